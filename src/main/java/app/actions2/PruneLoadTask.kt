@@ -11,10 +11,10 @@ import kotlinx.coroutines.withContext
  */
 internal suspend fun MonitorPruneViewModel.runPruneLoad() {
     // Set before switching dispatchers so the UI shows loading before any IO work begins.
-    pruneState.update { it.copy(loading = true) }
+    pruneState.update { LoadingState.copy(it as LoadingState, true, null, null, null, 14) }
 
     // The caller resumes only after the load and its hand-off on the main dispatcher both finish.
     withContext(Dispatchers.IO) { loadPrunedJobs() }
 
-    pruneState.update { it.copy(loading = false) }
+    pruneState.update { LoadingState.copy(it as LoadingState, false, null, null, null, 14) }
 }

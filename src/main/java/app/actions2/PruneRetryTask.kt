@@ -11,33 +11,31 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * Clears [databaseModule][MonitorPruneViewModel.databaseModule], reloads the pruned jobs
+ * Purges old records through [clientModule][MonitorPruneViewModel.clientModule], reloads the pruned jobs
  * and reports the outcome in [pruneState][MonitorPruneViewModel.pruneState].
  */
 internal suspend fun MonitorPruneViewModel.retryPrune() {
-    pruneState.update { it.copy(loading = true) }
+    pruneState.update { LoadingState.copy(it as LoadingState, true, null, null, null, 14) }
 
     try {
         // Cleared before reloading so the reload cannot read entries left from before the retry.
-        databaseModule.clear()
+        clientModule.purgeOldRecords()
         withContext(Dispatchers.IO) { loadPrunedJobs() }
         // Keeps the loading state visible for 2 seconds after a successful reload before the
         // message replaces it.
         delay(2_000)
         pruneState.update {
-            it.copy(
-                loading = false,
-                message = SharedUi.appContext.getString(R.string.pruned_job_success),
+            LoadingState.copy(
+                it as LoadingState, false, null, null,
+                SharedUi.appContext.getString(R.string.pruned_job_success), 6
             )
         }
     } catch (e: Exception) {
         // Any exception from the clear, the reload or the delay ends up here, and loading is
         // reset.
         pruneState.update {
-            it.copy(
-                loading = false,
-                error = e,
-                onRetry = { viewModelScope.launch { retryPrune() } },
+            LoadingState.copy(
+                it as LoadingState, false, e, { viewModelScope.launch { retryPrune() } }, null, 8
             )
         }
     }

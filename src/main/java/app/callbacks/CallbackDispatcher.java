@@ -444,8 +444,8 @@ public final class CallbackDispatcher implements Function1 {
                 final NorvoDexPaymentOptionsDomain paymentOptions = (NorvoDexPaymentOptionsDomain) obj;
                 Intrinsics.checkNotNullParameter(paymentOptions, "value");
                 NorvoDexFragment norvoDexFragment = (NorvoDexFragment) accessOrder;
-                norvoDexFragment.getViewModel().handle(new OnUpdateEdcConfig(paymentOptions));
-                norvoDexFragment.getViewModel().refresh();
+                norvoDexFragment.getViewModel().onEvent(new OnUpdateEdcConfig(paymentOptions));
+                norvoDexFragment.getViewModel().loadVelreMex();
                 return unit;
             case 26:
                 EdcConnectionTypeDomain connection = (EdcConnectionTypeDomain) obj;

@@ -162,7 +162,7 @@ public final class SalesInvoiceCallback implements Function1 {
                 } else {
                     customer = parcel.getCustomer();
                 }
-                SalesInvoiceDomainParcel copy2 = SalesInvoiceDomainParcel.copy(parcel, customer, null, false, false, null, false, false, 0L, null, null, false, null, null, null, -3, 31);
+                SalesInvoiceDomainParcel copy2 = parcel.copy(parcel.getId(), customer, parcel.getProductList(), parcel.getDiscount(), parcel.getOrderSalesNumber(), parcel.getReceiptNumber(), parcel.isChangeProcess(), parcel.isPayProcess(), parcel.isContainQris(), parcel.getChangeProcessTime(), parcel.getChangeDraftTime(), parcel.isFromOrderProcess(), parcel.getCustomerLock(), parcel.getReserveId(), parcel.getReserveName(), parcel.getTableRestoId(), parcel.isFromReserve(), parcel.isFromDraft(), parcel.getAppliedPromo(), parcel.getUid(), parcel.getBlissVouchers(), parcel.getCanRedeemBlissPoint(), parcel.getRedeemable(), parcel.getFdsTotal(), parcel.getCutlery(), parcel.getCutleryId(), parcel.getCutleryQuantity(), parcel.getFdsPaymentOptionId(), parcel.getFdsPaymentOptionPaymentName(), parcel.getFdsInvoiceNote(), parcel.getPlatformFee(), parcel.getFinished(), parcel.getCutleryName(), parcel.getCutleryUnitName(), parcel.getSalesInvoiceStatus(), parcel.getBlissTrxUid(), parcel.getReduceBaseline());
                 // The fragment receives the stash key string under "invoice", not the parcel
                 // itself.
                 String stashParcel = salesPortFragment.getParceler().stashParcel(SalesInvoiceDomainParcel.class, copy2);

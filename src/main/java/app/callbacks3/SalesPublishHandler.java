@@ -51,7 +51,7 @@ public final class SalesPublishHandler implements Function1 {
                     return null;
                 }
                 SalesViewModel viewModel = this.fragment.getViewModel();
-                SalesPublish salesPublish = new SalesPublish(false, printTemplate, salesInvoicePublish, 1, null);
+                SalesPublish salesPublish = new SalesPublish(false, printTemplate, salesInvoicePublish);
                 return viewModel.publishSales(salesPublish);
             case 1:
                 SalesPortFragment salesPortFragment = this.fragment;
@@ -89,7 +89,7 @@ public final class SalesPublishHandler implements Function1 {
                 SalesViewModel viewModel2 = salesPortFragment2.getViewModel();
                 // The template is already in hand here, so this case skips the load that case 1
                 // performs before publishing.
-                SalesPublish salesPublish2 = new SalesPublish(false, printTemplate2, this.invoicePublish, 1, null);
+                SalesPublish salesPublish2 = new SalesPublish(false, printTemplate2, this.invoicePublish);
                 io.reactivex.rxjava3.core.Single flowB = viewModel2.publishSales(salesPublish2);
                 SalesFragmentObserver salesFragmentObserver = new SalesFragmentObserver(salesPortFragment2, 22);
                 ResultForwarder resultForwarder3 = new ResultForwarder(20, salesFragmentObserver);

@@ -136,9 +136,9 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                 // The kitchen id is passed under "KitchenIdArg", the same key branch 14 puts on
                 // its Intent.
                 dialog.setArguments(BundleKt.bundleOf(new Pair("KitchenIdArg", kitchenId)));
-                dialog.actionCallback = new KitchenActionCallback(fragment, 1);
-                dialog.deleteCallback = new KitchenDeleteCallback(fragment, 1);
-                dialog.secondaryActionCallback = new KitchenActionCallback(fragment, 2);
+                dialog.onDismiss = new KitchenActionCallback(fragment, 1);
+                dialog.onSubmit = new KitchenDeleteCallback(fragment, 1);
+                dialog.onConfirm = new KitchenActionCallback(fragment, 2);
                 FragmentManager fragmentManager = fragment.getParentFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
                 com.google.android.gms.internal.measurement.e2_2.N(dialog, fragmentManager, "KitchenCategoryDialog" + fragment.getString(2131955001, longValue));
@@ -311,7 +311,7 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                     // response's kitchen id and the current name text, and its isEdit flag is true
                     // only for a kitchen that is not new.
                     while (!uiState.compareAndSet(value = uiState.getValue(),
-                            ScreenEvent.copy((ScreenEvent) value, false, null, null,
+                            ScreenEvent.copy$default((ScreenEvent) value, false, null, null,
                                     new SavedData(response.getId(), picker.getSelection().getText(), !model.isNew), null, false, false, null, false, 503))) {
                     }
                 } else {
@@ -364,7 +364,7 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                         currentValue = value = uiState.getValue();
                         state = (ScreenEvent) value;
                         selected = model.kitchenDetail;
-                    } while (!uiState.compareAndSet(currentValue, ScreenEvent.copy(
+                    } while (!uiState.compareAndSet(currentValue, ScreenEvent.copy$default(
                             state, false, null, null, null, null, false, true, selected != null ? selected.getName() : null, false, 319)));
                 }
             }

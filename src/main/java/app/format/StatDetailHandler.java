@@ -45,7 +45,7 @@ public final class StatDetailHandler implements Function1 {
         detailFragment.setArguments(androidx.core.os.BundleKt.bundleOf(new Pair("StatDetailArg", detailArg)));
         // Closing the detail runs StatRetryAction index 0, which calls loadStats(true) on this
         // fragment's view model.
-        detailFragment.onClosed = new StatRetryAction(fragment, 0);
+        detailFragment.setDialogAction(new StatRetryAction(fragment, 0));
         // The fragment is not shown here; it goes with the dispatcher into fetchDetail for the
         // clicked span.
         fragment.getViewModel().fetchDetail(response.getSpanStart(), new PaymentActionDispatcher(detailFragment, 6, fragment));

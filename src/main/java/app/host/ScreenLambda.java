@@ -28,7 +28,6 @@ import app.kitchen2.TorraTixListDimen;
 import app.fenranex.DialogHost;
 import app.fenranex.EditDialogActions;
 import app.fenranex.TorraTixEditDimen;
-import app.list.ListDimen;
 import app.editor.ProductEditor;
 import androidx.activity.compose.BackHandlerKt;
 import com.velsalia.mobile.kitchen_display.ui.edit.TorraTixEditViewModel;
@@ -688,7 +687,7 @@ public final class ScreenLambda implements Function2 {
                         composer.endReplaceableGroup();
                         // The argument order is firstAction, the cash drawer reference, then
                         // secondAction. Swapping them changes which button triggers what.
-                        app.printer.ui.ReceivableUi.ExpensePublishScreen(expensePublish, publishing, done,
+                        FirstTimeCloseDialogKt.ExpensePublishDialog(expensePublish, publishing, done,
                                 firstAction, onOpenCashDrawer, secondAction, true, composer, 1572864, 0);
                     }
                     return unit;
@@ -875,7 +874,6 @@ public final class ScreenLambda implements Function2 {
                         }
                         Function0 thirdAction = (Function0) rememberedValue5;
                         composer.endReplaceableGroup();
-                        ListDimen listDimen = ListDimen.DEFAULT;
                         ProductEditor.ProductEditorScreen(viewModel.formState, torraTixEditDimen, onDismiss, onSubmit, onAddCategory, secondAction, thirdAction, composer, 0);
                     }
                     return unit;

@@ -295,7 +295,7 @@ public final class ParcelCreators implements Parcelable.Creator {
                 BigDecimal amount = (BigDecimal) parcel.readSerializable();
                 long readLong1 = parcel.readLong();
                 // No presence int precedes this value, so one must always be written here.
-                PosPromoRequirementType requirementType = PosPromoRequirementType.CREATOR.createFromParcel(parcel);
+                PosPromoRequirementType requirementType = (PosPromoRequirementType) PosPromoRequirementType.CREATOR.createFromParcel(parcel);
                 String text1 = parcel.readString();
                 BigDecimal amount1 = (BigDecimal) parcel.readSerializable();
                 int itemCount = parcel.readInt();
@@ -311,8 +311,7 @@ public final class ParcelCreators implements Parcelable.Creator {
                 long readLong1 = parcel.readLong();
                 String text = parcel.readString();
                 long readLong2 = parcel.readLong();
-                // readLong2 is read after text but passed third.
-                return new PosPromoRequirementItem(readLong, readLong1, readLong2, text);
+                return new PosPromoRequirementItem(readLong, readLong1, text, readLong2);
             }
             case 20:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
@@ -335,7 +334,7 @@ public final class ParcelCreators implements Parcelable.Creator {
                 }
                 // The discount scheme type is the last field and has no presence int in front of
                 // it.
-                return new PosPromoResult(readLong, text, amount, amount1, amount2, amount3, readLong1, resultType, text1, flag, records, parcel.readString(), parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong()), PosDiscountSchemeType.CREATOR.createFromParcel(parcel));
+                return new PosPromoResult(readLong, text, amount, amount1, amount2, amount3, readLong1, resultType, text1, flag, records, parcel.readString(), parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong()), (PosDiscountSchemeType) PosDiscountSchemeType.CREATOR.createFromParcel(parcel));
             }
             case 22:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
@@ -417,7 +416,7 @@ public final class ParcelCreators implements Parcelable.Creator {
                 return new DetailPaymentReceipt(text, text1, text2, text3, text4, text5, text6, amount, text7, payments, parcel.readString(), (ZonedDateTime) parcel.readSerializable(), parcel.readInt() == 0 ? null : VelreMexDomain.CREATOR.createFromParcel(parcel));
             }
             default:
-                return new media.id3.PictureFrame(parcel);
+                return com.google.android.exoplayer2.metadata.id3.ApicFrame.CREATOR.createFromParcel(parcel);
         }
     }
 
@@ -471,7 +470,7 @@ public final class ParcelCreators implements Parcelable.Creator {
             case 28:
                 return new DetailPaymentReceipt[i];
             default:
-                return new media.id3.PictureFrame[i];
+                return new com.google.android.exoplayer2.metadata.id3.ApicFrame[i];
         }
     }
 }

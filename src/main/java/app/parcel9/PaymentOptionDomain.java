@@ -290,6 +290,10 @@ public final class PaymentOptionDomain implements Parcelable {
         return this.optionType;
     }
 
+    public final long getPaymentOptionBankId() {
+        return this.paymentOptionBankId;
+    }
+
     public final String getPaymentOptionBankNo() {
         return this.paymentOptionBankNo;
     }

@@ -4,7 +4,6 @@
 package app.reprint;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
@@ -37,8 +36,6 @@ import com.velsalia.mobile.customer.viewmodel.BlissScanMemberViewModel;
 import com.velsalia.mobile.cart.ui.portrait.voucher.VoucherListActivity;
 import com.velsalia.mobile.bliss.confirmation.VoucherListViewModel;
 import app.ui.state2.Event;
-import app.ui.compose2.WorkUtils;
-import theme.ThemeColors;
 import app.table.ReserveCallback;
 import split.callbacks.SplitMiscCallback;
 import app.setting.other.OtherSettingFragment;
@@ -57,12 +54,7 @@ import app.rating.RatingDialogFragment;
 import app.rating.ErrorResult2;
 import app.rating.ErrorResult;
 import app.printer.model.PrinterModel;
-import app.printer.config.ScreenDialogCallback;
-import app.printer.config.SavedData;
-import app.printer.config.KitchenEditState;
 import app.printer.config.KitchenDialogCallback;
-import app.printer.config.KitchenCategoryFragment;
-import app.printer.config.ActionRunner2;
 import app.print3.ChoosePrintState;
 import app.print3.ChoosePrintScreen;
 import app.print3.ChoosePrintBottomSheet;
@@ -98,12 +90,7 @@ import app.actions2.PruneFragment;
 import app.actions2.LoadingState;
 import actions.VoucherListFragment;
 import androidx.fragment.app.Fragment;
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.text.SpanStyle;
-import androidx.compose.ui.text.AnnotatedString;
-import android.content.res.Resources;
 import android.content.Intent;
-import kotlin.math.MathKt;
 import com.google.android.gms.tasks.Task;
 import java.util.Locale;
 import java.util.HashMap;
@@ -195,7 +182,7 @@ abstract class HiltComponentHostMergedCode {
                         }
     }
 
-    // Kinds 2, 4, 8, 9, 13, 14, 16, 18, 19, 24 and 28: flow collectors of screens that no file builds with these kinds (each screen collects in its own code); moved unchanged, each joins HiltComponentHost again when its screen collects with HiltComponentHost(N, this).
+    // Kinds 2, 4, 8, 9, 13, 14, 16, 18, 19 and 24: flow collectors of screens that no file builds with these kinds (each screen collects in its own code); moved unchanged, each joins HiltComponentHost again when its screen collects with HiltComponentHost(N, this).
     static Object emitUnbuiltKinds(int kind, Object target, Object value) {
         switch (kind) {
             case 2: {
@@ -491,82 +478,6 @@ abstract class HiltComponentHostMergedCode {
                 ReserveTableViewModel viewModel = (ReserveTableViewModel) target;
                 viewModel.loadReservesByDate(callback);
                 viewModel.refreshReserves();
-                return Unit.INSTANCE;
-            }
-
-            case 28: {
-                KitchenEditState uiState = (KitchenEditState) value;
-                KitchenCategoryFragment fragment = (KitchenCategoryFragment) target;
-                if (uiState.isLoading) {
-                    fragment.showLoading("");
-                } else {
-                    fragment.hideToast();
-                }
-                String message = uiState.message;
-                if (message != null) {
-                    // 51 dp converted to pixels with the system display density. For example,
-                    // density 3.0 gives 153 px.
-                    int bottomOffset = MathKt.roundToInt(51 * Resources.getSystem().getDisplayMetrics().density);
-                    fragment.showSnackbar(message, 2131231883, 3, 2131099837, false, bottomOffset, 0L);
-                    fragment.getViewModel().clearMessage();
-                }
-                Throwable error = uiState.error;
-                if (error != null) {
-                    FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(fragment, error, new ActionRunner2(uiState.retry, 0));
-                    fragment.getViewModel().clearError();
-                }
-                SavedData savedData = uiState.savedData;
-                // The dialog is dismissed before onSubmit receives the saved id and name.
-                if (savedData != null) {
-                    fragment.dismiss();
-                    Function2 onSubmit = fragment.onSubmit;
-                    onSubmit.invoke(savedData.id, savedData.name);
-                }
-                if (uiState.isDeleted) {
-                    // onDismiss is optional and runs before the dialog is dismissed.
-                    Function0 onDismiss = fragment.onDismiss;
-                    if (onDismiss != null) {
-                        onDismiss.invoke();
-                    }
-                    fragment.dismiss();
-                }
-                if (uiState.showConflict) {
-                    String conflictName = uiState.conflictName;
-                    if (conflictName != null) {
-                        String title = fragment.getString(2131951789);
-                        AnnotatedString.Builder builder = WorkUtils.newBuilderChecked(title, "getString(...)");
-                        String prefix = fragment.getString(2131951828);
-                        builder.append(prefix);
-                        // Mask 0x30 selects the night-mode bits of uiMode, and 16 means not night.
-                        // Any other value, including undefined, gets the night accent.
-                        SpanStyle style = new SpanStyle(
-                                (fragment.requireContext().getResources().getConfiguration().uiMode & 0x30) != 16
-                                ? ThemeColors.nightAccent : ThemeColors.dayAccent, 0L, FontWeight.Companion.getMedium(), null, null, null, null, 0L,
-                                null, null, null, 0L, null, null, 65530);
-                        int styleIndex = builder.pushStyle(style);
-                        try {
-                            String highlighted = fragment.getString(2131954232, conflictName);
-                            builder.append(highlighted);
-                        } finally {
-                            builder.pop(styleIndex);
-                        }
-                        String suffix = fragment.getString(2131951827);
-                        builder.append(suffix);
-                        AnnotatedString text = builder.toAnnotatedString();
-                        String button = fragment.getString(2131955604);
-                        com.google.common.util.concurrent.m_2.k0(fragment, title, text, null, button, null,
-                                new ScreenDialogCallback(fragment, 1), null, null, false, null, null, 4052);
-                        fragment.getViewModel().clearConflict();
-                    }
-                }
-                if (uiState.showDeleteInfo) {
-                    String title = fragment.getString(2131951789);
-                    String message1 = fragment.getString(2131951993);
-                    String button = fragment.getString(2131955604);
-                    com.google.common.util.concurrent.m_2.k0(fragment, title, message1, null, button, null,
-                            new ScreenDialogCallback(fragment, 2), null, null, false, null, null, 4052);
-                    fragment.getViewModel().clearDeleteInfo();
-                }
                 return Unit.INSTANCE;
             }
         }

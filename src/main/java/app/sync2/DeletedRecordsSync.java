@@ -319,7 +319,7 @@ public final class DeletedRecordsSync
             case 5:
                 long longValue3 = number.longValue();
                 AdjCatIdQuery adjCatIdQuery = (AdjCatIdQuery) obj2;
-                AdjCatEntity findById2 = adjCatIdQuery.dataSource.databaseManager.getAppDatabase().adjCatDao().findById(longValue3);
+                AdjCatEntity findById2 = adjCatIdQuery.dataSource.databaseManager.getAppDatabase().adjCatDao().getAdjCatById(longValue3);
                 if (findById2 != null) {
                     appconfig.AppDependencies appDependencies = adjCatIdQuery.dataSource;
                     appDependencies.getClass();

@@ -119,7 +119,7 @@ public final class ReserveChangeAction implements Function0 {
                 if (this.flag) {
                     BaseActivity baseActivity = (BaseActivity) this.request;
                     if (baseActivity != null) {
-                        ReportUiHelpers.close(baseActivity);
+                        baseActivity.finish();
                     }
                 }
                 return Unit.INSTANCE;

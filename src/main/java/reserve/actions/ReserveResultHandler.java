@@ -1,5 +1,6 @@
 package reserve.actions;
 
+import app.reserve.action.ReserveStatusOrdinals;
 import kotlin.collections.CollectionsKt;
 import app.bliss.redeem.LambdaAction;
 
@@ -190,7 +191,7 @@ public final class ReserveResultHandler implements Function1 {
                 TableRestoEntry tableResto = (TableRestoEntry) obj;
                 ReserveStatusTypeEntry reserveStatusType = tableResto.getReserveStatusType();
                 // -1 marks a table without a reserve status
-                int i3 = reserveStatusType == null ? -1 : l.$SwitchMap$com$velsalia$mobile$domain$model$table$entry$ReserveStatusTypeEntry[reserveStatusType.ordinal()];
+                int i3 = reserveStatusType == null ? -1 : ReserveStatusOrdinals.$SwitchMap$com$velsalia$mobile$domain$model$table$entry$ReserveStatusTypeEntry[reserveStatusType.ordinal()];
                 FragmentManager childFragmentManager;
                 Function0 showAction;
                 // Mapped value 1 opens TableDetailFragment, 2 opens TableDetailFragment2, and -1

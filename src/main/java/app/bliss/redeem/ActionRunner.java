@@ -416,7 +416,7 @@ public final class ActionRunner implements Function0 {
                         ((com.velsalia.mobile.setting.ui.edc_machine.viewmodel.InputEdcViewModel) inputNorvoDexDialog.getInputViewModel().getValue()).handleAction(app.edc.ui3.OnResetSaveSuccess.INSTANCE);
                         app.edc.actions.NorvoDexFragment norvoDexFragment = inputNorvoDexDialog.getListener();
                         if (norvoDexFragment != null) {
-                            norvoDexFragment.getViewModel().loadData();
+                            norvoDexFragment.getViewModel().loadEdcConfigs();
                         }
                         inputNorvoDexDialog.dismiss();
                     }
@@ -427,7 +427,7 @@ public final class ActionRunner implements Function0 {
                         ((com.velsalia.mobile.setting.ui.edc_machine.viewmodel.InputEdcViewModel) inputNorvoDexDialog.getInputViewModel().getValue()).handleAction(app.edc.ui3.OnResetUpdateSuccess.INSTANCE);
                         app.edc.actions.NorvoDexFragment norvoDexFragment = inputNorvoDexDialog.getListener();
                         if (norvoDexFragment != null) {
-                            norvoDexFragment.getViewModel().loadData();
+                            norvoDexFragment.getViewModel().loadEdcConfigs();
                         }
                         inputNorvoDexDialog.dismiss();
                     }
@@ -438,7 +438,7 @@ public final class ActionRunner implements Function0 {
                         ((com.velsalia.mobile.setting.ui.edc_machine.viewmodel.InputEdcViewModel) inputNorvoDexDialog.getInputViewModel().getValue()).handleAction(app.edc.ui3.OnResetDeleteSuccess.INSTANCE);
                         app.edc.actions.NorvoDexFragment norvoDexFragment = inputNorvoDexDialog.getListener();
                         if (norvoDexFragment != null) {
-                            norvoDexFragment.getViewModel().loadData();
+                            norvoDexFragment.getViewModel().loadEdcConfigs();
                         }
                         inputNorvoDexDialog.dismiss();
                         inputNorvoDexDialog.dismiss();

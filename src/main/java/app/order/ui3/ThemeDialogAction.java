@@ -95,7 +95,7 @@ public final class ThemeDialogAction implements Function0 {
                 Context context = composeHostFragment.getView().getContext();
                 ComposeComponents.setDefaultNightMode(context, themesMode.getModeId());
                 composeHostFragment.dismiss();
-                composeHostFragment.stateHolder.clear();
+                composeHostFragment.stateHolder.invoke();
                 return Unit.INSTANCE;
             }
             // Dismiss resets the selection to the theme that is currently active and clears the

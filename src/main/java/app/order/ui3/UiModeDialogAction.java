@@ -4,7 +4,8 @@ import app.analytics.AnalyticsEvents;
 import app.analytics.AnalyticsTracker;
 
 import androidx.compose.runtime.State;
-import app.base.BaseDialogFragment;
+import android.content.res.Resources;
+import kotlin.math.MathKt;
 
 import com.velsalia.mobile.client_server.client.model.ClientSession;
 import com.velsalia.mobile.data.domain.ui_mode.UiMode;
@@ -93,15 +94,15 @@ public final class UiModeDialogAction implements Function0 {
                 }
                 analyticsTracker.setUserProperty(userProperty);
                 String string = uiModeDialogFragment.getString(2131955003);
-                BaseDialogFragment.showSnackbar(uiModeDialogFragment, string, 2131231882, 1, 2131099686, true, 0, 0L, 992);
-                uiModeDialogFragment.setLoading(false, false);
+                uiModeDialogFragment.showSnackbar(string, 2131231882, 1, 2131099686, true, MathKt.roundToInt(80 * Resources.getSystem().getDisplayMetrics().density), 0L);
+                uiModeDialogFragment.dismiss();
                 return Unit.INSTANCE;
             }
             // Dismiss resets the selection to the currently active UI mode and clears the loading
             // state. Nothing is stored.
             default:
                 ((SettingProfileViewModel) this.viewModel.getValue()).onAction(new OnRestoreSelectedUiMode(((SettingProfileState) this.uiState.getValue()).currentActiveUiModeId));
-                this.fragment.setLoading(false, false);
+                this.fragment.dismiss();
                 return Unit.INSTANCE;
         }
     }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import app.actions3.DispatchAction;
 import app.continuations.ContinuationAction;
 import app.dispatch2.ActionRunner;
-import app.kitchen.KitchenCategoryScreens;
+import app.sales.promo.ComposeScreens;
 import app.label.PrintOutDimen;
 import app.label.PrintPreviewState;
 import printpreview.PrintPreviewScreenKt;
@@ -237,7 +237,7 @@ public final class PrinterConfigContent implements Function3 {
                 final var collectEffect = (Function2) invoke2;
                 composer.endReplaceableGroup();
                 androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, collectEffect, composer, 0);
-                final var kitchenCategoryContent = KitchenCategorySingletons.content;
+                final var kitchenCategoryContent = NameFieldStyle.COMPACT;
                 composer.startReplaceableGroup(1364309499);
                 final boolean c2 = composer.changedInstance(activity) | composer.changedInstance(navController);
                 Object invoke3 = composer.rememberedValue();
@@ -268,9 +268,8 @@ public final class PrinterConfigContent implements Function3 {
                 }
                 final var function3 = (Function0) invoke5;
                 composer.endReplaceableGroup();
-                // Unlike the settings call, the integer argument comes first and the content and
-                // state come last.
-                KitchenCategoryScreens.KitchenCategoryScreen(48, function0, function2, function3, composer, kitchenCategoryContent, kitchenCategoryViewModel.uiState);
+                // The same editor screen as KitchenAddOrEditActivity's, with its compact name field.
+                ComposeScreens.EditorScreen(kitchenCategoryViewModel.categorySelection, kitchenCategoryContent, function0, function2, function3, composer, 48);
                 return unit;
             }
             default: {

@@ -2,7 +2,7 @@ package app.printer.config;
 
 import com.velsalia.mobile.print.ui.config.KitchenCategoryViewModel;
 import com.velsalia.mobile.print.ui.config.PrinterConfigurationViewModel;
-import kitchenscreens.KitchenCategoryScreen;
+import app.sales.promo.ComposeScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -246,7 +246,7 @@ public final class PrinterConfigContent2 implements Function3 {
                     Function2 effectBlock = (Function2) effect;
                     composer.endReplaceableGroup();
                     androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, effectBlock, composer, 0);
-                    KitchenCategoryDefaults content = KitchenCategoryDefaults.CONTENT;
+                    NameFieldStyle content = NameFieldStyle.DEFAULT;
                     composer.startReplaceableGroup(-569698202);
                     boolean closeChanged = composer.changedInstance(configFragment) | composer.changedInstance(controller);
                     Object closeAction = composer.rememberedValue();
@@ -278,9 +278,8 @@ public final class PrinterConfigContent2 implements Function3 {
                     }
                     Function0 onModelAction = (Function0) modelAction;
                     composer.endReplaceableGroup();
-                    // The argument order differs from the printer screen call. The 48 comes first,
-                    // and the defaults and ui state come after the composer.
-                    KitchenCategoryScreen.content(48, onClose, onSave, onModelAction, composer, content, model.uiState);
+                    // The same editor screen as KitchenCategoryFragment's, with its default name field.
+                    ComposeScreens.EditorScreen(model.categorySelection, content, onClose, onSave, onModelAction, composer, 48);
                     return unit;
                 }
             default:

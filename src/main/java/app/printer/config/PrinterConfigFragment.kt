@@ -14,7 +14,7 @@ import com.velsalia.mobile.print.ui.config.PrinterConfigurationViewModel
 
 class PrinterConfigFragment : ViewModelBinder() {
 
-    var onResult: ((Any?, Any?) -> Unit)? = null
+    @JvmField var onSubmit: ((Any?, Any?) -> Any?)? = null
 
     /**
      * Scoped to this fragment. getPrinterViewModel exposes it to printerFragmentCollectCoroutine.

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 
 class PrinterUsbDiscoverFragment : BaseHostActivity(), UsbAttachListener {
 
-    var pendingCallback: (() -> Unit)? = null
+    @JvmField var pendingCallback: (() -> Unit)? = null
     var secondaryCallback: (() -> Unit)? = null
 
     private val pluginHandle by lazy {

@@ -22,11 +22,21 @@ public final class ValueCallbackAction implements Function0 {
     public final int kind;
     public final State source;
     public final Function1 callback;
+    public final Function0 action;
 
     public ValueCallbackAction(int kind, Function1 callback, MutableState source) {
         this.kind = kind;
         this.source = source;
         this.callback = callback;
+        this.action = null;
+    }
+
+    /** Kind 23: the remembered onClick that just runs the given action (the prune screen's retry). */
+    public ValueCallbackAction(Function0 action, int kind) {
+        this.kind = kind;
+        this.action = action;
+        this.callback = null;
+        this.source = null;
     }
 
 
@@ -78,6 +88,8 @@ public final class ValueCallbackAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             }
+            case 23:
+                return action.invoke();
             default: {
                 RangedNumberState value = (RangedNumberState) source.getValue();
                 if (value != null) {
@@ -96,6 +108,7 @@ public final class ValueCallbackAction implements Function0 {
         this.kind = kind;
         this.callback = callback;
         this.source = source;
+        this.action = null;
     }
 
 }

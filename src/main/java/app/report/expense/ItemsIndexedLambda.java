@@ -68,7 +68,7 @@ public final class ItemsIndexedLambda implements Function5 {
 				Intrinsics.checkNotNullParameter(itemsIndexed, "$this$itemsIndexed");
 				Intrinsics.checkNotNullParameter(value, "value");
 				expenseSummary = new Triple(value.getItemName(), WorkUtils.concatWithInt("itemName[", index, "]"), SalesUtils.itemNameStyle(composer));
-				expenseSummary2 = new Triple(value.getItemNo(), WorkUtils.concatWithInt("itemNo[", index, "]"), TransactionItemRes.copy(SalesUtils.itemNoStyle(composer), null, ThemeColors.secondaryTextColor(composer), 3));
+				expenseSummary2 = new Triple(value.getItemNo(), WorkUtils.concatWithInt("itemNo[", index, "]"), TransactionItemRes.copy$default(SalesUtils.itemNoStyle(composer), null, ThemeColors.secondaryTextColor(composer), 3));
 				BigDecimal orZero = value.getProductQty();
 				String unitName = value.getUnitName();
 
@@ -91,7 +91,7 @@ public final class ItemsIndexedLambda implements Function5 {
 
 				// For index 2 the tag is "qty[2]"; type 0 shows quantity in the third column and
 				// has no amount or fourth column.
-				expenseSummary3 = new Triple(sb, "qty[" + index + "]", TransactionItemRes.copy(SalesUtils.valueStyle(composer), null, ThemeColors.secondaryTextColor(composer), 3));
+				expenseSummary3 = new Triple(sb, "qty[" + index + "]", TransactionItemRes.copy$default(SalesUtils.valueStyle(composer), null, ThemeColors.secondaryTextColor(composer), 3));
 				a_2 = this.scope;
 				// The row offers detail content only when modifiers or detail groups are
 				// non-empty; that content comes from ProductListContentLambda type 0.
@@ -118,13 +118,13 @@ public final class ItemsIndexedLambda implements Function5 {
 					String itemNo2 = value2.getItemNo();
 					// The number is read again here, so the "" fallback covers a null on the
 					// second read.
-					expenseSummary2 = new Triple(itemNo2 == null ? "" : itemNo2, WorkUtils.concatWithInt("itemNo[", index, "]"), TransactionItemRes.copy(SalesUtils.itemNoStyle(composer), null, ThemeColors.secondaryTextColor(composer), 3));
+					expenseSummary2 = new Triple(itemNo2 == null ? "" : itemNo2, WorkUtils.concatWithInt("itemNo[", index, "]"), TransactionItemRes.copy$default(SalesUtils.itemNoStyle(composer), null, ThemeColors.secondaryTextColor(composer), 3));
 				}
 
 				composer.endReplaceableGroup();
 				// RoundingMode.DOWN truncates toward zero, so an amount is never shown larger than
 				// it is; at two places 10.999 shows as 10.99.
-				expenseSummary3 = new Triple(CurrencyFormatter.INSTANCE.format(value2.getTotalNetAmount(), RoundingMode.DOWN), WorkUtils.concatWithInt("amount[", index, "]"), TransactionItemRes.copy(SalesUtils.valueStyle(composer), null, ThemeColors.amountColor(composer), 3));
+				expenseSummary3 = new Triple(CurrencyFormatter.INSTANCE.format(value2.getTotalNetAmount(), RoundingMode.DOWN), WorkUtils.concatWithInt("amount[", index, "]"), TransactionItemRes.copy$default(SalesUtils.valueStyle(composer), null, ThemeColors.amountColor(composer), 3));
 
 				BigDecimal totalQuantity = value2.getTotalQuantity();
 				String unitName2 = value2.getUnitName();
@@ -145,7 +145,7 @@ public final class ItemsIndexedLambda implements Function5 {
 
 				// The quantity with its unit goes in the fourth column with the unit style, tagged
 				// "qtyUnitName[index]".
-				expenseSummary4 = new Triple(sb2, "qtyUnitName[" + index + "]", TransactionItemRes.copy(SalesUtils.unitStyle(composer), TextStyles.labelMedium, ThemeColors.secondaryTextColor(composer), 2));
+				expenseSummary4 = new Triple(sb2, "qtyUnitName[" + index + "]", TransactionItemRes.copy$default(SalesUtils.unitStyle(composer), TextStyles.labelMedium, ThemeColors.secondaryTextColor(composer), 2));
 
 				a_2 = this.scope;
 				boolean z2 = !value2.getModifiers().isEmpty() || !value2.getDetailGroup().isEmpty();
@@ -168,11 +168,11 @@ public final class ItemsIndexedLambda implements Function5 {
 				}
 				else {
 					String itemNo4 = value3.getItemNo();
-					expenseSummary2 = new Triple(itemNo4 == null ? "" : itemNo4, WorkUtils.concatWithInt("itemNo[", index, "]"), TransactionItemRes.copy(SalesUtils.itemNoStyle(composer), null, ThemeColors.secondaryTextColor(composer), 3));
+					expenseSummary2 = new Triple(itemNo4 == null ? "" : itemNo4, WorkUtils.concatWithInt("itemNo[", index, "]"), TransactionItemRes.copy$default(SalesUtils.itemNoStyle(composer), null, ThemeColors.secondaryTextColor(composer), 3));
 				}
 
 				composer.endReplaceableGroup();
-				expenseSummary3 = new Triple(CurrencyFormatter.INSTANCE.format(value3.getTotalNetAmount(), RoundingMode.DOWN), WorkUtils.concatWithInt("amount[", index, "]"), TransactionItemRes.copy(SalesUtils.valueStyle(composer), null, ThemeColors.amountColor(composer), 3));
+				expenseSummary3 = new Triple(CurrencyFormatter.INSTANCE.format(value3.getTotalNetAmount(), RoundingMode.DOWN), WorkUtils.concatWithInt("amount[", index, "]"), TransactionItemRes.copy$default(SalesUtils.valueStyle(composer), null, ThemeColors.amountColor(composer), 3));
 				BigDecimal totalQuantity2 = value3.getTotalQuantity();
 				String unitName3 = value3.getUnitName();
 
@@ -190,7 +190,7 @@ public final class ItemsIndexedLambda implements Function5 {
 				String sb3 = newBuilderChecked3.toString();
 				Intrinsics.checkNotNullExpressionValue(sb3, "toString(...)");
 
-				expenseSummary4 = new Triple(sb3, "qtyUnitName[" + index + "]", TransactionItemRes.copy(SalesUtils.unitStyle(composer), TextStyles.labelMedium, ThemeColors.secondaryTextColor(composer), 2));
+				expenseSummary4 = new Triple(sb3, "qtyUnitName[" + index + "]", TransactionItemRes.copy$default(SalesUtils.unitStyle(composer), TextStyles.labelMedium, ThemeColors.secondaryTextColor(composer), 2));
 				a_2 = this.scope;
 				boolean z3 = !value3.getModifiers().isEmpty() || !value3.getDetailGroup().isEmpty();
 				com.bumptech.glide.l.m(null, expenseSummary, expenseSummary2, expenseSummary3, expenseSummary4, size, false, false, z3, ComposableLambdaKt.composableLambda(composer, 500292948, true, new ReportContentLambda(a_2, value3, index, 1)), null, null, index, false, null, composer, 805306368, (intValue << 3) & 896 | 3072, 19649);
@@ -209,13 +209,13 @@ public final class ItemsIndexedLambda implements Function5 {
 				}
 				else {
 					String itemNo6 = value4.getItemNo();
-					expenseSummary2 = new Triple(itemNo6 == null ? "" : itemNo6, WorkUtils.concatWithInt("itemNo[", index, "]"), TransactionItemRes.copy(SalesUtils.itemNoStyle(composer), null, ThemeColors.secondaryTextColor(composer), 3));
+					expenseSummary2 = new Triple(itemNo6 == null ? "" : itemNo6, WorkUtils.concatWithInt("itemNo[", index, "]"), TransactionItemRes.copy$default(SalesUtils.itemNoStyle(composer), null, ThemeColors.secondaryTextColor(composer), 3));
 				}
 
 				composer.endReplaceableGroup();
 				// This variant tags its amount "itemAmount[index]", not "amount[index]", so
 				// lookups by tag must match that name.
-				expenseSummary3 = new Triple(CurrencyFormatter.INSTANCE.format(value4.getTotalNetAmount(), RoundingMode.DOWN), WorkUtils.concatWithInt("itemAmount[", index, "]"), TransactionItemRes.copy(SalesUtils.valueStyle(composer), null, ThemeColors.amountColor(composer), 3));
+				expenseSummary3 = new Triple(CurrencyFormatter.INSTANCE.format(value4.getTotalNetAmount(), RoundingMode.DOWN), WorkUtils.concatWithInt("itemAmount[", index, "]"), TransactionItemRes.copy$default(SalesUtils.valueStyle(composer), null, ThemeColors.amountColor(composer), 3));
 				BigDecimal orZero2 = DateTimeHelpers.orZero(value4.getTotalQuantity());
 				String unitName4 = value4.getUnitName();
 
@@ -236,7 +236,7 @@ public final class ItemsIndexedLambda implements Function5 {
 				String sb5 = sb4.toString();
 				Intrinsics.checkNotNullExpressionValue(sb5, "toString(...)");
 
-				expenseSummary4 = new Triple(sb5, "qtyUnitName[" + index + "]", TransactionItemRes.copy(SalesUtils.unitStyle(composer), TextStyles.labelMedium, ThemeColors.secondaryTextColor(composer), 2));
+				expenseSummary4 = new Triple(sb5, "qtyUnitName[" + index + "]", TransactionItemRes.copy$default(SalesUtils.unitStyle(composer), TextStyles.labelMedium, ThemeColors.secondaryTextColor(composer), 2));
 				a_2 = this.scope;
 				boolean z4 = !value4.getModifiers().isEmpty() || !value4.getDetailGroup().isEmpty();
 				// Detail content for outlet rows comes from ProductListContentLambda type 1, which

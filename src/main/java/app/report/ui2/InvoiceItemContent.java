@@ -59,13 +59,13 @@ public final class InvoiceItemContent implements Function5 {
         Triple expense2 = new Triple(StringResources_androidKt.stringResource(2131954500,
         		new Object[]{item.getShiftEmployeeName()}, composer, 0),
                 WorkUtils.concatWithInt("shiftEmployeeName[", intValue, "]"),
-                TransactionItemRes.copy(SalesUtils.rememberSecondaryTextStyle(composer), null,
+                TransactionItemRes.copy$default(SalesUtils.rememberSecondaryTextStyle(composer), null,
                 ThemeColors.getTextColor(composer), 3));
 
         String description = DateTimeHelpers.describeRelativeDay(item.getPaidAt());
         Triple expense3 = new Triple(description,
             WorkUtils.concatWithInt("dateTime[", intValue, "]"),
-            TransactionItemRes.copy(SalesUtils.rememberTertiaryTextStyle(composer), null,
+            TransactionItemRes.copy$default(SalesUtils.rememberTertiaryTextStyle(composer), null,
             ThemeColors.getTextColor(composer), 3));
 
         // RoundingMode.DOWN truncates toward zero and never rounds up. At one decimal, 12.79

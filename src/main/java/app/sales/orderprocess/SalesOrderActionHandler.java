@@ -155,7 +155,7 @@ public final class SalesOrderActionHandler implements Function0 {
                 } else if (NumberingHelpers.isPositive(size)) {
                     dialog = DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, null, null, null, null, listOrderProcessFragment7.getString(2131955120), listOrderProcessFragment7.getString(2131955241), listOrderProcessFragment7.getString(2131952098), listOrderProcessFragment7.getString(2131952409), listOrderProcessFragment7.getString(2131951851), null, null, null, true, 15887);
                     dialog.onConfirm = new ReserveDeleteConfirmHandler(dialog, listOrderProcessFragment7, reserveEntry, salesOrderActionHandler, 1);
-                    dialog.onNeutralClick = new DialogDismissAction(dialog, 1);
+                    dialog.onDismissRequest = new DialogDismissAction(dialog, 1);
                     dialog.onCancel = new DismissAction(dialog, salesOrderActionHandler2, 7);
                     dialog.show(listOrderProcessFragment7.getParentFragmentManager(), "delete_reserve");
                 }

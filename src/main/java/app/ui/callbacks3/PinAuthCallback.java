@@ -43,13 +43,13 @@ public final class PinAuthCallback implements Function1 {
                 EmployeeValidatePwdResponse employeeValidatePwdResponse = (EmployeeValidatePwdResponse) obj;
                 SimplePinActivity.Companion companion2 = SimplePinActivity.Companion;
                 if (employeeValidatePwdResponse.getValid()) {
-                    // A valid PIN hides d and returns RESULT_OK (-1). An invalid one shows d and
+                    // A valid PIN hides titleView and returns RESULT_OK (-1). An invalid one shows it and
                     // clears pinInput so the PIN can be typed again.
-                    simplePinActivity.getBinding().d.setVisibility(8);
+                    simplePinActivity.getBinding().titleView.setVisibility(8);
                     simplePinActivity.setResult(-1);
                     simplePinActivity.finish();
                 } else {
-                    simplePinActivity.getBinding().d.setVisibility(0);
+                    simplePinActivity.getBinding().titleView.setVisibility(0);
                     simplePinActivity.getBinding().pinInput.setText("");
                 }
                 return unit;

@@ -26,6 +26,11 @@ import app.printer.ui.CommonUtils;
 
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import app.actions2.TabletMode;
+import app.compose.screens.ComposeRenderer;
+import app.payment.ui.ReturnDetailComposables;
+import components.PruneUiState;
 import helpers.StringHelper;
 
 import cydevan.ComposeContentLambda;
@@ -843,6 +848,27 @@ public final class ScreenLambda implements Function2 {
                         LazyGridDslKt.LazyVerticalGrid(cells, gridModifier, null, null, false, null, startArrangement, null, false,
                                 gridContent, composer, 1572912, 444);
                         StringHelper.endGroups(composer, false, true, false, false);
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // owner must be the tablet mode model, state the back action, callback the
+                        // prune screen's state and extra the prune action.
+                        TabletMode model = (TabletMode) ownerValue;
+                        Function0 onBack = (Function0) stateValue;
+                        ComposableLambda topBar = ComposableLambdaKt.composableLambda(composer, -492856326, true,
+                                new ComposeRenderer(model, 22, onBack));
+                        PruneUiState barState = (PruneUiState) callbackValue;
+                        Function0 onAction = (Function0) extraValue;
+                        ScaffoldKt.Scaffold(null, null, (Function2) topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
+                                (Function3) ComposableLambdaKt.composableLambda(composer, -619336607, true,
+                                        new ReturnDetailComposables(barState, 15, onAction)),
+                                composer, 384, 12582912, 131067);
                     }
                     return unit;
                 }

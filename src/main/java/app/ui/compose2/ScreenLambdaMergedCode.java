@@ -1,4 +1,4 @@
-// Kinds of app.ui.compose2.ScreenLambda that no file of the tree constructs (0, 3 (built only by app.ui.section.ActionSectionLambda, which nothing constructs), 4, 6, 9, 11, 13, 14, 15, 16, 17, and the default branch: kinds outside 0 to 21), moved here unchanged
+// Kinds of app.ui.compose2.ScreenLambda that no file of the tree constructs (0, 3 (built only by app.ui.section.ActionSectionLambda, which nothing constructs), 4, 6, 11, 13, 14, 15, 16, 17, and the default branch: kinds outside 0 to 21), moved here unchanged
 // so that the constructed kinds compile. Outside the build (not-yet-built): each joins ScreenLambda again
 // when its screen builds it with that kind.
 package app.ui.compose2;
@@ -615,27 +615,6 @@ public final class ScreenLambdaMergedCode implements Function2 {
                                 label, composer, 805306368, 252);
                         ComposeGroups.endGroups(composer, false, true, false, false);
                         ComposeGroups.endGroups(composer, false, true, false, false);
-                    }
-                    return unit;
-                }
-            case 9:
-                {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        // owner must be the tablet mode model, state the back action, callback the
-                        // bar state and extra the bar action.
-                        TabletMode model = (TabletMode) ownerValue;
-                        Function0 onBack = (Function0) stateValue;
-                        ComposableLambda topBar = ComposableLambdaKt.composableLambda(composer, -492856326, true,
-                                new ComposeRenderer(model, 22, onBack));
-                        ScaffoldBarState barState = (ScaffoldBarState) callbackValue;
-                        Function0 onAction = (Function0) extraValue;
-                        ScaffoldKt.Scaffold(null, null, (Function2) topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                                (Function3) ComposableLambdaKt.composableLambda(composer, -619336607, true,
-                                        new ReturnDetailComposables(barState, 15, onAction)),
-                                composer, 384, 12582912, 131067);
                     }
                     return unit;
                 }

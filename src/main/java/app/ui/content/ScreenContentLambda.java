@@ -646,7 +646,7 @@ public final class ScreenContentLambda implements Function3 {
                             TextKt.Text(message, messageModifier, messageColor, 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L,
                                     0, false, 0, 0, null, labelStyle, composer, 0, 0, 65016);
                             SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
-                            BlissChannel currentChannel = fragment.getNavArgs().getChannel();
+                            BlissChannel currentChannel = fragment.getUiState().getChannel();
                             // getClass() throws NullPointerException when the nav args carry no
                             // channel, before any comparison. The same holds for iconChannel
                             // below.
@@ -661,12 +661,12 @@ public final class ScreenContentLambda implements Function3 {
                             } else {
                                 otherChannel = whatsapp;
                             }
-                            BlissChannel iconChannel = fragment.getNavArgs().getChannel();
+                            BlissChannel iconChannel = fragment.getUiState().getChannel();
                             iconChannel.getClass();
                             int iconRes = iconChannel == whatsapp ? 2131231712 : 2131231740;
                             androidx.compose.ui.Modifier channelModifier = TestTagKt.testTag(modifier, "otpOtherChannelValue");
                             androidx.compose.ui.graphics.painter.Painter icon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(iconRes, composer, 0);
-                            String channelLabel = otherChannel.getLabel();
+                            String channelLabel = otherChannel.getAlias();
                             String actionLabel = StringResources_androidKt.stringResource(2131952285, composer, 0);
                             composer.startReplaceableGroup(108997693);
                             // This uses the same handler class as onResend, but with selector 1

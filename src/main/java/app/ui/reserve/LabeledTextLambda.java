@@ -43,7 +43,7 @@ public final class LabeledTextLambda implements Function2 {
                 // The low bit of changed is always forced on before p_2.b0. extraFlags is passed
                 // through unchanged.
                 int iB0 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                AlertDialogKt.TitleSubtitleText(iB0, this.extraFlags, components, this.modifier, this.label, this.value);
+                AlertDialogKt.TitleSubtitleText(this.modifier, this.label, this.value, components, iB0, this.extraFlags);
                 unit2 = Unit.INSTANCE;
                 return unit2;
             case 1:

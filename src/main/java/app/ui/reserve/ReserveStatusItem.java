@@ -141,7 +141,7 @@ public final class ReserveStatusItem implements Function3 {
             String string = StringResources_androidKt.stringResource(2131955387, components3, 0);
             androidx.compose.ui.Modifier itemModifier = this.modifier;
             // The title uses the item's modifier, which the text below also shares.
-            AlertDialogKt.TitleSubtitleText(0, 4, components3, itemModifier, string, null);
+            AlertDialogKt.TitleSubtitleText(itemModifier, string, null, components3, 0, 4);
             components3.startReplaceableGroup(-718200998);
             if (this.requestType != ReserveStatusRequestType.WAITLIST) {
                 // The waitlist position is boxed into the format arguments.

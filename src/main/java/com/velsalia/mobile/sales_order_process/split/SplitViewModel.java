@@ -246,7 +246,7 @@ public final class SplitViewModel extends BaseViewModel {
         ObjectRef accessRef = new ObjectRef();
         ObjectRef remarksRef = new ObjectRef();
         long orderProcessId = getItemsState().orderProcessId;
-        io.reactivex.rxjava3.core.Single loadProcess = this.salesInvoiceService.getOrderProcess(orderProcessId);
+        io.reactivex.rxjava3.core.Single loadProcess = this.salesInvoiceService.fetchInvoice(orderProcessId);
         ActionCallback startCallback = new ActionCallback(onDone, 14);
         Mapper startWrapper = new Mapper(8, startCallback);
         io.reactivex.rxjava3.core.Single withStart = loadProcess.doOnSubscribe(startWrapper);

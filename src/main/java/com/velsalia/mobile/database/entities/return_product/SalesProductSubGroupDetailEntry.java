@@ -213,12 +213,13 @@ public final class SalesProductSubGroupDetailEntry {
 
         ArrayList<ProductNumberItemModel> result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(productionNumbers, 10));
         for (SalesProductSubGroupSerialNumberEntity entity : (ArrayList<SalesProductSubGroupSerialNumberEntity>) productionNumbers) {
+            BigDecimal qty = entity.getQty() == null ? BigDecimal.ZERO : entity.getQty();
             ProductNumberItemModel model = new ProductNumberItemModel(
                     entity.getSerialNumber(),
-                    entity.getQty() == null ? BigDecimal.ZERO : entity.getQty(),
-                    false, false, null, null,
+                    qty,
+                    false, false, "", com.velsalia.mobile.data.domain.numbering.DateTimeHelpers.formatDecimal(qty),
                     entity.getExpiredDate(),
-                    0L, null, 444, null
+                    0L, ""
             );
             result.add(model);
         }

@@ -31,7 +31,7 @@ class PrinterJobQueueActivity : BaseActivityWithSession() {
      */
     lateinit var queueAdapter: PrinterJobAdapter
 
-    private val backHandler = PrinterSetupActivityFlow(this)
+    @JvmField val backHandler = PrinterSetupActivityFlow(this)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

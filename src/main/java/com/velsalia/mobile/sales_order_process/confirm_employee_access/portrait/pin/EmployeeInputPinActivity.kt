@@ -21,9 +21,9 @@ class EmployeeInputPinActivity : BaseActivity() {
 
     internal val viewModel: EmployeePinViewModel by viewModels()
 
-    private var screenTitle: String = ""
-    private var employeeName: String = ""
-    private var employeeId: Long = 0L
+    @JvmField var screenTitle: String = ""
+    @JvmField var employeeName: String = ""
+    @JvmField var employeeId: Long = 0L
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -40,5 +40,10 @@ class EmployeeInputPinActivity : BaseActivity() {
             observeEmployeePin()
         }
         handleRequest()
+    }
+
+    companion object {
+        @JvmStatic
+        fun getViewModel(activity: EmployeeInputPinActivity): EmployeePinViewModel = activity.viewModel
     }
 }
