@@ -76,8 +76,8 @@ public final class ResultHandler implements Function1 {
                 return Unit.INSTANCE;
             case 4:
                 List list = (List) obj;
-                // Any list, empty or not, turns off the loading state.
-                this.fragment.getBackupViewModel().setLoading(false);
+                // Any list, empty or not, sets the idle flag again.
+                this.fragment.getBackupViewModel().isIdle = true;
                 return Unit.INSTANCE;
             default:
                 // Any Number is accepted, and a fractional value is truncated by longValue.
@@ -85,7 +85,7 @@ public final class ResultHandler implements Function1 {
                 BackupSettingFragment backupSettingFragment3 = this.fragment;
                 // These checks run in order: a non-positive duration, then the trial-database
                 // lock (it shows the confirm dialog), then m_2.Q. Only when all three pass is the
-                // duration stored. Otherwise permissions are requested with code 205.
+                // duration sent through updateProgress. Otherwise permissions are requested with code 205.
                 if (longValue <= 0) {
                     ComposeMessageDialog alertDialog = DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, null, null, null, null, backupSettingFragment3.getString(2131951935), backupSettingFragment3.getString(2131951863), backupSettingFragment3.getString(2131951933), backupSettingFragment3.getString(2131951851), null, null, null, null, true, 16143);
                     // Both handlers are set before the dialog is handed to findOrCreateFragment
@@ -98,7 +98,7 @@ public final class ResultHandler implements Function1 {
                 } else if (SessionManager.settings.isTrialDatabase) {
                     FirstTimeCloseDialogKt.showConfirmDialog(backupSettingFragment3);
                 } else if (m_2.Q(backupSettingFragment3.requireContext())) {
-                    backupSettingFragment3.getBackupViewModel().setBackupDuration(longValue);
+                    backupSettingFragment3.getBackupViewModel().updateProgress(longValue);
                 } else {
                     backupSettingFragment3.requestAppPermissions(205, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
                 }

@@ -1,9 +1,6 @@
 package app.composables;
 
 import app.domain.payment.ComposeComponents;
-import app.database.dao.BillSummaryKt;
-import app.database.dao.BlissNotFoundScreen;
-import app.checkout.discount.AppHelpers;
 
 import com.velsalia.mobile.domain.model.table.entry.TableRestoEntry;
 
@@ -12,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Same pattern as RestoEntryContent, for targets that take only a modifier, an entry and flags.
- * caseIndex chooses one of six; case 0, which no site builds, is in RestoEntryModifierContentMergedCode.
+ * caseIndex chooses one of six; only case 4 is built, the others are in RestoEntryModifierContentMergedCode.
  */
 public final class RestoEntryModifierContent implements Function2 {
     public final androidx.compose.ui.Modifier modifier;
@@ -39,51 +36,9 @@ public final class RestoEntryModifierContent implements Function2 {
         ((Integer) p2).intValue();
 
         switch (caseIndex) {
-            case 1: {
-                int updatedChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                BillSummaryKt.TableRestoItem(
-                        modifier,
-                        entry,
-                        composer,
-                        updatedChangedFlags
-                );
-                break;
-            }
-            case 2: {
-                int updatedChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                BlissNotFoundScreen.showTableEntryItem(
-                        modifier,
-                        entry,
-                        composer,
-                        updatedChangedFlags
-                );
-                break;
-            }
-            case 3: {
-                int updatedChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                AppHelpers.TableDialogItem(
-                        modifier,
-                        entry,
-                        composer,
-                        updatedChangedFlags
-                );
-                break;
-            }
-
             case 4: {
                 int updatedChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 ComposeComponents.TableEntryInfo(
-                        modifier,
-                        entry,
-                        composer,
-                        updatedChangedFlags
-                );
-                break;
-            }
-            // Reached for any caseIndex other than 0 to 4, including negative values.
-            default: {
-                int updatedChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                com.bumptech.glide.d_2.n(
                         modifier,
                         entry,
                         composer,

@@ -24,8 +24,9 @@ import kotlin.jvm.functions.Function2;
 public final class SwitchableComposableLambda implements Function2 {
 
     /**
-     * Selects the branch of u and is set only by the constructors: 0 takes the table entry
-     * arguments, 1 the settings arguments, 2 the shift detail arguments and 3 the b0_2 arguments.
+     * Selects the branch of u and is set only by the constructors: 1 takes the settings arguments,
+     * 2 the shift detail arguments and 3 the b0_2 arguments (0, the table entry arguments, which no
+     * file builds, is in SwitchableComposableLambdaMergedCode).
      * Any other value would fall to the default branch.
      */
     public final int variant;
@@ -50,44 +51,10 @@ public final class SwitchableComposableLambda implements Function2 {
     public final int changedBits;
     public final int changedBits2;
 
-    /**
-     * Variant 0. The two lists go into third and fourth, and the last two callbacks go into the
-     * Object slots onAction4 and onAction5.
-     */
-    public SwitchableComposableLambda(TableRestoEntry entry, SalesInvoiceStatus status, List list, List list2,
-            boolean flag, Function0 onAction, Function0 onAction2, Function0 onAction3, Function0 onAction4, Function0 onAction5,
-            int changedBits, int changedBits2) {
-        this.variant = 0;
-        this.first = entry;
-        this.second = status;
-        this.third = list;
-        this.fourth = list2;
-        this.flag = flag;
-        this.onAction = onAction;
-        this.onAction2 = onAction2;
-        this.onAction3 = onAction3;
-        this.onAction4 = onAction4;
-        this.onAction5 = onAction5;
-        this.changedBits = changedBits;
-        this.changedBits2 = changedBits2;
-    }
-
     @Override
     public final Object invoke(Object composerArgument, Object changedArgument) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArgument;
         switch (this.variant) {
-            case 0:
-                {
-                    ((Integer) changedArgument).intValue();
-                    // Bit 0 is set before the mask goes through b0. For example, a stored mask of
-                    // 6 becomes 7 and a mask of 7 stays 7.
-                    int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                    com.bumptech.glide.d_2.d((TableRestoEntry) this.first, (SalesInvoiceStatus) this.second,
-                            (List) this.third, (List) this.fourth, this.flag, this.onAction, this.onAction2,
-                            this.onAction3, (Function0) this.onAction4, (Function0) this.onAction5, composer, updatedFlags,
-                            this.changedBits2);
-                    return Unit.INSTANCE;
-                }
             case 1:
                 {
                     ((Integer) changedArgument).intValue();

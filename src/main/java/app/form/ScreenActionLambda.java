@@ -13,7 +13,6 @@ import androidx.fragment.app.FragmentManager;
 
 import app.bliss.redeem2.RedeemChannelAction;
 import app.bliss.redeem2.OtpRedeemFragment;
-import app.bliss.redeem2.RedeemConfirmationAction;
 import app.bliss.redeem2.RedeemConfirmationFragment;
 
 import app.domain.CustomerWithProductDomain;
@@ -161,7 +160,7 @@ public final class ScreenActionLambda implements Function0 {
           if (!StringsKt.isBlank(printerName) && !StringsKt.isBlank(port)) {
             // The host text fills all three name fields. A random UUID is generated on every
             // press, so two presses give two distinct entries.
-            activity.connectPrinter(new PrinterEntry(
+            activity.printTestPage(new PrinterEntry(
                 0L,
                 PrinterSystem.ETHERNET,
                 UUID.randomUUID().toString(),
@@ -345,15 +344,6 @@ public final class ScreenActionLambda implements Function0 {
           final BlissChannel value = (BlissChannel) ((State) p).getValue();
           final OtpRedeemFragment fragment = (OtpRedeemFragment) t;
           fragment.getViewModel().send(new ParamActionLambda(fragment, 18, value), new RedeemChannelAction(fragment, 5));
-          return unit;
-        }
-      case 21:
-        {
-          final String value = (String) ((androidx.compose.runtime.MutableState) p).getValue();
-          final RedeemConfirmationFragment fragment = (RedeemConfirmationFragment) t;
-          // Here ParamActionLambda receives the value first and the fragment last, the reverse of
-          // kind 20.
-          fragment.getViewModel().confirm(new ParamActionLambda(value, 19, fragment), new RedeemConfirmationAction(fragment, 8));
           return unit;
         }
       case 22:

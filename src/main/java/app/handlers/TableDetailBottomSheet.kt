@@ -6,7 +6,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.viewModels
 import app.base.BaseSheetFragment
 import io.reactivex.rxjava3.exceptions.Exceptions
@@ -26,12 +25,6 @@ class TableDetailBottomSheet: BaseSheetFragment() {
         requireArguments().getParcelable("TABLE_RESTO") ?: TableRestoEntry()
     }
     val viewModel by viewModels<TableDetailViewModel>()
-    /**
-     * Registered in a property initializer because the Activity Result API requires registration
-     * before the fragment is created.
-     */
-    private val launcher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { handleActivityResult(it) }
-
     private val mutex by lazy { Mutex() }
 
     @JvmField var actionCallback: (() -> Unit) = {}

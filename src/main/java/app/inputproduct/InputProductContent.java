@@ -4,8 +4,8 @@ import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import android.os.BaseBundle;
 
 
-import app.checkout.discount.AppHelpers;
-import app.discountinput.DiscountInputAction;
+import app.sales.ui2.MultiActionCallback;
+import discountinput.DiscountInputKt;
 import app.bliss.ui.SalesLambda;
 import calculator.AmountInput;
 import calculator.ExpressionBuilder;
@@ -111,7 +111,7 @@ public final class InputProductContent implements Function2 {
                     // The stored value is reused. A new action is built only when an input changed
                     // or the slot is still empty.
                     if (zChanged || next == empty) {
-                        DiscountInputAction inputAction = new DiscountInputAction(priceDialogFragment, this.amountInput, discountModel3, this.percentInput, 3);
+                        MultiActionCallback inputAction = new MultiActionCallback(priceDialogFragment, this.amountInput, discountModel3, this.percentInput, 3);
                         composer.updateRememberedValue(inputAction);
                         next = inputAction;
                     }
@@ -138,7 +138,7 @@ public final class InputProductContent implements Function2 {
                     }
                     Function0 dismissAction = (Function0) next3;
                     composer.endReplaceableGroup();
-                    AppHelpers.DiscountInput2(amount, discountMoney, discountPercent, mode, title, modifier, onInputChange, message, this.amountInput, this.percentInput, confirmConfirmation, dismissAction, 0L, 0L, 0L, composer, 1208156160, 0, 28672);
+                    DiscountInputKt.DiscountInputScreen(amount, discountMoney, discountPercent, mode, title, modifier, onInputChange, message, this.amountInput, this.percentInput, confirmConfirmation, dismissAction, 0L, 0L, 0L, composer, 1208156160, 0, 28672);
                 }
                 return Unit.INSTANCE;
             }

@@ -31,13 +31,12 @@ import app.debug.actions.ScreenFactory;
 import app.device.DeviceService;
 import app.edc.actions.DispatchAction;
 import app.entrypoints.PrintEntryPoint;
-import app.events.EventConsumer;
 import app.location.LocationChecker;
 import app.location.ResultListener;
 import app.location.UsbAttachListener;
 import app.location.UsbPrinterConnector;
 import timber.log.Timber;
-import app.lookup.PrinterIdCallback;
+import app.delegates.DetailDispatchLambda;
 import app.base.Mapper;
 import androidx.lifecycle.Lifecycle;
 import app.numbering4.NumberingAvailabilityChecker;
@@ -225,7 +224,7 @@ public abstract class PrintBroker implements UsbAttachListener, ResultListener {
         Action emptyAction = Functions.EMPTY_ACTION;
         PresenterRunnable onFinally = new PresenterRunnable(broker, 5);
         ConsumerForwarder onSuccess = new ConsumerForwarder(3, new ResultForwarder(28, callback));
-        ConsumerForwarder onError = new ConsumerForwarder(4, new PrinterIdCallback(broker, id, callback, 11));
+        ConsumerForwarder onError = new ConsumerForwarder(4, new DetailDispatchLambda(broker, id, callback, 11));
         ConsumerSingleObserver subscription = new ConsumerSingleObserver(onSuccess, onError);
         try {
             try {
@@ -267,7 +266,7 @@ public abstract class PrintBroker implements UsbAttachListener, ResultListener {
         Action emptyAction = Functions.EMPTY_ACTION;
         ConsumerForwarder onSubscribe = new ConsumerForwarder(21, new PresenterCallback(broker, 27));
         PresenterRunnable onFinally = new PresenterRunnable(broker, 4);
-        ConsumerForwarder onSuccess = new ConsumerForwarder(22, new EntryResultCallback(0, callback));
+        ConsumerForwarder onSuccess = new ConsumerForwarder(22, new app.lambda2.ResultForwarder(0, callback));
         ConsumerForwarder onError = new ConsumerForwarder(24, new ErrorHandler(broker, uid, callback, 1));
         ConsumerSingleObserver subscription = new ConsumerSingleObserver(onSuccess, onError);
         try {
@@ -401,9 +400,9 @@ public abstract class PrintBroker implements UsbAttachListener, ResultListener {
     public final Single printLabel(PrinterEntry printerEntry) {
         ApiCallTask task = new ApiCallTask(printerEntry, 28, this);
         SingleFromCallable source = new SingleFromCallable(task);
-        PrinterEntryMapper mapper = new PrinterEntryMapper(printerEntry, 0);
-        Mapper mapperForwarder = new Mapper(20, mapper);
-        Single flow = source.flatMap(mapperForwarder);
+        PrinterEntryAction mapper = new PrinterEntryAction(printerEntry, 0);
+        ConsumerForwarder mapperForwarder = new ConsumerForwarder(20, mapper);
+        Single flow = source.doOnSuccess(mapperForwarder);
         Executor executor = ExecutorPools.singleThreadPool.getExecutor();
         Scheduler defaultScheduler = Schedulers.from(executor);
         return flow.subscribeOn(defaultScheduler).observeOn(AndroidSchedulers.mainThread());
@@ -780,7 +779,7 @@ public abstract class PrintBroker implements UsbAttachListener, ResultListener {
             }
 
             Single editFlow = printerRepository.editUsbPrinter(productName, String.valueOf(device.getDeviceId()));
-            ConsumerForwarder onSuccess = new ConsumerForwarder(9, new EventConsumer(10));
+            io.reactivex.rxjava3.functions.Consumer onSuccess = Functions.emptyConsumer();
             ConsumerForwarder onError = new ConsumerForwarder(10, new PropertySelector(1));
             ConsumerSingleObserver subscription = new ConsumerSingleObserver(onSuccess, onError);
             editFlow.subscribe(subscription);
@@ -875,7 +874,7 @@ public abstract class PrintBroker implements UsbAttachListener, ResultListener {
     public final void showPrinterDetails(PrinterEntry printerEntry) {
         PrinterConfigFragment dialog = new PrinterConfigFragment();
         dialog.setArguments(BundleKt.bundleOf(new Pair("PrinterEntryArg", printerEntry)));
-        dialog.onPrintConfirmed = new PairCallback(this, 0);
+        dialog.onSubmit = new PairCallback(this, 0);
         e2_2.N(dialog, this.getFragmentManager(), dialog.dialogTag);
     }
 

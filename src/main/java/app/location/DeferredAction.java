@@ -319,7 +319,7 @@ public final class DeferredAction implements Function2 {
                     setupClientId.longValue();
                     String setupClientName = (String) second;
                     Intrinsics.checkNotNullParameter(setupClientName, "displayName");
-                    ((app.ui3.InputIpFragment) locationChecker).getInputIpViewModel().submitPairing((String) capturedValue, setupClientId, setupClientName, (List) tableRowBuilder);
+                    ((InputIpFragment) locationChecker).getViewModel().submitPairing((String) capturedValue, setupClientId, setupClientName, (List) tableRowBuilder);
                     return unit;
                 case 13:
                     Long automaticClientId = (Long) first;

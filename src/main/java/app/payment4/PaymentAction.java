@@ -66,38 +66,38 @@ public final class PaymentAction implements Function0 {
         PaymentActivity paymentActivity = this.activity;
         switch (this.action) {
             case 0:
-                int i = PaymentActivity.defaultResult;
+                int i = PaymentActivity.$stable;
                 paymentActivity.getViewModel().printInvoice(new PaymentActivityCallback(paymentActivity, 10));
                 return unit;
             case 1:
-                int i2 = PaymentActivity.defaultResult;
+                int i2 = PaymentActivity.$stable;
                 paymentActivity.confirmOngoingInvoice(new PaymentActivityCallback(paymentActivity, 23));
                 return unit;
             case 2:
-                int i3 = PaymentActivity.defaultResult;
+                int i3 = PaymentActivity.$stable;
                 // Choosing a day count of 1 also sets dateMillis to 0, so a previously picked date
                 // is not kept; case 3 leaves dateMillis untouched.
                 paymentActivity.getViewModel().formState.dayCount.setValue(1);
                 paymentActivity.getViewModel().formState.dateMillis.setValue(0L);
                 return unit;
             case 3:
-                int i4 = PaymentActivity.defaultResult;
+                int i4 = PaymentActivity.$stable;
                 paymentActivity.getViewModel().formState.dayCount.setValue(30);
                 return unit;
             case 4:
-                int i5 = PaymentActivity.defaultResult;
+                int i5 = PaymentActivity.$stable;
                 ((ObservableField) paymentActivity.getViewModel().formState.paymentMode.selected).setValue(1);
                 return unit;
             case 5:
-                int i6 = PaymentActivity.defaultResult;
+                int i6 = PaymentActivity.$stable;
                 ((ObservableField) paymentActivity.getViewModel().formState.paymentMode.selected).setValue(2);
                 return unit;
             case 6:
-                int i7 = PaymentActivity.defaultResult;
+                int i7 = PaymentActivity.$stable;
                 ((ObservableField) paymentActivity.getViewModel().formState.paymentMode.selected).setValue(3);
                 return unit;
             case 7:
-                int i8 = PaymentActivity.defaultResult;
+                int i8 = PaymentActivity.$stable;
                 ((ObservableField) paymentActivity.getViewModel().formState.paymentMode.selected).setValue(4);
                 // The current paid amount is read once, and the same value goes to the sheet as
                 // its starting amount and to the confirm action.
@@ -117,7 +117,7 @@ public final class PaymentAction implements Function0 {
                 e2_2.N(paidAmountSheet, paidAmountManager, paidAmountSheet.dialogTag);
                 return unit;
             case 8:
-                int i9 = PaymentActivity.defaultResult;
+                int i9 = PaymentActivity.$stable;
                 int datePosition = DateContextMapping.position;
                 BookingAction createInvoiceDate = BookingAction.CreateInvoiceDate;
                 // Start of today is computed once, so the builder and its constraints get the
@@ -141,11 +141,11 @@ public final class PaymentAction implements Function0 {
                 picker.show(paymentActivity.getSupportFragmentManager(), "tag");
                 return unit;
             case 9:
-                int i10 = PaymentActivity.defaultResult;
+                int i10 = PaymentActivity.$stable;
                 paymentActivity.showConfirmDialog();
                 return unit;
             case 10:
-                int i11 = PaymentActivity.defaultResult;
+                int i11 = PaymentActivity.$stable;
                 paymentActivity.showConfirmDialog();
                 return unit;
             case 11:
@@ -157,7 +157,7 @@ public final class PaymentAction implements Function0 {
                 }
                 return unit;
             case 12:
-                int i12 = PaymentActivity.defaultResult;
+                int i12 = PaymentActivity.$stable;
                 PaymentActivity currentActivity = this.activity;
                 // A zero or null total price shows an error and stops; the confirmation check
                 // below is only reached with a non-zero total.
@@ -192,7 +192,7 @@ public final class PaymentAction implements Function0 {
                 }
                 return unit;
             case 13:
-                int i13 = PaymentActivity.defaultResult;
+                int i13 = PaymentActivity.$stable;
                 SalesCustomerDomain confirmedCustomer = paymentActivity.getViewModel().salesInvoice.getCustomer();
                 PaymentViewModel confirmedViewModel = paymentActivity.getViewModel();
                 SalesInvoiceDomain confirmedInvoice = confirmedViewModel.salesInvoice;
@@ -201,33 +201,33 @@ public final class PaymentAction implements Function0 {
                 paymentActivity.proceedPayment();
                 return unit;
             case 14:
-                int i14 = PaymentActivity.defaultResult;
+                int i14 = PaymentActivity.$stable;
                 paymentActivity.finish();
                 return unit;
             case 15:
-                int i15 = PaymentActivity.defaultResult;
+                int i15 = PaymentActivity.$stable;
                 ComposeMessageDialog newAlertDialog = app.ui.compose.DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, null, null, null, null, paymentActivity.getString(2131952970), paymentActivity.getString(2131952969), paymentActivity.getString(2131953935), null, null, null, null, null, false, 16271);
                 newAlertDialog.onConfirm = new PaymentFinishAction(paymentActivity, newAlertDialog, 3);
                 // The dialog is built with its confirm action but is not shown here.
                 return newAlertDialog;
             case 16:
-                int i16 = PaymentActivity.defaultResult;
+                int i16 = PaymentActivity.$stable;
                 // The receivable toggle is turned off before the payment form is cleared; case 18
                 // does the same two steps.
                 paymentActivity.getViewModel().handleActionEvent(new OnUpdateReceivableToggle(false, false, false));
                 paymentActivity.getViewModel().resetPaymentInput(false);
                 return unit;
             case 17:
-                int i17 = PaymentActivity.defaultResult;
+                int i17 = PaymentActivity.$stable;
                 paymentActivity.getViewModel().salesInvoice.reset();
                 return unit;
             case 18:
-                int i18 = PaymentActivity.defaultResult;
+                int i18 = PaymentActivity.$stable;
                 paymentActivity.getViewModel().handleActionEvent(new OnUpdateReceivableToggle(false, false, false));
                 paymentActivity.getViewModel().resetPaymentInput(false);
                 return unit;
             case 19:
-                int i19 = PaymentActivity.defaultResult;
+                int i19 = PaymentActivity.$stable;
                 app.sheets.DialogFactory depositFactory = MoneyInputSheet.Companion;
                 String depositHint = paymentActivity.getString(2131952933);
                 String depositTitle = paymentActivity.getString(2131952075);
@@ -241,7 +241,7 @@ public final class PaymentAction implements Function0 {
                 e2_2.N(depositSheet, depositManager, depositSheet.dialogTag);
                 return unit;
             case 20:
-                int i20 = PaymentActivity.defaultResult;
+                int i20 = PaymentActivity.$stable;
                 int dueDatePosition = DateContextMapping.position;
                 BookingAction dueDateContext = BookingAction.CreateInvoiceDate;
                 long startMillis = DateTimeHelpers.startOfDay(ZonedDateTime.now()).toInstant().toEpochMilli();
@@ -285,7 +285,7 @@ public final class PaymentAction implements Function0 {
                 e2_2.N(methodSheet, fragmentManager, methodSheet.dialogTag);
                 return unit;
             case 22:
-                int i22 = PaymentActivity.defaultResult;
+                int i22 = PaymentActivity.$stable;
                 // The terms list is read before the listener check, so it is fetched even when the
                 // check then throws.
                 List paymentTerms = ((PaymentUiState) paymentActivity.getViewModel().uiState.getValue()).paymentTerms;
@@ -300,12 +300,12 @@ public final class PaymentAction implements Function0 {
                 termSheet.show(paymentActivity.getSupportFragmentManager(), termSheet.dialogTag);
                 return unit;
             case 23:
-                int i23 = PaymentActivity.defaultResult;
+                int i23 = PaymentActivity.$stable;
                 // Case 23 only shows the dialog, and the default branch hides it.
                 paymentActivity.getViewModel().formState.dialogVisible.setValue(Boolean.TRUE);
                 return unit;
             default:
-                int i24 = PaymentActivity.defaultResult;
+                int i24 = PaymentActivity.$stable;
                 // The selection is cleared along with hiding, so the next time the dialog opens
                 // nothing is preselected.
                 paymentActivity.getViewModel().formState.dialogVisible.setValue(Boolean.FALSE);

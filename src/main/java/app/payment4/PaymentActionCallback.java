@@ -29,21 +29,21 @@ public final class PaymentActionCallback implements Function1 {
             case 0:
                 {
                     String name = (String) arg;
-                    int stability = PaymentActivity.stability;
+                    int stability = PaymentActivity.$stable;
                     activity.getViewModel().handleActionEvent(new OnChangePaymentOptionName(name));
                     return unit;
                 }
             case 1:
                 {
                     String name = (String) arg;
-                    int stability = PaymentActivity.stability;
+                    int stability = PaymentActivity.$stable;
                     activity.getViewModel().handleActionEvent(new OnChangeTermName(name));
                     return unit;
                 }
             case 2:
                 {
                     androidx.fragment.app.DialogFragment dialog = (androidx.fragment.app.DialogFragment) arg;
-                    int stability = PaymentActivity.stability;
+                    int stability = PaymentActivity.$stable;
                     activity.getViewModel().handleUiEvent(new OnUpdateEdcConnected());
                     PaymentOptionDomain option = activity.getViewModel().optionState.selectedOption();
                     // With no selected option, null is passed as the format argument.
@@ -56,7 +56,7 @@ public final class PaymentActionCallback implements Function1 {
             default:
                 {
                     PaymentOptionDomain option = (PaymentOptionDomain) arg;
-                    int stability = PaymentActivity.stability;
+                    int stability = PaymentActivity.$stable;
                     // arg must be a non-null PaymentOptionDomain; a null fails on option.id before
                     // anything is stored.
                     activity.getViewModel().optionState.selectedOptionId.m(option.paymentOptionId);

@@ -47,7 +47,7 @@ public final class PaymentScreenLambda implements Function2 {
                     if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        int stability = PaymentActivity.stability;
+                        int stability = PaymentActivity.$stable;
                         PaymentActivity screen = this.activity;
                         List observed = (List) LiveDataAdapterKt.observeAsState(screen.getViewModel().optionState.options, composer, 8).getValue();
                         // A null options list becomes EmptyList, so PaymentListLambda never
@@ -67,7 +67,7 @@ public final class PaymentScreenLambda implements Function2 {
                     if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        int stability = PaymentActivity.stability;
+                        int stability = PaymentActivity.$stable;
                         // splitOption and splitMode come with defaults of new SplitOption() and
                         // FALSE. splitMode is still checked, because a null would fail when
                         // unboxed on the next line.
@@ -139,7 +139,7 @@ public final class PaymentScreenLambda implements Function2 {
                     if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        int stability = PaymentActivity.stability;
+                        int stability = PaymentActivity.$stable;
                         MutableStateFlow screenState = activity.getViewModel().uiState;
                         // The screen state flow is wrapped in StateFlow, and the result is handed,
                         // with the activity, to ComposeRenderer.

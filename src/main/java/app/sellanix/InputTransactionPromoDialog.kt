@@ -8,10 +8,12 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
-import androidx.navigation.fragment.findNavController
 import com.velsalia.mobile.data.domain.stringArgument
 import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel
 import app.listener.FinishListener
+import app.cart.callbacks.CartStepRunner
+import app.promo.domain.AppliedPromoDomain
+import app.sales.promo.PromoListScreens
 import com.velsalia.mobile.input_product.ui.viewmodel.InputTransactionPromoViewModel
 import app.base.BaseSheetFragment
 import timber.log.Timber
@@ -25,7 +27,7 @@ import theme.ThemeColors.Companion.AppTheme
  */
 class InputTransactionPromoDialog : BaseSheetFragment()
 {
-    var listener: FinishListener? = null
+    @JvmField var listener: FinishListener? = null
     val viewModel: InputTransactionPromoViewModel by viewModels()
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog
@@ -65,9 +67,13 @@ class InputTransactionPromoDialog : BaseSheetFragment()
         return ComposeView(requireContext()).apply {
             setContent {
                 AppTheme {
-                    DialogContent(
-                        vm = viewModel,
-                        navController = findNavController(),
+                    // The transaction's promos: a tap applies one and tells the listener, the bar's back closes.
+                    PromoListScreens.PromoScreen(
+                        "",
+                        selectedId = (viewModel.appliedPromoState.value as AppliedPromoDomain?)?.promoId,
+                        items = viewModel.itemsState.value as List<*>,
+                        onItemClick = PromoCallbacks(this@InputTransactionPromoDialog, 1) as (Any?) -> Unit,
+                        onNavigate = CartStepRunner(this@InputTransactionPromoDialog, 1) as () -> Unit,
                     )
                 }
             }
@@ -95,7 +101,7 @@ class InputTransactionPromoDialog : BaseSheetFragment()
             }
         }
 
-        // A no-op observer that keeps the state LiveData active while the view is alive.
-        viewModel.repository.stateLiveData().observe(viewLifecycleOwner) {}
+        // Each change of the invoice's lines loads its promos again, while the view is alive.
+        viewModel.repository.getProductList().observe(viewLifecycleOwner, PromoCallbacks(this, 0) as (Any?) -> Unit)
     }
 }

@@ -39,7 +39,7 @@ public final class InvoiceListContent implements Function3 {
     /**
      * State first selects kind 1, the invoice list body.
      */
-    public InvoiceListContent(androidx.compose.runtime.MutableState mutableState, ReceivableHistoryFragment receivableHistoryFragment) {
+    public InvoiceListContent(State mutableState, ReceivableHistoryFragment receivableHistoryFragment) {
         this.kind = 1;
         this.stateHolder = mutableState;
         this.fragment = receivableHistoryFragment;
@@ -48,7 +48,7 @@ public final class InvoiceListContent implements Function3 {
     /**
      * Fragment first selects kind 0, the error body.
      */
-    public InvoiceListContent(ReceivableHistoryFragment receivableHistoryFragment, androidx.compose.runtime.MutableState mutableState) {
+    public InvoiceListContent(ReceivableHistoryFragment receivableHistoryFragment, State mutableState) {
         this.kind = 0;
         this.fragment = receivableHistoryFragment;
         this.stateHolder = mutableState;

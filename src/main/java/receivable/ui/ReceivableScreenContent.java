@@ -141,7 +141,7 @@ public final class ReceivableScreenContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    this.fragment.renderContent(0, composer);
+                    this.fragment.renderContent(composer, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -60,7 +60,7 @@ public final class ResultCallback implements Function1 {
                     // The first callback is a new kind-0 ResultCallback, so whatever it receives
                     // must be a non-null CustomerDetailResponse. The id also goes to the
                     // LambdaDispatcher.
-                    receivableHistoryFragment.getViewModel().loadDetailReceivable(l, new ResultCallback(receivableHistoryFragment, 0), new LambdaDispatcher(receivableHistoryFragment, 9, l));
+                    receivableHistoryFragment.getViewModel().loadHistory(l, new ResultCallback(receivableHistoryFragment, 0), new LambdaDispatcher(receivableHistoryFragment, 9, l));
                 }
                 return unit;
             }

@@ -26,7 +26,7 @@ public final class TitanContentLambda implements Function2 {
     /**
      * This constructor always sets kind 2, so its instances run only the receipt-button body.
      */
-    public TitanContentLambda(androidx.compose.runtime.MutableState mutableState, ReceivableHistoryFragment receivableHistoryFragment) {
+    public TitanContentLambda(State mutableState, ReceivableHistoryFragment receivableHistoryFragment) {
         this.kind = 2;
         this.state = mutableState;
         this.owner = receivableHistoryFragment;
@@ -143,7 +143,7 @@ public final class TitanContentLambda implements Function2 {
     /**
      * Kinds other than 0 and 1 run the receipt-button body.
      */
-    public TitanContentLambda(ReceivableHistoryFragment receivableHistoryFragment, androidx.compose.runtime.MutableState mutableState, int i) {
+    public TitanContentLambda(ReceivableHistoryFragment receivableHistoryFragment, State mutableState, int i) {
         this.kind = i;
         this.owner = receivableHistoryFragment;
         this.state = mutableState;

@@ -3,7 +3,7 @@ package app.pricing.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
-import app.checkout.discount.AppHelpers;
+import discountinput.DiscountInputKt;
 import calculator.AmountInput;
 import calculator.ExpressionBuilder;
 import java.math.BigDecimal;
@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda. When its scope is invalidated it replays DiscountInput (variant 0) or
- * DiscountInput2 (variant 1) with the captured arguments.
+ * Restart lambda. When its scope is invalidated it replays DiscountInputScreen (both variants) with
+ * the captured arguments.
  */
 public final class AmountFieldContent implements Function2 {
    public final BigDecimal amount;
@@ -78,14 +78,14 @@ public final class AmountFieldContent implements Function2 {
             final int $changed1 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2);
             // Fifteen arguments need two changed words. The third word, changedFlags3, goes
             // through as stored, without updateChangedFlags.
-            AppHelpers.DiscountInput(this.label, this.amount, this.prefix, this.suffix, this.currency, this.modifier, this.onValueChange, this.tag, this.amountState, this.actionHandler, this.trailingContent, this.colors, this.colorA, this.colorB, this.colorC, $composer, $changed, $changed1, this.changedFlags3);
+            DiscountInputKt.DiscountInputScreen(this.label, this.amount, this.prefix, this.suffix, this.currency, this.modifier, this.onValueChange, this.tag, this.amountState, this.actionHandler, this.trailingContent, this.colors, this.colorA, this.colorB, this.colorC, $composer, $changed, $changed1, this.changedFlags3);
             return Unit.INSTANCE;
          default:
             $composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
             final int $changed2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
             final int $changed3 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2);
-            AppHelpers.DiscountInput2(this.label, this.amount, this.prefix, this.suffix, this.currency, this.modifier, this.onValueChange, this.tag, this.amountState, this.actionHandler, this.trailingContent, this.colors, this.colorA, this.colorB, this.colorC, $composer, $changed2, $changed3, this.changedFlags3);
+            DiscountInputKt.DiscountInputScreen(this.label, this.amount, this.prefix, this.suffix, this.currency, this.modifier, this.onValueChange, this.tag, this.amountState, this.actionHandler, this.trailingContent, this.colors, this.colorA, this.colorB, this.colorC, $composer, $changed2, $changed3, this.changedFlags3);
             return Unit.INSTANCE;
       }
    }

@@ -1,8 +1,6 @@
 package receivable.ui
 
 import android.content.BroadcastReceiver
-import android.content.Context
-import android.content.Intent
 import android.content.IntentFilter
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -21,66 +19,60 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.wrapContentWidth
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
-import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Icon
 import androidx.compose.material.MaterialTheme
-import androidx.compose.material.Surface
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.viewModels
 import app.base.BaseFragment
-import com.bumptech.glide.d_2
+import app.base.MultiActionReceiver
+import app.continuations.ContinuationAction
+import app.printer.ui.CommonUtils
+import app.printer.ui.CustomerSection
+import app.ui.util.rememberDebouncedClick
 import com.velsalia.mobile.R
 import com.velsalia.mobile.data.domain.longArgument
-import com.velsalia.mobile.data.domain.numbering.formatYYYYMMDDwithDash
-import com.velsalia.mobile.data.domain.numbering.isMoreThanZero
+import com.velsalia.mobile.data.domain.numbering.formatDate
+import com.velsalia.mobile.data.domain.numbering.isNonZero
 import com.velsalia.mobile.data.domain.numbering.isPositive
-import com.velsalia.mobile.data.domain.numbering.toDisplayDate
-import com.velsalia.mobile.data.domain.numbering.zeroIfNull
-import com.velsalia.mobile.data.dto.sales.receivable.response.RenderShowHistoryDetail
-import com.velsalia.mobile.database.entities.item.AppButton
+import com.velsalia.mobile.data.domain.numbering.orZero
+import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt
+import com.velsalia.mobile.database.entities.item.PaddedTextButton
 import com.velsalia.mobile.receivable.viewmodel.DetailReceivableHistoryViewModel
-import com.velsalia.mobile.receivable.viewmodel.DetailReceivableHistoryViewState
-import common.PaymentSummary
-import common.clearFragmentResultInStates
-import components.AppTextErrorState
-import components.ClickableTotalItem
-import components.RowItemTextField
-import components.TitleText
-import components.TotalItem
-import components.renderError
+import components.SectionDivider
 import currency.CurrencyFormatter
 import app.attachments.TitanDimen
-import interaction.debouncedClick
-import interaction.testTagAsId
-import java.math.BigDecimal
+import fragmentresult.FragmentResultHelper
 import java.math.RoundingMode
 import callback.ToggleListener
+import labels.sectionTitle
+import labels.twoLineInfo
+import labels.twoLineInfoWithAction
+import payment.HeaderPayment
+import payment.PaymentHistoryItem
+import sales.renderSalesRow
 import timber.log.Timber
 import app.parcel4.ReceivableDetail
 import app.parcel4.SalesReceivableInformation
 import app.receiver.registerActivityReceiver
 import app.lifecycle.addFragmentListener
-import app.database.query.SideSheetEdgeHelper.ItemSpacer as DefaultSpace
+import app.database.query.SideSheetEdgeHelper.VerticalSpacer as DefaultSpace
 import theme.ThemeColors
 import theme.ThemeColors.Companion.AppTheme
 import app.ui.theme.TextStyles
-import widget.Divider
 
 class ReceivableHistoryFragment : BaseFragment() {
     /**
@@ -91,347 +83,283 @@ class ReceivableHistoryFragment : BaseFragment() {
     /**
      * The view model is scoped to this fragment and survives configuration changes with it.
      */
-    private val viewModel: DetailReceivableHistoryViewModel by viewModels()
+    val viewModel: DetailReceivableHistoryViewModel by viewModels()
 
     private var accessReceiver: BroadcastReceiver? = null
 
+    /**
+     * The whole screen (ReceivableScreenContent kind 0) inside the app theme.
+     */
     @Composable
-    private fun RenderContent() {
+    fun renderContent() {
         AppTheme {
-            Surface(
-                color = ThemeColors.colors.containerColor,
-            ) {
-                val uiState by viewModel.uiState.collectAsState()
-                uiState.let {
-                    when (it) {
-                        // Loading, Error and Data are the only states handled. Each one replaces
-                        // the whole surface.
-                        DetailReceivableHistoryViewState.Loading -> Box(
-                            modifier = Modifier.fillMaxSize(),
-                            contentAlignment = Alignment.Center,
-                        ) {
-                            CircularProgressIndicator()
-                        }
-                        is DetailReceivableHistoryViewState.Error -> RenderError(it.e)
-                        is DetailReceivableHistoryViewState.Data -> {
-                            // The same detail object feeds the receipt section, the totals and the
-                            // bottom button, so all three reflect one state emission.
-                            val receivableDetail = it.salesDetailHistory.salesDetail
-                            val dimens = ThemeColors.dimens
-                            Column(
-                                modifier = Modifier.fillMaxSize(),
-                            ) {
-                                // weight(1f) lets the scrolling area take the remaining height.
-                                // This keeps the receipt button pinned at the bottom instead of
-                                // scrolling away.
-                                Column(
-                                    modifier = Modifier
-                                        .weight(1f)
-                                        .verticalScroll(rememberScrollState()),
-                                ) {
-                                    RenderSalesInformation(
-                                        data = it.salesDetailHistory.salesInformation,
-                                        dimens = dimens,
-                                        onCustomerNameChange = {},
-                                    )
-                                    RenderReceiptSection(
-                                        receivableDetail = receivableDetail,
-                                        dimens = dimens,
-                                    )
-                                    RenderTotals(
-                                        receivableDetail = receivableDetail,
-                                        dimens = dimens,
-                                    )
-                                }
-                                RenderGoToReceiptButton(receivableDetail = receivableDetail)
-                            }
-                        }
-                    }
-                }
-            }
+            ReceivableScreenContent(this, 0).invoke(currentComposer, 0)
         }
     }
 
     @Composable
-    private fun RenderError(e: Throwable) {
-        // renderError maps the throwable to a message, a title, an image resource and whether a
-        // back action is offered.
-        val (msg, title, image, showNavigateBack) = renderError(requireContext(), e)
+    fun renderError(e: Throwable) {
+        // The error maps to a title, a message, an image resource and whether a back action is
+        // offered.
+        val errorDisplay = CustomerSection.toErrorDisplay(this, requireContext(), e)
+        val title = errorDisplay.first as String?
+        val message = errorDisplay.second as String?
+        val icon = errorDisplay.third as Int
+        val showNavigateBack = errorDisplay.fourth as Boolean
         Box(
             modifier = Modifier.fillMaxSize(),
+            contentAlignment = Alignment.Center,
         ) {
-            AppTextErrorState(
-                modifier = Modifier.fillMaxSize().padding(16.dp),
-                message = msg,
-                title = title,
-                image = painterResource(image),
-                imageSize = 132.dp,
-                showTitle = true,
-                showNavigateBack = showNavigateBack,
-                onNavigateBack = debouncedClick {
-                    navigateBack()
-                },
+            CommonUtils.showErrorState(
+                title,
+                message,
+                painterResource(icon),
+                132.dp.value,
+                Modifier.fillMaxSize().padding(16.dp),
+                true,
+                showNavigateBack,
+                null, 0L, 0L,
+                rememberDebouncedClick { navigateBack() },
+                currentComposer, 0, 0, 0x380
             )
         }
     }
 
     @Composable
-    private fun RenderReceiptSection(
+    fun renderReceiptSection(
         receivableDetail: ReceivableDetail,
         dimens: TitanDimen,
     ) {
         Column(
             modifier = Modifier
-                .padding(horizontal = dimens.defaultPadding),
+                .padding(horizontal = dimens.horizontal.dp),
         ) {
             DefaultSpace(16.dp)
-            TitleText(
-                text = stringResource(2131954462),
-                color = ThemeColors.colors.titleColor,
+            sectionTitle(
+                title = stringResource(R.string.hm_receipt_information),
+                color = ThemeColors.textPrimary,
                 maxLines = 1,
-                style = TextStyles.titleSmall,
+                textStyle = TextStyles.bodyLarge,
                 overflow = TextOverflow.Ellipsis,
-                testTag = "receiptInformationTitle",
+                textTestTag = "receiptInformationTitle",
             )
             DefaultSpace(8.dp)
-            PaymentSummary(
-                total = receivableDetail.beginningBalance,
-                paymentStatus = receivableDetail.status,
-                paid = receivableDetail.paid,
-                amountDue = receivableDetail.amountDue,
-                isEditable = false,
+            HeaderPayment(
+                totalBill = receivableDetail.totalBill,
+                totalPaid = receivableDetail.totalPaid,
+                isReceipt = true,
+                owing = receivableDetail.owing,
+                listPayment = receivableDetail.payments,
             )
             DefaultSpace(16.dp)
-            TitleText(
-                text = stringResource(2131954461),
-                color = ThemeColors.colors.titleColor,
+            sectionTitle(
+                title = stringResource(R.string.hm_receipt_history),
+                color = ThemeColors.textPrimary,
                 maxLines = 1,
-                style = TextStyles.titleSmall,
+                textStyle = TextStyles.bodyLarge,
                 overflow = TextOverflow.Ellipsis,
-                testTag = "receiptHistoryTitle",
+                textTestTag = "receiptHistoryTitle",
             )
             // An empty history shows a placeholder, and the expand control is not created.
-            if (receivableDetail.paymentHistory.isEmpty()) {
+            if (receivableDetail.payments.isEmpty()) {
                 Column(
                     modifier = Modifier
                         .fillMaxWidth(),
                     horizontalAlignment = Alignment.CenterHorizontally,
                 ) {
                     DefaultSpace(32.dp)
-                    TitleText(
-                        text = stringResource(R.string.receivable_history_detail_history_empty),
-                        color = ThemeColors.colors.textDisabled,
+                    sectionTitle(
+                        title = stringResource(R.string.hm_rcp_hs_data_no),
+                        color = ThemeColors.textSecondary,
                         maxLines = 1,
-                        style = TextStyles.labelLarge,
+                        textStyle = TextStyles.labelLarge,
                         overflow = TextOverflow.Ellipsis,
-                        testTag = "noReceiptValue",
+                        textTestTag = "noReceiptValue",
                     )
                     DefaultSpace(32.dp)
                 }
             } else {
                 // Only the latest payment is shown until the history is expanded
-                var isHistoryCollapsed by remember { mutableStateOf(true) }
+                val isHistoryCollapsed = remember { mutableStateOf(true) }
                 // hasMultiplePayments is based on the full history size, not on how many rows are
                 // shown. A collapsed list of one visible row still gets separators when more
                 // payments exist.
-                val (payments, hasMultiplePayments) = if (isHistoryCollapsed) {
-                    receivableDetail.paymentHistory.take(1) to (receivableDetail.paymentHistory.size > 1)
+                val (payments, hasMultiplePayments) = if (isHistoryCollapsed.value) {
+                    receivableDetail.payments.take(1) to (receivableDetail.payments.size > 1)
                 } else {
-                    receivableDetail.paymentHistory to (receivableDetail.paymentHistory.size > 1)
+                    receivableDetail.payments to (receivableDetail.payments.size > 1)
                 }
                 payments.forEachIndexed { index, payment ->
-                    d_2.h(
-                        paymentMethodName = if (!payment.isOpeningBalance) payment.methodName else "",
-                        iconUrl = payment.iconUrl,
-                        creditNumber = if (!payment.isCredit && !payment.isDigitalPayment) {
-                            payment.additionalInformation
-                        } else {
-                            null
-                        },
-                        updatedAt = if (!payment.isOpeningBalance) payment.paidAt.toDisplayDate() else "",
-                        totalAmount = payment.totalAmount,
-                        hasSeparator = hasMultiplePayments,
-                        isOpeningBalance = payment.isOpeningBalance,
-                        isAmountHidden = false,
-                        onClickViewAmount = null,
-                        onClickDetail = null,
+                    PaymentHistoryItem(
+                        title = if (!payment.hasDownPaymentAol()) payment.receiptNumber else "",
+                        subtitle = payment.paymentOptionName,
+                        note = if (!payment.hasDownPaymentPos() && !payment.isPaidForInvoiceAol) payment.paymentNote else null,
+                        dateTime = if (!payment.hasDownPaymentAol()) formatDate(payment.paymentPaidDate) else "",
+                        price = payment.paidAmount,
+                        titleGray = hasMultiplePayments,
+                        titleDownPayment = payment.hasDownPaymentAol(),
+                        isTitanJourney = true,
+                        icon = null,
+                        description = null,
                         index = index,
-                        testTagSuffix = null,
+                        onClick = null,
                     )
                 }
                 // The expand control exists only when at least one payment is hidden by the
                 // collapsed view.
-                if (receivableDetail.paymentHistory.size > 1) {
+                if (receivableDetail.payments.size > 1) {
                     // The count is the number of hidden entries. For example, 4 payments show 1
                     // row and report 3 more.
-                    RenderShowHistoryDetail(
-                        itemCount = receivableDetail.paymentHistory.size - 1,
-                        isCollapsed = isHistoryCollapsed,
-                        text = stringResource(2131954465),
-                    ) {
-                        isHistoryCollapsed = isHistoryCollapsed.not()
-                    }
+                    FirstTimeCloseDialogKt.showMoreButton(receivableDetail.payments.size - 1, isHistoryCollapsed.value,
+                        stringResource(R.string.rv_detail_show_more_payment), 0L, null,
+                        remember { { isHistoryCollapsed.value = !isHistoryCollapsed.value } }, currentComposer, 0, 0x18)
                 }
             }
         }
     }
 
     @Composable
-    private fun RenderTotals(
+    fun renderTotals(
         receivableDetail: ReceivableDetail,
         dimens: TitanDimen,
         onClickOtherExpense: () -> Unit = {},
     ) {
         Column(
             modifier = Modifier
-                .padding(horizontal = dimens.defaultPadding),
+                .padding(horizontal = dimens.horizontal.dp),
         ) {
-            // Beginning-balance receivables show a single opening-balance total. All other
+            // Opening-balance receivables show a single opening-balance total. All other
             // receivables show the itemised breakdown below.
-            if (receivableDetail.isBeginningBalance) {
-                TotalItem(
-                    name = getString(R.string.receivable_history_beginning_balance_total),
-                    value = CurrencyFormatter.formatter.l(receivableDetail.beginningBalance, RoundingMode.DOWN),
-                    nameStyle = TextStyles.labelLarge,
-                    valueStyle = TextStyles.titleSmall,
-                    testTagName = "openingBalanceTotalLabel",
-                    testTagValue = "openingBalanceTotalValue",
+            if (receivableDetail.isOpeningBalance) {
+                twoLineInfo(
+                    textStyleTop = TextStyles.labelLarge,
+                    textStyleBottom = TextStyles.bodyLarge,
+                    textTop = getString(R.string.hm_opening_balance),
+                    textBottom = CurrencyFormatter.formatter.l(receivableDetail.totalBill, RoundingMode.DOWN),
+                    textTestTagTop = "openingBalanceTotalLabel",
+                    textTestTagBottom = "openingBalanceTotalValue",
                 )
                 DefaultSpace(16.dp)
             } else {
-                TotalItem(
-                    name = stringResource(R.string.receivable_history_total_sub_goods),
-                    value = CurrencyFormatter.formatter.l(receivableDetail.subTotal, RoundingMode.DOWN),
-                    nameStyle = TextStyles.labelLarge,
-                    valueStyle = TextStyles.titleSmall,
-                    testTagName = "subTotalLabel",
-                    testTagValue = "subTotalValue",
+                twoLineInfo(
+                    textStyleTop = TextStyles.labelLarge,
+                    textStyleBottom = TextStyles.bodyLarge,
+                    textTop = stringResource(R.string.hm_subtotal),
+                    textBottom = CurrencyFormatter.formatter.l(receivableDetail.subTotal, RoundingMode.DOWN),
+                    textTestTagTop = "subTotalLabel",
+                    textTestTagBottom = "subTotalValue",
                 )
-                // The discount row appears only when the discount satisfies isPositive.
-                if (receivableDetail.discountTransaction.isPositive()) {
+                if (receivableDetail.discountTransaction.isNonZero()) {
                     DefaultSpace(4.dp)
-                    TotalItem(
-                        name = stringResource(R.string.receivable_history_total_discount_transaction),
-                        value = "-${CurrencyFormatter.formatter.l(receivableDetail.discountTransaction, RoundingMode.DOWN)}",
-                        nameStyle = TextStyles.labelLarge,
-                        valueStyle = TextStyles.titleSmall,
-                        testTagName = "discountTransactionLabel",
-                        testTagValue = "discountTransactionValue",
+                    twoLineInfo(
+                        textStyleTop = TextStyles.labelLarge,
+                        textStyleBottom = TextStyles.bodyLarge,
+                        textTop = stringResource(R.string.hm_discount_in_total),
+                        textBottom = "-${CurrencyFormatter.formatter.l(receivableDetail.discountTransaction, RoundingMode.DOWN)}",
+                        textTestTagTop = "discountTransactionLabel",
+                        textTestTagBottom = "discountTransactionValue",
                     )
                 }
                 DefaultSpace(16.dp)
-                Divider()
+                SectionDivider()
                 DefaultSpace(16.dp)
                 // The total is subTotal minus the transaction discount, with a null discount
-                // treated as zero. For example, 100000 − 5000 = 95000.
-                TotalItem(
-                    name = stringResource(R.string.receivable_history_total),
-                    value = CurrencyFormatter.formatter.l(
-                        receivableDetail.subTotal.subtract(receivableDetail.discountTransaction.zeroIfNull()),
-                        RoundingMode.DOWN,
-                    ),
-                    nameStyle = TextStyles.labelLarge,
-                    valueStyle = TextStyles.titleSmall,
-                    testTagName = "totalLabel",
-                    testTagValue = "totalValue",
+                // treated as zero. For example, 100000 - 5000 = 95000.
+                twoLineInfo(
+                    textStyleTop = TextStyles.labelLarge,
+                    textStyleBottom = TextStyles.bodyLarge,
+                    textTop = stringResource(R.string.hm_total_bill),
+                    textBottom = CurrencyFormatter.formatter.l(receivableDetail.subTotal - receivableDetail.discountTransaction.orZero(), RoundingMode.DOWN),
+                    textTestTagTop = "totalLabel",
+                    textTestTagBottom = "totalValue",
                 )
-                // Adds up every mutation's payment afterTaxAmount, counting a null as zero. For
-                // example, 1000, null and 500 give 1500. An empty list gives 0.
-                val totalBeforeTax = receivableDetail.mutations.fold(
-                    BigDecimal.valueOf(0L),
-                ) { acc, next ->
-                    acc.add(next.payment.afterTaxAmount.zeroIfNull())
-                }
-                // The service charge row is shown for either source. Otherwise the check falls
-                // through to serviceChargeAmount.
-                if (receivableDetail.serviceCharge.isPositive() || totalBeforeTax.isPositive()) {
+                // Adds up the per-item service charges, counting a null as zero. An empty list
+                // gives 0.
+                val totalServiceChargePerItem = receivableDetail.products.sumOf { it.product.salesTypeServiceChargeAmount.orZero() }
+                // The service charge row is shown for either source; the per-item sum takes
+                // precedence over the header charge and the expense total.
+                if (receivableDetail.serviceCharge.isPositive() || receivableDetail.serviceChargeExpenseTotal.isNonZero() || totalServiceChargePerItem.isNonZero()) {
                     DefaultSpace(4.dp)
-                    TotalItem(
-                        name = stringResource(R.string.receivable_history_total_service_charge),
-                        value = CurrencyFormatter.formatter.l(
-                            totalBeforeTax.takeIf { it.isPositive() } ?: receivableDetail.serviceCharge,
+                    twoLineInfo(
+                        textStyleTop = TextStyles.labelLarge,
+                        textStyleBottom = TextStyles.bodyLarge,
+                        textTop = stringResource(R.string.hm_service_charge),
+                        textBottom = CurrencyFormatter.formatter.l(
+                            if (totalServiceChargePerItem.isNonZero()) {
+                                totalServiceChargePerItem
+                            } else if (receivableDetail.serviceCharge.isPositive()) {
+                                receivableDetail.serviceCharge
+                            } else {
+                                receivableDetail.serviceChargeExpenseTotal
+                            },
                             RoundingMode.DOWN,
                         ),
-                        nameStyle = TextStyles.labelLarge,
-                        valueStyle = TextStyles.titleSmall,
-                        testTagName = "serviceChargeLabel",
-                        testTagValue = "serviceChargeValue",
-                    )
-                } else if (receivableDetail.serviceChargeAmount.isMoreThanZero()) {
-                    DefaultSpace(4.dp)
-                    TotalItem(
-                        name = stringResource(R.string.receivable_history_total_service_charge),
-                        value = CurrencyFormatter.formatter.l(
-                            totalBeforeTax.takeIf { it.isPositive() } ?: receivableDetail.serviceChargeAmount,
-                            RoundingMode.DOWN,
-                        ),
-                        nameStyle = TextStyles.labelLarge,
-                        valueStyle = TextStyles.titleSmall,
-                        testTagName = "serviceChargeLabel",
-                        testTagValue = "serviceChargeValue",
+                        textTestTagTop = "serviceChargeLabel",
+                        textTestTagBottom = "serviceChargeValue",
                     )
                 }
-                if (receivableDetail.tax.isPositive()) {
+                if (receivableDetail.tax.isNonZero()) {
                     DefaultSpace(4.dp)
-                    TotalItem(
-                        name = stringResource(R.string.receivable_history_tax),
-                        value = CurrencyFormatter.formatter.l(receivableDetail.tax, RoundingMode.DOWN),
-                        nameStyle = TextStyles.labelLarge,
-                        valueStyle = TextStyles.titleSmall,
-                        testTagName = "taxLabel",
-                        testTagValue = "taxValue",
+                    twoLineInfo(
+                        textStyleTop = TextStyles.labelLarge,
+                        textStyleBottom = TextStyles.bodyLarge,
+                        textTop = stringResource(R.string.hm_tax),
+                        textBottom = CurrencyFormatter.formatter.l(receivableDetail.tax, RoundingMode.DOWN),
+                        textTestTagTop = "taxLabel",
+                        textTestTagBottom = "taxValue",
                     )
                 }
                 // abs() lets a negative rounding adjustment show as well as a positive one. The
                 // row is skipped only when rounding is zero.
-                if (receivableDetail.rounding.abs().isMoreThanZero()) {
+                if (receivableDetail.roundingExpenseTotal.abs().isPositive()) {
                     DefaultSpace(4.dp)
-                    TotalItem(
-                        name = stringResource(R.string.receivable_history_rounding),
-                        value = CurrencyFormatter.formatter.l(receivableDetail.rounding, RoundingMode.DOWN),
-                        nameStyle = TextStyles.labelLarge,
-                        valueStyle = TextStyles.titleSmall,
-                        testTagName = "roundingLabel",
-                        testTagValue = "roundingValue",
+                    twoLineInfo(
+                        textStyleTop = TextStyles.labelLarge,
+                        textStyleBottom = TextStyles.bodyLarge,
+                        textTop = stringResource(R.string.hm_rounding),
+                        textBottom = CurrencyFormatter.formatter.l(receivableDetail.roundingExpenseTotal, RoundingMode.DOWN),
+                        textTestTagTop = "roundingLabel",
+                        textTestTagBottom = "roundingValue",
                     )
                 }
-                // This row shows receivableDetail.total, and it appears for negative values as
-                // well as positive ones.
-                if (receivableDetail.total.abs().isMoreThanZero()) {
+                // Negative totals also get a row, as with rounding above.
+                if (receivableDetail.otherExpenseTotal.abs().isPositive()) {
                     DefaultSpace(4.dp)
                     Row(
                         verticalAlignment = Alignment.CenterVertically,
                     ) {
-                        ClickableTotalItem(
+                        // The label shows the other-expense alert (ActionLambda kind 1); the icon
+                        // calls whatever the caller passed in.
+                        twoLineInfoWithAction(
                             modifier = Modifier.wrapContentWidth(),
-                            name = stringResource(R.string.receivable_history_other_expense),
-                            nameStyle = TextStyles.labelLarge,
-                            value = CurrencyFormatter.formatter.l(receivableDetail.total, RoundingMode.DOWN),
-                            valueStyle = TextStyles.titleSmall,
-                            onClick = {},
-                            testTagName = "otherExpenseLabel",
-                            testTagValue = "otherExpenseValue",
+                            textTop = stringResource(R.string.hm_other_expenses),
+                            textStyleTop = TextStyles.labelLarge,
+                            textBottom = CurrencyFormatter.formatter.l(receivableDetail.otherExpenseTotal, RoundingMode.DOWN),
+                            textStyleBottom = TextStyles.bodyLarge,
+                            onClick = remember(this@ReceivableHistoryFragment) { { ActionLambda(this@ReceivableHistoryFragment, 1).invoke() } },
+                            textTestTagTop = "otherExpenseLabel",
+                            textTestTagBottom = "otherExpenseValue",
                         )
                         Spacer(modifier = Modifier.width(4.dp))
                         Icon(
-                            painter = painterResource(2131231591),
+                            painter = painterResource(R.drawable.ic_info_circle),
                             contentDescription = null,
                             modifier = Modifier
                                 .clickable(onClick = { onClickOtherExpense() })
-                                .testTagAsId("btnOtherExpenseInfo"),
+                                .testTag("btnOtherExpenseInfo"),
                         )
                     }
                 }
                 DefaultSpace(16.dp)
-                Divider()
+                SectionDivider()
                 DefaultSpace(16.dp)
-                TotalItem(
-                    name = "Total Tagihan",
-                    value = CurrencyFormatter.formatter.l(receivableDetail.totalInvoice, RoundingMode.DOWN),
-                    nameStyle = TextStyles.titleMedium,
-                    valueStyle = TextStyles.titleMedium,
-                    testTagName = "totalInvoiceLabel",
-                    testTagValue = "totalInvoiceValue",
+                twoLineInfo(
+                    textStyleTop = TextStyles.titleSmall,
+                    textStyleBottom = TextStyles.titleSmall,
+                    textTop = "Total Tagihan",
+                    textBottom = CurrencyFormatter.formatter.l(receivableDetail.totalInvoice, RoundingMode.DOWN),
+                    textTestTagTop = "totalInvoiceLabel",
+                    textTestTagBottom = "totalInvoiceValue",
                 )
                 DefaultSpace(16.dp)
             }
@@ -439,102 +367,95 @@ class ReceivableHistoryFragment : BaseFragment() {
     }
 
     @Composable
-    private fun RenderGoToReceiptButton(receivableDetail: ReceivableDetail) {
+    fun renderGoToReceiptButton(receivableDetail: ReceivableDetail) {
         Column(
             modifier = Modifier
                 .fillMaxWidth()
                 .height(81.dp)
-                .background(ThemeColors.colors.containerColor, RectangleShape),
+                .background(color = Color(ThemeColors.background.toULong()), shape = RectangleShape),
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
-            Divider()
-            AppButton(
+            SectionDivider()
+            PaddedTextButton(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(16.dp)
+                    .padding(horizontal = 24.dp, vertical = 16.dp)
                     .height(48.dp),
-                onClick = debouncedClick {
-                    // Any exception from building or dispatching the receipt action is swallowed.
-                    // The tap then leaves the screen as it is.
-                    try {
-                        val action =
-                            ReceivableHistoryFragmentRouterHelpers.createGoToReceiptAction(
-                                receivableDetail,
-                            )
-                        handleDeeplink(
-                            ReceivableHistoryFragmentRouterHelpers.immutableNavAction(
-                                action,
-                                "goToReceipt",
-                            ),
-                        )
-                    } catch (ignored: Exception) {
-                    }
-                },
-                text = stringResource(R.string.receivable_history_go_to_receipt),
-                backgroundColor = MaterialTheme.colors.primary,
-                contentColor = ThemeColors.colors.buttonTextColor,
+                text = stringResource(R.string.hm_got_receipt),
+                backgroundColor = MaterialTheme.colors.background,
+                contentColor = Color(ThemeColors.onPrimary.toULong()),
                 testTag = "goToReceipt",
+                enabled = true,
+                // The receipt of this one invoice (ContinuationAction kind 25).
+                onClick = remember(receivableDetail, this@ReceivableHistoryFragment) { { ContinuationAction(receivableDetail, 25, this@ReceivableHistoryFragment).invoke() } },
             )
         }
     }
 
     @Composable
-    private fun RenderSalesInformation(
+    fun renderSalesInformation(
         data: SalesReceivableInformation,
         dimens: TitanDimen,
-        onCustomerNameChange: (name: String) -> Unit,
+        onClickCustomerName: (Long?) -> Unit,
     ) {
         Column(
             modifier = Modifier
-                .padding(horizontal = dimens.defaultPadding),
+                .padding(horizontal = dimens.horizontal.dp),
         ) {
             DefaultSpace(16.dp)
-            TitleText(
-                text = stringResource(R.string.receivable_history_detail_sales_information),
-                color = ThemeColors.colors.titleColor,
+            sectionTitle(
+                title = stringResource(R.string.hm_sales_information),
+                color = ThemeColors.textPrimary,
                 maxLines = 1,
-                style = TextStyles.titleSmall,
+                textStyle = TextStyles.bodyLarge,
                 overflow = TextOverflow.Ellipsis,
-                testTag = "salesInformationTitle",
+                textTestTag = "salesInformationTitle",
             )
             DefaultSpace(16.dp)
-            RowItemTextField(
-                titleTestTag = "salesReceiptNumberTitle",
-                valueTestTag = "salesReceiptNumberValue",
-                iconTestTag = "salesReceiptNumberIcon",
-                titleText = stringResource(R.string.receivable_history_detail_receipt_number),
-                value = data.org,
-                icon = painterResource(2131231653),
+            renderSalesRow(
+                modifier = Modifier.fillMaxWidth(),
+                drawableRes = R.drawable.ic_sales_rcp_no,
+                testTagIcon = "salesReceiptNumberIcon",
+                titleRes = R.string.hm_sales_receipt_no,
+                testTagTitle = "salesReceiptNumberTitle",
+                value = data.invoiceNumber,
+                testTagValue = "salesReceiptNumberValue",
             )
-            DefaultSpace(24.dp)
-            RowItemTextField(
-                titleTestTag = "salesCustomerNameTitle",
-                valueTestTag = "salesCustomerNameValue",
-                iconTestTag = "salesCustomerNameIcon",
-                titleText = stringResource(R.string.receivable_history_detail_buyer),
-                value = data.name,
-                icon = painterResource(2131231627),
-                withAction = true,
-                onClick = { onCustomerNameChange(data.name) },
+            DefaultSpace(16.dp)
+            // The buyer's row opens that customer's detail (ResultCallback with the customer id).
+            renderSalesRow(
+                modifier = Modifier.fillMaxWidth(),
+                drawableRes = R.drawable.ic_sales_customer_name,
+                testTagIcon = "salesCustomerNameIcon",
+                titleRes = R.string.hm_sales_customer_name,
+                testTagTitle = "salesCustomerNameTitle",
+                value = data.customerName,
+                testTagValue = "salesCustomerNameValue",
+                hasIconCopy = true,
+                iconCopyRes = 2131231627,
+                onClickCopy = { onClickCustomerName(data.customerId) },
             )
-            DefaultSpace(24.dp)
-            RowItemTextField(
-                titleTestTag = "salesDateTitle",
-                valueTestTag = "salesDateValue",
-                iconTestTag = "salesDateIcon",
-                titleText = stringResource(R.string.receivable_history_detail_transaction_date),
-                value = data.date.toDisplayDate(),
-                icon = painterResource(2131231564),
+            DefaultSpace(16.dp)
+            renderSalesRow(
+                modifier = Modifier.fillMaxWidth(),
+                drawableRes = R.drawable.ic_sales_date,
+                testTagIcon = "salesDateIcon",
+                titleRes = R.string.hm_sales_date,
+                testTagTitle = "salesDateTitle",
+                value = formatDate(data.receiptAt),
+                testTagValue = "salesDateValue",
             )
-            DefaultSpace(24.dp)
-            RowItemTextField(
-                titleTestTag = "salesDueDateTitle",
-                valueTestTag = "salesDueDateValue",
-                iconTestTag = "salesDueDateIcon",
-                titleText = stringResource(R.string.receivable_history_detail_due_date),
-                value = data.dueDate.formatYYYYMMDDwithDash(),
-                icon = painterResource(2131231479),
+            DefaultSpace(16.dp)
+            renderSalesRow(
+                modifier = Modifier.fillMaxWidth(),
+                drawableRes = R.drawable.ic_sales_due_date,
+                testTagIcon = "salesDueDateIcon",
+                titleRes = R.string.hm_sales_due_date,
+                testTagTitle = "salesDueDateTitle",
+                value = data.dueDate.formatDate("dd MMM yyyy"),
+                testTagValue = "salesDueDateValue",
             )
+            DefaultSpace(16.dp)
         }
     }
 
@@ -549,7 +470,7 @@ class ReceivableHistoryFragment : BaseFragment() {
             // that only detach it.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                RenderContent()
+                renderContent()
             }
         }
     }
@@ -566,15 +487,12 @@ class ReceivableHistoryFragment : BaseFragment() {
             },
         )
 
-        val fragmentManager = parentFragmentManager
-        // A result posted under either key reloads the history. The result is cleared first, so it
-        // is not delivered again when the fragment returns to the started state.
-        fragmentManager.clearFragmentResultInStates(
-            viewLifecycleOwner,
+        // A result posted under either key reloads the history.
+        FragmentResultHelper.setResultListeners(
+            parentFragmentManager, viewLifecycleOwner, arrayOf(
             "fr_receipt_finish_payment_port",
             "fr_customer_suspended",
-        ) { requestKey, _ ->
-            fragmentManager.clearFragmentResult(requestKey)
+        )) { _, _ ->
             loadReceivableHistory()
         }
 
@@ -583,17 +501,24 @@ class ReceivableHistoryFragment : BaseFragment() {
         loadReceivableHistory()
     }
 
-    private fun loadReceivableHistory() {
+    fun loadReceivableHistory() {
         // A zero id skips the request and leaves the current view state unchanged.
         if (invoiceId != 0L) {
-            viewModel.setTransactionType(invoiceId)
+            viewModel.loadReceivableDetail(invoiceId)
         }
     }
 
     override fun onDataUnavailable() {
     }
 
-    private fun navigateBack() {
+    /**
+     * The top bar's back action.
+     */
+    fun onPopBackStack() {
+        navigateBack()
+    }
+
+    fun navigateBack() {
         // Going back pops the parent manager's back stack. It is shared by the error screen's back
         // action and the system back callback.
         parentFragmentManager.popBackStack()
@@ -611,12 +536,9 @@ class ReceivableHistoryFragment : BaseFragment() {
         super.onStart()
         // A receiver is created and registered only when none is held.
         if (accessReceiver == null) {
-            accessReceiver = object : BroadcastReceiver() {
-                override fun onReceive(context: Context?, intent: Intent?) {
-                    // An access-update broadcast reloads the history with the same invoice id.
-                    loadReceivableHistory()
-                }
-            }
+            // An access-update broadcast refreshes the receivable access flags
+            // (MultiActionReceiver kind 20).
+            accessReceiver = MultiActionReceiver(20, this)
             // Registration is skipped if the fragment has no activity at this moment.
             activity?.registerActivityReceiver(
                 accessReceiver,

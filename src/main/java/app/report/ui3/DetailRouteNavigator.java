@@ -86,7 +86,7 @@ public final class DetailRouteNavigator implements Function1 {
                 EmployeeReceipt receipt = (EmployeeReceipt) obj;
                 Intrinsics.checkNotNullParameter(receipt, "value");
                 State uiState2 = this.stateHolder;
-                EmployeeReceipt receiptCopy = EmployeeReceipt.copyWithDates(receipt, DateTimeHelpers.orNow((ZonedDateTime) ((ReportUiState) uiState2.getValue()).closeRange.getFirst()), DateTimeHelpers.orNow((ZonedDateTime) ((ReportUiState) uiState2.getValue()).closeRange.getSecond()));
+                EmployeeReceipt receiptCopy = EmployeeReceipt.copyWithDateRange(receipt, DateTimeHelpers.orNow((ZonedDateTime) ((ReportUiState) uiState2.getValue()).closeRange.getFirst()), DateTimeHelpers.orNow((ZonedDateTime) ((ReportUiState) uiState2.getValue()).closeRange.getSecond()));
                 NavHostController expenseViewModel2 = this.navController;
                 if (!StringUtils.isArgumentSet("employee_receipt_detail_arg")) {
                     expenseViewModel2.navigate("employee_receipt_detail_route/{employee_receipt_detail_arg}", new SingleTopNavOptions(4));
@@ -165,7 +165,7 @@ public final class DetailRouteNavigator implements Function1 {
                 // ExpenseCategory goes through copy rather than copyWithDates, but it receives the
                 // same two dates. The argument key and the route name use different word orders,
                 // and each must match the destination exactly as written.
-                ExpenseCategory expenseCategoryCopy = ExpenseCategory.copy(expenseCategory, DateTimeHelpers.orNow((ZonedDateTime) ((ReportExpenseUiState) uiState6.getValue()).closeRange.getFirst()), DateTimeHelpers.orNow((ZonedDateTime) ((ReportExpenseUiState) uiState6.getValue()).closeRange.getSecond()));
+                ExpenseCategory expenseCategoryCopy = ExpenseCategory.withDateRange(expenseCategory, DateTimeHelpers.orNow((ZonedDateTime) ((ReportExpenseUiState) uiState6.getValue()).closeRange.getFirst()), DateTimeHelpers.orNow((ZonedDateTime) ((ReportExpenseUiState) uiState6.getValue()).closeRange.getSecond()));
                 NavHostController expenseViewModel6 = this.navController;
                 if (!StringUtils.isArgumentSet("outlet_detail_expense_arg")) {
                     expenseViewModel6.navigate("outlet_expense_detail/{outlet_detail_expense_arg}", new NavigateSingleTop(0));
@@ -187,7 +187,7 @@ public final class DetailRouteNavigator implements Function1 {
                 // its own id.
                 Long customerId = customer.isDefaultCustomer() ? null : customer.getCustomerId();
                 State uiState7 = this.stateHolder;
-                CustomerWithProductDomain copy = CustomerWithProductDomain.copy(customer, customerId, DateTimeHelpers.orNow((ZonedDateTime) ((ReportProductByCustomerUiState) uiState7.getValue()).closeRange.getFirst()), DateTimeHelpers.orNow((ZonedDateTime) ((ReportProductByCustomerUiState) uiState7.getValue()).closeRange.getSecond()));
+                CustomerWithProductDomain copy = CustomerWithProductDomain.withCustomerAndPeriod(customer, customerId, DateTimeHelpers.orNow((ZonedDateTime) ((ReportProductByCustomerUiState) uiState7.getValue()).closeRange.getFirst()), DateTimeHelpers.orNow((ZonedDateTime) ((ReportProductByCustomerUiState) uiState7.getValue()).closeRange.getSecond()));
                 NavHostController expenseViewModel7 = this.navController;
                 if (!StringUtils.isArgumentSet("outlet_sales_product_by_customer_detail_arg")) {
                     expenseViewModel7.navigate("outlet_sales_product_by_customer_detail_route/{outlet_sales_product_by_customer_detail_arg}", new NavigateSingleTop(1));
@@ -238,7 +238,7 @@ public final class DetailRouteNavigator implements Function1 {
                         long outletId = paymentReceiptCopy.getReceiptCount();
                         ZonedDateTime startDate = paymentReceiptCopy.getStartDateTime();
                         ZonedDateTime endDate = paymentReceiptCopy.getEndDateTime();
-                        SalesTypeDomain salesTypeCopy = SalesTypeDomain.copyWithDates(new SalesTypeDomain(id, outletId, name, amount, startDate, endDate), DateTimeHelpers.orNow((ZonedDateTime) ((ReportUiState) this.stateHolder.getValue()).closeRange.getFirst()), DateTimeHelpers.orNow((ZonedDateTime) ((ReportUiState) this.stateHolder.getValue()).closeRange.getSecond()));
+                        SalesTypeDomain salesTypeCopy = SalesTypeDomain.withDateRange(new SalesTypeDomain(id, outletId, name, amount, startDate, endDate), DateTimeHelpers.orNow((ZonedDateTime) ((ReportUiState) this.stateHolder.getValue()).closeRange.getFirst()), DateTimeHelpers.orNow((ZonedDateTime) ((ReportUiState) this.stateHolder.getValue()).closeRange.getSecond()));
                         salesTypeCopy.getClass();
                         String str3 = "outlet_sales_type_detail_arg";
                         if (!StringUtils.isArgumentSet(str3)) {
@@ -281,7 +281,7 @@ public final class DetailRouteNavigator implements Function1 {
                 SalesTypeDomain salesType = (SalesTypeDomain) obj;
                 Intrinsics.checkNotNullParameter(salesType, "value");
                 State uiState8 = this.stateHolder;
-                SalesTypeDomain copyWithDates4 = SalesTypeDomain.copyWithDates(salesType, DateTimeHelpers.orNow((ZonedDateTime) ((ReportSalesTypeUiState) uiState8.getValue()).closeRange.getFirst()), DateTimeHelpers.orNow((ZonedDateTime) ((ReportSalesTypeUiState) uiState8.getValue()).closeRange.getSecond()));
+                SalesTypeDomain copyWithDates4 = SalesTypeDomain.withDateRange(salesType, DateTimeHelpers.orNow((ZonedDateTime) ((ReportSalesTypeUiState) uiState8.getValue()).closeRange.getFirst()), DateTimeHelpers.orNow((ZonedDateTime) ((ReportSalesTypeUiState) uiState8.getValue()).closeRange.getSecond()));
                 NavHostController expenseViewModel8 = this.navController;
                 if (!StringUtils.isArgumentSet("outlet_sales_type_detail_arg")) {
                     expenseViewModel8.navigate("outlet_sales_type_detail_route/{outlet_sales_type_detail_arg}", new NavigateSingleTop(7));

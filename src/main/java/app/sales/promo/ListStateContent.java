@@ -14,7 +14,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function3;
 import app.composables.ZeroArgDelegate;
 import app.database.dao.BlissNotFoundScreen;
-import app.dispatch3.Tasks;
+import app.dispatch3.AppUtils;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import app.shift.detail2.PosUtils;
 import helpers.StringHelper;
@@ -40,7 +40,7 @@ import androidx.compose.material.ColorsKt;
 /**
  * Renders one screen as a composable that takes the composer and change flags. It draws a column
  * holding a top bar, a divider, then either an empty-state message card or a lazy list of the
- * items. variant picks the colours and bar height, and is passed on to Components as 0 or 1.
+ * items. variant picks the colours and bar height, and is passed on to LazyPromoListLambda as 0 or 1.
  */
 public final class ListStateContent implements Function2 {
 
@@ -173,7 +173,7 @@ public final class ListStateContent implements Function2 {
                             StringHelper.updateCompositeKeyHash(i4, composerImpl, i4, setKeyHash);
                         }
                         StringHelper.invokeMaterializer(0, composableLambdaK2, p_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
-                        Tasks.messageCard(2131231581, 0, 9, composerImpl, null, StringResources_androidKt.stringResource(2131952910, composerImpl, 0), null);
+                        AppUtils.messageCard(2131231581, 0, 9, composerImpl, null, StringResources_androidKt.stringResource(2131952910, composerImpl, 0), null);
                         StringHelper.endColumn(composerImpl, false, true, false, false);
                         composerImpl.endReplaceableGroup();
                     } else {
@@ -190,7 +190,7 @@ public final class ListStateContent implements Function2 {
                         composerImpl.startReplaceableGroup(-2109092297);
                         // Plain | instead of || makes every change check run on each pass. A
                         // change in items, enabled, selectedId or onItemClick each rebuilds
-                        // Components.
+                        // the LazyPromoListLambda.
                         boolean listChanged = composerImpl.changedInstance(list);
                         boolean enabled = this.enabled;
                         boolean enabledChanged = listChanged | composerImpl.changed(enabled);
@@ -202,7 +202,7 @@ public final class ListStateContent implements Function2 {
                         if (zH || objR == empty) {
                             // The last argument 0 matches this variant; the default branch passes
                             // 1.
-                            objR = new Components(list, enabled, selectedId, onItemClick, 0);
+                            objR = new LazyPromoListLambda(list, enabled, selectedId, onItemClick, 0);
                             composerImpl.updateRememberedValue(objR);
                         }
                         Function1 content = (Function1) objR;
@@ -293,7 +293,7 @@ public final class ListStateContent implements Function2 {
                             StringHelper.updateCompositeKeyHash(i7, composerImpl, i7, setKeyHash);
                         }
                         StringHelper.invokeMaterializer(0, composableLambdaK4, p_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
-                        Tasks.messageCard(2131231581, 0, 9, composerImpl, null, StringResources_androidKt.stringResource(2131952910, composerImpl, 0), null);
+                        AppUtils.messageCard(2131231581, 0, 9, composerImpl, null, StringResources_androidKt.stringResource(2131952910, composerImpl, 0), null);
                         StringHelper.endColumn(composerImpl, false, true, false, false);
                         composerImpl.endReplaceableGroup();
                     } else {
@@ -314,7 +314,7 @@ public final class ListStateContent implements Function2 {
                         Object objR2 = composerImpl.rememberedValue();
                         if (zH2 || objR2 == empty) {
                             // Passes 1 here, where variant 0 passes 0.
-                            objR2 = new Components(list2, enabled, selectedId, onItemClick, 1);
+                            objR2 = new LazyPromoListLambda(list2, enabled, selectedId, onItemClick, 1);
                             composerImpl.updateRememberedValue(objR2);
                         }
                         Function1 content = (Function1) objR2;

@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import app.base.BaseDialogFragment
 import app.listener.FinishListener
+import app.promo.domain.AppliedPromoDomain
 import timber.log.Timber
 import app.util4.ParcelCache
 import com.velsalia.mobile.data.domain.stringArgument
@@ -17,11 +18,11 @@ import com.velsalia.mobile.input_product.ui.viewmodel.InputTransactionPromoViewM
 
 // app/sales/promo
 class SalesPromoTransactionDialog : BaseDialogFragment() {
-    private val viewModel: InputTransactionPromoViewModel by viewModels()
+    val viewModel: InputTransactionPromoViewModel by viewModels()
     private val parcelConverter = lazy { ParcelCache() }
     private val parcelKey: Lazy<String> = stringArgument("KEY_PARCEL")
 
-    var listener: FinishListener? = null
+    @JvmField var listener: FinishListener? = null
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -41,7 +42,14 @@ class SalesPromoTransactionDialog : BaseDialogFragment() {
                               savedInstanceState: Bundle?): View {
         return ComposeView(requireContext()).apply {
             setContent {
-                PromoTransactionScreen(dialog = this@SalesPromoTransactionDialog)
+                // The transaction's promos: a tap applies one and tells the listener, the bar's back closes.
+                PromoListScreens.PromoScreen(
+                    "",
+                    selectedId = (viewModel.appliedPromoState.value as AppliedPromoDomain?)?.promoId,
+                    items = viewModel.itemsState.value as List<*>,
+                    onItemClick = PromoActionLambda(this@SalesPromoTransactionDialog, 1) as (Any?) -> Unit,
+                    onNavigate = PromoCallbackLambda(this@SalesPromoTransactionDialog, 0) as () -> Unit,
+                )
             }
         }
     }
@@ -59,10 +67,8 @@ class SalesPromoTransactionDialog : BaseDialogFragment() {
         // With no parcel under the key, the invoice controller is left as it was.
         itemResult?.also { viewModel.repository.loadFromParcel(it, true) }
 
-        // Any emitted result closes the dialog. The observer is tied to the view's lifecycle, so
-        // it stops when the view is destroyed.
-        viewModel.invoiceController.getResult().observe(viewLifecycleOwner) {
-            dismiss()
-        }
+        // Each change of the invoice's lines loads its promos again. The observer is tied to the
+        // view's lifecycle, so it stops when the view is destroyed.
+        viewModel.repository.getProductList().observe(viewLifecycleOwner, PromoActionLambda(this, 0) as (Any?) -> Unit)
     }
 }

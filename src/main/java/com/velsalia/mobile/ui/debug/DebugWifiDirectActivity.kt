@@ -40,7 +40,7 @@ class DebugWifiDirectActivity : BaseActivity() {
     private val bindingDelegate = ViewBindingDelegate(ActivityDebugWifiDirectBinding::class.java)
     private val binding: ActivityDebugWifiDirectBinding by bindingDelegate
 
-    private val adapterLazy = lazy(DebugWifiFactory(this, 0))
+    @JvmField val adapterLazy = lazy(DebugWifiFactory(this, 0))
 
     private val managerLazy = lazy(DebugWifiFactory(this, 1))
 

@@ -26,13 +26,10 @@ import app.ui.error.BaseClientErrorActivity
 import app.bliss4.BlissTransactionAmount
 import app.debug.actions.ScreenFactory
 import app.sales.common.ClientErrorDialogContent
-import boundactions.BoundAction
 import app.payment.ui2.ChoiceMethodListener
-import clicklisteners.ViewClickListener
 import com.velsalia.mobile.data.domain.DomainUiUtils
 import com.velsalia.mobile.commons.util.exception.ClientErrorException
 import com.velsalia.mobile.data.domain.SalesCustomerDomain
-import com.velsalia.mobile.data.domain.PriceCategoryDomain
 import com.velsalia.mobile.data.domain.SalesProductLine
 import com.velsalia.mobile.data.domain.numbering.formatDate
 import org.threeten.bp.ZonedDateTime
@@ -63,7 +60,7 @@ import app.edc.dialog.EdcMethodListener
 import app.edc.dialog.PickerListener
 import app.lambda2.ResultForwarder
 import app.cart.callbacks.PaymentActionLambda
-import invoiceactions.PriceCategoryUpdate
+import actions.ActionFunction
 import java.math.BigDecimal
 import java.math.RoundingMode
 import kotlin.math.roundToInt
@@ -96,14 +93,12 @@ import app.payment4.PaymentMethodFieldLambda
 import app.payment4.PaymentResultCallback
 import app.payment4.TermFieldLambda
 import app.payment.flow.submitQrisStatusJob
-import paymentvm.SalesTypeResult
 import app.session.SessionManager
 import velremex.VelreMexDomain
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver
 import io.reactivex.rxjava3.plugins.RxJavaPlugins
 import io.reactivex.rxjava3.schedulers.Schedulers
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable
-import salestype.SalesTypeCall
 import app.domain.payment.PaymentTerm
 import app.ui.util.hideView
 import app.ui.util.setDebouncedClickListener
@@ -153,26 +148,9 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
         model.salesInvoice.blissTransactionAmount.observe(this, Observer(PaymentActivityCallback(this, 18)))
         lifecycleScope.launch { PaymentFlowLauncher(this@PaymentActivity) }
         val model1 = viewModel
-        model1.salesInvoice.setOnPriceCategoryModified(::onPriceCategoryModified)
-        // Sales types are fetched only when the loaded flag is not true; a null flag counts as not
-        // loaded.
-        if (viewModel.salesInvoice.salesTypesLoaded().value != true) {
-            // Load the sales types in the background and hand the result to the view model
-            val model2 = viewModel
-            val repository = model2.salesTypeRepository
-            // The callable runs on the io scheduler, and its result is delivered on the main
-            // thread.
-            val single = RxJavaPlugins.onAssembly(SingleFromCallable(SalesTypeCall(repository, 7)))
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribeOn(Schedulers.io())
-            val onLoaded = ActionForwarder(15, SalesTypeResult(model2, 13))
-            val onFailed = ActionForwarder(16, SalesTypeResult(model2, 14))
-            val observer = ConsumerSingleObserver(onLoaded, onFailed)
-            single.subscribe(observer)
-            // This is tied to the view model's disposables, not the activity's, so recreating the
-            // activity does not cancel the load.
-            model2.disposables.add(observer)
-        }
+        model1.salesInvoice.setOnPriceCategoryModified(
+            ActionFunction(0, this, PaymentActivity::class.java, "onPriceCategoryModified", "onPriceCategoryModified()V", 0, 18)
+        )
         // This is a second observer on paymentOptionType, alongside the one registered above; both
         // run on every change.
         viewModel.formState.selectedType.observe(this, Observer(PaymentActivityCallback(this, 5)))
@@ -193,23 +171,19 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
             salesType = null
         }
 
-        // The FDS path needs all three: a valid FDS customer id, a non-blank FDS customer number
-        // and a named sales type. Otherwise it falls back to the sales type path.
-        val isFds = NumberingHelpers.isValidId(viewModel.salesInvoice.fdsCustomerId())
+        // The FDS path needs all three: a valid FDS payment option id, a non-blank FDS payment
+        // option name and a named sales type. Otherwise it falls back to the sales type path.
+        val isFds = NumberingHelpers.isValidId(viewModel.salesInvoice.fdsPaymentOptionId)
         val emptyName = ""
-        val priceCategoryId: Long?
-        if (isFds && !viewModel.salesInvoice.fdsCustomerNumber().isNullOrBlank() && salesType != null) {
+        if (isFds && !viewModel.salesInvoice.fdsPaymentOptionPaymentName.isNullOrBlank() && salesType != null) {
             viewModel.formState.selectedType.value = 40
             val request = SalesPaymentCreateRequest(
-                customerId = ExpenseScreensKt.orZero(viewModel.salesInvoice.fdsCustomerId()),
-                customerNo = viewModel.salesInvoice.fdsCustomerNumber(),
-                customerName = viewModel.salesInvoice.fdsCustomerName() ?: "",
-                fds = true,
-                salesTypeCode = salesType.code ?: "",
-                paymentOptionType = PaymentOptionType.FDS,
+                salesPaymentOptionId = ExpenseScreensKt.orZero(viewModel.salesInvoice.fdsPaymentOptionId),
+                salesPaymentAmount = NumberingHelpers.orZero(viewModel.salesInvoice.fdsTotal),
+                salesPaymentOptionName = viewModel.salesInvoice.fdsPaymentOptionPaymentName ?: "",
+                type = PaymentOptionType.FDS,
             )
             viewModel.formState.pendingRequest1.value = request
-            priceCategoryId = viewModel.salesInvoice.fdsCustomerId()
             binding.btnPaymentMethod.hideView()
         } else if (salesType != null) {
             // The sales type id is stored negated, both as salesTypeId and as the price category
@@ -219,15 +193,10 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
             val name = salesType.name
             form.selectedCode = name ?: emptyName
             viewModel.formState.selectedOptionId.value = -salesType.id
-            priceCategoryId = -salesType.id
             binding.tvPaymentMethod.text = getString(2131953693)
             binding.containerDefault.visibility = View.GONE
             binding.containerSalesType.visibility = View.VISIBLE
             binding.btnPaymentMethod.showView()
-        } else {
-            // With no sales type the option type is left as it was, and the price category is
-            // loaded with a null id.
-            priceCategoryId = null
         }
         if (salesType != null) {
             binding.groupPaymentMethod.setBackgroundColor(getColor(2131099800))
@@ -240,9 +209,6 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
         val lineSecond = binding.backgroundLineSecond
         lineSecond.setBackgroundColor(color)
         lineSecond.alpha = 0.5f
-        // The id is the FDS customer id, the negated sales type id, or null, depending on the
-        // branch taken above.
-        viewModel.loadPriceCategory(priceCategoryId, BoundAction(salesType, 2, this))
 
         //region Setting Onclick View
         binding.tvPaymentMethod.setDebouncedClickListener(1000L, PaymentAction(this, 9) as () -> Unit)
@@ -307,7 +273,6 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
         }
         viewModel.salesInvoice.customerLock.observe(this, Observer(PaymentActivityCallback(this, 8)))
         viewModel.salesInvoice.customerLockVisible.observe(this, Observer(PaymentActivityCallback(this, 9)))
-        binding.btnAddPayment.setOnClickListener(ViewClickListener(7, this))
     }
 
     override fun onMethodSelected(
@@ -457,11 +422,9 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
                 paymentOption.showView()
                 emptyOther.showView()
                 paymentOther.showView()
-                // Save Sales appears only when saving is allowed, the invoice is editable and
-                // there is no draft.
-                if (viewModel.canSaveSales.value == true && !viewModel.salesInvoice.isViewOnly() &&
-                    !viewModel.salesInvoice.isFromDraft()
-                ) {
+                // Save Sales appears only when the invoice is not being paid from an order process
+                // and there is no draft.
+                if (viewModel.salesInvoice.isPayProcess.value != true && !viewModel.salesInvoice.isFromDraft()) {
                     saveSales.showView()
                 }
                 otherNote.showView()
@@ -528,7 +491,7 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
     }
 
     fun handlePaymentOptionError(error: ClientErrorException, onOtherError: (ClientErrorException) -> Unit) {
-        val errorData = error.errorData
+        val errorData = error.data
         // Only errors whose errorData names the PAYMENT_OPTION entity get this dialog. A null
         // errorData goes to onOtherError.
         if (errorData?.optString("entityName") == "PAYMENT_OPTION") {
@@ -575,7 +538,7 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
     fun submitPayment() {
         // Bliss needs a connection to post a changed invoice. When offline, a dialog is shown
         // instead, no payment is created, and back press is re-enabled.
-        if (SessionManager.settings.isBlissIntegrated && viewModel.salesInvoice.isDirty() && !UiHelpers.isOnline(this)) {
+        if (SessionManager.settings.isBlissIntegrated && viewModel.isMemberCustomer() && !UiHelpers.isOnline(this)) {
             backPressEnabled = true
             val title = getString(2131952000)
             val message = getString(2131953805)
@@ -620,24 +583,30 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
             showMessage(1, msg)
             return
         }
-        if (viewModel.salesInvoice.isDirty()) {
+        val title = pickByOrigin(2131951952, 2131951950, 2131951954)
+        val message = pickByOrigin(2131951953, 2131951951, 2131951955)
+        // An invoice that came from a draft, a reserved table or an order process asks before
+        // leaving; any other invoice returns to the caller without asking.
+        if (title != null && message != null) {
             val exitAction = PaymentAction(this, 0)
-            val title = viewModel.modeStrings.pick(2131951952, 2131951950, 2131951954)
-            val message = viewModel.modeStrings.pick(2131951953, 2131951951, 2131951955)
-            // The view model may have no strings for the current mode. In that case the exit runs
-            // directly, without confirmation.
-            if (title != null && message != null) {
-                val confirmText = getString(2131955602)
-                m_2.k0(
-                    this, title, message, null, confirmText, getString(2131953637),
-                    ActionDispatchHandler(exitAction, 8), null, null, false, null, null, 4036
-                )
-            } else {
-                exitAction()
-            }
+            val confirmText = getString(2131955602)
+            m_2.k0(
+                this, title, message, null, confirmText, getString(2131953637),
+                ActionDispatchHandler(exitAction, 8), null, null, false, null, null, 4036
+            )
         } else {
-            // A clean invoice returns to the caller without asking.
             returnToCaller()
+        }
+    }
+
+    /** The string of the invoice's origin: a draft, a reserved table or an order process. */
+    fun pickByOrigin(draftRes: Int, reserveRes: Int, orderRes: Int): String? {
+        val invoice = viewModel.salesInvoice
+        return when {
+            invoice.isFromDraft() -> getString(draftRes)
+            invoice.isFromReserve() -> getString(reserveRes)
+            invoice.isFromOrderProcess() -> getString(orderRes)
+            else -> null
         }
     }
 
@@ -653,9 +622,6 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
             if (stringExtra != null) {
                 val parcel = ParcelCache.takeParcel(stringExtra) as SalesInvoiceDomainParcel?
                 if (parcel != null) {
-                    val salesOrder = viewModel.salesInvoice.salesOrder()
-                    val order = parcel.order()
-                    salesOrder.value = order?.toDomain()
                     val model = viewModel
                     val invoice = model.salesInvoice
                     invoice.loadFromParcel(parcel, true)
@@ -670,10 +636,6 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         binding.overlayCompose.setContent {
             PaymentScreenLambda(this, 3).invoke(currentComposer, 0)
-        }
-        // This runs after binding because it hides bound views.
-        if (viewModel.salesInvoice.isViewOnly()) {
-            applyViewOnlyMode()
         }
         handleRequest(viewModel)
     }
@@ -708,16 +670,6 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
         setResult(12, intent)
         setResult(15, intent)
         finish()
-    }
-
-    fun applyViewOnlyMode() {
-        viewModel.salesInvoice.markViewOnly()
-        binding.btnSaveSales.hideView()
-        // Customer name and initials are hidden only for an anonymous customer.
-        if (viewModel.salesInvoice.customerIsEmpty.value == true) {
-            binding.tvInitialName.hideView()
-            binding.tvCustomer.hideView()
-        }
     }
 
     fun handleSaveError(error: ClientErrorException) {
@@ -828,18 +780,6 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
             val model = viewModel
             model.viewModelScope.launch { submitQrisStatusJob(model, request, response) }
         }
-    }
-
-    fun onPriceCategoryModified() {
-        val priceCategory = FirstTimeCloseDialogKt.value(viewModel.salesInvoice.priceCategory()) as PriceCategoryDomain?
-        if (priceCategory == null) {
-            // With no price category, back press is re-enabled and nothing else changes.
-            backPressEnabled = true
-            return
-        }
-        val price = priceCategory.price()
-        // An ONGOING invoice is confirmed before the new category's price is applied.
-        confirmOngoingInvoice(PriceCategoryUpdate(this, priceCategory, price, 13))
     }
 
     override fun dismiss() {}
