@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composer;
 import androidx.fragment.app.Fragment;
 import app.actions2.DispatchAction;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import app.mapping.CydeVanRenderer;
 import theme.ThemeColors;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -62,7 +61,7 @@ public final class DialogContent implements Function2 {
                     }
                     Function0 onClose = (Function0) rememberedState;
                     composer.endReplaceableGroup();
-                    CydeVanRenderer.EdcButton(null, title, description, null, onClose, composer, 0, 9);
+                    InfoMessages.EdcButton(null, title, description, null, onClose, composer, 0, 9);
                 }
                 return Unit.INSTANCE;
             }

@@ -8,7 +8,6 @@ import app.compose.ComposeUiJvm;
 import androidx.fragment.app.Fragment;
 import app.actions2.DispatchAction;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import app.mapping.CydeVanRenderer;
 import theme.ThemeColors;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +18,7 @@ import androidx.compose.material.SurfaceKt;
 
 /**
  * Compose content for SalesInvoiceFragment, picked by kind. Kind 0 draws
- * CydeVanRenderer.ActionButton. Kind 1 wraps kind 0 in m_2.m. Any value other than 0 and 1
+ * InfoMessages.ActionButton. Kind 1 wraps kind 0 in m_2.m. Any value other than 0 and 1
  * wraps kind 1 in ThemeColors.AppTheme.
  */
 public final class InfoDialogContent implements Function2 {
@@ -67,7 +66,7 @@ public final class InfoDialogContent implements Function2 {
                     }
                     Function0 onClose = (Function0) rememberedState;
                     composer.endReplaceableGroup();
-                    CydeVanRenderer.ActionButton(6, 48, null, onClose, composer, modifier, title, description, false);
+                    InfoMessages.ActionButton(modifier, title, description, onClose, null, false, composer, 6, 48);
                 }
                 return Unit.INSTANCE;
             }

@@ -129,7 +129,7 @@ public final class CallbackAdapter implements Function1 {
                 Intrinsics.checkNotNull(l);
                 // The Long is converted and only its calendar date is forwarded, so the time of
                 // day is dropped.
-                LocalDate localDate = DateTimeHelpers.toJakartaDateTime(l).dateTime.date;
+                LocalDate localDate = DateTimeHelpers.toJakartaDateTime(l).toLocalDate();
                 Intrinsics.checkNotNull(localDate);
                 function1.invoke(localDate);
                 return unit;

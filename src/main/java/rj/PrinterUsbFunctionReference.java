@@ -50,6 +50,7 @@ import app.fenranex.EditResultHandler;
 
 import app.print4.ReprintDialog;
 import kotlinx.coroutines.BuildersKt;
+import com.velsalia.mobile.onboarding.ui.portrait.OnBoardingOpenAsActivity;
 
 /**
  * A bound zero-argument function reference whose kind picks both the receiver type and the call
@@ -203,6 +204,12 @@ public final class PrinterUsbFunctionReference extends FunctionReferenceImpl imp
                 break;
             case 26:
                 ((ReprintJobViewModel) obj).refreshJobs();
+                break;
+            case 28:
+                ((OnBoardingOpenAsActivity) obj).connectToAOL();
+                break;
+            case 29:
+                ((OnBoardingOpenAsActivity) obj).openManualClientInput();
                 break;
             // Covers kind 27 and any unmapped value. IncrementCounterLambda runs in a coroutine on
             // the view model's scope, so this call returns before that work finishes.

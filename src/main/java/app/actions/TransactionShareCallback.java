@@ -100,8 +100,8 @@ public final class TransactionShareCallback implements Function1 {
                 ReturnPublishAndFile file = (ReturnPublishAndFile) ((Pair) obj).getSecond();
                 Fragment fragment = (ReturnDetailFragment) callback;
                 TransactionHistoryShareDialog.Companion companion = TransactionHistoryShareDialog.Companion;
-                BigDecimal total = file.getPublish().getTotal();
-                String number = file.getPublish().getNumber();
+                BigDecimal total = file.getReturnPublish().getRefund();
+                String number = file.getReturnPublish().getNoVoid();
                 // The argument order is: transaction id, label, the onDone string, the publish
                 // number, the context string, then the total.
                 ShareArgument argument = new ShareArgument(this.transactionId, this.label, (String) onDone, number, (String) context, total);

@@ -125,7 +125,7 @@ public final class ActionHandler implements Function1{
                     List invPromo = (List)o;
 
                     SellaNixDialog dialog = (SellaNixDialog) target;
-                    dialog.getViewModel().reload();
+                    dialog.getViewModel().filterPromos();
                     return u;
                 }
             case 2:

@@ -152,7 +152,6 @@ public final class CaseRunnable implements Function0 {
             }
             case 7: {
                 TransactionHistoryGarvaRixActivity transactionHistoryGarvaRixActivity = (TransactionHistoryGarvaRixActivity) host;
-                int i4 = TransactionHistoryGarvaRixActivity.DEFAULT_VALUE;
                 transactionHistoryGarvaRixActivity.loadGarvaRix((Long) payload);
                 return Unit.INSTANCE;
             }

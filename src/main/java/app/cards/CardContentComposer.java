@@ -57,7 +57,7 @@ public final class CardContentComposer implements Function2 {
             case 0:
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    TicketCards.TicketCard(this.cardState, composer, 0);
+                    TicketCards.TicketCardHeader(this.cardState, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

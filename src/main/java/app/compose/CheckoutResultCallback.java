@@ -73,7 +73,7 @@ public final class CheckoutResultCallback implements Function1 {
                 return result;
             case 4:
                 SalesDraftStatus t = (SalesDraftStatus)p;
-                int defaultResult = PaymentActivity.defaultResult;
+                int defaultResult = PaymentActivity.$stable;
                 Intrinsics.checkNotNullParameter(t, "it");
                 mValue.invoke(t);
                 return result;

@@ -314,7 +314,7 @@ public final class ContinuationAction implements Function0 {
                 }
                 ((DetailReceivableHistoryViewModel) payload1.viewModel.getValue()).loadHistory(invoiceId,
                         new ReceivableDetailCallbacks(payload1, 0),
-                        new CallbackLambda(payload1, 26, invoiceId));
+                        new customerdisplay.LambdaDispatcher(payload1, 26, invoiceId));
                 return Unit.INSTANCE;
             }
             case 11: {

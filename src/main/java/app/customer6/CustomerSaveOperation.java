@@ -120,9 +120,9 @@ public final class CustomerSaveOperation extends DbSessionHandler {
                     // data. An unlinked or same-member customer is rewritten only when
                     // isDifferentCustomer reports a change.
                     if (hasBlissMember && memberChanged) {
-                        customerLocalDataSource.saveCustomer(CustomerEntity.copy$default(findCustomerById, blissCustomerInputRequest.getCustomerName(), blissCustomerInputRequest.getPhoneNumber(), blissCustomerInputRequest.getCustomerEmail(), Long.valueOf(blissCustomerInputRequest.getMemberId()), ExpenseDetailUiKt.formatPhoneNumber(blissCustomerInputRequest.getPhoneNumber(), true)));
+                        customerLocalDataSource.saveCustomer(CustomerEntity.copy(findCustomerById, blissCustomerInputRequest.getCustomerName(), blissCustomerInputRequest.getPhoneNumber(), blissCustomerInputRequest.getCustomerEmail(), Long.valueOf(blissCustomerInputRequest.getMemberId()), ExpenseDetailUiKt.formatPhoneNumber(blissCustomerInputRequest.getPhoneNumber(), true)));
                     } else if (blissCustomerInputRequest.isDifferentCustomer(findCustomerById)) {
-                        customerLocalDataSource.saveCustomer(CustomerEntity.copy$default(findCustomerById, blissCustomerInputRequest.getCustomerName(), blissCustomerInputRequest.getPhoneNumber(), blissCustomerInputRequest.getCustomerEmail(), Long.valueOf(blissCustomerInputRequest.getMemberId()), ExpenseDetailUiKt.formatPhoneNumber(blissCustomerInputRequest.getPhoneNumber(), true)));
+                        customerLocalDataSource.saveCustomer(CustomerEntity.copy(findCustomerById, blissCustomerInputRequest.getCustomerName(), blissCustomerInputRequest.getPhoneNumber(), blissCustomerInputRequest.getCustomerEmail(), Long.valueOf(blissCustomerInputRequest.getMemberId()), ExpenseDetailUiKt.formatPhoneNumber(blissCustomerInputRequest.getPhoneNumber(), true)));
                     }
                 }
                 // Reached only when every lookup failed, so a new local-only customer is created

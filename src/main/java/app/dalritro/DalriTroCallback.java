@@ -47,7 +47,7 @@ public final class DalriTroCallback implements Function1 {
                     BackupDialogFragment dialog = new BackupDialogFragment();
                     // The callback run when the backup dialog ends keeps checkUrl, so the
                     // setup step after it (sync and progress screen) uses the same uid.
-                    dialog.setDismissCallback(new CaseRunnable(activity, 6, checkUrl));
+                    dialog.dismissCallback = new CaseRunnable(activity, 6, checkUrl);
                     FragmentManager fragmentManager = activity.getSupportFragmentManager();
                     // Shows the backup dialog under the "BackupDialog" tag
                     DomainUiUtils.showDialog(fragmentManager, "BackupDialog", new FragmentCallback(dialog, 3));

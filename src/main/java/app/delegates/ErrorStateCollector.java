@@ -48,7 +48,7 @@ public final class ErrorStateCollector extends SuspendLambda implements Function
         Throwable th = (Throwable) this.state.getValue();
         if (th != null) {
             this.fragment.showError(th, new ScreenFactory(12, false));
-            this.fragment.getViewModel().errorEvent.j(null);
+            this.fragment.getViewModel().errorState.setValue(null);
         }
         return Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ import com.velsalia.mobile.data.dto.shift.ShiftDetailAcceptanceResponse
 import com.velsalia.mobile.report.viewmodel.section.ReportPrideBexViewModel
 
 class PrideBexReportFragment : BaseDialogFragment2() {
-    var fragmentFactory: Job? = null
+    @JvmField var fragmentFactory: Job? = null
 
     val viewModelLazy: Lazy<ReportPrideBexViewModel> = viewModels<ReportPrideBexViewModel>()
 

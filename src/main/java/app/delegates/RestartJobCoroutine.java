@@ -59,7 +59,8 @@ public final class RestartJobCoroutine extends SuspendLambda implements Function
         }
         androidx.lifecycle.LifecycleCoroutineScope contextCoroutineScope = LifecycleOwnerKt.getLifecycleScope(prideBexReportFragment);
         PrideBexReportFragment prideBexReportFragment2 = this.viewModel;
-        prideBexReportFragment.fragmentFactory = BuildersKt.launch(contextCoroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PrideBexLoader(prideBexReportFragment2, null, this.flagState, this.holder, this.dataSource));
+        PrideBexLoader loader = new PrideBexLoader(this.flagState, prideBexReportFragment2, this.dataSource, this.holder);
+        prideBexReportFragment.fragmentFactory = BuildersKt.launch(contextCoroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> loader.invoke((Continuation) continuation));
         return Unit.INSTANCE;
     }
 }

@@ -780,7 +780,7 @@ public final class ScreenLambda implements Function2 {
           // Shift detail for a ShiftDetailFragment. Both the detail and the error values come from
           // the fragment's view model.
           ShiftDetailFragment fragment = (ShiftDetailFragment)receiverValue;
-          androidx.compose.runtime.State shiftDetailState = androidx.compose.runtime.SnapshotStateKt.collectAsState(fragment.getViewModel().shiftDetail, null, composer, 8, 1);
+          androidx.compose.runtime.State shiftDetailState = androidx.compose.runtime.SnapshotStateKt.collectAsState(fragment.getViewModel().detail, null, composer, 8, 1);
           State errorState = androidx.compose.runtime.SnapshotStateKt.collectAsState(fragment.getViewModel().error, null, composer, 8, 1);
           Throwable throwable = (Throwable)errorState.getValue();
           composer.startReplaceableGroup(-664612798);

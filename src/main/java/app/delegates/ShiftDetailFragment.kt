@@ -69,7 +69,7 @@ class ShiftDetailFragment : BaseDialogFragment() {
         }
     }
 
-    val backHandler = FragmentMessenger(this)
+    @JvmField val backHandler = FragmentMessenger(this)
 
 
     override fun onCreateView(

@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
-import app.kitchen.ticket.TicketUtils;
 
 import com.velsalia.mobile.R;
 
@@ -43,9 +42,9 @@ public final class DialogContentLambda implements Function2 {
                     String thirdMessage = (String) this.state.thirdMessage.getValue();
                     String actionLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_update, components, 0);
                     boolean isTablet = ((Boolean) this.state.isTablet.getValue()).booleanValue();
-                    // Null messages become empty strings, so ticketButton never receives null for
+                    // Null messages become empty strings, so MessageDialog never receives null for
                     // the three message arguments.
-                    TicketUtils.ticketButton(null, ThemeColors.textColor(components), title, null, 0L, 0L, null, firstMessage == null ? "" : firstMessage, secondMessage == null ? "" : secondMessage, thirdMessage == null ? "" : thirdMessage, 0, this.state.messageQueue, null, 0L, this.state.flowChannel, actionLabel, 0L, null, null, isTablet, components, 0, 0, 472185);
+                    MessageDialogs.MessageDialog(null, ThemeColors.textColor(components), title, null, 0L, 0L, null, firstMessage == null ? "" : firstMessage, secondMessage == null ? "" : secondMessage, thirdMessage == null ? "" : thirdMessage, 0, this.state.messageQueue, null, 0L, this.state.flowChannel, actionLabel, 0L, null, null, isTablet, components, 0, 0, 472185);
                 }
                 return Unit.INSTANCE;
             case 1:

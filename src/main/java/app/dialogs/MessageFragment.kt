@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import app.base.BaseDialogFragment
 import com.velsalia.mobile.data.domain.DomainUiUtils
@@ -13,17 +14,18 @@ import com.velsalia.mobile.data.domain.DomainUiUtils
  */
 class MessageFragment : BaseDialogFragment() {
     /**
-     * Assign before the view is composed, because DialogView receives whatever lambda this holds
-     * when setContent runs.
+     * The update button's action (PaymentScreenAction sets it). Assign before the view is composed,
+     * because the dialog content receives whatever lambda this holds when setContent runs.
      */
-    var onPrimaryAction: () -> Unit = {}
-    val onNegativeAction: () -> Unit = {}
+    @JvmField var flowChannel: () -> Unit = {}
+    /** The close button's action. */
+    @JvmField val messageQueue: () -> Unit = {}
 
     // Values are read lazily from the fragment arguments
-    val isTablet: Boolean by DomainUiUtils.createBooleanFlow(this, "ARG_IS_TABLET", false)
-    val firstMessage: String? by DomainUiUtils.createStringFlow(this, "ARG_FIRST_MESSAGE")
-    val secondMessage: String? by DomainUiUtils.createStringFlow(this, "ARG_SECOND_MESSAGE")
-    val thirdMessage: String? by DomainUiUtils.createStringFlow(this, "ARG_THIRD_MESSAGE")
+    @JvmField val isTablet: Lazy<Boolean> = DomainUiUtils.createBooleanFlow(this, "ARG_IS_TABLET", false)
+    @JvmField val firstMessage: Lazy<String?> = DomainUiUtils.createStringFlow(this, "ARG_FIRST_MESSAGE")
+    @JvmField val secondMessage: Lazy<String?> = DomainUiUtils.createStringFlow(this, "ARG_SECOND_MESSAGE")
+    @JvmField val thirdMessage: Lazy<String?> = DomainUiUtils.createStringFlow(this, "ARG_THIRD_MESSAGE")
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -31,16 +33,8 @@ class MessageFragment : BaseDialogFragment() {
     ): View {
         return ComposeView(requireContext()).apply {
             setContent {
-                // Missing message arguments are passed as empty strings, so DialogView never
-                // receives null.
-                DialogView(
-                    isTablet = isTablet,
-                    firstMessage = firstMessage.orEmpty(),
-                    secondMessage = secondMessage.orEmpty(),
-                    thirdMessage = thirdMessage.orEmpty(),
-                    onPrimaryAction = onPrimaryAction,
-                    onNegativeAction = onNegativeAction
-                )
+                // The themed surface around the update message (DialogContentLambda variant 2).
+                DialogContentLambda(this@MessageFragment, 2).invoke(currentComposer, 0)
             }
         }
     }

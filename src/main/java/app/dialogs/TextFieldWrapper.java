@@ -9,11 +9,10 @@ import androidx.compose.ui.window.DialogProperties;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.kitchen.ticket.TicketUtils;
 import kotlin.Unit;
 
 /**
- * Captures every argument of one ticketButton call so the call can be repeated later with
+ * Captures every argument of one MessageDialog call so the call can be repeated later with
  * identical values.
  */
 public final class TextFieldWrapper implements Function2 {
@@ -74,9 +73,9 @@ public final class TextFieldWrapper implements Function2 {
         // The lowest bit is forced on before p_2.b0, so changedFlags 6 becomes 7. defaultsFlags
         // goes through p_2.b0 without that bit, and extraFlags is passed unchanged.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        // Arguments must follow ticketButton's parameter order. Neighbouring parameters share
+        // Arguments must follow MessageDialog's parameter order. Neighbouring parameters share
         // types (String, long, Function0), so a swap would still compile but pass the wrong values.
-        TicketUtils.ticketButton(this.modifier, this.textColor, this.text, this.textStyle, this.containerColor, this.unfocusedColor, this.placeholderStyle, this.placeholder, this.helperText, this.supportingText, this.iconRes, this.onClick, this.suffixText, this.iconColor, this.onIconClick, this.prefixText, this.labelColor, this.visualTransformation, this.onAction, this.enabled, components, updatedFlags, RecomposeScopeImplKt.updateChangedFlags(this.defaultsFlags), this.extraFlags);
+        MessageDialogs.MessageDialog(this.modifier, this.textColor, this.text, this.textStyle, this.containerColor, this.unfocusedColor, this.placeholderStyle, this.placeholder, this.helperText, this.supportingText, this.iconRes, this.onClick, this.suffixText, this.iconColor, this.onIconClick, this.prefixText, this.labelColor, this.visualTransformation, this.onAction, this.enabled, components, updatedFlags, RecomposeScopeImplKt.updateChangedFlags(this.defaultsFlags), this.extraFlags);
         return Unit.INSTANCE;
     }
 }

@@ -162,7 +162,7 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                 ClientErrorException error = (ClientErrorException) arg;
                 Intrinsics.checkNotNullParameter(error, "p0");
                 PaymentActivity activity = (PaymentActivity) receiver;
-                int defaultInt = PaymentActivity.DEFAULT_INT;
+                int defaultInt = PaymentActivity.$stable;
                 activity.handleClientError(error);
             }
             return unit;
@@ -177,7 +177,7 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                 ClientErrorException error = (ClientErrorException) arg;
                 Intrinsics.checkNotNullParameter(error, "p0");
                 PaymentActivity activity = (PaymentActivity) receiver;
-                int defaultInt = PaymentActivity.DEFAULT_INT;
+                int defaultInt = PaymentActivity.$stable;
                 activity.handleClientError(error);
             }
             return unit;

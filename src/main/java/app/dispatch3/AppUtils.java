@@ -293,13 +293,13 @@ public abstract class AppUtils {
     }
     public static io.reactivex.rxjava3.core.Single buildShiftDetailPdf(Context context, PrintTemplate printTemplate, ShiftDetailPublish shiftDetailPublish, PrinterPaperType printerPaperType) {
         // Context and shiftDetailPublish are not checked here. A null shiftDetailPublish fails at
-        // getShiftNumber.
+        // getShiftId.
         Intrinsics.checkNotNullParameter(printTemplate, "template");
         Intrinsics.checkNotNullParameter(printerPaperType, "paper");
 
         ShiftReportBuilder pdf = new ShiftReportBuilder(printTemplate, shiftDetailPublish, 1, printerPaperType);
 
-        String pdfName = buildPdfFileName(shiftDetailPublish.getShiftNumber());
+        String pdfName = buildPdfFileName(String.valueOf(shiftDetailPublish.getShiftId()));
         Intrinsics.checkNotNullParameter(pdfName, "fileName");
         return NumberingHelpers.toCustomerSource(new SingleFromCallable(new MultiTaskCallable(context, pdfName, pdf, 3)).subscribeOn(Schedulers.io()));
     }

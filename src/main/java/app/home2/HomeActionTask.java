@@ -249,7 +249,7 @@ public final class HomeActionTask implements Function0 {
                     // closes on both paths, even when the screen only opens later.
                     if (CancelledProductReportPdf.isInitialized()) {
                         if (SessionManager.session.getDeviceMode() == DeviceEntityMode.Kitchen) {
-                            activity.openKitchenHome(null);
+                            activity.openKitchenScreen();
                         } else {
                             activity.getHomeViewModel().openHome();
                         }

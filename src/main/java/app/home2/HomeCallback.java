@@ -268,9 +268,8 @@ public final class HomeCallback implements Function1 {
             case 17:
                 BaseSheetFragment screenController = (BaseSheetFragment) obj;
                 Intrinsics.checkNotNullParameter(screenController, "it");
-                // Skips the request while a load is already running, so repeated screen events do
-                // not start overlapping loads.
-                if (!this.activity.getHomeViewModel().loading) {
+                // Skips the loads once they ran, so repeated dismissals do not load again.
+                if (!this.activity.getHomeViewModel().loaded) {
                     this.activity.getHomeViewModel().load();
                     return unit;
                 }

@@ -145,6 +145,8 @@ import app.report8.SummaryLoadEffect;
 import com.velsalia.mobile.report.viewmodel.section.ReportProductByCustomerViewModel;
 import com.velsalia.mobile.report.viewmodel.section.ReportPromoViewModel;
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesTypeViewModel;
+import app.onboarding.OnboardingOpenAsDimen;
+import com.velsalia.mobile.onboarding.ui.portrait.OnBoardingOpenAsActivity;
 
 /**
  * Composable content lambdas for several screens, selected by {@link #id}.
@@ -525,6 +527,54 @@ public final class ScreenLambda implements Function2 {
                         composer.endReplaceableGroup();
                         FirstTimeCloseDialogKt.FirstTimeCloseView(null, thumbnailModifier, contentPadding, buttonModifier, buttonHeight, null, firstAction,
                                 secondAction, composer, 27648, 33);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        OnboardingOpenAsDimen dimen = OnboardingOpenAsDimen.phoneDimen;
+                        composer.startReplaceableGroup(-910976938);
+                        OnBoardingOpenAsActivity activity = (OnBoardingOpenAsActivity) captured;
+                        boolean changed = composer.changedInstance(activity);
+                        Object rememberedValue = composer.rememberedValue();
+                        if (changed || rememberedValue == empty) {
+                            rememberedValue = new UiActionRunnable(21, activity);
+                            composer.updateRememberedValue(rememberedValue);
+                        }
+                        Function0 backAction = (Function0) rememberedValue;
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(-910972635);
+                        OnBoardingOpenAsActivity connectActivity = (OnBoardingOpenAsActivity) captured;
+                        boolean changed1 = composer.changedInstance(connectActivity);
+                        Object rememberedValue1 = composer.rememberedValue();
+                        if (changed1 || rememberedValue1 == empty) {
+                            // This reference binds connectToAOL by name and its "()V" descriptor.
+                            // Renaming the activity method requires changing both strings.
+                            rememberedValue1 = new PrinterUsbFunctionReference(0, connectActivity, OnBoardingOpenAsActivity.class, "connectToAOL",
+                                    "connectToAOL()V", 0, 28);
+                            composer.updateRememberedValue(rememberedValue1);
+                        }
+                        KFunction connectFunction = (KFunction) rememberedValue1;
+                        composer.endReplaceableGroup();
+                        Function0 onConnect = (Function0) connectFunction;
+                        composer.startReplaceableGroup(-910970834);
+                        OnBoardingOpenAsActivity manualActivity = (OnBoardingOpenAsActivity) captured;
+                        boolean changed2 = composer.changedInstance(manualActivity);
+                        Object rememberedValue2 = composer.rememberedValue();
+                        if (changed2 || rememberedValue2 == empty) {
+                            // openManualClientInput is bound the same way. Its name and descriptor
+                            // must follow the method on OnBoardingOpenAsActivity.
+                            rememberedValue2 = new PrinterUsbFunctionReference(0, manualActivity, OnBoardingOpenAsActivity.class, "openManualClientInput",
+                                    "openManualClientInput()V", 0, 29);
+                            composer.updateRememberedValue(rememberedValue2);
+                        }
+                        KFunction manualFunction = (KFunction) rememberedValue2;
+                        composer.endReplaceableGroup();
+                        ExpenseScreensKt.ServerOrClientSelectionScreen(dimen, backAction, onConnect, (Function0) manualFunction, composer, 6);
                     }
                     return unit;
                 }

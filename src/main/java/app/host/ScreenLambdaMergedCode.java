@@ -1,4 +1,4 @@
-// Kinds of app.host.ScreenLambda that no file of the tree constructs (1, 6, 8, 10, 11, 14, 15, 17, 18, 25, 26, 27, 28, and the default, SalesReceiptFragment's), moved here unchanged
+// Kinds of app.host.ScreenLambda that no file of the tree constructs (6, 8, 10, 11, 14, 15, 17, 18, 25, 26, 27, 28, and the default, SalesReceiptFragment's), moved here unchanged
 // so that the constructed kinds compile. Outside the build (not-yet-built): each joins ScreenLambda again
 // when its screen builds it with that kind.
 package app.host;
@@ -33,7 +33,6 @@ import app.compose.dialog.ActionRunner;
 import app.composables.ReExportContent;
 import app.dalritro.DalriTroAction;
 import app.defaults.DefaultCallback;
-import app.employee.callbacks.UiActionRunnable;
 import app.expense.success.ExpenseSuccessActivityAction;
 import app.expense.success.ExpenseSuccessFragment;
 import app.expense.success.ExpenseSuccessFragmentAction;
@@ -48,13 +47,11 @@ import app.list.ListContentLambda;
 import app.loading.LoadCallback;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.NavHostController;
-import app.onboarding.OnboardingOpenAsDimen;
 import app.openbill.ui.ReportOpenBillDimen;
 import app.pos.ui.PosComposeKt;
 import app.printer.ui.BillScreens;
 import app.printer.ui.CommonUtils;
 import app.printer.ui.DateRangeScreenHolder;
-import app.refs.MethodReference;
 import app.report.receipt.SalesReceiptArgs;
 import app.report.receipt.SalesReceiptContent;
 import app.report.receipt.SalesReceiptFragment;
@@ -114,7 +111,6 @@ import com.velsalia.mobile.fds.viewmodel.FdsDetailViewModel;
 import com.velsalia.mobile.kitchen_display.ui.edit.TorraTixEditActivity;
 import com.velsalia.mobile.kitchen_display.ui.list.TorraTixListActivity;
 import com.velsalia.mobile.kitchen_display.ui.list.TorraTixListViewModel;
-import com.velsalia.mobile.onboarding.ui.portrait.OnBoardingOpenAsActivity;
 import com.velsalia.mobile.report.ui.landscape.detail.ReportOpenBillViewModel;
 import com.velsalia.mobile.report.ui.portrait.detail.outlet.OutletCancelledProductDetailViewModel;
 import com.velsalia.mobile.report.viewmodel.section.ReportProductByCustomerViewModel;
@@ -189,54 +185,6 @@ public final class ScreenLambdaMergedCode implements Function2 {
         // above. Any other value, including 29 and up and any negative id, lands in the default
         // sales receipt branch.
         switch (id) {
-            case 1:
-                {
-                    Composer composer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        OnboardingOpenAsDimen dimen = OnboardingOpenAsDimen.POS;
-                        composer.startReplaceableGroup(-910976938);
-                        OnBoardingOpenAsActivity activity = (OnBoardingOpenAsActivity) captured;
-                        boolean changed = composer.changedInstance(activity);
-                        Object rememberedValue = composer.rememberedValue();
-                        if (changed || rememberedValue == empty) {
-                            rememberedValue = new UiActionRunnable(21, activity);
-                            composer.updateRememberedValue(rememberedValue);
-                        }
-                        Function0 backAction = (Function0) rememberedValue;
-                        composer.endReplaceableGroup();
-                        composer.startReplaceableGroup(-910972635);
-                        OnBoardingOpenAsActivity connectActivity = (OnBoardingOpenAsActivity) captured;
-                        boolean changed1 = composer.changedInstance(connectActivity);
-                        Object rememberedValue1 = composer.rememberedValue();
-                        if (changed1 || rememberedValue1 == empty) {
-                            // This reference binds connectToAOL by name and its "()V" descriptor.
-                            // Renaming the activity method requires changing both strings.
-                            rememberedValue1 = new MethodReference(0, connectActivity, OnBoardingOpenAsActivity.class, "connectToAOL",
-                                    "connectToAOL()V", 0, 28);
-                            composer.updateRememberedValue(rememberedValue1);
-                        }
-                        KFunction connectFunction = (KFunction) rememberedValue1;
-                        composer.endReplaceableGroup();
-                        Function0 onConnect = (Function0) connectFunction;
-                        composer.startReplaceableGroup(-910970834);
-                        OnBoardingOpenAsActivity manualActivity = (OnBoardingOpenAsActivity) captured;
-                        boolean changed2 = composer.changedInstance(manualActivity);
-                        Object rememberedValue2 = composer.rememberedValue();
-                        if (changed2 || rememberedValue2 == empty) {
-                            // openManualClientInput is bound the same way. Its name and descriptor
-                            // must follow the method on OnBoardingOpenAsActivity.
-                            rememberedValue2 = new MethodReference(0, manualActivity, OnBoardingOpenAsActivity.class, "openManualClientInput",
-                                    "openManualClientInput()V", 0, 29);
-                            composer.updateRememberedValue(rememberedValue2);
-                        }
-                        KFunction manualFunction = (KFunction) rememberedValue2;
-                        composer.endReplaceableGroup();
-                        ExpenseScreensKt.ServerOrClientSelectionScreen(dimen, backAction, onConnect, (Function0) manualFunction, composer, 6);
-                    }
-                    return unit;
-                }
             case 6:
                 {
                     Composer composer = (Composer) obj;

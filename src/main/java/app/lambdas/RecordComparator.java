@@ -34,7 +34,7 @@ public final class RecordComparator implements Comparator {
          // opposite way.
          return kotlin.comparisons.ComparisonsKt.compareValues(((ReportSalesProductPublish)right).getQty(), ((ReportSalesProductPublish)left).getQty());
       case 3:
-         return kotlin.comparisons.ComparisonsKt.compareValues(((ItemListProductEntry)left).getSalesProduct().getSortKey(), ((ItemListProductEntry)right).getSalesProduct().getSortKey());
+         return kotlin.comparisons.ComparisonsKt.compareValues(((ItemListProductEntry)left).getSalesProduct().getSalesProductId(), ((ItemListProductEntry)right).getSalesProduct().getSalesProductId());
       case 12: {
          // Keys are cast to String, so a map with other key types fails here with
          // ClassCastException.

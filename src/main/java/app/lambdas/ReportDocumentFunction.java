@@ -80,7 +80,7 @@ public final class ReportDocumentFunction implements Function1 {
             org.threeten.bp.ZonedDateTime now = org.threeten.bp.ZonedDateTime.now();
             String fullNameEmployee = SessionManager.session.getEmployeeName();
             String branchName = SessionManager.settings.branchName;
-            Iterable iterable = ((ReportByProductResponse) moshiPair.getFirst()).getItems();
+            Iterable iterable = ((ReportByProductResponse) moshiPair.getFirst()).getSalesItems();
             Iterable data = iterable;
             int collectionSizeOrDefault = CollectionsKt.collectionSizeOrDefault(data, 10);
             ArrayList reports = new ArrayList(collectionSizeOrDefault);

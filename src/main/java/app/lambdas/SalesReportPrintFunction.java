@@ -84,7 +84,7 @@ public final class SalesReportPrintFunction implements Function1 {
                 PrinterTask printingService = viewModel.spoolerService;
                 String branchCode = SessionManager.settings.branchName;
                 String fullNameEmployee = SessionManager.session.getEmployeeName();
-                Iterable iterable = ((ReportByProductResponse) moshiPair.getFirst()).getItems();
+                Iterable iterable = ((ReportByProductResponse) moshiPair.getFirst()).getSalesItems();
                 Iterable dataList = iterable;
                 int collectionSizeOrDefault = CollectionsKt.collectionSizeOrDefault(dataList, 10);
                 ArrayList reports = new ArrayList(collectionSizeOrDefault);

@@ -83,10 +83,6 @@ public final class MultiActionLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 UiHelpers.SelectionDialog((Modifier) this.first, (ModalBottomSheetState) this.second, (String) this.third, (List) this.fourth, (Function1) this.fifth, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
-            case 2:
-                ((Integer) obj2).intValue();
-                NumberingHelpers.SalesTypeList((Modifier) this.first, (List) this.second, (SalesTypeSession) this.third, (Function1) this.fourth, (SalesTypeModel) this.fifth, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
-                return Unit.INSTANCE;
             case 5:
                 ((Integer) obj2).intValue();
                 TicketCards.KeyValueText((TextStyle) this.first, (String) this.third, (String) this.fourth, (String) this.second, (String) this.fifth, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);

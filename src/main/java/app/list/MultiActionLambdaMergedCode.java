@@ -1,4 +1,4 @@
-// Cases 0, 3, 4 and 6 of app.list.MultiActionLambda (with the constructors fixed to kinds 3 and 6), which no file
+// Cases 0, 2, 3, 4 and 6 of app.list.MultiActionLambda (with the constructors fixed to kinds 3 and 6), which no file
 // of the tree constructs (the kinds built are 1, 5 and 7), moved here unchanged. Outside the build (not-yet-built).
 package app.list;
 
@@ -10,6 +10,9 @@ import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import export.DownloadMenus;
 import kotlin.Unit;
+import java.util.List;
+import com.velsalia.mobile.domain.model.sales_type.SalesTypeSession;
+import com.velsalia.mobile.domain.model.sales_type.SalesTypeModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import recommendation.RecommendationMenuState;
@@ -54,6 +57,10 @@ abstract class MultiActionLambdaMergedCode {
                 // The composer arrives as the first argument. Bit 0 of the stored flags is forced
                 // on, and the defaults are passed through unchanged.
                 PosUtils.SectionTitle((Modifier) this.first, (SectionTitleState) this.second, (String) this.third, (String) this.fourth, (Function0) this.fifth, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+                return Unit.INSTANCE;
+            case 2:
+                ((Integer) obj2).intValue();
+                NumberingHelpers.SalesTypeList((Modifier) this.first, (List) this.second, (SalesTypeSession) this.third, (Function1) this.fourth, (SalesTypeModel) this.fifth, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             case 3:
                 ((Integer) obj2).intValue();

@@ -280,7 +280,7 @@ public final class DeferredAction implements Function2 {
                     Intrinsics.checkNotNullParameter(bottomSheet, "bottomSheet");
                     Intrinsics.checkNotNullParameter(amount, "result");
                     ReceiptMethodFragment receiptMethodFragment = (ReceiptMethodFragment) locationChecker;
-                    BigDecimal totalInvoice = DateTimeHelpers.toBigDecimal(receiptMethodFragment.getInvoiceArgs().totalInvoice);
+                    BigDecimal totalInvoice = DateTimeHelpers.toBigDecimal(receiptMethodFragment.getArgs().totalBill);
                     int compareTo = amount.compareTo(totalInvoice);
                     Fragment fragment = (MoneyInputSheet) tableRowBuilder;
                     String helperText;

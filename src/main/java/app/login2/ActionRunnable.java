@@ -118,12 +118,12 @@ public final class ActionRunnable implements Action {
                 ((BaseHostActivity) t).hideLoader();
                 break;
             case 6:
-                ((ViewModelBinder) t).unbind();
+                ((ViewModelBinder) t).hideLoader();
                 break;
             case 7: {
                 InputEdcViewModel model = (InputEdcViewModel) t;
                 // Logged before the loop, so it fires once per run even if the swap has to retry.
-                AnalyticsEvents.log(InputEdcViewModel.getAppContext(), AnalyticsEvent.EDC_DELETE_CONFIG);
+                AnalyticsEvents.logEvent(model.getComponent(), AnalyticsEvent.EDC_DELETE_CONFIG);
                 MutableStateFlow state;
                 Object value;
                 do {
@@ -136,7 +136,7 @@ public final class ActionRunnable implements Action {
                 break;
             }
             case 8:
-                ((SettingFeedbackFragment) t).onInitView();
+                ((SettingFeedbackFragment) t).hideSecondPresenter();
                 break;
             case 9:
                 ((SettingFeedbackActivity) t).hideNotification();
@@ -177,7 +177,7 @@ public final class ActionRunnable implements Action {
                 ((SalesInvoiceOngoingActivity) t).getBinding().emptyView.setVisibility(8);
                 break;
             case 16:
-                ((SettingProfileFragment) t).onInitView();
+                ((SettingProfileFragment) t).hideSecondPresenter();
                 break;
             case 17:
                 ((SalesInvoiceOngoingDetailsActivity) t).hideNotification();
@@ -218,7 +218,7 @@ public final class ActionRunnable implements Action {
                 break;
             }
             case 24:
-                ((ReturnDetailFragment) t).onInitView();
+                ((ReturnDetailFragment) t).hideSecondPresenter();
                 break;
             case 25:
                 ((EmployeeShiftInvoiceActivity) t).hideNotification();

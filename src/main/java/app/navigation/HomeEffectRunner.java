@@ -29,7 +29,6 @@ import app.core.AppEntryPoint;
 
 import kotlin.jvm.functions.Function0;
 
-import handlers.DefaultErrorHandler;
 
 import java.util.LinkedHashSet;
 
@@ -37,15 +36,12 @@ import torratix.DisplayFilterBroadcaster;
 
 import kotlin.Unit;
 
-import reactive.Operation;
 
 import xr.SharedUi;
 
 import split.callbacks.SplitMiscCallback;
 
-import stream.ObservedFlow;
 
-import subscriptions.CallbackObserver;
 
 import ui.callback2.FormCallbacks;
 import ui.callback2.InputCallbacks;
@@ -177,7 +173,6 @@ public final class HomeEffectRunner implements Function0 {
             // Reinitializes the POS config, subscribes to the device flow, keeps the subscription
             // in the shared bag, then opens onboarding and closes this task's activities.
             default:
-                PosAppConfig config = PosAppConfig.INSTANCE;
                 AppHelpersKt.initPosAppConfig();
 
                 Context applicationContext = activity.getApplicationContext();
@@ -190,17 +185,15 @@ public final class HomeEffectRunner implements Function0 {
                 io.reactivex.rxjava3.core.Single deviceFlow =
                         ((DeviceFlowProvider) ((AppComponent) appComponent).deviceFlowProvider.get()).createDeviceFlow();
 
-                Operation observedSource =
-                        new ObservedFlow(deviceFlow,
-                                new ReprintCallbackAdapter(12, new SyncDispatchRunnable(activity, 0)),
-                                DefaultErrorHandler.EMPTY_CALLBACK, DefaultErrorHandler.DEFAULT_HANDLER);
-                // The completion callback is attached on top of the observed flow, so it runs only
-                // after the device flow completes.
-                Operation mapped = observedSource.doOnComplete(new ReprintCallbackAdapter(13, new CallbackDispatcher(3, appComponent)));
+                io.reactivex.rxjava3.core.Single observedSource =
+                        deviceFlow.doOnSubscribe(new ReprintCallbackAdapter(12, new SyncDispatchRunnable(activity, 0)));
+                // The mapping step is attached on top of the observed flow, so it runs only once the
+                // device flow has its result.
+                io.reactivex.rxjava3.core.Single mapped = observedSource.map(new ReprintCallbackAdapter(13, new CallbackDispatcher(3, appComponent)));
 
                 ReprintCallbackAdapter cursorReader = new ReprintCallbackAdapter(14, new SyncDispatchRunnable(activity,1));
                 ReprintCallbackAdapter cursorReader2 = new ReprintCallbackAdapter(15, new SplitMiscCallback(11));
-                CallbackObserver subscription = new CallbackObserver(cursorReader, cursorReader2);
+                io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver subscription = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(cursorReader, cursorReader2);
                 // Subscribing starts the flow before the bag check below.
                 mapped.subscribe(subscription);
 

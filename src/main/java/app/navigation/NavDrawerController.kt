@@ -54,7 +54,7 @@ class NavDrawerController(
     headerContainer: ComposeView,
     navigationView: NavigationView,
     val shiftActionButton: Button,
-    private val freeConsultation: TextView,
+    val freeConsultation: TextView,
     @JvmField val isCompact: Boolean
 ) {
     /**
@@ -107,7 +107,7 @@ class NavDrawerController(
     private val torraTixLabel: TextView
 
     // Kitchen Display Setting
-    private val torraTixSettingView: View
+    val torraTixSettingView: View
     private val torraTixSettingIcon: ImageView
     private val torraTixSettingLabel: TextView
 
@@ -122,7 +122,7 @@ class NavDrawerController(
     private val profileLabel: TextView
 
     // Feedback
-    private val feedbackView: View
+    val feedbackView: View
     private val feedbackIcon: ImageView
     private val feedbackLabel: TextView
 
@@ -138,7 +138,7 @@ class NavDrawerController(
     private val customerLabel: TextView
 
     // Employee
-    private val employeeView: View
+    val employeeView: View
     private val employeeIcon: ImageView
     private val employeeLabel: TextView
 
@@ -158,7 +158,7 @@ class NavDrawerController(
     private val transactionHistoryLabel: TextView
 
     // Debug
-    private val debugView: View
+    val debugView: View
     private val debugIcon: ImageView
     private val debugLabel: TextView
 
@@ -493,6 +493,19 @@ class NavDrawerController(
         Snapshot.withMutableSnapshot {
             uiState.navigateTo(page)
         }
+    }
+
+    /** The selected row gets the unselected colors again, so no row shows as selected. */
+    fun clearSelection() {
+        selectedView?.let {
+            tintNavItem(
+                it,
+                2131099802,
+                2131099837,
+                2131099842
+            )
+        }
+        selectedView = null
     }
 
     /**

@@ -80,7 +80,7 @@ public final class TaskRunner implements Runnable {
                 return;
             case 20:
                 DebugToolFragment debugToolFragment = (DebugToolFragment) this.target;
-                BaseActivity activityBase = debugToolFragment.getActivityBase();
+                BaseActivity activityBase = debugToolFragment.hostActivity();
                 BaseActivity baseActivity = activityBase instanceof BaseActivity ? (BaseActivity) activityBase : null;
                 if (baseActivity != null) {
                     baseActivity.onInitView();

@@ -153,7 +153,7 @@ public final class PaymentAction implements Function0 {
                 // processing does nothing; it is not set back here.
                 if (paymentActivity.backPressEnabled) {
                     paymentActivity.backPressEnabled = false;
-                    paymentActivity.processInvoiceTotal();
+                    paymentActivity.submitPayment();
                 }
                 return unit;
             case 12:

@@ -133,7 +133,7 @@ public final class PaymentActivityCallback implements Function1<Object, Unit> {
                if (code != 1404 && code != 1458 && code != 1414) {
                   activity.showClientError(clientError, new PaymentAction(activity, 1));
                } else {
-                  activity.handleClientError(clientError);
+                  activity.handleClientError(clientError, new ScreenFactory(12, false));
                }
             } else {
                activity.handleThrowable(error, new ScreenFactory(12, false));
@@ -222,7 +222,7 @@ public final class PaymentActivityCallback implements Function1<Object, Unit> {
                      activity.handlePaymentOptionError(clientError, new ActionRunner(1, activity, PaymentActivity.class, "showErrorExceptionSaveSales", "showErrorExceptionSaveSales(Lcom/velsalia/mobile/commons/util/exception/ClientErrorException;)V", 0, 5));
                      return unit;
                   }
-                  activity.handleClientError(clientError);
+                  activity.handleClientError(clientError, new ScreenFactory(12, false));
                   return unit;
                }
                screenFactory = new ScreenFactory(12, false);
@@ -535,7 +535,7 @@ public final class PaymentActivityCallback implements Function1<Object, Unit> {
             Throwable error = (Throwable) value;
             // Errors that are not client errors are dropped here.
             if (error instanceof ClientErrorException) {
-               activity.handleClientError((ClientErrorException) error);
+               activity.handleClientError((ClientErrorException) error, new ScreenFactory(12, false));
             }
 
             return unit;

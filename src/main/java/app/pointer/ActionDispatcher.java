@@ -206,9 +206,9 @@ public final class ActionDispatcher implements Function0 {
             }
             case 4: {
                 NorvoDexFragment norvoDexFragment = (NorvoDexFragment)object;
-                // The null config event is sent before refresh is requested.
+                // The null config event is sent before the configs are reloaded.
                 norvoDexFragment.getViewModel().onEvent(new OnUpdateEdcConfig(null));
-                norvoDexFragment.getViewModel().refresh();
+                norvoDexFragment.getViewModel().loadEdcConfigs();
                 return unit;
             }
             case 3: {
@@ -223,7 +223,7 @@ public final class ActionDispatcher implements Function0 {
                 return unit;
             }
             case 1: {
-                ((ComposeFragment)object).requireActivity().navigateBack();
+                ((ComposeFragment)object).requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 return unit;
             }
             case 0: 

@@ -16,6 +16,37 @@ import imageloading.GlideRequestBuilder;
 import imageloading.GlideRequestManager;
 import imageloading.TargetClearer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.collections.CollectionsKt;
+import com.velsalia.mobile.data.domain.SalesInvoiceDomain;
+import com.velsalia.mobile.domain.model.voucher.BlissVoucherModel;
+import app.session.SessionManager;
+import sales.invoice.MergeDetail;
+import app.customer.remote.CustomerRemoteSource;
+import app.customer5.DefaultCustomer2;
+import app.promo.domain.AppliedPromoDomain;
+import app.promo.domain.SalesPromoDomain;
+import app.promo.domain.SalesPromoRequirement;
+import app.sales.input.InputProductModel;
+import app.sales.input.SalesItemFactory;
+import com.velsalia.mobile.data.domain.SalesUtils;
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+import com.velsalia.mobile.data.domain.promo.PosPromoRequirementTypeDomain;
+import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
+import com.velsalia.mobile.database.entities.item.ItemListResponseModel;
+import com.velsalia.mobile.database.entities.item.WholeSalesDiscountModel;
+import com.velsalia.mobile.database.entities.item.WholeSalesPriceModel;
+import com.velsalia.mobile.database.entities.product.SalesProductEntry;
+import com.velsalia.mobile.database.entities.sales.SalesInvoiceDetailResponse;
+import com.velsalia.mobile.domain.model.order_process.SalesOrderProcess;
+import com.velsalia.mobile.domain.model.sales.EmployeSalesProductEntry;
+import com.velsalia.mobile.domain.model.sales_type.SalesTypeModel;
+import com.velsalia.mobile.sales_order_process.list.ListOrderProcessViewModel;
+import discount.DiscountModel;
+import mapping.EmployeeProductModel;
+import java.util.ArrayList;
+import kotlin.text.StringsKt;
 import app.openbill.ui.DateRangeType;
 import app.report6.ReportProductByCustomerUiState;
 import app.report6.ReportSalesByProductUiState;
@@ -60,6 +91,16 @@ public final class ItemRowRenderer implements Function1 {
     public final Object data;
     public final BoxWithConstraintsScope boxScope;
     public final MutableState bitmapState;
+    /**
+     * Kinds 11, 12 and 21 (order steps): the values the caller captured after model, in its order.
+     * Kind 11: custom-discount flag, alias name ref, discount ref, product list; kind 12 (model is
+     * the flag): discount ref, invoice, order process, view model; kind 21: customer id ref,
+     * custom-discount flag, discount ref, alias name ref.
+     */
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
 
     public ItemRowRenderer(Object model, ZonedDateTime start, ZonedDateTime end, DateRangeType rangeType, Pair range, int kind) {
         this.kind = kind;
@@ -73,6 +114,10 @@ public final class ItemRowRenderer implements Function1 {
         this.data = null;
         this.boxScope = null;
         this.bitmapState = null;
+        this.first = null;
+        this.second = null;
+        this.third = null;
+        this.fourth = null;
     }
 
     /** Kind 8: the DataImage load effect. */
@@ -88,6 +133,29 @@ public final class ItemRowRenderer implements Function1 {
         this.data = data;
         this.boxScope = boxScope;
         this.bitmapState = bitmapState;
+        this.first = null;
+        this.second = null;
+        this.third = null;
+        this.fourth = null;
+    }
+
+    /** Kinds 11 and 12: steps of ListOrderProcessViewModel.buildPaymentChain; kind 21: the merge detail step of MergeViewModel.mergeInvoices. */
+    public ItemRowRenderer(Object model, Object first, Object second, Object third, Object fourth, int kind) {
+        this.kind = kind;
+        this.model = model;
+        this.start = null;
+        this.end = null;
+        this.rangeType = null;
+        this.range = null;
+        this.context = null;
+        this.requestTransform = null;
+        this.data = null;
+        this.boxScope = null;
+        this.bitmapState = null;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 
     /** The salesman report's order: range type and range before the two dates. */
@@ -104,6 +172,15 @@ public final class ItemRowRenderer implements Function1 {
     public final Object invoke(Object result) {
         if (kind == 8) {
             return loadImage((DisposableEffectScope) result);
+        }
+        if (kind == 11) {
+            return restoreOrderProcess((SalesInvoiceDetailResponse) result);
+        }
+        if (kind == 12) {
+            return addOrderProcessLines((List) result);
+        }
+        if (kind == 21) {
+            return restoreMergeInvoice((MergeDetail) result);
         }
         int days = ComposeComponents.daysBetween(start, end);
         switch (kind) {
@@ -194,6 +271,157 @@ public final class ItemRowRenderer implements Function1 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /**
+     * The open bill to pay, as fetched: the invoice (model) starts empty; the custom-discount
+     * flag, alias name and discount go to the refs of the later steps, and the products to the
+     * list that the last step takes as its reduce baseline. The response goes on to the step that
+     * restores the order.
+     */
+    private Object restoreOrderProcess(SalesInvoiceDetailResponse data) {
+        Intrinsics.checkNotNullParameter(data, "data");
+        ((SalesInvoiceDomain) model).reset();
+        ((BooleanRef) first).element = data.getInvoice().getIsSalesCustomDiscount();
+        ((ObjectRef) second).element = data.getInvoice().getCustomerAliasName();
+        ((ObjectRef) third).element = data.getDiscount();
+        ((List) fourth).addAll(data.getProduct());
+        return data;
+    }
+
+    /**
+     * Puts the open bill's products on the invoice in list order, each as its saved line (tax,
+     * salesmen, waiter, wholesale tiers, custom discount and price, manual promo). Then the
+     * invoice's own discount is put back against the new subtotal, and the customer lookup of the
+     * order goes on (the default customer when the order has none).
+     */
+    private Object addOrderProcessLines(List entries) {
+        Intrinsics.checkNotNullParameter(entries, "it");
+        SalesInvoiceDomain invoice = (SalesInvoiceDomain) second;
+        for (SalesProductEntry entry : (List<SalesProductEntry>) entries) {
+            ItemListResponseModel itemModel = entry.getItem();
+            // Tax applies only when the item has PPN and the sales type is absent or takes tax
+            // from the item.
+            boolean isItemHasPpn = itemModel != null ? itemModel.getItemHasPpn() : false;
+            SalesTypeModel salesType = entry.getSalesType();
+            boolean shouldApplyTax = isItemHasPpn && (salesType != null ? salesType.getUseTaxFromItem() : true);
+            List<EmployeSalesProductEntry> salesTeamList = entry.getSalesTeam();
+            ArrayList<EmployeeProductModel> employeeList = null;
+            if (salesTeamList != null) {
+                employeeList = new ArrayList<>();
+                for (EmployeSalesProductEntry e : salesTeamList) {
+                    // A salesman is kept only with an id, the salesman flag, salesmen switched on
+                    // in the session and no suspension.
+                    if (e.getEmployeeId() != null && Intrinsics.areEqual(e.isSalesMan(), Boolean.TRUE) && SessionManager.session.getFeatureUseSalesman() && !e.getSuspend()) {
+                        String num = e.getEmployeeNumber();
+                        if (num == null) num = e.getEmployeeSaleNumber();
+                        String name = e.getEmployeeName();
+                        if (name == null) name = e.getEmployeeSalesName();
+                        employeeList.add(new EmployeeProductModel(e.getEmployeeId().longValue(), num, name, true));
+                    }
+                }
+            }
+            ItemListResponseModel sourceItem = entry.getVariantParent() != null ? entry.getVariantParent() : entry.getItem();
+            Intrinsics.checkNotNull(sourceItem);
+            ItemListResponseModel itemToUse = ItemListResponseModel.copy(sourceItem, shouldApplyTax, null, null, null, null, null, null, 0, null, -4194305, -1, 524287);
+            InputProductModel productModel = SalesItemFactory.createSalesItemFromSalesProduct(
+                    InputProductModel.Companion,
+                    itemToUse,
+                    entry.getSalesProduct(),
+                    entry.getPrice(),
+                    entry.getUniqueSerialNumbers(),
+                    entry.getGroupSerials(),
+                    entry.getProductionNumbers(),
+                    entry.getGroupProductionNumbers(),
+                    employeeList,
+                    entry.getWaitress() == null ? null : ((entry.getWaitress().getEmployeeId() == null || Intrinsics.areEqual(entry.getWaitress().getEmployeeDeleted(), Boolean.TRUE)) || entry.getWaitress().getSuspend() ? null : entry.getWaitress().getEmployeeId()),
+                    entry.getVariantParent() != null && entry.getItem() != null ? ItemListResponseModel.copy(entry.getItem(), shouldApplyTax, null, null, null, null, null, null, 0, null, -4194305, -1, 524287) : null,
+                    entry.getItemDetailModifier(),
+                    entry.getSalesType()
+            );
+            productModel.setEan13(entry.getSalesProduct().isEan13());
+            String discountPercent = entry.getSalesProduct().getSalesProductDiscPercent();
+            BigDecimal discountAmount = entry.getSalesProduct().getSalesProductDiscount();
+            // Only the first wholesale discount tier and the first price tier are preselected.
+            WholeSalesDiscountModel selectedDiscountModel = entry.getItem() != null && entry.getItem().getWholesSalesDiscount() != null ? (WholeSalesDiscountModel) CollectionsKt.firstOrNull(entry.getItem().getWholesSalesDiscount()) : null;
+            WholeSalesPriceModel selectedPriceModel = entry.getItem() != null && entry.getItem().getWholesSalesPrice() != null ? (WholeSalesPriceModel) CollectionsKt.firstOrNull(entry.getItem().getWholesSalesPrice()) : null;
+            if (selectedDiscountModel != null) productModel.setSelectedDiscountWholesSales(selectedDiscountModel);
+            if (selectedPriceModel != null) productModel.setSelectedPriceWholesSales(selectedPriceModel);
+            if (entry.getSalesProduct().isSalesCustomDiscount()) {
+                boolean usePercent = discountPercent != null && !StringsKt.isBlank(discountPercent);
+                productModel.setDiscountModel(usePercent
+                        ? new DiscountModel(null, null, discountPercent, discountAmount, "%", false, 35)
+                        : new DiscountModel(null, null, null, discountAmount, "Rp", false, 39));
+            }
+            if (entry.getSalesProduct().isSalesCustomPrice()) {
+                productModel.setUnitPrice(entry.getPrice());
+            }
+            // A manually chosen promo is looked up among the promos valid now for this item and
+            // unit, by the stored promo id.
+            if (entry.getSalesProduct().isPromoSelectedManually()) {
+                SalesPromoDomain matchingPromo = null;
+                for (SalesPromoDomain promo : (List<SalesPromoDomain>) invoice.buildPromoSessions(entry.getSalesProduct().getSalesProductItemId(), entry.getSalesProduct().getSalesProductUnitId(), ZonedDateTime.now())) {
+                    Long selectedPromoId = entry.getSalesProduct().getSalesProductPromoId();
+                    if (selectedPromoId != null && promo.getPromoId() == selectedPromoId.longValue()) {
+                        matchingPromo = promo;
+                        break;
+                    }
+                }
+                boolean hasOtherCondition = false;
+                boolean hasNominalTransaction = false;
+                boolean hasNoRequirements = false;
+                if (matchingPromo != null && matchingPromo.getRequirements() != null) {
+                    hasNoRequirements = matchingPromo.getRequirements().isEmpty();
+                    for (SalesPromoRequirement req : (List<SalesPromoRequirement>) matchingPromo.getRequirements()) {
+                        if (req.getRequirementType() == PosPromoRequirementTypeDomain.OTHER_CONDITION) hasOtherCondition = true;
+                        if (req.getRequirementType() == PosPromoRequirementTypeDomain.NOMINAL_TRANSACTION) hasNominalTransaction = true;
+                    }
+                }
+                productModel.setAppliedPromo(new AppliedPromoDomain(
+                        ExpenseScreensKt.orZero(entry.getSalesProduct().getSalesProductPromoId()), null, null, 0L, hasNominalTransaction, false,
+                        hasOtherCondition || hasNoRequirements, null, entry.getSalesProduct().isPromoSelectedManually(), false, 3422));
+            }
+            invoice.addOrUpdateProduct(productModel, entry.getSalesProduct().getSalesProductId(), entry.getSalesProduct().isSalesCustomDiscount(), entry.getSalesProduct().isSalesCustomPrice(), false, false, false);
+        }
+        // After all lines are in, a percent discount is priced against the full subtotal; any
+        // other discount, possibly none, is set as it is.
+        if (((BooleanRef) model).element) {
+            DiscountModel discount = (DiscountModel) ((ObjectRef) first).element;
+            String discountPercent = discount != null ? discount.getDiscountPercent() : null;
+            if (discountPercent != null && !StringsKt.isBlank(discountPercent)) {
+                BigDecimal discountMoney = SalesUtils.applyPercent(SalesUtils.parsePercent(discountPercent), DateTimeHelpers.orZero(invoice.buildSummary().getSubTotal()));
+                invoice.getDiscountTransaction().setValue(DiscountModel.copyWithDiscountMoney(discount, discountMoney));
+            } else {
+                invoice.getDiscountTransaction().setValue(discount);
+            }
+        }
+        Long customerId = ((SalesOrderProcess) third).getCustomerId();
+        CustomerRemoteSource customerSource = ((ListOrderProcessViewModel) fourth).customerService;
+        return customerSource.getCustomerById(customerId != null ? customerId.longValue() : DefaultCustomer2.defaultCustomer.getCustomerId());
+    }
+
+    /**
+     * Restores the current invoice of a merge from its merge detail into the new invoice (model):
+     * id, status, reserve, table and the first Bliss voucher, as an order process is restored. The
+     * customer id, custom-discount flag, discount and alias name go to the refs that the merge's
+     * last step hands to the view model. The detail goes on to the step that adds its lines.
+     */
+    private Object restoreMergeInvoice(MergeDetail detail) {
+        Intrinsics.checkNotNullParameter(detail, "it");
+        SalesInvoiceDomain invoice = (SalesInvoiceDomain) model;
+        invoice.setId(Long.valueOf(detail.getSalesInvoiceId()));
+        invoice.setInvoiceStatus(detail.getSalesInvoiceStatus());
+        invoice.setReserveId(detail.getReserveId());
+        invoice.getTableName().setValue(detail.getTableNumber());
+        invoice.setTableRestoId(detail.getTableRestoId());
+        if (SessionManager.settings.isBlissIntegrated) {
+            invoice.applyBlissVoucher((BlissVoucherModel) CollectionsKt.firstOrNull(detail.getVouchers()), false);
+        }
+        ((ObjectRef) first).element = Long.valueOf(detail.getCustomerId());
+        ((BooleanRef) second).element = detail.getSalesInvoiceIsSalesCustomDiscount();
+        ((ObjectRef) third).element = detail.getSalesInvoiceDiscount();
+        ((ObjectRef) fourth).element = detail.getCustomerAliasName();
+        return detail;
     }
 
     /**

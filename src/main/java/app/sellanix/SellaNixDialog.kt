@@ -9,13 +9,16 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
-import androidx.navigation.findNavController
 import com.velsalia.mobile.data.domain.numbering.orFalse
 import com.velsalia.mobile.data.domain.stringArgument
 import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel
 import app.listener.UpdateListener
 import com.velsalia.mobile.input_product.ui.viewmodel.SellaNixViewModel
 import app.base.BaseSheetFragment
+import app.actions3.ActionHandler
+import app.cart.callbacks.LazyResultProvider
+import app.sales.promo.PromoListScreens
+import customerdisplay.LambdaDispatcher
 import timber.log.Timber
 import com.google.android.material.bottomsheet.BottomSheetDialog as SheetDialog
 import app.util4.ParcelCache
@@ -68,9 +71,15 @@ class SellaNixDialog : BaseSheetFragment()
         return ComposeView(requireContext()).apply {
             setContent {
                 AppTheme {
-                    DialogContent(
-                        vm = viewModel,
-                        navController = findNavController()
+                    // The promos of this line's item: a tap applies one (LambdaDispatcher kind 21, with this view
+                    // for its alert), the bar's back closes.
+                    val item = viewModel.promo.item
+                    PromoListScreens.PromoScreen(
+                        (item.itemVariant ?: item).itemName,
+                        selectedId = viewModel.getPromoState()?.promoId,
+                        items = viewModel.filteredPromos.value as List<*>,
+                        onItemClick = LambdaDispatcher(this@SellaNixDialog, 21, this) as (Any?) -> Unit,
+                        onNavigate = LazyResultProvider(this@SellaNixDialog, 2) as () -> Unit,
                     )
                 }
             }
@@ -91,9 +100,8 @@ class SellaNixDialog : BaseSheetFragment()
             }
         }
 
-        // The empty observer keeps the repository's state LiveData active for as long as the view
-        // exists.
-        viewModel.repository.stateLiveData().observe(viewLifecycleOwner) {}
+        // Each change of the invoice's lines filters the item's promos again, while the view exists.
+        viewModel.repository.getProductList().observe(viewLifecycleOwner, ActionHandler(1, this) as (Any?) -> Unit)
     }
 
     override fun onDismiss(dialog: DialogInterface)

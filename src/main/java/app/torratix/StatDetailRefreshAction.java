@@ -40,9 +40,9 @@ public final class StatDetailRefreshAction implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 StatDetailFragment statDetailFragment = this.fragment;
-                // state.invoke() always runs before y1 on the loaded path.
+                // dialogAction always runs before dismiss on the loaded path.
                 if (statDetailFragment.stateHolder().isLoaded) {
-                    statDetailFragment.state.invoke();
+                    statDetailFragment.getDialogAction().invoke();
                     statDetailFragment.dismiss();
                 } else {
                     String text = statDetailFragment.getString(2131953646);

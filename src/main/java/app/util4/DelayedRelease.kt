@@ -5,7 +5,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 
 // Runs [resource], waits [delayMs], then always runs [releaser] and cancels the scope.
-private suspend fun CoroutineScope.delayedRelease(
+suspend fun CoroutineScope.delayedRelease(
     resource: () -> Unit,
     delayMs: Long,
     releaser: () -> Unit

@@ -9,7 +9,7 @@ import java.math.BigDecimal;
 import java.util.concurrent.Callable;
 
 /**
- * Mode 0 fetches the stock view for one item as a ViewStockResponse. Any other mode fetches that
+ * Mode 0 fetches the stock view for one item as its ViewStockResponse rows, one per warehouse. Any other mode fetches that
  * item's minimum selling quantity as a BigDecimal.
  */
 public final class StockFetchTask implements Callable<Object> {
@@ -39,7 +39,7 @@ public final class StockFetchTask implements Callable<Object> {
                 Long id = this.itemId;
                 String jsonText = responseParser.moshi.adapter(Long.class).toJson(id);
                 responseText = SessionManager.sendRequest(source.clientModule, "/item-list-view-stock", jsonText, null, 28);
-                return source.clientUtil.parseObject(ViewStockResponse.class, responseText);
+                return source.clientUtil.parseList(ViewStockResponse.class, responseText);
             default:
                 ItemDataSource source2 = this.dataSource;
                 ResponseParser responseParser2 = source2.clientUtil;

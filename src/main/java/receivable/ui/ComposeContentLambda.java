@@ -32,7 +32,7 @@ public final class ComposeContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    fragment.Content(0, composer);
+                    fragment.Content(composer, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -104,12 +104,12 @@ public final class PaymentActionHandler implements Function0 {
             case 7:
                 this.fragment.getViewModel().setLoading(true);
                 this.fragment.getViewModel().reduce(OnResetError.INSTANCE);
-                this.fragment.getViewModel().loadPaymentOptions(this.fragment.getArgs().isEnabled());
+                this.fragment.getViewModel().loadPaymentOptions(this.fragment.getArgs().hasMultipleInvoices());
                 this.fragment.getViewModel().reduce(new OnShowErrorRootView(false));
                 break;
             case 8:
                 ReceiptMethodFragment receiptMethodFragment2 = this.fragment;
-                boolean isEnabled = receiptMethodFragment2.getArgs().isEnabled();
+                boolean isEnabled = receiptMethodFragment2.getArgs().hasMultipleInvoices();
                 BigDecimal amount = FirstTimeCloseDialogKt.valueOrZero(receiptMethodFragment2.getViewModel().paymentFormState.inputAmountLive);
                 boolean isQrisPayment = ((ReceiptMethodUiState) receiptMethodFragment2.getViewModel().uiState.getValue()).isQrisPayment();
                 // A failed validation shows a toast built from the current validateEvent and
@@ -146,7 +146,7 @@ public final class PaymentActionHandler implements Function0 {
             // Builds the payment-type sheet for case 11. receiptPaymentListener must be set; if
             // Intrinsics.throwUninitializedPropertyAccessException returns, throw null raises a NullPointerException.
             case 9:
-                boolean isEnabled2 = this.fragment.getArgs().isEnabled();
+                boolean isEnabled2 = this.fragment.getArgs().hasMultipleInvoices();
                 List paymentsMethod = ((ReceiptMethodUiState) this.fragment.getViewModel().uiState.getValue()).paymentsMethod;
                 ReceivablePaymentMethodArg receivablePaymentMethodArg = new ReceivablePaymentMethodArg(paymentsMethod, isEnabled2);
                 ReceiptMethodFragment receiptMethodFragment3 = this.fragment.receiptPaymentListener;

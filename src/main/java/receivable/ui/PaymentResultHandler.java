@@ -40,7 +40,7 @@ public final class PaymentResultHandler implements Function1 {
             case 0:
                 ComposeMessageDialog it = (ComposeMessageDialog) obj;
                 Intrinsics.checkNotNullParameter(it, "dialog");
-                this.fragment.getViewModel().setActionEnabled(true);
+                this.fragment.getViewModel().setLoading(true);
                 androidx.fragment.app.FragmentManager fragmentManager = this.fragment.getChildFragmentManager();
                 AppUtils.popBackStackWithLog(fragmentManager, "fr_customer_suspended", BundleKt.bundleOf(new Pair("fr_customer_suspended", Boolean.TRUE)));
                 it.dismiss();
@@ -48,19 +48,19 @@ public final class PaymentResultHandler implements Function1 {
             case 1:
                 ComposeMessageDialog it2 = (ComposeMessageDialog) obj;
                 Intrinsics.checkNotNullParameter(it2, "it");
-                this.fragment.getViewModel().setActionEnabled(true);
+                this.fragment.getViewModel().setLoading(true);
                 it2.dismiss();
                 break;
             case 2:
                 ComposeMessageDialog it3 = (ComposeMessageDialog) obj;
                 Intrinsics.checkNotNullParameter(it3, "it");
-                this.fragment.getViewModel().onEvent(new OnShowErrorRootView(true));
+                this.fragment.getViewModel().reduce(new OnShowErrorRootView(true));
                 it3.dismiss();
                 break;
             case 3:
                 ComposeMessageDialog it4 = (ComposeMessageDialog) obj;
                 Intrinsics.checkNotNullParameter(it4, "it");
-                this.fragment.getViewModel().onEvent(new OnShowErrorRootView(true));
+                this.fragment.getViewModel().reduce(new OnShowErrorRootView(true));
                 it4.dismiss();
                 break;
             // Receives the amount picked in the change-down-payment sheet. It re-enables actions,
@@ -69,8 +69,8 @@ public final class PaymentResultHandler implements Function1 {
             case 4:
                 BigDecimal it5 = (BigDecimal) obj;
                 Intrinsics.checkNotNullParameter(it5, "it");
-                this.fragment.getViewModel().setActionEnabled(true);
-                this.fragment.getViewModel().onEvent(new OnChangeInputMoney(it5));
+                this.fragment.getViewModel().setLoading(true);
+                this.fragment.getViewModel().reduce(new OnChangeInputMoney(it5));
                 break;
             case 5:
                 androidx.fragment.app.DialogFragment dialog = (androidx.fragment.app.DialogFragment) obj;
@@ -84,7 +84,7 @@ public final class PaymentResultHandler implements Function1 {
             case 6:
                 Throwable it6 = (Throwable) obj;
                 Intrinsics.checkNotNullParameter(it6, "it");
-                this.fragment.getViewModel().setActionEnabled(true);
+                this.fragment.getViewModel().setLoading(true);
                 ReceiptMethodFragment receiptMethodFragment = this.fragment;
                 String message = it6.getMessage();
                 if (message == null) {
@@ -97,24 +97,24 @@ public final class PaymentResultHandler implements Function1 {
                 // other type fails here with ClassCastException.
                 BaseSheetFragment it7 = (InfoBottomSheet) obj;
                 Intrinsics.checkNotNullParameter(it7, "bottomSheet");
-                this.fragment.getViewModel().setActionEnabled(true);
+                this.fragment.getViewModel().setLoading(true);
                 it7.dismiss();
                 break;
             case 8:
                 BigDecimal it8 = (BigDecimal) obj;
                 Intrinsics.checkNotNullParameter(it8, "value");
-                this.fragment.getViewModel().onEvent(new OnChangeInputMoney(it8));
+                this.fragment.getViewModel().reduce(new OnChangeInputMoney(it8));
                 break;
             case 9:
                 String it9 = (String) obj;
                 Intrinsics.checkNotNullParameter(it9, "value");
-                this.fragment.getViewModel().onEvent(new OnNoteChange(it9));
+                this.fragment.getViewModel().reduce(new OnNoteChange(it9));
                 break;
             // Reached for every caseId above 9, not only 10.
             default:
                 String it10 = (String) obj;
                 Intrinsics.checkNotNullParameter(it10, "value");
-                this.fragment.getViewModel().onEvent(new OnPaymentMethodChange(it10));
+                this.fragment.getViewModel().reduce(new OnPaymentMethodChange(it10));
                 break;
         }
         // Every branch returns Unit; the result carries no outcome.

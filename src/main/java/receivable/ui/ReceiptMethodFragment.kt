@@ -14,14 +14,17 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.ViewCompositionStrategy
-import androidx.compose.ui.res.vectorResource
+import androidx.compose.ui.res.painterResource
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.unit.dp
 import androidx.core.os.bundleOf
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.viewModels
+import app.continuations.ContinuationAction
+import app.debug.actions.ScreenFactory
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import app.base.BaseFragment
@@ -31,8 +34,6 @@ import app.payment.ui2.ChoiceMethodListener
 import app.edc.dialog.EdcErrorDialog
 import app.edc.dialog.EdcErrorWithForceDialog
 import app.edc.dialog.PickerListener
-import app.edc.dialog.QrisErrorCheckDialog
-import app.edc.dialog.WaitingQrisFragment
 import app.edc.dialog.EdcMethodListener
 import edc.waiting.WaitingEdcArg
 import app.edc3.EdcPayRequest
@@ -53,16 +54,15 @@ import app.event.OnUpdateVelreMexSuccess
 import app.event.OnUpdateEdcWaitingPay
 import app.event.ResetFailedInquiry
 import app.event.ResetInquiryCheck
-import app.payment.dialog.AccessReceivableDeniedDialog
-import app.payment.dialog.InstallmentTermDialog
-import app.payment.dialog.PayBillInformationDialog
+import app.edc2.ValueProvider
+import app.payment.ui2.DialogFactory
+import app.edc2.ReceivableDialogFactory
 import app.parcel9.PaymentOptionDomain
 import app.printer.callback.PrinterCallbacks
 import app.receivable.print.inquireReceiptMethod
-import app.printer.ui.BillScreens
+import app.ui.compose.StatusLabels
 import app.printer.ui.CommonUtils
 import app.printer.ui.CustomerSection
-import app.printer.ui.ReceiptMethodContent
 import app.resource2.StringIds
 import app.sales.args.ReceiptProcessArg
 import app.sales.args.ReceivableShareArg
@@ -70,7 +70,6 @@ import app.shift.detail2.AppUtils
 import fragmentresult.FragmentResultHelper
 import callback.ToggleListener
 import app.ui.util.rememberDebouncedClick
-import theme.ThemeColors.Companion.AppTheme as PrimeCoreThemeAdapter
 import app.sales.promo.ComposeScreens
 import app.lifecycle.addFragmentListener
 import com.bumptech.glide.e
@@ -92,7 +91,7 @@ class ReceiptMethodFragment : BaseFragment(), EdcMethodListener, DismissListener
     ChoiceMethodListener, PickerListener, Action {
 
     // Set once the content is ready
-    lateinit var fragmentInstance: ReceiptMethodFragment
+    lateinit var receiptPaymentListener: ReceiptMethodFragment
 
     /**
      * The view model is scoped to this fragment, so its state survives view recreation along with
@@ -124,10 +123,9 @@ class ReceiptMethodFragment : BaseFragment(), EdcMethodListener, DismissListener
         // The composition is disposed with the view's lifecycle, not the fragment's, matching a
         // fragment view that can be destroyed while the fragment stays on the back stack.
         composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+        // The app theme and a background surface around Content (ComposeContentLambda kind 2).
         composeView.setContent {
-            PrimeCoreThemeAdapter {
-                Content()
-            }
+            ComposeContentLambda(this, 2).invoke(currentComposer, 0)
         }
         return composeView
     }
@@ -211,10 +209,9 @@ class ReceiptMethodFragment : BaseFragment(), EdcMethodListener, DismissListener
 
             DomainUiUtils.showDialog(
                 childFragmentManager,
-                "titan_alert_access_receivable_denied_dialog"
-            ) {
-                AccessReceivableDeniedDialog()
-            }
+                "titan_alert_access_receivable_denied_dialog",
+                ValueProvider(1, false) as () -> DialogFragment
+            )
         }
 
         val isSuspendPrimaryDialogShowing = uiState.customerSuspended
@@ -233,10 +230,9 @@ class ReceiptMethodFragment : BaseFragment(), EdcMethodListener, DismissListener
             val termContext = requireContext()
             DomainUiUtils.showDialog(
                 childFragmentManager,
-                "titan_alert_installment_term_dialog"
-            ) {
-                InstallmentTermDialog(termContext, {})
-            }
+                "titan_alert_installment_term_dialog",
+                DialogFactory(termContext, { _: Any? -> }, 1) as () -> DialogFragment
+            )
         }
 
         val showBarcodeQris = uiState.isShowBarcodeQris
@@ -293,10 +289,9 @@ class ReceiptMethodFragment : BaseFragment(), EdcMethodListener, DismissListener
             viewModel.reduce(OnUpdateChoiceEdcMethod(false))
             DomainUiUtils.showDialog(
                 childFragmentManager,
-                "q"
-            ) {
-                WaitingQrisFragment()
-            }
+                "q",
+                ScreenFactory(26) as () -> DialogFragment
+            )
         }
 
         if (uiState.edcWaitingPay) {
@@ -312,10 +307,9 @@ class ReceiptMethodFragment : BaseFragment(), EdcMethodListener, DismissListener
             // Tag "c" identifies the waiting dialog; the inquiry check, pending-payment handling
             // and onAction all dismiss dialogs by this tag.
             DomainUiUtils.showDialog(
-                childFragmentManager, "c"
-            ) {
-                WaitingQrisFragment.createPayInstance(data)
-            }
+                childFragmentManager, "c",
+                ContinuationAction(this, data) as () -> DialogFragment
+            )
         }
 
         // The waiting dialog is closed before the check dialog opens, and the flag is reset so the
@@ -330,9 +324,8 @@ class ReceiptMethodFragment : BaseFragment(), EdcMethodListener, DismissListener
             DomainUiUtils.showDialog(
                 childFragmentManager,
                 "l",
-            ) {
-                QrisErrorCheckDialog()
-            }
+                ScreenFactory(27) as () -> DialogFragment
+            )
         }
 
         if (uiState.showFailedInquiry) {
@@ -386,55 +379,42 @@ class ReceiptMethodFragment : BaseFragment(), EdcMethodListener, DismissListener
             }
 
         }
-        ReceiptMethodContent(
-            onRetry = {
-                viewModel.setLoading(true)
-            },
-            amountDue = paidAmount,
-            paidAmount = FirstTimeCloseDialogKt.valueOrZero(viewModel.paymentFormState.inputAmountLive),
-            invoiceCount = args.selectedInvoiceCount,
-            custName = args.customer.customerName,
-            custPhone = args.customer.customerPhoneNumber,
-            custEmail = args.customer.customerEmail,
-            failCallApi = FirstTimeCloseDialogKt.valueOrZero(viewModel.paymentFormState.inputAmountLive),
-            onPaidAmountChanged = { viewModel.setPaidAmount(it) },
-            isShowCustomerInfo = uiState.isShowCustomerInfo,
-            customerName = CustomerSection.resolveText(
-                label = BillScreens.getLabelRes(uiState.validateEvent),
-                context = requireContext()
+        // The payment form; its actions are PaymentActionHandler's kinds and its field edits
+        // PaymentResultHandler's (8 amount, 9 note, 10 payment method).
+        ComposeScreens.PaymentScreen(
+            onBackPressed = PaymentActionHandler(this, 12) as () -> Unit,
+            totalBill = paidAmount,
+            itemCount = args.selectedInvoiceCount,
+            money = FirstTimeCloseDialogKt.valueOrZero(viewModel.paymentFormState.inputAmountLive),
+            onClickInputMoney = rememberDebouncedClick(onClick = PaymentActionHandler(this, 10) as () -> Unit),
+            onMoneyValueChange = PaymentResultHandler(this, 8) as (String) -> Unit,
+            isErrorPaidAmount = uiState.isErrorPaidAmount,
+            errorPaidAmountMessage = CustomerSection.resolveText(
+                StatusLabels.toLabel(uiState.validateEvent),
+                requireContext()
             ),
-            isErrorPaymentMethod = uiState.isErrorPaymentMethod,
-            customerPhoneNumber = CustomerSection.resolveText(
-                label = BillScreens.getLabelRes(uiState.validateEvent),
-                context = requireContext()
-            ),
-            paymentMethodName = uiState.paymentOptionSelected?.takeIf { it.isCashOther() }
+            note = uiState.payNote.orEmpty(),
+            onNoteChange = PaymentResultHandler(this, 9) as (String) -> Unit,
+            customerName = args.customer.customerName,
+            phoneNumber = args.customer.customerPhoneNumber,
+            email = args.customer.customerEmail,
+            onClickSend = rememberDebouncedClick(onClick = PaymentActionHandler(this, 0) as () -> Unit),
+            onClickPhone = rememberDebouncedClick(onClick = PaymentActionHandler(this, 1) as () -> Unit),
+            paymentMethod = uiState.paymentOptionSelected?.takeIf { it.isCashOther() }
                 ?.let { getString(StringIds.cash_payment) }
                 ?: uiState.paymentOptionSelected?.paymentOptionName.orEmpty(),
-            customerEmail = uiState.payNote.orEmpty(),
-            onPaidAmountFail = viewModel::setPaidAmount,
-            onLoaded = { payment -> onLoaded(payment) },
-            onNext = rememberDebouncedClick { showPayBillInfo() },
-            onPaymentClick = rememberDebouncedClick {
-                parentFragmentManager.popBackStack()
-            },
-            showOverLineCount = uiState.showOverLineCount,
-            onShowTermSelected = rememberDebouncedClick(
-                onClick = viewModel::showInstallmentTermDialog
+            onPaymentMethodValueChange = PaymentResultHandler(this, 10) as (String) -> Unit,
+            isErrorPaymentMethod = uiState.isErrorPaymentMethod,
+            errorPaymentMethodMessage = CustomerSection.resolveText(
+                StatusLabels.toLabel(uiState.validateEvent),
+                requireContext()
             ),
-            onSaveInboxAndPrintClick = rememberDebouncedClick {
-                viewModel.submitPayment(args.customer.customerId)
-            },
-            onCheckStatusClick = rememberDebouncedClick { onClosed() },
-            onCancelWaitingClick = rememberDebouncedClick { onAction() },
-            onReloadClick = rememberDebouncedClick {
-                viewModel.loadPaymentOptions(args.hasMultipleInvoices())
-            },
+            onClickPaymentMethod = rememberDebouncedClick(onClick = PaymentActionHandler(this, 11) as () -> Unit),
+            onReceipt = rememberDebouncedClick(onClick = PaymentActionHandler(this, 8) as () -> Unit),
             isLoading = uiState.isLoading,
-            cardPaymentFlags = viewModel.isLoading(),
-            isError = isErrorRootView,
-            isErrorVisible = uiState.error != null,
-            errorMessage = {
+            showReceipt = uiState.isShowCustomerInfo,
+            isSendingReceipt = viewModel.isLoading(),
+            header = {
                 ErrorContent(uiState.error)
             },
         )
@@ -448,27 +428,30 @@ class ReceiptMethodFragment : BaseFragment(), EdcMethodListener, DismissListener
         // A null throwable renders nothing, so the error slot stays empty.
         throwable ?: return
         val errorDisplay = CustomerSection.toErrorDisplay(this@ReceiptMethodFragment, requireContext(), throwable)
-        val title = errorDisplay.first
-        val description = errorDisplay.second
-        val imageRes = errorDisplay.third
-        val defaultError = errorDisplay.fourth
+        val title = errorDisplay.first as String?
+        val description = errorDisplay.second as String?
+        val imageRes = errorDisplay.third as Int
+        val defaultError = errorDisplay.fourth as Boolean
 
         Box(
             modifier = Modifier
                 .fillMaxWidth(),
             contentAlignment = Alignment.TopStart
         ) {
+            // Arrangement and both text colours keep their defaults (mask 0x380).
             CommonUtils.showErrorState(
-                title = title,
-                description = description,
-                imageVector = ImageVector.vectorResource(imageRes),
-                imageSize = 132.dp,
-                modifier = Modifier
+                title,
+                description,
+                painterResource(imageRes),
+                132.dp.value,
+                Modifier
                     .fillMaxWidth()
                     .padding(16.dp),
-                isRetryVisible = true,
-                showInetSetting = defaultError,
-                onRetryClick = rememberDebouncedClick { viewModel.setLoading(true) }
+                true,
+                defaultError,
+                null, 0L, 0L,
+                rememberDebouncedClick { viewModel.setLoading(true) },
+                currentComposer, 0, 0, 0x380
             )
         }
     }
@@ -561,8 +544,17 @@ class ReceiptMethodFragment : BaseFragment(), EdcMethodListener, DismissListener
      */
     fun resetPaymentStatus() {
         val salesNumber = args.customer.customerId
-        viewModel.salesLoader.customer.value = SalesUtils.toCustomerModel(args.customer)
+        viewModel.paymentFormState.priceType = SalesUtils.toCustomerModel(args.customer)
         viewModel.submitPayment(salesNumber)
+    }
+
+    /**
+     * Goes on with the receivable payment once no further terminal step is needed: after the bill
+     * dialog when no card machine is available (DialogDismissAction kind 1).
+     */
+    fun continuePayment() {
+        viewModel.setLoading(true)
+        viewModel.submitPayment(args.customer.customerId)
     }
 
     override fun onLoaded(type: PaymentOptionDomain) {
@@ -627,7 +619,7 @@ class ReceiptMethodFragment : BaseFragment(), EdcMethodListener, DismissListener
             )
         ) { _, _ ->
         }
-        fragmentInstance = this
+        receiptPaymentListener = this
         // Only the first content load seeds the paid amount, in both the UI state and the form
         // state, with the total bill, and loads the price type and outstanding invoices. Because
         // firstLoad is a fragment field, it survives view recreation, so a later load only
@@ -642,7 +634,7 @@ class ReceiptMethodFragment : BaseFragment(), EdcMethodListener, DismissListener
             )
             val model = viewModel
             model.paymentFormState.priceType =
-                SalesUtils.toPriceType(SalesUtils.toCustomerModel(args.customer))
+                SalesUtils.toCustomerModel(args.customer)
             viewModel.paymentFormState.inputAmountLive.value = paidAmount
             viewModel.reduce(OnChangeOutstandingInvoices(args.receivableInvoices))
             viewModel.loadPaymentOptions(args.hasMultipleInvoices())
@@ -662,22 +654,17 @@ class ReceiptMethodFragment : BaseFragment(), EdcMethodListener, DismissListener
      * The QRIS flag and customer id are captured when the dialog is created, so confirming submits
      * for the values current at that moment.
      */
-    fun showPayBillInfo() {
+    fun proceedPayment() {
 
         if (!viewModel.isLoading()) return
         val isQrisSubscriptionPayment = viewModel.uiState.value.isQrisPayment()
         val customerId = args.customer.customerId
+        // The bill information dialog; its confirm (DialogDismissAction kind 1) submits for this
+        // customer or goes on to the EDC choice.
         DomainUiUtils.showDialog(
-            childFragmentManager, "PayBillInformationDialog"
-        ) {
-            PayBillInformationDialog(
-                qrisPayment = isQrisSubscriptionPayment,
-                onPayInvoice = {
-                    viewModel.submitPayment(customerId)
-                },
-                onInformationBack = {}
-            )
-        }
+            childFragmentManager, "PayBillInformationDialog",
+            ReceivableDialogFactory(this, isQrisSubscriptionPayment, customerId, 1) as () -> DialogFragment
+        )
 
         viewModel.setLoading(false)
     }

@@ -113,10 +113,10 @@ public final class ReceivableScreenContent implements Function2 {
                         // The fragment-first constructor gives kind 0, so the content draws the
                         // error through renderError.
                         ScaffoldKt.Scaffold(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0F), null,
-                                ComposableLambdaKt.composableLambda(composer, -1612481197, true, new TitanContentLambda(receivableHistoryFragment, mutableState, 0)),
+                                (Function2) ComposableLambdaKt.composableLambda(composer, -1612481197, true, new TitanContentLambda(receivableHistoryFragment, mutableState, 0)),
                                 null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L,
                                 ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L,
-                                ComposableLambdaKt.composableLambda(composer, -1099355334, true, new InvoiceListContent(receivableHistoryFragment, mutableState)),
+                                (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer, -1099355334, true, new InvoiceListContent(receivableHistoryFragment, mutableState)),
                                 composer, 390, 12582912, 98298);
                         composer.endReplaceableGroup();
                     } else {
@@ -126,10 +126,10 @@ public final class ReceivableScreenContent implements Function2 {
                         // The state-first constructor gives kind 1, so the content draws the
                         // invoice list.
                         ScaffoldKt.Scaffold(modifier, null,
-                                ComposableLambdaKt.composableLambda(composer, -871870486, true, new TitanContentLambda(receivableHistoryFragment, mutableState, 1)),
-                                ComposableLambdaKt.composableLambda(composer, 29197449, true, new TitanContentLambda(mutableState, receivableHistoryFragment)),
+                                (Function2) ComposableLambdaKt.composableLambda(composer, -871870486, true, new TitanContentLambda(receivableHistoryFragment, mutableState, 1)),
+                                (Function2) ComposableLambdaKt.composableLambda(composer, 29197449, true, new TitanContentLambda(mutableState, receivableHistoryFragment)),
                                 null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, backgroundColor, 0L,
-                                ComposableLambdaKt.composableLambda(composer, 1546537873, true, new InvoiceListContent(mutableState, receivableHistoryFragment)),
+                                (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer, 1546537873, true, new InvoiceListContent(mutableState, receivableHistoryFragment)),
                                 composer, 3462, 12582912, 98290);
                         composer.endReplaceableGroup();
                     }

@@ -50,7 +50,6 @@ public final class BlissAuthorizeComposeContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     ScrollState scrollState = androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
-                    int i2 = BlissManualAuthorizePortActivity.$r8$clinit;
                     // WHATSAPP is the initial channel, the same fallback
                     // BlissAuthorizeResultHandler uses when building BlissChannelArg.
                     MutableState rememberStateOf = LiveDataAdapterKt.observeAsState(blissManualAuthorizePortActivity.getViewModel().channel, BlissChannel.WHATSAPP, composer, 8);

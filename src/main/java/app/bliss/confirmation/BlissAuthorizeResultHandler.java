@@ -45,7 +45,6 @@ public final class BlissAuthorizeResultHandler implements Function1 {
         switch (this.$r8$classId) {
             case 0:
                 SendOtpResult sendOtpResult = (SendOtpResult) obj;
-                int i3 = BlissManualAuthorizePortActivity.$r8$clinit;
                 // A null or failed result returns at once, so nothing is opened and the binding is
                 // not read.
                 if (sendOtpResult == null || sendOtpResult.getError() != null) {
@@ -68,14 +67,12 @@ public final class BlissAuthorizeResultHandler implements Function1 {
                 return unit;
             case 1:
                 ErrorWithRetry errorWithRetry = (ErrorWithRetry) obj;
-                int i4 = BlissManualAuthorizePortActivity.$r8$clinit;
                 if (errorWithRetry != null) {
                     FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(blissManualAuthorizePortActivity, errorWithRetry.throwable, errorWithRetry.onRetry);
                 }
                 return unit;
             case 2:
                 Boolean bool = (Boolean) obj;
-                int i5 = BlissManualAuthorizePortActivity.$r8$clinit;
                 // Expects a non-null Boolean. Only true shows the toast.
                 if (bool.booleanValue()) {
                     String string2 = blissManualAuthorizePortActivity.getString(2131952252);
@@ -85,7 +82,6 @@ public final class BlissAuthorizeResultHandler implements Function1 {
                 return unit;
             case 3:
                 Boolean bool2 = (Boolean) obj;
-                int i6 = BlissManualAuthorizePortActivity.$r8$clinit;
                 if (bool2.booleanValue()) {
                     String string3 = blissManualAuthorizePortActivity.getString(2131952249);
                     Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
@@ -96,7 +92,6 @@ public final class BlissAuthorizeResultHandler implements Function1 {
                 return unit;
             case 4:
                 DialogFragment dialog = (DialogFragment) obj;
-                int i7 = BlissManualAuthorizePortActivity.$r8$clinit;
                 Intrinsics.checkNotNullParameter(dialog, "it");
                 // Same order as the fragment flow: voucher plus manual authorize, then voucher
                 // only, else the third string. The id is chosen first and read once.
@@ -119,7 +114,6 @@ public final class BlissAuthorizeResultHandler implements Function1 {
             default:
                 BlissChannel blissChannel2 = (BlissChannel) obj;
                 Intrinsics.checkNotNullParameter(blissChannel2, "otpChannel");
-                int i8 = BlissManualAuthorizePortActivity.$r8$clinit;
                 blissManualAuthorizePortActivity.getViewModel().channel.setValue(blissChannel2);
                 return unit;
         }

@@ -90,7 +90,7 @@ public final class RedeemOtpHandler implements Function1 {
             case 8:
                 BlissRewardArg option = (BlissRewardArg) obj;
                 Intrinsics.checkNotNullParameter(option, "value");
-                SalesCustomerDomain customer = (SalesCustomerDomain) FirstTimeCloseDialogKt.value(redeemConfirmationFragment.getViewModel().redeemRequest.getCustomerLiveData());
+                SalesCustomerDomain customer = (SalesCustomerDomain) FirstTimeCloseDialogKt.value(redeemConfirmationFragment.getViewModel().redeemRequest.getCustomer2());
                 // A missing customer or customer code is sent as an empty string, never as null.
                 String customerCode = customer == null ? null : customer.getBlissMemberUid();
                 if (customerCode == null) {

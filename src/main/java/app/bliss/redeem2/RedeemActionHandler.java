@@ -102,8 +102,9 @@ public final class RedeemActionHandler implements Function1 {
                 // order for its title.
                 String message = redeemFragment.getString(redeemFragment.getBinding().isAskingRedeem() && redeemFragment.getBinding().isAskingVoucher() ? 2131951889 : redeemFragment.getBinding().isAskingRedeem() ? 2131954527 : 2131951901);
                 Intrinsics.checkNotNull(message);
-                BaseDialogFragment.showSuccessSnackBar(redeemFragment, message, 2131231882, 1, 2131099686, false,
-                        MathKt.roundToInt(56 * Resources.getSystem().getDisplayMetrics().density), DensityUtil.toPx(12), 720);
+                // Colour flag and text size keep their defaults (false, 0).
+                redeemFragment.showSnackbar(message, 2131231882, 1, 2131099686, false,
+                        MathKt.roundToInt(56 * Resources.getSystem().getDisplayMetrics().density), 0L);
                 // The connection check runs only if a SalesFragment listener is attached. The
                 // snackbar is shown either way.
                 SalesFragment salesListener = redeemFragment.listener;
@@ -130,7 +131,7 @@ public final class RedeemActionHandler implements Function1 {
             default:
                 BlissChannel blissChannel = (BlissChannel) obj;
                 Intrinsics.checkNotNullParameter(blissChannel, "otpChannel");
-                otpRedeemFragment.getViewModel().shareChannel.setChannel(blissChannel);
+                otpRedeemFragment.getViewModel().shareChannel.setValue(blissChannel);
                 return unit;
         }
     }

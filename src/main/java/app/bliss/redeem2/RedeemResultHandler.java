@@ -136,7 +136,7 @@ public final class RedeemResultHandler implements Function1 {
             case 10:
                 BlissRewardArg blissRewardArg = (BlissRewardArg) obj;
                 Intrinsics.checkNotNullParameter(blissRewardArg, "value");
-                SalesCustomerDomain salesCustomerDomain = (SalesCustomerDomain) FirstTimeCloseDialogKt.value(redeemConfirmationFragment.getViewModel().redeemRequest.getCustomerLiveData());
+                SalesCustomerDomain salesCustomerDomain = (SalesCustomerDomain) FirstTimeCloseDialogKt.value(redeemConfirmationFragment.getViewModel().redeemRequest.getCustomer2());
                 String blissMemberUid = salesCustomerDomain != null ? salesCustomerDomain.getBlissMemberUid() : null;
                 // A missing customer or member uid is passed on as an empty string, not null.
                 if (blissMemberUid == null) {
@@ -144,7 +144,7 @@ public final class RedeemResultHandler implements Function1 {
                 }
                 kotlin.random.Random.Default.getClass();
                 long voucherId = kotlin.random.Random.Default.nextLong(Long.MIN_VALUE, -1L);
-                org.threeten.bp.ZonedDateTime expiryDate = redeemConfirmationFragment.getBinding().getExpiryDate();
+                org.threeten.bp.ZonedDateTime expiryDate = redeemConfirmationFragment.getBinding().getExpiry();
                 // Without an expiry date this throws before anything is applied, so no voucher is
                 // applied with no expiry.
                 if (expiryDate == null) {

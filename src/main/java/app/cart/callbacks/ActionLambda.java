@@ -122,7 +122,7 @@ public final class ActionLambda implements Function1 {
      * This constructor always builds the id 1 variant. firstCapture is the cart activity, and
      * secondCapture is the screen that case 1 dismisses.
      */
-    public ActionLambda(CartActivity cartActivity, CartScreen cartScreen) {
+    public ActionLambda(CartActivity cartActivity, TransactionFragment cartScreen) {
         this.$id$ = 1;
         this.firstCapture = cartActivity;
         this.secondCapture = cartScreen;
@@ -264,7 +264,7 @@ public final class ActionLambda implements Function1 {
                         // The tag lets the fragment manager find this dialog again.
                         priceDialogFragment.show(supportFragmentManager, "discount_bottom");
                     }
-                    ((CartScreen) second).dismiss();
+                    ((TransactionFragment) second).dismiss();
                     return unit;
                 case 5:
                     boolean booleanValue = (Boolean) obj;

@@ -17,12 +17,12 @@ import java.util.List;
 
 public final class CartCheckDialogRunner implements Function0 {
     public final CartActivity activity;
-    public final CartScreen dialogHost;
+    public final TransactionFragment dialogHost;
     public final boolean allowSkip;
     public final boolean checkOnly;
     public final boolean forced;
 
-    public CartCheckDialogRunner(CartScreen dialogHost, CartActivity activity, boolean allowSkip, boolean checkOnly, boolean forced) {
+    public CartCheckDialogRunner(TransactionFragment dialogHost, CartActivity activity, boolean allowSkip, boolean checkOnly, boolean forced) {
         this.dialogHost = dialogHost;
         this.activity = activity;
         this.allowSkip = allowSkip;

@@ -41,7 +41,7 @@ public final class CartStepTask implements Function0 {
                 return object;
             }
             case 1: {
-                screenController.dismissScreen();
+                screenController.dismiss();
                 return object;
             }
             // Mode 0 does nothing and leaves the switch, so it returns the owner instead of Unit.

@@ -87,12 +87,13 @@ public final class MoreMenuLauncher implements Function0 {
         transactionFragment.setArguments(bundle);
         // Callbacks are attached after the arguments are set and before the fragment is shown, so
         // every option already has a handler when displayed.
-        transactionFragment.callback = new CartCheckDialogRunner(transactionFragment, activity, processed, changed, discountLocked);
-        transactionFragment.firstOptionAction = new CartActionTask(transactionFragment, activity, aliasName, 0);
-        transactionFragment.secondOptionAction = new CartActionTask(transactionFragment, activity, aliasName, 1);
-        transactionFragment.thirdOptionAction = new CartActionTask(transactionFragment, activity, aliasName, 2);
-        transactionFragment.reportAction = new SalesReportTask(transactionFragment, 26, activity);
-        transactionFragment.stateAction = new BooleanState(activity, transactionFragment);
+        // Pay, save, cancel the order, process, cancel the change, and the transaction discount.
+        transactionFragment.emptyAdapter = new CartCheckDialogRunner(transactionFragment, activity, processed, changed, discountLocked);
+        transactionFragment.headerAdapter = new CartActionTask(transactionFragment, activity, aliasName, 0);
+        transactionFragment.defaultAdapter = new CartActionTask(transactionFragment, activity, aliasName, 1);
+        transactionFragment.footerAdapter = new CartActionTask(transactionFragment, activity, aliasName, 2);
+        transactionFragment.loadingAdapter = new SalesReportTask(transactionFragment, 26, activity);
+        transactionFragment.resultListener = new ActionLambda(activity, transactionFragment);
         DomainUiUtils.showDialog(activity.getSupportFragmentManager(), "show_more_menu", new CartStepTask(transactionFragment, 0));
         return Unit.INSTANCE;
     }

@@ -70,61 +70,61 @@ public final class PaymentActionLambda implements Function1 {
                 // called on it. They differ only in the parameter name reported when the check
                 // fails, "d" or "it".
                 DialogFragment dialog = (DialogFragment) obj;
-                int i = PaymentActivity.defaultResult;
+                int i = PaymentActivity.$stable;
                 Intrinsics.checkNotNullParameter(dialog, "d");
                 dialog.dismiss();
                 return unit;
             case 7:
                 DialogFragment dialog2 = (DialogFragment) obj;
-                int i2 = PaymentActivity.defaultResult;
+                int i2 = PaymentActivity.$stable;
                 Intrinsics.checkNotNullParameter(dialog2, "d");
                 dialog2.dismiss();
                 return unit;
             case 8:
                 DialogFragment dialog3 = (DialogFragment) obj;
-                int i3 = PaymentActivity.defaultResult;
+                int i3 = PaymentActivity.$stable;
                 Intrinsics.checkNotNullParameter(dialog3, "it");
                 dialog3.dismiss();
                 return unit;
             case 9:
                 DialogFragment dialog4 = (DialogFragment) obj;
-                int i4 = PaymentActivity.defaultResult;
+                int i4 = PaymentActivity.$stable;
                 Intrinsics.checkNotNullParameter(dialog4, "d");
                 dialog4.dismiss();
                 return unit;
             case 10:
                 DialogFragment dialog5 = (DialogFragment) obj;
-                int i5 = PaymentActivity.defaultResult;
+                int i5 = PaymentActivity.$stable;
                 Intrinsics.checkNotNullParameter(dialog5, "d");
                 dialog5.dismiss();
                 return unit;
             case 11:
                 DialogFragment dialog6 = (DialogFragment) obj;
-                int i6 = PaymentActivity.defaultResult;
+                int i6 = PaymentActivity.$stable;
                 Intrinsics.checkNotNullParameter(dialog6, "it");
                 dialog6.dismiss();
                 return unit;
             case 12:
                 DialogFragment dialog7 = (DialogFragment) obj;
-                int i7 = PaymentActivity.defaultResult;
+                int i7 = PaymentActivity.$stable;
                 Intrinsics.checkNotNullParameter(dialog7, "d");
                 dialog7.dismiss();
                 return unit;
             case 13:
                 DialogFragment dialog8 = (DialogFragment) obj;
-                int i8 = PaymentActivity.defaultResult;
+                int i8 = PaymentActivity.$stable;
                 Intrinsics.checkNotNullParameter(dialog8, "it");
                 dialog8.dismiss();
                 return unit;
             case 14:
                 DialogFragment dialog9 = (DialogFragment) obj;
-                int i9 = PaymentActivity.defaultResult;
+                int i9 = PaymentActivity.$stable;
                 Intrinsics.checkNotNullParameter(dialog9, "it");
                 dialog9.dismiss();
                 return unit;
             case 15:
                 DialogFragment dialog10 = (DialogFragment) obj;
-                int i10 = PaymentActivity.defaultResult;
+                int i10 = PaymentActivity.$stable;
                 Intrinsics.checkNotNullParameter(dialog10, "d");
                 dialog10.dismiss();
                 return unit;

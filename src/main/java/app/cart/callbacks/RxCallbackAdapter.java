@@ -83,47 +83,47 @@ public final class RxCallbackAdapter implements io.reactivex.rxjava3.functions.C
                 function.invoke(obj);
                 return;
             case 9:
-                TAG = PaymentActivity.defaultResult;
+                TAG = PaymentActivity.$stable;
 
                 function.invoke(obj);
                 return;
             case 10:
-                TAG = PaymentActivity.defaultResult;
+                TAG = PaymentActivity.$stable;
 
                 function.invoke(obj);
                 return;
             case 11:
-                TAG = PaymentActivity.defaultResult;
+                TAG = PaymentActivity.$stable;
 
                 function.invoke(obj);
                 return;
             case 12:
-                TAG = PaymentActivity.defaultResult;
+                TAG = PaymentActivity.$stable;
 
                 function.invoke(obj);
                 return;
             case 13:
-                TAG = PaymentActivity.defaultResult;
+                TAG = PaymentActivity.$stable;
 
                 function.invoke(obj);
                 return;
             case 14:
-                TAG = PaymentActivity.defaultResult;
+                TAG = PaymentActivity.$stable;
 
                 function.invoke(obj);
                 return;
             case 15:
-                TAG = PaymentActivity.defaultResult;
+                TAG = PaymentActivity.$stable;
 
                 function.invoke(obj);
                 return;
             case 16:
-                TAG = PaymentActivity.defaultResult;
+                TAG = PaymentActivity.$stable;
 
                 function.invoke(obj);
                 return;
             case 17:
-                TAG = PaymentActivity.defaultResult;
+                TAG = PaymentActivity.$stable;
 
                 function.invoke(obj);
                 return;

@@ -154,7 +154,7 @@ public final class SplitPaymentContent implements Function2 {
                                 activity.getViewModel().onEvent(SuccessShownEvent.INSTANCE);
                                 String string = activity.getString(2131952241);
                                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                                activity.showSuccessMessage(string);
+                                activity.showMessage3(string);
                             }
                             if (((InputSalesPaymentUiState) state.getValue()).edcConnectFailed) {
                                 EdcDevice device = ((InputSalesPaymentUiState) state.getValue()).selectedEdc;
@@ -162,7 +162,7 @@ public final class SplitPaymentContent implements Function2 {
                                 // failing.
                                 String string = activity.getString(2131953922, device != null ? device.getName() : null);
                                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                                activity.showErrorMessage(string);
+                                activity.showMessage3(string);
                                 activity.getViewModel().onEvent(EdcErrorShownEvent.INSTANCE);
                             }
                             EdcPayResponse response = ((InputSalesPaymentUiState) state.getValue()).edcPayResponse;

@@ -40,7 +40,7 @@ public final class PaymentDismissAction implements Function0 {
                 int i = PaymentActivity.DEFAULT_CODE;
                 return paymentAlertFragment;
             default:
-                int i2 = com.velsalia.mobile.payment.ui.portrait.PaymentActivity.defaultResult;
+                int i2 = com.velsalia.mobile.payment.ui.portrait.PaymentActivity.$stable;
                 return paymentAlertFragment;
         }
     }

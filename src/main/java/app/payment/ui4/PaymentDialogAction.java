@@ -122,7 +122,7 @@ public final class PaymentDialogAction
 		}
 
         case 2: {
-            int defaultResult = com.velsalia.mobile.payment.ui.portrait.PaymentActivity.DEFAULT_RESULT;
+            int defaultResult = com.velsalia.mobile.payment.ui.portrait.PaymentActivity.$stable;
             boolean flag2 = closeOnly;
             int k1 = !flag2 ? 2131952202 : i;
             com.velsalia.mobile.payment.ui.portrait.PaymentActivity paymentactivity = (com.velsalia.mobile.payment.ui.portrait.PaymentActivity) baseclienterroractivity;
@@ -139,15 +139,15 @@ public final class PaymentDialogAction
         }
 
         default: {
-            int defaultResult = com.velsalia.mobile.payment.ui.portrait.PaymentActivity.DEFAULT_RESULT;
+            int defaultResult = com.velsalia.mobile.payment.ui.portrait.PaymentActivity.$stable;
             com.velsalia.mobile.payment.ui.portrait.PaymentActivity paymentactivity = (com.velsalia.mobile.payment.ui.portrait.PaymentActivity) baseclienterroractivity;
             if (flag1) {
                 // Portrait result code; landscape uses 13.
                 paymentactivity.setResult(16, paymentactivity.getIntent());
                 paymentactivity.finish();
             } else {
-                paymentactivity.getPaymentViewModel().sharedViewModel.isSubmitting.setValue(Boolean.FALSE);
-                SplitOption splitoption = (SplitOption) paymentactivity.getPaymentViewModel().sharedViewModel.selectedSplit.getValue();
+                paymentactivity.getViewModel().sharedViewModel.isSubmitting.setValue(Boolean.FALSE);
+                SplitOption splitoption = (SplitOption) paymentactivity.getViewModel().sharedViewModel.selectedSplit.getValue();
                 BigDecimal remainingAmountDue = DateTimeHelpers.orZero(splitoption != null ? splitoption.getRemainingAmount() : null);
                 if (!flag || Intrinsics.areEqual(bigdecimal, remainingAmountDue)) {
                     paymentactivity.refreshReceivableState();

@@ -39,7 +39,7 @@ public final class PaymentPresenterAction
                 new PaymentPresenterAction(paymentactivity, messagefragment);
             // Case 0 attaches a case-1 action to the fragment and returns the fragment. Confirming
             // it later clears the view model and dismisses it.
-            messagefragment.action = paymentpresenteraction;
+            messagefragment.flowChannel = paymentpresenteraction;
             return messagefragment;
         }
 

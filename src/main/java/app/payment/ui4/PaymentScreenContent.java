@@ -55,7 +55,7 @@ public final class PaymentScreenContent implements Function2 {
                 // that case W() is called instead. Every kind uses this same test.
                 if ((((Number) p1).intValue() & 3) != 2 || !composer.getSkipping()) {
                     int i4 = PaymentActivity.DEFAULT_CODE;
-                    List val$this$rememberStateOf = (List) LiveDataAdapterKt.observeAsState(paymentActivity.getViewModel().salesState.getVoucherList(), list, composer, 8).getValue();
+                    List val$this$rememberStateOf = (List) LiveDataAdapterKt.observeAsState(paymentActivity.getPaymentViewModel().salesState.getVoucherList(), list, composer, 8).getValue();
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     composer.startReplaceableGroup(931856541);
                     boolean changed = composer.changedInstance(paymentActivity);
@@ -79,26 +79,26 @@ public final class PaymentScreenContent implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     int i5 = PaymentActivity.DEFAULT_CODE;
-                    MutableState val$this$rememberResourceState = LiveDataAdapterKt.observeAsState(paymentActivity.getViewModel().salesState.getTitle(), composer2, 8);
-                    MutableState val$this$rememberResourceState2 = LiveDataAdapterKt.observeAsState(paymentActivity.getViewModel().salesState.getTotalAmountText(), composer2, 8);
-                    MutableState val$this$rememberResourceState3 = LiveDataAdapterKt.observeAsState(paymentActivity.getViewModel().salesState.getRemarks(), composer2, 8);
-                    MutableState val$this$rememberResourceState4 = LiveDataAdapterKt.observeAsState(paymentActivity.getViewModel().salesState.getPaidAmount(), composer2, 8);
-                    MutableState val$this$rememberResourceState5 = LiveDataAdapterKt.observeAsState(paymentActivity.getViewModel().salesState.getChangeAmount(), composer2, 8);
-                    MutableState val$this$rememberResourceState6 = LiveDataAdapterKt.observeAsState(paymentActivity.getViewModel().salesState.getOrderNumber(), composer2, 8);
-                    MutableState val$this$rememberResourceState7 = LiveDataAdapterKt.observeAsState(paymentActivity.getViewModel().salesState.getTableNumber(), composer2, 8);
-                    MutableState val$this$rememberResourceState8 = LiveDataAdapterKt.observeAsState(paymentActivity.getViewModel().salesState.getOpenedAt(), composer2, 8);
-                    MutableState val$this$rememberResourceState9 = LiveDataAdapterKt.observeAsState(paymentActivity.getViewModel().salesState.getExtraText(), composer2, 8);
-                    LiveDataAdapterKt.observeAsState(paymentActivity.getViewModel().salesState.getInfoText(), composer2, 8);
-                    androidx.lifecycle.MutableLiveData clickSetting = paymentActivity.getViewModel().salesDetailsDisplayed;
+                    MutableState val$this$rememberResourceState = LiveDataAdapterKt.observeAsState(paymentActivity.getPaymentViewModel().salesState.getTitle(), composer2, 8);
+                    MutableState val$this$rememberResourceState2 = LiveDataAdapterKt.observeAsState(paymentActivity.getPaymentViewModel().salesState.getTotalAmountText(), composer2, 8);
+                    MutableState val$this$rememberResourceState3 = LiveDataAdapterKt.observeAsState(paymentActivity.getPaymentViewModel().salesState.getRemarks(), composer2, 8);
+                    MutableState val$this$rememberResourceState4 = LiveDataAdapterKt.observeAsState(paymentActivity.getPaymentViewModel().salesState.getPaidAmount(), composer2, 8);
+                    MutableState val$this$rememberResourceState5 = LiveDataAdapterKt.observeAsState(paymentActivity.getPaymentViewModel().salesState.getChangeAmount(), composer2, 8);
+                    MutableState val$this$rememberResourceState6 = LiveDataAdapterKt.observeAsState(paymentActivity.getPaymentViewModel().salesState.getOrderNumber(), composer2, 8);
+                    MutableState val$this$rememberResourceState7 = LiveDataAdapterKt.observeAsState(paymentActivity.getPaymentViewModel().salesState.getTableNumber(), composer2, 8);
+                    MutableState val$this$rememberResourceState8 = LiveDataAdapterKt.observeAsState(paymentActivity.getPaymentViewModel().salesState.getOpenedAt(), composer2, 8);
+                    MutableState val$this$rememberResourceState9 = LiveDataAdapterKt.observeAsState(paymentActivity.getPaymentViewModel().salesState.getExtraText(), composer2, 8);
+                    LiveDataAdapterKt.observeAsState(paymentActivity.getPaymentViewModel().salesState.getInfoText(), composer2, 8);
+                    androidx.lifecycle.MutableLiveData clickSetting = paymentActivity.getPaymentViewModel().salesDetailsDisplayed;
                     Boolean bool = Boolean.FALSE;
                     // Unboxing throws if the details flag reads null. FALSE is the value handed to
                     // rememberStateOf with it.
                     boolean isSalesDetailsDisplayed = (Boolean) LiveDataAdapterKt.observeAsState(clickSetting, bool, composer2, 8).getValue();
-                    DiscountModel selection = (DiscountModel) LiveDataAdapterKt.observeAsState(paymentActivity.getViewModel().salesState.getDiscount(), null, composer2, 8).getValue();
-                    boolean readOnly = ((Boolean) LiveDataAdapterKt.observeAsState(paymentActivity.getViewModel().salesState.getReadOnly(), Boolean.TRUE, composer2, 8).getValue()).booleanValue();
-                    AppliedPromoDomain extra = (AppliedPromoDomain) LiveDataAdapterKt.observeAsState(paymentActivity.getViewModel().salesState.getAppliedPromo(), composer2, 8).getValue();
-                    Boolean optionalFlag = (Boolean) LiveDataAdapterKt.observeAsState(paymentActivity.getViewModel().salesState.getOptionalFlag(), composer2, 8).getValue();
-                    String currency = (String) LiveDataAdapterKt.observeAsState(paymentActivity.getViewModel().salesState.getCurrency(), composer2, 8).getValue();
+                    DiscountModel selection = (DiscountModel) LiveDataAdapterKt.observeAsState(paymentActivity.getPaymentViewModel().salesState.getDiscount(), null, composer2, 8).getValue();
+                    boolean readOnly = ((Boolean) LiveDataAdapterKt.observeAsState(paymentActivity.getPaymentViewModel().salesState.getReadOnly(), Boolean.TRUE, composer2, 8).getValue()).booleanValue();
+                    AppliedPromoDomain extra = (AppliedPromoDomain) LiveDataAdapterKt.observeAsState(paymentActivity.getPaymentViewModel().salesState.getAppliedPromo(), composer2, 8).getValue();
+                    Boolean optionalFlag = (Boolean) LiveDataAdapterKt.observeAsState(paymentActivity.getPaymentViewModel().salesState.getOptionalFlag(), composer2, 8).getValue();
+                    String currency = (String) LiveDataAdapterKt.observeAsState(paymentActivity.getPaymentViewModel().salesState.getCurrency(), composer2, 8).getValue();
                     composer2.startReplaceableGroup(350895173);
                     Object it2 = composer2.rememberedValue();
                     Object state = it2;
@@ -110,7 +110,7 @@ public final class PaymentScreenContent implements Function2 {
                     }
                     MutableState val$this$rememberResourceState10 = (MutableState) state;
                     composer2.endReplaceableGroup();
-                    BigDecimal total = (BigDecimal) LiveDataAdapterKt.observeAsState(paymentActivity.getViewModel().salesState.getTotal(), composer2, 8).getValue();
+                    BigDecimal total = (BigDecimal) LiveDataAdapterKt.observeAsState(paymentActivity.getPaymentViewModel().salesState.getTotal(), composer2, 8).getValue();
                     // Totals are composed only when readOnly is false. TRUE is the value handed to
                     // rememberStateOf for it.
                     if (!readOnly) {
@@ -126,13 +126,13 @@ public final class PaymentScreenContent implements Function2 {
                 Composer composer3 = (Composer) p02;
                 if ((((Number) p1).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     int i6 = PaymentActivity.DEFAULT_CODE;
-                    List voucherList = (List) LiveDataAdapterKt.observeAsState(paymentActivity.getViewModel().paymentState.vouchers, composer3, 8).getValue();
+                    List voucherList = (List) LiveDataAdapterKt.observeAsState(paymentActivity.getPaymentViewModel().paymentState.vouchers, composer3, 8).getValue();
                     // A null voucher list is replaced with list, so ScreenLambda never receives
                     // null here.
                     List this_$iv2 = voucherList == null ? list : voucherList;
-                    BigDecimal totalAmount = (BigDecimal) LiveDataAdapterKt.observeAsState(paymentActivity.getViewModel().salesState.getTotalAmount(), composer3, 8).getValue();
+                    BigDecimal totalAmount = (BigDecimal) LiveDataAdapterKt.observeAsState(paymentActivity.getPaymentViewModel().salesState.getTotalAmount(), composer3, 8).getValue();
                     // amount is passed on as a Long that may be null.
-                    Long amount = (Long) LiveDataAdapterKt.observeAsState(paymentActivity.getViewModel().paymentState.amount, composer3, 8).getValue();
+                    Long amount = (Long) LiveDataAdapterKt.observeAsState(paymentActivity.getPaymentViewModel().paymentState.amount, composer3, 8).getValue();
                     ThemeColors.AppTheme(null, false, null, (Function2) ComposableLambdaKt.composableLambda(composer3, -1052143456, true, new ScreenLambda(amount, totalAmount, this_$iv2, paymentActivity, 1)), composer3, 3072, 7);
                 } else {
                     composer3.skipToGroupEnd();
@@ -142,8 +142,8 @@ public final class PaymentScreenContent implements Function2 {
                 Composer composer4 = (Composer) p02;
                 if ((((Number) p1).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     int i7 = PaymentActivity.DEFAULT_CODE;
-                    SplitOption option = (SplitOption) LiveDataAdapterKt.observeAsState(paymentActivity.getViewModel().paymentState.splitOption, new SplitOption(), composer4, 8).getValue();
-                    Boolean infoType = (Boolean) LiveDataAdapterKt.observeAsState(paymentActivity.getViewModel().paymentState.status, Boolean.FALSE, composer4, 8).getValue();
+                    SplitOption option = (SplitOption) LiveDataAdapterKt.observeAsState(paymentActivity.getPaymentViewModel().paymentState.splitOption, new SplitOption(), composer4, 8).getValue();
+                    Boolean infoType = (Boolean) LiveDataAdapterKt.observeAsState(paymentActivity.getPaymentViewModel().paymentState.status, Boolean.FALSE, composer4, 8).getValue();
                     // A null status throws NullPointerException here rather than in the unboxing
                     // below.
                     Objects.requireNonNull(infoType);
@@ -207,7 +207,7 @@ public final class PaymentScreenContent implements Function2 {
                 Composer composer7 = (Composer) p02;
                 if ((((Number) p1).intValue() & 3) != 2 || !composer7.getSkipping()) {
                     int i8 = PaymentActivity.DEFAULT_CODE;
-                    MutableStateFlow screenState = paymentActivity.getViewModel().uiState;
+                    MutableStateFlow screenState = paymentActivity.getPaymentViewModel().uiState;
                     // screenState is wrapped in m0_2 and turned into state here.
                     // PaymentScreenContent2 kind 1 reads it through that state.
                     State val$this$rememberStateOf = androidx.compose.runtime.SnapshotStateKt.collectAsState(FlowKt.asStateFlow(screenState), null, composer7, 8, 1);

@@ -39,7 +39,7 @@ public final class PrintedButtonReset implements Function0 {
                 button.setEnabled(true);
                 // caseIndex 0 logs the receivable event. Any other value, including negatives,
                 // logs the receipt event below.
-                AnalyticsEvents.logEvent(paymentActivity.getAnalyticsContext(), AnalyticsEvent.SALES_RECEIVABLE_PRINTED);
+                AnalyticsEvents.logEvent(paymentActivity.getAnalyticsTracker(), AnalyticsEvent.SALES_RECEIVABLE_PRINTED);
                 return unit;
 
             default:
@@ -47,7 +47,7 @@ public final class PrintedButtonReset implements Function0 {
                 paymentActivity.getPaymentViewModel().onPrintFinished();
                 button.setText(paymentActivity.getResources().getString(2131954701));
                 button.setEnabled(true);
-                AnalyticsEvents.logEvent(paymentActivity.getAnalyticsContext(), AnalyticsEvent.PAYMENT_RECEIPT_PRINTED);
+                AnalyticsEvents.logEvent(paymentActivity.getAnalyticsTracker(), AnalyticsEvent.PAYMENT_RECEIPT_PRINTED);
                 return unit;
         }
     }

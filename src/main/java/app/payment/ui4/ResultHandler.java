@@ -80,7 +80,7 @@ public final class ResultHandler implements Function2 {
                owner.showWarningToast(string);
                return unit;
             }
-            PaymentViewModel viewModel = owner.getViewModel();
+            PaymentViewModel viewModel = owner.getPaymentViewModel();
             SalesTypeModel salesType = result.getSelectedSalesType();
             Long groupId = salesType != null ? salesType.getTaxId() : null;
             boolean sameGroup = viewModel.salesInvoice.isSalesTypeAllowed(groupId);
@@ -99,9 +99,9 @@ public final class ResultHandler implements Function2 {
             // Analytics is logged before the serial checks, so the event is sent even when the
             // save is then refused as a duplicate.
             if (result.getNote().length() > 0) {
-               owner.getAnalytics().logEventWithParams(AnalyticsEvent.PRODUCT_WITH_NOTE, new Pair(AnalyticsParam.ITEM_WITH_NOTE, "YES"));
+               owner.getAnalyticsTracker().logEventWithParams(AnalyticsEvent.PRODUCT_WITH_NOTE, new Pair(AnalyticsParam.ITEM_WITH_NOTE, "YES"));
             } else {
-               owner.getAnalytics().logEventWithParams(AnalyticsEvent.PRODUCT_WITH_NOTE, new Pair(AnalyticsParam.ITEM_WITH_NOTE, "NO"));
+               owner.getAnalyticsTracker().logEventWithParams(AnalyticsEvent.PRODUCT_WITH_NOTE, new Pair(AnalyticsParam.ITEM_WITH_NOTE, "NO"));
             }
             // Group the entered serial numbers by item id
             LinkedHashMap groupsByItem = new LinkedHashMap();
@@ -162,7 +162,7 @@ public final class ResultHandler implements Function2 {
                // When the previous entry already holds every serial of the result, nothing is
                // collected. The comparison below then finds no hit.
                if (!previous.getItem().getSerialNumber().containsAll(result.getItem().getSerialNumber())) {
-                  Iterable lines = (List) FirstTimeCloseDialogKt.value(owner.getViewModel().salesInvoice.getProductList());
+                  Iterable lines = (List) FirstTimeCloseDialogKt.value(owner.getPaymentViewModel().salesInvoice.getProductList());
                   // With no product lines yet there is nothing to compare against, so
                   // previousSnList stays empty.
                   if (lines != null) {
@@ -207,7 +207,7 @@ public final class ResultHandler implements Function2 {
                if (!hasDuplicate) {
                   // The line is stored and the dialog's y1 is called only when both checks passed.
                   // Any duplicate falls through to the error below with nothing saved.
-                  SalesInvoiceDomain.createLineItemWithDefaults(owner.getViewModel().salesInvoice, result, null, false, false, false, 126);
+                  SalesInvoiceDomain.createLineItemWithDefaults(owner.getPaymentViewModel().salesInvoice, result, null, false, false, false, 126);
                   ((InputProductDialog) callback).dismiss();
                   return unit;
                }

@@ -46,6 +46,10 @@ import printer.jobs.PrinterJobEntity;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.room.RoomSQLiteQuery;
+import android.database.Cursor;
+import androidx.room.util.DBUtil;
+import app.converters.ValueMapper;
+import com.velsalia.mobile.database.entities.printer.job.PrintOutJson;
 import androidx.room.CoroutinesRoom;
 import kotlin.collections.CollectionsKt;
 
@@ -234,6 +238,78 @@ public final class PrinterJobRepository2 implements PrinterJobGateway {
         Flow $this$createFlow$iv = CoroutinesRoom.createFlow((RoomDatabase) dao.database, true, tableNames, fetchQueryCallable);
 
         return new IndexedFlowCollector($this$createFlow$iv, 12);
+    }
+
+    /**
+     * The host's jobs still to send (WAITING or QUEUED), oldest first, mapped as the DAO's
+     * retryable-job read maps its rows.
+     */
+    public final List<PrinterJob<?>> findTemporaryOrPendingJobsForHost(String hostUid) {
+        Intrinsics.checkNotNullParameter(hostUid, "hostUid");
+        PrinterJobDao2 dao = this.databaseManager.getServerPrinterDao();
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n        SELECT * FROM PrinterJob\n        WHERE status in (0, 1) AND hostDeviceUid = ?\n        ORDER BY id\n        ", 1);
+        query.bindString(1, hostUid);
+        RoomDatabase database = (RoomDatabase) dao.database;
+        database.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(database, query, false);
+        try {
+            ArrayList<PrinterJob<?>> jobs = new ArrayList<>(cursor.getCount());
+            while (cursor.moveToNext()) {
+                PrinterJobConfig config = new PrinterJobConfig(cursor.getLong(column(cursor, "config_id")),
+                        cursor.getString(column(cursor, "config_printerUid")), cursor.getString(column(cursor, "config_printerName")),
+                        cursor.getString(column(cursor, "config_printerDeviceName")),
+                        PrinterJobDao2.systemFromString(cursor.getString(column(cursor, "config_system"))),
+                        ValueMapper.intToPrinterPaperType(cursor.getInt(column(cursor, "config_paperType"))),
+                        nullableInt(cursor, "config_labelWidth"), nullableInt(cursor, "config_labelHeight"),
+                        cursor.getString(column(cursor, "config_printerNetworkAddress")),
+                        PrinterJobDao2.printerTypeFromString(cursor.getString(column(cursor, "config_type"))),
+                        ValueMapper.toFontSize(nullableInt(cursor, "config_fontSize")), cursor.getInt(column(cursor, "config_spaceCount")),
+                        nullableInt(cursor, "config_directLANPort"), cursor.getInt(column(cursor, "config_isSelectAll")) != 0,
+                        cursor.getInt(column(cursor, "config_useCashDrawer")) != 0, cursor.getInt(column(cursor, "config_isUsingTable")) != 0,
+                        nullableInt(cursor, "config_kdsFormat") != null ? ValueMapper.intToTorraTixFormat(nullableInt(cursor, "config_kdsFormat")) : null,
+                        cursor.getInt(column(cursor, "config_isLocalizedProcess")) != 0);
+                int prevIdIndex = column(cursor, "prevId");
+                PrinterJobEntity entity = new PrinterJobEntity(cursor.getLong(column(cursor, "id")),
+                        cursor.isNull(prevIdIndex) ? null : cursor.getLong(prevIdIndex), config,
+                        cursor.getString(column(cursor, "sourceDeviceUid")), nullableString(cursor, "hostDeviceUid"),
+                        nullableString(cursor, "hostDeviceAddress"), cursor.getLong(column(cursor, "employeeId")),
+                        cursor.getString(column(cursor, "employeeName")), cursor.getString(column(cursor, "version")),
+                        ValueMapper.intToPrinterJobStatus(cursor.getInt(column(cursor, "status"))),
+                        ValueMapper.intToPrinterJobOutcome(cursor.getInt(column(cursor, "outcome"))),
+                        new PrintOutJson(cursor.getString(column(cursor, "printOut_data")),
+                                ValueMapper.codeToPrinterOutType(cursor.getInt(column(cursor, "printOut_type")))),
+                        nullableInt(cursor, "errCode"), nullableString(cursor, "errStacktrace"),
+                        ValueMapper.toTransactionKey(nullableLong(cursor, "printDateTime")), cursor.getInt(column(cursor, "retries")),
+                        cursor.getInt(column(cursor, "isReprintAfterSuccessful")) != 0,
+                        ValueMapper.toTransactionKey(nullableLong(cursor, "firstSuccessfulPrintDateTime")),
+                        cursor.getLong(column(cursor, "lastPrintedById")), cursor.getString(column(cursor, "lastPrintedByName")),
+                        cursor.getInt(column(cursor, "toBeDeleted")) != 0);
+                jobs.add(PrinterJobMapperKt.toPrinterJob(entity));
+            }
+            return jobs;
+        } finally {
+            cursor.close();
+            query.release();
+        }
+    }
+
+    private static int column(Cursor cursor, String name) {
+        return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+
+    private static Integer nullableInt(Cursor cursor, String name) {
+        int index = column(cursor, name);
+        return cursor.isNull(index) ? null : cursor.getInt(index);
+    }
+
+    private static Long nullableLong(Cursor cursor, String name) {
+        int index = column(cursor, name);
+        return cursor.isNull(index) ? null : cursor.getLong(index);
+    }
+
+    private static String nullableString(Cursor cursor, String name) {
+        int index = column(cursor, name);
+        return cursor.isNull(index) ? null : cursor.getString(index);
     }
 
     public final IndexedFlowCollector observeCompletedJob(String sourceDeviceId) {

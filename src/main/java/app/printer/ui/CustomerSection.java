@@ -270,6 +270,23 @@ public abstract class CustomerSection {
         return str != null && !StringsKt.isBlank(str);
     }
 
+    /**
+     * Runs onStart at once and action after delayMillis, in owner's lifecycle scope, so nothing
+     * runs once owner is destroyed. Bit 0 of defaults gives the default delay, bit 3 an empty
+     * onStart.
+     */
+    public static final void launchInLifecycle(long delayMillis, androidx.lifecycle.LifecycleOwner owner, Function0 action,
+            Function0 onStart, int defaults) {
+        Intrinsics.checkNotNullParameter(owner, "owner");
+        Intrinsics.checkNotNullParameter(action, "action");
+        long delay = (defaults & 1) != 0 ? 3000L : delayMillis;
+        Function0 start = (defaults & 8) != 0 ? () -> Unit.INSTANCE : onStart;
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> app.util4.DelayedReleaseKt.delayedRelease((CoroutineScope) scope, start, delay, action,
+                        (kotlin.coroutines.Continuation) continuation));
+    }
+
     public static final void addPrinterSettingsContent(LazyListScope scope, PrintSettingsState state, ConfigScreenDimen dimen, Function1 showBottomSheet) {
 
         Intrinsics.checkNotNullParameter(scope, "<this>");
@@ -323,14 +340,14 @@ public abstract class CustomerSection {
             // An invalid outlet status selects a different icon from a valid one. Both cases use
             // the status texts.
             if(error instanceof OutletStatusException) {
-                OutletStatus outletStatus = ((OutletStatusException)error).status;
+                OutletStatus outletStatus = ((OutletStatusException)error).getStatus();
                 if(outletStatus.isNotValid()) {
                     flag = true;
                 }
                 int icon = flag ? 2131231647 : 2131231583;
                 errorDisplay = new Tuple4(
-                        outletStatus.localizedStatusText(),
-                        outletStatus.localizedDescription(),
+                        outletStatus.getLocalizedStatusText(),
+                        outletStatus.getLocalizedDescription(),
                         icon,
                         Boolean.TRUE
                 );
@@ -5507,7 +5524,7 @@ public abstract class CustomerSection {
                         ComposeHelpers.ActionButton(actionBtnModifier, null, btnStyle, reopenText, reopenStyle, j03, state.getVisible(), null, click, composer, 0, 130);
                         composer.endReplaceableGroup();
                     } else {
-                        if (DateTimeHelpers.isActionType(state.getContent().getStatus())) {
+                        if (state.getContent().getStatus() == app.ticket3.TicketStatus.INIT || state.getContent().getStatus() == app.ticket3.TicketStatus.STARTED) {
                             composer.startReplaceableGroup(1234997635);
                             if (state.getStatus() == ItemStatus.READY) {
                                 composer.startReplaceableGroup(1235048568);
@@ -5800,7 +5817,7 @@ public abstract class CustomerSection {
                     long btnColor;
                     boolean btnEnabled;
                     Object onClick;
-                    if (DateTimeHelpers.isVoidType(state.getContent().getStatus())) {
+                    if (state.getContent().getStatus() == app.ticket3.TicketStatus.PENDING_VOID) {
                         composer.startReplaceableGroup(775349122);
                         btnModifier = TestTagKt.testTag(SizeKt.fillMaxHeight(emptyModifier, 1.0F), "btnPerItemAction[" + state.getContent().id + "]");
                         btnText = StringResources_androidKt.stringResource(2131952391, composer, 0);

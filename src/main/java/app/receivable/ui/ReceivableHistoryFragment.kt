@@ -432,7 +432,7 @@ class ReceivableHistoryFragment : BaseFragment() {
                 value = data.customerName,
                 testTagValue = "salesCustomerNameValue",
                 hasIconCopy = true,
-                iconCopyRes = 2131231627,
+                iconCopyRes = 2131231473,
                 onClickCopy = { onClickCustomerName(data.customerId) },
             )
             DefaultSpace(16.dp)

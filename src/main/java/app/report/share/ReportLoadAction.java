@@ -30,14 +30,14 @@ public final class ReportLoadAction implements Function0 {
                 // Inputs are refilled before the fields are reset. Branches 0 and 1 do exactly the
                 // same.
                 reportShareFragment.fillInputs(true);
-                reportShareFragment.resetFields();
+                reportShareFragment.hideShareOptions();
                 return unit;
             }
 
             case 1: {
                 ReportShareFragment.Companion companionTag = ReportShareFragment.Companion;
                 reportShareFragment.fillInputs(true);
-                reportShareFragment.resetFields();
+                reportShareFragment.hideShareOptions();
                 return unit;
             }
 

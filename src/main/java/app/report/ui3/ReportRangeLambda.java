@@ -97,7 +97,7 @@ import app.report.ui.SalesByProductEventHandler;
 import app.report.ui.SalesTypeStateUpdater;
 
 import reportgrouping.GroupOrdering;
-import reportgrouping.ModifierGrouping;
+import app.shift.detail2.PosUtils;
 
 import app.report6.ReturnPlainEventA;
 import app.report6.EmptyEvent;
@@ -118,7 +118,7 @@ import app.report.ReportFilterItemContent;
 
 import app.domain.ReportOptionSection;
 
-import report.format.SalesReportFormat;
+import report.format.SalesReportFormatKt;
 
 import app.sales.input.InputProductModel;
 import app.sales.input.SalesItemFactory;
@@ -847,28 +847,28 @@ public final class ReportRangeLambda implements Function1 {
                         : 16 * Resources.getSystem().getDisplayMetrics().density;
                 Spacing titleSpacing = new Spacing(topSpacing, 0.0F, 0.0F, bottomSpacing, 6);
                 columnScope.addWeightless(new SizedBox(titleDrawer, titleSpacing, null, null, null, null, 60));
-                Iterator iterator = ModifierGrouping.groupByOption(modifiers, EmptySet.INSTANCE).iterator();
+                Iterator iterator = PosUtils.groupItemsByCategory(modifiers, EmptySet.INSTANCE).iterator();
                 TextPaint textPaint = (TextPaint) handler;
                 while (iterator.hasNext()) {
                     ReportOptionSection section = (ReportOptionSection) iterator.next();
-                    String sectionName = section.getName();
+                    String sectionName = section.component1();
                     TextDrawer sectionDrawer = new TextDrawer(sectionName, textPaint);
                     float indent = 24;
                     float sectionIndent = indent * Resources.getSystem().getDisplayMetrics().density;
                     Spacing sectionSpacing = new Spacing(sectionIndent, 0.0F, 0.0F, 0.0F, 14);
                     columnScope.addWeightless(new SizedBox(sectionDrawer, sectionSpacing, null, null, null, null, 60));
                     for (SalesByProductModifierDomain modifier : (List<SalesByProductModifierDomain>) section
-                            .getModifiers()) {
+                            .component2()) {
                         // Each modifier line reads "<qty>x <name>", plus " @<price>" when the
                         // modifier has a price. The price is formatted with RoundingMode.DOWN.
                         StringBuilder builder = new StringBuilder();
                         y_2 currencyMath = CurrencyFormatter.math;
-                        builder.append(y_2.h(modifier.getQuantity()));
+                        builder.append(y_2.h(modifier.getAmount()));
                         builder.append("x ");
-                        builder.append(modifier.getName());
-                        if (modifier.hasPrice()) {
+                        builder.append(modifier.getDescription());
+                        if (modifier.isActive()) {
                             builder.append(" @");
-                            builder.append(currencyMath.l(modifier.getPrice(), RoundingMode.DOWN));
+                            builder.append(currencyMath.l(modifier.getMaxAmount(), RoundingMode.DOWN));
                         }
                         String line = builder.toString();
                         Intrinsics.checkNotNullExpressionValue(line, "toString(...)");
@@ -889,16 +889,16 @@ public final class ReportRangeLambda implements Function1 {
                     columnScope.addWeightless(new SizedBox(groupTitleDrawer, groupTitleSpacing, null, null, null, null, 60));
                     for (SalesByProductGroupDomain productGroup : (List<SalesByProductGroupDomain>) GroupOrdering
                             .sort(productGroups)) {
-                        String groupLine = SalesReportFormat.formatGroup(productGroup);
+                        String groupLine = SalesReportFormatKt.formatSalesByProductGroup(productGroup);
                         TextDrawer groupDrawer = new TextDrawer(groupLine, textPaint);
-                        float groupIndent = SalesReportFormat.groupIndent;
+                        float groupIndent = SalesReportFormatKt.smallGap;
                         Spacing groupSpacing = new Spacing(groupIndent, 0.0F, 0.0F, 0.0F, 14);
                         columnScope.addWeightless(new SizedBox(groupDrawer, groupSpacing, null, null, null, null, 60));
                         for (SalesByProductGroupDomain childGroup : (List<SalesByProductGroupDomain>) productGroup
-                                .getChildren()) {
-                            String childLine = SalesReportFormat.formatGroup(childGroup);
+                                .getItems()) {
+                            String childLine = SalesReportFormatKt.formatSalesByProductGroup(childGroup);
                             TextDrawer childDrawer = new TextDrawer(childLine, textPaint);
-                            float childIndent = SalesReportFormat.subgroupIndent;
+                            float childIndent = SalesReportFormatKt.mediumGap;
                             Spacing childSpacing = new Spacing(childIndent, 0.0F, 0.0F, 0.0F, 14);
                             columnScope.addWeightless(new SizedBox(childDrawer, childSpacing, null, null, null, null, 60));
                         }

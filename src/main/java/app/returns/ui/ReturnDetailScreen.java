@@ -29,7 +29,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.database.dao.BlissNotFoundScreen;
-import app.database.query.SideSheetEdgeHelper;
 import app.report.ItemRowRenderer;
 import app.ui.util.ComposeHelpers;
 
@@ -169,7 +168,7 @@ public final class ReturnDetailScreen implements Function2 {
                     Modifier dividerModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifier, 0.0f, edgePadding, 0.0f, 0.0f, 13, null);
                     BlissNotFoundScreen.showDivider(0.0f, 6, 4, ThemeColors.dividerColor($composer), $composer, dividerModifier);
                     ReturnDetailModel returnDetailModel = this.detail;
-                    SideSheetEdgeHelper.SyncStatusBadge(returnDetailModel, $composer, 0);
+                    SyncStatusBadges.SyncStatusBadge(returnDetailModel, $composer, 0);
                     // The context comes from the composition and is part of the change check, so a
                     // new context rebuilds the list content.
                     Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());

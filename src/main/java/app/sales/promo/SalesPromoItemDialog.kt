@@ -9,6 +9,9 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import app.base.BaseDialogFragment
+import app.inputproduct.ui.FragmentDismissLambda
+import app.lambdas.MultiActionFunction
+import app.sales.actions.ActionDispatcher
 import app.listener.UpdateListener
 import timber.log.Timber
 import app.util4.ParcelCache
@@ -22,7 +25,7 @@ class SalesPromoItemDialog : BaseDialogFragment() {
     /**
      * Scoped to this dialog, so the promo state read in onDismiss is the one this screen edited.
      */
-    private val viewModel: SellaNixViewModel by viewModels()
+    val viewModel: SellaNixViewModel by viewModels()
     private val parcelConverter = lazy { ParcelCache() }
     private val parcelKey: Lazy<String> = stringArgument("KEY_PARCEL")
 
@@ -46,9 +49,15 @@ class SalesPromoItemDialog : BaseDialogFragment() {
                               savedInstanceState: Bundle?): View {
         return ComposeView(requireContext()).apply {
             setContent {
-                PromoItemScreen(
-                    dialog = this@SalesPromoItemDialog,
-                    composeView = this
+                // The promos of this line's item: a tap applies one (ActionDispatcher kind 24, with this view for
+                // its alert), the bar's back closes.
+                val item = viewModel.promo.item
+                PromoListScreens.PromoScreen(
+                    (item.itemVariant ?: item).itemName,
+                    selectedId = viewModel.getPromoState()?.promoId,
+                    items = viewModel.filteredPromos.value as List<*>,
+                    onItemClick = ActionDispatcher(this@SalesPromoItemDialog, 24, this) as (Any?) -> Unit,
+                    onNavigate = FragmentDismissLambda(this@SalesPromoItemDialog, 1) as () -> Unit,
                 )
             }
         }
@@ -69,11 +78,8 @@ class SalesPromoItemDialog : BaseDialogFragment() {
         val itemResult = ParcelCache.takeParcel(parcelKey.value) as SalesInvoiceDomainParcel?
         itemResult?.also { viewModel.repository.loadFromParcel(it, true) }
 
-        // Any result closes the dialog, which runs onDismiss and reports the promo to the
-        // listener.
-        viewModel.invoiceController.getResult().observe(viewLifecycleOwner) {
-            dismiss()
-        }
+        // Each change of the invoice's lines filters the item's promos again.
+        viewModel.repository.getProductList().observe(viewLifecycleOwner, MultiActionFunction(17, this) as (Any?) -> Unit)
     }
 
     override fun onDismiss(dialog: DialogInterface) {

@@ -20,6 +20,9 @@ import app.base.ErrorDialogHost
 import app.reserve.list.TableSlotLambda
 import org.threeten.bp.ZonedDateTime
 import discount.DiscountModel
+import app.inputproduct.PriceDialogFragment
+import calculator.AmountInput
+import calculator.ExpressionBuilder
 import mapping.EmployeeProductModel
 import app.bliss.model.BlissRedeemDetail
 import app.lambdas.ReportDocumentFunction
@@ -66,6 +69,7 @@ import com.velsalia.mobile.sales_order_process.split.SplitViewModel
 import com.velsalia.mobile.table_management.viewmodel.ReserveTableViewModel
 import com.velsalia.mobile.table_management.viewmodel.TableDetailViewModel
 import kotlin.jvm.internal.Ref
+import java.math.BigDecimal
 import api.dispatch.ApiCallTask
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable
 import kotlinx.coroutines.flow.flowOf
@@ -77,7 +81,7 @@ import kotlin.jvm.internal.Ref.BooleanRef
 // One callback shared by several screens; [kind] selects the action that runs.
 class MultiActionCallback : Function1<Any?, Any?> {
     /**
-     * Kinds 0 to 19 have their own branch (3, 9, 10, 13 to 15 and 17 are in MultiActionCallbackMergedCode,
+     * Kinds 0 to 19 have their own branch (9, 10, 13 to 15 and 17 are in MultiActionCallbackMergedCode,
      * with the order list branch that any other value fell to).
      */
     val kind: Int
@@ -155,6 +159,30 @@ class MultiActionCallback : Function1<Any?, Any?> {
 
                 // The weightless report box is added before the weighted wrap layout.
                 builder.addWeighted(owner as WrapLayout)
+                Unit
+            }
+
+            3 -> {
+                val discountCode = arg as String
+                val dialog = owner as PriceDialogFragment
+                dialog.getViewModel().setDiscountMode(discountCode)
+
+                // The code is compared with the money mode ignoring case. A null discountMoney
+                // falls back to zero, and a null percent falls back to the hint string.
+                val isMoney = discountCode.equals(dialog.getString(2131953332), true)
+                val discountModel = secondary as DiscountModel
+
+                if (isMoney) {
+                    val amount =
+                        discountModel.discountMoney ?: BigDecimal.ZERO
+
+                    (primary as AmountInput).setAmount(amount)
+                } else {
+                    val expression =
+                        discountModel.discountPercent ?: dialog.getString(2131953296)
+
+                    (extra as ExpressionBuilder).expression = expression
+                }
                 Unit
             }
 

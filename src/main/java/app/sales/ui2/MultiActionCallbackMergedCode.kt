@@ -1,4 +1,4 @@
-// Cases of app.sales.ui2.MultiActionCallback that no file of the tree constructs (kinds 3, 9, 10, 13, 14, 15 and 17 and
+// Cases of app.sales.ui2.MultiActionCallback that no file of the tree constructs (kinds 9, 10, 13, 14, 15 and 17 and
 // the order list branch that any other kind fell to, with the helpers only they use), moved here unchanged so that the constructed kinds compile.
 // Kind 17 is built only by FirstTimeCloseDialogKt.FirstTimeCloseView, which nothing live calls (host ScreenLambda
 // kind 0, which no file constructs, and sellanix ComposeScreenLambdaMergedCode).
@@ -112,30 +112,6 @@ abstract class MultiActionCallbackMergedCode {
 
     fun invoke(arg: Any?): Any? {
         return when (kind) {
-            3 -> {
-                val discountCode = arg as String
-                val dialog = owner as PriceDialogFragment
-                dialog.viewModel.selectDiscountType(discountCode)
-
-                // The code is compared with the percent label ignoring case. A null discountMoney
-                // falls back to zero, and a null percent falls back to the hint string.
-                val isPercent = discountCode.equals(dialog.getString(R.string.label_percent), true)
-                val discountModel = secondary as DiscountModel
-
-                if (isPercent) {
-                    val amount =
-                        discountModel.discountMoney ?: BigDecimal.ZERO
-
-                    (primary as AmountInput).setAmount(amount)
-                } else {
-                    val expression =
-                        discountModel.discountPercent ?: dialog.getString(R.string.hint_percent)
-
-                    (extra as ExpressionBuilder).expression = expression
-                }
-                Unit
-            }
-
             9 -> {
                 val checker = owner as VersionChecker
                 // Both version strings are read from their refs at call time, not when the

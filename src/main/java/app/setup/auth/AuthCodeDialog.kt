@@ -12,7 +12,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.viewModels
 import app.base.BaseDialogFragment
 import app.callbacks3.ResultForwarder
-import app.checkout.discount.AppHelpers
+import errors.ErrorHandler
 import app.host.ScreenLambda
 import app.pos.PosAuthParam
 import app.session.SessionManager
@@ -24,7 +24,7 @@ class AuthCodeDialog : BaseDialogFragment() {
 
     private val viewModel: SetupViewModel by viewModels()
 
-    private val authLauncher =
+    @JvmField val authLauncher =
         registerForActivityResult(ActivityResultContracts.RequestPermission(), ResultDispatcher(20, this) as ActivityResultCallback<Boolean>)
 
     override fun onCreateView(
@@ -74,12 +74,15 @@ class AuthCodeDialog : BaseDialogFragment() {
         this.disposables.add(disposable)
     }
 
+    /** The setup request has ended: the loading message that LoginCodeHandler 1 shows goes. */
+    fun onActionFinished() = hideLoading()
+
     /**
-     * Errors handled by handleBackendError stop here; anything else gets the base handling with
+     * Errors the shared handler takes care of stop here; anything else gets the base handling with
      * onDismiss.
      */
     override fun handleThrowable(t: Throwable, onDismiss: Function0<*>) {
-        if (AppHelpers.handleBackendError(this, requireContext(), t)) {
+        if (ErrorHandler.handle(this, requireContext(), t)) {
             return
         }
         super.handleThrowable(t, onDismiss)

@@ -54,7 +54,7 @@ public final class ExternalActionHandler implements Function0 {
                 Intrinsics.checkNotNullParameter(owner, "owner");
                 Intent intent = new Intent("android.intent.action.VIEW",
                         Uri.parse("https://support.example/kb/pos/cara-mendapatkan-qrcode-kode-outlet/"));
-                Context context = owner.getOwnerContext();
+                Context context = owner.requireContext();
                 // If no installed app can handle ACTION_VIEW, startActivity throws. The user then
                 // sees a message instead of the app crashing.
                 try {

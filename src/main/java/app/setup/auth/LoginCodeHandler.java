@@ -49,10 +49,10 @@ public final class LoginCodeHandler implements Function1 {
                 AnalyticsTracker tracker = loginCodeDialog.getAnalyticsTracker();
                 AnalyticsEvent event = AnalyticsEvent.SETUP_LOGIN_METHOD;
                 AnalyticsParam param = AnalyticsParam.LOGIN_METHOD;
-                // The event is logged before loginWithCode, so it is recorded even if the login
+                // The event is logged before submitAuthCode, so it is recorded even if the login
                 // attempt throws.
                 tracker.logEventWithParams(event, new Pair(param, "METHOD_SCAN"));
-                loginCodeDialog.loginWithCode(str);
+                loginCodeDialog.submitAuthCode(str);
                 return unit;
             }
             case 1: {
@@ -60,7 +60,7 @@ public final class LoginCodeHandler implements Function1 {
                 // The Disposable argument is ignored. Every call shows the same fixed message.
                 String message = loginCodeDialog.getString(2131955063);
                 Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
-                BaseDialogFragment.showMessageDefault(loginCodeDialog, message, 2);
+                loginCodeDialog.showLoading(message);
                 return unit;
             }
             case 2: {
@@ -72,7 +72,7 @@ public final class LoginCodeHandler implements Function1 {
                 BackupDialogFragment backupDialogFragment = new BackupDialogFragment();
                 // str2 is captured now, so confirming acts on this exact string even if another
                 // one arrives later.
-                backupDialogFragment.confirmAction = new CaseRunnable(loginCodeDialog, 3, str2);
+                backupDialogFragment.dismissCallback = new CaseRunnable(loginCodeDialog, 3, str2);
                 FragmentManager fragmentManager = loginCodeDialog.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
                 String title = loginCodeDialog.getString(2131955049);
@@ -94,7 +94,7 @@ public final class LoginCodeHandler implements Function1 {
                 AnalyticsEvent event = AnalyticsEvent.SETUP_LOGIN_METHOD;
                 AnalyticsParam param = AnalyticsParam.LOGIN_METHOD;
                 tracker.logEventWithParams(event, new Pair(param, "METHOD_INPUT"));
-                loginCodeDialog.loginWithCode(str3);
+                loginCodeDialog.submitAuthCode(str3);
                 return unit;
             }
         }

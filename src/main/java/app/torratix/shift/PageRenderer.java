@@ -13,11 +13,23 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.text.StringsKt;
+import com.velsalia.mobile.data.domain.SalesInvoiceDomain;
+import com.velsalia.mobile.data.domain.SalesUtils;
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+import com.velsalia.mobile.database.entities.sales.SalesInvoiceDetailResponse;
+import com.velsalia.mobile.sales_order_process.merge.MergeViewModel;
+import discount.DiscountModel;
+import java.math.BigDecimal;
 
 /**
- * Content of the shift list's LazyColumn: the timing summary of the shift state as the first item
+ * Kind 0 (the 7-argument constructor): content of the shift list's LazyColumn: the timing summary of the shift state as the first item
  * (its info icon runs onInfoClick), then one item per paged ShiftRow, keyed and typed by itemKey
  * and contentType and drawn by LazyPagingItemRenderer. As a Function3 it is that first item.
+ * Kind 2 is the last step of MergeViewModel.mergeInvoices, kind 4 the invoice step of
+ * SplitViewModel.splitAndSaveOrder; they hold the values the caller captured, in its order.
  */
 public final class PageRenderer implements Function1, Function3 {
     public final LazyPagingItems pagingItems;
@@ -27,6 +39,14 @@ public final class PageRenderer implements Function1, Function3 {
     public final TorraTixShiftDimen dimen;
     public final Function0 onInfoClick;
     public final Function1 onItemClick;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+    public final Object seventh;
 
     public PageRenderer(LazyPagingItems pagingItems, Function1 itemKey, Function1 contentType, PrinterJobDao2 state, TorraTixShiftDimen dimen, Function0 onInfoClick, Function1 onItemClick) {
         this.pagingItems = pagingItems;
@@ -36,10 +56,42 @@ public final class PageRenderer implements Function1, Function3 {
         this.dimen = dimen;
         this.onInfoClick = onInfoClick;
         this.onItemClick = onItemClick;
+        this.kind = 0;
+        this.first = null;
+        this.second = null;
+        this.third = null;
+        this.fourth = null;
+        this.fifth = null;
+        this.sixth = null;
+        this.seventh = null;
+    }
+
+    public PageRenderer(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, int kind) {
+        this.pagingItems = null;
+        this.itemKey = null;
+        this.contentType = null;
+        this.state = null;
+        this.dimen = null;
+        this.onInfoClick = null;
+        this.onItemClick = null;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.seventh = seventh;
     }
 
     @Override
     public final Object invoke(Object scopeArg) {
+        if (kind == 2) {
+            return finishMerge();
+        }
+        if (kind == 4) {
+            return restoreSplitInvoice((SalesInvoiceDetailResponse) scopeArg);
+        }
         LazyListScope lazyListScope = (LazyListScope) scopeArg;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         lazyListScope.item(null, null, (Function3) new ComposableLambdaImpl(-1316422117, true, this));
@@ -47,6 +99,44 @@ public final class PageRenderer implements Function1, Function3 {
         LazyPagingItemRenderer rowContent = new LazyPagingItemRenderer(pagingItems, dimen, onItemClick, ColumnScopeInstance.INSTANCE);
         lazyListScope.items(pagingItems.getItemCount(), itemKey, contentType, (Function4) new ComposableLambdaImpl(-477161225, true, rowContent));
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The merge is ready: the new invoice, and the customer id, alias name, discount and
+     * custom-discount flag of the current invoice, go to the view model for submitMerge; then
+     * onFinally (hide loading, ask to confirm) runs.
+     */
+    private Object finishMerge() {
+        MergeViewModel viewModel = (MergeViewModel) first;
+        viewModel.selectedCustomer = (SalesInvoiceDomain) second;
+        viewModel.customerId = (Long) ((ObjectRef) third).element;
+        viewModel.note = (String) ((ObjectRef) fourth).element;
+        viewModel.selectedSalesOrder = (DiscountModel) ((ObjectRef) fifth).element;
+        viewModel.isAutoMerge = ((BooleanRef) sixth).element;
+        ((Function0) seventh).invoke();
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The order to split, as fetched: its custom-discount flag, alias name, customer id and
+     * discount go to the refs of the later steps (a discount the response lacks is built from the
+     * invoice's discount text, "0%" when it has none). The response goes on to the step that
+     * restores the order.
+     */
+    private Object restoreSplitInvoice(SalesInvoiceDetailResponse data) {
+        Intrinsics.checkNotNullParameter(data, "data");
+        SalesInvoiceDomain invoice = (SalesInvoiceDomain) second;
+        ((BooleanRef) first).element = data.getInvoice().getIsSalesCustomDiscount();
+        ((ObjectRef) third).element = data.getInvoice().getCustomerAliasName();
+        ((ObjectRef) fourth).element = data.getInvoice().getSalesInvoiceCustomerId();
+        String discountText = data.getInvoice().getSalesInvoiceDiscPercent();
+        String normalizedDiscount = SalesUtils.normalizeDiscount(discountText == null ? "0%" : discountText);
+        BigDecimal discountAmount = SalesUtils.parseDiscount(normalizedDiscount, DateTimeHelpers.orZero(invoice.buildCartSummary().getSubTotal()));
+        String discountUnit = !StringsKt.isBlank(normalizedDiscount) && !Intrinsics.areEqual(normalizedDiscount, "0%") ? "%" : "Rp";
+        DiscountModel responseDiscount = data.getDiscount();
+        ((ObjectRef) fifth).element = responseDiscount != null ? responseDiscount
+                : new DiscountModel(null, null, normalizedDiscount, discountAmount, discountUnit, false, 35);
+        return data;
     }
 
     @Override

@@ -59,6 +59,10 @@ import androidx.compose.ui.unit.dp
 import app.promo.icons.PromoIcons
 import calculator.AmountInput
 import app.domain.payment.ComposeComponents
+import app.sales.model.SortComparator
+import com.velsalia.mobile.database.entities.item.ItemGroupEntry
+import com.velsalia.mobile.data.dto.return_product.ItemNameComparator
+import com.velsalia.mobile.data.dto.return_product.ItemOrderComparator
 import app.bliss.model.BlissChannel
 import com.bumptech.glide.g
 import com.velsalia.mobile.R
@@ -608,9 +612,11 @@ object l {
         }
         val productPpn = item.salesProduct.isSalesProductHasPpn
         val productPpnValue = item.salesProduct.salesProductItemTaxRate.orZero()
-        // The sort is stable, so the second sortedBy decides the final order: by
-        // prodItemGroupKey, with qtyUnit breaking ties inside each key.
-        val arrayDetails = item.itemGroupDetail.sortedBy { it.qtyUnit }.sortedBy { it.prodItemGroupKey }
+        // Sorted as the return publish sorts the same group details: additional-cost items
+        // last, then by name, then by sequence.
+        val arrayDetails = item.itemGroupDetail.sortedWith(
+            ItemOrderComparator(ItemNameComparator(SortComparator(25))) as Comparator<ItemGroupEntry>
+        )
         // Requested quantity times the unit ratio, e.g. 3 × 12 = 36. It is passed with the
         // sorted details to build the cart lines.
         val qtyItemRequested = item.salesProduct.salesProductQuantity.multiply(item.salesProduct.salesProductUnitRatio)

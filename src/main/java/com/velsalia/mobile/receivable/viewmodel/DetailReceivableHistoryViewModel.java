@@ -149,6 +149,19 @@ public final class DetailReceivableHistoryViewModel extends BaseViewModel {
     }
 
     /**
+     * Loads one invoice's receivable detail into uiState: loading on subscribe
+     * (ReceivableHistoryFunction kind 0), the detail on success (kind 1), the error otherwise (kind 2).
+     */
+    public final void loadReceivableDetail(long invoiceId) {
+        Single source = NumberingHelpers.applyIoThenMainThreadSingle(this.useCase.getSalesInvoiceDetail(invoiceId));
+        ConsumerSingleObserver subscription = new ConsumerSingleObserver(
+                new FunctionAdapter(0, new ReceivableHistoryFunction(this, 1)),
+                new FunctionAdapter(0, new ReceivableHistoryFunction(this, 2)));
+        new SingleDoOnSubscribe(source, new FunctionAdapter(5, new ReceivableHistoryFunction(this, 0))).subscribe(subscription);
+        disposables.add(subscription);
+    }
+
+    /**
      * A null amount falls back to the owing of the current detail. A null detail or a null owing
      * counts as zero. The comparison is strict, so an amount equal to AppVersion.limit12 returns
      * false.

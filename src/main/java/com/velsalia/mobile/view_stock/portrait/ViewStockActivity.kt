@@ -16,6 +16,8 @@ import app.ui.decoration.DividerDecoration
 import app.ui.util.setViewTag
 import app.debug.actions.ContextAvailableListener
 import app.stock.view.StockAdapter
+import io.reactivex.rxjava3.core.Single
+import item.sales.StockFetchTask
 import java.math.BigDecimal
 
 class ViewStockActivity : ActivityInjector(0)  {
@@ -54,18 +56,19 @@ class ViewStockActivity : ActivityInjector(0)  {
             setNavigationOnClickListener { finish() }
         }
 
-        // A missing itemId falls back to 0, which is still passed to stockFetcherUseCase.
+        // A missing itemId falls back to 0, which is still sent to /item-list-view-stock.
         val itemId = intent.getLongExtra("itemId", 0)
         val viewBinding = binding
         // The list is hidden while loading and shown again after success or failure. The error
         // button is shown only on failure and cleared on success.
-        val disposable = viewModelDelegate.stockFetcherUseCase(itemId)
+        // The stock view of the item, as the stock dialog loads it (StockFetchTask mode 0).
+        val disposable = Single.fromCallable(StockFetchTask(viewModelDelegate.itemDataSource, itemId, 0))
             .applyIoThenMainThreadSingle()
             .doOnSubscribe { viewBinding.rvCheckStock.isVisible = false }
             .doFinally { viewBinding.rvCheckStock.isVisible = true }
             .subscribe(
                 { stocks ->
-                    viewStockAdapter.submitList(stocks)
+                    viewStockAdapter.submitList(stocks as List<Any?>)
                     viewBinding.tvErrorButton.isVisible = false
                 },
                 { binding.tvErrorButton.isVisible = true }

@@ -551,7 +551,7 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
             }
         }
 
-        cartViewModel.forceStopEvent.observe(this, CallbackAdapter(12, CartActivityActions(this, 24)))
+        cartViewModel.isEmpty.observe(this, CallbackAdapter(12, CartActivityActions(this, 24)))
 
         composeView.setContent { CartContentLambda(this, 2).invoke(currentComposer, 0) }
         handleRequest(cartViewModel)

@@ -12,6 +12,11 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import app.analytics.AnalyticsEvent
 import app.analytics.AnalyticsParam
+import androidx.core.os.bundleOf
+import app.callbacks3.SalesPortFragment
+import app.reserve.action.ReserveAndTableFragment
+import app.sales.orderprocess.ListOrderProcessFragment
+import app.transactionhistory4.TransactionHistoryListFragment
 import app.confirm.AlertDialogFactory as ConfirmationDialog
 import app.pelrelio.TorraTixFragment
 import app.report.pdf.CancelledProductReportPdf
@@ -20,6 +25,10 @@ import app.settings3.SelectionListener
 import com.velsalia.mobile.database.entities.device.DeviceEntityMode
 import shiftstart.ShiftClosedFragment
 import app.home2.HomeStartupRunnable
+import app.home2.HomeActionTask
+import app.home2.HomeCallback
+import app.home2.HomeClickListener
+import app.ui.util.setDebouncedClickListener
 import app.injection.ActivityInjector
 import app.navigation.DrawerItem
 import app.navigation.NavDrawerController
@@ -98,6 +107,7 @@ class HomeActivity : ActivityInjector(1), SelectionListener {
             false
         )
         drawerHelper.bindViews()
+        bindDrawerRows()
         homeViewModel.navigationEvent.observe(this) { updateDrawerVisibility() }
         updateDrawerVisibility()
         // The login screen passes the two startup-dialog flags; HomeStartupRunnable reads them.
@@ -105,6 +115,41 @@ class HomeActivity : ActivityInjector(1), SelectionListener {
         homeViewModel.pendingRefresh = intent.getBooleanExtra("ARG_SHOW_SURVEY", false)
         binding.root.post(HomeStartupRunnable(this, 0))
         binding.root.post(HomeStartupRunnable(this, 1))
+    }
+
+    /**
+     * Each drawer row runs its home action (HomeActionTask kind), as the landscape setupViews wires
+     * its rows; the table and debug rows use HomeClickListener.
+     */
+    private fun bindDrawerRows() {
+        val rows = listOf(
+            drawerHelper.torraTixView to 0, drawerHelper.torraTixSettingView to 1, drawerHelper.printerView to 2,
+            drawerHelper.profileView to 3, drawerHelper.feedbackView to 4, drawerHelper.employeeView to 5,
+            drawerHelper.settingView to 6, drawerHelper.customerView to 7, drawerHelper.transactionHistoryView to 8,
+            drawerHelper.salesView to 9, drawerHelper.reportView to 12, drawerHelper.orderProcessView to 13,
+            drawerHelper.freeConsultation to 14, drawerHelper.headerLogout to 15, drawerHelper.syncView to 16,
+            drawerHelper.exportView to 17
+        )
+        for ((row, kind) in rows) {
+            row.setDebouncedClickListener { HomeActionTask(this, kind).invoke() }
+        }
+        drawerHelper.reserveTableView.setOnClickListener(HomeClickListener(this, 0))
+        drawerHelper.debugView.setOnClickListener(HomeClickListener(this, 1))
+    }
+
+    /**
+     * The drawer's logout row (HomeActionTask 15): after the confirmation the session ends on the
+     * server; HomeCallback 15 then clears it here and opens the login screen, 16 shows a failure.
+     */
+    fun confirmLogout() {
+        val dialog = ConfirmationDialog.newInstance(getString(R.string.home_logout_confirm), null, getString(R.string.home_logout_yes), null)
+        dialog.onPositiveClick = {
+            dialog.dismissAllowingStateLoss()
+            val disposable = homeViewModel.checkSession()
+                .subscribe({ HomeCallback(this, 15).invoke(it) }, { HomeCallback(this, 16).invoke(it) })
+            compositeDisposable.add(disposable)
+        }
+        com.google.android.gms.internal.measurement.e2_2.N(dialog, supportFragmentManager, dialog.tag)
     }
 
     /**
@@ -195,6 +240,72 @@ class HomeActivity : ActivityInjector(1), SelectionListener {
         analyticsTracker.logEventWithParams(
             AnalyticsEvent.KITCHEN_DISPLAY_MENU,
             AnalyticsParam.SCREEN_NAME to "KITCHEN_DISPLAY"
+        )
+    }
+
+    /**
+     * The sales page (HomeActionTask 19, 23 and 24), as the landscape openSalesScreen: with no open
+     * shift the shift-closed screen comes first and opens this page again once the shift starts.
+     */
+    fun openOrderScreen() {
+        setToolbarVisible(true)
+        if (CancelledProductReportPdf.isInitialized()) {
+            drawerHelper.setCompanyTint(getString(2131953220))
+            drawerHelper.setBranchName(getString(2131953220))
+            replaceFragment(SalesPortFragment(), "")
+        } else {
+            drawerHelper.resetHeaderTint()
+            onItemSelected { openOrderScreen() }
+        }
+        drawerHelper.selectPage(DrawerItem.Sales)
+        drawerHelper.closeDrawer()
+        analyticsTracker.logEventWithParams(AnalyticsEvent.SALES_MENU, AnalyticsParam.SCREEN_NAME to "SALES_SCREEN")
+    }
+
+    /** The table page (HomeActionTask 20 and 23), as the landscape openTableManagement. */
+    fun openReserveTable() {
+        drawerHelper.closeDrawer()
+        setToolbarVisible(true)
+        if (CancelledProductReportPdf.isInitialized()) {
+            drawerHelper.selectPage(DrawerItem.ReserveTable)
+            drawerHelper.setCompanyTint(getString(2131955280))
+            replaceFragment(ReserveAndTableFragment(), "")
+        } else {
+            drawerHelper.setCompanyTint("")
+            drawerHelper.resetHeaderTint()
+            onItemSelected { openReserveTable() }
+        }
+        analyticsTracker.logEventWithParams(AnalyticsEvent.TABLE_MANAGEMENT, AnalyticsParam.SCREEN_NAME to "TABLE_SCREEN")
+    }
+
+    /** The open bill list (HomeActionTask 13), as the landscape openOpenBill. */
+    fun openTransactions(backFromSuccessfulPayment: Boolean) {
+        setToolbarVisible(true)
+        drawerHelper.setCompanyTint(getString(2131953216))
+        drawerHelper.setBranchName(getString(2131953216))
+        drawerHelper.selectPage(DrawerItem.OrderProcess)
+        drawerHelper.closeDrawer()
+        val fragment = ListOrderProcessFragment()
+        fragment.arguments = bundleOf("backFromSuccessfulPayment" to backFromSuccessfulPayment)
+        analyticsTracker.logEventWithParams(AnalyticsEvent.OPEN_BILL_MENU, AnalyticsParam.SCREEN_NAME to "OPEN_BILL_SCREEN")
+        replaceFragment(fragment, "")
+    }
+
+    /**
+     * Transaction history, opened on the invoice whose return was granted (ActivityResultHandler
+     * 0), as the landscape showTransactionHistoryFragment.
+     */
+    fun showTransactionHistory(invoiceId: Long?) {
+        drawerHelper.setCompanyTint(getString(2131953163))
+        drawerHelper.setBranchName(getString(2131953163))
+        drawerHelper.selectPage(DrawerItem.TransactionHistory)
+        drawerHelper.closeDrawer()
+        val fragment = TransactionHistoryListFragment()
+        fragment.arguments = bundleOf("openReturnForInvoiceId" to invoiceId)
+        replaceFragment(fragment, "RIWAYAT")
+        analyticsTracker.logEventWithParams(
+            AnalyticsEvent.TRANSACTION_HISTORY_MENU,
+            AnalyticsParam.SCREEN_NAME to "TRANSACTION_HISTORY_SCREEN"
         )
     }
 

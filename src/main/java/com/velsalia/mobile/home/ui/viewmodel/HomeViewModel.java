@@ -134,6 +134,8 @@ public final class HomeViewModel extends BaseViewModel {
     public boolean syncPolling;
     public boolean pendingRefresh;
     public boolean pendingNavigation;
+    // Whether the startup loads ran (load), so the dialogs that defer them don't run them twice.
+    public boolean loaded;
     public final ShiftRepository shiftService;
     public final SyncApi syncService;
     public final ClientContext exportSyncService;
@@ -372,7 +374,7 @@ public final class HomeViewModel extends BaseViewModel {
     public final void refreshOrderProcess() {
         // With order processing disabled, no load is made. Only the flag in the UI state is set to
         // false.
-        if (!SessionManager.session.orderProcessEnabled) {
+        if (!SessionManager.session.getRequireOpenBillCompletion()) {
             MutableStateFlow state;
             Object value;
             do {
@@ -598,6 +600,50 @@ public final class HomeViewModel extends BaseViewModel {
         HomeViewModelAction errorCallback = new HomeViewModelAction(this, 17);
         // Nothing runs until the caller subscribes. The error callback runs when the chain fails.
         return resultPeek.doOnError(new DelegatingCallback(28, errorCallback));
+    }
+
+    /**
+     * The startup loads that wait for the startup dialogs (HomeStartupRunnable): the app settings,
+     * the open bills that block the end of a shift and the server summary.
+     */
+    public final void load() {
+        loaded = true;
+        loadAppSettings();
+        refreshOrderProcess();
+        refreshSummary();
+    }
+
+    /** Startup with no dialog pending runs the loads at once. */
+    public final void proceedStartup() {
+        load();
+    }
+
+    /** The storage permission was granted after a backup lacked it: the backup runs again. */
+    public final void refresh() {
+        runBackup();
+    }
+
+    /** A new session (login or refresh broadcast) reaches the screens that read it from here. */
+    public final void onSessionUpdated() {
+        sessionFlow.setValue(SessionManager.session);
+        employeeName.setValue(SessionManager.session.getEmployeeName());
+    }
+
+    /**
+     * An upload started from the drawer: progress shows at 0 right away, as showSyncStarting does
+     * for a sync, until the export tracker reports.
+     */
+    public final void startUpload() {
+        String string = BaseViewModel.getAppContext().getString(2131953210);
+        exportProgress.postValue(new ProgressState(0.0, 0, 1, string));
+    }
+
+    /** Starts the export of this device's data; failures are only logged. */
+    public final void startExport() {
+        SyncStartRequest request = new SyncStartRequest(SessionManager.getDeviceName(), null, false, 0L, 0L);
+        ConsumerSingleObserver observer = new ConsumerSingleObserver(Functions.emptyConsumer(), new DelegatingCallback(10, new DispatchLambda(11)));
+        startExportSync(request).subscribe(observer);
+        compositeDisposable.add(observer);
     }
 
     public final void showSyncStarting() {

@@ -35,7 +35,7 @@ import app.payment.ui4.ReceivableManualTermContent
 import app.payment.ui4.ReceivablePaymentMethodContent
 import app.payment.ui4.ReceivableTermContent
 import app.payment.ui3.InputSalesPaymentListener
-import printer.PrinterUtils
+import app.sales.promo.UiHelpers
 import app.printer.callback.PrinterCallbacks
 import app.printer.callback.ResultListener
 import app.qris.QrisDialog
@@ -133,7 +133,8 @@ class PaymentActivity : BaseClientErrorActivity(),
 
     lateinit var binding: ActivityPaymentBinding
     lateinit var appSettings: AppSettings
-    private val parcelHolder by lazy { ParcelCache() }
+    @JvmField
+    val parcelHolder: Lazy<ParcelCache> = lazy { ParcelCache() }
 
     val paymentViewModel by viewModels<PaymentViewModel>()
 
@@ -193,15 +194,12 @@ class PaymentActivity : BaseClientErrorActivity(),
         // Back navigation is blocked for as long as the view model reports loading.
         model.isProcessing.observe(this) { isLoading -> backPressEnabled = !(isLoading as Boolean) }
         model.errorEvent.observe(this) { error -> PaymentActivityHandler(this, 3).invoke(error) }
-        paymentViewModel.salesInvoice.publishError.observe(this) { error ->
-            handlePaymentOptionError(error) { showErrorFor(it) }
-        }
         val invoice = model.salesInvoice
         // Every change of the invoice total rebinds the payment form so its fields follow the invoice.
         invoice.total.observe(this) { model.formState.loadInvoice(invoice, false) }
         invoice.blissTransactionAmount.observe(this) { PaymentActivityHandler(this, 0).invoke(it) }
         discountAuthViewModel.discountState.observe(this) { subscribeDiscount() }
-        paymentViewModel.salesInvoice.printEvent.observe(this) { showLoadingToast() }
+        paymentViewModel.isPrinting.observe(this) { showLoadingToast() }
         // Bliss points are redrawn on every UI state change because their text depends on the
         // receivable flag held in that state.
         lifecycleScope.launch {
@@ -223,30 +221,7 @@ class PaymentActivity : BaseClientErrorActivity(),
         binding.footerCompose.setContent { renderNote() }
         discountAuthViewModel.authorizeDiscount()
 
-        // Load the EDC devices in the background and keep the subscription with the view model
-        val edcModel = paymentViewModel
-        val repository = edcModel.edcRepository
-        // The device list loads on an IO thread, and the result is delivered on the main thread.
-        // Success and failure each send a different EDC action.
-        val devicesDisposable = Single.fromCallable(repository::loadDevices)
-            .observeOn(AndroidSchedulers.mainThread())
-            .subscribeOn(Schedulers.io())
-            .subscribe(
-                { edcModel.handleUiEvent(OnUpdateEdcConnected()) },
-                { edcModel.handleUiEvent(OnResetEdcPayResponse.INSTANCE) }
-            )
-        edcModel.disposables.add(devicesDisposable)
-
-        val printerModel = paymentViewModel
-        val printerDisposable = printerModel.printerRepository.connect()
-            .subscribe(
-                { printerModel.handleUiEvent(OnUpdateEdcConnected()) },
-                { printerModel.handleUiEvent(OnResetEdcPayResponse.INSTANCE) }
-            )
-        printerModel.disposables.add(printerDisposable)
-
         paymentViewModel.salesInvoice.setOnPriceCategoryModified(this::onPriceCategoryModified)
-        paymentViewModel.initialize(1)
 
         // First sales line whose sales type has a name
         val salesLines = FirstTimeCloseDialogKt.value(paymentViewModel.salesInvoice.productList) as List<SalesProductLine>?
@@ -254,41 +229,31 @@ class PaymentActivity : BaseClientErrorActivity(),
             ?.firstOrNull { !(it.selectedSalesType.value as SalesTypeModel?)?.name.isNullOrBlank() }
             ?.selectedSalesType?.value as SalesTypeModel?
 
-        // Three cases follow. A customer with a valid reference and a named sales type makes a
-        // receivable request with payment type 40. A named sales type alone gives payment type 30.
-        // Neither leaves the sales type unset.
-        val hasCustomer = ItemKeyMapper.isNotEmptyId(paymentViewModel.salesInvoice.customerId)
+        // Three cases follow. A valid FDS payment option with a name and a named sales type makes
+        // the FDS payment the first split line, payment type 40. A named sales type alone gives
+        // payment type 30. Neither leaves the sales type unset.
+        val invoice = paymentViewModel.salesInvoice
         val emptyText = ""
-        val salesTypeId: Long?
-        if (hasCustomer && NumberingHelpers.isValidId(paymentViewModel.salesInvoice.referenceId) &&
+        if (NumberingHelpers.isValidId(invoice.fdsPaymentOptionId) && !invoice.fdsPaymentOptionPaymentName.isNullOrBlank() &&
             selectedCode != null
         ) {
             paymentViewModel.formState.selectedType.value = 40
             paymentViewModel.formState.pendingRequest1.value = SalesPaymentCreateRequest(
-                customerId = ItemKeyMapper.toIdOrZero(paymentViewModel.salesInvoice.customerId),
-                invoiceId = paymentViewModel.salesInvoice.referenceId,
-                invoiceNumber = paymentViewModel.salesInvoice.referenceNumber ?: "",
-                isReceivable = true,
-                salesTypeCode = selectedCode.code ?: "",
-                paymentOptionType = PaymentOptionType.FDS
+                salesPaymentOptionId = ExpenseScreensKt.orZero(invoice.fdsPaymentOptionId),
+                salesPaymentAmount = NumberingHelpers.orZero(invoice.fdsTotal),
+                salesPaymentOptionName = invoice.fdsPaymentOptionPaymentName ?: "",
+                type = PaymentOptionType.FDS
             )
-            // In the receivable case, the customer id is what goes to loadSalesType.
-            salesTypeId = paymentViewModel.salesInvoice.customerId
         } else if (selectedCode != null) {
             paymentViewModel.formState.selectedType.value = 30
             val form = paymentViewModel.formState
             form.selectedCode = selectedCode.name ?: emptyText
-            // The sales type id is stored negated, e.g. id 7 is kept as -7, and the same value is
-            // passed to loadSalesType.
+            // The sales type id is stored negated, e.g. id 7 is kept as -7.
             paymentViewModel.formState.selectedOptionId.value = -selectedCode.id
-            salesTypeId = -selectedCode.id
             binding.dueLabel.showView()
             binding.bottomDivider.showView()
             binding.noteInput.showView()
-        } else {
-            salesTypeId = null
         }
-        paymentViewModel.loadSalesType(salesTypeId) { updatePaymentOptions() }
 
         // The receivable panel appears only when receivables are enabled and no sales type was
         // picked. Each branch points the tab's constraint at a different view, and with the panel
@@ -328,7 +293,7 @@ class PaymentActivity : BaseClientErrorActivity(),
 
         binding.loadingCompose.setContent { renderPaymentStatus() }
 
-        paymentViewModel.changeAmountText.observe(this) { binding.invalidateAll() }
+        paymentViewModel.paymentSummaryText.observe(this) { binding.invalidateAll() }
 
         val contentView = findViewById<View?>(android.R.id.content)
         // The submit button is hidden while the soft keyboard is open.
@@ -343,7 +308,7 @@ class PaymentActivity : BaseClientErrorActivity(),
         paymentViewModel.salesInvoice.customerData.observe(this) { refreshReceivableState() }
         paymentViewModel.salesInvoice.amount.observe(this) { refreshReceivableState() }
 
-        binding.backButton.setOnClickListener { handleBack() }
+        binding.backButton.setOnClickListener { handleBackNavigation() }
 
         binding.containerFrame.apply {
             setBackgroundColor(resources.getColor(R.color.colorBlack, null))
@@ -377,14 +342,7 @@ class PaymentActivity : BaseClientErrorActivity(),
         binding.methodCompose.hideView()
         binding.totalLabel.hideView()
         binding.referenceInput.hideView()
-        // The cash note is hidden only when note tab 0 is selected; no selection or any other tab
-        // shows it.
-        val noteTab = paymentViewModel.formState.noteState.selectedTab.value
-        if (noteTab == null || noteTab != 0) {
-            binding.amountInput.showView()
-        } else {
-            binding.amountInput.hideView()
-        }
+        binding.amountInput.showView()
         binding.bankGroup.hideView()
         val bliss = paymentViewModel.salesInvoice.blissTransactionAmount.value as BlissTransactionAmount?
         if (bliss != null) {
@@ -486,13 +444,8 @@ class PaymentActivity : BaseClientErrorActivity(),
     fun subscribeDiscount() {
         // Back navigation is enabled again when the connection check finishes, whether it
         // succeeds, fails or is disposed.
-        val disposable = paymentViewModel.edcRepository.checkConnection()
-            .doFinally { backPressEnabled = true }
-            .subscribe(
-                { refreshReceivableState() },
-                { showLoadingToast() }
-            )
-        compositeDisposable.add(disposable)
+        refreshReceivableState()
+        backPressEnabled = true
     }
 
     /**
@@ -622,8 +575,15 @@ class PaymentActivity : BaseClientErrorActivity(),
         submitPayment()
     }
 
-    fun onResetNoteTab() {
-        (paymentViewModel.formState.noteState.selectedTab as MutableLiveData<Int>).value = 0
+    /** The string of the invoice's origin: a draft, a reserved table or an order process. */
+    fun pickByOrigin(draftRes: Int, reserveRes: Int, orderRes: Int): String? {
+        val invoice = paymentViewModel.salesInvoice
+        return when {
+            invoice.isFromDraft() -> getString(draftRes)
+            invoice.isFromReserve() -> getString(reserveRes)
+            invoice.isFromOrderProcess() -> getString(orderRes)
+            else -> null
+        }
     }
 
     override fun onRetry2() {
@@ -672,10 +632,10 @@ class PaymentActivity : BaseClientErrorActivity(),
      * Submits payment to the backend
      */
     fun submitPayment() {
-        // A printer has to be connected when the invoice requires a receipt
+        // Bliss needs a connection to post the invoice of a member customer
         if (SessionManager.settings.isBlissIntegrated &&
-            paymentViewModel.salesInvoice.isEdcPrintRequired() &&
-            !PrinterUtils.isConnected(this)
+            paymentViewModel.isMemberCustomer() &&
+            !UiHelpers.isOnline(this)
         ) {
             backPressEnabled = true
 
@@ -834,22 +794,23 @@ class PaymentActivity : BaseClientErrorActivity(),
     /**
      * Handles the back button press
      */
-    private fun handleBack() {
-        // The payment type must be set before leaving. If the invoice needs an EDC print, the user
-        // is warned first when both warning texts resolve; otherwise the screen closes directly.
+    fun handleBackNavigation() {
+        // The payment type must be set before leaving. If the invoice came from a draft, a reserved
+        // table or an order process, the user is warned first when both warning texts resolve;
+        // otherwise the screen closes directly.
         if (canNavigateBack) {
             if (paymentViewModel.formState.selectedType.value == null) {
                 showMessage(getString(R.string.paytype_not_selected), durationSec = 5)
-            } else if (paymentViewModel.salesInvoice.isEdcPrintRequired()) {
+            } else if (paymentViewModel.salesInvoice.let { it.isFromDraft() || it.isFromReserve() || it.isFromOrderProcess() }) {
                 val proceed = { closeActivity() }
 
-                val warning = paymentViewModel.messages.resolve(
+                val warning = pickByOrigin(
                     R.string.allpaytypeselected_msg_warning_invalidpermit_title,
                     R.string.allpaytypeselected_msg_warning_invalidpermit_message_title,
                     R.string.allpaytypeselected_msg_warning_invalidpermit_message_sub
                 )
 
-                val description = paymentViewModel.messages.resolve(
+                val description = pickByOrigin(
                     R.string.allpaytypeselected_msg_warning_invalidpermit_title2,
                     R.string.allpaytypeselected_msg_warning_invalidpermit_message_title2,
                     R.string.allpaytypeselected_msg_warning_invalidpermit_message_sub2
@@ -889,7 +850,7 @@ class PaymentActivity : BaseClientErrorActivity(),
         // A draft invoice leaves the screen again on every resume, through the same checks as the
         // back button.
         if (paymentViewModel.salesInvoice.isFromDraft()) {
-            handleBack()
+            handleBackNavigation()
         }
     }
 
@@ -960,10 +921,6 @@ class PaymentActivity : BaseClientErrorActivity(),
         saveInvoiceToIntent(resultIntent)
         setResult(10, intent)
         updatePaymentOptions()
-        // EDC and printer observers are removed before finish so they cannot fire on a closing
-        // screen.
-        paymentViewModel.edcEvents.removeObservers(this@PaymentActivity)
-        paymentViewModel.printerEvents.removeObservers(this@PaymentActivity)
         updatePaymentOptions()
         finish()
     }
@@ -1059,7 +1016,7 @@ class PaymentActivity : BaseClientErrorActivity(),
      * Saves the current invoice state to the Intent for communication with other components
      */
     fun saveInvoiceToIntent(i: Intent) {
-        val itcp = parcelHolder
+        val itcp = parcelHolder.value
         // Written under the same "invoice" key that onCreate reads, so a later screen can restore
         // it.
         val finalInvoice = paymentViewModel.salesInvoice.toParcel()
@@ -1072,7 +1029,7 @@ class PaymentActivity : BaseClientErrorActivity(),
     override fun onBackPressed() {
         // The system back press is ignored while loading or while a payment is being submitted.
         if (backPressEnabled) {
-            handleBack()
+            handleBackNavigation()
         }
     }
 
@@ -1103,7 +1060,7 @@ class PaymentActivity : BaseClientErrorActivity(),
      */
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            handleBack()
+            handleBackNavigation()
         }
         return super.onKeyDown(keyCode, event)
     }
@@ -1117,7 +1074,7 @@ class PaymentActivity : BaseClientErrorActivity(),
         // The toolbar home item is always consumed, but it navigates only when back is enabled.
         if (item.itemId == android.R.id.home) {
             if (backPressEnabled) {
-                handleBack()
+                handleBackNavigation()
             }
             result = true
         } else {

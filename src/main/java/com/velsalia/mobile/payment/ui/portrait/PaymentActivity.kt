@@ -117,14 +117,18 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
 
     lateinit var binding: ActivityPaymentPortBinding
 
-    var selfRef: PaymentActivity? = null
-    var selfAlias: PaymentActivity? = null
+    @JvmField
+    var receivablePaymentMethodListener: PaymentActivity? = null
+    @JvmField
+    var paymentTermListener: PaymentActivity? = null
 
     val viewModel: PaymentViewModel by viewModels()
 
+    @JvmField
     var backPressEnabled = true
 
-    val parcelCache: ParcelCache by lazy { ParcelCache() }
+    @JvmField
+    val parcelLazy: Lazy<ParcelCache> = lazy { ParcelCache() }
 
     init {
         // Result launchers must be registered while the activity is being constructed, before it
@@ -134,8 +138,11 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
         registerForActivityResult(ActivityResultContracts.StartActivityForResult(), PaymentResultCallback(this, 0))
     }
 
+    @JvmField
     val successLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), PaymentResultCallback(this, 1))
+    @JvmField
     val secondaryLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), PaymentResultCallback(this, 2))
+    @JvmField
     val tertiaryLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), PaymentResultCallback(this, 3))
 
     override fun onInitView() {
@@ -228,7 +235,7 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
         val dateText = getString(2131953903, formatDate("dd/MM/YY", ZonedDateTime.now()))
         binding.changeDateTransaction.text = dateText
         binding.changeDateTransaction.setDebouncedClickListener(1000L, PaymentAction(this, 8) as () -> Unit)
-        // It is hidden right after setup. showPaymentMethodLayout hides it again as well.
+        // It is hidden right after setup. showReceivableLayout hides it again as well.
         binding.changeDateTransaction.visibility = View.GONE
 
         binding.keypadCompose.setContent {
@@ -504,7 +511,7 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
         }
     }
 
-    fun showPaymentMethodLayout() {
+    fun showReceivableLayout() {
         binding.groupPaymentMethod.showView()
         binding.groupInputReceivableRequirement.hideView()
         binding.changeDateTransaction.hideView()
@@ -565,13 +572,17 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
         compositeDisposable.add(observer)
     }
 
-    fun fetchInvoiceData() {
+    fun proceedPayment() {
         val single = viewModel.saveInvoice(false, true)
         val onSuccess = ActionForwarder(16, PaymentActivityCallback(this, 24))
         val onError = ActionForwarder(17, PaymentActivityCallback(this, 25))
         val observer = ConsumerSingleObserver(onSuccess, onError)
         single.subscribe(observer)
         compositeDisposable.add(observer)
+    }
+
+    fun showSaveSalesButton() {
+        binding.btnSaveSales.showView()
     }
 
     override fun onBackPressed() {
@@ -612,8 +623,8 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
-        selfRef = this
-        selfAlias = this
+        receivablePaymentMethodListener = this
+        paymentTermListener = this
         // The invoice is restored before the binding is created, so the view model already holds
         // it when it is bound. A missing extra or an undecodable parcel leaves the invoice
         // untouched.
@@ -663,7 +674,7 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
 
     fun returnToCaller() {
         val intent = intent
-        val cache = parcelCache
+        val cache = parcelLazy.value
         val invoiceParcel = viewModel.salesInvoice.toParcel()
         // The current invoice is re-encoded under the same "invoice" key it arrived with.
         intent.putExtra("invoice", ParcelCache.stashParcel(SalesInvoiceDomainParcel::class.java, invoiceParcel))
@@ -672,7 +683,7 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
         finish()
     }
 
-    fun handleSaveError(error: ClientErrorException) {
+    fun showErrorExceptionSaveSales(error: ClientErrorException) {
         val code = error.code
         val message = error.message
         // Mapped codes show the server's errorMessage under a local title. 6006 opens a fragment

@@ -3,11 +3,12 @@ package com.velsalia.mobile.payment.ui.portrait.split
 import android.app.Activity
 import android.content.res.Resources
 import android.os.Bundle
+import android.os.Parcelable
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.lifecycle.viewModelScope
 import app.base.BaseActivity
-import app.bliss.confirmation.IntentExtraLoader
+import extras.bundle
 import extras.intentExtra
 import app.edc.dialog.DismissListener
 import app.edc.dialog.EdcErrorDialog
@@ -17,7 +18,9 @@ import app.edc.dialog.PickerListener
 import app.payment.dialog.Action
 import app.payment.event.InputSalesPaymentUiState
 import app.payment.event.UpdateEdcConnectedEvent
-import app.payment.split.SplitPaymentScreenWrapper
+import app.payment.split.SplitPaymentContent
+import app.payment.flow.submitQrisPaymentJob
+import androidx.compose.runtime.currentComposer
 import app.payment.ui2.ChoiceMethodListener
 import com.velsalia.mobile.data.domain.SalesCustomerDomain
 import com.velsalia.mobile.data.domain.numbering.isNullOrZero
@@ -48,16 +51,19 @@ class InputSalesSplitPaymentActivity :
         choiceDialog.dismiss()
     }
 
-    private val viewModel: InputSalesPaymentViewModel by viewModels()
+    val viewModel: InputSalesPaymentViewModel by viewModels()
     private val customerDomain: SalesCustomerDomain by intentExtra("CUSTOMER_SPLIT")
 
-    private val requestObj: SalesPaymentCreateRequest? by intentExtra("PAYMENT_REQUEST")
+    val paymentRequest: SalesPaymentCreateRequest? by intentExtra("PAYMENT_REQUEST")
 
-    private val amountDue: BigDecimal by IntentExtraLoader.loadIntentExtra()
-    private val ignoreAmountDue: Boolean by IntentExtraLoader.loadIntentExtra()
+    @JvmField
+    val pageTitle: Lazy<String?> = intentExtra("TITLE")
 
-    private val offlineFeature: Boolean by IntentExtraLoader.loadIntentExtra()
-    private val disableFloorList: Boolean by IntentExtraLoader.loadIntentExtra()
+    private val amountDue: BigDecimal? by intentExtra("TOTAL")
+    private val isAllEmpty: Boolean by bundle("IS_ALL_EMPTY")
+
+    private val isSplitPayment: Boolean by bundle("IS_SPLIT_PAYMENT")
+    private val isAnyQris: Boolean by bundle("IS_ANY_QRIS")
 
     override fun onInitView() {
     }
@@ -65,7 +71,7 @@ class InputSalesSplitPaymentActivity :
     override fun onAction() {
         val model = viewModel
         model.viewModelScope.launch {
-            model.loadSalesPayment()
+            model.setCompleted()
         }
     }
 
@@ -74,7 +80,7 @@ class InputSalesSplitPaymentActivity :
      */
     override fun onBackPressed() {
         super.onBackPressed()
-        finishWithResult(requestObj, null)
+        finishWithResult(paymentRequest, null)
     }
 
     /**
@@ -85,7 +91,7 @@ class InputSalesSplitPaymentActivity :
         val intent = getIntent()
         intent.putExtra("PAYMENT_RESULT", request)
         if (paymentType != null) {
-            intent.putExtra("PAYMENT_TYPE", paymentType)
+            intent.putExtra("PAYMENT_TYPE", paymentType as Parcelable)
         }
         setResult(Activity.RESULT_OK, intent)
         finish()
@@ -94,19 +100,19 @@ class InputSalesSplitPaymentActivity :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModel.currentInvoice = customerDomain
-        if (requestObj != null && !offlineFeature && !amountDue.isNullOrZero()) {
-            viewModel.updatePaymentAmount(requestObj!!, amountDue.orZero())
-        } else if (requestObj == null) {
-            if (!ignoreAmountDue && amountDue.isNullOrZero()) viewModel.setAmountDue(amountDue.orZero())
+        if (paymentRequest != null && !isSplitPayment && !amountDue.isNullOrZero()) {
+            viewModel.updatePaymentAmount(paymentRequest!!, amountDue.orZero())
+        } else if (paymentRequest == null) {
+            if (!isAllEmpty && amountDue.isNullOrZero()) viewModel.setAmountDue(amountDue.orZero())
         } else {
-            // Reached with a request when offline or when the amount due is null or zero. The
+            // Reached with a request in a split payment or when the amount due is null or zero. The
             // payment amount is then set to zero.
-            viewModel.updatePaymentAmount(requestObj!!, BigDecimal.ZERO)
+            viewModel.updatePaymentAmount(paymentRequest!!, BigDecimal.ZERO)
         }
-        // The flag is false only when offlineFeature is off and disableFloorList is on.
-        viewModel.initialize(requestObj, offlineFeature || !disableFloorList)
+        // The flag is false only for a single payment where a QRIS payment applies.
+        viewModel.submitSalesPayment(paymentRequest, isSplitPayment || !isAnyQris)
         setContent {
-            SplitPaymentScreenWrapper(viewModel)
+            SplitPaymentContent(this, 2).invoke(currentComposer, 0)
         }
     }
 
@@ -129,7 +135,7 @@ class InputSalesSplitPaymentActivity :
         val cancelButton = getString(R.string.back)
 
         m_2.k0(this, title, message, null, okButton, cancelButton, {
-            currentRequest?.let { submitPayment(it) }
+            currentRequest?.let { submitPayment(it, it.type) }
         }, {
         }, "EdcConfirmManual", false, null, null, 3844)
         f.dismiss()
@@ -142,30 +148,30 @@ class InputSalesSplitPaymentActivity :
     }
 
     /**
-     * Retry runs only when both device and setting are known. Otherwise nothing happens.
+     * Retry runs only when both the EDC request and response are known. Otherwise nothing happens.
      */
     override fun onClosed() {
-        val edcDevice = viewModel.uiState.value.edcDevice
-        val edcSetting = viewModel.uiState.value.edcSetting
-        if (edcDevice != null && edcSetting != null) {
+        val edcPayRequest = viewModel.uiState.value.edcPayRequest
+        val edcPayResponse = viewModel.uiState.value.edcPayResponse
+        if (edcPayRequest != null && edcPayResponse != null) {
             val model = viewModel
             model.viewModelScope.launch {
-                model.retryVelreMex(edcDevice, edcSetting)
+                submitQrisPaymentJob(model, edcPayRequest, edcPayResponse)
             }
         }
     }
 
     /**
      * Loading is shown on subscribe and hidden on success or error. On success the screen finishes
-     * with the request's payment type. On error a missing message shows as empty text.
+     * with the given payment type. On error a missing message shows as empty text.
      */
-    fun submitPayment(request: SalesPaymentCreateRequest) {
-        val disposable = viewModel.createPayment(request.type)
+    fun submitPayment(request: SalesPaymentCreateRequest, paymentType: PaymentOptionType?) {
+        val disposable = viewModel.createSource()
             .doOnSubscribe { showLoading(true) }
             .doFinally { hideLoading() }
             .subscribe(
-                { finishWithResult(request, request.type) },
-                { showMessage3(it.message.orEmpty()) },
+                { finishWithResult(request, paymentType) },
+                { showMessage3((it as Throwable).message.orEmpty()) },
             )
         compositeDisposable.add(disposable)
     }
@@ -175,7 +181,7 @@ class InputSalesSplitPaymentActivity :
         // The value passed by loadInvoice is ignored. Only the request held in state is submitted,
         // and nothing is submitted if it is null.
         val onInvoiceReady: (Any?) -> Unit = {
-            state.edcSalesPaymentCreateRequest?.let { request -> submitPayment(request) }
+            state.edcSalesPaymentCreateRequest?.let { request -> submitPayment(request, request.type) }
         }
         if (viewModel.invoiceSelection.invoiceStatus == SalesInvoiceStatus.ONGOING) {
             viewModel.loadInvoice({ onInvoiceReady(it) }, { showMessage3((it as Throwable).message.orEmpty()) })

@@ -65,9 +65,9 @@ class SalesProductScanActivity : BaseActivity() {
             clOverlay.setViewTag("scanResultCard")
             tvProductStatus.setViewTag("scanSavedLabel")
             tvProductName.setViewTag("scanItemName")
-            tvItemUpc.setViewTag("scanItemUpc")
+            tvProductStock.setViewTag("scanItemUpc")
             tvProductPrice.setViewTag("scanItemPrice")
-            tvItemNo.setViewTag("scanItemCode")
+            tvProductReference.setViewTag("scanItemCode")
 
             clOverlay.setOnClickListener {
                 hideScanResultCard()
