@@ -140,7 +140,7 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
 
             case 18:
                 PaymentActivity paymentActivity = (PaymentActivity) this.receiver;
-                int i2 = PaymentActivity.defaultResult;
+                int i2 = PaymentActivity.$stable;
                 
                 PaymentViewModel viewModel2 = paymentActivity.getViewModel();
                 // Same pipeline shape as case 16, but it starts from the sales invoice state and

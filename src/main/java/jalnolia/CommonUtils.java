@@ -447,7 +447,7 @@ public abstract class CommonUtils {
             }
             Function0 onFieldAction = (Function0) actionSlot;
             composer.endReplaceableGroup();
-            CustomTextField.render(
+            CustomTextField.SimpleTextField(
                     fieldModifier,
                     amountText,
                     qtyStyle,

@@ -43,12 +43,11 @@ import com.velsalia.mobile.print.ui.discover.wifi.portrait.PrinterWifiActivity;
 import com.velsalia.mobile.print.ui.display.PrintDisplayActivity;
 import com.velsalia.mobile.print.ui.reprint.ReprintJobViewModel;
 import com.velsalia.mobile.transaction_history.ui.viewmodel.ReExportViewModel;
-import com.google.common.util.concurrent.l;
 
 import app.fenranex.DialogHost;
 import app.fenranex.EditResultHandler;
 
-import app.print4.ReprintDialog;
+import app.print4.PrintManagementFragment;
 import kotlinx.coroutines.BuildersKt;
 import com.velsalia.mobile.onboarding.ui.portrait.OnBoardingOpenAsActivity;
 
@@ -91,7 +90,6 @@ public final class PrinterUsbFunctionReference extends FunctionReferenceImpl imp
                 break;
             case 1:
                 ExpenseSuccessActivity expenseSuccessActivity = (ExpenseSuccessActivity) obj;
-                int i = ExpenseSuccessActivity.DEFAULT_FLAGS;
                 expenseSuccessActivity.getClass();
                 ExpenseSuccessActivityHandler expenseSuccessActivityHandler = new ExpenseSuccessActivityHandler(expenseSuccessActivity, 1);
                 // The handler is assigned to onResolved before openMenu is called, so it is
@@ -197,7 +195,7 @@ public final class PrinterUsbFunctionReference extends FunctionReferenceImpl imp
                 ((ReprintJobViewModel) obj).refreshJobs();
                 break;
             case 24:
-                ((ReprintDialog) obj).dismiss();
+                ((PrintManagementFragment) obj).dismiss();
                 break;
             case 25:
                 ((ReprintJobViewModel) obj).validateSelection();

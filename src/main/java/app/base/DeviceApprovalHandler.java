@@ -92,7 +92,7 @@ public final class DeviceApprovalHandler implements Function1
                 // runs for every activity type, after that notification.
                 HomeActivity portrait = (this.activity instanceof HomeActivity) ? (HomeActivity) this.activity : null;
                 if (portrait != null) {
-                    portrait.getHomeViewModel().onLanguageChanged(lang);
+                    portrait.getHomeViewModel().changeLanguage(lang);
                 }
                 this.activity.changeLanguage(lang, true);
                 return unit;
@@ -155,7 +155,7 @@ public final class DeviceApprovalHandler implements Function1
                 // notified, and changeLanguage always runs.
                 com.velsalia.mobile.home.ui.landscape.HomeActivity landscape = (this.activity instanceof com.velsalia.mobile.home.ui.landscape.HomeActivity) ? (com.velsalia.mobile.home.ui.landscape.HomeActivity) this.activity : null;
                 if (landscape != null) {
-                    landscape.getViewModel().onLanguageChanged(lang);
+                    landscape.getViewModel().changeLanguage(lang);
                 }
                 this.activity.changeLanguage(lang, true);
                 return unit;

@@ -1,5 +1,13 @@
 package app.bliss;
 
+import app.cart.callbacks.TransactionFragment;
+import discount.DiscountModel;
+import app.cart.callbacks.CartStepTask;
+import app.callbacks.CallbackDispatcher;
+import com.velsalia.mobile.cart.ui.portrait.voucher.VoucherListActivity;
+import com.velsalia.mobile.bliss.confirmation.VoucherListViewModel;
+import app.report.detail.FunctionReferenceAction;
+import actions.ActionFunction;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.velsalia.mobile.report.ui.portrait.section.ReportPortActivity;
@@ -153,7 +161,6 @@ import app.reserve2.ReserveTableState;
 import app.debug.actions.ScreenFactory;
 import printrefs.PrintFlowReference;
 import printrefs.PrintFlowReferenceWithArg;
-import reflect.Callback;
 import app.reprint.ReprintJobFragment;
 
 /**
@@ -335,7 +342,7 @@ public final class ComposeLambda implements Function2 {
                         viewModel4 = new PrintFlowReference(0, viewModel3, ReprintJobViewModel.class, "reprintChecked", "reprintChecked()V", 0, 25);
                         composer1.updateRememberedValue(viewModel4);
                     }
-                    Callback header = (Callback) viewModel4;
+                    KFunction header = (KFunction) viewModel4;
                     composer1.endReplaceableGroup();
                     Function0 status = (Function0) header;
                     ReprintJobViewModel viewModel5 = viewModel.getViewModel();
@@ -346,7 +353,7 @@ public final class ComposeLambda implements Function2 {
                         isError = new PrintFlowReferenceWithArg(1, viewModel5, ReprintJobViewModel.class, "filterSearch", "filterSearch(Ljava/lang/String;)V", 0, 10);
                         composer1.updateRememberedValue(isError);
                     }
-                    Callback composeDialogFragment = (Callback) isError;
+                    KFunction composeDialogFragment = (KFunction) isError;
                     composer1.endReplaceableGroup();
                     Function1 close = (Function1) composeDialogFragment;
                     composer1.startReplaceableGroup(-9983714);
@@ -359,7 +366,7 @@ public final class ComposeLambda implements Function2 {
                         isLoading = new PrintFlowReference(0, fragment, ReprintJobFragment.class, "dismiss", "dismiss()V", 0, 26);
                         composer1.updateRememberedValue(isLoading);
                     }
-                    Callback colName = (Callback) isLoading;
+                    KFunction colName = (KFunction) isLoading;
                     composer1.endReplaceableGroup();
                     Function0 clear = (Function0) colName;
                     ReprintJobViewModel viewModel6 = viewModel.getViewModel();
@@ -370,7 +377,7 @@ public final class ComposeLambda implements Function2 {
                         printError = new PrintFlowReference(0, viewModel6, ReprintJobViewModel.class, "pullRefresh", "pullRefresh()V", 0, 27);
                         composer1.updateRememberedValue(printError);
                     }
-                    Callback result = (Callback) printError;
+                    KFunction result = (KFunction) printError;
                     composer1.endReplaceableGroup();
                     Function0 callback = (Function0) result;
                     composer1.startReplaceableGroup(-9979976);
@@ -662,6 +669,94 @@ public final class ComposeLambda implements Function2 {
                     return unit;
                 }
             }
+            case 8: {
+                Composer composer1 = (Composer) composer;
+                int flags1 = ((Number) flags).intValue();
+                if ((flags1 & 3) == 2 && composer1.getSkipping()) {
+                    composer1.skipToGroupEnd();
+                    return unit;
+                } else {
+                    TransactionFragment fragment = (TransactionFragment) target;
+                    // Each flag is unboxed from Boolean, so a null in any of these states throws
+                    // NullPointerException.
+                    boolean hasUnsavedChanges = (Boolean) fragment.isAllowedSave.getValue();
+                    boolean isPreAuthEnabled = (Boolean) fragment.isChangeProcess.getValue();
+                    boolean isPreAuth = (Boolean) fragment.isPriorityPay.getValue();
+                    boolean roleAllowPrintOpenBill = SessionManager.session.getRoleAllowCreateCustomer();
+                    boolean isMemberIntentActive = (Boolean) fragment.isContainEccom.getValue();
+                    boolean hasEcommerceOrders = (Boolean) fragment.enableDiscountTransaction.getValue();
+                    DiscountModel discountToPrepareTransaction = (DiscountModel) fragment.viewModel.getValue();
+                    composer1.startReplaceableGroup(757894720);
+                    boolean dismiss = composer1.changedInstance(fragment);
+                    Object getSpaBlockMode = composer1.rememberedValue();
+                    if (dismiss || getSpaBlockMode == empty) {
+                        // The CartStepTask index picks the step. Indices 1 to 6 are each cached in
+                        // their own slot, all keyed on the fragment.
+                        getSpaBlockMode = new CartStepTask(fragment, 1);
+                        composer1.updateRememberedValue(getSpaBlockMode);
+                    }
+                    Function0 process = (Function0) getSpaBlockMode;
+                    composer1.endReplaceableGroup();
+                    composer1.startReplaceableGroup(757889922);
+                    boolean dismiss2 = composer1.changedInstance(fragment);
+                    Object getPrepareView = composer1.rememberedValue();
+                    if (dismiss2 || getPrepareView == empty) {
+                        getPrepareView = new CartStepTask(fragment, 2);
+                        composer1.updateRememberedValue(getPrepareView);
+                    }
+                    Function0 processPay = (Function0) getPrepareView;
+                    composer1.endReplaceableGroup();
+                    composer1.startReplaceableGroup(757902441);
+                    boolean dismiss3 = composer1.changedInstance(fragment);
+                    Object collectListener = composer1.rememberedValue();
+                    if (dismiss3 || collectListener == empty) {
+                        collectListener = new CartStepTask(fragment, 3);
+                        composer1.updateRememberedValue(collectListener);
+                    }
+                    Function0 callback = (Function0) collectListener;
+                    composer1.endReplaceableGroup();
+                    composer1.startReplaceableGroup(757905285);
+                    boolean it = composer1.changedInstance(fragment);
+                    Object throwableB = composer1.rememberedValue();
+                    if (it || throwableB == empty) {
+                        throwableB = new CartStepTask(fragment, 4);
+                        composer1.updateRememberedValue(throwableB);
+                    }
+                    Function0 t = (Function0) throwableB;
+                    composer1.endReplaceableGroup();
+                    composer1.startReplaceableGroup(757900426);
+                    boolean latestStatus = composer1.changedInstance(fragment);
+                    Object t1 = composer1.rememberedValue();
+                    if (latestStatus || t1 == empty) {
+                        t1 = new CartStepTask(fragment, 5);
+                        composer1.updateRememberedValue(t1);
+                    }
+                    Function0 barcodeCallback = (Function0) t1;
+                    composer1.endReplaceableGroup();
+                    composer1.startReplaceableGroup(757893124);
+                    boolean roleAllowCreateCustomer = composer1.changedInstance(fragment);
+                    Object onSetPrices = composer1.rememberedValue();
+                    if (roleAllowCreateCustomer || onSetPrices == empty) {
+                        onSetPrices = new CartStepTask(fragment, 6);
+                        composer1.updateRememberedValue(onSetPrices);
+                    }
+                    Function0 function0 = (Function0) onSetPrices;
+                    composer1.endReplaceableGroup();
+                    composer1.startReplaceableGroup(757916647);
+                    boolean roleAllowDiscountTransaction = composer1.changedInstance(fragment);
+                    Object latestAudioTrack = composer1.rememberedValue();
+                    if (roleAllowDiscountTransaction || latestAudioTrack == empty) {
+                        latestAudioTrack = new CallbackDispatcher(10, fragment);
+                        composer1.updateRememberedValue(latestAudioTrack);
+                    }
+                    Function1 composeScaffold = (Function1) latestAudioTrack;
+                    composer1.endReplaceableGroup();
+                    // The third and fourth booleans go in as roleAllowPrintOpenBill then
+                    // isPreAuth, which is the reverse of the order they were read in.
+                    com.bumptech.glide.f.u(hasUnsavedChanges, isPreAuthEnabled, roleAllowPrintOpenBill, isPreAuth, process, processPay, callback, t, barcodeCallback, function0, isMemberIntentActive, hasEcommerceOrders, discountToPrepareTransaction, composeScaffold, composer1, 0, 0, 0);
+                    return unit;
+                }
+            }
             case 11: {
                 Composer composer1 = (Composer) composer;
                 int flags1 = ((Number) flags).intValue();
@@ -700,6 +795,8 @@ public final class ComposeLambda implements Function2 {
             }
             case 16:
                 return renderInvoiceSummary(composer, flags);
+            case 17:
+                return renderVoucherList(composer, flags);
             case 18:
                 return renderImageThumbnail(composer, flags);
             case 19:
@@ -1160,4 +1257,52 @@ public final class ComposeLambda implements Function2 {
         }
         return Unit.INSTANCE;
     }
+    /**
+     * Kind 17. This is the activity variant of kind 6 and passes false where kind 6 passes true.
+     */
+    private final Object renderVoucherList(Object composer, Object flags) {
+        Composer composer1 = (Composer) composer;
+        int flags1 = ((Number) flags).intValue();
+        if ((flags1 & 3) == 2 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
+        } else {
+            VoucherListActivity activity = (VoucherListActivity) target;
+            VoucherListViewModel viewModel = activity.getViewModel();
+            composer1.startReplaceableGroup(-230368733);
+            boolean viewModel2 = composer1.changedInstance(activity);
+            Object function02 = composer1.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (viewModel2 || function02 == empty) {
+                function02 = new ActivityCallback(24, activity);
+                composer1.updateRememberedValue(function02);
+            }
+            Function0 function03 = (Function0) function02;
+            composer1.endReplaceableGroup();
+            VoucherListViewModel viewModel3 = activity.getViewModel();
+            composer1.startReplaceableGroup(-230365873);
+            boolean viewModel4 = composer1.changedInstance(viewModel3);
+            Object onSuccess = composer1.rememberedValue();
+            if (viewModel4 || onSuccess == empty) {
+                onSuccess = new FunctionReferenceAction(0, viewModel3, VoucherListViewModel.class, "fetchBlissVoucher", "fetchBlissVoucher(Z)V", 0, 16);
+                composer1.updateRememberedValue(onSuccess);
+            }
+            Function0 logout = (Function0) onSuccess;
+            composer1.endReplaceableGroup();
+            VoucherListViewModel viewModel5 = activity.getViewModel();
+            composer1.startReplaceableGroup(-230364058);
+            boolean voucherListFragment = composer1.changedInstance(viewModel5);
+            Object listener = composer1.rememberedValue();
+            if (voucherListFragment || listener == empty) {
+                listener = new ActionFunction(0, viewModel5, VoucherListViewModel.class, "onSubmit", "onSubmit()V", 0, 23);
+                composer1.updateRememberedValue(listener);
+            }
+            KFunction voucherListFragment2 = (KFunction) listener;
+            composer1.endReplaceableGroup();
+            Function0 viewModel6 = (Function0) voucherListFragment2;
+            ReportUiHelpers.voucherScreen(viewModel.formState, false, function03, logout, viewModel6, composer1, 48);
+            return Unit.INSTANCE;
+        }
+        return Unit.INSTANCE;
+    }
+
 }

@@ -1,4 +1,4 @@
-// Kinds of app.bliss.ComposeLambda that no file of the tree constructs (all but 0, 1, 2, 3, 4, 7, 11, 16, 18, 19, 22, 23, 28 and the default),
+// Kinds of app.bliss.ComposeLambda that no file of the tree constructs (all but 0, 1, 2, 3, 4, 7, 8, 11, 16, 17, 18, 19, 22, 23, 28 and the default),
 // moved here unchanged so that the constructed kinds compile. Outside the build (not-yet-built): each joins
 // ComposeLambda again when its screen sets its content with ComposeLambda(N, this).
 package app.bliss;
@@ -96,7 +96,7 @@ import app.database.dao.BillSummaryKt;
 import preview.PreviewComposables;
 import printrefs.PrintFlowReference;
 import printrefs.PrintFlowReferenceWithArg;
-import reflect.Callback;
+import kotlin.reflect.KFunction;
 import reflect.Preconditions;
 import app.report.detail.FunctionReferenceAction;
 import app.ui.report.ReportUiHelpers;
@@ -191,7 +191,7 @@ public final class ComposeLambdaMergedCode implements Function2 {
                         transactionsCallback = new PrintFlowReference(0, fragment2, PaymentFragment.class, "dismiss", "dismiss()V", 0, 28);
                         composer1.updateRememberedValue(transactionsCallback);
                     }
-                    Callback paymentFragment2 = (Callback) transactionsCallback;
+                    KFunction paymentFragment2 = (KFunction) transactionsCallback;
                     composer1.endReplaceableGroup();
                     BlissScanMemberViewModel viewModel2 = fragment.getViewModel();
                     composer1.startReplaceableGroup(-511879903);
@@ -211,7 +211,7 @@ public final class ComposeLambdaMergedCode implements Function2 {
                         voucherListScreenCompose = new PrintFlowReferenceWithArg(1, viewModel3, BlissScanMemberViewModel.class, "onCustomerClicked", "onCustomerClicked(Lcom/velsalia/mobile/data/dto/bliss/BlissScanMemberData;)V", 0, 23);
                         composer1.updateRememberedValue(voucherListScreenCompose);
                     }
-                    Callback paymentViewModel = (Callback) voucherListScreenCompose;
+                    KFunction paymentViewModel = (KFunction) voucherListScreenCompose;
                     composer1.endReplaceableGroup();
                     composer1.startReplaceableGroup(-511876010);
                     PaymentFragment fragment3 = (PaymentFragment) target;
@@ -221,7 +221,7 @@ public final class ComposeLambdaMergedCode implements Function2 {
                         uiTheme = new PrintFlowReferenceWithArg(1, fragment3, PaymentFragment.class, "onSearchMember", "onSearchMember(Ljava/lang/String;)V", 0, 24);
                         composer1.updateRememberedValue(uiTheme);
                     }
-                    Callback onResult = (Callback) uiTheme;
+                    KFunction onResult = (KFunction) uiTheme;
                     composer1.endReplaceableGroup();
                     Function0 function0 = (Function0) paymentFragment2;
                     Function1 function1 = (Function1) paymentViewModel;
@@ -268,100 +268,12 @@ public final class ComposeLambdaMergedCode implements Function2 {
                         gender = new ActionFunction(0, viewModel3, VoucherListViewModel.class, "onSubmit", "onSubmit()V", 0, 0);
                         composer1.updateRememberedValue(gender);
                     }
-                    Callback ageCM = (Callback) gender;
+                    KFunction ageCM = (KFunction) gender;
                     composer1.endReplaceableGroup();
                     Function0 function0 = (Function0) ageCM;
                     // true here for the fragment variant. Kind 17 passes false for the activity
                     // variant.
                     ReportUiHelpers.voucherScreen(viewModel.formState, true, block, reference, function0, composer1, 48);
-                    return unit;
-                }
-            }
-            case 8: {
-                Composer composer1 = (Composer) composer;
-                int flags1 = ((Number) flags).intValue();
-                if ((flags1 & 3) == 2 && composer1.getSkipping()) {
-                    composer1.skipToGroupEnd();
-                    return unit;
-                } else {
-                    TransactionFragment fragment = (TransactionFragment) target;
-                    // Each flag is unboxed from Boolean, so a null in any of these states throws
-                    // NullPointerException.
-                    boolean hasUnsavedChanges = (Boolean) fragment.isAllowedSave.getValue();
-                    boolean isPreAuthEnabled = (Boolean) fragment.isChangeProcess.getValue();
-                    boolean isPreAuth = (Boolean) fragment.isPriorityPay.getValue();
-                    boolean roleAllowPrintOpenBill = SessionManager.session.getRoleAllowCreateCustomer();
-                    boolean isMemberIntentActive = (Boolean) fragment.isContainEccom.getValue();
-                    boolean hasEcommerceOrders = (Boolean) fragment.enableDiscountTransaction.getValue();
-                    DiscountModel discountToPrepareTransaction = (DiscountModel) fragment.viewModel.getValue();
-                    composer1.startReplaceableGroup(757894720);
-                    boolean dismiss = composer1.changedInstance(fragment);
-                    Object getSpaBlockMode = composer1.rememberedValue();
-                    if (dismiss || getSpaBlockMode == empty) {
-                        // The CartStepTask index picks the step. Indices 1 to 6 are each cached in
-                        // their own slot, all keyed on the fragment.
-                        getSpaBlockMode = new CartStepTask(fragment, 1);
-                        composer1.updateRememberedValue(getSpaBlockMode);
-                    }
-                    Function0 process = (Function0) getSpaBlockMode;
-                    composer1.endReplaceableGroup();
-                    composer1.startReplaceableGroup(757889922);
-                    boolean dismiss2 = composer1.changedInstance(fragment);
-                    Object getPrepareView = composer1.rememberedValue();
-                    if (dismiss2 || getPrepareView == empty) {
-                        getPrepareView = new CartStepTask(fragment, 2);
-                        composer1.updateRememberedValue(getPrepareView);
-                    }
-                    Function0 processPay = (Function0) getPrepareView;
-                    composer1.endReplaceableGroup();
-                    composer1.startReplaceableGroup(757902441);
-                    boolean dismiss3 = composer1.changedInstance(fragment);
-                    Object collectListener = composer1.rememberedValue();
-                    if (dismiss3 || collectListener == empty) {
-                        collectListener = new CartStepTask(fragment, 3);
-                        composer1.updateRememberedValue(collectListener);
-                    }
-                    Function0 callback = (Function0) collectListener;
-                    composer1.endReplaceableGroup();
-                    composer1.startReplaceableGroup(757905285);
-                    boolean it = composer1.changedInstance(fragment);
-                    Object throwableB = composer1.rememberedValue();
-                    if (it || throwableB == empty) {
-                        throwableB = new CartStepTask(fragment, 4);
-                        composer1.updateRememberedValue(throwableB);
-                    }
-                    Function0 t = (Function0) throwableB;
-                    composer1.endReplaceableGroup();
-                    composer1.startReplaceableGroup(757900426);
-                    boolean latestStatus = composer1.changedInstance(fragment);
-                    Object t1 = composer1.rememberedValue();
-                    if (latestStatus || t1 == empty) {
-                        t1 = new CartStepTask(fragment, 5);
-                        composer1.updateRememberedValue(t1);
-                    }
-                    Function0 barcodeCallback = (Function0) t1;
-                    composer1.endReplaceableGroup();
-                    composer1.startReplaceableGroup(757893124);
-                    boolean roleAllowCreateCustomer = composer1.changedInstance(fragment);
-                    Object onSetPrices = composer1.rememberedValue();
-                    if (roleAllowCreateCustomer || onSetPrices == empty) {
-                        onSetPrices = new CartStepTask(fragment, 6);
-                        composer1.updateRememberedValue(onSetPrices);
-                    }
-                    Function0 function0 = (Function0) onSetPrices;
-                    composer1.endReplaceableGroup();
-                    composer1.startReplaceableGroup(757916647);
-                    boolean roleAllowDiscountTransaction = composer1.changedInstance(fragment);
-                    Object latestAudioTrack = composer1.rememberedValue();
-                    if (roleAllowDiscountTransaction || latestAudioTrack == empty) {
-                        latestAudioTrack = new CallbackDispatcher(10, fragment);
-                        composer1.updateRememberedValue(latestAudioTrack);
-                    }
-                    Function1 composeScaffold = (Function1) latestAudioTrack;
-                    composer1.endReplaceableGroup();
-                    // The third and fourth booleans go in as roleAllowPrintOpenBill then
-                    // isPreAuth, which is the reverse of the order they were read in.
-                    com.bumptech.glide.f.u(hasUnsavedChanges, isPreAuthEnabled, roleAllowPrintOpenBill, isPreAuth, process, processPay, callback, t, barcodeCallback, function0, isMemberIntentActive, hasEcommerceOrders, discountToPrepareTransaction, composeScaffold, composer1, 0, 0, 0);
                     return unit;
                 }
             }
@@ -410,8 +322,6 @@ public final class ComposeLambdaMergedCode implements Function2 {
                 return renderTableEntryMenu(composer, flags);
             case 15:
                 return renderInvoiceDetail(composer, flags);
-            case 17:
-                return renderVoucherList(composer, flags);
             case 20:
                 return renderBlissScanMember(composer, flags);
             case 21:
@@ -786,54 +696,6 @@ public final class ComposeLambdaMergedCode implements Function2 {
     }
 
     /**
-     * Kind 17. This is the activity variant of kind 6 and passes false where kind 6 passes true.
-     */
-    private final Object renderVoucherList(Object composer, Object flags) {
-        Composer composer1 = (Composer) composer;
-        int flags1 = ((Number) flags).intValue();
-        if ((flags1 & 3) == 2 && composer1.getSkipping()) {
-            composer1.skipToGroupEnd();
-        } else {
-            VoucherListActivity activity = (VoucherListActivity) target;
-            VoucherListViewModel viewModel = activity.getViewModel();
-            composer1.startReplaceableGroup(-230368733);
-            boolean viewModel2 = composer1.changedInstance(activity);
-            Object function02 = composer1.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
-            if (viewModel2 || function02 == empty) {
-                function02 = new ActivityCallback(24, activity);
-                composer1.updateRememberedValue(function02);
-            }
-            Function0 function03 = (Function0) function02;
-            composer1.endReplaceableGroup();
-            VoucherListViewModel viewModel3 = activity.getViewModel();
-            composer1.startReplaceableGroup(-230365873);
-            boolean viewModel4 = composer1.changedInstance(viewModel3);
-            Object onSuccess = composer1.rememberedValue();
-            if (viewModel4 || onSuccess == empty) {
-                onSuccess = new FunctionReferenceAction(0, viewModel3, VoucherListViewModel.class, "fetchBlissVoucher", "fetchBlissVoucher(Z)V", 0, 16);
-                composer1.updateRememberedValue(onSuccess);
-            }
-            Function0 logout = (Function0) onSuccess;
-            composer1.endReplaceableGroup();
-            VoucherListViewModel viewModel5 = activity.getViewModel();
-            composer1.startReplaceableGroup(-230364058);
-            boolean voucherListFragment = composer1.changedInstance(viewModel5);
-            Object listener = composer1.rememberedValue();
-            if (voucherListFragment || listener == empty) {
-                listener = new ActionFunction(0, viewModel5, VoucherListViewModel.class, "onSubmit", "onSubmit()V", 0, 23);
-                composer1.updateRememberedValue(listener);
-            }
-            Callback voucherListFragment2 = (Callback) listener;
-            composer1.endReplaceableGroup();
-            Function0 viewModel6 = (Function0) voucherListFragment2;
-            ReportUiHelpers.voucherScreen(viewModel.formState, false, function03, logout, viewModel6, composer1, 48);
-            return Unit.INSTANCE;
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
      * Kind 20: the phone-size member search for BlissScanMemberActivity.
      */
     private final Object renderBlissScanMember(Object composer, Object flags) {
@@ -857,7 +719,7 @@ public final class ComposeLambdaMergedCode implements Function2 {
                 pageSubtitle = new ActionFunction(0, activity2, BlissScanMemberActivity.class, "onBackPressed", "onBackPressed()V", 0, 24);
                 composer1.updateRememberedValue(pageSubtitle);
             }
-            Callback blissScanMemberActivity2 = (Callback) pageSubtitle;
+            KFunction blissScanMemberActivity2 = (KFunction) pageSubtitle;
             composer1.endReplaceableGroup();
             BlissScanMemberViewModel viewModel2 = activity.getViewModel();
             composer1.startReplaceableGroup(-912178315);
@@ -877,7 +739,7 @@ public final class ComposeLambdaMergedCode implements Function2 {
                 lifecycleActivity = new ViewActionLambda(1, viewModel3, BlissScanMemberViewModel.class, "onCustomerClicked", "onCustomerClicked(Lcom/velsalia/mobile/data/dto/bliss/BlissScanMemberData;)V", 0, 6);
                 composer1.updateRememberedValue(lifecycleActivity);
             }
-            Callback status2 = (Callback) lifecycleActivity;
+            KFunction status2 = (KFunction) lifecycleActivity;
             composer1.endReplaceableGroup();
             composer1.startReplaceableGroup(-912174422);
             BlissScanMemberActivity activity3 = (BlissScanMemberActivity) target;
@@ -887,7 +749,7 @@ public final class ComposeLambdaMergedCode implements Function2 {
                 loyalty = new ViewActionLambda(1, activity3, BlissScanMemberActivity.class, "onSearchMember", "onSearchMember(Ljava/lang/String;)V", 0, 7);
                 composer1.updateRememberedValue(loyalty);
             }
-            Callback barcodeErrorHandler = (Callback) loyalty;
+            KFunction barcodeErrorHandler = (KFunction) loyalty;
             composer1.endReplaceableGroup();
             Function0 isEnabled = (Function0) blissScanMemberActivity2;
             Function1 processing = (Function1) status2;
@@ -1192,7 +1054,7 @@ public final class ComposeLambdaMergedCode implements Function2 {
                 upButton = new ViewActionLambda(1, fragment3, TableListFragment.class, "onTableClick", "onTableClick(Lcom/velsalia/mobile/domain/model/table/entry/TableRestoEntry;)V", 0, 11);
                 composer1.updateRememberedValue(upButton);
             }
-            Callback tableListFragment2 = (Callback) upButton;
+            KFunction tableListFragment2 = (KFunction) upButton;
             composer1.endReplaceableGroup();
             composer1.startReplaceableGroup(16290162);
             boolean isSelectedSearch = composer1.changedInstance(fragment);

@@ -2,6 +2,8 @@ package app.callbacks;
 
 
 
+import app.cart.callbacks.TransactionFragment;
+import discount.DiscountModel;
 import ui.dialog.AlertBottomSheet;
 
 import android.content.Intent;
@@ -358,6 +360,12 @@ public final class CallbackDispatcher implements Function1 {
                 // Draws a line along the top edge from x = 0 to the full width, using the tertiary
                 // color and the captured path effect.
                 DrawLines.drawLine(drawScope, ThemeColors.tertiary, OffsetPacking.packFloatPair(0.0f, 0.0f), OffsetPacking.packFloatPair(ComposeUiJvm.Size_getWidth_impl(ComposeUiJvm.DrawScope_getSize_NH_jbRc(drawScope)), 0.0f), 0.0f, 0, (PathEffect) accessOrder, 472);
+                return unit;
+            case 10:
+                final TransactionFragment fragment = (TransactionFragment) accessOrder;
+                // The listener gets the view model's current DiscountModel, not the value passed
+                // to this callback.
+                fragment.resultListener.invoke((DiscountModel) fragment.viewModel.getValue());
                 return unit;
             case 12:
                 Device portDevice = (Device) obj;

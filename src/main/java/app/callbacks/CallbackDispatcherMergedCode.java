@@ -1,4 +1,4 @@
-// Cases of app.callbacks.CallbackDispatcher that no file of the tree constructs (kinds 2, 10, 11, 16, 17, 23-25),
+// Cases of app.callbacks.CallbackDispatcher that no file of the tree constructs (kinds 2, 11, 16, 17, 23-25),
 // moved here unchanged so that the constructed cases compile. Outside the build (not-yet-built): each joins
 // CallbackDispatcher again when its caller builds it with that kind.
 package app.callbacks;
@@ -332,13 +332,6 @@ abstract class CallbackDispatcherMergedCode {
                     headerDark = orderInformation.headerDark;
                     Intrinsics.checkNotNullParameter(headerDark, "headerDark");
                 } while (!mutableStateFlow.compareAndSet(value, DetailState.copy(detailState, new OrderInformation(idTransaction, platformName, paymentName, taxBase, taxAmount, total, discount, platformFee, orderStatus, orderInformation.dpp, header, headerDark), null, arrayList, FdsDetailViewModel.buildItemLabels(fdsDetailResponse.getDetails()), false, 50)));
-                return unit;
-            case 10:
-                final DiscountModel discountFilter = (DiscountModel) obj;
-                final TransactionFragment fragment = (TransactionFragment) accessOrder;
-                // The listener gets the view model's current DiscountModel, not the value passed
-                // to this callback.
-                fragment.resultListener.onResult((DiscountModel) fragment.viewModel.getValue());
                 return unit;
             case 11:
                 BusinessType type = (BusinessType) obj;

@@ -304,9 +304,9 @@ public final class CallbackDispatcher implements Function1 {
                                                 color != null ? color.intValue() : 0);
                                         binding.tvProductName.setText(lastItem.getItemName());
                                         String codeText = activity.getString(2131955517, lastItem.getItemNo());
-                                        binding.tvItemCode.setText(codeText);
+                                        binding.tvProductReference.setText(codeText);
                                         String unitText = activity.getString(2131953369, lastItem.getUnit());
-                                        binding.tvItemUnit.setText(unitText);
+                                        binding.tvProductStock.setText(unitText);
                                         // The shown price is rounded down, never up.
                                         String priceText = CurrencyFormatter.INSTANCE.format(lastItem.getPrice(),
                                                 RoundingMode.DOWN);

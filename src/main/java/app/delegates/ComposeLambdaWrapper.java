@@ -13,22 +13,19 @@ import app.parcel4.ReceivableDetail;
 import app.invoice3.InvoiceReportFragment;
 import app.kitchen.NetworkDevice;
 import app.openbill.ui.ReportOpenBillDimen;
-import buttons.PrinterDiscoveryDimen;
 import app.itemgroup2.ProductNumberEditor;
 import receivable.ui.DetailReceivableFragment;
-import app.receivable.ReceivableHistoryFragment;
+import receivable.ui.ReceivableHistoryFragment;
 import app.compose.RegisterState;
 import app.reserve2.ReserveState;
 import app.returns.ui.ReturnDetailFragment;
 import xr.SharedUi;
 import app.report.model.TransactionInformation;
-import app.ui.UiHelpers;
 import app.sales.ui2.AppUtilsKt;
 
 import com.velsalia.mobile.data.domain.SalesUtils;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.data.server.handler.sales.SalesInvoiceSnapshotResponse;
-import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 import com.velsalia.mobile.domain.model.sales.ProductNumberItemModel;
 import com.velsalia.mobile.sales_returns.ui.viewmodel.ReturnViewModel;
 
@@ -172,7 +169,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                ExpenseScreensKt.ToggleSettingRow((NetworkDevice) this.first, (ConfigScreenDimen) this.second, composer, $changed);
+                DeviceToggleRows.ToggleSettingRow((NetworkDevice) this.first, (ConfigScreenDimen) this.second, composer, $changed);
                 return Unit.INSTANCE;
             }
             // In kinds 19-22 and the default, first is the object whose method is called, and
@@ -203,20 +200,6 @@ public final class ComposeLambdaWrapper implements Function2 {
                 ((Integer) obj2).intValue();
                 int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ((ReturnDetailFragment) this.first).DetailScreen((ReturnViewModel) this.second, composer, $changed);
-                return Unit.INSTANCE;
-            }
-            case 23: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                ((Integer) obj2).intValue();
-                int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                UiHelpers.HeaderText((androidx.compose.ui.Modifier) this.first, (String) this.second, composer, $changed);
-                return Unit.INSTANCE;
-            }
-            case 24: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                ((Integer) obj2).intValue();
-                int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                UiHelpers.PrinterDiscoveryRow((PrinterDiscoveryDimen) this.first, (Function0) this.second, composer, $changed);
                 return Unit.INSTANCE;
             }
             case 25: {

@@ -1,6 +1,6 @@
-// Kinds of app.delegates.ComposeLambdaWrapper that no file of the tree constructs (0, 2, 3, 4, 11, 16, 17 and 27: restart scopes
-// of I1_2.t, e2_2.f, I1_2.q (both called only from MergedCode files), ConfirmAccessScreenKt.ErrorDialog, BillSummaryKt.showFdsDifference, StatusIndicatorKt.StatusIndicator, ReceiptHistoryFragment.RenderReceiptHistory
-// and TorraTixComposables.TorraTixEditForm, which are written nowhere in these forms and which nothing calls (I1_2.t: its callers draw the twin
+// Kinds of app.delegates.ComposeLambdaWrapper that no file of the tree constructs (0, 2, 3, 4, 11, 16, 17, 23, 24 and 27: restart scopes
+// of I1_2.t, e2_2.f, I1_2.q (both called only from MergedCode files), ConfirmAccessScreenKt.ErrorDialog, BillSummaryKt.showFdsDifference, StatusIndicatorKt.StatusIndicator, ReceiptHistoryFragment.RenderReceiptHistory,
+// UiHelpers.HeaderText, UiHelpers.PrinterDiscoveryRow and TorraTixComposables.TorraTixEditForm, which are written nowhere in these forms and which nothing calls (I1_2.t: its callers draw the twin
 // AppUtilsKt.SaldoRow)), moved here unchanged with the imports
 // only they used. Each joins ComposeLambdaWrapper again when its composable is written. Not compiled: it is on the
 // not-yet-built list.
@@ -19,6 +19,8 @@ import app.kitchen.TorraTixComposables;
 import app.fenranex.TorraTixEditFormState;
 import app.receipt.ReceiptHistoryFragment;
 import app.status.StatusIndicatorKt;
+import app.ui.UiHelpers;
+import buttons.PrinterDiscoveryDimen;
 import com.velsalia.mobile.sales_order_process.confirm_employee_access.ConfirmEmployeeAccessViewModel;
 
 import kotlin.Unit;
@@ -85,6 +87,20 @@ abstract class ComposeLambdaWrapperMergedCode {
                 // and second is the only data argument.
                 int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ((ReceiptHistoryFragment) this.first).RenderReceiptHistory((t6.m_2) this.second, composer, $changed);
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                ((Integer) obj2).intValue();
+                int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                UiHelpers.HeaderText((androidx.compose.ui.Modifier) this.first, (String) this.second, composer, $changed);
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                ((Integer) obj2).intValue();
+                int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                UiHelpers.PrinterDiscoveryRow((PrinterDiscoveryDimen) this.first, (Function0) this.second, composer, $changed);
                 return Unit.INSTANCE;
             }
             case 27: {

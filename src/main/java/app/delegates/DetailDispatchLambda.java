@@ -5,6 +5,8 @@ import com.velsalia.mobile.receivable.viewmodel.DetailReceivableHistoryViewModel
 import com.velsalia.mobile.sales.ui.invoice_ongoing.viewmodel.SalesCanceledDraftDetailsViewModel;
 
 import app.bliss.redeem.ActionLambda;
+import app.lambda2.PrintBroker;
+import com.velsalia.mobile.data.spooler.PrinterJobException;
 import app.print.job.PrintingService;
 import com.google.android.gms.internal.measurement.A1_2;
 import com.velsalia.mobile.data.dto.PrintTemplate;
@@ -77,6 +79,19 @@ public final class DetailDispatchLambda implements Function1 {
                 ReportViewModel viewModel = ((ReportPortActivity) this.owner).viewModel();
                 ShiftReportPublish publish = new ShiftReportPublish(template, A1_2.C((ShiftDetailResponse) this.argument));
                 return ((PrintingService) viewModel.spoolerService).printShiftReport(this.id, publish);
+            }
+            case 11: {
+                // Printer lookup by id failed: a job error goes to handleError; any other error is
+                // shown with a retry that looks the printer up by id again.
+                Throwable error = (Throwable) value;
+                PrintBroker broker = (PrintBroker) this.owner;
+                if (error instanceof PrinterJobException) {
+                    broker.handleError(error);
+                } else {
+                    Intrinsics.checkNotNull(error);
+                    broker.showError(error, new ActionLambda(broker, this.id, this.argument, 4));
+                }
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalArgumentException("DetailDispatchLambda kind " + this.kind + " is not joined yet");

@@ -152,13 +152,6 @@ var lastRefreshMillis = 0L
 var deviceService: ZonedDateTime? = null
 var counter = 0
 
-fun <T> unionOf(vararg variables: (T) -> Comparable<*>?): Comparator<T> {
-    // At least one selector is required. Selectors are applied in order, the first non-zero result
-    // decides, and null keys sort before non-null ones.
-    require(variables.isNotEmpty())
-    return Comparator { a, b -> compareValuesBy(a, b, *variables) }
-}
-
 /**
  * These run as two separate transactions. The second starts only after the first commits, and it
  * is skipped if the first throws.
@@ -171,23 +164,6 @@ suspend fun fetchWithRetry(dao: BannerDisplayState, id: Int) {
 fun decrementPending() {
     // Never goes below zero, so extra calls are ignored.
     if (counter > 0) counter--
-}
-
-fun sortByPaidAndTitle(
-    bases: List<Any?>,
-    isPaid: (Any?) -> Boolean?,
-    title: (Any?) -> Comparable<*>?
-): List<Any?> {
-
-    // Boolean keys order false before true, with null before both. Unpaid items therefore come
-    // first, then items are ordered by title.
-    val key: Comparator<Any?> = unionOf<Any?>(
-        { isPaid(it) }, // sort by paid select
-        { title(it) }
-    )
-
-    // sortedWith is stable, so items with equal keys keep their input order.
-    return bases.sortedWith(key)
 }
 
 /**
@@ -1115,35 +1091,6 @@ fun ExpandableActionMenu(
             )
         }
     )
-}
-
-@Composable
-@JvmName("ScrollIndicatorBar")
-fun ScrollIndicatorBar(
-    modifier: Modifier = Modifier,
-    scrollState: ScrollState,
-    trackHeight: Dp
-) {
-    // The 48.dp minimum keeps the box from collapsing when the indicator height is small.
-    Box(
-        modifier = modifier.defaultMinSize(minHeight = 48.dp)
-    ) {
-        // The indicator grows with the scroll progress
-        val indicatorHeight = scrollState.value.toFloat() / scrollState.maxValue * trackHeight
-
-        // With scroll value 50 of maxValue 200 and a 100.dp track, the bar is 25.dp tall, drawn
-        // 4.dp wide at the top end of the box.
-        Box(
-            modifier = Modifier
-                .width(4.dp)
-                .height(indicatorHeight)
-                .background(
-                    ThemeColors.secondaryText(),
-                    shape = RectangleShape
-                )
-                .align(Alignment.TopEnd)
-        )
-    }
 }
 
 @Composable

@@ -1,12 +1,11 @@
 package app.dialog4;
 
-import app.payment.ui6.ConfirmAccessScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Calls ConfirmDialog with a null modifier, changed flags 0 and default mask 1.
+ * Calls DialogButtons.ConfirmDialog with a null modifier, changed flags 0 and default mask 1.
  */
 public final class ActionButtonsContent implements Function2 {
     public final Function0 $onConfirm;
@@ -37,10 +36,10 @@ public final class ActionButtonsContent implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            // Arguments fill ConfirmDialog in order: $title as confirm text, $onYesClick as cancel
-            // action, $text as message, $onDismiss as dismiss action and $statement as
-            // explanation.
-            ConfirmAccessScreenKt.ConfirmDialog(null, this.$onConfirm, this.$title, this.$textColor, this.$onYesClick, this.$text, this.$statementColor, this.$dismissible, this.$onDismiss, this.$statement, composerImpl, 0, 1);
+            // As xr.SharedUi builds it: $onConfirm and $title are the dismiss button, $onYesClick and
+            // $text the confirm button ($dismissible its enabled state), $onDismiss and $statement
+            // the neutral button.
+            DialogButtons.ConfirmDialog(null, this.$onConfirm, this.$title, this.$textColor, this.$onYesClick, this.$text, this.$statementColor, this.$dismissible, this.$onDismiss, this.$statement, composerImpl, 0, 1);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.dialog4
 
 import viewbinding.ViewBindingDelegate
+import android.content.DialogInterface
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -21,6 +22,9 @@ class ConfirmDialogFragment : BaseDialogFragment() {
     var onYesClick: (() -> Unit)? = null
     @JvmField
     var onNoClick: (() -> Unit)? = null
+    /** Runs once the dialog is gone, whichever button closed it (the home's startup loads wait for it). */
+    @JvmField
+    var dismissAction: (() -> Unit)? = null
     override val animationStyle: Int
         get() = 2132018489
     override fun isFullScreen(): Boolean = true
@@ -30,6 +34,11 @@ class ConfirmDialogFragment : BaseDialogFragment() {
         window?.attributes?.windowAnimations = 2132018489
         window?.setBackgroundDrawable(ColorDrawable(resources.getColor(2131099803, null)))
         window?.setDimAmount(0.7f)
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        dismissAction?.invoke()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View = binding.root

@@ -2,14 +2,14 @@ package app.dialog4;
 
 import androidx.compose.ui.text.TextStyle;
 
-import app.payment.ui6.ConfirmAccessScreenKt;
 
 import app.printer.ui.CustomerSection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-// kind 0 recomposes the confirm dialog, kind 1 the key/value row; the Object fields hold either role's values
+// kind 0 recomposed the confirm dialog (no file builds it: DialogLayoutContentMergedCode), kind 1 the key/value row; the
+// Object fields hold either role's values
 public final class DialogLayoutContent implements Function2 {
     /**
      * Set only by the constructors: 0 by the dialog one, 1 by the row one. u treats any value
@@ -33,13 +33,6 @@ public final class DialogLayoutContent implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
         switch (this.kind) {
-            case 0: {
-                // The low bit of $$changed is always set before the flags go to b0. $$default is
-                // passed on unchanged.
-                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                ConfirmAccessScreenKt.ConfirmDialog(this.$modifier, (Function0) this.$onConfirm, this.$confirmText, this.$titleColor, (Function0) this.$cancelAction, this.$message, this.$messageColor, this.$dismissible, (Function0) this.$dismissAction, this.$explanation, composerImpl, updatedFlags, this.$$default);
-                return Unit.INSTANCE;
-            }
             default: {
                 int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 // These casts hold because the row constructor stores a String in $onConfirm and
@@ -49,26 +42,6 @@ public final class DialogLayoutContent implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-    }
-
-    /**
-     * Fields are stored under the names ConfirmDialog uses, and u passes them back in the same
-     * order.
-     */
-    public DialogLayoutContent(androidx.compose.ui.Modifier modifier, Function0 onConfirm, String confirmText, long titleColor, Function0 cancelAction, String message, long messageColor, boolean dismissible, Function0 dismissAction, String explanation, int changed, int defaults) {
-        this.kind = 0;
-        this.$modifier = modifier;
-        this.$onConfirm = onConfirm;
-        this.$confirmText = confirmText;
-        this.$titleColor = titleColor;
-        this.$cancelAction = cancelAction;
-        this.$message = message;
-        this.$messageColor = messageColor;
-        this.$dismissible = dismissible;
-        this.$dismissAction = dismissAction;
-        this.$explanation = explanation;
-        this.$$changed = changed;
-        this.$$default = defaults;
     }
 
     /**

@@ -2,7 +2,6 @@ package app.dialog4;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.merge.DialogDismissAction;
-import app.pos.ui.PosComposeKt;
 import theme.ThemeColors;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -60,7 +59,7 @@ public final class ItemListLambda implements Function2 {
                     // This matches the c0 call above; keep the two paired around the cached
                     // action.
                     composer.endReplaceableGroup();
-                    PosComposeKt.NonCashPanel(modifier, 0L, this.items, null, dismissAction, composer, 0, 10);
+                    NumberReasons.NonCashPanel(modifier, 0L, this.items, null, dismissAction, composer, 0, 10);
                 }
                 return Unit.INSTANCE;
             }

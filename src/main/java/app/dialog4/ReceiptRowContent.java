@@ -4,13 +4,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-import app.kds.compose.UiHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stores every argument of one UiHelpers.messageDialog call for later replay. Fields are set once
+ * Stores every argument of one ErrorMessageDialogs.messageDialog call for later replay. Fields are set once
  * and never changed.
  */
 public final class ReceiptRowContent implements Function2 {
@@ -43,7 +42,7 @@ public final class ReceiptRowContent implements Function2 {
       Composer composer = (Composer) composerArg;
       // The incoming changed value is ignored. As in ReceiptDetailsContent, changedFlags pass
       // through p_2.b0 with bit 0 set.
-      UiHelpers.messageDialog(this.modifier, this.color, this.title, this.subtitle, this.maxLines, this.textStyle, this.onClick, this.onLongClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+      ErrorMessageDialogs.messageDialog(this.modifier, this.color, this.title, this.subtitle, this.maxLines, this.textStyle, this.onClick, this.onLongClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
       return Unit.INSTANCE;
    }
 }

@@ -1,7 +1,6 @@
 package app.dialog4;
 
 import app.base.ScreenResultAction;
-import app.kds.compose.UiHelpers;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
@@ -83,7 +82,7 @@ public final class SendMethodContent implements Function2 {
             // Argument positions match ReceiptRowContent's messageDialog call. hint fills the
             // title slot, labelText the subtitle slot and index the maxLines slot. The two actions
             // fill the click and long-click slots.
-            UiHelpers.messageDialog(modifier, 0L, this.hint, labelText, this.index, null, firstAction, secondAction, composer, 0, 34);
+            ErrorMessageDialogs.messageDialog(modifier, 0L, this.hint, labelText, this.index, null, firstAction, secondAction, composer, 0, 34);
          }
 
          return Unit.INSTANCE;

@@ -596,7 +596,7 @@ public final class LambdaDispatcher implements Function1 {
                 Object expected;
                 do {
                     expected = this_.state.getValue();
-                } while (!this_.state.compareAndSet(expected, UiEventState.copy((UiEventState) expected, false, true, 1)));
+                } while (!this_.state.compareAndSet(expected, UiEventState.copy$default((UiEventState) expected, false, true, 1)));
                 break;
             }
             default: {
@@ -608,7 +608,7 @@ public final class LambdaDispatcher implements Function1 {
                     Object expected;
                     do {
                         expected = this_.state.getValue();
-                    } while (!this_.state.compareAndSet(expected, PrinterEventState.copy(
+                    } while (!this_.state.compareAndSet(expected, PrinterEventState.copy$default(
                             (PrinterEventState) expected, false, null, null, null, null, true, 31)));
                     break;
                 }
@@ -617,7 +617,7 @@ public final class LambdaDispatcher implements Function1 {
                 Object expected;
                 do {
                     expected = this_.state.getValue();
-                } while (!this_.state.compareAndSet(expected, PrinterEventState.copy(
+                } while (!this_.state.compareAndSet(expected, PrinterEventState.copy$default(
                         (PrinterEventState) expected, false, error,
                         new DispatchTask(15, hlp, this_), null, null, false, 57)));
                 break;

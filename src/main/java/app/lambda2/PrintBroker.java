@@ -340,9 +340,9 @@ public abstract class PrintBroker implements UsbAttachListener, ResultListener {
     public final void showBluetoothDialog() {
         RegisteredPrinterFragment dialog = new RegisteredPrinterFragment();
         dialog.setArguments(BundleKt.bundleOf());
-        dialog.setOnCompleted(new PairCallback(this, 1));
-        dialog.setOnDismissAction(new PresenterAction(this, 11));
-        dialog.setOnCancelAction(new PresenterAction(this, 12));
+        dialog.onCompleted = new PairCallback(this, 1);
+        dialog.onDismissAction = new PresenterAction(this, 11);
+        dialog.onCancelAction = new PresenterAction(this, 12);
         com.google.android.gms.internal.measurement.e2_2.N(dialog, this.getFragmentManager(), dialog.dialogTag);
     }
 

@@ -482,7 +482,7 @@ public final class MultiActionFunction implements Function1 {
     }
 
     private Unit reloadPromo(SalesPromoItemDialog salesPromoItemDialog, List list) {
-        salesPromoItemDialog.getViewModel().reload();
+        salesPromoItemDialog.getViewModel().filterPromos();
         return Unit.INSTANCE;
     }
 

@@ -354,9 +354,9 @@ public final class ScreenLambda implements Function2 {
                     ((ComposeView) target).setViewCompositionStrategy(strategy);
                     SettingFragment fragment = (SettingFragment) arg;
                     State state = SnapshotStateKt.collectAsState(fragment.stateHolder().uiState, null, composer, 8, 1);
-                    // This branch reads principal.enabled, while the ticket boards read
-                    // session.isPrincipal.
-                    boolean principalFlag = ((ExtendedEvent) SnapshotStateKt.collectAsState(fragment.stateHolder().sessionState, null, composer, 8, 1).getValue()).principal.enabled;
+                    // The settings' kitchen display switch (isKDSActivated) shows the TorraTix menu
+                    // item; the ticket boards read session.isPrincipal.
+                    boolean principalFlag = ((ExtendedEvent) SnapshotStateKt.collectAsState(fragment.stateHolder().sessionState, null, composer, 8, 1).getValue()).principal.isKDSActivated;
                     ThemeColors.AppTheme(null, false, null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1057307243, true, new SettingsContent(state, fragment, principalFlag, 1)), composer, 3072, 7);
                 }
                 return unitValue;

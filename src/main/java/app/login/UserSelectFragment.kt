@@ -31,14 +31,16 @@ import kotlin.math.roundToInt
 
 class UserSelectFragment : BaseFragment(), TicketAction {
     val loginViewModel: LoginViewModel by activityViewModels()
-    private val presentationViewModel: PresentationViewModel by activityViewModels()
+    @JvmField
+    val presentationViewModelDelegate = activityViewModels<PresentationViewModel>()
+    private val presentationViewModel: PresentationViewModel by presentationViewModelDelegate
 
-    private lateinit var binding: FragmentLoginEmployeeBinding
-    private var selectedUser: ScanPortView? = null
+    lateinit var binding: FragmentLoginEmployeeBinding
+    @JvmField var selectedUser: ScanPortView? = null
 
-    private var isWarningDefaultPin: Boolean = true
-    private var isShowSurvey: Boolean = true
-    private var isChangeTheme = false
+    @JvmField var isWarningDefaultPin: Boolean = true
+    @JvmField var isShowSurvey: Boolean = true
+    @JvmField var isChangeTheme = false
 
     override fun onContentReady() {
         observeViewModel(loginViewModel, true)

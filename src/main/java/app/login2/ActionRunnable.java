@@ -171,10 +171,10 @@ public final class ActionRunnable implements Action {
                 break;
             }
             case 14:
-                ((InvoiceOngoingDetailsFragment) t).reload();
+                ((InvoiceOngoingDetailsFragment) t).loadDataSP();
                 break;
             case 15:
-                ((SalesInvoiceOngoingActivity) t).getBinding().emptyView.setVisibility(8);
+                ((SalesInvoiceOngoingActivity) t).getBinding().progressBar.setVisibility(8);
                 break;
             case 16:
                 ((SettingProfileFragment) t).hideSecondPresenter();

@@ -86,22 +86,22 @@ public final class PaymentAction implements Function0 {
                 return unit;
             case 4:
                 int i5 = PaymentActivity.$stable;
-                ((ObservableField) paymentActivity.getViewModel().formState.paymentMode.selected).setValue(1);
+                ((ObservableField) paymentActivity.getViewModel().formState.blissCalc.convertersOrCount).setValue(1);
                 return unit;
             case 5:
                 int i6 = PaymentActivity.$stable;
-                ((ObservableField) paymentActivity.getViewModel().formState.paymentMode.selected).setValue(2);
+                ((ObservableField) paymentActivity.getViewModel().formState.blissCalc.convertersOrCount).setValue(2);
                 return unit;
             case 6:
                 int i7 = PaymentActivity.$stable;
-                ((ObservableField) paymentActivity.getViewModel().formState.paymentMode.selected).setValue(3);
+                ((ObservableField) paymentActivity.getViewModel().formState.blissCalc.convertersOrCount).setValue(3);
                 return unit;
             case 7:
                 int i8 = PaymentActivity.$stable;
-                ((ObservableField) paymentActivity.getViewModel().formState.paymentMode.selected).setValue(4);
+                ((ObservableField) paymentActivity.getViewModel().formState.blissCalc.convertersOrCount).setValue(4);
                 // The current paid amount is read once, and the same value goes to the sheet as
                 // its starting amount and to the confirm action.
-                BigDecimal paidAmount = FirstTimeCloseDialogKt.valueOrZero(paymentActivity.getViewModel().formState.paidAmount);
+                BigDecimal paidAmount = FirstTimeCloseDialogKt.valueOrZero(paymentActivity.getViewModel().formState.remainingLive);
                 app.sheets.DialogFactory sheetFactory = MoneyInputSheet.Companion;
                 String sheetLabel = paymentActivity.getString(2131953819);
                 String sheetHint = paymentActivity.getString(2131952933);
@@ -161,7 +161,7 @@ public final class PaymentAction implements Function0 {
                 PaymentActivity currentActivity = this.activity;
                 // A zero or null total price shows an error and stops; the confirmation check
                 // below is only reached with a non-zero total.
-                if (NumberingHelpers.isZeroOrNull((BigDecimal) currentActivity.getViewModel().salesInvoice.totalPrice().getValue())) {
+                if (NumberingHelpers.isZeroOrNull((BigDecimal) currentActivity.getViewModel().salesInvoice.getTotal().getValue())) {
                     // The error dialog is shown under the tag "errorTotalPrice", and confirming it
                     // only dismisses it.
                     ComposeMessageDialog totalPriceDialog = DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, null, null, null, null, currentActivity.getString(2131953930), currentActivity.getString(2131952040), currentActivity.getString(2131953940), null, null, null, null, null, false, 16271);

@@ -45,7 +45,7 @@ public final class PaymentActionCallback implements Function1 {
                     androidx.fragment.app.DialogFragment dialog = (androidx.fragment.app.DialogFragment) arg;
                     int stability = PaymentActivity.$stable;
                     activity.getViewModel().handleUiEvent(new OnUpdateEdcConnected());
-                    PaymentOptionDomain option = activity.getViewModel().optionState.selectedOption();
+                    PaymentOptionDomain option = activity.getViewModel().formState.findSelectedOption();
                     // With no selected option, null is passed as the format argument.
                     String string = activity.getString(2131952232, option != null ? option.paymentOptionName : null);
                     activity.showMessage(string);
@@ -59,7 +59,7 @@ public final class PaymentActionCallback implements Function1 {
                     int stability = PaymentActivity.$stable;
                     // arg must be a non-null PaymentOptionDomain; a null fails on option.id before
                     // anything is stored.
-                    activity.getViewModel().optionState.selectedOptionId.m(option.paymentOptionId);
+                    activity.getViewModel().formState.selectedOptionId.setValue(option.paymentOptionId);
                     return unit;
                 }
         }

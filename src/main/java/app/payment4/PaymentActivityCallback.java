@@ -142,7 +142,7 @@ public final class PaymentActivityCallback implements Function1<Object, Unit> {
             return unit;
          }
          case 3: {
-            SalesInvoiceAmount amount = (SalesInvoiceAmount) activity.getViewModel().salesInvoice.getInvoiceAmount().d();
+            SalesInvoiceAmount amount = (SalesInvoiceAmount) activity.getViewModel().salesInvoice.getAmount().getValue();
             // A missing amount or total is logged as zero rather than failing.
             BigDecimal total = DateTimeHelpers.orZero(amount != null ? amount.getTotal() : null);
             List lines = (List) activity.getViewModel().salesInvoice.getProductList().getValue();
@@ -160,7 +160,7 @@ public final class PaymentActivityCallback implements Function1<Object, Unit> {
             }
 
             // A promo counts if the invoice has one or any line carries one
-            AppliedPromoDomain invoicePromo = (AppliedPromoDomain) activity.getViewModel().salesInvoice.getAppliedPromo().d();
+            AppliedPromoDomain invoicePromo = (AppliedPromoDomain) activity.getViewModel().salesInvoice.getAppliedPromoTransaction().getValue();
             // The invoice promo must be positive, but any non-zero line promo counts. Once the
             // invoice promo counts, the lines are not scanned.
             boolean usingPromo = DateTimeHelpers.isPositive(invoicePromo != null ? invoicePromo.getAmount() : null);
@@ -279,16 +279,16 @@ public final class PaymentActivityCallback implements Function1<Object, Unit> {
                icon = ResourcesCompat.getDrawable(activity.getResources(), 2131231735, null);
             }
 
-            activity.binding.btnLockCustomer.setImageDrawable(icon);
+            activity.binding.btnAddPayment.setImageDrawable(icon);
             return unit;
          }
          case 9: {
             Boolean shown = (Boolean) value;
             if (shown.booleanValue()) {
-               ImageButton btnLockCustomer = activity.binding.btnLockCustomer;
+               ImageButton btnLockCustomer = activity.binding.btnAddPayment;
                ComposeHelpers.showView(btnLockCustomer);
             } else {
-               ImageButton btnLockCustomer = activity.binding.btnLockCustomer;
+               ImageButton btnLockCustomer = activity.binding.btnAddPayment;
                ComposeHelpers.hideView(btnLockCustomer);
             }
 
@@ -406,7 +406,7 @@ public final class PaymentActivityCallback implements Function1<Object, Unit> {
                   }
                   // The option numbers 40, 30 and 1 set here are the same values branches 5 and 15
                   // check.
-                  activity.getViewModel().selectPaymentOption(40);
+                  activity.getViewModel().setPaymentType(40);
                   ActivityPaymentPortBinding optionBinding = activity.binding;
                   optionBinding.containerDefault.setVisibility(8);
                   optionBinding.containerSalesType.setVisibility(8);
@@ -416,7 +416,7 @@ public final class PaymentActivityCallback implements Function1<Object, Unit> {
                   if (!paymentMethod.equals("payment_other")) {
                      return unit;
                   }
-                  activity.getViewModel().selectPaymentOption(30);
+                  activity.getViewModel().setPaymentType(30);
                   ActivityPaymentPortBinding optionBinding = activity.binding;
                   optionBinding.containerDefault.setVisibility(8);
                   optionBinding.containerSalesType.setVisibility(0);
@@ -428,7 +428,7 @@ public final class PaymentActivityCallback implements Function1<Object, Unit> {
                if (!paymentMethod.equals("payment_cash")) {
                   return unit;
                }
-               activity.getViewModel().selectPaymentOption(1);
+               activity.getViewModel().setPaymentType(1);
                ActivityPaymentPortBinding optionBinding = activity.binding;
                optionBinding.containerDefault.setVisibility(0);
                optionBinding.containerSalesType.setVisibility(8);
@@ -459,7 +459,7 @@ public final class PaymentActivityCallback implements Function1<Object, Unit> {
             }
 
             // The draft was changed elsewhere: ask the user first, otherwise start the QRIS request
-            if (draftChangeTime != null && !Objects.equals(status.getDraftChangeTime(), activity.getViewModel().salesInvoice.getDraftChangeTime())) {
+            if (draftChangeTime != null && !Objects.equals(status.getDraftChangeTime(), activity.getViewModel().salesInvoice.getChangeDraftTime())) {
                FragmentManager fragmentManager = activity.getSupportFragmentManager();
                DomainUiUtils.showDialog(fragmentManager, "G", new DispatchAction(activity, 1, status));
                activity.backPressEnabled = true;
@@ -468,7 +468,7 @@ public final class PaymentActivityCallback implements Function1<Object, Unit> {
                // are branches 0, 1 and 2 of this class, and PaymentActivityRunnable branch 0 runs
                // when the request ends either way.
                io.reactivex.rxjava3.disposables.CompositeDisposable disposables = activity.compositeDisposable;
-               io.reactivex.rxjava3.core.Single source = activity.getViewModel().createQrisPayment();
+               io.reactivex.rxjava3.core.Single source = activity.getViewModel().createQris();
                PaymentActivityCallback subscribeCallback = new PaymentActivityCallback(activity, 0);
                RxCallbackAdapter onSubscribe = new RxCallbackAdapter(9, subscribeCallback);
                io.reactivex.rxjava3.functions.Action onDispose = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
@@ -515,7 +515,7 @@ public final class PaymentActivityCallback implements Function1<Object, Unit> {
             Pair totalInvoice = new Pair(AnalyticsParam.TOTAL_INVOICE, response.getTotalTransaction());
             tracker.logEventWithParams(event, totalInvoice);
             // The draft is cleared before the result is set and the activity finishes.
-            activity.getViewModel().salesInvoice.clearDraft();
+            activity.getViewModel().salesInvoice.deleteDraft();
             Intent intent = activity.getIntent();
             intent.putExtra("book_number", response.getSalesInvoiceBookNumber());
             // The invoice parcel is attached only when attach invoice is exactly TRUE; null or

@@ -81,7 +81,7 @@ public final class PaymentComposableContent implements Function2 {
                     Function1 function1 = (Function1) objR2;
                     composer.endReplaceableGroup();
                     androidx.compose.runtime.internal.ComposableLambda composableLambdaB = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -892827933, true, new PaymentStatusContent(4, this.enabled));
-                    androidx.compose.runtime.internal.ComposableLambda fieldLambda = ComposableSingletons.receivableFieldLambda;
+                    androidx.compose.runtime.internal.ComposableLambda fieldLambda = PaymentComposableHolder.lambda_1;
                     String str = this.label;
                     boolean z3 = this.enabled;
                     // The call is positional and takes more than thirty arguments. The label, the

@@ -84,7 +84,7 @@ public final class PaymentMethodFieldLambda implements Function2 {
                         }
                         Function1 onValueChange = (Function1) cached1;
                         composer.endReplaceableGroup();
-                        ComposableLambda trailingIcon = FdsDataSource.paymentMethodTrailingIcon;
+                        ComposableLambda trailingIcon = PaymentComposableHolder.lambda_5;
                         // Unlike the manual term field, this passes a placeholder and the
                         // isError-based colors.
                         ExpenseDetailUiKt.CustomTextField(modifier, value, onValueChange, 0L, placeholder, labelColor, icon, textColor, false, true, this.isError, label,

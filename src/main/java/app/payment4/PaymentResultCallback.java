@@ -208,7 +208,7 @@ public final class PaymentResultCallback implements androidx.activity.result.Act
                 // an Integer rather than text.
                 if (paymentOptionType2 == PaymentOptionType.QRIS) {
                     paymentActivity.getViewModel().salesInvoice.setContainQris();
-                    paymentActivity.getViewModel().salesInvoice.getIsPayProcess().m(Boolean.TRUE);
+                    paymentActivity.getViewModel().salesInvoice.getIsPayProcess().setValue(Boolean.TRUE);
                     paymentActivity.showSaveSalesButton();
                     String str;
                     if (salesPaymentCreateRequest2 == null || (str = salesPaymentCreateRequest2.getExternalId()) == null) {

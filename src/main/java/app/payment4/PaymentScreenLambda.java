@@ -49,13 +49,13 @@ public final class PaymentScreenLambda implements Function2 {
                     } else {
                         int stability = PaymentActivity.$stable;
                         PaymentActivity screen = this.activity;
-                        List observed = (List) LiveDataAdapterKt.observeAsState(screen.getViewModel().optionState.options, composer, 8).getValue();
+                        List observed = (List) LiveDataAdapterKt.observeAsState(screen.getViewModel().formState.optionsLive, composer, 8).getValue();
                         // A null options list becomes EmptyList, so PaymentListLambda never
                         // receives null options. selectedId and amount are passed on even when
                         // null.
                         List options = observed == null ? EmptyList.INSTANCE : observed;
-                        Long selectedId = (Long) LiveDataAdapterKt.observeAsState(screen.getViewModel().optionState.selectedOptionId, composer, 8).getValue();
-                        BigDecimal amount = (BigDecimal) LiveDataAdapterKt.observeAsState(screen.getViewModel().paymentState.totalAmount(), composer, 8).getValue();
+                        Long selectedId = (Long) LiveDataAdapterKt.observeAsState(screen.getViewModel().formState.selectedOptionId, composer, 8).getValue();
+                        BigDecimal amount = (BigDecimal) LiveDataAdapterKt.observeAsState(screen.getViewModel().formState.amountDueLive, composer, 8).getValue();
                         ThemeColors.AppTheme(null, false, null, (Function2) ComposableLambdaKt.composableLambda(composer, 1634057460, true, new PaymentListLambda(selectedId, amount, options, screen, 1)),
                                 composer, 3072, 7);
                     }
@@ -71,8 +71,8 @@ public final class PaymentScreenLambda implements Function2 {
                         // splitOption and splitMode come with defaults of new SplitOption() and
                         // FALSE. splitMode is still checked, because a null would fail when
                         // unboxed on the next line.
-                        SplitOption splitOption = (SplitOption) LiveDataAdapterKt.observeAsState(activity.getViewModel().optionState.splitOption, new SplitOption(), composer, 8).getValue();
-                        Boolean splitMode = (Boolean) LiveDataAdapterKt.observeAsState(activity.getViewModel().optionState.splitMode, Boolean.FALSE, composer, 8).getValue();
+                        SplitOption splitOption = (SplitOption) LiveDataAdapterKt.observeAsState(activity.getViewModel().formState.paymentRequests, new SplitOption(), composer, 8).getValue();
+                        Boolean splitMode = (Boolean) LiveDataAdapterKt.observeAsState(activity.getViewModel().formState.typeEnabled, Boolean.FALSE, composer, 8).getValue();
                         Intrinsics.checkNotNull(splitMode);
                         boolean isSplit = splitMode;
                         // Each of the three callbacks is held under its own composer.c0 key. Each

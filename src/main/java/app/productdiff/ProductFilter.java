@@ -61,7 +61,7 @@ public final class ProductFilter {
                                         : null
                         )) {
 
-                            List<SalesProductModifierEntry> smf =
+                            ArrayList<SalesProductModifierEntry> smf =
                                     new ArrayList<>();
 
                             for (SalesProductModifierEntry s :
@@ -79,7 +79,7 @@ public final class ProductFilter {
 
                             // A matching group is kept even when none of its modifiers matched; it
                             // then carries an empty modifier list.
-                            nig = ItemGroupEntry.copy(
+                            nig = ItemGroupEntry.copy$default(
                                     ig,
                                     null,
                                     smf,

@@ -77,7 +77,7 @@ public final class ReportEventHandler implements Function1 {
                     boolean isStartDate = this.branch == 2 || this.branch == 7 || this.branch == 10 || this.branch == 14 || this.branch == 17;
                     // All date branches use the tag "showDatePicker", so start and end pickers
                     // share one tag in the child fragment manager.
-                    DomainUiUtils.showDialog(fragmentManager, "showDatePicker", StringHelper.newDatePicker(fragmentManager, "getChildFragmentManager(...)", fragment, isStartDate, callback));
+                    DomainUiUtils.showDialog(fragmentManager, "showDatePicker", new DateRangePickerProvider(fragment, isStartDate, callback, 0));
                     return unit;
                 }
                 fragment.showMessage("Aplikasi ini membutuhkan Tanggal dan Jam perangkat di set secara otomatis");

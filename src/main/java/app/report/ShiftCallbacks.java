@@ -59,7 +59,7 @@ public final class ShiftCallbacks implements Function1 {
                     // Date picker branches come in pairs that differ only in the boolean. Types 0,
                     // 5, 8, 12, 17, 20, 24 and 28 pass true; 1, 6, 9, 13, 18, 21, 25 and the
                     // default pass false. All of them use the same lookup tag "showDatePicker".
-                    DomainUiUtils.showDialog(fragmentManager, "showDatePicker", HashHelper.createDatePickerFragment(fragmentManager, "getChildFragmentManager(...)", reportFragment, true, function1));
+                    DomainUiUtils.showDialog(fragmentManager, "showDatePicker", new DateRangePickerProvider(reportFragment, true, function1, 0));
                 } else {
                     // Nothing else happens on this path, and the function passed in is not called.
                     reportFragment.logMessage("Aplikasi ini membutuhkan Tanggal dan Jam perangkat di set secara otomatis");
@@ -70,7 +70,7 @@ public final class ShiftCallbacks implements Function1 {
                 Intrinsics.checkNotNullParameter(function12, "it");
                 if (StringHelper.getSystemSettingInt(reportFragment, "auto_time", 0) == 1) {
                     FragmentManager fragmentManager2 = reportFragment.getChildFragmentManager();
-                    DomainUiUtils.showDialog(fragmentManager2, "showDatePicker", HashHelper.createDatePickerFragment(fragmentManager2, "getChildFragmentManager(...)", reportFragment, false, function12));
+                    DomainUiUtils.showDialog(fragmentManager2, "showDatePicker", new DateRangePickerProvider(reportFragment, false, function12, 0));
                 } else {
                     reportFragment.logMessage("Aplikasi ini membutuhkan Tanggal dan Jam perangkat di set secara otomatis");
                 }
@@ -121,7 +121,7 @@ public final class ShiftCallbacks implements Function1 {
                 Intrinsics.checkNotNullParameter(function13, "it");
                 if (StringHelper.getSystemSettingInt(reportFragment, "auto_time", 0) == 1) {
                     FragmentManager fragmentManager7 = reportFragment.getChildFragmentManager();
-                    DomainUiUtils.showDialog(fragmentManager7, "showDatePicker", HashHelper.createDatePickerFragment(fragmentManager7, "getChildFragmentManager(...)", reportFragment, true, function13));
+                    DomainUiUtils.showDialog(fragmentManager7, "showDatePicker", new DateRangePickerProvider(reportFragment, true, function13, 0));
                 } else {
                     reportFragment.logMessage("Aplikasi ini membutuhkan Tanggal dan Jam perangkat di set secara otomatis");
                 }
@@ -131,7 +131,7 @@ public final class ShiftCallbacks implements Function1 {
                 Intrinsics.checkNotNullParameter(function14, "it");
                 if (StringHelper.getSystemSettingInt(reportFragment, "auto_time", 0) == 1) {
                     FragmentManager fragmentManager8 = reportFragment.getChildFragmentManager();
-                    DomainUiUtils.showDialog(fragmentManager8, "showDatePicker", HashHelper.createDatePickerFragment(fragmentManager8, "getChildFragmentManager(...)", reportFragment, false, function14));
+                    DomainUiUtils.showDialog(fragmentManager8, "showDatePicker", new DateRangePickerProvider(reportFragment, false, function14, 0));
                 } else {
                     reportFragment.logMessage("Aplikasi ini membutuhkan Tanggal dan Jam perangkat di set secara otomatis");
                 }
@@ -146,7 +146,7 @@ public final class ShiftCallbacks implements Function1 {
                 Intrinsics.checkNotNullParameter(function15, "it");
                 if (StringHelper.getSystemSettingInt(reportFragment, "auto_time", 0) == 1) {
                     FragmentManager fragmentManager9 = reportFragment.getChildFragmentManager();
-                    DomainUiUtils.showDialog(fragmentManager9, "showDatePicker", HashHelper.createDatePickerFragment(fragmentManager9, "getChildFragmentManager(...)", reportFragment, true, function15));
+                    DomainUiUtils.showDialog(fragmentManager9, "showDatePicker", new DateRangePickerProvider(reportFragment, true, function15, 0));
                 } else {
                     reportFragment.logMessage("Aplikasi ini membutuhkan Tanggal dan Jam perangkat di set secara otomatis");
                 }
@@ -156,7 +156,7 @@ public final class ShiftCallbacks implements Function1 {
                 Intrinsics.checkNotNullParameter(function16, "it");
                 if (StringHelper.getSystemSettingInt(reportFragment, "auto_time", 0) == 1) {
                     FragmentManager fragmentManager10 = reportFragment.getChildFragmentManager();
-                    DomainUiUtils.showDialog(fragmentManager10, "showDatePicker", HashHelper.createDatePickerFragment(fragmentManager10, "getChildFragmentManager(...)", reportFragment, false, function16));
+                    DomainUiUtils.showDialog(fragmentManager10, "showDatePicker", new DateRangePickerProvider(reportFragment, false, function16, 0));
                 } else {
                     reportFragment.logMessage("Aplikasi ini membutuhkan Tanggal dan Jam perangkat di set secara otomatis");
                 }
@@ -180,7 +180,7 @@ public final class ShiftCallbacks implements Function1 {
                 Intrinsics.checkNotNullParameter(function17, "it");
                 if (StringHelper.getSystemSettingInt(reportFragment, "auto_time", 0) == 1) {
                     FragmentManager fragmentManager12 = reportFragment.getChildFragmentManager();
-                    DomainUiUtils.showDialog(fragmentManager12, "showDatePicker", HashHelper.createDatePickerFragment(fragmentManager12, "getChildFragmentManager(...)", reportFragment, true, function17));
+                    DomainUiUtils.showDialog(fragmentManager12, "showDatePicker", new DateRangePickerProvider(reportFragment, true, function17, 0));
                 } else {
                     reportFragment.logMessage("Aplikasi ini membutuhkan Tanggal dan Jam perangkat di set secara otomatis");
                 }
@@ -190,7 +190,7 @@ public final class ShiftCallbacks implements Function1 {
                 Intrinsics.checkNotNullParameter(function18, "it");
                 if (StringHelper.getSystemSettingInt(reportFragment, "auto_time", 0) == 1) {
                     FragmentManager fragmentManager13 = reportFragment.getChildFragmentManager();
-                    DomainUiUtils.showDialog(fragmentManager13, "showDatePicker", HashHelper.createDatePickerFragment(fragmentManager13, "getChildFragmentManager(...)", reportFragment, false, function18));
+                    DomainUiUtils.showDialog(fragmentManager13, "showDatePicker", new DateRangePickerProvider(reportFragment, false, function18, 0));
                 } else {
                     reportFragment.logMessage("Aplikasi ini membutuhkan Tanggal dan Jam perangkat di set secara otomatis");
                 }
@@ -221,7 +221,7 @@ public final class ShiftCallbacks implements Function1 {
                 Intrinsics.checkNotNullParameter(function19, "it");
                 if (StringHelper.getSystemSettingInt(reportFragment, "auto_time", 0) == 1) {
                     FragmentManager fragmentManager16 = reportFragment.getChildFragmentManager();
-                    DomainUiUtils.showDialog(fragmentManager16, "showDatePicker", HashHelper.createDatePickerFragment(fragmentManager16, "getChildFragmentManager(...)", reportFragment, true, function19));
+                    DomainUiUtils.showDialog(fragmentManager16, "showDatePicker", new DateRangePickerProvider(reportFragment, true, function19, 0));
                 } else {
                     reportFragment.logMessage("Aplikasi ini membutuhkan Tanggal dan Jam perangkat di set secara otomatis");
                 }
@@ -231,7 +231,7 @@ public final class ShiftCallbacks implements Function1 {
                 Intrinsics.checkNotNullParameter(function110, "it");
                 if (StringHelper.getSystemSettingInt(reportFragment, "auto_time", 0) == 1) {
                     FragmentManager fragmentManager17 = reportFragment.getChildFragmentManager();
-                    DomainUiUtils.showDialog(fragmentManager17, "showDatePicker", HashHelper.createDatePickerFragment(fragmentManager17, "getChildFragmentManager(...)", reportFragment, false, function110));
+                    DomainUiUtils.showDialog(fragmentManager17, "showDatePicker", new DateRangePickerProvider(reportFragment, false, function110, 0));
                 } else {
                     reportFragment.logMessage("Aplikasi ini membutuhkan Tanggal dan Jam perangkat di set secara otomatis");
                 }
@@ -246,7 +246,7 @@ public final class ShiftCallbacks implements Function1 {
                 Intrinsics.checkNotNullParameter(function111, "it");
                 if (StringHelper.getSystemSettingInt(reportFragment, "auto_time", 0) == 1) {
                     FragmentManager fragmentManager18 = reportFragment.getChildFragmentManager();
-                    DomainUiUtils.showDialog(fragmentManager18, "showDatePicker", HashHelper.createDatePickerFragment(fragmentManager18, "getChildFragmentManager(...)", reportFragment, true, function111));
+                    DomainUiUtils.showDialog(fragmentManager18, "showDatePicker", new DateRangePickerProvider(reportFragment, true, function111, 0));
                 } else {
                     reportFragment.logMessage("Aplikasi ini membutuhkan Tanggal dan Jam perangkat di set secara otomatis");
                 }
@@ -256,7 +256,7 @@ public final class ShiftCallbacks implements Function1 {
                 Intrinsics.checkNotNullParameter(function112, "it");
                 if (StringHelper.getSystemSettingInt(reportFragment, "auto_time", 0) == 1) {
                     FragmentManager fragmentManager19 = reportFragment.getChildFragmentManager();
-                    DomainUiUtils.showDialog(fragmentManager19, "showDatePicker", HashHelper.createDatePickerFragment(fragmentManager19, "getChildFragmentManager(...)", reportFragment, false, function112));
+                    DomainUiUtils.showDialog(fragmentManager19, "showDatePicker", new DateRangePickerProvider(reportFragment, false, function112, 0));
                 } else {
                     reportFragment.logMessage("Aplikasi ini membutuhkan Tanggal dan Jam perangkat di set secara otomatis");
                 }
@@ -288,7 +288,7 @@ public final class ShiftCallbacks implements Function1 {
                 Intrinsics.checkNotNullParameter(function113, "it");
                 if (StringHelper.getSystemSettingInt(reportFragment, "auto_time", 0) == 1) {
                     FragmentManager fragmentManager20 = reportFragment.getChildFragmentManager();
-                    DomainUiUtils.showDialog(fragmentManager20, "showDatePicker", HashHelper.createDatePickerFragment(fragmentManager20, "getChildFragmentManager(...)", reportFragment, true, function113));
+                    DomainUiUtils.showDialog(fragmentManager20, "showDatePicker", new DateRangePickerProvider(reportFragment, true, function113, 0));
                 } else {
                     reportFragment.logMessage("Aplikasi ini membutuhkan Tanggal dan Jam perangkat di set secara otomatis");
                 }
@@ -298,7 +298,7 @@ public final class ShiftCallbacks implements Function1 {
                 Intrinsics.checkNotNullParameter(function114, "it");
                 if (StringHelper.getSystemSettingInt(reportFragment, "auto_time", 0) == 1) {
                     FragmentManager fragmentManager21 = reportFragment.getChildFragmentManager();
-                    DomainUiUtils.showDialog(fragmentManager21, "showDatePicker", HashHelper.createDatePickerFragment(fragmentManager21, "getChildFragmentManager(...)", reportFragment, false, function114));
+                    DomainUiUtils.showDialog(fragmentManager21, "showDatePicker", new DateRangePickerProvider(reportFragment, false, function114, 0));
                 } else {
                     reportFragment.logMessage("Aplikasi ini membutuhkan Tanggal dan Jam perangkat di set secara otomatis");
                 }
@@ -320,7 +320,7 @@ public final class ShiftCallbacks implements Function1 {
                 Intrinsics.checkNotNullParameter(function115, "it");
                 if (StringHelper.getSystemSettingInt(reportFragment, "auto_time", 0) == 1) {
                     FragmentManager fragmentManager23 = reportFragment.getChildFragmentManager();
-                    DomainUiUtils.showDialog(fragmentManager23, "showDatePicker", HashHelper.createDatePickerFragment(fragmentManager23, "getChildFragmentManager(...)", reportFragment, true, function115));
+                    DomainUiUtils.showDialog(fragmentManager23, "showDatePicker", new DateRangePickerProvider(reportFragment, true, function115, 0));
                 } else {
                     reportFragment.logMessage("Aplikasi ini membutuhkan Tanggal dan Jam perangkat di set secara otomatis");
                 }
@@ -330,7 +330,7 @@ public final class ShiftCallbacks implements Function1 {
                 Intrinsics.checkNotNullParameter(function116, "it");
                 if (StringHelper.getSystemSettingInt(reportFragment, "auto_time", 0) == 1) {
                     FragmentManager fragmentManager24 = reportFragment.getChildFragmentManager();
-                    DomainUiUtils.showDialog(fragmentManager24, "showDatePicker", HashHelper.createDatePickerFragment(fragmentManager24, "getChildFragmentManager(...)", reportFragment, false, function116));
+                    DomainUiUtils.showDialog(fragmentManager24, "showDatePicker", new DateRangePickerProvider(reportFragment, false, function116, 0));
                 } else {
                     reportFragment.logMessage("Aplikasi ini membutuhkan Tanggal dan Jam perangkat di set secara otomatis");
                 }

@@ -94,6 +94,9 @@ import java.math.BigDecimal;
 
 import kotlin.Unit;
 import app.orderdetail.CallbackWrapper;
+import app.parcel.VoucherDiscountResult;
+import com.velsalia.mobile.bliss.confirmation.VoucherListViewModel;
+import com.velsalia.mobile.cart.ui.portrait.voucher.VoucherListActivity;
 import app.ui.state2.Event;
 import com.velsalia.mobile.customer.viewmodel.BlissScanMemberViewModel;
 import com.velsalia.mobile.customer.ui.portrait.bliss.BlissScanMemberActivity;
@@ -369,6 +372,50 @@ public final class HiltComponentHost implements FlowCollector {
                     ((RegisterState) target).topBarState.reset();
                 }
                 return Unit.INSTANCE;
+
+            case 9: {
+                app.bliss.redeem.Event uiState = (app.bliss.redeem.Event) value;
+                boolean empty = uiState.loadingTag.isEmpty();
+                VoucherListActivity activity = (VoucherListActivity) target;
+                // Same rules as the voucher dialog branch, but for the activity. A result is
+                // returned through RESULT_OK under "RESULT_DATA" and the activity finishes.
+                if (empty) {
+                    activity.hideNotification();
+                } else {
+                    activity.showTitle(null, null);
+                }
+                Throwable error = uiState.error;
+                if (error != null) {
+                    VoucherListViewModel viewModel = activity.getViewModel();
+                    MutableStateFlow state;
+                    Object current;
+                    do {
+                        state = viewModel.uiState;
+                    } while (!state.compareAndSet(current = state.getValue(),
+                            app.bliss.redeem.Event.copy((app.bliss.redeem.Event) current, null, null, null, null, 24)));
+                    Function0 retry = uiState.onErrorRetry;
+                    FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(activity, error, new CallbackWrapper(retry, 10));
+                }
+                VoucherDiscountResult result = uiState.submittedData;
+                if (result != null) {
+                    Intent intent = new Intent();
+                    intent.putExtra("RESULT_DATA", result);
+                    activity.setResult(-1, intent);
+                    activity.finish();
+                }
+                String message = uiState.redToastText;
+                if (message != null) {
+                    VoucherListViewModel viewModel = activity.getViewModel();
+                    MutableStateFlow state;
+                    Object current;
+                    do {
+                        state = viewModel.uiState;
+                    } while (!state.compareAndSet(current = state.getValue(),
+                            app.bliss.redeem.Event.copy((app.bliss.redeem.Event) current, null, null, null, null, 14)));
+                    activity.logMessage(message);
+                }
+                return Unit.INSTANCE;
+            }
 
             case 10: {
                 Event event = (Event) value;

@@ -308,50 +308,6 @@ abstract class HiltComponentHostMergedCode {
                 return Unit.INSTANCE;
             }
 
-            case 9: {
-                VoucherListState uiState = (VoucherListState) value;
-                boolean empty = uiState.loadingMessage.isEmpty();
-                VoucherListActivity activity = (VoucherListActivity) target;
-                // Same rules as the voucher dialog branch, but for the activity. A result is
-                // returned through RESULT_OK under "RESULT_DATA" and the activity finishes.
-                if (empty) {
-                    activity.hideNotification();
-                } else {
-                    activity.showTitle(null, null);
-                }
-                Throwable error = uiState.error;
-                if (error != null) {
-                    VoucherListViewModel viewModel = activity.getViewModel();
-                    MutableStateFlow state;
-                    Object current;
-                    do {
-                        state = viewModel.state;
-                    } while (!state.compareAndSet(current = state.getValue(),
-                            VoucherListState.copy$default((VoucherListState) current, null, null, null, null, 25)));
-                    Function0 retry = uiState.retry;
-                    FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(activity, error, new CallbackWrapper(retry, 10));
-                }
-                VoucherDiscountResult result = uiState.result;
-                if (result != null) {
-                    Intent intent = new Intent();
-                    intent.putExtra("RESULT_DATA", result);
-                    activity.setResult(-1, intent);
-                    activity.finish();
-                }
-                String message = uiState.message;
-                if (message != null) {
-                    VoucherListViewModel viewModel = activity.getViewModel();
-                    MutableStateFlow state;
-                    Object current;
-                    do {
-                        state = viewModel.state;
-                    } while (!state.compareAndSet(current = state.getValue(),
-                            VoucherListState.copy$default((VoucherListState) current, null, null, null, null, 15)));
-                    activity.logMessage(message);
-                }
-                return Unit.INSTANCE;
-            }
-
             case 13: {
                 LoginUiState uiState = (LoginUiState) value;
                 ComposeComponents.setDefaultNightMode(((Login2Fragment) target).requireContext(), uiState.settings.getNightMode());

@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import app.base.BaseDialogFragment2
 import app.payment.ui2.ComposeContentLambda
+import com.velsalia.mobile.database.entities.device.DeviceEntityMode
 import com.velsalia.mobile.data.domain.numbering.getScreenWidthPx
 import com.velsalia.mobile.data.domain.numbering.isLargeScreen
 import kotlin.math.roundToInt
@@ -17,7 +18,8 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 class WindowSizedDialog: BaseDialogFragment2() {
 
 
-    var onDismiss: ((state: String?) -> Unit)? = null
+    /** Gets the device mode picked in the dialog (PaymentActionDispatcher 22) before it closes. */
+    @JvmField var onDismiss: ((mode: DeviceEntityMode) -> Unit)? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -106,9 +106,9 @@ public final class LoginFlowFunction implements Function1 {
             case 2:
                 Intrinsics.checkNotNullParameter((Unit) obj, "it");
                 LoginViewModel loginViewModel2 = this.viewModel;
-                // Set the flag before refreshState so the refreshed state already includes it.
+                // Set the flag before runStartupTask so the startup run already sees it.
                 loginViewModel2.dontShowPortraitAgain = true;
-                loginViewModel2.refreshState();
+                loginViewModel2.runStartupTask();
                 return Unit.INSTANCE;
             case 3:
                 Intrinsics.checkNotNullParameter((Unit) obj, "it");
@@ -132,7 +132,7 @@ public final class LoginFlowFunction implements Function1 {
             case 6:
                 Intrinsics.checkNotNullParameter((Unit) obj, "it");
                 LoginViewModel loginViewModel7 = this.viewModel;
-                preferences.PreferenceSource preferenceSource = loginViewModel7.preferenceSource;
+                preferences.PrefHolder preferenceSource = loginViewModel7.preferenceSource;
                 preferenceSource.getClass();
                 Single prefStream = NumberingHelpers.applySchedulers(new SingleFromCallable(new preferences.PreferenceTask(preferenceSource, 4)));
                 // The preference result goes to case 11. That case posts launchRequired only when
@@ -178,7 +178,7 @@ public final class LoginFlowFunction implements Function1 {
                 Boolean bool2 = (Boolean) obj;
                 Intrinsics.checkNotNullParameter(bool2, "isLaunchingNeeded");
                 if (bool2.booleanValue()) {
-                    this.viewModel.launchRequired.post(Boolean.TRUE);
+                    this.viewModel.launchRequired.postValue(Boolean.TRUE);
                 }
                 return Unit.INSTANCE;
             case 12:

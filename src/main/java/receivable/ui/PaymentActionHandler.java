@@ -14,9 +14,10 @@ import app.parcel4.ReceivablePaymentMethodArg;
 import app.parcel9.PaymentOptionDomain;
 import app.payment5.PaymentMethodBottomSheet;
 import app.printer.ui.SharedUiUtils;
-import app.printer.ui.ToastHelper;
+import android.widget.Toast;
+import app.printer.ui.CustomerSection;
 import app.printer.ui.UiHelpers;
-import app.printer.ui.ValidationMessages;
+import app.ui.compose.StatusLabels;
 import app.sales.args.ReceivableShareArg;
 import app.shift.detail2.AppUtils;
 import app.shift.detail2.PosUtils;
@@ -90,7 +91,7 @@ public final class PaymentActionHandler implements Function0 {
             case 4:
                 // The dialog is returned to the caller, not shown here. Its confirm handler is
                 // bound to this same dialog instance.
-                ComposeMessageDialog composeMessageDialog = DialogFactory.newErrorDialog$default(ComposeMessageDialog.Companion, R.string.General_error, R.string.OfflineTransaction_ReceivablePayment_payment_created_download_online_error_text, R.string.General_understand, null, null, null, null, null, null, null, null, null, false, 16376);
+                ComposeMessageDialog composeMessageDialog = DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, R.string.General_error, R.string.OfflineTransaction_ReceivablePayment_payment_created_download_online_error_text, R.string.General_understand, null, null, null, null, null, null, null, null, null, false, 16376);
                 composeMessageDialog.onConfirm = new SwitchLambda(this.fragment, 0, composeMessageDialog);
                 return composeMessageDialog;
             case 5:
@@ -115,7 +116,7 @@ public final class PaymentActionHandler implements Function0 {
                 // A failed validation shows a toast built from the current validateEvent and
                 // stops; proceedPayment only runs after a pass.
                 if (!receiptMethodFragment2.getViewModel().validateAndSubmit(isEnabled, isQrisPayment)) {
-                    ToastHelper.showToast(ValidationMessages.toMessage(((ReceiptMethodUiState) receiptMethodFragment2.getViewModel().uiState.getValue()).validateEvent), receiptMethodFragment2.requireContext());
+                    Toast.makeText(receiptMethodFragment2.requireContext(), CustomerSection.resolveText(StatusLabels.toLabel(((ReceiptMethodUiState) receiptMethodFragment2.getViewModel().uiState.getValue()).validateEvent), receiptMethodFragment2.requireContext()), Toast.LENGTH_SHORT).show();
                     break;
                 } else {
                     // QRIS amounts must stay within the allowed range

@@ -7,7 +7,7 @@ import app.event.OnPaymentMethodChange;
 import app.event.OnShowErrorRootView;
 import app.printer.ui.SharedUiUtils;
 import app.base.BaseSheetFragment;
-import app.sheets.InfoBottomSheet;
+import app.sheets.MoneyInputSheet;
 import app.shift.detail2.AppUtils;
 import app.ui.compose.ComposeMessageDialog;
 import kotlin.Pair;
@@ -93,9 +93,9 @@ public final class PaymentResultHandler implements Function1 {
                 receiptMethodFragment.logMessage(message);
                 break;
             case 7:
-                // The argument is cast to InfoBottomSheet but held as BaseSheetFragment, so any
-                // other type fails here with ClassCastException.
-                BaseSheetFragment it7 = (InfoBottomSheet) obj;
+                // The dismissed change-down-payment sheet (ReserveActionTask kind 24); any other
+                // type fails here with ClassCastException.
+                BaseSheetFragment it7 = (MoneyInputSheet) obj;
                 Intrinsics.checkNotNullParameter(it7, "bottomSheet");
                 this.fragment.getViewModel().setLoading(true);
                 it7.dismiss();

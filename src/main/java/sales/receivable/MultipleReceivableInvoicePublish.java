@@ -377,7 +377,7 @@ public final class MultipleReceivableInvoicePublish implements Parcelable {
                 SalesProductModifierPublish current = (SalesProductModifierPublish) accumulated;
                 BigDecimal quantitySum = current.getQuantity().add(next.getQuantity());
                 Intrinsics.checkNotNullExpressionValue(quantitySum, "add(...)");
-                accumulated = SalesProductModifierPublish.copy(current, quantitySum);
+                accumulated = SalesProductModifierPublish.copyWithQuantity(current, quantitySum);
               }
               mergedModifiers.add((SalesProductModifierPublish) accumulated);
             }

@@ -419,7 +419,7 @@ public final class CartActivityActions implements Function1 {
                             InputProductDialogFragment fragment = UiHelpers.createDetailFragment(observableField, emptyList, extraList, salesCustomerDomain3 != null ? Long.valueOf(salesCustomerDomain3.getCustomerId()) : null, valueOf, valueOf2, j, j2, z2, key, true);
                             // The result handler gets the same product list snapshot that was used
                             // to work out j and j2.
-                            fragment.sheetListener = new CartStepRunner(cartActivity, liveValue, observableField, emptyList, fragment, 0);
+                            fragment.sheetListener = new CartActionHandler3(cartActivity, liveValue, observableField, emptyList, fragment, 0);
                             FragmentManager fragmentManager4 = cartActivity.getSupportFragmentManager();
                             Intrinsics.checkNotNullExpressionValue(fragmentManager4, "getSupportFragmentManager(...)");
                             com.google.android.gms.internal.measurement.e2_2.N(fragment, fragmentManager4, "SHOW_INPUT");

@@ -15,6 +15,8 @@ import com.velsalia.mobile.database.entities.printer.job.PrinterJobConfig
 import com.velsalia.mobile.database.entities.printer.job.PrinterJobOutcome
 
 import androidx.room.RoomSQLiteQuery
+import androidx.room.EntityDeletionOrUpdateAdapter
+import androidx.room.EntityUpsertionAdapter
 /**
  * The six fields are untyped because each constructor stores different objects in them; every
  * method casts a field to the type it needs.
@@ -38,6 +40,10 @@ class PrintJobManager {
 
     @JvmField
     var sixth: Any?
+
+    /** @Upsert of LocalPrinterJob: the plain insert, and the update by id when the row exists. */
+    @JvmField
+    val upsertAdapter: EntityUpsertionAdapter<LocalPrinterJobEntity>
 
     companion object {
         @JvmStatic
@@ -317,11 +323,13 @@ class PrintJobManager {
         converters = ValueMapper()
         this.database = database
         // Some adapters are created without being kept.
-        LocalPrinterJobInsertAdapter(this, database, 0)
         third = LocalPrinterJobInsertAdapter(this, database, 1)
         LocalPrinterJobInsertAdapter(this, database, 2)
         EntityWriteAdapter(database, 2)
         fourth = EntityUpdateAdapter(this, database, 17)
+        @Suppress("UNCHECKED_CAST")
+        upsertAdapter = EntityUpsertionAdapter(LocalPrinterJobInsertAdapter(this, database, 0),
+            fourth as EntityDeletionOrUpdateAdapter<LocalPrinterJobEntity>)
         fifth = SqlStatementSet(database, 29)
         sixth = PrinterStatement(database, 0)
     }

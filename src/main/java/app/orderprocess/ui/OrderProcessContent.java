@@ -44,7 +44,6 @@ import theme.ThemeColors;
 import com.velsalia.mobile.commons.util.exception.ClientErrorException;
 import com.velsalia.mobile.data.domain.DomainUiUtils;
 import com.velsalia.mobile.data.domain.PpnValidator;
-import com.velsalia.mobile.data.domain.SalesInvoice;
 import com.velsalia.mobile.data.domain.SalesInvoiceCallback;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel;
@@ -282,7 +281,7 @@ public final class OrderProcessContent implements Function2 {
 						// shows the integrated count.
 						boolean z = ((ListOrderProcessUiState) this.selectedIndex.getValue()).selectedTab == 0;
 						String stringRes = StringResources_androidKt.stringResource(2131954789, $composer, 0);
-						LorvoZaListScreen.TabButton(((ListOrderProcessUiState) this.selectedIndex.getValue()).fdsCounter.getNonIntegrated(), 3072, $composer, m_2VarN, stringRes, "Dinein", z);
+						LorvoZaListScreen.CounterTab(((ListOrderProcessUiState) this.selectedIndex.getValue()).fdsCounter.getNonIntegrated(), 3072, $composer, m_2VarN, stringRes, "Dinein", z);
 						androidx.compose.ui.Modifier m_2VarA2 = k0_2Var.weight(m_5, 1.0f, true);
 						$composer.startReplaceableGroup(209072297);
 						boolean $dirty3 = $composer.changedInstance(this.fragment);
@@ -296,7 +295,7 @@ public final class OrderProcessContent implements Function2 {
 						androidx.compose.ui.Modifier m_2VarN2 = app.compose.ComposeUiJvm.clickable_XHw0xAI$default(m_2VarA2, false, null, null, function01, 7, null);
 						boolean z2 = ((ListOrderProcessUiState) this.selectedIndex.getValue()).selectedTab == 1;
 						String stringRes2 = StringResources_androidKt.stringResource(2131953117, $composer, 0);
-						LorvoZaListScreen.TabButton(((ListOrderProcessUiState) this.selectedIndex.getValue()).fdsCounter.getIntegrated(), 3072, $composer, m_2VarN2, stringRes2, "Fds", z2);
+						LorvoZaListScreen.CounterTab(((ListOrderProcessUiState) this.selectedIndex.getValue()).fdsCounter.getIntegrated(), 3072, $composer, m_2VarN2, stringRes2, "Fds", z2);
 						StringHelper.endRow($composer, false, true, false, false);
 					}
 					$composer.endReplaceableGroup();
@@ -375,21 +374,22 @@ public final class OrderProcessContent implements Function2 {
 					if (((ListOrderProcessUiState) this.selectedIndex.getValue()).showSalesPayFragment) {
 						this.fragment.getViewModel().hideBanner();
 						this.fragment.getViewModel().hideSnackbar();
-						SalesInvoice salesInvoice = (SalesInvoice) this.fragment.getViewModel().invoiceDomain.getInvoiceState().getValue();
-						// An invoice and a parcel are created when the view model holds none, so
-						// the copy below never starts from null.
+						com.velsalia.mobile.data.domain.SalesInvoiceAmount salesInvoice = (com.velsalia.mobile.data.domain.SalesInvoiceAmount) this.fragment.getViewModel().invoiceDomain.getAmount().getValue();
+						// The cart summary and the parcel are built when the view model holds none,
+						// so the copy below never starts from null.
 						if (salesInvoice == null) {
-							salesInvoice = this.fragment.getViewModel().invoiceDomain.createInvoice();
+							salesInvoice = this.fragment.getViewModel().invoiceDomain.buildCartSummary();
 						}
-						SalesInvoice salesInvoice2 = salesInvoice;
-						SalesInvoiceDomainParcel salesInvoiceDomainParcel = this.fragment.getViewModel().salesInvoiceParcel;
-						if (salesInvoiceDomainParcel == null) {
-							salesInvoiceDomainParcel = this.fragment.getViewModel().invoiceDomain.createParcel();
+						com.velsalia.mobile.data.domain.SalesInvoiceAmount salesInvoice2 = salesInvoice;
+						SalesInvoiceDomainParcel p = this.fragment.getViewModel().salesInvoiceParcel;
+						if (p == null) {
+							p = this.fragment.getViewModel().invoiceDomain.toParcel();
 						}
-						DiscountModel discountModel = (DiscountModel) this.fragment.getViewModel().invoiceDomain.getDiscountState().getValue();
+						DiscountModel discountModel = (DiscountModel) this.fragment.getViewModel().invoiceDomain.getDiscountTransaction().getValue();
 						// A discount payload is attached only when a discount exists. It is
-						// computed from the current invoice subtotal.
-						SalesInvoiceDomainParcel salesInvoiceDomainParcelCopy = SalesInvoiceDomainParcel.copy(salesInvoiceDomainParcel, null, discountModel != null ? discountModel.toPayload(salesInvoice2.getSubTotal()) : null, false, true, null, true, false, 0L, null, null, false, null, null, null, -2185, 31);
+						// computed from the current invoice subtotal. The copy is marked as paid
+						// from the order process.
+						SalesInvoiceDomainParcel salesInvoiceDomainParcelCopy = p.copy(p.getId(), p.getCustomer(), p.getProductList(), discountModel != null ? discountModel.toPayload(salesInvoice2.getSubTotal()) : null, p.getOrderSalesNumber(), p.getReceiptNumber(), p.isChangeProcess(), true, p.isContainQris(), p.getChangeProcessTime(), p.getChangeDraftTime(), true, p.getCustomerLock(), p.getReserveId(), p.getReserveName(), p.getTableRestoId(), p.isFromReserve(), p.isFromDraft(), p.getAppliedPromo(), p.getUid(), p.getBlissVouchers(), p.getCanRedeemBlissPoint(), p.getRedeemable(), p.getFdsTotal(), p.getCutlery(), p.getCutleryId(), p.getCutleryQuantity(), p.getFdsPaymentOptionId(), p.getFdsPaymentOptionPaymentName(), p.getFdsInvoiceNote(), p.getPlatformFee(), p.getFinished(), p.getCutleryName(), p.getCutleryUnitName(), p.getSalesInvoiceStatus(), p.getBlissTrxUid(), p.getReduceBaseline());
 						this.fragment.getViewModel().groupProductsByItem(salesInvoiceDomainParcelCopy, new SalesInvoiceResultHandler(this.fragment, salesInvoiceDomainParcelCopy, 1));
 					}
 					// These side effects run on every composition while successCanceledOrder is

@@ -21,7 +21,7 @@ import app.sales.promo.ComposeScreens
 import com.velsalia.mobile.data.domain.findOrCreateFragment
 import app.util4.ParcelCache
 import org.threeten.bp.ZonedDateTime
-import app.ui.dialog.AccessAuthorizationDialog
+import com.velsalia.mobile.sales_order_process.confirm_employee_access.portrait.list.ConfirmEmployeeAccessPortActivity
 import app.database.dao.OrderNotice
 import com.velsalia.mobile.R
 import app.ui.orderprocess.AccessAction
@@ -31,7 +31,7 @@ import com.velsalia.mobile.commons.util.exception.ClientErrorException
 import com.velsalia.mobile.data.domain.DomainUiUtils
 import com.velsalia.mobile.data.domain.longArgument
 import com.velsalia.mobile.data.domain.numbering.formatDate
-import com.velsalia.mobile.data.domain.numbering.isNotNullAndNonZero
+import com.velsalia.mobile.data.domain.numbering.hasValue
 import com.velsalia.mobile.data.domain.numbering.startActivityFromFragment
 import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt.debounce
@@ -183,7 +183,7 @@ class SalesOrderProcessListFragment : BaseFragment(0), FormCallbacks {
     }
 
     @Composable
-    fun NoticeDialog(state: ListOrderProcessUiState) {
+    fun RenderItemTag(state: ListOrderProcessUiState) {
         if (state.showDialogAlreadyCancel) {
             val noticeDate = state.cancelDateTime
             // A null notice date is shown as the current time.
@@ -193,7 +193,7 @@ class SalesOrderProcessListFragment : BaseFragment(0), FormCallbacks {
     }
 
     @Composable
-    fun InfoDialog(state: ListOrderProcessUiState) {
+    fun RenderItemTitle(state: ListOrderProcessUiState) {
         if (state.showDialogAlreadyMerge) {
             val onDismiss = { viewModel.clearErrorMessage() }
             val title = stringResource(R.string.cart_order_merged, state.mergeWith)
@@ -202,7 +202,7 @@ class SalesOrderProcessListFragment : BaseFragment(0), FormCallbacks {
     }
 
     @Composable
-    fun WarningDialog(state: ListOrderProcessUiState) {
+    fun RenderCheckoutButton(state: ListOrderProcessUiState) {
         if (state.showDialogAlreadyPay) {
             val warningDate = state.payDateTime
             val formattedDate = formatDate(warningDate ?: ZonedDateTime.now())
@@ -211,19 +211,20 @@ class SalesOrderProcessListFragment : BaseFragment(0), FormCallbacks {
     }
 
     @Composable
-    fun CancelAccessDialog(state: ListOrderProcessUiState) {
-        if (state.isCancelAccessVisible) {
-            AccessAuthorizationDialog(
-                { viewModel.dismissCancelAccessDialog() },
-                { employeeId -> viewModel.authorizeCancelAccess(state, employeeId) },
-                { viewModel.dismissCancelAccessDialog() },
-                AccessAction.CANCEL_ACCESS
-            )
+    fun RenderCancelAccess(state: ListOrderProcessUiState) {
+        // Runs during composition while showEmployeeAccessOrder is set: the search text is
+        // cleared, then the employee-access screen opens for CANCEL_ACCESS (the list reloads on
+        // RESULT_OK), as the portrait list does.
+        if (!state.showEmployeeAccessOrder) return
+        viewModel.clearSearchText()
+        val intent = Intent(requireContext(), ConfirmEmployeeAccessPortActivity::class.java).apply {
+            putExtra("ACCESS_STATUS", AccessAction.CANCEL_ACCESS)
         }
+        intentLauncher.launch(intent)
     }
 
     @Composable
-    fun SelectionDialog(state: ListOrderProcessUiState) {
+    fun RenderItemCard(state: ListOrderProcessUiState) {
         if (state.isSelectionVisible) {
             val modifier = app.compose.width_3ABfNKs(Modifier, 448f)
             OptionSelectionDialog(
@@ -237,7 +238,7 @@ class SalesOrderProcessListFragment : BaseFragment(0), FormCallbacks {
     }
 
     @Composable
-    fun ConfirmationDialog(state: ListOrderProcessUiState) {
+    fun RenderItemSubtitle(state: ListOrderProcessUiState) {
         if (state.showDialogEmployeeNotAccess) {
             val title = stringResource(2131955105)
             val message = stringResource(2131953534)
@@ -291,17 +292,17 @@ class SalesOrderProcessListFragment : BaseFragment(0), FormCallbacks {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View = ComposeView(requireContext()).apply {
-        // Coming back from a successful payment refreshes the bubble and the drafts before the UI
+        // Coming back from a successful payment refreshes the bubble and the printer status before the UI
         // is composed.
         if (backFromPaymentArg) {
             sendBubbleUpdate()
-            viewModel.loadDrafts()
+            viewModel.checkPrinterStatus()
         }
         if (isBackFromChangeArg) {
             Timber.Forest.i("load-isBackFromChangeProcess")
         }
         if (isBackFromCancelChangeArg) {
-            viewModel.cartManager.onBackFromChangeCancel()
+            viewModel.invoiceDomain.reset()
         }
         lifecycleBinder.bind()
         setContent {
@@ -330,14 +331,12 @@ class SalesOrderProcessListFragment : BaseFragment(0), FormCallbacks {
     }
 
     fun confirmPayment(selectedSalesOrder: SalesOrderProcess, balanceAmount: BigDecimal) {
-        // Merged bills, meaning those with non-null, non-zero salesOrderInvoiceIds, go straight to
-        // payment without the confirmation dialog.
-        if (selectedSalesOrder.salesOrderInvoiceIds.isNotNullAndNonZero()) {
-            // Merged bill
+        // A platform order with its platform total goes straight to payment; without one (the
+        // order total is paid instead) the user confirms first.
+        if (selectedSalesOrder.fdsTotal.hasValue()) {
             viewModel.payOrder(selectedSalesOrder, balanceAmount, PaymentFlowHandler(this, 3), PaymentFlowHandler(this, 4))
             return
         }
-        // Normal bill
         val dialog = ComposeMessageDialog.newAlertDialog(
             title = getString(2131954786),
             message = getString(2131954787),
@@ -445,10 +444,10 @@ class SalesOrderProcessListFragment : BaseFragment(0), FormCallbacks {
         // Must be created before onResume, which registers it.
         reloadReceiver = MultiActionReceiver(10, this)
         if (backToFdsArg) {
-            // Runs before getInitData when the fragment was opened with ARG_BACK_TO_FDS.
+            // Runs before the view model is observed when the fragment was opened with ARG_BACK_TO_FDS.
             viewModel.setCount(1)
         }
-        viewModel.getInitData()
+        observeViewModel(viewModel)
         if (printInvoiceIdArg > 0L) {
             // The id is copied so the callback prints the value that was read when the view was
             // created.

@@ -270,11 +270,11 @@ class PrinterMainFragment : BaseFragment(0) {
             val entry = printer.withDefaults(SessionManager.session.deviceMode == DeviceEntityMode.Kitchen)
             KitchenCategoryFragment2().apply {
                 arguments = bundleOf("PrinterEntryArg" to entry)
-                printerAction = PrinterFragmentAction(this@PrinterMainFragment, 0)
-                resultAction = PrinterActionHandler(this@PrinterMainFragment, 3)
+                onDismiss = PrinterFragmentAction(this@PrinterMainFragment, 0) as () -> Unit
+                onConfirm = PrinterActionHandler(this@PrinterMainFragment, 3) as (Any?) -> Unit
                 // This receives the entry as passed in, not the defaulted copy placed in the
                 // arguments.
-                entryAction = CydeVanDetailFactory(this@PrinterMainFragment, 3, printer)
+                onCancel = CydeVanDetailFactory(this@PrinterMainFragment, 3, printer) as (Any?) -> Unit
                 com.google.android.gms.internal.measurement.e2_2.N(this, this@PrinterMainFragment.childFragmentManager, tag)
             }
         } else {

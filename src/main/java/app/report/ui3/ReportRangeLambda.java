@@ -1,6 +1,6 @@
 package app.report.ui3;
 
-import app.reserve.jobs.IndexedAction;
+import app.base.Mapper;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -42,7 +42,7 @@ import com.google.android.gms.measurement.internal.y_2;
 
 import currency.CurrencyFormatter;
 
-import customers.DefaultCustomer;
+import app.customer5.DefaultCustomer2;
 
 import app.openbill.ui.DateRangeType;
 
@@ -642,7 +642,7 @@ public final class ReportRangeLambda implements Function1 {
                 percent = null;
             }
             boolean hasPercent = percent != null && !StringsKt.isBlank(percent);
-            SalesInvoiceAmount amount = invoice.getAmount();
+            SalesInvoiceAmount amount = invoice.buildSummary();
             if (hasPercent) {
                 String percentText = ((DiscountModel) discountRef.element).getDiscountPercent();
                 // A null percent is read as "0%". The new amount is taken from the invoice
@@ -674,12 +674,12 @@ public final class ReportRangeLambda implements Function1 {
         Single result;
         if (customerId != null) {
             long id = customerId.longValue();
-            Single source = splitViewModel.repository.load(id);
+            Single source = splitViewModel.customerService.getCustomerById(id);
             SplitMiscCallback mapper = new SplitMiscCallback(0);
-            IndexedAction action = new IndexedAction(20, mapper);
+            Mapper action = new Mapper(20, mapper);
             result = source.onErrorReturn(action);
         } else {
-            result = Single.just(DefaultCustomer.defaultCustomer);
+            result = Single.just(DefaultCustomer2.defaultCustomer);
         }
         return result;
     }

@@ -1,5 +1,6 @@
 package app.sales.ongoing
 
+import ui.update.ViewUpdateTask
 import viewbinding.ViewBindingDelegate
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -20,7 +21,7 @@ class CancelledDraftDialog : BaseDialogFragment() {
 
     private val viewModel: SalesCancelDraftViewModel by viewModels()
 
-    private var draftAdapter: SalesInvoiceOngoingAdapter? = null
+    @JvmField var adapter: SalesInvoiceOngoingAdapter? = null
 
     private val dialogHelper = SyncStateManager(this)
 
@@ -42,20 +43,18 @@ class CancelledDraftDialog : BaseDialogFragment() {
         super.onDestroyView()
         // Cleared with the view; loadInvoiceDraft checks for null, so a call after this does
         // nothing.
-        draftAdapter = null
+        adapter = null
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        draftAdapter = SalesInvoiceOngoingAdapter({
+        adapter = SalesInvoiceOngoingAdapter({
         })
 
-        draftAdapter?.setActionCallback {
-            // The adapter supplies a callback, which is kept here for callers to run.
-            loadingAdapter = it
-        }
+        // The empty and no-result states follow the adapter's data (ViewUpdateTask 2).
+        adapter?.registerAdapterDataObserver(ViewUpdateTask(2, this))
 
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
-        binding.recyclerView.adapter = draftAdapter
+        binding.recyclerView.adapter = adapter
 
         binding.btnClose.setOnClickListener {
             activity?.finish()
@@ -100,7 +99,7 @@ class CancelledDraftDialog : BaseDialogFragment() {
         // Captured before the call, so the completion callback stops the spinner on this view's
         // binding.
         val draftBinding = binding
-        val adapter = draftAdapter
+        val adapter = this.adapter
         if (adapter != null) {
             dialogHelper.attachObservers(viewModel.loadCanceledInvoices(), adapter) {
                 draftBinding.swipeRefreshLayout.isRefreshing = false

@@ -1,5 +1,6 @@
 package app.sales.ongoing
 
+import ui.update.ViewUpdateTask
 import app.lambda2.FragmentMessenger
 import viewbinding.ViewBindingDelegate
 import android.os.Bundle
@@ -27,11 +28,11 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 
 // app/sales/ongoing
 class SalesInvoiceOngoingDialog : BaseDialogFragment() {
-    private val binding by ViewBindingDelegate(DialogSalesInvoiceOngoingBinding::class.java)
+    val binding by ViewBindingDelegate(DialogSalesInvoiceOngoingBinding::class.java)
 
-    private val viewModel: SalesViewModel by viewModels()
+    val viewModel: SalesViewModel by viewModels()
 
-    private var salesAdapter: SwitchableListAdapter? = null
+    @JvmField var adapter: SwitchableListAdapter? = null
 
     var loadingAdapter: (() -> Unit)? = null
 
@@ -53,27 +54,26 @@ class SalesInvoiceOngoingDialog : BaseDialogFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        salesAdapter = null
+        adapter = null
     }
 
     override fun isBottomSheet() = true
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        // Runs before salesAdapter exists. The result arrives on the main thread after this method
+        // Runs before adapter exists. The result arrives on the main thread after this method
         // returns, so the adapter is set by the time doFinally notifies it.
         loadInvoices()
 
         // Shares the invoices list, so the in-place clear and addAll show up after the notify.
-        salesAdapter = SwitchableListAdapter(invoices, {
+        adapter = SwitchableListAdapter(invoices, {
             loadingAdapter?.invoke()
         }, 0)
 
-        salesAdapter?.setActionCallback {
-            loadingAdapter = it
-        }
+        // The empty and no-result states follow the adapter's data (ViewUpdateTask 3).
+        adapter?.registerAdapterDataObserver(ViewUpdateTask(3, this))
 
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
-        binding.recyclerView.adapter = salesAdapter
+        binding.recyclerView.adapter = adapter
 
 
         binding.btnClose.setOnClickListener {
@@ -84,7 +84,7 @@ class SalesInvoiceOngoingDialog : BaseDialogFragment() {
         // Each edit sends the trimmed query. btnCancel clears the field, which sends an empty
         // filter.
         binding.etSearch.searchField.doAfterTextChanged { searchQuery ->
-            salesAdapter?.filter?.filter(searchQuery.toString().trim())
+            adapter?.filter?.filter(searchQuery.toString().trim())
         }
 
         binding.btnCancel.setOnClickListener {
@@ -116,7 +116,7 @@ class SalesInvoiceOngoingDialog : BaseDialogFragment() {
             .doFinally {
                 // Runs after success or error. After an error the list stays empty, because it was
                 // cleared on subscribe.
-                salesAdapter?.notifyDataSetChanged()
+                adapter?.notifyDataSetChanged()
             }
             .subscribe({ result ->
                 invoices.addAll(result as List<SalesInvoiceStatusOngoing>)

@@ -226,7 +226,7 @@ class ListOrderProcessFragment : BaseFragment(0), FormCallbacks {
                 Timber.Forest.i("load-isBackFromChangeProcess")
             }
             if (backFromCancelChangeProcess) {
-                viewModel.invoiceDomain.reload()
+                viewModel.invoiceDomain.reset()
             }
             listPager.attach()
             setContent {
@@ -277,11 +277,11 @@ class ListOrderProcessFragment : BaseFragment(0), FormCallbacks {
         viewModel.searchResults = ArrayList<Any?>()
     }
 
-    /** Processes the order directly when it has a reference, otherwise asks for confirmation first. */
+    /** Pays the platform order directly when it has its platform total, otherwise asks for confirmation first. */
     fun submitOrder(process: SalesOrderProcess, amount: BigDecimal) {
-        // An order with a reference is processed at once. Without one, the user must confirm
-        // first.
-        if (hasValue(process.reference)) {
+        // An order with its platform total is paid at once. Without one (the order total is
+        // paid instead), the user must confirm first.
+        if (process.fdsTotal.hasValue()) {
             viewModel.payOrder(process, amount, SalesOrderProcessCallbacks(this, 6), SalesOrderProcessCallbacks(this, 7))
             return
         }
@@ -373,7 +373,7 @@ class ListOrderProcessFragment : BaseFragment(0), FormCallbacks {
         // Returning to this list from the dining flow selects page 1.
         if (backToFds) viewModel.setCount(1)
 
-        viewModel.start()
+        observeViewModel(viewModel)
         loadItems("onViewCreated")
         // Search keywords pass through an 800 ms debounce and are observed with the view lifecycle,
         // so observation stops when the view is destroyed.

@@ -52,10 +52,10 @@ public final class InvoiceActionHandler implements Function1 {
         switch (this.caseId) {
             case 5:
                 {
-                    // The Disposable is unused; the subscription itself is the signal to reset the
-                    // fragment.
+                    // The Disposable is unused; the subscription itself is the signal to show the
+                    // loader, which the reload's doFinally (InvoiceResetRunnable) hides again.
                     Disposable disposable = (Disposable) o;
-                    BaseFragment.resetFragment(fragment);
+                    fragment.showLoading();
                     return unit;
                 }
             case 6:

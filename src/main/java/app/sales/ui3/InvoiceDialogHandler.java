@@ -152,7 +152,7 @@ public final class InvoiceDialogHandler implements Function1 {
                     ((PaymentViewModel) paymentViewModelHolder.getValue()).handleUiEvent(new OnUpdateAutoPrint(booleanValue));
                     FragmentManager fragmentManager = fragment.getChildFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
-                    com.google.android.gms.internal.measurement.e2_2.N(paymentSuccessDialog, fragmentManager, PaymentSuccessDialog.TAG);
+                    com.google.android.gms.internal.measurement.e2_2.N(paymentSuccessDialog, fragmentManager, PaymentSuccessDialog.Companion.getTAG());
                     // State is reset only after the dialog has been handed to the fragment
                     // manager.
                     fragment.getViewModel().salesDomain.reset();

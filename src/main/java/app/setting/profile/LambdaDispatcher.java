@@ -180,7 +180,7 @@ public final class LambdaDispatcher implements Function1 {
             Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
             fragment.showEmptyMessage(message);
         } else {
-            fragment.callback.invoke(list);
+            fragment.getCallback().invoke(list);
         }
         return Unit.INSTANCE;
     }
@@ -445,7 +445,7 @@ public final class LambdaDispatcher implements Function1 {
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     sheet.showEmptyMessage(string);
                 } else {
-                    sheet.callback.invoke(list);
+                    sheet.getCallback().invoke(list);
                 }
                 return unit;
             }

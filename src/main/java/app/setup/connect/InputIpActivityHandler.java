@@ -27,16 +27,16 @@ public final class InputIpActivityHandler implements Function1 {
             case 0:
                 ValriNix it = (ValriNix) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                int i = InputIpAutomaticActivity.kod;
+                int i = InputIpAutomaticActivity.DEFAULT_MODE;
                 // The server name is put into the text field before connecting to its address.
                 inputIpAutomaticActivity.getViewModel().onTextChanged(app.compose.ComposeUiJvm.TextFieldValue_init$default(it.getName(), 0L, null, 6, null));
                 inputIpAutomaticActivity.getViewModel().connect(it.getAddress());
                 return unit;
             default:
                 int errorCode = ((Integer) obj).intValue();
-                int i2 = InputIpAutomaticActivity.kod;
+                int i2 = InputIpAutomaticActivity.DEFAULT_MODE;
                 // Loading stops for every error code, including ones with no further action.
-                inputIpAutomaticActivity.getViewModel().isLoading.j(Boolean.FALSE);
+                inputIpAutomaticActivity.getViewModel().isLoading.setValue(Boolean.FALSE);
                 // The two code checks are independent; a code matching neither only stops loading.
                 if (errorCode == 1465) {
                     inputIpAutomaticActivity.finishAndRemoveTask();

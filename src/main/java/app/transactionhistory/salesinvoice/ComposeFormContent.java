@@ -1,7 +1,6 @@
 package app.transactionhistory.salesinvoice;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.printer.ui.SharedUiUtils;
 import app.sales.ui2.AppUtilsKt;
 
 import kotlin.jvm.functions.Function1;
@@ -13,8 +12,8 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * Two constructors fix kind: the one taking the String right after the modifier sets kind 1, and
- * the one taking it after the three amounts sets kind 0. Both fill the same fields.
+ * Two constructors fixed kind: the one taking the String right after the modifier sets kind 1; the
+ * one taking it after the three amounts set kind 0, which no file builds (ComposeFormContentMergedCode).
  */
 public final class ComposeFormContent implements Function2 {
     public final int kind;
@@ -54,43 +53,11 @@ public final class ComposeFormContent implements Function2 {
         this.$default = i4;
     }
 
-    /**
-     * Kind 0, rendered by SharedUiUtils.PaymentsSection.
-     */
-    public ComposeFormContent(androidx.compose.ui.Modifier modifier, BigDecimal bigDecimal, BigDecimal bigDecimal2, BigDecimal bigDecimal3, String str, List list, int i, Long l, Function1 function1, Function1 function12, List list2, int i2, int i3, int i4) {
-        this.kind = 0;
-        this.$modifier = modifier;
-        this.$other = bigDecimal;
-        this.$secondAmount = bigDecimal2;
-        this.$thirdAmount = bigDecimal3;
-        this.$selectedIndex = str;
-        this.$source = list;
-        this.$updateChanged = i;
-        this.$selectedId = l;
-        this.$onChange = function1;
-        this.$at = function12;
-        this.$source$9 = list2;
-        this.$updateChanged$1 = i2;
-        this.$updateChanged$2 = i3;
-        this.$default = i4;
-    }
-
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         switch (kind) {
-            case 0: {
-                ((Integer) obj2).intValue();
-                // Only $updateChanged$1 gets the lowest bit forced on. $updateChanged$2 goes
-                // through b0 unchanged, and $updateChanged and $default are passed as stored.
-                int changed = RecomposeScopeImplKt.updateChangedFlags(this.$updateChanged$1 | 1);
-                int changed1 = RecomposeScopeImplKt.updateChangedFlags(this.$updateChanged$2);
-                // The arguments follow the callee's parameter order, not the field order. Both
-                // branches must keep the same mapping, since only the target method differs.
-                SharedUiUtils.PaymentsSection(this.$updateChanged, changed, changed1, this.$default, this.$onChange, this.$at, composer, this.$modifier, this.$selectedId, this.$selectedIndex, this.$other, this.$secondAmount, this.$thirdAmount, this.$source, this.$source$9);
-                return Unit.INSTANCE;
-            }
             default: {
                 ((Integer) obj2).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.$updateChanged$1 | 1);

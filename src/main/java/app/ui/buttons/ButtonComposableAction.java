@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 /**
  * Deferred call into one of two composables with the arguments captured at construction; the
- * constructor used fixes variant.
+ * constructor used fixes variant (variant 0, which no file builds, is in ButtonComposableActionMergedCode).
  */
 public final class ButtonComposableAction implements Function2 {
     public final int variant;
@@ -31,19 +31,6 @@ public final class ButtonComposableAction implements Function2 {
     public final int $changed;
     public final int $changed1;
 
-    public ButtonComposableAction(boolean hasEstimation, boolean saveAndShareEnable, boolean saveEnable, Function0 onDiscard, Function0 onCancel, Function0 onOpen, Function0 onShare, int changed, int changed1) {
-        this.variant = 0;
-        this.$hasEstimation = hasEstimation;
-        this.$saveAndShareEnable = saveAndShareEnable;
-        this.$saveEnable = saveEnable;
-        this.$onDiscard = onDiscard;
-        this.$onCancel = onCancel;
-        this.$onOpen = onOpen;
-        this.$content = onShare;
-        this.$changed = changed;
-        this.$changed1 = changed1;
-    }
-
     public ButtonComposableAction(String label, boolean hasEstimation, boolean saveAndShareEnable, boolean saveEnable, Function0 onDiscard, Function0 onCancel, Function0 onOpen, int changed, int changed1) {
         this.variant = 1;
         this.$content = label;
@@ -60,15 +47,6 @@ public final class ButtonComposableAction implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
-            case 0: {
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).intValue();
-                // Bit 0 is set on the stored flags before b0, so 6 becomes 7. The changedArg
-                // passed in is read but not used, and $changed1 goes through unchanged.
-                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
-                e.d(this.$hasEstimation, this.$saveAndShareEnable, this.$saveEnable, this.$onDiscard, this.$onCancel, this.$onOpen, (Function0) this.$content, composer, updatedChanged, this.$changed1);
-                return Unit.INSTANCE;
-            }
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();

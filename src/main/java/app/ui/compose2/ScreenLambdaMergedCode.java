@@ -94,7 +94,7 @@ import rectshapes.RectShapes;
 import app.transactionhistory.ui.EffectCallbacks;
 import app.transactionhistory.ui.ReExportFragment;
 import reexportui.ExportListContent;
-import reflect.Callback;
+import kotlin.reflect.KFunction;
 import refresh.RefreshAction;
 import reportsearch.SearchLayoutConfig;
 import reportsearch.SearchViewModel;
@@ -914,7 +914,7 @@ public final class ScreenLambdaMergedCode implements Function2 {
                             "toggleCheckAll(Z)V", 0, 20);
                     composer.updateRememberedValue(remembered);
                 }
-                Callback toggleCheckAll = (Callback) remembered;
+                KFunction toggleCheckAll = (KFunction) remembered;
                 composer.endReplaceableGroup();
                 CheckboxColors checkboxColors = CheckboxDefaults.INSTANCE.colors(ThemeColors.checkboxChecked(composer),
                         ThemeColors.textSecondary(composer),

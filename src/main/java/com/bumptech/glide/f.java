@@ -560,7 +560,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
                     "Waktu Open Bill",
                     textStyle2,
                     ThemeColors.textSecondary(composer),
-                    DateTimeHelpers.describeRelativeDay(salesOrderProcess.getDateTime()),
+                    DateTimeHelpers.describeRelativeDay(salesOrderProcess.getInvoiceCreateDateTime()),
                     textStyle2,
                     ThemeColors.textPrimary(composer),
                     DomainHelpers.tagWithSuffix("iconDate", ComposeHelpers.formatIndexSuffix(currentIndex)),

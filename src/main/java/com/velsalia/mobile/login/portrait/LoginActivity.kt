@@ -15,6 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import payment.ui.SalesPaymentFragment
 import app.ui.callback.ActionListener
 import app.login2.LoginEmployeePortFragment
+import app.login2.LoginActivityCallback
 import app.prefs2.SharedPrefsStore
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt
 
@@ -64,6 +65,9 @@ class LoginActivity : BaseActivityWithSession(), ActionListener {
         viewModel.navigateHomeEvent.observe(this) { (warnDefaultPin, showSurvey) ->
             onSelectionChanged(warnDefaultPin, showSurvey)
         }
+        // No business type stored yet: the dialog to choose one opens; a known one is reported.
+        viewModel.launchRequired.observe(this) { LoginActivityCallback(this, 0).invoke(it) }
+        viewModel.businessType.observe(this) { LoginActivityCallback(this, 1).invoke(it) }
         observeViewModel(viewModel, true)
     }
 

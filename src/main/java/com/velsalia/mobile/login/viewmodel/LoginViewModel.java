@@ -135,6 +135,11 @@ public final class LoginViewModel extends BaseViewModel {
    /** The business type stored for this database, loaded during the login flow (LoginStartupCallable case 0). */
    public final ObservableField<com.velsalia.mobile.domain.model.BusinessType> businessType = new ObservableField<>();
 
+   /** Posted true when a server login finds no business type stored yet (LoginFlowFunction 11). */
+   public final MutableLiveData<Boolean> launchRequired = new MutableLiveData<>();
+
+   public final preferences.PrefHolder preferenceSource;
+
    public LoginViewModel(final EmployeeRepository employeeService,
       final SessionService sessionService,
       final SessionManager clientModule,
@@ -160,6 +165,7 @@ public final class LoginViewModel extends BaseViewModel {
       this.registerOrUpdateDeviceUseCase = registerOrUpdateDeviceUseCase;
       this.startValriNixUseCase = startValriNixUseCase;
       this.businessTypePref = businessTypePref;
+      this.preferenceSource = new preferences.PrefHolder(businessTypePref);
       this.printerSettings = printerSettings;
       this.printerFacade = printerFacade;
       this.salesInvoiceService = salesInvoiceService;

@@ -104,6 +104,13 @@ public final class ExpenseScreensKt {
         }
     }
 
+    /** The onboarding "open as" choice: see app.onboarding.OnBoardingOpenAsScreens.serverOrClientSelectionScreen. */
+    public static void ServerOrClientSelectionScreen(app.onboarding.OnboardingOpenAsDimen dimen, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onConnectToAol, kotlin.jvm.functions.Function0 onManualClientInput,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.onboarding.OnBoardingOpenAsScreens.serverOrClientSelectionScreen(dimen, onBack, onConnectToAol, onManualClientInput, composer, changed);
+    }
+
     /** The setup login's method choice: see app.setup.auth.ConnectOptionsScreens.connectOptionsScreen. */
     public static void ConnectOptionsScreen(kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onScanQr,
             kotlin.jvm.functions.Function0 onInputCode, kotlin.jvm.functions.Function0 onHelp, androidx.compose.runtime.Composer composer,

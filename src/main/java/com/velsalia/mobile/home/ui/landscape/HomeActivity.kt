@@ -38,6 +38,7 @@ import com.velsalia.mobile.database.entities.shift.ShiftRole
 import com.velsalia.mobile.home.R
 import com.velsalia.mobile.home.databinding.ActivityHomeBinding
 import com.velsalia.mobile.home.ui.viewmodel.HomeViewModel
+import com.velsalia.mobile.home.ui.viewmodel.observeSession
 import dagger.hilt.android.AndroidEntryPoint
 import app.confirm.AlertDialogFactory as ConfirmationDialog
 import app.debug.actions.ContextAvailableListener
@@ -470,7 +471,7 @@ class HomeActivity : BaseActivityWithSession(),
     /**
      * Every successful summary load refreshes the drawer, for every caller.
      */
-    fun loadDrawerSummary() = viewModel.getShiftSummary().doOnSuccess { refreshDrawerMenu() }
+    fun loadDrawerSummary() = viewModel.checkDeviceTime().doOnSuccess { refreshDrawerMenu() }
 
     fun refreshDrawerMenu() {
         // Kitchen devices get only the kitchen menu. The return skips the shift, sales and feature

@@ -280,6 +280,11 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
         }
         viewModel.salesInvoice.customerLock.observe(this, Observer(PaymentActivityCallback(this, 8)))
         viewModel.salesInvoice.customerLockVisible.observe(this, Observer(PaymentActivityCallback(this, 9)))
+        // The lock button toggles the customer lock, as on the sales screen; an unset lock counts
+        // as unlocked.
+        binding.btnAddPayment.setOnClickListener {
+            viewModel.salesInvoice.setCustomerLock(viewModel.salesInvoice.customerLock.value != true)
+        }
     }
 
     override fun onMethodSelected(

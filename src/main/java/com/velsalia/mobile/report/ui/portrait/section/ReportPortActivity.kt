@@ -35,9 +35,11 @@ class ReportPortActivity : KdsBaseActivity() {
     @JvmField
     val route: Lazy<String?> = intentExtra("route")
 
-    private val dialogHelper: PrinterSetupActivityFlow = PrinterSetupActivityFlow(this)
+    @JvmField
+    val dialogHelper: PrinterSetupActivityFlow = PrinterSetupActivityFlow(this)
 
-    private val resultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { }
+    @JvmField
+    val resultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { }
 
     fun initObserver() {}
 
@@ -70,21 +72,21 @@ class ReportPortActivity : KdsBaseActivity() {
     fun loadReport(deviceType: Long?) {
         deviceType ?: return
 
-        // Callbacks in order: success banner, error banner, finish with result 1, and a retry that
-        // reruns this method with the same id.
+        // Callbacks in the view model's order: the loading notice on subscribe, its dismissal when
+        // the load ends, finish with result 1 on success, and the failure's message in an error banner.
         viewModel().printCustomer(
             deviceType,
             {
-                showStatusBanner(this, baseContext, false, false, it)
+                showTitle()
             },
             {
-                showStatusBanner(this, baseContext, true, false, it)
+                hideNotification()
             },
             {
                 finishWithResult(this)
             },
             {
-                loadReport(deviceType)
+                showStatusBanner(this, baseContext, true, false, it as String)
             })
     }
 

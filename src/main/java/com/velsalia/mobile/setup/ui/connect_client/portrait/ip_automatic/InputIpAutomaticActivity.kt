@@ -1,98 +1,108 @@
 package com.velsalia.mobile.setup.ui.connect_client.portrait.ip_automatic
 
-import android.content.Intent
 import android.os.Bundle
 import android.view.KeyEvent
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.text.SpanStyle
-import androidx.compose.ui.text.buildAnnotatedString
-import androidx.compose.ui.text.withStyle
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
+import androidx.compose.material.OutlinedButton
+import androidx.compose.material.Text
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
 import app.base.BaseActivity
+import app.compose.dialog.ActionRunner
+import app.continuations.ContinuationDispatcher
+import app.location.DeferredAction
+import app.setup.connect.InputIpActivityHandler
+import app.ui.theme.TextStyles
+import app.window.WindowSizedDialog
 import com.velsalia.mobile.setup.R
-import com.velsalia.mobile.setup.ui.setup.SetupProgressActivity
 import com.velsalia.mobile.setup.ui.viewmodel.InputIpViewModel
-import com.google.common.util.concurrent.k0
 import dagger.hilt.android.AndroidEntryPoint
+import server.ValriNix
+import ui.state.ErrorShow
+import ui.state.SelectDeviceShow
+import ui.state.SelectDisplayShow
 
 @AndroidEntryPoint
 class InputIpAutomaticActivity : BaseActivity() {
 
     val viewModel: InputIpViewModel by viewModels()
 
+    /**
+     * The servers found on the network (the "pos_server" extra) are listed; picking one connects to
+     * it (InputIpActivityHandler 0), and the view model's events lead on to the mode choice, the
+     * display choice or an error.
+     */
     override fun onInitView() {
-        // The "loading" extra defaults to true when the caller leaves it out, so the screen starts
-        // in its loading state unless it is told otherwise. The same value drives both the
-        // scaffold and the inner screen.
-        val receivedIntent = intent
+        val servers: List<ValriNix> = intent.getParcelableArrayListExtra<ValriNix>("pos_server") ?: emptyList()
         setContent {
-            InputIpAutomaticScreenPortrait(
-                title = getString(R.string.choose_server_automatic),
-                showNextStepView = false,
-                hasNoBackButton = false,
-                isLoading = receivedIntent.getBooleanExtra("loading", true),
-                actions = {
-
-                },
-                floatingActionButton = {},
-                onBackPressed = {
-                    onBackPressed()
-                },
-                children = {
-                    InputIpManualScreen(
-                        receivedIntent.getBooleanExtra("loading", true),
-                        onRequestIpAddress = { name ->
-                            viewModel.getIpManual(name)
-                        },
-                        showGetIpManualError = viewModel.shareGetIpManualError,
-                    )
+            LaunchedEffect(Unit) {
+                viewModel.eventsFlow.collect { event ->
+                    when (event) {
+                        is ErrorShow -> handleThrowable(event.error) {}
+                        is SelectDeviceShow -> showModeSelection(event.serverAddress, event.selectableDisplay)
+                        is SelectDisplayShow -> showIpSelection(event.serverAddress, event.selectableDisplay)
+                    }
                 }
-            )
+            }
+            val loading = viewModel.isLoadingFlow.collectAsState().value as Boolean
+            Box(Modifier.fillMaxWidth()) {
+                Column(
+                    Modifier.fillMaxWidth().padding(24.dp),
+                    verticalArrangement = Arrangement.spacedBy(16.dp),
+                    horizontalAlignment = Alignment.CenterHorizontally
+                ) {
+                    Text(getString(R.string.choose_server_automatic), style = TextStyles.headlineMedium,
+                        modifier = Modifier.padding(top = 48.dp).testTag("inputIpAutomaticTitle"))
+                    if (loading) {
+                        CircularProgressIndicator()
+                    } else {
+                        servers.forEach { server ->
+                            OutlinedButton(onClick = { InputIpActivityHandler(this@InputIpAutomaticActivity, 0).invoke(server) },
+                                modifier = Modifier.fillMaxWidth().testTag("btnServer")) {
+                                Text("${server.name} (${server.address})")
+                            }
+                        }
+                    }
+                }
+                IconButton(onClick = { ActionRunner(10, this@InputIpAutomaticActivity).invoke() },
+                    modifier = Modifier.align(Alignment.TopStart).testTag("btnInputIpAutomaticBack")) {
+                    Icon(Icons.Filled.ArrowBack, contentDescription = null)
+                }
+            }
         }
     }
 
+    /** The server runs the kitchen display: this device picks its mode first (ContinuationDispatcher 27). */
+    private fun showModeSelection(serverAddress: String, displays: List<*>) {
+        val dialog = WindowSizedDialog()
+        @Suppress("UNCHECKED_CAST")
+        dialog.onDismiss = ContinuationDispatcher(this, serverAddress, displays, 27) as (Any?) -> Unit
+        dialog.show(supportFragmentManager, "SelectDeviceMode")
+    }
+
     /**
-     * With no addresses, an error dialog is shown instead of a picker. Otherwise the chosen IP and
-     * the subdomain are handed to the server data manager, which opens the setup progress screen.
+     * A kitchen device picks one of the server's displays; the pick pairs this device as that
+     * display (DeferredAction 13).
      */
-    fun showIpSelection(subdomain: String, data: List<String>) {
-        if (data.isEmpty()) {
-            k0(
-                getString(R.string.error_choose_pos_type),
-                buildAnnotatedString {
-                    append(getString(R.string.error_choose_pos_type_no_ip_desc))
-                    // The message is three strings joined in order, and only the middle one is
-                    // drawn in its own color.
-                    withStyle(SpanStyle(color = Color(0xFFF3F3F3))) {
-                        append(getString(R.string.error_choose_pos_type_no_ip_desc2))
-                    }
-                    append(getString(R.string.error_choose_pos_type_no_ip_desc3))
-                },
-                okText = getString(R.string.ok)
-            )
-        } else {
-            // The label function returns each entry unchanged, so the picker lists the raw IP
-            // strings.
-            torraTixPresenter.showDisplayPicker(
-                supportFragmentManager,
-                data,
-                { data ->
-                    data
-                },
-                { ip ->
-                    val intent = Intent(
-                        this,
-                        SetupProgressActivity::class.java)
-                        .apply {
-                            // SetupProgressActivity compares this value with the uid of the
-                            // running sync. If the value is empty, that check is skipped.
-                            putExtra(SetupProgressActivity.ARG_UID, subdomain)
-                        }
-                    SetupServerDataManager(this, intent, nucleusModule).retrieveServerData(ip = ip)
-                }
-            )
-        }
+    fun showIpSelection(serverAddress: String, displays: List<*>) {
+        @Suppress("UNCHECKED_CAST")
+        torraTixPresenter.showDisplayPicker(supportFragmentManager, displays as List<server.TorraTix>, {},
+            DeferredAction(this, serverAddress, displays, 13))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -101,8 +111,7 @@ class InputIpAutomaticActivity : BaseActivity() {
     }
 
     /**
-     * Back finishes this screen and consumes the key. Other keys fall through to the default
-     * handling.
+     * The back key finishes this screen and returns true, so it never reaches the base class.
      */
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
         when (keyCode) {
@@ -112,5 +121,9 @@ class InputIpAutomaticActivity : BaseActivity() {
             }
         }
         return super.onKeyDown(keyCode, event)
+    }
+
+    companion object {
+        const val DEFAULT_MODE = 0
     }
 }

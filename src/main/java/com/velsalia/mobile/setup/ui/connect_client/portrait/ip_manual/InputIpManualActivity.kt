@@ -1,20 +1,46 @@
 package com.velsalia.mobile.setup.ui.connect_client.portrait.ip_manual
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.KeyEvent
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.text.SpanStyle
-import androidx.compose.ui.text.buildAnnotatedString
-import androidx.compose.ui.text.withStyle
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Button
+import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
+import androidx.compose.material.OutlinedTextField
+import androidx.compose.material.Text
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.unit.dp
 import app.base.BaseActivity
+import app.location.DeferredAction
+import app.ui.theme.TextStyles
+import app.window.WindowSizedDialog
 import com.velsalia.mobile.setup.R
-import com.velsalia.mobile.setup.ui.setup.SetupProgressActivity
 import com.velsalia.mobile.setup.ui.viewmodel.InputIpViewModel
-import com.google.common.util.concurrent.k0
 import dagger.hilt.android.AndroidEntryPoint
+import ui.connectclient.IpManualAction
+import ui.connectclient.IpManualLambda
+import ui.connectclient.ModeSelectionLambda
+import ui.state.ErrorShow
+import ui.state.SelectDeviceShow
+import ui.state.SelectDisplayShow
 
 @AndroidEntryPoint
 class InputIpManualActivity : BaseActivity() {
@@ -22,74 +48,77 @@ class InputIpManualActivity : BaseActivity() {
     val viewModel: InputIpViewModel by viewModels()
 
     /**
-     * Unlike the automatic screen, loading is always false here, because the user types the
-     * address in.
+     * The user types the server's address; connecting checks it (InputIpViewModel.validateAndPair)
+     * and the view model's events lead on to the mode choice, the display choice or an error.
      */
     override fun onInitView() {
         setContent {
-            InputIpManualScreenPortrait(
-                title = getString(R.string.enter_ip_address),
-                showNextStepView = false,
-                hasNoBackButton = false,
-                isLoading = false,
-                actions = {
-
-                },
-                floatingActionButton = {},
-                onBackPressed = {
-                    onBackPressed()
-                },
-                children = {
-                    InputIpManualScreen(
-                        false,
-                        onRequestIpAddress = { name ->
-                            viewModel.getIpManual(name)
-                        },
-                        showGetIpManualError = viewModel.shareGetIpManualError,
-                    )
+            LaunchedEffect(Unit) {
+                viewModel.eventsFlow.collect { event ->
+                    when (event) {
+                        is ErrorShow -> handleThrowable(event.error) {}
+                        is SelectDeviceShow -> showModeSelection(event.serverAddress, event.selectableDisplay)
+                        is SelectDisplayShow -> showIpSelection(event.serverAddress, event.selectableDisplay)
+                    }
                 }
-            )
+            }
+            val ip = viewModel.ipAddressFlow.collectAsState().value as TextFieldValue
+            val errorResId = viewModel.errorMessageResIdFlow.collectAsState().value as Int
+            val loading = viewModel.isLoadingFlow.collectAsState().value as Boolean
+            Box(Modifier.fillMaxWidth()) {
+                Column(
+                    Modifier.fillMaxWidth().padding(24.dp),
+                    verticalArrangement = Arrangement.spacedBy(16.dp),
+                    horizontalAlignment = Alignment.CenterHorizontally
+                ) {
+                    Text(getString(R.string.enter_ip_address), style = TextStyles.headlineMedium,
+                        modifier = Modifier.padding(top = 48.dp).testTag("inputIpTitle"))
+                    OutlinedTextField(ip, { IpManualLambda(this@InputIpManualActivity, 0).invoke(it) },
+                        Modifier.fillMaxWidth().testTag("inputIpField"), singleLine = true, isError = errorResId != 0)
+                    if (errorResId != 0) {
+                        Text(stringResource(errorResId), modifier = Modifier.testTag("inputIpError"))
+                    }
+                    if (loading) {
+                        CircularProgressIndicator()
+                    } else {
+                        Button(onClick = { IpManualAction(this@InputIpManualActivity, 1).invoke() },
+                            modifier = Modifier.fillMaxWidth().testTag("btnInputIpConnect")) {
+                            Text(getString(R.string.ok))
+                        }
+                    }
+                }
+                IconButton(onClick = { IpManualAction(this@InputIpManualActivity, 0).invoke() },
+                    modifier = Modifier.align(Alignment.TopStart).testTag("btnInputIpBack")) {
+                    Icon(Icons.Filled.ArrowBack, contentDescription = null)
+                }
+            }
         }
     }
 
+    /** The server runs the kitchen display: this device picks its mode first (ModeSelectionLambda 0). */
+    private fun showModeSelection(serverAddress: String, displays: List<*>) {
+        val dialog = WindowSizedDialog()
+        @Suppress("UNCHECKED_CAST")
+        dialog.onDismiss = ModeSelectionLambda(this, serverAddress, displays, 0) as (Any?) -> Unit
+        dialog.show(supportFragmentManager, "SelectDeviceMode")
+    }
+
     /**
-     * Same flow as the automatic screen: an empty list shows the no-IP error, and a picked address
-     * starts the server data retrieval.
+     * A kitchen device picks one of the server's displays; the pick pairs this device as that
+     * display (DeferredAction 14).
      */
-    fun showIpSelection(subdomain: String, data: List<String>) {
-        if (data.isEmpty()) {
-            k0(
-                getString(R.string.error_choose_pos_type),
-                buildAnnotatedString {
-                    append(getString(R.string.error_choose_pos_type_no_ip_desc))
-                    // Only the middle part of the three-part message gets the separate color.
-                    withStyle(SpanStyle(color = Color(0xFFF3F3F3))) {
-                        append(getString(R.string.error_choose_pos_type_no_ip_desc2))
-                    }
-                    append(getString(R.string.error_choose_pos_type_no_ip_desc3))
-                },
-                okText = getString(R.string.ok)
-            )
-        } else {
-            // Entries are shown as-is, because the label function is the identity.
-            torraTixPresenter.showDisplayPicker(
-                supportFragmentManager,
-                data,
-                { data ->
-                    data
-                },
-                { ip ->
-                    val intent = Intent(
-                        this,
-                        SetupProgressActivity::class.java)
-                        .apply {
-                            // The subdomain becomes the progress screen's uid, so that screen only
-                            // follows the sync that belongs to it.
-                            putExtra(SetupProgressActivity.ARG_UID, subdomain)
-                        }
-                    SetupServerDataManager(this, intent, nucleusModule).retrieveServerData(ip = ip)
-                }
-            )
+    fun showIpSelection(serverAddress: String, displays: List<*>) {
+        @Suppress("UNCHECKED_CAST")
+        torraTixPresenter.showDisplayPicker(supportFragmentManager, displays as List<server.TorraTix>, {},
+            DeferredAction(this, serverAddress, displays, 14))
+    }
+
+    /** Opens a page in the browser; without a browser the user is told so. */
+    fun openUrl(url: String) {
+        try {
+            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+        } catch (e: ActivityNotFoundException) {
+            logMessage(getString(2131951811))
         }
     }
 
@@ -109,5 +138,9 @@ class InputIpManualActivity : BaseActivity() {
             }
         }
         return super.onKeyDown(keyCode, event)
+    }
+
+    companion object {
+        const val DEFAULT_MODE = 0
     }
 }
