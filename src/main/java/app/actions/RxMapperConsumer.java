@@ -1,13 +1,11 @@
 package app.actions;
 
-import app.printing3.ReportFactory;
 
 import com.velsalia.mobile.data.domain.SalesCustomerDomain;
 import com.velsalia.mobile.data.dto.sales.SalesInvoicePublish;
 
 import java.util.List;
 
-import app.torratix.compose.PaymentSuccessDialog;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
@@ -69,57 +67,46 @@ public final class RxMapperConsumer implements io.reactivex.rxjava3.functions.Co
                 Object invoke8 = this.delegate.invoke(obj);
                 return (List) invoke8;
             case 15:
-                ReportFactory reportFactory = PaymentSuccessDialog.defaults;
                 Intrinsics.checkNotNullParameter(obj, "p0");
                 Object invoke9 = this.delegate.invoke(obj);
                 return (io.reactivex.rxjava3.core.Single) invoke9;
             case 20:
-                ReportFactory reportFactory2 = PaymentSuccessDialog.defaults;
                 Intrinsics.checkNotNullParameter(obj, "p0");
                 Object invoke10 = this.delegate.invoke(obj);
                 return (io.reactivex.rxjava3.core.Single) invoke10;
             case 21:
-                ReportFactory reportFactory3 = PaymentSuccessDialog.defaults;
                 Intrinsics.checkNotNullParameter(obj, "p0");
                 Object invoke11 = this.delegate.invoke(obj);
                 return (io.reactivex.rxjava3.core.Single) invoke11;
             case 22:
-                ReportFactory reportFactory4 = PaymentSuccessDialog.defaults;
                 Intrinsics.checkNotNullParameter(obj, "p0");
                 Object invoke12 = this.delegate.invoke(obj);
                 return (Pair) invoke12;
             case 23:
-                ReportFactory reportFactory5 = PaymentSuccessDialog.defaults;
                 Intrinsics.checkNotNullParameter(obj, "p0");
                 Object invoke13 = this.delegate.invoke(obj);
                 return (Pair) invoke13;
             case 24:
-                ReportFactory reportFactory6 = PaymentSuccessDialog.defaults;
                 Intrinsics.checkNotNullParameter(obj, "p0");
                 Object invoke14 = this.delegate.invoke(obj);
                 return (io.reactivex.rxjava3.core.Single) invoke14;
             case 25:
-                ReportFactory reportFactory7 = PaymentSuccessDialog.defaults;
                 Intrinsics.checkNotNullParameter(obj, "p0");
                 Object invoke15 = this.delegate.invoke(obj);
                 return (Pair) invoke15;
             case 26:
-                ReportFactory reportFactory8 = PaymentSuccessDialog.defaults;
                 Intrinsics.checkNotNullParameter(obj, "p0");
                 Object invoke16 = this.delegate.invoke(obj);
                 return (io.reactivex.rxjava3.core.Single) invoke16;
             case 27:
-                ReportFactory reportFactory9 = PaymentSuccessDialog.defaults;
                 Intrinsics.checkNotNullParameter(obj, "p0");
                 Object invoke17 = this.delegate.invoke(obj);
                 return (Pair) invoke17;
             case 28:
-                ReportFactory reportFactory10 = PaymentSuccessDialog.defaults;
                 Intrinsics.checkNotNullParameter(obj, "p0");
                 Object invoke18 = this.delegate.invoke(obj);
                 return (io.reactivex.rxjava3.core.Single) invoke18;
             default:
-                ReportFactory reportFactory11 = PaymentSuccessDialog.defaults;
                 Intrinsics.checkNotNullParameter(obj, "p0");
                 Object invoke19 = this.delegate.invoke(obj);
                 return (Pair) invoke19;
@@ -148,23 +135,18 @@ public final class RxMapperConsumer implements io.reactivex.rxjava3.functions.Co
                 this.delegate.invoke(obj);
                 return;
             case 14:
-                ReportFactory reportFactory = PaymentSuccessDialog.defaults;
                 this.delegate.invoke(obj);
                 return;
             case 16:
-                ReportFactory reportFactory2 = PaymentSuccessDialog.defaults;
                 this.delegate.invoke(obj);
                 return;
             case 17:
-                ReportFactory reportFactory3 = PaymentSuccessDialog.defaults;
                 this.delegate.invoke(obj);
                 return;
             case 18:
-                ReportFactory reportFactory4 = PaymentSuccessDialog.defaults;
                 this.delegate.invoke(obj);
                 return;
             default:
-                ReportFactory reportFactory5 = PaymentSuccessDialog.defaults;
                 this.delegate.invoke(obj);
                 return;
         }

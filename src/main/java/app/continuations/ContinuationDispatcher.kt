@@ -1,5 +1,7 @@
 package app.continuations
 
+import com.velsalia.mobile.database.entities.device.DeviceEntityMode
+import com.velsalia.mobile.setup.ui.connect_client.portrait.ip_automatic.InputIpAutomaticActivity
 import android.content.Context
 import android.view.inputmethod.InputMethodManager
 import androidx.compose.runtime.Composable
@@ -455,6 +457,48 @@ public class ContinuationDispatcher(
                     val imm = context.getSystemService("input_method") as InputMethodManager
                     imm.toggleSoftInput(0, 2)
                     (argument as (Any?) -> Any?).invoke(state)
+                }
+                Unit
+            }
+
+            27 -> {
+                val entityMode = p1 as DeviceEntityMode
+                val activity = receiver as InputIpAutomaticActivity
+                val query = argument as String
+                // Same mode handling as the connect-client case, with strings read from the
+                // activity.
+                when (entityMode.ordinal) {
+                    0 -> activity.viewModel.submitPairing(query, null, null, emptyList<Any>())
+
+                    1 -> {
+                        val availableDevices = callback as List<*>
+                        if (availableDevices.isEmpty()) {
+                            val title = activity.getString(2131953660)
+                            val builder = androidx.compose.ui.text.AnnotatedString.Builder(title)
+                            val message = activity.getString(2131953661)
+                            builder.append(message)
+                            val highlightColor = androidx.compose.ui.graphics.Color(4294177779L)
+                            val styleIndex = builder.pushStyle(androidx.compose.ui.text.SpanStyle(color = highlightColor))
+                            try {
+                                val message1 = activity.getString(2131953662)
+                                builder.append(message1)
+                            } finally {
+                                builder.pop(styleIndex)
+                            }
+                            val message2 = activity.getString(2131953663)
+                            builder.append(message2)
+                            val styledMessage = builder.toAnnotatedString()
+                            val actionText = activity.getString(2131955604)
+                            com.google.common.util.concurrent.m_2.k0(
+                                activity, title, styledMessage, null, actionText, null,
+                                null, null, null, false, null, null, 4084
+                            )
+                        } else {
+                            activity.showIpSelection(query, availableDevices)
+                        }
+                    }
+
+                    else -> throw NoWhenBranchMatchedException()
                 }
                 Unit
             }

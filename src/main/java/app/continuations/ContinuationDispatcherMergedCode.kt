@@ -1,4 +1,4 @@
-// Cases of app.continuations.ContinuationDispatcher that no file of the tree constructs (kinds 1, 3, 4, 6, 9, 17, 20, 21, 22, 23, 24, 25, 26, 27, 28), moved here
+// Cases of app.continuations.ContinuationDispatcher that no file of the tree constructs (kinds 1, 3, 4, 6, 9, 17, 20, 21, 22, 23, 24, 25, 26, 28), moved here
 // unchanged so that the constructed cases compile. Outside the build (not-yet-built): each joins
 // ContinuationDispatcher again when its caller builds it with that kind.
 package app.continuations
@@ -51,7 +51,6 @@ import com.velsalia.mobile.sales.ui.invoice_ongoing.portrait.detail.SalesInvoice
 import com.velsalia.mobile.sales.ui.invoice_ongoing.viewmodel.SalesCanceledDraftDetailsViewModel
 import com.velsalia.mobile.sales.ui.invoice_ongoing.viewmodel.SalesInvoiceOngoingDetailsViewModel
 import com.velsalia.mobile.sales_order_process.SalesOrderPaymentSuccessViewModel
-import com.velsalia.mobile.setup.ui.connect_client.portrait.ip_automatic.InputIpAutomaticActivity
 import composables.TrackedComposable
 import composeoutlines.ComposeOutlines
 import connectsetup.ConnectClientFragment
@@ -392,53 +391,6 @@ internal class ContinuationDispatcherMergedCode(
                 } else {
                     ValueStream.of(OptionalValues.empty())
                 }
-            }
-
-            27 -> {
-                val entityMode = p1 as DeviceEntityMode
-                val activity = receiver as InputIpAutomaticActivity
-                val query = argument as String
-                // Same mode handling as the connect-client case, with strings read from the
-                // activity.
-                when (entityMode.ordinal) {
-                    0 -> activity.connectViewModel().connect(query, null, null, emptyList())
-
-                    1 -> {
-                        val availableDevices = callback as List<*>
-                        if (availableDevices.isEmpty()) {
-                            val title = activity.getString(2131953660)
-                            val builder = ComposeOutlines.newTextBuilder(title, "getString(...)")
-                            val message = activity.getString(2131953661)
-                            builder.append(message)
-                            val highlightColor = ColorValues.fromArgb(4294177779L)
-                            val styleIndex = builder.pushStyle(
-                                TextStyleSpan(
-                                    highlightColor, 0L, null, null, null, null, null, 0L, null, null, null,
-                                    0L, null, null, 65534
-                                )
-                            )
-                            try {
-                                val message1 = activity.getString(2131953662)
-                                builder.append(message1)
-                            } finally {
-                                builder.pop(styleIndex)
-                            }
-                            val message2 = activity.getString(2131953663)
-                            builder.append(message2)
-                            val styledMessage = builder.build()
-                            val actionText = activity.getString(2131955604)
-                            com.google.common.util.concurrent.m_2.k0(
-                                activity, title, styledMessage, null, actionText, null,
-                                null, null, null, false, null, null, 4084
-                            )
-                        } else {
-                            activity.showDevicePicker(query, availableDevices)
-                        }
-                    }
-
-                    else -> throw NoWhenBranchMatchedException()
-                }
-                Unit
             }
 
             28 -> {

@@ -121,7 +121,7 @@ public final class ReserveFetcher extends SessionHandler {
      * even when reading a row throws.
      */
     private final Object loadTableAreas(HandlerContext context) {
-        ApiCallReporter tableAreaDao = this.repository.reserveTableDataSource.appDatabaseManager.getAppDatabase().getTableAreaDao();
+        ApiCallReporter tableAreaDao = this.repository.reserveTableDataSource.appDatabaseManager.getAppDatabase().tableAreaDao();
         tableAreaDao.getClass();
         TreeMap treeMap = RoomSQLiteQuery.queryPool;
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("\n        Select * from tablearea where enable =1  order by upper( tableAreaName) asc\n    ", 0);
@@ -151,7 +151,7 @@ public final class ReserveFetcher extends SessionHandler {
     private final Object loadTables(HandlerContext context) {
         // The request body is parsed as a single long, the table area id.
         long tableAreaId = ((Number) SessionHandler.parseParam(context, long.class)).longValue();
-        TorraTixRepository tableRestoDao = this.repository.reserveTableDataSource.appDatabaseManager.getAppDatabase().getTableRestoDao();
+        TorraTixRepository tableRestoDao = this.repository.reserveTableDataSource.appDatabaseManager.getAppDatabase().tableRestoDao();
         org.threeten.bp.ZonedDateTime startOfDay = DateTimeHelpers.startOfDay(org.threeten.bp.ZonedDateTime.now());
         org.threeten.bp.ZonedDateTime endOfDay = DateTimeHelpers.endOfDay(org.threeten.bp.ZonedDateTime.now());
         org.threeten.bp.ZonedDateTime now = org.threeten.bp.ZonedDateTime.now();
@@ -329,7 +329,7 @@ public final class ReserveFetcher extends SessionHandler {
                 reserveTableRepository.getClass();
                 ReserveEntryMapper reserveEntryMapper = reserveTableRepository.reserveTableDataSource;
                 reserveEntryMapper.getClass();
-                ReserveCustomerDao reserveCustomerDao = reserveEntryMapper.appDatabaseManager.getAppDatabase().getReserveCustomerDao();
+                ReserveCustomerDao reserveCustomerDao = reserveEntryMapper.appDatabaseManager.getAppDatabase().reserveCustomerDao();
                 reserveCustomerDao.getClass();
                 TreeMap treeMap = RoomSQLiteQuery.queryPool;
                 RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(" SELECT * FROM ReserveCustomer   where customerName   LIKE UPPER(?||'%') limit 2", 1);
@@ -360,7 +360,7 @@ public final class ReserveFetcher extends SessionHandler {
                 reserveTableRepository2.getClass();
                 ReserveEntryMapper reserveEntryMapper2 = reserveTableRepository2.reserveTableDataSource;
                 reserveEntryMapper2.getClass();
-                ReserveCustomerDao reserveCustomerDao2 = reserveEntryMapper2.appDatabaseManager.getAppDatabase().getReserveCustomerDao();
+                ReserveCustomerDao reserveCustomerDao2 = reserveEntryMapper2.appDatabaseManager.getAppDatabase().reserveCustomerDao();
                 reserveCustomerDao2.getClass();
                 TreeMap treeMap2 = RoomSQLiteQuery.queryPool;
                 RoomSQLiteQuery acquire2 = RoomSQLiteQuery.acquire("SELECT * FROM ReserveCustomer where phoneNumber  LIKE UPPER(?||'%') limit 2", 1);
@@ -732,7 +732,7 @@ public final class ReserveFetcher extends SessionHandler {
                 Intrinsics.checkNotNullParameter(status4, "status");
                 ReserveEntryMapper reserveEntryMapper5 = reserveTableRepository5.reserveTableDataSource;
                 reserveEntryMapper5.getClass();
-                TorraTixRepository tableRestoDao = reserveEntryMapper5.appDatabaseManager.getAppDatabase().getTableRestoDao();
+                TorraTixRepository tableRestoDao = reserveEntryMapper5.appDatabaseManager.getAppDatabase().tableRestoDao();
                 ReserveTableStatusType reserveTableStatusType;
                 switch (status4) {
                     case RESERVATION:

@@ -14,7 +14,6 @@ import app.attachments.TitanDimen;
 import ui.employeeaccess.ConfirmAccessLambda;
 import util.HashUtils;
 import app.promo.icons.PromoIcons;
-import app.sales.promo.UiHelpers;
 import app.register.compose.DeviceEventForwarder;
 import app.reserve.list.NoopAction;
 import app.reserve.list.ReserveEntryAction;
@@ -510,7 +509,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     // 7168 (0x1C00) keeps bits 10 to 12, where << 6 moves the index slot, matching
                     // index as the fourth argument. For example, 32 << 6 = 2048, so the value
                     // passed is 2054.
-                    UiHelpers.DeviceServerRow(paddingModifier, server, ComposeHelpers.rememberDebouncedCallback(callback, composer), index, composer, 6 | (itemFlags << 6 & 7168), 0);
+                    ServerRows.DeviceServerRow(paddingModifier, server, ComposeHelpers.rememberDebouncedCallback(callback, composer), index, composer, 6 | (itemFlags << 6 & 7168), 0);
                     androidx.compose.ui.Modifier dividerPaddingModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifier, 0.0f, 16, 0.0f, 0.0f, 13, null);
                     BlissNotFoundScreen.showDivider(0.0f, 6, 4, ThemeColors.divider, composer, dividerPaddingModifier);
                     composer.endReplaceableGroup();

@@ -3,6 +3,11 @@
 
 package app.devices
 
+import app.printer.mapping.toPrintSystem
+import app.printer.mapping.toUiPrinterType
+import app.printer.model.PrinterModel
+import app.printer.ui2.ConnectedDevice
+import com.velsalia.mobile.database.entities.printer.config.PrinterRegisteredItem
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.ui.graphics.RectangleShape
@@ -490,3 +495,33 @@ fun ScrollIndicatorBar(
         )
     }
 }
+
+fun List<PrinterRegisteredItem>.toPrinterConfigs(): java.util.ArrayList<PrinterModel> =
+    ArrayList(map { config ->
+        PrinterModel(
+            config.id,
+            config.uid,
+            config.system.toPrintSystem(),
+            config.findConnectedClient()?.deviceName,
+            config.getConnectionAddress(),
+            config.type.toUiPrinterType(),
+            config.printerName,
+            config.printerDeviceName,
+            config.printerNetworkAddress,
+            config.clientUsingConfig.map {
+                ConnectedDevice(
+                    it.deviceName,
+                    it.deviceAddress
+                )
+            },
+            config.isLocalPrinter,
+            config.isDefaultPrinter,
+            config.kitchens.isNotEmpty(),
+            config.isUsingConfig,
+            config.isUsingTable,
+            config.useCashDrawer,
+            config.isKdsPrinter,
+            null,
+            131072
+        )
+    })

@@ -1196,33 +1196,3 @@ fun <T> Array<out T>.arrayRangeToString(
     return builder.toString()
 }
 
-fun List<PrinterRegisteredItem>.toPrinterConfigs(): java.util.ArrayList<PrinterModel> =
-    ArrayList(map { config ->
-        PrinterModel(
-            config.id,
-            config.uid,
-            config.system.toPrintSystem(),
-            config.findConnectedClient()?.deviceName,
-            config.getConnectionAddress(),
-            config.type.toUiPrinterType(),
-            config.printerName,
-            config.printerDeviceName,
-            config.printerNetworkAddress,
-            config.clientUsingConfig.map {
-                ConnectedDevice(
-                    it.deviceName,
-                    it.deviceAddress
-                )
-            },
-            config.isLocalPrinter,
-            config.isDefaultPrinter,
-            config.kitchens.isNotEmpty(),
-            config.isUsingConfig,
-            config.isUsingTable,
-            config.useCashDrawer,
-            config.isKdsPrinter,
-            null,
-            131072
-        )
-    })
-

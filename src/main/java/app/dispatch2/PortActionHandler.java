@@ -1,5 +1,6 @@
 package app.dispatch2;
 
+import app.report.DateRangePickerProvider;
 import android.content.Intent;
 import android.provider.Settings;
 
@@ -58,7 +59,7 @@ public final class PortActionHandler implements Function1 {
                     // a fragment tagged "showDatePicker" already exists. Every picker case uses
                     // that same tag. The boolean is true here and false in case 1, and each case
                     // keeps its own value.
-                    DomainUiUtils.showDialog(fragmentManager, "showDatePicker", HashHelper.createDatePickerFragment(fragmentManager, "getSupportFragmentManager(...)", reportPortActivity, true, function1));
+                    DomainUiUtils.showDialog(fragmentManager, "showDatePicker", new DateRangePickerProvider(reportPortActivity, true, function1, 1));
                 } else {
                     // Every picker case logs this same message when automatic time is off.
                     reportPortActivity.logMessage("Aplikasi ini membutuhkan Tanggal dan Jam perangkat di set secara otomatis");
@@ -70,7 +71,7 @@ public final class PortActionHandler implements Function1 {
                 if (Settings.Global.getInt(reportPortActivity.getContentResolver(), "auto_time", 0) == 1) {
                     FragmentManager fragmentManager2 = reportPortActivity.getSupportFragmentManager();
                     // Identical to case 0 except the boolean passed is false.
-                    DomainUiUtils.showDialog(fragmentManager2, "showDatePicker", HashHelper.createDatePickerFragment(fragmentManager2, "getSupportFragmentManager(...)", reportPortActivity, false, function12));
+                    DomainUiUtils.showDialog(fragmentManager2, "showDatePicker", new DateRangePickerProvider(reportPortActivity, false, function12, 1));
                 } else {
                     reportPortActivity.logMessage("Aplikasi ini membutuhkan Tanggal dan Jam perangkat di set secara otomatis");
                 }
@@ -80,7 +81,7 @@ public final class PortActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(function13, "it");
                 if (Settings.Global.getInt(reportPortActivity.getContentResolver(), "auto_time", 0) == 1) {
                     FragmentManager fragmentManager3 = reportPortActivity.getSupportFragmentManager();
-                    DomainUiUtils.showDialog(fragmentManager3, "showDatePicker", HashHelper.createDatePickerFragment(fragmentManager3, "getSupportFragmentManager(...)", reportPortActivity, true, function13));
+                    DomainUiUtils.showDialog(fragmentManager3, "showDatePicker", new DateRangePickerProvider(reportPortActivity, true, function13, 1));
                 } else {
                     reportPortActivity.logMessage("Aplikasi ini membutuhkan Tanggal dan Jam perangkat di set secara otomatis");
                 }
@@ -103,14 +104,14 @@ public final class PortActionHandler implements Function1 {
                 // reads it must use exactly that string.
                 intent.putExtra("TorraTixShiftArg", torraTixShiftArg);
                 // Launched through the activity's resultLauncher rather than startActivity.
-                reportPortActivity.resultLauncher.a(intent);
+                reportPortActivity.resultLauncher.launch(intent);
                 return unit;
             case 5:
                 Function1 function14 = (Function1) obj;
                 Intrinsics.checkNotNullParameter(function14, "it");
                 if (Settings.Global.getInt(reportPortActivity.getContentResolver(), "auto_time", 0) == 1) {
                     FragmentManager fragmentManager4 = reportPortActivity.getSupportFragmentManager();
-                    DomainUiUtils.showDialog(fragmentManager4, "showDatePicker", HashHelper.createDatePickerFragment(fragmentManager4, "getSupportFragmentManager(...)", reportPortActivity, true, function14));
+                    DomainUiUtils.showDialog(fragmentManager4, "showDatePicker", new DateRangePickerProvider(reportPortActivity, true, function14, 1));
                 } else {
                     reportPortActivity.logMessage("Aplikasi ini membutuhkan Tanggal dan Jam perangkat di set secara otomatis");
                 }
@@ -120,7 +121,7 @@ public final class PortActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(function15, "it");
                 if (Settings.Global.getInt(reportPortActivity.getContentResolver(), "auto_time", 0) == 1) {
                     FragmentManager fragmentManager5 = reportPortActivity.getSupportFragmentManager();
-                    DomainUiUtils.showDialog(fragmentManager5, "showDatePicker", HashHelper.createDatePickerFragment(fragmentManager5, "getSupportFragmentManager(...)", reportPortActivity, false, function15));
+                    DomainUiUtils.showDialog(fragmentManager5, "showDatePicker", new DateRangePickerProvider(reportPortActivity, false, function15, 1));
                 } else {
                     reportPortActivity.logMessage("Aplikasi ini membutuhkan Tanggal dan Jam perangkat di set secara otomatis");
                 }
@@ -134,7 +135,7 @@ public final class PortActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(function16, "it");
                 if (Settings.Global.getInt(reportPortActivity.getContentResolver(), "auto_time", 0) == 1) {
                     FragmentManager fragmentManager6 = reportPortActivity.getSupportFragmentManager();
-                    DomainUiUtils.showDialog(fragmentManager6, "showDatePicker", HashHelper.createDatePickerFragment(fragmentManager6, "getSupportFragmentManager(...)", reportPortActivity, true, function16));
+                    DomainUiUtils.showDialog(fragmentManager6, "showDatePicker", new DateRangePickerProvider(reportPortActivity, true, function16, 1));
                 } else {
                     reportPortActivity.logMessage("Aplikasi ini membutuhkan Tanggal dan Jam perangkat di set secara otomatis");
                 }
@@ -144,7 +145,7 @@ public final class PortActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(function17, "it");
                 if (Settings.Global.getInt(reportPortActivity.getContentResolver(), "auto_time", 0) == 1) {
                     FragmentManager fragmentManager7 = reportPortActivity.getSupportFragmentManager();
-                    DomainUiUtils.showDialog(fragmentManager7, "showDatePicker", HashHelper.createDatePickerFragment(fragmentManager7, "getSupportFragmentManager(...)", reportPortActivity, false, function17));
+                    DomainUiUtils.showDialog(fragmentManager7, "showDatePicker", new DateRangePickerProvider(reportPortActivity, false, function17, 1));
                 } else {
                     reportPortActivity.logMessage("Aplikasi ini membutuhkan Tanggal dan Jam perangkat di set secara otomatis");
                 }
@@ -162,7 +163,7 @@ public final class PortActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(function18, "it");
                 if (Settings.Global.getInt(reportPortActivity.getContentResolver(), "auto_time", 0) == 1) {
                     FragmentManager fragmentManager8 = reportPortActivity.getSupportFragmentManager();
-                    DomainUiUtils.showDialog(fragmentManager8, "showDatePicker", HashHelper.createDatePickerFragment(fragmentManager8, "getSupportFragmentManager(...)", reportPortActivity, true, function18));
+                    DomainUiUtils.showDialog(fragmentManager8, "showDatePicker", new DateRangePickerProvider(reportPortActivity, true, function18, 1));
                 } else {
                     reportPortActivity.logMessage("Aplikasi ini membutuhkan Tanggal dan Jam perangkat di set secara otomatis");
                 }
@@ -172,7 +173,7 @@ public final class PortActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(function19, "it");
                 if (Settings.Global.getInt(reportPortActivity.getContentResolver(), "auto_time", 0) == 1) {
                     FragmentManager fragmentManager9 = reportPortActivity.getSupportFragmentManager();
-                    DomainUiUtils.showDialog(fragmentManager9, "showDatePicker", HashHelper.createDatePickerFragment(fragmentManager9, "getSupportFragmentManager(...)", reportPortActivity, false, function19));
+                    DomainUiUtils.showDialog(fragmentManager9, "showDatePicker", new DateRangePickerProvider(reportPortActivity, false, function19, 1));
                 } else {
                     reportPortActivity.logMessage("Aplikasi ini membutuhkan Tanggal dan Jam perangkat di set secara otomatis");
                 }
@@ -191,7 +192,7 @@ public final class PortActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(function110, "it");
                 if (Settings.Global.getInt(reportPortActivity.getContentResolver(), "auto_time", 0) == 1) {
                     FragmentManager fragmentManager10 = reportPortActivity.getSupportFragmentManager();
-                    DomainUiUtils.showDialog(fragmentManager10, "showDatePicker", HashHelper.createDatePickerFragment(fragmentManager10, "getSupportFragmentManager(...)", reportPortActivity, true, function110));
+                    DomainUiUtils.showDialog(fragmentManager10, "showDatePicker", new DateRangePickerProvider(reportPortActivity, true, function110, 1));
                 } else {
                     reportPortActivity.logMessage("Aplikasi ini membutuhkan Tanggal dan Jam perangkat di set secara otomatis");
                 }
@@ -201,7 +202,7 @@ public final class PortActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(function111, "it");
                 if (Settings.Global.getInt(reportPortActivity.getContentResolver(), "auto_time", 0) == 1) {
                     FragmentManager fragmentManager11 = reportPortActivity.getSupportFragmentManager();
-                    DomainUiUtils.showDialog(fragmentManager11, "showDatePicker", HashHelper.createDatePickerFragment(fragmentManager11, "getSupportFragmentManager(...)", reportPortActivity, false, function111));
+                    DomainUiUtils.showDialog(fragmentManager11, "showDatePicker", new DateRangePickerProvider(reportPortActivity, false, function111, 1));
                 } else {
                     reportPortActivity.logMessage("Aplikasi ini membutuhkan Tanggal dan Jam perangkat di set secara otomatis");
                 }
@@ -211,7 +212,7 @@ public final class PortActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(function112, "it");
                 if (Settings.Global.getInt(reportPortActivity.getContentResolver(), "auto_time", 0) == 1) {
                     FragmentManager fragmentManager12 = reportPortActivity.getSupportFragmentManager();
-                    DomainUiUtils.showDialog(fragmentManager12, "showDatePicker", HashHelper.createDatePickerFragment(fragmentManager12, "getSupportFragmentManager(...)", reportPortActivity, true, function112));
+                    DomainUiUtils.showDialog(fragmentManager12, "showDatePicker", new DateRangePickerProvider(reportPortActivity, true, function112, 1));
                 } else {
                     reportPortActivity.logMessage("Aplikasi ini membutuhkan Tanggal dan Jam perangkat di set secara otomatis");
                 }
@@ -225,7 +226,7 @@ public final class PortActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(function113, "it");
                 if (Settings.Global.getInt(reportPortActivity.getContentResolver(), "auto_time", 0) == 1) {
                     FragmentManager fragmentManager13 = reportPortActivity.getSupportFragmentManager();
-                    DomainUiUtils.showDialog(fragmentManager13, "showDatePicker", HashHelper.createDatePickerFragment(fragmentManager13, "getSupportFragmentManager(...)", reportPortActivity, true, function113));
+                    DomainUiUtils.showDialog(fragmentManager13, "showDatePicker", new DateRangePickerProvider(reportPortActivity, true, function113, 1));
                 } else {
                     reportPortActivity.logMessage("Aplikasi ini membutuhkan Tanggal dan Jam perangkat di set secara otomatis");
                 }
@@ -235,7 +236,7 @@ public final class PortActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(function114, "it");
                 if (Settings.Global.getInt(reportPortActivity.getContentResolver(), "auto_time", 0) == 1) {
                     FragmentManager fragmentManager14 = reportPortActivity.getSupportFragmentManager();
-                    DomainUiUtils.showDialog(fragmentManager14, "showDatePicker", HashHelper.createDatePickerFragment(fragmentManager14, "getSupportFragmentManager(...)", reportPortActivity, false, function114));
+                    DomainUiUtils.showDialog(fragmentManager14, "showDatePicker", new DateRangePickerProvider(reportPortActivity, false, function114, 1));
                 } else {
                     reportPortActivity.logMessage("Aplikasi ini membutuhkan Tanggal dan Jam perangkat di set secara otomatis");
                 }
@@ -245,7 +246,7 @@ public final class PortActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(function115, "it");
                 if (Settings.Global.getInt(reportPortActivity.getContentResolver(), "auto_time", 0) == 1) {
                     FragmentManager fragmentManager15 = reportPortActivity.getSupportFragmentManager();
-                    DomainUiUtils.showDialog(fragmentManager15, "showDatePicker", HashHelper.createDatePickerFragment(fragmentManager15, "getSupportFragmentManager(...)", reportPortActivity, true, function115));
+                    DomainUiUtils.showDialog(fragmentManager15, "showDatePicker", new DateRangePickerProvider(reportPortActivity, true, function115, 1));
                 } else {
                     reportPortActivity.logMessage("Aplikasi ini membutuhkan Tanggal dan Jam perangkat di set secara otomatis");
                 }
@@ -259,7 +260,7 @@ public final class PortActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(function116, "it");
                 if (Settings.Global.getInt(reportPortActivity.getContentResolver(), "auto_time", 0) == 1) {
                     FragmentManager fragmentManager16 = reportPortActivity.getSupportFragmentManager();
-                    DomainUiUtils.showDialog(fragmentManager16, "showDatePicker", HashHelper.createDatePickerFragment(fragmentManager16, "getSupportFragmentManager(...)", reportPortActivity, false, function116));
+                    DomainUiUtils.showDialog(fragmentManager16, "showDatePicker", new DateRangePickerProvider(reportPortActivity, false, function116, 1));
                 } else {
                     reportPortActivity.logMessage("Aplikasi ini membutuhkan Tanggal dan Jam perangkat di set secara otomatis");
                 }
@@ -269,7 +270,7 @@ public final class PortActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(function117, "it");
                 if (Settings.Global.getInt(reportPortActivity.getContentResolver(), "auto_time", 0) == 1) {
                     FragmentManager fragmentManager17 = reportPortActivity.getSupportFragmentManager();
-                    DomainUiUtils.showDialog(fragmentManager17, "showDatePicker", HashHelper.createDatePickerFragment(fragmentManager17, "getSupportFragmentManager(...)", reportPortActivity, true, function117));
+                    DomainUiUtils.showDialog(fragmentManager17, "showDatePicker", new DateRangePickerProvider(reportPortActivity, true, function117, 1));
                 } else {
                     reportPortActivity.logMessage("Aplikasi ini membutuhkan Tanggal dan Jam perangkat di set secara otomatis");
                 }
@@ -279,7 +280,7 @@ public final class PortActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(function118, "it");
                 if (Settings.Global.getInt(reportPortActivity.getContentResolver(), "auto_time", 0) == 1) {
                     FragmentManager fragmentManager18 = reportPortActivity.getSupportFragmentManager();
-                    DomainUiUtils.showDialog(fragmentManager18, "showDatePicker", HashHelper.createDatePickerFragment(fragmentManager18, "getSupportFragmentManager(...)", reportPortActivity, false, function118));
+                    DomainUiUtils.showDialog(fragmentManager18, "showDatePicker", new DateRangePickerProvider(reportPortActivity, false, function118, 1));
                 } else {
                     reportPortActivity.logMessage("Aplikasi ini membutuhkan Tanggal dan Jam perangkat di set secara otomatis");
                 }
@@ -289,7 +290,7 @@ public final class PortActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(function119, "it");
                 if (Settings.Global.getInt(reportPortActivity.getContentResolver(), "auto_time", 0) == 1) {
                     FragmentManager fragmentManager19 = reportPortActivity.getSupportFragmentManager();
-                    DomainUiUtils.showDialog(fragmentManager19, "showDatePicker", HashHelper.createDatePickerFragment(fragmentManager19, "getSupportFragmentManager(...)", reportPortActivity, false, function119));
+                    DomainUiUtils.showDialog(fragmentManager19, "showDatePicker", new DateRangePickerProvider(reportPortActivity, false, function119, 1));
                 } else {
                     reportPortActivity.logMessage("Aplikasi ini membutuhkan Tanggal dan Jam perangkat di set secara otomatis");
                 }

@@ -40,7 +40,7 @@ public final class FragmentAction implements Function0 {
                 return unit;
             case 3:
                 TableDetailViewModel viewModel = this.fragment.getViewModel();
-                Long tableId = this.fragment.getRestoEntry().B();
+                Long tableId = this.fragment.getRestoEntry().getReserveId();
                 // A missing table id is sent as 0.
                 CleanTableRequest cleanTableRequest = new CleanTableRequest(tableId != null ? tableId.longValue() : 0L);
                 TableRepository tableRepository = viewModel.reserveTableService;

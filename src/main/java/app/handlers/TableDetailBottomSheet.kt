@@ -62,7 +62,7 @@ class TableDetailBottomSheet: BaseSheetFragment() {
 
     companion object {
         @JvmStatic
-        fun saveReservation(sheet: TableDetailBottomSheet, dismissAfter: Boolean) {
+        fun subscribeDetail(sheet: TableDetailBottomSheet, dismissAfter: Boolean) {
             val model = sheet.viewModel
             val reserveId = sheet.restoEntry.reserveId
             val selectedId = (sheet.viewModel._state.value as DetailReserveState).invoiceId

@@ -99,7 +99,7 @@ class SettingFragment : ComponentFragment(R.layout.fragment_setting), Marker {
 
         // This runs after the feedback listener is set, so it decides the feedback menu's final
         // visibility.
-        if (SessionManager.featureToggles.feedbackFlag) {
+        if (SessionManager.settings.isTrialDatabase) {
             binding.menuFeedback.hideView()
         } else {
             binding.menuFeedback.showView()

@@ -240,18 +240,13 @@ class EditPinDialog : BaseDialogFragment() {
         // Only a ClientErrorException with code 1402 is handled here; everything else goes to the
         // base handler.
         if (t is ClientErrorException && t.code == 1402) {
-            // The message is logged in one-connector setups, otherwise toasted via this dialog's
-            // activity or the parent fragment's.
-            if (SessionManager.settings.isOneConnector) {
-                logMessage(getString(2131951685))
+            // The message is toasted via this dialog's activity or the parent fragment's.
+            val message = getString(2131951685)
+            val activity = hostListener
+            if (activity != null) {
+                activity.showToast(message)
             } else {
-                val message = getString(2131951685)
-                val activity = hostListener
-                if (activity != null) {
-                    activity.showToast(message)
-                } else {
-                    parentHostListener?.getBaseActivity()?.showToast(message)
-                }
+                parentHostListener?.getBaseActivity()?.showToast(message)
             }
             // Restarts from step 1 in every mode; the views refresh on the next digit.
             step = 1

@@ -5,7 +5,10 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.ComposeView
+import app.sales.orderprocess.ComposeContentLambda
 import androidx.fragment.app.activityViewModels
 import app.base.BaseFragment
 import app.ui.callbacks2.ActionListener
@@ -17,8 +20,11 @@ class SettingProfileFragment : BaseFragment(0) {
      * Scoped to the activity, so it is shared with other fragments there and outlives this
      * fragment's view.
      */
-    private val viewModel by activityViewModels<SettingProfileViewModel>()
-    private var listener: ActionListener? = null
+    val viewModel by activityViewModels<SettingProfileViewModel>()
+    @JvmField var listener: ActionListener? = null
+
+    /** Whether the PIN row can be used; always so, as the profile activity passes it. */
+    @JvmField val pinEnabled = mutableStateOf(true)
 
     private val isTopBarVisible by booleanArgument("IS_TOP_BAR_VISIBLE_ARG", false)
 
@@ -43,13 +49,9 @@ class SettingProfileFragment : BaseFragment(0) {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // onAttach has already run by now, so listener is resolved before the content captures it.
         return ComposeView(requireContext()).apply {
-            setContent {
-                SettingProfileScreen(
-                    viewModel = viewModel,
-                    listener = listener,
-                    isTopBarVisible = isTopBarVisible,
-                )
-            }
+            // The profile content in a dialog (ComposeContentLambda 24): its close button goes to
+            // listener.onDismiss, its rows to the avatar, PIN, theme and UI-mode dialogs.
+            setContent { ComposeContentLambda(24, this@SettingProfileFragment).invoke(currentComposer, 0) }
         }
     }
 }

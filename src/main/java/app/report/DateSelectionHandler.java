@@ -66,10 +66,10 @@ public final class DateSelectionHandler implements Function1 {
                     // Only a start after the end is rejected. A start and end on the same day
                     // pass, since isAfter is false for equal values. A missing end date accepts
                     // any start.
-                    org.threeten.bp.ZonedDateTime dateTime = (org.threeten.bp.ZonedDateTime) ((ReportFragment) obj2).getReportViewModel().getPrintState().endDate;
+                    org.threeten.bp.ZonedDateTime dateTime = (org.threeten.bp.ZonedDateTime) ((ReportFragment) obj2).getViewModel().getPrintState().getSecond();
                     // A start date after the current end date is rejected
                     if (dateTime == null || !dateTimeStartOfDay2.isAfter(dateTime)) {
-                        ((ReportFragment) obj2).getReportViewModel().handleEvent(new OnChangeCustomStartDateAlt(dateTimeStartOfDay2));
+                        ((ReportFragment) obj2).getViewModel().handleEvent(new OnChangeCustomStartDateAlt(dateTimeStartOfDay2));
                     } else {
                         // Rejection shows the message and clears the selection rather than keeping
                         // the old start date.
@@ -77,10 +77,10 @@ public final class DateSelectionHandler implements Function1 {
                         String message = ((com.google.android.material.datepicker.MaterialDatePicker) this.pickerOrHost).getString(2131954678);
                         Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                         reportFragment.showToast(message);
-                        reportFragment.getReportViewModel().handleEvent(OnClearSelection.INSTANCE);
+                        reportFragment.getViewModel().handleEvent(OnClearSelection.INSTANCE);
                     }
                 } else {
-                    ((ReportFragment) obj2).getReportViewModel().handleEvent(new OnChangeCustomEndDateAlt(DateTimeHelpers.startOfDay(DateTimeHelpers.toJakartaDateTime(millis))));
+                    ((ReportFragment) obj2).getViewModel().handleEvent(new OnChangeCustomEndDateAlt(DateTimeHelpers.startOfDay(DateTimeHelpers.toJakartaDateTime(millis))));
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -93,7 +93,7 @@ public final class DateSelectionHandler implements Function1 {
                 Object obj3 = this.hostOrLimit;
                 if (isStart) {
                     org.threeten.bp.ZonedDateTime dateTimeStartOfDay4 = DateTimeHelpers.startOfDay(DateTimeHelpers.toJakartaDateTime(portMillis));
-                    org.threeten.bp.ZonedDateTime dateTime2 = (org.threeten.bp.ZonedDateTime) ((ReportPortActivity) obj3).getReportViewModel().getPrintState().endDate;
+                    org.threeten.bp.ZonedDateTime dateTime2 = (org.threeten.bp.ZonedDateTime) ((ReportPortActivity) obj3).getReportViewModel().getPrintState().getSecond();
                     if (dateTime2 == null || !dateTimeStartOfDay4.isAfter(dateTime2)) {
                         ((ReportPortActivity) obj3).getReportViewModel().handleEvent(new OnChangeCustomStartDateAlt(dateTimeStartOfDay4));
                     } else {

@@ -1,7 +1,6 @@
 package app.returns;
 
 import app.torratix.compose.PaymentSuccessDialog;
-import app.printing3.ReportFactory;
 import app.util2.Fourfold;
 import io.reactivex.rxjava3.functions.BiFunction;
 import kotlin.jvm.internal.Intrinsics;
@@ -55,13 +54,13 @@ public final class ParamInvoker implements BiFunction {
                 return (Fourfold) this.delegate.invoke(p1, p2);
             }
             case 3: {
-                ReportFactory defaults = PaymentSuccessDialog.defaults;
+                PaymentSuccessDialog.Companion defaults = PaymentSuccessDialog.Companion;
                 Intrinsics.checkNotNullParameter(p1, "p0");
                 Intrinsics.checkNotNullParameter(p2, "p1");
                 return (Pair) this.delegate.invoke(p1, p2);
             }
             case 4: {
-                ReportFactory defaults = PaymentSuccessDialog.defaults;
+                PaymentSuccessDialog.Companion defaults = PaymentSuccessDialog.Companion;
                 Intrinsics.checkNotNullParameter(p1, "p0");
                 Intrinsics.checkNotNullParameter(p2, "p1");
                 return (Pair) this.delegate.invoke(p1, p2);

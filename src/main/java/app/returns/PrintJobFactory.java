@@ -1,7 +1,6 @@
 package app.returns;
 
 import app.torratix.compose.PaymentSuccessDialog;
-import app.printing3.ReportFactory;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
@@ -46,49 +45,49 @@ public final class PrintJobFactory implements Function1 {
             }
             case 1: {
                 File file = (File) o;
-                ReportFactory defaults = PaymentSuccessDialog.defaults;
+                PaymentSuccessDialog.Companion defaults = PaymentSuccessDialog.Companion;
                 Intrinsics.checkNotNullParameter(file, "file");
                 return new Pair(template, file);
             }
             case 2: {
                 File file = (File) o;
-                ReportFactory defaults = PaymentSuccessDialog.defaults;
+                PaymentSuccessDialog.Companion defaults = PaymentSuccessDialog.Companion;
                 Intrinsics.checkNotNullParameter(file, "file");
                 return new Pair(template, file);
             }
             case 3: {
                 File file = (File) o;
-                ReportFactory defaults = PaymentSuccessDialog.defaults;
+                PaymentSuccessDialog.Companion defaults = PaymentSuccessDialog.Companion;
                 Intrinsics.checkNotNullParameter(file, "file");
                 return new Pair(template, file);
             }
             case 4: {
                 File file = (File) o;
-                ReportFactory defaults = PaymentSuccessDialog.defaults;
+                PaymentSuccessDialog.Companion defaults = PaymentSuccessDialog.Companion;
                 Intrinsics.checkNotNullParameter(file, "file");
                 return new Pair(template, file);
             }
             case 5: {
                 File file = (File) o;
-                ReportFactory defaults = PaymentSuccessDialog.defaults;
+                PaymentSuccessDialog.Companion defaults = PaymentSuccessDialog.Companion;
                 Intrinsics.checkNotNullParameter(file, "file");
                 return new Pair(template, file);
             }
             case 6: {
                 File file = (File) o;
-                ReportFactory defaults = PaymentSuccessDialog.defaults;
+                PaymentSuccessDialog.Companion defaults = PaymentSuccessDialog.Companion;
                 Intrinsics.checkNotNullParameter(file, "file");
                 return new Pair(template, file);
             }
             case 7: {
                 File file = (File) o;
-                ReportFactory defaults = PaymentSuccessDialog.defaults;
+                PaymentSuccessDialog.Companion defaults = PaymentSuccessDialog.Companion;
                 Intrinsics.checkNotNullParameter(file, "file");
                 return new Pair(template, file);
             }
             case 8: {
                 File file = (File) o;
-                ReportFactory defaults = PaymentSuccessDialog.defaults;
+                PaymentSuccessDialog.Companion defaults = PaymentSuccessDialog.Companion;
                 Intrinsics.checkNotNullParameter(file, "file");
                 return new Pair(template, file);
             }

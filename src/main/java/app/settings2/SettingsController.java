@@ -1,6 +1,15 @@
 package app.settings2;
 
 
+import app.callbacks3.CallbackDispatcher;
+import kotlin.jvm.internal.Intrinsics;
+import app.callbacks3.ProductScanCallback;
+import app.callbacks3.ResultForwarder;
+import app.sales.ui3.DispatchingAction;
+import app.sales.ui3.ProductScanDialog;
+import app.sales.ui3.SalesErrorHandler;
+import app.ui.state3.UiActionRunnable;
+import com.velsalia.mobile.sales.ui.sales.portrait.SalesProductScanActivity;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 
@@ -34,12 +43,60 @@ import io.reactivex.internal.functions.ObjectHelper;
  * used, and each method casts value to the type it needs, so calling a method meant for another
  * kind throws ClassCastException.
  */
-public class SettingsController implements androidx.databinding.InverseBindingListener, Consumer {
+public class SettingsController implements androidx.databinding.InverseBindingListener, Consumer, com.journeyapps.barcodescanner.BarcodeCallback {
     public final int kind;
     public Object value;
     public SettingsController(int i, Object obj) {
         this.kind = i;
         this.value = obj;
+    }
+
+    /**
+     * Kind 3 serves the scan dialog; other kinds serve the scan activity.
+     */
+    @Override
+    public void barcodeResult(com.journeyapps.barcodescanner.BarcodeResult barcodeInfo) {
+        io.reactivex.rxjava3.functions.Action emptyAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
+        switch (this.kind) {
+            case 3:
+                {
+                    String str = barcodeInfo.getText();
+                    Intrinsics.checkNotNullExpressionValue(str, "getText(...)");
+                    ProductScanDialog dialog = (ProductScanDialog) this.value;
+                    io.reactivex.rxjava3.core.Single flow = dialog.getViewModel().resolveScannedItem(str);
+                    SalesErrorHandler handler = new SalesErrorHandler(dialog, 0);
+                    DispatchingAction handlerAction = new DispatchingAction(2, handler);
+                    app.setting.profile.LambdaDispatcher lookup = new app.setting.profile.LambdaDispatcher(dialog, 17, str);
+                    DispatchingAction lookupAction = new DispatchingAction(3, lookup);
+                    SalesErrorHandler doneHandler = new SalesErrorHandler(dialog, 1);
+                    DispatchingAction doneAction = new DispatchingAction(4, doneHandler);
+                    io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver subscription = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(lookupAction, doneAction);
+                    flow.doOnLifecycle(handlerAction, emptyAction).subscribe(subscription);
+                    // Added after subscribing so the lookup is disposed together with the dialog.
+                    dialog.disposables.add(subscription);
+                    return;
+                }
+            default:
+                {
+                    SalesProductScanActivity activity = (SalesProductScanActivity) this.value;
+                    // Scans that arrive while scanning is disabled are dropped.
+                    if (activity.scanEnabled) {
+                        String str = barcodeInfo.getText();
+                        Intrinsics.checkNotNullExpressionValue(str, "getText(...)");
+                        io.reactivex.rxjava3.core.Single flow = activity.getViewModel().resolveScannedItem(str);
+                        ResultForwarder resultForwarder = new ResultForwarder(23, new ProductScanCallback(activity, 1));
+                        UiActionRunnable uiRunnable = new UiActionRunnable(7, activity);
+                        ResultForwarder lookupForwarder = new ResultForwarder(24, new CallbackDispatcher(activity, 0, str));
+                        ResultForwarder doneForwarder = new ResultForwarder(25, new ProductScanCallback(activity, 2));
+                        io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver subscription = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(lookupForwarder, doneForwarder);
+                        // The UI action runs once the lookup ends, whichever way.
+                        flow.doOnLifecycle(resultForwarder, emptyAction).doFinally(uiRunnable).subscribe(subscription);
+                        // Added to the activity's composite so the lookup ends with the activity.
+                        activity.compositeDisposable.add(subscription);
+                    }
+                    return;
+                }
+        }
     }
 
     /**

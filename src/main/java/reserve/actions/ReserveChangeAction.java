@@ -56,10 +56,10 @@ public final class ReserveChangeAction implements Function0 {
                 ReserveTableFragment reserveFragment = (ReserveTableFragment) this.receiver;
                 int labelRes;
                 if (changeTable) {
-                    AnalyticsEvents.log(reserveFragment.requireContext(), AnalyticsEvent.CHANGE_TABLE);
+                    AnalyticsEvents.logEvent(reserveFragment.getViewModel().getComponent(), AnalyticsEvent.CHANGE_TABLE);
                     labelRes = 2131955106;
                 } else {
-                    AnalyticsEvents.log(reserveFragment.requireContext(), AnalyticsEvent.SELECT_TABLE);
+                    AnalyticsEvents.logEvent(reserveFragment.getViewModel().getComponent(), AnalyticsEvent.SELECT_TABLE);
                     labelRes = 2131955108;
                 }
                 String label = reserveFragment.getString(labelRes);
@@ -80,10 +80,10 @@ public final class ReserveChangeAction implements Function0 {
                 ReserveFragment reserveFragment = (ReserveFragment) this.receiver;
                 int labelRes;
                 if (changeTable) {
-                    AnalyticsEvents.log(reserveFragment.requireContext(), AnalyticsEvent.CHANGE_TABLE);
+                    AnalyticsEvents.logEvent(reserveFragment.getViewModel().getComponent(), AnalyticsEvent.CHANGE_TABLE);
                     labelRes = 2131955106;
                 } else {
-                    AnalyticsEvents.log(reserveFragment.requireContext(), AnalyticsEvent.SELECT_TABLE);
+                    AnalyticsEvents.logEvent(reserveFragment.getViewModel().getComponent(), AnalyticsEvent.SELECT_TABLE);
                     labelRes = 2131955108;
                 }
                 String label = reserveFragment.getString(labelRes);

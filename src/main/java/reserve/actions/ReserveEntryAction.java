@@ -60,7 +60,7 @@ public final class ReserveEntryAction implements Function0 {
                 ReserveTableFragment reserveFragment = this.fragment;
                 // The event is logged before the dialog is built, so it is recorded even if the
                 // user then cancels.
-                AnalyticsEvents.log(reserveFragment.requireContext(), AnalyticsEvent.CONFIRM_RESERVE);
+                AnalyticsEvents.logEvent(reserveFragment.getViewModel().getComponent(), AnalyticsEvent.CONFIRM_RESERVE);
                 String title = reserveFragment.getString(2131952376);
                 Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                 ReserveEntry reserveEntry = this.entry;

@@ -261,12 +261,12 @@ public final class ReserveResultHandler implements Function1 {
                     FragmentManager childFragmentManager4 = reserveTableFragment.getChildFragmentManager();
                     DomainUiUtils.showDialog(childFragmentManager4, "reserve", new ReserveDialogActions(newInstance, 6));
                 } else {
-                    ReserveTableFragment.showStatusDialog(reserveTableFragment, null);
+                    reserveTableFragment.showStatusDialog(null);
                 }
                 return unit;
             case 20:
                 ReserveEntry reserveData = (ReserveEntry) obj;
-                ReserveTableFragment.checkReserveEntry(reserveTableFragment, reserveData, new ReserveEntryAction(reserveTableFragment, reserveData, 3), new ReserveCompletionHandler(reserveTableFragment, reserveData, 2));
+                reserveTableFragment.checkReserveEntry(reserveData, new ReserveEntryAction(reserveTableFragment, reserveData, 3), new ReserveCompletionHandler(reserveTableFragment, reserveData, 2));
                 return unit;
             case 21:
                 ReserveEntry it6 = (ReserveEntry) obj;
@@ -304,13 +304,13 @@ public final class ReserveResultHandler implements Function1 {
                 return unit;
             case 24:
                 ReserveEntry it9 = (ReserveEntry) obj;
-                ReserveTableFragment.showStatusDialog(reserveTableFragment, it9);
+                reserveTableFragment.showStatusDialog(it9);
                 return unit;
             case 25:
                 ReserveEntry reserveData2 = (ReserveEntry) obj;
                 // Same check as branch 20, but with ReserveEntryAction branch 2. Completion goes
                 // to branch 28, which subscribes the entry.
-                ReserveTableFragment.checkReserveEntry(reserveTableFragment, reserveData2, new ReserveEntryAction(reserveTableFragment, reserveData2, 2), new ReserveResultHandler(reserveTableFragment, 28));
+                reserveTableFragment.checkReserveEntry(reserveData2, new ReserveEntryAction(reserveTableFragment, reserveData2, 2), new ReserveResultHandler(reserveTableFragment, 28));
                 return unit;
             case 26:
                 Throwable it10 = (Throwable) obj;

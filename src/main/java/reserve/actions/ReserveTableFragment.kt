@@ -241,7 +241,7 @@ class ReserveTableFragment : BaseFragment(), LifecycleCallbacks {
 	 * RESERVATION. With 3 tables, one of them zero, and RESERVATION, invoke runs. With no zero
 	 * tables, k runs. An empty list gives 0 == 0, so invoke runs.
 	 */
-	private fun checkReserveEntry(
+	fun checkReserveEntry(
 		reserveEntry: ReserveEntry,
 		invoke: () -> Unit,
 		k: (ReserveEntry) -> Unit,
@@ -258,7 +258,7 @@ class ReserveTableFragment : BaseFragment(), LifecycleCallbacks {
 		}
 	}
 
-	private fun showStatusDialog(
+	fun showStatusDialog(
 		reserveEntry: ReserveEntry?,
 	) {
 		val status = (viewModel.reserveFilterState.value as ReserveState).selectedStatus

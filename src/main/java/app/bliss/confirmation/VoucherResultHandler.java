@@ -92,7 +92,7 @@ public final class VoucherResultHandler implements Function1 {
                 if (bool.booleanValue()) {
                     String string2 = otpInputFragment.getString(2131952252);
                     Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-                    otpInputFragment.showToast2(string2);
+                    otpInputFragment.showSmallToast(string2);
                 }
                 return unit;
             case 3:
@@ -121,7 +121,7 @@ public final class VoucherResultHandler implements Function1 {
                 // The offset is 56 times the system density before N0. At density 2.0 that is
                 // 112.0.
                 otpInputFragment.showSnackbar(string, 2131231882, 1, 2131099686, false, MathKt.roundToInt(56 * Resources.getSystem().getDisplayMetrics().density), 0L);
-                UpdateListener updateListener = otpInputFragment.listener;
+                UpdateListener updateListener = otpInputFragment.getListener();
                 // The cart callback is replaced only when a listener is set. The cast needs that
                 // listener to be a CartActivity, or it throws ClassCastException.
                 if (updateListener != null) {

@@ -534,7 +534,7 @@ public final class ActionHandler implements Function1 {
                             Intrinsics.throwUninitializedPropertyAccessException("detail");
                             throw null;
                         }
-                        long invoiceId = salesInvoiceDetailResponse.getSalesInvoice().getId();
+                        long invoiceId = salesInvoiceDetailResponse.getInvoice().getSalesInvoiceId();
                         io.reactivex.rxjava3.core.Single designs = transactionHistoryViewModel.designService.getClient();
                         PrintSetupLambda printSetupLambda = new PrintSetupLambda(transactionHistoryViewModel, invoiceId, 2);
                         detailFlow = designs.flatMap(new CaseDispatchAdapter(29, printSetupLambda));
@@ -545,7 +545,7 @@ public final class ActionHandler implements Function1 {
                             Intrinsics.throwUninitializedPropertyAccessException("detail");
                             throw null;
                         }
-                        detailFlow = transactionHistoryViewModel2.loadDetails(salesInvoiceDetailResponse2.getSalesInvoice().getId());
+                        detailFlow = transactionHistoryViewModel2.loadDetails(salesInvoiceDetailResponse2.getInvoice().getSalesInvoiceId());
                     }
                     SalesInvoiceDetailHandler salesInvoiceDetailHandler = new SalesInvoiceDetailHandler(salesInvoiceDetailFragment, 1);
                     DispatchingAction dispatchingAction = new DispatchingAction(23, salesInvoiceDetailHandler);

@@ -870,7 +870,7 @@ public final class SalesLambdaContinuation implements Function1 {
                         ZonedDateTime startDate = (ZonedDateTime) payloadD;
                         ZonedDateTime endDate = (ZonedDateTime) payloadB;
                         
-                        kotlin.ranges.ClosedRange dateRange = RangesKt.rangeTo(startDate, endDate);
+                        kotlin.Pair dateRange = new kotlin.Pair(startDate, endDate);
                         int dayCount = ComposeComponents.daysBetween(startDate, endDate);
                         
                         // Amounts 10000 and 2500 with receipt counts 3 and 1 give a total of 12500
@@ -885,7 +885,7 @@ public final class SalesLambdaContinuation implements Function1 {
                             totalReceipts += domain.getReceiptCount();
                         }
                         
-                        ReportSalesTypeUiState updatedState = ReportSalesTypeUiState.copy(
+                        ReportSalesTypeUiState updatedState = ReportSalesTypeUiState.copyWithMask(
                                 state, false, false, null, salesList, (DateRangeType) payloadC, dateRange, dayCount, totalAmount, totalReceipts, columnName, 6
                         );
                         if (stateFlow.compareAndSet(oldState, updatedState)) break;

@@ -338,7 +338,7 @@ public final class ProductListContentLambda implements Function2 {
 
 					String stringRes2 = groupIndex == 1494 ? StringBuilderHelper.groupedString(composer2, -1574018883, 2131952099, composer2, false) : StringBuilderHelper.groupedString(composer2, -1574016077, 2131955604, composer2, false);
 					// payload must be a Function0, used as the confirm action.
-					ConfirmAccessScreenKt.ConfirmDialog(null, function0, stringRes, 0L, (Function0) payload, stringRes2, ThemeColors.dialogActionColor(composer2), false, null, null, composer2, 0, 905);
+					app.dialog4.DialogButtons.ConfirmDialog(null, function0, stringRes, 0L, (Function0) payload, stringRes2, ThemeColors.dialogActionColor(composer2), false, null, null, composer2, 0, 905);
 				}
 
 				return unit;

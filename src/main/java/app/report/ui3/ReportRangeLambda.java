@@ -927,14 +927,14 @@ public final class ReportRangeLambda implements Function1 {
                 lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaHolder.itemDividerLambda);
                 ReportFilterItemContent filterContent = new ReportFilterItemContent(dimenState, 15);
                 lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1303657230, true, filterContent));
-                if (receivableDetail.isEmpty()) {
+                if (receivableDetail.isOpeningBalance()) {
                     ReportFilterItemContent emptyContent = new ReportFilterItemContent(dimenState, 16);
                     lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-423583603, true, emptyContent));
                 } else {
                     List rows = (List) model;
                     ReceivableRowsContent rowsContent = new ReceivableRowsContent(dimenState, rows, historyFragment, 21);
                     lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(766910436, true, rowsContent));
-                    float dimenValue = ((TitanDimen) dimenState.getValue()).value;
+                    float dimenValue = ((TitanDimen) dimenState.getValue()).horizontal;
                     // Whether there is more than one row is passed to the item actions block.
                     boolean hasMultipleRows = rows.size() > 1;
                     ItemActionComponents.addItems(lazyListScope, (List) state, dimenValue, hasMultipleRows);

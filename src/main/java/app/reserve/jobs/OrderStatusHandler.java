@@ -45,7 +45,7 @@ public final class OrderStatusHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(customerListResponseEntry, "it");
                 // H is cast to String here but to SalesInvoiceDetailResponse in the other branch.
                 // A holder carrying the wrong type throws ClassCastException.
-                return ComposeScreens.lookupCustomerByName(this.$tmp0_rcvr.receiptService, customerListResponseEntry, (String) this.$orderSummaryResultHolder.element);
+                return ComposeScreens.loadCustomer(this.$tmp0_rcvr.receiptService, customerListResponseEntry, (String) this.$orderSummaryResultHolder.element);
             default:
                 SalesOrderProcessStatus salesOrderProcessStatus = (SalesOrderProcessStatus) obj;
                 Intrinsics.checkNotNullParameter(salesOrderProcessStatus, "status");

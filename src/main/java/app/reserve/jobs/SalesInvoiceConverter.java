@@ -133,7 +133,7 @@ public final class SalesInvoiceConverter implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "it");
 
                 // Perform lookup
-                return ComposeScreens.mapCustomer(this.viewModel.blissService, it, (String) statusHolder.element);
+                return ComposeScreens.loadCustomer(this.viewModel.blissService, it, (String) statusHolder.element);
 
         }
     }

@@ -44,20 +44,20 @@ public final class AuthorizationHandler implements Function1 {
                 return unit;
             case 1:
                 Throwable th = (Throwable) obj;
-                AsyncLoaderAdapter companion = VoidAuthorizationDialog.viewBindingFactory;
+                VoidAuthorizationDialog.Companion companion = VoidAuthorizationDialog.Companion;
                 Intrinsics.checkNotNull(th);
                 owner.handleThrowable(th, new ScreenFactory(12, false));
                 return unit;
             case 2:
                 View view = (View) obj;
-                AsyncLoaderAdapter companion2 = VoidAuthorizationDialog.viewBindingFactory;
+                VoidAuthorizationDialog.Companion companion2 = VoidAuthorizationDialog.Companion;
                 Intrinsics.checkNotNullParameter(view, "it");
                 owner.dismiss();
                 return unit;
             default:
                 // Any kind other than 0, 1 or 2 expects the chosen grantor.
                 EmployeeSimpleModel employeeSimpleModel = (EmployeeSimpleModel) obj;
-                AsyncLoaderAdapter companion3 = VoidAuthorizationDialog.viewBindingFactory;
+                VoidAuthorizationDialog.Companion companion3 = VoidAuthorizationDialog.Companion;
                 Intrinsics.checkNotNullParameter(employeeSimpleModel, "grantor");
                 boolean usingDefaultPwd = employeeSimpleModel.getUsingDefaultPwd();
                 VoidAuthorizationDialog target = this.dialog;

@@ -24,7 +24,7 @@ class VoidAuthorizationDialog : BaseDialogFragment() {
 
     companion object {}
 
-    var dismissCallback: ((Any?) -> Unit)? = null
+    @JvmField var dismissCallback: ((Any?) -> Unit)? = null
     private val binding: DialogVoidAuthorizationBinding by ViewBindingDelegate(DialogVoidAuthorizationBinding::class.java)
     private val viewModelDelegate: ReturnAuthorizationViewModel by viewModels()
     @JvmField

@@ -17,7 +17,7 @@ import com.velsalia.mobile.sales.ui.invoice_ongoing.viewmodel.SalesCancelDraftVi
 
 // app/sales/ongoing
 class CancelledDraftDialog : BaseDialogFragment() {
-    private val binding by ViewBindingDelegate(DialogCancelledDraftBinding::class.java)
+    val binding by ViewBindingDelegate(DialogCancelledDraftBinding::class.java)
 
     private val viewModel: SalesCancelDraftViewModel by viewModels()
 

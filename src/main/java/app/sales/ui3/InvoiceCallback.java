@@ -206,11 +206,11 @@ public final class InvoiceCallback implements Function0 {
                 Bundle bundle = new Bundle();
                 bundle.putString("ARG_PARCEL", key);
                 productScanDialog.setArguments(bundle);
-                // Save and cancel report back to the fragment through InvoiceActionHandler kinds 7
-                // and 8.
-                productScanDialog.onSaveCallback = new InvoiceActionHandler(salesFragment, 7);
-                productScanDialog.onCancelCallback = new InvoiceActionHandler(salesFragment, 8);
-                productScanDialog.onDismissCallback = new ActionDispatcher(productScanDialog, 19, salesFragment);
+                // Attach and close report back to the fragment through InvoiceActionHandler kinds 7
+                // and 8 (the dialog state's visible flag).
+                productScanDialog.onAttachListener = new InvoiceActionHandler(salesFragment, 7);
+                productScanDialog.onStartListener = new InvoiceActionHandler(salesFragment, 8);
+                productScanDialog.dismissListener = new ActionDispatcher(productScanDialog, 19, salesFragment);
                 com.google.android.gms.internal.measurement.e2_2.N(productScanDialog, salesFragment.getParentFragmentManager(), productScanDialog.dialogTag);
                 return unit;
             }

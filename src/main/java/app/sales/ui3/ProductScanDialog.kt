@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import app.util4.ParcelCache
 import scanner.ScannerController
+import app.settings2.SettingsController
 import app.ui.util.setDebouncedClickListener
 import app.ui.util.setViewTag
 import com.velsalia.mobile.data.domain.CustomerModelFactory
@@ -23,26 +24,19 @@ class ProductScanDialog : HiltSalesFragment() {
 
     val binding: DialogSalesProductScanBinding by ViewBindingDelegate(
         DialogSalesProductScanBinding::class.java)
-    private val viewModel: SalesProductScanViewModel by viewModels()
-    var scanner: ScannerController? = null
-    var onProductScanned: ((Any?, Any?) -> Unit)? = null
+    val viewModel: SalesProductScanViewModel by viewModels()
+    @JvmField var scanner: ScannerController? = null
+    /** Gets the dialog and the scanned item when a lookup finds it (LambdaDispatcher kind 17). */
+    @JvmField var dismissListener: ((Any?, Any?) -> Unit)? = null
     private val parcelCache by lazy { ParcelCache() }
 
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog = super.onCreateDialog(savedInstanceState)
 
     override fun onBeforeShow() {
-        // The controller is kept so pause and resume can reach it. A decoded result dismisses the
-        // dialog.
-        ScannerController(binding.barcodeView, false, 6).also { scanner = it }.startDecoding {
-            dismissWithAnimation()
-        }
-        // The hint appears 200 ms after the barcode view is set up.
-        binding.barcodeView.postDelayed({ showDismissHint() }, 200)
-        // Taps count at most once per second.
-        binding.barcodeView.setDebouncedClickListener(
-            intervalMillis = 1000L // 1 second
-        ) { this@ProductScanDialog.onScanButtonClicked() }
+        // The controller is kept so pause and resume can reach it. A decoded code is looked up
+        // (SettingsController kind 3).
+        ScannerController(binding.barcodeView, false, 6).also { scanner = it }.startDecoding(SettingsController(3, this))
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

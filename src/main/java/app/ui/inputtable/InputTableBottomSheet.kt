@@ -36,7 +36,7 @@ class InputTableBottomSheet : BaseSheetFragment() {
     private val statusType by args<ReserveStatusRequestType?>()
 
     /** Receives the tables picked in the sheet (ActionLambda 6, the reserve screens' pickers). */
-    var callback: ((List<InputTableModel>) -> Unit) = {
+    @JvmField var callback: ((List<InputTableModel>) -> Unit) = {
 
     }
 

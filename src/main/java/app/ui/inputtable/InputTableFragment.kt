@@ -31,7 +31,7 @@ class InputTableFragment : BaseDialogFragment() {
     private val isChange by booleanArgument("IS_CHANGE",false)
     private val statusType by args<ReserveStatusRequestType?>()
     /** Receives the tables picked in the dialog (ActionLambda 19, the reserve screens' pickers). */
-    var callback: ((List<InputTableModel>) -> Unit) = {}
+    @JvmField var callback: ((List<InputTableModel>) -> Unit) = {}
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,

@@ -68,7 +68,6 @@ import app.report.FragmentDismissAction as DialogCloseAction
 import app.sales.common.ClientErrorDialogContent
 import fragmentresult.FragmentResultHelper
 import dialog.SalesInvoiceFragment as InformationDialog
-import invoicelog.OpenInvoiceLog
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Maybe
 import io.reactivex.rxjava3.core.Single
@@ -82,7 +81,6 @@ import app.version.AppVersion
 import app.listener.FinishListener
 import app.listener.IntValueListener
 import app.listener.UpdateListener
-import logging.LogSuccessHandler
 import app.sales.promo.UiHelpers
 import app.cart.CartUiState as SalesOrderInfo
 import discount.DiscountModel
@@ -90,7 +88,6 @@ import app.lambda2.PrinterSetupActivityFlow
 import actions.ActionFunction
 import app.sales.request2.SalesStatusCallable
 import app.sales.request2.SalesInvoiceActionCallable
-import settings.AppConfig
 import app.session.SessionManager
 import app.device.client.RemoteCallable
 import org.threeten.bp.ZonedDateTime
@@ -283,15 +280,13 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
     }
 
     /**
-     * Finishes with result code 24 and returns the launching intent. The invoice is written into
-     * it only when the sales invoice reports itself modified after prepareForExit.
+     * Finishes with result code 24 and returns the launching intent, with the draft deleted and the
+     * invoice written into it.
      */
     fun finishWithResult() {
         val resultIntent = intent
-        cartViewModel.cart.prepareForExit()
-        if (cartViewModel.cart.isModified().value == true) {
-            invoiceToIntent(intent, false)
-        }
+        cartViewModel.cart.deleteDraft()
+        invoiceToIntent(intent, false)
         setResult(24, resultIntent)
         finish()
     }
@@ -302,8 +297,7 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
     }
 
     /**
-     * Always writes the invoice and finishes with result code 10. Passing true skips the
-     * open-invoice log.
+     * Always writes the invoice and finishes with result code 10.
      */
     fun finishWithCode(isAddressConfirm: Boolean) {
         val resultIntent = intent
@@ -462,30 +456,13 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
             )
         }
 
-        val invoiceId = invoice.id
-        val customerId = invoice.customer.customerId
-        // A guest is logged by code, or "" if there is none. Other customers are logged by name.
-        val customerName: String? =
-            if (invoice.customer.isDefaultCustomer) invoice.customer.customerNo ?: "" else invoice.customer.customerName
-
-        val log = OpenInvoiceLog(invoiceId, customerId, customerName)
-        // The log is saved only when this is not an address confirmation and the invoice-log
-        // feature is on.
-        if (!isAddressConfirm) {
-            val model = cartViewModel
-            if (AppConfig.features.invoiceLogEnabled) {
-                val disposable = model.invoiceLogRepository.save(log)
-                    .subscribe(ActionForwarder(0, LogSuccessHandler(10)), ActionForwarder(0, ResultMapperLambda(10)))
-                model.compositeDisposable.add(disposable)
-            }
-        }
 
         intent.putExtra(cartInvoiceKey, ParcelCache.stashParcel(SalesInvoiceDomainParcel::class.java, invoice))
     }
 
     /**
      * With the integration enabled, a fragment on the back stack is popped first. Otherwise the
-     * activity finishes with code 10, and the invoice log is skipped.
+     * activity finishes with code 10.
      */
     override fun onBackPressed() {
         if (SessionManager.settings.isBlissIntegrated && supportFragmentManager.backStackEntryCount > 0) {
@@ -794,10 +771,8 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
         @JvmStatic
         fun finishWithResult(activity: CartActivity) {
             val resultIntent = activity.intent
-            activity.cartViewModel.cart.prepareForExit()
-            if (activity.cartViewModel.cart.isModified().value == true) {
-                activity.invoiceToIntent(activity.intent, false)
-            }
+            activity.cartViewModel.cart.deleteDraft()
+            activity.invoiceToIntent(activity.intent, false)
             // DEFAULT_CODE.plus(23) is 23. This differs from the 24 that the instance
             // finishWithResult sets.
             activity.setResult(DEFAULT_CODE.plus(23), resultIntent)

@@ -23,9 +23,9 @@ class EmployeeShiftDetailActivity : BaseActivity() {
     }
 
 
-    private lateinit var model: ShiftDetailResponse
+    lateinit var model: ShiftDetailResponse
 
-    private val viewModel: EmployeeShiftDetailViewModel by viewModels()
+    val viewModel: EmployeeShiftDetailViewModel by viewModels()
 
     private val reportFlow = PrinterSetupActivityFlow(this)
 

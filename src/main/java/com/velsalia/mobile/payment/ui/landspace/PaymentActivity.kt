@@ -80,9 +80,14 @@ import android.view.View
 import android.widget.Button
 
 import androidx.activity.viewModels
+import androidx.compose.material.Tab
+import androidx.compose.material.TabRow
+import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.ui.res.stringResource
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.MutableLiveData
@@ -359,6 +364,30 @@ class PaymentActivity : BaseClientErrorActivity(),
         paymentViewModel.handleActionEvent(PaymentOptionCleared.INSTANCE)
         paymentViewModel.handleActionEvent(TermSheetDismissed.INSTANCE)
         paymentViewModel.handleActionEvent(PaymentMethodCleared.INSTANCE)
+    }
+
+    /**
+     * The payment type tabs: cash (1), one payment option (30) and split payment (40), with the
+     * selected type marked. A tap goes through PaymentActivityHandler 12, which refuses the change
+     * while a request is open, the invoice has a Bliss discount or a sales type is set. A sales
+     * type names the payment-option tab, as it names the form's selected code.
+     */
+    @Composable
+    fun PaymentTypeTabs(salesType: SalesTypeModel?) {
+        val types = listOf(1, 30, 40)
+        val selected = paymentViewModel.formState.selectedType.observeAsState().value as Int?
+        TabRow(selectedTabIndex = types.indexOf(selected).coerceAtLeast(0)) {
+            types.forEach { type ->
+                Tab(selected = type == selected, onClick = { PaymentActivityHandler(this, 12).invoke(type) }) {
+                    val label = when (type) {
+                        1 -> stringResource(2131952052)
+                        30 -> salesType?.name ?: stringResource(2131953884)
+                        else -> stringResource(2131955138)
+                    }
+                    Text(label)
+                }
+            }
+        }
     }
 
     @Composable

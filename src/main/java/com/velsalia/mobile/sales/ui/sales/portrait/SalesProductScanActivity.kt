@@ -13,6 +13,7 @@ import android.view.MenuItem
 import android.view.animation.TranslateAnimation
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
+import androidx.fragment.app.Fragment
 import app.base.BaseActivity
 import com.velsalia.mobile.data.domain.numbering.orFalse
 import com.velsalia.mobile.data.domain.SalesCustomerDomain
@@ -29,37 +30,40 @@ import app.inputproduct.InputProductDialogFragment
 import app.printer.ui.UiHelpers
 import app.util4.ParcelCache
 import scanner.ScannerController
+import app.settings2.SettingsController
+import app.payment.ui4.ResultHandler
+import app.callbacks3.ProductScanCallback
 import app.session.SessionManager
 import app.ui.util.setViewTag
 import kotlin.math.roundToInt
 
 @SuppressLint("ClickableViewAccessibility,CheckResult")
 class SalesProductScanActivity : BaseActivity() {
-    private val binding by ViewBindingDelegate(ActivitySalesProductScanBinding::class.java)
-    private val viewModel by viewModels<SalesProductScanViewModel>()
+    val binding by ViewBindingDelegate(ActivitySalesProductScanBinding::class.java)
+    val viewModel by viewModels<SalesProductScanViewModel>()
 
     // Variable
     private lateinit var barcode: ScannerController
-    private var isResultRequested = false
-    private var isInfoShown = false
-    private var isScanning = true
-    private val mainThreadHandler = Handler(Looper.getMainLooper())
+    @JvmField var shouldReturnResult = false
+    @JvmField var isInfoShown = false
+    @JvmField var scanEnabled = true
+    @JvmField val mainHandler = Handler(Looper.getMainLooper())
     /**
      * This handler is bound to the looper of the thread that constructs the activity, and `!!`
      * throws if that thread has none.
      */
-    private val scanningHandler = Handler(Looper.myLooper()!!)
+    @JvmField val scanHandler = Handler(Looper.myLooper()!!)
 
-    private val gson by lazy {
+    @JvmField val gsonLazy = lazy {
         ParcelCache()
     }
 
     override fun onInitView() {
         with(binding) {
             barcode = ScannerController(barcodeView, false, 6).also {
-                // Each decode pauses scanning, so only one scan is handled until resumeScanning
-                // runs again.
-                it.startDecoding { pauseScanning() }
+                // Each decoded code is looked up while scanning is enabled (SettingsController's
+                // activity kind); the lookup pauses scanning until resumeScanning runs again.
+                it.startDecoding(SettingsController(2, this@SalesProductScanActivity))
             }
 
             clOverlay.setViewTag("scanResultCard")
@@ -112,8 +116,8 @@ class SalesProductScanActivity : BaseActivity() {
     fun pauseScanning() {
         // Pending scanning callbacks are dropped before the scanner stops, so none fire
         // afterwards.
-        scanningHandler.removeCallbacksAndMessages(null)
-        isScanning = false
+        scanHandler.removeCallbacksAndMessages(null)
+        scanEnabled = false
         barcode.stopScanner()
     }
 
@@ -128,8 +132,8 @@ class SalesProductScanActivity : BaseActivity() {
     }
 
     fun resumeScanning() {
-        scanningHandler.removeCallbacksAndMessages(null)
-        isScanning = true
+        scanHandler.removeCallbacksAndMessages(null)
+        scanEnabled = true
         barcode.startScanner()
     }
 
@@ -144,9 +148,9 @@ class SalesProductScanActivity : BaseActivity() {
     }
 
     fun finishWithResult() {
-        // An invoice is returned, with result code 10, only after the product dialog's listener
-        // has set isResultRequested. Otherwise the screen closes with no result.
-        if (isResultRequested) {
+        // An invoice is returned, with result code 10, only after a product was added and
+        // shouldReturnResult set. Otherwise the screen closes with no result.
+        if (shouldReturnResult) {
             val intent = Intent()
             intent.putExtra(
                 "invoice",
@@ -214,7 +218,7 @@ class SalesProductScanActivity : BaseActivity() {
 
         UiHelpers.createDetailFragment(
             selected,
-            emptyList(),
+            emptyList<Any>(),
             availableUom,
             customer?.customerId,
             priceLevelId,
@@ -225,22 +229,26 @@ class SalesProductScanActivity : BaseActivity() {
             invoice,
             false
         ).let { dialog ->
-            dialog.listener = { isResultRequested = true }
-            // Scanning restarts whenever the dialog closes, including after a product is added.
-            dialog.onDismissListener = { resumeScanning() }
-            dialog.productResultListener = {
-                dialog.dismiss()
-                showScanHint()
-            }
+            // The finished line is added by ResultHandler's activity kind, which sets
+            // shouldReturnResult. Scanning pauses while the sheet is up and resumes 300 ms after
+            // it closes (ProductScanCallback kinds 3 and 0).
+            dialog.sheetListener = ResultHandler(this, invoices, selected, dialog, 2)
+            dialog.onAttachListener = ProductScanCallback(this, 3) as (Fragment) -> Unit
+            dialog.onStartListener = ProductScanCallback(this, 0) as (Fragment) -> Unit
             // shows the dialog under its own tag
             e2_2.N(dialog, supportFragmentManager, dialog.tag)
         }
     }
 
+    fun showDuplicateSerialNumberError() {
+        showWarningToast(getString(2131955513))
+    }
+
     /**
-     * At a display density of 2.75, the 112 dp offset becomes 308 px.
+     * Shows the scan hint once a line from the product sheet is added. At a display density of
+     * 2.75, the 112 dp offset becomes 308 px.
      */
-    fun showScanHint() {
+    fun onProductLineChanged() {
         val message = getString(R.string.msg_scan_hint)
 
         // top snackbar 112dp below the top, remaining options left at their defaults
