@@ -36,7 +36,6 @@ import app.location.ResultListener;
 import app.orderprocess.ui.SalesOrderProcessListFragment;
 import app.payment.event.PaymentUiState;
 import app.payment.event.QrisUiState;
-import app.printing3.ReportFactory;
 import app.qris.QrisDialog;
 import app.receivable.port.ReceivableListLandFragment;
 import app.receivable.port.ReceivableListPortFragment;
@@ -120,7 +119,7 @@ public final class MultiActionReceiver extends BroadcastReceiver {
             case 1: {
                 if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, "com.velsalia.mobile.receivable.access_updated")) {
                     PaymentSuccessDialog paymentSuccessDialog = (PaymentSuccessDialog) this.target;
-                    ReportFactory reportFactory = PaymentSuccessDialog.defaults;
+                    PaymentSuccessDialog.Companion reportFactory = PaymentSuccessDialog.Companion;
                     PaymentViewModel viewModel = paymentSuccessDialog.getViewModel();
                     ClientSession clientSession = SessionManager.session;
                     boolean canCreateReceivable = clientSession.getCanCreateReceivable();
@@ -213,8 +212,8 @@ public final class MultiActionReceiver extends BroadcastReceiver {
             }
             case 9: {
                 ReserveTableFragment reserveTableFragment = (ReserveTableFragment) this.target;
-                reserveTableFragment.getViewModel().reload(new ReserveResultHandler(reserveTableFragment, 17));
-                reserveTableFragment.getViewModel().refresh();
+                reserveTableFragment.getViewModel().loadReserves(new ReserveResultHandler(reserveTableFragment, 17));
+                reserveTableFragment.getViewModel().refreshReserves();
                 // When the session does not use tables, every selection listener on the activity's
                 // table presenter is cleared after the reload and refresh are requested.
                 if (!SessionManager.session.getUseTable()) {
@@ -239,7 +238,7 @@ public final class MultiActionReceiver extends BroadcastReceiver {
             case 11: {
                 ReserveFragment reserveFragment = (ReserveFragment) this.target;
                 reserveFragment.getViewModel().loadReserves(new ReserveTableCallback(reserveFragment, 15));
-                reserveFragment.getViewModel().refresh();
+                reserveFragment.getViewModel().refreshReserves();
                 if (!SessionManager.session.getUseTable()) {
                     ReserveAndTableFragment reserveAndTableFragment;
                     // Listeners are cleared only when the parent is a ReserveAndTableFragment.

@@ -12,7 +12,6 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.attachments.DialogController;
 import app.attachments.MediaPickerKt;
-import app.base.BaseFragment;
 import app.edc2.CallbackLambda;
 import app.session.SessionManager;
 import payment.edc.dialog.MenuFragmentFactory;
@@ -269,7 +268,7 @@ public final class ContinuationAction implements Function0 {
                         new Mapper(16, new InvoiceCancelHandler(activity, dialog, 1)));
                 single.subscribe(observer);
                 // The subscription is kept with the activity's other subscriptions.
-                activity.disposables.add(observer);
+                activity.compositeDisposable.add(observer);
                 return Unit.INSTANCE;
             }
 
@@ -483,8 +482,8 @@ public final class ContinuationAction implements Function0 {
                     String string = payload2.getString(2131954446, CurrencyFormatter.INSTANCE.format(AppVersion.limit12, RoundingMode.DOWN));
                     // The banner offset is 64 dp converted with the system display density, e.g.
                     // density 2.75 gives 176 px.
-                    BaseFragment.showBanner(payload2, string, 2131231879, 3, 2131099678, false,
-                            MathKt.roundToInt(64 * Resources.getSystem().getDisplayMetrics().density), 0L, 976);
+                    payload2.showSnackbar(string, 2131231879, 3, 2131099678, false,
+                            MathKt.roundToInt(64 * Resources.getSystem().getDisplayMetrics().density), 0L);
                     return Unit.INSTANCE;
                 } else {
                     // Single-invoice receipt. The owing amount fills the first two amount fields
@@ -505,8 +504,8 @@ public final class ContinuationAction implements Function0 {
                 // data.
                 if (NumberingHelpers.isZero(((DetailReceivableUiState) payload3.getViewModel().uiState.getValue()).countOfInvoiceChecked)) {
                     String string2 = payload3.getString(2131954411);
-                    BaseFragment.showBanner(payload3, string2, 2131231877, 3, 2131099837, false,
-                            MathKt.roundToInt(64 * Resources.getSystem().getDisplayMetrics().density), 0L, 976);
+                    payload3.showSnackbar(string2, 2131231877, 3, 2131099837, false,
+                            MathKt.roundToInt(64 * Resources.getSystem().getDisplayMetrics().density), 0L);
                     return Unit.INSTANCE;
                 }
                 BigDecimal totalBillChecked = ((DetailReceivableUiState) payload3.getViewModel().uiState.getValue()).totalBillChecked;
@@ -514,8 +513,8 @@ public final class ContinuationAction implements Function0 {
                 // Strictly greater, so a total equal to the limit still proceeds.
                 if (totalBillChecked.compareTo(limit) > 0) {
                     String string3 = payload3.getString(2131954446, CurrencyFormatter.INSTANCE.format(limit, RoundingMode.DOWN));
-                    BaseFragment.showBanner(payload3, string3, 2131231879, 3, 2131099678, false,
-                            MathKt.roundToInt(64 * Resources.getSystem().getDisplayMetrics().density), 0L, 976);
+                    payload3.showSnackbar(string3, 2131231879, 3, 2131099678, false,
+                            MathKt.roundToInt(64 * Resources.getSystem().getDisplayMetrics().density), 0L);
                     return Unit.INSTANCE;
                 } else {
                     List outstandingInvoices = ((DetailReceivableUiState) payload3.getViewModel().uiState.getValue()).customerOutstandingInvoices;

@@ -117,9 +117,9 @@ public final class InvoiceDetailHandler implements Function1 {
                 Throwable th3 = (Throwable) obj;
                 salesInvoiceOngoingDetailsActivity.hideNotification();
                 Intrinsics.checkNotNull(th3);
-                // This error goes to lifecycleObserver.handleError instead of handleThrowable,
+                // This error goes to the print broker's handleError instead of handleThrowable,
                 // unlike the other error cases.
-                salesInvoiceOngoingDetailsActivity.lifecycleObserver.handleError(th3);
+                salesInvoiceOngoingDetailsActivity.printBroker.handleError(th3);
                 return unit;
             case 10:
                 Throwable th4 = (Throwable) obj;

@@ -36,7 +36,7 @@ public final class InvoiceDetailProvider implements Function0 {
         switch (this.caseIndex) {
             case 0:
                 long j = salesInvoiceOngoingDetailsActivity.invoiceId;
-                Single flow = salesInvoiceOngoingDetailsActivity.getViewModel().printTemplateLoader.load();
+                Single flow = salesInvoiceOngoingDetailsActivity.getViewModel().designService.getClient();
                 // invoiceId is read once here, so the success callback gets the value current at
                 // subscribe time.
                 LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(17, j, salesInvoiceOngoingDetailsActivity);
@@ -49,7 +49,7 @@ public final class InvoiceDetailProvider implements Function0 {
                 flow.subscribe(subscription);
                 // The subscription is kept in the activity's disposables along with its other
                 // subscriptions.
-                salesInvoiceOngoingDetailsActivity.disposables.add(subscription);
+                salesInvoiceOngoingDetailsActivity.compositeDisposable.add(subscription);
                 return unit;
             case 1:
                 salesInvoiceOngoingDetailsActivity.loadDetails(salesInvoiceOngoingDetailsActivity.invoiceIdBoxed);

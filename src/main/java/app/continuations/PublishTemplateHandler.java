@@ -1,6 +1,9 @@
 package app.continuations;
 
 import com.velsalia.mobile.data.dto.PrintTemplate;
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
+import app.print.job.PrinterConfigLoader;
 import com.velsalia.mobile.data.dto.sales.SalesInvoicePublish;
 import com.velsalia.mobile.sales.ui.invoice_ongoing.portrait.detail.SalesInvoiceOngoingDetailsActivity;
 
@@ -36,12 +39,12 @@ public final class PublishTemplateHandler implements Function1 {
                 // The holder keeps only the latest value. After the default case runs, it holds
                 // the PrintTemplate, not this SalesInvoicePublish.
                 publishState.element = salesInvoicePublish;
-                return activity.getViewModel().printTemplateLoader.load();
+                return activity.getViewModel().designService.getClient();
             default:
                 PrintTemplate printTemplate = (PrintTemplate) obj;
                 Intrinsics.checkNotNullParameter(printTemplate, "it");
                 publishState.element = printTemplate;
-                return activity.getViewModel().printerLoader.load();
+                return NumberingHelpers.applySchedulers(new SingleFromCallable(new PrinterConfigLoader(activity.getViewModel().printerFacade.service, 0)));
         }
     }
 }

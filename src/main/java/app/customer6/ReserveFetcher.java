@@ -294,7 +294,7 @@ public final class ReserveFetcher extends SessionHandler {
                 } else {
                     match = null;
                 }
-                seated.setNextReserve((TableRestoEntry) match);
+                seated.setCyvaTo((TableRestoEntry) match);
                 break;
             }
         }
@@ -887,7 +887,7 @@ public final class ReserveFetcher extends SessionHandler {
                     String blissMemberUid = tableRestoResponse.getReserveBlissMemberUid();
                     Long blissMemberId = tableRestoResponse.getReserveBlissMemberId();
                     arrayList10.add(new TableRestoEntry(rowTableRestoId, tableNumber, tableInitials, capacity, tableAreaId, blockTime, startTime, seatedStartTime, endTime, createTime, reserveStatusTypeEntry2, intValue, invoiceId, rowReserveId, customerName,
-                            phoneNumber, email, customerId, note, isPaid, isAvailable, endTimeCheck, blockOrStartCheck, null, blissMemberId, blissMemberUid, startAndBlockCheck, 8388608, null));
+                            phoneNumber, email, customerId, note, isPaid, isAvailable, endTimeCheck, blockOrStartCheck, null, blissMemberId, blissMemberUid, startAndBlockCheck));
                 }
                 // The final list is ordered with RecordComparator(21) through CollectionsKt.sortedWith.
                 return CollectionsKt.sortedWith(arrayList10, new RecordComparator(21));

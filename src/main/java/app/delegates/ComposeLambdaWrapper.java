@@ -8,7 +8,6 @@ import app.database.dao.BarcodeScannerKt;
 import app.database.dao.ItemDao;
 import app.printer.config.ConfigScreenDimen;
 import org.threeten.bp.LocalDate;
-import app.debug.ui.DebugCustomDimen;
 import app.parcel4.ReceivableDetail;
 import app.invoice3.InvoiceReportFragment;
 import app.kitchen.NetworkDevice;
@@ -124,13 +123,6 @@ public final class ComposeLambdaWrapper implements Function2 {
                 ((Integer) obj2).intValue();
                 int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 SharedUi.TitledButton((String) this.first, (Function0) this.second, composer, $changed);
-                return Unit.INSTANCE;
-            }
-            case 12: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                ((Integer) obj2).intValue();
-                int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                com.bumptech.glide.e.c((DebugCustomDimen) this.first, (Function0) this.second, composer, $changed);
                 return Unit.INSTANCE;
             }
             case 13: {

@@ -1,5 +1,5 @@
-// Kinds of app.delegates.ComposeLambdaWrapper that no file of the tree constructs (0, 2, 3, 4, 11, 16, 17, 23, 24 and 27: restart scopes
-// of I1_2.t, e2_2.f, I1_2.q (both called only from MergedCode files), ConfirmAccessScreenKt.ErrorDialog, BillSummaryKt.showFdsDifference, StatusIndicatorKt.StatusIndicator, ReceiptHistoryFragment.RenderReceiptHistory,
+// Kinds of app.delegates.ComposeLambdaWrapper that no file of the tree constructs (0, 2, 3, 4, 11, 12, 16, 17, 23, 24 and 27: restart scopes
+// of I1_2.t, e.c (called by a screen, written nowhere yet), e2_2.f, I1_2.q (both called only from MergedCode files), ConfirmAccessScreenKt.ErrorDialog, BillSummaryKt.showFdsDifference, StatusIndicatorKt.StatusIndicator, ReceiptHistoryFragment.RenderReceiptHistory,
 // UiHelpers.HeaderText, UiHelpers.PrinterDiscoveryRow and TorraTixComposables.TorraTixEditForm, which are written nowhere in these forms and which nothing calls (I1_2.t: its callers draw the twin
 // AppUtilsKt.SaldoRow)), moved here unchanged with the imports
 // only they used. Each joins ComposeLambdaWrapper again when its composable is written. Not compiled: it is on the
@@ -19,6 +19,7 @@ import app.kitchen.TorraTixComposables;
 import app.fenranex.TorraTixEditFormState;
 import app.receipt.ReceiptHistoryFragment;
 import app.status.StatusIndicatorKt;
+import app.debug.ui.DebugCustomDimen;
 import app.ui.UiHelpers;
 import buttons.PrinterDiscoveryDimen;
 import com.velsalia.mobile.sales_order_process.confirm_employee_access.ConfirmEmployeeAccessViewModel;
@@ -101,6 +102,13 @@ abstract class ComposeLambdaWrapperMergedCode {
                 ((Integer) obj2).intValue();
                 int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 UiHelpers.PrinterDiscoveryRow((PrinterDiscoveryDimen) this.first, (Function0) this.second, composer, $changed);
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                ((Integer) obj2).intValue();
+                int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                com.bumptech.glide.e.c((DebugCustomDimen) this.first, (Function0) this.second, composer, $changed);
                 return Unit.INSTANCE;
             }
             case 27: {

@@ -1137,15 +1137,18 @@ fun DecimalAmountText(
         // RoundingMode.DOWN rounds toward zero, so the shown figure never exceeds the amount in
         // magnitude.
         val formatted = CurrencyFormatter.format(amount, RoundingMode.DOWN)
+        // CommonUtils is Java: the row takes its arguments in order, the colours packed.
         CommonUtils.AmountRow(
-            text = label,
-            value = formatted,
-            style = TextStyles.amountStyle,
-            valueStyle = TextStyles.amountStyle,
-            color = textColor,
-            background = backgroundColor,
-            note = note,
-            detail = detail
+            label,
+            formatted,
+            TextStyles.amountStyle,
+            TextStyles.amountStyle,
+            textColor.value.toLong(),
+            backgroundColor.value.toLong(),
+            note,
+            detail,
+            currentComposer,
+            0
         )
     }
 }

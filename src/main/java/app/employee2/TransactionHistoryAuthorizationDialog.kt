@@ -34,22 +34,22 @@ class TransactionHistoryAuthorizationDialog : BaseDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val binding = this.binding
-        binding.appBarLayout.setOnClickBackListenerDialogAppBar {
+        binding.appBar.setOnClickBackListenerDialogAppBar {
             dismiss()
         }
 
         val layoutManagerRv = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
-        binding.rv.layoutManager = layoutManagerRv
+        binding.transactionList.layoutManager = layoutManagerRv
 
         // The item click handler is empty, so tapping a row does nothing here.
         adapter = GrantorAdapter(0) {
 
         }
-        binding.rv.adapter = adapter
+        binding.transactionList.adapter = adapter
 
         // Errors are ignored; on failure the list keeps whatever it showed before.
-        val d = viewModel.employeeService.getEmployeeList().subscribe(
-            { adapter?.setData(it) },
+        val d = viewModel.getAuthorizableEmployee().subscribe(
+            { adapter?.submitList(it as List<*>) },
             {}
         )
 

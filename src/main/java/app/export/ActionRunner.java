@@ -4,9 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.reflect.KProperty;
 
-import com.velsalia.mobile.sales.ui.invoice_ongoing.portrait.detail.SalesInvoiceOngoingDetailsActivity;
 
 /**
  * Runs the wrapped action and always returns Unit, discarding whatever the action returns.
@@ -99,8 +97,6 @@ public final class ActionRunner implements Function0 {
                 runnable.invoke();
                 break;
             case 19:
-                // reading the static field makes sure the activity class is initialized
-                KProperty[] properties = SalesInvoiceOngoingDetailsActivity.delegatedProperties;
                 runnable.invoke();
                 break;
             case 20:

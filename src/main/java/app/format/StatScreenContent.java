@@ -4,18 +4,13 @@ import app.sales.ui.AppHelpersKt;
 
 import app.database.dao.ItemDao;
 import components.PruneUiState;
-import app.database.dao.DisplayStateHolder;
 
 
 
-import app.selectdisplay.SelectDisplayScreenDimen;
 
 import app.callbacks.RegisteredPrinterDimen;
 
-import app.window.DeviceModeScreenDimen;
-import app.window.StateHolder;
 
-import com.google.android.gms.internal.measurement.A1_2;
 
 import app.reprint.ReprintJobItem;
 import app.reprint2.ReprintDimen;
@@ -41,18 +36,13 @@ import ticket.ItemInfo;
 
 import com.velsalia.mobile.print.printer.PrinterPaperType;
 
-import com.velsalia.mobile.database.entities.item.ItemActionComponents;
 
 
-import app.database.adapters.FdsDao;
 
-import app.ui.category.CategorySelectDimen;
 
 import app.sales.promo.UiHelpers;
 
-import app.monitor.socket.SelectableItemList;
 
-import app.printer4.PrinterDefaultChangeScreenDimen;
 
 import app.sales.product.ProductNameValidator;
 import app.sales.product.CancelledProductConfirmDimens;
@@ -118,23 +108,11 @@ public final class StatScreenContent implements Function2 {
         int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         AppHelpersKt.IconLabelButton((StatDimen) this.primaryArg, (String) this.secondaryArg, (String) this.tertiaryArg, (Function0) this.callbackArg, composer2, changed2);
         return Unit.INSTANCE;
-            case 3:
-        androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
-        ((Integer) obj2).intValue();
-        int changed4 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-        com.bumptech.glide.e.o((SelectDisplayScreenDimen) this.secondaryArg, (DisplayStateHolder) this.primaryArg, (Function0) this.callbackArg, (Function0) this.tertiaryArg, composer4, changed4);
-        return Unit.INSTANCE;
             case 4:
         androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         int changed5 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         com.bumptech.glide.f.emptyState((androidx.compose.ui.Modifier) this.secondaryArg, (String) this.primaryArg, (String) this.callbackArg, (RegisteredPrinterDimen) this.tertiaryArg, composer5, changed5);
-        return Unit.INSTANCE;
-            case 5:
-        androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj;
-        ((Integer) obj2).intValue();
-        int changed6 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-        A1_2.f((DeviceModeScreenDimen) this.secondaryArg, (StateHolder) this.primaryArg, (Function0) this.callbackArg, (Function0) this.tertiaryArg, composer6, changed6);
         return Unit.INSTANCE;
             case 6:
         androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj;
@@ -185,23 +163,11 @@ public final class StatScreenContent implements Function2 {
         int changed17 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         ((ReceivableHistoryFragment) this.secondaryArg).renderSalesInformation((SalesReceivableInformation) this.primaryArg, (TitanDimen) this.callbackArg, (Function1) this.tertiaryArg, composer17, changed17);
         return Unit.INSTANCE;
-            case 18:
-        androidx.compose.runtime.Composer composer19 = (androidx.compose.runtime.Composer) obj;
-        ((Integer) obj2).intValue();
-        int changed19 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-        ItemActionComponents.submitDialog((FdsDao) this.secondaryArg, (CategorySelectDimen) this.primaryArg, (Function0) this.callbackArg, (Function0) this.tertiaryArg, composer19, changed19);
-        return Unit.INSTANCE;
             case 20:
         androidx.compose.runtime.Composer composer21 = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         int changed21 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         AppUtils.TicketActionButton((ItemInfo) this.secondaryArg, (Function0) this.callbackArg, (Function0) this.primaryArg, (Function0) this.tertiaryArg, composer21, changed21);
-        return Unit.INSTANCE;
-            case 21:
-        androidx.compose.runtime.Composer composer22 = (androidx.compose.runtime.Composer) obj;
-        ((Integer) obj2).intValue();
-        int changed22 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-        UiHelpers.PrinterSettingsScreen((SelectableItemList) this.secondaryArg, (PrinterDefaultChangeScreenDimen) this.primaryArg, (Function0) this.callbackArg, (Function1) this.tertiaryArg, composer22, changed22);
         return Unit.INSTANCE;
             default:
         androidx.compose.runtime.Composer composer23 = (androidx.compose.runtime.Composer) obj;

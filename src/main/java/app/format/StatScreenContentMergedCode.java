@@ -1,10 +1,23 @@
 // Cases of app.format.StatScreenContent that no file of the tree constructs (2, 9, 10, 11, 17 and 19: restart scopes of
 // LorvoZaListScreen.HeaderRow, I1_2.s, DensityUtil.FormField, BillSummaryKt.DateChangeRow, ExpenseScreensKt.ServerOrClientSelectionScreen
-// and SharedUiUtils.DescriptionText, which are written nowhere and which nothing outside MergedCode files calls), moved here
+// and SharedUiUtils.DescriptionText, which are written nowhere and which nothing outside MergedCode files calls; 3, 5, 18 and
+// 21: restart scopes of e.o, A1_2.f, ItemActionComponents.submitDialog and UiHelpers.PrinterSettingsScreen, which are written
+// nowhere yet though screens call them), moved here
 // unchanged with the imports only they used. Each joins StatScreenContent again when its composable is written. Not compiled:
 // it is on the not-yet-built list.
 package app.format;
 
+import app.selectdisplay.SelectDisplayScreenDimen;
+import app.database.dao.DisplayStateHolder;
+import com.google.android.gms.internal.measurement.A1_2;
+import app.window.DeviceModeScreenDimen;
+import app.window.StateHolder;
+import app.database.adapters.FdsDao;
+import app.ui.category.CategorySelectDimen;
+import com.velsalia.mobile.database.entities.item.ItemActionComponents;
+import app.monitor.socket.SelectableItemList;
+import app.printer4.PrinterDefaultChangeScreenDimen;
+import app.sales.promo.UiHelpers;
 import app.database.dao.BillSummaryKt;
 import app.torratix.StatDetailDimen;
 import app.mapping.LorvoZaListScreen;
@@ -68,6 +81,30 @@ abstract class StatScreenContentMergedCode {
         ((Integer) obj2).intValue();
         int changed20 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         SharedUiUtils.DescriptionText((String) this.secondaryArg, (Function1) this.tertiaryArg, (AnnotatedString) this.primaryArg, (Map) this.callbackArg, composer20, changed20);
+        return Unit.INSTANCE;
+            case 3:
+        androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
+        ((Integer) obj2).intValue();
+        int changed4 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+        com.bumptech.glide.e.o((SelectDisplayScreenDimen) this.secondaryArg, (DisplayStateHolder) this.primaryArg, (Function0) this.callbackArg, (Function0) this.tertiaryArg, composer4, changed4);
+        return Unit.INSTANCE;
+            case 5:
+        androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj;
+        ((Integer) obj2).intValue();
+        int changed6 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+        A1_2.f((DeviceModeScreenDimen) this.secondaryArg, (StateHolder) this.primaryArg, (Function0) this.callbackArg, (Function0) this.tertiaryArg, composer6, changed6);
+        return Unit.INSTANCE;
+            case 18:
+        androidx.compose.runtime.Composer composer19 = (androidx.compose.runtime.Composer) obj;
+        ((Integer) obj2).intValue();
+        int changed19 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+        ItemActionComponents.submitDialog((FdsDao) this.secondaryArg, (CategorySelectDimen) this.primaryArg, (Function0) this.callbackArg, (Function0) this.tertiaryArg, composer19, changed19);
+        return Unit.INSTANCE;
+            case 21:
+        androidx.compose.runtime.Composer composer22 = (androidx.compose.runtime.Composer) obj;
+        ((Integer) obj2).intValue();
+        int changed22 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+        UiHelpers.PrinterSettingsScreen((SelectableItemList) this.secondaryArg, (PrinterDefaultChangeScreenDimen) this.primaryArg, (Function0) this.callbackArg, (Function1) this.tertiaryArg, composer22, changed22);
         return Unit.INSTANCE;
             default:
         return Unit.INSTANCE;

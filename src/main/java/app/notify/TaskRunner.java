@@ -8,7 +8,6 @@ import app.base.BaseActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.handlers.InputReserveFormDialog;
 import app.debug.DebugToolFragment;
 
 import app.customer.detail.CustomerListFragment;
@@ -58,9 +57,6 @@ public final class TaskRunner implements Runnable {
             case 9:
                 int defaultIndex = ReserveFormActivity.DEFAULT_INDEX;
                 ((ReserveFormActivity) this.target).updateForm();
-                return;
-            case 10:
-                ((InputReserveFormDialog) this.target).refreshForm();
                 return;
             case 15:
                 ((EditText) this.target).requestFocus();

@@ -3,8 +3,11 @@
 // keyboard controller, gms task countdown, Firebase Crashlytics' user-metadata flushes, the material carousel, fragment
 // state restore, paging invalidation and pending-runnable/releaser runners. TaskRunner keeps the program's kinds.
 // Kinds 4 (dialog back-key setup), 11 (HomeActivity update/PIN warning check) and 23 (InputProductDialog focus) are
-// program code that nothing constructs either, moved here unchanged.
+// program code that nothing constructs either, moved here unchanged; so is 10 (InputReserveFormDialog refresh), built only
+// by ReserveDialogActions kind 0, which nothing constructs.
 package app.notify;
+
+import app.handlers.InputReserveFormDialog;
 
 import work.DelegateWorker;
 import work.EmptyData;
@@ -238,6 +241,9 @@ abstract class TaskRunnerMergedCode {
 
     public final void run() {
         switch (this.caseIndex) {
+            case 10:
+                ((InputReserveFormDialog) this.target).refreshForm();
+                return;
             case 3:
                 CoroutineWorker coroutineWorker = (CoroutineWorker) this.target;
                 Intrinsics.checkNotNullParameter(coroutineWorker, "this$0");

@@ -75,14 +75,14 @@ public final class PaymentAction implements Function0 {
                 return unit;
             case 2:
                 int i3 = PaymentActivity.$stable;
-                // Choosing a day count of 1 also sets dateMillis to 0, so a previously picked date
-                // is not kept; case 3 leaves dateMillis untouched.
-                paymentActivity.getViewModel().formState.dayCount.setValue(1);
-                paymentActivity.getViewModel().formState.dateMillis.setValue(0L);
+                // Choosing cash (type 1) also clears the selected option, so a previously picked
+                // option is not kept; case 3 leaves the option untouched.
+                paymentActivity.getViewModel().formState.selectedType.setValue(1);
+                paymentActivity.getViewModel().formState.selectedOptionId.setValue(0L);
                 return unit;
             case 3:
                 int i4 = PaymentActivity.$stable;
-                paymentActivity.getViewModel().formState.dayCount.setValue(30);
+                paymentActivity.getViewModel().formState.selectedType.setValue(30);
                 return unit;
             case 4:
                 int i5 = PaymentActivity.$stable;

@@ -34,17 +34,23 @@ class EditPinDialog : BaseDialogFragment() {
     private val bindingProperty = ViewBindingDelegate(DialogEditPinBinding::class.java)
     private val binding: DialogEditPinBinding by bindingProperty
 
-    var pinListener: ((String) -> Unit)? = null
+    @JvmField
+    var pinListener: ((EditPinDialog) -> Unit)? = null
 
     // State tracking
-    private val enteredDigits = mutableListOf<Int>()
+    @JvmField
+    val enteredDigits = arrayListOf<Int>()
     /**
      * Overwritten from the "mode" argument in onViewCreated.
      */
-    private var mode = 1
-    private var step = 1
-    private var newPin = ""
-    private var confirmPin = ""
+    @JvmField
+    var mode = 1
+    @JvmField
+    var step = 1
+    @JvmField
+    var newPin = ""
+    @JvmField
+    var confirmPin = ""
 
     companion object {
         private const val MODE_UPDATE = 2
@@ -146,11 +152,7 @@ class EditPinDialog : BaseDialogFragment() {
 
                         disposables.add(empRepo.verifyCurrentPin(hashedPin)
                             .applyIoThenMainThreadSingle()
-                            .subscribe({
-                                step = 2 // Move to next step to enter the new pin
-                                enteredDigits.clear()
-                                updateViews()
-                            }, { handleThrowable(it) {} }))
+                            .subscribe({ PinFragmentResultHandler(this, 0).invoke(it) }, { PinFragmentResultHandler(this, 1).invoke(it) }))
                     }
 
                     2 -> {
@@ -172,12 +174,7 @@ class EditPinDialog : BaseDialogFragment() {
 
                             disposables.add(empRepo.changePin(EmployeeChangePwdRequest(oldPassword, newPassword))
                                 .applyIoThenMainThreadSingle()
-                                .subscribe({
-                                    // The listener receives the unhashed PIN before the dialog
-                                    // closes.
-                                    pinListener?.invoke(confirmPin)
-                                    dismiss()
-                                }, { handleThrowable(it) {} }))
+                                .subscribe({ PinFragmentResultHandler(this, 2).invoke(it) }, { handleThrowable(it) {} }))
 
                         } else {
                             val errorMessage = getString(2131951719)
@@ -196,7 +193,7 @@ class EditPinDialog : BaseDialogFragment() {
         }
     }
 
-    private fun updateViews() {
+    fun updateViews() {
         // Any step outside 1..3 throws.
         val title = when (step) {
             1 -> if (mode == MODE_TEMPORARY) getString(2131951675) else getString(2131951673)

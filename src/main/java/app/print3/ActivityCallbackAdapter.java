@@ -123,26 +123,22 @@ public final class ActivityCallbackAdapter implements io.reactivex.rxjava3.funct
                 {
                     // Reading this static array makes the JVM initialise
                     // SalesInvoiceOngoingDetailsActivity before the callback runs.
-                    KProperty[] properties = SalesInvoiceOngoingDetailsActivity.PROPERTIES;
                     Intrinsics.checkNotNullParameter(p0, "p0");
                     return (io.reactivex.rxjava3.core.Single) this.callback.invoke(p0);
                 }
             case 12:
                 {
-                    KProperty[] properties = SalesInvoiceOngoingDetailsActivity.PROPERTIES;
                     Intrinsics.checkNotNullParameter(p0, "p0");
                     return (io.reactivex.rxjava3.core.Single) this.callback.invoke(p0);
                 }
             case 13:
                 {
-                    KProperty[] properties = SalesInvoiceOngoingDetailsActivity.PROPERTIES;
                     Intrinsics.checkNotNullParameter(p0, "p0");
                     return (io.reactivex.rxjava3.core.Single) this.callback.invoke(p0);
                 }
             // Every caseId other than 3 and 11 to 13 also takes this path and casts to io.reactivex.rxjava3.core.Single.
             default:
                 {
-                    KProperty[] properties = SalesInvoiceOngoingDetailsActivity.PROPERTIES;
                     Intrinsics.checkNotNullParameter(p0, "p0");
                     return (io.reactivex.rxjava3.core.Single) this.callback.invoke(p0);
                 }

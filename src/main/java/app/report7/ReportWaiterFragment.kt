@@ -25,6 +25,7 @@ class ReportWaiterFragment : BaseDialogFragment2() {
     @JvmField
     val formState = lazy(ArgumentSupplier(5, this))
     private val backPressEnabled = TextFieldState(false)
+    @JvmField
     internal var pendingJob: Job? = null
 
     override fun onCreateView(
@@ -57,5 +58,12 @@ class ReportWaiterFragment : BaseDialogFragment2() {
         // the closed search field.
         waiterViewModel.setQuery("")
         return true
+    }
+
+    companion object {
+        /** The waiter and date range this dialog was opened with. */
+        @JvmStatic
+        fun currentFormState(fragment: ReportWaiterFragment): ReportEmployeeWaiterArg? =
+            fragment.formState.value as ReportEmployeeWaiterArg?
     }
 }

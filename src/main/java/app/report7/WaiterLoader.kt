@@ -4,14 +4,15 @@ import paging.PagingBinder
 import kotlinx.coroutines.delay
 
 class WaiterLoader(
+    completion: kotlin.coroutines.Continuation<Unit>?,
     val callback: PagingBinder,
     val fragment: ReportWaiterFragment,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /**
      * Waits one second, then binds waiter pages for formState's employee and dates. A null
      * formState value throws NullPointerException.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         delay(1000)
 
         callback.bind(

@@ -57,7 +57,6 @@ import app.inputproduct.ValueForwarder;
 import app.parcel6.PrinterListUpdater;
 import app.print.job.PrinterClientHolder;
 import app.remote.call.RemoteCallTask;
-import operators.SourceStream;
 
 // Login view model steps, selected by case id.
 public final class LoginFlowFunction implements Function1 {
@@ -235,8 +234,8 @@ public final class LoginFlowFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(sessionLoginResponse2, "it");
                 LoginViewModel loginViewModel6 = this.viewModel;
                 app.parcel6.PrinterRepository printerRepository = loginViewModel6.printerFacade;
-                printerRepository.getClass();
-                Single printersLoaded = new SourceStream(new tasks.IndexedTask(24, printerRepository), 0);
+                // The printer configs are loaded into the repository's list first.
+                Single printersLoaded = printerRepository.observeAllPrinters().map(response -> Unit.INSTANCE);
                 // Registered printers are handled by case 15. The result is then mapped back to
                 // the login response, so the caller gets the session response and not the printer
                 // result.

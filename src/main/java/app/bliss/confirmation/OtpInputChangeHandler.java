@@ -16,7 +16,7 @@ public final class OtpInputChangeHandler implements Function1 {
     public final State readState;
     public final MutableState mutableState;
 
-    public OtpInputChangeHandler(RedeemConfirmationFragment redeemConfirmationFragment, MutableState first, MutableState second, int i) {
+    public OtpInputChangeHandler(RedeemConfirmationFragment redeemConfirmationFragment, State first, State second, int i) {
         this.caseId = i;
         this.fragment = redeemConfirmationFragment;
         // The meaning of each argument depends on the id. For case 1, first is the text state and
@@ -24,12 +24,12 @@ public final class OtpInputChangeHandler implements Function1 {
         // expiry and second as the expired flag.
         switch (i) {
             case 1:
-                this.mutableState = first;
+                this.mutableState = (MutableState) first;
                 this.readState = second;
                 return;
             default:
                 this.readState = first;
-                this.mutableState = second;
+                this.mutableState = (MutableState) second;
                 return;
         }
     }

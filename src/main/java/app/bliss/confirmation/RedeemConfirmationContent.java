@@ -77,7 +77,7 @@ public final class RedeemConfirmationContent implements Function2 {
                         composer.endReplaceableGroup();
                         RedeemConfirmationFragment fragment = this.owner;
                         // Reads false until loadingStream provides a value.
-                        MutableState loading = LiveDataAdapterKt.observeAsState(fragment
+                        State loading = LiveDataAdapterKt.observeAsState(fragment
                                 .getViewModel().redeemUseCase.loadingStream, false, composer, 8);
                         composer.startReplaceableGroup(-90698654);
                         Object cachedDateTime = composer.rememberedValue();
@@ -112,7 +112,7 @@ public final class RedeemConfirmationContent implements Function2 {
                             selectedChannel = channel;
                         }
 
-                        androidx.lifecycle.LifecycleRegistry lifecycleOwner = fragment.viewLifecycleOwner;
+                        androidx.lifecycle.LifecycleOwner lifecycleOwner = fragment.getViewLifecycleOwner();
                         composer.startReplaceableGroup(-90677123);
                         // Rebuilt when either the date state or the fragment changes, so the
                         // handler never keeps an older fragment or date.

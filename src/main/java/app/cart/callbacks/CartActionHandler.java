@@ -54,7 +54,7 @@ public final class CartActionHandler implements Function0 {
                 activity.finishWithResult();
                 return unit;
             case 3:
-                activity.saveCart(true);
+                activity.checkSalesOrderAccess();
                 return unit;
             case 4:
                 {
@@ -81,7 +81,7 @@ public final class CartActionHandler implements Function0 {
                                 activity.customerSelectLauncher.launch(intent);
                             }
                         } else if (defaultCustomer) {
-                            activity.showCustomerOptions();
+                            activity.showNoConnectionForBliss();
                         } else {
                             boolean hasRedeemable = cart.hasBlissRedeemable();
                             boolean hasRedeemableAmount = cart.hasBlissRedeemableAmount();
@@ -176,19 +176,19 @@ public final class CartActionHandler implements Function0 {
                     return unit;
                 }
             case 7:
-                activity.showChangeOwnerDialog();
+                activity.openVoucherList();
                 return unit;
             case 8:
-                activity.processCart(true);
+                activity.checkOutTotals(true);
                 return unit;
             case 9:
-                // With loyalty on, the owner dialog opens only through redeemBliss, which is
-                // handed a mode 7 handler that shows it.
+                // With loyalty on, the voucher list opens only through checkCustomerAndNavigate,
+                // which is handed a mode 7 handler that opens it.
                 if (SessionManager.settings.isBlissIntegrated) {
                     CartActionHandler next = new CartActionHandler(activity, 7);
-                    activity.redeemBliss(next);
+                    activity.checkCustomerAndNavigate(next);
                 } else {
-                    activity.showChangeOwnerDialog();
+                    activity.openVoucherList();
                 }
                 return unit;
             case 10:

@@ -91,31 +91,31 @@ public final class CartActionHandler2 implements Function0 {
                         // total was paid.
                         bundle.putSerializable("NOMINAL", bigDecimal);
                         checkFdsDialog.setArguments(bundle);
-                        // Action 3 only calls exitScreen. Attaching it here means the exit now
+                        // Action 3 only calls finishWithCode(true). Attaching it here means the exit now
                         // happens through the dialog.
                         checkFdsDialog.onCreateCallback = new CartActionHandler2(activity, 3);
                         checkFdsDialog.onDestroyCallback = new DialogCloser(checkFdsDialog, 0);
                         FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
                         Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
                         com.google.android.gms.internal.measurement.e2_2.N(checkFdsDialog, supportFragmentManager, "check_fds");
-                        // Returning here skips the direct exitScreen below, so the screen does not
+                        // Returning here skips the direct finishWithCode below, so the screen does not
                         // close before the dialog is shown.
                         return unit;
                     }
                 }
-                activity.exitScreen();
+                activity.finishWithCode(true);
                 return unit;
             }
             case 2: {
                 int requestCode = CartActivity.DEFAULT_CODE;
                 // This action is also reached through CartDeferredAction 0, which passes it
-                // through runWithCheck first.
+                // through checkCustomerAndNavigate first.
                 activity.openVoucherList();
                 return unit;
             }
             case 3: {
                 int requestCode = CartActivity.DEFAULT_CODE;
-                activity.exitScreen();
+                activity.finishWithCode(true);
                 return unit;
             }
             case 4: {
@@ -288,7 +288,7 @@ public final class CartActionHandler2 implements Function0 {
             case 22: {
                 int requestCode = CartActivity.DEFAULT_CODE;
                 // The post always goes to the main looper, whichever thread calls a(). After 200
-                // ms it runs action 2 through runWithCheck.
+                // ms it runs action 2 through checkCustomerAndNavigate.
                 new Handler(Looper.getMainLooper()).postDelayed(new CartDeferredAction(activity, 0), 200L);
                 return unit;
             }

@@ -95,7 +95,7 @@ public final class CartActivityActions implements Function1 {
                     Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
                     DomainUiUtils.showDialog(fragmentManager, "j", new ListResultAction(0, invalidsQty));
                 } else {
-                    activity.proceedWith(new CartActionHandler(activity, 1));
+                    activity.handleCheckStock(new CartActionHandler(activity, 1));
                 }
                 return unit;
             // A null error means nothing failed, so nothing is shown.
@@ -134,7 +134,7 @@ public final class CartActivityActions implements Function1 {
                 Throwable th2 = (Throwable) obj;
                 int i6 = CartActivity.DEFAULT_CODE;
                 if (th2 instanceof ClientErrorException) {
-                    activity.showClientError((ClientErrorException) th2);
+                    activity.showRequestError((ClientErrorException) th2);
                 } else {
                     Intrinsics.checkNotNull(th2);
                     activity.handleThrowable(th2, new ScreenFactory(12, false));
@@ -189,7 +189,7 @@ public final class CartActivityActions implements Function1 {
                 if (BillItemMerger.subtractBillItems(arrayList, cartProducts).isEmpty()) {
                     // The save runs straight away only when nothing differs. Otherwise it waits
                     // for the confirmation screen.
-                    activity.processSave(null);
+                    activity.handleSalesError(null);
                 } else {
                     Intent intent2 = new Intent(activity, CancelledProductConfirmActivity.class);
                     activity.cancelledProductLauncher.launch(intent2);
@@ -216,7 +216,7 @@ public final class CartActivityActions implements Function1 {
                 Throwable th5 = (Throwable) obj;
                 int i14 = CartActivity.DEFAULT_CODE;
                 if (th5 instanceof ClientErrorException) {
-                    activity.showClientError((ClientErrorException) th5);
+                    activity.showRequestError((ClientErrorException) th5);
                 } else {
                     Intrinsics.checkNotNull(th5);
                     activity.handleThrowable(th5, new ScreenFactory(12, false));

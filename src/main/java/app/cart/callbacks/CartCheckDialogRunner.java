@@ -55,7 +55,7 @@ public final class CartCheckDialogRunner implements Function0 {
                     String string = activity.getString(2131955304);
                     activity.showMessage(string);
                 } else {
-                    activity.proceedToPayment();
+                    activity.checkOutTotals(true);
                 }
             } else {
                 List list = (List) FirstTimeCloseDialogKt.value(activity.getCartViewModel().cart.getProductList());

@@ -491,12 +491,12 @@ public final class CartContentLambda implements Function2 {
                                 cartActivity.showMessage(string);
                             } else {
                                 ArrayList temanRekrutSparringKpi = cartActivity.getCartViewModel().cart
-                                        .collectInvalidItems();
+                                        .getAllocatedItemAmounts();
                                 // Invalid items stop the payment flow and are listed. Neither the
                                 // limit message nor the selection check runs in this case.
                                 if (!temanRekrutSparringKpi.isEmpty()) {
                                     cartActivity.getCartViewModel().resetCancelFlag();
-                                    cartActivity.showItemList(temanRekrutSparringKpi);
+                                    cartActivity.showDiscountLimitInfo(temanRekrutSparringKpi);
                                 } else {
                                     String code = ((CartUiState) cartActivity.getCartViewModel().customerAlias
                                             .getValue()).customerAliasName;

@@ -20,8 +20,8 @@ public final class CartDeferredAction implements Runnable {
         switch (action) {
             case 0: {
                 int requestCode = CartActivity.DEFAULT_CODE;
-                // Action 0 proceeds through runWithCheck, and any other value retries showNoConnectionForBliss.
-                cartActivity.runWithCheck(new CartActionHandler2(cartActivity, 2));
+                // Action 0 proceeds through checkCustomerAndNavigate, and any other value retries showNoConnectionForBliss.
+                cartActivity.checkCustomerAndNavigate(new CartActionHandler2(cartActivity, 2));
                 return;
             }
             default: {

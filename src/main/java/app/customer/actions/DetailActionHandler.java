@@ -2,7 +2,7 @@ package app.customer.actions;
 
 import app.customer.detail.MenuItemClickHandler;
 import app.printer.ui.UiHelpers;
-import compat.MenuItemHelper;
+import menu.MenuItemHelper;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -42,17 +42,17 @@ public final class DetailActionHandler implements Function0 {
 
                 popupMenu.getMenuInflater().inflate(2131689483, popupMenu.getMenu());
 
-                // Icon and title tinting runs only on API 26 and above, so older devices show the
-                // menu untinted. Each item is looked up by id and skipped when absent, so a menu
+                // The content descriptions are set only on API 26 and above, so older devices show the
+                // menu without them. Each item is looked up by id and skipped when absent, so a menu
                 // without it still opens.
                 if (Build.VERSION.SDK_INT >= 26) {
                     MenuItem menuItem = popupMenu.getMenu().findItem(2131361857);
 
-                    if (menuItem != null) MenuItemHelper.tintIcon(menuItem);
+                    if (menuItem != null) MenuItemHelper.setContentDescription(menuItem);
 
                     MenuItem menuItem2 = popupMenu.getMenu().findItem(2131361860);
 
-                    if (menuItem2 != null) MenuItemHelper.tintTitle(menuItem2);
+                    if (menuItem2 != null) MenuItemHelper.setContentDescription(menuItem2);
                 }
 
                 popupMenu.setOnMenuItemClickListener(new MenuItemClickHandler(1, activity));

@@ -4,7 +4,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager
 import android.content.ContextWrapper
 import androidx.databinding.DataBindingUtil
 
-import A0.MenuItemHelper
+import menu.MenuItemHelper
 import dagger.hilt.internal.Preconditions
 import android.app.Activity
 import android.content.Context
@@ -59,8 +59,8 @@ class CustomerListFragment : BaseFragment() {
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         // Below API 26 the filter and notification items keep their default views.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            menu.findItem(R.id.filter_menu)?.let { MenuItemHelper.bindFilterActionView(it) }
-            menu.findItem(R.id.notif_menu)?.let { MenuItemHelper.bindNotifActionView(it) }
+            menu.findItem(R.id.filter_menu)?.let { MenuItemHelper.setContentDescription(it) }
+            menu.findItem(R.id.notif_menu)?.let { MenuItemHelper.setContentDescription(it) }
         }
     }
 

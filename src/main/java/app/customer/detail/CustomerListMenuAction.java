@@ -54,17 +54,17 @@ public final class CustomerListMenuAction implements Function0 {
                     // The popup is anchored to the details action button.
                     PopupMenu popupMenu = new PopupMenu(requireContext, button);
                     popupMenu.getMenuInflater().inflate(2131689483, popupMenu.getMenu());
-                    // Item styling that needs API 26 menu item features
+                    // Content descriptions need API 26 menu item features
                     if (Build.VERSION.SDK_INT >= 26) {
                         MenuItem item = popupMenu.getMenu().findItem(2131361857);
                         // Either item may be absent from the inflated menu. Both are null-checked
                         // before styling.
                         if (item != null) {
-                            MenuItemHelper.styleMenuItem(item);
+                            MenuItemHelper.setContentDescription(item);
                         }
                         MenuItem item2 = popupMenu.getMenu().findItem(2131361860);
                         if (item2 != null) {
-                            MenuItemHelper.styleSecondaryMenuItem(item2);
+                            MenuItemHelper.setContentDescription(item2);
                         }
                     }
                     popupMenu.setOnMenuItemClickListener(new MenuItemClickHandler(0, customerListFragment));

@@ -225,7 +225,7 @@ public final class MenuItemClickHandler implements PopupMenu.OnMenuItemClickList
                     long invoiceId = salesInvoiceOngoingDetailsActivity.invoiceId;
                     ObjectRef firstRef = new ObjectRef();
                     ObjectRef secondRef = new ObjectRef();
-                    io.reactivex.rxjava3.core.Single source = salesInvoiceOngoingDetailsActivity.getViewModel().loadInvoiceDetail(invoiceId);
+                    io.reactivex.rxjava3.core.Single source = salesInvoiceOngoingDetailsActivity.getViewModel().loadInvoiceDetail(invoiceId, null);
                     InvoiceDetailHandler invoiceDetailHandler = new InvoiceDetailHandler(salesInvoiceOngoingDetailsActivity, 3);
                     ActivityCallbackAdapter detailAdapter = new ActivityCallbackAdapter(10, invoiceDetailHandler);
                     io.reactivex.rxjava3.core.Single single = source.doOnSubscribe(detailAdapter);

@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import app.base.BaseSheetFragment
@@ -16,7 +17,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog as SheetDialog
 class ReduceBillAuthComposeDialog : BaseSheetFragment() {
 
 
-    private val viewModel by viewModels<ReduceBillAuthViewModel>()
+    @JvmField val viewModel: Lazy<ReduceBillAuthViewModel> = viewModels()
     var callback: (Any) -> Unit = {}
     private val dismissCallback: () -> Unit = {}
 
@@ -40,7 +41,7 @@ class ReduceBillAuthComposeDialog : BaseSheetFragment() {
     ): View {
         return ComposeView(requireContext()).apply {
             setContent {
-                ReduceBillAuthContent(this@ReduceBillAuthComposeDialog)
+                ReduceBillAuthContent(this@ReduceBillAuthComposeDialog, 2).invoke(currentComposer, 0)
             }
         }
     }
@@ -48,10 +49,12 @@ class ReduceBillAuthComposeDialog : BaseSheetFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // The request starts before the result observer is attached, and again whenever the view
         // is recreated.
-        viewModel.authorizeReduceBill()
+        viewModel.value.authorizeReduceBill()
         // The observer is bound to the view lifecycle, so it stops when the view is destroyed.
-        viewModel.reduceBillResult.observe(viewLifecycleOwner) { state ->
-            if (state is ReduceBillEvent && state == ReduceBillEvent.ShowSuccessEvent) {
+        // authResult turns true once the grantor check needs no pick (no grantor listed, or the
+        // check failed).
+        viewModel.value.authResult.observe(viewLifecycleOwner) { state ->
+            if (state == true) {
                 // dismissCallback runs here and again in onDismiss, so it fires twice on success.
                 dismissCallback()
                 dismiss()

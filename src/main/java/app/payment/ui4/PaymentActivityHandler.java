@@ -162,12 +162,12 @@ public final class PaymentActivityHandler implements Function1 {
                 String parcelKey = ParcelCache.stashParcel(SalesInvoiceDomainParcel.class, parcel);
                 ProductFragmentFactory dialogFactory = InputProductDialog.Companion;
                 SalesCustomerDomain customer = (SalesCustomerDomain) activity.getPaymentViewModel().salesInvoice
-                        .getCustomer().getValue();
+                        .getCustomerData().getValue();
                 // Without a customer, both adjustment category ids are null and the customer id is
                 // passed as 0.
                 Long priceAdjCatId = customer != null ? Long.valueOf(customer.getCustomerPriceAdjCatId()) : null;
                 SalesCustomerDomain customer1 = (SalesCustomerDomain) activity.getPaymentViewModel().salesInvoice
-                        .getCustomer().getValue();
+                        .getCustomerData().getValue();
                 Long discountAdjCatId = customer1 != null ? Long.valueOf(customer1.getCustomerDiscountAdjCatId()) : null;
                 // True only when the change flag is true and the invoice is ON_PROCESS. A null
                 // flag counts as false.
@@ -175,7 +175,7 @@ public final class PaymentActivityHandler implements Function1 {
                         (Boolean) activity.getPaymentViewModel().salesInvoice.getIsChangeProcess().getValue())
                         && activity.getPaymentViewModel().salesInvoice.getInvoiceStatus() == SalesInvoiceStatus.ON_PROCESS;
                 SalesCustomerDomain customer2 = (SalesCustomerDomain) activity.getPaymentViewModel().salesInvoice
-                        .getCustomer().getValue();
+                        .getCustomerData().getValue();
                 Long customerId = null;
                 if (customer2 != null) {
                     customerId = customer2.getCustomerId();

@@ -87,7 +87,7 @@ public final class PaymentCheckoutLambda implements Function1 {
                 PaymentActivity paymentActivity = (PaymentActivity) obj2;
                 // A null status, or a status without a change time, leaves z false. Without the
                 // stored draft state also being on, the normal checkout path runs.
-                boolean z = draftChangeTime != null && !Intrinsics.areEqual(salesDraftStatus.getDraftChangeTime(), paymentActivity.getPaymentViewModel().salesDomain.getDraftChangeTime());
+                boolean z = draftChangeTime != null && !Intrinsics.areEqual(salesDraftStatus.getDraftChangeTime(), paymentActivity.getPaymentViewModel().salesInvoice.getChangeDraftTime());
                 boolean zIsCardReady = paymentActivity.getPaymentViewModel().paymentState.isCardReady();
                 boolean zIsStateOn = FirstTimeCloseDialogKt.isStateOn(paymentActivity.getPaymentViewModel().paymentState.draftState);
                 boolean z2 = this.flag;
@@ -99,21 +99,21 @@ public final class PaymentCheckoutLambda implements Function1 {
                     DomainUiUtils.showDialog(u_2S0, "G", new PaymentDialogAction(zIsCardReady, paymentActivity, salesDraftStatus, z2, bigDecimal));
                 } else {
                     BigDecimal subTotal = ((SalesInvoiceAmount) obj4).getSubTotal();
-                    DiscountModel discountModel = (DiscountModel) paymentActivity.getPaymentViewModel().salesDomain.getDiscountTransaction().d();
+                    DiscountModel discountModel = (DiscountModel) paymentActivity.getPaymentViewModel().salesInvoice.getDiscountTransaction().getValue();
                     // With no discount model, the discount money is zero.
                     BigDecimal moneyAmount = DateTimeHelpers.orZero(discountModel != null ? discountModel.getDiscountMoney() : null);
-                    BigDecimal bigDecimalResolveBlissBasePrice = paymentActivity.getPaymentViewModel().salesDomain.resolveBlissBasePrice();
-                    ArrayList<String> allocatedItemAmounts = paymentActivity.getPaymentViewModel().salesDomain.getAllocatedItemAmounts();
-                    SplitOption splitOption = (SplitOption) paymentActivity.getPaymentViewModel().paymentState.splitOption.d();
+                    BigDecimal bigDecimalResolveBlissBasePrice = paymentActivity.getPaymentViewModel().salesInvoice.resolveBlissBasePrice();
+                    ArrayList<String> allocatedItemAmounts = paymentActivity.getPaymentViewModel().salesInvoice.getAllocatedItemAmounts();
+                    SplitOption splitOption = (SplitOption) paymentActivity.getPaymentViewModel().formState.paymentRequests.getValue();
                     if (splitOption == null) {
                         // A missing split option becomes an empty one, so the isEmpty and
                         // remaining-amount checks below never see null.
                         splitOption = new SplitOption();
                     }
-                    Integer num = (Integer) paymentActivity.getPaymentViewModel().paymentState.paymentTypeCode.d();
+                    Integer num = (Integer) paymentActivity.getPaymentViewModel().formState.selectedType.getValue();
                     // A null payment type code counts as 0, so z3 is false.
                     boolean z3 = (num != null ? num.intValue() : 0) == 40;
-                    SalesInvoiceAmount salesInvoiceAmount = (SalesInvoiceAmount) paymentActivity.getPaymentViewModel().salesDomain.getTotal().d();
+                    SalesInvoiceAmount salesInvoiceAmount = (SalesInvoiceAmount) paymentActivity.getPaymentViewModel().salesInvoice.getAmount().getValue();
                     // A missing total counts as zero. That zero then feeds the split and QRIS
                     // comparisons.
                     BigDecimal bigDecimalOrZero = DateTimeHelpers.orZero(salesInvoiceAmount != null ? salesInvoiceAmount.getTotal() : null);
@@ -194,7 +194,7 @@ public final class PaymentCheckoutLambda implements Function1 {
                             // several, how many others follow. For example, three amounts give the
                             // first one and "2".
                             if (!allocatedItemAmounts.isEmpty()) {
-                                DiscountModel discountModel2 = (DiscountModel) paymentActivity.getPaymentViewModel().salesDomain.getDiscountTransaction().d();
+                                DiscountModel discountModel2 = (DiscountModel) paymentActivity.getPaymentViewModel().salesInvoice.getDiscountTransaction().getValue();
                                 BigDecimal bigDecimalOrZero3 = DateTimeHelpers.orZero(discountModel2 != null ? discountModel2.getDiscountMoney() : null);
                                 if (allocatedItemAmounts.size() == 1 && DateTimeHelpers.isNonZero(bigDecimalOrZero3)) {
                                     description = paymentActivity.getString(2131952022, allocatedItemAmounts.get(0));
@@ -216,13 +216,13 @@ public final class PaymentCheckoutLambda implements Function1 {
                                 Intrinsics.checkNotNullExpressionValue(u_2S05, "getSupportFragmentManager(...)");
                                 com.google.android.gms.internal.measurement.e2_2.N(salesInvoiceFragment2, u_2S05, "information_discount");
                             } else {
-                                SalesInvoiceDomain salesInvoiceDomain = paymentActivity.getPaymentViewModel().salesDomain;
+                                SalesInvoiceDomain salesInvoiceDomain = paymentActivity.getPaymentViewModel().salesInvoice;
                                 salesInvoiceDomain.getClass();
                                 // The PPN check only runs when there are no allocated item
                                 // amounts. The message's resource id comes from the first element
                                 // of the pair, and its format argument from the second.
                                 if (!PpnValidator.isPpnValid(new PpnValidator(salesInvoiceDomain))) {
-                                    SalesInvoiceDomain salesInvoiceDomain2 = paymentActivity.getPaymentViewModel().salesDomain;
+                                    SalesInvoiceDomain salesInvoiceDomain2 = paymentActivity.getPaymentViewModel().salesInvoice;
                                     salesInvoiceDomain2.getClass();
                                     new PpnValidator(salesInvoiceDomain2);
                                     Pair pair2BuildTaxMessage = PpnValidator.getTaxLabel(bigDecimalResolveBlissBasePrice);
@@ -244,10 +244,10 @@ public final class PaymentCheckoutLambda implements Function1 {
                                     com.google.android.gms.internal.measurement.e2_2.N(salesInvoiceFragment3, u_2S06, "information_disount");
                                 } else {
                                     // i2 is 1 only when the selected option type is QRIS.
-                                    int i2 = paymentActivity.getPaymentViewModel().paymentState.getOptionType() == PaymentOptionType.QRIS ? 1 : 0;
-                                    Integer num2 = (Integer) paymentActivity.getPaymentViewModel().paymentState.paymentTypeCode.d();
+                                    int i2 = paymentActivity.getPaymentViewModel().formState.getSelectedPaymentType() == PaymentOptionType.QRIS ? 1 : 0;
+                                    Integer num2 = (Integer) paymentActivity.getPaymentViewModel().formState.selectedType.getValue();
                                     boolean z5 = num2 != null && num2.intValue() == 30;
-                                    BigDecimal bigDecimalOrZero2 = FirstTimeCloseDialogKt.valueOrZero(paymentActivity.getPaymentViewModel().paymentState.downPayment);
+                                    BigDecimal bigDecimalOrZero2 = FirstTimeCloseDialogKt.valueOrZero(paymentActivity.getPaymentViewModel().formState.inputAmountLive);
                                     // An invalid installment term on a receivable stops checkout
                                     // with an error dialog before any QRIS or EDC handling.
                                     if (z4 && zOrFalse) {
@@ -270,14 +270,14 @@ public final class PaymentCheckoutLambda implements Function1 {
                                                 // rejected with the matching message.
                                                 if (bigDecimalOrZero.compareTo(BigDecimal.valueOf(10000000L)) > 0) {
                                                     paymentActivity.backPressEnabled = true;
-                                                    qrisMessage = paymentActivity.getString(2131953495, paymentActivity.getPaymentViewModel().paymentState.getPaymentName());
+                                                    qrisMessage = paymentActivity.getString(2131953495, paymentActivity.getPaymentViewModel().formState.getSelectedOptionName());
                                                     Intrinsics.checkNotNullExpressionValue(qrisMessage, "getString(...)");
                                                     paymentActivity.showMessage(qrisMessage, com.velsalia.mobile.payment.R.drawable.ic_toast_edc_error, com.velsalia.mobile.payment.R.color.terms_bliss_point, 4);
                                                     return unit;
                                                 }
                                                 if (bigDecimalOrZero.compareTo(BigDecimal.valueOf(1500L)) < 0) {
                                                     paymentActivity.backPressEnabled = true;
-                                                    qrisMessage = paymentActivity.getString(2131953543, paymentActivity.getPaymentViewModel().paymentState.getPaymentName());
+                                                    qrisMessage = paymentActivity.getString(2131953543, paymentActivity.getPaymentViewModel().formState.getSelectedOptionName());
                                                     Intrinsics.checkNotNullExpressionValue(qrisMessage, "getString(...)");
                                                     paymentActivity.showMessage(qrisMessage, com.velsalia.mobile.payment.R.drawable.ic_toast_edc_error, com.velsalia.mobile.payment.R.color.terms_bliss_point, 4);
                                                     return unit;
@@ -290,7 +290,7 @@ public final class PaymentCheckoutLambda implements Function1 {
                                             }
                                             // The first flag of the pair is read as EDC enabled
                                             // and the second as EDC choice.
-                                            Pair edcAvailability = paymentActivity.getPaymentViewModel().getEdcAvailability();
+                                            Pair edcAvailability = paymentActivity.getPaymentViewModel().getEdcFlags();
                                             boolean zEdcEnabled = (Boolean) edcAvailability.getFirst();
                                             boolean zEdcChoice = (Boolean) edcAvailability.getSecond();
                                             // With EDC enabled, no EDC choice and no split code
@@ -299,21 +299,21 @@ public final class PaymentCheckoutLambda implements Function1 {
                                             // instead. EDC disabled, or code 40, goes to
                                             // confirmation or processing.
                                             if (zEdcEnabled && !zEdcChoice && !z3) {
-                                                paymentActivity.getPaymentViewModel().selectEdcMethod(EdcChoiceMethod.INSERT_CARD);
+                                                paymentActivity.getPaymentViewModel().onEdcChoiceSelected(EdcChoiceMethod.INSERT_CARD);
                                             } else {
                                                 if (!zEdcEnabled || z3) {
-                                                    Integer num3 = (Integer) paymentActivity.getPaymentViewModel().paymentState.paymentTypeCode.d();
+                                                    Integer num3 = (Integer) paymentActivity.getPaymentViewModel().formState.selectedType.getValue();
                                                     boolean z7 = num3 != null && num3.intValue() == 1;
-                                                    Integer num4 = (Integer) paymentActivity.getPaymentViewModel().paymentState.paymentTypeCode.d();
+                                                    Integer num4 = (Integer) paymentActivity.getPaymentViewModel().formState.selectedType.getValue();
                                                     boolean z8 = num4 != null && num4.intValue() == 30;
-                                                    PaymentOptionDomain selectedOption = paymentActivity.getPaymentViewModel().paymentState.getSelectedOption();
-                                                    SplitOption splitOption2 = (SplitOption) paymentActivity.getPaymentViewModel().paymentState.splitOption.d();
+                                                    PaymentOptionDomain selectedOption = paymentActivity.getPaymentViewModel().formState.findSelectedOption();
+                                                    SplitOption splitOption2 = (SplitOption) paymentActivity.getPaymentViewModel().formState.paymentRequests.getValue();
                                                     String receiptMethodName = (String) paymentActivity.getPaymentViewModel().paymentState.receiptMethodName.d();
                                                     if (receiptMethodName == null) {
                                                         receiptMethodName = "";
                                                     }
                                                     PaymentOptionTypeDomain receiptOptionType = (PaymentOptionTypeDomain) paymentActivity.getPaymentViewModel().paymentState.receiptOptionType.d();
-                                                    BigDecimal downPayment = DateTimeHelpers.orZero((BigDecimal) paymentActivity.getPaymentViewModel().paymentState.downPayment.d());
+                                                    BigDecimal downPayment = DateTimeHelpers.orZero((BigDecimal) paymentActivity.getPaymentViewModel().formState.inputAmountLive.getValue());
                                                     BigDecimal paidAmount = paymentActivity.getPaymentViewModel().paymentState.getPaidAmount();
                                                     ArrayList list1 = new ArrayList<>();
                                                     // The confirmation alert appears only when the
@@ -354,7 +354,7 @@ public final class PaymentCheckoutLambda implements Function1 {
                                                                 // The listed amount is the option amount plus the
                                                                 // extra amount. An option of 100000 with an extra of
                                                                 // 5000 is listed as 105000.
-                                                                BigDecimal extraAmount = DateTimeHelpers.orZero((BigDecimal) paymentActivity.getPaymentViewModel().salesDomain.getExtraAmount().d());
+                                                                BigDecimal extraAmount = DateTimeHelpers.orZero((BigDecimal) paymentActivity.getPaymentViewModel().salesInvoice.getExtraAmount().d());
                                                                 BigDecimal optionAmount = WorkUtils.addNormalized(selectedOption != null ? selectedOption.amount : null, extraAmount, "add(...)");
                                                                 collection = CollectionsKt.listOf(new Pair(description, optionAmount));
                                                             } else {
@@ -391,14 +391,14 @@ public final class PaymentCheckoutLambda implements Function1 {
                                             // down payment instead of the total, using the same
                                             // inclusive bounds of 1500 and 10000000.
                                             if (bigDecimalOrZero2.compareTo(BigDecimal.valueOf(10000000L)) > 0) {
-                                                string = paymentActivity.getString(2131953495, paymentActivity.getPaymentViewModel().paymentState.getPaymentName());
+                                                string = paymentActivity.getString(2131953495, paymentActivity.getPaymentViewModel().formState.getSelectedOptionName());
                                             } else {
                                                 if (bigDecimalOrZero2.compareTo(BigDecimal.valueOf(1500L)) >= 0) {
                                                     paymentActionHandler = new PaymentActionHandler(paymentActivity, 29);
                                                     paymentActivity.proceedQrisPayment(paymentActionHandler);
                                                     return unit;
                                                 }
-                                                string = paymentActivity.getString(2131953543, paymentActivity.getPaymentViewModel().paymentState.getPaymentName());
+                                                string = paymentActivity.getString(2131953543, paymentActivity.getPaymentViewModel().formState.getSelectedOptionName());
                                             }
                                             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                                             paymentActivity.showMessage(string, com.velsalia.mobile.payment.R.drawable.ic_toast_edc_error, com.velsalia.mobile.payment.R.color.terms_bliss_point, 4);

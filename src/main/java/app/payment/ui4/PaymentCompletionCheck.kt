@@ -23,7 +23,7 @@ suspend fun paymentCompletionCheck(
             title = activity.getString(R.string.edc_cancelled_title),
             message = activity.getString(R.string.edc_cancelled_message),
             positiveText = activity.getString(R.string.new_payment),
-            onPositive = { _: Any? -> activity.newPayment() },
+            onPositive = PaymentActivityHandler(activity, 11),
             tag = "EdcCancelledError",
         )
     } else {

@@ -106,8 +106,8 @@ public final class PaymentDialogAction
 		        paymentactivity.finish();
 		    } else {
 		        // Clears the submitting flag so the screen stays usable without closing.
-		        paymentactivity.getPaymentViewModel().sharedViewModel.isSubmitting.setValue(Boolean.FALSE);
-		        SplitOption splitoption = (SplitOption) paymentactivity.getPaymentViewModel().sharedViewModel.selectedSplit.getValue();
+		        paymentactivity.getPaymentViewModel().isProcessing.setValue(Boolean.FALSE);
+		        SplitOption splitoption = (SplitOption) paymentactivity.getPaymentViewModel().formState.paymentRequests.getValue();
 		        // With no split selected, the remaining amount is whatever orZero yields for null.
 		        BigDecimal remainingAmountDue = DateTimeHelpers.orZero(splitoption != null ? splitoption.getRemainingAmount() : null);
 		        // The refresh is skipped only when checkAmount is set and amount differs from the
@@ -117,7 +117,7 @@ public final class PaymentDialogAction
 		            paymentactivity.refreshReceivableState();
 		        }
 		    }
-		    ((ComposeMessageDialog) obj).dismiss(false, false);
+		    ((ComposeMessageDialog) obj).dismiss();
 		    return unit;
 		}
 
@@ -146,14 +146,14 @@ public final class PaymentDialogAction
                 paymentactivity.setResult(16, paymentactivity.getIntent());
                 paymentactivity.finish();
             } else {
-                paymentactivity.getViewModel().sharedViewModel.isSubmitting.setValue(Boolean.FALSE);
-                SplitOption splitoption = (SplitOption) paymentactivity.getViewModel().sharedViewModel.selectedSplit.getValue();
+                paymentactivity.getViewModel().isProcessing.setValue(Boolean.FALSE);
+                SplitOption splitoption = (SplitOption) paymentactivity.getViewModel().formState.paymentRequests.getValue();
                 BigDecimal remainingAmountDue = DateTimeHelpers.orZero(splitoption != null ? splitoption.getRemainingAmount() : null);
                 if (!flag || Intrinsics.areEqual(bigdecimal, remainingAmountDue)) {
                     paymentactivity.refreshReceivableState();
                 }
             }
-            ((ComposeMessageDialog) obj).dismiss(false, false);
+            ((ComposeMessageDialog) obj).dismiss();
             return unit;
         }
         }

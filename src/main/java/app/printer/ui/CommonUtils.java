@@ -1802,6 +1802,14 @@ public abstract class CommonUtils {
     }
 
     /**
+     * The amount row of DecimalAmountText, drawn by AmountRows.AmountRow; text may be null.
+     */
+    public static final void AmountRow(String text, String value, TextStyle style, TextStyle valueStyle, long color,
+            long background, String note, String detail, Composer composer, int changed) {
+        AmountRows.AmountRow(text, value, style, valueStyle, color, background, note, detail, composer, changed);
+    }
+
+    /**
      * Draws one header cell whose tag includes index.
      */
     public static final void TableHeaderText(int index, int changed, androidx.compose.runtime.Composer composer, String text) {

@@ -23,8 +23,8 @@ public final class DialogCallback implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             // The variants differ in order. 0 calls confirmAction before y1 on both screens. 1
-            // calls y1 on the fragment first and then dismissAction. The default signals
-            // elapsedTime, then follows 0.
+            // calls y1 on the fragment first and then dismissAction. The default resets the
+            // draft, then follows 0.
             case 0:
                 this.fragment.confirmAction.invoke();
                 this.dialog.dismiss();
@@ -36,7 +36,7 @@ public final class DialogCallback implements Function0 {
                 this.fragment.dismissAction.invoke();
                 return Unit.INSTANCE;
             default:
-                this.fragment.getViewModel().elapsedTime.u();
+                this.fragment.getViewModel().orderDraft.reset();
                 this.fragment.confirmAction.invoke();
                 this.dialog.dismiss();
                 this.fragment.dismiss();

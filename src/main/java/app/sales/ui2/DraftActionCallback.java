@@ -49,9 +49,9 @@ public final class DraftActionCallback implements Function0 {
                 this.fragment.hideLoading();
                 return Unit.INSTANCE;
             case 5: {
-                this.fragment.getViewModel().onEditAccessRequested();
-                // The view model is notified before the employee access screen is launched in edit
-                // mode through resultLauncher.
+                this.fragment.getViewModel().clearStateFlow();
+                // The access-change prompt is cleared before the employee access screen is
+                // launched in edit mode through resultLauncher.
                 Intent intent = new Intent(this.fragment.requireContext(), ConfirmEmployeeAccessPortActivity.class);
                 intent.putExtra("ACCESS_STATUS", AccessAction.EDIT_ACCESS);
                 this.fragment.resultLauncher.launch(intent);

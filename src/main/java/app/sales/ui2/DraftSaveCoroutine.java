@@ -58,14 +58,14 @@ public final class DraftSaveCoroutine extends SuspendLambda implements Function2
             // The status check runs only for a named draft that is not currently saving. The same
             // condition is returned at the end.
             if (uiState.bookNumber.length() > 0 && !isSaving) {
-                // The count, print flag and elapsed time come from the view model's current state,
-                // not from uiState, so they can be newer than the state being handled.
+                // The count, print flag and saved invoice id come from the view model's current
+                // state, not from uiState, so they can be newer than the state being handled.
                 long countSaveInvoice = ((SaveOrderProcessUiState) saveOrderProcessFragment.getViewModel().uiState.getValue()).countSaveInvoice;
                 boolean isPrint = ((SaveOrderProcessUiState) saveOrderProcessFragment.getViewModel().uiState.getValue()).isPrint;
-                Long elapsedValue = saveOrderProcessFragment.getViewModel().elapsedTime.G0();
-                // A missing elapsed time is reported as 0.
+                Long elapsedValue = saveOrderProcessFragment.getViewModel().orderDraft.getId();
+                // A draft without an id is reported as 0.
                 long elapsed = elapsedValue != null ? elapsedValue.longValue() : 0L;
-                io.reactivex.rxjava3.core.Single single = saveOrderProcessFragment.getViewModel().statusUseCase.execute();
+                io.reactivex.rxjava3.core.Single single = saveOrderProcessFragment.getViewModel().getFirstProcessUseCase.createFlow();
                 String drafName = uiState.bookNumber;
                 // Both callbacks capture the same draft name, count, flag and elapsed time. Only
                 // the reported Boolean differs.
@@ -97,7 +97,7 @@ public final class DraftSaveCoroutine extends SuspendLambda implements Function2
                             String string2 = saveOrderProcessFragment.getString(2131953773);
                             // Every other BaseDialogFragment in the manager gets w1() before the
                             // sheet opens. This fragment is left out.
-                            Iterable fragments = saveOrderProcessFragment.getParentFragmentManager().c.j();
+                            Iterable fragments = saveOrderProcessFragment.getParentFragmentManager().getFragments();
                             for (Fragment fragment : (Iterable<Fragment>) fragments) {
                                 if ((fragment instanceof BaseDialogFragment) && !(fragment instanceof SaveOrderProcessFragment)) {
                                     ((BaseDialogFragment) fragment).dismiss();
@@ -108,8 +108,8 @@ public final class DraftSaveCoroutine extends SuspendLambda implements Function2
                             args.putString("title_alert", string2);
                             args.putString("text_alert", message);
                             dialog.setArguments(args);
-                            // Dismissing this sheet runs DialogCallback variant 2, which signals
-                            // elapsedTime before confirmAction.
+                            // Dismissing this sheet runs DialogCallback variant 2, which resets
+                            // the draft before confirmAction.
                             dialog.onDismiss = new DialogCallback(saveOrderProcessFragment, dialog, 2);
                             FragmentManager fragmentManager = saveOrderProcessFragment.getParentFragmentManager();
                             com.google.android.gms.internal.measurement.e2_2.N(dialog, fragmentManager, dialog.dialogTag);
@@ -177,7 +177,7 @@ public final class DraftSaveCoroutine extends SuspendLambda implements Function2
                             break;
                         }
                         case 1493: {
-                            Iterable fragments = saveOrderProcessFragment.getParentFragmentManager().c.j();
+                            Iterable fragments = saveOrderProcessFragment.getParentFragmentManager().getFragments();
                             for (Fragment fragment : (Iterable<Fragment>) fragments) {
                                 if ((fragment instanceof BaseDialogFragment) && !(fragment instanceof SaveOrderProcessFragment)) {
                                     ((BaseDialogFragment) fragment).dismiss();

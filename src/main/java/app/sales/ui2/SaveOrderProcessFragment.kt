@@ -17,7 +17,6 @@ import app.invoice.compose.ComposeSheetFragment
 import com.velsalia.mobile.data.domain.stringArgument
 import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel
 import com.velsalia.mobile.sales_order_process.save.SaveOrderProcessViewModel
-import helpers.FragmentHelper
 import kotlinx.coroutines.launch
 import app.util4.ParcelCache
 
@@ -27,10 +26,6 @@ class SaveOrderProcessFragment : HiltBaseFragment() {
     @JvmField var dismissAction: () -> Unit = {}
     @JvmField var confirmAction: () -> Unit = {}
     val cancellationReason: String by stringArgument("cancellationReason")
-
-    init {
-        FragmentHelper(this)
-    }
 
     /**
      * Registered as a property initializer because launchers must be registered before the
@@ -45,9 +40,9 @@ class SaveOrderProcessFragment : HiltBaseFragment() {
             // data is still reset.
             val message = data?.getSerializableExtra("Msg") as? String
             if (message != null) {
-                AppUtils.showToast(requireContext(), message)
+                showToast(message)
             }
-            viewModel.resetSyncData()
+            viewModel.clearStateFlow()
         }
     }
 
@@ -55,8 +50,8 @@ class SaveOrderProcessFragment : HiltBaseFragment() {
         ParcelCache()
     }
 
-    var portListener: ((Any?, Any?, Any?) -> Unit)? = null
-    var dialogListener: (() -> Unit)? = null
+    @JvmField var portListener: ((String, Long, Boolean, Boolean?, Long) -> Unit)? = null
+    @JvmField var dialogListener: (() -> Unit)? = null
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -96,7 +91,7 @@ class SaveOrderProcessFragment : HiltBaseFragment() {
                 }
             }
             onDismiss = {
-                viewModel.onOrderFinished()
+                viewModel.isSaveFinished.value = true
                 Unit
             }
         }.let { dialog ->
@@ -133,9 +128,5 @@ class SaveOrderProcessFragment : HiltBaseFragment() {
                 }
             }
         }
-        viewModel.orderDraft.invoiceData.observe(this) {
-
-        }
-
     }
 }

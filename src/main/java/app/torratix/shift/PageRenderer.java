@@ -1,5 +1,10 @@
 package app.torratix.shift;
 
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Typeface;
+import android.text.TextPaint;
+import android.util.TypedValue;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -7,6 +12,12 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.paging.compose.LazyPagingItems;
 import app.database.dao.PrinterJobDao2;
 import app.dispatch3.AppUtils;
+import app.layout.draw.ChildrenBuilder;
+import app.layout.draw.Paints;
+import app.layout.draw.SizedBox;
+import app.layout.draw.Spacing;
+import app.layout.draw.TextDrawer;
+import app.layout.draw.WrapLayout;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -23,11 +34,14 @@ import com.velsalia.mobile.database.entities.sales.SalesInvoiceDetailResponse;
 import com.velsalia.mobile.sales_order_process.merge.MergeViewModel;
 import discount.DiscountModel;
 import java.math.BigDecimal;
+import org.threeten.bp.ZonedDateTime;
+import report.format.ColumnLayoutContent;
 
 /**
  * Kind 0 (the 7-argument constructor): content of the shift list's LazyColumn: the timing summary of the shift state as the first item
  * (its info icon runs onInfoClick), then one item per paged ShiftRow, keyed and typed by itemKey
  * and contentType and drawn by LazyPagingItemRenderer. As a Function3 it is that first item.
+ * Kind 3 is the first page of PdfReportWriter's report (context, title, page rows, subtitle, writer, start, end).
  * Kind 2 is the last step of MergeViewModel.mergeInvoices, kind 4 the invoice step of
  * SplitViewModel.splitAndSaveOrder; they hold the values the caller captured, in its order.
  */
@@ -92,6 +106,9 @@ public final class PageRenderer implements Function1, Function3 {
         if (kind == 4) {
             return restoreSplitInvoice((SalesInvoiceDetailResponse) scopeArg);
         }
+        if (kind == 3) {
+            return addFirstPageHeader((ChildrenBuilder) scopeArg);
+        }
         LazyListScope lazyListScope = (LazyListScope) scopeArg;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         lazyListScope.item(null, null, (Function3) new ComposableLambdaImpl(-1316422117, true, this));
@@ -137,6 +154,32 @@ public final class PageRenderer implements Function1, Function3 {
         ((ObjectRef) fifth).element = responseDiscount != null ? responseDiscount
                 : new DiscountModel(null, null, normalizedDiscount, discountAmount, discountUnit, false, 35);
         return data;
+    }
+
+    /**
+     * The first page of PdfReportWriter's shift report: the title, the subtitle and the date range
+     * above the divider and the page's rows (later pages get only the divider, in
+     * ColumnLayoutContent). Sizes as the other report headers: 24sp and 18sp bold, 14sp range.
+     */
+    private Object addFirstPageHeader(ChildrenBuilder column) {
+        Intrinsics.checkNotNullParameter(column, "$this$Column");
+        Context context = (Context) first;
+        TextPaint titlePaint = new TextPaint(Paints.textPaint(context));
+        titlePaint.setTextSize(TypedValue.applyDimension(2, 24, Resources.getSystem().getDisplayMetrics()));
+        titlePaint.setTypeface(Typeface.DEFAULT_BOLD);
+        column.addWeightless(new TextDrawer((String) second, titlePaint));
+        TextPaint subtitlePaint = new TextPaint(Paints.secondaryTextPaint(context));
+        subtitlePaint.setTextSize(TypedValue.applyDimension(2, 18, Resources.getSystem().getDisplayMetrics()));
+        subtitlePaint.setTypeface(Typeface.DEFAULT_BOLD);
+        Spacing subtitleSpacing = new Spacing(0.0F, 17 * Resources.getSystem().getDisplayMetrics().density, 0.0F,
+                9 * Resources.getSystem().getDisplayMetrics().density, 5);
+        column.addWeightless(new SizedBox(new TextDrawer((String) fourth, subtitlePaint), subtitleSpacing, null, null, null, null, 60));
+        String rangeText = context.getString(2131953961, DateTimeHelpers.formatWithCustomPattern("dd MMM yyyy", (ZonedDateTime) sixth),
+                DateTimeHelpers.formatWithCustomPattern("dd MMM yyyy", (ZonedDateTime) seventh));
+        TextPaint rangePaint = new TextPaint(Paints.textPaint(context));
+        rangePaint.setTextSize(TypedValue.applyDimension(2, 14, Resources.getSystem().getDisplayMetrics()));
+        column.addWeightless(new SizedBox(new TextDrawer(rangeText, rangePaint), null, null, null, null, null, 62));
+        return new ColumnLayoutContent(context, (WrapLayout) third, 0).invoke(column);
     }
 
     @Override

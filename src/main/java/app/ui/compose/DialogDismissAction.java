@@ -1,10 +1,8 @@
 package app.ui.compose;
 
 import com.velsalia.mobile.employee.ui.portrait.EmployeeShiftDetailActivity;
-import com.velsalia.mobile.sales.ui.invoice_ongoing.portrait.detail.SalesInvoiceOngoingDetailsActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.reflect.KProperty;
 
 /**
  * One callback class serves several TitanApproveDialog actions, and $$delegateId picks the branch.
@@ -46,7 +44,6 @@ public final class DialogDismissAction implements Function0 {
             return unit;
          }
          case 2: {
-            KProperty[] properties = SalesInvoiceOngoingDetailsActivity.PROPERTIES;
             dialog.dismiss();
             return unit;
          }

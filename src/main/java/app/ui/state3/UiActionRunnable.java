@@ -34,7 +34,6 @@ import com.velsalia.mobile.transaction_history.ui.portrait.detail.void_product.T
 import com.velsalia.mobile.transaction_history.ui.portrait.share.VoidShareActivity;
 import com.velsalia.mobile.ui.MainActivity;
 
-import kotlin.reflect.KProperty;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -120,8 +119,6 @@ public final class UiActionRunnable implements io.reactivex.rxjava3.functions.Ac
                     }
                 }
             case 7:
-
-                KProperty[] homeActivityPropertyArr = SalesProductScanActivity.PROPERTIES;
 
                 SalesProductScanActivity salesProductScanActivity = (SalesProductScanActivity) target;
                 // Every pending callback and message on scanHandler is dropped first. Repeated

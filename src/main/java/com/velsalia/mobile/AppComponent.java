@@ -362,6 +362,16 @@ public final class AppComponent implements GeneratedComponent, PreferencesEntryP
         return appSettingRepository;
     }
 
+    /** The keep-alive workers' (MarkerInterfaceB) runner of this device's sockets to the server. */
+    public final ServerStopper workerScheduler() {
+        return (ServerStopper) serverStopper.get();
+    }
+
+    /** The keep-alive workers' (MarkerInterfaceB) scheduler of the print keep-alive work. */
+    public final app.worker.KeepAlivePrintScheduler serviceScheduler() {
+        return new app.worker.KeepAlivePrintScheduler(new app.background2.KeepAliveServerScheduler(context()));
+    }
+
     /** The realtime socket client that KeepAliveWebClientSocketWorker runs (CoreComponent's socketClientModuleProvider). */
     public final Provider getSocketClientModuleProvider() {
         return socketClientModuleProvider;

@@ -4,12 +4,12 @@ import app.base.BaseActivity;
 
 import com.velsalia.mobile.ui.debug.ud.DebugUDPActivity;
 
-import actions.Runnable;
+import io.reactivex.rxjava3.functions.Action;
 
 /**
  * Runnable bound to one activity; kind is fixed at construction.
  */
-public final class DebugUDPAction implements Runnable {
+public final class DebugUDPAction implements Action {
     public final DebugUDPActivity debugUDPActivity;
     public final int kind;
 

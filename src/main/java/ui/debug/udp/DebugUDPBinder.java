@@ -47,7 +47,7 @@ public final class DebugUDPBinder implements Function0 {
                 // The button label doubles as toggle state: showing serverText starts the server
                 // and switches the label to searchText, otherwise it stops it and switches back,
                 // so the next click does the opposite.
-                if (Intrinsics.areEqual(activityDebugUdpBinding.thirdButton.getText(), debugUDPActivity.serverText)) {
+                if (Intrinsics.areEqual(activityDebugUdpBinding.thirdButton.getText(), debugUDPActivity.getServerText())) {
                     DebugUDPViewModel debugUDPViewModel = (DebugUDPViewModel) debugUDPActivity.viewModelDelegate.getValue();
                     ConsumerSingleObserver subscription = NumberingHelpers.subscribeOnBufferedScheduler(debugUDPViewModel.startValriNixUseCase.execute(), new DispatchLambda(12));
                     // Subscriptions go to the view model's composite rather than the activity's,
@@ -55,14 +55,14 @@ public final class DebugUDPBinder implements Function0 {
                     final CompositeDisposable compositeDisposable = debugUDPViewModel.compositeDisposable;
                     Intrinsics.checkParameterIsNotNull(compositeDisposable, "compositeDisposable");
                     compositeDisposable.add(subscription);
-                    debugUDPActivity.getBinding46().thirdButton.setText(debugUDPActivity.searchText);
+                    debugUDPActivity.getBinding().thirdButton.setText(debugUDPActivity.getSearchText());
                 } else {
                     final DebugUDPViewModel debugUDPViewModel2 = (DebugUDPViewModel) debugUDPActivity.viewModelDelegate.getValue();
                     final ConsumerSingleObserver subscription2 = NumberingHelpers.subscribeOnBufferedScheduler(debugUDPViewModel2.stopValriNixUseCase.observeResetResult(), new DispatchLambda(11));
                     final CompositeDisposable compositeDisposable2 = debugUDPViewModel2.compositeDisposable;
                     Intrinsics.checkParameterIsNotNull(compositeDisposable2, "compositeDisposable");
                     compositeDisposable2.add(subscription2);
-                    debugUDPActivity.getBinding46().thirdButton.setText(debugUDPActivity.serverText);
+                    debugUDPActivity.getBinding().thirdButton.setText(debugUDPActivity.getServerText());
                 }
                 return unit;
             }

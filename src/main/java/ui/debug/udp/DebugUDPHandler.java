@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
-import display.Preconditions;
+import device.DeviceDeterminerKt;
 
 import android.content.Intent;
 import android.widget.TextView;
@@ -55,11 +55,11 @@ public final class DebugUDPHandler implements Function1 {
                 // p2 must be a non-null Boolean; unboxing null throws NullPointerException.
                 final boolean showServer = ((Boolean) p2).booleanValue();
                 if (showServer) {
-                    textView = debugUDPActivity.getBinding46().thirdButton;
-                    string = debugUDPActivity.serverText;
+                    textView = debugUDPActivity.getBinding().thirdButton;
+                    string = debugUDPActivity.getServerText();
                 } else {
-                    textView = debugUDPActivity.getBinding46().thirdButton;
-                    string = debugUDPActivity.searchText;
+                    textView = debugUDPActivity.getBinding().thirdButton;
+                    string = debugUDPActivity.getSearchText();
                 }
                 textView.setText(string);
                 return unit;
@@ -105,14 +105,14 @@ public final class DebugUDPHandler implements Function1 {
                 final ValriNix valriNix = (ValriNix) p2;
                 // A null server clears the status text and passes null to saveServerModel;
                 // login-as-server is switched off before the model is saved and login opens.
-                debugUDPActivity.getBinding46().statusTextView.setText(valriNix != null ? valriNix.toString() : null);
-                ((SharedPrefsStore) debugUDPActivity.getServerModule().prefs).putBoolean("PREF_LOGIN_AS_SERVER", false);
+                debugUDPActivity.getBinding().statusTextView.setText(valriNix != null ? valriNix.toString() : null);
+                ((SharedPrefsStore) debugUDPActivity.getServerModule().titanPreferences).putBoolean("PREF_LOGIN_AS_SERVER", false);
                 GaldaRexModule galdaRexModule = debugUDPActivity.getGaldaRexModule();
                 ValriNixModel valriNixModel = valriNix != null ? DateTimeHelpers.toValriNixModel(valriNix) : null;
                 ((ValriNixReconnector) galdaRexModule).saveServerModel(valriNixModel);
-                // Ordinal 0 opens the portrait login and 1 the landscape one; any other ordinal
+                // A phone (ordinal 0) opens the portrait login and a tablet (1) the landscape one; any other ordinal
                 // throws NoWhenBranchMatchedException.
-                switch (Preconditions.getOrientation(debugUDPActivity).ordinal()) {
+                switch (DeviceDeterminerKt.isTablet(debugUDPActivity).ordinal()) {
                     case 0:
                         loginActivityClass = com.velsalia.mobile.login.portrait.LoginActivity.class;
                         break;

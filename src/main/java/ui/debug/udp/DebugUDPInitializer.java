@@ -17,15 +17,9 @@ import kotlin.Unit;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
-import plugins.SubscriptionPlugins;
-
-import handlers.DefaultErrorHandler;
-import handlers.ErrorHandler;
-
-import subscriptions.Subscription;
-
-
-import wrappers.SafeSubscription;
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 import com.velsalia.mobile.ui.debug.ud.DebugUDPActivity;
@@ -61,23 +55,15 @@ public final class DebugUDPInitializer implements Function0 {
                 // 4 hands a throwable to handleThrowable.
                 final DebugUDPHandler debugUDPHandler = new DebugUDPHandler(debugUDPActivity, 2);
                 final DebugActionConsumer debugActionConsumer = new DebugActionConsumer(23, debugUDPHandler);
-                final ErrorHandler errorHandler = DefaultErrorHandler.DEFAULT;
-                // Kind 1 action is given to SafeSubscription together with the subscription.
+                final Action errorHandler = Functions.EMPTY_ACTION;
+                // Kind 1 action runs when the discovery ends, whichever way.
                 final DebugUDPAction debugUDPAction = new DebugUDPAction(debugUDPActivity, 1);
                 final DebugActionConsumer listConsumer = new DebugActionConsumer(24, new DebugUDPHandler(debugUDPActivity, 3));
-                final Subscription subscription = new Subscription(listConsumer, new DebugActionConsumer(25, new DebugUDPHandler(debugUDPActivity, 4)));
-                final SafeSubscription safeSubscription;
-                try {
-                    safeSubscription = new SafeSubscription(subscription, debugUDPAction);
-                } catch (final NullPointerException th) {
-                    throw th;
-                } catch (final Throwable th2) {
-                    throw WorkUtils.toNullPointerException(th2, th2, "Actually not, but can't throw other exceptions due to RS", th2);
-                }
+                final ConsumerSingleObserver subscription = new ConsumerSingleObserver(listConsumer, new DebugActionConsumer(25, new DebugUDPHandler(debugUDPActivity, 4)));
                 // Null pointer errors pass through; any other failure is reported and rethrown wrapped in a NullPointerException.
                 try {
                     try {
-                        SubscriptionPlugins.subscribe(new tu.e(safeSubscription, debugActionConsumer, errorHandler));
+                        debugUDPViewModel.discoverServers().doOnLifecycle(debugActionConsumer, errorHandler).doFinally(debugUDPAction).subscribe(subscription);
                     } catch (final NullPointerException th3) {
                         throw th3;
                     } catch (final Throwable th4) {

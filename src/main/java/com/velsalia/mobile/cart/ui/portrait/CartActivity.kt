@@ -698,6 +698,15 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
         m_2.k0(this, title = title, message = message, positiveText = positive, onPositive = SimpleCallback(29))
     }
 
+    fun showDuplicateSerialError() {
+        showWarningToast(getString(2131955513))
+    }
+
+    /** Lowers the flag that made the cart screen clear its state and reload. */
+    fun clearState() {
+        cartViewModel.isCanceling.value = false
+    }
+
     fun showBlissInfo() {
         m_2.h0(
             this, getString(2131953541), 2131231879, 3, 2131099691, false,

@@ -25,7 +25,7 @@ import app.session.SessionManager
 import app.shift.detail2.PosUtils.toInitials
 import app.ui.actions.ClickActionListener
 import app.ui.actions.ClickDispatcher
-import app.ui.menu.MenuItemHelper
+import menu.MenuItemHelper
 import app.ui.util.setDebouncedClickListener
 import app.ui.util.setViewTag
 import com.velsalia.mobile.customer.CustomerPrepareInputViewModel
@@ -250,10 +250,10 @@ class CustomerDetailActivity : BaseActivityWithSession() {
         // as inflated.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val featured = menu.findItem(R.id.navigator)
-            featured?.let { MenuItemHelper.configureFeaturedItem(it) }
+            featured?.let { MenuItemHelper.setContentDescription(it) }
 
             val more = menu.findItem(R.id.navigatorr)
-            more?.let { MenuItemHelper.configureMoreItem(it) }
+            more?.let { MenuItemHelper.setContentDescription(it) }
         }
 
         return result

@@ -240,8 +240,9 @@ class HomeActivity : BaseActivityWithSession(),
         // not repeat the toast.
         if (!fromChangeProcess && !backFromCancelProcess && !backFromPaymentProcess && !backFromCancelChangeProcess) {
             if (SessionManager.session.deviceMode == DeviceEntityMode.Kitchen) {
+                // The kitchen display's link to the outlet server (stateFlow) shows in the drawer.
                 lifecycleScope.launch {
-                    viewModel.observeKitchenOrders()
+                    viewModel.stateFlow.collect { drawerHelper.uiState.drawerState.value = it }
                 }
                 openTorraTix()
             } else if (SessionManager.session.useTable && paramInvoice == null && !isOpenOrder) {

@@ -46,7 +46,7 @@ class KeepAlivePrintWorker(
                 MarkerInterfaceB::class.java
             )
             // Both schedulers are scheduled again on every run of this worker.
-            instance.workerScheduler().schedule()
+            instance.workerScheduler().start()
             instance.serviceScheduler().schedule()
 
             Result.success()

@@ -55,7 +55,7 @@ class KeepAliveServerWorker(
                 MarkerInterfaceB::class.java
             )
             // The schedulers run only after startServer returns without throwing.
-            instance.workerScheduler().schedule()
+            instance.workerScheduler().start()
             instance.serviceScheduler().schedule()
 
             Timber.d("doWork success com.velsalia.mobile.multi_device.server.background.KeepAliveServerWorker")

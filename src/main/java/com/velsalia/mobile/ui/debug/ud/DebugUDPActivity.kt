@@ -3,24 +3,29 @@ package com.velsalia.mobile.ui.debug.ud
 import kotlin.reflect.KProperty
 import viewbinding.ViewBindingDelegate
 import android.os.Bundle
-import android.widget.Toast
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
+import app.api.DiscoveryServer
+import app.delegates.DebugActionConsumer
+import app.recycler.TextPairAdapter
 import com.velsalia.mobile.data.domain.numbering.applyIoThenMainThreadSingle
 import com.velsalia.mobile.titan.R
 import com.velsalia.mobile.titan.databinding.ActivityDebugUdpBinding
 import app.ui.util.setDebouncedClickListener
 import app.debug.actions.ContextAvailableListener
 import app.debug.actions.InjectableActivity
-import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.kotlin.addTo
-import recycler.ItemAdapter
 import server.ValriNix
+import ui.debug.udp.DebugUDPAction
+import ui.debug.udp.DebugUDPBinder
+import ui.debug.udp.DebugUDPHandler
+import ui.debug.udp.DebugUDPInitializer
 
 class DebugUDPActivity : InjectableActivity(2) {
     companion object {
         @JvmField
-        val delegatedProperties: Array<KProperty<*>> = arrayOf(DebugUDPActivity::binding, DebugUDPActivity::viewModelDelegate)
+        val delegatedProperties: Array<KProperty<*>> = arrayOf(DebugUDPActivity::binding)
     }
 
     init {
@@ -28,44 +33,30 @@ class DebugUDPActivity : InjectableActivity(2) {
         addOnContextAvailableListener(ContextAvailableListener(this, 2))
     }
 
-    private val binding: ActivityDebugUdpBinding by ViewBindingDelegate(ActivityDebugUdpBinding::class.java)
-    private val viewModelDelegate: DebugUDPViewModel by viewModels()
-    private val searchText: String by lazy { getString(R.string.search_in_local) }
-    private val serverText: String by lazy { getString(R.string.start_server) }
-    private val port: Int = 6981
+    val binding: ActivityDebugUdpBinding by ViewBindingDelegate(ActivityDebugUdpBinding::class.java)
+    @JvmField val viewModelDelegate = viewModels<DebugUDPViewModel>()
+    val searchText: String by lazy { getString(R.string.search_in_local) }
+    val serverText: String by lazy { getString(R.string.start_server) }
 
     /**
-     * Built on first use. Tapping a row sends that ValriNix to handleServer.
+     * Built on first use: rows of discovered servers; tapping a row sends that ValriNix to handleServer.
      */
-    private val adapter: ItemAdapter by lazy {
-        ItemAdapter { server -> handleServer(server) }
-    }
+    @JvmField val adapter = lazy(DebugUDPInitializer(this, 0))
 
     override fun onInitView() {
-        binding.apply {
-            secondButton.setDebouncedClickListener(1000) { binding.secondButton.text = searchText }
-            thirdButton.setDebouncedClickListener(1000) { thirdButton.text = serverText }
-            // Connect is enabled only while the list holds at least one peer.
-            firstButton.setDebouncedClickListener(1000) { firstButton.isEnabled = adapter.itemCount > 0 }
-        }
-        // Peers are fetched once, when the view is set up. The search button stays disabled while
-        // the call runs. doFinally re-enables it after either success or error.
-        Observable.fromCallable { viewModelDelegate.clientService.getPeers(port) }
-            .applyIoThenMainThreadSingle()
-            .doOnSubscribe { binding.secondButton.isEnabled = false }
-            .doFinally { binding.secondButton.isEnabled = true }
-            .subscribe(
-                { peers -> adapter.submitList(peers) },
-                { error -> Toast.makeText(this, error.message, Toast.LENGTH_SHORT).show() }
-            )
-            .addTo(compositeDisposable)
-
-        // The `this@DebugUDPActivity` qualifier is needed because, inside apply, a bare `adapter`
-        // would mean the RecyclerView's own property.
         binding.recyclerView.apply {
             layoutManager = LinearLayoutManager(this@DebugUDPActivity)
-            adapter = this@DebugUDPActivity.adapter
+            adapter = this@DebugUDPActivity.adapter.value as TextPairAdapter
         }
+        // Connect takes the typed address, search runs the discovery, the third button starts or stops the server.
+        binding.firstButton.setDebouncedClickListener(1000L, DebugUDPBinder(binding, this, 1))
+        binding.secondButton.setDebouncedClickListener(1000L, DebugUDPInitializer(this, 1))
+        binding.thirdButton.setDebouncedClickListener(1000L, DebugUDPBinder(binding, this, 0))
+        // The third button offers to start the server while its discovery responder isn't running.
+        Single.fromCallable { !DiscoveryServer.isRunning() }
+            .applyIoThenMainThreadSingle()
+            .subscribe(DebugActionConsumer(21, DebugUDPHandler(this, 0)), DebugActionConsumer(22, DebugUDPHandler(this, 1)))
+            .addTo(compositeDisposable)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -75,18 +66,14 @@ class DebugUDPActivity : InjectableActivity(2) {
     }
 
     /**
-     * Connect stays disabled until serverConnections finishes. On success every row is redrawn,
-     * and on error the message is shown as a toast.
+     * Connects to the server, then saves it and opens the login (DebugUDPHandler 6); a loading
+     * notice shows while the call runs and errors go to handleThrowable.
      */
-    private fun handleServer(server: ValriNix){
-        viewModelDelegate.serverConnections(server)
-            .applyIoThenMainThreadSingle()
-            .doOnSubscribe { binding.firstButton.isEnabled = false }
-            .doFinally { binding.firstButton.isEnabled = true }
-            .subscribe(
-                { adapter.notifyDataSetChanged() },
-                { error -> Toast.makeText(this, error.message, Toast.LENGTH_SHORT).show() }
-            )
+    fun handleServer(server: ValriNix) {
+        (viewModelDelegate.value.serverConnections(server) as Single<Any>)
+            .doOnSubscribe(DebugActionConsumer(26, DebugUDPHandler(this, 5)))
+            .doFinally(DebugUDPAction(this, 0))
+            .subscribe(DebugActionConsumer(27, DebugUDPHandler(this, 6)), DebugActionConsumer(28, DebugUDPHandler(this, 7)))
             .addTo(compositeDisposable)
     }
 }

@@ -13,18 +13,24 @@ import com.velsalia.mobile.sales.SalesViewModel
 import com.velsalia.mobile.sales.databinding.ActivitySalesInvoiceOngoingDetailsBinding
 import dagger.hilt.android.AndroidEntryPoint
 import app.payment.ui3.PaymentComposeFragment
-import io.reactivex.rxjava3.kotlin.addTo
-import printing.InvoicePrinter
+import app.continuations.ContinuationAction
+import app.continuations.InvoiceDetailHandler
+import app.continuations.InvoiceDetailProvider
+import app.lambda2.PrintBroker
+import app.lambda2.PrinterSetupActivityFlow
 import app.ui.util.setDebouncedClickListener
 import java.math.BigDecimal
 
 @AndroidEntryPoint
 class SalesInvoiceOngoingDetailsActivity : ActivityInjector(4) {
-    private var orderId: Long? = null
-    private var invoiceId = 0L
-    private val binding by ViewBindingDelegate(ActivitySalesInvoiceOngoingDetailsBinding::class.java)
-    private val viewModel by viewModels<SalesViewModel>()
-    private val printer = InvoicePrinter(this)
+    /** The invoice shown ("id"); continuing returns it with result code 21. */
+    @JvmField var invoiceId = 0L
+    /** The invoice's customer id, returned as "id_customer"; loadDetails opens that customer's detail. */
+    @JvmField var invoiceIdBoxed: Long? = null
+    val binding by ViewBindingDelegate(ActivitySalesInvoiceOngoingDetailsBinding::class.java)
+    val viewModel by viewModels<SalesViewModel>()
+    /** Picks the printer for a print (LambdaDispatcher kind 17) and reports print errors (InvoiceDetailHandler kind 9). */
+    @JvmField val printBroker: PrintBroker = PrinterSetupActivityFlow(this)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -34,53 +40,33 @@ class SalesInvoiceOngoingDetailsActivity : ActivityInjector(4) {
     }
 
     override fun onInitView() {
-        // Continue stays disabled while the invoice subscription is active and is re-enabled when
-        // it ends, whether it completes or fails.
-        viewModel.invoiceRepository.observeInvoice(invoiceId)
-            .doOnSubscribe { binding.btnContinueOrder.isEnabled = false }
-            .doFinally { binding.btnContinueOrder.isEnabled = true }
-            .subscribe(
-                { detail -> orderId = detail.id },
-                { error -> showAlertDialog(null, error.message.orEmpty()) }
-            )
-            .also(compositeDisposable::add)
         with(binding) {
-            appBar.setOnClickBackListener(this@SalesInvoiceOngoingDetailsActivity::onBackPressed)
-            appBar.setOnClickActionListener { openOptionsMenu() }
-            // Taps are debounced by 1000 ms so repeated taps do not start overlapping continue
-            // requests.
+            // Back finishes (InvoiceDetailHandler kind 11); the action icon opens the cancel and share
+            // menu (kind 12).
+            appBar.setOnClickBackListener(InvoiceDetailHandler(this@SalesInvoiceOngoingDetailsActivity, 11) as (View) -> Unit)
+            appBar.setOnClickActionListener(InvoiceDetailHandler(this@SalesInvoiceOngoingDetailsActivity, 12) as (View) -> Unit)
+            // Taps are debounced by 1000 ms. Continue returns the invoice to the caller
+            // (InvoiceDetailProvider's last kind); print loads the template and asks for the printer (kind 0).
             btnContinueOrder.setDebouncedClickListener(1000L) {
-                loadDetails(invoiceId)
+                InvoiceDetailProvider(this@SalesInvoiceOngoingDetailsActivity, 5).invoke()
             }
             btnPrintOrder.setDebouncedClickListener(1000L) {
-                printer.print(invoiceId)
+                InvoiceDetailProvider(this@SalesInvoiceOngoingDetailsActivity, 0).invoke()
             }
         }
     }
 
-    fun loadDetails(detail: Long?) {
-        // A null id returns without starting a request.
-        detail ?: return
-        val model = viewModel
-        val id: Long = detail
-        val onLoading = { binding.btnContinueOrder.isEnabled = false }
-        val onFinish = { binding.btnContinueOrder.isEnabled = true }
-        val onSuccess = { finish() }
-        // Storing the failed id in orderId makes the alert's dismiss handler retry this same
-        // invoice.
-        val onFailed = { text: String ->
-            orderId = detail
-            showAlertDialog(null, text)
-        }
-        // The same string is passed to continueOrder and used as the alert text when an error has
-        // no message.
-        val message = model.connectionModule.stringResource(2131952247)
-        model.salesRepository.findInvoice(id)
-            .flatMap { invoice -> model.salesRepository.continueOrder(invoice, id, message) }
-            .doOnSubscribe { onLoading() }
-            .doFinally { onFinish() }
-            .subscribe({ onSuccess() }, { error -> onFailed(error.message ?: message) })
-            .addTo(model.compositeDisposable)
+    /**
+     * Loads the customer of the invoice and opens its detail over the screen (InvoiceDetailHandler
+     * kind 2). A null id returns without starting a request.
+     */
+    fun loadDetails(customerId: Long?) {
+        customerId ?: return
+        viewModel.customerService.getCustomerDetail(customerId)
+            .doOnSubscribe { showTitle(null, null) }
+            .doFinally { hideNotification() }
+            .subscribe(InvoiceDetailHandler(this, 2) as (Any?) -> Unit, InvoiceDetailHandler(this, 10) as (Any?) -> Unit)
+            .also(compositeDisposable::add)
     }
 
     fun showAlertDialog(titleAlert: String?, textAlert: String) {
@@ -89,12 +75,9 @@ class SalesInvoiceOngoingDetailsActivity : ActivityInjector(4) {
                 putString("title_alert", titleAlert)
                 putString("text_alert", textAlert)
             }
-            // Dismissing any alert calls loadDetails(orderId), which retries the continue request.
-            // While orderId is null, nothing happens.
-            onClose = {
-                dismiss()
-                loadDetails(orderId)
-            }
+            // Closing the alert of a failed cancel dismisses it and finishes with RESULT_OK
+            // (ContinuationAction kind 3).
+            onClose = ContinuationAction(this, 3, this@SalesInvoiceOngoingDetailsActivity) as () -> Unit
             // shows the dialog under its own tag
             com.google.android.gms.internal.measurement.e2_2.N(this, supportFragmentManager, tag)
         }
