@@ -57,6 +57,15 @@ abstract class DataSource<Key : Any, Value : Any> internal constructor() {
             }
         }
 
+        /** A factory whose sources pass each page through function. */
+        open fun <ToValue : Any> mapByPage(function: (List<Value>) -> List<ToValue>): Factory<Key, ToValue> {
+            val parent = this
+            return object : Factory<Key, ToValue>() {
+                override fun create(): DataSource<Key, ToValue> =
+                    WrapperDataSource(parent.create(), androidx.arch.core.util.Function { page -> function(page) })
+            }
+        }
+
         fun asPagingSourceFactory(fetchDispatcher: CoroutineDispatcher): () -> PagingSource<Key, Value> =
             SuspendingPagingSourceFactory(fetchDispatcher) { LegacyPagingSource(fetchDispatcher, create()) }
     }

@@ -90,8 +90,8 @@ class CustomerDisplayPresentation(
         CustomerSection.launchInLifecycle(
             0L,
             getLifecycleOwner(),
-            ActionLambda(binding, 21, message),
             DispatchAction(21, binding),
+            ActionLambda(binding, 21, message),
             1
         )
     }

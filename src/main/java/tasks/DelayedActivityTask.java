@@ -2,6 +2,9 @@ package tasks;
 
 import android.widget.EditText;
 
+import app.sales.ui3.ProductScanDialog;
+import scanner.ScannerController;
+
 import com.velsalia.mobile.employee.ui.portrait.confirm.SalesConfirmUpdatePricePinActivity;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -10,8 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
  * A task posted to the main looper for a screen, the kind picking the work. Kind 5: half a second
  * after SalesConfirmUpdatePricePinActivity shows its wrong-PIN helper (UpdatePricePinResultHandler),
  * the PIN field is emptied for the next try, as ConfirmPinUpdatePriceDialog's field is (TaskRunnable
- * kind 27); the helper stays until the next character is typed. The other kinds that callers post
- * (1, 4, 14) have no case yet.
+ * kind 27); the helper stays until the next character is typed. Kind 1: a second after a
+ * ProductScanDialog lookup (LambdaDispatcher kind 17), found or not, the scanner that the lookup
+ * stopped (SalesErrorHandler kind 0) starts again. The other kinds that callers post (4, 14) have no
+ * case yet.
  */
 public final class DelayedActivityTask implements Runnable {
     public final int kind;
@@ -25,6 +30,13 @@ public final class DelayedActivityTask implements Runnable {
     @Override
     public void run() {
         switch (this.kind) {
+            case 1: {
+                ScannerController scanner = ((ProductScanDialog) this.target).scanner;
+                if (scanner != null) {
+                    scanner.startScanner();
+                }
+                return;
+            }
             case 5:
                 EditText inputPinView = ((SalesConfirmUpdatePricePinActivity) this.target).inputPinView;
                 if (inputPinView == null) {

@@ -203,7 +203,7 @@ public final class ActionHandler implements Function1{
                     String it = (String)o;
 
                     Intrinsics.checkNotNullParameter(it, "value");
-                    ((EmployeePrideBexViewModel)((PrideBexDialog)target).viewModelDelegate.getValue()).keywordState.setValue(StringsKt.trim(it).toString());
+                    ((PrideBexDialog)target).getViewModel().keywordState.setValue(StringsKt.trim(it).toString());
                     return u;
                 }
             case 7:

@@ -1,4 +1,4 @@
-// Kinds of app.bliss.ComposeLambda that no file of the tree constructs (all but 0, 1, 2, 3, 4, 7, 8, 11, 16, 17, 18, 19, 22, 23, 28 and the default),
+// Kinds of app.bliss.ComposeLambda that no file of the tree constructs (all but 0, 1, 2, 3, 4, 7, 8, 9, 11, 16, 17, 18, 19, 22, 23, 25, 28 and the default),
 // moved here unchanged so that the constructed kinds compile. Outside the build (not-yet-built): each joins
 // ComposeLambda again when its screen sets its content with ComposeLambda(N, this).
 package app.bliss;
@@ -277,41 +277,6 @@ public final class ComposeLambdaMergedCode implements Function2 {
                     return unit;
                 }
             }
-            case 9: {
-                Composer composer1 = (Composer) composer;
-                int flags1 = ((Number) flags).intValue();
-                if ((flags1 & 3) == 2 && composer1.getSkipping()) {
-                    composer1.skipToGroupEnd();
-                    return unit;
-                } else {
-                    BusinessTypeDialogFragment fragment = (BusinessTypeDialogFragment) target;
-                    Configuration state3 = fragment.requireContext().getResources().getConfiguration();
-                    // Screen size class: values below 3 are small or normal screens.
-                    int config = state3.screenLayout & 15;
-                    // Worked values for the size class: 1 (small) and 2 (normal) clear the flag
-                    // and give DEFAULT. 3 (large) and 4 (xlarge) keep it true and give COMPACT. 0
-                    // (undefined) also gives DEFAULT.
-                    if (config < 3) {
-                        flag = false;
-                    }
-                    androidx.compose.ui.Modifier sumOf = ComposeUiJvm.wrapContentHeight$default(modifier, null, false, 3, null);
-                    // A set flag means a large or xlarge screen here.
-                    BusinessTypeDimen expect = flag ? BusinessTypeDimen.COMPACT : BusinessTypeDimen.DEFAULT;
-                    composer1.startReplaceableGroup(-1802542336);
-                    boolean mapOfNotNull = composer1.changedInstance(fragment);
-                    Object iterator = composer1.rememberedValue();
-                    if (mapOfNotNull || iterator == empty) {
-                        iterator = new CallbackDispatcher(11, fragment);
-                        composer1.updateRememberedValue(iterator);
-                    }
-                    Function1 size = (Function1) iterator;
-                    composer1.endReplaceableGroup();
-                    // The selector callback is rebuilt only when the fragment check returns true
-                    // or the slot is unfilled.
-                    SharedUi.BusinessTypeSelector(sumOf, expect, size, composer1, 6, 0);
-                    return unit;
-                }
-            }
             case 10:
                 return renderReserveForm(composer, flags);
             case 12:
@@ -328,8 +293,6 @@ public final class ComposeLambdaMergedCode implements Function2 {
                 return renderSalesInvoicePublish(composer, flags);
             case 24:
                 return renderReprintDialog(composer, flags);
-            case 25:
-                return renderTableSearch(composer, flags);
             case 26:
                 return renderTableList(composer, flags);
             case 27:
@@ -883,68 +846,6 @@ public final class ComposeLambdaMergedCode implements Function2 {
             Function0 function0 = (Function0) messageModel;
             composer1.endReplaceableGroup();
             com.bumptech.glide.e.p(0.0F, methodType, i3, fragment2, formattedString, stringRes, str2, function0, composer1, 3072, 1);
-            return Unit.INSTANCE;
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * Kind 25: the same flow as the default branch, but for SalesOrderProcessListFragment with a
-     * MiscActionHandler transform.
-     */
-    private final Object renderTableSearch(Object composer, Object flags) {
-        Composer composer1 = (Composer) composer;
-        int flags1 = ((Number) flags).intValue();
-        if ((flags1 & 3) == 2 && composer1.getSkipping()) {
-            composer1.skipToGroupEnd();
-        } else {
-            SalesOrderProcessListFragment fragment = (SalesOrderProcessListFragment) target;
-            State toolbarEvent = SnapshotStateKt.collectAsState(fragment.getViewModel().uiState, null, composer1, 8, 1);
-            String str = ((ListOrderProcessUiState) toolbarEvent.getValue()).randomTag;
-            composer1.startReplaceableGroup(-180077505);
-            // The binder is keyed on randomTag alone. A new tag builds a fresh PagingBinder, and
-            // an unchanged tag reuses the stored one.
-            boolean str2 = composer1.changed(str);
-            Object status = composer1.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
-            if (str2 || status == empty) {
-                status = new PagingBinder(fragment.getViewLifecycleOwner(), new MiscActionHandler(22));
-                composer1.updateRememberedValue(status);
-            }
-            PagingBinder viewModel = (PagingBinder) status;
-            composer1.endReplaceableGroup();
-            MutableState items = AppHelpers.rememberPrimaryState(viewModel, composer1);
-            MutableState itemSetActive = AppHelpers.rememberSecondaryState(viewModel, composer1);
-            State localComposables = LiveDataAdapterKt.observeAsState(fragment.getViewModel().searchText, "", composer1, 8);
-            composer1.startReplaceableGroup(-180061473);
-            Object composer2 = composer1.rememberedValue();
-            // This slot is filled once with a null initial value and never rebuilt, so it survives
-            // binder and job rebuilds.
-            if (composer2 == empty) {
-                composer2 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-                composer1.updateRememberedValue(composer2);
-            }
-            MutableState sectionComposables = (MutableState) composer2;
-            composer1.endReplaceableGroup();
-            String str5 = (String) localComposables.getValue();
-            Integer num = ((ListOrderProcessUiState) toolbarEvent.getValue()).selectedTab;
-            String str6 = ((ListOrderProcessUiState) toolbarEvent.getValue()).randomTag;
-            composer1.startReplaceableGroup(-180054250);
-            // The | makes all three checks run every time. A change to the fragment, the binder or
-            // the ui-state holder yields a new job.
-            boolean changedInstance = composer1.changedInstance(fragment) | composer1.changed(viewModel) | composer1.changed(toolbarEvent);
-            Object it = composer1.rememberedValue();
-            if (changedInstance || it == empty) {
-                // The job is stored first and then assigned, so the cached instance and the one
-                // used are the same object.
-                CollectOrderProcessJob it2 = new CollectOrderProcessJob(null, viewModel, (SalesOrderProcessListFragment) target, sectionComposables, toolbarEvent);
-                composer1.updateRememberedValue(it2);
-                it = it2;
-            }
-            Function2 function2 = (Function2) it;
-            composer1.endReplaceableGroup();
-            EffectsKt.LaunchedEffect(str5, num, str6, function2, composer1, 0);
-            ThemeColors.AppTheme(null, false, null, (Function2) ComposableLambdaKt.composableLambda(composer1, 1048966026, true, new OrderProcessContent((SalesOrderProcessListFragment) target, toolbarEvent, viewModel, itemSetActive, items, 2)), composer1, 3072, 7);
             return Unit.INSTANCE;
         }
         return Unit.INSTANCE;

@@ -5,13 +5,21 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
-import app.base.BaseDialogFragment2
+import app.base.BaseDialogFragment
+import app.bliss.ComposeLambda
 import com.velsalia.mobile.login.business_type.BusinessTypeViewModel
 
-class BusinessTypeDialogFragment : BaseDialogFragment2() {
-    private val viewModel: BusinessTypeViewModel by viewModels()
+class BusinessTypeDialogFragment : BaseDialogFragment() {
+    /** Read by the selector's callback (CallbackDispatcher 11), which saves the chosen type through it. */
+    @JvmField
+    val viewModelLazy = viewModels<BusinessTypeViewModel>()
+
+    /** The login screen that opened this dialog; the selector's callback tells it the chosen type. */
+    val selectionListener: BusinessTypeSelectionListener
+        get() = requireActivity() as BusinessTypeSelectionListener
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)
@@ -28,9 +36,10 @@ class BusinessTypeDialogFragment : BaseDialogFragment2() {
         savedInstanceState: Bundle?,
     ): View {
         val context = requireContext()
+        // The business type selector, sized for the screen (ComposeLambda 9).
         val page = ComposeView(context).apply {
             setContent {
-                BusinessTypePage(viewModel = viewModel)
+                ComposeLambda(9, this@BusinessTypeDialogFragment).invoke(currentComposer, 0)
             }
         }
 

@@ -29,16 +29,16 @@ public final class BubbleUpdateCallback implements Function5 {
         long recordId = (Long) obj5;
         Intrinsics.checkNotNullParameter(invoiceNumber, "number");
         SalesPortFragment salesPortFragment = this.fragment;
-        // Any nonzero paid amount counts as paid, partial payments included. isPartialPaid is
+        // A table order (nonzero reserve id) counts as a new order; the reservation flag is
         // passed on separately.
-        boolean paid = salesPortFragment.getViewModel().salesDomain.getPaidAmount() != 0L;
-        String bookNumber = (String) salesPortFragment.getViewModel().salesDomain.getBookNumberState().getValue();
-        // All salesDomain values are read before clearSelection further down, so this call must
+        boolean paid = salesPortFragment.getViewModel().salesDomain.getReserveId() != 0L;
+        String bookNumber = (String) salesPortFragment.getViewModel().salesDomain.getTableName().getValue();
+        // All salesDomain values are read before reset further down, so this call must
         // stay ahead of it.
-        salesPortFragment.handleSaleCompletion(recordId, invoiceNumber, bookNumber == null ? "" : bookNumber, z, z2, paid, salesPortFragment.getViewModel().salesDomain.isPartialPaid(), salesPortFragment.getViewModel().salesDomain.getOrderType());
+        salesPortFragment.handleSaleCompletion(recordId, invoiceNumber, bookNumber == null ? "" : bookNumber, z, z2, paid, salesPortFragment.getViewModel().salesDomain.isFromReserve(), salesPortFragment.getViewModel().salesDomain.isFromOrderProcess());
         salesPortFragment.getViewModel().refreshCustomers();
         salesPortFragment.getViewModel().refreshSalesInvoices();
-        salesPortFragment.getViewModel().salesDomain.clearSelection();
+        salesPortFragment.getViewModel().salesDomain.reset();
         salesPortFragment.refreshItems();
         Intent intent = new Intent("com.velsalia.mobile.update_bubble");
         this.host.parcelAdapter().sendBroadcast(intent);

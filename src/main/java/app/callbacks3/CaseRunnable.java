@@ -137,7 +137,7 @@ public final class CaseRunnable implements Function0 {
             }
             case 5: {
                 SalesPortFragment salesPortFragment3 = (SalesPortFragment) host;
-                salesPortFragment3.getViewModel().categorySelection.emit((CategoryListResponse) payload);
+                salesPortFragment3.getViewModel().selectedCategory.setValue((CategoryListResponse) payload);
                 salesPortFragment3.getAnalyticsTracker().logEventWithParams(AnalyticsEvent.CLICK_ITEM_CATEGORIES, new Pair(AnalyticsParam.ITEM_TYPE, "ITEM CATEGORY VALUE"));
                 ListenerHolder listenerHolder = salesPortFragment3.itemCategoryHelper;
                 if (listenerHolder != null) {

@@ -92,7 +92,7 @@ public final class SalesInvoiceCallback implements Function1 {
                         item2 = null;
                         i = 6;
                     }
-                    SalesPortFragment.addItem(salesPortFragment, item, null, item2, quantityProduct, isEan13, i);
+                    salesPortFragment.addItem(item, null, item2, quantityProduct, isEan13);
                 }
                 return unit;
             case 1:

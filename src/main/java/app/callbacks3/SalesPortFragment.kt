@@ -66,13 +66,14 @@ import com.velsalia.mobile.sales.databinding.FragmentSalesPortBinding
 import app.session.SessionManager
 import app.confirm.AlertDialogFactory
 import app.ui.decoration.DividerDecoration
-import dialogactions.DialogResultAction
 import app.cart.callbacks.DialogDismisser
 import app.cart.callbacks.DialogCloser
 import app.cart.callbacks.DialogDismissAction
 import app.cart.callbacks.CartActionHandler3
 import app.sales.ui2.DraftDialogListener
-import fds.YForwarder
+import fds.ui.FdsStatusDialog
+import app.employee.ui.DiscountDialogFragment
+import app.dispatch3.ListenerHolder
 import helpers.InputHelper
 import app.returns.ReturnPublishMapper
 import app.sales.ui3.ActionLauncher
@@ -159,6 +160,9 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
     val searchThrottle = ClickThrottle(1000L)
     @JvmField val orderLauncher = registerForActivityResult(StartActivityForResult(), SalesResultHandler(this, 6))
     @JvmField val ongoingLauncher = registerForActivityResult(StartActivityForResult(), SalesResultHandler(this, 7))
+
+    /** The host's sales presenter, set in onStart; a category pick notifies its listeners. */
+    lateinit var itemCategoryHelper: ListenerHolder
 
     // Decides whether the item goes through the input dialog or is added to the invoice directly.
     fun addItem(
@@ -387,10 +391,10 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
         binding.buttonDetail.setOnClickListener(ThrottledClickListener(1000L, SalesScreenAction(this, 12)))
 
         viewModel.refreshSalesInvoices()
-        viewModel.loadSalesTypes()
+        viewModel.autoSelectSalesType()
         viewModel.loadCategories()
-        viewModel.loadConfiguration()
-        viewModel.loadPaymentMethods()
+        viewModel.refreshState()
+        viewModel.refreshCustomers()
 
         // An invoice passed in the arguments is restored here. The customer is captured before
         // restore() replaces it, and a null customer is treated as empty, so the comparison is
@@ -487,14 +491,15 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
      */
     fun runIfOngoing(onComplete: (Any?) -> Unit) {
         if (viewModel.salesDomain.invoiceStatus == SalesInvoiceStatus.ONGOING) {
-            viewModel.saveOngoing(ResultForwarder(6, onComplete), SalesFragmentObserver(this, 5))
+            compositeDisposable.add(viewModel.saveInvoice(null, false, false)
+                .subscribe(ResultForwarder(6, onComplete), RxFunctionAdapter(3, SalesFragmentObserver(this, 5))))
         } else {
             onComplete(null)
         }
     }
 
     fun checkChangeAndPay() {
-        val paymentTotal = viewModel.salesDomain.totalPaid
+        val paymentTotal = viewModel.salesDomain.fdsTotal.orZero()
         val summary = viewModel.salesDomain.amount.value as com.velsalia.mobile.data.domain.SalesInvoiceAmount?
         val total = (summary ?: viewModel.salesDomain.buildCartSummary()).total
         // Change is payment minus total, and is forced to zero when nothing was paid. For example,
@@ -567,7 +572,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
             val saleTypeName = (lines.firstOrNull()?.selectedSalesType?.value as SalesTypeModel?)?.name
 
             if (!viewModel.salesDomain.hasMixedSalesTypes()) {
-                if (viewModel.salesDomain.needsOrderConfirmation.value == true) {
+                if (viewModel.salesDomain.isContainOnlyEcommerce.value == true) {
                     val title = getString(2131952378)
                     val message = getString(
                         2131954861,
@@ -577,7 +582,11 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
                     val positive = getString(2131951851)
                     val dialog = AlertDialogFactory.newInstance(title, message, getString(2131953105), positive)
                     dialog.onNegativeClick = DialogDismisser(dialog, 4) as () -> Unit
-                    dialog.onPositiveClick = DialogResultAction(dialog, 28, this)
+                    dialog.onPositiveClick = {
+                        dialog.dismiss()
+                        compositeDisposable.add(viewModel.saveInvoice(null, false, false)
+                            .subscribe({ proceedToPayment() }, RxFunctionAdapter(16, SalesCallbackHandler(this, 16))))
+                    }
                     DomainUiUtils.showDialog(childFragmentManager, getString(2131954762), DialogDismisser(dialog, 3) as () -> DialogFragment)
                 } else {
                     val isMember = viewModel.salesDomain.isBlissMemberActive()
@@ -804,7 +813,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
      */
     fun handleActivityResult(data: Intent?, resultCode: Int) {
         val isTableOrder = viewModel.salesDomain.reserveId != 0L
-        val isQuickSale = viewModel.salesDomain.orderType
+        val isQuickSale = viewModel.salesDomain.isFromOrderProcess
         when (resultCode) {
             10 -> {
                 if (data == null) {
@@ -860,7 +869,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
                 // The arguments are positional, so they arrive in handleSaleCompletion as amount =
                 // printInvoiceId, customerName = number, invoiceNumber = tableName,
                 // insertTableOrder = print, restrictPrint = isFirstTime, isNewOrder = tableOrder,
-                // snackbarId = isPartialPaid and forceHome = orderType. Reordering either side
+                // snackbarId = isFromReserve and forceHome = isFromOrderProcess. Reordering either side
                 // silently swaps meanings.
                 handleSaleCompletion(
                     printInvoiceId,
@@ -869,8 +878,8 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
                     print,
                     isFirstTime,
                     tableOrder,
-                    viewModel.salesDomain.isPartialPaid(),
-                    viewModel.salesDomain.orderType
+                    viewModel.salesDomain.isFromReserve,
+                    viewModel.salesDomain.isFromOrderProcess
                 )
                 // The returned invoice is applied and the items refreshed, then the invoice is
                 // cleared, so the screen ends up empty for the next sale.
@@ -881,7 +890,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
             }
             23 -> {
                 if (viewModel.salesDomain.reserveId != 0L && !isQuickSale) {
-                    setChecked(viewModel.salesDomain.isPartialPaid())
+                    setChecked(viewModel.salesDomain.isFromReserve)
                 } else {
                     exitToHome()
                 }
@@ -893,7 +902,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
                 // Table orders that are not quick sales go back through setChecked with the
                 // split-bill flag. Everything else resets and goes home.
                 if (viewModel.salesDomain.reserveId != 0L && !isQuickSale) {
-                    setChecked(viewModel.salesDomain.isPartialPaid())
+                    setChecked(viewModel.salesDomain.isFromReserve)
                     return
                 }
                 exitToHomeWithFlag()
@@ -909,7 +918,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
                 // id, or 0 when there is none.
                 if (isTableOrder && !isQuickSale) {
                     val tableName = viewModel.salesDomain.tableName.value as String? ?: ""
-                    val isSplitBill = viewModel.salesDomain.isPartialPaid()
+                    val isSplitBill = viewModel.salesDomain.isFromReserve
                     val invoiceId = viewModel.salesDomain.id
                     navigateToPrint(tableName, false, isSplitBill, invoiceId ?: 0L)
                     return
@@ -1072,6 +1081,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
             // Added in onStart and removed in onStop, so this listener is registered only while
             // the fragment is visible.
             host.salesPresenter.listeners.add(this)
+            itemCategoryHelper = host.salesPresenter
         }
     }
 
@@ -1153,9 +1163,9 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
     }
 
     override fun onPreLoad() {
-        val dialog = YForwarder()
-        dialog.onResult = SalesCallbackHandler(this, 23)
-        DomainUiUtils.showDialog(childFragmentManager, "fds_order", DialogProvider(dialog, 0))
+        val dialog = FdsStatusDialog()
+        dialog.onAttachListener = SalesCallbackHandler(this, 23) as (androidx.fragment.app.Fragment) -> Unit
+        DomainUiUtils.showDialog(childFragmentManager, "fds_order", ProcessActionRunnable(dialog, 0) as () -> DialogFragment)
     }
 
     fun openCart() {
@@ -1260,9 +1270,8 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
         if (isZeroPrice && itemCount(viewModel.salesDomain.productList) == 1 && bliss.position != null) {
             if (viewModel.salesDomain.isPayProcess.value == true || viewModel.salesDomain.isChangeProcess.value == true) {
                 // Editing the single existing line instead of opening the input dialog
-                viewModel.salesDomain.lineEditing.value = true
                 val editedLine = getOrNull(viewModel.salesDomain.productList, bliss.position ?: 0)
-                editedLine?.startEditing()
+                (editedLine as SalesProductLine?)?.isEnableButton = true
                 return
             }
         }
@@ -1315,8 +1324,8 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
             invoiceJson,
             false
         )
-        dialog.onProductAdded = SalesCallbackHandler(this, 14)
-        dialog.onProductCanceled = SalesCallbackHandler(this, 15)
+        dialog.onAttachListener = SalesCallbackHandler(this, 14) as (androidx.fragment.app.Fragment) -> Unit
+        dialog.onStartListener = SalesCallbackHandler(this, 15) as (androidx.fragment.app.Fragment) -> Unit
         dialog.sheetListener = CartActionHandler3(this, products, bliss, retryAction, dialog, 2)
         DomainUiUtils.showDialog(childFragmentManager, "showInputProduct") { dialog }
     }
@@ -1344,7 +1353,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
             positiveText = getString(2131951973),
             negativeText = getString(2131951853)
         )
-        dialog.onConfirm = StockSaverCallbacks(this, dialog, 0)
+        dialog.onConfirm = InvoiceResetAction(this, dialog, 0) as () -> Unit
         dialog.onCancel = app.customer.list2.DialogDismissAction(dialog, 7) as () -> Unit
         com.google.android.gms.internal.measurement.e2_2.N(dialog, childFragmentManager, dialog.tag)
     }
@@ -1370,5 +1379,42 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
         binding.editNote.requestFocus()
         viewModel.searchMode.value = 1
         viewModel.searchKeywords.value = ""
+    }
+
+    fun observeTotals() {
+        refreshSummary()
+    }
+
+    // The same rebind as a sales-type change gives through SalesFragmentObserver(this, 16).
+    fun onFirstItemAdded() {
+        bindItemListUpdates()
+    }
+
+    // As on the cart screen: the redeem message is shown before payment opens.
+    fun onPaySummaryConfirmed(message: String) {
+        showToast(message)
+    }
+
+    fun reloadInvoice() {
+        resetScreen()
+        hideLoading()
+    }
+
+    fun setScanMode(enabled: Boolean) {
+        if (enabled) {
+            externalScanner.listeners.add(this)
+        } else {
+            externalScanner.listeners.remove(this)
+        }
+    }
+
+    fun showDiscountDialog() {
+        val dialog = DiscountDialogFragment()
+        dialog.arguments = Bundle().apply {
+            putString("description", getString(2131953964))
+        }
+        dialog.dismissAction = {}
+        dialog.selectDiscountAction = { dialog.dismiss() }
+        DomainUiUtils.showDialog(childFragmentManager, "DiscountDialogFragment") { dialog }
     }
 }

@@ -56,7 +56,7 @@ public final class SalesPublishHandler implements Function1 {
             case 1:
                 SalesPortFragment salesPortFragment = this.fragment;
                 io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable = salesPortFragment.compositeDisposable;
-                io.reactivex.rxjava3.core.Single flowLoad = salesPortFragment.getViewModel().designService.load();
+                io.reactivex.rxjava3.core.Single flowLoad = salesPortFragment.getViewModel().designService.getClient();
                 // A new case-0 handler carrying the same invoice turns each loaded template into a
                 // publishSales call.
                 SalesPublishHandler salesPublishHandler = new SalesPublishHandler(this.invoicePublish, salesPortFragment);

@@ -131,10 +131,10 @@ public final class SalesResultHandler implements androidx.activity.result.Activi
                             }
                         }
                     }
-                    // The current lines' type was read before setParcel runs, so the check below
+                    // The current lines' type was read before loadFromParcel runs, so the check below
                     // compares the sale as it stood with the restored invoice.
                     if (salesInvoiceDomain2 != null) {
-                        salesPortFragment.getViewModel().salesDomain.setParcel(salesInvoiceDomain2, true);
+                        salesPortFragment.getViewModel().salesDomain.loadFromParcel(salesInvoiceDomain2, true);
                     }
                     // The two type ids go to Intrinsics.areEqual, with null where a type is missing. When it
                     // returns false the item list is rebound; otherwise the existing adapter is
@@ -193,20 +193,20 @@ public final class SalesResultHandler implements androidx.activity.result.Activi
             case 3:
                 Intrinsics.checkNotNullParameter((androidx.activity.result.ActivityResult) obj, "it");
                 SalesPortFragment salesPortFragment3 = this.fragment;
-                // A sale that is fully paid (nonzero paid amount and not partial) goes to
+                // A table order (nonzero reserve id) that is not a reservation goes to
                 // printing. Every other state clears the selection and then both refreshes and
                 // rebinds the item list.
-                if (salesPortFragment3.getViewModel().salesDomain.getPaidAmount() != 0L && !salesPortFragment3.getViewModel().salesDomain.isPartialPaid()) {
-                    String str = (String) salesPortFragment3.getViewModel().salesDomain.getBookNumberState().getValue();
+                if (salesPortFragment3.getViewModel().salesDomain.getReserveId() != 0L && !salesPortFragment3.getViewModel().salesDomain.isFromReserve()) {
+                    String str = (String) salesPortFragment3.getViewModel().salesDomain.getTableName().getValue();
                     if (str == null) {
                         str = "";
                     }
-                    boolean zIsPartialPaid = salesPortFragment3.getViewModel().salesDomain.isPartialPaid();
-                    Long salesId = salesPortFragment3.getViewModel().salesDomain.getSalesId();
+                    boolean zIsPartialPaid = salesPortFragment3.getViewModel().salesDomain.isFromReserve();
+                    Long salesId = salesPortFragment3.getViewModel().salesDomain.getId();
                     // A missing salesId is passed on as 0.
                     salesPortFragment3.navigateToPrint(str, false, zIsPartialPaid, salesId != null ? salesId.longValue() : 0L);
                 } else {
-                    salesPortFragment3.getViewModel().salesDomain.clearSelection();
+                    salesPortFragment3.getViewModel().salesDomain.reset();
                     ItemListAdapter lazyItemKey = salesPortFragment3.itemAdapter;
                     if (lazyItemKey == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("itemAdapter");
@@ -240,7 +240,7 @@ public final class SalesResultHandler implements androidx.activity.result.Activi
                         customer2 = null;
                     }
                     if (customer2 != null) {
-                        SalesCustomerDomain salesCustomerDomainValueOf = (SalesCustomerDomain) this.fragment.getViewModel().salesDomain.getSelectedCustomer().getValue();
+                        SalesCustomerDomain salesCustomerDomainValueOf = (SalesCustomerDomain) this.fragment.getViewModel().salesDomain.getCustomer2().getValue();
                         if (salesCustomerDomainValueOf == null) {
                             salesCustomerDomainValueOf = CustomerModelFactory.createEmptyCustomer();
                         }
@@ -299,7 +299,7 @@ public final class SalesResultHandler implements androidx.activity.result.Activi
                         String string = salesPortFragment4.getString(R.string.invoice_saved);
                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         salesPortFragment4.showToast(string);
-                        this.fragment.getViewModel().salesDomain.clearSelection();
+                        this.fragment.getViewModel().salesDomain.reset();
                         this.fragment.refreshItems();
                         break;
                     case 21:
@@ -311,7 +311,7 @@ public final class SalesResultHandler implements androidx.activity.result.Activi
                         // null; the invoice id keeps 0. Example: id 42 with no id_customer loads
                         // (42, null).
                         Long longCustomer = (idCustomer == null || idCustomer.longValue() != 0) ? idCustomer : null;
-                        io.reactivex.rxjava3.core.Single flow = NumberingHelpers.applyIoThenMainThreadSingle(this.fragment.getViewModel().loadSalesInvoice(idInvoice, longCustomer));
+                        io.reactivex.rxjava3.core.Single flow = NumberingHelpers.applyIoThenMainThreadSingle(this.fragment.getViewModel().loadInvoiceDetail(idInvoice, longCustomer));
                         SalesCallbackHandler salesCallbackHandler = new SalesCallbackHandler(this.fragment, 26);
                         ResultForwarder resultForwarder = new ResultForwarder(9, salesCallbackHandler);
                         io.reactivex.rxjava3.functions.Action emptyAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
@@ -356,16 +356,16 @@ public final class SalesResultHandler implements androidx.activity.result.Activi
                 androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult) obj;
                 Intrinsics.checkNotNullParameter(activityResult, "it");
                 SalesPortFragment salesPortFragment5 = this.fragment;
-                // i is reused as a paid flag: 1 when any amount has been paid. The analytics call
+                // i is reused as a table-order flag: 1 when the invoice has a reserve id. The analytics call
                 // and several later branches depend on it.
-                if (salesPortFragment5.getViewModel().salesDomain.getPaidAmount() != 0L) {
+                if (salesPortFragment5.getViewModel().salesDomain.getReserveId() != 0L) {
                     i = 1;
                 }
-                boolean draftSaved = salesPortFragment5.getViewModel().salesDomain.isDraftSaved();
+                boolean draftSaved = salesPortFragment5.getViewModel().salesDomain.isFromDraft();
                 if (i != 0) {
                     // The paid event is logged for every result while something is paid, before
                     // the value is examined at all.
-                    AnalyticsEvents.logEvent(salesPortFragment5.requireContext(), AnalyticsEvent.PAID_TABLE_ORDER);
+                    AnalyticsEvents.logEvent(salesPortFragment5.getAnalyticsTracker(), AnalyticsEvent.PAID_TABLE_ORDER);
                 }
                 int i5 = activityResult.getResultCode();
                 Intent intent24 = activityResult.getData();
@@ -390,7 +390,7 @@ public final class SalesResultHandler implements androidx.activity.result.Activi
                                         // true and resets the sale.
                                         if (salesPortFragment5.getViewModel().salesDomain.getInvoiceStatus() == SalesInvoiceStatus.ON_PROCESS) {
                                             salesPortFragment5.applyInvoiceFromIntent(intent24, false);
-                                            salesPortFragment5.getViewModel().salesDomain.clearSelection();
+                                            salesPortFragment5.getViewModel().salesDomain.reset();
                                             DateTimeHelpers.startActivityFromFragment(salesPortFragment5, "com.velsalia.mobile.home.ui.portrait.HomeActivity", new MultiLambda(20));
                                             // finish() does not leave this method, so the
                                             // refreshes below still run on this fragment.
@@ -407,9 +407,9 @@ public final class SalesResultHandler implements androidx.activity.result.Activi
                                             lazyItemKey2.refresh();
                                         } else {
                                             salesPortFragment5.applyInvoiceFromIntent(intent24, true);
-                                            salesPortFragment5.getViewModel().salesDomain.clearSelection();
+                                            salesPortFragment5.getViewModel().salesDomain.reset();
                                             salesPortFragment5.getViewModel().refreshCustomers();
-                                            salesPortFragment5.getViewModel().resetSales();
+                                            salesPortFragment5.getViewModel().refreshSalesInvoices();
                                             salesPortFragment5.refreshItems();
                                             ItemListAdapter lazyItemKey3 = salesPortFragment5.itemAdapter;
                                             if (lazyItemKey3 == null) {
@@ -419,12 +419,12 @@ public final class SalesResultHandler implements androidx.activity.result.Activi
                                             lazyItemKey3.refresh();
                                         }
                                     } else {
-                                        String str2 = (String) salesPortFragment5.getViewModel().salesDomain.getBookNumberState().getValue();
+                                        String str2 = (String) salesPortFragment5.getViewModel().salesDomain.getTableName().getValue();
                                         if (str2 == null) {
                                             str2 = "";
                                         }
-                                        boolean zIsPartialPaid2 = salesPortFragment5.getViewModel().salesDomain.isPartialPaid();
-                                        Long salesId2 = salesPortFragment5.getViewModel().salesDomain.getSalesId();
+                                        boolean zIsPartialPaid2 = salesPortFragment5.getViewModel().salesDomain.isFromReserve();
+                                        Long salesId2 = salesPortFragment5.getViewModel().salesDomain.getId();
                                         salesPortFragment5.navigateToPrint(str2, false, zIsPartialPaid2, salesId2 != null ? salesId2.longValue() : 0L);
                                     }
                                     break;
@@ -441,7 +441,7 @@ public final class SalesResultHandler implements androidx.activity.result.Activi
                                         ParcelCache parcelCache4 = salesPortFragment5.getParceler();
                                         SalesInvoiceDomainParcel salesInvoiceDomain5 = (SalesInvoiceDomainParcel) ParcelCache.takeParcel(stringExtra5);
                                         if (salesInvoiceDomain5 != null) {
-                                            salesPortFragment5.getViewModel().salesDomain.setParcel(salesInvoiceDomain5, true);
+                                            salesPortFragment5.getViewModel().salesDomain.loadFromParcel(salesInvoiceDomain5, true);
                                         }
                                     }
                                     salesPortFragment5.refreshItems();
@@ -472,11 +472,11 @@ public final class SalesResultHandler implements androidx.activity.result.Activi
                                     salesPortFragment6.showToast(string2);
                                     salesPortFragment5.getViewModel().refreshCustomers();
                                     salesPortFragment5.refreshItems();
-                                    salesPortFragment5.getViewModel().salesDomain.clearSelection();
+                                    salesPortFragment5.getViewModel().salesDomain.reset();
                                     // Printing needs both PRINTER and a PUBLISH parcel. The loaded
                                     // templates then go to a case-2 SalesPublishHandler.
                                     if (booleanExtra && salesInvoicePublish != null) {
-                                        io.reactivex.rxjava3.core.Single flowA = salesPortFragment5.getViewModel().designService.load();
+                                        io.reactivex.rxjava3.core.Single flowA = salesPortFragment5.getViewModel().designService.getClient();
                                         SalesPublishHandler salesPublishHandler = new SalesPublishHandler(this.fragment, salesInvoicePublish, 2);
                                         ResultForwarder resultForwarder4 = new ResultForwarder(17, salesPublishHandler);
                                         SalesFragmentObserver salesFragmentObserver = new SalesFragmentObserver(this.fragment, 4);
@@ -493,7 +493,7 @@ public final class SalesResultHandler implements androidx.activity.result.Activi
                                     salesPortFragment5.openCart();
                                     break;
                                 case 16:
-                                    salesPortFragment5.getViewModel().salesDomain.clearSelection();
+                                    salesPortFragment5.getViewModel().salesDomain.reset();
                                     salesPortFragment5.refreshItems();
                                     break;
                                 default:
@@ -501,17 +501,17 @@ public final class SalesResultHandler implements androidx.activity.result.Activi
                             }
                         } else if (i != 0 && !draftSaved) {
                             // Value 26 prints only for a paid sale that is not a saved draft.
-                            String str3 = (String) salesPortFragment5.getViewModel().salesDomain.getBookNumberState().getValue();
+                            String str3 = (String) salesPortFragment5.getViewModel().salesDomain.getTableName().getValue();
                             if (str3 == null) {
                                 str3 = "";
                             }
-                            boolean zIsPartialPaid3 = salesPortFragment5.getViewModel().salesDomain.isPartialPaid();
-                            Long salesId3 = salesPortFragment5.getViewModel().salesDomain.getSalesId();
+                            boolean zIsPartialPaid3 = salesPortFragment5.getViewModel().salesDomain.isFromReserve();
+                            Long salesId3 = salesPortFragment5.getViewModel().salesDomain.getId();
                             salesPortFragment5.navigateToPrint(str3, false, zIsPartialPaid3, salesId3 != null ? salesId3.longValue() : 0L);
                         } else {
-                            // Here clearSelection runs before applyInvoiceFromIntent, the reverse
+                            // Here reset runs before applyInvoiceFromIntent, the reverse
                             // of the order used for 25 and 10.
-                            salesPortFragment5.getViewModel().salesDomain.clearSelection();
+                            salesPortFragment5.getViewModel().salesDomain.reset();
                             salesPortFragment5.applyInvoiceFromIntent(intent24, true);
                             salesPortFragment5.refreshItems();
                         }
@@ -519,7 +519,7 @@ public final class SalesResultHandler implements androidx.activity.result.Activi
                         // Value 25 passes false to applyInvoiceFromIntent and rebinds the item
                         // list rather than only refreshing it.
                         salesPortFragment5.applyInvoiceFromIntent(intent24, false);
-                        salesPortFragment5.getViewModel().salesDomain.clearSelection();
+                        salesPortFragment5.getViewModel().salesDomain.reset();
                         salesPortFragment5.getViewModel().refreshCustomers();
                         salesPortFragment5.refreshItems();
                         salesPortFragment5.bindItemListUpdates();

@@ -58,10 +58,10 @@ public final class SalesScreenAction implements Function0 {
                 // The confirmation is shown only for a saved transaction (nonzero id) that has
                 // items. An unsaved invoice that has items matches neither branch, so nothing
                 // happens.
-                if (fragment.getViewModel().salesDomain.getTransactionId() != 0L
-                        && !fragment.getViewModel().salesDomain.isItemsEmpty()) {
-                    fragment.confirmLeave(fragment.getViewModel().salesDomain.getTransactionNumber());
-                } else if (fragment.getViewModel().salesDomain.isItemsEmpty()) {
+                if (NumberingHelpers.isValidId(fragment.getViewModel().salesDomain.getId())
+                        && com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt.itemCount(fragment.getViewModel().salesDomain.getProductList()) != 0) {
+                    fragment.confirmCancel();
+                } else if (com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt.itemCount(fragment.getViewModel().salesDomain.getProductList()) == 0) {
                     // An empty invoice is cleared before closing, so no stale data stays in the
                     // view model.
                     fragment.getViewModel().salesDomain.reset();
@@ -154,7 +154,7 @@ public final class SalesScreenAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 14:
-                fragment.showNoteDialog();
+                fragment.showCustomerSelection();
                 return Unit.INSTANCE;
             case 15: {
                 Object customer = fragment.getViewModel().salesDomain.getCustomerData().getValue();

@@ -31,7 +31,8 @@ import app.receivable.PaymentEventBus
 import app.receivable.print.QrisStateRunnable
 import app.receivable.print.ReceivableQrisHandler
 import app.parcel2.SalesQrPublish
-import app.sales.SalesInvoiceFragment
+import app.callbacks3.SalesPortFragment
+import app.util4.ParcelCache
 import app.pin2.EditPinDialog
 import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel
 import com.velsalia.mobile.data.dto.employee.EmployeeReportListResponse
@@ -317,11 +318,11 @@ class ContinuationLambda(
                 // This branch catches every kind not listed above. p1 is only type-checked and may
                 // be null.
                 p1 as SalesInvoiceDetailResponse?
-                val fragment = receiver as SalesInvoiceFragment
+                val fragment = receiver as SalesPortFragment
                 // The invoice state is serialized to JSON and put in the "invoice" extra before
                 // the launch.
-                val parcel = fragment.getViewModel().invoiceState.toParcel()
-                val json = fragment.getSerializer().serialize(SalesInvoiceDomainParcel::class.java, parcel)
+                val parcel = fragment.viewModel.salesDomain.toParcel()
+                val json = ParcelCache.stashParcel(SalesInvoiceDomainParcel::class.java, parcel)
                 val intent = payload as Intent
                 intent.putExtra("invoice", json)
                 fragment.invoiceLauncher.launch(intent)

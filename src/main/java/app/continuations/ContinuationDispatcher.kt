@@ -6,13 +6,11 @@ import android.content.Context
 import android.view.inputmethod.InputMethodManager
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import appconfig.AppConfig
 import app.customer.display.CustomerDisplayRepository
 import app.customer.display.InsertDisplayItems
 import app.customer.display.SaveDisplayDomain
 import com.velsalia.mobile.commons.exceptions.CustomerNotFoundException
 import com.velsalia.mobile.commons.util.extensions.PairMoshi
-import com.velsalia.mobile.data.domain.OptionalValue
 import com.velsalia.mobile.data.domain.numbering.toBannerDomains
 import com.velsalia.mobile.data.dto.PrintTemplate
 import com.velsalia.mobile.data.dto.customer.CustomerDetailResponse
@@ -55,8 +53,6 @@ import app.event.DetailReceivableUiState
 import app.event.ReceivableListUiState
 import app.sales.process.SalesInvoiceResponseLambda
 import app.base.Mapper
-import salespayment.SalesPaymentFragment
-import salessync.SyncRequest
 import app.util4.ShareUtils
 import app.analytics.AnalyticsEvent
 import app.analytics.AnalyticsEvents
@@ -150,20 +146,10 @@ public class ContinuationDispatcher(
             }
 
             7 -> {
+                // The save step of the landscape open-bill save (SalesMenuClickListener): the save
+                // response goes on to the status step.
                 val state = p1 as SalesInvoiceSaveResponse
-                val fragment = receiver as SalesPaymentFragment
-                val companyId = fragment.salesViewModel().session.companyId()
-                // The user id is null when the OptionalValue is empty.
-                val userId = (argument as OptionalValue).valueOrNull()
-                val outletId = callback as String
-                val syncRequest = SyncRequest(companyId, userId, outletId)
-                val salesViewModel = fragment.salesViewModel()
-                val f1 =
-                    if (AppConfig.current.syncEnabled) {
-                        salesViewModel.syncUseCase.execute(syncRequest)
-                    } else {
-                        Single.just(Unit)
-                    }
+                val f1 = Single.just(Unit)
                 val responseMapper = SalesInvoiceResponseLambda(state, 1)
                 val mapFunction = Mapper(18, responseMapper)
                 SingleMap(f1, mapFunction)

@@ -10,9 +10,9 @@ import kotlinx.coroutines.delay
 suspend fun DebugViewModel.checkServiceStatus() {
     uiState.postValue(IdleState.LOADING_STATE)
     try {
-        // Throws ClassCastException unless dependencies are SalesDependencies; the catch turns it
+        // Throws ClassCastException unless the socket source holds SalesDependencies; the catch turns it
         // into ErrorState.
-        socketSource.dependencies as SalesDependencies
+        socketSource.target as SalesDependencies
         delay(2000)
         uiState.postValue(ToastMessage(BaseViewModel.getAppContext().getString(R.string.msg_un_set)))
     } catch (e: Exception) {

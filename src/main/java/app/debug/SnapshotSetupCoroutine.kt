@@ -44,10 +44,10 @@ class SnapshotSetupCoroutine(
             // dateState is read again, so the remaining writes go to whatever the view model holds
             // after the refresh.
             val refreshed = vm.dateState
-            refreshed.flagOne = flagOne
+            refreshed.isSyncEnabled.value = flagOne
             refreshed.isTestingRandomAcceptanceSpecialCase.value = vm.numberingDomain.isTestingRandomAcceptanceSpecialCase()
             refreshed.isTestingRandomReceiptSpecialCase.value = vm.numberingDomain.isTestingRandomReceiptSpecialCase()
-            refreshed.flagTwo = flagTwo
+            refreshed.isLoading.value = flagTwo
             // This throws ClassCastException if preferences is not a SharedPrefsStore. A missing
             // key reads as false.
             refreshed.isMockPrinterError.value = (vm.titanPreferences as SharedPrefsStore).getBoolean("MOCK_PRINTER_ERROR", false)

@@ -9,6 +9,7 @@ import helpers.StringHelper
 import com.velsalia.mobile.database.entities.printer.job.PrinterOutType
 import com.velsalia.mobile.print.ui.delete_queue.DeleteQueueViewModel
 import java.util.concurrent.Callable
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.distinctUntilChanged
 
 suspend fun countCachedPendingJobs(model: DeleteQueueViewModel) {
@@ -57,7 +58,7 @@ suspend fun countCachedPendingJobs(model: DeleteQueueViewModel) {
     }
 
     // The query re-runs whenever PrinterJobCache changes. No row yields 0, and
-    // distinctUntilChanged keeps repeated counts from touching the button.
+    // distinctUntilChanged keeps repeated counts from touching the printing limit (DeleteQueueConsumer 4).
     CoroutinesRoom
         .createFlow(dao.database as RoomDatabase, true, arrayOf("PrinterJobCache"), Callable {
             (dao.database as RoomDatabase).query(roomStatement).use { cursor ->
@@ -65,7 +66,5 @@ suspend fun countCachedPendingJobs(model: DeleteQueueViewModel) {
             }
         })
         .distinctUntilChanged()
-        .collect { count ->
-            model.jobStore.isDeleting.value = count > 0
-        }
+        .collect(DeleteQueueConsumer(model, 4) as FlowCollector<Int>)
 }

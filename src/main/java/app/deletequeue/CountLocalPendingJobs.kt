@@ -10,6 +10,7 @@ import helpers.StringHelper
 import com.velsalia.mobile.database.entities.printer.job.PrinterOutType
 import com.velsalia.mobile.print.ui.delete_queue.DeleteQueueViewModel
 import java.util.concurrent.Callable
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.distinctUntilChanged
 
 suspend fun countLocalPendingJobs(model: DeleteQueueViewModel) {
@@ -58,7 +59,7 @@ suspend fun countLocalPendingJobs(model: DeleteQueueViewModel) {
     }
 
     // The same bound statement re-runs whenever LocalPrinterJob changes. An empty cursor counts as
-    // 0, and repeated counts never reach the button.
+    // 0, and repeated counts never reach the printing limit (DeleteQueueConsumer 1).
     CoroutinesRoom
         .createFlow(dao.database as RoomDatabase, true, arrayOf("LocalPrinterJob"), Callable {
             (dao.database as RoomDatabase).query(roomStatement).use { cursor ->
@@ -66,7 +67,5 @@ suspend fun countLocalPendingJobs(model: DeleteQueueViewModel) {
             }
         })
         .distinctUntilChanged()
-        .collect { count ->
-            model.jobStore.isDeleting.value = count > 0
-        }
+        .collect(DeleteQueueConsumer(model, 1) as FlowCollector<Int>)
 }

@@ -2,14 +2,13 @@ package app.deletequeue
 
 import androidx.compose.runtime.snapshotFlow
 import com.velsalia.mobile.print.ui.delete_queue.DeleteQueueViewModel
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.distinctUntilChanged
 
 suspend fun observeQueueFlow(model: DeleteQueueViewModel) {
-    // The copy lets distinctUntilChanged compare contents, so updateQueue runs only when the list
-    // really changes.
-    snapshotFlow { model.jobStore.toList() }
+    // Until the server's jobs have reached the cache (isDeleting), the screen shows loading
+    // (DeleteQueueConsumer 0).
+    snapshotFlow { model.jobStore.isDeleting.value as Boolean }
         .distinctUntilChanged()
-        .collect { jobs ->
-            model.updateQueue(jobs)
-        }
+        .collect(DeleteQueueConsumer(model, 0) as FlowCollector<Boolean>)
 }

@@ -36,13 +36,13 @@ import expense.ui.ReceiptUploadHandler;
 import expense.ui.AttachmentUploadAction;
 import expense.ui.AttachmentSubmitAction;
 
-import buttons.ButtonColorsSpec;
+import app.ui.style2.ButtonStyle;
+import app.ui.util.ComposeHelpers;
 
 import kotlin.collections.EmptyList;
 
 import app.ui.compose2.VoucherScreenRenderer;
 
-import composeutil.GroupHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -59,7 +59,7 @@ import app.customer.detail2.ComposableIndexInvoker;
 import defaults.EmptyValueCallback;
 
 import app.openbill.ui.SelectionAction;
-import details.DetailLists;
+import app.openbill.ui.SalesGroupDetailContent;
 import app.openbill.ui.BillDetailsState;
 
 import app.entity.ItemEntity;
@@ -118,7 +118,6 @@ import sales.invoice.OptionGroupName;
 
 import kotlin.comparisons.ComparisonsKt;
 
-import outlined.SharedCode;
 
 import androidx.paging.compose.LazyPagingItemsKt;
 import androidx.paging.compose.LazyPagingItems;
@@ -156,9 +155,7 @@ import app.debug.StateSetter;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.productdiff.MultiLambda;
 
-import spacing.LayoutPieces;
 
-import tags.TaggedViews;
 
 import helpers.StringHelper;
 
@@ -177,7 +174,7 @@ import app.ui.theme.TextStyles;
 import app.settings.profile.SettingProfileState;
 import app.reserve.list.EmployeeSettingsContent;
 
-import uires.UiResources;
+import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
 
 import app.database.dao.BlissNotFoundScreen;
 import app.database.dao.PrinterConfigDao;
@@ -201,7 +198,6 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ComposablesKt;
 import com.velsalia.mobile.data.domain.SalesCustomerDomain;
-import com.velsalia.mobile.data.domain.DomainText;
 import com.velsalia.mobile.database.datatype.SerialNumberType;
 import com.velsalia.mobile.database.entities.item.ItemActionComponents;
 import com.velsalia.mobile.database.entities.item.ItemGroupEntry;
@@ -1750,7 +1746,7 @@ public abstract class SalesUtilsKt {
                     Intrinsics.checkNotNullExpressionValue(buttonText, "toString(...)");
                     int ordinal = status.ordinal();
                     long buttonColor;
-                    // Ordinals 0 and 2 give the primary color and 1 gives the success color. Any
+                    // The text color: ordinals 0 and 2 give the primary color and 1 the success color. Any
                     // other ordinal throws, so a new status needs a branch here and in the content
                     // color below.
                     if (ordinal != 0) {
@@ -1783,14 +1779,14 @@ public abstract class SalesUtilsKt {
                             contentColor = ThemeColors.onPrimary(composer);
                             composer.endReplaceableGroup();
                         } else {
-                            contentColor = DomainText.colorInGroup(composer, 1025311012, composer, false);
+                            contentColor = WorkUtils.groupOnPrimaryColor(composer, 1025311012, composer, false);
                         }
                     } else {
-                        contentColor = GroupHelpers.colorInGroup(composer, 1025306117, composer, false);
+                        contentColor = WorkUtils.groupOnPrimaryColor(composer, 1025306117, composer, false);
                     }
                     // onProcessSelected's slot 0x1c00, shifted left by 15, becomes 0xe000000. That
                     // is the ninth slot, the position of onProcessSelected in actionButton.
-                    TaggedViews.actionButton(buttonModifier, null, new ButtonColorsSpec(contentColor, 0.0F, null, 13),
+                    ComposeHelpers.ActionButton(buttonModifier, null, new ButtonStyle(contentColor, 0.0F, null, 13),
                             buttonText, buttonStyle, buttonColor, false, null, onProcessSelected, composer,
                             flags << 15 & 0xe000000, 194);
                 }
@@ -2406,8 +2402,8 @@ public abstract class SalesUtilsKt {
                 SideSheetEdgeHelper.VerticalSpacer(columnScope, 8, composer, 54);
                 // dirty >> 27 & 0xe moves notes (0x70000000) to the first slot. itemNoFlags & 0x70
                 // is dirty >> 21 and moves modifiers (0xe000000) to the second slot.
-                LayoutPieces.noteList(notesValue, modifiersValue, composer, dirty >> 27 & 0xe | itemNoFlags & 0x70, 0);
-                DetailLists.modifierList(modifiersValue, index, notesValue, composer,
+                SideSheetEdgeHelper.SerialNumberGroups(notesValue, modifiersValue, composer, dirty >> 27 & 0xe | itemNoFlags & 0x70, 0);
+                SalesGroupDetailContent.RenderDetailGroups(modifiersValue, index, notesValue, composer,
                         dirty >> 24 & 0xe | dirty >> 15 & 0x70 | itemNoFlags & 0x380, 0);
             }
             composer.endReplaceableGroup();
@@ -2428,7 +2424,7 @@ public abstract class SalesUtilsKt {
                 Function0 onToggle = (Function0) remembered;
                 composer.endReplaceableGroup();
                 ButtonKt.TextButton(onToggle, toggleModifier, false, null, null, null, null, null, togglePadding,
-                        ComposableLambdaKt.composableLambda(composer, 31758126, true, new ToggleLabel(22, state)), composer, 905969712, 252);
+                        (Function3) ComposableLambdaKt.composableLambda(composer, 31758126, true, new ToggleLabel(22, state)), composer, 905969712, 252);
             }
             StringHelper.endGroups(composer, false, false, true, false);
             StringHelper.endGroups(composer, false, false, true, false);
@@ -3191,14 +3187,14 @@ public abstract class SalesUtilsKt {
             if (StringsKt.isBlank((String) aliasHolder.getValue()) && customerRequired
                     && NumberingHelpers.isTrue(customerValue != null ? Boolean.valueOf(customerValue.isDefaultCustomer())
                             : none)) {
-                confirmColor = SharedCode.colorInGroup(composer, 2024464777, composer, false);
+                confirmColor = StringHelper.mutedColor(composer, 2024464777, composer, false);
             } else {
                 composer.startReplaceableGroup(2024465542);
                 confirmColor = ThemeColors.onPrimary(composer);
                 composer.endReplaceableGroup();
             }
-            UiResources.dialogButtons(null, onDismissValue, confirmLabel, 0L, onConfirmClick, cancelLabel, confirmColor,
-                    false, null, null, composer, dirty >> 15 & 0x70, 905);
+            ExpenseDetailUiKt.ConfirmDialogButtons(null, onDismissValue, confirmLabel, 0L, onConfirmClick, cancelLabel, confirmColor,
+                    null, null, null, null, false, false, composer, dirty >> 15 & 0x70, 0, 8073);
             StringHelper.endGroups(composer, false, true, false, false);
             StringHelper.endGroups(composer, false, true, false, false);
         }

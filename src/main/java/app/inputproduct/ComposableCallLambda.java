@@ -4,7 +4,6 @@ import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 
 import androidx.compose.ui.unit.Density;
 import app.printer.ui.BillScreens;
-import app.printer.ui.ReceivableUi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -58,7 +57,7 @@ public final class ComposableCallLambda implements Function2 {
                 // Bit 0 is set before p_2.b0, so a stored changed value of 6 goes in as 7.
                 // defaults is passed unchanged.
                 int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                ReceivableUi.UnitRow((androidx.compose.ui.Modifier) this.first, (String) this.second, this.flag, this.number, (Function0) this.third, components, updated, this.defaults);
+                app.printer.ui.BillScreens.UnitRow((androidx.compose.ui.Modifier) this.first, (String) this.second, this.flag, this.number, (Function0) this.third, components, updated, this.defaults);
                 return Unit.INSTANCE;
             case 1:
                 androidx.compose.runtime.Composer components2 = (androidx.compose.runtime.Composer) obj;

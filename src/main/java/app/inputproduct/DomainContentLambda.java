@@ -5,7 +5,6 @@ import com.velsalia.mobile.data.domain.SalesProductItemDomain;
 
 import app.actions2.DispatchAction;
 import app.lambdas.MultiActionFunction;
-import app.printer.ui.ReceivableUi;
 import theme.ThemeColors;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -74,7 +73,7 @@ public final class DomainContentLambda implements Function2 {
                 components.updateRememberedValue(remembered2);
             }
             components.endReplaceableGroup();
-            ReceivableUi.PaymentSummarySheet(function0, salesProductItemDomain, selectedId, (Function1) remembered2, components, 0, 0);
+            app.printer.ui.BillScreens.PaymentSummarySheet(function0, salesProductItemDomain, selectedId, (Function1) remembered2, components, 0);
         }
         return Unit.INSTANCE;
     }

@@ -4,19 +4,19 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import app.base.BaseDialogFragment
+import app.host.ScreenLambda
 import com.velsalia.mobile.report.ui.portrait.detail.outlet.OutletCancelledProductDetailViewModel
 
 /**
- * Dialog comparing cancelled and original product amounts in two tabs. It renders whatever
- * cancelledProductResponse currently holds.
+ * Dialog comparing cancelled and original product amounts in two tabs.
  */
 internal class OutletCancelledProductDetailFragment : BaseDialogFragment() {
-    private val viewModel: OutletCancelledProductDetailViewModel by viewModels()
+    @JvmField
+    val viewModel: Lazy<OutletCancelledProductDetailViewModel> = viewModels()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -24,30 +24,10 @@ internal class OutletCancelledProductDetailFragment : BaseDialogFragment() {
         bundle: Bundle?
     ): View {
         return ComposeView(requireContext()).apply {
+            // The detail screen: app.host.ScreenLambda kind 14 (both tabs, the invoice link and
+            // the error dialog).
             setContent {
-                val response by viewModel.cancelledProductResponse.collectAsState()
-
-                OutletCancelledProductDetailScreen(
-                    cancelledProduct = response?.let {
-                        CancelledProductInfoState(
-                            headerTitle = it.headerTitle,
-                            cancelledProductTab = CancelledProductTabState(
-                                amountString = it.cancelledProductAmountString,
-                                tabTitleString = it.cancelledProductTitle,
-                                baseUomString = it.baseUomAmountString.orEmpty(),
-                                cancelledProductAmount = it.cancelledProductAmount,
-                                isShowUom = it.isShowUom
-                            ),
-                            originalTab = OutletOriginalTabState(
-                                amountString = it.originalAmountString,
-                                tabTitleString = it.originalTitle,
-                                uomString = it.uomString,
-                                originalAmount = it.originalAmount
-                            ),
-                            activeTab = it.activeTab
-                        )
-                    }
-                )
+                ScreenLambda(14, this@OutletCancelledProductDetailFragment).invoke(currentComposer, 0)
             }
         }
     }

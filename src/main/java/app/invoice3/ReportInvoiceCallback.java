@@ -31,7 +31,7 @@ public final class ReportInvoiceCallback implements Function1 {
             case 0: {
                 Throwable it = (Throwable) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                outletCancelledProductDetailFragment.showError(it, new ScreenFactory(12, false));
+                outletCancelledProductDetailFragment.handleThrowable(it, new ScreenFactory(12, false));
                 return unit;
             }
             default: {

@@ -102,12 +102,9 @@ class UserSelectFragment : BaseFragment(), TicketAction {
     private fun loadUserList() {
         checkDisplayPermission(
             requireActivity(),
-            actionIfGranted = {
-                if (presentationViewModel.isRemoteDisplayPresent.value == false){
-                    presentationViewModel.initDialog()
-                }else
-                    loginViewModel.loadUserList()
-            },
+            // The employee list itself comes with observeViewModel; with the permission the
+            // customer display is shown and cleared (LoginLambdaSupplier 1).
+            actionIfGranted = LoginLambdaSupplier(this, 1),
             actionIfDenied = {
                 (requireActivity() as BaseActivity).showWarningToast(getString(R.string.please_enable_draw_overlays))
             })

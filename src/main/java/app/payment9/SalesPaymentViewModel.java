@@ -120,6 +120,9 @@ public final class SalesPaymentViewModel {
     public final ObservableField<BigDecimal> remainingLive;
     public BigDecimal remainingAmount;
     public final ObservableField selectedLive;
+    // The split panel's dialog: whether it is shown, and the entry chosen in it (cleared on hiding).
+    public final ObservableField dialogVisible = new ObservableField(Boolean.FALSE);
+    public final ObservableField dialogSelection = new ObservableField(null);
     public String selectedCode;
     public final ObservableField selectedOptionId;
     // 1: single payment with bliss rounding choice, 30: single payment option, 40: split payment, 50: receivable

@@ -93,7 +93,7 @@ public final class ShiftDetailCallback implements Function0 {
                 String string5 = employeeShiftDetailActivity.getString(2131952895);
                 Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
                 // The sheet is prefilled with the shift's opening cash from the model read above.
-                MoneyInputSheet moneyInputSheet = MoneyInputSheet.Companion.newInstance$default(companion, string5, null, null, model.getShiftCashOpen(), false, 118);
+                MoneyInputSheet moneyInputSheet = app.sheets.DialogFactory.newNumberInputDialog(companion, string5, null, null, model.getShiftCashOpen(), false, 118);
                 // The confirm action captures this same model instance, so confirming acts on the
                 // shift that was shown when the sheet opened.
                 moneyInputSheet.confirmCallback = new ActionDispatcher(employeeShiftDetailActivity, 23, model);

@@ -35,7 +35,7 @@ public final class ShiftDetailFunction implements Function1 {
         switch (i) {
             case 0:
                 Unit it = (Unit) obj;
-                int i2 = EmployeeShiftDetailActivity.stable;
+                int i2 = EmployeeShiftDetailActivity.$stable;
                 AnalyticsEvents.logEvent(employeeShiftDetailActivity.getAnalyticsTracker(), AnalyticsEvent.EMPLOYEE_SHIFT_AUDIT);
                 String string = employeeShiftDetailActivity.getString(2131951838);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -47,63 +47,63 @@ public final class ShiftDetailFunction implements Function1 {
                 return unit;
             case 1:
                 Throwable th2 = (Throwable) obj;
-                // loadingState is cleared before the error is reported, so it does not stay true
+                // isLoading is cleared before the error is reported, so it does not stay true
                 // after a failure. Kind 7 does the same.
-                employeeShiftDetailActivity.loadingState.setValue(Boolean.FALSE);
+                employeeShiftDetailActivity.isLoading.setValue(Boolean.FALSE);
                 Intrinsics.checkNotNull(th2);
                 employeeShiftDetailActivity.handleThrowable(th2, new ScreenFactory(12, false));
                 return unit;
             case 2:
                 io.reactivex.rxjava3.disposables.Disposable it2 = (io.reactivex.rxjava3.disposables.Disposable) obj;
-                int i3 = EmployeeShiftDetailActivity.stable;
+                int i3 = EmployeeShiftDetailActivity.$stable;
                 employeeShiftDetailActivity.showTitle(null, null);
                 return unit;
             case 3:
                 Throwable it3 = (Throwable) obj;
-                int i4 = EmployeeShiftDetailActivity.stable;
+                int i4 = EmployeeShiftDetailActivity.$stable;
                 Intrinsics.checkNotNull(it3);
                 employeeShiftDetailActivity.handleThrowable(it3, new ScreenFactory(12, false));
                 return unit;
             case 4:
                 Unit p0 = (Unit) obj;
-                int i5 = EmployeeShiftDetailActivity.stable;
+                int i5 = EmployeeShiftDetailActivity.$stable;
                 Intrinsics.checkNotNullParameter(p0, "it");
                 // Returns the design load stream for use as a mapping step. ShiftRxCallback.apply
                 // casts this result to io.reactivex.rxjava3.core.Single.
                 return employeeShiftDetailActivity.getViewModel().designService.load();
             case 5:
                 io.reactivex.rxjava3.disposables.Disposable it4 = (io.reactivex.rxjava3.disposables.Disposable) obj;
-                employeeShiftDetailActivity.loadingState.setValue(Boolean.TRUE);
+                employeeShiftDetailActivity.isLoading.setValue(Boolean.TRUE);
                 employeeShiftDetailActivity.showTitle(null, null);
                 return unit;
             case 6:
                 PrintTemplate it5 = (PrintTemplate) obj;
-                int i6 = EmployeeShiftDetailActivity.stable;
+                int i6 = EmployeeShiftDetailActivity.$stable;
                 AnalyticsEvents.logEvent(employeeShiftDetailActivity.getAnalyticsTracker(), AnalyticsEvent.EMPLOYEE_SHIFT_AUDIT);
                 String string2 = employeeShiftDetailActivity.getString(2131951838);
                 Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 employeeShiftDetailActivity.showToast(string2);
-                ShiftDetailResponse shiftDetailResponse = employeeShiftDetailActivity.shiftDetail;
-                // shiftDetail must already be set; if it is null, this branch throws. The copy is
+                ShiftDetailResponse shiftDetailResponse = employeeShiftDetailActivity.model;
+                // model must already be set; if it is null, this branch throws. The copy is
                 // stored before onInitView so the view is rebuilt from the new value.
                 if (shiftDetailResponse != null) {
-                    employeeShiftDetailActivity.shiftDetail = shiftDetailResponse.copy(shiftDetailResponse.getShiftId(), shiftDetailResponse.getShiftUid(), shiftDetailResponse.getShiftEmployeeId(), shiftDetailResponse.getShiftEmployeeNumber(), shiftDetailResponse.getShiftEmployeeName(), shiftDetailResponse.getShiftStart(), shiftDetailResponse.getShiftEnd(), shiftDetailResponse.getShiftCashOpen(), shiftDetailResponse.getShiftCashClose(), shiftDetailResponse.getShiftCashDiff(), shiftDetailResponse.getShiftAuditorEmployeeId(), shiftDetailResponse.getShiftAuditorEmployeeNumber(), shiftDetailResponse.getShiftAuditorEmployeeName(), org.threeten.bp.ZonedDateTime.now(), shiftDetailResponse.getSalesPaymentCount(), shiftDetailResponse.getSalesPaymentTotalAmount(), shiftDetailResponse.getShiftDetailPaymentList(), shiftDetailResponse.getShiftReturn(), shiftDetailResponse.getShiftExpense(), shiftDetailResponse.getShiftReceivable(), shiftDetailResponse.getShiftHistoryReceivableExist(), shiftDetailResponse.getCountReturn(), shiftDetailResponse.getCountExpense(), shiftDetailResponse.getCountAcceptance());
+                    employeeShiftDetailActivity.model = shiftDetailResponse.copy(shiftDetailResponse.getShiftId(), shiftDetailResponse.getShiftUid(), shiftDetailResponse.getShiftEmployeeId(), shiftDetailResponse.getShiftEmployeeNumber(), shiftDetailResponse.getShiftEmployeeName(), shiftDetailResponse.getShiftStart(), shiftDetailResponse.getShiftEnd(), shiftDetailResponse.getShiftCashOpen(), shiftDetailResponse.getShiftCashClose(), shiftDetailResponse.getShiftCashDiff(), shiftDetailResponse.getShiftAuditorEmployeeId(), shiftDetailResponse.getShiftAuditorEmployeeNumber(), shiftDetailResponse.getShiftAuditorEmployeeName(), org.threeten.bp.ZonedDateTime.now(), shiftDetailResponse.getSalesPaymentCount(), shiftDetailResponse.getSalesPaymentTotalAmount(), shiftDetailResponse.getShiftDetailPaymentList(), shiftDetailResponse.getShiftReturn(), shiftDetailResponse.getShiftExpense(), shiftDetailResponse.getShiftReceivable(), shiftDetailResponse.getShiftHistoryReceivableExist(), shiftDetailResponse.getCountReturn(), shiftDetailResponse.getCountExpense(), shiftDetailResponse.getCountAcceptance());
                     employeeShiftDetailActivity.onInitView();
                     employeeShiftDetailActivity.setResult(10);
-                    employeeShiftDetailActivity.setLoading(true);
+                    employeeShiftDetailActivity.isLoading.setValue(Boolean.TRUE);
                     return unit;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("model");
                 throw null;
             case 7:
                 Throwable th3 = (Throwable) obj;
-                employeeShiftDetailActivity.loadingState.setValue(Boolean.FALSE);
+                employeeShiftDetailActivity.isLoading.setValue(Boolean.FALSE);
                 Intrinsics.checkNotNull(th3);
                 employeeShiftDetailActivity.handleThrowable(th3, new ScreenFactory(12, false));
                 return unit;
             case 8:
                 io.reactivex.rxjava3.disposables.Disposable it6 = (io.reactivex.rxjava3.disposables.Disposable) obj;
-                int i7 = EmployeeShiftDetailActivity.stable;
+                int i7 = EmployeeShiftDetailActivity.$stable;
                 employeeShiftDetailActivity.showTitle(null, null);
                 return unit;
             case 9:
@@ -115,7 +115,7 @@ public final class ShiftDetailFunction implements Function1 {
                 return unit;
             case 10:
                 io.reactivex.rxjava3.disposables.Disposable it7 = (io.reactivex.rxjava3.disposables.Disposable) obj;
-                employeeShiftDetailActivity.loadingState.setValue(Boolean.TRUE);
+                employeeShiftDetailActivity.isLoading.setValue(Boolean.TRUE);
                 employeeShiftDetailActivity.showTitle(null, null);
                 return unit;
             default:

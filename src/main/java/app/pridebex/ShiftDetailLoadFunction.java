@@ -33,7 +33,7 @@ public final class ShiftDetailLoadFunction implements Function1 {
         switch (i) {
             case 0:
                 Unit it = (Unit) obj;
-                int i2 = EmployeeShiftDetailActivity.stable;
+                int i2 = EmployeeShiftDetailActivity.$stable;
                 String string = employeeShiftDetailActivity.getString(2131954240);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 employeeShiftDetailActivity.showToast(string);
@@ -43,7 +43,7 @@ public final class ShiftDetailLoadFunction implements Function1 {
                 return unit;
             default:
                 long j = ((Long) obj).longValue();
-                int i3 = EmployeeShiftDetailActivity.stable;
+                int i3 = EmployeeShiftDetailActivity.$stable;
                 io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable = employeeShiftDetailActivity.compositeDisposable;
                 io.reactivex.rxjava3.core.Single design = employeeShiftDetailActivity.getViewModel().designService.load();
                 LambdaDispatcher dispatcher = new LambdaDispatcher(19, j, employeeShiftDetailActivity);

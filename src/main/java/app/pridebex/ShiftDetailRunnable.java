@@ -21,19 +21,19 @@ public final class ShiftDetailRunnable implements io.reactivex.rxjava3.functions
         EmployeeShiftDetailActivity employeeShiftDetailActivity = this.activity;
         switch (i) {
             case 0:
-                int i2 = EmployeeShiftDetailActivity.stable;
+                int i2 = EmployeeShiftDetailActivity.$stable;
                 employeeShiftDetailActivity.hideNotification();
                 return;
             case 1:
-                int i3 = EmployeeShiftDetailActivity.stable;
+                int i3 = EmployeeShiftDetailActivity.$stable;
                 employeeShiftDetailActivity.hideNotification();
                 return;
             case 2:
-                int i4 = EmployeeShiftDetailActivity.stable;
+                int i4 = EmployeeShiftDetailActivity.$stable;
                 employeeShiftDetailActivity.hideNotification();
                 return;
             default:
-                int i5 = EmployeeShiftDetailActivity.stable;
+                int i5 = EmployeeShiftDetailActivity.$stable;
                 employeeShiftDetailActivity.hideNotification();
                 return;
         }

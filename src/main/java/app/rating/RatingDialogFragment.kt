@@ -60,11 +60,6 @@ class RatingDialogFragment: BaseDialogFragment2() {
         }
     }
 
-    override fun onResume() {
-        super.onResume()
-        refreshDialog()
-    }
-
     override fun onViewCreated(view: View, bundle: Bundle?) {
         lifecycleScope.launch {
             // Collection stops below STARTED and restarts on return, so events are not handled

@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.mapping.CydeVanRenderer;
-import app.mapping.LorvoZaListScreen;
 
 import com.velsalia.mobile.report.viewmodel.section.ReportTorraTixViewModel;
 
@@ -344,7 +343,7 @@ public final class ReportNavGraphs implements Function3 {
         // The argument order here is message handler, two callbacks, fragment action, activity
         // action, third callback. Keep it in step with the screen's signature, since all the
         // callbacks share a few function types.
-        BillSummaryKt.OutletReturnByProductScreen(null, messageHandler, firstCallback, secondCallback, fragmentAction,
+        app.report2.ReportScreensKt.OutletReturnByProductScreen(null, messageHandler, firstCallback, secondCallback, fragmentAction,
                 activityAction, thirdCallback, composer, 0, 1);
         return Unit.INSTANCE;
     }
@@ -425,7 +424,7 @@ public final class ReportNavGraphs implements Function3 {
                     composer.endReplaceableGroup();
                     // The first callback goes before the message handler, unlike the waiter and
                     // receipt screens, which take the handler first.
-                    TicketUtils.SalesmanFilterSection(null, firstCallback, messageHandler, secondCallback,
+                    app.report2.ReportScreensKt.SalesmanFilterSection(null, firstCallback, messageHandler, secondCallback,
                             thirdCallback, fragmentAction, fourthCallback, activityAction, composer, 0, 1);
                     return Unit.INSTANCE;
                 }
@@ -715,7 +714,7 @@ public final class ReportNavGraphs implements Function3 {
                     composer.endReplaceableGroup();
                     // The context action and the message handler come between the item callbacks.
                     // The fragment action comes last.
-                    BillSummaryKt.ReportShiftScreen(null, firstCallback, secondCallback, contextAction, messageHandler,
+                    app.report2.ReportScreensKt.ReportShiftScreen(null, firstCallback, secondCallback, contextAction, messageHandler,
                             thirdCallback, fourthCallback, fragmentAction, composer, 0, 1);
                     return Unit.INSTANCE;
                 }
@@ -957,12 +956,12 @@ public final class ReportNavGraphs implements Function3 {
                     boolean fourthChanged = app.util3.CommonUtils.changedWithField(composer, false, 2005020118, fragment);
                     Object fourthValue = composer.rememberedValue();
                     if (fourthChanged || fourthValue == empty) {
-                        fourthValue = new ReportEventHandler(fragment, 1);
+                        fourthValue = new ReportEventHandler(fragment, 6);
                         composer.updateRememberedValue(fourthValue);
                     }
                     Function1 fourthCallback = (Function1) fourthValue;
                     composer.endReplaceableGroup();
-                    BlissNotFoundScreen.ReportSalesTypeContent(null, messageHandler, firstCallback, secondCallback,
+                    app.report2.ReportScreensKt.ReportSalesTypeContent(null, messageHandler, firstCallback, secondCallback,
                             activityAction, fragmentAction, thirdCallback, fourthCallback, composer, 0, 1);
                     return Unit.INSTANCE;
                 }
@@ -1053,7 +1052,7 @@ public final class ReportNavGraphs implements Function3 {
                     // The first filter action is keyed on the fragment only. The message handler
                     // is built second, with its context joined to the nextGroupChanged flag.
                     if (fragmentChanged || firstValue == empty) {
-                        firstValue = new ReportEventHandler(fragment, 6);
+                        firstValue = new ReportEventHandler(fragment, 1);
                         composer.updateRememberedValue(firstValue);
                     }
                     Function1 firstCallback = (Function1) firstValue;
@@ -1104,10 +1103,10 @@ public final class ReportNavGraphs implements Function3 {
                     }
                     Function0 activityAction = (Function0) activityValue;
                     composer.endReplaceableGroup();
-                    // Like ReportContent, this screen takes its two ints first and a null last,
-                    // and starts its callbacks with the fragment and activity actions.
-                    LorvoZaListScreen.OutletExpenseScreen(0, 1, fragmentAction, activityAction, firstCallback,
-                            secondCallback, thirdCallback, fourthCallback, messageHandler, composer, null);
+                    // As the employee expense screen: the message handler, the custom start and
+                    // end date pickers, the filter and date resets, the error handler, the row click.
+                    app.report2.ReportScreensKt.OutletExpenseScreen(null, messageHandler, secondCallback, thirdCallback,
+                            activityAction, fragmentAction, fourthCallback, firstCallback, composer, 0, 1);
                     return Unit.INSTANCE;
                 }
             // Kinds 10 to 12 have their bodies in the private methods above. Their arguments are
@@ -1187,7 +1186,7 @@ public final class ReportNavGraphs implements Function3 {
                     composer.endReplaceableGroup();
                     // Same argument order as the sales type and sales customer screens: handler,
                     // two callbacks, activity action, fragment action, two callbacks.
-                    UiHelpers.ReportSalesReceiptScreen(null, messageHandler, firstCallback, secondCallback, activityAction,
+                    app.report2.ReportScreensKt.ReportSalesReceiptScreen(null, messageHandler, firstCallback, secondCallback, activityAction,
                             fragmentAction, thirdCallback, fourthCallback, composer, 0, 1);
                     return Unit.INSTANCE;
                 }

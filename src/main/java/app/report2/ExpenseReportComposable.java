@@ -1,7 +1,6 @@
 package app.report2;
 
 import androidx.compose.runtime.Composer;
-import app.mapping.LorvoZaListScreen;
 import app.ui.report.ReportUiHelpers;
 import com.velsalia.mobile.report.viewmodel.section.ReportExpenseViewModel;
 import kotlin.jvm.functions.Function0;
@@ -85,13 +84,13 @@ public final class ExpenseReportComposable implements Function2 {
                 Function1 function18 = this.onClose;
                 Function0 function04 = this.onRefresh;
                 final int i7 = this.flags2;
-                LorvoZaListScreen.OutletExpenseScreen(updateChangedFlags2, i7, function03, function04, function15, function16, function17, function18, function32, composer2, reportExpenseViewModel2);
+                ReportScreensKt.OutletExpenseScreen(reportExpenseViewModel2, function32, function15, function16, function03, function04, function17, function18, composer2, updateChangedFlags2, i7);
                 return Unit.INSTANCE;
         }
     }
 
     /**
-     * Sets mode 1, which routes rendering to LorvoZaListScreen.OutletExpenseScreen, the outlet
+     * Sets mode 1, which routes rendering to ReportScreensKt.OutletExpenseScreen, the outlet
      * expense screen of ReportNavGraphs kind 9.
      */
     public ExpenseReportComposable(ReportExpenseViewModel reportExpenseViewModel, Function1 function1, Function3 function3, Function1 function12, Function1 function13, Function0 function0, Function1 function14, Function0 function02, int i5, int i6) {

@@ -111,13 +111,13 @@ public final class ReportSectionContent implements Function2 {
                 // The lowest bit of changed is forced on before the flags are passed; defaults is
                 // passed unchanged. Every case below does the same.
                 int b0 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                UiHelpers.ReportSalesReceiptScreen((ReportSalesReceiptViewModel) this.first, (Function3) this.second, (Function1) this.third, (Function1) this.fourth, (Function0) this.fifth, (Function0) this.sixth, (Function1) this.seventh, (Function1) this.eighth, oVar, b0, this.defaults);
+                ReportScreensKt.ReportSalesReceiptScreen((ReportSalesReceiptViewModel) this.first, (Function3) this.second, (Function1) this.third, (Function1) this.fourth, (Function0) this.fifth, (Function0) this.sixth, (Function1) this.seventh, (Function1) this.eighth, oVar, b0, this.defaults);
                 return Unit.INSTANCE;
             case 1:
                 androidx.compose.runtime.Composer oVar2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 int b02 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                TicketUtils.SalesmanFilterSection((ReportSalesmanViewModel) this.first, (Function1) this.second, (Function3) this.third, (Function1) this.fourth, (Function1) this.fifth, (Function0) this.sixth, (Function1) this.seventh, (Function0) this.eighth, oVar2, b02, this.defaults);
+                ReportScreensKt.SalesmanFilterSection((ReportSalesmanViewModel) this.first, (Function1) this.second, (Function3) this.third, (Function1) this.fourth, (Function1) this.fifth, (Function0) this.sixth, (Function1) this.seventh, (Function0) this.eighth, oVar2, b02, this.defaults);
                 return Unit.INSTANCE;
             case 2:
                 androidx.compose.runtime.Composer oVar3 = (androidx.compose.runtime.Composer) obj;
@@ -141,13 +141,13 @@ public final class ReportSectionContent implements Function2 {
                 androidx.compose.runtime.Composer oVar6 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 int b06 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                BlissNotFoundScreen.ReportSalesTypeContent((ReportSalesTypeViewModel) this.first, (Function3) this.second, (Function1) this.third, (Function1) this.fourth, (Function0) this.fifth, (Function0) this.sixth, (Function1) this.seventh, (Function1) this.eighth, oVar6, b06, this.defaults);
+                ReportScreensKt.ReportSalesTypeContent((ReportSalesTypeViewModel) this.first, (Function3) this.second, (Function1) this.third, (Function1) this.fourth, (Function0) this.fifth, (Function0) this.sixth, (Function1) this.seventh, (Function1) this.eighth, oVar6, b06, this.defaults);
                 return Unit.INSTANCE;
             case 6:
                 androidx.compose.runtime.Composer oVar7 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 int b07 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                BillSummaryKt.ReportShiftScreen((ReportShiftViewModel) this.first, (Function1) this.second, (Function1) this.third, (Function0) this.fourth, (Function3) this.fifth, (Function1) this.sixth, (Function1) this.seventh, (Function0) this.eighth, oVar7, b07, this.defaults);
+                ReportScreensKt.ReportShiftScreen((ReportShiftViewModel) this.first, (Function1) this.second, (Function1) this.third, (Function0) this.fourth, (Function3) this.fifth, (Function1) this.sixth, (Function1) this.seventh, (Function0) this.eighth, oVar7, b07, this.defaults);
                 return Unit.INSTANCE;
             case 7:
                 androidx.compose.runtime.Composer oVar8 = (androidx.compose.runtime.Composer) obj;

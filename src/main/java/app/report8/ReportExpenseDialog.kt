@@ -5,22 +5,29 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.res.stringResource
-import androidx.lifecycle.lifecycleScope
+import androidx.compose.ui.platform.LocalLifecycleOwner
 import app.base.BaseDialogFragment2
+import app.mapping2.ItemMapper
 import app.topbar.TextFieldState
+import app.torratix.ReportComposables
+import bindingstate.BinderStates
 import com.velsalia.mobile.report.viewmodel.section.ReportExpenseViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.launch
+import paging.PagingBinder
+import theme.ThemeColors
 
 @Suppress("unused")
 class ReportExpenseDialog: BaseDialogFragment2() {
 
     /**
-     * INITIAL_STATE is passed to ReportExpenseContent as its initialState.
+     * INITIAL_STATE is the list's initial state, as in the other report dialogs.
      */
     companion object {
         const val INITIAL_STATE = 0
@@ -58,28 +65,30 @@ class ReportExpenseDialog: BaseDialogFragment2() {
 
         return ComposeView(requireContext()).apply {
             setContent {
-                ReportTypeScaffold(
-                    modifier = Modifier.onPreviewKeyUp(backCallback),
-                    title = stringResource(R.string.expenses_title),
-                    subtitle = formatMedium(uiState?.startDateTime, uiState?.endDateTime).orEmpty(),
-                    onKeywordChange = viewModel::setSearchQuery,
-                    onClearSearch = viewModel::setSearchQuery,
-                    onDismissRequest = remember { ::dismiss }
-                ) { modifier ->
-                    ReportExpenseContent(
-                        modifier = modifier,
-                        initialState = INITIAL_STATE,
-                        onNextPage = viewModel::loadNextPage,
-                        onLoad = { collector ->
-                            loadJob?.cancel()
-                            loadJob = lifecycleScope.launch {
-                                // lifecycleScope cancels this load when the fragment is destroyed.
-                                ReportExpenseLoadCoroutine(null, collector, this@ReportExpenseDialog)(this)
-                            }
-                        }
-                    )
-                }
+                ExpenseScreen(this)
             }
+        }
+    }
+
+    /**
+     * As the other report dialogs: one binder for the list, its count and load states, and a
+     * reload of the category's expenses whenever the search keyword changes; the search bar and
+     * the list are ReportComposables kind 10.
+     */
+    @Composable
+    fun ExpenseScreen(composeView: ComposeView) {
+        val lifecycleOwner = LocalLifecycleOwner.current
+        val pagingBinder = remember { PagingBinder(lifecycleOwner, ItemMapper(24)) }
+        val loadState = BinderStates.rememberPrimaryState(pagingBinder, currentComposer)
+        val countState = BinderStates.rememberSecondaryState(pagingBinder, currentComposer)
+        val keyword = viewModel.debouncedQuery.collectAsState()
+        val load = remember(this) {
+            @Suppress("UNCHECKED_CAST")
+            (ReportOutletSaveLauncher(null, pagingBinder, this) as suspend CoroutineScope.() -> Unit)
+        }
+        LaunchedEffect(keyword.value, block = load)
+        ThemeColors.AppTheme {
+            ReportComposables(this, composeView, pagingBinder, countState, loadState, 10).invoke(currentComposer, 0)
         }
     }
 

@@ -273,7 +273,7 @@ public final class HiltComponentHost implements FlowCollector {
                 if (state.loading) {
                     ((RatingDialogFragment) target).showLoading("");
                 } else {
-                    ((RatingDialogFragment) target).hideToast();
+                    ((RatingDialogFragment) target).hideLoading();
                 }
                 // Exactly one of the success, Play review and error paths runs for a non-null
                 // result. Any other result type throws NoWhenBranchMatchedException. All three

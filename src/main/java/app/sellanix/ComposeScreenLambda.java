@@ -107,6 +107,9 @@ import app.printer.ui.ReceivableUi;
 
 
 import app.session.SessionManager;
+import com.velsalia.mobile.employee.ui.portrait.EmployeeShiftDetailActivity;
+import app.pridebex.ShiftDetailCallback;
+import app.pridebex.ShiftDetailFunction;
 
 import app.compose.ComposeUiJvm;
 
@@ -153,6 +156,102 @@ public final class ComposeScreenLambda implements Function2 {
     public ComposeScreenLambda(int index, Object receiver) {
         this.index = index;
         this.receiver = receiver;
+    }
+
+    /**
+     * Renders the shift detail for EmployeeShiftDetailActivity. The shift comes from the view
+     * model flow, the loading flag from the activity, and the manage permission from the current
+     * session.
+     */
+    private final Object renderShiftDetail(Object composerObj, Object changedBits) {
+        Composer composer = (Composer) composerObj;
+        if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Reading the static field makes sure the activity class is initialized.
+            int index = EmployeeShiftDetailActivity.$stable;
+            EmployeeShiftDetailActivity activity = (EmployeeShiftDetailActivity) receiver;
+            ShiftDetailResponse value = (ShiftDetailResponse) androidx.compose.runtime.SnapshotStateKt.collectAsState(activity.getViewModel().detail, null, composer, 8, 1).getValue();
+            // The loading flag is read from the activity's own isLoading, not from the view model.
+            boolean booleanValue = (Boolean) activity.isLoading.getValue();
+            boolean canManage = SessionManager.session.canManageShift;
+            composer.startReplaceableGroup(-1905057669);
+            boolean changed1 = composer.changedInstance(activity);
+            Object value1 = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (changed1 || value1 == empty) {
+                value1 = new ShiftDetailFunction(activity, 11);
+                composer.updateRememberedValue(value1);
+            }
+            Function1 onBack = (Function1) value1;
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1905077860);
+            boolean changed2 = composer.changedInstance(activity);
+            Object value2 = composer.rememberedValue();
+            if (changed2 || value2 == empty) {
+                value2 = new ShiftDetailCallback(activity, 0);
+                composer.updateRememberedValue(value2);
+            }
+            Function0 onSave = (Function0) value2;
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1905070096);
+            boolean changed3 = composer.changedInstance(activity);
+            Object value3 = composer.rememberedValue();
+            if (changed3 || value3 == empty) {
+                value3 = new ShiftDetailCallback(activity, 1);
+                composer.updateRememberedValue(value3);
+            }
+            Function0 onCancel = (Function0) value3;
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1905063888);
+            boolean changed4 = composer.changedInstance(activity);
+            Object value4 = composer.rememberedValue();
+            if (changed4 || value4 == empty) {
+                value4 = new ShiftDetailCallback(activity, 2);
+                composer.updateRememberedValue(value4);
+            }
+            Function0 onRetry = (Function0) value4;
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1905075360);
+            boolean changed5 = composer.changedInstance(activity);
+            Object value5 = composer.rememberedValue();
+            if (changed5 || value5 == empty) {
+                value5 = new ShiftDetailCallback(activity, 3);
+                composer.updateRememberedValue(value5);
+            }
+            Function0 onPrint = (Function0) value5;
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1905053709);
+            boolean changed6 = composer.changedInstance(activity);
+            Object value6 = composer.rememberedValue();
+            if (changed6 || value6 == empty) {
+                value6 = new ShiftDetailCallback(activity, 4);
+                composer.updateRememberedValue(value6);
+            }
+            Function0 onExport = (Function0) value6;
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1905043105);
+            boolean changed7 = composer.changedInstance(activity);
+            Object value7 = composer.rememberedValue();
+            if (changed7 || value7 == empty) {
+                value7 = new ShiftDetailCallback(activity, 5);
+                composer.updateRememberedValue(value7);
+            }
+            Function0 onDone = (Function0) value7;
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1905033453);
+            boolean changed8 = composer.changedInstance(activity);
+            Object value8 = composer.rememberedValue();
+            if (changed8 || value8 == empty) {
+                value8 = new ShiftDetailCallback(activity, 6);
+                composer.updateRememberedValue(value8);
+            }
+            Function0 onDismiss = (Function0) value8;
+            composer.endReplaceableGroup();
+            // The same screen as kind 7 (ShiftDetailFragment); its loading slot gets the manage flag there too.
+            FirstTimeCloseDialogKt.ShiftDetailScreen(value, canManage, onBack, onSave, onCancel, onRetry, onPrint, onExport, onDone, onDismiss, composer, 0, 0);
+        }
+        return Unit.INSTANCE;
     }
 
     /**
@@ -737,6 +836,8 @@ public final class ComposeScreenLambda implements Function2 {
                     }
                     return unit;
                 }
+            case 13:
+                return renderShiftDetail(composerObj, changedBits);
             case 14:
                 {
                     Composer composer = (Composer) composerObj;

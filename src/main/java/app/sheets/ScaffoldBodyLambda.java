@@ -2,9 +2,6 @@ package app.sheets;
 
 import androidx.compose.ui.graphics.Shape;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.foundation.layout.L_2;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
 
@@ -14,7 +11,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import widgets.BodyContentLambda;
 import androidx.compose.material.ModalBottomSheetKt;
 import androidx.compose.material.ModalBottomSheetState;
 
@@ -57,14 +53,9 @@ public final class ScaffoldBodyLambda implements Function3 {
         if ((changed & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            L_2 l_2 = new L_2(3, 11);
-            // The content padding is chained after the modifier built here, so the body is inset
-            // by it.
-            Modifier finalModifier = androidx.compose.foundation.layout.PaddingKt.padding(new androidx.compose.ui.g(l_2), contentPadding);
-            // The fixed integer key ties this lambda to its slot. Keep it unchanged so
-            // recomposition reuses the remembered lambda.
-            ComposableLambda objRememberComposableLambda = ComposableLambdaKt.composableLambda(composer, -1985504845, true, new BodyContentLambda(this.$bodyContent, 5));
-            ModalBottomSheetKt.ModalBottomSheetLayout(this.$content, finalModifier, this.$colors, this.$enabled, this.$shape, this.$elevation, 0L, 0L, this.$backgroundColor, (Function2) objRememberComposableLambda, composer, 805306880, 192);
+            // The content padding is chained after the keyboard inset, so the body is inset by both.
+            Modifier finalModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(Modifier.Companion), contentPadding);
+            ModalBottomSheetKt.ModalBottomSheetLayout(this.$content, finalModifier, this.$colors, this.$enabled, this.$shape, this.$elevation, 0L, 0L, this.$backgroundColor, this.$bodyContent, composer, 805306880, 192);
         }
         return Unit.INSTANCE;
     }

@@ -5,7 +5,10 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
+import app.debug.FragmentArgumentReader
+import app.sellanix.ComposeScreenLambda
 import androidx.fragment.app.viewModels
 import app.base.BaseDialogFragment
 import com.velsalia.mobile.data.dto.shift.ShiftDetailAcceptanceResponse
@@ -16,7 +19,8 @@ class PrideBexDialog: BaseDialogFragment() {
 
     val viewModel: EmployeePrideBexViewModel by viewModels()
     val shiftDetail: ShiftDetailAcceptanceResponse by lazy {
-        requireNotNull(requireArguments().getParcelable(ShiftDetailAcceptanceResponse::class.java.simpleName))
+        // The opener (ShiftDetailCallback 7) puts the acceptance under "argShift".
+        FragmentArgumentReader(8, this).invoke() as ShiftDetailAcceptanceResponse
     }
     var job: Job? = null
 
@@ -32,7 +36,7 @@ class PrideBexDialog: BaseDialogFragment() {
         requireDialog().setCanceledOnTouchOutside(false)
         return ComposeView(requireContext()).apply {
             this.setContent {
-                PrideBexDialogContent()
+                ComposeScreenLambda(8, this@PrideBexDialog).invoke(currentComposer, 0)
             }
         }
     }

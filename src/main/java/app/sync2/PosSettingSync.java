@@ -633,15 +633,15 @@ public final class PosSettingSync extends SingleSyncTask {
             KeepAliveServerScheduler valriNixWorkerDataSource = this.valriNixWorkerDataSource;
             ValriNixService valriNixService = this.valriNixService;
 
-            // More than one allowed client device starts the keep-alive work. A value of 1, 0 or
-            // less cancels the scheduled keep-alive instead.
+            // More than one allowed client device starts the server's keep-alive work. A value of
+            // 1, 0 or less cancels it and queues the printer keep-alive instead, as ValriNixStarter does.
             if (maxConnectedClientDevice > 1) {
                 ((KeepAlivePrintScheduler) valriNixService).startKeepAlive();
                 valriNixWorkerDataSource.scheduleKeepAlive(new ValriNixWorkerParamModel(this.clientRepository.getDeviceUid()));
             }
             else {
                 valriNixWorkerDataSource.cancelKeepAlive();
-                q0.c_2.T(((KeepAlivePrintScheduler) valriNixService).scope.a);
+                app.pos.ui.PosComposeKt.enqueueKeepAliveWork(androidx.work.WorkManager.getInstance(valriNixWorkerDataSource.context));
             }
 
             boolean useSalesman = SalesUtils.orFalse(model.getFeatureUseSalesman());

@@ -38,6 +38,8 @@ import app.cards.PagedCard;
 
 import app.report7.ReportEmployeeExpenseArg;
 import app.report7.ReportExpenseFragment;
+import app.report8.ReportExpenseDialog;
+import app.report8.ReportOutletExpenseArg;
 
 
 
@@ -380,7 +382,7 @@ public final class ReportComposables implements Function2 {
     }
 
     /**
-     * This follows expenseTopBar step by step for the ReportExpenseFragment of kind 10. It uses its own
+     * This follows expenseTopBar step by step for ReportExpenseDialog (kind 10). It uses its own
      * variant numbers: 18 for the reference, 23 for the close action and 20 for the actions,
      * against 4, 16 and 18 there.
      */
@@ -391,8 +393,8 @@ public final class ReportComposables implements Function2 {
         } else {
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             androidx.compose.ui.Modifier fillMaxWidth = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
-            ReportExpenseFragment fragment = (ReportExpenseFragment) this.viewModel;
-            ReportEmployeeExpenseArg currentForm = ReportExpenseFragment.currentFormState(fragment);
+            ReportExpenseDialog fragment = (ReportExpenseDialog) this.viewModel;
+            ReportOutletExpenseArg currentForm = ReportExpenseDialog.getUiState(fragment);
             String subtitle;
             if (currentForm != null) {
                 subtitle = currentForm.title;
@@ -403,13 +405,13 @@ public final class ReportComposables implements Function2 {
             if (subtitle == null) {
                 subtitle = "";
             }
-            ReportEmployeeExpenseArg formValue = (ReportEmployeeExpenseArg) fragment.formState.getValue();
+            ReportOutletExpenseArg formValue = (ReportOutletExpenseArg) fragment.uiStateLazy.getValue();
             String formattedString = StringResources_androidKt.stringResource(2131954692,
                     new Object[]{NullDefaultsKt.unboxOrZero(formValue != null
                     ? Long.valueOf(formValue.subtitle) : null)}, composer, 0);
             String string = ((ComposeView) this.composeView).getContext().getString(2131954904);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-            ReportExpenseViewModel expenseViewModel = fragment.getExpenseViewModel();
+            ReportExpenseViewModel expenseViewModel = fragment.getViewModel();
             composer.startReplaceableGroup(-1771596578);
             boolean changed = composer.changedInstance(expenseViewModel);
             Object rememberedValue = composer.rememberedValue();
@@ -432,7 +434,7 @@ public final class ReportComposables implements Function2 {
             composer.endReplaceableGroup();
             ComposableLambda actionsContent = ComposableLambdaKt.composableLambda(composer, 891056568, true,
                     new ScreenLambda(fragment, (PagingBinder) this.onRetry, (State) this.onClick, (State) this.extraArg, 20));
-            BillScreens.SearchTopBar(fillMaxWidth, subtitle, formattedString, string, fragment.backPressEnabled,
+            BillScreens.SearchTopBar(fillMaxWidth, subtitle, formattedString, string, fragment.backCallback,
                     onKeywordChange, closeAction, actionsContent, composer, 12582918, 0);
         }
         return Unit.INSTANCE;

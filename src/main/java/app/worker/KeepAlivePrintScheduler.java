@@ -5,6 +5,7 @@ import androidx.work.WorkManager;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.background2.KeepAliveServerScheduler;
+import app.pos.ui.PosComposeKt;
 
 import android.content.Context;
 
@@ -28,5 +29,13 @@ public final class KeepAlivePrintScheduler implements ValriNixService {
         WorkManager session = WorkManager.getInstance(context);
         session.cancelUniqueWork("com.velsalia.mobile.multi_device.server.background.KeepAlivePrintWorker");
         session.cancelAllWorkByTag("com.velsalia.mobile.multi_device.server.background.KeepAlivePrintWorker");
+    }
+
+    /**
+     * Queues the print keep-alive work again (the keep-alive workers' serviceScheduler). A work
+     * already queued is kept, so a running one is never replaced.
+     */
+    public final void schedule() {
+        PosComposeKt.enqueueKeepAliveWork(WorkManager.getInstance(this.valriNixWorkerDataSource.context));
     }
 }

@@ -72,10 +72,10 @@ public final class RedeemDialogHandler implements Function1 {
             }
 
             case 4 -> {
-                CartLineFilter cartLineFilter = (CartLineFilter) item;
-                // A null CartLineFilter shows nothing, and the call still returns normally.
-                if (cartLineFilter != null) {
-                    FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss((e0_2) this.host.params, cartLineFilter.title, cartLineFilter.message);
+                ErrorWithRetry errorWithRetry = (ErrorWithRetry) item;
+                // A null event shows nothing, and the call still returns normally.
+                if (errorWithRetry != null) {
+                    FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss((e0_2) this.host.params, errorWithRetry.throwable, errorWithRetry.onRetry);
                 }
                 return Unit.INSTANCE;
             }

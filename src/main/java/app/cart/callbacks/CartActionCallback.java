@@ -68,7 +68,7 @@ public final class CartActionCallback implements Function1 {
                 // A customer with no rule passes null into orFalse instead of a Boolean.
                 boolean is_member_done = SalesUtils.orFalse(dialogResult != null ? Boolean.valueOf(dialogResult.isMemberCompleted()) : noValue);
 
-                ((BlissVoucherState) activity.getCartViewModel().actionQueue.value).resetState(is_member_done);
+                ((BlissVoucherState) activity.getCartViewModel().actionQueue.fifth).resetState(is_member_done);
                 dialog.dismiss();
                 return unit;
             }
@@ -232,7 +232,7 @@ public final class CartActionCallback implements Function1 {
 
                 boolean hasBliss = SalesUtils.orFalse(bliss1 != null ? Boolean.valueOf(bliss1.isMemberCompleted()) : noValue);
 
-                ((BlissVoucherState) activity.getCartViewModel().actionQueue.value).resetState(hasBliss);
+                ((BlissVoucherState) activity.getCartViewModel().actionQueue.fifth).resetState(hasBliss);
                 _resetCartDialog.dismiss();
                 return unit;
             }

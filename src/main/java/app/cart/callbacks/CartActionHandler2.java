@@ -54,12 +54,12 @@ public final class CartActionHandler2 implements Function0 {
                 int requestCode = CartActivity.DEFAULT_CODE;
                 // The refresh runs before the point rule is read. Swapping the two would read the
                 // rule as it stood before the refresh.
-                activity.getCartViewModel().cart.refreshBlissState();
+                activity.getCartViewModel().cart.resetCart();
                 BlissPointRule2 blissPointRule = activity.getCartViewModel().cart.getCustomer().getBlissPointRule();
                 // A missing point rule counts as not completed, because orFalse turns a null
                 // Boolean into false.
                 boolean orFalse = SalesUtils.orFalse(blissPointRule != null ? Boolean.valueOf(blissPointRule.isMemberCompleted()) : null);
-                ((BlissVoucherState) activity.getCartViewModel().actionQueue.voucherState).resetState(orFalse);
+                ((BlissVoucherState) activity.getCartViewModel().actionQueue.fifth).resetState(orFalse);
                 return unit;
             }
             case 1: {
@@ -167,11 +167,11 @@ public final class CartActionHandler2 implements Function0 {
                 // The voucher state is touched only when redeem is not enabled. Otherwise this
                 // action does nothing.
                 if (!orFalse) {
-                    activity.getCartViewModel().cart.refreshBlissState();
-                    activity.getCartViewModel().cart.syncSelectionWithCart();
+                    activity.getCartViewModel().cart.resetCart();
+                    activity.getCartViewModel().cart.clearBlissVoucher();
                     // The reset runs before the selection is cleared, and both use the same
                     // membership-completed flag.
-                    BlissVoucherState voucherState = (BlissVoucherState) activity.getCartViewModel().actionQueue.voucherState;
+                    BlissVoucherState voucherState = (BlissVoucherState) activity.getCartViewModel().actionQueue.fifth;
                     voucherState.resetState(orFalse2);
                     voucherState.clearSelection(orFalse2);
                 }
@@ -202,10 +202,10 @@ public final class CartActionHandler2 implements Function0 {
             }
             case 14: {
                 int requestCode = CartActivity.DEFAULT_CODE;
-                activity.getCartViewModel().cart.refreshBlissState();
+                activity.getCartViewModel().cart.resetCart();
                 BlissPointRule2 blissPointRule = activity.getCartViewModel().cart.getCustomer().getBlissPointRule();
                 boolean orFalse = SalesUtils.orFalse(blissPointRule != null ? Boolean.valueOf(blissPointRule.isMemberCompleted()) : null);
-                ((BlissVoucherState) activity.getCartViewModel().actionQueue.voucherState).resetState(orFalse);
+                ((BlissVoucherState) activity.getCartViewModel().actionQueue.fifth).resetState(orFalse);
                 return unit;
             }
             case 15: {
@@ -279,10 +279,10 @@ public final class CartActionHandler2 implements Function0 {
             }
             case 21: {
                 int requestCode = CartActivity.DEFAULT_CODE;
-                activity.getCartViewModel().cart.refreshBlissState();
+                activity.getCartViewModel().cart.resetCart();
                 BlissPointRule2 blissPointRule = activity.getCartViewModel().cart.getCustomer().getBlissPointRule();
                 boolean orFalse = SalesUtils.orFalse(blissPointRule != null ? Boolean.valueOf(blissPointRule.isMemberCompleted()) : null);
-                ((BlissVoucherState) activity.getCartViewModel().actionQueue.voucherState).resetState(orFalse);
+                ((BlissVoucherState) activity.getCartViewModel().actionQueue.fifth).resetState(orFalse);
                 return unit;
             }
             case 22: {
@@ -294,10 +294,10 @@ public final class CartActionHandler2 implements Function0 {
             }
             case 23: {
                 int requestCode = CartActivity.DEFAULT_CODE;
-                activity.getCartViewModel().cart.refreshBlissState();
+                activity.getCartViewModel().cart.resetCart();
                 BlissPointRule2 blissPointRule = activity.getCartViewModel().cart.getCustomer().getBlissPointRule();
                 boolean orFalse = SalesUtils.orFalse(blissPointRule != null ? Boolean.valueOf(blissPointRule.isMemberCompleted()) : null);
-                ((BlissVoucherState) activity.getCartViewModel().actionQueue.voucherState).resetState(orFalse);
+                ((BlissVoucherState) activity.getCartViewModel().actionQueue.fifth).resetState(orFalse);
                 return unit;
             }
             case 24: {
@@ -315,10 +315,10 @@ public final class CartActionHandler2 implements Function0 {
             }
             case 26: {
                 int requestCode = CartActivity.DEFAULT_CODE;
-                activity.getCartViewModel().cart.refreshBlissState();
+                activity.getCartViewModel().cart.resetCart();
                 BlissPointRule2 blissPointRule = activity.getCartViewModel().cart.getCustomer().getBlissPointRule();
                 boolean orFalse = SalesUtils.orFalse(blissPointRule != null ? Boolean.valueOf(blissPointRule.isMemberCompleted()) : null);
-                ((BlissVoucherState) activity.getCartViewModel().actionQueue.voucherState).resetState(orFalse);
+                ((BlissVoucherState) activity.getCartViewModel().actionQueue.fifth).resetState(orFalse);
                 return unit;
             }
             case 27: {

@@ -131,7 +131,7 @@ public final class CartCheckHandler implements Function1 {
                         otpFragment.setArguments(BundleKt.bundleOf(new Pair("argument", argument)));
                         AppUtils.replaceFragment(otpFragment, fragManager, 2131362063, true, null, 16);
                     } else if (isBlissRedeemAvailable) {
-                        activity.getCartViewModel().orderProcessor.process();
+                        activity.getCartViewModel().orderProcessor.subscribeRedeem();
                     } else {
                         Intent intent = activity.getIntent();
                         Intrinsics.checkNotNull(intent);

@@ -125,7 +125,7 @@ public final class CartContentLambda implements Function2 {
                         boolean indirectSellerState = (Boolean) LiveDataAdapterKt.observeAsState(
                                 cartActivity.getCartViewModel().isLoading, Boolean.FALSE, composer, 8).getValue();
                         DiscountModel discount = (DiscountModel) LiveDataAdapterKt.observeAsState(
-                                cartActivity.getCartViewModel().cart.getDiscount(), composer, 8).getValue();
+                                cartActivity.getCartViewModel().cart.getDiscountTransaction(), composer, 8).getValue();
                         Boolean override = (Boolean) LiveDataAdapterKt.observeAsState(
                                 cartActivity.getCartViewModel().isRefreshing, composer, 8).getValue();
                         // These flags are read from the view model fields named in each call,
@@ -185,7 +185,7 @@ public final class CartContentLambda implements Function2 {
                                 cartActivity.getCartViewModel().cart.getCatalystTimeout(), Boolean.FALSE, composer, 8)
                                 .getValue();
                         AppliedPromoDomain appliedCartPromo = (AppliedPromoDomain) LiveDataAdapterKt.observeAsState(
-                                cartActivity.getCartViewModel().cart.getAppliedPromo(), composer, 8).getValue();
+                                cartActivity.getCartViewModel().cart.getAppliedPromoTransaction(), composer, 8).getValue();
                         Boolean isModifiable = (Boolean) LiveDataAdapterKt.observeAsState(
                                 cartActivity.getCartViewModel().cart.getModifiable(), composer, 8).getValue();
                         CartViewModel model = cartActivity.getCartViewModel();
@@ -227,7 +227,7 @@ public final class CartContentLambda implements Function2 {
                         String remainingOnlineLogMinutes = (String) LiveDataAdapterKt.observeAsState(
                                 cartActivity.getCartViewModel().cart.getRemainingMinutes(), "0", composer, 8).getValue();
                         BlissVoucherModel blissVoucherModel = (BlissVoucherModel) LiveDataAdapterKt.observeAsState(
-                                cartActivity.getCartViewModel().cart.getBlissVoucher(), composer, 8).getValue();
+                                cartActivity.getCartViewModel().cart.getBlissVoucherDiscount(), composer, 8).getValue();
                         BigDecimal rawTotalAfterDiscount = (BigDecimal) LiveDataAdapterKt.observeAsState(
                                 cartActivity.getCartViewModel().cart.getRawTotalAfterDiscount(), composer, 8).getValue();
                         MutableStateFlow selection = cartActivity.getCartViewModel().customerAlias;

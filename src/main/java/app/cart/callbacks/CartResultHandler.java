@@ -41,7 +41,7 @@ public final class CartResultHandler implements Function2 {
                     Bundle bundle = (Bundle) obj1;
                     // Voucher state and the customer's point rule are read before the key switch,
                     // so each branch works from the same snapshot.
-                    BlissVoucherState voucherState = (BlissVoucherState) activity.getCartViewModel().actionQueue.value;
+                    BlissVoucherState voucherState = (BlissVoucherState) activity.getCartViewModel().actionQueue.fifth;
                     BlissPointRule2 pointRule = activity.getCartViewModel().cart.getCustomer().getBlissPointRule();
                     // ruleActive is false whenever the customer has no point rule.
                     boolean ruleActive = SalesUtils.orFalse(pointRule != null ? Boolean.valueOf(pointRule.isMemberCompleted()) : null);
@@ -72,7 +72,7 @@ public final class CartResultHandler implements Function2 {
                             // Unlike the error keys below, this path keeps the applied voucher and
                             // only resets the cart and the voucher state.
                             activity.getCartViewModel().cart.resetCart();
-                            ((BlissVoucherState) activity.getCartViewModel().actionQueue.value).resetState(ruleActive);
+                            ((BlissVoucherState) activity.getCartViewModel().actionQueue.fifth).resetState(ruleActive);
                             return unit;
                         case "AUTH_LOYALTY_DISABLED_KEY":
                         case "AUTH_GENERAL_ERROR_KEY":
@@ -82,7 +82,7 @@ public final class CartResultHandler implements Function2 {
                                 // cleared.
                                 activity.getCartViewModel().cart.resetCart();
                                 activity.getCartViewModel().cart.clearBlissVoucher();
-                                BlissVoucherState currentState = (BlissVoucherState) activity.getCartViewModel().actionQueue.value;
+                                BlissVoucherState currentState = (BlissVoucherState) activity.getCartViewModel().actionQueue.fifth;
                                 currentState.resetState(ruleActive);
                                 currentState.clearSelection(ruleActive);
                                 return unit;
@@ -95,7 +95,7 @@ public final class CartResultHandler implements Function2 {
                             {
                                 activity.getCartViewModel().cart.resetCart();
                                 activity.getCartViewModel().cart.clearBlissVoucher();
-                                BlissVoucherState currentState = (BlissVoucherState) activity.getCartViewModel().actionQueue.value;
+                                BlissVoucherState currentState = (BlissVoucherState) activity.getCartViewModel().actionQueue.fifth;
                                 currentState.resetState(ruleActive);
                                 currentState.clearSelection(ruleActive);
                                 activity.getCartViewModel().cart.setCustomerName("");

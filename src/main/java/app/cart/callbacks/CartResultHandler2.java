@@ -104,7 +104,7 @@ public final class CartResultHandler2 implements androidx.activity.result.Activi
                         }
                         // With no usable RESULT_DATA, no discount is applied.
                         if (discount != null) {
-                            this.activity.getCartViewModel().cart.applyVoucherDiscount(discount);
+                            this.activity.getCartViewModel().cart.updateBlissVoucher(discount);
                         }
                     }
                     return;

@@ -162,7 +162,7 @@ public final class CheckoutCallback implements Function1 {
                     fragment.setArguments(bundle);
                     // All four callbacks are set before the dialog is shown. Kinds 10, 11 and 12
                     // tell failure, cancel and dismiss apart.
-                    fragment.onSaved = new StatDetailCallbacks(2, activity);
+                    fragment.portListener = new StatDetailCallbacks(2, activity);
                     fragment.onFailed = new CartActionCallback(activity, 10);
                     fragment.onCancelled = new CartActionCallback(activity, 11);
                     fragment.onDismissed = new CartActionCallback(activity, 12);

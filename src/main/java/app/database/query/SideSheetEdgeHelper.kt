@@ -5,13 +5,23 @@ import android.net.Uri
 import android.os.Environment
 import android.os.Parcel
 import android.provider.OpenableColumns
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Color
+import app.domain.ReceiptGroupInfo
+import app.domain.ReportOption
+import app.shift.detail2.PosUtils
+import app.ui.theme.TextStyles
+import com.google.android.gms.measurement.internal.y_2
+import theme.ThemeColors
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader
@@ -19,6 +29,26 @@ import java.io.File
 
 /** Spacers that the screens put between their parts. Java passes each size as a float of dp. */
 object SideSheetEdgeHelper {
+    /**
+     * The item's own modifier options, those of none of its detail groups (RenderDetailGroups shows a group's options under
+     * it): a title per option group, then "quantity x name" a line. Options with a zero amount are left out.
+     */
+    @Composable
+    @JvmStatic
+    fun SerialNumberGroups(options: List<*>, groups: List<*>) {
+        val groupIds = groups.map { (it as ReceiptGroupInfo).groupId }
+        val active = options.filter { (it as ReportOption).amount.signum() != 0 }
+        Column {
+            for (section in PosUtils.groupItemsByCategory(active, groupIds)) {
+                Text(section.component1(), style = TextStyles.labelLarge, color = Color(ThemeColors.mutedColor(currentComposer).toULong()))
+                for (option in section.component2()) {
+                    val o = option as ReportOption
+                    Text(y_2.h(o.amount) + "x " + o.description, style = TextStyles.BODY)
+                }
+            }
+        }
+    }
+
     /** Space of the given size both ways, for a parent of any kind. */
     @Composable
     @JvmStatic

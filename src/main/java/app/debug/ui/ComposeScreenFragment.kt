@@ -4,8 +4,10 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import app.base.BaseDialogFragment
+import app.sales.orderprocess.ComposeContentLambda
 
 class ComposeScreenFragment : BaseDialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -13,7 +15,7 @@ class ComposeScreenFragment : BaseDialogFragment() {
         // its host.
         return ComposeView(requireContext()).apply {
             setContent {
-                Content(this@ComposeScreenFragment)
+                ComposeContentLambda(8, this@ComposeScreenFragment).invoke(currentComposer, 0)
             }
         }
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
 import app.setting.profile.LambdaDispatcher;
 import app.ui.action.ActionDispatcher;
-import app.ui.util.ComposeHelpers;
+import app.shift.detail2.PosUtils;
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
 import com.velsalia.mobile.employee.ui.viewmodel.CancelOrderAuthViewModel;
 import kotlin.Unit;
@@ -76,7 +76,7 @@ public final class CancelOrderAuthContent implements Function2 {
                     }
                     Function1 onSelect = (Function1) rememberedSelect;
                     composer.endReplaceableGroup();
-                    ComposeHelpers.GrantorSection(0, 0, onAction, onSelect, composer, wrapText, authStateValue);
+                    PosUtils.GrantorDetails(0, 0, onAction, onSelect, composer, wrapText, authStateValue);
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -31,11 +31,13 @@ class CancelOrderAuthDialogFragment : BaseDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         viewModel.authorizeCancelOrder()
-        // Every authResult emission starts another cancelOrder, so repeated emissions cancel
-        // again.
-        viewModel.authResult.observe(viewLifecycleOwner) {
-            viewModel.cancelOrder { _ ->
-                viewModel.updateAuthSuccess()
+        // authResult turns true once the grantor list needs no pick (no grantor listed, or the
+        // check failed): the sheet closes without a grant, as the reduce-bill sheet does. A grant
+        // comes only from a picked grantor's PIN (EmployeePinDialog).
+        viewModel.authResult.observe(viewLifecycleOwner) { state ->
+            if (state == true) {
+                onDismiss()
+                dismiss()
             }
         }
     }

@@ -1,7 +1,6 @@
 package app.employee.ui;
 
 import app.shift.detail2.PosUtils;
-import app.ui.util.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -10,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 /**
- * mode comes only from which constructor is used. Mode 0 renders ComposeHelpers.GrantorSection;
- * mode 1 renders PosUtils.GrantorDetails.
+ * mode comes only from which constructor is used. Both modes render PosUtils.GrantorDetails (the
+ * grantor list, which the cancel-order sheet shares with the discount and reduce-bill sheets).
  */
 public final class ContentComposable implements Function2 {
     public final int flags;
@@ -62,7 +61,7 @@ public final class ContentComposable implements Function2 {
                 String title = this.title;
                 Function0 onAction = this.onAction;
                 Function1 builder = this.builder;
-                ComposeHelpers.GrantorSection(updatedFlags, changed, onAction, builder, composer, title, items);
+                PosUtils.GrantorDetails(updatedFlags, changed, onAction, builder, composer, title, items);
                 break;
             default:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;

@@ -60,7 +60,7 @@ public final class LoadOrderJob extends SuspendLambda implements Function2<Objec
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         SalesOrderProcessListFragment salesOrderProcessListFragment = this.fragment;
-        LiveData items = Transformations.map(salesOrderProcessListFragment.getViewModel().invoiceDomain.observeItems(), new PaymentActionLambda(21));
+        LiveData items = Transformations.map(salesOrderProcessListFragment.getViewModel().invoiceDomain.getCustomerData(), new PaymentActionLambda(21));
         androidx.lifecycle.LifecycleOwner owner = salesOrderProcessListFragment.getViewLifecycleOwner();
         ReceiptPayloadSink sink = new ReceiptPayloadSink(this.source, this.text, 1);
         // The observer is registered against the fragment's view lifecycle, not against this coroutine.

@@ -131,11 +131,11 @@ public final class OrderProcessContent implements Function2 {
 							$composer.startReplaceableGroup(-2100897720);
 							// As in the other refreshing branch, the refresh repeats on each
 							// recomposition, and the loading bar takes its visibility from the
-							// view model's showProgress.
+							// view model's isLoading.
 							binder.pagingHolder.refresh();
 							ReportUiHelpers.LoadingBar(ComposeUiJvm.verticalScroll$default(app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.fillMaxSize(companion,
 									1.0F), ((Colors) $composer.consume(localColors)).getBackground(), shape), androidx.compose.foundation.ScrollKt.rememberScrollState(0, $composer, 0, 1), false, null, false, 14, null),
-									32, 8, 0L, 0L, (Boolean) listFragment.getViewModel().showProgress.getValue(), $composer, 432, 24);
+									32, 8, 0L, 0L, (Boolean) listFragment.getViewModel().isLoading.getValue(), $composer, 432, 24);
 							$composer.endReplaceableGroup();
 							break;
 						case 4:
@@ -175,7 +175,7 @@ public final class OrderProcessContent implements Function2 {
 								}
 								KFunction callback = (KFunction) reference;
 								$composer.endReplaceableGroup();
-								listFragment.showError(error, (Function0) callback);
+								listFragment.handleThrowable(error, (Function0) callback);
 							}
 							$composer.endReplaceableGroup();
 							$composer.endReplaceableGroup();
@@ -403,15 +403,15 @@ public final class OrderProcessContent implements Function2 {
 						String strM0 = this.fragment.getString(2131951963);
 						Intrinsics.checkNotNullExpressionValue(strM0, "getString(...)");
 						this.fragment.showToast(strM0);
-						this.fragment.getViewModel().reloadOrders();
+						this.fragment.getViewModel().clearSearchCount();
 					}
 					Throwable throwable = ((ListOrderProcessUiState) this.selectedIndex.getValue()).throwable;
 					$composer.startReplaceableGroup(-2141370516);
 					// The error is cleared before it is shown. Client errors go to
-					// handleClientError, and all others go to showError with markErrorAsHandled as
+					// handleClientError, and all others go to handleThrowable with markErrorAsHandled as
 					// the callback.
 					if (throwable != null) {
-						this.fragment.getViewModel().clearError();
+						this.fragment.getViewModel().hideReceipt();
 						$composer.startReplaceableGroup(-2141367500);
 						if (throwable instanceof ClientErrorException) {
 							this.fragment.handleClientError((ClientErrorException) throwable);
@@ -428,7 +428,7 @@ public final class OrderProcessContent implements Function2 {
 							}
 							KFunction callback = (KFunction) objR6;
 							$composer.endReplaceableGroup();
-							this.fragment.showError(throwable, (Function0) callback);
+							this.fragment.handleThrowable(throwable, (Function0) callback);
 						}
 						$composer.endReplaceableGroup();
 					}
@@ -439,11 +439,11 @@ public final class OrderProcessContent implements Function2 {
 						// The dialog is looked up by the RatingDialog tag before any new one is
 						// made, then marked shown.
 						DomainUiUtils.showDialog(u_2H0, "RatingDialog", new ProviderFactory(11, false));
-						this.fragment.getViewModel().markRatingShown();
+						this.fragment.getViewModel().hideSheet();
 					}
 					if (((ListOrderProcessUiState) this.selectedIndex.getValue()).ecommWarningShown) {
 						// The warning is marked shown before it is displayed.
-						this.fragment.getViewModel().markEcommWarningShown();
+						this.fragment.getViewModel().clearSelection();
 						String strM02 = this.fragment.getString(2131952837);
 						Intrinsics.checkNotNullExpressionValue(strM02, "getString(...)");
 						this.fragment.showWarning(strM02);
@@ -451,8 +451,8 @@ public final class OrderProcessContent implements Function2 {
 					TaxNotMetRequirement taxNotMetRequirement = ((ListOrderProcessUiState) this.selectedIndex.getValue()).taxNotMetRequirement;
 					$composer.startReplaceableGroup(-2141344074);
 					if (taxNotMetRequirement != null) {
-						this.fragment.getViewModel().markTaxWarningShown();
-						this.fragment.getViewModel().taxValidator.getClass();
+						this.fragment.getViewModel().hideWarning();
+						this.fragment.getViewModel().selectedInvoice.getClass();
 						// The returned pair supplies an int (H) and a string (I) to formatMessage.
 						Pair iVarBuildTaxMessage = PpnValidator.getTaxLabel(taxNotMetRequirement.currentTaxRate);
 						String strM03 = this.fragment.getString(2131952002);
@@ -505,8 +505,8 @@ public final class OrderProcessContent implements Function2 {
 					if (startShiftForOrderChange != null) {
 						androidx.fragment.app.FragmentActivity baseActivityZ13 = this.fragment.requireActivity();
 						SelectionListener selectionListener2 = baseActivityZ13 instanceof SelectionListener ? (SelectionListener) baseActivityZ13 : null;
-						BaseActivity activityBaseG0 = this.fragment.getContext();
-						BaseActivity activityBase = activityBaseG0 instanceof BaseActivity ? activityBaseG0 : null;
+						Object activityBaseG0 = this.fragment.getContext();
+						BaseActivity activityBase = activityBaseG0 instanceof BaseActivity ? (BaseActivity) activityBaseG0 : null;
 						((ParcelCache) this.fragment.parcelSerializer.getValue()).getClass();
 						// The parcel is stashed on every composition while a shift change is
 						// pending, even when no SelectionListener will consume the key.

@@ -56,15 +56,15 @@ public final class PaymentFlowHandler implements Function1 {
                 BlissPointRule2 rule = salesOrderProcessListFragment.getViewModel().invoiceDomain.getCustomer().getBlissPointRule();
                 // A customer without a point rule counts as disabled.
                 boolean blissEnabled = SalesUtils.isTrue(rule != null ? Boolean.valueOf(rule.isMemberCompleted()) : null);
-                // A pending invoice held by the bliss use case takes precedence over the view
+                // The invoice held by the bliss use case takes precedence over the view
                 // model's own invoice.
-                SalesInvoiceDomain salesInvoiceDomain = salesOrderProcessListFragment.getViewModel().blissUseCase.pendingInvoice;
+                SalesInvoiceDomain salesInvoiceDomain = salesOrderProcessListFragment.getViewModel().blissUseCase.invoice;
                 if (salesInvoiceDomain == null) {
                     salesInvoiceDomain = salesOrderProcessListFragment.getViewModel().invoiceDomain;
                 }
                 // The invoice is recalculated before the voucher state is reset.
                 SalesInvoiceDomain.resetTransactionState(salesInvoiceDomain, false, 3);
-                BlissVoucherState blissVoucherState = (BlissVoucherState) salesOrderProcessListFragment.getViewModel().requestMapper.voucherState;
+                BlissVoucherState blissVoucherState = (BlissVoucherState) salesOrderProcessListFragment.getViewModel().requestMapper.fifth;
                 blissVoucherState.resetState(blissEnabled);
                 Number invoiceId = salesInvoiceDomain.getId();
                 // Without an invoice id no payment request is made, and w1 is called on the dialog
@@ -73,7 +73,7 @@ public final class PaymentFlowHandler implements Function1 {
                     long longValue = invoiceId.longValue();
                     // Success goes to a DispatchAction carrying the dialog. Failure comes back to
                     // this class as kind 1.
-                    salesOrderProcessListFragment.getViewModel().processPayment(longValue, new DispatchAction(salesOrderProcessListFragment, 6, dialog), new PaymentFlowHandler(salesOrderProcessListFragment, 1));
+                    salesOrderProcessListFragment.getViewModel().loadInvoiceByOrder(longValue, new DispatchAction(salesOrderProcessListFragment, 6, dialog), new PaymentFlowHandler(salesOrderProcessListFragment, 1));
                 } else {
                     dialog.dismiss();
                 }
@@ -94,7 +94,7 @@ public final class PaymentFlowHandler implements Function1 {
                 SalesOrderProcessListFragment salesOrderProcessListFragment2 = this.fragment;
                 // The bliss use case is cleared before the payment activity is launched.
                 // SalesInvoiceResultHandler kind 0 puts this domain's parcel in the launch Intent.
-                salesOrderProcessListFragment2.getViewModel().blissUseCase.clear();
+                salesOrderProcessListFragment2.getViewModel().blissUseCase.clearInvoice();
                 SalesInvoiceDomainParcel parcel = salesInvoiceDomain1.toParcel();
                 SalesInvoiceResultHandler paymentLaunchAction = new SalesInvoiceResultHandler(salesOrderProcessListFragment2, parcel, 0);
                 // The activity is named by a class-name string, so renaming that class breaks this

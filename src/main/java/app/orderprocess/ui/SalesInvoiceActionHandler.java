@@ -62,41 +62,41 @@ public final class SalesInvoiceActionHandler implements Function0 {
                 if (scanPortView == null) {
                     return unit;
                 }
-                String salesTypeSelectedValue = SessionManager.salesConfigFlags.salesTypeSelectedValue;
-                // An empty selected sales type is printed as "-".
+                String salesTypeSelectedValue = SessionManager.session.getEmployeeName();
+                // An empty cashier name is shown as "-".
                 if (salesTypeSelectedValue.length() == 0) {
                     salesTypeSelectedValue = "-";
                 }
                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(salesOrderProcessListFragment), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadOrderJob(salesOrderProcessListFragment, scanPortView, salesTypeSelectedValue, null));
                 return unit;
             case 2:
-                salesOrderProcessListFragment.getViewModel().onAlreadyPaid();
+                salesOrderProcessListFragment.getViewModel().clearDialogMessage();
                 salesOrderProcessListFragment.closeDetail();
                 salesOrderProcessListFragment.loadItems("already_paid");
                 salesOrderProcessListFragment.getViewModel().clearSelection();
-                salesOrderProcessListFragment.getViewModel().hideLoading();
+                salesOrderProcessListFragment.getViewModel().hideError();
                 return unit;
             case 3:
                 // The merge selection is cleared before onAlreadyMerged runs. The paid branch
                 // above has no such step.
-                salesOrderProcessListFragment.getViewModel().clearMergeSelection();
-                salesOrderProcessListFragment.getViewModel().onAlreadyMerged();
+                salesOrderProcessListFragment.getViewModel().hideTable();
+                salesOrderProcessListFragment.getViewModel().clearErrorMessage();
                 salesOrderProcessListFragment.closeDetail();
                 salesOrderProcessListFragment.loadItems("already_merge");
                 salesOrderProcessListFragment.getViewModel().clearSelection();
-                salesOrderProcessListFragment.getViewModel().hideLoading();
+                salesOrderProcessListFragment.getViewModel().hideError();
                 return unit;
             case 4:
-                salesOrderProcessListFragment.getViewModel().closePaidDialog();
+                salesOrderProcessListFragment.getViewModel().clearDialogMessage();
                 return unit;
             case 5:
-                salesOrderProcessListFragment.getViewModel().closeMergeDialog();
+                salesOrderProcessListFragment.getViewModel().clearErrorMessage();
                 return unit;
             case 6:
-                salesOrderProcessListFragment.getViewModel().closeCancelDialog();
+                salesOrderProcessListFragment.getViewModel().hideProgress();
                 return unit;
             case 7:
-                salesOrderProcessListFragment.getViewModel().closeReserveDialog();
+                salesOrderProcessListFragment.getViewModel().hideDialog();
                 return unit;
             case 8:
                 com.google.android.material.datepicker.MaterialDatePicker.Builder builder = com.google.android.material.datepicker.MaterialDatePicker.Builder.datePicker();
@@ -109,16 +109,16 @@ public final class SalesInvoiceActionHandler implements Function0 {
                 instance.show(salesOrderProcessListFragment.getParentFragmentManager(), "tag");
                 return unit;
             case 9:
-                salesOrderProcessListFragment.getViewModel().onAlreadyCancelled();
+                salesOrderProcessListFragment.getViewModel().clearSearchText();
                 salesOrderProcessListFragment.loadItems("already_cancel");
                 salesOrderProcessListFragment.getViewModel().clearSelection();
                 salesOrderProcessListFragment.closeDetail();
-                salesOrderProcessListFragment.getViewModel().hideLoading();
+                salesOrderProcessListFragment.getViewModel().hideError();
                 return unit;
             case 10:
                 // Unlike every other branch, this returns the view model's presenter instead of
                 // unit.
-                return salesOrderProcessListFragment.getViewModel().blissVoucherPresenter;
+                return salesOrderProcessListFragment.getViewModel().blissUseCase;
             case 11:
                 salesOrderProcessListFragment.loadItems("returned_payment");
                 return unit;
@@ -128,16 +128,16 @@ public final class SalesInvoiceActionHandler implements Function0 {
             case 13:
                 // The tab is set before reloading, so loadItems runs after the active tab has
                 // changed. The same order applies in the next branch.
-                salesOrderProcessListFragment.getViewModel().setActiveTab(0);
+                salesOrderProcessListFragment.getViewModel().setCount(0);
                 salesOrderProcessListFragment.loadItems("change_tab");
                 return unit;
             case 14:
-                salesOrderProcessListFragment.getViewModel().setActiveTab(1);
+                salesOrderProcessListFragment.getViewModel().setCount(1);
                 salesOrderProcessListFragment.loadItems("change_tab");
                 return unit;
             case 15:
                 salesOrderProcessListFragment.loadItems("on refresh");
-                salesOrderProcessListFragment.getViewModel().refresh();
+                salesOrderProcessListFragment.getViewModel().loadSalesInvoices();
                 return unit;
             case 16:
                 ReserveEntry reserveEntry = salesOrderProcessListFragment.getViewModel().reserveEntry;
@@ -173,17 +173,17 @@ public final class SalesInvoiceActionHandler implements Function0 {
                 }
                 return unit;
             case 17:
-                SalesOrderProcessListFragment.navigateToHomeWithInvoice(salesOrderProcessListFragment);
+                salesOrderProcessListFragment.navigateToHomeWithInvoice();
                 return unit;
             case 18:
                 SalesOrderProcess salesOrderProcess = ((ListOrderProcessUiState) salesOrderProcessListFragment.getViewModel().uiState.getValue()).order;
                 // Nothing happens when the state holds no order.
                 if (salesOrderProcess != null) {
-                    salesOrderProcessListFragment.getViewModel().processOrder(salesOrderProcess);
+                    salesOrderProcessListFragment.getViewModel().openOrder(salesOrderProcess);
                 }
                 return unit;
             default:
-                SalesOrderProcessListFragment.navigateToHomeWithInvoice(salesOrderProcessListFragment);
+                salesOrderProcessListFragment.navigateToHomeWithInvoice();
                 return unit;
         }
     }

@@ -56,7 +56,7 @@ public final class SalesInvoiceResultHandler implements Function1 {
                 // The invoice extra is always added. ARG_PAYMENT_CREATE is added only when the
                 // view model holds a payment request.
                 launchActivityForResult.putExtra("invoice", ParcelCache.stashParcel(SalesInvoiceDomainParcel.class, salesInvoiceDomainParcel));
-                SalesPaymentCreateRequest salesPaymentCreateRequest = salesOrderProcessListFragment.getViewModel().paymentCreateRequest;
+                SalesPaymentCreateRequest salesPaymentCreateRequest = salesOrderProcessListFragment.getViewModel().paymentRequest;
                 if (salesPaymentCreateRequest != null) {
                     ((ParcelCache) salesOrderProcessListFragment.parcelSerializer.getValue()).getClass();
                     launchActivityForResult.putExtra("ARG_PAYMENT_CREATE", ParcelCache.stashParcel(SalesPaymentCreateRequest.class, salesPaymentCreateRequest));
@@ -76,8 +76,8 @@ public final class SalesInvoiceResultHandler implements Function1 {
                     BigDecimal salesAmount = salesInvoiceDomainParcel.getSalesAmount();
                     // An invalid PPN setting shows a dialog built from the sales amount. Payment
                     // is not started, and loading is hidden afterwards.
-                    if (!PpnValidator.isPpnValid(salesOrderProcessListFragment.getViewModel().ppnSetting)) {
-                        salesOrderProcessListFragment.getViewModel().ppnSetting.getClass();
+                    if (!PpnValidator.isPpnValid(salesOrderProcessListFragment.getViewModel().selectedInvoice)) {
+                        salesOrderProcessListFragment.getViewModel().selectedInvoice.getClass();
                         Pair taxMessage = PpnValidator.getTaxLabel(salesAmount);
                         String title = salesOrderProcessListFragment.getString(2131952002);
                         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
@@ -95,16 +95,16 @@ public final class SalesInvoiceResultHandler implements Function1 {
                             if (scanPortView != null) {
                                 scanPortView.showError();
                             }
-                            boolean blissRedeemAvailable = salesOrderProcessListFragment.getViewModel().invoice.isBlissRedeemAvailable();
-                            boolean blissMemberActive = salesOrderProcessListFragment.getViewModel().invoice.isBlissMemberActive();
-                            boolean redeemRuleActive = salesOrderProcessListFragment.getViewModel().invoice.isRedeemRuleActive();
-                            boolean blissRedeemableNegative = salesOrderProcessListFragment.getViewModel().invoice.isBlissRedeemableNegative();
+                            boolean blissRedeemAvailable = salesOrderProcessListFragment.getViewModel().invoiceDomain.isBlissRedeemAvailable();
+                            boolean blissMemberActive = salesOrderProcessListFragment.getViewModel().invoiceDomain.isBlissMemberActive();
+                            boolean redeemRuleActive = salesOrderProcessListFragment.getViewModel().invoiceDomain.isRedeemRuleActive();
+                            boolean blissRedeemableNegative = salesOrderProcessListFragment.getViewModel().invoiceDomain.isBlissRedeemableNegative();
                             // Redeem available with no active rule and no negative redeemable
                             // amount: an active member gets fragment "f" with the invoice, anyone
                             // else gets a dialog. Both paths return without hiding loading.
                             if (!redeemRuleActive && !blissRedeemableNegative && blissRedeemAvailable) {
                                 if (blissMemberActive) {
-                                    SalesInvoiceDomain invoice = salesOrderProcessListFragment.getViewModel().invoice;
+                                    SalesInvoiceDomain invoice = salesOrderProcessListFragment.getViewModel().invoiceDomain;
                                     Intrinsics.checkNotNullParameter(invoice, "invoice");
                                     FragmentManager fragmentManager = salesOrderProcessListFragment.getParentFragmentManager();
                                     Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
@@ -129,12 +129,12 @@ public final class SalesInvoiceResultHandler implements Function1 {
                                 SalesInvoiceDomain.Companion.getClass();
                                 SalesInvoiceDomain domain = PersistStoreFactory.createStore();
                                 domain.loadFromParcel(salesInvoiceDomainParcel, true);
-                                salesOrderProcessListFragment.getViewModel().invoice.reset();
-                                salesOrderProcessListFragment.getViewModel().selectedOrder = null;
-                                BlissVoucherPresenter blissVoucherPresenter = salesOrderProcessListFragment.getViewModel().blissVoucherPresenter;
+                                salesOrderProcessListFragment.getViewModel().invoiceDomain.reset();
+                                salesOrderProcessListFragment.getViewModel().salesInvoiceParcel = null;
+                                BlissVoucherPresenter blissVoucherPresenter = salesOrderProcessListFragment.getViewModel().blissUseCase;
                                 blissVoucherPresenter.getClass();
                                 blissVoucherPresenter.invoice = domain;
-                                salesOrderProcessListFragment.getViewModel().blissVoucherPresenter.subscribeRedeem();
+                                salesOrderProcessListFragment.getViewModel().blissUseCase.subscribeRedeem();
                                 return unit;
                             }
                             // Handler index 0 adds the invoice and payment extras when
@@ -149,7 +149,7 @@ public final class SalesInvoiceResultHandler implements Function1 {
                         salesOrderProcessListFragment.showMessage(invalidSalesType);
                     }
                     // Reached only after the PPN dialog or the sales type message.
-                    salesOrderProcessListFragment.getViewModel().hideLoading();
+                    salesOrderProcessListFragment.getViewModel().hideError();
                 }
                 return unit;
         }

@@ -7,7 +7,12 @@ import fragmentresult.FragmentResultHelper
 import app.ui.inputtable.newCyvaToDialog
 import app.ui.compose.ComposeMessageDialog
 import app.invoice.compose.ComposeSheetFragment
-import app.lifecycle.LifecycleBinder
+import app.database.dao.RemoteFetcher
+import app.bliss.ComposeLambda
+import app.sheets.TextBoldSheet
+import app.ui.theme.TextStyles
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import ui.callback2.FormCallbacks
 import app.base.BaseActivity
 import timber.log.Timber
@@ -26,7 +31,6 @@ import app.database.dao.OrderNotice
 import com.velsalia.mobile.R
 import app.ui.orderprocess.AccessAction
 import app.ui.orderprocess.ListOrderProcessUiState
-import app.ui.selection.OptionSelectionDialog
 import com.velsalia.mobile.commons.util.exception.ClientErrorException
 import com.velsalia.mobile.data.domain.DomainUiUtils
 import com.velsalia.mobile.data.domain.longArgument
@@ -86,7 +90,7 @@ class SalesOrderProcessListFragment : BaseFragment(0), FormCallbacks {
      * Must be registered while the fragment is being constructed, because the Activity Result API
      * rejects registration once the fragment is created. The list reloads only on RESULT_OK.
      */
-    val intentLauncher = registerForActivityResult(
+    @JvmField val intentLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) { result ->
         if (result.resultCode == Activity.RESULT_OK) {
@@ -95,12 +99,12 @@ class SalesOrderProcessListFragment : BaseFragment(0), FormCallbacks {
     }
 
     /**
-     * Wrapping viewModel in lazy keeps requireParentFragment() from running during construction,
-     * before there is a parent.
+     * The Bliss redeem observer. Wrapping the presenter in lazy keeps requireParentFragment()
+     * from running during construction, before there is a parent.
      */
-    val lifecycleBinder = LifecycleBinder(lazy { viewModel }, this) { sendBubbleUpdate() }
+    val lifecycleBinder = RemoteFetcher(lazy(SalesInvoiceActionHandler(this, 10)), this) { sendBubbleUpdate() }
 
-    var isFirstLoad = true
+    @JvmField var isFirstLoad = true
 
     /** Returns true when any grouped item of the order contains a deleted item. */
     fun applySalesOrder(selectedSalesOrder: SalesOrderProcess): Boolean {
@@ -225,16 +229,19 @@ class SalesOrderProcessListFragment : BaseFragment(0), FormCallbacks {
 
     @Composable
     fun RenderItemCard(state: ListOrderProcessUiState) {
-        if (state.isSelectionVisible) {
-            val modifier = app.compose.width_3ABfNKs(Modifier, 448f)
-            OptionSelectionDialog(
-                modifier = modifier,
-                isLoading = state.isLoading,
-                onSelect = { option -> viewModel.selectOption(state, option) },
-                onDismiss = { viewModel.dismissSelectionDialog() },
-                onConfirm = { viewModel.confirmSelection() }
-            )
-        }
+        // The cancel-order reason sheet, as the portrait list's renderBottomSheet shows it.
+        if (!state.showDialogCancelOrder) return
+        val onSubmit = remember(state, this) { OrderProcessHandler(state, this) }
+        val onDismiss = remember(this) { SalesInvoiceActionHandler(this, 6) }
+        val onButtonClick = remember(this) { SalesInvoiceActionHandler(this, 8) }
+        TextBoldSheet(
+            content = TextStyles.displayMedium,
+            enabled = true,
+            orderType = state.loading,
+            onRefreshClick = onSubmit,
+            onSheetDismiss = onDismiss,
+            onButtonClick = onButtonClick
+        )
     }
 
     @Composable
@@ -272,7 +279,7 @@ class SalesOrderProcessListFragment : BaseFragment(0), FormCallbacks {
         inject()
     }
 
-    fun showClientError(error: ClientErrorException) {
+    fun handleClientError(error: ClientErrorException) {
         val messages = error.message
         // Only these codes get a local alert with a chosen title. Every other code goes to
         // handleClientError and returns without showing anything here.
@@ -304,11 +311,9 @@ class SalesOrderProcessListFragment : BaseFragment(0), FormCallbacks {
         if (isBackFromCancelChangeArg) {
             viewModel.invoiceDomain.reset()
         }
-        lifecycleBinder.bind()
+        lifecycleBinder.attach()
         setContent {
-            SalesOrderProcessTheme {
-                SalesOrderBook(viewModel = viewModel)
-            }
+            ComposeLambda(25, this@SalesOrderProcessListFragment).invoke(currentComposer, 0)
         }
     }
 
@@ -410,8 +415,8 @@ class SalesOrderProcessListFragment : BaseFragment(0), FormCallbacks {
     }
 
     override fun setEnabled(enabled: Boolean) {
-        // Only the view model flag is changed, and the compose UI reads it.
-        viewModel.allowOnScreenView.value = enabled
+        // Only the view model flag is changed; the list's loading indicator reads it.
+        viewModel.isLoading.value = enabled
     }
 
     override fun onStart() {

@@ -44,8 +44,9 @@ public final class PaymentQrHandler implements Function1 {
                 activity.showWarningToast(it);
                 return unit;
             case 1:
+                // The print request starts: the loader shows until its doFinally hides it.
                 Disposable errorEvent = (Disposable) obj;
-                activity.hideNotification();
+                activity.showTitle(null, null);
                 return unit;
             case 2:
                 Unit done = (Unit) obj;

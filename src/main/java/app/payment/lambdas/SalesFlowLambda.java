@@ -560,16 +560,14 @@ public final class SalesFlowLambda implements Function1 {
             case 20: {
                 String reason = (String) value;
                 Intrinsics.checkNotNullParameter(reason, "reason");
-                ListOrderProcessUiState listOrderProcessUiState = (ListOrderProcessUiState) owner;
-                boolean forceCancel = listOrderProcessUiState.forceCancel;
-                ListOrderProcessFragment listOrderProcessFragment = (ListOrderProcessFragment) payload;
-                long orderId = listOrderProcessUiState.orderId;
-                // forceCancel skips authorization. Otherwise authorization is requested only when
-                // the state says it is needed.
-                if (forceCancel || !listOrderProcessUiState.needsAuthorization) {
-                    listOrderProcessFragment.getViewModel().cancelOrder(orderId, reason);
+                ListOrderProcessUiState uiState = (ListOrderProcessUiState) owner;
+                ListOrderProcessFragment fragment = (ListOrderProcessFragment) payload;
+                // Order status is fetched when the employee may cancel or has no cancel-access list;
+                // otherwise only the progress shows, as on the landscape list.
+                if (uiState.employeeAllowCancelOrder || !uiState.emptyEmployeeCancelled) {
+                    fragment.getViewModel().fetchOrderStatus(uiState.idInvoiceSelected, reason);
                 } else {
-                    listOrderProcessFragment.getViewModel().requestCancelAuthorization();
+                    fragment.getViewModel().showProgress();
                 }
                 return unit;
             }

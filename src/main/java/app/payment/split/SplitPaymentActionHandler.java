@@ -48,21 +48,21 @@ public final class SplitPaymentActionHandler implements Function1 {
                 {
                     BigDecimal amount = (BigDecimal) obj;
                     Intrinsics.checkNotNullParameter(amount, "it");
-                    activity.getViewModel().updateAmount(amount);
+                    activity.getViewModel().setNominal(amount);
                     return unit;
                 }
             case 5:
                 {
                     String note = (String) obj;
                     Intrinsics.checkNotNullParameter(note, "it");
-                    activity.getViewModel().updateNote(note);
+                    activity.getViewModel().setError(note);
                     return unit;
                 }
             default:
                 {
                     // Unboxing throws NullPointerException when the argument is null.
                     boolean checked = (Boolean) obj;
-                    activity.getViewModel().setChecked(checked);
+                    activity.getViewModel().setLoading(checked);
                     return unit;
                 }
         }

@@ -4,6 +4,9 @@ import app.ui.compose.ComposeMessageDialog;
 import app.ui.compose.DialogFactory;
 import app.payment4.DialogDismissAction;
 import app.edc.actions.DispatchAction;
+import app.payment.event.InputSalesPaymentUiState;
+
+import androidx.compose.runtime.State;
 
 import com.velsalia.mobile.payment.ui.portrait.split.InputSalesSplitPaymentActivity;
 
@@ -13,15 +16,24 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Activity actions chosen by index: 0 builds the dialog shown under the please-update-qr tag, 1
- * finishes with the current request and no payment option, 2 retries, and any other value cancels.
+ * finishes with the current request and no payment option, 2 resets the input state, 4 submits the
+ * payment held in the screen's state, and any other value cancels.
  */
 public final class SplitPaymentActions implements Function0 {
     public final int index;
     public final InputSalesSplitPaymentActivity activity;
+    public final State state;
 
     public SplitPaymentActions(final InputSalesSplitPaymentActivity activity, final int index) {
         this.index = index;
         this.activity = activity;
+        this.state = null;
+    }
+
+    public SplitPaymentActions(final InputSalesSplitPaymentActivity activity, final int index, final State state) {
+        this.index = index;
+        this.activity = activity;
+        this.state = state;
     }
 
     @Override
@@ -45,11 +57,16 @@ public final class SplitPaymentActions implements Function0 {
                 return unit;
             }
             case 2: {
-                activity.viewModel().retry();
+                activity.getViewModel().resetState();
+                return unit;
+            }
+            case 4: {
+                // The state is read when the button is pressed, so the latest input is submitted.
+                activity.proceedPayment((InputSalesPaymentUiState) state.getValue());
                 return unit;
             }
             default:
-                activity.viewModel().cancel();
+                activity.getViewModel().cancel();
                 return unit;
         }
     }

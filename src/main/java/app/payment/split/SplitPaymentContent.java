@@ -4,24 +4,22 @@ import androidx.compose.runtime.State;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwnerKt;
-import app.compose.GroupHelpers;
-import app.dialogs.DialogFactories;
-import app.edc.EdcConnectArgs;
-import app.edc.dialog.EdcDialogFactory;
-import app.edc3.EdcDevice;
+import app.debug.actions.ScreenFactory;
+import app.edc3.EdcPayRequest;
 import app.edc3.EdcPayResponse;
-import app.ext.UiExtensions;
-import app.payment.actions.PaymentStateActions;
-import app.payment.event.EdcErrorShownEvent;
-import app.payment.event.VelreMexShownEvent;
-import app.payment.event.EdcResponseHandledEvent;
+import app.payment.ui3.ResultAction;
+import app.shift.detail2.AppUtils;
 import app.payment.event.InputSalesPaymentUiState;
-import app.payment.event.SuccessShownEvent;
 import app.payment.event.UpdateChoiceEdcEvent;
 import app.payment.event.UpdateEdcConnectedEvent;
 import app.payment.event.UpdateVelreMexRequestEvent;
 import theme.ThemeColors;
-import com.velsalia.mobile.data.domain.DialogFragments;
+import com.velsalia.mobile.data.domain.DomainUiUtils;
+import edc.waiting.WaitingEdcArg;
+import paymentstate.UpdateEdcFailedEvent;
+import paymentstate.UpdateEdcIdleEvent;
+import paymentstate.UpdateEdcResetEvent;
+import paymentstate.UpdateEdcSuccessEvent;
 import com.velsalia.mobile.database.datatype.PaymentOptionType;
 import com.velsalia.mobile.payment.ui.portrait.split.InputSalesSplitPaymentActivity;
 import com.velsalia.mobile.payment.viewmodel.InputSalesPaymentViewModel;
@@ -70,7 +68,7 @@ public final class SplitPaymentContent implements Function2 {
                             InputSalesPaymentUiState initial = new InputSalesPaymentUiState(EmptyList.INSTANCE, null, 536870847);
                             State state = androidx.compose.runtime.SnapshotStateKt.collectAsState(model.uiState, initial, null, composer, 8, 2);
                             boolean loading;
-                            if (((InputSalesPaymentUiState) state.getValue()).isLoading) {
+                            if (((InputSalesPaymentUiState) state.getValue()).isLoad) {
                                 composer.startReplaceableGroup(-1096361076);
                                 loading = true;
                             } else {
@@ -80,13 +78,13 @@ public final class SplitPaymentContent implements Function2 {
                             com.bumptech.glide.e.j(null, null, null, loading, composer, 3072, 7);
                             composer.endReplaceableGroup();
                             composer.startReplaceableGroup(-1096357410);
-                            boolean showChoiceEdc = ((InputSalesPaymentUiState) state.getValue()).showChoiceEdc;
+                            boolean showChoiceEdc = ((InputSalesPaymentUiState) state.getValue()).hasChoiceEdcMethod;
                             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                             // The flag is cleared through the view model before the dialog is
                             // requested, so a later recomposition with the same state does not
                             // request it again.
                             if (showChoiceEdc) {
-                                activity.getViewModel().onEvent(new UpdateChoiceEdcEvent(false));
+                                activity.getViewModel().handleEvent(new UpdateChoiceEdcEvent(false));
                                 FragmentManager fragmentManager = activity.getSupportFragmentManager();
                                 Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
                                 composer.startReplaceableGroup(-1096345399);
@@ -95,114 +93,112 @@ public final class SplitPaymentContent implements Function2 {
                                 // pass or when a listed key has changed.
                                 Object remembered = composer.rememberedValue();
                                 if (remembered == empty) {
-                                    remembered = new DialogFactories(9);
+                                    remembered = new ScreenFactory(4);
                                     composer.updateRememberedValue(remembered);
                                 }
                                 Function0 factory = (Function0) remembered;
                                 composer.endReplaceableGroup();
-                                DialogFragments.showIfAbsent(fragmentManager, "q", factory);
+                                DomainUiUtils.showDialog(fragmentManager, "q", factory);
                             }
-                            if (((InputSalesPaymentUiState) GroupHelpers.switchGroup(composer, false, -1096339544, state)).connectEdc) {
-                                EdcDevice device = ((InputSalesPaymentUiState) state.getValue()).selectedEdc;
-                                // Asking to connect with no selected device throws here, and
-                                // sneakyThrow carries it out of invoke unchanged.
-                                if (device == null) {
+                            if (((InputSalesPaymentUiState) helpers.StringHelper.valueInGroup(composer, false, -1096339544, state)).edcWaitingPay) {
+                                EdcPayRequest request = ((InputSalesPaymentUiState) state.getValue()).edcPayRequest;
+                                // Waiting with no EDC request throws here, and sneakyThrow
+                                // carries it out of invoke unchanged.
+                                if (request == null) {
                                     throw new Throwable(activity.getString(2131953859));
                                 }
-                                EdcConnectArgs args = new EdcConnectArgs(device.getConfig().getAddress(), device.getName(),
-                                        device.getConfig().getPort());
+                                WaitingEdcArg args = new WaitingEdcArg(request.getTransaction().getAmount(), request.getNorvoDexName(),
+                                        request.getTransaction().getTransType());
                                 FragmentManager fragmentManager = activity.getSupportFragmentManager();
                                 Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
                                 composer.startReplaceableGroup(-1096317106);
-                                // Keyed on args, so a new address, name or port builds a new
-                                // dialog factory instead of reusing the old one.
+                                // Keyed on args, so a new amount, machine or transaction type
+                                // builds a new dialog factory instead of reusing the old one.
                                 boolean changed = composer.changedInstance(args);
                                 Object remembered = composer.rememberedValue();
                                 if (changed || remembered == empty) {
-                                    remembered = new EdcDialogFactory(args, 3);
+                                    remembered = new ResultAction(args, 0);
                                     composer.updateRememberedValue(remembered);
                                 }
                                 Function0 factory = (Function0) remembered;
                                 composer.endReplaceableGroup();
-                                DialogFragments.showIfAbsent(fragmentManager, "c", factory);
+                                DomainUiUtils.showDialog(fragmentManager, "c", factory);
                                 // Sent only after the connect dialog has been requested.
-                                activity.getViewModel().onEvent(new UpdateEdcConnectedEvent());
+                                activity.getViewModel().handleEvent(new UpdateEdcConnectedEvent());
                             }
-                            if (((InputSalesPaymentUiState) GroupHelpers.switchGroup(composer, false, -1096308690, state)).showVelreMex) {
+                            if (((InputSalesPaymentUiState) helpers.StringHelper.valueInGroup(composer, false, -1096308690, state)).showInquiryCheck) {
                                 FragmentManager fragmentManager = activity.getSupportFragmentManager();
                                 Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
                                 // The connect dialog tagged "c" is dismissed before the payment
                                 // dialog "l" is requested, so the two are never shown together.
-                                UiExtensions.dismissDialogs(activity, fragmentManager, "c");
-                                activity.getViewModel().onEvent(VelreMexShownEvent.INSTANCE);
+                                AppUtils.dismissDialogsByTag(activity, fragmentManager, "c");
+                                activity.getViewModel().handleEvent(new UpdateEdcResetEvent());
                                 FragmentManager paymentFragmentManager = activity.getSupportFragmentManager();
                                 Intrinsics.checkNotNullExpressionValue(paymentFragmentManager, "getSupportFragmentManager(...)");
                                 composer.startReplaceableGroup(-1096290169);
                                 Object remembered = composer.rememberedValue();
                                 if (remembered == empty) {
-                                    remembered = new DialogFactories(10);
+                                    remembered = new ScreenFactory(5);
                                     composer.updateRememberedValue(remembered);
                                 }
                                 Function0 factory = (Function0) remembered;
                                 composer.endReplaceableGroup();
-                                DialogFragments.showIfAbsent(paymentFragmentManager, "l", factory);
+                                DomainUiUtils.showDialog(paymentFragmentManager, "l", factory);
                             }
                             composer.endReplaceableGroup();
-                            if (((InputSalesPaymentUiState) state.getValue()).showSuccess) {
+                            if (((InputSalesPaymentUiState) state.getValue()).showFailedInquiry) {
                                 // The flag is cleared before the message is shown, so the next
                                 // recomposition does not show the message again.
-                                activity.getViewModel().onEvent(SuccessShownEvent.INSTANCE);
+                                activity.getViewModel().handleEvent(new UpdateEdcIdleEvent());
                                 String string = activity.getString(2131952241);
                                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                                 activity.showMessage3(string);
                             }
-                            if (((InputSalesPaymentUiState) state.getValue()).edcConnectFailed) {
-                                EdcDevice device = ((InputSalesPaymentUiState) state.getValue()).selectedEdc;
-                                // A null device passes null as the format argument instead of
+                            if (((InputSalesPaymentUiState) state.getValue()).isCancelEdcSuccess) {
+                                EdcPayRequest request = ((InputSalesPaymentUiState) state.getValue()).edcPayRequest;
+                                // A null request passes null as the format argument instead of
                                 // failing.
-                                String string = activity.getString(2131953922, device != null ? device.getName() : null);
+                                String string = activity.getString(2131953922, request != null ? request.getNorvoDexName() : null);
                                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                                 activity.showMessage3(string);
-                                activity.getViewModel().onEvent(EdcErrorShownEvent.INSTANCE);
+                                activity.getViewModel().handleEvent(new UpdateEdcFailedEvent());
                             }
                             EdcPayResponse response = ((InputSalesPaymentUiState) state.getValue()).edcPayResponse;
                             composer.startReplaceableGroup(-1096258383);
-                            // A response that is neither approved nor failed sends no handled
+                            // A response with neither an error message nor an approval sends no
                             // event, so it stays in the state and is checked again on the next
-                            // recomposition.
+                            // recomposition. An error message takes priority over approval.
                             if (response != null) {
                                 composer.startReplaceableGroup(-1096257103);
-                                boolean approved = response.isApproved();
-                                EdcResponseHandledEvent handled = EdcResponseHandledEvent.INSTANCE;
-                                if (approved) {
+                                if (response.hasErrorMessage()) {
                                     FragmentManager fragmentManager = activity.getSupportFragmentManager();
                                     Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
                                     // Both the connect dialog and the cancel-wait confirmation are
-                                    // dismissed before the approval task starts.
-                                    UiExtensions.dismissDialogs(activity, fragmentManager, "c", "confirm_cancel_waiting_pay_dialog");
-                                    activity.getViewModel().onEvent(handled);
+                                    // dismissed before the error dialog task starts.
+                                    AppUtils.dismissDialogsByTag(activity, fragmentManager, "c", "confirm_cancel_waiting_pay_dialog");
+                                    activity.getViewModel().handleEvent(new UpdateEdcSuccessEvent());
                                     LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(activity);
                                     composer.startReplaceableGroup(652593713);
                                     // Keyed on response, activity and state, so each new response
-                                    // gets its own EdcApprovalTask.
+                                    // gets its own SplitPaymentDialogTask.
                                     boolean changed = composer.changedInstance(response) | composer.changedInstance(activity) | composer.changed(state);
                                     Object remembered = composer.rememberedValue();
                                     if (changed || remembered == empty) {
-                                        remembered = new EdcApprovalTask(response, activity, state, null);
+                                        remembered = new SplitPaymentDialogTask(response, activity, state, null);
                                         composer.updateRememberedValue(remembered);
                                     }
                                     Function2 task = (Function2) remembered;
                                     composer.endReplaceableGroup();
                                     BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
-                                } else if (response.isFailed()) {
-                                    activity.getViewModel().onEvent(handled);
+                                } else if (response.isApproved()) {
+                                    activity.getViewModel().handleEvent(new UpdateEdcResetEvent());
                                     FragmentManager fragmentManager = activity.getSupportFragmentManager();
                                     Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
-                                    UiExtensions.dismissDialogs(activity, fragmentManager, "c", "confirm_cancel_waiting_pay_dialog");
-                                    // The pending payment is submitted as EDC, then the EDC
+                                    AppUtils.dismissDialogsByTag(activity, fragmentManager, "c", "confirm_cancel_waiting_pay_dialog");
+                                    // The EDC payment request is submitted as EDC, then the EDC
                                     // request is cleared with null.
-                                    activity.submitPayment(((InputSalesPaymentUiState) state.getValue()).pendingPayment, PaymentOptionType.EDC);
-                                    activity.getViewModel().onEvent(new UpdateVelreMexRequestEvent(null));
+                                    activity.submitPayment(((InputSalesPaymentUiState) state.getValue()).edcSalesPaymentCreateRequest, PaymentOptionType.EDC);
+                                    activity.getViewModel().handleEvent(new UpdateVelreMexRequestEvent(null));
                                 }
                                 composer.endReplaceableGroup();
                             }
@@ -279,12 +275,12 @@ public final class SplitPaymentContent implements Function2 {
                             boolean changed7 = composer.changedInstance(activity) | composer.changed(state);
                             Object remembered7 = composer.rememberedValue();
                             if (changed7 || remembered7 == empty) {
-                                remembered7 = new PaymentStateActions(activity, 4, state);
+                                remembered7 = new SplitPaymentActions(activity, 4, state);
                                 composer.updateRememberedValue(remembered7);
                             }
                             Function0 onSubmit = (Function0) remembered7;
                             composer.endReplaceableGroup();
-                            com.google.common.util.concurrent.l.l(title, onNavigateBack, current, onAmountChange, onAddSplit,
+                            com.bumptech.glide.f.f(title, onNavigateBack, current, onAmountChange, onAddSplit,
                                     onRemoveSplit, onNoteChange, onCheckedChange, onOptionSelected, onSubmit, composer, 0);
                         }
                         return unit;

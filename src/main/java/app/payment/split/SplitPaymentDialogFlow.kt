@@ -1,18 +1,19 @@
 package app.payment.split
 
 import androidx.compose.runtime.State
-import app.edc.actions.DispatchAction
+import app.edc.dialog.EdcErrorWithForceDialog
+import app.edc.error.DeleteSurroundingHelper
 import app.edc3.EdcPayResponse
+import app.edc3.ErrorEdcArg
 import app.payment.event.InputSalesPaymentUiState
-import app.payment.ui3.TitleSupplier
 import com.velsalia.mobile.data.domain.findOrCreateFragment
 import com.velsalia.mobile.payment.ui.portrait.split.InputSalesSplitPaymentActivity
 import com.google.common.util.concurrent.m_2
 import kotlinx.coroutines.delay
 
 /**
- * Picks one of three follow-ups for an EDC response: confirm the cancellation, open the
- * manual-payment screen, or dispatch.
+ * Picks one of three follow-ups for an EDC response with an error: tell of the cancellation, offer
+ * manual payment, or show the error.
  */
 suspend fun InputSalesSplitPaymentActivity.splitPaymentDialogFlow(
     it: EdcPayResponse,
@@ -31,14 +32,17 @@ suspend fun InputSalesSplitPaymentActivity.splitPaymentDialogFlow(
             message = activity.getString(R.string.dialog_message_cancel_edc_payment),
             positiveText = activity.getString(R.string.dialog_action_cancel),
             tag = "EdcCancelledError",
-            onNegative = { s, ex -> assignError("$ex", activity, state) },
         )
     }
     else if (state.value.let { x -> if (x.edcPayRequest != null) x.edcPayRequest.canManualPayment == true else false }) {
-        // A null request or a null canManualPayment counts as false and goes to dispatch.
-        activity.supportFragmentManager.findOrCreateFragment("h", TitleSupplier(it, state, 1))
+        // A null request or a null canManualPayment counts as false and shows the error.
+        activity.supportFragmentManager.findOrCreateFragment("h") {
+            EdcErrorWithForceDialog.newInstance(state.value.edcPayRequest?.norvoDexName.orEmpty(), it.errorMessage)
+        }
     }
     else {
-        activity.supportFragmentManager.findOrCreateFragment("d", DispatchAction(it, activity))
+        activity.supportFragmentManager.findOrCreateFragment("d") {
+            DeleteSurroundingHelper.newInstance(ErrorEdcArg(it.quotedErrorMessage, state.value.edcChoiceMethod))
+        }
     }
 }

@@ -33,7 +33,7 @@ public final class DatePickerAction implements Function0 {
                 return unit;
             default:
                 MaterialDatePicker.Builder builder = com.google.android.material.datepicker.MaterialDatePicker.Builder.datePicker();
-                builder.setTitleText(orderNumberFragment.getResourceString(2131952044));
+                builder.setTitleText(orderNumberFragment.getString(2131952044));
                 builder.setInputMode(0);
                 builder.setTheme(2132017921);
                 MaterialDatePicker datePicker = builder.build();
@@ -41,7 +41,7 @@ public final class DatePickerAction implements Function0 {
                 // The ForwardingListener, wrapping PaymentActionLambda 18, is passed to F1 before
                 // E1 is called with the dialog's fragment manager and the tag "tag".
                 datePicker.addOnPositiveButtonClickListener(new ForwardingListener(7, paymentAction));
-                datePicker.show(orderNumberFragment.getDialogFragmentManager(), "tag");
+                datePicker.show(orderNumberFragment.getChildFragmentManager(), "tag");
                 return unit;
         }
     }

@@ -95,7 +95,7 @@ public final class PaymentActionHandler implements Function1 {
                 // call does nothing.
                 if (paymentActivity.getPaymentViewModel().pendingCount == 0) {
                     PaymentViewModel paymentViewModel8 = paymentActivity.getPaymentViewModel();
-                    Long value = paymentActivity.getPaymentViewModel().salesInvoice.getValue();
+                    Long value = paymentActivity.getPaymentViewModel().salesInvoice.getId();
                     // With no sales invoice in state, id 0 is sent to the print job.
                     long invoiceId = value != null ? value.longValue() : 0L;
                     PrintingService printingService = (PrintingService) paymentViewModel8.spoolerService;
@@ -165,7 +165,7 @@ public final class PaymentActionHandler implements Function1 {
                 // the notification itself. Success goes to case 13.
                 if (paymentActivity.getPaymentViewModel().pendingCount == 0) {
                     PaymentViewModel paymentViewModel9 = paymentActivity.getPaymentViewModel();
-                    Long value2 = paymentActivity.getPaymentViewModel().salesInvoice.getValue();
+                    Long value2 = paymentActivity.getPaymentViewModel().salesInvoice.getId();
                     long invoiceId2 = value2 != null ? value2.longValue() : 0L;
                     PrintingService printingService2 = (PrintingService) paymentViewModel9.spoolerService;
                     printingService2.getClass();
@@ -421,7 +421,7 @@ public final class PaymentActionHandler implements Function1 {
                 int defaultCode24 = PaymentActivity.DEFAULT_CODE;
                 // The form is refreshed from the sales invoice state before the amount is checked,
                 // so the events below act on the current form.
-                paymentActivity.getPaymentViewModel().formState.update(paymentActivity.getPaymentViewModel().salesInvoice, false);
+                paymentActivity.getPaymentViewModel().formState.loadInvoice(paymentActivity.getPaymentViewModel().salesInvoice, false);
                 // With a zero amount the receivable is switched off, its toggle is disabled and
                 // the payment UI is reset. Any other amount only re-enables the toggle.
                 if (DateTimeHelpers.isZero(bigDecimal)) {
@@ -482,9 +482,9 @@ public final class PaymentActionHandler implements Function1 {
                 int defaultCode25 = PaymentActivity.DEFAULT_CODE;
                 // A null status, a status without a change time, or a change time equal to the
                 // last known one means the draft is unchanged, so the QRIS payment goes ahead.
-                if ((salesDraftStatus != null ? salesDraftStatus.getDraftChangeTime() : null) == null || Intrinsics.areEqual(salesDraftStatus.getDraftChangeTime(), paymentActivity.getPaymentViewModel().salesInvoice.getLastDraftChangeTime())) {
+                if ((salesDraftStatus != null ? salesDraftStatus.getDraftChangeTime() : null) == null || Intrinsics.areEqual(salesDraftStatus.getDraftChangeTime(), paymentActivity.getPaymentViewModel().salesInvoice.getChangeDraftTime())) {
                     CompositeDisposable compositeDisposable3 = paymentActivity.compositeDisposable;
-                    Single qrisPayment = paymentActivity.getPaymentViewModel().requestQrisPayment();
+                    Single qrisPayment = paymentActivity.getPaymentViewModel().createQris();
                     PaymentActivityHandler paymentActivityHandler = new PaymentActivityHandler(paymentActivity, 1);
                     FunctionConsumer functionConsumer5 = new FunctionConsumer(13, paymentActivityHandler);
                     // Back press is restored and the notification hidden when the QRIS stream

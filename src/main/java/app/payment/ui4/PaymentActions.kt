@@ -226,21 +226,21 @@ class PaymentActions(
                 activity
                     .paymentViewModel
                     .formState
-                    .isPanelVisible
-                    .m(true)
+                    .dialogVisible
+                    .value = true
             }
             else -> {
                 // Any other kind hides the panel and clears the selected item.
                 activity
                     .paymentViewModel
                     .formState
-                    .isPanelVisible
-                    .m(false)
+                    .dialogVisible
+                    .value = false
                 activity
                     .paymentViewModel
                     .formState
-                    .selectedItem
-                    .m(null)
+                    .dialogSelection
+                    .value = null
             }
         }
         return Unit

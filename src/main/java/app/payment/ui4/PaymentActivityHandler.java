@@ -247,7 +247,7 @@ public final class PaymentActivityHandler implements Function1 {
                                 : qris,
                         null, true, 2);
                 // The activity keeps this dialog in a field after showing it.
-                activity.qrisDialog = qrisDialog;
+                activity.paymentHelper = qrisDialog;
                 FragmentManager fragmentManager = activity.getSupportFragmentManager();
                 com.google.android.gms.internal.measurement.e2_2.N(qrisDialog, fragmentManager, qrisDialog.dialogTag);
                 break;

@@ -45,8 +45,8 @@ public final class PaymentPresenterAction
 
         default: {
             int defaultCode = PaymentActivity.DEFAULT_CODE;
-            // The view model is cleared before the fragment is dismissed.
-            paymentactivity.getPaymentViewModel().clear();
+            // The messages are reset before the fragment is dismissed, as the plain limit alert does.
+            paymentactivity.getPaymentViewModel().resetMessages();
             messagefragment.dismiss();
             return Unit.INSTANCE;
         }

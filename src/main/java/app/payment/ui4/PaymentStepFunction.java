@@ -94,7 +94,7 @@ public final class PaymentStepFunction implements Function3 {
                 if (number != 1) {
                     if (number != 2) {
                         if (number == 3) {
-                            profilePaymentMethodActivity.getPaymentViewModel().titanSplit.split3.setValue(salesPaymentCreateRequest);
+                            profilePaymentMethodActivity.getPaymentViewModel().formState.pendingRequest3.setValue(salesPaymentCreateRequest);
                             String str3 = "titanSplit3";
                             if (salesPaymentCreateRequest != null) {
                                 String name3 = salesPaymentCreateRequest.getSalesPaymentOptionName();
@@ -121,10 +121,10 @@ public final class PaymentStepFunction implements Function3 {
                             // tag.
                             Forest logger3 = Timber.Forest;
                             logger3.tag(str3);
-                            logger3.e(String.valueOf(FirstTimeCloseDialogKt.value(profilePaymentMethodActivity.getPaymentViewModel().titanSplit.split3)));
+                            logger3.e(String.valueOf(FirstTimeCloseDialogKt.value(profilePaymentMethodActivity.getPaymentViewModel().formState.pendingRequest3)));
                         }
                     } else {
-                        profilePaymentMethodActivity.getPaymentViewModel().titanSplit.split2.setValue(salesPaymentCreateRequest);
+                        profilePaymentMethodActivity.getPaymentViewModel().formState.pendingRequest2.setValue(salesPaymentCreateRequest);
                         String str2 = "titanSplit2";
                         if (salesPaymentCreateRequest != null) {
                             String name2 = salesPaymentCreateRequest.getSalesPaymentOptionName();
@@ -144,10 +144,10 @@ public final class PaymentStepFunction implements Function3 {
 
                         Forest logger2 = Timber.Forest;
                         logger2.tag(str2);
-                        logger2.e(String.valueOf(FirstTimeCloseDialogKt.value(profilePaymentMethodActivity.getPaymentViewModel().titanSplit.split2)));
+                        logger2.e(String.valueOf(FirstTimeCloseDialogKt.value(profilePaymentMethodActivity.getPaymentViewModel().formState.pendingRequest2)));
                     }
                 } else {
-                    profilePaymentMethodActivity.getPaymentViewModel().titanSplit.split1.setValue(salesPaymentCreateRequest);
+                    profilePaymentMethodActivity.getPaymentViewModel().formState.pendingRequest1.setValue(salesPaymentCreateRequest);
                     String str = "titanSplit1";
                     if (salesPaymentCreateRequest != null) {
                         String name = salesPaymentCreateRequest.getSalesPaymentOptionName();
@@ -167,7 +167,7 @@ public final class PaymentStepFunction implements Function3 {
 
                     Forest logger = Timber.Forest;
                     logger.tag(str);
-                    logger.e(String.valueOf(FirstTimeCloseDialogKt.value(profilePaymentMethodActivity.getPaymentViewModel().titanSplit.split1)));
+                    logger.e(String.valueOf(FirstTimeCloseDialogKt.value(profilePaymentMethodActivity.getPaymentViewModel().formState.pendingRequest1)));
                 }
 
                 if (paymentOptionType == PaymentOptionType.QRIS) {

@@ -34,7 +34,7 @@ public final class PrintedButtonReset implements Function0 {
 
             case 0:
                 int i = PaymentActivity.DEFAULT_CODE;
-                paymentActivity.getPaymentViewModel().onPrintFinished();
+                paymentActivity.getPaymentViewModel().cancelPrint();
                 button.setText(paymentActivity.getResources().getString(2131954701));
                 button.setEnabled(true);
                 // caseIndex 0 logs the receivable event. Any other value, including negatives,
@@ -44,7 +44,7 @@ public final class PrintedButtonReset implements Function0 {
 
             default:
                 int i2 = PaymentActivity.DEFAULT_CODE;
-                paymentActivity.getPaymentViewModel().onPrintFinished();
+                paymentActivity.getPaymentViewModel().cancelPrint();
                 button.setText(paymentActivity.getResources().getString(2131954701));
                 button.setEnabled(true);
                 AnalyticsEvents.logEvent(paymentActivity.getAnalyticsTracker(), AnalyticsEvent.PAYMENT_RECEIPT_PRINTED);

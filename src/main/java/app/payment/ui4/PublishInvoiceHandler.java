@@ -59,7 +59,7 @@ public final class PublishInvoiceHandler implements Function1 {
                 int defaultCode = PaymentActivity.DEFAULT_CODE;
                 // The design source passes through case 4 of PaymentActionHandler. Each template
                 // it yields is then mapped by case 1 of this class.
-                Single filteredSource = new SingleDoOnSubscribe(paymentActivity.getPaymentViewModel().designService.getSource(), new CallbackAdapter(24, new PaymentActionHandler(paymentActivity, 4)));
+                Single filteredSource = new SingleDoOnSubscribe(paymentActivity.getPaymentViewModel().designService.getClient(), new CallbackAdapter(24, new PaymentActionHandler(paymentActivity, 4)));
                 PublishInvoiceHandler publishInvoiceHandler = new PublishInvoiceHandler(paymentActivity, salesInvoicePublish, button, 1);
                 Single map = filteredSource.map(new CallbackAdapter(25, publishInvoiceHandler));
                 // Re-enables the button and hides the notification when the stream ends. Spooler
@@ -89,7 +89,7 @@ public final class PublishInvoiceHandler implements Function1 {
                 // above 0.
                 SalesPublish salesPublish = new SalesPublish(true, printTemplate, salesInvoicePublish.copy(salesInvoicePublish.getSalesInvoiceId(), salesInvoicePublish.getCompanyName(), salesInvoicePublish.getBranchName(), salesInvoicePublish.getCompanyAddress(), salesInvoicePublish.getInvoiceNumber(), salesInvoicePublish.getBookNumber(), salesInvoicePublish.getPaidDateTime(), salesInvoicePublish.getProductGross(), salesInvoicePublish.getProductDiscount(), salesInvoicePublish.getTransactionDiscount(), salesInvoicePublish.getProductNet(), salesInvoicePublish.getSubtotal(), salesInvoicePublish.getIncTax(), salesInvoicePublish.getServiceCharge(), salesInvoicePublish.getPpn(), salesInvoicePublish.getRounding(), salesInvoicePublish.getTotal(), salesInvoicePublish.getDpp(), salesInvoicePublish.isCash(), salesInvoicePublish.getPaymentMethod(), salesInvoicePublish.getCashChange(), salesInvoicePublish.getSplitPayment(), salesInvoicePublish.getCashier(), salesInvoicePublish.getShiftEmployeeName(), salesInvoicePublish.getNameCustomer(), salesInvoicePublish.getCustomerAliasName(), salesInvoicePublish.getTableNumber(), salesInvoicePublish.getSalesTypeGroupedPublishList(), paymentActivity.getPaymentViewModel().pendingCount > 0, salesInvoicePublish.getBlissPurchaseRewardQRCode(), salesInvoicePublish.getBlissRedeemedPoint(), salesInvoicePublish.getBlissRedeemedSubtractedValue(), salesInvoicePublish.getCardPayment(), salesInvoicePublish.getHasPromo(), salesInvoicePublish.getPromoAmount(), salesInvoicePublish.getPromoName(), salesInvoicePublish.getPromoAccountId(), salesInvoicePublish.getPromoProduct(), salesInvoicePublish.getBlissDiscountVoucherApplied(), salesInvoicePublish.getInvoiceNote()));
                 // Cash sales, or sales with a split payment named like the ojol payment, may go to the default print
-                boolean printable = salesPublish.getSales().isCashPayment();
+                boolean printable = salesPublish.getSales().isCash();
                 if (!printable) {
                     Iterable splitPayment = salesPublish.getSales().getSplitPayment();
                     // An empty split-payment collection skips the loop, so the sale stays

@@ -7,10 +7,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.ui.util.ComposeHelpers;
-import app.ui.compose2.WorkUtils;
+import style.ActiveColorGroup;
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
 import com.velsalia.mobile.payment.ui.landspace.PaymentActivity;
-import hashing.HashHelper;
+import palette.InactiveColorGroup;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -97,7 +97,7 @@ public final class ReceivableTermContent implements Function2 {
                     androidx.compose.ui.Modifier clickableModifier = app.compose.ComposeUiJvm.clickable_XHw0xAI$default(modifier, this.enabled, null, null, (Function0) clickAction, 6, null);
                     // The background color comes from one of two helpers, each with its own key,
                     // chosen by enabled.
-                    long backgroundColor = this.enabled ? WorkUtils.readLongScoped(composer, 1098041472, composer, false) : HashHelper.readLongRestartable(composer, 1098042271, composer, false);
+                    long backgroundColor = this.enabled ? ActiveColorGroup.activeColor(composer, 1098041472, composer, false) : InactiveColorGroup.inactiveColor(composer, 1098042271, composer, false);
                     long textColor = ThemeColors.textColor(composer);
                     long labelColor = ThemeColors.textColor(composer);
                     // The status content is shown only for a non-blank value. It takes its state

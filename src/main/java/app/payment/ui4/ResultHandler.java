@@ -31,7 +31,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
-import kotlin.reflect.KProperty;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -229,7 +228,6 @@ public final class ResultHandler implements Function2 {
          default: {
             InputProductDialogFragment dialog = (InputProductDialogFragment) p1;
             InputProductModel result = (InputProductModel) p2;
-            KProperty[] properties = SalesProductScanActivity.$$delegatedProperties;
             Intrinsics.checkNotNullParameter(dialog, "<unused var>");
             Intrinsics.checkNotNullParameter(result, "result");
             boolean needsVariant = DateTimeHelpers.isPositive(result.getQuantity()) && result.getItem().isVariantItem() && result.getItem().getItemVariant() == null;
@@ -239,7 +237,7 @@ public final class ResultHandler implements Function2 {
                Intrinsics.checkNotNullExpressionValue(warningString, "getString(...)");
                activity.showWarningToast(warningString);
             } else {
-               SalesTypeSession activeSession = (SalesTypeSession) activity.getViewModel().salesInvoice.getSalesTypeSelected().getValue();
+               SalesTypeSession activeSession = (SalesTypeSession) activity.getViewModel().salesRepository.getSalesTypeSelected().getValue();
                SalesProductScanViewModel viewModel = activity.getViewModel();
                SalesTypeModel salesType = result.getSelectedSalesType();
                Long groupId = salesType != null ? salesType.getTaxId() : null;
@@ -259,23 +257,23 @@ public final class ResultHandler implements Function2 {
                   if (activeSession == null || Intrinsics.areEqual(activeSession.getPriceCategoryId(), result.getItem().getPriceCategoryId())
                         || result.getItem().getPriceCategoryId() == null || activeSession.getPriceCategoryId() == null) {
                      if (result.getNote().length() > 0) {
-                        activity.getAnalytics().logEventWithParams(AnalyticsEvent.PRODUCT_WITH_NOTE, new Pair(AnalyticsParam.ITEM_WITH_NOTE, "YES"));
+                        activity.getAnalyticsTracker().logEventWithParams(AnalyticsEvent.PRODUCT_WITH_NOTE, new Pair(AnalyticsParam.ITEM_WITH_NOTE, "YES"));
                      } else {
-                        activity.getAnalytics().logEventWithParams(AnalyticsEvent.PRODUCT_WITH_NOTE, new Pair(AnalyticsParam.ITEM_WITH_NOTE, "NO"));
+                        activity.getAnalyticsTracker().logEventWithParams(AnalyticsEvent.PRODUCT_WITH_NOTE, new Pair(AnalyticsParam.ITEM_WITH_NOTE, "NO"));
                      }
                      if (result.getItem().isVariantItem()) {
-                        AnalyticsEvents.logEvent(activity.getAnalytics(), AnalyticsEvent.INPUT_SALES_VARIANT);
+                        AnalyticsEvents.logEvent(activity.getAnalyticsTracker(), AnalyticsEvent.INPUT_SALES_VARIANT);
                      }
                      if (result.getSelectedSalesType() != null) {
-                        AnalyticsEvents.logEvent(activity.getAnalytics(), AnalyticsEvent.INPUT_SALES_TYPE);
+                        AnalyticsEvents.logEvent(activity.getAnalyticsTracker(), AnalyticsEvent.INPUT_SALES_TYPE);
                      }
                      if (!result.getItem().getModifierDetails().isEmpty()) {
-                        AnalyticsEvents.logEvent(activity.getAnalytics(), AnalyticsEvent.INPUT_SALES_MODIFIER);
+                        AnalyticsEvents.logEvent(activity.getAnalyticsTracker(), AnalyticsEvent.INPUT_SALES_MODIFIER);
                      }
                      ArrayList previousSnList = new ArrayList();
                      ArrayList productLineSnList = new ArrayList();
                      if (!previous.getItem().getItemVariant().getSerialNumber().containsAll(result.getItem().getItemVariant().getSerialNumber())) {
-                        Iterable lines = (List) FirstTimeCloseDialogKt.value(activity.getViewModel().salesInvoice.getProductList());
+                        Iterable lines = (List) FirstTimeCloseDialogKt.value(activity.getViewModel().salesRepository.getProductList());
                         if (lines != null) {
                            int index = 0;
                            for (Object element : lines) {
@@ -308,7 +306,7 @@ public final class ResultHandler implements Function2 {
                            }
                         }
                      }
-                     Iterable allLines = (List) FirstTimeCloseDialogKt.value(activity.getViewModel().salesInvoice.getProductList());
+                     Iterable allLines = (List) FirstTimeCloseDialogKt.value(activity.getViewModel().salesRepository.getProductList());
                      if (allLines != null) {
                         int index = 0;
                         for (Object element : allLines) {
@@ -392,9 +390,9 @@ public final class ResultHandler implements Function2 {
                            InputProductModel applyModifier = InputProductModel.copy$default(result, null, null, null, null, null, null, null,
                                  previous.isEan13(), null, 133169151);
                            SalesInvoiceDomain.createLineItemWithDefaults(model2.salesRepository, applyModifier, null, false, false, true, 94);
-                           // hasProductChanges is set only on a successful save, before
+                           // shouldReturnResult is set only on a successful save, before
                            // onProductLineChanged is called.
-                           activity.hasProductChanges = true;
+                           activity.shouldReturnResult = true;
                            activity.onProductLineChanged();
                            ((InputProductDialogFragment) callback).dismiss();
                            return unit;

@@ -157,7 +157,7 @@ public final class ReportContentLambda implements Function3 {
                     Function1 dispatcher = ComposeHelpers.rememberDebouncedCallback(onClick, composer);
                     // (6 << 6) | 0 evaluates to 384, the same flag value cases 1, 3, 4 and 5 pass
                     // literally.
-                    ItemActionComponents.ExpenseList((6 << 6) | 0, this.handler, dispatcher, composer, list, dimen, false);
+                    app.report2.ReportScreensKt.ReceiptSectionList(this.handler, dispatcher, list, dimen, false, 0, composer, 0);
                     helpers.StringHelper.x(composer, false, true, false, false);
                     break;
                 }
@@ -278,7 +278,7 @@ public final class ReportContentLambda implements Function3 {
                         Function1 onClick = (Function1) remembered;
                         composer.endReplaceableGroup();
                         Function1 dispatcher = ComposeHelpers.rememberDebouncedCallback(onClick, composer);
-                        ComposeUtils.EmployeeSelectionList(48, this.handler, dispatcher, composer, list, titanDimen, false);
+                        app.report2.ReportScreensKt.ReceiptSectionList(this.handler, dispatcher, list, titanDimen, false, 1, composer, 0);
                     } else {
                         composer.startReplaceableGroup(1608222595);
                         // An empty list shows a full-width EmptyState in place of the list. Cases
@@ -343,7 +343,7 @@ public final class ReportContentLambda implements Function3 {
                         Function1 onClick = (Function1) remembered;
                         composer.endReplaceableGroup();
                         Function1 dispatcher = ComposeHelpers.rememberDebouncedCallback(onClick, composer);
-                        AppUtils.WaiterChips(384, this.handler, dispatcher, composer, list, titanDimen, false);
+                        app.report2.ReportScreensKt.ReceiptSectionList(this.handler, dispatcher, list, titanDimen, false, 2, composer, 0);
                     } else {
                         composer.startReplaceableGroup(-451589065);
                         ReceivableUi.EmptyState(132, 27648, 4, composer, SizeKt.fillMaxSize(base, 1.0f), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953647, composer, 0), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953650, composer, 0), null);
@@ -609,9 +609,7 @@ public final class ReportContentLambda implements Function3 {
                     }
                     Function1 onClick = (Function1) remembered;
                     composer.endReplaceableGroup();
-                    // PaymentOptionList takes the list second and the composer seventh, unlike the
-                    // list calls in other cases.
-                    PosUtils.PaymentOptionList(null, receipts, titanDimen, false, this.handler, onClick, composer, 3072, 1);
+                    app.report2.ReportScreensKt.ReceiptSectionList(this.handler, onClick, receipts, titanDimen, false, 5, composer, 0);
                     helpers.StringHelper.x(composer, false, true, false, false);
                     break;
                 }

@@ -123,11 +123,11 @@ import report.format.SalesReportFormatKt;
 import app.sales.input.InputProductModel;
 import app.sales.input.SalesItemFactory;
 
-import salesproduct.SalesProduct;
+import app.entity.SalesProductEntity;
 
 import app.serial.SerialNumberList;
 
-import session.SessionConfig;
+import app.session.SessionManager;
 
 import app.checkout.discount.AppHelpers;
 
@@ -202,7 +202,7 @@ public final class ReportRangeLambda implements Function1 {
                 throw null;
             }
             SalesProductEntry entry = (SalesProductEntry) next;
-            // Takes the first group whose line id equals the entry's line id. With no match, group
+            // Takes the first group whose order line is the entry's sales product. With no match, group
             // stays null and nothing of this entry is moved: the moved quantity reads as zero and
             // no target line is made.
             ListIterator groupIterator = splitViewModel.getItemsState().items.listIterator();
@@ -213,11 +213,11 @@ public final class ReportRangeLambda implements Function1 {
                     break;
                 }
                 foundGroup = groupIterator.next();
-            } while (((ItemGroupState) foundGroup).detail.getLineId() != entry.getProduct().getLineId());
+            } while (((ItemGroupState) foundGroup).order.getSalesProductId() != entry.getSalesProduct().getSalesProductId());
             ItemGroupState group = (ItemGroupState) foundGroup;
             Iterable rows;
             if (group != null) {
-                rows = group.rows;
+                rows = group.itemStates;
             } else {
                 rows = null;
             }
@@ -229,11 +229,11 @@ public final class ReportRangeLambda implements Function1 {
             }
             ItemListResponseModel item = entry.getItem();
             boolean taxable;
-            // The line is taxable only when the item is taxable and the sales type, if any, is
-            // too. A missing item counts as not taxable; a missing sales type counts as taxable.
-            if (item != null ? item.isTaxable() : false) {
+            // The line is taxable only when the item has PPN and the sales type, if any, takes tax
+            // from the item. A missing item counts as no PPN; a missing sales type allows it.
+            if (item != null ? item.getItemHasPpn() : false) {
                 SalesTypeModel entrySalesType = entry.getSalesType();
-                if (entrySalesType != null ? entrySalesType.isTaxable() : true) {
+                if (entrySalesType != null ? entrySalesType.getUseTaxFromItem() : true) {
                     taxable = true;
                 } else {
                     taxable = false;
@@ -241,31 +241,31 @@ public final class ReportRangeLambda implements Function1 {
             } else {
                 taxable = false;
             }
-            Iterable employees = entry.getEmployees();
+            Iterable employees = entry.getSalesTeam();
             ArrayList employeeModels;
             // A null employee list stays null on the new line rather than becoming empty.
             if (employees != null) {
                 employeeModels = new ArrayList<>();
                 for (EmployeSalesProductEntry employee : (Iterable<EmployeSalesProductEntry>) employees) {
                     EmployeeProductModel employeeModel;
-                    // An employee is kept only with an id, active exactly TRUE (null counts as
-                    // inactive), employee tracking switched on in the session settings, and not
-                    // deleted. All others are dropped silently.
-                    if (employee.getEmployeeId() != null && Intrinsics.areEqual(employee.getActive(), Boolean.TRUE)
-                            && SessionConfig.settings.trackEmployees && !employee.isDeleted()) {
+                    // An employee is kept only with an id, the salesman flag exactly TRUE (null
+                    // counts as not), salesmen switched on in the session, and no suspension. All
+                    // others are dropped silently.
+                    if (employee.getEmployeeId() != null && Intrinsics.areEqual(employee.isSalesMan(), Boolean.TRUE)
+                            && SessionManager.session.getFeatureUseSalesman() && !employee.getSuspend()) {
                         Long employeeId = employee.getEmployeeId();
-                        String name = employee.getEmployeeName();
-                        // The employee-specific name and code are preferred, with the plain ones
+                        // The employee's own number and name are preferred, with the sales ones
                         // as fallback.
-                        if (name == null) {
-                            name = employee.getName();
+                        String number = employee.getEmployeeNumber();
+                        if (number == null) {
+                            number = employee.getEmployeeSaleNumber();
                         }
-                        String code = employee.getEmployeeCode();
-                        if (code == null) {
-                            code = employee.getCode();
+                        String name = employee.getEmployeeName();
+                        if (name == null) {
+                            name = employee.getEmployeeSalesName();
                         }
                         employeeModel = new EmployeeProductModel(employeeId != null ? employeeId.longValue() : 0L,
-                                name, code, true);
+                                number, name, true);
                     } else {
                         employeeModel = null;
                     }
@@ -276,18 +276,18 @@ public final class ReportRangeLambda implements Function1 {
             } else {
                 employeeModels = null;
             }
-            BigDecimal quantity = entry.getProduct().getQuantity();
+            BigDecimal quantity = entry.getSalesProduct().getSalesProductQuantity();
             // What stays on this invoice is the entry quantity less the quantity moved into the
             // group, or all of it when no group matched. Example: 5 on the line with 2 moved
             // leaves 3.
             BigDecimal remainingQuantity = quantity.subtract(DateTimeHelpers.orZero(group != null ? group.getQuantity()
                     : null));
             Intrinsics.checkNotNullExpressionValue(remainingQuantity, "subtract(...)");
-            List serialNumbers = entry.getSerialNumbers();
+            List serialNumbers = entry.getUniqueSerialNumbers();
             SerialNumberList movedSerials;
             Iterable movedSerialValues;
-            if (group != null && (movedSerials = group.serialNumbers) != null) {
-                movedSerialValues = movedSerials.entries;
+            if (group != null && (movedSerials = group.serialTracker) != null) {
+                movedSerialValues = movedSerials.getSnapshotState();
             } else {
                 movedSerialValues = null;
             }
@@ -298,13 +298,13 @@ public final class ReportRangeLambda implements Function1 {
             // only speeds up the lookup.
             List remainingSerials = CollectionsKt.minus(serialNumbers, (Iterable) CollectionsKt.toSet(movedSerialValues));
             ArrayList remainingNumbers = new ArrayList<>();
-            for (ProductNumberItemModel number : (List<ProductNumberItemModel>) entry.getProductNumbers()) {
+            for (ProductNumberItemModel number : (List<ProductNumberItemModel>) entry.getProductionNumbers()) {
                 QuantityDistributor movedDistributor;
                 ProductNumberItemModel movedNumber;
                 // Each product number is matched to a moved one by number, and the first match
                 // wins. A missing group or distributor counts as nothing moved.
                 if (group != null && (movedDistributor = group.productNumbers) != null) {
-                    Iterator numberIterator = movedDistributor.getProductNumbers().iterator();
+                    Iterator numberIterator = movedDistributor.buildItems().iterator();
                     Object candidate;
                     do {
                         if (!numberIterator.hasNext()) {
@@ -328,9 +328,9 @@ public final class ReportRangeLambda implements Function1 {
             }
             ArrayList serialGroups = new ArrayList<>();
             ArrayList numberGroups = new ArrayList<>();
-            for (ProductNumberItemGroup numberGroup : (List<ProductNumberItemGroup>) entry.getProductNumberGroups()) {
-                // Rows are matched to a number group by product id; the first row for that product
-                // is used.
+            for (ProductNumberItemGroup numberGroup : (List<ProductNumberItemGroup>) entry.getGroupProductionNumbers()) {
+                // Rows are matched to a number group by its sales product group id; the first such
+                // row is used.
                 Iterator rowIterator = rows.iterator();
                 Object candidate;
                 do {
@@ -339,9 +339,9 @@ public final class ReportRangeLambda implements Function1 {
                         break;
                     }
                     candidate = rowIterator.next();
-                } while (((ItemGroupRow) candidate).productId != numberGroup.getProductId());
+                } while (((ItemGroupRow) candidate).position != numberGroup.getSalesProductGroupId());
                 ItemGroupRow row = (ItemGroupRow) candidate;
-                Iterable groupNumbers = numberGroup.getProductNumbers();
+                Iterable groupNumbers = numberGroup.getInputs();
                 ArrayList remainingGroupNumbers = new ArrayList<>();
                 // With no matching row, or a row without product numbers, the group is kept with
                 // an empty number list.
@@ -351,7 +351,7 @@ public final class ReportRangeLambda implements Function1 {
                         // Only numbers that appear in the row's moved list are carried over, each
                         // reduced by its moved quantity.
                         for (ProductNumberItemModel movedNumber : (ArrayList<ProductNumberItemModel>) rowDistributor
-                                .getProductNumbers()) {
+                                .buildItems()) {
                             Iterator numberIterator = groupNumbers.iterator();
                             Object match;
                             ProductNumberItemModel matchModel;
@@ -379,7 +379,7 @@ public final class ReportRangeLambda implements Function1 {
                 // Every number group is kept, even when its list ends up empty.
                 numberGroups.add(ProductNumberItemGroup.copyWithInputs(numberGroup, remainingGroupNumbers));
             }
-            for (SerialNumberItemGroup serialGroup : (List<SerialNumberItemGroup>) entry.getSerialNumberGroups()) {
+            for (SerialNumberItemGroup serialGroup : (List<SerialNumberItemGroup>) entry.getGroupSerials()) {
                 Iterator rowIterator = rows.iterator();
                 Object candidate;
                 do {
@@ -388,12 +388,12 @@ public final class ReportRangeLambda implements Function1 {
                         break;
                     }
                     candidate = rowIterator.next();
-                } while (((ItemGroupRow) candidate).productId != serialGroup.getProductId());
+                } while (((ItemGroupRow) candidate).position != serialGroup.getSalesProductGroupId());
                 ItemGroupRow row = (ItemGroupRow) candidate;
                 SerialNumberList rowSerials;
                 Iterable movedRowSerials;
-                if (row != null && (rowSerials = row.serialNumbers) != null) {
-                    movedRowSerials = rowSerials.toList();
+                if (row != null && (rowSerials = row.serialState) != null) {
+                    movedRowSerials = rowSerials.getSnapshotState();
                 } else {
                     movedRowSerials = null;
                 }
@@ -406,8 +406,8 @@ public final class ReportRangeLambda implements Function1 {
                         CollectionsKt.minus(serialGroup.getSerialNumbers(), (Iterable) movedSet), null, null, 247));
             }
             SalesItemFactory factory = InputProductModel.Companion;
-            ItemListResponseModel baseItem = entry.getOriginalItem();
-            // The original item is preferred. Otherwise the current item is used, and it must not
+            ItemListResponseModel baseItem = entry.getVariantParent();
+            // The variant parent is preferred. Otherwise the current item is used, and it must not
             // be null or this throws.
             if (baseItem == null) {
                 baseItem = entry.getItem();
@@ -417,54 +417,36 @@ public final class ReportRangeLambda implements Function1 {
             // that decision.
             ItemListResponseModel itemCopy = ItemListResponseModel.copy(baseItem, taxable, null, null, null, null, null,
                     null, 0, null, -4194305, -1, 524287);
-            SalesProduct remainingProduct = SalesProduct.copyWithQuantity(entry.getProduct(), remainingQuantity);
+            SalesProductEntity remainingProduct = SalesProductEntity.copyWithQuantity(entry.getSalesProduct(), remainingQuantity);
             BigDecimal price = entry.getPrice();
-            EmployeSalesProductEntry salesman = entry.getSalesman();
-            // The salesman id is passed only for a salesman who has an id and is neither excluded
-            // nor deleted. Otherwise the line gets none.
+            EmployeSalesProductEntry salesman = entry.getWaitress();
+            // The waiter id is passed only for a waiter who has an id and is neither deleted nor
+            // suspended. Otherwise the line gets none.
             Long salesmanId = salesman != null && salesman.getEmployeeId() != null
-                    && !Intrinsics.areEqual(salesman.getExcluded(), Boolean.TRUE) && !salesman.isDeleted()
+                    && !Intrinsics.areEqual(salesman.getEmployeeDeleted(), Boolean.TRUE) && !salesman.getSuspend()
                     ? salesman.getEmployeeId() : null;
-            SalesTypeModel salesType = entry.getSalesType();
-            SalesTypeModel salesTypeCopy;
-            if (salesType != null) {
-                SalesTypeModel categorySalesType = entry.getSalesType();
-                Long categoryId = categorySalesType != null ? categorySalesType.getSalesCategoryId() : null;
-                SalesTypeModel idSalesType = entry.getSalesType();
-                // A sales type id that cannot be read becomes 0.
-                long salesTypeId = ExpenseScreensKt.orZero(idSalesType != null ? Long.valueOf(idSalesType.getId())
-                        : null);
-                SalesTypeModel nameSalesType = entry.getSalesType();
-                String name = nameSalesType != null ? nameSalesType.getName() : null;
-                SalesTypeModel codeSalesType = entry.getSalesType();
-                salesTypeCopy = SalesTypeModel.copy(salesType, salesTypeId, categoryId, name,
-                        codeSalesType != null ? codeSalesType.getFdsType() : null, 1028085);
-            } else {
-                salesTypeCopy = null;
-            }
+            SalesTypeModel salesTypeCopy = entry.getSalesType();
             ItemListResponseModel originalItem;
             ItemListResponseModel originalItemCopy;
-            // When the entry carries an original item, its current item is passed as well, with
+            // When the entry carries a variant parent, its current item is passed as well, with
             // the same taxable override.
-            if (entry.getOriginalItem() != null && (originalItem = entry.getItem()) != null) {
+            if (entry.getVariantParent() != null && (originalItem = entry.getItem()) != null) {
                 originalItemCopy = ItemListResponseModel.copy(originalItem, taxable, null, null, null, null, null, null,
                         0, null, -4194305, -1, 524287);
             } else {
                 originalItemCopy = null;
             }
-            InputProductModel remainingInput = SalesItemFactory.create(factory, itemCopy, remainingProduct, price,
+            InputProductModel remainingInput = SalesItemFactory.createSalesItemFromSalesProduct(factory, itemCopy, remainingProduct, price,
                     remainingSerials, serialGroups, remainingNumbers, numberGroups, employeeModels, salesmanId,
-                    originalItemCopy, entry.getNote(), salesTypeCopy);
-            // Tax and service are taken from the entry's product as they are, not recalculated.
-            remainingInput.setTax(entry.getProduct().getTax());
-            remainingInput.setService(entry.getProduct().getService());
-            String discountPercent = entry.getProduct().getDiscountPercent();
+                    originalItemCopy, entry.getItemDetailModifier(), salesTypeCopy);
+            remainingInput.setEan13(entry.getSalesProduct().isEan13());
+            String discountPercent = entry.getSalesProduct().getSalesProductDiscPercent();
             ItemListResponseModel discountItem = entry.getItem();
             List discounts;
             WholeSalesDiscountModel wholeSalesDiscount;
             // Only the first wholesale discount and the first wholesale price are taken. Missing
             // or empty lists leave the input's own values.
-            if (discountItem != null && (discounts = discountItem.getWholeSalesDiscounts()) != null) {
+            if (discountItem != null && (discounts = discountItem.getWholesSalesDiscount()) != null) {
                 wholeSalesDiscount = (WholeSalesDiscountModel) CollectionsKt.firstOrNull(discounts);
             } else {
                 wholeSalesDiscount = null;
@@ -472,7 +454,7 @@ public final class ReportRangeLambda implements Function1 {
             ItemListResponseModel priceItem = entry.getItem();
             List prices;
             WholeSalesPriceModel wholeSalesPrice;
-            if (priceItem != null && (prices = priceItem.getWholeSalesPrices()) != null) {
+            if (priceItem != null && (prices = priceItem.getWholesSalesPrice()) != null) {
                 wholeSalesPrice = (WholeSalesPriceModel) CollectionsKt.firstOrNull(prices);
             } else {
                 wholeSalesPrice = null;
@@ -487,10 +469,10 @@ public final class ReportRangeLambda implements Function1 {
             // The line discount amount is scaled by the remaining quantity and passed with the
             // full quantity. The moved share below is formed the same way with the moved quantity,
             // so the two shares come from the same total.
-            BigDecimal remainingDiscountTotal = entry.getProduct().getDiscountAmount().multiply(remainingQuantity);
+            BigDecimal remainingDiscountTotal = entry.getSalesProduct().getSalesProductDiscount().multiply(remainingQuantity);
             Intrinsics.checkNotNullExpressionValue(remainingDiscountTotal, "multiply(...)");
             BigDecimal remainingDiscount = y_2.f(remainingDiscountTotal, quantity);
-            BigDecimal movedDiscountTotal = entry.getProduct().getDiscountAmount()
+            BigDecimal movedDiscountTotal = entry.getSalesProduct().getSalesProductDiscount()
                     .multiply(DateTimeHelpers.orZero(group != null ? group.getQuantity() : null));
             Intrinsics.checkNotNullExpressionValue(movedDiscountTotal, "multiply(...)");
             BigDecimal movedDiscount = y_2.f(movedDiscountTotal, quantity);
@@ -503,7 +485,7 @@ public final class ReportRangeLambda implements Function1 {
                 BigDecimal movedQuantity = DateTimeHelpers.orZero(group != null ? group.getQuantity() : null);
                 ArrayList groupNumbers;
                 if (group != null) {
-                    groupNumbers = group.productNumbers.getProductNumbers();
+                    groupNumbers = group.productNumbers.buildItems();
                 } else {
                     groupNumbers = null;
                 }
@@ -515,28 +497,28 @@ public final class ReportRangeLambda implements Function1 {
                 if (capacity < 16) {
                     capacity = 16;
                 }
-                // Serial groups are built from every row of every group, selected or not, keyed by
-                // line id. A repeated line id keeps the rows of the last group.
+                // Serial groups are built from every row of every group, keyed by order line. A
+                // repeated line keeps the rows of the last group.
                 LinkedHashMap serialGroupsByLine = new LinkedHashMap<>(capacity);
                 for (ItemGroupState groupState : (Iterable<ItemGroupState>) groupStates) {
-                    Long lineId = groupState.lineId;
-                    SnapshotStateList stateRows = groupState.rows;
+                    Long lineId = groupState.order.getSalesProductId();
+                    SnapshotStateList stateRows = groupState.itemStates;
                     int size = CollectionsKt.collectionSizeOrDefault(stateRows, 10);
                     ArrayList rowSerialGroups = new ArrayList<>(size);
                     ListIterator rowIterator = stateRows.listIterator();
                     while (rowIterator.hasNext()) {
                         ItemGroupRow row = (ItemGroupRow) rowIterator.next();
-                        long productId = row.productId;
-                        SerialNumberList rowSerials = row.serialNumbers;
+                        long productId = row.position;
+                        SerialNumberList rowSerials = row.serialState;
                         List rowSerialList;
                         List serialList;
-                        if (rowSerials != null && (rowSerialList = rowSerials.toList()) != null) {
+                        if (rowSerials != null && (rowSerialList = rowSerials.getSnapshotState()) != null) {
                             serialList = rowSerialList;
                         } else {
                             serialList = emptyList;
                         }
-                        long categoryId = row.categoryId;
-                        long unitId = row.unitId;
+                        long categoryId = row.itemGroupId;
+                        long unitId = row.detailId;
                         rowSerialGroups.add(new SerialNumberItemGroup(productId, categoryId, unitId, serialList, null,
                                 null, null, 240));
                     }
@@ -544,58 +526,59 @@ public final class ReportRangeLambda implements Function1 {
                 }
                 // Only the groups for this entry's line are used; a line with no group gets an
                 // empty list.
-                List lineSerialGroups = (List) serialGroupsByLine.get(entry.getProduct().getLineId());
+                List lineSerialGroups = (List) serialGroupsByLine.get(entry.getSalesProduct().getSalesProductId());
                 List movedSerialGroups = lineSerialGroups == null ? emptyList : lineSerialGroups;
                 Iterable selectedStates = (List) splitViewModel.getItemsState().itemsState.getValue();
                 int selectedCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(selectedStates, 10));
                 int mapSize = selectedCapacity < 16 ? 16 : selectedCapacity;
-                // Number groups, unlike the serial groups above, come only from rows marked
-                // selected.
+                // Number groups, unlike the serial groups above, come only from rows that hold
+                // production numbers.
                 LinkedHashMap numberGroupsByLine = new LinkedHashMap<>(mapSize);
                 for (ItemGroupState groupState : (Iterable<ItemGroupState>) selectedStates) {
-                    Long lineId = groupState.lineId;
+                    Long lineId = groupState.order.getSalesProductId();
                     ArrayList selectedRows = new ArrayList<>();
-                    ListIterator rowIterator = groupState.rows.listIterator();
+                    ListIterator rowIterator = groupState.itemStates.listIterator();
                     while (rowIterator.hasNext()) {
                         Object candidateRow = rowIterator.next();
-                        if (((ItemGroupRow) candidateRow).selected) {
+                        if (((ItemGroupRow) candidateRow).hasPendingSerials) {
                             selectedRows.add(candidateRow);
                         }
                     }
                     int size = CollectionsKt.collectionSizeOrDefault(selectedRows, 10);
                     ArrayList rowNumberGroups = new ArrayList<>(size);
                     for (ItemGroupRow row : (ArrayList<ItemGroupRow>) selectedRows) {
-                        long productId = row.productId;
-                        ArrayList productNumbers = row.productNumbers.getProductNumbers();
-                        long categoryId = row.categoryId;
+                        long productId = row.position;
+                        ArrayList productNumbers = row.productNumbers.buildItems();
+                        long categoryId = row.itemGroupId;
                         rowNumberGroups.add(new ProductNumberItemGroup(productId, categoryId, productNumbers, null, null,
                                 24));
                     }
                     numberGroupsByLine.put(lineId, rowNumberGroups);
                 }
-                List lineNumberGroups = (List) numberGroupsByLine.get(entry.getProduct().getLineId());
+                List lineNumberGroups = (List) numberGroupsByLine.get(entry.getSalesProduct().getSalesProductId());
                 List movedNumberGroups = lineNumberGroups == null ? emptyList : lineNumberGroups;
-                SalesProductItemDomain productItem = remainingInput.getProductItem();
+                SalesProductItemDomain productItem = remainingInput.getItem();
                 SerialNumberList groupSerials;
                 List movedGroupSerials;
-                if (group != null && (groupSerials = group.serialNumbers) != null) {
-                    movedGroupSerials = groupSerials.toList();
+                if (group != null && (groupSerials = group.serialTracker) != null) {
+                    movedGroupSerials = groupSerials.getSnapshotState();
                 } else {
                     movedGroupSerials = null;
                 }
                 // The moved line starts from the remaining input and swaps in the moved serials,
-                // quantity, numbers and groups. It keeps the same line key.
-                movedInput = InputProductModel.copy(remainingInput,
+                // quantity, numbers and groups, with no sales product id (a new line of the target
+                // invoice). It keeps the unit, discount, EAN flag and split item id.
+                movedInput = InputProductModel.copy$default(remainingInput,
                         SalesProductItemDomain.copy(productItem, false,
                                 movedGroupSerials == null ? emptyList : movedGroupSerials, null, null, null, null, null,
                                 null, null, null, -1, -65537, 2047),
                         null, movedQuantity, movedNumbers, movedSerialGroups, movedNumberGroups, null, false,
-                        remainingInput.getLineKey(), 67107930);
+                        remainingInput.getSplitItemId(), 0x4100410);
             }
             // A non-blank percent string keeps the discount as a percentage on both lines;
             // otherwise both get a fixed "Rp" amount. In both cases each line gets its own
             // prorated amount from above.
-            if (entry.getProduct().hasDiscount()) {
+            if (entry.getSalesProduct().isSalesCustomDiscount()) {
                 if (discountPercent != null && !StringsKt.isBlank(discountPercent)) {
                     remainingInput.setDiscountModel(new DiscountModel(null, null, discountPercent, remainingDiscount, "%",
                             false, 35));
@@ -611,19 +594,19 @@ public final class ReportRangeLambda implements Function1 {
                 }
             }
             // A custom price is set to the same entry price on both lines.
-            if (entry.getProduct().hasCustomPrice()) {
-                remainingInput.setCustomPrice(entry.getPrice());
+            if (entry.getSalesProduct().isSalesCustomPrice()) {
+                remainingInput.setUnitPrice(entry.getPrice());
                 if (movedInput != null) {
-                    movedInput.setCustomPrice(entry.getPrice());
+                    movedInput.setUnitPrice(entry.getPrice());
                 }
             }
             // The remaining part goes back to the current invoice under its original line id. The
             // moved part goes to the target invoice with no line id.
-            SalesInvoiceDomain.createLineItemWithDefaults(invoice, remainingInput, entry.getProduct().getLineId(),
-                    entry.getProduct().hasDiscount(), entry.getProduct().hasCustomPrice(), false, 96);
+            SalesInvoiceDomain.createLineItemWithDefaults(invoice, remainingInput, entry.getSalesProduct().getSalesProductId(),
+                    entry.getSalesProduct().isSalesCustomDiscount(), entry.getSalesProduct().isSalesCustomPrice(), false, 96);
             if (movedInput != null) {
-                boolean hasDiscount = entry.getProduct().hasDiscount();
-                boolean hasCustomPrice = entry.getProduct().hasCustomPrice();
+                boolean hasDiscount = entry.getSalesProduct().isSalesCustomDiscount();
+                boolean hasCustomPrice = entry.getSalesProduct().isSalesCustomPrice();
                 SalesInvoiceDomain.createLineItemWithDefaults((SalesInvoiceDomain) holder, movedInput, null, hasDiscount, hasCustomPrice,
                         false, 96);
             }

@@ -86,7 +86,7 @@ public final class ReserveEntryCallback implements Function1 {
                 SalesInvoiceDomainParcel salesInvoice = fragment.getViewModel().salesInvoice;
                 SalesInvoiceDomainParcel freshParcel = salesInvoice;
                 if (freshParcel == null) {
-                    freshParcel = fragment.getViewModel().reserveEditor.createParcel();
+                    freshParcel = fragment.getViewModel().reserveEditor.toParcel();
                 }
                 // The copy marks a change process only for an unpaid reserve that already has an
                 // invoice id; it carries the reserve id and is marked as coming from the reserve.

@@ -6,12 +6,15 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
-import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import app.base.BaseFragment
 import app.base.MultiActionReceiver
 import app.reserve2.ReserveState
+import app.reprint2.ReservationComposable
 import app.receiver.registerActivityReceiver
 import app.sales.promo.ComposeScreens
 import org.threeten.bp.ZonedDateTime
@@ -24,9 +27,9 @@ import com.velsalia.mobile.data.domain.findOrCreateFragment
 import com.velsalia.mobile.domain.model.table.ConfirmArrivalRequest
 import com.velsalia.mobile.domain.model.table.MakeReserveRequest
 import com.velsalia.mobile.domain.model.table.ReserveStatusRequestType
-import com.velsalia.mobile.domain.model.table.ReserveTableRequest
 import com.velsalia.mobile.domain.model.table.entry.ReserveEntry
 import com.velsalia.mobile.domain.model.table.entry.ReserveStatusTypeEntry
+import com.velsalia.mobile.input_table.model.InputTableModel
 import com.velsalia.mobile.table_management.R
 import com.velsalia.mobile.table_management.viewmodel.ReserveTableViewModel
 
@@ -36,35 +39,23 @@ class ReserveFragment : BaseFragment() {
      * Shares the activity-scoped view model with the host and the table list.
      */
     val viewModel: ReserveTableViewModel by viewModels(ownerProducer = { requireActivity() })
-    /**
-     * Compose state read inside setContent, so toggling it recomposes the screen with the spinner
-     * shown or hidden.
-     */
-    private val isLoading by lazy { mutableStateOf(false) }
+    // The screen's callbacks; each captures only this fragment.
+    private val onAdd = ReserveTableActions(this, 0)
+    private val onPickDateRange = ReserveTableActions(this, 1)
+    private val onLoadTables = ReserveTableActions(this, 2)
+    private val onStatusFilter = ReserveTableCallback(this, 16)
+    private val onSearchKeyword = ReserveTableCallback(this, 17)
+    private val onSearchMode = ReserveTableCallback(this, 18)
+    private val onSelectEntry = ReserveTableCallback(this, 19)
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
         return ComposeView(requireContext()).apply {
             setContent {
-                ReserveScreen(
-                    viewModel = viewModel,
-                    isLoading = isLoading.value,
-                    confirmArrival = this@ReserveFragment::confirmArrival,
-                    showInputTable = { entry, checkTables ->
-                        if (checkTables) {
-                            // Routes by table numbers first. The else branch opens the sheet with
-                            // skipAvailableTables set.
-                            routeByPaidCount(entry, onConfirm = {
-                                confirmArrival(entry)
-                            }, onInputTable = {
-                                showInputTable(it, false)
-                            })
-                        } else {
-                            showInputTable(entry, true)
-                        }
-                    }
-                )
+                // Status chips, search bar, the reservation list and the add button.
+                val state = viewModel.reserveFilterState.collectAsState().value as ReserveState
+                (ReservationComposable(onAdd, state, onStatusFilter, onPickDateRange, onSearchKeyword, onSearchMode, onLoadTables, onSelectEntry) as (Composer, Int) -> Unit)(currentComposer, 0)
             }
         }
     }
@@ -109,7 +100,7 @@ class ReserveFragment : BaseFragment() {
         viewModel.confirmArrival(
             ConfirmArrivalRequest(entry.id, entry.reserveTables),
             { loading ->
-                isLoading.value = loading as Boolean
+                if (loading as Boolean) initSecondPresenter() else hideSecondPresenter()
             },
             {
                 // The view model's success callback takes no result, so the table sheet opens.
@@ -160,24 +151,19 @@ class ReserveFragment : BaseFragment() {
             selectedStatusType ?: (viewModel.reserveFilterState.value as ReserveState).selectedStatus
         )
         val reserveRequest = d_2.s(entry)
-        sheet.callback = { selected ->
-            reserveRequest.reserveTable = selected.map {
-                ReserveTableRequest(it.tableRestoId, it.areaInitial, it.tableNumber, it.capacity)
-            }
-            showReserveDialog(reserveRequest, skipAvailableTables, sheet) {
-                onReserved?.invoke(entry)
-            }
-        }
+        // The chosen tables go into the request; it is sent at once when they seat everyone,
+        // otherwise after the reconfirm dialog (ReserveRequestCallback).
+        sheet.callback = ReserveRequestCallback(reserveRequest, skipAvailableTables, entry, sheet, this, onReserved) as (List<InputTableModel>) -> Unit
         childFragmentManager.findOrCreateFragment("input-table") { sheet }
     }
 
     fun observeEntry(entry: ReserveEntry) {
         val observer = viewModel.loadReserveDetail(entry.id, entry, entry.reserveInvoiceId)
             .doFinally {
-                isLoading.value = false
+                hideSecondPresenter()
             }
             .doOnSubscribe {
-                isLoading.value = true
+                initSecondPresenter()
             }
             .subscribe({ detail ->
                 routeByPaidCount(detail as ReserveEntry, onConfirm = {

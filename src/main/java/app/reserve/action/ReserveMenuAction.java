@@ -27,7 +27,6 @@ import app.dialog4.TitleFragment;
 import app.payment4.DialogDismissAction;
 import app.reserve.form.InputTableAction;
 import app.edc.actions.DispatchAction;
-import app.excel.CallbackDispatcher;
 import app.ui.inputtable.InputTableBottomSheetKt;
 import app.sales.promo.ComposeScreens;
 import app.ui.inputtable.InputTableBottomSheet;
@@ -137,7 +136,7 @@ public final class ReserveMenuAction implements Function0 {
             case 4: {
                 // The event is logged before the dialog appears, so it is recorded even if the
                 // user dismisses.
-                AnalyticsEvents.logEvent(reserveFragment.y1(), AnalyticsEvent.CONFIRM_RESERVE);
+                AnalyticsEvents.logEvent(reserveFragment.getAnalyticsTracker(), AnalyticsEvent.CONFIRM_RESERVE);
                 String title = reserveFragment.getString(2131952376);
                 Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                 String tablesText = com.bumptech.glide.d_2.w(reserveEntry.getReserveTables());
@@ -174,7 +173,7 @@ public final class ReserveMenuAction implements Function0 {
                     tableIds.add(reserveTableEntry.getTableId());
                 }
                 InputTableBottomSheet newCyvaToDialog = InputTableBottomSheetKt.newCyvaToDialog(reserveId, tableIds, inputTableSelectionModels, false, ReserveStatusRequestType.SEATED);
-                newCyvaToDialog.callback = new CallbackDispatcher(reserveFragment, reserveEntry, newCyvaToDialog, 22);
+                newCyvaToDialog.callback = new ReserveRequestCallback(com.bumptech.glide.d_2.s(reserveEntry), false, reserveEntry, newCyvaToDialog, reserveFragment, null);
                 FragmentManager fragmentManager = reserveFragment.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
                 // Tagged "input-table" in the child fragment manager.

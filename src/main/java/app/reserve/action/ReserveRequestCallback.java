@@ -110,11 +110,11 @@ public final class ReserveRequestCallback implements Function1 {
                         makeReserveRequest.setReserveStatus(ReserveStatusRequestType.SEATED);
                         makeReserveRequest.setStartReserveTime(org.threeten.bp.ZonedDateTime.now());
                         // The end time stays null for a request with id 0 or when the session does
-                        // not use a max duration. Otherwise it is derived from the start with D.
+                        // not use a max duration. Otherwise it is derived from the start plus the max duration in minutes.
                         if (makeReserveRequest.getId() == 0L || !SessionManager.session.getUseMaxDuration()) {
                             makeReserveRequest.setEndReserveTime(null);
                         } else {
-                            makeReserveRequest.setEndReserveTime(makeReserveRequest.getStartReserveTime().D(SessionManager.session.getMaxDuration()));
+                            makeReserveRequest.setEndReserveTime(makeReserveRequest.getStartReserveTime().plusMinutes(SessionManager.session.getMaxDuration()));
                         }
                     }
                     makeReserveRequest.setBlockReserveTime(null);
@@ -132,7 +132,7 @@ public final class ReserveRequestCallback implements Function1 {
                 // baseCapacity 10, a total of 10 is submitted, while 11 goes to showReserveDialog
                 // instead. Callback 12 toggles the loader and 13 handles errors.
                 if (capacity <= baseCapacity) {
-                    progressDialog.showLoading();
+                    progressDialog.showProgressDialog();
                     ReserveEntriesCallback entriesCallback = new ReserveEntriesCallback(callback, entry, table2, 2);
                     fragment.getViewModel().makeReserve(makeReserveRequest,
                             new ReserveTableCallback(fragment, 12),

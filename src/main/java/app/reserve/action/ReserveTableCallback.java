@@ -211,7 +211,7 @@ public final class ReserveTableCallback implements Function1 {
                 // model. A null is rejected before it gets there.
                 ReserveStatusRequestType status = (ReserveStatusRequestType) object;
                 Intrinsics.checkNotNullParameter(status, "it");
-                this.fragment.getViewModel().setStatusFilter(status);
+                this.fragment.getViewModel().selectStatus(status);
                 return Unit.INSTANCE;
             }
             case 17: {

@@ -7,19 +7,29 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
-import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.collectAsState
+import androidx.core.os.bundleOf
+import androidx.fragment.app.DialogFragment
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import app.base.BaseFragment
 import app.base.MultiActionReceiver
+import app.devices.ReserveTableContent
+import app.handlers.TableDetailBottomSheet
+import app.handlers.TableDetailDialog
+import app.handlers.TableDetailDialog2
 import app.receiver.registerActivityReceiver
+import app.reserve2.ReserveTableState
+import com.velsalia.mobile.data.domain.DomainUiUtils
+import com.velsalia.mobile.domain.model.table.entry.ReserveStatusTypeEntry
+import com.velsalia.mobile.domain.model.table.entry.TableAreaEntry
+import com.velsalia.mobile.domain.model.table.entry.TableRestoEntry
 import com.velsalia.mobile.table_management.viewmodel.ReserveTableViewModel
 
 class TableListFragment : BaseFragment() {
 
     var reloadReceiver: MultiActionReceiver? = null
     val viewModel: ReserveTableViewModel by viewModels(ownerProducer = { requireActivity() })
-    private val isLoading by lazy { mutableStateOf(false) }
     /**
      * Registered as a property initializer, since the result API needs registration before the
      * fragment is created. Only RESULT_OK reloads; a cancelled result leaves the list as is.
@@ -65,12 +75,39 @@ class TableListFragment : BaseFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return ComposeView(requireContext()).apply {
             setContent {
-                TableListScreen(
-                    viewModel = viewModel,
-                    isLoading = isLoading.value,
-                    resultLauncher = resultLauncher
+                // The table floor: area tabs, the table grid with pull-to-refresh and the counters.
+                // A free table and the add-table button go to the table's own detail as a tap does.
+                val state = viewModel.tableState.collectAsState().value as ReserveTableState
+                ReserveTableContent(
+                    state,
+                    { area: TableAreaEntry -> viewModel.selectArea({ error -> handleThrowable(error as Throwable) {} }, area) },
+                    ::onTableClick,
+                    ::onTableClick,
+                    ::onTableClick,
+                    ::reloadTables,
                 )
             }
+        }
+    }
+
+    /**
+     * A seated table opens its detail sheet, a reserved one TableDetailDialog2 and one without a
+     * reserve TableDetailDialog; any other status opens nothing. All share the tag "table_dialog".
+     */
+    fun onTableClick(entry: TableRestoEntry) {
+        val dialog: DialogFragment = when (entry.reserveStatusType) {
+            null -> TableDetailDialog().apply { actionCallback = ::reloadTables }
+            ReserveStatusTypeEntry.SEATED -> TableDetailBottomSheet().apply { actionCallback = ::reloadTables }
+            ReserveStatusTypeEntry.RESERVATION -> TableDetailDialog2()
+            else -> return
+        }
+        dialog.arguments = bundleOf("TABLE_RESTO" to entry)
+        DomainUiUtils.showDialog(parentFragmentManager, "table_dialog") { dialog }
+    }
+
+    private fun reloadTables() {
+        viewModel.loadTableList { error ->
+            handleThrowable(error as Throwable) {}
         }
     }
 }

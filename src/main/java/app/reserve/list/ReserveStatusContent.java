@@ -8,7 +8,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.p_2;
 import app.callbacks2.ActionInvoker;
-import app.database.dao.BillSummaryKt;
 import app.database.dao.BlissNotFoundScreen;
 import app.debug.ConstantEmitter;
 import app.dispatch2.ActionDispatcher;
@@ -247,7 +246,7 @@ public final class ReserveStatusContent implements Function2 {
             }
             Function1 onStatusSelect = (Function1) selectHandler;
             composer.endReplaceableGroup();
-            BillSummaryKt.ReserveSearchBar(reserveState.reserveFilteredEntries, status, onRetry, onMore, onStatusSelect, isReservation, composer, 0, 0);
+            ReserveSearchBars.ReserveSearchBar(reserveState.filteredMode, status, onRetry, onMore, onStatusSelect, isReservation, composer, 0, 0);
             // Emptiness comes from reserveEntries, not from the filtered list given to the search
             // bar. A search that matches nothing while entries exist still leaves noEntries false.
             boolean noEntries = reserveState.reserveEntries.isEmpty();

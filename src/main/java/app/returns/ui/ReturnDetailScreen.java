@@ -29,7 +29,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.database.dao.BlissNotFoundScreen;
-import app.report.ItemRowRenderer;
 import app.ui.util.ComposeHelpers;
 
 import com.velsalia.mobile.database.entities.item.ItemActionComponents;
@@ -174,7 +173,7 @@ public final class ReturnDetailScreen implements Function2 {
                     Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     Modifier listModifier = SizeKt.fillMaxSize(modifier, 1.0f);
                     $composer.startReplaceableGroup(-141102574);
-                    // Every value captured by ItemRowRenderer must be included in changed. If a
+                    // Every value captured by ReturnDetailList must be included in changed. If a
                     // capture is left out, the list keeps a stale value after that input changes.
                     boolean modelChanged = $composer.changedInstance(returnDetailModel);
                     Function0 confirmAction = this.onConfirmAction;
@@ -188,7 +187,7 @@ public final class ReturnDetailScreen implements Function2 {
                     // The content is rebuilt when any input changed or the slot still holds j_2.a.
                     // Otherwise the instance stored by n0 earlier is reused.
                     if (changed || listContent == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        listContent = new ItemRowRenderer(returnDetailModel, confirmAction, cancelItem, itemClick, context, 25);
+                        listContent = new ReturnDetailList(returnDetailModel, confirmAction, cancelItem, itemClick, context);
                         $composer.updateRememberedValue(listContent);
                     }
                     Function1 listBuilder = (Function1) listContent;

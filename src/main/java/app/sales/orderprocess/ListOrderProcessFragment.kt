@@ -23,6 +23,7 @@ import app.lambda2.FragmentMessenger
 import app.lambda2.PrintBroker
 import app.sales.promo.ComposeScreens
 import app.bliss.ui.SalesLambda
+import app.bliss.ComposeLambda
 import app.database.dao.OrderNotice
 import ui.callback2.FormCallbacks
 import app.sheets.TextBoldSheet
@@ -43,6 +44,7 @@ import android.view.ViewGroup
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.res.stringResource
 import androidx.activity.result.contract.ActivityResultContracts
@@ -229,14 +231,9 @@ class ListOrderProcessFragment : BaseFragment(0), FormCallbacks {
                 viewModel.invoiceDomain.reset()
             }
             listPager.attach()
+            // The list screen: ComposeLambda's last kind (the list, then the six render steps below).
             setContent {
-                val uiState by viewModel.uiState.collectAsStateWithLifecycle()
-                renderBottomSheet(uiState = uiState)
-                renderCancelAccess(uiState = uiState)
-                renderTitledSection(uiState = uiState)
-                renderStatusButton(uiState = uiState)
-                renderErrorDialog(uiState = uiState)
-                renderConfirmDialog(uiState = uiState)
+                ComposeLambda(29, this@ListOrderProcessFragment).invoke(currentComposer, 0)
             }
         }
     }
@@ -314,7 +311,7 @@ class ListOrderProcessFragment : BaseFragment(0), FormCallbacks {
 
     override fun setEnabled(isActive: Boolean) {
         val model = viewModel
-        model.searchActive.value = isActive
+        model.isLoading.value = isActive
     }
 
     /**

@@ -230,7 +230,7 @@ public final class ListOrderProcessScreenContent implements Function2 {
                                         }
                                         KFunction markHandledReference = (KFunction) markHandled;
                                         composer.endReplaceableGroup();
-                                        screenFragment.showError(error, (Function0) markHandledReference);
+                                        screenFragment.handleThrowable(error, (Function0) markHandledReference);
                                     }
                                     // Two groups are open at this point, so two t(false) calls are
                                     // needed.
@@ -389,17 +389,17 @@ public final class ListOrderProcessScreenContent implements Function2 {
                         helpers.StringHelper.x(composer, false, true, false, false);
                         ListOrderProcessUiState value = (ListOrderProcessUiState) uiState.getValue();
                         ListOrderProcessFragment host = fragment;
-                        host.RenderStateDialogs(value, composer, 0);
-                        host.RenderStateSheets((ListOrderProcessUiState) uiState.getValue(), composer, 0);
-                        host.RenderStatePrompts((ListOrderProcessUiState) uiState.getValue(), composer, 0);
-                        host.RenderStateAlerts((ListOrderProcessUiState) uiState.getValue(), composer, 0);
-                        host.RenderStateNotices((ListOrderProcessUiState) uiState.getValue(), composer, 0);
-                        host.RenderStateOverlays((ListOrderProcessUiState) uiState.getValue(), composer, 0);
+                        host.renderBottomSheet(value, composer, 0);
+                        host.renderCancelAccess((ListOrderProcessUiState) uiState.getValue(), composer, 0);
+                        host.renderTitledSection((ListOrderProcessUiState) uiState.getValue(), composer, 0);
+                        host.renderStatusButton((ListOrderProcessUiState) uiState.getValue(), composer, 0);
+                        host.renderErrorDialog((ListOrderProcessUiState) uiState.getValue(), composer, 0);
+                        host.renderConfirmDialog((ListOrderProcessUiState) uiState.getValue(), composer, 0);
                         // One-shot flags of the UI state are handled below and cleared on the view model.
                         composer.startReplaceableGroup(517935355);
                         if (((ListOrderProcessUiState) uiState.getValue()).showSalesFragment) {
                             // Cleared first, so this runs once per raised flag.
-                            host.getViewModel().clearShowSales();
+                            host.getViewModel().hideSnackbar();
                             if (host.getViewModel().reserveEntry != null) {
                                 ReserveEntry entry = host.getViewModel().reserveEntry;
                                 composer.startReplaceableGroup(517949456);
@@ -450,23 +450,23 @@ public final class ListOrderProcessScreenContent implements Function2 {
                         if (((ListOrderProcessUiState) uiState.getValue()).showSalesPayFragment) {
                             // Clears both this flag and showSalesFragment. If both were set, the
                             // sales branch above has already run in this pass.
-                            host.getViewModel().clearShowSalesPay();
-                            host.getViewModel().clearShowSales();
+                            host.getViewModel().hideBanner();
+                            host.getViewModel().hideSnackbar();
                             // Uses the stored amount and invoice when present. Otherwise fresh
-                            // ones are created from the invoice store.
+                            // ones are built from the invoice domain.
                             SalesInvoiceAmount currentAmount =
-                                    (SalesInvoiceAmount) host.getViewModel().invoiceStore.getAmountData().d();
+                                    (SalesInvoiceAmount) host.getViewModel().invoiceDomain.getAmount().getValue();
                             SalesInvoiceAmount amount = currentAmount == null
-                                    ? host.getViewModel().invoiceStore.createAmount() : currentAmount;
-                            SalesInvoiceDomainParcel currentInvoice = host.getViewModel().salesInvoice;
+                                    ? host.getViewModel().invoiceDomain.buildCartSummary() : currentAmount;
+                            SalesInvoiceDomainParcel currentInvoice = host.getViewModel().salesInvoiceParcel;
                             SalesInvoiceDomainParcel invoice = currentInvoice == null
-                                    ? host.getViewModel().invoiceStore.createInvoice() : currentInvoice;
+                                    ? host.getViewModel().invoiceDomain.toParcel() : currentInvoice;
                             DiscountModel discount =
-                                    (DiscountModel) host.getViewModel().invoiceStore.getDiscountData().d();
+                                    (DiscountModel) host.getViewModel().invoiceDomain.getDiscountTransaction().getValue();
                             // The discount is evaluated for the amount's total. If there is no
                             // discount data, null is passed.
                             SalesInvoiceDomainParcel payInvoice = invoice.copy(invoice.getId(), invoice.getCustomer(), invoice.getProductList(), discount != null ? discount.toPayload(amount.getTotal()) : null, invoice.getOrderSalesNumber(), invoice.getReceiptNumber(), invoice.isChangeProcess(), true, invoice.isContainQris(), invoice.getChangeProcessTime(), invoice.getChangeDraftTime(), true, invoice.getCustomerLock(), invoice.getReserveId(), invoice.getReserveName(), invoice.getTableRestoId(), invoice.isFromReserve(), invoice.isFromDraft(), invoice.getAppliedPromo(), invoice.getUid(), invoice.getBlissVouchers(), invoice.getCanRedeemBlissPoint(), invoice.getRedeemable(), invoice.getFdsTotal(), invoice.getCutlery(), invoice.getCutleryId(), invoice.getCutleryQuantity(), invoice.getFdsPaymentOptionId(), invoice.getFdsPaymentOptionPaymentName(), invoice.getFdsInvoiceNote(), invoice.getPlatformFee(), invoice.getFinished(), invoice.getCutleryName(), invoice.getCutleryUnitName(), invoice.getSalesInvoiceStatus(), invoice.getBlissTrxUid(), invoice.getReduceBaseline());
-                            host.getViewModel().preparePayment(payInvoice, new SalesFlowLambda(host, 19, payInvoice));
+                            host.getViewModel().groupProductsByItem(payInvoice, new SalesFlowLambda(host, 19, payInvoice));
                         }
                         if (((ListOrderProcessUiState) uiState.getValue()).successCanceledOrder) {
                             // Broadcasts the update action so listeners can refresh, then informs
@@ -480,7 +480,7 @@ public final class ListOrderProcessScreenContent implements Function2 {
                             host.showSuccessMessage(message);
                             // This flag is cleared last, after the broadcast and the success
                             // message.
-                            host.getViewModel().onCanceledOrderHandled();
+                            host.getViewModel().clearSearchCount();
                         }
                         Throwable error = ((ListOrderProcessUiState) uiState.getValue()).throwable;
                         composer.startReplaceableGroup(518000547);
@@ -488,7 +488,7 @@ public final class ListOrderProcessScreenContent implements Function2 {
                             // The error is cleared before it is displayed, so it is shown once.
                             // The handled callback is rebuilt only when the view model instance
                             // changes.
-                            host.getViewModel().clearError();
+                            host.getViewModel().hideReceipt();
                             composer.startReplaceableGroup(518003563);
                             if (error instanceof ClientErrorException) {
                                 host.handleClientError((ClientErrorException) error);
@@ -504,7 +504,7 @@ public final class ListOrderProcessScreenContent implements Function2 {
                                 }
                                 KFunction markHandledReference = (KFunction) markHandled;
                                 composer.endReplaceableGroup();
-                                host.showError(error, (Function0) markHandledReference);
+                                host.handleThrowable(error, (Function0) markHandledReference);
                             }
                             composer.endReplaceableGroup();
                         }
@@ -515,10 +515,10 @@ public final class ListOrderProcessScreenContent implements Function2 {
                             FragmentManager childFragmentManager = host.getParentFragmentManager();
                             DomainUiUtils.showDialog(childFragmentManager, "RatingDialog",
                                     new ProviderFactory(21, false));
-                            host.getViewModel().clearRatingShown();
+                            host.getViewModel().hideSheet();
                         }
                         if (((ListOrderProcessUiState) uiState.getValue()).ecommWarningShown) {
-                            host.getViewModel().clearEcommWarning();
+                            host.getViewModel().clearSelection();
                             String message = host.getString(2131952837);
                             host.showWarningMessage(message);
                         }
@@ -529,7 +529,7 @@ public final class ListOrderProcessScreenContent implements Function2 {
                             // Cleared before the dialog is built. The message comes from the
                             // current tax rate. Its pair supplies an int and a String to
                             // formatMessage.
-                            host.getViewModel().clearTaxNotMet();
+                            host.getViewModel().hideWarning();
                             Pair taxMessage = PpnValidator.getTaxLabel(taxRequirement.currentTaxRate);
                             String title = host.getString(2131952002);
                             String message = DomainUiUtils.formatMessage(((Number) taxMessage.getFirst()).intValue(), host,

@@ -140,7 +140,7 @@ public final class OrderProcessAction implements Function0 {
                 if (ListOrderProcessFragment.applyOrderProcess(fragment, process)) {
                     ListOrderProcessFragment.showErrorDialog(fragment);
                 } else {
-                    fragment.getViewModel().processOrder(process);
+                    fragment.getViewModel().openOrder(process);
                 }
                 return unit;
             }

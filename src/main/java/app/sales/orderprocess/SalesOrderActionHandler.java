@@ -40,7 +40,7 @@ public final class SalesOrderActionHandler implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             // Kinds 0, 1 and 4 run the same refresh sequence: bubble, list, invoices, then the
-            // detail dialog. They differ only in what they clear first and in the load reason.
+            // loading flag is cleared. They differ only in what they clear first and in the load reason.
             case 0: {
                 ListOrderProcessFragment listOrderProcessFragment = this.fragment;
                 listOrderProcessFragment.getViewModel().hideTable();
@@ -48,7 +48,7 @@ public final class SalesOrderActionHandler implements Function0 {
                 listOrderProcessFragment.sendUpdateBubble();
                 listOrderProcessFragment.loadItems("already_merge");
                 listOrderProcessFragment.getViewModel().loadSalesInvoices();
-                listOrderProcessFragment.getViewModel().showDetailDialog();
+                listOrderProcessFragment.getViewModel().hideError();
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -57,7 +57,7 @@ public final class SalesOrderActionHandler implements Function0 {
                 listOrderProcessFragment2.sendUpdateBubble();
                 listOrderProcessFragment2.loadItems("already_paid");
                 listOrderProcessFragment2.getViewModel().loadSalesInvoices();
-                listOrderProcessFragment2.getViewModel().showDetailDialog();
+                listOrderProcessFragment2.getViewModel().hideError();
                 return Unit.INSTANCE;
             }
             case 2:
@@ -73,7 +73,7 @@ public final class SalesOrderActionHandler implements Function0 {
                 listOrderProcessFragment3.sendUpdateBubble();
                 listOrderProcessFragment3.loadItems("already_paid");
                 listOrderProcessFragment3.getViewModel().loadSalesInvoices();
-                listOrderProcessFragment3.getViewModel().showDetailDialog();
+                listOrderProcessFragment3.getViewModel().hideError();
                 return Unit.INSTANCE;
             }
             case 5:
@@ -169,7 +169,7 @@ public final class SalesOrderActionHandler implements Function0 {
                 // The UI state value is cast. A null order means nothing is processed.
                 SalesOrderProcess salesOrderProcess = ((ListOrderProcessUiState) listOrderProcessFragment8.getViewModel().uiState.getValue()).order;
                 if (salesOrderProcess != null) {
-                    listOrderProcessFragment8.getViewModel().processOrder(salesOrderProcess);
+                    listOrderProcessFragment8.getViewModel().openOrder(salesOrderProcess);
                 }
                 return Unit.INSTANCE;
             }

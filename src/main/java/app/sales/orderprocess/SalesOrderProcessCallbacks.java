@@ -101,7 +101,7 @@ public final class SalesOrderProcessCallbacks implements Function1 {
                 ListOrderProcessFragment listOrderProcessFragment3 = this.fragment;
                 // Bliss state is cleared before the payment screen opens with the domain's parcel
                 // form. The same order is used after an OTP redeem result.
-                listOrderProcessFragment3.getViewModel().blissUseCase.clear();
+                listOrderProcessFragment3.getViewModel().blissUseCase.clearInvoice();
                 listOrderProcessFragment3.openPaymentScreen(salesInvoiceDomain2.toParcel());
                 return Unit.INSTANCE;
             }

@@ -34,10 +34,10 @@ public final class SalesOrderResultCallback implements ActivityResultCallback<Ac
             case 0: {
                 Intrinsics.checkNotNullParameter(activityResult, "it");
                 ListOrderProcessFragment listOrderProcessFragment = this.fragment;
-                // For kind 0 the invoice is reset and the detail dialog shown for every result
-                // code. Reload and printer check happen only for codes 10 and 11.
+                // For kind 0 the invoice is reset and the loading flag cleared for every
+                // result code. Reload and printer check happen only for codes 10 and 11.
                 listOrderProcessFragment.getViewModel().invoiceDomain.reset();
-                listOrderProcessFragment.getViewModel().showDetailDialog();
+                listOrderProcessFragment.getViewModel().hideError();
                 int resultCode = activityResult.getResultCode();
                 if (resultCode == 10 || resultCode == 11) {
                     listOrderProcessFragment.sendUpdateBubble();
@@ -59,7 +59,7 @@ public final class SalesOrderResultCallback implements ActivityResultCallback<Ac
                     }
                     if (salesInvoiceDomainParcel != null) {
                         ListOrderProcessFragment listOrderProcessFragment2 = this.fragment;
-                        listOrderProcessFragment2.getViewModel().blissUseCase.clear();
+                        listOrderProcessFragment2.getViewModel().blissUseCase.clearInvoice();
                         listOrderProcessFragment2.openPaymentScreen(salesInvoiceDomainParcel);
                     }
                 }

@@ -144,10 +144,10 @@ public final class InvoiceDialogHandler implements Function1 {
                     boolean booleanValue = shouldPrintReceipt;
                     String salesType = name == null ? "" : name;
                     SalesInvoicePublish invoicePublish2 = invoicePublish.copy(invoicePublish.getSalesInvoiceId(), invoicePublish.getCompanyName(), invoicePublish.getBranchName(), invoicePublish.getCompanyAddress(), invoicePublish.getInvoiceNumber(), invoicePublish.getBookNumber(), invoicePublish.getPaidDateTime(), invoicePublish.getProductGross(), invoicePublish.getProductDiscount(), invoicePublish.getTransactionDiscount(), invoicePublish.getProductNet(), invoicePublish.getSubtotal(), invoicePublish.getIncTax(), invoicePublish.getServiceCharge(), invoicePublish.getPpn(), invoicePublish.getRounding(), invoicePublish.getTotal(), invoicePublish.getDpp(), invoicePublish.isCash(), invoicePublish.getPaymentMethod(), invoicePublish.getCashChange(), invoicePublish.getSplitPayment(), invoicePublish.getCashier(), invoicePublish.getShiftEmployeeName(), invoicePublish.getNameCustomer(), invoicePublish.getCustomerAliasName(), invoicePublish.getTableNumber(), invoicePublish.getSalesTypeGroupedPublishList(), invoicePublish.getReprint(), invoicePublish.getBlissPurchaseRewardQRCode(), invoicePublish.getBlissRedeemedPoint(), invoicePublish.getBlissRedeemedSubtractedValue(), invoicePublish.getCardPayment(), invoicePublish.getHasPromo(), invoicePublish.getPromoAmount(), invoicePublish.getPromoName(), invoicePublish.getPromoAccountId(), invoicePublish.getPromoProduct(), invoicePublish.getBlissDiscountVoucherApplied(), text);
-                    ReportFactory defaults = PaymentSuccessDialog.defaults;
+                    PaymentSuccessDialog.Companion companion = PaymentSuccessDialog.Companion;
                     BigDecimal cashChange = BigDecimal.ZERO;
                     Intrinsics.checkNotNullExpressionValue(cashChange, "ZERO");
-                    defaults.getClass();
+                    companion.getClass();
                     PaymentSuccessDialog paymentSuccessDialog = ReportFactory.createCashChangeDialog(salesType, cashChange, invoicePublish2, customer, null, true);
                     ((PaymentViewModel) paymentViewModelHolder.getValue()).handleUiEvent(new OnUpdateAutoPrint(booleanValue));
                     FragmentManager fragmentManager = fragment.getChildFragmentManager();

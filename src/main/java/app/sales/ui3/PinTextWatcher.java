@@ -74,7 +74,7 @@ public final class PinTextWatcher implements TextWatcher {
                 // Any non-empty input hides the error text. Empty input leaves its visibility as
                 // it was.
                 if (string2.length() > 0) {
-                    discountPinConfirmDialogBinding.errorText.setVisibility(8);
+                    discountPinConfirmDialogBinding.subtitleView.setVisibility(8);
                     // Verification starts only at exactly 6 characters, and a new request starts
                     // every time the length is 6. Editing one digit of a full PIN sends another
                     // request.
@@ -83,7 +83,7 @@ public final class PinTextWatcher implements TextWatcher {
                         CancelOrderAuthDialogFragment cancelOrderAuthFragment = (CancelOrderAuthDialogFragment) this.f$1;
                         Single flowVerify = cancelOrderAuthFragment.getViewModel().employeeService.validatePin(id2, string2);
                         ValidatePwdFragmentHandler validatePwdFragmentHandler = new ValidatePwdFragmentHandler(cancelOrderAuthFragment, 0);
-                        Constraints constraints = new Constraints(29, validatePwdFragmentHandler);
+                        DispatchCallback constraints = new DispatchCallback(29, validatePwdFragmentHandler);
                         ValidatePwdFragmentHandler validatePwdFragmentHandler2 = new ValidatePwdFragmentHandler(cancelOrderAuthFragment, 1);
                         ConsumerSingleObserver subscription = new ConsumerSingleObserver(constraints, new DispatchCallback(0, validatePwdFragmentHandler2));
                         flowVerify.subscribe(subscription);
@@ -98,14 +98,13 @@ public final class PinTextWatcher implements TextWatcher {
                 DiscountPinConfirmDialogBinding discountPinConfirmDialogBinding2 = (DiscountPinConfirmDialogBinding) this.f$0;
                 String string3 = discountPinConfirmDialogBinding2.editText.getText().toString();
                 if (string3.length() > 0) {
-                    discountPinConfirmDialogBinding2.errorText.setVisibility(8);
+                    discountPinConfirmDialogBinding2.subtitleView.setVisibility(8);
                     if (string3.length() == 6) {
                         long id3 = ((Employee) this.f$2).getId();
                         ReduceBillAuthFragment reduceBillAuthFragment = (ReduceBillAuthFragment) this.f$1;
                         Single flowVerify2 = ((ReduceBillAuthViewModel) reduceBillAuthFragment.viewModel$delegate.getValue()).employeeService.validatePin(id3, string3);
                         ValidatePwdActivityHandler validatePwdActivityHandler = new ValidatePwdActivityHandler(reduceBillAuthFragment, 0);
-                        // Unlike the cancel branch, which wraps its success handler in
-                        // Constraints(29, …), this branch wraps both handlers in DispatchCallback.
+                        // Both handlers are wrapped in DispatchCallback, as in the cancel branch.
                         ConsumerSingleObserver subscription2 = new ConsumerSingleObserver(new DispatchCallback(1, validatePwdActivityHandler), new DispatchCallback(2, new ValidatePwdActivityHandler(reduceBillAuthFragment, 1)));
                         flowVerify2.subscribe(subscription2);
                         reduceBillAuthFragment.disposables.add(subscription2);

@@ -107,7 +107,7 @@ public final class SaveMenuAction implements Function0 {
                   menuItems.getItem(0).setVisible(false);
                }
                boolean productIsEmpty = FirstTimeCloseDialogKt.valueOrFalse(fragment.getViewModel().salesDomain.getProductIsEmpty());
-               Boolean saveEnabledValue = (Boolean) fragment.getViewModel().saveEnabled.getValue();
+               Boolean saveEnabledValue = (Boolean) fragment.getViewModel().isPrinting.getValue();
                // An unset `saveEnabled` defaults to true, whereas an unset `canPrint` counts as
                // false.
                boolean saveEnabled = saveEnabledValue != null ? saveEnabledValue : true;
@@ -128,7 +128,7 @@ public final class SaveMenuAction implements Function0 {
                final PopupMenu paymentMenu = new PopupMenu(context, btnSave);
                paymentMenu.getMenuInflater().inflate(2131689474, paymentMenu.getMenu());
                boolean productIsEmpty = FirstTimeCloseDialogKt.valueOrFalse(fragment.getViewModel().salesDomain.getProductIsEmpty());
-               Boolean isSaveEnabled = (Boolean) fragment.getViewModel().saveEnabled.getValue();
+               Boolean isSaveEnabled = (Boolean) fragment.getViewModel().isPrinting.getValue();
                boolean saveEnabled = isSaveEnabled != null ? isSaveEnabled : true;
                // Payment menu item 1 is shown only when products exist and save is enabled.
                paymentMenu.getMenu().getItem(1).setVisible(productIsEmpty || !saveEnabled ? false : visible);

@@ -48,7 +48,7 @@ public final class StockCheckAction implements Function1 {
                 SalesFragment salesFragment = this.fragment;
                 // The analytics event is logged only when stock limiting is active.
                 if (limitingType != StockLimitingType.NO_LIMIT) {
-                    AnalyticsEvents.logEvent(salesFragment.getContext(), AnalyticsEvent.CLICK_CHECK_STOCK);
+                    AnalyticsEvents.logEvent(salesFragment.getAnalyticsTracker(), AnalyticsEvent.CLICK_CHECK_STOCK);
                 }
                 boolean empty = response.getInvalids().isEmpty();
                 Function0 function0 = this.onContinue;

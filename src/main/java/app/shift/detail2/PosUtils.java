@@ -87,4 +87,15 @@ public abstract class PosUtils {
         }
         return result;
     }
+
+    /** The grantor pick of the authorisation sheets (GrantorListKt.GrantorList), restarted through ContentComposable. */
+    public static final void GrantorDetails(int changed, int defaults, kotlin.jvm.functions.Function0 onAction,
+            kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, String title, java.util.List items) {
+        androidx.compose.runtime.Composer c = composer.startRestartGroup(-1756800000);
+        app.employee.ui.GrantorListKt.GrantorList(title, items, onAction, onSelect, c, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.employee.ui.ContentComposable(items, onAction, onSelect, title, changed, defaults));
+        }
+    }
 }

@@ -1003,7 +1003,7 @@ public abstract class ReportUiHelpers {
             }
             Function1 onExpenseClick = (Function1) clickValue;
             composer.endReplaceableGroup();
-            ItemActionComponents.ExpenseList(384, listState, onExpenseClick, composer, expenses, style, true);
+            app.report2.ReportScreensKt.ReceiptSectionList(listState, onExpenseClick, expenses, style, true, 0, composer, 0);
             StringHelper.endNode(composer, false, true, false, false);
             boolean sheetShownAgain = (Boolean) sheetVisible.getValue();
             DateRangeType sheetRangeType = ((ReportExpenseUiState) state.getValue()).choseRange;

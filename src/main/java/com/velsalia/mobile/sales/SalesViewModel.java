@@ -189,6 +189,8 @@ public final class SalesViewModel extends BaseViewModel {
     public final MutableLiveData dialogEvents;
     public final MutableLiveData navigationEvents;
     public final MutableLiveData finishEvents;
+    /** True once a payment started from the sales screen is done (SalesFragmentObserver 20 leaves for home). */
+    public final MutableLiveData payingState = new MutableLiveData(Boolean.FALSE);
     public final MutableLiveData showCustomerDialog;
     public final MutableLiveData errorMessage;
     // Retry errors (a RetryThrowable) that BlissRuleHandler posts and the sales screen shows.

@@ -6,20 +6,42 @@ import android.os.Parcelable
 import android.view.MenuItem
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
+import androidx.fragment.app.DialogFragment
 import app.base.BaseActivity
+import app.delegates.FragmentActionSupplier
+import app.pridebex.ShiftDetailLoadFunction
+import app.sellanix.ComposeScreenLambda
+import app.ui.compose.DialogFactory as ApproveDialogFactory
+import app.edc2.DialogDismissAction
 import com.velsalia.mobile.data.domain.DomainUiUtils
 import com.velsalia.mobile.data.dto.shift.ShiftDetailResponse
 import com.velsalia.mobile.employee.ui.viewmodel.EmployeeShiftDetailViewModel
 import app.confirm.AlertDialogFactory as ConfirmationDialog
 import dagger.hilt.android.AndroidEntryPoint
-import dialog.DialogFactory
+import app.dialog4.DialogFactory
 import app.lambda2.PrinterSetupActivityFlow
 
 @AndroidEntryPoint
 class EmployeeShiftDetailActivity : BaseActivity() {
     companion object {
         const val DEFAULT_VALUE = 0
+
+        /** Prints the shift's report with the outlet's print design; finishOnSuccess closes the screen after. */
+        @JvmStatic
+        fun requestShiftReport(activity: EmployeeShiftDetailActivity, shiftId: Long, finishOnSuccess: Boolean) {
+            ShiftDetailLoadFunction(activity, finishOnSuccess, 1).invoke(shiftId)
+        }
+
+        @JvmStatic
+        fun showMessageDialog(activity: EmployeeShiftDetailActivity, title: String?, message: String?) {
+            val args = DialogFactory.createMessageDialog(null, null, null, title, message, activity.getString(2131953720),
+                null, null, null, null, null, null, false, 16271)
+            // The single button only closes the alert and triggers nothing else.
+            args.onConfirm = FragmentActionSupplier(args, 17) as () -> Unit
+            DomainUiUtils.showDialog(activity.supportFragmentManager, "alert", FragmentActionSupplier(args, 18) as () -> DialogFragment)
+        }
     }
 
 
@@ -27,34 +49,24 @@ class EmployeeShiftDetailActivity : BaseActivity() {
 
     val viewModel: EmployeeShiftDetailViewModel by viewModels()
 
-    private val reportFlow = PrinterSetupActivityFlow(this)
+    /** Prints the shift report and shows its errors. */
+    @JvmField val dialogHelper = PrinterSetupActivityFlow(this)
 
-    private val reportCallback = mutableStateOf(false)
+    @JvmField val isLoading = mutableStateOf(false)
 
-    private fun showAlert(title: String, message: String) {
-        val dialog = DialogFactory.createAlert(
-            title = title,
-            message = message,
-            positiveText = getString(2131953720)
-        )
-        // The single button only closes the alert and triggers nothing else.
-        dialog.onPositiveClick = { dialog.dismiss() }
-        DomainUiUtils.showDialog(supportFragmentManager, "alert") { dialog }
-    }
-
-    private fun showAuditConfirmation(shiftId: Long, isAudited: Boolean) {
-        val dialog = ConfirmationDialog.newInstance(
+    /**
+     * Audits the shown shift after the employee confirms; printAfter loads the print design
+     * after the audit (DialogDismissAction 2).
+     */
+    fun reload(printAfter: Boolean) {
+        val dialog = ApproveDialogFactory.newConfirmDialog(
             getString(2131952359),
             getString(2131952358),
             getString(2131951723),
             getString(2131951959)
         )
-        // The audit runs only on confirm. Dismissing first closes the dialog before the view model
-        // starts work.
-        dialog.onPositiveClick = {
-            dialog.dismiss()
-            viewModel.auditShift(shiftId, isAudited)
-        }
+        dialog.yesAction = DialogDismissAction(dialog, printAfter, this, model.shiftId) as () -> Unit
+        dialog.noAction = {}
         DomainUiUtils.showDialog(supportFragmentManager, "confirm_audit") { dialog }
     }
 
@@ -74,17 +86,8 @@ class EmployeeShiftDetailActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        setupStatusBar()
-
         setContent {
-            EmployeeShiftDetailScreen(
-                viewModel = viewModel,
-                isReportLoading = reportCallback,
-                onNavigateBack = ::finish,
-                onClickReport = { isPrinting -> getReport(isPrinting) },
-                onClickAudit = { shiftId, isAudited -> showAuditConfirmation(shiftId, isAudited) },
-                onError = { title, message -> showAlert(title, message) }
-            )
+            ComposeScreenLambda(13, this@EmployeeShiftDetailActivity).invoke(currentComposer, 0)
         }
     }
 
@@ -95,17 +98,5 @@ class EmployeeShiftDetailActivity : BaseActivity() {
             true
         }
         else -> super.onOptionsItemSelected(item)
-    }
-
-    private fun getReport(isPrinting: Boolean){
-        // Both blocks are reassigned on every click, so the latest isPrinting value decides the
-        // request body and whether the result is printed or shared. They must be set before
-        // getDetail().
-        reportFlow.requestBodyBlock = { viewModel.reportRequest(model, isPrinting) }
-        reportFlow.successBlock = { resp ->
-            if (isPrinting) toPrintDetailShift(this@EmployeeShiftDetailActivity, model, resp)
-            else shareDetailActivity(this@EmployeeShiftDetailActivity, model, resp)
-        }
-        reportFlow.getDetail()
     }
 }

@@ -54,7 +54,7 @@ import app.display.DisplayModeMapper;
 import employee.usecase.EmployeeListUseCase;
 import app.event.LiveEvent;
 import app.printer.mapping2.PayloadFlowProvider;
-import app.home.mappers.ResultMapper;
+import app.edc2.CallbackLambda;
 import home.HomeUiState;
 import home.IdleState;
 import home.ProgressState;
@@ -535,9 +535,10 @@ public final class HomeViewModel extends BaseViewModel {
         if (deviceMode == cashier) {
             SessionCallable task = new SessionCallable(service, 1);
             Single source = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(task));
-            ResultMapper resultMapper = new ResultMapper(25);
-            DelegatingCallback adapter = new DelegatingCallback(29, resultMapper);
-            return new SingleFlatMap(source, adapter);
+            // A failed logout on a cashier is ignored (as the profile screen's logout does).
+            CallbackLambda resultMapper = new CallbackLambda(11);
+            DelegatingCallback adapter = new DelegatingCallback(20, resultMapper);
+            return source.onErrorReturn(adapter);
         }
         SessionCallable task = new SessionCallable(service, 1);
         return NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(task));

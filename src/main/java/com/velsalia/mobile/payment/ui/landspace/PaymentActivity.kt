@@ -149,6 +149,13 @@ class PaymentActivity : BaseClientErrorActivity(),
      */
     var isAmountDialogPending = false
     @JvmField var paymentHelper: QrisDialog? = null
+    // Kept by the screen's callbacks: whether the payment options list has items, whether an
+    // invoice is still pending after payment, whether the payment confirmation alert is showing,
+    // and whether discount options exist.
+    @JvmField var hasItems = false
+    @JvmField var hasPendingInvoice = false
+    @JvmField var confirmAlertShown = false
+    @JvmField var hasDiscountOptions = false
 
     @JvmField val bubbleHelper = PrinterSetupActivityFlow(this)
     /**
@@ -226,7 +233,7 @@ class PaymentActivity : BaseClientErrorActivity(),
         binding.footerCompose.setContent { renderNote() }
         discountAuthViewModel.authorizeDiscount()
 
-        paymentViewModel.salesInvoice.setOnPriceCategoryModified(this::onPriceCategoryModified)
+        paymentViewModel.salesInvoice.setOnPriceCategoryModified(this::resetPaymentUi)
 
         // First sales line whose sales type has a name
         val salesLines = FirstTimeCloseDialogKt.value(paymentViewModel.salesInvoice.productList) as List<SalesProductLine>?
@@ -337,9 +344,10 @@ class PaymentActivity : BaseClientErrorActivity(),
     }
 
     /**
-     * Resets the payment screen to the cash layout after the price category changes.
+     * Resets the payment screen to the cash layout: after the price category changes, and when the
+     * receivable is switched off.
      */
-    private fun onPriceCategoryModified() {
+    fun resetPaymentUi() {
         binding.feeCompose.showView()
         binding.statusLabel.showView()
         binding.cashGroup.showView()
@@ -688,7 +696,7 @@ class PaymentActivity : BaseClientErrorActivity(),
             .doOnSubscribe { backPressEnabled = false }
             .doFinally { backPressEnabled = true }
             .subscribe(
-                { showPaymentSuccess() },
+                { showSuccessIfNeeded() },
                 { error -> PaymentActionHandler(this, 28).invoke(error) }
             )
         compositeDisposable.add(disposable)
@@ -697,7 +705,7 @@ class PaymentActivity : BaseClientErrorActivity(),
     /**
      * Shows the success dialog unless one is already displayed
      */
-    private fun showPaymentSuccess() {
+    fun showSuccessIfNeeded() {
         // A second success result must not stack another success dialog on top of an open one.
         val fragments = supportFragmentManager.fragments
         var isShowing = false
@@ -804,6 +812,11 @@ class PaymentActivity : BaseClientErrorActivity(),
             }
             else -> ""
         }
+    }
+
+    /** Shown when a product line repeats a serial number, as on the sales and cart screens. */
+    fun showDuplicateSerialNumberError() {
+        showWarningToast(getString(2131955513))
     }
 
     /**

@@ -4,6 +4,7 @@ import android.os.Parcelable
 import com.squareup.moshi.JsonClass
 import com.velsalia.mobile.accurate.model.ItemGroupAvailableUnitModel
 import java.math.BigDecimal
+import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -28,4 +29,9 @@ data class ItemGroupDetailModel(
     val availableUnit: ItemGroupAvailableUnitModel,
     val serialNumberType: String?,
     val subGroupDetailMember: Boolean?,
-) : Parcelable
+) : Parcelable {
+    /** A serial type the app keeps (unique or batch numbers); the sync leaves out a detail that names another. */
+    @IgnoredOnParcel
+    @JvmField
+    val serialNumberTracked: Boolean = serialNumberType == "UNIQUE" || serialNumberType == "BATCH"
+}
