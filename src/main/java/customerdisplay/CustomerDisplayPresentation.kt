@@ -63,14 +63,15 @@ import com.velsalia.mobile.data.domain.parcel.SalesProductDomainParcel
 class CustomerDisplayPresentation(
     context: Context,
     display: Display?,
-    val viewModel: PresentationViewModel?
+    @JvmField val viewModel: PresentationViewModel?
 ) : Presentation(context, display), ScanPortView {
 
     val lifecycleOwnerLazy = lazy(SupplierFactory(14, false))
-    var domain: CustomerDisplayDomain = CustomerDisplayDomain.empty
+    @JvmField var domain: CustomerDisplayDomain = CustomerDisplayDomain.empty
     val splitPaymentAdapter = lazy(AdapterProvider(this, 0))
     val receivableAdapter = lazy(AdapterProvider(this, 1))
-    var autoScrollPaused = false
+    // Set once the banners' first delay and auto scroll are set up; a restart clears it.
+    @JvmField var startDelayEnded = false
     lateinit var binding: CustomerDisplayContentBinding
     lateinit var bannerAdapter: BannerAdapter
     lateinit var cartDisplayAdapter: CartItemsAdapter
@@ -281,7 +282,7 @@ class CustomerDisplayPresentation(
         binding.contentTwoBinding.rvBanners.let { list ->
             list.stopAutoScroll()
             list.position = 0
-            autoScrollPaused = false
+            startDelayEnded = false
             list.startAutoScroll()
         }
 

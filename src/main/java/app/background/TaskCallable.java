@@ -2,9 +2,12 @@ package app.background;
 
 import client.config.ClientHolder;
 import com.velsalia.mobile.database.entities.setting.OtherSetting;
+import app.client2.ClientBinding;
 import app.client3.ClientFlowProvider;
 import app.fds6.SalesFdsOrderResponse;
+import app.session.ResponseParser;
 import app.session.SessionManager;
+import app.shift4.ShiftRepository;
 import client.ClientDependencies;
 import client.requests.ApiClientHolder;
 import com.velsalia.mobile.data.dto.PrintTemplate;
@@ -53,6 +56,11 @@ public final class TaskCallable implements Callable {
                 app.settings.ClientContext context = (app.settings.ClientContext) target;
                 return context.clientUtil.parseObject(Boolean.class, SessionManager.sendRequest(context.clientModule, "/get-first-order-process", null, null, 30));
             }
+            case 10: {
+                // The number of open order processes (open bills); the home screen blocks the end of a shift above 0.
+                ClientBinding binding = (ClientBinding) target;
+                return binding.clientUtil.parseObject(Integer.class, SessionManager.sendRequest(binding.clientModule, "/open-bill-get-total", null, null, 30));
+            }
             case 11:
                 return ((PairingDependencies) target).valriNixRepository.discoverPosServers();
             case 13: {
@@ -65,6 +73,12 @@ public final class TaskCallable implements Callable {
             case 19: {
                 ClientHolder holder = (ClientHolder) target;
                 return holder.clientUtil.parseObject(OtherSetting.class, SessionManager.sendRequest(holder.clientModule, "/setting/other", null, null, 30));
+            }
+            case 20: {
+                // Refreshes the open shift's employee information; the reply is only checked.
+                ShiftRepository repository = (ShiftRepository) target;
+                ResponseParser.checkResponse(SessionManager.sendRequest(repository.clientModule, "/shift-refresh-employee-info", null, null, 30));
+                return Unit.INSTANCE;
             }
             case 21: {
                 app.client6.ClientContext context = (app.client6.ClientContext) target;

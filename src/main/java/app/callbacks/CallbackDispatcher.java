@@ -2,6 +2,18 @@ package app.callbacks;
 
 
 
+import kotlin.math.MathKt;
+import androidx.lifecycle.ViewModelKt;
+import app.payment.ui6.ConfirmAccessScreenKt;
+import android.content.res.Resources;
+import app.businesstype.BusinessTypeDialogFragment;
+import app.businesstype.BusinessTypeSaveLambda;
+import com.velsalia.mobile.domain.model.BusinessType;
+import com.velsalia.mobile.login.business_type.BusinessTypeViewModel;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+import kotlinx.coroutines.BuildersKt;
 import app.cart.callbacks.TransactionFragment;
 import discount.DiscountModel;
 import ui.dialog.AlertBottomSheet;
@@ -366,6 +378,28 @@ public final class CallbackDispatcher implements Function1 {
                 // The listener gets the view model's current DiscountModel, not the value passed
                 // to this callback.
                 fragment.resultListener.invoke((DiscountModel) fragment.viewModel.getValue());
+                return unit;
+            case 11:
+                BusinessType type = (BusinessType) obj;
+                final BusinessTypeDialogFragment businessTypeDialogFragment = (BusinessTypeDialogFragment) accessOrder;
+                // A null type only shows a toast and leaves the dialog open.
+                if (type == null) {
+                    String string6 = businessTypeDialogFragment.requireContext().getString(2131951912);
+                    Intrinsics.checkNotNullExpressionValue(string6, "getString(...)");
+                    long textSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
+                    // The toast offset is 80 dp converted to pixels, for example 160 px at density
+                    // 2.0.
+                    businessTypeDialogFragment.showSnackbar(string6, 2131231883, 1, 2131100565, true, MathKt.roundToInt(80 * Resources.getSystem().getDisplayMetrics().density), textSize);
+                } else {
+                    BusinessTypeViewModel businessTypeViewModel = (BusinessTypeViewModel) businessTypeDialogFragment.viewModelLazy.getValue();
+                    CoroutineScope scope = ViewModelKt.getViewModelScope(businessTypeViewModel);
+                    kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = DefaultScheduler.INSTANCE;
+                    // The save runs on the IO dispatcher while the listener is notified and the
+                    // dialog dismissed at once, without waiting for the save to finish.
+                    BuildersKt.launch(scope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BusinessTypeSaveLambda(businessTypeViewModel, type, null));
+                    businessTypeDialogFragment.getSelectionListener().onBusinessTypeSelected(ConfirmAccessScreenKt.mapBusinessTypeToIcon(type));
+                    businessTypeDialogFragment.dismiss();
+                }
                 return unit;
             case 12:
                 Device portDevice = (Device) obj;

@@ -1,4 +1,4 @@
-// Cases of app.callbacks.CallbackDispatcher that no file of the tree constructs (kinds 2, 11, 16, 17, 23-25),
+// Cases of app.callbacks.CallbackDispatcher that no file of the tree constructs (kinds 2, 16, 17, 23-25),
 // moved here unchanged so that the constructed cases compile. Outside the build (not-yet-built): each joins
 // CallbackDispatcher again when its caller builds it with that kind.
 package app.callbacks;
@@ -332,28 +332,6 @@ abstract class CallbackDispatcherMergedCode {
                     headerDark = orderInformation.headerDark;
                     Intrinsics.checkNotNullParameter(headerDark, "headerDark");
                 } while (!mutableStateFlow.compareAndSet(value, DetailState.copy(detailState, new OrderInformation(idTransaction, platformName, paymentName, taxBase, taxAmount, total, discount, platformFee, orderStatus, orderInformation.dpp, header, headerDark), null, arrayList, FdsDetailViewModel.buildItemLabels(fdsDetailResponse.getDetails()), false, 50)));
-                return unit;
-            case 11:
-                BusinessType type = (BusinessType) obj;
-                final BusinessTypeDialogFragment businessTypeDialogFragment = (BusinessTypeDialogFragment) accessOrder;
-                // A null type only shows a toast and leaves the dialog open.
-                if (type == null) {
-                    String string6 = businessTypeDialogFragment.requireContext().getString(2131951912);
-                    Intrinsics.checkNotNullExpressionValue(string6, "getString(...)");
-                    long textSize = UiHelpers.packInt(16);
-                    // The toast offset is 80 dp converted to pixels, for example 160 px at density
-                    // 2.0.
-                    businessTypeDialogFragment.showSnackbar(string6, 2131231883, 1, 2131100565, true, MathKt.roundToInt(80 * Resources.getSystem().getDisplayMetrics().density), textSize);
-                } else {
-                    BusinessTypeViewModel businessTypeViewModel = (BusinessTypeViewModel) businessTypeDialogFragment.viewModelLazy.getValue();
-                    CoroutineScope scope = ViewModelKt.getViewModelScope(businessTypeViewModel);
-                    kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = DefaultScheduler.INSTANCE;
-                    // The save runs on the IO dispatcher while the listener is notified and the
-                    // dialog dismissed at once, without waiting for the save to finish.
-                    BuildersKt.launch(scope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BusinessTypeSaveLambda(businessTypeViewModel, type, null));
-                    businessTypeDialogFragment.getSelectionListener().onBusinessTypeSelected(ConfirmAccessScreenKt.toSelection(type));
-                    businessTypeDialogFragment.dismiss();
-                }
                 return unit;
             case 16:
                 // The emitted Integer is only null-checked; the result is built from the two

@@ -41,7 +41,7 @@ public final class BubbleUpdateCallback implements Function5 {
         salesPortFragment.getViewModel().salesDomain.reset();
         salesPortFragment.refreshItems();
         Intent intent = new Intent("com.velsalia.mobile.update_bubble");
-        this.host.parcelAdapter().sendBroadcast(intent);
+        this.host.requireContext().sendBroadcast(intent);
         this.host.dismiss();
         return Unit.INSTANCE;
     }

@@ -65,6 +65,8 @@ import androidx.compose.ui.focus.FocusManager;
 import currency.CurrencyFormatter;
 import app.ui.compose2.WorkUtils;
 import app.sales.input.InputProductModel;
+import app.sales.input.SalesItemFactory;
+import com.velsalia.mobile.domain.model.sales.SalesProductUnitDomain;
 import app.invoice3.ExpenseDetailFragment;
 import app.invoice3.FragmentRetryAction;
 import app.invoice3.ReceiptCallback;
@@ -135,8 +137,9 @@ public final class CallbackDispatcher implements Function1 {
                         ItemListResponseModel item = response.getItem();
                         ItemListResponseModel parentItem = response.getItemParent();
                         BigDecimal quantity = response.getQuantityProduct();
-                        boolean weighed = response.isWeighed();
-                        String validationMessage = CollectionsKt.joinToString(item.getValidationMessages(), ", ", "", "", -1, "...", new MultiLambda(21));
+                        boolean weighed = response.isEan13();
+                        InputProductModel scannedLine = SalesItemFactory.createSalesItemFromItem(InputProductModel.Companion, item, null, null, null, 62);
+                        String validationMessage = CollectionsKt.joinToString(scannedLine.getItem().getValidationErrors(), ", ", "", "", -1, "...", new MultiLambda(21));
                         List lines = (List) FirstTimeCloseDialogKt.value(
                                 activity.getViewModel().salesRepository.getProductList());
                         // A null line list is treated as empty, so an empty cart leaves the
@@ -166,18 +169,18 @@ public final class CallbackDispatcher implements Function1 {
                         SalesTypeSession salesTypeSession = (SalesTypeSession) activity.getViewModel().salesRepository
                                 .getSalesTypeSelected().getValue();
                         // The mismatch dialog is checked before the validation messages, so a
-                        // conflicting sales type wins even when validation failed. A null id on
-                        // either side never counts as a conflict.
+                        // session category that differs from the item's wins even when validation
+                        // failed. A session without a category never counts as a conflict.
                         if (salesTypeSession != null
-                                && !Objects.equals(salesTypeSession.getId(), item.getSalesTypeId())
-                                && item.getSalesTypeId() != null && (Long) salesTypeSession.getId() != null) {
+                                && !Objects.equals(salesTypeSession.getSalesCategoryId(), item.getItemCategoryId())
+                                && salesTypeSession.getSalesCategoryId() != null) {
                             // On a conflict only the dialog is shown. Nothing is added to the cart
                             // and scanning is not resumed here.
                             m_2.m0(activity, 2131231583, null, activity.getString(2131952791),
                                     activity.getString(2131952792), null, 18);
                         } else {
                             boolean needsSalesType = false;
-                            if (item.isSalesTypeRequired()) {
+                            if (SessionManager.session.getUseSalesType()) {
                                 SalesTypeSession requiredSession = (SalesTypeSession) activity.getViewModel()
                                         .salesRepository.getSalesTypeSelected().getValue();
                                 String requiredSalesTypeName = requiredSession != null
@@ -189,7 +192,7 @@ public final class CallbackDispatcher implements Function1 {
                             }
                             // A variant must be picked only when the scanned item is itself a
                             // parent with variants. A scanned variant already carries its parent.
-                            boolean needsVariant = parentItem == null && item.hasVariants();
+                            boolean needsVariant = parentItem == null && scannedLine.getItem().isVariantItem();
                             SalesProductScanViewModel viewModel = activity.getViewModel();
                             long itemId = item.getItemId();
                             List currentLines = (List) viewModel.salesRepository.getProductList().getValue();
@@ -228,9 +231,8 @@ public final class CallbackDispatcher implements Function1 {
                             boolean belowMinimum = item.getHasMinimumSellingQty() && !hasSalesType
                                     && (DateTimeHelpers.isZero(quantityInCart)
                                             || totalQuantity.compareTo(item.getMinimumSellingQty()) < 0);
-                            // An open-price item goes to the dialog only when the sales
-                            // configuration asks for confirmation.
-                            boolean needsPrice = item.isOpenPrice() && SessionManager.salesConfig.requireConfirmation;
+                            // An item with group details goes to the dialog to pick them.
+                            boolean needsPrice = !item.getGroupDetails().isEmpty();
                             boolean needsInput = needsSalesType || needsVariant || belowMinimum || needsPrice;
                             // Validation messages take priority over both the dialog and the
                             // direct add. The activity finishes with result code 11, carrying the
@@ -244,7 +246,7 @@ public final class CallbackDispatcher implements Function1 {
                                 activity.setResult(11, intent);
                                 activity.finish();
                             } else if (needsInput) {
-                                InputProductModel.Companion companion = InputProductModel.Companion;
+                                SalesItemFactory companion = InputProductModel.Companion;
                                 SalesTypeSession dialogSession = (SalesTypeSession) activity.getViewModel()
                                         .salesRepository.getSalesTypeSelected().getValue();
                                 SalesTypeModel selectedSalesType;
@@ -264,8 +266,8 @@ public final class CallbackDispatcher implements Function1 {
                                     variantItem = null;
                                     parentItem = item;
                                 }
-                                activity.showConfirmDialog(InputProductModel.copy(
-                                        InputProductModel.Companion.createSalesItemFromItem(companion, parentItem,
+                                activity.showConfirmDialog(InputProductModel.copy$default(
+                                        SalesItemFactory.createSalesItemFromItem(companion, parentItem,
                                                 null, variantItem, selectedSalesType, defaultsMask),
                                         null, null, quantity, null, null, null, null, weighed, null, 133169119));
                                 // The scan result card is hidden once the dialog is opened.
@@ -275,8 +277,8 @@ public final class CallbackDispatcher implements Function1 {
                                 SalesTypeSession addSession = (SalesTypeSession) activity.getViewModel()
                                         .salesRepository.getSalesTypeSelected().getValue();
                                 SalesTypeModel addSalesType = addSession != null ? addSession.toSalesTypeModel() : null;
-                                InputProductModel inputProduct = InputProductModel.copy(
-                                        InputProductModel.Companion.createSalesItemFromItem(InputProductModel.Companion,
+                                InputProductModel inputProduct = InputProductModel.copy$default(
+                                        SalesItemFactory.createSalesItemFromItem(InputProductModel.Companion,
                                                 item, emptyList, null, addSalesType, 60),
                                         null, null, quantity, null, null, null, null, weighed, null, 133169119);
                                 // The info card below shows whatever line is last in the cart
@@ -299,16 +301,17 @@ public final class CallbackDispatcher implements Function1 {
                                         String imageUrl = lastItem.getItemImageUrl();
                                         String imageKey = lastItem.getItemImageBearer();
                                         String itemName = lastItem.getItemName();
-                                        Integer color = lastItem.getColor();
-                                        SharedUiUtils.loadItemImage(imgItem, imageUrl, imageKey, itemName,
+                                        Integer color = lastItem.getItemPosition();
+                                        SharedUiUtils.loadImage(imgItem, imageUrl, itemName, imageKey,
                                                 color != null ? color.intValue() : 0);
                                         binding.tvProductName.setText(lastItem.getItemName());
                                         String codeText = activity.getString(2131955517, lastItem.getItemNo());
                                         binding.tvProductReference.setText(codeText);
-                                        String unitText = activity.getString(2131953369, lastItem.getUnit());
+                                        SalesProductUnitDomain lastUnit = (SalesProductUnitDomain) lastLine.getUnit().getValue();
+                                        String unitText = activity.getString(2131953369, lastUnit != null ? lastUnit.getUnitName() : null);
                                         binding.tvProductStock.setText(unitText);
                                         // The shown price is rounded down, never up.
-                                        String priceText = CurrencyFormatter.INSTANCE.format(lastItem.getPrice(),
+                                        String priceText = CurrencyFormatter.INSTANCE.format(lastLine.getDisplayPrice(),
                                                 RoundingMode.DOWN);
                                         binding.tvProductPrice.setText(priceText);
                                     }
@@ -455,7 +458,7 @@ public final class CallbackDispatcher implements Function1 {
                     }
                     // The subscription is added to the fragment's disposables once subscribing has
                     // returned.
-                    CompositeDisposable compositeDisposable = fragment.compositeDisposable;
+                    CompositeDisposable compositeDisposable = fragment.disposables;
                     compositeDisposable.add(subscription);
                     return unit;
                 }

@@ -41,8 +41,8 @@ public final class DraftStatusCallback implements Function1 {
                 // draft has not changed. Then the quantity check runs through a classId 1 callback
                 // carrying the same flag. Otherwise the draft-change dialog is shown under tag
                 // "G", built with classId 2.
-                if (salesDraftStatus == null || salesDraftStatus.getDraftChangeTime() == null || Intrinsics.areEqual(salesDraftStatus.getDraftChangeTime(), salesPortFragment.getViewModel().state.getChangeTime())) {
-                    salesPortFragment.getViewModel().execute(new DraftStatusCallback(salesPortFragment, z));
+                if (salesDraftStatus == null || salesDraftStatus.getDraftChangeTime() == null || Intrinsics.areEqual(salesDraftStatus.getDraftChangeTime(), salesPortFragment.getViewModel().salesDomain.getChangeDraftTime())) {
+                    salesPortFragment.getViewModel().groupItemsBySalesType(new DraftStatusCallback(salesPortFragment, z));
                 } else {
                     FragmentManager childFragmentManager = salesPortFragment.getChildFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");

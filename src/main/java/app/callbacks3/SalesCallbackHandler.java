@@ -170,7 +170,7 @@ public final class SalesCallbackHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(dialogFragment, "it");
                 // The customer's current name is written back into the domain before the dialog
                 // closes.
-                String customerName = salesPortFragment.getViewModel().salesDomain.getCustomer().getName();
+                String customerName = salesPortFragment.getViewModel().salesDomain.getCustomer().getCustomerName();
                 salesPortFragment.getViewModel().salesDomain.setCustomerName(customerName);
                 dialogFragment.dismiss();
                 return unit;
@@ -286,12 +286,13 @@ public final class SalesCallbackHandler implements Function1 {
                 return unit;
             case 14:
                 Intrinsics.checkNotNullParameter((BaseSheetFragment) obj, "it");
-                // Kind 14 turns the item resolver on, and kind 15 turns it off.
-                salesPortFragment.itemResolver.enabled = true;
+                // Kind 14 holds the item resolver (it refuses while initialized), and kind 15
+                // releases it.
+                salesPortFragment.itemResolver.initialized = true;
                 return unit;
             case 15:
                 Intrinsics.checkNotNullParameter((BaseSheetFragment) obj, "it");
-                salesPortFragment.itemResolver.enabled = false;
+                salesPortFragment.itemResolver.initialized = false;
                 return unit;
             case 16:
                 Throwable th3 = (Throwable) obj;

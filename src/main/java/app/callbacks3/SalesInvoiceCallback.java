@@ -104,9 +104,9 @@ public final class SalesInvoiceCallback implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(component2, "component2(...)");
                 boolean booleanValue = ((Boolean) component2).booleanValue();
                 // A missing amount sends null to orZero instead of failing here.
-                SalesInvoiceAmount salesInvoiceAmount = (SalesInvoiceAmount) salesPortFragment.getViewModel().state.getAmount().getValue();
+                SalesInvoiceAmount salesInvoiceAmount = (SalesInvoiceAmount) salesPortFragment.getViewModel().salesDomain.getAmount().getValue();
                 BigDecimal bigDecimal = DateTimeHelpers.orZero(salesInvoiceAmount != null ? salesInvoiceAmount.getTotal() : null);
-                List list = (List) salesPortFragment.getViewModel().state.getProducts().getValue();
+                List list = (List) salesPortFragment.getViewModel().salesDomain.getProductList().getValue();
                 // A null product list is replaced by EmptyList.INSTANCE so that the loop and CollectionsKt.firstOrNull below
                 // never receive null.
                 if (list == null) {
@@ -118,7 +118,7 @@ public final class SalesInvoiceCallback implements Function1 {
                     // line's percent-taxable value as the item type.
                     salesPortFragment.getAnalyticsTracker().logEventWithParams(AnalyticsEvent.ITEM_PAYMENT_SUCCESS, new Pair(AnalyticsParam.ITEM_TYPE, ((SalesProductLine) it.next()).getItem().getPercentTaxable()));
                 }
-                if (salesPortFragment.getViewModel().state.getTableId() != 0) {
+                if (salesPortFragment.getViewModel().salesDomain.getReserveId() != 0) {
                     AnalyticsEvents.logEvent(salesPortFragment.getAnalyticsTracker(), AnalyticsEvent.PAID_TABLE_ORDER);
                 }
                 // The total is formatted with rounding down, and payment method and payment type
@@ -130,11 +130,11 @@ public final class SalesInvoiceCallback implements Function1 {
                 // A null line, type holder or type gives a null name, which is sent on as an empty
                 // string.
                 String name = (salesProductLine == null || (observableValue = salesProductLine.getSelectedSalesType()) == null || (salesTypeModel = (SalesTypeModel) observableValue.getValue()) == null) ? null : salesTypeModel.getName();
-                // Amount, products, sales type and customer are all read before state.reset(). The
+                // Amount, products, sales type and customer are all read before salesDomain.reset(). The
                 // events and the intent use these captured values, so moving a read below the
                 // reset would pick up the reset state.
-                SalesCustomerDomain salesCustomerDomain = (SalesCustomerDomain) salesPortFragment.getViewModel().state.getCustomer().getValue();
-                salesPortFragment.getViewModel().state.reset();
+                SalesCustomerDomain salesCustomerDomain = (SalesCustomerDomain) salesPortFragment.getViewModel().salesDomain.getCustomer2().getValue();
+                salesPortFragment.getViewModel().salesDomain.reset();
                 boolean z = booleanValue;
                 String str2 = name == null ? "" : name;
                 SalesInvoicePublish copy = SalesInvoicePublish.copy(salesInvoicePublish, false, str, -1, 127);
@@ -145,7 +145,7 @@ public final class SalesInvoiceCallback implements Function1 {
                 return unit;
             default:
                 SalesInvoiceDetailResponse salesInvoiceDetailResponse = (SalesInvoiceDetailResponse) obj;
-                SalesInvoiceDomainParcel parcel = salesPortFragment.getViewModel().state.getParcel();
+                SalesInvoiceDomainParcel parcel = salesPortFragment.getViewModel().salesDomain.toParcel();
                 // The alias is null when the response or its invoice is null.
                 String customerAliasName = (salesInvoiceDetailResponse == null || salesInvoiceDetailResponse.getInvoice() == null) ? null : salesInvoiceDetailResponse.getInvoice().getCustomerAliasName();
                 SalesCustomerDomain customer;

@@ -142,12 +142,12 @@ public final class SalesScreenAction implements Function0 {
                 // completion action that hides it again.
                 fragment.showLoading();
                 Single source = fragment.getViewModel().salesDomain.observeReady();
-                SalesFragmentCallback callback = new SalesFragmentCallback(fragment, 17);
+                SalesFragmentObserver callback = new SalesFragmentObserver(fragment, 17);
                 ResultForwarder forwarder = new ResultForwarder(19, callback);
                 Single filtered = new SingleDoOnSubscribe(source, forwarder);
                 ScreenRefreshTask finishTask = new ScreenRefreshTask(fragment, 5);
                 ConsumerSingleObserver subscription = NumberingHelpers.subscribe(filtered.doFinally(finishTask),
-                        new SalesFragmentCallback(fragment, 18));
+                        new SalesFragmentObserver(fragment, 18));
                 // The subscription is kept in the fragment's disposables so it is disposed
                 // together with the fragment's other subscriptions.
                 fragment.disposables.add(subscription);
@@ -165,7 +165,7 @@ public final class SalesScreenAction implements Function0 {
                     // Payment goes ahead directly unless Bliss is integrated and the invoice
                     // has a member. In that case a confirmation dialog runs SalesDialogAction mode
                     // 6 instead.
-                    if (!SessionManager.settings.isBlissIntegrated || !fragment.getViewModel().salesDomain.hasBlissMember()) {
+                    if (!SessionManager.settings.isBlissIntegrated || !fragment.getViewModel().salesDomain.isBlissMemberActive()) {
                         fragment.proceedToPayment();
                     } else {
                         String title = fragment.getString(2131952740);
@@ -188,7 +188,7 @@ public final class SalesScreenAction implements Function0 {
                 fragment.getViewModel().searchMode.setValue(2);
                 // Log the search event only the first time
                 if (fragment.searchEventCount == 0L) {
-                    AnalyticsEvents.log(fragment.requireActivity(), AnalyticsEvent.SALES_SEARCH_PRODUCT);
+                    AnalyticsEvents.logEvent(fragment.getAnalyticsTracker(), AnalyticsEvent.SALES_SEARCH_PRODUCT);
                     // The counter only ever goes up here, so once it is nonzero the event is not
                     // logged again for this fragment.
                     fragment.searchEventCount += 1L;
@@ -214,7 +214,7 @@ public final class SalesScreenAction implements Function0 {
                     String invoiceJson = ParcelCache.stashParcel(SalesInvoiceDomainParcel.class, parcel);
                     Intent intent = new Intent(fragment.getContext(), SalesProductScanActivity.class);
                     intent.putExtra("invoice", invoiceJson);
-                    SalesTypeSession session = (SalesTypeSession) fragment.getViewModel().salesDomain.getSalesTypeData().getValue();
+                    SalesTypeSession session = (SalesTypeSession) fragment.getViewModel().salesDomain.getSalesTypeSelected().getValue();
                     // If no sales type is selected, the "sales_type_id" extra is 0.
                     intent.putExtra("sales_type_id",
                             ExpenseScreensKt.orZero(session != null ? Long.valueOf(session.getId()) : null));

@@ -71,6 +71,8 @@ import androidx.compose.ui.unit.Dp
 import app.reserve.ui.FormScreenDimen
 import app.inputs.TextFieldLabels
 import theme.ThemeColors
+import com.velsalia.mobile.domain.model.table.entry.TableAreaEntry
+import com.velsalia.mobile.domain.model.table.entry.TableRestoEntry
 import com.google.android.gms.internal.measurement.A1_2
 import android.annotation.SuppressLint
 import android.widget.Toast
@@ -129,7 +131,6 @@ import com.bumptech.glide.e
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesByPromoViewModel
 import app.tables.ui.TableScreen
 import app.reserve2.ReserveTableState
-import app.printer.ui.CommonUtils
 import currency.CurrencyFormatter
 import com.velsalia.mobile.data.domain.numbering.isNonZero
 import androidx.compose.foundation.layout.PaddingValues
@@ -1019,11 +1020,11 @@ fun SelectableTableChip(
 @Composable
 fun ReserveTableContent(
     reserveTable: ReserveTableState,
-    onTableSelected: (Int) -> Unit = { /* No-op */ },
-    onAddTable: (Int) -> Unit = { /* No-op */ },
-    onDeleteTable: (Int) -> Unit = { /* No-op */ },
+    onTableSelected: (TableAreaEntry) -> Unit = { /* No-op */ },
+    onAddTable: (TableRestoEntry) -> Unit = { /* No-op */ },
+    onDeleteTable: (TableRestoEntry) -> Unit = { /* No-op */ },
 
-    showReserveForm: (Int) -> Unit,
+    showReserveForm: (TableRestoEntry) -> Unit,
     onDismiss: () -> Unit = { /* No-op */ }
 ) {
     val configuration = LocalConfiguration.current
@@ -1035,7 +1036,7 @@ fun ReserveTableContent(
             reserveTable,
             onTableSelected,
             onDismiss,
-            { it: Int -> showReserveForm(it) },
+            showReserveForm,
             onAddTable,
             halfScreenWidth.value,
             onDeleteTable
@@ -1137,18 +1138,16 @@ fun DecimalAmountText(
         // RoundingMode.DOWN rounds toward zero, so the shown figure never exceeds the amount in
         // magnitude.
         val formatted = CurrencyFormatter.format(amount, RoundingMode.DOWN)
-        // CommonUtils is Java: the row takes its arguments in order, the colours packed.
-        CommonUtils.AmountRow(
-            label,
-            formatted,
-            TextStyles.amountStyle,
-            TextStyles.amountStyle,
-            textColor.value.toLong(),
-            backgroundColor.value.toLong(),
-            note,
-            detail,
-            currentComposer,
-            0
+        // The row takes the colours packed.
+        app.printer.ui.AmountRow(
+            text = label,
+            value = formatted,
+            style = TextStyles.amountStyle,
+            valueStyle = TextStyles.amountStyle,
+            color = textColor.value.toLong(),
+            background = backgroundColor.value.toLong(),
+            note = note,
+            detail = detail
         )
     }
 }

@@ -63,7 +63,7 @@ public final class ReceiptMethodAction implements Function1 {
                 // With no selected invoices, the design lookup and print handler are never built.
                 // The flow is made directly from result.
                 if (hasInvoices) {
-                    io.reactivex.rxjava3.core.Single source = model.designService.getDesign();
+                    io.reactivex.rxjava3.core.Single source = model.designService.getClient();
                     PrintTemplateHandler handler = new PrintTemplateHandler(model, invoices, hasPending, 2);
                     io.reactivex.rxjava3.core.Single mapped = source.flatMap(new FunctionAdapter(29, handler));
                     ContinuationLambda lambda = new ContinuationLambda(model, 14, continuation);

@@ -31,7 +31,6 @@ import app.base.MultiActionReceiver
 import app.base.BaseDialogFragment
 import app.ui.compose.TitanInputMoneyDialog
 import app.ui.compose.CalculatorCallback
-import app.customer.dialog.ManualCustomerDialogFactory
 import app.debug.actions.ScreenFactory
 import app.edc.dialog.DismissListener
 import app.edc.dialog.EdcErrorDialog
@@ -52,7 +51,7 @@ import app.event.OnResetEdcPayResponse
 import app.event.OnResetErrorReceiptAmountField
 import app.event.OnResetErrorReceivablePaymentMethodField
 import app.event.OnSelectedReceiptPaymentMethodName
-import app.event.OnShowShareInvoice
+import app.event.OnUpdateChoiceEdcMethod
 import app.event.OnUpdateEdcWaitingPay
 import app.event.ResetInquiryCheck
 import app.lambda2.FragmentMessenger
@@ -368,12 +367,14 @@ class ReceiptMethodFragment : BaseFragment(), PrinterCallbacks, SalesInvoicePubl
             receiptViewModel.reduce(OnResetErrorReceivablePaymentMethodField.INSTANCE)
         }
 
-        if (state.value.isShowShareInvoice) {
-            receiptViewModel.reduce(OnShowShareInvoice(false))
+        // The flag is cleared before the EDC method choice is requested under tag "q", so later
+        // recompositions do not request it again.
+        if (state.value.hasChoiceEdcMethod) {
+            receiptViewModel.reduce(OnUpdateChoiceEdcMethod(false))
             DomainUiUtils.showDialog(
                 childFragmentManager,
                 "q",
-                ManualCustomerDialogFactory(29)
+                ScreenFactory(26) as () -> DialogFragment
             )
         }
 

@@ -274,7 +274,7 @@ public final class ScreenActionLambda implements Function0 {
         }
       case 13:
         {
-          ((app.widgets.DateFilterViewModel) t).setDismissed(true);
+          ((app.widgets.DateFilterViewModel) t).setRefreshing(false);
           ((Function0<Unit>) p).invoke();
           return unit;
         }

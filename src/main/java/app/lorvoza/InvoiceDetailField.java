@@ -44,10 +44,8 @@ public final class InvoiceDetailField implements Function0 {
                 orDefaultIfBlank = CustomerSection.orDefaultIfBlank(this.response.getInvoice().getCustomerName(), new ScreenFactory(17, false));
                 return orDefaultIfBlank;
             case 6:
-                // Reading this static array makes sure SalesInvoiceOngoingDetailsActivity is
-                // initialized before the name is built. Case 6 alone uses SupplierFactory(26) as
-                // its fallback; the others use ScreenFactory(17).
-                KProperty[] homeActivityPropertyArr = SalesInvoiceOngoingDetailsActivity.PROPERTIES;
+                // Case 6 alone uses SupplierFactory(26) as its fallback; the others use
+                // ScreenFactory(17).
                 orDefaultIfBlank = CustomerSection.orDefaultIfBlank(this.response.getInvoice().getCustomerName(), new SupplierFactory(26, false));
                 return orDefaultIfBlank;
             case 7:

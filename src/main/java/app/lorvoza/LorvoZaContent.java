@@ -2,11 +2,11 @@ package app.lorvoza;
 
 import app.report.ReportActionFunction;
 
-import app.print.flow.FunctionReferenceAdapter;
+import app.print.flow.PrinterArgumentReference;
 
 import app.payment.ui4.PaymentActionDispatcher;
 
-import app.database.dao.BlissNotFoundScreen;
+import sharedui.CancelledOpenBillDetailScreenKt;
 
 import app.mapping.LorvoZaListScreen;
 
@@ -65,7 +65,7 @@ public final class LorvoZaContent implements Function3 {
                 Object remembered = composer.rememberedValue();
                 Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (changed || remembered == empty) {
-                    remembered = new FunctionReferenceAdapter(1, viewModel3, LorvoZaListViewModel.class, "changeKeyword", "changeKeyword(Ljava/lang/String;)V", 0, 8);
+                    remembered = new PrinterArgumentReference(1, viewModel3, LorvoZaListViewModel.class, "changeKeyword", "changeKeyword(Ljava/lang/String;)V", 0, 5);
                     composer.updateRememberedValue(remembered);
                 }
                 composer.endReplaceableGroup();
@@ -134,13 +134,12 @@ public final class LorvoZaContent implements Function3 {
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                Gt.g factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composer, 8);
+                androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composer, 8);
                 composer.startReplaceableGroup(564614654);
-                ViewModel viewModelInstance = xr.b_2.Q(LorvoZaDetailViewModel.class, viewModelStoreOwner, factory, composer);
+                ViewModel viewModelInstance = xr.SharedUi.obtainViewModel(LorvoZaDetailViewModel.class, viewModelStoreOwner, factory, composer);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 LorvoZaDetailViewModel lorvoZaDetailViewModel = (LorvoZaDetailViewModel) viewModelInstance;
-                InputProductCompanion modifier = InputProductCompanion.DEFAULT;
                 NavController navController2 = this.navController;
                 LorvoZaListActivity lorvoZaListActivity2 = this.activity;
                 composer.startReplaceableGroup(-1734968709);
@@ -154,7 +153,7 @@ public final class LorvoZaContent implements Function3 {
                 }
                 Function0 function04 = (Function0) remembered7;
                 composer.endReplaceableGroup();
-                BlissNotFoundScreen.Content(modifier, lorvoZaDetailViewModel.dataHolder, function04, composer, 6);
+                CancelledOpenBillDetailScreenKt.LorvoZaDetailScreen(CydeVanDetailDimen.PHONE, lorvoZaDetailViewModel.uiState, function04, composer, 6);
                 break;
         }
         return unit;

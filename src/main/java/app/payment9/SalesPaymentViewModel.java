@@ -123,6 +123,8 @@ public final class SalesPaymentViewModel {
     // The split panel's dialog: whether it is shown, and the entry chosen in it (cleared on hiding).
     public final ObservableField dialogVisible = new ObservableField(Boolean.FALSE);
     public final ObservableField dialogSelection = new ObservableField(null);
+    // The split slot (1 to 3) whose input screen is open; its result is written to that slot.
+    public final ObservableField splitIndex = new ObservableField(null);
     public String selectedCode;
     public final ObservableField selectedOptionId;
     // 1: single payment with bliss rounding choice, 30: single payment option, 40: split payment, 50: receivable

@@ -57,7 +57,7 @@ public final class PaymentCallback implements Function1 {
             case 0:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                owner.showMessage2(str);
+                owner.showMessage(str);
                 return Unit.INSTANCE;
             case 1:
                 Disposable errorEvent = (Disposable) obj;
@@ -74,14 +74,14 @@ public final class PaymentCallback implements Function1 {
                 } else {
                     BaseFragment qrisDialog = this.owner.getParentHostListener();
                     if (qrisDialog != null) {
-                        qrisDialog.showToast2(str2);
+                        qrisDialog.showSmallToast(str2);
                     }
                 }
                 return Unit.INSTANCE;
             case 3:
                 Unit it = (Unit) obj;
                 QrisDialog qrisDialog2 = this.owner;
-                qrisDialog2.getViewModel().regenerateReferenceId();
+                qrisDialog2.getViewModel().refreshReference();
                 String string = qrisDialog2.getString(2131953924);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 qrisDialog2.showToast(string);

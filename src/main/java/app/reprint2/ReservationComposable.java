@@ -10,8 +10,6 @@ import androidx.compose.ui.text.TextStyle;
 
 import app.reprint.PrinterJobAdapter;
 
-import input.ExpenseFormActions;
-import input.EmployeeSession;
 
 import androidx.compose.ui.text.input.TextFieldValue;
 
@@ -30,7 +28,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.ui.compose2.NorvoDexContentLambda;
 import app.ui.compose2.ScreenLambda;
 
-import app.ui.reserve.ReserveLambda;
 
 import app.reserve.list.FabLambdas;
 
@@ -42,7 +39,6 @@ import app.actions3.ActionHandler;
 
 import app.promo.ComposeHost;
 
-import app.state.FlagState;
 
 import app.reserve2.ReserveState;
 
@@ -110,22 +106,6 @@ public final class ReservationComposable implements Function2 {
    public final Object onDismiss;
 
    /**
-    * kind 0: content holds the cart item, value holds the ReservationState and label holds the
-    * printer adapter.
-    */
-   public ReservationComposable(CartItem cartItem, ReservationState state, Function1 onChange, Function0 callback, PrinterJobAdapter printer, Function0 onSelect, Function0 modifierSource, Function0 onDismiss) {
-      this.kind = 0;
-      this.content = cartItem;
-      this.value = state;
-      this.onChange = onChange;
-      this.callback = callback;
-      this.label = printer;
-      this.onSelect = onSelect;
-      this.modifierSource = modifierSource;
-      this.onDismiss = onDismiss;
-   }
-
-   /**
     * kind 1: content holds the ReserveState. value, onDismiss and label must be Function1;
     * callback, onSelect and modifierSource must be Function0.
     */
@@ -138,22 +118,6 @@ public final class ReservationComposable implements Function2 {
       this.value = value;
       this.onDismiss = onDismiss;
       this.modifierSource = modifierSource;
-      this.label = label;
-   }
-
-   /**
-    * kind 2: value is the error text, or null for no error. onSelect and onDismiss hold the
-    * enabled and money state holders that invoke reads.
-    */
-   public ReservationComposable(Modifier modifier, String error, ComposeHost host, MutableState enabledState, Function1 onChange, MutableInteractionSource interactionSource, MutableState moneyState, String label) {
-      this.kind = 2;
-      this.content = modifier;
-      this.value = error;
-      this.callback = host;
-      this.onSelect = enabledState;
-      this.onChange = onChange;
-      this.modifierSource = interactionSource;
-      this.onDismiss = moneyState;
       this.label = label;
    }
 
@@ -172,25 +136,7 @@ public final class ReservationComposable implements Function2 {
       Object contentArg = this.content;
       // Each kind renders a different part of the reservation UI.
       switch (this.kind) {
-         case 0: {
-            Composer composer = (Composer)composerArg;
-            // The body is built unless the low two bits of changedArg equal 2 and composer.getSkipping() is
-            // true. In that case only composer.skipToGroupEnd() runs.
-            if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
-               composer.skipToGroupEnd();
-            } else {
-               Function1 onChangeHandler = this.onChange;
-               ComposableLambda title = ComposableLambdaKt.composableLambda(composer, -138221275, true, new ScreenLambda((CartItem)contentArg, (ReservationState)valueArg, onChangeHandler, (Function0)callbackArg, 5));
-               long backgroundColor = ((Colors)composer.consume(ColorsKt.getLocalColors())).getBackground();
-               // The first lambda fills the title slot and the ScreenContentLambda fills the
-               // trailing content slot. The background colour is read through ColorsKt.LocalColors.
-               ScaffoldKt.Scaffold(null, null, (Function2) title, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, backgroundColor, 0L,
-                     (Function3) ComposableLambdaKt.composableLambda(composer, -99171938, true, new ScreenContentLambda((CartItem)contentArg, (ReservationState)valueArg, (PrinterJobAdapter)labelArg, (Function0)selectArg, (Function0)source, (Function0)dismissArg, 6)),
-                     composer, 384, 12582912, 98299);
-            }
-            return unit;
-         }
-         case 1: {
+         default: {
             Composer composer = (Composer)composerArg;
             if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
@@ -284,7 +230,7 @@ public final class ReservationComposable implements Function2 {
 
                Function1 forwarder = (Function1)rememberedForwarder;
                composer.endReplaceableGroup();
-               BillSummaryKt.ReserveSearchBar(reserveState.filteredMode, selectedStatus, (Function0)selectArg, (Function1)valueArg, forwarder, isReservation, composer, 0, 0);
+               app.reserve.list.ReserveSearchBars.ReserveSearchBar(reserveState.filteredMode, selectedStatus, (Function0)selectArg, (Function1)valueArg, forwarder, isReservation, composer, 0, 0);
                BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
                // Computed once per composition from reserveFilteredEntries and handed to the card
                // content.
@@ -303,7 +249,7 @@ public final class ReservationComposable implements Function2 {
                Function0 onCardClick = (Function0)rememberedCardClick;
                composer.endReplaceableGroup();
                Function1 onItemSelected = (Function1)labelArg;
-               A1_2.A(cardModifier, false, onCardClick, null, ComposableLambdaKt.composableLambda(composer, 1417129871, true, new NorvoDexContentLambda(noEntries, reserveState, onItemSelected, 2)), composer,
+               A1_2.A(cardModifier, false, onCardClick, null, (Function2) ComposableLambdaKt.composableLambda(composer, 1417129871, true, new NorvoDexContentLambda(noEntries, reserveState, onItemSelected, 2)), composer,
                      24582, 10);
                // Order matters: the column content comes before this endGroups, the FAB is emitted
                // after it, and the second endGroups comes last.
@@ -324,112 +270,8 @@ public final class ReservationComposable implements Function2 {
 
                Function0 onFabClick = (Function0)rememberedFabClick;
                composer.endReplaceableGroup();
-               FloatingActionButtonKt.FloatingActionButton(onFabClick, fabModifier, null, null, fabColor, 0L, null, FabLambdas.content, composer, 12582960, 108);
+               FloatingActionButtonKt.FloatingActionButton(onFabClick, fabModifier, null, null, fabColor, 0L, null, (Function2) FabLambdas.fabContent, composer, 12582960, 108);
                StringHelper.endGroups(composer, false, true, false, false);
-            }
-            return unit;
-         }
-         default: {
-            Composer composer = (Composer)composerArg;
-            if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
-               composer.skipToGroupEnd();
-            } else {
-               // The column's modifier is the one passed to the kind 2 constructor.
-               composer.startReplaceableGroup(-483455358);
-               MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
-                     androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
-               composer.startReplaceableGroup(-1323940314);
-               int columnKeyHash = composer.getCompoundKeyHash();
-               CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-               ComposeUiNode.Companion.getClass();
-               Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-               Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf((Modifier)contentArg);
-               if (!(composer.getApplier() instanceof Applier)) {
-                  ComposablesKt.invalidApplier();
-                  throw null;
-               }
-
-               composer.startReusableNode();
-               if (composer.getInserting()) {
-                  composer.createNode(nodeFactory);
-               } else {
-                  composer.useNode();
-               }
-
-               p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-               p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, columnLocals);
-               Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                  StringHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
-               }
-
-               StringHelper.invokeMaterializer(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
-               // The "moneyField" tag marks the input; the error text below carries "moneyError".
-               Modifier fieldModifier = SizeKt.fillMaxWidth(TestTagKt.testTag(modifierCompanion, "moneyField"), 1.0F);
-               MutableState moneyState = (MutableState)dismissArg;
-               // The holder must contain a TextFieldValue, or this cast fails.
-               TextFieldValue fieldValue = (TextFieldValue)moneyState.getValue();
-               TextStyle bodyStyle = TextStyles.bodySmall;
-               String error = (String)valueArg;
-               // The same null test decides whether the error text is drawn below the field.
-               boolean isError = error != null;
-               TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
-               long textColor = ThemeColors.textColor(composer);
-               long errorColor = ThemeColors.errorColor(composer);
-               long primaryColor = ThemeColors.primaryColor(composer);
-               long errorCursorColor = ThemeColors.errorColor(composer);
-               long errorBorderColor = ThemeColors.errorColor(composer);
-               long focusedBorderColor = ThemeColors.primaryColor(composer);
-               long borderColor = ThemeColors.borderColor(composer);
-               long labelColor = ThemeColors.textColor(composer);
-               long secondaryColor = ThemeColors.secondaryTextColor(composer);
-               TextFieldColors colors = TextFieldDefaults.INSTANCE.textFieldColors(textColor, 0L, ThemeColors.fieldBackgroundColor(composer), primaryColor, errorCursorColor, focusedBorderColor, borderColor, 0L, errorBorderColor, 0L, 0L, 0L, 0L, 0L, 0L, labelColor, secondaryColor, 0L, errorColor, ThemeColors.secondaryTextColor(composer),
-                     0L, composer, 0, 0, 0, 1212034);
-               EmployeeSession options = EmployeeSession.of(3, 7, 19);
-               composer.startReplaceableGroup(-1617567831);
-               ComposeHost host = (ComposeHost)callbackArg;
-               // Uses composer.i rather than composer.g because the key is the host object.
-               boolean hostChanged = composer.changedInstance(host);
-               Object rememberedDone = composer.rememberedValue();
-               if (hostChanged || rememberedDone == emptySlot) {
-                  rememberedDone = new ActionHandler(4, host);
-                  composer.updateRememberedValue(rememberedDone);
-               }
-
-               Function1 onDone = (Function1)rememberedDone;
-               composer.endReplaceableGroup();
-               ExpenseFormActions actions = new ExpenseFormActions(onDone, null, null, 62);
-               // The enabled holder is read on every composition. A null value would fail on
-               // unboxing.
-               boolean enabled = (Boolean)((State)selectArg).getValue();
-               FlagState flag = new FlagState(enabled);
-               composer.startReplaceableGroup(-1617627767);
-               boolean handlerChanged = composer.changed(changeHandler);
-               Object rememberedChange = composer.rememberedValue();
-               // Rebuilt only when changeHandler changes.
-               if (handlerChanged || rememberedChange == emptySlot) {
-                  rememberedChange = new ReserveLambda(3, changeHandler, moneyState);
-                  composer.updateRememberedValue(rememberedChange);
-               }
-
-               Function1 onValueChange = (Function1)rememberedChange;
-               composer.endReplaceableGroup();
-               String labelText = (String)labelArg;
-               TextFieldKt.TextField(fieldValue, onValueChange, fieldModifier, false, false, bodyStyle, ComposableLambdaKt.composableLambda(composer, -1713869919, true, new TextFieldContent(labelText, 8)), null, null,
-                     null, isError, flag, options, actions, true, 1, 0, (MutableInteractionSource)source, null, colors, composer, 1572864, 12804096, 328600);
-               composer.startReplaceableGroup(-1617558772);
-               // With a null error nothing is drawn here, and only the field remains in the
-               // column.
-               if (error != null) {
-                  TextKt.Text(error,
-                        androidx.compose.foundation.layout.b_2.A(app.compose.ComposeUiJvm.padding_VpY3zN4$default(TestTagKt.testTag(modifierCompanion,
-                        "moneyError"), 8, 0.0F, 2, null), 16, Float.NaN), ThemeColors.errorColor(composer), 0L, null, null, null, 0L,
-                        null, null, 0L, 0, false, 0, 0, null, TextStyles.captionBold, composer, 0, 0, 65528);
-               }
-
-               // Closes the column opened at the start of this branch.
-               StringHelper.endGroups(composer, false, false, true, false);
-               composer.endReplaceableGroup();
             }
             return unit;
          }

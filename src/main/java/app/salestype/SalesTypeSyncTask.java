@@ -26,7 +26,6 @@ import app.database.dao.PricingEngine;
 
 import android.database.Cursor;
 
-import app.sales.ui2.AppUtilsKt;
 
 
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
@@ -595,9 +594,9 @@ public final class SalesTypeSyncTask extends SingleSyncTask {
 			}
 			// A null fdsId is bound as 0.
 			long fdsId2 = NullDefaultsKt.unboxOrZero(salesType.getFdsId());
-			RoomDatabase fdsDatabase = (RoomDatabase) fdsDao.database;
+			RoomDatabase fdsDatabase = (RoomDatabase) fdsDao.databaseOrOwner;
 			fdsDatabase.assertNotSuspendingTransaction();
-			SharedSQLiteStatement fdsCashPool = (SqlStatements) fdsDao.cashState;
+			SharedSQLiteStatement fdsCashPool = (SqlStatements) fdsDao.statement15OrCashSummary;
 			androidx.sqlite.db.SupportSQLiteStatement fdsCashStatement = fdsCashPool.acquire();
 			fdsCashStatement.bindLong(1, fdsId2);
 			try {
@@ -614,9 +613,9 @@ public final class SalesTypeSyncTask extends SingleSyncTask {
 			// The key uses the entry's raw fdsId, so a null id gives the suffix "null" instead of
 			// 0. For example, fdsId 7 gives "LAST_SYNC_REMOTE_SUCCESS_FDS_ORDER_7".
 			String syncKey = "LAST_SYNC_REMOTE_SUCCESS_FDS_ORDER_" + entry.getFdsId();
-			RoomDatabase fdsDatabase2 = (RoomDatabase) fdsDao.database;
+			RoomDatabase fdsDatabase2 = (RoomDatabase) fdsDao.databaseOrOwner;
 			fdsDatabase2.assertNotSuspendingTransaction();
-			SharedSQLiteStatement cashlessPool = (SqlStatements) fdsDao.cashlessState;
+			SharedSQLiteStatement cashlessPool = (SqlStatements) fdsDao.statement11OrFirstFlag;
 			androidx.sqlite.db.SupportSQLiteStatement cashlessStatement = cashlessPool.acquire();
 			cashlessStatement.bindString(1, syncKey);
 			try {

@@ -107,6 +107,20 @@ import app.printer.ui.ReceivableUi;
 
 
 import app.session.SessionManager;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.MutableState;
+import com.velsalia.mobile.employee.ui.viewmodel.EmployeePrideBexViewModel;
+import dialogs.DialogCallback;
+import util.HashUtils;
+import app.checkout.discount.AppHelpers;
+import locals.TextInputSession;
+import paging.PagingBinder;
+import app.shift6.ShiftLoadCoroutine;
+import app.shift6.PrideBexDialog;
+import app.shift6.ShiftSearchContent;
+import values.AssetValue;
+import kotlinx.coroutines.flow.FlowKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.velsalia.mobile.employee.ui.portrait.EmployeeShiftDetailActivity;
 import app.pridebex.ShiftDetailCallback;
 import app.pridebex.ShiftDetailFunction;
@@ -752,6 +766,68 @@ public final class ComposeScreenLambda implements Function2 {
                         composer.endReplaceableGroup();
                         FirstTimeCloseDialogKt.ShiftDetailScreen(value, canManage, onAccept, onSave, onCancel, onRetry, onPrint,
                                 onExport, onDone, onDismiss, composer, 0, 0);
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    Composer composer = (Composer) composerObj;
+                    if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Renders the saldo search dialog for PrideBexDialog. It mirrors
+                        // renderSaldoHistory with a dialog receiver.
+                        AssetValue assetValue = (AssetValue) composer.consume(TextInputSession.localAssetValue);
+                        composer.startReplaceableGroup(1152151254);
+                        Object value1 = composer.rememberedValue();
+                        // This is the dialog counterpart of renderSaldoHistory. It uses the same
+                        // rule: the binder is created once per slot, and assetValue is not used as
+                        // a key.
+                        if (value1 == empty) {
+                            value1 = new PagingBinder(assetValue, new DialogCallback(14));
+                            composer.updateRememberedValue(value1);
+                        }
+                        PagingBinder binder = (PagingBinder) value1;
+                        composer.endReplaceableGroup();
+                        MutableState state1 = AppHelpers.rememberPrimaryState(binder, composer);
+                        MutableState state2 = AppHelpers.rememberSecondaryState(binder, composer);
+                        PrideBexDialog dialog = (PrideBexDialog) target;
+                        EmployeePrideBexViewModel value = dialog.getViewModel();
+                        State keyword = androidx.compose.runtime.SnapshotStateKt.collectAsState(FlowKt.asStateFlow(value.keywordState), null, composer, 8, 1);
+                        androidx.compose.runtime.SnapshotStateKt.collectAsState(dialog.getViewModel().uiState(), null, composer, 8, 1);
+                        composer.startReplaceableGroup(1152170866);
+                        Object value2 = composer.rememberedValue();
+                        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+                        if (value2 == empty) {
+                            value2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                            composer.updateRememberedValue(value2);
+                        }
+                        MutableState expanded = (MutableState) value2;
+                        Object value3 = HashUtils.rememberKey(1152173143, composer, false);
+                        if (value3 == empty) {
+                            value3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, policy);
+                            composer.updateRememberedValue(value3);
+                        }
+                        MutableState selected = (MutableState) value3;
+                        composer.endReplaceableGroup();
+                        String keywordText = (String) keyword.getValue();
+                        Integer selectedValue = (Integer) selected.getValue();
+                        composer.startReplaceableGroup(1152177752);
+                        // The coroutine is rebuilt when the dialog or the keyword state changes.
+                        // It receives the same binder, selected state and keyword as the scaffold
+                        // content below.
+                        boolean changed = composer.changedInstance(dialog) | composer.changed(keyword);
+                        Object value4 = composer.rememberedValue();
+                        if (changed || value4 == empty) {
+                            composer.updateRememberedValue(value4 = new ShiftLoadCoroutine(null, binder, selected, keyword, dialog));
+                        }
+                        Function2 effect = (Function2) value4;
+                        composer.endReplaceableGroup();
+                        androidx.compose.runtime.EffectsKt.LaunchedEffect(keywordText, selectedValue, effect, composer, 0);
+                        composer.startReplaceableGroup(1152208643);
+                        composer.endReplaceableGroup();
+                        ThemeColors.AppTheme(null, false, null,
+                                (Function2) ComposableLambdaKt.composableLambda(composer, -577329581, true, new ShiftSearchContent(dialog, binder, expanded, selected, state2, state1, 2)), composer, 3072, 7);
                     }
                     return unit;
                 }

@@ -1,4 +1,4 @@
-// Kinds of app.sellanix.ComposeScreenLambda that no file of the tree constructs (0, 5, 8, 10, 11, 12, 15, 16, 17, 19, 20, 21, 24, 25, 26, 27, 28), moved here unchanged
+// Kinds of app.sellanix.ComposeScreenLambda that no file of the tree constructs (0, 5, 10, 11, 12, 15, 16, 17, 19, 20, 21, 24, 25, 26, 27, 28), moved here unchanged
 // so that the constructed kinds compile. Outside the build (not-yet-built): each joins ComposeScreenLambda again
 // when its screen builds it with that kind.
 package app.sellanix;
@@ -324,68 +324,6 @@ public final class ComposeScreenLambdaMergedCode implements Function2 {
                         composer.endReplaceableGroup();
                         Function1 onTable = (Function1) callback7;
                         DomainMappers.PrinterConfigContent(dimen, model.uiState, onSubmit, onExit, onDelete, onAdd, onKitchen, onCancel, onCashDrawer, onTable, composer, 6, 0);
-                    }
-                    return unit;
-                }
-            case 8:
-                {
-                    Composer composer = (Composer) composerObj;
-                    if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        // Renders the saldo search dialog for PrideBexDialog. It mirrors
-                        // renderSaldoHistory with a dialog receiver.
-                        AssetValue assetValue = (AssetValue) composer.consume(TextInputSession.localAssetValue);
-                        composer.startReplaceableGroup(1152151254);
-                        Object value1 = composer.rememberedValue();
-                        // This is the dialog counterpart of renderSaldoHistory. It uses the same
-                        // rule: the binder is created once per slot, and assetValue is not used as
-                        // a key.
-                        if (value1 == empty) {
-                            value1 = new PagingBinder(assetValue, new DialogCallback(14));
-                            composer.updateRememberedValue(value1);
-                        }
-                        PagingBinder binder = (PagingBinder) value1;
-                        composer.endReplaceableGroup();
-                        MutableState state1 = AppHelpers.rememberPrimaryState(binder, composer);
-                        MutableState state2 = AppHelpers.rememberSecondaryState(binder, composer);
-                        PrideBexDialog dialog = (PrideBexDialog) target;
-                        EmployeePrideBexViewModel value = (EmployeePrideBexViewModel) dialog.viewModel.getValue();
-                        State keyword = androidx.compose.runtime.SnapshotStateKt.collectAsState(FlowKt.asStateFlow(value.searchQuery), null, composer, 8, 1);
-                        androidx.compose.runtime.SnapshotStateKt.collectAsState(((EmployeePrideBexViewModel) dialog.viewModel.getValue()).getHistory(), null, composer, 8, 1);
-                        composer.startReplaceableGroup(1152170866);
-                        Object value2 = composer.rememberedValue();
-                        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
-                        if (value2 == empty) {
-                            value2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
-                            composer.updateRememberedValue(value2);
-                        }
-                        MutableState expanded = (MutableState) value2;
-                        Object value3 = HashUtils.rememberKey(1152173143, composer, false);
-                        if (value3 == empty) {
-                            value3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, policy);
-                            composer.updateRememberedValue(value3);
-                        }
-                        MutableState selected = (MutableState) value3;
-                        composer.endReplaceableGroup();
-                        String keywordText = (String) keyword.getValue();
-                        Integer selectedValue = (Integer) selected.getValue();
-                        composer.startReplaceableGroup(1152177752);
-                        // The coroutine is rebuilt when the dialog or the keyword state changes.
-                        // It receives the same binder, selected state and keyword as the scaffold
-                        // content below.
-                        boolean changed = composer.changedInstance(dialog) | composer.changed(keyword);
-                        Object value4 = composer.rememberedValue();
-                        if (changed || value4 == empty) {
-                            composer.updateRememberedValue(value4 = new ShiftLoadCoroutine(null, binder, selected, keyword, dialog));
-                        }
-                        Function2 effect = (Function2) value4;
-                        composer.endReplaceableGroup();
-                        androidx.compose.runtime.EffectsKt.LaunchedEffect(keywordText, selectedValue, effect, composer, 0);
-                        composer.startReplaceableGroup(1152208643);
-                        composer.endReplaceableGroup();
-                        ThemeColors.AppTheme(null, false, null,
-                                (Function2) ComposableLambdaKt.composableLambda(composer, -577329581, true, new ShiftSearchContent(dialog, binder, expanded, selected, state2, state1, 2)), composer, 3072, 7);
                     }
                     return unit;
                 }

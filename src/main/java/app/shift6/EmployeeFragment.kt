@@ -25,6 +25,9 @@ import io.reactivex.rxjava3.core.Single
 import app.ui.actions.ClickActionListener
 import ui.callback2.OrderActionListener
 import app.ui.compose.DialogFactory
+import app.ui.compose.NewConfirmDialog
+import app.employee.EmployeeCountTask
+import app.setting.profile.LambdaDispatcher
 import app.sellanix.ComposeScreenLambda
 import androidx.compose.runtime.currentComposer
 import employee.report.EmployeeReportAdapter
@@ -52,7 +55,6 @@ class EmployeeFragment : BaseFragment(0), ShiftClickListener, OrderActionListene
     // Renderer used to update shift panel observers
     private var shiftPanelBinder: SyncStateManager? = null
 
-    val auditLifecycle = AuditLifecycleObserver(this)
     @JvmField val printBroker = FragmentMessenger(this)
 
     override fun onContentReady() {
@@ -134,8 +136,12 @@ class EmployeeFragment : BaseFragment(0), ShiftClickListener, OrderActionListene
     fun loadShiftForEmployee(index: Int) {
         val employee = employeeAdapter.modelList[index] as EmployeeReportListResponse
 
-        val singleTransformer = viewModel.employeeService.fetchActiveShift(employee.employeeId).applyIoThenMainThreadSingle()
-        disposables.add(singleTransformer.subscribe({
+        // The employee's count of unaudited shifts, which its row shows (as EmployeeReportFragment loads it).
+        val singleTransformer = Single.fromCallable { EmployeeCountTask(employee.employeeId, viewModel.employeeService, 0).call() as Int }
+            .applyIoThenMainThreadSingle()
+        disposables.add(singleTransformer.subscribe({ count ->
+            employee.countShiftUnaudited = count
+            employeeAdapter.notifyDataSetChanged()
             refreshShiftList()
         }, { error ->
             handleError(error, false)
@@ -214,13 +220,10 @@ class EmployeeFragment : BaseFragment(0), ShiftClickListener, OrderActionListene
         viewShiftDto: ShiftDetailResponse?,
         shiftDialog: ShiftDetailFragment?
     ) {
-        val dialog = DialogFactory.createConfirmDialog(
-            title = getString(2131952359),
-            message = getString(2131952868),
-            yesText = getString(2131952889)
-        )
+        val dialog = DialogFactory.`newImageDialog$default`(NewConfirmDialog.Companion, 0, 0, null,
+            getString(2131952359), getString(2131952868), getString(2131952889), 7)
 
-        dialog.yesAction = ShiftAcceptanceAction(dialog, isPreparing, this, shiftId, viewShiftDto, shiftDialog)
+        dialog.yesAction = ShiftAcceptanceAction(dialog, isPreparing, this, shiftId, viewShiftDto, shiftDialog) as () -> Unit
 
         com.google.android.gms.internal.measurement.e2_2.N(dialog, childFragmentManager, dialog.tag)
     }
@@ -234,7 +237,7 @@ class EmployeeFragment : BaseFragment(0), ShiftClickListener, OrderActionListene
         exportReport("pdf")
     }
 
-    private fun exportReport(type: String) {
+    fun exportReport(type: String) {
         // Both validators must pass, so only dates from 364 days ago up to today can be picked.
         val dateRangeValidator =
             DateValidatorPointForward.from(DateTime.now().minusDays(364).withTimeAtStartOfDay().millis)
@@ -247,21 +250,22 @@ class EmployeeFragment : BaseFragment(0), ShiftClickListener, OrderActionListene
             .build()
 
         val calendarDialog = MaterialDatePicker.Builder
-            .datePicker()
+            .dateRangePicker()
             .setCalendarConstraints(calendarConstraints)
             .setTitleText(getString(2131952871))
             .setTheme(2132017921)
             .build()
 
-        // selection is the picked day in UTC milliseconds.
+        // selection is the picked range (start and end day in UTC milliseconds); LambdaDispatcher 5
+        // loads the shift report of that range and exports it as type.
         calendarDialog.addOnPositiveButtonClickListener { selection ->
-            viewModel.exportShiftReport(selection, type)
+            LambdaDispatcher(this, 5, type).invoke(selection)
         }
 
         calendarDialog.show(childFragmentManager, getString(2131952886))
     }
 
-    private fun showEmptyState(state: Boolean) {
+    fun showEmptyState(state: Boolean) {
         // true shows the empty-state content, and false hides the container.
         when (state) {
             true -> {
@@ -278,7 +282,10 @@ class EmployeeFragment : BaseFragment(0), ShiftClickListener, OrderActionListene
     fun loadReportShift() {
         val shift = viewModel.reports[viewModel.position] as EmployeeReportListResponse
 
-        val request = viewModel.employeeService.fetchShiftReport(shift.employeeId).applyIoThenMainThreadSingle()
+        // The menu's confirmed reset (ContinuationAction 19, after the session PIN when it has one):
+        // the selected employee's PIN is reset (/employee-reset-pwd).
+        val request = Single.fromCallable { EmployeeCountTask(shift.employeeId, viewModel.employeeService, 1).call() }
+            .applyIoThenMainThreadSingle()
         disposables.add(request.subscribe({
             refreshShiftList()
         }, { error ->

@@ -165,8 +165,8 @@ public final class ShiftDetailCallback implements Function1 {
                 employeeFragment7.showToast(message);
                 return Unit.INSTANCE;
             case 13:
-                // Id 13 hands the throwable to lifecycleObserver instead of handleThrowable.
-                this.fragment.lifecycleObserver.handleError((Throwable) obj);
+                // Id 13 hands the throwable to the print broker instead of handleThrowable.
+                this.fragment.printBroker.handleError((Throwable) obj);
                 return Unit.INSTANCE;
             case 14:
                 Disposable errorEvent4 = (Disposable) obj;

@@ -18,6 +18,7 @@ import app.ui.compose.TitanInputMoneyDialog
 import app.sellanix.ComposeScreenLambda
 import com.velsalia.mobile.data.domain.DomainUiUtils
 import com.velsalia.mobile.data.domain.numbering.applyIoThenMainThreadSingle
+import com.velsalia.mobile.data.dto.shift.ShiftDetailAcceptanceResponse
 import com.velsalia.mobile.data.dto.shift.ShiftDetailResponse
 import com.velsalia.mobile.data.dto.shift.ShiftUpdateCashOpenRequest
 import com.velsalia.mobile.employee.ui.viewmodel.EmployeeShiftDetailViewModel
@@ -27,18 +28,19 @@ import java.math.BigDecimal
 class ShiftDetailFragment : HiltBaseFragment(), CalculatorCallback {
 
     // ViewModel
-    private val viewModel: EmployeeShiftDetailViewModel by viewModels()
+    @JvmField val viewModel: Lazy<EmployeeShiftDetailViewModel> = viewModels()
 
     // View
-    var onSaveCallback: (() -> Unit)? = null
-    var onCancelCallback: (() -> Unit)? = null
-    var onDismissCallback: (() -> Unit)? = null
-    private var cashPresenter: ReportLambda? = null
+    @JvmField var onSaveCallback: (() -> Unit)? = null
+    @JvmField var onCancelCallback: (() -> Unit)? = null
+    @JvmField var onDismissCallback: (() -> Unit)? = null
+    /** A tapped acceptance row (ShiftAcceptanceCallback); the opener shows its saldo history. */
+    @JvmField var onConfirm: ((ShiftDetailAcceptanceResponse) -> Unit)? = null
     var onCashInputCallback: ((ShiftDetailResponse) -> Unit)? = null
-    var cashOpeningShift: ShiftDetailResponse? = null
+    @JvmField var pendingShift: ShiftDetailResponse? = null
 
     // Data
-    private lateinit var shiftDetail: ShiftDetailResponse
+    lateinit var shiftDetail: ShiftDetailResponse
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -69,9 +71,8 @@ class ShiftDetailFragment : HiltBaseFragment(), CalculatorCallback {
         // ShiftDetailResponse under that key.
         shiftDetail = model ?: throw RuntimeException(getString(2131952846))
 
-        viewModel.updateDetail(shiftDetail)
+        viewModel.value.updateDetail(shiftDetail)
 
-        cashPresenter = ReportLambda(this, 0)
     }
 
     override fun onCancel() {
@@ -82,19 +83,19 @@ class ShiftDetailFragment : HiltBaseFragment(), CalculatorCallback {
         dialog: TitanInputMoneyDialog,
         result: BigDecimal
     ) {
-        // The value is read once into a local because cashOpeningShift is a mutable property.
+        // The value is read once into a local because pendingShift is a mutable property.
         // Clearing it before the request means a second result cannot send another update for the
         // same shift.
-        val mCashOpeningShift = cashOpeningShift
+        val mCashOpeningShift = pendingShift
 
         if (mCashOpeningShift != null) {
-            cashOpeningShift = null
+            pendingShift = null
         }
 
         mCashOpeningShift?.let { shift ->
             val request = ShiftUpdateCashOpenRequest(shift.shiftId, result)
             // ApiRequestTask kind 6 sends the new opening cash to /shift-update-cash-open.
-            val disposable = SingleFromCallable(ApiRequestTask(viewModel.shiftService, 6, request))
+            val disposable = SingleFromCallable(ApiRequestTask(viewModel.value.shiftService, 6, request))
                 .applyIoThenMainThreadSingle()
                 .doOnSubscribe {
                     showLoading()

@@ -153,13 +153,13 @@ public final class UiActionLambda implements Function0 {
                 // effect.
                 try {
 
-                    PosAppConfig config = PosAppConfig.INSTANCE;
+                    PosAppConfig config = PosAppConfig.current;
 
                     AppHelpersKt.saveAppConfig(
                             ((ActivityDebugSetupBinding) debugSetupActivity.bindingDelegate
                                     .getValue(debugSetupActivity, DebugSetupActivity.propertyRefs[0])).editText.getText()
                             .toString());
-                    PosAppConfig.INSTANCE.applyToGlobals();
+                    PosAppConfig.current.applyToGlobals();
                     Toast.makeText(debugSetupActivity, debugSetupActivity.getString(2131951805), Toast.LENGTH_LONG).show();
                     Intent intent = new Intent(debugSetupActivity, MainActivity.class);
 

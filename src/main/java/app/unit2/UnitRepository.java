@@ -7,7 +7,6 @@ import kotlin.jvm.internal.Intrinsics;
 import app.converters.AppDatabaseManager;
 import app.database.dao.UnitDao;
 import app.entity.Unit;
-import app.sales.ui2.AppUtilsKt;
 
 import android.database.Cursor;
 

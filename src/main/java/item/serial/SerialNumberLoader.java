@@ -9,7 +9,6 @@ import app.database.dao.DatabaseComponent;
 import app.database.dao.SalesSerialNumberDao;
 import app.entity.SalesProductGroupSerialNumberEntity;
 import app.entity.SalesProductSubGroupSerialNumberEntity;
-import app.sales.ui2.AppUtilsKt;
 
 import com.velsalia.mobile.database.datatype.SerialNumberType;
 

@@ -1,6 +1,7 @@
 package receivable.ui;
 
 
+import app.employee.ui.CancelOrderAuthDialogFragment;
 import kotlin.math.MathKt;
 import androidx.core.os.BundleKt;
 import androidx.lifecycle.ViewModelKt;
@@ -21,7 +22,6 @@ import app.continuation.ContinuationLambda;
 import app.edc3.EdcPayResponse;
 import app.edc3.ErrorEdcArg;
 import app.employee.ui.DiscountDialogFragment;
-import app.employee.ui.EmployeeSelectDialog;
 import app.event.OnConfirmReceivableRevoke;
 import app.event.ReceiptMethodUiState;
 import app.event.ReceivableListUiState;
@@ -388,11 +388,11 @@ public final class SwitchLambda implements Function0 {
                 return unit;
             }
             case 13: {
-                EmployeeSelectDialog employeeSelectDialog = (EmployeeSelectDialog) this.target;
-                Employee selectedEmployee = (Employee) this.payload;
-                // The selection is reported before the dialog closes.
-                employeeSelectDialog.onSelected.invoke(selectedEmployee.getId());
-                employeeSelectDialog.dismiss();
+                // The grantor picked on the cancel-order sheet passed the PIN: the sheet reports
+                // the grant before it closes.
+                CancelOrderAuthDialogFragment host = (CancelOrderAuthDialogFragment) this.target;
+                host.getOnResult().invoke(Boolean.TRUE);
+                host.dismiss();
                 return unit;
             }
             case 18: {

@@ -167,12 +167,12 @@ public final class ReserveActionTask implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             // Cases 0 and 3 do the same work on different fragment types: a toast formatted with
-            // payload, then the callback bound to the reservation's start time.
+            // payload, then the list reloaded with its range widened to the reservation's start time.
             case 0: {
                 ReserveTableFragment reserveTableFragment = (ReserveTableFragment) this.receiver;
                 String string = reserveTableFragment.getString(2131951961, new Object[]{(String) this.payload});
                 reserveTableFragment.showToast(string);
-                reserveTableFragment.bindReserveCallback(((ReserveEntry) this.entry).getReserveStartTime());
+                reserveTableFragment.loadReserves(((ReserveEntry) this.entry).getReserveStartTime());
                 break;
             }
             case 1:
@@ -190,7 +190,7 @@ public final class ReserveActionTask implements Function0 {
                 ReserveFragment reserveFragment = (ReserveFragment) this.receiver;
                 String string2 = reserveFragment.getString(2131951961, new Object[]{(String) this.payload});
                 reserveFragment.showToast(string2);
-                reserveFragment.bindReserveCallback(((ReserveEntry) this.entry).getReserveStartTime());
+                reserveFragment.setDateAndLoad(((ReserveEntry) this.entry).getReserveStartTime());
                 break;
             }
             case 4:
@@ -348,13 +348,13 @@ public final class ReserveActionTask implements Function0 {
             case 16: {
                 SalesPromoItemDialog salesPromoItemDialog = (SalesPromoItemDialog) this.receiver;
                 // The promo is stored in the view model before the confirm dialog is shown.
-                salesPromoItemDialog.getViewModel().selectedPromo.setValue((AppliedPromoDomain) this.payload);
+                salesPromoItemDialog.getViewModel().promoState.setValue((AppliedPromoDomain) this.payload);
                 View view = (ComposeView) this.entry;
                 String title = view.getContext().getString(2131953073);
                 Context context = view.getContext();
-                SalesProductItemDomain itemVariant = salesPromoItemDialog.getViewModel().productArgs.getProductItem().getItemVariant();
+                SalesProductItemDomain itemVariant = salesPromoItemDialog.getViewModel().promo.getItem().getItemVariant();
                 MessageDialogFragment newConfirmDialog$default = CancelledProductReportPdf.newMessageDialog(null, null, null, null, title,
-                        context.getString(2131953074, (itemVariant == null ? salesPromoItemDialog.getViewModel().productArgs.getProductItem() : itemVariant).getItemName()),
+                        context.getString(2131953074, (itemVariant == null ? salesPromoItemDialog.getViewModel().promo.getItem() : itemVariant).getItemName()),
                         salesPromoItemDialog.getString(2131953242), null, null, 399);
                 newConfirmDialog$default.titleHolder = new DialogDismisser(newConfirmDialog$default, 2);
                 newConfirmDialog$default.show(salesPromoItemDialog.getChildFragmentManager(), "promo_alert");
@@ -406,13 +406,13 @@ public final class ReserveActionTask implements Function0 {
             }
             case 21: {
                 SellaNixDialog sellaNixDialog = (SellaNixDialog) this.receiver;
-                sellaNixDialog.getViewModel().selectedPromo.setValue((AppliedPromoDomain) this.payload);
+                sellaNixDialog.getViewModel().promoState.setValue((AppliedPromoDomain) this.payload);
                 View view = (ComposeView) this.entry;
                 String title = view.getContext().getString(2131953073);
                 Context context = view.getContext();
-                SalesProductItemDomain itemVariant = sellaNixDialog.getViewModel().productArgs.getProductItem().getItemVariant();
+                SalesProductItemDomain itemVariant = sellaNixDialog.getViewModel().promo.getItem().getItemVariant();
                 MessageDialogFragment newConfirmDialog$default2 = CancelledProductReportPdf.newMessageDialog(null, null, null, null, title,
-                        context.getString(2131953074, (itemVariant == null ? sellaNixDialog.getViewModel().productArgs.getProductItem() : itemVariant).getItemName()),
+                        context.getString(2131953074, (itemVariant == null ? sellaNixDialog.getViewModel().promo.getItem() : itemVariant).getItemName()),
                         sellaNixDialog.getString(2131953242), null, null, 399);
                 newConfirmDialog$default2.titleHolder = new DialogDismisser(newConfirmDialog$default2, 3);
                 newConfirmDialog$default2.show(sellaNixDialog.getChildFragmentManager(), "promo_alert");

@@ -45,7 +45,7 @@ implements Function1 {
                 ReserveStatusRequestType type = (ReserveStatusRequestType) object;
                 Intrinsics.checkNotNullParameter(type, "it");
                 // The chosen status filter goes straight to the view model.
-                this.owner.getViewModel().setStatusFilter(type);
+                this.owner.getViewModel().selectStatus(type);
                 return Unit.INSTANCE;
             }
             case 2: {

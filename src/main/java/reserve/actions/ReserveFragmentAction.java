@@ -68,10 +68,10 @@ public final class ReserveFragmentAction implements Function0 {
                 return unit;
             default:
                 ReserveTableFragment reserveTableFragment3 = this.f$0;
-                // The table is marked refreshed before blissService is called. Errors from that
-                // call go to ReserveResultHandler branch 26.
+                // The table is marked refreshed before the table list is reloaded (as kind 3).
+                // Errors from that call go to ReserveResultHandler branch 26.
                 reserveTableFragment3.getViewModel().markTableRefreshed();
-                reserveTableFragment3.getViewModel().blissService(new ReserveResultHandler(reserveTableFragment3, 26));
+                reserveTableFragment3.getViewModel().loadTableList(new ReserveResultHandler(reserveTableFragment3, 26));
                 return unit;
         }
     }

@@ -4,11 +4,10 @@ import app.sales.ProductGroupResolver;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import invoice.InvoiceFunction;
+import app.reserve.list.EntryActionHandler;
 
 import app.shift.detail2.PosUtils;
 
-import sequences.DerivedSequence;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,9 +26,10 @@ public final class OutstandingInvoiceMapper {
       // Only the local list is null-checked. list is used as passed.
       Intrinsics.checkNotNullParameter(outstandingInvoicesLocal, "outstandingInvoicesLocal");
       Sequence localInvoices = CollectionsKt.asSequence(outstandingInvoicesLocal);
-      InvoiceFunction invoiceFunction = new InvoiceFunction(29);
+      // Kind 29 keys a local invoice by its invoice number; one local invoice is kept per number.
+      EntryActionHandler invoiceFunction = new EntryActionHandler(29);
       // Invoice number -> local invoice id
-      Map invoiceIds = MapsKt.toMap(SequencesKt.map(new DerivedSequence(localInvoices, invoiceFunction, 0), new SalesMappingFunction(0)));
+      Map invoiceIds = MapsKt.toMap(SequencesKt.map(SequencesKt.distinctBy(localInvoices, invoiceFunction), new SalesMappingFunction(0)));
       return PosUtils.sortAndFlattenByName(SequencesKt.toList(SequencesKt.map(CollectionsKt.asSequence(list), new ProductGroupResolver(invoiceIds, 3))));
    }
 }

@@ -1013,7 +1013,7 @@ public final class SalesLambda implements Function2 {
             intent.putExtra("CUSTOMER_SPLIT", customer);
             // The slot index is recorded in the view model before launch. The intent carries only
             // the title built from that index.
-            activity.getViewModel().splitPayment.selectedIndex.setValue(splitIndex);
+            activity.getViewModel().formState.splitIndex.setValue(splitIndex);
             activity.secondaryLauncher.launch(intent);
             return unit;
          }
@@ -1039,9 +1039,9 @@ public final class SalesLambda implements Function2 {
             // isExist false shows the message as a failure and true shows it as a success; the
             // message text is passed through unchanged.
             if (!isExist) {
-               fragment.showFailure(message);
+               fragment.showWarning(message);
             } else {
-               fragment.showSuccess(message);
+               fragment.showInfo(message);
             }
 
             return unit;
@@ -1053,9 +1053,9 @@ public final class SalesLambda implements Function2 {
             BaseActivity activity = (NorvoDexActivityPort) receiver;
             // Same outcome rule as the NorvoDexFragment branch, shown on the activity.
             if (!isExist) {
-               activity.showFailure(message);
+               activity.showWarningToast(message);
             } else {
-               activity.showSuccess(message);
+               activity.showSuccessToast(message);
             }
 
             return unit;

@@ -20,7 +20,6 @@ import android.database.Cursor;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import app.sales.ui2.AppUtilsKt;
 
 import app.accurate.AccurateManager;
 

@@ -34,7 +34,6 @@ import app.converters.ValueMapper;
 
 import android.database.Cursor;
 
-import app.sales.ui2.AppUtilsKt;
 
 import com.velsalia.mobile.data.domain.SalesUtils;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;

@@ -7,7 +7,6 @@ import app.converters.ValueMapper;
 import androidx.room.util.StringUtil;
 import app.kds.compose.UiHelpers;
 import app.printing3.ReportFactory;
-import app.sales.ui2.AppUtilsKt;
 import app.ticket.cache.TicketModifierCacheEntity;
 import app.ticket.cache.TicketProductCacheEntity;
 import app.ticket3.TicketStatus;

@@ -23,7 +23,6 @@ import helpers.StringHelper;
 import java.util.List;
 import androidx.room.util.DBUtil;
 import androidx.collection.LongSparseArray;
-import app.sales.ui2.AppUtilsKt;
 import com.velsalia.mobile.database.entities.item.ItemListResponseEntry;
 import app.entity.SalesProductSubGroupSerialNumberEntity;
 import app.entity.Unit;

@@ -11,7 +11,6 @@ import androidx.room.RoomDatabase;
 import app.entity.ItemEntity;
 import app.entity.Unit;
 import app.sales.model.StringBuilderHelper;
-import app.sales.ui2.AppUtilsKt;
 import hashing.HashHelper;
 import androidx.collection.LongSparseArray;
 import sales.invoice.OptionGroupName;

@@ -15,7 +15,6 @@ import com.velsalia.mobile.database.entities.printer.job.PrinterJobStatus;
 import com.velsalia.mobile.database.entities.printer.job.PrinterOutType;
 import app.converters.ValueMapper;
 import printer.jobs.LocalPrinterJobEntity;
-import app.sales.ui2.AppUtilsKt;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;

@@ -5,7 +5,6 @@ import android.database.Cursor;
 
 import app.converters.ValueMapper;
 import app.torratix.shift.ShiftLabelSupplier;
-import app.sales.ui2.AppUtilsKt;
 import printer.jobs.PrinterJobEntity;
 import org.threeten.bp.ZonedDateTime;
 import androidx.room.SharedSQLiteStatement;

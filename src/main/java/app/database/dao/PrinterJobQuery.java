@@ -4,7 +4,6 @@ import androidx.room.util.DBUtil;
 import android.database.Cursor;
 
 import app.converters.ValueMapper;
-import app.sales.ui2.AppUtilsKt;
 import com.velsalia.mobile.database.entities.printer.job.PrintOutJson;
 import com.velsalia.mobile.database.entities.printer.job.PrinterJobConfig;
 import com.velsalia.mobile.database.entities.printer.job.PrinterJobOutcome;

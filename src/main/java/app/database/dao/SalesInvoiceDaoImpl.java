@@ -23,7 +23,6 @@ import com.velsalia.mobile.database.AppDatabase;
 import app.database.dao.CacheMarker;
 import androidx.room.RoomDatabase;
 import app.entity.CustomerEntity;
-import app.sales.ui2.AppUtilsKt;
 import java.util.TreeMap;
 import androidx.room.RoomSQLiteQuery;
 import app.entity.OpenBillCancelledEntity;

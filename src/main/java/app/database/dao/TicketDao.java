@@ -9,7 +9,6 @@ import app.entity.TicketEntity;
 import app.entity.TicketModifierEntity;
 import app.entity.TicketProduct;
 import app.sales.model.StringBuilderHelper;
-import app.sales.ui2.AppUtilsKt;
 import app.ticket2.TicketVoidAcceptanceView;
 import app.ticket3.TicketProductEntry;
 import app.ticket3.TicketState;

@@ -42,7 +42,6 @@ import app.promo.entry.PromoRequirementItemEntry;
 import app.promo.entry.PromoResultEntry;
 import app.promo.entry.PromoResultItemEntry;
 import app.promo.entry.PromoScheduleEntry;
-import app.sales.ui2.AppUtilsKt;
 import app.settings4.AppSettings;
 import app.shift.detail2.AppSettingKey;
 import app.shift.detail2.NotificationType;

@@ -17,6 +17,7 @@ import app.reserve2.ReserveState
 import app.reprint2.ReservationComposable
 import app.receiver.registerActivityReceiver
 import app.sales.promo.ComposeScreens
+import app.util4.ParcelCache
 import org.threeten.bp.ZonedDateTime
 import reserve.actions.ReserveTableAction
 import app.ui.compose.ComposeMessageDialog
@@ -39,6 +40,9 @@ class ReserveFragment : BaseFragment() {
      * Shares the activity-scoped view model with the host and the table list.
      */
     val viewModel: ReserveTableViewModel by viewModels(ownerProducer = { requireActivity() })
+    /** Holds the invoice parcel handed to the sales screen (SalesFlowLambda 8 stashes it under "ARG_RESERVE"). */
+    @JvmField val listState = lazy { ParcelCache() }
+
     // The screen's callbacks; each captures only this fragment.
     private val onAdd = ReserveTableActions(this, 0)
     private val onPickDateRange = ReserveTableActions(this, 1)

@@ -1,7 +1,5 @@
 package app.reserve.list;
 
-import Yu.G_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material.Colors;
@@ -9,7 +7,8 @@ import androidx.compose.material.ColorsKt;
 import androidx.compose.material.IconKt;
 
 /**
- * Both variants draw the same floating action button content.
+ * Both variants draw the same floating action button content: the add icon (the reservation list's
+ * add button opens the reserve form).
  */
 public final class FabComposable implements Function2 {
     public static final FabComposable FAB_DEFAULT = new FabComposable(0);
@@ -32,7 +31,7 @@ public final class FabComposable implements Function2 {
                 // otherwise it draws.
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     IconKt.Icon(
-                            G_2.G(),
+                            androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE),
                             "Floating action button.",
                             null,
                             ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(),
@@ -49,7 +48,7 @@ public final class FabComposable implements Function2 {
                 int changed = ((Number) o2).intValue();
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     IconKt.Icon(
-                            G_2.G(),
+                            androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE),
                             "Floating action button.",
                             null,
                             ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(),

@@ -17,7 +17,6 @@ import android.database.Cursor;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import app.sales.ui2.AppUtilsKt;
 
 import app.entity.SalesInvoiceLabelEntity;
 import app.entity.SalesProductLabelEntity;

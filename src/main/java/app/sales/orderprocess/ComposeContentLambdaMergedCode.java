@@ -1,7 +1,7 @@
-// Variants 4, 6, 8, 10, 11, 12, 20, 21, 24 and 28 of app.sales.orderprocess.ComposeContentLambda,
+// Variants 4, 6, 8, 10, 11, 12, 20, 21 and 28 of app.sales.orderprocess.ComposeContentLambda,
 // moved here unchanged: nothing in the tree constructs them (the search placeholder, the numbering
 // range dialog, the debug custom dialog, the hidden-screen dialog, the titled, confirm and info
-// dialogs, the selection sheet, the profile settings dialog and the user avatar; the fragments and
+// dialogs, the selection sheet and the user avatar; the fragments and
 // dialogs they cast their receiver to exist nowhere or set their own content). Outside the build
 // (not-yet-built).
 package app.sales.orderprocess;
@@ -329,116 +329,6 @@ abstract class ComposeContentLambdaMergedCode {
     }
 
     /**
-     * Profile settings inside a dialog. An error effect follows the profile state, and five
-     * callbacks are bound to the dialog.
-     */
-    private final Object settingProfileDialogContent(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            app.profile.SettingProfileFragment dialog = (app.profile.SettingProfileFragment) receiver;
-            MutableStateFlow stateFlow = dialog.getViewModel().uiState;
-            // The profile state is wrapped in m0_2 before p_2.x reads it. Both error and profile
-            // below are read from this one value.
-            State profileState = androidx.compose.runtime.SnapshotStateKt.collectAsState(FlowKt.asStateFlow(stateFlow), null, composer, 8, 1);
-            Throwable error = ((app.settings.profile.SettingProfileState) profileState.getValue()).throwable;
-            composer.startReplaceableGroup(483906080);
-            // Bitwise | runs all three checks on every pass. With || the later checks would be
-            // skipped whenever an earlier one returned true.
-            boolean effectChanged = composer.changedInstance(error) | composer.changed(profileState) | composer.changedInstance(dialog);
-            Object effectCached = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            if (effectChanged || effectCached == empty) {
-                // The effect is rebuilt when the error, the state holder or the dialog changes.
-                effectCached = new profiledialog.ProfileErrorEffect(error, dialog, profileState, null);
-                composer.updateRememberedValue(effectCached);
-            }
-            Function2 errorEffect = (Function2) effectCached;
-            composer.endReplaceableGroup();
-            // error is passed alongside the effect, so a new error value arrives with a new effect
-            // object.
-            androidx.compose.runtime.EffectsKt.LaunchedEffect(error, errorEffect, composer, 0);
-            app.export.SettingProfileDimens layout = app.export.SettingProfileDimens.Tablet;
-            app.settings.profile.SettingProfileState profile = (app.settings.profile.SettingProfileState) profileState.getValue();
-            composer.startReplaceableGroup(483925768);
-            app.profile.SettingProfileFragment avatarDialog = (app.profile.SettingProfileFragment) receiver;
-            boolean avatarChanged = composer.changedInstance(avatarDialog);
-            Object avatarCached = composer.rememberedValue();
-            if (avatarChanged || avatarCached == empty) {
-                avatarCached = new app.exec.ActionDispatcher(0, avatarDialog, app.profile.SettingProfileFragment.class,
-                        "showSelectAvatarDialog", "showSelectAvatarDialog()V", 0, 26);
-                composer.updateRememberedValue(avatarCached);
-            }
-            KFunction avatarRef = (KFunction) avatarCached;
-            composer.endReplaceableGroup();
-            // pinEnabled must hold a non-null Boolean. A null value would throw
-            // NullPointerException on unboxing.
-            boolean pinEnabled = (Boolean) dialog.pinEnabled.getValue();
-            composer.startReplaceableGroup(483929925);
-            app.profile.SettingProfileFragment pinDialog = (app.profile.SettingProfileFragment) receiver;
-            boolean pinChanged = composer.changedInstance(pinDialog);
-            Object pinCached = composer.rememberedValue();
-            if (pinChanged || pinCached == empty) {
-                pinCached = new app.exec.ActionDispatcher(0, pinDialog, app.profile.SettingProfileFragment.class,
-                        "showChangePinDialog", "showChangePinDialog()V", 0, 27);
-                composer.updateRememberedValue(pinCached);
-            }
-            KFunction pinRef = (KFunction) pinCached;
-            composer.endReplaceableGroup();
-            composer.startReplaceableGroup(483931970);
-            app.profile.SettingProfileFragment themesDialog = (app.profile.SettingProfileFragment) receiver;
-            boolean themesChanged = composer.changedInstance(themesDialog);
-            Object themesCached = composer.rememberedValue();
-            if (themesChanged || themesCached == empty) {
-                themesCached = new app.exec.ActionDispatcher(0, themesDialog,
-                        app.profile.SettingProfileFragment.class, "showThemesDialog", "showThemesDialog()V", 0, 28);
-                composer.updateRememberedValue(themesCached);
-            }
-            KFunction themesRef = (KFunction) themesCached;
-            composer.endReplaceableGroup();
-            composer.startReplaceableGroup(483933954);
-            app.profile.SettingProfileFragment uiModeDialog = (app.profile.SettingProfileFragment) receiver;
-            boolean uiModeChanged = composer.changedInstance(uiModeDialog);
-            Object uiModeCached = composer.rememberedValue();
-            if (uiModeChanged || uiModeCached == empty) {
-                app.exec.ActionDispatcher uiModeReference = new app.exec.ActionDispatcher(0, uiModeDialog,
-                        app.profile.SettingProfileFragment.class, "showUiModeDialog", "showUiModeDialog()V", 0, 29);
-                composer.updateRememberedValue(uiModeReference);
-                uiModeCached = uiModeReference;
-            }
-            KFunction uiModeRef = (KFunction) uiModeCached;
-            composer.endReplaceableGroup();
-            Function0 onSelectAvatar = (Function0) avatarRef;
-            Function0 onChangePin = (Function0) pinRef;
-            Function0 onThemes = (Function0) themesRef;
-            Function0 onUiMode = (Function0) uiModeRef;
-            composer.startReplaceableGroup(483935996);
-            boolean closeChanged = composer.changedInstance(dialog);
-            Object closeCached = composer.rememberedValue();
-            if (closeChanged || closeCached == empty) {
-                closeCached = new app.ui.action.ActionDispatcher(4, dialog);
-                composer.updateRememberedValue(closeCached);
-            }
-            Function0 onClose = (Function0) closeCached;
-            // This value has no key, so once stored it is never rebuilt. A NoOpAction made with
-            // false fills the last callback slot.
-            Object noOpCached = util.HashUtils.endGroupStartAndRemember(483939698, composer, false);
-            if (noOpCached == empty) {
-                noOpCached = new app.debug.actions.ScreenFactory(12, false);
-                composer.updateRememberedValue(noOpCached);
-            }
-            Function0 onNothing = (Function0) noOpCached;
-            composer.endReplaceableGroup();
-            // The close callback sits where the activity variant passes back, and the no-op sits
-            // where the activity passes logout.
-            profileui.ProfileScreen.ProfileContent(null, layout, profile, pinEnabled, onSelectAvatar, onChangePin,
-                    onThemes, onUiMode, onClose, onNothing, composer, 805306416, 1);
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
      * Avatar for a user that may be null. One branch draws a generated avatar and the other a
      * fixed drawable.
      */
@@ -701,8 +591,6 @@ abstract class ComposeContentLambdaMergedCode {
                 return infoDialogContent(composerArg, changedArg);
             case 21:
                 return selectionSheetContent(composerArg, changedArg);
-            case 24:
-                return settingProfileDialogContent(composerArg, changedArg);
             case 28:
                 return userAvatarContent(composerArg, changedArg);
             default:

@@ -1,4 +1,4 @@
-// Cases of app.setting.profile.LambdaDispatcher that no built file constructs (kinds 1, 5-8, 11-16, 20, 21,
+// Cases of app.setting.profile.LambdaDispatcher that no built file constructs (kinds 1, 7, 8, 11-16, 20, 21,
 // 23, 24, 28; kind 14 only from app/sales/ui3/InvoiceCallbackMergedCode), moved here unchanged so that the
 // constructed cases compile. Outside the build (not-yet-built): each joins LambdaDispatcher again when its
 // caller builds it with that kind.
@@ -129,104 +129,6 @@ abstract class LambdaDispatcherMergedCode {
                     throw null;
                 }
                 adapter.refresh();
-                return unit;
-            }
-
-            case 5: {
-                Pair pair = (Pair) value;
-                Object startValue = pair.getFirst();
-                Intrinsics.checkNotNull(startValue);
-                // The start timestamp is widened to the start of its day and the end timestamp to
-                // the end of its day. A pair holding two instants on the same day therefore covers
-                // that whole day. Intrinsics.checkNotNull makes a null element fail here instead of during
-                // unboxing.
-                ZonedDateTime start = DateTimeHelpers.startOfDay(DateTimeHelpers.toJakartaDateTime(((Number) startValue).longValue()));
-                Object endValue = pair.getSecond();
-                Intrinsics.checkNotNull(endValue);
-                ZonedDateTime end = DateTimeHelpers.endOfDay(DateTimeHelpers.toJakartaDateTime(((Number) endValue).longValue()));
-                String name = (String) captured;
-                EmployeeShiftReportRequest request = new EmployeeShiftReportRequest(name, start, end);
-                EmployeeFragment fragment = (EmployeeFragment) target;
-                ShiftRepository repository = fragment.getViewModel().shiftRepository;
-                repository.getClass();
-                ApiRequestTask task = new ApiRequestTask(repository, 4, request);
-                Single flow = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(task));
-                ShiftDetailCallback callback18 = new ShiftDetailCallback(fragment, 18);
-                FunctionAdapter adapter1 = new FunctionAdapter(12, callback18);
-                // The success handler is this same dispatcher with case 6, given the request so
-                // the export step can read its format.
-                LambdaDispatcher dispatcher = new LambdaDispatcher(fragment, 6, request);
-                FunctionAdapter adapter2 = new FunctionAdapter(13, dispatcher);
-                ShiftDetailCallback callback19 = new ShiftDetailCallback(fragment, 19);
-                FunctionAdapter adapter3 = new FunctionAdapter(14, callback19);
-                ConsumerSingleObserver subscription = new ConsumerSingleObserver(adapter2, adapter3);
-                try {
-                    flow.doOnLifecycle(adapter1, errorHandler).subscribe(subscription);
-                } catch (NullPointerException npe) {
-                    throw npe;
-                } catch (Throwable t) {
-                    throw WorkUtils.toNullPointerException(t, t, "Actually not, but can't throw other exceptions due to RS", t);
-                }
-                fragment.disposables.add(subscription);
-                return unit;
-            }
-
-            case 6: {
-                List list = (List) value;
-                boolean empty = list.isEmpty();
-                EmployeeFragment fragment = (EmployeeFragment) target;
-                // An empty report never reaches the export task. The pdf export path and the
-                // warning run instead.
-                if (empty) {
-                    fragment.detachSecondPresenter();
-                    fragment.exportReport("pdf");
-                    String message = fragment.getString(2131953677);
-                    Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
-                    fragment.showWarning(message);
-                } else {
-                    EmployeeShiftReportRequest request = (EmployeeShiftReportRequest) captured;
-                    // The format is matched with endsWithIgnoreCase, so "PDF" and names ending in
-                    // "pdf" take this branch. Any other format uses mode 1 below.
-                    if (StringsKt.endsWith(request.getFormat(), "pdf", true)) {
-                        fragment.getViewModel();
-                        Context context = fragment.requireContext();
-                        BelnoVexTask task = new BelnoVexTask(context, list, request, 0);
-                        Single flow = new SingleFromCallable(task);
-                        FragmentRunnable runnable = new FragmentRunnable(fragment, 0);
-                        ShiftDetailCallback callback4 = new ShiftDetailCallback(fragment, 4);
-                        FunctionConsumerAdapter consumer = new FunctionConsumerAdapter(28, callback4);
-                        ShiftDetailCallback callback10 = new ShiftDetailCallback(fragment, 10);
-                        FunctionAdapter adapter = new FunctionAdapter(7, callback10);
-                        ConsumerSingleObserver subscription = new ConsumerSingleObserver(consumer, adapter);
-                        try {
-                            flow.doFinally(runnable).subscribe(subscription);
-                        } catch (NullPointerException npe) {
-                            throw npe;
-                        } catch (Throwable t) {
-                            throw WorkUtils.toNullPointerException(t, t, "Actually not, but can't throw other exceptions due to RS", t);
-                        }
-                        fragment.disposables.add(subscription);
-                    } else {
-                        fragment.getViewModel();
-                        Context context = fragment.requireContext();
-                        BelnoVexTask task = new BelnoVexTask(context, list, request, 1);
-                        Single flow = new SingleFromCallable(task);
-                        FragmentRunnable runnable = new FragmentRunnable(fragment, 5);
-                        ShiftDetailCallback callback20 = new ShiftDetailCallback(fragment, 20);
-                        FunctionAdapter adapter1 = new FunctionAdapter(15, callback20);
-                        ShiftDetailCallback callback21 = new ShiftDetailCallback(fragment, 21);
-                        FunctionAdapter adapter2 = new FunctionAdapter(16, callback21);
-                        ConsumerSingleObserver subscription = new ConsumerSingleObserver(adapter1, adapter2);
-                        try {
-                            flow.doFinally(runnable).subscribe(subscription);
-                        } catch (NullPointerException npe) {
-                            throw npe;
-                        } catch (Throwable t) {
-                            throw WorkUtils.toNullPointerException(t, t, "Actually not, but can't throw other exceptions due to RS", t);
-                        }
-                        fragment.disposables.add(subscription);
-                    }
-                }
                 return unit;
             }
 

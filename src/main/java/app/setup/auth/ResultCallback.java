@@ -38,7 +38,6 @@ import app.domain.ExpenseInformation;
 import app.domain.OutletProductByCustomerDetail;
 import app.domain.ReceiptInformation;
 
-import app.expense5.ExpenseHistoryPortListFragment;
 
 
 import fds.ui.FdsDetailDialog;

@@ -969,8 +969,8 @@ public abstract class SalesUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new gj.w_2(message, description, primaryClick, secondaryClick, modifier, painter, showSecondaryButton,
-                    changed, defaults, 0));
+            scope.updateScope(new app.printer.ui2.DomainContentLambda(message, description, primaryClick, secondaryClick, modifier, painter,
+                    showSecondaryButton, changed, defaults, 1));
         }
     }
 
@@ -1217,8 +1217,11 @@ public abstract class SalesUtils {
                 throw new IllegalArgumentException(error.toString());
             }
             LayoutWeightElement weight = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
-            ng.a_2 customerNameFallback = new ng.a_2(26, info);
-            DensityUtil.InformationRow(weight, 0.0F, 2131231627, 2131954560, 0L, ck.o.D(info.customerName, customerNameFallback),
+            // A customer without a name shows its alias, and "-" without either.
+            String customerName = info.customerName;
+            String shownCustomer = customerName != null && !StringsKt.isBlank(customerName) ? customerName
+                    : info.customerAliasName != null ? info.customerAliasName : "-";
+            DensityUtil.InformationRow(weight, 0.0F, 2131231627, 2131954560, 0L, shownCustomer,
                     "customerNameIcon", "customerNameTitle", "customerNameValue", false, 0, null, composer, 114819072, 0,
                     3602);
             composer.startReplaceableGroup(-175826016);

@@ -35,10 +35,10 @@ class SalesInvoiceOngoingActivity : ActivityInjector(3) {
      * This list is handed to the adapter in initView. Items are read through it, so it must stay
      * the same instance.
      */
-    val invoiceList = ArrayList<SalesInvoiceStatusOngoing>()
-    var invoiceAdapter: SwitchableListAdapter? = null
+    @JvmField val invoiceList = ArrayList<SalesInvoiceStatusOngoing>()
+    @JvmField var invoiceAdapter: SwitchableListAdapter? = null
 
-    val resultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ResultDispatcher(13, this) as ActivityResultCallback<ActivityResult>)
+    @JvmField val resultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ResultDispatcher(13, this) as ActivityResultCallback<ActivityResult>)
 
     override fun onInitView() {
         // Loading starts before the adapter exists. The result is delivered on the main thread
