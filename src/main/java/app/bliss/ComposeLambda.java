@@ -6,7 +6,7 @@ import app.cart.callbacks.CartStepTask;
 import android.content.res.Configuration;
 import app.businesstype2.BusinessTypeDimen;
 import app.businesstype.BusinessTypeDialogFragment;
-import orderlist.CollectOrderProcessJob;
+import app.sales.orderprocess.LoadOrderProcessJob;
 import app.orderprocess.ui.OrderProcessContent;
 import app.orderprocess.ui.SalesOrderProcessListFragment;
 import app.home2.MiscActionHandler;
@@ -899,7 +899,7 @@ public final class ComposeLambda implements Function2 {
                     Object quotedPackage = composer1.rememberedValue();
                     // This slot is filled once with a null initial value and never rebuilt. It
                     // therefore outlives binder and job rebuilds and is handed to every new
-                    // CollectOrderJob.
+                    // LoadOrderProcessJob.
                     if (quotedPackage == empty) {
                         quotedPackage = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                         composer1.updateRememberedValue(quotedPackage);
@@ -918,7 +918,7 @@ public final class ComposeLambda implements Function2 {
                     if (key || it2 == empty) {
                         // The job receives the binder, the fragment, the never-rebuilt holder and
                         // the ui-state holder.
-                        it2 = new CollectOrderJob(null, model5, (ListOrderProcessFragment) target, min, viewModel2);
+                        it2 = new LoadOrderProcessJob(null, model5, (ListOrderProcessFragment) target, min, viewModel2);
                         composer1.updateRememberedValue(it2);
                     }
                     Function2 composition = (Function2) it2;
@@ -982,7 +982,7 @@ public final class ComposeLambda implements Function2 {
             if (changedInstance || it == empty) {
                 // The job is stored first and then assigned, so the cached instance and the one
                 // used are the same object.
-                CollectOrderProcessJob it2 = new CollectOrderProcessJob(null, viewModel, (SalesOrderProcessListFragment) target, sectionComposables, toolbarEvent);
+                CollectOrderJob it2 = new CollectOrderJob(null, viewModel, (SalesOrderProcessListFragment) target, sectionComposables, toolbarEvent);
                 composer1.updateRememberedValue(it2);
                 it = it2;
             }

@@ -335,7 +335,7 @@ public final class SalesSectionLambda extends Lambda implements Function4 {
 					// (dirty << 6) & 7168 moves the index bits from bits 4–6 to bits 10–12, the
 					// fourth argument's slot. For example, 32 << 6 = 2048. intValue is UnitRow's
 					// fourth argument.
-					ReceivableUi.UnitRow(null, unitName, isSelected, intValue, onClick, composer, (dirty << 6) & 7168, 1);
+					app.printer.ui.BillScreens.UnitRow(null, unitName, isSelected, intValue, onClick, composer, (dirty << 6) & 7168, 1);
 					BlissNotFoundScreen.showDivider(0.0f, 6, 6, 0L, composer, app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, 16, 0.0f, 2, null));
 					composer.endReplaceableGroup();
 				} else 

@@ -17,7 +17,7 @@ import app.bliss.ui2.EmployeeDetailFragment
 import employee.role.EmployeeListRoleResponse
 import app.pridebex.EmployeeReportFragment
 import app.employee.callbacks.CallbackAction
-import app.employee.picker.EmployeeConfirmDialog
+import app.employee.ui.DiscountPinConfirmDialogFragment
 import app.employee.ui.DiscountPinConfirmDialog
 import app.employee.callbacks.DiscountAuthDialog
 import app.employee.callbacks.ReduceBillAuthComposeDialog
@@ -305,11 +305,11 @@ class ContinuationLambda(
                     com.google.android.gms.internal.measurement.e2_2.N(dialog, fragment.childFragmentManager, dialog.tag)
                 } else {
                     val employee = employees[index]
-                    val dialog = EmployeeConfirmDialog()
+                    val dialog = DiscountPinConfirmDialogFragment()
                     val bundle = Bundle()
                     bundle.putParcelable("employee", employee)
                     dialog.arguments = bundle
-                    dialog.onConfirm = ContinuationLambda(fragment, 20, employee)
+                    dialog.onConfirm = ContinuationLambda(fragment, 20, employee) as (Long) -> Unit
                     e2_2.N(dialog, fragment.childFragmentManager, dialog.tag)
                 }
                 return Unit

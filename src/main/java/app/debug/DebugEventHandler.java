@@ -40,11 +40,11 @@ public final class DebugEventHandler implements Function1 {
         switch (this.variant) {
             case 0:
                 UiState uiState = (UiState) obj;
-                // LOADING only hides the toast. The other three states detach the second presenter
-                // first. Any other UiState throws NoWhenBranchMatchedException, so each new
-                // UiState subtype needs a branch here.
+                // LOADING shows the loading presenter. The other three states detach it first. Any
+                // other UiState throws NoWhenBranchMatchedException, so each new UiState subtype
+                // needs a branch here.
                 if (Intrinsics.areEqual(uiState, IdleState.LOADING_STATE)) {
-                    BaseFragment.hideToast(debugToolFragment);
+                    debugToolFragment.initSecondPresenter();
                 } else if (Intrinsics.areEqual(uiState, IdleState.READY_STATE)) {
                     debugToolFragment.hideSecondPresenter();
                 } else if (uiState instanceof ErrorState) {

@@ -1,5 +1,7 @@
 package app.dispatch2;
 
+import app.report.DateRangePickerProvider;
+
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -203,14 +205,14 @@ public final class ReportPortCallback implements Function1 {
             case 20:
                 Function1 function1 = (Function1) obj;
                 // The date picker opens only when the system auto_time setting reads 1. A missing
-                // setting reads as the default 0, so the alert is shown instead.
+                // setting reads as the default 0, so the message is logged instead (as PortActionHandler).
                 if (Settings.Global.getInt(activity.getContentResolver(), "auto_time", 0) == 1) {
                     FragmentManager supportFragmentManager2 = activity.getSupportFragmentManager();
                     // Kinds 20, 22, 25 and 28 pass false here, while 21, 24 and 27 pass true. All
                     // of them use the tag "showDatePicker".
-                    DomainUiUtils.showDialog(supportFragmentManager2, "showDatePicker", HashHelper.createDatePickerFragment(supportFragmentManager2, "getSupportFragmentManager(...)", activity, false, function1));
+                    DomainUiUtils.showDialog(supportFragmentManager2, "showDatePicker", new DateRangePickerProvider(activity, false, function1, 1));
                 } else {
-                    activity.showAlert("Aplikasi ini membutuhkan Tanggal dan Jam perangkat di set secara otomatis");
+                    activity.logMessage("Aplikasi ini membutuhkan Tanggal dan Jam perangkat di set secara otomatis");
                 }
                 return a;
 
@@ -218,9 +220,9 @@ public final class ReportPortCallback implements Function1 {
                 Function1 function12 = (Function1) obj;
                 if (Settings.Global.getInt(activity.getContentResolver(), "auto_time", 0) == 1) {
                     FragmentManager supportFragmentManager3 = activity.getSupportFragmentManager();
-                    DomainUiUtils.showDialog(supportFragmentManager3, "showDatePicker", HashHelper.createDatePickerFragment(supportFragmentManager3, "getSupportFragmentManager(...)", activity, true, function12));
+                    DomainUiUtils.showDialog(supportFragmentManager3, "showDatePicker", new DateRangePickerProvider(activity, true, function12, 1));
                 } else {
-                    activity.showAlert("Aplikasi ini membutuhkan Tanggal dan Jam perangkat di set secara otomatis");
+                    activity.logMessage("Aplikasi ini membutuhkan Tanggal dan Jam perangkat di set secara otomatis");
                 }
                 return a;
 
@@ -228,9 +230,9 @@ public final class ReportPortCallback implements Function1 {
                 Function1 function13 = (Function1) obj;
                 if (Settings.Global.getInt(activity.getContentResolver(), "auto_time", 0) == 1) {
                     FragmentManager supportFragmentManager4 = activity.getSupportFragmentManager();
-                    DomainUiUtils.showDialog(supportFragmentManager4, "showDatePicker", HashHelper.createDatePickerFragment(supportFragmentManager4, "getSupportFragmentManager(...)", activity, false, function13));
+                    DomainUiUtils.showDialog(supportFragmentManager4, "showDatePicker", new DateRangePickerProvider(activity, false, function13, 1));
                 } else {
-                    activity.showAlert("Aplikasi ini membutuhkan Tanggal dan Jam perangkat di set secara otomatis");
+                    activity.logMessage("Aplikasi ini membutuhkan Tanggal dan Jam perangkat di set secara otomatis");
                 }
                 return a;
 
@@ -243,9 +245,9 @@ public final class ReportPortCallback implements Function1 {
                 Function1 function14 = (Function1) obj;
                 if (Settings.Global.getInt(activity.getContentResolver(), "auto_time", 0) == 1) {
                     FragmentManager supportFragmentManager5 = activity.getSupportFragmentManager();
-                    DomainUiUtils.showDialog(supportFragmentManager5, "showDatePicker", HashHelper.createDatePickerFragment(supportFragmentManager5, "getSupportFragmentManager(...)", activity, true, function14));
+                    DomainUiUtils.showDialog(supportFragmentManager5, "showDatePicker", new DateRangePickerProvider(activity, true, function14, 1));
                 } else {
-                    activity.showAlert("Aplikasi ini membutuhkan Tanggal dan Jam perangkat di set secara otomatis");
+                    activity.logMessage("Aplikasi ini membutuhkan Tanggal dan Jam perangkat di set secara otomatis");
                 }
                 return a;
 
@@ -253,9 +255,9 @@ public final class ReportPortCallback implements Function1 {
                 Function1 function15 = (Function1) obj;
                 if (Settings.Global.getInt(activity.getContentResolver(), "auto_time", 0) == 1) {
                     FragmentManager supportFragmentManager6 = activity.getSupportFragmentManager();
-                    DomainUiUtils.showDialog(supportFragmentManager6, "showDatePicker", HashHelper.createDatePickerFragment(supportFragmentManager6, "getSupportFragmentManager(...)", activity, false, function15));
+                    DomainUiUtils.showDialog(supportFragmentManager6, "showDatePicker", new DateRangePickerProvider(activity, false, function15, 1));
                 } else {
-                    activity.showAlert("Aplikasi ini membutuhkan Tanggal dan Jam perangkat di set secara otomatis");
+                    activity.logMessage("Aplikasi ini membutuhkan Tanggal dan Jam perangkat di set secara otomatis");
                 }
                 return a;
 
@@ -268,9 +270,9 @@ public final class ReportPortCallback implements Function1 {
                 Function1 function16 = (Function1) obj;
                 if (Settings.Global.getInt(activity.getContentResolver(), "auto_time", 0) == 1) {
                     FragmentManager supportFragmentManager7 = activity.getSupportFragmentManager();
-                    DomainUiUtils.showDialog(supportFragmentManager7, "showDatePicker", HashHelper.createDatePickerFragment(supportFragmentManager7, "getSupportFragmentManager(...)", activity, true, function16));
+                    DomainUiUtils.showDialog(supportFragmentManager7, "showDatePicker", new DateRangePickerProvider(activity, true, function16, 1));
                 } else {
-                    activity.showAlert("Aplikasi ini membutuhkan Tanggal dan Jam perangkat di set secara otomatis");
+                    activity.logMessage("Aplikasi ini membutuhkan Tanggal dan Jam perangkat di set secara otomatis");
                 }
                 return a;
 
@@ -278,9 +280,9 @@ public final class ReportPortCallback implements Function1 {
                 Function1 function17 = (Function1) obj;
                 if (Settings.Global.getInt(activity.getContentResolver(), "auto_time", 0) == 1) {
                     FragmentManager supportFragmentManager8 = activity.getSupportFragmentManager();
-                    DomainUiUtils.showDialog(supportFragmentManager8, "showDatePicker", HashHelper.createDatePickerFragment(supportFragmentManager8, "getSupportFragmentManager(...)", activity, false, function17));
+                    DomainUiUtils.showDialog(supportFragmentManager8, "showDatePicker", new DateRangePickerProvider(activity, false, function17, 1));
                 } else {
-                    activity.showAlert("Aplikasi ini membutuhkan Tanggal dan Jam perangkat di set secara otomatis");
+                    activity.logMessage("Aplikasi ini membutuhkan Tanggal dan Jam perangkat di set secara otomatis");
                 }
                 return a;
 

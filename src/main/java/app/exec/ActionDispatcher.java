@@ -214,7 +214,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
             case 28 -> {
                 SettingProfileFragment fragment = (SettingProfileFragment) receiver;
                 // The click is logged before the dialog is shown.
-                AnalyticsEvents.logEvent(fragment.requireActivity(), AnalyticsEvent.CLICK_THEME_SETTING);
+                AnalyticsEvents.logEvent(fragment.getAnalyticsTracker(), AnalyticsEvent.CLICK_THEME_SETTING);
                 ComposeHostFragment composeHostFragment = new ComposeHostFragment();
                 androidx.fragment.app.FragmentManager childFragmentManager5 = fragment.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(childFragmentManager5, "getChildFragmentManager(...)");
@@ -223,7 +223,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
             // Handles 29 and any code not listed above.
             default /* 29 */ -> {
                 SettingProfileFragment fragment = (SettingProfileFragment) receiver;
-                AnalyticsEvents.logEvent(fragment.requireActivity(), AnalyticsEvent.CLICK_UI_MODE_SETTING);
+                AnalyticsEvents.logEvent(fragment.getAnalyticsTracker(), AnalyticsEvent.CLICK_UI_MODE_SETTING);
                 ComposeSecondaryFragment composeSecondaryFragment = new ComposeSecondaryFragment();
                 androidx.fragment.app.FragmentManager childFragmentManager6 = fragment.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(childFragmentManager6, "getChildFragmentManager(...)");

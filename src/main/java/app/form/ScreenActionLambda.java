@@ -11,7 +11,7 @@ import androidx.compose.runtime.State;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import app.bliss.redeem2.RedeemChannelAction;
+import app.bliss.redeem2.RedeemActionHandler;
 import app.bliss.redeem2.OtpRedeemFragment;
 import app.bliss.redeem2.RedeemConfirmationFragment;
 
@@ -321,9 +321,9 @@ public final class ScreenActionLambda implements Function0 {
           final BlissChannel selectedChannel = (BlissChannel) fragment.getViewModel().channel.getValue();
           // With no channel selected, WhatsApp is used.
           final BlissChannel channel = selectedChannel == null ? BlissChannel.WHATSAPP : selectedChannel;
-          final String name = fragment.getBinding().getName();
+          final String name = fragment.getBinding().getPhoneNumber();
           final BigDecimal amount = fragment.getBinding().getAmount();
-          final String membershipUid = fragment.getBinding().getMember().getMembershipUid();
+          final String membershipUid = fragment.getBinding().getCustomer().getBlissMembershipUid();
           // A member without a membership uid stops here with IllegalArgumentException, before any
           // dialog is created.
           if (membershipUid == null) {
@@ -343,7 +343,7 @@ public final class ScreenActionLambda implements Function0 {
         {
           final BlissChannel value = (BlissChannel) ((State) p).getValue();
           final OtpRedeemFragment fragment = (OtpRedeemFragment) t;
-          fragment.getViewModel().send(new ParamActionLambda(fragment, 18, value), new RedeemChannelAction(fragment, 5));
+          fragment.getViewModel().send(new ParamActionLambda(fragment, 18, value), new RedeemActionHandler(fragment, 5));
           return unit;
         }
       case 22:

@@ -135,19 +135,19 @@ public final class ChainedDispatcher implements io.reactivex.rxjava3.functions.C
                 }
             case 16:
                 {
-                    int requestCode = PaymentQrActivity.REQUEST_CODE;
+                    int requestCode = PaymentQrActivity.$stable;
                     function.invoke(o);
                     return;
                 }
             case 17:
                 {
-                    int requestCode = PaymentQrActivity.REQUEST_CODE;
+                    int requestCode = PaymentQrActivity.$stable;
                     function.invoke(o);
                     return;
                 }
             case 18:
                 {
-                    int requestCode = PaymentQrActivity.REQUEST_CODE;
+                    int requestCode = PaymentQrActivity.$stable;
                     function.invoke(o);
                     return;
                 }

@@ -159,8 +159,9 @@ public final class MiscActionHandler implements Function1 {
             case 22:
                 SalesOrderProcess it = (SalesOrderProcess) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                // Unlike most cases, this returns u() + v() instead of Unit.
-                return it.u() + it.v();
+                // Unlike most cases, this returns the row's key (id and book number, as ResultTransform 15
+                // keys the same rows) instead of Unit.
+                return it.getIdInvoice() + it.getInvoiceBookNumber();
             case 23:
                 DialogFragment dialog = (DialogFragment) obj;
                 Intrinsics.checkNotNullParameter(dialog, "dialog");

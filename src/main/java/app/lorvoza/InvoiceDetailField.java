@@ -4,8 +4,6 @@ import app.debug.actions.ScreenFactory;
 import app.inputproduct.ui.SupplierFactory;
 import app.printer.ui.CustomerSection;
 import com.velsalia.mobile.database.entities.sales.SalesInvoiceDetailResponse;
-import com.velsalia.mobile.sales.ui.invoice_ongoing.portrait.detail.SalesInvoiceOngoingDetailsActivity;
-import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function0;
 
 /**

@@ -15,6 +15,19 @@ public class LorvoZaListScreen {
     }
 
     /**
+     * The cancelled open-bill list screen (LorvoZaListContent), for the portrait activity and the
+     * landscape fragment; a null modifier is the plain Modifier.
+     */
+    public static void Content(app.ui.content.LorvoZaListDimen dimen, app.widgets.DateFilterViewModel listState,
+            kotlinx.coroutines.flow.Flow pagingFlow, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onKeyword,
+            kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function0 onStartDate, kotlin.jvm.functions.Function0 onEndDate,
+            kotlin.jvm.functions.Function2 onDateRange, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        LorvoZaListContentKt.LorvoZaListContent(dimen, listState, pagingFlow, onBack, onKeyword, onItemClick, onStartDate, onEndDate,
+                onDateRange, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer, 0);
+    }
+
+    /**
      * Runs a report query and returns its result with the time it took ("12 ms"): the report
      * states show it as their query speed.
      */

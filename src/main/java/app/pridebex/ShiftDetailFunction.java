@@ -70,7 +70,7 @@ public final class ShiftDetailFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(p0, "it");
                 // Returns the design load stream for use as a mapping step. ShiftRxCallback.apply
                 // casts this result to io.reactivex.rxjava3.core.Single.
-                return employeeShiftDetailActivity.getViewModel().designService.load();
+                return employeeShiftDetailActivity.getViewModel().designService.getClient();
             case 5:
                 io.reactivex.rxjava3.disposables.Disposable it4 = (io.reactivex.rxjava3.disposables.Disposable) obj;
                 employeeShiftDetailActivity.isLoading.setValue(Boolean.TRUE);

@@ -45,7 +45,7 @@ public final class ShiftDetailLoadFunction implements Function1 {
                 long j = ((Long) obj).longValue();
                 int i3 = EmployeeShiftDetailActivity.$stable;
                 io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable = employeeShiftDetailActivity.compositeDisposable;
-                io.reactivex.rxjava3.core.Single design = employeeShiftDetailActivity.getViewModel().designService.load();
+                io.reactivex.rxjava3.core.Single design = employeeShiftDetailActivity.getViewModel().designService.getClient();
                 LambdaDispatcher dispatcher = new LambdaDispatcher(19, j, employeeShiftDetailActivity);
                 // ShiftRxCallback kind 9 hands each design result to the dispatcher built with j.
                 io.reactivex.rxjava3.core.Single g = design.flatMap(new ShiftRxCallback(9, dispatcher));

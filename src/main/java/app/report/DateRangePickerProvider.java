@@ -226,7 +226,7 @@ public final class DateRangePickerProvider implements Function0 {
                     long upperBound = MaterialDatePicker.todayInUtcMilliseconds();
                     CalendarConstraints.Builder constraintsBuilder = new CalendarConstraints.Builder();
                     ReportPortActivity activity = (ReportPortActivity) obj;
-                    ChronoZonedDateTime<?> startDateTime = (ZonedDateTime) activity.getViewModel().getPrintState().getFirst();
+                    ChronoZonedDateTime<?> startDateTime = (ZonedDateTime) activity.getReportViewModel().getPrintState().getFirst();
                     Instant startInstant;
                     Long startMillis;
                     if (startDateTime != null && (startInstant = startDateTime.toInstant()) != null) {
@@ -234,7 +234,7 @@ public final class DateRangePickerProvider implements Function0 {
                     } else {
                         startMillis = null;
                     }
-                    ChronoZonedDateTime<?> endDateTime = (ZonedDateTime) activity.getViewModel().getPrintState().getSecond();
+                    ChronoZonedDateTime<?> endDateTime = (ZonedDateTime) activity.getReportViewModel().getPrintState().getSecond();
                     Instant endInstant;
                     Long endMillis;
                     if (endDateTime != null && (endInstant = endDateTime.toInstant()) != null) {
@@ -253,7 +253,7 @@ public final class DateRangePickerProvider implements Function0 {
                         long startValue = startMillis;
                         CompositeDateValidator validator = (CompositeDateValidator) CompositeDateValidator.allOf(CollectionsKt.listOf(new CalendarConstraints.DateValidator[]{DateValidatorPointForward.from(startValue),
                                 DateValidatorPointBackward.before(upperBound)}));
-                        ZonedDateTime startDate = (ZonedDateTime) activity.getViewModel().getPrintState().getFirst();
+                        ZonedDateTime startDate = (ZonedDateTime) activity.getReportViewModel().getPrintState().getFirst();
                         Instant nextInstant;
                         long openAt;
                         if (startDate != null && (nextInstant = startDate.plusDays(1L).toInstant()) != null) {
@@ -275,7 +275,7 @@ public final class DateRangePickerProvider implements Function0 {
                         long limit = ComposeUiJvm.toLong_impl(maxSpan, millis) + startValue1;
                         CompositeDateValidator validator = (CompositeDateValidator) CompositeDateValidator.allOf(CollectionsKt.listOf(new CalendarConstraints.DateValidator[]{forward,
                                 DateValidatorPointBackward.before(limit)}));
-                        ZonedDateTime startDate = (ZonedDateTime) activity.getViewModel().getPrintState().getFirst();
+                        ZonedDateTime startDate = (ZonedDateTime) activity.getReportViewModel().getPrintState().getFirst();
                         Instant nextInstant;
                         Long rangeStart;
                         if (startDate != null && (nextInstant = startDate.plusDays(1L).toInstant()) != null) {
@@ -310,7 +310,7 @@ public final class DateRangePickerProvider implements Function0 {
                     CalendarConstraints.DateValidator selectedValidator = (CalendarConstraints.DateValidator) first;
                     Long minDate = (Long) range.getSecond();
                     long maxDate = ((Number) range.getThird()).longValue();
-                    ZonedDateTime selectedStart = (ZonedDateTime) activity.getViewModel().getPrintState().getFirst();
+                    ZonedDateTime selectedStart = (ZonedDateTime) activity.getReportViewModel().getPrintState().getFirst();
                     Instant openInstant;
                     long openAt;
                     if (selectedStart != null && (openInstant = selectedStart.plusDays(1L).toInstant()) != null) {
@@ -334,7 +334,7 @@ public final class DateRangePickerProvider implements Function0 {
                         upperBound = maxDate;
                     }
                     if (openAt > upperBound) {
-                        ZonedDateTime selectedEnd = (ZonedDateTime) activity.getViewModel().getPrintState().getSecond();
+                        ZonedDateTime selectedEnd = (ZonedDateTime) activity.getReportViewModel().getPrintState().getSecond();
                         if (selectedEnd != null) {
                             upperBound = selectedEnd.plusDays(1L).toInstant().toEpochMilli();
                         }

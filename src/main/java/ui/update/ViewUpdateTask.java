@@ -102,8 +102,8 @@ public final class ViewUpdateTask extends RecyclerView.AdapterDataObserver {
                 {
                     SalesInvoiceOngoingDialog ongoingDialog = (SalesInvoiceOngoingDialog)obj;
                     SwitchableListAdapter ongoingAdapter = ongoingDialog.adapter;
-                    // Nothing changes until both the adapter and o0 are set.
-                    if (ongoingAdapter != null && ongoingDialog.o0 != null) {
+                    // Nothing changes until both the adapter and the dialog's view are set.
+                    if (ongoingAdapter != null && ongoingDialog.getView() != null) {
                         DialogSalesInvoiceOngoingBinding ongoingBinding = ongoingDialog.getBinding();
                         int size = ongoingAdapter.visibleItems.size();
                         Group noResultGroup = ongoingBinding.secondGroup;

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.ListAdapter;
 
 
 import android.view.ViewGroup;
-import app.scheduler.ListUtils;
+import modifierutil.ModifierFilters;
 
 
 import kotlin.jvm.internal.Intrinsics;
@@ -117,7 +117,7 @@ public final class CartChildAdapter extends ListAdapter {
             listSubItem = itemGroupList;
         } else {
             // Keep only the sub items linked to one of the modifiers
-            List chaildModList = ListUtils.getNonZeroList(modList);
+            List chaildModList = ModifierFilters.selectedModifiers(modList);
             Set set = new LinkedHashSet();
             // A modifier with no entry in the owner map adds nothing, so its group's sub items are
             // not kept because of it.

@@ -187,7 +187,7 @@ public final class ActionLambda implements Function1 {
                         RxMapperConsumer paidMapper = new RxMapperConsumer(6, paidCallback);
                         payFlow = new SingleMap(paidFlow, paidMapper);
                     }
-                    Single sourceFlow = cartActivity.getCartViewModel().uiSource.getSource();
+                    Single sourceFlow = cartActivity.getCartViewModel().salesInvoiceService.loadOptions();
                     app.invoice.ui.SwitchLambda switchLambda = new app.invoice.ui.SwitchLambda(17);
                     RxCallbackAdapter apiResponses = new RxCallbackAdapter(2, switchLambda);
                     Single source = new SingleOnErrorReturn(sourceFlow, apiResponses, null);

@@ -18,7 +18,7 @@ class DiscountAuthDialog : BaseSheetFragment() {
 
     lateinit var callback: () -> Unit
     lateinit var viewModelFactory: (Any) -> Unit
-    private val viewModel by viewModels<DiscountAuthViewModel>()
+    @JvmField val viewModel: Lazy<DiscountAuthViewModel> = viewModels()
 
     /**
      * The sheet is fully expanded and cannot be dragged.
@@ -50,6 +50,6 @@ class DiscountAuthDialog : BaseSheetFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Authorization is requested every time the view is created, including when it is
         // recreated.
-        viewModel.authorizeDiscount()
+        viewModel.value.authorizeDiscount()
     }
 }

@@ -16,6 +16,8 @@ import com.velsalia.mobile.domain.model.employee.Employee
 import com.velsalia.mobile.employee.databinding.DiscountPinConfirmDialogBinding
 import com.velsalia.mobile.employee.ui.viewmodel.CancelOrderAuthViewModel
 import app.ui.input.MaskingTransformationMethod
+import app.debug.actions.ScreenFactory
+import com.velsalia.mobile.data.dto.employee.EmployeeValidatePwdResponse
 
 class DiscountPinConfirmDialogFragment : BaseDialogFragment() {
 
@@ -24,6 +26,9 @@ class DiscountPinConfirmDialogFragment : BaseDialogFragment() {
     private val viewModel: CancelOrderAuthViewModel by viewModels()
 
     private var onDismiss: () -> Unit = {}
+
+    /** Runs with the employee's id once the server accepts the typed PIN (the opener's grant). */
+    @JvmField var onConfirm: ((Long) -> Unit)? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -45,36 +50,35 @@ class DiscountPinConfirmDialogFragment : BaseDialogFragment() {
         // A missing employee argument fails view creation instead of showing an empty dialog.
         val emp = parcelable as Employee? ?: throw RuntimeException(getString(2131952845))
         binding.apply {
-            title.text = getString(2131951945)
-            name.text = emp.name
-            back.setOnClickListener {
+            titleView.text = getString(2131951945)
+            subtitleView.text = emp.name
+            closeButton.setOnClickListener {
                 onDismiss.invoke()
             }
-            etPin.addTextChangedListener(object : TextWatcher {
+            editText.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
                 }
 
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 }
 
-                // Runs on every edit, so each keystroke resets the state and validates the whole
-                // current PIN again.
+                // Runs on every edit: typing hides the error, and a full six-digit PIN is checked on
+                // the server for this employee (as PinTextWatcher does for the other PIN sheets).
                 override fun afterTextChanged(s: Editable?) {
-                    viewModel.run {
-                        setState(CancelOrderState.EnteringOverridePin)
-                        updatePin(etPin.text.toString())
-                        validateCancelOrderAccess { empVando, token ->
-                            setState(
-                                CancelOrderState.Authorized(
-                                    emp = emp.copy(
-                                        roles = empVando.roles,
-                                        outletAccess = empVando.outletAccess
-                                    ),
-                                    vandoToken = token,
-                                    vandoEmp = empVando
-                                )
-                            )
-                        }
+                    val pin = editText.text.toString()
+                    if (pin.isNotEmpty()) messageView.visibility = View.GONE
+                    if (pin.length == 6) {
+                        disposables.add(viewModel.employeeService.validatePin(emp.id, pin).subscribe({ response ->
+                            if ((response as EmployeeValidatePwdResponse).valid) {
+                                // The grant: the opener gets the employee's id, then the sheet closes.
+                                onConfirm?.invoke(emp.id)
+                                dismiss()
+                            } else {
+                                // A rejected PIN shows the error and clears the input for the next try.
+                                messageView.visibility = View.VISIBLE
+                                editText.setText("")
+                            }
+                        }, { error -> handleThrowable(error as Throwable, ScreenFactory(12, false)) }))
                     }
                 }
 
@@ -86,7 +90,7 @@ class DiscountPinConfirmDialogFragment : BaseDialogFragment() {
     }
 
     override fun onBeforeShow() {
-        binding.etPin.apply {
+        binding.editText.apply {
             isFocusable = true
             requestFocus()
             // Masks the typed PIN from this point on.

@@ -44,7 +44,7 @@ public final class InputProductDialogAction implements Function0 {
         switch (this.caseIndex) {
             case 0:
                 ProductFragmentFactory productFragmentFactory = InputProductDialog.Companion;
-                dialogInputProductBinding.keyboardEditText.clearFocus();
+                dialogInputProductBinding.inputField.clearFocus();
                 // A variant source with no selected variant cannot have its price edited and shows
                 // an error instead.
                 if (inputProductDialog.getViewModel().getSelectedVariant() != null || !inputProductDialog.getViewModel().inputModel.getItem().isVariantItem()) {

@@ -28,6 +28,14 @@ class PaymentActions(
 
     override fun invoke(): Any {
         when (kind) {
+            6 -> {
+                // The flag is cleared before the refresh, so repeated calls do nothing until
+                // backPressEnabled is set true again.
+                if (activity.backPressEnabled) {
+                    activity.backPressEnabled = false
+                    activity.refreshReceivableState()
+                }
+            }
             11 -> {
                 val dialog = DialogFactory.`newAlertDialog$default`(
                     ComposeMessageDialog.Companion,

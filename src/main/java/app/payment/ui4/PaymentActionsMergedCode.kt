@@ -1,4 +1,4 @@
-// Kinds 0 to 10 of PaymentActions: no call site in the program constructs them (kind 9 only from
+// Kinds 0 to 10 of PaymentActions but 6: no call site in the program constructs them (kind 9 only from
 // kind 7). Moved here from PaymentActions.kt unchanged, and this file stays out of the build.
 package app.payment.ui4
 
@@ -91,14 +91,6 @@ private class PaymentActionsMergedCode(private val activity: PaymentActivity, pr
                 // Kind 5 jumps to step 4 and always shows the discount dialog.
                 activity.paymentViewModel.formState.stepper.currentStep.m(4)
                 activity.showDiscountDialog()
-            }
-            6 -> {
-                // The flag is cleared before the refresh, so repeated calls do nothing until
-                // backPressEnabled is set true again.
-                if (activity.backPressEnabled) {
-                    activity.backPressEnabled = false
-                    activity.refreshReceivableState()
-                }
             }
             7 -> {
                 // If no device is found, nothing is stored and no permission is requested.

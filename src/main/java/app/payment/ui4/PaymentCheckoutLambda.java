@@ -127,7 +127,7 @@ public final class PaymentCheckoutLambda implements Function1 {
                         FragmentManager u_2S02 = paymentActivity.getSupportFragmentManager();
                         Intrinsics.checkNotNullExpressionValue(u_2S02, "getSupportFragmentManager(...)");
                         com.google.android.gms.internal.measurement.e2_2.N(composeMessageDialogNewAlertDialog$default, u_2S02, "errorTotalPrice");
-                    } else if (paymentActivity.getPaymentViewModel().isPaymentBlocked()) {
+                    } else if (paymentActivity.getPaymentViewModel().needsCustomerData()) {
                         String string = paymentActivity.getString(2131952243);
                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         com.google.common.util.concurrent.m_2.h0(paymentActivity, string, 2131231877, 1, 2131099837, false, MathKt.roundToInt(64 * Resources.getSystem().getDisplayMetrics().density), 0, 0, 0, TextUnitKt.getSp(16), 0, 1488);
@@ -178,11 +178,11 @@ public final class PaymentCheckoutLambda implements Function1 {
                             return unit;
                         }
                         BillSummaryKt eventCompatValidateReceivableEvent;
-                        // Checkout goes on when checkout is blocked, when there is no pending
+                        // Checkout goes on when the payment input is valid, when there is no pending
                         // validation event, or when the event is neither
                         // DownPaymentBiggerThanTotalEvent nor ReceiptMethodNameEmptyEvent.
                         // Otherwise nothing is shown and only back press is re-enabled at the end.
-                        if (paymentActivity.getPaymentViewModel().isCheckoutBlocked()
+                        if (paymentActivity.getPaymentViewModel().validatePayment()
                                 || (eventCompatValidateReceivableEvent = ((PaymentUiState) paymentActivity.getPaymentViewModel().uiState.getValue()).validateReceivableEvent) == null
                                 || !Intrinsics.areEqual(eventCompatValidateReceivableEvent, DownPaymentBiggerThanTotalEvent.instance) && !Intrinsics.areEqual(eventCompatValidateReceivableEvent, ReceiptMethodNameEmptyEvent.instance)) {
                             // This stays empty unless allocated item amounts exist. The payment
@@ -285,7 +285,7 @@ public final class PaymentCheckoutLambda implements Function1 {
                                                 // Handing off to the QRIS flow returns without
                                                 // re-enabling back press here.
                                                 paymentActionHandler = new PaymentActionHandler(paymentActivity, 29);
-                                                paymentActivity.proceedQrisPayment(paymentActionHandler);
+                                                paymentActivity.checkInvoiceStatus(paymentActionHandler);
                                                 return unit;
                                             }
                                             // The first flag of the pair is read as EDC enabled
@@ -308,7 +308,7 @@ public final class PaymentCheckoutLambda implements Function1 {
                                                     boolean z8 = num4 != null && num4.intValue() == 30;
                                                     PaymentOptionDomain selectedOption = paymentActivity.getPaymentViewModel().formState.findSelectedOption();
                                                     SplitOption splitOption2 = (SplitOption) paymentActivity.getPaymentViewModel().formState.paymentRequests.getValue();
-                                                    String receiptMethodName = (String) paymentActivity.getPaymentViewModel().paymentState.receiptMethodName.d();
+                                                    String receiptMethodName = (String) paymentActivity.getPaymentViewModel().formState.statusTextLive.getValue();
                                                     if (receiptMethodName == null) {
                                                         receiptMethodName = "";
                                                     }
@@ -373,7 +373,7 @@ public final class PaymentCheckoutLambda implements Function1 {
                                                         paymentAlertFragment.setArguments(bundle5);
                                                         FragmentManager u_2S08 = paymentActivity.getSupportFragmentManager();
                                                         Intrinsics.checkNotNullExpressionValue(u_2S08, "getSupportFragmentManager(...)");
-                                                        // processPayment is not called on this path. The
+                                                        // submitPayment is not called on this path. The
                                                         // alert is shown under its tag, and the activity
                                                         // records that it is showing.
                                                         DomainUiUtils.showDialog(u_2S08, "PAYMENT_CONFIRM_ALERT", new PaymentDismissAction(paymentAlertFragment, 2));
@@ -381,7 +381,7 @@ public final class PaymentCheckoutLambda implements Function1 {
                                                         paymentActivity.confirmAlertShown = true;
                                                         return unit;
                                                     }
-                                                    paymentActivity.processPayment();
+                                                    paymentActivity.submitPayment();
                                                     return unit;
                                                 }
                                                 paymentActivity.getPaymentViewModel().handleUiEvent(new OnUpdateChoiceEdcMethod(true));
@@ -395,7 +395,7 @@ public final class PaymentCheckoutLambda implements Function1 {
                                             } else {
                                                 if (bigDecimalOrZero2.compareTo(BigDecimal.valueOf(1500L)) >= 0) {
                                                     paymentActionHandler = new PaymentActionHandler(paymentActivity, 29);
-                                                    paymentActivity.proceedQrisPayment(paymentActionHandler);
+                                                    paymentActivity.checkInvoiceStatus(paymentActionHandler);
                                                     return unit;
                                                 }
                                                 string = paymentActivity.getString(2131953543, paymentActivity.getPaymentViewModel().formState.getSelectedOptionName());

@@ -18,7 +18,7 @@ import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.database.entities.item.ItemActionComponents;
 import app.shift.detail2.AppUtils;
 import app.shift.detail2.DomainMappers;
-import app.shift.detail2.PosUtils;
+import app.receipt.list.ListScreenContent;
 import app.ui.util.ComposeHelpers;
 import app.ui.util.ComposeUtils;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -211,9 +211,8 @@ public final class ReportContentLambda implements Function3 {
                     }
                     Function1 onClick = (Function1) remembered;
                     composer.endReplaceableGroup();
-                    // The handler goes in undebounced, unlike case 0, and the list argument sits
-                    // after the composer.
-                    ComposeHelpers.ReceiptEmployeeList(384, this.handler, onClick, composer, list, dimen, false);
+                    // The handler goes in undebounced, unlike case 0: the list's variant 0 (receipts by employee).
+                    new ListScreenContent(this.handler, list, onClick, dimen).invoke(composer, Integer.valueOf(0));
                     helpers.StringHelper.x(composer, false, true, false, false);
                     break;
                 }
@@ -405,7 +404,7 @@ public final class ReportContentLambda implements Function3 {
                         }
                         Function1 onClick = (Function1) remembered;
                         composer.endReplaceableGroup();
-                        PosUtils.EmployeeList(384, this.handler, onClick, composer, list, titanDimen, false);
+                        new ListScreenContent(this.handler, list, titanDimen, onClick, 1).invoke(composer, Integer.valueOf(0));
                     } else {
                         composer.startReplaceableGroup(478152389);
                         ReceivableUi.EmptyState(132, 27648, 4, composer, SizeKt.fillMaxSize(base, 1.0f), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953647, composer, 0), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953650, composer, 0), null);

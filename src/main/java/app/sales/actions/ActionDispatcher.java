@@ -570,8 +570,8 @@ public final class ActionDispatcher implements Function1 {
     private final Object publishSalesInvoice(Object obj) {
         SalesInvoicePublish publish = (SalesInvoicePublish) obj;
         Intrinsics.checkNotNullParameter(publish, "publish");
-        return ((SalesInvoiceOngoingDialog) target).getSalesViewModel()
-                .publish(new SalesPublish(false, (PrintTemplate) argument, publish));
+        return ((SalesInvoiceOngoingDialog) target).getViewModel()
+                .publishSales(new SalesPublish(false, (PrintTemplate) argument, publish));
     }
 
     @Override

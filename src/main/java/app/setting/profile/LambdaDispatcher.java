@@ -116,7 +116,6 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.bliss.ui.IndexedItemFunction;
 import app.composables.ListInvoker;
 import androidx.compose.foundation.lazy.LazyListScope;
-import app.continuations.ContinuationLambda;
 import app.settings2.SettingsController;
 import app.edc2.CallbackLambda;
 import app.ui.compose2.WorkUtils;
@@ -427,7 +426,7 @@ public final class LambdaDispatcher implements Function1 {
                     com.google.common.util.concurrent.m_2.k0(fragment, title, detail, null, button, "", null, new CallbackLambda(27), null, false, null, null, 4004);
                 } else if (SalesUtils.isErrorCode1457(error) || SalesUtils.isNetworkUnreachable(error)) {
                     Long id = (Long) captured;
-                    FirstTimeCloseDialogKt.handleError(fragment, new ContinuationLambda(fragment, 24, id), new ScreenFactory(12, false), error);
+                    FirstTimeCloseDialogKt.handleError(fragment, new app.continuations.ContinuationAction(fragment, 10, id), new ScreenFactory(12, false), error);
                 } else {
                     fragment.handleThrowable(error, new ScreenFactory(12, false));
                 }

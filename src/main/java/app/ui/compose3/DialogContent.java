@@ -1,7 +1,6 @@
 package app.ui.compose3;
 
 import app.base.ActivityCallback;
-import app.database.dao.BlissNotFoundScreen;
 import app.table.dimen.PageDimen;
 import theme.ThemeColors;
 import inventory.MinimumQtyArg;
@@ -58,7 +57,7 @@ public final class DialogContent implements Function2 {
                     }
                     Function0 onClick = (Function0) value;
                     composer.endReplaceableGroup();
-                    BlissNotFoundScreen.MinimumQtySection(null, args, this.uiState, onClick, this.padding, composer, 0, 1);
+                    MinimumQtySections.MinimumQtySection(null, args, this.uiState, onClick, this.padding, composer, 0, 1);
                 }
                 return Unit.INSTANCE;
             }

@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-import app.database.dao.BlissNotFoundScreen;
 import app.printer.ui.ComposeHelpers;
 import app.cyvotra.SplitMinimumQtyArg;
 import app.table.dimen.PageDimen;
@@ -57,7 +56,7 @@ public final class ParcelableContent implements Function2 {
                 ((Integer) changedArg).intValue();
                 // Bit 1 is always set on the stored changed flags before they pass through p_2.b0;
                 // defaultBits pass unchanged.
-                BlissNotFoundScreen.MinimumQtySection(this.modifier, (MinimumQtyArg) this.content, (PageDimen) this.secondary, this.onClick, this.padding, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), this.defaultBits);
+                MinimumQtySections.MinimumQtySection(this.modifier, (MinimumQtyArg) this.content, (PageDimen) this.secondary, this.onClick, this.padding, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), this.defaultBits);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerArg;

@@ -14,7 +14,7 @@ import app.cards.CardContentBuilder;
 import app.cards.CardItemRenderer;
 import app.cards.CardScopedItem;
 import app.cards.ColumnMeasurePolicy;
-import cards.DividerModifier;
+import app.cards.PassThroughModifier;
 
 
 import com.velsalia.mobile.commons.util.exception.ClientErrorException;
@@ -1063,7 +1063,7 @@ public abstract class SalesUtils {
                 composer.startReplaceableGroup(1939861762);
                 CardContentBuilder builder = content.cardContent;
                 if (((CardScopedItem) builder.items.get(index)).withBottomDivider) {
-                    DividerModifier dividerModifier = DividerModifier.INSTANCE;
+                    PassThroughModifier dividerModifier = PassThroughModifier.INSTANCE;
                     composer.startReplaceableGroup(733328855);
                     androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer, 0);
                     composer.startReplaceableGroup(-1323940314);

@@ -11,7 +11,7 @@ public final class AcknowledgeParser {
      * Returns null only for JsonDataException; any other failure, including from the adapter
      * lookup inside the try, propagates.
      */
-    public static Acknowledge parse(String str) {
+    public static Acknowledge parse(String str) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(str, "value");
         Acknowledge acknowledge = null;
         try {
@@ -20,7 +20,7 @@ public final class AcknowledgeParser {
                 Intrinsics.throwUninitializedPropertyAccessException("moshi");
                 throw null;
             }
-            acknowledge = (Acknowledge) moshi.adapter(Acknowledge.class).a(str);
+            acknowledge = (Acknowledge) moshi.adapter(Acknowledge.class).fromJson(str);
         } catch (JsonDataException unused) {
             // Payloads that do not match the model yield null
         }

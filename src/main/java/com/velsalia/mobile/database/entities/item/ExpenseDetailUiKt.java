@@ -14,7 +14,6 @@ import android.net.Uri;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.l;
 
 
 import com.velsalia.mobile.data.domain.SalesUtils;
@@ -183,7 +182,7 @@ import app.compose.screens.ItemButtons;
 import app.dialog4.ReceiptLabelContent;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import app.shift.ui.ItemTextFieldLambda;
-import app.shift.ui.PageSnapJob;
+import app.shift.ui.ScrollToMaxEffect;
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import android.graphics.Bitmap;
@@ -3154,7 +3153,7 @@ public abstract class ExpenseDetailUiKt {
                 // The effect block is rebuilt only for a different ScrollState or on the first
                 // pass. Otherwise the remembered block is reused.
                 if (scrollChanged || effect == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    effect = new PageSnapJob(scrollState, null);
+                    effect = new ScrollToMaxEffect(scrollState, null);
                     composer.updateRememberedValue(effect);
                 }
                 Function2 effectBlock = (Function2) effect;

@@ -29,6 +29,9 @@ import app.payment.flow.submitQrisStatusJob
 import app.payment.ui4.ButtonEnableCallable
 import app.payment.ui4.PublishInvoiceHandler
 import app.payment.ui4.PaymentActivityHandler
+import app.payment.ui4.PaymentActions
+import app.payment.ui4.PaymentCheckoutLambda
+import com.velsalia.mobile.domain.model.draft.SalesDraftStatus
 import app.payment.ui4.PaymentActionHandler
 import app.payment.ui4.ReceivableDownPaymentContent
 import app.payment.ui4.ReceivableManualTermContent
@@ -221,7 +224,7 @@ class PaymentActivity : BaseClientErrorActivity(),
         }
         handleRequest(paymentViewModel)
         discountAuthViewModel.authorizeDiscount()
-        discountAuthViewModel.discountState.observe(this) { refreshReceivableState() }
+        discountAuthViewModel.discountState.observe(this) { fillSplitAmount() }
 
         binding.voucherGroup.hideView()
         binding.sheetCompose.setContent { renderPaymentStatus() }
@@ -299,8 +302,8 @@ class PaymentActivity : BaseClientErrorActivity(),
             paymentViewModel.formState.paymentAmountLive.value =
                 NumberingHelpers.orZero(paymentViewModel.salesInvoice.amount.value?.total)
         }
-        binding.retryButton.setDebouncedClickListener(1000L) { refreshReceivableState() }
-        binding.confirmButton.setDebouncedClickListener(1000L) { refreshReceivableState() }
+        binding.retryButton.setDebouncedClickListener(1000L) { fillSplitAmount() }
+        binding.confirmButton.setDebouncedClickListener(1000L) { fillSplitAmount() }
         binding.payButton.setDebouncedClickListener(1000L) { showDiscountDialog() }
 
         binding.loadingCompose.setContent { renderPaymentStatus() }
@@ -314,11 +317,11 @@ class PaymentActivity : BaseClientErrorActivity(),
         }
         contentView?.viewTreeObserver?.addOnGlobalLayoutListener(keyboardListener)
 
-        binding.submitButton.setDebouncedClickListener(1000L) { submitPayment() }
+        binding.submitButton.setDebouncedClickListener(1000L, PaymentActions(this, 6) as () -> Unit)
 
         paymentViewModel.salesInvoice.productList.observe(this) { binding.invalidateAll() }
-        paymentViewModel.salesInvoice.customerData.observe(this) { refreshReceivableState() }
-        paymentViewModel.salesInvoice.amount.observe(this) { refreshReceivableState() }
+        paymentViewModel.salesInvoice.customerData.observe(this) { fillSplitAmount() }
+        paymentViewModel.salesInvoice.amount.observe(this) { fillSplitAmount() }
 
         binding.backButton.setOnClickListener { handleBackNavigation() }
 
@@ -452,7 +455,7 @@ class PaymentActivity : BaseClientErrorActivity(),
     /**
      * Checks invoice status before proceeding with payment
      */
-    private fun checkInvoiceStatus(arg: (Throwable?) -> Unit) {
+    fun checkInvoiceStatus(arg: (SalesDraftStatus?) -> Unit) {
         // Only an ONGOING invoice has its status refreshed before continuing; any other status
         // continues at once. If the refresh fails, the callback never runs, and only client errors
         // are shown.
@@ -481,16 +484,35 @@ class PaymentActivity : BaseClientErrorActivity(),
     fun subscribeDiscount() {
         // Back navigation is enabled again when the connection check finishes, whether it
         // succeeds, fails or is disposed.
-        refreshReceivableState()
+        fillSplitAmount()
         backPressEnabled = true
     }
 
     /**
-     * Refreshes the receivable amount state based on current invoice amount
+     * The submit button's checks before paying (PaymentCheckoutLambda kind 0), run once the
+     * invoice status is checked. A split payment (type 40) lists its split entries in the
+     * confirmation alert.
      */
     fun refreshReceivableState() {
-        // With no invoice amount there is nothing to refresh; back navigation is enabled again so
+        // With no invoice amount there is nothing to check; back navigation is enabled again so
         // the screen is not left locked.
+        val salesinv = FirstTimeCloseDialogKt.value(paymentViewModel.salesInvoice.amount) as SalesInvoiceAmount?
+
+        if (salesinv == null) {
+            backPressEnabled = true
+            return
+        }
+
+        val currMethod = paymentViewModel.formState.selectedType.value
+        val status = currMethod != null && currMethod == 40
+        checkInvoiceStatus(PaymentCheckoutLambda(this, salesinv, salesinv.total, status) as (SalesDraftStatus?) -> Unit)
+    }
+
+    /**
+     * Copies the invoice total into the receivable amount for payment type 40, after the status
+     * check passes.
+     */
+    private fun fillSplitAmount() {
         val salesinv = FirstTimeCloseDialogKt.value(paymentViewModel.salesInvoice.amount) as SalesInvoiceAmount?
 
         if (salesinv == null) {
@@ -500,11 +522,9 @@ class PaymentActivity : BaseClientErrorActivity(),
 
         val remainingAmount = salesinv.total
         val currMethod = paymentViewModel.formState.selectedType.value
-        // The remaining invoice amount is copied into the receivable amount only for payment type
-        // 40, and only after the status check passes.
         val status = currMethod != null && currMethod == 40
-        checkInvoiceStatus { error ->
-            if (error == null && status) {
+        checkInvoiceStatus {
+            if (status) {
                 paymentViewModel.formState.inputAmountLive.value = remainingAmount
             }
         }
@@ -562,7 +582,7 @@ class PaymentActivity : BaseClientErrorActivity(),
             if (FirstTimeCloseDialogKt.valueOrZero(paymentViewModel.formState.paymentAmountLive) <= result) {
                 paymentViewModel.formState.paymentAmountLive.value = result
                 e.dismiss()
-                refreshReceivableState()
+                fillSplitAmount()
                 return
             }
             message = getString(R.string.bot_nettamount)
@@ -1165,6 +1185,9 @@ class PaymentActivity : BaseClientErrorActivity(),
 
     override fun onDone() {}
 
-    override fun dismiss() {}
+    /** The payment confirmation alert was confirmed: the payment goes ahead. */
+    override fun dismiss() {
+        submitPayment()
+    }
 
 }

@@ -1,0 +1,73 @@
+package app.mapping
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.paging.PagingData
+import androidx.paging.compose.collectAsLazyPagingItems
+import androidx.paging.compose.itemKey
+import app.bliss.redeem.SalesLambdaContinuation
+import app.ui.content.LorvoZaListDimen
+import app.widgets.DateFilterViewModel
+import com.velsalia.mobile.R
+import com.velsalia.mobile.domain.model.sales.LorvoZaResponse
+import kotlinx.coroutines.flow.Flow
+import org.threeten.bp.LocalDate
+
+/**
+ * The cancelled open-bill list (LorvoZaListScreen.Content): back, keyword search, the start and
+ * end date pickers and the paged bills, each row drawn by SalesLambdaContinuation kind 2 and opened
+ * with onItemClick. The pickers report their dates through the activity's own callbacks, so
+ * onDateRange is not called here.
+ */
+@Composable
+fun LorvoZaListContent(
+    dimen: LorvoZaListDimen,
+    listState: DateFilterViewModel,
+    pagingFlow: Flow<PagingData<LorvoZaResponse>>,
+    onBack: () -> Unit,
+    onKeyword: (String) -> Unit,
+    onItemClick: (LorvoZaResponse) -> Unit,
+    onStartDate: () -> Unit,
+    onEndDate: () -> Unit,
+    onDateRange: (LocalDate, LocalDate) -> Unit,
+    modifier: Modifier
+) {
+    val items = pagingFlow.collectAsLazyPagingItems()
+    var keyword by remember { mutableStateOf("") }
+    Column(modifier.fillMaxSize().padding(horizontal = dimen.horizontalPad.dp)) {
+        TextButton(onClick = onBack) { Text(stringResource(R.string.back)) }
+        OutlinedTextField(
+            value = keyword,
+            onValueChange = {
+                keyword = it
+                onKeyword(it)
+            },
+            singleLine = true,
+            modifier = Modifier.fillMaxWidth()
+        )
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            TextButton(onClick = onStartDate) { Text(listState.getStartDate()?.toString() ?: "-") }
+            Text("-")
+            TextButton(onClick = onEndDate) { Text(listState.getEndDate()?.toString() ?: "-") }
+        }
+        LazyColumn(Modifier.weight(1f)) {
+            SalesLambdaContinuation(2, items.itemKey { it.salesInvoiceId }, items, dimen, onItemClick).invoke(this)
+        }
+    }
+}
