@@ -149,6 +149,18 @@ import app.dialog2.MessageDialogFragment;
 import app.report.pdf.CancelledProductReportPdf;
 import app.continuation.CustomerEntryFragment;
 import split.callbacks.SplitDialogCallback;
+import app.qris.QrisDialog;
+import app.parcel2.SalesQrisModel;
+import app.edc2.ReceiptMethodFragment;
+import app.payment9.SalesPaymentViewModel;
+import com.velsalia.mobile.data.domain.promo.PosPromoRequirementTypeDomain;
+import com.velsalia.mobile.input_product.ui.viewmodel.SellaNixViewModel;
+import app.sellanix.SellaNixDialog;
+import app.promo.domain.AppliedPromoDomain;
+import app.promo.domain.SalesPromoDomain;
+import app.promo.domain.SalesPromoRequirement;
+import reserve.actions.ReserveActionTask;
+import androidx.compose.ui.platform.ComposeView;
 
 /**
  * One Function1 whose behaviour is picked by $id. $receiver and extra hold the captured values,
@@ -586,7 +598,9 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 15: {
                 Intrinsics.checkNotNullParameter((String) obj, "it");
-                ((SettingProfileFragment) obj3).getViewModel().reload();
+                // A PIN saved in the dialog marks the profile's PIN as set, as the profile
+                // activity's PIN-screen result does.
+                ((SettingProfileFragment) obj3).getViewModel().setHasPin();
                 ((EditPinDialog) obj2).dismiss();
                 return unit;
             }
@@ -717,6 +731,102 @@ public final class LambdaDispatcher implements Function1 {
                 } else {
                     receivableHistoryFragment.handleThrowable(error5, new ScreenFactory(12, false));
                 }
+                return unit;
+            }
+            case 21: {
+                SalesPromoDomain salesPromoDomain = (SalesPromoDomain) obj;
+                SellaNixDialog sellaNixDialog = (SellaNixDialog) obj3;
+                // The applied promo is read before promoState is overwritten below, so the
+                // callback gets the previous value.
+                AppliedPromoDomain c9 = sellaNixDialog.getViewModel().getPromoState();
+                List requirements;
+                Boolean requirementsEmpty;
+                if (salesPromoDomain != null && (requirements = salesPromoDomain.getRequirements()) != null) {
+                    requirementsEmpty = requirements.isEmpty();
+                } else {
+                    requirementsEmpty = null;
+                }
+                boolean otherCondition;
+                // otherCondition is true when the promo has an empty requirement list. With
+                // requirements, it is true only if one has type OTHER_CONDITION. A null promo or
+                // null list gives false.
+                if (!SalesUtils.orFalse(requirementsEmpty)) {
+                    List requirements2;
+                    Boolean hasOtherCondition;
+                    if (salesPromoDomain != null && (requirements2 = salesPromoDomain.getRequirements()) != null) {
+                        boolean found;
+                        search: {
+                            if (!requirements2.isEmpty()) {
+                                Iterator it8 = requirements2.iterator();
+                                while (it8.hasNext()) {
+                                    if (((SalesPromoRequirement) it8.next()).getRequirementType()
+                                            == PosPromoRequirementTypeDomain.OTHER_CONDITION) {
+                                        found = true;
+                                        break search;
+                                    }
+                                }
+                            }
+                            found = false;
+                        }
+                        hasOtherCondition = found;
+                    } else {
+                        hasOtherCondition = null;
+                    }
+                    otherCondition = SalesUtils.orFalse(hasOtherCondition);
+                } else {
+                    otherCondition = true;
+                }
+                List requirements3;
+                Boolean hasNominalTransaction;
+                // nominalTransaction is true only if some requirement has type
+                // NOMINAL_TRANSACTION. For example, requirements [NOMINAL_TRANSACTION] give
+                // nominalTransaction true and otherCondition false, and an empty list gives false
+                // and true.
+                if (salesPromoDomain != null && (requirements3 = salesPromoDomain.getRequirements()) != null) {
+                    search: {
+                        if (!requirements3.isEmpty()) {
+                            Iterator it9 = requirements3.iterator();
+                            while (it9.hasNext()) {
+                                if (((SalesPromoRequirement) it9.next()).getRequirementType()
+                                        == PosPromoRequirementTypeDomain.NOMINAL_TRANSACTION) {
+                                    break search;
+                                }
+                            }
+                        }
+                        z10 = false;
+                    }
+                    hasNominalTransaction = z10;
+                } else {
+                    hasNominalTransaction = null;
+                }
+                boolean nominalTransaction = SalesUtils.orFalse(hasNominalTransaction);
+                SellaNixViewModel viewModel2 = sellaNixDialog.getViewModel();
+                // A null promo is applied with id 0.
+                long promoId = ExpenseScreensKt.orZero(salesPromoDomain != null ? Long.valueOf(salesPromoDomain.getPromoId()) : null);
+                AppliedPromoDomain appliedPromoDomain = new AppliedPromoDomain(promoId, null, null, 0L, nominalTransaction, false, otherCondition, null, true, false, 3422);
+                viewModel2.promoState.setValue(appliedPromoDomain);
+                SellaNixViewModel viewModel3 = sellaNixDialog.getViewModel();
+                long promoId2 = salesPromoDomain != null ? salesPromoDomain.getPromoId() : 0L;
+                SellaNixViewModel viewModel4 = sellaNixDialog.getViewModel();
+                ReserveActionTask task = new ReserveActionTask(sellaNixDialog, c9, (ComposeView) obj2, 21);
+                // The repository gets the same two flags that were just put into promoState.
+                viewModel3.repository.applyItemPromoUpdate(promoId2, viewModel4.itemPosition, otherCondition, nominalTransaction, true, task);
+                return unit;
+            }
+            case 27: {
+                QrisDialog qrisDialog = (QrisDialog) obj;
+                Intrinsics.checkNotNullParameter(qrisDialog, "it");
+                ReceiptMethodFragment receiptMethodFragment = (ReceiptMethodFragment) obj3;
+                SalesQrisModel salesQrisModel = (SalesQrisModel) obj2;
+                SalesPaymentViewModel paymentForm = receiptMethodFragment.getReceiptViewModel().paymentFormState;
+                // The paid QRIS's reference id and QR string go into the form's QRIS slots before the
+                // payment goes on, so the request carries them. Loading is turned on after that, and
+                // the dialog is closed last.
+                paymentForm.qrisRef = salesQrisModel.getReferenceId();
+                paymentForm.qrisPhone = salesQrisModel.getQrString();
+                receiptMethodFragment.continuePayment();
+                receiptMethodFragment.getReceiptViewModel().setLoading(true);
+                qrisDialog.dismiss();
                 return unit;
             }
             default: {

@@ -1,4 +1,4 @@
-// Cases of customerdisplay.LambdaDispatcher that no file of the tree constructs (kinds 4, 5, 9, 18, 19, 20, 21, 27, 28), moved here
+// Cases of customerdisplay.LambdaDispatcher that no file of the tree constructs (kinds 4, 5, 9, 18, 19, 20, 28), moved here
 // unchanged so that the constructed cases compile. Outside the build (not-yet-built): each joins
 // LambdaDispatcher again when its caller builds it with that kind.
 package customerdisplay;
@@ -259,108 +259,6 @@ abstract class LambdaDispatcherMergedCode implements Function1 {
                 // Returns the publish result of the view model rather than Unit.
                 return ((SalesInvoiceOngoingDetailsActivity) obj3).getViewModel()
                         .publish(new SalesPublish(false, (PrintTemplate) obj2, salesInvoicePublish, 1, null));
-            }
-            case 21: {
-                SalesPromoDomain salesPromoDomain = (SalesPromoDomain) obj;
-                SellaNixDialog sellaNixDialog = (SellaNixDialog) obj3;
-                // The applied promo is read before promoState is overwritten below, so the
-                // callback gets the previous value.
-                AppliedPromoDomain c9 = sellaNixDialog.getViewModel().getAppliedPromo();
-                List requirements;
-                Boolean requirementsEmpty;
-                if (salesPromoDomain != null && (requirements = salesPromoDomain.getRequirements()) != null) {
-                    requirementsEmpty = requirements.isEmpty();
-                } else {
-                    requirementsEmpty = null;
-                }
-                boolean otherCondition;
-                // otherCondition is true when the promo has an empty requirement list. With
-                // requirements, it is true only if one has type OTHER_CONDITION. A null promo or
-                // null list gives false.
-                if (!SalesUtils.orFalse(requirementsEmpty)) {
-                    List requirements2;
-                    Boolean hasOtherCondition;
-                    if (salesPromoDomain != null && (requirements2 = salesPromoDomain.getRequirements()) != null) {
-                        boolean found;
-                        search: {
-                            if (!requirements2.isEmpty()) {
-                                Iterator it8 = requirements2.iterator();
-                                while (it8.hasNext()) {
-                                    if (((SalesPromoRequirement) it8.next()).getRequirementType()
-                                            == PosPromoRequirementTypeDomain.OTHER_CONDITION) {
-                                        found = true;
-                                        break search;
-                                    }
-                                }
-                            }
-                            found = false;
-                        }
-                        hasOtherCondition = found;
-                    } else {
-                        hasOtherCondition = null;
-                    }
-                    otherCondition = SalesUtils.orFalse(hasOtherCondition);
-                } else {
-                    otherCondition = true;
-                }
-                List requirements3;
-                Boolean hasNominalTransaction;
-                // nominalTransaction is true only if some requirement has type
-                // NOMINAL_TRANSACTION. For example, requirements [NOMINAL_TRANSACTION] give
-                // nominalTransaction true and otherCondition false, and an empty list gives false
-                // and true.
-                if (salesPromoDomain != null && (requirements3 = salesPromoDomain.getRequirements()) != null) {
-                    search: {
-                        if (!requirements3.isEmpty()) {
-                            Iterator it9 = requirements3.iterator();
-                            while (it9.hasNext()) {
-                                if (((SalesPromoRequirement) it9.next()).getRequirementType()
-                                        == PosPromoRequirementTypeDomain.NOMINAL_TRANSACTION) {
-                                    break search;
-                                }
-                            }
-                        }
-                        z10 = false;
-                    }
-                    hasNominalTransaction = z10;
-                } else {
-                    hasNominalTransaction = null;
-                }
-                boolean nominalTransaction = SalesUtils.orFalse(hasNominalTransaction);
-                SellaNixViewModel viewModel2 = sellaNixDialog.getViewModel();
-                // A null promo is applied with id 0.
-                long promoId = ExpenseScreensKt.orZero(salesPromoDomain != null ? Long.valueOf(salesPromoDomain.getPromoId()) : null);
-                AppliedPromoDomain appliedPromoDomain = new AppliedPromoDomain(promoId, null, null, 0L, nominalTransaction, false, otherCondition, null, true, false, 3422);
-                viewModel2.promoState.setValue(appliedPromoDomain);
-                SellaNixViewModel viewModel3 = sellaNixDialog.getViewModel();
-                long promoId2 = salesPromoDomain != null ? salesPromoDomain.getPromoId() : 0L;
-                SellaNixViewModel viewModel4 = sellaNixDialog.getViewModel();
-                ReserveActionTask task = new ReserveActionTask(sellaNixDialog, c9, (ComposeView) obj2, 21);
-                // The repository gets the same two flags that were just put into promoState.
-                viewModel3.repository.applyPromo(promoId2, viewModel4.itemPosition, otherCondition, nominalTransaction, true, task);
-                return unit;
-            }
-            case 27: {
-                androidx.fragment.app.DialogFragment it10 = (QrisDialog) obj;
-                Intrinsics.checkNotNullParameter(it10, "it");
-                ReceiptMethodFragment receiptMethodFragment = (ReceiptMethodFragment) obj3;
-                ReceiptMethodViewModel receiptViewModel = receiptMethodFragment.getReceiptViewModel();
-                SalesQrisModel salesQrisModel = (SalesQrisModel) obj2;
-                String referenceId = salesQrisModel.getReferenceId();
-                ReceiptMethodUiState uiState = receiptViewModel.uiState;
-                Intrinsics.checkNotNullParameter(referenceId, "<set-?>");
-                // Reference id and QR string are stored before the view refresh so it shows them.
-                // Loading is turned on after the refresh, and the dialog is closed last.
-                uiState.referenceId = referenceId;
-                ReceiptMethodViewModel receiptViewModel2 = receiptMethodFragment.getReceiptViewModel();
-                String qrString = salesQrisModel.getQrString();
-                ReceiptMethodUiState uiState2 = receiptViewModel2.uiState;
-                Intrinsics.checkNotNullParameter(qrString, "<set-?>");
-                uiState2.qrString = qrString;
-                receiptMethodFragment.refreshReceiptView();
-                receiptMethodFragment.getReceiptViewModel().setLoading(true);
-                it10.dismiss();
-                return unit;
             }
             case 28: {
                 androidx.fragment.app.DialogFragment dialogFragment = (androidx.fragment.app.DialogFragment) obj;

@@ -11,7 +11,6 @@ import com.velsalia.mobile.client_server.exception.TitanException;
 import app.util3.CommonUtils;
 import kotlin.jvm.internal.Intrinsics;
 import app.crypto.Hashing;
-import app.sales.ui2.AppUtilsKt;
 import app.database.dao.SalesDataRepository;
 import app.entity.EmployeeEntity;
 import app.entity.RoleEntity;

@@ -12,9 +12,7 @@ import app.database.dao.SalesTypeController;
 import app.debug.actions.ScreenFactory;
 import discount.DiscountModel;
 import app.employee.callbacks.DiscountAuthDialog;
-import app.employee.callbacks.ReduceBillAuthComposeDialog;
 import app.employee.callbacks.ReduceBillAuthPinDialog;
-import app.employee.ui.ConfirmDialog;
 import app.employee.ui.ConfirmPinUpdatePriceDialog;
 import app.employee.ui.DiscountDialogFragment;
 import app.employee.ui.ReduceBillAuthFragment;
@@ -234,19 +232,6 @@ public final class ActionHandler implements Function1{
                     ComposeHelpers.hideView(groupAll);
                     return u;
                 }
-            case 10:
-                {
-                    Boolean isConfirmed = (Boolean)o;
-
-                    // Only a confirmed result runs the callback and dismisses. False leaves the
-                    // dialog open.
-                    if(isConfirmed) {
-                        ConfirmDialog dialog = (ConfirmDialog)target;
-                        dialog.callback.a();
-                        dialog.dismiss();
-                    }
-                    return u;
-                }
             case 11:
                 {
                     DiscountModel selectedDiscount = (DiscountModel)o;
@@ -382,20 +367,6 @@ public final class ActionHandler implements Function1{
                     }
                     dlg.dismiss();
                     return u;
-                }
-            case 21:
-                {
-                    Boolean isValid = (Boolean)o;
-
-                    // Only a valid result runs the callback and dismisses.
-                    if(isValid) {
-                        ReduceBillAuthComposeDialog f = (ReduceBillAuthComposeDialog)target;
-                        f.callback.a();
-                        f.dismiss();
-                        return u;
-                    } else {
-                        return u;
-                    }
                 }
             case 22:
                 {

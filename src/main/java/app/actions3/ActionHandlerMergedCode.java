@@ -1,8 +1,11 @@
-// Case of app.actions3.ActionHandler that no file of the tree constructs, a library copy moved here unchanged
-// (kind 18: Firebase's heartbeat storage clean-up over a DataStore preferences map). Outside the build (not-yet-built).
+// Cases of app.actions3.ActionHandler that no file of the tree constructs, moved here unchanged (kind 18: a library copy,
+// Firebase's heartbeat storage clean-up over a DataStore preferences map; kinds 10 and 21: a ConfirmDialog's and the
+// reduce-bill sheet's no-argument callback after a check). Outside the build (not-yet-built).
 package app.actions3;
 
 import app.error.ErrorThrottle;
+import app.employee.callbacks.ReduceBillAuthComposeDialog;
+import app.employee.ui.ConfirmDialog;
 import app.tags.TagKey;
 import app.tags.TagMap;
 import kotlin.Unit;
@@ -15,6 +18,33 @@ import java.util.Set;
 abstract class ActionHandlerMergedCode {
     public final Object invoke(int kind, Object target, Object o) {
         switch(kind){
+            case 10:
+                {
+                    Boolean isConfirmed = (Boolean)o;
+
+                    // Only a confirmed result runs the callback and dismisses. False leaves the
+                    // dialog open.
+                    if(isConfirmed) {
+                        ConfirmDialog dialog = (ConfirmDialog)target;
+                        dialog.callback.a();
+                        dialog.dismiss();
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }
+            case 21:
+                {
+                    Boolean isValid = (Boolean)o;
+
+                    // Only a valid result runs the callback and dismisses.
+                    if(isValid) {
+                        ReduceBillAuthComposeDialog f = (ReduceBillAuthComposeDialog)target;
+                        f.callback.a();
+                        f.dismiss();
+                        return kotlin.Unit.INSTANCE;
+                    } else {
+                        return kotlin.Unit.INSTANCE;
+                    }
+                }
             case 18:
                 {
                     TagMap it = (TagMap) o;

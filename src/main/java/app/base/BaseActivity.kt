@@ -344,6 +344,28 @@ abstract class BaseActivity : AppCompatActivity(), ErrorDialogHost, GeneratedCom
         DomainUiUtils.showDialog(supportFragmentManager, tag) { dialog }
     }
 
+    /** The outlet-status sheet (compact screens, an employee signed in): it stays until its button runs onAction. */
+    fun showSessionStatusSheet(iconRes: Int, onAction: Function0<*>, title: String?, message: String?) =
+        showStatusAlert("session_status_sheet", title, message, onAction)
+
+    /** The outlet-status sheet (compact screens, no employee signed in). */
+    fun showStatusSheet(iconRes: Int, onAction: Function0<*>, title: String?, message: String?) =
+        showStatusAlert("status_sheet", title, message, onAction)
+
+    /** The outlet-status dialog (large or landscape screens, an employee signed in). */
+    fun showSessionStatusDialog(iconRes: Int, unused: Any?, title: String?, message: String?, onAction: Function0<*>) =
+        showStatusAlert("session_status_dialog", title, message, onAction)
+
+    /** The outlet-status dialog (large or landscape screens, no employee signed in). */
+    fun showStatusDialog(iconRes: Int, unused: Any?, title: String?, message: String?, onAction: Function0<*>) =
+        showStatusAlert("status_dialog", title, message, onAction)
+
+    private fun showStatusAlert(tag: String, title: String?, message: String?, onAction: Function0<*>) {
+        val dialog = ComposeMessageDialog.newAlertDialog(title = title, message = message)
+        dialog.isCancelable = false
+        showAlert(tag, dialog, { onAction.invoke() })
+    }
+
     override fun showErrorDialog(messageResId: Int, title: String?, buttonText: String?, tag: String?, onDismiss: Function0<*>?) {
         showAlert(tag ?: "titan_alert_dialog", ComposeMessageDialog.newAlertDialog(messageId = messageResId, title = title, positiveText = buttonText), { onDismiss?.invoke() })
     }

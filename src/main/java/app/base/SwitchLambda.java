@@ -256,9 +256,9 @@ public final class SwitchLambda implements Function1 {
                         // The voucher is taken from redeemRequest's value at the time the member
                         // check answers, not when the check was started.
                         BlissVoucherModel blissVoucherModel = (BlissVoucherModel) otpInputFragment.getViewModel().redeemRequest.current().getValue();
-                        String memberId = otpInputFragment.getOtpState().getMemberId();
-                        BigDecimal amount = otpInputFragment.getOtpState().getAmount();
-                        String membershipUid = otpInputFragment.getOtpState().getMember().getMembershipUid();
+                        String memberId = otpInputFragment.getAuthorizeArg().getPhoneNumber();
+                        BigDecimal amount = otpInputFragment.getAuthorizeArg().getAmount();
+                        String membershipUid = otpInputFragment.getAuthorizeArg().getCustomer().getBlissMembershipUid();
                         // A null membership uid aborts with IllegalArgumentException before
                         // anything is submitted. The exception propagates out of invoke.
                         if (membershipUid == null) {

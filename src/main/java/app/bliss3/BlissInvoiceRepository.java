@@ -45,7 +45,6 @@ import app.util3.CommonUtils;
 
 import app.shift.detail2.AppSettingKey;
 
-import app.sales.ui2.AppUtilsKt;
 
 import app.invoice.SalesInvoiceDataSource;
 import app.invoice.SalesInvoiceRepository;

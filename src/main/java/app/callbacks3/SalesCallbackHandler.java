@@ -226,11 +226,11 @@ public final class SalesCallbackHandler implements Function1 {
                     // without a handler.
                     newBlissTransactionFragment.onConfirmListener = new RedeemResultCallback(blissVoucherPresenter, blissRedeemResult, 4);
                     newBlissTransactionFragment.onCancelListener = new ScreenMessageAction(blissVoucherPresenter, salesPortFragment);
-                    newBlissTransactionFragment.onRedeemListener = new CartItem(salesPortFragment, 3);
-                    newBlissTransactionFragment.onVoucherListener = new CartItem(salesPortFragment, 4);
-                    newBlissTransactionFragment.onSuccessListener = new CartItem(salesPortFragment, 5);
-                    newBlissTransactionFragment.onErrorListener = new CartItem(salesPortFragment, 6);
-                    newBlissTransactionFragment.onDismissListener = new CartItem(salesPortFragment, 7);
+                    newBlissTransactionFragment.onRedeemListener = new SalesScreenAction(salesPortFragment, 3);
+                    newBlissTransactionFragment.onVoucherListener = new SalesScreenAction(salesPortFragment, 4);
+                    newBlissTransactionFragment.onSuccessListener = new SalesScreenAction(salesPortFragment, 5);
+                    newBlissTransactionFragment.onErrorListener = new SalesScreenAction(salesPortFragment, 6);
+                    newBlissTransactionFragment.onDismissListener = new SalesScreenAction(salesPortFragment, 7);
                     newBlissTransactionFragment.onRetryListener = new ScreenMessageAction(salesPortFragment, blissVoucherPresenter);
                     FragmentManager childFragmentManager = salesPortFragment.getChildFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
@@ -241,14 +241,14 @@ public final class SalesCallbackHandler implements Function1 {
                 List list = (List) obj;
                 Intrinsics.checkNotNullParameter(list, "invalidsQty");
                 // A non-empty list of invalid quantities shows a dialog and stops. An empty list
-                // goes on to the stock check. Kind 21 does the same with action 15 and CartItem
+                // goes on to the stock check. Kind 21 does the same with action 15 and SalesScreenAction
                 // kind 2.
                 if (true ^ list.isEmpty()) {
                     FragmentManager parentFragmentManager = salesPortFragment.getChildFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(parentFragmentManager, "getChildFragmentManager(...)");
                     DomainUiUtils.showDialog(parentFragmentManager, "j", new ListResultAction(17, list));
                 } else {
-                    salesPortFragment.checkStock(new CartItem(salesPortFragment, 10));
+                    salesPortFragment.checkStock(new SalesScreenAction(salesPortFragment, 10));
                 }
                 return unit;
             case 11:
@@ -343,7 +343,7 @@ public final class SalesCallbackHandler implements Function1 {
                     Intrinsics.checkNotNullExpressionValue(parentFragmentManager2, "getChildFragmentManager(...)");
                     DomainUiUtils.showDialog(parentFragmentManager2, "j", new ListResultAction(15, list2));
                 } else {
-                    salesPortFragment.checkStock(new CartItem(salesPortFragment, 2));
+                    salesPortFragment.checkStock(new SalesScreenAction(salesPortFragment, 2));
                 }
                 return unit;
             case 22:

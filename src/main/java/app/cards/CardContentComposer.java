@@ -3,7 +3,6 @@ package app.cards;
 
 import app.debug.actions.ScreenFactory;
 
-import app.printer.ui.ReceivableUi;
 
 import rj.PrinterUsbFunctionReference;
 
@@ -123,7 +122,7 @@ public final class CardContentComposer implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     // The label text colour comes from itemCancelledTitleColor of the colours for
                     // this item's status. The text itself is a string resource.
-                    RowColors rowColors = ReceivableUi.rememberRowColors((ItemStatus) this.cardState.status.getValue(), composer4);
+                    RowColors rowColors = TicketRowColors.rememberRowColors((ItemStatus) this.cardState.status.getValue(), composer4, 0);
                     androidx.compose.ui.Modifier labelModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), ThemeColors.labelBackgroundColor(composer4), RectangleShapeKt.getRectangleShape()), 0.0f, 5, 1, null);
                     String label = ReportUiHelpers.getStringRes(2131953362, composer4);
                     TextKt.Text(label, labelModifier, app.compose.ComposeUiJvm.Color_unbox_impl((androidx.compose.ui.graphics.Color) rowColors.itemCancelledTitleColor.getValue()), 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, TextStyles.labelLarge, composer4, 0, 0, 65016);

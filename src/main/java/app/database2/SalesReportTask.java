@@ -1905,7 +1905,7 @@ public final class SalesReportTask implements Function0 {
                     return unit;
                 }
                 case 27: {
-                    ((CartActivity) receiver).getCartViewModel().cart.setEnabled(!((Boolean) argument).booleanValue());
+                    ((CartActivity) receiver).getCartViewModel().cart.setCustomerLock(!((Boolean) argument).booleanValue());
                     return unit;
                 }
                 case 28: {

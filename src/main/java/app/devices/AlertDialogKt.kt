@@ -70,6 +70,8 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.Dp
 import app.reserve.ui.FormScreenDimen
 import app.inputs.TextFieldLabels
+import app.report.share2.SendOptionComposables
+import androidx.compose.foundation.verticalScroll
 import theme.ThemeColors
 import com.velsalia.mobile.domain.model.table.entry.TableAreaEntry
 import com.velsalia.mobile.domain.model.table.entry.TableRestoEntry
@@ -982,6 +984,116 @@ fun SendReportSheet(
             emailDomain = emailDomain,
             onSendEmailMethod = onSendEmailMethod,
         )
+    }
+}
+
+/**
+ * The body of SendReportSheet: the paid amount with the payment's details, then the WhatsApp
+ * number and the e-mail address, each with its error text and its send button. Both buttons rest
+ * while the share is saving (whatsappEnabled carries isSaving); emailEnabled lets the sheet be
+ * closed through onDismiss.
+ */
+@Composable
+private fun SendReportSheetContent(
+    padding: PaddingValues,
+    modifier: Modifier,
+    scrollState: ScrollState,
+    amount: BigDecimal?,
+    label: String?,
+    caption: String?,
+    note: String?,
+    onClick: String?,
+    onConfirm: String?,
+    numbers: MutableList<String>,
+    whatsappEnabled: Boolean,
+    emailEnabled: Boolean,
+    dimen: TitanDimen,
+    onDismiss: () -> Unit,
+    changedName: String?,
+    textInputService: androidx.compose.ui.text.input.TextInputService?,
+    focusManager: androidx.compose.ui.focus.FocusManager,
+    onWhatsappChange: (String) -> Unit,
+    showWhatsapp: Boolean,
+    whatsappNumber: String?,
+    onSendWhatsappMethod: () -> Unit,
+    email: String?,
+    onEmailChange: (String) -> Unit,
+    showEmail: Boolean,
+    emailDomain: String?,
+    onSendEmailMethod: (String, String) -> Unit,
+) {
+    val hideKeyboard = KeyboardActions(onDone = {
+        focusManager.clearFocus()
+        textInputService?.hideSoftwareKeyboard()
+    })
+    Column(
+        modifier = modifier
+            .padding(padding)
+            .fillMaxWidth()
+            .verticalScroll(scrollState)
+            .padding(16.dp),
+        horizontalAlignment = Alignment.CenterHorizontally
+    ) {
+        Text(
+            text = CurrencyFormatter.formatter.l(amount ?: BigDecimal.ZERO, RoundingMode.DOWN),
+            modifier = Modifier.testTag("totalPaymentValue"),
+            style = TextStyles.heroSmall
+        )
+        // Payment option, card number, approval code, terminal and customer: each only when known.
+        listOfNotNull(label, caption, note, onClick, onConfirm).forEach {
+            Text(text = it, color = secondaryTextColor(), style = TextStyles.labelMedium)
+        }
+        Spacer(modifier = Modifier.height(16.dp))
+        Divider()
+        Spacer(modifier = Modifier.height(16.dp))
+        OutlinedTextField(
+            value = changedName.orEmpty(),
+            onValueChange = onWhatsappChange,
+            modifier = Modifier.fillMaxWidth().testTag("whatsappNumberField"),
+            label = { Text(text = stringResource(2131954578)) },
+            leadingIcon = { SendOptionComposables.whatsappIconContent.invoke(currentComposer, 0) },
+            isError = showWhatsapp,
+            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone, imeAction = ImeAction.Done),
+            keyboardActions = hideKeyboard,
+            singleLine = true
+        )
+        if (showWhatsapp) {
+            Text(text = whatsappNumber.orEmpty(), color = MaterialTheme.colors.error, style = TextStyles.caption)
+        }
+        Button(
+            onClick = onSendWhatsappMethod,
+            modifier = Modifier.fillMaxWidth().padding(top = 8.dp).testTag("btnSendWhatsapp"),
+            enabled = !whatsappEnabled
+        ) {
+            SendOptionComposables.whatsappButtonContent.invoke(this, currentComposer, 0)
+        }
+        Spacer(modifier = Modifier.height(16.dp))
+        OutlinedTextField(
+            value = email.orEmpty(),
+            onValueChange = onEmailChange,
+            modifier = Modifier.fillMaxWidth().testTag("emailField"),
+            label = { Text(text = stringResource(2131954577)) },
+            leadingIcon = { SendOptionComposables.emailIconContent.invoke(currentComposer, 0) },
+            isError = showEmail,
+            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email, imeAction = ImeAction.Done),
+            keyboardActions = hideKeyboard,
+            singleLine = true
+        )
+        if (showEmail) {
+            Text(text = emailDomain.orEmpty(), color = MaterialTheme.colors.error, style = TextStyles.caption)
+        }
+        Button(
+            onClick = { onSendEmailMethod(email.orEmpty(), "") },
+            modifier = Modifier.fillMaxWidth().padding(top = 8.dp).testTag("btnSendEmail"),
+            enabled = !whatsappEnabled
+        ) {
+            SendOptionComposables.emailButtonContent.invoke(this, currentComposer, 0)
+        }
+        if (emailEnabled) {
+            androidx.compose.material.TextButton(onClick = onDismiss, modifier = Modifier.testTag("btnCancel")) {
+                Text(text = stringResource(android.R.string.cancel))
+            }
+        }
     }
 }
 

@@ -533,8 +533,8 @@ public final class ActionDispatcher implements Function2 {
                     if (shareFragment.getShareViewModel().onKeyInput(32, toEmail)) {
                         ShareViewModel shareViewModel = shareFragment.getShareViewModel();
                         List receivableItems = shareFragment.getSessionData().items;
-                        String tenantName = shareFragment.getSessionData().title;
-                        boolean splitAndUnpaid = shareFragment.getSessionData().isPreview;
+                        String tenantName = shareFragment.getSessionData().note;
+                        boolean splitAndUnpaid = shareFragment.getSessionData().isCashMethod;
                         Intrinsics.checkNotNullParameter(receivableItems, "items");
                         Context context = (Context) extra;
                         Intrinsics.checkNotNullParameter(context, "context");

@@ -58,7 +58,7 @@ public final class ReportPortContent implements Function2 {
                     // Pairs with the c0 call above; keep the two matched on every path through
                     // this block.
                     composer.endReplaceableGroup();
-                    com.google.common.util.concurrent.m_2.n(this.navController, str, null, "report_base_route", builder, composer, 3072, 4);
+                    androidx.navigation.compose.NavHostKt.NavHost((androidx.navigation.NavHostController) this.navController, str, null, "report_base_route", builder, composer, 3072, 4);
                 } else {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;

@@ -62,7 +62,7 @@ import app.printing3.ReportFactory
 import app.payment.event.OnUpdateAutoPrint
 import payment.edc.dialog.MenuCallback
 import app.parcel9.PaymentOptionDomain
-import app.payment.qr.QrConfirmAction
+import customerdisplay.LambdaDispatcher
 import app.torratix.compose.PaymentSuccessDialog
 import app.torratix.compose.SalesInvoicePublishCallback
 import app.payment.ui4.ButtonEnableCallable
@@ -500,14 +500,14 @@ class ReceiptMethodFragment : BaseFragment(), PrinterCallbacks, SalesInvoicePubl
             if (qrData != null) {
                 // The QR dialog waits until loading finishes, then is shown once under its tag.
                 if (!state.value.isLoading) {
-                    val onConfirmClick = QrConfirmAction(this@ReceiptMethodFragment, 27, qrData)
+                    val onConfirmClick = LambdaDispatcher(this@ReceiptMethodFragment, 27, qrData) as (Any?) -> Unit
                     val onDismissClick = ReceivablePaymentCallback(this@ReceiptMethodFragment, 2) as (Any?) -> Unit
                     DomainUiUtils.showDialog(
                         childFragmentManager,
                         "ReceivablePaymentQRDialog"
                     ) {
                         ReportFactory.createQrisDialog(qrData, null, false, 6).apply {
-                            onSuccess = onConfirmClick
+                            onSuccess = { onConfirmClick(this) }
                             onFailure = { onDismissClick(this) }
                         }
                     }

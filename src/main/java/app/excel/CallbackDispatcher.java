@@ -1,6 +1,20 @@
 package app.excel;
 
 import android.content.Context;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import app.orderprocess.ui.SalesOrderProcessListFragment;
+import app.sales.orderprocess.ListOrderProcessFragment;
+import com.bumptech.glide.d_2;
+import com.velsalia.mobile.domain.model.order_process.SalesOrderProcess;
+import com.velsalia.mobile.domain.model.table.MakeReserveRequest;
+import com.velsalia.mobile.domain.model.table.ReserveTableRequest;
+import com.velsalia.mobile.domain.model.table.entry.ReserveEntry;
+import com.velsalia.mobile.input_table.model.InputTableModel;
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+import reserve.actions.ReserveTableFragment;
 import android.net.Uri;
 
 import app.dispatch3.AppUtils;
@@ -32,6 +46,7 @@ import com.velsalia.mobile.bliss.confirmation.BlissRedeemConfirmationViewModel;
  * customer print, whose message (customerName when the failure has none) goes to onError. 29: the
  * sales receipt report's written PDF, announced in a download notification under fileName;
  * loading ends either way, and the download flag (ReportUiState.hi) says whether a file came.
+ * 20: seating's picked tables. 28: the cutlery host's close.
  */
 public final class CallbackDispatcher implements Function1 {
     public final Object first;
@@ -67,6 +82,13 @@ public final class CallbackDispatcher implements Function1 {
         this.kind = kind;
     }
 
+    public CallbackDispatcher(Fragment fragment, Object entry, DialogFragment dialog, int kind) {
+        this.first = fragment;
+        this.second = entry;
+        this.third = dialog;
+        this.kind = kind;
+    }
+
     public CallbackDispatcher(ReportViewModel viewModel, String customerName, Function1 onError, int kind) {
         this.first = onError;
         this.second = customerName;
@@ -76,6 +98,33 @@ public final class CallbackDispatcher implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
+        if (this.kind == 20) {
+            // Seating: the picked tables replace the seated copy's tables in its make-reserve request and it is sent,
+            // as ReserveTableFragment.showInputTable does for a new assignment; then the table picker closes.
+            ReserveTableFragment fragment = (ReserveTableFragment) this.first;
+            MakeReserveRequest request = d_2.s((ReserveEntry) this.second);
+            ArrayList tables = new ArrayList();
+            for (InputTableModel table : (List<InputTableModel>) p1) {
+                tables.add(new ReserveTableRequest(table.getTableRestoId(), table.getAreaInitial(), table.getTableNumber(), table.getCapacity()));
+            }
+            request.setReserveTable(tables);
+            fragment.getViewModel().makeReserve(request, loading -> Unit.INSTANCE, () -> Unit.INSTANCE, error -> {
+                fragment.onMessage(error);
+                return Unit.INSTANCE;
+            });
+            ((DialogFragment) this.third).dismiss();
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 28) {
+            // The cutlery host closes and the order goes on with one cutlery set, as a cutlery order without a cutlery id does.
+            ((DialogFragment) this.third).dismiss();
+            if (this.first instanceof ListOrderProcessFragment) {
+                ((ListOrderProcessFragment) this.first).submitOrder((SalesOrderProcess) this.second, BigDecimal.ONE);
+            } else {
+                ((SalesOrderProcessListFragment) this.first).confirmPayment((SalesOrderProcess) this.second, BigDecimal.ONE);
+            }
+            return Unit.INSTANCE;
+        }
         if (this.kind == 14) {
             return AppUtils.buildSalesReceivablePdf((Context) this.first, (PrinterPaperType) this.second, (LabelShape) this.third, (SalesReceivablePublish) p1);
         }

@@ -6,6 +6,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
+import app.image.RemoteImages;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,7 +16,6 @@ import app.ui.util.ComposeHelpers;
 import app.ui.theme.TextStyles;
 
 
-import com.google.android.gms.internal.measurement.I1_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -24,8 +25,6 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 
-import runners.HostRunner;
-import runners.HostRunners;
 import app.compose.ComposeUiJvm;
 import androidx.compose.material.IconButtonKt;
 import androidx.compose.material.TextKt;
@@ -104,8 +103,8 @@ public final /* synthetic */ class TopAppBarContent implements Function3 {
             } else {
                 logoModifier = ComposeUiJvm.size_3ABfNKs(modifier, this.f$5);
             }
-            HostRunner tint = HostRunners.DEFAULT;
-            I1_2.l(logoModifier, this.f$6, null, tint, c2, 3072, 4);
+            ContentScale scale = ContentScale.Companion.getFit();
+            RemoteImages.RemoteImage(logoModifier, this.f$6, null, scale, c2, 3072, 4);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(modifier, this.f$7), c2, 0);
         }
         return Unit.INSTANCE;

@@ -13,7 +13,6 @@ import app.database.dao.TorraTixDao;
 
 import mappers.KitchenDisplayMapper;
 
-import app.sales.ui2.AppUtilsKt;
 
 import app.entity.TorraTixEntity;
 

@@ -170,13 +170,13 @@ public final class DeferredAction implements Function2 {
                 // Cases 5 and 6 send the returned-change amount for the order in capturedB, then
                 // close the input.
                 case 5:
-                    MoneyInputDialog changeDialog = (MoneyInputDialog) first;
+                    MoneyInputSheet changeDialog = (MoneyInputSheet) first;
                     BigDecimal changeAmount = (BigDecimal) second;
                     Intrinsics.checkNotNullParameter(changeDialog, "<unused var>");
                     Intrinsics.checkNotNullParameter(changeAmount, "result");
                     SalesOrderProcessListFragment salesOrderProcessListFragment = (SalesOrderProcessListFragment) locationChecker;
                     salesOrderProcessListFragment.getViewModel().changeReturnedFdsPayment(new SalesChangeReturnedFdsPaymentRequest(((SalesOrderProcess) capturedValue).getIdInvoice(), changeAmount, 0L), new SalesInvoiceActionHandler(salesOrderProcessListFragment, 11), new PaymentFlowHandler(salesOrderProcessListFragment, 7));
-                    ((MoneyInputDialog) tableRowBuilder).dismiss();
+                    ((MoneyInputSheet) tableRowBuilder).dismiss();
                     return unit;
                 case 6:
                     MoneyInputSheet changeSheet = (MoneyInputSheet) first;

@@ -12,7 +12,6 @@ import app.database.dao.KitchenSettingDao;
 
 import android.database.Cursor;
 
-import app.sales.ui2.AppUtilsKt;
 
 import com.velsalia.mobile.database.entities.category.CategoryListResponse;
 import com.velsalia.mobile.database.entities.kitchen_display.TorraTixFormat;

@@ -13,7 +13,6 @@ import receivable.ReceivableEntity;
 
 import android.database.Cursor;
 
-import app.sales.ui2.AppUtilsKt;
 
 
 import org.threeten.bp.ZonedDateTime;

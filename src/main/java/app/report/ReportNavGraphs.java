@@ -9,7 +9,6 @@ import app.mapping.CydeVanRenderer;
 import com.velsalia.mobile.report.viewmodel.section.ReportTorraTixViewModel;
 
 import kotlin.reflect.KFunction;
-import receiptreport.Preconditions;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -791,7 +790,7 @@ public final class ReportNavGraphs implements Function3 {
                     composer.endReplaceableGroup();
                     // The messenger goes second and the trailing ints are 64 and 1, as in the
                     // sales by product graph.
-                    Preconditions.ReportSalesReceiptScreen(null, messenger, firstCallback, secondCallback, contextAction,
+                    app.report2.ReportScreensKt.ReportSalesReceiptScreen(null, messenger, firstCallback, secondCallback, contextAction,
                             messageHandler, thirdCallback, fourthCallback, fragmentAction, composer, 64, 1);
                     return Unit.INSTANCE;
                 }

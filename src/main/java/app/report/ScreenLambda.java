@@ -227,6 +227,18 @@ public final class ScreenLambda implements Function1 {
                 scope.items(size, null, contentType, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1091073711, true, content));
                 return instance;
             }
+            case 7: {
+                // The receivables invoice list (CustomerSection.SelectableItemList): one bill row each, with the row
+                // click and the check handlers and the list's TitanDimen.
+                final LazyListScope scope = (LazyListScope) o;
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+                final List list = (List) first;
+                final int size = list.size();
+                final ListInvoker contentType = new ListInvoker(5, list);
+                final ListItemContent content = new ListItemContent(list, enabled, second, third, fourth, 2);
+                scope.items(size, null, contentType, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1091073711, true, content));
+                return instance;
+            }
             case 8: {
                 final CustomerDetailResponse response = (CustomerDetailResponse) o;
                 Intrinsics.checkNotNullParameter(response, "value");

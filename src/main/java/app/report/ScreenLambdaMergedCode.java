@@ -1,4 +1,4 @@
-// Kinds of app.report.ScreenLambda that no file of the tree constructs (0, 1, 2, 4, 7), moved here unchanged
+// Kinds of app.report.ScreenLambda that no file of the tree constructs (0, 1, 2, 4), moved here unchanged
 // so that the constructed kinds compile. Outside the build (not-yet-built): each joins ScreenLambda again
 // when its screen builds it with that kind.
 package app.report;
@@ -314,22 +314,6 @@ public final class ScreenLambdaMergedCode implements Function1 {
                     button = new ComposableLambdaImpl(-1958508958, true, payContent);
                 }
                 SharedHelpers.addItem(scope, null, button, 3);
-                return instance;
-            }
-            case 7: {
-                final LazyListScope scope = (LazyListScope) o;
-                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                final RowKeyLambda keySelector = new RowKeyLambda(12);
-                final List list = (List) first;
-                final int size = list.size();
-                final KeyedLambda key = new KeyedLambda(0, keySelector, list);
-                final RowTypeLambda contentType = new RowTypeLambda(5, list);
-                final DisplayOptions options = (DisplayOptions) third;
-                final Function2 onSecondAction = (Function2) fourth;
-                final boolean itemsEnabled = this.enabled;
-                final Function2 onFirstAction = (Function2) second;
-                final ListItemContent content = new ListItemContent(list, itemsEnabled, onFirstAction, options, onSecondAction, 2);
-                scope.items(size, key, contentType, new ComposableLambdaImpl(-1091073711, true, content));
                 return instance;
             }
             default:

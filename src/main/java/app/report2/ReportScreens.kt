@@ -1,5 +1,18 @@
 package app.report2
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.res.painterResource
+import app.bliss.redeem.ActionRunner
+import app.domain.PaymentReceipt
+import app.lambda2.FragmentMessenger
+import app.report.detail.TopBarActionMenu
+import app.report.model.HeaderItem
+import app.report.ui.SalesReceiptFilterRefresh
+import currency.CurrencyFormatter
+import java.math.RoundingMode
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
@@ -255,6 +268,69 @@ fun ReportSalesReceiptScreen(
     ) {
         ListScreenContent(listState, state.receiptByEmployee, FilterUpdater(onClick, uiState, 1), TitanDimen.SMALL)
             .invoke(currentComposer, 0)
+    }
+}
+
+/**
+ * The outlet income report (REPORT_OUTLET_INCOME_GRAPH): the receipt report's steps on the sales
+ * receipt view model, with its send step in the action menu (as the landscape report's top bar:
+ * the shown range goes to the messenger's print/share menu), then the total received and the
+ * transaction count above the receipts. A click hands on the receipt.
+ */
+@Composable
+fun ReportSalesReceiptScreen(
+    viewModel: ReportSalesReceiptViewModel = hiltViewModel(),
+    messenger: FragmentMessenger,
+    onClickCustomStartDate: ((ZonedDateTime?) -> Unit) -> Unit,
+    onClickCustomEndDate: ((ZonedDateTime?) -> Unit) -> Unit,
+    onClickResetCustomFilter: () -> Unit,
+    showToast: (Boolean, Boolean, String) -> Unit,
+    onClick: (PaymentReceipt) -> Unit,
+    onError: (Throwable) -> Unit,
+    onResetCustomStartAndEndDate: () -> Unit,
+) {
+    val localContext = LocalContext.current
+    val context = remember { localContext }
+    @Suppress("UNCHECKED_CAST")
+    val uiState = viewModel.getPagingFlow().collectAsState() as MutableState<ReportUiState>
+    val listState = rememberLazyListState()
+    val scope = rememberCoroutineScope()
+    val sheetVisible = remember { mutableStateOf(false) }
+    val customDateSelected = remember(uiState.value.choseRange) {
+        mutableStateOf(uiState.value.choseRange == DateRangeType.CUSTOM_DATE)
+    }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(Unit, block = RefreshSuspendLambda(onResetCustomStartAndEndDate, null) as suspend CoroutineScope.() -> Unit)
+    LaunchedEffect(uiState.value.choseRange) { SalesReceiptFilterRefresh(viewModel, listState, uiState) }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(uiState.value.querySpeed, block = LoadReportSuspendLambda(showToast, uiState, null) as suspend CoroutineScope.() -> Unit)
+    val state = uiState.value
+    Column {
+        TopBarActionMenu(Modifier.fillMaxWidth(), "actionMenu", onSendEmail = { ActionRunner(viewModel, messenger, uiState, 4).invoke() })
+        DateRangeReport(
+            state.isLoading, state.isError, state.error, onError, state.choseRange, state.closeRange, state.duration,
+            sheetVisible, customDateSelected, viewModel.getStartDateTime(), viewModel.getEndDateTime(),
+            onToggleSheet = { DateRangeToggleAction(viewModel, onResetCustomStartAndEndDate, sheetVisible, uiState, customDateSelected, 1).invoke() },
+            onRangeSelected = { range ->
+                DateRangeSelectedHandler(viewModel, onResetCustomStartAndEndDate, onClickCustomStartDate, onClickCustomEndDate, sheetVisible, 1).invoke(range)
+            },
+            onStartDate = { ReceiptActionDispatcher(onClickCustomStartDate, viewModel, 2).invoke() },
+            onEndDate = { ReceiptActionDispatcher(onClickCustomEndDate, viewModel, 3).invoke() },
+            onReset = { ClearSelectionAction(viewModel, onClickResetCustomFilter, 1).invoke() },
+            onDownload = { SalesReceiptAction(viewModel, scope, showToast, context, listState, sheetVisible, uiState, 1).invoke() },
+        ) {
+            Row(
+                Modifier.fillMaxWidth().padding(horizontal = TitanDimen.SMALL.horizontal.dp, vertical = TitanDimen.SMALL.vertical.dp),
+                horizontalArrangement = Arrangement.Center,
+            ) {
+                com.bumptech.glide.e.m(item = HeaderItem(painterResource(2131231622), stringResource(2131955391),
+                    CurrencyFormatter.formatter.l(state.totalReceiptAmount, RoundingMode.DOWN), "totalReceipt"))
+                Spacer(Modifier.width(8.dp))
+                com.bumptech.glide.e.m(item = HeaderItem(painterResource(2131231732), stringResource(2131954555),
+                    state.time.toString(), "totalTransaction"))
+            }
+            ReceiptSectionList(listState, onClick, state.receipts, TitanDimen.SMALL, false, 5)
+        }
     }
 }
 

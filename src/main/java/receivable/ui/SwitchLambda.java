@@ -77,11 +77,10 @@ import java.util.Iterator;
 import java.util.List;
 
 import config.ConfigHolder;
-import confirm.ConfirmDialogFragment;
+import app.orderdetail.ContentFragment;
 import currency.CurrencyFormatter;
-import launcher.IntentAction;
+import app.edc2.CallbackLambda;
 import app.edc.error.DeleteSurroundingHelper;
-import pin.PinDialogFactory;
 import app.session.SessionManager;
 import app.returns.ui.ReturnDetailFragment;
 
@@ -161,7 +160,8 @@ public final class SwitchLambda implements Function0 {
                 return unit;
             }
             case 5: {
-                ConfirmDialogFragment confirmDialog = (ConfirmDialogFragment) this.target;
+                // The picker sheet SalesMenuClickListener hands in, closed before the screen goes home.
+                ContentFragment confirmDialog = (ContentFragment) this.target;
                 SalesFragment salesFragment = (SalesFragment) this.payload;
                 confirmDialog.dismiss();
                 salesFragment.navigateToHome();
@@ -170,9 +170,9 @@ public final class SwitchLambda implements Function0 {
             case 7: {
                 Button button = (Button) this.payload;
                 SalesFragment salesFragment = (SalesFragment) this.target;
-                // The counter grows on every call, and the button is relabelled and re-enabled
-                // each time.
-                salesFragment.getViewModel().clickCount++;
+                // Each finished print counts as a request (the next print of the sale is marked a
+                // copy, SalesPrintAction), and the button is relabelled and re-enabled each time.
+                salesFragment.getViewModel().pendingRequests++;
                 String label = salesFragment.requireContext().getString(
                         R.string.page_distribution_button_caption);
                 button.setText(label);
@@ -364,7 +364,7 @@ public final class SwitchLambda implements Function0 {
                 composeMessageDialog.dismiss();
                 // Same hand-off as kind 9, but this one opens the portrait home activity.
                 DateTimeHelpers.startActivityFromFragment(composeMessageDialog,
-                        "com.velsalia.mobile.home.ui.portrait.HomeActivity", new IntentAction(2));
+                        "com.velsalia.mobile.home.ui.portrait.HomeActivity", new CallbackLambda(28));
 
                 Activity activity = composeMessageDialog.getActivity();
                 if (activity != null) {
@@ -415,7 +415,7 @@ public final class SwitchLambda implements Function0 {
                 if (SessionManager.session.active) {
                     activity.loadEmployeeReport();
                 } else {
-                    EditPinDialog newInstance = PinDialogFactory.newInstance(1);
+                    EditPinDialog newInstance = EditPinDialog.newDialog(1);
                     // The listener is set before the dialog is handed to the fragment manager.
                     newInstance.pinListener = new ContinuationLambda(activity, 7, newInstance);
 

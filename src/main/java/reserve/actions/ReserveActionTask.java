@@ -183,7 +183,7 @@ public final class ReserveActionTask implements Function0 {
                 // Only the list is passed explicitly. The other fields come from the existing
                 // entry through the default mask, and the fragment receives the copy.
                 ReserveEntry copy = ((ReserveEntry) this.entry).copy(((ReserveEntry) this.entry).getId(), ((ReserveEntry) this.entry).getReserveStartTime(), ((ReserveEntry) this.entry).getReserveEndTime(), ((ReserveEntry) this.entry).getReserveBlockTime(), ((ReserveEntry) this.entry).getReserveCreateTime(), ((ReserveEntry) this.entry).getReserveCustomerName(), ((ReserveEntry) this.entry).getReserveCustomerEmail(), ((ReserveEntry) this.entry).getReserveCustomerId(), ((ReserveEntry) this.entry).getReserveBlissMemberId(), ((ReserveEntry) this.entry).getReserveBlissMemberUid(), ((ReserveEntry) this.entry).getReserveCustomerPhoneNumber(), ((ReserveEntry) this.entry).getReserveNote(), ((ReserveEntry) this.entry).getReserveTotalPeople(), ((ReserveEntry) this.entry).getReserveInvoiceId(), (List) this.payload, ((ReserveEntry) this.entry).getReserveStatusType(), ((ReserveEntry) this.entry).isPaid(), ((ReserveEntry) this.entry).isExpired());
-                ((ReserveFragment) this.receiver).updateReserveEntry(copy);
+                ((ReserveFragment) this.receiver).observeEntry(copy);
                 break;
             }
             case 3: {
@@ -470,8 +470,8 @@ public final class ReserveActionTask implements Function0 {
                         if (shareFragment.getSessionData().shouldShowInlineSummary) {
                             ShareViewModel model = shareFragment.getShareViewModel();
                             List items = shareFragment.getSessionData().items;
-                            String title = shareFragment.getSessionData().title;
-                            boolean isPreview = shareFragment.getSessionData().isPreview;
+                            String title = shareFragment.getSessionData().note;
+                            boolean isPreview = shareFragment.getSessionData().isCashMethod;
                             Context context = (Context) this.payload;
                             // An empty item list skips printing entirely, with no state updates.
                             if (!items.isEmpty()) {

@@ -9,6 +9,9 @@ import app.database.dao.DatabaseHolder;
 import android.database.Cursor;
 
 import androidx.compose.runtime.State;
+import app.lambda2.FragmentMessenger;
+import app.report6.ReportUiState;
+import com.velsalia.mobile.report.viewmodel.section.ReportSalesReceiptViewModel;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.ComposeView;
 
@@ -138,6 +141,14 @@ public final class ActionRunner implements Function0 {
                     Intrinsics.checkNotNullExpressionValue(showDialog, "invoke$lambda$1(...)");
                     boolean show = showDialog;
                     ((InputSalesPaymentFragment) this.first).showStatusDialog(paymentState, show);
+                    return Unit.INSTANCE;
+                }
+                case 4: {
+                    // The outlet income report's send step: the shown range goes to the messenger's print/share menu.
+                    State uiState = (State) this.second;
+                    org.threeten.bp.ZonedDateTime startDate = (org.threeten.bp.ZonedDateTime) ((ReportUiState) uiState.getValue()).closeRange.getFirst();
+                    org.threeten.bp.ZonedDateTime endDate = (org.threeten.bp.ZonedDateTime) ((ReportUiState) uiState.getValue()).closeRange.getSecond();
+                    ((ReportSalesReceiptViewModel) this.first).bindDateRangeBroker((FragmentMessenger) this.receiver, startDate, endDate);
                     return Unit.INSTANCE;
                 }
                 case 5: {

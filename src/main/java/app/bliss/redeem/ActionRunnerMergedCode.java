@@ -38,7 +38,7 @@ import app.home.ScreenFragment;
 import kotlin.reflect.KProperty;
 import kotlin.text.StringsKt;
 
-/** Moved out of ActionRunner unchanged: kinds 2 to 4, 8, 11, 17, 21, 22 and 24 to 28 are constructed nowhere. */
+/** Moved out of ActionRunner unchanged: kinds 2, 3, 8, 11, 17, 21, 22 and 24 to 28 are constructed nowhere. */
 abstract class ActionRunnerMergedCode {
     final Object invoke(Object obj) {
         switch (0) {
@@ -75,13 +75,6 @@ abstract class ActionRunnerMergedCode {
                     } else {
                         reportSalesByProductViewModel.exportEmail(fragmentMessenger, (org.threeten.bp.ZonedDateTime) ((ReportSalesByProductUiState) uiState.getValue()).dateRange.c(), (org.threeten.bp.ZonedDateTime) ((ReportSalesByProductUiState) uiState.getValue()).dateRange.d());
                     }
-                    return Unit.INSTANCE;
-                }
-                case 4: {
-                    State uiState = (State) this.second;
-                    org.threeten.bp.ZonedDateTime startDate = (org.threeten.bp.ZonedDateTime) ((ReportUiState) uiState.getValue()).dateRange.c();
-                    org.threeten.bp.ZonedDateTime endDate = (org.threeten.bp.ZonedDateTime) ((ReportUiState) uiState.getValue()).dateRange.d();
-                    ((ReportSalesReceiptViewModel) this.first).bindDateRangeBroker((FragmentMessenger) this.receiver, startDate, endDate);
                     return Unit.INSTANCE;
                 }
                 case 8: {

@@ -65,8 +65,8 @@ public final class CartActionHandler2 implements Function0 {
             case 1: {
                 int requestCode = CartActivity.DEFAULT_CODE;
                 // The live amount may still be null. In that case the cart's default amount
-                // supplies the total.
-                BigDecimal totalPaid = activity.getCartViewModel().cart.getTotalPaid();
+                // supplies the total. The delivery platform's total is what was paid.
+                BigDecimal totalPaid = activity.getCartViewModel().cart.getFdsTotal();
                 SalesInvoiceAmount salesInvoiceAmount = (SalesInvoiceAmount) activity.getCartViewModel().cart.getAmount().getValue();
                 BigDecimal total = (salesInvoiceAmount == null ? activity.getCartViewModel().cart.buildCartSummary() : salesInvoiceAmount).getTotal();
                 BigDecimal bigDecimal;

@@ -100,25 +100,25 @@ public final class CartContentLambda implements Function2 {
                                 ((CartLinesViewModel) cartActivity.cartLinesViewModelLazy.getValue()).cartLines, EmptyList.INSTANCE,
                                 composer, 8).getValue();
                         State feedbackLinkState = LiveDataAdapterKt.observeAsState(
-                                cartActivity.getCartViewModel().cart.getFeedbackLink(), composer, 8);
+                                cartActivity.getCartViewModel().cart.getAdditionalChargeLabelSubTotal(), composer, 8);
                         State guaranteeTermState = LiveDataAdapterKt.observeAsState(
-                                cartActivity.getCartViewModel().cart.getGuaranteeTerm(), composer, 8);
+                                cartActivity.getCartViewModel().cart.getAdditionalChargeLabelServiceCharge(), composer, 8);
                         State customerNameState = LiveDataAdapterKt.observeAsState(
-                                cartActivity.getCartViewModel().cart.getCustomerName(), composer, 8);
+                                cartActivity.getCartViewModel().cart.getAdditionalChargeLabelTax(), composer, 8);
                         State customerNoteState = LiveDataAdapterKt.observeAsState(
-                                cartActivity.getCartViewModel().cart.getCustomerNote(), composer, 8);
+                                cartActivity.getCartViewModel().cart.getAdditionalChargeLabelRounding(), composer, 8);
                         State rewardUseAmountState = LiveDataAdapterKt.observeAsState(
-                                cartActivity.getCartViewModel().cart.getRewardUseAmount(), composer, 8);
+                                cartActivity.getCartViewModel().cart.getDppValue(), composer, 8);
                         State maxDiscountState = LiveDataAdapterKt.observeAsState(
-                                cartActivity.getCartViewModel().cart.getMaxDiscount(), composer, 8);
+                                cartActivity.getCartViewModel().cart.getAdditionalChargeLabelSubTotalValue(), composer, 8);
                         State maxOperationalDiscountState = LiveDataAdapterKt.observeAsState(
-                                cartActivity.getCartViewModel().cart.getMaxOperationalDiscount(), composer, 8);
+                                cartActivity.getCartViewModel().cart.getAdditionalChargeLabelServiceChargeValue(), composer, 8);
                         State customerAliasState = LiveDataAdapterKt.observeAsState(
-                                cartActivity.getCartViewModel().cart.getCustomerAlias(), composer, 8);
+                                cartActivity.getCartViewModel().cart.getAdditionalChargeLabelTaxValue(), composer, 8);
                         State customerName2State = LiveDataAdapterKt.observeAsState(
-                                cartActivity.getCartViewModel().cart.getAlternateCustomerName(), composer, 8);
+                                cartActivity.getCartViewModel().cart.getAdditionalChargeLabelRoundingValue(), composer, 8);
                         BigDecimal totalAfterDiscount = (BigDecimal) LiveDataAdapterKt.observeAsState(
-                                cartActivity.getCartViewModel().cart.getTotalAfterDiscount(), BigDecimal.ZERO,
+                                cartActivity.getCartViewModel().cart.getTotal(), BigDecimal.ZERO,
                                 composer, 8).getValue();
                         boolean safeModeState = (Boolean) LiveDataAdapterKt.observeAsState(
                                 cartActivity.getCartViewModel().isSubmitting, Boolean.FALSE, composer, 8).getValue();
@@ -138,28 +138,26 @@ public final class CartContentLambda implements Function2 {
                         boolean showSalesErrorAccessoryAlert = (Boolean) androidx.compose.runtime.SnapshotStateKt.collectAsState(cartActivity.getCartViewModel().isProcessing, null, composer, 8, 1).getValue();
                         boolean showChangeCategoryPrompt = (Boolean) androidx.compose.runtime.SnapshotStateKt.collectAsState(cartActivity.getCartViewModel().isPrinting, null, composer, 8, 1).getValue();
                         boolean showShowChangeVendorPrompt = (Boolean) androidx.compose.runtime.SnapshotStateKt.collectAsState(cartActivity.getCartViewModel().isSaving, null, composer, 8, 1).getValue();
-                        // The warning message is read directly rather than observed, and null
-                        // becomes "". It is the text given to the input dialog below.
-                        String warningMessage = cartActivity.getCartViewModel().cart.getWarningMessage();
+                        // The order process number is read directly rather than observed, and null
+                        // becomes "". It is the text given to the confirm dialog below.
+                        String warningMessage = cartActivity.getCartViewModel().cart.getOrderSalesNumber();
                         if (warningMessage == null) {
                             warningMessage = "";
                         }
-                        // This is the cart's indirect seller flag, distinct from the view model's
-                        // indirectSeller at 106. This one becomes indirectSellerEnabled for
-                        // CartScreen. The view model flag gates hasSelectedItems and the loyalty
-                        // handler.
+                        // The invoice's pay-process flag (the more menu's hasProcess), distinct from
+                        // the view model's isLoading, which gates hasSelectedItems.
                         Boolean isIndirectSeller = (Boolean) LiveDataAdapterKt.observeAsState(
-                                cartActivity.getCartViewModel().cart.getIndirectSeller(), Boolean.FALSE, composer, 8)
+                                cartActivity.getCartViewModel().cart.getIsPayProcess(), Boolean.FALSE, composer, 8)
                                 .getValue();
                         Boolean enabledCompanyRedeemButton = (Boolean) LiveDataAdapterKt.observeAsState(
-                                cartActivity.getCartViewModel().cart.getCompanyRedeemEnabled(), Boolean.FALSE,
+                                cartActivity.getCartViewModel().cart.getIsChangeProcess(), Boolean.FALSE,
                                 composer, 8).getValue();
                         // This is read directly rather than observed. It feeds redeemEnabled and
-                        // the checkout action's change check.
+                        // locks the more menu's transaction discount.
                         boolean enableReedermTransaction = cartActivity.getCartViewModel().cart
-                                .isRedeemTransactionEnabled();
+                                .isBlissRedeemAvailable();
                         String promoMessage = (String) LiveDataAdapterKt.observeAsState(
-                                cartActivity.getCartViewModel().cart.getPromoMessage(), "", composer, 8).getValue();
+                                cartActivity.getCartViewModel().cart.getTableName(), "", composer, 8).getValue();
                         // When this flag is true, the activity state is cleared and the screen
                         // reloaded further down.
                         boolean showDownloadPromoSuccess = (Boolean) androidx.compose.runtime.SnapshotStateKt.collectAsState(cartActivity.getCartViewModel().isCanceling, Boolean.FALSE, null, composer, 8, 2)
@@ -168,26 +166,26 @@ public final class CartContentLambda implements Function2 {
                         // shown.
                         State paymentOptionCatalogList$delegate = androidx.compose.runtime.SnapshotStateKt.collectAsState(cartActivity.getCartViewModel().selectedCustomer, null, composer, 8, 1);
                         boolean isCancelOrderProcess = (Boolean) LiveDataAdapterKt.observeAsState(
-                                cartActivity.getCartViewModel().cart.getCancelOrderProcess(), Boolean.FALSE, composer, 8)
+                                cartActivity.getCartViewModel().cart.getIsContainFdsOrEcommerce(), Boolean.FALSE, composer, 8)
                                 .getValue();
                         State blissTransactionAmount$delegate = LiveDataAdapterKt.observeAsState(
                                 cartActivity.getCartViewModel().cart.getBlissTransactionAmount(), composer, 8);
-                        // Key-in defaults to TRUE until the flow emits, unlike the other flags
+                        // Priority pay defaults to TRUE until the flow emits, unlike the other flags
                         // here, which start FALSE. Before the first emission, keyInWithoutPromo
-                        // depends only on the promo message.
+                        // depends only on the table name.
                         Boolean enableKeyIn = (Boolean) LiveDataAdapterKt.observeAsState(
-                                cartActivity.getCartViewModel().cart.getKeyInEnabled(), Boolean.TRUE, composer, 8)
+                                cartActivity.getCartViewModel().cart.getIsPriorityPay(), Boolean.TRUE, composer, 8)
                                 .getValue();
                         Boolean showCashbackFeature = (Boolean) LiveDataAdapterKt.observeAsState(
-                                cartActivity.getCartViewModel().cart.getCashbackFeature(), Boolean.FALSE, composer, 8)
+                                cartActivity.getCartViewModel().cart.getCustomerLock(), Boolean.FALSE, composer, 8)
                                 .getValue();
                         boolean galaxyCatalythTimeout = (Boolean) LiveDataAdapterKt.observeAsState(
-                                cartActivity.getCartViewModel().cart.getCatalystTimeout(), Boolean.FALSE, composer, 8)
+                                cartActivity.getCartViewModel().cart.getCustomerLockVisible(), Boolean.FALSE, composer, 8)
                                 .getValue();
                         AppliedPromoDomain appliedCartPromo = (AppliedPromoDomain) LiveDataAdapterKt.observeAsState(
                                 cartActivity.getCartViewModel().cart.getAppliedPromoTransaction(), composer, 8).getValue();
                         Boolean isModifiable = (Boolean) LiveDataAdapterKt.observeAsState(
-                                cartActivity.getCartViewModel().cart.getModifiable(), composer, 8).getValue();
+                                cartActivity.getCartViewModel().cart.getIsThereAnyPromoTransaction(), composer, 8).getValue();
                         CartViewModel model = cartActivity.getCartViewModel();
                         // isDeleting (an empty order-process list) drives the second confirm dialog further down, whose handlers are
                         // CartActionHandler2 kinds 27 and 28.
@@ -221,28 +219,28 @@ public final class CartContentLambda implements Function2 {
                         // callback kind 26.
                         BarcodeScannerKt.ScannerEffect(barcodeScannerState, onBarcodeScanCompleted, composer, 8);
                         Boolean isLoadingGalaxyCatalyth = (Boolean) LiveDataAdapterKt.observeAsState(
-                                cartActivity.getCartViewModel().cart.getCatalystLoading(), Boolean.FALSE, composer, 8)
+                                cartActivity.getCartViewModel().cart.getVoucherPromoVisible(), Boolean.FALSE, composer, 8)
                                 .getValue();
-                        // Until the flow emits, the remaining minutes are the string "0".
+                        // Until the flow emits, the voucher badge count is the string "0".
                         String remainingOnlineLogMinutes = (String) LiveDataAdapterKt.observeAsState(
-                                cartActivity.getCartViewModel().cart.getRemainingMinutes(), "0", composer, 8).getValue();
+                                cartActivity.getCartViewModel().cart.getVoucherBadgeCount(), "0", composer, 8).getValue();
                         BlissVoucherModel blissVoucherModel = (BlissVoucherModel) LiveDataAdapterKt.observeAsState(
                                 cartActivity.getCartViewModel().cart.getBlissVoucherDiscount(), composer, 8).getValue();
                         BigDecimal rawTotalAfterDiscount = (BigDecimal) LiveDataAdapterKt.observeAsState(
-                                cartActivity.getCartViewModel().cart.getRawTotalAfterDiscount(), composer, 8).getValue();
+                                cartActivity.getCartViewModel().cart.getDiscountProduct(), composer, 8).getValue();
                         MutableStateFlow selection = cartActivity.getCartViewModel().customerAlias;
                         State productNotifications$delegate = androidx.compose.runtime.SnapshotStateKt.collectAsState(FlowKt.asStateFlow(selection), null, composer, 8, 1);
                         // Until the flow emits, the display is zero formatted with
                         // RoundingMode.DOWN.
                         String totalBillDisplay = (String) LiveDataAdapterKt.observeAsState(
-                                cartActivity.getCartViewModel().cart.getTotalBillDisplay(),
+                                cartActivity.getCartViewModel().cart.getAdditionalProductNetValue(),
                                 CurrencyFormatter.formatter.l(BigDecimal.ZERO, RoundingMode.DOWN), composer, 8)
                                 .getValue();
                         State isAvailableCount = LiveDataAdapterKt.observeAsState(
-                                cartActivity.getCartViewModel().cart.getAvailableCount(), Boolean.FALSE, composer, 8);
+                                cartActivity.getCartViewModel().cart.getCanRedeemBlissPoint(), Boolean.FALSE, composer, 8);
                         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                         Intrinsics.checkNotNull(cartState);
-                        // The raw total after discount, passed through orZero, is what CartScreen
+                        // The product discount, passed through orZero, is what CartScreen
                         // receives in the rewardLeft position.
                         BigDecimal rewardLeft = NumberingHelpers.orZero(rawTotalAfterDiscount);
                         // A null override counts as false.
@@ -294,12 +292,12 @@ public final class CartContentLambda implements Function2 {
                                 composer);
                         boolean hasSelectedItems;
                         // This is true only when the view model's indirect seller flag is on and
-                        // the cart's current selection is a non-null, non-empty list. A null list
-                        // gives orFalse(null). For example, flag on with two selected items gives
+                        // the cart's product list is a non-null, non-empty list. A null list
+                        // gives orFalse(null). For example, flag on with two lines gives
                         // true, and flag off with any list gives false.
                         if (indirectSellerState) {
-                            Collection collection = (List) cartActivity.getCartViewModel().cart.getSelectedItems()
-                                    .getCurrent();
+                            Collection collection = (List) cartActivity.getCartViewModel().cart.getProductList()
+                                    .getValue();
                             if (SalesUtils.orFalse(collection != null
                                     ? Boolean.valueOf(!collection.isEmpty()) : null)) {
                                 hasSelectedItems = true;
@@ -311,14 +309,14 @@ public final class CartContentLambda implements Function2 {
                         }
                         Intrinsics.checkNotNull(isIndirectSeller);
                         boolean indirectSellerEnabled = isIndirectSeller;
-                        // Redeem is enabled if either the observed company flag or the directly
-                        // read redeem flag is true.
+                        // Redeem is enabled if either the change-process flag or the directly
+                        // read redeem-available flag is true.
                         boolean redeemEnabled = enabledCompanyRedeemButton || enableReedermTransaction;
                         boolean modifiable = SalesUtils.orFalse(isModifiable);
                         boolean keyInWithoutPromo;
-                        // This is true only when key-in is enabled and the promo message is empty.
-                        // Enabled with "" gives true, enabled with any promo text gives false, and
-                        // disabled always gives false.
+                        // This is true only when priority pay is on and the table name is empty.
+                        // On with "" gives true, on with any table gives false, and
+                        // off always gives false.
                         if (enableKeyIn) {
                             Intrinsics.checkNotNull(promoMessage);
                             if (promoMessage.length() == 0) {
@@ -483,8 +481,8 @@ public final class CartContentLambda implements Function2 {
                         if (showGuaranteeTermAccessoryAlert) {
                             // Total above the allowed transaction amount
                             if (NumberingHelpers.orZero(
-                                    (BigDecimal) cartActivity.getCartViewModel().cart.getTotalAfterDiscount()
-                                            .getCurrent())
+                                    (BigDecimal) cartActivity.getCartViewModel().cart.getTotal()
+                                            .getValue())
                                     .setScale(0, RoundingMode.FLOOR).compareTo(AppVersion.limit12) > 0) {
                                 String string = cartActivity.getString(2131952964);
                                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -556,8 +554,8 @@ public final class CartContentLambda implements Function2 {
                             }
                             Function0 plusOneFormatted1 = (Function0) splitPayments$delegate;
                             composer.endReplaceableGroup();
-                            // The input dialog shows the warning message read at the top of this
-                            // frame.
+                            // The confirm dialog shows the order process number read at the top of
+                            // this frame.
                             SharedUi.OrderConfirmScreen(null, cancelSecondOrderText, null, true, warningMessage,
                                     onConfirmClicked, onLoyaltyToggleChanged2, plusOneFormatted1, 0L, 0L, 0L, 0L, 0L,
                                     composer, 3072, 0, 7941);

@@ -163,9 +163,9 @@ public final class CheckoutCallback implements Function1 {
                     // All four callbacks are set before the dialog is shown. Kinds 10, 11 and 12
                     // tell failure, cancel and dismiss apart.
                     fragment.portListener = new StatDetailCallbacks(2, activity);
-                    fragment.onFailed = new CartActionCallback(activity, 10);
-                    fragment.onCancelled = new CartActionCallback(activity, 11);
-                    fragment.onDismissed = new CartActionCallback(activity, 12);
+                    fragment.onFailed = new CartActionHandler2(activity, 10);
+                    fragment.onCancelled = new CartActionHandler2(activity, 11);
+                    fragment.onDismissed = new CartActionHandler2(activity, 12);
                     FragmentManager fragmentManager = activity.getSupportFragmentManager();
                     com.google.android.gms.internal.measurement.e2_2.N(fragment, fragmentManager, fragment.dialogTag);
                     return unit;

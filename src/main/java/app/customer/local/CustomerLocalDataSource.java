@@ -18,7 +18,6 @@ import java.util.TreeMap;
 import androidx.room.RoomDatabase;
 
 
-import app.sales.ui2.AppUtilsKt;
 import androidx.room.RoomSQLiteQuery;
 
 /**

@@ -4,7 +4,6 @@ import app.converters.ValueMapper;
 import androidx.room.util.DBUtil;
 import android.database.Cursor;
 
-import app.sales.ui2.AppUtilsKt;
 import app.ui.compose2.WorkUtils;
 import androidx.room.util.StringUtil;
 import app.util3.CommonUtils;
@@ -190,7 +189,7 @@ public final class PrinterJobFunction implements Function1 {
                 for (LocalPrinterJobEntity localPrinterJobEntity : (Iterable<LocalPrinterJobEntity>) iterable) {
                     // Each job is copied with its prevId kept, status QUEUED, outcome PREPARE and
                     // one more retry. For example, a job at 2 retries is saved with 3.
-                    retriedJobs.add(LocalPrinterJobEntity.copyWith(localPrinterJobEntity, localPrinterJobEntity.getPrevId(), PrinterJobStatus.QUEUED, PrinterJobOutcome.PREPARE, localPrinterJobEntity.getRetries() + 1));
+                    retriedJobs.add(LocalPrinterJobEntity.copy(localPrinterJobEntity, localPrinterJobEntity.getPrevId(), PrinterJobStatus.QUEUED, PrinterJobOutcome.PREPARE, localPrinterJobEntity.getRetries() + 1));
                 }
                 ArrayList ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(retriedJobs, 10));
                 Iterator jobIterator = retriedJobs.iterator();

@@ -15,7 +15,6 @@ import app.database.dao.OpenBillCancelledRepository;
 
 import android.database.Cursor;
 
-import app.sales.ui2.AppUtilsKt;
 
 import com.velsalia.mobile.database.datatype.DeviceEntityStatus;
 import com.velsalia.mobile.database.entities.device.DeviceEntityMode;

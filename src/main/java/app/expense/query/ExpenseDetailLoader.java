@@ -9,7 +9,6 @@ import app.converters.ValueMapper;
 import app.database.dao.StateHolder;
 import app.database.dao.ExpenseDao;
 import androidx.room.RoomDatabase;
-import app.sales.ui2.AppUtilsKt;
 import app.entity.EmployeeEntity;
 import app.util3.CommonUtils;
 

@@ -24,10 +24,9 @@ import com.google.android.gms.internal.measurement.A1_2;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import contact.ContactInputs;
 
 
-import formdata.DataHolder;
+import androidx.compose.ui.focus.FocusManager;
 
 import app.sales.model.StringBuilderHelper;
 
@@ -92,7 +91,7 @@ public final class SendReceiptContent implements Function2 {
     public final SalesInvoicePublish invoice;
     public final Function0 onBack;
     public final Function0 onFinish;
-    public final DataHolder form;
+    public final FocusManager form;
     public final Function1 onPhoneChanged;
     public final Function1 onPhoneDone;
     public final Function1 onEmailChanged;
@@ -100,7 +99,7 @@ public final class SendReceiptContent implements Function2 {
     public final Function0 onPrint;
     public final Function0 onShare;
 
-    public SendReceiptContent(SalesOrderSuccessState state, SalesInvoicePublish invoice, Function0 onBack, Function0 onFinish, DataHolder form, Function1 onPhoneChanged, Function1 onPhoneDone, Function1 onEmailChanged, Function1 onEmailDone, Function0 onPrint, Function0 onShare) {
+    public SendReceiptContent(SalesOrderSuccessState state, SalesInvoicePublish invoice, Function0 onBack, Function0 onFinish, FocusManager form, Function1 onPhoneChanged, Function1 onPhoneDone, Function1 onEmailChanged, Function1 onEmailDone, Function0 onPrint, Function0 onShare) {
         // Variant 0 selects the first layout in invoke, where every callback field is used under
         // its own name.
         this.variant = 0;
@@ -338,7 +337,7 @@ public final class SendReceiptContent implements Function2 {
                     String phoneHint = StringResources_androidKt.stringResource(2131953156, composer, 0);
                     Painter phoneIcon = PainterResources_androidKt.painterResource(2131231670, composer, 0);
                     composer.startReplaceableGroup(-1011433877);
-                    DataHolder formHolder = this.form;
+                    FocusManager formHolder = this.form;
                     boolean formChanged = composer.changedInstance(formHolder);
                     Function1 phoneChanged = this.onPhoneChanged;
                     // The phone action is rebuilt when the form, the phone callback or the state
@@ -597,7 +596,7 @@ public final class SendReceiptContent implements Function2 {
                 String phoneHint = StringResources_androidKt.stringResource(2131953156, composer, 0);
                 Painter phoneIcon = PainterResources_androidKt.painterResource(2131231670, composer, 0);
                 composer.startReplaceableGroup(-426046567);
-                DataHolder formHolder = this.form;
+                FocusManager formHolder = this.form;
                 boolean formChanged = composer.changedInstance(formHolder);
                 Function1 phoneChanged = this.onPhoneChanged;
                 boolean phoneInvalid = formChanged | composer.changed(phoneChanged) | composer.changedInstance(uiState);
@@ -608,7 +607,7 @@ public final class SendReceiptContent implements Function2 {
                 }
                 Function0 onSendPhone = (Function0) phoneAction;
                 composer.endReplaceableGroup();
-                ContactInputs.contactInputField(phoneModifier, phoneIcon, uiState.phoneNumber, uiState.phoneError, phoneHint, onSendPhone, this.onPhoneDone, "phoneNumberField", "btnSendPhone",
+                A1_2.w(phoneModifier, phoneIcon, uiState.phoneNumber, uiState.phoneError, phoneHint, onSendPhone, this.onPhoneDone, "phoneNumberField", "btnSendPhone",
                         "phoneNumberError", composer, 918552582, 0);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(base, inputPadding), composer, 0);
                 androidx.compose.ui.Modifier emailModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(base, inputPadding, 0.0F, inputPadding,
@@ -626,7 +625,7 @@ public final class SendReceiptContent implements Function2 {
                 }
                 Function0 onSendEmail = (Function0) emailAction;
                 composer.endReplaceableGroup();
-                ContactInputs.contactInputField(emailModifier, emailIcon, uiState.email, null, emailHint, onSendEmail, this.onEmailDone, "emailField", "btnSendEmail", null, composer, 113246214,
+                A1_2.w(emailModifier, emailIcon, uiState.email, null, emailHint, onSendEmail, this.onEmailDone, "emailField", "btnSendEmail", null, composer, 113246214,
                         520);
                 composer.endReplaceableGroup();
             } else {
@@ -706,7 +705,7 @@ public final class SendReceiptContent implements Function2 {
     }
 
     // In this layout onFinish holds the print action, onPrint the share action and onShare the finish action.
-    public SendReceiptContent(SalesOrderSuccessState state, SalesInvoicePublish invoice, Function0 onBack, DataHolder form, Function1 onPhoneChanged, Function1 onPhoneDone, Function1 onEmailChanged, Function1 onEmailDone, Function0 printAction, Function0 shareAction, Function0 finishAction) {
+    public SendReceiptContent(SalesOrderSuccessState state, SalesInvoicePublish invoice, Function0 onBack, FocusManager form, Function1 onPhoneChanged, Function1 onPhoneDone, Function1 onEmailChanged, Function1 onEmailDone, Function0 printAction, Function0 shareAction, Function0 finishAction) {
         // Marks this instance for the second layout in invoke. Any value other than 0 takes that
         // path.
         this.variant = 1;

@@ -764,25 +764,25 @@ public final class ReturnDetailComposables implements Function3 {
                         // on each pass. The tags "openBillNumber", "openBillCreatedBy",
                         // "openBillCreatedAt" and "customerName" are fixed strings attached to
                         // each row.
-                        BillComponentsKt.infoRow(dimen, icon, label, (String) ((MutableState) repo.billNumber).getValue(), "openBillNumber", composer, 24576);
+                        BillComponentsKt.infoRow(dimen, icon, label, (String) ((MutableState) repo.database).getValue(), "openBillNumber", composer, 24576);
                         float rowSpacing = dimen.rowSpacing;
                         SideSheetEdgeHelper.VerticalSpacer(columnScope, rowSpacing, composer, 6);
-                        BillComponentsKt.infoRow(dimen, PainterResources_androidKt.painterResource(androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0) ? 2131231483 : 2131231484, composer, 0), StringResources_androidKt.stringResource(2131953460, composer, 0), (String) ((MutableState) repo.createdBy).getValue(), "openBillCreatedBy", composer, 24576);
+                        BillComponentsKt.infoRow(dimen, PainterResources_androidKt.painterResource(androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0) ? 2131231483 : 2131231484, composer, 0), StringResources_androidKt.stringResource(2131953460, composer, 0), (String) ((MutableState) repo.converter).getValue(), "openBillCreatedBy", composer, 24576);
                         SideSheetEdgeHelper.VerticalSpacer(columnScope, rowSpacing, composer, 6);
-                        BillComponentsKt.infoRow(dimen, PainterResources_androidKt.painterResource(androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0) ? 2131231464 : 2131231465, composer, 0), StringResources_androidKt.stringResource(2131953754, composer, 0), DateTimeHelpers.formatDateTime((ZonedDateTime) ((MutableState) repo.createdAt).getValue()), "openBillCreatedAt", composer, 24576);
+                        BillComponentsKt.infoRow(dimen, PainterResources_androidKt.painterResource(androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0) ? 2131231464 : 2131231465, composer, 0), StringResources_androidKt.stringResource(2131953754, composer, 0), DateTimeHelpers.formatDateTime((ZonedDateTime) ((MutableState) repo.cache).getValue()), "openBillCreatedAt", composer, 24576);
                         SideSheetEdgeHelper.VerticalSpacer(columnScope, rowSpacing, composer, 6);
-                        BillComponentsKt.infoRow(dimen, PainterResources_androidKt.painterResource(androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0) ? 2131231483 : 2131231484, composer, 0), StringResources_androidKt.stringResource(2131952509, composer, 0), (String) ((MutableState) repo.customerName).getValue(), "customerName", composer, 24576);
+                        BillComponentsKt.infoRow(dimen, PainterResources_androidKt.painterResource(androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0) ? 2131231483 : 2131231484, composer, 0), StringResources_androidKt.stringResource(2131952509, composer, 0), (String) ((MutableState) repo.fallbackItem).getValue(), "customerName", composer, 24576);
                         SideSheetEdgeHelper.VerticalSpacer(columnScope, spacing, composer, 54);
                         app.database.dao.BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
                         composer.startReplaceableGroup(-1186798077);
-                        SnapshotStateList bills = (SnapshotStateList) repo.bills;
-                        // The bill list and its top spacer appear only when `repo.bills` is
+                        SnapshotStateList bills = (SnapshotStateList) repo.secondaryItem;
+                        // The bill list and its top spacer appear only when `repo.secondaryItem` is
                         // non-empty. The divider above is drawn either way, so an empty list still
                         // ends with that divider.
                         if (!bills.isEmpty()) {
                             SideSheetEdgeHelper.VerticalSpacer(columnScope, spacing, composer, 54);
                             boolean isTablet = dimen.isTablet;
-                            MutableState selectedState = (MutableState) repo.selectedId;
+                            MutableState selectedState = (MutableState) repo.primaryItem;
                             // Tablet and phone use different list composables and setter variants
                             // 0 and 1. Both read the same `selectedId` state, so the selection
                             // shown does not depend on which layout is active.

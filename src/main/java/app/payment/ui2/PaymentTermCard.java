@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.p_2;
-import com.google.android.gms.internal.measurement.I1_2;
 
 import java.math.RoundingMode;
 
@@ -273,7 +272,7 @@ public final class PaymentTermCard implements Function3 {
                     StringHelper.invokeContent(0, headerRowContent, p_2.skippableUpdater(composer), composer, 2058660585);
                     androidx.compose.ui.Modifier logoModifier = ComposeUiJvm.size_3ABfNKs(base, 32);
                     SalesFdsOrderResponse order = (SalesFdsOrderResponse) this.payload;
-                    I1_2.l(logoModifier, SalesFdsOrderResponse.platformLogoUrl(order), null, null, composer, 6, 12);
+                    app.image.RemoteImages.RemoteImage(logoModifier, SalesFdsOrderResponse.platformLogoUrl(order), null, null, composer, 6, 12);
                     // This one value sets the spacers beside the logo and the status box, the
                     // status box's corner rounding and the status text padding. Changing it
                     // changes all of them together.

@@ -312,9 +312,9 @@ public final class PaymentCheckoutLambda implements Function1 {
                                                     if (receiptMethodName == null) {
                                                         receiptMethodName = "";
                                                     }
-                                                    PaymentOptionTypeDomain receiptOptionType = (PaymentOptionTypeDomain) paymentActivity.getPaymentViewModel().paymentState.receiptOptionType.d();
+                                                    PaymentOptionTypeDomain receiptOptionType = (PaymentOptionTypeDomain) paymentActivity.getPaymentViewModel().formState.selectedLive.getValue();
                                                     BigDecimal downPayment = DateTimeHelpers.orZero((BigDecimal) paymentActivity.getPaymentViewModel().formState.inputAmountLive.getValue());
-                                                    BigDecimal paidAmount = paymentActivity.getPaymentViewModel().paymentState.getPaidAmount();
+                                                    BigDecimal paidAmount = FirstTimeCloseDialogKt.valueOrZero(paymentActivity.getPaymentViewModel().formState.paymentAmountLive);
                                                     ArrayList list1 = new ArrayList<>();
                                                     // The confirmation alert appears only when the
                                                     // session enables payment confirmation and at least

@@ -252,10 +252,10 @@ public final class ResultHandler implements Function2 {
                         break checkVariant;
                      }
                   }
-                  // Proceeds when there is no active session, when either price category is null,
+                  // Proceeds when there is no active session, when either sales category is null,
                   // or when both are equal. A real mismatch skips to the dialog at the end.
-                  if (activeSession == null || Intrinsics.areEqual(activeSession.getPriceCategoryId(), result.getItem().getPriceCategoryId())
-                        || result.getItem().getPriceCategoryId() == null || activeSession.getPriceCategoryId() == null) {
+                  if (activeSession == null || Intrinsics.areEqual(activeSession.getSalesCategoryId(), result.getItem().getPriceCategoryId())
+                        || result.getItem().getPriceCategoryId() == null || activeSession.getSalesCategoryId() == null) {
                      if (result.getNote().length() > 0) {
                         activity.getAnalyticsTracker().logEventWithParams(AnalyticsEvent.PRODUCT_WITH_NOTE, new Pair(AnalyticsParam.ITEM_WITH_NOTE, "YES"));
                      } else {

@@ -47,7 +47,6 @@ import com.velsalia.mobile.data.domain.GroupDetail;
 import com.velsalia.mobile.data.domain.ProductionNumber;
 import com.velsalia.mobile.data.domain.SalesMan;
 import com.velsalia.mobile.data.domain.CancelledProduct;
-import com.velsalia.mobile.data.domain.numbering.NumberingTypes;
 import restart.ItemRowRestartLambda;
 import app.sales.product.CancelledProductConfirmDimens;
 import theme.ThemeColors;
@@ -592,12 +591,12 @@ public abstract class CommonUtils {
                             }
                             helpers.StringHelper.s(0, productRowContent, p_2.skippableUpdater(composer), composer, 2058660585);
                             composer.startReplaceableGroup(1017744802);
-                            // A row is emitted for every production number, but the label appears
-                            // only when its type is enabled and its value is non-empty. A disabled
-                            // type or an empty value leaves an empty row.
-                            if (NumberingTypes.isEnabled(col.getType()) && col.getValue().length() > 0) {
-                                String productionName = NumberingTypes.getLabel(col.getType());
-                                String productionCount = col.getValue();
+                            // A row is emitted for every production number, but the text appears
+                            // only when its quantity is non-zero and its number is non-empty. A zero
+                            // quantity or an empty number leaves an empty row.
+                            if (DateTimeHelpers.isNonZero(col.getQuantity()) && col.getNumber().length() > 0) {
+                                String productionName = DateTimeHelpers.formatQuantity(DateTimeHelpers.normalize(col.getQuantity()));
+                                String productionCount = col.getNumber();
                                 CommonUtils.joinedText(
                                         app.util3.CommonUtils.taggedWithIndex("productionNumber", i_1, mod), productionName, productionCount,
                                         false, null, 0, 0L, composer, 0, 120
@@ -635,7 +634,7 @@ public abstract class CommonUtils {
                     if (!product.getDetailGroup().isEmpty()) {
                         // changed2 >> 3 & 896 moves index's slot from bits 10–12 to bits 7–9. That
                         // is the slot of the third argument, where index is passed here.
-                        CommonUtils.ProductList(
+                        printer.CommonUtils.ProductList(
                                 com.google.android.gms.measurement.internal.y_2.p(product.getQuantity(), product.getUnitRatio()),
                                 androidx.compose.ui.platform.TestTagKt.testTag(mod, "groupDetailText"),
                                 index, product.getDetailGroup(), composer,

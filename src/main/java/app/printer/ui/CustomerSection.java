@@ -106,7 +106,6 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import configactions.FormatterSaveAction;
 import app.list.PrinterTypeSupplier;
-import fieldlabels.FieldLabelContent;
 import ipentry.IpEntryContent;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
@@ -121,7 +120,6 @@ import androidx.compose.material.ButtonKt;
 import androidx.compose.material.TextFieldColors;
 import androidx.compose.material.TextFieldDefaults;
 import androidx.compose.material.TextFieldKt;
-import actions.NextAction;
 import app.format.ChartLambda;
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
 import app.printer.config.ConfigScreenDimen;
@@ -129,16 +127,12 @@ import form.TypeSelectHandler;
 import formparts.FormLabels;
 import formparts.TypeRefreshAction;
 import formparts.TypeSheetAction;
-import items.ItemListContent;
-import listrestart.ItemListRestart;
 import app.printer.model.PrinterModel;
 import kotlin.jvm.internal.FunctionReference;
 import app.lorvoza.CydeVanComposable;
 import app.printer4.ActionInvoker;
 import app.printer4.PrinterMenuDimen;
 import app.kitchen.PrintSettingsState;
-import locals.KeyboardLocal;
-import locals.OnNextCallback;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.sales.table.ReceivableBillPageDimen;
 import app.sales.table.ReceivableButtonContents;
@@ -2816,7 +2810,7 @@ public abstract class CustomerSection {
         if ((($dirty & 147) == 146) && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            OnNextCallback onKeyboardNext = (OnNextCallback) composer.consume(KeyboardLocal.onNext);
+            SoftwareKeyboardController onKeyboardNext = (SoftwareKeyboardController) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
             TextFieldValue textFieldValue = (TextFieldValue) state.name.getValue();
             composer.startReplaceableGroup(229942240);
             // The handler is bound to state, so it is rebuilt only when the state slot reads 32.
@@ -2846,7 +2840,7 @@ public abstract class CustomerSection {
             boolean invalid2 = composer.changed(onKeyboardNext);
             Object cached2 = composer.rememberedValue();
             if (invalid2 || cached2 == emptyValue) {
-                cached2 = new NextAction(onKeyboardNext, 2);
+                cached2 = new KeyboardActionsHandler(onKeyboardNext, 2);
                 composer.updateRememberedValue(cached2);
             }
             Function1 onDone = (Function1) cached2;
@@ -3023,7 +3017,7 @@ public abstract class CustomerSection {
                 boolean invalid = composer.changedInstance(filterButtonText) | ($dirty & 7168) == 2048 | ($dirty & 3670016) == 1048576 | ($dirty & 57344) == 16384 | ($dirty & 896) == 256;
                 Object cached = composer.rememberedValue();
                 if (invalid || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    ItemListContent itemListContent = new ItemListContent(filterButtonText, selectedFilterButton, onSelect, dimen, filterButtonSelect, 7);
+                    app.report.ScreenLambda itemListContent = new app.report.ScreenLambda(filterButtonText, selectedFilterButton, onSelect, dimen, filterButtonSelect, 7);
                     composer.updateRememberedValue(itemListContent);
                     cached = itemListContent;
                 }
@@ -5335,7 +5329,7 @@ public abstract class CustomerSection {
                     }
                     Function1 onChildFlag = (Function1) flagCallback;
                     composer.endReplaceableGroup();
-                    ComposeHelpers.PerItemChildRow(numberWidth, itemState, onChildFlag, textColor, textSize, visible, indent, showDivider, testTag, str4, testTag2, composer, 6, 0, 0);
+                    PerItemRows.PerItemChildRow(numberWidth, itemState, onChildFlag, textColor, textSize, visible, indent, showDivider, testTag, str4, testTag2, composer, 6, 0, 0);
                     index = nextIndex;
                 }
                 composer.endReplaceableGroup();
@@ -5386,7 +5380,7 @@ public abstract class CustomerSection {
                             j0 = ThemeColors.childText(composer);
                         }
                         composer.endReplaceableGroup();
-                        ComposeScreens.NoteText(rowModifier7, noteText, noteVisible, testTag3, j0, composer, 0, 0);
+                        PerItemRows.NoteText(rowModifier7, noteText, noteVisible, testTag3, j0, composer, 0, 0);
                         composer.endReplaceableGroup();
                         composer.endNode();
                         composer.endReplaceableGroup();
@@ -5435,7 +5429,7 @@ public abstract class CustomerSection {
                             j02 = ThemeColors.childText(composer);
                         }
                         composer.endReplaceableGroup();
-                        ComposeScreens.NoteText(rowModifier05, noteText2, noteVisible2, testTag4, j02, composer, 0, 0);
+                        PerItemRows.NoteText(rowModifier05, noteText2, noteVisible2, testTag4, j02, composer, 0, 0);
                         composer.endReplaceableGroup();
                         composer.endNode();
                         composer.endReplaceableGroup();

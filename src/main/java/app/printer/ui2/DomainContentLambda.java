@@ -2,7 +2,6 @@ package app.printer.ui2;
 
 import com.velsalia.mobile.data.domain.DomainUiUtils;
 import com.velsalia.mobile.data.domain.SalesUtils;
-import graphics.ImageSource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -19,13 +18,13 @@ public final class DomainContentLambda implements Function2 {
     public final Function0 onPrimaryClick;
     public final Function0 onSecondaryClick;
     public final androidx.compose.ui.Modifier modifier;
-    public final ImageSource icon;
+    public final androidx.compose.ui.graphics.painter.Painter icon;
     public final boolean enabled;
     public final int changed;
     public final int defaultFlags;
 
     public DomainContentLambda(String title, String subtitle, Function0 onPrimaryClick, Function0 onSecondaryClick,
-            androidx.compose.ui.Modifier modifier, ImageSource icon, boolean enabled, int changed, int defaultFlags, int classId) {
+            androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.painter.Painter icon, boolean enabled, int changed, int defaultFlags, int classId) {
         this.classId = classId;
         this.title = title;
         this.subtitle = subtitle;

@@ -107,7 +107,7 @@ public final class ProductListContentLambda implements Function2 {
 					EmployeeReturnProductById product = (EmployeeReturnProductById) payload;
 					// Serial number groups are drawn before the detail groups, so they appear
 					// above them in the row.
-					SideSheetEdgeHelper.SerialNumberGroups(product.getModifiers(), product.getDetailGroup(), composer, 0, 0);
+					SideSheetEdgeHelper.SerialNumberGroups(product.getModifiers(), product.getDetailGroup(), composer, 0);
 
 					List detailGroup = product.getDetailGroup();
 					List modifiers = product.getModifiers();
@@ -126,7 +126,7 @@ public final class ProductListContentLambda implements Function2 {
 					// In type 1, item must be an A_2 and payload an OutletProductByCustomerDetail.
 					SideSheetEdgeHelper.VerticalSpacer((ColumnScope) item, f2, composer3, 48);
 					OutletProductByCustomerDetail product2 = (OutletProductByCustomerDetail) payload;
-					SideSheetEdgeHelper.SerialNumberGroups(product2.getModifiers(), product2.getDetailGroup(), composer3, 0, 0);
+					SideSheetEdgeHelper.SerialNumberGroups(product2.getModifiers(), product2.getDetailGroup(), composer3, 0);
 
 					List detailGroup2 = product2.getDetailGroup();
 					List modifiers2 = product2.getModifiers();

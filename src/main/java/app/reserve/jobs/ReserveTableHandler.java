@@ -464,8 +464,9 @@ public final class ReserveTableHandler implements Function1 {
                 {
                     List tableEntries = (List) o;
                     Intrinsics.checkNotNullParameter(tableEntries, "it");
-                    // Returns whatever save returns, for the caller to chain.
-                    return viewModel.tableService.save(tableEntries);
+                    // The invoice's product requests are fetched as one call, as the table
+                    // detail's TableDetailMapper 1 does; the caller chains the result.
+                    return viewModel.salesInvoiceService.fetchInvoices(tableEntries);
                 }
             case 12:
                 {

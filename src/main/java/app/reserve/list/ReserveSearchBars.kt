@@ -27,7 +27,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.velsalia.mobile.domain.model.table.ReserveStatusRequestType
-import com.velsalia.mobile.titan.R
+import com.velsalia.mobile.table_management.R
 import reserve.ReserveSearchMode
 
 /**
@@ -54,7 +54,7 @@ fun ReserveSearchBar(
                 onKeywordChange(it)
             },
             modifier = Modifier.weight(1f).testTag("reserveSearchField"),
-            placeholder = { Text(stringResource(R.string.close)) },
+            placeholder = { Text(stringResource(R.string.reserve_search_hint)) },
             singleLine = true,
         )
         Box {
@@ -76,14 +76,14 @@ fun ReserveSearchBar(
         }
         if (showDateRange) {
             IconButton(onClick = onDateRangeClick, modifier = Modifier.testTag("reserveDateRange")) {
-                Icon(Icons.Filled.DateRange, contentDescription = stringResource(R.string.close))
+                Icon(Icons.Filled.DateRange, contentDescription = stringResource(R.string.reserve_search_date_range))
             }
         }
     }
 }
 
 private fun searchModeLabel(mode: ReserveSearchMode): Int = when (mode) {
-    ReserveSearchMode.CUSTOMER_NAME -> R.string.close
-    ReserveSearchMode.TABLE_NAME -> R.string.close
-    ReserveSearchMode.PHONE_NUMBER -> R.string.close
+    ReserveSearchMode.CUSTOMER_NAME -> R.string.reserve_search_by_customer
+    ReserveSearchMode.TABLE_NAME -> R.string.reserve_search_by_table
+    ReserveSearchMode.PHONE_NUMBER -> R.string.reserve_search_by_phone
 }

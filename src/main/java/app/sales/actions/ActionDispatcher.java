@@ -54,6 +54,12 @@ import app.printer.config.KitchenCategoryFragment2;
 import app.printer3.PrinterWifiBottomSheet;
 import app.url.UrlHolder;
 import app.promo.domain.SalesPromoRequirement;
+import app.promo.domain.AppliedPromoDomain;
+import app.sales.promo.SalesPromoItemDialog;
+import androidx.compose.ui.platform.ComposeView;
+import com.velsalia.mobile.data.domain.promo.PosPromoRequirementTypeDomain;
+import com.velsalia.mobile.input_product.ui.viewmodel.SellaNixViewModel;
+import reserve.actions.ReserveActionTask;
 import app.promo.domain.SalesPromoDomain;
 import app.bliss.model.BlissRedeemDetail;
 import app.report.ReportHeader;
@@ -550,6 +556,88 @@ public final class ActionDispatcher implements Function1 {
         return new DisposableCleanup(target, 12, argument);
     }
 
+    private final Object updatePromoState(Object obj) {
+        SalesPromoDomain promo = (SalesPromoDomain) obj;
+        SalesPromoItemDialog dialog = (SalesPromoItemDialog) target;
+        // The applied promo from before the reset is captured here and handed to the load callback.
+        AppliedPromoDomain currentState = dialog.getViewModel().getPromoState();
+        Long missingId = null;
+        List requirements;
+        Boolean noRequirements;
+        if (promo != null && (requirements = promo.getRequirements()) != null) {
+            noRequirements = requirements.isEmpty();
+        } else {
+            noRequirements = null;
+        }
+        // A promo with an empty requirement list counts as having an other condition. A null promo
+        // or null list goes through SalesUtils.isTrue as null.
+        boolean requirementsEmpty = SalesUtils.isTrue(noRequirements);
+        boolean nominalFound = true;
+        boolean otherCondition;
+        if (!requirementsEmpty) {
+            List otherRequirements;
+            Boolean hasOtherCondition;
+            // Otherwise the other-condition flag is set only when some requirement has type
+            // OTHER_CONDITION.
+            if (promo != null && (otherRequirements = promo.getRequirements()) != null) {
+                boolean otherFound = false;
+                if (!otherRequirements.isEmpty()) {
+                    Iterator otherIterator = otherRequirements.iterator();
+                    while (otherIterator.hasNext()) {
+                        if (((SalesPromoRequirement) otherIterator.next()).getRequirementType() == PosPromoRequirementTypeDomain.OTHER_CONDITION) {
+                            otherFound = true;
+                            break;
+                        }
+                    }
+                }
+                hasOtherCondition = otherFound;
+            } else {
+                hasOtherCondition = null;
+            }
+            if (!SalesUtils.isTrue(hasOtherCondition)) {
+                otherCondition = false;
+            } else {
+                otherCondition = true;
+            }
+        } else {
+            otherCondition = true;
+        }
+        List nominalRequirements;
+        Boolean hasNominal;
+        // The nominal-transaction flag is set when any requirement has type NOMINAL_TRANSACTION.
+        if (promo != null && (nominalRequirements = promo.getRequirements()) != null) {
+            boolean matched = false;
+            if (!nominalRequirements.isEmpty()) {
+                Iterator nominalIterator = nominalRequirements.iterator();
+                while (nominalIterator.hasNext()) {
+                    if (((SalesPromoRequirement) nominalIterator.next()).getRequirementType() == PosPromoRequirementTypeDomain.NOMINAL_TRANSACTION) {
+                        matched = true;
+                        break;
+                    }
+                }
+            }
+            if (!matched) {
+                nominalFound = false;
+            }
+            hasNominal = nominalFound;
+        } else {
+            hasNominal = null;
+        }
+        boolean nominalTransaction = SalesUtils.isTrue(hasNominal);
+        SellaNixViewModel viewModel = dialog.getViewModel();
+        // A null promo gives id 0 for both the form and the load.
+        long promoId = ExpenseScreensKt.orZero(promo != null ? Long.valueOf(promo.getPromoId()) : missingId);
+        AppliedPromoDomain formState = new AppliedPromoDomain(promoId, null, null, 0L, nominalTransaction, false, otherCondition,
+                null, true, false, 3422);
+        viewModel.promoState.setValue(formState);
+        long loadId = promo != null ? promo.getPromoId() : 0L;
+        ReserveActionTask callback = new ReserveActionTask(dialog, currentState, (ComposeView) argument, 16);
+        // The repository gets the same two flags that were just put into promoState.
+        viewModel.repository.applyItemPromoUpdate(loadId, viewModel.itemPosition, otherCondition, nominalTransaction, true,
+                callback);
+        return Unit.INSTANCE;
+    }
+
     private final Object buildPromoRows(Object obj) {
         ComposableCollector grid = (ComposableCollector) obj;
         Intrinsics.checkNotNullParameter(grid, "$this$TwoColumnGrid");
@@ -747,6 +835,8 @@ public final class ActionDispatcher implements Function1 {
                 return saveOrientationConfig(obj);
             case 23:
                 return createDisposableEffect(obj);
+            case 24:
+                return updatePromoState(obj);
             case 25:
                 return buildPromoRows(obj);
             case 28:

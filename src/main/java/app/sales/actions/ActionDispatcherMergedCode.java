@@ -93,89 +93,6 @@ abstract class ActionDispatcherMergedCode {
         return Unit.INSTANCE;
     }
 
-    private final Object updatePromoState(Object obj) {
-        SalesPromoDomain promo = (SalesPromoDomain) obj;
-        SalesPromoItemDialog dialog = (SalesPromoItemDialog) target;
-        // The form state from before the reset is captured here and handed to the load callback.
-        PromoFormState currentState = dialog.getPromoViewModel().getFormState();
-        Long missingId = null;
-        List requirements;
-        Boolean noRequirements;
-        if (promo != null && (requirements = promo.getRequirements()) != null) {
-            noRequirements = requirements.isEmpty();
-        } else {
-            noRequirements = null;
-        }
-        // A promo with an empty requirement list counts as having an other condition. A null promo
-        // or null list goes through SalesUtils.isTrue as null.
-        boolean requirementsEmpty = SalesUtils.isTrue(noRequirements);
-        boolean nominalFound = true;
-        boolean otherCondition;
-        if (!requirementsEmpty) {
-            List otherRequirements;
-            Boolean hasOtherCondition;
-            // Otherwise the other-condition flag is set only when some requirement has type
-            // OTHER_CONDITION.
-            if (promo != null && (otherRequirements = promo.getRequirements()) != null) {
-                boolean otherFound = false;
-                if (!otherRequirements.isEmpty()) {
-                    Iterator otherIterator = otherRequirements.iterator();
-                    while (otherIterator.hasNext()) {
-                        if (((PromoRequirement) otherIterator.next()).getType() == PosPromoRequirementTypeDomain.OTHER_CONDITION) {
-                            otherFound = true;
-                            break;
-                        }
-                    }
-                }
-                hasOtherCondition = otherFound;
-            } else {
-                hasOtherCondition = null;
-            }
-            if (!SalesUtils.isTrue(hasOtherCondition)) {
-                otherCondition = false;
-            } else {
-                otherCondition = true;
-            }
-        } else {
-            otherCondition = true;
-        }
-        List nominalRequirements;
-        Boolean hasNominal;
-        // The nominal-transaction flag is set when any requirement has type NOMINAL_TRANSACTION.
-        if (promo != null && (nominalRequirements = promo.getRequirements()) != null) {
-            boolean matched = false;
-            if (!nominalRequirements.isEmpty()) {
-                Iterator nominalIterator = nominalRequirements.iterator();
-                while (nominalIterator.hasNext()) {
-                    if (((PromoRequirement) nominalIterator.next()).getType() == PosPromoRequirementTypeDomain.NOMINAL_TRANSACTION) {
-                        matched = true;
-                        break;
-                    }
-                }
-            }
-            if (!matched) {
-                nominalFound = false;
-            }
-            hasNominal = nominalFound;
-        } else {
-            hasNominal = null;
-        }
-        boolean nominalTransaction = SalesUtils.isTrue(hasNominal);
-        SellaNixViewModel viewModel = dialog.getPromoViewModel();
-        // A null promo gives id 0 for both the form and the load.
-        long promoId = ExpenseScreensKt.orZero(promo != null ? Long.valueOf(promo.getPromoId()) : missingId);
-        PromoFormState formState = new PromoFormState(promoId, null, null, 0L, nominalTransaction, false, otherCondition,
-                null, true, false, 3422);
-        viewModel.formState.setValue(formState);
-        SellaNixViewModel loaderViewModel = dialog.getPromoViewModel();
-        long loadId = promo != null ? promo.getPromoId() : 0L;
-        SellaNixViewModel salesTypeViewModel = dialog.getPromoViewModel();
-        PromoLoadCallback callback = new PromoLoadCallback(dialog, currentState, (ComposeView) argument, 16);
-        loaderViewModel.promoLoader.load(loadId, salesTypeViewModel.salesTypeId, otherCondition, nominalTransaction, true,
-                callback);
-        return Unit.INSTANCE;
-    }
-
     private final Object handleDataSourceStatus(Object obj) {
         DataSourceStatus status = (DataSourceStatus) obj;
         Intrinsics.checkNotNullParameter(status, "dataSourceStatus");
@@ -354,8 +271,6 @@ abstract class ActionDispatcherMergedCode {
                 return startDiscovery(obj);
             case 27:
                 return continueCreateInvoice(obj);
-            case 24:
-                return updatePromoState(obj);
             case 26:
                 return handleDataSourceStatus(obj);
         }

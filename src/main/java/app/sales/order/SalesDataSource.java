@@ -67,7 +67,7 @@ public final class SalesDataSource extends DbSessionHandler {
             case 0, 1 -> SalesInvoiceDetailResponse.class;
             case 2, 9 -> Unit.class;
             case 3 -> Boolean.class;
-            case 4 -> Integer.class;
+            case 4, 13 -> Integer.class;
             case 5 -> OpenBillTotals.class;
             case 6 -> SalesDraftStatus.class;
             case 7 -> SalesOrderProcessStatus.class;
@@ -117,6 +117,10 @@ public final class SalesDataSource extends DbSessionHandler {
                 return sales.salesInvoiceDataSource.existsByNumber((String) SessionHandler.parseParam(ctx, String.class));
             case 4:
                 return sales.salesInvoiceDataSource.appDatabaseManager.getSyncDao().countIntegratedSalesInvoices(true);
+            case 13:
+                // "/open-bill-get-total": every open bill, FDS-integrated or not, as one count.
+                return sales.salesInvoiceDataSource.appDatabaseManager.getSyncDao().countIntegratedSalesInvoices(true)
+                        + sales.salesInvoiceDataSource.appDatabaseManager.getSyncDao().countIntegratedSalesInvoices(false);
             case 5:
                 return new OpenBillTotals(sales.salesInvoiceDataSource.appDatabaseManager.getSyncDao().countIntegratedSalesInvoices(true),
                         sales.salesInvoiceDataSource.appDatabaseManager.getSyncDao().countIntegratedSalesInvoices(false));

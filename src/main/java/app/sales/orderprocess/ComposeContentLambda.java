@@ -650,7 +650,7 @@ public final class ComposeContentLambda implements Function2 {
 
     /**
      * Dispatches on variant. Variants 9 to 27 delegate to the methods above, and the rest are
-     * drawn inline. Variants 4, 6, 8, 10, 11, 12, 20, 21, 24 and 28, which nothing constructs, are
+     * drawn inline. Variants 4, 6, 10, 11, 12, 20, 21 and 28, which nothing constructs, are
      * in ComposeContentLambdaMergedCode.
      */
     /**
@@ -1276,6 +1276,30 @@ public final class ComposeContentLambda implements Function2 {
                         // The same composable serves both forms. Only the layout and the close
                         // callback differ from variant 8.
                         com.bumptech.glide.e.c(layout, (Function0) backRef, composer, 6);
+                    }
+                    return done;
+                }
+            case 8:
+                {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Custom debug screen as a dialog, with the close callback bound to
+                        // dismiss.
+                        app.debug.ui.DebugCustomDimen layout = app.debug.ui.DebugCustomDimen.TABLET;
+                        composer.startReplaceableGroup(166562576);
+                        app.debug.ui.ComposeScreenFragment dialog = (app.debug.ui.ComposeScreenFragment) target;
+                        boolean dismissChanged = composer.changed(dialog);
+                        Object dismissCached = composer.rememberedValue();
+                        if (dismissChanged || dismissCached == empty) {
+                            dismissCached = new app.exec.ActionDispatcher(0, dialog,
+                                    app.debug.ui.ComposeScreenFragment.class, "dismiss", "dismiss()V", 0, 6);
+                            composer.updateRememberedValue(dismissCached);
+                        }
+                        KFunction dismissRef = (KFunction) dismissCached;
+                        composer.endReplaceableGroup();
+                        com.bumptech.glide.e.c(layout, (Function0) dismissRef, composer, 6);
                     }
                     return done;
                 }

@@ -1,6 +1,6 @@
-// Variants 4, 6, 8, 10, 11, 12, 20, 21 and 28 of app.sales.orderprocess.ComposeContentLambda,
+// Variants 4, 6, 10, 11, 12, 20, 21 and 28 of app.sales.orderprocess.ComposeContentLambda,
 // moved here unchanged: nothing in the tree constructs them (the search placeholder, the numbering
-// range dialog, the debug custom dialog, the hidden-screen dialog, the titled, confirm and info
+// range dialog, the hidden-screen dialog, the titled, confirm and info
 // dialogs, the selection sheet and the user avatar; the fragments and
 // dialogs they cast their receiver to exist nowhere or set their own content). Outside the build
 // (not-yet-built).
@@ -554,30 +554,6 @@ abstract class ComposeContentLambdaMergedCode {
                             composer.startReplaceableGroup(-531791422);
                         }
                         composer.endReplaceableGroup();
-                    }
-                    return done;
-                }
-            case 8:
-                {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        // Custom debug screen as a dialog, with the close callback bound to
-                        // dismiss.
-                        app.debug.ui.DebugCustomDimen layout = app.debug.ui.DebugCustomDimen.TABLET;
-                        composer.startReplaceableGroup(166562576);
-                        app.debug.ui.ComposeScreenFragment dialog = (app.debug.ui.ComposeScreenFragment) target;
-                        boolean dismissChanged = composer.changed(dialog);
-                        Object dismissCached = composer.rememberedValue();
-                        if (dismissChanged || dismissCached == empty) {
-                            dismissCached = new app.exec.ActionDispatcher(0, dialog,
-                                    app.debug.ui.ComposeScreenFragment.class, "dismiss", "dismiss()V", 0, 6);
-                            composer.updateRememberedValue(dismissCached);
-                        }
-                        KFunction dismissRef = (KFunction) dismissCached;
-                        composer.endReplaceableGroup();
-                        com.bumptech.glide.e.c(layout, (Function0) dismissRef, composer, 6);
                     }
                     return done;
                 }

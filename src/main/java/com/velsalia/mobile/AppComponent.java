@@ -924,7 +924,7 @@ public final class AppComponent implements GeneratedComponent, PreferencesEntryP
                             new app.router.ServerRoute(new app.printing.fetch.PrintDataFetcher(receiptDesign)),
                             new app.router.OrderRoutes(new app.router.HandlerRegistry(),
                                     new app.sales.order.SalesInvoiceSaveHandler(sales, invoiceCreator, context, printJobs, new app.invoice.SalesInvoiceRepository(db), deviceRepository, socketRegistry, reserve, ticketSync, appSettings),
-                                    new app.sales.order.SalesDataSource(sales, 5) /* /open-bill-get-total: the open-bill totals, as /sales/total-open-bill */,
+                                    new app.sales.order.SalesDataSource(sales, 13) /* /open-bill-get-total: the count of open bills */,
                                     new app.sales.order.SalesInvoiceTask(sales, 0), new app.printing.fetch.PrintDataFetcher(invoiceCreator)),
                             new app.database.dao.ExpenseAttachmentDao(new app.router.HandlerRegistry(), new app.sales.order.AppSettingTask(appSettingRepository, 0), new app.sales.order.AppSettingTask(appSettingRepository, 1)),
                             new app.dispatch6.HttpDataSourceFactory(new app.domain.businesstype.BusinessTypeFetcher(new preferences.PrefHolder(new app.prefs.BusinessTypePref(titanPrefs, c.moshi())))),

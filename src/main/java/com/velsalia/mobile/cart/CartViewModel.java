@@ -218,6 +218,11 @@ public final class CartViewModel extends BaseViewModel {
         return Single.just(Unit.INSTANCE);
     }
 
+    /** Publishes the cart's lines again, so the totals and the cart content recompute. */
+    public final void refresh() {
+        FirstTimeCloseDialogKt.refresh(this.cart.getProductList());
+    }
+
     public final void cancelOrder(Long approvedEmployeeId, String cancelOrderReason) {
         Intrinsics.checkNotNullParameter(cancelOrderReason, "cancelOrderReason");
         Long id = this.cart.getId();

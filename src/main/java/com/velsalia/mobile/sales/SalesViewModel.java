@@ -444,8 +444,8 @@ public final class SalesViewModel extends BaseViewModel {
 
     /**
      * isSalesTypeEnabled always follows the session flag. The rest runs only when a customer is
-     * selected: it sets member mode, makes the customer editable only while sales types are off,
-     * and marks the customer as not loaded.
+     * selected: it shows the voucher promo, offers the customer lock only while the flag is off
+     * (the two run opposite, as at construction), and releases the customer lock.
      */
     public final void refreshMemberMode() {
         boolean enabled = SessionManager.session.getUseSalesType();
@@ -455,9 +455,9 @@ public final class SalesViewModel extends BaseViewModel {
         if (customer == null) {
             return;
         }
-        domain.getMemberMode().m(enabled);
-        domain.setCustomerEditable(!enabled);
-        domain.setCustomerLoaded(false);
+        domain.getVoucherPromoVisible().setValue(enabled);
+        domain.setCustomerLockFeatureActive(!enabled);
+        domain.setCustomerLock(false);
         // A walk-in customer has no member record to reload or drop.
         if (customer.isDefaultCustomer()) {
             return;
@@ -666,7 +666,7 @@ public final class SalesViewModel extends BaseViewModel {
         // This only matters for a walk-in customer while sales types are enabled. In every other
         // case the customer's own id and price category are used.
         if (customer.isDefaultCustomer() && SessionManager.session.getUseSalesType()) {
-            String alias = session != null ? session.getCustomerAlias() : null;
+            String alias = defaultCustomer != null ? defaultCustomer.getCustomerNo() : null;
             aliasMissing = alias == null || alias.length() == 0;
         }
         Long customerId;

@@ -194,6 +194,10 @@ public final class SalesCustomerDomain implements Parcelable {
         return this.blissMemberUid;
     }
 
+    public final String getBlissMembershipUid() {
+        return this.blissMembershipUid;
+    }
+
     public final BlissPointRule2 getBlissPointRule() {
         return this.blissPointRule;
     }

@@ -82,4 +82,24 @@ object A1_2 {
         LoweredCalls.Image(LoweredCalls.painterResource(drawableRes, composer), contentDescription, modifier, null, null, 0f, null,
             composer, 0, 120)
     }
+
+    /** A contact field of the order success screen: the value with its hint, a send button, and the error under it. */
+    @JvmStatic
+    @Composable
+    fun w(modifier: Modifier, icon: androidx.compose.ui.graphics.painter.Painter, value: String, error: String? = null, hint: String,
+          onSend: () -> Unit, onValueChange: (String) -> Unit, fieldTag: String, buttonTag: String, errorTag: String? = null) {
+        androidx.compose.foundation.layout.Column(modifier) {
+            androidx.compose.foundation.layout.Row(verticalAlignment = Alignment.CenterVertically) {
+                androidx.compose.material3.OutlinedTextField(value, onValueChange, Modifier.weight(1f).testTag(fieldTag),
+                    singleLine = true, isError = error != null, placeholder = { androidx.compose.material3.Text(hint) })
+                androidx.compose.material3.IconButton(onSend, Modifier.testTag(buttonTag)) {
+                    androidx.compose.material3.Icon(icon, null)
+                }
+            }
+            if (error != null) {
+                androidx.compose.material3.Text(error, Modifier.testTag(errorTag ?: ""),
+                    color = androidx.compose.material3.MaterialTheme.colorScheme.error)
+            }
+        }
+    }
 }

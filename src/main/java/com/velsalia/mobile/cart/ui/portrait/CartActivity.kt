@@ -42,6 +42,7 @@ import com.velsalia.mobile.cart.CartViewModel
 import com.velsalia.mobile.cart.ui.portrait.voucher.VoucherListActivity
 import com.velsalia.mobile.commons.util.exception.ClientErrorException
 import com.velsalia.mobile.customer.ui.portrait.bliss.BlissScanMemberActivity
+import com.velsalia.mobile.customer.ui.portrait.select.SalesCustomerSelectActivity
 import com.velsalia.mobile.data.domain.DomainUiUtils as ErrorDialogs
 import com.velsalia.mobile.data.domain.SalesInvoiceAmount as InvoiceTotals
 import com.velsalia.mobile.data.domain.PpnValidator
@@ -705,6 +706,37 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
     /** Lowers the flag that made the cart screen clear its state and reload. */
     fun clearState() {
         cartViewModel.isCanceling.value = false
+    }
+
+    /** Publishes the cart lines again, so the lines and the totals derived from them are redrawn. */
+    fun reloadCart() {
+        FirstTimeCloseDialogKt.refresh(cartViewModel.cart.getProductList())
+    }
+
+    /** Raises or lowers the cart content's refreshing flag, then publishes the lines again. */
+    fun reload(isRefreshing: Boolean) {
+        cartViewModel.isRefreshing.value = isRefreshing
+        reloadCart()
+    }
+
+    /** Sets the empty flag that the title observer (CartActivityActions 24) follows. */
+    fun updateCartView(isEmpty: Boolean) {
+        cartViewModel.isEmpty.value = isEmpty
+    }
+
+    /**
+     * The more menu's process option, once PPN and the alias have passed: the order goes on to the
+     * order-process save. The invoice carries its FDS/e-commerce lines itself.
+     */
+    fun setFdsOrEcommerce(containsFdsOrEcommerce: Boolean) {
+        checkSalesOrderAccess()
+    }
+
+    /** After the loyalty notice is dismissed, the customer select screen opens, as without loyalty. */
+    fun afterDismiss() {
+        val intent = Intent(this, SalesCustomerSelectActivity::class.java)
+        intent.putExtra("customerEmpty", cartViewModel.cart.getCustomer().isDefaultCustomer)
+        customerSelectLauncher.launch(intent)
     }
 
     fun showBlissInfo() {

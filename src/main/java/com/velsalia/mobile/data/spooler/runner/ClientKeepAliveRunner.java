@@ -84,8 +84,8 @@ public final class ClientKeepAliveRunner {
 
     public final void stop() {
         for (BaseSocketManager socket : this.socketPool) {
-            // supplySocket(null) runs for every socket before any job is handled below.
-            socket.supplySocket(null);
+            // setInstance(null) runs for every socket before any job is handled below.
+            socket.setInstance(null);
         }
 
         Iterator<Job> it = this.jobs.iterator();

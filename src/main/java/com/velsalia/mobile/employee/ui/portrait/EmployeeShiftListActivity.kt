@@ -1,5 +1,7 @@
 package com.velsalia.mobile.employee.ui.portrait
 
+import app.employee.EmployeeCountTask
+import app.pridebex.ShiftListCallback
 import viewbinding.ViewBindingDelegate
 import app.shift.list.ShiftClickListener
 import app.shift.list.ShiftListAdapter
@@ -47,15 +49,14 @@ class EmployeeShiftListActivity : ActivityInjector(5), ShiftClickListener {
             intent.getParcelableExtra<Parcelable>("employee") as? EmployeeReportListResponse
         })!!
 
-        setupStatusBar()
 
         with(binding) {
             with(toolbar) {
                 textTitle = model.employee.employeeName
                 setOnClickBackListener { finish() }
-                // The toolbar action fetches the employee report and shares it. No loader is shown
-                // for that request.
-                setOnClickActionListener { loadEmployeeReport() }
+                // The toolbar action opens the reset-PIN menu (ShiftListCallback 3): its item asks for
+                // confirmation, and the session PIN when there is one, before loadEmployeeReport runs.
+                setOnClickActionListener { ShiftListCallback(this@EmployeeShiftListActivity, 3).invoke(it) }
             }
         }
     }
@@ -127,10 +128,12 @@ class EmployeeShiftListActivity : ActivityInjector(5), ShiftClickListener {
         val viewModel = model
         val employeeId = employee.employeeId
         val repository = viewModel.employeeService
-        val disposable = Observable.fromCallable { repository.getEmployeeReport(employeeId) }
+        // The toolbar's reset-PIN action (btnResetPin, confirmed and PIN-checked before it gets here):
+        // the listed employee's PIN is reset (/employee-reset-pwd).
+        val disposable = Observable.fromCallable { EmployeeCountTask(employeeId, repository, 1).call() }
             .applySchedulers()
             .subscribe(
-                { shareReport(it) },
+                { },
                 { handleThrowable(it) {} }
             )
         compositeDisposable.add(disposable)

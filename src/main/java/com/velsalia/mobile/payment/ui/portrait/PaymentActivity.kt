@@ -58,7 +58,6 @@ import app.edc.dialog.EdcErrorDialog
 import app.edc.dialog.EdcErrorWithForceDialog
 import app.edc.dialog.EdcMethodListener
 import app.edc.dialog.PickerListener
-import app.lambda2.ResultForwarder
 import app.cart.callbacks.PaymentActionLambda
 import actions.ActionFunction
 import java.math.BigDecimal
@@ -394,12 +393,13 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
     }
 
     /**
-     * Runs action at once, with null, unless the invoice is ONGOING. In that case the view model
-     * reloads the invoice first, and the action is forwarded through ResultForwarder.
+     * Runs action with null, at once unless the invoice is ONGOING. In that case the view model
+     * reloads the invoice first; its success hands on only Boolean.TRUE, so the action gets null
+     * as in the landscape screen.
      */
     fun confirmOngoingInvoice(action: (Any?) -> Unit) {
         if (viewModel.salesInvoice.invoiceStatus == SalesInvoiceStatus.ONGOING) {
-            viewModel.loadInvoice(ResultForwarder(4, action), PaymentActivityCallback(this, 22))
+            viewModel.loadInvoice({ action(null) }, PaymentActivityCallback(this, 22))
         } else {
             action(null)
         }

@@ -196,9 +196,9 @@ public final class DeleteQueueViewModel extends BaseViewModel {
          // The cast fails if the local data source is any other PrinterJobCache.
          PrinterJobRepository repository = (PrinterJobRepository) this.localPrinterJobDataSource;
          RequestAction action = new RequestAction(request, 14, repository);
-         // Kitchen deletions go to the local database on its writer executor; no progress, success
-         // or error handler is attached here.
-         repository.database.writer().execute(action);
+         // Kitchen deletions go to the local database on its transaction executor; no progress,
+         // success or error handler is attached here.
+         ((androidx.room.RoomDatabase) repository.appDatabaseManager.getCacheDao().database).getTransactionExecutor().execute(action);
       } else {
          PrinterJobClients service = this.jobService;
          // Non-kitchen deletions go through the job service; the success handler receives the
