@@ -483,7 +483,7 @@ public final class ReturnAction extends DbSessionHandler {
                     paymentMethodName = transactionReturn.getAReturn().getPaymentMethodName();
                 }
                 transactionReturnEntity.setPaymentMethodName(paymentMethodName);
-                return m_2.X(result, syncStatus, syncMessage);
+                return ReturnDetailMappingKt.toReturnDetailModel(result, syncStatus, syncMessage);
             }
         }
     }

@@ -9,9 +9,11 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import app.base.MultiActionReceiver
 import app.base.BaseFragment
+import device.DeviceUiState
 import com.velsalia.mobile.setting.ui.device.viewmodel.DeviceViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import kotlinx.collections.immutable.toImmutableList
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import app.receiver.registerActivityReceiver
 
 @AndroidEntryPoint
@@ -23,7 +25,7 @@ class DeviceFragment : BaseFragment(0) {
         deviceReceiver = MultiActionReceiver(3, this)
     }
 
-    override fun stateHolder(): DeviceViewModel {
+    fun stateHolder(): DeviceViewModel {
         return viewModel
     }
 
@@ -34,9 +36,9 @@ class DeviceFragment : BaseFragment(0) {
     ): View {
         return ComposeView(requireContext())
             .apply {
-                // The list is copied into an immutable list each time this content recomposes.
                 setContent {
-                    DeviceListEvents(viewModel.listState.toImmutableList(), context = this)
+                    val state = viewModel.state.collectAsState()
+                    DeviceListContent(state, this@DeviceFragment, (state.value as DeviceUiState).loading, this, 1).invoke(currentComposer, 0)
                 }
             }
     }

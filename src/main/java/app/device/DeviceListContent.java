@@ -19,7 +19,7 @@ import app.debug.actions.ScreenFactory;
 
 import app.devices.AlertDialogKt;
 
-import app.print.flow.RefreshFunctionReference;
+import actions.ActionFunction;
 
 
 import com.velsalia.mobile.data.domain.DomainUiUtils;
@@ -73,7 +73,7 @@ public final class DeviceListContent implements Function2 {
                     // Every flag below is read through state.getValue() on each pass, so all
                     // branches follow the latest DeviceUiState.
                     final State state = this.state;
-                    final List list = ((DeviceUiState) state.getValue()).devices;
+                    final List list = ((DeviceUiState) state.getValue()).list;
                     DeviceViewModel deviceViewModelStateHolder = deviceFragment.stateHolder();
                     composer.startReplaceableGroup(1934192358);
                     boolean z2 = composer.changedInstance(deviceViewModelStateHolder);
@@ -83,14 +83,14 @@ public final class DeviceListContent implements Function2 {
                         // Rebuilt only when composer.changedInstance(deviceViewModelStateHolder) is true or the
                         // slot holds j_2.a. A different stateHolder() instance therefore gets its
                         // own refresh binding.
-                        RefreshFunctionReference refreshFunctionReference = new RefreshFunctionReference(0, deviceViewModelStateHolder, DeviceViewModel.class, "refresh", "refresh()V", 0, 29);
+                        ActionFunction refreshFunctionReference = new ActionFunction(0, deviceViewModelStateHolder, DeviceViewModel.class, "refresh", "refresh()V", 0, 19);
                         composer.updateRememberedValue(refreshFunctionReference);
                         objR = refreshFunctionReference;
                     }
                     final KFunction callback = (KFunction) objR;
                     composer.endReplaceableGroup();
-                    final int iIntValue2 = ((DeviceUiState) state.getValue()).selectedPosition;
-                    final boolean z3 = ((DeviceUiState) state.getValue()).refreshing;
+                    final int iIntValue2 = ((DeviceUiState) state.getValue()).maxConnectedDevice;
+                    final boolean z3 = ((DeviceUiState) state.getValue()).isKdsActive;
                     composer.startReplaceableGroup(1934181033);
                     boolean z4 = composer.changedInstance(deviceFragment);
                     Object objR2 = composer.rememberedValue();
@@ -104,14 +104,14 @@ public final class DeviceListContent implements Function2 {
                     // This c0 opens before the dialog check and its t(false) follows it. The group
                     // stays balanced whether or not the dialog is shown.
                     composer.startReplaceableGroup(1934200264);
-                    boolean showDecideDeviceDialog = ((DeviceUiState) state.getValue()).showChangeDialog;
+                    boolean showDecideDeviceDialog = ((DeviceUiState) state.getValue()).showDecideDeviceDialog;
                     final int i6 = 1;
                     androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion;
                     if (showDecideDeviceDialog) {
                         // pendingDevice is dereferenced here, so it must be non-null whenever
                         // showChangeDialog is true.
-                        final String title = ((DeviceUiState) state.getValue()).pendingDevice.getName();
-                        final String id = ((DeviceUiState) state.getValue()).pendingDevice.getId();
+                        final String title = ((DeviceUiState) state.getValue()).deviceSelected.getDeviceName();
+                        final String id = ((DeviceUiState) state.getValue()).deviceSelected.getDeviceAddress();
                         Modifier modifier = ComposeUiJvm.width_3ABfNKs(modifierBase, 448);
                         String title2 = StringResources_androidKt.stringResource(2131954542, composer, 0);
                         int i7 = 2131953536;
@@ -150,7 +150,7 @@ public final class DeviceListContent implements Function2 {
                     // Opened before the check and closed after it, so the group stays balanced
                     // when the dialog is absent.
                     composer.startReplaceableGroup(1934239921);
-                    if (((DeviceUiState) state.getValue()).showNoDeviceDialog) {
+                    if (((DeviceUiState) state.getValue()).showServerDeleteDialog) {
                         Modifier modifier2 = ComposeUiJvm.width_3ABfNKs(modifierBase, 448);
                         String title3 = StringResources_androidKt.stringResource(2131952749, composer, 0);
                         String messageBody2 = StringResources_androidKt.stringResource(2131953525, composer, 0);
@@ -171,13 +171,13 @@ public final class DeviceListContent implements Function2 {
                     composer.endReplaceableGroup();
                     // Runs on every pass while connectionUnavailable is true. The message is shown
                     // first, then clearSelection is called.
-                    if (((DeviceUiState) state.getValue()).connectionUnavailable) {
+                    if (((DeviceUiState) state.getValue()).successRemoveDevice) {
                         String strM0 = deviceFragment.getString(2131952779);
                         Intrinsics.checkNotNullExpressionValue(strM0, "getString(...)");
                         deviceFragment.showMessage(strM0);
                         deviceFragment.stateHolder().clearSelection();
                     }
-                    if (((DeviceUiState) state.getValue()).disconnectEvent != null) {
+                    if (((DeviceUiState) state.getValue()).showDeviceHasBeenDisconnectedName != null) {
                         // clearMessage runs before the fragment lookup. The ActionRunner is keyed
                         // on fragment, composeView and state.
                         deviceFragment.stateHolder().clearMessage();
@@ -198,7 +198,7 @@ public final class DeviceListContent implements Function2 {
                         // any other lookup of this fragment must use the same string.
                         DomainUiUtils.showDialog(u_2H0, "device_has_disconnected", (Function0) objR6);
                     }
-                    Throwable th = ((DeviceUiState) state.getValue()).error;
+                    Throwable th = ((DeviceUiState) state.getValue()).errorMessage;
                     // A non-null error is handed to handleError on each pass for as long as it
                     // stays set.
                     if (th != null) {

@@ -78,6 +78,7 @@ import callback.ToggleListener
 import currency.CurrencyFormatter
 import app.printer.ui.CustomerSection
 import app.receivable.print.inquireReceiptMethod
+import app.receivable.print.onCancelClick
 import app.printer.ui.CommonUtils
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.runtime.currentComposer

@@ -36,7 +36,7 @@ public final class PinValidationHandler implements Function1 {
                 EmployeeValidatePwdResponse employeeValidatePwdResponse = (EmployeeValidatePwdResponse) obj;
                 SimplePinDialog.Companion companion = SimplePinDialog.Companion;
                 if (employeeValidatePwdResponse.getValid()) {
-                    simplePinDialog.getBinding().pinError.setVisibility(View.GONE);
+                    simplePinDialog.getBinding().titleView.setVisibility(View.GONE);
                     // onPinValid must be set before a valid response arrives. If it is null, the
                     // call throws an uninitialized property exception and y1 is not reached.
                     Function0 function0 = simplePinDialog.onPinValid;
@@ -50,7 +50,7 @@ public final class PinValidationHandler implements Function1 {
                 } else {
                     // On an invalid PIN the error is shown and the input is cleared, so the next
                     // attempt starts empty.
-                    simplePinDialog.getBinding().pinError.setVisibility(View.VISIBLE);
+                    simplePinDialog.getBinding().titleView.setVisibility(View.VISIBLE);
                     simplePinDialog.getBinding().pinInput.setText("");
                 }
                 return unit;

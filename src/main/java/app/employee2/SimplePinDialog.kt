@@ -16,9 +16,10 @@ internal class SimplePinDialog : BaseDialogFragment() {
 
     val binding by ViewBindingDelegate(DialogSimplePinBinding::class.java)
 
-    private val viewModel by viewModels<SimplePinViewModel>()
+    @JvmField
+    val viewModel = viewModels<SimplePinViewModel>()
 
-    var dismissCallback: (() -> Unit)? = null
+    lateinit var onPinValid: () -> Unit
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Set here so a back press or an outside tap does not close the PIN dialog; the app bar
@@ -35,12 +36,8 @@ internal class SimplePinDialog : BaseDialogFragment() {
                 dismiss()
             }
 
-            pinInput.addTextChangedListener(InputTextWatcher {
-                showTitleDialog()
-            })
-            // Called once at setup as well as on every edit, so the title is set before the first
-            // keystroke.
-            showTitleDialog()
+            // Six digits send the PIN to the employee service; a valid one runs onPinValid.
+            pinInput.addTextChangedListener(InputTextWatcher(3, this@SimplePinDialog))
         }
     }
 

@@ -26,10 +26,10 @@ public final class RedeemLifecycleObserver implements androidx.lifecycle.Lifecyc
             // collector starts. Otherwise the flag is cleared and one StateSyncCollector is
             // launched for this start.
             if (org.threeten.bp.ZonedDateTime.now().isAfter((org.threeten.bp.ZonedDateTime) this.expireTime.getValue())) {
-                RedeemOtpScreen.setExpired(this.expired, true);
+                this.expired.setValue(Boolean.TRUE);
                 return;
             }
-            RedeemOtpScreen.setExpired(this.expired, false);
+            this.expired.setValue(Boolean.FALSE);
             RedeemConfirmationFragment redeemConfirmationFragment = this.fragment;
             BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(redeemConfirmationFragment), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StateSyncCollector(redeemConfirmationFragment, this.expireTime, this.expired, null));
         }

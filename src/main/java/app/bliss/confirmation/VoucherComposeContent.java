@@ -55,8 +55,8 @@ public final class VoucherComposeContent implements Function2 {
                     // The title uses the same three-way choice as the closing toast in
                     // VoucherResultHandler: voucher plus manual authorize, voucher only,
                     // otherwise.
-                    if (!otpInputFragment.getOtpState().isAskingVoucher() || !otpInputFragment.getOtpState().isAllowManualAuthorize()) {
-                        if (otpInputFragment.getOtpState().isAskingVoucher()) {
+                    if (!otpInputFragment.getAuthorizeArg().isAskingVoucher() || !otpInputFragment.getAuthorizeArg().isAllowManualAuthorize()) {
+                        if (otpInputFragment.getAuthorizeArg().isAskingVoucher()) {
                             string = StringBuilderHelper.stringResource(composer, -1485095282, 2131951890, composer, false);
                         } else {
                             string = StringBuilderHelper.stringResource(composer, -1485092561, 2131951898, composer, false);

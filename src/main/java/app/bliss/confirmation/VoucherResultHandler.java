@@ -54,15 +54,15 @@ public final class VoucherResultHandler implements Function1 {
                 // nothing happens and unit is returned.
                 if (sendOtpResult != null && sendOtpResult.getError() == null) {
                     BlissVoucherModel blissVoucherModel = (BlissVoucherModel) otpInputFragment.getViewModel().voucherState.asLiveData().getValue();
-                    String phoneNumber = otpInputFragment.getOtpState().getPhoneNumber();
+                    String phoneNumber = otpInputFragment.getAuthorizeArg().getPhoneNumber();
                     BlissChannel blissChannel = (BlissChannel) otpInputFragment.getViewModel().channel.getValue();
                     // With no channel picked yet, WHATSAPP is used. This is also the initial value
                     // the compose screen reads.
                     if (blissChannel == null) {
                         blissChannel = BlissChannel.WHATSAPP;
                     }
-                    BigDecimal amount = otpInputFragment.getOtpState().getAmount();
-                    String value = otpInputFragment.getOtpState().getMembership().getValue();
+                    BigDecimal amount = otpInputFragment.getAuthorizeArg().getAmount();
+                    String value = otpInputFragment.getAuthorizeArg().getCustomer().getBlissMembershipUid();
                     // A missing membership uid throws IllegalArgumentException, and no fragment is
                     // opened. The activity-hosted handler passes an empty string instead.
                     if (value == null) {
@@ -110,9 +110,9 @@ public final class VoucherResultHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(dialog, "it");
                 // The order matters: voucher plus manual authorize wins, then voucher alone, else
                 // the third string. The compose title uses the same conditions.
-                if (otpInputFragment.getOtpState().isAskingVoucher() && otpInputFragment.getOtpState().isAllowManualAuthorize()) {
+                if (otpInputFragment.getAuthorizeArg().isAskingVoucher() && otpInputFragment.getAuthorizeArg().isAllowManualAuthorize()) {
                     string = otpInputFragment.getString(2131951889);
-                } else if (otpInputFragment.getOtpState().isAskingVoucher()) {
+                } else if (otpInputFragment.getAuthorizeArg().isAskingVoucher()) {
                     string = otpInputFragment.getString(2131954527);
                 } else {
                     string = otpInputFragment.getString(2131951901);

@@ -118,8 +118,8 @@ public final class CheckoutCallback implements Function1 {
                     SalesCustomerDomain customer = (SalesCustomerDomain) activity.getCartViewModel().cart.getCustomerData()
                             .getValue();
                     String message = salesTypeName == null ? "" : salesTypeName;
-                    // Customer, sales type, lines and total are all read before this call.
-                    activity.getCartViewModel().cart.prepareCheckout();
+                    // Customer, sales type, lines and total are all read before this reset.
+                    activity.getCartViewModel().cart.reset();
                     // Unboxing autoprint throws NullPointerException if result.I holds null.
                     boolean booleanValue = autoprint;
                     // The copy, not publish itself, is what the payment success screen receives.
@@ -160,12 +160,12 @@ public final class CheckoutCallback implements Function1 {
                     bundle.putString("invoice", invoiceJson);
                     bundle.putString("cancellationReason", text);
                     fragment.setArguments(bundle);
-                    // All four callbacks are set before the dialog is shown. Kinds 10, 11 and 12
-                    // tell failure, cancel and dismiss apart.
+                    // All four callbacks are set before the dialog is shown. Kind 10 answers the
+                    // failure dialog, 11 the confirmed save and 12 the finished save.
                     fragment.portListener = new StatDetailCallbacks(2, activity);
-                    fragment.onFailed = new CartActionHandler2(activity, 10);
-                    fragment.onCancelled = new CartActionHandler2(activity, 11);
-                    fragment.onDismissed = new CartActionHandler2(activity, 12);
+                    fragment.dismissAction = new CartActionHandler2(activity, 10);
+                    fragment.confirmAction = new CartActionHandler2(activity, 11);
+                    fragment.dialogListener = new CartActionHandler2(activity, 12);
                     FragmentManager fragmentManager = activity.getSupportFragmentManager();
                     com.google.android.gms.internal.measurement.e2_2.N(fragment, fragmentManager, fragment.dialogTag);
                     return unit;

@@ -12,7 +12,6 @@ import app.bliss.redeem.ActionRunner;
 import app.callbacks.CallbackDispatcher;
 import app.customer2.DispatchAction;
 import app.debug.actions.ScreenFactory;
-import app.mapping.CydeVanRenderer;
 import app.ui.compose2.WorkUtils;
 import theme.ThemeColors;
 import device.DeviceUiState;
@@ -101,7 +100,7 @@ public final class DevicePortContent implements Function2 {
                     // The argument order is fixed. The two booleans go loading first, then
                     // isKdsActive, and swapping them still compiles. The refresh action comes
                     // last.
-                    CydeVanRenderer.deviceListScreen(list, maxConnectedDevice, function0, function1, z, z2, (Function0) callback, composer, 0);
+                    DevicePortList.deviceListScreen(list, maxConnectedDevice, function0, function1, z, z2, (Function0) callback, composer, 0);
                     composer.startReplaceableGroup(-2024819240);
                     // deviceSelected must be non-null whenever this flag is set, because its name
                     // and address are read directly.
@@ -109,7 +108,7 @@ public final class DevicePortContent implements Function2 {
                         String deviceTitle = ((DeviceUiState) state.getValue()).deviceSelected.getDeviceName();
                         String deviceAddress = ((DeviceUiState) state.getValue()).deviceSelected.getDeviceAddress();
                         String str = StringResources_androidKt.stringResource(2131954542, composer, 0);
-                        String title = StringResources_androidKt.stringResource(2131953536, new Object[]{devicePortActivity.getViewModel().getDeviceName()}, composer, 0);
+                        String title = StringResources_androidKt.stringResource(2131953536, new Object[]{devicePortActivity.getViewModel().getServerAddress()}, composer, 0);
                         String message = StringResources_androidKt.stringResource(2131952726, composer, 0);
                         String dialogMessage = StringResources_androidKt.stringResource(2131951976, composer, 0);
                         composer.startReplaceableGroup(-2024791354);

@@ -11,6 +11,10 @@ import com.velsalia.mobile.database.entities.item.unboxOrZero
 import com.velsalia.mobile.domain.model.edc.EdcChoiceMethod
 import com.velsalia.mobile.domain.service.edc.connection.ECRMsgFormatter
 import com.velsalia.mobile.receivable.viewmodel.ReceiptMethodViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.flow.update
 
 internal suspend fun processReceiptMethodPayment(
@@ -80,11 +84,23 @@ internal suspend fun processReceiptMethodPayment(
             }
         }
     } catch (e: Throwable) {
-        // Any failure, including one from sendMessage, ends processing and hides the result.
+        // A cancel (onCancelClick) ends the wait without a result or an error.
+        if (e is CancellationException) throw e
+        // Any other failure, including one from sendMessage, ends processing and hides the result.
         model.uiState.update {
             ReceiptMethodUiState.copy(it, false, false, null, e, false, null, null, null, null, null, false,
                 null, null, false, false, false, false, null, false, false, false, false, null, null,
                 false, false, false, false, false, null, null, -8388617, 1)
         }
     }
+}
+
+/**
+ * The protocol has no EDC cancel request, so the cancel is local: the other coroutines of the view
+ * model's scope (the payment, or an inquiry, still waiting for the card machine) are cancelled and
+ * nothing is sent to the machine. The caller clears the waiting state.
+ */
+internal suspend fun ReceiptMethodViewModel.onCancelClick() {
+    val current = currentCoroutineContext()[Job]
+    viewModelScope.coroutineContext[Job]?.children?.forEach { if (it != current) it.cancel() }
 }

@@ -107,10 +107,10 @@ public final class ShareHandler implements Function1 {
                 File file = salesInvoicePublish.file;
                 String subject = reportShareFragment.getString(2131955081, outletName);
                 Intrinsics.checkNotNullExpressionValue(subject, "getString(...)");
-                // The invoice's document name takes the place that the loaded text holds in branch
+                // The invoice number takes the place that the loaded text holds in branch
                 // 3.
                 String body = reportShareFragment.getString(2131955080,
-                        salesInvoicePublish.salesInvoicePublish.getDocumentName(), outletName, outletName);
+                        salesInvoicePublish.salesInvoicePublish.getInvoiceNumber(), outletName, outletName);
                 Intrinsics.checkNotNullExpressionValue(body, "getString(...)");
                 ShareUtils.shareViaGmailDefault(reportShareFragment, reportShareFragment.getBinding().etEmail.getText(),
                         subject, body, file);
@@ -150,7 +150,7 @@ public final class ShareHandler implements Function1 {
                         io.reactivex.rxjava3.core.Single receiptByNumber = reportShareFragment.getViewModel().getReceiptByNumber(reportShareFragment.requireContext(), receiptNumber);
                         ReportUploadHandler upload = new ReportUploadHandler(outletName, reportShareFragment, 2);
                         // Only the receipt source goes through applyIoThenMainThreadSingle here.
-                        // The invoice source from stateLazy is used as it is.
+                        // The sales invoice source is used as it is.
                         single = NumberingHelpers.applyIoThenMainThreadSingle(receiptByNumber.flatMap(new FunctionAdapter(14, upload)));
                         ReportUploadHandler doOnSuccess = new ReportUploadHandler(reportShareFragment, outletName, 3);
                         FunctionAdapter successAdapter = new FunctionAdapter(2, doOnSuccess);
@@ -158,7 +158,7 @@ public final class ShareHandler implements Function1 {
                         FunctionAdapter errorAdapter = new FunctionAdapter(3, onError);
                         observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(successAdapter, errorAdapter);
                     } else {
-                        io.reactivex.rxjava3.core.Single state = (io.reactivex.rxjava3.core.Single) reportShareFragment.stateLazy.getValue();
+                        io.reactivex.rxjava3.core.Single state = reportShareFragment.getViewModel().getSalesInvoice(reportShareFragment.requireContext(), receiptNumber);
                         ReportUploadHandler upload = new ReportUploadHandler(outletName, reportShareFragment, 0);
                         single = state.flatMap(new FunctionAdapter(4, upload));
                         ReportUploadHandler doOnSuccess = new ReportUploadHandler(reportShareFragment, outletName, 1);
@@ -213,7 +213,7 @@ public final class ShareHandler implements Function1 {
                     Intrinsics.checkParameterIsNotNull(compositeDisposable, "compositeDisposable");
                     compositeDisposable.add(observer);
                 } else {
-                    io.reactivex.rxjava3.core.Single state = (io.reactivex.rxjava3.core.Single) reportShareFragment.stateLazy.getValue();
+                    io.reactivex.rxjava3.core.Single state = reportShareFragment.getViewModel().getSalesInvoice(reportShareFragment.requireContext(), receiptNumber);
                     ShareHandler onSuccess = new ShareHandler(reportShareFragment, 5);
                     FunctionAdapter successAdapter = new FunctionAdapter(10, onSuccess);
                     ResultMapperLambda errorAction = new ResultMapperLambda(7);

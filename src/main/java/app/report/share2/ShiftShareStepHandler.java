@@ -97,7 +97,7 @@ public final class ShiftShareStepHandler implements Function1 {
                     String subject = activity.getString(2131955081, templateName);
                     String body = activity.getString(2131954664, SessionManager.settings.branchName, templateName);
                     String email = activity.getBinding().etEmailShare.getText();
-                    ShareUtils.sendEmail(activity, email, subject, body, file);
+                    ShareUtils.shareViaGmailDefault(activity, email, subject, body, file);
                     return unit;
                 }
         }

@@ -125,7 +125,7 @@ public final class ComposableAdapter implements Function2 {
                 i2 = RecomposeScopeImplKt.updateChangedFlags(extra | 1);
                 intValue = flag;
                 ItemGroup itemGroup = (ItemGroup) modifier;
-                CommonUtils.groupedProductNumbers(itemGroup, amount, i, intValue, (Composer) obj, i2);
+                jalnolia.CommonUtils.groupedProductNumbers(itemGroup, amount, i, intValue, (Composer) obj, i2);
                 return Unit.INSTANCE;
         }
     }

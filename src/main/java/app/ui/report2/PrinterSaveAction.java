@@ -22,7 +22,6 @@ import kotlinx.coroutines.flow.Flow;
 
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
-import operators.DoFinallyObserver;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 

@@ -10,9 +10,7 @@ import app.scheduler.ListUtils;
 import app.seating.ToggleStateAction;
 
 import theme.ThemeColors;
-import app.ui.common.DividerKt;
 
-import app.ui.density.DensityUtil;
 
 import app.database.query.SideSheetEdgeHelper;
 
@@ -127,7 +125,7 @@ public final class SalesOrderBoxContent implements Function3 {
             Integer boxedResId = resId;
             SalesOrderProcess process = this.$salesOrderProcess;
             boolean isEnabled = this.$isEnabled;
-            DensityUtil.renderSalesOrderHeader(process, isEnabled, this.$salesOrderResIDO, this.$salesOrderResIDO_0, this.$salesOrderResIDO_1, this.$salesOrderResIDO_2, boxedResId, $composer, 0, 0);
+            com.bumptech.glide.f.e(process, isEnabled, this.$salesOrderResIDO, this.$salesOrderResIDO_0, this.$salesOrderResIDO_1, this.$salesOrderResIDO_2, boxedResId, $composer, 0, 0);
             app.database.dao.BlissNotFoundScreen.showDivider(0.0F, 0, 5, ThemeColors.getDividerColor($composer), $composer, null);
             androidx.compose.ui.Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             // One value of 16 is reused for the insets and for most vertical spacers below.

@@ -110,12 +110,10 @@ import app.reserve.action.CallbackAdapter;
 import app.sales.actions.BlissRuleHandler;
 import salesfn.InvoiceResultFunction;
 import app.sales.actions.SalesStepHandler;
-import salesfn.SalesResultFunction;
 import app.parcel6.PrinterResponseMapper;
 import app.sales.actions.SwitchConsumer;
 import app.sales.actions.SwitchMapper;
 import salesfn.SessionWatchCoroutine;
-import errors.ErrorFunction;
 import app.payment.lambdas.SalesFlowLambda;
 import loader.InvoiceDetailFunction;
 import app.report.ReportActionFunction;
@@ -371,8 +369,9 @@ public final class SalesViewModel extends BaseViewModel {
 
     public final void setFirstProcess() {
         io.reactivex.rxjava3.core.Single process = setFirstProcessUseCase.createFlow();
-        io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(new SwitchMapper(9, new SalesResultFunction(3)),
-                new SwitchMapper(10, new ErrorFunction(11)));
+        // Nothing reads the answer: the request is sent for its own sake and an error is only logged.
+        io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer(),
+                new SwitchMapper(10, new ItemMapper(26)));
         process.subscribe(observer);
         disposables.add(observer);
     }

@@ -41,8 +41,6 @@ import android.app.Application;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.velsalia.mobile.domain.model.multi_device.DeviceStatus;
-import app.activity.ActivityStateHolder;
 import backup.BackupRepoHolder;
 import backup.BackupTask;
 import app.data.bliss.BlissService;
@@ -85,7 +83,6 @@ import app.background.TaskCallable;
 import app.remote.calls.ClientCallTask;
 import app.time.ServerTimeService;
 
-import com.velsalia.mobile.client_server.client.model.ClientSession;
 import com.velsalia.mobile.data.domain.SalesInvoiceDomain;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
@@ -440,19 +437,12 @@ public final class HomeViewModel extends BaseViewModel {
         return SessionManager.session.getCanCreateReceivable();
     }
 
+    /**
+     * Whether the device counts as active after a sync. No session value feeds an activation flag
+     * and nothing reads an activity state, so it is never active.
+     */
     public final boolean updateActiveState() {
-        ClientSession session = SessionManager.session;
-        boolean active;
-        // Active only when activation is both enabled and allowed. The same result is written to
-        // the activity state and returned.
-        if (session.activationEnabled && session.activationAllowed) {
-            active = true;
-        } else {
-            active = false;
-        }
-        ActivityStateHolder holder = activityState();
-        holder.set(active ? DeviceStatus.ACTIVE : DeviceStatus.NON_ACTIVE);
-        return active;
+        return false;
     }
 
     public final void loadEmployeeAccess() {

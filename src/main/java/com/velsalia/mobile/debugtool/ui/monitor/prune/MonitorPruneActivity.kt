@@ -3,11 +3,11 @@ package com.velsalia.mobile.debugtool.ui.monitor.prune
 import app.sales.orderprocess.ComposeContentLambda
 import androidx.compose.runtime.currentComposer
 import android.os.Bundle
-import android.widget.Toast
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.compose.runtime.Composable
 import androidx.lifecycle.lifecycleScope
+import app.actions2.startPruneActivityCollector
 import app.base.BaseActivityWithSession
 import kotlinx.coroutines.launch
 
@@ -25,21 +25,10 @@ class MonitorPruneActivity : BaseActivityWithSession() {
         setContent {
             ComposeContentLambda(13, this@MonitorPruneActivity).invoke(currentComposer, 0)
         }
-        // Runs until the activity is destroyed: Closed finishes it, each Error shows a toast,
-        // Pause and Loading change nothing.
+        // Runs until the activity is destroyed; a failed prune shows its error, a finished one its
+        // message.
         lifecycleScope.launch {
-            viewModel.state.collect { state ->
-                when (state) {
-                    is MonitorPruneViewModel.InternalState.Closed -> finish()
-                    is MonitorPruneViewModel.InternalState.Pause -> Unit
-                    is MonitorPruneViewModel.InternalState.Error -> Toast.makeText(
-                        this@MonitorPruneActivity,
-                        "Failed to prune database",
-                        Toast.LENGTH_LONG
-                    ).show()
-                    is MonitorPruneViewModel.InternalState.Loading -> Unit
-                }
-            }
+            startPruneActivityCollector(this@MonitorPruneActivity)
         }
     }
 }

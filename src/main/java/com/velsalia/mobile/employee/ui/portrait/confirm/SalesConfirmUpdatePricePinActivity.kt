@@ -12,6 +12,7 @@ import androidx.activity.viewModels
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.IntentCompat
 import app.base.BaseActivity
+import app.printer.ui.SharedUiUtils
 import app.ui.util.setDebouncedClickListener
 import app.dispatch2.ExtraReaders.readSelectedUnitPriceExtra
 import app.dispatch2.ExtraReaders.readUpdatedPriceExtra
@@ -94,11 +95,12 @@ class SalesConfirmUpdatePricePinActivity : BaseActivity() {
             @Suppress("DEPRECATION")
             intent.getParcelableExtra<Parcelable>("EXTRA_PRODUCT") as? InputProductModel
         }!!
-        imageProductView.loadImage(
-            product.item.imageUrl,
-            product.item.name,
-            product.item.imageCode,
-            product.item.imageColor ?: 0
+        SharedUiUtils.loadImage(
+            imageProductView,
+            product.item.itemImageUrl,
+            product.item.itemName,
+            product.item.itemImageBearer,
+            product.item.itemPosition ?: 0
         )
         approveName.text = approver.employeeName
         titleInfoView.text = product.item.itemName

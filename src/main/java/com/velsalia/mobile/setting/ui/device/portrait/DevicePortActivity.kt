@@ -9,16 +9,21 @@ import app.base.MultiActionReceiver
 import com.velsalia.mobile.setting.ui.device.viewmodel.DeviceViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import app.fragment.KdsBaseActivity
+import app.fragment.KdsBaseViewModel
 import app.receiver.registerActivityReceiver
+import app.device.portrait.DevicePortContent
+import androidx.compose.runtime.currentComposer
 
 @AndroidEntryPoint
 class DevicePortActivity : KdsBaseActivity() {
-    override val viewModel: DeviceViewModel by viewModels()
+    val viewModel: DeviceViewModel by viewModels()
     var deviceReceiver: MultiActionReceiver? = null
+
+    override fun viewModel(): KdsBaseViewModel = viewModel
 
     override fun onInitView() {
         setContent {
-            DevicePortContent()
+            DevicePortContent(this, 2).invoke(currentComposer, 0)
         }
     }
 
@@ -51,6 +56,6 @@ class DevicePortActivity : KdsBaseActivity() {
         viewModel.refreshDevices()
         // Only broadcasts with this exact action reach deviceReceiver.
         val filter = IntentFilter("com.velsalia.mobile.device")
-        registerActivityReceiver(receiver = deviceReceiver, filter = filter)
+        registerActivityReceiver(receiver = deviceReceiver, intentFilter = filter)
     }
 }
