@@ -88,8 +88,10 @@ public final class PaymentCheckoutLambda implements Function1 {
                 // A null status, or a status without a change time, leaves z false. Without the
                 // stored draft state also being on, the normal checkout path runs.
                 boolean z = draftChangeTime != null && !Intrinsics.areEqual(salesDraftStatus.getDraftChangeTime(), paymentActivity.getPaymentViewModel().salesInvoice.getChangeDraftTime());
-                boolean zIsCardReady = paymentActivity.getPaymentViewModel().paymentState.isCardReady();
-                boolean zIsStateOn = FirstTimeCloseDialogKt.isStateOn(paymentActivity.getPaymentViewModel().paymentState.draftState);
+                // A card payment is ready when the selected option has its card machine.
+                PaymentOptionDomain cardOption = paymentActivity.getPaymentViewModel().formState.findSelectedOption();
+                boolean zIsCardReady = cardOption != null && cardOption.norvoDexDomain != null;
+                boolean zIsStateOn = paymentActivity.getPaymentViewModel().salesInvoice.isFromDraft();
                 boolean z2 = this.flag;
                 BigDecimal bigDecimal = (BigDecimal) obj3;
                 // The draft was changed since it was loaded here
@@ -351,11 +353,13 @@ public final class PaymentCheckoutLambda implements Function1 {
                                                                         description = optionName;
                                                                     }
                                                                 }
-                                                                // The listed amount is the option amount plus the
-                                                                // extra amount. An option of 100000 with an extra of
-                                                                // 5000 is listed as 105000.
-                                                                BigDecimal extraAmount = DateTimeHelpers.orZero((BigDecimal) paymentActivity.getPaymentViewModel().salesInvoice.getExtraAmount().d());
-                                                                BigDecimal optionAmount = WorkUtils.addNormalized(selectedOption != null ? selectedOption.amount : null, extraAmount, "add(...)");
+                                                                // The listed amount is the amount due plus the
+                                                                // option's additional fee, as the card machine is
+                                                                // asked for. A due of 100000 with a fee of 5000 is
+                                                                // listed as 105000.
+                                                                BigDecimal amountDue = DateTimeHelpers.orZero((BigDecimal) paymentActivity.getPaymentViewModel().formState.amountDueLive.getValue());
+                                                                BigDecimal extraAmount = DateTimeHelpers.orZero(selectedOption != null ? selectedOption.calculateAdditionalFee(amountDue) : null);
+                                                                BigDecimal optionAmount = WorkUtils.addNormalized(amountDue, extraAmount, "add(...)");
                                                                 collection = CollectionsKt.listOf(new Pair(description, optionAmount));
                                                             } else {
                                                                 // Code 1 lists a single entry: the paid amount under
