@@ -245,7 +245,7 @@ public final class ActionHandler implements Function1{
                             _selectedDiscount.invoke(selectedDiscount);
                         }
                     } else {
-                        Function0 notFound = dlg.onCleared;
+                        Function0 notFound = dlg.onApplyListener;
                         if(notFound != null) {
                             notFound.invoke();
                         }

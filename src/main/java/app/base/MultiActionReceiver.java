@@ -153,7 +153,7 @@ public final class MultiActionReceiver extends BroadcastReceiver {
                 return;
             }
             case 3: {
-                ((DeviceFragment) this.target).stateHolder().refresh();
+                ((DeviceFragment) this.target).stateHolder().refreshDevices();
                 return;
             }
             case 5: {
@@ -192,7 +192,7 @@ public final class MultiActionReceiver extends BroadcastReceiver {
                 return;
             }
             case 6: {
-                ((DevicePortActivity) this.target).getViewModel().refresh();
+                ((DevicePortActivity) this.target).getViewModel().refreshDevices();
                 return;
             }
 

@@ -255,7 +255,7 @@ public final class SwitchLambda implements Function1 {
                     if (redeemEnabled) {
                         // The voucher is taken from redeemRequest's value at the time the member
                         // check answers, not when the check was started.
-                        BlissVoucherModel blissVoucherModel = (BlissVoucherModel) otpInputFragment.getViewModel().redeemRequest.current().getValue();
+                        BlissVoucherModel blissVoucherModel = (BlissVoucherModel) otpInputFragment.getViewModel().redeemRequest.getBlissVoucherDiscount().getValue();
                         String memberId = otpInputFragment.getAuthorizeArg().getPhoneNumber();
                         BigDecimal amount = otpInputFragment.getAuthorizeArg().getAmount();
                         String membershipUid = otpInputFragment.getAuthorizeArg().getCustomer().getBlissMembershipUid();
@@ -267,7 +267,7 @@ public final class SwitchLambda implements Function1 {
                         String outletCode = SessionManager.session.getEmployeeName();
                         BlissChannel channel = (BlissChannel) this.second;
                         BlissChannelArg blissChannelArg = new BlissChannelArg(memberId, channel, amount, membershipUid, outletCode, blissVoucherModel, null);
-                        otpInputFragment.getViewModel().redeemUseCase.submit(blissChannelArg);
+                        otpInputFragment.getViewModel().redeemUseCase.processTransaction(blissChannelArg);
                     } else {
                         // These three strings, the 4052 value and the handler index 6 repeat in
                         // cases 2 and 3, which differ only in their handler. Change them together.

@@ -107,7 +107,7 @@ public final class CaseRunnable implements Function0 {
             }
             case 3: {
                 AuthCodeDialog authDialog = (AuthCodeDialog) host;
-                SetupViewModel setupViewModel = (SetupViewModel) authDialog.viewModel.getValue();
+                SetupViewModel setupViewModel = authDialog.getViewModel();
                 String uid = (String) payload;
                 Intrinsics.checkNotNullParameter(uid, "uid");
                 int i = IntentSyncService.ZERO;
@@ -117,7 +117,7 @@ public final class CaseRunnable implements Function0 {
                 IntentSyncService.startService(SessionManager.getDeviceName(), uid, false);
                 // The language is reactivated only when the host is a BaseActivity. Case 6 does
                 // this unconditionally.
-                if (authDialog.requireHostActivity() instanceof BaseActivity) {
+                if (authDialog.requireActivity() instanceof BaseActivity) {
                     BaseActivity.activateLanguage();
                 }
                 Context s1 = authDialog.requireContext();
@@ -126,7 +126,7 @@ public final class CaseRunnable implements Function0 {
                 authDialog.startActivity(intent);
                 // The host activity is finished right after the setup-progress screen starts, so
                 // back does not return to the auth dialog.
-                authDialog.requireHostActivity().finish();
+                authDialog.requireActivity().finish();
                 return Unit.INSTANCE;
             }
             case 4: {

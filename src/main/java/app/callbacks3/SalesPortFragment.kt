@@ -1413,8 +1413,8 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
         dialog.arguments = Bundle().apply {
             putString("description", getString(2131953964))
         }
-        dialog.dismissAction = {}
-        dialog.selectDiscountAction = { dialog.dismiss() }
+        dialog.onApplyListener = {}
+        dialog.onDiscountSelected = { dialog.dismiss() }
         DomainUiUtils.showDialog(childFragmentManager, "DiscountDialogFragment") { dialog }
     }
 }

@@ -27,6 +27,7 @@ import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 import com.velsalia.mobile.domain.model.sales_type.SalesTypeSession;
 import com.velsalia.mobile.sales.ui.invoice_ongoing.portrait.SalesInvoiceOngoingActivity;
 import com.velsalia.mobile.sales.ui.sales.portrait.SalesProductScanActivity;
+import app.bliss.redeem.ResultLambda;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
@@ -163,8 +164,8 @@ public final class SalesScreenAction implements Function0 {
                 // on to payment.
                 if (!Intrinsics.areEqual(customer, CustomerModelFactory.createEmptyCustomer())) {
                     // Payment goes ahead directly unless Bliss is integrated and the invoice
-                    // has a member. In that case a confirmation dialog runs SalesDialogAction mode
-                    // 6 instead.
+                    // has a member. In that case the confirmation dialog's second button starts
+                    // the payment and then closes the dialog (ResultLambda 17, as in the cart).
                     if (!SessionManager.settings.isBlissIntegrated || !fragment.getViewModel().salesDomain.isBlissMemberActive()) {
                         fragment.proceedToPayment();
                     } else {
@@ -175,7 +176,10 @@ public final class SalesScreenAction implements Function0 {
                         String positive = fragment.getString(2131953637);
                         Intrinsics.checkNotNullExpressionValue(positive, "getString(...)");
                         com.google.common.util.concurrent.m_2.k0(fragment, title, message, null, positive,
-                                fragment.getString(2131955602), null, new SalesDialogAction(fragment, 6), null, false,
+                                fragment.getString(2131955602), null, new ResultLambda(() -> {
+                                    fragment.proceedToPayment();
+                                    return Unit.INSTANCE;
+                                }, 17), null, false,
                                 null, null, 4004);
                     }
                 }

@@ -214,7 +214,6 @@ public final class DebugMenuActions implements Function0 {
 
                     com.google.android.gms.internal.measurement.e2_2.N(dialog, fragmentManager, dialog.dialogTag);
                 } else {
-                    DialogFactory factory = TitanConfirmSheet.factory;
 
                     String title = fragment.getString(2131952661);
                     String message = fragment.getString(2131952674);

@@ -517,7 +517,7 @@ public final class ScreenLambda implements Function2 {
     } else {
       PrinterJobQueueFragment fragment = (PrinterJobQueueFragment)this.receiver;
       PrinterJobQueueViewModel model = fragment.getViewModel();
-      PrinterJobAdapter adapter = fragment.getQueueAdapter();
+      PrinterJobAdapter adapter = fragment.queueAdapter;
       // Same precondition as the portrait queue: the fragment's adapter must be set before
       // composition or this pass throws.
       if (adapter == null) {

@@ -34,6 +34,7 @@ class ShiftDetailFragment : BaseDialogFragment() {
     companion object {
 
         const val DEFAULT_TYPE = 0
+        @JvmStatic
         fun showAlert(fragment:ShiftDetailFragment,title: String?, text: String?){
             val args = DialogFactory.createMessageDialog(
                 null,

@@ -7,7 +7,7 @@ import app.base.BaseFragment;
 
 import app.continuation.ContinuationLambda;
 
-import app.continuations.ContinuationFunction;
+import app.continuations.ContinuationAction;
 
 import app.payment.flow.PrintTemplateHandler;
 
@@ -55,7 +55,7 @@ public final class ReceiptMethodAction implements Function1 {
                 // changes to pendingCount do not reach this run.
                 boolean hasPending = host.getReceiptViewModel().pendingCount > 0;
                 Button button;
-                ContinuationFunction continuation = new ContinuationFunction(host, 16, button = this.button);
+                ContinuationAction continuation = new ContinuationAction(host, 16, button = this.button);
                 ArrayList invoices = model.getSelectedInvoiceItems();
                 boolean hasInvoices = !invoices.isEmpty();
                 Unit result = Unit.INSTANCE;

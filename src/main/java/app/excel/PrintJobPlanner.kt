@@ -102,11 +102,11 @@ class PrintJobPlanner(
         // in by createAdded, createDeleted and createModified.
         val labels = SingleItemLabelPublish(
             salesInvoiceUuid,
-            salesInvoiceDetail.invoice.code,
-            salesInvoiceDetail.invoice.salesInvoiceNumber,
             salesInvoiceDetail.invoice.customerName,
+            salesInvoiceDetail.invoice.salesInvoiceNumber,
+            salesInvoiceDetail.invoice.salesInvoiceOrderProcessNumber,
             takeSalesUuid,
-            salesInvoiceDetail.invoice.employeeName,
+            salesInvoiceDetail.invoice.tableNumber,
             true,
             0L,
             "",
@@ -458,12 +458,6 @@ class PrintJobPlanner(
         enabledCategories: Set<Long>,
         firstPrint: Boolean,
     ):KitchenPublish{
-        // processDeviceId is used only while the invoice is ON_PROCESS, and a null value there
-        // falls back to deviceId.
-        val deviceId = salesInvoiceDetail.invoice.processDeviceId.takeIf {
-            salesInvoiceDetail.invoice.salesInvoiceStatus == SalesInvoiceStatus.ON_PROCESS
-        }?: salesInvoiceDetail.invoice.deviceId
-
         val kitchenConfig = appSettingDataSource.getKitchenConfig()
         // The transaction number appears only for finished, receivable, partially void or void
         // invoices.
@@ -559,7 +553,7 @@ class PrintJobPlanner(
                     itemGroup.saleAdditionalCost,
                     price - applyDiscountExpression(it.salesItemModifierPercent, price),
                     it.salesItemModifierId.toString(),
-                    com.bumptech.glide.f.X(itemDetail, it),
+                    com.bumptech.glide.f.X(hostedOptionGroups, it),
                 )
 
             }

@@ -27,7 +27,8 @@ import datasource.DataSourceStatus
 import com.velsalia.mobile.expense.R
 import com.velsalia.mobile.expense.databinding.FragmentExpenseHistoryListBinding
 import com.velsalia.mobile.expense.list.ExpenseHistoryViewmodel
-import com.google.android.material.datepicker.h_2
+import androidx.core.content.ContextCompat
+import app.transactionhistory4.DispatchingClickListener
 import expense.ExpenseHistoryAdapter
 
 class ExpenseHistoryListFragment : BaseFragment(R.layout.fragment_expense_history_list) {
@@ -59,7 +60,17 @@ class ExpenseHistoryListFragment : BaseFragment(R.layout.fragment_expense_histor
         fabAdd.setOnClickListener { launchAutoAddIfNeeded() }
         recyclerView.layoutManager = LinearLayoutManager(requireContext())
         recyclerView.adapter = adapter
-        tieSearch.onFocusChangeListener = h_2(1, this)
+        // Focus shows the stop icon, whose click clears the search, as on the transaction history list.
+        tieSearch.setOnFocusChangeListener { _, hasFocus ->
+            if (hasFocus) {
+                inputLayout.startIconContentDescription = "btnSearchStop"
+                inputLayout.startIconDrawable = ContextCompat.getDrawable(requireContext(), 2131231546)
+                inputLayout.setStartIconOnClickListener(DispatchingClickListener(2, this))
+            } else {
+                inputLayout.startIconContentDescription = "Clear Query"
+                inputLayout.startIconDrawable = ContextCompat.getDrawable(requireContext(), 2131231645)
+            }
+        }
         tieSearch.addTextChangedListener(
             onTextChanged = { text, _, _: Int, _ -> viewModel.setKeyword(text.toString()) }
         )

@@ -713,7 +713,7 @@ public abstract class SalesUtilsKt {
             Function0 onDismiss = (Function0) rememberedDismiss;
             composer.endReplaceableGroup();
             ListUtils.FullScreenDialog(null, expanded, onDismiss, anchor, menuOffset, 0.0F, menuBackground, menuContentColor, null,
-                    null, border, ComposableLambdaKt.composableLambda(composer, 1618873296, true,
+                    null, border, (Function3) ComposableLambdaKt.composableLambda(composer, 1618873296, true,
                             new AttachmentButtonsContent(documentLauncher, onExpandedChange, cameraLauncher, 0)),
                     composer, flags << 3 & 0x70 | 0x6c00, 48, 801);
             IconKt.Icon(PainterResources_androidKt.painterResource(2131231738, composer, 0), "AddPhoto", null, ThemeColors.ICON_TINT, composer, 3120, 4);
@@ -2402,7 +2402,7 @@ public abstract class SalesUtilsKt {
                 SideSheetEdgeHelper.VerticalSpacer(columnScope, 8, composer, 54);
                 // dirty >> 27 & 0xe moves notes (0x70000000) to the first slot. itemNoFlags & 0x70
                 // is dirty >> 21 and moves modifiers (0xe000000) to the second slot.
-                SideSheetEdgeHelper.SerialNumberGroups(notesValue, modifiersValue, composer, dirty >> 27 & 0xe | itemNoFlags & 0x70, 0);
+                SideSheetEdgeHelper.SerialNumberGroups(notesValue, modifiersValue, composer, dirty >> 27 & 0xe | itemNoFlags & 0x70);
                 SalesGroupDetailContent.RenderDetailGroups(modifiersValue, index, notesValue, composer,
                         dirty >> 24 & 0xe | dirty >> 15 & 0x70 | itemNoFlags & 0x380, 0);
             }

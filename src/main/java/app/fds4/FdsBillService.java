@@ -808,7 +808,7 @@ public final class FdsBillService {
                 }
             }
         } else if (fdsSetting == null
-                || DateTimeHelpers.toDateTime(fdsOrder.getCreatedAt()).isAfter(fdsSetting.getLastTime()) && !Objects.equals(fdsOrder.getCreateAtText(), fdsSetting.getText())) {
+                || fdsOrder.getCreatedAt().isAfter(fdsSetting.getLastTime()) && !Objects.equals(fdsOrder.getCreateAtText(), fdsSetting.getText())) {
             appDatabaseManager.getFdsDao().insertOrder(fdsOrder);
         } else {
             FdsDao2 fdsDao = appDatabaseManager.getFdsDao();

@@ -116,8 +116,6 @@ public final class HomeCallback implements Function1 {
                 homeActivity4.changeLanguage(language, false);
                 NavDrawerController navDrawerController3 = this.activity.drawerHelper;
                 if (navDrawerController3 != null) {
-                    // Copies the new language into the drawer's own state so the two agree.
-                    navDrawerController3.uiState.languageHolder.liveData.setValue(language);
                     return unit;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("drawerHelper");

@@ -169,7 +169,6 @@ public final class MiscActionHandler implements Function1 {
                 return unit;
             case 24:
                 Intent startActivity2 = (Intent) obj;
-                ErrorFactory errorFactory = ReserveAndTableFragment.V0;
                 Intrinsics.checkNotNullParameter(startActivity2, "$this$startActivity");
                 startActivity2.putExtra("OPEN_ORDER", true);
                 return unit;

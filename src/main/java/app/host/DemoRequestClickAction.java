@@ -16,8 +16,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
- * Branch 0 submits a demo request: it closes the view model's demo dialog, opens the request page,
- * logs the click and dismisses this fragment. Any other branch only closes the two dialogs.
+ * Branch 0 submits a demo request: it clears the view model's first-time dialog state (the loading
+ * state that opened this dialog), opens the request page, logs the click and dismisses this
+ * fragment. Any other branch only clears that state and dismisses the fragment.
  */
 public final class DemoRequestClickAction implements Function0 {
     public final int branch;
@@ -40,7 +41,7 @@ public final class DemoRequestClickAction implements Function0 {
                     // The listener must be an OnBoardingPortActivity, or this cast throws
                     // ClassCastException.
                     OnBoardingPortActivity activity = (OnBoardingPortActivity) dialogHost;
-                    activity.viewModel().demoDialog.dismiss();
+                    activity.viewModel().isLoadingState.setValue(Boolean.FALSE);
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://vendor.example/request-demo/?utm_source=app&utm_medium=demo-button"));
                     try {
                         activity.startActivity(intent);
@@ -57,7 +58,7 @@ public final class DemoRequestClickAction implements Function0 {
                 ComposeHostFragment dialogFragment2 = this.dialog;
                 DialogHost dialogHost2 = dialogFragment2.getListener();
                 if (dialogHost2 != null) {
-                    ((OnBoardingPortActivity) dialogHost2).viewModel().demoDialog.dismiss();
+                    ((OnBoardingPortActivity) dialogHost2).viewModel().isLoadingState.setValue(Boolean.FALSE);
                 }
                 dialogFragment2.dismiss();
                 break;

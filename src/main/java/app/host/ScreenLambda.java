@@ -146,6 +146,12 @@ import com.velsalia.mobile.report.viewmodel.section.ReportProductByCustomerViewM
 import com.velsalia.mobile.report.viewmodel.section.ReportPromoViewModel;
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesTypeViewModel;
 import app.onboarding.OnboardingOpenAsDimen;
+import app.attachments.TitanDimen;
+import app.callbacks.Callback;
+import app.invoice3.OutletCancelledProductDetailFragment;
+import app.invoice3.ReportInvoiceCallback;
+import app.pos.ui.PosComposeKt;
+import com.velsalia.mobile.report.ui.portrait.detail.outlet.OutletCancelledProductDetailViewModel;
 import com.velsalia.mobile.onboarding.ui.portrait.OnBoardingOpenAsActivity;
 
 /**
@@ -167,6 +173,54 @@ public final class ScreenLambda implements Function2 {
     public ScreenLambda(int id, Object target) {
         this.id = id;
         this.target = target;
+    }
+
+    private final Object cancelledProductDetailContent(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // The body is skipped only when the low two bits of the flags equal 2 and composer.getSkipping() is
+        // true; composer.skipToGroupEnd() then stands in for it. For flags 6, 6 & 3 = 2, so skipping is
+        // allowed; for flags 0, 1 or 3 the body always runs. Every branch in this class uses this
+        // same test, so keep them alike.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            TitanDimen dimen = TitanDimen.MEDIUM;
+            OutletCancelledProductDetailFragment fragment = (OutletCancelledProductDetailFragment) target;
+            OutletCancelledProductDetailViewModel viewModel = (OutletCancelledProductDetailViewModel) fragment.viewModel.getValue();
+            composer.startReplaceableGroup(375043346);
+            boolean changed = composer.changedInstance(fragment);
+            Object rememberedValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (changed || rememberedValue == empty) {
+                // The two callbacks differ only by index 0 and 1 on the same fragment. Each has
+                // its own slot, so each is rebuilt when fragment changes.
+                rememberedValue = new ReportInvoiceCallback(fragment, 0);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            Function1 firstCallback = (Function1) rememberedValue;
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(375046987);
+            boolean changed1 = composer.changedInstance(fragment);
+            Object rememberedValue1 = composer.rememberedValue();
+            if (changed1 || rememberedValue1 == empty) {
+                rememberedValue1 = new ReportInvoiceCallback(fragment, 1);
+                composer.updateRememberedValue(rememberedValue1);
+            }
+            Function1 secondCallback = (Function1) rememberedValue1;
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(375059234);
+            boolean changed2 = composer.changedInstance(fragment);
+            Object rememberedValue2 = composer.rememberedValue();
+            if (changed2 || rememberedValue2 == empty) {
+                rememberedValue2 = new Callback(6, fragment);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            Function0 action = (Function0) rememberedValue2;
+            composer.endReplaceableGroup();
+            // The second argument is fixed at true and dimen is MEDIUM for this host.
+            PosComposeKt.CancelledProductDetailScreen(dimen, true, viewModel, firstCallback, secondCallback, action, composer, 48, 0);
+        }
+        return Unit.INSTANCE;
     }
 
     private final Object torraTixListContent(Object obj, Object obj2) {
@@ -928,6 +982,8 @@ public final class ScreenLambda implements Function2 {
                     }
                     return unit;
                 }
+            case 14:
+                return cancelledProductDetailContent(obj, obj2);
             case 16:
                 return torraTixListContent(obj, obj2);
             case 17:

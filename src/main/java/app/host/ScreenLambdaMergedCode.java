@@ -1,4 +1,4 @@
-// Kinds of app.host.ScreenLambda that no file of the tree constructs (6, 8, 10, 11, 14, 15, 17, 18, 25, 26, 27, 28, and the default, SalesReceiptFragment's), moved here unchanged
+// Kinds of app.host.ScreenLambda that no file of the tree constructs (6, 8, 10, 11, 15, 17, 18, 25, 26, 27, 28, and the default, SalesReceiptFragment's), moved here unchanged
 // so that the constructed kinds compile. Outside the build (not-yet-built): each joins ScreenLambda again
 // when its screen builds it with that kind.
 package app.host;
@@ -514,8 +514,6 @@ public final class ScreenLambdaMergedCode implements Function2 {
                     }
                     return unit;
                 }
-            case 14:
-                return cancelledProductDetailContent(obj, obj2);
             case 15:
                 return openBillContent(obj, obj2);
             case 28:
@@ -569,54 +567,6 @@ public final class ScreenLambdaMergedCode implements Function2 {
                     return unit;
                 }
         }
-    }
-
-    private final Object cancelledProductDetailContent(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        // The body is skipped only when the low two bits of the flags equal 2 and composer.getSkipping() is
-        // true; composer.skipToGroupEnd() then stands in for it. For flags 6, 6 & 3 = 2, so skipping is
-        // allowed; for flags 0, 1 or 3 the body always runs. Every branch in this class uses this
-        // same test, so keep them alike.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            TitanDimen dimen = TitanDimen.MEDIUM;
-            OutletCancelledProductDetailFragment fragment = (OutletCancelledProductDetailFragment) target;
-            OutletCancelledProductDetailViewModel viewModel = (OutletCancelledProductDetailViewModel) fragment.viewModel.getValue();
-            composer.startReplaceableGroup(375043346);
-            boolean changed = composer.changedInstance(fragment);
-            Object rememberedValue = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
-            if (changed || rememberedValue == empty) {
-                // The two callbacks differ only by index 0 and 1 on the same fragment. Each has
-                // its own slot, so each is rebuilt when fragment changes.
-                rememberedValue = new ReportInvoiceCallback(fragment, 0);
-                composer.updateRememberedValue(rememberedValue);
-            }
-            Function1 firstCallback = (Function1) rememberedValue;
-            composer.endReplaceableGroup();
-            composer.startReplaceableGroup(375046987);
-            boolean changed1 = composer.changedInstance(fragment);
-            Object rememberedValue1 = composer.rememberedValue();
-            if (changed1 || rememberedValue1 == empty) {
-                rememberedValue1 = new ReportInvoiceCallback(fragment, 1);
-                composer.updateRememberedValue(rememberedValue1);
-            }
-            Function1 secondCallback = (Function1) rememberedValue1;
-            composer.endReplaceableGroup();
-            composer.startReplaceableGroup(375059234);
-            boolean changed2 = composer.changedInstance(fragment);
-            Object rememberedValue2 = composer.rememberedValue();
-            if (changed2 || rememberedValue2 == empty) {
-                rememberedValue2 = new Callback(6, fragment);
-                composer.updateRememberedValue(rememberedValue2);
-            }
-            Function0 action = (Function0) rememberedValue2;
-            composer.endReplaceableGroup();
-            // The second argument is fixed at true and dimen is MEDIUM for this host.
-            PosComposeKt.CancelledProductDetailScreen(dimen, true, viewModel, firstCallback, secondCallback, action, composer, 48, 0);
-        }
-        return Unit.INSTANCE;
     }
 
     private final Object openBillContent(Object obj, Object obj2) {

@@ -26,7 +26,7 @@ public final class BottomSheetDismissAction implements Function0 {
       case 0:
          break;
       case 1: {
-         int requestCode = EmployeeShiftDetailActivity.REQUEST_CODE;
+         int requestCode = EmployeeShiftDetailActivity.$stable;
          break;
       }
       default: {

@@ -12,7 +12,7 @@ import app.actions2.DispatchAction;
 import app.lambdas.MultiActionFunction;
 import salesman.ui.OnDismiss;
 import salesman.ui.SalesManUiState;
-import app.shift.detail2.PosUtils;
+import app.shift.detail2.SalesTeamScreenKt;
 import theme.ThemeColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -128,7 +128,7 @@ public final class SalesManScreenLambda implements Function2 {
                 components.updateRememberedValue(remembered5);
             }
             components.endReplaceableGroup();
-            PosUtils.SalesTeamScreen(false, loading, function0, function1, list, size, 0L, 0L, (Function2) remembered5, (Function0) onClickSave, components, 6, 192);
+            SalesTeamScreenKt.SalesTeamScreen(false, loading, function0, function1, list, size, 0L, 0L, (Function2) remembered5, (Function0) onClickSave, components, 6, 192);
         }
         return Unit.INSTANCE;
     }

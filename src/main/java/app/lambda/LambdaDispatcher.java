@@ -494,17 +494,17 @@ public final class LambdaDispatcher implements Function1 {
             case 22: {
                 EmployeeValidatePwdResponse resp = (EmployeeValidatePwdResponse) p1;
                 ReduceBillAuthPinDialog this_ = (ReduceBillAuthPinDialog) obj;
-                // A valid pin hides the error label (8 is View.GONE), creates with hlp and closes
+                // A valid pin hides the error label (8 is View.GONE), hands hlp (the employee id) to the dialog's callback and closes
                 // the dialog.
                 if (resp.getValid()) {
-                    this_.getBinding().errorLabel.setVisibility(8);
-                    this_.viewModelFactory.create(hlp);
+                    this_.getBinding().messageView.setVisibility(8);
+                    this_.viewModelFactory.invoke(hlp);
                     this_.dismissDialog();
                 } else {
                     // An invalid pin shows the error (0 is View.VISIBLE) and clears the input so
                     // the pin can be typed again.
-                    this_.getBinding().errorLabel.setVisibility(0);
-                    this_.getBinding().pinInput.setText("");
+                    this_.getBinding().messageView.setVisibility(0);
+                    this_.getBinding().editText.setText("");
                 }
                 break;
             }

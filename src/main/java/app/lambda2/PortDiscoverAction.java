@@ -48,7 +48,7 @@ public final class PortDiscoverAction implements Function0 {
                 PrinterUsbDiscoverFragment printerUsbDiscoverFragment = new PrinterUsbDiscoverFragment();
                 // The USB portrait path uses PresenterAction kinds 0 and 1 and the tag
                 // "usbDiscoverPortDialog". The landscape path uses kinds 3 and 4 with its own tag.
-                printerUsbDiscoverFragment.setPendingCallback(new PresenterAction(printBroker, 0));
+                printerUsbDiscoverFragment.pendingCallback = new PresenterAction(printBroker, 0);
                 printerUsbDiscoverFragment.setSecondaryCallback(new PresenterAction(printBroker, 1));
                 e2_2.N(printerUsbDiscoverFragment, printBroker.getFragmentManager(), "usbDiscoverPortDialog");
                 printerSettingsFragment.dismiss();

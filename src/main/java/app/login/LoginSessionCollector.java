@@ -2,7 +2,7 @@ package app.login;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import app.excel.CallbackDispatcher;
+import app.payment.ui4.ReceiptPayloadSink;
 import app.reserve.action.CallbackAdapter;
 
 import com.velsalia.mobile.login.viewmodel.LoginViewModel;
@@ -16,25 +16,28 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-/** Observes the login state of the view model for the fragment's view lifecycle. */
+/**
+ * Shows the login screen's customer-display state (the view model's combined cart state) on the
+ * customer display, under the chosen employee's name, for the fragment's view lifecycle.
+ */
 public final class LoginSessionCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UserSelectFragment fragment;
     public final ScanPortView scanPortView;
-    public final String pin;
+    public final String employeeName;
 
     /**
      * Arity 2 matches invoke(scope, continuation).
      */
-    public LoginSessionCollector(UserSelectFragment userSelectFragment, ScanPortView scanPortView, String pin, Continuation continuation) {
+    public LoginSessionCollector(UserSelectFragment userSelectFragment, ScanPortView scanPortView, String employeeName, Continuation continuation) {
         super(2, continuation);
         this.fragment = userSelectFragment;
         this.scanPortView = scanPortView;
-        this.pin = pin;
+        this.employeeName = employeeName;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new LoginSessionCollector(this.fragment, this.scanPortView, this.pin, continuation);
+        return new LoginSessionCollector(this.fragment, this.scanPortView, this.employeeName, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -55,9 +58,9 @@ public final class LoginSessionCollector extends SuspendLambda implements Functi
         // is created. The observer is removed when the view is destroyed, not when the fragment
         // is.
         LifecycleOwner viewLifecycleOwner = userSelectFragment.getViewLifecycleOwner();
-        CallbackDispatcher callbackDispatcher = new CallbackDispatcher(loginViewModel, this.scanPortView, this.pin, 19);
-        CallbackAdapter observerAdapter = new CallbackAdapter(25, callbackDispatcher);
-        loginViewModel.loginState.observe(viewLifecycleOwner, observerAdapter);
+        ReceiptPayloadSink displaySink = new ReceiptPayloadSink(this.scanPortView, this.employeeName, 2);
+        CallbackAdapter observerAdapter = new CallbackAdapter(25, displaySink);
+        loginViewModel.combinedState.observe(viewLifecycleOwner, observerAdapter);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,6 @@ import app.domain.PromoInformation;
 
 import app.fds5.FdsErrorEntity;
 
-import kotlin.reflect.KProperty;
 
 import timber.log.Timber;
 
@@ -31,8 +30,6 @@ import com.velsalia.mobile.database.entities.kitchen_display.TorraTixModel;
 import com.velsalia.mobile.domain.model.Optional;
 import com.velsalia.mobile.domain.model.employee.Employee;
 import com.velsalia.mobile.print.ui.discover.wifi.portrait.PrinterWifiActivity;
-import com.velsalia.mobile.transaction_history.ui.portrait.share.TransactionHistoryShareActivity;
-import com.velsalia.mobile.transaction_history.ui.portrait.share.VoidShareActivity;
 
 import hashing.HashHelper;
 
@@ -117,7 +114,7 @@ public final class ItemMapper implements Function1 {
 				return new Optional<>(torraTixModel);
 			case 8:
 				BaseHostActivity baseHostActivity = (BaseHostActivity) obj;
-				int flags = PrinterWifiActivity.stableFlags;
+				int flags = PrinterWifiActivity.$stable;
 				Intrinsics.checkNotNullParameter(baseHostActivity, "it");
 				baseHostActivity.dismiss();
 				return unit;
@@ -138,11 +135,9 @@ public final class ItemMapper implements Function1 {
 				return unit;
 			case 12:
 				Throwable shareError = (Throwable) obj;
-				KProperty[] homeActivityPropertyArr = TransactionHistoryShareActivity.propertyReferences;
 				return unit;
 			case 13:
 				Throwable voidShareError = (Throwable) obj;
-				KProperty[] homeActivityPropertyArr2 = VoidShareActivity.propertyReferences;
 				return unit;
 			case 14:
 				List<Employee> list2 = (List) obj;

@@ -98,9 +98,9 @@ public final class MenuSectionLoader implements Function0 {
                 LinearLayout menuKitchenArea = settingFragment.getBinding().menuKitchenArea;
                 Intrinsics.checkNotNullExpressionValue(menuKitchenArea, "menuKitchenArea");
                 settingFragment.highlightSelectedMenu(menuKitchenArea);
-                // Only the kitchen area section also starts a load in the view model, and it does
-                // so after the screen is replaced.
-                settingFragment.getViewModel().kitchenAreaLoader.load();
+                // Only the kitchen area section also clears its "new" label (KitchenAreaLabelPref),
+                // after the screen is replaced.
+                settingFragment.getViewModel().deviceStore.clearLabelShown();
                 return unit;
             case 6:
                 settingFragment.getClass();

@@ -33,7 +33,8 @@ class SettingFragment : ComponentFragment(R.layout.fragment_setting), Marker {
     /**
      * The container currently highlighted, null until the first highlightSelectedMenu call.
      */
-    private var selectedView: View? = null
+    @JvmField
+    var selectedView: View? = null
     val binding by ViewBindingDelegate(FragmentSettingBinding::class.java, this)
     private val viewModelDelegate: SettingViewModel by viewModels()
 

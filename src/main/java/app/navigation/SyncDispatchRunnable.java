@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A kind of 0 starts the server module. Any other value stops galdaRexSocketWorkerDataSource.
+ * A kind of 0 starts galdaRexSocketWorkerDataSource's keep-alive. Any other value stops it.
  */
 public final class SyncDispatchRunnable implements Function1 {
     public final BaseActivity activity;
@@ -25,7 +25,7 @@ public final class SyncDispatchRunnable implements Function1 {
         BaseActivity activity = this.activity;
         switch (i) {
             case 0:
-                activity.getServerModule().start();
+                activity.getGaldaRexSocketWorkerDataSource().start();
                 return Unit.INSTANCE;
             default:
                 // If this field is still null, the call throws instead of skipping the stop.

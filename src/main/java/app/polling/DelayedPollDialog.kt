@@ -8,6 +8,6 @@ public object DelayedPollDialog {
     // Waits 200 ms. Cancelling the coroutine during the wait skips the callback.
     delay(200L)
 
-    registerState.dialogState.callback.invoke()
+    registerState.dialogState.listState.requestFocus()
   }
 }

@@ -8,6 +8,6 @@ public object DelayedPollSheet {
     // Waits 200 ms. Cancelling the coroutine during the wait skips the callback.
     delay(200L)
 
-    registerState.sheetState.callback.invoke()
+    registerState.sheetState.listState.requestFocus()
   }
 }

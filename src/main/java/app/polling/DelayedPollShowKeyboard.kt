@@ -8,7 +8,7 @@ public object DelayedPollShowKeyboard {
   public suspend fun `run`(registerState: RegisterState, host: SoftwareKeyboardController?) {
     delay(200L)
 
-    registerState.bottomBarState.callback.invoke()
+    registerState.bottomBarState.listState.requestFocus()
 
     // A null host skips showing the keyboard. The callback above still runs.
     host?.show()

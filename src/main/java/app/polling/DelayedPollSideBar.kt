@@ -8,6 +8,6 @@ public object DelayedPollSideBar {
     // Waits 200 ms. Cancelling the coroutine during the wait skips the callback.
     delay(200L)
 
-    registerState.sideBarState.callback.invoke()
+    registerState.sideBarState.listState.requestFocus()
   }
 }

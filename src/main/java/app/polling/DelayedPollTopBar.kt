@@ -8,6 +8,6 @@ public object DelayedPollTopBar {
     // Waits 200 ms. Cancelling the coroutine during the wait skips the callback.
     delay(200L)
 
-    registerState.topBarState.callback.invoke()
+    registerState.topBarState.listState.requestFocus()
   }
 }

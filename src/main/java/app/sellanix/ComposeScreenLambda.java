@@ -149,6 +149,12 @@ import com.velsalia.mobile.print.ui.config.KitchenAddOrEditActivity;
 import com.velsalia.mobile.print.ui.config.KitchenCategoryViewModel;
 import app.ui.action.ActionDispatcher;
 import app.actions3.DispatchAction;
+import com.velsalia.mobile.print.ui.config.PrinterConfigurationViewModel;
+import app.printer.config.ConfigScreenDimen;
+import app.printer.config.KitchenCategoryFragment2;
+import app.printer.config.PrintDialogAction;
+import app.printer.config.PrinterCallbackAdapter;
+import app.shift.detail2.DomainMappers;
 import app.sales.promo.ComposeScreens;
 import app.printer.config.NameFieldStyle;
 import app.printer.config.KitchenCategoryFragment;
@@ -664,6 +670,120 @@ public final class ComposeScreenLambda implements Function2 {
                         Function1 onResult = (Function1) value1;
                         composer.endReplaceableGroup();
                         androidx.navigation.compose.NavHostKt.NavHost(nav, "/print/bill-format", null, null, onResult, composer, 48, 12);
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    Composer composer = (Composer) composerObj;
+                    if ((3 & ((Number) changedBits).intValue()) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Renders the printer configuration for KitchenCategoryFragment2. Exit,
+                        // add and cancel go to the fragment, and submit, delete and the three
+                        // toggles go to the view model.
+                        ConfigScreenDimen dimen = ConfigScreenDimen.DEFAULT;
+                        KitchenCategoryFragment2 fragment = (KitchenCategoryFragment2) target;
+                        PrinterConfigurationViewModel model = fragment.getViewModel();
+                        PrinterConfigurationViewModel model1 = fragment.getViewModel();
+                        composer.startReplaceableGroup(1910315628);
+                        boolean changed = composer.changedInstance(model1);
+                        Object value1 = composer.rememberedValue();
+                        if (changed || value1 == empty) {
+                            DispatchAction submit = new DispatchAction(0, model1, PrinterConfigurationViewModel.class, "onClickSubmit",
+                                    "onClickSubmit()V", 0, 20);
+                            composer.updateRememberedValue(submit);
+                            value1 = submit;
+                        }
+                        KFunction callback1 = (KFunction) value1;
+                        composer.endReplaceableGroup();
+                        Function0 onSubmit = (Function0) callback1;
+                        composer.startReplaceableGroup(1910317604);
+                        KitchenCategoryFragment2 fragment1 = (KitchenCategoryFragment2) target;
+                        boolean changed1 = composer.changedInstance(fragment1);
+                        Object value2 = composer.rememberedValue();
+                        if (changed1 || value2 == empty) {
+                            value2 = new DispatchAction(0, fragment1, KitchenCategoryFragment2.class, "showExitDialog", "showExitDialog()V", 0, 21);
+                            composer.updateRememberedValue(value2);
+                        }
+                        KFunction callback2 = (KFunction) value2;
+                        composer.endReplaceableGroup();
+                        Function0 onExit = (Function0) callback2;
+                        // A fresh getViewModel() result is used as the key for each callback, so
+                        // each callback is rebuilt only when that result changes.
+                        PrinterConfigurationViewModel model2 = fragment.getViewModel();
+                        composer.startReplaceableGroup(1910319340);
+                        boolean changed2 = composer.changedInstance(model2);
+                        Object value3 = composer.rememberedValue();
+                        if (changed2 || value3 == empty) {
+                            value3 = new DispatchAction(0, model2, PrinterConfigurationViewModel.class, "onClickDelete",
+                                    "onClickDelete()V", 0, 22);
+                            composer.updateRememberedValue(value3);
+                        }
+                        KFunction callback3 = (KFunction) value3;
+                        composer.endReplaceableGroup();
+                        Function0 onDelete = (Function0) callback3;
+                        composer.startReplaceableGroup(1910321282);
+                        KitchenCategoryFragment2 fragment3 = (KitchenCategoryFragment2) target;
+                        boolean changed3 = composer.changedInstance(fragment3);
+                        Object value4 = composer.rememberedValue();
+                        if (changed3 || value4 == empty) {
+                            value4 = new DispatchAction(0, fragment3, KitchenCategoryFragment2.class, "onAddKitchen", "onAddKitchen()V", 0, 23);
+                            composer.updateRememberedValue(value4);
+                        }
+                        KFunction callback4 = (KFunction) value4;
+                        composer.endReplaceableGroup();
+                        Function0 onAdd = (Function0) callback4;
+                        PrinterConfigurationViewModel model3 = fragment.getViewModel();
+                        composer.startReplaceableGroup(1910323055);
+                        boolean changed4 = composer.changedInstance(model3);
+                        Object value5 = composer.rememberedValue();
+                        if (changed4 || value5 == empty) {
+                            // The leading 1 and the "(Z)V" descriptor describe a method taking one
+                            // boolean. This is why the result is cast to Function1, while the
+                            // no-argument DispatchAction callbacks above pass 0 and are cast to
+                            // Function0.
+                            value5 = new PrinterCallbackAdapter(1, model3, PrinterConfigurationViewModel.class, "onKitchenToggled",
+                                    "onKitchenToggled(Z)V", 0, 4);
+                            composer.updateRememberedValue(value5);
+                        }
+                        KFunction callback5 = (KFunction) value5;
+                        composer.endReplaceableGroup();
+                        Function1 onKitchen = (Function1) callback5;
+                        composer.startReplaceableGroup(1910325628);
+                        boolean changed5 = composer.changedInstance(fragment);
+                        Object value6 = composer.rememberedValue();
+                        if (changed5 || value6 == empty) {
+                            value6 = new PrintDialogAction(fragment, 1);
+                            composer.updateRememberedValue(value6);
+                        }
+                        Function0 onCancel = (Function0) value6;
+                        composer.endReplaceableGroup();
+                        PrinterConfigurationViewModel model4 = fragment.getViewModel();
+                        composer.startReplaceableGroup(1910335218);
+                        boolean changed6 = composer.changedInstance(model4);
+                        Object value7 = composer.rememberedValue();
+                        if (changed6 || value7 == empty) {
+                            value7 = new PrinterCallbackAdapter(1, model4, PrinterConfigurationViewModel.class, "onCashDrawerToggled",
+                                    "onCashDrawerToggled(Z)V", 0, 5);
+                            composer.updateRememberedValue(value7);
+                        }
+                        KFunction callback6 = (KFunction) value7;
+                        composer.endReplaceableGroup();
+                        Function1 onCashDrawer = (Function1) callback6;
+                        PrinterConfigurationViewModel model5 = fragment.getViewModel();
+                        composer.startReplaceableGroup(1910337389);
+                        boolean changed7 = composer.changedInstance(model5);
+                        Object value8 = composer.rememberedValue();
+                        if (changed7 || value8 == empty) {
+                            value8 = new PrinterCallbackAdapter(1, model5, PrinterConfigurationViewModel.class, "onTableToggled",
+                                    "onTableToggled(Z)V", 0, 6);
+                            composer.updateRememberedValue(value8);
+                        }
+                        KFunction callback7 = (KFunction) value8;
+                        composer.endReplaceableGroup();
+                        Function1 onTable = (Function1) callback7;
+                        DomainMappers.PrinterConfigContent(dimen, model.uiState, onSubmit, onExit, onDelete, onAdd, onKitchen, onCancel, onCashDrawer, onTable, composer, 6, 0);
                     }
                     return unit;
                 }

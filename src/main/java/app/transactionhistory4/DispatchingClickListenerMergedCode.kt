@@ -1,5 +1,5 @@
-// Cases of app.transactionhistory4.DispatchingClickListener that no file of the tree constructs (kinds 1-7 and the
-// default: the sales scan card, the expense list search and add buttons, the transaction filter apply, the
+// Cases of app.transactionhistory4.DispatchingClickListener that no file of the tree constructs (kinds 1, 3-7 and the
+// default: the sales scan card, the expense list add buttons, the transaction filter apply, the
 // password toggle), moved here unchanged so that the constructed case compiles. Outside the build (not-yet-built):
 // each joins DispatchingClickListener again when its screen builds DispatchingClickListener(N, target).
 package app.transactionhistory4
@@ -49,12 +49,6 @@ internal class DispatchingClickListenerMergedCode(private val kind: Int, private
                     activity.showConfirmDialog(inputModel)
                     activity.commandBus.logEventWithParams(AnalyticsEvent.SALES_SCAN_PRODUCT, AnalyticsParam.FROM to "CARD")
                 }
-            }
-            2 -> (target as FragmentExpenseHistoryListBinding).let { b ->
-                b.searchInput.setText("")
-                b.searchInput.clearFocus()
-                val imm = b.searchInput.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-                imm.hideSoftInputFromWindow(b.searchInput.windowToken, 0)
             }
             3 -> (target as ExpenseHistoryListFragment).launchAutoAddIfNeeded()
             4 -> (target as ExpenseHistoryPortListFragment).openExpenseInput()

@@ -60,6 +60,7 @@ import app.edc2.ReceivableDialogFactory
 import app.parcel9.PaymentOptionDomain
 import app.printer.callback.PrinterCallbacks
 import app.receivable.print.inquireReceiptMethod
+import app.receivable.print.onCancelClick
 import app.ui.compose.StatusLabels
 import app.printer.ui.CommonUtils
 import app.printer.ui.CustomerSection
@@ -355,11 +356,13 @@ class ReceiptMethodFragment : BaseFragment(), EdcMethodListener, DismissListener
                 )
                 viewModel.reduce(OnResetEdcPayResponse.INSTANCE)
                 // The poll runs in the fragment's lifecycleScope rather than a composition scope,
-                // so it continues if this composable leaves the tree.
-                lifecycleScope.launch {
-                    viewModel.getEdcTransactionPayResult(
-                        payResponse.referenceNo
-                    )
+                // so it continues if this composable leaves the tree. It is the QRIS inquiry by the
+                // response's reference number (RRN), as onClosed starts it.
+                val request = uiState.edcRequest
+                if (request != null) {
+                    lifecycleScope.launch {
+                        inquireReceiptMethod(viewModel, request, payResponse)
+                    }
                 }
             } else {
                 // An inquiry that is still pending only counts while waitingPay is set. It closes
@@ -458,15 +461,15 @@ class ReceiptMethodFragment : BaseFragment(), EdcMethodListener, DismissListener
 
 
     /**
-     * The result check runs in the view model's scope, so it outlives this fragment's view. The
+     * The cancel runs in the view model's scope, so it outlives this fragment's view. The
      * waiting state is left and the waiting and cancel-confirm dialogs are closed right away,
-     * without waiting for that result.
+     * without waiting for the cancel to finish.
      */
     override fun onAction() {
         viewModel.setLoading(true)
         viewModel.run {
             viewModelScope.launch {
-                this@run.checkErrorPaymentResult()
+                this@run.onCancelClick()
             }
         }
         viewModel.reduce(OnUpdateEdcWaitingPay(10))

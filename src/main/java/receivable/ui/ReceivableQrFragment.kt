@@ -15,6 +15,8 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import app.base.BaseFragment
 import app.base.MultiActionReceiver
+import app.shift.detail2.AppUtils
+import app.ui.compose.ComposeMessageDialog
 import app.event.OnUpdateBitmap
 import app.continuation.ContinuationLambda
 import app.receiver.registerActivityReceiver
@@ -164,34 +166,24 @@ class ReceivableQrFragment : BaseFragment() {
         QrisPaymentContent(this, 2).invoke(currentComposer, 0)
     }
 
-    private fun exitPayment() {
-        // Sends displayHome with the invoice id under INVOICE_ID. back() sends displayHome with no
-        // data.
-        val salesInvoiceId = getSessionData().salesInvoiceId
-        sendMessageToActivity(
-            ActionMessage(
-                action = MainActivityListener.displayHome,
-                data = bundleOf(INVOICE_ID to salesInvoiceId)
-            )
-        )
-    }
-
     private fun back() {
         // Home is shown only after the dialog's done action fires, and dismissing the dialog keeps
-        // this screen.
-        BottomDialogFragment.open(
-            fm = childFragmentManager,
-            message = getString(2131953847),
-            description = getString(2131953305),
-            buttonText = getString(2131953704),
-            onDone = {
-                sendMessageToActivity(
-                    ActionMessage(
-                        action = MainActivityListener.displayHome
-                    )
-                )
-            }
+        // this screen. Home is the receivable list: the receipt method screen that holds this QR
+        // payment closes, as the paid-status dialog (DialogAction kind 12) closes it.
+        val dialog = ComposeMessageDialog.newAlertDialog(
+            title = getString(2131953847),
+            message = getString(2131953305),
+            positiveText = getString(2131953704),
         )
+        dialog.onConfirm = {
+            dialog.dismiss()
+            AppUtils.dismissDialogsByTag(
+                requireContext(),
+                requireActivity().supportFragmentManager,
+                ReceiptMethodFragment::class.java.simpleName,
+            )
+        }
+        dialog.show(childFragmentManager, "c")
     }
 
     override fun onStart() {

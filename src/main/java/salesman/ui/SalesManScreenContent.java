@@ -2,7 +2,7 @@ package salesman.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.shift.detail2.PosUtils;
+import app.shift.detail2.SalesTeamScreenKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -54,7 +54,7 @@ public final class SalesManScreenContent implements Function2 {
         // Forces bit 0 of the captured flags on before they are handed to b0. For example, 6
         // becomes 7, and a value that is already odd is unchanged.
         int lowest = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        PosUtils.SalesTeamScreen(this.isVisible, this.isEnabled, this.onSubmit, this.onQueryChange, this.items, this.count, this.startTime, this.endTime, this.onItemClick, this.onDismiss, composer, lowest, this.defaultFlags);
+        SalesTeamScreenKt.SalesTeamScreen(this.isVisible, this.isEnabled, this.onSubmit, this.onQueryChange, this.items, this.count, this.startTime, this.endTime, this.onItemClick, this.onDismiss, composer, lowest, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

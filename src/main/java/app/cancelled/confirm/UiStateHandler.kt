@@ -17,6 +17,7 @@ import app.bliss.redeem.RedeemState
 import app.debug.actions.ScreenFactory
 import app.invoice3.ReportEventState
 import app.print.flow.PrinterChangeDefaultFragment
+import app.printer4.PrinterEventState
 import app.printer4.UiEventState
 import app.product.ui.DelegatingAction
 import app.reprint.ReprintEvent
@@ -32,6 +33,8 @@ import com.google.common.util.concurrent.m_2
 import com.velsalia.mobile.bliss.confirmation.portrait.BlissManualAuthorizePortActivity
 import com.velsalia.mobile.commons.util.exception.ClientErrorException
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt
+import com.velsalia.mobile.print.printer.PrinterEntry
+import com.velsalia.mobile.print.ui.main.portrait.PrinterActivity
 import com.velsalia.mobile.print.ui.main.portrait.PrinterChangeDefaultActivity
 import expense.detail.ActionDispatchHandler
 import com.velsalia.mobile.print.ui.reprint.ReprintJobActivity
@@ -83,6 +86,7 @@ class UiStateHandler(
                 }
             }
 
+            5 -> onPrinterActivityState(value)
             6 -> onPrinterChangeDefaultState(value)
             12 -> onShiftFragmentState(value)
             13 -> onRefreshFlag(value)
@@ -103,6 +107,47 @@ class UiStateHandler(
         // A finished state leaves through onBackPressed, so the activity's own back handling runs
         // rather than a direct finish.
         if (state.isFinished) activity.onBackPressed()
+    }
+
+    private suspend fun onPrinterActivityState(value: Any?) {
+        val state = value as PrinterEventState
+        val activity = target as PrinterActivity
+        if (state.isLoading) activity.showTitle() else activity.hideNotification()
+
+        state.error?.let {
+            FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(activity, it, DelegatingAction(state.onRetryError, 20))
+            // eventExtras is cleared along with the error, so a later emission cannot pair a stale
+            // position with a new detailFetched.
+            activity.viewModel.state.update { s -> PrinterEventState.`copy$default`(s as PrinterEventState, false, null, null, null, null, false, 41) }
+        }
+
+        val detail: PrinterEntry? = state.detailFetched
+        if (detail != null) {
+            // Precondition: whenever detailFetched is non-null, eventExtras must hold the Int
+            // position. A null or non-Int value throws here. The read comes from this emitted
+            // snapshot, so the error branch above, which clears eventExtras in the flow, does
+            // not affect it within the same emission.
+            val position = state.eventExtras as Int
+            activity.openConfiguration(detail, position)
+            activity.viewModel.state.update { s -> PrinterEventState.`copy$default`(s as PrinterEventState, false, null, null, null, null, false, 39) }
+        }
+
+        if (state.invalidLookUp) {
+            // As the printer list fragment: confirming closes the dialog and refreshes the list.
+            m_2.k0(
+                activity,
+                title = activity.getString(R.string.printer_not_found),
+                message = activity.getString(R.string.contact_backoffice),
+                positiveText = activity.getString(R.string.ok_dialog),
+                onPositive = { dialog: androidx.fragment.app.DialogFragment ->
+                    dialog.dismiss()
+                    activity.viewModel.observePrinters()
+                }
+            )
+            // Here invalidLookUp is reset after the k0 call, while the other screens reset their
+            // one-shot flags before it.
+            activity.viewModel.state.update { s -> PrinterEventState.`copy$default`(s as PrinterEventState, false, null, null, null, null, false, 31) }
+        }
     }
 
     private suspend fun onOpenBillState(value: Any?) {

@@ -1,4 +1,4 @@
-// Cases of app.cancelled.confirm.UiStateHandler that no screen of the tree constructs yet (kinds 3-5, 7-11,
+// Cases of app.cancelled.confirm.UiStateHandler that no screen of the tree constructs yet (kinds 3, 4, 7-11,
 // 17-24 and 27; 11 and 27 only from collectors that nothing calls), moved here unchanged so that the constructed cases compile. Outside the
 // build (not-yet-built): each joins UiStateHandler again when its screen collects with UiStateHandler(N, this).
 package app.cancelled.confirm
@@ -102,7 +102,6 @@ internal class UiStateHandlerMergedCode(
         when (handlerIndex) {
             3 -> onRecallState(value)
             4 -> onRecallFragmentState(value)
-            5 -> onPrinterActivityState(value)
             7 -> onHostRunnerState(value)
             8 -> onRedeemFlag(value)
             9 -> onRedeemConfirmFlag(value)
@@ -550,42 +549,6 @@ internal class UiStateHandlerMergedCode(
                     handleThrowable(throwable, ScreenFactory(12, false))
                 }
             }
-        }
-    }
-
-    private suspend fun onPrinterActivityState(value: Any?) {
-        val state = value as PrinterEventState
-        val activity = target as PrinterActivity
-        if (state.isLoading) activity.showTitle() else activity.hideNotification()
-
-        state.throwable?.let {
-            activity.showError(it, RetryAction(state.onRetryError, 20))
-            // eventExtras is cleared along with the error, so a later emission cannot pair a stale
-            // position with a new detailFetched.
-            activity.viewModel.state.update { s -> s.copy(throwable = null, onRetryError = null, eventExtras = null) }
-        }
-
-        val detail: PrinterEntry? = state.detailFetched
-        if (detail != null) {
-            // Precondition: whenever detailFetched is non-null, eventExtras must hold the Int
-            // position. A null or non-Int value throws here. The read comes from this emitted
-            // snapshot, so the throwable branch above, which clears eventExtras in the flow, does
-            // not affect it within the same emission.
-            val position = state.eventExtras as Int
-            activity.openConfiguration(detail, position)
-            activity.viewModel.state.update { s -> s.copy(detailFetched = null, eventExtras = null) }
-        }
-
-        if (state.invalidLookUp) {
-            activity.k0(
-                title = activity.getString(R.string.title_error),
-                message = activity.getString(R.string.invalid_data_look_up),
-                positiveButton = activity.getString(R.string.cap_ok),
-                onPositiveClick = PrinterChangeDefaultCallback(activity, 4)
-            )
-            // Here invalidLookUp is reset after the k0 call, while the other screens reset their
-            // one-shot flags before it.
-            activity.viewModel.state.update { s -> s.copy(invalidLookUp = false) }
         }
     }
 

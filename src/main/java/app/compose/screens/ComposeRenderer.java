@@ -281,9 +281,10 @@ public final class ComposeRenderer implements Function2 {
             if (((PaymentUiState) uiState.getValue()).isReceivableChecked) {
                 PaymentUiState value2 = (PaymentUiState) uiState.getValue();
                 activity.getViewModel();
-                // Unless the employee term limit is on, the default employee term is sent back as
-                // OnChangeTermTypeChecked on every run in which a term is present.
-                if (!app.session.SessionManager.session.employeeTermLimitEnabled) {
+                // Unless the employee may set the term (the term field is editable), the default
+                // employee term is sent back as OnChangeTermTypeChecked on every run in which a
+                // term is present.
+                if (!(app.session.SessionManager.session.getUsePaymentTerm() && app.session.SessionManager.session.getRoleAllowChangePaymentTerms())) {
                     app.domain.payment.PaymentTerm term = value2.defaultEmployeePaymentTerm;
                     if (term != null) {
                         activity.getViewModel().handleActionEvent(new app.payment.event.OnChangeTermTypeChecked(term));

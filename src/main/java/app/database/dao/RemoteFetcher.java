@@ -12,6 +12,11 @@ import app.compose.dialog.ActionRunner;
 import app.entity.ActivityEntity;
 import androidx.lifecycle.LifecycleOwner;
 import app.reserve.action.CallbackAdapter;
+import app.base.BaseFragment;
+import app.bliss.redeem.BlissVoucherPresenter;
+import app.bliss.redeem.PointsDialogListener;
+import app.bliss.redeem.RedeemDialogHandler;
+import kotlin.Lazy;
 import app.util3.CommonUtils;
 import com.velsalia.mobile.database.AppDatabase;
 import kotlin.jvm.internal.Intrinsics;
@@ -56,6 +61,31 @@ public final class RemoteFetcher implements CacheMarker {
         new ActivityInsertAdapter(this, database, 2);
         new DaoFactory(database, 1);
         new EntityUpdateAdapter(this, database, 0);
+    }
+
+    public RemoteFetcher(Lazy lazyHolder, BaseFragment owner, Function1 callback) {
+        Intrinsics.checkNotNullParameter(owner, "owner");
+        this.url = lazyHolder;
+        this.params = owner;
+        this.headers = callback;
+    }
+
+    /**
+     * Observes the Bliss redeem streams of the presenter on the host's view lifecycle, in the
+     * order the sales screen observes them.
+     */
+    public void attach() {
+        BlissVoucherPresenter presenter = (BlissVoucherPresenter) ((Lazy) url).getValue();
+        LifecycleOwner owner = ((BaseFragment) params).getViewLifecycleOwner();
+        presenter.amountStream.observe(owner, new CallbackAdapter(12, new RedeemDialogHandler(this, 0)));
+        presenter.ruleStream.observe(owner, new CallbackAdapter(12, new RedeemDialogHandler(this, 1)));
+        presenter.taxStream.observe(owner, new CallbackAdapter(12, new RedeemDialogHandler(this, 2)));
+        presenter.discountStream.observe(owner, new CallbackAdapter(12, new RedeemDialogHandler(this, 3)));
+        presenter.paymentStream.observe(owner, new CallbackAdapter(12, new PointsDialogListener(this, presenter, 0)));
+        presenter.errorStream.observe(owner, new CallbackAdapter(12, new PointsDialogListener(this, presenter, 1)));
+        presenter.pointsSubject.observe(owner, new CallbackAdapter(12, new RedeemDialogHandler(this, 4)));
+        presenter.flagStream.observe(owner, new CallbackAdapter(12, new RedeemDialogHandler(this, 5)));
+        presenter.pointsStreamView.observe(owner, new CallbackAdapter(12, new PointsDialogListener(presenter, this)));
     }
 
     public long insert(Object o) {

@@ -1,7 +1,6 @@
 // Library code that R8 had merged into RemoteFetcher, moved here unchanged; nothing in the program calls it, and
 // this file stays out of the build: ExoPlayer's caption subtitle (timed captions, event times and cues), and
 // Crashlytics' settings GET request (URL and query building, HttpsURLConnection fetch).
-// Also the screen-observer role (the Lazy/HostFragment constructor and observeViewModel), constructed nowhere.
 // RemoteFetcher keeps its DAO role (Activity, built by AppDatabase_Impl) and its state-holder constructor.
 package app.database.dao;
 
@@ -10,7 +9,6 @@ import android.util.Log;
 import app.sales.model.StringBuilderHelper;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotIntStateKt;
-import app.base.HostFragment;
 import app.concurrent.ThreadGuard;
 import app.converters.ValueMapper;
 import androidx.room.RoomDatabase;
@@ -18,9 +16,6 @@ import app.derived.DerivedCalculation;
 import app.entity.ActivityEntity;
 import androidx.lifecycle.LifecycleOwner;
 import app.reserve.action.CallbackAdapter;
-import app.screen.ScreenObserver;
-import app.screen.ScreenStateObserver;
-import app.screen.ScreenViewModel;
 import app.state.TypedHolder;
 import app.util3.CommonUtils;
 import captions.Caption;
@@ -30,8 +25,6 @@ import com.velsalia.mobile.database.AppDatabase;
 import kotlin.jvm.internal.Intrinsics;
 import app.model.ObservableField;
 import kotlin.jvm.functions.Function1;
-import kotlin.Lazy;
-import lazy.LazyValue;
 import order.IndexedComparator;
 import timing.TimedCaption;
 import util.io.ArrayUtil;
@@ -247,49 +240,5 @@ abstract class RemoteFetcherMergedCode {
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
-    }
-
-    public RemoteFetcher(Lazy lazyHolder, HostFragment owner, Function1 callback) {
-        Intrinsics.checkNotNullParameter(owner, "owner");
-        this.url = lazyHolder;
-        this.params = owner;
-        this.headers = callback;
-    }
-
-    /**
-     * Each registration reads the fragment's view lifecycle owner again, so every observer is
-     * bound to the view's lifecycle and not to the fragment's.
-     */
-    public void observeViewModel() {
-        ScreenViewModel viewModel = (ScreenViewModel) ((LazyValue) url).getValue();
-        ObservableField loading = viewModel.loading;
-        HostFragment fragment = (HostFragment) params;
-        LifecycleOwner loadingOwner = fragment.getViewLifecycleOwner();
-        ScreenObserver loadingObserver = new ScreenObserver(this, 0);
-        loading.observe(loadingOwner, new CallbackAdapter(0, loadingObserver));
-        LifecycleOwner errorsOwner = fragment.getViewLifecycleOwner();
-        CallbackAdapter errorsAdapter = new CallbackAdapter(0, new ScreenObserver(this, 1));
-        viewModel.errors.observe(errorsOwner, errorsAdapter);
-        LifecycleOwner messagesOwner = fragment.getViewLifecycleOwner();
-        CallbackAdapter messagesAdapter = new CallbackAdapter(0, new ScreenObserver(this, 2));
-        viewModel.messages.observe(messagesOwner, messagesAdapter);
-        LifecycleOwner itemsOwner = fragment.getViewLifecycleOwner();
-        CallbackAdapter itemsAdapter = new CallbackAdapter(0, new ScreenObserver(this, 3));
-        viewModel.items.observe(itemsOwner, itemsAdapter);
-        LifecycleOwner selectionOwner = fragment.getViewLifecycleOwner();
-        CallbackAdapter selectionAdapter = new CallbackAdapter(0, new ScreenStateObserver(this, viewModel, 0));
-        viewModel.selection.observe(selectionOwner, selectionAdapter);
-        LifecycleOwner summaryOwner = fragment.getViewLifecycleOwner();
-        CallbackAdapter summaryAdapter = new CallbackAdapter(0, new ScreenStateObserver(this, viewModel, 1));
-        viewModel.summary.observe(summaryOwner, summaryAdapter);
-        LifecycleOwner confirmationOwner = fragment.getViewLifecycleOwner();
-        CallbackAdapter confirmationAdapter = new CallbackAdapter(0, new ScreenObserver(this, 4));
-        viewModel.confirmation.observe(confirmationOwner, confirmationAdapter);
-        LifecycleOwner navigationOwner = fragment.getViewLifecycleOwner();
-        CallbackAdapter navigationAdapter = new CallbackAdapter(0, new ScreenObserver(this, 5));
-        viewModel.navigation.observe(navigationOwner, navigationAdapter);
-        LifecycleOwner completionOwner = fragment.getViewLifecycleOwner();
-        CallbackAdapter completionAdapter = new CallbackAdapter(0, new ScreenStateObserver(viewModel, this));
-        viewModel.completion.observe(completionOwner, completionAdapter);
     }
 }

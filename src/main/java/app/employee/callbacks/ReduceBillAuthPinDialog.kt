@@ -9,7 +9,10 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
+import app.actions3.ActionHandler
 import app.base.BaseSheetFragment
+import app.lambda.LambdaDispatcher
+import app.ui.state3.FunctionConsumer
 import app.input.watcher.InputTextWatcher
 import app.ui.input.MaskingTransformationMethod
 import app.ui.util.setDebouncedClickListener
@@ -22,11 +25,13 @@ import com.google.android.material.bottomsheet.BottomSheetDialog as SheetDialog
 
 class ReduceBillAuthPinDialog : BaseSheetFragment() {
 
-    private val binding by ViewBindingDelegate(DiscountPinConfirmBottomSheetBinding::class.java)
+    val binding by ViewBindingDelegate(DiscountPinConfirmBottomSheetBinding::class.java)
     private val viewModel by viewModels<ReduceBillAuthViewModel>()
     private lateinit var employee: Employee
 
-    private var callback: (Any) -> Unit = { }
+    /** Gets the employee's id once the PIN is valid (app.lambda.LambdaDispatcher 22). */
+    @JvmField
+    var viewModelFactory: (Long) -> Unit = { }
 
     /**
      * The sheet opens fully expanded and cannot be dragged to collapse or close.
@@ -66,22 +71,22 @@ class ReduceBillAuthPinDialog : BaseSheetFragment() {
         binding.subtitleView.text = employee.name
 
         binding.closeButton.setDebouncedClickListener(1000L) {
-            closeMe()
+            dismissDialog()
         }
 
         binding.editText.addTextChangedListener(InputTextWatcher(binding) { pin ->
             if (pin.length == 6) {
-                // The employee and PIN go into the view model before authorizeReduceBill is
-                // called.
-                viewModel.employee.value = employee
-                viewModel.pin.value = pin
-                viewModel.authorizeReduceBill()
-                closeMe()
+                // The employee's PIN is checked: a valid one hands the id on and closes the sheet,
+                // an invalid one shows the error and clears the field (LambdaDispatcher 22).
+                viewModel.employeeService.validatePin(employee.id, pin).subscribe(
+                    FunctionConsumer(22, LambdaDispatcher(22, employee.id, this)),
+                    FunctionConsumer(19, ActionHandler(19, this))
+                ).also(disposables::add)
             }
         })
     }
 
-    private fun closeMe() {
+    fun dismissDialog() {
         dismiss()
     }
 }

@@ -10,6 +10,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import app.base.BaseSheetFragment
+import app.debug.actions.ScreenFactory
+import com.velsalia.mobile.data.dto.employee.EmployeeValidatePwdResponse
 import app.input.watcher.InputTextWatcher
 import app.ui.input.MaskingTransformationMethod
 import app.ui.util.setDebouncedClickListener
@@ -84,10 +86,19 @@ class SalesConfirmEmployeeDialog : BaseSheetFragment() {
 
         binding.editText.addTextChangedListener(InputTextWatcher(binding) { pin ->
             if (pin.length == 6) {
-                viewModel.employee.value = employee
-                viewModel.pin.value = pin
-                viewModel.getPermission()
-                closeMe()
+                // The approver's PIN is checked, as DiscountPinConfirmDialog's PwdValidateResultHandler
+                // does: a valid one hands the discount on (or runs viewModelFactory without one) and
+                // closes; an invalid one shows the error and clears the field.
+                viewModel.employeeService.validatePin(employee.employeeId, pin).subscribe({ response ->
+                    if ((response as EmployeeValidatePwdResponse).valid) {
+                        binding.messageView.visibility = View.GONE
+                        productModel?.let { callback(it) } ?: viewModelFactory()
+                        closeMe()
+                    } else {
+                        binding.messageView.visibility = View.VISIBLE
+                        binding.editText.setText("")
+                    }
+                }, { error -> handleThrowable(error as Throwable, ScreenFactory(12, false)) }).also(disposables::add)
             }
         })
     }

@@ -4,20 +4,29 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Surface
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.platform.ComposeView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import app.base.BaseDialogFragment
+import app.setting.profile.LambdaDispatcher
 import com.velsalia.mobile.employee.ui.viewmodel.DiscountAuthViewModel
+import discount.DiscountModel
+import theme.ThemeColors
 
 class DiscountDialogFragment : BaseDialogFragment() {
 
     /**
-     * Must be set before use, since reading an unset lateinit throws; newInstance sets both.
+     * The granted discount goes to onDiscountSelected; a grant without a discount model runs
+     * onApplyListener (ActionHandler 11). Either may stay unset.
      */
-    lateinit var selectDiscountAction: (DiscountAuthResult) -> Unit
+    @JvmField
+    var onDiscountSelected: ((DiscountModel) -> Unit)? = null
 
-    lateinit var dismissAction: () -> Unit
+    @JvmField
+    var onApplyListener: (() -> Unit)? = null
 
     private val viewModel: DiscountAuthViewModel by viewModels()
 
@@ -35,13 +44,15 @@ class DiscountDialogFragment : BaseDialogFragment() {
             // A missing description shows as empty text.
             val description = arg.getString(EXTRA_DESCRIPTION) ?: ""
             setContent {
-                DiscountAuthContent(
-                    viewModel = viewModel,
-                    description = description,
-                    actions = DiscountAuthActions(
-                        updateDiscountResult = { _ -> }
-                    )
-                )
+                ThemeColors.AppTheme {
+                    Surface(color = MaterialTheme.colors.background) {
+                        // The grantors: a pick opens the PIN confirm for that employee (LambdaDispatcher 23).
+                        val employees = viewModel.discountInput.observeAsState(emptyList<Any>()).value as List<*>
+                        val names = viewModel.discountState.observeAsState(emptyList<Any>()).value as List<*>
+                        GrantorList(description, names, AuthDismissAction(this@DiscountDialogFragment, 1) as () -> Unit,
+                            LambdaDispatcher(employees, 23, this@DiscountDialogFragment) as (Int) -> Unit)
+                    }
+                }
             }
         }
     }
@@ -62,14 +73,14 @@ class DiscountDialogFragment : BaseDialogFragment() {
         fun newInstance(
             description: String = "",
             onDismiss: () -> Unit,
-            onResult: (DiscountAuthResult) -> Unit,
+            onResult: (DiscountModel) -> Unit,
         ): DiscountDialogFragment {
             val args = bundleOf(
                 EXTRA_DESCRIPTION to description
             )
             return DiscountDialogFragment().apply {
-                dismissAction = onDismiss
-                selectDiscountAction = onResult
+                onApplyListener = onDismiss
+                onDiscountSelected = onResult
                 arguments = args
             }
         }

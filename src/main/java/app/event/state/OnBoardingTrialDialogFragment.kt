@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
@@ -13,6 +14,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.base.BaseDialogFragment2
 import app.list.StateCollector
+import app.payment.ui2.ComposeContentLambda
 import com.velsalia.mobile.data.domain.numbering.isLargeScreen
 import com.velsalia.mobile.data.domain.numbering.getScreenWidthPx
 import com.velsalia.mobile.onboarding.ui.OnBoardingTrialViewModel
@@ -26,7 +28,8 @@ import kotlin.math.roundToInt
  */
 class OnBoardingTrialDialogFragment : BaseDialogFragment2() {
 
-    private val viewModel: OnBoardingTrialViewModel by viewModels()
+    @JvmField
+    val viewModel: Lazy<OnBoardingTrialViewModel> = viewModels()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -36,18 +39,7 @@ class OnBoardingTrialDialogFragment : BaseDialogFragment2() {
         // Large and xlarge size classes both count as tablet, since the check is >= LARGE.
         val isTablet = (resources.configuration.screenLayout and
             Configuration.SCREENLAYOUT_SIZE_MASK) >= Configuration.SCREENLAYOUT_SIZE_LARGE
-        setContent {
-            OnBoardingTrialScreen(
-                viewModel = viewModel,
-                config = ScreenConfig(isTablet = isTablet),
-                onSkip = {
-
-                },
-                onStartTrial = { _ ->
-
-                },
-            )
-        }
+        setContent { ComposeContentLambda(this@OnBoardingTrialDialogFragment, isTablet, 8).invoke(currentComposer, 0) }
     }
 
     /**
@@ -80,7 +72,7 @@ class OnBoardingTrialDialogFragment : BaseDialogFragment2() {
             // Collecting while at least CREATED means events still arrive while stopped, until the
             // view is destroyed.
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
-                viewModel.uiState.collect(StateCollector(8, this@OnBoardingTrialDialogFragment))
+                viewModel.value.uiState.collect(StateCollector(8, this@OnBoardingTrialDialogFragment))
             }
         }
     }

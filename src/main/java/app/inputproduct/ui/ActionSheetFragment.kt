@@ -8,18 +8,13 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import app.base.BaseDialogFragment
-import app.reserve.action.ActionSheetArgs
 
 class ActionSheetFragment : BaseDialogFragment() {
     /**
-     * The args are built from this fragment on first access.
+     * Run by the top bar's close button (ActionDispatcher 21) before the sheet is dismissed.
+     * Defaults to doing nothing, so callers need not set it.
      */
-    val argsLazy by lazy { ActionSheetArgs(this) }
-    /**
-     * Null means nothing is told about a selection. onCancel defaults to doing nothing, so callers
-     * need not set it.
-     */
-    var onSelected: ((ActionItem) -> Unit)? = null
+    @JvmField
     var onCancel: () -> Unit = {}
 
     override fun onCreateView(

@@ -5,7 +5,7 @@ import app.base.BaseDialogFragment;
 import app.bliss.ui.SalesLambda;
 import app.debug.actions.ScreenFactory;
 import app.lambdas.MultiActionFunction;
-import app.shift.detail2.PosUtils;
+import app.shift.detail2.SalesTeamScreenKt;
 import salesman.ui.OnDismiss;
 import salesman.ui.SalesManUiState;
 import theme.ThemeColors;
@@ -118,7 +118,7 @@ public final class UnitScreenContent implements Function2 {
                     }
                     Function0 onSecondAction = (Function0) secondCallback;
                     composer.endReplaceableGroup();
-                    PosUtils.SalesTeamScreen(true, isLoading, onFirstAction, onSelect, items, size, primaryColor, secondaryColor, onItem, onSecondAction, composer, 6, 0);
+                    SalesTeamScreenKt.SalesTeamScreen(true, isLoading, onFirstAction, onSelect, items, size, primaryColor, secondaryColor, onItem, onSecondAction, composer, 6, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();

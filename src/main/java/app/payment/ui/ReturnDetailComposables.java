@@ -754,7 +754,7 @@ public final class ReturnDetailComposables implements Function3 {
                         float spacing = 16;
                         SideSheetEdgeHelper.VerticalSpacer(columnScope, spacing, composer, 54);
                         CydeVanDetailDimen dimen = (CydeVanDetailDimen) primaryArg;
-                        androidx.compose.ui.Modifier titleModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(base, dimen.horizontalPadding, 0.0F, 2, null);
+                        androidx.compose.ui.Modifier titleModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(base, dimen.horizontalPad, 0.0F, 2, null);
                         TextKt.Text(StringResources_androidKt.stringResource(2131953755, composer, 0), titleModifier, theme.ThemeColors.primaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.body, composer, 0, 0, 65528);
                         SideSheetEdgeHelper.VerticalSpacer(columnScope, spacing, composer, 54);
                         Painter icon = PainterResources_androidKt.painterResource(androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0) ? 2131231717 : 2131231718, composer, 0);
@@ -765,7 +765,7 @@ public final class ReturnDetailComposables implements Function3 {
                         // "openBillCreatedAt" and "customerName" are fixed strings attached to
                         // each row.
                         BillComponentsKt.infoRow(dimen, icon, label, (String) ((MutableState) repo.database).getValue(), "openBillNumber", composer, 24576);
-                        float rowSpacing = dimen.rowSpacing;
+                        float rowSpacing = dimen.perInlineRow;
                         SideSheetEdgeHelper.VerticalSpacer(columnScope, rowSpacing, composer, 6);
                         BillComponentsKt.infoRow(dimen, PainterResources_androidKt.painterResource(androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0) ? 2131231483 : 2131231484, composer, 0), StringResources_androidKt.stringResource(2131953460, composer, 0), (String) ((MutableState) repo.converter).getValue(), "openBillCreatedBy", composer, 24576);
                         SideSheetEdgeHelper.VerticalSpacer(columnScope, rowSpacing, composer, 6);

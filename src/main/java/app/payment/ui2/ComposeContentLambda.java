@@ -11,6 +11,10 @@ import app.database.dao.BillSummaryKt;
 import app.debug.actions.ScreenFactory;
 import app.dispatch3.AppUtils;
 import app.event.state.OnBoardingTrialDialogFragment;
+import app.save.NavigationAction;
+import com.velsalia.mobile.onboarding.ui.OnBoardingTrialViewModel;
+import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
+import app.onboarding.OnboardingTrialScreenDimen;
 import app.fragment.ExtendedEvent;
 import app.kds.compose.UiHelpers;
 import app.kitchen2.TorraTixActionFunction;
@@ -463,6 +467,36 @@ public final class ComposeContentLambda implements Function2 {
                         // node are still open at this point, so TotalsSection is emitted inside
                         // that node.
                         StringHelper.x(composer, false, true, false, false);
+                    }
+                    break;
+                }
+            case 8:
+                {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Flag set picks tabletDimen, clear picks phoneDimen.
+                        OnboardingTrialScreenDimen onboardingTrialScreenDimen = this.flag ? OnboardingTrialScreenDimen.tabletDimen : OnboardingTrialScreenDimen.phoneDimen;
+                        OnBoardingTrialDialogFragment onBoardingTrialDialogFragment = (OnBoardingTrialDialogFragment) this.target;
+                        OnBoardingTrialViewModel onBoardingTrialViewModel = (OnBoardingTrialViewModel) onBoardingTrialDialogFragment.viewModel.getValue();
+                        OnBoardingTrialViewModel onBoardingTrialViewModel2 = (OnBoardingTrialViewModel) onBoardingTrialDialogFragment.viewModel.getValue();
+                        composer.startReplaceableGroup(-944927287);
+                        // The view model is the key, not the fragment. onClickSubmit is rebound
+                        // when a different view model instance is returned.
+                        boolean changed = composer.changedInstance(onBoardingTrialViewModel2);
+                        Object remembered = composer.rememberedValue();
+                        if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                            remembered = new NavigationAction(0, onBoardingTrialViewModel2, OnBoardingTrialViewModel.class, "onClickSubmit",
+                                    "onClickSubmit()V", 0, 15);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        KFunction callback = (KFunction) remembered;
+                        composer.endReplaceableGroup();
+                        Function0 onSubmit = (Function0) callback;
+                        // dispatcher comes from the first read and the submit action from the second;
+                        // both come from viewModel.getValue().
+                        ExpenseDetailUiKt.trialPanel(null, onboardingTrialScreenDimen, onBoardingTrialViewModel.dispatcher, onSubmit, composer, 0, 1);
                     }
                     break;
                 }

@@ -1,18 +1,13 @@
 // Cases of app.payment.ui2.ComposeContentLambda that no file of the tree constructs (variant 2: the label preview
-// grid of LabelPreviewFactory; variant 8: OnBoardingTrialDialogFragment's content, which that fragment draws with
-// OnBoardingTrialScreen itself), moved here unchanged so that the constructed variants compile. Outside the build
+// grid of LabelPreviewFactory), moved here unchanged so that the constructed variants compile. Outside the build
 // (not-yet-built): each joins ComposeContentLambda again when a caller constructs it.
 package app.payment.ui2;
 
 import androidx.compose.ui.unit.TextUnitKt;
 import app.location.CommandRenderer;
-import app.onboarding.OnboardingTrialScreenDimen;
 import app.print.receipt.SingleItemLabelDecorator;
-import app.save.NavigationAction;
 import app.zalvidex.TsplLabelInfo;
 import app.ui.theme.NavigationItems;
-import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
-import com.velsalia.mobile.onboarding.ui.OnBoardingTrialViewModel;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 final class ComposeContentLambdaMergedCode {
@@ -58,36 +53,6 @@ final class ComposeContentLambdaMergedCode {
                         // renderLabelGrid parameter.
                         commandRenderer.renderLabelGrid(null, preview, tsplLabelInfo, composer, 3072, 1);
                         composer.endReplaceableGroup();
-                    }
-                    break;
-                }
-            case 8:
-                {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        // Flag set picks tabletDimen, clear picks phoneDimen.
-                        OnboardingTrialScreenDimen onboardingTrialScreenDimen = this.flag ? OnboardingTrialScreenDimen.tabletDimen : OnboardingTrialScreenDimen.phoneDimen;
-                        OnBoardingTrialDialogFragment onBoardingTrialDialogFragment = (OnBoardingTrialDialogFragment) this.target;
-                        OnBoardingTrialViewModel onBoardingTrialViewModel = (OnBoardingTrialViewModel) onBoardingTrialDialogFragment.viewModel.getValue();
-                        OnBoardingTrialViewModel onBoardingTrialViewModel2 = (OnBoardingTrialViewModel) onBoardingTrialDialogFragment.viewModel.getValue();
-                        composer.startReplaceableGroup(-944927287);
-                        // The view model is the key, not the fragment. onClickSubmit is rebound
-                        // when a different view model instance is returned.
-                        boolean changed = composer.changedInstance(onBoardingTrialViewModel2);
-                        Object remembered = composer.rememberedValue();
-                        if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                            remembered = new NavigationAction(0, onBoardingTrialViewModel2, OnBoardingTrialViewModel.class, "onClickSubmit",
-                                    "onClickSubmit()V", 0, 15);
-                            composer.updateRememberedValue(remembered);
-                        }
-                        KFunction callback = (KFunction) remembered;
-                        composer.endReplaceableGroup();
-                        Function0 onSubmit = (Function0) callback;
-                        // dispatcher comes from the first read and the submit action from the second;
-                        // both come from viewModel.getValue().
-                        ExpenseDetailUiKt.trialPanel(null, onboardingTrialScreenDimen, onBoardingTrialViewModel.dispatcher, onSubmit, composer, 0, 1);
                     }
                     break;
                 }

@@ -1,7 +1,8 @@
 package app.payment.ui3
 
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import app.payment.event.InputSalesPaymentUiState
+import app.payment.event.UpdateChoiceEdcEvent
 import com.velsalia.mobile.data.domain.DomainUiUtils
 import app.edc3.EdcPayResponse
 import app.edc3.ErrorEdcArg
@@ -13,7 +14,7 @@ import kotlinx.coroutines.delay
 internal suspend fun delayedEdcDialogAction(
     edcState: EdcPayResponse,
     fragment: InputSalesPaymentFragment,
-    viewModelState: MutableState<InputSalesPaymentUiState>
+    viewModelState: State<InputSalesPaymentUiState>
 ) {
     // The caller stays suspended for 300 ms before any dialog is shown.
     delay(300)
@@ -26,7 +27,7 @@ internal suspend fun delayedEdcDialogAction(
             message = fragment.getString(R.string.ct_edc_user_cancelled),
             positiveText = fragment.getString(R.string.button_title_back),
             onPositive = {
-                viewModelState.value = viewModelState.value.showPaymentMethodSelection()
+                fragment.viewModel.handleEvent(UpdateChoiceEdcEvent(true))
             },
             tag = "EdcCancelledError"
         )

@@ -75,19 +75,11 @@ class InputSalesPaymentFragment : BaseDialogFragment(), MenuCallback, ChoiceMeth
         requireContext()
     }
 
-    private val viewModel: InputSalesPaymentViewModel by viewModels()
+    val viewModel: InputSalesPaymentViewModel by viewModels()
 
-    fun getViewModel(): InputSalesPaymentViewModel {
-        return viewModel
-    }
-
-    private val amountDue: BigDecimal? by lazy {
+    val amountDue: BigDecimal? by lazy {
         // A missing or non-BigDecimal argument yields null.
         arguments?.getSerializable("TOTAL") as? BigDecimal
-    }
-
-    fun getAmountDue(): BigDecimal? {
-        return amountDue
     }
 
     private val paymentRequest: SalesPaymentCreateRequest? by lazy {

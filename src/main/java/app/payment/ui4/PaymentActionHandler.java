@@ -284,7 +284,7 @@ public final class PaymentActionHandler implements Function1 {
                         throw null;
                     }
                     Resources resources = paymentActivity.getResources();
-                    activityPaymentBinding.btnLockCustomer.setImageDrawable(ResourcesCompat.getDrawable(resources, R.drawable.ic_icon_back_applogo, null));
+                    activityPaymentBinding.backButton.setImageDrawable(ResourcesCompat.getDrawable(resources, R.drawable.ic_icon_back_applogo, null));
                 } else {
                     ActivityPaymentBinding activityPaymentBinding2 = paymentActivity.binding;
                     if (activityPaymentBinding2 == null) {
@@ -292,7 +292,7 @@ public final class PaymentActionHandler implements Function1 {
                         throw null;
                     }
                     Resources resources2 = paymentActivity.getResources();
-                    activityPaymentBinding2.btnLockCustomer.setImageDrawable(ResourcesCompat.getDrawable(resources2, R.drawable.ic_icon_clear_applogo, null));
+                    activityPaymentBinding2.backButton.setImageDrawable(ResourcesCompat.getDrawable(resources2, R.drawable.ic_icon_clear_applogo, null));
                 }
                 unit = Unit.INSTANCE;
                 break;
@@ -333,7 +333,7 @@ public final class PaymentActionHandler implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ImageButton imageButton = activityPaymentBinding4.btnLockCustomer;
+                    ImageButton imageButton = activityPaymentBinding4.backButton;
                     Intrinsics.checkNotNullExpressionValue(imageButton, "btnLockCustomer");
                     ComposeHelpers.showView(imageButton);
                 } else {
@@ -342,7 +342,7 @@ public final class PaymentActionHandler implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ImageButton imageButton2 = activityPaymentBinding5.btnLockCustomer;
+                    ImageButton imageButton2 = activityPaymentBinding5.backButton;
                     Intrinsics.checkNotNullExpressionValue(imageButton2, "btnLockCustomer");
                     ComposeHelpers.hideView(imageButton2);
                 }

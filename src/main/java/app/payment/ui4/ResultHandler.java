@@ -254,8 +254,8 @@ public final class ResultHandler implements Function2 {
                   }
                   // Proceeds when there is no active session, when either sales category is null,
                   // or when both are equal. A real mismatch skips to the dialog at the end.
-                  if (activeSession == null || Intrinsics.areEqual(activeSession.getSalesCategoryId(), result.getItem().getPriceCategoryId())
-                        || result.getItem().getPriceCategoryId() == null || activeSession.getSalesCategoryId() == null) {
+                  if (activeSession == null || Intrinsics.areEqual(activeSession.getSalesCategoryId(), result.getItem().getItemCategoryId())
+                        || result.getItem().getItemCategoryId() == null || activeSession.getSalesCategoryId() == null) {
                      if (result.getNote().length() > 0) {
                         activity.getAnalyticsTracker().logEventWithParams(AnalyticsEvent.PRODUCT_WITH_NOTE, new Pair(AnalyticsParam.ITEM_WITH_NOTE, "YES"));
                      } else {

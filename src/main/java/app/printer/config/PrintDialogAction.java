@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
- * No-argument action bound to a KitchenCategoryFragment2. Kind 0 reloads the view model, and any
+ * No-argument action bound to a KitchenCategoryFragment2. Kind 0 loads the view model again (observeUntilReady), and any
  * other kind opens a printer dialog.
  */
 public final class PrintDialogAction implements Function0 {
@@ -28,12 +28,12 @@ public final class PrintDialogAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.owner.viewModel().reload();
+                this.owner.observeUntilReady(this.owner.getViewModel());
                 return Unit.INSTANCE;
             default:
                 // Only the LABEL printer type gets the compose dialog. Any other value, including
                 // null, gets the config dialog under the "PrintOutDialog" tag.
-                if (this.owner.viewModel().printerType.getValue() == PrinterType.LABEL) {
+                if (this.owner.getViewModel().state.getPrinterType() == PrinterType.LABEL) {
                     PrinterComposeFragment printerComposeFragment = new PrinterComposeFragment();
                     KitchenCategoryFragment2 kitchenCategoryFragment2 = this.owner;
                     androidx.fragment.app.FragmentManager childFragmentManager = kitchenCategoryFragment2.getParentFragmentManager();

@@ -39,11 +39,11 @@ public final class PrinterConfigActions implements Function1 {
                     boolean submitted = action instanceof Submitted;
                     KitchenCategoryFragment2 dialog = fragment;
                     if (submitted) {
-                        // onSubmit is a late-initialised property. If it was never set, this
+                        // onConfirm must be set by the opener. If it was never set, this
                         // throws before any result is delivered or y1 is called.
-                        Function1 onSubmit = dialog.onSubmit;
+                        Function1 onSubmit = dialog.onConfirm;
                         if (onSubmit == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("onSubmit");
+                            Intrinsics.throwUninitializedPropertyAccessException("onConfirm");
                             throw null;
                         }
                         // The result is handed to onSubmit before y1 is called on the fragment.
@@ -64,23 +64,23 @@ public final class PrinterConfigActions implements Function1 {
                         if (action instanceof ShowDeletedPrompt) {
                             title = dialog.getString(2131952746);
                             Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-                            message = dialog.getString(2131952751, dialog.getViewModel().nameState.current());
+                            message = dialog.getString(2131952751, dialog.getViewModel().state.getName());
                             Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                             positiveText = dialog.getString(2131952733);
                             Intrinsics.checkNotNullExpressionValue(positiveText, "getString(...)");
                             // Unlike the other labels, the negative label is not null-checked.
                             negativeText = dialog.getString(2131951851);
-                            // Confirming runs variant 2. It calls clearSaving on the view model
-                            // and does not call y1, so the owner stays as it is.
+                            // Confirming runs variant 2. It removes the configuration through the
+                            // view model and does not call y1, so the owner stays as it is.
                             onPositive = new PrinterConfigActions(dialog, 2);
                             onNegative = new SplitMiscCallback(24);
                             flags = 3972;
                         } else {
-                            // Deletion completion shows no dialog. onDeleted is optional, and a
+                            // Deletion completion shows no dialog. onCancel is optional, and a
                             // null value is skipped.
                             if (action instanceof DeleteFinished) {
                                 dialog.dismiss();
-                                Function1 onDeleted = dialog.onDeleted;
+                                Function1 onDeleted = dialog.onCancel;
                                 if (onDeleted != null) {
                                     onDeleted.invoke(((DeleteFinished) action).entry);
                                 }
@@ -211,7 +211,7 @@ public final class PrinterConfigActions implements Function1 {
                     Intrinsics.checkNotNullParameter(shown, "it");
                     shown.dismiss();
                     // Unlike variants 1, 3, 4 and 5, this branch does not call y1 on the owner.
-                    owner.getViewModel().clearSaving();
+                    owner.getViewModel().removeConfiguration();
                     return unit;
                 }
             case 3:
@@ -236,8 +236,8 @@ public final class PrinterConfigActions implements Function1 {
                     Intrinsics.checkNotNullParameter(shown, "it");
                     shown.dismiss();
                     owner.dismiss();
-                    // onAlreadyDeleted runs after y1, and only if it has been set.
-                    Function0 onAlreadyDeleted = owner.onAlreadyDeleted;
+                    // onDismiss runs after y1, and only if it has been set.
+                    Function0 onAlreadyDeleted = owner.onDismiss;
                     if (onAlreadyDeleted != null) {
                         onAlreadyDeleted.invoke();
                     }
@@ -249,7 +249,7 @@ public final class PrinterConfigActions implements Function1 {
                     Intrinsics.checkNotNullParameter(shown, "it");
                     shown.dismiss();
                     // Reached for variant 6 and for any other value not matched above.
-                    owner.getViewModel().confirmSwitch();
+                    owner.getViewModel().saveConfiguration();
                     return unit;
                 }
         }

@@ -13,7 +13,6 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.base.BaseDialogFragment
 import app.lambda2.FragmentMessenger
-import app.menu.PrinterJobQueueMenuProvider
 import app.print3.ChoosePrintScreen
 import com.velsalia.mobile.database.entities.printer.PrinterType
 import com.velsalia.mobile.print.R
@@ -30,7 +29,6 @@ class PrinterJobQueueFragment : BaseDialogFragment() {
     val viewModel: PrinterJobQueueViewModel by viewModels({ requireParentFragment() })
     @JvmField var queueAdapter: PrinterJobAdapter? = null
     @JvmField val printBroker = FragmentMessenger(this)
-    private val menuProvider = PrinterJobQueueMenuProvider(this)
 
     /**
      * Set by the printer screen that shows this dialog; it runs once the dialog is dismissed.
@@ -38,8 +36,7 @@ class PrinterJobQueueFragment : BaseDialogFragment() {
     var onResult: ((Any?) -> Any?)? = null
 
     /**
-     * Back press and outside taps never close this dialog; it closes only through closeDialog or a
-     * true value from viewModel.state.
+     * Back press and outside taps never close this dialog; it closes only through closeDialog.
      */
     init {
         isCancelable = false
@@ -115,13 +112,11 @@ class PrinterJobQueueFragment : BaseDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Bound to the view lifecycle, so the observer is dropped when the view is destroyed and
-        // re-added when it is rebuilt.
-        viewModel.state.observe(viewLifecycleOwner) { closeDialog ->
-            if (closeDialog) dismiss()
-        }
+        // re-added when it is rebuilt. The job pages go to the adapter (JobClickHandler 0).
+        viewModel.lifecycle.observe(viewLifecycleOwner, JobClickHandler(this, 0)::invoke)
         // Runs again each time the view is recreated and is cancelled with the view.
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.loadJobs()
+            ViewStartedLauncher(this@PrinterJobQueueFragment)
         }
     }
 

@@ -34,14 +34,14 @@ public final class PrinterJobReprintAction implements Function0 {
             case 0:
                 this.dialog.dismiss();
                 PrinterJobQueueFragment printerJobQueueFragment = this.owner;
-                PrintBroker printBroker = printerJobQueueFragment.menuProvider;
-                // Both handlers replace whatever menuProvider held and are set before
+                PrintBroker printBroker = printerJobQueueFragment.printBroker;
+                // Both handlers replace whatever printBroker held and are set before
                 // resolveEntryByUid runs, so the lookup's result reaches this job's
                 // QueueErrorHandler.
                 QueueErrorHandler queueErrorHandler = new QueueErrorHandler(printerJobQueueFragment, this.job, 0);
                 printBroker.onResolved = queueErrorHandler;
                 QueueErrorHandler queueErrorHandler2 = new QueueErrorHandler(printerJobQueueFragment, this.job, 1);
-                PrintBroker printBroker2 = printerJobQueueFragment.menuProvider;
+                PrintBroker printBroker2 = printerJobQueueFragment.printBroker;
                 printBroker2.jobErrorCallback = queueErrorHandler2;
                 // The lookup is keyed by the printer uid in the job's config.
                 printBroker2.resolveEntryByUid(this.job.getConfig().getPrinterUid());
@@ -53,7 +53,7 @@ public final class PrinterJobReprintAction implements Function0 {
                 int retries = printerJob.getRetries();
                 String describeJob = PrinterJobMapperKt.describeJob(printerJob);
                 PrinterType type = printerJob.getConfig().getType();
-                this.owner.showOptionsSheet(jobId, retries, describeJob, type);
+                this.owner.showLabelDialog(jobId, retries, describeJob, type);
                 return Unit.INSTANCE;
         }
     }

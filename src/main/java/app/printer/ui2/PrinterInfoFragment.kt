@@ -19,8 +19,9 @@ import com.velsalia.mobile.print.printer.PrinterEntry
 import com.velsalia.mobile.print.printer.PrinterSystem
 import app.ui.base2.BaseHostDialog
 import app.shift.detail2.ScreenTopBar
-import app.report.ui.ComposableCallSite
-import app.sales.ui2.MultiActionCallback
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.currentComposer
+import com.velsalia.mobile.data.domain.SalesUtils
 import theme.ThemeColors
 import app.topbar.SearchScreensKt
 
@@ -30,10 +31,13 @@ import app.topbar.SearchScreensKt
  */
 class PrinterInfoFragment : BaseHostDialog() {
 
-    var onPrimaryAction: ((PrinterEntry) -> Unit)? = null
-    var onSecondaryAction: ((PrinterEntry) -> Unit)? = null
+    @JvmField
+    var onPrimaryAction: ((PrinterInfoFragment) -> Unit)? = null
+    @JvmField
+    var onSecondaryAction: ((PrinterInfoFragment) -> Unit)? = null
 
-    var onDismissAction: ((PrinterEntry) -> Unit)? = null
+    @JvmField
+    var onDismissAction: ((PrinterInfoFragment) -> Unit)? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -135,14 +139,10 @@ class PrinterInfoFragment : BaseHostDialog() {
                 }
             }
 
+            // The themed root: the card with the printer's name and this text, its buttons running
+            // onSecondaryAction and onDismissAction.
             setContent {
-                PrinterActionCard(
-                    name = printer.name,
-                    title = information,
-                    address = printer.deviceAddress,
-                    onPrimary = { onPrimaryAction?.invoke(printer) },
-                    onSecondary = { onSecondaryAction?.invoke(printer) }
-                )
+                PrinterEntryContent(this@PrinterInfoFragment, printer, information, 2).invoke(currentComposer, 0)
             }
         }
     }
@@ -174,13 +174,9 @@ class PrinterInfoFragment : BaseHostDialog() {
 
             LazyColumn {
                 item {
-                    ComposableCallSite(
-                        callback = MultiActionCallback(
-                            name = name,
-                            address = address,
-                            onPrimaryAction = onPrimary,
-                            onSecondaryAction = onSecondary
-                        )
+                    SalesUtils.EmptyStateView(
+                        name, address, onPrimary, onSecondary, Modifier.fillMaxWidth(),
+                        painterResource(2131231625), true, currentComposer, 0, 0,
                     )
                 }
             }

@@ -113,7 +113,7 @@ public final class SuggestionSection implements Function5 {
                     }
 
                     $composer.endReplaceableGroup();
-                    NumberFieldSpec numberFieldSpec = (NumberFieldSpec) this.item;
+                    NumberStyle numberFieldSpec = (NumberStyle) this.item;
                     // `index & 896` forwards only the suggestion's bits. The other term is 8 &
                     // 4096 = 0, so it adds nothing.
                     UiHelpers.RecommendationMenu(this.modifier, numberFieldSpec, (String) textSuggestion, (Function1) nextState, smartLabel, $composer, (index & 896) | (8 & (8 << 9)), 0);

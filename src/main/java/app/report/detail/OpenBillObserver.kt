@@ -1,5 +1,6 @@
 package app.report.detail
 
+import app.cancelled.confirm.UiStateHandler
 import com.velsalia.mobile.report.ui.portrait.detail.ReportOpenBillActivity
 
 class OpenBillObserver(
@@ -7,6 +8,6 @@ class OpenBillObserver(
 ) {
     suspend operator fun invoke() {
         // Suspends until cancelled, passing each emitted state to the activity in order.
-        activity.viewModel.value.uiState.collect { state -> activity.handleUiState(state) }
+        activity.viewModel.uiState.collect(UiStateHandler(26, activity))
     }
 }

@@ -2,7 +2,7 @@ package app.reserve.action;
 
 import app.base.BaseActivity;
 
-import app.base.BaseFragment;
+import app.debug.actions.ScreenFactory;
 
 import app.database.dao.ListSyncer;
 
@@ -41,7 +41,7 @@ public final class ReserveFragmentCallback implements Function1 {
         switch (this.kind) {
             case 0:
                 ReserveTableState value = (ReserveTableState) reserveAndTableFragment.getViewModel().tableState.getValue();
-                BaseActivity hostCallbacks = reserveAndTableFragment.getHostCallbacks();
+                BaseActivity hostCallbacks = reserveAndTableFragment.getBaseActivity();
                 // Without a host activity there is no presenter to notify, so the call does
                 // nothing.
                 if (hostCallbacks == null) {
@@ -67,7 +67,7 @@ public final class ReserveFragmentCallback implements Function1 {
             case 1:
                 // obj must be a Boolean here. Null or another type throws.
                 if (((Boolean) obj).booleanValue()) {
-                    BaseFragment.attachSecondPresenter(reserveAndTableFragment);
+                    reserveAndTableFragment.initSecondPresenter();
                 } else {
                     reserveAndTableFragment.hideSecondPresenter();
                 }
@@ -76,7 +76,7 @@ public final class ReserveFragmentCallback implements Function1 {
                 // Every kind other than 0 and 1 lands here, and obj must be a Throwable.
                 Throwable error = (Throwable) obj;
                 Intrinsics.checkNotNullParameter(error, "it");
-                reserveAndTableFragment.printer.print(error);
+                reserveAndTableFragment.handleThrowable(error, new ScreenFactory(12, false));
                 return unit;
         }
     }

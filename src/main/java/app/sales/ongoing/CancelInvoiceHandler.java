@@ -36,12 +36,12 @@ public final class CancelInvoiceHandler implements Function1 {
         SalesInvoiceOngoingDialog ongoingDialog = this.ongoingDialog;
         switch (this.variant) {
             case 0: {
-                // The success path ignores p0. It logs first, then reloads invoices and signals
-                // invoiceUpdates, and only after that handles the confirm dialog and the toast.
+                // The success path ignores p0. It logs first, then reloads invoices and fires
+                // invoiceEvent, and only after that handles the confirm dialog and the toast.
                 AnalyticsEvents.logEvent(ongoingDialog.getAnalyticsTracker(), AnalyticsEvent.CANCELLED_INVOICE);
                 stateHolder.dismiss();
                 ongoingDialog.loadInvoices();
-                ongoingDialog.getViewModel().invoiceUpdates.u();
+                ongoingDialog.getViewModel().invoiceEvent.fire();
                 dialog.dismiss();
                 String string = ongoingDialog.getString(2131952823);
                 ongoingDialog.showToast(string);

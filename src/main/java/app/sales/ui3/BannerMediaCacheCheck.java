@@ -90,7 +90,7 @@ public final class BannerMediaCacheCheck extends SuspendLambda implements Functi
             File cacheDir = CacheDirectory.cacheDir;
             Intrinsics.checkNotNullParameter(cacheDir, "location");
             if (!new File(cacheDir.getPath(), "video-cache").exists()) {
-                CustomerSection.launchInLifecycle(2000L, salesFragment.getViewLifecycleOwner(), new SalesFragmentAction(salesFragment, 9), null, 8);
+                CustomerSection.launchInLifecycle(2000L, salesFragment.getViewLifecycleOwner(), new SaveMenuAction(salesFragment, 9), null, 8);
             }
         }
         if (offline && z2) {
@@ -99,7 +99,7 @@ public final class BannerMediaCacheCheck extends SuspendLambda implements Functi
             if (!new File(cacheDir2.getPath(), "image_manager_disk_cache").exists()) {
                 // Actions 9 (video) and 10 (images) are independent, so both can be scheduled in
                 // the same run.
-                CustomerSection.launchInLifecycle(2000L, salesFragment.getViewLifecycleOwner(), new SalesFragmentAction(salesFragment, 10), null, 8);
+                CustomerSection.launchInLifecycle(2000L, salesFragment.getViewLifecycleOwner(), new SaveMenuAction(salesFragment, 10), null, 8);
             }
         }
         return Unit.INSTANCE;

@@ -6,7 +6,6 @@ import kotlin.Unit;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import app.session.SessionManager;
 import app.ui.compose.ComposeMessageDialog;
 import androidx.core.content.ContextCompat;
 
@@ -52,16 +51,6 @@ public final class InvoiceDialogCallback implements Function0 {
                 }
                 appCompatImageView.setImageDrawable(ContextCompat.getDrawable(salesFragment.requireContext(), 2131231629));
                 salesFragment.getViewModel().resetCustomer();
-                composeMessageDialog.dismiss();
-                return unit;
-            case 2:
-                salesFragment.getViewModel().salesDomain.reset();
-                // The item refresh is skipped when the session has skipConfirm set. Sales data is
-                // refreshed either way.
-                if (!SessionManager.session.skipConfirm) {
-                    salesFragment.refreshItems("confirmDeleteAll");
-                }
-                salesFragment.refreshSalesData();
                 composeMessageDialog.dismiss();
                 return unit;
             case 3:

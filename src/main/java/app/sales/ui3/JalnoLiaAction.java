@@ -182,8 +182,8 @@ public final class JalnoLiaAction implements Function1 {
                         throw null;
                     }
                     textView.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
-                } else if (SessionManager.session.taxMode == 2) {
-                    // With tax mode 2, the icon gets a 16 px inset on its right side only. The
+                } else if (SessionManager.session.getEmployeeUiModeId() == 2) {
+                    // In the retail UI mode (2), the icon gets a 16 px inset on its right side only. The
                     // argument order is left, top, right, bottom.
                     InsetDrawable insetDrawable = new InsetDrawable(drawable, 0, 0, 16, 0);
                     TextView textView2 = salesFragment.btnSalesSubmit;

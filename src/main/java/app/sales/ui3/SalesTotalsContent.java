@@ -111,10 +111,10 @@ public final class SalesTotalsContent implements Function2 {
             boolean zChanged = components.changedInstance(salesFragment);
             Object objRememberedValue = components.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            // SalesFragmentAction 7 and ReceivableActionHandler 11 are rebuilt only when the
+            // SaveMenuAction 7 and ReceivableActionHandler 11 are rebuilt only when the
             // fragment changes or the slot is empty.
             if (zChanged || objRememberedValue == empty) {
-                objRememberedValue = new SalesFragmentAction(salesFragment, 7);
+                objRememberedValue = new SaveMenuAction(salesFragment, 7);
                 components.updateRememberedValue(objRememberedValue);
             }
             Function0 function0 = (Function0) objRememberedValue;

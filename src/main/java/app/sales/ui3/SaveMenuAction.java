@@ -147,11 +147,20 @@ public final class SaveMenuAction implements Function0 {
          // directly.
          // Filters are reset first, then each helper is reloaded. A missing `itemCategoryHelper`
          // throws after the reset, and `salesTypeHelper` is left unreloaded.
+         case 7:
+            SalesFragment.handleBack(this.fragment);
+            return Unit.INSTANCE;
          case 8:
             this.fragment.getViewModel().salesDomain.refreshEmptyState();
             return Unit.INSTANCE;
          // Kinds 9 and `default` share the dialog tag and differ only in the first
          // `ValueProvider` argument (11 or 10). `default` also catches every kind above 9.
+         case 9: {
+            FragmentManager fragmentManager = this.fragment.getChildFragmentManager();
+            Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
+            DomainUiUtils.showDialog(fragmentManager, "CACHE_ALERT_DIALOG", new ValueProvider(11, false));
+            return Unit.INSTANCE;
+         }
          default: {
             FragmentManager fragmentManager = this.fragment.getChildFragmentManager();
             Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");

@@ -1,4 +1,4 @@
-// Cases of app.sales.ui3.SaveMenuAction that no file of the tree constructs: kinds 1-7 and 9. Moved here unchanged;
+// Cases of app.sales.ui3.SaveMenuAction that no file of the tree constructs: kinds 1-6. Moved here unchanged;
 // outside the build (not-yet-built).
 package app.sales.ui3;
 
@@ -144,15 +144,6 @@ abstract class SaveMenuActionMergedCode {
             // 24dp converted to pixels, or 24 when there is no context
             int size = context != null ? MathKt.roundToInt(24 * context.getResources().getDisplayMetrics().density) : 24;
             return new PixelSize(size);
-         }
-         case 7:
-            SalesFragment.handleBack(this.fragment);
-            return Unit.INSTANCE;
-         case 9: {
-            FragmentManager fragmentManager = this.fragment.getChildFragmentManager();
-            Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
-            DomainUiUtils.showDialog(fragmentManager, "CACHE_ALERT_DIALOG", new CacheDialogAction(11, false));
-            return Unit.INSTANCE;
          }
       }
       return Unit.INSTANCE;

@@ -25,7 +25,8 @@ import paging.PagingBinder;
 
 import app.report7.ReportLambda;
 
-import app.dialogactions.DialogActionLambda;
+import app.ui.printer.ViewModelCallbackAdapter;
+import com.velsalia.mobile.report.viewmodel.section.ReportSalesReceiptViewModel;
 
 import datasource.DataSourceStatus;
 import kotlin.jvm.internal.Intrinsics;
@@ -159,7 +160,7 @@ public final class ReceivableDialogContent implements Function2 {
                     // The done and close actions use the same slot caching as above, each keyed on
                     // the dialog instance.
                     if (dialogChanged2 || cachedDone == emptySlot) {
-                        cachedDone = new DialogActionLambda(2, salesReceiptReportDialog);
+                        cachedDone = new ViewModelCallbackAdapter(1, salesReceiptReportDialog.getViewModel(), ReportSalesReceiptViewModel.class, "updateSearchQuery", "updateSearchQuery(Ljava/lang/String;)V", 0, 20);
                         composer2.updateRememberedValue(cachedDone);
                     }
                     Function1 onDone = (Function1) cachedDone;

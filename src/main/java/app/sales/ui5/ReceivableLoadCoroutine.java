@@ -52,7 +52,7 @@ public final class ReceivableLoadCoroutine extends SuspendLambda implements Func
         if (job != null) {
             job.cancel(null);
         }
-        salesReceiptReportDialog.job = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(salesReceiptReportDialog), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SalesReceiptRefresher(null, this.args, salesReceiptReportDialog));
+        salesReceiptReportDialog.job = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(salesReceiptReportDialog), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) (scope, continuation) -> SalesReceiptRefresherKt.SalesReceiptRefresher(this.args, salesReceiptReportDialog, (Continuation) continuation));
         return Unit.INSTANCE;
     }
 }

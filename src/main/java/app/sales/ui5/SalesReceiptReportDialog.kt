@@ -4,33 +4,44 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.lifecycleScope
 import app.base.BaseDialogFragment
+import app.invoice.ui.SwitchLambda
+import bindingstate.BinderStates
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesReceiptViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.launch
+import paging.PagingBinder
+import theme.ThemeColors
 
 class SalesReceiptReportDialog : BaseDialogFragment() {
 
     /**
      * May be null. Readers fall back to the current time for a missing start or end date.
      */
-    internal val state by lazy {
+    @JvmField
+    val stateLazy = lazy {
         requireArguments().getParcelable<ReportReceivableInvoiceDialogArg>(
             "argument"
         )
     }
+    internal val state by stateLazy
 
-    internal val viewModel: ReportSalesReceiptViewModel by
+    val viewModel: ReportSalesReceiptViewModel by
     viewModels<ReportSalesReceiptViewModel>()
 
     /**
-     * Holds the latest refresh coroutine. Each onReceiptLoaded call overwrites it without
-     * cancelling the one before.
+     * Holds the latest refresh coroutine. Each load cancels the one before it and overwrites it.
      */
-    internal var job: Job? = null
+    @JvmField
+    var job: Job? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -43,25 +54,30 @@ class SalesReceiptReportDialog : BaseDialogFragment() {
 
         return ComposeView(requireContext()).apply {
             setContent {
-                SalesReceiptReportScreen(
-                    state = state,
-                    viewModel = viewModel,
-                    onReceiptLoaded = { binder ->
-                        job = lifecycleScope.launch {
-                            // Runs the delayed refresh. The launched job is stored in job, which
-                            // the refresher reads when it finishes.
-                            SalesReceiptRefresher(binder, this@SalesReceiptReportDialog)
-                        }
-                    },
-                    onBackClick = {
-                        dismiss()
-                    }
+                // The receivable list pages by the stored range and reloads on each keyword.
+                val lifecycleOwner = LocalLifecycleOwner.current
+                val binder = remember { PagingBinder(lifecycleOwner, SwitchLambda(0)) }
+                val status = BinderStates.rememberPrimaryState(binder, currentComposer)
+                val keyword by viewModel.queryState.collectAsState()
+                @Suppress("UNCHECKED_CAST")
+                LaunchedEffect(
+                    keyword,
+                    block = ReceivableLoadCoroutine(null, binder, this@SalesReceiptReportDialog)
+                        as suspend CoroutineScope.() -> Unit
                 )
+                ThemeColors.AppTheme {
+                    ReceivableDialogContent(this@SalesReceiptReportDialog, status, binder, 2)
+                        .invoke(currentComposer, 0)
+                }
             }
         }
     }
 
     companion object {
         const val DEFAULT_SCROLL_POSITION = 0
+
+        /** The dialog's argument, as the Java content reads it. */
+        @JvmStatic
+        fun getState(dialog: SalesReceiptReportDialog): ReportReceivableInvoiceDialogArg? = dialog.state
     }
 }

@@ -1,5 +1,7 @@
 package app.serial.input;
 
+import app.serial.KeyboardVisibilityEffect;
+
 import androidx.compose.ui.graphics.SolidColor;
 
 import androidx.compose.ui.graphics.Color;
@@ -208,10 +210,11 @@ public final class SerialNumberField implements Function4 {
             Boolean enabledValue = (Boolean) this.enabledState.getValue();
             composer.startReplaceableGroup(-444503301);
             Object cachedEffect = composer.rememberedValue();
-            // Created once with the first enabledState; flagValue and enabledValue are read fresh
-            // on each pass and handed over with it.
+            // Created once with enabledState, which it reads on every run (as SerialTextField's
+            // effect does): focus is requested while enabled and freed otherwise, again whenever
+            // the focus flag or enabledValue changes.
             if (cachedEffect == empty) {
-                cachedEffect = new SerialNumberFieldEffect(focusRequester, focusFlag, this.enabledState, null);
+                cachedEffect = new KeyboardVisibilityEffect(focusRequester, this.enabledState, null);
                 composer.updateRememberedValue(cachedEffect);
             }
             Function2 effect = (Function2) cachedEffect;

@@ -95,6 +95,14 @@ import app.receivable.port.ReceivableListLandFragment;
 import app.employee.ui.ConfirmPinUpdatePriceDialog;
 import app.employee.ui.CancelOrderAuthDialogFragment;
 import app.employee.ui.EmployeePinDialog;
+import app.employee.ui.DiscountDialogFragment;
+import app.employee.ui.DiscountPinConfirmDialog;
+import app.employee.ui.AuthDismissAction;
+import app.actions3.ActionHandler;
+import employee.role.EmployeeListRoleResponse;
+import discount.DiscountModel;
+import android.os.Build;
+import android.os.Parcelable;
 
 import app.ui.inputtable.InputTableFragment;
 import app.ui.inputtable.InputTableBottomSheet;
@@ -540,6 +548,58 @@ public final class LambdaDispatcher implements Function1 {
                     dialog.setArguments(bundle);
                     dialog.callback = new SwitchLambda(host, 13, employee);
                     com.google.android.gms.internal.measurement.e2_2.N(dialog, host.getChildFragmentManager(), dialog.dialogTag);
+                }
+                return unit;
+            }
+            case 23: {
+                int index = (Integer) value;
+                List employees = (List) target;
+                boolean usingDefaultPassword = ((EmployeeListRoleResponse) employees.get(index)).getEmployeeUsingDefaultPwd();
+                DiscountDialogFragment discountDialog = (DiscountDialogFragment) captured;
+                // This branch is reversed from cases 22 and 24. Employees still on the default
+                // password are sent to the detail screen to change it, and only the others get the
+                // PIN confirmation.
+                if (usingDefaultPassword) {
+                    String name = ((EmployeeListRoleResponse) employees.get(index)).getEmployeeName();
+                    discountDialog.getClass();
+                    Intrinsics.checkNotNullParameter(name, "employeeName");
+                    EmployeeDetailFragment detail = new EmployeeDetailFragment();
+                    Bundle bundle = new Bundle();
+                    bundle.putString("employee_name", name);
+                    detail.setArguments(bundle);
+                    com.google.android.gms.internal.measurement.e2_2.N(detail, discountDialog.getChildFragmentManager(), detail.dialogTag);
+                } else {
+                    EmployeeListRoleResponse employee = (EmployeeListRoleResponse) employees.get(index);
+                    Parcelable parcelable;
+                    // On API 33 and above the typed getParcelable lookup is used. Older releases
+                    // use the untyped lookup with an instanceof check, so a value of another type
+                    // becomes null.
+                    if (Build.VERSION.SDK_INT >= 33) {
+                        parcelable = (Parcelable) app.ui.util.ComposeHelpers.getParcelableCompat(discountDialog.requireArguments(), "discount_model", DiscountModel.class);
+                    } else {
+                        Parcelable parcelable1 = discountDialog.requireArguments().getParcelable("discount_model");
+                        parcelable = (DiscountModel) (parcelable1 instanceof DiscountModel ? parcelable1 : absent);
+                    }
+                    DiscountModel discount = (DiscountModel) parcelable;
+                    // The title comes from the dialog's arguments. A missing bundle or key leaves
+                    // it as "".
+                    Bundle args = discountDialog.getArguments();
+                    if (args != null) {
+                        String string = args.getString("title");
+                        if (string != null) {
+                            text = string;
+                        }
+                    }
+                    Intrinsics.checkNotNullParameter(employee, "employee");
+                    DiscountPinConfirmDialog pinDialog = new DiscountPinConfirmDialog();
+                    Bundle bundle1 = new Bundle();
+                    bundle1.putParcelable("employee", employee);
+                    bundle1.putParcelable("productModel", discount);
+                    bundle1.putString("title", text);
+                    pinDialog.setArguments(bundle1);
+                    pinDialog.setOnConfirmCallback(new ActionHandler(11, discountDialog));
+                    pinDialog.setOnCancelCallback(new AuthDismissAction(discountDialog, 0));
+                    com.google.android.gms.internal.measurement.e2_2.N(pinDialog, discountDialog.getChildFragmentManager(), pinDialog.dialogTag);
                 }
                 return unit;
             }

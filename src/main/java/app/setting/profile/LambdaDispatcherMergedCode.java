@@ -1,5 +1,5 @@
 // Cases of app.setting.profile.LambdaDispatcher that no built file constructs (kinds 1, 7, 8, 11-16, 20, 21,
-// 23, 24, 28; kind 14 only from app/sales/ui3/InvoiceCallbackMergedCode), moved here unchanged so that the
+// 24, 28; kind 14 only from app/sales/ui3/InvoiceCallbackMergedCode), moved here unchanged so that the
 // constructed cases compile. Outside the build (not-yet-built): each joins LambdaDispatcher again when its
 // caller builds it with that kind.
 package app.setting.profile;
@@ -384,59 +384,6 @@ abstract class LambdaDispatcherMergedCode {
                     // The error is handled only while the fragment still has a host. When it has
                     // none, the error is dropped after the dialog closes.
                     activity.handleThrowable(error, new ScreenFactory(11, false));
-                }
-                return unit;
-            }
-
-            case 23: {
-                int index = (Integer) value;
-                List employees = (List) target;
-                boolean usingDefaultPassword = ((EmployeeListRoleResponse) employees.get(index)).isEmployeeUsingDefaultPwd();
-                DiscountDialogFragment discountDialog = (DiscountDialogFragment) captured;
-                // This branch is reversed from cases 22 and 24. Employees still on the default
-                // password are sent to the detail screen to change it, and only the others get the
-                // PIN confirmation.
-                if (usingDefaultPassword) {
-                    String name = ((EmployeeListRoleResponse) employees.get(index)).getEmployeeName();
-                    discountDialog.getClass();
-                    Intrinsics.checkNotNullParameter(name, "employeeName");
-                    EmployeeDetailFragment detail = new EmployeeDetailFragment();
-                    Bundle bundle = new Bundle();
-                    bundle.putString("employee_name", name);
-                    detail.setArguments(bundle);
-                    com.google.android.gms.internal.measurement.e2_2.N(detail, discountDialog.getChildFragmentManager(), detail.dialogTag);
-                } else {
-                    EmployeeListRoleResponse employee = (EmployeeListRoleResponse) employees.get(index);
-                    Parcelable parcelable;
-                    // On API 33 and above the typed getParcelable lookup is used. Older releases
-                    // use the untyped lookup with an instanceof check, so a value of another type
-                    // becomes null.
-                    if (Build.VERSION.SDK_INT >= 33) {
-                        parcelable = (Parcelable) app.ui.util.ComposeHelpers.getParcelableCompat(discountDialog.requireArguments(), "discount_model", DiscountModel.class);
-                    } else {
-                        Parcelable parcelable1 = discountDialog.requireArguments().getParcelable("discount_model");
-                        parcelable = (DiscountModel) (parcelable1 instanceof DiscountModel ? parcelable1 : absent);
-                    }
-                    DiscountModel discount = (DiscountModel) parcelable;
-                    // The title comes from the dialog's arguments. A missing bundle or key leaves
-                    // it as "".
-                    BaseBundle bundle = discountDialog.M;
-                    if (bundle != null) {
-                        String string = bundle.getString("title");
-                        if (string != null) {
-                            text = string;
-                        }
-                    }
-                    Intrinsics.checkNotNullParameter(employee, "employee");
-                    DiscountPinConfirmDialog pinDialog = new DiscountPinConfirmDialog();
-                    Bundle bundle1 = new Bundle();
-                    bundle1.putParcelable("employee", employee);
-                    bundle1.putParcelable("productModel", discount);
-                    bundle1.putString("title", text);
-                    pinDialog.setArguments(bundle1);
-                    pinDialog.onConfirmCallback = new ActionHandler(11, discountDialog);
-                    pinDialog.onCancelCallback = new AuthDismissAction(discountDialog, 0);
-                    com.google.android.gms.internal.measurement.e2_2.N(pinDialog, discountDialog.getChildFragmentManager(), pinDialog.dialogTag);
                 }
                 return unit;
             }

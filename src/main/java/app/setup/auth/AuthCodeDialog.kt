@@ -22,7 +22,7 @@ import app.torratix.shift.ResultDispatcher
 
 class AuthCodeDialog : BaseDialogFragment() {
 
-    private val viewModel: SetupViewModel by viewModels()
+    val viewModel: SetupViewModel by viewModels()
 
     @JvmField val authLauncher =
         registerForActivityResult(ActivityResultContracts.RequestPermission(), ResultDispatcher(20, this) as ActivityResultCallback<Boolean>)

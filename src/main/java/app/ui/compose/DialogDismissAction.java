@@ -48,7 +48,7 @@ public final class DialogDismissAction implements Function0 {
             return unit;
          }
          default: {
-            int stabilityFlags = EmployeeShiftDetailActivity.STABILITY_FLAGS;
+            int stabilityFlags = EmployeeShiftDetailActivity.$stable;
             return dialog;
          }
       }

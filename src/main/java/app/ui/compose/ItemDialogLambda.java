@@ -1,6 +1,5 @@
 package app.ui.compose;
 
-import app.checkout.discount.AppHelpers;
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -32,8 +31,7 @@ public final class ItemDialogLambda
     @Override
     public final Object invoke(Object object, Object object2) {
         // Variants 0 and 1 call ExpenseDetailUiKt.ActionButtons with the same arguments except the
-        // last two integers. Any other variant uses AppHelpers.ActionButtonRow, which takes only
-        // the two actions with their texts and colours.
+        // last two integers. No other variant is constructed (ItemDialogLambdaMergedCode).
         switch (variant) {
             case 0: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
@@ -55,15 +53,8 @@ public final class ItemDialogLambda
                 }
                 return Unit.INSTANCE;
             }
-            default: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
-                if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    AppHelpers.ActionButtonRow(onFirstAction, firstActionText, firstActionColor, onSecondAction, secondActionText, secondActionColor, composer, 0, 0);
-                }
+            default:
                 return Unit.INSTANCE;
-            }
         }
     }
 }

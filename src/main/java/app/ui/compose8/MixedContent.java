@@ -10,8 +10,7 @@ import kotlin.jvm.functions.Function2;
 import itemgroup.ItemGroupModel;
 import app.itemgroup2.ProductNumberEditor;
 import app.openbill.ui.BillDetailsState;
-import reports.ReportLabels;
-import serialitems.SerialItemsKt;
+import app.export.SalesUtilsKt;
 import androidx.compose.ui.text.TextStyle;
 
 import java.math.BigDecimal;
@@ -19,7 +18,7 @@ import java.util.List;
 
 /**
  * One class serves two calls. kind is set by the constructor used: 0 for SerialItemCard and 1 for
- * ReportLabelText.
+ * SalesUtilsKt.itemRow, whose restart it is. Nothing constructs kind 0 (MixedContentMergedCode).
  */
 public final class MixedContent implements Function2 {
     public final int changedFlags, changedFlags2, defaultFlags;
@@ -112,34 +111,6 @@ public final class MixedContent implements Function2 {
         // Each branch reads the fields back with the casts that fit its constructor. Changing the
         // mapping on one side only causes a ClassCastException here.
         switch (kind) {
-            case 0: {
-                Composer composer = (Composer) p1;
-                ((Integer) p2).intValue();
-                int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                int changed2 = RecomposeScopeImplKt.updateChangedFlags(changedFlags2);
-
-                SerialItemsKt.SerialItemCard((ItemGroupModel) item,
-                        (androidx.compose.ui.Modifier) modifier,
-                        index,
-                        (androidx.compose.ui.Modifier) modifier2,
-                        (Function1) onClick,
-                        (ProductNumberEditor) status,
-                        onClickAction,
-                        enabled,
-                        (Function2) content,
-                        (SerialNumberError) serialError,
-                        title,
-                        (Function2) trailing,
-                        (Function1) label,
-                        (Function1) serials,
-                        (Function2) viewModel,
-                        composer,
-                        changed,
-                        changed2,
-                        defaultFlags);
-                return Unit.INSTANCE;
-            }
-
             // Every kind other than 0 lands here. Only the kind 1 constructor stores the types
             // this branch casts to.
             default: {
@@ -148,7 +119,7 @@ public final class MixedContent implements Function2 {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 int changed2 = RecomposeScopeImplKt.updateChangedFlags(changedFlags2);
 
-                ReportLabels.ReportLabelText(
+                SalesUtilsKt.itemRow(
                         (BillDetailsState) item,
                         title,
                         (BigDecimal) modifier,

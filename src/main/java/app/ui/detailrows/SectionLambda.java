@@ -1,6 +1,6 @@
 package app.ui.detailrows;
 
-import app.kitchen.ticket.ItemDetailsFactory;
+import app.kitchen.ticket.TicketUtils;
 
 import app.dispatch3.AppUtils;
 
@@ -13,7 +13,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /**
- * Composable body for the order-information section. Kind 0 renders through ItemDetailsFactory and
+ * Composable body for the order-information section. Kind 0 renders through TicketUtils and
  * any other kind through AppUtils; both get the same source and flags.
  */
 public final class SectionLambda implements Function2 {
@@ -37,7 +37,7 @@ public final class SectionLambda implements Function2 {
                     // The incoming changed value is read and discarded. The callee always receives
                     // changedBits with its low bit forced on through p_2.b0.
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
-                    ItemDetailsFactory.orderInformation(source, components, flags);
+                    TicketUtils.orderInformation(source, components, flags);
                     return Unit.INSTANCE;
                 }
             default:

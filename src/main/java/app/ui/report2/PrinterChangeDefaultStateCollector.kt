@@ -1,20 +1,10 @@
 package app.ui.report2
 
+import app.cancelled.confirm.UiStateHandler
 import com.velsalia.mobile.print.ui.main.portrait.PrinterChangeDefaultActivity
 
 internal suspend fun PrinterChangeDefaultActivity.collectPrinterChangeDefaultState() {
-    // Suspends until cancelled and inspects the result of every emitted state.
-    viewModel.state.collect { s ->
-        when (s.result) {
-            is Result.Success -> {
-
-            }
-            is Result.Error -> {
-            }
-            is Result.ValidationError -> {
-            }
-            // A null result skips this emission only; collection continues.
-            null -> return@collect
-        }
-    }
+    // Suspends until cancelled; each emitted state goes to the screen's state handler, as the
+    // activity's own collection does.
+    viewModel.state.collect(UiStateHandler(6, this))
 }

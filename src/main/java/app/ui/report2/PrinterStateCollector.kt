@@ -1,19 +1,10 @@
 package app.ui.report2
 
+import app.cancelled.confirm.UiStateHandler
 import com.velsalia.mobile.print.ui.main.portrait.PrinterActivity
 
 internal suspend fun PrinterActivity.collectPrinterState() {
-    // Suspends until cancelled; only one result state is handled per emission.
-    viewModel.state.collect { s ->
-        when (s.result) {
-            is Result.Success -> {
-            }
-            is Result.Error -> {
-            }
-            is Result.ValidationError -> {
-            }
-            // A null result skips this emission only; collection continues.
-            null -> return@collect
-        }
-    }
+    // Suspends until cancelled; each emitted state (loading, error, fetched detail, invalid
+    // look-up) goes to the printer list's state handler.
+    viewModel.state.collect(UiStateHandler(5, this))
 }

@@ -81,7 +81,7 @@ public final class ItemDomainMapper {
                 item.getVariantOneLabel(), item.getVariantTwoLabel(), item.getVariantOneValue(), item.getVariantTwoValue(), model != null ? toDomainWithDefaults(this, model, serialNumber, null, 8) : null,
                 item.getLowestPriceVariant1(), item.getHighestPriceVariant1(), item.getLowestPriceVariant2(), item.getHighestPriceVariant2(),
                 item.getLowestPriceVariant3(), item.getHighestPriceVariant3(), item.getLowestPriceVariant4(), item.getHighestPriceVariant4(),
-                item.getLowestPriceVariant5(), item.getHighestPriceVariant5(), item.getMinimumSellingQty(), item.isParentModifier()
+                item.getLowestPriceVariant5(), item.getHighestPriceVariant5(), item.getMinimumSellingQty(), item.isParentModifier(), item.getItemCategoryId()
         );
     }
 }

@@ -67,7 +67,6 @@ import app.sales.model.StringBuilderHelper;
 import xr.SharedUi;
 import app.ui.compose2.WorkUtils;
 import app.bliss4.BlissPointRule2;
-import pricing.PriceLevel;
 import app.promo.domain.InvolvedPromoDomain;
 import app.sales.model.SortComparator;
 import app.version.AppVersion;
@@ -1407,10 +1406,9 @@ public final class SalesInvoiceDomain {
                 break;
             }
         }
-        // Restriction only takes effect when the session also restricts promos. In that case every
-        // promo is cleared, the transaction discount is reapplied and none of the passes below
-        // run.
-        if (hasRestrictedType && SessionManager.session.promoRestricted) {
+        // Restriction only takes effect when the session has FDS. In that case every promo is
+        // cleared, the transaction discount is reapplied and none of the passes below run.
+        if (hasRestrictedType && SessionManager.session.getAnyFds()) {
             // promotions are dropped from every line
             for (SalesProductLine line : (Iterable<SalesProductLine>) lines) {
                 line.getInvolvedPromo().setValue(null);
@@ -1720,21 +1718,8 @@ public final class SalesInvoiceDomain {
         boolean notSeparate = !(inputProduct.isEan13() || inputProduct.isFromFds()) && !(line.isEan13() || line.isFromFds());
         boolean sameItem = lineItem.getItemId() == inputItem.getItemId();
 
-        AppliedPromoDomain linePromo = (AppliedPromoDomain) line.getAppliedPromo().getValue();
-        Long linePromoId = linePromo != null ? Long.valueOf(linePromo.getPromoId()) : null;
-        AppliedPromoDomain sellaNix = inputProduct.getAppliedPromo();
-        boolean samePromo;
-        // Two promos count as the same only when their ids are equal and set. Two promo-less lines
-        // are not treated as sharing a promo.
-        if (Objects.equals(linePromoId, sellaNix != null ? Long.valueOf(sellaNix.getPromoId()) : null)) {
-            AppliedPromoDomain sellaNix2 = inputProduct.getAppliedPromo();
-            samePromo = ExpenseScreensKt.isNonZero(sellaNix2 != null ? Long.valueOf(sellaNix2.getPromoId()) : null);
-        } else {
-            samePromo = false;
-        }
-
-        // Group items merge on item, unit, sales type and modifiers alone. Price, price level,
-        // note, parent, customers and the quantity limit are not checked.
+        // Group items merge on item, unit, sales type and modifiers alone. Price, note, parent,
+        // customers and the quantity limit are not checked.
         if (lineItem.isItemGroup()) {
             SalesProductUnitDomain unit = (SalesProductUnitDomain) line.getUnit().getValue();
             boolean sameUnit = Objects.equals(unit != null ? unit.getUnitId() : null, inputProduct.getUnitId());
@@ -1748,39 +1733,10 @@ public final class SalesInvoiceDomain {
             return sameItem && sameUnit && sameType && sameModifiers && notSeparate && line.isEnableButton();
         }
 
+        // The price level of this version is the sales type's sales category, so sameType below
+        // covers it.
         boolean samePrice = DateTimeHelpers.isEqualValue(
                 DateTimeHelpers.orZero((BigDecimal) line.getUnitPrice().getValue()), inputProduct.getUnitPrice());
-
-        PriceLevel linePriceLevel = (PriceLevel) line.getPriceLevel().d();
-        // A line without a price level falls back to the code its base item gives for its unit.
-        // The unit id is -1 when the unit or its id is missing.
-        if (linePriceLevel == null) {
-            SalesProductItemDomain priceItem = line.getItem().getItemVariant();
-            if (priceItem == null) {
-                priceItem = line.getItem();
-            }
-            SalesProductUnitDomain unit = (SalesProductUnitDomain) line.getUnit().getValue();
-            Long unitId;
-            long longValue;
-            if (unit != null && (unitId = unit.getUnitId()) != null) {
-                longValue = unitId;
-            } else {
-                longValue = -1L;
-            }
-            String code = priceItem.getPriceLevelCode(longValue);
-            linePriceLevel = new PriceLevel(null, null, code, null, null, false, 59);
-        }
-        PriceLevel inputPriceLevel = inputProduct.getPriceLevel();
-        if (inputPriceLevel == null) {
-            SalesProductItemDomain parent = inputProduct.getItem().getItemVariant();
-            String code = (parent == null ? inputProduct.getItem() : parent).getPriceLevelCode(inputProduct.getUnitId());
-            inputPriceLevel = new PriceLevel(null, null, code, null, null, false, 59);
-        }
-        // Codes match after normalizing, or when both are empty. A differing price level is still
-        // accepted when the promo is the same.
-        boolean samePriceLevel = Objects.equals(SalesUtils.normalize(linePriceLevel.getCode()),
-                SalesUtils.normalize(inputPriceLevel.getCode()))
-                || (SalesUtils.isEmptyValue(inputPriceLevel.getCode()) && SalesUtils.isEmptyValue(linePriceLevel.getCode()));
 
         SalesProductUnitDomain unit = (SalesProductUnitDomain) line.getUnit().getValue();
         boolean sameUnit = Objects.equals(unit != null ? unit.getUnitId() : null, inputProduct.getUnitId());
@@ -1804,7 +1760,7 @@ public final class SalesInvoiceDomain {
         boolean withinLimit = total.compareTo(AppVersion.limit6) <= 0;
 
         // A locked (read-only) line never merges.
-        return sameItem && notSeparate && sameUnit && samePrice && (samePriceLevel || samePromo) && sameNote
+        return sameItem && notSeparate && sameUnit && samePrice && sameNote
                 && sameType && sameParent && sameModifiers && sameCustomers && withinLimit && line.isEnableButton();
     }
 
@@ -1823,8 +1779,8 @@ public final class SalesInvoiceDomain {
     }
 
     /**
-     * Returns false whenever a check fails: the flag is not set, there is no customer, a bliss id
-     * is required but missing, or there is no redeem rule or it is inactive.
+     * Returns false whenever a check fails: the flag is not set, there is no customer, the bliss id
+     * is missing, or there is no redeem rule or it is inactive.
      */
     public final boolean canRedeemBlissPoints(Function0 action) {
         if (!SalesUtils.orFalse((Boolean) this.canRedeemBlissPoint.getValue())) {
@@ -1834,7 +1790,7 @@ public final class SalesInvoiceDomain {
         if (sdomain == null) {
             return false;
         }
-        if (!SessionManager.settings.allowRedeemWithoutId && sdomain.getBlissMemberId() == null) {
+        if (sdomain.getBlissMemberId() == null) {
             return false;
         }
         BlissPointRule2 rule = sdomain.getBlissPointRule();
@@ -2381,11 +2337,10 @@ public final class SalesInvoiceDomain {
                 i++;
             }
         }
-        // Note, modifiers and add-ons are overwritten with the input's values, not combined with
-        // the line's.
+        // Note and modifiers are overwritten with the input's values, not combined with the
+        // line's.
         selectedProduct.getNote().setValue(input.getNote());
         selectedProduct.getModifierItems().setValue(input.getItem().getModifierDetails());
-        selectedProduct.setAddOns(input.getAddOns());
         resetTransactionState(this, false, 3);
         return selectedProduct;
     }
@@ -2414,7 +2369,7 @@ public final class SalesInvoiceDomain {
         // not added, or not found at the position. The position is read only after this call, so
         // any change this call makes to it decides the branch taken below.
         if (resetQuantityOnEmpty || dialogModel.getPosition() == null) {
-            prepareInputProduct(dialogModel);
+            applyBlissVoucherToProducts(dialogModel);
         }
         Integer position = dialogModel.getPosition();
         String fdsType = null;
@@ -4560,32 +4515,31 @@ public final class SalesInvoiceDomain {
     }
 
     /**
-     * Priority: the first line whose sales type has a non-zero charge. Then the first line with a
-     * chargeable item, using that item's own charge. Then zero if any line has a sales type at
-     * all. Otherwise the default charge setting, or zero. Example: lines [plain item, chargeable
-     * item charging 5000, sales type charging 2000] give 2000, because the sales-type search wins
-     * over the earlier chargeable line.
+     * The sale's tax rate (as PpnValidator.isPpnValid picks it), for the tax label. Priority: the
+     * first line whose sales type has a non-zero tax rate. Then the first line whose item carries
+     * PPN, using that item's own rate. Then zero if any line has a sales type at all. Otherwise the
+     * session's service-charge tax rate, or zero.
      */
     public final BigDecimal resolveBlissBasePrice() {
-        // First line whose item is chargeable or whose sales type carries a non-zero charge
+        // First line whose item carries PPN or whose sales type carries a non-zero tax rate
         SalesProductLine chargeLine = null;
         List list = (List) this.productList.getValue();
         if (list != null) {
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 SalesProductLine candidate = (SalesProductLine) it.next();
-                // A variant is judged by its parent item, so a chargeable parent makes every
-                // variant chargeable.
+                // A variant is judged by its parent item, so a PPN parent makes every variant
+                // carry PPN.
                 SalesProductItemDomain item = candidate.getItem().getItemVariant();
                 if (item == null) {
                     item = candidate.getItem();
                 }
-                if (item.isChargeable()) {
+                if (item.getItemHasPPN()) {
                     chargeLine = candidate;
                     break;
                 }
                 SalesTypeModel salesTypeModel = (SalesTypeModel) candidate.getSelectedSalesType().getValue();
-                if (DateTimeHelpers.isNonZero(salesTypeModel != null ? salesTypeModel.getServiceChargeAmount() : null)) {
+                if (DateTimeHelpers.isNonZero(salesTypeModel != null ? salesTypeModel.getTaxRate() : null)) {
                     chargeLine = candidate;
                     break;
                 }
@@ -4604,7 +4558,7 @@ public final class SalesInvoiceDomain {
                 }
             }
         }
-        // First line whose sales type carries a non-zero charge
+        // First line whose sales type carries a non-zero tax rate
         SalesProductLine salesTypeLine = null;
         List list3 = (List) this.productList.getValue();
         if (list3 != null) {
@@ -4612,7 +4566,7 @@ public final class SalesInvoiceDomain {
             while (it3.hasNext()) {
                 SalesProductLine candidate = (SalesProductLine) it3.next();
                 SalesTypeModel salesTypeModel2 = (SalesTypeModel) candidate.getSelectedSalesType().getValue();
-                if (DateTimeHelpers.isNonZero(salesTypeModel2 != null ? salesTypeModel2.getServiceChargeAmount() : null)) {
+                if (DateTimeHelpers.isNonZero(salesTypeModel2 != null ? salesTypeModel2.getTaxRate() : null)) {
                     salesTypeLine = candidate;
                     break;
                 }
@@ -4621,20 +4575,20 @@ public final class SalesInvoiceDomain {
         androidx.lifecycle.LiveData salesTypeField;
         SalesTypeModel salesTypeModel;
         BigDecimal bigDecimal;
-        // Reached when no line has a non-zero sales-type charge. A chargeLine found here can only
-        // have matched through its item's chargeability.
+        // Reached when no line has a non-zero sales-type rate. A chargeLine found here can only
+        // have matched through its item's PPN.
         if (salesTypeLine == null || (salesTypeField = salesTypeLine.getSelectedSalesType()) == null
                 || (salesTypeModel = (SalesTypeModel) salesTypeField.getValue()) == null
-                || (bigDecimal = salesTypeModel.getServiceChargeAmount()) == null) {
+                || (bigDecimal = salesTypeModel.getTaxRate()) == null) {
             if (chargeLine == null) {
                 if (typedLine == null) {
-                    BigDecimal defaultChargeValue = SessionManager.session.getServiceChargeValue();
+                    BigDecimal defaultChargeValue = SessionManager.session.getServiceChargeTaxRate();
                     return DateTimeHelpers.orZero(DateTimeHelpers.isNonZero(defaultChargeValue) ? defaultChargeValue : null);
                 }
                 return BigDecimal.ZERO;
             }
             SalesProductItemDomain parentItem = chargeLine.getItem().getItemVariant();
-            bigDecimal = (parentItem == null ? chargeLine.getItem() : parentItem).getChargeValue();
+            bigDecimal = (parentItem == null ? chargeLine.getItem() : parentItem).getItemTaxRate();
         }
         return DateTimeHelpers.orZero(bigDecimal);
     }

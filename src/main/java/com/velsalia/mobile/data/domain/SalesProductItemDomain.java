@@ -113,6 +113,8 @@ public final class SalesProductItemDomain implements Parcelable {
     private BigDecimal highestPriceVariant5;
     private final BigDecimal minimumSellingQty;
     private boolean isParentModifier;
+    /** The item's category id (the item response's), which a sales type's sales category is compared with. */
+    private final Long itemCategoryId;
 
     public SalesProductItemDomain(long itemId, String itemNo, String itemUpcNo, String itemName,
             String itemCategoryName, boolean itemHasPPN, Long itemTaxId, BigDecimal itemTaxRate, String itemTaxDes,
@@ -134,7 +136,7 @@ public final class SalesProductItemDomain implements Parcelable {
             BigDecimal lowestPriceVariant1, BigDecimal highestPriceVariant1, BigDecimal lowestPriceVariant2,
             BigDecimal highestPriceVariant2, BigDecimal lowestPriceVariant3, BigDecimal highestPriceVariant3,
             BigDecimal lowestPriceVariant4, BigDecimal highestPriceVariant4, BigDecimal lowestPriceVariant5,
-            BigDecimal highestPriceVariant5, BigDecimal minimumSellingQty, boolean isParentModifier) {
+            BigDecimal highestPriceVariant5, BigDecimal minimumSellingQty, boolean isParentModifier, Long itemCategoryId) {
         this.itemId = itemId;
         this.itemNo = itemNo;
         this.itemUpcNo = itemUpcNo;
@@ -210,6 +212,7 @@ public final class SalesProductItemDomain implements Parcelable {
         this.highestPriceVariant5 = highestPriceVariant5;
         this.minimumSellingQty = minimumSellingQty;
         this.isParentModifier = isParentModifier;
+        this.itemCategoryId = itemCategoryId;
     }
 
     /**
@@ -253,7 +256,7 @@ public final class SalesProductItemDomain implements Parcelable {
                 source.highestPriceVariant2, source.lowestPriceVariant3, source.highestPriceVariant3,
                 source.lowestPriceVariant4, source.highestPriceVariant4, source.lowestPriceVariant5,
                 source.highestPriceVariant5, (mask2 & 0x200) != 0 ? source.minimumSellingQty : minimumSellingQty,
-                source.isParentModifier);
+                source.isParentModifier, source.itemCategoryId);
     }
 
     public final BigDecimal getPriceForUnit(Long unitId) {
@@ -384,6 +387,10 @@ public final class SalesProductItemDomain implements Parcelable {
 
     public final String getItemCategoryName() {
         return itemCategoryName;
+    }
+
+    public final Long getItemCategoryId() {
+        return itemCategoryId;
     }
 
     public final boolean getUseWholePrice() {
@@ -1314,6 +1321,12 @@ public final class SalesProductItemDomain implements Parcelable {
         dest.writeSerializable(highestPriceVariant5);
         dest.writeSerializable(minimumSellingQty);
         dest.writeInt(isParentModifier ? 1 : 0);
+        if (itemCategoryId == null) {
+            dest.writeInt(0);
+        } else {
+            dest.writeInt(1);
+            dest.writeLong(itemCategoryId);
+        }
     }
 
     public final BigDecimal getPercentTaxable() {

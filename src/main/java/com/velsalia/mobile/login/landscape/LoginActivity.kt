@@ -9,6 +9,8 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.commit
 import androidx.lifecycle.ViewModelProvider
 import app.base.BaseActivityWithSession
+import app.businesstype.BusinessTypeSelectionListener
+import app.dispatch3.PropertyPair
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt
 import com.velsalia.mobile.home.ui.landscape.HomeActivity
 import com.velsalia.mobile.login.R
@@ -21,7 +23,7 @@ import app.message.MessageFragment
 import app.prefs2.SharedPrefsStore
 
 @AndroidEntryPoint
-internal class LoginActivity : BaseActivityWithSession(), ActionListener {
+internal class LoginActivity : BaseActivityWithSession(), ActionListener, BusinessTypeSelectionListener {
 
     lateinit var viewModel: LoginViewModel
 
@@ -76,6 +78,11 @@ internal class LoginActivity : BaseActivityWithSession(), ActionListener {
         viewModel.isRefreshing.observe(this) { showLoading(it) }
 
         observeViewModel(viewModel, true)
+    }
+
+    /** The business type chosen in BusinessTypeDialogFragment, recorded as LoginActivityCallback 1 records a stored one. */
+    override fun onBusinessTypeSelected(selection: PropertyPair) {
+        analyticsTracker.setUserProperty(selection)
     }
 
     /**

@@ -7,6 +7,8 @@ import androidx.core.app.ActivityCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import app.base.BaseActivityWithSession
+import app.businesstype.BusinessTypeSelectionListener
+import app.dispatch3.PropertyPair
 import com.velsalia.mobile.home.ui.portrait.HomeActivity
 import com.velsalia.mobile.login.R
 import com.velsalia.mobile.login.databinding.ActivityLoginBinding
@@ -20,7 +22,7 @@ import app.prefs2.SharedPrefsStore
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt
 
 @AndroidEntryPoint
-class LoginActivity : BaseActivityWithSession(), ActionListener {
+class LoginActivity : BaseActivityWithSession(), ActionListener, BusinessTypeSelectionListener {
 
     lateinit var viewModel: LoginViewModel
 
@@ -69,6 +71,11 @@ class LoginActivity : BaseActivityWithSession(), ActionListener {
         viewModel.launchRequired.observe(this) { LoginActivityCallback(this, 0).invoke(it) }
         viewModel.businessType.observe(this) { LoginActivityCallback(this, 1).invoke(it) }
         observeViewModel(viewModel, true)
+    }
+
+    /** The business type chosen in BusinessTypeDialogFragment, recorded as LoginActivityCallback 1 records a stored one. */
+    override fun onBusinessTypeSelected(selection: PropertyPair) {
+        analyticsTracker.setUserProperty(selection)
     }
 
     override fun onDismiss() {

@@ -139,6 +139,7 @@ import app.payment.event.DownPaymentBiggerThanTotalEvent;
 import app.payment.event.OnChangeManualTermDate;
 import app.payment.event.OnChangeManualTermDateName;
 import paymentevent.NoticeDismissed;
+import app.payment.event.OnRecalcReceivable;
 import paymentevent.PaymentMethodCleared;
 import app.payment.event.OnChangePaymentOption;
 import app.payment.event.OnShowPaymentMethodName;
@@ -1371,6 +1372,10 @@ public final class PaymentViewModel extends BaseViewModel {
         // includes payment-method selection, sheet toggles and notices, not just the receivable
         // events. Recursive calls made below pass through this check again.
         if (!SessionManager.session.getCanCreateReceivable()) {
+            return;
+        }
+        if (event instanceof OnRecalcReceivable) {
+            checkReceivableLimit();
             return;
         }
         boolean isToggle = event instanceof OnUpdateReceivableToggle;

@@ -7,6 +7,6 @@ class LoadCurrentSettingCoroutine(
      * Returns the incremental strategy's counter limit directly as a Long.
      */
     operator fun invoke(): Long {
-        return generator.getIncrementalCounterStrategy().readCounterLimit()
+        return generator.readCounterLimit().toLong()
     }
 }

@@ -7,6 +7,6 @@ class LoadDefaultSettingCoroutine(
      * Returns the incremental strategy's prefix text without changing it.
      */
     operator fun invoke(): String {
-        return generator.getIncrementalCounterStrategy().getPrefixText()
+        return generator.getPrefixText()
     }
 }

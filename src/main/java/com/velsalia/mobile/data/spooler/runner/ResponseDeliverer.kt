@@ -35,7 +35,7 @@ class ResponseDeliverer(
         val results = hostRunner.consumer.sendResponse(response)
         if (results != null) {
             val dataSource = hostRunner.dataSource
-            dataSource.database.writer().submit(
+            dataSource.databaseManager.printerHostDatabase.transactionExecutor.execute(
                 CompleteJobTask(dataSource, response.jobId, response.retries)
             )
 

@@ -14,7 +14,7 @@ import com.velsalia.mobile.employee.R
 import com.velsalia.mobile.employee.databinding.ActivityEmployeeShiftPaymentHistoryBinding
 import com.velsalia.mobile.employee.ui.viewmodel.EmployeeShiftDetailViewModel
 import app.ui.util.setViewTag as setTestId
-import extensions.setTitleTestId
+import ui.setTitleTestTag as setTitleTestId
 import extras.intentExtra as argExtra
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.kotlin.addTo

@@ -3,10 +3,9 @@ package com.velsalia.mobile.sales_returns.ui.portrait
 import viewbinding.ViewBindingDelegate
 import android.os.Bundle
 import androidx.activity.viewModels
-import androidx.core.content.IntentCompat
 import androidx.core.view.isGone
 import app.injection.ActivityInjector
-import com.velsalia.mobile.data.domain.numbering.startActivityFromActivity
+import app.transactionhistory.share.IntentArgumentSupplier
 import com.velsalia.mobile.sales_returns.R
 import com.velsalia.mobile.sales_returns.databinding.ActivityVoidSuccessBinding
 import com.velsalia.mobile.sales_returns.ui.viewmodel.ReturnViewModel
@@ -14,7 +13,9 @@ import dagger.hilt.android.AndroidEntryPoint
 import currency.CurrencyFormatter
 import java.math.RoundingMode
 import app.lambda2.PrinterSetupActivityFlow
-import app.returns.success.ReturnSuccessArg
+import returnsuccess.Arg
+import returnsuccess.ReturnSuccessActions
+import returnsuccess.ReturnSuccessCallbacks
 import util.hideView
 import app.ui.util.setDebouncedClickListener
 import app.ui.util.showView
@@ -22,22 +23,22 @@ import app.ui.util.showView
 @AndroidEntryPoint
 class ReturnProductSuccessActivity : ActivityInjector(7) {
 
-    private val binding by ViewBindingDelegate(ActivityVoidSuccessBinding::class.java)
-    private val viewModel: ReturnViewModel by viewModels()
-    private val successViewModel by lazy {
-        // The "arg" extra is required: without it, the first access throws.
-        IntentCompat.getParcelableExtra(intent, "arg", ReturnSuccessArg::class.java)!!
-    }
+    val binding by ViewBindingDelegate(ActivityVoidSuccessBinding::class.java)
+    val viewModel: ReturnViewModel by viewModels()
+
+    /** The "arg" extra is required: without it, the first access throws. */
+    val arg: Arg by lazy { IntentArgumentSupplier(this, 3).invoke() as Arg }
 
     @JvmField val printerConnector = PrinterSetupActivityFlow(this)
 
+    /** The return's print data (ReturnSuccessCallbacks 0), loaded once and shared by print and share. */
+    @JvmField val printData = lazy(ReturnSuccessCallbacks(this, 0))
+
+    /** Set once the document link went out through WhatsApp (ReturnSuccessCallbacks 2). */
+    var sharedToWa = false
+
     // 1 = result buttons shown, 2 = share form shown
     private var screenState = 1
-    /**
-     * An empty or missing "void_number" becomes null, so the back navigation passes null rather
-     * than an empty string.
-     */
-    private val voidNumberLazy by lazy { intent.getStringExtra("void_number").takeIf { !it.isNullOrEmpty() } }
 
     override fun onInitView() {
 
@@ -51,65 +52,30 @@ class ReturnProductSuccessActivity : ActivityInjector(7) {
         // total.
         binding.secondLabel.text = getString(
             R.string.void_amount_label,
-            CurrencyFormatter.format(successViewModel.totalAmount, RoundingMode.DOWN)
+            CurrencyFormatter.format(arg.returnedPayment, RoundingMode.DOWN)
         )
 
-        // Start in state 1, with the contact fields pre-filled from receiptInfo.
+        // Start in state 1, with the contact fields pre-filled from the return's customer.
         showEditingState()
         fillContactFields(false)
-        // A blank email hides btnFinish2. A non-blank email shows it only when the phone field
-        // also passes isValid().
-        binding.etEmailShare.setOnTextChanged {
-            if (it.toString().isBlank()) {
-                binding.etEmailShare.error = "Enter a valid email"
-                binding.etWhatsappNumber.error = null
-                binding.btnFinish2.hideView()
-            } else {
-                if (binding.etWhatsappNumber.isValid()) {
-                    binding.etWhatsappNumber.error = null
-                    binding.btnFinish2.showView()
-                }
-                binding.etEmailShare.error = null
-            }
-        }
 
-        // This mirrors the email listener, with the roles of the two fields swapped.
-        binding.etWhatsappNumber.setOnTextChanged {
-            if (it.toString().isBlank()) {
-                binding.etWhatsappNumber.error = "Enter a valid phone number"
-                binding.etEmailShare.error = null
-                binding.btnFinish2.hideView()
-            } else {
-                if (binding.etEmailShare.isValid()) {
-                    binding.etEmailShare.error = null
-                    binding.btnFinish2.showView()
-                }
-                binding.etWhatsappNumber.error = null
-            }
-        }
-
-        binding.btnFinish.setDebouncedClickListener(1000L) { }
+        binding.btnFinish.setDebouncedClickListener(1000L) { ReturnSuccessCallbacks(this, 3).invoke() }
         binding.btnFinish2.setDebouncedClickListener(1000L) {
-            when (screenState) {
-                1 -> {
-
-                }
-                3 -> {
-                    fillContactFields(true)
-                    showSharedState()
-                }
-            }
+            fillContactFields(false)
+            showEditingState()
         }
         binding.toolbar.setOnClickBackListener {
-            onBackPressed()
+            ReturnSuccessActions(this, 13).invoke(null)
         }
 
-        // Hide the employee name when it is null or blank, so no empty row is shown.
-        binding.tvEmployeeName.isGone = successViewModel.receiptInfo.employeeName.isNullOrBlank()
-        binding.tvEmployeeName.text = successViewModel.receiptInfo.employeeName
-        binding.btnShare.setDebouncedClickListener(1000L) { }
-        binding.btnPrint.setDebouncedClickListener(1000L) { }
+        // Hide the customer name when it is null or blank, so no empty row is shown.
+        binding.tvEmployeeName.isGone = arg.customer.name.isNullOrBlank()
+        binding.tvEmployeeName.text = arg.customer.name
+        binding.btnShare.setDebouncedClickListener(1000L) { ReturnSuccessActions(this, 9).invoke(null) }
+        binding.btnWaRegular.setDebouncedClickListener(1000L) { ReturnSuccessActions(this, 12).invoke(null) }
+        binding.btnPrint.setDebouncedClickListener(1000L) { ReturnSuccessCallbacks(this, 6).invoke() }
         binding.btnOpenCashDrawer.hideView()
+        updateButtons()
     }
 
     /**
@@ -156,18 +122,28 @@ class ReturnProductSuccessActivity : ActivityInjector(7) {
         screenState = 2
     }
 
+    /** The WhatsApp share stays offered until the link has gone out once. */
+    fun updateButtons() {
+        binding.btnWaRegular.isGone = sharedToWa || screenState != 1
+    }
+
     /**
-     * With reset true, only the errors are cleared. With false, the saved email and number are
-     * reloaded too, with null written as "".
+     * With reset true, only the errors are cleared. With false, the customer's email and number
+     * are reloaded too, with null written as "".
      */
     fun fillContactFields(reset: Boolean) {
         val binding = this.binding
         binding.etEmailShare.error = null
         binding.etWhatsappNumber.error = null
         if (!reset) {
-            binding.etEmailShare.text = successViewModel.receiptInfo.email ?: ""
-            binding.etWhatsappNumber.text = successViewModel.receiptInfo.whatsappNumber ?: ""
+            binding.etEmailShare.text = arg.customer.email ?: ""
+            binding.etWhatsappNumber.text = arg.customer.phoneNumber ?: ""
         }
+    }
+
+    /** The print chain's doFinally (UiActionRunnable 20): the loading shown while loading ends. */
+    fun onProcessFinished() {
+        hideLoading()
     }
 
     /**
@@ -176,26 +152,16 @@ class ReturnProductSuccessActivity : ActivityInjector(7) {
      */
     override fun onBackPressed() {
         when (screenState) {
-            1 -> {
-                startActivityFromActivity("com.velsalia.mobile.transaction_history.ui.portrait.detail.void_product.TransactionHistoryGarvaRixActivity") {
-                    putExtra("voidNumber", voidNumberLazy)
-                }
-                super.onBackPressed()
-            }
-            2 -> {
-                disableInput()
+            1 -> ReturnSuccessCallbacks(this, 4).invoke()
+            else -> {
                 fillContactFields(false)
                 showEditingState()
-            }
-            3 -> {
-                fillContactFields(true)
-                showSharedState()
             }
         }
     }
 
     /**
-     * Runs on every resume, so text typed before leaving is replaced by the values in receiptInfo.
+     * Runs on every resume, so text typed before leaving is replaced by the customer's values.
      */
     override fun onResume() {
         super.onResume()
