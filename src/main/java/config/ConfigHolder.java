@@ -17,6 +17,12 @@ public final class ConfigHolder {
     public final long merchantId;
     public final boolean isTrialDatabase;
     public final boolean isKDSActivated;
+    /**
+     * Multi-branch mode (the printer setting's branch list) and the settings screen's hidden logout row. No login or
+     * refresh response carries either, so both stay off.
+     */
+    public boolean multiBranchEnabled;
+    public boolean hideLogout;
 
     public ConfigHolder(String databaseAlias, long databaseId, String branchName, String branchFullAddress, long branchId, boolean isTrial, boolean isBlissIntegrated, long merchantId, boolean isTrialDatabase, boolean isKDSActivated) {
         this.databaseAlias = databaseAlias;

@@ -344,7 +344,7 @@ public abstract class CommonUtils {
             // ((dirty >> 9) & 0x70) moves the suggestion field from bits 13-14 to bits 4-5 (0x6000
             // >> 9 = 0x30), the slot of the callee's second argument. 0x6186 fills in the fields
             // of the other arguments.
-            AutoCompleteField.render(
+            app.printer.ui.UiHelpers.LazyItemList(
                     emptyModifier,
                     productionNumbersSuggestion,
                     ComposableLambdaKt.composableLambda(composer, 1523748925, true, new AutoCompleteContent(

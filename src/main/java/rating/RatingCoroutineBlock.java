@@ -78,7 +78,6 @@ public final class RatingCoroutineBlock implements Function1 {
                 return unit;
             case 3:
                 Unit clickEvent = (Unit) obj;
-                KProperty[] properties = SettingProfileAvatarActivity.BINDING_PROPERTIES;
                 // setResult(-1) is Activity.RESULT_OK. It is set before finish so the finishing
                 // activity delivers it.
                 SessionManager.session.setEmployeeAvatarIndex(number);

@@ -13,7 +13,6 @@ import android.content.Intent;
 
 import app.lambdas.SalesReceiptBiFunction;
 
-import combiners.ZipCombiner;
 
 import com.velsalia.mobile.data.dto.PrintTemplate;
 import com.velsalia.mobile.data.dto.return_product.ReturnPublish;
@@ -83,13 +82,13 @@ public final class ReturnSuccessActions implements Function1 {
                     PrintTemplate template = (PrintTemplate) pair.getFirst();
                     ReturnPublishAndFile file = (ReturnPublishAndFile) pair.getSecond();
                     String templateName = template.getOutletName();
-                    String customerName = file.getPublish().getCustomerName();
+                    String customerName = file.getReturnPublish().getNameCustomer();
                     // When the check on the customer name holds, the fallback string resource
                     // replaces it in both share texts.
                     if (StringsKt.isBlank(customerName)) {
                         customerName = activity.getString(2131953440);
                     }
-                    String text = activity.getBinding().btnShare.getText();
+                    String text = activity.getBinding().btnShare.getText().toString();
                     String string = activity.getString(2131955564, templateName);
                     String string1 = activity.getString(2131955546, customerName, templateName);
                     ShareUtils.shareFile(activity, text, string, string1, file.getFile());
@@ -138,14 +137,15 @@ public final class ReturnSuccessActions implements Function1 {
                     // The drawer opens only for a cash return that has not been printed yet and
                     // only when the resolved printer uses a cash drawer. In every other case a
                     // single unit keeps the zip at two sources, so the print still goes ahead.
-                    io.reactivex.rxjava3.core.Single drawer = file.getPublish().isCash() && activity.getViewModel().printCount <= 0
+                    io.reactivex.rxjava3.core.Single drawer = file.getReturnPublish().getReturnMethodWithCashMethod() && activity.getViewModel().printCount <= 0
                             && activity.printerConnector.isReady()
                                     ? ((PrintingService) activity.getViewModel().spoolerService).printDefault()
                                     : io.reactivex.rxjava3.core.Single.just(unit);
                     ReturnViewModel model = activity.getViewModel();
-                    ReturnPublish publish = file.getPublish();
+                    ReturnPublish publish = file.getReturnPublish();
                     io.reactivex.rxjava3.core.Single print = model.spoolReturnPrint(new ReturnPrintPublish(publish, template));
-                    ZipCombiner combiner = new ZipCombiner(26);
+                    // Only the two steps' success matters downstream (case 8 ignores the value).
+                    kotlin.jvm.functions.Function2 combiner = (drawerResult, printResult) -> unit;
                     // The zip emits only after both the drawer step and the print have succeeded.
                     // An error from either one fails the whole print.
                     return io.reactivex.rxjava3.core.Single.zip(drawer, print, new SalesReceiptBiFunction(combiner, 26));

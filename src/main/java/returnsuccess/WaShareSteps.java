@@ -52,7 +52,7 @@ public final class WaShareSteps implements Function1 {
                     // this pair is no longer available.
                     first.element = ((PrintTemplate) pair.getFirst()).getOutletName();
                     ReturnPublishAndFile file = (ReturnPublishAndFile) pair.getSecond();
-                    second.element = file.getPublish().getCustomerName();
+                    second.element = file.getReturnPublish().getNameCustomer();
                     ReturnViewModel model = activity.getViewModel();
                     String name = file.getFile().getName();
                     File document = file.getFile();
@@ -71,7 +71,7 @@ public final class WaShareSteps implements Function1 {
                     Object templateName = second.element;
                     // The template name fills two places in the message.
                     String string = activity.getString(2131955094, customerName, templateName, response.getAccessUrl(), templateName);
-                    ShareUtils.shareText(activity, activity.getBinding().btnShareWa.getText(), string,
+                    ShareUtils.shareText(activity, activity.getBinding().btnWaRegular.getText(), string,
                             new ReturnSuccessCallbacks(activity, 2));
                     return Unit.INSTANCE;
                 }

@@ -1067,7 +1067,7 @@ public final class SalesItemContent implements Function3 {
                                     Object next = entryIterator.next();
                                     // The zero test uses the entry's raw quantity, before
                                     // group.quantityFor is applied for display.
-                                    if (DateTimeHelpers.isNonZero(((SalesProductModifierEntry) next).getQuantity())) {
+                                    if (DateTimeHelpers.isNonZero(((SalesProductModifierEntry) next).getSalesItemModifierQuantity())) {
                                         nonZeroEntries.add(next);
                                     }
                                 }
@@ -1124,8 +1124,8 @@ public final class SalesItemContent implements Function3 {
                                     // The quantity goes through group.quantityFor here, where the
                                     // sales-item variants show the entry's quantity as stored.
                                     TextKt.Text(app.sales.model.StringBuilderHelper.h(
-                                            DateTimeHelpers.formatDecimal(group.quantityFor(entry.getQuantity())),
-                                            "x ", entry.getDetailName()), quantityModifier,
+                                            DateTimeHelpers.formatDecimal(group.quantityFor(entry.getSalesItemModifierQuantity())),
+                                            "x ", entry.getSalesItemModifierDetailName()), quantityModifier,
                                             ThemeColors.bodyColor(composer), 0L, null, null, null, 0L, null, null, 0L,
                                             0, false, 0, 0, null, entryStyle, composer, 0, 0, 65528);
                                     composer.startReplaceableGroup(-469940236);
@@ -1135,7 +1135,7 @@ public final class SalesItemContent implements Function3 {
                                         // RoundingMode.DOWN, so it is cut toward zero.
                                         TextKt.Text(DomainHelpers.concat(" @",
                                                 CurrencyFormatter.formatter.l(
-                                                        group.priceFor(entry.getQuantity(), entry.getPrice()),
+                                                        group.priceFor(entry.getSalesItemModifierQuantity(), entry.getSalesItemModifierPrice()),
                                                         RoundingMode.DOWN)),
                                                 HashHelper.withTag(
                                                         HashHelper.tagBuilder("modifierItemPrice[", groupIndex, "][",
@@ -1157,13 +1157,13 @@ public final class SalesItemContent implements Function3 {
                         Iterable salesmen = line.product.getSalesTeam();
                         composer.startReplaceableGroup(-1310305338);
                         // A null salesmen list renders nothing, and an empty one renders no rows.
-                        // Each row is wrapped in composer.a0(...) with entry.getEmployee() and
+                        // Each row is wrapped in composer.a0(...) with entry.getEmployeeId() and
                         // closed by composer.endReplaceableGroup(); salesmanIndex counts from 0 in list order.
                         if (salesmen != null) {
                             composer.startReplaceableGroup(-1310304120);
                             int salesmanIndex = 0;
                             for (EmployeSalesProductEntry entry : (Iterable<EmployeSalesProductEntry>) salesmen) {
-                                composer.startMovableGroup(1518096033, entry.getEmployee());
+                                composer.startMovableGroup(1518096033, entry.getEmployeeId());
                                 CommonUtils.EmployeeProductRow(StringResources_androidKt.stringResource(2131954850, composer, 0),
                                         entry, StringHelper.concatIndex(salesmanIndex, "salesman"), salesmanIndex,
                                         itemIndex, composer, 0);

@@ -58,7 +58,7 @@ public final class ResultHandler implements Function1 {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 BaseFragment baseFragment = this.fragment;
                 if (booleanValue) {
-                    BaseFragment.attachSecondPresenter(baseFragment);
+                    baseFragment.initSecondPresenter();
                 } else {
                     baseFragment.hideSecondPresenter();
                 }

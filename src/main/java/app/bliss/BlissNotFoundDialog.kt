@@ -19,6 +19,7 @@ class BlissNotFoundDialog: BaseDialogFragment2() {
 
     @JvmField val `registerEnabled$delegate` = DomainUiUtils.createBooleanFlow(this, "arg_register_enabled", false)
 
+    @JvmField
     var registerListener: ValueChangeListener? = null
 
     override fun onAttach(context: Context) {

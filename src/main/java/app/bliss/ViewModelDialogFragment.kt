@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import app.base.BaseDialogFragment
 import app.ui.dialog.ArgumentResolver
@@ -19,7 +20,8 @@ class ViewModelDialogFragment : BaseDialogFragment() {
     }
 
 
-    private val viewModel by lazy(ArgumentResolver(2, this))
+    @JvmField
+    val viewModel = lazy(ArgumentResolver(2, this))
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -32,7 +34,7 @@ class ViewModelDialogFragment : BaseDialogFragment() {
         isCancelable = false
 
         return ComposeView(requireContext()).apply {
-            setContent { DetailLambda(this@ViewModelDialogFragment, 2) }
+            setContent { DetailLambda(this@ViewModelDialogFragment, 2).invoke(currentComposer, 0) }
         }
     }
 }

@@ -11,7 +11,6 @@ import okhttp3.ResponseBody;
 import kotlin.UnsafeLazyImpl;
 
 
-import app.mapping.CydeVanRenderer;
 
 import app.dispatch3.SessionProvider;
 
@@ -300,8 +299,18 @@ public final class BlissInvoiceRepository {
             androidx.room.RoomDatabase roomDatabase = (androidx.room.RoomDatabase) exportDao.database;
             roomDatabase.beginTransaction();
             try {
-                // The ordinal 1 lookup matches on both id and uid and runs inside a transaction.
-                z = CydeVanRenderer.isExportFinished(exportDao, exportDataId, exportDataUid);
+                // The ordinal 1 lookup (a refund, export type 2) matches on both id and uid and runs
+                // inside a transaction.
+                RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM TorveTor WHERE exportDataId = ? AND exportDataUid = ? AND exportFinished = 1 AND exportType = 2", 2);
+                query.bindLong(1, exportDataId);
+                query.bindString(2, exportDataUid);
+                Cursor cursor = DBUtil.query(roomDatabase, query, false);
+                try {
+                    z = cursor.moveToFirst() && cursor.getInt(0) != 0;
+                } finally {
+                    cursor.close();
+                    query.release();
+                }
                 roomDatabase.setTransactionSuccessful();
             } finally {
                 roomDatabase.endTransaction();

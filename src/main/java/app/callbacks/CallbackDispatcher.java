@@ -70,7 +70,6 @@ import component.ComponentHolder;
 import app.dialog4.DialogFactory;
 
 
-import drawscope.DrawLines;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import app.edc.ui3.OnChangeConnectionTypePopUp;
@@ -116,7 +115,6 @@ import app.location.LocationChecker;
 
 import app.motion.MutableBooleanState;
 
-import offset.OffsetPacking;
 
 import app.ui.orderprocess.AccessAction;
 
@@ -276,14 +274,14 @@ public final class CallbackDispatcher implements Function1 {
                 Device selectedDevice = (Device) obj;
                 Intrinsics.checkNotNullParameter(selectedDevice, "it");
 				boolean isServer;
-                // A device for which isServer() is true is disconnected; any other device is
-                // connected.
+                // The server device opens the server-delete confirmation; any other device is
+                // selected, which opens its decide dialog.
                 isServer = selectedDevice.isServer();
                 final DeviceFragment deviceFragment = (DeviceFragment) accessOrder;
                 if (isServer) {
-                    deviceFragment.getStateHolder().disconnect();
+                    deviceFragment.stateHolder().showConfirmDialog();
                 } else {
-                    deviceFragment.getStateHolder().connect(selectedDevice);
+                    deviceFragment.stateHolder().selectDevice(selectedDevice);
                 }
                 return unit;
             case 6:
@@ -371,7 +369,7 @@ public final class CallbackDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // Draws a line along the top edge from x = 0 to the full width, using the tertiary
                 // color and the captured path effect.
-                DrawLines.drawLine(drawScope, ThemeColors.tertiary, OffsetPacking.packFloatPair(0.0f, 0.0f), OffsetPacking.packFloatPair(ComposeUiJvm.Size_getWidth_impl(ComposeUiJvm.DrawScope_getSize_NH_jbRc(drawScope)), 0.0f), 0.0f, 0, (PathEffect) accessOrder, 472);
+                ComposeUiJvm.DrawScope_drawLine_NGM6Ib0_default(drawScope, ThemeColors.tertiary, androidx.compose.ui.geometry.OffsetKt.Offset(0.0f, 0.0f), androidx.compose.ui.geometry.OffsetKt.Offset(ComposeUiJvm.Size_getWidth_impl(ComposeUiJvm.DrawScope_getSize_NH_jbRc(drawScope)), 0.0f), 0.0f, 0, (PathEffect) accessOrder, 0.0f, null, 0, 472, null);
                 return unit;
             case 10:
                 final TransactionFragment fragment = (TransactionFragment) accessOrder;
@@ -404,14 +402,14 @@ public final class CallbackDispatcher implements Function1 {
             case 12:
                 Device portDevice = (Device) obj;
                 Intrinsics.checkNotNullParameter(portDevice, "it");
-                // Same rule as the fragment variant: isServer() true disconnects, otherwise
-                // connects.
+                // Same rule as the fragment variant: the server device opens the server-delete
+                // confirmation, any other device is selected.
                 boolean isServer2 = portDevice.isServer();
                 final DevicePortActivity devicePortActivity = (DevicePortActivity) accessOrder;
                 if (isServer2) {
-                    devicePortActivity.getViewModel().disconnect();
+                    devicePortActivity.getViewModel().showConfirmDialog();
                 } else {
-                    devicePortActivity.getViewModel().connect(portDevice);
+                    devicePortActivity.getViewModel().selectDevice(portDevice);
                 }
                 return unit;
             case 13:

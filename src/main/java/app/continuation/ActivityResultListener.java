@@ -52,7 +52,7 @@ public final class ActivityResultListener implements ActivityResultCallback {
                     }
                     // No intent, or a missing or wrong-typed extra, sets nothing.
                     if (salesCustomerDomain != null) {
-                        this.screen.viewModel.setCustomer(salesCustomerDomain);
+                        this.screen.session.changeCustomer(salesCustomerDomain);
                         return;
                     }
                     return;
@@ -74,8 +74,8 @@ public final class ActivityResultListener implements ActivityResultCallback {
                         CustomerListResponseEntry customerListResponseEntry = (CustomerListResponseEntry) parcelable;
                         if (customerListResponseEntry != null) {
                             // The list entry is converted to a SalesCustomerDomain before it is
-                            // set, so both branches hand the view model the same type.
-                            this.screen.viewModel.setCustomer(CustomerModelFactory.fromCustomerEntry(SalesCustomerDomain.Companion, customerListResponseEntry, null, "", 6));
+                            // set, so both branches hand the session the same type.
+                            this.screen.session.changeCustomer(CustomerModelFactory.fromCustomerEntry(SalesCustomerDomain.Companion, customerListResponseEntry, null, "", 6));
                         }
                         return;
                     }

@@ -7,6 +7,11 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import app.base.BaseDialogFragment2
@@ -17,7 +22,11 @@ import app.sales.promo.UiHelpers
 import com.velsalia.mobile.R
 import com.velsalia.mobile.customer.ui.portrait.bliss.BlissScanMemberActivity
 import com.velsalia.mobile.customer.ui.portrait.select.SalesCustomerSelectActivity
+import androidx.lifecycle.asFlow
+import app.export.SalesUtilsKt
+import com.velsalia.mobile.data.domain.CustomerModelFactory
 import com.velsalia.mobile.data.domain.PersistStoreFactory
+import com.velsalia.mobile.data.domain.SalesCustomerDomain
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt
 
 /**
@@ -26,7 +35,8 @@ import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDial
  */
 class CustomerEntryFragment : BaseDialogFragment2() {
 
-    var onCreateOrderClicked: () -> Unit = {}
+    /** The opener's action (SplitActivityAction): gets the alias typed in the panel and the customer. */
+    @JvmField var callback: ((Any?, Any?) -> Any?)? = null
     @JvmField val session = PersistStoreFactory.createStore()
 
     /**
@@ -35,11 +45,11 @@ class CustomerEntryFragment : BaseDialogFragment2() {
      */
     private val blissScanLauncher = registerForActivityResult(
         StartActivityForResult()
-    ) { }
+    ) { ActivityResultListener(this, 0).onActivityResult(it) }
 
     private val customerSelectLauncher = registerForActivityResult(
         StartActivityForResult()
-    ) { }
+    ) { ActivityResultListener(this, 1).onActivityResult(it) }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return ComposeView(requireContext()).apply {
@@ -49,15 +59,21 @@ class CustomerEntryFragment : BaseDialogFragment2() {
                 ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed
             )
 
+            // The customer panel: confirm hands the alias and the session's customer to callback;
+            // choosing a customer goes through handleBlissRequest; the customer can be removed.
             setContent {
-
-                CustomerEntryRoute(
-                    onCreateOrderClicked = onCreateOrderClicked,
-                    onBlissRequested = { handleBlissRequest() }
+                val customer by remember { session.customerData.asFlow() }.collectAsState(session.customer)
+                SalesUtilsKt.customerSelectPanel(
+                    Modifier, false, customer as SalesCustomerDomain?, SessionManager.session.roleAllowCreateCustomer,
+                    { alias -> callback?.invoke(alias, customer) }, { onCreateOrderClicked() }, { dismiss() },
+                    { session.changeCustomer(CustomerModelFactory.createEmptyCustomer()) }, currentComposer, 6, 0
                 )
             }
         }
     }
+
+    /** The panel's customer choice (SplitConfirmCallback 3): the member routing below. */
+    fun onCreateOrderClicked() = handleBlissRequest()
 
     fun handleBlissRequest() {
         val config = requireContext().resources.configuration
@@ -72,7 +88,9 @@ class CustomerEntryFragment : BaseDialogFragment2() {
         if (!SessionManager.settings.isBlissIntegrated) {
             if (isTablet) {
                 val dialog = CustomerSelectDialogFragment()
-                dialog.selectionListener = { dialog.dismiss() }
+                // The picked customer goes into the session unless suspended (LambdaDispatcher's
+                // default kind, 29), which then closes the picker.
+                dialog.selectionListener = app.setting.profile.LambdaDispatcher(this, 29, dialog)::invoke
                 com.google.android.gms.internal.measurement.e2_2.N(dialog, childFragmentManager, dialog.dialogTag)
             } else {
                 val intent = Intent(requireContext(), SalesCustomerSelectActivity::class.java)

@@ -1819,7 +1819,7 @@ public final class SalesReportTask implements Function0 {
                     return unit;
                 }
                 case 19: {
-                    ((DeviceFragment) receiver).stateHolder().clear();
+                    ((DeviceFragment) receiver).stateHolder().clearMessage();
                     ((TextBoldFragment) argument).dismiss();
                     return unit;
                 }

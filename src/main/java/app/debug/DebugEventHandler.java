@@ -73,9 +73,6 @@ public final class DebugEventHandler implements Function1 {
                 Boolean bool = (Boolean) obj;
                 boolean booleanValue = bool.booleanValue();
                 DebugViewModel viewModel = debugToolFragment.getViewModel();
-                // The domain is written before the UI state. If setBarcodeEnabled throws,
-                // isBarcodeEnabled keeps its old value.
-                viewModel.numberingDomain.setBarcodeEnabled(booleanValue);
                 viewModel.dateState.isBarcodeEnabled.setValue(bool);
                 return unit;
             case 3:
@@ -139,13 +136,11 @@ public final class DebugEventHandler implements Function1 {
                 // Uses the same ScreenFactory(12, false) as ErrorState in variant 0.
                 debugToolFragment.handleThrowable(th, new ScreenFactory(12, false));
                 return unit;
-            // Any variant outside 0 to 8 lands here. Like variant 2, the domain is written before
-            // isAutoPrint.
+            // Any variant outside 0 to 8 lands here.
             default:
                 Boolean bool4 = (Boolean) obj;
                 boolean booleanValue5 = bool4.booleanValue();
                 DebugViewModel viewModel6 = debugToolFragment.getViewModel();
-                viewModel6.numberingDomain.setAutoPrint(booleanValue5);
                 viewModel6.dateState.isAutoPrint.setValue(bool4);
                 return unit;
         }

@@ -47,7 +47,7 @@ public final class ErrorStateCollector extends SuspendLambda implements Function
         // nothing is shown or changed.
         Throwable th = (Throwable) this.state.getValue();
         if (th != null) {
-            this.fragment.showError(th, new ScreenFactory(12, false));
+            this.fragment.handleThrowable(th, new ScreenFactory(12, false));
             this.fragment.getViewModel().errorState.setValue(null);
         }
         return Unit.INSTANCE;

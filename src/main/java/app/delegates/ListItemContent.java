@@ -371,7 +371,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     }
                     Function0 action = (Function0) rememberedAction;
                     composer.endReplaceableGroup();
-                    BlissNotFoundScreen.ReserveEntryItem(modifier2, (ReserveEntry) item, noopA, noopB, noopC, noopD, noopE, noopHandler, null, action, composer, 14380422, 256);
+                    reserveentry.ReserveEntryItemKt.ReserveEntryItem(modifier2, (ReserveEntry) item, noopA, noopB, noopC, noopD, noopE, noopHandler, null, action, composer, 14380422, 256);
                     composer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;

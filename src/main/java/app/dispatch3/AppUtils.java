@@ -1776,7 +1776,7 @@ public abstract class AppUtils {
             // the fifteenth argument in the callee's second flag word. For example, a changed
             // onBack at 0x100 becomes 0x4000.
             ComposeScreens.TopAppBar(null, 2131231458, app.ui.theme.ThemeColors.backgroundColor($composer), contentColor, title, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, -896078050, true, new TopAppBarContent(state, 0)), null, contentColor1, 0L, null, 0L, 0L,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, -896078050, true, new TopAppBarContent(state, 0)), null, contentColor1, 0L, null, 0L, 0L,
                     false, onBack, null, null, $composer, 1572864, $dirty << 6 & 0xe000, 114337);
             $composer.endReplaceableGroup();
         } else {
@@ -2130,7 +2130,7 @@ public abstract class AppUtils {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new FormContent(currentModifier, icon, message, currentDescription, $changed, $default, 0));
+            scope.updateScope(new FormContent(currentModifier, icon, message, currentDescription, $changed, $default, 1));
         }
     }
 

@@ -173,14 +173,14 @@ public final class CancelOrderHandler extends DbSessionHandler {
     }
 
     /**
-     * Sends both broadcasts first, then starts FdsDataSource in the background on scope. The
-     * method returns without waiting for that work.
+     * Sends both broadcasts first, then starts ListSender (the pending ticket notifications) in the
+     * background on scope. The method returns without waiting for that work.
      */
     @Override
     public final void onPreHandle(HandlerContext ctx) {
         context.sendBroadcast(new Intent("com.velsalia.mobile.update_bubble"));
         context.sendBroadcast(new Intent("com.velsalia.mobile.reload"));
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FdsDataSource(this, null));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope2, completion) -> ListSenderKt.ListSender(this, (kotlin.coroutines.Continuation) completion));
     }
 
     /**

@@ -102,7 +102,7 @@ public final class SalesInvoiceCreateHandler extends DbSessionHandler {
             ArrayList devices = this.deviceRepository.getAllDevices();
             DefaultScheduler dispatcher = DefaultScheduler.INSTANCE;
             DefaultIoScheduler ioContext = DefaultIoScheduler.INSTANCE;
-            BuildersKt.launch(this.scope, ioContext, kotlinx.coroutines.CoroutineStart.DEFAULT, new CleanTableDispatcher(devices, this, null));
+            BuildersKt.launch(this.scope, ioContext, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope2, completion) -> CleanTableDispatcherKt.CleanTableDispatcher(devices, this, (kotlin.coroutines.Continuation) completion));
         }
         this.reloadPending = false;
     }

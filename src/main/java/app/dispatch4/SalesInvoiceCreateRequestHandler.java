@@ -61,7 +61,7 @@ public final class SalesInvoiceCreateRequestHandler extends DbSessionHandler {
         // The list notifier job is scheduled on every call.
         DefaultScheduler dispatcher = DefaultScheduler.INSTANCE;
         DefaultIoScheduler ioContext = DefaultIoScheduler.INSTANCE;
-        ListNotifierAlt notifier = new ListNotifierAlt(this, null);
+        kotlin.jvm.functions.Function2 notifier = (scope2, completion) -> ListNotifierAltKt.ListNotifierAlt(this, (kotlin.coroutines.Continuation) completion);
         BuildersKt.launch(this.scope, ioContext, kotlinx.coroutines.CoroutineStart.DEFAULT, notifier);
     }
 

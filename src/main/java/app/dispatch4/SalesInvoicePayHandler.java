@@ -121,10 +121,10 @@ public final class SalesInvoicePayHandler extends DbSessionHandler {
         DefaultIoScheduler ioContext = DefaultIoScheduler.INSTANCE;
         // The table clean-up job is scheduled on every call here, not only after a request with a
         // reserve id.
-        BuildersKt.launch(this.scope, ioContext, kotlinx.coroutines.CoroutineStart.DEFAULT, new CleanTableBroadcast(devices, this, null));
+        BuildersKt.launch(this.scope, ioContext, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope2, completion) -> CleanTableBroadcastKt.CleanTableBroadcast(devices, this, (kotlin.coroutines.Continuation) completion));
         // redeemed holds isIntegrateFds from the latest execute. It is not reset here.
         if (this.redeemed) {
-            BuildersKt.launch(this.scope, ioContext, kotlinx.coroutines.CoroutineStart.DEFAULT, new FdsOrderDispatcher(devices, this, null));
+            BuildersKt.launch(this.scope, ioContext, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope2, completion) -> FdsOrderDispatcherKt.FdsOrderDispatcher(devices, this, (kotlin.coroutines.Continuation) completion));
         }
     }
 

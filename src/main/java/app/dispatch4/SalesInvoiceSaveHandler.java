@@ -110,13 +110,13 @@ public final class SalesInvoiceSaveHandler extends DbSessionHandler {
         if (this.hasReserve) {
             ArrayList devices = this.deviceRepository.getAllDevices();
             DefaultScheduler dispatcher = DefaultScheduler.INSTANCE;
-            BuildersKt.launch(this.scope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CleanTableNotifier(devices, this, null));
+            BuildersKt.launch(this.scope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope2, completion) -> CleanTableNotifierKt.CleanTableNotifier(devices, this, (kotlin.coroutines.Continuation) completion));
         }
         this.hasReserve = false;
 
         // The list notifier job is scheduled on every call, whatever hasReserve holds.
         DefaultScheduler dispatcher = DefaultScheduler.INSTANCE;
-        BuildersKt.launch(this.scope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ListNotifier(this, null));
+        BuildersKt.launch(this.scope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope2, completion) -> ListNotifierKt.ListNotifier(this, (kotlin.coroutines.Continuation) completion));
     }
 
     @Override

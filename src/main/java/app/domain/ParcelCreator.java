@@ -8,7 +8,6 @@ import app.model3.Customer;
 import app.payment9.CustomerDisplayArg;
 import app.payment9.PaymentOptionDomain;
 import app.payment9.ReceivablePaymentArg;
-import app.returns.success.ReturnSuccessArg;
 import app.returns.success.VoidConfirmDialogArgument;
 import app.sales.ui5.ReportReceivableInvoiceDialogArg;
 import app.util3.CommonUtils;
@@ -30,7 +29,7 @@ public final class ParcelCreator implements Parcelable.Creator {
 
     /**
      * Picks the type this instance builds. Ids 0 to 7 map to fixed types, and any other value
-     * falls through to ReturnSuccessArg.
+     * falls through to returnsuccess.Arg.
      */
     public final int typeId;
 
@@ -92,7 +91,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Customer fields are read inline through its own creator with no null marker
                 // first, so the writer must always put a Customer here.
-                return new ReturnSuccessArg(parcel.readLong(), parcel.readString(), Customer.CREATOR.createFromParcel(parcel), (BigDecimal) parcel.readSerializable(), parcel.readInt() != 0);
+                return new returnsuccess.Arg(parcel.readLong(), parcel.readString(), Customer.CREATOR.createFromParcel(parcel), (BigDecimal) parcel.readSerializable(), parcel.readInt() != 0);
         }
     }
 
@@ -118,7 +117,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 7:
                 return new VoidConfirmDialogArgument[i];
             default:
-                return new ReturnSuccessArg[i];
+                return new returnsuccess.Arg[i];
         }
     }
 }

@@ -120,7 +120,7 @@ class ReceiptMethodFragment : BaseFragment(), PrinterCallbacks, SalesInvoicePubl
     val paymentViewModel: Lazy<PaymentViewModel> = activityViewModels()
 
     val args by lazy { getParcelableCompat(requireArguments(), "arg_receipt_data_land", ReceiptProcessArg::class.java)!! }
-    val printErrorHandler = FragmentMessenger(this)
+    @JvmField val printErrorHandler = FragmentMessenger(this)
 
     override fun onMethodSelected(method: EdcChoiceMethod, dialog: EdcErrorDialog) {
         receiptViewModel.onEdcChoiceSelected(method)

@@ -56,19 +56,16 @@ public final class EmployeeListHandler implements Function1 {
                 return unit;
             case 1:
                 Throwable th = (Throwable) obj;
-                KProperty[] kPropertyArr = TransactionHistoryAuthorizationDialog.$$delegatedProperties;
                 Intrinsics.checkNotNull(th);
                 transactionHistoryAuthorizationDialog.handleThrowable(th, new ScreenFactory(12, false));
                 return unit;
             case 2:
                 View view = (View) obj;
-                KProperty[] kPropertyArr2 = TransactionHistoryAuthorizationDialog.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(view, "it");
                 transactionHistoryAuthorizationDialog.dismiss();
                 return unit;
             default:
                 EmployeeSimpleModel employeeSimpleModel = (EmployeeSimpleModel) obj;
-                KProperty[] kPropertyArr3 = TransactionHistoryAuthorizationDialog.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(employeeSimpleModel, "grantor");
                 // A grantor still on the default password gets no PIN prompt; a message is shown
                 // instead.

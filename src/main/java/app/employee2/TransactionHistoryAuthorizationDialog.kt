@@ -18,7 +18,11 @@ import com.velsalia.mobile.transaction_history.ui.viewmodel.TransactionHistoryAu
  */
 class TransactionHistoryAuthorizationDialog : BaseDialogFragment() {
 
-    private var adapter: GrantorAdapter? = null
+    @JvmField
+    var adapter: GrantorAdapter? = null
+
+    /** Runs once a grantor's PIN is checked (ActionDispatcher 17); must be set before the sheet shows. */
+    lateinit var onGranted: () -> Unit
 
     private val binding by ViewBindingDelegate(DialogTransactionHistoryAuthorizationBinding::class.java)
 
@@ -41,10 +45,8 @@ class TransactionHistoryAuthorizationDialog : BaseDialogFragment() {
         val layoutManagerRv = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
         binding.transactionList.layoutManager = layoutManagerRv
 
-        // The item click handler is empty, so tapping a row does nothing here.
-        adapter = GrantorAdapter(0) {
-
-        }
+        // A tapped grantor gets the PIN dialog (EmployeeListHandler 3).
+        adapter = GrantorAdapter(0, EmployeeListHandler(this, 3))
         binding.transactionList.adapter = adapter
 
         // Errors are ignored; on failure the list keeps whatever it showed before.

@@ -48,7 +48,7 @@ import app.session.SessionManager;
 import app.session.ResponseParser;
 
 import printer.jobs.PrinterJobEntity;
-import app.printer.mapping2.PrinterJobMapper;
+import app.printer.mapping2.PrinterJobMapperKt;
 
 import printerjobs.PrinterJobQueries;
 
@@ -409,7 +409,7 @@ public final class ReportQueryCallable implements Callable {
                 }
                 ArrayList page = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entities, 10));
                 for (PrinterJobEntity entity : (ArrayList<PrinterJobEntity>) entities) {
-                    page.add(PrinterJobMapper.toPrinterJob(entity));
+                    page.add(PrinterJobMapperKt.toPrinterJob(entity));
                 }
                 // An empty page ends paging with whatever earlier pages collected, which may be
                 // nothing.
@@ -424,7 +424,7 @@ public final class ReportQueryCallable implements Callable {
                 }
                 // Stop paging as soon as a job on this page matches the search query
                 for (Object item : page) {
-                    if (StringsKt.contains(PrinterJobMapper.searchableText((PrinterJob) item), request.getFetchUpUntilContainsText(), true)) {
+                    if (StringsKt.contains(PrinterJobMapperKt.describeJob((PrinterJob) item), request.getFetchUpUntilContainsText(), true)) {
                         return list;
                     }
                 }
@@ -458,7 +458,7 @@ public final class ReportQueryCallable implements Callable {
                 }
                 // Stop paging as soon as a job on this page matches the search query
                 for (Object item : page) {
-                    if (StringsKt.contains(PrinterJobMapper.searchableText((PrinterJob) item), request.getFetchUpUntilContainsText(), true)) {
+                    if (StringsKt.contains(PrinterJobMapperKt.describeJob((PrinterJob) item), request.getFetchUpUntilContainsText(), true)) {
                         return list;
                     }
                 }

@@ -673,7 +673,7 @@ public final class FdsBillService {
             // exception during the inserts leaves the order not completed.
             appDatabaseManager.getAppDatabase().getSalesInvoiceMarkDao().markSynced(jInsertInvoice);
             appDatabaseManager.getFdsDao().completeOrder(fdsOrder.getId());
-            SalesInvoiceEntity insertedInvoice = SalesInvoiceEntity.copy$default(salesInvoiceEntity, jInsertInvoice, 0L, null, null, -2, -1);
+            SalesInvoiceEntity insertedInvoice = SalesInvoiceEntity.copy(salesInvoiceEntity, jInsertInvoice, 0L, null, null, -2, -1);
             // The error list is always empty on this path, so the response carries an empty error
             // list next to the invoice.
             ArrayList errorResponses = new ArrayList(CollectionsKt.collectionSizeOrDefault(errors, 10));

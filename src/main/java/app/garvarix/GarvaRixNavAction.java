@@ -17,22 +17,14 @@ import kotlin.Unit;
 import app.transactionhistory.share.ShareArgument2;
 
 /**
- * Navigation actions for a void detail model. Id 0 shares it, 1 opens its invoice, and any other
- * id shows the customer.
+ * Navigation actions for a void detail model. Id 0 shares it and 1 opens its invoice. Id 2 (the
+ * customer detail, built only by the void card in ReturnDetailComposablesMergedCode) sits in
+ * GarvaRixNavActionMergedCode.
  */
 public final class GarvaRixNavAction implements Function0 {
     public final int id;
     public final ReturnDetailModel model;
     public final TransactionHistoryGarvaRixActivity activity;
-
-    /**
-     * The two-argument constructor always makes id 2, the customer detail action.
-     */
-    public GarvaRixNavAction(ReturnDetailModel returnDetailModel, TransactionHistoryGarvaRixActivity transactionHistoryGarvaRixActivity) {
-        this.id = 2;
-        this.model = returnDetailModel;
-        this.activity = transactionHistoryGarvaRixActivity;
-    }
 
     @Override
     public final Object invoke() {
@@ -70,14 +62,8 @@ public final class GarvaRixNavAction implements Function0 {
                     activity.startActivity(intent);
                 }
                 return unit;
-            default:
-                {
-                    // customerId stays a boxed Long and is passed on without being unboxed.
-                    Long customerId = model.getCustomerId();
-                    activity.showCustomerDetail(customerId);
-                    return unit;
-                }
         }
+        return unit;
     }
 
     /**

@@ -10,11 +10,9 @@ import kotlin.Unit;
 
 import app.printer.ui.CommonUtils;
 
-import app.ui.util.ComposeUtils;
-
 /**
- * Recomposition callback for a return product row. Id 0 draws the detail item, and id 1 draws the
- * plain product item.
+ * Recomposition callback for a return product row: id 1 draws the plain product item. Id 0 (the
+ * detail item) is constructed nowhere and sits in ReturnProductDetailComposableMergedCode.
  */
 public final class ReturnProductDetailComposable implements Function2 {
     public final int id;
@@ -23,30 +21,10 @@ public final class ReturnProductDetailComposable implements Function2 {
     public final ReturnProductDetailModel model;
     public final int changed;
 
-    /**
-     * This constructor always sets id 0. The other one, which takes the model first, sets id 1, so
-     * the argument order alone picks the row that is drawn.
-     */
-    public ReturnProductDetailComposable(int i, int i2, ReturnProductDetailModel returnProductDetailModel, int i3) {
-        this.id = 0;
-        this.index = i;
-        this.lastIndex = i2;
-        this.model = returnProductDetailModel;
-        this.changed = i3;
-    }
-
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         switch (this.id) {
-            case 0:
-                {
-                    // The low bit is forced on before the flags are passed on. Both branches keep
-                    // the same treatment.
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                    ComposeUtils.ReturnProductDetailItem(this.index, this.lastIndex, flags, composer, this.model);
-                    return Unit.INSTANCE;
-                }
             default:
                 {
                     int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Text
+import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
@@ -41,6 +42,23 @@ fun TableDetailScreen(restoEntry: TableRestoEntry) {
                 DetailRow(R.string.table_detail_time, formatDateAndHourMinute(start), "tableDetailTime")
             }
             DetailRow(R.string.table_detail_note, restoEntry.reserveNote.orEmpty(), "tableDetailNote")
+        }
+    }
+}
+
+/**
+ * The sheet of a table without a reservation (TableDetailDialog): its detail, a button that asks to
+ * switch the table's availability and a close button. tables is the detail state's table list.
+ */
+@Composable
+fun TableSelection(entry: TableRestoEntry, tables: List<*>, onDismiss: () -> Unit, onToggleAvailability: () -> Unit) {
+    Column {
+        TableDetailScreen(entry)
+        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), horizontalArrangement = Arrangement.End) {
+            TextButton(onToggleAvailability, Modifier.testTag("tableToggleAvailability")) {
+                Text(stringResource(if (entry.isAvailable) R.string.table_set_unavailable else R.string.table_set_available))
+            }
+            TextButton(onDismiss, Modifier.testTag("tableDetailClose")) { Text(stringResource(R.string.close)) }
         }
     }
 }

@@ -78,8 +78,6 @@ public final class HomeActivityHandler implements Function1 {
                 Language language = (Language) arg;
                 int stable1 = HomeActivity.$stable;
                 Intrinsics.checkNotNull(language);
-                // The drawer's language flow is set only after changeLanguage returns, so the
-                // drawer changes language last.
                 activity.changeLanguage(language, false);
                 // Any item list on the presentation display is cleared after a language change.
                 // When the call returns null, the clear is skipped.
@@ -89,7 +87,6 @@ public final class HomeActivityHandler implements Function1 {
                 }
                 NavDrawerController drawerHelper = activity.drawerHelper;
                 if (drawerHelper != null) {
-                    drawerHelper.uiState.languageFlow.flow.setValue(language);
                     return unit;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("drawerHelper");
@@ -187,7 +184,7 @@ public final class HomeActivityHandler implements Function1 {
                     if (salesFragment != null) {
                         salesFragment.refreshSalesData();
                         salesFragment.refreshItems("IT, refresh activity");
-                        salesFragment.getViewModel().loader.refresh();
+                        salesFragment.getViewModel().refreshOrders();
                     }
                     Fragment findFragmentById2 = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
                     if (findFragmentById2 != null && (findFragmentById2 instanceof CustomerListFragment)) {

@@ -17,10 +17,8 @@ import com.velsalia.mobile.domain.model.order_process.SalesOrderProcess;
 import com.velsalia.mobile.home.ui.portrait.HomeActivity;
 import com.velsalia.mobile.payment.ui.portrait.split.InputSalesSplitPaymentActivity;
 
-import app.error.ErrorFactory;
 import app.numbering2.BookingAction;
 import app.numbering2.NumberingDefaults;
-import app.reserve.action.ReserveAndTableFragment;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;

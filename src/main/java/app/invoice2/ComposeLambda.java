@@ -1,6 +1,5 @@
 package app.invoice2;
 
-import app.cart.ReturnScreens;
 import app.cart.summary.ProductReturnLine;
 import app.cart.summary.ReturnProductionNumberState;
 import app.shift.detail2.DomainMappers;
@@ -38,20 +37,6 @@ public final class ComposeLambda implements Function2 {
     public final Object arg4;
     public final int arg5;
     public final int arg6;
-
-    /**
-     * Always kind 5; each argument is stored in the slot case 5 reads back
-     */
-    public ComposeLambda(ReturnProductionNumberState returnProductionNumberState, ProductReturnLine productReturnLine, Function1 function1, ExpandableBox expandableBox, int i, int changed, int defaults) {
-        this.kind = 5;
-        this.arg0 = returnProductionNumberState;
-        this.arg2 = productReturnLine;
-        this.arg3 = function1;
-        this.arg4 = expandableBox;
-        this.arg1 = i;
-        this.arg5 = changed;
-        this.arg6 = defaults;
-    }
 
     /**
      * Always kind 3; the second string goes to arg4, not arg3
@@ -113,7 +98,7 @@ public final class ComposeLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object changedArg) {
-        // Any kind outside 0 to 5 falls to the default case
+        // Kind 5 and the default case (the return screens) sit in ComposeLambdaMergedCode
         switch (this.kind) {
             case 0:
                 Composer composer0 = (Composer) obj;
@@ -136,18 +121,7 @@ public final class ComposeLambda implements Function2 {
                 int b03 = RecomposeScopeImplKt.updateChangedFlags(this.arg5 | 1);
                 DomainMappers.TitledContent((Modifier) this.arg0, (String) this.arg2, (String) this.arg4, this.arg1, (Function1) this.arg3, composer3, b03, this.arg6);
                 return Unit.INSTANCE;
-            case 5:
-                Composer composer5 = (Composer) obj;
-                ((Integer) changedArg).intValue();
-                int b05 = RecomposeScopeImplKt.updateChangedFlags(this.arg5 | 1);
-                ReturnScreens.NumpadWithPermission((ReturnProductionNumberState) this.arg0, (ProductReturnLine) this.arg2, (Function1) this.arg3, (ExpandableBox) this.arg4, this.arg1, composer5, b05, this.arg6);
-                return Unit.INSTANCE;
-            default:
-                Composer composer6 = (Composer) obj;
-                ((Integer) changedArg).intValue();
-                int b06 = RecomposeScopeImplKt.updateChangedFlags(this.arg5 | 1);
-                ReturnScreens.ResultsContent((Modifier) this.arg0, (ProductReturnLine) this.arg2, (ExpandableBox) this.arg4, (Function1) this.arg3, this.arg1, composer6, b06, this.arg6);
-                return Unit.INSTANCE;
         }
+        return Unit.INSTANCE;
     }
 }

@@ -494,8 +494,8 @@ public final class LambdaDispatcher implements Function1 {
             case 22: {
                 EmployeeValidatePwdResponse resp = (EmployeeValidatePwdResponse) p1;
                 ReduceBillAuthPinDialog this_ = (ReduceBillAuthPinDialog) obj;
-                // A valid pin hides the error label (8 is View.GONE), hands hlp (the employee id) to the dialog's callback and closes
-                // the dialog.
+                // A valid pin hides the error label (8 is View.GONE), hands hlp (the employee id)
+                // to the dialog's callback and closes the dialog.
                 if (resp.getValid()) {
                     this_.getBinding().messageView.setVisibility(8);
                     this_.viewModelFactory.invoke(hlp);

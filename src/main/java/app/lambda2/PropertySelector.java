@@ -10,9 +10,7 @@ import app.productsales.SalesProductActivityProjection;
 import app.receipt.element.StyledText;
 import app.sales.model.ModifierPreview;
 import app.sales.model.StringBuilderHelper;
-import app.util2.Payload;
 import calculator.AmountInput;
-import com.velsalia.mobile.database.entities.sales.OpenBillCancelledModel;
 import com.velsalia.mobile.database.entities.sales.OpenBillCancelledModifierChildModel;
 import com.velsalia.mobile.domain.model.sales.ProductNumberItemModel;
 import kotlin.Unit;
@@ -142,16 +140,6 @@ public final class PropertySelector implements Function1 {
             unit = Unit.INSTANCE;
             return unit;
          }
-         case 19 -> {
-            OpenBillCancelledModel model = (OpenBillCancelledModel)p1;
-            Intrinsics.checkNotNullParameter(model, "it");
-            return model.getItemName();
-         }
-         case 20 -> {
-            OpenBillCancelledModel model = (OpenBillCancelledModel)p1;
-            Intrinsics.checkNotNullParameter(model, "it");
-            return model.getItemName();
-         }
          case 21 -> {
             Intrinsics.checkNotNullParameter((String)p1, "it");
          }
@@ -160,11 +148,6 @@ public final class PropertySelector implements Function1 {
          }
          case 23 -> {
             Intrinsics.checkNotNullParameter((String)p1, "it");
-            unit = Unit.INSTANCE;
-            return unit;
-         }
-         case 24 -> {
-            Payload payload = (Payload)p1;
             unit = Unit.INSTANCE;
             return unit;
          }

@@ -35,8 +35,6 @@ import com.velsalia.mobile.print.printer.PrinterSystem;
 import com.velsalia.mobile.report.viewmodel.section.ReportPromoViewModel;
 import com.velsalia.mobile.sales.databinding.ActivitySalesInvoiceCanceledDraftBinding;
 import com.velsalia.mobile.sales.databinding.ActivitySalesInvoiceOngoingBinding;
-import com.velsalia.mobile.sales.ui.invoice_ongoing.portrait.SalesCanceledDraftActivity;
-import com.velsalia.mobile.sales.ui.invoice_ongoing.portrait.SalesInvoiceOngoingActivity;
 import com.velsalia.mobile.setting.ui.other.OtherSettingActivity;
 import com.velsalia.mobile.setting.ui.other.OtherSettingViewModel;
 
@@ -69,7 +67,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
-import kotlin.reflect.KProperty;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -535,7 +532,6 @@ public final class MultiActionFunction implements Function1 {
     }
 
     private Unit activateCanceledDraftSearch(ActivitySalesInvoiceCanceledDraftBinding binding, View view) {
-        KProperty[] propertyArray = SalesCanceledDraftActivity.bindingPropertyRefs;
 
         // Always passes true. A click here only turns search on and never turns it off.
         binding.appBar.setActiveSearch(true);
@@ -543,7 +539,6 @@ public final class MultiActionFunction implements Function1 {
     }
 
     private Unit activateOngoingSearch(ActivitySalesInvoiceOngoingBinding binding, View view) {
-        KProperty[] propertyArray = SalesInvoiceOngoingActivity.bindingPropertyRefs;
         // Always passes true. A click here only turns search on and never turns it off.
         binding.appBar.setActiveSearch(true);
         return Unit.INSTANCE;

@@ -124,9 +124,9 @@ public final class ScreenLambda implements Function2 {
             composer1.skipToGroupEnd();
         } else {
             TorraTixFragment fragment = (TorraTixFragment) receiver;
-            // isPrincipal is read straight from the current session state on each render; index 15
-            // routes the same value through p_2.V first.
-            boolean isPrincipal = ((ExtendedEvent) SnapshotStateKt.collectAsState(fragment.getViewModel().sessionState, null, composer1, 8, 1).getValue()).session.isPrincipal;
+            // isPrincipal (the role may edit ticket status) is read straight from the current
+            // session state on each render; index 15 routes the same value through p_2.V first.
+            boolean isPrincipal = ((ExtendedEvent) SnapshotStateKt.collectAsState(fragment.getViewModel().sessionState, null, composer1, 8, 1).getValue()).session.getRoleAllowEditTicketStatus();
             TorraTixViewModel ticketsModel = fragment.getViewModel();
             TorraTixViewModel filterModel = fragment.getViewModel();
             TorraTixViewModel configModel = fragment.getViewModel();
@@ -355,7 +355,7 @@ public final class ScreenLambda implements Function2 {
                     SettingFragment fragment = (SettingFragment) arg;
                     State state = SnapshotStateKt.collectAsState(fragment.stateHolder().uiState, null, composer, 8, 1);
                     // The settings' kitchen display switch (isKDSActivated) shows the TorraTix menu
-                    // item; the ticket boards read session.isPrincipal.
+                    // item; the ticket boards read the role's ticket status permission.
                     boolean principalFlag = ((ExtendedEvent) SnapshotStateKt.collectAsState(fragment.stateHolder().sessionState, null, composer, 8, 1).getValue()).principal.isKDSActivated;
                     ThemeColors.AppTheme(null, false, null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1057307243, true, new SettingsContent(state, fragment, principalFlag, 1)), composer, 3072, 7);
                 }
@@ -473,7 +473,7 @@ public final class ScreenLambda implements Function2 {
                     TorraTixFragment2 fragment = (TorraTixFragment2) target;
                     // isPrincipal goes through p_2.V before use, and no pull-refresh callback is
                     // built, unlike index 16.
-                    State state = SnapshotStateKt.rememberUpdatedState(((ExtendedEvent) SnapshotStateKt.collectAsState(fragment.getViewModel().sessionState, null, composer, 8, 1).getValue()).session.isPrincipal, composer, 0);
+                    State state = SnapshotStateKt.rememberUpdatedState(((ExtendedEvent) SnapshotStateKt.collectAsState(fragment.getViewModel().sessionState, null, composer, 8, 1).getValue()).session.getRoleAllowEditTicketStatus(), composer, 0);
                     TorraTixViewModel ticketsModel = fragment.getViewModel();
                     boolean isPrincipal = (Boolean) state.getValue();
                     TorraTixViewModel filterModel = fragment.getViewModel();

@@ -8,7 +8,6 @@ import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.base.BaseDialogFragment;
-import app.base.BaseFragment;
 import app.debug.actions.ScreenFactory;
 import sales.paymentsuccess.CaseDispatchAdapter;
 import app.ui.callback.ActionListener;
@@ -36,7 +35,7 @@ public final class LoginEventHandler implements Function1 {
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         UserSelectFragment userSelectFragment = this.fragment;
-        // kinds 0 and 3 handle errors, 1 clears, 2 handles a login response, 4 toggles the trial
+        // kinds 0 and 3 handle errors, 1 shows loading, 2 handles a login response, 4 toggles the trial
         // logout button, 5 reloads employees, 6 marks the session checked, and any other kind
         // opens onboarding.
         switch (this.kind) {
@@ -46,7 +45,7 @@ public final class LoginEventHandler implements Function1 {
                 userSelectFragment.handleThrowable(error, new ScreenFactory(12, false));
                 return unit;
             case 1:
-                BaseFragment.clearAll(userSelectFragment);
+                userSelectFragment.showLoading();
                 return unit;
             case 2:
                 SessionLoginResponse sessionLoginResponse = (SessionLoginResponse) obj;

@@ -200,7 +200,7 @@ public final class ActionRunnable implements Action {
                 break;
             }
             case 20:
-                ((ShiftDetailFragment) t).dismissDialog();
+                ((ShiftDetailFragment) t).hideLoading();
                 break;
             case 21:
                 ((KitchenPrintOutConfigActivity) t).getViewModel().subscribeToConfig();

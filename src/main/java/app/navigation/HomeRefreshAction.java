@@ -27,15 +27,15 @@ public final class HomeRefreshAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Cases 0 and 1 do the same thing. Every other caseId resets search on each registered
-        // receivable list fragment.
+        // Cases 0 and 1 (the top bar's menu icon, compact or not) open the drawer. Every other
+        // caseId resets search on each registered receivable list fragment.
         switch (caseId) {
             case 0:
-                owner.drawerLayout.p();
+                owner.drawerLayout.openDrawer(androidx.core.view.GravityCompat.START);
                 return Unit.INSTANCE;
 
             case 1:
-                owner.drawerLayout.p();
+                owner.drawerLayout.openDrawer(androidx.core.view.GravityCompat.START);
                 return Unit.INSTANCE;
 
             default:

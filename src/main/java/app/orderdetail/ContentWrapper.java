@@ -17,10 +17,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * first, second and action are typed Object because their meaning depends on kind. Kind 0 holds
- * two promo domain objects and a Function0, kind 1 holds a BigDecimal, a List and a Map, and kind
- * 2 holds two Strings and a Function0. Each constructor fixes kind, so the casts in invoke always
- * match.
+ * first, second and action are typed Object because their meaning depends on kind. Kind 2 holds
+ * two Strings and a Function0. Kinds 0 (two promo domain objects and a Function0) and 1 (a
+ * BigDecimal, a List and a Map) are constructed nowhere and sit in ContentWrapperMergedCode.
  */
 public final class ContentWrapper implements Function2 {
     
@@ -49,55 +48,11 @@ public final class ContentWrapper implements Function2 {
         this.changedRepeat=changedRepeat;
     }
     
-    public ContentWrapper(Modifier modifier, AppliedPromoDomain first, InvolvedPromoDomain second, int index, int count, Function0 action, int changed, int changedRepeat) {
-        this.kind=0;
-        this.modifier=modifier;
-        this.first=first;
-        this.second=second;
-        this.index=index;
-        this.count=count;
-        this.action=action;
-        this.changed=changed;
-        this.changedRepeat=changedRepeat;
-    }
-    
-    /**
-     * Kind 1 keeps the Map of labels in the action field, and invoke casts it back to Map.
-     */
-    public ContentWrapper(BigDecimal quantity, Modifier modifier, int index, int count, List items, Map labels, int changed, int changedRepeat) {
-        this.kind=1;
-        this.first=quantity;
-        this.modifier=modifier;
-        this.index=index;
-        this.count=count;
-        this.second=items;
-        this.action=labels;
-        this.changed=changed;
-        this.changedRepeat=changedRepeat;
-    }
-    
     @Override
     public final Object invoke(Object object, Object object2) {
         int changedFlags;
         
         switch(kind) {
-            case 0:
-            Composer composer=(Composer)object;
-            ((Integer)object2).intValue();
-            // Each kind sets bit 0 of changed before the call. For example, 4 becomes 5, while
-            // changedRepeat is passed unchanged.
-            changedFlags=RecomposeScopeImplKt.updateChangedFlags(changed|1);
-            AppliedPromoDomain promoDomain=(AppliedPromoDomain)first;
-            InvolvedPromoDomain involvedPromoDomain=(InvolvedPromoDomain)second;
-            com.bumptech.glide.e.b(modifier, promoDomain, involvedPromoDomain, index, count, (Function0)action, composer, changedFlags, changedRepeat);
-            return Unit.INSTANCE;
-            case 1:
-            Composer composer2=(Composer)object;
-            ((Integer)object2).intValue();
-            changedFlags=RecomposeScopeImplKt.updateChangedFlags(changed|1);
-            BigDecimal quantity=(BigDecimal)first;
-            com.bumptech.glide.e.g(quantity, modifier, index, count, (List)second, (Map)action, composer2, changedFlags, changedRepeat);
-            return Unit.INSTANCE;
             default:
             Composer composer4=(Composer)object;
             ((Integer)object2).intValue();

@@ -8,8 +8,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Calls one composable again with the captured resourceId and flags. Kind 0 calls e.i, and any
- * other kind calls Placeholder. Note the constructor order: resourceId, flags, kind.
+ * Calls one composable again with the captured resourceId and flags: Placeholder. Kind 0 (e.i) is
+ * constructed nowhere and sits in ResourceIconContentMergedCode. Note the constructor order:
+ * resourceId, flags, kind.
  */
 public final class ResourceIconContent implements Function2 {
     
@@ -29,12 +30,6 @@ public final class ResourceIconContent implements Function2 {
         Composer composer=(Composer)object;
         ((Integer)object2).intValue();
         switch(kind) {
-            case 0:
-                // Bit 0 is set on the captured flags before passing them on. For example, 6
-                // becomes 7 and 7 stays 7.
-                updatedFlags=RecomposeScopeImplKt.updateChangedFlags(changedFlags|1);
-                com.bumptech.glide.e.i(resourceId, updatedFlags, composer);
-                return Unit.INSTANCE;
             default:
                 updatedFlags=RecomposeScopeImplKt.updateChangedFlags(changedFlags|1);
                 CommonUtils.Placeholder(resourceId, updatedFlags, composer);

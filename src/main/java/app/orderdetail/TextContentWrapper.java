@@ -11,8 +11,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The two constructors fill fields differently. The five-argument one always sets kind 1, and the
- * six-argument one takes kind as its last argument.
+ * The six-argument constructor takes kind as its last argument. Kind 1 (the five-argument
+ * constructor, BillScreens.DeviceServerRow's restart) is constructed nowhere and sits in
+ * TextContentWrapperMergedCode.
  */
 public final class TextContentWrapper implements Function2 {
     
@@ -22,15 +23,6 @@ public final class TextContentWrapper implements Function2 {
     public final String label;
     public final Function0 onClick;
     public final int changed;
-    
-    public TextContentWrapper(String string, int i, String string1, Function0 function0, int i1) {
-        kind=1;
-        text=string;
-        iconRes=i;
-        label=string1;
-        onClick=function0;
-        changed=i1;
-    }
     
     public TextContentWrapper(String string, String string1, Function0 function0, int i, int j, int i2) {
         kind = i2;
@@ -55,13 +47,6 @@ public final class TextContentWrapper implements Function2 {
                 changedFlags=iconRes|1;
                 changedFlags=RecomposeScopeImplKt.updateChangedFlags(changedFlags);
                 com.bumptech.glide.f.k(changedFlags, changed, onClick, composer, text, label);
-                return unit;
-            case 1:
-                // Kind 1 swaps the roles. changed gets bit 0, and iconRes is passed unchanged as
-                // the first argument.
-                changedFlags=changed|1;
-                changedFlags=RecomposeScopeImplKt.updateChangedFlags(changedFlags);
-                BillScreens.DeviceServerRow(iconRes, changedFlags, onClick, composer, text, label);
                 return unit;
             default:
                 changedFlags=iconRes|1;

@@ -25,7 +25,7 @@ import app.bliss4.BlissTransactionAmount;
 
 import app.parcel2.SalesQrisModel;
 
-import app.payment.event.OnAmountExceeded;
+import app.payment.event.OnRecalcReceivable;
 import app.payment.event.OnChangeDownPayment;
 import app.payment.event.OnChangeManualTermDate;
 import app.payment.event.OnChangeManualTermDateName;
@@ -337,9 +337,9 @@ public final class PaymentActivityCallback implements Function1<Object, Unit> {
             }
 
             // The refreshed amount is compared with the current input amount; only a strictly
-            // larger amount raises OnAmountExceeded.
+            // larger amount raises OnRecalcReceivable.
             if (amount.compareTo((BigDecimal) activity.getViewModel().formState.inputAmountLive.getValue()) > 0) {
-               activity.getViewModel().onEvent(OnAmountExceeded.INSTANCE);
+               activity.getViewModel().handleActionEvent(OnRecalcReceivable.INSTANCE);
             }
 
             return unit;

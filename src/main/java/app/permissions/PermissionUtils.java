@@ -2,7 +2,7 @@ package app.permissions;
 
 import app.base.BaseFragment;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 import android.os.Build;
@@ -99,6 +99,6 @@ public abstract class PermissionUtils {
             if (message == null) continue;
             list2.add(message);
         }
-        return ListUtils.toImmutable(list2);
+        return CollectionsKt.toList(list2);
     }
 }

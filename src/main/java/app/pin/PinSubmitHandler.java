@@ -8,8 +8,8 @@ import com.velsalia.mobile.sales_order_process.confirm_employee_access.portrait.
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Variant 0 forwards each edited PIN string to onPinChange. Any other variant submits the string
- * together with the activity's employeeId.
+ * Variant 0 forwards each edited PIN string to updatePin. Any other variant validates the string
+ * together with the activity's employeeId (validatePin).
  */
 public final class PinSubmitHandler implements Function1 {
     public final int variant;
@@ -28,14 +28,14 @@ public final class PinSubmitHandler implements Function1 {
             case 0:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                EmployeeInputPinActivity.getViewModel(pinActivity).onPinChange(str);
+                EmployeeInputPinActivity.getViewModel(pinActivity).updatePin(str);
                 return Unit.INSTANCE;
             default:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "it");
                 // employeeId is read from the activity at submit time, not captured when this
                 // handler is built.
-                EmployeeInputPinActivity.getViewModel(pinActivity).submitPin(pinActivity.employeeId, str2);
+                EmployeeInputPinActivity.getViewModel(pinActivity).validatePin(pinActivity.employeeId, str2);
                 return Unit.INSTANCE;
         }
     }

@@ -77,7 +77,7 @@ public final class DebugKeyboardComposable implements Function3 {
                         boolean changed = composer.changedInstance(activity) | composer.changedInstance(focusState);
                         Object gestureSlot = composer.rememberedValue();
                         if (changed || gestureSlot == empty) {
-                            gestureSlot = new PointerGestureHandler(activity, focusState, null);
+                            gestureSlot = (Function2) (scope2, completion) -> PointerGestureHandlerKt.PointerGestureHandler(activity, focusState, (androidx.compose.ui.input.pointer.PointerInputScope) scope2, (kotlin.coroutines.Continuation) completion);
                             composer.updateRememberedValue(gestureSlot);
                         }
                         Function2 gestureHandler = (Function2) gestureSlot;

@@ -1,12 +1,12 @@
 package app.pointer
 
 import android.app.Activity
-import androidx.compose.foundation.gestures.h1_2
+import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.focus.FocusManager
 
 suspend fun PointerGestureHandler(activity: Activity, data: FocusManager, scope: PointerInputScope) {
     // A new callback is built on each call from this activity and data.
     val callback = TapClearFocusHandler(activity, data, 1)
-    h1_2.d(scope, callback)
+    scope.detectTapGestures(onTap = { callback.invoke(it) })
 }

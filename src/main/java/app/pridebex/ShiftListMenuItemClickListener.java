@@ -1,6 +1,5 @@
 package app.pridebex;
 
-import kotlin.reflect.KProperty;
 
 import android.view.MenuItem;
 import android.view.View;
@@ -33,7 +32,6 @@ public final class ShiftListMenuItemClickListener implements MenuItem.OnMenuItem
 
     @Override
     public final boolean onMenuItemClick(MenuItem menuItem) {
-        KProperty[] properties = EmployeeShiftListActivity.$$delegatedProperties;
         Intrinsics.checkNotNullParameter(menuItem, "menu");
         // Returning false leaves any other item unconsumed, so other handlers still see it.
         if (!Intrinsics.areEqual(menuItem.getTitle(), this.$title)) {
@@ -47,7 +45,7 @@ public final class ShiftListMenuItemClickListener implements MenuItem.OnMenuItem
         EmployeeShiftListActivity employeeShiftListActivity = this.$this_run;
         // The signed-in user's id is compared with the employee loaded in the view model.
         long j = SessionManager.session.getEmployeeId();
-        EmployeeReportListResponse employeeReportListResponse = employeeShiftListActivity.getViewModel().employee;
+        EmployeeReportListResponse employeeReportListResponse = employeeShiftListActivity.getModel().employee;
         // An unset employee throws before any dialog or notice is shown.
         if (employeeReportListResponse == null) {
             Intrinsics.throwUninitializedPropertyAccessException("employee");
@@ -62,7 +60,7 @@ public final class ShiftListMenuItemClickListener implements MenuItem.OnMenuItem
             Intrinsics.checkNotNullExpressionValue(string1, "getString(...)");
             String string2 = employeeShiftListActivity.getString(2131952858);
             String string3 = employeeShiftListActivity.getString(2131951959);
-            TitanApproveDialog dialog = TitanApproveDialog.Companion.newInstance(string, string1, string2, string3);
+            TitanApproveDialog dialog = app.ui.compose.DialogFactory.newConfirmDialog(string, string1, string2, string3);
             // The yes action is given both the dialog and the activity.
             dialog.yesAction = new SwitchLambda(dialog, 20, employeeShiftListActivity);
             FragmentManager supportFragmentManager = employeeShiftListActivity.getSupportFragmentManager();

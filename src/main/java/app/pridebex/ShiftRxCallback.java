@@ -1,7 +1,5 @@
 package app.pridebex;
 
-import com.velsalia.mobile.employee.ui.portrait.EmployeeShiftDetailActivity;
-import com.velsalia.mobile.employee.ui.portrait.EmployeeShiftInvoiceActivity;
 import com.velsalia.mobile.employee.ui.portrait.EmployeeShiftListActivity;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
@@ -30,11 +28,9 @@ public final class ShiftRxCallback implements io.reactivex.rxjava3.functions.Con
         Function1 function1 = this.delegate;
         switch (this.kind) {
             case 5:
-                int i = EmployeeShiftDetailActivity.stable;
                 Intrinsics.checkNotNullParameter(obj, "p0");
                 return (io.reactivex.rxjava3.core.Single) function1.invoke(obj);
             default:
-                int i2 = EmployeeShiftDetailActivity.stable;
                 Intrinsics.checkNotNullParameter(obj, "p0");
                 return (io.reactivex.rxjava3.core.Single) function1.invoke(obj);
         }
@@ -44,23 +40,18 @@ public final class ShiftRxCallback implements io.reactivex.rxjava3.functions.Con
     public void accept(Object obj) {
         switch (this.kind) {
             case 0:
-                int i = EmployeeShiftDetailActivity.stable;
                 this.delegate.invoke(obj);
                 return;
             case 1:
-                int i2 = EmployeeShiftDetailActivity.stable;
                 this.delegate.invoke(obj);
                 return;
             case 2:
-                int i3 = EmployeeShiftDetailActivity.stable;
                 this.delegate.invoke(obj);
                 return;
             case 3:
-                int i4 = EmployeeShiftDetailActivity.stable;
                 this.delegate.invoke(obj);
                 return;
             case 4:
-                int i5 = EmployeeShiftDetailActivity.stable;
                 this.delegate.invoke(obj);
                 return;
             case 5:
@@ -78,31 +69,24 @@ public final class ShiftRxCallback implements io.reactivex.rxjava3.functions.Con
                 this.delegate.invoke(obj);
                 return;
             case 6:
-                int i6 = EmployeeShiftDetailActivity.stable;
                 this.delegate.invoke(obj);
                 return;
             case 7:
-                int i7 = EmployeeShiftDetailActivity.stable;
                 this.delegate.invoke(obj);
                 return;
             case 8:
-                int i8 = EmployeeShiftDetailActivity.stable;
                 this.delegate.invoke(obj);
                 return;
             case 10:
-                int i10 = EmployeeShiftDetailActivity.stable;
                 this.delegate.invoke(obj);
                 return;
             case 11:
-                int i11 = EmployeeShiftDetailActivity.stable;
                 this.delegate.invoke(obj);
                 return;
             case 12:
-                int i12 = EmployeeShiftDetailActivity.stable;
                 this.delegate.invoke(obj);
                 return;
             case 13:
-                int i13 = EmployeeShiftDetailActivity.stable;
                 this.delegate.invoke(obj);
                 return;
             case 14:

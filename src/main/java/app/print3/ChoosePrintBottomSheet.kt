@@ -41,6 +41,9 @@ class ChoosePrintBottomSheet : BaseHostActivity() {
      */
     val isWrapBottomSheet: Boolean by DomainUiUtils.createBooleanFlow(this, "isWrapBottomSheet", true)
 
+    /** Large screens (and up) get the tablet dimensions (ComposeContentLambda 25). */
+    @JvmField val isTablet: Lazy<Boolean> = lazy { (resources.configuration.screenLayout and 0xf) >= 3 }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = ComposeView(requireContext())
         view.setContent {

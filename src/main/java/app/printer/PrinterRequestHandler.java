@@ -299,7 +299,7 @@ public final class PrinterRequestHandler extends DbSessionHandler {
                             // stored row.
                             hasConfigs = dataSource.isDeviceConnected(device.getDeviceUid());
                             String savedDeviceUid = device.getDeviceUid();
-                            item = database.printerConfigDao().getRegisteredItem(savedId, savedDeviceUid);
+                            item = database.printerConfigDao().findRegisteredPrinterItem(savedId, savedDeviceUid);
                             mask = 246;
                             failed = false;
                         }

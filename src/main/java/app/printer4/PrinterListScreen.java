@@ -210,7 +210,7 @@ public final class PrinterListScreen implements Function3 {
                 composer.updateRememberedValue(dismissAction);
             }
             composer.endReplaceableGroup();
-            ListUtils.FullScreenDialog(menuModifier, menuExpanded, (Function0) dismissAction, DialogAlignment.TOP_END, app.compose.ComposeUiJvm.DpOffset_YgX7TsA(24, 14), 0.0f, ThemeColors.contentColor(composer), ColorsKt.contentColorFor(ThemeColors.contentColor(composer), composer, 0), null, null, null, ComposableLambdaKt.composableLambda(composer, 99021068, true, new ConfigurableDropdownContent(onCancel, viewState, onViewChanged, 1)), composer, 27654, 48, 1824);
+            ListUtils.FullScreenDialog(menuModifier, menuExpanded, (Function0) dismissAction, DialogAlignment.TOP_END, app.compose.ComposeUiJvm.DpOffset_YgX7TsA(24, 14), 0.0f, ThemeColors.contentColor(composer), ColorsKt.contentColorFor(ThemeColors.contentColor(composer), composer, 0), null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer, 99021068, true, new ConfigurableDropdownContent(onCancel, viewState, onViewChanged, 1)), composer, 27654, 48, 1824);
             StringHelper.endGroups(composer, false, true, false, false);
         }
         composer.endReplaceableGroup();

@@ -160,7 +160,7 @@ public final class PrinterPanel implements Function2 {
             // content is derived from the same surface color that is passed as background.
             long content = ColorsKt.contentColorFor(ThemeColors.surfaceColor(input), input, 0);
             androidx.compose.runtime.internal.ComposableLambda menuContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(input, -1508358563, true, new ConfigurableDropdownContent(onManage, menuState, onDelete, 0));
-            ListUtils.FullScreenDialog(menuModifier, isOpen, onDismiss, anchor, offset, 0.0F, background, content, null, null, null, menuContent, input, 27654, 48, 1824);
+            ListUtils.FullScreenDialog(menuModifier, isOpen, onDismiss, anchor, offset, 0.0F, background, content, null, null, null, (kotlin.jvm.functions.Function3) menuContent, input, 27654, 48, 1824);
             // This runs last in the branch, after the menu, so the box groups opened above close
             // after everything drawn inside them.
             StringHelper.endNodeGroups(input, false, true, false, false);

@@ -80,7 +80,7 @@ public final class PaymentAction implements Function0 {
                     qrisDialog3.dismiss();
                 }
                 DateTimeHelpers.startActivityFromFragment(composeMessageDialog, "com.velsalia.mobile.home.ui.landscape.HomeActivity", new MappingFunction(14));
-                Activity activity = composeMessageDialog.getContext();
+                Activity activity = composeMessageDialog.getActivity();
                 if (activity != null) {
                     activity.finish();
                 }

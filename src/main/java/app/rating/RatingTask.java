@@ -65,7 +65,7 @@ public final class RatingTask implements Function0 {
         switch(this.mode) {
             case 0: {
                 RatingDialogFragment fragment = this.owner;
-                BaseActivity activity = fragment.requireActivity();
+                androidx.fragment.app.FragmentActivity activity = fragment.requireActivity();
                 Context applicationContext = activity.getApplicationContext();
                 // getApplicationContext can return null, and the activity itself is used in that
                 // case.

@@ -7,9 +7,7 @@ import app.sales.model.StringBuilderHelper;
 
 import app.domain.payment.PaymentTerm;
 import currency.CurrencyFormatter;
-import app.torratix.compose.PaymentSuccessDialog;
 import app.parcel9.PaymentOptionDomain;
-import app.printing3.ReportFactory;
 import app.report.model.MenuSection;
 import app.selectdisplay.DisplaySelection;
 import app.stockcheck2.StockCheckDialog;
@@ -209,7 +207,6 @@ public final class ItemMapper implements Function2 {
                 {
                     PrintTemplate designPrinter = (PrintTemplate) obj;
                     PrinterDefaultResponse defaultPrinter = (PrinterDefaultResponse) obj2;
-                    ReportFactory factory = PaymentSuccessDialog.reportFactory;
                     Intrinsics.checkNotNullParameter(designPrinter, "designPrinter");
                     Intrinsics.checkNotNullParameter(defaultPrinter, "defaultPrinter");
                     // Cases 16 and 17 are identical. Each returns (design template, default
@@ -220,7 +217,6 @@ public final class ItemMapper implements Function2 {
                 {
                     PrintTemplate designPrinter = (PrintTemplate) obj;
                     PrinterDefaultResponse defaultPrinter = (PrinterDefaultResponse) obj2;
-                    ReportFactory factory = PaymentSuccessDialog.reportFactory;
                     Intrinsics.checkNotNullParameter(designPrinter, "designPrinter");
                     Intrinsics.checkNotNullParameter(defaultPrinter, "defaultPrinter");
                     return new Pair(designPrinter, defaultPrinter);

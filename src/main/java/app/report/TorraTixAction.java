@@ -44,7 +44,7 @@ public final class TorraTixAction implements Function0 {
                 String title = this.fragment.getString(0x7F130BE2);
                 Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                 ReportTorraTixHandler callback = new ReportTorraTixHandler(viewModel, 5);
-                BaseActivity activity = this.fragment.getHostCallbacks();
+                BaseActivity activity = this.fragment.getBaseActivity();
                 if(activity != null) {
                     // Passes null where the end-date branch passes the start date, and passes
                     // toDate where it passes today.
@@ -68,7 +68,7 @@ public final class TorraTixAction implements Function0 {
                 String title = this.fragment.getString(0x7F130BE2);
                 Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                 DispatchLambda callback = new DispatchLambda(today, this.fragment, this.model, 0);
-                BaseActivity activity = this.fragment.getHostCallbacks();
+                BaseActivity activity = this.fragment.getBaseActivity();
                 if(activity != null) {
                     activity.showDatePicker(title, toDate, fromDate, today, callback);
                     return Unit.INSTANCE;

@@ -5,7 +5,6 @@ import app.base.BaseViewModel;
 import app.base.DismissCallback;
 import app.domain.EmployeeReceiptInformation;
 import app.domain.ReceiptInformation;
-import app.navigation.NavDrawerController;
 import app.openbill.ui.DateRangeType;
 import app.payment.ui.ForwardingListener;
 import app.printer.ui.SharedUiUtils;
@@ -43,8 +42,9 @@ import app.ui.inputtable.InputTableBottomSheet;
 import androidx.core.os.BundleKt;
 import kotlin.Pair;
 import kotlin.Unit;
-import customer.CustomerDetailFragment;
-import drawer.DrawerHelper;
+import app.navigation.DrawerItem;
+import callback.ToggleListener;
+import shiftstart.ShiftClosedFragment;
 import app.shift.detail2.AppUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -52,7 +52,7 @@ import kotlin.jvm.functions.Function3;
 import mapping.CallbackAdapter;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
-import reservation.ReserveResultHandler;
+import reserve.actions.ReserveActionTask;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import org.threeten.bp.ZonedDateTime;
@@ -416,33 +416,25 @@ public final class ReportActionLambda implements Function0 {
                     Function0 onFinished = (Function0) fifth;
                     // Here the success handler also gets the request itself, along with the
                     // fragment and onFinished.
-                    model.reserveTable(request, loadingCallback, new ReserveResultHandler(request, fragment, onFinished, 8), new SalesOrderProcessCallbacks(fragment, 5));
+                    model.reserveTable(request, loadingCallback, new ReserveActionTask(request, fragment, onFinished, 8), new SalesOrderProcessCallbacks(fragment, 5));
                     return unit;
                 }
             case 16:
                 {
-                    androidx.fragment.app.Fragment host = (ReceivableListLandFragment) first;
-                    // An existing detail fragment is looked up by tag, using the detail class's
-                    // simple name. When one is found it is reused with its own arguments, and only
-                    // a newly created one gets the customer id.
-                    androidx.fragment.app.Fragment detailFragment = host.getChildFragmentManager().findFragmentByTag(((CustomerDetailFragment) second).getClass().getSimpleName());
+                    ReceivableListLandFragment host = (ReceivableListLandFragment) first;
+                    ShiftClosedFragment shiftFragment = (ShiftClosedFragment) second;
                     Long customerId = (Long) third;
                     // The host's arguments are replaced with the selected customer id on every
                     // call.
                     host.setArguments(BundleKt.bundleOf(new Pair("arg_customer_id", customerId)));
-                    if (detailFragment == null) {
-                        detailFragment = new CustomerDetailFragment();
-                        detailFragment.setArguments(BundleKt.bundleOf(new Pair("arg_customer_id", customerId)));
-                    }
-                    AppUtils.replaceFragment(detailFragment, host.getChildFragmentManager(), 2131362454, false, null, 16);
+                    // The shift is open: its screen closes and the payment that asked for it goes
+                    // on in the list's panel.
+                    shiftFragment.getParentFragmentManager().beginTransaction().remove(shiftFragment).commitAllowingStateLoss();
                     ((Function0) fifth).invoke();
-                    NavDrawerController drawerController = (NavDrawerController) fourth;
-                    // The drawer controller may be null. When present it is expected to be a
-                    // HomeActivity, and the menu item matching the title string is selected.
-                    if (drawerController != null) {
-                        String title = host.getString(2131954453);
-                        DrawerHelper drawerHelper = ((HomeActivity) drawerController).drawerHelper;
-                        drawerHelper.selectMenu(title);
+                    // The toggle listener may be null. When present it is expected to be a
+                    // HomeActivity, and the receivables menu item is selected again.
+                    if (fourth != null) {
+                        ((HomeActivity) fourth).drawerHelper.selectPage(DrawerItem.Receivable);
                     }
                     Intent intent = new Intent("com.velsalia.mobile.shift.started");
                     Context context = host.getContext();
@@ -497,17 +489,18 @@ public final class ReportActionLambda implements Function0 {
     }
 
     /**
-     * Fixed to branch 16. The customer id goes in third and the optional drawer controller in
+     * Fixed to branch 16: the shift screen's start action when a receivable payment asked for a
+     * shift. The customer id goes in third and the optional toggle listener (the home screen) in
      * fourth.
      */
-    public ReportActionLambda(ReceivableListLandFragment fragment, CustomerDetailFragment detailFragment, Long customerId,
-            Function0 onShown, NavDrawerController drawerController) {
+    public ReportActionLambda(ReceivableListLandFragment fragment, ShiftClosedFragment shiftFragment, Long customerId,
+            Function0 onShown, ToggleListener toggleListener) {
         branch = 16;
         firstCapture = fragment;
-        secondCapture = detailFragment;
+        secondCapture = shiftFragment;
         thirdCapture = customerId;
         fifthCapture = onShown;
-        fourthCapture = drawerController;
+        fourthCapture = toggleListener;
     }
 
     /**

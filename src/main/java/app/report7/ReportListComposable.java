@@ -39,7 +39,7 @@ public final class ReportListComposable implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     SideSheetEdgeHelper.ItemSpacer(8, composer, 6);
-                    SideSheetEdgeHelper.SerialNumberGroups(employeeWithProducts.getModifiers(), employeeWithProducts.getDetailGroup(), composer, 0, 0);
+                    SideSheetEdgeHelper.SerialNumberGroups(employeeWithProducts.getModifiers(), employeeWithProducts.getDetailGroup(), composer, 0);
                     SalesGroupDetailContent.RenderDetailGroups(employeeWithProducts.getDetailGroup(), index, employeeWithProducts.getModifiers(), composer, 0, 0);
                 }
                 return unit;
@@ -49,7 +49,7 @@ public final class ReportListComposable implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     SideSheetEdgeHelper.ItemSpacer(8, composer2, 6);
-                    SideSheetEdgeHelper.SerialNumberGroups(employeeWithProducts.getModifiers(), employeeWithProducts.getDetailGroup(), composer2, 0, 0);
+                    SideSheetEdgeHelper.SerialNumberGroups(employeeWithProducts.getModifiers(), employeeWithProducts.getDetailGroup(), composer2, 0);
                     SalesGroupDetailContent.RenderDetailGroups(employeeWithProducts.getDetailGroup(), index, employeeWithProducts.getModifiers(), composer2, 0, 0);
                 }
                 return unit;

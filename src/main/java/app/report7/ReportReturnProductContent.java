@@ -194,7 +194,7 @@ public final class ReportReturnProductContent implements Function2 {
                Function0 onAction = (Function0)action;
                composer.endReplaceableGroup();
                androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1938243703, true, new ReportReturnProductContent(fragment, this.items, this.keyState, this.statusState, 0));
-               BillScreens.SearchTopBar(fill, title, subtitle, hint, fragment.backHandler, onKeywordChange, onAction, content, composer, 12582918, 0);
+               BillScreens.SearchTopBar(fill, title, subtitle, hint, fragment.backHandler, onKeywordChange, onAction, (kotlin.jvm.functions.Function2) content, composer, 12582918, 0);
             }
 
             return unit;

@@ -200,7 +200,7 @@ public final class ReportSalesmanContent implements Function2 {
                     // state this bar was built with.
                     ComposableLambda content = ComposableLambdaKt.composableLambda(composer, 13343375, true,
                             new ReportSalesmanContent(viewModel, this.navigator, this.employeeIdState, this.loadState, 0));
-                    BillScreens.SearchTopBar(fill, title, subtitle, hint, viewModel.backHandler, onKeyword, onBack, content, composer, 12582918, 0);
+                    BillScreens.SearchTopBar(fill, title, subtitle, hint, viewModel.backHandler, onKeyword, onBack, (kotlin.jvm.functions.Function2) content, composer, 12582918, 0);
                 }
                 return unit;
             }

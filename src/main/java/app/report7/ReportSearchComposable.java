@@ -95,7 +95,7 @@ public final class ReportSearchComposable implements Function2 {
                     }
                     Function0 function0 = (Function0) cached2;
                     composer.endReplaceableGroup();
-                    BillScreens.SearchTopBar(modifier, str, emptyMessage, string, salesReceiptFragment.getBackHandler(), function1, function0, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1602324805, true, new ScreenLambda(salesReceiptFragment, this.pagingItems, this.firstState, this.secondState, 19)), composer, 12582918, 0);
+                    BillScreens.SearchTopBar(modifier, str, emptyMessage, string, salesReceiptFragment.getBackHandler(), function1, function0, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1602324805, true, new ScreenLambda(salesReceiptFragment, this.pagingItems, this.firstState, this.secondState, 19)), composer, 12582918, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

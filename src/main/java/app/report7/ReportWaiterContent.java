@@ -201,7 +201,7 @@ public final class ReportWaiterContent implements Function2 {
                     // state this bar was built with.
                     ComposableLambda content = ComposableLambdaKt.composableLambda(composer, -1629692081, true,
                             new ReportWaiterContent(viewModel, this.navigator, this.employeeIdState, this.loadState, 0));
-                    BillScreens.SearchTopBar(fill, title, subtitle, hint, viewModel.backHandler, onKeyword, onBack, content, composer, 12582918, 0);
+                    BillScreens.SearchTopBar(fill, title, subtitle, hint, viewModel.backHandler, onKeyword, onBack, (kotlin.jvm.functions.Function2) content, composer, 12582918, 0);
                 }
                 return unit;
             }

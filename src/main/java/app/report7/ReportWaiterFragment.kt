@@ -24,7 +24,8 @@ class ReportWaiterFragment : BaseDialogFragment2() {
     }
     @JvmField
     val formState = lazy(ArgumentSupplier(5, this))
-    private val backPressEnabled = TextFieldState(false)
+    @JvmField
+    val backHandler = TextFieldState(false)
     @JvmField
     internal var pendingJob: Job? = null
 
@@ -49,11 +50,11 @@ class ReportWaiterFragment : BaseDialogFragment2() {
      * query and returns true; otherwise it returns false.
      */
     override fun allowsBackDismiss(): Boolean {
-        if (!backPressEnabled.isFocused) {
+        if (!backHandler.isFocused) {
             return false
         }
 
-        backPressEnabled.dismiss()
+        backHandler.dismiss()
         // Clearing the query together with closing the field keeps the list filter in step with
         // the closed search field.
         waiterViewModel.setQuery("")

@@ -174,7 +174,7 @@ public final class ReportContentLambda implements Function2 {
                     // The mode 0 content captures the same binder and states as this bar, so the
                     // list and the overlay react to the same values.
                     ComposableLambda rememberComposableLambda = ComposableLambdaKt.composableLambda(composer, -122516534, true, new ReportContentLambda(reportProductByCustomerDialog, callbacks, countState, loadState, 0));
-                    BillScreens.SearchTopBar(fillWidth, title, subtitle, hint, reportProductByCustomerDialog.backCallback, function1, function0, rememberComposableLambda, composer, 12582918, 0);
+                    BillScreens.SearchTopBar(fillWidth, title, subtitle, hint, reportProductByCustomerDialog.backCallback, function1, function0, (kotlin.jvm.functions.Function2) rememberComposableLambda, composer, 12582918, 0);
                 }
                 break;
             }

@@ -10,7 +10,7 @@ import app.printer.ui.BillScreens;
 import app.printer.ui.ReceivableUi;
 import app.report7.ReportLambda;
 import app.util3.CommonUtils;
-import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
+import com.velsalia.mobile.database.entities.item.NullDefaultsKt;
 import kotlin.jvm.internal.Intrinsics;
 import datasource.DataSourceStatus;
 import kotlin.jvm.functions.Function0;
@@ -219,9 +219,9 @@ public final class ReportOutletContent implements Function2 {
                         String title = name == null ? "" : name;
                         ReportSalesTypeDialogArg reportSalesTypeDialogArg =
                                 (ReportSalesTypeDialogArg) reportSalesTypeDialog.uiStateLazy.getValue();
-                        // With no argument, the number formatted into the subtitle is null.
+                        // With no argument, the count formatted into the subtitle is 0.
                         String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954692,
-                                new Object[]{ExpenseScreensKt.formatNumber(reportSalesTypeDialogArg != null
+                                new Object[]{NullDefaultsKt.unboxOrZero(reportSalesTypeDialogArg != null
                                         ? Long.valueOf(reportSalesTypeDialogArg.receiptCount) : null)}, composer2, 0);
                         String hint = reportSalesTypeDialog.getString(2131954904);
                         Intrinsics.checkNotNullExpressionValue(hint, "getString(...)");
@@ -251,7 +251,7 @@ public final class ReportOutletContent implements Function2 {
                                 new ReportOutletContent(reportSalesTypeDialog, this.navigator,
                                         this.expenseCountState, this.uiState, 0));
                         BillScreens.SearchTopBar(modifier, title, subtitle, hint, reportSalesTypeDialog.backCallback,
-                                function1, function0, content, composer2, 12582918, 0);
+                                function1, function0, (kotlin.jvm.functions.Function2) content, composer2, 12582918, 0);
                     }
                     return unit;
                 }

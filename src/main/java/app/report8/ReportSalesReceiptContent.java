@@ -104,7 +104,7 @@ public final class ReportSalesReceiptContent implements Function2 {
                         // to this position across recompositions.
                         androidx.compose.runtime.internal.ComposableLambda searchContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1474194658, true, new ScreenLambda(stateHolder, fragment, salesStateHolder, receiptStateHolder, 21));
                         BillScreens.SearchTopBar(modifierWeight, title, subtitle2, hint, fragment.backCallback,
-                                onSearchTextChange, onBack, searchContent, composer, 12582918, 0);
+                                onSearchTextChange, onBack, (kotlin.jvm.functions.Function2) searchContent, composer, 12582918, 0);
                     }
                     return unit;
                 }

@@ -39,7 +39,7 @@ public final class ReportSalesTypeAction implements Function1 {
                     String keyword = (String) o;
                     // A null keyword throws here, before the view model sees it.
                     Intrinsics.checkNotNullParameter(keyword, "it");
-                    fragment.getViewModel().onChangeKeyword(keyword);
+                    fragment.getViewModel().updateKeyword(keyword);
                     return Unit.INSTANCE;
                 }
         }

@@ -221,7 +221,7 @@ public final class SummaryContentLambda implements Function2 {
                     // The mode 0 content captures the same binder and states, so the list and the
                     // overlay track the same values as this bar.
                     ComposableLambda rememberComposableLambda = ComposableLambdaKt.composableLambda(composer, 939228532, true, new SummaryContentLambda(reportPromoDialog, callbacks, countState, loadState, 0));
-                    BillScreens.SearchTopBar(fillWidth, promoName, formattedString, hint, reportPromoDialog.backCallback, (Function1) keywordCallback, (Function0) closeAction, rememberComposableLambda, composer, 12582918, 0);
+                    BillScreens.SearchTopBar(fillWidth, promoName, formattedString, hint, reportPromoDialog.backCallback, (Function1) keywordCallback, (Function0) closeAction, (kotlin.jvm.functions.Function2) rememberComposableLambda, composer, 12582918, 0);
                 }
                 break;
             }

@@ -32,7 +32,7 @@ import app.printer.model.PrinterModel;
 import app.print3.ChoosePrintState;
 import app.print3.ChoosePrintScreen;
 import app.print3.ChoosePrintBottomSheet;
-import app.pageload.PressedEvent;
+import androidx.compose.foundation.interaction.PressInteraction;
 import login.LoginUiState;
 import app.login.UserSelectFragment;
 import app.login.LoginPinFragment;
@@ -165,7 +165,7 @@ public final class HiltComponentHost implements FlowCollector {
                 // findOrCreateFragment with tag "q" keeps a repeated emission from adding a second
                 // copy.
                 if (uiState.hasChoiceEdcMethod) {
-                    activity.getViewModel().onEvent(new OnUpdateChoiceEdcMethod(false));
+                    activity.getViewModel().handleUiEvent(new OnUpdateChoiceEdcMethod(false));
                     FragmentManager fragmentManager = activity.getSupportFragmentManager();
                     DomainUiUtils.showDialog(fragmentManager, "q", new ScreenFactory(26));
                 }
@@ -186,19 +186,19 @@ public final class HiltComponentHost implements FlowCollector {
                     WaitingEdcArg waitingArg = new WaitingEdcArg(amount, referenceNumber, type);
                     FragmentManager fragmentManager = activity.getSupportFragmentManager();
                     DomainUiUtils.showDialog(fragmentManager, "c", new ResultAction(waitingArg, 2));
-                    activity.getViewModel().onEvent(new OnUpdateEdcConnected());
+                    activity.getViewModel().handleUiEvent(new OnUpdateEdcConnected());
                 }
                 // Dialog "c" is closed before dialog "l" opens, and the inquiry flag is reset
                 // between the two steps.
                 if (uiState.showInquiryCheck) {
                     FragmentManager fragmentManager = activity.getSupportFragmentManager();
                     AppUtils.dismissDialogsByTag(activity, fragmentManager, "c");
-                    activity.getViewModel().onEvent(ResetInquiryCheck.INSTANCE);
+                    activity.getViewModel().handleUiEvent(ResetInquiryCheck.INSTANCE);
                     FragmentManager fragmentManager1 = activity.getSupportFragmentManager();
                     DomainUiUtils.showDialog(fragmentManager1, "l", new ScreenFactory(27));
                 }
                 if (uiState.showFailedInquiry) {
-                    activity.getViewModel().onEvent(ResetFailedInquiry.INSTANCE);
+                    activity.getViewModel().handleUiEvent(ResetFailedInquiry.INSTANCE);
                     String message = activity.getString(2131952241);
                     activity.logMessage(message);
                 }
@@ -208,7 +208,7 @@ public final class HiltComponentHost implements FlowCollector {
                     String message = activity.getString(2131953922,
                             payRequest != null ? payRequest.getNorvoDexName() : null);
                     activity.showToast(message);
-                    activity.getViewModel().onEvent(OnResetCancelEdcState.INSTANCE);
+                    activity.getViewModel().handleUiEvent(OnResetCancelEdcState.INSTANCE);
                 }
                 EdcPayResponse payResponse = uiState.edcPayResponse;
                 // Only a response with an error message or an approval is reset here. Any other response stays
@@ -222,7 +222,7 @@ public final class HiltComponentHost implements FlowCollector {
                         // lifecycle scope, so it stops with the activity.
                         FragmentManager fragmentManager = activity.getSupportFragmentManager();
                         AppUtils.dismissDialogsByTag(activity, fragmentManager, "c", "confirm_cancel_waiting_pay_dialog");
-                        activity.getViewModel().onEvent(resetEvent);
+                        activity.getViewModel().handleUiEvent(resetEvent);
                         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PaymentResultHandler(payResponse, activity, uiState, null));
                     } else if (payResponse.isApproved()) {
                         // On approval the same dialogs close, and submitPayment runs before the
@@ -230,7 +230,7 @@ public final class HiltComponentHost implements FlowCollector {
                         FragmentManager fragmentManager = activity.getSupportFragmentManager();
                         AppUtils.dismissDialogsByTag(activity, fragmentManager, "c", "confirm_cancel_waiting_pay_dialog");
                         activity.submitPayment();
-                        activity.getViewModel().onEvent(resetEvent);
+                        activity.getViewModel().handleUiEvent(resetEvent);
                     }
                 }
                 return Unit.INSTANCE;
@@ -242,7 +242,7 @@ public final class HiltComponentHost implements FlowCollector {
                 // dialog. A payment info leads to the share dialog, and no payment info leads to
                 // the print dialog.
                 if (autoPrint) {
-                    activity.getViewModel().onEvent(new OnUpdateAutoPrint(false));
+                    activity.getViewModel().handleUiEvent(new OnUpdateAutoPrint(false));
                     if (activity.getPaymentInfo() != null) {
                         if (activity.getPaymentInfo() != null) {
                             activity.showShareDialog(true);
@@ -252,7 +252,7 @@ public final class HiltComponentHost implements FlowCollector {
                     }
                 } else {
                     // Without auto print the cash drawer button is hidden.
-                    Button cashDrawerButton = activity.getBinding().btnOpenCashDrawer;
+                    Button cashDrawerButton = activity.getBinding().backButton;
                     ComposeHelpers.hideView(cashDrawerButton);
                 }
                 return Unit.INSTANCE;
@@ -367,8 +367,8 @@ public final class HiltComponentHost implements FlowCollector {
             }
 
             case 5:
-                // Only PressedEvent resets the top bar. Other values are ignored.
-                if (value instanceof PressedEvent) {
+                // Only a press (PressInteraction.Press) resets the top bar. Other values are ignored.
+                if (value instanceof PressInteraction.Press) {
                     ((RegisterState) target).topBarState.reset();
                 }
                 return Unit.INSTANCE;
@@ -553,7 +553,7 @@ public final class HiltComponentHost implements FlowCollector {
                 ChoosePrintState uiState = (ChoosePrintState) value;
                 ChoosePrintBottomSheet sheet = (ChoosePrintBottomSheet) target;
                 if (uiState.isLoading) {
-                    BaseSheetFragment.showLoader(sheet);
+                    BaseSheetFragment.resetLoader(sheet);
                 } else {
                     sheet.hideLoader();
                 }
@@ -821,7 +821,7 @@ public final class HiltComponentHost implements FlowCollector {
                 if (uiState.loading) {
                     fragment.showLoading("");
                 } else {
-                    fragment.hideToast();
+                    fragment.hideLoading();
                 }
                 // The saved flag is consumed before the category dialog opens, so a repeated
                 // emission does not open it twice.

@@ -98,8 +98,7 @@ public final class SalesRepository {
 
     /** Creates the invoice of the request for the session's employee. */
     public final SalesInvoiceCreateResponse createInvoice(SalesInvoiceCreateRequest request, SessionEntity session) {
-        return salesInvoiceCreator.create(request,
-                salesInvoiceDataSource.appDatabaseManager.getSyncDao().findEmployeeById(session.getSessionEmployeeId()));
+        return salesInvoiceCreator.create(request, session);
     }
 
     /** Records the order-process history entry of a saved progress invoice, as createInvoice does. */
@@ -120,7 +119,8 @@ public final class SalesRepository {
                 stored.getSalesInvoiceShiftEmployeeNumber(), stored.getSalesInvoiceShiftEmployeeName());
         return (kotlin.Pair<SalesInvoiceEntity, com.velsalia.mobile.data.server.unit.sales.SalesInvoiceCreateParam>) salesInvoiceCreator.buildInvoice(
                 salesInvoiceDataSource.appDatabaseManager.getSyncDao().findEmployeeById(session.getSessionEmployeeId()),
-                request, stored.getSalesInvoiceDateTime(), org.threeten.bp.ZonedDateTime.now(), stored.getSalesInvoiceBookNumber(), shiftInfo);
+                request, stored.getSalesInvoiceDateTime(), org.threeten.bp.ZonedDateTime.now(), stored.getSalesInvoiceBookNumber(), shiftInfo,
+                session);
     }
 
     /**

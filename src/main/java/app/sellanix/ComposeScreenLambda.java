@@ -32,6 +32,7 @@ import com.velsalia.mobile.kitchen_display.ui.category.CategorySelectViewModel;
 import java.util.List;
 
 import kotlin.Unit;
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -112,13 +113,10 @@ import androidx.compose.runtime.MutableState;
 import com.velsalia.mobile.employee.ui.viewmodel.EmployeePrideBexViewModel;
 import dialogs.DialogCallback;
 import util.HashUtils;
-import app.checkout.discount.AppHelpers;
-import locals.TextInputSession;
 import paging.PagingBinder;
 import app.shift6.ShiftLoadCoroutine;
 import app.shift6.PrideBexDialog;
 import app.shift6.ShiftSearchContent;
-import values.AssetValue;
 import kotlinx.coroutines.flow.FlowKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.velsalia.mobile.employee.ui.portrait.EmployeeShiftDetailActivity;
@@ -681,8 +679,9 @@ public final class ComposeScreenLambda implements Function2 {
                     } else {
                         // Renders the printer configuration for KitchenCategoryFragment2. Exit,
                         // add and cancel go to the fragment, and submit, delete and the three
-                        // toggles go to the view model.
-                        ConfigScreenDimen dimen = ConfigScreenDimen.DEFAULT;
+                        // toggles go to the view model. The dialog is the tablet one, as in
+                        // PrinterConfigContent2.
+                        ConfigScreenDimen dimen = ConfigScreenDimen.TABLET;
                         KitchenCategoryFragment2 fragment = (KitchenCategoryFragment2) target;
                         PrinterConfigurationViewModel model = fragment.getViewModel();
                         PrinterConfigurationViewModel model1 = fragment.getViewModel();
@@ -783,7 +782,7 @@ public final class ComposeScreenLambda implements Function2 {
                         KFunction callback7 = (KFunction) value8;
                         composer.endReplaceableGroup();
                         Function1 onTable = (Function1) callback7;
-                        DomainMappers.PrinterConfigContent(dimen, model.uiState, onSubmit, onExit, onDelete, onAdd, onKitchen, onCancel, onCashDrawer, onTable, composer, 6, 0);
+                        DomainMappers.PrinterSettingsContent(dimen, model.state, onSubmit, onExit, onDelete, onAdd, onKitchen, onCancel, onCashDrawer, onTable, composer, 6, 0);
                     }
                     return unit;
                 }
@@ -897,7 +896,7 @@ public final class ComposeScreenLambda implements Function2 {
                     } else {
                         // Renders the saldo search dialog for PrideBexDialog. It mirrors
                         // renderSaldoHistory with a dialog receiver.
-                        AssetValue assetValue = (AssetValue) composer.consume(TextInputSession.localAssetValue);
+                        LifecycleOwner assetValue = (LifecycleOwner) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
                         composer.startReplaceableGroup(1152151254);
                         Object value1 = composer.rememberedValue();
                         // This is the dialog counterpart of renderSaldoHistory. It uses the same
@@ -909,8 +908,8 @@ public final class ComposeScreenLambda implements Function2 {
                         }
                         PagingBinder binder = (PagingBinder) value1;
                         composer.endReplaceableGroup();
-                        MutableState state1 = AppHelpers.rememberPrimaryState(binder, composer);
-                        MutableState state2 = AppHelpers.rememberSecondaryState(binder, composer);
+                        MutableState state1 = bindingstate.BinderStates.rememberPrimaryState(binder, composer);
+                        MutableState state2 = bindingstate.BinderStates.rememberSecondaryState(binder, composer);
                         PrideBexDialog dialog = (PrideBexDialog) target;
                         EmployeePrideBexViewModel value = dialog.getViewModel();
                         State keyword = androidx.compose.runtime.SnapshotStateKt.collectAsState(FlowKt.asStateFlow(value.keywordState), null, composer, 8, 1);

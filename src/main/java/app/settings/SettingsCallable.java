@@ -7,7 +7,6 @@ import app.session.SessionManager;
 
 import client.config.ClientHolder;
 
-import helpers.StringHelper;
 
 import java.util.concurrent.Callable;
 
@@ -41,9 +40,9 @@ public final class SettingsCallable implements Callable{
         switch (i) {
             case 0:
                 ClientContext clientContext = (ClientContext) obj;
-                // Type 0 returns the formatted response. Type 1 passes the response to
+                // Type 0 returns the response parsed as a Boolean. Type 1 passes the response to
                 // checkResponse and returns Unit.
-                return StringHelper.formatResponse(clientContext.clientUtil, SessionManager.sendRequest(clientContext.clientModule, "/set-first-order-process", clientContext.clientUtil.moshi.adapter(Boolean.class).toJson(boxedValue), null, 28));
+                return clientContext.clientUtil.parseObject(Boolean.class, SessionManager.sendRequest(clientContext.clientModule, "/set-first-order-process", clientContext.clientUtil.moshi.adapter(Boolean.class).toJson(boxedValue), null, 28));
             default:
                 ClientHolder clientHolder = (ClientHolder) obj;
                 ResponseParser.checkResponse(SessionManager.sendRequest(clientHolder.clientModule, "/setting/activation-universal-upc-database", clientHolder.clientUtil.moshi.adapter(Boolean.class).toJson(boxedValue), null, 28));

@@ -180,7 +180,7 @@ public final class ReportComposables implements Function2 {
             ComposableLambda actionsContent = ComposableLambdaKt.composableLambda(composer, 1955853723, true,
                     new ScreenLambda(fragment, (PagingBinder) this.onRetry, (State) this.onClick, (State) this.extraArg, 18));
             BillScreens.SearchTopBar(fillMaxWidth, str, formattedString, string, fragment.backPressEnabled, onKeywordChange,
-                    closeAction, actionsContent, composer, 12582918, 0);
+                    closeAction, (kotlin.jvm.functions.Function2) actionsContent, composer, 12582918, 0);
         }
         return Unit.INSTANCE;
     }
@@ -435,7 +435,7 @@ public final class ReportComposables implements Function2 {
             ComposableLambda actionsContent = ComposableLambdaKt.composableLambda(composer, 891056568, true,
                     new ScreenLambda(fragment, (PagingBinder) this.onRetry, (State) this.onClick, (State) this.extraArg, 20));
             BillScreens.SearchTopBar(fillMaxWidth, subtitle, formattedString, string, fragment.backCallback,
-                    onKeywordChange, closeAction, actionsContent, composer, 12582918, 0);
+                    onKeywordChange, closeAction, (kotlin.jvm.functions.Function2) actionsContent, composer, 12582918, 0);
         }
         return Unit.INSTANCE;
     }

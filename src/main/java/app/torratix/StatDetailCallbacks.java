@@ -46,7 +46,6 @@ public final class StatDetailCallbacks implements Function5 {
                 boolean booleanValue = ((Boolean) obj4).booleanValue();
                 boolean booleanValue2 = ((Boolean) obj5).booleanValue();
                 Intrinsics.checkNotNullParameter(str, "invoiceNumber");
-                int code = TorraTixStatDetailActivity.DEFAULT_CODE;
                 TorraTixStatDetailActivity activity = (TorraTixStatDetailActivity) invoke;
                 // Kind 0 here matches the activity branch of StatDetailPresenterAction.
                 // checkTicketExists decides whether the action runs.

@@ -40,7 +40,6 @@ public final class StatDetailPresenterAction implements Function0 {
         switch (this.kind) {
             case 0:
                 TorraTixStatDetailActivity activity = (TorraTixStatDetailActivity) this.target;
-                int code = TorraTixStatDetailActivity.DEFAULT_CODE;
                 // A new transaction starts only when one is requested and this is not a reprint.
                 // Reprints and everything else show the existing invoice.
                 if (this.openNewTransaction && !this.isReprint) {

@@ -1,14 +1,9 @@
 package app.wrappers;
 
-import androidx.compose.ui.text.AnnotatedString;
-
 import kotlin.jvm.functions.Function2;
-
-import app.database.dao.BlissNotFoundScreen;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 
 import app.domain.ReceiptGroupInfo;
 
@@ -18,8 +13,9 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * kind picks the renderer: 0 calls DiscountValueRow, any other value calls RenderSubGroup. subject
- * and content must fit that branch's casts, or a ClassCastException follows.
+ * kind picks the renderer: 0 calls DiscountValueRow (constructed nowhere, in
+ * SwitchableContentLambdaMergedCode), any other value calls RenderSubGroup. subject and content must
+ * fit that branch's casts, or a ClassCastException follows.
  */
 public final class SwitchableContentLambda implements Function2 {
     public final int kind;
@@ -43,10 +39,6 @@ public final class SwitchableContentLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         switch (kind) {
-            case 0: {
-                BlissNotFoundScreen.DiscountValueRow((Modifier) subject, firstValue, secondValue, (AnnotatedString) content, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-                return Unit.INSTANCE;
-            }
             // Every kind other than 0 ends up here, including negative values.
             default: {
                 SalesGroupDetailContent.RenderSubGroup((ReceiptGroupInfo) subject, firstValue, secondValue, (List) content, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);

@@ -129,7 +129,7 @@ public final class DeviceQueryTask extends SessionHandler {
                 boolean hasTorraTix = this.deviceRepository.torraTixDataSource.hasActiveKitchenDisplays();
                 return new StartServerConditionResponse(maxConnectedClientDevices, isKdsActivated, hasTorraTix);
             default: {
-                boolean serverMode = SessionManager.settings.serverMode;
+                boolean serverMode = this.deviceRepository.onSourceResponseDataSource.serverModule.isLoginAsServer();
                 DeviceDao deviceDao = (DeviceDao) this.deviceRepository.deviceDataSource;
                 DeviceEntity findServerDevice;
                 // In server mode, a missing server row gets a fallback built from this device. In

@@ -10,6 +10,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import app.base.BaseFragment
+import app.printer.config.CallbackDispatcher
 import app.lambda2.FragmentMessenger
 import app.lambda2.PrintBroker
 import com.velsalia.mobile.data.domain.longArgument
@@ -50,16 +51,16 @@ class ExpenseDetailFragment : BaseFragment() {
             // collectAsState recomposes the screen each time the detail or the loading flag emits.
             val detail by viewModel.value.expenseDetail.collectAsState()
             val loading by viewModel.value.isLoading.collectAsState()
-            // The print action opens the printer menu; the attachment callback keeps the
-            // container's own default (defaults bit 8).
+            // The print action opens the printer menu; an attachment opens in a PDF viewer or
+            // the in-app preview (CallbackDispatcher 7).
             ExpenseDetailUiKt.expenseDetailContainer(
                 detail as ExpenseDetailEntry?,
                 loading as Boolean,
                 ExpenseDetailRetryAction(this@ExpenseDetailFragment, 1),
-                null,
+                CallbackDispatcher(7, this@ExpenseDetailFragment),
                 currentComposer,
                 0,
-                8,
+                0,
             )
         }
     }

@@ -80,7 +80,7 @@ public final class PaymentScreenContent implements Function2 {
                         String message = fragment.getString(2131954481);
                         Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                         fragment.showToast(message);
-                        fragment.getShareViewModel().handleAction(OnResetSuccessPrint.instance);
+                        fragment.getShareViewModel().handleAction(OnResetSuccessPrint.INSTANCE);
                     }
                     components.startReplaceableGroup(598765003);
                     boolean isAccessReceivableRevoke = ((ShareState) state.getValue()).isAccessReceivableRevoke;
@@ -158,7 +158,7 @@ public final class PaymentScreenContent implements Function2 {
                                                 error,
                                                 errorAction);
                                     } else {
-                                        fragment.broker.reportError(error);
+                                        fragment.broker.handleError(error);
                                     }
                                 }
                             }

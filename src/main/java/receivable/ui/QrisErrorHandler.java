@@ -63,7 +63,7 @@ public final class QrisErrorHandler extends SuspendLambda implements Function2<O
             // Printer and printer-connection errors go to the fragment's broker instead of being
             // shown here.
             if ((th instanceof PrintJobBatchException) || (th instanceof PrinterNoDefaultException) || (th instanceof PrinterNoEntryException) || (th instanceof PrinterJobException) || (th instanceof PrinterNoAccessException) || (th instanceof BrilaRelUnboundedException) || (th instanceof EscPosConnectionException)) {
-                receivableQrFragment.broker.post(th);
+                receivableQrFragment.broker.handleError(th);
             } else {
                 if (th instanceof ClientErrorException) {
                     ClientErrorException clientErrorException = (ClientErrorException) th;
@@ -74,7 +74,7 @@ public final class QrisErrorHandler extends SuspendLambda implements Function2<O
                         DomainUiUtils.showDialog(childFragmentManager, "ReceivableQRUnAvailableNetwork", new SimulateQrisAction(receivableQrFragment, 0));
                     } else {
                         SimulateQrisAction simulateQrisAction = new SimulateQrisAction(receivableQrFragment, 1);
-                        BaseActivity baseActivity = receivableQrFragment.getHostCallbacks();
+                        BaseActivity baseActivity = receivableQrFragment.getBaseActivity();
                         // When there is no host activity, any other client error is dropped
                         // without showing anything.
                         if (baseActivity != null) {

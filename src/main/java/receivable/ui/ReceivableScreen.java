@@ -160,9 +160,9 @@ public final class ReceivableScreen implements Function2 {
                         final String accessUrl = url;
                         final String messageHead = ((ShareState) uiState.getValue()).customerName;
                         final String messageTail = ((ShareState) uiState.getValue()).outletName;
-                        // Multi-outlet sessions use a different string resource. Both resources
-                        // take head, URL and tail in that order.
-                        String message = shareFragment.getSessionData().isMultiOutlet ? shareFragment.getString(2131955093, messageHead, accessUrl, messageTail) : shareFragment.getString(2131955092, messageHead, accessUrl, messageTail);
+                        // A paid receivable uses a different string resource (as the payment
+                        // success share does). Both resources take head, URL and tail in that order.
+                        String message = shareFragment.getSessionData().isPaid ? shareFragment.getString(2131955093, messageHead, accessUrl, messageTail) : shareFragment.getString(2131955092, messageHead, accessUrl, messageTail);
                         Intrinsics.checkNotNull(message);
                         ShareUtils.sendWhatsAppMessage(shareFragment, phoneNumber, message, new ShareActionLambda(shareFragment, 0));
                     }
@@ -253,8 +253,8 @@ public final class ReceivableScreen implements Function2 {
                     composer.endReplaceableGroup();
                     // isSaving and isCancelEnabled are read from the view model directly, not from
                     // the collected ShareState.
-                    boolean isSaving = ((Boolean) shareFragment.getShareViewModel().isSaving.getValue()).booleanValue();
-                    boolean isCancelEnabled = ((Boolean) shareFragment.getShareViewModel().isCancelEnabled.getValue()).booleanValue();
+                    boolean isSaving = ((Boolean) shareFragment.getShareViewModel().isProcessing.getValue()).booleanValue();
+                    boolean isCancelEnabled = ((Boolean) shareFragment.getShareViewModel().isSharing.getValue()).booleanValue();
                     final Function0 onBack = (Function0) popBackStack;
                     composer.startReplaceableGroup(1696600214);
                     boolean firstInputChanged = composer.changedInstance(shareFragment);

@@ -6,7 +6,6 @@ import app.callbacks3.CaseRunnable;
 import app.callbacks3.SalesPortFragment;
 import app.cards.PagedCard;
 import app.printer.ui.SharedUiUtils;
-import app.printer.ui.UiHelpers;
 import app.sales.ui3.SalesFragment;
 import app.stockcheck.StockCheckErrorDialog;
 import app.topbar.TextFieldState;
@@ -21,7 +20,6 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.velsalia.mobile.accurate.model.OutletStatus;
 import com.velsalia.mobile.accurate.model.OutletStatusException;
-import com.velsalia.mobile.commons.util.exception.ClientErrorException;
 import com.velsalia.mobile.data.domain.SalesUtils;
 import com.velsalia.mobile.database.entities.item.ItemListResponseModel;
 
@@ -86,16 +84,6 @@ public final class ItemAction implements Function0 {
                 // any fraction, so 2.9 acts as 2.
                 if (((SnapshotStateList) obj3).size() < ((BigDecimal) obj2).intValue()) {
                     ((Function0) obj).invoke();
-                }
-                return unit;
-            case 3:
-                // source must be a ClientErrorException. The code callback runs before the null
-                // check, so it runs even when there is no activity.
-                Integer num = ((ClientErrorException) ((Throwable) obj2)).code;
-                ((Function1) obj3).invoke(num);
-                BaseActivity baseActivity = (BaseActivity) obj;
-                if (baseActivity != null) {
-                    UiHelpers.openAccurateWebsite(baseActivity);
                 }
                 return unit;
             case 4:

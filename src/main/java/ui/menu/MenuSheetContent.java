@@ -49,9 +49,9 @@ public final class MenuSheetContent implements Function2 {
       if ((flags & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         // The constant 3072 is passed as the changed mask and 0 as defaults. flags is not
-         // forwarded and is only used for the skip test.
-         ListUtils.TransformedDropDownMenu(this.modifier, this.elevation, this.animationSpec, this.expandedState, this.maxHeight, this.enterDuration, this.exitDuration, this.shape, this.content, this.scrollState, composer, 3072, 0);
+         // The constant 3072 is passed as the changed mask, 0 as the second changed mask and 0
+         // as defaults. flags is not forwarded and is only used for the skip test.
+         ListUtils.TransformedDropDownMenu(this.modifier, this.elevation, this.animationSpec, this.expandedState, this.maxHeight, this.enterDuration, this.exitDuration, this.shape, this.content, this.scrollState, composer, 3072, 0, 0);
       }
 
       return Unit.INSTANCE;

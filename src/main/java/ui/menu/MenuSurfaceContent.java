@@ -53,7 +53,7 @@ public final class MenuSurfaceContent implements Function2 {
       // The incoming changed argument is only cast and then dropped. A non-Integer still fails
       // that cast. The stored changed value, with bit 0 forced on, goes through b0 instead.
       int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-      ListUtils.TransformedDropDownMenu(this.modifier, this.elevation, this.animationSpec, this.expandedState, this.maxHeight, this.enterDuration, this.exitDuration, this.shape, this.content, this.scrollState, composer, changedFlags, this.defaults);
+      ListUtils.TransformedDropDownMenu(this.modifier, this.elevation, this.animationSpec, this.expandedState, this.maxHeight, this.enterDuration, this.exitDuration, this.shape, this.content, this.scrollState, composer, changedFlags, 0, this.defaults);
       return Unit.INSTANCE;
    }
 }

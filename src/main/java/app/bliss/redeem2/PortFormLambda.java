@@ -1,6 +1,5 @@
 package app.bliss.redeem2;
 
-import kotlin.jvm.internal.Ref.ObjectRef;
 
 import app.datetime.DateTimeFormats;
 import app.print.receipt.SingleItemLabelDecorator;
@@ -27,18 +26,6 @@ public final class PortFormLambda implements Function1 {
     public final Object first;
     public final Object second;
     public final Object third;
-
-    /**
-     * Sets classId 2, the amount text filter. number is the longest text accepted, first holds the
-     * last text, second holds the selection state, and third holds the downstream change callback.
-     */
-    public PortFormLambda(int i, ObjectRef lastText, Function1 onValueChange, MutableState selection) {
-        this.classId = 2;
-        this.number = i;
-        this.first = lastText;
-        this.third = onValueChange;
-        this.second = selection;
-    }
 
     /**
      * Sets classId 0. number is a length threshold, and third is the boolean flag state that gates
@@ -79,10 +66,7 @@ public final class PortFormLambda implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        Character last;
-        Character chLastOrNull;
         Unit unit = Unit.INSTANCE;
-        boolean z = true;
         Object third = this.third;
         int i2 = this.number;
         Object second = this.second;
@@ -107,46 +91,6 @@ public final class PortFormLambda implements Function1 {
                 SpanSlot spanSlotBuildStyledText = SharedUi.buildStyledText(alignment, ExpenseDetailUiKt.formatDate(((SingleItemLabelDecorator) first).publish.getOrderedAt()), null, (Font) second, 446);
                 SpanSlot spanSlotBuildStyledTextDefault = SharedUi.buildStyledTextDefault(alignment, (String) third, new EmSpan(i2, (Font) second, 4), (Font) second);
                 alignment.addArrangement(spanSlotBuildStyledText, spanSlotBuildStyledTextDefault);
-                return unit;
-            case 2:
-                androidx.compose.ui.text.input.TextFieldValue moneyState = (androidx.compose.ui.text.input.TextFieldValue) obj;
-                Intrinsics.checkNotNullParameter(moneyState, "it");
-                ((MutableState) second).setValue(new E0.A_2(moneyState.b));
-                androidx.compose.ui.text.AnnotatedString annotatedText = moneyState.getAnnotatedString();
-                // Text longer than number is ignored and the callback is not called. For example,
-                // with number 10, an 11-character entry is dropped.
-                if (annotatedText.getText().length() <= i2) {
-                    CharSequence charSequence2 = (CharSequence) ((ObjectRef) first).element;
-                    Intrinsics.checkNotNullParameter(charSequence2, "<this>");
-                    if (charSequence2.length() == 0) {
-                        last = null;
-                    } else {
-                        last = Character.valueOf(charSequence2.charAt(charSequence2.length() - 1));
-                    }
-                    String h4 = annotatedText.getText();
-                    // A second dot right after a trailing dot is rejected.
-                    if (last != null && last.charValue() == '.') {
-                        Intrinsics.checkNotNullParameter(h4, "<this>");
-                        if (h4.length() == 0) {
-                            chLastOrNull = null;
-                        } else {
-                            chLastOrNull = Character.valueOf(h4.charAt(h4.length() - 1));
-                        }
-                        // Any new text ending in '.' is rejected while the last text also ends in
-                        // '.'.
-                        if (chLastOrNull == null || chLastOrNull.charValue() != '.') {
-                            z = false;
-                        }
-                        if (z) {
-                            // A rejected entry is only logged and never reaches the callback.
-                            timber.log.Timber.Forest tree = timber.log.Timber.Forest;
-                            tree.tag("Error");
-                            tree.e("Tidak Boleh Titik Lebih 2 Kali");
-                            return unit;
-                        }
-                    }
-                    ((Function1) third).invoke(h4);
-                }
                 return unit;
             default:
                 Context it2 = (Context) obj;

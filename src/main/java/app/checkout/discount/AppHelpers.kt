@@ -1,10 +1,15 @@
 package app.checkout.discount
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.material.Text
+import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -42,5 +47,46 @@ object AppHelpers {
             textAlign = TextAlign.Center,
             style = TextStyles.bodySmall,
         )
+    }
+
+    /**
+     * The app's message dialog body (MessageDialogFragment's content), in the form Java calls (a top-level composable's:
+     * one changed int for the ten values, then defaults, where bit 6 leaves negativeColor out and bit 9 positiveColor).
+     */
+    @JvmStatic
+    fun ConfirmDialog(modifier: Modifier, title: String, message: CharSequence, description: String, onNegative: () -> Unit,
+                      negativeText: String, negativeColor: Long, onPositive: () -> Unit, positiveText: String, positiveColor: Long,
+                      composer: Composer, changed: Int, defaults: Int) {
+        val dialog: @Composable () -> Unit = {
+            confirmDialog(modifier, title, message, description, onNegative, negativeText,
+                if (defaults and 64 != 0) 0L else negativeColor, onPositive, positiveText, if (defaults and 512 != 0) 0L else positiveColor)
+        }
+        @Suppress("UNCHECKED_CAST")
+        (dialog as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    /**
+     * Title, message and description, then the negative and positive buttons at the end; a blank text hides its button,
+     * and a colour left at 0 takes the theme's primary.
+     */
+    @Composable
+    private fun confirmDialog(modifier: Modifier, title: String, message: CharSequence, description: String, onNegative: () -> Unit,
+                              negativeText: String, negativeColor: Long, onPositive: () -> Unit, positiveText: String,
+                              positiveColor: Long) {
+        Column(modifier.padding(16.dp)) {
+            if (title.isNotBlank()) Text(title, style = TextStyles.titleMedium)
+            Text(message.toString(), Modifier.padding(top = 8.dp), style = TextStyles.bodyMedium)
+            if (description.isNotBlank()) Text(description, Modifier.padding(top = 4.dp), style = TextStyles.bodySmall)
+            Row(Modifier.fillMaxWidth().padding(top = 16.dp)) {
+                Spacer(Modifier.weight(1f))
+                val primary = ThemeColors.colorPrimary(currentComposer)
+                if (negativeText.isNotBlank()) TextButton(onNegative) {
+                    Text(negativeText, color = Color((if (negativeColor == 0L) primary else negativeColor).toULong()))
+                }
+                if (positiveText.isNotBlank()) TextButton(onPositive) {
+                    Text(positiveText, color = Color((if (positiveColor == 0L) primary else positiveColor).toULong()))
+                }
+            }
+        }
     }
 }

@@ -64,7 +64,7 @@ public final class CustomerActions implements Function0 {
                 BaseFragment owner = customerListFragment;
                 Intrinsics.checkNotNullParameter(owner, "owner");
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://vendor.example/pos/daftar-konsultasi/?itc_source=web_apos&itc_medium=website&itc_remarks=web_apos&itc_campaign=organic&itc_executor=int&itc_content=header_menu"));
-                Context context = owner.F();
+                Context context = owner.requireContext();
                 try {
                     // The device may have no app that handles the VIEW intent. That failure is
                     // caught and a message is logged instead of crashing.

@@ -4,14 +4,7 @@ import androidx.room.RoomDatabase
 import androidx.room.CoroutinesRoom
 
 import app.async.CoroutineLauncher
-import app.background.TaskCallable
 import app.database.dao.TransactionTask
-import app.employee.ui.DispatchCallback
-import app.continuations.ContinuationDispatcher
-import app.media3.ActionMapper
-import app.reactive.ChainedSource
-import app.reactive.FlowWrapper
-import com.velsalia.mobile.data.domain.numbering.subscribe
 import com.velsalia.mobile.data.domain.numbering.toBannerDomains
 import com.velsalia.mobile.data.domain.numbering.toCustomerDisplayDomain
 import com.velsalia.mobile.data.source.remote.response.customer_display.CustomerDisplayResponse
@@ -41,18 +34,10 @@ internal suspend fun RefreshCustomerDisplay(
         }
 
         configExists != 0 -> {
-            val configDomain = response.toCustomerDisplayDomain()
-            subscribe(
-                ChainedSource(
-                    FlowWrapper(TaskCallable(27, repository)),
-                    DispatchCallback(
-                        16,
-                        ContinuationDispatcher(repository, response, configDomain, 8)
-                    ),
-                    0
-                ),
-                ActionMapper(11)
-            )
+            // The stored configuration is refreshed from the response: its banners go in again
+            // after the clear above, then its settings are written.
+            InsertDisplayItems(repository, toBannerDomains(response.idConfiguration, response.banners))
+            SaveDisplayDomain(repository, response.toCustomerDisplayDomain())
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.data.sales;
 
+import app.entity.SessionEntity;
+
 import androidx.room.util.DBUtil;
 import kotlin.Pair;
 
@@ -210,7 +212,9 @@ public final class SalesInvoiceCreator {
      * id, rewrites that invoice with the request's products. It returns the ids, numbers and
      * totals of the saved invoice.
      */
-    public final SalesInvoiceCreateResponse create(SalesInvoiceCreateRequest request, final EmployeeEntity session) {
+    public final SalesInvoiceCreateResponse create(SalesInvoiceCreateRequest request, final SessionEntity sessionEntity) {
+        // The session's employee makes the invoice; the session itself goes into the create param.
+        final EmployeeEntity session = adjCatDataSource.databaseManager.getSyncDao().findEmployeeById(sessionEntity.getSessionEmployeeId());
         try {
             // Orders may only be created while the device uses the network time
             Context context = SharedUi.appContext;
@@ -282,7 +286,8 @@ public final class SalesInvoiceCreator {
                                 referenceInvoice.getSalesInvoiceDateTime(),
                                 org.threeten.bp.ZonedDateTime.now(),
                                 referenceInvoice.getSalesInvoiceBookNumber(),
-                                shiftInfo
+                                shiftInfo,
+                                sessionEntity
                         );
                         SalesInvoiceEntity salesInvoiceEntity = (SalesInvoiceEntity) invoiceAndParam.getFirst();
                         SalesInvoiceCreateParam param = (SalesInvoiceCreateParam) invoiceAndParam.getSecond();
@@ -332,10 +337,11 @@ public final class SalesInvoiceCreator {
                                     isSalesman = null;
                                 }
                                 // A stored waitress is kept only when the product has a waitress
-                                // id and the entry is neither listed as a salesman nor edited. If
+                                // id and the entry is neither listed as a salesman nor a deleted
+                                // employee. If
                                 // any entry fails that test, all waitress rows of the product are
                                 // deleted.
-                                if (!NumberingHelpers.isTrue(isSalesman) && productParam.getWaitressId() != 0L && !entry.isEdited()) {
+                                if (!NumberingHelpers.isTrue(isSalesman) && productParam.getWaitressId() != 0L && !NumberingHelpers.isTrue(entry.getEmployeeDeleted())) {
                                     continue;
                                 }
                                 replacedWaitresses.add(element);
@@ -350,12 +356,12 @@ public final class SalesInvoiceCreator {
                             boolean addWaitress;
                             // A waitress is added only for products that had no id before this
                             // save. The waitress must not also be a salesman, and the first stored
-                            // waitress must not be marked inactive.
+                            // waitress must not be suspended.
                             if (!salesmanIds.contains(productParam.getWaitressId())
                                     && productParam.getWaitressId() != 0L
                                     && originalProductId == 0L) {
                                 EmployeSalesProductEntry firstWaitress = (EmployeSalesProductEntry) CollectionsKt.firstOrNull(waitresses);
-                                addWaitress = firstWaitress != null ? !Intrinsics.areEqual(firstWaitress.getActive(), Boolean.FALSE) : true;
+                                addWaitress = firstWaitress != null ? !firstWaitress.getSuspend() : true;
                             } else {
                                 addWaitress = false;
                             }
@@ -492,7 +498,7 @@ public final class SalesInvoiceCreator {
             // A new invoice uses the current time for both createdAt and orderedAt and has an
             // empty reference number. The zero and empty shift info makes buildInvoice take shift
             // and employee from the active shift.
-            Pair invoiceAndParam = buildInvoice(session, request, org.threeten.bp.ZonedDateTime.now(), org.threeten.bp.ZonedDateTime.now(), "", new ShiftEmployee(0L, 0L, "", ""));
+            Pair invoiceAndParam = buildInvoice(session, request, org.threeten.bp.ZonedDateTime.now(), org.threeten.bp.ZonedDateTime.now(), "", new ShiftEmployee(0L, 0L, "", ""), sessionEntity);
             SalesInvoiceEntity salesInvoiceEntity = (SalesInvoiceEntity) invoiceAndParam.getFirst();
             SalesInvoiceCreateParam param = (SalesInvoiceCreateParam) invoiceAndParam.getSecond();
 
@@ -910,7 +916,8 @@ public final class SalesInvoiceCreator {
             org.threeten.bp.ZonedDateTime currentTimestamp,
             org.threeten.bp.ZonedDateTime timestamp,
             String reservationNumber,
-            ShiftEmployee fallbackEmployee
+            ShiftEmployee fallbackEmployee,
+            SessionEntity session
     ) {
         long employeeId = employee.getEmployeeId();
         // Without an active shift for the employee, nothing is built.
@@ -1162,7 +1169,7 @@ public final class SalesInvoiceCreator {
         long requestTableId = request.getReserveId();
         List blissItems = request.getBlissVouchers();
         List summaryProducts = summary.createList;
-        SalesInvoiceCreateParam param = new SalesInvoiceCreateParam(invoice, shift, employee, summaryProducts, payments,
+        SalesInvoiceCreateParam param = new SalesInvoiceCreateParam(invoice, shift, session, summaryProducts, payments,
                 requestTableId, blissItems);
         return new Pair(invoice, param);
     }

@@ -184,6 +184,28 @@ class FdsDao2 : CacheMarker {
         }
     }
 
+    /**
+     * Marks the order complete once its invoice exists: the soft delete of statement 17, which
+     * variant 18 later purges. A missing id changes nothing.
+     */
+    fun completeOrder(orderId: String) {
+        val db = this.databaseOrOwner as RoomDatabase
+        db.assertNotSuspendingTransaction()
+        val stmt = (this.statement17OrFourthCountFlow as SqlStatements).acquire()
+        stmt.bindString(1, orderId)
+        try {
+            db.beginTransaction()
+            try {
+                stmt.executeUpdateDelete()
+                db.setTransactionSuccessful()
+            } finally {
+                db.endTransaction()
+            }
+        } finally {
+            (this.statement17OrFourthCountFlow as SqlStatements).release(stmt)
+        }
+    }
+
     fun deleteItems(invoiceId: String) {
         val db = this.databaseOrOwner as RoomDatabase
         db.assertNotSuspendingTransaction()

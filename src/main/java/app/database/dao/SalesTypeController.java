@@ -152,7 +152,7 @@ public final class SalesTypeController implements CacheMarker {
         List list = SessionManager.session.getSalesTypes();
         SalesViewModel salesViewModel = (SalesViewModel) this.method;
         ObservableField selectedSalesType = salesViewModel.salesDomain.getSalesTypeSelected();
-        LiveData salesTypeState = salesViewModel.salesDomain.getSalesTypeState();
+        LiveData salesTypeState = salesViewModel.salesDomain.getLastSalesType();
         recyclerView.setAdapter(new app.ui.common.SalesTypeAdapter(list, selectedSalesType, salesTypeState, salesFragment));
         // Runs after the adapter is set, so visibility reflects the session's current sales types.
         updateSalesTypeVisibility();

@@ -2,7 +2,6 @@ package app.device.settings;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.velsalia.mobile.home.ui.landscape.HomeActivity;
 
 import kotlin.jvm.functions.Function1;
 
@@ -119,17 +118,14 @@ public final class DelegatingConsumerFunction implements io.reactivex.rxjava3.fu
                 function1.invoke(obj);
                 return;
             case 27: {
-                int stable = HomeActivity.stable;
                 function1.invoke(obj);
                 return;
             }
             case 28: {
-                int stable = HomeActivity.stable;
                 function1.invoke(obj);
                 return;
             }
             default: {
-                int stable = HomeActivity.stable;
                 function1.invoke(obj);
                 return;
             }

@@ -3,8 +3,8 @@ package app.payment.event;
 import app.sales.ui.AppHelpersKt;
 
 /**
- * Payment event without data, handled by PaymentViewModel.handleActionEvent: the amount went above
- * the receivable limit, so the customer's limit is checked again.
+ * Payment event without data, handled by PaymentViewModel.handleActionEvent: the refreshed amount
+ * went above the input amount, so the customer's receivable limit is checked again.
  */
 public final class OnRecalcReceivable extends AppHelpersKt {
     public static final OnRecalcReceivable INSTANCE = new OnRecalcReceivable();

@@ -2,23 +2,19 @@ package app.payment.flow;
 
 import app.data.receivable.SalesReceivableBill;
 import app.excel.CallbackDispatcher;
-import app.profile.SelectAvatarDialogFragment;
-import app.profile.SettingProfileFragment;
 import app.sales.request2.ClaimPaymentNumberCallable;
 import app.sales.request2.SalesInvoiceService;
-import app.session.SessionManager;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.data.dto.sales.SalesInvoicePayRequest;
 import com.velsalia.mobile.payment.viewmodel.PaymentViewModel;
 
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The first constructor gives variant 0 and the second gives variant 1. The fields hold different
- * types in each case, so the casts in e depend on which constructor built the instance.
+ * The constructor gives variant 0 (the receivable pay step); variant 1 (the avatar pick) is in
+ * PaymentSubmitHandlerMergedCode.java, as no file constructs it.
  */
 public final class PaymentSubmitHandler implements Function1 {
    // Selects which of the two bodies this instance runs
@@ -32,13 +28,6 @@ public final class PaymentSubmitHandler implements Function1 {
       this.viewModel = viewModel;
       this.productPosition = productPosition;
       this.product = request;
-   }
-
-   public PaymentSubmitHandler(int position, SettingProfileFragment fragment, SelectAvatarDialogFragment dialog) {
-      this.variant = 1;
-      this.productPosition = position;
-      this.viewModel = fragment;
-      this.product = dialog;
    }
 
    @Override
@@ -55,14 +44,8 @@ public final class PaymentSubmitHandler implements Function1 {
             CallbackDispatcher dispatcher = new CallbackDispatcher(model, (SalesInvoicePayRequest) product, bill, 24);
             return observable.flatMap(new ActionForwarder(17, dispatcher));
          }
-         default: {
-            // The selected index is stored before reload, so the reload reads the new position.
-            // After that the dialog is closed.
-            SessionManager.session.selectedIndex = productPosition;
-            ((SettingProfileFragment) viewModel).getViewModel().reload();
-            ((SelectAvatarDialogFragment) product).dismiss();
-            return Unit.INSTANCE;
-         }
+         default:
+            throw new IllegalStateException("PaymentSubmitHandler variant " + variant);
       }
    }
 }

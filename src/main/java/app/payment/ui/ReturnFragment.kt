@@ -23,6 +23,7 @@ import app.serial.SnPnWarningDialog
 import app.returns.ReturnListener
 import app.serial.SerialDialogCallbacks
 import app.session.SessionManager
+import app.ui.compose.DialogFactory
 import app.ui.compose.TitanApproveDialog
 import com.velsalia.mobile.data.domain.DomainUiUtils
 import com.velsalia.mobile.data.domain.numbering.applyIoThenMainThreadSingle
@@ -91,7 +92,7 @@ class ReturnFragment : BaseFragment(0), SerialDialogCallbacks {
         viewModel.domain.paymentOption = poModel.paymentOptionType
         viewModel.domain.referenceNumber = poModel.paymentOptionName
         viewModel.domain.change = state.getRemainingQuantity()
-        if (SessionManager.session.pinMode == ReturnPinMode.WITHOUT_PIN){
+        if (SessionManager.session.returnMode == ReturnPinMode.WITHOUT_PIN){
             // When null, orderId falls back to 1 and the reference falls back to the
             // navigation_return string.
             if (listener != null) (listener as TransactionHistoryDetailActivity).submitReturn(null, viewModel.domain.orderId ?: 1L, viewModel.domain.paymentOption, viewModel.domain.referenceNumber ?: getString(R.string.navigation_return) )
@@ -199,7 +200,7 @@ class ReturnFragment : BaseFragment(0), SerialDialogCallbacks {
             val okButton = getString(R.string.action_ok)
             val cancelButton = getString(R.string.action_cancel)
 
-            val confirmDialog = TitanApproveDialog.newConfirmDialog(
+            val confirmDialog = DialogFactory.newConfirmDialog(
                 title,
                 description,
                 okButton,

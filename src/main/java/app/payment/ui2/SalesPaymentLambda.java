@@ -298,7 +298,7 @@ public final class SalesPaymentLambda implements Function1 {
                                     // An EDC request is built only when the invoice selection
                                     // total is zero, with null counting as zero. Otherwise the
                                     // request carries no EDC data and takes the direct path below.
-                                    if (!DateTimeHelpers.isNonZero(DateTimeHelpers.orZero(inputSalesPaymentFragment.getViewModel().invoiceSelection.getTotal()))) {
+                                    if (!DateTimeHelpers.isNonZero(DateTimeHelpers.orZero((BigDecimal) inputSalesPaymentFragment.getViewModel().invoiceSelection.getTotal().getValue()))) {
                                         InputSalesPaymentViewModel viewModel1 = inputSalesPaymentFragment.getViewModel();
                                         // The EDC amount includes the additional fee. Example: an
                                         // amount of 100,000 with a fee of 2,000 sends 102,000 to

@@ -30,7 +30,7 @@ import receivable.ui.ReceiptMethodFragment;
 import app.qris.QrisDialog;
 import app.qris.PaymentListener;
 
-import app.payment.event.DismissDialogEvent;
+import paymentevent.NoticeDismissed;
 import app.payment.event.InputSalesPaymentUiState;
 import app.payment.event.PaymentUiState;
 
@@ -150,7 +150,7 @@ public final class DialogAction implements Function0 {
                     if (flag) {
                         qris.onSuccess.invoke();
                         // The listener is told only when isCtxListener() is true. On
-                        // failure the activity also closes any shown payment dialog and dismisses
+                        // failure the activity also clears a shown payment-success notice and dismisses
                         // paymentHelper, then sets it to null so a later failure skips it.
                         if (qris.isCtxListener()) {
                             PaymentListener listener = qris.listener;
@@ -165,8 +165,8 @@ public final class DialogAction implements Function0 {
                             if (listener != null) {
                                 PaymentActivity activity = (PaymentActivity) listener;
                                 PaymentUiState paymentUiState = (PaymentUiState) activity.getPaymentViewModel().uiState.getValue();
-                                if (paymentUiState.dialogShown) {
-                                    activity.getPaymentViewModel().onEvent(DismissDialogEvent.INSTANCE);
+                                if (paymentUiState.isPaymentSuccess) {
+                                    activity.getPaymentViewModel().handleActionEvent(NoticeDismissed.INSTANCE);
                                 }
                                 DialogFragment paymentHelper = activity.paymentHelper;
                                 if (paymentHelper != null) {

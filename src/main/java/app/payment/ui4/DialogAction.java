@@ -68,13 +68,13 @@ public final class DialogAction
 		        CartActivity cartactivity = (CartActivity) obj2;
 		        SalesInvoiceDomain salesInvoice = cartactivity.getCartViewModel().cart;
 		        // An invalid PPN shows the warning and stops there. Otherwise flag chooses between
-		        // confirming checkout first and opening payment directly.
+		        // checking the customer first and checking out directly.
 		        if (!PpnValidator.isPpnValid(new PpnValidator(salesInvoice))) {
 		        	cartactivity.showPpnError();
 		        } else if (flag) {
-		            cartactivity.confirmCheckout(new CartActionHandler(cartactivity, 8));
+		            cartactivity.checkCustomerAndNavigate(new CartActionHandler(cartactivity, 8));
 		        } else {
-		            cartactivity.openPayment(false);
+		            cartactivity.checkOutTotals(false);
 		        }
 		        return obj;
 		    }
@@ -91,7 +91,6 @@ public final class DialogAction
 	        	return obj;
 	        
 	        case 4: {
-	            int defaultCode = EmployeeShiftDetailActivity.DEFAULT_CODE;
 		        // Finishes the activity only when flag is true.
 		        if (flag) {
 		            ((EmployeeShiftDetailActivity) obj2).finish();

@@ -111,9 +111,9 @@ public final class PaymentActivityHandler implements Function1 {
                 break;
             }
             case 10: {
-                // With direct removal on, no dialog is shown. The form is reloaded from the
+                // With the discount right, no dialog is shown. The form is reloaded from the
                 // invoice afterwards so it reflects the removed discount.
-                if (SessionManager.current.directDiscountRemoval) {
+                if (SessionManager.session.getRoleAllowDiscount()) {
                     PaymentViewModel model = activity.getPaymentViewModel();
                     SalesInvoiceDomain invoice = model.salesInvoice;
                     invoice.removeDiscount();
@@ -130,7 +130,7 @@ public final class PaymentActivityHandler implements Function1 {
                     bundle.putString("title", title);
                     bundle.putString("description", description);
                     discountDialog.setArguments(bundle);
-                    discountDialog.onConfirm = new ScreenActionLambda(activity, 26, discountDialog);
+                    discountDialog.onApplyListener = new ScreenActionLambda(activity, 26, discountDialog);
                     FragmentManager fragmentManager = activity.getSupportFragmentManager();
                     com.google.android.gms.internal.measurement.e2_2.N(discountDialog, fragmentManager, discountDialog.dialogTag);
                 }

@@ -32,9 +32,9 @@ public final class ConfigActionHandler implements Function0 {
                 final var unit = Unit.INSTANCE;
                 return unit;
             default:
-                // This is true only when the state's font size is the value mapped from
-                // FontSize.NORMAL.
-                return fragment.getPrinterViewModel().state.getFontSize() == ComposeHelpers.toPrintFontSize(FontSize.NORMAL);
+                // This is true only when the state's font size (held as its orientation, as the
+                // activity's PrinterConfigAction reads it) is the value mapped from FontSize.NORMAL.
+                return fragment.getPrinterViewModel().state.getOrientation() == ComposeHelpers.toPrintFontSize(FontSize.NORMAL);
         }
     }
 }

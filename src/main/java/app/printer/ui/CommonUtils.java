@@ -2242,7 +2242,7 @@ public abstract class CommonUtils {
         if (scope != null) {
             // The resolved modifier and index are passed back, but the unchanged `defaults` bits
             // mean the defaults are evaluated again on restart.
-            scope.updateScope(new FormContent(rowModifier, title, invoiceNumber, index, changed, defaults));
+            scope.updateScope(new FormContent(rowModifier, index, title, invoiceNumber, changed, defaults, 0));
         }
     }
 

@@ -1,14 +1,13 @@
 package app.printer.ui2;
 
-import com.velsalia.mobile.data.domain.DomainUiUtils;
 import com.velsalia.mobile.data.domain.SalesUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-invokes an EmptyStateView with the captured arguments. classId 0 calls the DomainUiUtils
- * version, and any other value calls the SalesUtils version.
+ * Re-invokes SalesUtils.EmptyStateView with the captured arguments (its restart lambda; the
+ * screens build it with classId 1, and classId 0 does the same).
  */
 public final class DomainContentLambda implements Function2 {
 
@@ -46,7 +45,7 @@ public final class DomainContentLambda implements Function2 {
                 // The flags passed on come from the stored changed value with its lowest bit set,
                 // not from the second argument.
                 int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                DomainUiUtils.EmptyStateView(this.title, this.subtitle, this.onPrimaryClick, this.onSecondaryClick, this.modifier, this.icon, this.enabled, composer, updated, this.defaultFlags);
+                SalesUtils.EmptyStateView(this.title, this.subtitle, this.onPrimaryClick, this.onSecondaryClick, this.modifier, this.icon, this.enabled, composer, updated, this.defaultFlags);
                 break;
             default:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;

@@ -7,9 +7,7 @@ import app.pointer.ExpandableBox;
 
 import jalnolia.CommonUtils;
 
-import app.returnproduct.ui.TextStyleSpec;
 
-import com.velsalia.mobile.data.domain.DomainUiUtils;
 
 import com.velsalia.mobile.domain.model.sales.ProductNumberItemModel;
 
@@ -20,8 +18,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 expects content to be a NumberStyle and calls CommonUtils.productNumberRow. Any other
- * kind expects a TextStyleSpec and calls DomainUiUtils.ProductionNumberSection. A mismatched
- * content type fails with ClassCastException only when u runs, not at construction.
+ * kind expects a TextStyleSpec for DomainUiUtils.ProductionNumberSection; nothing constructs one
+ * (ProductNumberItemContentMergedCode). A mismatched content type fails with ClassCastException
+ * only when u runs, not at construction.
  */
 public final class ProductNumberItemContent implements Function2 {
     public final int kind;
@@ -65,12 +64,10 @@ public final class ProductNumberItemContent implements Function2 {
                 CommonUtils.productNumberRow(this.modifier, (NumberStyle) this.content, this.onClick, this.model, this.items, this.onChange, this.config, this.text, this.value, composer, flags, this.defaultBits);
                 return Unit.INSTANCE;
             }
-            default: {
-                ((Integer) changedRaw).intValue();
-                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                DomainUiUtils.ProductionNumberSection(this.modifier, (TextStyleSpec) this.content, this.onClick, this.model, this.items, this.onChange, this.config, this.text, this.value, composer, flags, this.defaultBits);
+            default:
+                // ProductionNumberSection (TextStyleSpec) is restarted by nothing:
+                // ProductNumberItemContentMergedCode.
                 return Unit.INSTANCE;
-            }
         }
     }
 }

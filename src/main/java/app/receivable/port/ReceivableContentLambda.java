@@ -228,7 +228,8 @@ public final class ReceivableContentLambda implements Function2 {
                         Function0 onReserve = (Function0) reserveValue;
                         composer.endReplaceableGroup();
                         BigDecimal totalPrimeOwing = ((ReceivableListUiState) uiState.getValue()).totalPrimeOwing;
-                        t6.m_2 dimen = t6.m_2.d;
+                        // The wide layout takes the medium padding, as the wide previews of this content do.
+                        app.attachments.TitanDimen dimen = app.attachments.TitanDimen.MEDIUM;
                         boolean error = ((ReceivableListUiState) uiState.getValue()).isError;
                         composer.startReplaceableGroup(-451932279);
                         boolean dispatchChanged = composer.changedInstance(fragment) | composer.changed(uiState);

@@ -28,7 +28,7 @@ import app.report2.ReportActionLambda
 import app.printer.ui.CustomerSection
 import app.event.OnClearChecked
 import app.event.OnResetSearchKeyword
-import filter.FilterAction
+import shiftstart.ShiftClosedFragment
 import app.customer.detail.SearchFocusListener
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -177,13 +177,15 @@ class ReceivableListLandFragment : BaseFragment(R.layout.fragment_receivable_lis
     }
 
     fun showCustomerSearch(customerId: Long?, onItemClick: () -> Unit) {
-        val fragment = FilterAction()
+        // No shift is open: the shift screen opens first, as the home screen opens it, and its
+        // start action goes on with the payment.
+        val fragment = ShiftClosedFragment()
         val toggleListener = getBaseActivity() as? ToggleListener
         // Any ToggleListener host must be a HomeActivity, or this cast throws ClassCastException.
         if (toggleListener != null) {
-            (toggleListener as HomeActivity).drawerHelper.setTitle("")
+            (toggleListener as HomeActivity).drawerHelper.setCompanyTint("")
         }
-        fragment.onItemClick = ReportActionLambda(fragment, this, customerId, onItemClick, toggleListener)
+        fragment.onShiftStarted = ReportActionLambda(this, fragment, customerId, onItemClick, toggleListener) as () -> Unit
         AppUtils.replaceFragment(fragment, parentFragmentManager, R.id.innerConstraintContainer, false, null, 16)
     }
 

@@ -51,7 +51,7 @@ public final class ReceivableSurfaceLambda implements Function2 {
                         // The refresh callback is rebuilt only when the fragment instance changes
                         // or the slot still holds the empty marker.
                         if (fragmentChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                            remembered = new FdsDataSource(fragment, 3);
+                            remembered = new ReceivableActionProvider(fragment, 3);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onRefresh = (Function0) remembered;
@@ -59,7 +59,7 @@ public final class ReceivableSurfaceLambda implements Function2 {
                         // The content gets the same coroutineBridge and uiState holder, so it
                         // reads the live state rather than a copy taken here.
                         androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 831459599, true, new ComposeContentLambda(this.$coroutineBridge, uiState, fragment, 25));
-                        A1_2.A(modifier, viewBusy, onRefresh, this.$contentPadding, content, composer, 24582, 0);
+                        A1_2.A(modifier, viewBusy, onRefresh, this.$contentPadding, (Function2) content, composer, 24582, 0);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,15 +1,14 @@
 package app.register.compose;
 
 import app.domain.payment.ComposeComponents;
-import com.google.android.gms.internal.measurement.I1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Replays one of three composables with the captured arguments. Variant 0 calls SearchBar, 1 calls
- * d_2.q, and any other value calls I1_2.a.
+ * Replays the composable with the captured arguments: variant 0 calls SearchBar (variants 1 and
+ * the rest, which nothing builds, are in SwitchableComposableMergedCode).
  */
 public final class SwitchableComposable implements Function2 {
     public final int variant;
@@ -31,7 +30,7 @@ public final class SwitchableComposable implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
-            case 0:
+            default:
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 // Bit 0 is forced on before b0. For example, $$changed 6 becomes 7, and 7 stays 7.
@@ -39,18 +38,6 @@ public final class SwitchableComposable implements Function2 {
                 // $$default is passed through unchanged, so the default-argument bits of the first
                 // call are kept.
                 ComposeComponents.SearchBar(this.$modifier, this.$onClick, this.$content, composer, updatedChanged, this.$$default);
-                return Unit.INSTANCE;
-            case 1:
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
-                ((Integer) obj2).intValue();
-                int updatedChanged2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                com.bumptech.glide.d_2.q(this.$modifier, this.$onClick, this.$content, composer2, updatedChanged2, this.$$default);
-                return Unit.INSTANCE;
-            default:
-                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
-                ((Integer) obj2).intValue();
-                int updatedChanged3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                I1_2.a(this.$modifier, this.$onClick, this.$content, composer3, updatedChanged3, this.$$default);
                 return Unit.INSTANCE;
         }
     }

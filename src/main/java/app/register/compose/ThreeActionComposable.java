@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Same replay pattern as SwitchableComposable, with three click callbacks. Variant 0 calls
- * SearchTopBar, and any other value calls d_2.p.
+ * SearchTopBar (the other variants, which nothing builds, are in ThreeActionComposableMergedCode).
  */
 public final class ThreeActionComposable implements Function2 {
     public final int variant;
@@ -31,7 +31,7 @@ public final class ThreeActionComposable implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
-            case 0:
+            default:
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 // Bit 0 is forced on as in SwitchableComposable, and $$default is passed through.
@@ -39,12 +39,6 @@ public final class ThreeActionComposable implements Function2 {
                 // The callbacks go in the order search, favorites, refresh, and that order must
                 // match the callee's parameters.
                 ComposeComponents.searchTopBar(this.$modifier, this.$onSearchClick, this.$onFavoritesClick, this.$onRefreshClick, composer, updatedChanged, this.$$default);
-                return Unit.INSTANCE;
-            default:
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
-                ((Integer) obj2).intValue();
-                int updatedChanged2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                com.bumptech.glide.d_2.p(this.$modifier, this.$onSearchClick, this.$onFavoritesClick, this.$onRefreshClick, composer2, updatedChanged2, this.$$default);
                 return Unit.INSTANCE;
         }
     }

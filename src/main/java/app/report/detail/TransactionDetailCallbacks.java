@@ -61,7 +61,7 @@ public final class TransactionDetailCallbacks implements Function1 {
                 SalesInvoicePublishAndFile salesInvPublishFl = (SalesInvoicePublishAndFile)pair.getSecond();
 
                 ReportViewModel report_vie = (ReportViewModel)mActivity.viewModel.getValue();
-                SalesPublish salesPublish_ = new SalesPublish(false, print_te, salesInvPublishFl.salesInvoicePublish, 1, null);
+                SalesPublish salesPublish_ = new SalesPublish(false, print_te, salesInvPublishFl.salesInvoicePublish);
 
                 // Only this case returns the spooler call's result instead of Unit.INSTANCE.
                 return ((app.print.job.PrintingService) report_vie.spoolerService).printSales(salesPublish_, null);

@@ -44,7 +44,7 @@ public final class ReportContentLambda implements Function2 {
                     // the detail groups with selectedIndex marked. Each group call gets the same
                     // modifiers and detail group.
                     SideSheetEdgeHelper.VerticalSpacer(this.modifier, 8, composer, 48);
-                    SideSheetEdgeHelper.SerialNumberGroups(this.content.getModifiers(), this.content.getDetailGroup(), composer, 0, 0);
+                    SideSheetEdgeHelper.SerialNumberGroups(this.content.getModifiers(), this.content.getDetailGroup(), composer, 0);
                     SalesGroupDetailContent.RenderDetailGroups(this.content.getDetailGroup(), this.selectedIndex, this.content.getModifiers(), composer, 0, 0);
                 }
                 return Unit.INSTANCE;
@@ -54,7 +54,7 @@ public final class ReportContentLambda implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     SideSheetEdgeHelper.VerticalSpacer(this.modifier, 8, composer2, 48);
-                    SideSheetEdgeHelper.SerialNumberGroups(this.content.getModifiers(), this.content.getDetailGroup(), composer2, 0, 0);
+                    SideSheetEdgeHelper.SerialNumberGroups(this.content.getModifiers(), this.content.getDetailGroup(), composer2, 0);
                     SalesGroupDetailContent.RenderDetailGroups(this.content.getDetailGroup(), this.selectedIndex, this.content.getModifiers(), composer2, 0, 0);
                 }
                 return Unit.INSTANCE;

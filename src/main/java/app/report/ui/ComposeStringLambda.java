@@ -1,7 +1,5 @@
 package app.report.ui;
 
-import app.kds.compose.UiHelpers;
-import app.mapping.CydeVanRenderer;
 import app.printer.ui.CommonUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,8 +12,8 @@ public final class ComposeStringLambda implements Function2 {
     public final int changed;
 
     /**
-     * The general constructor takes kind as given; kinds 0 and 1 have cases, and every other value
-     * runs the kind 2 body.
+     * The general constructor takes kind as given; every value runs the kind 2 body (kinds 0 and 1,
+     * which nothing builds, are in ComposeStringLambdaMergedCode).
      */
     public ComposeStringLambda(String text, int value, int changed, int kind) {
         this.kind = kind;
@@ -28,16 +26,6 @@ public final class ComposeStringLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
-            case 0:
-                ((Integer) obj2).intValue();
-                // All three bodies pass value, the flags with bit 0 set, the composer, and then
-                // text last.
-                UiHelpers.EdcDisplayName(this.value, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (androidx.compose.runtime.Composer) obj, this.text);
-                return unit;
-            case 1:
-                ((Integer) obj2).intValue();
-                CydeVanRenderer.DisplayNameText(this.value, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (androidx.compose.runtime.Composer) obj, this.text);
-                return unit;
             default:
                 ((Integer) obj2).intValue();
                 CommonUtils.TableHeaderText(this.value, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (androidx.compose.runtime.Composer) obj, this.text);

@@ -3,6 +3,7 @@ package app.report.ui2
 import androidx.compose.runtime.MutableState
 import app.domain.ReportPromoItemDomain
 import com.velsalia.mobile.report.viewmodel.section.ReportPromoViewModel
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -13,8 +14,9 @@ class ReportPromoUpdateLambda(
     private val viewModel: ReportPromoViewModel,
     private val source: ReportPromoItemDomain,
     private val jobHolder: MutableState<Job?>,
-) {
-    suspend fun invoke(scope: CoroutineScope) {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The load waits one second first. Cancelling the scope during that wait skips the promo
         // query entirely.
         delay(1000L)

@@ -4,15 +4,18 @@ import com.velsalia.mobile.table_management.viewmodel.ReserveTableViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 
 suspend fun ReserveTableViewModel.loadReserveTable() {
     // An upstream error ends collection quietly, so no further UI states are submitted.
-    tableHostConsumer
-        .observe()
+    (tableHostConsumer.payloadFlow as Flow<Any?>)
         .catch { }
-        .collect { receivers ->
-            submitUiState(receivers)
+        .collect {
+            // Each table job from the host (a reserve made, a table updated or cleaned) reloads the
+            // table floor and the reserve list, as the other devices' screens show them.
+            loadTableList { }
+            refreshReserves()
         }
 }
 

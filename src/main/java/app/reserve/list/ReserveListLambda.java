@@ -101,7 +101,7 @@ public final class ReserveListLambda implements Function1 {
         // Each day gets one leading item, then a header item built from the day group, then one
         // row per entry keyed through listActionLambda.
         for (Map.Entry dayGroup : (Set<Map.Entry>) entriesByDay.entrySet()) {
-            WorkUtils.addItem(lazyListScope, null, SalesCustomerSelectFragment.INSTANCE, 3);
+            WorkUtils.addItem(lazyListScope, null, FabSpacerLambdas.spacerContent, 3);
             ComposeContentLambda composeContentLambda = new ComposeContentLambda(17, dayGroup);
             WorkUtils.addItem(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1463241236, true, composeContentLambda), 3);
             List entries = (List) dayGroup.getValue();

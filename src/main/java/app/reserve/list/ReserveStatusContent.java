@@ -291,7 +291,7 @@ public final class ReserveStatusContent implements Function2 {
                 }
                 Function0 onFabClick = (Function0) seatedHandler;
                 composer.endReplaceableGroup();
-                FloatingActionButtonKt.FloatingActionButton(onFabClick, fabModifier, null, null, fabColor, 0L, null, SalesCustomerSelectFragment.contentLambda, composer, 12582960, 108);
+                FloatingActionButtonKt.FloatingActionButton(onFabClick, fabModifier, null, null, fabColor, 0L, null, (Function2) FabSpacerLambdas.fabContentWithSpacer, composer, 12582960, 108);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(164962830);

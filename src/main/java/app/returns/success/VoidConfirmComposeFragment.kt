@@ -46,7 +46,11 @@ class VoidConfirmComposeFragment : BaseFragment(0) {
 
     fun initObserver() {}
 
-    fun getEmployeeName(): String = employeeLazy.name ?: ""
+    /**
+     * The grantor's e-mail, where the code goes (GenerateCompanyOtp and the verify request take it
+     * as their e-mail); a null e-mail becomes an empty string, as in VoidAuthorizationComposeDialog.
+     */
+    fun getEmployeeName(): String = employeeLazy.email.orEmpty()
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -88,7 +92,7 @@ class VoidConfirmComposeFragment : BaseFragment(0) {
         val model = viewModel
         val employeeName = getEmployeeName()
         val employeeId = employeeLazy.id
-        val displayName = employeeLazy.displayName
+        val displayName = employeeLazy.name
         val invoiceNumber = viewModel.domain.invoiceNumber
         val repository = model.emailOtpService
 

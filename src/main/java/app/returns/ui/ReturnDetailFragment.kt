@@ -1,6 +1,7 @@
 package app.returns.ui
 
 import android.content.Context
+import android.content.Intent
 import android.content.IntentFilter
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -15,11 +16,19 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import app.base.BaseFragment
 import app.base.MultiActionReceiver
+import app.customer.remote.CustomerRemoteSource
 import app.lambda2.FragmentMessenger
 import app.returns.callback.ReturnDetailListener
 import app.receiver.registerActivityReceiver
 import receivable.ui.SwitchLambda
+import app.session.ResponseParser
+import app.session.SessionManager
+import com.velsalia.mobile.AppComponent
+import com.velsalia.mobile.customer.ui.portrait.CustomerDetailActivity
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers
+import com.velsalia.mobile.database.entities.customer.CustomerListResponseEntry
 import com.velsalia.mobile.sales_returns.ui.viewmodel.ReturnViewModel
+import dagger.hilt.EntryPoints
 
 class ReturnDetailFragment: BaseFragment(0) {
 
@@ -111,6 +120,32 @@ class ReturnDetailFragment: BaseFragment(0) {
                 )
             }
         }
+    }
+
+    /**
+     * Opens the detail screen of the return's customer, fetched by id as the customer screens read
+     * it; a return without a customer (null or the default id 0) opens nothing.
+     */
+    fun showCustomerDetail(customerId: Long?) {
+        if (customerId == null || customerId == 0L) {
+            return
+        }
+        val component = EntryPoints.get(requireContext().applicationContext, AppComponent::class.java) as AppComponent
+        val source = CustomerRemoteSource(
+            component.sessionManagerProvider.get() as SessionManager,
+            component.responseParserProvider.get() as ResponseParser
+        )
+        disposables.add(
+            NumberingHelpers.applySchedulers(source.getCustomerById(customerId)).subscribe(
+                { customer ->
+                    startActivity(
+                        Intent(requireContext(), CustomerDetailActivity::class.java)
+                            .putExtra("customer", customer as CustomerListResponseEntry)
+                    )
+                },
+                { error -> handleThrowable(error as Throwable) {} }
+            )
+        )
     }
 
     fun loadReturn(id: Long?) {

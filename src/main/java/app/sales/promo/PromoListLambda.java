@@ -37,8 +37,8 @@ public final class PromoListLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object num) {
-        // FPlugin 0 goes to PromoListScreens.PromoScreen, any other value to l.h, with the same
-        // arguments in the same order.
+        // FPlugin 0 goes to PromoListScreens.PromoScreen, any other value to l.h
+        // (PromoLists.PromoListScreen), with the same arguments in the same order.
         switch (this.FPlugin) {
             case 0:
                 ((Integer) num).intValue();
@@ -48,7 +48,7 @@ public final class PromoListLambda implements Function2 {
             default:
                 ((Integer) num).intValue();
                 int updatedChanged2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.onSelect | 1);
-                com.bumptech.glide.l.h(this.index, this.isSelected, this.selectedId, this.items, this.modifier, this.onClick, (androidx.compose.runtime.Composer) composer, updatedChanged2, this.onViewRecreated);
+                com.bumptech.glide.PromoLists.PromoListScreen(this.index, this.isSelected, this.selectedId, this.items, this.modifier, this.onClick, (androidx.compose.runtime.Composer) composer, updatedChanged2, this.onViewRecreated);
                 return Unit.INSTANCE;
         }
     }

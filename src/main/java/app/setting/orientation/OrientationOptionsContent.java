@@ -3,7 +3,6 @@ package app.setting.orientation;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.platform.TestTagKt;
 import app.debug.ConstantEmitter;
-import app.mapping.CydeVanRenderer;
 import app.ui.util.ComposeHelpers;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -72,7 +71,7 @@ public final class OrientationOptionsContent implements Function3 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endReplaceableGroup();
-                    CydeVanRenderer.OrientationOptionButton(modifier, label, selected, this.onSelect, onClick, composer, 0, 0);
+                    OrientationOptionButtons.OrientationOptionButton(modifier, label, selected, this.onSelect, onClick, composer, 0, 0);
                 }
                 break;
             case 1:
@@ -95,7 +94,7 @@ public final class OrientationOptionsContent implements Function3 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endReplaceableGroup();
-                    CydeVanRenderer.OrientationOptionButton(modifier, label, selected, this.onSelect, onClick, composer, 0, 0);
+                    OrientationOptionButtons.OrientationOptionButton(modifier, label, selected, this.onSelect, onClick, composer, 0, 0);
                 }
                 break;
             default:
@@ -117,7 +116,7 @@ public final class OrientationOptionsContent implements Function3 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endReplaceableGroup();
-                    CydeVanRenderer.OrientationOptionButton(modifier, label, selected, this.onSelect, onClick, composer, 0, 0);
+                    OrientationOptionButtons.OrientationOptionButton(modifier, label, selected, this.onSelect, onClick, composer, 0, 0);
                 }
                 break;
         }

@@ -210,7 +210,7 @@ public final class LambdaDispatcher implements Function1 {
     private final Object onCustomerPicked(Object value) {
         SalesCustomerDomain customer = (SalesCustomerDomain) value;
         Intrinsics.checkNotNullParameter(customer, "it");
-        ((CustomerEntryFragment) owner).session.selectCustomer(customer);
+        ((CustomerEntryFragment) owner).session.changeCustomer(customer);
         ((PaymentFragment) capture).dismiss();
         return Unit.INSTANCE;
     }
@@ -624,6 +624,9 @@ public final class LambdaDispatcher implements Function1 {
             case 27: {
                 return onListLoaded(value);
             }
+            case 28: {
+                return onCustomerPicked(value);
+            }
             default: {
                 CustomerListResponseEntry entry = (CustomerListResponseEntry) value;
                 Intrinsics.checkNotNullParameter(entry, "customerModel");
@@ -637,7 +640,7 @@ public final class LambdaDispatcher implements Function1 {
                     // selected and the picker stays open.
                     com.google.common.util.concurrent.m_2.m0(fragment, 2131231583, null, fragment.getString(2131953945), CommonUtils.concat(fragment.getString(2131953944), fragment.getString(2131953241)), null, 18);
                 } else {
-                    fragment.session.selectCustomer(customer);
+                    fragment.session.changeCustomer(customer);
                     ((CustomerSelectDialogFragment) captured).dismiss();
                 }
                 return unit;

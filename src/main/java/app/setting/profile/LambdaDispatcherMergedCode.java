@@ -1,5 +1,5 @@
 // Cases of app.setting.profile.LambdaDispatcher that no built file constructs (kinds 1, 7, 8, 11-16, 20, 21,
-// 24, 28; kind 14 only from app/sales/ui3/InvoiceCallbackMergedCode), moved here unchanged so that the
+// 24; kind 14 only from app/sales/ui3/InvoiceCallbackMergedCode), moved here unchanged so that the
 // constructed cases compile. Outside the build (not-yet-built): each joins LambdaDispatcher again when its
 // caller builds it with that kind.
 package app.setting.profile;
@@ -475,9 +475,6 @@ abstract class LambdaDispatcherMergedCode {
                 }
                 salesFragment.compositeDisposable.add(subscription);
                 return unit;
-            }
-            case 28: {
-                return onCustomerPicked(value);
             }
         }
     }

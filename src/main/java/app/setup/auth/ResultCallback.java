@@ -60,7 +60,6 @@ import app.paging2.FilteredPager;
 
 import app.ui.printer.ComposeHostFragment;
 
-import printer.discover.ui.CartItem;
 
 import app.report8.ReportProductByCustomerDialog;
 import app.report8.ReportPromoDialog;
@@ -130,16 +129,6 @@ public final class ResultCallback implements Function1 {
             case 1: {
                 Disposable subscription = (Disposable) obj;
                 ((ExpenseSuccessViewModel) obj2).isPublishing.setValue(Boolean.TRUE);
-                return unit;
-            }
-            case 3: {
-                Intrinsics.checkNotNullParameter((PrinterModel) obj, "it");
-                Function0 function0 = ((CartItem) obj2).onSelected;
-                // A null onSelected skips the call. Kinds 5, 10 and 14 do the same with their
-                // callbacks.
-                if (function0 != null) {
-                    function0.invoke();
-                }
                 return unit;
             }
             case 4: {

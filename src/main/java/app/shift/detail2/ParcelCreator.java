@@ -285,7 +285,8 @@ public final class ParcelCreator implements Parcelable.Creator {
          BigDecimal amount26 = (BigDecimal) parcel.readSerializable();
          BigDecimal amount27 = (BigDecimal) parcel.readSerializable();
          boolean flag7 = parcel.readInt() != 0;
-         return new SalesProductItemDomain(number, text1, text2, text3, text4, flag1, optionalNumber1, amount1, text5, text6, amount2, text7, optionalNumber2, text8, amount3, amount4, optionalNumber3, text9, amount5, amount6, amount7, optionalNumber4, text10, amount8, amount9, amount10, optionalNumber5, text11, amount11, amount12, amount13, optionalNumber6, text12, amount14, amount15, amount16, text13, text14, text15, text16, text17, text18, media, flag2, text19, text20, flag3, flag4, names, items1, items2, items3, items4, items5, flag5, flag6, optionalInt, optionalNumber7, text21, text22, text23, text24, nestedItem, amount17, amount18, amount19, amount20, amount21, amount22, amount23, amount24, amount25, amount26, amount27, flag7);
+         Long itemCategoryId = parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong());
+         return new SalesProductItemDomain(number, text1, text2, text3, text4, flag1, optionalNumber1, amount1, text5, text6, amount2, text7, optionalNumber2, text8, amount3, amount4, optionalNumber3, text9, amount5, amount6, amount7, optionalNumber4, text10, amount8, amount9, amount10, optionalNumber5, text11, amount11, amount12, amount13, optionalNumber6, text12, amount14, amount15, amount16, text13, text14, text15, text16, text17, text18, media, flag2, text19, text20, flag3, flag4, names, items1, items2, items3, items4, items5, flag5, flag6, optionalInt, optionalNumber7, text21, text22, text23, text24, nestedItem, amount17, amount18, amount19, amount20, amount21, amount22, amount23, amount24, amount25, amount26, amount27, flag7, itemCategoryId);
       }
       case 8: {
          long number1 = parcel.readLong();

@@ -179,7 +179,7 @@ public final class ResultDispatcher implements ActivityResultCallback {
                 }
                 if (resultCode == 2) {
                     StartStopListener listener = null;
-                    BaseActivity host = fragment.requireBaseActivity();
+                    BaseActivity host = fragment.getBaseActivity();
                     if (host instanceof StartStopListener) {
                         listener = (StartStopListener) host;
                     }

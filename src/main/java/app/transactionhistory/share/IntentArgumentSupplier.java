@@ -5,13 +5,13 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Parcelable;
 
-import app.returns.success.ReturnSuccessArg;
+import returnsuccess.Arg;
 import kotlin.jvm.functions.Function0;
 import androidx.core.content.IntentCompat;
 
 /**
  * classId picks the extra: 0 is "args" as ShareArgument, 1 is "args" as ShareArgument2, 2 is "url"
- * as Uri, any other value is "arg" as ReturnSuccessArg.
+ * as Uri, any other value is "arg" as Arg.
  */
 public final class IntentArgumentSupplier implements Function0 {
     public final int classId;
@@ -73,11 +73,11 @@ public final class IntentArgumentSupplier implements Function0 {
                 if (Build.VERSION.SDK_INT < 33) {
                     // This key is "arg", not "args" as in cases 0 and 1.
                     parcelable = this.$this_argument.getIntent().getParcelableExtra("arg");
-                    if (!(parcelable instanceof ReturnSuccessArg)) {
+                    if (!(parcelable instanceof Arg)) {
                         parcelable = null;
                     }
                 } else {
-                    parcelable = (Parcelable) IntentCompat.getParcelableExtra(this.$this_argument.getIntent(), "arg", ReturnSuccessArg.class);
+                    parcelable = (Parcelable) IntentCompat.getParcelableExtra(this.$this_argument.getIntent(), "arg", Arg.class);
                 }
                 if (parcelable != null) {
                     return parcelable;

@@ -67,7 +67,7 @@ public final class EmptyStateUpdater implements Runnable {
                 // Daftar kosong dengan teks pencarian terisi: tampilkan state "tidak ditemukan".
                 if (listAdapter != null
                         && listAdapter.visibleItems.size() == 0
-                        && binding.appBar.getEditText().getText().length() > 0) {
+                        && binding.appBar.getSearchField().getSearchField().getText().length() > 0) {
 
 
                     // The title and the description share one color state list.

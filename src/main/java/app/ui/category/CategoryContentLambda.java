@@ -6,8 +6,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-import com.velsalia.mobile.database.entities.item.ItemActionComponents;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -19,8 +17,9 @@ import ticket.ActionButtons;
 
 /**
  * One Function2 class backs three different composable calls, and the constructor used fixes
- * classId: 0 is categoryRow, 1 is ProductNoteSection, 2 is TextButton. The fields mean different
- * things per variant; callback holds an FdsDao, a String or a Function0.
+ * classId: 0 is categoryRow (constructed nowhere: CategoryContentLambdaMergedCode), 1 is
+ * ProductNoteSection, 2 is TextButton. The fields mean different things per variant; callback holds an
+ * FdsDao, a String or a Function0.
  */
 public final class CategoryContentLambda implements Function2 {
     public final int classId;
@@ -49,17 +48,6 @@ public final class CategoryContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
-            case 0:
-                {
-                    Composer composer = (Composer) obj;
-                    ((Integer) obj2).intValue();
-                    // Variant 0 passes changed through b0, while variants 1 and 2 pass number and
-                    // send changed as the last argument. Constructor argument order has to match
-                    // the variant.
-                    int iB0 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                    ItemActionComponents.categoryRow((CategorySelectDimen) this.target, (FdsDao) this.callback, this.number, this.color, this.text, this.enabled, composer, iB0);
-                    return Unit.INSTANCE;
-                }
             case 1:
                 {
                     Composer composer = (Composer) obj;

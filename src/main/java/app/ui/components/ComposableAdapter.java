@@ -21,11 +21,14 @@ import com.velsalia.mobile.database.entities.sales.OpenBillCancelledProductModel
 import java.math.BigDecimal;
 import java.util.List;
 
-import sections.UiHelpers;
 
 import util.DensityUtil;
 import kotlin.Unit;
 
+/**
+ * Restart lambdas of several composables, chosen by kind. Kinds 0, 1, 3 and 4 are constructed nowhere
+ * and sit in ComposableAdapterMergedCode.
+ */
 public final class ComposableAdapter implements Function2 {
     public final int kind;
     public final Object data;
@@ -33,15 +36,6 @@ public final class ComposableAdapter implements Function2 {
     public final Object modifier;
     public final int flag;
     public final int extra;
-
-    public ComposableAdapter(int index, int flag, int extra, Modifier itemModifier, List list) {
-        this.kind = 3;
-        this.data = list;
-        this.index = index;
-        this.modifier = itemModifier;
-        this.flag = flag;
-        this.extra = extra;
-    }
 
     public ComposableAdapter(Object modifier, Object data, int index, int flag, int extra, int kind) {
         this.kind = kind;
@@ -52,68 +46,24 @@ public final class ComposableAdapter implements Function2 {
         this.extra = extra;
     }
 
-    public ComposableAdapter(Modifier itemModifier, int index, Function1 data, int flag, int extra) {
-        this.kind = 0;
-        this.modifier = itemModifier;
-        this.index = index;
-        this.data = data;
-        this.flag = flag;
-        this.extra = extra;
-    }
-
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int intValue;
         switch (kind) {
-            case 0:
+            case 2:
                 Composer composer = (Composer) obj;
                 intValue = ((Number) obj2).intValue();
                 int i = index;
-                Modifier itemModifier = (Modifier) modifier;
-                intValue = RecomposeScopeImplKt.updateChangedFlags(flag | 1);
-                Function1 onSelect = (Function1) data;
-                int i2 = extra;
-                DensityUtil.IndexSelector(itemModifier, i, onSelect, composer, intValue, i2);
-                return Unit.INSTANCE;
-            case 1:
-                composer = (Composer) obj;
-                intValue = ((Number) obj2).intValue();
-                i = index;
-                itemModifier = (Modifier) modifier;
-                intValue = RecomposeScopeImplKt.updateChangedFlags(flag | 1);
-                OpenBillCancelledProductModel product = (OpenBillCancelledProductModel) data;
-                i2 = extra;
-                CydeVanRenderer.renderCancelledProduct(itemModifier, product, i, composer, intValue, i2);
-                return Unit.INSTANCE;
-            case 2:
-                composer = (Composer) obj;
-                intValue = ((Number) obj2).intValue();
-                i = index;
                 BigDecimal amount = (BigDecimal) data;
-                i2 = RecomposeScopeImplKt.updateChangedFlags(extra | 1);
+                int i2 = RecomposeScopeImplKt.updateChangedFlags(extra | 1);
                 OpenBillCancelledGroupModel group = (OpenBillCancelledGroupModel) modifier;
                 int i3 = flag;
                 int i4 = i2;
                 AppUtils.showCancelledGroup(group, amount, i, i3, composer, i4);
                 return Unit.INSTANCE;
-            case 3:
-                i = index;
-                itemModifier = (Modifier) modifier;
-                i2 = RecomposeScopeImplKt.updateChangedFlags(flag | 1);
-                intValue = extra;
-                List list = (List) data;
-                UiHelpers.SectionHeader(list, i, itemModifier, (Composer) obj, i2, intValue);
-                return Unit.INSTANCE;
-            case 4:
-                i = index;
-                amount = (BigDecimal) data;
-                i2 = RecomposeScopeImplKt.updateChangedFlags(flag | 1);
-                intValue = extra;
-                SharedUiUtils.TotalRemainingBill((Modifier) modifier, amount, i, (Composer) obj, i2, intValue);
-                return Unit.INSTANCE;
             case '\u0005':
                 i = index;
-                itemModifier = (Modifier) modifier;
+                Modifier itemModifier = (Modifier) modifier;
                 i2 = RecomposeScopeImplKt.updateChangedFlags(flag | 1);
                 intValue = extra;
                 ReturnProductDetailModel returnProduct = (ReturnProductDetailModel) data;

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Calls one of two composables again with stored arguments. $$delegateId is fixed by whichever
- * constructor ran, and the untyped Object fields hold different types for each id. Any new read of
+ * Calls one of two composables again with stored arguments (id 0, glide e.p, is constructed nowhere:
+ * DialogSectionContentMergedCode). $$delegateId is fixed by whichever constructor ran, and the untyped Object fields hold different types for each id. Any new read of
  * those fields must therefore cast according to $$delegateId.
  */
 public final class DialogSectionContent implements Function2 {
@@ -59,16 +59,6 @@ public final class DialogSectionContent implements Function2 {
    @Override
    public final Object invoke(Object composerObject, Object changedObject) {
       switch (this.$$delegateId) {
-         case 0: {
-            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
-            ((Integer) changedObject).intValue();
-            // The incoming changed value is unboxed only to check its type and is then ignored.
-            // The mask comes from sizeFlags with bit 0 set, and extraFlags goes through unchanged
-            // as the last argument.
-            int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.sizeFlags | 1);
-            com.bumptech.glide.e.p(this.size, (PaddingValues) this.content, this.flags, (ImageSize) this.primaryContent, (String) this.secondaryContent, (String) this.trailingContent, (String) this.labelContent, this.onClick, composer, changed, this.extraFlags);
-            return Unit.INSTANCE;
-         }
          default: {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
             ((Integer) changedObject).intValue();

@@ -10,13 +10,12 @@ import androidx.compose.ui.Modifier;
 
 import app.printer.ui.CommonUtils;
 import app.printer.ui.ReceivableUi;
-import app.printer.ui.ComposeHelpers;
 
 import kotlin.Unit;
 
 /**
  * Restart lambda shared by four composables. f$12 picks the target: 0 twoLineLabelRow, 1
- * TwoLineInfoRowStyled, 2 TitleDescriptionRow, any other value InfoTile.
+ * TwoLineInfoRowStyled, 2 TitleDescriptionRow, any other value InfoTile (SwitchUpdateScopeMergedCode).
  */
 public final class SwitchUpdateScope implements Function2 {
     public final Modifier f$0;
@@ -94,9 +93,7 @@ public final class SwitchUpdateScope implements Function2 {
                 ReceivableUi.LabelValueRow(updateChangedFlags3, this.f$11, this.f$3, this.f$6, this.f$2, this.f$5, composer, this.f$0, this.f$1, this.f$4, this.f$7, this.f$8);
                 return Unit.INSTANCE;
             default:
-                ((Integer) obj2).intValue();
-                int updateChangedFlags4 = RecomposeScopeImplKt.updateChangedFlags(this.f$10 | 1);
-                ComposeHelpers.InfoTile(updateChangedFlags4, this.f$11, this.f$3, this.f$6, this.f$2, this.f$5, composer, this.f$0, this.f$1, this.f$4, this.f$7, this.f$8);
+                // InfoTile (kinds above 2) is restarted by nothing: SwitchUpdateScopeMergedCode.
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,5 @@
 package app.ui.compose2;
 
-import app.ui.util.ComposeUtils;
 import xr.SharedUi;
 
 import androidx.compose.runtime.Composer;
@@ -10,8 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * caseId 0 and 1 pick the two SharedUi sections. Any other value renders
- * ComposeUtils.EmptyContent.
+ * caseId 0 and 1 pick the two SharedUi sections (the other caseIds' body, which nothing builds,
+ * is in ModifierIntLambdaMergedCode).
  */
 public final class ModifierIntLambda implements Function2 {
 
@@ -41,11 +40,8 @@ public final class ModifierIntLambda implements Function2 {
             case 0:
                 SharedUi.EmptyVoucherAccountMessage(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
                 return Unit.INSTANCE;
-            case 1:
-                SharedUi.EmptyVoucherMessage(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
-                return Unit.INSTANCE;
             default:
-                ComposeUtils.EmptyContent(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
+                SharedUi.EmptyVoucherMessage(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import app.dispatch3.AppUtils;
-import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import kotlin.jvm.functions.Function2;
 import app.printer.ui.CommonUtils;
 
@@ -54,14 +53,9 @@ public final class FormContent implements Function2 {
                 return Unit.INSTANCE;
             }
 
-            default: {
-                Composer composer = (Composer) p1;
-                ((Integer) p2).intValue();
-                int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-
-                DateTimeHelpers.MessageWithImage(index, changed, changedFlags2, composer, modifier, title, subtitle);
+            default:
+                // MessageWithImage (kind 2) is drawn by nothing: FormContentMergedCode.
                 return Unit.INSTANCE;
-            }
         }
     }
 

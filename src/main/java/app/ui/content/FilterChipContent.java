@@ -12,7 +12,6 @@ import app.openbill.ui.DateRangeType;
 import app.openbill.ui.SalesGroupDetailContent;
 import app.printer.ui.CustomerSection;
 import app.sales.model.StringBuilderHelper;
-import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 import app.ui.util.ComposeHelpers;
 import theme.ThemeColors;
@@ -51,8 +50,8 @@ public final class FilterChipContent implements Function2 {
                     composer.startReplaceableGroup(-697694572);
                     DateRangeType dateRange = (DateRangeType) this.range;
                     // For CUSTOM_DATE with days = 7 the text is "7 Hari". Any other range reads
-                    // its kind, so a null range throws here.
-                    String text = dateRange == DateRangeType.CUSTOM_DATE ? StringBuilderHelper.appendToString(new StringBuilder(), this.days, " Hari") : ReportUiHelpers.stringFor(dateRange.kind, composer);
+                    // its label, so a null range throws here.
+                    String text = dateRange == DateRangeType.CUSTOM_DATE ? StringBuilderHelper.appendToString(new StringBuilder(), this.days, " Hari") : app.printer.ui.DateRangeFilters.rangeLabel(dateRange, composer, 0);
                     composer.endReplaceableGroup();
                     CustomerSection.Text(modifier, text, ThemeColors.textColor(composer), 3, 0, TextStyles.largeTitle, 0L, null, 0, false, null, null, composer, 0, 0, 4048);
                 } else {
@@ -68,7 +67,7 @@ public final class FilterChipContent implements Function2 {
                     Modifier modifier = app.compose.ComposeUiJvm.padding_VpY3zN4(ComposeUiJvm.defaultMinSize_VpY3zN4$default(TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "reportDateRangeChipValue"), 65, 0.0f, 2, null), 8, 2);
                     composer.startReplaceableGroup(2144211720);
                     DateRangeType rangeType = (DateRangeType) this.range;
-                    String text = rangeType == DateRangeType.CUSTOM_DATE ? StringBuilderHelper.appendToString(new StringBuilder(), this.days, " Hari") : ReportUiHelpers.stringFor(rangeType.kind, composer);
+                    String text = rangeType == DateRangeType.CUSTOM_DATE ? StringBuilderHelper.appendToString(new StringBuilder(), this.days, " Hari") : app.printer.ui.DateRangeFilters.rangeLabel(rangeType, composer, 0);
                     composer.endReplaceableGroup();
                     CustomerSection.Text(modifier, text, ThemeColors.textColor(composer), 3, 0, TextStyles.largeTitle, 0L, null, 0, false, null, null, composer, 0, 0, 4048);
                 } else {
@@ -83,7 +82,7 @@ public final class FilterChipContent implements Function2 {
                     EmployeeReturnProductById product = (EmployeeReturnProductById) this.range;
                     // SerialNumberGroups takes modifiers first. RenderDetailGroups below takes the
                     // detail group first, with days between the two.
-                    SideSheetEdgeHelper.SerialNumberGroups(product.getModifiers(), product.getDetailGroup(), composer, 0, 0);
+                    SideSheetEdgeHelper.SerialNumberGroups(product.getModifiers(), product.getDetailGroup(), composer, 0);
                     SalesGroupDetailContent.RenderDetailGroups(product.getDetailGroup(), this.days, product.getModifiers(), composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -95,7 +94,7 @@ public final class FilterChipContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     SideSheetEdgeHelper.ItemSpacer(8, composer, 6);
                     OutletProductByCustomerDetail detail = (OutletProductByCustomerDetail) this.range;
-                    SideSheetEdgeHelper.SerialNumberGroups(detail.getModifiers(), detail.getDetailGroup(), composer, 0, 0);
+                    SideSheetEdgeHelper.SerialNumberGroups(detail.getModifiers(), detail.getDetailGroup(), composer, 0);
                     SalesGroupDetailContent.RenderDetailGroups(detail.getDetailGroup(), this.days, detail.getModifiers(), composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,7 +1,6 @@
 package app.ui.reserve;
 
 import app.sales.ui.AppHelpersKt;
-import app.shift.detail2.AppUtils;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -13,8 +12,8 @@ import kotlin.Function;
 import kotlin.Unit;
 
 /**
- * Redraws a stepper (variant 0) or a field (variant 1). The constructor used decides both the
- * variant and the runtime types of value and onValueChange.
+ * Redraws a stepper (variant 0). Variant 1 (a field, AppUtils.QuantityField's restart) is
+ * constructed nowhere and sits in ActionRowLambdaMergedCode.
  */
 public final class ActionRowLambda implements Function2 {
     public final int variant;
@@ -64,33 +63,7 @@ public final class ActionRowLambda implements Function2 {
                 // other pairing throws ClassCastException.
                 AppHelpersKt.voucherScreen(this.modifier, (Integer) this.value, this.enabled, this.label, this.onIncrement, this.onDecrement, (Function1) this.onValueChange, this.width, this.height, this.spacing, components, iB0, this.extraFlags);
                 return Unit.INSTANCE;
-            default:
-                ((Integer) obj2).intValue();
-                int iB02 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                // Here value must be a String and onValueChange a Function0. enabled moves after
-                // the three dimensions in this call.
-                AppUtils.QuantityField(this.modifier, this.label, (String) this.value, this.onIncrement, this.onDecrement, (Function0) this.onValueChange, this.width, this.height, this.spacing, this.enabled, components, iB02, this.extraFlags);
-                return Unit.INSTANCE;
         }
-    }
-
-    /**
-     * Variant 1 constructor. The label precedes the value, and enabled follows the three
-     * dimensions, unlike the other constructor.
-     */
-    public ActionRowLambda(androidx.compose.ui.Modifier modifier, String str, String str2, Function0 function0, Function0 function02, Function0 function03, float f, float f2, float f3, boolean enabled, int i, int i2) {
-        this.variant = 1;
-        this.modifier = modifier;
-        this.label = str;
-        this.value = str2;
-        this.onIncrement = function0;
-        this.onDecrement = function02;
-        this.onValueChange = function03;
-        this.width = f;
-        this.height = f2;
-        this.spacing = f3;
-        this.enabled = enabled;
-        this.changed = i;
-        this.extraFlags = i2;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-import app.printer.ui.ReceivableUi;
 import app.promo.domain.AppliedPromoDomain;
 import app.promo.domain.InvolvedPromoDomain;
 
@@ -59,10 +58,7 @@ public final class PriceTextRenderer implements Function2 {
                 SalesItemComponents.PromoCard(modifierValue, (AppliedPromoDomain) sourceValue, this.enabled, (InvolvedPromoDomain) this.price, this.index, this.labelIndex, (Function0) this.label, components, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 return Unit.INSTANCE;
             default:
-                Composer components2 = (Composer) composer;
-                ((Integer) changed).intValue();
-                // Bit 0 is always set on changedFlags before the call, for both cards.
-                ReceivableUi.CustomerCard(modifierValue, this.index, (String) sourceValue, (BigDecimal) this.price, this.labelIndex, (String) this.label, this.enabled, components2, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                // The customer card (tag 1) is constructed nowhere: PriceTextRendererMergedCode.
                 return Unit.INSTANCE;
         }
     }

@@ -185,4 +185,27 @@ object m_2 {
     @JvmStatic
     fun V(composer: androidx.compose.runtime.Composer): androidx.compose.runtime.MutableState<*> =
         app.compose.LoweredCalls.keyboardState(composer)
+
+    /** A stored receivable invoice row as the receivable screens read it: paid is the total less what is still owed. */
+    @JvmStatic
+    fun y(bill: app.sales.receivable.SalesReceivableBillResponse): app.data.receivable.SalesReceivableBill {
+        val total = bill.salesInvoiceTotal ?: java.math.BigDecimal.ZERO
+        val owing = bill.owing ?: total
+        val due = bill.dueDateTime
+        return app.data.receivable.SalesReceivableBill(bill.salesInvoiceId, bill.salesInvoiceNumber, total, bill.isManualTerm == true,
+            bill.termName ?: "", bill.termDay ?: 0L, bill.salesInvoiceDateTime?.toLocalDate(), due ?: 0L,
+            due?.let { com.velsalia.mobile.data.domain.numbering.NumberingHelpers.toLocalDate(it) }, total.subtract(owing), total, owing)
+    }
+
+    /** Shares a finished file (the backup screens' share button) through the chooser; onFailed runs when nothing can take it. */
+    @JvmStatic
+    fun e0(context: Context, uri: android.net.Uri, onFailed: () -> Unit) {
+        val send = android.content.Intent(android.content.Intent.ACTION_SEND).setType("*/*")
+            .putExtra(android.content.Intent.EXTRA_STREAM, uri).addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION)
+        try {
+            context.startActivity(android.content.Intent.createChooser(send, null).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
+        } catch (e: android.content.ActivityNotFoundException) {
+            onFailed()
+        }
+    }
 }

@@ -17,7 +17,6 @@ import calculator.CoroutineErrorHandler
 import com.velsalia.mobile.component.R
 import com.velsalia.mobile.component.databinding.ItemPhotoProofOverlayBinding
 import com.velsalia.mobile.component.databinding.ItemVoidProofBinding
-import shaded.CoroutineBuilder
 import app.printing3.ReportFactory
 import app.ui.util.hideView
 import app.ui.util.showView
@@ -49,7 +48,8 @@ class VoidPhotoProof @JvmOverloads constructor(
 
         setOnClickListener(ProofClickListener(this, 0))
 
-        CoroutineBuilder.launch(CoroutineErrorHandler(ReportFactory(9)))
+        // The view's coroutine error handler; no coroutine of this view is started with it.
+        CoroutineErrorHandler(ReportFactory(9))
     }
 
     var imageSource: Uri? = null

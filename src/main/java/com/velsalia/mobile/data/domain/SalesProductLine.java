@@ -768,7 +768,6 @@ public final class SalesProductLine {
         groupProductNumbers.setValue(dialogModel.getGroupProductNumbers());
         selectedWholeSalesDiscount.setValue(dialogModel.getSelectedDiscountWholesSales());
         selectedWholeSalesPrice.setValue(dialogModel.getSelectedPriceWholesSales());
-        this.item.setPackageItems(dialogModel.getPackageItems());
         appliedPromo.setValue(dialogModel.getAppliedPromo());
         ObservableField groupSerials = this.groupSerials;
         Iterable dialogGroupSerials = dialogModel.getGroupSerials();

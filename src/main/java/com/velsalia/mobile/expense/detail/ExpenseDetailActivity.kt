@@ -7,6 +7,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import app.base.BaseActivity
+import app.printer.config.CallbackDispatcher
 import app.lambda2.PrintBroker
 import app.lambda2.PrinterSetupActivityFlow
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt
@@ -40,17 +41,18 @@ class ExpenseDetailActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         expenseDetailViewModel.value.loadExpenseDetail(expenseIdLazy.value)
         setContent {
-            // The same screen as ExpenseDetailFragment's: its print action opens the printer menu.
+            // The same screen as ExpenseDetailFragment's: its print action opens the printer menu,
+            // and an attachment opens in a PDF viewer or the in-app preview (CallbackDispatcher 6).
             val detail by expenseDetailViewModel.value.expenseDetail.collectAsState()
             val loading by expenseDetailViewModel.value.isLoading.collectAsState()
             ExpenseDetailUiKt.expenseDetailContainer(
                 detail as ExpenseDetailEntry?,
                 loading as Boolean,
                 ExpenseDetailMessageAction(this@ExpenseDetailActivity, 1),
-                null,
+                CallbackDispatcher(6, this@ExpenseDetailActivity),
                 currentComposer,
                 0,
-                8,
+                0,
             )
         }
     }

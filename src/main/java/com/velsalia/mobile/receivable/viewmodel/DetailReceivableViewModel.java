@@ -4,7 +4,6 @@ package com.velsalia.mobile.receivable.viewmodel;
 import androidx.lifecycle.ViewModelKt;
 import app.base.BaseViewModel;
 
-import app.debug.actions.TaskAdapter;
 
 import app.bliss.redeem.ValueLambda;
 
@@ -132,7 +131,9 @@ public final class DetailReceivableViewModel extends BaseViewModel {
         ValueLambda verified = new ValueLambda(this, customerId, customerNo, customerName, 4);
         Single loadedFlow = checkedFlow.flatMap(new FunctionAdapter(9, verified));
         ActionRunnable action = new ActionRunnable(29, this);
-        TaskAdapter onNext = new TaskAdapter(26, this);
+        // The steps above write every result into uiState themselves, and the finally step clears
+        // the loading flag, so the success value (Unit) needs no handling.
+        io.reactivex.rxjava3.functions.Consumer onNext = io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer();
         DetailReceivableFunction onError = new DetailReceivableFunction(this, 1);
         ConsumerSingleObserver subscription = new ConsumerSingleObserver(onNext, new FunctionAdapter(10, onError));
         // subscribe may only throw NullPointerException, so a NullPointerException is rethrown as

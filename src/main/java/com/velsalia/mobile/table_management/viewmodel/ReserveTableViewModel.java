@@ -133,7 +133,7 @@ import cyvato.TableRepository;
 
 import app.background.TaskCallable;
 
-import tablehost.TableHostConsumer;
+import app.printer.mapping2.PayloadFlowSource;
 
 import app.lambdas.ScreenActionLambda;
 import tablelambdas.WrappedCaseLambda;
@@ -159,7 +159,7 @@ public final class ReserveTableViewModel extends BaseViewModel {
     public final ClientFlowProvider designService;
     public final PrinterTask spoolerService;
     public final CustomerRemoteSource customerService;
-    public final TableHostConsumer tableHostConsumer;
+    public final PayloadFlowSource tableHostConsumer;
     public final BlissService blissService;
     public final TitanPreferences titanPreferences;
     public final ClientWiring salesOrderProcessStatusService;
@@ -170,7 +170,7 @@ public final class ReserveTableViewModel extends BaseViewModel {
     public final SalesInvoiceDomain reserveEditor;
     public final String alreadyRefreshKey;
 
-    public ReserveTableViewModel(TableRepository tableService, SalesInvoiceService salesInvoiceService, ClientFlowProvider designService, PrinterTask spoolerService, CustomerRemoteSource customerService, TableHostConsumer tableHostConsumer, BlissService blissService, TitanPreferences titanPreferences, ClientWiring salesOrderProcessStatusService, OrderProcessService orderProcessService) {
+    public ReserveTableViewModel(TableRepository tableService, SalesInvoiceService salesInvoiceService, ClientFlowProvider designService, PrinterTask spoolerService, CustomerRemoteSource customerService, PayloadFlowSource tableHostConsumer, BlissService blissService, TitanPreferences titanPreferences, ClientWiring salesOrderProcessStatusService, OrderProcessService orderProcessService) {
         Intrinsics.checkNotNullParameter(tableService, "tableService");
         Intrinsics.checkNotNullParameter(salesInvoiceService, "salesInvoiceService");
         Intrinsics.checkNotNullParameter(designService, "designService");

@@ -83,11 +83,27 @@ object A1_2 {
             composer, 0, 120)
     }
 
-    /** A contact field of the order success screen: the value with its hint, a send button, and the error under it. */
+    /**
+     * A contact field of the order success screen, in the form Java calls (a top-level composable's: one changed int for
+     * the ten values, then defaults, where bit 3 leaves error out and bit 9 errorTag).
+     */
     @JvmStatic
+    fun w(modifier: Modifier, icon: androidx.compose.ui.graphics.painter.Painter, value: String, error: String?, hint: String,
+          onSend: () -> Unit, onValueChange: (String) -> Unit, fieldTag: String, buttonTag: String, errorTag: String?,
+          composer: Composer, changed: Int, defaults: Int) {
+        val field: @Composable () -> Unit = {
+            contactField(modifier, icon, value, if (defaults and 8 != 0) null else error, hint, onSend, onValueChange, fieldTag,
+                buttonTag, if (defaults and 512 != 0) null else errorTag)
+        }
+        @Suppress("UNCHECKED_CAST")
+        (field as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    /** The contact field itself: the value with its hint, a send button, and the error under it. */
     @Composable
-    fun w(modifier: Modifier, icon: androidx.compose.ui.graphics.painter.Painter, value: String, error: String? = null, hint: String,
-          onSend: () -> Unit, onValueChange: (String) -> Unit, fieldTag: String, buttonTag: String, errorTag: String? = null) {
+    private fun contactField(modifier: Modifier, icon: androidx.compose.ui.graphics.painter.Painter, value: String, error: String?,
+                             hint: String, onSend: () -> Unit, onValueChange: (String) -> Unit, fieldTag: String, buttonTag: String,
+                             errorTag: String?) {
         androidx.compose.foundation.layout.Column(modifier) {
             androidx.compose.foundation.layout.Row(verticalAlignment = Alignment.CenterVertically) {
                 androidx.compose.material3.OutlinedTextField(value, onValueChange, Modifier.weight(1f).testTag(fieldTag),

@@ -13,7 +13,6 @@ import com.velsalia.mobile.data.dto.employee.EmployeeChangePwdRequest
 import app.crypto.Hashing
 import app.ui.util.setDebouncedClickListener
 import app.ui.util.setViewTag
-import printer.PrinterConfig
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver
 import app.base.BaseActivity
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable
@@ -276,7 +275,8 @@ class InputPinActivity : BaseActivity() {
         // Code 1402 shows the invalid-PIN message instead of the default handling. Every mode then
         // restarts at stage 1 with all entered PINs cleared.
         if (throwable is ClientErrorException && throwable.code == 1402) {
-            if (PrinterConfig.isPrinterPrinterInfoRequired()) {
+            // A finishing screen can't show the toast any more; the message then only goes to the log.
+            if (isFinishing) {
                 logMessage(getString(R.string.employee_pin_invalid))
             } else {
                 showToastError(getString(R.string.employee_pin_invalid))

@@ -35,7 +35,7 @@ class EmployeeShiftListActivity : ActivityInjector(5), ShiftClickListener {
 
     private lateinit var binder: SyncStateManager
 
-    private val model: EmployeeViewModel by viewModels()
+    val model: EmployeeViewModel by viewModels()
 
     private lateinit var adapter: ShiftListAdapter
 

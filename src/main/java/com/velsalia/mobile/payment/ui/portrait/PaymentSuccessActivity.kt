@@ -241,7 +241,7 @@ class PaymentSuccessActivity : BaseActivity() {
         hideNotification()
     }
 
-    private fun showPrintDialog(
+    fun showPrintDialog(
         toHandOnInvoked: Boolean,
     ) {
         // Disabled until the sheet is dismissed, resolved, or a print result arrives, so the
@@ -263,7 +263,7 @@ class PaymentSuccessActivity : BaseActivity() {
         }
     }
 
-    private fun showShareDialog(toHandOnInvoked: Boolean) {
+    fun showShareDialog(toHandOnInvoked: Boolean) {
         binding.saveButton.isEnabled = false
 
         sheetController.apply {

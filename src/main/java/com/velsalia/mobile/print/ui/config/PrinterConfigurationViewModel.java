@@ -311,7 +311,7 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
             // Without branch selection, or with multi-branch off, the current branch always counts
             // as selected. Otherwise it only counts when an option with the client's branch code
             // is selected. An empty option list gives false.
-            if (branchSelection && SessionManager.instance.multiDeviceEnabled) {
+            if (branchSelection && SessionManager.settings.multiBranchEnabled) {
                 SnapshotStateList options = branches.deviceList;
                 notFound: {
                     if (!(options instanceof Collection) || !options.isEmpty()) {
@@ -336,7 +336,7 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
         // In edit mode with branch selection, the stored enabled flag is kept. In every other case
         // the copy is enabled.
         boolean enabled = !(Boolean) form.hiddenColumns.getValue() || !isExisting ? true : this.entry.isDirectlyConnected;
-        boolean branchesDisabled = (Boolean) form.hiddenColumns.getValue() && SessionManager.instance.multiDeviceEnabled
+        boolean branchesDisabled = (Boolean) form.hiddenColumns.getValue() && SessionManager.settings.multiBranchEnabled
                 && !branches.isEnabled();
         PrinterEntry entry = this.entry;
         String name = form.getName();
@@ -601,7 +601,7 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
                 }
                 // With multi-branch on, an already invalid form stays invalid and the category
                 // check is skipped. Its error is therefore only shown once the other fields pass.
-                if (SessionManager.instance.multiDeviceEnabled) {
+                if (SessionManager.settings.multiBranchEnabled) {
                     if (valid != 0) {
                         androidx.compose.runtime.snapshots.Snapshot outer = androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot();
                         androidx.compose.runtime.snapshots.MutableSnapshot outerMutable;
@@ -813,7 +813,7 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
         SessionManager clientModule = this.clientModule;
         boolean editMode = this.isExisting;
         List branchCodes;
-        if (branchSelection && SessionManager.instance.multiDeviceEnabled) {
+        if (branchSelection && SessionManager.settings.multiBranchEnabled) {
             // With branch selection enabled, every listed branch code is sent, not just the
             // selected ones.
             if (branches.isEnabled()) {
@@ -865,7 +865,7 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
         // existing one keeps its flag. With branch selection, the printer is shared only when the
         // selection is disabled.
         if (!usesAllCategories) {
-            if (!SessionManager.instance.multiDeviceEnabled) {
+            if (!SessionManager.settings.multiBranchEnabled) {
                 if (!editMode || !this.entry.isSelectAllClient) {
                     shared = false;
                 } else {

@@ -29,7 +29,7 @@ import app.ui.state3.UiActionRunnable;
 
 import app.report7.ReportLambda;
 
-import app.util.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.velsalia.mobile.database.entities.device.DeviceEntityMode;
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
@@ -73,7 +73,7 @@ public final class PrinterChangeDefaultViewModel extends BaseViewModel {
     public final Single createSource() {
         // Bill formats and kitchen mode are read each time createSource runs. The source therefore
         // reflects the session's device mode at that moment, not at construction.
-        List billFormats = ListUtils.toList(PrinterFormats.getBillFormats());
+        List billFormats = CollectionsKt.toList(PrinterFormats.getBillFormats());
         boolean kitchenMode = SessionManager.session.getDeviceMode() == DeviceEntityMode.Kitchen;
         Single printers = PrinterRepository.observeRegisteredPrinters(this.facade, billFormats, kitchenMode);
         PrinterChangeDefaultAction action = new PrinterChangeDefaultAction(this, 1);

@@ -122,9 +122,20 @@ class ReturnProductSuccessActivity : ActivityInjector(7) {
         screenState = 2
     }
 
-    /** The WhatsApp share stays offered until the link has gone out once. */
+    /**
+     * Before the WhatsApp share the button is offered on the result screen; once the link went out
+     * the contact inputs show in its place, as in the history's share dialog.
+     */
     fun updateButtons() {
-        binding.btnWaRegular.isGone = sharedToWa || screenState != 1
+        val binding = this.binding
+        if (sharedToWa) {
+            binding.etWhatsappNumber.showView()
+            binding.etEmailShare.showView()
+            binding.btnWaRegular.hideView()
+            binding.btnWaBusiness.hideView()
+        } else if (screenState == 1) {
+            binding.btnWaRegular.showView()
+        }
     }
 
     /**

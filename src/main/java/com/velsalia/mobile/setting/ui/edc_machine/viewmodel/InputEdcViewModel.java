@@ -195,7 +195,7 @@ public final class InputEdcViewModel extends BaseViewModel {
         EmptyPaymentOptions emptyPaymentOptions = EmptyPaymentOptions.INSTANCE;
         // An empty paymentOptions list raises both the empty-options error and the
         // unchecked-option error, because hasCheckedOption stays false.
-        ArrayList errors = ArraysKt.filterNotNull(new ListUtils[]{emptyAlias, emptyIp, errorPaymentOption, errorPaymentType,
+        java.util.List errors = ArraysKt.filterNotNull(new ListUtils[]{emptyAlias, emptyIp, errorPaymentOption, errorPaymentType,
                 paymentOptions.isEmpty() ? emptyPaymentOptions : null});
         Object value;
         InputEdcUiState state;

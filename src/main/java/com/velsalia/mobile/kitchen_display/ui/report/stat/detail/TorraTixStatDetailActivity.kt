@@ -21,7 +21,7 @@ internal class TorraTixStatDetailActivity : KdsBaseActivity()  {
 
     val viewModel: TorraTixStatDetailViewModel by viewModels()
 
-    override fun viewModel(): KdsBaseViewModel = viewModel
+    override fun viewModel(): TorraTixStatDetailViewModel = viewModel
 
     override fun onInitView() {}
 

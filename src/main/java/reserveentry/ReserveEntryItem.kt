@@ -1,0 +1,78 @@
+package reserveentry
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Card
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.ui.theme.TextStyles
+import com.velsalia.mobile.R
+import com.velsalia.mobile.data.domain.numbering.formatDateAndHourMinute
+import com.velsalia.mobile.domain.model.table.entry.ReserveEntry
+import theme.inactiveTextColor
+
+/**
+ * One reservation of the reservation list: the guest, status, time, party size, tables, phone and
+ * note. A tap runs [onClick], or [onSelect] when the list gives no tap action; such a list also gets
+ * the row's own actions: seat (guest arrived), waiting list, edit, cancel, and set or move the
+ * tables of the entry.
+ */
+@Composable
+fun ReserveEntryItem(
+    modifier: Modifier = Modifier,
+    entry: ReserveEntry,
+    onSelect: () -> Unit,
+    onSeat: () -> Unit,
+    onWaitlist: () -> Unit,
+    onReserve: () -> Unit,
+    onCancel: () -> Unit,
+    onFooterAction: (ReserveEntry) -> Unit,
+    onSecondaryAction: ((ReserveEntry) -> Unit)? = null,
+    onClick: (() -> Unit)? = null,
+) {
+    Card(modifier.fillMaxWidth().clickable { (onClick ?: onSelect)() }.testTag("reserveEntry" + entry.id)) {
+        Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+                Text(entry.reserveCustomerName, style = TextStyles.titleSmall)
+                Text(entry.reserveStatusType.name, color = inactiveTextColor())
+            }
+            val start = entry.reserveStartTime
+            if (start != null) {
+                Text(formatDateAndHourMinute(start))
+            }
+            Text(stringResource(R.string.table_detail_guests) + ": " + entry.reserveTotalPeople)
+            if (entry.reserveTables.isNotEmpty()) {
+                Text(entry.reserveTables.joinToString { it.tableInitials + " - " + it.tableNumber })
+            }
+            if (entry.reserveCustomerPhoneNumber.isNotEmpty()) {
+                Text(entry.reserveCustomerPhoneNumber, color = inactiveTextColor())
+            }
+            if (entry.reserveNote.isNotEmpty()) {
+                Text(entry.reserveNote, color = inactiveTextColor())
+            }
+            if (onClick == null) {
+                Row {
+                    TextButton(onSeat) { Text(stringResource(R.string.reserve_action_arrived)) }
+                    TextButton(onWaitlist) { Text(stringResource(R.string.reserve_entry_waitlist)) }
+                    TextButton(onReserve) { Text(stringResource(R.string.reserve_action_edit)) }
+                    TextButton(onCancel) { Text(stringResource(R.string.cancel)) }
+                }
+                Row {
+                    TextButton({ onFooterAction(entry) }) { Text(stringResource(R.string.reserve_action_set_table)) }
+                    if (onSecondaryAction != null) {
+                        TextButton({ onSecondaryAction(entry) }) { Text(stringResource(R.string.reserve_action_move_table)) }
+                    }
+                }
+            }
+        }
+    }
+}
