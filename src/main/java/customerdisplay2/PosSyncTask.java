@@ -166,18 +166,18 @@ public final class PosSyncTask extends SingleSyncTask {
                 final app.converters.AppDatabaseManager appDatabaseManager = databaseHolder.databaseManager;
                 {
                     /**  run the shared statement in its own transaction before inserting ***/
-                    app.database.dao.StateHolder stateHolder = appDatabaseManager.getAppDatabase().getStateHolder();
+                    app.database.dao.StateHolder stateHolder = appDatabaseManager.getAppDatabase().expenseCategoryDao();
                     androidx.room.RoomDatabase roomDatabase = (androidx.room.RoomDatabase) stateHolder.value;
                     // Room check that this blocking call is not made from inside a suspending
                     // transaction on this thread.
                     roomDatabase.assertNotSuspendingTransaction();
-                    statement.StatementPool databaseStateHolder = (app.database.dao.DatabaseStateHolder) stateHolder.next;
-                    androidx.sqlite.db.framework.FrameworkSQLiteStatement acquire = databaseStateHolder.acquire();
+                    app.database.dao.SqlStatementSet databaseStateHolder = (app.database.dao.SqlStatementSet) stateHolder.next;
+                    androidx.sqlite.db.SupportSQLiteStatement acquire = databaseStateHolder.acquire();
                     try {
                         roomDatabase.beginTransaction();
                         try {
                             // This statement is committed in its own transaction, before the
-                            // insert starts. If insertAll later throws, this change stays in
+                            // insert starts. If the insert later throws, this change stays in
                             // place.
                             acquire.executeUpdateDelete();
                             roomDatabase.setTransactionSuccessful();
@@ -190,11 +190,11 @@ public final class PosSyncTask extends SingleSyncTask {
                         databaseStateHolder.release(acquire);
                     }
                 }
-                app.database.dao.StateHolder stateHolder2 = appDatabaseManager.getAppDatabase().getStateHolder();
+                app.database.dao.StateHolder stateHolder2 = appDatabaseManager.getAppDatabase().expenseCategoryDao();
                 ((androidx.room.RoomDatabase) stateHolder2.value).assertNotSuspendingTransaction();
                 ((androidx.room.RoomDatabase) stateHolder2.value).beginTransaction();
                 try {
-                    ((app.dispatch3.SharedStatement) stateHolder2.items).insertAll(arrayList);
+                    ((app.database.adapters.EntityStatements) stateHolder2.items).insert(arrayList);
                     ((androidx.room.RoomDatabase) stateHolder2.value).setTransactionSuccessful();
                     // The transaction is ended in finally; without setTransactionSuccessful having
                     // run, the insert is rolled back.

@@ -1,6 +1,6 @@
 package app.actions3;
 
-import app.attachments.ToggleKeyboardAction;
+import app.attachments.ToggleKeyboardActionKt;
 import app.banner2.CustomerDisplayAndBanner;
 import app.base.ErrorDialogHost;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -165,7 +165,7 @@ public final class ActionHandler implements Function1{
 
                     Intrinsics.checkNotNullParameter(keyboardScope, "$this$KeyboardActions");
                     ComposeHost host = (ComposeHost) target;
-                    ToggleKeyboardAction action = new ToggleKeyboardAction(host, null);
+                    kotlin.jvm.functions.Function2 action = (scope2, completion) -> { ToggleKeyboardActionKt.ToggleKeyboardAction(host); return Unit.INSTANCE; };
                     // Toggling the keyboard runs as a coroutine in the host's scope, not on the
                     // calling frame.
                     BuildersKt.launch((CoroutineScope) host.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, action);

@@ -514,7 +514,7 @@ public final class SwitchLambda implements Function1 {
                     String phone = ExpenseDetailUiKt.formatPhoneNumber(contactListModel.phone, true);
                     binding.tiePhoneNumber.setText(phone);
                     customerInputFragment.getBinding().tieEmail.setText(contactListModel.email);
-                    ((ContactListFragment) this.second).dismissInternal(false, false);
+                    ((ContactListFragment) this.second).dismiss();
                     return Unit.INSTANCE;
                 }
                 case 23:

@@ -39,7 +39,6 @@ import android.net.Uri;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.platform.TestTagKt;
 import app.compose.ComposeUiJvm;
-import app.database.dao.BillSummaryKt;
 import app.ui.compose5.UriPreviewAltFragment;
 import app.ui.compose5.UriPreviewFragment;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -166,8 +165,6 @@ import reserve.actions.ReserveTableFragment;
 import app.reserve2.ReserveState;
 import app.reserve2.ReserveTableState;
 import app.debug.actions.ScreenFactory;
-import printrefs.PrintFlowReference;
-import printrefs.PrintFlowReferenceWithArg;
 import app.reprint.ReprintJobFragment;
 
 /**
@@ -346,7 +343,7 @@ public final class ComposeLambda implements Function2 {
                     boolean q = composer1.changedInstance(viewModel3);
                     Object viewModel4 = composer1.rememberedValue();
                     if (q || viewModel4 == empty) {
-                        viewModel4 = new PrintFlowReference(0, viewModel3, ReprintJobViewModel.class, "reprintChecked", "reprintChecked()V", 0, 25);
+                        viewModel4 = new PrinterActionReference(0, viewModel3, ReprintJobViewModel.class, "reprintChecked", "reprintChecked()V", 0, 25);
                         composer1.updateRememberedValue(viewModel4);
                     }
                     KFunction header = (KFunction) viewModel4;
@@ -357,7 +354,7 @@ public final class ComposeLambda implements Function2 {
                     boolean success = composer1.changedInstance(viewModel5);
                     Object isError = composer1.rememberedValue();
                     if (success || isError == empty) {
-                        isError = new PrintFlowReferenceWithArg(1, viewModel5, ReprintJobViewModel.class, "filterSearch", "filterSearch(Ljava/lang/String;)V", 0, 10);
+                        isError = new PrinterArgumentReference(1, viewModel5, ReprintJobViewModel.class, "filterSearch", "filterSearch(Ljava/lang/String;)V", 0, 9);
                         composer1.updateRememberedValue(isError);
                     }
                     KFunction composeDialogFragment = (KFunction) isError;
@@ -370,7 +367,7 @@ public final class ComposeLambda implements Function2 {
                     if (out || isLoading == empty) {
                         // Unlike case 1, back closes this dialog through dismiss instead of
                         // onBackPressed.
-                        isLoading = new PrintFlowReference(0, fragment, ReprintJobFragment.class, "dismiss", "dismiss()V", 0, 26);
+                        isLoading = new PrinterActionReference(0, fragment, ReprintJobFragment.class, "dismiss", "dismiss()V", 0, 26);
                         composer1.updateRememberedValue(isLoading);
                     }
                     KFunction colName = (KFunction) isLoading;
@@ -381,7 +378,7 @@ public final class ComposeLambda implements Function2 {
                     boolean datePrint = composer1.changedInstance(viewModel6);
                     Object printError = composer1.rememberedValue();
                     if (datePrint || printError == empty) {
-                        printError = new PrintFlowReference(0, viewModel6, ReprintJobViewModel.class, "pullRefresh", "pullRefresh()V", 0, 27);
+                        printError = new PrinterActionReference(0, viewModel6, ReprintJobViewModel.class, "pullRefresh", "pullRefresh()V", 0, 27);
                         composer1.updateRememberedValue(printError);
                     }
                     KFunction result = (KFunction) printError;
@@ -413,8 +410,8 @@ public final class ComposeLambda implements Function2 {
                     BackupSettingActivity viewModel = (BackupSettingActivity) target;
                     // Duration and date are read from view-model state on each pass. The duration
                     // is unboxed to long, so a null value throws NullPointerException.
-                    long duration = ((Number) SnapshotStateKt.collectAsState(viewModel.getViewModel().duration, null, composer1, 8, 1).getValue()).longValue();
-                    ZonedDateTime date = (ZonedDateTime) SnapshotStateKt.collectAsState(viewModel.getViewModel().date, null, composer1, 8, 1).getValue();
+                    long duration = ((Number) SnapshotStateKt.collectAsState(viewModel.getViewModel().backupInterval, null, composer1, 8, 1).getValue()).longValue();
+                    ZonedDateTime date = (ZonedDateTime) SnapshotStateKt.collectAsState(viewModel.getViewModel().lastBackupTime, null, composer1, 8, 1).getValue();
                     androidx.compose.ui.Modifier.Companion window = androidx.compose.ui.Modifier.Companion;
                     composer1.startReplaceableGroup(-919990755);
                     // The variable named viewModel holds the activity, and all four callbacks are
@@ -831,7 +828,7 @@ public final class ComposeLambda implements Function2 {
                     composer1.endReplaceableGroup();
                     // Index 0 and index 1 of ReserveFragmentActions are passed in that order.
                     // Swapping them swaps the two actions.
-                    BillSummaryKt.TableSelection(tableEntry, activity3, viewModelDetail, progressBar, composer1, 0, 0);
+                    app.handlers.TableDetailScreenKt.TableSelection(tableEntry, activity3, viewModelDetail, progressBar, composer1, 0);
                     return unit;
                 }
             }
@@ -1066,7 +1063,7 @@ public final class ComposeLambda implements Function2 {
             }
             Function0 horizontalScroll2 = (Function0) sizeInfo;
             composer1.endReplaceableGroup();
-            BillSummaryKt.ImagePreview(parse, rtlEnable, start, top, padding, horizontalScroll2, composer1, 3120, 0);
+            PreviewComposables.ImagePreview(parse, rtlEnable, start, top, padding, horizontalScroll2, composer1, 3120, 0);
             return Unit.INSTANCE;
         }
         return Unit.INSTANCE;

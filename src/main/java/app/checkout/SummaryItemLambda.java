@@ -7,7 +7,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.database.dao.BlissNotFoundScreen;
 import app.dispatch3.AppUtils;
-import app.kitchen.ticket.TicketUtils;
 import app.sales.detail.DetailState;
 import app.sales.detail.OrderInformation;
 import app.scheduler.ListUtils;
@@ -114,9 +113,9 @@ public final class SummaryItemLambda implements Function3 {
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    // Here TicketUtils draws order information with no divider; kind 6 uses
-                    // AppUtils and adds a divider after it.
-                    TicketUtils.orderInformation(this.state.orderInformation, composer, 0);
+                    // Here the order information is drawn with no divider; kind 6 adds a divider
+                    // after it.
+                    AppUtils.OrderInformationSection(this.state.orderInformation, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -52,7 +52,6 @@ import app.bliss2.BlissScanMemberCallback;
 import app.navigation.DrawerItem;
 import app.navigation.NavDrawerController;
 
-import app.payment.dialog.WaitingPayEdcDialog;
 
 import edc.waiting.WaitingEdcArg;
 
@@ -323,7 +322,7 @@ public final class DispatchAction implements Function0 {
             // Toggles the table's availability, then closes the confirmation dialog.
             TableDetailPageFragment fragment = (TableDetailPageFragment) this.first;
             TableDetailViewModel viewModel = (TableDetailViewModel) fragment.viewModelLazy.getValue();
-            String tableCode = fragment.getTableEntry().getTableCode();
+            String tableCode = fragment.getTableEntry().getTableRestoId();
             // A table without a code is sent with an empty code.
             String code = tableCode != null ? tableCode : "";
             // The request asks for the opposite of the current state, so a table that is available
@@ -380,7 +379,8 @@ public final class DispatchAction implements Function0 {
                fragment.selectedUser = scanView;
                androidx.lifecycle.LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(fragment);
                String id = (String) this.second;
-               BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UserSelectLauncher(fragment, scanView, id, null));
+               UserSelectLauncher launcher = new UserSelectLauncher(fragment, scanView, id);
+               BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) (coroutineScope, continuation) -> launcher.invoke((kotlin.coroutines.Continuation) continuation));
             }
             return Unit.INSTANCE;
          }

@@ -45,7 +45,6 @@ import app.staff.StaffRole;
 import app.status.StatusColor;
 import app.ui.compose.ComposeMessageDialog;
 import app.ui.compose.DialogFactory;
-import app.ui.tasks.ViewPostTask;
 import bliss.member.MemberLookupCallback;
 import bliss.member.PaymentFragment;
 import androidx.room.util.CursorUtil;
@@ -1880,15 +1879,16 @@ public final class SalesReportTask implements Function0 {
                 case 26: {
                     ((TransactionFragment) receiver).dismiss();
                     CartActivity cartActivity = (CartActivity) argument;
-                    // The transaction fragment is dismissed first, whatever the state. A null cart
-                    // state counts as not TRUE because areEqual compares with Boolean.TRUE, so it
-                    // raises the inactive event.
-                    if (Intrinsics.areEqual((Boolean) cartActivity.getCartViewModel().cart.getState().d(), Boolean.TRUE)) {
+                    // The transaction fragment is dismissed first, whatever the state. A null
+                    // change-process flag counts as not TRUE because areEqual compares with
+                    // Boolean.TRUE, so it raises the new cart's discard confirm (isDeleting);
+                    // an order in change process gets the saved order's one (isProcessing).
+                    if (Intrinsics.areEqual((Boolean) cartActivity.getCartViewModel().cart.getIsChangeProcess().getValue(), Boolean.TRUE)) {
                         CartViewModel cartViewModel = cartActivity.getCartViewModel();
                         MutableStateFlow stateFlow2;
                         Object value2;
                         do {
-                            stateFlow2 = cartViewModel.activeStateEvent;
+                            stateFlow2 = cartViewModel.isProcessing;
                             value2 = stateFlow2.getValue();
                             ((Boolean) value2).getClass();
                         } while (!stateFlow2.compareAndSet(value2, Boolean.TRUE));
@@ -1897,7 +1897,7 @@ public final class SalesReportTask implements Function0 {
                         MutableStateFlow stateFlow;
                         Object value;
                         do {
-                            stateFlow = cartViewModel2.inactiveStateEvent;
+                            stateFlow = cartViewModel2.isDeleting;
                             value = stateFlow.getValue();
                             ((Boolean) value).getClass();
                         } while (!stateFlow.compareAndSet(value, Boolean.TRUE));
@@ -1925,8 +1925,7 @@ public final class SalesReportTask implements Function0 {
                     ContactListModel contactListModel = (ContactListModel) argument;
                     // View.post defers the contact handling to the view's message queue, so it
                     // runs later on the UI thread rather than inside this call.
-                    ViewPostTask postTask = new ViewPostTask(customerSelectDialogFragment, 6, contactListModel);
-                    viewDataBinding.getRoot().post(postTask);
+                    viewDataBinding.getRoot().post(() -> customerSelectDialogFragment.showDialogCustomerInput(contactListModel));
                     return unit;
                 }
             }

@@ -8,7 +8,6 @@ import kotlinx.coroutines.delay
 suspend fun DebugViewModel.executeDelayedSuccess() {
     uiState.postValue(IdleState.LOADING_STATE)
     try {
-        serverClient
         // Keeps the loading state shown two seconds before the toast.
         delay(2000)
         uiState.postValue(ToastMessage("Sukses"))

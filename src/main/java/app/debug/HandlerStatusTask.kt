@@ -9,7 +9,6 @@ import kotlinx.coroutines.delay
 suspend fun DebugViewModel.checkHandlerStatus() {
     uiState.postValue(IdleState.LOADING_STATE)
     try {
-        eventSource
         // A two-second wait holds the loading state; cancellation here also becomes ErrorState.
         delay(2000)
         uiState.postValue(ToastMessage(BaseViewModel.getAppContext().getString(R.string.msg_local_db)))

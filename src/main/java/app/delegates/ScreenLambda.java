@@ -82,7 +82,6 @@ import app.torratix.StatDetailRefreshAction;
 import kitchenstate.TorraTixState;
 import app.cyvotra.SplitMinimumQtyArg;
 import app.openbill.ui.ReportOpenBillDimen;
-import openbillscreens.ReportOpenBillScreenKt;
 import app.print.flow.PrinterActionReference;
 import app.print.flow.PrinterChangeDefaultFragment;
 import app.print.flow.PrinterArgumentReference;
@@ -703,7 +702,7 @@ public final class ScreenLambda implements Function2 {
       } 
       Function0 action = (Function0)actionValue;
       composer.endReplaceableGroup();
-      ReportOpenBillScreenKt.ReportOpenBillScreen(value.uiState, dimen, action, composer, 48);
+      app.sales.ui2.AppUtilsKt.showScreen(value.eventChannel, dimen, action, composer, 48);
     } 
     return Unit.INSTANCE;
   }
@@ -1026,6 +1025,28 @@ public final class ScreenLambda implements Function2 {
           Function0 action = (Function0)actionValue;
           composer.endReplaceableGroup();
           CommonUtils.showConfirmDialog(value.dataHolder, dimen, inputAction, action, composer, 48);
+        } 
+        return unit;
+      }
+      case 5: {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
+        if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
+        } else {
+          // Sales return screen for a ReturnFragment (screenIndex 5).
+          app.payment.ui.ReturnFragment fragment = (app.payment.ui.ReturnFragment)receiverValue;
+          com.velsalia.mobile.sales_returns.ui.viewmodel.ReturnViewModel model = fragment.getViewModel();
+          com.velsalia.mobile.database.datatype.PaymentOptionType type = com.velsalia.mobile.database.datatype.PaymentOptionType.CASH;
+          String name;
+          Intrinsics.checkNotNullExpressionValue(name = fragment.getString(2131954838), "getString(...)");
+          // A fallback cash option is built on every pass: id 0, type CASH, name from the string
+          // resource, empty code, and no sub-options in response1. It is the initial value of
+          // model.paymentOptionsState.
+          com.velsalia.mobile.data.dto.paymentoption.PaymentOptionListResponse response = new com.velsalia.mobile.data.dto.paymentoption.PaymentOptionListResponse(0L, type, name, "");
+          kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
+          com.velsalia.mobile.data.dto.paymentoption.PaymentOptionAllResponse response1 = new com.velsalia.mobile.data.dto.paymentoption.PaymentOptionAllResponse(response, emptyList);
+          androidx.compose.runtime.State paymentOptionState = androidx.compose.runtime.SnapshotStateKt.collectAsState(model.paymentOptionsState, response1, null, composer, 8, 2);
+          ThemeColors.AppTheme(null, false, null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 857006403, true, new app.payment.ui.ReturnScreenLambda(fragment, paymentOptionState, 1)), composer, 3072, 7);
         } 
         return unit;
       }

@@ -1,5 +1,5 @@
-// Cases of app.delegates.ScreenLambda that no file of the tree constructs (kinds 5 and 8, whose screens
-// SalesReturnFragment and the ticket tab state exist nowhere under these names), moved here
+// Cases of app.delegates.ScreenLambda that no file of the tree constructs (kind 8, whose screen,
+// the ticket tab state, exists nowhere under this name), moved here
 // unchanged, so that the constructed cases compile. Outside the build
 // (not-yet-built): each joins ScreenLambda again when its screen builds ScreenLambda(N, this).
 package app.delegates;
@@ -7,14 +7,8 @@ package app.delegates;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.p_2;
-import com.velsalia.mobile.data.dto.paymentoption.PaymentOptionAllResponse;
-import com.velsalia.mobile.data.dto.paymentoption.PaymentOptionListResponse;
-import com.velsalia.mobile.database.datatype.PaymentOptionType;
 import com.velsalia.mobile.kitchen_display.ui.report.stat.TorraTixStatViewModel;
-import com.velsalia.mobile.sales_returns.ui.viewmodel.ReturnViewModel;
 import app.format.StatDimen;
-import salesreturn.ReturnScreenLambda;
-import salesreturn.SalesReturnFragment;
 import app.sales.ui.AppHelpersKt;
 import sharedui.TicketTabState;
 import theme.ThemeColors;
@@ -31,29 +25,6 @@ import kotlin.collections.EmptyList;
 abstract class ScreenLambdaMergedCode {
     Object invoke(int screenIndex, Object receiver, Object composerArg, Object changedArg) {
         switch (caseIndex) {
-      case 5: {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
-        if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
-          composer.skipToGroupEnd();
-        } else {
-          // Sales return screen for a SalesReturnFragment (screenIndex 5).
-          SalesReturnFragment fragment = (SalesReturnFragment)receiverValue;
-          ReturnViewModel model = fragment.getViewModel();
-          PaymentOptionType type = PaymentOptionType.CASH;
-          String name;
-          Intrinsics.checkNotNullExpressionValue(name = fragment.getString(2131954838), "getString(...)");
-          // A fallback cash option is built on every pass: id 0, type CASH, name from the string
-          // resource, empty code, and no sub-options in response1. It is handed with
-          // model.paymentOptionsState to p_2.w.
-          PaymentOptionListResponse response = new PaymentOptionListResponse(0L, type, name, "", false, null, null, null, null, null, false, null, null, null, null, null, null, false, 212976, null);
-          EmptyList emptyList = EmptyList.INSTANCE;
-          PaymentOptionAllResponse response1 = new PaymentOptionAllResponse(response, emptyList);
-          androidx.compose.runtime.State paymentOptionState = androidx.compose.runtime.SnapshotStateKt.collectAsState(model.paymentOptionsState, response1, null, composer, 8, 2);
-          ThemeColors.AppTheme(null, false, null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 857006403, true, new ReturnScreenLambda(fragment, paymentOptionState, 1)), composer, 3072, 7);
-        } 
-        return unit;
-      }
-
       case 8: {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
         if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {

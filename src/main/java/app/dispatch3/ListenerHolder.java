@@ -11,6 +11,7 @@ import com.velsalia.mobile.data.server.exception.ServerNotPreparedException;
 import com.velsalia.mobile.data.sync.core.SyncModuleResultCode;
 import com.velsalia.mobile.network.exception.BackendErrorException;
 import settings.AppSettingRepository;
+import ui.callback2.ValueCallbacks;
 
 import java.util.LinkedHashSet;
 
@@ -61,6 +62,13 @@ public final class ListenerHolder {
         this.parser = null;
         this.appSettingRepository = appSettingRepository;
         this.fdsOrderSync = fdsOrderSync;
+    }
+
+    /** The sales presenter's flag: every listening sales view is told whether it is on, in the order they registered. */
+    public void setEnabled(boolean enabled) {
+        for (Object listener : listeners) {
+            ((ValueCallbacks) listener).setFlag(enabled);
+        }
     }
 
     /** The detail of a failed check, shown with the sync status. */

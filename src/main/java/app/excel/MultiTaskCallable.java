@@ -27,7 +27,7 @@ import kotlin.io.CloseableKt;
 
 import app.converters.ValueMapper;
 
-import app.state.StateHolder;
+import settings.SettingRepositoryImpl;
 
 import app.printer.cache.PrinterJobRepository;
 import app.printer.cache.PrinterJobGateway;
@@ -218,9 +218,9 @@ public final class MultiTaskCallable implements Callable {
                 ResetCounterBy counterBy = ((NumberingSetting) this.first).getResetCounterBy();
                 numberingPeriodUtils.getClass();
                 // The period key follows the setting's reset rule applied to the given date, and
-                // is pushed into the debug view model's state.
+                // becomes the receipt numbering's fresh period, as the setting sync stores it.
                 String periodKey = NumberingPeriodUtils.buildPeriodKey(counterBy, (LocalDate) this.second);
-                ((StateHolder) ((DebugViewModel) this.third).periodKeyState).update(periodKey);
+                ((SettingRepositoryImpl) ((DebugViewModel) this.third).appSettingRepository).setNumberingFreshPeriod(periodKey);
                 return Unit.INSTANCE;
             }
             // Any caseId outside 0 to 5 lands here. Tickets are replaced before the started jobs
@@ -229,7 +229,7 @@ public final class MultiTaskCallable implements Callable {
                 TorraTixViewModel torraTixViewModel = (TorraTixViewModel) this.first;
                 KitchenTicketWriter ticketCache = torraTixViewModel.ticketCache;
                 TicketStartResponse ticketStartResponse = (TicketStartResponse) this.second;
-                ticketCache.replaceTickets(ticketStartResponse.getSyncResponse().getJobs(), (TorraTixModel) this.third);
+                ticketCache.replaceTickets(ticketStartResponse.getSyncResponse().getResult(), (TorraTixModel) this.third);
                 List jobs = ticketStartResponse.getJobs();
                 return torraTixViewModel.localJobSource.enqueue(jobs, false);
             }

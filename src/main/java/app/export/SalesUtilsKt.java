@@ -111,7 +111,7 @@ import app.ui.components2.DialogAlignment;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import notices.ReturnNotice;
+import app.ui.compose.InactiveInformationKt;
 import notices.ToggleLabel;
 
 import sales.invoice.OptionGroupName;
@@ -135,13 +135,12 @@ import app.composables.SwitchableComposableLambda;
 
 import kotlin.jvm.internal.FunctionReference;
 
-import remembering.QuantityLabels;
 
 import app.cart.summary.ProductReturnLine;
 import app.cart.summary.SalesItemGroup;
 
 import app.returnproduct.ui.ChipContent;
-import returnview.SerialList;
+import app.returnproduct.ui.SubItemsKt;
 
 import androidx.compose.foundation.Indication;
 
@@ -1323,8 +1322,8 @@ public abstract class SalesUtilsKt {
             if (enabledDefault != 0) {
                 enabled = false;
             }
-            ArrayList selectedLines = state.getSelectedLines();
-            SnapshotStateList lines = state.lines;
+            ArrayList selectedLines = state.getSelectableItems();
+            SnapshotStateList lines = state.groupItems;
             int hasPending;
             found: {
                 scan: {
@@ -1337,7 +1336,7 @@ public abstract class SalesUtilsKt {
                                 break scan;
                             }
                             line = (SalesItemGroup) cursor.next();
-                        } while (line.voided || line.isFree() || line.returned || line.isRemoved());
+                        } while (line.skipFilter || line.isModifier() || line.hasModifiers || line.hasModifier());
                         hasPending = 1;
                         break found;
                     }
@@ -1354,9 +1353,9 @@ public abstract class SalesUtilsKt {
                 Object next;
                 Object element = next = cursor.next();
                 SalesItemGroup line = (SalesItemGroup) next;
-                // openLines drops removed, returned and free lines but keeps voided ones, so its
-                // size is compared below against the full list.
-                if (!line.isRemoved() && !line.returned && !line.isFree()) {
+                // openLines drops groups with modifiers and modifier groups but keeps skipped ones,
+                // so its size is compared below against the full list.
+                if (!line.hasModifier() && !line.hasModifiers && !line.isModifier()) {
                     openLines.add(element);
                 }
             }
@@ -1365,7 +1364,7 @@ public abstract class SalesUtilsKt {
             // drawn. This early return still closes the group opened above and registers a
             // restart, but with variant 0 instead of 1.
             if (hasPending != 0 && openLines.size() != lines.size() && selectedLines.isEmpty()) {
-                ReturnNotice.show(null, null, enabled, null, composer, dirty << 3 & 0x380 | 6, 10);
+                InactiveInformationKt.showInactiveInformation(null, null, enabled, null, composer, dirty << 3 & 0x380 | 6, 10);
                 composer.endReplaceableGroup();
                 androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -1398,39 +1397,31 @@ public abstract class SalesUtilsKt {
                 composer.startMovableGroup(-1425878909, line);
                 line.getClass();
                 composer.endReplaceableGroup();
-                // Serials are looked up by line key. A key with no entry is treated as an empty
-                // list, never null.
-                List serials = (List) state.getSerialsByKey().get(line.key);
+                // Number entries are looked up by group id. A key with no entry is treated as an
+                // empty list, never null.
+                List serials = (List) state.groupByKey().get(line.id);
                 if (serials == null) {
                     serials = EmptyList.INSTANCE;
                 }
-                List available = line.availableSerials(serials);
+                List available = line.filterByGroup(serials);
                 composer.startReplaceableGroup(1310395507);
                 boolean hasAvailable = !available.isEmpty();
                 String name = line.detailName;
                 BigDecimal quantity = line.quantity;
-                String unitName = line.unitName;
-                // A line with no available serials and no serials of its own shows one text: the
-                // return quantity with the unit, or with "x" when there is no unit name, followed
-                // by the name.
-                if (!hasAvailable && line.serials.isEmpty()) {
+                // The group carries no unit of its own, so the return quantity is shown with "x",
+                // followed by the name.
+                String quantityText = StringHelper.appendText(y_2.h(line.scaledQuantity(quantity)), "x").toString();
+                String text = app.sales.model.StringBuilderHelper.h(quantityText, " ", name);
+                // A group with no available number entries and no items of its own shows only that
+                // text.
+                if (!hasAvailable && line.items.isEmpty()) {
                     composer.endReplaceableGroup();
-                    String quantityText;
-                    if (unitName.length() > 0) {
-                        y_2 formatter = y_2.INSTANCE;
-                        quantityText = app.sales.model.StringBuilderHelper.h(y_2.h(line.returnQuantity(quantity)), " ", unitName);
-                    } else {
-                        y_2 formatter = y_2.INSTANCE;
-                        quantityText = StringHelper.appendText(y_2.h(line.returnQuantity(quantity)), "x");
-                    }
-                    String text = app.sales.model.StringBuilderHelper.h(quantityText, " ", name);
                     TextStyle smallStyle = TextStyles.SMALL;
                     TextKt.Text(text, null, ThemeColors.onSurface(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, smallStyle, composer, 0, 0, 65530);
                 } else {
-                    SerialList.show(available, position, lineIndex, QuantityLabels.describe(
-                            y_2.format(line.returnQuantity(quantity)), unitName, name), null,
-                            line.serialCount(), false, null, composer, dirty >> 3 & 0x70, 208);
+                    SubItemsKt.subItemList(available, position, lineIndex, text, null, line.toSaleItems(), false, null, composer,
+                            dirty >> 3 & 0x70, 208);
                     composer.endReplaceableGroup();
                 }
                 lineIndex = nextIndex;
@@ -1439,7 +1430,7 @@ public abstract class SalesUtilsKt {
             // When lines were excluded, the same notice is repeated after the selected lines,
             // followed by a 16 gap.
             if (hasPending != 0 && openLines.size() != lines.size()) {
-                ReturnNotice.show(null, null, enabled, null, composer, dirty << 3 & 0x380 | 6, 10);
+                InactiveInformationKt.showInactiveInformation(null, null, enabled, null, composer, dirty << 3 & 0x380 | 6, 10);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(base, 16), composer, 0);
             }
         } else {

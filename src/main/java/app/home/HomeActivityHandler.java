@@ -280,10 +280,10 @@ public final class HomeActivityHandler implements Function1 {
                 BaseDialogFragment dialog = (BaseDialogFragment) arg;
                 int stable18 = HomeActivity.$stable;
                 Intrinsics.checkNotNullParameter(dialog, "it");
-                // Data is loaded at most once. Once hasLoaded is set, later dialog callbacks do
+                // Data is loaded at most once. Once loaded is set, later dialog callbacks do
                 // nothing.
-                if (!activity.getViewModel().hasLoaded) {
-                    activity.getViewModel().loadData();
+                if (!activity.getViewModel().loaded) {
+                    activity.getViewModel().load();
                     return unit;
                 }
                 return unit;
@@ -299,7 +299,7 @@ public final class HomeActivityHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(invoice, "invoice");
                 // Payment state is reset before the payment screen launches, so nothing from an
                 // earlier payment carries into it.
-                activity.getViewModel().paymentState.reset();
+                activity.getViewModel().salesInvoiceDomain.reset();
                 SalesInvoiceDomainParcel parcel = invoice.toParcel();
                 activity.parcelJsonLazy.getValue().getClass();
                 // The invoice is stashed in ParcelCache and only the returned key goes into the

@@ -63,7 +63,7 @@ public final class RedirectResultListener implements ActivityResultCallback {
                 // Only a redirect asking for the bill list clears the cart and resets
                 // printInvoiceId. Missing data or a missing redirect leaves state unchanged.
                 if (redirect2 != null && redirect2.getToOpenBillList()) {
-                    activity.getViewModel().cartState.clear();
+                    activity.getViewModel().salesInvoiceDomain.reset();
                     activity.printInvoiceId = 0L;
                     // The first flag is true only when the result code is 10.
                     activity.openOpenBill(it.getResultCode() == 10, activity.backFromChangeProcess, activity.backFromCancelChangeProcess);

@@ -308,8 +308,8 @@ public final class HomeCallback implements Function1 {
                 // A null invoice throws NullPointerException naming "invoice" before any event
                 // fires.
                 Intrinsics.checkNotNullParameter(salesInvoiceDomain, "invoice");
-                // invoiceEvent fires before the invoice is parcelled and the payment screen opens.
-                this.activity.getHomeViewModel().invoiceEvent.fire();
+                // The home's invoice is reset before the invoice is parcelled and the payment screen opens.
+                this.activity.getHomeViewModel().salesInvoiceDomain.reset();
                 SalesInvoiceDomainParcel sales_invoice = salesInvoiceDomain.toParcel();
                 this.activity.getJsonConverter().getClass();
                 // The invoice is handed to the payment screen through the parcel cache id.

@@ -43,7 +43,7 @@ public final class HomeResultHandler implements ActivityResultCallback {
                }
                if (invoiceParcel != null) {
                   // Clears the current invoice state before the payment screen opens.
-                  activity.getHomeViewModel().invoiceState.reset();
+                  activity.getHomeViewModel().salesInvoiceDomain.reset();
                   activity.getJsonSerializer();
                   String invoiceJson = JsonSerializer.serialize(SalesInvoiceDomainParcel.class, invoiceParcel);
                   PaymentIntentSetup intentSetup = new PaymentIntentSetup(invoiceJson, 2);

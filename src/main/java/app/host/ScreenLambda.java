@@ -91,7 +91,7 @@ import com.google.android.gms.internal.measurement.A1_2;
 
 
 
-import fdsdetail.ActionProvider;
+import app.mapping.CydeVanRenderer;
 import fds.ui.BatchAction;
 import fds.ui.BatchDeleteConfirmAction;
 import fds.ui.BatchDismissAction;
@@ -147,7 +147,7 @@ import com.velsalia.mobile.report.viewmodel.section.ReportPromoViewModel;
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesTypeViewModel;
 import app.onboarding.OnboardingOpenAsDimen;
 import app.attachments.TitanDimen;
-import app.callbacks.Callback;
+import app.compose.dialog.ActionRunner;
 import app.invoice3.OutletCancelledProductDetailFragment;
 import app.invoice3.ReportInvoiceCallback;
 import app.pos.ui.PosComposeKt;
@@ -212,7 +212,7 @@ public final class ScreenLambda implements Function2 {
             boolean changed2 = composer.changedInstance(fragment);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == empty) {
-                rememberedValue2 = new Callback(6, fragment);
+                rememberedValue2 = new ActionRunner(6, fragment);
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function0 action = (Function0) rememberedValue2;
@@ -414,7 +414,7 @@ public final class ScreenLambda implements Function2 {
             }
             Function0 thirdAction = (Function0) rememberedValue2;
             composer.endReplaceableGroup();
-            ActionProvider.showCancelDialog(0, 0, detailState, firstAction, secondAction, thirdAction, composer);
+            CydeVanRenderer.showCancelDialog(0, 0, detailState, firstAction, secondAction, thirdAction, composer);
         }
         return Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ import app.actions3.ContextAction;
 import app.save.NavigationAction;
 import app.attachments.TitanDimen;
 import app.base.BaseActivity;
-import app.callbacks.Callback;
+import app.compose.dialog.ActionRunner;
 import rj.PrinterUsbFunctionReference;
 import app.checkout.discount.AppHelpers;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -581,12 +581,12 @@ public final class ScreenLambdaMergedCode implements Function2 {
             boolean changed = composer.changedInstance(fragment);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new Callback(7, fragment);
+                rememberedValue = new ActionRunner(7, fragment);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 action = (Function0) rememberedValue;
             composer.endReplaceableGroup();
-            // openBillState is read from the view model on every pass. Only the Callback(7) action
+            // openBillState is read from the view model on every pass. Only the ActionRunner(7) action
             // is remembered.
             UiExtensions.ReportOpenBillScreen(viewModel.openBillState, dimen, action, composer, 48);
         }

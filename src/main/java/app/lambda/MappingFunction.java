@@ -182,12 +182,12 @@ public final /* synthetic */ class MappingFunction implements Function1 {
             case 22:
                 ItemResolveResponse itemResolveResponse = (ItemResolveResponse) obj;
                 Intrinsics.checkNotNullParameter(itemResolveResponse, "it");
-                // Only when found is true is the item checked. A missing model, or one where E0() is
-                // false, gives a copy made by copyWithoutItem. Otherwise the same response object
-                // is returned.
+                // Only when found is true is the item checked. A missing model, or a hidden item
+                // (itemVisible false, as the local item queries leave out), gives a copy made by
+                // copyWithoutItem. Otherwise the same response object is returned.
                 if (itemResolveResponse.getFound()) {
                     ItemListResponseModel model = itemResolveResponse.getItem();
-                    if (model == null || !model.E0()) {
+                    if (model == null || !model.getItemVisible()) {
                         itemResolveResponse = ItemResolveResponse.Companion.copyWithoutItem(itemResolveResponse);
                     }
                 }

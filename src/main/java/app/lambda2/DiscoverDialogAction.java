@@ -2,7 +2,7 @@ package app.lambda2;
 
 import app.print.flow.CompositionFragment;
 import app.print.flow.DiscoveryCallback;
-import printer.discover.ui.UsbLandDiscoverFragment;
+import app.printer.discover2.PrinterUsbDiscoverFragment;
 import printer.discovery.PrinterDiscoverFragment;
 
 import kotlin.Unit;
@@ -42,11 +42,11 @@ public final class DiscoverDialogAction implements Function0 {
                 return unit;
             default:
                 printBroker.getClass();
-                UsbLandDiscoverFragment usbLandDiscoverFragment = new UsbLandDiscoverFragment();
+                PrinterUsbDiscoverFragment usbLandDiscoverFragment = new PrinterUsbDiscoverFragment();
                 // The USB landscape path uses PresenterAction kinds 3 and 4 and the tag
                 // "usbDiscoverLandDialog". The portrait path uses different kinds and its own tag.
                 usbLandDiscoverFragment.pendingCallback = new PresenterAction(printBroker, 3);
-                usbLandDiscoverFragment.secondaryCallback = new PresenterAction(printBroker, 4);
+                usbLandDiscoverFragment.setSecondaryCallback(new PresenterAction(printBroker, 4));
                 com.google.android.gms.internal.measurement.e2_2.N(usbLandDiscoverFragment, printBroker.getFragmentManager(), "usbDiscoverLandDialog");
                 compositionFragment.dismiss();
                 return unit;

@@ -8,7 +8,10 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.base.BaseDialogFragment2
+import androidx.compose.runtime.currentComposer
 import app.lambda2.FragmentMessenger
+import app.lambda2.PrintBroker
+import app.sellanix.ComposeScreenLambda
 import com.velsalia.mobile.print.ui.config.kitchen.KitchenPrintConfigViewModel
 import com.google.common.util.concurrent.m_2
 
@@ -63,15 +66,28 @@ class KitchenPrintConfigFragment : BaseDialogFragment2() {
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
-        // The whole screen is a ComposeView drawn by PrinterConfigurationScreenRoute, with no
-        // binding layout.
+        // The whole screen is a ComposeView drawn by ComposeScreenLambda kind 10 (the kitchen print
+        // configuration sheet), with no binding layout.
         return ComposeView(requireContext()).apply {
             setContent {
-                PrinterConfigurationScreenRoute()
+                ComposeScreenLambda(10, this@KitchenPrintConfigFragment).invoke(currentComposer, 0)
             }
         }
     }
 
-    val onRetry: FragmentMessenger = FragmentMessenger(this)
+    // The opener's error callback (KitchenListFragment's system-error toast), run when a test print fails.
+    @JvmField
+    var onRetry: () -> Unit = {}
+
+    @JvmField
+    val printBroker: PrintBroker = FragmentMessenger(this)
+
+    // The sheet's test print: the chosen printer's configId goes to the view model's test page.
+    fun onTestPrint() {
+        printBroker.onResolved = { deviceId: Any? ->
+            disposables.add(viewModel.printTestPage(deviceId as Long).subscribe({}, { onRetry() }))
+        }
+        PrintBroker.openMenu(printBroker, false, false, 7)
+    }
 
 }

@@ -4,7 +4,7 @@ import app.deletequeue.DeleteQueueFragment;
 import app.onboarding.ui.ComposeFragment;
 import app.topbar.TopBarState;
 import app.ui.category.CategorySelectFragment;
-import backnav.BackState;
+import androidx.activity.OnBackPressedDispatcher;
 import com.velsalia.mobile.kitchen_display.ui.category.CategorySelectViewModel;
 import com.velsalia.mobile.onboarding.ui.OnBoardingTrialViewModel;
 import com.velsalia.mobile.print.ui.config.kitchen.KitchenPrintConfigViewModel;
@@ -49,7 +49,7 @@ public final class NavigationAction extends FunctionReferenceImpl implements Fun
                 ((KitchenPrintConfigFragment) target).onTestPrint();
                 break;
             case 5:
-                ((BackState) target).onBackPressed();
+                ((OnBackPressedDispatcher) target).onBackPressed();
                 break;
             case 6:
                 ((ReExportViewModel) target).markAsUnExported();

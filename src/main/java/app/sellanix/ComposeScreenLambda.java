@@ -20,7 +20,7 @@ import app.event.state.OnboardingPageFragment;
 import androidx.compose.runtime.Composer;
 import androidx.activity.result.contract.ActivityResultContracts;
 
-import com.velsalia.mobile.data.domain.DomainUiUtils;
+import com.velsalia.mobile.data.domain.SalesUtils;
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
 import com.velsalia.mobile.data.dto.shift.ShiftDetailResponse;
 import com.velsalia.mobile.database.entities.item.ItemActionComponents;
@@ -1066,10 +1066,10 @@ public final class ComposeScreenLambda implements Function2 {
                         // listed above lands here.
                         InputExpenseState fragment = (InputExpenseState) target;
                         InputUiState value = (InputUiState) androidx.compose.runtime.SnapshotStateKt.collectAsState(fragment.getExpenseViewModel().uiState, null, composer, 8, 1).getValue();
-                        ExpenseFormState value1 = (ExpenseFormState) androidx.compose.runtime.SnapshotStateKt.collectAsState(fragment.getExpenseViewModel().formState, null, composer, 8, 1).getValue();
+                        ExpenseFormState value1 = (ExpenseFormState) androidx.compose.runtime.SnapshotStateKt.collectAsState(fragment.getExpenseViewModel().categories, null, composer, 8, 1).getValue();
                         CreateExpenseViewModel model = fragment.getExpenseViewModel();
                         CreateExpenseViewModel model1 = fragment.getExpenseViewModel();
-                        com.bumptech.glide.e.j(null, null, null, (Boolean) model.isLoading.getValue(), composer, 0, 7);
+                        com.bumptech.glide.e.j(null, null, null, (Boolean) model.isSubmitting.getValue(), composer, 0, 7);
                         boolean booleanValue = (Boolean) model1.isSubmitting.getValue();
                         composer.startReplaceableGroup(-1414732157);
                         boolean changed = composer.changedInstance(fragment);
@@ -1161,10 +1161,7 @@ public final class ComposeScreenLambda implements Function2 {
                         }
                         Function2 onSubmit = (Function2) value11;
                         composer.endReplaceableGroup();
-                        // The argument order here differs from the activity version. Camera,
-                        // gallery and note callbacks take different arities in the fragment, so
-                        // match each callback to its parameter when you edit.
-                        DomainUiUtils.InputExpenseSheet(0, 0, 0, onAttach, onCategory, onRemove, onCamera, onGallery, onAmount, onSelect, onClose, onNote, onSubmit, composer,
+                        SalesUtils.InputExpenseContent(0, 0, 0, onAttach, onCategory, onRemove, onCamera, onGallery, onAmount, onSelect, onClose, onNote, onSubmit, composer,
                                 value1, value, booleanValue);
                     }
                     return unit;

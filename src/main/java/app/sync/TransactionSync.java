@@ -162,9 +162,6 @@ public final class TransactionSync implements Function0 {
                                     paymentMethod = null;
                                 }
                             }
-                        } else {
-                            String invoicePaymentMethod = detail.getInvoice().getPaymentMethodName();
-                            paymentMethod = (invoicePaymentMethod == null || StringsKt.isBlank(invoicePaymentMethod)) ? null : invoicePaymentMethod;
                         }
                         Long memberId = customerListResponseEntry != null ? customerListResponseEntry.getBlissMemberId() : null;
                         String invoiceNumber = invoice.getSalesInvoiceNumber();
@@ -173,9 +170,9 @@ public final class TransactionSync implements Function0 {
                         if (transactionDate == null) {
                             transactionDate = invoice.getSalesInvoiceBookingCreatedAt();
                         }
-                        // The amount is grandTotal plus additionalCost plus every payment fee. For
-                        // example, 100 + 5 with fees 2 and 3 gives 110.
-                        BigDecimal add = invoice.getSalesInvoiceTotal().add(invoice.getAdditionalCost());
+                        // The amount is grandTotal plus every payment fee. For example, 100 with fees
+                        // 2 and 3 gives 105.
+                        BigDecimal add = invoice.getSalesInvoiceTotal();
                         Intrinsics.checkNotNullExpressionValue(add, "add(...)");
                         List<SalesPaymentEntity> payments = detail.getPayments();
                         BigDecimal paymentFees = BigDecimal.valueOf(0L);
@@ -383,7 +380,7 @@ public final class TransactionSync implements Function0 {
                                             // Fully returned products are dropped here, and
                                             // zero-quantity items are dropped again below. Only
                                             // items still held reach remainingItems.
-                                            if (!model.isFullyReturned()) {
+                                            if (model.getSalesProductQuantity().signum() > 0) {
                                                 keptModels.add(model);
                                             }
                                         }
@@ -391,12 +388,11 @@ public final class TransactionSync implements Function0 {
                                         for (ProductNotReturnModel productNotReturnModel : keptModels) {
                                             BigDecimal subtotal = y_2.p(productNotReturnModel.getSalesProductPrice(), productNotReturnModel.getSalesProductQuantity());
                                             String discountExpression = productNotReturnModel.getSalesProductDiscPercent();
-                                            // specialPrice wins when isAtLeastOne holds for it.
                                             // The base price path is used only when the discount
                                             // expression is blank and isZero holds for the
                                             // conversion ratio. Otherwise the discount expression
                                             // is applied to subtotal.
-                                            BigDecimal total = DateTimeHelpers.isAtLeastOne(productNotReturnModel.getSpecialPrice()) ? y_2.e(y_2.p(productNotReturnModel.getSpecialPrice(), productNotReturnModel.getSalesProductQuantity()), productNotReturnModel.getSalesProductUnitRation()) : (discountExpression == null || StringsKt.isBlank(discountExpression)) && DateTimeHelpers.isZero(productNotReturnModel.getSalesProductUnitRation()) ? y_2.e(y_2.p(productNotReturnModel.getSalesProductDefaultPrice(), productNotReturnModel.getSalesProductQuantity()), productNotReturnModel.getSalesProductUnitRation()) : SalesUtils.applyDiscountExpression(discountExpression, subtotal);
+                                            BigDecimal total = (discountExpression == null || StringsKt.isBlank(discountExpression)) && DateTimeHelpers.isZero(productNotReturnModel.getSalesProductUnitRation()) ? y_2.e(y_2.p(productNotReturnModel.getSalesProductDefaultPrice(), productNotReturnModel.getSalesProductQuantity()), productNotReturnModel.getSalesProductUnitRation()) : SalesUtils.applyDiscountExpression(discountExpression, subtotal);
                                             String itemCode = productNotReturnModel.getSalesProductItemNo();
                                             String itemCode2 = productNotReturnModel.getSalesProductItemNo();
                                             String itemName = productNotReturnModel.getSalesProductItemName();

@@ -1,6 +1,5 @@
 package expense.ui;
 
-import com.velsalia.mobile.data.domain.DomainUiUtils;
 import com.velsalia.mobile.data.domain.SalesUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -9,7 +8,7 @@ import kotlin.Unit;
 
 /**
  * Recomposes one of two form screens. Mode 0 calls SalesUtils.ReturnFormContent and mode 1 calls
- * DomainUiUtils.PaymentScreen, both with the same argument order.
+ * SalesUtils.InputExpenseContent, both with the same argument order.
  */
 public final class ExpenseFormContent3 implements Function2 {
     public final Function2 onConfirm;
@@ -95,7 +94,7 @@ public final class ExpenseFormContent3 implements Function2 {
                 ((Integer) obj2).intValue();
                 int raw1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 int raw2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.rawFlags);
-                DomainUiUtils.PaymentScreen(raw1, raw2, this.extra, this.onCapture, this.onPick, this.onRetry, this.onSelect, this.onDismiss, this.onCancel, this.onDelete, this.onReset, this.onConfirm, this.content, composer, this.stateHolder, this.state, this.enabled);
+                SalesUtils.InputExpenseContent(raw1, raw2, this.extra, this.onCapture, this.onPick, this.onRetry, this.onSelect, this.onDismiss, this.onCancel, this.onDelete, this.onReset, this.onConfirm, this.content, composer, this.stateHolder, this.state, this.enabled);
                 return Unit.INSTANCE;
             }
         }

@@ -36,14 +36,14 @@ public final class FileSelectedHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(file, "file");
                 // The file passes to the delegate unchanged.
                 this.delegate.invoke(file);
-                ExportDaoImpl exportDaoImpl = new ExportDaoImpl(stateHolder, null);
+                ReloadStepFour exportDaoImpl = new ReloadStepFour(stateHolder, null);
                 BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, exportDaoImpl);
                 return unit;
             default:
                 FileModel file2 = (FileModel) obj;
                 Intrinsics.checkNotNullParameter(file2, "file");
                 this.delegate.invoke(file2);
-                SalesProduct salesProduct = new SalesProduct(stateHolder, null);
+                ReloadStepFour salesProduct = new ReloadStepFour(stateHolder, null);
                 BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, salesProduct);
                 return unit;
         }

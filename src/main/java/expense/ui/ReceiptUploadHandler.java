@@ -57,7 +57,7 @@ public final class ReceiptUploadHandler implements Function1 {
                 {
                     FileAndUri file = (FileAndUri) object;
                     if (file != null) {
-                        ImportFileCoroutine job = new ImportFileCoroutine(file, this.context, this.callback, null);
+                        CopyFileToUriOnIo job = new CopyFileToUriOnIo(file, this.context, this.callback, null);
                         BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, job);
                     }
                     return Unit.INSTANCE;
@@ -67,7 +67,7 @@ public final class ReceiptUploadHandler implements Function1 {
                 {
                     Uri uri = (Uri) object;
                     if (uri != null) {
-                        FileImportLauncher job = new FileImportLauncher(uri, this.context, this.callback, null);
+                        ResolvePdfOrCopy job = new ResolvePdfOrCopy(uri, this.context, this.callback, null);
                         BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, job);
                     }
                     return Unit.INSTANCE;

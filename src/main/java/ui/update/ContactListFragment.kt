@@ -26,10 +26,10 @@ class ContactListFragment : BaseDialogFragment() {
 
     override fun isBottomSheet() = true
 
-    var adapter: SwitchableListAdapter? = null
+    @JvmField var adapter: SwitchableListAdapter? = null
     var callback: ((ContactListModel) -> Unit)? = null
 
-    var binding: DialogContactListBinding? = null
+    @JvmField var binding: DialogContactListBinding? = null
 
     val viewModel : PagedItemsSource by activityViewModels()
 

@@ -327,8 +327,8 @@ public final class ActionRunner implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 15:
-                    ((DeviceFragment) this.first).stateHolder().setSelection((String) this.receiver, (String) this.second);
-                    ((DeviceFragment) this.first).stateHolder().reload();
+                    // The confirmed device (name, then id) is deleted; the delete reloads the list.
+                    ((DeviceFragment) this.first).stateHolder().deleteDevice((String) this.second, (String) this.receiver);
                     return Unit.INSTANCE;
                 case 16: {
                     State uiState = (State) this.second;
@@ -384,8 +384,7 @@ public final class ActionRunner implements Function0 {
                     return stockCheckErrorDialog;
                 }
                 case 19:
-                    ((DevicePortActivity) this.first).stateHolder().setSelection((String) this.receiver, (String) this.second);
-                    ((DevicePortActivity) this.first).stateHolder().reload();
+                    ((DevicePortActivity) this.first).getViewModel().deleteDevice((String) this.second, (String) this.receiver);
                     return Unit.INSTANCE;
                 case 20: {
                     ReportTorraTixViewModel reportTorraTixViewModel = (ReportTorraTixViewModel) this.first;

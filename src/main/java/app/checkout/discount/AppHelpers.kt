@@ -1,9 +1,12 @@
 package app.checkout.discount
 
+import android.widget.ImageView
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.material.Text
@@ -11,11 +14,20 @@ import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
+import app.ui.compose.ImageDialogContentDimen
 import app.ui.theme.TextStyles
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.model.GlideUrl
+import com.bumptech.glide.load.model.LazyHeaders
+import com.velsalia.mobile.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import theme.ThemeColors
@@ -85,6 +97,36 @@ object AppHelpers {
                 }
                 if (positiveText.isNotBlank()) TextButton(onPositive) {
                     Text(positiveText, color = Color((if (positiveColor == 0L) primary else positiveColor).toULong()))
+                }
+            }
+        }
+    }
+
+    /**
+     * The image preview dialog: the title with the close button at the top end (padded by dimen), then the image at imageUrl,
+     * at most maxHeight dp high, fetched with the bearer token (a "TRIAL" bearer sends none, as SharedUiUtils.loadImage does).
+     */
+    @Composable
+    @JvmStatic
+    fun showImageDialog(title: String?, imageUrl: String?, dimen: ImageDialogContentDimen, maxHeight: Float, onClose: () -> Unit,
+                        bearer: String?) {
+        Column(Modifier.fillMaxWidth().padding(16.dp)) {
+            Box(Modifier.fillMaxWidth()) {
+                Text(title.orEmpty(), Modifier.align(Alignment.CenterStart).testTag("imageDialogTitle"), style = TextStyles.titleMedium)
+                TextButton(onClose, Modifier.align(Alignment.TopEnd).padding(dimen.closeButtonPad).testTag("btnCloseImage")) {
+                    Text(stringResource(R.string.close))
+                }
+            }
+            AndroidView(
+                { ImageView(it).apply { adjustViewBounds = true } },
+                Modifier.fillMaxWidth().heightIn(max = maxHeight.dp).testTag("imageDialogImage"),
+            ) { view ->
+                if (imageUrl.isNullOrEmpty()) {
+                    view.setImageDrawable(null)
+                } else {
+                    val headers = LazyHeaders.Builder()
+                    if (!bearer.isNullOrEmpty() && bearer != "TRIAL") headers.addHeader("Authorization", "Bearer $bearer")
+                    Glide.with(view).load(GlideUrl(imageUrl, headers.build())).into(view)
                 }
             }
         }

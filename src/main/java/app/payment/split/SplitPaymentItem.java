@@ -82,7 +82,7 @@ public final class SplitPaymentItem implements Function3 {
                     SalesPaymentCreateRequest optionOne = splitOption.optionOne;
                     String paymentName;
                     // A missing option and a null name both show as an empty string.
-                    if (optionOne == null || (paymentName = optionOne.getPaymentName()) == null) {
+                    if (optionOne == null || (paymentName = optionOne.getSalesPaymentOptionName()) == null) {
                         paymentName = "";
                     }
                     SalesPaymentCreateRequest payment = splitOption.optionOne;
@@ -91,20 +91,20 @@ public final class SplitPaymentItem implements Function3 {
                         amount = "";
                     } else {
                         y_2 formatter = CurrencyFormatter.formatter;
-                        // The shown amount includes the charge: payment 100.00 plus charge 2.50
+                        // The shown amount includes the additional fee: payment 100.00 plus fee 2.50
                         // gives 102.50. Neither getter may return null, or the add call throws.
                         // RoundingMode.DOWN truncates toward zero, so any digits the formatter
                         // drops never round the amount up.
-                        BigDecimal total = payment.getPaymentAmount().add(payment.getChargeAmount());
+                        BigDecimal total = payment.getSalesPaymentAmount().add(payment.getAdditionalFeeAmount());
                         amount = formatter.l(total, RoundingMode.DOWN);
                     }
                     String description;
-                    if (payment == null || (description = payment.getDescription()) == null) {
+                    if (payment == null || (description = payment.getSalesPaymentNote()) == null) {
                         description = "";
                     }
                     // With no option, isTrue receives null. The index 0 matches the "[0]" test
                     // tag.
-                    SharedUi.SplitPaymentItem(clickableModifier, paymentName, title, amount, description, ReportUiHelpers.isTrue(payment != null ? Boolean.valueOf(payment.isSelected()) : null), 0, null, components, 1572864, 128);
+                    SharedUi.SplitPaymentItem(clickableModifier, paymentName, title, amount, description, ReportUiHelpers.isTrue(payment != null ? Boolean.valueOf(payment.getDisablePayment()) : null), 0, null, components, 1572864, 128);
                 }
                 return Unit.INSTANCE;
             default:
@@ -134,7 +134,7 @@ public final class SplitPaymentItem implements Function3 {
                     String title2 = StringResources_androidKt.stringResource(2131954916, components2, 0);
                     SalesPaymentCreateRequest optionTwo = splitOption.optionTwo;
                     String paymentName2;
-                    if (optionTwo == null || (paymentName2 = optionTwo.getPaymentName()) == null) {
+                    if (optionTwo == null || (paymentName2 = optionTwo.getSalesPaymentOptionName()) == null) {
                         paymentName2 = "";
                     }
                     SalesPaymentCreateRequest payment2 = splitOption.optionTwo;
@@ -143,15 +143,15 @@ public final class SplitPaymentItem implements Function3 {
                         amount2 = "";
                     } else {
                         y_2 formatter2 = CurrencyFormatter.formatter;
-                        BigDecimal total2 = payment2.getPaymentAmount().add(payment2.getChargeAmount());
+                        BigDecimal total2 = payment2.getSalesPaymentAmount().add(payment2.getAdditionalFeeAmount());
                         amount2 = formatter2.l(total2, RoundingMode.DOWN);
                     }
                     String description2;
-                    if (payment2 == null || (description2 = payment2.getDescription()) == null) {
+                    if (payment2 == null || (description2 = payment2.getSalesPaymentNote()) == null) {
                         description2 = "";
                     }
                     // Index 1 matches the "splitPaymentItem[1]" test tag.
-                    SharedUi.SplitPaymentItem(clickableModifier2, paymentName2, title2, amount2, description2, ReportUiHelpers.isTrue(payment2 != null ? Boolean.valueOf(payment2.isSelected()) : null), 1, null, components2, 1572864, 128);
+                    SharedUi.SplitPaymentItem(clickableModifier2, paymentName2, title2, amount2, description2, ReportUiHelpers.isTrue(payment2 != null ? Boolean.valueOf(payment2.getDisablePayment()) : null), 1, null, components2, 1572864, 128);
                 }
                 return Unit.INSTANCE;
         }

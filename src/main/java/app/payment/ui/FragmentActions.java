@@ -64,7 +64,7 @@ public final class FragmentActions implements Function0 {
             default:
                 fragment = this.owner;
                 // Any kind above 3 hides the loading indicator.
-                fragment.setLoadingVisible(false);
+                fragment.hideLoading();
                 return Unit.INSTANCE;
         }
     }

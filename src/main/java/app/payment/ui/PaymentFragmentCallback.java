@@ -1,6 +1,5 @@
 package app.payment.ui;
 
-import app.base.BaseFragment;
 
 import android.os.Bundle;
 
@@ -147,24 +146,24 @@ public final class PaymentFragmentCallback implements Function1 {
 
                 BookingAction bookingAction = BookingAction.CreateInvoiceDate;
                 ReturnViewModel viewModel3 = owner.getViewModel();
-                // The picker's millis are converted with toJakartaDateTime before being stored in
-                // the domain repository.
+                // The picker's millis are converted with toJakartaDateTime before being stored as
+                // the return date the screen shows.
                 ZonedDateTime utcDateTime = DateTimeHelpers.toJakartaDateTime(selectedDateMillis);
-                viewModel3.domainRepository.m(utcDateTime);
+                viewModel3.selectedDate.setValue(utcDateTime);
 
                 break;
             case 4:
                 Disposable errorEvent = (Disposable) value;
                 // Any error event only hides the loading indicator. The event's content is not
                 // used.
-                BaseFragment.dismissLoading(owner);
+                owner.hideLoading();
                 break;
             case 5:
                 List productReturns = (List) value;
                 Intrinsics.checkNotNull(productReturns);
                 List nonReturnableProducts =
                         CydeVanRenderer.mapNonReturnableProducts(productReturns);
-                owner.getState().autoFill =
+                owner.getState().flag =
                         (Boolean) owner.hasPromoFlag.getValue();
                 SnapshotStateList entries = owner.getState().entries;
                 Collection collection = new ArrayList();

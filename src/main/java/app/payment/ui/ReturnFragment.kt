@@ -2,21 +2,27 @@ package app.payment.ui
 
 import android.content.Context
 import android.content.res.Resources
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.neverEqualPolicy
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import app.base.BaseFragment
+import app.cart.summary.ProductReturnLine
 import app.cart.summary.ReturnProductionNumberState
 import app.cart.summary.ValidationResult
 import app.delegates.ArgumentProvider
+import app.delegates.ScreenLambda
 import app.employee.EmployeeQueryTask
 import app.entity.ReturnPinMode
+import app.payment2.PaymentDataSource
+import app.payment2.PaymentOptionFetcher
 import app.mapping.toProductNotReturnModel
 import app.mapping.toProductNotReturnModels
 import app.serial.SnPnWarningDialog
@@ -70,13 +76,13 @@ class ReturnFragment : BaseFragment(0), SerialDialogCallbacks {
         viewModel.domain.apply {
             paidAmount = state.getSumOfQuantities()
             note = state.getSelectedLabel()
-            receiptUri = state.errorMessage.value
+            receiptUri = state.errorMessage.value as Uri?
             taxes = state.toReturnSubItemsByEntry()
         }
-        viewModel.domain.payments = state.filteredEntries.value
+        viewModel.domain.payments = state.filteredEntries.value as List<*>?
         viewModel.domain.products = state.getEntryList().toProductNotReturnModels()
-        viewModel.domain.returnedItems = state.getVisibleItems().map { it.toProductNotReturnModel() }
-        viewModel.domain.taxInclusive = state.submittable.value
+        viewModel.domain.returnedItems = state.getVisibleItems().map { (it as ProductReturnLine).toProductNotReturnModel() }
+        viewModel.domain.taxInclusive = state.submittable.value as Boolean
         viewModel.domain.surcharges = state.toReturnItemsByEntry()
         viewModel.domain.discounts = state.toResultModelsByEntry()
         viewModel.domain.extras = state.toSimpleProductionNumbersByEntry()
@@ -230,11 +236,7 @@ class ReturnFragment : BaseFragment(0), SerialDialogCallbacks {
 
         return ComposeView(requireContext()).apply {
             setContent {
-                ReturnGraphScreen(
-                    viewModel = viewModel,
-                    getState = ::getState,
-                    syncViewModel = ::syncViewModel
-                )
+                ScreenLambda(5, this@ReturnFragment).invoke(currentComposer, 0)
             }
         }
     }
@@ -249,17 +251,19 @@ class ReturnFragment : BaseFragment(0), SerialDialogCallbacks {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        // Loads the transaction off the main thread. Loading is on from subscribe until it
-        // succeeds or fails, and a successful load clears the message.
+        // Loads the outlet's payment options, then the invoice's products not yet returned, off the
+        // main thread: PaymentFragmentCallback 0 stores the options and gives the products' load, 5
+        // fills the form and 6 shows the error. Loading shows from subscribe until either ends.
+        val service = viewModel.salesReturnService
         compositeDisposable.add(
-            Single.fromCallable(viewModel.transactionRepository::getTransaction)
+            Single.fromCallable(PaymentOptionFetcher(PaymentDataSource(service.clientModule, service.clientUtil), 0))
                 .applyIoThenMainThreadSingle()
-                .map { transaction -> viewModel.setArguments(transaction) }
-                .doOnSubscribe { getState().setLoading(true) }
-                .doFinally { getState().setLoading(false) }
+                .flatMap { options -> PaymentFragmentCallback(this, 0).invoke(options) as Single<*> }
+                .doOnSubscribe { showLoading() }
+                .doFinally { hideLoading() }
                 .subscribe(
-                    { getState().setSearchQuery(null) },
-                    { error -> showWarning(error.message.orEmpty()) }
+                    { products -> PaymentFragmentCallback(this, 5).invoke(products) },
+                    { error -> PaymentFragmentCallback(this, 6).invoke(error) }
                 )
         )
     }

@@ -145,7 +145,7 @@ public final class PaymentActionDispatcher implements Function0 {
             }
             case 18: {
                 ((ComposeMessageDialog) target).dismiss();
-                ((BackupSettingFragment) context).getBackupViewModel().load(0L);
+                ((BackupSettingFragment) context).getBackupViewModel().updateProgress(0L);
                 result2 = Unit.INSTANCE;
                 return result2;
             }
@@ -289,7 +289,6 @@ public final class PaymentActionDispatcher implements Function0 {
                 return result2;
             }
             case 3: {
-                int defaultCode = BlissManualAuthorizePortActivity.INITIAL_VALUE;
                 BlissManualAuthorizePortActivity activity2 = (BlissManualAuthorizePortActivity) target;
                 // The voucher is taken from the latest emitted value at invoke time.
                 BlissVoucherModel voucher = (BlissVoucherModel) activity2.getViewModel().voucherState.latestValue().value();
@@ -321,7 +320,7 @@ public final class PaymentActionDispatcher implements Function0 {
                 // Every caseId not listed above lands here, so it must be a backup dialog and
                 // activity pair.
                 ((ComposeMessageDialog) target).dismiss();
-                ((BackupSettingActivity) context).getViewModel().load(0L);
+                ((BackupSettingActivity) context).getViewModel().updateProgress(0L);
                 result2 = Unit.INSTANCE;
                 return result2;
         }

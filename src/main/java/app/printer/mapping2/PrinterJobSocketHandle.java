@@ -33,8 +33,7 @@ public final class PrinterJobSocketHandle {
    }
 
    public final Object sendResponse(PrinterJobResponse message, Continuation $completion) {
-      // Note the argument order: the continuation comes first and the message second.
-      return this.socket.sendPayload($completion, message);
+      return this.socket.sendPayload(message, $completion);
    }
 
    public final kotlinx.coroutines.flow.Flow getSocketChannel() {

@@ -4,25 +4,18 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
-import app.database.dao.BillSummaryKt;
 import app.database.dao.BlissNotFoundScreen;
 import app.database.dao.StateHolder;
-import app.database.query.SideSheetEdgeHelper;
 import app.dispatch3.AppUtils;
 import androidx.navigation.NavHostController;
 import app.mapping.CydeVanRenderer;
-import app.order.state.SaveOrderProcessUiState;
 import app.printer.ui2.PrinterInfoFragment;
 import app.reserve.ui.FormScreenDimen;
 import app.sales.promo.ComposeScreens;
 import app.setting.other.OtherSettingDimen;
 import app.ui.components.ButtonSpec;
-import app.window.DeviceModeScreenDimen;
 import com.velsalia.mobile.abstraction.helper.config.PosAppOrientation;
-import com.velsalia.mobile.database.entities.device.DeviceEntityMode;
-import com.velsalia.mobile.report.viewmodel.section.ReportReturnProductViewModel;
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesReceiptViewModel;
-import com.google.android.gms.internal.measurement.A1_2;
 
 import java.math.BigDecimal;
 
@@ -35,8 +28,8 @@ import kotlin.jvm.functions.Function3;
 // Restarts one of several composables with its captured arguments; variant selects the target.
 public final class ComposableCallSite implements Function2 {
     /**
-     * Selects which composable invoke calls. The typed constructors fix it to 0, 1, 3, 5, 6 or 8;
-     * 2, 4 and 7 are reachable only through the general constructor.
+     * Selects which composable invoke calls. The typed constructors fix it to 1, 3, 5 or 8; 4 and 7
+     * are reachable only through the general constructor (0, 2 and 6 are in ComposableCallSiteMergedCode).
      */
     public final int variant;
     public final Object first;
@@ -70,23 +63,6 @@ public final class ComposableCallSite implements Function2 {
         this.third = obj3;
         this.fourth = obj4;
         this.fifth = obj5;
-        this.firstInt = i;
-        this.secondInt = i2;
-    }
-
-    /**
-     * Fields are filled out of parameter order: function15 goes to fifth and the two Function0
-     * arguments to sixth and seventh, as case 0 expects.
-     */
-    public ComposableCallSite(ReportReturnProductViewModel reportReturnProductViewModel, Function3 function3, Function1 function1, Function1 onDismissRequest, Function0 confirmButton, Function0 dismissButton, Function1 function15, int i, int i2) {
-        this.variant = 0;
-        this.first = reportReturnProductViewModel;
-        this.second = function3;
-        this.third = function1;
-        this.fourth = onDismissRequest;
-        this.sixth = confirmButton;
-        this.seventh = dismissButton;
-        this.fifth = function15;
         this.firstInt = i;
         this.secondInt = i2;
     }
@@ -142,23 +118,6 @@ public final class ComposableCallSite implements Function2 {
     }
 
     /**
-     * The state object goes to second and the first two Function0 arguments to sixth and seventh,
-     * as case 6 expects.
-     */
-    public ComposableCallSite(Modifier modifier, Function0 confirmButton, Function0 dismissButton, SaveOrderProcessUiState orderProcessState, Function0 function0, Function0 function02, Function0 function03, int i, int i2) {
-        this.variant = 6;
-        this.first = modifier;
-        this.sixth = confirmButton;
-        this.seventh = dismissButton;
-        this.second = orderProcessState;
-        this.third = function0;
-        this.fourth = function02;
-        this.fifth = function03;
-        this.firstInt = i;
-        this.secondInt = i2;
-    }
-
-    /**
      * Variant 8 is served by the default branch. bigDecimal goes to second and function1 to third.
      */
     public ComposableCallSite(androidx.compose.runtime.snapshots.SnapshotStateList items, Function1 function1, BigDecimal bigDecimal, MutableState mutableState, MutableState mutableState2, String str, Function0 onDismiss, int i, int i2) {
@@ -184,17 +143,6 @@ public final class ComposableCallSite implements Function2 {
         // Each case casts the fields back to the types its constructor stored. A mismatch between
         // constructor and case shows up only here, as a ClassCastException.
         switch (this.variant) {
-            case 0:
-                ReportReturnProductViewModel viewModel = (ReportReturnProductViewModel) this.first;
-                Function3 bottomSheetContent = (Function3) this.second;
-                Function1 content = (Function1) this.third;
-                Function1 onDismiss = (Function1) this.fourth;
-                Function0 sheetState = (Function0) this.sixth;
-                Function0 isSheetVisible = (Function0) this.seventh;
-                Function1 bottomSheetContentAlignment = (Function1) this.fifth;
-                // firstInt | 1 forces the lowest bit on: 6 becomes 7, and 7 stays 7.
-                BillSummaryKt.ReportReturnProductContent(viewModel, bottomSheetContent, content, onDismiss, sheetState, isSheetVisible, bottomSheetContentAlignment, oVar, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), this.secondInt);
-                return Unit.INSTANCE;
             case 1:
                 NavHostController viewModel2 = (NavHostController) this.first;
                 ReportSalesReceiptViewModel internalOrderDetails = (ReportSalesReceiptViewModel) this.second;
@@ -204,16 +152,6 @@ public final class ComposableCallSite implements Function2 {
                 Function1 fullBillPreview = (Function1) this.fourth;
                 Function1 summaryContent = (Function1) this.fifth;
                 com.google.common.util.concurrent.l.x(viewModel2, internalOrderDetails, filterTags, actions, headerContent, fullBillPreview, summaryContent, oVar, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), this.secondInt);
-                return Unit.INSTANCE;
-            case 2:
-                Modifier modifier = (Modifier) this.first;
-                app.window.StateHolder connectionState = (app.window.StateHolder) this.second;
-                DeviceModeScreenDimen screenDimen = (DeviceModeScreenDimen) this.third;
-                DeviceEntityMode entityMode = (DeviceEntityMode) this.fourth;
-                String serverName = (String) this.fifth;
-                String detailText = (String) this.sixth;
-                String extraText = (String) this.seventh;
-                A1_2.p(modifier, connectionState, screenDimen, entityMode, serverName, detailText, extraText, oVar, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), this.secondInt);
                 return Unit.INSTANCE;
             case 3:
                 Modifier modifier2 = (Modifier) this.first;
@@ -246,16 +184,6 @@ public final class ComposableCallSite implements Function2 {
                 Function1 onSettingsMenuClick = (Function1) this.third;
                 Function1 fullscreen = (Function1) this.fourth;
                 app.composables.OtherSettingContents.OtherSettingContent(modifier4, connectionState2, otherBranchUIConfig, onRetryConnection2, onSwitchBranch, onSettingsMenuClick, fullscreen, oVar, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1));
-                return Unit.INSTANCE;
-            case 6:
-                Modifier modifier5 = (Modifier) this.first;
-                Function0 fullBillPreview2 = (Function0) this.sixth;
-                Function0 listState3 = (Function0) this.seventh;
-                SaveOrderProcessUiState orderProcessState = (SaveOrderProcessUiState) this.second;
-                Function0 returnBillKey = (Function0) this.third;
-                Function0 groupedItems = (Function0) this.fourth;
-                Function0 onAttachFile = (Function0) this.fifth;
-                SideSheetEdgeHelper.ReturnDetailScreen(modifier5, fullBillPreview2, listState3, orderProcessState, returnBillKey, groupedItems, onAttachFile, oVar, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), this.secondInt);
                 return Unit.INSTANCE;
             case 7:
                 PrinterInfoFragment fragment = (PrinterInfoFragment) this.first;

@@ -12,7 +12,6 @@ import app.database.dao.BlissNotFoundScreen;
 import app.debug.ConstantEmitter;
 import app.dispatch2.ActionDispatcher;
 import app.lambda2.ResultForwarder;
-import app.payment.ui6.ConfirmAccessScreenKt;
 import app.print.TableCounter;
 import app.reserve.ui.StateSetterAction;
 import app.reserve2.ReserveState;
@@ -270,7 +269,7 @@ public final class ReserveStatusContent implements Function2 {
             Function1 printCallback = onPrint;
             Function1 cancelCallback = onCancel;
             Function1 navigateCallback = onNavigate;
-            androidx.compose.runtime.internal.ComposableLambda listContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 475809362, true, new CydeVanRenderer(detailsCallback, callCallback, printCallback, editCallback, shareCallback, cancelCallback, navigateCallback, reserveState, noEntries));
+            androidx.compose.runtime.internal.ComposableLambda listContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 475809362, true, new EmployeeSettingsContent(detailsCallback, callCallback, printCallback, editCallback, shareCallback, cancelCallback, navigateCallback, reserveState, noEntries));
             A1_2.A(refreshModifier, reserveState.isLoading, onListRefresh, null, (kotlin.jvm.functions.Function2) listContent, composer, 24582, 8);
             StringHelper.endGroups(composer, false, true, false, false);
             composer.startReplaceableGroup(164943429);
@@ -380,7 +379,7 @@ public final class ReserveStatusContent implements Function2 {
             }
             Function0 onFilterClick = (Function0) filterToggleHandler;
             composer.endReplaceableGroup();
-            ConfirmAccessScreenKt.renderTableAreas(areaModifier, filterActive, tables.areas, tables.selectedArea, onTableClick, onFilterClick, composer, 196614, 0);
+            ReserveTableFiltersKt.TableAreaBar(areaModifier, filterActive, tables.areas, tables.selectedArea, onTableClick, onFilterClick, composer, 196614);
             // A weight of zero or less would throw with the message shown. The constant 1.0 always
             // passes.
             if (!(1.0F > 0.0)) {
@@ -403,14 +402,13 @@ public final class ReserveStatusContent implements Function2 {
             Function1 secondaryCallback = onSecondary;
             androidx.compose.runtime.internal.ComposableLambda tablesContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1534245001, true, new ScreenLambda(tables, seatedCallback, primaryCallback, secondaryCallback, 8));
             A1_2.A(weightElement, tables.isLoading, onTablesRefresh, null, (kotlin.jvm.functions.Function2) tablesContent, composer, 24576, 8);
-            // The counts are read occupied first but passed as available, occupied, reserved, the
-            // same order as the legends. Keep the two groups aligned, or a count is drawn beside
-            // the wrong legend.
+            // The counts under the tables, as the table screen shows them: total, reserved, billed,
+            // occupied (seated), available, inactive.
             TableCounter counter = tables.tableCounter;
-            int occupiedCount = counter.occupiedCount;
-            int availableCount = counter.availableCount;
-            int reservedCount = counter.reservedCount;
-            com.bumptech.glide.g.m(counter.availableLegend, counter.occupiedLegend, counter.reservedLegend, availableCount, occupiedCount, reservedCount, composer, 0, 0);
+            int occupiedCount = counter.seatedCounter;
+            int availableCount = counter.availableCounter;
+            int reservedCount = counter.reserveCounter;
+            app.tables.ui.TableCounterSummaryKt.TableCounterSummary(counter.peopleCounter, reservedCount, counter.paidCounter, occupiedCount, availableCount, counter.unavailableCounter, composer, 0);
             StringHelper.endGroups(composer, false, true, false, false);
             composer.startReplaceableGroup(165126903);
             // The filter row is the last child of the outer row, after the table box. Its scrim
@@ -461,7 +459,7 @@ public final class ReserveStatusContent implements Function2 {
                 }
                 Function2 onFilterSelect = (Function2) filterHandler;
                 composer.endReplaceableGroup();
-                com.bumptech.glide.e.f(tables.statusFilter, tables.timeModeTable, onFilterSelect, composer, 0, 0);
+                ReserveTableFiltersKt.TableFilterPanel(tables.statusFilter, tables.timeModeTable, onFilterSelect, composer, 0);
                 StringHelper.endGroups(composer, false, true, false, false);
             }
             // These closes, with the one after them, end the groups still open from the table area

@@ -1246,7 +1246,7 @@ public final class ComposeContentLambda implements Function2 {
                         composer.endReplaceableGroup();
                         // A1_2.d takes this long positional list. The codes are not in numeric
                         // order, and moving one callback shifts every entry after it.
-                        A1_2.d(model.state, valueAction7, pairAction0, valueAction6, menuAction3, menuAction4,
+                        A1_2.d(model.dateState, valueAction7, pairAction0, valueAction6, menuAction3, menuAction4,
                                 menuAction5, menuAction6, menuAction7, menuAction8, menuAction9, menuAction11,
                                 onDropJob, menuAction12, menuAction13, menuAction14, menuAction15, menuAction16,
                                 menuAction17, valueAction9, valueAction2, valueAction3, pairAction1, menuAction0,

@@ -37,7 +37,6 @@ public final class ShiftActivityHandler implements Function1 {
         switch (kind) {
             case 0:
                 TicketReportShiftItemResponse item = (TicketReportShiftItemResponse) value;
-                int i = TorraTixShiftActivity.DEFAULT_CODE;
                 // The end date comes from the filter state at tap time, not from the shift
                 // arguments.
                 TorraTixStatArg torraTixStatArg = new TorraTixStatArg(item.getItemId(), item.getItemName(), item.getTotalQuantity(), activity.getViewModel().shiftArgs.shiftId, activity.getViewModel().shiftArgs.displayId, activity.getViewModel().shiftArgs.displayName, activity.getViewModel().shiftArgs.shiftStart, (org.threeten.bp.ZonedDateTime) ((MutableState) activity.getViewModel().reportFilter.converters).getValue());

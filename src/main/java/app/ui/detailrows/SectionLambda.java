@@ -1,7 +1,5 @@
 package app.ui.detailrows;
 
-import app.kitchen.ticket.TicketUtils;
-
 import app.dispatch3.AppUtils;
 
 import app.sales.detail.OrderInformation;
@@ -13,8 +11,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /**
- * Composable body for the order-information section. Kind 0 renders through TicketUtils and
- * any other kind through AppUtils; both get the same source and flags.
+ * Composable body for the order-information section: every kind renders through AppUtils with the
+ * same source and flags.
  */
 public final class SectionLambda implements Function2 {
     public final int kind;
@@ -37,7 +35,7 @@ public final class SectionLambda implements Function2 {
                     // The incoming changed value is read and discarded. The callee always receives
                     // changedBits with its low bit forced on through p_2.b0.
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
-                    TicketUtils.orderInformation(source, components, flags);
+                    AppUtils.OrderInformationSection(source, components, flags);
                     return Unit.INSTANCE;
                 }
             default:

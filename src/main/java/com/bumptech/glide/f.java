@@ -156,13 +156,13 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
         return null;
     }
 
-    /** The name of the hosted option group that holds option (its full name, "Sauce #2"), or "" when none holds it. */
     /** "A - 03": the table's area initials and its number, zero-padded to two digits. */
     public static String A(com.velsalia.mobile.database.entities.table.response.TableRestoUnavailableResponse table) {
         int number = table.getTableNumber();
         return table.getTableInitials() + " - " + (number < 10 ? "0" + number : String.valueOf(number));
     }
 
+    /** The name of the hosted option group that holds option (its full name, "Sauce #2"), or "" when none holds it. */
     public static String X(List<sales.invoice.OptionGroupName> hostedOptionGroups, com.velsalia.mobile.database.entities.sales.SalesProductModifierEntry option) {
         sales.invoice.OptionGroupName group = B(hostedOptionGroups, option.getSalesItemModifierOptionGroupId(), option.getSalesItemModifierMasterItemId());
         return group != null ? group.getFullName() : "";

@@ -17,8 +17,6 @@ import app.prefs2.TitanPreferences;
 import app.sales.di.SalesDependencies;
 import com.velsalia.mobile.data.domain.numbering.NumberingGenerator;
 import kotlin.Unit;
-import keys.MetaStateHelper;
-import editing.DeleteSurroundingHelper;
 import settings.AppSettingRepository;
 import pos.settings.SessionCleaner;
 import app.model.ObservableField;
@@ -40,8 +38,6 @@ import kotlinx.coroutines.scheduling.DefaultIoScheduler;
  */
 public final class DebugViewModel extends BaseViewModel {
     public final NumberingManager numberingGenerator;
-    public final DeleteSurroundingHelper serverClient;
-    public final MetaStateHelper eventSource;
     public final MultiDispatcher socketSource;
     public final NumberingGenerator numberingDomain;
     public final SalesDependencies repo;
@@ -55,11 +51,9 @@ public final class DebugViewModel extends BaseViewModel {
      * serverModule is not kept as a field. Only the executeCounterSync started at the end of the
      * constructor receives it.
      */
-    public DebugViewModel(NumberingManager numberingGenerator, DeleteSurroundingHelper deleteSurroundingHelper, MetaStateHelper metaStateHelper, MultiDispatcher multiDispatcher, SessionCleaner serverModule, NumberingGenerator numberingDomain, SalesDependencies repo, AppSettingRepository appSettingRepository, NumberingState numberingState, TitanPreferences titanPreferences) {
+    public DebugViewModel(NumberingManager numberingGenerator, MultiDispatcher multiDispatcher, SessionCleaner serverModule, NumberingGenerator numberingDomain, SalesDependencies repo, AppSettingRepository appSettingRepository, NumberingState numberingState, TitanPreferences titanPreferences) {
         super();
         this.numberingGenerator = numberingGenerator;
-        this.serverClient = deleteSurroundingHelper;
-        this.eventSource = metaStateHelper;
         this.socketSource = multiDispatcher;
         this.numberingDomain = numberingDomain;
         this.repo = repo;

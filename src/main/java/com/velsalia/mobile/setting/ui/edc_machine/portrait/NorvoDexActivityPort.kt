@@ -6,6 +6,7 @@ import android.hardware.usb.UsbManager
 import android.os.Build
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.base.BaseActivity
@@ -14,19 +15,24 @@ import app.base.MultiActionReceiver
 import com.velsalia.mobile.setting.ui.edc_machine.viewmodel.InputEdcViewModel
 import app.receiver.registerContextReceiver
 import dagger.hilt.android.AndroidEntryPoint
-import edc.NorvoDexCallbacks
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.usb.UsbPermissionListener
 import app.usb.UsbPermissionManager
+import app.usb.handleUsbDevice
+import app.edc.machine.EdcNavHostContent
 import com.velsalia.mobile.AppComponentImpl
 import edcconnection.EdcConnectionTypeListener
 
 @AndroidEntryPoint
 class NorvoDexActivityPort :
-    BaseActivity(), NorvoDexCallbacks, UsbPermissionListener, EdcConnectionTypeListener {
+    BaseActivity(), UsbPermissionListener, EdcConnectionTypeListener {
 
-    private val viewModel: InputEdcViewModel by viewModels()
+    val viewModel: InputEdcViewModel by viewModels()
+
+    companion object {
+        const val DEFAULT_CODE = 0
+    }
 
     @Inject
     lateinit var usbHandler: UsbPermissionManager
@@ -61,7 +67,7 @@ class NorvoDexActivityPort :
         )
         // Hilt injects usbHandler during super.onCreate, so it is set by this point.
         setContent {
-            EdcNavHostContent(usbHandler = usbHandler)
+            EdcNavHostContent(this@NorvoDexActivityPort, 2).invoke(currentComposer, 0)
         }
     }
 
