@@ -44,11 +44,11 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
         // The current row position is stored on the model before any dialog is built from it.
         this.model.setItemPosition(viewHolder.getBindingAdapterPosition());
         SalesPortFragment salesPortFragment = this.owner;
-        Integer findItemPosition = salesPortFragment.getViewModel().salesDomain.findItemPosition(this.model.getItemId());
+        Integer findItemPosition = salesPortFragment.getViewModel().salesDomain.findLastProductIndex(this.model.getItemId());
         // A PPN item whose tax or tax rate is invalid only gets a warning dialog, and the press is
         // consumed.
         if (this.model.getItemHasPpn()) {
-            if (!this.owner.getViewModel().salesDomain.isTaxValid(this.model.getItemTaxId()) || !this.owner.getViewModel().salesDomain.isTaxRateValid(this.model.getItemTaxId())) {
+            if (!this.owner.getViewModel().salesDomain.isSalesTypeAllowed(this.model.getItemTaxId()) || !this.owner.getViewModel().salesDomain.containsProductId(this.model.getItemTaxId())) {
                 String title = salesPortFragment.getString(2131952791);
                 String message = salesPortFragment.getString(2131952792);
                 m_2.m0(salesPortFragment, 2131231583, null, title, message, null, 18);
@@ -59,7 +59,7 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
         // Only -1 means a new line; a null position falls to the else branch and reads index 0.
         if (findItemPosition != null && findItemPosition.intValue() == -1) {
             SalesItemFactory salesItemFactory = InputProductModel.Companion;
-            SalesTypeSession salesTypeSession = (SalesTypeSession) this.owner.getViewModel().salesDomain.getSessionLive().d();
+            SalesTypeSession salesTypeSession = (SalesTypeSession) this.owner.getViewModel().salesDomain.getSalesTypeSelected().getValue();
             InputProductModel salesItemFromItem = SalesItemFactory.createSalesItemFromItem(salesItemFactory, this.model, null, null, salesTypeSession != null ? salesTypeSession.toSalesTypeModel() : null, 62);
             ArrayList validationErrors = salesItemFromItem.getItem().getValidationErrors();
             String joinToString = CollectionsKt.joinToString(validationErrors, ", ", "", "", -1, "...", new MultiLambda(9));
@@ -74,7 +74,7 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
                 this.owner.showErrorMessage(joinToString);
             }
         } else {
-            SalesProductLine salesProductLine = (SalesProductLine) FirstTimeCloseDialogKt.getOrNull(this.owner.getViewModel().salesDomain.getLiveItems(), findItemPosition != null ? findItemPosition.intValue() : 0);
+            SalesProductLine salesProductLine = (SalesProductLine) FirstTimeCloseDialogKt.getOrNull(this.owner.getViewModel().salesDomain.getProductList(), findItemPosition != null ? findItemPosition.intValue() : 0);
             if (salesProductLine != null) {
                 InputProductModel salesItemFromProduct = SalesItemFactory.createSalesItemFromProduct(InputProductModel.Companion, salesProductLine, findItemPosition, (AppliedPromoDomain) salesProductLine.getAppliedPromo().getValue());
                 ArrayList validationErrors2 = salesItemFromProduct.getItem().getValidationErrors();

@@ -300,8 +300,8 @@ public final class ActionHandler implements Function1{
                         CustomerDisplayRepository repository = (CustomerDisplayRepository) target;
                         // Each banner's image path becomes a session URL on the Accurate host, and
                         // the banner is copied with the host's authorization header as bearer.
-                        list.add(banner.copy(banner.getIdBanner(), banner.getIdConfiguration(), AccurateManager.appendSession(repository.accurateModule, banner.getUrlReal()),
-                                banner.getType(), banner.isSelected(), repository.accurateModule.authorizationHeader(), banner.isOnlyOneSize(), banner.getReleasePlayer()));
+                        list.add(banner.copy(banner.getIdBanner(), banner.getIdConfiguration(), AccurateManager.appendSession(repository.getAccurateModule(), banner.getUrlReal()),
+                                banner.getType(), banner.isSelected(), repository.getAccurateModule().authorizationHeader(), banner.isOnlyOneSize(), banner.getReleasePlayer()));
                     }
                     // A copy of the display is returned holding the rewritten banners; the mapped
                     // display itself is not changed.

@@ -647,7 +647,7 @@ public final class TicketActionHandler extends DbSessionHandler {
                         PrintJobPlanner planner = (PrintJobPlanner) repo.printerSpoolingSource;
                         planner.getClass();
                         Intrinsics.checkNotNullParameter(deviceUid, "deviceUid");
-                        ArrayList params = planner.printerDataSource.listSpoolingParams(deviceUid, false);
+                        ArrayList params = planner.getPrinterDataSource().listSpoolingParams(deviceUid, false);
                         ArrayList activeParams = new ArrayList<>();
                         for (Object item : params) {
                             if (((SpoolingParam) item).isUsingConfig()) {

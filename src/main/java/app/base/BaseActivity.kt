@@ -1,6 +1,8 @@
 package app.base
 
 import android.content.Context
+import com.velsalia.mobile.data.domain.model.multi_device.PairingRequestApprovalModel
+import com.velsalia.mobile.data.domain.model.multi_device.Status
 import android.content.Intent
 import app.analytics.AnalyticsEvents
 import app.analytics.AnalyticsTracker
@@ -439,6 +441,11 @@ abstract class BaseActivity : AppCompatActivity(), ErrorDialogHost, GeneratedCom
     fun requestPermissionsIfNeeded(permissions: Array<String>, onGranted: () -> Unit) {
         val missing = permissions.filter { ContextCompat.checkSelfPermission(this, it) != PackageManager.PERMISSION_GRANTED }
         if (missing.isEmpty()) onGranted() else ActivityCompat.requestPermissions(this, missing.toTypedArray(), 0)
+    }
+
+    /** Confirming a device's pairing request: the request, approved, goes to listener, which answers the device. */
+    fun handlePairingRequest(model: PairingRequestApprovalModel, listener: (PairingRequestApprovalModel) -> Unit) {
+        listener(model.copy(status = Status.APPROVED))
     }
 
     /** A time picker opened at selected; listener gets the picked time. */

@@ -232,7 +232,7 @@ public final class MultiActionReceiver extends BroadcastReceiver {
                 // Items load before the view model refresh. Case 14 runs the same two steps in
                 // reverse order with a different source tag.
                 orderProcessListFragment.loadItems("BROADCAST");
-                orderProcessListFragment.getViewModel().refreshList();
+                orderProcessListFragment.getViewModel().loadSalesInvoices();
                 return;
             }
             case 11: {
@@ -334,7 +334,7 @@ public final class MultiActionReceiver extends BroadcastReceiver {
             }
             case 14: {
                 ListOrderProcessFragment listOrderProcessFragment = (ListOrderProcessFragment) this.target;
-                listOrderProcessFragment.getViewModel().refreshList();
+                listOrderProcessFragment.getViewModel().loadSalesInvoices();
                 listOrderProcessFragment.loadItems("broadcastReceiver");
                 return;
             }
@@ -569,7 +569,7 @@ public final class MultiActionReceiver extends BroadcastReceiver {
                     switch (action.hashCode()) {
                         case -1810894383: {
                             if (action.equals("com.velsalia.mobile.receivable.access_updated"))
-                                landFragment.getViewModel().updateFlags();
+                                landFragment.getViewModel().updateActionState();
 
                             break;
                         }
@@ -603,7 +603,7 @@ public final class MultiActionReceiver extends BroadcastReceiver {
                 // Same hash-then-equals check. Only access_updated refreshes the list flags.
                 if (action != null && action.hashCode() == -1810894383
                         && action.equals("com.velsalia.mobile.receivable.access_updated")) {
-                    ((ReceivableListPortFragment) this.target).getViewModel().updateFlags();
+                    ((ReceivableListPortFragment) this.target).getViewModel().updateActionState();
                 }
                 return;
             }

@@ -891,7 +891,7 @@ public final class ComposeLambda implements Function2 {
                     composer1.endReplaceableGroup();
                     MutableState widthDp = bindingstate.BinderStates.rememberPrimaryState(model5, composer1);
                     MutableState page = bindingstate.BinderStates.rememberSecondaryState(model5, composer1);
-                    State it = LiveDataAdapterKt.observeAsState(fragment.getViewModel().searchText, "", composer1, 8);
+                    State it = LiveDataAdapterKt.observeAsState(fragment.getViewModel().searchKeywords, "", composer1, 8);
                     composer1.startReplaceableGroup(-1063049930);
                     Object quotedPackage = composer1.rememberedValue();
                     // This slot is filled once with a null initial value and never rebuilt. It
@@ -957,7 +957,7 @@ public final class ComposeLambda implements Function2 {
             composer1.endReplaceableGroup();
             MutableState items = bindingstate.BinderStates.rememberPrimaryState(viewModel, composer1);
             MutableState itemSetActive = bindingstate.BinderStates.rememberSecondaryState(viewModel, composer1);
-            State localComposables = LiveDataAdapterKt.observeAsState(fragment.getViewModel().searchText, "", composer1, 8);
+            State localComposables = LiveDataAdapterKt.observeAsState(fragment.getViewModel().searchKeywords, "", composer1, 8);
             composer1.startReplaceableGroup(-180061473);
             Object composer2 = composer1.rememberedValue();
             // This slot is filled once with a null initial value and never rebuilt, so it survives

@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Mode 0 keeps the current member's code. Every other mode clears and reloads the invoice. Both
- * paths close the dialog last.
+ * Clears and reloads the invoice, then closes the dialog (mode 1, SalesCallbackHandler; mode 0, the
+ * member-code keep that nothing builds, is in InvoiceResetActionMergedCode).
  */
 public final class InvoiceResetAction implements Function0 {
     public final int mode;
@@ -23,12 +23,6 @@ public final class InvoiceResetAction implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.mode) {
-            case 0: {
-                String code = this.fragment.getViewModel().salesDomain.getMember().getCode();
-                this.fragment.getViewModel().salesDomain.setMemberCode(code);
-                this.dialog.dismiss();
-                return Unit.INSTANCE;
-            }
             default:
                 // The invoice is cleared before the loading view and the reload, so the reload
                 // starts from an empty invoice.

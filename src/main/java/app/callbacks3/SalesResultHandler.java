@@ -3,7 +3,6 @@ package app.callbacks3;
 
 import io.reactivex.rxjava3.exceptions.Exceptions;
 import androidx.lifecycle.LiveData;
-import app.base.BaseFragment;
 
 
 import android.app.Activity;
@@ -175,7 +174,7 @@ public final class SalesResultHandler implements androidx.activity.result.Activi
                 Intrinsics.checkNotNullParameter(it, "it");
                 int i3 = it.getResultCode();
                 if (i3 == -1) {
-                    BaseFragment.onEmployeeSelected(this.fragment);
+                    this.fragment.showLoading();
                     Intent intent19 = it.getData();
                     if (intent19 != null) {
                         intent19.getLongExtra("EMPLOYEE_ID", 0L);

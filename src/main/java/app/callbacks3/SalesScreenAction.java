@@ -142,7 +142,7 @@ public final class SalesScreenAction implements Function0 {
                 // The loading view is shown before subscribing. ScreenRefreshTask mode 5 is the
                 // completion action that hides it again.
                 fragment.showLoading();
-                Single source = fragment.getViewModel().salesDomain.observeReady();
+                Single source = fragment.getViewModel().salesDomain.createBulkSelectFlow();
                 SalesFragmentObserver callback = new SalesFragmentObserver(fragment, 17);
                 ResultForwarder forwarder = new ResultForwarder(19, callback);
                 Single filtered = new SingleDoOnSubscribe(source, forwarder);

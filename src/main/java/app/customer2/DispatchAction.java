@@ -245,7 +245,7 @@ public final class DispatchAction implements Function0 {
             return Unit.INSTANCE;
          }
          case 11: {
-            long customerId = ((CustomerDetailActivity) this.second).getArgument().getCustomerId();
+            long customerId = ((CustomerDetailActivity) this.second).getEntry().getCustomerId();
             CustomerDetailViewModel.loadCustomer((CustomerDetailViewModel) this.first, customerId);
             return Unit.INSTANCE;
          }
@@ -253,7 +253,7 @@ public final class DispatchAction implements Function0 {
             CustomerDetailActivity activity = (CustomerDetailActivity) this.first;
             // The grant is logged before the approval dialog is dismissed and before the request
             // starts.
-            activity.getAnalyticsTracker().logEvent(AnalyticsEvent.CLICK_DELETE_CUSTOMER, new Pair(AnalyticsParam.STATUS, "granted"));
+            activity.getAnalyticsTracker().logEventWithParams(AnalyticsEvent.CLICK_DELETE_CUSTOMER, new Pair(AnalyticsParam.STATUS, "granted"));
             ((TitanApproveDialog) this.second).dismiss();
             CustomerDetailViewModel detailViewModel = activity.detailViewModel;
             // If the field was never set, this branch always ends in an exception, because throw
@@ -263,7 +263,7 @@ public final class DispatchAction implements Function0 {
                throw null;
             }
 
-            Long avatarIndex = activity.avatarIndex;
+            Long avatarIndex = activity.getAvatarIndex();
             // A missing avatarIndex sends customer id 0 to the delete call.
             long customerId = avatarIndex != null ? avatarIndex : 0L;
             CustomerCall callNode = new CustomerCall(detailViewModel.customerService, customerId, 0);
@@ -321,7 +321,7 @@ public final class DispatchAction implements Function0 {
          case 16: {
             // Toggles the table's availability, then closes the confirmation dialog.
             TableDetailPageFragment fragment = (TableDetailPageFragment) this.first;
-            TableDetailViewModel viewModel = (TableDetailViewModel) fragment.viewModelLazy.getValue();
+            TableDetailViewModel viewModel = fragment.getViewModel();
             String tableCode = fragment.getTableEntry().getTableRestoId();
             // A table without a code is sent with an empty code.
             String code = tableCode != null ? tableCode : "";

@@ -52,7 +52,6 @@ import com.bumptech.glide.g;
 import com.velsalia.mobile.cart.CartViewModel;
 import com.velsalia.mobile.cart.ui.portrait.CartActivity;
 import com.velsalia.mobile.commons.util.exception.ClientErrorException;
-import com.velsalia.mobile.customer.CustomerPrepareInputViewModel;
 import com.velsalia.mobile.customer.viewmodel.BlissScanMemberViewModel;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.data.dto.customer.CustomerPrepareInputResponse;
@@ -1910,7 +1909,7 @@ public final class SalesReportTask implements Function0 {
                 }
                 case 28: {
                     ResultHolder resultHolder17 = (ResultHolder) argument;
-                    ((CustomerPrepareInputViewModel) ((CustomerSelectDialogFragment) receiver).customerViewModel.getValue()).fetchCustomers(resultHolder17.error, false);
+                    ((CustomerSelectDialogFragment) receiver).getCustomerViewModel().fetchCustomers(resultHolder17.error, false);
                     return unit;
                 }
                 default: {

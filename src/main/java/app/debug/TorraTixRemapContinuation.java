@@ -9,7 +9,6 @@ import app.database.dao.TicketDao;
 import app.kitchen3.TicketProductRepository;
 import app.sales.di.SalesDependencies;
 
-import clock.PointInTime;
 
 import com.velsalia.mobile.database.entities.kitchen_display.TorraTixModel;
 import com.velsalia.mobile.debugtool.ui.DebugViewModel;
@@ -95,7 +94,7 @@ public final class TorraTixRemapContinuation extends SuspendLambda implements Fu
         ticketRepo.upsertTicketProduct(newValue);
 
         for (TorraTixModel displayModel : (ArrayList<TorraTixModel>) torraTixModels) {
-            PointInTime deletionAt = displayModel.getAppliedDeletionAt();
+            org.threeten.bp.ZonedDateTime deletionAt = displayModel.getAppliedDeletionAt();
             // This depends only on oldValue and newValue, so it is the same for every display. If
             // the dates differ, no deletion time is touched.
             boolean deletionCondition = oldValue.toLocalDate().isEqual(newValue.toLocalDate());
@@ -106,7 +105,7 @@ public final class TorraTixRemapContinuation extends SuspendLambda implements Fu
                 TicketDao ticketAuditDao = ticketRepo.appDatabaseManager.getAuditDao();
                 RoomDatabase roomDatabase = ticketAuditDao.database;
                 roomDatabase.assertNotSuspendingTransaction();
-                SharedSQLiteStatement recentStatements = ticketAuditDao.updateStatement;
+                SharedSQLiteStatement recentStatements = ticketAuditDao.ticketChildUpdateStatement;
                 SupportSQLiteStatement acquiredStmt = recentStatements.acquire();
 
                 ticketAuditDao.converters.getClass();

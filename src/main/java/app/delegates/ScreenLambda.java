@@ -802,7 +802,7 @@ public final class ScreenLambda implements Function2 {
           boolean dispatchChanged = composer.changedInstance(fragment);
           Object dispatchValue = composer.rememberedValue();
           if (dispatchChanged || dispatchValue == empty) {
-            dispatchValue = new DispatchLambda(fragment, 3);
+            dispatchValue = new ShiftLambdaHandler(fragment, 3);
             composer.updateRememberedValue(dispatchValue);
           } 
           Function1 dispatch = (Function1)dispatchValue;
@@ -1040,9 +1040,9 @@ public final class ScreenLambda implements Function2 {
           String name;
           Intrinsics.checkNotNullExpressionValue(name = fragment.getString(2131954838), "getString(...)");
           // A fallback cash option is built on every pass: id 0, type CASH, name from the string
-          // resource, empty code, and no sub-options in response1. It is the initial value of
-          // model.paymentOptionsState.
-          com.velsalia.mobile.data.dto.paymentoption.PaymentOptionListResponse response = new com.velsalia.mobile.data.dto.paymentoption.PaymentOptionListResponse(0L, type, name, "");
+          // resource, empty code, and no sub-options in response1. It is handed with
+          // model.paymentOptionsState to collectAsState.
+          com.velsalia.mobile.data.dto.paymentoption.PaymentOptionListResponse response = new com.velsalia.mobile.data.dto.paymentoption.PaymentOptionListResponse(0L, type, name, "", false, "", java.math.BigDecimal.ZERO, java.math.BigDecimal.ZERO, "", "", false, "", java.math.BigDecimal.ZERO, java.math.BigDecimal.ZERO, null, null, "", false);
           kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
           com.velsalia.mobile.data.dto.paymentoption.PaymentOptionAllResponse response1 = new com.velsalia.mobile.data.dto.paymentoption.PaymentOptionAllResponse(response, emptyList);
           androidx.compose.runtime.State paymentOptionState = androidx.compose.runtime.SnapshotStateKt.collectAsState(model.paymentOptionsState, response1, null, composer, 8, 2);
@@ -1527,7 +1527,7 @@ public final class ScreenLambda implements Function2 {
         if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
         } else {
-          a.a_2.q(1, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131955136, new Object[]{((SplitMinimumQtyArg)receiverValue).getOrderProcessNo()}, composer, 0), ThemeColors.textColor(composer), composer, 6, 0);
+          app.checkout.discount.AppHelpers.InvalidTableHeader(1, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131955136, new Object[]{((SplitMinimumQtyArg)receiverValue).getOrderProcessNo()}, composer, 0), ThemeColors.textColor(composer), composer, 6, 0);
         } 
         return unit;
       }

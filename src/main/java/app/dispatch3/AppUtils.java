@@ -207,6 +207,17 @@ import app.datetime.LocaleConstants;
 public abstract class AppUtils {
 
 
+    /** Removes the fragments the receivable list put into its detail container (all but the list itself). */
+    public static void removeInactiveFragments(androidx.fragment.app.FragmentManager fragmentManager, androidx.fragment.app.Fragment list) {
+        androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
+        for (androidx.fragment.app.Fragment fragment : fragmentManager.getFragments()) {
+            if (fragment != list && fragment.getId() == com.velsalia.mobile.receivable.R.id.innerConstraintContainer) {
+                transaction.remove(fragment);
+            }
+        }
+        transaction.commitAllowingStateLoss();
+    }
+
     /**
      * Null arrays throw NullPointerException. Arrays of different lengths are unequal without
      * comparing content.

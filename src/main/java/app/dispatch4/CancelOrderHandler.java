@@ -341,14 +341,14 @@ public final class CancelOrderHandler extends DbSessionHandler {
         printJobListener.getClass();
         // If no device matches the session's device uid, error1400 is thrown. Nothing is spooled
         // then, and label data is not deleted.
-        DeviceEntity device = ((DeviceDao) printJobListener.deviceDataSource).findDeviceByUid(session.getSessionDeviceUid());
+        DeviceEntity device = ((DeviceDao) printJobListener.getDeviceDataSource()).findDeviceByUid(session.getSessionDeviceUid());
         if (device == null) {
             int i3 = TitanException.DEFAULT_CODE;
             throw ErrorFactory.error1400();
         }
         PrinterSource printerSource = new PrinterSource(device.getDeviceId(), device.getDeviceUid(), session.getSessionEmployeeId(), session.getSessionEmployeeName());
-        SalesInvoiceDetailResponse invoiceDetail2 = ((SalesInvoiceRepository) printJobListener.salesDataSource).findDetail(salesInvoiceId2);
-        ArrayList categories = printJobListener.categoryDataSource.getAll();
+        SalesInvoiceDetailResponse invoiceDetail2 = ((SalesInvoiceRepository) printJobListener.getSalesDataSource()).findDetail(salesInvoiceId2);
+        ArrayList categories = printJobListener.getCategoryDataSource().getAllCategories();
         // Only categories with printing enabled contribute ids, and the set drops duplicate ids.
         ArrayList printableCategories = new ArrayList();
         for (Object category : categories) {
@@ -363,7 +363,7 @@ public final class CancelOrderHandler extends DbSessionHandler {
         Set set = CollectionsKt.toSet(arrayList5);
         // With no spooling params for this device, both print branches are skipped and execution
         // goes straight to the label deletion.
-        ArrayList spoolingParams = printJobListener.printerDataSource.listSpoolingParams(device.getDeviceUid(), false);
+        ArrayList spoolingParams = printJobListener.getPrinterDataSource().listSpoolingParams(device.getDeviceUid(), false);
         if (!spoolingParams.isEmpty()) {
             ArrayList arrayList6 = new ArrayList();
             ArrayList arrayList7 = new ArrayList();
@@ -377,8 +377,8 @@ public final class CancelOrderHandler extends DbSessionHandler {
                 arrayList7.add(obj2);
             }
             boolean hasLabelParams = !arrayList7.isEmpty();
-            PrinterJobGateway jobGateway = printJobListener.jobDataSource;
-            PrinterJobFactory jobFactory = printJobListener.printJobProcessor;
+            PrinterJobGateway jobGateway = printJobListener.getJobDataSource();
+            PrinterJobFactory jobFactory = printJobListener.getPrintJobProcessor();
             if (hasLabelParams) {
                 // Both maps below keep every key of this result, each with its own filtered list,
                 // which may be empty. Deleted entries go to the cancel-item spooler and all others

@@ -120,9 +120,8 @@ public final class ReceivableDetailActions implements Function0 {
             }
             case 3: {
                 ComposeMessageDialog composeMessageDialogNewAlertDialog3 = DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, 2131952294, 2131952293, 2131953242, null, null, null, null, null, null, null, null, null, false, 16376);
-                // Unlike DismissAction in the other dialogs, this confirm action also receives the
-                // fragment.
-                composeMessageDialogNewAlertDialog3.onConfirm = new DialogDismissAction(composeMessageDialogNewAlertDialog3, 11, receivableHistoryFragment);
+                // The confirm only dismisses, as in the same alert of receivable.ui.ReceivableActions kind 3.
+                composeMessageDialogNewAlertDialog3.onConfirm = new DialogDismissAction(composeMessageDialogNewAlertDialog3, 11);
                 return composeMessageDialogNewAlertDialog3;
             }
             case 4:

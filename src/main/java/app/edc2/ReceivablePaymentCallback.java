@@ -102,7 +102,7 @@ public final class ReceivablePaymentCallback implements Function1 {
                 ReceiptMethodFragment receiptMethodFragment3 = this.fragment;
                 String completeMessage = receiptMethodFragment3.getString(2131954481);
                 receiptMethodFragment3.showToast(completeMessage);
-                AnalyticsEvents.logEvent(receiptMethodFragment3.y1(), AnalyticsEvent.SALES_RECEIVABLE_ONLINE_PRINTED);
+                AnalyticsEvents.logEvent(receiptMethodFragment3.getAnalyticsTracker(), AnalyticsEvent.SALES_RECEIVABLE_ONLINE_PRINTED);
                 return Unit.INSTANCE;
             case 8:
                 Throwable th2 = (Throwable) obj;

@@ -67,6 +67,11 @@ public final class SalesProductGroupEntity implements Parcelable {
         return this.saleAdditionalCost;
     }
 
+    /** Whether the group is an optional choice of its product; no column or response carries that, so never. */
+    public final boolean isOptional() {
+        return false;
+    }
+
     public final int getSalesSufix() {
         return this.salesSufix;
     }

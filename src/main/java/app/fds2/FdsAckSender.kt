@@ -3,13 +3,17 @@ package app.fds2
 import app.fds5.FdsOrderType
 import com.velsalia.mobile.database.entities.fds.FdsOrderJob
 import com.velsalia.mobile.domain.model.multi_device.Device
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
+/** The coroutine body FdsExportTask launches (the completion slot of its Java caller is unused). */
 class FdsAckSender(
     private val devices: List<Device>,
     private val socketClient: FdsExportTask,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun run() {
+    override suspend fun invoke(scope: CoroutineScope) {
 
         // Server devices are skipped; an empty list or one holding only servers sends nothing.
         devices.filterNot { it.isServer }.forEach {

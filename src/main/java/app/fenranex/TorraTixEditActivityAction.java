@@ -26,7 +26,6 @@ public final class TorraTixEditActivityAction implements Function0 {
         // any other kind opens the status picker.
         switch (kind) {
             case 0:
-                int i = TorraTixEditActivity.RESULT_NONE;
                 Intent intent = new Intent();
                 intent.putExtra("BackToFirstSetting", true);
                 // The result must be set before finish() for the caller to receive it; -1 is

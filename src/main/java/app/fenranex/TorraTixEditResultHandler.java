@@ -288,9 +288,9 @@ public final class TorraTixEditResultHandler implements Function1 {
                         true, null, null, false, false, null, null, false, 1022)));
                 return unit;
             }
-            // Passes the Optional's value straight to applyModel.
+            // Passes the Optional's value straight to populateForm.
             case 7:
-                viewModel.applyModel((TorraTixModel) ((Optional) p1).getValue());
+                viewModel.populateForm((TorraTixModel) ((Optional) p1).getValue());
                 return unit;
             // Repeats the 1452 "TorraTix" handling, but has no Category branch. Every other
             // failure is stored with a retry action of type 2.

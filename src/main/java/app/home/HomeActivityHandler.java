@@ -66,7 +66,7 @@ public final class HomeActivityHandler implements Function1 {
                 int stable0 = HomeActivity.$stable;
                 // The sync time is passed together with whether no shift is open, so this flag has
                 // to be read before the drawer call.
-                boolean shiftClosed = !activity.getShiftStatus().isOpen();
+                boolean shiftClosed = !app.report.pdf.CancelledProductReportPdf.isInitialized();
                 NavDrawerController navDrawerController = activity.drawerHelper;
                 if (navDrawerController != null) {
                     navDrawerController.setSyncLastItem(syncTime, shiftClosed);
@@ -191,7 +191,7 @@ public final class HomeActivityHandler implements Function1 {
                         customerFragment = (CustomerListFragment) findFragmentById2;
                     }
                     if (customerFragment != null) {
-                        customerFragment.bindAdapter();
+                        customerFragment.bindViewModel();
                     }
                     activity.refreshDrawerMenu();
                     // These two broadcasts go out on every refresh. The receivable broadcast is
@@ -263,7 +263,7 @@ public final class HomeActivityHandler implements Function1 {
             case 16:
                 Unit loggedOut = (Unit) arg;
                 int stable16 = HomeActivity.$stable;
-                activity.getClientModule().logout();
+                activity.getClientModule().clearSession();
                 activity.closeLoadingDialog();
                 // Logout and dismissing the dialog happen before LoginActivity starts. finish()
                 // removes HomeActivity so Back does not return to it.
@@ -301,7 +301,6 @@ public final class HomeActivityHandler implements Function1 {
                 // earlier payment carries into it.
                 activity.getViewModel().salesInvoiceDomain.reset();
                 SalesInvoiceDomainParcel parcel = invoice.toParcel();
-                activity.parcelJsonLazy.getValue().getClass();
                 // The invoice is stashed in ParcelCache and only the returned key goes into the
                 // intent.
                 String key = ParcelCache.stashParcel(SalesInvoiceDomainParcel.class, parcel);

@@ -467,14 +467,14 @@ public final class HomeMenuAction implements Function0 {
                     return unit;
                 }
             case 17:
-                // This branch runs when a sync is already pending or the server module is
-                // unavailable. It starts no sync. It closes the drawer, resets the view model's
-                // sync state and subscribes handlers 12, 13 and 9 to the status source.
-                if (homeActivity.syncPending != null || !homeActivity.getServerModule().isAvailable()) {
+                // This branch runs when a sync is already pending or the device is offline. It
+                // starts no sync. It closes the drawer, refreshes the view model's sync progress
+                // and subscribes handlers 12, 13 and 9 to the status source.
+                if (homeActivity.syncPending != null || !homeActivity.getNetworkChecker().isConnected()) {
                     NavDrawerController navDrawerController27 = homeActivity.drawerHelper;
                     if (navDrawerController27 != null) {
                         navDrawerController27.closeDrawer();
-                        homeActivity.getViewModel().resetSyncState();
+                        homeActivity.getViewModel().refreshSyncProgress();
                         io.reactivex.rxjava3.core.Single statusSource = homeActivity.getStatusSource();
                         HomeActivityHandler subscribeHandler = new HomeActivityHandler(homeActivity, 12);
                         DelegatingFunction subscribeCallback = new DelegatingFunction(4, subscribeHandler);
@@ -550,15 +550,15 @@ public final class HomeMenuAction implements Function0 {
                 return unit;
             case 18:
                 // Unlike case 17, nothing happens when an export is already pending or the
-                // server is unavailable. The branch returns Unit without closing the drawer.
-                if (homeActivity.exportPending == null && homeActivity.getServerModule().isAvailable()) {
+                // device is offline. The branch returns Unit without closing the drawer.
+                if (homeActivity.exportPending == null && homeActivity.getNetworkChecker().isConnected()) {
                     // Set first, so repeated taps are ignored until exportPending is set back
                     // to null.
                     homeActivity.exportPending = AnnounceState.ANNOUNCE;
                     String string4 = homeActivity.getString(2131955171);
                     Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
                     homeActivity.showToast(string4);
-                    homeActivity.getViewModel().prepareManualSync();
+                    homeActivity.getViewModel().startUpload();
                     NavDrawerController navDrawerController29 = homeActivity.drawerHelper;
                     if (navDrawerController29 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("drawerHelper");
@@ -622,17 +622,16 @@ public final class HomeMenuAction implements Function0 {
                 return unit;
             case 23:
                 int loadingFlag = HomeActivity.$stable;
-                // The guard keeps a second trigger from starting another load while isLoading is
-                // true.
-                if (!homeActivity.getViewModel().isLoading) {
-                    homeActivity.getViewModel().startLoading();
+                // The guard keeps a second trigger from loading again once loaded is true.
+                if (!homeActivity.getViewModel().loaded) {
+                    homeActivity.getViewModel().load();
                 }
                 return unit;
             case 24:
                 int navigationFlag = HomeActivity.$stable;
-                // The broadcast goes out only when the view model reports an open receivable, and
+                // The broadcast goes out only when the session allows receivables, and
                 // before the fragments are cleared.
-                if (homeActivity.getViewModel().hasOpenReceivable()) {
+                if (homeActivity.getViewModel().isReceivableEnabled()) {
                     homeActivity.sendBroadcast(new Intent("com.velsalia.mobile.receivable.clear_container"));
                 }
                 homeActivity.clearFragments();
@@ -672,8 +671,8 @@ public final class HomeMenuAction implements Function0 {
                 return unit;
             default:
                 int stateFlag = HomeActivity.$stable;
-                // Any unmatched actionId has no side effect and returns the current homeState.
-                return homeActivity.getViewModel().homeState;
+                // Any unmatched actionId has no side effect and returns the current home state (uiState).
+                return homeActivity.getViewModel().uiState;
         }
     }
 }

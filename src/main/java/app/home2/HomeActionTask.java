@@ -237,7 +237,7 @@ public final class HomeActionTask implements Function0 {
                 }
             case 8:
                 {
-                    activity.openTransaction(null);
+                    activity.showTransactionHistory(null);
                     return unit;
                 }
             case 9:
@@ -357,7 +357,7 @@ public final class HomeActionTask implements Function0 {
                     } else {
                         NavDrawerController drawer = activity.drawerHelper;
                         drawer.closeDrawer();
-                        activity.getHomeViewModel().reload();
+                        activity.getHomeViewModel().refreshSyncProgress();
                         io.reactivex.rxjava3.core.Single pending = activity.prepareObservable();
                         HomeCallback onComplete = new HomeCallback(activity, 13);
                         DelegatingFunction completeConsumer = new DelegatingFunction(25, onComplete);
@@ -410,11 +410,11 @@ public final class HomeActionTask implements Function0 {
                 {
                     activity.setToolbarVisible(true);
                     NavDrawerController drawer = activity.drawerHelper;
-                    // Only the drawer selection and the view model's menu are reset; title,
+                    // Only the drawer selection is reset and the drawer menu rebuilt; title,
                     // subtitle and elevation stay as the last screen left them.
                     drawer.clearSelection();
                     drawer.closeDrawer();
-                    activity.getHomeViewModel().resetMenu();
+                    activity.getHomeViewModel().refreshDrawer();
                     return unit;
                 }
             case 19:
@@ -475,7 +475,7 @@ public final class HomeActionTask implements Function0 {
                 }
             default:
                 {
-                    return activity.getHomeViewModel().menuState;
+                    return activity.getHomeViewModel().uiState;
                 }
         }
     }

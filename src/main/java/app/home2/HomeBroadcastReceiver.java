@@ -47,7 +47,7 @@ public final class HomeBroadcastReceiver extends BroadcastReceiver {
                 // request, 5000 ms later, on the root view. A null intent counts as having no
                 // action.
                 if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, "com.velsalia.mobile.force.export")) {
-                    View rootView = homeActivity.getBinding().rootView;
+                    View rootView = homeActivity.getBinding().getRoot();
                     Intrinsics.checkNotNullExpressionValue(rootView, "getRoot(...)");
                     rootView.postDelayed(new com.google.common.util.concurrent.n_2(homeActivity, 11, syncStartRequest), 5000L);
                     return;

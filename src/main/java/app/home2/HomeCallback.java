@@ -191,7 +191,7 @@ public final class HomeCallback implements Function1 {
                     Fragment findFragmentById2 = this.activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
                     CustomerListFragment customerListFragment = (findFragmentById2 == null || !(findFragmentById2 instanceof CustomerListFragment)) ? null : (CustomerListFragment) findFragmentById2;
                     if (customerListFragment != null) {
-                        customerListFragment.reloadList();
+                        customerListFragment.bindViewModel();
                     }
                     this.activity.updateDrawerVisibility();
                     // Reload and device broadcasts always go out. The receivable broadcast is sent
@@ -311,7 +311,6 @@ public final class HomeCallback implements Function1 {
                 // The home's invoice is reset before the invoice is parcelled and the payment screen opens.
                 this.activity.getHomeViewModel().salesInvoiceDomain.reset();
                 SalesInvoiceDomainParcel sales_invoice = salesInvoiceDomain.toParcel();
-                this.activity.getJsonConverter().getClass();
                 // The invoice is handed to the payment screen through the parcel cache id.
                 String parcelCacheId = ParcelCache.stashParcel(SalesInvoiceDomainParcel.class, sales_invoice);
                 // PaymentActivity is named by a string, so moving or renaming it breaks this

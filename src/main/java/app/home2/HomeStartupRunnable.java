@@ -44,7 +44,7 @@ public final class HomeStartupRunnable implements Runnable {
                     final InstallSnackbarController controller = (InstallSnackbarController) homeActivity.updateController.getValue();
                     // The anchor is assigned before attachLauncher, which stores the launcher and
                     // starts the check, so the controller already holds both when that runs.
-                    controller.anchorView = homeActivity.getBinding().updateAnchor;
+                    controller.anchorView = homeActivity.getBinding().getRoot();
                     controller.attachLauncher(homeActivity.resultLauncherOne);
                     return;
                 }

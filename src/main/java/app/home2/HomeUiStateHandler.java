@@ -150,7 +150,7 @@ public final class HomeUiStateHandler implements FlowCollector {
                         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                         MoneyInputSheet moneyInputSheet = DialogFactory.newNumberInputDialog(companion, title, homeActivity.getString(2131953204), null, null, false, 124);
                         moneyInputSheet.setCancelable(false);
-                        moneyInputSheet.confirmListener = new ActionDispatcher(moneyInputSheet, 5, homeActivity);
+                        moneyInputSheet.confirmCallback = new ActionDispatcher(moneyInputSheet, 5, homeActivity);
                         FragmentManager fragmentManager3 = homeActivity.getSupportFragmentManager();
                         Intrinsics.checkNotNullExpressionValue(fragmentManager3, "getSupportFragmentManager(...)");
                         e2_2.N(moneyInputSheet, fragmentManager3, moneyInputSheet.dialogTag);

@@ -31,7 +31,7 @@ public final class TorraTixRunnable implements Function0 {
                 TorraTixListFragment.openTorraTixEdit(owner, null, null);
                 return Unit.INSTANCE;
             default:
-                Fragment parent = this.owner.d0;
+                Fragment parent = this.owner.getParentFragment();
                 if (parent instanceof Marker) {
                     marker = (Marker) parent;
                 } else {

@@ -61,7 +61,7 @@ public final class CallbackAdapter implements Consumer, Function {
                 Intrinsics.checkNotNullParameter(obj, "p0");
                 return (Single) function1.invoke(obj);
             default:
-                int state = PaymentActivity.DEFAULT_STATE;
+                int state = PaymentActivity.$stable;
                 Intrinsics.checkNotNullParameter(obj, "p0");
                 return (Single) function1.invoke(obj);
         }
@@ -136,25 +136,25 @@ public final class CallbackAdapter implements Consumer, Function {
                 function1.invoke(obj);
                 return;
             case 24:
-                int state = PaymentActivity.DEFAULT_STATE;
+                int state = PaymentActivity.$stable;
                 function1.invoke(obj);
                 return;
             // default sits before cases 26 to 28 but still matches only kinds with no label of
             // their own.
             default:
-                int state2 = PaymentActivity.DEFAULT_STATE;
+                int state2 = PaymentActivity.$stable;
                 function1.invoke(obj);
                 return;
             case 26:
-                int state3 = PaymentActivity.DEFAULT_STATE;
+                int state3 = PaymentActivity.$stable;
                 function1.invoke(obj);
                 return;
             case 27:
-                int state4 = PaymentActivity.DEFAULT_STATE;
+                int state4 = PaymentActivity.$stable;
                 function1.invoke(obj);
                 return;
             case 28:
-                int state5 = PaymentActivity.DEFAULT_STATE;
+                int state5 = PaymentActivity.$stable;
                 function1.invoke(obj);
                 return;
         }

@@ -7,7 +7,6 @@ import app.base.BaseActivity;
 import app.cart.callbacks.PaymentActionLambda;
 import app.cart.callbacks.RxCallbackAdapter;
 import app.debug.actions.ScreenFactory;
-import app.debug.actions.TaskAdapter;
 import app.dispatch2.ReportLambdaSwitch;
 import app.dispatch3.AppUtils;
 import app.excel.CallbackDispatcher;
@@ -175,7 +174,9 @@ public final class PaymentSuccessCallback implements Function1 {
                 PaymentSuccessCallback paymentSuccessCallback8 = new PaymentSuccessCallback(paymentSuccessActivity, 5);
                 RxCallbackAdapter rxCallbackAdapter4 = new RxCallbackAdapter(19, paymentSuccessCallback8);
                 PaymentSuccessRunnable paymentSuccessRunnable3 = new PaymentSuccessRunnable(paymentSuccessActivity, 0);
-                TaskAdapter taskAdapter = new TaskAdapter(9, paymentSuccessActivity);
+                // The printed result needs no step of its own (the button comes back in doFinally),
+                // as the kitchen reprint of case 15 ignores its Unit.
+                io.reactivex.rxjava3.functions.Consumer taskAdapter = io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer();
                 PaymentSuccessCallback paymentSuccessCallback9 = new PaymentSuccessCallback(paymentSuccessActivity, 6);
                 RxCallbackAdapter rxCallbackAdapter5 = new RxCallbackAdapter(20, paymentSuccessCallback9);
                 io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver subscription3 = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(taskAdapter, rxCallbackAdapter5);

@@ -125,6 +125,9 @@ public final class SalesPaymentViewModel {
     public final ObservableField dialogSelection = new ObservableField(null);
     // The split slot (1 to 3) whose input screen is open; its result is written to that slot.
     public final ObservableField splitIndex = new ObservableField(null);
+    // Whether the warning that the draft was changed elsewhere has been acknowledged (true until the
+    // warning's dialog clears it; the split input screen hands it back as DRAFT_CHANGE_WARNING_ACKNOWLEDGED).
+    public final ObservableField draftChangeWarningAcknowledged = new ObservableField(Boolean.TRUE);
     public String selectedCode;
     public final ObservableField selectedOptionId;
     // 1: single payment with bliss rounding choice, 30: single payment option, 40: split payment, 50: receivable

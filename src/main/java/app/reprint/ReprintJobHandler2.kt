@@ -1,6 +1,7 @@
 package app.reprint
 
 import app.mapping.CydeVanRenderer
+import fds.SwitchedCallback
 import app.printer.cache.PrinterJobRepository
 import app.printer.mapping2.PrinterJobErrors
 import com.velsalia.mobile.commons.util.exception.ClientErrorException
@@ -41,8 +42,8 @@ class ReprintJobHandler2(
                         val jobToRetry = original.copy(config = CydeVanRenderer.toPrintConfigEntity(printerAssociation))
                         (viewModel.localPrinterJobDataSource as PrinterJobRepository).enqueue(listOf(jobToRetry), true)
                         viewModel.localPrinterRunner.enqueue(listOf(original.jobId))
-                        return io.reactivex.rxjava3.core.Single.just(original).flatMap(FunctionAdapter(7, ReprintJobHandler2(viewModel, jobId, 2)))
-                            .doFinally(ReprintFlagCollectorHolder(viewModel, 2))
+                        return io.reactivex.rxjava3.core.Single.just(original).flatMap(SwitchedCallback(7, ReprintJobHandler2(viewModel, jobId, 2)))
+                            .doFinally(ReprintActionRunnable(viewModel, 2))
                     }
                 }
                 // Reached when the job id is unknown or the printer is unregistered.

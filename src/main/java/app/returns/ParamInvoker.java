@@ -103,7 +103,7 @@ public final class ParamInvoker implements BiFunction {
                 return (Status) this.delegate.invoke(p1, p2);
             }
             case 12: {
-                int property = HomeActivity.ZERO_FLAG;
+                int property = HomeActivity.$stable;
                 Intrinsics.checkNotNullParameter(p1, "p0");
                 Intrinsics.checkNotNullParameter(p2, "p1");
                 // Kinds 12 and 13 expect a String.

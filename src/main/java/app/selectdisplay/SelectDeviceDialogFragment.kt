@@ -28,8 +28,8 @@ class SelectDeviceDialogFragment : BaseDialogFragment2(){
      * screens of the same activity.
      */
     val viewModel: SelectDeviceViewModel  by viewModels(ownerProducer = { requireActivity() })
-    var onDismiss: (() -> Unit)? = null
-    var onConfirm: ((Long, String) -> Unit)? = null
+    @JvmField var onDismiss: (() -> Unit)? = null
+    @JvmField var onConfirm: ((Long, String) -> Unit)? = null
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,

@@ -78,6 +78,9 @@ import expense.ui.InputUiState;
 
 
 import app.save.NavigationAction;
+import androidx.activity.OnBackPressedDispatcher;
+import app.save.KitchenPrintConfigFragment;
+import app.printer.ui.BillScreens;
 import app.deletequeue.DeleteQueueAdapter;
 import app.deletequeue.DeleteQueueDimen;
 import app.deletequeue.DeleteQueueFragment;
@@ -1028,6 +1031,58 @@ public final class ComposeScreenLambda implements Function2 {
                             UiHelpers.TestPrintScreen(model.kitchenOptions, onTest, onClose, composer, 0);
                         }
                         composer.endReplaceableGroup();
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    Composer composer = (Composer) composerObj;
+                    if ((3 & ((Number) changedBits).intValue()) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Renders the kitchen print configuration sheet for
+                        // KitchenPrintConfigFragment. It offers save, test print and back.
+                        KitchenPrintConfigFragment fragment = (KitchenPrintConfigFragment) target;
+                        KitchenPrintConfigViewModel model = fragment.getViewModel();
+                        KitchenPrintConfigViewModel model1 = fragment.getViewModel();
+                        composer.startReplaceableGroup(-1087644468);
+                        boolean changed = composer.changedInstance(model1);
+                        Object value1 = composer.rememberedValue();
+                        if (changed || value1 == empty) {
+                            NavigationAction save = new NavigationAction(0, model1, KitchenPrintConfigViewModel.class, "onSave", "onSave()V", 0,
+                                    3);
+                            value1 = save;
+                            composer.updateRememberedValue(save);
+                        }
+                        KFunction callback1 = (KFunction) value1;
+                        composer.endReplaceableGroup();
+                        Function0 onSave = (Function0) callback1;
+                        composer.startReplaceableGroup(-1087642904);
+                        KitchenPrintConfigFragment fragment1 = (KitchenPrintConfigFragment) target;
+                        boolean changed1 = composer.changedInstance(fragment1);
+                        Object value2 = composer.rememberedValue();
+                        if (changed1 || value2 == empty) {
+                            value2 = new NavigationAction(0, fragment1, KitchenPrintConfigFragment.class, "onTestPrint", "onTestPrint()V", 0, 4);
+                            composer.updateRememberedValue(value2);
+                        }
+                        KFunction callback2 = (KFunction) value2;
+                        composer.endReplaceableGroup();
+                        Function0 onTest = (Function0) callback2;
+                        // Back is sent to the activity's OnBackPressedDispatcher, not to the fragment.
+                        // The callback is rebuilt whenever that object changes, because it is the
+                        // key checked below.
+                        OnBackPressedDispatcher backState = fragment.requireActivity().getOnBackPressedDispatcher();
+                        composer.startReplaceableGroup(-1087641357);
+                        boolean changed2 = composer.changedInstance(backState);
+                        Object value3 = composer.rememberedValue();
+                        if (changed2 || value3 == empty) {
+                            value3 = new NavigationAction(0, backState, OnBackPressedDispatcher.class, "onBackPressed", "onBackPressed()V", 0, 5);
+                            composer.updateRememberedValue(value3);
+                        }
+                        KFunction callback3 = (KFunction) value3;
+                        composer.endReplaceableGroup();
+                        Function0 onBack = (Function0) callback3;
+                        BillScreens.KitchenPrintConfigSheet(model.uiState, onSave, onTest, onBack, composer, 0);
                     }
                     return unit;
                 }

@@ -1,4 +1,4 @@
-// Kinds of app.sellanix.ComposeScreenLambda that no file of the tree constructs (0, 10, 11, 12, 15, 16, 17, 19, 20, 21, 24, 25, 26, 27, 28), moved here unchanged
+// Kinds of app.sellanix.ComposeScreenLambda that no file of the tree constructs (0, 11, 12, 15, 16, 17, 19, 20, 21, 24, 25, 26, 27, 28), moved here unchanged
 // so that the constructed kinds compile. Outside the build (not-yet-built): each joins ComposeScreenLambda again
 // when its screen builds it with that kind.
 package app.sellanix;
@@ -210,58 +210,6 @@ public final class ComposeScreenLambdaMergedCode implements Function2 {
                         // The title is resolved through fragment.M0, and the check throws if it
                         // returns null.
                         com.bumptech.glide.l.h(title, false, promoId, value1, onSelect, onClear, composer, 48, 0);
-                    }
-                    return unit;
-                }
-            case 10:
-                {
-                    Composer composer = (Composer) composerObj;
-                    if ((3 & ((Number) changedBits).intValue()) == 2 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        // Renders the kitchen print configuration sheet for
-                        // KitchenPrintConfigFragment. It offers save, test print and back.
-                        KitchenPrintConfigFragment fragment = (KitchenPrintConfigFragment) target;
-                        KitchenPrintConfigViewModel model = fragment.getViewModel();
-                        KitchenPrintConfigViewModel model1 = fragment.getViewModel();
-                        composer.startReplaceableGroup(-1087644468);
-                        boolean changed = composer.changedInstance(model1);
-                        Object value1 = composer.rememberedValue();
-                        if (changed || value1 == empty) {
-                            NavigationAction save = new NavigationAction(0, model1, KitchenPrintConfigViewModel.class, "onSave", "onSave()V", 0,
-                                    3);
-                            value1 = save;
-                            composer.updateRememberedValue(save);
-                        }
-                        KFunction callback1 = (KFunction) value1;
-                        composer.endReplaceableGroup();
-                        Function0 onSave = (Function0) callback1;
-                        composer.startReplaceableGroup(-1087642904);
-                        KitchenPrintConfigFragment fragment1 = (KitchenPrintConfigFragment) target;
-                        boolean changed1 = composer.changedInstance(fragment1);
-                        Object value2 = composer.rememberedValue();
-                        if (changed1 || value2 == empty) {
-                            value2 = new NavigationAction(0, fragment1, KitchenPrintConfigFragment.class, "onTestPrint", "onTestPrint()V", 0, 4);
-                            composer.updateRememberedValue(value2);
-                        }
-                        KFunction callback2 = (KFunction) value2;
-                        composer.endReplaceableGroup();
-                        Function0 onTest = (Function0) callback2;
-                        // Back is sent to the BackState returned by fragment.requireActivity().g(), not to the
-                        // fragment. The callback is rebuilt whenever that object changes, because
-                        // it is the key checked below.
-                        BackState backState = fragment.requireActivity().g();
-                        composer.startReplaceableGroup(-1087641357);
-                        boolean changed2 = composer.changedInstance(backState);
-                        Object value3 = composer.rememberedValue();
-                        if (changed2 || value3 == empty) {
-                            value3 = new NavigationAction(0, backState, BackState.class, "onBackPressed", "onBackPressed()V", 0, 5);
-                            composer.updateRememberedValue(value3);
-                        }
-                        KFunction callback3 = (KFunction) value3;
-                        composer.endReplaceableGroup();
-                        Function0 onBack = (Function0) callback3;
-                        BillScreens.KitchenPrintConfigSheet(model.uiState, onSave, onTest, onBack, composer, 0);
                     }
                     return unit;
                 }

@@ -49,9 +49,9 @@ public final class ShiftDetailCallback implements Function1 {
                 ShiftDetailResponse response = (ShiftDetailResponse) obj;
                 Intrinsics.checkNotNull(response);
                 final EmployeeFragment employeeFragment = this.fragment;
-                // When employeeFragment.getChildFragmentManager().J is true, no sheet is opened and the response is
+                // When the child fragment manager has saved its state, no sheet is opened and the response is
                 // dropped.
-                if (!employeeFragment.getChildFragmentManager().J) {
+                if (!employeeFragment.getChildFragmentManager().isStateSaved()) {
                     final ShiftDetailFragment shiftDetailFragment = new ShiftDetailFragment();
                     Bundle bundle = new Bundle();
                     // The sheet receives the response in its arguments bundle under the key

@@ -136,12 +136,10 @@ public final class UiActionLambda implements Function0 {
                 return unit;
             case 3:
 
-                KProperty[] homeActivityPropertyArr = SetupPosInputActivity.propertyRefs;
                 ((SetupPosInputActivity) target).finish();
                 return unit;
 
             case 4:
-                KProperty[] delegatedProperties = DebugSetupActivity.propertyRefs;
                 DebugSetupActivity debugSetupActivity = (DebugSetupActivity) target;
                 // getClass() here throws NullPointerException when captured is null, before any
                 // step runs.
@@ -156,8 +154,7 @@ public final class UiActionLambda implements Function0 {
                     PosAppConfig config = PosAppConfig.current;
 
                     AppHelpersKt.saveAppConfig(
-                            ((ActivityDebugSetupBinding) debugSetupActivity.bindingDelegate
-                                    .getValue(debugSetupActivity, DebugSetupActivity.propertyRefs[0])).editText.getText()
+                            debugSetupActivity.getBinding().editText.getText()
                             .toString());
                     PosAppConfig.current.applyToGlobals();
                     Toast.makeText(debugSetupActivity, debugSetupActivity.getString(2131951805), Toast.LENGTH_LONG).show();

@@ -7,7 +7,6 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.p_2;
 import androidx.compose.runtime.ComposablesKt;
 import kotlin.Unit;
-import colors.ContentColors;
 import com.velsalia.mobile.database.entities.item.ItemActionComponents;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Intrinsics;
@@ -322,13 +321,13 @@ public final class ExpenseLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Painter painter = PainterResources_androidKt.painterResource(2131231446, composer, 0);
-                    // Icon and text colors are both derived from the same X_2.a value, so they
-                    // change together.
+                    // Icon and text take the theme's primary colour, an outlined button's content
+                    // colour, so they change together.
                     ProvidableCompositionLocal local = ColorsKt.getLocalColors();
                     ItemActionComponents.IconTextRow(painter,
-                            ContentColors.iconColor((Colors) composer.consume(local), composer),
+                            ((Colors) composer.consume(local)).getPrimary(),
                             StringResources_androidKt.stringResource(2131953045, composer, 0),
-                            ContentColors.textColor((Colors) composer.consume(local), composer),
+                            ((Colors) composer.consume(local)).getPrimary(),
                             null, null, null, composer, 0, 112);
                 }
                 return Unit.INSTANCE;

@@ -84,8 +84,8 @@ public final class ExpenseNoteField implements Function2 {
 
                     // This is bodySmall recolored with the theme text color. 16744446 marks every
                     // other field as left at its default.
-                    TextStyle textStyle = TextStyle.copy$default(TextStyles.bodySmall, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, 1, 0L, null, null,
-                            16744446);
+                    TextStyle textStyle = ComposeUiJvm.copy_p1EtxEg$default(TextStyles.bodySmall, ThemeColors.textColor(composer), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 1, 0, 0L, null, null, null, 0, 0, null,
+                            16744446, null);
                     TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
                     long textColor2 = ThemeColors.textColor(composer);
                     long backgroundColor = MaterialTheme.INSTANCE.getColors(composer, 0).getBackground();

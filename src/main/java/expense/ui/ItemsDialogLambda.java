@@ -31,7 +31,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Runs one of three behaviours chosen by $r8$classId. Id 0 hides a dialog and hands HostRunner to
+ * Runs one of three behaviours chosen by $r8$classId. Id 0 hides a dialog and hands ReloadStepTwo to
  * D_2.C. Id 1 builds the client-error dialog. Any other id applies the selected items of the
  * current status and clears the selection. Each id casts the four fields to different types, so a
  * constructor argument that doesn't match its id fails with ClassCastException.
@@ -66,9 +66,9 @@ public final class ItemsDialogLambda implements Function0 {
                 case 0:
                     ((androidx.compose.runtime.MutableState) obj3).setValue(Boolean.FALSE);
                     ((Function1) obj).invoke(Boolean.FALSE);
-                    // Both flags are set to false before HostRunner is built, so the dialog is
+                    // Both flags are set to false before ReloadStepTwo is built, so the dialog is
                     // hidden even if the later call throws.
-                    HostRunner hostRunner = new HostRunner((androidx.compose.foundation.lazy.LazyListState) obj4, null);
+                    ReloadStepTwo hostRunner = new ReloadStepTwo((androidx.compose.foundation.lazy.LazyListState) obj4, null);
                     BuildersKt.launch((CoroutineScope) obj2, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, hostRunner);
                     return unit;
                 case 1:

@@ -2,7 +2,6 @@ package expense.ui;
 
 import app.confirm.ValueChangeHandler;
 
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -70,7 +69,7 @@ public final class NumberingItemContent implements Function3 {
                     if (g2 || R == empty) {
                         // The factory's last argument is 0 here and 1 in the other variant. It
                         // must follow this class's id.
-                        R = new ItemDetailsFactory(inputUiState, coroutineScope, function1, manager, 0);
+                        R = new MessageHandler(inputUiState, coroutineScope, function1, manager, 0);
                         composer.updateRememberedValue(R);
                     }
                     Function1 function12 = (Function1) R;
@@ -81,12 +80,12 @@ public final class NumberingItemContent implements Function3 {
                     Object R2 = composer.rememberedValue();
                     if (g3 || R2 == empty) {
                         // The dialog callback hides dialogVisible and passes false to function13
-                        // before HostRunner is handed on.
+                        // before ReloadStepTwo is handed on.
                         R2 = new ItemsDialogLambda(function13, coroutineScope, this.dialogVisible, manager, 0);
                         composer.updateRememberedValue(R2);
                     }
                     composer.endReplaceableGroup();
-                    NumberingHelpers.NoteSection(padding, contentPadding, note, function12, (Function0) R2, composer, 48, 0);
+                    NoteSectionKt.NoteSection(padding, contentPadding, note, function12, (Function0) R2, composer, 48);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -113,7 +112,7 @@ public final class NumberingItemContent implements Function3 {
                     Object R3 = composer2.rememberedValue();
                     Object empty2 = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (g5 || R3 == empty2) {
-                        R3 = new ItemDetailsFactory(inputUiState2, coroutineScope2, function14, manager2, 1);
+                        R3 = new MessageHandler(inputUiState2, coroutineScope2, function14, manager2, 1);
                         composer2.updateRememberedValue(R3);
                     }
                     Function1 function15 = (Function1) R3;
@@ -128,7 +127,7 @@ public final class NumberingItemContent implements Function3 {
                         composer2.updateRememberedValue(R4);
                     }
                     composer2.endReplaceableGroup();
-                    NumberingHelpers.NoteSection(padding2, contentPadding2, note2, function15, (Function0) R4, composer2, 0, 0);
+                    NoteSectionKt.NoteSection(padding2, contentPadding2, note2, function15, (Function0) R4, composer2, 0);
                     return unit;
                 }
                 composer2.skipToGroupEnd();

@@ -39,7 +39,7 @@ public final class UriSelectedHandler implements Function2 {
                 Intrinsics.checkNotNullParameter(nameAndSize, "nameAndSize");
                 // The delegate receives the uri and nameAndSize exactly as passed in.
                 this.delegate.invoke(uri, nameAndSize);
-                DelayThenReloadFour paymentFlag = new DelayThenReloadFour(stateHolder, null);
+                ReloadStepFour paymentFlag = new ReloadStepFour(stateHolder, null);
                 BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, paymentFlag);
                 return unit;
             default:
@@ -48,7 +48,7 @@ public final class UriSelectedHandler implements Function2 {
                 Intrinsics.checkNotNullParameter(uri2, "uri");
                 Intrinsics.checkNotNullParameter(nameAndSize2, "nameAndSize");
                 this.delegate.invoke(uri2, nameAndSize2);
-                DelayThenReloadFour printerConfigInserter = new DelayThenReloadFour(stateHolder, null);
+                ReloadStepFour printerConfigInserter = new ReloadStepFour(stateHolder, null);
                 BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, printerConfigInserter);
                 return unit;
         }

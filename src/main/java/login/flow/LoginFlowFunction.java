@@ -167,7 +167,7 @@ public final class LoginFlowFunction implements Function1 {
                 // and the static session fields are reset for every reader.
                 workScheduler.cancelAllWorkByTag("com.velsalia.mobile.multi_device.server.background.KeepAlivePrintWorker");
                 workScheduler.cancelUniqueWork("com.velsalia.mobile.multi_device.server.background.KeepAlivePrintWorker");
-                ((PrintJobDispatcher) loginViewModel4.directPrinterExecutor).pendingDevice.set(null);
+                ((PrintJobDispatcher) loginViewModel4.directPrinterExecutor).getPendingDevice().set(null);
                 loginViewModel4.sessionManager.getClass();
                 SessionManager.settings = ConfigHolder.DEFAULT;
                 SessionManager.session = ClientSession.DEFAULT;

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 import app.promo.icons.PromoIcons;
-import app.shift.detail2.PosUtils;
+import app.shift.detail2.EmployeeCardKt;
 
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
@@ -87,7 +87,7 @@ public final class SalesManListItem extends Lambda implements Function4 {
             // Only the index bits survive the shift and mask. For example, a dirty value of 32
             // gives 32<<6 = 2048, which & 7168 keeps, while the scope bits (14) become 896 and are
             // dropped.
-            PosUtils.EmployeeCard(salesman, avatar, flags != 0, index, this.selectedId, this.columnCount, this.timestamp, onClick, composer, innerDirty << 6 & 7168);
+            EmployeeCardKt.EmployeeCard(salesman, avatar, flags != 0, index, this.selectedId, this.columnCount, this.timestamp, onClick, composer, innerDirty << 6 & 7168);
             composer.endReplaceableGroup();
         } else {
             composer.skipToGroupEnd();

@@ -31,7 +31,6 @@ import app.payment.ui3.InputSalesPaymentFragment;
 import app.payment.event.InputSalesPaymentUiState;
 import paymentstate.UpdateEdcResetEvent;
 import app.payment.event.UpdateVelreMexRequestEvent;
-import app.scan.ScanResultCallback;
 import app.shift.ui.CustomTextFieldStyle;
 import app.topbar.TopBarState;
 import app.shift.detail2.AppUtils;
@@ -79,7 +78,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.reflect.KProperty;
 
 /**
  * Runs one of several UI actions, chosen by {@code kind}, on the values captured at construction.
@@ -157,8 +155,8 @@ public final class LambdaAction implements Function0 {
         switch (this.kind) {
             case 0: {
                 Function1 onResult = (Function1) obj;
-                ScanResultCallback scanResultCallback = new ScanResultCallback(3, onResult);
-                ((BlissVoucherPresenter) obj4).scanMember((String) obj3, (BlissChannelArg) obj2, scanResultCallback);
+                // The retry of a failed OTP confirmation (SalesLambdaContinuation 0) repeats it.
+                ((BlissVoucherPresenter) obj4).confirmPayment((String) obj3, (BlissChannelArg) obj2, onResult);
                 return unit;
             }
             case 1:
@@ -304,7 +302,6 @@ public final class LambdaAction implements Function0 {
                 ((ReportTorraTixViewModel) obj4).fetchReport((org.threeten.bp.LocalDate) obj3, (org.threeten.bp.LocalDate) obj2, (Function0) obj);
                 return unit;
             case 22:
-                KProperty[] propertyArr = SalesInvoiceOngoingDialog.propertyRefs;
                 Long l = (Long) obj4;
                 // A null invoice id throws straight away, before any request is built or
                 // subscribed.

@@ -154,7 +154,7 @@ public final class ValueLambda implements Function1 {
                     io.reactivex.rxjava3.core.Single filteredSource = timedSingle.doOnSubscribe(filterFunction);
                     ListOrderProcessLambda mapLambda = new ListOrderProcessLambda(listOrderProcessViewModel, 2);
                     FunctionConsumer mapFunction = new FunctionConsumer(26, mapLambda);
-                    io.reactivex.rxjava3.core.Single mappedSingle = new xu.A_2(filteredSource, mapFunction, 1);
+                    io.reactivex.rxjava3.core.Single mappedSingle = filteredSource.doOnError(mapFunction);
                     LambdaDispatcher statusDispatcher = new LambdaDispatcher(2, invoiceId, listOrderProcessViewModel);
                     io.reactivex.rxjava3.core.Single resultSingle = mappedSingle.flatMap(new FunctionConsumer(28, statusDispatcher));
                     ListOrderProcessRunnable finallyAction = new ListOrderProcessRunnable(listOrderProcessViewModel, 0);

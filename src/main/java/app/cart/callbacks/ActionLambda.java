@@ -87,6 +87,9 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import com.velsalia.mobile.database.entities.item.ItemGroupListResponseModel;
+import java.util.Set;
+import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -516,6 +519,35 @@ public final class ActionLambda implements Function1 {
                     ((InputReserveFormDialog) second).getInputReserveFormViewModel().setTables(selectedTable2);
                     ((InputTableFragment) first).dismiss();
                     return unit;
+                case 22:
+                    ItemGroupListResponseModel itemGroup = (ItemGroupListResponseModel) obj;
+                    Intrinsics.checkNotNullParameter(itemGroup, "it");
+                    Long groupId = itemGroup.getItemGroupId();
+                    // Returns true only when the group id is in second and not in first.
+                    if (((Set) second).contains(groupId)) {
+                        Long groupId2 = itemGroup.getItemGroupId();
+                        if (((Set) first).contains(groupId2)) {
+                            matches = false;
+                        }
+                    } else {
+                        matches = false;
+                    }
+                    return matches;
+                case 23:
+                    ItemGroupListResponseModel itemGroup2 = (ItemGroupListResponseModel) obj;
+                    Intrinsics.checkNotNullParameter(itemGroup2, "it");
+                    // Returns false only when the group sits under an owner sub group and its id is
+                    // neither a key of second nor a member of first. A root group returns true.
+                    if (itemGroup2.getOwnerItemSubGroupId() != null) {
+                        Long groupId3 = itemGroup2.getItemGroupId();
+                        if (!((Map) second).containsKey(groupId3)) {
+                            Long groupId4 = itemGroup2.getItemGroupId();
+                            if (!((Set) first).contains(groupId4)) {
+                                matches = false;
+                            }
+                        }
+                    }
+                    return matches;
                 case 21:
                     BlissSearchMemberData memberData = (BlissSearchMemberData) obj;
                     int blissScanStable = BlissScanMemberActivity.$stable;

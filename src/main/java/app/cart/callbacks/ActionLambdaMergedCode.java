@@ -1,4 +1,4 @@
-// Cases of app.cart.callbacks.ActionLambda that no file of the tree constructs (kinds 2, 3, 4, 9, 10, 17, 20, 22, 23, 24, 25, 26, 27, 28), moved here
+// Cases of app.cart.callbacks.ActionLambda that no file of the tree constructs (kinds 2, 3, 4, 9, 10, 17, 20, 24, 25, 26, 27, 28), moved here
 // unchanged so that the constructed cases compile. Outside the build (not-yet-built): each joins
 // ActionLambda again when its caller builds it with that kind.
 package app.cart.callbacks;
@@ -186,36 +186,6 @@ abstract class ActionLambdaMergedCode implements Function1 {
                     // The item is added to the LazyColumn with the captured uri and modifier.
                     WorkUtils.addItem(LazyColumn, null, new ComposableLambdaImpl(280086284, true, returnDetailComposables), 3);
                     return unit;
-                case 22:
-                    ItemGroupListResponseModel itemGroup = (ItemGroupListResponseModel) obj;
-                    Intrinsics.checkNotNullParameter(itemGroup, "it");
-                    Long groupId = itemGroup.getItemGroupId();
-                    // Returns true only when the group id is in second and not in first.
-                    if (((Set) second).contains(groupId)) {
-                        Long groupId2 = itemGroup.getItemGroupId();
-                        if (((Set) first).contains(groupId2)) {
-                            matches = false;
-                        }
-                    } else {
-                        matches = false;
-                    }
-                    return matches;
-                case 23:
-                    ItemGroupListResponseModel itemGroup2 = (ItemGroupListResponseModel) obj;
-                    Intrinsics.checkNotNullParameter(itemGroup2, "it");
-                    // Returns false only when the group has none of the four flags and its id is
-                    // neither a key of second nor a member of first. Every other case returns
-                    // true.
-                    if (!itemGroup2.isSelected() && !itemGroup2.isModified() && !itemGroup2.isNew() && !itemGroup2.isDeleted()) {
-                        Long groupId3 = itemGroup2.getItemGroupId();
-                        if (!((Map) second).containsKey(groupId3)) {
-                            Long groupId4 = itemGroup2.getItemGroupId();
-                            if (!((Set) first).contains(groupId4)) {
-                                matches = false;
-                            }
-                        }
-                    }
-                    return matches;
                 case 24:
                     int homeStable = HomeActivity.$stable;
                     // The landscape and portrait home screens both show sync results through the

@@ -93,7 +93,7 @@ public final class ProductActionFunction implements Function0 {
                 return unit;
             case 5:
                 SelectAvatarDialogFragment dialog = (SelectAvatarDialogFragment) target;
-                Function2 listener = dialog.listener;
+                Function2 listener = dialog.getListener();
                 if (listener != null) {
                     listener.invoke(dialog, Integer.valueOf(index));
                 } else {

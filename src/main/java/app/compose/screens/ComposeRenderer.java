@@ -353,17 +353,17 @@ public final class ComposeRenderer implements Function2 {
                     SpannedString noteLabel = new SpannedString(builder);
                     binding.textReceivableNote.setText(noteLabel);
                 }
-                activity.TermSection(0, composer);
+                activity.TermContent(composer, 0);
                 composer.startReplaceableGroup(843442889);
                 if (((PaymentUiState) uiState.getValue()).isShowManualTermDate) {
-                    activity.ExtraSection(0, composer);
+                    activity.OtherNoteContent(composer, 0);
                 }
-                // Closes only the group around ExtraSection. The outer receivable group stays open
+                // Closes only the group around OtherNoteContent. The outer receivable group stays open
                 // until after the else branch.
                 composer.endReplaceableGroup();
-                activity.NoteSection(0, composer);
+                activity.CashInputContent(composer, 0);
                 if (((PaymentUiState) uiState.getValue()).isShowReceivablePaymentMethod) {
-                    activity.SplitSection(0, composer);
+                    activity.ReceivableNoteContent(composer, 0);
                 }
             } else {
                 activity.showPaymentMethods();
@@ -372,11 +372,11 @@ public final class ComposeRenderer implements Function2 {
             // and showPaymentMethods() fall through to here, so neither branch may close it on its
             // own.
             composer.endReplaceableGroup();
-            // FinishEvent is sent before finishPayment(), so the view model receives it while the
-            // activity is still running.
+            // FinishEvent is sent before openPaymentSuccess(), so the view model receives it while
+            // the activity is still running.
             if (((PaymentUiState) uiState.getValue()).isPaymentSuccess) {
                 activity.getViewModel().onEvent(state.FinishEvent.INSTANCE);
-                activity.finishPayment();
+                activity.openPaymentSuccess();
             }
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier backgroundModifier = app.compose.ComposeUiJvm.background_bw27NRU(modifierCompanion,

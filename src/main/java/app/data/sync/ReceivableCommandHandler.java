@@ -2,7 +2,7 @@ package app.data.sync;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import app.entity.SalesReceivable;
+import app.entity.SalesPaymentEntity;
 
 
 import com.velsalia.mobile.data.dto.sales.receivable.request.ReceivableInvoiceStatusRequest;
@@ -15,11 +15,11 @@ import com.velsalia.mobile.domain.sales.receivable.request.ReceiptRequest;
 
 import app.converters.ValueMapper;
 
-import daos.ReceivableInsertAdapter;
+import app.database.dao.PaymentInsertAdapter;
 import app.database.dao.SalesInvoiceDao;
 import app.database.dao.StatementQueries;
 
-import dto.ReceivableSyncItem;
+import app.payment.request.ReceivableInsertPaymentRequest;
 
 import app.error.ErrorFactory;
 
@@ -59,7 +59,7 @@ import org.threeten.bp.ZonedDateTime;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
-// kind selects the write: 0 stores a synced receivable list, 1 the receivable amount,
+// kind selects the write: 0 stores the posted receivable payments, 1 the receivable amount,
 // 2 an invoice update, any other value an invoice status update.
 public final class ReceivableCommandHandler extends DbSessionHandler {
    public final int kind;
@@ -102,7 +102,7 @@ public final class ReceivableCommandHandler extends DbSessionHandler {
             // Any parse failure, and a null result such as the literal "null", surface as the same
             // invalid-request error carrying the raw parameter.
             try {
-               java.lang.reflect.ParameterizedType listType = Types.newParameterizedType(List.class, ReceivableSyncItem.class);
+               java.lang.reflect.ParameterizedType listType = Types.newParameterizedType(List.class, ReceivableInsertPaymentRequest.class);
                Moshi moshi = SharedUi.backgroundScope;
                items = (List) moshi.adapter(listType, Util.NO_ANNOTATIONS, null).fromJson(requestParam);
                if (items == null) {
@@ -116,11 +116,11 @@ public final class ReceivableCommandHandler extends DbSessionHandler {
             SalesInvoiceDao dao = localSource.appDatabaseManager.getMenuDao();
             int capacity = CollectionsKt.collectionSizeOrDefault(items, 10);
             ArrayList list = new ArrayList<>(capacity);
-            for (ReceivableSyncItem item : (Iterable<ReceivableSyncItem>) items) {
-               long id = item.getId();
-               String number = item.getNumber();
-               long customerId = item.getCustomerId();
-               String customerName = item.getCustomerName();
+            for (ReceivableInsertPaymentRequest item : (Iterable<ReceivableInsertPaymentRequest>) items) {
+               long optionId = item.getPaymentOptionId();
+               String optionName = item.getPaymentOptionName();
+               long bankId = item.getPaymentOptionBankId();
+               String bankNo = item.getPaymentOptionBankNo();
                PaymentOptionTypeDomain domain = item.getPaymentOptionType();
                PaymentOptionType type;
                // Domain values map by name, except CASH_OTHER, which is stored as CASH. A value
@@ -156,33 +156,34 @@ public final class ReceivableCommandHandler extends DbSessionHandler {
                   default:
                      throw new NoWhenBranchMatchedException();
                }
-               ZonedDateTime transDate = item.getTransDate();
-               BigDecimal amount = item.getAmount();
-               String description = item.getDescription();
-               Long salesmanId = item.getSalesmanId();
-               Long branchId = item.getBranchId();
-               String salesmanName = item.getSalesmanName();
-               String branchName = item.getBranchName();
-               Long bankId = item.getBankId();
-               String bankName = item.getBankName();
-               String referenceNumber = item.getReferenceNumber();
-               String status = item.getStatus();
-               String cardNumber = item.getCardNumber();
-               String uid = item.getUid();
+               ZonedDateTime paymentDateTime = item.getPaymentDateTime();
+               BigDecimal paymentAmount = item.getPaymentAmount();
+               String paymentNote = item.getPaymentNote();
+               Long shiftId = item.getPaymentShiftId();
+               Long shiftEmployeeId = item.getPaymentShiftEmployeeId();
+               String shiftEmployeeNumber = item.getPaymentShiftEmployeeNumber();
+               String shiftEmployeeName = item.getPaymentShiftEmployeeName();
+               Long invoiceId = item.getPaymentInvoiceId();
+               String invoiceNumber = item.getPaymentInvoiceNumber();
+               String receiptNumber = item.getPaymentReceiptNumber();
+               String qrString = item.getQrString();
+               String externalId = item.getExternalId();
+               String apikeyAlias = item.getSalesApikeyAlias();
                BigDecimal zero = BigDecimal.ZERO;
-               boolean isVoid = item.isVoid();
-               boolean synced = item.isSynced();
-               Long invoiceId = item.getInvoiceId();
-               String invoiceNumber = item.getInvoiceNumber();
-               String approvalCode = item.getApprovalCode();
-               String note = item.getNote();
-               String voucherCode = item.getVoucherCode();
-               String createdBy = item.getCreatedBy();
-               // Fields the sync item does not carry are filled with "", BigDecimal.ZERO or null.
-               list.add(new SalesReceivable(id, number, customerId, customerName, type, transDate, amount, description,
-                       salesmanId, branchId, salesmanName, branchName, bankId, bankName, referenceNumber, status,
-                       cardNumber, uid, "", zero, "", zero, isVoid, synced, invoiceId, null, null, invoiceNumber,
-                       approvalCode, note, voucherCode, createdBy, null, "", 201326593, 2));
+               boolean receivablePayment = item.isReceivablePayment();
+               boolean hasDownPayment = item.getHasDownPayment();
+               Long customerId = item.getCustomerId();
+               String edcInvoiceNumber = item.getEdcInvoiceNumber();
+               String cardNumber = item.getCardNumber();
+               String merchantId = item.getMerchantId();
+               String terminalId = item.getTerminalId();
+               String approveCode = item.getApproveCode();
+               // Each posted payment is stored as a receivable SalesPayment row; the fields the request does
+               // not carry (discount-rate and fee accounts, counter, period, change) get "", zero or null.
+               list.add(new SalesPaymentEntity(optionId, optionName, bankId, bankNo, type, paymentDateTime, paymentAmount, paymentNote,
+                       shiftId, shiftEmployeeId, shiftEmployeeNumber, shiftEmployeeName, invoiceId, invoiceNumber, receiptNumber, qrString,
+                       externalId, apikeyAlias, "", zero, "", zero, receivablePayment, hasDownPayment, customerId, null, null, edcInvoiceNumber,
+                       cardNumber, merchantId, terminalId, approveCode, null, "", 201326593, 2));
             }
             // The whole list is mapped before the transaction opens, so a bad item leaves the
             // table untouched.
@@ -194,7 +195,7 @@ public final class ReceivableCommandHandler extends DbSessionHandler {
             // Without setTransactionSuccessful, endTransaction rolls the batch back. The insert is
             // therefore all or nothing. An empty list commits nothing.
             try {
-               ((ReceivableInsertAdapter) dao.insertAdapter).insertAll(list);
+               ((PaymentInsertAdapter) dao.insertAdapter).insert(list);
                db.setTransactionSuccessful();
             } finally {
                db.endTransaction();

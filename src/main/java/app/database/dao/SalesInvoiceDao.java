@@ -67,6 +67,12 @@ public final class SalesInvoiceDao {
   public Object memberDecoderOrResetProgressQuery;
 
   /**
+   * The PaymentInsertAdapter built with 1: the receivable payments that client devices post are
+   * stored through it as SalesPayment rows.
+   */
+  public Object insertAdapter;
+
+  /**
    * converters is assigned before any adapter or query object receives this, so that field is
    * already set when they are built. All adapters and queries share the same database. The numbers
    * passed to EntityAdapter and StatementQueries tell the instances apart and must stay distinct
@@ -76,6 +82,7 @@ public final class SalesInvoiceDao {
     this.containingDeclarationOrConverters = new ValueMapper();
     this.componentsOrDatabase = __db;
     this.nameResolverOrInsertAdapter = new PaymentInsertAdapter(this, __db, 0);
+    this.insertAdapter = new PaymentInsertAdapter(this, __db, 1);
     this.typeTableOrDeletionAdapter = new EntityAdapter(this, __db, 1);
     this.versionRequirementTableOrUpdateStatusQuery = new StatementQueries(__db, 4);
     this.metadataVersionOrClearLockQuery = new StatementQueries(__db, 5);

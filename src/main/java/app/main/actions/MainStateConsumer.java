@@ -296,12 +296,12 @@ public final class MainStateConsumer implements Function1 {
                     int width = MathKt.roundToInt(state.value);
 
                     // The progress bar only moves forward.
-                    if (width >= activity.pendingAction) {
+                    if (width >= activity.getCounter()) {
 
-                        // pendingAction holds the highest percentage shown so far. A lower value
+                        // counter holds the highest percentage shown so far. A lower value
                         // is ignored until progress passes it again. An equal value still
                         // refreshes the text.
-                        activity.pendingAction = width;
+                        activity.setCounter(width);
                         ActivityMainBinding activityMainBinding3 = activity.binding;
                         if (activityMainBinding3 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -349,8 +349,8 @@ public final class MainStateConsumer implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    // Completion forces the bar to 100 whatever pendingAction holds, and
-                    // pendingAction is not updated.
+                    // Completion forces the bar to 100 whatever counter holds, and
+                    // counter is not updated.
                     activityMainBinding10.progressBar.setProgress(100);
                     String str2 = activity.getString(R.string.done);
                     Intrinsics.checkNotNullExpressionValue(str2, "getString(...)");

@@ -119,11 +119,11 @@ public final class PaymentQrContent implements Function2 {
                     // guard.
                     SurfaceKt.Surface(null, null, ((Colors) surfaceComposer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(surfaceComposer, 82847846, true, new PaymentQrContent(paymentQrActivity, 0)), surfaceComposer, 1572864, 59);
                     if (paymentQrActivity.getBinding().isAutoPrint()) {
-                        // isRequestPending is set before the print menu opens, so later passes
-                        // skip this block. This code never clears the flag, so auto-print starts
-                        // at most once per view model.
-                        if (!paymentQrActivity.getViewModel().isRequestPending) {
-                            paymentQrActivity.getViewModel().isRequestPending = true;
+                        // handled is set before the print menu opens, so later passes skip this
+                        // block (the same guard as QrisDialog's). This code never clears the flag,
+                        // so auto-print starts at most once per view model.
+                        if (!paymentQrActivity.getViewModel().handled) {
+                            paymentQrActivity.getViewModel().handled = true;
                             SalesQrisModel salesQrisModel = paymentQrActivity.getBinding();
                             Intrinsics.checkNotNullParameter(salesQrisModel, "qrisData");
                             SalesQrPublish salesQrPublish = new SalesQrPublish(salesQrisModel.getSalesInvoiceId(), salesQrisModel.getReferenceId(), salesQrisModel.getBranchName(), salesQrisModel.getBranchAddress(), salesQrisModel.getQrString(), ZonedDateTime.now(), salesQrisModel.getCustomerName(), salesQrisModel.getEmployeeName(), salesQrisModel.getAmount(), salesQrisModel.getOptionName());

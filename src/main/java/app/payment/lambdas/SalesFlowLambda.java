@@ -51,7 +51,7 @@ import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.runtime.snapshots.SnapshotKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.data.bliss.WorkerCallable;
-import callbacks.NoOpCallback;
+import app.home2.MiscActionHandler;
 
 import com.velsalia.mobile.customer.viewmodel.CustomerDetailViewModel;
 import com.velsalia.mobile.data.domain.DomainUiUtils;
@@ -476,25 +476,25 @@ public final class SalesFlowLambda implements Function1 {
                     DomainUiUtils.showDialog(fragmentManager, "j", new ListResultAction(5, invalidsQty));
                 } else {
                     SalesInvoiceDomainParcel salesInvoiceDomainParcel2 = (SalesInvoiceDomainParcel) payload;
-                    BigDecimal totalAmount = salesInvoiceDomainParcel2.getTotalAmount();
+                    BigDecimal totalAmount = salesInvoiceDomainParcel2.getSalesAmount();
                     // A failed PPN check shows the limit message for this total, and payment does
                     // not go ahead.
-                    if (!PpnValidator.isValid(orderProcessFragment.getViewModel().ppnValidator)) {
-                        Pair limitMessage = orderProcessFragment.getViewModel().ppnValidator.limitMessage(totalAmount);
+                    if (!PpnValidator.isPpnValid(orderProcessFragment.getViewModel().selectedInvoice)) {
+                        Pair limitMessage = PpnValidator.getTaxLabel(totalAmount);
                         String string6 = orderProcessFragment.getString(2131952002);
                         Intrinsics.checkNotNullExpressionValue(string6, "getString(...)");
                         String message = DomainUiUtils.formatMessage(((Number) limitMessage.getFirst()).intValue(), orderProcessFragment, (String) limitMessage.getSecond());
                         String string7 = orderProcessFragment.getString(2131953242);
                         Intrinsics.checkNotNullExpressionValue(string7, "getString(...)");
-                        com.google.common.util.concurrent.m_2.k0(orderProcessFragment, string6, message, null, string7, null, new NoOpCallback(14), null,
+                        com.google.common.util.concurrent.m_2.k0(orderProcessFragment, string6, message, null, string7, null, new MiscActionHandler(20), null,
                                 null, false, null, null, 4052);
                     } else {
-                        // A processed invoice cannot go ahead. Only a message is logged.
-                        if (!salesInvoiceDomainParcel2.isProcessed()) {
-                            boolean blissEnabled = orderProcessFragment.getViewModel().invoiceDomain.isBlissEnabled();
-                            boolean manualAuthorization = orderProcessFragment.getViewModel().invoiceDomain.isManualAuthorization();
-                            boolean blissAuthorized = orderProcessFragment.getViewModel().invoiceDomain.isBlissAuthorized();
-                            boolean blissSkipped = orderProcessFragment.getViewModel().invoiceDomain.isBlissSkipped();
+                        // An invoice with a sales type override cannot go ahead. Only a message is logged.
+                        if (!salesInvoiceDomainParcel2.hasSalesTypeOverride()) {
+                            boolean blissEnabled = orderProcessFragment.getViewModel().invoiceDomain.isBlissRedeemAvailable();
+                            boolean manualAuthorization = orderProcessFragment.getViewModel().invoiceDomain.isBlissMemberActive();
+                            boolean blissAuthorized = orderProcessFragment.getViewModel().invoiceDomain.isRedeemRuleActive();
+                            boolean blissSkipped = orderProcessFragment.getViewModel().invoiceDomain.isBlissRedeemableNegative();
                             // Bliss authorization is needed only when Bliss is enabled and the
                             // invoice is neither authorized nor skipped.
                             if (!blissAuthorized && !blissSkipped && blissEnabled) {
@@ -510,10 +510,14 @@ public final class SalesFlowLambda implements Function1 {
                                     SalesInvoiceDomainParcel invoiceParcel = invoiceDomain.toParcel();
                                     DiscountModel discountModel = (DiscountModel) invoiceDomain.getDiscountTransaction().getValue();
                                     SalesInvoiceDomainParcel authorizedParcel = invoiceParcel.copy(invoiceParcel.getId(), invoiceParcel.getCustomer(), invoiceParcel.getProductList(), discountModel != null ? discountModel.toPayload(salesInvoiceAmount.getSubTotal()) : null, invoiceParcel.getOrderSalesNumber(), invoiceParcel.getReceiptNumber(), invoiceParcel.isChangeProcess(), true, invoiceParcel.isContainQris(), invoiceParcel.getChangeProcessTime(), invoiceParcel.getChangeDraftTime(), true, invoiceParcel.getCustomerLock(), invoiceParcel.getReserveId(), invoiceParcel.getReserveName(), invoiceParcel.getTableRestoId(), invoiceParcel.isFromReserve(), invoiceParcel.isFromDraft(), invoiceParcel.getAppliedPromo(), invoiceParcel.getUid(), invoiceParcel.getBlissVouchers(), invoiceParcel.getCanRedeemBlissPoint(), invoiceParcel.getRedeemable(), invoiceParcel.getFdsTotal(), invoiceParcel.getCutlery(), invoiceParcel.getCutleryId(), invoiceParcel.getCutleryQuantity(), invoiceParcel.getFdsPaymentOptionId(), invoiceParcel.getFdsPaymentOptionPaymentName(), invoiceParcel.getFdsInvoiceNote(), invoiceParcel.getPlatformFee(), invoiceParcel.getFinished(), invoiceParcel.getCutleryName(), invoiceParcel.getCutleryUnitName(), invoiceParcel.getSalesInvoiceStatus(), invoiceParcel.getBlissTrxUid(), invoiceParcel.getReduceBaseline());
-                                    String strStashParcel = ((ParcelCache) orderProcessFragment.parcelCache.getValue()).stashParcel(SalesInvoiceDomainParcel.class, authorizedParcel);
-                                    BlissVoucherPresenter blissVoucherPresenter = orderProcessFragment.getViewModel().blissPresenter;
+                                    String strStashParcel = ((ParcelCache) orderProcessFragment.getSerializer().getValue()).stashParcel(SalesInvoiceDomainParcel.class, authorizedParcel);
+                                    BlissVoucherPresenter blissVoucherPresenter = orderProcessFragment.getViewModel().blissUseCase;
                                     blissVoucherPresenter.invoice = invoiceDomain;
-                                    IntentExtrasLambda intentExtras = new IntentExtrasLambda(blissAuthorizeArg, strStashParcel, 1);
+                                    // The authorization screen reads only the "invoice" extra, the parcel's ParcelCache key.
+                                    Function1 intentExtras = intent -> {
+                                        ((Intent) intent).putExtra("invoice", strStashParcel);
+                                        return unit;
+                                    };
                                     DateTimeHelpers.launchActivityByName(orderProcessFragment,
                                             "com.velsalia.mobile.bliss.confirmation.portrait.BlissManualAuthorizePortActivity",
                                             orderProcessFragment.authorizeLauncher, intentExtras);
@@ -538,10 +542,10 @@ public final class SalesFlowLambda implements Function1 {
                                 SalesInvoiceDomain salesInvoiceDomainA = PersistStoreFactory.createStore();
                                 salesInvoiceDomainA.loadFromParcel(salesInvoiceDomainParcel2, true);
                                 orderProcessFragment.getViewModel().invoiceDomain.reset();
-                                orderProcessFragment.getViewModel().pendingInvoice = null;
-                                BlissVoucherPresenter blissVoucherPresenter = orderProcessFragment.getViewModel().blissPresenter;
+                                orderProcessFragment.getViewModel().salesInvoiceParcel = null;
+                                BlissVoucherPresenter blissVoucherPresenter = orderProcessFragment.getViewModel().blissUseCase;
                                 blissVoucherPresenter.invoice = salesInvoiceDomainA;
-                                orderProcessFragment.getViewModel().blissPresenter.reload();
+                                orderProcessFragment.getViewModel().blissUseCase.subscribeRedeem();
                                 return unit;
                             }
                             orderProcessFragment.openPaymentScreen(salesInvoiceDomainParcel2);
@@ -551,9 +555,9 @@ public final class SalesFlowLambda implements Function1 {
                         Intrinsics.checkNotNullExpressionValue(customMessageNotEligible, "getString(...)");
                         orderProcessFragment.logMessage(customMessageNotEligible);
                     }
-                    // Loading is cleared only after a PPN failure or a processed invoice. The
+                    // Loading is cleared only after a PPN failure or a sales type override. The
                     // branches that navigate or reload return before this line.
-                    orderProcessFragment.getViewModel().clearLoading();
+                    orderProcessFragment.getViewModel().hideError();
                 }
                 return unit;
             }

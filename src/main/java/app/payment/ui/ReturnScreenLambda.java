@@ -87,7 +87,7 @@ public final class ReturnScreenLambda implements Function2 {
 					boolean fragmentChanged = composer.changedInstance(returnFragment);
 					Object rememberedAction0 = composer.rememberedValue();
 					// The action is rebuilt whenever the fragment reference changes, so it never
-					// keeps calling an old fragment. Each FragmentActions and FragmentCallbacks
+					// keeps calling an old fragment. Each FragmentActions and PaymentFragmentCallback
 					// block below follows the same rule, and the int selects the action.
 					if (fragmentChanged || rememberedAction0 == empty) {
 						rememberedAction0 = new FragmentActions(returnFragment, 0);
@@ -120,7 +120,7 @@ public final class ReturnScreenLambda implements Function2 {
 					boolean fragmentChanged3 = composer.changedInstance(returnFragment);
 					Object rememberedCallback7 = composer.rememberedValue();
 					if (fragmentChanged3 || rememberedCallback7 == empty) {
-						rememberedCallback7 = new FragmentCallbacks(returnFragment, 7);
+						rememberedCallback7 = new PaymentFragmentCallback(returnFragment, 7);
 						composer.updateRememberedValue(rememberedCallback7);
 					}
 					Function1 fragmentCallback7 = (Function1) rememberedCallback7;
@@ -129,7 +129,7 @@ public final class ReturnScreenLambda implements Function2 {
 					boolean fragmentChanged4 = composer.changedInstance(returnFragment);
 					Object rememberedCallback8 = composer.rememberedValue();
 					if (fragmentChanged4 || rememberedCallback8 == empty) {
-						rememberedCallback8 = new FragmentCallbacks(returnFragment, 8);
+						rememberedCallback8 = new PaymentFragmentCallback(returnFragment, 8);
 						composer.updateRememberedValue(rememberedCallback8);
 					}
 					Function1 fragmentCallback8 = (Function1) rememberedCallback8;

@@ -111,7 +111,7 @@ public final class DialogAction implements Function0 {
                     SalesDraftStatus status = (SalesDraftStatus) payload;
                     // The message format receives draft number, change name and formatted change
                     // time in that order. The time first passes through orNow.
-                    String message = fragment.N0(resId, status.getDraftNumber(), status.getDraftChangeName(), DateTimeHelpers.formatDateWithTimeOfDay(DateTimeHelpers.orNow(status.getDraftChangeTime())));
+                    String message = fragment.getString(resId, status.getDraftNumber(), status.getDraftChangeName(), DateTimeHelpers.formatDateWithTimeOfDay(DateTimeHelpers.orNow(status.getDraftChangeTime())));
                     String okString = fragment.getString(2131953242);
                     ComposeMessageDialog dialog = DialogFactory.newAlertDialog$default(dialogs, null, null, null, null, title, message, okString, null, null, null, null, null, false, 16271);
                     // Chains to kind 1 with the same flag, the fragment as target and this dialog
@@ -135,7 +135,7 @@ public final class DialogAction implements Function0 {
                     } else {
                         // Clears the draft-warning flag, then shows the status dialog again from
                         // the current UI state.
-                        fragment.getViewModel().pendingPayments.draftWarningShown.setValue(Boolean.FALSE);
+                        fragment.getViewModel().pendingPayments.draftChangeWarningAcknowledged.setValue(Boolean.FALSE);
                         InputSalesPaymentUiState uiState = (InputSalesPaymentUiState) fragment.getViewModel().uiState.getValue();
                         fragment.showStatusDialog(uiState, false);
                     }
@@ -201,10 +201,10 @@ public final class DialogAction implements Function0 {
                         activity3.setResult(16, activity3.getIntent());
                         activity3.finish();
                     } else {
-                        activity3.viewModel().pendingPayments.draftWarningShown.setValue(Boolean.FALSE);
+                        activity3.getViewModel().pendingPayments.draftChangeWarningAcknowledged.setValue(Boolean.FALSE);
                         activity3.getIntent().putExtra("DRAFT_CHANGE_WARNING_ACKNOWLEDGED", false);
-                        InputSalesPaymentUiState uiState2 = (InputSalesPaymentUiState) activity3.viewModel().uiState.getValue();
-                        activity3.handleState(uiState2);
+                        InputSalesPaymentUiState uiState2 = (InputSalesPaymentUiState) activity3.getViewModel().uiState.getValue();
+                        activity3.proceedPayment(uiState2);
                     }
                     ((ComposeMessageDialog) payload).dismiss();
                     return unit;
@@ -264,10 +264,10 @@ public final class DialogAction implements Function0 {
                     if (!flag) {
                         FragmentManager manager = dialog.requireActivity().getSupportFragmentManager();
                         manager.setFragmentResult("fr_success_qris_change_payment", BundleKt.bundleOf());
-                        AppUtils.dismissByTag(manager, ReceiptMethodFragment.class.getSimpleName());
+                        AppUtils.dismissDialogsByTag(dialog.requireContext(), manager, ReceiptMethodFragment.class.getSimpleName());
                     } else {
                         fragment.getViewModel().handleEvent(OnResetPaid.INSTANCE);
-                        AppUtils.setFragmentResult(fragment.getChildFragmentManager(), "fr_qris_paid_status", BundleKt.bundleOf());
+                        fragment.getChildFragmentManager().setFragmentResult("fr_qris_paid_status", BundleKt.bundleOf());
                     }
                     fragment.getViewModel().handleEvent(OnPaymentChecked.INSTANCE);
                     dialog.dismissAllowingStateLoss();
@@ -297,9 +297,9 @@ public final class DialogAction implements Function0 {
                             fragment.getViewModel().subscribeToReceivable(id.longValue());
                         }
                     } else {
-                        // The portrait list reloads with reload(true), where the landscape list
-                        // calls loadReceivables.
-                        fragment.getViewModel().reload(true);
+                        // The portrait list reloads with reload(), as ReceivableListPortFragment does,
+                        // where the landscape list calls loadReceivables.
+                        fragment.getViewModel().reload();
                     }
                     return unit;
                 }

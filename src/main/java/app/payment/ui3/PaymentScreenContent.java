@@ -74,7 +74,7 @@ public final class PaymentScreenContent implements Function2 {
                     // so each check sees the latest value.
                     final InputSalesPaymentViewModel viewModel = fragment.getViewModel();
                     State uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.uiState, new InputSalesPaymentUiState(null, null, 536870911), null, composer, 8, 2);
-                    MutableState destroyPendingSnackBar = LiveDataAdapterKt.observeAsState(fragment.getViewModel().pendingPayments.pendingFlow, Boolean.TRUE, composer, 8);
+                    State destroyPendingSnackBar = LiveDataAdapterKt.observeAsState(fragment.getViewModel().pendingPayments.draftChangeWarningAcknowledged, Boolean.TRUE, composer, 8);
                     boolean isLoading;
                     if (((InputSalesPaymentUiState) uiState.getValue()).isLoad) {
                         composer.startReplaceableGroup(-1726849126);

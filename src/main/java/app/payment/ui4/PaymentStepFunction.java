@@ -87,7 +87,7 @@ public final class PaymentStepFunction implements Function3 {
 
                 PaymentActivity profilePaymentMethodActivity = (PaymentActivity) this.context;
 
-                profilePaymentMethodActivity.getPaymentViewModel().titanSplit.splitEnabled.setValue(bool);
+                profilePaymentMethodActivity.getPaymentViewModel().formState.draftChangeWarningAcknowledged.setValue(bool);
 
                 // count picks slot 1, 2 or 3. Any other count stores and logs nothing, yet the
                 // QRIS block and the dismiss below still run.

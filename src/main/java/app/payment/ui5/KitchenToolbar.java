@@ -60,7 +60,7 @@ public final class KitchenToolbar implements Function2
                 final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 final int changedInstance2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1);
-                com.google.common.util.concurrent.l.l(this.title, this.onFirstAction, this.uiState, this.onSelect, this.onSecondAction, this.onThirdAction, this.onFourthAction, this.onFifthAction, this.onSixthAction, this.onSeventhAction, composer, changedInstance2);
+                com.google.common.util.concurrent.l.l(this.title, this.onFirstAction, this.uiState, this.onSelect, this.onSecondAction, this.onThirdAction, this.onFourthAction, this.onFifthAction, this.onSixthAction, this.onSeventhAction, composer, changedInstance2, 0);
                 return Unit.INSTANCE;
             }
         }

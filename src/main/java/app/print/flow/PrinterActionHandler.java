@@ -27,7 +27,7 @@ public final class PrinterActionHandler implements Function1 {
     public final Object invoke(Object obj) {
         switch (action) {
             case 0:
-                this.printer.getPrinterViewModel().refresh();
+                this.printer.getPrinterViewModel().observePrinters();
                 return Unit.INSTANCE;
             case 1: {
                 String deviceAddress = (String) obj;
@@ -38,17 +38,17 @@ public final class PrinterActionHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2:
-                this.printer.getPrinterViewModel().refresh();
+                this.printer.getPrinterViewModel().observePrinters();
                 return Unit.INSTANCE;
             case 3: {
                 PrinterMainFragment fragment = this.printer;
-                fragment.getPrinterViewModel().refresh();
+                fragment.getPrinterViewModel().observePrinters();
                 fragment.dismissDialogFragments();
                 fragment.showMessage(fragment.getString(2131954305));
                 return Unit.INSTANCE;
             }
             case 4:
-                this.printer.getPrinterViewModel().refresh();
+                this.printer.getPrinterViewModel().observePrinters();
                 return Unit.INSTANCE;
             case 5:
                 this.printer.openMenuDialog();
@@ -88,14 +88,14 @@ public final class PrinterActionHandler implements Function1 {
             case 12: {
                 PrinterModel item = (PrinterModel) obj;
                 // fromPage is null here, unlike the Intent path, which always passes an int.
-                this.printer.getPrinterViewModel().openConfig(item.configId, null);
+                this.printer.getPrinterViewModel().loadPrinter(item.configId, null);
                 return Unit.INSTANCE;
             }
             default: {
                 // The dialog's w1 runs before the list refresh.
                 androidx.fragment.app.DialogFragment dialog = (androidx.fragment.app.DialogFragment) obj;
                 dialog.dismiss();
-                this.printer.getPrinterViewModel().refresh();
+                this.printer.getPrinterViewModel().observePrinters();
                 return Unit.INSTANCE;
             }
         }

@@ -116,14 +116,14 @@ public final class PrinterArgumentReference extends FunctionReferenceImpl implem
                 Intrinsics.checkNotNullParameter(clientErrorException, "p0");
                 PaymentActivity paymentActivity = (PaymentActivity) receiver;
                 int defaultCode2 = PaymentActivity.DEFAULT_CODE;
-                paymentActivity.showClientError(clientErrorException);
+                paymentActivity.showClientError(clientErrorException, () -> Unit.INSTANCE);
                 return unit;
             case 7:
                 ClientErrorException clientErrorException2 = (ClientErrorException) obj;
                 Intrinsics.checkNotNullParameter(clientErrorException2, "p0");
                 PaymentActivity paymentActivity2 = (PaymentActivity) receiver;
                 int defaultCode3 = PaymentActivity.DEFAULT_CODE;
-                paymentActivity2.showClientError(clientErrorException2);
+                paymentActivity2.showClientError(clientErrorException2, () -> Unit.INSTANCE);
                 return unit;
             case 9:
                 ((ReprintJobViewModel) receiver).setSearchText((String) obj);

@@ -20,7 +20,7 @@ public final class PrinterFragmentAction implements Function0 {
     public final Object invoke() {
         switch (action) {
             case 0:
-                this.printer.getPrinterViewModel().refresh();
+                this.printer.getPrinterViewModel().observePrinters();
                 return Unit.INSTANCE;
             case 1:
                 this.printer.openMenuDialog();

@@ -65,7 +65,7 @@ public final class PrinterResultHandler implements androidx.activity.result.Acti
                         // Only a positive id opens a stored config. Null, 0 and -1 fall through to
                         // building a new entry from name, address and system.
                         if (configId != null && configId > 0L) {
-                            fragment.getPrinterViewModel().openConfig(configId, fromPage);
+                            fragment.getPrinterViewModel().loadPrinter(configId, fromPage);
                         } else {
                             // Missing address and name become empty strings, and a missing system
                             // becomes USB, so the switch below never sees null.
@@ -137,7 +137,7 @@ public final class PrinterResultHandler implements androidx.activity.result.Acti
                             break;
                         case 10: {
                             boolean isEdit = data.getBooleanExtra("isEdit", false);
-                            fragment.getPrinterViewModel().refresh();
+                            fragment.getPrinterViewModel().observePrinters();
                             PrintBroker broker = fragment.getFragmentMessenger();
                             // For a new config the screen closes first. The callback is then
                             // assigned before connectEntry, so it is in place when the connection
@@ -171,7 +171,7 @@ public final class PrinterResultHandler implements androidx.activity.result.Acti
                 androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) obj;
                 // Refreshes the list only on -1. Every other code leaves it as it is.
                 if (result.getResultCode() == -1) {
-                    this.printer.getPrinterViewModel().refresh();
+                    this.printer.getPrinterViewModel().observePrinters();
                 }
                 return;
             }

@@ -1,4 +1,4 @@
-// Cases of app.printer.config.CallbackDispatcher that no file of the tree constructs (kinds 0-4, 6, 7 and 9; kind 5 is back: EmployeePrideBexViewModel.loadSaldo constructs it),
+// Cases of app.printer.config.CallbackDispatcher that no file of the tree constructs (kinds 0-4 and 9; kind 5 is back: EmployeePrideBexViewModel.loadSaldo constructs it; 6 and 7 are back: the expense detail screens construct them),
 // moved here unchanged so that the constructed case compiles. Outside the build (not-yet-built):
 // each joins CallbackDispatcher again when its caller builds it with that kind.
 package app.printer.config;
@@ -276,73 +276,6 @@ abstract class CallbackDispatcherMergedCode {
                 } else {
                     return Integer.valueOf(intValue + 1);
                 }
-            case 6:
-                Uri uri = (Uri) obj;
-                String type = (String) obj2;
-                Intrinsics.checkNotNullParameter(uri, "uri");
-                Intrinsics.checkNotNullParameter(type, "type");
-                int i2 = ExpenseDetailActivity.STABILITY;
-                ExpenseDetailActivity expenseDetailActivity = (ExpenseDetailActivity) this.owner;
-                // Types ending in "pdf", in any letter case, go to an external viewer, so
-                // "application/PDF" matches. Every other type opens the in-app preview.
-                if (StringsKt.endsWith(type, "pdf", true)) {
-                    Intent intent = new Intent("android.intent.action.VIEW");
-                    intent.setDataAndType(uri, "application/pdf");
-                    // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving app read
-                    // the content URI.
-                    intent.addFlags(1);
-                    // startActivity throws when no app can handle the intent, and that failure
-                    // becomes a warning toast instead of a crash.
-                    try {
-                        expenseDetailActivity.startActivity(intent);
-                    } catch (Exception e) {
-                        String string = expenseDetailActivity.getString(2131953705);
-                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                        expenseDetailActivity.showWarningToast(string);
-                    }
-                } else {
-                    String uri2 = uri.toString();
-                    Intrinsics.checkNotNullExpressionValue(uri2, "toString(...)");
-                    UriPreviewFragment uriPreviewFragment = new UriPreviewFragment();
-                    Bundle bundle2 = new Bundle();
-                    // The preview reads its argument by this exact key text, leading space
-                    // included, so both sides must match.
-                    bundle2.putString(" URI_PREVIEW", uri2);
-                    uriPreviewFragment.setArguments(bundle2);
-                    uriPreviewFragment.show(expenseDetailActivity.getSupportFragmentManager(), uriPreviewFragment.TAG);
-                }
-                return Unit.INSTANCE;
-            case 7:
-                Uri uri3 = (Uri) obj;
-                String type2 = (String) obj2;
-                Intrinsics.checkNotNullParameter(uri3, "uri");
-                Intrinsics.checkNotNullParameter(type2, "type");
-                // This is the same flow as kind 6, but the preview is hosted through this
-                // fragment's child fragment manager.
-                expense.detail.ExpenseDetailFragment expenseDetailFragment = (expense.detail.ExpenseDetailFragment) this.owner;
-                if (StringsKt.endsWith(type2, "pdf", true)) {
-                    Intent intent2 = new Intent("android.intent.action.VIEW");
-                    intent2.setDataAndType(uri3, "application/pdf");
-                    intent2.addFlags(1);
-                    try {
-                        expenseDetailFragment.startActivity(intent2);
-                    } catch (Exception e2) {
-                        String message = expenseDetailFragment.getString(2131953705);
-                        Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
-                        expenseDetailFragment.showWarning(message);
-                    }
-                } else {
-                    String uri4 = uri3.toString();
-                    Intrinsics.checkNotNullExpressionValue(uri4, "toString(...)");
-                    UriPreviewAltFragment uriPreviewAltFragment = new UriPreviewAltFragment();
-                    Bundle bundle3 = new Bundle();
-                    bundle3.putString(" URI_PREVIEW", uri4);
-                    uriPreviewAltFragment.setArguments(bundle3);
-                    androidx.fragment.app.FragmentManager childFragmentManager = expenseDetailFragment.getParentFragmentManager();
-                    Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
-                    com.google.android.gms.internal.measurement.e2_2.N(uriPreviewAltFragment, childFragmentManager, uriPreviewAltFragment.TAG);
-                }
-                return Unit.INSTANCE;
             case 9:
                 SubcomposeScope scope = (SubcomposeScope) obj;
                 Constraints constraints = (Constraints) obj2;

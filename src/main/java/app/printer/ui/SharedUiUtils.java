@@ -77,4 +77,16 @@ public class SharedUiUtils {
         }
         com.bumptech.glide.Glide.with(imageView).load(new com.bumptech.glide.load.model.GlideUrl(url, headers.build())).into(imageView);
     }
+
+    /** The order's number, cashier and date as label/value rows (an invoice report's order section). */
+    public static void OrderInfoSection(app.order2.OrderInfo info, androidx.compose.runtime.Composer composer, int changed) {
+        long label = theme.ThemeColors.secondaryTextColor(composer);
+        long value = theme.ThemeColors.textColor(composer);
+        BillScreens.LabelValueRow(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(com.velsalia.mobile.R.string.order_info_number, composer, 0),
+                info.orderNumber, "orderNumberTitle", "orderNumberValue", label, value, null, null, composer, 0, 0x181);
+        BillScreens.LabelValueRow(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(com.velsalia.mobile.R.string.cashier, composer, 0),
+                info.createdBy == null ? "" : info.createdBy, "createdByTitle", "createdByValue", label, value, null, null, composer, 0, 0x181);
+        BillScreens.LabelValueRow(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(com.velsalia.mobile.R.string.date, composer, 0),
+                info.orderDateString, "orderDateTitle", "orderDateValue", label, value, null, null, composer, 0, 0x181);
+    }
 }

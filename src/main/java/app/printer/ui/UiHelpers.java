@@ -39,7 +39,6 @@ import app.orderdetail.CallbackWrapper;
 
 import kotlin.collections.CollectionsKt;
 
-import com.velsalia.mobile.data.domain.DomainColors;
 import com.velsalia.mobile.data.domain.DomainUiUtils;
 import com.velsalia.mobile.data.domain.numbering.NumberingPanel;
 import com.velsalia.mobile.database.entities.item.ItemActionComponents;
@@ -1264,9 +1263,9 @@ public abstract class UiHelpers {
             StringHelper.invokeMaterializer(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
             int colorGroupKey;
             long statusColor;
-            // DRAFT and PENDING_POS_EXPORT_STATUS use the accent colour, and FAILED and
-            // FAILED_POS_EXPORT_STATUS share one colour group. Every other status uses a third
-            // group. A null status has already failed checkNotNullParameter.
+            // DRAFT and PENDING_POS_EXPORT_STATUS use the accent colour, FAILED and
+            // FAILED_POS_EXPORT_STATUS the error colour, and every other (exported) status the
+            // success colour. A null status has already failed checkNotNullParameter.
             switch (status) {
                 case "DRAFT":
                     composer.startReplaceableGroup(-1044097199);
@@ -1280,15 +1279,21 @@ public abstract class UiHelpers {
                     break;
                 case "FAILED_POS_EXPORT_STATUS":
                     colorGroupKey = -1044099570;
-                    statusColor = DomainColors.colorInGroup(composer, colorGroupKey, composer, false);
+                    composer.startReplaceableGroup(colorGroupKey);
+                    statusColor = ThemeColors.errorColor(composer);
+                    composer.endReplaceableGroup();
                     break;
                 case "FAILED":
                     colorGroupKey = -1044099570;
-                    statusColor = DomainColors.colorInGroup(composer, colorGroupKey, composer, false);
+                    composer.startReplaceableGroup(colorGroupKey);
+                    statusColor = ThemeColors.errorColor(composer);
+                    composer.endReplaceableGroup();
                     break;
                 default:
                     colorGroupKey = -1044096050;
-                    statusColor = DomainColors.colorInGroup(composer, colorGroupKey, composer, false);
+                    composer.startReplaceableGroup(colorGroupKey);
+                    statusColor = ThemeColors.success(composer);
+                    composer.endReplaceableGroup();
                     break;
             }
             androidx.compose.ui.Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);

@@ -510,7 +510,7 @@ public final class PrintDataFetcher extends SessionHandler {
             }
             case 7: {
                 CustomerDisplayRepository repo2 = (CustomerDisplayRepository) repo;
-                DatabaseHolder local = repo2.localDataSource;
+                DatabaseHolder local = repo2.getLocalDataSource();
                 local.getClass();
                 TaskCallable task = new TaskCallable(29, local);
                 SingleFromCallable source = new SingleFromCallable(task);
@@ -527,7 +527,7 @@ public final class PrintDataFetcher extends SessionHandler {
                 PrintJobPlanner repo3 = (PrintJobPlanner) repo;
                 repo3.getClass();
                 String deviceUid = wsRequest.getClientDeviceUid();
-                DeviceEntity device = ((DeviceDao) repo3.deviceDataSource).findDeviceByUid(deviceUid);
+                DeviceEntity device = ((DeviceDao) repo3.getDeviceDataSource()).findDeviceByUid(deviceUid);
                 // A client device UID that is not registered fails the request rather than
                 // returning a status.
                 if (device == null) {
@@ -544,7 +544,7 @@ public final class PrintDataFetcher extends SessionHandler {
                 // The print socket also closes when no printer is assigned to the device. Other
                 // socket names skip this check.
                 if (Intrinsics.areEqual(socketName, "/socket/print")) {
-                    if (!repo3.printerDataSource.hasPrinterForDevice(device.getDeviceUid())) {
+                    if (!repo3.getPrinterDataSource().isDeviceConnected(device.getDeviceUid())) {
                         PrinterWebsocketStatus status6 = PrinterWebsocketStatus.Closing;
                         return new PrinterWebsocketConnectionResponse(status6);
                     }
@@ -553,7 +553,7 @@ public final class PrintDataFetcher extends SessionHandler {
                 String name2 = wsRequest.getSocketName();
                 // Connection state is looked up by socket name and by the device UID from the
                 // stored record, not the one in the request.
-                boolean connected = repo3.websocketManager.isConnected(name2, deviceUid2);
+                boolean connected = repo3.getWebsocketManager().hasOpenSocket(name2, deviceUid2);
                 PrinterWebsocketStatus status4;
                 if (!connected) status4 = PrinterWebsocketStatus.MustReconnect;
                 else status4 = PrinterWebsocketStatus.Connected;

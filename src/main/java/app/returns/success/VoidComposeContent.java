@@ -49,7 +49,7 @@ public final class VoidComposeContent implements Function2 {
                     if (i <= 0) {
                         i = 0;
                     }
-                    int i2 = this.viewModel.getViewModel().pendingRequests.count;
+                    int i2 = this.viewModel.getViewModel().pendingRequests.cooldownSeconds;
                     int intValue2 = ((Number) this.viewModel.retryCount.getValue()).intValue();
                     boolean booleanValue2 = ((Boolean) this.viewModel.showError.getValue()).booleanValue();
                     boolean booleanValue3 = ((Boolean) this.viewModel.submitted.getValue()).booleanValue();

@@ -23,24 +23,27 @@ import app.returns.ResendCooldown
 import company.otp.GenerateCompanyOtp
 
 class VoidConfirmComposeFragment : BaseFragment(0) {
-    private val viewModel: ReturnViewModel by activityViewModels()
+    val viewModel: ReturnViewModel by activityViewModels()
 
-    private val employeeLazy: EmployeeSimpleModel by lazy {
-        // Throws if the employee argument is missing. The first read happens in onCreateView.
+    /** The grantor, from the "employee" argument; throws if it is missing. First read in onCreateView. */
+    @JvmField val employeeLazy: Lazy<EmployeeSimpleModel> = lazy {
         requireArguments().getParcelable<EmployeeSimpleModel>("employee")!!
     }
 
-    private var listener: VoidConfirmListener? = null
+    @JvmField var listener: VoidConfirmListener? = null
 
     /**
-     * With structural equality, assigning an equal value does not trigger recomposition.
+     * The screen's states, read and written by VoidComposeContent and VoidConfirmViewModelCallbacks:
+     * submitted while a code request is out, showError when it failed, retryCount the codes sent,
+     * dismissed while a typed code is being checked, isLoading when it was wrong, attemptCount the
+     * wrong codes. With structural equality, assigning an equal value does not recompose.
      */
-    internal val showError: MutableState<Boolean> = mutableStateOf(false, structuralEqualityPolicy())
-    internal val requestCount: MutableState<Int> = mutableStateOf(0, structuralEqualityPolicy())
-    internal val timerCount: MutableState<Int> = mutableStateOf(0, structuralEqualityPolicy())
-    internal val isRequestFailed: MutableState<Boolean> = mutableStateOf(false, structuralEqualityPolicy())
-    internal val isWaiting: MutableState<Boolean> = mutableStateOf(false, structuralEqualityPolicy())
-    internal val isDialogShown: MutableState<Boolean> = mutableStateOf(false, structuralEqualityPolicy())
+    @JvmField val showError: MutableState<Boolean> = mutableStateOf(false, structuralEqualityPolicy())
+    @JvmField val retryCount: MutableState<Int> = mutableStateOf(0, structuralEqualityPolicy())
+    @JvmField val attemptCount: MutableState<Int> = mutableStateOf(0, structuralEqualityPolicy())
+    @JvmField val isLoading: MutableState<Boolean> = mutableStateOf(false, structuralEqualityPolicy())
+    @JvmField val submitted: MutableState<Boolean> = mutableStateOf(false, structuralEqualityPolicy())
+    @JvmField val dismissed: MutableState<Boolean> = mutableStateOf(false, structuralEqualityPolicy())
 
     fun initView() {}
 
@@ -50,7 +53,7 @@ class VoidConfirmComposeFragment : BaseFragment(0) {
      * The grantor's e-mail, where the code goes (GenerateCompanyOtp and the verify request take it
      * as their e-mail); a null e-mail becomes an empty string, as in VoidAuthorizationComposeDialog.
      */
-    fun getEmployeeName(): String = employeeLazy.email.orEmpty()
+    fun getEmployeeName(): String = employeeLazy.value.email.orEmpty()
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -69,7 +72,7 @@ class VoidConfirmComposeFragment : BaseFragment(0) {
             // Computed once each time the view is created, and passed to the screen as a fixed
             // value.
             val pendingCount =
-                ResendCooldown.remainingSeconds(viewModel.pendingRequests, employeeLazy.id, getEmployeeName())
+                ResendCooldown.remainingSeconds(viewModel.pendingRequests, employeeLazy.value.id, getEmployeeName())
 
             setContent {
                 (VoidComposeContent(this@VoidConfirmComposeFragment, pendingCount, 2) as (Composer, Int) -> Unit)(currentComposer, 0)
@@ -78,21 +81,20 @@ class VoidConfirmComposeFragment : BaseFragment(0) {
     }
 
     /**
-     * Clears the failure and error flags before each attempt. isWaiting is cleared on success and
-     * on failure alike.
+     * Clears the failure and wrong-code flags before each attempt. The result goes to
+     * VoidConfirmViewModelCallbacks 0 (sent: the resend cooldown starts, retryCount counts it) or 1
+     * (failed); both clear submitted.
      */
     fun submitVoidRequest() {
-        isRequestFailed.value = false
-        isWaiting.value = true
         showError.value = false
-        // Counts every attempt, retries included, for as long as this fragment instance lives.
-        requestCount.value = requestCount.value + 1
+        submitted.value = true
+        isLoading.value = false
 
         // These values are read on the calling thread before the request moves to the IO thread.
         val model = viewModel
         val employeeName = getEmployeeName()
-        val employeeId = employeeLazy.id
-        val displayName = employeeLazy.name
+        val employeeId = employeeLazy.value.id
+        val displayName = employeeLazy.value.name
         val invoiceNumber = viewModel.domain.invoiceNumber
         val repository = model.emailOtpService
 
@@ -101,11 +103,8 @@ class VoidConfirmComposeFragment : BaseFragment(0) {
         )
             .applyIoThenMainThreadSingle()
             .subscribe(
-                { isWaiting.value = false },
-                {
-                    isWaiting.value = false
-                    isRequestFailed.value = true
-                }
+                { VoidConfirmViewModelCallbacks(this, 0).invoke(it) },
+                { VoidConfirmViewModelCallbacks(this, 1).invoke(it) }
             )
         disposables.add(observer)
     }
@@ -118,7 +117,7 @@ class VoidConfirmComposeFragment : BaseFragment(0) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Send the request right away when none is pending for this employee
         val model = viewModel
-        val employeeId = employeeLazy.id
+        val employeeId = employeeLazy.value.id
 
         val employeeName = getEmployeeName()
 

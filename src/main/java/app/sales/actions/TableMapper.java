@@ -17,7 +17,6 @@ import com.velsalia.mobile.sales_order_process.merge.MergeActivity;
 import app.data.reserve.ReserveStatusSwitchMaps;
 
 import app.invoice2.CheckedInvoice;
-import dialog.DialogEvent;
 import app.customer5.DefaultCustomer2;
 
 import org.threeten.bp.ZonedDateTime;
@@ -178,10 +177,9 @@ public final class TableMapper implements Function1 {
                     Integer value = (Integer) obj;
                     return unit;
                 }
-            // Covers id 29 and any id not listed. An argument that is not a DialogEvent throws
-            // ClassCastException.
+            // Covers id 29 and any id not listed (no file builds one): the argument is only checked.
             default:
-                Intrinsics.checkNotNullParameter((DialogEvent) obj, "it");
+                Intrinsics.checkNotNullParameter(obj, "it");
                 return unit;
         }
     }

@@ -32,7 +32,7 @@ public final class ProductPropertyGetter implements Function1 {
                 return it2.getParentName();
             default:
                 Unit unit = (Unit) obj;
-                int i = SetupSuccessActivity.DEFAULT_INDEX;
+                int i = SetupSuccessActivity.$stable;
                 return Unit.INSTANCE;
         }
     }

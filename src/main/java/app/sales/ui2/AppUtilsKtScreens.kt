@@ -1,11 +1,10 @@
 @file:JvmName("AppUtilsKt")
 @file:JvmMultifileClass
 
-// Composables of the AppUtilsKt facade (the kitchen ticket board and its counts, the payment tabs and the product card) that
-// call composables which exist nowhere yet (layouts.LayoutComponents, tickets.TicketLists, styles.TicketListStyle,
-// components.CommonComposables, discount.DiscountDisplay, checkrow.CheckedNumberRow, itemgroup.renderItemGroups), moved
-// here unchanged from AppUtilsKt.kt so that the facade's other functions compile. The same facade class, so every caller
-// keeps its name.
+// Composables of the AppUtilsKt facade (the kitchen ticket board and its counts, the payment tabs and the product card),
+// moved here unchanged from AppUtilsKt.kt while the composables they call were written (layouts.LayoutComponents,
+// components.CommonComposables, discount.DiscountDisplay, itemgroup.renderItemGroups). The same facade class, so every
+// caller keeps its name.
 package app.sales.ui2
 
 import dagger.hilt.EntryPoints
@@ -79,7 +78,8 @@ import layouts.LayoutComponents
 import app.payment.ui2.LazyListBuilder
 import app.transactionhistory.salesinvoice.ReceiptSummaryContent
 import app.transactionhistory.salesinvoice.ComposeFormContent
-import styles.TicketListStyle
+import ticket.KitchenItemDimens
+import app.export.SalesUtilsKt
 import app.ui.theme.TextStyles
 import theme.ThemeColors
 import theme.onSurfaceColor
@@ -93,7 +93,6 @@ import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.material.Divider
 import sectionmenu.ui.SectionMenuItemDimen
 import app.pelrelio.SecureNowSyncLambda
-import tickets.TicketLists
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
@@ -125,7 +124,7 @@ import androidx.compose.runtime.key
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.style.TextDecoration
-import checkrow.CheckedNumberRow
+import app.printer.ui.CommonUtils
 import com.velsalia.mobile.data.domain.numbering.formatDecimal
 import discount.DiscountDisplay
 import itemgroup.renderItemGroups
@@ -148,6 +147,10 @@ import app.salesitem.state.NumberingValidator
 import app.style.ComponentStyle
 import app.pointer.ExpandableBox
 import app.amount2.SplitBillFormContent
+import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.collectAsState
+import app.order.state.SaveOrderProcessUiState
+import com.velsalia.mobile.sales_order_process.save.SaveOrderProcessViewModel
 import java.lang.reflect.InvocationTargetException
 import java.util.ArrayList
 import kotlin.coroutines.resume
@@ -187,10 +190,10 @@ fun showTicketCounts(
             )
         } else {
             val listModifier = with(columnScope) { baseModifier.fillMaxWidth(1.0f).weight(1f, true) }
-            val listStyle = TicketListStyle.PerItem
-            TicketLists.perItemTicketList(
-                listModifier, displayState, listStyle, enabled, perItemFlow, onTicketStarted, onTicketDone,
-                onTicketVoidAccept, onFlag
+            val listStyle = KitchenItemDimens.TABLET
+            SalesUtilsKt.pagedTicketList(
+                listModifier, displayState, listStyle, enabled, perItemFlow as Flow<*>?, onTicketStarted, onTicketDone,
+                onTicketVoidAccept, onFlag, currentComposer, 0
             )
         }
         Divider()
@@ -400,6 +403,42 @@ fun showPayments(
 }
 
 /**
+ * The save-order dialog (SaveOrderProcessFragment's screen): the order's UI state in a dialog that only its buttons
+ * close, the host's loading shown while the state loads, and once the access screen has approved a change
+ * (accessRequested, set by the dialog's ask-access button) the order's lines checked and saved.
+ */
+@Composable
+fun SaveOrderProcess(
+    modifier: Modifier = Modifier,
+    onConfirm: () -> Unit,
+    onDismiss: () -> Unit,
+    viewModel: SaveOrderProcessViewModel = androidx.lifecycle.viewmodel.compose.viewModel(),
+    accessRequested: MutableState<Boolean> = remember { mutableStateOf(false) },
+    onShowLoading: () -> Unit,
+    onHideLoading: () -> Unit,
+    onRequestAccess: () -> Unit,
+    onSave: () -> Unit,
+    onInvalidQuantity: (List<*>) -> Unit,
+    reason: String,
+) {
+    val state = viewModel.uiState.collectAsState()
+    val uiState = state.value as SaveOrderProcessUiState
+    val validatedSave = remember(viewModel, reason) {
+        app.bliss.redeem.LambdaAction(viewModel, onInvalidQuantity, accessRequested, reason)
+    }
+    @Suppress("UNCHECKED_CAST")
+    androidx.compose.runtime.LaunchedEffect(uiState, block = app.sales.ui2.ConditionalActionEffect(uiState,
+        { if (accessRequested.value) validatedSave.invoke() }, null) as suspend CoroutineScope.() -> Unit)
+    androidx.compose.ui.window.Dialog({}) {
+        Box(modifier) {
+            SaveOrderProcessContent(onConfirm, onDismiss, onRequestAccess, viewModel, onInvalidQuantity, reason, onSave, state,
+                accessRequested, 1).invoke(currentComposer, 0)
+        }
+    }
+    if (uiState.loading) onShowLoading() else onHideLoading()
+}
+
+/**
  * Composable for Product Card
  */
 @Composable
@@ -523,12 +562,12 @@ fun ProductCard(
                     (product.productNumbers as List<ProductNumberItemModel>).forEachIndexed { index, production ->
                         if (production.quantity.isPositive() && production.number.isNotBlank()) {
                             Row {
-                                CheckedNumberRow(
+                                CommonUtils.joinedText(
                                     Modifier
                                         .fillMaxWidth()
                                         .testTag("productionNumber[$rowIndex][$colIndex][$index]"),
                                     y_2.stripZeros(production.quantity).formatDecimal(),
-                                    production.number
+                                    production.number, false, null, 0, 0L, currentComposer, 0, 120
                                 )
                             }
                         }

@@ -92,6 +92,7 @@ class SettingFragment: BaseStateFragment(0) {
         }
     }
 
+    @JvmField
     val launcher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
         ResultDispatcher(16, this) as ActivityResultCallback<ActivityResult>

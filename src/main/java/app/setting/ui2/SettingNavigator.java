@@ -67,9 +67,9 @@ public final class SettingNavigator implements Function0 {
                 settingsFragment3.getClass();
                 Context kitchenContext = settingsFragment3.requireContext();
                 settingsFragment3.startActivity(new Intent(kitchenContext, (Class<?>) KitchenListActivity.class));
-                // Kitchen also calls the state holder's navigator, after the kitchen list activity
-                // is started.
-                settingsFragment3.stateHolder().navigator.navigate();
+                // Opening the kitchen list also clears the kitchen area's "new" label, after the
+                // activity is started.
+                settingsFragment3.stateHolder().deviceStore.clearLabelShown();
                 return Unit.INSTANCE;
             case 5:
                 Fragment torraTixFragment = this.fragment;

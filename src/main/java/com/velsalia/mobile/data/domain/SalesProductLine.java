@@ -35,7 +35,7 @@ import kotlin.sequences.FilteringSequence;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
-import lambdas.GroupPredicate;
+import app.cart.callbacks.ActionLambda;
 import app.version.AppVersion;
 import app.ui.compose2.WorkUtils;
 import mapping.InputItemModifier;
@@ -1037,10 +1037,10 @@ public final class SalesProductLine {
         }
         LinkedHashSet requiredSubGroupIds = ItemGroupListKt.modifierOnlyParentIds(subGroupDetails);
         Sequence groupSequence = CollectionsKt.asSequence(groupDetails);
-        GroupPredicate requiredFilter = new GroupPredicate(requiredSubGroupIds, 22, selectedParentGroupIds);
+        ActionLambda requiredFilter = new ActionLambda(requiredSubGroupIds, 22, selectedParentGroupIds);
         List publishDetails = SequencesKt.toList(SequencesKt.map(SequencesKt.filter(
                 new FilteringSequence(groupSequence, false, requiredFilter),
-                new GroupPredicate(subGroupsByParent, 23, selectedParentGroupIds)),
+                new ActionLambda(subGroupsByParent, 23, selectedParentGroupIds)),
                 new app.parcel2.ItemGroupMapper(serialsByKey, productNumbersByKey, modifiers, groupQuantity, isFromFds,
                         modifierGroupNames, parentBySubGroup, subGroupsByParent, selectedParentGroupIds,
                         selectedSubGroupParents)));

@@ -952,7 +952,7 @@ public abstract class SalesUtils {
             ButtonColors primaryColors = ButtonDefaults.INSTANCE.buttonColors(ThemeColors.primaryButton(composer), 0L, 0L, 0L, composer, 0, 14);
             long transparent = app.compose.ComposeUiJvm.Color_getWhite_0d7_KjU();
             ButtonKt.OutlinedButton(primaryButtonClick, primaryModifier, false, null, null, primaryShape,
-                    app.compose.ComposeUiJvm.BorderStroke_cXLIe8U(0, transparent), primaryColors, null, gj.c_2.a, composer, 806879280,
+                    app.compose.ComposeUiJvm.BorderStroke_cXLIe8U(0, transparent), primaryColors, null, (Function3) app.printer.ui2.ButtonComposables.primaryButton, composer, 806879280,
                     284);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(companion, medium), composer, 0);
             composer.startReplaceableGroup(709744337);
@@ -961,7 +961,7 @@ public abstract class SalesUtils {
                         ComposeUiJvm.height_3ABfNKs(app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeUiJvm.width_3ABfNKs(companion, buttonWidth), medium, 0.0F,
                                 medium, 0.0F, 10, null), buttonHeight),
                         false, null, null, app.compose.ComposeUiJvm.RoundedCornerShape_0680j_4(corner), app.compose.ComposeUiJvm.BorderStroke_cXLIe8U(1, ThemeColors.textMuted(composer)),
-                        ButtonDefaults.INSTANCE.buttonColors(transparent, 0L, 0L, 0L, composer, 6, 14), null, gj.c_2.b, composer, 805306416, 284);
+                        ButtonDefaults.INSTANCE.buttonColors(transparent, 0L, 0L, 0L, composer, 6, 14), null, (Function3) app.printer.ui2.ButtonComposables.secondaryButton, composer, 805306416, 284);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(companion, medium), composer, 0);
             }
             helpers.StringHelper.x(composer, false, false, true, false);
@@ -1017,7 +1017,21 @@ public abstract class SalesUtils {
         if ((0x2492493 & dirty) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Function0 contentProvider = com.bumptech.glide.l.C(cardBuilder, composer, dirty >> 21 & 0xe);
+            // The cards are built from the latest cardBuilder: its builder, then its renderer, each a
+            // derived state remembered once, read through the provider.
+            State builderState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(cardBuilder, composer, dirty >> 21 & 0xe);
+            composer.startReplaceableGroup(-1821875103);
+            Object providerSlot = composer.rememberedValue();
+            if (providerSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                State contentState = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(
+                        androidx.compose.runtime.SnapshotStateKt.referentialEqualityPolicy(), new app.order.ui.StateValueSupplier(builderState, 4));
+                State rendererState = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(
+                        androidx.compose.runtime.SnapshotStateKt.referentialEqualityPolicy(), new app.order.ui.StateValueSupplier(contentState, 5));
+                providerSlot = (Function0) rendererState::getValue;
+                composer.updateRememberedValue(providerSlot);
+            }
+            composer.endReplaceableGroup();
+            Function0 contentProvider = (Function0) providerSlot;
             androidx.compose.ui.Modifier sizedModifier = ComposeUiJvm.width_3ABfNKs(modifier, width);
             composer.startReplaceableGroup(-1821873290);
             boolean policyChanged = (0xe000000 & dirty) == 67108864 | (dirty & 0x1c00) == 2048 | (dirty & 0x380) == 256;
@@ -1362,7 +1376,8 @@ public abstract class SalesUtils {
         List taxes = itemListProductEntry.getUniqueSerialNumbers();
         List discounts = itemListProductEntry.getProductionNumbers();
         ArrayList modifierGroups = new ArrayList(itemListProductEntry.getItemGroupDetail());
-        ArrayList subItems = ComposeHelpers.toSubItemModels(itemListProductEntry.getSubItems());
+        // The entry carries no sub items of its groups, so the group serial list is empty (as ProductFds's is).
+        ArrayList subItems = new ArrayList();
         EmployeSalesProductEntry employeSalesProductEntry = itemListProductEntry.getWaiter();
         List addOns = itemListProductEntry.getSalesTeam();
         ItemEntity itemForCode = itemListProductEntry.getItemProduct();

@@ -7,7 +7,7 @@ import app.base.SwitchLambda;
 import app.bliss.redeem.ActionHandler;
 import app.bliss.redeem.ResultLambda;
 
-import callbacks.CallbackDispatcher;
+import app.callbacks.CallbackDispatcher;
 
 import app.delegates.DeferredActionRunnable;
 

@@ -2,7 +2,6 @@ package com.velsalia.mobile.fds.viewmodel;
 
 import app.background.TaskCallable;
 
-import dialogs.DismissAction;
 
 import app.payment.ui3.ComposeLambda;
 
@@ -260,10 +259,11 @@ public final class FdsViewModel extends BaseViewModel {
         Single combined = Single.zip(ordersSource, syncSource, exportSource, new TripleInvoker(composeLambda, 0));
         FdsStateUpdater fdsStateUpdater = new FdsStateUpdater(this, 2);
         Single refreshSource = combined.flatMap(new ShiftResultConsumer(1, fdsStateUpdater));
-        DismissAction dismissAction = new DismissAction(12);
+        // The state is already updated inside flatMap, so the success value is ignored.
+        io.reactivex.rxjava3.functions.Consumer ignoreSuccess = io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer();
         CallbackAdapter callbackAdapter = new CallbackAdapter(22, onError);
         SwitchedCallback switchedCallback = new SwitchedCallback(6, callbackAdapter);
-        ConsumerSingleObserver subscription = new ConsumerSingleObserver(dismissAction, switchedCallback);
+        ConsumerSingleObserver subscription = new ConsumerSingleObserver(ignoreSuccess, switchedCallback);
         refreshSource.subscribe(subscription);
         this.disposables.add(subscription);
     }

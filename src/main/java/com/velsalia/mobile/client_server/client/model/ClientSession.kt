@@ -134,6 +134,9 @@ data class ClientSession(
   val salesTypes: List<SalesTypeSession> = listOf()
 ) : Parcelable {
 
+  /** No response or preference sets it: the return's incomplete-number warning always shows. */
+  val skipValidation: Boolean get() = false
+
   // Holds the fallback session, used before any real one exists.
   companion object {
 

@@ -34,4 +34,10 @@ data class SalesInvoicePayRequest(
     val cutleryId: Long? = null,
     val isIntegrateFds: Boolean = false,
     val blissTrxUid: String?,
-) : Parcelable
+) : Parcelable {
+    /** Gives each payment line its claimed payment number, in list order; returns this request. */
+    fun withNumberings(numberings: List<NumberingOutput>): SalesInvoicePayRequest {
+        salesInvoicePaymentList.forEachIndexed { i, payment -> payment.salesPaymentNumber = numberings.getOrNull(i) }
+        return this
+    }
+}

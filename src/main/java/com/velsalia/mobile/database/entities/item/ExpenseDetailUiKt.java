@@ -3387,7 +3387,7 @@ public abstract class ExpenseDetailUiKt {
                 composer.startReplaceableGroup(1331349368);
                 ImageBitmap bitmapImage = androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
                 ContentScale contentScale = ContentScale.Companion.getCrop();
-                androidx.compose.foundation.ImageKt.Image(bitmapImage, null,
+                androidx.compose.foundation.ImageKt.Image(app.compose.ComposeUiJvm.BitmapPainter_init(bitmapImage), null,
                         app.compose.ComposeUiJvm.clickable_XHw0xAI$default(AppUtilsKt.withGraphicsLayer(ComposeUiJvm.size_3ABfNKs(app.compose.ComposeUiJvm.padding_qDBjuR0$default(companion,
                         0.0F, 16, 0.0F, 0.0F, 13, null), 80), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall()), false, null, null, currentOnClick, 7, null), null, contentScale, 0.0F, null, composer,
                         24624, 232);

@@ -201,4 +201,17 @@ public final class ItemActionComponents {
             return java.math.BigDecimal.ZERO;
         }
     }
+
+    /** A stored customer display as the domain reads it: its configuration with its banners in stored order. */
+    public static com.velsalia.mobile.domain.model.customer_display.CustomerDisplayDomain toCustomerDisplayDomain(
+            app.banner2.CustomerDisplayAndBanner display) {
+        app.banner2.ConfigurationEntity c = display.getConfigurationEntity();
+        java.util.ArrayList<com.velsalia.mobile.domain.model.customer_display.BannerDomain> banners = new java.util.ArrayList<>();
+        for (app.banner2.BannerEntity b : display.getBannerEntity()) {
+            banners.add(new com.velsalia.mobile.domain.model.customer_display.BannerDomain(b.getIdBanner(), b.getIdConfiguration(),
+                    b.getUrlReal(), b.getType(), false, "", false, false));
+        }
+        return new com.velsalia.mobile.domain.model.customer_display.CustomerDisplayDomain(c.getIdConfiguration(), c.getSettingName(),
+                banners, c.getDuration(), c.getCartBackgroundType(), c.getRunningText(), c.getRunningTextBackgroundType());
+    }
 }

@@ -4,25 +4,17 @@ import android.os.Bundle
 import android.view.MenuItem
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
+import androidx.compose.runtime.currentComposer
+import app.sellanix.ComposeScreenLambda
 import app.base.BaseActivity
 import com.velsalia.mobile.employee.R
 import com.velsalia.mobile.employee.ui.viewmodel.EmployeePrideBexViewModel
-import sync.ConnectedClientUpdater
 
 class EmployeePrideBexHistoryActivity : BaseActivity() {
 
-    private var binder: ConnectedClientUpdater? = null
-
-    private val model: EmployeePrideBexViewModel by viewModels()
-
-    /**
-     * lazy defers creating the delegate until first use. Its back action closes this screen.
-     */
-    private val toolbar  by lazy {
-        ToolbarDelegate{
-            finish()
-        }
-    }
+    /** Read as a Lazy by the saldo history content (ComposeScreenLambda 15). */
+    @JvmField
+    val viewModel: Lazy<EmployeePrideBexViewModel> = viewModels()
 
     override fun onInitView() {
     }
@@ -43,7 +35,7 @@ class EmployeePrideBexHistoryActivity : BaseActivity() {
         setupStatusBar()
 
         setContent {
-            PaymentHistoryScreen(model, toolbar)
+            ComposeScreenLambda(15, this).invoke(currentComposer, 0)
         }
     }
 

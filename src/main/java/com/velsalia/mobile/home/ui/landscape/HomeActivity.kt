@@ -1,5 +1,6 @@
 package com.velsalia.mobile.home.ui.landscape
 
+import connectivity.ConnectivityMonitor
 import app.analytics.AnalyticsEvent
 import app.analytics.AnalyticsParam
 import android.content.BroadcastReceiver
@@ -125,6 +126,7 @@ class HomeActivity : BaseActivityWithSession(),
     private var isOpenOrder = false
 
     val viewModel: HomeViewModel by viewModels()
+    val networkChecker: ConnectivityMonitor by lazy { ConnectivityMonitor(this) }
     private val backNavTap = TapCounter()
 
     init {
@@ -149,7 +151,7 @@ class HomeActivity : BaseActivityWithSession(),
      * Runs on every return from payment, whatever the result, so the drawer matches the new
      * invoice state.
      */
-    private val paymentLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+    @JvmField val paymentLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         refreshDrawerMenu()
     }
 

@@ -84,6 +84,14 @@ class HomeActivity : ActivityInjector(1), SelectionListener {
     val shiftLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { updateDrawerVisibility() }
 
+    /**
+     * The payment screen that an invoice opens (HomeCallback): on return the drawer matches the new
+     * shift and bill state, as the landscape home's payment launcher does.
+     */
+    @JvmField
+    val resultLauncherTwo: ActivityResultLauncher<Intent> =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { updateDrawerVisibility() }
+
     /** The in-app update check, attached to resultLauncherOne by HomeStartupRunnable case 0. */
     @JvmField
     val updateController: Lazy<InstallSnackbarController> = lazy { InstallSnackbarController(this, false) }

@@ -604,6 +604,11 @@ public final class HomeViewModel extends BaseViewModel {
         refreshSummary();
     }
 
+    /** The drawer menu is rebuilt by the screen, which observes navigationEvent. */
+    public final void refreshDrawer() {
+        navigationEvent.setValue(kotlin.Unit.INSTANCE);
+    }
+
     /** Startup with no dialog pending runs the loads at once. */
     public final void proceedStartup() {
         load();

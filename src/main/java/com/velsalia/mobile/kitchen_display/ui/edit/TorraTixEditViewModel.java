@@ -28,7 +28,7 @@ import com.velsalia.mobile.kitchen_display.R;
 
 import app.device.client.RemoteCallable;
 import app.format.ChartLambda;
-import functions.IndexedFunction;
+import com.velsalia.mobile.domain.model.Optional;
 import app.session.SessionManager;
 import app.ui.compose2.WorkUtils;
 import app.fenranex.TorraTixEditEvent;
@@ -273,7 +273,8 @@ public final class TorraTixEditViewModel extends KdsBaseViewModel {
             TorraTixRemoteDataSource dataSource = (TorraTixRemoteDataSource)this.service;
             TorraTixDetailCallable callable = new TorraTixDetailCallable(dataSource, torraTixId, 0);
             Single request = NumberingHelpers.applyIoThenMainThreadSingle(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(callable));
-            IndexedFunction mapper = new IndexedFunction(7);
+            // Wraps the detail in an Optional, which PipelineStep 22 expects and success handler 7 unwraps.
+            kotlin.jvm.functions.Function1 mapper = Optional::new;
             PipelineStep mapperStep = new PipelineStep(22, mapper);
             TorraTixEditResultHandler onSuccess = new TorraTixEditResultHandler(this, 6);
             PipelineStep onSuccessStep = new PipelineStep(26, onSuccess);
