@@ -457,7 +457,7 @@ public final class LambdaDispatcher implements Function1 {
                     case 3:
                     case 4:
                         salesCanceledDraftActivity.hideLoading();
-                        salesCanceledDraftActivity.updateEmptyView();
+                        salesCanceledDraftActivity.showEmptyState();
                         break;
                     case 5: {
                         salesCanceledDraftActivity.hideLoading();
@@ -465,7 +465,7 @@ public final class LambdaDispatcher implements Function1 {
                         // A failed status with no throwable only hides loading and stops the
                         // refresh.
                         if (th2 != null) {
-                            salesCanceledDraftActivity.handleError(th2, new SupplierFactory(23, false));
+                            salesCanceledDraftActivity.handleThrowable(th2, new SupplierFactory(23, false));
                         }
                         break;
                     }

@@ -6,7 +6,10 @@ import androidx.room.util.query
 import app.database.dao.PrinterJobDao
 import printerjob.PrinterJobCacheEntity
 import app.printer.mapping2.toPrinterJob
-import app.printer.mapping2.toPrinterJobFromRow
+import app.converters.ValueMapper
+import app.printer.cache.PrinterJobRepository2
+import androidx.room.RoomDatabase
+import printer.jobs.PrinterJobEntity
 import com.velsalia.mobile.database.entities.printer.job.PrintOutJson
 import com.velsalia.mobile.database.entities.printer.job.PrinterJobConfig
 import com.velsalia.mobile.debugtool.ui.monitor.prune.MonitorPruneViewModel
@@ -21,8 +24,8 @@ import kotlinx.coroutines.withContext
 internal suspend fun MonitorPruneViewModel.loadPrunedJobs(): Boolean {
     // isLoginAsServer() is read once per call and picks the single data source used for the whole load.
     return if (!serverModule.isLoginAsServer()) {
-        val dao = onSourceResponseDataSource.database.printerJobCacheDao()
-        val converters = dao.converters
+        val dao = onSourceResponseDataSource.databaseManager.cacheDao
+        val db = dao.database as RoomDatabase
         // No bind arguments are used; the status, outcome and printOut_type filters are literal
         // stored values and must match what the converters write.
         val statement = RoomSQLiteQuery.acquire(
@@ -31,10 +34,10 @@ internal suspend fun MonitorPruneViewModel.loadPrunedJobs(): Boolean {
         )
         // Throws if called inside a suspending Room transaction, because the cursor below is read
         // synchronously on the current thread.
-        dao.db.assertNotSuspendingTransaction()
+        db.assertNotSuspendingTransaction()
         // This blocking read means callers must run the function off the main thread, as both
         // callers do with Dispatchers.IO.
-        val cursor = query(dao.db, statement, false, null)
+        val cursor = query(db, statement, false, null)
         // Reads the cached rows column by column, the way Room maps them.
         val cachedJobs = try {
             // A missing column throws here and aborts the whole load; the finally block still
@@ -91,20 +94,20 @@ internal suspend fun MonitorPruneViewModel.loadPrunedJobs(): Boolean {
                 val employeeName = cursor.getString(employeeNameIndex)
                 val version = cursor.getString(versionIndex)
                 val statusValue = cursor.getInt(statusIndex)
-                val status = converters.toPrinterJobStatus(statusValue)
-                val outcome = converters.toPrinterJobOutcome(cursor.getInt(outcomeIndex))
+                val status = ValueMapper.intToPrinterJobStatus(statusValue)
+                val outcome = ValueMapper.intToPrinterJobOutcome(cursor.getInt(outcomeIndex))
                 val errCode = if (cursor.isNull(errCodeIndex)) null else cursor.getInt(errCodeIndex)
                 val errStacktrace = if (cursor.isNull(errStacktraceIndex)) null else cursor.getString(errStacktraceIndex)
                 val retries = cursor.getInt(retriesIndex)
                 // printDateTime is required, so one row with a NULL here fails the entire load,
                 // not just that row.
-                val printDateTime = converters.toZonedDateTime(
+                val printDateTime = ValueMapper.toTransactionKey(
                     if (cursor.isNull(printDateTimeIndex)) null else cursor.getLong(printDateTimeIndex)
                 ) ?: throw IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.")
                 val searchableText = cursor.getString(searchableTextIndex)
                 // Booleans are stored as integers, and any non-zero value reads as true.
                 val isReprintAfterSuccessful = cursor.getInt(isReprintAfterSuccessfulIndex) != 0
-                val firstSuccessfulPrintDateTime = converters.toZonedDateTime(
+                val firstSuccessfulPrintDateTime = ValueMapper.toTransactionKey(
                     if (cursor.isNull(firstSuccessfulPrintDateTimeIndex)) null
                     else cursor.getLong(firstSuccessfulPrintDateTimeIndex)
                 )
@@ -117,12 +120,12 @@ internal suspend fun MonitorPruneViewModel.loadPrunedJobs(): Boolean {
                 // System and type are decoded from strings by the DAO's static helpers rather than
                 // by the converters instance.
                 val system = PrinterJobDao.stringToPrinterSystem(cursor.getString(configSystemIndex))
-                val paperType = converters.toPrinterPaperType(cursor.getInt(configPaperTypeIndex))
+                val paperType = ValueMapper.intToPrinterPaperType(cursor.getInt(configPaperTypeIndex))
                 val labelWidth = if (cursor.isNull(configLabelWidthIndex)) null else cursor.getInt(configLabelWidthIndex)
                 val labelHeight = if (cursor.isNull(configLabelHeightIndex)) null else cursor.getInt(configLabelHeightIndex)
                 val printerNetworkAddress = cursor.getString(configPrinterNetworkAddressIndex)
                 val printerType = PrinterJobDao.stringToPrinterType(cursor.getString(configTypeIndex))
-                val fontSize = converters.toFontSize(
+                val fontSize = ValueMapper.toFontSize(
                     if (cursor.isNull(configFontSizeIndex)) null else cursor.getInt(configFontSizeIndex)
                 )
                 val spaceCount = cursor.getInt(configSpaceCountIndex)
@@ -134,7 +137,7 @@ internal suspend fun MonitorPruneViewModel.loadPrunedJobs(): Boolean {
                 val kdsFormatValue = if (cursor.isNull(configKdsFormatIndex)) null else cursor.getInt(configKdsFormatIndex)
                 // The converter is called only for a non-null value, so a NULL column stays null
                 // without reaching it.
-                val kdsFormat = if (kdsFormatValue == null) null else converters.toTorraTixFormat(kdsFormatValue)
+                val kdsFormat = if (kdsFormatValue == null) null else ValueMapper.intToTorraTixFormat(kdsFormatValue)
                 val isLocalizedProcess = cursor.getInt(configIsLocalizedProcessIndex) != 0
                 val config = PrinterJobConfig(
                     configId, printerUid, printerName, printerDeviceName, system, paperType,
@@ -142,7 +145,7 @@ internal suspend fun MonitorPruneViewModel.loadPrunedJobs(): Boolean {
                     directLANPort, isSelectAll, useCashDrawer, isUsingTable, kdsFormat, isLocalizedProcess
                 )
                 val printOutData = cursor.getString(printOutDataIndex)
-                val printOutType = converters.toPrinterOutType(cursor.getInt(printOutTypeIndex))
+                val printOutType = ValueMapper.codeToPrinterOutType(cursor.getInt(printOutTypeIndex))
                 val printOut = PrintOutJson(printOutData, printOutType)
                 rows.add(
                     PrinterJobCacheEntity(
@@ -163,8 +166,9 @@ internal suspend fun MonitorPruneViewModel.loadPrunedJobs(): Boolean {
         // Mapping happens after the cursor is closed, so converter failures here cannot leak it.
         val errorPrintJobs = cachedJobs.map { it.toPrinterJob() }
         // Host jobs are loaded on every non-server call, even when no cached rows matched.
-        val onDeviceJobs = onHostDataSource.database.hostPrinterJobDao().getAll()
-            .map { it.toPrinterJobFromRow() }
+        // The host's failed completed jobs, by the same filter as the cache query above.
+        val onDeviceJobs = (onHostDataSource.databaseManager.hostPrinterDao.retryablePrintJobs as List<PrinterJobEntity>)
+            .map { it.toPrinterJob() }
         // The runner executes on the main dispatcher, and its result becomes the function's return
         // value.
         @Suppress("UNCHECKED_CAST")
@@ -172,8 +176,8 @@ internal suspend fun MonitorPruneViewModel.loadPrunedJobs(): Boolean {
     } else {
         // With the server module enabled, only server rows are read and the cache query is
         // skipped.
-        val jobs = onServerDataSource.database.serverPrinterJobDao().getAll()
-            .map { it.toPrinterJobFromRow() }
+        val jobs = ((onServerDataSource as PrinterJobRepository2).databaseManager.serverPrinterDao.retryablePrintJobs as List<PrinterJobEntity>)
+            .map { it.toPrinterJob() }
         @Suppress("UNCHECKED_CAST")
         withContext(Dispatchers.Main, PruneListReplacer(this, jobs, null) as suspend CoroutineScope.() -> Any?) as Boolean
     }

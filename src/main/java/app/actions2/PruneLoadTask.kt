@@ -1,6 +1,8 @@
 package app.actions2
 
 import com.velsalia.mobile.debugtool.ui.monitor.prune.MonitorPruneViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -17,4 +19,9 @@ internal suspend fun MonitorPruneViewModel.runPruneLoad() {
     withContext(Dispatchers.IO) { loadPrunedJobs() }
 
     pruneState.update { LoadingState.copy(it as LoadingState, false, null, null, null, 14) }
+}
+
+/** runPruneLoad as a coroutine block (the load MonitorPruneViewModel starts from its constructor launches it). */
+class PruneLoadTask(private val model: MonitorPruneViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = model.runPruneLoad()
 }

@@ -4,6 +4,8 @@ import androidx.lifecycle.viewModelScope
 import xr.SharedUi
 import com.velsalia.mobile.debugtool.R
 import com.velsalia.mobile.debugtool.ui.monitor.prune.MonitorPruneViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -39,4 +41,9 @@ internal suspend fun MonitorPruneViewModel.retryPrune() {
             )
         }
     }
+}
+
+/** retryPrune as a coroutine block (MonitorPruneViewModel.prune launches it). */
+class PruneRetryTask(private val model: MonitorPruneViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = model.retryPrune()
 }

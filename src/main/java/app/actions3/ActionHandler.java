@@ -261,7 +261,7 @@ public final class ActionHandler implements Function1{
                     // before the dismissal.
                     if(isValid) {
                         ReduceBillAuthFragment f = (ReduceBillAuthFragment)target;
-                        f.onCancelCallback.a();
+                        f.getOnCancelCallback().invoke();
                         f.dismiss();
                         return u;
                     } else {

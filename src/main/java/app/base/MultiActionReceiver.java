@@ -583,7 +583,7 @@ public final class MultiActionReceiver extends BroadcastReceiver {
 
                                 androidx.fragment.app.FragmentManager fragmentManager = landFragment.requireActivity().getSupportFragmentManager();
 
-                                AppUtils.removeInactiveFragments(fragmentManager, landFragment);
+                                app.dispatch3.AppUtils.removeInactiveFragments(fragmentManager, landFragment);
                             }
                             break;
                         }

@@ -35,7 +35,7 @@ class CustomerSelectDialogFragment : BaseDialogFragment() {
      * Scoped to the activity, so this dialog shares one instance with the activity's other
      * fragments.
      */
-    private val customerViewModel by viewModels<CustomerPrepareInputViewModel>(
+    val customerViewModel by viewModels<CustomerPrepareInputViewModel>(
         ownerProducer = { requireActivity() },
     )
     @JvmField

@@ -885,7 +885,7 @@ public final class ReportDataLoader implements Function0 {
          database.beginTransaction();
          List rows;
          try {
-            rows = com.bumptech.glide.g.B(listSyncer, startDateTime, endDateTime);
+            rows = listSyncer.loadCancelledInvoices(startDateTime, endDateTime);
             database.setTransactionSuccessful();
          } finally {
             database.endTransaction();

@@ -4,11 +4,13 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelStoreOwner
 import app.base.BaseDialogFragment2
 import app.ui.dialog.ArgumentResolver
+import app.sales.orderprocess.ComposeContentLambda
 import com.velsalia.mobile.debugtool.ui.DebugViewModel
 
 class DebugFragment : BaseDialogFragment2() {
@@ -33,7 +35,9 @@ class DebugFragment : BaseDialogFragment2() {
     ): View {
         return ComposeView(requireContext()).apply {
             setContent {
-                DebugScreen(debugViewModel = viewModel)
+                // The numbering range picker (ComposeContentLambda 6, NumberingRangeDialog in its
+                // MergedCode file: this dialog under another name).
+                ComposeContentLambda(6, this@DebugFragment).invoke(currentComposer, 0)
             }
         }
     }

@@ -596,8 +596,8 @@ public final class ActionDispatcher implements Function2 {
                         DomainUiUtils.showDialog(childFragmentManager1, "titan_alert_installment_term_dialog",
                                 new ReceivableActionProvider(fragment, 2));
                     } else {
-                        fragment.getViewModel().onEvent(new OnUpdateInvoiceIdAolClicked(invoiceId));
-                        fragment.getViewModel().selectInvoice(longValue3);
+                        fragment.getViewModel().reduce(new OnUpdateInvoiceIdAolClicked(invoiceId));
+                        fragment.getViewModel().subscribeToReceivable(longValue3);
                     }
                     return unit;
                 }

@@ -113,7 +113,7 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
             case 3:
             {
                 ContactListModel contact = (ContactListModel) arg;
-                ((CustomerSelectDialogFragment) receiver).onContactPicked(contact);
+                ((CustomerSelectDialogFragment) receiver).showDialogCustomerInput(contact);
             }
             return unit;
             case 13:
@@ -163,7 +163,7 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                 Intrinsics.checkNotNullParameter(error, "p0");
                 PaymentActivity activity = (PaymentActivity) receiver;
                 int defaultInt = PaymentActivity.$stable;
-                activity.handleClientError(error);
+                activity.handleClientError(error, () -> Unit.INSTANCE);
             }
             return unit;
             case 21:
@@ -178,7 +178,7 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                 Intrinsics.checkNotNullParameter(error, "p0");
                 PaymentActivity activity = (PaymentActivity) receiver;
                 int defaultInt = PaymentActivity.$stable;
-                activity.handleClientError(error);
+                activity.handleClientError(error, () -> Unit.INSTANCE);
             }
             return unit;
             case 17:

@@ -138,7 +138,6 @@ public final class ReportLambdaSwitch implements Function2 {
             case 15:
                 Unit unit4 = (Unit) obj;
                 String str = (String) obj2;
-                int zeroFlag = HomeActivity.ZERO_FLAG;
                 Intrinsics.checkNotNullParameter(unit4, "<unused var>");
                 Intrinsics.checkNotNullParameter(str, "b");
                 // Kinds 15 and 17 drop the first argument and return the string unchanged.

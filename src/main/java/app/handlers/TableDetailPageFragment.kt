@@ -13,7 +13,7 @@ import com.velsalia.mobile.table_management.viewmodel.TableDetailViewModel
 
 class TableDetailPageFragment : BaseDialogFragment() {
     private val tableEntryLazy = lazy(ArgumentResolver(12, this))
-    private val viewModel: TableDetailViewModel by viewModels()
+    val viewModel: TableDetailViewModel by viewModels()
     @JvmField var onTableChanged: () -> Unit = {}
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

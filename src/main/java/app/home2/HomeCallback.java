@@ -181,12 +181,12 @@ public final class HomeCallback implements Function1 {
                     SalesPortFragment salesPortFragment = (findFragmentById == null || !(findFragmentById instanceof SalesPortFragment)) ? null : (SalesPortFragment) findFragmentById;
                     if (salesPortFragment != null) {
                         salesPortFragment.observeTotals();
-                        MutableLiveData totalsField = salesPortFragment.getViewModel().totals.getTotalsField();
-                        // The totals field gets true only when the session is priority-pay and the
+                        MutableLiveData totalsField = salesPortFragment.getViewModel().salesDomain.getIsPriorityPay();
+                        // The sale's priority-pay flag gets true only when the session is priority-pay and the
                         // role may create customers. Either flag false gives false.
                         totalsField.setValue(SessionManager.session.isPriorityPay() && SessionManager.session.getRoleAllowCreateCustomer());
                         salesPortFragment.bindItemListUpdates();
-                        salesPortFragment.getViewModel().totals.refresh();
+                        salesPortFragment.getViewModel().refreshOrders();
                     }
                     Fragment findFragmentById2 = this.activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
                     CustomerListFragment customerListFragment = (findFragmentById2 == null || !(findFragmentById2 instanceof CustomerListFragment)) ? null : (CustomerListFragment) findFragmentById2;

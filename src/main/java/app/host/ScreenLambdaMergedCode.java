@@ -25,7 +25,6 @@ import app.actions3.ContextAction;
 import app.save.NavigationAction;
 import app.attachments.TitanDimen;
 import app.base.BaseActivity;
-import app.compose.dialog.ActionRunner;
 import rj.PrinterUsbFunctionReference;
 import app.checkout.discount.AppHelpers;
 import androidx.compose.runtime.internal.ComposableLambdaKt;

@@ -17,7 +17,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import app.cards.PagedCard
 import com.velsalia.mobile.print.ui.display.PrintDisplayActivity
 import com.google.android.gms.internal.measurement.e2_2
-import app.printer.ui.BillScreens
 import app.printer.ui.ReceivableUi
 import app.printer.ui.SharedUiUtils
 import app.report.model.CostInformation
@@ -98,7 +97,7 @@ class PrintScreenLambda(
                         composer,
                         null
                     )
-                    BillScreens.CostSummary(
+                    CostSummary(
                         target as CostInformation,
                         composer,
                         0

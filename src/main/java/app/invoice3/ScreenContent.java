@@ -268,7 +268,8 @@ public final class ScreenContent implements Function3 {
                         composer.endReplaceableGroup();
                         // The row index is passed along with the label, and only index 0 gets the
                         // label text.
-                        CommonUtils.InvoiceRow(index, 6, 0, composer, rowModifier, rowLabel, invoice.getInvoiceNumber());
+                        BillScreens.LabelValueRow(rowModifier, rowLabel, invoice.getInvoiceNumber(), "invoiceTitle[" + index + "]", "invoiceValue[" + index + "]",
+                              ThemeColors.secondaryTextColor(composer), ThemeColors.textColor(composer), null, null, composer, 0, 0x180);
                         index = nextIndex;
                      }
 
@@ -300,7 +301,8 @@ public final class ScreenContent implements Function3 {
                         composer.startReplaceableGroup(-569376438);
                         String rowLabel = index == 0 ? androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954644, composer, 0) : "";
                         composer.endReplaceableGroup();
-                        CommonUtils.InvoiceRow(index, 6, 0, composer, rowModifier, rowLabel, invoice.getInvoiceNumber());
+                        BillScreens.LabelValueRow(rowModifier, rowLabel, invoice.getInvoiceNumber(), "invoiceTitle[" + index + "]", "invoiceValue[" + index + "]",
+                              ThemeColors.secondaryTextColor(composer), ThemeColors.textColor(composer), null, null, composer, 0, 0x180);
                         index = nextIndex;
                      }
 

@@ -42,6 +42,15 @@ public abstract class CydeVanRenderer {
                 entity.isLocalizedProcess(), entity.getKdsFormat());
     }
 
+    /** A printer as the server's printer detail reports it, in the form the print job carries. */
+    public static com.velsalia.mobile.database.entities.printer.spooling.PrintConfig toPrintConfigEntity(
+            com.velsalia.mobile.database.entities.printer.config.PrinterRegisteredItem item) {
+        return new com.velsalia.mobile.database.entities.printer.spooling.PrintConfig(item.getId(), item.getUid(), item.getPrinterName(),
+                item.getPrinterDeviceName(), item.getSystem(), item.getPaperType(), item.getLabelSize(), item.getPrinterNetworkAddress(),
+                item.getType(), item.getFontSize(), item.getSpaceCount(), item.getDirectLANPort(), item.isSelectAllClient(),
+                item.getUseCashDrawer(), item.isUsingTable(), item.isLocalizedProcess(), item.getKdsFormat());
+    }
+
     /** The rating dialog's form, in the form Java calls: see RatingForms.ratingForm. */
     public static void ratingForm(androidx.compose.ui.Modifier modifier, app.ui.components.ButtonSpec dimen, int rating,
             kotlin.jvm.functions.Function1 onRatingChange, String comment, kotlin.jvm.functions.Function1 onCommentChange,

@@ -2,6 +2,7 @@ package app.reprint
 
 import app.mapping.CydeVanRenderer
 import fds.SwitchedCallback
+import kotlinx.coroutines.rx3.asFlowable
 import app.printer.cache.PrinterJobRepository
 import app.printer.mapping2.PrinterJobErrors
 import com.velsalia.mobile.commons.util.exception.ClientErrorException
@@ -42,7 +43,7 @@ class ReprintJobHandler2(
                         val jobToRetry = original.copy(config = CydeVanRenderer.toPrintConfigEntity(printerAssociation))
                         (viewModel.localPrinterJobDataSource as PrinterJobRepository).enqueue(listOf(jobToRetry), true)
                         viewModel.localPrinterRunner.enqueue(listOf(original.jobId))
-                        return io.reactivex.rxjava3.core.Single.just(original).flatMap(SwitchedCallback(7, ReprintJobHandler2(viewModel, jobId, 2)))
+                        return io.reactivex.rxjava3.core.Single.just(original).flatMap(SwitchedCallback(7, ReprintJobHandler2(viewModel, jobId, 2)) as io.reactivex.rxjava3.functions.Function<PrinterJob<*>, io.reactivex.rxjava3.core.SingleSource<Any>>)
                             .doFinally(ReprintActionRunnable(viewModel, 2))
                     }
                 }
@@ -56,7 +57,9 @@ class ReprintJobHandler2(
             }
             else -> {
                 event as PrinterJob<*>
-                return NumberingHelpers.wrapWithIoScheduler((viewModel.localPrinterJobDataSource as PrinterJobRepository).observeJob(jobId))
+                // The job's first stored row after the retry is the handler's result (SwitchedCallback hands on a Single).
+                @Suppress("UNCHECKED_CAST")
+                return NumberingHelpers.wrapWithIoScheduler(((viewModel.localPrinterJobDataSource as PrinterJobRepository).observeJob(jobId) as kotlinx.coroutines.flow.Flow<Any>).asFlowable()).firstOrError()
             }
         }
     }

@@ -1,15 +1,12 @@
 package app.save;
 
 import app.deletequeue.DeleteQueueFragment;
-import app.onboarding.ui.ComposeFragment;
 import app.topbar.TopBarState;
 import app.ui.category.CategorySelectFragment;
 import androidx.activity.OnBackPressedDispatcher;
 import com.velsalia.mobile.kitchen_display.ui.category.CategorySelectViewModel;
-import com.velsalia.mobile.onboarding.ui.OnBoardingTrialViewModel;
 import com.velsalia.mobile.print.ui.config.kitchen.KitchenPrintConfigViewModel;
 import com.velsalia.mobile.print.ui.config.kitchen.KitchenPrintOutConfigActivity;
-import com.velsalia.mobile.print.ui.delete_queue.DeleteQueueActivity;
 import com.velsalia.mobile.print.ui.delete_queue.DeleteQueueViewModel;
 import com.velsalia.mobile.transaction_history.ui.viewmodel.ReExportViewModel;
 import kotlin.Unit;
@@ -57,9 +54,6 @@ public final class NavigationAction extends FunctionReferenceImpl implements Fun
             case 7:
                 ((ReExportViewModel) target).resetDate();
                 break;
-            case 8:
-                ((DeleteQueueActivity) target).onBackPressed();
-                break;
             // "pullRefresh" and "onSubmit" of the delete-queue screen: the view model's
             // refreshStatus and deleteSelectedJobs.
             case 9:
@@ -73,9 +67,6 @@ public final class NavigationAction extends FunctionReferenceImpl implements Fun
             case 11:
                 ((DeleteQueueFragment) target).dismiss();
                 break;
-            case 15:
-                ((OnBoardingTrialViewModel) target).onClickSubmit();
-                break;
             case 17:
                 ((PrinterDiscoverFragment) target).discoverBluetoothDevice();
                 break;
@@ -85,15 +76,6 @@ public final class NavigationAction extends FunctionReferenceImpl implements Fun
             // "onSubmit": sends the checked categories (as rj.PrinterUsbFunctionReference kind 11).
             case 19:
                 ((CategorySelectViewModel) target).sendSelectedCategories();
-                break;
-            case 20:
-                ((ComposeFragment) target).dismiss();
-                break;
-            case 21:
-                ((ComposeFragment) target).connectToAol();
-                break;
-            case 22:
-                ((ComposeFragment) target).openManualClientInput();
                 break;
             // "hide": closes the top bar's menu.
             default:

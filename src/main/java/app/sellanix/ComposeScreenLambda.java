@@ -80,7 +80,6 @@ import expense.ui.InputUiState;
 import app.save.NavigationAction;
 import androidx.activity.OnBackPressedDispatcher;
 import app.save.KitchenPrintConfigFragment;
-import app.printer.ui.BillScreens;
 import app.deletequeue.DeleteQueueAdapter;
 import app.deletequeue.DeleteQueueDimen;
 import app.deletequeue.DeleteQueueFragment;
@@ -1082,7 +1081,7 @@ public final class ComposeScreenLambda implements Function2 {
                         KFunction callback3 = (KFunction) value3;
                         composer.endReplaceableGroup();
                         Function0 onBack = (Function0) callback3;
-                        BillScreens.KitchenPrintConfigSheet(model.uiState, onSave, onTest, onBack, composer, 0);
+                        ReceivableUi.KitchenPrintConfigContent(model.uiState, onSave, onTest, onBack, composer, 0);
                     }
                     return unit;
                 }

@@ -31,7 +31,7 @@ class MoneyInputSheet : BaseSheetFragment() {
     @JvmField
     var submitCallback: ((BigDecimal) -> Unit)? = null
     @JvmField
-    var confirmCallback: ((BigDecimal, String) -> Unit)? = null
+    var confirmCallback: ((MoneyInputSheet, BigDecimal) -> Unit)? = null
     @JvmField
     var dismissCallback: ((MoneyInputSheet) -> Unit)? = null
 
@@ -116,9 +116,9 @@ class MoneyInputSheet : BaseSheetFragment() {
 
                 val amount = keypadController.state.value
 
-                // When both callbacks are set, both run, confirm first, and confirm always gets an
-                // empty string as its second argument.
-                confirmCallback?.invoke(amount, "")
+                // When both callbacks are set, both run, confirm first; confirm gets this sheet and
+                // the amount.
+                confirmCallback?.invoke(this@MoneyInputSheet, amount)
                 submitCallback?.invoke(amount)
             }
 

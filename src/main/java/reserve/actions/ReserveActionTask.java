@@ -597,7 +597,7 @@ public final class ReserveActionTask implements Function0 {
                     ReceivableCustomer receivableCustomer = (ReceivableCustomer) this.receiver;
                     if (receivableCustomer != null) {
                         long customerId = receivableCustomer.getCustomerId();
-                        ((ReceivableListLandFragment) this.entry).getViewModel().handleEvent(new OnRefreshCustomerIdEvent(customerId));
+                        ((ReceivableListLandFragment) this.entry).getViewModel().reduce(new OnRefreshCustomerIdEvent(customerId));
                     }
                 }
                 break;

@@ -1,7 +1,5 @@
 package salesorder.confirm;
 
-import app.error.ErrorFactory;
-import app.ui.viewstock.ViewStockDialogFragment;
 
 import kotlin.jvm.functions.Function1;
 
@@ -63,15 +61,12 @@ public final class FunctionAdapter implements io.reactivex.rxjava3.functions.Con
                 function.invoke(obj);
                 break;
             case 5:
-                ErrorFactory errorFactory = ViewStockDialogFragment.sharedPool;
                 function.invoke(obj);
                 break;
             case 6:
-                errorFactory = ViewStockDialogFragment.sharedPool;
                 function.invoke(obj);
                 break;
             case 7:
-                errorFactory = ViewStockDialogFragment.sharedPool;
                 function.invoke(obj);
                 break;
             case 8:

@@ -4,11 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import app.continuation.CustomerEntryFragment;
-import app.continuation.DelayedRunnable;
 
 import com.velsalia.mobile.data.domain.CustomerModelFactory;
 import com.velsalia.mobile.data.domain.SalesCustomerDomain;
@@ -36,16 +32,6 @@ public final class SplitConfirmCallback implements Function0 {
             case 0: {
                 int n = SplitActivity.DEFAULT_VALUE;
                 return customerEntryFragment;
-            }
-            case 1: {
-                // Runs on the main looper after a 200 ms delay, not immediately. Cases 1 and 2
-                // differ only in the index passed to DelayedRunnable.
-                new Handler(Looper.getMainLooper()).postDelayed(new DelayedRunnable(customerEntryFragment, 1), 200L);
-                return unit;
-            }
-            case 2: {
-                new Handler(Looper.getMainLooper()).postDelayed(new DelayedRunnable(customerEntryFragment, 0), 200L);
-                return unit;
             }
             case 4: {
                 customerEntryFragment.dismiss();

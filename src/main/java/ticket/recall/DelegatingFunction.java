@@ -1,6 +1,5 @@
 package ticket.recall;
 
-import com.velsalia.mobile.print.ui.main.portrait.PrinterActivity;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
@@ -85,17 +84,14 @@ public final class DelegatingFunction implements io.reactivex.rxjava3.functions.
                 delegate.invoke(value);
                 return;
             case 4: {
-                int companion = PrinterActivity.Companion;
                 delegate.invoke(value);
                 return;
             }
             case 5: {
-                int companion = PrinterActivity.Companion;
                 delegate.invoke(value);
                 return;
             }
             case 6: {
-                int companion = PrinterActivity.Companion;
                 delegate.invoke(value);
                 return;
             }

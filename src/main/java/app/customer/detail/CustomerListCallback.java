@@ -66,8 +66,9 @@ public final class CustomerListCallback implements Function1 {
         // callbacks must run while the view exists.
         switch (this.kind) {
             case 0:
-                customerListFragment.getListViewModel().refresh();
-                customerListFragment.bindAdapter();
+                // As the other customer list's search (CustomerListClickHandler 2): a new paged list, then the rebind.
+                customerListFragment.getListViewModel().createPagedList();
+                customerListFragment.bindViewModel();
                 return unit;
             case 1:
                 // Total customer count. A null count would throw on toString().
@@ -87,7 +88,7 @@ public final class CustomerListCallback implements Function1 {
                 r_2Var.dismiss();
                 Intrinsics.checkNotNullParameter(customerListFragment, "owner");
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://consult.example/pos/daftar-konsultasi/?itc_source=web_pos&itc_medium=website&itc_remarks=web_pos&itc_campaign=organic&itc_executor=int&itc_content=header_menu"));
-                Context context = customerListFragment.getOwnerContext();
+                Context context = customerListFragment.requireContext();
                 try {
                     context.startActivity(intent);
                 } catch (ActivityNotFoundException unused) {
@@ -152,7 +153,7 @@ public final class CustomerListCallback implements Function1 {
                 String successText = customerListFragment.getString(2131952463);
                 Intrinsics.checkNotNullExpressionValue(successText, "getString(...)");
                 customerListFragment.showToast(successText);
-                customerListFragment.selectCustomer(customerListResponseEntry);
+                customerListFragment.onSelectCustomer(customerListResponseEntry);
                 return unit;
             case 6:
                 CustomerListResponseEntry customerListResponseEntry2 = (CustomerListResponseEntry) obj;
@@ -160,10 +161,11 @@ public final class CustomerListCallback implements Function1 {
                 String failText = customerListFragment.getString(2131952462);
                 Intrinsics.checkNotNullExpressionValue(failText, "getString(...)");
                 customerListFragment.showToast(failText);
-                customerListFragment.selectCustomer(customerListResponseEntry2);
+                customerListFragment.onSelectCustomer(customerListResponseEntry2);
                 return unit;
             case 7:
-                BaseFragment.hideToast(customerListFragment);
+                // The sync request starts: the loader shows until its doFinally (DeferredActionRunnable 19) hides it.
+                customerListFragment.showLoading();
                 return unit;
             case 8:
                 CustomerDetailResponse customerDetailResponse = (CustomerDetailResponse) obj;
@@ -239,7 +241,7 @@ public final class CustomerListCallback implements Function1 {
                 customerListFragment.showToast(syncText);
                 // After a sync, the list is rebound and the screen returns from the details panel
                 // to the list.
-                customerListFragment.bindAdapter();
+                customerListFragment.bindViewModel();
                 FragmentCustomerListBinding fragmentCustomerListBinding8 = customerListFragment.binding;
                 if (fragmentCustomerListBinding8 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -433,13 +435,12 @@ public final class CustomerListCallback implements Function1 {
                 fragmentCustomerListBinding17.detailsLayout.detailsGroup.setVisibility(8);
                 return unit;
             case 15:
-                // True hides the toast and false dismisses the progress indicator. Neither value
-                // shows anything.
+                // True shows the loader and false hides it, as the other customer list's loading observer does.
                 if (((Boolean) obj).booleanValue()) {
-                    BaseFragment.hideToast(customerListFragment);
+                    customerListFragment.showLoading();
                     return unit;
                 }
-                customerListFragment.dismissProgress();
+                customerListFragment.hideLoading();
                 return unit;
             default:
                 // The payload is either a CustomerPrepareInputResponse or a Failure. The success
@@ -466,7 +467,7 @@ public final class CustomerListCallback implements Function1 {
                     customerInputFragment.setArguments(bundle);
                     FragmentManager childFragmentManager = customerListFragment3.getChildFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
-                    com.google.android.gms.internal.measurement.e2_2.N(customerInputFragment, childFragmentManager, customerInputFragment.fragmentTag);
+                    com.google.android.gms.internal.measurement.e2_2.N(customerInputFragment, childFragmentManager, customerInputFragment.dialogTag);
                     // The result callback is attached after the dialog is shown. Kind 6 shows its
                     // toast and selects the saved customer.
                     customerInputFragment.dialog = new CustomerListCallback(customerListFragment3, 6);

@@ -47,10 +47,10 @@ class CustomerListFragment : BaseFragment() {
     val listBinder = SyncStateManager(this)
     var adapter: CustomerListAdapter? = null
 
-    var searchQuery: String? = null
-    var selectedCustomerId: Long? = null
-    var selectedCustomerCode: String? = null
-    var customerDetail: CustomerDetailResponse? = null
+    @JvmField var searchQuery: String? = null
+    @JvmField var selectedCustomerId: Long? = null
+    @JvmField var selectedCustomerCode: String? = null
+    @JvmField var customerDetail: CustomerDetailResponse? = null
     /**
      * Must be assigned before openPrepareInput runs without a cached detail, or reading it throws.
      */

@@ -35,8 +35,9 @@ class ReduceBillAuthFragment : BaseDialogFragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        viewModel.loadData()
-        viewModel.reduceBillResult.observe(viewLifecycleOwner) { result ->
+        // As ReduceBillAuthComposeDialog: the access check starts, then its result is observed.
+        viewModel.authorizeReduceBill()
+        viewModel.authResult.observe(viewLifecycleOwner) { result ->
             onSuccessCallback(result)
             dismiss()
         }

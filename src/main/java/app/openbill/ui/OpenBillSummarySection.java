@@ -18,7 +18,7 @@ import helpers.StringHelper;
 import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import lazy.content.LazyList;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import app.screen.ScreenState;
@@ -169,7 +169,7 @@ public final class OpenBillSummarySection implements Function3 {
                     Function1 function1 = (Function1) remembered;
                     // Pairs with c0(401130691) above. Begin and end calls must stay balanced.
                     composer2.endReplaceableGroup();
-                    LazyList.LazyListContent$default(listModifier, null, null, false, null, null, null, false, function1, composer2, 6, 254);
+                    LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, function1, composer2, 6, 254);
                     // Ends the column node opened with c0(-483455358). Removing either side
                     // unbalances the composer.
                     StringHelper.endNode(composer2, false, true, false, false);

@@ -367,7 +367,7 @@ public final class OrderProcessContent implements Function2 {
 							}
 						} else {
 							// Without a reserve entry, the sales page opens directly.
-							SalesOrderProcessListFragment.openSalesPage(this.fragment);
+							this.fragment.navigateToHomeWithInvoice();
 						}
 					}
 					$composer.endReplaceableGroup();
@@ -397,8 +397,8 @@ public final class OrderProcessContent implements Function2 {
 					if (((ListOrderProcessUiState) this.selectedIndex.getValue()).successCanceledOrder) {
 						Intent intent = new Intent("com.velsalia.mobile.update_bubble");
 						this.fragment.requireContext().sendBroadcast(intent);
-						if (!this.fragment.isServerDevice()) {
-							this.fragment.requestRefresh("is server device");
+						if (!this.fragment.isHostConnected()) {
+							this.fragment.logMessage("is server device");
 						}
 						String strM0 = this.fragment.getString(2131951963);
 						Intrinsics.checkNotNullExpressionValue(strM0, "getString(...)");
@@ -507,7 +507,7 @@ public final class OrderProcessContent implements Function2 {
 						SelectionListener selectionListener2 = baseActivityZ13 instanceof SelectionListener ? (SelectionListener) baseActivityZ13 : null;
 						Object activityBaseG0 = this.fragment.getContext();
 						BaseActivity activityBase = activityBaseG0 instanceof BaseActivity ? (BaseActivity) activityBaseG0 : null;
-						((ParcelCache) this.fragment.parcelSerializer.getValue()).getClass();
+						((ParcelCache) this.fragment.getParcelSerializer()).getClass();
 						// The parcel is stashed on every composition while a shift change is
 						// pending, even when no SelectionListener will consume the key.
 						String strStashParcel = ParcelCache.stashParcel(SalesInvoiceDomainParcel.class, startShiftForOrderChange.parcel);

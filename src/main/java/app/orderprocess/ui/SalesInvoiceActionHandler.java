@@ -71,7 +71,7 @@ public final class SalesInvoiceActionHandler implements Function0 {
                 return unit;
             case 2:
                 salesOrderProcessListFragment.getViewModel().clearDialogMessage();
-                salesOrderProcessListFragment.closeDetail();
+                salesOrderProcessListFragment.sendBubbleUpdate();
                 salesOrderProcessListFragment.loadItems("already_paid");
                 salesOrderProcessListFragment.getViewModel().clearSelection();
                 salesOrderProcessListFragment.getViewModel().hideError();
@@ -81,7 +81,7 @@ public final class SalesInvoiceActionHandler implements Function0 {
                 // above has no such step.
                 salesOrderProcessListFragment.getViewModel().hideTable();
                 salesOrderProcessListFragment.getViewModel().clearErrorMessage();
-                salesOrderProcessListFragment.closeDetail();
+                salesOrderProcessListFragment.sendBubbleUpdate();
                 salesOrderProcessListFragment.loadItems("already_merge");
                 salesOrderProcessListFragment.getViewModel().clearSelection();
                 salesOrderProcessListFragment.getViewModel().hideError();
@@ -112,7 +112,7 @@ public final class SalesInvoiceActionHandler implements Function0 {
                 salesOrderProcessListFragment.getViewModel().clearSearchText();
                 salesOrderProcessListFragment.loadItems("already_cancel");
                 salesOrderProcessListFragment.getViewModel().clearSelection();
-                salesOrderProcessListFragment.closeDetail();
+                salesOrderProcessListFragment.sendBubbleUpdate();
                 salesOrderProcessListFragment.getViewModel().hideError();
                 return unit;
             case 10:

@@ -856,7 +856,7 @@ public final class ReturnDetailComposables implements Function3 {
                         // null goes through isTrue, so the cost section receives the flag from
                         // whichever level is present.
                         if (response != null) {
-                            SalesInvoiceEntity invoice = response.invoice;
+                            SalesInvoiceEntity invoice = response.getInvoice();
                             if (invoice != null) {
                                 costVisible = invoice.getCostVisible();
                             }

@@ -608,9 +608,7 @@ public abstract class UiHelpers {
             IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231558, composer, 0), null, closeModifier,
                     ThemeColors.primaryText(composer), composer, 48, 0);
             StringHelper.endGroups(composer, false, true, false, false);
-            // The three low slots are passed unchanged.
-            DomainUiUtils.MessageContent(imageResId, dirty & 0x380 | (dirty & 0xe | dirty & 0x70), 0, composer,
-                    contentModifier, message);
+            DomainUiUtils.MessageContent(contentModifier, imageResId, message, composer, 0);
             StringHelper.endGroups(composer, false, true, false, false);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1785,7 +1783,7 @@ public abstract class UiHelpers {
             Function0 onMenuClick = (Function0) clickRemembered;
             composer.endReplaceableGroup();
             AndroidMenu_androidKt.DropdownMenuItem(onMenuClick, menuItemModifier, false, null, null,
-                    ComposableLambdaKt.composableLambda(composer, -689575783, true, new RecommendationMenuContent(menuModifier,
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer, -689575783, true, new RecommendationMenuContent(menuModifier,
                     arrangement, recommendation, tagRecommendation, title, dimen, textColor, textAlign, 0)), composer,
                     196608, 28);
         }

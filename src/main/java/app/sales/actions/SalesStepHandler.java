@@ -157,7 +157,7 @@ public final class SalesStepHandler implements Function1 {
     private Object buildInvoiceReceipt(SalesInvoiceDetailResponse details) {
         Intrinsics.checkNotNullParameter(details, "details");
         String bookNumber = details.getInvoice().getSalesInvoiceBookNumber();
-        String receiptNumber = details.getInvoice().getReceiptNumber();
+        String receiptNumber = details.getInvoice().getSalesInvoiceNumber();
         BigDecimal amount;
         // For a negative total the receipt shows the refund amount as a positive value, or the
         // total when no refund amount is set. Example: a total of -50000 with no refund amount

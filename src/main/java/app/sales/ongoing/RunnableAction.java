@@ -24,7 +24,7 @@ public final class RunnableAction implements io.reactivex.rxjava3.functions.Acti
                 this$0.hideLoading();
                 return;
             default:
-                this$0.getBinding().progressBar.setVisibility(8);
+                this$0.getBinding().animationView.setVisibility(8);
                 return;
         }
     }

@@ -3,10 +3,12 @@ package app.sales.orderprocess
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.ui.orderprocess.ListOrderProcessUiState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import paging.PagingBinder
 
-private class DelayedStatusSession(
+class DelayedStatusSession(
     private val context: ListOrderProcessFragment,
     private val uiState: State<ListOrderProcessUiState>,
     private val adapter: PagingBinder,
@@ -21,4 +23,7 @@ private class DelayedStatusSession(
         // The stored delayed job is cancelled only after the new source has been bound.
         delayedJob.value?.cancel()
     }
+
+    /** Starts the session in the given scope; the job is what the caller keeps to cancel it. */
+    fun launchIn(scope: CoroutineScope): Job = scope.launch { run() }
 }

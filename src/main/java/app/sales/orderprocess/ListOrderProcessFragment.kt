@@ -96,7 +96,7 @@ class ListOrderProcessFragment : BaseFragment(0), FormCallbacks {
             ActivityResultContracts.StartActivityForResult(),
             SalesOrderResultCallback(this@ListOrderProcessFragment, 0)
         )
-    val changeProcessLauncher =
+    @JvmField val authorizeLauncher =
         registerForActivityResult(
             ActivityResultContracts.StartActivityForResult(),
             SalesOrderResultCallback(this@ListOrderProcessFragment, 1)

@@ -473,11 +473,11 @@ public final class ListOrderProcessScreenContent implements Function2 {
                             // the server only when this device is not the server.
                             Intent intent = new Intent("com.velsalia.mobile.update_bubble");
                             host.requireContext().sendBroadcast(intent);
-                            if (!host.isServerDevice()) {
-                                host.notifyServer("is server device");
+                            if (!host.isHostConnected()) {
+                                host.logMessage("is server device");
                             }
                             String message = host.getString(2131951963);
-                            host.showSuccessMessage(message);
+                            host.showInfo(message);
                             // This flag is cleared last, after the broadcast and the success
                             // message.
                             host.getViewModel().clearSearchCount();
@@ -520,7 +520,7 @@ public final class ListOrderProcessScreenContent implements Function2 {
                         if (((ListOrderProcessUiState) uiState.getValue()).ecommWarningShown) {
                             host.getViewModel().clearSelection();
                             String message = host.getString(2131952837);
-                            host.showWarningMessage(message);
+                            host.showWarning(message);
                         }
                         TaxNotMetRequirement taxRequirement =
                                 ((ListOrderProcessUiState) uiState.getValue()).taxNotMetRequirement;
@@ -604,7 +604,7 @@ public final class ListOrderProcessScreenContent implements Function2 {
                             if (!(hostActivity instanceof app.base.BaseActivity)) {
                                 hostActivity = null;
                             }
-                            ((app.util4.ParcelCache) host.jsonConverter.getValue()).getClass();
+                            ((app.util4.ParcelCache) host.getSerializer().getValue()).getClass();
                             // The invoice is passed on as JSON. The remembered redirect action is
                             // keyed on the activity and that string, so an invoice that serializes
                             // to the same JSON reuses the stored action.

@@ -62,9 +62,9 @@ public final class LoadOrderProcessJob extends SuspendLambda implements Function
             job.cancel(null);
         }
         LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(this.fragment);
-        DelayedStatusSession delayedStatusSession = new DelayedStatusSession(null, this.onAction, this.fragment, this.holder, this.scope);
+        DelayedStatusSession delayedStatusSession = new DelayedStatusSession(this.fragment, this.scope, this.onAction, this.holder);
         // The new job is stored so that the next run cancels it before launching its own.
-        this.holder.setValue(BuildersKt.launch(lifecycleScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, delayedStatusSession));
+        this.holder.setValue(delayedStatusSession.launchIn(lifecycleScope));
         return Unit.INSTANCE;
     }
 }

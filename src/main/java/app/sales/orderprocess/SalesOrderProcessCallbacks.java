@@ -41,7 +41,7 @@ public final class SalesOrderProcessCallbacks implements Function1 {
                 Throwable th2 = (Throwable) obj;
                 Intrinsics.checkNotNullParameter(th2, "error");
                 ScreenFactory errorAction = new ScreenFactory(12, false);
-                this.fragment.showError(th2, errorAction);
+                this.fragment.handleThrowable(th2, errorAction);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -59,7 +59,7 @@ public final class SalesOrderProcessCallbacks implements Function1 {
                 Throwable th4 = (Throwable) obj;
                 Intrinsics.checkNotNullParameter(th4, "it");
                 ScreenFactory errorAction3 = new ScreenFactory(12, false);
-                this.fragment.showError(th4, errorAction3);
+                this.fragment.handleThrowable(th4, errorAction3);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -84,7 +84,7 @@ public final class SalesOrderProcessCallbacks implements Function1 {
                 if (th5 instanceof ClientErrorException) {
                     this.fragment.handleClientError((ClientErrorException) th5);
                 } else {
-                    this.fragment.showError(th5, new ScreenFactory(12, false));
+                    this.fragment.handleThrowable(th5, new ScreenFactory(12, false));
                 }
                 return Unit.INSTANCE;
             }
@@ -92,7 +92,7 @@ public final class SalesOrderProcessCallbacks implements Function1 {
                 Throwable th6 = (Throwable) obj;
                 Intrinsics.checkNotNullParameter(th6, "it");
                 ScreenFactory errorAction4 = new ScreenFactory(12, false);
-                this.fragment.showError(th6, errorAction4);
+                this.fragment.handleThrowable(th6, errorAction4);
                 return Unit.INSTANCE;
             }
             case 9: {

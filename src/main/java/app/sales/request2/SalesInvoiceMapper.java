@@ -241,14 +241,15 @@ public final class SalesInvoiceMapper implements Function1 {
                 BigDecimal totalAmount = salesInvoiceEntity.getSalesInvoiceRounding();
                 BigDecimal total = salesInvoiceEntity.getSalesInvoiceTotal();
                 BigDecimal currentCash;
-                // With negative change, the absolute returned change is shown, falling back to the
-                // change amount. For example, change -2500 with no returnedChange gives 2500.
-                // Otherwise the payment amount is used.
-                if (DateTimeHelpers.isNegative(salesInvoiceEntity.getChangeAmount())) {
-                    BigDecimal returnedChange = salesInvoiceEntity.getReturnedChange();
-                    currentCash = (returnedChange == null ? salesInvoiceEntity.getChangeAmount() : returnedChange).abs();
+                // With negative change (cash out), the absolute returned payment is shown, falling back
+                // to the change amount. For example, change -2500 with no returned payment gives 2500.
+                // Otherwise the tendered cash (cash in, else the cash payment) is used.
+                if (DateTimeHelpers.isNegative(salesInvoiceEntity.getSalesInvoiceCashOut())) {
+                    BigDecimal returnedChange = salesInvoiceEntity.getFdsReturnedPayment();
+                    currentCash = (returnedChange == null ? salesInvoiceEntity.getSalesInvoiceCashOut() : returnedChange).abs();
                 } else {
-                    currentCash = salesInvoiceEntity.getPaymentAmount();
+                    BigDecimal cashIn = salesInvoiceEntity.getSalesInvoiceCashIn();
+                    currentCash = cashIn != null ? cashIn : salesInvoiceEntity.getSalesInvoiceCashPayment();
                 }
                 String serviceChargeName = SessionManager.session.getEmployeeName();
                 String customerCode = salesInvoiceEntity.getCustomerName();

@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import Yu.G_2;
+import device.DeviceDeterminerKt;
 import kotlin.reflect.KProperty;
 
 import android.content.Context;
@@ -32,7 +32,7 @@ import app.returns.dialog.AsyncLoaderAdapter;
 
 import app.media3.ActionMapper;
 
-import callbacks.VoidConfirmListener;
+import listener.VoidConfirmListener;
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
@@ -93,12 +93,11 @@ public final class ReturnScreenAction implements Function0 {
                 ((ReturnProductPhotoViewActivity) this.target).onBackPressed();
                 return unit;
             default:
-                int i = SetupSuccessActivity.DEFAULT_INDEX;
                 SetupSuccessActivity setupSuccessActivity = (SetupSuccessActivity) this.target;
                 setupSuccessActivity.getClass();
-                // Ordinal 0 opens the portrait login and 1 the landscape login. Any other ordinal
-                // throws NoWhenBranchMatchedException.
-                int ordinal = G_2.M(setupSuccessActivity).ordinal();
+                // A phone (ordinal 0) opens the portrait login and a tablet (1) the landscape
+                // login. Any other ordinal throws NoWhenBranchMatchedException.
+                int ordinal = DeviceDeterminerKt.isTablet(setupSuccessActivity).ordinal();
                 String str;
                 if (ordinal == 0) {
                     str = "com.velsalia.mobile.login.portrait.LoginActivity";

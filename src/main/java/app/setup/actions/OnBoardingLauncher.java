@@ -26,7 +26,6 @@ public final class OnBoardingLauncher implements Function0 {
         SetupProgressActivity activity = this.activity;
         switch (mode) {
             case 0:
-                KProperty[] homeActivityPropertyArray = SetupProgressActivity.propertyReferences;
 
                 // The target is named by a string, so renaming or moving that activity class
                 // breaks this launch without a compile error.
@@ -34,7 +33,6 @@ public final class OnBoardingLauncher implements Function0 {
                 activity.finish();
                 return unit;
             default:
-                KProperty[] homeActivityPropertyArray1 = SetupProgressActivity.propertyReferences;
                 DateTimeHelpers.startActivityByName(activity, "com.velsalia.mobile.onboarding.ui.portrait.OnBoardingPortActivity");
                 activity.finish();
 

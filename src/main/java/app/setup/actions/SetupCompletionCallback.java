@@ -30,14 +30,12 @@ public final class SetupCompletionCallback implements Function1 {
             case 0:
                 Unit result = (Unit) obj;
 
-                KProperty[] homeActivityPropertyArray = SetupProgressActivity.propertyReferences;
                 activity.startActivity(new Intent(activity, SetupSuccessActivity.class));
                 activity.finish();
                 return unit;
             default:
                 Throwable throwable = (Throwable) obj;
 
-                KProperty[] homeActivityPropertyArray1 = SetupProgressActivity.propertyReferences;
                 // A failure is passed to timber.log.Timber.Forest.e and then handled exactly like success, so an
                 // error never keeps the user from SetupSuccessActivity.
                 timber.log.Timber.Forest.e(throwable);

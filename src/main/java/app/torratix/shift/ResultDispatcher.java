@@ -205,9 +205,9 @@ public final class ResultDispatcher implements ActivityResultCallback {
                 // Same flow as case 6, but for the fragment, which leaves through exitToSales
                 // instead of finishWithResult.
                 TableDetailFragment fragment = (TableDetailFragment) this.target;
-                SalesInvoiceAmount amount = (SalesInvoiceAmount) fragment.getTableDetailViewModel().orderState.getTotalLiveData().getValue();
+                SalesInvoiceAmount amount = (SalesInvoiceAmount) fragment.getTableDetailViewModel().salesInvoiceDomain.getAmount().getValue();
                 BigDecimal total = DateTimeHelpers.orZero(amount != null ? amount.getTotal() : null);
-                List items = (List) fragment.getTableDetailViewModel().orderState.getItemsLiveData().getValue();
+                List items = (List) fragment.getTableDetailViewModel().salesInvoiceDomain.getProductList().getValue();
                 if (items == null) {
                     items = CollectionsKt.emptyList();
                 }
@@ -216,10 +216,10 @@ public final class ResultDispatcher implements ActivityResultCallback {
                     String itemName = item.getItem().getItemName();
                     tracker.logEventWithParams(AnalyticsEvent.ITEM_PAYMENT_SUCCESS, new Pair(AnalyticsParam.ITEM_TYPE, itemName));
                 }
-                if (fragment.getTableDetailViewModel().orderState.getTableId() != 0L) {
+                if (fragment.getTableDetailViewModel().salesInvoiceDomain.getReserveId() != 0L) {
                     AnalyticsEvents.logEvent(fragment.getAnalyticsTracker(), AnalyticsEvent.PAID_TABLE_ORDER);
                 }
-                AppliedPromoDomain promo = (AppliedPromoDomain) fragment.getTableDetailViewModel().orderState.getPromoLiveData().getValue();
+                AppliedPromoDomain promo = (AppliedPromoDomain) fragment.getTableDetailViewModel().salesInvoiceDomain.getAppliedPromoTransaction().getValue();
                 usingPromo: {
                     if (!DateTimeHelpers.isPositive(promo != null ? promo.getAmount() : null)) {
                         // A promo on any single item also counts as a promo payment
@@ -237,7 +237,7 @@ public final class ResultDispatcher implements ActivityResultCallback {
                         Pair totalPair = new Pair(AnalyticsParam.TOTAL_INVOICE, totalText);
                         Pair methodPair = new Pair(AnalyticsParam.PAYMENT_METHOD, "NONE");
                         tracker.logEventWithParams(AnalyticsEvent.PAYMENT_SUCCESS, totalPair, methodPair, new Pair(AnalyticsParam.PAYMENT_TYPE, "NONE"));
-                        fragment.getTableDetailViewModel().orderState.clearOrder();
+                        fragment.getTableDetailViewModel().salesInvoiceDomain.reset();
                         fragment.exitToSales(false, false);
                         return;
                     }
@@ -248,7 +248,7 @@ public final class ResultDispatcher implements ActivityResultCallback {
                 Pair methodPair = new Pair(AnalyticsParam.PAYMENT_METHOD, "NONE");
                 Pair typePair = new Pair(AnalyticsParam.PAYMENT_TYPE, "NONE");
                 tracker.logEventWithParams(AnalyticsEvent.PAYMENT_SUCCESS, totalPair, methodPair, typePair, new Pair(AnalyticsParam.IS_USING_PROMO, "YES"));
-                fragment.getTableDetailViewModel().orderState.clearOrder();
+                fragment.getTableDetailViewModel().salesInvoiceDomain.reset();
                 fragment.exitToSales(false, false);
                 return;
             }

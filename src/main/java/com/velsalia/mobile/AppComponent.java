@@ -507,6 +507,42 @@ public final class AppComponent implements GeneratedComponent, PreferencesEntryP
                 accurate, (SessionManager) sessionManagerProvider.get(), sharedPrefsStore());
     }
 
+    /** The sales wiring that the debug tool's view model (SwitchingProvider 30) runs its numbering and kitchen tasks through. */
+    public final app.sales.di.SalesDependencies createSalesDependencies() {
+        AppDatabaseManager db = (AppDatabaseManager) appDatabaseManagerProvider.get();
+        TitanPreferences titanPrefs = getTitanPreferences();
+        AccurateManager accurate = (AccurateManager) accurateManagerProvider.get();
+        BranchSettings branch = getBranchSettings();
+        SessionCleaner sessionCleaner = (SessionCleaner) sessionCleanerProvider.get();
+        AppSettingRepository appSettingRepository = (AppSettingRepository) appSettingRepositoryProvider.get();
+        DeviceRepository deviceRepository = (DeviceRepository) deviceRepositoryProvider.get();
+        AppSettings appSettings = new AppSettings(db, moshi());
+        com.velsalia.mobile.domain.socket.SocketRegistry socketRegistry = (com.velsalia.mobile.domain.socket.SocketRegistry) socketRegistryProvider.get();
+        PrinterJobRepository2 jobGateway = new PrinterJobRepository2(db, new PrintEventPref(titanPrefs));
+        app.excel.PrintJobPlanner printJobs = new app.excel.PrintJobPlanner(new app.printer.mapping2.PrinterJobFactory(jobGateway), new DeviceDao(db), new PrinterConfigRepository(db, new EmployeeDao(db)), socketRegistry, new app.invoice.SalesInvoiceRepository(db), jobGateway, new app.category.CategoryRepository(db), appSettings, new app.sales.labels.SalesLabelDao(db));
+        app.kitchen.sync.KitchenTicketSync ticketSync = new app.kitchen.sync.KitchenTicketSync((app.kitchen3.TicketDataSource) ticketDataSourceProvider.get(), deviceRepository, new app.kitchen3.TorraTixRepository(db), new EmployeeDao(db), new ShiftRepository(db), printJobs, new app.invoice.SalesInvoiceRepository(db), appSettingRepository, db, sessionCleaner, accurate, socketRegistry);
+        sales.receivable2.SalesReceivableRepository receivables = new sales.receivable2.SalesReceivableRepository(new app.receivable2.ReceivableDao(db), new app.service2.ServiceHolder(new app.dispatch3.ServiceClient(accurate)), new app.service2.ServiceHolder(new app.dispatch3.ServiceClient(accurate)), new app.prefs2.LastExportPrefs(titanPrefs));
+        app.customer7.CustomerRepository customers = new app.customer7.CustomerRepository(new CustomerLocalDataSource(db), new remote.RemoteHolder(new app.dispatch3.ServiceClient(accurate), branch), (app.promo.mapping.SessionManager) sessionRepositoryProvider.get(), appSettingRepository, receivables);
+        pricing.ItemListRepository itemList = new pricing.ItemListRepository(db.getAppDatabase());
+        app.cart.item.ItemRepository itemRepository = new app.cart.item.ItemRepository(itemList, new remote.session.RemoteSessionHolder(new app.dispatch3.ServiceClient(accurate), branch),
+                appSettings, new app.database.dao.InventoryRepository(db.getAppDatabase()), accurate, sessionCleaner, new EmployeeDao(db));
+        app.key.SalesProductRepository salesProducts = new app.key.SalesProductRepository(db, itemList, new app.category.CategoryRepository(db), new app.invoice.SalesInvoiceRepository(db), appSettings, new SalesNotifier(db));
+        app.bliss3.BlissInvoiceRepository bliss = new app.bliss3.BlissInvoiceRepository(new bliss2.BlissRedeemApprover((BlissClient) blissClientProvider.get(), moshi()), new app.torvetor.db.TorveTorStore(db), new app.invoice.SalesInvoiceRepository(db), appSettingRepository, new CustomerLocalDataSource(db), new app.torvetor.db.TorveTorDao(db), new app.returns3.ReturnQueryRepository(db));
+        com.velsalia.mobile.data.domain.numbering.NumberingGenerator numbering = new com.velsalia.mobile.data.domain.numbering.NumberingGenerator(appSettingRepository, titanPrefs, new app.invoice.SalesInvoiceRepository(db), new shift.ShiftPaymentQueryImpl(db));
+        app.sales.SalesRepository sales = new app.sales.SalesRepository(new app.invoice.SalesInvoiceRepository(db), new app.data.reserve.ReserveEntryMapper(db, (app.kitchen3.TicketDataSource) ticketDataSourceProvider.get(), appSettings),
+                new app.database.dao.ReserveMiscDao(db.getAppDatabase()), appSettings, salesProducts, new app.database.dao.SalesPaymentDataSource(db.getAppDatabase()),
+                bliss, new app.data.sales.SalesInvoiceCreator(new app.invoice.SalesInvoiceRepository(db), new app.data.reserve.ReserveEntryMapper(db, (app.kitchen3.TicketDataSource) ticketDataSourceProvider.get(), appSettings),
+                        new ShiftRepository(db), new app.database.dao.ReserveMiscDao(db.getAppDatabase()), new appconfig.AppDependencies(db, appSettings), appSettings, salesProducts,
+                        new app.database.dao.SalesPaymentDataSource(db.getAppDatabase()), numbering, bliss), customers, (EmployeeRepository) employeeRepositoryProvider.get(), new processing.OrderProcessRepository(ticketSync),
+                ticketSync, new wrapper.ClientWrapper(new app.dispatch3.ServiceClient(accurate)));
+        app.employee3.EmployeeRepository employees = new app.employee3.EmployeeRepository(new EmployeeDao(db), new ShiftRepository(db), new app.database5.DatabaseHolder(db), new app.unit2.UnitRepository(db), new SalesNotifier(db));
+        app.excel.PrinterDetailProvider printerDetail = new app.excel.PrinterDetailProvider(new PrinterConfigRepository(db, new EmployeeDao(db)), new app.database8.DatabaseHolder(db), new DeviceDao(db), employees, new app.category.CategoryRepository(db), deviceRepository, new PrintEventPref(titanPrefs), (RepositoryCache) repositoryCacheProvider.get());
+        return new app.sales.di.SalesDependencies(context(), sales, new app.debug.DebugDataSource(), new app.database5.DatabaseHolder(db), numbering, printerDetail,
+                new app.device4.NumberingService((app.device.DeviceService) deviceService.get()), new DeviceDao(db), (app.promo.mapping.SessionManager) sessionRepositoryProvider.get(),
+                employees, (SessionManager) sessionManagerProvider.get(), itemRepository, new app.kitchen3.TorraTixRepository(db), ticketSync, new app.kitchen3.TorraTixRepository(db),
+                (app.kitchen3.TicketDataSource) ticketDataSourceProvider.get());
+    }
+
     /** The transaction export that IntentExportSyncService runs (refreshSyncState), made anew for each export. */
     public final app.sync.ExportEngine createExportEngine() {
         AppDatabaseManager db = (AppDatabaseManager) appDatabaseManagerProvider.get();

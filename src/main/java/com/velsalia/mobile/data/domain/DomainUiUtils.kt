@@ -3,9 +3,14 @@ package com.velsalia.mobile.data.domain
 import android.content.Context
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.graphics.vector.rememberVectorPainter
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
@@ -102,6 +107,20 @@ object DomainUiUtils {
             com.velsalia.mobile.database.entities.device.DeviceEntityMode.Cashier -> com.velsalia.mobile.domain.model.multi_device.DeviceMode.Cashier
             com.velsalia.mobile.database.entities.device.DeviceEntityMode.Kitchen -> com.velsalia.mobile.domain.model.multi_device.DeviceMode.Kitchen
         }
+
+    /** A dialog's message: the image (a drawable id, 0 for none) over the centred message. */
+    @JvmStatic
+    @Composable
+    fun MessageContent(modifier: Modifier, imageResId: Int, message: String) {
+        androidx.compose.foundation.layout.Column(modifier.fillMaxWidth().padding(24.dp),
+            horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally) {
+            if (imageResId != 0) {
+                androidx.compose.foundation.Image(androidx.compose.ui.res.painterResource(imageResId), null, Modifier.size(120.dp))
+            }
+            androidx.compose.material.Text(message, Modifier.padding(top = 16.dp).testTag("dialogMessage"),
+                textAlign = androidx.compose.ui.text.style.TextAlign.Center, style = app.ui.theme.TextStyles.bodyMedium)
+        }
+    }
 }
 
 /** DomainUiUtils.showDialog on this manager; create may be typed loosely (a Java Function0) but must give a DialogFragment. */

@@ -29,10 +29,10 @@ public final class ConnectResultCallback implements Function1 {
         // String, otherwise ClassCastException.
         switch (this.kind) {
             case 0:
-                WebsocketServer.onSocketFailure(this.listener, this.socket, (Exception) obj);
+                this.socket.onSocketFailure((AposSocketWrapper) this.listener, (Exception) obj);
                 return Unit.INSTANCE;
             default:
-                WebsocketServer.onMessage(this.socket, this.listener, (String) obj);
+                this.socket.onMessage((AposSocketWrapper) this.listener, (String) obj);
                 return Unit.INSTANCE;
         }
     }

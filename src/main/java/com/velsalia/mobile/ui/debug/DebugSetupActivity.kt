@@ -13,7 +13,7 @@ import app.ui.util.setDebouncedClickListener
 class DebugSetupActivity : BaseActivity() {
 
     private val bindingDelegate = ViewBindingDelegate(ActivityDebugSetupBinding::class.java)
-    private val binding: ActivityDebugSetupBinding by bindingDelegate
+    val binding: ActivityDebugSetupBinding by bindingDelegate
 
     override fun onInitView() {
         val appConfig = PosAppConfig.current

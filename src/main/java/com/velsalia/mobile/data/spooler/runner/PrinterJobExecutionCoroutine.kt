@@ -23,10 +23,10 @@ internal suspend fun printerJobExecutionCoroutine(job: PrinterJob<*>,runner: Hos
 			message = "on host($hostUid) -executed");
 		// This runs only after printSuspend returns without throwing.
 		val task = TaskRunnable(runner.dataSource, 3, entity.toJobResponse());
-		runner.dataSource.databaseManager.taskQueue().enqueue(task);
+		runner.dataSource.databaseManager.printerServerDatabase.transactionExecutor.execute(task);
 	} catch (e: Exception) {
 		val task = ErrorTask(e, runner.dataSource, entity.toJobResponse(), 1);
-		runner.dataSource.databaseManager.taskQueue().enqueue(task);
+		runner.dataSource.databaseManager.printerServerDatabase.transactionExecutor.execute(task);
 		FileLogUtil.writeLog("Printer", DeferredAction(job, "on host($hostUid) -Exception",
 			e, 15));
 	}

@@ -9,6 +9,10 @@ import com.velsalia.mobile.database.entities.printer.job.PrinterJobStatus
 import com.velsalia.mobile.domain.socket.SocketRegistry
 import com.velsalia.mobile.domain.socket.WebsocketServer
 import app.device.data.DeviceDataSource
+import app.device.data.DeviceDao
+import app.printer.mapping2.toPrinterJob
+import kotlinx.coroutines.flow.map
+import printer.jobs.PrinterJobEntity
 import app.devices.recordJobOutcome
 import app.printer.cache.PrinterJobCacheRepository
 import app.printer.cache.PrinterJobRepository2
@@ -152,7 +156,10 @@ class PrinterJobRunner(
     }
 
     suspend fun retransmitMatchingJobsForHost(socket: WebsocketServer, hostDeviceUid: String) {
+        // The host's active server row (observeActiveJob) is the pending entry; it is matched against itself,
+        // as no list form of that query exists.
         jobDataSource.observeActiveJob(hostDeviceUid)
+            .map { listOf(it as PrinterJobEntity) }
             .filter { it.isNotEmpty() }
             .buffer(0)
             .collect { jobs ->
@@ -162,10 +169,10 @@ class PrinterJobRunner(
                 // came from this device. Device UIDs are compared without regard to case.
                 jobs.forEach { pendingJob ->
                     jobs.firstOrNull { job ->
-                        (job.prevId == pendingJob.jobId)
-                                || (job.sourceDeviceUid.uppercase() == deviceDataSource.getDeviceUid()
+                        (job.prevId == pendingJob.id)
+                                || (job.sourceDeviceUid.uppercase() == (deviceDataSource as DeviceDao).getServerDeviceUid()
                             .uppercase())
-                    }?.let { printableJob ->
+                    }?.toPrinterJob()?.let { printableJob ->
 
                         PrinterConnection.INSTANCE.logJob(printableJob,
                             "on server for host($hostDeviceUid) retransmit started"
@@ -180,7 +187,7 @@ class PrinterJobRunner(
 
                                     // Only the pending entry is deleted after the acknowledgement.
                                     // The job that was sent is kept.
-                                    jobDataSource.deleteJobs(listOf(pendingJob.jobId))
+                                    jobDataSource.deleteJobs(listOf(pendingJob.id))
                                 }
                         } else {
                             PrinterConnection.INSTANCE.logJob(printableJob,

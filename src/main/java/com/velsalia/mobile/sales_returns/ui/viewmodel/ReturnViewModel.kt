@@ -93,6 +93,10 @@ class ReturnViewModel(
     @JvmField
     val returnDetail = MutableStateFlow<ReturnDetailModel?>(null)
 
+    /** The return date the form shows; the date picker sets it. */
+    @JvmField
+    val selectedDate = MutableStateFlow<org.threeten.bp.ZonedDateTime>(org.threeten.bp.ZonedDateTime.now())
+
     private var voidNumber = ""
 
     /** The upload of the return's PDF, reused for every later share of the same return. */

@@ -1,0 +1,28 @@
+package app.save;
+
+import app.onboarding.ui.ComposeFragment;
+import com.velsalia.mobile.onboarding.ui.OnBoardingTrialViewModel;
+import com.velsalia.mobile.print.ui.delete_queue.DeleteQueueActivity;
+
+/** Moved out of NavigationAction unchanged: kinds 8, 15 and 20-22 are constructed nowhere in the build. */
+abstract class NavigationActionMergedCode {
+    final Object invoke() {
+        switch (0) {
+            case 8:
+                ((DeleteQueueActivity) target).onBackPressed();
+                break;
+            case 15:
+                ((OnBoardingTrialViewModel) target).onClickSubmit();
+                break;
+            case 20:
+                ((ComposeFragment) target).dismiss();
+                break;
+            case 21:
+                ((ComposeFragment) target).connectToAol();
+                break;
+            case 22:
+                ((ComposeFragment) target).openManualClientInput();
+                break;
+        }
+    }
+}
