@@ -129,36 +129,36 @@ public final class SalesCanceledDraftCallback implements Function1<Object, Unit>
          CalendarConstraints.Builder constraintsBuilder = new CalendarConstraints.Builder();
          constraintsBuilder.setValidator(com.google.android.material.datepicker.DateValidatorPointBackward.before(today));
          CalendarConstraints constraints = constraintsBuilder.build();
-         // dateRange is read separately for each value. Any part may be null, and each missing
+         // filterState is read separately for each value. Any part may be null, and each missing
          // part leaves its variable null.
-         Pair firstRange = (Pair)activity.getViewModel().dateRange.getValue();
+         kotlin.ranges.ClosedRange firstRange = (kotlin.ranges.ClosedRange)activity.getViewModel().filterState.getValue();
          ZonedDateTime start;
          if (firstRange != null) {
-            start = (ZonedDateTime)firstRange.getFirst();
+            start = (ZonedDateTime)firstRange.getStart();
          } else {
             start = null;
          }
 
-         Pair secondRange = (Pair)activity.getViewModel().dateRange.getValue();
+         kotlin.ranges.ClosedRange secondRange = (kotlin.ranges.ClosedRange)activity.getViewModel().filterState.getValue();
          ZonedDateTime end;
          if (secondRange != null) {
-            end = (ZonedDateTime)secondRange.getSecond();
+            end = (ZonedDateTime)secondRange.getEndInclusive();
          } else {
             end = null;
          }
 
-         Pair thirdRange = (Pair)activity.getViewModel().dateRange.getValue();
+         kotlin.ranges.ClosedRange thirdRange = (kotlin.ranges.ClosedRange)activity.getViewModel().filterState.getValue();
          ZonedDateTime rangeStart;
          String startText;
-         if (thirdRange != null && (rangeStart = (ZonedDateTime)thirdRange.getFirst()) != null) {
+         if (thirdRange != null && (rangeStart = (ZonedDateTime)thirdRange.getStart()) != null) {
             startText = DateTimeHelpers.format("dd MMM yyyy", rangeStart);
          } else {
             startText = null;
          }
 
-         Pair fourthRange = (Pair)activity.getViewModel().dateRange.getValue();
+         kotlin.ranges.ClosedRange fourthRange = (kotlin.ranges.ClosedRange)activity.getViewModel().filterState.getValue();
          if (fourthRange != null) {
-            ZonedDateTime rangeEnd = (ZonedDateTime)fourthRange.getSecond();
+            ZonedDateTime rangeEnd = (ZonedDateTime)fourthRange.getEndInclusive();
             if (rangeEnd != null) {
                endText = DateTimeHelpers.format("dd MMM yyyy", rangeEnd);
             }

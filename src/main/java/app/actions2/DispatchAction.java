@@ -19,19 +19,16 @@ import app.setting.orientation.OrientationSettingFragment;
 
 import app.pin2.EditPinDialog;
 
-import app.sales.ongoing.SalesInvoiceOngoingDialog;
 
 import app.core.MarkerInterfaceB;
 import app.core.MarkerInterfaceF;
 
 import app.ui.compose7.ComposeFragment;
 
-import infodialog.InfoDialog;
 
 import app.reserve2.StatusFilter;
 import app.reserve2.TimeMode;
 
-import app.observer.SearchFilter;
 
 import app.session.ResponseParser;
 
@@ -58,7 +55,6 @@ import dialog.SalesOrderFragment;
 import discovery.DiscoveryResponder;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import sales.ongoing.ui.SwitchableListAdapter;
 
 import socket.rpc.SocketRpcRequest;
 import socket.rpc.SocketRpcResponse;
@@ -94,8 +90,6 @@ import kotlin.collections.EmptyList;
 
 import helpers.StringHelper;
 
-import app.ui.selection.SelectionFragmentOne;
-import app.ui.selection.SelectionFragmentTwo;
 
 import org.threeten.bp.LocalDateTime;
 import org.threeten.bp.ZonedDateTime;
@@ -235,7 +229,6 @@ public final class DispatchAction implements Function0 {
                     dispatch_complete = (DiscoveryResponder) ((AppComponent) (MarkerInterfaceF) EntryPoints.get(((DiscoveryServer) this.target).application, MarkerInterfaceF.class)).discoveryResponderProvider.get();
                     break;
                 case 9: {
-                    int staticIndex = OtherSettingActivity.STATIC_INDEX;
                     OtherSettingActivity activity = (OtherSettingActivity) this.target;
                     OrientationSettingFragment orientationFragment = new OrientationSettingFragment();
                     FragmentManager fragmentManager = activity.getSupportFragmentManager();
@@ -258,10 +251,6 @@ public final class DispatchAction implements Function0 {
                 }
                 case 11:
                     ((Function2) this.target).invoke(StatusFilter.ALL, TimeMode.HIDDEN);
-                    dispatch_complete = Unit.INSTANCE;
-                    break;
-                case 12:
-                    ((InfoDialog) this.target).dismiss();
                     dispatch_complete = Unit.INSTANCE;
                     break;
                 case 13:
@@ -393,17 +382,6 @@ public final class DispatchAction implements Function0 {
                     dispatch_complete = result;
                     break;
                 }
-                case 19: {
-                    SalesInvoiceOngoingDialog dialog = (SalesInvoiceOngoingDialog) this.target;
-                    SwitchableListAdapter adapter = dialog.salesAdapter;
-                    if (adapter != null) {
-                        // When no adapter has been set yet, the search text is ignored and nothing
-                        // is filtered.
-                        new SearchFilter(adapter, 1).filter(dialog.getBinding().search.getText());
-                    }
-                    dispatch_complete = Unit.INSTANCE;
-                    break;
-                }
                 case 20:
                     dispatch_complete = ReturnPublish.getUpperCustomerAliasName(((ReturnPublish) this.target));
                     break;
@@ -448,28 +426,10 @@ public final class DispatchAction implements Function0 {
                     dispatch_complete = StringHelper.join("[>] id=", rpcResponse.getId(), " method=", rpcResponse.getMethod());
                     break;
                 }
-                case 27:
+                // Kind 27, and any kind nothing builds outside MergedCode files (12, 19, 28, 29: DispatchActionMergedCode).
+                default:
                     dispatch_complete = DomainHelpers.concat("addHandler: ", ((RpcHandler) this.target).getMethodName());
                     break;
-                case 28: {
-                    // onDismiss is optional. When it is null, this case does nothing.
-                    Function0 function0 = ((SelectionFragmentOne) this.target).onDismiss;
-                    if (function0 != null) {
-                        function0.invoke();
-                    }
-                    dispatch_complete = Unit.INSTANCE;
-                    break;
-                }
-                // Reached by kind 29 and by any other unmatched kind, all of which expect a
-                // SelectionFragmentTwo target.
-                default: {
-                    Function0 function02 = ((SelectionFragmentTwo) this.target).onDismiss;
-                    if (function02 != null) {
-                        function02.invoke();
-                    }
-                    dispatch_complete = Unit.INSTANCE;
-                    break;
-                }
             }
             return dispatch_complete;
         } catch (Throwable thrown) {

@@ -20,7 +20,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import app.sellanix.SellaNixDialog;
 import androidx.compose.foundation.text.KeyboardActionScope;
 import app.media3.ActionMapper;
-import app.openbill.ui.OpenBillInfoItems;
 import app.promo.ComposeHost;
 import app.sales.detail2.DetailUiState;
 import app.sales.entry.SerialNumberItemGroup;
@@ -32,7 +31,6 @@ import app.shift6.PrideBexDialog;
 import app.accurate.AccurateManager;
 import app.tablearea.InputTableAreaModel;
 import app.table.input.InputTableState;
-import app.ui.components2.GridBuilder;
 import app.ui.util.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -366,25 +364,6 @@ public final class ActionHandler implements Function1{
                         }
                     }
                     dlg.dismiss();
-                    return u;
-                }
-            case 22:
-                {
-                    GridBuilder it = (GridBuilder)o;
-
-                    Intrinsics.checkNotNullParameter(it, "$this$AdaptiveOneOrTwoColumnGrid");
-                    ScreenState state = (ScreenState)target;
-                    ArrayList items = it.items;
-
-                    // Three info items are added in fixed order, each with its own constant key
-                    // and OpenBillInfoItems index 0, 1 and 2.
-                    ComposableLambda lambda = new ComposableLambdaImpl(-2039868129, true, new OpenBillInfoItems(state, 0));
-
-                    items.add(lambda);
-                    lambda = new ComposableLambdaImpl(1513338774, true, new OpenBillInfoItems(state, 1));
-                    items.add(lambda);
-                    lambda = new ComposableLambdaImpl(-1949562729, true, new OpenBillInfoItems(state, 2));
-                    items.add(lambda);
                     return u;
                 }
             case 23:

@@ -1,9 +1,17 @@
 // Cases of app.actions3.ActionHandler that no file of the tree constructs, moved here unchanged (kind 18: a library copy,
 // Firebase's heartbeat storage clean-up over a DataStore preferences map; kinds 10 and 21: a ConfirmDialog's and the
-// reduce-bill sheet's no-argument callback after a check). Outside the build (not-yet-built).
+// reduce-bill sheet's no-argument callback after a check; kind 22: the open-bill info grid's three items). Outside the build
+// (not-yet-built).
 package app.actions3;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.error.ErrorThrottle;
+import app.openbill.ui.OpenBillInfoItems;
+import app.screen.ScreenState;
+import app.ui.components2.GridBuilder;
+import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 import app.employee.callbacks.ReduceBillAuthComposeDialog;
 import app.employee.ui.ConfirmDialog;
 import app.tags.TagKey;
@@ -18,6 +26,25 @@ import java.util.Set;
 abstract class ActionHandlerMergedCode {
     public final Object invoke(int kind, Object target, Object o) {
         switch(kind){
+            case 22:
+                {
+                    GridBuilder it = (GridBuilder)o;
+
+                    Intrinsics.checkNotNullParameter(it, "$this$AdaptiveOneOrTwoColumnGrid");
+                    ScreenState state = (ScreenState)target;
+                    ArrayList items = it.items;
+
+                    // Three info items are added in fixed order, each with its own constant key
+                    // and OpenBillInfoItems index 0, 1 and 2.
+                    ComposableLambda lambda = new ComposableLambdaImpl(-2039868129, true, new OpenBillInfoItems(state, 0));
+
+                    items.add(lambda);
+                    lambda = new ComposableLambdaImpl(1513338774, true, new OpenBillInfoItems(state, 1));
+                    items.add(lambda);
+                    lambda = new ComposableLambdaImpl(-1949562729, true, new OpenBillInfoItems(state, 2));
+                    items.add(lambda);
+                    return Unit.INSTANCE;
+                }
             case 10:
                 {
                     Boolean isConfirmed = (Boolean)o;

@@ -123,6 +123,14 @@ import widgets.Preconditions;
 
 
 import app.ui.report.ReportUiHelpers;
+import com.velsalia.mobile.table_management.activity.ReserveFormActivity;
+import com.velsalia.mobile.table_management.viewmodel.InputReserveFormViewModel;
+import app.reserve2.InputReserveFormState;
+import app.reserve.ui.FormScreenDimen;
+import com.velsalia.mobile.domain.model.table.ReserveStatusRequestType;
+import app.sales.model.StringBuilderHelper;
+import app.reserve.form.ReserveFormAction;
+import app.reserve.form.ReserveFormCallback;
 
 
 
@@ -832,6 +840,8 @@ public final class ComposeLambda implements Function2 {
                     return unit;
                 }
             }
+            case 10:
+                return renderReserveForm(composer, flags);
             case 16:
                 return renderInvoiceSummary(composer, flags);
             case 17:
@@ -1285,6 +1295,169 @@ public final class ComposeLambda implements Function2 {
             com.google.common.util.concurrent.l.v(title, subtitle, function2, function72, event, function73, onAvailabilityToggle, function74, function75, activityManager, onTypeAvailabilityToggled, imeOptions3, function76,
                     function77, function02, function3, invalidateBluetoothOrDiscovery, normalState, followStatusRequestType, function78, composer1, 0, 0, 0);
             return Unit.INSTANCE;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 10. The title is chosen in order of precedence: edit mode first, then add-table, then
+     * the request type.
+     */
+    private final Object renderReserveForm(Object composer, Object flags) {
+        Composer composer1 = (Composer) composer;
+        int flags1 = ((Number) flags).intValue();
+        if ((flags1 & 3) == 2 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
+        } else {
+            ReserveFormActivity fragment = (ReserveFormActivity) target;
+            InputReserveFormViewModel viewModel = fragment.getViewModel();
+            InputReserveFormState empty = new InputReserveFormState();
+            State formState = SnapshotStateKt.collectAsState(viewModel.formState, empty, null, composer1, 8, 2);
+            FormScreenDimen dimension = FormScreenDimen.COMPACT;
+            ReserveStatusRequestType requestType = fragment.getRequestType();
+            InputReserveFormState inputReserveFormState = (InputReserveFormState) formState.getValue();
+            String str;
+            // Edit mode wins over add-table and over every request type.
+            if (((Boolean) fragment.isEditMode.getValue()).booleanValue()) {
+                str = StringBuilderHelper.resolveString(composer1, 1537805333, 2131952080, composer1, false);
+            } else if (!((Boolean) fragment.isAddTable.getValue()).booleanValue()) {
+                ReserveStatusRequestType currentType = fragment.getRequestType();
+                ReserveStatusRequestType seated = ReserveStatusRequestType.SEATED;
+                // SEATED resolves through resolveString like the edit and add-table titles.
+                if (currentType == seated) {
+                    str = StringBuilderHelper.resolveString(composer1, 1538035601, 2131951739, composer1, false);
+                } else if (fragment.getRequestType() != seated) {
+                    int i;
+                    // WAITLIST and RESERVATION each have their own title, and any other non-SEATED
+                    // type gets a third string.
+                    if (fragment.getRequestType() == ReserveStatusRequestType.WAITLIST) {
+                        composer1.startReplaceableGroup(1573643399);
+                        composer1.endReplaceableGroup();
+                        i = 2131951758;
+                    } else if (fragment.getRequestType() == ReserveStatusRequestType.RESERVATION) {
+                        composer1.startReplaceableGroup(1573647562);
+                        composer1.endReplaceableGroup();
+                        i = 2131951751;
+                    } else {
+                        composer1.startReplaceableGroup(1573650168);
+                        composer1.endReplaceableGroup();
+                        i = 2131955251;
+                    }
+                    // This string is read through the fragment rather than resolveString.
+                    // checkNotNull throws if it yields null.
+                    str = fragment.getString(i);
+                    Intrinsics.checkNotNull(str);
+                } else {
+                    // This resolves the same resource as the first SEATED check.
+                    str = StringBuilderHelper.resolveString(composer1, 1538169521, 2131951739, composer1, false);
+                }
+            } else {
+                str = StringBuilderHelper.resolveString(composer1, 1537904564, 2131951757, composer1, false);
+            }
+            composer1.startReplaceableGroup(1573654103);
+            boolean editMode = composer1.changedInstance(fragment);
+            Object saveForm = composer1.rememberedValue();
+            Object emptySlot = Composer.Companion.getEmpty();
+            // All eleven callbacks below are keyed on the fragment. ReserveFormAction and
+            // ReserveFormCallback indices pick the action, so each index is used once.
+            if (editMode || saveForm == emptySlot) {
+                saveForm = new ReserveFormAction(fragment, 1);
+                composer1.updateRememberedValue(saveForm);
+            }
+            Function0 formState2 = (Function0) saveForm;
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(1573662520);
+            boolean backHeader = composer1.changedInstance(fragment);
+            Object updateFormState = composer1.rememberedValue();
+            if (backHeader || updateFormState == emptySlot) {
+                updateFormState = new ReserveFormCallback(fragment, 6);
+                composer1.updateRememberedValue(updateFormState);
+            }
+            Function1 fragment2 = (Function1) updateFormState;
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(1573665271);
+            boolean backHeaderTime = composer1.changedInstance(fragment);
+            Object saveStatus = composer1.rememberedValue();
+            if (backHeaderTime || saveStatus == emptySlot) {
+                saveStatus = new ReserveFormAction(fragment, 3);
+                composer1.updateRememberedValue(saveStatus);
+            }
+            Function0 saveForm2 = (Function0) saveStatus;
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(1573659887);
+            boolean clearForm = composer1.changedInstance(fragment);
+            Object showSeat = composer1.rememberedValue();
+            if (clearForm || showSeat == emptySlot) {
+                showSeat = new ReserveFormAction(fragment, 4);
+                composer1.updateRememberedValue(showSeat);
+            }
+            Function0 callback11 = (Function0) showSeat;
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(1573656929);
+            boolean callback111 = composer1.changedInstance(fragment);
+            Object callback112 = composer1.rememberedValue();
+            if (callback111 || callback112 == emptySlot) {
+                callback112 = new ReserveFormCallback(fragment, 7);
+                composer1.updateRememberedValue(callback112);
+            }
+            Function1 clearForm2 = (Function1) callback112;
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(1573683832);
+            boolean reset = composer1.changedInstance(fragment);
+            Object seat5 = composer1.rememberedValue();
+            if (reset || seat5 == emptySlot) {
+                seat5 = new ReserveFormAction(fragment, 5);
+                composer1.updateRememberedValue(seat5);
+            }
+            Function0 showEdit = (Function0) seat5;
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(1573668228);
+            boolean clearStatus = composer1.changedInstance(fragment);
+            Object clearStatus5 = composer1.rememberedValue();
+            if (clearStatus || clearStatus5 == emptySlot) {
+                clearStatus5 = new ReserveFormCallback(fragment, 8);
+                composer1.updateRememberedValue(clearStatus5);
+            }
+            Function1 updateFormState2 = (Function1) clearStatus5;
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(1573674725);
+            boolean callback113 = composer1.changedInstance(fragment);
+            Object callback114 = composer1.rememberedValue();
+            if (callback113 || callback114 == emptySlot) {
+                callback114 = new ReserveFormCallback(fragment, 9);
+                composer1.updateRememberedValue(callback114);
+            }
+            Function1 saveForm3 = (Function1) callback114;
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(1573677852);
+            boolean reset2 = composer1.changedInstance(fragment);
+            Object none = composer1.rememberedValue();
+            if (reset2 || none == emptySlot) {
+                none = new ReserveFormCallback(fragment, 10);
+                composer1.updateRememberedValue(none);
+            }
+            Function1 updateFormState3 = (Function1) none;
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(1573671456);
+            boolean backHeaderTime1 = composer1.changedInstance(fragment);
+            Object compactUi = composer1.rememberedValue();
+            if (backHeaderTime1 || compactUi == emptySlot) {
+                compactUi = new ReserveFormCallback(fragment, 5);
+                composer1.updateRememberedValue(compactUi);
+            }
+            Function1 showPicker = (Function1) compactUi;
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(1573680732);
+            boolean showEdit2 = composer1.changedInstance(fragment);
+            Object showPax = composer1.rememberedValue();
+            if (showEdit2 || showPax == emptySlot) {
+                showPax = new ReserveFormAction(fragment, 2);
+                composer1.updateRememberedValue(showPax);
+            }
+            Function0 function0 = (Function0) showPax;
+            composer1.endReplaceableGroup();
+            // dimension is always COMPACT in this path.
+            com.bumptech.glide.f.s(str, requestType, dimension, inputReserveFormState, formState2, fragment2, saveForm2, callback11, clearForm2, showEdit, updateFormState2, saveForm3, updateFormState3, showPicker, function0, composer1, 0, 0, 0);
         }
         return Unit.INSTANCE;
     }

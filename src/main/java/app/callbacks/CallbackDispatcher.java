@@ -2,6 +2,22 @@ package app.callbacks;
 
 
 
+import app.fds6.FdsDetailResponse;
+import com.velsalia.mobile.data.domain.SalesUtils;
+import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
+import com.velsalia.mobile.database.entities.fds.response.ItemFdsModifierModel;
+import com.velsalia.mobile.database.entities.fds.response.ItemGroupFdsResponseModel;
+import com.velsalia.mobile.database.entities.fds.response.SalesFdsItemResponse;
+import com.velsalia.mobile.fds.viewmodel.FdsDetailViewModel;
+import com.google.android.gms.measurement.internal.y_2;
+import currency.CurrencyFormatter;
+import app.sales.detail.DetailState;
+import app.sales.detail.OrderInformation;
+import app.sales.detail.ProductFds;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import java.math.RoundingMode;
+import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 import kotlin.math.MathKt;
 import androidx.lifecycle.ViewModelKt;
 import app.payment.ui6.ConfirmAccessScreenKt;
@@ -198,6 +214,198 @@ public final class CallbackDispatcher implements Function1 {
                 if (onCompleted != null) {
                     onCompleted.invoke(registeredPrinterFragment, printerModel.configId);
                 }
+                return unit;
+            case 2:
+                FdsDetailResponse fdsDetailResponse = (FdsDetailResponse) obj;
+                Iterable items = fdsDetailResponse.getItems();
+                BigDecimal taxBase = BigDecimal.ZERO;
+                Iterator iterator = items.iterator();
+                // The first pass only sums the order subtotal, because every item's share of the
+                // order discount in the second pass needs the full subtotal. Example: unit price
+                // 10000, modifiers 2000 and 1000, quantity 2, product discount 1000 gives 13000 *
+                // 2 - 1000 = 25000.
+                BigDecimal subTotal = taxBase;
+                // Subtotal of all items: (unit price + modifiers) * quantity - product discount
+                while (iterator.hasNext()) {
+                    SalesFdsItemResponse item = (SalesFdsItemResponse) iterator.next();
+                    BigDecimal modifierTotal = BigDecimal.ZERO;
+                    Iterator groupIterator = item.getItemGroup().iterator();
+                    while (groupIterator.hasNext()) {
+                        Iterator modifierIterator = ((ItemGroupFdsResponseModel) groupIterator.next()).getItemModifier().iterator();
+                        while (modifierIterator.hasNext()) {
+                            BigDecimal itemModifierPrice = ((ItemFdsModifierModel) modifierIterator.next()).getItemModifierPrice();
+                            Intrinsics.checkNotNullExpressionValue(modifierTotal, "element");
+                            modifierTotal = modifierTotal.add(itemModifierPrice);
+                            Intrinsics.checkNotNullExpressionValue(modifierTotal, "add(...)");
+                        }
+                    }
+                    BigDecimal quantity = item.getQuantity();
+                    BigDecimal unitPrice = item.getUnitPrice();
+                    Intrinsics.checkNotNullExpressionValue(modifierTotal, "element");
+                    BigDecimal priceWithModifiers = unitPrice.add(modifierTotal);
+                    Intrinsics.checkNotNullExpressionValue(priceWithModifiers, "add(...)");
+                    BigDecimal grossTotal = quantity.multiply(priceWithModifiers);
+                    Intrinsics.checkNotNullExpressionValue(grossTotal, "multiply(...)");
+                    BigDecimal itemTotal = grossTotal.subtract(item.getProductDiscount());
+                    Intrinsics.checkNotNullExpressionValue(itemTotal, "subtract(...)");
+                    Intrinsics.checkNotNullExpressionValue(subTotal, "element");
+                    subTotal = subTotal.add(itemTotal);
+                    Intrinsics.checkNotNullExpressionValue(subTotal, "add(...)");
+                }
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
+                Iterator iterator2 = items.iterator();
+                // ppnRate is overwritten by every item that has PPN, so the rate of the last such
+                // item is the one used for the order tax below; it stays zero when no item has
+                // PPN.
+                BigDecimal ppnRate = taxBase;
+                FdsDetailViewModel fdsDetailViewModel;
+                while (true) {
+                    boolean hasNext = iterator2.hasNext();
+                    fdsDetailViewModel = (FdsDetailViewModel) accessOrder;
+                    if (!hasNext) {
+                        break;
+                    }
+                    SalesFdsItemResponse itemFdsResponse = (SalesFdsItemResponse) iterator2.next();
+                    BigDecimal modifierTotal = BigDecimal.ZERO;
+                    Iterator groupIterator = itemFdsResponse.getItemGroup().iterator();
+                    while (groupIterator.hasNext()) {
+                        Iterator modifierIterator = ((ItemGroupFdsResponseModel) groupIterator.next()).getItemModifier().iterator();
+                        while (modifierIterator.hasNext()) {
+                            BigDecimal itemModifierPrice = ((ItemFdsModifierModel) modifierIterator.next()).getItemModifierPrice();
+                            Intrinsics.checkNotNullExpressionValue(modifierTotal, "element");
+                            modifierTotal = modifierTotal.add(itemModifierPrice);
+                            Intrinsics.checkNotNullExpressionValue(modifierTotal, "add(...)");
+                        }
+                    }
+                    BigDecimal unitPrice = itemFdsResponse.getUnitPrice();
+                    Intrinsics.checkNotNullExpressionValue(modifierTotal, "element");
+                    BigDecimal priceWithModifiers = unitPrice.add(modifierTotal);
+                    Intrinsics.checkNotNullExpressionValue(priceWithModifiers, "add(...)");
+                    BigDecimal grossTotal = priceWithModifiers.multiply(itemFdsResponse.getQuantity());
+                    Intrinsics.checkNotNullExpressionValue(grossTotal, "multiply(...)");
+                    BigDecimal itemTotal = grossTotal.subtract(itemFdsResponse.getProductDiscount());
+                    Intrinsics.checkNotNullExpressionValue(itemTotal, "subtract(...)");
+                    // Share of the order discount that falls on this item
+                    BigDecimal discountShare = BigDecimal.ZERO;
+                    // discountShare stays zero unless the order discount is positive, so items of
+                    // an undiscounted order are taxed on their full itemTotal.
+                    if (DateTimeHelpers.isPositive(fdsDetailViewModel.order.getInvoiceDiscount())) {
+                        y_2 calculator = CurrencyFormatter.instance;
+                        Intrinsics.checkNotNullExpressionValue(subTotal, "element");
+                        discountShare = y_2.p(y_2.e(itemTotal, subTotal), fdsDetailViewModel.order.getInvoiceDiscount());
+                    }
+                    String itemName = itemFdsResponse.getItemName();
+                    if (itemName == null) {
+                        itemName = itemFdsResponse.getName();
+                    }
+                    String name = itemName;
+                    // lineTotal is before the product discount and itemTotal is after it;
+                    // ProductFds receives both.
+                    BigDecimal unitPriceWithModifiers = itemFdsResponse.getUnitPrice().add(modifierTotal);
+                    Intrinsics.checkNotNullExpressionValue(unitPriceWithModifiers, "add(...)");
+                    BigDecimal lineTotal = unitPriceWithModifiers.multiply(itemFdsResponse.getQuantity());
+                    Intrinsics.checkNotNullExpressionValue(lineTotal, "multiply(...)");
+                    BigDecimal itemQuantity = itemFdsResponse.getQuantity();
+                    boolean orFalse = SalesUtils.orFalse(itemFdsResponse.getItemHasPpn());
+                    String unitName = itemFdsResponse.getUnitName();
+                    Long unitId = itemFdsResponse.getUnitId();
+                    List itemGroup = itemFdsResponse.getItemGroup();
+                    String fixedNote;
+                    buildNote:
+                    {
+                        // When both are non-blank, the note is built from the fixed note, "\n" and
+                        // the free note. Otherwise the fixed note is used, or the free note when
+                        // the fixed note is blank, which may still be null or blank.
+                        if (!StringsKt.isBlank(itemFdsResponse.getFixedNote())) {
+                            String note = itemFdsResponse.getNotes();
+                            if (note == null) {
+                                note = "";
+                            }
+                            if (!StringsKt.isBlank(note)) {
+                                fixedNote = app.sales.model.StringBuilderHelper.h(itemFdsResponse.getFixedNote(), "\n", itemFdsResponse.getNotes());
+                                break buildNote;
+                            }
+                        }
+                        fixedNote = itemFdsResponse.getFixedNote();
+                        if (StringsKt.isBlank(fixedNote)) {
+                            fixedNote = itemFdsResponse.getNotes();
+                        }
+                    }
+                    BigDecimal itemPpnRate = DateTimeHelpers.orZero(itemFdsResponse.getItemPpnRate());
+                    String bearer = itemFdsResponse.getBearer();
+                    String bearerOrEmpty = bearer == null ? "" : bearer;
+                    String imageThumbnailUrl = itemFdsResponse.getImageThumbnailUrl();
+                    String imageThumbnailUrlOrEmpty = imageThumbnailUrl == null ? "" : imageThumbnailUrl;
+                    BigDecimal productDiscount = itemFdsResponse.getProductDiscount();
+                    boolean printDetailGroup = SalesUtils.orFalse(itemFdsResponse.getPrintDetailGroup());
+                    ProductFds productFds = new ProductFds(name, itemQuantity, unitName, lineTotal, itemTotal, productDiscount, fixedNote, orFalse, itemGroup, imageThumbnailUrlOrEmpty, bearerOrEmpty, unitId, itemPpnRate, printDetailGroup);
+                    // Only items with PPN add to taxBase, using calculateTax on the item total
+                    // after its share of the order discount.
+                    if (SalesUtils.orFalse(itemFdsResponse.getItemHasPpn())) {
+                        ppnRate = DateTimeHelpers.orZero(itemFdsResponse.getItemPpnRate());
+                        Intrinsics.checkNotNullExpressionValue(taxBase, "element");
+                        Intrinsics.checkNotNull(discountShare);
+                        BigDecimal discountedTotal = itemTotal.subtract(discountShare);
+                        Intrinsics.checkNotNullExpressionValue(discountedTotal, "subtract(...)");
+                        taxBase = taxBase.add(FirstTimeCloseDialogKt.convertCurrency(discountedTotal, true, DateTimeHelpers.orZero(itemFdsResponse.getItemPpnRate())));
+                        Intrinsics.checkNotNullExpressionValue(taxBase, "add(...)");
+                    }
+                    arrayList.add(productFds);
+                }
+                MutableStateFlow mutableStateFlow = fdsDetailViewModel.state;
+                Object value;
+                DetailState detailState;
+                OrderInformation orderInformation;
+                BigDecimal taxAmount;
+                String idTransaction;
+                String platformName;
+                String paymentName;
+                BigDecimal total;
+                BigDecimal discount;
+                BigDecimal platformFee;
+                String orderStatus;
+                String header;
+                String headerDark;
+                // Read, build and compareAndSet in a loop: if another writer changed the state
+                // between getValue and compareAndSet, the new state is rebuilt from the latest
+                // value, so concurrent updates are not lost.
+                do {
+                    value = mutableStateFlow.getValue();
+                    detailState = (DetailState) value;
+                    orderInformation = detailState.orderInformation;
+                    Intrinsics.checkNotNullExpressionValue(taxBase, "element");
+                    Intrinsics.checkNotNullExpressionValue(ppnRate, "element");
+                    String label;
+                    // Without any PPN item the tax amount is exactly zero; otherwise it is rounded
+                    // to whole units HALF_UP, so 1234.5 becomes 1235 and 1234.4 becomes 1234.
+                    if (DateTimeHelpers.isNotZero(ppnRate)) {
+                        y_2 calculator = CurrencyFormatter.instance;
+                        taxAmount = y_2.e(y_2.p(taxBase, ppnRate), CurrencyFormatter.scale).setScale(0, RoundingMode.HALF_UP);
+                        label = "setScale(...)";
+                    } else {
+                        taxAmount = BigDecimal.ZERO;
+                        label = "ZERO";
+                    }
+                    Intrinsics.checkNotNullExpressionValue(taxAmount, label);
+                    idTransaction = orderInformation.idTransaction;
+                    Intrinsics.checkNotNullParameter(idTransaction, "idTransaction");
+                    platformName = orderInformation.platformName;
+                    Intrinsics.checkNotNullParameter(platformName, "platformName");
+                    paymentName = orderInformation.paymentName;
+                    Intrinsics.checkNotNullParameter(paymentName, "paymentName");
+                    total = orderInformation.total;
+                    Intrinsics.checkNotNullParameter(total, "total");
+                    discount = orderInformation.discount;
+                    Intrinsics.checkNotNullParameter(discount, "discount");
+                    platformFee = orderInformation.platformFee;
+                    Intrinsics.checkNotNullParameter(platformFee, "platformFee");
+                    orderStatus = orderInformation.status;
+                    Intrinsics.checkNotNullParameter(orderStatus, "status");
+                    header = orderInformation.header;
+                    Intrinsics.checkNotNullParameter(header, "header");
+                    headerDark = orderInformation.headerDark;
+                    Intrinsics.checkNotNullParameter(headerDark, "headerDark");
+                } while (!mutableStateFlow.compareAndSet(value, DetailState.copy(detailState, new OrderInformation(idTransaction, platformName, paymentName, taxBase, taxAmount, total, discount, platformFee, orderStatus, orderInformation.date, header, headerDark), null, arrayList, new ArrayList(FdsDetailViewModel.mapErrors(fdsDetailResponse.getFdsError())), false, 50)));
                 return unit;
             case 1:
                 final List list = (List) obj;

@@ -91,7 +91,7 @@ import app.sales.product.SalesType;
 import app.sales.product.ProductListEntry;
 import app.sales.product.CancelledProductConfirmDimens;
 import app.ui.item.ChosenUnit;
-import app.report.state.ScreenState;
+import app.screen.ScreenState;
 import app.database.adapters.FdsDao;
 import app.openbill.ui.ReportOpenBillDimen;
 import kotlin.jvm.internal.Intrinsics;
@@ -669,7 +669,7 @@ public final class SalesSectionLambda extends Lambda implements Function4 {
 					composer.endReplaceableGroup();
 					// The last group gets a 16 spacer instead of a divider, so the list still ends
 					// with bottom spacing.
-					if (intValue != ((androidx.compose.runtime.snapshots.SnapshotStateList) ((ScreenState) extraValue).groups).size() - 1) {
+					if (intValue != ((java.util.List) ((ScreenState) extraValue).groupedSalesTypes.getValue()).size() - 1) {
 						composer.startReplaceableGroup(-1147687067);
 						BlissNotFoundScreen.showDivider(0.0f, 6, 6, 0L, composer, app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, 0.0f, 16, 1, null));
 					} else {

@@ -1,13 +1,11 @@
 package app.callbacks3;
 
 import androidx.compose.runtime.livedata.LiveDataAdapterKt;
-import app.database.dao.BillSummaryKt;
 import app.model.ObservableField;
 import app.session.SessionManager;
 
 import com.velsalia.mobile.data.domain.CustomerModelFactory;
 import com.velsalia.mobile.data.domain.SalesCustomerDomain;
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
 import com.velsalia.mobile.domain.model.sales_type.SalesTypeModel;
 import com.velsalia.mobile.domain.model.sales_type.SalesTypeSession;
@@ -51,7 +49,7 @@ public final class SalesComposeContent implements Function2 {
                 SalesCustomerDomain emptyCustomer = CustomerModelFactory.createEmptyCustomer();
                 SalesCustomerDomain value = (SalesCustomerDomain) LiveDataAdapterKt.observeAsState(customer2, emptyCustomer, composer, 8).getValue();
                 Intrinsics.checkNotNullExpressionValue(value, "invoke$lambda$0(...)");
-                BillSummaryKt.CustomerAvatar(null, value, FirstTimeCloseDialogKt.valueOrFalse(fragment.getViewModel().salesDomain.isFdsSelected()), composer, 0, 1);
+                SalesHeaderContent.CustomerAvatar(null, value, FirstTimeCloseDialogKt.valueOrFalse(fragment.getViewModel().salesDomain.isFdsSelected()), composer, 0, 1);
             }
         } else {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
@@ -77,7 +75,7 @@ public final class SalesComposeContent implements Function2 {
                 }
                 Function1 onSalesTypeSelected = (Function1) remembered;
                 composer.endReplaceableGroup();
-                NumberingHelpers.SalesTypeList(modifier, list, salesTypeSession, onSalesTypeSelected, salesTypeModel, composer, 6, 0);
+                SalesHeaderContent.SalesTypeList(modifier, list, salesTypeSession, onSalesTypeSelected, salesTypeModel, composer, 6, 0);
             }
         }
         return Unit.INSTANCE;

@@ -559,7 +559,7 @@ public final class ReportDataLoader implements Function0 {
          database.beginTransaction();
          ArrayList<SalesByProductResponse> salesProducts;
          try {
-            salesProducts = com.bumptech.glide.g.D(listSyncer, startDateTime, endDateTime);
+            salesProducts = listSyncer.loadSalesByProduct(startDateTime, endDateTime);
             database.setTransactionSuccessful();
          } finally {
             database.endTransaction();
@@ -583,7 +583,7 @@ public final class ReportDataLoader implements Function0 {
             // matches.
             String unitName = unit != null && !StringsKt.isBlank(unit) ? unit : "";
             List productGroupNames = product.groupSubItems;
-            ArrayList groups = ConfirmAccessScreenKt.buildProductGroups(product.detailGroup, product.groupSerialNumbers, productGroupNames);
+            ArrayList groups = ConfirmAccessScreenKt.mergeSalesEntries(product.detailGroup, product.groupSerialNumbers, productGroupNames);
             Iterable modifiers = product.modifiers;
             ArrayList<SalesByProductModifierDomain> modifierDomains = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(modifiers, 10));
             for (SalesByProductModifierEntry modifier : (Iterable<SalesByProductModifierEntry>) modifiers) {
@@ -621,7 +621,7 @@ public final class ReportDataLoader implements Function0 {
          cancelledDatabase.beginTransaction();
          ArrayList<CancelledByProductResponse> cancelledResponses;
          try {
-            cancelledResponses = com.bumptech.glide.g.A(cancelledSyncer, cancelledStart, cancelledEnd);
+            cancelledResponses = cancelledSyncer.loadCancelledByProduct(cancelledStart, cancelledEnd);
             cancelledDatabase.setTransactionSuccessful();
          } finally {
             cancelledDatabase.endTransaction();
@@ -643,7 +643,7 @@ public final class ReportDataLoader implements Function0 {
             EmptyList noComboGroups = EmptyList.INSTANCE;
             // No comboGroups are read from cancelled rows; EmptyList.INSTANCE is passed in that argument
             // position.
-            ArrayList groups = ConfirmAccessScreenKt.buildProductGroups(cancelled.detailGroup, noComboGroups, cancelled.groupSubItems);
+            ArrayList groups = ConfirmAccessScreenKt.mergeSalesEntries(cancelled.detailGroup, noComboGroups, cancelled.groupSubItems);
             Iterable modifiers = cancelled.modifiers;
             ArrayList<SalesByProductModifierDomain> modifierDomains = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(modifiers, 10));
             for (SalesByProductModifierEntry modifier : (Iterable<SalesByProductModifierEntry>) modifiers) {
@@ -682,7 +682,7 @@ public final class ReportDataLoader implements Function0 {
          database.beginTransaction();
          ArrayList rows;
          try {
-            rows = com.bumptech.glide.g.F(listSyncer, startDateTime, endDateTime);
+            rows = listSyncer.loadReturnedProducts(startDateTime, endDateTime);
             database.setTransactionSuccessful();
          } finally {
             database.endTransaction();

@@ -48,7 +48,6 @@ import app.ui.compose.DialogFactory;
 import bliss.member.MemberLookupCallback;
 import bliss.member.PaymentFragment;
 import androidx.room.util.CursorUtil;
-import com.bumptech.glide.g;
 import com.velsalia.mobile.cart.CartViewModel;
 import com.velsalia.mobile.cart.ui.portrait.CartActivity;
 import com.velsalia.mobile.commons.util.exception.ClientErrorException;
@@ -1226,10 +1225,10 @@ public final class SalesReportTask implements Function0 {
                     database.beginTransaction();
                     ArrayList arrayList4;
                     try {
-                        // The list is returned only when g.C completes. If it throws, database.setTransactionSuccessful()
+                        // The list is returned only when the query completes. If it throws, database.setTransactionSuccessful()
                         // is skipped and only the finally block runs.
                         arrayList4 =
-                                g.C(listSyncer, startDate, endDate, limit, offset2, keyword, employeeId);
+                                listSyncer.loadEmployeeReturnedProducts(startDate, endDate, limit, offset2, keyword, employeeId);
                         database.setTransactionSuccessful();
                     } finally {
                         database.endTransaction();
@@ -1314,8 +1313,8 @@ public final class SalesReportTask implements Function0 {
                     ArrayList arrayList6;
                     try {
                         // customerId is a nullable Long and is passed on as it is. As in case 2, a
-                        // throw from g.E skips database.setTransactionSuccessful() and only the finally block runs.
-                        arrayList6 = g.E(listSyncer, startDate, endDate, limit, offset4, customerId, keyword2);
+                        // throw from the query skips database.setTransactionSuccessful() and only the finally block runs.
+                        arrayList6 = listSyncer.loadCustomerProducts(startDate, endDate, limit, offset4, customerId, keyword2);
                         database.setTransactionSuccessful();
                     } finally {
                         database.endTransaction();

@@ -21,12 +21,15 @@ class DebugFragment : BaseDialogFragment2() {
      */
     private val viewModel: DebugViewModel by viewModels({ ArgumentResolver(28, this)() as ViewModelStoreOwner })
 
-    private val argument by lazy(ArgumentResolver(29, this))
+    /** The range side to edit ("typeArg"): ComposeContentLambda 6 reads it as its start/end mode. */
+    @JvmField
+    val argument = lazy(ArgumentResolver(29, this))
 
     /**
      * Read on first access. It throws if the fragment has no arguments bundle.
      */
-    private val numberingType by lazy(FragmentArgumentReader(0, this))
+    @JvmField
+    val numberingType = lazy(FragmentArgumentReader(0, this))
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -103,13 +103,6 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                 ((BlissScanMemberViewModel) receiver).scanByData(data);
             }
             return unit;
-            case 10:
-            {
-                boolean booleanValue = (Boolean) arg;
-                HomeActivity activity = (HomeActivity) receiver;
-                activity.openReceivableScreen(booleanValue);
-            }
-            return unit;
             case 3:
             {
                 ContactListModel contact = (ContactListModel) arg;

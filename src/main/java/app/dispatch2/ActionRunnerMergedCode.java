@@ -4,6 +4,8 @@
 // Branches 9, 11, 20 and 22, moved here unchanged later: nothing in the tree constructs them (no
 // ActionRunner of those branches over HomeActivity, TableListFragment, SuspendingPagingSourceFactory
 // or PrinterRepository; the table list's click goes through ViewActionLambda 11).
+// Branch 10 (HomeActivity.openReceivableScreen, a method that exists nowhere), moved here unchanged later: nothing
+// constructs that method reference.
 package app.dispatch2;
 
 import St.G_2;
@@ -317,6 +319,13 @@ abstract class ActionRunnerMergedCode {
                 }
                 printerState.getClass();
                 Cw.o.e();
+            }
+            return unit;
+            case 10:
+            {
+                boolean booleanValue = (Boolean) arg;
+                HomeActivity activity = (HomeActivity) receiver;
+                activity.openReceivableScreen(booleanValue);
             }
             return unit;
         }

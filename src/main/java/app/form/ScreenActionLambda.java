@@ -89,7 +89,6 @@ import kotlin.jvm.functions.Function1;
 
 import app.payment.ui3.InputSalesPaymentFragment;
 
-import app.payment4.PaymentFinishAction;
 
 
 
@@ -366,7 +365,7 @@ public final class ScreenActionLambda implements Function0 {
         }
       case 26:
         {
-          ((PaymentActivity) t).getViewModel().paymentState.clearPayments();
+          ((PaymentActivity) t).getPaymentViewModel().paymentState.clearPayments();
           ((DiscountDialogFragment) p).dismiss();
           return unit;
         }
@@ -379,7 +378,7 @@ public final class ScreenActionLambda implements Function0 {
               activity.getString(2131952201, status.getDraftNumber(), status.getDraftChangeName(),
                   DateTimeHelpers.formatDateTime(DateTimeHelpers.orNow(status.getDraftChangeTime()))),
               activity.getString(2131953242), null, null, null, null, null, false, 16271);
-          dialog.onConfirm = new PaymentFinishAction(activity, dialog, 0);
+          dialog.onConfirm = new app.payment.ui4.PaymentDialogAction(true, activity, false, null, dialog, 1);
           return dialog;
         }
     }

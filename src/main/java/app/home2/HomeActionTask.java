@@ -244,14 +244,14 @@ public final class HomeActionTask implements Function0 {
                 {
                     ConfigHolder config = SessionManager.settings;
                     // When ready, a kitchen device opens the kitchen home and every other mode
-                    // asks the view model for home. Otherwise the choice waits for case 23, which
+                    // the sales page. Otherwise the choice waits for case 23, which
                     // also checks reserve-table mode and can end on a different screen. The drawer
                     // closes on both paths, even when the screen only opens later.
                     if (CancelledProductReportPdf.isInitialized()) {
                         if (SessionManager.session.getDeviceMode() == DeviceEntityMode.Kitchen) {
                             activity.openKitchenScreen();
                         } else {
-                            activity.getHomeViewModel().openHome();
+                            activity.openOrderScreen();
                         }
                     } else {
                         // Opens the initial screen once the session is available again
@@ -266,11 +266,6 @@ public final class HomeActionTask implements Function0 {
                     activity.getHomeViewModel().refresh();
                     return unit;
                 }
-            case 11:
-                // Reads selectedTable and selectedOrder when the task runs, not when it is
-                // created, so it opens whatever is selected at that moment.
-                activity.openTableOrder(activity.selectedTable, activity.selectedOrder);
-                return unit;
             case 12:
                 {
                     activity.setToolbarVisible(true);

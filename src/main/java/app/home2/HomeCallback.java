@@ -64,19 +64,6 @@ public final class HomeCallback implements Function1 {
                 // The argument is not read here. Only the title is shown.
                 this.activity.showTitle(null, null);
                 return unit;
-            case 1:
-                Unit unit3 = (Unit) obj;
-                HomeActivity homeActivity = this.activity;
-                // Ending a shift logs the analytics event first, then shows the toast. After that
-                // it refreshes drawer visibility and restarts the shift-status subscription.
-                AnalyticsEvents.logEvent(homeActivity.getAnalyticsTracker(), AnalyticsEvent.END_EMPLOYEE_SHIFT);
-                HomeActivity homeActivity2 = this.activity;
-                String string = homeActivity2.getString(R.string.shift_closed);
-                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                homeActivity2.showToast(string);
-                this.activity.updateDrawerVisibility();
-                this.activity.subscribeShiftStatus();
-                return unit;
             case 2:
                 Throwable th = (Throwable) obj;
                 HomeActivity homeActivity3 = this.activity;
@@ -238,11 +225,11 @@ public final class HomeCallback implements Function1 {
                 // Shows the logout message, then calls onLoad on every registered callback in list
                 // order before the home state is refreshed.
                 homeActivity6.showMessage(string2, null);
-                Iterator it = this.activity.getSessionHeartbeat().callbacks.iterator();
+                Iterator it = this.activity.getTorraTixPresenter().filterListeners.iterator();
                 while (it.hasNext()) {
                     ((TorraTixCallbacks) it.next()).onLoad();
                 }
-                this.activity.getHomeViewModel().refreshState();
+                this.activity.getHomeViewModel().load();
                 return unit;
             case 14:
                 Unit unit5 = (Unit) obj;

@@ -26,7 +26,7 @@ import app.order2.OrderInfo
 import printer.ui.PrinterJobQueueDimen
 import app.reprint2.ReprintDimen
 import app.ui.report.ReportUiHelpers
-import state.CardState
+import ticket.ItemInfo
 import theme.ThemeColors
 import app.dispatch3.AppUtils
 import app.database.dao.BlissNotFoundScreen
@@ -329,15 +329,15 @@ class PrintScreenLambda(
                         // instead of reusing its slots.
                         composer.startReplaceableGroup(1644845901)
                         // The divider color comes from the highlight transition of the card's
-                        // config; a target that is not a PagedCard holding a CardState throws
-                        // here.
+                        // display state; a target that is not a PagedCard holding an ItemInfo
+                        // throws here.
                         BlissNotFoundScreen.showDivider(
                             0.0f,
                             0,
                             5,
                             (
                                     ReceivableUi.rememberHighlightTransition(
-                                        ((target as PagedCard).state as CardState).config,
+                                        ((target as PagedCard).state as ItemInfo).dao,
                                         composer
                                     ).colorState.value as Color)
                                     .value.toLong(),

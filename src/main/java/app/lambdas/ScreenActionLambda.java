@@ -848,7 +848,8 @@ public final class ScreenActionLambda implements Function1 {
                 String unitName = salesProduct.getSalesProductUnitName();
                 BigDecimal quantity3 = salesProduct.getSalesProductQuantity();
                 List salesTeam = listEntry.getSalesTeam();
-                String taxName = salesProduct.getSalesProductTaxName();
+                // The sales product keeps no tax name (only hasPpn, the ppn amount and the rate).
+                String taxName = null;
                 boolean hasPromo = salesProduct.isHasPromo();
                 BigDecimal taxAmount = salesProduct.getSalesProductPpn();
                 BigDecimal additionalCost = salesProduct.getAdditionalCostAmount();

@@ -95,9 +95,9 @@ public final class ListSectionContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceableGroup(100607556);
-                    // The 16 dp top spacer appears only when all three hold: the session feature
+                    // The 16 dp top spacer appears only when all three hold: the session print feature
                     // flag, auto-rotate and a tablet layout.
-                    if (SessionManager.session.featureEnabled && this.viewModel.isAutoRotate() && this.dimens.isForTablet) {
+                    if (SessionManager.session.printFeatureEnabled && this.viewModel.isAutoRotate() && this.dimens.isForTablet) {
                         SideSheetEdgeHelper.ItemSpacer(16, composer, 6);
                     }
                     composer.endReplaceableGroup();

@@ -33,7 +33,7 @@ class UserSelectFragment : BaseFragment(), TicketAction {
     val loginViewModel: LoginViewModel by activityViewModels()
     @JvmField
     val presentationViewModelDelegate = activityViewModels<PresentationViewModel>()
-    private val presentationViewModel: PresentationViewModel by presentationViewModelDelegate
+    val viewModel: PresentationViewModel by presentationViewModelDelegate
 
     lateinit var binding: FragmentLoginEmployeeBinding
     @JvmField var selectedUser: ScanPortView? = null

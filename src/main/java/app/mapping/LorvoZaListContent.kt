@@ -16,6 +16,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.paging.PagingData
@@ -68,6 +69,25 @@ fun LorvoZaListContent(
         }
         LazyColumn(Modifier.weight(1f)) {
             SalesLambdaContinuation(2, items.itemKey { it.salesInvoiceId }, items, dimen, onItemClick).invoke(this)
+        }
+    }
+}
+
+/**
+ * The return form's bottom bar: the returned total (already formatted) with the returned quantity beside it, and the
+ * return button.
+ */
+@Composable
+fun ReturnTotalBar(modifier: Modifier, totalText: String, quantity: java.math.BigDecimal, onReturnClick: () -> Unit) {
+    Row(modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        Column(Modifier.weight(1f)) {
+            Text(stringResource(R.string.total), style = app.ui.theme.TextStyles.bodySmall)
+            Text(totalText, Modifier.testTag("returnTotalValue"), style = app.ui.theme.TextStyles.titleMedium)
+            Text(quantity.stripTrailingZeros().toPlainString(), Modifier.testTag("returnQuantityValue"),
+                style = app.ui.theme.TextStyles.bodySmall)
+        }
+        androidx.compose.material3.Button(onReturnClick, Modifier.testTag("btnReturn")) {
+            Text(stringResource(R.string.return_action))
         }
     }
 }

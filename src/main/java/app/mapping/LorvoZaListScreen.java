@@ -88,4 +88,13 @@ public class LorvoZaListScreen {
         androidx.compose.material.TextKt.Text(label + " " + count, androidx.compose.ui.platform.TestTagKt.testTag(modifier, tag),
                 color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
     }
+
+    /**
+     * The return form's bottom bar (LorvoZaListContent's ReturnTotalBar): the formatted total, the returned quantity and
+     * the return button. changed and defaults are the caller's masks and are not compared here.
+     */
+    public static void ReturnTotalBar(androidx.compose.ui.Modifier modifier, String totalText, java.math.BigDecimal quantity,
+            kotlin.jvm.functions.Function0 onReturnClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LorvoZaListContentKt.ReturnTotalBar(modifier, totalText, quantity, onReturnClick, composer, 0);
+    }
 }

@@ -22,7 +22,6 @@ import datasource.DataSourceStatus;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
-import kotlin.reflect.KProperty;
 
 /**
  * One Function1 for the shift list screen's clicks, observers and errors. The index set at
@@ -44,7 +43,6 @@ public final class ShiftListCallback implements Function1 {
         switch (this.i) {
             case 0: {
                 View view = (View) obj;
-                KProperty[] properties = EmployeeShiftListActivity.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(view, "it");
                 employeeShiftListActivity.finish();
                 return unit;
@@ -52,7 +50,6 @@ public final class ShiftListCallback implements Function1 {
             case 1: {
                 // The Unit value is ignored; every emission shows the toast.
                 Unit unit2 = (Unit) obj;
-                KProperty[] properties = EmployeeShiftListActivity.$$delegatedProperties;
                 String string = employeeShiftListActivity.getString(2131952872);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 employeeShiftListActivity.showToast(string);
@@ -60,14 +57,12 @@ public final class ShiftListCallback implements Function1 {
             }
             case 2: {
                 Throwable th2 = (Throwable) obj;
-                KProperty[] properties = EmployeeShiftListActivity.$$delegatedProperties;
                 Intrinsics.checkNotNull(th2);
                 employeeShiftListActivity.handleThrowable(th2, new ScreenFactory(12, false));
                 return unit;
             }
             case 3: {
                 View view2 = (View) obj;
-                KProperty[] properties = EmployeeShiftListActivity.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(view2, "it");
                 PopupMenu popupMenu = new PopupMenu(employeeShiftListActivity, view2);
                 String string2 = employeeShiftListActivity.getString(2131954719);
@@ -80,28 +75,25 @@ public final class ShiftListCallback implements Function1 {
             }
             case 4: {
                 DataSourceStatus dataSourceStatus = (DataSourceStatus) obj;
-                KProperty[] properties = EmployeeShiftListActivity.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(dataSourceStatus, "status");
                 // This test depends on the declaration order of the state enum. Reordering or
                 // inserting constants changes which states show the empty view.
                 int ordinal = dataSourceStatus.state.ordinal();
                 // Only the fourth and fifth states show the empty view.
                 if (ordinal != 3 && ordinal != 4) {
-                    employeeShiftListActivity.setEmptyState(false);
+                    employeeShiftListActivity.showEmptyState(false);
                 } else {
-                    employeeShiftListActivity.setEmptyState(true);
+                    employeeShiftListActivity.showEmptyState(true);
                 }
                 return unit;
             }
             case 5: {
                 Disposable errorEvent = (Disposable) obj;
-                KProperty[] properties = EmployeeShiftListActivity.$$delegatedProperties;
                 employeeShiftListActivity.showTitle(null, null);
                 return unit;
             }
             case 6: {
                 ShiftDetailResponse shiftDetailResponse = (ShiftDetailResponse) obj;
-                KProperty[] properties = EmployeeShiftListActivity.$$delegatedProperties;
                 Intrinsics.checkNotNull(shiftDetailResponse);
                 Intent intent = new Intent(employeeShiftListActivity, EmployeeShiftDetailActivity.class);
                 // The response travels under the key "detail". The receiving screen must read the
@@ -113,7 +105,6 @@ public final class ShiftListCallback implements Function1 {
             }
             default: {
                 Throwable th3 = (Throwable) obj;
-                KProperty[] properties = EmployeeShiftListActivity.$$delegatedProperties;
                 // A ClientErrorException goes to its own handler and returns early. Any other
                 // throwable is null-checked and passed to handleThrowable, as in case 2.
                 if (th3 instanceof ClientErrorException) {

@@ -5,7 +5,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.p_2;
 import app.callbacks.InvokeAction;
 
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
 import app.ui.util.ComposeHelpers;
 import app.printer.ui2.PrinterMainPageDimen;
@@ -74,10 +73,10 @@ public final class PrinterItemsContent extends Lambda implements Function4 {
                         // into an empty list, List.get throws IndexOutOfBoundsException.
                         PrinterModel printer = (PrinterModel) printers.get(index);
                         composer.startReplaceableGroup(-86207087);
-                        // selectable is 1 when the session allows all printers, or when the
+                        // selectable is 1 when the session's role may configure printers, or when the
                         // printer is local and not using a table. For example, a local printer
-                        // with isUsingTable true gets 0 unless allPrintersSelectable is set.
-                        int selectable = !SessionManager.session.allPrintersSelectable && (!printer.isLocalPrinter || printer.isUsingTable) ? 0 : 1;
+                        // with isUsingTable true gets 0 unless the role allows printer configuration.
+                        int selectable = !SessionManager.session.getRoleAllowPrinterConfig() && (!printer.isLocalPrinter || printer.isUsingTable) ? 0 : 1;
                         composer.startReplaceableGroup(-483455358);
                         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
@@ -134,7 +133,7 @@ public final class PrinterItemsContent extends Lambda implements Function4 {
                             onClick = null;
                         }
                         composer.endReplaceableGroup();
-                        NumberingHelpers.PrinterItemRow(rowModifier, printer, onClick,
+                        PrinterItemRows.PrinterItemRow(rowModifier, printer, onClick,
                                 app.compose.ComposeUiJvm.PaddingValues_YgX7TsA$default(0.0F, dimensLocal.itemVerticalPadding, 1, null), composer, 0, 0);
                         // A divider follows every row, including the last one in the list.
                         app.database.dao.BlissNotFoundScreen.showDivider(0.0F, 0, 6, 0L, composer, app.compose.ComposeUiJvm.padding_VpY3zN4$default(companion, dimensLocal.itemHorizontalPadding, 0.0F, 2, null));
@@ -164,7 +163,7 @@ public final class PrinterItemsContent extends Lambda implements Function4 {
                         // variant 3 below.
                         PrinterModel printer = (PrinterModel) printers.get(index);
                         composer.startReplaceableGroup(-83135886);
-                        int selectable = !SessionManager.session.allPrintersSelectable && (!printer.isLocalPrinter || printer.isUsingTable) ? 0 : 1;
+                        int selectable = !SessionManager.session.getRoleAllowPrinterConfig() && (!printer.isLocalPrinter || printer.isUsingTable) ? 0 : 1;
                         composer.startReplaceableGroup(-483455358);
                         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
@@ -213,7 +212,7 @@ public final class PrinterItemsContent extends Lambda implements Function4 {
                             onClick = null;
                         }
                         composer.endReplaceableGroup();
-                        NumberingHelpers.PrinterItemRow(rowModifier, printer, onClick,
+                        PrinterItemRows.PrinterItemRow(rowModifier, printer, onClick,
                                 app.compose.ComposeUiJvm.PaddingValues_YgX7TsA$default(0.0F, dimensLocal.itemVerticalPadding, 1, null), composer, 0, 0);
                         app.database.dao.BlissNotFoundScreen.showDivider(0.0F, 0, 6, 0L, composer, app.compose.ComposeUiJvm.padding_VpY3zN4$default(companion, dimensLocal.itemHorizontalPadding, 0.0F, 2, null));
                         StringHelper.endNodeGroups(composer, false, true, false, false);

@@ -21,7 +21,7 @@ import app.database.dao.PrintJobManager;
 import app.database.dao.PrintJobQueryTask;
 import app.database.dao.PrinterJobDao;
 import app.database.dao.PrinterJobQuery;
-import database.AppDatabase;
+import app.converters.AppDatabaseManager;
 import app.home2.MiscActionHandler;
 import app.lambda.MappingFunction;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -90,12 +90,12 @@ public final class ReprintJobHandler implements Function1 {
                 }
                 PrinterJobCacheRepository repository = reprintJobViewModel.responseOnSourceDataSource;
                 repository.getClass();
-                AppDatabase appDatabase = repository.databaseManager;
+                AppDatabaseManager appDatabase = repository.databaseManager;
                 PrinterJobDao printerJobDao = appDatabase.getSourcePrinterDao();
                 PrintJobTask printJobTask = new PrintJobTask(printerJobDao, jobsUpdated, 2);
                 // The updated jobs are written to PrinterJobCache through PrintJobTask before the
                 // selection and the watch change.
-                appDatabase.A().q(printJobTask);
+                appDatabase.getPrinterSourceDatabase().runInTransaction(printJobTask);
                 ArrayList arrayList2 = reprintJobViewModel.selectedJobs;
                 // selectedJobs accumulates across calls. Ids from earlier batches stay until case
                 // 9 or ReprintJobResultHandler removes them.

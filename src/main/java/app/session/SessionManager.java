@@ -68,6 +68,22 @@ public final class SessionManager {
     public static ConfigHolder   settings      = ConfigHolder.DEFAULT;
     public static ZonedDateTime       licenseConfig;
 
+    /**
+     * Sales settings that no login response or preference feeds, so they stay off: a voucher is not
+     * typed in directly, product number suggestions stay on, and the stock check leaves out the
+     * warehouse.
+     */
+    public static final SalesConfigFlags salesConfig = new SalesConfigFlags();
+
+    public static final class SalesConfigFlags {
+        public static final boolean checkStock = false;
+        public final boolean voucherDirectInput = false;
+    }
+
+    public static final class FeatureToggles {
+        public static final boolean suggestionsDisabled = false;
+    }
+
     public final Application        application;
     public final TitanPreferences   preferences;
     public final RouteRegistry      handlers;

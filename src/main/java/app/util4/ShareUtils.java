@@ -87,4 +87,28 @@ public final class ShareUtils {
     public static void shareViaGmailDefault(ErrorDialogHost errorDialogHost, String str, String str2, String str3, File file) {
         shareViaGmail(errorDialogHost, str, str2, str3, file, new ScreenFactory(12, false), new SplitMiscCallback(12));
     }
+
+    /**
+     * Shares a file through the system chooser titled chooserTitle, with subject and text filled in.
+     */
+    public static void shareFile(android.app.Activity activity, String chooserTitle, String subject, String text, File file) {
+        Intent intent = new Intent("android.intent.action.SEND");
+        intent.setType("application/pdf");
+        intent.putExtra("android.intent.extra.SUBJECT", subject);
+        intent.putExtra("android.intent.extra.TEXT", text);
+        intent.putExtra("android.intent.extra.STREAM", BlissNotFoundScreen.toFileUri(file, activity));
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        activity.startActivity(Intent.createChooser(intent, chooserTitle));
+    }
+
+    /**
+     * Shares a text through the system chooser titled chooserTitle; onShared runs once the chooser is open.
+     */
+    public static void shareText(android.app.Activity activity, CharSequence chooserTitle, String text, Function0 onShared) {
+        Intent intent = new Intent("android.intent.action.SEND");
+        intent.setType("text/plain");
+        intent.putExtra("android.intent.extra.TEXT", text);
+        activity.startActivity(Intent.createChooser(intent, chooserTitle));
+        onShared.invoke();
+    }
 }

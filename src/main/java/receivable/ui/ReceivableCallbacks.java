@@ -47,12 +47,12 @@ public final class ReceivableCallbacks implements Function2 {
                 // Keys other than these two are ignored.
                 if (Intrinsics.areEqual(key, "fr_receipt_finish_receipt_port")) {
                     // refresh() runs before the customer refresh action, which uses the current
-                    // detail state's customer id, branch and currency.
+                    // detail state's customer id, number and name.
                     detailReceivableFragment.getViewModel().refresh();
                     detailReceivableFragment.getViewModel().handleAction(new OnRefreshCustomerAction(
-                            detailReceivableFragment.getDetailState().customer.getId(),
-                            detailReceivableFragment.getDetailState().customer.getBranchId(),
-                            detailReceivableFragment.getDetailState().customer.getCurrencyId()));
+                            detailReceivableFragment.getDetailState().customer.getCustomerId(),
+                            detailReceivableFragment.getDetailState().customer.getCustomerNo(),
+                            detailReceivableFragment.getDetailState().customer.getCustomerName()));
                 } else if (Intrinsics.areEqual(key, "fr_customer_suspended")) {
                     // The state is reset before leaving the screen.
                     detailReceivableFragment.getViewModel().handleAction(OnClearReceivables.INSTANCE);
@@ -73,11 +73,11 @@ public final class ReceivableCallbacks implements Function2 {
                 // runs.
                 invoiceId.getClass();
                 boolean hasInstallmentTerm = (Boolean) object2;
-                // With clientModule disabled, printing is launched and HomeActivity started
+                // Without persisted data, printing is launched and HomeActivity started
                 // whatever hasInstallmentTerm says.
-                if (!detailReceivableFragment.getViewModel().clientModule.isEnabled()) {
+                if (!detailReceivableFragment.getViewModel().clientModule.hasPersistedData()) {
                     DetailReceivableViewModel model = detailReceivableFragment.getViewModel();
-                    int salesId = detailReceivableFragment.getDetailState().salesId;
+                    int salesId = detailReceivableFragment.getDetailState().selectedIndex;
                     BuildersKt.launch(ViewModelKt.getViewModelScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReceivablePrintSuspend(model, salesId, true, invoiceId, null));
                     DateTimeHelpers.startActivityFromFragment(detailReceivableFragment,
                             "com.velsalia.mobile.home.ui.portrait.HomeActivity", new CallbackDispatcher(1));

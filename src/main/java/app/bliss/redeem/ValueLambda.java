@@ -4,7 +4,6 @@ package app.bliss.redeem;
 import app.ui.compose2.WorkUtils;
 
 import app.base.BaseViewModel;
-import app.cart.callbacks.ViewModelCallback;
 import app.customer.remote.CustomerInvoiceCheckCall;
 import app.customer.remote.CustomerRemoteSource;
 import app.event.DetailReceivableUiState;

@@ -156,7 +156,7 @@ public final class ComposeRenderer implements Function2 {
                 // When m_2.A accepts the error, it is handled here and the typed branches below
                 // are not reached. Code 1485 gets a dialog shown under the tag
                 // "titan_alert_dialog_socket_timeout"; every other accepted error goes to
-                // showError.
+                // handleThrowable.
                 if (m_2.A(activity, error, true)) {
                     if (SalesUtils.getErrorCode(error) == 1485) {
                         FragmentManager fragmentManager = activity.getSupportFragmentManager();
@@ -164,11 +164,11 @@ public final class ComposeRenderer implements Function2 {
                         DomainUiUtils.showDialog(fragmentManager, "titan_alert_dialog_socket_timeout",
                                 new app.payment4.PaymentAction(activity, 15));
                     } else {
-                        activity.showError(error, new app.payment4.PaymentAction(activity, 16));
+                        activity.handleThrowable(error, new app.payment4.PaymentAction(activity, 16));
                     }
                 } else {
                     // Errors that m_2.A declines are split by type. A null error matches neither
-                    // instanceof test and ends in the generic showError branch.
+                    // instanceof test and ends in the generic handleThrowable branch.
                     app.payment4.PaymentAction errorCallback;
                     if (error instanceof TitanException) {
                         // A TitanException with code 1487 shows a prompt built from three string
@@ -187,26 +187,26 @@ public final class ComposeRenderer implements Function2 {
                         } else {
                             activity.hideLoading();
                             errorCallback = new app.payment4.PaymentAction(activity, 17);
-                            activity.showError(error, errorCallback);
+                            activity.handleThrowable(error, errorCallback);
                         }
                     } else if (error instanceof ClientErrorException) {
                         ClientErrorException clientError = (ClientErrorException) error;
-                        // Client error 1452 goes to handleClientError together with a reference to
-                        // showErrorExceptionSaveSales. Every other client error calls
-                        // resetProcessing() first and then showErrorExceptionSaveSales directly;
+                        // Client error 1452 goes to handleClientError together with a callback that runs
+                        // showErrorExceptionSaveSales. Every other client error
+                        // clears isProcessing first and then showErrorExceptionSaveSales directly;
                         // keep that order.
                         if (clientError.code == 1452) {
-                            activity.handleClientError(clientError,
-                                    new ActionRunner(1, activity, PaymentActivity.class, "showErrorExceptionSaveSales",
-                                    "showErrorExceptionSaveSales(Lcom/velsalia/mobile/commons/util/exception/ClientErrorException;)V",
-                                    0, 4));
+                            activity.handleClientError(clientError, () -> {
+                                activity.showErrorExceptionSaveSales(clientError);
+                                return kotlin.Unit.INSTANCE;
+                            });
                         } else {
-                            activity.resetProcessing();
+                            activity.getViewModel().isProcessing.setValue(Boolean.FALSE);
                             activity.showErrorExceptionSaveSales(clientError);
                         }
                     } else {
                         errorCallback = new app.payment4.PaymentAction(activity, 18);
-                        activity.showError(error, errorCallback);
+                        activity.handleThrowable(error, errorCallback);
                     }
                 }
             }
@@ -313,7 +313,8 @@ public final class ComposeRenderer implements Function2 {
                 binding.toolbar.setTitle(title);
                 // The receivable layout hides the method picker, the date button, the split
                 // section, both payment containers and the empty state. It shows the requirement
-                // and note groups. The else branch calls showPaymentMethods() instead.
+                // and note groups. The else branch calls showReceivableLayout(),
+                // which shows the method picker again.
                 ConstraintLayout paymentMethodLayout = binding.groupPaymentMethod;
                 Intrinsics.checkNotNullExpressionValue(paymentMethodLayout, "groupPaymentMethod");
                 app.ui.util.ComposeHelpers.hideView(paymentMethodLayout);
@@ -366,10 +367,10 @@ public final class ComposeRenderer implements Function2 {
                     activity.ReceivableNoteContent(composer, 0);
                 }
             } else {
-                activity.showPaymentMethods();
+                activity.showReceivableLayout();
             }
             // Closes the group opened just before the receivable check. Both the receivable path
-            // and showPaymentMethods() fall through to here, so neither branch may close it on its
+            // and showReceivableLayout() fall through to here, so neither branch may close it on its
             // own.
             composer.endReplaceableGroup();
             // FinishEvent is sent before openPaymentSuccess(), so the view model receives it while
@@ -1277,11 +1278,11 @@ public final class ComposeRenderer implements Function2 {
                     if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // subject supplies the switch state, and extra is the Function0 passed to
-                        // the row.
+                        // subject supplies the tablet flag (a close icon in place of back), and extra is the back
+                        // action of the prune screen's top bar.
                         boolean enabled = ((app.actions2.TabletMode) subjectValue).isTablet;
                         String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952683, composer, 0);
-                        forms.FormRows.SwitchRow(0, (Function0) extraValue, composer, label, enabled);
+                        forms.FormRows.SwitchRow(label, enabled, (Function0) extraValue, composer, 0);
                     }
                     return unit;
                 }

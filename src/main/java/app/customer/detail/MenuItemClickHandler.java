@@ -74,7 +74,7 @@ public final class MenuItemClickHandler implements PopupMenu.OnMenuItemClickList
                     if (itemId == R.id.delete_customer) {
                         if (UiHelpers.isOnline(customerListFragment.requireContext())) {
                             if (SessionManager.session.getRoleAllowCreateCustomer()) {
-                                AnalyticsTracker deleteTracker = customerListFragment.getAnalytics();
+                                AnalyticsTracker deleteTracker = customerListFragment.getAnalyticsTracker();
                                 AnalyticsEvent analyticsEvent = AnalyticsEvent.CLICK_DELETE_CUSTOMER;
                                 AnalyticsParam analyticsParam = AnalyticsParam.STATUS;
                                 deleteTracker.logEventWithParams(analyticsEvent, new Pair(analyticsParam, "granted"));
@@ -96,7 +96,7 @@ public final class MenuItemClickHandler implements PopupMenu.OnMenuItemClickList
                                     com.google.android.gms.internal.measurement.e2_2.N(confirmDialog, customerListFragment.getChildFragmentManager(), confirmDialog.dialogTag);
                                 }
                             } else {
-                                AnalyticsTracker deniedDeleteTracker = customerListFragment.getAnalytics();
+                                AnalyticsTracker deniedDeleteTracker = customerListFragment.getAnalyticsTracker();
                                 AnalyticsEvent analyticsEvent2 = AnalyticsEvent.CLICK_DELETE_CUSTOMER;
                                 AnalyticsParam analyticsParam2 = AnalyticsParam.STATUS;
                                 deniedDeleteTracker.logEventWithParams(analyticsEvent2, new Pair(analyticsParam2, "denied"));
@@ -110,13 +110,13 @@ public final class MenuItemClickHandler implements PopupMenu.OnMenuItemClickList
                     }
                 } else if (UiHelpers.isOnline(customerListFragment.requireContext())) {
                     if (SessionManager.session.getRoleAllowCreateCustomer()) {
-                        AnalyticsTracker changeTracker = customerListFragment.getAnalytics();
+                        AnalyticsTracker changeTracker = customerListFragment.getAnalyticsTracker();
                         AnalyticsEvent analyticsEvent3 = AnalyticsEvent.CLICK_CHANGE_CUSTOMER;
                         AnalyticsParam analyticsParam3 = AnalyticsParam.STATUS;
                         changeTracker.logEventWithParams(analyticsEvent3, new Pair(analyticsParam3, "granted"));
-                        ((CustomerPrepareInputViewModel) customerListFragment.prepareInputViewModelProvider.getValue()).fetchCustomers(null, true);
+                        customerListFragment.getPrepareInputViewModel().fetchCustomers(null, true);
                     } else {
-                        AnalyticsTracker deniedChangeTracker = customerListFragment.getAnalytics();
+                        AnalyticsTracker deniedChangeTracker = customerListFragment.getAnalyticsTracker();
                         AnalyticsEvent analyticsEvent4 = AnalyticsEvent.CLICK_CHANGE_CUSTOMER;
                         AnalyticsParam analyticsParam4 = AnalyticsParam.STATUS;
                         deniedChangeTracker.logEventWithParams(analyticsEvent4, new Pair(analyticsParam4, "denied"));

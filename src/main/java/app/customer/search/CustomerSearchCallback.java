@@ -61,7 +61,9 @@ public final class CustomerSearchCallback implements Function1 {
         switch (this.type) {
             case 0: {
                 int i = CustomerSearchActivity.DEFAULT_VALUE;
-                BaseActivity.handleEvent(activity, null, 3);
+                // The prepare request starts: the blank notification shows until its doFinally
+                // (DeferredActionRunnable 28) hides it.
+                activity.showTitle(null, null);
                 return unit;
             }
             case 1: {
@@ -89,7 +91,7 @@ public final class CustomerSearchCallback implements Function1 {
                     if (state == CustomerSearchStatus.ERROR) {
                         Throwable error = dataSourceStatus.throwable;
                         if (error != null) {
-                            activity.showError(error, new ScreenFactory(12, false));
+                            activity.handleThrowable(error, new ScreenFactory(12, false));
                         }
                     }
                     binding = activity.binding;

@@ -5,6 +5,17 @@ import android.database.Cursor;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SimpleSQLiteQuery;
+import api.response.CancelledByProductResponse;
+import api.response.EmployeeReturnProductByIdResponse;
+import api.response.OutletProductByCustomerDetailResponse;
+import api.response.OutletReturnProductResponse;
+import api.response.ReturnByProductModifierEntry;
+import api.response.SalesByProductGroupEntry;
+import api.response.SalesByProductGroupSerialNumberEntry;
+import api.response.SalesByProductModifierEntry;
+import api.response.SalesByProductResponse;
+import api.response.SalesByProductSubGroupEntry;
 import api.response.PaymentReceiptResponse;
 import app.receipt.ReportReceivablePreview;
 import java.math.BigDecimal;
@@ -291,5 +302,270 @@ public final class ListSyncer {
         } else {
             query.bindLong(2, endId);
         }
+    }
+
+    // A sold line's net after its share of the invoice discount and promo, less its tax where the
+    // price includes it (the net of the staff and employee reports).
+    private static final String NET_AMOUNT = "CASE WHEN salesInvoiceInclusiveTax is 1 and SalesInvoice.salesInvoiceVersionCode>=184 THEN salesProductNetAmount - (salesProductNetAmount*(((salesInvoiceDiscount+salesInvoice.promoAmount)*1.0)/salesInvoiceProductNet)) - salesProductPpn"
+            + " WHEN SalesInvoice.salesInvoiceVersionCode>=184 THEN salesProductNetAmount - (salesProductNetAmount*(((salesInvoiceDiscount+salesInvoice.promoAmount)*1.0)/salesInvoiceProductNet))"
+            + " ELSE salesProductNetAmount - (salesProductNetAmount*(((salesInvoiceDiscount+salesInvoice.promoAmount)*1.0)/(salesInvoiceProductNet+salesInvoiceServiceCharge))) - salesProductPpn END";
+    private static final String SOLD_FROM = " FROM SalesProduct sp JOIN SalesInvoice ON SalesInvoice.salesInvoiceId = sp.salesProductInvoiceId";
+    private static final String SOLD_WHERE = " WHERE SalesInvoice.salesInvoicePaidDateTime BETWEEN ? AND ? AND SalesInvoice.salesInvoiceStatus IN (8,9,10,13)";
+    private static final String RETURN_FROM = " FROM ReturnProduct rp JOIN Return r ON r.id = rp.returnId";
+    private static final String SOLD_LINES = "SELECT sp.salesProductId AS salesProductId, sp.salesProductQuantity AS qty, 0 AS returnId" + SOLD_FROM + SOLD_WHERE;
+    private static final String RETURN_LINES = "SELECT rp.returnSalesProductId AS salesProductId, rp.returnProductQuantity AS qty, rp.returnId AS returnId" + RETURN_FROM
+            + " WHERE r.returnDateTime BETWEEN ? AND ?";
+
+    /**
+     * The outlet's sold products in the range (paid invoices with sold statuses), most sold first,
+     * each with its detail groups, modifiers, serial numbers and sub items.
+     */
+    public final ArrayList<SalesByProductResponse> loadSalesByProduct(ZonedDateTime start, ZonedDateTime end) {
+        Object[] args = {start, end};
+        Map<Long, List>[] details = loadDetails(SOLD_LINES, args, false);
+        Cursor cursor = query("SELECT sp.salesProductItemId, COALESCE(i.itemName, sp.salesProductItemName) AS itemName, COALESCE(i.itemNo, sp.salesProductItemNo),"
+                + " COALESCE(u.unitName, sp.salesProductUnitName), SUM(sp.salesProductQuantity * (sp.salesProductUnitRatio / 1000000.0)) AS qty, SUM(" + NET_AMOUNT + "),"
+                + " i.itemImageUri, i.itemImageThumbUri, MAX(sp.printDetailGroup)" + SOLD_FROM
+                + " LEFT JOIN Item i ON i.itemId = sp.salesProductItemId LEFT JOIN Unit u ON u.unitId = i.itemUnit1Id" + SOLD_WHERE
+                + " GROUP BY sp.salesProductItemId ORDER BY qty DESC, itemName ASC", args);
+        ArrayList<SalesByProductResponse> products = new ArrayList<>();
+        try {
+            while (cursor.moveToNext()) {
+                long itemId = cursor.getLong(0);
+                products.add(new SalesByProductResponse(itemId, cursor.getString(1), cursor.getString(2), cursor.getString(3), decimal(cursor, 4),
+                        decimal(cursor, 5), cursor.getString(6), cursor.getString(7), rows(details[0], itemId), rows(details[1], itemId),
+                        cursor.getInt(8) != 0, rows(details[2], itemId), rows(details[3], itemId)));
+            }
+        } finally {
+            cursor.close();
+        }
+        return products;
+    }
+
+    /**
+     * One page of the products sold to a customer in the range (a null customer: the sales without
+     * one), most sold first, matched by number or name, each with its details.
+     */
+    public final ArrayList<OutletProductByCustomerDetailResponse> loadCustomerProducts(ZonedDateTime start, ZonedDateTime end, int limit, int offset,
+            Long customerId, String keyword) {
+        String customer = " AND SalesInvoice.salesInvoiceCustomerId IS ?";
+        Map<Long, List>[] details = loadDetails(SOLD_LINES + customer, new Object[]{start, end, customerId}, false);
+        Cursor cursor = query("SELECT sp.salesProductItemId, COALESCE(i.itemName, sp.salesProductItemName) AS itemName, COALESCE(u.unitName, sp.salesProductUnitName),"
+                + " SUM(" + NET_AMOUNT + "), SUM(sp.salesProductQuantity * (sp.salesProductUnitRatio / 1000000.0)) AS qty,"
+                + " COALESCE(i.itemNo, sp.salesProductItemNo), i.itemImageThumbUri, i.itemImageUri" + SOLD_FROM
+                + " LEFT JOIN Item i ON i.itemId = sp.salesProductItemId LEFT JOIN Unit u ON u.unitId = i.itemUnit1Id" + SOLD_WHERE + customer
+                + " AND (LOWER(COALESCE(i.itemNo, sp.salesProductItemNo)) LIKE ('%'||?||'%') OR LOWER(COALESCE(i.itemName, sp.salesProductItemName)) LIKE ('%'||?||'%'))"
+                + " GROUP BY sp.salesProductItemId ORDER BY qty DESC, itemName ASC LIMIT ? OFFSET ?",
+                new Object[]{start, end, customerId, keyword, keyword, (long) limit, (long) offset});
+        ArrayList<OutletProductByCustomerDetailResponse> products = new ArrayList<>();
+        try {
+            while (cursor.moveToNext()) {
+                long itemId = cursor.getLong(0);
+                products.add(new OutletProductByCustomerDetailResponse(itemId, cursor.getString(1), cursor.getString(2), decimal(cursor, 3), decimal(cursor, 4),
+                        cursor.getString(5), cursor.getString(6), cursor.getString(7), rows(details[0], itemId), rows(details[1], itemId),
+                        rows(details[2], itemId), rows(details[3], itemId)));
+            }
+        } finally {
+            cursor.close();
+        }
+        return products;
+    }
+
+    /** The outlet's returned products in the range, each with its details (group quantities per returned unit). */
+    public final ArrayList<OutletReturnProductResponse> loadReturnedProducts(ZonedDateTime start, ZonedDateTime end) {
+        Object[] args = {start, end};
+        Map<Long, List>[] details = loadDetails(RETURN_LINES, args, true);
+        Cursor cursor = query(returnedQuery(""), args);
+        ArrayList<OutletReturnProductResponse> products = new ArrayList<>();
+        try {
+            while (cursor.moveToNext()) {
+                long itemId = cursor.getLong(0);
+                products.add(new OutletReturnProductResponse(itemId, cursor.getString(2), cursor.getString(1), cursor.getString(3), decimal(cursor, 4),
+                        cursor.getString(5), cursor.getString(6), rows(details[0], itemId), rows(details[1], itemId), rows(details[2], itemId),
+                        rows(details[3], itemId)));
+            }
+        } finally {
+            cursor.close();
+        }
+        return products;
+    }
+
+    /** One page of the products an employee took back in the range, most returned first, matched by number or name. */
+    public final ArrayList<EmployeeReturnProductByIdResponse> loadEmployeeReturnedProducts(ZonedDateTime start, ZonedDateTime end, int limit, int offset,
+            String keyword, long employeeId) {
+        String employee = " AND r.returnShiftEmployeeId = ?";
+        Map<Long, List>[] details = loadDetails(RETURN_LINES + employee, new Object[]{start, end, employeeId}, true);
+        Cursor cursor = query(returnedQuery(employee
+                + " AND (LOWER(COALESCE(i.itemNo, sp.salesProductItemNo, '')) LIKE ('%'||?||'%') OR LOWER(COALESCE(i.itemName, rp.returnProductItemName)) LIKE ('%'||?||'%'))")
+                + " LIMIT ? OFFSET ?", new Object[]{start, end, employeeId, keyword, keyword, (long) limit, (long) offset});
+        ArrayList<EmployeeReturnProductByIdResponse> products = new ArrayList<>();
+        try {
+            while (cursor.moveToNext()) {
+                long itemId = cursor.getLong(0);
+                products.add(new EmployeeReturnProductByIdResponse(itemId, cursor.getString(1), cursor.getString(2), cursor.getString(3), decimal(cursor, 4),
+                        cursor.getString(5), cursor.getString(6), rows(details[0], itemId), rows(details[1], itemId), rows(details[2], itemId),
+                        rows(details[3], itemId)));
+            }
+        } finally {
+            cursor.close();
+        }
+        return products;
+    }
+
+    // Returned quantity in the sold line's unit ratio, as the employee return summary counts it.
+    private static String returnedQuery(String filter) {
+        return "SELECT rp.returnProductItemId, COALESCE(i.itemName, rp.returnProductItemName) AS itemName, COALESCE(i.itemNo, sp.salesProductItemNo, ''),"
+                + " COALESCE(u.unitName, rp.returnProductUnitName), SUM(rp.returnProductQuantity * (IFNULL(sp.salesProductUnitRatio, 1000000) / 1000000.0)) AS qty,"
+                + " i.itemImageThumbUri, i.itemImageUri" + RETURN_FROM + " LEFT JOIN SalesProduct sp ON sp.salesProductId = rp.returnSalesProductId"
+                + " LEFT JOIN Item i ON i.itemId = rp.returnProductItemId LEFT JOIN Unit u ON u.unitId = i.itemUnit1Id WHERE r.returnDateTime BETWEEN ? AND ?" + filter
+                + " GROUP BY rp.returnProductItemId ORDER BY qty DESC, itemName ASC";
+    }
+
+    /**
+     * The products cancelled from open bills of the invoices paid in the range (sold statuses), most
+     * cancelled first, with their root detail groups, the groups under them and their modifiers.
+     */
+    public final ArrayList<CancelledByProductResponse> loadCancelledByProduct(ZonedDateTime start, ZonedDateTime end) {
+        Object[] args = {start, end};
+        String from = " FROM OpenBillCancelledProduct cp JOIN SalesInvoice ON SalesInvoice.salesInvoiceId = cp.cancelledSalesInvoiceId";
+        String cancelledQty = "cp.quantity / 1000000 * cp.cancelledProductUnitRatio / 1000000";
+        Map<Long, List> groups = rowsByItem(0, "SELECT cp.cancelledProductItemId, g.itemGroupId, g.itemGroupItemId, g.itemGroupDetailName, g.itemGroupUnitName,"
+                + " SUM(g.itemGroupQuantity * " + cancelledQty + "), MIN(g.itemGroupSeq), MAX(g.additionalCost) FROM OpenBillCancelledGroup g"
+                + " JOIN OpenBillCancelledProduct cp ON cp.cancelledProductId = g.cancelledProductId JOIN SalesInvoice ON SalesInvoice.salesInvoiceId = cp.cancelledSalesInvoiceId"
+                + SOLD_WHERE + " AND g.isModifier = 0 AND g.parentOpenBillCancelledGroupId IS NULL GROUP BY cp.cancelledProductItemId, g.itemGroupId ORDER BY MIN(g.itemGroupSeq)", args);
+        Map<Long, List> modifiers = rowsByItem(1, "SELECT cp.cancelledProductItemId, g.itemGroupId, g.itemGroupDetailName, g.itemGroupSeq, m.salesItemModifierDetailName,"
+                + " SUM(m.salesItemModifierQuantity * " + cancelledQty + "), SUM(m.salesItemModifierPrice * m.salesItemModifierQuantity / 1000000 * cp.quantity / 1000000),"
+                + " MAX(m.additionalCost), m.salesItemModifierSeq, m.salesItemModifierMasterItemId, IFNULL(og.itemGroupId, 0), IFNULL(og.itemGroupMasterItemId, 0),"
+                + " CASE WHEN m.salesItemModifierMasterItemId = g.itemGroupItemId THEN NULL WHEN og.itemGroupId IS NULL THEN oi.itemName WHEN og.suffix = 0"
+                + " THEN og.itemGroupDetailName ELSE og.itemGroupDetailName || ' ' || '#' || og.suffix END FROM OpenBillCancelledModifier m"
+                + " JOIN OpenBillCancelledGroup g ON g.openBillCancelledGroupId = m.openBillCancelledGroupId JOIN OpenBillCancelledProduct cp ON cp.cancelledProductId = m.cancelledProductId"
+                + " JOIN SalesInvoice ON SalesInvoice.salesInvoiceId = cp.cancelledSalesInvoiceId LEFT JOIN Item oi ON oi.itemId = m.salesItemModifierMasterItemId"
+                + " LEFT JOIN ItemGroup og ON og.itemGroupId = m.salesItemModifierOptionGroupId" + SOLD_WHERE
+                + " GROUP BY cp.cancelledProductItemId, g.itemGroupId, m.salesItemModifierMasterItemId, m.salesItemModifierItemId, og.itemGroupId", args);
+        Map<Long, List> subGroups = rowsByItem(4, "SELECT cp.cancelledProductItemId, pg.itemGroupId, MIN(g.openBillCancelledGroupId), g.itemGroupItemId, g.itemGroupDetailName,"
+                + " g.itemGroupUnitName, COALESCE(i.isParentModifier, 0), COALESCE(i.allowProductionNumber, 0), COALESCE(i.allowUniqueSerialNumber, 0),"
+                + " SUM(g.itemGroupQuantity * cp.quantity / 1000000) FROM OpenBillCancelledGroup g"
+                + " JOIN OpenBillCancelledGroup pg ON pg.openBillCancelledGroupId = g.parentOpenBillCancelledGroupId"
+                + " JOIN OpenBillCancelledProduct cp ON cp.cancelledProductId = g.cancelledProductId JOIN SalesInvoice ON SalesInvoice.salesInvoiceId = cp.cancelledSalesInvoiceId"
+                + " LEFT JOIN Item i ON i.itemId = g.itemGroupItemId" + SOLD_WHERE + " AND g.isModifier = 0"
+                + " GROUP BY cp.cancelledProductItemId, pg.itemGroupId, g.itemGroupItemId, g.itemGroupUnitId ORDER BY MIN(g.openBillCancelledGroupId)", args);
+        Cursor cursor = query("SELECT cp.cancelledProductItemId, COALESCE(i.itemName, cp.cancelledProductItemName) AS itemName, COALESCE(i.itemNo, cp.cancelledProductItemNo),"
+                + " COALESCE(u.unitName, cp.cancelledProductUnitName), SUM(cp.quantity * (cp.cancelledProductUnitRatio / 1000000.0)) AS qty, SUM(cp.cancelledProductAmount),"
+                + " i.itemImageUri, i.itemImageThumbUri, MAX(cp.printDetailGroup)" + from
+                + " LEFT JOIN Item i ON i.itemId = cp.cancelledProductItemId LEFT JOIN Unit u ON u.unitId = i.itemUnit1Id" + SOLD_WHERE
+                + " GROUP BY cp.cancelledProductItemId ORDER BY qty DESC, itemName ASC", args);
+        ArrayList<CancelledByProductResponse> products = new ArrayList<>();
+        try {
+            while (cursor.moveToNext()) {
+                long itemId = cursor.getLong(0);
+                products.add(new CancelledByProductResponse(itemId, cursor.getString(1), cursor.getString(2), cursor.getString(3), decimal(cursor, 4),
+                        decimal(cursor, 5), cursor.getString(6), cursor.getString(7), rows(groups, itemId), rows(modifiers, itemId),
+                        cursor.getInt(8) != 0, rows(subGroups, itemId)));
+            }
+        } finally {
+            cursor.close();
+        }
+        return products;
+    }
+
+    /**
+     * The detail groups, modifiers, serial numbers and sub groups of the sold lines that `lines`
+     * selects (salesProductId, qty, returnId), by item id. For returned lines (`returned`) the group
+     * and sub group quantities are per returned unit, the modifiers are returned totals and the
+     * serial numbers are the returned ones.
+     */
+    private Map<Long, List>[] loadDetails(String lines, Object[] args, boolean returned) {
+        String join = " JOIN (" + lines + ") l ON l.salesProductId = sg.salesProductId JOIN SalesProduct sp ON sp.salesProductId = sg.salesProductId";
+        String suffixed = "CASE WHEN sg.salesSufix = 0 THEN sg.itemGroupDetailName ELSE sg.itemGroupDetailName || ' ' || '#' || sg.salesSufix END";
+        Map<Long, List> groups = rowsByItem(0, "SELECT sp.salesProductItemId, sg.itemGroupId, sg.itemGroupItemId, " + suffixed + ", u.unitName, "
+                + (returned ? "MAX(sg.itemGroupQuantity)" : "SUM(sg.itemGroupQuantity * l.qty / 1000000 * sp.salesProductUnitRatio / 1000000)")
+                + ", MIN(sg.itemGroupSeq), i.additionalCost FROM SalesProductGroup sg" + join + " LEFT JOIN Item i ON i.itemId = sg.itemGroupItemId"
+                + " LEFT JOIN Unit u ON u.unitId = sg.itemGroupUnitId WHERE (i.itemType IS NULL OR i.itemType != 'MODIFIER')"
+                + " GROUP BY sp.salesProductItemId, sg.itemGroupId ORDER BY MIN(sg.itemGroupSeq)", args);
+        Map<Long, List> modifiers = rowsByItem(returned ? 2 : 1, "SELECT sp.salesProductItemId, sg.itemGroupId, " + suffixed + ", sg.itemGroupSeq, sm.salesItemModifierDetailName,"
+                + " SUM(((l.qty * sp.salesProductUnitRatio) / 1000000 * sm.salesItemModifierQuantity) / 1000000),"
+                + " SUM(sm.salesItemModifierPrice * sm.salesItemModifierQuantity / 1000000 * l.qty / 1000000), (sg.saleAdditionalCost = 1 OR sm.salesItemModifierPrice > 0),"
+                + " sm.salesItemModifierSeq, sm.salesItemModifierMasterItemId, IFNULL(og.itemGroupId, 0), IFNULL(og.itemGroupMasterItemId, 0),"
+                + " CASE WHEN sm.salesItemModifierMasterItemId = sg.itemGroupItemId THEN NULL WHEN og.itemGroupId IS NULL THEN oi.itemName WHEN og.suffix = 0"
+                + " THEN og.itemGroupDetailName ELSE og.itemGroupDetailName || ' ' || '#' || og.suffix END FROM SalesProductModifier sm"
+                + " JOIN SalesProductGroup sg ON sg.salesProductGroupId = sm.salesProductGroupId" + join
+                + " JOIN ItemModifier im ON im.itemModifierId = sm.salesItemModifierId LEFT JOIN Item oi ON oi.itemId = sm.salesItemModifierMasterItemId"
+                + " LEFT JOIN ItemGroup og ON og.itemGroupId = sm.salesItemModifierOptionGroupId"
+                + " GROUP BY sp.salesProductItemId, sg.itemGroupId, sm.salesItemModifierMasterItemId, sm.salesItemModifierItemId, og.itemGroupId", args);
+        Map<Long, List> serials = rowsByItem(3, "SELECT sp.salesProductItemId, sg.itemGroupId, sn.serialNumber, sn.serialType, SUM(sn.qty) FROM "
+                + (returned ? "ReturnProductGroupSerialNumber sn JOIN SalesProductGroup sg ON sg.salesProductGroupId = sn.returnProductGroupId"
+                        : "SalesProductGroupSerialNumber sn JOIN SalesProductGroup sg ON sg.salesProductGroupId = sn.salesProductGroupId")
+                + join + (returned ? " WHERE l.returnId = sn.returnId" : "")
+                + " GROUP BY sp.salesProductItemId, sg.itemGroupId, sn.serialNumber, sn.serialType ORDER BY sn.serialType, sn.serialNumber", args);
+        Map<Long, List> subGroups = rowsByItem(4, "SELECT sp.salesProductItemId, sg.itemGroupId, MIN(sub.itemSubGroupId), sub.salesProductSubGroupItemId,"
+                + " sub.salesProductSubGroupDetailName, u.unitName, COALESCE(i.isParentModifier, 0), COALESCE(i.allowProductionNumber, 0),"
+                + " COALESCE(i.allowUniqueSerialNumber, 0), " + (returned ? "MAX(sub.salesProductSubGroupQuantity)" : "SUM(sub.salesProductSubGroupQuantity * l.qty / 1000000)")
+                + " FROM SalesProductSubGroup sub JOIN SalesProductGroup sg ON sg.salesProductGroupId = sub.salesProductGroupId" + join
+                + " LEFT JOIN Unit u ON u.unitId = sub.salesProductSubGroupUnitId LEFT JOIN Item i ON i.itemId = sub.salesProductSubGroupItemId"
+                + " GROUP BY sp.salesProductItemId, sg.itemGroupId, sub.salesProductSubGroupItemId, sub.salesProductSubGroupUnitId ORDER BY MIN(sub.itemSubGroupId)", args);
+        return new Map[]{groups, modifiers, serials, subGroups};
+    }
+
+    // Rows of one detail kind (0 groups, 1 sold or 2 returned modifiers, 3 serial numbers, 4 sub
+    // groups) by the item id in their first column, in query order.
+    private LinkedHashMap<Long, List> rowsByItem(int kind, String sql, Object[] args) {
+        LinkedHashMap<Long, List> byItem = new LinkedHashMap<>();
+        Cursor c = query(sql, args);
+        try {
+            while (c.moveToNext()) {
+                Object row;
+                switch (kind) {
+                    case 0:
+                        row = new SalesByProductGroupEntry(c.getLong(0), c.getLong(1), c.getLong(2), c.getString(3), c.getString(4), decimal(c, 5),
+                                c.getInt(6), c.getInt(7) != 0);
+                        break;
+                    case 1:
+                        row = new SalesByProductModifierEntry(c.getLong(0), c.getLong(1), c.getString(2), c.getInt(3), c.getString(4), decimal(c, 5),
+                                c.getInt(8), decimal(c, 6), c.getInt(7) != 0, c.getLong(9), c.getLong(10), c.getLong(11), c.getString(12));
+                        break;
+                    case 2:
+                        row = new ReturnByProductModifierEntry(c.getLong(0), c.getLong(1), c.getString(2), c.getInt(3), c.getString(4), decimal(c, 5),
+                                c.getInt(8), decimal(c, 6), c.getInt(7) != 0, c.getLong(9), c.getLong(10), c.getLong(11), c.getString(12));
+                        break;
+                    case 3:
+                        row = new SalesByProductGroupSerialNumberEntry(c.getLong(0), c.getLong(1), c.getString(2),
+                                c.isNull(3) ? null : ValueMapper.intToSerialNumberType(c.getInt(3)), decimal(c, 4));
+                        break;
+                    default:
+                        row = new SalesByProductSubGroupEntry(c.getLong(0), c.getLong(1), c.getLong(2), c.getLong(3), c.getString(4), c.getString(5),
+                                decimal(c, 9), c.getInt(6) != 0, c.getInt(7) != 0, c.getInt(8) != 0);
+                        break;
+                }
+                List rows = byItem.get(c.getLong(0));
+                if (rows == null) {
+                    rows = new ArrayList();
+                    byItem.put(c.getLong(0), rows);
+                }
+                rows.add(row);
+            }
+        } finally {
+            c.close();
+        }
+        return byItem;
+    }
+
+    private static List rows(Map<Long, List> byItem, long itemId) {
+        List rows = byItem.get(itemId);
+        return rows != null ? rows : new ArrayList();
+    }
+
+    private static BigDecimal decimal(Cursor cursor, int index) {
+        return ValueMapper.toDecimalAmount(cursor.isNull(index) ? 0L : cursor.getLong(index));
+    }
+
+    // Dates go as their stored ids; SimpleSQLiteQuery binds numbers as longs, text as is and null as NULL.
+    private Cursor query(String sql, Object[] args) {
+        Object[] bound = new Object[args.length];
+        for (int i = 0; i < args.length; i++) {
+            bound[i] = args[i] instanceof ZonedDateTime ? ValueMapper.transactionToId((ZonedDateTime) args[i]) : args[i];
+        }
+        RoomDatabase db = (RoomDatabase) this.database;
+        db.assertNotSuspendingTransaction();
+        return DBUtil.query(db, new SimpleSQLiteQuery(sql, bound), false);
     }
 }

@@ -25,7 +25,6 @@ import app.ui.sales.SalesItemComponents;
 
 import app.util4.ParcelCache;
 
-import com.velsalia.mobile.customer.ui.portrait.CustomerDetailActivity;
 import com.velsalia.mobile.report.ui.portrait.detail.TransactionReportDetailActivity;
 import com.velsalia.mobile.report.ui.portrait.section.ReportPortActivity;
 import com.velsalia.mobile.ui.debug.DebugWifiDirectActivity;
@@ -134,7 +133,6 @@ public final class ScreenFactory implements Function0 {
             case 22:
                 return "Pesanan";
             case 25: {
-                int defaultResult = com.velsalia.mobile.payment.ui.portrait.PaymentActivity.defaultResult;
                 Fragment edcTransactionChoiceFragment = new EdcTransactionChoiceFragment();
                 Boolean isTablet = Boolean.FALSE;
                 // Built for phone layout: ARG_IS_TABLET is false in the arguments set before the
@@ -147,7 +145,6 @@ public final class ScreenFactory implements Function0 {
             case 27:
                 return new EdcInquiryQrDialog();
             case 28: {
-                int defaultState = CustomerDetailActivity.DEFAULT_STATE;
                 return "-";
             }
             default:

@@ -35,7 +35,7 @@ public final class DispatchCallback implements Function1 {
             case 0: {
                 DialogFragment warningDialog = (DialogFragment) value;
                 InputNorvoDexDialog dialog = owner;
-                NorvoDexDomain domain = InputNorvoDexDialog.getArgs(dialog).norvoDex;
+                NorvoDexDomain domain = ((PaymentConfigArg) dialog.argsLazy.getValue()).config;
                 // Deletes only for a machine with a positive id. For a new machine, with a null or
                 // non-positive id, nothing is deleted and the warning dialog is left as is.
                 if ((domain != null ? domain.getNorvoDexId() : null) != null
@@ -45,7 +45,7 @@ public final class DispatchCallback implements Function1 {
                         Number norvoDexId = norvoDexDomain2.getNorvoDexId();
                         if (norvoDexId != null) {
                             long longValue = norvoDexId.longValue();
-                            ((InputEdcViewModel) dialog.viewModelLazy.getValue()).deleteEdcConfig(longValue);
+                            ((InputEdcViewModel) dialog.inputViewModel.getValue()).deleteEdcConfig(longValue);
                         }
                     }
                     warningDialog.dismiss();

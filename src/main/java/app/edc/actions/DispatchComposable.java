@@ -9,10 +9,11 @@ import app.payment.args.PaymentConfigArg;
 import app.edc3.NorvoDexDomain;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Lazy;
 import kotlin.Unit;
-import panels.DropdownPanelContent;
+import cydevan.ComposeContentLambda;
 import app.register.compose.OutletCancelledProductContent;
 import theme.ThemeColors;
 
@@ -91,10 +92,10 @@ public final class DispatchComposable implements Function2 {
                     Function2 syncEffect = (Function2) syncObj;
                     composer.endReplaceableGroup();
                     androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, syncEffect, composer, 0);
-                    ScaffoldKt.Scaffold(null, null, ComposableLambdaKt.composableLambda(composer, 1144240754, true,
-                                    new DropdownPanelContent(dialog, hasMachineIdState, uiState, 14)), null, null, null, 0,
+                    ScaffoldKt.Scaffold(null, null, (Function2) ComposableLambdaKt.composableLambda(composer, 1144240754, true,
+                                    new ComposeContentLambda(dialog, hasMachineIdState, uiState, 14)), null, null, null, 0,
                             false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                            ComposableLambdaKt.composableLambda(composer, 1313300267, true,
+                            (Function3) ComposableLambdaKt.composableLambda(composer, 1313300267, true,
                                     new OutletCancelledProductContent(dialog, uiState, view, hasMachineIdState, 6)),
                             composer, 384, 12582912, 131067);
                 }

@@ -11,7 +11,8 @@ import app.entity.PaymentOptionEntity;
 
 import edcmapping.EdcTypeMapper;
 import app.shift.detail2.DomainMappers;
-import app.shift.detail2.PosUtils;
+import app.shift.detail2.PaymentOptionTypeMapping;
+import com.velsalia.mobile.domain.model.payment.PaymentOptionTypeDomain;
 
 import app.server.handler.SessionHandler;
 
@@ -222,7 +223,7 @@ public final class EdcDataAction extends SessionHandler {
                             }
                         }
                         EdcTransactionType transactionType = matchingCrossRef != null ? matchingCrossRef.getType() : null;
-                        checkedOptions.add(new VelreMexOptionChecked(option.getPaymentOptionId(), option.getPaymentOptionName(), PosUtils.toDomain(option.getPaymentOptionType()), hasLinkedOption, transactionType != null ? EdcTypeMapper.toDomain(transactionType) : null));
+                        checkedOptions.add(new VelreMexOptionChecked(option.getPaymentOptionId(), option.getPaymentOptionName(), toDomain(option.getPaymentOptionType()), hasLinkedOption, transactionType != null ? EdcTypeMapper.toDomain(transactionType) : null));
                     }
                     machines.add(new NorvoDexPaymentOptionsDomain(norvoDexDomain, checkedOptions));
                 }
@@ -279,7 +280,7 @@ public final class EdcDataAction extends SessionHandler {
                         states.add(state);
                     }
                     // The same isEdcIntegrated flag fills two constructor slots.
-                    details.add(new VelreMexOptionDetails(velreMexOption.getNorvoDexId(), velreMexOption.getOptionId(), velreMexOption.getOptionName(), PosUtils.toDomain(velreMexOption.getOptionType()), velreMexOption.isEdcIntegrated(), velreMexOption.isEdcIntegrated(), states));
+                    details.add(new VelreMexOptionDetails(velreMexOption.getNorvoDexId(), velreMexOption.getOptionId(), velreMexOption.getOptionName(), toDomain(velreMexOption.getOptionType()), velreMexOption.isEdcIntegrated(), velreMexOption.isEdcIntegrated(), states));
                 }
                 return details;
             }
@@ -299,6 +300,30 @@ public final class EdcDataAction extends SessionHandler {
                 return Types.newParameterizedType(List.class, NorvoDexPaymentOptionsDomain.class);
             default:
                 return Types.newParameterizedType(List.class, VelreMexOptionDetails.class);
+        }
+    }
+
+    // The stored payment option type as its domain type: the same constants, with CASH as CASH_OTHER.
+    private static PaymentOptionTypeDomain toDomain(PaymentOptionType type) {
+        switch (PaymentOptionTypeMapping.$SwitchMap$com$velsalia$mobile$database$datatype$PaymentOptionType[type.ordinal()]) {
+            case 1:
+                return PaymentOptionTypeDomain.EMPTY;
+            case 2:
+                return PaymentOptionTypeDomain.CASH_OTHER;
+            case 3:
+                return PaymentOptionTypeDomain.OTHER;
+            case 4:
+                return PaymentOptionTypeDomain.QRIS;
+            case 5:
+                return PaymentOptionTypeDomain.EDC;
+            case 6:
+                return PaymentOptionTypeDomain.POINT_BLISS;
+            case 7:
+                return PaymentOptionTypeDomain.VOUCHER_BLISS;
+            case 8:
+                return PaymentOptionTypeDomain.FDS;
+            default:
+                return PaymentOptionTypeDomain.OTHERS;
         }
     }
 }

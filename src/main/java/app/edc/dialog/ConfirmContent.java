@@ -2,8 +2,6 @@ package app.edc.dialog;
 
 import kotlin.jvm.functions.Function2;
 
-import V0.q_2;
-
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,7 +36,7 @@ public final /* synthetic */ class ConfirmContent implements Function2 {
                         EdcInquiryQrDialog edcInquiryQrDialog = this.f$0;
                         // Dialog properties are built here and passed to the shared dialog call
                         // below.
-                        DialogProperties properties = new q_2(4, false);
+                        DialogProperties properties = new DialogProperties(true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit, false, true);
                         String stringRes = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952237, composer, 0);
                         String stringRes2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952236, composer, 0);
                         String confirmText = edcInquiryQrDialog.getString(2131952220);

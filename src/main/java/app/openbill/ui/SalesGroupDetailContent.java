@@ -18,7 +18,7 @@ import app.domain.ReceiptGroupInfo;
 import app.domain.ReportOption;
 import app.domain.ReportOptionSection;
 import currency.CurrencyFormatter;
-import app.shift.detail2.AppUtils;
+import reportgrouping.GroupOrdering;
 import app.shift.detail2.PosUtils;
 import androidx.compose.ui.layout.MeasurePolicy;
 import util.MapUtils;
@@ -384,7 +384,7 @@ public abstract class SalesGroupDetailContent {
                 }
                 return;
             }
-            Iterable detail = AppUtils.mergeWithDefaults(detailGroup);
+            Iterable detail = GroupOrdering.sort(detailGroup);
             ArrayList activeOptions = new ArrayList<>();
             Iterator optionIterator = optionList.iterator();
             while (optionIterator.hasNext()) {

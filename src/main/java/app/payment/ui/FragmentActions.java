@@ -63,8 +63,8 @@ public final class FragmentActions implements Function0 {
 
             default:
                 fragment = this.owner;
-                // Any kind above 3 hides the loading indicator.
-                fragment.hideLoading();
+                // Any kind above 3 is the form's return button: validate, then confirm the return.
+                fragment.showValidationMessages(false);
                 return Unit.INSTANCE;
         }
     }

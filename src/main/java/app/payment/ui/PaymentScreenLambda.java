@@ -1,6 +1,6 @@
 package app.payment.ui;
 
-import flags.BoolUtils;
+import app.pointer.ExpandableBox;
 
 import com.velsalia.mobile.data.dto.paymentoption.PaymentOptionAllResponse;
 import com.velsalia.mobile.sales_order_process.save.SaveOrderProcessViewModel;
@@ -39,7 +39,7 @@ public final class PaymentScreenLambda implements Function2 {
 	public final int changed1;
 	public final int changed2;
 
-	public PaymentScreenLambda(ReturnProductionNumberState state, PaymentOptionAllResponse response, Function0 onSelect, Function0 onCancel, Function0 onRetry, Function1 onPermissionFailed, Function1 onConfirm, String label, Function0 onNext, Function0 onBack, BoolUtils boolUtils, int changed, int changed1, int changed2) {
+	public PaymentScreenLambda(ReturnProductionNumberState state, PaymentOptionAllResponse response, Function0 onSelect, Function0 onCancel, Function0 onRetry, Function1 onPermissionFailed, Function1 onConfirm, String label, Function0 onNext, Function0 onBack, ExpandableBox screenState, int changed, int changed1, int changed2) {
 		this.kind = 0;
 		this.target = state;
 		this.payload = response;
@@ -51,8 +51,8 @@ public final class PaymentScreenLambda implements Function2 {
 		this.label = label;
 		this.onNext = onNext;
 		this.onBack = onBack;
-		// In this mode, extra carries the BoolUtils argument.
-		this.extra = boolUtils;
+		// In this mode, extra carries the ExpandableBox argument (the form's screen state).
+		this.extra = screenState;
 		this.changed = changed;
 		this.changed1 = changed1;
 		this.changed2 = changed2;
@@ -88,7 +88,7 @@ public final class PaymentScreenLambda implements Function2 {
 				// Only changed is ORed with 1 before p_2.b0. changed1 goes through b0 as is, and
 				// changed2 is passed unchanged; the other branch keeps the same asymmetry.
 				int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-				DensityUtil.PaymentContent((ReturnProductionNumberState) this.target, (PaymentOptionAllResponse) this.payload, this.onSelect, this.onCancel, this.onRetry, this.onPermissionFailed, this.onConfirm, this.label, this.onNext, this.onBack, (BoolUtils) this.extra, composer, updatedChanged, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1), this.changed2);
+				DensityUtil.PaymentContent((ReturnProductionNumberState) this.target, (PaymentOptionAllResponse) this.payload, this.onSelect, this.onCancel, this.onRetry, this.onPermissionFailed, this.onConfirm, this.label, this.onNext, this.onBack, (ExpandableBox) this.extra, composer, updatedChanged, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1), this.changed2);
 				return Unit.INSTANCE;
 			default:
 				((Integer) changedArg).intValue();

@@ -531,7 +531,7 @@ public final class ReturnDetailComposables implements Function3 {
             composerRef.skipToGroupEnd();
         } else {
             composerRef.startReplaceableGroup(-720227081);
-            boolean isTablet = ((ConfigScreenDimen) secondary).isTablet;
+            boolean isTablet = ((ConfigScreenDimen) secondary).isForTablet;
             ColumnScope columnScope = (ColumnScope) primary;
             if (!isTablet) {
                 SideSheetEdgeHelper.VerticalSpacer(columnScope, 64, composerRef, 48);

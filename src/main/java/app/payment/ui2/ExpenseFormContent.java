@@ -5,8 +5,7 @@ import app.ui.theme.ThemeColors;
 import app.topbar.SearchScreensKt;
 import app.payment.ui6.ConfirmAccessScreenKt;
 import app.compose.ComposeUiJvm;
-import app.ui.theme.Dimens;
-import app.ui.util.ComposeHelpers;
+import app.ui.dimen.Dimens;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import app.compose3.ActionCallback;
 import kotlin.Unit;
@@ -53,7 +52,7 @@ public final class ExpenseFormContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     String title = StringResources_androidKt.stringResource(2131953039, composer, 0);
-                    androidx.compose.ui.Modifier modifier = ComposeUiJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, Dimens.contentPadding);
+                    androidx.compose.ui.Modifier modifier = ComposeUiJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, Dimens.defaultSize);
                     androidx.compose.ui.graphics.painter.Painter icon = PainterResources_androidKt.painterResource(2131231558, composer, 0);
                     String secondText = StringResources_androidKt.stringResource(2131954866, composer, 0);
                     float size = 24;
@@ -73,7 +72,7 @@ public final class ExpenseFormContent implements Function2 {
                     composer.endReplaceableGroup();
                     // firstAction is passed directly. Only the second action goes through the
                     // cached wrapper.
-                    ComposeHelpers.actionButtons(modifier, title, secondText, this.firstAction, callback, icon, false, null, 0L, 0.0F, 0.0F, size, null, null, null,
+                    app.printer.ui.ActionTopBar.actionButtons(modifier, title, secondText, this.firstAction, callback, icon, false, null, 0L, 0.0F, 0.0F, size, null, null, null,
                             "btnSaveExpense", 0L, composer, 0, 196656, 96192);
                 }
                 return Unit.INSTANCE;

@@ -1,13 +1,14 @@
 package app.payment.ui4;
 
-import app.meta.MetaStateHelper;
+import app.edc.dialog.EdcErrorWithForceDialog;
 import app.edc3.EdcPayRequest;
 import app.edc3.EdcPayResponse;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Merges the request's EDC machine name with the response's quoted error message via
- * MetaStateHelper.merge. Both kinds make the same call, so kind does not change the result.
+ * Builds the EDC error dialog that may still be settled by hand, from the request's EDC machine
+ * name and the response's quoted error message. Both kinds make the same call, so kind does not
+ * change the result.
  */
 public final class CombinedValueSupplier implements Function0 {
     public final int kind;
@@ -26,9 +27,9 @@ public final class CombinedValueSupplier implements Function0 {
         EdcPayRequest edcPayRequest = this.source;
         switch (this.kind) {
             case 0:
-                return MetaStateHelper.merge(edcPayRequest.getNorvoDexName(), edcPayResponse.getQuotedErrorMessage());
+                return EdcErrorWithForceDialog.newInstance(edcPayRequest.getNorvoDexName(), edcPayResponse.getQuotedErrorMessage());
             default:
-                return MetaStateHelper.merge(edcPayRequest.getNorvoDexName(), edcPayResponse.getQuotedErrorMessage());
+                return EdcErrorWithForceDialog.newInstance(edcPayRequest.getNorvoDexName(), edcPayResponse.getQuotedErrorMessage());
         }
     }
 }

@@ -176,7 +176,6 @@ public final class DialogAction
 	        // Activity counterpart of case 5, with the same title and bound rules. It passes 1 to
 	        // ReExportHandler.
 	        default: {
-	            int defaultValue = ReExportTransactionActivity.DEFAULT_VALUE;
 	            ReExportTransactionActivity reexporttransactionactivity = (ReExportTransactionActivity) obj2;
 	            org.threeten.bp.chrono.ChronoZonedDateTime endDate = reexporttransactionactivity.getViewModel().endDate;
 	            org.threeten.bp.ZonedDateTime startDate = reexporttransactionactivity.getViewModel().startDate;

@@ -96,4 +96,14 @@ public abstract class ComposeHelpers {
     public static <T extends android.os.Parcelable> T getParcelableCompat(android.os.Bundle bundle, String key, Class<T> type) {
         return app.ui.util.ComposeHelpers.getParcelableCompat(bundle, key, type);
     }
+
+    /** A label/value row on a filled tile: the tile in tileColor, both texts in textColor (the open-bill summary's grand total). */
+    public static void InfoTile(int changed, int defaults, long tileColor, long textColor, androidx.compose.ui.text.TextStyle titleStyle,
+            androidx.compose.ui.text.TextStyle valueStyle, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier,
+            String title, String value, String titleTag, String valueTag) {
+        androidx.compose.ui.Modifier tile = app.compose.ComposeUiJvm.padding_VpY3zN4(app.compose.ComposeUiJvm.background_bw27NRU(modifier,
+                tileColor, app.compose.ComposeUiJvm.RoundedCornerShape_0680j_4(8)), 16, 12);
+        ReceivableUi.LabelValueRow(changed, defaults, textColor, textColor, titleStyle, valueStyle, composer, tile, title, value,
+                titleTag, valueTag);
+    }
 }

@@ -104,7 +104,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
-import configactions.FormatterSaveAction;
 import app.list.PrinterTypeSupplier;
 import ipentry.IpEntryContent;
 import androidx.compose.foundation.text.KeyboardActions;
@@ -123,10 +122,6 @@ import androidx.compose.material.TextFieldKt;
 import app.format.ChartLambda;
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
 import app.printer.config.ConfigScreenDimen;
-import form.TypeSelectHandler;
-import formparts.FormLabels;
-import formparts.TypeRefreshAction;
-import formparts.TypeSheetAction;
 import app.printer.model.PrinterModel;
 import kotlin.jvm.internal.FunctionReference;
 import app.lorvoza.CydeVanComposable;
@@ -2277,12 +2272,12 @@ public abstract class CustomerSection {
                     | ((dirtyAll & 0x1c00) == 2048 ? 1 : 0);
             Object saveRemembered = composer.rememberedValue();
             if (saveChanged != 0 || saveRemembered == empty) {
-                saveRemembered = new FormatterSaveAction(dimen, state, showBottomSheet, 1);
+                saveRemembered = new app.list.PrinterSelectionAction(dimen, state, showBottomSheet, 1);
                 composer.updateRememberedValue(saveRemembered);
             }
             Function0 onSave = (Function0) saveRemembered;
             composer.endReplaceableGroup();
-            ConfigComponents.labelSizeOptions(modifier, title, dimen.labelSizeStyle, selected, options, showDate,
+            ConfigComponents.SelectorField(modifier, title, dimen, selected, options, showDate,
                     onLabelChange, onToggle, onSave, composer, dirtyAll & 0xe | 0x6000, 0);
         }
         // As above, the raw changed bits are passed on, not dirtyAll.
@@ -2850,7 +2845,7 @@ public abstract class CustomerSection {
             // Any non-null message, even an empty one, puts the field into error.
             boolean isError = (String) nameError.getValue() != null;
             Function1 onValueChange = (Function1) nameChange;
-            lambda.ComposableBlock label = FormLabels.nameLabel;
+            Function2 label = FormLabels.nameLabel;
             // Shifting by 6 moves the modifier's bits from slot 0 to the slot of the third
             // argument (mask 0x380). For example, 4 << 6 = 256, which is "changed" in that slot.
             TextFieldKt.TextField(textFieldValue, onValueChange, modifier, false, false, dimen.nameTextFieldSize, label, null, null, null, isError, null, keyboardOptions, textFieldState, true, 1, 0, null, null, textFieldColors, composer, $dirty << 6 & 0x380 | 0x180000, 221184, 461720);
@@ -2899,9 +2894,10 @@ public abstract class CustomerSection {
         if (($dirty & 1171) != 1170 || !composer.getSkipping()) {
             String stringRes = StringResources_androidKt.stringResource(2131952136, composer, 0);
             PrinterType type = state.getPrinterType();
-            List list = (List) state.printerTypes.getValue();
-            // Unboxing throws a NullPointerException if loadingTypes holds null.
-            boolean loading = (Boolean) state.loadingTypes.getValue();
+            List list = (List) state.paperPreview.getValue();
+            // showLogo is the type list's expanded flag: PrinterSelectionAction 0 sets it on tablets,
+            // PrinterTypeSupplier 0 clears it.
+            boolean loading = (Boolean) state.showLogo.getValue();
             composer.startReplaceableGroup(906745825);
             // Computed once and shared by the three cached handlers below, since all of them
             // capture state.
@@ -2910,7 +2906,7 @@ public abstract class CustomerSection {
             Object cached = composer.rememberedValue();
             Object emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (stateChanged || cached == emptyValue) {
-                cached = new TypeSelectHandler(state, 2);
+                cached = new app.printer.config.PrinterCallbacks(state, 2);
                 composer.updateRememberedValue(cached);
             }
             Function1 onTypeSelected = (Function1) cached;
@@ -2919,7 +2915,7 @@ public abstract class CustomerSection {
             boolean stateChanged2 = stateBits == 32;
             Object cached2 = composer.rememberedValue();
             if (stateChanged2 || cached2 == emptyValue) {
-                cached2 = new TypeRefreshAction(state, 0);
+                cached2 = new PrinterTypeSupplier(state, 0);
                 composer.updateRememberedValue(cached2);
             }
             Function0 onRefresh = (Function0) cached2;
@@ -2930,14 +2926,14 @@ public abstract class CustomerSection {
             boolean invalid = (stateBits == 32) | (($dirty & 896) == 256) | (($dirty & 7168) == 2048);
             Object cached3 = composer.rememberedValue();
             if (invalid || cached3 == emptyValue) {
-                cached3 = new TypeSheetAction(dimen, state, showBottomSheet, 0);
+                cached3 = new app.list.PrinterSelectionAction(dimen, state, showBottomSheet, 0);
                 composer.updateRememberedValue(cached3);
             }
             Function0 onOpenSheet = (Function0) cached3;
             composer.endReplaceableGroup();
             // $dirty & 14 forwards only the modifier's bits, which already sit in slot 0 as the
             // first argument.
-            PrinterTypeField.show(modifier, stringRes, dimen.typeSelectorDimen, type, list, loading, onTypeSelected, onRefresh, onOpenSheet, composer, $dirty & 14, 0);
+            ConfigComponents.SelectorField(modifier, stringRes, dimen, type, list, loading, onTypeSelected, onRefresh, onOpenSheet, composer, $dirty & 14, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -3392,7 +3388,7 @@ public abstract class CustomerSection {
             // The item table fills the full width (fraction 1.0) and keeps only the horizontal
             // padding.
             TableLayoutBlock.render(tableModifier, drawBackground, ComposableLambdaKt.composableLambda(composer, -1804696399, true,
-                    new ReceiptItemsContent(2, items)), composer, 384, 0);
+                    new ListContent(2, items)), composer, 384, 0);
             androidx.compose.ui.Modifier footerModifier = ReceivableUi.fixedHeight(modifier, elevation);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy footerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment,

@@ -167,7 +167,7 @@ public final class ProductListContentLambda implements Function2 {
 
 					// Read once per pass; a null sales type counts the same as an empty fdsType
 					// below.
-					SalesTypeModel value = (SalesTypeModel) LiveDataAdapterKt.observeAsState(inputProductDialog.getViewModel().salesType, composer4, 8).getValue();
+					SalesTypeModel value = (SalesTypeModel) LiveDataAdapterKt.observeAsState(inputProductDialog.getViewModel().selectedSalesType, composer4, 8).getValue();
 					composer4.startReplaceableGroup(-483455358);
 					androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
 

@@ -22,7 +22,7 @@ public final class InputTableAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                int i = ReserveFormActivity.DEFAULT_INDEX;
+                int i = ReserveFormActivity.$stable;
                 return this.dialog;
             case 1:
                 return this.dialog;

@@ -8,7 +8,7 @@ import app.customer2.DispatchAction;
 import app.notify.TaskRunner;
 import app.payment4.DialogDismissAction;
 import app.reserve2.InputReserveFormState;
-import app.shift.detail2.AppUtils;
+import app.ui.inputtable.InputTableBottomSheetKt;
 import app.ui.inputtable.InputTableBottomSheet;
 import reserve2.ReserveTableEntry;
 
@@ -53,13 +53,13 @@ public final class ReserveFormAction implements Function0 {
         ReserveFormActivity activity = this.activity;
         switch (this.kind) {
             case 0: {
-                int i2 = ReserveFormActivity.DEFAULT_INDEX;
+                int i2 = ReserveFormActivity.$stable;
                 // Always runs the task on the main looper, 200 ms after the click.
                 new Handler(Looper.getMainLooper()).postDelayed(new TaskRunner(9, activity), 200L);
                 return unit;
             }
             case 1: {
-                int i3 = ReserveFormActivity.DEFAULT_INDEX;
+                int i3 = ReserveFormActivity.$stable;
                 long j = ((InputReserveFormState) activity.getViewModel().formState.getValue()).id;
                 List list2 = ((InputReserveFormState) activity.getViewModel().formState.getValue()).selectedTable;
                 ReserveEntry reserveEntry = (ReserveEntry) activity.reserveEntry.getValue();
@@ -77,7 +77,7 @@ public final class ReserveFormAction implements Function0 {
                 } else {
                     list = EmptyList.INSTANCE;
                 }
-                InputTableBottomSheet dialog = AppUtils.newCyvaToDialog(j, list, list2, false, activity.getRequestType());
+                InputTableBottomSheet dialog = InputTableBottomSheetKt.newCyvaToDialog(j, list, list2, false, activity.getRequestType());
                 // The callback is set before the sheet is shown, so the first selection is
                 // delivered.
                 dialog.callback = new ActionLambda(activity, 6, dialog);
@@ -88,7 +88,7 @@ public final class ReserveFormAction implements Function0 {
                 return unit;
             }
             case 2: {
-                int i4 = ReserveFormActivity.DEFAULT_INDEX;
+                int i4 = ReserveFormActivity.$stable;
                 InputReserveFormState value = (InputReserveFormState) activity.getViewModel().formState.getValue();
                 Integer num = value.reserveTotal;
                 // A missing total counts as 0, so it can never exceed capacity and goes straight
@@ -109,13 +109,13 @@ public final class ReserveFormAction implements Function0 {
                     alertDialog.onCancel = new DialogDismissAction(alertDialog, 1);
                     alertDialog.show(activity.getSupportFragmentManager(), alertDialog.dialogTag);
                 } else {
-                    // Submits with three separate activity callbacks, CartItem kinds 2, 3 and 4.
-                    activity.getViewModel().submitReserve(new CartItem(activity, 2), new CartItem(activity, 3), new CartItem(activity, 4));
+                    // Submits with three separate activity callbacks, ReserveFormCallback kinds 2, 3 and 4.
+                    activity.getViewModel().submitReserve(new ReserveFormCallback(activity, 2), new ReserveFormCallback(activity, 3), new ReserveFormCallback(activity, 4));
                 }
                 return unit;
             }
             case 3: {
-                int i6 = ReserveFormActivity.DEFAULT_INDEX;
+                int i6 = ReserveFormActivity.$stable;
                 activity.getClass();
                 com.google.android.material.datepicker.CalendarConstraints.Builder constraintsBuilder = new com.google.android.material.datepicker.CalendarConstraints.Builder();
                 constraintsBuilder.setValidator(com.google.android.material.datepicker.DateValidatorPointForward.now());
@@ -127,8 +127,8 @@ public final class ReserveFormAction implements Function0 {
                 pickerBuilder$2.setInputMode(0);
                 pickerBuilder$2.setTheme(2132017921);
                 MaterialDatePicker picker = pickerBuilder$2.build();
-                CartItem selectionListener = new CartItem(activity, 0);
-                // The date selection reaches CartItem kind 0 through the forwarding listener.
+                ReserveFormCallback selectionListener = new ReserveFormCallback(activity, 0);
+                // The date selection reaches ReserveFormCallback kind 0 through the forwarding listener.
                 picker.addOnPositiveButtonClickListener(new ForwardingListener(6, selectionListener));
                 picker.show(activity.getSupportFragmentManager(), "tag");
                 return unit;
@@ -137,7 +137,7 @@ public final class ReserveFormAction implements Function0 {
                 activity.finish();
                 return unit;
             default: {
-                int i7 = ReserveFormActivity.DEFAULT_INDEX;
+                int i7 = ReserveFormActivity.$stable;
                 activity.onActionInvoked();
                 return unit;
             }

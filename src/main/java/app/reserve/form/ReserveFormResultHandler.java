@@ -34,7 +34,7 @@ public final class ReserveFormResultHandler implements androidx.activity.result.
         switch (this.kind) {
             case 0: {
                 androidx.activity.result.ActivityResult it = (androidx.activity.result.ActivityResult) obj;
-                int i = ReserveFormActivity.DEFAULT_INDEX;
+                int i = ReserveFormActivity.$stable;
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Proceeds only when it.H is -1 and it.I carries an intent. Otherwise the result
                 // is ignored.
@@ -69,7 +69,7 @@ public final class ReserveFormResultHandler implements androidx.activity.result.
             }
             default: {
                 androidx.activity.result.ActivityResult it2 = (androidx.activity.result.ActivityResult) obj;
-                int i2 = ReserveFormActivity.DEFAULT_INDEX;
+                int i2 = ReserveFormActivity.$stable;
                 Intrinsics.checkNotNullParameter(it2, "it");
                 // This kind reacts only when it2.H is 12.
                 if (it2.getResultCode() == 12) {

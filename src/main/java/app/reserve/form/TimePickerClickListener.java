@@ -30,7 +30,7 @@ public final class TimePickerClickListener implements View.OnClickListener {
                 ReserveFormActivity activity = (ReserveFormActivity) this.owner;
                 com.google.android.material.timepicker.MaterialTimePicker picker = this.picker;
                 boolean z = this.isPm;
-                int i = ReserveFormActivity.DEFAULT_INDEX;
+                int i = ReserveFormActivity.$stable;
                 InputReserveFormViewModel viewModel = activity.getViewModel();
                 // getHour() reduces the hour modulo 24, so 24 becomes 0 and 25 becomes 1. isPm is
                 // passed through unchanged.

@@ -36,6 +36,13 @@ import com.velsalia.mobile.setting.ui.other.OtherSettingViewModel;
 import com.velsalia.mobile.setting.ui.profile.portrait.SettingProfileActivity;
 import com.google.android.gms.internal.measurement.A1_2;
 import com.google.android.gms.internal.measurement.I1_2;
+import android.util.Range;
+import com.velsalia.mobile.data.domain.numbering.NumberingType;
+import java.math.BigInteger;
+import kotlin.Lazy;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 
 
 
@@ -1251,6 +1258,142 @@ public final class ComposeContentLambda implements Function2 {
                                 onDropJob, menuAction12, menuAction13, menuAction14, menuAction15, menuAction16,
                                 menuAction17, valueAction9, valueAction2, valueAction3, pairAction1, menuAction0,
                                 menuAction1, valueAction4, valueAction5, menuAction2, composer, 0, 0, 0, 0);
+                    }
+                    return done;
+                }
+            case 6:
+                {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Range picker for numbering. The mode decides whether the start or the
+                        // end bound is being edited.
+                        app.debug.DebugFragment dialog = (app.debug.DebugFragment) target;
+                        app.debug.ArgType mode = (app.debug.ArgType) dialog.argument.getValue();
+                        int modeCase;
+                        if (mode == null) {
+                            modeCase = -1;
+                        } else {
+                            // The dialog's type argument picks the bound: Acceptance (ordinal 0)
+                            // edits the start bound (1), Receipt (1) the end bound (2). A null
+                            // mode gives -1.
+                            modeCase = mode.ordinal() + 1;
+                        }
+                        // With a null mode nothing is drawn. The branch still calls
+                        // c0(-531791422), which is matched by the t(false) at the end.
+                        if (modeCase != -1) {
+                            Lazy numberingType = dialog.numberingType;
+                            if (modeCase != 1) {
+                                if (modeCase != 2) {
+                                    // Any other case value throws, so a new ArgType needs an
+                                    // entry here.
+                                    throw app.util3.CommonUtils.noWhenBranch(-2095435140, composer, false);
+                                }
+                                composer.startReplaceableGroup(-532847716);
+                                // RANDOM numbering edits string bounds. Every other type edits
+                                // BigInteger bounds.
+                                if ((NumberingType) numberingType.getValue() == NumberingType.RANDOM) {
+                                    composer.startReplaceableGroup(-532795016);
+                                    String start = dialog.getDebugViewModel().generator.getRandomEnd();
+                                    // android.util.Range throws IllegalArgumentException when
+                                    // lower sorts after upper. By String.compareTo, "AB" is
+                                    // accepted and "ZZA" is past "ZZ" and throws.
+                                    Range range = new Range<>(start, "ZZ");
+                                    composer.startReplaceableGroup(-2095390937);
+                                    boolean dialogChanged = composer.changedInstance(dialog);
+                                    Object rangeCached = composer.rememberedValue();
+                                    if (dialogChanged || rangeCached == empty) {
+                                        // Codes 0 and 1 cover the start bound and codes 2 and 3
+                                        // the end bound. Each code must stay with its own branch.
+                                        rangeCached = new app.debug.ModelActionHandler(dialog, 2);
+                                        composer.updateRememberedValue(rangeCached);
+                                    }
+                                    Function1 onRange = (Function1) rangeCached;
+                                    composer.endReplaceableGroup();
+                                    I1_2.q(range, onRange, composer, 0);
+                                } else {
+                                    composer.startReplaceableGroup(-532363217);
+                                    com.velsalia.mobile.data.domain.numbering.NumberingGenerator generator =
+                                            dialog.getDebugViewModel().generator;
+                                    generator.getClass();
+                                    DefaultScheduler dispatcher = DefaultScheduler.INSTANCE;
+                                    // The cast assumes the loader's result is a BigInteger. The
+                                    // maximum comes straight from the generator.
+                                    BigInteger minimum = (BigInteger) BuildersKt.runBlocking(DefaultIoScheduler.INSTANCE,
+                                            new com.velsalia.mobile.data.domain.numbering.EndMinimumLoader(generator,
+                                                    null));
+                                    BigInteger maximum = generator.getEndMaximum();
+                                    // Range throws if minimum exceeds maximum, for example a
+                                    // minimum of 100 with a maximum of 99.
+                                    Range range = new Range<>(minimum, maximum);
+                                    composer.startReplaceableGroup(-2095376660);
+                                    boolean dialogChanged = composer.changedInstance(dialog);
+                                    Object rangeCached = composer.rememberedValue();
+                                    if (dialogChanged || rangeCached == empty) {
+                                        rangeCached = new app.debug.ModelActionHandler(dialog, 3);
+                                        composer.updateRememberedValue(rangeCached);
+                                    }
+                                    Function1 onRange = (Function1) rangeCached;
+                                    composer.endReplaceableGroup();
+                                    // The digit limit is the decimal length of getStartMaximum().
+                                    I1_2.p(range, onRange,
+                                            dialog.getDebugViewModel().generator.getStartMaximum().toString().length(),
+                                            composer, 0);
+                                }
+                            } else {
+                                composer.startReplaceableGroup(-533948216);
+                                if ((NumberingType) numberingType.getValue() == NumberingType.RANDOM) {
+                                    composer.startReplaceableGroup(-533895330);
+                                    String start = dialog.getDebugViewModel().generator.getRandomStart();
+                                    // The upper bound "ZZ" applies to the start value as well.
+                                    Range range = new Range<>(start, "ZZ");
+                                    composer.startReplaceableGroup(-2095426524);
+                                    boolean dialogChanged = composer.changedInstance(dialog);
+                                    Object rangeCached = composer.rememberedValue();
+                                    if (dialogChanged || rangeCached == empty) {
+                                        rangeCached = new app.debug.ModelActionHandler(dialog, 0);
+                                        composer.updateRememberedValue(rangeCached);
+                                    }
+                                    Function1 onRange = (Function1) rangeCached;
+                                    composer.endReplaceableGroup();
+                                    I1_2.q(range, onRange, composer, 0);
+                                } else {
+                                    composer.startReplaceableGroup(-533469483);
+                                    com.velsalia.mobile.data.domain.numbering.NumberingGenerator generator =
+                                            dialog.getDebugViewModel().generator;
+                                    generator.getClass();
+                                    DefaultScheduler dispatcher = DefaultScheduler.INSTANCE;
+                                    // Same loading pattern as the end bound, but with
+                                    // StartMinimumLoader and getStartMaximum.
+                                    BigInteger minimum = (BigInteger) BuildersKt.runBlocking(DefaultIoScheduler.INSTANCE,
+                                            new com.velsalia.mobile.data.domain.numbering.StartMinimumLoader(generator,
+                                                    null));
+                                    BigInteger maximum = generator.getStartMaximum();
+                                    Range range = new Range<>(minimum, maximum);
+                                    composer.startReplaceableGroup(-2095412439);
+                                    boolean dialogChanged = composer.changedInstance(dialog);
+                                    Object rangeCached = composer.rememberedValue();
+                                    if (dialogChanged || rangeCached == empty) {
+                                        rangeCached = new app.debug.ModelActionHandler(dialog, 1);
+                                        composer.updateRememberedValue(rangeCached);
+                                    }
+                                    Function1 onRange = (Function1) rangeCached;
+                                    composer.endReplaceableGroup();
+                                    // The digit limit is the length of the start maximum's decimal
+                                    // form, so a maximum of 99999 allows 5 digits.
+                                    I1_2.p(range, onRange,
+                                            dialog.getDebugViewModel().generator.getStartMaximum().toString().length(),
+                                            composer, 0);
+                                }
+                            }
+                            // Closes the c0 for the start or end branch. The t(false) below closes
+                            // the outer group, or the null-mode one.
+                            composer.endReplaceableGroup();
+                        } else {
+                            composer.startReplaceableGroup(-531791422);
+                        }
+                        composer.endReplaceableGroup();
                     }
                     return done;
                 }

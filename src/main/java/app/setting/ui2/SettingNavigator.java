@@ -81,8 +81,9 @@ public final class SettingNavigator implements Function0 {
                 torraTixFragment.startActivity(intent);
                 return Unit.INSTANCE;
             case 6:
-                // Logout starts no activity. The state holder handles it.
-                this.fragment.stateHolder().logout();
+                // Logout goes through the hosting home's logout (confirmation, server logout, login
+                // screen); only the portrait home (HomeActionTask 6) opens this settings page.
+                ((com.velsalia.mobile.home.ui.portrait.HomeActivity) this.fragment.requireActivity()).confirmLogout();
                 return Unit.INSTANCE;
             case 7:
                 SettingFragment settingsFragment4 = this.fragment;

@@ -152,7 +152,7 @@ public final class CleanTableTask extends SessionHandler {
                 ticketDatabase.beginTransaction();
                 ArrayList ticketIds;
                 try {
-                    ticketIds = TicketUtils.updateTicketsForReserve(ticketDao, ticketReserveId, null, now);
+                    ticketIds = TicketUtils.queryTicketIds(ticketDao, ticketReserveId, null, now);
                     ticketDatabase.setTransactionSuccessful();
                 } finally {
                     ticketDatabase.endTransaction();

@@ -202,7 +202,7 @@ public final class ResultDispatcher implements ActivityResultCallback {
                 return;
             }
             case 7: {
-                // Same flow as case 6, but for the fragment, which leaves through exitToSales
+                // Same flow as case 6, but for the fragment, which is dismissed
                 // instead of finishWithResult.
                 TableDetailFragment fragment = (TableDetailFragment) this.target;
                 SalesInvoiceAmount amount = (SalesInvoiceAmount) fragment.getTableDetailViewModel().salesInvoiceDomain.getAmount().getValue();
@@ -238,7 +238,7 @@ public final class ResultDispatcher implements ActivityResultCallback {
                         Pair methodPair = new Pair(AnalyticsParam.PAYMENT_METHOD, "NONE");
                         tracker.logEventWithParams(AnalyticsEvent.PAYMENT_SUCCESS, totalPair, methodPair, new Pair(AnalyticsParam.PAYMENT_TYPE, "NONE"));
                         fragment.getTableDetailViewModel().salesInvoiceDomain.reset();
-                        fragment.exitToSales(false, false);
+                        fragment.dismiss();
                         return;
                     }
                 }
@@ -249,7 +249,7 @@ public final class ResultDispatcher implements ActivityResultCallback {
                 Pair typePair = new Pair(AnalyticsParam.PAYMENT_TYPE, "NONE");
                 tracker.logEventWithParams(AnalyticsEvent.PAYMENT_SUCCESS, totalPair, methodPair, typePair, new Pair(AnalyticsParam.IS_USING_PROMO, "YES"));
                 fragment.getTableDetailViewModel().salesInvoiceDomain.reset();
-                fragment.exitToSales(false, false);
+                fragment.dismiss();
                 return;
             }
             case 12: {

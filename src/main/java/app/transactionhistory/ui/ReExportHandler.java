@@ -45,7 +45,7 @@ public final class ReExportHandler implements Function1 {
             default:
                 Intrinsics.checkNotNull(l);
                 ZonedDateTime startOfDay2 = DateTimeHelpers.startOfDay(DateTimeHelpers.toJakartaDateTime(l));
-                int i2 = ReExportTransactionActivity.DEFAULT_VALUE;
+                int i2 = ReExportTransactionActivity.$stable;
                 ((ReExportTransactionActivity) obj2).getViewModel().update(startOfDay2, z);
                 return unit;
         }

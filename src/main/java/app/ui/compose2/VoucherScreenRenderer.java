@@ -8,7 +8,6 @@ import app.base.BaseActivity;
 import app.bliss4.BlissTransactionAmount;
 import app.database.dao.BillSummaryKt;
 import app.export.SalesUtilsKt;
-import app.kds.compose.UiHelpers;
 import app.printer.ui.ReceivableUi;
 import app.printer.ui.SharedUiUtils;
 import app.shift.ui.CustomTextField;
@@ -201,7 +200,7 @@ public final class VoucherScreenRenderer implements Function2 {
                 Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int changedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                UiHelpers.OrderActionButtons(this.modifier, this.firstFlag, this.secondFlag, (Function0) this.fourthValue, (Function0) this.fifthValue, (Function0) this.secondValue, (Function0) this.thirdValue, (String) this.firstValue, composer3, changedFlags3, this.defaults);
+                app.printer.ui.OrderActionMenu.OrderActionButtons(this.modifier, this.firstFlag, this.secondFlag, (Function0) this.fourthValue, (Function0) this.fifthValue, (Function0) this.secondValue, (Function0) this.thirdValue, (String) this.firstValue, composer3, changedFlags3, this.defaults);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) composerArg;

@@ -20,7 +20,6 @@ import app.database.query.SideSheetEdgeHelper;
 import app.dropdown.DropdownContent2;
 import app.dropdown.FilterClickAction;
 import app.dropdown.MenuComposables;
-import app.kds.compose.UiHelpers;
 import app.order.ui2.SalesOrderProcessLambda;
 import app.orderprocess.ui.SalesOrderProcessSource;
 import app.payment.ui2.IndexContent;
@@ -591,7 +590,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
             // callback is shifted left by 3, one slot up, because menuEnabled takes slot 2 in
             // actionMenu. For example, a changed onChangeOrderClick (256) arrives as 2048.
             // menuEnabled and moreTag get no bits, so they are checked as unknown.
-            UiHelpers.OrderActionButtons(
+            app.printer.ui.OrderActionMenu.OrderActionButtons(
                     menuModifier,
                     showActions,
                     menuEnabled,
@@ -750,7 +749,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
             }
             Function0 onSubmit = (Function0) submitValue;
             composer.endReplaceableGroup();
-            ComposeHelpers.actionButtons(topBarModifier, title, actionLabel, onBack, onSubmit, null, false, null, 0L, 0.0F, 0.0F, 0.0F,
+            app.printer.ui.ActionTopBar.actionButtons(topBarModifier, title, actionLabel, onBack, onSubmit, null, false, null, 0L, 0.0F, 0.0F, 0.0F,
                     null, "btnBack", null, "btnSaveSplitPayment", 0L, composer, flags << 3 & 0x70, 199680, 90080);
             androidx.compose.ui.Modifier tabRowModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
             composer.startReplaceableGroup(693286680);

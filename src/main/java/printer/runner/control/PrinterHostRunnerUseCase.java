@@ -82,7 +82,11 @@ public final class PrinterHostRunnerUseCase {
         kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = DefaultScheduler.INSTANCE;
         // Blocks the calling thread until the runner's pending jobs are cleared. The order is:
         // stop the socket worker, clear jobs, reset keep-alive, then start the runner.
-        BuildersKt.runBlocking(DefaultIoScheduler.INSTANCE, new ClearJobsContinuation(hostRunner, null));
+        try {
+            BuildersKt.runBlocking(DefaultIoScheduler.INSTANCE, new ClearJobsContinuation(hostRunner, null));
+        } catch (InterruptedException e) {
+            throw sneakyThrow(e);
+        }
         Context context = ((PairingDependencies) this.galdaRexService).galdaRexSocketWorkerDataSource.context;
         ((WebsocketRegistrar) ((AppComponent) (CoreEntryPoint) EntryPoints.get(context, CoreEntryPoint.class))
                 .websocketRegistrarProvider.get()).keepAliveRunner.reset();
@@ -138,7 +142,11 @@ public final class PrinterHostRunnerUseCase {
     public final void stop() {
         HostJobRunner hostRunner = this.hostRunner;
         kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = DefaultScheduler.INSTANCE;
-        BuildersKt.runBlocking(DefaultIoScheduler.INSTANCE, new ClearJobsContinuation(hostRunner, null));
+        try {
+            BuildersKt.runBlocking(DefaultIoScheduler.INSTANCE, new ClearJobsContinuation(hostRunner, null));
+        } catch (InterruptedException e) {
+            throw sneakyThrow(e);
+        }
 
         ((SharedPrefsStore) this.appDatabaseManager.titanPreferences).remove("AppDatabaseManager.printer.onHost");
 
@@ -151,5 +159,11 @@ public final class PrinterHostRunnerUseCase {
 
         // Cleared last, so startHost or startHostWithDb can run again.
         this.isRunning.set(false);
+    }
+
+    /** Rethrows unchanged, as the Kotlin runBlocking call did (Java sees its checked InterruptedException). */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

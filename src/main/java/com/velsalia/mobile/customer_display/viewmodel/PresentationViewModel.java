@@ -93,4 +93,12 @@ public final class PresentationViewModel extends BaseViewModel {
             subscribeToPrintDesign();
         }
     }
+
+    /** Set while the overlay permission that the customer display needs is still missing. */
+    public boolean pendingOverlayPermission;
+
+    /** The overlay permission came back granted: the customer display data is followed again, as the constructor does. */
+    public final void onOverlayPermissionGranted() {
+        subscribeToCustomerDisplay();
+    }
 }

@@ -265,6 +265,16 @@ public final class SalesInvoiceDomain {
     private final LiveData blissTransactionAmount;
     private final LiveData isFdsSelected;
     private final LiveData lastSalesType;
+    // Read by the sales screens' bindings and view model: whether there are lines, whether a
+    // customer other than the default one is chosen, and the grand total as text. No response or
+    // setting feeds a queue number, a payment-method flag or the pay button's own text, so those keep
+    // their first values (none, false, none).
+    private final LiveData contentVisible;
+    private final LiveData customerSelected;
+    private final LiveData totalText;
+    private final androidx.lifecycle.MutableLiveData queueNumber = new androidx.lifecycle.MutableLiveData();
+    private final androidx.lifecycle.MutableLiveData paymentMethods = new androidx.lifecycle.MutableLiveData(Boolean.FALSE);
+    private final androidx.lifecycle.MutableLiveData textButton = new androidx.lifecycle.MutableLiveData();
 
     private Long cutleryId;
     private boolean cutlery;
@@ -4308,6 +4318,35 @@ public final class SalesInvoiceDomain {
         return this.voucherPromoVisible;
     }
 
+    public final LiveData getContentVisible() {
+        return this.contentVisible;
+    }
+
+    public final LiveData getCustomerSelected() {
+        return this.customerSelected;
+    }
+
+    public final LiveData getTotalText() {
+        return this.totalText;
+    }
+
+    public final LiveData getQueueNumber() {
+        return this.queueNumber;
+    }
+
+    public final LiveData getPaymentMethods() {
+        return this.paymentMethods;
+    }
+
+    public final LiveData getTextButton() {
+        return this.textButton;
+    }
+
+    /** Shows the voucher redeem input (the field the payment screen shows the redeem section by). */
+    public final void openVoucherInput() {
+        this.voucherPromoVisible.setValue(Boolean.TRUE);
+    }
+
     public final void setFdsPaymentOptionId(Long fdsPaymentOptionId) {
         this.fdsPaymentOptionId = fdsPaymentOptionId;
     }
@@ -6735,6 +6774,10 @@ public final class SalesInvoiceDomain {
                 new SalesMappingFunction(10));
         this.lastSalesType = Transformations.map(this.productList,
                 new SalesMappingFunction(12));
+        this.contentVisible = Transformations.map(this.productIsEmpty, empty -> !((Boolean) empty));
+        this.customerSelected = Transformations.map(this.customerIsEmpty, isDefault -> !((Boolean) isDefault));
+        this.totalText = Transformations.map(this.amount,
+                amount -> CurrencyFormatter.INSTANCE.formatAmount(((SalesInvoiceAmount) amount).getTotal(), java.math.RoundingMode.DOWN));
 
         // Only an init instance reads the parcel store. Otherwise salesTypeSelected stays empty
         // and the store is not touched during construction.

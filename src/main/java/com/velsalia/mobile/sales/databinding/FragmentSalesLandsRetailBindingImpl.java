@@ -26,7 +26,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import checkout.PayButtonBinder;
+import adapter.PaymentBindingAdapters;
 
 import app.printer.ui.SharedUiUtils;
 
@@ -387,11 +387,11 @@ public class FragmentSalesLandsRetailBindingImpl extends FragmentSalesLandsRetai
                     LiveData amountValue;
                     LiveData labelValue;
                     if (salesInvoiceDomain != null) {
-                        highlightValue = salesInvoiceDomain.getPayButtonHighlight();
-                        loadingValue = salesInvoiceDomain.getPayButtonLoading();
-                        warningValue = salesInvoiceDomain.getPayButtonWarning();
-                        amountValue = salesInvoiceDomain.getPaymentAmount();
-                        labelValue = salesInvoiceDomain.getPaymentLabel();
+                        highlightValue = salesInvoiceDomain.getIsPriorityPay();
+                        loadingValue = salesInvoiceDomain.getIsPayProcess();
+                        warningValue = salesInvoiceDomain.isContainOnlyEcommerce();
+                        amountValue = salesInvoiceDomain.getTotal();
+                        labelValue = salesInvoiceDomain.getTextButton();
                     } else {
                         highlightValue = null;
                         loadingValue = null;
@@ -437,7 +437,7 @@ public class FragmentSalesLandsRetailBindingImpl extends FragmentSalesLandsRetai
                 if ((j & 0x300004L) != 0L) {
                     LiveData priceTextValue;
                     if (salesInvoiceDomain != null) {
-                        priceTextValue = salesInvoiceDomain.getPriceText();
+                        priceTextValue = salesInvoiceDomain.getAdditionalChargeLabelSubTotalValue();
                     } else {
                         priceTextValue = null;
                     }
@@ -469,7 +469,7 @@ public class FragmentSalesLandsRetailBindingImpl extends FragmentSalesLandsRetai
                 if ((j & 0x300010L) != 0L) {
                     LiveData summaryVisibleValue;
                     if (salesInvoiceDomain != null) {
-                        summaryVisibleValue = salesInvoiceDomain.getSummaryVisible();
+                        summaryVisibleValue = salesInvoiceDomain.getContentVisible();
                     } else {
                         summaryVisibleValue = null;
                     }
@@ -503,7 +503,7 @@ public class FragmentSalesLandsRetailBindingImpl extends FragmentSalesLandsRetai
                 if ((j & 0x302000L) != 0L) {
                     LiveData taxTextValue;
                     if (salesInvoiceDomain != null) {
-                        taxTextValue = salesInvoiceDomain.getTaxText();
+                        taxTextValue = salesInvoiceDomain.getAdditionalChargeLabelTaxValue();
                     } else {
                         taxTextValue = null;
                     }
@@ -662,7 +662,7 @@ public class FragmentSalesLandsRetailBindingImpl extends FragmentSalesLandsRetai
         if ((j & 0x10000000L) != 0L) {
             LiveData enabledValue;
             if (salesInvoiceDomain != null) {
-                enabledValue = salesInvoiceDomain.getPayButtonEnabled();
+                enabledValue = salesInvoiceDomain.getContentVisible();
             } else {
                 enabledValue = null;
             }
@@ -699,7 +699,7 @@ public class FragmentSalesLandsRetailBindingImpl extends FragmentSalesLandsRetai
             TextViewBindingAdapter.setTextWatcher(this.secondInputEditText, null, null, null, this.callbackTrigger);
         }
         if (payButtonDirty != 0L) {
-            PayButtonBinder.setPayButtonText(this.firstButton, payActive, payButtonWarning, payButtonHighlight, payButtonLoading, paymentAmount, payLabel);
+            PaymentBindingAdapters.bindPayButton(this.firstButton, payActive, payButtonLoading, payButtonWarning, payButtonHighlight, paymentAmount, payLabel);
         }
         if ((0x308000L & j) != 0L) {
             this.firstImageView.setVisibility(logoVisibility);
@@ -749,7 +749,7 @@ public class FragmentSalesLandsRetailBindingImpl extends FragmentSalesLandsRetai
                 Boolean cancelling = (Boolean) cancellingValue.getValue();
                 SalesInvoiceDomain salesDomain = salesViewModel.salesDomain;
                 if (salesDomain != null) {
-                    LiveData itemsValue = salesDomain.getItems();
+                    LiveData itemsValue = salesDomain.getProductList();
                     if (itemsValue != null) {
                         List list = (List) itemsValue.getValue();
                         if (list != null) {

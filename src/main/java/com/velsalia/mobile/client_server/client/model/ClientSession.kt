@@ -137,6 +137,10 @@ data class ClientSession(
   /** No response or preference sets it: the return's incomplete-number warning always shows. */
   val skipValidation: Boolean get() = false
 
+  /** No response or preference sets it: the auto-rotate print options stay off. */
+  @JvmField
+  val printFeatureEnabled: Boolean = false
+
   // Holds the fallback session, used before any real one exists.
   companion object {
 

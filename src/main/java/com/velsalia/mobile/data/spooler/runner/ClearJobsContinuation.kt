@@ -1,9 +1,14 @@
 package com.velsalia.mobile.data.spooler.runner
 
 import app.print.dispatch.PrintJobDispatcher
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancelAndJoin
 
-class ClearJobsContinuation(private val owner: HostJobRunner) {
+/** Clears the host runner's jobs; PrinterHostRunnerUseCase runs it as a coroutine block (runBlocking). */
+class ClearJobsContinuation(private val owner: HostJobRunner, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+	override suspend fun invoke(scope: CoroutineScope) = run()
+
 	suspend fun run() {
 		val iterator = owner.jobs.iterator()
 		// Each job is cancelled and joined before removal. No job is still running when

@@ -201,7 +201,9 @@ class PrinterJobRunner(
 
     suspend fun retransmitPendingJobsForHost(hostDeviceUid: String) {
         // Each emission is the host's active job: a QUEUED job is marked PRINTING, a PRINTING job is printed.
+        // The query emits the stored row; the handler reads it as a PrinterJob.
         jobDataSource.observeActiveJob(hostDeviceUid)
+            .map { (it as PrinterJobEntity).toPrinterJob() }
             .collect(PrinterJobStatusHandler(this, hostDeviceUid))
     }
 }

@@ -56,6 +56,9 @@ data class SalesOrderProcess(
     val priceCatId: Long,
     val discountCatId: Long
 ) {
+    /** Split and merge are offered for the bill unless it is a delivery-platform order (its total stays the platform's). */
+    val isActionMenuEnabled: Boolean get() = !isIntegrateFdsOrder
+
     companion object {
         /**
          * The unnamed arguments bind by position. The run of BigDecimal.ZERO after subtotal fills

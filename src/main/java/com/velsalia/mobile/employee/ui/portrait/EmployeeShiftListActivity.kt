@@ -146,7 +146,7 @@ class EmployeeShiftListActivity : ActivityInjector(5), ShiftClickListener {
         }
     }
 
-    private fun showEmptyState(isEmpty: Boolean) {
+    fun showEmptyState(isEmpty: Boolean) {
         if (isEmpty) {
             // The Compose content is set again each time the list turns empty.
             binding.containerEmpty.setContent {

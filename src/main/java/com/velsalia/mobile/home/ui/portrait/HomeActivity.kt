@@ -161,6 +161,27 @@ class HomeActivity : ActivityInjector(1), SelectionListener {
     }
 
     /**
+     * The session refresh (/session-refresh, SessionCallable 0) that a drawer sync waits for
+     * (HomeActionTask 16): it yields Unit once the server has answered.
+     */
+    fun prepareObservable(): io.reactivex.rxjava3.core.Single<Unit> =
+        com.velsalia.mobile.data.domain.numbering.NumberingHelpers.applyIoThenMainThreadSingle(
+            io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(
+                app.session2.SessionCallable(homeViewModel.sessionService as app.session2.SessionRepository, 0)
+            )
+        ).map { Unit }
+
+    /**
+     * Before the start screen opens again (HomeActionTask 22 and 23) the current screen is taken
+     * out, as the landscape home clears its fragments.
+     */
+    fun resetState() {
+        supportFragmentManager.findFragmentById(2131362452)?.let {
+            supportFragmentManager.beginTransaction().remove(it).commitAllowingStateLoss()
+        }
+    }
+
+    /**
      * Shows only the drawer rows that the shift state and the device mode allow.
      */
     fun updateDrawerVisibility() {

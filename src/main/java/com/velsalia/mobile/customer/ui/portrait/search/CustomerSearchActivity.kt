@@ -209,7 +209,7 @@ class CustomerSearchActivity : BaseActivityWithSession() {
     }
 
     lateinit var viewModel: CustomerSearchViewModel
-    private lateinit var binding: ActivityCustomerSearchBinding
+    lateinit var binding: ActivityCustomerSearchBinding
 
     lateinit var adapter: CustomerListAdapter
 

@@ -28,9 +28,11 @@ import app.ui.util.setViewTag
 class SalesCanceledDraftActivity : ActivityInjector(2) {
     val binding by ViewBindingDelegate(ActivitySalesInvoiceCanceledDraftBinding::class.java)
     val viewModel by viewModels<SalesCancelDraftViewModel>()
+    @JvmField
     var invoiceAdapter: SalesInvoiceOngoingAdapter? = null
     private val stateCollector = SyncStateManager(this)
 
+    @JvmField
     val resultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ResultDispatcher(12, this) as ActivityResultCallback<ActivityResult>)
 
     /**

@@ -3,9 +3,16 @@ package com.velsalia.mobile.transaction_history.ui.portrait.export
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.fragment.app.DialogFragment
 import app.base.BaseActivityWithSession
+import app.payment.ui4.DialogAction
+import app.ui.components.ResendExportScreen
+import com.velsalia.mobile.data.domain.DomainUiUtils
 import com.velsalia.mobile.transaction_history.ui.viewmodel.ReExportViewModel
 import dagger.hilt.android.AndroidEntryPoint
+import history.ResendExportUiState
 import paging.PagingBinder
 
 /**
@@ -14,9 +21,9 @@ import paging.PagingBinder
 @AndroidEntryPoint
 class ReExportTransactionActivity : BaseActivityWithSession() {
 
-    private val viewModel: ReExportViewModel by viewModels()
+    val viewModel: ReExportViewModel by viewModels()
 
-    private val pagingBinder = PagingBinder(this) { }
+    @JvmField val pagingBinder = PagingBinder(this) { }
 
     override fun onInitView() {}
 
@@ -27,24 +34,22 @@ class ReExportTransactionActivity : BaseActivityWithSession() {
             finish()
         }
 
-        // Date-range changes go to the pager rather than being handled here, so the list reloads
-        // for the new start, end and preset.
-        viewModel.dateRangeChangedEvent.observe(this) {
-            pagingBinder.onDateRangeChanged(startDate = it.startDate, endDate = it.endDate, datePreset = it.datePreset)
-        }
-
-        viewModel.resetEvent.observe(this) {
-            pagingBinder.resetData()
-        }
-
         setContent {
-            ReExportCompose(
-                state = pagingBinder.state,
-                currentDate = viewModel.currentTime,
-                eventHandler = pagingBinder.eventHandler
+            val state by viewModel.uiState.collectAsState()
+            ResendExportScreen(
+                state = state as ResendExportUiState,
+                onBack = { finish() },
+                onStartDateSelected = { pickDate(true) },
+                onEndDateSelected = { pickDate(false) },
+                onNextClicked = { viewModel.markAsUnExported() },
             )
         }
 
+    }
+
+    /** Opens the range's start (isStart) or end date picker; the chosen day goes to viewModel.update. */
+    private fun pickDate(isStart: Boolean) {
+        DomainUiUtils.showDialog(supportFragmentManager, "re_export_date") { DialogAction(this, isStart, 9).invoke() as DialogFragment }
     }
 
 }

@@ -1,0 +1,12 @@
+@file:JvmName("FormLabels")
+
+package app.printer.ui
+
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import com.velsalia.mobile.titan.R
+
+/** The label of the printer name field (CustomerSection.NameTextField). */
+@JvmField
+val nameLabel: @Composable () -> Unit = { Text(stringResource(R.string.printer_name_label)) }
