@@ -24,6 +24,11 @@ import mapping.EmployeeProductModel;
 import menu.StateSetter;
 import app.shift.detail2.PosUtils;
 import app.printer.ui.CustomerSection;
+import app.edc.actions.EdcInputActionLambda;
+import app.edc.actions.InputNorvoDexDialog;
+import app.payment.ui.ReturnDetailComposables;
+import app.printer.config.ConfigScreenDimen;
+import app.kitchen.PrintSettingsState;
 import app.report.detail.FunctionReferenceAction;
 import app.print.flow.PrinterArgumentReference;
 import xr.SharedUi;
@@ -325,6 +330,53 @@ public final class ComposeContentLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
+    /**
+     * Kind 23: the printer settings title, a spacer of 8, then the printer type selector.
+     */
+    private final Object printerSettingsSection(Object $composer, Object $changed) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
+        if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier modifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                    androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnMeasurePolicy);
+            androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                StringHelper.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            StringHelper.materializeContent(0, materialized, p_2.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.foundation.layout.ColumnScope column = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+            app.printer.ui.ComposeHelpers.TitleWithSubtitle(0, 5, composer, null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954332, composer, 0), null);
+            SideSheetEdgeHelper.VerticalSpacer(column, 8, composer, 54);
+            // first, second and third are cast to PrintSettingsState, ConfigScreenDimen and the
+            // change callback, so the constructor used must set them in that order.
+            CustomerSection.PrinterTypeSelector(SizeKt.fillMaxWidth(emptyModifier, 1.0F), (PrintSettingsState) this.first, (ConfigScreenDimen) this.second, (Function1) this.third, composer, 6);
+            StringHelper.endNode(composer, false, true, false, false);
+        }
+        return Unit.INSTANCE;
+    }
+
     private final Object billsList(Object $composer, Object $changed) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
         if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -543,6 +595,50 @@ public final class ComposeContentLambda implements Function2 {
                     }
                     return unit;
                 }
+            case 14:
+                {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
+                    if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        String heading = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131955033, composer, 0);
+                        String name = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954866, composer, 0);
+                        long buttonContentColor = ThemeColors.primaryContent(composer);
+                        long buttonDisabledContentColor = ThemeColors.disabledContent(composer);
+                        long buttonContainerColor = ThemeColors.container(composer);
+                        long buttonOutlineColor = ThemeColors.divider(composer);
+                        long buttonIconColor = ThemeColors.primaryContent(composer);
+                        // Whether the machine has a saved id: only then does the top bar show the delete
+                        // menu. The MutableState value is unboxed, so a null value throws NullPointerException.
+                        boolean hasMachineId = (Boolean) ((MutableState) this.third).getValue();
+                        composer.startReplaceableGroup(1374187834);
+                        InputNorvoDexDialog dialog = (InputNorvoDexDialog) this.first;
+                        boolean invalid = composer.changedInstance(dialog);
+                        Object backAction = composer.rememberedValue();
+                        if (invalid || backAction == empty) {
+                            backAction = new EdcInputActionLambda(dialog, 0);
+                            composer.updateRememberedValue(backAction);
+                        }
+                        Function0 onBack = (Function0) backAction;
+                        composer.endReplaceableGroup();
+                        // Only the back action is debounced. The edit action reaches the top bar
+                        // as cached.
+                        Function0 onBackPressed = app.ui.util.ComposeHelpers.rememberDebouncedClick(0L, onBack, composer, 0, 1);
+                        composer.startReplaceableGroup(1374066813);
+                        boolean invalid2 = composer.changedInstance(dialog);
+                        Object editAction = composer.rememberedValue();
+                        if (invalid2 || editAction == empty) {
+                            editAction = new EdcInputActionLambda(dialog, 1);
+                            composer.updateRememberedValue(editAction);
+                        }
+                        Function0 onEdit = (Function0) editAction;
+                        composer.endReplaceableGroup();
+                        CustomerSection.ticketTopBar(null, 2131231543, 0L, buttonIconColor, heading, null, name, "btnSaveEdc", buttonContentColor, buttonDisabledContentColor, buttonOutlineColor, buttonContainerColor, onEdit, onBackPressed, null,
+                                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -628246958, true, new ReturnDetailComposables(dialog, 13, (State) this.second)), hasMachineId, null, composer,
+                                12582912, 196608, 147493);
+                    }
+                    return unit;
+                }
             case 18:
                 return salesmanRow($composer, $changed);
             case 20:
@@ -563,6 +659,8 @@ public final class ComposeContentLambda implements Function2 {
                 }
             case 22:
                 return billsList($composer, $changed);
+            case 23:
+                return printerSettingsSection($composer, $changed);
             case 24:
                 return previewScaffold($composer, $changed);
             case 25:

@@ -1,7 +1,7 @@
 // Kinds of cydevan.ComposeContentLambda that no file of the tree constructs (the tree builds kinds 1, 2, 3, 6,
-// 10, 18, 20, 21, 22, 24, 25 and 28, the default branch, only), moved here unchanged with the imports only they used: the private
-// bodies of kinds 16, 17, 19, 23, 26 and 27, and the switch cases 0, 4, 5, 7 to 9,
-// 11 to 17, 19, 23, 26 and 27. Not compiled: it is on the not-yet-built list.
+// 10, 14, 18, 20, 21, 22, 23, 24, 25 and 28, the default branch, only), moved here unchanged with the imports only they used: the private
+// bodies of kinds 16, 17, 19, 26 and 27, and the switch cases 0, 4, 5, 7 to 9,
+// 11 to 13, 15 to 17, 19, 26 and 27. Not compiled: it is on the not-yet-built list.
 package cydevan;
 
 import androidx.compose.runtime.State;
@@ -25,18 +25,12 @@ import app.domain.ExpenseCategory;
 import app.domain.SalesTypeDomain;
 import app.domain.SalesmanDomain;
 import app.domain.WaiterDomain;
-import app.edc.actions.EdcInputActionLambda;
-import app.edc.actions.InputNorvoDexDialog;
 import app.inputproduct.ui.InputProductCallback2;
 import app.inputproduct.ui.InputProductDialog;
 import layoutscope.ScopeModifiers;
 import app.openbill.ui.OpenBillSummarySection;
 import app.openbill.ui.ReportOpenBillDimen;
 import app.payment.args.PaymentConfigArg;
-import app.payment.ui.ReturnDetailComposables;
-import app.printer.config.ConfigScreenDimen;
-import printerui.SectionHeaders;
-import app.kitchen.PrintSettingsState;
 import app.sales.promo.ComposeScreens;
 import app.promo.domain.SalesPromoRequirement;
 import ui.quantity.QuantityAction;
@@ -234,53 +228,6 @@ abstract class ComposeContentLambdaMergedCode {
             // modifier and this gap.
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(modifier, bottomPadding), composer, 0);
             BlissNotFoundScreen.showDivider(0.0F, 0, 5, ThemeColors.divider(composer), composer, null);
-            StringHelper.endNode(composer, false, true, false, false);
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * Kind 23: the printer settings title, a spacer of 8, then the printer type selector.
-     */
-    private final Object printerSettingsSection(Object $composer, Object $changed) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
-        if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier modifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
-            composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
-                    androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
-            composer.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
-            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
-                throw null;
-            }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
-            } else {
-                composer.useNode();
-            }
-            androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnMeasurePolicy);
-            androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                StringHelper.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
-            }
-            StringHelper.materializeContent(0, materialized, p_2.skippableUpdater(composer), composer, 2058660585);
-            androidx.compose.foundation.layout.ColumnScope column = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
-            SectionHeaders.TitleWithSubtitle(0, 5, composer, null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954332, composer, 0), null);
-            SideSheetEdgeHelper.VerticalSpacer(column, 8, composer, 54);
-            // first, second and third are cast to PrintSettingsState, ConfigScreenDimen and the
-            // change callback, so the constructor used must set them in that order.
-            CustomerSection.PrinterTypeSelector(SizeKt.fillMaxWidth(emptyModifier, 1.0F), (PrintSettingsState) this.first, (ConfigScreenDimen) this.second, (Function1) this.third, composer, 6);
             StringHelper.endNode(composer, false, true, false, false);
         }
         return Unit.INSTANCE;
@@ -735,50 +682,6 @@ abstract class ComposeContentLambdaMergedCode {
                     }
                     return unit;
                 }
-            case 14:
-                {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
-                    if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        String heading = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131955033, composer, 0);
-                        String name = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954866, composer, 0);
-                        long buttonContentColor = ThemeColors.primaryContent(composer);
-                        long buttonDisabledContentColor = ThemeColors.disabledContent(composer);
-                        long buttonContainerColor = ThemeColors.container(composer);
-                        long buttonOutlineColor = ThemeColors.divider(composer);
-                        long buttonIconColor = ThemeColors.primaryContent(composer);
-                        // The MutableState value is unboxed into a boolean, so a null value here throws
-                        // NullPointerException.
-                        boolean loading = (Boolean) ((MutableState) this.third).getValue();
-                        composer.startReplaceableGroup(1374187834);
-                        InputNorvoDexDialog dialog = (InputNorvoDexDialog) this.first;
-                        boolean invalid = composer.changedInstance(dialog);
-                        Object backAction = composer.rememberedValue();
-                        if (invalid || backAction == empty) {
-                            backAction = new EdcInputActionLambda(dialog, 0);
-                            composer.updateRememberedValue(backAction);
-                        }
-                        Function0 onBack = (Function0) backAction;
-                        composer.endReplaceableGroup();
-                        // Only the back action is debounced. The edit action reaches the top bar
-                        // as cached.
-                        Function0 onBackPressed = app.ui.util.ComposeHelpers.rememberDebouncedClick(0L, onBack, composer, 0, 1);
-                        composer.startReplaceableGroup(1374066813);
-                        boolean invalid2 = composer.changedInstance(dialog);
-                        Object editAction = composer.rememberedValue();
-                        if (invalid2 || editAction == empty) {
-                            editAction = new EdcInputActionLambda(dialog, 1);
-                            composer.updateRememberedValue(editAction);
-                        }
-                        Function0 onEdit = (Function0) editAction;
-                        composer.endReplaceableGroup();
-                        CustomerSection.ticketTopBar(null, 2131231543, 0L, buttonIconColor, heading, null, name, "btnSaveEdc", buttonContentColor, buttonDisabledContentColor, buttonOutlineColor, buttonContainerColor, onEdit, onBackPressed, null,
-                                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -628246958, true, new ReturnDetailComposables(dialog, 13, (State) this.second)), loading, null, composer,
-                                12582912, 196608, 147493);
-                    }
-                    return unit;
-                }
             case 15:
                 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
@@ -818,8 +721,6 @@ abstract class ComposeContentLambdaMergedCode {
                 return messageCard($composer, $changed);
             case 19:
                 return salesTypeSection($composer, $changed);
-            case 23:
-                return printerSettingsSection($composer, $changed);
             case 26:
                 return openBillScaffold($composer, $changed);
             case 27:

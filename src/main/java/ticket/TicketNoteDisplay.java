@@ -2,7 +2,6 @@ package ticket;
 
 import app.sales.promo.ComposeScreens;
 import dialogstyle.StockCheckStyle;
-import app.mapping.LorvoZaListScreen;
 import app.stockcheck.StockCheckErrorDialog;
 import app.stockcheck.StockCheckRetryAction;
 import app.sales.model.StringBuilderHelper;
@@ -143,7 +142,7 @@ public final class TicketNoteDisplay implements Function2 {
                     composer3.endReplaceableGroup();
                     // The actions go in ordinal order here: 0, then 1, then 2. $temporaryTableId
                     // is the last int argument.
-                    LorvoZaListScreen.DialogContent(str, str2, stockCheckStyle, function0, function02, function03, this.$temporaryTableId, composer3, 0, 0);
+                    StockCheckDialog.DialogContent(str, str2, stockCheckStyle, function0, function02, function03, this.$temporaryTableId, composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -86,7 +86,7 @@ import app.print.flow.PrinterActionReference;
 import app.print.flow.PrinterChangeDefaultFragment;
 import app.print.flow.PrinterArgumentReference;
 import app.printer4.PrinterDefaultChangeScreenDimen;
-import printerdefaultscreens.PrinterChangeDefaultScreenKt;
+import app.printer4.PrinterChangeDefaultScreenKt;
 import app.label.PrintOutDimen;
 import app.label.PrintPreviewState;
 import app.label.PrinterConfigFragment;
@@ -994,7 +994,7 @@ public final class ScreenLambda implements Function2 {
           KFunction changeReference = (KFunction)changeValue;
           composer.endReplaceableGroup();
           Function1 changeAction = (Function1)changeReference;
-          PrinterChangeDefaultScreenKt.PrinterChangeDefaultScreen(value.state, dimen, dismissAction, changeAction, composer, 48);
+          PrinterChangeDefaultScreenKt.PrinterChangeDefaultScreen(value, dimen, dismissAction, changeAction, composer, 48);
         } 
         return unit;
       }
@@ -1187,7 +1187,7 @@ public final class ScreenLambda implements Function2 {
           KFunction changeReference = (KFunction)changeValue;
           composer.endReplaceableGroup();
           Function1 changeAction = (Function1)changeReference;
-          PrinterChangeDefaultScreenKt.PrinterChangeDefaultScreen(value.state, dimen, action, changeAction, composer, 48);
+          PrinterChangeDefaultScreenKt.PrinterChangeDefaultScreen(value, dimen, action, changeAction, composer, 48);
         } 
         return unit;
       }

@@ -20,7 +20,6 @@ import kotlin.Unit;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
 
-import records.ViewRecord;
 
 import app.sales.promo.ComposeScreens;
 
@@ -94,17 +93,17 @@ public final class PaymentScreenLambdas implements Function2 {
                     Function0 secondAction = (Function0) remembered;
                     remembered = HashUtils.rememberKeyed(2063154164, composer, false);
                     if (remembered == empty) {
-                        // ViewRecord instances fill the Function1 parameters, and
+                        // No-op lambdas fill the Function1 parameters, and
                         // ScreenFactory(12, false) fills every Function0 parameter. A stored
                         // object of the wrong type would fail at the cast below with
                         // ClassCastException.
-                        remembered = new ViewRecord(26);
+                        remembered = (Function1) value -> Unit.INSTANCE;
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 firstChange = (Function1) remembered;
                     remembered = HashUtils.rememberKeyed(2063159060, composer, false);
                     if (remembered == empty) {
-                        remembered = new ViewRecord(27);
+                        remembered = (Function1) value -> Unit.INSTANCE;
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 secondChange = (Function1) remembered;
@@ -122,7 +121,7 @@ public final class PaymentScreenLambdas implements Function2 {
                     Function0 fourthAction = (Function0) remembered;
                     remembered = HashUtils.rememberKeyed(2063169460, composer, false);
                     if (remembered == empty) {
-                        remembered = new ViewRecord(28);
+                        remembered = (Function1) value -> Unit.INSTANCE;
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 thirdChange = (Function1) remembered;
@@ -144,7 +143,7 @@ public final class PaymentScreenLambdas implements Function2 {
                     // Compared with kinds 4 and 6, this call passes no modifier, true as the
                     // eighth argument and footerLambda as the content slot. The customer name,
                     // phone and mail values are fixed strings.
-                    ComposeScreens.PaymentScreen(null, firstAction, amount, 0, zero, secondAction, firstChange, true, "", "", secondChange, "Sample Customer", "08000000000", "customer@mail.example", thirdAction, fourthAction, "", thirdChange, false, "", fifthAction, sixthAction, false, false, true, null, PaymentLambdaHolder.footerLambda, composer, 920325168, 819686838, 1597494, 46399489);
+                    ComposeScreens.PaymentScreen(null, firstAction, amount, 0, zero, secondAction, firstChange, true, "", "", secondChange, "Sample Customer", "08000000000", "customer@mail.example", thirdAction, fourthAction, "", thirdChange, false, "", fifthAction, sixthAction, false, false, true, null, (kotlin.jvm.functions.Function2) PaymentLambdaHolder.footerLambda, composer, 920325168, 819686838, 1597494, 46399489);
                 }
                 return Unit.INSTANCE;
             }
@@ -226,10 +225,10 @@ public final class PaymentScreenLambdas implements Function2 {
                     Function0 secondAction = (Function0) remembered;
                     remembered = HashUtils.rememberKeyed(-523310687, composer, false);
                     if (remembered == empty) {
-                        // This variant fills its Function1 slots with ViewRecord(29) first, then
+                        // This variant fills its Function1 slots with a no-op lambda first, then
                         // CallbackLambda kinds 0 and 1. Those two kinds cast their argument to
                         // String.
-                        remembered = new ViewRecord(29);
+                        remembered = (Function1) value -> Unit.INSTANCE;
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 firstChange = (Function1) remembered;
@@ -273,7 +272,7 @@ public final class PaymentScreenLambdas implements Function2 {
                     // Compared with kind 1, this call passes the height modifier, false as the
                     // eighth argument and iconLambda as the content slot. The first and last
                     // trailing ints differ as well.
-                    ComposeScreens.PaymentScreen(modifier, firstAction, amount, 0, zero, secondAction, firstChange, false, "", "", secondChange, "Sample Customer", "08000000000", "customer@mail.example", thirdAction, fourthAction, "", thirdChange, false, "", fifthAction, sixthAction, false, false, true, null, PaymentLambdaHolder.iconLambda, composer, 920325174, 819686838, 1597494, 46399488);
+                    ComposeScreens.PaymentScreen(modifier, firstAction, amount, 0, zero, secondAction, firstChange, false, "", "", secondChange, "Sample Customer", "08000000000", "customer@mail.example", thirdAction, fourthAction, "", thirdChange, false, "", fifthAction, sixthAction, false, false, true, null, (kotlin.jvm.functions.Function2) PaymentLambdaHolder.iconLambda, composer, 920325174, 819686838, 1597494, 46399488);
                 }
                 return Unit.INSTANCE;
             }
@@ -386,7 +385,7 @@ public final class PaymentScreenLambdas implements Function2 {
                     composer.endReplaceableGroup();
                     // This is the only form variant that passes "Tunai" as the seventeenth
                     // argument, and it uses buttonLambda as the content slot.
-                    ComposeScreens.PaymentScreen(null, firstAction, amount, 0, zero, secondAction, firstChange, false, "", "", secondChange, "Sample Customer", "08000000000", "customer@mail.example", thirdAction, fourthAction, "Tunai", thirdChange, false, "", fifthAction, sixthAction, false, false, true, null, PaymentLambdaHolder.buttonLambda, composer, 920325168, 819686838, 1597494, 46399489);
+                    ComposeScreens.PaymentScreen(null, firstAction, amount, 0, zero, secondAction, firstChange, false, "", "", secondChange, "Sample Customer", "08000000000", "customer@mail.example", thirdAction, fourthAction, "Tunai", thirdChange, false, "", fifthAction, sixthAction, false, false, true, null, (kotlin.jvm.functions.Function2) PaymentLambdaHolder.buttonLambda, composer, 920325168, 819686838, 1597494, 46399489);
                 }
                 return Unit.INSTANCE;
             }

@@ -16,8 +16,7 @@ import app.compose.LoweredCalls
 import androidx.compose.foundation.layout.fillMaxWidth
 import app.cards.PagedCard
 import com.velsalia.mobile.print.ui.display.PrintDisplayActivity
-import com.google.android.gms.internal.measurement.e2_2
-import app.printer.ui.ReceivableUi
+import app.reprint2.ReprintScreenCalls
 import app.printer.ui.SharedUiUtils
 import app.report.model.CostInformation
 import helpers.StringHelper
@@ -28,7 +27,6 @@ import app.reprint2.ReprintDimen
 import app.ui.report.ReportUiHelpers
 import ticket.ItemInfo
 import theme.ThemeColors
-import app.dispatch3.AppUtils
 import app.database.dao.BlissNotFoundScreen
 import androidx.paging.LoadState as PagingLoadState
 
@@ -254,7 +252,7 @@ class PrintScreenLambda(
                         val callback3 = callback2 as Function0<Unit>
                         composer.endReplaceableGroup()
                         val callback4 = param as Function0<Unit>
-                        e2_2.n(
+                        ReprintScreenCalls.ReprintScreen(
                             modifier,
                             reprintDimen,
                             searchState.searchState,
@@ -283,7 +281,7 @@ class PrintScreenLambda(
                             2131953701,
                             composer
                         )
-                        AppUtils.SalesListContent(
+                        ReprintScreenCalls.PrinterJobQueueContent(
                             modifier,
                             viewModel.filterHolder,
                             jobQueueDimen,
@@ -336,8 +334,8 @@ class PrintScreenLambda(
                             0,
                             5,
                             (
-                                    ReceivableUi.rememberHighlightTransition(
-                                        ((target as PagedCard).state as ItemInfo).dao,
+                                    rememberHighlightTransition(
+                                        (target as PagedCard).state as ItemInfo,
                                         composer
                                     ).colorState.value as Color)
                                     .value.toLong(),

@@ -7,7 +7,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import app.payment.ui6.ConfirmAccessScreenKt;
 import app.ui.theme.TextStyles;
 
 import theme.ThemeColors;
@@ -60,7 +59,7 @@ public final class ScreenContent implements Function2 {
                 }
                 else {
                     composer.startReplaceableGroup(778350988);
-                    ConfirmAccessScreenKt.ConfirmActionButton(null, TextStyles.displayMedium, true, contentfragment.getOnSelect(), contentfragment.getOnDismiss(), composer, 384, 1);
+                    ConfirmActionContent.ConfirmActionButton(null, TextStyles.displayMedium, true, contentfragment.getOnSelect(), contentfragment.getOnDismiss(), composer, 384, 1);
                     
                 }
                 composer.endReplaceableGroup();

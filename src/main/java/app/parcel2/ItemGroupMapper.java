@@ -94,7 +94,7 @@ public final class ItemGroupMapper implements Function1 {
             matchingItems.add(next);
         }
         SalesProductGroup cartLineFromGroup = ComposeComponents.toCartLineFromGroup(itemGroupListResponseModel, serialNumbers, productNumbers, matchingItems, this.ratio, this.printFlag, this.promoAmountsById, this.discountsById);
-        boolean showAllChildren = itemGroupListResponseModel.isShowAllChildren();
+        boolean showAllChildren = itemGroupListResponseModel.getItemGroupVisibility();
         Map map = this.childItemsByParentId;
         // containsKey is true even when the mapped list is empty, so hostsSubGroup can be true
         // while childLines ends up empty.
@@ -109,7 +109,7 @@ public final class ItemGroupMapper implements Function1 {
         ArrayList visibleChildren = new ArrayList();
         for (Object child : iterable) {
             ItemGroupListResponseModel childModel = (ItemGroupListResponseModel) child;
-            if (itemGroupListResponseModel.isShowAllChildren() || childModel.isSelected() || childModel.isRequired() || this.filterIds.contains(childModel.getItemGroupItemId())) {
+            if (itemGroupListResponseModel.getItemGroupVisibility() || childModel.getAllowUniqueSerialNumber() || childModel.getAllowProductionNumber() || this.filterIds.contains(childModel.getItemGroupItemId())) {
                 visibleChildren.add(child);
             }
         }

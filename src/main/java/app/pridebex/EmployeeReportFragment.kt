@@ -14,6 +14,7 @@ import app.debug.actions.ScreenFactory
 import com.velsalia.mobile.employee.R
 import com.velsalia.mobile.employee.databinding.FragmentEmployeePortBinding
 import com.velsalia.mobile.employee.ui.viewmodel.EmployeeViewModel
+import com.velsalia.mobile.employee.ui.portrait.PortraitReportViewerActivity
 import com.google.android.material.datepicker.CalendarConstraints
 import com.google.android.material.datepicker.CompositeDateValidator
 import com.google.android.material.datepicker.DateValidatorPointBackward

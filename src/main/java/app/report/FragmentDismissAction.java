@@ -159,13 +159,11 @@ public final class FragmentDismissAction implements Function0 {
                 }
             case 28:
                 {
-                    int i = com.velsalia.mobile.payment.ui.portrait.PaymentActivity.defaultResult;
                     dialogFragment.dismiss();
                     return unit;
                 }
             default:
                 {
-                    int i = com.velsalia.mobile.payment.ui.portrait.PaymentActivity.defaultResult;
                     dialogFragment.dismiss();
                     return unit;
                 }

@@ -12,7 +12,6 @@ import androidx.compose.ui.Modifier;
 import app.shift.detail2.DomainMappers;
 
 import com.velsalia.mobile.data.dto.shift.ShiftDetailResponse;
-import com.google.android.gms.internal.measurement.e2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -69,7 +68,7 @@ public final class ReprintScreenFunction implements Function2 {
                 // passed without it.
                 final int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 final int changed1 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed1);
-                e2_2.n((Modifier) this.$this_ReprintScreen, (ReprintDimen) this.$dimen, (ReservationState) this.$state, this.$canSubmit, this.$isLoading, (String) this.$date, (String) this.$month, (PrinterJobAdapter) this.$reprintObj, this.$onBackToLanding, this.$onPrintClick, this.$onExit, currentComposer, changed, changed1, this.$$default);
+                ReprintScreenCalls.ReprintScreen((Modifier) this.$this_ReprintScreen, (ReprintDimen) this.$dimen, (ReservationState) this.$state, this.$canSubmit, this.$isLoading, (String) this.$date, (String) this.$month, (PrinterJobAdapter) this.$reprintObj, this.$onBackToLanding, this.$onPrintClick, this.$onExit, currentComposer, changed, changed1, this.$$default);
                 return Unit.INSTANCE;
             }
             default: {

@@ -16,7 +16,7 @@ import androidx.compose.runtime.ComposablesKt;
 import app.database.query.SideSheetEdgeHelper;
 import app.printing.label.LabelShape;
 import app.shift.detail2.AppUtils;
-import app.selectors.SettingSelectors;
+import app.sales.promo.ComposeScreens;
 import app.ui.style2.OutlinedStyle;
 import app.ui.theme.TextStyles;
 import theme.ThemeColors;
@@ -151,7 +151,7 @@ public final class SaveFormContent implements Function3 {
                     StringHelper.invokeMaterialized(0, previewContent, p_2.skippableUpdater(composer), composer, 2058660585);
                     androidx.compose.ui.Modifier previewModifier = ComposeUiJvm.widthIn_VpY3zN4$default(app.compose.ComposeUiJvm.padding_3ABfNKs(app.compose.ComposeUiJvm.background_bw27NRU(modifier,
                             ThemeColors.background(composer), RectangleShapeKt.getRectangleShape()), 24), 0.0F, 300, 1, null);
-                    viewModel.RenderPreview(previewModifier, composer, 0, 0);
+                    KitchenPrintPreview.RenderPreview(viewModel, previewModifier, composer, 0, 0);
                     // This matches the preview-area column. The divider and retry button after it
                     // are children of the outer column, below the scroll area.
                     StringHelper.endNodes(composer, false, true, false, false);
@@ -253,7 +253,7 @@ public final class SaveFormContent implements Function3 {
                             false, 0, 0, null, TextStyles.headlineMedium, composer2, 0, 0, 65530);
                     String stringRes2 = StringResources_androidKt.stringResource(2131954345, composer2, 0);
                     PrintPreviewPager printPreviewPager2 = this.viewModel;
-                    LabelShape refreshState = printPreviewPager2.getRefreshState();
+                    LabelShape refreshState = printPreviewPager2.getHeaderShape();
                     // Each selector callback is remembered under its own group key. It is rebuilt
                     // only when composer2.changed(viewModel) is true or the slot still holds the empty
                     // marker, and is then stored with n0. The three keys must stay distinct.
@@ -262,43 +262,43 @@ public final class SaveFormContent implements Function3 {
                     Object objR = composer2.rememberedValue();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (zG || objR == empty) {
-                        // The StateSetter index is 0 here, 1 for prepend and 2 for append. Each
-                        // index goes with the state read just before it.
-                        objR = new StateSetter(printPreviewPager2, 0);
+                        // Each setter writes the shape read just before it: header here, then body,
+                        // then footer.
+                        objR = (Function1) (shape -> { printPreviewPager2.setHeaderShape((LabelShape) shape); return Unit.INSTANCE; });
                         composer2.updateRememberedValue(objR);
                     }
                     Function1 onRefreshChange = (Function1) objR;
                     composer2.endReplaceableGroup();
-                    SettingSelectors.FontSizeSelector(null, stringRes2, refreshState, onRefreshChange, composer2, 0, 1);
+                    ComposeScreens.FontSizeSelector(null, stringRes2, refreshState, onRefreshChange, composer2, 0, 1);
                     float f4 = 40;
                     BlissNotFoundScreen.showDivider(0.0F, 6, 6, 0L, composer2,
                             app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifier, f2, 0.0F, f4, 0.0F, 10, null));
                     String stringRes3 = StringResources_androidKt.stringResource(2131952765, composer2, 0);
-                    LabelShape prependState = printPreviewPager2.getPrependState();
+                    LabelShape prependState = printPreviewPager2.getBodyShape();
                     composer2.startReplaceableGroup(-1985822126);
                     boolean zG2 = composer2.changed(printPreviewPager2);
                     Object objR2 = composer2.rememberedValue();
                     if (zG2 || objR2 == empty) {
-                        objR2 = new StateSetter(printPreviewPager2, 1);
+                        objR2 = (Function1) (shape -> { printPreviewPager2.setBodyShape((LabelShape) shape); return Unit.INSTANCE; });
                         composer2.updateRememberedValue(objR2);
                     }
                     Function1 onPrependChange = (Function1) objR2;
                     composer2.endReplaceableGroup();
-                    SettingSelectors.FontSizeSelector(null, stringRes3, prependState, onPrependChange, composer2, 0, 1);
+                    ComposeScreens.FontSizeSelector(null, stringRes3, prependState, onPrependChange, composer2, 0, 1);
                     BlissNotFoundScreen.showDivider(0.0F, 6, 6, 0L, composer2,
                             app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifier, f2, 0.0F, f4, 0.0F, 10, null));
                     String stringRes4 = StringResources_androidKt.stringResource(2131952119, composer2, 0);
-                    LabelShape appendState = printPreviewPager2.getAppendState();
+                    LabelShape appendState = printPreviewPager2.getFooterShape();
                     composer2.startReplaceableGroup(-1985807436);
                     boolean zG3 = composer2.changed(printPreviewPager2);
                     Object objR3 = composer2.rememberedValue();
                     if (zG3 || objR3 == empty) {
-                        objR3 = new StateSetter(printPreviewPager2, 2);
+                        objR3 = (Function1) (shape -> { printPreviewPager2.setFooterShape((LabelShape) shape); return Unit.INSTANCE; });
                         composer2.updateRememberedValue(objR3);
                     }
                     Function1 onAppendChange = (Function1) objR3;
                     composer2.endReplaceableGroup();
-                    SettingSelectors.FontSizeSelector(null, stringRes4, appendState, onAppendChange, composer2, 0, 1);
+                    ComposeScreens.FontSizeSelector(null, stringRes4, appendState, onAppendChange, composer2, 0, 1);
                     // This matches the settings column. The divider after it is a child of the
                     // row, placed between the two columns.
                     StringHelper.endNodes(composer2, false, true, false, false);
@@ -326,7 +326,7 @@ public final class SaveFormContent implements Function3 {
                         StringHelper.updateCompositeKeyHash(previewKeyHash, composer2, previewKeyHash, setCompositeKeyHash);
                     }
                     StringHelper.invokeMaterialized(0, previewContent, p_2.skippableUpdater(composer2), composer2, 2058660585);
-                    printPreviewPager2.RenderPreview(ComposeUiJvm.width_3ABfNKs(app.compose.ComposeUiJvm.padding_3ABfNKs(app.compose.ComposeUiJvm.background_bw27NRU(modifier,
+                    KitchenPrintPreview.RenderPreview(printPreviewPager2, ComposeUiJvm.width_3ABfNKs(app.compose.ComposeUiJvm.padding_3ABfNKs(app.compose.ComposeUiJvm.background_bw27NRU(modifier,
                             ThemeColors.background(composer2), RectangleShapeKt.getRectangleShape()), f3), 250), composer2, 0, 0);
                     SideSheetEdgeHelper.VerticalSpacer(columnScope, f2, composer2, 54);
                     androidx.compose.ui.Modifier mVarE = SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, f3, 0.0F, 2, null),

@@ -268,8 +268,7 @@ public final class ComposeScreenLambda implements Function2 {
             }
             Function0 onDismiss = (Function0) value8;
             composer.endReplaceableGroup();
-            // The same screen as kind 7 (ShiftDetailFragment); its loading slot gets the manage flag there too.
-            FirstTimeCloseDialogKt.ShiftDetailScreen(value, canManage, onBack, onSave, onCancel, onRetry, onPrint, onExport, onDone, onDismiss, composer, 0, 0);
+            DomainMappers.ShiftDetailScreen(value, canManage, onBack, onSave, onCancel, onRetry, onPrint, onExport, onDone, onDismiss, booleanValue, composer, 0, 0, 0);
         }
         return Unit.INSTANCE;
     }

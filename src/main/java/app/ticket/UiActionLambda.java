@@ -1,5 +1,6 @@
 package app.ticket;
 
+import callbacks.PrinterDialogLambda;
 import androidx.core.os.BundleKt;
 import kotlin.jvm.functions.Function0;
 
@@ -20,7 +21,6 @@ import app.bliss.redeem2.OtpRedeemFragment;
 import app.bliss.redeem2.RedeemActionHandler;
 import app.cancelled.confirm.CancelledProductConfirmFragment;
 import app.debug.actions.ScreenFactory;
-import app.excel.CydeVanDetailFactory;
 import app.dialog.LorvoZaDetailFragment;
 import app.domain.EmployeeExpense;
 import app.domain.EmployeeReceipt;
@@ -175,9 +175,9 @@ public final class UiActionLambda implements Function0 {
                 return unit;
             case 6:
                 ContactListFragment contactListFragment = (ContactListFragment) target;
-                // The current search text is re-applied only when the filter count is non-zero.
+                // The current search text is re-applied only when the list holds items.
                 // The adapter and binding must both be non-null by then, or checkNotNull throws.
-                if (contactListFragment.getViewModel().getFilterCount() != 0) {
+                if (contactListFragment.getViewModel().itemCount() != 0) {
                     SwitchableListAdapter switchableListAdapter = contactListFragment.adapter;
                     Intrinsics.checkNotNull(switchableListAdapter);
                     Filter filter = new SearchFilter(switchableListAdapter, 2);
@@ -333,7 +333,6 @@ public final class UiActionLambda implements Function0 {
                 paymentDialogFragment.dismiss();
                 return unit;
             case 20:
-                int requestCode = PrinterActivity.REQUEST_CODE;
                 BaseActivity activityBase = (PrinterActivity) target;
                 // getClass() acts as a null check on the captured activity.
                 activityBase.getClass();
@@ -343,7 +342,7 @@ public final class UiActionLambda implements Function0 {
 
                 // The listener is attached before the fragment is shown, so it is already in place
                 // when the fragment first runs.
-                printerSettingsFragment.listener = new CydeVanDetailFactory(activityBase, 12, printerSettingsFragment);
+                printerSettingsFragment.pickerCallback = new PrinterDialogLambda(activityBase, 12, printerSettingsFragment);
                 FragmentManager fragmentManager = activityBase.getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
                 e2_2.N(printerSettingsFragment, fragmentManager, printerSettingsFragment.dialogTag);
@@ -429,7 +428,7 @@ public final class UiActionLambda implements Function0 {
                 );
                 return unit;
             case 27:
-                PrinterConfigurationViewModel printerConfigurationViewModel = (PrinterConfigurationViewModel) ((PrinterConfigFragment) target).viewModel.getValue();
+                PrinterConfigurationViewModel printerConfigurationViewModel = ((PrinterConfigFragment) target).getViewModel();
 
 
                 // Returns a Boolean: whether the current font size equals the mapped NORMAL size.

@@ -142,7 +142,7 @@ public final class ReceivableScreenContent2 implements Function2 {
 						}
 						Function0 function0 = (Function0) rememberedBack;
 						composer.endReplaceableGroup();
-						int mode = detailReceivableFragment.getDetailState().mode;
+						int mode = detailReceivableFragment.getDetailState().selectedIndex;
 						ReceivableCustomer receivableCustomer = this.customer;
 						String customerName = receivableCustomer != null ? receivableCustomer.getCustomerName() : null;
 						// A null customer or a null field becomes "", so the content never
@@ -199,7 +199,7 @@ public final class ReceivableScreenContent2 implements Function2 {
 						composer.endReplaceableGroup();
 						// An existing customer uses totalPrimeOwing from the UI state. Otherwise
 						// the total is converted from the fragment's detail state.
-						BigDecimal totalOwing = ((DetailReceivableUiState) this.uiState.getValue()).isExistCustomer ? ((DetailReceivableUiState) this.uiState.getValue()).totalPrimeOwing : DateTimeHelpers.toBigDecimal(detailReceivableFragment.getDetailState().totalOwing);
+						BigDecimal totalOwing = ((DetailReceivableUiState) this.uiState.getValue()).isExistCustomer ? ((DetailReceivableUiState) this.uiState.getValue()).totalPrimeOwing : DateTimeHelpers.toBigDecimal(detailReceivableFragment.getDetailState().totalPrimeOwing);
 						TitanDimen titanDimen = TitanDimen.SMALL;
 						boolean z6 = ((DetailReceivableUiState) this.uiState.getValue()).isErrorRootView;
 						androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1565322381, true, new ScreenLambda(detailReceivableFragment, 1, this.uiState));

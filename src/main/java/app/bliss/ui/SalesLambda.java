@@ -936,7 +936,6 @@ public final class SalesLambda implements Function2 {
                return unit;
             }
 
-            int defaultResult = com.velsalia.mobile.payment.ui.portrait.PaymentActivity.defaultResult;
             BigDecimal total = (BigDecimal) activity.getViewModel().orderTotals.getTotal().getValue();
             if (total == null) {
                total = BigDecimal.ZERO;

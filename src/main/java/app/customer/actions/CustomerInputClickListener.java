@@ -29,7 +29,7 @@ public final class CustomerInputClickListener implements View.OnClickListener {
 
         switch (kind) {
             case 0:
-                activity.onSaveClicked();
+                activity.validateForm();
 
                 return;
 

@@ -78,14 +78,14 @@ public final class DetailActionHandler implements Function0 {
                 try {
                     activity.startActivity(intent);
                 } catch (ActivityNotFoundException e) {
-                    activity.showErrorMessage(activity.getString(2131951811));
+                    activity.logMessage(activity.getString(2131951811));
                 }
 
                 return Unit.INSTANCE;
             }
 
             case 3: {
-                activity.prepareInputViewModel.getValue().prepare(null, true);
+                activity.getPrepareInputViewModel().fetchCustomers(null, true);
 
                 return Unit.INSTANCE;
             }

@@ -36,7 +36,7 @@ public final class DetailRefreshHandler implements Function0 {
 
                 // When the binding has no view model, the reload is skipped. No error is raised
                 // and no retry happens.
-                if (vm != null) vm.loadDetail(activity.getDetailArgs().getCustomerId(), new ScreenFactory(12, false));
+                if (vm != null) vm.loadDetail(activity.getEntry().getCustomerId(), new ScreenFactory(12, false));
 
                 return Unit.INSTANCE;
             }
@@ -46,7 +46,7 @@ public final class DetailRefreshHandler implements Function0 {
 
                 CustomerDetailViewModel vm2 = binding.mViewModel;
 
-                if (vm2 != null) vm2.loadDetail(activity2.getDetailArgs().getCustomerId(), new ScreenFactory(12, false));
+                if (vm2 != null) vm2.loadDetail(activity2.getEntry().getCustomerId(), new ScreenFactory(12, false));
 
                 return Unit.INSTANCE;
             }

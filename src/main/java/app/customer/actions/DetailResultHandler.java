@@ -92,7 +92,7 @@ public final class DetailResultHandler implements Function1 {
                 try {
                     activity.startActivity(intent);
                 } catch (ActivityNotFoundException e) {
-                    activity.showErrorMessage(activity.getString(2131951811));
+                    activity.logMessage(activity.getString(2131951811));
                 }
 
                 return Unit.INSTANCE;
@@ -174,7 +174,7 @@ public final class DetailResultHandler implements Function1 {
 
                     binding2.tvInitialName.setText(PosUtils.toInitials(customerDetailResponse.getName()));
 
-                    activity.iconId = customerDetailResponse.getId();
+                    activity.setAvatarIndex(customerDetailResponse.getId());
 
                     binding2.ivBacground.setImageResource(PromoIcons.iconResIdAt((int) customerDetailResponse.getId()));
 
@@ -361,7 +361,7 @@ public final class DetailResultHandler implements Function1 {
 
                     // The activity's launcher starts the edit screen, so its result returns to
                     // that launcher's callback.
-                    activity.launcher.launch(intent);
+                    activity.getResultLauncher().launch(intent);
                 } else {
                     Throwable th = (obj instanceof Failure ? ((Failure) obj).exception : null);
 

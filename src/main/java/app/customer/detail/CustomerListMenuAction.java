@@ -72,7 +72,7 @@ public final class CustomerListMenuAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             default:
-                ((CustomerPrepareInputViewModel) this.fragment.prepareInputViewModelProvider.getValue()).fetchCustomers(null, this.enabled);
+                this.fragment.getPrepareInputViewModel().fetchCustomers(null, this.enabled);
                 return Unit.INSTANCE;
         }
     }

@@ -36,7 +36,7 @@ public final class CustomerClickListener implements View.OnClickListener {
             case 0: {
                 CustomerInputFragment customerInputFragment = this.fragment;
                 // The wording depends on whether an existing customer is being updated.
-                String message = customerInputFragment.getString(customerInputFragment.getViewModel().isUpdate() ? R.string.are_you_sure_exit_update_customer : R.string.are_you_sure_exit_create_customer);
+                String message = customerInputFragment.getString(!customerInputFragment.getViewModel().isNewCustomer() ? R.string.are_you_sure_exit_update_customer : R.string.are_you_sure_exit_create_customer);
                 Intrinsics.checkNotNull(message);
                 String dialogTitle = customerInputFragment.getString(R.string.exit_dialog_title);
                 String buttons = CommonUtils.combine(customerInputFragment.getString(R.string.exit), customerInputFragment.getString(R.string.back));

@@ -57,7 +57,7 @@ public final class CustomerInputAction implements Function0<Unit> {
                 categoryOptionFragment.setArguments(bundle);
                 // A choice made here goes to callback kind 4, the default branch, which stores
                 // secondOption.
-                categoryOptionFragment.selectionCallback = new CustomerInputCallback(customerInputFragment, 4);
+                categoryOptionFragment.setOnOptionSelected(new CustomerInputCallback(customerInputFragment, 4));
                 com.google.android.gms.internal.measurement.e2_2.N(categoryOptionFragment, customerInputFragment.getChildFragmentManager(), null);
                 return Unit.INSTANCE;
             }
@@ -83,7 +83,7 @@ public final class CustomerInputAction implements Function0<Unit> {
                 bundle2.putLong("selected", id2);
                 bundle2.putSerializable("options", new ArrayList(priceCategoryOption));
                 categoryOptionFragment2.setArguments(bundle2);
-                categoryOptionFragment2.selectionCallback = new CustomerInputCallback(customerInputFragment2, 0);
+                categoryOptionFragment2.setOnOptionSelected(new CustomerInputCallback(customerInputFragment2, 0));
                 com.google.android.gms.internal.measurement.e2_2.N(categoryOptionFragment2, customerInputFragment2.getChildFragmentManager(), null);
                 return Unit.INSTANCE;
             }

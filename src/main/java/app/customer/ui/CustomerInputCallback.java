@@ -52,7 +52,7 @@ public final class CustomerInputCallback implements Function1 {
             case 2: {
                 CustomerListResponseEntry customerListResponseEntry = (CustomerListResponseEntry) obj;
                 CustomerInputFragment customerInputFragment2 = this.fragment;
-                String message = customerInputFragment2.getString(customerInputFragment2.getViewModel().isUpdate() ? R.string.customer_updated_success_msg : R.string.customer_added_success_msg);
+                String message = customerInputFragment2.getString(!customerInputFragment2.getViewModel().isNewCustomer() ? R.string.customer_updated_success_msg : R.string.customer_added_success_msg);
                 Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 customerInputFragment2.showMessage(message);
                 // The result listener is optional. When one is set, the entry must be non-null.

@@ -356,7 +356,7 @@ public final class ListSyncer {
                 + " LEFT JOIN Item i ON i.itemId = sp.salesProductItemId LEFT JOIN Unit u ON u.unitId = i.itemUnit1Id" + SOLD_WHERE + customer
                 + " AND (LOWER(COALESCE(i.itemNo, sp.salesProductItemNo)) LIKE ('%'||?||'%') OR LOWER(COALESCE(i.itemName, sp.salesProductItemName)) LIKE ('%'||?||'%'))"
                 + " GROUP BY sp.salesProductItemId ORDER BY qty DESC, itemName ASC LIMIT ? OFFSET ?",
-                new Object[]{start, end, customerId, keyword, keyword, (long) limit, (long) offset});
+                new Object[]{start, end, customerId, orEmpty(keyword), orEmpty(keyword), (long) limit, (long) offset});
         ArrayList<OutletProductByCustomerDetailResponse> products = new ArrayList<>();
         try {
             while (cursor.moveToNext()) {
@@ -397,7 +397,7 @@ public final class ListSyncer {
         Map<Long, List>[] details = loadDetails(RETURN_LINES + employee, new Object[]{start, end, employeeId}, true);
         Cursor cursor = query(returnedQuery(employee
                 + " AND (LOWER(COALESCE(i.itemNo, sp.salesProductItemNo, '')) LIKE ('%'||?||'%') OR LOWER(COALESCE(i.itemName, rp.returnProductItemName)) LIKE ('%'||?||'%'))")
-                + " LIMIT ? OFFSET ?", new Object[]{start, end, employeeId, keyword, keyword, (long) limit, (long) offset});
+                + " LIMIT ? OFFSET ?", new Object[]{start, end, employeeId, orEmpty(keyword), orEmpty(keyword), (long) limit, (long) offset});
         ArrayList<EmployeeReturnProductByIdResponse> products = new ArrayList<>();
         try {
             while (cursor.moveToNext()) {
@@ -547,6 +547,11 @@ public final class ListSyncer {
             c.close();
         }
         return byItem;
+    }
+
+    // No keyword matches every product.
+    private static String orEmpty(String keyword) {
+        return keyword != null ? keyword : "";
     }
 
     private static List rows(Map<Long, List> byItem, long itemId) {

@@ -2,7 +2,6 @@ package app.order.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.kitchen.ticket.TicketUtils;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -10,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * Each call draws ShowMoreProductButton again with the arguments captured at construction. The int
+ * Each call draws OrderProductButtons.ShowMoreProductButton again with the arguments captured at construction. The int
  * passed to invoke is unboxed and then ignored.
  */
 public final class ContentLambda implements Function2 {
@@ -43,7 +42,7 @@ public final class ContentLambda implements Function2 {
         // Only changed gets its low bit ORed in before going through p_2.b0. changedForce is
         // forwarded unchanged as the last argument.
         int changedA = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        TicketUtils.ShowMoreProductButton(this.content, this.titleRes, this.subtitleRes, this.enabled, composer, changedA, this.changedForce);
+        OrderProductButtons.ShowMoreProductButton(this.content, this.titleRes, this.subtitleRes, this.enabled, composer, changedA, this.changedForce);
         return Unit.INSTANCE;
     }
 }

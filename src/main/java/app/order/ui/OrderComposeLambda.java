@@ -16,7 +16,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.p_2;
 import androidx.compose.runtime.ComposablesKt;
-import app.canvas.ClipShape;
 
 import theme.ThemeColors;
 import com.google.android.gms.measurement.internal.y_2;
@@ -249,7 +248,7 @@ public final class OrderComposeLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                        // The outline built from outlineColor and ClipShape wraps the whole
+                        // The outline built from outlineColor and the rectangle shape wraps the whole
                         // column, including the note line.
                         androidx.compose.ui.Modifier border = app.compose.ComposeUiJvm.background_bw27NRU(modifierCompanion, ThemeColors.outlineColor(composer), RectangleShapeKt.getRectangleShape());
                         composer.startReplaceableGroup(-483455358);
@@ -311,7 +310,7 @@ public final class OrderComposeLambda implements Function3 {
                             // half up. At a scale of 2, 10.999 becomes 10.99 and -1.239 becomes
                             // -1.23, so a shown amount never exceeds the stored one in magnitude.
                             RoundingMode mode = RoundingMode.DOWN;
-                            AppUtils.AmountRow(receiptModifier, receiptTitle, formatter.l(totalReceipt, mode), TextStyles.titleStyle, TextStyles.valueStyle, null, "totalReceiptTitle",
+                            AppUtils.SectionHeader(receiptModifier, receiptTitle, formatter.l(totalReceipt, mode), TextStyles.titleStyle, TextStyles.valueStyle, null, "totalReceiptTitle",
                                     "totalReceiptValue", composer, 14155776, 32);
                             SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
                             BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
@@ -347,9 +346,9 @@ public final class OrderComposeLambda implements Function3 {
                             String paidValue = formatter.l(totalPaid, mode);
                             TextStyle secondaryTitleStyle = TextStyles.secondaryTitleStyle;
                             TextStyle secondaryValueStyle = TextStyles.secondaryValueStyle;
-                            AppUtils.AmountRow(paidModifier, paidTitle, paidValue, secondaryTitleStyle, secondaryValueStyle, null, "totalPaidTitle", "totalPaidValue", composer, 14155782, 32);
+                            AppUtils.SectionHeader(paidModifier, paidTitle, paidValue, secondaryTitleStyle, secondaryValueStyle, null, "totalPaidTitle", "totalPaidValue", composer, 14155782, 32);
                             BlissNotFoundScreen.VerticalDivider(ComposeUiJvm.wrapContentHeight$default(ComposeUiJvm.width_3ABfNKs(modifierCompanion, 1), null, false, 3, null), 0L, composer, 6, 2);
-                            AppUtils.AmountRow(app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifierCompanion, 0.0F, spacing, 1, null), StringResources_androidKt.stringResource(2131952219, composer, 0),
+                            AppUtils.SectionHeader(app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifierCompanion, 0.0F, spacing, 1, null), StringResources_androidKt.stringResource(2131952219, composer, 0),
                                     formatter.l(cashOut, mode), secondaryTitleStyle, secondaryValueStyle, null, "cashOutTitle", "cashOutValue", composer, 14155782, 32);
                             StringHelper.endComposeNode(composer, false, true, false, false);
                         } else {
@@ -394,7 +393,7 @@ public final class OrderComposeLambda implements Function3 {
                             androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                             TextStyle titleStyle = TextStyles.titleStyle;
                             TextStyle valueStyle = TextStyles.valueStyle;
-                            AppUtils.AmountRow(receiptModifier, receiptTitle, receiptValue, titleStyle, valueStyle, centerHorizontally, "totalReceiptTitle", "totalReceiptValue", composer, 14352384, 0);
+                            AppUtils.SectionHeader(receiptModifier, receiptTitle, receiptValue, titleStyle, valueStyle, centerHorizontally, "totalReceiptTitle", "totalReceiptValue", composer, 14352384, 0);
                             float dividerWidth = 1;
                             BlissNotFoundScreen.VerticalDivider(ComposeUiJvm.wrapContentHeight$default(ComposeUiJvm.width_3ABfNKs(modifierCompanion, dividerWidth), null, false, 3, null), 0L, composer, 6, 2);
                             androidx.compose.ui.Modifier paidModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(rowScope.weight(modifierCompanion, 1.0F, true),
@@ -411,7 +410,7 @@ public final class OrderComposeLambda implements Function3 {
                                 paidGroupKey = 1262168043;
                                 paidTitleRes = 2131952339;
                             }
-                            AppUtils.AmountRow(paidModifier, StringBuilderHelper.stringInGroup(composer, paidGroupKey, paidTitleRes, composer, false), formatter.l(totalPaid, mode), titleStyle, valueStyle, centerHorizontally,
+                            AppUtils.SectionHeader(paidModifier, StringBuilderHelper.stringInGroup(composer, paidGroupKey, paidTitleRes, composer, false), formatter.l(totalPaid, mode), titleStyle, valueStyle, centerHorizontally,
                                     "totalPaidTitle", "totalPaidValue", composer, 14352384, 0);
                             composer.startReplaceableGroup(1262186623);
                             // Cash out and its divider are drawn only without splitting. This
@@ -419,7 +418,7 @@ public final class OrderComposeLambda implements Function3 {
                             // otherwise.
                             if (!splitAllowed) {
                                 BlissNotFoundScreen.VerticalDivider(ComposeUiJvm.wrapContentHeight$default(ComposeUiJvm.width_3ABfNKs(modifierCompanion, dividerWidth), null, false, 3, null), 0L, composer, 6, 2);
-                                AppUtils.AmountRow(app.compose.ComposeUiJvm.padding_VpY3zN4$default(rowScope.weight(modifierCompanion, 1.0F, true), 0.0F, verticalPadding, 1, null),
+                                AppUtils.SectionHeader(app.compose.ComposeUiJvm.padding_VpY3zN4$default(rowScope.weight(modifierCompanion, 1.0F, true), 0.0F, verticalPadding, 1, null),
                                         StringResources_androidKt.stringResource(2131952219, composer, 0), formatter.l(cashOut, mode), titleStyle, valueStyle, centerHorizontally, "cashOutTitle",
                                         "cashOutValue", composer, 14352384, 0);
                             }

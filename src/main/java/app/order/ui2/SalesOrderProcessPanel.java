@@ -2,7 +2,6 @@ package app.order.ui2;
 
 import app.sales.ui.AppHelpersKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import com.bumptech.glide.g;
 import com.velsalia.mobile.domain.model.order_process.SalesOrderProcess;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition callback that re-invokes the sales order actions with all captured callbacks. Kind
- * 0 and other kinds target different functions with the same argument order.
+ * 0 (the landscape list's card) and the other kinds both re-invoke SalesOrderActions, with the same argument order.
  */
 public final class SalesOrderProcessPanel implements Function2 {
     public final int kind;
@@ -73,7 +72,7 @@ public final class SalesOrderProcessPanel implements Function2 {
                 int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(changed2);
                 // The argument order must match the callee's parameter order exactly. Swapping
                 // adjacent callbacks of the same type still compiles but wires the wrong action.
-                g.b(process, isEnabled, isChecked, this.onSelect, onEdit, onDelete, this.onRefresh, onConfirm, onCancel, onDismiss, selectedIndex, composer, changedFlags, changedFlags2, defaultFlags);
+                AppHelpersKt.SalesOrderActions(process, isEnabled, isChecked, this.onSelect, onEdit, onDelete, this.onRefresh, onConfirm, onCancel, onDismiss, selectedIndex, composer, changedFlags, changedFlags2, defaultFlags);
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();

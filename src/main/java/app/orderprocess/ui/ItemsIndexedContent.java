@@ -169,7 +169,7 @@ public final class ItemsIndexedContent implements Function5 {
                 // ($dirty >> 3) & 14 does the same for bits 4 to 6. With $dirty = 432 (binary
                 // 110110000) both give 6. Changing which argument is passed where breaks this bit
                 // mapping.
-                com.bumptech.glide.g.b(item, allowOrderPayment, allowPrintOpenBill, action1, action2, action3, action4, action5, action6, action7, it, composer, ($dirty >> 6) & 14, ($dirty >> 3) & 14, 0);
+                AppHelpersKt.SalesOrderActions(item, allowOrderPayment, allowPrintOpenBill, action1, action2, action3, action4, action5, action6, action7, it, composer, ($dirty >> 6) & 14, ($dirty >> 3) & 14, 0);
                 return unit;
             }
             case 1: {

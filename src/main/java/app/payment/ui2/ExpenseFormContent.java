@@ -2,8 +2,6 @@ package app.payment.ui2;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.ui.theme.ThemeColors;
-import app.topbar.SearchScreensKt;
-import app.payment.ui6.ConfirmAccessScreenKt;
 import app.compose.ComposeUiJvm;
 import app.ui.dimen.Dimens;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -13,7 +11,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Variant picks one of four bodies. Variant 3 and any unmatched value share the default.
+ * Variant picks one of the bodies: 0 and 2 here, 1 and 3 (constructed nowhere) in
+ * ExpenseFormContentMergedCode.
  */
 public final class ExpenseFormContent implements Function2 {
     public final int variant;
@@ -42,7 +41,7 @@ public final class ExpenseFormContent implements Function2 {
                     long firstColor = ThemeColors.accentColor(composer);
                     // firstAction pairs with firstText and the accent color; secondAction pairs
                     // with secondText and the muted color.
-                    ConfirmAccessScreenKt.ConfirmDialog(null, this.firstAction, firstText, firstColor, this.secondAction, secondText, secondColor, false, null, null, composer, 0, 897);
+                    com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt.ConfirmDialogButtons(null, this.firstAction, firstText, firstColor, this.secondAction, secondText, secondColor, null, null, null, null, false, false, composer, 0, 0, 8065);
                 }
                 return Unit.INSTANCE;
             }
@@ -77,16 +76,9 @@ public final class ExpenseFormContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            default: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    Function0 onSecond = this.secondAction;
-                    SearchScreensKt.BackButton(this.firstAction, onSecond, "backButton", composer, 384, 0);
-                }
-                return Unit.INSTANCE;
-            }
+            default:
+                // Variant 3 (the back button bar) is constructed nowhere: ExpenseFormContentMergedCode.
+                throw new IllegalStateException("ExpenseFormContent variant " + this.variant);
         }
     }
 }

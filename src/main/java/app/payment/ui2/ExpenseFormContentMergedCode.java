@@ -6,8 +6,9 @@ import app.ui.util.ComposeHelpers;
 import app.sales.promo.ComposeScreens;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import app.compose3.ActionCallback;
+import app.topbar.SearchScreensKt;
 
-/** Moved out of ExpenseFormContent unchanged: kind 1 is constructed nowhere. */
+/** Moved out of ExpenseFormContent unchanged: kinds 1 and 3 (the default) are constructed nowhere. */
 abstract class ExpenseFormContentMergedCode {
     final Object invoke(Object obj) {
         switch (0) {
@@ -20,6 +21,16 @@ abstract class ExpenseFormContentMergedCode {
                     ComposeScreens.IconMessagePanel(ComposeUiJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, Dimens.contentPadding), 2131231458, 0L, 0L,
                             StringResources_androidKt.stringResource(2131952353, composer, 0), null, null, StringResources_androidKt.stringResource(2131954866, composer, 0), 0L, 0L, null, 0L, 0L,
                             false, this.firstAction, this.secondAction, null, composer, 0, 0, 81772);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Function0 onSecond = this.secondAction;
+                    SearchScreensKt.BackButton(this.firstAction, onSecond, "backButton", composer, 384, 0);
                 }
                 return Unit.INSTANCE;
             }

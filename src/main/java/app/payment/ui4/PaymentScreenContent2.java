@@ -33,7 +33,6 @@ import com.velsalia.mobile.client_server.exception.TitanException;
 import com.velsalia.mobile.commons.util.exception.ClientErrorException;
 import com.velsalia.mobile.data.domain.DomainUiUtils;
 import com.velsalia.mobile.data.domain.SalesUtils;
-import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
 import com.velsalia.mobile.payment.databinding.ActivityPaymentBinding;
 import com.velsalia.mobile.payment.ui.landspace.PaymentActivity;
 import helpers.StringHelper;
@@ -110,7 +109,7 @@ public final class PaymentScreenContent2 implements Function2 {
                                 Intrinsics.checkNotNullExpressionValue(findOrCreateFragment, "getSupportFragmentManager(...)");
                                 // The fixed tag is the name the fragment is looked up or created
                                 // under.
-                                DomainUiUtils.showDialog(findOrCreateFragment, "titan_alert_dialog_socket_timeout", new PaymentActions(activity, 11));
+                                DomainUiUtils.showDialog(findOrCreateFragment, "titan_alert_dialog_socket_timeout", (kotlin.jvm.functions.Function0) new PaymentActions(activity, 11));
                             } else {
                                 activity.handleThrowable(throwable, new PaymentActions(activity, 12));
                             }
@@ -207,9 +206,9 @@ public final class PaymentScreenContent2 implements Function2 {
                     if (((PaymentUiState) state.getValue()).isReceivableChecked) {
                         PaymentUiState resolvedTerm = (PaymentUiState) state.getValue();
                         activity.getPaymentViewModel();
-                        // The default employee term is applied only when the employee term limit
-                        // is off and a default term exists.
-                        boolean hasEmployeeTermLimit = SessionManager.session.employeeTermLimitEnabled;
+                        // The default employee term is applied only when the term can't be
+                        // changed here (the landscape TermContent's own test) and a default term exists.
+                        boolean hasEmployeeTermLimit = SessionManager.session.getUsePaymentTerm() && SessionManager.session.getRoleAllowChangePaymentTerms();
                         if (!hasEmployeeTermLimit) {
                             PaymentTerm paymentTermLimit = resolvedTerm.defaultEmployeePaymentTerm;
                             if (paymentTermLimit != null) {
@@ -224,9 +223,9 @@ public final class PaymentScreenContent2 implements Function2 {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        // The manual term group is visible only when the form's term type is
-                        // manual.
-                        boolean hasReceivableEditLimit = FirstTimeCloseDialogKt.isManualTerm(activity.getPaymentViewModel().formState.termType);
+                        // The manual term group is visible only when the form's term is a manual
+                        // term (manualFlagLive).
+                        boolean hasReceivableEditLimit = com.velsalia.mobile.data.domain.SalesUtils.orFalse((Boolean) activity.getPaymentViewModel().formState.manualFlagLive.getValue());
                         Group needsRepresentative2 = binding.bankGroup;
                         Intrinsics.checkNotNullExpressionValue(needsRepresentative2, "groupManualTerm");
                         if (hasReceivableEditLimit) {
@@ -259,18 +258,18 @@ public final class PaymentScreenContent2 implements Function2 {
                             SpannedString string = new SpannedString(builder);
                             binding.subtitleText.setText(string);
                         }
-                        activity.renderReceivableInfo(0, composer);
+                        activity.renderReceivableInfo(composer, 0);
 
                         // This group wraps the optional note so its slot exists whether or not the
                         // note is shown.
                         composer.startReplaceableGroup(464056238);
                         if (((PaymentUiState) state.getValue()).isShowManualTermDate) {
-                            activity.renderNote(0, composer);
+                            activity.renderNote(composer, 0);
                         }
                         composer.endReplaceableGroup();
-                        activity.renderPaymentSummary(0, composer);
+                        activity.renderPaymentSummary(composer, 0);
                         if (((PaymentUiState) state.getValue()).isShowReceivablePaymentMethod) {
-                            activity.renderPaymentStatus(0, composer);
+                            activity.renderPaymentStatus(composer, 0);
                         }
                     } else {
                         // Unchecking the receivable option resets the payment UI instead of laying

@@ -61,7 +61,8 @@ class PrinterMainFragment : BaseFragment(0) {
     /**
      * The flow is stored under the "IS_TOP_BAR_VISIBLE" key and starts as false.
      */
-    val isTopBarVisible = DomainUiUtils.createBooleanFlow(this, "IS_TOP_BAR_VISIBLE", false)
+    @JvmField
+    val topBarVisible = DomainUiUtils.createBooleanFlow(this, "IS_TOP_BAR_VISIBLE", false)
 
     /**
      * Launchers must be registered before the fragment is created, so they are property

@@ -1489,7 +1489,7 @@ public abstract class CustomerSection {
             resolvedOnReceivableAction = onReceivableAction;
         } else {
             // These are the defaults for the five omittable arguments. onReceivableAction defaults
-            // to null, so BottomBarLambda must accept a null action.
+            // to null, so PaddedContent must accept a null action.
             resolvedModifier = defaultModifier != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
             if (defaultShowOptions != 0) {
                 showOptions = false;
@@ -1526,7 +1526,7 @@ public abstract class CustomerSection {
             // with t(false), so the slot table stays balanced whichever branch runs.
             if (showOptions) {
                 composer.startReplaceableGroup(664376044);
-                // In the options view, the bottom-bar slot is null. BottomBarLambda goes in the
+                // In the options view, the bottom-bar slot is null. PaddedContent (the padded content) goes in the
                 // last lambda slot, where the other branch puts BooleanState. The background is
                 // left at 0L.
                 ScaffoldKt.Scaffold(
@@ -1547,7 +1547,7 @@ public abstract class CustomerSection {
                     0L,
                     0L,
                     0L,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -846034388, true, new BottomBarLambda(resolvedOnOptionSelected, resolvedOnReceivableAction, wideLayout)),
+                    (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -846034388, true, new PaddedContent(resolvedOnOptionSelected, resolvedOnReceivableAction, wideLayout)),
                     composer,
                     384,
                     12582912,
@@ -2573,7 +2573,7 @@ public abstract class CustomerSection {
             }
             Function1 onValueChange = (Function1) changeRemembered;
             composer.endReplaceableGroup();
-            TextFieldKt.TextField(fieldValue, onValueChange, fieldModifier, false, false, inputStyle, ScanComposables.fieldLabel,
+            TextFieldKt.TextField(fieldValue, onValueChange, fieldModifier, false, false, inputStyle, (Function2) app.ui.printer.ComposableSingletons.errorDialogContent,
                     null, null, null, false, null, keyboardOptions, keyboardActions, true, 1, 0, null, null, colors,
                     composer, 1573248, 221184, 462744);
             composer.startReplaceableGroup(-1705309310);

@@ -62,7 +62,7 @@ public final class FragmentResultListener implements Function2 {
                     case "fr_receipt_finish_payment_land":
                         customerId = bundle.getLong("bundle_payment_finished_customer_id");
                         owner.getViewModel().reduce(new OnShowDetailReceivable());
-                        ReceivableListViewModel.reloadForCustomer$default(owner.getViewModel(), customerId, false, 2);
+                        ReceivableListViewModel.loadReceivables$default(owner.getViewModel(), customerId, false, 2);
                         owner.getViewModel().reduce(OnClearChecked.INSTANCE);
                         break;
                     // Subscribes only when the result came from the detail screen. A missing
@@ -88,7 +88,7 @@ public final class FragmentResultListener implements Function2 {
                     case "fr_customer_suspended":
                         customerId = bundle.getLong("bundle_payment_finished_customer_id");
                         owner.getViewModel().reduce(new OnShowDetailReceivable());
-                        ReceivableListViewModel.reloadForCustomer$default(owner.getViewModel(), customerId, false, 2);
+                        ReceivableListViewModel.loadReceivables$default(owner.getViewModel(), customerId, false, 2);
                         owner.getViewModel().reduce(OnClearChecked.INSTANCE);
                         break;
                     // Opens the receipt method screen with the same key and container id that

@@ -5,15 +5,12 @@ import app.ui.compose.ComposeMessageDialog;
 import app.ui.compose.DialogFactory;
 import app.cart.callbacks.ActionLambda;
 import app.customer2.DispatchAction;
-import app.notify.TaskRunner;
 import app.payment4.DialogDismissAction;
 import app.reserve2.InputReserveFormState;
 import app.ui.inputtable.InputTableBottomSheetKt;
 import app.ui.inputtable.InputTableBottomSheet;
 import reserve2.ReserveTableEntry;
 
-import android.os.Handler;
-import android.os.Looper;
 
 import androidx.fragment.app.FragmentManager;
 
@@ -37,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click and selection actions for the reserve form, one class chosen by kind. Kind 4 finishes, and
- * any kind from 5 upward calls onActionInvoked.
+ * any kind from 5 upward calls onActionInvoked. Kind 0, which no file builds, is in ReserveFormActionMergedCode.
  */
 public final class ReserveFormAction implements Function0 {
     public final int kind;
@@ -52,12 +49,6 @@ public final class ReserveFormAction implements Function0 {
         Unit unit = Unit.INSTANCE;
         ReserveFormActivity activity = this.activity;
         switch (this.kind) {
-            case 0: {
-                int i2 = ReserveFormActivity.$stable;
-                // Always runs the task on the main looper, 200 ms after the click.
-                new Handler(Looper.getMainLooper()).postDelayed(new TaskRunner(9, activity), 200L);
-                return unit;
-            }
             case 1: {
                 int i3 = ReserveFormActivity.$stable;
                 long j = ((InputReserveFormState) activity.getViewModel().formState.getValue()).id;

@@ -121,7 +121,7 @@ abstract class InvoiceCallbackMergedCode {
                 }
                 if (Intrinsics.areEqual(salesFragment.getViewModel().salesDomain.isContainOnlyEcommerce().getValue(), Boolean.TRUE)) {
                     FragmentManager childFragmentManager = salesFragment.getChildFragmentManager();
-                    PaymentSuccessDialog.defaults.getClass();
+                    PaymentSuccessDialog.Companion.getClass();
                     // While a fragment with the payment-success tag is attached to the child
                     // manager, the tap does nothing.
                     if (childFragmentManager.findFragmentByTag(PaymentSuccessDialog.TAG) != null) {

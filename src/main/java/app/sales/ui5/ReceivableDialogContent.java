@@ -176,7 +176,7 @@ public final class ReceivableDialogContent implements Function2 {
                     composer2.endReplaceableGroup();
                     // Body 0 is passed as the top bar's content, so the status-driven content is
                     // drawn inside the search bar layout.
-                    BillScreens.SearchTopBar(fillWidth, headerTitle, formattedString, doneLabel, null, onDone, onClose, ComposableLambdaKt.composableLambda(composer2, -1367815012, true, new ReceivableDialogContent(salesReceiptReportDialog, statusState, pagingBinder, 0)), composer2, 12582918, 16);
+                    BillScreens.SearchTopBar(fillWidth, headerTitle, formattedString, doneLabel, null, onDone, onClose, (Function2) ComposableLambdaKt.composableLambda(composer2, -1367815012, true, new ReceivableDialogContent(salesReceiptReportDialog, statusState, pagingBinder, 0)), composer2, 12582918, 16);
                 } else {
                     composer2.skipToGroupEnd();
                 }

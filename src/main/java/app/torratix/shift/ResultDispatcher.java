@@ -7,7 +7,7 @@ import app.analytics.AnalyticsParam;
 import app.analytics.AnalyticsTracker;
 import app.setup.auth.AuthCodeDialog;
 import app.ui.orderprocess.AccessAction;
-import auth.ConfirmDualDeviceDialog;
+import app.setup.auth.PlaceholderDialog;
 import app.setup.auth.LoginCodeHandler;
 import app.base.BaseActivity;
 import app.ui.callbacks2.ActionListener;
@@ -309,7 +309,7 @@ public final class ResultDispatcher implements ActivityResultCallback {
                 if (result.getResultCode() == 10) {
                     // Code 10 asks the callback to retry. Without a callback the result is
                     // dropped.
-                    ActionListener callback = ((SettingFragment) this.target).callback;
+                    ActionListener callback = ((SettingFragment) this.target).getCallback();
                     if (callback != null) {
                         callback.onRetry();
                     }
@@ -321,9 +321,9 @@ public final class ResultDispatcher implements ActivityResultCallback {
                 // would throw. The listener is set before the dialog is shown in the child
                 // fragment manager.
                 if ((Boolean) value) {
-                    ConfirmDualDeviceDialog dialog = new ConfirmDualDeviceDialog();
+                    PlaceholderDialog dialog = new PlaceholderDialog();
                     AuthCodeDialog authDialog = (AuthCodeDialog) this.target;
-                    dialog.listener = new LoginCodeHandler(authDialog, 0);
+                    dialog.setCallback(new LoginCodeHandler(authDialog, 0));
                     FragmentManager fragmentManager = authDialog.getChildFragmentManager();
                     com.google.android.gms.internal.measurement.e2_2.N(dialog, fragmentManager, authDialog.getString(2131955073));
                 }

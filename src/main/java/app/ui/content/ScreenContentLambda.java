@@ -43,6 +43,7 @@ import app.report.model.TransactionInformation;
 import app.reprint.PrinterJobAdapter;
 import app.reprint2.ReprintDimen;
 import app.reprint2.ReservationState;
+import app.reprint2.ReprintScreenCalls;
 import app.reserve.ui.FormScreenDimen;
 import datasource.DataSourceStatus;
 import theme.ThemeColors;
@@ -57,7 +58,6 @@ import com.velsalia.mobile.database.entities.item.OtpInputKt;
 import com.velsalia.mobile.database.entities.item.SearchHeaderKt;
 import com.velsalia.mobile.domain.model.table.ReserveStatusRequestType;
 import com.velsalia.mobile.report.ui.portrait.detail.TransactionReportDetailActivity;
-import com.google.android.gms.internal.measurement.e2_2;
 
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -165,7 +165,7 @@ public final class ScreenContentLambda implements Function3 {
             androidx.compose.ui.Modifier contentModifier = SizeKt.fillMaxSize(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, padding),
                     1.0F);
             String title = StringResources_androidKt.stringResource(2131953674, composer, 0);
-            e2_2.n(contentModifier, (ReprintDimen) this.state, (ReservationState) this.model, false, false, title, null,
+            ReprintScreenCalls.ReprintScreen(contentModifier, (ReprintDimen) this.state, (ReservationState) this.model, false, false, title, null,
                     (PrinterJobAdapter) this.source, (Function0) this.onAction, (Function0) this.uiState,
                     (Function0) this.onError, composer, 1597440, 0, 8);
         }

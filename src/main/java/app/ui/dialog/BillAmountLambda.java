@@ -69,7 +69,7 @@ public final class BillAmountLambda implements Function2 {
                     TextStyle secondary = ComposeUiJvm.copy_p1EtxEg$default(TextStyles.labelMedium, 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744447, null);
                     CellDimen dimen = new CellDimen(0.0F, primary, secondary, 2, 0, 41);
 
-                    UiHelpers.TableCell(bill, null, this.index, field, function, dimen, composer, 27648, 1);
+                    BillTableCells.TableCell(bill, null, this.index, field, function, dimen, composer, 27648, 1);
                 }
 
                 return Unit.INSTANCE;
@@ -97,7 +97,7 @@ public final class BillAmountLambda implements Function2 {
                     TextStyle secondary = ComposeUiJvm.copy_p1EtxEg$default(TextStyles.labelMedium, 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744447, null);
                     CellDimen dimen = new CellDimen(0.0F, primary, secondary, 2, 0, 41);
 
-                    UiHelpers.TableCell(bill, null, index, field, function, dimen, composer, 27648, 1);
+                    BillTableCells.TableCell(bill, null, index, field, function, dimen, composer, 27648, 1);
                 }
                 return Unit.INSTANCE;
             }

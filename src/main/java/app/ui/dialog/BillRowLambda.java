@@ -76,7 +76,7 @@ public final class BillRowLambda implements Function2 {
                             0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744446, null);
                     CellDimen dimen = new CellDimen(8, nameStyle, metaStyle, 2, 2, 8);
 
-                    UiHelpers.TableCell((SplitMinimumQtyItem) bill, null, index, field, function, dimen, composer, 27648, 1);
+                    BillTableCells.TableCell((SplitMinimumQtyItem) bill, null, index, field, function, dimen, composer, 27648, 1);
                 }
                 return Unit.INSTANCE;
             }
@@ -105,7 +105,7 @@ public final class BillRowLambda implements Function2 {
 
                     CellDimen dimen = new CellDimen(0.0F, primary, secondary, 2, 0, 41);
 
-                    UiHelpers.TableCell((SplitMinimumQtyItem) bill, null, index, field, function, dimen, composer, 27648, 1);
+                    BillTableCells.TableCell((SplitMinimumQtyItem) bill, null, index, field, function, dimen, composer, 27648, 1);
                 }
 
                 return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.ui.salesorder;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.devices.AlertDialogKt;
 
-import app.kitchen.ticket.TicketUtils;
+import app.order.ui.OrderProductButtons;
 
 import app.scheduler.ListUtils;
 
@@ -163,7 +163,7 @@ public final class SalesOrderBoxContent implements Function3 {
                 $composer.endReplaceableGroup();
                 // The button reads the state the toggle action was built from, so the label it
                 // shows follows that action's updates.
-                TicketUtils.ShowMoreProductButton(onToggle, resId, itemCount, (Boolean) rememberedState.getValue(), $composer, 6, 0);
+                OrderProductButtons.ShowMoreProductButton(onToggle, resId, itemCount, (Boolean) rememberedState.getValue(), $composer, 6, 0);
                 SideSheetEdgeHelper.VerticalSpacer(columnScope, padding, $composer, 54);
             } else {
                 // Without the button, a taller 24 gap keeps the space above the divider.

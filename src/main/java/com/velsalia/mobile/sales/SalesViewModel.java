@@ -291,7 +291,8 @@ public final class SalesViewModel extends BaseViewModel {
         customerEvent = new LiveEvent();
         printEvent = new LiveEvent();
         messageEvent = new LiveEvent();
-        searchMode = new MutableLiveData(1);
+        // The search opens and closes through searchMode (2 and 1): it is the page that the filters map.
+        searchMode = currentPage;
         // This is the same object as searchMode, not a copy.
         searchModeState = searchMode;
         // Replaces the uiMode from the initial state with the value from settings.

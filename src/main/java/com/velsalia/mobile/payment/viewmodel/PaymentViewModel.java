@@ -1268,6 +1268,14 @@ public final class PaymentViewModel extends BaseViewModel {
     }
 
     /**
+     * No response or preference feeds this flag, so it is off: the receivable toggle always refreshes
+     * the error state, limit and payment form, and the receivable dialogs show when their flags are set.
+     */
+    public final boolean hasPrintableSettings() {
+        return false;
+    }
+
+    /**
      * Only a positive pendingCount counts as pending; a count of zero or below does not.
      */
     public final boolean hasPending() {

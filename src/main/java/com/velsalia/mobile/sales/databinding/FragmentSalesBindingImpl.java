@@ -572,7 +572,7 @@ public class FragmentSalesBindingImpl extends FragmentSalesBinding implements Se
                 }
                 long customerFlags = dirtyFlags & 0x1840000L;
                 if (customerFlags != 0L) {
-                    LiveData customerVisibleValue = salesDomain != null ? salesDomain.getCustomerVisible() : null;
+                    LiveData customerVisibleValue = salesDomain != null ? salesDomain.getCustomerSelected() : null;
                     updateLiveDataRegistration(18, customerVisibleValue);
                     boolean customerVisible = ViewDataBinding.safeUnbox(customerVisibleValue != null ? (Boolean) customerVisibleValue.getValue() : null);
                     if (customerFlags != 0L) {
@@ -607,7 +607,7 @@ public class FragmentSalesBindingImpl extends FragmentSalesBinding implements Se
                 productIsEmptyVisibility = 0;
             }
             if ((dirtyFlags & 0x1800004L) != 0L) {
-                LiveData emptyGroupValue = viewModel != null ? viewModel.emptyGroupVisibility : null;
+                LiveData emptyGroupValue = viewModel != null ? viewModel.isFilteredSearch : null;
                 updateLiveDataRegistration(2, emptyGroupValue);
                 // A null Integer unboxes to 0, which as a visibility is View.VISIBLE. A missing
                 // view model therefore shows the group rather than hiding it.
@@ -616,7 +616,7 @@ public class FragmentSalesBindingImpl extends FragmentSalesBinding implements Se
                 emptyGroupVisibility = 0;
             }
             if ((dirtyFlags & 0x1800008L) != 0L) {
-                LiveData resultsValue = viewModel != null ? viewModel.resultsVisibility : null;
+                LiveData resultsValue = viewModel != null ? viewModel.pageLabel : null;
                 updateLiveDataRegistration(3, resultsValue);
                 // Same rule: a missing value unboxes to 0 and shows both the title and the results
                 // group.
@@ -625,7 +625,7 @@ public class FragmentSalesBindingImpl extends FragmentSalesBinding implements Se
                 resultsVisibility = 0;
             }
             if ((dirtyFlags & 0x1800200L) != 0L) {
-                LiveData summaryVisible = viewModel != null ? viewModel.summaryVisible : null;
+                LiveData summaryVisible = viewModel != null ? viewModel.isSubmitting : null;
                 updateLiveDataRegistration(9, summaryVisible);
                 summaryVisibility = ViewUtils.toVisibility(summaryVisible != null ? (Boolean) summaryVisible.getValue() : null);
             } else {
@@ -639,7 +639,7 @@ public class FragmentSalesBindingImpl extends FragmentSalesBinding implements Se
                 searchKeywords = null;
             }
             if ((dirtyFlags & 0x1810000L) != 0L) {
-                LiveData searchInputEnabledValue = viewModel != null ? viewModel.searchInputEnabled : null;
+                LiveData searchInputEnabledValue = viewModel != null ? viewModel.isFilteringEnabled : null;
                 updateLiveDataRegistration(16, searchInputEnabledValue);
                 // A missing value unboxes to false, so the search input is disabled until the view
                 // model supplies true.
@@ -648,7 +648,7 @@ public class FragmentSalesBindingImpl extends FragmentSalesBinding implements Se
                 searchInputEnabled = false;
             }
             if ((dirtyFlags & 0x1820000L) != 0L) {
-                LiveData productImageValue = viewModel != null ? viewModel.productImageVisibility : null;
+                LiveData productImageValue = viewModel != null ? viewModel.hasNextPage : null;
                 updateLiveDataRegistration(17, productImageValue);
                 // Same rule: a missing value leaves the product image visible.
                 productImageVisibility = ViewDataBinding.safeUnbox(productImageValue != null ? (Integer) productImageValue.getValue() : null);
@@ -656,7 +656,7 @@ public class FragmentSalesBindingImpl extends FragmentSalesBinding implements Se
                 productImageVisibility = 0;
             }
             if ((dirtyFlags & 0x1880000L) != 0L) {
-                LiveData searchLayoutValue = viewModel != null ? viewModel.searchLayoutVisibility : null;
+                LiveData searchLayoutValue = viewModel != null ? viewModel.isEmptyResult : null;
                 updateLiveDataRegistration(19, searchLayoutValue);
                 // Same rule: a missing value leaves the search layout visible.
                 searchLayoutVisibility = ViewDataBinding.safeUnbox(searchLayoutValue != null ? (Integer) searchLayoutValue.getValue() : null);

@@ -562,7 +562,7 @@ public class FragmentSalesLandsRetailBindingImpl extends FragmentSalesLandsRetai
             if ((j & 0x300080L) != 0L) {
                 LiveData itemsVisibleValue;
                 if (salesViewModel != null) {
-                    itemsVisibleValue = salesViewModel.itemsVisible;
+                    itemsVisibleValue = salesViewModel.isSubmitting;
                 } else {
                     itemsVisibleValue = null;
                 }
@@ -574,7 +574,7 @@ public class FragmentSalesLandsRetailBindingImpl extends FragmentSalesLandsRetai
             if ((j & 0x301000L) != 0L) {
                 LiveData inputTextValue;
                 if (salesViewModel != null) {
-                    inputTextValue = salesViewModel.inputText;
+                    inputTextValue = salesViewModel.searchKeywords;
                 } else {
                     inputTextValue = null;
                 }
@@ -590,7 +590,7 @@ public class FragmentSalesLandsRetailBindingImpl extends FragmentSalesLandsRetai
             if ((j & 0x304000L) != 0L) {
                 LiveData searchEnabledValue;
                 if (salesViewModel != null) {
-                    searchEnabledValue = salesViewModel.searchEnabled;
+                    searchEnabledValue = salesViewModel.isFilteringEnabled;
                 } else {
                     searchEnabledValue = null;
                 }
@@ -602,7 +602,7 @@ public class FragmentSalesLandsRetailBindingImpl extends FragmentSalesLandsRetai
             if ((j & 0x308000L) != 0L) {
                 LiveData logoVisibilityValue;
                 if (salesViewModel != null) {
-                    logoVisibilityValue = salesViewModel.logoVisibility;
+                    logoVisibilityValue = salesViewModel.hasNextPage;
                 } else {
                     logoVisibilityValue = null;
                 }

@@ -592,15 +592,15 @@ public class FragmentSalesPortBindingImpl extends FragmentSalesPortBinding imple
                                 // isCancelling must hold a non-null value here, because it is
                                 // unboxed.
                                 boolean cancelValue = cancel;
-                                // Clicks made while clickGuard is busy are dropped.
-                                if(!fragment1.clickGuard.isBusy()) {
+                                // Clicks within the cart click throttle's window are dropped.
+                                if(!fragment1.getCartClickThrottle().isThrottled()) {
                                     // Fetched before the total check but used only after the
                                     // cart-size check.
-                                    ArrayList unavailableItems = fragment1.getViewModel().salesDomain.getUnavailableItems();
+                                    ArrayList unavailableItems = fragment1.getViewModel().salesDomain.getAllocatedItemAmounts();
                                     // The zero-total check runs before the empty-cart check, so a
                                     // zero-total cart gets the dialog, not the empty-cart
                                     // snackbar.
-                                    if(DateTimeHelpers.isZero((BigDecimal)fragment1.getViewModel().salesDomain.getTotalPrice().getValue())) {
+                                    if(DateTimeHelpers.isZero((BigDecimal)fragment1.getViewModel().salesDomain.getTotal().getValue())) {
                                         ComposeMessageDialog dialog = DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, null, null, null,
                                                 null, fragment1.getString(2131954853), fragment1.getString(2131952040),
                                                 fragment1.getString(2131951760), null, null, null, null, null, false, 16271);
@@ -622,27 +622,27 @@ public class FragmentSalesPortBindingImpl extends FragmentSalesPortBinding imple
                                             textSize = TextUnitKt.getSp(16);
                                             style = 1;
                                         } else {
-                                            String code = fragment1.getViewModel().salesDomain.getCustomer().getCode();
-                                            // A missing customer code is passed to isExcluded as
+                                            String code = fragment1.getViewModel().salesDomain.getCustomer().getCustomerAliasName();
+                                            // A missing customer alias is passed to needsCustomerAlias as
                                             // an empty string.
                                             if(code == null) {
                                                 code = "";
                                             }
-                                            // For non-excluded customers the checks run in this
+                                            // When no alias is needed the checks run in this
                                             // order: unavailable items, PPN validation, note
                                             // confirmation, payment, finalized message, then
                                             // action 3. Each one returns at the first match.
-                                            if(!fragment1.getViewModel().isExcluded(code)) {
+                                            if(!fragment1.getViewModel().needsCustomerAlias(code)) {
                                                 if(!unavailableItems.isEmpty()) {
-                                                    fragment1.showUnavailableItems(unavailableItems);
+                                                    fragment1.showDiscountMessage(unavailableItems);
                                                     return;
                                                 }
                                                 SalesInvoiceDomain domain = fragment1.getViewModel().salesDomain;
                                                 if(!PpnValidator.isPpnValid(new PpnValidator(domain))) {
-                                                    fragment1.showValidationError();
+                                                    fragment1.showTotalMismatch();
                                                     return;
                                                 }
-                                                Boolean finalized = (Boolean)fragment1.getViewModel().salesDomain.getIsFinalized().getValue();
+                                                Boolean finalized = (Boolean)fragment1.getViewModel().salesDomain.getCustomerLock().getValue();
                                                 boolean isFinalized;
                                                 if(finalized != null) {
                                                     isFinalized = finalized;
@@ -662,15 +662,15 @@ public class FragmentSalesPortBindingImpl extends FragmentSalesPortBinding imple
                                                 SalesScreenAction action;
                                                 // Precedence is (cancelling and (requiresPayment or
                                                 // finalized)) or forcePayment. Both the
-                                                // change-process flag and exclusion must also be
+                                                // change-process flag and the alias requirement must also be
                                                 // off.
                                                 if((cancelValue
                                                         && (Boolean.TRUE.equals(fragment1.getViewModel().salesDomain.getRequiresPayment().getValue()) || isFinalized)
                                                         || Boolean.TRUE.equals(fragment1.getViewModel().salesDomain.getForcePayment().getValue()))
                                                         && !Boolean.TRUE.equals(fragment1.getViewModel().salesDomain.getIsChangeProcess().getValue())
-                                                        && !fragment1.getViewModel().isExcluded(code)) {
+                                                        && !fragment1.getViewModel().needsCustomerAlias(code)) {
                                                     action = new SalesScreenAction(fragment1, 0);
-                                                    fragment1.proceed(action);
+                                                    fragment1.checkStock(action);
                                                     return;
                                                 }
                                                 // A finalized invoice that did not qualify for
@@ -680,13 +680,13 @@ public class FragmentSalesPortBindingImpl extends FragmentSalesPortBinding imple
                                                     fragment1.showMessage(finalizedMessage);
                                                     return;
                                                 }
-                                                if(!fragment1.getViewModel().isExcluded(code)) {
+                                                if(!fragment1.getViewModel().needsCustomerAlias(code)) {
                                                     action = new SalesScreenAction(fragment1, 3);
-                                                    fragment1.proceed(action);
+                                                    fragment1.checkStock(action);
                                                     return;
                                                 }
                                             }
-                                            // Reached only after some isExcluded(code) call
+                                            // Reached only after some needsCustomerAlias(code) call
                                             // returned true. Uses style 3 at 80 dp, which is 220
                                             // px at density 2.75.
                                             message = fragment1.getString(2131952243);

@@ -369,7 +369,7 @@ public final class ReserveTableViewModel extends BaseViewModel {
             editor.setReserveId(tableId != null ? tableId.longValue() : 0);
             editor.getTableName().setValue(tableName);
             editor.setTableRestoId(tableLabel);
-            editor.setNote(reserveEntry.getReserveNote());
+            editor.setFdsInvoiceNote(reserveEntry.getReserveNote());
             Single customer = customerService.getCustomerById(reserveEntry.getReserveCustomerId());
             PrinterResponseMapper customerMapper = new PrinterResponseMapper(13);
             CaseDispatcher customerDispatcher = new CaseDispatcher(4, customerMapper);

@@ -52,7 +52,7 @@ class CustomerDetailActivity : BaseActivityWithSession() {
      * The result launcher must be registered as a field initializer. Registering after the
      * activity reaches STARTED throws.
      */
-    private val resultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ResultDispatcher(5, this) as ActivityResultCallback<ActivityResult>)
+    val resultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ResultDispatcher(5, this) as ActivityResultCallback<ActivityResult>)
 
     lateinit var detailViewModel: CustomerDetailViewModel
 
@@ -211,6 +211,11 @@ class CustomerDetailActivity : BaseActivityWithSession() {
                 DetailResultHandler(this@CustomerDetailActivity, 8).invoke(list!!)
             }
         }
+    }
+
+    /** The e-mail button: a mail to the customer, as the customer list's e-mail button (CustomerListClickListener 1). */
+    fun sendEmail() {
+        app.printer.ui.UiHelpers.openGmailCompose(this, customerDetail?.email.orEmpty())
     }
 
     fun setContactActions(email: String, phoneNumber: String) {

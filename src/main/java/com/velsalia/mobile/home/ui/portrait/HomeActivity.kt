@@ -210,6 +210,9 @@ class HomeActivity : ActivityInjector(1), SelectionListener {
         }
     }
 
+    /** The drawer menu's expanded flag (HomeClickListener collapses it); nothing reads or expands it yet. */
+    var menuExpanded = false
+
     /** Shows or hides the separator line under the bar. */
     fun setElevationVisible(visible: Boolean) {
         binding.separatorLineNavPort.visibility = if (visible) View.VISIBLE else View.GONE

@@ -126,6 +126,10 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
     @JvmField
     var backPressEnabled = true
 
+    /** Set by the compose body (ComposeRenderer 16) each time it has handled the UI state. */
+    @JvmField
+    var isRendered = false
+
     @JvmField
     val parcelLazy: Lazy<ParcelCache> = lazy { ParcelCache() }
 
