@@ -122,7 +122,7 @@ public final class AcceptanceScreenContent implements Function2 {
                         }
                         Function0 onDismiss = (Function0)dismissAction;
                         composer.endReplaceableGroup();
-                        app.compose.ComposeUiJvm.Popup_K5zGePQ(alignment, offset, onDismiss, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 95517766, true, new BlissRedeemConfirmationFragment(expanded, visible, 0)), composer, 25014, 8);
+                        app.compose.ComposeUiJvm.Popup_K5zGePQ(alignment, offset, onDismiss, null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 95517766, true, new FilterContent(expanded, visible, 0)), composer, 25014, 8);
                     }
                     composer.endReplaceableGroup();
                     // Row with the search field and the trailing action.
@@ -170,7 +170,7 @@ public final class AcceptanceScreenContent implements Function2 {
                     composer.endReplaceableGroup();
                     SearchScreensKt.textInputField(searchModifier, onQueryChange, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954904, composer, 0), SearchScreensKt.rememberSearchState(0, composer, false), composer, 0, 0);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(modifier, 16), composer, 0);
-                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentEnforcement().provides(Boolean.FALSE), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 366622482, true, new BlissRedeemConfirmationFragment(visible, expanded, 1)), composer, 48);
+                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentEnforcement().provides(Boolean.FALSE), (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 366622482, true, new FilterContent(visible, expanded, 1)), composer, 48);
                     StringHelper.endNodeGroup(composer, false, true, false, false);
                     app.database.dao.BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
                     int count = ((Number)this.countState.getValue()).intValue();

@@ -8,6 +8,7 @@ import app.bliss.redeem.ActionLambda;
 import app.lambda2.PrintBroker;
 import com.velsalia.mobile.data.spooler.PrinterJobException;
 import app.print.job.PrintingService;
+import com.velsalia.mobile.employee.ui.viewmodel.EmployeeViewModel;
 import com.google.android.gms.internal.measurement.A1_2;
 import com.velsalia.mobile.data.dto.PrintTemplate;
 import com.velsalia.mobile.data.dto.shift.ShiftDetailResponse;
@@ -77,6 +78,15 @@ public final class DetailDispatchLambda implements Function1 {
                 PrintTemplate template = (PrintTemplate) value;
                 Intrinsics.checkNotNullParameter(template, "template");
                 ReportViewModel viewModel = ((ReportPortActivity) this.owner).viewModel();
+                ShiftReportPublish publish = new ShiftReportPublish(template, A1_2.C((ShiftDetailResponse) this.argument));
+                return ((PrintingService) viewModel.spoolerService).printShiftReport(this.id, publish);
+            }
+            case 18: {
+                // Shift report of the employee screen, as kind 5: printed with the loaded template
+                // on the chosen printer (id).
+                PrintTemplate template = (PrintTemplate) value;
+                Intrinsics.checkNotNullParameter(template, "template");
+                EmployeeViewModel viewModel = ((app.shift6.EmployeeFragment) this.owner).getViewModel();
                 ShiftReportPublish publish = new ShiftReportPublish(template, A1_2.C((ShiftDetailResponse) this.argument));
                 return ((PrintingService) viewModel.spoolerService).printShiftReport(this.id, publish);
             }

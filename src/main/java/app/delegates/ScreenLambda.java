@@ -79,7 +79,6 @@ import app.torratix.StatDetailCallbacks;
 import app.torratix.StatDetailDimen;
 import app.torratix.StatDetailErrorHandler;
 import app.torratix.StatDetailRefreshAction;
-import kitchenstate.TorraTixState;
 import app.cyvotra.SplitMinimumQtyArg;
 import app.openbill.ui.ReportOpenBillDimen;
 import app.print.flow.PrinterActionReference;
@@ -1058,10 +1057,11 @@ public final class ScreenLambda implements Function2 {
           // Portrait ticket recall for a TicketRecallActivity (screenIndex 6). Case 7 repeats
           // these steps for the landscape fragment.
           TicketRecallActivity activity = (TicketRecallActivity)receiverValue;
-          State appState = androidx.compose.runtime.SnapshotStateKt.collectAsState(activity.getViewModel().state, null, composer, 8, 1);
-          // recallEnabled and autoRecall both come from the same state value read on this pass.
-          boolean recallEnabled = ((TorraTixState)appState.getValue()).setting.isRecallEnabled;
-          boolean autoRecall = ((TorraTixState)appState.getValue()).setting.isAutoRecall;
+          State appState = androidx.compose.runtime.SnapshotStateKt.collectAsState(activity.getViewModel().sessionState, null, composer, 8, 1);
+          // recallEnabled (the role's ticket recall right) and autoRecall (its ticket status right;
+          // without it ModifyStatusNotifier shows its message) come from the same session read on this pass.
+          boolean recallEnabled = ((app.fragment.ExtendedEvent)appState.getValue()).session.getRoleAllowRecallTicket();
+          boolean autoRecall = ((app.fragment.ExtendedEvent)appState.getValue()).session.getRoleAllowEditTicketStatus();
           Boolean autoRecallKey = autoRecall;
           composer.startReplaceableGroup(594368047);
           // The recall effect is rebuilt when autoRecall flips or the activity changes. The boxed
@@ -1115,9 +1115,9 @@ public final class ScreenLambda implements Function2 {
           // Landscape ticket recall for a TicketRecallFragment (screenIndex 7). Apart from the
           // fragment receiver, the lambda index 18 and the LANDSCAPE dimension, it matches case 6.
           TicketRecallFragment fragment = (TicketRecallFragment)receiverValue;
-          State appState = androidx.compose.runtime.SnapshotStateKt.collectAsState(fragment.getViewModel().state, null, composer, 8, 1);
-          boolean recallEnabled = ((TorraTixState)appState.getValue()).setting.isRecallEnabled;
-          boolean autoRecall = ((TorraTixState)appState.getValue()).setting.isAutoRecall;
+          State appState = androidx.compose.runtime.SnapshotStateKt.collectAsState(fragment.getViewModel().sessionState, null, composer, 8, 1);
+          boolean recallEnabled = ((app.fragment.ExtendedEvent)appState.getValue()).session.getRoleAllowRecallTicket();
+          boolean autoRecall = ((app.fragment.ExtendedEvent)appState.getValue()).session.getRoleAllowEditTicketStatus();
           Boolean autoRecallKey = autoRecall;
           composer.startReplaceableGroup(-2028698406);
           boolean effectChanged = composer.changed(autoRecall) | composer.changedInstance(fragment);

@@ -4,14 +4,13 @@ import android.os.Bundle;
 
 import androidx.fragment.app.FragmentManager;
 
-import app.amounts.AmountConfirmAction;
+import app.location.DeferredAction;
 import kotlin.Pair;
 import kotlin.Unit;
 import androidx.core.os.BundleKt;
 import app.cart.callbacks.ActionLambda;
 import app.cart.callbacks.PaymentActionLambda;
 import app.numbering2.BookingAction;
-import app.datefields.DateContextMapping;
 import app.deposits.DepositAmountAction;
 import kotlin.jvm.functions.Function0;
 import app.printer.callback.PrinterCallbacks;
@@ -110,15 +109,14 @@ public final class PaymentAction implements Function0 {
                 MoneyInputSheet paidAmountSheet = app.sheets.DialogFactory.newNumberInputDialog(sheetFactory, sheetTitle, sheetHint, sheetLabel, paidAmount, false, 112);
                 // Both callbacks are attached before the sheet is shown, so a dismiss or confirm
                 // right after showing is not missed.
-                paidAmountSheet.onDismiss = new PaymentActionLambda(paymentActivity, 2, paidAmountSheet);
-                paidAmountSheet.onConfirm = new AmountConfirmAction(paidAmount, paidAmountSheet, paymentActivity, 1);
+                paidAmountSheet.dismissCallback = new ActionLambda(paymentActivity, 2, paidAmountSheet);
+                paidAmountSheet.confirmCallback = new DeferredAction(paidAmount, paidAmountSheet, paymentActivity, 1);
                 FragmentManager paidAmountManager = paymentActivity.getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(paidAmountManager, "getSupportFragmentManager(...)");
                 e2_2.N(paidAmountSheet, paidAmountManager, paidAmountSheet.dialogTag);
                 return unit;
             case 8:
                 int i9 = PaymentActivity.$stable;
-                int datePosition = DateContextMapping.position;
                 BookingAction createInvoiceDate = BookingAction.CreateInvoiceDate;
                 // Start of today is computed once, so the builder and its constraints get the
                 // identical millisecond value, and the time of day never shifts it.
@@ -142,11 +140,11 @@ public final class PaymentAction implements Function0 {
                 return unit;
             case 9:
                 int i10 = PaymentActivity.$stable;
-                paymentActivity.showConfirmDialog();
+                paymentActivity.showPaymentMethodDialog();
                 return unit;
             case 10:
                 int i11 = PaymentActivity.$stable;
-                paymentActivity.showConfirmDialog();
+                paymentActivity.showPaymentMethodDialog();
                 return unit;
             case 11:
                 // The flag is cleared before processing starts, so a second trigger during
@@ -179,7 +177,7 @@ public final class PaymentAction implements Function0 {
                     Intrinsics.checkNotNullExpressionValue(confirmMessage, "getString(...)");
                     String confirmPositive = currentActivity.getString(2131953637);
                     Intrinsics.checkNotNullExpressionValue(confirmPositive, "getString(...)");
-                    com.google.common.util.concurrent.m_2.k0(currentActivity, confirmTitle, confirmMessage, null, confirmPositive, currentActivity.getString(2131955602), new ActionLambda(14), new PaymentActionLambda(currentActivity, 3, proceedAction), null, false, null, null, 3972);
+                    com.google.common.util.concurrent.m_2.k0(currentActivity, confirmTitle, confirmMessage, null, confirmPositive, currentActivity.getString(2131955602), new PaymentActionLambda(14), new ActionLambda(currentActivity, 3, proceedAction), null, false, null, null, 3972);
                 } else {
                     SalesCustomerDomain customer = currentActivity.getViewModel().salesInvoice.getCustomer();
                     PaymentViewModel viewModel = currentActivity.getViewModel();
@@ -242,7 +240,6 @@ public final class PaymentAction implements Function0 {
                 return unit;
             case 20:
                 int i20 = PaymentActivity.$stable;
-                int dueDatePosition = DateContextMapping.position;
                 BookingAction dueDateContext = BookingAction.CreateInvoiceDate;
                 long startMillis = DateTimeHelpers.startOfDay(ZonedDateTime.now()).toInstant().toEpochMilli();
                 com.google.android.material.datepicker.MaterialDatePicker.Builder dueDateBuilder = com.google.android.material.datepicker.MaterialDatePicker.Builder.datePicker();

@@ -121,6 +121,22 @@ public final class ReservationComposable implements Function2 {
       this.label = label;
    }
 
+   /**
+    * kind 0: content holds the ReprintDimen, value holds the ReservationState and label holds the
+    * printer adapter.
+    */
+   public ReservationComposable(ReprintDimen dimen, ReservationState state, Function1 onChange, Function0 callback, PrinterJobAdapter printer, Function0 onSelect, Function0 modifierSource, Function0 onDismiss) {
+      this.kind = 0;
+      this.content = dimen;
+      this.value = state;
+      this.onChange = onChange;
+      this.callback = callback;
+      this.label = printer;
+      this.onSelect = onSelect;
+      this.modifierSource = modifierSource;
+      this.onDismiss = onDismiss;
+   }
+
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       Function1 changeHandler = this.onChange;
@@ -136,6 +152,24 @@ public final class ReservationComposable implements Function2 {
       Object contentArg = this.content;
       // Each kind renders a different part of the reservation UI.
       switch (this.kind) {
+         case 0: {
+            Composer composer = (Composer)composerArg;
+            // The body is built unless the low two bits of changedArg equal 2 and composer.getSkipping() is
+            // true. In that case only composer.skipToGroupEnd() runs.
+            if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               Function1 onChangeHandler = this.onChange;
+               ComposableLambda title = ComposableLambdaKt.composableLambda(composer, -138221275, true, new ScreenLambda((ReprintDimen)contentArg, (ReservationState)valueArg, onChangeHandler, (Function0)callbackArg, 5));
+               long backgroundColor = ((Colors)composer.consume(ColorsKt.getLocalColors())).getBackground();
+               // The first lambda fills the title slot and the ScreenContentLambda fills the
+               // trailing content slot. The background colour is read through ColorsKt.LocalColors.
+               ScaffoldKt.Scaffold(null, null, (Function2) title, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, backgroundColor, 0L,
+                     (Function3) ComposableLambdaKt.composableLambda(composer, -99171938, true, new ScreenContentLambda((ReprintDimen)contentArg, (ReservationState)valueArg, (PrinterJobAdapter)labelArg, (Function0)selectArg, (Function0)source, (Function0)dismissArg, 6)),
+                     composer, 384, 12582912, 98299);
+            }
+            return unit;
+         }
          default: {
             Composer composer = (Composer)composerArg;
             if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {

@@ -1,6 +1,6 @@
-// Kinds 0 and 2 of app.reprint2.ReservationComposable that no file of the tree constructs (the reprint cart screen and the
-// money field), moved here unchanged with their constructors so that kind 1 (the reservation list that ReserveFragment
-// shows) compiles. Outside the build (not-yet-built): each joins ReservationComposable again when its caller builds it.
+// Kind 2 of app.reprint2.ReservationComposable that no file of the tree constructs (the money field), moved here
+// unchanged with its constructor so that kinds 0 (the reprint job screen) and 1 (the reservation list that ReserveFragment
+// shows) compile. Outside the build (not-yet-built): it joins ReservationComposable again when its caller builds it.
 package app.reprint2;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -103,21 +103,6 @@ abstract class ReservationComposableMergedCode {
    public Object modifierSource;
    public Object onDismiss;
 
-   /**
-    * kind 0: content holds the cart item, value holds the ReservationState and label holds the
-    * printer adapter.
-    */
-   public ReservationComposable(CartItem cartItem, ReservationState state, Function1 onChange, Function0 callback, PrinterJobAdapter printer, Function0 onSelect, Function0 modifierSource, Function0 onDismiss) {
-      this.kind = 0;
-      this.content = cartItem;
-      this.value = state;
-      this.onChange = onChange;
-      this.callback = callback;
-      this.label = printer;
-      this.onSelect = onSelect;
-      this.modifierSource = modifierSource;
-      this.onDismiss = onDismiss;
-   }
 
    /**
     * kind 2: value is the error text, or null for no error. onSelect and onDismiss hold the
@@ -148,24 +133,6 @@ abstract class ReservationComposableMergedCode {
       Object valueArg = this.value;
       Object contentArg = this.content;
       switch (this.kind) {
-         case 0: {
-            Composer composer = (Composer)composerArg;
-            // The body is built unless the low two bits of changedArg equal 2 and composer.getSkipping() is
-            // true. In that case only composer.skipToGroupEnd() runs.
-            if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
-               composer.skipToGroupEnd();
-            } else {
-               Function1 onChangeHandler = this.onChange;
-               ComposableLambda title = ComposableLambdaKt.composableLambda(composer, -138221275, true, new ScreenLambda((CartItem)contentArg, (ReservationState)valueArg, onChangeHandler, (Function0)callbackArg, 5));
-               long backgroundColor = ((Colors)composer.consume(ColorsKt.getLocalColors())).getBackground();
-               // The first lambda fills the title slot and the ScreenContentLambda fills the
-               // trailing content slot. The background colour is read through ColorsKt.LocalColors.
-               ScaffoldKt.Scaffold(null, null, (Function2) title, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, backgroundColor, 0L,
-                     (Function3) ComposableLambdaKt.composableLambda(composer, -99171938, true, new ScreenContentLambda((CartItem)contentArg, (ReservationState)valueArg, (PrinterJobAdapter)labelArg, (Function0)selectArg, (Function0)source, (Function0)dismissArg, 6)),
-                     composer, 384, 12582912, 98299);
-            }
-            return unit;
-         }
          default: {
             Composer composer = (Composer)composerArg;
             if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {

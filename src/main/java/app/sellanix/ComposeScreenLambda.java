@@ -113,11 +113,14 @@ import app.session.SessionManager;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.MutableState;
 import com.velsalia.mobile.employee.ui.viewmodel.EmployeePrideBexViewModel;
-import dialogs.DialogCallback;
+import app.delegates.DispatchLambda;
 import util.HashUtils;
 import paging.PagingBinder;
 import app.shift6.ShiftLoadCoroutine;
 import app.shift6.PrideBexDialog;
+import app.pridebex.PrideBexHistoryCoroutine2;
+import app.pridebex.SaldoHistoryContent;
+import com.velsalia.mobile.employee.ui.portrait.EmployeePrideBexHistoryActivity;
 import app.shift6.ShiftSearchContent;
 import kotlinx.coroutines.flow.FlowKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -904,7 +907,7 @@ public final class ComposeScreenLambda implements Function2 {
                         // rule: the binder is created once per slot, and assetValue is not used as
                         // a key.
                         if (value1 == empty) {
-                            value1 = new PagingBinder(assetValue, new DialogCallback(14));
+                            value1 = new PagingBinder(assetValue, new DispatchLambda(0));
                             composer.updateRememberedValue(value1);
                         }
                         PagingBinder binder = (PagingBinder) value1;
@@ -1098,6 +1101,75 @@ public final class ComposeScreenLambda implements Function2 {
                         String string = ((EmployeeShiftListActivity) target).getString(2131953678);
                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         ReceivableUi.EmptyState(132, 27648, 4, composer, modifier, string, StringResources_androidKt.stringResource(2131953679, composer, 0), null);
+                    }
+                    return unit;
+                }
+            case 15:
+                {
+                    Composer composer = (Composer) composerObj;
+                    if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Saldo history screen of EmployeePrideBexHistoryActivity: the activity
+                        // counterpart of case 8, with the same binder key and remembered states.
+                        LifecycleOwner assetValue = (LifecycleOwner) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+                        composer.startReplaceableGroup(-35987812);
+                        Object value1 = composer.rememberedValue();
+                        // The binder is created only when the slot is empty and has no key. Later changes to
+                        // assetValue therefore do not rebuild it, and the same binder feeds both remembered
+                        // states and the search content.
+                        if (value1 == empty) {
+                            value1 = new PagingBinder(assetValue, new DispatchLambda(0));
+                            composer.updateRememberedValue(value1);
+                        }
+                        PagingBinder binder = (PagingBinder) value1;
+                        composer.endReplaceableGroup();
+                        MutableState state1 = bindingstate.BinderStates.rememberPrimaryState(binder, composer);
+                        MutableState state2 = bindingstate.BinderStates.rememberSecondaryState(binder, composer);
+                        EmployeePrideBexHistoryActivity activity = (EmployeePrideBexHistoryActivity) target;
+                        EmployeePrideBexViewModel value = (EmployeePrideBexViewModel) activity.viewModel.getValue();
+                        State keyword = androidx.compose.runtime.SnapshotStateKt.collectAsState(FlowKt.asStateFlow(value.keywordState), null, composer, 8, 1);
+                        // The history flow is collected only so that this content is subscribed to it. The
+                        // returned state is not read here.
+                        androidx.compose.runtime.SnapshotStateKt.collectAsState(((EmployeePrideBexViewModel) activity.viewModel.getValue()).uiState(), null, composer, 8, 1);
+                        composer.startReplaceableGroup(-35969708);
+                        Object value2 = composer.rememberedValue();
+                        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+                        if (value2 == empty) {
+                            // expanded starts as false and selected starts as null. Both are created once with
+                            // policy SnapshotStateKt.structuralEqualityPolicy() and survive recompositions.
+                            value2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                            composer.updateRememberedValue(value2);
+                        }
+                        MutableState expanded = (MutableState) value2;
+                        Object value3 = HashUtils.rememberKey(-35967559, composer, false);
+                        if (value3 == empty) {
+                            value3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, policy);
+                            composer.updateRememberedValue(value3);
+                        }
+                        MutableState selected = (MutableState) value3;
+                        composer.endReplaceableGroup();
+                        String value1s = (String) keyword.getValue();
+                        Integer value2i = (Integer) selected.getValue();
+                        composer.startReplaceableGroup(-35962929);
+                        // The effect is rebuilt when the activity or the keyword state changes. It is then
+                        // passed together with the current keyword text and selected value, so a change to
+                        // either value reaches the call at the next line.
+                        boolean changed = composer.changedInstance(activity) | composer.changed(keyword);
+                        Object value4 = composer.rememberedValue();
+                        if (changed || value4 == empty) {
+                            PrideBexHistoryCoroutine2 coroutine = new PrideBexHistoryCoroutine2(null, binder, selected, keyword, activity);
+                            composer.updateRememberedValue(coroutine);
+                            value4 = coroutine;
+                        }
+                        Function2 effect = (Function2) value4;
+                        composer.endReplaceableGroup();
+                        androidx.compose.runtime.EffectsKt.LaunchedEffect(value1s, value2i, effect, composer, 0);
+                        composer.startReplaceableGroup(-35934515);
+                        composer.endReplaceableGroup();
+                        ThemeColors.AppTheme(null, false, null,
+                                (Function2) ComposableLambdaKt.composableLambda(composer, 1235828021, true, new SaldoHistoryContent(activity, binder, expanded, selected, state2, state1, 2)),
+                                composer, 3072, 7);
                     }
                     return unit;
                 }

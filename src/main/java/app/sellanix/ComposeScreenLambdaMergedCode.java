@@ -1,4 +1,4 @@
-// Kinds of app.sellanix.ComposeScreenLambda that no file of the tree constructs (0, 11, 12, 15, 16, 17, 19, 20, 21, 24, 25, 26, 27, 28), moved here unchanged
+// Kinds of app.sellanix.ComposeScreenLambda that no file of the tree constructs (0, 11, 12, 16, 17, 19, 20, 21, 24, 25, 26, 27, 28), moved here unchanged
 // so that the constructed kinds compile. Outside the build (not-yet-built): each joins ComposeScreenLambda again
 // when its screen builds it with that kind.
 package app.sellanix;
@@ -271,8 +271,6 @@ public final class ComposeScreenLambdaMergedCode implements Function2 {
                 }
             case 12:
                 return renderSheetContent(composerObj, changedBits);
-            case 15:
-                return renderSaldoHistory(composerObj, changedBits);
             case 16:
                 return renderReExport(composerObj, changedBits);
             case 17:
@@ -346,79 +344,6 @@ public final class ComposeScreenLambdaMergedCode implements Function2 {
             Function1 onChange = (Function1) value3;
             composer.endReplaceableGroup();
             SheetComposables.ValidationSheet(validator, style, onCancel, onConfirm, null, onChange, composer, 48, 16);
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * Renders the saldo history for EmployeePrideBexHistoryActivity. It uses one paging binder,
-     * a search keyword from the view model, and expanded and selected states that persist across
-     * recompositions.
-     */
-    private final Object renderSaldoHistory(Object composerObj, Object changedBits) {
-        Composer composer = (Composer) composerObj;
-        if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            AssetValue assetValue = (AssetValue) composer.consume(TextInputSession.localAssetValue);
-            composer.startReplaceableGroup(-35987812);
-            Object value1 = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
-            // The binder is created only when the slot is empty and has no key. Later changes to
-            // assetValue therefore do not rebuild it, and the same binder feeds both remembered
-            // states and the search content.
-            if (value1 == empty) {
-                value1 = new PagingBinder(assetValue, new ScreenFactory(14));
-                composer.updateRememberedValue(value1);
-            }
-            PagingBinder binder = (PagingBinder) value1;
-            composer.endReplaceableGroup();
-            MutableState state1 = AppHelpers.rememberPrimaryState(binder, composer);
-            MutableState state2 = AppHelpers.rememberSecondaryState(binder, composer);
-            EmployeePrideBexHistoryActivity activity = (EmployeePrideBexHistoryActivity) receiver;
-            EmployeePrideBexViewModel value = (EmployeePrideBexViewModel) activity.viewModel.getValue();
-            State keyword = androidx.compose.runtime.SnapshotStateKt.collectAsState(FlowKt.asStateFlow(value.searchQuery), null, composer, 8, 1);
-            // The history flow is collected only so that this content is subscribed to it. The
-            // returned state is not read here.
-            androidx.compose.runtime.SnapshotStateKt.collectAsState(((EmployeePrideBexViewModel) activity.viewModel.getValue()).getHistory(), null, composer, 8, 1);
-            composer.startReplaceableGroup(-35969708);
-            Object value2 = composer.rememberedValue();
-            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
-            if (value2 == empty) {
-                // expanded starts as false and selected starts as null. Both are created once with
-                // policy SnapshotStateKt.structuralEqualityPolicy() and survive recompositions.
-                value2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
-                composer.updateRememberedValue(value2);
-            }
-            MutableState expanded = (MutableState) value2;
-            Object value3 = HashUtils.rememberKey(-35967559, composer, false);
-            if (value3 == empty) {
-                value3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, policy);
-                composer.updateRememberedValue(value3);
-            }
-            MutableState selected = (MutableState) value3;
-            composer.endReplaceableGroup();
-            String value1s = (String) keyword.getValue();
-            Integer value2i = (Integer) selected.getValue();
-            composer.startReplaceableGroup(-35962929);
-            // The effect is rebuilt when the activity or the keyword state changes. It is then
-            // passed together with the current keyword text and selected value, so a change to
-            // either value reaches the call at the next line.
-            boolean changed = composer.changedInstance(activity) | composer.changed(keyword);
-            Object value4 = composer.rememberedValue();
-            if (changed || value4 == empty) {
-                PrideBexHistoryCoroutine2 coroutine = new PrideBexHistoryCoroutine2(null, binder, selected, keyword, (EmployeePrideBexHistoryActivity) receiver);
-                composer.updateRememberedValue(coroutine);
-                value4 = coroutine;
-            }
-            Function2 effect = (Function2) value4;
-            composer.endReplaceableGroup();
-            androidx.compose.runtime.EffectsKt.LaunchedEffect(value1s, value2i, effect, composer, 0);
-            composer.startReplaceableGroup(-35934515);
-            composer.endReplaceableGroup();
-            ThemeColors.AppTheme(null, false, null,
-                    (Function2) ComposableLambdaKt.composableLambda(composer, 1235828021, true, new SaldoHistoryContent((EmployeePrideBexHistoryActivity) receiver, binder, expanded, selected, state2, state1, 2)),
-                    composer, 3072, 7);
         }
         return Unit.INSTANCE;
     }

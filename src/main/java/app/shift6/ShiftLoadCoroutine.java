@@ -2,7 +2,7 @@ package app.shift6;
 
 
 import androidx.lifecycle.LifecycleOwnerKt;
-import app.model.LifecycleScope;
+import androidx.lifecycle.LifecycleCoroutineScope;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -21,13 +21,13 @@ import kotlinx.coroutines.BuildersKt;
  * fresh instance for each run.
  */
 public final class ShiftLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ShiftAcceptanceFragment fragment;
+    public final PrideBexDialog fragment;
     public final PagingBinder callback;
     public final State stateHolder;
     public final MutableState dataState;
 
     public ShiftLoadCoroutine(Continuation continuation, PagingBinder callback, MutableState dataState, State stateHolder,
-            ShiftAcceptanceFragment fragment) {
+            PrideBexDialog fragment) {
         super(2, continuation);
         this.fragment = fragment;
         this.callback = callback;
@@ -39,7 +39,7 @@ public final class ShiftLoadCoroutine extends SuspendLambda implements Function2
     public final Continuation create(Object value, Continuation continuation) {
         State stateHolder = this.stateHolder;
         MutableState dataState = this.dataState;
-        ShiftAcceptanceFragment fragment = this.fragment;
+        PrideBexDialog fragment = this.fragment;
         return new ShiftLoadCoroutine(continuation, callback, dataState, stateHolder, fragment);
     }
 
@@ -59,21 +59,22 @@ public final class ShiftLoadCoroutine extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object o) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(o);
-        ShiftAcceptanceFragment fragment = this.fragment;
-        Job loadJob = fragment.loadJob;
+        PrideBexDialog fragment = this.fragment;
+        Job loadJob = fragment.getJob();
         // Cancels the earlier load before the reference is replaced. Without this, the old job
         // would keep running with nothing left to cancel it.
         if (loadJob != null) {
             loadJob.cancel(null);
         }
-        LifecycleScope scope = LifecycleOwnerKt.getLifecycleScope(fragment);
-        ShiftAcceptanceFragment target = this.fragment;
+        LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(fragment);
+        PrideBexDialog target = this.fragment;
         State stateHolder = this.stateHolder;
         PagingBinder callback = this.callback;
         MutableState dataState = this.dataState;
         // The job is stored on the fragment so the next run can cancel it; only the latest launch
         // stays reachable.
-        fragment.loadJob = BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ShiftDataCollector(null, callback, dataState, stateHolder, target));
+        Function2 load = (scope2, completion) -> new PrideBexRefresh(callback, target, stateHolder, dataState).run((Continuation) completion);
+        fragment.setJob(BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, load));
         return Unit.INSTANCE;
     }
 }

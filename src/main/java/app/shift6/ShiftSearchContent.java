@@ -12,8 +12,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.p_2;
 import androidx.compose.runtime.ComposablesKt;
-import app.acceptance.AcceptanceScaffold;
-import app.actions.FragmentAction;
+import app.shiftacceptance.ShiftAcceptanceCardKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -21,9 +20,6 @@ import app.debug.actions.ScreenFactory;
 import app.util3.CommonUtils;
 import androidx.compose.ui.unit.IntOffsetKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
-import app.resources.StringResources;
-import app.search.SearchQueryCallback;
-import app.shiftstate.DismissStateAction;
 import app.printer.ui.ReceivableUi;
 import app.topbar.SearchScreensKt;
 import app.ui.util.ComposeHelpers;
@@ -60,14 +56,14 @@ import kotlin.ranges.RangesKt;
  */
 public final class ShiftSearchContent implements Function2 {
     public final int classId;
-    public final ShiftAcceptanceFragment fragment;
+    public final PrideBexDialog fragment;
     public final PagingBinder pagingItems;
     public final MutableState filterVisible;
     public final MutableState filterSelection;
     public final State listKeyState;
     public final State statusState;
 
-    public ShiftSearchContent(ShiftAcceptanceFragment fragment, PagingBinder pagingItems, MutableState filterVisible,
+    public ShiftSearchContent(PrideBexDialog fragment, PagingBinder pagingItems, MutableState filterVisible,
             MutableState filterSelection, State listKeyState, State statusState, int classId) {
         this.classId = classId;
         this.fragment = fragment;
@@ -140,7 +136,7 @@ public final class ShiftSearchContent implements Function2 {
                             composer.startReplaceableGroup(-803180907);
                             Object dismissValue = composer.rememberedValue();
                             if (dismissValue == empty) {
-                                dismissValue = new DismissStateAction(visibleState, 3);
+                                dismissValue = (Function0) () -> { visibleState.setValue(Boolean.FALSE); return Unit.INSTANCE; };
                                 composer.updateRememberedValue(dismissValue);
                             }
                             Function0 onDismiss = (Function0) dismissValue;
@@ -188,13 +184,13 @@ public final class ShiftSearchContent implements Function2 {
                         androidx.compose.ui.Modifier searchModifier = ComposeUiJvm.height_3ABfNKs(taggedModifier.then(new LayoutWeightElement(
                                 RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true)), 40);
                         composer.startReplaceableGroup(698713612);
-                        ShiftAcceptanceFragment fragment = this.fragment;
+                        PrideBexDialog fragment = this.fragment;
                         boolean fragmentChanged = composer.changedInstance(fragment);
                         Object queryValue = composer.rememberedValue();
                         // The callback is rebuilt when the fragment object changes, so queries
                         // always reach the current fragment.
                         if (fragmentChanged || queryValue == empty) {
-                            queryValue = new SearchQueryCallback(6, fragment);
+                            queryValue = (Function1) query -> { fragment.getViewModel().keywordState.setValue(query); return Unit.INSTANCE; };
                             composer.updateRememberedValue(queryValue);
                         }
                         Function1 onQueryChange = (Function1) queryValue;
@@ -295,11 +291,11 @@ public final class ShiftSearchContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.Modifier modifier = SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeUiJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, SearchScreensKt.buttonSize), 0.0F, 0.0F, 24, 0.0F, 11, null), 1.0F);
-                        ShiftAcceptanceFragment fragment = this.fragment;
+                        PrideBexDialog fragment = this.fragment;
                         // The acceptance response is read from the fragment on each composition of
                         // this variant and handed to the scaffold together with the icon.
                         ShiftDetailAcceptanceResponse value =
-                                (ShiftDetailAcceptanceResponse) fragment.acceptanceState.getValue();
+                                fragment.getShiftDetail();
                         Painter icon = PainterResources_androidKt.painterResource(2131231558, composer, 0);
                         composer.startReplaceableGroup(1160741783);
                         boolean fragmentChanged = composer.changedInstance(fragment);
@@ -307,7 +303,7 @@ public final class ShiftSearchContent implements Function2 {
                         // The action is rebuilt only when the fragment object changes or the slot
                         // is still empty.
                         if (fragmentChanged || actionValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                            actionValue = new FragmentAction(15, fragment);
+                            actionValue = (Function0) () -> { fragment.dismiss(); return Unit.INSTANCE; };
                             composer.updateRememberedValue(actionValue);
                         }
                         Function0 onAction = (Function0) actionValue;
@@ -316,7 +312,7 @@ public final class ShiftSearchContent implements Function2 {
                         State status = statusState;
                         // The scaffold body is variant 0 with the same state objects, so the list
                         // and the filter share one set of state.
-                        AcceptanceScaffold.show(24576, 0, onAction, ComposableLambdaKt.composableLambda(composer,
+                        ShiftAcceptanceCardKt.ShiftAcceptanceCard(24576, 0, onAction, ComposableLambdaKt.composableLambda(composer,
                                 1185484564, true, new ShiftSearchContent(this.fragment, pagingItems, filterVisible,
                                         filterSelection, listKey, status, 0)),
                                 composer, modifier, value, icon);

@@ -4,7 +4,6 @@ package app.tuple;
 import androidx.lifecycle.LiveData;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.model.ObservableField;
 import androidx.lifecycle.MediatorLiveData;
 import app.salestype.ui.DelegatingKey;
 
@@ -32,7 +31,7 @@ public final class Combiner extends MediatorLiveData {
     /**
      * Three-source form that publishes kotlin Triple values.
      */
-    public Combiner(ObservableField first, ObservableField second, ObservableField third) {
+    public Combiner(LiveData first, LiveData second, LiveData third) {
         super();
         Intrinsics.checkNotNullParameter(first, "first");
         Intrinsics.checkNotNullParameter(second, "second");

@@ -7,7 +7,6 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import app.model.ObservableField;
 
 /**
  * Rebuilds a {@link Triple} when the source at {@code position} emits,
@@ -25,7 +24,7 @@ public final class TripleEmitter implements Function1 {
     public final LiveData secondOther;
     public final Combiner combiner;
 
-    public TripleEmitter(Combiner combiner, ObservableField firstOther, ObservableField secondOther, int position) {
+    public TripleEmitter(Combiner combiner, LiveData firstOther, LiveData secondOther, int position) {
         this.position = position;
         this.combiner = combiner;
         this.firstOther = firstOther;

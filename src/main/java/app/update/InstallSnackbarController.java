@@ -18,7 +18,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import app.base.BaseActivity;
-import app.debug.actions.TaskAdapter;
+import app.listeners.FailureLogger;
 import app.reprint.ReprintCallbackAdapter;
 import app.ui.actions.ClickActionListener;
 import app.ui.actions.ClickDispatcher;
@@ -143,7 +143,7 @@ public final class InstallSnackbarController {
         // Success is handled on the main thread because the callback may touch views and the
         // launcher.
         task.addOnSuccessListener(TaskExecutors.MAIN_THREAD, listener);
-        task.addOnFailureListener(new TaskAdapter(7, this));
+        task.addOnFailureListener(new FailureLogger(7));
     }
 
     /**

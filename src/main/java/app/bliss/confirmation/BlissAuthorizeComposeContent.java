@@ -52,7 +52,7 @@ public final class BlissAuthorizeComposeContent implements Function2 {
                     ScrollState scrollState = androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
                     // WHATSAPP is the initial channel, the same fallback
                     // BlissAuthorizeResultHandler uses when building BlissChannelArg.
-                    MutableState rememberStateOf = LiveDataAdapterKt.observeAsState(blissManualAuthorizePortActivity.getViewModel().channel, BlissChannel.WHATSAPP, composer, 8);
+                    androidx.compose.runtime.State rememberStateOf = LiveDataAdapterKt.observeAsState(blissManualAuthorizePortActivity.getViewModel().shareChannel, BlissChannel.WHATSAPP, composer, 8);
                     // Same conditions as the closing toast in BlissAuthorizeResultHandler, but
                     // with different string resources from the fragment screen.
                     if (!blissManualAuthorizePortActivity.getBinding().isAskingVoucher() || !blissManualAuthorizePortActivity.getBinding().isAllowManualAuthorize()) {
@@ -67,7 +67,7 @@ public final class BlissAuthorizeComposeContent implements Function2 {
                     // One rememberStateOf instance goes to both the second lambda and
                     // CustomerDetailsLambda, so they share the channel state. The numeric keys
                     // differ from the fragment screen's.
-                    ScaffoldKt.Scaffold(null, null, ComposableLambdaKt.composableLambda(composer, 1052896769, true, new ComposeRenderer(8, blissManualAuthorizePortActivity, string)), ComposableLambdaKt.composableLambda(composer, 1766094688, true, new ComposeRenderer(blissManualAuthorizePortActivity, 9, rememberStateOf)), null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambdaKt.composableLambda(composer, -1050044312, true, new CustomerDetailsLambda(blissManualAuthorizePortActivity, scrollState, rememberStateOf, 3)), composer, 3456, 12582912, 131059);
+                    ScaffoldKt.Scaffold(null, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composer, 1052896769, true, new ComposeRenderer(8, blissManualAuthorizePortActivity, string)), (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composer, 1766094688, true, new ComposeRenderer(blissManualAuthorizePortActivity, 9, rememberStateOf)), null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer, -1050044312, true, new CustomerDetailsLambda(blissManualAuthorizePortActivity, scrollState, rememberStateOf, 3)), composer, 3456, 12582912, 131059);
                 }
                 return unit;
             case 1:

@@ -50,12 +50,12 @@ public final class BlissAuthorizeResultHandler implements Function1 {
                 if (sendOtpResult == null || sendOtpResult.getError() != null) {
                     return unit;
                 }
-                BlissVoucherModel blissVoucherModel = (BlissVoucherModel) blissManualAuthorizePortActivity.getViewModel().voucherState.asLiveData().getValue();
+                BlissVoucherModel blissVoucherModel = (BlissVoucherModel) blissManualAuthorizePortActivity.getViewModel().redeemRequest.getBlissVoucherDiscount().getValue();
                 BlissChannel blissChannel;
                 String membershipUid;
                 // A missing channel becomes WHATSAPP and a missing membership uid becomes an empty
                 // string. So unlike the fragment flow, this step does not throw on a missing uid.
-                BlissChannelArg blissChannelArg = new BlissChannelArg(blissManualAuthorizePortActivity.getBinding().getPhoneNumber(), (blissChannel = (BlissChannel) blissManualAuthorizePortActivity.getViewModel().channel.getValue()) == null ? BlissChannel.WHATSAPP : blissChannel, blissManualAuthorizePortActivity.getBinding().getAmount(), (membershipUid = blissManualAuthorizePortActivity.getBinding().getMembership().getValue()) == null ? "" : membershipUid, SessionManager.session.getEmployeeName(), blissVoucherModel, sendOtpResult.getOtpExpire());
+                BlissChannelArg blissChannelArg = new BlissChannelArg(blissManualAuthorizePortActivity.getBinding().getPhoneNumber(), (blissChannel = (BlissChannel) blissManualAuthorizePortActivity.getViewModel().shareChannel.getValue()) == null ? BlissChannel.WHATSAPP : blissChannel, blissManualAuthorizePortActivity.getBinding().getAmount(), (membershipUid = blissManualAuthorizePortActivity.getBinding().getCustomer().getBlissMembershipUid()) == null ? "" : membershipUid, SessionManager.session.getEmployeeName(), blissVoucherModel, sendOtpResult.getOtpExpire());
                 FragmentManager supportFragmentManager = blissManualAuthorizePortActivity.getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
                 androidx.fragment.app.Fragment fragment = new RedeemConfirmationFragment();
@@ -114,7 +114,7 @@ public final class BlissAuthorizeResultHandler implements Function1 {
             default:
                 BlissChannel blissChannel2 = (BlissChannel) obj;
                 Intrinsics.checkNotNullParameter(blissChannel2, "otpChannel");
-                blissManualAuthorizePortActivity.getViewModel().channel.setValue(blissChannel2);
+                blissManualAuthorizePortActivity.getViewModel().shareChannel.setValue(blissChannel2);
                 return unit;
         }
     }

@@ -51,7 +51,7 @@ public final class VoucherComposeContent implements Function2 {
                     OtpInputFragment otpInputFragment = this.f$0;
                     // WHATSAPP is the initial channel, the same fallback used when the OTP result
                     // is turned into BlissChannelArg.
-                    MutableState rememberStateOf = LiveDataAdapterKt.observeAsState(otpInputFragment.getViewModel().channel, BlissChannel.WHATSAPP, composer, 8);
+                    androidx.compose.runtime.State rememberStateOf = LiveDataAdapterKt.observeAsState(otpInputFragment.getViewModel().shareChannel, BlissChannel.WHATSAPP, composer, 8);
                     // The title uses the same three-way choice as the closing toast in
                     // VoucherResultHandler: voucher plus manual authorize, voucher only,
                     // otherwise.
@@ -67,7 +67,7 @@ public final class VoucherComposeContent implements Function2 {
                     // The same rememberStateOf instance goes to the second lambda and to
                     // CustomerDetailsLambda, so both read one channel state. The title lambda gets
                     // the chosen string.
-                    ScaffoldKt.Scaffold(null, null, ComposableLambdaKt.composableLambda(composer, 2000962262, true, new ComposeRenderer(6, otpInputFragment, string)), ComposableLambdaKt.composableLambda(composer, -485731275, true, new ComposeRenderer(otpInputFragment, 7, rememberStateOf)), null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambdaKt.composableLambda(composer, -1348127427, true, new CustomerDetailsLambda(otpInputFragment, scrollState, rememberStateOf, 2)), composer, 3456, 12582912, 131059);
+                    ScaffoldKt.Scaffold(null, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composer, 2000962262, true, new ComposeRenderer(6, otpInputFragment, string)), (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composer, -485731275, true, new ComposeRenderer(otpInputFragment, 7, rememberStateOf)), null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer, -1348127427, true, new CustomerDetailsLambda(otpInputFragment, scrollState, rememberStateOf, 2)), composer, 3456, 12582912, 131059);
                 }
                 return Unit.INSTANCE;
             case 1:

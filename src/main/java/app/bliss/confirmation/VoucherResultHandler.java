@@ -53,9 +53,9 @@ public final class VoucherResultHandler implements Function1 {
                 // Only a non-null result with no error opens the confirmation screen. Otherwise
                 // nothing happens and unit is returned.
                 if (sendOtpResult != null && sendOtpResult.getError() == null) {
-                    BlissVoucherModel blissVoucherModel = (BlissVoucherModel) otpInputFragment.getViewModel().voucherState.asLiveData().getValue();
+                    BlissVoucherModel blissVoucherModel = (BlissVoucherModel) otpInputFragment.getViewModel().redeemRequest.getBlissVoucherDiscount().getValue();
                     String phoneNumber = otpInputFragment.getAuthorizeArg().getPhoneNumber();
-                    BlissChannel blissChannel = (BlissChannel) otpInputFragment.getViewModel().channel.getValue();
+                    BlissChannel blissChannel = (BlissChannel) otpInputFragment.getViewModel().shareChannel.getValue();
                     // With no channel picked yet, WHATSAPP is used. This is also the initial value
                     // the compose screen reads.
                     if (blissChannel == null) {
@@ -148,7 +148,7 @@ public final class VoucherResultHandler implements Function1 {
                 // Stores the channel that case 0 later reads, with WHATSAPP when it is unset.
                 BlissChannel blissChannel2 = (BlissChannel) obj;
                 Intrinsics.checkNotNullParameter(blissChannel2, "otpChannel");
-                otpInputFragment.getViewModel().channel.setValue(blissChannel2);
+                otpInputFragment.getViewModel().shareChannel.setValue(blissChannel2);
                 return unit;
         }
     }

@@ -56,6 +56,11 @@ public final class BlissAuthorizeArg implements Parcelable {
         return this.isAskingVoucher;
     }
 
+    /** No builder of this argument allows manual authorization, so it is always off. */
+    public final boolean isAllowManualAuthorize() {
+        return false;
+    }
+
     public boolean equals(Object other) {
         if (this == other) {
             return true;

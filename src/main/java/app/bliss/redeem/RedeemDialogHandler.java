@@ -1,6 +1,6 @@
 package app.bliss.redeem;
 
-import F3.e0_2;
+import app.base.ErrorDialogHost;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -45,29 +45,29 @@ public final class RedeemDialogHandler implements Function1 {
                 // item is not read. Stages 0 to 3 differ only in the message resource and the
                 // DispatchLambda stage passed as the action.
                 Unit unit = (Unit) item;
-                e0_2 errorDialogHost = (e0_2) this.host.params;
-                com.google.common.util.concurrent.m_2.k0(errorDialogHost, HashUtils.getStringChecked(errorDialogHost, 2131954509, "getString(...)"), HashUtils.getStringChecked((e0_2) this.host.params, 2131954523, "getString(...)"), null, HashUtils.getStringChecked((e0_2) this.host.params, 2131955604, "getString(...)"), null, new DispatchLambda(15), null, null, false, null, null, 4052);
+                ErrorDialogHost errorDialogHost = (ErrorDialogHost) this.host.params;
+                com.google.common.util.concurrent.m_2.k0(errorDialogHost, HashUtils.getStringChecked(errorDialogHost, 2131954509, "getString(...)"), HashUtils.getStringChecked((ErrorDialogHost) this.host.params, 2131954523, "getString(...)"), null, HashUtils.getStringChecked((ErrorDialogHost) this.host.params, 2131955604, "getString(...)"), null, new DispatchLambda(15), null, null, false, null, null, 4052);
                 return Unit.INSTANCE;
             }
 
             case 1 -> {
                 Boolean value = (Boolean) (item);
-                e0_2 errorDialogHost2 = (e0_2) this.host.params;
-                com.google.common.util.concurrent.m_2.k0(errorDialogHost2, HashUtils.getStringChecked(errorDialogHost2, 2131954509, "getString(...)"), HashUtils.getStringChecked((e0_2) this.host.params, 2131954526, "getString(...)"), null, HashUtils.getStringChecked((e0_2) this.host.params, 2131955604, "getString(...)"), null, new DispatchLambda(16), null, null, false, null, null, 4052);
+                ErrorDialogHost errorDialogHost2 = (ErrorDialogHost) this.host.params;
+                com.google.common.util.concurrent.m_2.k0(errorDialogHost2, HashUtils.getStringChecked(errorDialogHost2, 2131954509, "getString(...)"), HashUtils.getStringChecked((ErrorDialogHost) this.host.params, 2131954526, "getString(...)"), null, HashUtils.getStringChecked((ErrorDialogHost) this.host.params, 2131955604, "getString(...)"), null, new DispatchLambda(16), null, null, false, null, null, 4052);
                 return Unit.INSTANCE;
             }
 
             case 2 -> {
                 Boolean value = (Boolean) (item);
-                e0_2 errorDialogHost3 = (e0_2) this.host.params;
-                com.google.common.util.concurrent.m_2.k0(errorDialogHost3, HashUtils.getStringChecked(errorDialogHost3, 2131954509, "getString(...)"), HashUtils.getStringChecked((e0_2) this.host.params, 2131954529, "getString(...)"), null, HashUtils.getStringChecked((e0_2) this.host.params, 2131955604, "getString(...)"), null, new DispatchLambda(13), null, null, false, null, null, 4052);
+                ErrorDialogHost errorDialogHost3 = (ErrorDialogHost) this.host.params;
+                com.google.common.util.concurrent.m_2.k0(errorDialogHost3, HashUtils.getStringChecked(errorDialogHost3, 2131954509, "getString(...)"), HashUtils.getStringChecked((ErrorDialogHost) this.host.params, 2131954529, "getString(...)"), null, HashUtils.getStringChecked((ErrorDialogHost) this.host.params, 2131955604, "getString(...)"), null, new DispatchLambda(13), null, null, false, null, null, 4052);
                 return Unit.INSTANCE;
             }
 
             case 3 -> {
                 Boolean value = (Boolean) (item);
-                e0_2 errorDialogHost4 = (e0_2) this.host.params;
-                com.google.common.util.concurrent.m_2.k0(errorDialogHost4, HashUtils.getStringChecked(errorDialogHost4, 2131954509, "getString(...)"), HashUtils.getStringChecked((e0_2) this.host.params, 2131954519, "getString(...)"), null, HashUtils.getStringChecked((e0_2) this.host.params, 2131955604, "getString(...)"), null, new DispatchLambda(14), null, null, false, null, null, 4052);
+                ErrorDialogHost errorDialogHost4 = (ErrorDialogHost) this.host.params;
+                com.google.common.util.concurrent.m_2.k0(errorDialogHost4, HashUtils.getStringChecked(errorDialogHost4, 2131954509, "getString(...)"), HashUtils.getStringChecked((ErrorDialogHost) this.host.params, 2131954519, "getString(...)"), null, HashUtils.getStringChecked((ErrorDialogHost) this.host.params, 2131955604, "getString(...)"), null, new DispatchLambda(14), null, null, false, null, null, 4052);
                 return Unit.INSTANCE;
             }
 
@@ -75,7 +75,7 @@ public final class RedeemDialogHandler implements Function1 {
                 ErrorWithRetry errorWithRetry = (ErrorWithRetry) item;
                 // A null event shows nothing, and the call still returns normally.
                 if (errorWithRetry != null) {
-                    FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss((e0_2) this.host.params, errorWithRetry.throwable, errorWithRetry.onRetry);
+                    FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss((ErrorDialogHost) this.host.params, errorWithRetry.throwable, errorWithRetry.onRetry);
                 }
                 return Unit.INSTANCE;
             }
@@ -85,12 +85,12 @@ public final class RedeemDialogHandler implements Function1 {
                 // A null result opens no confirmation.
                 if (blissRedeemResult != null) {
                     // Large and extra-large screens get the fragment variant of the confirmation.
-                    boolean isLargeScreen = (((e0_2) this.host.params).F().getResources().getConfiguration().screenLayout & 15) >= 3;
+                    boolean isLargeScreen = (((ErrorDialogHost) this.host.params).getContext().getResources().getConfiguration().screenLayout & 15) >= 3;
                     BlissVoucherModel voucher = null;
-                    e0_2 errorDialogHost6 = (e0_2) this.host.params;
+                    ErrorDialogHost errorDialogHost6 = (ErrorDialogHost) this.host.params;
                     Lazy lazy = (Lazy) this.host.url;
                     if (isLargeScreen) {
-                        BaseVoucherPresenter presenter = (BaseVoucherPresenter) lazy.getValue();
+                        BlissVoucherPresenter presenter = (BlissVoucherPresenter) lazy.getValue();
                         SalesInvoiceDomain invoiceModel = presenter.invoice;
                         long redeemInboxId = blissRedeemResult.getRedeemInboxId();
                         String invoiceNumber = presenter.getInvoiceNumber();
@@ -126,9 +126,9 @@ public final class RedeemDialogHandler implements Function1 {
                         newInstance.onAuthorizeCallback = new ConfirmDialogRunnable(this.host, presenter, 0);
                         // Both variants are shown under the same tag, so a lookup by that tag
                         // finds whichever one is open.
-                        com.google.android.gms.internal.measurement.e2_2.N(newInstance, errorDialogHost6.P(), "BlissRedeemConfirmationDialog");
+                        com.google.android.gms.internal.measurement.e2_2.N(newInstance, errorDialogHost6.getHostFragmentManager(), "BlissRedeemConfirmationDialog");
                     } else {
-                        BaseVoucherPresenter presenter = (BaseVoucherPresenter) lazy.getValue();
+                        BlissVoucherPresenter presenter = (BlissVoucherPresenter) lazy.getValue();
                         SalesInvoiceDomain invoiceModel1 = presenter.invoice;
                         long redeemInboxId = blissRedeemResult.getRedeemInboxId();
                         String invoiceNumber = presenter.getInvoiceNumber();
@@ -157,7 +157,7 @@ public final class RedeemDialogHandler implements Function1 {
                         newInstance2.onErrorListener = new DialogRunnable(this.host, 10);
                         newInstance2.onDismissListener = new DialogRunnable(this.host, 11);
                         newInstance2.onRetryListener = new ConfirmDialogRunnable(this.host, presenter, 1);
-                        com.google.android.gms.internal.measurement.e2_2.N(newInstance2, errorDialogHost6.P(), "BlissRedeemConfirmationDialog");
+                        com.google.android.gms.internal.measurement.e2_2.N(newInstance2, errorDialogHost6.getHostFragmentManager(), "BlissRedeemConfirmationDialog");
                     }
                 }
                 return Unit.INSTANCE;

@@ -1,16 +1,14 @@
 package app.bliss.redeem2;
 
 import androidx.compose.foundation.ScrollState;
-import androidx.compose.runtime.MutableState;
 import app.bliss.model.BlissChannel;
 
 import cydevan.ComposeContentLambda;
 
 import app.sales.model.StringBuilderHelper;
 
-import scaffold.ContentScaffold2;
 
-import app.payment.ui6.ConfirmAccessScreenKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material.Colors;
@@ -19,7 +17,7 @@ import androidx.compose.material.ScaffoldKt;
 import androidx.compose.material.SurfaceKt;
 
 /**
- * The three bodies nest: the default body wraps case 1 in StateScaffold, and case 1 wraps case 0.
+ * The three bodies nest: the default body wraps case 1 in the app theme, and case 1 wraps case 0.
  * Changing a classId breaks this chain.
  */
 public final class RedeemComposables implements Function2 {
@@ -43,7 +41,7 @@ public final class RedeemComposables implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     ScrollState scrollState = androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
-                    MutableState channelState = ConfirmAccessScreenKt.asMutableState(otpRedeemFragment.getViewModel().shareChannel, BlissChannel.WHATSAPP, composer);
+                    androidx.compose.runtime.State channelState = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(otpRedeemFragment.getViewModel().shareChannel, BlissChannel.WHATSAPP, composer, 8);
                     int groupKey;
                     int titleRes;
                     // Redeem with voucher is checked before redeem alone, as in RedeemActionHandler
@@ -63,7 +61,7 @@ public final class RedeemComposables implements Function2 {
                     String title = StringBuilderHelper.stringResourceInGroup(composer, groupKey, titleRes, composer, false);
                     // The title lambda and the body lambda share channelState, so both read the
                     // same shareChannel value.
-                    ScaffoldKt.Scaffold(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -69879482, true, new ComposeContentLambda(title, otpRedeemFragment, channelState, 1)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1543557313, true, new CustomerDetailsLambda(otpRedeemFragment, scrollState, channelState, 0)), composer, 384, 12582912, 131067);
+                    ScaffoldKt.Scaffold(null, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -69879482, true, new ComposeContentLambda(title, otpRedeemFragment, channelState, 1)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1543557313, true, new CustomerDetailsLambda(otpRedeemFragment, scrollState, channelState, 0)), composer, 384, 12582912, 131067);
                 }
                 return unit;
             case 1:
@@ -81,7 +79,7 @@ public final class RedeemComposables implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    ContentScaffold2.StateScaffold(null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer3, 1313380925, true, new RedeemComposables(otpRedeemFragment, 1)), composer3, 3072, 7);
+                    theme.ThemeColors.AppTheme(null, false, null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer3, 1313380925, true, new RedeemComposables(otpRedeemFragment, 1)), composer3, 3072, 7);
                 }
                 return unit;
         }

@@ -335,7 +335,7 @@ public final class ActionLambda implements Function1 {
                     // A null error does nothing.
                     if (error != null) {
                         CustomerDetailActivity customerDetailActivity = (CustomerDetailActivity) second;
-                        ActivityCustomerDetailBinding activityCustomerDetailBinding = customerDetailActivity.customerDetailBinding;
+                        ActivityCustomerDetailBinding activityCustomerDetailBinding = customerDetailActivity.binding;
                         // The binding is assigned after construction. Reading it before that
                         // throws UninitializedPropertyAccessException.
                         if (activityCustomerDetailBinding == null) {

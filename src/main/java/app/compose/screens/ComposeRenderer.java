@@ -211,9 +211,9 @@ public final class ComposeRenderer implements Function2 {
                 }
             }
             PaymentUiState value1 = (PaymentUiState) uiState.getValue();
-            // While the view model reports dialogs as suppressed, neither dialog below is shown,
-            // even if its flag is set.
-            if (!activity.getViewModel().isDialogSuppressed()) {
+            // While the view model reports printable settings, neither dialog below is shown, even
+            // if its flag is set (as the landscape twin, PaymentScreenContent2).
+            if (!activity.getViewModel().hasPrintableSettings()) {
                 if (value1.isShowReceivableUnfinishedWarning) {
                     ComposeMessageDialog messageDialog = app.ui.compose.DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, null, null,
                             null, null, activity.getString(2131953861), activity.getString(2131953860),
@@ -298,10 +298,9 @@ public final class ComposeRenderer implements Function2 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                // The manual term group is visible only while the form's termType counts as a
-                // manual term.
-                boolean manualTerm = com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt
-                        .isManualTerm(activity.getViewModel().formState.termType);
+                // The manual term group is visible only while the form's term is a manual term
+                // (manualFlagLive).
+                boolean manualTerm = SalesUtils.orFalse((Boolean) activity.getViewModel().formState.manualFlagLive.getValue());
                 Group manualTermGroup = binding.groupManualTerm;
                 Intrinsics.checkNotNullExpressionValue(manualTermGroup, "groupManualTerm");
                 if (manualTerm) {

@@ -126,10 +126,9 @@ public final class TaskRunnable implements Runnable {
                 PrinterJobOutcome outcome = PrinterJobOutcome.SUCCESS;
                 int messageId = NumberingDefaults.NONE;
                 BookingAction bookingAction = BookingAction.CreateInvoiceDate;
-                // The copy is stored as SUCCESS with the current time first. Then a copy of the
-                // response with that outcome is posted, so subscribers see what was stored.
+                // The copy is stored as SUCCESS with the current time; the job observers read it
+                // from the server's job table.
                 printerJobDao.updateOutcome(jobId, copyIndex, outcome, null, null, ZonedDateTime.now());
-                printerServiceRepository.databaseManager.getEventBus().post(CollectionsKt.listOf(printJobResponse.copy(printJobResponse.getJobId(), printJobResponse.getRetries(), outcome, printJobResponse.getCode(), printJobResponse.getStackTrace(), printJobResponse.getStatus())));
                 return;
             case 5:
                 int defaultTab = CartActivity.DEFAULT_CODE;

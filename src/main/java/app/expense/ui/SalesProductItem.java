@@ -1,18 +1,14 @@
 package app.expense.ui;
 
-import app.mapping.CydeVanRenderer;
 import app.printer.ui.CommonUtils;
-import app.shift.detail2.AppUtils;
 
-import com.bumptech.glide.l;
 import com.velsalia.mobile.domain.model.sales.EmployeSalesProductEntry;
-import com.google.android.gms.internal.measurement.A1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-entry lambda shared by five product-row renderers. The variant picks which one runs, and
- * every value other than 0 to 3 falls to CommonUtils.EmployeeProductRow.
+ * Re-entry lambda of the employee product row. Variants 0 to 3 stood for four other names of the
+ * same row (same arguments, written nowhere), so every variant restarts CommonUtils.EmployeeProductRow.
  */
 public final class SalesProductItem implements Function2 {
     public final int variant;
@@ -46,25 +42,25 @@ public final class SalesProductItem implements Function2 {
                 // Each branch sets bit 0 of the captured $changed before the call. The stored
                 // field itself never changes.
                 int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
-                A1_2.t(this.$title, this.$productEntry, this.$subtitle, this.$totalCount, this.$totalUnits, composer, updatedChanged);
+                CommonUtils.EmployeeProductRow(this.$title, this.$productEntry, this.$subtitle, this.$totalCount, this.$totalUnits, composer, updatedChanged);
                 return Unit.INSTANCE;
             case 1:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 int updatedChanged2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
-                CydeVanRenderer.productEntryRow(this.$title, this.$productEntry, this.$subtitle, this.$totalCount, this.$totalUnits, composer2, updatedChanged2);
+                CommonUtils.EmployeeProductRow(this.$title, this.$productEntry, this.$subtitle, this.$totalCount, this.$totalUnits, composer2, updatedChanged2);
                 return Unit.INSTANCE;
             case 2:
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 int updatedChanged3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
-                AppUtils.SalesmanRow(this.$title, this.$productEntry, this.$subtitle, this.$totalCount, this.$totalUnits, composer3, updatedChanged3);
+                CommonUtils.EmployeeProductRow(this.$title, this.$productEntry, this.$subtitle, this.$totalCount, this.$totalUnits, composer3, updatedChanged3);
                 return Unit.INSTANCE;
             case 3:
                 androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 int updatedChanged4 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
-                l.i(this.$title, this.$productEntry, this.$subtitle, this.$totalCount, this.$totalUnits, composer4, updatedChanged4);
+                CommonUtils.EmployeeProductRow(this.$title, this.$productEntry, this.$subtitle, this.$totalCount, this.$totalUnits, composer4, updatedChanged4);
                 return Unit.INSTANCE;
             default:
                 androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;

@@ -1,6 +1,11 @@
 package app.payment.ui3;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import app.sales.table.BillColumnContent;
+import app.sales.table.ColumnKey;
+import app.sales.table.RowBuilder;
+import com.velsalia.mobile.domain.model.customer.CustomerOutstandingDomain;
 import androidx.compose.ui.geometry.Size;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.graphics.Path;
@@ -58,6 +63,21 @@ public final class ComposeLambda implements Function3 {
                 ((Integer) ref).intValue();
                 Intrinsics.checkNotNullParameter(writer, "$this$Place");
                 return Unit.INSTANCE;
+            case 11: {
+                RowBuilder lambda = (RowBuilder) branchName;
+                int it = ((Integer) refresh).intValue();
+                CustomerOutstandingDomain receivable = (CustomerOutstandingDomain) ref;
+                Intrinsics.checkNotNullParameter(lambda, "$this$ItemsIndexed");
+                Intrinsics.checkNotNullParameter(receivable, "receivable");
+                // Columns are added in this order: number, invoice, bill amount, paid amount,
+                // owing. Each cell gets the row index.
+                lambda.addCell(ColumnKey.NO, new ComposableLambdaImpl(2026559489, true, new BillColumnContent(receivable, it, 0)));
+                lambda.addCell(ColumnKey.INVOICE, new ComposableLambdaImpl(450712362, true, new BillColumnContent(receivable, it, 1)));
+                lambda.addCell(ColumnKey.BILL_AMOUNT, new ComposableLambdaImpl(-252683895, true, new BillColumnContent(receivable, it, 2)));
+                lambda.addCell(ColumnKey.PAID_AMOUNT, new ComposableLambdaImpl(-956080152, true, new BillColumnContent(receivable, it, 3)));
+                lambda.addCell(ColumnKey.OWING, new ComposableLambdaImpl(-1659476409, true, new BillColumnContent(receivable, it, 4)));
+                return Unit.INSTANCE;
+            }
             case 12: {
                 Path dp = (Path) branchName;
                 Size sizeBox = (Size) refresh;

@@ -3,18 +3,14 @@ package app.payment.ui3;
 import app.cart.InvalidCartItem;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.edc3.EdcTransactionResult;
-import app.sales.table.BillColumnContent;
-import app.sales.table.BillRowBuilder;
-import app.sales.table.ColumnKey;
 import app.time.FilterAction;
 import app.ui.compose3.QuantityRowContent;
 import app.ui.compose4.RowKey;
 import app.ui.util.RowBuilder;
 import com.velsalia.mobile.data.dto.sales.SalesPaymentCreateRequest;
 import com.velsalia.mobile.database.datatype.PaymentOptionType;
-import com.velsalia.mobile.domain.model.customer.CustomerOutstandingDomain;
 
-/** Moved out of ComposeLambda unchanged: kinds 0, 1, 2, 4 to 7, 10 and 11 are constructed nowhere. */
+/** Moved out of ComposeLambda unchanged: kinds 0, 1, 2, 4 to 7 and 10 are constructed nowhere. */
 abstract class ComposeLambdaMergedCode {
     final Object invoke(Object obj) {
         switch (0) {
@@ -79,21 +75,6 @@ abstract class ComposeLambdaMergedCode {
                 FilterAction filter = (FilterAction) ref;
                 Intrinsics.checkNotNullParameter(date, "<unused var>");
                 return Unit.INSTANCE;
-            case 11: {
-                BillRowBuilder lambda = (BillRowBuilder) branchName;
-                int it = ((Integer) refresh).intValue();
-                CustomerOutstandingDomain receivable = (CustomerOutstandingDomain) ref;
-                Intrinsics.checkNotNullParameter(lambda, "$this$ItemsIndexed");
-                Intrinsics.checkNotNullParameter(receivable, "receivable");
-                // Columns are added in this order: number, invoice, bill amount, paid amount,
-                // owing. Each cell gets the row index.
-                lambda.addRow(ColumnKey.NO, new ComposableLambdaImpl(2026559489, true, new BillColumnContent(receivable, it, 0)));
-                lambda.addRow(ColumnKey.INVOICE, new ComposableLambdaImpl(450712362, true, new BillColumnContent(receivable, it, 1)));
-                lambda.addRow(ColumnKey.BILL_AMOUNT, new ComposableLambdaImpl(-252683895, true, new BillColumnContent(receivable, it, 2)));
-                lambda.addRow(ColumnKey.PAID_AMOUNT, new ComposableLambdaImpl(-956080152, true, new BillColumnContent(receivable, it, 3)));
-                lambda.addRow(ColumnKey.OWING, new ComposableLambdaImpl(-1659476409, true, new BillColumnContent(receivable, it, 4)));
-                return Unit.INSTANCE;
-            }
         }
         return null;
     }

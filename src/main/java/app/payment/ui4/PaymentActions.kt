@@ -10,6 +10,7 @@ import app.parcel4.ReceivablePaymentTermArg
 import app.payment.event.OnUpdateReceivableToggle
 import app.payment.ui.ForwardingListener
 import com.velsalia.mobile.payment.ui.landspace.PaymentActivity
+import com.velsalia.mobile.domain.model.draft.SalesDraftStatus
 import app.payment.ui2.PaymentDialogFragment
 import app.ui.compose.ComposeMessageDialog
 import app.ui.compose.DialogFactory
@@ -28,6 +29,11 @@ class PaymentActions(
 
     override fun invoke(): Any {
         when (kind) {
+            1 -> {
+                // Retries the QRIS request once the invoice status is known (PaymentActionHandler 29).
+                @Suppress("UNCHECKED_CAST")
+                activity.checkInvoiceStatus(PaymentActionHandler(activity, 29) as (SalesDraftStatus?) -> Unit)
+            }
             6 -> {
                 // The flag is cleared before the refresh, so repeated calls do nothing until
                 // backPressEnabled is set true again.

@@ -1,4 +1,4 @@
-// Kinds 0 to 10 of PaymentActions but 6: no call site in the program constructs them (kind 9 only from
+// Kinds 0 to 10 of PaymentActions but 1 and 6: no call site in the program constructs them (kind 9 only from
 // kind 7). Moved here from PaymentActions.kt unchanged, and this file stays out of the build.
 package app.payment.ui4
 
@@ -20,9 +20,6 @@ private class PaymentActionsMergedCode(private val activity: PaymentActivity, pr
                 activity.lifecycleScope.launch(
                     block = PaymentSummaryLauncher(activity, dialog, null),
                 )
-            }
-            1 -> {
-                activity.checkInvoiceStatus(PaymentActionHandler(activity, 29))
             }
             2 -> {
                 activity.paymentViewModel.formState.stepper.currentStep.m(1)

@@ -223,7 +223,7 @@ public final class PaymentActivityHandler implements Function1 {
                     if (clientError.code == 1404) {
                         activity.showErrorFor(clientError);
                     } else {
-                        activity.showClientError(clientError, new PaymentActivityCallback(activity, 1));
+                        activity.showClientError(clientError, new PaymentActions(activity, 1));
                     }
                 } else {
                     activity.handleThrowable(error, new ScreenFactory(12, false));
@@ -238,12 +238,13 @@ public final class PaymentActivityHandler implements Function1 {
                 formState.qrisRef = qris.getReferenceId();
                 SalesPaymentViewModel formState1 = activity.getPaymentViewModel().formState;
                 formState1.qrisPhone = qris.getQrString();
-                // When the selected method uses the form amount, the dialog model carries that
-                // amount, null read as zero. Otherwise the model goes in as received.
+                // For payment type 50 (the receivable down payment, which createQris charges alone)
+                // the dialog model carries the form's down payment, null read as zero. Otherwise the
+                // model goes in as received.
                 QrisDialog qrisDialog = ReportFactory.createQrisDialog(
-                        activity.getPaymentViewModel().formState.getSelectedMethod().usesFormAmount()
+                        Integer.valueOf(50).equals(activity.getPaymentViewModel().formState.selectedType.getValue())
                                 ? SalesQrisModel.copyWithAmount(qris, NumberingHelpers.orZero(
-                                        (BigDecimal) activity.getPaymentViewModel().formState.amount.getValue()))
+                                        (BigDecimal) activity.getPaymentViewModel().formState.inputAmountLive.getValue()))
                                 : qris,
                         null, true, 2);
                 // The activity keeps this dialog in a field after showing it.

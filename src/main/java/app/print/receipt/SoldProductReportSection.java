@@ -11,7 +11,8 @@ import app.receipt.element.FixSpan;
 import app.receipt.element.RatioSpan;
 import app.receipt.element.SpanLayout;
 import app.receipt.element.StyledText;
-import app.shift.detail2.AppUtils;
+import reportgrouping.GroupOrdering;
+import java.util.List;
 import app.shift.detail2.PosUtils;
 import org.threeten.bp.ZonedDateTime;
 import org.threeten.bp.LocalDate;
@@ -142,7 +143,7 @@ public final class SoldProductReportSection extends ReceiptPrinter {
             // lines are indented one space and their items three spaces.
             if (!product.getDetailGroup().isEmpty()) {
                 LineBuilder.addLine(this, "Rincian Grup", null, false, false, null, 30);
-                for (SalesByProductGroupDomain group : AppUtils.mergeWithDefaults(product.getDetailGroup())) {
+                for (SalesByProductGroupDomain group : GroupOrdering.sort((List<SalesByProductGroupDomain>) product.getDetailGroup())) {
                     LineBuilder.addRow(this, new StyledText[]{ReceiptPrinter.createStyledBlock(this, PrintHelper.formatSalesByProductGroup(group, " "), null, false, false, null, 30)});
                     Iterator<SalesByProductGroupDomain> iterator = group.getItems().iterator();
                     while (iterator.hasNext()) {

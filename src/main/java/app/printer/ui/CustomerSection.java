@@ -111,7 +111,6 @@ import androidx.compose.foundation.text.KeyboardOptions;
 import app.confirm.KeyboardActionsHandler;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.printer.config.PrinterCallbackAdapter;
-import scansingletons.ScanComposables;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.material.ButtonColors;
 import androidx.compose.material.ButtonDefaults;
@@ -2619,7 +2618,7 @@ public abstract class CustomerSection {
             Function0 onClick = (Function0) clickRemembered;
             composer.endReplaceableGroup();
             ButtonKt.OutlinedButton(onClick, buttonModifier, false, null, null, buttonShape, border, buttonColors, null,
-                    ScanComposables.buttonContent, composer, 806879280, 284);
+                    FormLabels.buttonContent, composer, 806879280, 284);
             StringHelper.endGroups(composer, false, true, false, false);
         }
         // currentValue is "" here only if the body ran with the default bit set. defaults travels

@@ -80,7 +80,7 @@ implements Function2 {
                     // This cast is what enforces the portrait-fragment rule for kind 0.
                     ReceivableListPortFragment portFragment = (ReceivableListPortFragment) this.fragment;
                     Context context = portFragment.requireContext();
-                    boolean flagSet = portFragment.getViewModel().statusFlag.isSet();
+                    boolean flagSet = portFragment.getViewModel().serverModule.isLoginAsServer();
                     boolean wifiConnected = UiHelpers.isWifiConnected(context);
                     // A set status flag takes precedence over the Wi-Fi state when picking the
                     // default texts. The title and message always use the same branch.
@@ -93,7 +93,7 @@ implements Function2 {
                     // The defaults are looked up on every pass but are shown only for code 1464
                     // with the flag clear. Any other error, or a set flag, shows this.title and
                     // this.message unchanged.
-                    if (!portFragment.getViewModel().statusFlag.isSet() && SalesUtils.getErrorCode(this.error) == 1464) {
+                    if (!portFragment.getViewModel().serverModule.isLoginAsServer() && SalesUtils.getErrorCode(this.error) == 1464) {
                         texts = new Pair(defaultTitle, defaultMessage);
                     } else {
                         texts = new Pair(this.title, this.message);
@@ -172,7 +172,7 @@ implements Function2 {
                     // than 0.
                     ReceivableListLandFragment landFragment = (ReceivableListLandFragment) this.fragment;
                     Context context = landFragment.requireContext();
-                    boolean flagSet = landFragment.getViewModel().statusFlag.isSet();
+                    boolean flagSet = landFragment.getViewModel().serverModule.isLoginAsServer();
                     boolean wifiConnected = UiHelpers.isWifiConnected(context);
                     String defaultTitle = context.getString(flagSet ? 2131953651 : wifiConnected ? 2131954005 : 2131955591);
                     Intrinsics.checkNotNull(defaultTitle);
@@ -180,7 +180,7 @@ implements Function2 {
                     Intrinsics.checkNotNull(defaultMessage);
                     // Error code 1464 shows the connection-dependent texts instead of the given ones
                     Pair texts;
-                    if (!landFragment.getViewModel().statusFlag.isSet() && SalesUtils.getErrorCode(this.error) == 1464) {
+                    if (!landFragment.getViewModel().serverModule.isLoginAsServer() && SalesUtils.getErrorCode(this.error) == 1464) {
                         texts = new Pair(defaultTitle, defaultMessage);
                     } else {
                         texts = new Pair(this.title, this.message);

@@ -1,7 +1,6 @@
 package app.register.compose;
 
 import app.checkout.discount.AppHelpers;
-import app.database.dao.BillSummaryKt;
 import app.database.dao.BlissNotFoundScreen;
 import app.database.support.Language;
 import app.mapping.CydeVanRenderer;
@@ -105,7 +104,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             case 2: {
                 androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                 int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                BillSummaryKt.CustomerAvatar((androidx.compose.ui.Modifier) modifier, (SalesCustomerDomain) content, enabled, composerImpl, updatedChanged, defaultFlags);
+                app.callbacks3.SalesHeaderContent.CustomerAvatar((androidx.compose.ui.Modifier) modifier, (SalesCustomerDomain) content, enabled, composerImpl, updatedChanged, defaultFlags);
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -46,4 +46,13 @@ public final class TableLayoutBlock implements Function1 {
         TableLayout.addColumn(ColumnKey.OWING, compact ? new ImageSize(Float.NaN, 1.0f, 4) : new ImageSize(100, 0.0f, 4), ComposableLambdas.fifthLambda);
         return Unit.INSTANCE;
     }
+
+    /**
+     * The bill table itself, as the payment summary calls it: columns set up by config (a TableLayoutBlock), rows added
+     * by content; see BillTableContent.BillTable. changed and defaults are the caller's masks and are not compared here.
+     */
+    public static void render(androidx.compose.ui.Modifier modifier, Function1 config, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        BillTableContent.BillTable(modifier, config, content, composer, 0);
+    }
 }

@@ -61,7 +61,7 @@ public final class SaveMenuAction implements Function0 {
                // Items below are reached by position in this inflated menu. Reordering the menu
                // resource changes which item each rule controls.
                saveMenu.getMenuInflater().inflate(2131689473, saveMenu.getMenu());
-               LiveData actionState = fragment.getViewModel().actionState;
+               LiveData actionState = fragment.getViewModel().isRefreshing;
                ActionHandler actionHandler = new ActionHandler(8, saveMenu);
                actionState.observe(fragment, new CallbackAdapter(26, actionHandler));
 

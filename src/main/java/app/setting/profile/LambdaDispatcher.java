@@ -254,7 +254,7 @@ public final class LambdaDispatcher implements Function1 {
                 long shiftId = (Long) value;
                 EmployeeFragment fragment = (EmployeeFragment) target;
                 CompositeDisposable disposables = fragment.disposables;
-                Single source = fragment.getViewModel().shiftFlow.asFlow();
+                Single source = fragment.getViewModel().designService.getClient();
                 ShiftDetailResponse response = (ShiftDetailResponse) captured;
                 DetailDispatchLambda lambda = new DetailDispatchLambda(fragment, shiftId, response, 18);
                 Single mapped = source.flatMap(new FunctionAdapter(2, lambda));
@@ -446,7 +446,7 @@ public final class LambdaDispatcher implements Function1 {
                 // Loading and the waiting event are set before the toast and before the dialog
                 // closes.
                 receipt.getViewModel().setLoading(true);
-                receipt.getViewModel().postEvent(new OnUpdateEdcWaitingPay(10));
+                receipt.getViewModel().reduce(new OnUpdateEdcWaitingPay(10));
                 PaymentOptionDomain option = ((ReceiptMethodUiState) ((State) captured).getValue()).paymentOptionSelected;
                 // When no payment option is selected, the name argument is null and the string is
                 // formatted with that null.

@@ -47,10 +47,12 @@ public final class SettingsContent implements Function2 {
                     // For a versionName of 3.4.1, this label reads "V.3.4.1".
                     String version = DomainHelpers.concat("V.", AppVersion.versionName);
                     boolean allowUnplugDevice = ((SettingUiState) this.uiState.getValue()).allowUnplugDevice;
-                    boolean showSummary = SessionManager.session.showSummary;
+                    // The kitchen-area row shows for roles allowed the kitchen.
+                    boolean showSummary = SessionManager.session.getRoleAllowKitchen();
                     SettingFragment settingsFragment = this.fragment;
-                    // Read again each time this body runs, not captured at construction.
-                    boolean featureEnabled = settingsFragment.stateHolder().flags.read();
+                    // Read again each time this body runs, not captured at construction: the
+                    // database backup row shows on the server device.
+                    boolean featureEnabled = settingsFragment.stateHolder().serverModule.isLoginAsServer();
                     // Each handler block opens with c0 and its own constant and closes with
                     // t(false). Keep every pair intact when adding, removing or reordering
                     // handlers.

@@ -2,7 +2,6 @@ package app.ui.compose2;
 
 import app.sales.ui.AppHelpersKt;
 import xr.SharedUi;
-import app.payment.ui6.ConfirmAccessScreenKt;
 
 import app.ui.util.ComposeUtils;
 import app.printer.ui.BillScreens;
@@ -96,7 +95,7 @@ public final class DispatchLambda implements Function2 {
                 BlissVoucherModel blissVoucherModel = (BlissVoucherModel) thirdValue;
                 // Same value as firstNumber.
                 int index = this.firstInt;
-                ConfirmAccessScreenKt.VoucherItem(voucherState, dimen, blissVoucherModel, index, composer, flags);
+                voucher.BlissVoucherItemKt.BlissVoucherItem(voucherState, dimen, blissVoucherModel, index, composer, flags);
                 return Unit.INSTANCE;
             case 1:
                 app.dispatch3.AppUtils.ShiftItemRow(firstNumber, (TorraTixShiftDimen) firstValue, (TicketReportShiftItemResponse) secondValue, (Function0) thirdValue, composer, RecomposeScopeImplKt.updateChangedFlags(secondNumber | 1));

@@ -12,7 +12,7 @@ import app.payment.ui6.ConfirmAccessScreenKt;
 
 import com.velsalia.mobile.domain.model.sales.LorvoZaResponse;
 
-import composeutil.ComposeGroups;
+import helpers.StringHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -141,9 +141,9 @@ public final class CydeVanItem implements Function4 {
                     kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when the stored value differs.
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
-                        ComposeGroups.setCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, setKeyHash);
+                        StringHelper.updateCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, setKeyHash);
                     }
-                    ComposeGroups.materialize(0, content, p_2.skippableUpdater(composer2), composer2, 2058660585);
+                    StringHelper.invokeMaterializer(0, content, p_2.skippableUpdater(composer2), composer2, 2058660585);
                     InputSalesPaymentUiState input = (InputSalesPaymentUiState) this.source;
                     long id = input.id;
                     // When the flag is set, the adjusted amount replaces the base amount.
@@ -164,7 +164,7 @@ public final class CydeVanItem implements Function4 {
                     // its index is unchanged.
                     ConfirmAccessScreenKt.PaymentEntryRow(id, index2, (List) this.data, amount, function13, composer2, $dirty & 0x70, 0);
                     // Ends the groups opened for the column layout and its content.
-                    ComposeGroups.endGroups(composer2, false, true, false, false);
+                    StringHelper.endGroups(composer2, false, true, false, false);
                 }
                 return Unit.INSTANCE;
         }

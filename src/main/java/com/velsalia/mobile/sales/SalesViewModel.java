@@ -202,6 +202,8 @@ public final class SalesViewModel extends BaseViewModel {
     public final MutableLiveData searchModeState;
     public final LiveData hasPaymentMethod;
     public final MutableLiveData isSalesTypeEnabled;
+    /** Whether the save menu offers printing the open bill: the role's print-open-bill permission (unset counts as allowed). */
+    public final MutableLiveData canPrint;
     // Role and progress flags: SalesStepHandler posts them, the sales layouts' bindings read them.
     public final MutableLiveData isCancelling = new MutableLiveData(Boolean.FALSE);
     public final MutableLiveData isRefreshing = new MutableLiveData(Boolean.FALSE);
@@ -304,6 +306,7 @@ public final class SalesViewModel extends BaseViewModel {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SessionWatchCoroutine(this, null));
         hasPaymentMethod = Transformations.map(salesDomain.getPaymentMethods(), new ItemMapper(12));
         isSalesTypeEnabled = new MutableLiveData(SessionManager.session.getUseSalesType());
+        canPrint = new MutableLiveData(SalesUtils.orTrue(SessionManager.session.getRoleAllowPrintOpenBill()));
     }
 
     public final void refreshState() {

@@ -6,6 +6,8 @@ import android.net.Uri
 import android.os.Bundle
 import android.provider.Settings
 import androidx.activity.viewModels
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import app.base.BaseActivity
 import com.velsalia.mobile.abstraction.helper.config.PosAppConfig
@@ -25,6 +27,7 @@ import device.DeviceDeterminer
 import device.isTablet
 import app.ui.compose.ComposeMessageDialog
 import app.update.InstallSnackbarController
+import app.torratix.shift.ResultDispatcher
 import io.reactivex.rxjava3.kotlin.addTo
 import app.main.actions.MainEventHandler
 import app.main.actions.MainStateConsumer
@@ -45,8 +48,13 @@ class MainActivity : BaseActivity() {
     lateinit var binding: ActivityMainBinding
     var counter = 0
     val viewModel: MainViewModel by viewModels()
-    private val installSnackbar by lazy { InstallSnackbarController(this, true) }
-    private val permissionLauncher = registerForActivityResult(ActivityResultContracts.StartIntentSenderForResult()) { }
+    /** The in-app update controller; the update flow's result reaches it through ResultDispatcher's MainActivity kind. */
+    @JvmField val lifecycleHelperLazy: Lazy<InstallSnackbarController> = lazy { InstallSnackbarController(this, true) }
+    private val installSnackbar by lifecycleHelperLazy
+    private val permissionLauncher = registerForActivityResult(
+        ActivityResultContracts.StartIntentSenderForResult(),
+        ResultDispatcher(25, this) as ActivityResultCallback<ActivityResult>
+    )
 
     override fun onInitView() {
         // Startup continues only when automatic date and time is on (auto_time == 1). Otherwise a
@@ -268,6 +276,8 @@ class MainActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityMainBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        // The controller launches the update flow through this launcher (attachLauncher runs the first check).
+        installSnackbar.attachLauncher(permissionLauncher)
 
         binding.tvVersion.text = "V.2.33.4"
         binding.tvCiVersion.hideView()

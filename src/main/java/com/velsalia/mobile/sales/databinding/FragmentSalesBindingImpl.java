@@ -616,7 +616,7 @@ public class FragmentSalesBindingImpl extends FragmentSalesBinding implements Se
                 emptyGroupVisibility = 0;
             }
             if ((dirtyFlags & 0x1800008L) != 0L) {
-                LiveData resultsValue = viewModel != null ? viewModel.pageLabel : null;
+                LiveData resultsValue = viewModel != null ? viewModel.isEmptyResult : null;
                 updateLiveDataRegistration(3, resultsValue);
                 // Same rule: a missing value unboxes to 0 and shows both the title and the results
                 // group.
@@ -656,7 +656,7 @@ public class FragmentSalesBindingImpl extends FragmentSalesBinding implements Se
                 productImageVisibility = 0;
             }
             if ((dirtyFlags & 0x1880000L) != 0L) {
-                LiveData searchLayoutValue = viewModel != null ? viewModel.isEmptyResult : null;
+                LiveData searchLayoutValue = viewModel != null ? viewModel.pageLabel : null;
                 updateLiveDataRegistration(19, searchLayoutValue);
                 // Same rule: a missing value leaves the search layout visible.
                 searchLayoutVisibility = ViewDataBinding.safeUnbox(searchLayoutValue != null ? (Integer) searchLayoutValue.getValue() : null);

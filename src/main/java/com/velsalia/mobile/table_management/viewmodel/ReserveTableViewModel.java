@@ -136,7 +136,6 @@ import app.background.TaskCallable;
 import app.printer.mapping2.PayloadFlowSource;
 
 import app.lambdas.ScreenActionLambda;
-import tablelambdas.WrappedCaseLambda;
 
 import org.threeten.bp.ZonedDateTime;
 
@@ -649,7 +648,7 @@ public final class ReserveTableViewModel extends BaseViewModel {
         ReserveTableHandler invoiceHandler = new ReserveTableHandler(this, 5);
         ReserveTableDelegate handlerDelegate = new ReserveTableDelegate(14, invoiceHandler);
         ErrorMapper errorMapper = new ErrorMapper(14);
-        Single handled = mappedInvoice.mapBoth(handlerDelegate, new WrappedCaseLambda(errorMapper, 5));
+        Single handled = mappedInvoice.flatMap(handlerDelegate, new ReserveTableDelegate(5, errorMapper));
         ResultForwarder loadingForwarder = new ResultForwarder(23, onLoading);
         ReserveTableDelegate loadingDelegate = new ReserveTableDelegate(15, loadingForwarder);
         Single withLoading = new SingleDoOnSubscribe(handled, loadingDelegate);

@@ -3,7 +3,7 @@ package com.velsalia.mobile.ui.debug
 import viewbinding.ViewBindingDelegate
 import android.content.Intent
 import android.os.Bundle
-import app.base.BaseActivity
+import app.debug.actions.InjectableActivity
 import com.velsalia.mobile.titan.databinding.ActivityDebugMenuBinding
 import dagger.hilt.android.AndroidEntryPoint
 import pos.settings.BranchSettings
@@ -11,7 +11,7 @@ import app.ui.util.setDebouncedClickListener
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class DebugMenuActivity : BaseActivity() {
+class DebugMenuActivity : InjectableActivity(0) {
 
     @Inject
     lateinit var remoteModule: BranchSettings

@@ -6,7 +6,7 @@ import android.database.Cursor
 import android.os.Bundle
 import androidx.room.Room
 import androidx.sqlite.db.SimpleSQLiteQuery
-import app.base.BaseActivity
+import app.debug.actions.InjectableActivity
 import com.velsalia.mobile.database.AppDatabase
 import com.velsalia.mobile.titan.R
 import com.velsalia.mobile.titan.databinding.ActivityDebugSqlBinding
@@ -23,7 +23,7 @@ import javax.inject.Inject
 import kotlin.system.exitProcess
 
 @AndroidEntryPoint
-class DebugSqlActivity : BaseActivity() {
+class DebugSqlActivity : InjectableActivity(1) {
     @Inject
     lateinit var remoteModule: BranchSettings
 

@@ -141,6 +141,10 @@ data class ClientSession(
   @JvmField
   val printFeatureEnabled: Boolean = false
 
+  /** No response or preference sets it: the shift detail's manage switch stays off. */
+  @JvmField
+  val canManageShift: Boolean = false
+
   // Holds the fallback session, used before any real one exists.
   companion object {
 

@@ -8,6 +8,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.lifecycleScope
 import app.base.BaseActivityWithSession
+import app.lambda2.PrintBroker
+import app.lambda2.PrinterSetupActivityFlow
 import app.save.KitchenConfigStarter
 import app.sellanix.ComposeScreenLambda
 import dagger.hilt.android.AndroidEntryPoint
@@ -30,6 +32,17 @@ class KitchenPrintOutConfigActivity : BaseActivityWithSession() {
     val selectedTab: MutableState<Int> = mutableStateOf(0)
 
     fun getViewModel(): KitchenPrintConfigViewModel = configViewModel
+
+    @JvmField
+    val printBroker: PrintBroker = PrinterSetupActivityFlow(this)
+
+    // The test print tab's button, as KitchenPrintConfigFragment.onTestPrint: the chosen printer's configId goes to the test page.
+    fun onTestPrint() {
+        printBroker.onResolved = { deviceId: Any? ->
+            compositeDisposable.add(configViewModel.printTestPage(deviceId as Long).subscribe({}, { handleThrowable(it as Throwable) {} }))
+        }
+        PrintBroker.openMenu(printBroker, false, false, 7)
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
