@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.printer.ui.SharedUiUtils;
 
 /**
  * Two shared instances. The variant only changes which pair of string resources the info section
@@ -31,7 +30,7 @@ public final class ItemContentLambda implements Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953130, composer, 0);
                     String message = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952757, composer, 0);
-                    SharedUiUtils.InfoSectionWithText(title, message, null, null, composer, 0, 12);
+                    app.printer.ui.InfoSections.InfoSection(title, message, null, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -42,7 +41,7 @@ public final class ItemContentLambda implements Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952785, composer, 0);
                     String message = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952756, composer, 0);
-                    SharedUiUtils.InfoSectionWithText(title, message, null, null, composer, 0, 12);
+                    app.printer.ui.InfoSections.InfoSection(title, message, null, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -310,7 +310,7 @@ public final class ActionHandler implements Function1{
                     String keyword = (String)o;
 
                     Intrinsics.checkNotNullParameter(keyword, "value");
-                    ((EmployeePrideBexViewModel)((EmployeePrideBexHistoryActivity)target).viewModelDelegate.getValue()).keywordState.setValue(StringsKt.trim(keyword).toString());
+                    ((EmployeePrideBexViewModel)((EmployeePrideBexHistoryActivity)target).viewModel.getValue()).keywordState.setValue(StringsKt.trim(keyword).toString());
                     return u;
                 }
             case 17:

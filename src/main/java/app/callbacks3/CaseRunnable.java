@@ -1,5 +1,7 @@
 package app.callbacks3;
 
+import app.orderdetail.ContentFragment;
+
 import androidx.core.os.BundleKt;
 import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsParam;
@@ -105,6 +107,19 @@ public final class CaseRunnable implements Function0 {
                 ((SalesPortFragment) host).checkStock((Function0) payload);
                 return Unit.INSTANCE;
             }
+            case 2: {
+                SalesPortFragment salesPortFragment2 = (SalesPortFragment) host;
+                ((ContentFragment) payload).dismiss();
+                // The order is reopened only if it has a non-zero id and is not closed. An id of 0
+                // or a closed order exits to home.
+                if (!(salesPortFragment2.getViewModel().currentOrder.getId() != 0 && !salesPortFragment2.getViewModel().currentOrder.isClosed())) {
+                    salesPortFragment2.exitToHome();
+                } else {
+                    salesPortFragment2.openOrder(salesPortFragment2.getViewModel().currentOrder.getDetail());
+                }
+                return Unit.INSTANCE;
+            }
+
             case 3: {
                 AuthCodeDialog authDialog = (AuthCodeDialog) host;
                 SetupViewModel setupViewModel = authDialog.getViewModel();

@@ -1,4 +1,4 @@
-// Cases of app.callbacks3.CaseRunnable that no file of the tree constructs (kinds 1, 2, 6, 8, 9, 13-18, 20, 27),
+// Cases of app.callbacks3.CaseRunnable that no file of the tree constructs (kinds 1, 6, 8, 9, 13-18, 20, 27),
 // moved here unchanged so that the constructed cases compile. Outside the build (not-yet-built): each joins
 // CaseRunnable again when its caller builds it with that kind.
 package app.callbacks3;
@@ -15,7 +15,6 @@ import app.expense5.ExpenseHistoryListFragment;
 import app.expense5.ExpenseHistoryPortListFragment;
 import app.lambda2.PrintBroker;
 import app.mapping.CydeVanRenderer;
-import app.orderdetail.ContentFragment;
 import app.payment7.SalePaymentDraft;
 import app.returns.dialog.VoidConfirmDialog;
 import app.returns.dialog.VoidDialogBindingHandler;
@@ -91,19 +90,6 @@ abstract class CaseRunnableMergedCode {
                 SalesPortFragment salesPortFragment = (SalesPortFragment) host;
                 ((ComposeHostFragment) payload).dismissInternal(false, false);
                 salesPortFragment.submitSales();
-                return Unit.INSTANCE;
-            }
-
-            case 2: {
-                SalesPortFragment salesPortFragment2 = (SalesPortFragment) host;
-                ((ContentFragment) payload).dismissInternal(false, false);
-                // The order is reopened only if it has a non-zero id and is not closed. An id of 0
-                // or a closed order exits to home.
-                if (!(salesPortFragment2.getViewModel().currentOrder.getId() != 0 && !salesPortFragment2.getViewModel().currentOrder.isClosed())) {
-                    salesPortFragment2.exitToHome();
-                } else {
-                    salesPortFragment2.openOrder(salesPortFragment2.getViewModel().currentOrder.getDetail());
-                }
                 return Unit.INSTANCE;
             }
 

@@ -133,7 +133,7 @@ public final class SalesScreenAction implements Function0 {
             case 12: {
                 fragment.getClass();
                 ContentFragment dialog = new ContentFragment();
-                dialog.setOnSelect(new ContentDialogCallback(dialog, fragment, 2));
+                dialog.setOnSelect(new CaseRunnable(dialog, fragment, 2));
                 dialog.setOnDismiss(new DismissAction(dialog, 1));
                 com.google.android.gms.internal.measurement.e2_2.N(dialog, fragment.getChildFragmentManager(), dialog.dialogTag);
                 return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.content.ItemListContent;
+import app.report.ScreenLambda;
 
 import theme.ThemeColors;
 import com.velsalia.mobile.setting.ui.edc_machine.viewmodel.NorvoDexViewModel;
@@ -112,7 +112,7 @@ public final class NorvoDexContentLambda implements Function2 {
                     // The non-short-circuit | runs all five checks even after one reports true.
                     boolean changed = c.changedInstance((List) titleOrItems) | c.changed((State) messageOrState) | c.changed(flag) | c.changedInstance((NorvoDexViewModel) textOrViewModel)
                             | c.changed((Function1) textOrCallback);
-                    // A new ItemListContent is built only when a check reports true or c.rememberedValue()
+                    // A new ScreenLambda is built only when a check reports true or c.rememberedValue()
                     // returns the j_2.a marker. Otherwise the stored value is reused.
                     Object value = c.rememberedValue();
                     if (changed || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -121,7 +121,7 @@ public final class NorvoDexContentLambda implements Function2 {
                         List items = (List) titleOrItems;
                         Function1 callback = (Function1) textOrCallback;
                         State state = (State) messageOrState;
-                        value = new ItemListContent(items, currentFlag, model, callback, state, 1);
+                        value = new ScreenLambda(items, currentFlag, model, callback, state, 1);
                         c.updateRememberedValue(value);
                     }
                     Function1 listContent = (Function1) value;

@@ -418,7 +418,7 @@ public final class ContinuationAction implements Function0 {
                 EmployeeFragment ts = ((EmployeeFragment) payload);
                 // Without a session PIN the report loads directly. Otherwise the PIN must be entered
                 // first.
-                if (!SessionManager.session.hasPin) {
+                if (SessionManager.session.getEmployeeUsingDefaultPwd()) {
                     ts.loadReportShift();
                 } else {
                     EditPinDialog pinDialog = EditPinDialog.newDialog(1);
@@ -500,8 +500,8 @@ public final class ContinuationAction implements Function0 {
                 DetailReceivableUiState state = (DetailReceivableUiState) ((State) payload).getValue();
                 DetailReceivableFragment payload3 = (DetailReceivableFragment) target;
                 // The checks run in a fixed order and each one ends the action: nothing checked,
-                // total over the limit, a checked installment-term invoice, then no persisted
-                // data.
+                // total over the limit, a checked installment-term invoice, then no stored open
+                // shift.
                 if (NumberingHelpers.isZero(((DetailReceivableUiState) payload3.getViewModel().uiState.getValue()).countOfInvoiceChecked)) {
                     String string2 = payload3.getString(2131954411);
                     payload3.showSnackbar(string2, 2131231877, 3, 2131099837, false,
@@ -528,11 +528,11 @@ public final class ContinuationAction implements Function0 {
                             }
                         }
                     }
-                    // Without persisted data the receipt screen is skipped. Printing is launched
+                    // Without a stored open shift the receipt screen is skipped. The selection is saved
                     // in the view model scope and the app goes to the home screen.
-                    if (!payload3.getViewModel().clientModule.hasPersistedData()) {
+                    if (!payload3.getViewModel().clientModule.loadLicenseConfig()) {
                         DetailReceivableViewModel importantFragmentId1 = payload3.getViewModel();
-                        int mode = payload3.getDetailState().mode;
+                        int mode = payload3.getDetailState().selectedIndex;
                         BuildersKt.launch(ViewModelKt.getViewModelScope(importantFragmentId1), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                                 new ReceivablePrintSuspend(importantFragmentId1, mode, false, null, null));
                         DateTimeHelpers.startActivityFromFragment(payload3, "com.velsalia.mobile.home.ui.portrait.HomeActivity", new CallbackLambda(29));

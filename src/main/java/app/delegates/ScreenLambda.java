@@ -1101,9 +1101,9 @@ public final class ScreenLambda implements Function2 {
           Function1 showRecallDialog = (Function1)dialogReference;
           TicketRecallViewModel model1 = activity.getViewModel();
           TicketRecallViewModel model2 = activity.getViewModel();
-          // recallState and eventState are read from separate getViewModel() calls, which only
+          // ticketState and itemState are read from separate getViewModel() calls, which only
           // agree if getViewModel() returns the same instance each time.
-          I1_2.w(model.uiState, dimen, recallEnabled, action, showRecallDialog, model1.recallState, model2.eventState, composer, 48);
+          I1_2.w(model.uiState, dimen, recallEnabled, action, showRecallDialog, model1.ticketState, model2.itemState, composer, 48);
         } 
         return unit;
       }
@@ -1153,7 +1153,7 @@ public final class ScreenLambda implements Function2 {
           Function1 showRecallDialog = (Function1)dialogReference;
           TicketRecallViewModel model1 = fragment.getViewModel();
           TicketRecallViewModel model2 = fragment.getViewModel();
-          I1_2.w(model.uiState, dimen, recallEnabled, action, showRecallDialog, model1.recallState, model2.eventState, composer, 48);
+          I1_2.w(model.uiState, dimen, recallEnabled, action, showRecallDialog, model1.ticketState, model2.itemState, composer, 48);
         } 
         return unit;
       }
@@ -1403,7 +1403,7 @@ public final class ScreenLambda implements Function2 {
           } 
           Function1 handler = (Function1)handlerValue;
           composer.endReplaceableGroup();
-          TorraTixShiftScreenKt.TorraTixShiftScreen(model.uiState, dimen, model1.shiftPagingFlow, firstAction, secondAction, handler, composer, 48);
+          TorraTixShiftScreenKt.TorraTixShiftScreen(model.reportFilter, dimen, model1.shiftPagingFlow, firstAction, secondAction, handler, composer, 48);
         } 
         return unit;
       }
@@ -1445,7 +1445,7 @@ public final class ScreenLambda implements Function2 {
           } 
           Function1 handler = (Function1)handlerValue;
           composer.endReplaceableGroup();
-          TorraTixShiftScreenKt.TorraTixShiftScreen(model.uiState, dimen, model1.shiftPagingFlow, firstAction, secondAction, handler, composer, 48);
+          TorraTixShiftScreenKt.TorraTixShiftScreen(model.reportFilter, dimen, model1.shiftPagingFlow, firstAction, secondAction, handler, composer, 48);
         } 
         return unit;
       }

@@ -306,6 +306,51 @@ public final class ActionDispatcher implements Function2 {
             io.reactivex.rxjava3.functions.Action emptyAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
             Unit unit = Unit.INSTANCE;
             switch (kind) {
+                case 2: {
+                    app.sheets.MoneyInputSheet unusedDialog = (app.sheets.MoneyInputSheet) p1;
+                    BigDecimal downPayment = (BigDecimal) p2;
+                    Intrinsics.checkNotNullParameter(unusedDialog, "<unused var>");
+                    Intrinsics.checkNotNullParameter(downPayment, "downPayment");
+                    com.velsalia.mobile.payment.ui.portrait.PaymentActivity paymentActivity = (com.velsalia.mobile.payment.ui.portrait.PaymentActivity) target;
+                    com.velsalia.mobile.payment.viewmodel.PaymentViewModel viewModel = paymentActivity.getViewModel();
+                    boolean overLimit = viewModel.isDownPaymentCoveringTotal(downPayment);
+                    app.sheets.MoneyInputSheet downPaymentDialog = (app.sheets.MoneyInputSheet) extra;
+                    // An over-limit amount leaves the dialog open with an error, and nothing is
+                    // stored.
+                    if (overLimit) {
+                        com.velsalia.mobile.data.domain.SalesInvoiceAmount amount = viewModel.salesInvoice.getAmount().getValue();
+                        BigDecimal total = amount != null ? amount.getTotal() : null;
+                        // The limit shown is one less than a positive total, otherwise the total
+                        // itself, which may be null. A total of 100000 shows 99999, formatted with
+                        // rounding down.
+                        BigDecimal limit = com.velsalia.mobile.data.domain.numbering.DateTimeHelpers.isPositive(total) ? total.subtract(BigDecimal.ONE) : total;
+                        String message = downPaymentDialog.getString(2131953864, currency.CurrencyFormatter.instance.l(limit, java.math.RoundingMode.DOWN));
+                        Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
+                        downPaymentDialog.showHelperText(message);
+                    } else {
+                        viewModel.formState.inputAmountLive.setValue(downPayment);
+                        viewModel.handleActionEvent(new app.payment.event.OnChangeDownPayment(currency.CurrencyFormatter.instance.l(downPayment, java.math.RoundingMode.DOWN)));
+                        viewModel.handleActionEvent(paymentevent.PaymentOptionCleared.INSTANCE);
+                        // This reads the amount back from state rather than using the argument, so
+                        // it reflects what was just stored.
+                        if (com.velsalia.mobile.data.domain.numbering.DateTimeHelpers.isPositive(com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt.valueOrZero(viewModel.formState.inputAmountLive))) {
+                            viewModel.handleActionEvent(new app.payment.event.OnShowPaymentMethodName(true));
+                            app.ui.util.ComposeHelpers.showView(paymentActivity.binding.groupReceivablePaymentMethod);
+                        }
+                        // A zero down payment hides the payment method group again. A negative
+                        // amount that passes the limit check matches neither branch and leaves
+                        // visibility unchanged.
+                        if (com.velsalia.mobile.data.domain.numbering.DateTimeHelpers.isZero(downPayment)) {
+                            viewModel.handleActionEvent(paymentevent.PaymentMethodCleared.INSTANCE);
+                            viewModel.handleActionEvent(new app.payment.event.OnShowPaymentMethodName(false));
+                            app.ui.util.ComposeHelpers.hideView(paymentActivity.binding.groupReceivablePaymentMethod);
+                        }
+                        // The dialog closes only after a valid amount has been stored and the
+                        // payment recalculated.
+                        downPaymentDialog.dismiss();
+                    }
+                    return unit;
+                }
                 case 1: {
                     PriceDialogFragment discountDialog = (PriceDialogFragment) p1;
                     DiscountModel a_ = (DiscountModel) p2;

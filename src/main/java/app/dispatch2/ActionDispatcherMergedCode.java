@@ -1,5 +1,5 @@
 // Cases of app.dispatch2.ActionDispatcher that no file of the tree constructs: kinds 0 (customer transaction
-// e-mail request), 2 and 4 (down-payment and cash-close dialogs), 3 (pairing approval), 8, 15 (avatar
+// e-mail request), 4 (cash-close dialog), 3 (pairing approval), 8, 15 (avatar
 // picker), 16 (lazy items), 17 (fragment result), 20 (price input discount), 22 (customer alias), 24 and 25
 // (export filter paging). Moved here unchanged; outside the build (not-yet-built).
 package app.dispatch2;
@@ -147,91 +147,6 @@ abstract class ActionDispatcherMergedCode {
                     // The observer joins the activity's disposables after subscribing, so
                     // disposing them also ends this share.
                     compositeDisposable.add(observer);
-                    return unit;
-                }
-                case 2: {
-                    BottomDialogStub unusedDialog = (BottomDialogStub) p1;
-                    BigDecimal downPayment = (BigDecimal) p2;
-                    Intrinsics.checkNotNullParameter(unusedDialog, "<unused var>");
-                    Intrinsics.checkNotNullParameter(downPayment, "downPayment");
-                    PaymentActivity paymentActivity = (PaymentActivity) target;
-                    boolean overLimit = paymentActivity.getViewModel().isDownPaymentOverLimit(downPayment);
-                    BottomDialogStub downPaymentDialog = (BottomDialogStub) extra;
-                    // An over-limit amount leaves the dialog open with an error, and nothing is
-                    // stored.
-                    if (overLimit) {
-                        SalesInvoiceAmount y_ = (SalesInvoiceAmount) paymentActivity.getViewModel().invoiceState.getInvoice().d();
-                        BigDecimal limit;
-                        // The limit shown is one less than a positive total, otherwise the total
-                        // itself, which may be null. A total of 100000 shows 99999, formatted with
-                        // rounding down.
-                        if (DateTimeHelpers.isPositive(y_ != null ? y_.getTotal() : null)) {
-                            SalesInvoiceAmount y_2 = (SalesInvoiceAmount) paymentActivity.getViewModel().invoiceState.getInvoice().d();
-                            if (y_2 != null) {
-                                BigDecimal total = y_2.getTotal();
-                                if (total != null) {
-                                    BigDecimal one = BigDecimal.ONE;
-                                    Intrinsics.checkNotNullExpressionValue(one, "ONE");
-                                    limit = total.subtract(one);
-                                    Intrinsics.checkNotNullExpressionValue(limit, "subtract(...)");
-                                } else {
-                                    limit = null;
-                                }
-                            } else {
-                                limit = null;
-                            }
-                        } else {
-                            SalesInvoiceAmount y_2 = (SalesInvoiceAmount) paymentActivity.getViewModel().invoiceState.getInvoice().d();
-                            if (y_2 != null) {
-                                limit = y_2.getTotal();
-                            } else {
-                                limit = null;
-                            }
-                        }
-                        String message = downPaymentDialog.getString(2131953864, CurrencyFormat.INSTANCE.format(limit, RoundingMode.DOWN));
-                        Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
-                        downPaymentDialog.showError(message);
-                    } else {
-                        paymentActivity.getViewModel().paymentState.downPayment.m(downPayment);
-                        paymentActivity.getViewModel().onEvent(new OnChangeDownPayment(CurrencyFormat.INSTANCE.format(downPayment, RoundingMode.DOWN)));
-                        paymentActivity.getViewModel().onEvent(OnRecalculatePayment.INSTANCE);
-                        // This reads the amount back from state rather than using the argument, so
-                        // it reflects what was just stored.
-                        if (DateTimeHelpers.isPositive(FirstTimeCloseDialogKt.valueOrZero(paymentActivity.getViewModel().paymentState.downPayment))) {
-                            paymentActivity.getViewModel().onEvent(new OnShowPaymentMethodName(true));
-                            ActivityPaymentPortBinding activityPaymentPortBinding = paymentActivity.binding;
-                            // The binding is set during activity setup, and reaching this before
-                            // that throws UninitializedPropertyAccessException.
-                            if (activityPaymentPortBinding == null) {
-                                Intrinsics.throwUninitializedPropertyAccessException("binding");
-                                throw null;
-                            }
-                            Group groupReceivablePaymentMethod = activityPaymentPortBinding.groupReceivablePaymentMethod;
-                            Intrinsics.checkNotNullExpressionValue(groupReceivablePaymentMethod, "groupReceivablePaymentMethod");
-                            app.ui.util.ComposeHelpers.showView(groupReceivablePaymentMethod);
-                        }
-                        // A zero down payment hides the payment method group again. A negative
-                        // amount that passes the limit check matches neither branch and leaves
-                        // visibility unchanged.
-                        if (DateTimeHelpers.isZero(downPayment)) {
-                            PaymentViewModel paymentViewModel = paymentActivity.getViewModel();
-                            OnHidePaymentMethod hideEvent = OnHidePaymentMethod.INSTANCE;
-                            paymentViewModel.onEvent(hideEvent);
-                            ActivityPaymentPortBinding activityPaymentPortBinding2 = paymentActivity.binding;
-                            if (activityPaymentPortBinding2 == null) {
-                                Intrinsics.throwUninitializedPropertyAccessException("binding");
-                                throw null;
-                            }
-                            paymentActivity.getViewModel().onEvent(hideEvent);
-                            paymentActivity.getViewModel().onEvent(new OnShowPaymentMethodName(false));
-                            Group groupReceivablePaymentMethod2 = activityPaymentPortBinding2.groupReceivablePaymentMethod;
-                            Intrinsics.checkNotNullExpressionValue(groupReceivablePaymentMethod2, "groupReceivablePaymentMethod");
-                            app.ui.util.ComposeHelpers.hideView(groupReceivablePaymentMethod2);
-                        }
-                        // The dialog closes only after a valid amount has been stored and the
-                        // payment recalculated.
-                        downPaymentDialog.dismiss();
-                    }
                     return unit;
                 }
                 case 3: {

@@ -46,7 +46,7 @@ public final class ReportActionHandler implements Function1 {
             case 0: {
                 ((Long) p1).longValue();
                 int requestCode = ReportPortActivity.DEFAULT_REQUEST_CODE;
-                io.reactivex.rxjava3.core.Single single = NumberingHelpers.applyIoThenMainThreadSingle(activity.getViewModel().getSalesInvoice(activity, id));
+                io.reactivex.rxjava3.core.Single single = NumberingHelpers.applyIoThenMainThreadSingle(activity.viewModel().getSalesInvoice(activity, id));
                 io.reactivex.rxjava3.core.Single flatMap = single.doOnSubscribe(new DelegatingCallback(8, new ReportPortCallback(activity, 10)));
                 io.reactivex.rxjava3.core.Single map = flatMap.flatMap(new DelegatingCallback(9, new ReportPortCallback(activity, 11)));
 
@@ -62,7 +62,7 @@ public final class ReportActionHandler implements Function1 {
             case 1: {
                 long longValue = (Long) p1;
                 int requestCode = ReportPortActivity.DEFAULT_REQUEST_CODE;
-                ReportViewModel viewModel = activity.getViewModel();
+                ReportViewModel viewModel = activity.viewModel();
                 Intrinsics.checkNotNullParameter(id, "receiptNumber");
                 // The receipt source receives both receiptNumber and the Long taken from p1, and a
                 // null p1 throws on unboxing before the view model is touched.

@@ -42,40 +42,40 @@ public final class ReportActionRunner implements Function0 {
                 return unit;
             }
             case 2:
-                activity.getViewModel().handleEvent(clearSelection);
+                activity.viewModel().handleEvent(clearSelection);
                 return unit;
             case 3:
-                activity.getViewModel().handleEvent(clearSelection);
+                activity.viewModel().handleEvent(clearSelection);
                 return unit;
             case 4:
-                activity.getViewModel().handleEvent(clearSelection);
+                activity.viewModel().handleEvent(clearSelection);
                 return unit;
             case 5:
-                activity.getViewModel().handleEvent(clearSelection);
+                activity.viewModel().handleEvent(clearSelection);
                 return unit;
             case 6:
-                activity.getViewModel().handleEvent(clearSelection);
+                activity.viewModel().handleEvent(clearSelection);
                 return unit;
             case 7:
-                activity.getViewModel().handleEvent(clearSelection);
+                activity.viewModel().handleEvent(clearSelection);
                 return unit;
             case 8:
-                activity.getViewModel().handleEvent(clearSelection);
+                activity.viewModel().handleEvent(clearSelection);
                 return unit;
             case 9:
-                activity.getViewModel().handleEvent(clearSelection);
+                activity.viewModel().handleEvent(clearSelection);
                 return unit;
             case 10:
-                activity.getViewModel().handleEvent(clearSelection);
+                activity.viewModel().handleEvent(clearSelection);
                 return unit;
             case 11:
-                activity.getViewModel().handleEvent(clearSelection);
+                activity.viewModel().handleEvent(clearSelection);
                 return unit;
             case 12:
-                activity.getViewModel().handleEvent(clearSelection);
+                activity.viewModel().handleEvent(clearSelection);
                 return unit;
             case 13:
-                activity.getViewModel().handleEvent(clearSelection);
+                activity.viewModel().handleEvent(clearSelection);
                 return unit;
             case 14: {
                 // Reset the stored session settings, then close the screen.
@@ -87,7 +87,7 @@ public final class ReportActionRunner implements Function0 {
                 return unit;
             }
             case 15:
-                activity.getViewModel().handleEvent(clearSelection);
+                activity.viewModel().handleEvent(clearSelection);
                 return unit;
             case 16: {
                 // Cases 16 and 17 differ only in their title and message resources. Both show the
@@ -109,10 +109,10 @@ public final class ReportActionRunner implements Function0 {
             }
             case 18:
                 // Only these indices touch the WA response, and none of them clears the selection.
-                activity.getViewModel().setWaResponse(null);
+                activity.viewModel().setWaResponse(null);
                 return unit;
             case 19:
-                activity.getViewModel().setWaResponse(null);
+                activity.viewModel().setWaResponse(null);
                 return unit;
             case 20: {
                 // The message is looked up through activity.getString on every call, so it follows
@@ -123,22 +123,22 @@ public final class ReportActionRunner implements Function0 {
                 return unit;
             }
             case 21:
-                activity.getViewModel().setWaResponse(null);
+                activity.viewModel().setWaResponse(null);
                 return unit;
             case 22:
-                activity.getViewModel().setWaResponse(null);
+                activity.viewModel().setWaResponse(null);
                 return unit;
             case 23:
-                activity.getViewModel().setWaResponse(null);
+                activity.viewModel().setWaResponse(null);
                 return unit;
             case 24:
-                activity.getViewModel().setWaResponse(null);
+                activity.viewModel().setWaResponse(null);
                 return unit;
             case 25:
-                activity.getViewModel().setWaResponse(null);
+                activity.viewModel().setWaResponse(null);
                 return unit;
             case 26:
-                activity.getViewModel().setWaResponse(null);
+                activity.viewModel().setWaResponse(null);
                 return unit;
             default: {
                 String message = activity.getString(2131954240);

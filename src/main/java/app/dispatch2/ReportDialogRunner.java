@@ -34,7 +34,7 @@ public final class ReportDialogRunner implements Function0 {
                 ReportPortActivity activity = this.activity;
                 // The event is sent before the banner is built, so if handleEvent throws, no
                 // banner appears.
-                activity.getViewModel().handleEvent(OnClearSelection.INSTANCE);
+                activity.viewModel().handleEvent(OnClearSelection.INSTANCE);
                 // The text is resolved through the activity's resources, while the banner also
                 // receives the separate context field. Callers may supply a Context other than the
                 // activity.
@@ -45,7 +45,7 @@ public final class ReportDialogRunner implements Function0 {
             }
             case 1: {
                 ReportPortActivity activity = this.activity;
-                activity.getViewModel().handleEvent(OnClearSelection.INSTANCE);
+                activity.viewModel().handleEvent(OnClearSelection.INSTANCE);
                 String message = activity.getString(2131954638);
                 Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 ReportPortActivity.showStatusBanner(activity, context, false, true, message);
@@ -53,7 +53,7 @@ public final class ReportDialogRunner implements Function0 {
             }
             case 2: {
                 ReportPortActivity activity = this.activity;
-                activity.getViewModel().handleEvent(OnClearSelection.INSTANCE);
+                activity.viewModel().handleEvent(OnClearSelection.INSTANCE);
                 String message = activity.getString(2131954638);
                 Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 ReportPortActivity.showStatusBanner(activity, context, false, true, message);
@@ -61,7 +61,7 @@ public final class ReportDialogRunner implements Function0 {
             }
             case 3: {
                 ReportPortActivity activity = this.activity;
-                activity.getViewModel().handleEvent(OnClearSelection.INSTANCE);
+                activity.viewModel().handleEvent(OnClearSelection.INSTANCE);
                 String message = activity.getString(2131954638);
                 Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 ReportPortActivity.showStatusBanner(activity, context, false, true, message);
@@ -69,7 +69,7 @@ public final class ReportDialogRunner implements Function0 {
             }
             case 4: {
                 ReportPortActivity activity = this.activity;
-                activity.getViewModel().handleEvent(OnClearSelection.INSTANCE);
+                activity.viewModel().handleEvent(OnClearSelection.INSTANCE);
                 String message = activity.getString(2131954638);
                 Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 ReportPortActivity.showStatusBanner(activity, context, false, true, message);
@@ -77,7 +77,7 @@ public final class ReportDialogRunner implements Function0 {
             }
             case 5: {
                 ReportPortActivity activity = this.activity;
-                activity.getViewModel().handleEvent(OnClearSelection.INSTANCE);
+                activity.viewModel().handleEvent(OnClearSelection.INSTANCE);
                 String message = activity.getString(2131954638);
                 Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 ReportPortActivity.showStatusBanner(activity, context, false, true, message);
@@ -94,7 +94,7 @@ public final class ReportDialogRunner implements Function0 {
             }
             case 7: {
                 ReportPortActivity activity = this.activity;
-                activity.getViewModel().handleEvent(OnClearSelection.INSTANCE);
+                activity.viewModel().handleEvent(OnClearSelection.INSTANCE);
                 String message = activity.getString(2131954638);
                 Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 ReportPortActivity.showStatusBanner(activity, context, false, true, message);
@@ -102,7 +102,7 @@ public final class ReportDialogRunner implements Function0 {
             }
             case 8: {
                 ReportPortActivity activity = this.activity;
-                activity.getViewModel().handleEvent(OnClearSelection.INSTANCE);
+                activity.viewModel().handleEvent(OnClearSelection.INSTANCE);
                 String message = activity.getString(2131954638);
                 Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 ReportPortActivity.showStatusBanner(activity, context, false, true, message);
@@ -110,7 +110,7 @@ public final class ReportDialogRunner implements Function0 {
             }
             case 9: {
                 ReportPortActivity activity = this.activity;
-                activity.getViewModel().handleEvent(OnClearSelection.INSTANCE);
+                activity.viewModel().handleEvent(OnClearSelection.INSTANCE);
                 String message = activity.getString(2131954638);
                 Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 ReportPortActivity.showStatusBanner(activity, context, false, true, message);
@@ -118,7 +118,7 @@ public final class ReportDialogRunner implements Function0 {
             }
             case 10: {
                 ReportPortActivity activity = this.activity;
-                activity.getViewModel().handleEvent(OnClearSelection.INSTANCE);
+                activity.viewModel().handleEvent(OnClearSelection.INSTANCE);
                 String message = activity.getString(2131954638);
                 Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 ReportPortActivity.showStatusBanner(activity, context, false, true, message);
@@ -126,7 +126,7 @@ public final class ReportDialogRunner implements Function0 {
             }
             case 11: {
                 ReportPortActivity activity = this.activity;
-                activity.getViewModel().handleEvent(OnClearSelection.INSTANCE);
+                activity.viewModel().handleEvent(OnClearSelection.INSTANCE);
                 String message = activity.getString(2131954638);
                 Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 ReportPortActivity.showStatusBanner(activity, context, false, true, message);
@@ -134,7 +134,7 @@ public final class ReportDialogRunner implements Function0 {
             }
             case 12: {
                 ReportPortActivity activity = this.activity;
-                activity.getViewModel().handleEvent(OnClearSelection.INSTANCE);
+                activity.viewModel().handleEvent(OnClearSelection.INSTANCE);
                 String message = activity.getString(2131954638);
                 Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 ReportPortActivity.showStatusBanner(activity, context, false, true, message);
@@ -142,7 +142,7 @@ public final class ReportDialogRunner implements Function0 {
             }
             default: {
                 ReportPortActivity activity = this.activity;
-                activity.getViewModel().handleEvent(OnClearSelection.INSTANCE);
+                activity.viewModel().handleEvent(OnClearSelection.INSTANCE);
                 String message = activity.getString(2131954638);
                 Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 ReportPortActivity.showStatusBanner(activity, context, false, true, message);

@@ -27,7 +27,7 @@ class ReportFragment : BaseStateFragment(0) {
      * Registered as a property initializer because registerForActivityResult must run before the
      * fragment reaches the created state.
      */
-    val pickerLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ResultDispatcher(4, this) as ActivityResultCallback<ActivityResult>)
+    @JvmField val pickerLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ResultDispatcher(4, this) as ActivityResultCallback<ActivityResult>)
     /**
      * Resolved lazily through the delegate, with all three providers sharing the same owner.
      */

@@ -5,7 +5,6 @@ import com.velsalia.mobile.report.ui.portrait.section.ReportPortActivity;
 
 import app.debug.actions.ScreenFactory;
 import app.lambda2.PrintBroker;
-import errors.ThrowableScreens;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -30,12 +29,12 @@ public final class ReportPortCallback3 implements Function1 {
                 // Kinds 0, 1, 3, 5, 6, 8 and the default all cast the argument to Throwable and
                 // pass it to handleThrowable with the screen built for it.
                 Throwable th = (Throwable) obj;
-                ScreenFactory screen = ThrowableScreens.screenFor(th, "t");
+                ScreenFactory screen = new ScreenFactory(12, false);
                 this.activity.handleThrowable(th, screen);
                 return Unit.INSTANCE;
             case 1:
                 Throwable th2 = (Throwable) obj;
-                ScreenFactory screen2 = ThrowableScreens.screenFor(th2, "t");
+                ScreenFactory screen2 = new ScreenFactory(12, false);
                 this.activity.handleThrowable(th2, screen2);
                 return Unit.INSTANCE;
             case 2:
@@ -45,7 +44,7 @@ public final class ReportPortCallback3 implements Function1 {
                 return Unit.INSTANCE;
             case 3:
                 Throwable th3 = (Throwable) obj;
-                ScreenFactory screen3 = ThrowableScreens.screenFor(th3, "t");
+                ScreenFactory screen3 = new ScreenFactory(12, false);
                 this.activity.handleThrowable(th3, screen3);
                 return Unit.INSTANCE;
             case 4:
@@ -53,12 +52,12 @@ public final class ReportPortCallback3 implements Function1 {
                 return Unit.INSTANCE;
             case 5:
                 Throwable th4 = (Throwable) obj;
-                ScreenFactory screen4 = ThrowableScreens.screenFor(th4, "t");
+                ScreenFactory screen4 = new ScreenFactory(12, false);
                 this.activity.handleThrowable(th4, screen4);
                 return Unit.INSTANCE;
             case 6:
                 Throwable th5 = (Throwable) obj;
-                ScreenFactory screen5 = ThrowableScreens.screenFor(th5, "t");
+                ScreenFactory screen5 = new ScreenFactory(12, false);
                 this.activity.handleThrowable(th5, screen5);
                 return Unit.INSTANCE;
             case 7:
@@ -76,7 +75,7 @@ public final class ReportPortCallback3 implements Function1 {
                 return Unit.INSTANCE;
             case 8:
                 Throwable th6 = (Throwable) obj;
-                ScreenFactory screen6 = ThrowableScreens.screenFor(th6, "t");
+                ScreenFactory screen6 = new ScreenFactory(12, false);
                 this.activity.handleThrowable(th6, screen6);
                 return Unit.INSTANCE;
             case 9:
@@ -88,7 +87,7 @@ public final class ReportPortCallback3 implements Function1 {
                 return Unit.INSTANCE;
             default:
                 Throwable th8 = (Throwable) obj;
-                ScreenFactory screen8 = ThrowableScreens.screenFor(th8, "t");
+                ScreenFactory screen8 = new ScreenFactory(12, false);
                 this.activity.handleThrowable(th8, screen8);
                 return Unit.INSTANCE;
         }

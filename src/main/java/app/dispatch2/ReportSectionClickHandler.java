@@ -32,18 +32,18 @@ public final class ReportSectionClickHandler implements Function0 {
             case 0:
                 // Sends the section id, the same value the list compares with sectionActiveIndex
                 // when marking the selected row.
-                this.fragment.stateHolder().onEvent(new OnChangeActiveSection(this.section.id));
+                this.fragment.stateHolder().handleEvent(new OnChangeActiveSection(this.section.id));
                 Intent intent = new Intent(this.context, (Class<?>) ReportPortActivity.class);
                 // The route travels under the key "route"; whatever reads it has to use the same
                 // key.
                 intent.putExtra("route", this.section.route);
-                this.fragment.pickerLauncher.a(intent);
+                this.fragment.pickerLauncher.launch(intent);
                 return Unit.INSTANCE;
             default:
-                this.fragment.stateHolder().onEvent(new OnChangeActiveSection(this.section.id));
+                this.fragment.stateHolder().handleEvent(new OnChangeActiveSection(this.section.id));
                 Intent intent2 = new Intent(this.context, (Class<?>) ReportPortActivity.class);
                 intent2.putExtra("route", this.section.route);
-                this.fragment.pickerLauncher.a(intent2);
+                this.fragment.pickerLauncher.launch(intent2);
                 return Unit.INSTANCE;
         }
     }

@@ -46,7 +46,7 @@ public final class ReportUploadMapper implements Function1 {
                 // The outlet name is written to resultHolder before the file is read, so it stays
                 // set even if encoding or fetchWa then throws.
                 resultHolder.element = ((PrintTemplate) it.getFirst()).getOutletName();
-                ReportViewModel viewModel = activity.getViewModel();
+                ReportViewModel viewModel = activity.viewModel();
                 SalesInvoicePublishAndFile publish = (SalesInvoicePublishAndFile) it.getSecond();
                 String name = publish.file.getName();
                 Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
@@ -66,7 +66,7 @@ public final class ReportUploadMapper implements Function1 {
                 int requestCode = ReportPortActivity.DEFAULT_REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(it, "it");
                 resultHolder.element = ((DetailPaymentReceipt) it.getFirst()).getOutletName();
-                ReportViewModel viewModel = activity.getViewModel();
+                ReportViewModel viewModel = activity.viewModel();
                 File file = (File) it.getSecond();
                 String name = file.getName();
                 Intrinsics.checkNotNullExpressionValue(name, "getName(...)");

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import app.base.BaseFragment;
 import app.continuations.ContinuationAction;
 import androidx.core.os.BundleKt;
 import android.widget.Toast;
@@ -149,7 +148,8 @@ public final class ReceivablePaymentSupplier implements Function0 {
                     while (it2.hasNext()) {
                         displayItems.add(((PayReceivableAmount) it2.next()).getInvoiceNumber());
                     }
-                    String str = (String) this.fragment.getReceiptViewModel().form.invoiceNumber.d();
+                    PaymentOptionDomain paidOption = ((ReceiptMethodUiState) this.fragment.getReceiptViewModel().uiState.getValue()).paymentOptionSelected;
+                    String str = paidOption != null ? paidOption.getPaymentOptionName() : null;
                     BigDecimal totalPayAmount = BigDecimal.valueOf(0L);
                     Iterator it3 = receivables.iterator();
                     while (it3.hasNext()) {
@@ -198,13 +198,13 @@ public final class ReceivablePaymentSupplier implements Function0 {
                             // The offset passed here is 80 multiplied by the screen density, e.g.
                             // 160 at density 2.0. When no payment option is set, the message gets
                             // a null name.
-                            BaseFragment.showNotification(receiptMethodFragment4, maxMessage, 2131231883, 3, 2131099837, true, MathKt.roundToInt(80 * Resources.getSystem().getDisplayMetrics().density), 0L, 960);
+                            receiptMethodFragment4.showSnackbar(maxMessage, 2131231883, 3, 2131099837, true, MathKt.roundToInt(80 * Resources.getSystem().getDisplayMetrics().density), 0L);
                             return unit;
                         }
                         if (paymentAmount.compareTo(BigDecimal.valueOf(1500L)) < 0) {
                             PaymentOptionDomain paymentOption2 = ((ReceiptMethodUiState) receiptMethodFragment4.getReceiptViewModel().uiState.getValue()).paymentOptionSelected;
                             String minMessage = receiptMethodFragment4.getString(2131953543, paymentOption2 != null ? paymentOption2.getPaymentOptionName() : null);
-                            BaseFragment.showNotification(receiptMethodFragment4, minMessage, 2131231883, 3, 2131099837, true, MathKt.roundToInt(80 * Resources.getSystem().getDisplayMetrics().density), 0L, 960);
+                            receiptMethodFragment4.showSnackbar(minMessage, 2131231883, 3, 2131099837, true, MathKt.roundToInt(80 * Resources.getSystem().getDisplayMetrics().density), 0L);
                             return unit;
                         }
                     }

@@ -316,8 +316,8 @@ public final class ScreenActionLambda implements Function0 {
       case 19:
         {
           final OtpRedeemFragment fragment = (OtpRedeemFragment) t;
-          final BlissVoucherModel model = (BlissVoucherModel) fragment.getViewModel().voucherState.getSelectedVoucher().getValue();
-          final BlissChannel selectedChannel = (BlissChannel) fragment.getViewModel().channel.getValue();
+          final BlissVoucherModel model = (BlissVoucherModel) fragment.getViewModel().redeemRequest.getBlissVoucherDiscount().getValue();
+          final BlissChannel selectedChannel = (BlissChannel) fragment.getViewModel().shareChannel.getValue();
           // With no channel selected, WhatsApp is used.
           final BlissChannel channel = selectedChannel == null ? BlissChannel.WHATSAPP : selectedChannel;
           final String name = fragment.getBinding().getPhoneNumber();

@@ -15,7 +15,6 @@ import app.callbacks.RegisteredPrinterDimen;
 import app.reprint.ReprintJobItem;
 import app.reprint2.ReprintDimen;
 
-import app.shift.detail2.AppUtils;
 
 import app.compose.RegisterState;
 
@@ -32,7 +31,6 @@ import receivable.ui.ReceivableHistoryFragment;
 
 import app.attachments.TitanDimen;
 
-import ticket.ItemInfo;
 
 import com.velsalia.mobile.print.printer.PrinterPaperType;
 
@@ -162,12 +160,6 @@ public final class StatScreenContent implements Function2 {
         ((Integer) obj2).intValue();
         int changed17 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         ((ReceivableHistoryFragment) this.secondaryArg).renderSalesInformation((SalesReceivableInformation) this.primaryArg, (TitanDimen) this.callbackArg, (Function1) this.tertiaryArg, composer17, changed17);
-        return Unit.INSTANCE;
-            case 20:
-        androidx.compose.runtime.Composer composer21 = (androidx.compose.runtime.Composer) obj;
-        ((Integer) obj2).intValue();
-        int changed21 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-        AppUtils.TicketActionButton((ItemInfo) this.secondaryArg, (Function0) this.callbackArg, (Function0) this.primaryArg, (Function0) this.tertiaryArg, composer21, changed21);
         return Unit.INSTANCE;
             default:
         androidx.compose.runtime.Composer composer23 = (androidx.compose.runtime.Composer) obj;

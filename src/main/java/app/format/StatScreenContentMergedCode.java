@@ -1,7 +1,8 @@
 // Cases of app.format.StatScreenContent that no file of the tree constructs (2, 9, 10, 11, 17 and 19: restart scopes of
 // LorvoZaListScreen.HeaderRow, I1_2.s, DensityUtil.FormField, BillSummaryKt.DateChangeRow, ExpenseScreensKt.ServerOrClientSelectionScreen
 // and SharedUiUtils.DescriptionText, which are written nowhere and which nothing outside MergedCode files calls; 3, 5, 18 and
-// 21: restart scopes of e.o, A1_2.f, ItemActionComponents.submitDialog and UiHelpers.PrinterSettingsScreen, which are written
+// 21: restart scopes of e.o, A1_2.f, ItemActionComponents.submitDialog and UiHelpers.PrinterSettingsScreen; 20: of
+// app.shift.detail2.AppUtils.TicketActionButton, which app/cards/CardContentComposer calls; these are written
 // nowhere yet though screens call them), moved here
 // unchanged with the imports only they used. Each joins StatScreenContent again when its composable is written. Not compiled:
 // it is on the not-yet-built list.
@@ -27,6 +28,8 @@ import app.reserve.ui.FormScreenDimen;
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 import app.onboarding.OnboardingOpenAsDimen;
 import app.printer.ui.SharedUiUtils;
+import app.shift.detail2.AppUtils;
+import ticket.ItemInfo;
 
 import app.compose.RegisterState;
 import androidx.compose.foundation.layout.RowScope;
@@ -105,6 +108,12 @@ abstract class StatScreenContentMergedCode {
         ((Integer) obj2).intValue();
         int changed22 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         UiHelpers.PrinterSettingsScreen((SelectableItemList) this.secondaryArg, (PrinterDefaultChangeScreenDimen) this.primaryArg, (Function0) this.callbackArg, (Function1) this.tertiaryArg, composer22, changed22);
+        return Unit.INSTANCE;
+            case 20:
+        androidx.compose.runtime.Composer composer21 = (androidx.compose.runtime.Composer) obj;
+        ((Integer) obj2).intValue();
+        int changed21 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+        AppUtils.TicketActionButton((ItemInfo) this.secondaryArg, (Function0) this.callbackArg, (Function0) this.primaryArg, (Function0) this.tertiaryArg, composer21, changed21);
         return Unit.INSTANCE;
             default:
         return Unit.INSTANCE;

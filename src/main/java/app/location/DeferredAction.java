@@ -16,6 +16,7 @@ import com.velsalia.mobile.database.entities.printer.job.PrinterJob;
 import com.velsalia.mobile.database.entities.shift.ShiftRole;
 import com.velsalia.mobile.domain.model.order_process.SalesOrderProcess;
 import com.velsalia.mobile.home.ui.landscape.HomeActivity;
+import com.velsalia.mobile.payment.ui.portrait.PaymentActivity;
 import com.velsalia.mobile.report.viewmodel.section.ReportShareViewModel;
 import com.velsalia.mobile.setup.ui.connect_client.portrait.ip_automatic.InputIpAutomaticActivity;
 import com.velsalia.mobile.setup.ui.connect_client.portrait.ip_manual.InputIpManualActivity;
@@ -112,6 +113,25 @@ public final class DeferredAction implements Function2 {
                         ((Function1) capturedValue).invoke(usbDevice);
                     } else {
                         ((Function0) tableRowBuilder).invoke();
+                    }
+                    return unit;
+                case 1:
+                    MoneyInputSheet moneyInputSheet = (MoneyInputSheet) first;
+                    BigDecimal bigDecimal = (BigDecimal) second;
+                    Intrinsics.checkNotNullParameter(moneyInputSheet, "<unused var>");
+                    Intrinsics.checkNotNullParameter(bigDecimal, "result");
+                    // capturedA is the minimum amount. compareTo ignores scale, so 10.00 against
+                    // 10 counts as equal and is accepted. A lower amount keeps the sheet open with
+                    // a hint.
+                    if (((BigDecimal) locationChecker).compareTo(bigDecimal) > 0) {
+                        String string = ((PaymentActivity) tableRowBuilder).getString(R.string.alert_entered_amount_should_not_less_than_total);
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                        ((MoneyInputSheet) capturedValue).showHelperText(string);
+                    } else {
+                        ((PaymentActivity) tableRowBuilder).getViewModel().formState.remainingLive.setValue(bigDecimal);
+                        ((PaymentActivity) tableRowBuilder).backPressEnabled = false;
+                        ((PaymentActivity) tableRowBuilder).submitPayment();
+                        ((MoneyInputSheet) capturedValue).dismiss();
                     }
                     return unit;
                 // Cases 2 and 3 open a cashier shift with the entered cash, then close the input.

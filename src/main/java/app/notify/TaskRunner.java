@@ -18,7 +18,6 @@ import android.widget.ScrollView;
 
 
 import com.velsalia.mobile.customer.ui.portrait.select.SalesCustomerSelectActivity;
-import com.velsalia.mobile.table_management.activity.ReserveFormActivity;
 
 
 /**
@@ -53,10 +52,6 @@ public final class TaskRunner implements Runnable {
                 return;
             case 7:
                 ((CustomerListFragment) this.target).onAddCustomerClicked();
-                return;
-            case 9:
-                int defaultIndex = ReserveFormActivity.DEFAULT_INDEX;
-                ((ReserveFormActivity) this.target).updateForm();
                 return;
             case 15:
                 ((EditText) this.target).requestFocus();

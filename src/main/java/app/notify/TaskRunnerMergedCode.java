@@ -4,7 +4,8 @@
 // state restore, paging invalidation and pending-runnable/releaser runners. TaskRunner keeps the program's kinds.
 // Kinds 4 (dialog back-key setup), 11 (HomeActivity update/PIN warning check) and 23 (InputProductDialog focus) are
 // program code that nothing constructs either, moved here unchanged; so is 10 (InputReserveFormDialog refresh), built only
-// by ReserveDialogActions kind 0, which nothing constructs.
+// by ReserveDialogActions kind 0, which nothing constructs; and 9 (ReserveFormActivity form update), built only by
+// ReserveFormActionMergedCode.
 package app.notify;
 
 import app.handlers.InputReserveFormDialog;
@@ -243,6 +244,10 @@ abstract class TaskRunnerMergedCode {
         switch (this.caseIndex) {
             case 10:
                 ((InputReserveFormDialog) this.target).refreshForm();
+                return;
+            case 9:
+                int defaultIndex = ReserveFormActivity.DEFAULT_INDEX;
+                ((ReserveFormActivity) this.target).updateForm();
                 return;
             case 3:
                 CoroutineWorker coroutineWorker = (CoroutineWorker) this.target;

@@ -11,7 +11,7 @@ import androidx.core.os.BundleKt;
 import app.cart.callbacks.ActionLambda;
 import app.cart.callbacks.PaymentActionLambda;
 import app.numbering2.BookingAction;
-import app.deposits.DepositAmountAction;
+import app.dispatch2.ActionDispatcher;
 import kotlin.jvm.functions.Function0;
 import app.printer.callback.PrinterCallbacks;
 import app.model.ObservableField;
@@ -232,8 +232,8 @@ public final class PaymentAction implements Function0 {
                 Intrinsics.checkNotNullExpressionValue(depositTitle, "getString(...)");
                 // The deposit sheet starts from the current deposit amount and, unlike the paid
                 // amount sheet in case 7, gets no dismiss callback.
-                MoneyInputSheet depositSheet = app.sheets.DialogFactory.newNumberInputDialog(depositFactory, depositTitle, depositHint, paymentActivity.getString(2131954868), FirstTimeCloseDialogKt.valueOrZero(paymentActivity.getViewModel().formState.depositAmount), false, 112);
-                depositSheet.onConfirm = new DepositAmountAction(paymentActivity, 2, depositSheet);
+                MoneyInputSheet depositSheet = app.sheets.DialogFactory.newNumberInputDialog(depositFactory, depositTitle, depositHint, paymentActivity.getString(2131954868), FirstTimeCloseDialogKt.valueOrZero(paymentActivity.getViewModel().formState.inputAmountLive), false, 112);
+                depositSheet.confirmCallback = new ActionDispatcher(paymentActivity, 2, depositSheet);
                 FragmentManager depositManager = paymentActivity.getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(depositManager, "getSupportFragmentManager(...)");
                 e2_2.N(depositSheet, depositManager, depositSheet.dialogTag);

@@ -3,7 +3,6 @@ package app.payment4;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import colors.ColorConstants;
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
 import com.velsalia.mobile.payment.ui.portrait.PaymentActivity;
 import kotlin.jvm.functions.Function0;
@@ -68,7 +67,7 @@ public final class PaymentFieldsLambda implements Function2 {
                         // null is passed.
                         ComposableLambda icon = !StringsKt.isBlank(value) ? PaymentComposableHolder.lambda_2 : null;
                         String label = StringResources_androidKt.stringResource(2131952916, composer, 0);
-                        long color = ColorConstants.DEFAULT;
+                        long color = ThemeColors.hintColor(composer);
                         composer.startReplaceableGroup(-1884574504);
                         boolean changed1 = composer.changedInstance(activity);
                         Object cached1 = composer.rememberedValue();

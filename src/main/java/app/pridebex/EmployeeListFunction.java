@@ -51,7 +51,7 @@ public final class EmployeeListFunction implements Function1 {
                 Object obj2 = employeeReportFragment.getViewModel().reports.get(intValue);
                 Intrinsics.checkNotNullExpressionValue(obj2, "get(...)");
                 EmployeeReportListResponse item = (EmployeeReportListResponse) obj2;
-                Intent fragment$v = new Intent(employeeReportFragment.hiltContext(), EmployeeShiftListActivity.class);
+                Intent fragment$v = new Intent(employeeReportFragment.requireContext(), EmployeeShiftListActivity.class);
                 fragment$v.putExtra("employee", item);
                 // Request code 1 identifies the result when the shift list activity returns.
                 employeeReportFragment.startActivityForResult(fragment$v, 1);
@@ -108,12 +108,12 @@ public final class EmployeeListFunction implements Function1 {
                 if (uri != null) {
                     // Only the Excel export logs an analytics event. The PDF export in kind 9
                     // shows the same notification and toast without it.
-                    AnalyticsEvents.logEvent(employeeReportFragment.getBinding13(), AnalyticsEvent.EXPORT_SHIFT_EXCEL);
-                    Context context = employeeReportFragment.requireHostContext();
-                    String title = employeeReportFragment.getStringResource(2131955100);
+                    AnalyticsEvents.logEvent(employeeReportFragment.getAnalyticsTracker(), AnalyticsEvent.EXPORT_SHIFT_EXCEL);
+                    Context context = employeeReportFragment.requireContext();
+                    String title = employeeReportFragment.getString(2131955100);
                     Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                     DownloadNotifier.showDownloadNotification(context, title, uri, "application/vnd.ms-excel");
-                    String msg = employeeReportFragment.getStringResource(2131952821);
+                    String msg = employeeReportFragment.getString(2131952821);
                     Intrinsics.checkNotNullExpressionValue(msg, "getString(...)");
                     employeeReportFragment.showToast(msg);
                 }
@@ -141,11 +141,11 @@ public final class EmployeeListFunction implements Function1 {
             case 9:
                 Uri uri2 = (Uri) obj;
                 if (uri2 != null) {
-                    Context context2 = employeeReportFragment.requireHostContext();
-                    String title2 = employeeReportFragment.getStringResource(2131955100);
+                    Context context2 = employeeReportFragment.requireContext();
+                    String title2 = employeeReportFragment.getString(2131955100);
                     Intrinsics.checkNotNullExpressionValue(title2, "getString(...)");
                     DownloadNotifier.showDownloadNotification(context2, title2, uri2, "application/pdf");
-                    String msg2 = employeeReportFragment.getStringResource(2131952821);
+                    String msg2 = employeeReportFragment.getString(2131952821);
                     Intrinsics.checkNotNullExpressionValue(msg2, "getString(...)");
                     employeeReportFragment.showToast(msg2);
                 }

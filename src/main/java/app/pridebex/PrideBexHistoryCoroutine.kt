@@ -16,21 +16,21 @@ suspend fun loadPrideBexHistory(
     // Waits 1000 ms before reading query and typeSaldo, so the page is fetched with their values
     // after the wait.
     delay(1000)
-    val viewModel = activity.viewModel
+    val viewModel = activity.viewModel.value
 
-    val data = activity.localShift.run {
-        viewModel.fetchSaldoPage(
-            unboxOrZero(shiftId),
-            unboxOrZero(paymentOptionId),
-            unboxOrZero(salesTypeId),
+    val data = activity.toolbarDelegate.value.run {
+        viewModel.loadSaldo(
+            shiftId.unboxOrZero(),
+            paymentOptionId.unboxOrZero(),
+            salesTypeId.unboxOrZero(),
             paymentOptionType,
             typeSaldo.value,
-            query = query.value
+            query.value
         )
     }
 
     resultCallback.bind(data)
     // Cancels the running collection only after the new data is bound; the safe call skips this
     // when none is running.
-    activity.launchCollection?.cancel()
+    activity.saldoHistory?.cancel()
 }

@@ -2,7 +2,7 @@ package app.pridebex;
 
 
 import androidx.lifecycle.LifecycleOwnerKt;
-import app.model.LifecycleScope;
+import androidx.lifecycle.LifecycleCoroutineScope;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -70,14 +70,15 @@ public final class PrideBexHistoryCoroutine2 extends SuspendLambda implements Fu
         if (job != null) {
             job.cancel(null);
         }
-        LifecycleScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(employeePrideBexHistoryActivity);
+        LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(employeePrideBexHistoryActivity);
         EmployeePrideBexHistoryActivity employeePrideBexHistoryActivity2 = this.$activity;
         State mutableState = this.this$0;
         PagingBinder pagingBinder = this.this$1;
         MutableState stateHolder = this.this$2;
         // The new job is stored so the next run can cancel it. Dropping this assignment would let
         // loads run side by side.
-        employeePrideBexHistoryActivity.saldoHistory = BuildersKt.launch(lifecycleScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PrideBexHistoryCoroutine(null, pagingBinder, stateHolder, mutableState, employeePrideBexHistoryActivity2));
+        Function2 load = (scope, completion) -> PrideBexHistoryCoroutineKt.loadPrideBexHistory(pagingBinder, employeePrideBexHistoryActivity2, mutableState, stateHolder, (Continuation) completion);
+        employeePrideBexHistoryActivity.saldoHistory = BuildersKt.launch(lifecycleScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, load);
         return Unit.INSTANCE;
     }
 }

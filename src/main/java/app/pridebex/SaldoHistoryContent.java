@@ -154,7 +154,7 @@ public final /* synthetic */ class SaldoHistoryContent implements Function2 {
                     helpers.StringHelper.invokeMaterialized(0, rowMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
                     androidx.compose.ui.Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "searchTransactionField");
                     if (!(1.0f > 0.0)) {
-                        String message = app.text.TextConcat.concat("invalid weight ", 1.0f, "; must be greater than zero");
+                        String message = helpers.StringHelper.concat("invalid weight ", 1.0f, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
                     androidx.compose.ui.Modifier searchFieldModifier = ComposeUiJvm.height_3ABfNKs(taggedModifier.then(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true)), 40);
@@ -170,7 +170,7 @@ public final /* synthetic */ class SaldoHistoryContent implements Function2 {
                     composer.endReplaceableGroup();
                     SearchScreensKt.textInputField(searchFieldModifier, (Function1) searchAction, StringResources_androidKt.stringResource(2131954904, composer, 0), SearchScreensKt.rememberSearchState(0, composer, false), composer, 0, 0);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(modifier, 16), composer, 0);
-                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentEnforcement().provides(Boolean.FALSE), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1885753618, true, new FilterContent(mutableState, mutableState2, 7)), composer, 48);
+                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentEnforcement().provides(Boolean.FALSE), (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1885753618, true, new FilterContent(mutableState, mutableState2, 7)), composer, 48);
                     // This closes the row opened above, and the column stays open for the list and
                     // status views.
                     helpers.StringHelper.endGroups(composer, false, true, false, false);
@@ -206,7 +206,7 @@ public final /* synthetic */ class SaldoHistoryContent implements Function2 {
                             String description = employeePrideBexHistoryActivity.getString(2131955317);
                             // The message view fills the full width, using the same modifier as
                             // the column.
-                            app.database.query.SideSheetEdgeHelper.messageView(132, 27648, 4, composer, SizeKt.fillMaxSize(modifier, 1.0f), title, description, null);
+                            app.printer.ui.ReceivableUi.EmptyState(132, 27648, 4, composer, SizeKt.fillMaxSize(modifier, 1.0f), title, description, null);
                             composer.endReplaceableGroup();
                         } else if (ordinal != 4) {
                             if (ordinal != 5) {
@@ -227,7 +227,7 @@ public final /* synthetic */ class SaldoHistoryContent implements Function2 {
                             pagingBinder.pagingHolder.refresh();
                             String title2 = employeePrideBexHistoryActivity.getString(2131952585);
                             Intrinsics.checkNotNullExpressionValue(title2, "getString(...)");
-                            app.database.query.SideSheetEdgeHelper.messageView(132, 27696, 4, composer, SizeKt.fillMaxSize(modifier, 1.0f), title2, "", null);
+                            app.printer.ui.ReceivableUi.EmptyState(132, 27696, 4, composer, SizeKt.fillMaxSize(modifier, 1.0f), title2, "", null);
                             composer.endReplaceableGroup();
                         }
                     } else {

@@ -11,7 +11,6 @@ import printer.ui.PrinterJobQueueDimen;
 import rj.PrinterUsbFunctionReference;
 import app.reprint.PrinterJobAdapter;
 import app.reprint2.ReprintDimen;
-import app.sales.promo.ComposeScreens;
 import theme.ThemeColors;
 import app.topbar.SearchScreensKt;
 import com.velsalia.mobile.print.ui.display.PrintDisplayActivity;
@@ -132,8 +131,8 @@ public final class PrintDisplayContent implements Function2 {
                     }
                     Function1 onStoreAction = (Function1) R3;
                     it.endReplaceableGroup();
-                    // The action button reads viewModel.store and calls PrintDisplayHandler kind 5.
-                    ComposeScreens.ActionButton(modifier, viewModel.store, onStoreAction, it, 6, 0);
+                    // The tab row reads the selected tab from viewModel.store and calls PrintDisplayHandler kind 5.
+                    tabs.TabRowKt.tabRow(modifier, (androidx.compose.runtime.MutableIntState) viewModel.store.url, onStoreAction, it, 6, 0);
                     StringHelper.endNode(it, false, true, false, false);
                 }
                 return unit;
@@ -141,7 +140,7 @@ public final class PrintDisplayContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && it.getSkipping()) {
                     it.skipToGroupEnd();
                 } else {
-                    ScaffoldKt.Scaffold(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(it, -1369364129, true, new PrintDisplayContent(printDisplayActivity, 0)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(it, 215232454, true, new PrintScreenLambda(2, printDisplayActivity)), it, 384, 12582912, 131067);
+                    ScaffoldKt.Scaffold(null, null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(it, -1369364129, true, new PrintDisplayContent(printDisplayActivity, 0)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(it, 215232454, true, new PrintScreenLambda(2, printDisplayActivity)), it, 384, 12582912, 131067);
                 }
                 return unit;
             case 2:

@@ -23,7 +23,6 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.painter.Painter;
 import rj.PrinterUsbFunctionReference;
 import kotlin.reflect.KFunction;
-import screen.ScreenContentLambda;
 import tabs.TabRowKt;
 import theme.ThemeColors;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -139,7 +138,7 @@ public final class PrintDisplayContent2 implements Function2 {
                     }
                     Function1 onTabSelected = (Function1) remembered3;
                     composer.endReplaceableGroup();
-                    TabRowKt.tabRow(null, displayViewModel.selectedTab, onTabSelected, composer, 0, 1);
+                    TabRowKt.tabRow(null, (androidx.compose.runtime.MutableIntState) displayViewModel.store.url, onTabSelected, composer, 0, 1);
                     // Closes the layout opened at the start of this kind.
                     StringHelper.endLayout(composer, false, true, false, false);
                 }
@@ -153,9 +152,9 @@ public final class PrintDisplayContent2 implements Function2 {
                     PrintManagementFragment host = this.fragment;
                     // Kind 0 is wrapped with rememberComposableLambda, so the top bar instance
                     // survives recomposition of this content.
-                    ScaffoldKt.Scaffold(null, null, ComposableLambdaKt.composableLambda(composer, -886732552, true, new PrintDisplayContent2(host, 0)), null, null, null, 0, false,
+                    ScaffoldKt.Scaffold(null, null, (Function2) ComposableLambdaKt.composableLambda(composer, -886732552, true, new PrintDisplayContent2(host, 0)), null, null, null, 0, false,
                             null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                            ComposableLambdaKt.composableLambda(composer, -1576817487, true, new ScreenContentLambda(3, host)), composer, 384, 12582912, 131067);
+                            (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer, -1576817487, true, new app.invoice3.PrintScreenLambda(3, host)), composer, 384, 12582912, 131067);
                 }
                 return Unit.INSTANCE;
             }

@@ -10,7 +10,6 @@ import android.content.Intent;
 
 import androidx.fragment.app.DialogFragment;
 
-import events.ScreenEvent;
 
 import timber.log.Timber;
 
@@ -64,7 +63,7 @@ public final class MultiLambda implements Function1 {
                 return StringBuilderHelper.appendAndClose(new StringBuilder("ITEM("), info.id, ")");
             }
             case 3:
-                Intrinsics.checkNotNullParameter((ScreenEvent) obj, "it");
+                Intrinsics.checkNotNullParameter(obj, "it");
                 return unit;
             case 4:
                 Intrinsics.checkNotNullParameter((Placeable.PlacementScope) obj, "$this$layout");

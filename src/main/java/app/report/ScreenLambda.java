@@ -4,6 +4,8 @@ import androidx.room.rxjava3.RxRoom;
 
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import com.velsalia.mobile.setting.ui.edc_machine.viewmodel.NorvoDexViewModel;
 import androidx.compose.ui.Modifier;
 import hashing.HashHelper;
 import java.util.Objects;
@@ -109,6 +111,23 @@ public final class ScreenLambda implements Function1 {
         // Kinds 0 to 8 are handled explicitly. Any other kind falls through to the default list
         // builder.
         switch (this.kind) {
+            case 1: {
+                // The EDC machine list (NorvoDex): one row each, with the view model, the row click
+                // and the selected machine's state.
+                final LazyListScope scope = (LazyListScope) o;
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+                final List list = (List) first;
+                final int size = list.size();
+                final ListInvoker contentType = new ListInvoker(5, list);
+                final Function1 onClick = (Function1) third;
+                final State selectedState = (State) fourth;
+                final boolean itemsEnabled = this.enabled;
+                final NorvoDexViewModel viewModel = (NorvoDexViewModel) second;
+                final ListItemContent content = new ListItemContent(list, itemsEnabled, viewModel, onClick, selectedState, 0);
+                // No key is given, so items are tracked by position.
+                scope.items(size, null, contentType, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1091073711, true, content));
+                return instance;
+            }
             case 3: {
                 Intrinsics.checkNotNullParameter((Unit) o, "it");
                 final PrintingService service = (PrintingService) first;

@@ -1,4 +1,4 @@
-// Kinds of app.report.ScreenLambda that no file of the tree constructs (0, 1, 2, 4), moved here unchanged
+// Kinds of app.report.ScreenLambda that no file of the tree constructs (0, 2, 4), moved here unchanged
 // so that the constructed kinds compile. Outside the build (not-yet-built): each joins ScreenLambda again
 // when its screen builds it with that kind.
 package app.report;
@@ -199,24 +199,6 @@ public final class ScreenLambdaMergedCode implements Function1 {
                 androidx.navigation.compose.NavGraphBuilderKt.composable(builder, "report_employee_sales_return_graph", kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-983162885, true, salesReturn));
                 final ReportRouteContent shift = new ReportRouteContent(navigator, context, otherContext, 4);
                 androidx.navigation.compose.NavGraphBuilderKt.composable(builder, "report_shift_graph", kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1784230246, true, shift));
-                return instance;
-            }
-            case 1: {
-                final LazyListScope scope = (LazyListScope) o;
-                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                final SettingsLambda keySelector = new SettingsLambda(16);
-                final List list = (List) first;
-                final int size = list.size();
-                final IndexedKeyLambda key = new IndexedKeyLambda(22, keySelector, list);
-                final SettingsItemLambda contentType = new SettingsItemLambda(7, list);
-                final Function1 onClick = (Function1) third;
-                final State selectedState = (State) fourth;
-                final boolean itemsEnabled = this.enabled;
-                final NorvoDexViewModel viewModel = (NorvoDexViewModel) second;
-                final ListItemContent content = new ListItemContent(list, itemsEnabled, viewModel, onClick, selectedState, 0);
-                // Items are keyed by the key selector, so their state follows the item when the
-                // list changes order.
-                scope.items(size, key, contentType, new ComposableLambdaImpl(-1091073711, true, content));
                 return instance;
             }
             case 2: {

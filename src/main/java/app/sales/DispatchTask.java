@@ -74,6 +74,7 @@ import bliss.BlissApiCall;
 
 import app.orderprocess.ui.SalesOrderProcessListFragment;
 
+import app.reserve.action.ReserveAndTableFragment;
 import app.sales.orderprocess.ListOrderProcessFragment;
 
 import org.json.JSONObject;
@@ -424,7 +425,7 @@ public final class DispatchTask implements Function0<Object> {
                         TableDetailFragment fragment = (TableDetailFragment) receiver;
                         String message = fragment.getString(2131955268);
                         fragment.showLoading(message);
-                        fragment.getViewModel().load(value);
+                        fragment.getTableDetailViewModel().load(value);
                         return unit;
                     }
                 case 4:
@@ -445,8 +446,7 @@ public final class DispatchTask implements Function0<Object> {
                     }
                 case 6:
                     {
-                        ErrorFactory companion = ListOrderProcessFragment.companion;
-                        ListOrderProcessFragment fragment = (ListOrderProcessFragment) receiver;
+                        ReserveAndTableFragment fragment = (ReserveAndTableFragment) receiver;
                         String message = fragment.getString(2131955268);
                         fragment.showLoading(message);
                         fragment.getViewModel().load(value);

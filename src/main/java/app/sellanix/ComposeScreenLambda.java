@@ -1004,7 +1004,7 @@ public final class ComposeScreenLambda implements Function2 {
                             KFunction callback3 = (KFunction) value3;
                             composer.endReplaceableGroup();
                             Function0 onBack = (Function0) callback3;
-                            ReceivableUi.KitchenPrintConfigContent(model.uiState, onSave, onCancel, onBack, composer, 0);
+                            app.printer.ui.KitchenPrintConfigScreens.KitchenPrintConfigPage(model.uiState, onSave, onCancel, onBack, composer, 0);
                         } else {
                             composer.startReplaceableGroup(1931587798);
                             KitchenPrintConfigViewModel model = activity.getViewModel();
@@ -1083,7 +1083,7 @@ public final class ComposeScreenLambda implements Function2 {
                         KFunction callback3 = (KFunction) value3;
                         composer.endReplaceableGroup();
                         Function0 onBack = (Function0) callback3;
-                        ReceivableUi.KitchenPrintConfigContent(model.uiState, onSave, onTest, onBack, composer, 0);
+                        app.printer.ui.KitchenPrintConfigScreens.KitchenPrintConfigPage(model.uiState, onSave, onTest, onBack, composer, 0);
                     }
                     return unit;
                 }

@@ -1017,7 +1017,7 @@ public final class ReportSectionContent implements Function2 {
                     MutableState errorMessage = (MutableState) this.dataB;
                     MutableState showError = (MutableState) this.dataE;
                     if (ch2 || cachedConfirm == BLANK) {
-                        cachedConfirm = new app.callbacks3.CallbackDispatcher(
+                        cachedConfirm = new app.ui.printer.InputSubmitAction(
                                 onItemClick, titleValue, orderRef, errorMessage, showError, 0);
                         $composer.updateRememberedValue(cachedConfirm);
                     }
@@ -1052,7 +1052,7 @@ public final class ReportSectionContent implements Function2 {
                     Function0 onBackAction = (Function0) cachedBack;
                     $composer.endReplaceableGroup();
 
-                    app.ui.util.ComposeHelpers.TopBarWithAction(
+                    app.printer.ui.ActionTopBar.actionButtons(
                             modifier6,
                             titleLabel,
                             subLabel,
@@ -1190,7 +1190,7 @@ public final class ReportSectionContent implements Function2 {
                     $composer.endReplaceableGroup();
 
                     // Bottom label
-                    String msgLabel = helpers.StringHelper.stringResource(emptyModifier, 16, $composer, 2131953100, $composer);
+                    String msgLabel = helpers.StringHelper.spacerThenString(emptyModifier, 16, $composer, 2131953100, $composer);
                     long msgColor = theme.ThemeColors.labelColor($composer);
                     TextKt.Text(msgLabel, app.compose.ComposeUiJvm.padding_qDBjuR0$default(SizeKt.fillMaxWidth(emptyModifier, 1.0f), btnSize, 0.0f, btnSize, 0.0f, 10, null),
                             msgColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -152,7 +152,7 @@ public final class QrisPaymentContent implements Function2 {
 
                     // The two toast branches exclude each other. A paid state without the error
                     // indicator gets showWarning, and an unpaid state with the indicator gets
-                    // showToast2. An error indicator on a paid state shows nothing and sends no
+                    // showToast. An error indicator on a paid state shows nothing and sends no
                     // events.
                     if (isShowToast && !((QrisState) state.getValue()).isToastErrorIndicator && ((QrisState) state.getValue()).isPaid) {
                         fragment.showWarning(resolveText);
@@ -163,7 +163,7 @@ public final class QrisPaymentContent implements Function2 {
                     }
 
                     if (((QrisState) state.getValue()).isShowToast && ((QrisState) state.getValue()).isToastErrorIndicator && !((QrisState) state.getValue()).isPaid) {
-                        fragment.showToast2(resolveText);
+                        fragment.showToast(resolveText);
                         fragment.getViewModel().handleEvent(errorEvent);
                         fragment.getViewModel().handleEvent(qrisEvent);
                     }
@@ -194,12 +194,12 @@ public final class QrisPaymentContent implements Function2 {
                     components.endReplaceableGroup();
                     androidx.compose.runtime.EffectsKt.LaunchedEffect(checkPaymentKey, qrisPaidStatusHandler2, components, 0);
 
-                    // A new request object is built on every pass from the session's id, option id
-                    // and reference id. It is fed to i() at 213 and 250.
+                    // A new request object is built on every pass from the session's option id,
+                    // reference id and id. It is fed to i() at 213 and 250.
                     final SalesCheckQrisRequest salesCheckQrisRequest = new SalesCheckQrisRequest(
-                            fragment.getSessionData().getId(),
                             fragment.getSessionData().getOptionId(),
-                            fragment.getSessionData().getReferenceId());
+                            fragment.getSessionData().getReferenceId(),
+                            fragment.getSessionData().getId());
 
                     components.startReplaceableGroup(-85833776);
                     // The denied dialog is shown whenever access is revoked, on every pass. Its
@@ -230,9 +230,8 @@ public final class QrisPaymentContent implements Function2 {
                     // of zero or below hides it.
                     boolean isShowQr = fragment.getViewModel().counter > 0;
                     BigDecimal amount = fragment.getSessionData().getAmount();
-                    // The name shown as the payment option is the session's option id, the same
-                    // value used as the request's second field.
-                    String paymentOptionName = fragment.getSessionData().getOptionId();
+                    // The name shown as the payment option is the session's option name.
+                    String paymentOptionName = fragment.getSessionData().getOptionName();
 
                     components.startReplaceableGroup(-85780380);
                     boolean simulateChanged3 = components.changedInstance(fragment);

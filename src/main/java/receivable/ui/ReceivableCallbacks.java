@@ -73,9 +73,9 @@ public final class ReceivableCallbacks implements Function2 {
                 // runs.
                 invoiceId.getClass();
                 boolean hasInstallmentTerm = (Boolean) object2;
-                // Without persisted data, printing is launched and HomeActivity started
+                // Without a stored open shift (the session's "LSS" start), printing is launched and HomeActivity started
                 // whatever hasInstallmentTerm says.
-                if (!detailReceivableFragment.getViewModel().clientModule.hasPersistedData()) {
+                if (!detailReceivableFragment.getViewModel().clientModule.loadLicenseConfig()) {
                     DetailReceivableViewModel model = detailReceivableFragment.getViewModel();
                     int salesId = detailReceivableFragment.getDetailState().selectedIndex;
                     BuildersKt.launch(ViewModelKt.getViewModelScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReceivablePrintSuspend(model, salesId, true, invoiceId, null));

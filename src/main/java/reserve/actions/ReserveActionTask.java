@@ -465,9 +465,9 @@ public final class ReserveActionTask implements Function0 {
                 if (!SessionManager.settings.isTrialDatabase) {
                     ReceivableShareFragment shareFragment = (ReceivableShareFragment) this.receiver;
                     if (shareFragment.getShareViewModel().onKeyInput(3, ((ShareState) ((State) this.entry).getValue()).phoneNumber)) {
-                        // With an inline summary the items are printed. Without one the receipt is
+                        // A paid receivable's items are published and shared. Otherwise the receipt is
                         // shared using the fragment's own context.
-                        if (shareFragment.getSessionData().shouldShowInlineSummary) {
+                        if (shareFragment.getSessionData().isPaid) {
                             ShareViewModel model = shareFragment.getShareViewModel();
                             List items = shareFragment.getSessionData().items;
                             String title = shareFragment.getSessionData().note;

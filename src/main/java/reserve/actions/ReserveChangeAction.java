@@ -64,7 +64,7 @@ public final class ReserveChangeAction implements Function0 {
                 }
                 String label = reserveFragment.getString(labelRes);
                 Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
-                reserveFragment.trackAction(label);
+                reserveFragment.showToast(label);
                 // A non-null target runs in place of the table picker. The picker opens only when
                 // target is null, and request must then be a MakeReserveRequest.
                 Function0 action = (Function0) this.target;
@@ -88,7 +88,7 @@ public final class ReserveChangeAction implements Function0 {
                 }
                 String label = reserveFragment.getString(labelRes);
                 Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
-                reserveFragment.trackAction(label);
+                reserveFragment.showToast(label);
                 Function0 action = (Function0) this.target;
                 MakeReserveRequest makeReserveRequest = (MakeReserveRequest) this.request;
                 if (action != null) {

@@ -236,6 +236,13 @@ class ReserveTableFragment : BaseFragment(), LifecycleCallbacks {
 		dialog.show(childFragmentManager, dialog.tag)
 	}
 
+	/** Opens the table picker for the saved reservation (ReserveChangeAction 0, when no callback follows the save). */
+	fun openTablePicker(reserveId: Long) {
+		val entry = (viewModel.reserveFilterState.value as ReserveState).reserveEntries
+			.filterIsInstance<ReserveEntry>().firstOrNull { it.id == reserveId } ?: return
+		showInputTable(entry, false)
+	}
+
 	/**
 	 * k runs when not every table has number zero, and either none has zero or the status is not
 	 * RESERVATION. With 3 tables, one of them zero, and RESERVATION, invoke runs. With no zero

@@ -5,6 +5,8 @@ import app.inputproduct.ui.InputProductDialog;
 import kotlin.jvm.internal.Intrinsics;
 import invoice.InvoiceSheetFragment;
 import kotlin.Unit;
+import app.domain.payment.ComposeComponents;
+import app.report.model.ProcessInformation;
 import ticket.ItemInfo;
 import ticket.TicketCards;
 import org.threeten.bp.LocalDate;
@@ -40,6 +42,12 @@ public final class ComposableContentLambda implements Function2 {
         int changedFlags = this.changed;
         androidx.compose.runtime.Composer composer;
         switch (this.index) {
+            case 3:
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
+                ((Integer) obj2).intValue();
+                int updatedFlags4 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                ComposeComponents.ProcessInfoContent((ProcessInformation) obj3, composer5, updatedFlags4);
+                return unit;
             case 5:
                 // This branch has a different shape: the arguments are the selected text and a
                 // date, not a composer and flags.
@@ -55,8 +63,8 @@ public final class ComposableContentLambda implements Function2 {
             case 17:
                 TicketCards.TicketCardHeader((ItemInfo) obj3, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return unit;
-            // Every index other than 5 and 17, including negatives, lands here, so an unassigned
-            // index renders the invoice sheet instead of failing. (Kinds 0-4, 6-16 and 18-20,
+            // Every index other than 3, 5 and 17, including negatives, lands here, so an unassigned
+            // index renders the invoice sheet instead of failing. (Kinds 0-2, 4, 6-16 and 18-20,
             // constructed nowhere, are in ComposableContentLambdaMergedCode.)
             default:
                 androidx.compose.runtime.Composer composer13 = (androidx.compose.runtime.Composer) obj;

@@ -1,6 +1,6 @@
-// Cases of ticket.recall.ComposableContentLambda that no file of the tree constructs (kinds 0-4, 6-16 and 18-20:
+// Cases of ticket.recall.ComposableContentLambda that no file of the tree constructs (kinds 0-2, 4, 6-16 and 18-20:
 // restart scopes of composables that construct no ComposableContentLambda of that kind), moved here unchanged so
-// that the constructed kinds (5, 17) compile. Outside the build (not-yet-built): each joins ComposableContentLambda
+// that the constructed kinds (3, 5, 17) compile. Outside the build (not-yet-built): each joins ComposableContentLambda
 // again when a caller constructs it.
 package ticket.recall;
 
@@ -11,7 +11,6 @@ import com.velsalia.mobile.component.textview.ImageLabelTextView;
 import com.velsalia.mobile.data.dto.return_product.detail.ReturnDetailModel;
 import com.velsalia.mobile.database.entities.item.ItemActionComponents;
 import com.google.android.gms.internal.measurement.I1_2;
-import app.domain.payment.ComposeComponents;
 import app.dialog3.InlineLoadingDialogFragment;
 import app.list.TextSwitchDimens;
 import app.order2.OrderInfo;
@@ -26,7 +25,6 @@ import app.invoice3.InvoiceReportFragment;
 import receivableui.ReceivableFragment;
 import app.report.model.CostInformation;
 import app.report.model.OrderInformation;
-import app.report.model.ProcessInformation;
 import screens.ShiftScreens;
 import app.database.dao.RecallState;
 import settings.SettingsScreens;
@@ -54,12 +52,6 @@ final class ComposableContentLambdaMergedCode {
                 ((Integer) obj2).intValue();
                 int updatedFlags3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 SettingsScreens.costInformationContent((CostInformation) obj3, composer4, updatedFlags3);
-                return unit;
-            case 3:
-                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
-                ((Integer) obj2).intValue();
-                int updatedFlags4 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                ComposeComponents.ProcessInfoContent((ProcessInformation) obj3, composer5, updatedFlags4);
                 return unit;
             case 4:
                 androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj;

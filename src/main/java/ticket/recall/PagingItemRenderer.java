@@ -17,7 +17,6 @@ import app.mapping.LorvoZaListScreen;
 import app.payment.ui4.PaymentActionDispatcher;
 import helpers.StringHelper;
 
-import com.velsalia.mobile.data.domain.DomainText;
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
 import com.velsalia.mobile.domain.model.report.response.TicketReportStatDetailItemResponse;
 import com.velsalia.mobile.domain.model.report.response.CancelledProductItemResponse;
@@ -62,13 +61,13 @@ public final class PagingItemRenderer implements Function4 {
                 TicketReportStatDetailItemResponse it = (TicketReportStatDetailItemResponse) value;
                 Composer composer = (Composer) composerArg;
                 Modifier modifier = app.compose.ComposeUiJvm.padding_VpY3zN4(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), ((StatDetailDimen) this.source).horizontalPad, 14);
-                long time = it.getTime();
-                String numberText = DomainText.concat("#", it.getNumber());
+                long time = it.getPerPcsMillis();
+                String numberText = "#" + it.getTicketNumber();
                 long count = it.getCount();
-                BigDecimal total = it.getTotal();
-                String name = it.getName();
-                String note = it.getNote();
-                boolean marked = it.isMarked();
+                BigDecimal total = it.getQuantity();
+                String name = it.getInvoiceNumber();
+                String note = it.getOrderProcessNumber();
+                boolean marked = it.isPaid();
                 composer.startReplaceableGroup(-1231444062);
                 Function5 itemCallback = (Function5) this.action;
                 boolean changed = composer.changed(itemCallback) | composer.changedInstance(it);
@@ -182,14 +181,14 @@ public final class PagingItemRenderer implements Function4 {
                     // List.get throws for an index outside the list, so the list must match the
                     // count the lazy list was given.
                     InputTableModel inputTableModel = (InputTableModel) ((List) this.source).get(index);
-                    int number = inputTableModel.number;
-                    boolean selected = inputTableModel.selected;
+                    int number = inputTableModel.getTableNumber();
+                    boolean selected = inputTableModel.isAvailable();
                     // Numbers from 10 up are printed as they are. Smaller ones go through leftPad
                     // with "0".
-                    String numberText = number >= 10 ? String.valueOf(number) : StringHelper.leftPad(number, "0");
+                    String numberText = number >= 10 ? String.valueOf(number) : "0" + number;
                     StringBuilder sb = new StringBuilder();
                     // The label is name, " - ", number, then passed to fitToLength with 8.
-                    String chipLabel = ExpenseDetailUiKt.fitToLength(8, false, StringHelper.appendAll(sb, inputTableModel.name, " - ", numberText));
+                    String chipLabel = ExpenseDetailUiKt.fitToLength(8, false, StringHelper.appendAll(sb, inputTableModel.getAreaInitial(), " - ", numberText));
                     composer.startReplaceableGroup(844200912);
                     Function1 listener = (Function1) this.action;
                     boolean changedInputs = composer.changed(listener) | composer.changedInstance(inputTableModel);
@@ -201,7 +200,7 @@ public final class PagingItemRenderer implements Function4 {
                     Function0 onClick = (Function0) remembered;
                     composer.endReplaceableGroup();
                     // Only the index bits (mask 112) are forwarded with the chip.
-                    AlertDialogKt.SelectableTableChip(index, changed & 112, onClick, composer, chipLabel, selected);
+                    AlertDialogKt.SelectableTableChip(selected, index, chipLabel, onClick, composer, changed & 112);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -484,7 +484,7 @@ public final class SalesLambdaContinuation implements Function1 {
                 case 6: {
                     LazyListScope lazyListScope = (LazyListScope) result;
                     StatDetailDimen dimens = (StatDetailDimen) payloadC;
-                    Function3 callback = (Function3) payloadD;
+                    kotlin.jvm.functions.Function5 callback = (kotlin.jvm.functions.Function5) payloadD;
                     PagingItemRenderer renderer = new PagingItemRenderer(dimens, 1, callback);
                     androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-796650406, true, renderer);
                     NullResultFunction key = NullResultFunction.INSTANCE;

@@ -473,10 +473,10 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                         kotlin.jvm.functions.Function1 a_ = ComposeHelpers.rememberDebouncedCallback(forwarder, components6);
                         DomainMappers.PrinterItemRow(null, printerModel, (ChoosePrintDimen) obj7, a_, components6, 0, 1);
                         components6.startReplaceableGroup(-2107499428);
-                        // Without hideLastDivider every row gets a divider. With it, a divider is
-                        // drawn only while the index is below s_2.b0 of the selectable list's
-                        // items.
-                        if (!((ChoosePrintDimen) obj7).hideLastDivider
+                        // Outside a bottom sheet every row gets a divider. In one, a divider is
+                        // drawn only while the index is below the last index of the selectable
+                        // list's items.
+                        if (!((ChoosePrintDimen) obj7).isBottomSheet
                                 || intValue11 < CollectionsKt.getLastIndex(((SelectableItemList) obj6).items)) {
                             BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, components6, null);
                         }

@@ -17,6 +17,8 @@ import app.payment.event.OnUpdateReceivableToggle;
 import app.payment.event.PaymentUiState;
 import com.velsalia.mobile.data.domain.DomainUiUtils;
 import com.velsalia.mobile.payment.ui.portrait.PaymentActivity;
+import app.model.ObservableField;
+import app.sheets.MoneyInputSheet;
 
 import app.actions.CartViewModelCallback;
 import app.actions.RxMapperConsumer;
@@ -269,6 +271,13 @@ public final class ActionLambda implements Function1 {
                     }
                     ((TransactionFragment) second).dismiss();
                     return unit;
+                case 2:
+                    MoneyInputSheet sheet = (MoneyInputSheet) obj;
+                    int paymentStable = PaymentActivity.$stable;
+                    Intrinsics.checkNotNullParameter(sheet, "it");
+                    ((ObservableField) ((PaymentActivity) second).getViewModel().formState.blissCalc.convertersOrCount).setValue(0);
+                    ((MoneyInputSheet) first).dismiss();
+                    return unit;
                 case 5:
                     boolean booleanValue = (Boolean) obj;
                     // The payment state is read before any event below is handled. The later
@@ -279,7 +288,7 @@ public final class ActionLambda implements Function1 {
                     PaymentActivity paymentActivity = (PaymentActivity) second;
                     // A form error takes precedence. It sends the toggle event, shows the
                     // verify-field message and returns before the boolean is looked at.
-                    if (paymentActivity.getViewModel().formState.isFormError()) {
+                    if (paymentActivity.getViewModel().formState.hasUnresolvedRequest()) {
                         paymentActivity.getViewModel().handleActionEvent(new OnUpdateReceivableToggle(false, true, false));
                         String string2 = paymentActivity.getString(R.string.form_error_verify_field_message);
                         Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
@@ -290,7 +299,7 @@ public final class ActionLambda implements Function1 {
                     // receivable limit and payment form are refreshed in that order.
                     if (booleanValue) {
                         if (!paymentActivity.getViewModel().hasPrintableSettings()) {
-                            paymentActivity.getViewModel().clearErrorState();
+                            paymentActivity.getViewModel().dismissError();
                             paymentActivity.getViewModel().checkReceivableLimit();
                             paymentActivity.getViewModel().resetPaymentInput(false);
                         }
@@ -312,7 +321,7 @@ public final class ActionLambda implements Function1 {
                     List selectedTable = (List) obj;
                     int reserveFormStable = ReserveFormActivity.$stable;
                     Intrinsics.checkNotNullParameter(selectedTable, "selectedTable");
-                    ((ReserveFormActivity) second).getViewModel().setSelectedTables(selectedTable);
+                    ((ReserveFormActivity) second).getViewModel().setTables(selectedTable);
                     ((InputTableBottomSheet) first).dismiss();
                     return unit;
                 case 7:

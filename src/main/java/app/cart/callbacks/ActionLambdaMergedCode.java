@@ -1,4 +1,4 @@
-// Cases of app.cart.callbacks.ActionLambda that no file of the tree constructs (kinds 2, 3, 4, 9, 10, 17, 20, 24, 25, 26, 27, 28), moved here
+// Cases of app.cart.callbacks.ActionLambda that no file of the tree constructs (kinds 3, 4, 9, 10, 17, 20, 24, 25, 26, 27, 28), moved here
 // unchanged so that the constructed cases compile. Outside the build (not-yet-built): each joins
 // ActionLambda again when its caller builds it with that kind.
 package app.cart.callbacks;
@@ -140,13 +140,6 @@ abstract class ActionLambdaMergedCode implements Function1 {
             Object first = this.firstCapture;
             Object second = this.secondCapture;
             switch (this.$id$) {
-                case 2:
-                    MoneyInputSheet sheet = (MoneyInputSheet) obj;
-                    int paymentStable = PaymentActivity.$stable;
-                    Intrinsics.checkNotNullParameter(sheet, "it");
-                    ((ObservableField) ((PaymentActivity) second).getViewModel().formState.amount.state).setValue(0);
-                    ((MoneyInputSheet) first).dismiss();
-                    return unit;
                 case 3:
                     DialogFragment dialogFragment = (DialogFragment) obj;
                     int paymentStable2 = PaymentActivity.$stable;

@@ -131,4 +131,12 @@ object AppHelpers {
             }
         }
     }
+
+    /**
+     * The access-denied (1474) path's step before the role message shows, with the denied action's name: nothing reads a
+     * result of it and nothing else acts on the name there, so it does nothing.
+     */
+    @JvmStatic
+    fun handleTicketAction(context: android.content.Context, accessRoleName: String?) {
+    }
 }

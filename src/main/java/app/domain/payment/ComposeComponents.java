@@ -161,7 +161,6 @@ import java.math.RoundingMode;
 import androidx.room.SharedSQLiteStatement;
 import androidx.compose.foundation.layout.RowScope;
 import app.dialog4.ActionCallback;
-import billing.BillSummaryContent;
 import app.format.ChartLambda;
 import com.velsalia.mobile.database.entities.item.ItemActionComponents;
 import com.velsalia.mobile.database.entities.printer.config.PrinterConfigCreateRequest;
@@ -176,7 +175,6 @@ import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.session.SessionManager;
 import sheet.ElapsedTimeTicker;
-import sheet.SheetSingletons;
 import androidx.compose.material.ButtonDefaults;
 import androidx.compose.material.ButtonKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -1327,12 +1325,12 @@ public abstract class ComposeComponents {
                 // modifier moves down one 3-bit slot. For example, selectedTabIndex's bits at 3072
                 // shift to 384, which lands in the callee's third slot (mask 896). Modifier's bits
                 // (mask 14) stay unshifted.
-                BillSummaryKt.LorvoZaTabs(modifier2, lorvoZa, selectedTabIndex, selectedId, onSelectedTabIndexChange, onSelectedLorvoZaId, content, $composer, ($dirty & 14) | (i & 112) | (i & 896) | (i & 7168) | (57344 & i) | (i & 458752) | (3670016 & i), 0);
+                components.CommonComposables.paymentTabs(modifier2, lorvoZa, selectedTabIndex, selectedId, onSelectedTabIndexChange, onSelectedLorvoZaId, content, $composer, ($dirty & 14) | (i & 112) | (i & 896) | (i & 7168) | (57344 & i) | (i & 458752) | (3670016 & i), 0);
                 $composer.endReplaceableGroup();
             } else {
                 $composer.startReplaceableGroup(276770697);
                 int i2 = $dirty >> 3;
-                BlissNotFoundScreen.CydeVanTabs(modifier2, lorvoZa, selectedTabIndex, selectedId, onSelectedTabIndexChange, onSelectedLorvoZaId, content, $composer, ($dirty & 14) | (i2 & 112) | (i2 & 896) | (i2 & 7168) | (57344 & i2) | (i2 & 458752) | (3670016 & i2), 0);
+                components.CommonComposables.paymentTabs(modifier2, lorvoZa, selectedTabIndex, selectedId, onSelectedTabIndexChange, onSelectedLorvoZaId, content, $composer, ($dirty & 14) | (i2 & 112) | (i2 & 896) | (i2 & 7168) | (57344 & i2) | (i2 & 458752) | (3670016 & i2), 0);
                 $composer.endReplaceableGroup();
             }
         } else {
@@ -3342,6 +3340,13 @@ public abstract class ComposeComponents {
                 BlissNotFoundScreen.showDivider(0.0f, 0, 7, 0L, composer, null);
             }
             composer.endReplaceableGroup();
+            // The payments tab is the receipt summary (amounts, note, receipt history), as showPayments composes it.
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            Object spacingState = composer.rememberedValue();
+            if (spacingState == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                spacingState = SnapshotStateKt.mutableStateOf(app.compose.ComposeUiJvm.Dp_box_impl(0f), SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(spacingState);
+            }
             // The flags line each caller slot up with where the same value sits in this call.
             // (dirty >> 24) & 112 moves isReadOnly from bits 28–30 to slot 1. (dirty >> 12) & 896
             // moves cancelledOpenBills from bits 19–21 to slot 2. The dirty1 masks 7168, 57344,
@@ -3350,9 +3355,8 @@ public abstract class ComposeComponents {
             // 6. The trailing 1 sets the default bit for the null first argument.
             LorvoZaSection(null, isReadOnly, cancelledOpenBills, selectedTabIndex, currentId, currentRowClick,
                     currentLongClick,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1496353027, true, new BillSummaryContent(dimen, historyPayments, isClearTableVisible, showAlgorithmUsedText,
-                            isReadOnly, isSectionExpanded, currentModifier, totalBill, cashOutLabel, paidAmount,
-                            cashOut, onClickShowMore)), composer,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1496353027, true, new app.transactionhistory.salesinvoice.ReceiptSummaryContent(historyPayments,
+                            cashOutLabel != null ? cashOutLabel : "", totalBill, density, (MutableState) spacingState, paidAmount, cashOut)), composer,
                     (dirty >> 24) & 112 | 12582912 | ((dirty >> 12) & 896) | (dirty1 & 7168) | (57344 & dirty1)
                     | (458752 & dirty1) | (dirty1 & 3670016), 1);
             StringHelper.endLayoutGroups(composer, false, true, false, false);
@@ -3880,7 +3884,7 @@ public abstract class ComposeComponents {
                 androidx.compose.material.ButtonColors printColors = ButtonDefaults.INSTANCE.buttonColors(app.compose.ComposeUiJvm.Color_getWhite_0d7_KjU(), 0L, 0L, 0L, composer, 6, 14);
                 ButtonKt.OutlinedButton(print, printModifier, false, null, null, printShape,
                         app.compose.ComposeUiJvm.BorderStroke_cXLIe8U(1, ThemeColors.outlineColor(composer)), printColors, null,
-                        SheetSingletons.printButtonContent, composer, dirty >> 6 & 0xe | 0x30000000, 284);
+                        (Function3) app.order.ui.OutlinedButtonComposables.outlinedPrimary, composer, dirty >> 6 & 0xe | 0x30000000, 284);
             }
             composer.endReplaceableGroup();
             androidx.compose.ui.Modifier makeOrderModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeUiJvm.wrapContentHeight$default(rowScope.weight(baseModifier, 1.0F, true), null, false, 3, null), 0.0F, 0.0F, padding, 0.0F, 11, null);
@@ -4945,7 +4949,7 @@ public abstract class ComposeComponents {
             long disabledTextColor = ThemeColors.secondaryText(composer);
             long leadingColor = ThemeColors.border(composer);
             long trailingColor = ThemeColors.primaryText(composer);
-            l6.b_2 fieldColors = FieldColorsFactory.create(
+            androidx.compose.material.TextFieldColors fieldColors = FieldColorsFactory.create(
                     textColor,
                     leadingColor,
                     disabledTextColor,
@@ -5001,9 +5005,9 @@ public abstract class ComposeComponents {
                     false,
                     fieldTextStyle,
                     null,
-                    PreviewComposables.previewLambda3,
+                    (Function2) PreviewComposables.previewLambda3,
                     null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1828144574, true, new SearchBarSlots(searchText, 1)),
+                    (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1828144574, true, new SearchBarSlots(searchText, 1)),
                     hasMessage,
                     null,
                     keyboardOptions,

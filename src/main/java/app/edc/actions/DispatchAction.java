@@ -102,7 +102,8 @@ public final class DispatchAction implements Function0 {
             }
             case 2: {
                 InputSalesSplitPaymentActivity activity = (InputSalesSplitPaymentActivity) receiver;
-                activity.subscribeToPayment((SalesPaymentCreateRequest) extra);
+                SalesPaymentCreateRequest request = (SalesPaymentCreateRequest) extra;
+                activity.submitPayment(request, request.getType());
                 break;
             }
             case 3: {
@@ -132,7 +133,7 @@ public final class DispatchAction implements Function0 {
                 break;
             }
             case 10:
-                ((CustomerSearchActivity) receiver).selectCustomer((CustomerInputModel) extra);
+                ((CustomerSearchActivity) receiver).submitInput((CustomerInputModel) extra);
                 break;
             case 11: {
                 boolean employeeShowSurvey = ((SessionLoginResponse) extra).getEmployeeShowSurvey();
@@ -196,14 +197,14 @@ public final class DispatchAction implements Function0 {
                 MergeActivity activity = (MergeActivity) extra;
                 // Both merge paths receive separate success handlers and one error handler, all
                 // bound to this activity.
-                activity.getViewModel().merge(new MergeActivityAction(activity, 0), new MergeActivityAction(activity, 1),
+                activity.getViewModel().submitMerge(new MergeActivityAction(activity, 0), new MergeActivityAction(activity, 1),
                         new MergeActivityHandler(activity, 2));
                 break;
             }
             case 23: {
                 ((TextBoldFragment) receiver).dismiss();
                 MergeConflictFragment fragment = (MergeConflictFragment) extra;
-                fragment.getViewModel().merge(new ScreenActions(fragment, 1), new ScreenActions(fragment, 2),
+                fragment.getViewModel().submitMerge(new ScreenActions(fragment, 1), new ScreenActions(fragment, 2),
                         new MergeErrorHandler(fragment, 0));
                 break;
             }

@@ -39,4 +39,9 @@ public class UiHelpers {
         int before = align instanceof EndAlignment ? padding : align instanceof PrimaryPlaceholder ? padding / 2 : 0;
         return StringsKt.repeat(" ", before) + text + StringsKt.repeat(" ", padding - before);
     }
+
+    /** The access action's display text (the access-denied message): the action names are already display text, so as given. */
+    public static String localizeAction(String action) {
+        return action;
+    }
 }

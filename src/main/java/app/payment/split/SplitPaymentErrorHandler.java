@@ -77,7 +77,7 @@ public final class SplitPaymentErrorHandler implements Function1 {
                             case 505:
                                 break;
                             default: {
-                                final Lazy customerDelegate = activity.customerDelegate;
+                                final Lazy customerDelegate = activity.pageTitle;
                                 String message;
                                 String title;
                                 // FORBIDDEN or INVALID_API_KEY, ignoring case, in either the
@@ -127,7 +127,7 @@ public final class SplitPaymentErrorHandler implements Function1 {
                 // The activity finishes with the request marked as EDC before the pending EDC
                 // request is cleared with a null event.
                 activity.finishWithResult(salesPaymentCreateRequest, PaymentOptionType.EDC);
-                activity.viewModel().dispatch(new UpdateVelreMexRequestEvent(null));
+                activity.getViewModel().handleEvent(new UpdateVelreMexRequestEvent(null));
                 return unit;
             }
         }

@@ -28,7 +28,6 @@ import app.cart.summary.ReturnProductionNumberState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.customer2.DiscountClickAction;
 import app.database.dao.BillComponentsKt;
-import app.database.dao.BillSummaryKt;
 import app.database.dao.OpenBillCancelledRepository;
 import androidx.compose.ui.text.TextStyle;
 import app.edc.actions.DispatchAction;
@@ -798,7 +797,7 @@ public final class ReturnDetailComposables implements Function3 {
                                 }
                                 Function1 onSelect = (Function1) selectValue;
                                 composer.endReplaceableGroup();
-                                BillSummaryKt.tabletBillList(bills, value, onSelect, composer, 0);
+                                BillComponentsKt.tabletBillList(bills, value, onSelect, composer, 0);
                                 composer.endReplaceableGroup();
                             } else {
                                 composer.startReplaceableGroup(1864538314);

@@ -1,6 +1,5 @@
 package app.payment.ui;
 
-import app.payment.ui6.ConfirmAccessScreenKt;
 
 import androidx.compose.runtime.State;
 import kotlin.Unit;
@@ -79,9 +78,8 @@ public final class ReturnScreenLambda implements Function2 {
 					composer.endReplaceableGroup();
 					BarcodeScannerKt.ScannerEffect(externalScanner, (Function1) rememberedDispatch, composer, 56);
 					final ReturnFragment returnFragment = this.viewModel;
-					// ZonedDateTime.now() is only the initial value. The checkNotNull below throws if
-					// the collected value is null.
-					final ZonedDateTime dateTime = (ZonedDateTime) ConfirmAccessScreenKt.collectAsState(returnFragment.getViewModel().selectedDate, ZonedDateTime.now(), composer).getValue();
+					// selectedDate starts at now. The checkNotNull below throws if the collected value is null.
+					final ZonedDateTime dateTime = (ZonedDateTime) androidx.compose.runtime.SnapshotStateKt.collectAsState(returnFragment.getViewModel().selectedDate, null, composer, 8, 1).getValue();
 					ReturnProductionNumberState state = returnFragment.getState();
 					composer.startReplaceableGroup(-846164942);
 					boolean fragmentChanged = composer.changedInstance(returnFragment);

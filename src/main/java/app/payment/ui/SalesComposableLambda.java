@@ -85,7 +85,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
 
 
 import java.util.ListIterator;
@@ -1121,11 +1121,11 @@ public final class SalesComposableLambda implements Function3 {
                         boolean keyChanged = composer.changedInstance(pagingItems) | composer.changed(itemKey);
                         StatDetailDimen detailDimen = (StatDetailDimen) listValue;
                         boolean dimenChanged = keyChanged | composer.changed(detailDimen);
-                        Function4 onItemSelected = (Function4) stateValue;
+                        Function5 onItemSelected = (Function5) stateValue;
                         boolean invalid = dimenChanged | composer.changed(onItemSelected);
                         Object listContentValue = composer.rememberedValue();
                         // The list content is rebuilt when the paging items, the item key, the
-                        // StatDetailDimen or the Function4 selection callback change.
+                        // StatDetailDimen or the Function5 selection callback change.
                         if (invalid || listContentValue == emptyMarker) {
                             listContentValue = new SalesLambdaContinuation(6, itemKey, pagingItems, detailDimen, onItemSelected);
                             composer.updateRememberedValue(listContentValue);
@@ -1510,7 +1510,7 @@ public final class SalesComposableLambda implements Function3 {
      * onItemSelected to the list content. The Flow is collected into paging items on each
      * render.
      */
-    public SalesComposableLambda(Flow dataFlow, Function1 onError, Function0 onEmpty, StatDetailDimen detailDimen, Function4 onItemSelected) {
+    public SalesComposableLambda(Flow dataFlow, Function1 onError, Function0 onEmpty, StatDetailDimen detailDimen, Function5 onItemSelected) {
         caseIndex = 2;
         contentData = dataFlow;
         onEvent = onError;

@@ -62,13 +62,13 @@ public final class QrisAction implements Function0 {
             case 2:
                 QrisDialog qrisDialog1 = fragment;
                 // Kind 4 is supplied as the action that hides the customer display.
-                ComposeUtils.withDisplay(qrisDialog1.requireContext(), new QrisAction(qrisDialog1, 4), new ScreenFactory(12, false));
+                ComposeUtils.checkDisplayPermission(qrisDialog1.requireContext(), new QrisAction(qrisDialog1, 4), new ScreenFactory(12, false));
                 return Unit.INSTANCE;
             case 3:
                 QrisDialog qrisDialog2 = fragment;
                 // A null display means none could be created. Nothing is shown, and
                 // customerDisplay keeps its previous value.
-                ScanPortView display = ComposeUtils.createDisplay(qrisDialog2.requireContext(), null, 3);
+                ScanPortView display = customerdisplay.ScanPortViewExtKt.showPresentationDisplay(qrisDialog2.requireContext());
                 if (display != null) {
                     qrisDialog2.customerDisplay = display;
                     // RoundingMode.DOWN truncates toward zero, so a fractional amount is never

@@ -8,11 +8,9 @@ import app.transactionhistory.ui.ReExportFragment;
 import app.transactionhistory.ui.ReExportHandler;
 import app.ui.component.DismissDialogListener;
 import com.velsalia.mobile.cart.ui.portrait.CartActivity;
-import com.velsalia.mobile.customer_display.viewmodel.PresentationViewModel;
 import com.velsalia.mobile.data.domain.PpnValidator;
 import com.velsalia.mobile.data.domain.SalesInvoiceDomain;
 import com.velsalia.mobile.employee.ui.portrait.EmployeeShiftDetailActivity;
-import com.velsalia.mobile.onboarding.ui.landscape.OnBoardingActivity;
 import com.velsalia.mobile.payment.ui.landspace.PaymentActivity;
 import com.velsalia.mobile.setting.ui.other.OtherSettingViewModel;
 import com.velsalia.mobile.transaction_history.ui.portrait.export.ReExportTransactionActivity;
@@ -141,24 +139,6 @@ public final class DialogAction
 		        // Returns the picker without showing it.
 		        return picker;  
         	}
-	        
-        	case 6: {
-	            OnBoardingActivity onboardingactivity = (OnBoardingActivity) obj2;
-	            ScanPortView scanPortView = customerdisplay.ScanPortViewExtKt.showPresentationDisplay(onboardingactivity,
-	                    (PresentationViewModel) onboardingactivity.presentationViewModel.getValue(), flag);
-	            // A null result leaves extraState unchanged.
-	            if (scanPortView != null) {
-	                onboardingactivity.extraState = scanPortView;
-	                scanPortView.showEmpty();
-	                // extraState is read again after showEmpty, and finishView runs only if it is
-	                // still non-null.
-	                ScanPortView loadstateview2 = onboardingactivity.extraState;
-	                if (loadstateview2 != null) {
-	                    loadstateview2.finishView();
-	                }
-	            }
-	            return obj;
-	        }
 	        
 	        case 7:
 	            ((SalesPortFragment) obj2).handlePaymentAction(flag);

@@ -116,7 +116,7 @@ public final class ResultsContent implements Function2 {
             // The summary needs both flags false; while loading, only the divider below is drawn.
             if (!loading && !empty) {
                 boolean selectableLocal = selectable;
-                InvoiceViews.invoiceSummary(base, query, title, subtitle, hint, count, 0L, amount, summary, entries,
+                CustomerSection.showCustomerDetails(base, query, title, subtitle, hint, count, 0L, amount, summary, entries,
                         selectableLocal, showActionsLocal, composer, 6, 0, 64);
             }
             composer.endReplaceableGroup();

@@ -28,7 +28,7 @@ public final class ActivityResultHandler implements Function1 {
                 // Other modes take the Intent being started. It is only null-checked, and the
                 // toggle is sent only when the activity implements ToggleListener.
                 Intrinsics.checkNotNullParameter((Intent) param, "$this$startActivity");
-                BaseActivity activity = owner.z1();
+                BaseActivity activity = owner.getBaseActivity();
                 ToggleListener listener = activity instanceof ToggleListener ? (ToggleListener) activity : null;
                 if (listener != null) {
                     listener.onToggle(true);

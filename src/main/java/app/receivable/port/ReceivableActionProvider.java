@@ -64,7 +64,7 @@ public final class ReceivableActionProvider implements Function0 {
             case 1: {
                 // The persisted checks are read after loadCustomers and before reload, and all
                 // fields below use that snapshot.
-                owner.getViewModel().loadCustomers();
+                owner.getViewModel().startCustomerLoad();
                 ReceivableCheckedParcel persistedData = owner.getViewModel().loadPersistedData();
                 owner.getViewModel().reload();
                 ReceivableCustomer persistedCustomer;

@@ -154,7 +154,7 @@ public final class ReceivableContentLambda implements Function2 {
                         // With no customer, a null id is passed, and the looked-up index goes
                         // through orZero before use.
                         int customerIndex = NumberingHelpers.orZero(fragment.getViewModel()
-                                .customerIndex(customer != null ? Long.valueOf(customer.getCustomerId()) : null));
+                                .indexOfReceivable(customer != null ? Long.valueOf(customer.getCustomerId()) : null));
                         String name;
                         if (customer != null) {
                             name = customer.getCustomerName();

@@ -142,7 +142,7 @@ implements Function4 {
                     float padding = 16;
                     // Index 2 yields the tag "rowReceivable[2]".
                     ReceivableUi.CustomerCard(WorkUtils.tagWithIndex("rowReceivable[", index, "]",
-                            app.compose.ComposeUiJvm.padding_VpY3zN4(clickableModifier, padding, padding)), index, receivable.getCustomer().getId(), receivable.getTotalPrimeOwing(),
+                            app.compose.ComposeUiJvm.padding_VpY3zN4(clickableModifier, padding, padding)), index, receivable.getCustomer().getName(), receivable.getTotalPrimeOwing(),
                             receivable.getCount(), (String) labelAndFlag.getFirst(), (Boolean) labelAndFlag.getSecond(), composer, indexChanged, 0);
                     composer.endReplaceableGroup();
                 }

@@ -161,6 +161,13 @@ class ReserveFragment : BaseFragment() {
         childFragmentManager.findOrCreateFragment("input-table") { sheet }
     }
 
+    /** Opens the table picker for the saved reservation (ReserveChangeAction 1, when no callback follows the save). */
+    fun showTablePicker(reserveId: Long) {
+        val entry = (viewModel.reserveFilterState.value as ReserveState).reserveEntries
+            .filterIsInstance<ReserveEntry>().firstOrNull { it.id == reserveId } ?: return
+        showInputTable(entry, false)
+    }
+
     fun observeEntry(entry: ReserveEntry) {
         val observer = viewModel.loadReserveDetail(entry.id, entry, entry.reserveInvoiceId)
             .doFinally {

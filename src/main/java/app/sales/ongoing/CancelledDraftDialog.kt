@@ -19,13 +19,13 @@ import com.velsalia.mobile.sales.ui.invoice_ongoing.viewmodel.SalesCancelDraftVi
 class CancelledDraftDialog : BaseDialogFragment() {
     val binding by ViewBindingDelegate(DialogCancelledDraftBinding::class.java)
 
-    private val viewModel: SalesCancelDraftViewModel by viewModels()
+    val viewModel: SalesCancelDraftViewModel by viewModels()
 
     @JvmField var adapter: SalesInvoiceOngoingAdapter? = null
 
     private val dialogHelper = SyncStateManager(this)
 
-    var loadingAdapter: (() -> Unit)? = null
+    @JvmField var loadingAdapter: (() -> Unit)? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,

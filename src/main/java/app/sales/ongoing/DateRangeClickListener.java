@@ -55,17 +55,17 @@ public final class DateRangeClickListener implements View.OnClickListener {
                 CalendarConstraints constraints = constraintsBuilder.build();
                 // filterState is read separately for each value. A null range means the picker
                 // opens with no preselection.
-                ClosedRange currentRange = (ClosedRange) this$0.getViewModel().filterState.d();
+                ClosedRange currentRange = (ClosedRange) this$0.getViewModel().filterState.getValue();
                 ZonedDateTime startDate = null;
                 if (currentRange != null) {
                     startDate = (ZonedDateTime) currentRange.getStart();
                 }
-                ClosedRange currentRange2 = (ClosedRange) this$0.getViewModel().filterState.d();
+                ClosedRange currentRange2 = (ClosedRange) this$0.getViewModel().filterState.getValue();
                 ZonedDateTime endDate = null;
                 if (currentRange2 != null) {
                     endDate = (ZonedDateTime) currentRange2.getEndInclusive();
                 }
-                ClosedRange currentRange3 = (ClosedRange) this$0.getViewModel().filterState.d();
+                ClosedRange currentRange3 = (ClosedRange) this$0.getViewModel().filterState.getValue();
                 String startDateStr = null;
                 if (currentRange3 != null) {
                     ZonedDateTime currentStartDate = (ZonedDateTime) currentRange3.getStart();
@@ -75,7 +75,7 @@ public final class DateRangeClickListener implements View.OnClickListener {
                         startDateStr = DateTimeHelpers.formatWithPattern("dd MMM yyyy", currentStartDate);
                     }
                 }
-                ClosedRange currentRange4 = (ClosedRange) this$0.getViewModel().filterState.d();
+                ClosedRange currentRange4 = (ClosedRange) this$0.getViewModel().filterState.getValue();
                 if (currentRange4 != null) {
                     ZonedDateTime currentEndDate = (ZonedDateTime) currentRange4.getEndInclusive();
                     if (currentEndDate != null) {
@@ -100,18 +100,18 @@ public final class DateRangeClickListener implements View.OnClickListener {
                     builder.setInputMode(0);
                     Pair<Long, Long> selectionPair;
                     // On a same-day range, both selection ends are derived the same way, through
-                    // C(1L) and startOfDay. Otherwise the end comes straight from endDate. p() is
+                    // plusDays(1L) and startOfDay. Otherwise the end comes straight from endDate. The epoch second is
                     // scaled by 1000 because the picker selection is in milliseconds.
                     if (Intrinsics.areEqual((Object) startDateStr, (Object) endDateStr)) {
 
                         selectionPair = new Pair<Long, Long>(
-                        DateTimeHelpers.startOfDay(startDate.plusDays(1L)).p() * 1000L,
-                        DateTimeHelpers.startOfDay(endDate.plusDays(1L)).p() * 1000L
+                        DateTimeHelpers.startOfDay(startDate.plusDays(1L)).toEpochSecond() * 1000L,
+                        DateTimeHelpers.startOfDay(endDate.plusDays(1L)).toEpochSecond() * 1000L
                         );
 
                     } else {
                         selectionPair = new Pair<Long, Long>(
-                        DateTimeHelpers.startOfDay(startDate.plusDays(1L)).p() * 1000L,
+                        DateTimeHelpers.startOfDay(startDate.plusDays(1L)).toEpochSecond() * 1000L,
                         endDate.toEpochSecond() * 1000L
                         );
 
@@ -137,7 +137,7 @@ public final class DateRangeClickListener implements View.OnClickListener {
             default:
                 // A null range means no date filter. Every reader above checks for null before
                 // using it.
-                this$0.getViewModel().filterState.m(null);
+                this$0.getViewModel().filterState.setValue(null);
                 break;
         }
     }

@@ -70,15 +70,15 @@ public final class OngoingInvoiceHandler implements Function1 {
                     // The comparison is on the formatted text. Two instants on the same calendar
                     // day therefore show one date, and different days show "start - end".
                     String dateText = !Intrinsics.areEqual(formattedStartDate, formattedEndDate) ? app.sales.model.StringBuilderHelper.h(formattedStartDate, " - ", formattedEndDate) : formattedStartDate;
-                    this$0.getBinding().dateLabel.setText(dateText);
+                    this$0.getBinding().dateTitle.setText(dateText);
                 }
-                View dateContainer = this$0.getBinding().dateContainer;
+                View dateContainer = this$0.getBinding().linearContainer;
                 Intrinsics.checkNotNullExpressionValue(dateContainer, "dateContainer");
                 // 8 is View.GONE and i is 0 (VISIBLE). A null range hides the row but leaves the
                 // previous label text in place.
                 dateContainer.setVisibility(dateRange == null ? 8 : i);
                 // Runs for both a set and a cleared range, so data reloads either way.
-                this$0.observeData();
+                this$0.loadInvoiceDraft();
                 return unit;
         }
     }

@@ -34,7 +34,7 @@ class SalesInvoiceOngoingDialog : BaseDialogFragment() {
 
     @JvmField var adapter: SwitchableListAdapter? = null
 
-    var loadingAdapter: (() -> Unit)? = null
+    @JvmField var loadingAdapter: (() -> Unit)? = null
 
     val invoices = ArrayList<SalesInvoiceStatusOngoing>()
 

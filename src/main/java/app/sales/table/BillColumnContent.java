@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 import app.composables.DispatchLambda;
 import app.compose.ComposeUiJvm;
 import app.payment.ui2.IndexContent;
-import app.sales.promo.UiHelpers;
 import app.ui.theme.TextStyles;
 
 import theme.ThemeColors;
@@ -55,7 +54,7 @@ public final class BillColumnContent implements Function2 {
                     billCellDimen = new BillCellDimen(8, ComposeUiJvm.copy_p1EtxEg$default(TextStyles.bodySmall, ThemeColors.primaryColor(composer), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744446, null), ComposeUiJvm.copy_p1EtxEg$default(TextStyles.labelMedium, ThemeColors.primaryColor(composer), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744446, null), Integer.MAX_VALUE, 2);
                     // The NO row passes 3072 as the next-to-last argument; the other columns pass
                     // 27648.
-                    UiHelpers.CustomerTableRow(this.customer, null, this.rowIndex, ColumnKey.NO, noContent, billCellDimen, composer, 3072, 1);
+                    BillColumnCells.CustomerTableRow(this.customer, null, this.rowIndex, ColumnKey.NO, noContent, billCellDimen, composer, 3072, 1);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -76,7 +75,7 @@ public final class BillColumnContent implements Function2 {
                     // INVOICE differs from the amount columns only in the 5 passed to copy. All
                     // columns except NO use padding 0 and overflow 1.
                     billCellDimen = new BillCellDimen(0, ComposeUiJvm.copy_p1EtxEg$default(TextStyles.bodySmall, ThemeColors.primaryColor(composer), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744446, null), ComposeUiJvm.copy_p1EtxEg$default(TextStyles.labelMedium, ThemeColors.primaryColor(composer), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744446, null), Integer.MAX_VALUE, 1);
-                    UiHelpers.CustomerTableRow(this.customer, null, this.rowIndex, ColumnKey.INVOICE, invoiceContent, billCellDimen, composer, 27648, 1);
+                    BillColumnCells.CustomerTableRow(this.customer, null, this.rowIndex, ColumnKey.INVOICE, invoiceContent, billCellDimen, composer, 27648, 1);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -95,7 +94,7 @@ public final class BillColumnContent implements Function2 {
                     // BILL_AMOUNT, PAID_AMOUNT and OWING build identical dimens; only the column
                     // key and the DispatchLambda index differ.
                     billCellDimen = new BillCellDimen(0, ComposeUiJvm.copy_p1EtxEg$default(TextStyles.bodySmall, ThemeColors.primaryColor(composer), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 6, 0, 0L, null, null, null, 0, 0, null, 16744446, null), ComposeUiJvm.copy_p1EtxEg$default(TextStyles.labelMedium, ThemeColors.primaryColor(composer), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 6, 0, 0L, null, null, null, 0, 0, null, 16744446, null), Integer.MAX_VALUE, 1);
-                    UiHelpers.CustomerTableRow(this.customer, null, this.rowIndex, ColumnKey.BILL_AMOUNT, billContent, billCellDimen, composer, 27648, 1);
+                    BillColumnCells.CustomerTableRow(this.customer, null, this.rowIndex, ColumnKey.BILL_AMOUNT, billContent, billCellDimen, composer, 27648, 1);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -112,7 +111,7 @@ public final class BillColumnContent implements Function2 {
                     Function2 paidContent = (Function2) rememberedPaid;
                     composer.endReplaceableGroup();
                     billCellDimen = new BillCellDimen(0, ComposeUiJvm.copy_p1EtxEg$default(TextStyles.bodySmall, ThemeColors.primaryColor(composer), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 6, 0, 0L, null, null, null, 0, 0, null, 16744446, null), ComposeUiJvm.copy_p1EtxEg$default(TextStyles.labelMedium, ThemeColors.primaryColor(composer), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 6, 0, 0L, null, null, null, 0, 0, null, 16744446, null), Integer.MAX_VALUE, 1);
-                    UiHelpers.CustomerTableRow(this.customer, null, this.rowIndex, ColumnKey.PAID_AMOUNT, paidContent, billCellDimen, composer, 27648, 1);
+                    BillColumnCells.CustomerTableRow(this.customer, null, this.rowIndex, ColumnKey.PAID_AMOUNT, paidContent, billCellDimen, composer, 27648, 1);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -129,7 +128,7 @@ public final class BillColumnContent implements Function2 {
                     Function2 owingContent = (Function2) rememberedOwing;
                     composer.endReplaceableGroup();
                     billCellDimen = new BillCellDimen(0, ComposeUiJvm.copy_p1EtxEg$default(TextStyles.bodySmall, ThemeColors.primaryColor(composer), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 6, 0, 0L, null, null, null, 0, 0, null, 16744446, null), ComposeUiJvm.copy_p1EtxEg$default(TextStyles.labelMedium, ThemeColors.primaryColor(composer), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 6, 0, 0L, null, null, null, 0, 0, null, 16744446, null), Integer.MAX_VALUE, 1);
-                    UiHelpers.CustomerTableRow(this.customer, null, this.rowIndex, ColumnKey.OWING, owingContent, billCellDimen, composer, 27648, 1);
+                    BillColumnCells.CustomerTableRow(this.customer, null, this.rowIndex, ColumnKey.OWING, owingContent, billCellDimen, composer, 27648, 1);
                     break;
                 } else {
                     composer.skipToGroupEnd();

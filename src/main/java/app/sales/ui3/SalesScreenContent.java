@@ -5,7 +5,6 @@ import androidx.compose.runtime.State;
 import app.bliss4.BlissTransactionAmount;
 import app.callbacks3.CallbackDispatcher;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import app.database.dao.BillSummaryKt;
 import app.model.ObservableField;
 import app.promo.domain.AppliedPromoDomain;
 import app.ui.util.ComposeHelpers;
@@ -98,7 +97,7 @@ public final class SalesScreenContent implements Function2 {
                     }
                     Function1 function12 = (Function1) objRememberedValue2;
                     components.endReplaceableGroup();
-                    BillSummaryKt.voucherList(modifier, list, function12, z, false, callbackDispatcherRememberDebouncedCallback, blissTransactionAmount, blissVoucherModel, components, 6, 16);
+                    SalesLineListKt.voucherList(modifier, list, function12, z, false, callbackDispatcherRememberDebouncedCallback, blissTransactionAmount, blissVoucherModel, components, 6, 16);
                 }
                 return Unit.INSTANCE;
             }

@@ -11,7 +11,6 @@ import app.transactionhistory.share.ShareArgument;
 
 import config.ConfigHolder;
 
-import app.session.FeatureToggles;
 
 import app.returns.ReturnListener;
 
@@ -64,21 +63,21 @@ public final class InvoiceDetailAction implements Function0 {
         switch (this.kind) {
             case 0: {
                 TransactionDetailFragment.Companion companion = TransactionDetailFragment.Companion;
-                transactionDetailFragment2.loadInvoice(salesInvoiceDetailResponse.getInvoice().getCustomerId());
+                transactionDetailFragment2.loadInvoice(salesInvoiceDetailResponse.getInvoice().getSalesInvoiceCustomerId());
                 return unit;
             }
             case 1: {
                 TransactionDetailFragment.Companion companion = TransactionDetailFragment.Companion;
                 transactionDetailFragment2.getClass();
                 Intent intent = new Intent(transactionDetailFragment2.requireContext(), (Class<?>) TransactionHistoryShareActivity.class);
-                String shareCustomerName2 = salesInvoiceDetailResponse.getCustomerDisplayName();
+                String shareCustomerName2 = salesInvoiceDetailResponse.getNameCustomer();
                 String nameCustomer = salesInvoiceDetailResponse.getInvoice().getCustomerName();
-                String customerPhone = salesInvoiceDetailResponse.getCustomerPhone();
+                String customerPhone = salesInvoiceDetailResponse.getWhatsappCustomer();
                 String salesMemoNumber = salesInvoiceDetailResponse.getInvoice().getSalesInvoiceNumber();
-                String customerAddress = salesInvoiceDetailResponse.getCustomerAddress();
-                BigDecimal totalAmountInvoice = salesInvoiceDetailResponse.getInvoice().getTotalAmount();
-                long invoceID3 = salesInvoiceDetailResponse.getInvoice().getId();
-                boolean offline = salesInvoiceDetailResponse.getInvoice().isOffline();
+                String customerAddress = salesInvoiceDetailResponse.getEmailCustomer();
+                BigDecimal totalAmountInvoice = salesInvoiceDetailResponse.getInvoice().getSalesInvoiceTotal();
+                long invoceID3 = salesInvoiceDetailResponse.getInvoice().getSalesInvoiceId();
+                boolean offline = salesInvoiceDetailResponse.getInvoice().isReceivable();
                 // ShareArgument is positional. The invoice number comes before the phone here even
                 // though they are read in the opposite order, so keep the argument order matched
                 // to the constructor.
@@ -88,8 +87,8 @@ public final class InvoiceDetailAction implements Function0 {
             }
             case 2: {
                 TransactionDetailFragment.Companion companion = TransactionDetailFragment.Companion;
-                long invoceID2 = salesInvoiceDetailResponse.getInvoice().getId();
-                boolean offline = salesInvoiceDetailResponse.getInvoice().isOffline();
+                long invoceID2 = salesInvoiceDetailResponse.getInvoice().getSalesInvoiceId();
+                boolean offline = salesInvoiceDetailResponse.getInvoice().isReceivable();
                 transactionDetailFragment2.getClass();
                 ActionLauncher launcher = new ActionLauncher(offline, transactionDetailFragment2, invoceID2);
                 PrintBroker printBroker = transactionDetailFragment2.printBroker;
@@ -106,15 +105,12 @@ public final class InvoiceDetailAction implements Function0 {
                 if (salesInvoiceDetailResponse.getInvoice().getSalesInvoiceStatus() == SalesInvoiceStatus.VOID) {
                     String string = transactionDetailFragment2.getString(2131951774);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                    // The offset converts 56 dp with the system density, for example 56 × 2.75 =
-                    // 154 px.
-                    BaseFragment.showStatusMessage(transactionDetailFragment2, string, 2131231883, 1, 2131100565, true,
-                            MathKt.roundToInt(56 * Resources.getSystem().getDisplayMetrics().density), units.DensityUtil.toPx(16), 704);
+                    transactionDetailFragment2.showInfo(string);
                 } else {
                     ConfigHolder settings = SessionManager.settings;
                     // With void input off, the screen closes with RESULT_OK and the shift
                     // transaction id, leaving the follow-up to the calling activity.
-                    if (!FeatureToggles.isVoidInputEnabled()) {
+                    if (!app.report.pdf.CancelledProductReportPdf.isInitialized()) {
                         Activity q12 = transactionDetailFragment2.requireActivity();
                         Intent intent2 = new Intent();
                         intent2.putExtra("openShiftTransaction", transactionDetailFragment2.shiftTransactionId);
@@ -122,7 +118,7 @@ public final class InvoiceDetailAction implements Function0 {
                         q12.finish();
                     } else {
                         // Versions 2.30 and 2.30.dev count as version code 184.
-                        if ((!Intrinsics.areEqual(salesInvoiceDetailResponse.getInvoice().getAppVersion(), "2.30.dev") && !Intrinsics.areEqual(salesInvoiceDetailResponse.getInvoice().getAppVersion(), "2.30") ? salesInvoiceDetailResponse.getInvoice().getAppVersionCode() : 184) < 184) {
+                        if ((!Intrinsics.areEqual(salesInvoiceDetailResponse.getInvoice().getSalesInvoiceDataVersion(), "2.30.dev") && !Intrinsics.areEqual(salesInvoiceDetailResponse.getInvoice().getSalesInvoiceDataVersion(), "2.30") ? salesInvoiceDetailResponse.getInvoice().getSalesInvoiceVersionCode() : 184) < 184) {
                             // Invoices below version code 184 get a dialog instead of the void
                             // screen. For example, code 183 stops here, while "2.30" proceeds
                             // whatever code it stored.
@@ -142,7 +138,7 @@ public final class InvoiceDetailAction implements Function0 {
                                 Intrinsics.throwUninitializedPropertyAccessException("navigation");
                                 throw null;
                             }
-                            ((TransactionHistoryDetailActivity) navigation).showVoidInputFragment(transactionDetailFragment2.shiftTransactionId, new Customer(salesInvoiceDetailResponse.getInvoice().getCustomerCode(), salesInvoiceDetailResponse.getCustomerDisplayName(), salesInvoiceDetailResponse.getCustomerAddress(), salesInvoiceDetailResponse.getCustomerPhone()), salesInvoiceDetailResponse.getInvoice().getSalesInvoiceNumber(), salesInvoiceDetailResponse.getInvoice().getPaymentAmount(), salesInvoiceDetailResponse.getInvoice().getChangeAmount(), salesInvoiceDetailResponse.getInvoice().isSettled());
+                            ((TransactionHistoryDetailActivity) navigation).showVoidInputFragment(transactionDetailFragment2.shiftTransactionId, new Customer(salesInvoiceDetailResponse.getInvoice().getSalesInvoiceCustomerNo(), salesInvoiceDetailResponse.getNameCustomer(), salesInvoiceDetailResponse.getEmailCustomer(), salesInvoiceDetailResponse.getWhatsappCustomer()), salesInvoiceDetailResponse.getInvoice().getSalesInvoiceNumber(), salesInvoiceDetailResponse.getInvoice().getSalesInvoiceProductGross(), salesInvoiceDetailResponse.getInvoice().getSalesInvoiceRounding(), salesInvoiceDetailResponse.getInvoice().getHasPromo());
                         }
                     }
                 }

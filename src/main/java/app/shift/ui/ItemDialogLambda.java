@@ -7,7 +7,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-import com.velsalia.mobile.database.entities.item.ItemFieldKt;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -20,7 +19,6 @@ import ticket.KitchenItemDimens;
 
 import app.printer.ui.CustomerSection;
 import app.form2.FormScreenDimen;
-import app.mainscreen.ChMainScreens;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import app.table.input.InputTableState;
 
@@ -29,7 +27,7 @@ import androidx.compose.material.TextFieldColors;
 
 /**
  * Three composables behind one Function2, chosen by kind: 0 is ClickableItemField, 1 is
- * InputTableScreen, and any other value is KitchenItemCard. Slot types change with kind, so the
+ * InputTableScreen (both constructed nowhere: ItemDialogLambdaMergedCode), and any other value is KitchenItemCard. Slot types change with kind, so the
  * casts in invoke must match each constructor or a ClassCastException is thrown.
  */
 public final class ItemDialogLambda implements Function2 {
@@ -50,40 +48,6 @@ public final class ItemDialogLambda implements Function2 {
     public final Object sixth;
     public final Object seventh;
 
-    public ItemDialogLambda(Modifier modifier, String text, boolean flag, TextStyle style, Function2 content, PaddingValues contentPadding, MutableInteractionSource interactionSource, TextFieldColors colors, Function0 onAction, int changedBits, int changedBits2) {
-        this.kind = 0;
-        this.first = modifier;
-        this.second = text;
-        this.flag = flag;
-        this.third = style;
-        this.fourth = content;
-        this.fifth = contentPadding;
-        this.sixth = interactionSource;
-        this.seventh = colors;
-        this.onAction = onAction;
-        this.changedBits = changedBits;
-        this.changedBits2 = changedBits2;
-    }
-
-    /**
-     * Here title goes to second and dimen to first, unlike the other constructors. invoke relies
-     * on this by passing second as the title.
-     */
-    public ItemDialogLambda(String title, FormScreenDimen dimen, InputTableState tableState, boolean flag, Function1 onChange, Function1 onSelect, Function1 onToggle, Function0 onAction, Function1 onSubmit, int changedBits, int changedBits2) {
-        this.kind = 1;
-        this.second = title;
-        this.first = dimen;
-        this.third = tableState;
-        this.flag = flag;
-        this.fourth = onChange;
-        this.fifth = onSelect;
-        this.sixth = onToggle;
-        this.onAction = onAction;
-        this.seventh = onSubmit;
-        this.changedBits = changedBits;
-        this.changedBits2 = changedBits2;
-    }
-
     public ItemDialogLambda(Modifier modifier, CoroutineScope scope, ItemState itemState, KitchenItemDimens dimens, boolean flag, Function1 onClick, Function1 onQuantityChange, Function1 onNoteChange, Function1 onRemove, int changedBits, int changedBits2) {
         this.kind = 2;
         this.first = modifier;
@@ -102,21 +66,6 @@ public final class ItemDialogLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
-            // changed must be an Integer, or the cast throws; this holds in all three branches.
-            case 0:
-                Composer fieldComposer = (Composer) composer;
-                ((Integer) changed).intValue();
-                // The lowest bit of changedBits is set before p_2.b0, so 8 goes in as 9.
-                // changedBits2 is passed unchanged. The same applies in every branch.
-                int fieldFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                ItemFieldKt.ClickableItemField((Modifier)this.first, (String)this.second, this.flag, (TextStyle)this.third, (Function2)this.fourth, (PaddingValues)this.fifth, (MutableInteractionSource)this.sixth, (TextFieldColors)this.seventh, (Function0)this.onAction, fieldComposer, fieldFlags, this.changedBits2);
-                return Unit.INSTANCE;
-            case 1:
-                Composer tableComposer = (Composer) composer;
-                ((Integer) changed).intValue();
-                int tableFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                ChMainScreens.InputTableScreen((String)this.second, (FormScreenDimen)this.first, (InputTableState)this.third, this.flag, (Function1)this.fourth, (Function1)this.fifth, (Function1)this.sixth, (Function0)this.onAction, (Function1)this.seventh, tableComposer, tableFlags, this.changedBits2);
-                return Unit.INSTANCE;
             // Every kind except 0 and 1 lands here.
             default:
                 Composer kitchenComposer = (Composer) composer;

@@ -1,8 +1,5 @@
 package app.shift.ui;
 
-import androidx.compose.ui.text.TextStyle;
-import app.input.EmployeeSession;
-import app.input.TextFieldState;
 import app.printer4.PrinterListState;
 import app.printer.ui2.PrinterMainPageDimen;
 import app.printer4.PrinterItemComposables;
@@ -11,17 +8,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-import com.velsalia.mobile.database.entities.item.StyledTextFieldKt;
-
-import compose2.TextFieldStyle;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * One Function2 serving two composables, chosen by kind. The Object slots hold different types for
+ * One Function2 serving two composables, chosen by kind (kind 0, constructed nowhere, is in ItemPaletteLambdaMergedCode). The Object slots hold different types for
  * each kind, so every constructor's assignments must match the casts in invoke. If they don't, a
  * ClassCastException is thrown on the first call.
  */
@@ -39,25 +32,6 @@ public final class ItemPaletteLambda implements Function2 {
     public final boolean enabled;
     public final int changedBits;
     public final int changedBits2;
-
-    /**
-     * This constructor builds kind 0, for StyledTextField. Here label holds the String label text.
-     */
-    public ItemPaletteLambda(Modifier modifier, String text, Function1 callback, int count, EmployeeSession session, TextFieldState fieldState, TextStyle style, TextFieldStyle fieldStyle, String label, boolean enabled, int changedBits, int changedBits2) {
-        this.kind = 0;
-        this.first = modifier;
-        this.second = text;
-        this.callback = callback;
-        this.count = count;
-        this.third = session;
-        this.fourth = fieldState;
-        this.fifth = style;
-        this.sixth = fieldStyle;
-        this.label = label;
-        this.enabled = enabled;
-        this.changedBits = changedBits;
-        this.changedBits2 = changedBits2;
-    }
 
     /**
      * This constructor builds kind 1, for PrinterListEntry. Here label holds onClick, a Function0,
@@ -82,15 +56,6 @@ public final class ItemPaletteLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
-            // changed must be an Integer, or the cast throws. Its value is not used otherwise.
-            case 0:
-                ((Integer) changed).intValue();
-                // The lowest bit of changedBits is always set before p_2.b0, so 6 goes in as 7.
-                // changedBits2 is passed unchanged.
-                int fieldFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                String labelText = (String) this.label;
-                StyledTextFieldKt.StyledTextField((Modifier) this.first, (String) this.second, this.callback, this.count, (EmployeeSession) this.third, (TextFieldState) this.fourth, (TextStyle) this.fifth, (TextFieldStyle) this.sixth, labelText, this.enabled, (Composer) composer, fieldFlags, this.changedBits2);
-                return Unit.INSTANCE;
             // Every kind other than 0 lands here, not only kind 1.
             default:
                 ((Integer) changed).intValue();

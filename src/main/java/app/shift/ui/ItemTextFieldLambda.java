@@ -1,11 +1,11 @@
 package app.shift.ui;
 
 import androidx.compose.ui.text.TextStyle;
-import app.input.EmployeeSession;
-import app.input.TextFieldState;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import androidx.compose.ui.text.input.TextFieldValue;
-import compose2.TextFieldStyle;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
- * Holds every argument of ExpenseDetailUiKt.CustomTextField so the call can be repeated with a
+ * Holds every argument of ExpenseDetailUiKt.TextFieldComposable so the call can be repeated with a
  * given composer. Field names do not match their types: interaction is a TextFieldValue and
  * visualTransformation a TextStyle. Only the position in the call matters.
  */
@@ -33,9 +33,9 @@ public final class ItemTextFieldLambda implements Function2 {
     public final boolean singleLine;
     public final boolean enabled;
     public final String placeholder;
-    public final TextFieldStyle textStyle;
-    public final EmployeeSession shape;
-    public final TextFieldState colors;
+    public final VisualTransformation textStyle;
+    public final KeyboardOptions shape;
+    public final KeyboardActions colors;
     public final boolean hasIcon;
     public final int maxLines;
     public final TextStyle visualTransformation;
@@ -52,7 +52,7 @@ public final class ItemTextFieldLambda implements Function2 {
      * readOnly, singleLine and enabled are adjacent booleans, so swapping them still compiles. The
      * same holds for maxLines and minLines, which are both int.
      */
-    public ItemTextFieldLambda(Modifier modifier, TextFieldValue interaction, Function1 onValueChange, String text, boolean readOnly, boolean singleLine, boolean enabled, String placeholder, TextFieldStyle textStyle, EmployeeSession shape, TextFieldState colors, boolean hasIcon, int maxLines, TextStyle visualTransformation, int minLines, MutableInteractionSource padding, String supportingText, boolean isError, long elevation, int changedBits, int changedBits2, int changedBits3) {
+    public ItemTextFieldLambda(Modifier modifier, TextFieldValue interaction, Function1 onValueChange, String text, boolean readOnly, boolean singleLine, boolean enabled, String placeholder, VisualTransformation textStyle, KeyboardOptions shape, KeyboardActions colors, boolean hasIcon, int maxLines, TextStyle visualTransformation, int minLines, MutableInteractionSource padding, String supportingText, boolean isError, long elevation, int changedBits, int changedBits2, int changedBits3) {
         this.modifier = modifier;
         this.interaction = interaction;
         this.onValueChange = onValueChange;
@@ -85,7 +85,7 @@ public final class ItemTextFieldLambda implements Function2 {
         // passed without p_2.b0.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits2);
-        ExpenseDetailUiKt.CustomTextField(this.modifier, this.interaction, this.onValueChange, this.text, this.readOnly, this.singleLine, this.enabled, this.placeholder, this.textStyle, this.shape, this.colors, this.hasIcon, this.maxLines, this.visualTransformation, this.minLines, this.padding, this.supportingText, this.isError, this.elevation, composerImpl, flags, flags2, this.changedBits3);
+        ExpenseDetailUiKt.TextFieldComposable(this.modifier, this.interaction, this.onValueChange, this.text, this.readOnly, this.singleLine, this.enabled, this.placeholder, this.textStyle, this.shape, this.colors, this.hasIcon, this.maxLines, this.visualTransformation, this.minLines, this.padding, this.supportingText, this.isError, this.elevation, composerImpl, flags, flags2, this.changedBits3);
         return Unit.INSTANCE;
     }
 }

@@ -37,10 +37,11 @@ public final class ShiftActivityActions implements Function0 {
                 m_2.k0(activity, title, message, null, confirmLabel, null, null, null, null, false, null, null, 4084);
                 return Unit.INSTANCE;
             case 2:
-                this.activity.refreshData();
-                return Unit.INSTANCE;
             default:
-                this.activity.refreshData();
+                this.activity.getViewModel().requestShiftReport();
+                if (this.activity.getViewModel().shiftData.pending != null) {
+                    ((androidx.paging.PagingSource) this.activity.getViewModel().shiftData.pending).invalidate();
+                }
                 return Unit.INSTANCE;
         }
     }

@@ -47,11 +47,9 @@ public final class ShiftFragmentActions implements Function0 {
                 m_2.k0(current, title, message, null, confirmLabel, null, null, null, null, false, null, null, 4084);
                 return Unit.INSTANCE;
             case 3:
-                this.fragment.refreshFragments();
-                return Unit.INSTANCE;
+                return new ShiftFragmentActions(this.fragment, 0).invoke();
             default:
-                this.fragment.refreshFragments();
-                return Unit.INSTANCE;
+                return new ShiftFragmentActions(this.fragment, 0).invoke();
         }
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import java.math.BigDecimal;
 import kotlin.Unit;
-import model.RedeemInfo;
+import app.dispatch5.DispatchHolder;
 import org.threeten.bp.ZonedDateTime;
 
 /**
@@ -14,7 +14,7 @@ import org.threeten.bp.ZonedDateTime;
  */
 public final class BlissRedeemConfirmationContent implements Function2 {
     public final BlissRedeemConfirmationDimen dimen;
-    public final RedeemInfo redeemInfo;
+    public final DispatchHolder redeemInfo;
     public final ZonedDateTime dateTime;
     public final BigDecimal amount;
     public final boolean enabled;
@@ -27,7 +27,7 @@ public final class BlissRedeemConfirmationContent implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public BlissRedeemConfirmationContent(BlissRedeemConfirmationDimen dimen, RedeemInfo redeemInfo, ZonedDateTime dateTime, BigDecimal amount, boolean enabled, boolean loading, boolean confirmed, Function0 onConfirm, Function0 onCancel, Function0 onDismiss, Function0 onRetry, int changed, int changed1) {
+    public BlissRedeemConfirmationContent(BlissRedeemConfirmationDimen dimen, DispatchHolder redeemInfo, ZonedDateTime dateTime, BigDecimal amount, boolean enabled, boolean loading, boolean confirmed, Function0 onConfirm, Function0 onCancel, Function0 onDismiss, Function0 onRetry, int changed, int changed1) {
         this.dimen = dimen;
         this.redeemInfo = redeemInfo;
         this.dateTime = dateTime;

@@ -17,16 +17,12 @@ import app.scheduler.ListUtils;
 import app.ui.components2.DialogAlignment;
 import app.ui.theme.TextStyles;
 import app.ui.util.ComposeHelpers;
-import appbar.CenterTopBars;
-import appbar.TopBars;
-import buttons.IconButtonSpec;
 import theme.ThemeColors;
 import helpers.StringHelper;
 import kotlin.jvm.internal.Intrinsics;
 import currency.CurrencyFormatter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import images.VectorResources;
 import kotlin.Unit;
 import org.threeten.bp.ZonedDateTime;
 
@@ -182,7 +178,7 @@ public final class BlissWaitingContent implements Function2 {
             // the subtotal appears once, under the same test tag.
             if (isTablet) {
                 composer.startReplaceableGroup(80568499);
-                TopBars.TopAppBar(null, 2131231455, ((Colors) composer.consume(localColors)).getBackground(), 0L, title, null, null, null, 0L, 0L, null, 0L, 0L, false,
+                app.sales.promo.ComposeScreens.TopAppBar(null, 2131231455, ((Colors) composer.consume(localColors)).getBackground(), 0L, title, null, null, null, 0L, 0L, null, 0L, 0L, false,
                         onRedeem, null, null, composer, 0, 0, 114665);
                 SideSheetEdgeHelper.VerticalSpacer(columnScope, 24, composer, 54);
                 androidx.compose.ui.Modifier subtotalModifier = TestTagKt.testTag(modifierCompanion, "subtotalTransactionValue");
@@ -195,11 +191,11 @@ public final class BlissWaitingContent implements Function2 {
             } else {
                 composer.startReplaceableGroup(81307229);
                 long transparent = app.compose.ComposeUiJvm.Color_getWhite_0d7_KjU();
-                CenterTopBars.CenterTopAppBar(null, "", 0L, false, null, null, 0L, transparent, null, 2131231455, 0L, null, transparent, onRedeem, composer, 12582960, 384,
+                app.sales.promo.UiHelpers.TopAppBar(null, "", 0L, false, null, null, 0L, transparent, null, 2131231455, 0L, null, transparent, onRedeem, composer, 12582960, 384,
                         3453);
             }
             composer.endReplaceableGroup();
-            androidx.compose.foundation.ImageKt.Image(VectorResources.loadVectorResource(2131231250, composer), "blissWaiting", null, null, null, 0.0F, null, composer,
+            androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231250, composer, 0), "blissWaiting", null, null, null, 0.0F, null, composer,
                     48, 124);
             // Vertical gaps come from uiState, so they change with the device class rather than
             // being fixed here.
@@ -307,7 +303,7 @@ public final class BlissWaitingContent implements Function2 {
                 composer.startReplaceableGroup(-491637559);
                 if (showMoreAction) {
                     androidx.compose.ui.Modifier moreButtonModifier = TestTagKt.testTag(ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.wrapContentWidth$default(app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifierCompanion,
-                            0.0F, 16, 0.0F, horizontalPadding, 5, null), null, false, 3, null), new IconButtonSpec(0L, 0.0F, null, 15).size), "btnMoreAction");
+                            0.0F, 16, 0.0F, horizontalPadding, 5, null), null, false, 3, null), 48), "btnMoreAction");
                     androidx.compose.foundation.BorderStroke border = app.compose.ComposeUiJvm.BorderStroke_cXLIe8U(1, ThemeColors.borderColor(composer));
                     composer.startReplaceableGroup(-491620018);
                     Object rememberedToggle = composer.rememberedValue();
@@ -368,7 +364,7 @@ public final class BlissWaitingContent implements Function2 {
                 composer.startReplaceableGroup(-491574103);
                 if (showMoreAction) {
                     androidx.compose.ui.Modifier moreButtonModifier = TestTagKt.testTag(ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.wrapContentWidth$default(app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifierCompanion,
-                            0.0F, 16, 0.0F, horizontalPadding, 5, null), null, false, 3, null), new IconButtonSpec(0L, 0.0F, null, 15).size), "btnMoreAction");
+                            0.0F, 16, 0.0F, horizontalPadding, 5, null), null, false, 3, null), 48), "btnMoreAction");
                     androidx.compose.foundation.BorderStroke border = app.compose.ComposeUiJvm.BorderStroke_cXLIe8U(1, ThemeColors.borderColor(composer));
                     composer.startReplaceableGroup(-491556562);
                     Object rememberedToggle = composer.rememberedValue();
@@ -396,8 +392,8 @@ public final class BlissWaitingContent implements Function2 {
                 // Unboxing throws NullPointerException if the state holds null.
                 boolean expanded = (Boolean) moreMenuState.getValue();
                 // The x offset matches the row's horizontal padding: 39 on tablet, 24 on phone.
-                // The y offset is the icon button size plus 48, so a size of 48 gives 96.
-                long menuOffset = app.compose.ComposeUiJvm.DpOffset_YgX7TsA(isTablet ? 39 : horizontalPadding, new IconButtonSpec(0L, 0.0F, null, 15).size + 48);
+                // The y offset is the icon button size (48) plus 48, which gives 96.
+                long menuOffset = app.compose.ComposeUiJvm.DpOffset_YgX7TsA(isTablet ? 39 : horizontalPadding, 48 + 48);
                 DialogAlignment alignment = DialogAlignment.BOTTOM_START;
                 long menuContainerColor = ThemeColors.menuBackgroundColor(composer);
                 // The content color is derived from the same menu background color that the
@@ -413,7 +409,7 @@ public final class BlissWaitingContent implements Function2 {
                 Function0 dismissMenu = (Function0) rememberedDismiss;
                 composer.endReplaceableGroup();
                 ListUtils.FullScreenDialog(null, expanded, dismissMenu, alignment, menuOffset, 0.0F, menuContainerColor, menuContentColor, null, null, null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1385570179, true, new DropdownContent(this.$onMoreAction, moreMenuState, 0)), composer, 3456, 48, 1825);
+                        (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1385570179, true, new DropdownContent(this.$onMoreAction, moreMenuState, 0)), composer, 3456, 48, 1825);
             }
             // The flag pattern here differs from the row calls. Keep each endGroups call matched
             // to the groups its own block opened.

@@ -93,7 +93,7 @@ public final class ContactContent implements Function2 {
             if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               BooleanState state = BooleanState.SECONDARY;
+               BlissRedeemConfirmationDimen state = BlissRedeemConfirmationDimen.phoneDimen;
                DispatchHolder holder = new DispatchHolder(2);
                // The timestamp is taken again on every pass that draws; it is not stored with the
                // actions.
@@ -140,13 +140,13 @@ public final class ContactContent implements Function2 {
 
             return Unit.INSTANCE;
          }
-         // Same panel as case 2, but PRIMARY, and stored under its own group keys.
+         // Same panel as case 2, with the tablet dimensions, and stored under its own group keys.
          default: {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
             if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               BooleanState state = BooleanState.PRIMARY;
+               BlissRedeemConfirmationDimen state = BlissRedeemConfirmationDimen.tabletDimen;
                DispatchHolder holder = new DispatchHolder(2);
                ZonedDateTime now = ZonedDateTime.now();
                BigDecimal amount = BigDecimal.ONE;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 import helpers.StringHelper;
 import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
-import menus.MenuSingletons;
+import app.shift5.ComposableSingletons;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import app.compose.ComposeUiJvm;
@@ -69,7 +69,7 @@ public final class DropdownContent implements Function3 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endReplaceableGroup();
-                    AndroidMenu_androidKt.DropdownMenuItem(onClick, modifier, false, padding, null, ComposableSingletons.thirdItemLambda, composer, 199680, 20);
+                    AndroidMenu_androidKt.DropdownMenuItem(onClick, modifier, false, padding, null, (Function3) MenuContentLambdas.thirdItemLambda, composer, 199680, 20);
                 }
                 return Unit.INSTANCE;
             }
@@ -123,7 +123,7 @@ public final class DropdownContent implements Function3 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endReplaceableGroup();
-                    AndroidMenu_androidKt.DropdownMenuItem(onClick, modifier, false, null, null, MenuSingletons.menuItemLambda, composer, 196608, 28);
+                    AndroidMenu_androidKt.DropdownMenuItem(onClick, modifier, false, null, null, (Function3) ComposableSingletons.menuItemLambda, composer, 196608, 28);
                     // Closes the groups opened for the row above. It must stay after the menu item
                     // so the item is placed inside the row.
                     StringHelper.closeRowGroups(composer, false, true, false, false);

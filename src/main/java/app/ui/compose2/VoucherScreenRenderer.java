@@ -6,7 +6,6 @@ import androidx.compose.ui.Modifier;
 
 import app.base.BaseActivity;
 import app.bliss4.BlissTransactionAmount;
-import app.database.dao.BillSummaryKt;
 import app.export.SalesUtilsKt;
 import app.printer.ui.ReceivableUi;
 import app.printer.ui.SharedUiUtils;
@@ -194,7 +193,7 @@ public final class VoucherScreenRenderer implements Function2 {
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                BillSummaryKt.voucherList(this.modifier, (List) this.secondValue, (Function1) this.firstValue, this.firstFlag, this.secondFlag, (Function1) this.thirdValue, (BlissTransactionAmount) this.fourthValue, (BlissVoucherModel) this.fifthValue, composer2, changedFlags2, this.defaults);
+                app.sales.ui3.SalesLineListKt.voucherList(this.modifier, (List) this.secondValue, (Function1) this.firstValue, this.firstFlag, this.secondFlag, (Function1) this.thirdValue, (BlissTransactionAmount) this.fourthValue, (BlissVoucherModel) this.fifthValue, composer2, changedFlags2, this.defaults);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) composerArg;

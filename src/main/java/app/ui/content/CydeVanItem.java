@@ -76,9 +76,9 @@ public final class CydeVanItem implements Function4 {
                         // than its list position.
                         composer.startMovableGroup(-1304984438, lorvoZaItem.getSalesInvoiceId());
                         composer.startReplaceableGroup(-1304964796);
-                        SalesInvoice salesInvoice = (SalesInvoice) this.data;
+                        LorvoZaListDimen salesInvoice = (LorvoZaListDimen) this.data;
                         androidx.compose.ui.Modifier fullWidth = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
-                        float f = salesInvoice.itemPadding;
+                        float f = salesInvoice.horizontalPad;
                         androidx.compose.ui.Modifier itemModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(fullWidth, f, 18);
                         Function1 function1 = this.onClick;
                         // The click callback is rebuilt only when onClick or the item changes.

@@ -1,7 +1,7 @@
 package app.ui.report2;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import app.printer.screen.PrinterMainScreen;
+import app.printer.ui.CustomerSection;
 import app.printer4.PrinterMenuDimen;
 import theme.ThemeColors;
 import androidx.compose.runtime.Composer;
@@ -15,7 +15,7 @@ import androidx.compose.material.SurfaceKt;
 /**
  * Function2 invoked with a composer and change flags. The variant picks one of three nested
  * levels: the default wraps variant 1 in ThemeColors.Theme, variant 1 wraps variant 0 in a
- * material call, and variant 0 renders PrinterMainScreen.Content.
+ * material call, and variant 0 renders CustomerSection.PrinterSetupContent.
  */
 public final class ReportComposables implements Function2 {
 
@@ -38,7 +38,7 @@ public final class ReportComposables implements Function2 {
                 if ((((Number)changedArg).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    final PrinterMenuDimen dimens = PrinterMenuDimen.defaultDimen;
+                    final PrinterMenuDimen dimens = PrinterMenuDimen.phoneDimen;
                     composer.startReplaceableGroup(-1969070288);
                     final PrinterSettingsFragment argument = this.argument;
                     // Each action is kept in the composer slot. It is rebuilt only when
@@ -85,7 +85,7 @@ public final class ReportComposables implements Function2 {
                     }
                     final Function0 printerMainActions4 = (Function0)remembered4;
                     composer.endReplaceableGroup();
-                    PrinterMainScreen.Content(dimens, printerMainActions, printerMainActions2, printerMainActions3, printerMainActions4, composer, 6);
+                    CustomerSection.PrinterSetupContent(dimens, printerMainActions, printerMainActions2, printerMainActions3, printerMainActions4, composer, 6);
                 }
                 return Unit.INSTANCE;
             }

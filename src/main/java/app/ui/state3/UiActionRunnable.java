@@ -29,7 +29,6 @@ import com.velsalia.mobile.sales_order_process.SalesOrderPaymentSuccessViewModel
 import com.velsalia.mobile.sales_returns.ui.portrait.ReturnProductSuccessActivity;
 import com.velsalia.mobile.setting.ui.setting.viewmodel.SettingViewModel;
 import com.velsalia.mobile.setup.ui.connect_accurate.portrait.DalriTroActivity;
-import com.velsalia.mobile.transaction_history.ui.portrait.detail.TransactionHistoryDetailActivity;
 import com.velsalia.mobile.transaction_history.ui.portrait.detail.void_product.TransactionHistoryGarvaRixActivity;
 import com.velsalia.mobile.transaction_history.ui.portrait.share.VoidShareActivity;
 import com.velsalia.mobile.ui.MainActivity;
@@ -39,7 +38,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One runnable type serves many screens. The target must be the class that kind expects, or run
- * throws ClassCastException.
+ * throws ClassCastException. Kind 5, which no file builds, is in UiActionRunnableMergedCode.
  */
 public final class UiActionRunnable implements io.reactivex.rxjava3.functions.Action, Runnable {
 
@@ -102,11 +101,6 @@ public final class UiActionRunnable implements io.reactivex.rxjava3.functions.Ac
                 }
             case 4:
                 ((ExpenseDetailViewModel) target).loadingState.setValue(false);
-                return;
-            case 5:
-                int i = TransactionHistoryDetailActivity.defaultFlags;
-                ((TransactionHistoryDetailActivity) target).onProcessFinished();
-
                 return;
             case 6:
                 MutableStateFlow mutableStateFlow4 = ((PrinterUsbViewModel) target).uiState;

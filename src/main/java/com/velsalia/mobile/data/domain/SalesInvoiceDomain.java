@@ -275,6 +275,11 @@ public final class SalesInvoiceDomain {
     private final androidx.lifecycle.MutableLiveData queueNumber = new androidx.lifecycle.MutableLiveData();
     private final androidx.lifecycle.MutableLiveData paymentMethods = new androidx.lifecycle.MutableLiveData(Boolean.FALSE);
     private final androidx.lifecycle.MutableLiveData textButton = new androidx.lifecycle.MutableLiveData();
+    // The portrait pay button's gates: nothing sets the two payment flags or an invoice note, so they
+    // stay off and empty.
+    private final androidx.lifecycle.MutableLiveData requiresPayment = new androidx.lifecycle.MutableLiveData(Boolean.FALSE);
+    private final androidx.lifecycle.MutableLiveData forcePayment = new androidx.lifecycle.MutableLiveData(Boolean.FALSE);
+    private final ObservableField note = new ObservableField("");
 
     private Long cutleryId;
     private boolean cutlery;
@@ -4340,6 +4345,18 @@ public final class SalesInvoiceDomain {
 
     public final LiveData getTextButton() {
         return this.textButton;
+    }
+
+    public final LiveData getRequiresPayment() {
+        return this.requiresPayment;
+    }
+
+    public final LiveData getForcePayment() {
+        return this.forcePayment;
+    }
+
+    public final ObservableField getNote() {
+        return this.note;
     }
 
     /** Shows the voucher redeem input (the field the payment screen shows the redeem section by). */

@@ -79,6 +79,8 @@ public final class ReceivableListViewModel extends BaseViewModel {
 
     public final MutableStateFlow uiState;
     public final MutableStateFlow selectedReceivable;
+    // Whether the list's search is in use; the home drawer's close turns it off (HomeRefreshAction).
+    public boolean searchActive;
 
     public ReceivableListViewModel(GetReceivableByIdUseCase salesReceivableByCustomerIdUseCase,
                                    CustomerRemoteSource customerService,
@@ -204,6 +206,10 @@ public final class ReceivableListViewModel extends BaseViewModel {
                 false, false, null, null, false, false, null,
                 1073217535))) {
         }
+    }
+
+    public final void setSearchActive(boolean searchActive) {
+        this.searchActive = searchActive;
     }
 
     public final void reload() {

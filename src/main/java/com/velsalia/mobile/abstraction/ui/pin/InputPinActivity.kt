@@ -31,13 +31,18 @@ class InputPinActivity : BaseActivity() {
     /**
      * Digits typed for the current stage. onPinDigit never lets this grow past six.
      */
+    @JvmField
     val enteredPin = mutableListOf<Int>()
 
+    @JvmField
     var inputMode = MODE_VALIDATE
 
     // 1 = current PIN, 2 = new PIN, 3 = confirmation of the new PIN
+    @JvmField
     var pinStage = 1
+    @JvmField
     var firstPin = ""
+    @JvmField
     var confirmPin = ""
 
     override fun onInitView() {

@@ -9,6 +9,9 @@ import app.bliss.confirmation.BlissAuthorizeComposeContent
 import androidx.lifecycle.lifecycleScope
 import app.bliss.confirmation.BlissAuthorizeResultHandler
 import app.base.BaseActivity
+import app.bliss.otp.BlissAuthorizeArg
+import com.velsalia.mobile.data.domain.numbering.orZero
+import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt
 import app.util4.ParcelCache
 import com.velsalia.mobile.bliss.confirmation.BlissRedeemConfirmationViewModel
 import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel
@@ -22,6 +25,18 @@ class BlissManualAuthorizePortActivity : BaseActivity() {
     private val parcelService by lazy { ParcelCache() }
 
     val resultHandler by lazy { BlissAuthorizeResultHandler(this, 0) }
+
+    /**
+     * The authorize argument of the invoice this screen loaded, built as ReceivableSummarySupplier
+     * builds it for the fragment flow.
+     */
+    val binding: BlissAuthorizeArg
+        get() = viewModel.redeemRequest.let {
+            BlissAuthorizeArg(
+                FirstTimeCloseDialogKt.valueOrFalse(it.canRedeemBlissPoint), it.blissVoucherDiscount.value != null,
+                it.customer.customerMobilePhone, it.customer, (it.total.value as java.math.BigDecimal?).orZero()
+            )
+        }
 
     override fun onInitView() {
     }

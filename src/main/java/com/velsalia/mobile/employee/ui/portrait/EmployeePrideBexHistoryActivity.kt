@@ -1,6 +1,8 @@
 package com.velsalia.mobile.employee.ui.portrait
 
+import android.os.Build
 import android.os.Bundle
+import android.os.Parcelable
 import android.view.MenuItem
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
@@ -9,12 +11,25 @@ import app.sellanix.ComposeScreenLambda
 import app.base.BaseActivity
 import com.velsalia.mobile.employee.R
 import com.velsalia.mobile.employee.ui.viewmodel.EmployeePrideBexViewModel
+import com.velsalia.mobile.data.dto.shift.ShiftDetailAcceptanceResponse
+import kotlinx.coroutines.Job
 
 class EmployeePrideBexHistoryActivity : BaseActivity() {
 
     /** Read as a Lazy by the saldo history content (ComposeScreenLambda 15). */
     @JvmField
     val viewModel: Lazy<EmployeePrideBexViewModel> = viewModels()
+
+    /** The shift acceptance whose saldo history is shown (extra "argShiftId", ShiftDetailFunction's default kind). */
+    @JvmField
+    val toolbarDelegate: Lazy<ShiftDetailAcceptanceResponse> = lazy {
+        (if (Build.VERSION.SDK_INT >= 33) intent.getParcelableExtra("argShiftId", ShiftDetailAcceptanceResponse::class.java)
+        else intent.getParcelableExtra<Parcelable>("argShiftId") as? ShiftDetailAcceptanceResponse)!!
+    }
+
+    /** The running history load; a new load cancels it (PrideBexHistoryCoroutine2). */
+    @JvmField
+    var saldoHistory: Job? = null
 
     override fun onInitView() {
     }

@@ -544,6 +544,25 @@ public final class HomeViewModel extends BaseViewModel {
                 HomeUiState.copy((HomeUiState) value, false, 0, null, false, null, false, null, null, null, 991)));
     }
 
+    /** A refresh of the sync status shows the loading state (the title) until finishRefresh. */
+    public final void startRefresh() {
+        MutableStateFlow state;
+        Object value;
+        do {
+            state = this.uiState;
+        } while (!state.compareAndSet(value = state.getValue(),
+                HomeUiState.copy((HomeUiState) value, true, 0, null, false, null, false, null, null, null, 1022)));
+    }
+
+    public final void finishRefresh() {
+        MutableStateFlow state;
+        Object value;
+        do {
+            state = this.uiState;
+        } while (!state.compareAndSet(value = state.getValue(),
+                HomeUiState.copy((HomeUiState) value, false, 0, null, false, null, false, null, null, null, 1022)));
+    }
+
     public final void clearOrderProcessState() {
         MutableStateFlow state;
         Object value;

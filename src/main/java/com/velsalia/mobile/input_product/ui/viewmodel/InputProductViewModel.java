@@ -550,6 +550,17 @@ public final class InputProductViewModel extends ViewModelBase {
         return (SalesLineItem) salesLine.getValue();
     }
 
+    /** Stock already known for the item (check stock's second outcome): no response feeds it, so it stays off. */
+    public static final class StockState {
+        public boolean hasStock;
+    }
+
+    private final StockState stockState = new StockState();
+
+    public final StockState getStockState() {
+        return stockState;
+    }
+
     public final SalesProductItemDomain getSelectedVariant() {
         return (SalesProductItemDomain) selectedVariant.getValue();
     }

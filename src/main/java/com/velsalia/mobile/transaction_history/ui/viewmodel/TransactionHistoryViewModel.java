@@ -33,6 +33,7 @@ import drademex.DradeMexClient;
 
 import ui.connectclient.ModeSelectionLambda;
 import ui.transactionhistory.ForwardingCallback;
+import ui.transactionhistory.TransactionHistoryLambda;
 
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
@@ -141,6 +142,12 @@ public final class TransactionHistoryViewModel extends BaseViewModel {
     public final Single<List<SalesTypeModel>> itemFilters() {
         TransactionApi api = this.transactionHistoryService;
         return NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(() -> api.clientUtil.parseList(SalesTypeModel.class, SessionManager.sendRequest(api.clientModule, "/item-sales-type", null, null, 30))));
+    }
+
+    /** Reprints one invoice without a print design; the Single ends in Unit like the design branch (PrintSetupLambda 2). */
+    public final Single fetchAllByInvoice(long invoiceId) {
+        return salesInvoiceService.publishReceivables(kotlin.collections.CollectionsKt.listOf(Long.valueOf(invoiceId)), true, true, false, null)
+                .map(new ForwardingCallback(0, new TransactionHistoryLambda(this, 2)));
     }
 
     public final Single fetchDradeMex(DradeMexRequest request) {

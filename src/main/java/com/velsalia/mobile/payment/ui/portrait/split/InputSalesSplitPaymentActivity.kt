@@ -10,6 +10,7 @@ import androidx.lifecycle.viewModelScope
 import app.base.BaseActivity
 import extras.bundle
 import extras.intentExtra
+import app.payment.split.SplitPaymentErrorHandler
 import app.edc.dialog.DismissListener
 import app.edc.dialog.EdcErrorDialog
 import app.edc.dialog.EdcErrorWithForceDialog
@@ -163,7 +164,8 @@ class InputSalesSplitPaymentActivity :
 
     /**
      * Loading is shown on subscribe and hidden on success or error. On success the screen finishes
-     * with the given payment type. On error a missing message shows as empty text.
+     * with the given payment type. An error goes to SplitPaymentErrorHandler (network dialogs that
+     * retry, alerts).
      */
     fun submitPayment(request: SalesPaymentCreateRequest, paymentType: PaymentOptionType?) {
         val disposable = viewModel.createSource()
@@ -171,7 +173,7 @@ class InputSalesSplitPaymentActivity :
             .doFinally { hideLoading() }
             .subscribe(
                 { finishWithResult(request, paymentType) },
-                { showMessage3((it as Throwable).message.orEmpty()) },
+                { SplitPaymentErrorHandler(this, request, 0).invoke(it) },
             )
         compositeDisposable.add(disposable)
     }

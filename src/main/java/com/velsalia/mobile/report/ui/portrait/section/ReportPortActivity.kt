@@ -31,7 +31,7 @@ import kotlin.math.roundToInt
  */
 class ReportPortActivity : KdsBaseActivity() {
     val reportViewModel: ReportViewModel by viewModels()
-    private val expenseDetailViewModel: ExpenseDetailViewModel by viewModels()
+    @JvmField val expenseDetailViewModel: Lazy<ExpenseDetailViewModel> = viewModels()
     @JvmField
     val route: Lazy<String?> = intentExtra("route")
 

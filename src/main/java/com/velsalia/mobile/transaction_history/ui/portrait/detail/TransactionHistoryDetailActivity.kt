@@ -20,8 +20,9 @@ import app.sales.ui4.TransactionDetailFragment
 import java.math.BigDecimal
 import app.media3.ByteArrayParcel
 import app.payment.ui.ReturnFragment
+import listener.VoidConfirmListener
 
-class TransactionHistoryDetailActivity : BaseActivityWithSession(), ReturnListener {
+class TransactionHistoryDetailActivity : BaseActivityWithSession(), ReturnListener, VoidConfirmListener {
     companion object {
         const val defaultFlags = 0
     }
@@ -132,6 +133,14 @@ class TransactionHistoryDetailActivity : BaseActivityWithSession(), ReturnListen
             )
             addToBackStack("VoidInputFragment2")
         }
+    }
+
+    /**
+     * The void confirmation dialogs open over this activity (ReturnScreenAction 1 places the OTP form here); their
+     * OTP link hands on to the shown fragment that opens the void form.
+     */
+    override fun showVoidDialog() {
+        supportFragmentManager.fragments.filterIsInstance<VoidConfirmListener>().firstOrNull()?.showVoidDialog()
     }
 
 }
