@@ -12,13 +12,12 @@ public final class SendEmailAction implements Function0 {
     public final Function2 onSendEmail;
     public final Object email;
     public final Object customerName;
-    public final int kind;
 
+    /** kind is the one case its caller builds (15); it selects nothing else. */
     public SendEmailAction(Function2 onSendEmail, Object email, Object customerName, int kind) {
         this.onSendEmail = onSendEmail;
         this.email = email;
         this.customerName = customerName;
-        this.kind = kind;
     }
 
     @Override

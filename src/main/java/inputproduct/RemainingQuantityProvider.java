@@ -39,25 +39,25 @@ public final class RemainingQuantityProvider implements Function0 {
                   return DateTimeHelpers.orZero(amount);
                }
             }
-            return SalesUtils.calculateDiscount(state.lines, state.subtotal);
+            return SalesUtils.calculateDiscount(state.code, state.subtotal);
          }
          case 1: {
-            // subtotal - discount total - promo amount + unitAmount * count
+            // subtotal - discount total - promo amount + modifier total (highestPrice) * quantity
             SalesLineItem state = this.state;
-            // With subtotal 100, discount total 10, promo 5, unitAmount 2 and count 3, the result
+            // With subtotal 100, discount total 10, promo 5, modifier total 2 and quantity 3, the result
             // is 100 - 10 - 5 + 6 = 91.
             BigDecimal afterDiscount = state.subtotal.subtract(state.getTotal());
             AppliedPromoDomain promo = state.priceRule;
             BigDecimal afterPromo = afterDiscount.subtract(DateTimeHelpers.orZero(promo != null ? promo.getAmount() : null));
-            BigDecimal extra = state.unitAmount.multiply(state.count);
+            BigDecimal extra = state.highestPrice.multiply(state.quantity);
             return afterPromo.add(extra);
          }
          default: {
-            // subtotal - discount total + unitAmount * count
+            // subtotal - discount total + modifier total (highestPrice) * quantity
             SalesLineItem state = this.state;
             // This is kind 1 without the promo. The same numbers give 96.
             BigDecimal afterDiscount = state.subtotal.subtract(state.getTotal());
-            BigDecimal extra = state.unitAmount.multiply(state.count);
+            BigDecimal extra = state.highestPrice.multiply(state.quantity);
             return afterDiscount.add(extra);
          }
       }

@@ -26,7 +26,7 @@ fun TorraTixStatDetailScreen(
     dimen: StatDetailDimen,
     pagingFlow: Flow<*>,
     onBack: () -> Unit,
-    onItemClick: Function5<*, *, *, *, *, *>,
+    onItemClick: Function5<Any?, Any?, Any?, Any?, Any?, Any?>,
     onError: (Throwable) -> Unit,
     onEmpty: () -> Unit,
 ) {

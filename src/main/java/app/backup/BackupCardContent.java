@@ -201,7 +201,7 @@ public final class BackupCardContent implements Function2 {
             }
             Function0 onShare = (Function0) cachedShare;
             composer.endReplaceableGroup();
-            ItemActionComponents.actionButton(24576, 0, headingStyle, onShare, buttonColors, composer, shareModifier,
+            ItemActionComponents.ActionButton(24576, 0, headingStyle, onShare, buttonColors, composer, shareModifier,
                     shareLabel, false);
             // These two calls close the row and then the box, in reverse order of opening. The
             // column is closed only after the list.

@@ -706,12 +706,12 @@ public final class CallbackDispatcher implements Function1 {
                     // The IP address is cleared before the connection type changes, and only for
                     // a type other than LAN.
                     if (!connection.isLan()) {
-                        norvoDexActivityPort.getViewModel().handle(new OnChangeNorvoDexIpAddress(""));
+                        norvoDexActivityPort.getViewModel().handleAction(new OnChangeNorvoDexIpAddress(""));
                     }
                     // The popup is closed and the new type applied before this dialog is
                     // dismissed.
-                    norvoDexActivityPort.getViewModel().handle(new OnChangeConnectionTypePopUp(false));
-                    norvoDexActivityPort.getViewModel().handle(new OnChangeEdcConnectionType(connection));
+                    norvoDexActivityPort.getViewModel().handleAction(new OnChangeConnectionTypePopUp(false));
+                    norvoDexActivityPort.getViewModel().handleAction(new OnChangeEdcConnectionType(connection));
                     connectionTypeDialog.dismiss();
                 }
                 return unit;

@@ -556,7 +556,7 @@ public final class SalesSectionLambda extends Lambda implements Function4 {
 						List serialNumber = itemListProductEntry.getUniqueSerialNumbers();
 						List productionNumber = itemListProductEntry.getProductionNumbers();
 						ArrayList addons = SalesUtilsKt.filterPricedItems(itemListProductEntry.getItemGroupDetail());
-						ArrayList grouping = ComposeHelpers.collectUniqueSerials(itemListProductEntry.getSerialNumbersReturn());
+						ArrayList grouping = mapper.SerialNumberMapper.toSerialGroups(itemListProductEntry.getSerialNumbersReturn());
 						List salesTeam = itemListProductEntry.getSalesTeam();
 						EmployeSalesProductEntry employee = itemListProductEntry.getWaiter();
 						String itemImageUri = itemListProductEntry.getImageUrl();

@@ -432,6 +432,42 @@ object DeviceComposables {
         }
     }
 
+    /**
+     * The reservation form's phone field: the number is hoisted like InputTextField's text, typed on
+     * the phone keyboard, and a non-empty error text marks the field and shows under it.
+     */
+    @JvmStatic
+    @Composable
+    fun PhoneNumberField(
+        modifier: Modifier,
+        sizes: FormScreenDimen,
+        onValueChange: (String) -> Unit,
+        value: String,
+        errorText: String
+    ) {
+        val focusManager = LocalFocusManager.current
+        Column {
+            OutlinedTextField(
+                value = value,
+                onValueChange = { onValueChange(it) },
+                modifier = modifier,
+                textStyle = sizes.nameTextFieldSize,
+                isError = errorText.length > 0,
+                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone, imeAction = ImeAction.Done),
+                keyboardActions = KeyboardActions(onDone = { focusManager.clearFocus() }),
+                singleLine = true
+            )
+            if (errorText.length > 0) {
+                Text(
+                    text = errorText,
+                    modifier = Modifier.padding(start = sizes.horizontalPadding.dp, top = 8.dp),
+                    color = ThemeColors.contentColor(),
+                    style = TextStyles.caption
+                )
+            }
+        }
+    }
+
     @JvmStatic
     @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
     @Composable

@@ -88,7 +88,6 @@ import app.sales.model.ModifierPreview;
 import app.sales.model.ProductionNumber;
 import app.sales.model.SortComparator;
 import app.sales.ui.AppHelpersKt;
-import app.ui.report.ReportUiHelpers;
 import callbacks.IndexedCallback;
 import kotlin.collections.EmptyList;
 import com.velsalia.mobile.database.entities.sales.OpenBillCancelledGroupModel;
@@ -847,7 +846,7 @@ public abstract class AppUtils {
                         .then(widthModifier);
                 // flags >> 9 & 0xe moves index (0xc00 to 0x6) into the first slot. flags >> 6 &
                 // 0x380 moves fullWidth (0x6000 to 0x180) into the third slot.
-                ReportUiHelpers.GroupFooter(index, footerModifier, fullWidth, null, composer,
+                footer.GroupFooter.Footer(index, footerModifier, fullWidth, null, composer,
                         flags >> 9 & 0xe | flags >> 6 & 0x380, 8);
             }
             StringHelper.endGroups(composer, false, false, true, false);

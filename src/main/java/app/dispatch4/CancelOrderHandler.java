@@ -530,7 +530,7 @@ public final class CancelOrderHandler extends DbSessionHandler {
             }
             if (!arrayList6.isEmpty()) {
                 KitchenPublish kitchenPublishBase = printJobListener.buildKitchenPublish(invoiceDetail2, set, false);
-                ZonedDateTime invoiceDateTime = invoiceDetail2.getInvoice().toDateTime();
+                ZonedDateTime invoiceDateTime = invoiceDetail2.getInvoice().getSalesInvoiceDateTime();
                 // Read fresh here, so it can differ from the now shared above.
                 ZonedDateTime dateTime2 = ZonedDateTime.now();
                 KitchenPublish kitchenPublish = kitchenPublishBase.copy(kitchenPublishBase.getKitchenId(), kitchenPublishBase.getKitchenName(), kitchenPublishBase.getReceiptNumber(), kitchenPublishBase.getEmployeeName(), session.getSessionEmployeeName(), dateTime2, invoiceDateTime, kitchenPublishBase.getChangeDateTime(), kitchenPublishBase.getCustomerName(), kitchenPublishBase.getProcessNumber(), kitchenPublishBase.getProducts(), kitchenPublishBase.getCustomerAliasName(), kitchenPublishBase.getTableName(), kitchenPublishBase.getItemNameFontSize(), kitchenPublishBase.getDetailGroupFontSize(), kitchenPublishBase.getChildModifierFontSize(), kitchenPublishBase.isFirstTime(), kitchenPublishBase.getInvoiceNote());

@@ -249,7 +249,7 @@ public final class InputProductCallbacks implements Function1 {
             default: {
                 String s = (String) obj;
                 Intrinsics.checkNotNullParameter(s, "it");
-                inputProductDialogFragment.getViewModel().serialNumbersState.setValue(s);
+                inputProductDialogFragment.getViewModel().note.setValue(s);
                 return unit;
             }
         }

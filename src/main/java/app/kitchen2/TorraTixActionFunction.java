@@ -77,8 +77,8 @@ public final class TorraTixActionFunction implements Function1 {
                 DialogFragment dialog = (DialogFragment) object;
                 Intrinsics.checkNotNullParameter(dialog, "it");
                 dialog.dismiss();
-                // The dialog is handled before the view model confirms.
-                owner.getViewModel().confirm();
+                // The dialog is dismissed before the list is loaded again.
+                owner.getViewModel().observeTickets();
                 return Unit.INSTANCE;
             default:
                 TorraTixItemModel torraTixItemModel = (TorraTixItemModel) object;

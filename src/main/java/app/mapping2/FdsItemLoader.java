@@ -262,7 +262,7 @@ public final class FdsItemLoader {
                     expandedEntries = emptyList;
                 } else {
                     ArrayList entriesWithIds = ItemGroupListKt.entriesWithTemporaryIds(ItemGroupListKt.expandSubGroupEntries(appDatabaseManager.getAppDatabase()
-                            .getItemGroupListDao().findByIds(listDistinctList), entries));
+                            .itemSubGroupDao().findByIds(listDistinctList), entries));
                     ArrayList copiedEntries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entriesWithIds, 10));
                     expandedEntries = copiedEntries;
                     for (ItemGroupListResponseEntry entry : (ArrayList<ItemGroupListResponseEntry>) entriesWithIds) {
@@ -486,7 +486,7 @@ public final class FdsItemLoader {
      * and unmatched sub-items are dropped.
      */
     public final ArrayList loadModifiers(long j, ArrayList arrayList) {
-        ArrayList modifierEntries = this.databaseManager.getAppDatabase().getModifierDao().findModifiersByIds(CollectionsKt.listOf(Long.valueOf(j)), 0L, 0L);
+        ArrayList modifierEntries = this.databaseManager.getAppDatabase().salesProductDao().findItemModifiers(CollectionsKt.listOf(Long.valueOf(j)), 0L, 0L);
         ArrayList arrayList2 = new ArrayList<>();
         for (FdsSubItemResponse fdsSubItemResponse : (ArrayList<FdsSubItemResponse>) arrayList) {
             Iterator it = modifierEntries.iterator();

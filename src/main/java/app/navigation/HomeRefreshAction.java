@@ -47,7 +47,7 @@ public final class HomeRefreshAction implements Function0 {
 
                     fragment.getViewModel().reduce(OnResetSearchKeyword.INSTANCE);
 
-                    ComposeView searchNotFound = fragment.getBinding().searchNotFound;
+                    ComposeView searchNotFound = fragment.getBinding().composeView3;
                     Intrinsics.checkNotNullExpressionValue(searchNotFound, "searchNotFound");
                     ComposeHelpers.hideView(searchNotFound);
 

@@ -765,7 +765,10 @@ public final class SalesPaymentViewModel {
         return true;
     }
 
-    public final boolean hasAnyPaymentId() {
+    /**
+     * True when any split slot carries EDC card information.
+     */
+    public final boolean isAnyEdc() {
         SplitOption splitOption = (SplitOption) this.paymentRequests.getValue();
         if (splitOption == null) {
             return false;
@@ -783,9 +786,10 @@ public final class SalesPaymentViewModel {
     }
 
     /**
-     * Reads getExternalId directly for each non-null slot, in slot order.
+     * True when any split slot carries a QRIS reference; reads getExternalId directly for each
+     * non-null slot, in slot order.
      */
-    public final boolean hasAnyReference() {
+    public final boolean isAnyQris() {
         SplitOption splitOption = (SplitOption) this.paymentRequests.getValue();
         if (splitOption == null) {
             return false;

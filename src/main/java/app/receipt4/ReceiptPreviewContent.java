@@ -68,7 +68,7 @@ public final class ReceiptPreviewContent implements Function2 {
             BigDecimal amount = BigDecimal.valueOf(1000000L);
             List references = CollectionsKt.listOf(new String[]{"ADBSJNFJSHFK-1", "ADBSJNFJSHFK-2", "ADBSJNFJSHFK-3", "ADBSJNFJSHFK-4", "ADBSJNFJSHFK-5", "ADBSJNFJSHFK-6", "ADBSJNFJSHFK-7", "ADBSJNFJSHFK-8", "ADBSJNFJSHFK-9"});
             TitanDimen size = TitanDimen.SMALL;
-            // This single c0 is closed by the t(false) just before sendReceiptForm. The
+            // This single c0 is closed by the t(false) just before SendReportSheet. The
             // HashUtils.nextRememberedValue calls in between each pass their own key.
             composer.startReplaceableGroup(-1459707350);
             Object remembered = composer.rememberedValue();
@@ -121,7 +121,7 @@ public final class ReceiptPreviewContent implements Function2 {
             // Compared with kind 3 and the default branch, this form has an empty title and empty
             // hint strings. Both booleans before the hints are false, and so is the first trailing
             // boolean.
-            AlertDialogKt.sendReceiptForm(null, "", references, amount, "BCA", "1234 XXXX XXXX 3456", "123456789", "123456789", "titanName", null, false, "", null, false, "", onDismiss, onPhoneChange, onEmailChange, onSend, onToggle, onClose, false, true, size, null, composer, 920347056, 920350134, 3510, 16777217);
+            AlertDialogKt.SendReportSheet(null, "", references, amount, "BCA", "1234 XXXX XXXX 3456", "123456789", "123456789", "titanName", null, false, "", null, false, "", onDismiss, onPhoneChange, onEmailChange, onSend, onToggle, onClose, false, true, size, null, composer, 920347056, 920350134, 3510, 16777217);
          }
 
          return Unit.INSTANCE;
@@ -190,7 +190,7 @@ public final class ReceiptPreviewContent implements Function2 {
             // Differs from the default branch only in the reference list and in the first trailing
             // boolean being true. EntryActionHandler and PairCombiner ids differ per branch: 8, 9
             // and 21 in kind 1, 10, 11 and 22 here, and 12, 13 and 23 in the default branch.
-            AlertDialogKt.sendReceiptForm(null, "Kirim Struk", references, amount, "BCA", "1234 XXXX XXXX 3456", "123456789", "123456789", "titanName", null, true, "Masukkan nomor whatsapp", null, true, "Masukkan email", onDismiss, onPhoneChange, onEmailChange, onSend, onToggle, onClose, true, true, size, null, composer, 920347056, 920350134, 3510, 16777217);
+            AlertDialogKt.SendReportSheet(null, "Kirim Struk", references, amount, "BCA", "1234 XXXX XXXX 3456", "123456789", "123456789", "titanName", null, true, "Masukkan nomor whatsapp", null, true, "Masukkan email", onDismiss, onPhoneChange, onEmailChange, onSend, onToggle, onClose, true, true, size, null, composer, 920347056, 920350134, 3510, 16777217);
          }
 
          return Unit.INSTANCE;
@@ -198,7 +198,7 @@ public final class ReceiptPreviewContent implements Function2 {
          if ((flags & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            AlertDialogKt.scrollableContent(null, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), 48, composer, 384, 1);
+            AlertDialogKt.ScrollIndicatorBar(null, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), 48, composer, 384, 1);
          }
 
          return Unit.INSTANCE;
@@ -254,7 +254,7 @@ public final class ReceiptPreviewContent implements Function2 {
 
             Function0 onClose = (Function0)remembered;
             composer.endReplaceableGroup();
-            AlertDialogKt.sendReceiptForm(null, "Kirim Struk", references, amount, "BCA", "1234 XXXX XXXX 3456", "123456789", "123456789", "titanName", null, true, "Masukkan nomor whatsapp", null, true, "Masukkan email", onDismiss, onPhoneChange, onEmailChange, onSend, onToggle, onClose, false, true, size, null, composer, 920347056, 920350134, 3510, 16777217);
+            AlertDialogKt.SendReportSheet(null, "Kirim Struk", references, amount, "BCA", "1234 XXXX XXXX 3456", "123456789", "123456789", "titanName", null, true, "Masukkan nomor whatsapp", null, true, "Masukkan email", onDismiss, onPhoneChange, onEmailChange, onSend, onToggle, onClose, false, true, size, null, composer, 920347056, 920350134, 3510, 16777217);
          }
 
          return Unit.INSTANCE;

@@ -222,8 +222,8 @@ public final class ShiftTopAppBar implements Function3 {
                 composer.endReplaceableGroup();
                 DialogAlignment anchorPosition = DialogAlignment.TOP_START;
                 // The menu offset is -194 in the wide layout and -196 otherwise. The second packed
-                // value is 1 or 0 following the same flag.
-                ListUtils.FullScreenDialog(menuModifier, booleanValue, onDismiss, anchorPosition, PosComposeKt.packSizeF(this.wideLayout ? -194.0f : -196.0f, this.wideLayout ? 1 : 0), 0.0f, ThemeColors.surfaceColor(composer), ColorsKt.contentColorFor(ThemeColors.contentColor(composer), composer, 0), null, ComposeUiJvm.RoundedCornerShape_0680j_4(4), null, ComposableLambdaKt.composableLambda(composer, 1430815542, true, new DropdownContent(this.onMenuAction, expandedState, 1)), composer, 3462, 48, 1312);
+                // offset (y) is 1 or 0 following the same flag.
+                ListUtils.FullScreenDialog(menuModifier, booleanValue, onDismiss, anchorPosition, ComposeUiJvm.DpOffset_YgX7TsA(this.wideLayout ? -194.0f : -196.0f, this.wideLayout ? 1 : 0), 0.0f, ThemeColors.surfaceColor(composer), ColorsKt.contentColorFor(ThemeColors.contentColor(composer), composer, 0), null, ComposeUiJvm.RoundedCornerShape_0680j_4(4), null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer, 1430815542, true, new DropdownContent(this.onMenuAction, expandedState, 1)), composer, 3462, 48, 1312);
                 StringHelper.endGroups(composer, false, true, false, false);
             }
             composer.endReplaceableGroup();

@@ -402,7 +402,7 @@ public final class ReserveActionTask implements Function0 {
                 // Total expected count is quantity times ratio. For example, quantity 2 with ratio
                 // 12 gives 24, compared with the size of payload.
                 BigDecimal totalQuantity = itemGroupDetail.quantity.multiply(itemGroupDetail.ratio);
-                return com.bumptech.glide.l.x(value, totalQuantity, ((androidx.compose.runtime.snapshots.SnapshotStateList) this.payload).size(), null);
+                return SerialNumberErrorText.serialNumberErrorText(value, totalQuantity, ((androidx.compose.runtime.snapshots.SnapshotStateList) this.payload).size(), null);
             }
             case 21: {
                 SellaNixDialog sellaNixDialog = (SellaNixDialog) this.receiver;

@@ -596,14 +596,14 @@ public final class SalesLambda implements Function2 {
                PaymentActivity.showMessage(activity, exemptMessage, 0, 0, 0, 14);
             } else {
                int defaultCode = PaymentActivity.DEFAULT_CODE;
-               BigDecimal total = (BigDecimal) activity.getPaymentViewModel().orderTotals.getTotal().getValue();
+               BigDecimal total = (BigDecimal) activity.getPaymentViewModel().formState.amountDueLive.getValue();
                // A missing total counts as zero, so the maximum turns negative as soon as other
                // slots hold amounts.
                if (total == null) {
                   total = BigDecimal.ZERO;
                }
 
-               SplitOption splitOption = (SplitOption) activity.getPaymentViewModel().splitPayment.splitOptions.getValue();
+               SplitOption splitOption = (SplitOption) activity.getPaymentViewModel().formState.paymentRequests.getValue();
                SalesPaymentCreateRequest optionOneRequest;
                BigDecimal optionOneAmount;
                // A missing split option, a missing slot and a missing amount all count as zero.
@@ -612,7 +612,7 @@ public final class SalesLambda implements Function2 {
                   optionOneAmount = BigDecimal.ZERO;
                }
 
-               splitOption = (SplitOption) activity.getPaymentViewModel().splitPayment.splitOptions.getValue();
+               splitOption = (SplitOption) activity.getPaymentViewModel().formState.paymentRequests.getValue();
                SalesPaymentCreateRequest optionTwoRequest;
                BigDecimal optionTwoAmount;
                if (splitOption == null || (optionTwoRequest = splitOption.optionTwo) == null
@@ -620,7 +620,7 @@ public final class SalesLambda implements Function2 {
                   optionTwoAmount = BigDecimal.ZERO;
                }
 
-               splitOption = (SplitOption) activity.getPaymentViewModel().splitPayment.splitOptions.getValue();
+               splitOption = (SplitOption) activity.getPaymentViewModel().formState.paymentRequests.getValue();
                SalesPaymentCreateRequest optionThreeRequest;
                BigDecimal optionThreeAmount;
                if (splitOption == null || (optionThreeRequest = splitOption.optionThree) == null
@@ -655,14 +655,14 @@ public final class SalesLambda implements Function2 {
                Intrinsics.checkNotNullExpressionValue(maximum, "subtract(...)");
                String title = activity.getString(2131953897, splitIndex);
                Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-               splitOption = (SplitOption) activity.getPaymentViewModel().splitPayment.splitOptions.getValue();
+               splitOption = (SplitOption) activity.getPaymentViewModel().formState.paymentRequests.getValue();
                boolean isAllEmpty = splitOption != null && splitOption.isEmpty();
-               splitOption = (SplitOption) activity.getPaymentViewModel().splitPayment.splitOptions.getValue();
+               splitOption = (SplitOption) activity.getPaymentViewModel().formState.paymentRequests.getValue();
                boolean isOnlyOne = splitOption != null && splitOption.hasNoOtherOption(index);
-               SalesCustomerDomain customer = activity.getPaymentViewModel().splitPayment.customer;
+               SalesCustomerDomain customer = activity.getPaymentViewModel().formState.priceType;
                boolean isAnyCash = activity.getPaymentViewModel().isAnyCash(index);
-               boolean isAnyQris = activity.getPaymentViewModel().splitPayment.isAnyQris();
-               boolean isAnyEdc = activity.getPaymentViewModel().splitPayment.isAnyEdc();
+               boolean isAnyQris = activity.getPaymentViewModel().formState.isAnyQris();
+               boolean isAnyEdc = activity.getPaymentViewModel().formState.isAnyEdc();
                Intrinsics.checkNotNullParameter(total, "total");
                Intrinsics.checkNotNullParameter(customer, "customer");
                Bundle responseBundle = new Bundle();
@@ -936,12 +936,12 @@ public final class SalesLambda implements Function2 {
                return unit;
             }
 
-            BigDecimal total = (BigDecimal) activity.getViewModel().orderTotals.getTotal().getValue();
+            BigDecimal total = (BigDecimal) activity.getViewModel().formState.amountDueLive.getValue();
             if (total == null) {
                total = BigDecimal.ZERO;
             }
 
-            SplitOption splitOption = (SplitOption) activity.getViewModel().splitPayment.splitOptions.getValue();
+            SplitOption splitOption = (SplitOption) activity.getViewModel().formState.paymentRequests.getValue();
             BigDecimal optionThreeRaw = null;
             SalesPaymentCreateRequest optionOneRequest;
             BigDecimal optionOneRaw;
@@ -952,7 +952,7 @@ public final class SalesLambda implements Function2 {
             }
 
             BigDecimal optionOneAmount = DateTimeHelpers.orZero(optionOneRaw);
-            splitOption = (SplitOption) activity.getViewModel().splitPayment.splitOptions.getValue();
+            splitOption = (SplitOption) activity.getViewModel().formState.paymentRequests.getValue();
             SalesPaymentCreateRequest optionTwoRequest;
             BigDecimal optionTwoRaw;
             if (splitOption != null && (optionTwoRequest = splitOption.optionTwo) != null) {
@@ -962,7 +962,7 @@ public final class SalesLambda implements Function2 {
             }
 
             BigDecimal optionTwoAmount = DateTimeHelpers.orZero(optionTwoRaw);
-            splitOption = (SplitOption) activity.getViewModel().splitPayment.splitOptions.getValue();
+            splitOption = (SplitOption) activity.getViewModel().formState.paymentRequests.getValue();
             if (splitOption != null) {
                SalesPaymentCreateRequest optionThreeRequest = splitOption.optionThree;
                if (optionThreeRequest != null) {
@@ -990,13 +990,13 @@ public final class SalesLambda implements Function2 {
             String title = activity.getString(2131953897, splitIndex);
             Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
             boolean isAnyCash = activity.getViewModel().isAnyCash(index);
-            boolean isAnyQris = activity.getViewModel().splitPayment.isAnyQris();
-            SplitOption options = (SplitOption) activity.getViewModel().splitPayment.splitOptions.getValue();
+            boolean isAnyQris = activity.getViewModel().formState.isAnyQris();
+            SplitOption options = (SplitOption) activity.getViewModel().formState.paymentRequests.getValue();
             boolean isOnlyOne = options != null && options.hasNoOtherOption(index);
-            options = (SplitOption) activity.getViewModel().splitPayment.splitOptions.getValue();
+            options = (SplitOption) activity.getViewModel().formState.paymentRequests.getValue();
             boolean isAllEmpty = options != null && options.isEmpty();
-            boolean isAnyEdc = activity.getViewModel().splitPayment.isAnyEdc();
-            SalesCustomerDomain customer = activity.getViewModel().splitPayment.customer;
+            boolean isAnyEdc = activity.getViewModel().formState.isAnyEdc();
+            SalesCustomerDomain customer = activity.getViewModel().formState.priceType;
             Intrinsics.checkNotNullParameter(total, "total");
             Intrinsics.checkNotNullParameter(customer, "customerDomain");
             Intent intent = new Intent(activity, InputSalesSplitPaymentActivity.class);

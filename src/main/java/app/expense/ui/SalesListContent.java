@@ -208,7 +208,7 @@ public final class SalesListContent extends Lambda implements Function4 {
                         List uniqueSerialNumbers = productEntry.getUniqueSerialNumbers();
                         List productionNumbers = productEntry.getProductionNumbers();
                         ArrayList pricedItems = SalesUtilsKt.filterPricedItems(productEntry.getItemGroupDetail());
-                        ArrayList returnSerials = ComposeHelpers.collectUniqueSerials(productEntry.getSerialNumbersReturn());
+                        ArrayList returnSerials = mapper.SerialNumberMapper.toSerialGroups(productEntry.getSerialNumbersReturn());
                         EmployeSalesProductEntry waiter = productEntry.getWaiter();
                         List salesTeam = productEntry.getSalesTeam();
                         String imageUrl = productEntry.getImageUrl();
@@ -492,7 +492,7 @@ public final class SalesListContent extends Lambda implements Function4 {
                         List salesTeam2 = productEntry2.getSalesTeam();
                         // ppnAmount is passed as null in this branch, and the row is drawn through
                         // l.j rather than A1_2.u.
-                        l.j(new RowProductReport(itemName2, quantity2, unitName2, netAmount2, discount2, discPercent2, description2, taxable2, null, uniqueSerialNumbers2, productionNumbers2, ComposeHelpers.collectUniqueSerials(productEntry2.getSerialNumbersReturn()), SalesUtilsKt.filterPricedItems(productEntry2.getItemGroupDetail()), salesTeam2, productEntry2.getWaiter(), productEntry2.getImageUrl(), productEntry2.getBearer(), productEntry2.getSalesProduct().isHasPromo(), productEntry2.getSalesProduct().getPromoName(), productEntry2.getSalesProduct().getPromoAmount(), productEntry2.getSalesProduct().getSalesProductGrossAmount().add(productEntry2.getSalesProduct().getSalesProductAddOnAmount().multiply(productEntry2.getSalesProduct().getSalesProductQuantity())), productEntry2.getSalesProduct().getFixedNote(), productEntry2.getSalesProduct().isFromFds(), 2184), itemIndex2, composer5, 0);
+                        l.j(new RowProductReport(itemName2, quantity2, unitName2, netAmount2, discount2, discPercent2, description2, taxable2, null, uniqueSerialNumbers2, productionNumbers2, mapper.SerialNumberMapper.toSerialGroups(productEntry2.getSerialNumbersReturn()), SalesUtilsKt.filterPricedItems(productEntry2.getItemGroupDetail()), salesTeam2, productEntry2.getWaiter(), productEntry2.getImageUrl(), productEntry2.getBearer(), productEntry2.getSalesProduct().isHasPromo(), productEntry2.getSalesProduct().getPromoName(), productEntry2.getSalesProduct().getPromoAmount(), productEntry2.getSalesProduct().getSalesProductGrossAmount().add(productEntry2.getSalesProduct().getSalesProductAddOnAmount().multiply(productEntry2.getSalesProduct().getSalesProductQuantity())), productEntry2.getSalesProduct().getFixedNote(), productEntry2.getSalesProduct().isFromFds(), 2184), itemIndex2, composer5, 0);
                         StringHelper.endGroups(composer5, false, true, false, false);
                         itemIndex2 = nextIndex2;
                     }

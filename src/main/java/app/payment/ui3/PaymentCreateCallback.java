@@ -94,9 +94,9 @@ public final class PaymentCreateCallback implements Function1 {
                                 default: {
                                     // Every other code becomes a plain alert. FORBIDDEN is checked
                                     // before INVALID_API_KEY, each against both the fragment's
-                                    // error status and the server message. A null status is
-                                    // compared as empty, so it never matches.
-                                    Lazy errorStatus = fragment.errorStatus;
+                                    // title (the TITLE argument) and the server message. A null
+                                    // title is compared as empty, so it never matches.
+                                    Lazy errorStatus = fragment.contextLazy;
                                     String status = (String) errorStatus.getValue();
                                     String empty = "";
                                     String message;

@@ -11,10 +11,8 @@ import com.velsalia.mobile.cart.ui.portrait.CartActivity;
 import com.velsalia.mobile.data.domain.PpnValidator;
 import com.velsalia.mobile.data.domain.SalesInvoiceDomain;
 import com.velsalia.mobile.employee.ui.portrait.EmployeeShiftDetailActivity;
-import com.velsalia.mobile.payment.ui.landspace.PaymentActivity;
 import com.velsalia.mobile.setting.ui.other.OtherSettingViewModel;
 import com.velsalia.mobile.transaction_history.ui.portrait.export.ReExportTransactionActivity;
-import customerdisplay.ScanPortView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -46,21 +44,6 @@ public final class DialogAction
         boolean flag = flag1;
         Object obj2 = target;
         switch (index) {
-            case 0: {
-                // Nothing happens when dialogHelper is null.
-                ScanPortView dialogHelper = ((PaymentActivity) obj2).dialogHelper;
-                if (dialogHelper != null) {
-                    if (flag) {
-                        // Only the loading call depends on flag. hideProgress and onRetry run
-                        // either way, in this order.
-                        dialogHelper.showLoading();
-                    }
-                    dialogHelper.hideProgress();
-                    dialogHelper.onRetry();
-                }
-                return obj;
-		    }
-
 		    case 1: {
 		        int defaultCode = CartActivity.DEFAULT_CODE;
 		        CartActivity cartactivity = (CartActivity) obj2;

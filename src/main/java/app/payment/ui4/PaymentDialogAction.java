@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
 import java.math.BigDecimal;
 
 /**
- * Dispatches on index. 0 and 2 build the draft-change alert for the landscape and portrait
- * PaymentActivity. 1 and any other value handle that alert's confirm. The casts of host and draft
- * in each case depend on the constructor that set index.
+ * Dispatches on index. 0 builds the draft-change alert for the landscape PaymentActivity and 1
+ * handles that alert's confirm. The casts of host and draft in each case depend on the constructor
+ * that set index. The portrait cases 2 and 3 are in PaymentDialogActionMergedCode.
  */
 public final class PaymentDialogAction
     implements Function0 {
@@ -40,19 +40,6 @@ public final class PaymentDialogAction
         amount = bigdecimal;
     }
 
-    /**
-     * Portrait counterpart of the landscape constructor; it fixes index 2.
-     */
-    public PaymentDialogAction(boolean flag, com.velsalia.mobile.payment.ui.portrait.PaymentActivity paymentactivity,
-            SalesDraftStatus salesdraftstatus, boolean flag1, BigDecimal bigdecimal) {
-        index = 2;
-        closeOnly = flag;
-        host = paymentactivity;
-        draft = salesdraftstatus;
-        checkAmount = flag1;
-        amount = bigdecimal;
-    }
-    
     /**
      * Builds the confirm callbacks. draft holds the dialog to dismiss. i must be 1 for a landscape
      * host, or 3 (any value other than 0 to 2) for a portrait one.
@@ -121,41 +108,8 @@ public final class PaymentDialogAction
 		    return unit;
 		}
 
-        case 2: {
-            int defaultResult = com.velsalia.mobile.payment.ui.portrait.PaymentActivity.$stable;
-            boolean flag2 = closeOnly;
-            int k1 = !flag2 ? 2131952202 : i;
-            com.velsalia.mobile.payment.ui.portrait.PaymentActivity paymentactivity = (com.velsalia.mobile.payment.ui.portrait.PaymentActivity) baseclienterroractivity;
-            String title = paymentactivity.getString(2131952204);
-            SalesDraftStatus salesdraftstatus = (SalesDraftStatus) obj;
-            String message = paymentactivity.getString(k1, salesdraftstatus.getDraftNumber(), salesdraftstatus.getDraftChangeName(),
-                    DateTimeHelpers.formatDateWithTimeOfDay(DateTimeHelpers.orNow(salesdraftstatus.getDraftChangeTime())));
-            String button = paymentactivity.getString(2131953242);
-            ComposeMessageDialog composemessagedialog4 = DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, null, null, null, null,
-                    title, message, button, null, null, null, null, null, false, 16271);
-            // Same as the landscape case, but the confirm runs with index 3, the portrait branch.
-            composemessagedialog4.onConfirm = new PaymentDialogAction(flag2, paymentactivity, checkAmount, amount, composemessagedialog4, 3);
-            return composemessagedialog4;
-        }
-
-        default: {
-            int defaultResult = com.velsalia.mobile.payment.ui.portrait.PaymentActivity.$stable;
-            com.velsalia.mobile.payment.ui.portrait.PaymentActivity paymentactivity = (com.velsalia.mobile.payment.ui.portrait.PaymentActivity) baseclienterroractivity;
-            if (flag1) {
-                // Portrait result code; landscape uses 13.
-                paymentactivity.setResult(16, paymentactivity.getIntent());
-                paymentactivity.finish();
-            } else {
-                paymentactivity.getViewModel().isProcessing.setValue(Boolean.FALSE);
-                SplitOption splitoption = (SplitOption) paymentactivity.getViewModel().formState.paymentRequests.getValue();
-                BigDecimal remainingAmountDue = DateTimeHelpers.orZero(splitoption != null ? splitoption.getRemainingAmount() : null);
-                if (!flag || Intrinsics.areEqual(bigdecimal, remainingAmountDue)) {
-                    paymentactivity.refreshReceivableState();
-                }
-            }
-            ((ComposeMessageDialog) obj).dismiss();
+        default:
             return unit;
-        }
         }
     }
 }

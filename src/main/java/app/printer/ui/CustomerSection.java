@@ -3573,9 +3573,9 @@ public abstract class CustomerSection {
             if (defaultModifier != 0) {
                 resolvedModifier = emptyModifier;
             }
-            // When state.visible is false nothing is emitted, yet the restart block at the end is
-            // still stored.
-            if (state.visible) {
+            // When the group takes no product numbers (isMultiUnit false, the flag NumberingValidator
+            // checks them under) nothing is emitted, yet the restart block at the end is still stored.
+            if (state.isMultiUnit) {
                 // Outer column: title followed by the list of product number rows
                 composer.startReplaceableGroup(-483455358);
                 androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();

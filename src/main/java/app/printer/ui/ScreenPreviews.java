@@ -869,7 +869,7 @@ public final class ScreenPreviews implements Function2 {
             }
             // This is the blank-contact variant. The phone is a single space and the email is
             // empty, while the other arguments match case 4 apart from DispatchLambda(7) and
-            // lambda12.
+            // lambda10 (the button row of Preview11).
             case 12: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.getSkipping()) {
@@ -939,7 +939,7 @@ public final class ScreenPreviews implements Function2 {
                     composer.endReplaceableGroup();
                     // " " and "" reach CustomerDetail as given. Nothing here trims them or
                     // substitutes a default.
-                    CustomerSection.InvoiceSelectionContent(null, helper, helper2, action, 0, null, "Jordan", " ", "", amount, 1, false, dispatch, mapper, outstanding, emptyList, false, action2, false, true, action3, true, amount2, size, false, null, scrollState, false, dispatch2, ComposableSingletons.lambda12, composer, 115043328, 920325558, 905969718, 184549377);
+                    CustomerSection.InvoiceSelectionContent(null, helper, helper2, action, 0, null, "Jordan", " ", "", amount, 1, false, dispatch, mapper, outstanding, emptyList, false, action2, false, true, action3, true, amount2, size, false, null, scrollState, false, dispatch2, ComposableSingletons.lambda10, composer, 115043328, 920325558, 905969718, 184549377);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1003,7 +1003,7 @@ public final class ScreenPreviews implements Function2 {
                 return renderButtonRow(composerObject, changedFlags);
             // This branch handles index 18 and any other index not matched above. It is the zero
             // variant again, like case 6, but with SMALL size, slot 22 false, DispatchLambda(10)
-            // and lambda18.
+            // and lambda4 (the button row of Preview17).
             default: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.getSkipping()) {
@@ -1068,7 +1068,7 @@ public final class ScreenPreviews implements Function2 {
                     }
                     Function2 dispatch2 = (Function2) value7;
                     composer.endReplaceableGroup();
-                    CustomerSection.InvoiceSelectionContent(null, helper, helper2, action, 0, null, "Jordan", " 080012345678", "jordan@mail.example", amount, 0, false, dispatch, mapper, emptyList, emptyList, false, action2, false, true, action3, false, amount, size, false, null, scrollState, false, dispatch2, ComposableSingletons.lambda18, composer, 115043328, 920350134, 905969718, 184549377);
+                    CustomerSection.InvoiceSelectionContent(null, helper, helper2, action, 0, null, "Jordan", " 080012345678", "jordan@mail.example", amount, 0, false, dispatch, mapper, emptyList, emptyList, false, action2, false, true, action3, false, amount, size, false, null, scrollState, false, dispatch2, ComposableSingletons.lambda4, composer, 115043328, 920350134, 905969718, 184549377);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -163,10 +163,10 @@ public final class SalesStepHandler implements Function1 {
         // total when no refund amount is set. Example: a total of -50000 with no refund amount
         // prints 50000. Otherwise the paid amount is used.
         if (DateTimeHelpers.isNegative(details.getInvoice().getSalesInvoiceTotal())) {
-            BigDecimal refundAmount = details.getInvoice().getRefundAmount();
+            BigDecimal refundAmount = details.getInvoice().getFdsReturnedPayment();
             amount = (refundAmount == null ? details.getInvoice().getSalesInvoiceTotal() : refundAmount).abs();
         } else {
-            amount = details.getInvoice().getPaidAmount();
+            amount = details.getInvoice().getSalesInvoiceCashPayment();
         }
         Intrinsics.checkNotNull(amount);
         return e2_2.M(details, bookNumber, receiptNumber, amount, false, ZonedDateTime.now(), null);

@@ -233,7 +233,7 @@ public final class ComposeContentLambda implements Function2 {
             composer.endReplaceableGroup();
             // The flag false marks the screen form. The dialog form passes true with the same
             // three callbacks in the same order.
-            I1_2.h(onBack, onSharePrintLog, (Function0) tsplLogRef, false, composer, 3072);
+            DebugScreens.HiddenScreenContent(onBack, onSharePrintLog, (Function0) tsplLogRef, false, composer, 3072);
         }
         return Unit.INSTANCE;
     }
@@ -432,7 +432,7 @@ public final class ComposeContentLambda implements Function2 {
             Function0 onClose = (Function0) closeCached;
             composer.endReplaceableGroup();
             // false marks the activity form. The dialog variant passes true.
-            monitorui.MonitorSocketScreen.MonitorSocketContent(model.state, false, onClose, composer, 48);
+            monitorui.MonitorSocketScreen.MonitorSocketContent(model.socketHandlers, false, onClose, composer, 48);
         }
         return Unit.INSTANCE;
     }
@@ -456,7 +456,7 @@ public final class ComposeContentLambda implements Function2 {
             }
             Function0 onClose = (Function0) closeCached;
             composer.endReplaceableGroup();
-            monitorui.MonitorSocketScreen.MonitorSocketContent(model.state, true, onClose, composer, 48);
+            monitorui.MonitorSocketScreen.MonitorSocketContent(model.socketHandlers, true, onClose, composer, 48);
         }
         return Unit.INSTANCE;
     }
@@ -762,9 +762,9 @@ public final class ComposeContentLambda implements Function2 {
             }
             Function0 onNothing = (Function0) noOpCached;
             composer.endReplaceableGroup();
-            // The close callback sits where the activity variant passes back, and the no-op sits
-            // where the activity passes logout.
-            profileui.ProfileScreen.ProfileContent(null, layout, profile, pinEnabled, onSelectAvatar, onChangePin,
+            // The close callback (the host listener's dismiss) sits where the activity variant passes
+            // logout, and the no-op sits where the activity passes back.
+            app.export.SalesUtilsKt.profileScreen(null, layout, profile, pinEnabled, onSelectAvatar, onChangePin,
                     onThemes, onUiMode, onClose, onNothing, composer, 805306416, 1);
         }
         return Unit.INSTANCE;
@@ -1295,7 +1295,7 @@ public final class ComposeContentLambda implements Function2 {
                                 // BigInteger bounds.
                                 if ((NumberingType) numberingType.getValue() == NumberingType.RANDOM) {
                                     composer.startReplaceableGroup(-532795016);
-                                    String start = dialog.getDebugViewModel().generator.getRandomEnd();
+                                    String start = dialog.getDebugViewModel().numberingDomain.getRandomEnd();
                                     // android.util.Range throws IllegalArgumentException when
                                     // lower sorts after upper. By String.compareTo, "AB" is
                                     // accepted and "ZZA" is past "ZZ" and throws.
@@ -1311,11 +1311,11 @@ public final class ComposeContentLambda implements Function2 {
                                     }
                                     Function1 onRange = (Function1) rangeCached;
                                     composer.endReplaceableGroup();
-                                    I1_2.q(range, onRange, composer, 0);
+                                    DebugScreens.RandomRangePicker(range, onRange, composer, 0);
                                 } else {
                                     composer.startReplaceableGroup(-532363217);
                                     com.velsalia.mobile.data.domain.numbering.NumberingGenerator generator =
-                                            dialog.getDebugViewModel().generator;
+                                            dialog.getDebugViewModel().numberingDomain;
                                     generator.getClass();
                                     DefaultScheduler dispatcher = DefaultScheduler.INSTANCE;
                                     // The cast assumes the loader's result is a BigInteger. The
@@ -1337,15 +1337,15 @@ public final class ComposeContentLambda implements Function2 {
                                     Function1 onRange = (Function1) rangeCached;
                                     composer.endReplaceableGroup();
                                     // The digit limit is the decimal length of getStartMaximum().
-                                    I1_2.p(range, onRange,
-                                            dialog.getDebugViewModel().generator.getStartMaximum().toString().length(),
+                                    DebugScreens.CounterRangePicker(range, onRange,
+                                            dialog.getDebugViewModel().numberingDomain.getStartMaximum().toString().length(),
                                             composer, 0);
                                 }
                             } else {
                                 composer.startReplaceableGroup(-533948216);
                                 if ((NumberingType) numberingType.getValue() == NumberingType.RANDOM) {
                                     composer.startReplaceableGroup(-533895330);
-                                    String start = dialog.getDebugViewModel().generator.getRandomStart();
+                                    String start = dialog.getDebugViewModel().numberingDomain.getRandomStart();
                                     // The upper bound "ZZ" applies to the start value as well.
                                     Range range = new Range<>(start, "ZZ");
                                     composer.startReplaceableGroup(-2095426524);
@@ -1357,11 +1357,11 @@ public final class ComposeContentLambda implements Function2 {
                                     }
                                     Function1 onRange = (Function1) rangeCached;
                                     composer.endReplaceableGroup();
-                                    I1_2.q(range, onRange, composer, 0);
+                                    DebugScreens.RandomRangePicker(range, onRange, composer, 0);
                                 } else {
                                     composer.startReplaceableGroup(-533469483);
                                     com.velsalia.mobile.data.domain.numbering.NumberingGenerator generator =
-                                            dialog.getDebugViewModel().generator;
+                                            dialog.getDebugViewModel().numberingDomain;
                                     generator.getClass();
                                     DefaultScheduler dispatcher = DefaultScheduler.INSTANCE;
                                     // Same loading pattern as the end bound, but with
@@ -1382,8 +1382,8 @@ public final class ComposeContentLambda implements Function2 {
                                     composer.endReplaceableGroup();
                                     // The digit limit is the length of the start maximum's decimal
                                     // form, so a maximum of 99999 allows 5 digits.
-                                    I1_2.p(range, onRange,
-                                            dialog.getDebugViewModel().generator.getStartMaximum().toString().length(),
+                                    DebugScreens.CounterRangePicker(range, onRange,
+                                            dialog.getDebugViewModel().numberingDomain.getStartMaximum().toString().length(),
                                             composer, 0);
                                 }
                             }
@@ -1418,7 +1418,7 @@ public final class ComposeContentLambda implements Function2 {
                         composer.endReplaceableGroup();
                         // The same composable serves both forms. Only the layout and the close
                         // callback differ from variant 8.
-                        com.bumptech.glide.e.c(layout, (Function0) backRef, composer, 6);
+                        new app.debug.ui.DebugCustomDimenContent(layout, (Function0) backRef, 1).invoke(composer, 0);
                     }
                     return done;
                 }
@@ -1442,7 +1442,7 @@ public final class ComposeContentLambda implements Function2 {
                         }
                         KFunction dismissRef = (KFunction) dismissCached;
                         composer.endReplaceableGroup();
-                        com.bumptech.glide.e.c(layout, (Function0) dismissRef, composer, 6);
+                        new app.debug.ui.DebugCustomDimenContent(layout, (Function0) dismissRef, 1).invoke(composer, 0);
                     }
                     return done;
                 }
@@ -1611,7 +1611,7 @@ public final class ComposeContentLambda implements Function2 {
                         composer.endReplaceableGroup();
                         // PIN is always shown as enabled here. After the four shared callbacks
                         // come logout and back, where the dialog passes close and a no-op.
-                        profileui.ProfileScreen.ProfileContent(null, layout, profile, true, (Function0) avatarRef,
+                        app.export.SalesUtilsKt.profileScreen(null, layout, profile, true, (Function0) avatarRef,
                                 (Function0) pinRef, (Function0) themesRef, (Function0) uiModeRef,
                                 (Function0) logoutRef, (Function0) backRef, composer, 3120, 1);
                     }

@@ -11,7 +11,8 @@ import kotlin.Unit;
  */
 public final class ListComposeLambda implements Function2 {
     /**
-     * Kinds 0 and 1 have their own branches; every other value is sent to PaymentOptionsList.
+     * Kind 1 (showSalesTypeSelector) is the one kind built; kinds 0 (LorvoZaList) and the default
+     * (PaymentOptionsList), which no class constructs, are in ListComposeLambdaMergedCode.
      */
     public final int kind;
     public final List list;
@@ -31,17 +32,6 @@ public final class ListComposeLambda implements Function2 {
         this.changed1 = composer;
     }
 
-    /**
-     * Kind comes from the caller. Any value other than 0 or 1 ends in the default branch.
-     */
-    public ListComposeLambda(int changed, int changed1, int kind, androidx.compose.ui.Modifier modifier, List printerConfig) {
-        this.kind = kind;
-        this.list = printerConfig;
-        this.modifier = modifier;
-        this.changed = changed;
-        this.changed1 = changed1;
-    }
-
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Declared outside the switch and assigned in every branch before use.
@@ -49,30 +39,11 @@ public final class ListComposeLambda implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         ((Integer) p2).intValue();
         switch (this.kind) {
-            case 0: {
-                // The low bit of changed is set as in ComposeLambda, while changed1 is passed
-                // through unchanged. The targets take both flags ahead of the composer, modifier
-                // and list.
-                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                int composition = this.changed1;
-                currentModifier = this.modifier;
-                List registeredConfig = this.list;
-                app.mapping.LorvoZaListScreen.LorvoZaList(updatedChanged, composition, composer, currentModifier, registeredConfig);
-                break;
-            }
             case 1: {
                 int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 currentModifier = this.modifier;
                 List salesTypeConfig = this.list;
                 AppHelpersKt.showSalesTypeSelector(updatedChanged, this.changed1, composer, currentModifier, salesTypeConfig);
-                break;
-            }
-            default: {
-                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                int composition = this.changed1;
-                currentModifier = this.modifier;
-                List paymentMethodConfig = this.list;
-                app.pos.ui.PosComposeKt.PaymentOptionsList(updatedChanged, composition, composer, currentModifier, paymentMethodConfig);
                 break;
             }
         }

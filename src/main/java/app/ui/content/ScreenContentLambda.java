@@ -34,7 +34,6 @@ import helpers.StringHelper;
 import paging.PagingBinder;
 import app.paging.PagedListContent;
 import app.openbill.ui.DateRangeType;
-import app.phone.Preconditions;
 import app.query.SearchFilter;
 import app.receipt.handlers.ItemSelectionLambda;
 import app.report.detail.CostSummaryKt;
@@ -350,9 +349,9 @@ public final class ScreenContentLambda implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SideSheetEdgeHelper.ItemSpacer(((FormScreenDimen) dimenArg).fieldSpacing, composer, 0);
+            SideSheetEdgeHelper.ItemSpacer(((FormScreenDimen) dimenArg).topMostPadding, composer, 0);
             String label = StringResources_androidKt.stringResource(2131952528, composer, 0);
-            AlertDialogKt.FieldLabel(0, 4, composer, (androidx.compose.ui.Modifier) modifierArg, label, null);
+            AlertDialogKt.TitleSubtitleText((androidx.compose.ui.Modifier) modifierArg, label, null, composer, 0, 4);
             SideSheetEdgeHelper.ItemSpacer(8, composer, 6);
             // The test tag is applied first, then the caller's modifier is chained and full width
             // added. The field therefore carries the tag whatever modifier the caller supplies.
@@ -381,7 +380,7 @@ public final class ScreenContentLambda implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SideSheetEdgeHelper.ItemSpacer(((FormScreenDimen) dimenArg).fieldSpacing, composer, 0);
+            SideSheetEdgeHelper.ItemSpacer(((FormScreenDimen) dimenArg).topMostPadding, composer, 0);
             androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, composer, 0);
@@ -436,7 +435,7 @@ public final class ScreenContentLambda implements Function3 {
             TextSwitchDimens switchDimens = TextSwitchDimens.DEFAULT;
             Function1 onPhoneChange = (Function1) this.source;
             String phone = (String) this.onAction;
-            Preconditions.PhoneNumberField(fieldModifier, (FormScreenDimen) dimenArg, onPhoneChange, phone, (String) this.uiState,
+            app.devices.DeviceComposables.PhoneNumberField(fieldModifier, (FormScreenDimen) dimenArg, onPhoneChange, phone, (String) this.uiState,
                     composer, 0);
         }
         return Unit.INSTANCE;
@@ -646,7 +645,7 @@ public final class ScreenContentLambda implements Function3 {
                             TextKt.Text(message, messageModifier, messageColor, 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L,
                                     0, false, 0, 0, null, labelStyle, composer, 0, 0, 65016);
                             SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
-                            BlissChannel currentChannel = fragment.getUiState().getChannel();
+                            BlissChannel currentChannel = fragment.getBinding().getChannel();
                             // getClass() throws NullPointerException when the nav args carry no
                             // channel, before any comparison. The same holds for iconChannel
                             // below.
@@ -661,7 +660,7 @@ public final class ScreenContentLambda implements Function3 {
                             } else {
                                 otherChannel = whatsapp;
                             }
-                            BlissChannel iconChannel = fragment.getUiState().getChannel();
+                            BlissChannel iconChannel = fragment.getBinding().getChannel();
                             iconChannel.getClass();
                             int iconRes = iconChannel == whatsapp ? 2131231712 : 2131231740;
                             androidx.compose.ui.Modifier channelModifier = TestTagKt.testTag(modifier, "otpOtherChannelValue");

@@ -271,7 +271,6 @@ public final class ViewModelCallbackAdapter extends FunctionReferenceImpl implem
                 // Keeps the name at most 144 characters and clamps the selection to it.
                 if (annotatedText.getText().length() > 144) {
                     String truncated = StringsKt.take(annotatedText.getText(), 144);
-                    int i = E0.A_2.c;
                     long selection = ComposeUiJvm.TextFieldValue_getSelection_d9O1mEE(value2);
                     // The selection packs start in the high 32 bits and end in the low 32. A
                     // cursor at 150 therefore clamps to 144 on both ends.

@@ -1236,10 +1236,10 @@ public final class PaymentViewModel extends BaseViewModel {
 
     /**
      * Returns true when any split slot other than the given position, numbered 1 to 3, holds a
-     * payment whose method id is 0. For example, position 2 with an empty first slot gives true;
-     * if only slot 2 is empty, it gives false. Slots that are null are not counted.
+     * cash payment (method id 0). For example, position 2 with cash in the first slot gives true;
+     * if only slot 2 is cash, it gives false. Slots that are null are not counted.
      */
-    public final boolean hasEmptySplitExcept(int position) {
+    public final boolean isAnyCash(int position) {
         SalesPaymentViewModel form = formState;
         SplitOption splits = (SplitOption) form.paymentRequests.getValue();
         boolean result = true;

@@ -3,6 +3,7 @@ package com.velsalia.mobile.kitchen_display.ui.report.stat.detail
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
+import androidx.paging.PagingSource
 import config.ConfigHolder
 import dagger.hilt.android.AndroidEntryPoint
 import helper.DisplayHelper
@@ -43,6 +44,14 @@ internal class TorraTixStatDetailActivity : KdsBaseActivity()  {
         SessionManager.settings = ConfigHolder.reset(SessionManager.settings)
         setResult(201)
         finish()
+    }
+
+    /**
+     * The retry of a failed load: the current paging source is invalidated, so the list loads again.
+     * Before the first load there is no source and nothing happens.
+     */
+    fun reload() {
+        (viewModel.ticketSource.pending as? PagingSource<*, *>)?.invalidate()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
