@@ -1,14 +1,13 @@
 package app.ui.content;
 
 import app.export.SalesUtilsKt;
-import app.mapping.LorvoZaListScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * classId comes from the last constructor argument. 0 re-invokes selectorField; any other value
- * re-invokes dateMenu, with identical arguments.
+ * classId comes from the last constructor argument; every value re-invokes dateMenu (the one kind built,
+ * SalesUtilsKt 1990). Kind 0 (selectorField), which no class constructs, is in ComposeDelegateMergedCode.
  */
 public final class ComposeDelegate implements Function2 {
     public final int $r8$classId;
@@ -34,14 +33,6 @@ public final class ComposeDelegate implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
-            case 0: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                ((Integer) obj2).intValue();
-                // Bit 0 is set in the change word, so 0 becomes 1. $defaultImage passes through as
-                // is.
-                LorvoZaListScreen.selectorField(this.$title, this.$subtitle, this.$precondition, this.$onClick, this.$enabled, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$defaultImage);
-                return Unit.INSTANCE;
-            }
             default: {
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
