@@ -128,6 +128,8 @@ public final class SalesPaymentViewModel {
     // Whether the warning that the draft was changed elsewhere has been acknowledged (true until the
     // warning's dialog clears it; the split input screen hands it back as DRAFT_CHANGE_WARNING_ACKNOWLEDGED).
     public final ObservableField draftChangeWarningAcknowledged = new ObservableField(Boolean.TRUE);
+    // Raised by checkout when both split options carry an amount but together fall short of the total.
+    public final ObservableField splitAmountError = new ObservableField(Boolean.FALSE);
     public String selectedCode;
     public final ObservableField selectedOptionId;
     // 1: single payment with bliss rounding choice, 30: single payment option, 40: split payment, 50: receivable

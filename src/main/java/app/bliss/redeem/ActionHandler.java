@@ -28,11 +28,10 @@ import app.fds6.SalesFdsOrderResponse;
 
 
 
-import app.inputproduct.ui.InputProductDialogCompanion;
 
 import app.list.RangedNumberState;
 
-import screen.ScreenState;
+import androidx.compose.ui.focus.FocusState;
 
 import app.transactionhistory.salesinvoice.SalesInvoiceDetailFragment;
 import app.transactionhistory.salesinvoice.SalesInvoiceDetailHandler;
@@ -405,14 +404,14 @@ public final class ActionHandler implements Function1 {
                     if (this.flag) {
                         int classInit = CartActivity.DEFAULT_CODE;
                         CartActivity cartActivity = (CartActivity) this.target;
-                        List list2 = (List) cartActivity.getCartViewModel().cart.getItems().d();
+                        List list2 = (List) cartActivity.getCartViewModel().cart.getProductList().getValue();
                         // A null or empty cart does nothing, as does flag false.
                         if (SalesUtils.orFalse(list2 != null ? Boolean.valueOf(!list2.isEmpty()) : null)) {
                             // The session setting wins over the per-activity permission: the alert
                             // shows only when discounts are off and authorizationAvailable is false;
                             // otherwise the authorisation dialog opens.
                             if (SessionManager.session.getRoleAllowDiscount()) {
-                                cartActivity.getCartViewModel().cart.applyDiscount();
+                                cartActivity.getCartViewModel().cart.removeDiscount();
                             } else if (!cartActivity.authorizationAvailable) {
                                 com.google.common.util.concurrent.m_2.l0(cartActivity, R.drawable.ic_no_discount, cartActivity.getString(R.string.no_discount_title), cartActivity.getString(R.string.no_discount_alert), null, 8);
                             } else {
@@ -444,7 +443,7 @@ public final class ActionHandler implements Function1 {
                     SalesProductGroup salesProductGroup = ComposeComponents.toCartLine(parent, bigDecimal, this.flag);
                     // The group is flagged when it is mandatory, has any sub-groups, or
                     // getHostsChosenOption() is true.
-                    boolean z14 = parent.getItemGroup().isMandatory() || !parent.getSubGroups().isEmpty() || parent.getHostsChosenOption();
+                    boolean z14 = !parent.getItemGroup().isOptional() || !parent.getSubGroups().isEmpty() || parent.getHostsChosenOption();
                     Iterable sortedSubGroups = SalesUtilsKt.sortByKey(parent.getSubGroups());
                     ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedSubGroups, 10));
                     Iterator it4 = sortedSubGroups.iterator();
@@ -457,7 +456,7 @@ public final class ActionHandler implements Function1 {
                     // products stay even when not chosen.
                     for (Object obj2 : arrayList) {
                         ItemGroupEntry itemGroupEntry = (ItemGroupEntry) obj2;
-                        if (itemGroupEntry.getItemGroup().isMandatory() || set.contains(itemGroupEntry.getItemGroup().getId())) {
+                        if (!itemGroupEntry.getItemGroup().isOptional() || set.contains(itemGroupEntry.getItemGroup().getItemGroupItemId())) {
                             arrayList2.add(obj2);
                         } else {
                             ItemEntity itemProduct = itemGroupEntry.getItemProduct();
@@ -510,11 +509,11 @@ public final class ActionHandler implements Function1 {
                     ((MutableState) settingState.value).setValue(enabled);
                     return Unit.INSTANCE;
                 case 17:
-                    ScreenState it7 = (ScreenState) obj;
+                    FocusState it7 = (FocusState) obj;
                     Intrinsics.checkNotNullParameter(it7, "it");
-                    // pending is cleared only once the screen is hidden, and only when flag is
+                    // pending is cleared only once the field loses focus, and only when flag is
                     // set.
-                    if (this.flag && !it7.isVisible()) {
+                    if (this.flag && !it7.isFocused()) {
                         ((RangedNumberState) this.target).pending.setValue(Boolean.FALSE);
                     }
                     return Unit.INSTANCE;
@@ -545,7 +544,7 @@ public final class ActionHandler implements Function1 {
                             Intrinsics.throwUninitializedPropertyAccessException("detail");
                             throw null;
                         }
-                        detailFlow = transactionHistoryViewModel2.loadDetails(salesInvoiceDetailResponse2.getInvoice().getSalesInvoiceId());
+                        detailFlow = transactionHistoryViewModel2.fetchAllByInvoice(salesInvoiceDetailResponse2.getInvoice().getSalesInvoiceId());
                     }
                     SalesInvoiceDetailHandler salesInvoiceDetailHandler = new SalesInvoiceDetailHandler(salesInvoiceDetailFragment, 1);
                     DispatchingAction dispatchingAction = new DispatchingAction(23, salesInvoiceDetailHandler);

@@ -542,10 +542,10 @@ public final class SalesLambda implements Function2 {
          case 0: {
             ((Integer) first).intValue();
             // The position in first is unboxed but unused, so a null there throws
-            // NullPointerException. Only the line id and the group id reach the new fragment.
+            // NullPointerException. The item's key is the pair of the line id and the group id.
             SalesItemGroup group = (SalesItemGroup) second;
             Intrinsics.checkNotNullParameter(group, "it");
-            return new SalesCustomerSelectFragment(((ProductReturnLine) receiver).lineId, group.id);
+            return new kotlin.Pair(((ProductReturnLine) receiver).lineId, group.id);
          }
          case 1: {
             String deviceAddress = (String) first;
@@ -1073,7 +1073,7 @@ public final class SalesLambda implements Function2 {
                   Number number = parcel.getId();
                   if (number != null) {
                      long id = number.longValue();
-                     fragment.getViewModel().fetchInvoice(id, new SalesOrderActionHandler(fragment, 3), new SalesOrderProcessCallbacks(fragment, 1));
+                     fragment.getViewModel().loadInvoiceByOrder(id, new SalesOrderActionHandler(fragment, 3), new SalesOrderProcessCallbacks(fragment, 1));
                      return unit;
                   }
                }
@@ -1090,18 +1090,17 @@ public final class SalesLambda implements Function2 {
             Intrinsics.checkNotNullParameter(optional, "blissQR");
             String blissQr = (String) optional.getValue();
             ((SalesInvoiceService) receiver).getClass();
-            String number = response.getInvoice().getNumber();
-            String label = response.getInvoice().getLabel();
+            String number = response.getInvoice().getSalesInvoiceBookNumber();
+            String label = response.getInvoice().getSalesInvoiceNumber();
             BigDecimal amount;
-            // With a positive total, the amount is the paid total when present, otherwise the
-            // total, made non-negative with abs. A total that is zero or negative uses the invoice
-            // amount as it is. Example: total 150 with no paid total gives 150; a paid total of
-            // -200 gives 200.
-            if (DateTimeHelpers.isPositive(response.getInvoice().getTotal())) {
-               BigDecimal explicitAmount = response.getInvoice().getPaidTotal();
-               amount = (explicitAmount == null ? response.getInvoice().getTotal() : explicitAmount).abs();
+            // With a positive total, the amount is the returned payment when present, otherwise
+            // the total, made non-negative with abs. A total that is zero or negative uses the
+            // cash payment as it is. Example: total 150 with no returned payment gives 150.
+            if (DateTimeHelpers.isPositive(response.getInvoice().getSalesInvoiceTotal())) {
+               BigDecimal explicitAmount = response.getInvoice().getFdsReturnedPayment();
+               amount = (explicitAmount == null ? response.getInvoice().getSalesInvoiceTotal() : explicitAmount).abs();
             } else {
-               amount = response.getInvoice().getAmount();
+               amount = response.getInvoice().getSalesInvoiceCashPayment();
             }
 
             Intrinsics.checkNotNull(amount);
@@ -1110,7 +1109,7 @@ public final class SalesLambda implements Function2 {
             // The date falls back from the payment date to the invoice date, then to the current
             // time, so it is never null.
             if (payment == null || (dateTime = payment.getSalesPaymentDateTime()) == null) {
-               dateTime = response.getInvoice().getDateTime();
+               dateTime = response.getInvoice().getSalesInvoicePaidDateTime();
                if (dateTime == null) {
                   dateTime = ZonedDateTime.now();
                }

@@ -29,14 +29,11 @@ import app.ui.components.ButtonSpec;
 import app.ui.orderprocess.AccessAction;
 import xr.SharedUi;
 
-import com.velsalia.mobile.data.dto.shift.ShiftDetailAcceptanceResponse;
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
 import com.velsalia.mobile.domain.model.BusinessType;
 import com.velsalia.mobile.domain.model.employee.Employee;
 import com.velsalia.mobile.report.viewmodel.section.ReportPromoViewModel;
 import com.velsalia.mobile.report.viewmodel.section.ReportReturnProductViewModel;
-import com.velsalia.mobile.report.viewmodel.section.ReportPrideBexViewModel;
-import com.google.android.gms.internal.measurement.A1_2;
 import com.google.android.gms.internal.measurement.e2_2;
 import com.google.common.util.concurrent.l;
 
@@ -163,13 +160,6 @@ public final class ComposableInvoker implements Function2 {
                 ((Integer) obj2).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 PosComposeKt.BusinessTypeDialog((Modifier) this.firstArg, (BusinessTypeDimen) this.fifthArg, (BusinessType) this.secondArg, (Function1) this.thirdArg, (Function1) this.fourthArg, composer, changed, this.defaultFlags);
-                return Unit.INSTANCE;
-            }
-            case 19: {
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
-                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                A1_2.s((NavHostController) this.firstArg, (ShiftDetailAcceptanceResponse) this.fifthArg, (ReportPrideBexViewModel) this.secondArg, (Function1) this.thirdArg, (Function1) this.fourthArg, composer, changed, this.defaultFlags);
                 return Unit.INSTANCE;
             }
             case 21: {

@@ -1,6 +1,6 @@
 // Case 20 of app.compose.screens.ComposableInvoker (the restart lambda of ListUtils.ReportShareScreen, now in
 // app/scheduler/ListUtilsMergedCode.kt), which no file of the tree constructs; moved here unchanged. Outside the build (not-yet-built).
-// Cases 1, 3, 4, 5, 7, 8, 9, 10, 12, 13, 18, 22, 23, 24, 26 and 28 (with the constructors of 1, 18, 22, 23 and 26),
+// Cases 1, 3, 4, 5, 7, 8, 9, 10, 12, 13, 18, 19, 22, 23, 24, 26 and 28 (with the constructors of 1, 18, 22, 23 and 26),
 // moved likewise: no file of the tree constructs those kinds (nor has their composables at these signatures).
 package app.compose.screens;
 
@@ -55,6 +55,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.navigation.NavHostController;
+import com.velsalia.mobile.data.dto.shift.ShiftDetailAcceptanceResponse;
+import com.velsalia.mobile.report.viewmodel.section.ReportPrideBexViewModel;
 
 abstract class ComposableInvokerMergedCode {
     public final Object firstArg;
@@ -68,6 +70,13 @@ abstract class ComposableInvokerMergedCode {
 
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex) {
+            case 19: {
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                A1_2.s((NavHostController) this.firstArg, (ShiftDetailAcceptanceResponse) this.fifthArg, (ReportPrideBexViewModel) this.secondArg, (Function1) this.thirdArg, (Function1) this.fourthArg, composer, changed, this.defaultFlags);
+                return Unit.INSTANCE;
+            }
             case 20: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();

@@ -372,10 +372,10 @@ public final class ComposeRenderer implements Function2 {
             // and showReceivableLayout() fall through to here, so neither branch may close it on its
             // own.
             composer.endReplaceableGroup();
-            // FinishEvent is sent before openPaymentSuccess(), so the view model receives it while
-            // the activity is still running.
+            // NoticeDismissed (clears isPaymentSuccess) is sent before openPaymentSuccess(), so the
+            // view model receives it while the activity is still running.
             if (((PaymentUiState) uiState.getValue()).isPaymentSuccess) {
-                activity.getViewModel().onEvent(state.FinishEvent.INSTANCE);
+                activity.getViewModel().handleActionEvent(paymentevent.NoticeDismissed.INSTANCE);
                 activity.openPaymentSuccess();
             }
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;

@@ -7,7 +7,6 @@ import app.kitchen.display.ItemSelectAction;
 import app.ui.compose2.WorkUtils;
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
-import density.DensityUtil;
 import edc.paymentdomain.VelreMexOptionDetails;
 import theme.ThemeColors;
 
@@ -166,7 +165,7 @@ public final class EdcTypeItemsComposable extends Lambda implements Function4 {
                     composer.endReplaceableGroup();
                     // Only the index change bits survive the shift and mask: 0x70 << 6 is 0x1C00,
                     // while the item bits 0xE << 6 give 0x380, which the mask clears.
-                    DensityUtil.PaymentOptionRow(rowModifier, paymentOptionId, paymentOptionName, index, available, checked, active, color, currentName, transTypes, onToggle, onTypeClick, composer, indexFlags << 6 & 0x1c00 | 6, 0, 0);
+                    PaymentOptionRows.PaymentOptionRow(rowModifier, paymentOptionId, paymentOptionName, index, available, checked, active, color, currentName, transTypes, onToggle, onTypeClick, composer, indexFlags << 6 & 0x1c00 | 6, 0, 0);
                     app.database.query.SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
                     app.database.dao.BlissNotFoundScreen.showDivider(0.0F, 6, 6, 0L, composer, app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifierCompanion, horizontalPadding, 0.0F, 2, null));
                     composer.endReplaceableGroup();
@@ -240,7 +239,7 @@ public final class EdcTypeItemsComposable extends Lambda implements Function4 {
                     }
                     Function2 onTypeClick = (Function2) clickValue;
                     composer.endReplaceableGroup();
-                    DensityUtil.PaymentOptionRow(rowModifier, paymentOptionId, paymentOptionName, index, available, checked, active, color, currentName, transTypes, onToggle, onTypeClick, composer, indexFlags << 6 & 0x1c00 | 0xc00006, 0, 0);
+                    PaymentOptionRows.PaymentOptionRow(rowModifier, paymentOptionId, paymentOptionName, index, available, checked, active, color, currentName, transTypes, onToggle, onTypeClick, composer, indexFlags << 6 & 0x1c00 | 0xc00006, 0, 0);
                     app.database.query.SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
                     app.database.dao.BlissNotFoundScreen.showDivider(0.0F, 6, 6, 0L, composer, app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifierCompanion, horizontalPadding, 0.0F, 2, null));
                     composer.endReplaceableGroup();

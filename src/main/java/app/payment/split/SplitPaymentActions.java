@@ -57,7 +57,8 @@ public final class SplitPaymentActions implements Function0 {
                 return unit;
             }
             case 2: {
-                activity.getViewModel().resetState();
+                // A tap on the nominal (glide f.f's onNominalClick) shows the keypad.
+                activity.getViewModel().setCompleted();
                 return unit;
             }
             case 4: {
@@ -66,7 +67,8 @@ public final class SplitPaymentActions implements Function0 {
                 return unit;
             }
             default:
-                activity.getViewModel().cancel();
+                // The keypad's confirm (glide f.f's onHideDigit) hides the keypad again.
+                activity.getViewModel().resetState();
                 return unit;
         }
     }

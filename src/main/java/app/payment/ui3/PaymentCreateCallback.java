@@ -43,8 +43,8 @@ public final class PaymentCreateCallback implements Function1 {
                 Intrinsics.checkNotNull(qrisModel);
                 QrisDialog qrisDialog = ReportFactory.createQrisDialog(qrisModel, null, false, 6);
                 // The flag is read once, when the dialog is built, and is carried into the paid
-                // action. A later change to qrisFlag does not reach this dialog.
-                boolean flag = NumberingHelpers.isTrue(fragment.getViewModel().paymentState.qrisFlag);
+                // action. A later change to draftChangeWarningAcknowledged does not reach this dialog.
+                boolean flag = NumberingHelpers.isTrue((Boolean) fragment.getViewModel().pendingPayments.draftChangeWarningAcknowledged.getValue());
                 // On payment, the same request is resubmitted with the QRIS details (see
                 // DeferredPaymentAction). Closing runs QrisAction kind 0.
                 qrisDialog.onSuccess = new DeferredPaymentAction(qrisDialog, fragment, request, qrisModel, flag);

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Actions on the payment fragment, selected by kind. Any kind above 2 resets the view model.
+ * Actions on the payment fragment, selected by kind. Any kind above 2 shows the amount keypad.
  */
 public final class QrisDialogAction implements Function0 {
     public final int kind;
@@ -42,13 +42,15 @@ public final class QrisDialogAction implements Function0 {
                 dialog.onCancel = new FragmentDismissAction(dialog, 2);
                 return dialog;
             case 1:
-                fragment.getViewModel().refresh();
+                // The keypad's confirm (glide f.f's onHideDigit) hides the keypad again.
+                fragment.getViewModel().resetState();
                 return Unit.INSTANCE;
             case 2:
                 fragment.dismiss();
                 return Unit.INSTANCE;
             default:
-                fragment.getViewModel().resetState();
+                // A tap on the nominal (glide f.f's onNominalClick) shows the keypad.
+                fragment.getViewModel().setCompleted();
                 return Unit.INSTANCE;
         }
     }

@@ -120,7 +120,7 @@ public final class PaymentCheckoutLambda implements Function1 {
                     // comparisons.
                     BigDecimal bigDecimalOrZero = DateTimeHelpers.orZero(salesInvoiceAmount != null ? salesInvoiceAmount.getTotal() : null);
                     boolean z4 = ((PaymentUiState) paymentActivity.getPaymentViewModel().uiState.getValue()).isReceivableChecked;
-                    boolean zOrFalse = SalesUtils.orFalse((Boolean) paymentActivity.getPaymentViewModel().paymentState.installmentTermInvalid.d());
+                    boolean zOrFalse = SalesUtils.orFalse((Boolean) paymentActivity.getPaymentViewModel().formState.flagLive.getValue());
                     // A negative amount is checked before anything else. It shows an error dialog,
                     // then falls through to the final back-press reset.
                     if (DateTimeHelpers.isNegative(bigDecimal)) {
@@ -145,7 +145,7 @@ public final class PaymentCheckoutLambda implements Function1 {
                             if (DateTimeHelpers.isNotNullAndNonZero(optionTwo != null ? optionTwo.getSalesPaymentAmount() : null)) {
                                 SalesPaymentCreateRequest optionOne = splitOption.optionOne;
                                 if (DateTimeHelpers.isNotNullAndNonZero(optionOne != null ? optionOne.getSalesPaymentAmount() : null)) {
-                                    paymentActivity.getPaymentViewModel().paymentState.splitAmountError.m(Boolean.TRUE);
+                                    paymentActivity.getPaymentViewModel().formState.splitAmountError.setValue(Boolean.TRUE);
                                 }
                             }
                             com.google.android.gms.measurement.internal.y_2 formatter = CurrencyFormatter.instance;

@@ -16,7 +16,6 @@ import app.tuple.Quadruple;
 import kotlin.Triple;
 import kotlin.Pair;
 import kotlin.Unit;
-import collections.ListUtils;
 import kotlin.jvm.internal.Intrinsics;
 import currency.CurrencyFormatter;
 import kotlin.jvm.functions.Function1;
@@ -213,7 +212,13 @@ public final class ItemMapper implements Function1 {
             case 25: {
                 List list = (List) p1;
                 Intrinsics.checkNotNull(list);
-                return ListUtils.convert(list);
+                // The cart's total quantity: the sum of the lines' quantities (a line with none adds 0).
+                BigDecimal totalQuantity = BigDecimal.ZERO;
+                for (Object element : (Iterable) list) {
+                    BigDecimal quantity = (BigDecimal) ((SalesProductLine) element).getQuantity().getValue();
+                    totalQuantity = totalQuantity.add(DateTimeHelpers.orZero(quantity));
+                }
+                return totalQuantity;
             }
             case 26: {
                 List list = (List) p1;

@@ -1,7 +1,5 @@
 package app.printserver.state;
 
-import CollectionHelpers.ListUtils;
-
 import androidx.fragment.app.DialogFragment;
 
 import app.bliss4.BlissRedeemable;
@@ -91,11 +89,6 @@ public final class ResultTransform implements Function1 {
             BigDecimal count = BigDecimal.valueOf(arrayList.size());
             Intrinsics.checkNotNullExpressionValue(count, "valueOf(...)");
             return count;
-
-        case 2:
-            List<SalesProductLine> cartItemLines = (List) obj;
-            Intrinsics.checkNotNull(cartItemLines);
-            return ListUtils.convertList(cartItemLines);
 
         case 3:
             SalesCustomerDomain customer = (SalesCustomerDomain) obj;

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.Button
 import androidx.compose.material.Card
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.MaterialTheme
@@ -139,6 +140,29 @@ object e {
             Box(contentAlignment = Alignment.Center) {
                 Text(label, color = textColor, fontSize = textSize)
             }
+        }
+    }
+
+    /**
+     * The tools menu (so the first commit's comments name it; only previews call it): four numbered tool buttons in a row,
+     * each calling its action; the three flags enable the first three tools, the fourth is always enabled.
+     */
+    @JvmStatic
+    @Composable
+    fun d(
+        firstEnabled: Boolean = true,
+        secondEnabled: Boolean = true,
+        thirdEnabled: Boolean = true,
+        onFirst: () -> Unit,
+        onSecond: () -> Unit,
+        onThird: () -> Unit,
+        onFourth: () -> Unit,
+    ) {
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            listOf(firstEnabled to onFirst, secondEnabled to onSecond, thirdEnabled to onThird, true to onFourth)
+                .forEachIndexed { index, (enabled, onClick) ->
+                    Button(onClick = onClick, enabled = enabled) { Text("${index + 1}") }
+                }
         }
     }
 
