@@ -23,6 +23,8 @@ public final class ConfigHolder {
      */
     public boolean multiBranchEnabled;
     public boolean hideLogout;
+    /** The receivable note's required marker on the payment screens; no response carries it, so it stays off. */
+    public boolean isNoteRequired;
 
     public ConfigHolder(String databaseAlias, long databaseId, String branchName, String branchFullAddress, long branchId, boolean isTrial, boolean isBlissIntegrated, long merchantId, boolean isTrialDatabase, boolean isKDSActivated) {
         this.databaseAlias = databaseAlias;

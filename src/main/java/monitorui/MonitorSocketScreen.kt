@@ -35,16 +35,19 @@ fun MonitorSocketContent(state: SelectableItemList, isDialog: Boolean, onClose: 
             }
         }
         LazyColumn(Modifier.fillMaxWidth()) {
-            items(state.items.toList()) { item ->
-                val socket = item as DeviceSocketState
-                Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
-                    Text("${socket.deviceName} ${socket.deviceAlias.orEmpty()}", style = MaterialTheme.typography.subtitle1)
-                    Text("${socket.summary.value} ${socket.statusMessage.value}", style = MaterialTheme.typography.body2)
-                    socket.logEntries.forEach { entry ->
-                        Text(entry.toString(), style = MaterialTheme.typography.caption)
-                    }
-                }
-            }
+            items(state.items.toList()) { item -> DeviceSocketRow(item as DeviceSocketState) }
+        }
+    }
+}
+
+/** One socket of the monitor: its device name and alias, status label and message, and its log lines. */
+@Composable
+fun DeviceSocketRow(socket: DeviceSocketState) {
+    Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+        Text("${socket.deviceName} ${socket.deviceAlias.orEmpty()}", style = MaterialTheme.typography.subtitle1)
+        Text("${socket.summary.value} ${socket.statusMessage.value}", style = MaterialTheme.typography.body2)
+        socket.logEntries.forEach { entry ->
+            Text(entry.toString(), style = MaterialTheme.typography.caption)
         }
     }
 }

@@ -1,8 +1,6 @@
 package app.actions3;
 
 import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.internal.operators.single.SingleDoFinally;
-import io.reactivex.rxjava3.internal.operators.single.SingleDoOnSubscribe;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -54,10 +52,6 @@ import app.printer.config.PrinterConfigActions;
 import app.printer.config.PrinterConfigFragment;
 import app.printer.config.ShowDeletedPrompt;
 
-import app.sales.ui3.InvoiceActionHandler;
-import app.sales.ui3.InvoiceFunctionAdapter;
-import app.sales.ui3.InvoiceResetRunnable;
-import app.sales.ui3.SalesFragment;
 
 import receivable.ui.ReceivableHistoryFragment;
 import receivable.ui.ReceivableShareFragment;
@@ -260,28 +254,6 @@ public final class DispatchAction extends FunctionReferenceImpl implements Funct
             case 26: {
                 ReceivableShareFragment receivableShareFragment = (ReceivableShareFragment)object;
                 receivableShareFragment.getChildFragmentManager().popBackStack();
-                return unit;
-            }
-            case 27: {
-                SalesFragment salesFragment = (SalesFragment)object;
-                // The items are refreshed before the reload is subscribed. The reload is then
-                // filtered through InvoiceActionHandler 5 and combined with InvoiceResetRunnable,
-                // and handler 6 receives errors.
-                salesFragment.refreshItems("onPriceCategoryModified");
-                Single itemsSource = salesFragment.getViewModel().repository.loadItems();
-                InvoiceActionHandler handler = new InvoiceActionHandler(salesFragment, 5);
-                InvoiceFunctionAdapter filter = new InvoiceFunctionAdapter(2, handler);
-                Single filterSource = new SingleDoOnSubscribe(
-                        itemsSource,
-                        filter
-                );
-                InvoiceResetRunnable reset = new InvoiceResetRunnable(salesFragment, 1);
-                Single combinedSource = new SingleDoFinally(
-                        filterSource,
-                        reset);
-                InvoiceActionHandler errorHandler = new InvoiceActionHandler(salesFragment, 6);
-                ConsumerSingleObserver subscription = NumberingHelpers.subscribeOnBufferedScheduler(combinedSource, errorHandler);
-                salesFragment.compositeDisposable.add(subscription);
                 return unit;
             }
             case 28: {

@@ -103,8 +103,8 @@ abstract class BaseFragment : Fragment, ErrorDialogHost, GeneratedComponentManag
         secondPresenterLazy.value.dismiss()
     }
 
-    /** The loader's show and hide under the names the screens call (the second presenter is the Loader). */
-    fun showLoading() = initSecondPresenter()
+    /** The loader's show and hide under the names the screens call (the second presenter is the Loader), with an optional title. */
+    @JvmOverloads fun showLoading(title: String = "") = secondPresenterLazy.value.show(title, "")
 
     fun hideLoading() = hideSecondPresenter()
 

@@ -403,6 +403,9 @@ abstract class BaseSheetFragment : BottomSheetDialogFragment(), ErrorDialogHost,
     loader.show("", "")
   }
 
+  /** The sheet's loader with a title, as BaseDialogFragment.showLoading. */
+  @JvmOverloads fun showLoading(title: String = "") = loader.show(title, "")
+
   fun hideLoader() {
     loader.dismiss()
   }

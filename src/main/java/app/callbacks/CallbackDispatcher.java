@@ -100,8 +100,6 @@ import app.edc.actions.NorvoDexFragment;
 
 import edc.paymentdomain.NorvoDexPaymentOptionsDomain;
 
-import app.payment.dialog.Action;
-import app.payment.dialog.WaitingPayEdcDialog;
 
 
 import app.pointer.ExpandableBox;
@@ -661,19 +659,6 @@ public final class CallbackDispatcher implements Function1 {
                 }
                 optionBottomSheet.dismiss();
                 return unit;
-            case 18:
-                final androidx.fragment.app.DialogFragment dialog = (androidx.fragment.app.DialogFragment) obj;
-                Intrinsics.checkNotNullParameter(dialog, "dialog");
-                final WaitingPayEdcDialog waitingPayEdcDialog = (WaitingPayEdcDialog) accessOrder;
-                // The action runs before either dialog is dismissed; the passed dialog is closed
-                // first, then this one.
-                Action action = waitingPayEdcDialog.action;
-                if (action != null) {
-                    action.onAction();
-                }
-                dialog.dismiss();
-                waitingPayEdcDialog.dismiss();
-                return unit;
             case 19:
                 String query = (String) obj;
                 Intrinsics.checkNotNullParameter(query, "value");
@@ -686,7 +671,7 @@ public final class CallbackDispatcher implements Function1 {
             case 21:
                 BigDecimal amount = (BigDecimal) obj;
                 Intrinsics.checkNotNullParameter(amount, "it");
-                ((ComposeHostFragment) accessOrder).onDismiss.invoke(amount);
+                ((Function1) ((ComposeHostFragment) accessOrder).getOnDismiss()).invoke(amount);
                 return unit;
             case 22:
                 final NorvoDexPaymentOptionsDomain paymentOptions = (NorvoDexPaymentOptionsDomain) obj;

@@ -1,4 +1,4 @@
-// Cases of app.callbacks.CallbackDispatcher that no file of the tree constructs (kinds 16, 17, 23-25),
+// Cases of app.callbacks.CallbackDispatcher that no file of the tree constructs (kinds 16, 17, 18, 23-25; kind 18 is built only in app/customer2/DispatchActionMergedCode),
 // moved here unchanged so that the constructed cases compile. Outside the build (not-yet-built): each joins
 // CallbackDispatcher again when its caller builds it with that kind.
 package app.callbacks;
@@ -158,6 +158,19 @@ abstract class CallbackDispatcherMergedCode {
                 if (currentBusinessType != null) {
                     ((BusinessTypePref) ((ApiCallReporter) accessOrder).lastRequestTime).setBusinessType(SessionManager.settings.databaseId, currentBusinessType);
                 }
+                return unit;
+            case 18:
+                final androidx.fragment.app.DialogFragment dialog = (androidx.fragment.app.DialogFragment) obj;
+                Intrinsics.checkNotNullParameter(dialog, "dialog");
+                final WaitingPayEdcDialog waitingPayEdcDialog = (WaitingPayEdcDialog) accessOrder;
+                // The action runs before either dialog is dismissed; the passed dialog is closed
+                // first, then this one.
+                Action action = waitingPayEdcDialog.action;
+                if (action != null) {
+                    action.onAction();
+                }
+                dialog.dismiss();
+                waitingPayEdcDialog.dismiss();
                 return unit;
             case 23:
                 Intent intent2 = (Intent) obj;

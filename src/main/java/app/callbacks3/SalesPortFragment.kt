@@ -687,6 +687,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
         binding.fragment = this
         binding.viewModel = viewModel
         binding.lifecycleOwner = viewLifecycleOwner
+        itemCategoryHelper = ListenerHolder(binding)
         return binding.root
     }
 
@@ -1081,7 +1082,6 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
             // Added in onStart and removed in onStop, so this listener is registered only while
             // the fragment is visible.
             host.salesPresenter.listeners.add(this)
-            itemCategoryHelper = host.salesPresenter
         }
     }
 
@@ -1340,6 +1340,21 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
         com.google.common.util.concurrent.m_2.k0(
             this, title, message, null, positive, null, MultiLambda(15), null, null, false, null, null, 4052
         )
+    }
+
+    /** Shows the invoice's note for a yes/no confirmation before paying; yes closes it and hands null to onConfirm. */
+    fun showConfirmation(onConfirm: (Any?) -> Unit) {
+        val dialog = ComposeMessageDialog.newAlertDialog(
+            message = com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt.orEmpty(viewModel.salesDomain.getNote()),
+            positiveText = getString(2131951973),
+            negativeText = getString(2131951853)
+        )
+        dialog.onConfirm = {
+            dialog.dismiss()
+            onConfirm(null)
+        }
+        dialog.onCancel = app.customer.list2.DialogDismissAction(dialog, 7) as () -> Unit
+        com.google.android.gms.internal.measurement.e2_2.N(dialog, childFragmentManager, dialog.tag)
     }
 
     fun confirmCancel() {

@@ -1,12 +1,10 @@
 package app.cards;
 
 
-import app.debug.actions.ScreenFactory;
 
 
 import rj.PrinterUsbFunctionReference;
 
-import app.shift.detail2.AppUtils;
 
 import theme.ThemeColors;
 import ticket.ItemInfo;
@@ -22,7 +20,6 @@ import app.ui.report.ReportUiHelpers;
 
 import app.ui.theme.TextStyles;
 
-import util.HashUtils;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.Unit;
@@ -36,8 +33,8 @@ import androidx.compose.material.TextKt;
 import kotlin.reflect.KFunction;
 
 /**
- * Draws one card part per variant: 0 the ticket card, 1 the action buttons, 2 a full-width
- * pending-item button, and any other value a status label.
+ * Draws one card part per variant: 0 the ticket card, 2 a full-width pending-item button, and any
+ * other value a status label. Variant 1 (the action buttons) sits in CardContentComposerMergedCode.
  */
 public final class CardContentComposer implements Function2 {
     public final int variant;
@@ -60,40 +57,6 @@ public final class CardContentComposer implements Function2 {
                     TicketCards.TicketCardHeader(this.cardState, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            case 1:
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    composer2.startReplaceableGroup(-943154951);
-                    // Each of the three callbacks is created only when the stored value is the
-                    // empty marker. It is then stored with n0, so later passes reuse the same
-                    // objects instead of making new ones.
-                    Object firstValue = composer2.rememberedValue();
-                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-                    if (firstValue == empty) {
-                        firstValue = new ScreenFactory(12, false);
-                        composer2.updateRememberedValue(firstValue);
-                    }
-                    Function0 firstCallback = (Function0) firstValue;
-                    // Each stored value sits behind its own distinct key.
-                    Object secondValue = HashUtils.nextGroupValue(-943153447, composer2, false);
-                    if (secondValue == empty) {
-                        secondValue = new ScreenFactory(12, false);
-                        composer2.updateRememberedValue(secondValue);
-                    }
-                    Function0 secondCallback = (Function0) secondValue;
-                    Object thirdValue = HashUtils.nextGroupValue(-943152039, composer2, false);
-                    if (thirdValue == empty) {
-                        thirdValue = new ScreenFactory(12, false);
-                        composer2.updateRememberedValue(thirdValue);
-                    }
-                    // Closes the group opened by c0 above before the button call, so all three
-                    // stored values stay inside that group.
-                    composer2.endReplaceableGroup();
-                    AppUtils.TicketActionButton(this.cardState, firstCallback, secondCallback, (Function0) thirdValue, composer2, 3504);
-                } else {
-                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:

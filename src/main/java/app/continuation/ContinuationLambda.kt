@@ -90,9 +90,9 @@ class ContinuationLambda(
                 return Unit
             }
             7 -> {
-                // The cast only checks the argument's type (the entered PIN). It is the captured
-                // PIN dialog in payload that gets dismissed.
-                p1 as String
+                // The cast only checks the argument's type (the PIN dialog, which EditPinDialog hands to its
+                // listener). It is the captured PIN dialog in payload that gets dismissed.
+                p1 as EditPinDialog
                 (receiver as EmployeeShiftListActivity).loadShifts()
                 (payload as EditPinDialog).dismiss()
                 return Unit

@@ -386,10 +386,11 @@ public final class DispatchAction implements Function0 {
          }
          case 27: {
             ReportShareUiState state = (ReportShareUiState) this.second;
-            String title = state.title;
-            // A missing title or message is shared as an empty string.
+            // The e-mail send gets the typed address and its domain; a missing one is sent as an
+            // empty string.
+            String title = state.email;
             String shareTitle = title == null ? "" : title;
-            String message = state.message;
+            String message = state.querySpeed;
             String shareMessage = message != null ? message : "";
             ((Function2) this.first).invoke(shareTitle, shareMessage);
             return Unit.INSTANCE;

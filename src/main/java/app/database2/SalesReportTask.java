@@ -1870,7 +1870,7 @@ public final class SalesReportTask implements Function0 {
                 }
 
                 case 25: {
-                    ((CartActivity) receiver).getCartViewModel().cart.reset();
+                    ((CartActivity) receiver).getCartViewModel().cart.openVoucherInput();
                     ((DiscountAuthDialog) argument).dismiss();
                     return unit;
                 }

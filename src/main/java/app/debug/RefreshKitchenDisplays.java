@@ -47,10 +47,10 @@ public final class RefreshKitchenDisplays extends SuspendLambda implements Funct
         kotlin.ResultKt.throwOnFailure(object);
         DebugViewModel debugViewModel = this.viewModel;
         SalesDependencies salesDependencies = debugViewModel.repo;
-        // An empty list refreshes nothing; displays are refreshed in list order.
+        // An empty list refreshes nothing; each display, in list order, gets a new fullSyncHash, which makes it sync in full.
         Iterator it = ((ArrayList) salesDependencies.torraTixDataSource.getAllTorraTixModels()).iterator();
         while (it.hasNext()) {
-            salesDependencies.displayDataSource.refresh(((TorraTixModel) it.next()).getId());
+            salesDependencies.displayDataSource.resetPairingToken(((TorraTixModel) it.next()).getId());
         }
         return Unit.INSTANCE;
     }

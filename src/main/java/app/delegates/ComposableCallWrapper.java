@@ -2,10 +2,8 @@ package app.delegates;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-import com.velsalia.mobile.data.dto.shift.ShiftDetailResponse;
 import com.velsalia.mobile.fds.viewmodel.FdsViewModel;
 import com.velsalia.mobile.setting.ui.edc_machine.viewmodel.NorvoDexViewModel;
-import com.google.android.gms.internal.measurement.A1_2;
 
 import app.shift.detail2.DomainMappers;
 
@@ -17,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Holds the arguments for one of the composables, chosen by kind (kinds 3, 5, 6 and 7, which
+ * Holds the arguments for one of the composables, chosen by kind (kinds 0, 1, 3, 5, 6 and 7, which
  * nothing constructs, are in ComposableCallWrapperMergedCode). The same Object slots carry
  * different types for each kind. Each branch casts them back in the layout its constructor wrote,
  * and a mismatch throws ClassCastException only when the call is made.
@@ -34,24 +32,6 @@ public final class ComposableCallWrapper implements Function2 {
     public final int changedBits;
     public final int flags;
     public final int kind;
-
-    /**
-     * This is the only constructor that takes kind from the caller, and kind must be 0 or 1.
-     * expenses is typed Object because kind 0 casts it to Function1 and kind 1 casts it to androidx.navigation.NavController.
-     */
-    public ComposableCallWrapper(ShiftDetailResponse response, boolean state, Object expenses, Function0 onResendEODemo, Function0 onGenerateDemoData, Function0 onViewResendHistory, Function0 onViewSettledReasons, Function0 onViewVehicles, int changedBits, int flags, int kind) {
-        this.kind = kind;
-        this.primary = response;
-        this.enabled = state;
-        this.extra = expenses;
-        this.callbackA = onResendEODemo;
-        this.callbackB = onGenerateDemoData;
-        this.callbackC = onViewResendHistory;
-        this.secondary = onViewSettledReasons;
-        this.callbackD = onViewVehicles;
-        this.changedBits = changedBits;
-        this.flags = flags;
-    }
 
     /**
      * This constructor always sets kind 8, which is read by the default branch. That branch also
@@ -113,33 +93,6 @@ public final class ComposableCallWrapper implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
         ((Integer)changedArg).intValue();
         switch (selector) {
-            case 0: {
-                ShiftDetailResponse response = (ShiftDetailResponse)this.primary;
-                boolean state = this.enabled;
-                Function1 expenses = (Function1)this.extra;
-                Function0 firstAction = (Function0)this.callbackA;
-                Function0 secondAction = (Function0)this.callbackB;
-                Function0 thirdAction = (Function0)this.callbackC;
-                Function0 fourthAction = (Function0)this.secondary;
-                Function0 fifthAction = (Function0)this.callbackD;
-                // changedBits | 1 sets bit 0. For example, 4 becomes 5.
-                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                A1_2.x(response, state, expenses, firstAction, secondAction, thirdAction, fourthAction, fifthAction, composer, updatedChanged, this.flags);
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                ShiftDetailResponse response = (ShiftDetailResponse)this.primary;
-                boolean state = this.enabled;
-                androidx.navigation.NavController navigation = (androidx.navigation.NavController)this.extra;
-                Function0 firstAction = (Function0)this.callbackA;
-                Function0 secondAction = (Function0)this.callbackB;
-                Function0 thirdAction = (Function0)this.callbackC;
-                Function0 fourthAction = (Function0)this.secondary;
-                Function0 fifthAction = (Function0)this.callbackD;
-                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                com.google.common.util.concurrent.m_2.u(response, state, navigation, firstAction, secondAction, thirdAction, fourthAction, fifthAction, composer, updatedChanged, this.flags);
-                return Unit.INSTANCE;
-            }
             case 2: {
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier)this.primary;
                 androidx.compose.ui.text.TextStyle textStyle = (androidx.compose.ui.text.TextStyle)this.extra;

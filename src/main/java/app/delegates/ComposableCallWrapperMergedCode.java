@@ -1,8 +1,10 @@
-// Kinds 3, 5, 6 and 7 of app.delegates.ComposableCallWrapper (with the constructors that set them), which no file of the
+// Kinds 0, 1, 3, 5, 6 and 7 of app.delegates.ComposableCallWrapper (with the constructors that set them), which no file of the
 // tree constructs, moved here unchanged; outside the build (not-yet-built): each joins ComposableCallWrapper again when a
 // caller builds it with that kind.
 package app.delegates;
 
+import com.google.android.gms.internal.measurement.A1_2;
+import com.velsalia.mobile.data.dto.shift.ShiftDetailResponse;
 import ticket.ItemInfo;
 
 import history.ResendExportUiState;
@@ -30,6 +32,24 @@ abstract class ComposableCallWrapperMergedCode {
     int changedBits;
     int flags;
     int kind;
+
+    /**
+     * This is the only constructor that takes kind from the caller, and kind must be 0 or 1.
+     * expenses is typed Object because kind 0 casts it to Function1 and kind 1 casts it to androidx.navigation.NavController.
+     */
+    ComposableCallWrapperMergedCode(ShiftDetailResponse response, boolean state, Object expenses, Function0 onResendEODemo, Function0 onGenerateDemoData, Function0 onViewResendHistory, Function0 onViewSettledReasons, Function0 onViewVehicles, int changedBits, int flags, int kind) {
+        this.kind = kind;
+        this.primary = response;
+        this.enabled = state;
+        this.extra = expenses;
+        this.callbackA = onResendEODemo;
+        this.callbackB = onGenerateDemoData;
+        this.callbackC = onViewResendHistory;
+        this.secondary = onViewSettledReasons;
+        this.callbackD = onViewVehicles;
+        this.changedBits = changedBits;
+        this.flags = flags;
+    }
 
     /**
      * This constructor always sets kind 3. The four texts go into callbackB, callbackC, secondary
@@ -108,6 +128,33 @@ abstract class ComposableCallWrapperMergedCode {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
         ((Integer)changedArg).intValue();
         switch (selector) {
+            case 0: {
+                ShiftDetailResponse response = (ShiftDetailResponse)this.primary;
+                boolean state = this.enabled;
+                Function1 expenses = (Function1)this.extra;
+                Function0 firstAction = (Function0)this.callbackA;
+                Function0 secondAction = (Function0)this.callbackB;
+                Function0 thirdAction = (Function0)this.callbackC;
+                Function0 fourthAction = (Function0)this.secondary;
+                Function0 fifthAction = (Function0)this.callbackD;
+                // changedBits | 1 sets bit 0. For example, 4 becomes 5.
+                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+                A1_2.x(response, state, expenses, firstAction, secondAction, thirdAction, fourthAction, fifthAction, composer, updatedChanged, this.flags);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ShiftDetailResponse response = (ShiftDetailResponse)this.primary;
+                boolean state = this.enabled;
+                androidx.navigation.NavController navigation = (androidx.navigation.NavController)this.extra;
+                Function0 firstAction = (Function0)this.callbackA;
+                Function0 secondAction = (Function0)this.callbackB;
+                Function0 thirdAction = (Function0)this.callbackC;
+                Function0 fourthAction = (Function0)this.secondary;
+                Function0 fifthAction = (Function0)this.callbackD;
+                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+                com.google.common.util.concurrent.m_2.u(response, state, navigation, firstAction, secondAction, thirdAction, fourthAction, fifthAction, composer, updatedChanged, this.flags);
+                return Unit.INSTANCE;
+            }
             case 3: {
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier)this.primary;
                 androidx.compose.ui.text.TextStyle textStyle = (androidx.compose.ui.text.TextStyle)this.extra;

@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.velsalia.mobile.data.dto.shift.ShiftDetailResponse;
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
-import com.google.android.gms.internal.measurement.A1_2;
 import app.shift.detail2.DomainMappers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Re-runs one of four section renderers with the response, the onAction callback and the change
  * flags. Any variant other than 0–2 reaches CashInformationSection.
+ * Variants 0 and 1 re-run the sections that ShiftDetailSectionItem and ShiftDetailBlockItem draw for them.
  */
 public final class ShiftActionBlock implements Function2 {
     // Selects which of the merged lambda bodies runs
@@ -37,14 +37,14 @@ public final class ShiftActionBlock implements Function2 {
                 // Re-invokes the section with the caller's change flags
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ShiftDetailResponse shiftDetailResponse = this.response;
-                A1_2.v(shiftDetailResponse, function0, (Composer) obj, flags);
+                FirstTimeCloseDialogKt.cashSection(shiftDetailResponse, function0, (Composer) obj, flags);
                 return Unit.INSTANCE;
             case 1:
                 // Example: when changed is 8, the flags passed on are built from 9, because bit 0
                 // is always forced on.
                 int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ShiftDetailResponse shiftDetailResponse2 = this.response;
-                com.google.common.util.concurrent.m_2.s(shiftDetailResponse2, function0, (Composer) obj, flags2);
+                DomainMappers.CashInformationSection(shiftDetailResponse2, function0, (Composer) obj, flags2);
                 return Unit.INSTANCE;
             case 2:
                 int flags3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);

@@ -3,13 +3,13 @@ package app.delegates;
 import app.shift.detail2.DomainMappers;
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
 import com.velsalia.mobile.data.dto.shift.ShiftDetailResponse;
-import com.google.android.gms.internal.measurement.A1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Detail block composables rendered as lazy column items.
+ * Detail block composables rendered as lazy column items. Kinds 0 and 1 (the receivable block of
+ * ShiftDetailListContent 0 and 2) draw the receivable sections written for kinds 3 and 4.
  */
 public final class ShiftDetailBlockItem implements Function3 {
   /**
@@ -40,7 +40,7 @@ public final class ShiftDetailBlockItem implements Function3 {
               // same test guards every branch.
               if (($changed & 17) != 16 || !$composer.getSkipping()) {
                   // ShiftDetailListContent uses kind 0 in its branch 0 and kind 1 in its branch 2.
-                  A1_2.q(this.response, $composer, 0);
+                  FirstTimeCloseDialogKt.renderHistorySection(this.response, $composer, 0);
               } else {
                   $composer.skipToGroupEnd();
               }
@@ -52,7 +52,7 @@ public final class ShiftDetailBlockItem implements Function3 {
               int $changed = ((Number) obj3).intValue();
               Intrinsics.checkNotNullParameter(item, "$this$item");
               if (($changed & 17) != 16 || !$composer.getSkipping()) {
-                  com.google.common.util.concurrent.m_2.q(this.response, $composer, 0);
+                  DomainMappers.ReceivableSummary(this.response, $composer, 0);
               } else {
                   $composer.skipToGroupEnd();
               }

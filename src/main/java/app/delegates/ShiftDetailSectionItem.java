@@ -3,14 +3,14 @@ package app.delegates;
 import app.shift.detail2.DomainMappers;
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
 import com.velsalia.mobile.data.dto.shift.ShiftDetailResponse;
-import com.google.android.gms.internal.measurement.A1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Section composables rendered as lazy column items.
+ * Section composables rendered as lazy column items. Kinds 0-3 (the shift detail lists of
+ * ShiftDetailListContent 0 and 2) draw the same sections as kinds 4-7, whose composables stand written.
  */
 public final class ShiftDetailSectionItem implements Function3 {
   /**
@@ -42,7 +42,7 @@ public final class ShiftDetailSectionItem implements Function3 {
               // Every branch skips drawing only when ($changed & 17) is 16 and I() is true.
               // Otherwise it passes response and onAction on with trailing zero arguments.
               if (($changed & 17) != 16 || !$composer.getSkipping()) {
-                  A1_2.v(this.response, onAction, $composer, 0);
+                  FirstTimeCloseDialogKt.cashSection(this.response, onAction, $composer, 0);
               } else {
                   $composer.skipToGroupEnd();
               }
@@ -54,7 +54,7 @@ public final class ShiftDetailSectionItem implements Function3 {
               int $changed = ((Number) obj3).intValue();
               Intrinsics.checkNotNullParameter(item, "$this$item");
               if (($changed & 17) != 16 || !$composer.getSkipping()) {
-                  A1_2.h(this.response, onAction, $composer, 0, 0);
+                  FirstTimeCloseDialogKt.ReceiptSummary(this.response, onAction, $composer, 0, 0);
               } else {
                   $composer.skipToGroupEnd();
               }
@@ -66,7 +66,7 @@ public final class ShiftDetailSectionItem implements Function3 {
               int $changed = ((Number) obj3).intValue();
               Intrinsics.checkNotNullParameter(item, "$this$item");
               if (($changed & 17) != 16 || !$composer.getSkipping()) {
-                  com.google.common.util.concurrent.m_2.s(this.response, onAction, $composer, 0);
+                  DomainMappers.CashInformationSection(this.response, onAction, $composer, 0);
               } else {
                   $composer.skipToGroupEnd();
               }
@@ -78,7 +78,7 @@ public final class ShiftDetailSectionItem implements Function3 {
               int $changed = ((Number) obj3).intValue();
               Intrinsics.checkNotNullParameter(item, "$this$item");
               if (($changed & 17) != 16 || !$composer.getSkipping()) {
-                  com.google.common.util.concurrent.m_2.i(this.response, onAction, $composer, 0, 0);
+                  DomainMappers.ShiftSummary(this.response, onAction, $composer, 0, 0);
               } else {
                   $composer.skipToGroupEnd();
               }

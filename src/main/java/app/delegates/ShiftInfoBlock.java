@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.velsalia.mobile.data.dto.shift.ShiftDetailResponse;
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
-import com.google.android.gms.internal.measurement.A1_2;
 import app.shift.detail2.DomainMappers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -12,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Re-runs one of six section renderers, passing only the response and the change flags. Variants
  * 0–4 are explicit, and any other value reaches JobShiftSection.
+ * Variants 0 and 1 re-run the sections that ShiftDetailSectionItem and ShiftDetailBlockItem draw for them.
  */
 public final class ShiftInfoBlock implements Function2 {
     // Selects which of the merged lambda bodies runs
@@ -31,13 +31,13 @@ public final class ShiftInfoBlock implements Function2 {
             case 0:
                 // Re-invokes the section with the caller's change flags
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                A1_2.q(this.response, (Composer) obj, flags);
+                FirstTimeCloseDialogKt.renderHistorySection(this.response, (Composer) obj, flags);
                 return Unit.INSTANCE;
             case 1:
                 // The changed | 1 operation always sets bit 0: 0 gives 1, 4 gives 5, and odd
                 // values stay unchanged. The field stays untouched between calls.
                 int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                com.google.common.util.concurrent.m_2.q(this.response, (Composer) obj, flags2);
+                DomainMappers.ReceivableSummary(this.response, (Composer) obj, flags2);
                 return Unit.INSTANCE;
             case 2:
                 int flags3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);

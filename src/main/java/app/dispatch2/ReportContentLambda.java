@@ -81,11 +81,11 @@ public final class ReportContentLambda implements Function2 {
                     // earlier true would skip the later calls.
                     boolean changed = composer2.changedInstance(controller) | uiStateChanged | composer2.changedInstance(context);
                     Object rememberedContent = composer2.rememberedValue();
-                    // ItemRowRenderer is rebuilt when the fragment, uiState or context check
+                    // The section list is rebuilt when the fragment, uiState or context check
                     // reports a change. Otherwise the stored instance is reused, still holding the
                     // same two flag states.
                     if (changed || rememberedContent == empty) {
-                        rememberedContent = new ItemRowRenderer(mutableState, uiState, this.controller, context, mutableState2);
+                        rememberedContent = new ReportSectionList(mutableState, uiState, this.controller, context, mutableState2);
                         composer2.updateRememberedValue(rememberedContent);
                     }
                     Function1 content = (Function1) rememberedContent;

@@ -1,6 +1,7 @@
 package app.dispatch3;
 
 import app.fds3.FdsOrderSync;
+import app.ui.util.ComposeHelpers;
 import app.server.handler.SessionHandler;
 import app.session.ResponseParser;
 import app.session.SessionManager;
@@ -10,6 +11,7 @@ import com.velsalia.mobile.data.server.exception.OutdatedClientVersionException;
 import com.velsalia.mobile.data.server.exception.ServerNotPreparedException;
 import com.velsalia.mobile.data.sync.core.SyncModuleResultCode;
 import com.velsalia.mobile.network.exception.BackendErrorException;
+import com.velsalia.mobile.sales.databinding.FragmentSalesPortBinding;
 import settings.AppSettingRepository;
 import ui.callback2.ValueCallbacks;
 
@@ -22,7 +24,8 @@ import java.util.LinkedHashSet;
  * product screen's client of the /resource-item route (ClientCallTask kind 5). Built with the
  * settings and an FdsOrderSync, it is the listener of the delivery-platform order sync that
  * SyncStateManager.runSync runs: it reports into SyncStatusStore, as a sync task's setMessage,
- * setResultCode, handleError and onFinished do (ListUtils.run).
+ * setResultCode, handleError and onFinished do (ListUtils.run). Built with the portrait sales binding, it is that
+ * screen's category helper.
  */
 public final class ListenerHolder {
     public final SessionHandler unitName;
@@ -31,6 +34,7 @@ public final class ListenerHolder {
     public final ResponseParser parser;
     public final AppSettingRepository appSettingRepository;
     public final FdsOrderSync fdsOrderSync;
+    public final FragmentSalesPortBinding binding;
 
     public ListenerHolder(int kind) {
         this.unitName = null;
@@ -38,6 +42,7 @@ public final class ListenerHolder {
         this.parser = null;
         this.appSettingRepository = null;
         this.fdsOrderSync = null;
+        this.binding = null;
     }
 
     public ListenerHolder(SessionHandler unitName) {
@@ -46,6 +51,7 @@ public final class ListenerHolder {
         this.parser = null;
         this.appSettingRepository = null;
         this.fdsOrderSync = null;
+        this.binding = null;
     }
 
     public ListenerHolder(SessionManager manager, ResponseParser parser) {
@@ -54,6 +60,7 @@ public final class ListenerHolder {
         this.parser = parser;
         this.appSettingRepository = null;
         this.fdsOrderSync = null;
+        this.binding = null;
     }
 
     public ListenerHolder(AppSettingRepository appSettingRepository, FdsOrderSync fdsOrderSync) {
@@ -62,6 +69,35 @@ public final class ListenerHolder {
         this.parser = null;
         this.appSettingRepository = appSettingRepository;
         this.fdsOrderSync = fdsOrderSync;
+        this.binding = null;
+    }
+
+    /** Built with the portrait sales screen's binding, it is that screen's category helper (SalesPortFragment.itemCategoryHelper). */
+    public ListenerHolder(FragmentSalesPortBinding binding) {
+        this.unitName = null;
+        this.manager = null;
+        this.parser = null;
+        this.appSettingRepository = null;
+        this.fdsOrderSync = null;
+        this.binding = binding;
+    }
+
+    /**
+     * The category helper's answer to a picked category (CaseRunnable 5), as the landscape SalesCategoryBinder's
+     * configureCategoryViews: the category list closes.
+     */
+    public void notifyListeners() {
+        collapseCategories();
+    }
+
+    /** Closes the portrait category list and brings back the bar that opening it hid (ActionRunner 9 opens it). */
+    public void collapseCategories() {
+        ComposeHelpers.hideView(binding.listCategories);
+        ComposeHelpers.showView(binding.buttonBack);
+        ComposeHelpers.showView(binding.buttonMenu);
+        ComposeHelpers.showView(binding.layoutSearch);
+        // The label's end arrow points down again (ActionRunner 9 sets the up arrow; SalesCategoryBinder uses this one).
+        binding.tvCategory.setCompoundDrawablesWithIntrinsicBounds(0, 0, 2131231597, 0);
     }
 
     /** The sales presenter's flag: every listening sales view is told whether it is on, in the order they registered. */

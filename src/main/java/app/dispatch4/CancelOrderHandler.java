@@ -333,7 +333,7 @@ public final class CancelOrderHandler extends DbSessionHandler {
         Intrinsics.checkNotNullParameter(cancelledReason, "cancelledReason");
         // The invoice detail is read after the cancel commit.
         SalesInvoiceDetailResponse invoiceDetail = ((SalesInvoiceRepository) salesInvoiceCreator.salesInvoiceDataSource).findDetail(salesInvoiceId);
-        salesInvoiceCreator.recordCancelledItems(invoiceDetail.getInvoice(), invoiceDetail.getProduct(), list, sessionEmployeeId, sessionEmployeeName, cancelledReason, now);
+        salesInvoiceCreator.saveCancelledProducts(invoiceDetail.getInvoice(), invoiceDetail.getProduct(), list, sessionEmployeeId, sessionEmployeeName, cancelledReason, now);
         FileLogUtil.logVerbose("TsplItem", "job printing at Cancel Order");
 
         long salesInvoiceId2 = request.getSalesInvoiceId();

@@ -92,7 +92,8 @@ public final class ReceivablePaymentSupplier implements Function0 {
                 receiptMethodFragment3.getReceiptViewModel().reduce(new OnShowErrorRootView(false));
                 return unit;
             case 4:
-                UiHelpers.execute(this.fragment, this.fragment.getArgs().customer.getCustomerId(), new ReceivablePaymentCallback(this.fragment, 4));
+                // The customer form's phone button dials the customer's number.
+                UiHelpers.dialPhoneNumber(this.fragment, this.fragment.getArgs().customer.getCustomerPhoneNumber(), new ReceivablePaymentCallback(this.fragment, 4));
                 return unit;
             case 5:
                 this.fragment.getReceiptViewModel().reduce(new OnShowErrorRootView(true));

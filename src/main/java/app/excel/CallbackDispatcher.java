@@ -1,6 +1,10 @@
 package app.excel;
 
 import android.content.Context;
+import app.data.receivable.SalesReceivableBill;
+import app.parcel2.SalesQrisModel;
+import com.velsalia.mobile.data.dto.sales.SalesInvoicePayRequest;
+import com.velsalia.mobile.payment.viewmodel.PaymentViewModel;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import app.orderprocess.ui.SalesOrderProcessListFragment;
@@ -46,7 +50,8 @@ import com.velsalia.mobile.bliss.confirmation.BlissRedeemConfirmationViewModel;
  * customer print, whose message (customerName when the failure has none) goes to onError. 29: the
  * sales receipt report's written PDF, announced in a download notification under fileName;
  * loading ends either way, and the download flag (ReportUiState.hi) says whether a file came.
- * 20: seating's picked tables. 28: the cutlery host's close.
+ * 20: seating's picked tables. 28: the cutlery host's close. 12: the QRIS payment screen's intent.
+ * 24: a stored receivable invoice's payment with its claimed payment numbers.
  */
 public final class CallbackDispatcher implements Function1 {
     public final Object first;
@@ -89,6 +94,20 @@ public final class CallbackDispatcher implements Function1 {
         this.kind = kind;
     }
 
+    public CallbackDispatcher(SalesInvoicePayRequest request, SalesQrisModel qris, com.velsalia.mobile.payment.ui.portrait.PaymentActivity activity, int kind) {
+        this.first = request;
+        this.second = qris;
+        this.third = activity;
+        this.kind = kind;
+    }
+
+    public CallbackDispatcher(PaymentViewModel model, SalesInvoicePayRequest request, SalesReceivableBill bill, int kind) {
+        this.first = model;
+        this.second = request;
+        this.third = bill;
+        this.kind = kind;
+    }
+
     public CallbackDispatcher(ReportViewModel viewModel, String customerName, Function1 onError, int kind) {
         this.first = onError;
         this.second = customerName;
@@ -98,6 +117,17 @@ public final class CallbackDispatcher implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
+        if (this.kind == 12) {
+            // The QRIS payment screen's intent: PaymentQrActivity reads the QR model from the "QRIS" extra.
+            ((android.content.Intent) p1).putExtra("QRIS", (SalesQrisModel) this.second);
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 24) {
+            // The stored receivable invoice's payment: the claimed payment numbers go onto the payment lines
+            // (as SalesPaymentLambda 5 does for a new invoice), then the request is paid.
+            SalesInvoicePayRequest request = ((SalesInvoicePayRequest) this.second).withNumberings((List) p1);
+            return ((PaymentViewModel) this.first).salesInvoiceService.payInvoice(request);
+        }
         if (this.kind == 20) {
             // Seating: the picked tables replace the seated copy's tables in its make-reserve request and it is sent,
             // as ReserveTableFragment.showInputTable does for a new assignment; then the table picker closes.

@@ -134,7 +134,7 @@ public final class TorraTixEditResultHandler implements Function1 {
                         // selected kitchen display id. A null session id skips the update.
                         Number selectedTorraTixId = SessionManager.session.getTorraTixId();
                         if (selectedTorraTixId != null && selectedTorraTixId.longValue() == result.getId()) {
-                            viewModel.repository.update(result);
+                            viewModel.repository.setKitchenModel(result);
                         }
                         // 991 clears only bit 5, so only the fourth value is set, to true.
                         MutableStateFlow uiState = viewModel.uiState;

@@ -6,7 +6,6 @@ import app.report.detail.FunctionReferenceAction;
 import app.report.detail.ShiftActionLambda;
 import app.ui.category.CategorySelectDimen;
 
-import com.velsalia.mobile.database.entities.item.ItemActionComponents;
 import com.velsalia.mobile.kitchen_display.ui.category.CategorySelectViewModel;
 import com.velsalia.mobile.kitchen_display.ui.edit.TorraTixEditActivity;
 import com.velsalia.mobile.kitchen_display.ui.edit.TorraTixEditViewModel;
@@ -204,7 +203,7 @@ public final class TorraTixEditScreen implements Function3 {
                     composer.endReplaceableGroup();
                     // The selection shown comes from model2.selectedCategoryIds, and submit calls
                     // model2.onSubmit.
-                    ItemActionComponents.submitDialog(model2.selectedCategoryIds, categorySelectDimen, onPop, onCategorySubmit, composer, 48);
+                    CategorySelectScreens.submitDialog(model2.selectedCategoryIds, categorySelectDimen, onPop, onCategorySubmit, composer, 48);
                     return unit;
                 }
         }

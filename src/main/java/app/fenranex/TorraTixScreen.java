@@ -26,7 +26,6 @@ import app.ui.style2.ButtonStyle;
 import app.ui.theme.TextStyles;
 import app.ui.util.ComposeHelpers;
 import theme.ThemeColors;
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import helpers.StringHelper;
 import hashing.HashHelper;
 import org.threeten.bp.LocalTime;
@@ -296,7 +295,7 @@ public final class TorraTixScreen implements Function2 {
             Function1 onValueChange = (Function1) valueChangeRemembered;
             composer.endReplaceableGroup();
             CustomTextFieldStyle defaultStyle = CustomTextFieldStyle.DEFAULT;
-            NumberingHelpers.OutlinedValueTextField(nameFieldValue, onValueChange, nameFieldModifier, fieldColors, inputStyle, isError,
+            ValueTextFields.OutlinedValueTextField(nameFieldValue, onValueChange, nameFieldModifier, fieldColors, inputStyle, isError,
                     false, null, nameLabel, fieldStyle, composer, 0, 192);
             String errorValue = (String) nameErrorState.getValue();
             composer.startReplaceableGroup(148048372);

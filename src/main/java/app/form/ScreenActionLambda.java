@@ -2,7 +2,6 @@ package app.form;
 
 import androidx.core.os.BundleKt;
 
-import actions.ParamActionLambda;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -11,7 +10,6 @@ import androidx.compose.runtime.State;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import app.bliss.redeem2.RedeemActionHandler;
 import app.bliss.redeem2.OtpRedeemFragment;
 import app.bliss.redeem2.RedeemConfirmationFragment;
 
@@ -342,7 +340,16 @@ public final class ScreenActionLambda implements Function0 {
         {
           final BlissChannel value = (BlissChannel) ((State) p).getValue();
           final OtpRedeemFragment fragment = (OtpRedeemFragment) t;
-          fragment.getViewModel().send(new ParamActionLambda(fragment, 18, value), new RedeemActionHandler(fragment, 5));
+          // The OTP request goes out through the view model's redeemUseCase, with the arguments kind 19 reads and no
+          // expiry yet. OtpRedeemFragment observes its outcome: retryStream opens the confirmation (kind 19), the
+          // expiry and summary streams show the two refusals.
+          final String membershipUid = fragment.getBinding().getCustomer().getBlissMembershipUid();
+          if (membershipUid == null) {
+            throw new IllegalArgumentException("blissMemberShipUid is null");
+          }
+          final BlissVoucherModel model = (BlissVoucherModel) fragment.getViewModel().redeemRequest.getBlissVoucherDiscount().getValue();
+          fragment.getViewModel().redeemUseCase.processTransaction(new BlissChannelArg(fragment.getBinding().getPhoneNumber(), value,
+              fragment.getBinding().getAmount(), membershipUid, SessionManager.session.getEmployeeName(), model, null));
           return unit;
         }
       case 22:

@@ -155,10 +155,10 @@ public final class DeviceSelectionState {
                 try {
                     Snapshot previous = nested.makeCurrent();
                     try {
-                        // The session flag is read at call time. While multiDeviceEnabled is
+                        // The session flag is read at call time. While multiBranchEnabled is
                         // false, the stored value is false whatever the argument. A later change
                         // of that flag takes effect only on the next call.
-                        this.enabled.setValue(Boolean.valueOf(SessionManager.instance.multiDeviceEnabled && enabled));
+                        this.enabled.setValue(Boolean.valueOf(SessionManager.settings.multiBranchEnabled && enabled));
                     } finally {
                         androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
                     }

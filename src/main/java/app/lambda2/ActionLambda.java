@@ -764,8 +764,8 @@ public final class ActionLambda implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 26: {
-                    // The invoice id is passed on as-is.
-                    Long id = ((SalesInvoiceDetailResponse) this.receiver).getInvoice().getSalesInvoiceId();
+                    // The arrow beside the customer name opens that customer's detail: the invoice's customer id is passed on.
+                    Long id = ((SalesInvoiceDetailResponse) this.receiver).getInvoice().getSalesInvoiceCustomerId();
                     InvoiceOngoingDetailsFragment.Companion companion18 = InvoiceOngoingDetailsFragment.Companion;
                     ((InvoiceOngoingDetailsFragment) this.argument).loadInvoice(id);
                     return Unit.INSTANCE;

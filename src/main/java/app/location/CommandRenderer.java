@@ -1,7 +1,6 @@
 package app.location;
 
 import androidx.compose.ui.text.font.FontWeight;
-import E0.t_2;
 import androidx.compose.ui.text.TextMeasurer;
 
 
@@ -116,7 +115,8 @@ public final class CommandRenderer {
     }
 
     /**
-     * Only BIG starts from buttonLarge; every other shape, TALL included, starts from buttonSmall.
+     * Only BIG starts from buttonLarge, without the font padding (the one style slot its mask gives, platformStyle);
+     * every other shape, TALL included, starts from buttonSmall.
      * The tertiary colour is applied on top in both cases. A null shape makes the enum switch
      * throw NullPointerException.
      */
@@ -124,7 +124,7 @@ public final class CommandRenderer {
         TextStyle textStyle;
         switch (labelShape) {
             case BIG:
-                textStyle = ComposeUiJvm.copy_p1EtxEg$default(TextStyles.buttonLarge, 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, new t_2(), null, null, 0, 0, null, 16252927, null);
+                textStyle = ComposeUiJvm.copy_p1EtxEg$default(TextStyles.buttonLarge, 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, new androidx.compose.ui.text.PlatformTextStyle(false), null, 0, 0, null, 16252927, null);
                 break;
             default:
                 textStyle = TextStyles.buttonSmall;

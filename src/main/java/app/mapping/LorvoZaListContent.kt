@@ -1,6 +1,8 @@
 package app.mapping
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -14,6 +16,8 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import currency.CurrencyFormatter
+import java.math.RoundingMode
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
@@ -88,6 +92,46 @@ fun ReturnTotalBar(modifier: Modifier, totalText: String, quantity: java.math.Bi
         }
         androidx.compose.material3.Button(onReturnClick, Modifier.testTag("btnReturn")) {
             Text(stringResource(R.string.return_action))
+        }
+    }
+}
+
+/**
+ * One cancelled open bill of the list: its number (in the dimen's title style) and products, when and by whom it
+ * was last cancelled, and its amount in a column at least amountMinWidth wide; a tap opens it.
+ */
+@Composable
+fun LorvoZaCard(modifier: Modifier, bill: LorvoZaResponse, dimen: LorvoZaListDimen, onClick: () -> Unit) {
+    Row(modifier.fillMaxWidth().testTag("cancelledBill[" + bill.salesInvoiceId + "]").clickable(onClick = onClick).padding(vertical = 8.dp)) {
+        Column(Modifier.weight(1f)) {
+            Text(bill.openBillNumber, style = dimen.titleStyle)
+            Text(bill.products.orEmpty().joinToString(", ") { it.itemName }, style = app.ui.theme.TextStyles.bodySmall)
+            Text(bill.lastCancelledAt.toLocalDateTime().toString() + " · " + bill.lastCancelledBy, style = app.ui.theme.TextStyles.bodySmall)
+        }
+        Text(CurrencyFormatter.instance.l(bill.amount, RoundingMode.DOWN), Modifier.widthIn(min = dimen.amountMinWidth.dp),
+            style = app.ui.theme.TextStyles.titleMedium)
+    }
+}
+
+/**
+ * One ticket of the kitchen report's stat detail: its number and invoice, the order process number, the time per
+ * piece (as the kitchen report shows durations), the count and quantity, and the paid mark; a tap opens it.
+ */
+@Composable
+fun TicketStatDetailRow(modifier: Modifier, perPcsMillis: Long, numberText: String, count: Long, quantity: java.math.BigDecimal,
+    invoiceNumber: String, orderProcessNumber: String, paid: Boolean, onClick: () -> Unit) {
+    Row(modifier.clickable(onClick = onClick), verticalAlignment = Alignment.CenterVertically) {
+        Column(Modifier.weight(1f)) {
+            Text("$numberText · $invoiceNumber", style = app.ui.theme.TextStyles.titleMedium)
+            Text(orderProcessNumber, style = app.ui.theme.TextStyles.bodySmall)
+        }
+        Column(horizontalAlignment = Alignment.End) {
+            Text(com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt.formatDurationShort(perPcsMillis),
+                style = app.ui.theme.TextStyles.titleMedium)
+            Text("$count · " + quantity.stripTrailingZeros().toPlainString(), style = app.ui.theme.TextStyles.bodySmall)
+            if (paid) {
+                Text(stringResource(R.string.bills_paid_text), style = app.ui.theme.TextStyles.bodySmall)
+            }
         }
     }
 }

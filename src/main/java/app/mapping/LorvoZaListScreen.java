@@ -97,4 +97,28 @@ public class LorvoZaListScreen {
             kotlin.jvm.functions.Function0 onReturnClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         LorvoZaListContentKt.ReturnTotalBar(modifier, totalText, quantity, onReturnClick, composer, 0);
     }
+
+    /**
+     * One cancelled open bill of the list (LorvoZaListContent's LorvoZaCard). changed and defaults are the caller's
+     * masks and are not compared here.
+     */
+    public static void LorvoZaCard(androidx.compose.ui.Modifier modifier, com.velsalia.mobile.domain.model.sales.LorvoZaResponse bill,
+            app.ui.content.LorvoZaListDimen dimen, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        LorvoZaListContentKt.LorvoZaCard(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, bill, dimen, onClick,
+                composer, 0);
+    }
+
+    /** One socket row of the socket monitor (MonitorSocketScreen.DeviceSocketRow). changed is the caller's mask and is not compared here. */
+    public static void DeviceSocketRow(app.monitor.socket.DeviceSocketState socket, androidx.compose.runtime.Composer composer, int changed) {
+        monitorui.MonitorSocketScreen.DeviceSocketRow(socket, composer, 0);
+    }
+
+    /** One ticket row of the kitchen report's stat detail (LorvoZaListContent's TicketStatDetailRow). changed is not compared here. */
+    public static void TicketStatDetailRow(androidx.compose.ui.Modifier modifier, long perPcsMillis, String numberText, long count,
+            java.math.BigDecimal quantity, String invoiceNumber, String orderProcessNumber, boolean paid, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        LorvoZaListContentKt.TicketStatDetailRow(modifier, perPcsMillis, numberText, count, quantity, invoiceNumber, orderProcessNumber, paid,
+                onClick, composer, 0);
+    }
 }

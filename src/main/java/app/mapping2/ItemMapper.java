@@ -93,9 +93,10 @@ public final class ItemMapper implements Function1 {
 			case 4:
 				List<Employee> list = (List) obj;
 				ArrayList list121 = HashHelper.newList("it", list);
-				// Only cashiers are added, in the order of the input list.
+				// Only employees whose role allows cancelling an order (EmployeePagerFactory, the cancel-order
+				// access) are added, in the order of the input list.
 				for (Object obj3 : list) {
-					if (((Employee) obj3).isCashier()) {
+					if (((Employee) obj3).getAllowCancelOrder()) {
 						list121.add(obj3);
 					}
 				}
@@ -142,9 +143,9 @@ public final class ItemMapper implements Function1 {
 			case 14:
 				List<Employee> list2 = (List) obj;
 				ArrayList list122 = HashHelper.newList("it", list2);
-				// Same filter as kind 4, for salesmen.
+				// Same filter as kind 4, for changing an order (EmployeeProvider, the change-order access).
 				for (Object obj4 : list2) {
-					if (((Employee) obj4).isSalesman()) {
+					if (((Employee) obj4).getAllowChangeOrder()) {
 						list122.add(obj4);
 					}
 				}
@@ -175,9 +176,9 @@ public final class ItemMapper implements Function1 {
 			case 19:
 				List<Employee> list3 = (List) obj;
 				ArrayList list123 = HashHelper.newList("it", list3);
-				// Same filter as kind 4, for waiters.
+				// Same filter as kind 4, for taking an order's payment (EmployeeSummaryUseCase, the payment-order access).
 				for (Object obj5 : list3) {
-					if (((Employee) obj5).isWaiter()) {
+					if (((Employee) obj5).getAllowOrderPayment()) {
 						list123.add(obj5);
 					}
 				}

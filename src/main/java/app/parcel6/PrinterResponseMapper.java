@@ -49,7 +49,6 @@ import java.util.Iterator;
 import java.util.List;
 
 
-import ui.UiHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 
@@ -147,9 +146,9 @@ public final class PrinterResponseMapper implements Function1 {
             case 11:
                 SalesInvoiceDetailResponse salesInvoiceDetailResponse = (SalesInvoiceDetailResponse) obj;
                 Intrinsics.checkNotNullParameter(salesInvoiceDetailResponse, "resp");
-                // Reads the current session settings at call time, so a settings change between
-                // calls affects the result.
-                return UiHelpers.toSalesInvoice(salesInvoiceDetailResponse, SessionManager.settings, org.threeten.bp.ZonedDateTime.now());
+                // The order's print publish (ActionDispatcher 15, as the order-process reprint builds it), printed by the
+                // session's employee now.
+                return new app.sales.actions.ActionDispatcher(SessionManager.session.getEmployeeName(), 15, org.threeten.bp.ZonedDateTime.now()).invoke(salesInvoiceDetailResponse);
             case 12:
                 // Logs the throwable and returns unit, so the error goes no further.
                 timber.log.Timber.Forest.e((Throwable) obj);
@@ -214,7 +213,7 @@ public final class PrinterResponseMapper implements Function1 {
             case 26:
                 SalesInvoiceDetailResponse salesInvoiceDetailResponse2 = (SalesInvoiceDetailResponse) obj;
                 Intrinsics.checkNotNullParameter(salesInvoiceDetailResponse2, "resp");
-                return UiHelpers.toSalesInvoice(salesInvoiceDetailResponse2, SessionManager.settings, org.threeten.bp.ZonedDateTime.now());
+                return new app.sales.actions.ActionDispatcher(SessionManager.session.getEmployeeName(), 15, org.threeten.bp.ZonedDateTime.now()).invoke(salesInvoiceDetailResponse2);
             case 27:
                 timber.log.Timber.Forest.e((Throwable) obj);
                 return unit;

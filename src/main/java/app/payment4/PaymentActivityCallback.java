@@ -520,7 +520,7 @@ public final class PaymentActivityCallback implements Function1<Object, Unit> {
             intent.putExtra("book_number", response.getSalesInvoiceBookNumber());
             // The invoice parcel is attached only when attach invoice is exactly TRUE; null or
             // false sends back the book number alone.
-            if (Objects.equals(activity.getViewModel().salesInvoice.getAttachInvoice().d(), Boolean.TRUE)) {
+            if (Objects.equals(activity.getViewModel().salesInvoice.getAttachInvoice().getValue(), Boolean.TRUE)) {
                ParcelCache parcelCache = (ParcelCache) activity.parcelLazy.getValue();
                SalesInvoiceDomainParcel parcel = activity.getViewModel().salesInvoice.toParcel();
                intent.putExtra("invoice", ParcelCache.stashParcel(SalesInvoiceDomainParcel.class, parcel));

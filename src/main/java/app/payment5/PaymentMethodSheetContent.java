@@ -70,7 +70,7 @@ public final class PaymentMethodSheetContent implements Function2 {
                     }
                     Function1 function1 = (Function1) value$iv;
                     $composer.endReplaceableGroup();
-                    ConfirmAccessScreenKt.ItemList(0, 1,
+                    ConfirmAccessScreenKt.PaymentTermList(0, 1,
                             function0, function1, $composer,  null,
                     paymentTerms);
                 }

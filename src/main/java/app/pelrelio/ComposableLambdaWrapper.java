@@ -12,7 +12,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * One class covers four composable calls. The variant field, fixed by the constructor that was
+ * One class covers three composable calls (variant 1, ReturnPagingList's, is constructed nowhere and sits
+ * in ComposableLambdaWrapperMergedCode). The variant field, fixed by the constructor that was
  * used, picks the call made in u. Each constructor puts its arguments into different fields, so
  * the casts in u only hold for the matching variant.
  */
@@ -44,24 +45,6 @@ public final class ComposableLambdaWrapper implements Function2 {
         this.slot3 = previousItem;
         this.slot4 = nextItem;
         this.param3 = nextPage;
-        this.changed = changed;
-    }
-
-    /**
-     * Variant 1 calls ReturnPagingList. param2 holds the modifier, param1 the item number state,
-     * and param3 onItemReturn.
-     */
-    public ComposableLambdaWrapper(androidx.compose.ui.Modifier modifier, PrinterConfigDao configDao, boolean flag, Flow itemNumberState, Function1 previousPage, Function1 previousItem, Function1 onItemSelect, Function1 nextItem, Function1 onItemReturn, int changed) {
-        this.variant = 1;
-        this.param2 = modifier;
-        this.stateHolder = configDao;
-        this.flag = flag;
-        this.param1 = itemNumberState;
-        this.slot1 = previousPage;
-        this.slot2 = previousItem;
-        this.slot3 = onItemSelect;
-        this.slot4 = nextItem;
-        this.param3 = onItemReturn;
         this.changed = changed;
     }
 
@@ -102,7 +85,7 @@ public final class ComposableLambdaWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        // Any variant other than 0 to 2 goes to the default branch, which reads the fields as the
+        // Any variant other than 0 and 2 goes to the default branch, which reads the fields as the
         // fourth constructor laid them out.
         switch (variant) {
             case 0: {
@@ -112,13 +95,6 @@ public final class ComposableLambdaWrapper implements Function2 {
                 // passed in as changedArg is read and then discarded.
                 int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 AppUtilsKt.showTicketCounts((PrinterConfigDao) this.stateHolder, this.flag, (Flow) this.param1, (Flow) this.param2, this.slot1, this.slot2, this.slot3, this.slot4, (Function1) this.param3, composer, updatedChanged);
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                ((Integer) changedArg).intValue();
-                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                SideSheetEdgeHelper.ReturnPagingList((androidx.compose.ui.Modifier) this.param2, (PrinterConfigDao) this.stateHolder, this.flag, (Flow) this.param1, this.slot1, this.slot2, this.slot3, this.slot4, (Function1) this.param3, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             case 2: {

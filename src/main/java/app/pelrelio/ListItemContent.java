@@ -4,7 +4,6 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function3;
 import app.database.dao.BlissNotFoundScreen;
 import app.ui.theme.TextStyles;
-import cardviews.TicketCards;
 import kotlin.collections.CollectionsKt;
 import theme.ThemeColors;
 import app.ui.util.ComposeHelpers;
@@ -18,8 +17,6 @@ import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import modifiers.ComposeUtils;
-import products.ProductSelector;
 import app.printer.ui.CustomerSection;
 import kotlinx.coroutines.CoroutineScope;
 import app.database.query.SideSheetEdgeHelper;
@@ -259,21 +256,21 @@ public final class ListItemContent implements Function4 {
                 composer2.startReplaceableGroup(-954045250);
                 boolean z6 = (intValue2 & 112) == 32;
                 Object stateCallback = this.state;
-                // ProductSelector is rebuilt when the card bits or either of the two callbacks it
+                // The status action is rebuilt when the card bits or either of the two callbacks it
                 // captures change.
                 boolean changed2 = z6 | composer2.changed(stateCallback);
                 Object expandedCallback = this.expandedState;
                 boolean changed3 = changed2 | composer2.changed(expandedCallback);
                 Object remembered2 = composer2.rememberedValue();
                 if (changed3 || remembered2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    remembered2 = new ProductSelector(itemInfo, (Function1) stateCallback, (Function1) expandedCallback, 28);
+                    remembered2 = new TicketStatusAction(itemInfo, (Function1) stateCallback, (Function1) expandedCallback);
                     composer2.updateRememberedValue(remembered2);
                 }
                 composer2.endReplaceableGroup();
                 Function1 function14 = (Function1) this.selectedState;
                 // Shifting left by 3 moves the card bits (mask 112) into mask 896, so 32 becomes
                 // 256. The constant 6 is then or'ed in.
-                TicketCards.ticketCard(padded, this.scope, itemInfo, this.compact, function14, ComposeUtils.rememberCallback((Function1) remembered2, composer2), (Function1) this.filterState, (Function1) this.countState, composer2, ((intValue2 << 3) & 896) | 6, 0);
+                TicketCards.ticketCard(padded, this.scope, itemInfo, this.compact, function14, ComposeHelpers.rememberDebouncedCallback((Function1) remembered2, composer2), (Function1) this.filterState, (Function1) this.countState, composer2, ((intValue2 << 3) & 896) | 6, 0);
                 return Unit.INSTANCE;
         }
     }

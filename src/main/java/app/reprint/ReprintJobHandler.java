@@ -2,7 +2,6 @@ package app.reprint;
 
 import io.reactivex.rxjava3.exceptions.Exceptions;
 import app.actions.RxMapperConsumer;
-import adapters.FlowAdapter;
 import androidx.paging.PagedList;
 import app.base.ResultMapperLambda;
 import app.printer.cache.PrintJobTask;
@@ -30,7 +29,6 @@ import app.print.job.PrintJobContinueTask;
 import app.print.job.PrintingService;
 import app.reprint2.ReservationState;
 import app.report.share2.RxFunctionAdapter;
-import summary.JobFlowWrapper;
 import helpers.StringHelper;
 import app.ui.compose2.WorkUtils;
 
@@ -126,7 +124,8 @@ public final class ReprintJobHandler implements Function1 {
                 }
                 String[] tables = {"PrinterJobCache"};
                 PrinterJobQuery query = new PrinterJobQuery(cacheDao, statement, 1);
-                io.reactivex.rxjava3.core.Single returning = app.database.room.D_2.c((androidx.room.RoomDatabase) cacheDao.database, tables, query);
+                // Room's one-shot read of the watched rows, off the main thread.
+                io.reactivex.rxjava3.core.Single returning = new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(query).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io());
                 ResultMapperLambda resultMapperLambda = new ResultMapperLambda(25);
                 RxMapperConsumer rxMapperConsumer = new RxMapperConsumer(10, resultMapperLambda);
                 MappingFunction mappingFunction = new MappingFunction(15);
@@ -245,8 +244,16 @@ public final class ReprintJobHandler implements Function1 {
                 String[] tables = {"LocalPrinterJob"};
                 PrintJobQueryTask queryTask = new PrintJobQueryTask(printJobDao, statement, 3);
                 Flow jobFlow = CoroutinesRoom.createFlow((androidx.room.RoomDatabase) printJobDao.database, false, tables, queryTask);
-                FlowAdapter flowAdapter = new FlowAdapter(jobFlow, 5);
-                return NumberingHelpers.wrapWithIoScheduler(new JobFlowWrapper(flowAdapter, 1, jobsUpdated));
+                // The wait ends at the first list of these rows in which every row has finished.
+                io.reactivex.rxjava3.core.Flowable jobRows = kotlinx.coroutines.rx3.RxConvertKt.asFlowable(jobFlow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+                return NumberingHelpers.wrapWithIoScheduler(jobRows.filter(rows -> {
+                    for (PrinterJob row : (List<PrinterJob>) rows) {
+                        if (!row.getStatus().isFinished()) {
+                            return false;
+                        }
+                    }
+                    return true;
+                })).firstOrError();
             }
             case 5: {
                 io.reactivex.rxjava3.disposables.Disposable errorEvent = (io.reactivex.rxjava3.disposables.Disposable) obj;

@@ -80,6 +80,18 @@ public final class SalesRepository {
         return salesInvoiceDataSource.findInvoice(salesInvoiceId);
     }
 
+    /**
+     * The export state of the invoice's Export row: false queues the invoice for export again (CancelOrderHandler, before the cancel).
+     */
+    public final void updateSyncStatus(boolean exportFinished, long salesInvoiceId) {
+        androidx.sqlite.db.SupportSQLiteStatement statement = salesInvoiceDataSource.appDatabaseManager.getSyncDao().database.compileStatement(
+                "UPDATE Export SET exportFinished = ? WHERE exportType = ? AND exportDataId = ?");
+        statement.bindLong(1, exportFinished ? 1L : 0L);
+        statement.bindLong(2, app.converters.ValueMapper.exportTypeToCode(com.velsalia.mobile.database.datatype.ExportType.SALES_INVOICE));
+        statement.bindLong(3, salesInvoiceId);
+        statement.executeUpdateDelete();
+    }
+
     public final SalesInvoiceDetailResponse getInvoiceDetail(long salesInvoiceId) {
         return salesInvoiceDataSource.findDetail(salesInvoiceId);
     }

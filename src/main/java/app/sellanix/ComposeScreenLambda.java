@@ -456,7 +456,7 @@ public final class ComposeScreenLambda implements Function2 {
             KFunction callback2 = (KFunction) value2;
             composer.endReplaceableGroup();
             Function0 onSubmit = (Function0) callback2;
-            ItemActionComponents.submitDialog(model.selectedCategoryIds, dimen, onDismiss, onSubmit, composer, 48);
+            app.fenranex.CategorySelectScreens.submitDialog(model.selectedCategoryIds, dimen, onDismiss, onSubmit, composer, 48);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 // Cases of app.torratix.ReportComposables that no file of the tree constructs (kinds 0, 3-7: item card, cutlery,
-// list with empty state, label, layered and sales-type list contents), moved here unchanged so that the constructed
+// list with empty state, label, layered and sales-type list contents; kinds 1, 2 and 9: the option buttons, the scan
+// member top bar and the ticket card's actions, built only by printer.ui.PrinterJobQueueContent, ReportScreenLambda's
+// kind-0 constructor and app.pelrelio.LazyRowContent's item chain, which nothing constructs), moved here unchanged so that the constructed
 // cases compile. Outside the build (not-yet-built): each joins ReportComposables again when a caller builds that kind.
 package app.torratix;
 
@@ -63,6 +65,18 @@ import androidx.compose.material.ColorsKt;
 import androidx.compose.material.TextKt;
 import kotlin.jvm.internal.Intrinsics;
 
+import callbacks.DualCallback;
+import app.ui.util.ComposeUtils;
+import app.orderdetail.CallbackWrapper;
+import common.ItemGroupDao;
+import dialogs.DialogMode;
+import app.cards.PagedCard;
+import app.pelrelio.IdListProvider;
+import ticket.ItemInfo;
+import prompts.EditPrompts;
+import app.delegates.ToggleFlagAction;
+import toggles.ToggleState;
+
 abstract class ReportComposablesMergedCode {
     public final Object invoke(Object composerObject, Object flags) {
         Object result;
@@ -84,6 +98,15 @@ abstract class ReportComposablesMergedCode {
                 break;
             case 7:
                 result = salesTypeListContent(composerObject, flags);
+                break;
+            case 1:
+                result = optionButtonsContent(composerObject, flags);
+                break;
+            case 2:
+                result = confirmationContent(composerObject, flags);
+                break;
+            case 9:
+                result = itemActionsContent(composerObject, flags);
                 break;
         }
         return result;
@@ -619,6 +642,202 @@ abstract class ReportComposablesMergedCode {
             // when the list is non-empty.
             BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
             StringHelper.endGroups(composer, false, true, false, false);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Each of the three actions is cached against the entry and its handler(s). A new entry
+     * rebuilds all three even when the handlers are unchanged.
+     */
+    private final Object itemActionsContent(Object composerObject, Object flags) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+        if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            PagedCard entry = (PagedCard) this.viewModel;
+            ItemInfo item = (ItemInfo) entry.state;
+            composer.startReplaceableGroup(203740132);
+            boolean entryChanged = composer.changed(entry);
+            Function1 firstHandler = (Function1) this.composeView;
+            boolean firstChanged = entryChanged | composer.changed(firstHandler);
+            Object rememberedValue = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            if (firstChanged || rememberedValue == empty) {
+                rememberedValue = new IdListProvider(entry, firstHandler, 0);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            Function0 firstAction = (Function0) rememberedValue;
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(203754465);
+            boolean entryChanged2 = composer.changed(entry);
+            Function1 secondHandler = (Function1) this.onRetry;
+            boolean secondChanged = entryChanged2 | composer.changed(secondHandler);
+            Object rememberedValue2 = composer.rememberedValue();
+            if (secondChanged || rememberedValue2 == empty) {
+                rememberedValue2 = new IdListProvider(entry, secondHandler, 1);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            Function0 secondAction = (Function0) rememberedValue2;
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(203768886);
+            boolean entryChanged3 = composer.changed(entry);
+            Function1 thirdHandler = (Function1) this.onClick;
+            boolean thirdChanged = entryChanged3 | composer.changed(thirdHandler);
+            // The third action combines onClick and extraArg, so a change to either handler
+            // rebuilds it.
+            Function1 fourthHandler = (Function1) this.extraArg;
+            boolean fourthChanged = thirdChanged | composer.changed(fourthHandler);
+            Object rememberedValue3 = composer.rememberedValue();
+            if (fourthChanged || rememberedValue3 == empty) {
+                rememberedValue3 = new DualCallback(entry, thirdHandler, fourthHandler, 9);
+                composer.updateRememberedValue(rememberedValue3);
+            }
+            Function0 thirdAction = (Function0) rememberedValue3;
+            composer.endReplaceableGroup();
+            ItemControls.itemActionRow(item, firstAction, secondAction, thirdAction, composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object optionButtonsContent(Object composerObject, Object flags) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+        if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            boolean enabled = ((ToggleState) this.composeView).enabled;
+            composer.startReplaceableGroup(2033163551);
+            Function0 function0 = (Function0) this.onClick;
+            boolean changed = composer.changed(function0);
+            Object rememberedValue = composer.rememberedValue();
+            if (changed || rememberedValue == empty) {
+                rememberedValue = new CallbackWrapper(function0, 17);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            Function0 firstWrapped = (Function0) rememberedValue;
+            composer.endReplaceableGroup();
+            // Each of the three clicks is wrapped, cached against its own lambda and then
+            // throttled with 0L. Variants 17, 18 and 19 keep the three wrappers distinct.
+            Function0 firstClick = ComposeHelpers.rememberDebouncedClick(0L, firstWrapped, composer, 0, 1);
+            composer.startReplaceableGroup(2033168101);
+            Function0 function02 = (Function0) this.onRetry;
+            boolean changed2 = composer.changed(function02);
+            Object rememberedValue2 = composer.rememberedValue();
+            if (changed2 || rememberedValue2 == empty) {
+                rememberedValue2 = new CallbackWrapper(function02, 18);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            Function0 secondWrapped = (Function0) rememberedValue2;
+            composer.endReplaceableGroup();
+            Function0 secondClick = ComposeHelpers.rememberDebouncedClick(0L, secondWrapped, composer, 0, 1);
+            composer.startReplaceableGroup(2033172837);
+            Function0 function03 = (Function0) this.extraArg;
+            boolean changed3 = composer.changed(function03);
+            Object rememberedValue3 = composer.rememberedValue();
+            if (changed3 || rememberedValue3 == empty) {
+                rememberedValue3 = new CallbackWrapper(function03, 19);
+                composer.updateRememberedValue(rememberedValue3);
+            }
+            Function0 thirdWrapped = (Function0) rememberedValue3;
+            composer.endReplaceableGroup();
+            Function0 thirdClick = ComposeHelpers.rememberDebouncedClick(0L, thirdWrapped, composer, 0, 1);
+            ComposeUtils.optionButtonRow((ItemGroupDao) this.viewModel, enabled, firstClick, secondClick, thirdClick, composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object confirmationContent(Object composerObject, Object flags) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+        if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            boolean editing = ((DialogMode) this.viewModel).editing;
+            // onRetry is wrapped and throttled as the prompt's confirm click. onClick is passed
+            // through unwrapped as its other callback, so only onRetry gets the throttling.
+            Function0 function0 = (Function0) this.onRetry;
+            MutableState dialogState = (MutableState) this.extraArg;
+            // There are four branches: editing or not, crossed with the dialog flag being true or
+            // false. Each arm builds its own StateSetter variant (23 to 26), so an arm's cached
+            // setter is never reused by another arm.
+            if (editing) {
+                composer.startReplaceableGroup(-1767529276);
+                // This setter is cached with no change check, so it keeps the dialogState that
+                // extraArg held when the setter was first created. The same holds for the three
+                // other ToggleFlagAction slots in this method.
+                if (((Boolean) dialogState.getValue()).booleanValue()) {
+                    Object rememberedValue = androidx.compose.animation.core.j_2.d(-1767502678, -611202603, composer);
+                    if (rememberedValue == empty) {
+                        rememberedValue = new ToggleFlagAction(dialogState, 23);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    Function0 stateAction = (Function0) rememberedValue;
+                    composer.endReplaceableGroup();
+                    EditPrompts.editConfirmation(null, stateAction, (Function1) this.composeView, composer, 48, 1);
+                    composer.endReplaceableGroup();
+                } else {
+                    composer.startReplaceableGroup(-1767201203);
+                    composer.startReplaceableGroup(-611190740);
+                    boolean changed = composer.changed(function0);
+                    Object rememberedValue2 = composer.rememberedValue();
+                    if (changed || rememberedValue2 == empty) {
+                        rememberedValue2 = new CallbackWrapper(function0, 23);
+                        composer.updateRememberedValue(rememberedValue2);
+                    }
+                    Function0 wrappedAction = (Function0) rememberedValue2;
+                    composer.endReplaceableGroup();
+                    Function0 click = ComposeHelpers.rememberDebouncedClick(0L, wrappedAction, composer, 0, 1);
+                    composer.startReplaceableGroup(-611186443);
+                    Object rememberedValue3 = composer.rememberedValue();
+                    if (rememberedValue3 == empty) {
+                        rememberedValue3 = new ToggleFlagAction(dialogState, 24);
+                        composer.updateRememberedValue(rememberedValue3);
+                    }
+                    Function0 stateAction = (Function0) rememberedValue3;
+                    composer.endReplaceableGroup();
+                    EditPrompts.editPrompt(null, (Function0) this.onClick, click, stateAction, composer, 3072, 1);
+                    composer.endReplaceableGroup();
+                }
+            } else {
+                composer.startReplaceableGroup(-1766718905);
+                if (((Boolean) dialogState.getValue()).booleanValue()) {
+                    Object rememberedValue4 = androidx.compose.animation.core.j_2.d(-1766692245, -611176491, composer);
+                    if (rememberedValue4 == empty) {
+                        rememberedValue4 = new ToggleFlagAction(dialogState, 25);
+                        composer.updateRememberedValue(rememberedValue4);
+                    }
+                    Function0 stateAction = (Function0) rememberedValue4;
+                    composer.endReplaceableGroup();
+                    com.bumptech.glide.d_2.q(null, stateAction, (Function1) this.composeView, composer, 48, 1);
+                    composer.endReplaceableGroup();
+                } else {
+                    composer.startReplaceableGroup(-1766391762);
+                    composer.startReplaceableGroup(-611164660);
+                    boolean changed2 = composer.changed(function0);
+                    Object rememberedValue5 = composer.rememberedValue();
+                    if (changed2 || rememberedValue5 == empty) {
+                        rememberedValue5 = new CallbackWrapper(function0, 24);
+                        composer.updateRememberedValue(rememberedValue5);
+                    }
+                    Function0 wrappedAction = (Function0) rememberedValue5;
+                    composer.endReplaceableGroup();
+                    Function0 click = ComposeHelpers.rememberDebouncedClick(0L, wrappedAction, composer, 0, 1);
+                    composer.startReplaceableGroup(-611160363);
+                    Object rememberedValue6 = composer.rememberedValue();
+                    if (rememberedValue6 == empty) {
+                        rememberedValue6 = new ToggleFlagAction(dialogState, 26);
+                        composer.updateRememberedValue(rememberedValue6);
+                    }
+                    Function0 stateAction = (Function0) rememberedValue6;
+                    composer.endReplaceableGroup();
+                    com.bumptech.glide.d_2.p(null, (Function0) this.onClick, click, stateAction, composer, 3072, 1);
+                    composer.endReplaceableGroup();
+                }
+            }
+            // This closes the group that composer.c0 opened at the top of whichever editing arm
+            // ran. Every arm must leave exactly this one group open.
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

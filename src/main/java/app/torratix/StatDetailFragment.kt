@@ -19,6 +19,9 @@ import ui.callback2.StartStopListener
 class StatDetailFragment : InjectableFragment() {
     val viewModel by viewModels<TorraTixStatDetailViewModel>()
 
+    /** Opens a tapped ticket's invoice; InjectableFragment.inject() sets it. */
+    lateinit var presenter: presentation.StatDetailBinding
+
     var dialogAction: () -> Unit = {}
 
     /**

@@ -212,7 +212,7 @@ public final class ExpenseFormContent implements Function3 {
             }
             Function0 hidePanel = (Function0) hideValue;
             composer.endReplaceableGroup();
-            com.bumptech.glide.g.n(null, hidePanel, amountInput, 0L, 0L, 0L, 0L, null, 0, 0L, composer, 560, 1017);
+            com.bumptech.glide.f.w(null, hidePanel, amountInput, null, 0L, 0L, 0L, 0L, null, 0, 0, 0L, false, false, null, false, composer, 560, 0, 65529);
          }
          composer.endReplaceableGroup();
          BlissNotFoundScreen.showDivider(0.0F, 6, 6, 0L, composer, modifier);

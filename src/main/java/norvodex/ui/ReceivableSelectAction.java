@@ -63,7 +63,7 @@ public final class ReceivableSelectAction implements Function0 {
                 // fields are empty and the flag is false.
                 ReceivableCustomer receivableCustomer = new ReceivableCustomer(receivableInvoices.getCustomer().getId(), receivableInvoices.getCustomer().getCustomerNo(), receivableInvoices.getCustomer().getName(), "", "", false);
                 DetailReceivableInformationArg detailReceivableInformationArg = new DetailReceivableInformationArg(receivableCustomer, this.index, EmptyList.INSTANCE, receivableInvoices.getTotalPrimeOwing());
-                Group groupAllLayoutPort = receivableListPortFragment.getBinding().groupAllLayoutPort;
+                Group groupAllLayoutPort = receivableListPortFragment.getBinding().group;
                 Intrinsics.checkNotNullExpressionValue(groupAllLayoutPort, "groupAllLayoutPort");
                 // The portrait list group is hidden before the detail fragment is shown in
                 // container 2131362454.
@@ -72,7 +72,7 @@ public final class ReceivableSelectAction implements Function0 {
                 // The argument is stored under "arg_detail_receivable", so the detail screen must
                 // read it under that same key.
                 detailReceivableFragment.setArguments(BundleKt.bundleOf(new Pair("arg_detail_receivable", detailReceivableInformationArg)));
-                AppUtils.showFragment(detailReceivableFragment, receivableListPortFragment.getChildFragmentManager(), 2131362454, false, null, 24);
+                AppUtils.replaceFragment(detailReceivableFragment, receivableListPortFragment.getChildFragmentManager(), 2131362454, false, null, 24);
                 break;
         }
         return Unit.INSTANCE;

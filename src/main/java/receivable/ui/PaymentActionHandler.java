@@ -191,7 +191,7 @@ public final class PaymentActionHandler implements Function0 {
             // the back stack is popped.
             default:
                 this.fragment.getViewModel().reduce(OnClearStatus.INSTANCE);
-                AppUtils.popBackStack$default(this.fragment.getChildFragmentManager(), null, 6);
+                AppUtils.popBackStackWithLog(this.fragment.getChildFragmentManager(), null, 6);
                 break;
         }
         return Unit.INSTANCE;

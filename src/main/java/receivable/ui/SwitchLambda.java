@@ -41,16 +41,13 @@ import app.transactionhistory.salesinvoice.SalesInvoiceDetailFragment;
 import app.ui.compose.ComposeMessageDialog;
 import app.ui.compose.TitanApproveDialog;
 import app.version.AppVersion;
-import app.database.adapters.FdsDao;
 import app.printer.ui.CustomerSection;
 import app.printer.ui.SharedUiUtils;
 
-import com.velsalia.mobile.component.appbars.DialogAppBarLayout;
 import com.velsalia.mobile.data.domain.DomainUiUtils;
 import com.velsalia.mobile.kitchen_display.ui.category.CategorySelectViewModel;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
-import com.velsalia.mobile.database.entities.category.CategoryListResponse;
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 import com.velsalia.mobile.database.entities.item.ItemListResponseModel;
 import com.velsalia.mobile.database.entities.sales.SalesInvoiceDetailResponse;
@@ -155,7 +152,7 @@ public final class SwitchLambda implements Function0 {
             }
             case 3: {
                 DiscountDialogFragment dialog = (DiscountDialogFragment) this.payload;
-                ((SalesFragment) this.target).getViewModel().actionQueue.clear();
+                ((SalesFragment) this.target).getViewModel().salesDomain.openVoucherInput();
                 dialog.dismiss();
                 return unit;
             }
@@ -333,13 +330,13 @@ public final class SwitchLambda implements Function0 {
                 }
 
                 // Both failure paths end in this toast. Only the text, icon and colour differ.
-                BaseFragment.showIconToast(receivableListLandFragment,
+                receivableListLandFragment.showSnackbar(
                         message,
                         iconRes,
                         3,
                         colorRes,
                         false,
-                        iconSize, 0L, 976);
+                        iconSize, 0L);
 
                 return unit;
             }
@@ -406,18 +403,17 @@ public final class SwitchLambda implements Function0 {
                 return unit;
             }
             case 20: {
-                KProperty[] delegates = EmployeeShiftListActivity.delegates;
                 ((TitanApproveDialog) this.target).dismiss();
                 EmployeeShiftListActivity activity = (EmployeeShiftListActivity) this.payload;
 
-                // An active session loads the report directly. Otherwise a PIN dialog is shown,
+                // Without a session PIN the report loads directly. Otherwise a PIN dialog is shown,
                 // and its listener carries the activity onward.
-                if (SessionManager.session.active) {
+                if (SessionManager.session.getEmployeeUsingDefaultPwd()) {
                     activity.loadEmployeeReport();
                 } else {
                     EditPinDialog newInstance = EditPinDialog.newDialog(1);
                     // The listener is set before the dialog is handed to the fragment manager.
-                    newInstance.pinListener = new ContinuationLambda(activity, 7, newInstance);
+                    newInstance.pinListener = (Function1) new ContinuationLambda(activity, 7, newInstance);
 
                     FragmentManager fragmentManager = activity.getSupportFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
@@ -444,25 +440,16 @@ public final class SwitchLambda implements Function0 {
                 ((Function1) this.target).invoke(selectedType);
                 return unit;
             }
-            case 27: {
-                FdsDao categoryDao = (FdsDao) this.target;
-                // Returns the lookup result itself rather than Unit.
-                return ((androidx.compose.runtime.snapshots.SnapshotStateList) categoryDao.database).contains(((CategoryListResponse) this.payload).getCategoryId());
-            }
             case 28: {
                 CategorySelectViewModel viewModel = (CategorySelectViewModel) this.target;
                 Long selectedCategoryId = (Long) this.payload;
                 viewModel.loadEligibleCategories(selectedCategoryId);
                 return unit;
             }
-            // Every kind not listed above, including any number past 28, lands here and expects a
-            // Function1 and a DialogAppBarLayout.
-            default: {
-                Function1 action = (Function1) this.target;
-                DialogAppBarLayout appBarLayout = (DialogAppBarLayout) this.payload;
-                DialogAppBarLayout.invokeActionIconClick(action, appBarLayout);
-                return unit;
-            }
+            // Kind 27 and the default branch (the app bar's action-icon click) are constructed by no
+            // built screen; they are in SwitchLambdaMergedCode.
+            default:
+                throw new IllegalStateException("kind " + this.$kind);
         }
     }
 }

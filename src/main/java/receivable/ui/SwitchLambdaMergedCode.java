@@ -1,7 +1,13 @@
 // Cases of receivable.ui.SwitchLambda that no file of the tree constructs (kinds 4, 6, 11, 14, 15, 16, 17, 21, 22, 23, 25, 28, and the
-// kind 6 constructor), moved here unchanged so that the constructed cases compile. Outside the build
+// kind 6 constructor; kind 27, built only by app.callbacks.SalesSectionLambda kind 6, which nothing constructs, and the default branch), moved here unchanged so that the constructed cases compile. Outside the build
 // (not-yet-built): each joins SwitchLambda again when a caller builds SwitchLambda(target, N, payload).
 package receivable.ui;
+
+import com.velsalia.mobile.database.entities.category.CategoryListResponse;
+
+import app.database.adapters.FdsDao;
+
+import com.velsalia.mobile.component.appbars.DialogAppBarLayout;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -201,6 +207,18 @@ abstract class SwitchLambdaMergedCode {
             case 25: {
                 InputTableAreaModel selection = (InputTableAreaModel) this.payload;
                 ((Function1) this.target).invoke(selection);
+                return unit;
+            }
+            case 27: {
+                FdsDao categoryDao = (FdsDao) this.target;
+                // Returns the lookup result itself rather than Unit.
+                return ((androidx.compose.runtime.snapshots.SnapshotStateList) categoryDao.database).contains(((CategoryListResponse) this.payload).getCategoryId());
+            }
+            // The default branch (every kind not listed in SwitchLambda): a Function1 and a DialogAppBarLayout.
+            default: {
+                Function1 action = (Function1) this.target;
+                DialogAppBarLayout appBarLayout = (DialogAppBarLayout) this.payload;
+                DialogAppBarLayout.invokeActionIconClick(action, appBarLayout);
                 return unit;
             }
         }

@@ -36,6 +36,7 @@ import com.velsalia.mobile.input_table.model.InputTableModel
 import com.velsalia.mobile.table_management.viewmodel.ReserveTableViewModel
 import org.threeten.bp.ZonedDateTime
 import ui.callback2.LifecycleCallbacks
+import app.util4.ParcelCache
 
 class ReserveTableFragment : BaseFragment(), LifecycleCallbacks {
 
@@ -45,7 +46,8 @@ class ReserveTableFragment : BaseFragment(), LifecycleCallbacks {
 
 	private val invoiceId by longArgument("ARG_PRINT_INVOICE_ID", 0L)
 
-	private val pending by lazy { false }
+	/** Holds the reserve's invoice parcel while the sales screen opens (SalesFlowLambda 2 stashes it under "ARG_RESERVE"). */
+	@JvmField val pendingLazy = lazy { ParcelCache() }
 
 	override fun onResumed() {
 
@@ -111,6 +113,11 @@ class ReserveTableFragment : BaseFragment(), LifecycleCallbacks {
 			onMessage(it)
 		}
 		viewModel.refreshReserves()
+	}
+
+	/** Reloads the tables after one's availability changes (SalesFlowLambda 1), as TableListFragment does. */
+	fun reloadTables() {
+		viewModel.loadTableList { onMessage(it) }
 	}
 
 	override fun onCreateView(

@@ -1,19 +1,16 @@
 package ticket.recall;
 
 import kotlin.jvm.functions.Function2;
-import app.inputproduct.ui.InputProductDialog;
-import kotlin.jvm.internal.Intrinsics;
-import invoice.InvoiceSheetFragment;
 import kotlin.Unit;
 import app.domain.payment.ComposeComponents;
 import app.report.model.ProcessInformation;
 import ticket.ItemInfo;
 import ticket.TicketCards;
-import org.threeten.bp.LocalDate;
 
 /**
  * Index picks the branch. Captured must be of the type that branch casts to, or invoking this
- * throws a ClassCastException.
+ * throws a ClassCastException. (Kind 5 and the default branch, constructed only in MergedCode files or nowhere, are in
+ * ComposableContentLambdaMergedCode.)
  */
 public final class ComposableContentLambda implements Function2 {
 
@@ -48,30 +45,10 @@ public final class ComposableContentLambda implements Function2 {
                 int updatedFlags4 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 ComposeComponents.ProcessInfoContent((ProcessInformation) obj3, composer5, updatedFlags4);
                 return unit;
-            case 5:
-                // This branch has a different shape: the arguments are the selected text and a
-                // date, not a composer and flags.
-                String selected = (String) obj;
-                LocalDate date = (LocalDate) obj2;
-                Intrinsics.checkNotNullParameter(selected, "it");
-                InputProductDialog dialog = (InputProductDialog) obj3;
-                // The row's product number and date are recorded first (changed is the row index),
-                // then the selection is updated from the dialog's current selection.
-                dialog.getViewModel().updateProductNumber(selected, changedFlags, date);
-                dialog.getViewModel().updateSelection(changedFlags, dialog.getSelection(), selected);
-                return unit;
             case 17:
                 TicketCards.TicketCardHeader((ItemInfo) obj3, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return unit;
-            // Every index other than 3, 5 and 17, including negatives, lands here, so an unassigned
-            // index renders the invoice sheet instead of failing. (Kinds 0-2, 4, 6-16 and 18-20,
-            // constructed nowhere, are in ComposableContentLambdaMergedCode.)
-            default:
-                androidx.compose.runtime.Composer composer13 = (androidx.compose.runtime.Composer) obj;
-                ((Integer) obj2).intValue();
-                int updatedFlags15 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                ((InvoiceSheetFragment) obj3).sheetContent(updatedFlags15, composer13);
-                return unit;
         }
+        return unit;
     }
 }

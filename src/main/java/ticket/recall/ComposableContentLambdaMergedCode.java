@@ -1,6 +1,7 @@
 // Cases of ticket.recall.ComposableContentLambda that no file of the tree constructs (kinds 0-2, 4, 6-16 and 18-20:
-// restart scopes of composables that construct no ComposableContentLambda of that kind), moved here unchanged so
-// that the constructed kinds (3, 5, 17) compile. Outside the build (not-yet-built): each joins ComposableContentLambda
+// restart scopes of composables that construct no ComposableContentLambda of that kind; kind 5, built only in
+// InputProductContent2MergedCode, and the default branch, built by nothing), moved here unchanged so that the
+// constructed kinds (3, 17) compile. Outside the build (not-yet-built): each joins ComposableContentLambda
 // again when a caller constructs it.
 package ticket.recall;
 
@@ -30,6 +31,10 @@ import app.database.dao.RecallState;
 import settings.SettingsScreens;
 import shift.ShiftUiState;
 import app.monitor.socket.DeviceSocketState;
+import app.inputproduct.ui.InputProductDialog;
+import kotlin.jvm.internal.Intrinsics;
+import invoice.InvoiceSheetFragment;
+import org.threeten.bp.LocalDate;
 
 final class ComposableContentLambdaMergedCode {
     // invoke(), switch (this.index):
@@ -129,5 +134,26 @@ final class ComposableContentLambdaMergedCode {
                 return unit;
             case 20:
                 SideSheetEdgeHelper.processInfoContent((ProcessInfo) obj3, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+                return unit;
+            case 5:
+                // This branch has a different shape: the arguments are the selected text and a
+                // date, not a composer and flags.
+                String selected = (String) obj;
+                LocalDate date = (LocalDate) obj2;
+                Intrinsics.checkNotNullParameter(selected, "it");
+                InputProductDialog dialog = (InputProductDialog) obj3;
+                // The row's product number and date are recorded first (changed is the row index),
+                // then the selection is updated from the dialog's current selection.
+                dialog.getViewModel().updateProductNumber(selected, changedFlags, date);
+                dialog.getViewModel().updateSelection(changedFlags, dialog.getSelection(), selected);
+                return unit;
+            // Every index other than 3, 5 and 17, including negatives, lands here, so an unassigned
+            // index renders the invoice sheet instead of failing. (Kinds 0-2, 4, 6-16 and 18-20,
+            // constructed nowhere, are in ComposableContentLambdaMergedCode.)
+            default:
+                androidx.compose.runtime.Composer composer13 = (androidx.compose.runtime.Composer) obj;
+                ((Integer) obj2).intValue();
+                int updatedFlags15 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                ((InvoiceSheetFragment) obj3).sheetContent(updatedFlags15, composer13);
                 return unit;
 }

@@ -411,7 +411,7 @@ public final class ActionHandler implements Function1 {
                             // shows only when discounts are off and authorizationAvailable is false;
                             // otherwise the authorisation dialog opens.
                             if (SessionManager.session.getRoleAllowDiscount()) {
-                                cartActivity.getCartViewModel().cart.removeDiscount();
+                                cartActivity.getCartViewModel().cart.openVoucherInput();
                             } else if (!cartActivity.authorizationAvailable) {
                                 com.google.common.util.concurrent.m_2.l0(cartActivity, R.drawable.ic_no_discount, cartActivity.getString(R.string.no_discount_title), cartActivity.getString(R.string.no_discount_alert), null, 8);
                             } else {

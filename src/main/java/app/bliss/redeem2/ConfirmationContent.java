@@ -9,7 +9,8 @@ import app.bliss.model.BlissChannel;
 import app.compose.screens.ComposeRenderer;
 import app.ui.content.ScreenContentLambda;
 import theme.ThemeColors;
-import usecase.RedeemUseCase;
+import app.bliss.redeem.BlissVoucherPresenter;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material.Colors;
@@ -55,10 +56,10 @@ public final class ConfirmationContent implements Function2 {
                     }
                     MutableState q_2 = (MutableState) objR;
                     composer.endReplaceableGroup();
-                    q4.b_2 loadingStream = redeemConfirmationFragment.getViewModel().redeemUseCase.loadingStream;
+                    app.model.ObservableField loadingStream = redeemConfirmationFragment.getViewModel().redeemUseCase.loadingStream;
                     Boolean bool = Boolean.FALSE;
                     // The loading flag reads false until the use case's stream emits.
-                    MutableState q_2Q = sx.e.Q(loadingStream, bool, composer);
+                    androidx.compose.runtime.State q_2Q = LiveDataAdapterKt.observeAsState(loadingStream, bool, composer, 8);
                     composer.startReplaceableGroup(-2103751379);
                     Object objR2 = composer.rememberedValue();
                     if (objR2 == empty) {
@@ -82,9 +83,9 @@ public final class ConfirmationContent implements Function2 {
                     BlissRedeemConfirmationViewModel viewModel = redeemConfirmationFragment.getViewModel();
                     // The fragment's channel is only the fallback.
                     blissChannel = redeemConfirmationFragment.getBinding().getChannel();
-                    RedeemUseCase redeemUseCase = viewModel.redeemUseCase;
+                    BlissVoucherPresenter redeemUseCase = viewModel.redeemUseCase;
                     // The channel chosen in the use case wins over the fragment's default.
-                    BlissChannel selectedChannel = redeemUseCase.selectedChannel;
+                    BlissChannel selectedChannel = redeemUseCase.selectedOption;
                     if (selectedChannel != null) {
                         blissChannel = selectedChannel;
                     }

@@ -43,7 +43,6 @@ import com.velsalia.mobile.payment.ui.portrait.PaymentActivity;
 import com.velsalia.mobile.setting.ui.other.OtherSettingViewModel;
 import com.velsalia.mobile.setting.ui.profile.viewmodel.SettingProfileViewModel;
 import com.velsalia.mobile.table_management.viewmodel.InputReserveFormViewModel;
-import com.google.android.gms.internal.measurement.I1_2;
 import com.google.common.util.concurrent.m_2;
 
 import app.base.BaseActivity;
@@ -323,7 +322,7 @@ public final class ComposeRenderer implements Function2 {
                 Button changeDateButton = binding.changeDateTransaction;
                 Intrinsics.checkNotNullExpressionValue(changeDateButton, "changeDateTransaction");
                 app.ui.util.ComposeHelpers.hideView(changeDateButton);
-                ComposeView splitView = binding.splitSection;
+                ComposeView splitView = binding.overlayCompose;
                 Intrinsics.checkNotNullExpressionValue(splitView, "splitSection");
                 app.ui.util.ComposeHelpers.hideView(splitView);
                 NestedScrollView cashContainer = binding.containerDefault;
@@ -338,8 +337,9 @@ public final class ComposeRenderer implements Function2 {
                 Group emptyGroup = binding.groupEmpty;
                 Intrinsics.checkNotNullExpressionValue(emptyGroup, "groupEmpty");
                 app.ui.util.ComposeHelpers.hideView(emptyGroup);
-                // The note label is replaced only while isNoteRequired is on; with it
-                // off, textReceivableNote keeps its earlier text.
+                // The note label (tvBlissNextPointPrompt, where the activity writes the same
+                // coloured text for a receivable) is replaced only while isNoteRequired is on; with
+                // it off, it keeps its earlier text.
                 if (app.session.SessionManager.settings.isNoteRequired) {
                     SpannableStringBuilder builder = new SpannableStringBuilder();
                     int color = activity.getResources().getColor(2131100443, activity.getTheme());
@@ -351,7 +351,7 @@ public final class ComposeRenderer implements Function2 {
                     // 12-character label is coloured from 0 to 12.
                     builder.setSpan(span, length, builder.length(), 17);
                     SpannedString noteLabel = new SpannedString(builder);
-                    binding.textReceivableNote.setText(noteLabel);
+                    binding.tvBlissNextPointPrompt.setText(noteLabel);
                 }
                 activity.TermContent(composer, 0);
                 composer.startReplaceableGroup(843442889);
@@ -666,27 +666,6 @@ public final class ComposeRenderer implements Function2 {
         Object subjectValue = subject;
         Object extraValue = extra;
         switch (caseId) {
-            case 2:
-                {
-                    Composer composer = (Composer) composerObject;
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        // SharedUi.appContext must be set before this case runs; a null context
-                        // ends the run with an uninitialized-property exception. The label comes
-                        // from that application context, not from the composer's resources.
-                        Context context = xr.SharedUi.appContext;
-                        if (context == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("context");
-                            throw null;
-                        }
-                        String string = context.getString(2131955330);
-                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                        Function0 onClick = (Function0) extraValue;
-                        I1_2.v((choice.ChoiceState) subjectValue, string, onClick, composer, 0);
-                    }
-                    return unit;
-                }
             case 3:
                 {
                     Composer composer = (Composer) composerObject;

@@ -68,7 +68,7 @@ public final class ComposableIndexInvoker implements Function2 {
 
                 Object data = this.items;
                 int mode = this.index;
-                ComposeHelpers.PaymentListHost((java.util.List) data, mode, composer, updated);
+                SalesUtilsKt.dataSection((java.util.List) data, mode, composer, updated);
 
                 return Unit.INSTANCE;
             }

@@ -17,6 +17,8 @@ import com.velsalia.mobile.data.domain.numbering.isAtLeastOne
 import com.velsalia.mobile.database.entities.item.ItemListProductEntry
 import com.velsalia.mobile.database.entities.sales.SalesInvoiceDetailResponse
 import io.reactivex.rxjava3.core.Single
+import app.error.ErrorFactory
+import com.velsalia.mobile.data.dto.customer.CustomerDetailResponse
 import com.velsalia.mobile.sales.databinding.DialogSalesInvoiceOngoingDetailsDialogBinding
 import com.velsalia.mobile.sales.ui.invoice_ongoing.viewmodel.SalesInvoiceOngoingDetailsViewModel
 import java.math.BigDecimal
@@ -73,6 +75,20 @@ class InvoiceOngoingDetailsFragment : BaseDialogFragment() {
         viewModel.compositeDisposable.add(subscription)
     }
 
+
+    /**
+     * The arrow beside the customer's name (SalesInvoiceOrderLambda: ActionLambda 26): that customer's detail is
+     * fetched and shown in the customer detail dialog, as the transaction detail's twin does. A null id is a no-op;
+     * a failed fetch only prints its stack trace.
+     */
+    fun loadInvoice(id: Long?) {
+        if (id == null) return
+        val subscription = (viewModel.customerService.getCustomerDetail(id) as Single<CustomerDetailResponse>)
+            .subscribe({ customer ->
+                ErrorFactory.newCustomerDetailFragment(customer).show(childFragmentManager, "d")
+            }, { it.printStackTrace() })
+        disposables.add(subscription)
+    }
 
     /**
      * Loads the invoice named by the "id" argument and shows its number.

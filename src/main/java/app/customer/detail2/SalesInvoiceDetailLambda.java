@@ -58,8 +58,9 @@ public final class SalesInvoiceDetailLambda implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changed) {
         // Kinds 0 and 1 show the sales type groups with a total entry count. Kinds 2 to 4 show the
-        // cancellation details and 5 to 7 the change details. Kind 8 shows the data section. Any
-        // other value, including a negative one, falls to the default list. Every branch returns
+        // cancellation details and 5 to 7 the change details (kind 8, the data section that no
+        // file constructs, is in SalesInvoiceDetailLambdaMergedCode). Any other value, including a
+        // negative one, falls to the default list. Every branch returns
         // Unit.INSTANCE.
         switch (kind) {
             case 0: {
@@ -87,13 +88,13 @@ public final class SalesInvoiceDetailLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // This is the same total as kind 0 (lists of 3 and 2 give 5), passed to the
-                    // payment list instead of the data section.
+                    // same data section.
                     Iterator iterator = response.getGroupedSalesTypes().iterator();
                     int itemCount = 0;
                     while (iterator.hasNext()) {
                         itemCount += ((GroupedSalesProductSalesTypeEntry) iterator.next()).getList().size();
                     }
-                    ComposeHelpers.PaymentListHost(response.getGroupedSalesTypes(), itemCount, composer, 0);
+                    SalesUtilsKt.dataSection(response.getGroupedSalesTypes(), itemCount, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -355,16 +356,6 @@ public final class SalesInvoiceDetailLambda implements Function2 {
                     ThemeColors.AppTheme(null, false, null,
                             (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1733526986, true, new SalesInvoiceDetailLambda(response, 6)), composer, 3072,
                             7);
-                }
-                return Unit.INSTANCE;
-            }
-            case 8: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    // Unlike kind 0, no entry count is computed here; only the groups are passed.
-                    ComposeUtils.DataSection(response.getGroupedSalesTypes(), composer, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -23,6 +23,8 @@ import helpers.StringHelper;
 import org.threeten.bp.ZonedDateTime;
 import androidx.room.SharedSQLiteStatement;
 import androidx.collection.LongSparseArray;
+import app.ticket2.TicketUpdatedView;
+import androidx.room.SharedSQLiteStatement;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -33,9 +35,9 @@ import androidx.room.RoomSQLiteQuery;
 /**
  * Data access for tickets and their parts: Ticket, TicketProduct, TicketChild, TicketModifier and
  * the TicketVoidAcceptanceView view. Methods a() to d() fill maps that the caller supplies, keyed
- * by id. getProductsByIds, loadTicketProductsList, loadTicketsList and k() return lists.
- * flagChildren, flagModifiers and l() run updates, and insertVoidAcceptances and updateProducts
- * write whole lists.
+ * by id. getProductsByIds, loadTicketProductsList, loadTicketsList, loadTicketViews, loadDisplayTicketIds and
+ * k() return lists. flagChildren, flagModifiers, l(), touchTicketsWithVoidAcceptances and softDeleteVoidAcceptances
+ * run updates, and insertVoidAcceptances and updateProducts write whole lists.
  */
 public final class TicketDao implements CacheMarker {
     public final androidx.room.RoomDatabase database;
@@ -52,7 +54,11 @@ public final class TicketDao implements CacheMarker {
 
     public final TicketInserter voidAcceptanceInsertAdapter;
 
+    public final StatementQueries voidTicketsTouchQuery;
+
     public final StatementQueries primaryQuery;
+
+    public final StatementQueries voidAcceptanceSoftDeleteQuery;
 
     public final StatementQueries secondaryQuery;
 
@@ -94,9 +100,9 @@ public final class TicketDao implements CacheMarker {
         productUpdateAdapter = new TicketUpdateAdapter(this, database_, 0);
         new TicketUpdateAdapter(this, database_, 1);
         new TicketUpdateAdapter(this, database_, 2);
-        new StatementQueries(database_, 23);
+        voidTicketsTouchQuery = new StatementQueries(database_, 23);
         primaryQuery = new StatementQueries(database_, 24);
-        new StatementQueries(database_, 25);
+        voidAcceptanceSoftDeleteQuery = new StatementQueries(database_, 25);
         secondaryQuery = new StatementQueries(database_, 26);
         tertiaryQuery = new StatementQueries(database_, 27);
         quaternaryQuery = new StatementQueries(database_, 28);
@@ -1136,6 +1142,126 @@ public final class TicketDao implements CacheMarker {
             // The pooled statement goes back to its pool whether or not the update throws.
             statementPool.release(_stmt);
         }
+    }
+
+    /**
+     * Stamps updatedAt with dt on every ticket that still has a void acceptance that is not soft-deleted,
+     * so the kitchen displays load those tickets again.
+     */
+    public final void touchTicketsWithVoidAcceptances(ZonedDateTime dt) {
+        runTimestampUpdate(voidTicketsTouchQuery, dt);
+    }
+
+    /** Soft-deletes every void acceptance, stamping its updatedAt with dt. */
+    public final void softDeleteVoidAcceptances(ZonedDateTime dt) {
+        runTimestampUpdate(voidAcceptanceSoftDeleteQuery, dt);
+    }
+
+    /** Runs a pooled statement whose only parameter is a timestamp, inside a transaction. */
+    private void runTimestampUpdate(SharedSQLiteStatement statementPool, ZonedDateTime dt) {
+        androidx.room.RoomDatabase roomDatabase = database;
+        roomDatabase.assertNotSuspendingTransaction();
+        androidx.sqlite.db.SupportSQLiteStatement _stmt = statementPool.acquire();
+        Long _tmp = app.converters.ValueMapper.transactionToId(dt);
+        if (_tmp == null) {
+            _stmt.bindNull(1);
+        } else {
+            _stmt.bindLong(1, _tmp);
+        }
+        try {
+            roomDatabase.beginTransaction();
+            try {
+                _stmt.executeUpdateDelete();
+                roomDatabase.setTransactionSuccessful();
+            } finally {
+                roomDatabase.endTransaction();
+            }
+        } finally {
+            statementPool.release(_stmt);
+        }
+    }
+
+    /**
+     * Loads the given tickets from TicketUpdatedView: the Ticket row with the sales type's current name
+     * and the reserved tables' names. The list keeps result order; unknown ids are missing.
+     */
+    public final ArrayList loadTicketViews(List<Long> ids) {
+        java.lang.StringBuilder builder = HashHelper.startBuilder("SELECT * FROM TicketUpdatedView WHERE id IN (");
+        int _inputSize = StringBuilderHelper.appendPlaceholders(ids, builder, ")");
+        RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(builder.toString(), _inputSize);
+        int _argIndex = 1;
+        for (Long _item : ids) {
+            _argIndex = app.util3.CommonUtils.bindId(_item, _stmt, _argIndex, _argIndex, 1);
+        }
+        androidx.room.RoomDatabase roomDatabase = database;
+        roomDatabase.assertNotSuspendingTransaction();
+        Cursor _cursor = DBUtil.query(roomDatabase, _stmt, false);
+        try {
+            ArrayList<TicketUpdatedView> _result = new ArrayList<>(_cursor.getCount());
+            while (_cursor.moveToNext()) {
+                ZonedDateTime createdAt = app.converters.ValueMapper.toTransactionKey(longOrNull(_cursor, "createdAt"));
+                ZonedDateTime updatedAt = app.converters.ValueMapper.toTransactionKey(longOrNull(_cursor, "updatedAt"));
+                if (createdAt == null || updatedAt == null) {
+                    throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
+                }
+                _result.add(new TicketUpdatedView(longOrNull(_cursor, "id"), longOrNull(_cursor, "displayId"),
+                        longOrNull(_cursor, "invoiceId"), stringOrNull(_cursor, "aliasOrCustomerName"),
+                        stringOrNull(_cursor, "invoiceNumber"), stringOrNull(_cursor, "orderProcessNumber"),
+                        stringOrNull(_cursor, "ticketNumber"), longOrNull(_cursor, "salesTypeId"), stringOrNull(_cursor, "salesTypeName"),
+                        longOrNull(_cursor, "reserveId"), stringOrNull(_cursor, "reservedTableName"),
+                        _cursor.getInt(androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "isCancelled")) != 0, createdAt,
+                        updatedAt, longOrNull(_cursor, "createdBy"),
+                        app.converters.ValueMapper.toTransactionKey(longOrNull(_cursor, "cancelledAt")),
+                        _cursor.getInt(androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "labelPrintedSum")),
+                        _cursor.getInt(androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "labelTotalSum"))));
+            }
+            return _result;
+        } finally {
+            _cursor.close();
+            _stmt.release();
+        }
+    }
+
+    /**
+     * One page of a kitchen display's tickets, oldest first: the tickets of displayId that still have a
+     * product unfinished or finished at or after finishedAfter.
+     */
+    public final ArrayList loadDisplayTicketIds(long displayId, ZonedDateTime finishedAfter, int offset, int limit) {
+        RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire("SELECT t.id FROM Ticket t WHERE t.displayId = ? AND EXISTS ("
+                + " SELECT 1 FROM TicketProduct tp WHERE tp.ticketId = t.id AND (tp.finishedAt IS NULL OR tp.finishedAt >= ?))"
+                + " ORDER BY t.createdAt, t.id LIMIT ? OFFSET ?", 4);
+        _stmt.bindLong(1, displayId);
+        Long after = app.converters.ValueMapper.transactionToId(finishedAfter);
+        if (after == null) {
+            _stmt.bindNull(2);
+        } else {
+            _stmt.bindLong(2, after);
+        }
+        _stmt.bindLong(3, limit);
+        _stmt.bindLong(4, offset);
+        androidx.room.RoomDatabase roomDatabase = database;
+        roomDatabase.assertNotSuspendingTransaction();
+        Cursor _cursor = DBUtil.query(roomDatabase, _stmt, false);
+        try {
+            ArrayList<Long> _result = new ArrayList<>(_cursor.getCount());
+            while (_cursor.moveToNext()) {
+                _result.add(_cursor.getLong(0));
+            }
+            return _result;
+        } finally {
+            _cursor.close();
+            _stmt.release();
+        }
+    }
+
+    private static Long longOrNull(Cursor cursor, String column) {
+        int index = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, column);
+        return cursor.isNull(index) ? null : Long.valueOf(cursor.getLong(index));
+    }
+
+    private static String stringOrNull(Cursor cursor, String column) {
+        int index = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, column);
+        return cursor.isNull(index) ? null : cursor.getString(index);
     }
 
     /**

@@ -750,7 +750,7 @@ public final class EdcSettingsItem implements Function3 {
         // the two instruction texts followed by the 8 spacer.
         if (footnoteText.length() > 0) {
             SideSheetEdgeHelper.ItemSpacer(f4, composer, 6);
-            AlertDialogKt.NoteText(null, footnoteText, ThemeColors.footnoteColor(composer), null, 0.0f, null, 0L, null, composer, 0, 249);
+            NoteTexts.NoteText(null, footnoteText, ThemeColors.footnoteColor(composer), null, 0.0f, null, 0L, null, composer, 0, 249);
         }
         composer.endReplaceableGroup();
         SideSheetEdgeHelper.ItemSpacer(f2, composer, 6);

@@ -12,7 +12,6 @@ import app.callbacks.CallbackDispatcher;
 import app.database.dao.BlissNotFoundScreen;
 import app.pointer.ActionDispatcher;
 import theme.ThemeColors;
-import com.google.android.gms.internal.measurement.I1_2;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
@@ -107,7 +106,7 @@ public final class EdcContentLambda implements Function2 {
                     $composer.endReplaceableGroup();
                     // The two remembered dispatchers go in as the third and fourth arguments, and
                     // the divider is drawn after them.
-                    I1_2.c(null, null, function0, function1, $composer, 0, 3);
+                    EdcConnectionTypeList.ConnectionTypeList(null, null, function0, function1, $composer, 0, 3);
                     BlissNotFoundScreen.showDivider(0.0f, 0, 5, ThemeColors.contentColor($composer), $composer, null);
                     helpers.StringHelper.x($composer, false, true, false, false);
                 } else {

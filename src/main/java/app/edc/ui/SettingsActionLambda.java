@@ -20,13 +20,6 @@ import app.sales.ui2.AppUtilsKt;
 import com.velsalia.mobile.print.printer.PrinterEntry;
 import com.velsalia.mobile.setting.ui.edc_machine.viewmodel.InputEdcViewModel;
 
-import app.flow.safe.d_2;
-import app.flow.safe.l;
-
-import placement.PlacementLambda;
-
-import tw.g;
-
 import org.threeten.bp.LocalDate;
 
 import androidx.compose.ui.layout.Measurable;
@@ -67,7 +60,8 @@ public final class SettingsActionLambda implements Function3 {
                 long j = app.compose.ComposeUiJvm.Constraints_unbox_impl(constraints);
                 int width = app.compose.ComposeUiJvm.Constraints_getMaxWidth_impl(j);
                 int height = app.compose.ComposeUiJvm.Constraints_getMaxHeight_impl(j);
-                PlacementLambda placement = new PlacementLambda((VerticalPosition) this.target, placeable, constraints, 5);
+                // The only position, TOP, places the child at 0, 0.
+                app.animation.PlacementLambda placement = new app.animation.PlacementLambda(placeable, 5);
                 return measure.layout(width, height, MapsKt.emptyMap(), placement);
             case 1:
                 long jLongValue = ((Long) obj).longValue();
@@ -107,16 +101,6 @@ public final class SettingsActionLambda implements Function3 {
             case 5:
                 ((Function1) this.target).invoke((Throwable) obj);
                 break;
-            case 6:
-                sw.f accumulator = (sw.f) obj;
-                // Returns a new d_2 instead of unit. obj2 is not used.
-                return new d_2(obj3, (l) this.target, accumulator);
-            case 7:
-                Throwable th = (Throwable) obj;
-                // The throwable and unit arguments are ignored, and only b() runs.
-                Unit unit = (Unit) obj2;
-                ((g) this.target).b();
-                break;
             default:
                 boolean zBooleanValue = ((Boolean) obj).booleanValue();
                 boolean zBooleanValue2 = ((Boolean) obj2).booleanValue();
@@ -142,13 +126,10 @@ public final class SettingsActionLambda implements Function3 {
                 }
                 break;
         }
-        // Every branch returns unit except case 0 and case 6.
+        // Every branch returns unit except case 0.
         return Unit.INSTANCE;
     }
 
-    /**
-     * classId 0 from this constructor needs a VerticalPosition target, or the cast in l() fails.
-     */
     public SettingsActionLambda(int i, Object obj) {
         this.classId = i;
         this.target = obj;

@@ -110,7 +110,7 @@ public final class InputProductContent implements Function2 {
                     androidx.compose.ui.Modifier headerModifier = ComposeUiJvm.wrapContentHeight$default(SizeKt.fillMaxWidth(baseModifier, 1.0f), null, false, 3, null);
                     // The header gets a modifier built from a full-width fill, so it spans the
                     // dialog width.
-                    viewModel4.headerContent.Content(headerModifier, true, composer2, 566);
+                    viewModel4.groupQuantityInput.content(headerModifier, true, composer2, 566);
                 }
                 return unit;
             // This kind puts kind 1 on a surface with ThemeColors.surfaceColor. Kind 3 adds the

@@ -64,7 +64,7 @@ public final class InvoiceFormContent implements Function2 {
                 String messageText = message == null ? "" : message;
                 TextStyle titleStyle = TextStyles.sheetTitle;
                 String buttonLabel = StringResources_androidKt.stringResource(2131953242, composer, 0);
-                androidx.compose.ui.window.DialogProperties properties = new V0.q_2(compact);
+                androidx.compose.ui.window.DialogProperties properties = new androidx.compose.ui.window.DialogProperties(true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit, compact, true);
                 composer.startReplaceableGroup(-1665151596);
                 boolean changed = composer.changedInstance(composeSheetFragment);
                 Object remembered = composer.rememberedValue();

@@ -1,16 +1,13 @@
 package app.kitchen.display;
 
-import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.p_2;
-import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function3;
 import app.database.dao.BlissNotFoundScreen;
 
 import androidx.compose.ui.text.TextStyle;
 
-import app.printer.ui.ComposeHelpers;
 
 
 import app.ui.theme.TextStyles;
@@ -25,13 +22,11 @@ import kotlin.jvm.functions.Function2;
 
 import util.HashUtils;
 
-import java.math.BigDecimal;
 
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.ui.compose2.WorkUtils;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.compose.ComposeUiJvm;
@@ -39,7 +34,8 @@ import androidx.compose.material.TextKt;
 
 /**
  * One class for two pieces of content, chosen by kind. The meaning of value and extra depends on
- * kind, and the casts in u rely on the constructor that set it.
+ * kind, and the casts in u rely on the constructor that set it. (Kind 1, the amount button, is
+ * constructed nowhere: see ReceivableLabelContentMergedCode.)
  */
 public final class ReceivableLabelContent implements Function2 {
     public final int kind;
@@ -48,18 +44,6 @@ public final class ReceivableLabelContent implements Function2 {
     public final boolean highlighted;
     public final Object value;
     public final Object extra;
-
-    /**
-     * kind 1: value is the amount and extra is the click callback for the amount button.
-     */
-    public ReceivableLabelContent(boolean hidden, BigDecimal amount, int size, boolean highlighted, Function0 onClick) {
-        this.kind = 1;
-        this.hidden = hidden;
-        this.value = amount;
-        this.size = size;
-        this.highlighted = highlighted;
-        this.extra = onClick;
-    }
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
@@ -127,7 +111,9 @@ public final class ReceivableLabelContent implements Function2 {
                             background = ThemeColors.highlightBackground(composer);
                             composer.endReplaceableGroup();
                         } else {
-                            background = WorkUtils.replaceableGroupColor(composer, 1632315939, composer, false);
+                            composer.startReplaceableGroup(1632315939);
+                            background = ThemeColors.surfaceColor(composer);
+                            composer.endReplaceableGroup();
                         }
                         androidx.compose.ui.Modifier boxModifier = app.compose.ComposeUiJvm.background_bw27NRU(boxWidth, background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                         composer.startReplaceableGroup(-483455358);
@@ -187,22 +173,8 @@ public final class ReceivableLabelContent implements Function2 {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-            default:
-                androidx.compose.runtime.Composer buttonComposer = (androidx.compose.runtime.Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !buttonComposer.getSkipping()) {
-                    // The button appears only when hidden is false, which is the opposite of the
-                    // kind 0 branch. "receiptButton" is its test tag.
-                    if (!this.hidden) {
-                        androidx.compose.ui.Modifier.Companion buttonModifier = androidx.compose.ui.Modifier.Companion;
-                        String title = StringResources_androidKt.stringResource(2131954468, buttonComposer, 0);
-                        String subtitle = StringResources_androidKt.stringResource(2131954448, buttonComposer, 0);
-                        ComposeHelpers.AmountActionButton(buttonModifier, (BigDecimal) this.value, this.size, 0L, title, subtitle, "receiptButton", this.highlighted, (Function0) this.extra, buttonComposer, 1572870, 8);
-                    }
-                } else {
-                    buttonComposer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
         }
+        return Unit.INSTANCE;
     }
 
     /**

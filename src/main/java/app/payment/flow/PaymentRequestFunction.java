@@ -1,23 +1,16 @@
 package app.payment.flow;
 
 import app.payment.event.PaymentUiState;
-import app.sales.request2.SalesInvoiceService;
-import app.sales.request2.SalesInvoiceSubmitTask;
-import com.velsalia.mobile.data.domain.SalesInvoiceDomain;
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
-import com.velsalia.mobile.domain.model.sales.create.SalesInvoiceCreateRequest;
 import com.velsalia.mobile.payment.viewmodel.PaymentViewModel;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Kind 0 rewrites PaymentUiState with a fresh Throwable and true as the first flag. Any other kind
- * builds and submits a sales invoice create request.
+ * Kind 0 rewrites PaymentUiState with a fresh Throwable and true as the first flag. Kind 1 (build and
+ * submit a sales invoice create request) is in PaymentRequestFunctionMergedCode.
  */
 public final class PaymentRequestFunction implements Function1 {
    public final int kind;
@@ -45,18 +38,8 @@ public final class PaymentRequestFunction implements Function1 {
 
             return Unit.INSTANCE;
          }
-         default: {
-            Intrinsics.checkNotNullParameter((Unit) argument, "it");
-            PaymentViewModel viewModel = this.viewModel;
-            // The request is built from salesInvoiceState and paymentData as they stand at call
-            // time. Changes made to either afterwards are not part of this request.
-            SalesInvoiceCreateRequest request = SalesInvoiceCreateRequest.from(SalesInvoiceDomain.buildCreateRequest(viewModel.salesInvoice, false, false, false, null, null, true, null, null, 216), viewModel.paymentData);
-            SalesInvoiceService service = viewModel.salesInvoiceService;
-            service.getClass();
-            SalesInvoiceSubmitTask task = new SalesInvoiceSubmitTask(service, request, 0);
-
-            return NumberingHelpers.applySchedulers(new SingleFromCallable(task));
-         }
+         default:
+            throw new IllegalStateException("PaymentRequestFunction kind " + kind);
       }
    }
 }

@@ -4,7 +4,6 @@ package app.payment.lambdas;
 import app.ui.compose2.WorkUtils;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.exceptions.Exceptions;
-import adapters.IntentExtrasLambda;
 
 import android.content.Context;
 import android.os.Handler;
@@ -39,7 +38,6 @@ import app.payment.flow.ActionForwarder;
 import app.print.job.PrintingService;
 import app.remote.call.RemoteCallTask;
 import app.report6.ReportUiState;
-import app.reserve.action.ReserveAction;
 import app.reserve.action.ReserveFragment;
 import app.reserve.action.TableListFragment;
 import app.sales.orderprocess.ListOrderProcessFragment;
@@ -116,9 +114,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import paging.PagingBinder;
 import reserve.actions.ReserveTableFragment;
-import selection.CustomerSelection;
+import app.sales.promo.ComposeScreens;
 import xr.SharedUi;
-import tableevents.TableEventLambda;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -284,15 +281,14 @@ public final class SalesFlowLambda implements Function1 {
                 return unit;
             }
             case 1: {
-                // Logs the negation of the entry's availability flag, read before the view model
-                // action is posted.
+                // Logs the negation of the entry's availability flag, then reloads the table list.
                 ReserveTableFragment fragment = (ReserveTableFragment) owner;
                 AnalyticsTracker tracker = fragment.getAnalyticsTracker();
                 AnalyticsEvent event = AnalyticsEvent.UPDATE_TABLE_AVAILABILITY;
                 AnalyticsParam param = AnalyticsParam.AVAILABILITY;
                 Boolean availability = !((TableRestoEntry) payload).isAvailable();
                 tracker.logEventWithParams(event, new Pair(param, availability));
-                fragment.viewModel().post(new TableEventLambda(17));
+                fragment.reloadTables();
                 return unit;
             }
             case 2: {
@@ -404,11 +400,10 @@ public final class SalesFlowLambda implements Function1 {
                 AnalyticsTracker tracker = fragment.getAnalyticsTracker();
                 AnalyticsEvent event = AnalyticsEvent.UPDATE_TABLE_AVAILABILITY;
                 AnalyticsParam param = AnalyticsParam.AVAILABILITY;
-                // Logs the negation of the entry's availability flag, read before the reserve
-                // action is dispatched.
+                // Logs the negation of the entry's availability flag, then reloads the table list.
                 Boolean availability = !((TableRestoEntry) payload).isAvailable();
                 tracker.logEventWithParams(event, new Pair(param, availability));
-                fragment.viewModel().dispatch(new ReserveAction(fragment, 3));
+                fragment.reloadTables();
                 return unit;
             }
             case 12:
@@ -636,7 +631,7 @@ public final class SalesFlowLambda implements Function1 {
             case 26: {
                 CustomerListResponseEntry customer2 = (CustomerListResponseEntry) value;
                 Intrinsics.checkNotNullParameter(customer2, "customer");
-                return CustomerSelection.select(((SalesViewModel) owner).blissService, customer2, (String) payload);
+                return ComposeScreens.loadCustomerByCode(((SalesViewModel) owner).blissService, customer2, (String) payload);
             }
             // The customer is published to the live data before the payload callback runs.
             case 27: {
@@ -652,7 +647,7 @@ public final class SalesFlowLambda implements Function1 {
                 // assigned after this lambda was created is the one used.
                 CustomerListResponseEntry customer3 = (CustomerListResponseEntry) value;
                 Intrinsics.checkNotNullParameter(customer3, "it");
-                return CustomerSelection.select(((SalesViewModel) owner).blissService, customer3, (String) ((ObjectRef) payload).element);
+                return ComposeScreens.loadCustomerByCode(((SalesViewModel) owner).blissService, customer3, (String) ((ObjectRef) payload).element);
             }
         }
     }

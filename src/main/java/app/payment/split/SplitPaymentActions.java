@@ -16,8 +16,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Activity actions chosen by index: 0 builds the dialog shown under the please-update-qr tag, 1
- * finishes with the current request and no payment option, 2 resets the input state, 4 submits the
- * payment held in the screen's state, and any other value cancels.
+ * finishes with the current request and no payment option, 2 shows the amount keypad, 4 submits the
+ * payment held in the screen's state, and any other value hides the keypad.
  */
 public final class SplitPaymentActions implements Function0 {
     public final int index;

@@ -17,7 +17,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import com.velsalia.mobile.database.entities.item.ItemActionComponents;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -121,7 +120,7 @@ public final class PaymentItemContent implements Function3 {
 						composer3.updateRememberedValue(rememberedSelection);
 					}
 					composer3.endReplaceableGroup();
-					ItemActionComponents.reasonSelection(fillWidth, selected, state3.labels, outerPadding, innerPadding, (Function2) rememberedSelection, composer3, 3078, 0);
+					ReturnReasons.ReasonSelection(fillWidth, selected, state3.labels, outerPadding, innerPadding, (Function2) rememberedSelection, composer3, 3078, 0);
 				}
 				return Unit.INSTANCE;
 		}

@@ -169,7 +169,7 @@ import app.ui.util.ComposeUtils;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import viewstate.QueueListState;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.compose.foundation.layout.SizeKt;
 import app.compose.ComposeUiJvm;
 import androidx.compose.material.Colors;
@@ -928,7 +928,7 @@ public final class SalesComposableLambda implements Function3 {
                         }
                         Function2 onReasonChange = (Function2) reasonValue;
                         composer.endReplaceableGroup();
-                        ItemActionComponents.ReasonSelection(reasonModifier, reasonIndex, returnViewModel.labels, null, null, onReasonChange, composer, 6, 24);
+                        ReturnReasons.ReasonSelection(reasonModifier, reasonIndex, returnViewModel.labels, null, null, onReasonChange, composer, 6, 24);
                         BlissNotFoundScreen.showDivider(0.0F, 0, 5, ThemeColors.dividerColor(composer), composer, null);
                         SideSheetEdgeHelper.VerticalSpacer(columnScope, padding, composer, 48);
                         // 24 serves both as the attachment field's horizontal inset and as the
@@ -1247,7 +1247,7 @@ public final class SalesComposableLambda implements Function3 {
                 {
                     // The default case draws the queue screen. contentData must be a
                     // DeleteQueueState and listData a DeleteQueueDimen. viewModelState is the
-                    // refresh Function0, onEvent the QueueListState and actionCallback the button
+                    // refresh Function0, onEvent the RecyclerView adapter and actionCallback the button
                     // click.
                     PaddingValues paddingValues = (PaddingValues) receiver;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
@@ -1369,8 +1369,8 @@ public final class SalesComposableLambda implements Function3 {
                         StringHelper.materializeNode(0, refreshMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
                         androidx.compose.ui.Modifier queueModifier = SizeKt.fillMaxSize(modifierBase, 1.0F);
                         DeleteQueueDimen queueDimen = (DeleteQueueDimen) listValue;
-                        float listPadding = queueDimen.listPadding;
-                        QueueContent.QueueList(queueModifier, (QueueListState) eventValue, listPadding, composer, 6);
+                        float listPadding = queueDimen.horizontalPad;
+                        QueueContent.QueueList(queueModifier, (RecyclerView.Adapter) eventValue, listPadding, composer, 6);
                         composer.startReplaceableGroup(93983472);
                         if (!selecting && !loading) {
                             PullRefreshIndicatorKt.PullRefreshIndicator((Boolean) queueState.isRefreshing.getValue(), refreshState, boxScope.align(modifierBase, androidx.compose.ui.Alignment.Companion.getTopCenter()), 0L, 0L, false, composer,
@@ -1379,9 +1379,9 @@ public final class SalesComposableLambda implements Function3 {
                         StringHelper.endNodes(composer, false, false, true, false);
                         composer.endReplaceableGroup();
                         composer.startReplaceableGroup(-1955240952);
-                        // The loading bar stays hidden during selection even when showLoadingBar
-                        // is true.
-                        if (!selecting && (Boolean) queueState.showLoadingBar.getValue()) {
+                        // The loading bar shows while a delete runs, but stays hidden during
+                        // selection.
+                        if (!selecting && (Boolean) queueState.isDeleting.getValue()) {
                             com.bumptech.glide.d_2.g(composer, 0);
                         }
                         StringHelper.endNodes(composer, false, false, true, false);
@@ -1389,7 +1389,7 @@ public final class SalesComposableLambda implements Function3 {
                         composer.startReplaceableGroup(35770799);
                         // The empty state sits in the same box as the list, aligned on top of it;
                         // the list is still drawn underneath.
-                        if ((Boolean) queueState.isEmpty.getValue()) {
+                        if (((Number) queueState.totalCount.getValue()).intValue() == 0) {
                             androidx.compose.ui.Modifier emptyModifier = boxScope.align(modifierBase, androidx.compose.ui.Alignment.Companion.getCenter());
                             androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical centerArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
@@ -1432,9 +1432,9 @@ public final class SalesComposableLambda implements Function3 {
                         StringHelper.endNodes(composer, false, false, true, false);
                         composer.endReplaceableGroup();
                         composer.startReplaceableGroup(-91605282);
-                        // The divider and action button are hidden together when isActionHidden is
-                        // true or queueDimen.isEditing is set.
-                        if (!(Boolean) queueState.isActionHidden.getValue() && !queueDimen.isEditing) {
+                        // The divider and action button are hidden together when nothing can be
+                        // confirmed or queueDimen.isEditing is set.
+                        if ((Boolean) queueState.canConfirm.getValue() && !queueDimen.isEditing) {
                             ItemActionComponents.Divider(0, composer);
                             ComposeHelpers.ActionButton(TestTagKt.testTag(SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_VpY3zN4(app.compose.ComposeUiJvm.background_bw27NRU(modifierBase,
                                     ThemeColors.surfaceColor(composer), RectangleShapeKt.getRectangleShape()), 16, 18), 1.0F), "btnAction"), null, null,
@@ -1494,9 +1494,9 @@ public final class SalesComposableLambda implements Function3 {
     /**
      * Builds the default content with caseIndex 13. viewModelState receives onRefresh and feeds
      * the pull refresh state. actionCallback receives onAction for the bottom button. onEvent
-     * holds the QueueListState, not a callback.
+     * holds the queue's RecyclerView adapter, not a callback.
      */
-    public SalesComposableLambda(DeleteQueueState queueState, DeleteQueueDimen queueDimen, Function0 onAction, Function0 onRefresh, QueueListState queueListState) {
+    public SalesComposableLambda(DeleteQueueState queueState, DeleteQueueDimen queueDimen, Function0 onAction, Function0 onRefresh, RecyclerView.Adapter queueListState) {
         caseIndex = 13;
         contentData = queueState;
         listData = queueDimen;

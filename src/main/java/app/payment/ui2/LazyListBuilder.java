@@ -32,6 +32,46 @@ public final class LazyListBuilder implements Function1 {
 	@Override
 	public final Object invoke(final Object scope) {
 		switch (kind) {
+			case 0: {
+				final androidx.compose.foundation.lazy.LazyListScope lazyScope = (androidx.compose.foundation.lazy.LazyListScope) scope;
+				Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
+				// The three selectors here are 3, 4 and 9. Kinds 1 to 4 use 2/3/8, 4/5/10, 5/6/11
+				// and 22/13/23 respectively.
+				final int keyInt = 3;
+
+				final ItemMapper keyMapper = new ItemMapper(keyInt);
+				final List items = this.items;
+				// The count is read once per invoke. An empty list gives 0 rows, and no branch
+				// except kind 5 adds anything in their place.
+				final int itemCount = items.size();
+				final IndexedItemFunction key = new IndexedItemFunction(4, keyMapper, items);
+				final ShiftItemIndexer contentType = new ShiftItemIndexer(9, items);
+				final int id = -1091073711;
+				final boolean tracked = true;
+
+				// The list goes in twice. Kinds 0 and 1 put onItemClick third and kinds 2 and 3
+				// put it second, so keep each order when editing.
+				final androidx.compose.runtime.internal.ComposableLambda itemContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(id, tracked, new PaymentOptionsContent(items, items, onItemClick, 1));
+				lazyScope.items(itemCount, key, contentType, (kotlin.jvm.functions.Function4) itemContent);
+				return Unit.INSTANCE;
+			}
+			case 1: {
+				final androidx.compose.foundation.lazy.LazyListScope lazyScope = (androidx.compose.foundation.lazy.LazyListScope) scope;
+				Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
+				final int keyInt = 2;
+
+				final ItemMapper keyMapper = new ItemMapper(keyInt);
+				final List items = this.items;
+				final int itemCount = items.size();
+				final IndexedItemFunction key = new IndexedItemFunction(3, keyMapper, items);
+				final ShiftItemIndexer contentType = new ShiftItemIndexer(8, items);
+				final int id = -1091073711;
+				final boolean tracked = true;
+
+				final androidx.compose.runtime.internal.ComposableLambda itemContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(id, tracked, new PaymentOptionsContent(items, items, onItemClick, 0));
+				lazyScope.items(itemCount, key, contentType, (kotlin.jvm.functions.Function4) itemContent);
+				return Unit.INSTANCE;
+			}
 			case 2: {
 				final androidx.compose.foundation.lazy.LazyListScope lazyScope = (androidx.compose.foundation.lazy.LazyListScope) scope;
 				Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");

@@ -290,19 +290,19 @@ public final class PaymentActionDispatcher implements Function0 {
             }
             case 3: {
                 BlissManualAuthorizePortActivity activity2 = (BlissManualAuthorizePortActivity) target;
-                // The voucher is taken from the latest emitted value at invoke time.
-                BlissVoucherModel voucher = (BlissVoucherModel) activity2.getViewModel().voucherState.latestValue().value();
-                String memberUid = activity2.getBinding().getMembershipUid();
+                // The voucher is the invoice's Bliss voucher discount at invoke time.
+                BlissVoucherModel voucher = (BlissVoucherModel) activity2.getViewModel().redeemRequest.getBlissVoucherDiscount().getValue();
+                String phoneNumber = activity2.getBinding().getPhoneNumber();
                 State recentChannel$delegate2 = (State) context;
                 BlissChannel channel2 = (BlissChannel) recentChannel$delegate2.getValue();
                 Intrinsics.checkNotNullExpressionValue(channel2, "access$invoke$lambda$0(...)");
                 BigDecimal amount = activity2.getBinding().getAmount();
-                String phoneNumber = activity2.getBinding().getCustomer().getPhoneNumber();
-                // A customer without a phone number is sent an empty string.
-                String phone = phoneNumber == null ? "" : phoneNumber;
-                String expiry = SessionManager.session.getEmployeeName();
-                BlissChannelArg blissChannelArg = new BlissChannelArg(memberUid, channel2, amount, phone, expiry, voucher, null);
-                activity2.getViewModel().channelEvents.send(blissChannelArg);
+                String membershipUid = activity2.getBinding().getCustomer().getBlissMembershipUid();
+                // A customer without a membership uid is sent an empty string.
+                String memberUid = membershipUid == null ? "" : membershipUid;
+                String employeeName = SessionManager.session.getEmployeeName();
+                BlissChannelArg blissChannelArg = new BlissChannelArg(phoneNumber, channel2, amount, memberUid, employeeName, voucher, null);
+                activity2.getViewModel().redeemUseCase.processTransaction(blissChannelArg);
                 result2 = Unit.INSTANCE;
                 return result2;
             }

@@ -1,8 +1,5 @@
 package app.print.flow;
 
-import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.internal.operators.single.SingleDoFinally;
-import io.reactivex.rxjava3.internal.operators.single.SingleDoOnSubscribe;
 import app.base.ActivityCallback;
 
 import app.bliss.confirmation.RedeemConfirmationDialog;
@@ -25,24 +22,15 @@ import app.bliss.redeem2.BlissRedeemConfirmationFragment;
 
 import bliss.member.PaymentFragment;
 
-import app.payment.flow.ActionForwarder;
-import app.payment.flow.PaymentActionHandler;
 
-import app.payment.ui4.ActivityResetRunnable;
-import app.payment.ui4.FunctionConsumer;
-import app.payment.ui4.PaymentActivityAction;
 
 import app.openbill.ui.DateRangeType;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
-import com.velsalia.mobile.payment.ui.landspace.PaymentActivity;
-import com.velsalia.mobile.payment.viewmodel.PaymentViewModel;
 import com.velsalia.mobile.print.ui.main.portrait.PrinterActivity;
 import com.velsalia.mobile.print.ui.main.portrait.PrinterChangeDefaultActivity;
 import com.velsalia.mobile.print.ui.queue.PrinterJobQueueActivity;
@@ -161,16 +149,6 @@ public final class PrinterActionReference extends FunctionReferenceImpl implemen
                 // Kind 14 builds the same redeem prompt for RedeemConfirmationDialog. Only the
                 // CallbackDispatcher code differs: 15 here, 19 there.
                 m_2.k0(blissRedeemConfirmationFragment, string, blissRedeemConfirmationFragment.getString(R.string.redeem_message), null, blissRedeemConfirmationFragment.getString(R.string.button_ok), blissRedeemConfirmationFragment.getString(R.string.yes), new CallbackDispatcher(15, blissRedeemConfirmationFragment), null, null, false, null, null, 4036);
-                return unit;
-            case 11:
-                PaymentActivity paymentActivity = (PaymentActivity) receiver;
-                int defaultCode = PaymentActivity.DEFAULT_CODE;
-                PaymentViewModel paymentViewModel = paymentActivity.getViewModel();
-                Single filteredSource = new SingleDoOnSubscribe(paymentViewModel.repository.observe().map(new ActionForwarder(23, new PaymentActionHandler(paymentViewModel, 21))), new FunctionConsumer(7, new PaymentActivityAction(paymentActivity, 18)));
-                ConsumerSingleObserver listener = NumberingHelpers.subscribe(new SingleDoFinally(filteredSource, new ActivityResetRunnable(paymentActivity, 1)), new PaymentActivityAction(paymentActivity, 19));
-                // Each call adds a new subscription to disposables, so invoking kind 11 twice
-                // leaves two subscriptions.
-                paymentActivity.disposables.add(listener);
                 return unit;
             case 12:
                 ((PrinterConfigFragment) receiver).dismiss();

@@ -4,16 +4,17 @@ package app.print.flow;
 import app.ui.compose2.WorkUtils;
 import io.reactivex.rxjava3.exceptions.Exceptions;
 import app.delegates.DebugActionConsumer;
-import app.delegates.EntryCallback;
 import app.lambda2.PrintBroker;
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 import com.velsalia.mobile.print.printer.PrinterEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import ticket.recall.ItemKeyMapper;
 
 /**
- * Actions on one PrinterEntry. 0 and 2 subscribe to prepareEntry. 1 and any other value pass the
- * entry to runAction with EntryCallback 6 or 5.
+ * Actions on one PrinterEntry. 0 and 2 subscribe to the broker's printLabel (the entry's test page). Any other value
+ * (3: after an edited printer reconnects) passes the entry to connectIfBonded with ItemKeyMapper 3 (a no-op), as
+ * the activity twin PrinterSaveAction does.
  */
 public final class PrinterEntryAction implements Function0 {
     public final int action;
@@ -31,7 +32,7 @@ public final class PrinterEntryAction implements Function0 {
         switch (action) {
             case 0: {
                 PrinterMainFragment fragment = this.printer;
-                io.reactivex.rxjava3.core.Single completable = fragment.getFragmentMessenger().prepareEntry(this.entry);
+                io.reactivex.rxjava3.core.Single completable = fragment.getFragmentMessenger().printLabel(this.entry);
                 // Action 0 wires PrinterActionHandler 9, 10, 11 and PrinterRunnable 1. Action 2
                 // wires 6, 7, 8 and PrinterRunnable 0. The shown handlers make both paths behave
                 // the same.
@@ -70,15 +71,9 @@ public final class PrinterEntryAction implements Function0 {
                 compositeDisposable.add(observer);
                 return Unit.INSTANCE;
             }
-            case 1: {
-                PrintBroker broker = this.printer.getFragmentMessenger();
-                EntryCallback callback = new EntryCallback(6);
-                broker.runAction(this.entry, callback);
-                return Unit.INSTANCE;
-            }
             case 2: {
                 PrinterMainFragment fragment = this.printer;
-                io.reactivex.rxjava3.core.Single completable = fragment.getFragmentMessenger().prepareEntry(this.entry);
+                io.reactivex.rxjava3.core.Single completable = fragment.getFragmentMessenger().printLabel(this.entry);
                 DebugActionConsumer onSubscribe = new DebugActionConsumer(9, new PrinterActionHandler(fragment, 6));
                 io.reactivex.rxjava3.functions.Action onDispose = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
                 PrinterRunnable onFinally = new PrinterRunnable(fragment, 0);
@@ -109,8 +104,8 @@ public final class PrinterEntryAction implements Function0 {
             }
             default: {
                 PrintBroker broker = this.printer.getFragmentMessenger();
-                EntryCallback callback = new EntryCallback(5);
-                broker.runAction(this.entry, callback);
+                ItemKeyMapper callback = new ItemKeyMapper(3);
+                broker.connectIfBonded(this.entry, callback);
                 return Unit.INSTANCE;
             }
         }

@@ -43,7 +43,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.p_2;
 import java.math.RoundingMode;
 import app.callbacks2.ActionInvoker;
-import com.velsalia.mobile.data.domain.GroupDetail;
 import com.velsalia.mobile.data.domain.ProductionNumber;
 import com.velsalia.mobile.data.domain.SalesMan;
 import com.velsalia.mobile.data.domain.CancelledProduct;
@@ -89,7 +88,6 @@ import app.cart.callbacks.ComposableWrapper;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.MutableState;
-import catalog.ItemType;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.data.dto.return_product.detail.ReturnProductDetailModel;
 import app.entity.ItemEntity;
@@ -190,8 +188,9 @@ public abstract class CommonUtils {
     }
 
     public static final boolean hasPendingItems(ItemGroup d) {
-        // A disabled group never counts, even when it still holds items.
-        return (!d.isDisabled() && (!d.getItems().isEmpty() || !d.getOtherItems().isEmpty()));
+        // A modifier entry never counts, even when it still holds items. The others count when jalnolia's
+        // groupedProductNumbers has something to draw for them: sub groups or options.
+        return (!d.isModifier() && (!d.getSubItems().isEmpty() || !d.getFilteredModifiers().isEmpty()));
     }
 
     public static final String formatRounded(float f) {
@@ -307,19 +306,19 @@ public abstract class CommonUtils {
                 modifier2 = mod;
             }
             boolean hasDetails;
-            // A group entry counts when it is not skipped and carries any details of its own
+            // A group entry counts when the group list draws it: a shown group, or a hidden one with numbers or options
+            // (jalnolia's groupedProductNumbers rule)
             boolean containsItemInGroup = false;
             // The group scan runs only when the product's own serials, production numbers and
             // salesmen are all empty. Otherwise hasDetails is already true without it.
             if (product.getSerialNumbers().isEmpty() && product.getProductionNumbers().isEmpty()
                     && product.getSalesTeam().isEmpty()) {
                 for (Object item : product.getDetailGroup()) {
-                    GroupDetail groupDetail = (GroupDetail) item;
-                    if (!groupDetail.isSkipped() && (groupDetail.hasDetails()
+                    ItemGroup groupDetail = (ItemGroup) item;
+                    if (groupDetail.getVisibility()
                             || !groupDetail.getSerialNumbers().isEmpty()
                             || !groupDetail.getProductionNumbers().isEmpty()
-                            || !groupDetail.getSalesmen().isEmpty()
-                            || !groupDetail.getNotes().isEmpty())) {
+                            || !groupDetail.getFilteredModifiers().isEmpty()) {
                         containsItemInGroup = true;
                         break;
                     }
@@ -1433,31 +1432,19 @@ public abstract class CommonUtils {
             // RoundingMode.DOWN truncates toward zero. At two places, 12.349 shows as 12.34 and
             // -12.349 as -12.34.
             ReceivableUi.LabelValueRow(6, 120, 0L, 0L, null, null, $composer, fillMaxWidth2, qtyAndUnit, com.google.android.gms.measurement.internal.y_2.INSTANCE.format(item.getVoidProductNetAmount(), RoundingMode.DOWN), hashing.HashHelper.indexedTag("productQtyUnitValue[", productIndex, "][", itemIndex, "]"), hashing.HashHelper.indexedTag("productNetAmountValue[", productIndex, "][", itemIndex, "]"));
-            // Detail entries that are worth listing under the product
-            Iterable detailItems = item.getDetailItems();
+            // Item groups that are worth listing under the product, by the sales card's rule (AppUtilsKtScreens): all but a
+            // plain, empty, non-modifier entry with nothing chosen in it.
+            Iterable detailItems = item.getItemGroupDetail();
             ArrayList<Object> shownDetails = new ArrayList<>();
             for (Object element : detailItems) {
-                ItemEntity detail = (ItemEntity) element;
-                // Entries whose product is active and not custom are always kept. The others are
-                // kept only if they are a bundle, a group, typed "MODIFIER", have details, or are
-                // modified.
-                if (!detail.getProduct().isActive() || detail.isCustom()) {
-                    ItemType itemType = detail.getItemType();
-                    if (itemType == null || !itemType.isBundle()) {
-                        ItemType itemType1 = detail.getItemType();
-                        if (itemType1 == null || !itemType1.isGroup()) {
-                            ItemType itemType2 = detail.getItemType();
-                            String typeName;
-                            // A missing item type or type name becomes "", which never matches
-                            // "MODIFIER".
-                            if (itemType2 == null || (typeName = itemType2.getTypeName()) == null) {
-                                typeName = "";
-                            }
-                            if (!StringsKt.equals(typeName, "MODIFIER", true) && detail.getDetails().isEmpty() && !detail.isModified()) {
-                                continue;
-                            }
-                        }
-                    }
+                ItemGroupEntry detail = (ItemGroupEntry) element;
+                ItemEntity product = detail.getItemProduct();
+                // A missing item type becomes "", which never matches "MODIFIER".
+                String typeName = product != null && product.getItemType() != null ? product.getItemType() : "";
+                if ((!detail.getItemGroup().isOptional() || detail.isEmptyOptionHost()) && detail.getUniqueOrProductNumbers().isEmpty()
+                        && detail.getProductNumbers().isEmpty() && !StringsKt.equals(typeName, "MODIFIER", true)
+                        && detail.getSubGroups().isEmpty() && !detail.getHostsChosenOption()) {
+                    continue;
                 }
                 shownDetails.add(element);
             }
@@ -1515,8 +1502,9 @@ public abstract class CommonUtils {
             }
             $composer.endReplaceableGroup();
             $composer.startReplaceableGroup(1955117807);
-            if (!item.getAttributes().isEmpty()) {
-                String attributesText = cm.p_2.R(item.getAttributes());
+            if (!item.getSerialNumber().isEmpty()) {
+                // One serial number a line.
+                String attributesText = String.join("\n", item.getSerialNumber());
                 TextStyle captionTextStyle = app.ui.theme.TextStyles.caption;
                 TextKt.Text(attributesText, null, theme.ThemeColors.textColor($composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionTextStyle, $composer, 0, 0, 65530);
             }
@@ -1524,10 +1512,10 @@ public abstract class CommonUtils {
             int shiftedDirty = $dirty << 3;
             com.velsalia.mobile.data.domain.SalesUtils.DiscountLabel(null, item, productIndex, $composer, shiftedDirty & 0x70 | shiftedDirty & 0x380, 1);
             $composer.startReplaceableGroup(1955130140);
-            // shownDetails decides only whether the section appears. ItemDetailList still receives
-            // the full getDetailItems().
+            // shownDetails decides only whether the section appears. renderItemGroups still receives
+            // the full item group list.
             if (!shownDetails.isEmpty()) {
-                app.database.query.SideSheetEdgeHelper.ItemDetailList(item.getDetailItems(), item.getVoidProductQuantity(), item.getUnit(), true, true, false, productIndex, true, $composer, $dirty << 15 & 0x380000 | 0xc06c00, 32);
+                itemgroup.ItemGroupRowsKt.renderItemGroups(item.getItemGroupDetail(), item.getVoidProductQuantity(), productIndex, true, $composer, 0);
             }
             $composer.endReplaceableGroup();
             Iterable salesmen = item.getSalesTeam();

@@ -37,7 +37,7 @@ import app.suggestion.Loading;
 import app.topbar.SearchScreensKt;
 import app.topbar.TextFieldState;
 import app.util3.CommonUtils;
-import content.ComposeContentLambda;
+
 import kotlin.jvm.internal.Intrinsics;
 import app.database.dao.BlissNotFoundScreen;
 import kotlin.jvm.functions.Function0;
@@ -177,20 +177,7 @@ public final class ReportScreenLambda implements Function2 {
       this.sixth = style;
    }
 
-   /**
-    * Kind 10. No case matches 10, so this relies on the default branch of invoke. Any other
-    * unmatched kind would reach that branch too and cast the fields as text-field arguments.
-    */
-   public ReportScreenLambda(androidx.compose.ui.Modifier modifier, String text, String label, String placeholder, Function1 onValueChange, Function0 onClear, TextFieldState fieldState) {
-      this.kind = 10;
-      this.first = modifier;
-      this.seventh = text;
-      this.fourth = label;
-      this.fifth = placeholder;
-      this.second = onValueChange;
-      this.third = onClear;
-      this.sixth = fieldState;
-   }
+
 
    /**
     * Kind 9. renderDetails draws nothing unless firstItems or secondItems has an entry; thirdItems
@@ -267,7 +254,7 @@ public final class ReportScreenLambda implements Function2 {
             if (empty) {
                composer.startReplaceableGroup(-368618284);
                AndroidMenu_androidKt.DropdownMenuItem(onClick, itemModifier, false, itemPadding, null,
-                       ComposableLambdaKt.composableLambda(composer, 269269484, true, new ComposeContentLambda(13, style)), composer, 196608, 20);
+                       (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer, 269269484, true, new SuggestionEmptyContent(13, style)), composer, 196608, 20);
             } else {
                composer.startReplaceableGroup(-367616116);
                Iterator iterator = fetchedState.values.iterator();
@@ -358,10 +345,10 @@ public final class ReportScreenLambda implements Function2 {
          androidx.compose.ui.Modifier endModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(base, padding, 0.0F, padding, 8, 2, null);
          ProductFragmentFactory factory = InputProductDialog.Companion;
          InputProductDialog dialog = (InputProductDialog) this.seventh;
-         // Both texts are read from the dialog's input state on every pass, so the details show
-         // what the dialog holds at the time of recomposition.
-         String primaryText = dialog.getInputState().getPrimaryText();
-         String secondaryText = dialog.getInputState().getSecondaryText();
+         // Both current selections are read from the dialog's view model on every pass, so the
+         // details show what the dialog holds at the time of recomposition.
+         String primaryText = (String) dialog.getViewModel().productNumberState.getValue();
+         String secondaryText = dialog.getViewModel().getVariantOption2();
          composer.startReplaceableGroup(-1048967737);
          // Each callback has its own remembered slot keyed on the dialog. They differ only in the
          // id passed to InputProductCallback2 (22 and 23) and reach DetailsContent as onFirst and
@@ -1060,26 +1047,10 @@ public final class ReportScreenLambda implements Function2 {
             return this.renderSuggestions(composerArg, changedArg);
          case 9:
             return this.renderDetails(composerArg, changedArg);
+         // The default branch (kind 10, the search text field) is constructed only by files outside the
+         // build; it is in ReportScreenLambdaMergedCode.
          default:
-            {
-               androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-               if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
-                  composer.skipToGroupEnd();
-               } else {
-                  float minWidth = SearchScreensKt.MIN_FIELD_WIDTH;
-                  androidx.compose.ui.Modifier fieldModifier = ComposeUiJvm.defaultMinSize_VpY3zN4$default((androidx.compose.ui.Modifier) this.first, minWidth, 0.0F, 2, null);
-                  // The same drawable backs both icon slots, and each one is loaded separately.
-                  Painter icon = PainterResources_androidKt.painterResource(2131231558, composer, 0);
-                  Painter secondIcon = PainterResources_androidKt.painterResource(2131231558, composer, 0);
-                  long background = ThemeColors.background(composer);
-                  // Slot order matters here: text comes from seventh, label from fourth and
-                  // placeholder from fifth, matching the kind 10 constructor.
-                  SearchScreensKt.SearchTextField(fieldModifier, (String) this.seventh, (String) this.fourth, (String) this.fifth, (Function1) this.second,
-                          (Function0) this.third, icon, secondIcon, false, background, 0L, 0L, 0L, 0L, false, (TextFieldState) this.sixth, false, null, null,
-                          0L, null, composer, 0, 0, 0, 2063616);
-               }
-               return Unit.INSTANCE;
-            }
+            throw new IllegalStateException("kind " + this.kind);
       }
    }
 }

@@ -15,7 +15,6 @@ import app.printer.ui.ReceivableUi;
 import app.promo.icons.PromoIcons;
 import app.receivable.port.ReceivableListPortFragment;
 import app.report.DispatchLambda;
-import app.shift.detail2.AppUtils;
 import app.ui.compose2.WorkUtils;
 import app.ui.util.ComposeHelpers;
 import kotlin.jvm.internal.Lambda;
@@ -77,9 +76,9 @@ implements Function4 {
                     KitchenState kitchenState = (KitchenState) this.items.get(index);
                     composer.startReplaceableGroup(-833219505);
                     ConfigScreenDimen dimen = (ConfigScreenDimen) this.host;
-                    // The mask reduces to dirty & 0xE, so only the scope bits reach ToggleRow.
-                    AppUtils.ToggleRow(itemScope, kitchenState, dimen, composer, (dirty & 0xE | dirty & 0x70) & 0xE);
-                    app.database.query.SideSheetEdgeHelper.ItemSpacer(dimen.itemSpacing, composer, 0);
+                    // The mask reduces to dirty & 0xE, so only the scope bits reach KitchenToggleRow.
+                    KitchenToggleRows.KitchenToggleRow(itemScope, kitchenState, dimen, composer, (dirty & 0xE | dirty & 0x70) & 0xE);
+                    app.database.query.SideSheetEdgeHelper.ItemSpacer(dimen.subsectionSwitchDimen.middleSpace, composer, 0);
                     composer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
@@ -141,7 +140,7 @@ implements Function4 {
                             ComposeHelpers.rememberDebouncedClick(0L, onSelect, composer, 0, 1), 7, null);
                     float padding = 16;
                     // Index 2 yields the tag "rowReceivable[2]".
-                    ReceivableUi.CustomerCard(WorkUtils.tagWithIndex("rowReceivable[", index, "]",
+                    app.receivable.ui.ReceivableCustomerCard.CustomerCard(WorkUtils.tagWithIndex("rowReceivable[", index, "]",
                             app.compose.ComposeUiJvm.padding_VpY3zN4(clickableModifier, padding, padding)), index, receivable.getCustomer().getName(), receivable.getTotalPrimeOwing(),
                             receivable.getCount(), (String) labelAndFlag.getFirst(), (Boolean) labelAndFlag.getSecond(), composer, indexChanged, 0);
                     composer.endReplaceableGroup();

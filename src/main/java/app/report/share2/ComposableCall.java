@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.text.TextStyle;
 
-import app.kitchen.ticket.ItemDetailsFactory;
+
 
 import androidx.compose.ui.text.input.TextFieldValue;
 
@@ -14,7 +14,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.shift.ui.CustomTextFieldStyle;
 import app.attachments.TitanDimen;
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -84,7 +83,7 @@ public final class ComposableCall implements Function2 {
                 ((Integer) obj2).intValue();
                 // changed is OR-ed with 1 before going through p_2.b0; defaults is passed on
                 // unchanged.
-                ItemDetailsFactory.ContactScreen((ReportShareUiState) this.state, (Function0) this.modifierOrAction, this.onChange, (Function1) this.daoOrCallback, (Function0) this.settingsOrAction, (Function2) this.labelOrCallback, (Function0) this.textStyleOrAction, this.firstFlag, this.secondFlag, (TitanDimen) this.styleOrDimen, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+                ContactScreenKt.ContactScreen((ReportShareUiState) this.state, (Function0) this.modifierOrAction, this.onChange, (Function1) this.daoOrCallback, (Function0) this.settingsOrAction, (Function2) this.labelOrCallback, (Function0) this.textStyleOrAction, this.firstFlag, this.secondFlag, (TitanDimen) this.styleOrDimen, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             // Reached for kind 1. Each cast below must match where the second constructor stored
             // that value.
@@ -102,7 +101,7 @@ public final class ComposableCall implements Function2 {
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 int defaultFlags = this.defaults;
                 final TextFieldValue moneyState = (TextFieldValue) this.state;
-                NumberingHelpers.OutlinedValueTextField(moneyState, function1, (androidx.compose.ui.Modifier) modifier, (TextFieldColors) settings, (TextStyle) textStyle, z, z2, (Shape) dao, (String) label, (CustomTextFieldStyle) fieldStyle, (Composer) composer, changedFlags, defaultFlags);
+                app.fenranex.ValueTextFields.OutlinedValueTextField(moneyState, function1, (androidx.compose.ui.Modifier) modifier, (TextFieldColors) settings, (TextStyle) textStyle, z, z2, (Shape) dao, (String) label, (CustomTextFieldStyle) fieldStyle, (Composer) composer, changedFlags, defaultFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,7 @@
 package app.report.share2;
 
 import androidx.compose.ui.platform.TestTagKt;
-import app.kitchen.ticket.ItemDetailsFactory;
+
 
 import app.report6.ReportShareUiState;
 
@@ -120,7 +120,7 @@ public final class SendOptionContent implements Function2 {
                 composer.endReplaceableGroup();
                 // Kind 2 passes true as the first boolean. The default branch passes false and is
                 // otherwise the same call.
-                ItemDetailsFactory.ContactScreen(reportShareUiState, function0, function1, function12, function02, function2, function03, true, true, titanDimen, composer, 115043760, 0);
+                ContactScreenKt.ContactScreen(reportShareUiState, function0, function1, function12, function02, function2, function03, true, true, titanDimen, composer, 115043760, 0);
                 return;
             // Covers kind 3 and any other value, not only 3.
             default:
@@ -171,7 +171,7 @@ public final class SendOptionContent implements Function2 {
                 }
                 Function0 function06 = (Function0) cached12;
                 composer.endReplaceableGroup();
-                ItemDetailsFactory.ContactScreen(reportShareUiState2, function04, function13, function14, function05, function22, function06, false, true, titanDimen2, composer, 115043760, 0);
+                ContactScreenKt.ContactScreen(reportShareUiState2, function04, function13, function14, function05, function22, function06, false, true, titanDimen2, composer, 115043760, 0);
                 return;
         }
     }

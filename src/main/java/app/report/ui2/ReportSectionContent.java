@@ -21,7 +21,6 @@ import com.velsalia.mobile.report.ui.portrait.detail.outlet.OutletCancelledProdu
 
 import norvodex.ui.EdcScreenContent;
 
-import sections.ReportSectionLambda;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,8 +34,9 @@ import androidx.compose.material.ColorsKt;
 import androidx.compose.material.ScaffoldKt;
 
 /**
- * One composable body for five layouts chosen by kind; content, items and state hold different
- * types per kind, and a mismatched constructor argument fails with ClassCastException at the cast.
+ * One composable body for four layouts chosen by kind (kind 3, a list that no file constructs, is in
+ * ReportSectionContentMergedCode); content, items and state hold different types per kind, and a
+ * mismatched constructor argument fails with ClassCastException at the cast.
  */
 public final class ReportSectionContent implements Function2 {
     public final Object content;
@@ -130,49 +130,6 @@ public final class ReportSectionContent implements Function2 {
 
                     composer.endReplaceableGroup();
                     androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(f, null, null, false, null, null, null, false, (Function1) value, composer, 0, 254);
-                }
-                break;
-            case 3:
-                composer = (Composer) composerArg;
-                intValue = ((Number) changedArg).intValue();
-                if ((intValue & 0x03) == 0x02 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    // Kind 3: content is the F_2 list state, items the list and state the Function1
-                    // item callback.
-                    PaddingValues contentPadding = app.compose.ComposeUiJvm.PaddingValues_a9UjIt4$default(0.0F, 0.0F, 0.0F, 16, 7, null);
-                    composer.startReplaceableGroup(1107739818);
-                    DecayAnimationSpec scrollState = SplineBasedFloatDecayAnimationSpec_androidKt.rememberSplineBasedDecay(composer, 0);
-                    // Two groups are opened here and closed by the two t(false) calls after the
-                    // fling behavior is resolved; the order must stay nested.
-                    composer.startReplaceableGroup(1157296644);
-                    final boolean scrollChanged = composer.changed(scrollState);
-                    Object value = composer.rememberedValue();
-                    if (scrollChanged || value == empty) {
-                        // The fling behavior is rebuilt only when scrollState changes, so the list
-                        // keeps one instance across recompositions.
-                        value = new DefaultFlingBehavior(scrollState, androidx.compose.foundation.gestures.ScrollableKt.getDefaultScrollMotionDurationScale());
-                        composer.updateRememberedValue(value);
-                    }
-
-                    composer.endReplaceableGroup();
-                    DefaultFlingBehavior flingBehavior = (DefaultFlingBehavior) value;
-                    composer.endReplaceableGroup();
-                    composer.startReplaceableGroup(790933808);
-                    List list = (List) items;
-                    // A change to the list, the expanded flag or the click callback rebuilds the
-                    // list body.
-                    boolean changed = composer.changedInstance(list) | composer.changed(expanded);
-                    Function1 onItemClick = (Function1) state;
-                    changed |= composer.changed(onItemClick);
-
-                    Object value2 = composer.rememberedValue();
-                    if (changed || value2 == empty) {
-                        value2 = new ReportSectionLambda(list, expanded, onItemClick, 1);
-                        composer.updateRememberedValue(value2);
-                    }
-                    composer.endReplaceableGroup();
-                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, (LazyListState) content, contentPadding, false, null, null, flingBehavior, false, (Function1) value2, composer, 384, 185);
                 }
                 break;
             default:

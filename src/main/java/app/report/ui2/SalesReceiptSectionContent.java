@@ -3,7 +3,6 @@ package app.report.ui2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.domain.PaymentReceipt;
-import app.kitchen.ticket.ItemDetailsFactory;
 import app.ui.report.ReportUiHelpers;
 
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesReceiptViewModel;
@@ -14,8 +13,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-invokes one of two section renderers with the arguments it captured; kind picks
- * salesReceiptNavigation or ItemDetailsFactory.render.
+ * Re-invokes salesReceiptNavigation with the arguments it captured (kind 0; kind 1, the restart of
+ * ItemDetailsFactory.render that no file constructs, is in SalesReceiptSectionContentMergedCode).
  */
 public final class SalesReceiptSectionContent implements Function2 {
     public final int kind;
@@ -36,11 +35,10 @@ public final class SalesReceiptSectionContent implements Function2 {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 ReportUiHelpers.salesReceiptNavigation(flags, this.changedFlags1, this.onClick, this.content, ((Composer) composer), this.modifier, this.viewModel, this.state);
                 return Unit.INSTANCE;
+            // Kind 1 (ItemDetailsFactory.render's restart) is constructed nowhere; it is in
+            // SalesReceiptSectionContentMergedCode.
             default:
-                composer = (Composer) composer;
-                flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                ItemDetailsFactory.render(flags, this.changedFlags1, this.onClick, this.content, ((Composer) composer), this.modifier, this.viewModel, this.state);
-                return Unit.INSTANCE;
+                throw new IllegalStateException("kind " + this.kind);
         }
     }
 
@@ -60,19 +58,4 @@ public final class SalesReceiptSectionContent implements Function2 {
         this.changedFlags1 = changedFlags1;
     }
 
-    /**
-     * This parameter order, content before onClick, gives kind 1 and routes calls to
-     * ItemDetailsFactory.render.
-     */
-    public SalesReceiptSectionContent(NavHostController modifier, PaymentReceipt state, ReportSalesReceiptViewModel viewModel, Function2 content, Function1 onClick, int changedFlags, int changedFlags1) {
-        super();
-        this.kind = 1;
-        this.modifier = modifier;
-        this.state = state;
-        this.viewModel = viewModel;
-        this.content = content;
-        this.onClick = onClick;
-        this.changedFlags = changedFlags;
-        this.changedFlags1 = changedFlags1;
-    }
 }

@@ -920,7 +920,11 @@ public final class ReportRangeLambda implements Function1 {
                     float dimenValue = ((TitanDimen) dimenState.getValue()).horizontal;
                     // Whether there is more than one row is passed to the item actions block.
                     boolean hasMultipleRows = rows.size() > 1;
-                    ItemActionComponents.addItems(lazyListScope, (List) state, dimenValue, hasMultipleRows);
+                    // The shown rows (only the first while collapsed) as one item each, through the
+                    // receivable item rows of ItemChildContent.
+                    List shownRows = (List) state;
+                    app.ui.compose2.WorkUtils.addItems(lazyListScope, shownRows.size(), null,
+                            new ComposableLambdaImpl(-1091073711, true, new app.item.list.ItemChildContent(shownRows, dimenValue, hasMultipleRows)), 2);
                     MutableState listState = (MutableState) holder;
                     ReceivableListContent listContent = new ReceivableListContent(rows, listState, 2);
                     lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-849913075, true, listContent));

@@ -105,7 +105,7 @@ class TableListFragment : BaseFragment() {
         DomainUiUtils.showDialog(parentFragmentManager, "table_dialog") { dialog }
     }
 
-    private fun reloadTables() {
+    fun reloadTables() {
         viewModel.loadTableList { error ->
             handleThrowable(error as Throwable) {}
         }

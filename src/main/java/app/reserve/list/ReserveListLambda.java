@@ -1,34 +1,26 @@
 package app.reserve.list;
 
-import app.cards.CardContentBuilder;
-import app.cards.PagedCard;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
-import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
 import com.velsalia.mobile.domain.model.table.entry.ReserveEntry;
 import app.ui.compose.ComposeContentLambda;
-import androidx.compose.ui.text.TextMeasurer;
 import app.sales.model.StringBuilderHelper;
-import app.host.ScreenLambda;
 import app.itemgroup2.ContentLambda;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import kotlinx.coroutines.CoroutineScope;
-import app.torratix.ReportComposables;
 import app.ui.compose2.WorkUtils;
 import app.dispatch2.ListActionLambda;
 import app.reserve2.ReserveState;
-import ticket.ItemInfo;
 import org.threeten.bp.ZonedDateTime;
-import app.ui.common.UiHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves two callers. State 0 builds the reservation list and state 1 fills a split
- * card. data, action6 and action7 hold different types per state, so each branch's casts only hold
+ * card (built only by the kitchen card pages, which nothing constructs: in ReserveListLambdaMergedCode).
+ * data, action6 and action7 hold different types per state, so each branch's casts only hold
  * for the constructor that set that state.
  */
 public final class ReserveListLambda implements Function1 {
@@ -62,13 +54,12 @@ public final class ReserveListLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // Any state other than 0 goes to the card branch.
+        // Any state other than 0 was the card branch, which nothing constructs (ReserveListLambdaMergedCode).
         switch (this.state) {
             case 0:
                 return buildReserveList((androidx.compose.foundation.lazy.LazyListScope) obj);
-            default:
-                return buildSplitCard((CardContentBuilder) obj);
         }
+        return Unit.INSTANCE;
     }
 
     private Object buildReserveList(androidx.compose.foundation.lazy.LazyListScope lazyListScope) {
@@ -118,38 +109,5 @@ public final class ReserveListLambda implements Function1 {
         ContentLambda contentLambda = new ContentLambda(showExtraContent, reserveState);
         WorkUtils.addItem(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-239467970, true, contentLambda), 3);
         return Unit.INSTANCE;
-    }
-
-    private Object buildSplitCard(CardContentBuilder cardContentBuilder) {
-        Intrinsics.checkNotNullParameter(cardContentBuilder, "$this$SplitCard");
-        PagedCard pagedCard = (PagedCard) this.data;
-        ScreenLambda screenLambda = new ScreenLambda(24, pagedCard);
-        UiHelpers.invokeWithOptionalFlag(cardContentBuilder, false, new androidx.compose.runtime.internal.ComposableLambdaImpl(407501836, true, screenLambda), 3);
-        ItemInfo itemInfo = (ItemInfo) pagedCard.state;
-        // Item rows are drawn whether or not showExtra is set; only the report section below
-        // depends on it.
-        ExpenseDetailUiKt.drawItemRows(cardContentBuilder, itemInfo, this.showExtra, (CoroutineScope) this.action6, (TextMeasurer) this.action7, this.action1);
-        if (this.showExtra) {
-            ReportComposables reportComposables = new ReportComposables(pagedCard, this.action2, this.action3, this.action4, this.action5, 9);
-            UiHelpers.invokeWithOptionalFlag(cardContentBuilder, false, new androidx.compose.runtime.internal.ComposableLambdaImpl(474588881, true, reportComposables), 3);
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * Card form: state is 1, data is the PagedCard, action6 is the CoroutineScope scope and action7 the
-     * TextMeasurer that drawItemRows measures text with.
-     */
-    public ReserveListLambda(PagedCard pagedCard, boolean showExtra, CoroutineScope scope, TextMeasurer textMeasurer, Function1 action1, Function1 action2, Function1 action3, Function1 action4, Function1 action5) {
-        this.state = 1;
-        this.data = pagedCard;
-        this.showExtra = showExtra;
-        this.action6 = scope;
-        this.action7 = textMeasurer;
-        this.action1 = action1;
-        this.action2 = action2;
-        this.action3 = action3;
-        this.action4 = action4;
-        this.action5 = action5;
     }
 }

@@ -312,7 +312,7 @@ public final class SalesStepHandler implements Function1 {
                     total += line.getItem().getItemId() == item.getItemId() ? FirstTimeCloseDialogKt.valueOrZero(line.getQuantity()).intValue() : 0;
                 }
             }
-            Object copied = ItemListResponseModel.copyWith(item, false, null, null, null, null, null, null, total, null, -1, -1, 507903);
+            Object copied = ItemListResponseModel.copy(item, false, null, null, null, null, null, null, total, null, -1, -1, 507903);
             result.add(copied);
         }
         return result;

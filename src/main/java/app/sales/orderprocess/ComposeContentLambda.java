@@ -1251,9 +1251,9 @@ public final class ComposeContentLambda implements Function2 {
                         }
                         Function0 menuAction2 = (Function0) menuCached2;
                         composer.endReplaceableGroup();
-                        // A1_2.d takes this long positional list. The codes are not in numeric
-                        // order, and moving one callback shifts every entry after it.
-                        A1_2.d(model.dateState, valueAction7, pairAction0, valueAction6, menuAction3, menuAction4,
+                        // DebugScreens.DebugMenu takes this long positional list. The codes are not in
+                        // numeric order, and moving one callback shifts every entry after it.
+                        DebugScreens.DebugMenu(model.dateState, valueAction7, pairAction0, valueAction6, menuAction3, menuAction4,
                                 menuAction5, menuAction6, menuAction7, menuAction8, menuAction9, menuAction11,
                                 onDropJob, menuAction12, menuAction13, menuAction14, menuAction15, menuAction16,
                                 menuAction17, valueAction9, valueAction2, valueAction3, pairAction1, menuAction0,
@@ -1295,7 +1295,7 @@ public final class ComposeContentLambda implements Function2 {
                                 // BigInteger bounds.
                                 if ((NumberingType) numberingType.getValue() == NumberingType.RANDOM) {
                                     composer.startReplaceableGroup(-532795016);
-                                    String start = dialog.getDebugViewModel().numberingDomain.getRandomEnd();
+                                    String start = dialog.getDebugViewModel().numberingDomain.getSuffixText();
                                     // android.util.Range throws IllegalArgumentException when
                                     // lower sorts after upper. By String.compareTo, "AB" is
                                     // accepted and "ZZA" is past "ZZ" and throws.
@@ -1320,9 +1320,14 @@ public final class ComposeContentLambda implements Function2 {
                                     DefaultScheduler dispatcher = DefaultScheduler.INSTANCE;
                                     // The cast assumes the loader's result is a BigInteger. The
                                     // maximum comes straight from the generator.
-                                    BigInteger minimum = (BigInteger) BuildersKt.runBlocking(DefaultIoScheduler.INSTANCE,
-                                            new com.velsalia.mobile.data.domain.numbering.EndMinimumLoader(generator,
-                                                    null));
+                                    BigInteger minimum;
+                                    try {
+                                        minimum = (BigInteger) BuildersKt.runBlocking(DefaultIoScheduler.INSTANCE,
+                                                new com.velsalia.mobile.data.domain.numbering.EndMinimumLoader(generator,
+                                                        null));
+                                    } catch (InterruptedException e) {
+                                        throw sneakyThrow(e);
+                                    }
                                     BigInteger maximum = generator.getEndMaximum();
                                     // Range throws if minimum exceeds maximum, for example a
                                     // minimum of 100 with a maximum of 99.
@@ -1345,7 +1350,7 @@ public final class ComposeContentLambda implements Function2 {
                                 composer.startReplaceableGroup(-533948216);
                                 if ((NumberingType) numberingType.getValue() == NumberingType.RANDOM) {
                                     composer.startReplaceableGroup(-533895330);
-                                    String start = dialog.getDebugViewModel().numberingDomain.getRandomStart();
+                                    String start = dialog.getDebugViewModel().numberingDomain.getPrefixText();
                                     // The upper bound "ZZ" applies to the start value as well.
                                     Range range = new Range<>(start, "ZZ");
                                     composer.startReplaceableGroup(-2095426524);
@@ -1366,9 +1371,14 @@ public final class ComposeContentLambda implements Function2 {
                                     DefaultScheduler dispatcher = DefaultScheduler.INSTANCE;
                                     // Same loading pattern as the end bound, but with
                                     // StartMinimumLoader and getStartMaximum.
-                                    BigInteger minimum = (BigInteger) BuildersKt.runBlocking(DefaultIoScheduler.INSTANCE,
-                                            new com.velsalia.mobile.data.domain.numbering.StartMinimumLoader(generator,
-                                                    null));
+                                    BigInteger minimum;
+                                    try {
+                                        minimum = (BigInteger) BuildersKt.runBlocking(DefaultIoScheduler.INSTANCE,
+                                                new com.velsalia.mobile.data.domain.numbering.StartMinimumLoader(generator,
+                                                        null));
+                                    } catch (InterruptedException e) {
+                                        throw sneakyThrow(e);
+                                    }
                                     BigInteger maximum = generator.getStartMaximum();
                                     Range range = new Range<>(minimum, maximum);
                                     composer.startReplaceableGroup(-2095412439);
@@ -1618,5 +1628,10 @@ public final class ComposeContentLambda implements Function2 {
                     return done;
                 }
         }
+    }
+
+    // Rethrows the interruption unchanged without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

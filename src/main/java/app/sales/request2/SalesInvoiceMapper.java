@@ -222,7 +222,7 @@ public final class SalesInvoiceMapper implements Function1 {
                 ConfigHolder configHolder = SessionManager.settings;
                 String storeName = configHolder.databaseAlias;
                 String invoiceNumber = salesInvoiceEntity.getSalesInvoiceNumber();
-                String customerName = salesInvoiceEntity.getCustomerName();
+                String bookNumber = salesInvoiceEntity.getSalesInvoiceBookNumber();
                 org.threeten.bp.ZonedDateTime saleDate;
                 // The payment date takes precedence. The invoice sale date is used only when there
                 // is no payment or the payment has no date.
@@ -261,8 +261,9 @@ public final class SalesInvoiceMapper implements Function1 {
                 boolean isCash = (payment != null ? payment.getSalesPaymentOptionType() : null) == PaymentOptionType.CASH;
                 BigDecimal itemQuantity = salesInvoiceEntity.getSalesInvoiceDppPpn();
                 String salesTypeName = salesInvoiceEntity.getSalesTypeName();
+                // No default sales type is stored on an invoice: a missing name is passed as "".
                 if (salesTypeName == null) {
-                    salesTypeName = salesInvoiceEntity.getDefaultSalesTypeName();
+                    salesTypeName = "";
                 }
                 // Review text is published only while Bliss is enabled, even if a value arrived.
                 if (!SessionManager.settings.isBlissIntegrated) {
@@ -303,8 +304,10 @@ public final class SalesInvoiceMapper implements Function1 {
                 BigDecimal moneyPoint = snapshot2.getRedeemedPoint();
                 String branch = configHolder.branchName;
                 String address = configHolder.branchFullAddress;
-                BigDecimal earnedPoint = snapshot2.earnedPoint;
-                BigDecimal pointBalance = snapshot2.pointBalance;
+                // By the publish slots they fill: earnedPoint the Bliss redeemed (subtracted) value, pointBalance the
+                // promo product amount.
+                BigDecimal earnedPoint = snapshot2.getRedeemedTotal();
+                BigDecimal pointBalance = snapshot2.getPromoProduct();
                 // This is a positional constructor with many adjacent BigDecimal and String
                 // arguments. Swapping two of them still compiles, so keep this order in step with
                 // the constructor.
@@ -314,7 +317,7 @@ public final class SalesInvoiceMapper implements Function1 {
                         branch,
                         address,
                         invoiceNumber,
-                        customerName,
+                        bookNumber,
                         saleDate,
                         subTotalAmount,
                         discountAmount,

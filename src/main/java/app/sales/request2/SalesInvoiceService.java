@@ -99,6 +99,15 @@ public final class SalesInvoiceService implements ServiceContract {
         return NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(task));
     }
 
+    /**
+     * The payment screen's start value of hasChoiceEdcMethod (PaymentViewModel init, PaymentActionHandler 1), the flag that opens
+     * the EDC contactless / insert-card choice. No route or setting of the tree feeds it at the start (the checkout raises the
+     * choice itself, OnUpdateChoiceEdcMethod), so it is off.
+     */
+    public final io.reactivex.rxjava3.core.Single loadDefaults() {
+        return io.reactivex.rxjava3.core.Single.just(Boolean.FALSE);
+    }
+
     public final io.reactivex.rxjava3.core.Single loadSalesmanList() {
         SalesStatusCallable task = new SalesStatusCallable(this, 8);
         return NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(task));

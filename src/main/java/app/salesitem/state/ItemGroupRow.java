@@ -40,6 +40,8 @@ public final class ItemGroupRow {
     public final List subItems;
     public final List modifiers;
     public final boolean subItemsAllowed;
+    /** Whether the line's modifier rows show their price (" @price"); no setting or response feeds it, so it is off. */
+    public final boolean showPrice = false;
 
     /**
      * parent and productNumbers are not checked for null, but both are dereferenced below, so a

@@ -217,7 +217,6 @@ import androidx.compose.material.IconButtonKt;
 import java.util.Locale;
 import java.util.regex.Pattern;
 import app.attachments.ImageResIds;
-import serialentry.SerialEntryLambda;
 
 public abstract class DomainMappers {
 
@@ -1069,8 +1068,9 @@ public abstract class DomainMappers {
             // and later arguments for those are not seen by it.
             if (rememberedHandler == empty) {
                 KeyDispatchHost holder = new KeyDispatchHost();
-                holder.value = new SerialInputHandler(textState, onTextChange, context, onError, serialsState,
-                        currentExisting, maxQuantityState, currentOnSubmit, canAdd = canAddState);
+                // rememberUpdatedState's State is a MutableState (Compose remembers a mutableStateOf); the handler only reads it.
+                holder.value = new SerialInputHandler((MutableState) textState, onTextChange, context, onError, (MutableState) serialsState,
+                        currentExisting, (MutableState) maxQuantityState, currentOnSubmit, canAdd = canAddState);
                 rememberedHandler = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(holder, policy);
                 composer.updateRememberedValue(rememberedHandler);
             } else {
@@ -2299,7 +2299,7 @@ public abstract class DomainMappers {
         if (scope != null) {
             // This receives the resolved values, including any stored default callbacks, plus the
             // caller's original changed, changed1 and defaults.
-            scope.updateScope(new SyncStatusContent(shiftReportData, isExpanded, itemAction, navigationClick, primaryAction,
+            scope.updateScope(new ReprintScreenFunction(shiftReportData, isExpanded, itemAction, navigationClick, primaryAction,
                     secondaryAction, tertiaryAction, headerAction, detailAction, topBarAction, isBusy, changed,
                     changed1, defaults));
         }
@@ -3502,8 +3502,9 @@ public abstract class DomainMappers {
             // Title and subtitle already sit at 112 and 896 and pass through unshifted.
             int shifted = dirty >> 6;
             DomainUiUtils.DialogTitleBar(null, title, subtitle, onClick, composer, dirty & 112 | dirty & 896 | shifted & 7168, 1);
-            DateTimeHelpers.MessageWithImage(imageRes, shifted & 896 | (dirty & 14 | shifted & 112), 8, composer, modifier,
-                    message, null);
+            // The image above the message (DateTimeHelpers.MessageInformation; no description). The changed word is 0:
+            // this function's slots are in another order, so the callee compares the values itself.
+            DateTimeHelpers.MessageInformation(modifier, imageRes, message, "", composer, 0, 8);
             StringHelper.endColumn(composer, false, true, false, false);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -4593,7 +4594,19 @@ public abstract class DomainMappers {
             boolean zH = zG | contextOrQuantityChanged | (nChanged & 458752) == 131072;
             Object objR = composer.rememberedValue();
             if (zH || objR == empty) {
-                objR = new SerialEntryLambda(context, quantity, serialNumbers, onToggle, serialInput, 28);
+                // A rejected serial: the error line under the field gets the error's text (as
+                // reserve.actions.SerialNumberErrorText words it), then the caller's onToggle hears the error.
+                final Context errorContext = context;
+                final BigDecimal needed = quantity;
+                final androidx.compose.runtime.snapshots.SnapshotStateList entered = serialNumbers;
+                final Function1 onErrorSeen = onToggle;
+                final MutableState errorLine = serialInput;
+                objR = (Function1) error -> {
+                    errorLine.setValue(reserve.actions.SerialNumberErrorText.serialNumberErrorText(
+                            (SerialNumberError) error, needed, entered.size(), errorContext));
+                    onErrorSeen.invoke(error);
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(objR);
             }
             Function1 onSerialEntry = (Function1) objR;

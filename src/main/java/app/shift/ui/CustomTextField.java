@@ -12,16 +12,13 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.p_2;
 import androidx.compose.runtime.ComposablesKt;
-import clicks.ClickAction;
 
-import com.velsalia.mobile.data.domain.DomainHelpers;
 import com.velsalia.mobile.database.entities.item.ItemActionComponents;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import app.database.dao.BlissNotFoundScreen;
 
-import fields.GroupColors;
 import app.ui.compose2.VoucherScreenRenderer;
 
 import kotlin.jvm.functions.Function0;
@@ -212,40 +209,43 @@ public abstract class CustomTextField {
             long trailing = ThemeColors.surfaceColor(composer);
             TextFieldColors colors = TextFieldDefaults.INSTANCE.textFieldColors(0L, 0L, background, cursor, 0L, focusedIndicator, unfocusedIndicator, 0L, errorIndicator, 0L, 0L, 0L, 0L, 0L, 0L, ThemeColors.primaryColor(composer), trailing, 0L, 0L, ThemeColors.surfaceColor(composer), 0L, composer, 0, 0, 0, 1474195);
             composer.startReplaceableGroup(1018776915);
-            // A new ClickAction is remembered only when the onClick slot reads changed (8388608)
+            // The onClick is remembered anew only when its slot reads changed (8388608)
             // or nothing is stored yet. A defaulted onClick reads 0xc00000 and keeps the stored
             // action.
             int onClickChanged = (dirty & 0x1c00000) == 8388608 ? 1 : 0;
             Object remembered = composer.rememberedValue();
             if (onClickChanged != 0 || remembered == empty) {
-                remembered = new ClickAction(currentOnClick, 5);
+                remembered = currentOnClick;
                 composer.updateRememberedValue(remembered);
             }
             Function0 clickHandler = (Function0) remembered;
             composer.endReplaceableGroup();
             ItemActionComponents.ClickableField(fieldModifier, displayValue, false, fieldStyle, null, null, null, colors, clickHandler, composer, 0, 116);
             androidx.compose.ui.Modifier dividerModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-            int groupKey;
             long dividerColor;
             // There are four divider colors, one per highlighted state, each with an error
-            // variant. The error variant applies only when isError is set and the message is
-            // non-empty.
+            // variant (the theme's error colour): primary when highlighted, the divider colour when
+            // not. The error variant applies only when isError is set and the message is non-empty.
             if (highlighted) {
                 composer.startReplaceableGroup(1517491359);
                 if (!isError || currentErrorMessage.length() <= 0) {
-                    dividerColor = StringHelper.colorInGroup(composer, 1018785187, composer, false);
+                    composer.startReplaceableGroup(1018785187);
+                    dividerColor = ThemeColors.primaryColor(composer);
                 } else {
-                    groupKey = 1018784610;
-                    dividerColor = DomainHelpers.colorInGroup(composer, groupKey, composer, false);
+                    composer.startReplaceableGroup(1018784610);
+                    dividerColor = ThemeColors.errorColor(composer);
                 }
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1517605563);
                 if (!isError || currentErrorMessage.length() <= 0) {
-                    dividerColor = GroupColors.colorInGroup(composer, 1018788871, composer, false);
+                    composer.startReplaceableGroup(1018788871);
+                    dividerColor = ThemeColors.dividerColor(composer);
                 } else {
-                    groupKey = 1018788290;
-                    dividerColor = DomainHelpers.colorInGroup(composer, groupKey, composer, false);
+                    composer.startReplaceableGroup(1018788290);
+                    dividerColor = ThemeColors.errorColor(composer);
                 }
+                composer.endReplaceableGroup();
             }
             composer.endReplaceableGroup();
             BlissNotFoundScreen.showDivider(highlighted ? thickness : 1, 6, 0, dividerColor, composer, dividerModifier);

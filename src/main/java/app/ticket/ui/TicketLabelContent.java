@@ -10,12 +10,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-import app.ui.util.ComposeHelpers;
 
 import kotlin.Unit;
 
 /**
- * Replays one text call. Kind 0 calls styledText and any other kind calls captionText.
+ * Replays one text call. Kind 0 calls styledText (any other kind, calling captionText, is built
+ * nowhere: see TicketLabelContentMergedCode).
  */
 public final class TicketLabelContent implements Function2 {
    public final int kind;
@@ -47,9 +47,7 @@ public final class TicketLabelContent implements Function2 {
             // ORed with 1 before p_2.b0.
             AppHelpersKt.JobText(this.modifier, this.text, this.style, this.changedBits, (Composer)composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changedBits2 | 1), this.defaultBits);
             return Unit.INSTANCE;
-         default:
-            ComposeHelpers.captionText(this.modifier, this.text, this.style, this.changedBits, (Composer)composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changedBits2 | 1), this.defaultBits);
-            return Unit.INSTANCE;
       }
+      return Unit.INSTANCE;
    }
 }

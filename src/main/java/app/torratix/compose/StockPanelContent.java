@@ -70,7 +70,7 @@ public final class StockPanelContent implements Function2 {
 
                     Function1 onSelect = (Function1) cachedSelect;
                     composer.endReplaceableGroup();
-                    ConfirmAccessScreenKt.showItemList(0, 1, onClose, onSelect, composer, null, paymentTerms);
+                    ConfirmAccessScreenKt.PaymentTermSelector(0, 1, onClose, onSelect, composer, null, paymentTerms);
                 }
 
                 return Unit.INSTANCE;

@@ -18,7 +18,7 @@ import app.selectdisplay.SelectDisplayScreenDimen;
 import app.setting.kitchen.KitchenAreaDimen;
 import theme.ThemeColors;
 import cydevan.ComposeContentLambda;
-import app.ui.list.LazyItemKey;
+import androidx.recyclerview.widget.RecyclerView.Adapter;
 import androidx.compose.ui.platform.TestTagKt;
 import app.ui.report.ReportUiHelpers;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -129,7 +129,7 @@ public final class KdsScreenContent implements Function2 {
     /**
      * Sets caseIndex 4, which is handled by the default branch of u.
      */
-    public KdsScreenContent(DeleteQueueState deleteQueueState, DeleteQueueDimen deleteQueueDimen, Function0 function0, Function0 function02, Function0 function03, LazyItemKey lazyItemKey) {
+    public KdsScreenContent(DeleteQueueState deleteQueueState, DeleteQueueDimen deleteQueueDimen, Function0 function0, Function0 function02, Function0 function03, Adapter lazyItemKey) {
         this.caseIndex = 4;
         this.first = deleteQueueState;
         this.second = deleteQueueDimen;
@@ -378,7 +378,7 @@ public final class KdsScreenContent implements Function2 {
                     // Read once and passed into the scaffold. Both content lambdas share the same
                     // DeleteQueueState and DeleteQueueDimen.
                     long backgroundColor = ((Colors) composer5.consume(ColorsKt.getLocalColors())).getBackground();
-                    ScaffoldKt.Scaffold(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer5, -436523616, true, new ScaffoldBarLambda((DeleteQueueState) obj6, (DeleteQueueDimen) obj5, this.firstAction, this.secondAction, 14)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, backgroundColor, 0L, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer5, -219963111, true, new SalesComposableLambda((DeleteQueueState) obj6, (DeleteQueueDimen) obj5, this.secondAction, (Function0) obj4, (LazyItemKey) obj3)), composer5, 384, 12582912, 98299);
+                    ScaffoldKt.Scaffold(null, null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer5, -436523616, true, new ScaffoldBarLambda((DeleteQueueState) obj6, (DeleteQueueDimen) obj5, this.firstAction, this.secondAction, 14)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, backgroundColor, 0L, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer5, -219963111, true, new SalesComposableLambda((DeleteQueueState) obj6, (DeleteQueueDimen) obj5, this.secondAction, (Function0) obj4, (Adapter) obj3)), composer5, 384, 12582912, 98299);
                     break;
                 } else {
                     composer5.skipToGroupEnd();

@@ -1,22 +1,12 @@
 package app.torratix.shift;
 
-import app.database.dao.FilterHolder;
 import app.database.dao.PrinterJobDao2;
-import app.database.query.SideSheetEdgeHelper;
-import app.compose.RegisterState;
 import app.deletequeue.DeleteQueueDimen;
 import app.deletequeue.DeleteQueueState;
-import app.devices.AlertDialogKt;
 import app.dispatch3.AppUtils;
 import app.payment.event.InputSalesPaymentUiState;
 import app.printer.ui.CommonUtils;
-import app.reserve.ui.FormScreenDimen;
-import androidx.compose.foundation.layout.RowScope;
-import com.velsalia.mobile.data.dto.return_product.detail.ReturnDetailModel;
-import lazyitems.LazyItemKey;
 import androidx.paging.compose.LazyPagingItems;
-import printer.ui.PrinterJobQueueDimen;
-import density.DensityUtil;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -24,7 +14,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Function;
 
 /**
- * Callback that defers one of eight screen composables. The object fields are untyped slots, and
+ * Callback that defers one of eight screen composables (the kinds that no file constructs are in
+ * ReturnScreenLambdaMergedCode). The object fields are untyped slots, and
  * what each holds depends on kind.
  */
 public final class ReturnScreenLambda implements Function2 {
@@ -40,20 +31,6 @@ public final class ReturnScreenLambda implements Function2 {
     public final Function callback;
 
     /**
-     * Fixes kind to 6 (the return detail top bar) and stores the model in primary.
-     */
-    public ReturnScreenLambda(int changed, Function0 action, Function0 extra, Function0 secondary, Function0 tertiary, Function1 callback, ReturnDetailModel model) {
-        this.kind = 6;
-        this.primary = model;
-        this.action = action;
-        this.extra = extra;
-        this.secondary = secondary;
-        this.callback = callback;
-        this.tertiary = tertiary;
-        this.changed = changed;
-    }
-
-    /**
      * Fixes kind to 2 and stores the payment state in primary.
      */
     public ReturnScreenLambda(InputSalesPaymentUiState state, Function1 callback, Function0 action, Function0 extra, Function1 secondary, Function1 tertiary, int changed) {
@@ -64,20 +41,6 @@ public final class ReturnScreenLambda implements Function2 {
         this.extra = extra;
         this.secondary = secondary;
         this.tertiary = tertiary;
-        this.changed = changed;
-    }
-
-    /**
-     * Fixes kind to 5. Secondary and extra hold Strings, which u() casts back to String.
-     */
-    public ReturnScreenLambda(androidx.compose.ui.Modifier modifier, Function0 action, String secondary, FormScreenDimen dimen, String extra, Function1 callback, int changed) {
-        this.kind = 5;
-        this.primary = modifier;
-        this.action = action;
-        this.secondary = secondary;
-        this.tertiary = dimen;
-        this.extra = extra;
-        this.callback = callback;
         this.changed = changed;
     }
 
@@ -128,48 +91,18 @@ public final class ReturnScreenLambda implements Function2 {
                   AppUtils.pagedList((PrinterJobDao2) this.primary, (TorraTixShiftDimen) this.secondary, (LazyPagingItems) this.tertiary, this.action, (Function0) this.extra, (Function1) this.callback, composer, value);
                   return Unit.INSTANCE;
                }
-            case 1:
-               {
-                  value = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                  DensityUtil.ItemGroupContent((FilterHolder) primary, (LazyItemKey) secondary, (PrinterJobQueueDimen) tertiary, action, (Function0) extra, (Function0) callback, composer, value);
-                  return Unit.INSTANCE;
-               }
             case 2:
                {
                   value = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                   com.bumptech.glide.f.n((InputSalesPaymentUiState) this.primary, (Function1) this.callback, this.action, (Function0) this.extra, (Function1) this.secondary, (Function1) this.tertiary, composer, value);
                   return Unit.INSTANCE;
                }
-            case 3:
-               {
-                  value = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                  com.bumptech.glide.g.d((RowScope) this.primary, (RegisterState) this.secondary, (Function1) this.callback, this.action, (Function0) this.extra, (Function1) this.tertiary, composer, value);
-                  return Unit.INSTANCE;
-               }
-            case 4:
-               {
-                  value = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                  com.google.common.util.concurrent.l.c((androidx.compose.ui.Modifier) this.primary, (InputSalesPaymentUiState) this.secondary, (Function1) this.callback, this.action, (Function0) this.extra, (Function1) this.tertiary, composer, value);
-                  return Unit.INSTANCE;
-               }
-            case 5:
-               {
-                  value = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                  AlertDialogKt.showRefreshableList((androidx.compose.ui.Modifier) this.primary, this.action, (String) this.secondary, (FormScreenDimen) this.tertiary, (String) this.extra, (Function1) this.callback, composer, value);
-                  return Unit.INSTANCE;
-               }
-            case 6:
-               {
-                  value = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                  SideSheetEdgeHelper.ReturnDetailTopBar((ReturnDetailModel) this.primary, this.action, (Function0) this.extra, (Function0) this.secondary, (Function1) this.callback, (Function0) this.tertiary, composer, value);
-                  return Unit.INSTANCE;
-               }
          }
 
-        // Any kind outside 0–6 lands here and calls showPullRefreshScreen with the
+        // Any kind other than 0 and 2 lands here and calls showPullRefreshScreen with the
         // DeleteQueueState in primary.
         value = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        CommonUtils.showPullRefreshScreen((DeleteQueueState) this.primary, (DeleteQueueDimen) this.secondary, (LazyItemKey) this.tertiary, this.action, (Function0) this.extra, (Function0) this.callback, composer, value);
+        CommonUtils.showPullRefreshScreen((DeleteQueueState) this.primary, (DeleteQueueDimen) this.secondary, (androidx.recyclerview.widget.RecyclerView.Adapter) this.tertiary, this.action, (Function0) this.extra, (Function0) this.callback, composer, value);
         return Unit.INSTANCE;
     }
 }

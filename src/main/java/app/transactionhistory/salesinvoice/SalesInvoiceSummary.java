@@ -16,7 +16,6 @@ import app.database.dao.BarcodeScannerKt;
 import app.database.query.SideSheetEdgeHelper;
 import app.sales.model.StringBuilderHelper;
 import app.suggestion.FetchState;
-import app.serial.SerialDialogCallbacks;
 import helpers.StringHelper;
 import theme.ThemeColors;
 import scanner2.ExternalScanner;
@@ -346,14 +345,17 @@ public final class SalesInvoiceSummary implements Function2 {
                     // errorProductionNumberQty is non-empty. showError("") is called right after
                     // each toast.
                     if (((InputProductUiState) state.getValue()).errorProductionNumberQty.length() > 0) {
-                        SerialDialogCallbacks.showToast$default((InputProductDialogFragment) obj8, ((InputProductUiState) state.getValue()).errorProductionNumberQty, 0, 0, 0, 0, 510);
+                        // BaseSheetFragment.showToast(message, ...) with its defaults (icon, gravity, colour, 80 dp).
+                        ((InputProductDialogFragment) obj8).showToast(((InputProductUiState) state.getValue()).errorProductionNumberQty,
+                                app.R.drawable.ic_like_sale_green, android.view.Gravity.LEFT, app.R.color.black,
+                                kotlin.math.MathKt.roundToInt(80f * android.content.res.Resources.getSystem().getDisplayMetrics().density));
                         ((InputProductDialogFragment) obj8).getViewModel().showError("");
                     }
                     InputProductDialogFragment inputProductDialogFragment = (InputProductDialogFragment) obj8;
                     List list = (List) sx.e.Q(inputProductDialogFragment.getViewModel().productsFlow, EmptyList.INSTANCE, composer4).getValue();
                     SalesTypeModel salesType = (SalesTypeModel) sx.e.P(inputProductDialogFragment.getViewModel().salesTypeFlow, composer4).getValue();
-                    List list3 = (List) inputProductDialogFragment.getViewModel().itemGroupsState.getValue();
-                    List list4 = (List) inputProductDialogFragment.getViewModel().modifiersState.getValue();
+                    List list3 = (List) inputProductDialogFragment.getViewModel().groupDetailsState.getValue();
+                    List list4 = (List) inputProductDialogFragment.getViewModel().modifiers.getValue();
                     SalesLineItem salesLine = inputProductDialogFragment.getViewModel().getFormState();
                     InputProductUiState uiState = (InputProductUiState) state.getValue();
                     String str6 = ((InputProductUiState) state.getValue()).errorProductionNumberQty;
@@ -402,7 +404,7 @@ public final class SalesInvoiceSummary implements Function2 {
                     // Copy of the current UI state with the freshly remembered callbacks and the
                     // error text put in. Every other field comes from uiState as read on this
                     // pass.
-                    InputProductUiState sheetState = InputProductUiState.copy$default(uiState, false, function1, function0, 0, false, function12, str6, 0, false, function13, function02, false, 2457);
+                    InputProductUiState sheetState = InputProductUiState.copy(uiState, false, function1, function0, 0, false, function12, str6, 0, false, function13, function02, false, 2457);
                     String str7 = this.structNumber;
                     Intrinsics.checkNotNull(str7);
                     InputProductViewModel viewModel = ((InputProductDialogFragment) obj8).getViewModel();
@@ -417,8 +419,8 @@ public final class SalesInvoiceSummary implements Function2 {
                         composer4.updateRememberedValue(rememberedValue8);
                     }
                     composer4.endReplaceableGroup();
-                    FetchState fetchState = (FetchState) ((InputProductDialogFragment) obj8).getViewModel().searchResultState.getValue();
-                    String selectedProductNumber = ((InputProductDialogFragment) obj8).getViewModel().getSelectedProductNumber();
+                    FetchState fetchState = (FetchState) ((InputProductDialogFragment) obj8).getViewModel().suggestionState.getValue();
+                    String selectedProductNumber = (String) ((InputProductDialogFragment) obj8).getViewModel().productNumberState.getValue();
                     String selectedSerialNumber = ((InputProductDialogFragment) obj8).getViewModel().getVariantOption2();
                     boolean booleanValue2 = ((Boolean) ((InputProductDialogFragment) obj8).isChangeProcess.getValue()).booleanValue();
                     InputProductViewModel viewModel3 = ((InputProductDialogFragment) obj8).getViewModel();

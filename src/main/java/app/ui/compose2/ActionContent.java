@@ -1,12 +1,7 @@
 package app.ui.compose2;
 
-import combo.CancelledComboProductDetailFragment;
-import app.printer.ui.BillScreens;
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.Unit;
-import history.ResendExportUiState;
-import app.monitor.socket.SelectableItemList;
-import filters.FilterOption;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -17,8 +12,8 @@ import app.itemgroup2.QuantityInputState;
  */
 public final class ActionContent implements Function2 {
     /**
-     * Selects the call. Kinds 1 and 2 come from the typed constructors, and 0 and 3 from the
-     * general one. Anything other than 0, 1 or 2 runs the last branch.
+     * Selects the call. Only kind 1 (QuantityInputState's restart) is constructed; kinds 0, 2 and 3
+     * (no file constructs them) are in ActionContentMergedCode.
      */
     public final int kind;
     public final Object subject;
@@ -45,39 +40,16 @@ public final class ActionContent implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
         ((Integer) arg2).intValue();
         switch (selected) {
-            case 0: {
-                // Each branch passes changed with its low bit set, and the field keeps its value.
-                int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                com.google.common.util.concurrent.l.s(enabled, (FilterOption) subject, (Function1) extra, composer,
-                        updated);
-                return Unit.INSTANCE;
-            }
             case 1: {
                 int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 ((QuantityInputState) subject).content((androidx.compose.ui.Modifier) extra, enabled, composer, updated);
                 return Unit.INSTANCE;
             }
-            case 2: {
-                int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                SelectableItemList.ItemList((CancelledComboProductDetailFragment) subject, enabled, (Function0) extra,
-                        composer, updated);
-                return Unit.INSTANCE;
-            }
-            default: {
-                int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                BillScreens.ResendExportSection(enabled, (ResendExportUiState) subject, (Function0) extra, composer,
-                        updated);
-                return Unit.INSTANCE;
-            }
+            // Kinds 0, 2 and the last branch (restarts that no file constructs) are in
+            // ActionContentMergedCode.
+            default:
+                throw new IllegalStateException("kind " + selected);
         }
-    }
-
-    public ActionContent(CancelledComboProductDetailFragment detail, boolean enabled, Function0 onClick, int changed) {
-        kind = 2;
-        this.subject = detail;
-        this.enabled = enabled;
-        this.extra = onClick;
-        this.changed = changed;
     }
 
     /**

@@ -32,11 +32,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.theme.TextStyles;
 import theme.ThemeColors;
-import inputproduct.SalesLineItem;
 import xr.SharedUi;
 import androidx.compose.ui.text.input.VisualTransformation;
 import app.ui.util.ComposeHelpers;
-import app.ui.util.ComposeUtils;
 import androidx.compose.material.RadioButtonColors;
 import androidx.compose.material.RadioButtonDefaults;
 import androidx.compose.material.RadioButtonKt;
@@ -48,25 +46,15 @@ import androidx.compose.material.TextKt;
  */
 public final class ComposeContent implements Function3 {
     /**
-     * Chooses the branch in invoke. The typed constructors fix it at 2, 3 or 4, and the general
-     * constructor supplies 0 or 1. Any value outside 0 to 3 runs the last branch.
+     * Chooses the branch in invoke. The typed constructors fix it at 3 or 4, and the general
+     * constructor supplies 0 or 1. Any value outside 0 to 3 runs the last branch (kind 2, constructed
+     * nowhere, is in ComposeContentMergedCode).
      */
     public final int kind;
     public final boolean flag;
     public final Object first;
     public final Object second;
     public final Object third;
-
-    /**
-     * Kind 2 is a list row for item. flag and both callbacks go to ProductItemRow unchanged.
-     */
-    public ComposeContent(SalesLineItem item, Function0 onClick, boolean flag, Function1 onChange) {
-        kind = 2;
-        this.first = item;
-        this.second = onClick;
-        this.flag = flag;
-        this.third = onChange;
-    }
 
     /**
      * Kind 3 is a text field decoration. The field's label arrives later as the first argument of
@@ -185,22 +173,6 @@ public final class ComposeContent implements Function3 {
                     }
                     StringHelper.endGroups(composer, false, false, true, false);
                     composer.endReplaceableGroup();
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 2: {
-                LazyItemScope scope = (LazyItemScope) arg1;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
-                int changed = ((Number) arg3).intValue();
-                Intrinsics.checkNotNullParameter(scope, "$this$item");
-                // Only mask 17 is checked, because no bits are filled for the scope here. For
-                // example, 16 with composer.getSkipping() true takes the else branch, while 17 always
-                // renders.
-                if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    ComposeUtils.ProductItemRow((SalesLineItem) first, (Function0) second, null, 0L,
-                            this.flag, (Function1) third, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

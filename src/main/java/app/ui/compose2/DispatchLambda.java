@@ -118,9 +118,6 @@ public final class DispatchLambda implements Function2 {
             case 6:
                 com.bumptech.glide.f.t((ColumnScope) firstValue, (String) secondValue, (Function2) thirdValue, composer, RecomposeScopeImplKt.updateChangedFlags(firstNumber | 1), secondNumber);
                 return Unit.INSTANCE;
-            case 7:
-                TicketUtils.SerialNumberSection((Modifier) firstValue, (SerialNumberList) secondValue, (String) thirdValue, composer, RecomposeScopeImplKt.updateChangedFlags(firstNumber | 1), secondNumber);
-                return Unit.INSTANCE;
             case 15:
                 ExpenseDetailUiKt.BitmapPreview((Modifier) firstValue, (Bitmap) secondValue, (Function0) thirdValue, composer, RecomposeScopeImplKt.updateChangedFlags(firstNumber | 1), secondNumber);
                 return Unit.INSTANCE;

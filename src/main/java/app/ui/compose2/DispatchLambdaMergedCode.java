@@ -4,11 +4,14 @@ import app.reserve2.TableFilter;
 import app.sales.promo.ComposeScreens;
 import history.ResendExportUiState;
 
-// The cases of DispatchLambda that no construction site reaches (caseId 8-14, 17, 19, 20; the tree builds
-// 1, 3-7, 15, 16, 18 and 21), moved here unchanged. Out of the build.
+// The cases of DispatchLambda that no construction site reaches (caseId 7 (TicketUtils.SerialNumberSection's restart), 8-14, 17,
+// 19, 20; the tree builds 1, 3-6, 15, 16, 18 and 21), moved here unchanged. Out of the build.
 final class DispatchLambdaMergedCode {
     final Object unreachedCases(Composer composer) {
         switch (this.caseId) {
+            case 7:
+                TicketUtils.SerialNumberSection((Modifier) firstValue, (SerialNumberList) secondValue, (String) thirdValue, composer, RecomposeScopeImplKt.updateChangedFlags(firstNumber | 1), secondNumber);
+                return Unit.INSTANCE;
             case 8:
                 com.bumptech.glide.e.f((TableFilter) firstValue, (TimeMode) secondValue, (Function2) thirdValue, composer, RecomposeScopeImplKt.updateChangedFlags(firstNumber | 1), secondNumber);
                 return Unit.INSTANCE;

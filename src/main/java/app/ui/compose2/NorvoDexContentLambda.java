@@ -257,7 +257,7 @@ public final class NorvoDexContentLambda implements Function2 {
                     }
                     Function0 onDismiss = (Function0) dismissHolder;
                     composer5.endReplaceableGroup();
-                    CydeVanRenderer.OrientationDialog(dialogModifier, orientationTypeDimen, orientationType2, onSelect, onConfirm, onDismiss, composer5, 3078, 0);
+                    OrientationDialogKt.OrientationDialog(dialogModifier, orientationTypeDimen, orientationType2, onSelect, onConfirm, onDismiss, composer5, 3078, 0);
                 }
                 return Unit.INSTANCE;
             default:

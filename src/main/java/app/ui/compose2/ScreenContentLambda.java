@@ -2,9 +2,6 @@ package app.ui.compose2;
 
 import app.database.dao.BlissNotFoundScreen;
 import app.database.dao.DataHolder;
-import app.database.dao.FilterHolder;
-import app.mapping.CydeVanRenderer;
-import app.pos.ui.PosComposeKt;
 import app.sales.ui.AppHelpersKt;
 import app.setting.other.OtherSettingDimen;
 import app.ui.report.ReportUiHelpers;
@@ -19,8 +16,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Function;
 
 /**
- * Renders one of five composables chosen by kind. The untyped fields are cast per kind, so a
- * caller must pass the types that kind's branch expects, or the cast fails when the lambda runs.
+ * Renders one of three composables chosen by kind (kinds 1 and 2, restarts constructed nowhere, are in
+ * ScreenContentLambdaMergedCode). The untyped fields are cast per kind, so a caller must pass the
+ * types that kind's branch expects, or the cast fails when the lambda runs.
  */
 public final class ScreenContentLambda implements Function2 {
     // Selects which composable this lambda renders.
@@ -31,19 +29,6 @@ public final class ScreenContentLambda implements Function2 {
     public final boolean flag;
     public final Function onAction;
     public final int changedFlags;
-
-    /**
-     * Fixes kind 2: first and second are strings and third is a Function1.
-     */
-    public ScreenContentLambda(boolean flag, String first, String second, Function0 onAction, Function1 third, int changedFlags) {
-        this.kind = 2;
-        this.flag = flag;
-        this.first = first;
-        this.second = second;
-        this.onAction = onAction;
-        this.third = third;
-        this.changedFlags = changedFlags;
-    }
 
     /**
      * Fixes kind 4, which the default branch renders.
@@ -68,18 +53,6 @@ public final class ScreenContentLambda implements Function2 {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 ReportUiHelpers.voucherScreen((DataHolder) this.first, this.flag, (Function0) this.onAction, (Function0) this.second, (Function0) this.third, composer, changed);
                 return Unit.INSTANCE;
-            case 1:
-                Composer composer2 = (Composer) p0;
-                ((Integer) p1).intValue();
-                int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                CydeVanRenderer.PageQueueScreen((FilterHolder) this.first, this.flag, (Function0) this.onAction, (Function0) this.second, (Function0) this.third, composer2, changed2);
-                return Unit.INSTANCE;
-            case 2:
-                Composer composer3 = (Composer) p0;
-                ((Integer) p1).intValue();
-                int changed3 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                PosComposeKt.ResultBanner(this.flag, (String) this.first, (String) this.second, (Function0) this.onAction, (Function1) this.third, composer3, changed3);
-                return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) p0;
                 ((Integer) p1).intValue();
@@ -97,7 +70,7 @@ public final class ScreenContentLambda implements Function2 {
     }
 
     /**
-     * Kind is taken as given; only 0 to 3 have their own cases, and every other value renders
+     * Kind is taken as given; only 0 and 3 have their own cases, and every other value renders
      * TableEntryRow.
      */
     public ScreenContentLambda(Object first, boolean flag, Function onAction, Object second, Object third, int changedFlags, int kind) {

@@ -20,7 +20,6 @@ import app.callbacks3.CallbackDispatcher;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
-import com.velsalia.mobile.payment.ui.landspace.PaymentActivity;
 
 import app.printer.ui.CommonUtils;
 
@@ -77,8 +76,6 @@ import paging.PagingBinder;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
-import paymentcallbacks.PaymentCallback;
-import paymentui.PaymentSummary;
 
 
 
@@ -90,8 +87,8 @@ import app.receivable.port.ReceivableListPortFragment;
 
 
 
-import reportsearch.SearchLayoutConfig;
-import reportsearch.SearchViewModel;
+import app.reprint2.ReprintDimen;
+import app.reprint2.ReservationState;
 
 
 
@@ -600,62 +597,6 @@ public final class ScreenLambda implements Function2 {
         Object stateValue = state;
         Object ownerValue = owner;
         switch (kind) {
-            case 1:
-                {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        androidx.compose.ui.Modifier modifier = app.compose.ComposeUiJvm.background_bw27NRU(root,
-                                ThemeColors.surface(composer), rectangle);
-                        composer.startReplaceableGroup(-483455358);
-                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
-                        composer.startReplaceableGroup(-1323940314);
-                        int keyHash = composer.getCompoundKeyHash();
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        ComposeUiNode.Companion.getClass();
-                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                        Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
-                        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                            androidx.compose.runtime.ComposablesKt.invalidApplier();
-                            throw null;
-                        }
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(constructor);
-                        } else {
-                            composer.useNode();
-                        }
-                        androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-                        androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
-                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            StringHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
-                        }
-                        StringHelper.startContent(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
-                        // owner may hold a null Long and state a null BigDecimal. Both pass
-                        // through orZero before reaching the summary.
-                        long value = ExpenseScreensKt.orZero((Long) ownerValue);
-                        long background = ThemeColors.surface(composer);
-                        BigDecimal amount = NumberingHelpers.orZero((BigDecimal) stateValue);
-                        composer.startReplaceableGroup(-396929078);
-                        PaymentActivity activity = (PaymentActivity) extraValue;
-                        // The selection callback is rebuilt only when the activity changes.
-                        boolean changed = composer.changedInstance(activity);
-                        Object remembered = composer.rememberedValue();
-                        if (changed || remembered == empty) {
-                            remembered = new PaymentCallback(activity, 13);
-                            composer.updateRememberedValue(remembered);
-                        }
-                        Function1 onSelect = (Function1) remembered;
-                        composer.endReplaceableGroup();
-                        // callbackValue is handed to the summary as the list of entries without a
-                        // copy or check here.
-                        PaymentSummary.summary(value, (List) callbackValue, background, amount, onSelect, composer, 0, 0);
-                        StringHelper.endGroups(composer, false, true, false, false);
-                    }
-                    return unit;
-                }
             case 2:
                 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
@@ -685,9 +626,9 @@ public final class ScreenLambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // The header height switches between the two SearchScreensKt constants on
-                        // the expanded flag of the config in owner.
-                        androidx.compose.ui.Modifier modifier = ComposeUiJvm.height_3ABfNKs(root, ((SearchLayoutConfig) ownerValue).expanded
-                                ? SearchScreensKt.EXPANDED_HEIGHT : SearchScreensKt.DEFAULT_HEIGHT);
+                        // the tablet flag of the reprint dimensions in owner.
+                        androidx.compose.ui.Modifier modifier = ComposeUiJvm.height_3ABfNKs(root, ((ReprintDimen) ownerValue).isForTablet
+                                ? SearchScreensKt.buttonSize : SearchScreensKt.iconSize);
                         String title = StringResources_androidKt.stringResource(2131954336, composer, 0);
                         String hint = StringResources_androidKt.stringResource(2131954901, composer, 0);
                         long background = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
@@ -695,10 +636,10 @@ public final class ScreenLambda implements Function2 {
                         long iconColor = ThemeColors.textPrimary(composer);
                         long tint = ThemeColors.textTertiary(composer);
                         Painter leadingIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231454, composer, 0);
-                        SearchViewModel viewModel = (SearchViewModel) stateValue;
-                        // True while the view model is not ready, and also while it is busy even
-                        // if ready. It is false only when ready and not busy.
-                        boolean enabled = !(Boolean) viewModel.isReady.getValue() || (Boolean) viewModel.isBusy.getValue();
+                        ReservationState viewModel = (ReservationState) stateValue;
+                        // True while the search field is closed, and also while it holds a query
+                        // even if open. It is false only when open and empty.
+                        boolean enabled = !(Boolean) viewModel.openState.getValue() || (Boolean) viewModel.isSubmitting.getValue();
                         SearchScreensKt.searchTopBar(modifier, title, null, hint, (Function1) callbackValue,
                                 (Function0) extraValue, leadingIcon, null, false, background, 0L, textColor, iconColor, tint,
                                 enabled, null, false, null, null, 0L, null, composer, 0, 0, 0, 2065796);

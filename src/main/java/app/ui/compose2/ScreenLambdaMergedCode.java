@@ -1,7 +1,11 @@
-// Kinds of app.ui.compose2.ScreenLambda that no file of the tree constructs (0, 3 (built only by app.ui.section.ActionSectionLambda, which nothing constructs), 4, 6, 11, 13, 14, 15, 16, 17, and the default branch: kinds outside 0 to 21), moved here unchanged
+// Kinds of app.ui.compose2.ScreenLambda that no file of the tree constructs (0, 1 (built only by app.payment.ui4.PaymentScreenContent, which nothing constructs), 3 (built only by app.ui.section.ActionSectionLambda, which nothing constructs), 4, 6, 11, 13, 14, 15, 16, 17, and the default branch: kinds outside 0 to 21), moved here unchanged
 // so that the constructed kinds compile. Outside the build (not-yet-built): each joins ScreenLambda again
 // when its screen builds it with that kind.
 package app.ui.compose2;
+
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+
+import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.printer.config.PrinterCallbackAdapter;
@@ -193,6 +197,62 @@ public final class ScreenLambdaMergedCode implements Function2 {
         Object stateValue = state;
         Object ownerValue = owner;
         switch (kind) {
+            case 1:
+                {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        androidx.compose.ui.Modifier modifier = app.compose.ComposeUiJvm.background_bw27NRU(root,
+                                ThemeColors.surface(composer), rectangle);
+                        composer.startReplaceableGroup(-483455358);
+                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+                        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
+                            throw null;
+                        }
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            StringHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        StringHelper.startContent(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
+                        // owner may hold a null Long and state a null BigDecimal. Both pass
+                        // through orZero before reaching the summary.
+                        long value = ExpenseScreensKt.orZero((Long) ownerValue);
+                        long background = ThemeColors.surface(composer);
+                        BigDecimal amount = NumberingHelpers.orZero((BigDecimal) stateValue);
+                        composer.startReplaceableGroup(-396929078);
+                        PaymentActivity activity = (PaymentActivity) extraValue;
+                        // The selection callback is rebuilt only when the activity changes.
+                        boolean changed = composer.changedInstance(activity);
+                        Object remembered = composer.rememberedValue();
+                        if (changed || remembered == empty) {
+                            remembered = new PaymentCallback(activity, 13);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Function1 onSelect = (Function1) remembered;
+                        composer.endReplaceableGroup();
+                        // callbackValue is handed to the summary as the list of entries without a
+                        // copy or check here.
+                        PaymentSummary.summary(value, (List) callbackValue, background, amount, onSelect, composer, 0, 0);
+                        StringHelper.endGroups(composer, false, true, false, false);
+                    }
+                    return unit;
+                }
             default:
                 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;

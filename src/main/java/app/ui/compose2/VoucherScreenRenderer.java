@@ -7,8 +7,6 @@ import androidx.compose.ui.Modifier;
 import app.base.BaseActivity;
 import app.bliss4.BlissTransactionAmount;
 import app.export.SalesUtilsKt;
-import app.printer.ui.ReceivableUi;
-import app.printer.ui.SharedUiUtils;
 import app.shift.ui.CustomTextField;
 import com.velsalia.mobile.data.domain.SalesCustomerDomain;
 import com.velsalia.mobile.domain.model.voucher.BlissVoucherModel;
@@ -27,7 +25,7 @@ public final class VoucherScreenRenderer implements Function2 {
 
     /**
      * Selects which composable invoke re-runs. Only the constructors set it, to a value from 0 to
-     * 6, and 6 has no label of its own, so it is handled by the default branch.
+     * 4.
      */
     public final int renderCase;
     public final Modifier modifier;
@@ -62,24 +60,6 @@ public final class VoucherScreenRenderer implements Function2 {
      * their default values on every restart.
      */
     public final int defaults;
-
-    /**
-     * Case 5 passes the slots in the order firstValue, thirdValue, secondValue, which is not the
-     * order the fields are declared in.
-     */
-    public VoucherScreenRenderer(Modifier modifier, String firstValue, String thirdValue, String secondValue, boolean firstFlag, boolean secondFlag, Function0 fourthValue, Function0 fifthValue, int changed, int defaults) {
-        this.renderCase = 5;
-        this.modifier = modifier;
-        this.firstValue = firstValue;
-        this.thirdValue = thirdValue;
-        this.secondValue = secondValue;
-        this.firstFlag = firstFlag;
-        this.secondFlag = secondFlag;
-        this.fourthValue = fourthValue;
-        this.fifthValue = fifthValue;
-        this.changed = changed;
-        this.defaults = defaults;
-    }
 
     public VoucherScreenRenderer(Modifier modifier, List secondValue, Function1 firstValue, boolean firstFlag, boolean secondFlag, Function1 thirdValue, BlissTransactionAmount fourthValue, BlissVoucherModel fifthValue, int changed, int defaults) {
         this.renderCase = 1;
@@ -133,24 +113,6 @@ public final class VoucherScreenRenderer implements Function2 {
         this.firstValue = firstValue;
         this.secondValue = secondValue;
         this.firstFlag = firstFlag;
-        this.secondFlag = secondFlag;
-        this.thirdValue = thirdValue;
-        this.fourthValue = fourthValue;
-        this.fifthValue = fifthValue;
-        this.changed = changed;
-        this.defaults = defaults;
-    }
-
-    /**
-     * Case 6 uses the default branch, so any renderCase without its own label also renders
-     * ErrorState.
-     */
-    public VoucherScreenRenderer(Modifier modifier, Throwable secondValue, boolean firstFlag, String firstValue, boolean secondFlag, androidx.compose.ui.window.DialogProperties thirdValue, Function1 fourthValue, BaseActivity fifthValue, int changed, int defaults) {
-        this.renderCase = 6;
-        this.modifier = modifier;
-        this.secondValue = secondValue;
-        this.firstFlag = firstFlag;
-        this.firstValue = firstValue;
         this.secondFlag = secondFlag;
         this.thirdValue = thirdValue;
         this.fourthValue = fourthValue;
@@ -213,19 +175,10 @@ public final class VoucherScreenRenderer implements Function2 {
                 int changedFlags5 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 SalesUtilsKt.customerSelectPanel(this.modifier, this.firstFlag, (SalesCustomerDomain) this.secondValue, this.secondFlag, (Function1) this.firstValue, (Function0) this.fourthValue, (Function0) this.fifthValue, (Function0) this.thirdValue, composer5, changedFlags5, this.defaults);
                 return Unit.INSTANCE;
-            case 5:
-                Composer composer6 = (Composer) composerArg;
-                ((Integer) changedArg).intValue();
-                int changedFlags6 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                SharedUiUtils.CustomerInfoSection(this.modifier, (String) this.firstValue, (String) this.thirdValue, (String) this.secondValue, this.firstFlag, this.secondFlag, (Function0) this.fourthValue, (Function0) this.fifthValue, composer6, changedFlags6, this.defaults);
-                return Unit.INSTANCE;
-            // Reached for renderCase 6 and for any other value that has no explicit label.
+            // Cases 5 and 6 (CustomerInfoSection, ErrorState: restarts constructed nowhere) are in
+            // VoucherScreenRendererMergedCode.
             default:
-                Composer composer7 = (Composer) composerArg;
-                ((Integer) changedArg).intValue();
-                int changedFlags7 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                ReceivableUi.ErrorState(this.modifier, (Throwable) this.secondValue, this.firstFlag, (String) this.firstValue, this.secondFlag, (androidx.compose.ui.window.DialogProperties) this.thirdValue, (Function1) this.fourthValue, (BaseActivity) this.fifthValue, composer7, changedFlags7, this.defaults);
-                return Unit.INSTANCE;
+                throw new IllegalStateException("renderCase " + this.renderCase);
         }
     }
 }

@@ -34,7 +34,7 @@ import hashing.HashHelper;
 import hint.GroupHintKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import itemgroup.ItemGroupModel;
-import items.DensityUtil;
+import serialitems.SerialItemsKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.compose2.WorkUtils;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -506,7 +506,7 @@ public abstract class InputProductGroupsKt {
                 Function2 onTextChange = (Function2) textChangeValue;
                 composer.endReplaceableGroup();
                 int dirtyShifted = dirty >> 3;
-                DensityUtil.ProductGroupItem(groupModifier, null, group, onGroupChange, viewModel.groupUpdater, onClick, enabled, onQuantityChange, null, error, null, null, text, onTextChange, onSelected, onRemove, index, composer,
+                SerialItemsKt.SerialItemRowContent(groupModifier, null, group, onGroupChange, viewModel.groupQuantityInput, onClick, enabled, onQuantityChange, null, error, null, null, text, onTextChange, onSelected, onRemove, index, composer,
                         0x8000 | dirty << 6 & 0x380000 | dirty << 12 & 0x1c00000, dirtyShifted & 0xe000 | dirtyShifted & 0x70000, 3330);
                 composer.startReplaceableGroup(506984869);
                 int subIndex = 0;
@@ -608,7 +608,7 @@ public abstract class InputProductGroupsKt {
                     // flags, and the sub-item callback.
                     ComposableLambda subItemList = ComposableLambdaKt.composableLambda(composer, 1871866239, true, new SubItemList(subGroupsByParent, child, index, childIndex, showDetails, readOnly, onSubItemChange));
                     int dirtyShifted9 = dirty >> 9;
-                    DensityUtil.ProductChildItem(child, childModifier, childIndex, null, onChildChange, viewModel.groupUpdater, onChildClick, enabled, onQuantityChange, childError, childText, onChildTextChange, onSelected, onRemove, subItemList, composer,
+                    SerialItemsKt.SerialItemCard(child, childModifier, childIndex, null, onChildChange, viewModel.groupQuantityInput, onChildClick, enabled, onQuantityChange, childError, childText, onChildTextChange, onSelected, onRemove, (Function2) subItemList, composer,
                             dirty << 9 & 0x1c00000 | 0x40000 | dirty << 15 & 0xe000000, dirtyShifted9 & 0x380 | 0x6000 | dirtyShifted9 & 0x1c00,
                             8);
                     childIndex = nextChildIndex;

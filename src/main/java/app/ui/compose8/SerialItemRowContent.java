@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import itemgroup.ItemGroupModel;
-import app.itemgroup2.ProductNumberEditor;
+import app.itemgroup2.QuantityInputState;
 import serialitems.SerialItemsKt;
 
 import java.math.BigDecimal;
@@ -25,7 +25,7 @@ public final class SerialItemRowContent implements Function2 {
     public final boolean enabled;
     public final Function2 content;
     public final Function2 onEdit;
-    public final ProductNumberEditor status;
+    public final QuantityInputState status;
     public final BigDecimal price;
     public final SerialNumberError serialError;
     public final int changedFlags, changedFlags2, defaultFlags, index;
@@ -42,7 +42,7 @@ public final class SerialItemRowContent implements Function2 {
      */
     public SerialItemRowContent(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier modifier2, ItemGroupModel item,
                                 Function1 onClick,
-                                ProductNumberEditor status,
+                                QuantityInputState status,
                                 Function0 onLongClick,
                                 boolean enabled,
                                 Function2 content,

@@ -2,9 +2,7 @@ package app.ui.content;
 
 import java.util.List;
 
-import app.mapping.LorvoZaListScreen;
 import app.domain.payment.ComposeComponents;
-import app.attachments.TitanDimen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -44,23 +42,6 @@ public final class ReportFilterComposable implements Function2 {
     public final int defaults;
 
     /**
-     * Fixed to variant 0. fourth holds a TitanDimen, and FilterSummaryRow takes it after number.
-     */
-    public ReportFilterComposable(androidx.compose.ui.Modifier modifier, FilterAction first, String second, String third, int number, TitanDimen fourth, boolean flag, Function0 function, int changed, int defaults) {
-        this.variant = 0;
-        this.modifier = modifier;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.number = number;
-        this.fourth = fourth;
-        this.flag = flag;
-        this.function = function;
-        this.changed = changed;
-        this.defaults = defaults;
-    }
-
-    /**
      * Fixed to variant 1. second is a boxed Long cast back to Long, so a null value reaches
      * LorvoZaSection as null.
      */
@@ -81,14 +62,7 @@ public final class ReportFilterComposable implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
-            case 0: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                ((Integer) obj2).intValue();
-                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                LorvoZaListScreen.FilterSummaryRow(this.modifier, (FilterAction) this.first, (String) this.second, (String) this.third, this.number, (TitanDimen) this.fourth, this.flag, (Function0) this.function, composer, changedFlags, this.defaults);
-                return Unit.INSTANCE;
-            }
-            // Reached for variant 1 and for any value other than 0.
+            // Variant 1 (variant 0, FilterSummaryRow's restart lambda, waits in ReportFilterComposableMergedCode).
             default: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();

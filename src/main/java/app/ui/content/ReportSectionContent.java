@@ -12,7 +12,6 @@ import androidx.compose.runtime.ComposablesKt;
 import app.attachments.TitanDimen;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import app.widgets.DateFilterViewModel;
 import app.kitchen.PrintSettingsState;
 import app.openbill.ui.DateRangeType;
 import app.payment.ui.PaymentReturnLambda;
@@ -57,9 +56,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import kotlinx.coroutines.flow.Flow;
 
-import sheet.SheetLayouts;
 
 import theme.ThemeColors;
 
@@ -93,24 +90,6 @@ public final class ReportSectionContent implements Function2 {
    public final Object viewModel;
 
    /**
-    * Variant 0. Here scope is a CoroutineScope, extra2 a ModalBottomSheetState and onSelect a Function0. Case 1
-    * builds this variant for its inner content.
-    */
-   public ReportSectionContent(LorvoZaListDimen state, Function1 onAction, Function0 onClick, DateFilterViewModel dependency, Function0 onNavigate, Function0 onSelect, CoroutineScope scope, ModalBottomSheetState extra2, Flow extra, Function1 viewModel) {
-      this.variant = 0;
-      this.state = state;
-      this.onAction = onAction;
-      this.onClick = onClick;
-      this.dependency = dependency;
-      this.onNavigate = onNavigate;
-      this.onSelect = onSelect;
-      this.scope = scope;
-      this.extra2 = extra2;
-      this.extra = extra;
-      this.viewModel = viewModel;
-   }
-
-   /**
     * Variant 4, handled by the default branch. Here scope and extra2 are Function0 values and
     * viewModel and extra are Function1 values, unlike every other variant.
     */
@@ -126,24 +105,6 @@ public final class ReportSectionContent implements Function2 {
       this.extra2 = extra2;
       this.viewModel = viewModel;
       this.extra = extra;
-   }
-
-   /**
-    * Variant 1. Here scope is the Function2 the date-range effect calls. extra2 is a Function0
-    * that becomes onClick of the nested variant 0.
-    */
-   public ReportSectionContent(DateFilterViewModel dependency, Function2 scope, LorvoZaListDimen state, Function0 onClick, Function0 onNavigate, Function0 onSelect, Function1 onAction, Function0 extra2, Flow extra, Function1 viewModel) {
-      this.variant = 1;
-      this.dependency = dependency;
-      this.scope = scope;
-      this.state = state;
-      this.onClick = onClick;
-      this.onNavigate = onNavigate;
-      this.onSelect = onSelect;
-      this.onAction = onAction;
-      this.extra2 = extra2;
-      this.extra = extra;
-      this.viewModel = viewModel;
    }
 
    /**
@@ -188,110 +149,8 @@ public final class ReportSectionContent implements Function2 {
     */
    @Override
    public final Object invoke(Object p1, Object p2) {
-      // The default branch handles variant 4. The constructors only ever set 0 to 4.
+      // The default branch handles variant 4. Variants 0 and 1 wait in ReportSectionContentMergedCode.
       switch (this.variant) {
-         case 0 -> {
-            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
-            // The content is emitted unless the low two bits of p2 equal 2 and composer.getSkipping() is
-            // true; in that case only composer.skipToGroupEnd() runs.
-            if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
-               composer.skipToGroupEnd();
-            } else {
-               LorvoZaListDimen dimen = (LorvoZaListDimen) this.state;
-               Function1 actionFn = (Function1) this.onAction;
-               Function0 clickFn = this.onClick;
-               ComposableLambda topBar = ComposableLambdaKt.composableLambda(composer, 223819070, true, new ReportTopBar(dimen, actionFn, clickFn, 0));
-               Flow count = (Flow) this.extra;
-               Function1 viewModelFn = (Function1) this.viewModel;
-               LorvoZaListDimen contentDimen = (LorvoZaListDimen) this.state;
-               DateFilterViewModel rangeState = (DateFilterViewModel) this.dependency;
-               Function0 navigateFn = this.onNavigate;
-               Function0 selectFn = (Function0) this.onSelect;
-               CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-               ModalBottomSheetState sheetState = (ModalBottomSheetState) this.extra2;
-               // The final mask 131067 differs from case 2's 131066 only in bit 0. That matches
-               // this call passing null as the first argument where case 2 passes a modifier.
-               ScaffoldKt.Scaffold(null, null, (Function2) topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                     (Function3) ComposableLambdaKt.composableLambda(composer, -1913882203, true, new PaymentReturnLambda(contentDimen, rangeState, navigateFn, selectFn, coroutineScope, sheetState, count, viewModelFn)), composer, 384,
-                     12582912, 131067);
-            }
-
-            return Unit.INSTANCE;
-         }
-         case 1 -> {
-            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
-            if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
-               composer.skipToGroupEnd();
-            } else {
-               // remembered coroutine scope bound to the composition
-               Object remembered = androidx.compose.animation.core.j_2.d(773894976, -492369756, composer);
-               Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-               // A scope holder is created only on the first pass, when the stored slot is still
-               // the empty marker. Later passes reuse it, so the coroutine scope lives as long as
-               // this part of the composition.
-               Object scopeHolder = remembered == empty ? StringBuilderHelper.createScopeHolder(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer), composer) : remembered;
-               composer.endReplaceableGroup();
-               CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
-               composer.endReplaceableGroup();
-               DateFilterViewModel rangeState = (DateFilterViewModel) this.dependency;
-               // The dates come from the loader range. The incomplete check below reads getStartDate
-               // and getEndDate instead, so the two can disagree.
-               LocalDate startDate = ((ZonedDateTime) ((kotlin.ranges.ClosedRange) ((androidx.compose.runtime.State) rangeState.loader).getValue()).getStart()).toLocalDateTime().toLocalDate();
-               LocalDate endDate = ((ZonedDateTime) ((kotlin.ranges.ClosedRange) ((androidx.compose.runtime.State) rangeState.loader).getValue()).getEndInclusive()).toLocalDateTime().toLocalDate();
-               boolean incompleteCustomRange;
-               // The range counts as incomplete only for CUSTOM_DATE with a start or end missing.
-               // Preset ranges are never incomplete.
-               if (rangeState.getPeriod() == DateRangeType.CUSTOM_DATE && (rangeState.getStartDate() == null || rangeState.getEndDate() == null)) {
-                  incompleteCustomRange = true;
-               } else {
-                  incompleteCustomRange = false;
-               }
-               Boolean incompleteCustomRangeKey = incompleteCustomRange;
-               composer.startReplaceableGroup(1583453972);
-               // This uses non-short-circuit | so every check runs on every pass and the number of
-               // calls stays the same between compositions. With || a later check would be skipped
-               // whenever an earlier one is true.
-               boolean changed = composer.changed(incompleteCustomRange) | composer.changed((Function2) this.scope) | composer.changedInstance(startDate) | composer.changedInstance(endDate);
-               Object effect = composer.rememberedValue();
-               // The coroutine is rebuilt whenever the flag, the callback or either date changes,
-               // so it never runs with stale values.
-               if (changed || effect == empty) {
-                  Function2 callback = (Function2) this.scope;
-                  DateRangeCoroutine coroutine = new DateRangeCoroutine(incompleteCustomRange, callback, startDate, endDate, null);
-                  composer.updateRememberedValue(coroutine);
-                  effect = coroutine;
-               }
-               Function2 effectBlock = (Function2) effect;
-               composer.endReplaceableGroup();
-               // The effect is keyed by both dates and the flag, so it restarts when any of them
-               // changes.
-               androidx.compose.runtime.EffectsKt.LaunchedEffect(startDate, endDate, incompleteCustomRangeKey, effectBlock, composer, 0);
-               // This one sheet state is shared by the sheet content and the nested variant 0, so
-               // both see the same open or closed state.
-               ModalBottomSheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, null, null, true, composer, 0, 6);
-               boolean isTablet = ((LorvoZaListDimen) this.state).isTablet;
-               Function0 navigateFn = this.onNavigate;
-               Function0 selectFn = (Function0) this.onSelect;
-               DateFilterViewModel sheetRangeState = (DateFilterViewModel) this.dependency;
-               Function0 clickFn = this.onClick;
-               ComposableLambda sheetContent = ComposableLambdaKt.composableLambda(composer, -168480396, true, new ScreenContentLambda(sheetRangeState, coroutineScope, sheetState, clickFn, navigateFn, selectFn, 0));
-               Flow count = (Flow) this.extra;
-               Function1 viewModelFn = (Function1) this.viewModel;
-               LorvoZaListDimen dimen = (LorvoZaListDimen) this.state;
-               Function1 actionFn = (Function1) this.onAction;
-               Function0 extraFn = (Function0) this.extra2;
-               DateFilterViewModel contentRangeState = (DateFilterViewModel) this.dependency;
-               Function0 contentNavigateFn = this.onNavigate;
-               Function0 contentSelectFn = (Function0) this.onSelect;
-               // This nests a variant 0 instance. Its argument order maps this variant's extra2
-               // into the inner onClick, and the sheet state created above into the inner extra2.
-               SheetLayouts.ResponsiveSheetLayout(isTablet, sheetState, sheetContent,
-                     ComposableLambdaKt.composableLambda(composer, 2047445283, true, new ReportSectionContent(dimen, actionFn, extraFn, contentRangeState, contentNavigateFn, contentSelectFn, coroutineScope, sheetState, count, viewModelFn)), composer,
-                     3520);
-            }
-
-            return Unit.INSTANCE;
-         }
          case 2 -> {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
             if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {

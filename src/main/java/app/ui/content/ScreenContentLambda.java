@@ -23,10 +23,8 @@ import app.callbacks.SimpleLambda;
 import app.printer.ui.ReceivableUi;
 import app.cost.CostItem;
 import app.database.query.SideSheetEdgeHelper;
-import app.datefilter.DateFilterScreenKt;
 import app.devices.AlertDialogKt;
 import app.util3.CommonUtils;
-import app.excel.CallbackDispatcher;
 import app.form.ScreenActionLambda;
 import util.HashUtils;
 import app.list.TextSwitchDimens;
@@ -50,7 +48,6 @@ import app.ui.theme.TextStyles;
 import app.ui.util.ComposeHelpers;
 import app.webview.SearchState;
 import app.webview.WebViewFactory;
-import app.widgets.DateFilterViewModel;
 
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.database.entities.item.OtpInputKt;
@@ -442,9 +439,9 @@ public final class ScreenContentLambda implements Function3 {
     }
 
     /**
-     * This dispatches on kind. Kinds 6 to 12 delegate to the helpers above, while 0 to 5 and the
-     * default are inline. text and textValue start null on every call. Only kinds 0 and 3 assign
-     * them, and each returns from its own case.
+     * This dispatches on kind. Kinds 6, 7, 10 and 11 delegate to the helpers above, while 1, 3 and the
+     * default are inline (0, 2, 4, 5, 8, 9 and 12 wait in ScreenContentLambdaMergedCode). text and
+     * textValue start null on every call. Only kind 3 assigns them here, and returns from its own case.
      */
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
@@ -460,96 +457,6 @@ public final class ScreenContentLambda implements Function3 {
         Object onActionValue = onAction;
         Object modelValue = model;
         switch (kind) {
-            // Kind 0 is the date filter. state is the DateFilterViewModel, model the scope, source
-            // the sheet state and onAction the dismiss callback. uiState and onError are two
-            // further callbacks passed straight through.
-            case 0:
-                {
-                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                    int changed = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(columnScope, "$this$WrapContentIfPort");
-                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        TitanDimen dimen = TitanDimen.SMALL;
-                        DateFilterViewModel viewModel = (DateFilterViewModel) stateValue;
-                        DateRangeType period = viewModel.getPeriod();
-                        org.threeten.bp.LocalDate startDate = viewModel.getStartDate();
-                        // Both dates use the pattern dd MMM yyyy and stay null when unset. The end
-                        // date goes through text, so DateFilterContent receives null for an unset
-                        // end.
-                        String startDateText = startDate != null ? DateTimeHelpers.formatLocalDate(startDate, "dd MMM yyyy")
-                                : null;
-                        org.threeten.bp.LocalDate endDate = viewModel.getEndDate();
-                        if (endDate != null) {
-                            text = DateTimeHelpers.formatLocalDate(endDate, "dd MMM yyyy");
-                            textValue = text;
-                        }
-                        boolean expanded = (Boolean) ((MutableState) viewModel.isRefreshing).getValue();
-                        composer.startReplaceableGroup(1585352307);
-                        boolean viewModelChanged = composer.changed(viewModel);
-                        CoroutineScope scope = (CoroutineScope) modelValue;
-                        boolean scopeChanged = viewModelChanged | composer.changedInstance(scope);
-                        ModalBottomSheetState sheetState = (ModalBottomSheetState) sourceValue;
-                        boolean sheetChanged = scopeChanged | composer.changedInstance(sheetState);
-                        Object periodValue = composer.rememberedValue();
-                        // The period and the two date-click callbacks compare the view model,
-                        // scope and sheet state. The dismiss callback compares the view model and
-                        // onDismiss, and the reset callback compares only the view model.
-                        if (sheetChanged || periodValue == empty) {
-                            periodValue = new CallbackDispatcher(viewModel, scope, sheetState, 2);
-                            composer.updateRememberedValue(periodValue);
-                        }
-                        Function1 onPeriodSelected = (Function1) periodValue;
-                        composer.endReplaceableGroup();
-                        composer.startReplaceableGroup(1585400214);
-                        boolean dismissViewModelChanged = composer.changed(viewModel);
-                        Function0 onDismiss = (Function0) onActionValue;
-                        boolean dismissChanged = dismissViewModelChanged | composer.changed(onDismiss);
-                        Object dismissValue = composer.rememberedValue();
-                        if (dismissChanged || dismissValue == empty) {
-                            dismissValue = new ScreenActionLambda(viewModel, 13, onDismiss);
-                            composer.updateRememberedValue(dismissValue);
-                        }
-                        Function0 dismissAction = (Function0) dismissValue;
-                        composer.endReplaceableGroup();
-                        composer.startReplaceableGroup(1585371171);
-                        boolean startChanged = composer.changed(viewModel) | composer.changedInstance(scope) | composer.changedInstance(sheetState);
-                        Object startValue = composer.rememberedValue();
-                        if (startChanged || startValue == empty) {
-                            startValue = new DateFilterAction(viewModel, scope, sheetState, 0);
-                            composer.updateRememberedValue(startValue);
-                        }
-                        Function0 onStartDateClick = (Function0) startValue;
-                        composer.endReplaceableGroup();
-                        composer.startReplaceableGroup(1585410109);
-                        boolean resetChanged = composer.changed(viewModel);
-                        Object resetValue = composer.rememberedValue();
-                        if (resetChanged || resetValue == empty) {
-                            resetValue = new DateRangeAction(viewModel, 0);
-                            composer.updateRememberedValue(resetValue);
-                        }
-                        Function0 onReset = (Function0) resetValue;
-                        composer.endReplaceableGroup();
-                        composer.startReplaceableGroup(1585414430);
-                        boolean endChanged = composer.changed(viewModel) | composer.changedInstance(scope) | composer.changedInstance(sheetState);
-                        Object endValue = composer.rememberedValue();
-                        if (endChanged || endValue == empty) {
-                            endValue = new DateFilterAction(viewModel, scope, sheetState, 1);
-                            composer.updateRememberedValue(endValue);
-                        }
-                        Function0 onEndDateClick = (Function0) endValue;
-                        composer.endReplaceableGroup();
-                        DateFilterScreenKt.DateFilterContent(null, dimen, period, expanded, onPeriodSelected, dismissAction,
-                                onStartDateClick, startDateText, text, (Function0) uiStateValue, (Function0) onErrorValue,
-                                onReset, onEndDateClick, composer, 0, 0, 1);
-                    }
-                    return unit;
-                }
-            // Kind 1 is OTP confirmation. state is the RedeemConfirmationFragment, model the
-            // initial BlissChannel and onAction the OTP text holder. source is the error flag
-            // holder, uiState the use-other-method flag holder and onError the countdown holder.
             case 1:
                 {
                     PaddingValues padding = (PaddingValues) receiver;

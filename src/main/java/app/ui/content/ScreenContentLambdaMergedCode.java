@@ -1,4 +1,5 @@
-// Kinds of app.ui.content.ScreenContentLambda that no file of the tree constructs (2 receipt actions, 4 device
+// Kinds of app.ui.content.ScreenContentLambda that no file of the tree constructs (0 date filter sheet, built only by
+// ReportSectionContentMergedCode; 2 receipt actions, 4 device
 // mode option, 5 and 8 filter results, 9 EDC input form, 12 expense category dropdown), moved here unchanged so
 // that the constructed kinds compile. Outside the build (not-yet-built): each joins ScreenContentLambda again
 // when its screen builds it.
@@ -436,6 +437,96 @@ public final class ScreenContentLambdaMergedCode implements Function3 {
         Object onActionValue = onAction;
         Object modelValue = model;
         switch (kind) {
+            // Kind 0 is the date filter. state is the DateFilterViewModel, model the scope, source
+            // the sheet state and onAction the dismiss callback. uiState and onError are two
+            // further callbacks passed straight through.
+            case 0:
+                {
+                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$WrapContentIfPort");
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        TitanDimen dimen = TitanDimen.SMALL;
+                        DateFilterViewModel viewModel = (DateFilterViewModel) stateValue;
+                        DateRangeType period = viewModel.getPeriod();
+                        org.threeten.bp.LocalDate startDate = viewModel.getStartDate();
+                        // Both dates use the pattern dd MMM yyyy and stay null when unset. The end
+                        // date goes through text, so DateFilterContent receives null for an unset
+                        // end.
+                        String startDateText = startDate != null ? DateTimeHelpers.formatLocalDate(startDate, "dd MMM yyyy")
+                                : null;
+                        org.threeten.bp.LocalDate endDate = viewModel.getEndDate();
+                        if (endDate != null) {
+                            text = DateTimeHelpers.formatLocalDate(endDate, "dd MMM yyyy");
+                            textValue = text;
+                        }
+                        boolean expanded = (Boolean) ((MutableState) viewModel.isRefreshing).getValue();
+                        composer.startReplaceableGroup(1585352307);
+                        boolean viewModelChanged = composer.changed(viewModel);
+                        CoroutineScope scope = (CoroutineScope) modelValue;
+                        boolean scopeChanged = viewModelChanged | composer.changedInstance(scope);
+                        ModalBottomSheetState sheetState = (ModalBottomSheetState) sourceValue;
+                        boolean sheetChanged = scopeChanged | composer.changedInstance(sheetState);
+                        Object periodValue = composer.rememberedValue();
+                        // The period and the two date-click callbacks compare the view model,
+                        // scope and sheet state. The dismiss callback compares the view model and
+                        // onDismiss, and the reset callback compares only the view model.
+                        if (sheetChanged || periodValue == empty) {
+                            periodValue = new CallbackDispatcher(viewModel, scope, sheetState, 2);
+                            composer.updateRememberedValue(periodValue);
+                        }
+                        Function1 onPeriodSelected = (Function1) periodValue;
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(1585400214);
+                        boolean dismissViewModelChanged = composer.changed(viewModel);
+                        Function0 onDismiss = (Function0) onActionValue;
+                        boolean dismissChanged = dismissViewModelChanged | composer.changed(onDismiss);
+                        Object dismissValue = composer.rememberedValue();
+                        if (dismissChanged || dismissValue == empty) {
+                            dismissValue = new ScreenActionLambda(viewModel, 13, onDismiss);
+                            composer.updateRememberedValue(dismissValue);
+                        }
+                        Function0 dismissAction = (Function0) dismissValue;
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(1585371171);
+                        boolean startChanged = composer.changed(viewModel) | composer.changedInstance(scope) | composer.changedInstance(sheetState);
+                        Object startValue = composer.rememberedValue();
+                        if (startChanged || startValue == empty) {
+                            startValue = new DateFilterAction(viewModel, scope, sheetState, 0);
+                            composer.updateRememberedValue(startValue);
+                        }
+                        Function0 onStartDateClick = (Function0) startValue;
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(1585410109);
+                        boolean resetChanged = composer.changed(viewModel);
+                        Object resetValue = composer.rememberedValue();
+                        if (resetChanged || resetValue == empty) {
+                            resetValue = new DateRangeAction(viewModel, 0);
+                            composer.updateRememberedValue(resetValue);
+                        }
+                        Function0 onReset = (Function0) resetValue;
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(1585414430);
+                        boolean endChanged = composer.changed(viewModel) | composer.changedInstance(scope) | composer.changedInstance(sheetState);
+                        Object endValue = composer.rememberedValue();
+                        if (endChanged || endValue == empty) {
+                            endValue = new DateFilterAction(viewModel, scope, sheetState, 1);
+                            composer.updateRememberedValue(endValue);
+                        }
+                        Function0 onEndDateClick = (Function0) endValue;
+                        composer.endReplaceableGroup();
+                        DateFilterScreenKt.DateFilterContent(null, dimen, period, expanded, onPeriodSelected, dismissAction,
+                                onStartDateClick, startDateText, text, (Function0) uiStateValue, (Function0) onErrorValue,
+                                onReset, onEndDateClick, composer, 0, 0, 1);
+                    }
+                    return unit;
+                }
+            // Kind 1 is OTP confirmation. state is the RedeemConfirmationFragment, model the
+            // initial BlissChannel and onAction the OTP text holder. source is the error flag
+            // holder, uiState the use-other-method flag holder and onError the countdown holder.
             // Kind 2 renders receipt actions and cancelled bills. state is the SalesDetailUiState
             // holder, onAction the share callback and source the context. uiState is the print
             // callback, onError the print text, and model the bill-selection callback.

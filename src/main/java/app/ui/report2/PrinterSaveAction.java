@@ -17,7 +17,6 @@ import ticket.recall.ItemKeyMapper;
 import app.delegates.DeferredActionRunnable;
 import app.lambda2.PrintBroker;
 
-import kotlinx.coroutines.flow.Flow;
 
 
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
@@ -32,8 +31,8 @@ import com.velsalia.mobile.print.printer.PrinterEntry;
 import com.velsalia.mobile.print.ui.main.portrait.PrinterActivity;
 
 /**
- * Deferred action handed to the printer broker. Branch 0 saves the entry and reports the outcome
- * on the activity; any other value calls connectIfBonded for the entry.
+ * Deferred action handed to the printer broker. Branch 0 prints the entry's test page and reports
+ * the outcome on the activity; any other value calls connectIfBonded for the entry.
  */
 public final class PrinterSaveAction implements Function0 {
     public final int branch;
@@ -51,7 +50,7 @@ public final class PrinterSaveAction implements Function0 {
         switch (this.branch) {
             case 0: {
                 PrinterActivity printerActivity = this.activity;
-                Flow flow = printerActivity.printerBroker.save(this.entry);
+                io.reactivex.rxjava3.core.Single flow = printerActivity.printerBroker.printLabel(this.entry);
                 PrinterCallbacks subscribeCallbacks = new PrinterCallbacks(printerActivity, 2);
                 DelegatingFunction onSubscribe = new DelegatingFunction(4, subscribeCallbacks);
                 Action errorHandler = Functions.EMPTY_ACTION;

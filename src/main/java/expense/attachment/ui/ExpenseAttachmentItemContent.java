@@ -10,7 +10,6 @@ import app.compose.ComposeUiJvm;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.printer.ui.ReceivableUi;
 
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
 import com.velsalia.mobile.domain.model.expense.ExpenseAttachment;
@@ -86,9 +85,8 @@ public final class ExpenseAttachmentItemContent extends Lambda implements Functi
                 if ((dirty2 & 731) != 146 || !composer.getSkipping()) {
                     ExpenseAttachment expenseAttachment2 = (ExpenseAttachment) this.attachments.get(index);
                     composer.startReplaceableGroup(440390088);
-                    // Unlike variant 0, the index flag stays in bits 4-6. For example, dirty 36
-                    // gives 36 & 112 = 32.
-                    ReceivableUi.AttachmentItem(index, ((dirty2 & 14) | (dirty2 & 112)) & 112, this.itemContent, composer, expenseAttachment2);
+                    // The same attachment card as variant 0, with the index flag moved the same way.
+                    ExpenseDetailUiKt.attachmentDetail(index, (((dirty2 & 14) | (dirty2 & 112)) >> 3) & 14, this.itemContent, composer, expenseAttachment2);
                     SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(Modifier.Companion, 16), composer, 0);
                     composer.endReplaceableGroup();
                 } else {

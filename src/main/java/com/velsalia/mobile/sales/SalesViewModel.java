@@ -303,7 +303,7 @@ public final class SalesViewModel extends BaseViewModel {
         // ClassCastException.
         SessionRepository sessionServiceImpl = (SessionRepository) sessionService;
         NumberingHelpers.applySchedulers(new SingleFromCallable(new SessionCallable(sessionServiceImpl, 0)));
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SessionWatchCoroutine(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SessionWatchCoroutine(this));
         hasPaymentMethod = Transformations.map(salesDomain.getPaymentMethods(), new ItemMapper(12));
         isSalesTypeEnabled = new MutableLiveData(SessionManager.session.getUseSalesType());
         canPrint = new MutableLiveData(SalesUtils.orTrue(SessionManager.session.getRoleAllowPrintOpenBill()));

@@ -279,6 +279,8 @@ public final class SalesInvoiceDomain {
     // stay off and empty.
     private final androidx.lifecycle.MutableLiveData requiresPayment = new androidx.lifecycle.MutableLiveData(Boolean.FALSE);
     private final androidx.lifecycle.MutableLiveData forcePayment = new androidx.lifecycle.MutableLiveData(Boolean.FALSE);
+    /** Whether the saved invoice goes back to the caller with the save result; nothing sets it, so it stays off. */
+    private final androidx.lifecycle.MutableLiveData attachInvoice = new androidx.lifecycle.MutableLiveData(Boolean.FALSE);
     private final ObservableField note = new ObservableField("");
 
     private Long cutleryId;
@@ -4357,6 +4359,15 @@ public final class SalesInvoiceDomain {
 
     public final ObservableField getNote() {
         return this.note;
+    }
+
+    public final LiveData getAttachInvoice() {
+        return this.attachInvoice;
+    }
+
+    /** The portrait pay button's confirmation before paying; no response or setting asks for it, so it stays off. */
+    public final boolean needsConfirmation() {
+        return false;
     }
 
     /** Shows the voucher redeem input (the field the payment screen shows the redeem section by). */

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.database.adapters.FdsDao2;
 
-import app.model.ObservableField;
+import app.database.dao.TorraTixDao;
 
 import app.printer.ui.SharedUiUtils;
 
@@ -119,24 +119,24 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding {
     public long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): viewModel.buildPaymentSummary()
-        flag 1 (0x2L): viewModel.formState.blissCalc.deleteCashStatementOrFirstFlagFlow
+        flag 1 (0x2L): viewModel.formState.blissCalc.statement15OrCashSummary.metadata
         flag 2 (0x4L): viewModel.formState.isDebitEnabled
         flag 3 (0x8L): viewModel.formState.isCashEnabled
-        flag 4 (0x10L): viewModel.formState.blissCalc.deleteSettingStatementOrSecondFlagFlow
+        flag 4 (0x10L): viewModel.formState.blissCalc.statement15OrCashSummary.dbHolder
         flag 5 (0x20L): viewModel.salesInvoice.customerNameInitial
         flag 6 (0x40L): viewModel.actionVisibility
         flag 7 (0x80L): viewModel.salesInvoice.customer
-        flag 8 (0x100L): viewModel.formState.amountOptions.suggestions.otherVisible
-        flag 9 (0x200L): viewModel.formState.blissCalc.settingAdapterOrSecondCountFlow
-        flag 10 (0x400L): viewModel.formState.blissCalc.updateNoteStatementOrSecondAmount
+        flag 8 (0x100L): viewModel.formState.blissCalc.statement15OrCashSummary.stateMachine
+        flag 9 (0x200L): viewModel.formState.blissCalc.statement15OrCashSummary.connectionState
+        flag 10 (0x400L): viewModel.formState.blissCalc.statement15OrCashSummary.settings
         flag 11 (0x800L): viewModel.formState.typeLabelLive
         flag 12 (0x1000L): viewModel.formState.blissCalc.orderAdapterOrFirstCountFlow
         flag 13 (0x2000L): viewModel.formState.isVoucherVisible
-        flag 14 (0x4000L): viewModel.formState.blissCalc.statement17OrFourthCountFlow
+        flag 14 (0x4000L): viewModel.formState.blissCalc.statement15OrCashSummary.preferences
         flag 15 (0x8000L): viewModel.formState.isPointVisible
         flag 16 (0x10000L): viewModel.formState.cardNumberLive
-        flag 17 (0x20000L): viewModel.formState.blissCalc.deleteOrderStatementOrThirdCountFlow
-        flag 18 (0x40000L): viewModel.formState.blissCalc.statement18OrFirstAmount
+        flag 17 (0x20000L): viewModel.formState.blissCalc.statement15OrCashSummary.queueCounter
+        flag 18 (0x40000L): viewModel.formState.blissCalc.statement15OrCashSummary.helper
         flag 19 (0x80000L): viewModel.formState.isFlazzEnabled
         flag 20 (0x100000L): viewModel.salesInvoice.totalWithVoucher
         flag 21 (0x200000L): viewModel
@@ -625,16 +625,16 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding {
                     // 0x664712L is the amountOptions mask without bit 12. exactSelected is read
                     // from amountOptions directly, not from suggestions.
                     if ((dirtyFlags & 0x664712L) != 0) {
-                        FdsDao2 suggestions = null;
+                        TorraTixDao suggestions = null;
                         if (amountOptions != null) {
-                            // the suggestions are read from the same blissCalc
-                            suggestions = amountOptions;
+                            // read viewModel.formState.blissCalc's suggestions (its cash summary)
+                            suggestions = (TorraTixDao) amountOptions.statement15OrCashSummary;
                         }
 
                         if ((dirtyFlags & 0x600002L) != 0) {
                             LiveData firstVisibleData = null;
                             if (suggestions != null) {
-                                firstVisibleData = (MediatorLiveData) suggestions.deleteCashStatementOrFirstFlagFlow;
+                                firstVisibleData = (MediatorLiveData) suggestions.metadata;
                             }
                             updateLiveDataRegistration(1, firstVisibleData);
                             firstSuggestionVisibility = SharedUiUtils.visibilityFor(firstVisibleData != null ? (Boolean) firstVisibleData.getValue() : null);
@@ -642,7 +642,7 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding {
                         if ((dirtyFlags & 0x600010L) != 0) {
                             LiveData otherSelectedData = null;
                             if (suggestions != null) {
-                                otherSelectedData = (MediatorLiveData) suggestions.deleteSettingStatementOrSecondFlagFlow;
+                                otherSelectedData = (MediatorLiveData) suggestions.dbHolder;
                             }
                             updateLiveDataRegistration(4, otherSelectedData);
                             otherSelected = ViewDataBinding.safeUnbox(otherSelectedData != null ? (Boolean) otherSelectedData.getValue() : null);
@@ -650,7 +650,7 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding {
                         if ((dirtyFlags & 0x600100L) != 0) {
                             LiveData otherVisibleData = null;
                             if (suggestions != null) {
-                                otherVisibleData = (MediatorLiveData) suggestions.otherVisible;
+                                otherVisibleData = (MediatorLiveData) suggestions.stateMachine;
                             }
                             updateLiveDataRegistration(8, otherVisibleData);
                             otherVisibility = SharedUiUtils.visibilityFor(otherVisibleData != null ? (Boolean) otherVisibleData.getValue() : null);
@@ -658,7 +658,7 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding {
                         if ((dirtyFlags & 0x600200L) != 0) {
                             LiveData firstSelectedData = null;
                             if (suggestions != null) {
-                                firstSelectedData = (MediatorLiveData) suggestions.settingAdapterOrSecondCountFlow;
+                                firstSelectedData = (MediatorLiveData) suggestions.connectionState;
                             }
                             updateLiveDataRegistration(9, firstSelectedData);
                             firstSuggestionSelected = ViewDataBinding.safeUnbox(firstSelectedData != null ? (Boolean) firstSelectedData.getValue() : null);
@@ -666,17 +666,17 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding {
                         if ((dirtyFlags & 0x600400L) != 0) {
                             LiveData secondTextData = null;
                             if (suggestions != null) {
-                                secondTextData = (ObservableField) suggestions.updateNoteStatementOrSecondAmount;
+                                secondTextData = (MediatorLiveData) suggestions.settings;
                             }
                             updateLiveDataRegistration(10, secondTextData);
                             if (secondTextData != null) {
-                                secondSuggestionLabel = CurrencyFormatter.format((BigDecimal) secondTextData.getValue());
+                                secondSuggestionLabel = (String) secondTextData.getValue();
                             }
                         }
                         if ((dirtyFlags & 0x604000L) != 0) {
                             LiveData secondVisibleData = null;
                             if (suggestions != null) {
-                                secondVisibleData = (MediatorLiveData) suggestions.statement17OrFourthCountFlow;
+                                secondVisibleData = (MediatorLiveData) suggestions.preferences;
                             }
                             updateLiveDataRegistration(14, secondVisibleData);
                             secondSuggestionVisibility = SharedUiUtils.visibilityFor(secondVisibleData != null ? (Boolean) secondVisibleData.getValue() : null);
@@ -684,7 +684,7 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding {
                         if ((dirtyFlags & 0x620000L) != 0) {
                             LiveData secondSelectedData = null;
                             if (suggestions != null) {
-                                secondSelectedData = (MediatorLiveData) suggestions.deleteOrderStatementOrThirdCountFlow;
+                                secondSelectedData = (MediatorLiveData) suggestions.queueCounter;
                             }
                             updateLiveDataRegistration(17, secondSelectedData);
                             secondSuggestionSelected = ViewDataBinding.safeUnbox(secondSelectedData != null ? (Boolean) secondSelectedData.getValue() : null);
@@ -692,11 +692,11 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding {
                         if ((dirtyFlags & 0x640000L) != 0) {
                             LiveData firstTextData = null;
                             if (suggestions != null) {
-                                firstTextData = (ObservableField) suggestions.statement18OrFirstAmount;
+                                firstTextData = (MediatorLiveData) suggestions.helper;
                             }
                             updateLiveDataRegistration(18, firstTextData);
                             if (firstTextData != null) {
-                                firstSuggestionLabel = CurrencyFormatter.format((BigDecimal) firstTextData.getValue());
+                                firstSuggestionLabel = (String) firstTextData.getValue();
                             }
                         }
                     }

@@ -1283,6 +1283,15 @@ public final class PaymentViewModel extends BaseViewModel {
     }
 
     /**
+     * Run by the receipt method's print flow once its receipts are printed: resetCounterJob, in this model's scope, counts
+     * the print, so later prints go out as reprints and the kitchen print is not sent again.
+     */
+    public final void startPayment() {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) (scope, continuation) -> app.payment.flow.ResetCounterJobKt.resetCounterJob(this, (kotlin.coroutines.Continuation) continuation));
+    }
+
+    /**
      * Run by the payment success screen when a receipt print has gone through: nothing is pending
      * any more, so hasPending turns false and the print button gets its plain label back.
      */

@@ -44,6 +44,15 @@ public abstract class FragmentSalesPortBinding extends ViewDataBinding {
     public final ComposeView composeFooter;
     public final ProgressBar progressLoading;
     public final RecyclerView listCart, listCategories;
+    /**
+     * The views the screen's callbacks name (SalesFragmentObserver, ActionRunner 9): the empty-search note, the promo button and
+     * label, the content, and the category label.
+     */
+    public final View searchNotFound;
+    public final MaterialButton btnPromo;
+    public final TextView tvPromo;
+    public final ConstraintLayout layoutContainer;
+    public final TextView tvCategory;
 
     /**
      * Both variables may stay null; the implementation checks each one before use.
@@ -67,7 +76,9 @@ public abstract class FragmentSalesPortBinding extends ViewDataBinding {
                                        TextView textChangeDue,LinearLayout layoutFilters,
                                        EditText editNote, EditText editSearch, Group groupEmptyState,
                                        ComposeView composeFooter, ImageView imageEmpty, ProgressBar progressLoading,
-                                       RecyclerView listCart, RecyclerView listCategories,TextView textTotalDue) {
+                                       RecyclerView listCart, RecyclerView listCategories,TextView textTotalDue,
+                                       View searchNotFound, MaterialButton btnPromo, TextView tvPromo,
+                                       ConstraintLayout layoutContainer, TextView tvCategory) {
         super(obj, view, 8);
         this.buttonCheckStock = buttonCheckStock;
         this.buttonDetail = buttonDetail;
@@ -96,6 +107,11 @@ public abstract class FragmentSalesPortBinding extends ViewDataBinding {
         this.progressLoading = progressLoading;
         this.listCart = listCart;
         this.listCategories = listCategories;
+        this.searchNotFound = searchNotFound;
+        this.btnPromo = btnPromo;
+        this.tvPromo = tvPromo;
+        this.layoutContainer = layoutContainer;
+        this.tvCategory = tvCategory;
     }
 
     /**

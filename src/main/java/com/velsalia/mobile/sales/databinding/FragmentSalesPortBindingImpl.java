@@ -67,7 +67,7 @@ import java.util.List;
  */
 public class FragmentSalesPortBindingImpl extends FragmentSalesPortBinding implements SelectionListener {
     /**
-     * Maps layout view ids to params slots 11..35. Slots 0..10 are not in this table.
+     * Maps layout view ids to params slots 11..40. Slots 0..10 are not in this table.
      */
     public static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
 
@@ -97,6 +97,11 @@ public class FragmentSalesPortBindingImpl extends FragmentSalesPortBinding imple
         VIEWS_WITH_IDS.put(2131363011, 33);
         VIEWS_WITH_IDS.put(2131363012, 34);
         VIEWS_WITH_IDS.put(2131363059, 35);
+        VIEWS_WITH_IDS.put(com.velsalia.mobile.R.id.searchNotFound, 36);
+        VIEWS_WITH_IDS.put(com.velsalia.mobile.R.id.btnPromo, 37);
+        VIEWS_WITH_IDS.put(com.velsalia.mobile.R.id.tvPromo, 38);
+        VIEWS_WITH_IDS.put(com.velsalia.mobile.R.id.layoutContainer, 39);
+        VIEWS_WITH_IDS.put(com.velsalia.mobile.R.id.tvCategory, 40);
     }
 
     public final DispatchHolder searchWatcher;
@@ -277,7 +282,7 @@ public class FragmentSalesPortBindingImpl extends FragmentSalesPortBinding imple
 
     public FragmentSalesPortBindingImpl(View view) {
         // params holds 36 entries. Slots 11..35 correspond to the VIEWS_WITH_IDS entries.
-        this(view, ViewDataBinding.mapBindings(view, 36, null, VIEWS_WITH_IDS));
+        this(view, ViewDataBinding.mapBindings(view, 41, null, VIEWS_WITH_IDS));
     }
 
     private FragmentSalesPortBindingImpl(View view, Object[] params) {
@@ -292,7 +297,9 @@ public class FragmentSalesPortBindingImpl extends FragmentSalesPortBinding imple
                 (TextView)params[2], (LinearLayout)params[10], (EditText)params[11],
                 (EditText)params[5], (Group)params[1],
                 (ComposeView)params[21], (ImageView)params[18],
-                (ProgressBar)params[27], (RecyclerView)params[33], (RecyclerView)params[34], (TextView)params[35]);
+                (ProgressBar)params[27], (RecyclerView)params[33], (RecyclerView)params[34], (TextView)params[35],
+                (View)params[36], (MaterialButton)params[37], (TextView)params[38], (ConstraintLayout)params[39],
+                (TextView)params[40]);
         // These containers and dividers are read from params but not kept in fields.
         ConstraintLayout layoutSummary = (ConstraintLayout)params[28];
         ConstraintLayout layoutContent = (ConstraintLayout)params[12];

@@ -10,7 +10,6 @@ import app.dispatch6.DispatchHolder;
 import app.database.dao.MultiDispatcher;
 import app.database.dao.TaggedDispatcher;
 
-import listener.ListenerHolder;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -54,7 +53,17 @@ public class ActivitySettingFeedbackBindingImpl extends ActivitySettingFeedbackB
   public final DispatchHolder mCallback1 = new DispatchHolder(3, this);
   public final MultiDispatcher mCallback2 = new MultiDispatcher(3, this);
   public final TaggedDispatcher mCallback3 = new TaggedDispatcher(4, this);
-  public final ListenerHolder mCallback4 = new ListenerHolder(6, this);
+  // etSubject's two-way binding: the typed text goes back into viewModel.subject (the field that etSubject shows).
+  public final androidx.databinding.InverseBindingListener mCallback4 = new androidx.databinding.InverseBindingListener() {
+    @Override
+    public void onChange() {
+      String text = TextViewBindingAdapter.getTextString(etSubject);
+      SettingFeedbackViewModel viewModel = mViewModel;
+      if (viewModel != null && viewModel.subject != null) {
+        viewModel.subject.setValue(text);
+      }
+    }
+  };
 
   public ActivitySettingFeedbackBindingImpl(View root) {
     // 15 slots cover indices 0 to 14, one past the highest slot in sViewsWithIds.

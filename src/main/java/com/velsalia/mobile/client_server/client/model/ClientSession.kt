@@ -145,6 +145,10 @@ data class ClientSession(
   @JvmField
   val canManageShift: Boolean = false
 
+  /** No response or preference fills it: with no licences the sales screen's logo stays hidden. */
+  @JvmField
+  val licenseList: List<String> = emptyList()
+
   // Holds the fallback session, used before any real one exists.
   companion object {
 

@@ -32,7 +32,7 @@ public final class NumberingGenerator {
 
     private final ShiftPaymentQuery paymentDataSource;
 
-    private final FakeNumberingGenerator incrementalCounterStrategy;
+    final FakeNumberingGenerator incrementalCounterStrategy;
     private boolean isGeneratingAcceptanceCounterCase;
     private boolean isGeneratingAcceptanceRandomCase;
     private boolean isGeneratingReceiptCounterCase;
@@ -214,16 +214,24 @@ public final class NumberingGenerator {
      * call on the main thread stalls that thread.
      */
     public final BigInteger readCounterValue() throws InterruptedException {
-        return (BigInteger) BuildersKt.runBlocking(
-            Dispatchers.getIO(), (kotlin.jvm.functions.Function2) (scope, c) -> incrementalCounterStrategy.peekNextAcceptanceCount());
+        return (BigInteger) BuildersKt.runBlocking(Dispatchers.getIO(), new StartMinimumLoader(this, null));
     }
 
     /**
      * Blocks the caller in the same way as readCounterValue.
      */
     public final BigInteger readCounterLimit() throws InterruptedException {
-        return (BigInteger) BuildersKt.runBlocking(
-            Dispatchers.getIO(), (kotlin.jvm.functions.Function2) (scope, c) -> incrementalCounterStrategy.peekNextReceiptCount());
+        return (BigInteger) BuildersKt.runBlocking(Dispatchers.getIO(), new EndMinimumLoader(this, null));
+    }
+
+    /** The largest acceptance counter value: as many nines as the acceptance setting's counter digits. */
+    public final BigInteger getStartMaximum() {
+        return new CounterTotalDigitsCoroutine(incrementalCounterStrategy).invoke();
+    }
+
+    /** The largest receipt counter value: as many nines as the numbering setting's counter digits. */
+    public final BigInteger getEndMaximum() {
+        return new DefaultCounterTotalDigitsCoroutine(incrementalCounterStrategy).invoke();
     }
 
     public final String getPrefixText() {

@@ -22,6 +22,9 @@ internal class TorraTixStatDetailActivity : KdsBaseActivity()  {
 
     val viewModel: TorraTixStatDetailViewModel by viewModels()
 
+    /** Opens a tapped ticket's invoice (StatDetailPresenterAction); set when the screen is created. */
+    lateinit var presenter: presentation.StatDetailBinding
+
     override fun viewModel(): TorraTixStatDetailViewModel = viewModel
 
     override fun onInitView() {}
@@ -56,6 +59,7 @@ internal class TorraTixStatDetailActivity : KdsBaseActivity()  {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        presenter = presentation.StatDetailBinding(3)
 
         setContent { ScreenLambda(25, this@TorraTixStatDetailActivity).invoke(currentComposer, 0) }
     }

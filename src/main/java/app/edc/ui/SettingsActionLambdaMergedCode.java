@@ -1,0 +1,27 @@
+package app.edc.ui;
+
+import app.flow.safe.d_2;
+import app.flow.safe.l;
+
+import kotlin.Unit;
+
+import tw.g;
+
+/** Moved out of SettingsActionLambda unchanged: kinds 6 and 7 are constructed nowhere. */
+abstract class SettingsActionLambdaMergedCode {
+    final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.classId) {
+            case 6:
+                sw.f accumulator = (sw.f) obj;
+                // Returns a new d_2 instead of unit. obj2 is not used.
+                return new d_2(obj3, (l) this.target, accumulator);
+            case 7:
+                Throwable th = (Throwable) obj;
+                // The throwable and unit arguments are ignored, and only b() runs.
+                Unit unit = (Unit) obj2;
+                ((g) this.target).b();
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
