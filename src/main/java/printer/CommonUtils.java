@@ -109,31 +109,26 @@ public abstract class CommonUtils {
             Iterator<ItemGroup> it = items.iterator();
             while (it.hasNext()) {
                 ItemGroup next = it.next();
-                if (next.getId() != 0L) {
+                if (next.getItemId() != 0L) {
                     itemsWithId.add(next);
                 }
             }
-            // Only items with an empty parent id count as top level. Child items can still reach
-            // the detail section, because detailItems scans itemsWithId.
-            ArrayList<ItemGroup> topLevelItems = new ArrayList<>();
-            for (ItemGroup item : itemsWithId) {
-                if (item.getParentId().isEmpty()) {
-                    topLevelItems.add(item);
-                }
-            }
+            // The line's groups are all top level: a group's children sit in its getSubItems(), not in this list.
+            ArrayList<ItemGroup> topLevelItems = new ArrayList<>(itemsWithId);
             ArrayList<ItemGroup> visibleItems = new ArrayList<>();
             for (ItemGroup item : topLevelItems) {
-                if (!item.isExcluded()) {
+                if (item.getVisibility()) {
                     visibleItems.add(item);
                 }
             }
-            // Tracked items (flagged, with serials or production numbers) that have no details.
+            // Tracked items (with serials or production numbers: a domain group has no tracking flag) that have no
+            // sub groups.
             ArrayList<ItemGroup> trackedItems = new ArrayList<>();
             for (ItemGroup item : visibleItems) {
                 // Because && binds tighter than ||, an item with non-empty details is always
                 // skipped, whatever its tracking state.
-                if (!item.isTracked() && item.getSerials().isEmpty() && item.getProductionNumbers().isEmpty()
-                        || !item.getDetails().isEmpty()) {
+                if (item.getSerialNumbers().isEmpty() && item.getProductionNumbers().isEmpty()
+                        || !item.getSubItems().isEmpty()) {
                     continue;
                 }
                 trackedItems.add(item);
@@ -145,7 +140,7 @@ public abstract class CommonUtils {
             for (ItemGroup item : visibleItems) {
                 Pair pair;
                 ArrayList modifiers;
-                if (!hasPendingItems(item) && !(modifiers = item.getModifiers()).isEmpty()) {
+                if (!app.printer.ui.CommonUtils.hasPendingItems(item) && !(modifiers = item.getFilteredModifiers()).isEmpty()) {
                     pair = new Pair(item, modifiers);
                 } else {
                     pair = null;
@@ -154,21 +149,20 @@ public abstract class CommonUtils {
                     itemsWithModifiers.add(pair);
                 }
             }
-            // True once any visible item has no tracked flag, no serials, no production numbers
-            // and no details. The loop stops at the first such item.
+            // True once any visible item has no serials, no production numbers and no sub groups.
+            // The loop stops at the first such item.
             boolean hasPlainItem = false;
             for (ItemGroup item : visibleItems) {
-                if (!item.isTracked() && item.getSerials().isEmpty() && item.getProductionNumbers().isEmpty()
-                        && item.getDetails().isEmpty()) {
+                if (item.getSerialNumbers().isEmpty() && item.getProductionNumbers().isEmpty()
+                        && item.getSubItems().isEmpty()) {
                     hasPlainItem = true;
                     break;
                 }
             }
-            // Unlike hasPlainItem, this ignores the tracked flag. An item flagged as tracked but
-            // with no serials, production numbers or details is counted here.
+            // Every visible item that passes hasPlainItem's test.
             ArrayList<ItemGroup> untrackedItems = new ArrayList<>();
             for (ItemGroup item : visibleItems) {
-                if (item.getSerials().isEmpty() && item.getProductionNumbers().isEmpty() && item.getDetails().isEmpty()) {
+                if (item.getSerialNumbers().isEmpty() && item.getProductionNumbers().isEmpty() && item.getSubItems().isEmpty()) {
                     untrackedItems.add(item);
                 }
             }
@@ -177,7 +171,7 @@ public abstract class CommonUtils {
             // top-level, non-excluded items. Order follows the input list.
             ArrayList<ItemGroup> detailItems = new ArrayList<>();
             for (ItemGroup item : itemsWithId) {
-                if (!hasPendingItems(item) && !trackedItems.contains(item)) {
+                if (!app.printer.ui.CommonUtils.hasPendingItems(item) && !trackedItems.contains(item)) {
                     continue;
                 }
                 detailItems.add(item);
@@ -290,7 +284,7 @@ public abstract class CommonUtils {
                 StringHelper.invokeMaterializer(0, innerColumnContent, p_2.skippableUpdater(composer), composer, 2058660585);
                 // The tag has the form productName[groupIndex][itemPosition]. For example, the
                 // second modifier-bearing item of group 2 gets "productName[2][1]".
-                TextKt.Text(item.getName(), androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, HashHelper.format("productName[", groupIndex, "][", itemPosition, "]")), ThemeColors.primaryTextColor(composer), 0L, null, null,
+                TextKt.Text(item.getDetailName(), androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, HashHelper.format("productName[", groupIndex, "][", itemPosition, "]")), ThemeColors.primaryTextColor(composer), 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65528);
                 composer.startReplaceableGroup(-852359025);
                 // The selectors are created once, on first composition, and stored in the slot
@@ -410,21 +404,21 @@ public abstract class CommonUtils {
                     // Scales the per-item modifier quantity by the line quantity. With 2 per item
                     // and a line quantity of 3, the text starts with the formatted 6, followed by
                     // "x " and the modifier name.
-                    BigDecimal modifierQuantity = itemModifier.getQuantity().multiply(quantity);
+                    BigDecimal modifierQuantity = itemModifier.getModifierQuantity().multiply(quantity);
                     Intrinsics.checkNotNullExpressionValue(modifierQuantity, "multiply(...)");
-                    TextKt.Text(app.sales.model.StringBuilderHelper.h(y_2.h(modifierQuantity), "x ", itemModifier.getName()), quantityModifier,
+                    TextKt.Text(app.sales.model.StringBuilderHelper.h(y_2.h(modifierQuantity), "x ", itemModifier.getModifierDetailName()), quantityModifier,
                             ThemeColors.secondaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, modifierStyle, composer, 0, 0, 65528);
                     StringHelper.endGroups(composer, false, true, false, false);
                     // The total is price × modifier quantity × line quantity. For example, 1.50 ×
                     // 2 × 3 gives 9.00, formatted with RoundingMode.DOWN. The price text is added
                     // only when the modifier's price is visible and isPositive accepts the total.
-                    BigDecimal unitTotal = itemModifier.getPrice().multiply(itemModifier.getQuantity());
+                    BigDecimal unitTotal = itemModifier.getModifierPrice().multiply(itemModifier.getModifierQuantity());
                     Intrinsics.checkNotNullExpressionValue(unitTotal, "multiply(...)");
                     BigDecimal total = unitTotal.multiply(quantity);
                     Intrinsics.checkNotNullExpressionValue(total, "multiply(...)");
                     composer.startReplaceableGroup(-1338778605);
-                    if (itemModifier.isPriceVisible() && DateTimeHelpers.isPositive(total)) {
+                    if (itemModifier.isAdditionalCost() && DateTimeHelpers.isPositive(total)) {
                         TextKt.Text(DomainHelpers.concat(" @", formatter.l(total, RoundingMode.DOWN)),
                                 androidx.compose.ui.platform.TestTagKt.testTag(app.compose.ComposeUiJvm.padding_qDBjuR0$default(emptyModifier, 0.0f, 0.0f, 16, 0.0f, 11, null),
                                 HashHelper.format("modifierPrice[", groupIndex, "][", itemPosition, "]")), ThemeColors.secondaryTextColor(composer), 0L, null, null, null, 0L,
@@ -462,11 +456,11 @@ public abstract class CommonUtils {
                     throw null;
                 }
                 composer.startReplaceableGroup(549894374);
-                if (hasPendingItems(detailItem)) {
+                if (app.printer.ui.CommonUtils.hasPendingItems(detailItem)) {
                     // Re-maps the flags to the callee's parameter order. groupIndex stays in mask
                     // 384. The quantity slot moves from mask 14 to mask 112 (shift by 3), because
                     // quantity is the callee's second parameter.
-                    groupedProductNumbers(detailItem, quantity, groupIndex, itemIndex, composer, (dirty & 384) | ((dirty << 3) & 112));
+                    jalnolia.CommonUtils.groupedProductNumbers(detailItem, quantity, groupIndex, itemIndex, composer, (dirty & 384) | ((dirty << 3) & 112));
                     composer.endReplaceableGroup();
                 } else {
                     composer.endReplaceableGroup();
@@ -538,10 +532,10 @@ public abstract class CommonUtils {
                             StringHelper.updateCompositeKeyHash(detailColumnKeyHash, composer, detailColumnKeyHash, detailColumnKeySetter);
                         }
                         StringHelper.invokeMaterializer(0, detailColumnContent, p_2.skippableUpdater(composer), composer, 2058660585);
-                        TextKt.Text(detailItem.getName(), androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, HashHelper.format("productName[", groupIndex, "][", itemIndex, "]")), ThemeColors.primaryTextColor(composer), 0L, null,
+                        TextKt.Text(detailItem.getDetailName(), androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, HashHelper.format("productName[", groupIndex, "][", itemIndex, "]")), ThemeColors.primaryTextColor(composer), 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65528);
                         composer.startReplaceableGroup(-852202515);
-                        Iterator serialIterator = detailItem.getSerials().iterator();
+                        Iterator serialIterator = detailItem.getSerialNumbers().iterator();
                         int serialIndex = 0;
                         while (serialIterator.hasNext()) {
                             Object serial = serialIterator.next();
@@ -572,7 +566,7 @@ public abstract class CommonUtils {
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-965963924);
-                        TextKt.Text(detailItem.getName(), androidx.compose.ui.platform.TestTagKt.testTag(paddedModifier, HashHelper.format("productName[", groupIndex, "][", itemIndex, "]")), ThemeColors.primaryTextColor(composer), 0L,
+                        TextKt.Text(detailItem.getDetailName(), androidx.compose.ui.platform.TestTagKt.testTag(paddedModifier, HashHelper.format("productName[", groupIndex, "][", itemIndex, "]")), ThemeColors.primaryTextColor(composer), 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65528);
                         String unitName = detailItem.getUnitName();
                         String quantityText;
@@ -618,7 +612,7 @@ public abstract class CommonUtils {
                 // Shifting right by 6 and masking with 14 moves the groupIndex slot (mask 384) to
                 // the first-parameter slot (mask 14), because groupIndex is Placeholder's first
                 // parameter.
-                Placeholder(groupIndex, (dirty >> 6) & 14, composer);
+                app.printer.ui.CommonUtils.Placeholder(groupIndex, (dirty >> 6) & 14, composer);
             }
             // These calls close the outer column groups opened before the modifier loop. They must
             // stay after every inner group has ended.

@@ -40,6 +40,26 @@ public final class ActivityCallback implements Function0 {
                 // Closing the reprint filter sheet reloads the jobs with the chosen filter.
                 new ViewModelProvider((ReprintJobActivity) this.target).get(ReprintJobViewModel.class).refreshJobs();
                 return Unit.INSTANCE;
+            case 16: {
+                // The expense setting of each role with the number of expenses its employees have recorded (the server's
+                // answer in ReportQuery 6; the client reads whether any role has expenses on and whether any has history).
+                app.database.dao.ListSyncer staffDao = ((app.database2.AppDatabaseHolder) this.target).appDatabaseManager.getStaffDao();
+                androidx.room.RoomDatabase database = (androidx.room.RoomDatabase) staffDao.database;
+                androidx.room.RoomSQLiteQuery statement = androidx.room.RoomSQLiteQuery.acquire("SELECT Role.allowExpense, (SELECT COUNT(*)"
+                        + " FROM Expense INNER JOIN Employee ON Expense.expenseEmployeeId = Employee.employeeId"
+                        + " WHERE Employee.employeeRoleId = Role.roleId) FROM Role", 0);
+                android.database.Cursor cursor = androidx.room.util.DBUtil.query(database, statement, false);
+                java.util.ArrayList roles = new java.util.ArrayList(cursor.getCount());
+                try {
+                    while (cursor.moveToNext()) {
+                        roles.add(new response.EmployeeExpenseRoleResponse(cursor.getInt(0) != 0, cursor.getLong(1)));
+                    }
+                } finally {
+                    cursor.close();
+                    statement.release();
+                }
+                return roles;
+            }
             case 17:
                 // Without its item, a child group's type is the one stored with the group.
                 return ((SalesProductChildGroupEntry) this.target).getItemGroup().getSalesProductGroupType();

@@ -29,7 +29,6 @@ import app.ui.util.ComposeUtils;
 import app.ui.util.CellComparator;
 import app.ui.util.RowMap;
 
-import com.bumptech.glide.l;
 import com.velsalia.mobile.data.domain.CancelledProduct;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.data.dto.return_product.detail.ReturnDetailModel;
@@ -453,7 +452,7 @@ public final class SalesSectionLambda extends Lambda implements Function4 {
                         BigDecimal add = baseAmount.add(lineTotal);
 						Intrinsics.checkNotNullExpressionValue(add, "add(...)");
 						RowProductReport productReport = new RowProductReport(productName, quantity, customerNote, salesQ, grossAmount, discountRate, serialNote, hasSerialNote, null, serialNumber, productionNumber, grouping, addons, salesTeam, employee, itemImageUri, itemImagePath, hasPromo, promoName, promoNominal, add, null, false, 50333832);
-						l.j(productReport, index, composer, 0);
+						app.expense.ui.ProductReportRows.ProductReportRow(productReport, index, composer, 0);
 						StringHelper.endNodeGroups(composer, false, true, false, false);
 						index = nextIndex;
 					}

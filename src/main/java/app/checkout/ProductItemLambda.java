@@ -8,7 +8,6 @@ import kotlin.jvm.internal.Lambda;
 
 import app.form.FormScreenDimen;
 import app.list.TextSwitchDimens;
-import app.mapping.CydeVanRenderer;
 import app.sales.detail.DetailState;
 import app.sales.detail.ProductFds;
 
@@ -86,7 +85,7 @@ public final class ProductItemLambda extends Lambda implements Function4 {
                     // Shifting by 6 and masking with 7168 keeps only the bits that came from 112.
                     // Index flag 32 becomes 2048 and survives; scope flag 4 becomes 256 and is
                     // dropped.
-                    CydeVanRenderer.ProductItem(productFds, dimen, isNotLast, index, composer, (keyFlags << 6) & 7168, 0);
+                    FdsProductRows.ProductItem(productFds, dimen, isNotLast, index, composer, (keyFlags << 6) & 7168);
                     composer.endReplaceableGroup();
                 } else {
                     composer.skipToGroupEnd();
@@ -123,7 +122,7 @@ public final class ProductItemLambda extends Lambda implements Function4 {
                     boolean isNotLast = index != detailState.products.size() - 1;
                     FormScreenDimen dimen = FormScreenDimen.Compact;
                     TextSwitchDimens switchDimens = TextSwitchDimens.DEFAULT;
-                    CydeVanRenderer.ProductItem(productFds, dimen, isNotLast, index, composer, (keyFlags << 6) & 7168, 0);
+                    FdsProductRows.ProductItem(productFds, dimen, isNotLast, index, composer, (keyFlags << 6) & 7168);
                     composer.endReplaceableGroup();
                 } else {
                     composer.skipToGroupEnd();

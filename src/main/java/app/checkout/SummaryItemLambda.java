@@ -244,7 +244,7 @@ public final class SummaryItemLambda implements Function3 {
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    DensityUtil.RestaurantInformationSection(this.state.restaurantInformation, composer, 0);
+                    ListUtils.RestaurantInfoSection(this.state.restaurantInformation, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

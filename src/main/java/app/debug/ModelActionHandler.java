@@ -45,7 +45,8 @@ public final class ModelActionHandler implements Function1 {
                 DebugFragment debugFragment = this.host;
                 debugFragment.dismiss();
                 DebugViewModel debugViewModel = debugFragment.getDebugViewModel();
-                BoolUtils boolUtils = new BoolUtils(0);
+                // The background step takes nothing in (the range is only null-checked) and its result is not read.
+                java.util.concurrent.Callable boolUtils = () -> Boolean.TRUE;
                 io.reactivex.rxjava3.core.Completable source1 = io.reactivex.rxjava3.core.Completable.fromCallable(boolUtils).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io());
                 io.reactivex.rxjava3.core.Scheduler scheduler = io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread();
                 io.reactivex.rxjava3.core.Completable source2 = source1.observeOn(scheduler);
@@ -69,7 +70,8 @@ public final class ModelActionHandler implements Function1 {
                 DebugFragment debugFragment2 = this.host;
                 debugFragment2.dismiss();
                 DebugViewModel debugViewModel2 = debugFragment2.getDebugViewModel();
-                BoolUtils boolUtils2 = new BoolUtils(0);
+                // The background step takes nothing in (the range is only null-checked) and its result is not read.
+                java.util.concurrent.Callable boolUtils2 = () -> Boolean.TRUE;
                 io.reactivex.rxjava3.core.Completable source12 = io.reactivex.rxjava3.core.Completable.fromCallable(boolUtils2).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io());
                 io.reactivex.rxjava3.core.Scheduler scheduler2 = io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread();
                 io.reactivex.rxjava3.core.Completable source22 = source12.observeOn(scheduler2);
@@ -92,7 +94,8 @@ public final class ModelActionHandler implements Function1 {
                 DebugFragment debugFragment3 = this.host;
                 debugFragment3.dismiss();
                 DebugViewModel debugViewModel3 = debugFragment3.getDebugViewModel();
-                BoolUtils boolUtils3 = new BoolUtils(0);
+                // The background step takes nothing in (the range is only null-checked) and its result is not read.
+                java.util.concurrent.Callable boolUtils3 = () -> Boolean.TRUE;
                 io.reactivex.rxjava3.core.Completable source13 = io.reactivex.rxjava3.core.Completable.fromCallable(boolUtils3).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io());
                 io.reactivex.rxjava3.core.Scheduler scheduler3 = io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread();
                 io.reactivex.rxjava3.core.Completable source23 = source13.observeOn(scheduler3);
@@ -114,7 +117,8 @@ public final class ModelActionHandler implements Function1 {
                 DebugFragment debugFragment4 = this.host;
                 debugFragment4.dismiss();
                 DebugViewModel debugViewModel4 = debugFragment4.getDebugViewModel();
-                BoolUtils boolUtils4 = new BoolUtils(0);
+                // The background step takes nothing in (the range is only null-checked) and its result is not read.
+                java.util.concurrent.Callable boolUtils4 = () -> Boolean.TRUE;
                 io.reactivex.rxjava3.core.Completable source14 = io.reactivex.rxjava3.core.Completable.fromCallable(boolUtils4).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io());
                 io.reactivex.rxjava3.core.Scheduler scheduler4 = io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread();
                 io.reactivex.rxjava3.core.Completable source24 = source14.observeOn(scheduler4);

@@ -20,6 +20,10 @@ public final class DeleteQueueState {
     public final androidx.compose.runtime.State canPrintMore;
     public final MutableState showDeleteConfirmation;
     public final MutableState printingLimit;
+    /** The pull-refresh indicator's state, the loading bar and the selection mode of the queue screen: nothing feeds them, so they stay off. */
+    public final MutableState isRefreshing = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    public boolean isLoading;
+    public boolean isSelecting;
 
     /**
      * The first flag sets isTablet and the second sets isCompact.

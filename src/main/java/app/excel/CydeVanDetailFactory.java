@@ -49,6 +49,19 @@ public final class CydeVanDetailFactory implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
+            case 20: {
+                // The redeem dialog's OTP resend (OtpChannelHandler 0): with redeem enabled the
+                // carried resend runs; otherwise the "redeem without app" dialog (F3.m_2 3's twin).
+                com.velsalia.mobile.data.dto.bliss.BlissCheckMemberResponse memberStatus = (com.velsalia.mobile.data.dto.bliss.BlissCheckMemberResponse) value;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(memberStatus, "memberStatus");
+                app.bliss.redeem2.RedeemConfirmationFragment fragment = (app.bliss.redeem2.RedeemConfirmationFragment) this.argument;
+                if (memberStatus.getRedeemEnabled()) {
+                    ((Function0) this.owner).invoke();
+                } else {
+                    com.google.common.util.concurrent.m_2.k0(fragment, fragment.getString(2131954509), fragment.getString(2131951875), null, fragment.getString(2131953242), null, new app.bliss.redeem2.RedeemResultHandler(fragment, 6), null, null, false, null, null, 4052);
+                }
+                return Unit.INSTANCE;
+            }
             case 4: {
                 PrinterMainFragment fragment = (PrinterMainFragment) this.owner;
                 CompositionFragment dialog = (CompositionFragment) this.argument;

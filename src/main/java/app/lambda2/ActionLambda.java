@@ -748,7 +748,7 @@ public final class ActionLambda implements Function0 {
                     if (salesLineItem.isSerialTracked && !ValueChecks.check(salesLineItem.trackingValue)) {
                         InputProductDialogFragment inputProductDialogFragment = (InputProductDialogFragment) this.argument;
                         InputProductViewModel viewModel = inputProductDialogFragment.getViewModel();
-                        viewModel.keyboardVisible.setValue(Boolean.TRUE);
+                        viewModel.isKeyboardEnabled.setValue(Boolean.TRUE);
                         InputProductViewModel viewModel2 = inputProductDialogFragment.getViewModel();
                         String message = inputProductDialogFragment.getString(R.string.common_input_tracking_amount);
                         viewModel2.errorMessage.setValue(message);

@@ -167,7 +167,7 @@ public final class PaymentAction implements Function0 {
                     FragmentManager totalPriceManager = currentActivity.getSupportFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(totalPriceManager, "getSupportFragmentManager(...)");
                     com.google.android.gms.internal.measurement.e2_2.N(totalPriceDialog, totalPriceManager, "errorTotalPrice");
-                } else if (SessionManager.instance.enabled && currentActivity.getViewModel().salesInvoice.needsConfirmation()) {
+                } else if (SessionManager.salesConfig.enabled && currentActivity.getViewModel().salesInvoice.needsConfirmation()) {
                     // The positive button runs case 13, which repeats the steps of the final else
                     // branch.
                     PaymentAction proceedAction = new PaymentAction(currentActivity, 13);

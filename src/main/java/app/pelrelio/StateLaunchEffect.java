@@ -42,10 +42,10 @@ public final class StateLaunchEffect extends SuspendLambda implements Function2<
         PagedCard pagedCard = this.state;
         // Starts the page's work in the given scope while its card is still loading
         if (((Boolean) ((ItemInfo) pagedCard.state).loading.getValue()).booleanValue()) {
-            SalesInvoiceDetailFragment salesInvoiceDetailFragment = new SalesInvoiceDetailFragment(pagedCard, null);
             // The scope handed to invoke is dropped by create, so the launch always goes to the
             // captured scope.
-            BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, salesInvoiceDetailFragment);
+            BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (Function2) (scope, continuation) -> TicketHighlightJob.highlightChangedTicket(pagedCard, (Continuation) continuation));
         }
         return Unit.INSTANCE;
     }

@@ -108,6 +108,72 @@ public final class SalesRepository {
         return invoice != null ? invoice.getSalesInvoiceStatus() : null;
     }
 
+    /**
+     * The server's pay step ("/sales-invoice-pay": SalesInvoicePayHandler and SalesInvoicePaidCreateHandler, which have done the
+     * Bliss steps and the reservation's notifications before it and queue the export after it). The invoice takes numbering's
+     * number as its receipt number, the cash tendered and its change, the other payments, the request's time as paid time and
+     * FINISHED (RECEIVABLE when something stays owed); the cash part (payment option 1, the cash option as SalesInvoiceMapper
+     * reads it) and each payment of the request become SalesPayment rows of the session's employee. The response: the numbers, the total paid, the change and what stays
+     * owed (a part payment: the receivable).
+     */
+    public final com.velsalia.mobile.data.dto.sales.SalesInvoicePayResponse payInvoice(com.velsalia.mobile.data.dto.sales.SalesInvoicePayRequest request,
+            SessionEntity session, com.velsalia.mobile.data.domain.numbering.NumberingOutput numbering) {
+        SalesInvoiceEntity invoice = salesInvoiceDataSource.loadInvoice(request.getSalesInvoiceId());
+        org.threeten.bp.ZonedDateTime paidAt = request.getSalesDateTime().getRaw();
+        if (paidAt == null) {
+            paidAt = org.threeten.bp.ZonedDateTime.now();
+        }
+        java.math.BigDecimal otherPayment = java.math.BigDecimal.ZERO;
+        for (com.velsalia.mobile.data.dto.sales.SalesPaymentCreateRequest payment : request.getSalesInvoicePaymentList()) {
+            otherPayment = otherPayment.add(payment.getSalesPaymentAmount());
+        }
+        java.math.BigDecimal cashIn = request.getSalesInvoiceCashPaymentAmount();
+        // The cash covers what the other payments leave of the total; the rest of it is the change.
+        java.math.BigDecimal cashDue = invoice.getSalesInvoiceTotal().subtract(otherPayment).max(java.math.BigDecimal.ZERO);
+        java.math.BigDecimal change = cashIn.subtract(cashDue).max(java.math.BigDecimal.ZERO);
+        java.math.BigDecimal owing = cashDue.subtract(cashIn).max(java.math.BigDecimal.ZERO);
+        String receiptNumber = numbering.getGeneratedNumber();
+        invoice.setSalesInvoiceNumber(receiptNumber);
+        invoice.setSalesInvoiceCashIn(cashIn);
+        invoice.setSalesInvoiceCashOut(change);
+        invoice.setSalesInvoiceOtherPayment(otherPayment);
+        invoice.setSalesInvoicePaidDateTime(paidAt);
+        // An invoice left owing (or paid with a receivable) ends as a receivable, as l.g0 (the invoice update) tells the two apart.
+        invoice.setSalesInvoiceStatus(owing.signum() > 0 || request.getReceivableRequest() != null
+                ? SalesInvoiceStatus.RECEIVABLE : SalesInvoiceStatus.FINISHED);
+        invoice.setIsEcommerce(request.isEcommerce());
+        if (request.getBlissVoucherDiscountApplied() != null) {
+            invoice.setSalesInvoiceBlissVoucherApplied(request.getBlissVoucherDiscountApplied());
+        }
+        salesInvoiceDataSource.updateInvoice(invoice);
+        androidx.room.EntityInsertionAdapter payments =
+                (androidx.room.EntityInsertionAdapter) salesInvoiceDataSource.appDatabaseManager.getLogDao().input;
+        boolean receivable = request.isReceivablePayment();
+        boolean downPayment = Boolean.TRUE.equals(request.getHasDownPayment());
+        if (cashIn.signum() > 0) {
+            payments.insert(new app.entity.SalesPaymentEntity(0L, 1L, PaymentOptionType.CASH.name(), 0L, "", PaymentOptionType.CASH, paidAt,
+                    cashIn.subtract(change), request.getSalesInvoiceCashPaymentNote(), session.getSessionId(), session.getSessionEmployeeId(),
+                    session.getSessionEmployeeNumber(), session.getSessionEmployeeName(), invoice.getSalesInvoiceId(), receiptNumber,
+                    receiptNumber, null, null, null, "", java.math.BigDecimal.ZERO, "", java.math.BigDecimal.ZERO, receivable, downPayment,
+                    request.getCustomerId(), numbering.getCounter(), numbering.getPeriod(), null, null, null, null, null, java.math.BigDecimal.ZERO, ""));
+        }
+        for (com.velsalia.mobile.data.dto.sales.SalesPaymentCreateRequest payment : request.getSalesInvoicePaymentList()) {
+            velremex.VelreMexDomain card = payment.getCardInformation();
+            payments.insert(new app.entity.SalesPaymentEntity(0L, payment.getSalesPaymentOptionId(), payment.getSalesPaymentOptionName(), 0L,
+                    payment.getSalesPaymentOptionNo(), payment.getType() != null ? payment.getType() : PaymentOptionType.OTHER, paidAt,
+                    payment.getSalesPaymentAmount(), payment.getSalesPaymentNote(), session.getSessionId(), session.getSessionEmployeeId(),
+                    session.getSessionEmployeeNumber(), session.getSessionEmployeeName(), invoice.getSalesInvoiceId(), receiptNumber,
+                    receiptNumber, payment.getQrString(), payment.getExternalId(), null, payment.getMerchantDiscRateAccountNo(),
+                    payment.getMerchantDiscRateAmount(), payment.getAdditionalFeeAccountNo(), payment.getAdditionalFeeAmount(), receivable,
+                    downPayment, request.getCustomerId(), numbering.getCounter(), numbering.getPeriod(),
+                    card != null ? card.getInvoiceNumber() : null, card != null ? card.getCardNumber() : null,
+                    card != null ? card.getMerchantId() : null, card != null ? card.getTerminalId() : null,
+                    card != null ? card.getApproveCode() : null, java.math.BigDecimal.ZERO, ""));
+        }
+        return new com.velsalia.mobile.data.dto.sales.SalesInvoicePayResponse(invoice.getSalesInvoiceId(), invoice.getSalesInvoiceBookNumber(),
+                receiptNumber, cashIn.add(otherPayment), change, null, owing, kotlin.collections.CollectionsKt.emptyList());
+    }
+
     /** Creates the invoice of the request for the session's employee. */
     public final SalesInvoiceCreateResponse createInvoice(SalesInvoiceCreateRequest request, SessionEntity session) {
         return salesInvoiceCreator.create(request, session);

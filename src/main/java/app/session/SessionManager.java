@@ -78,6 +78,8 @@ public final class SessionManager {
     public static final class SalesConfigFlags {
         public static final boolean checkStock = false;
         public final boolean voucherDirectInput = false;
+        /** The pay button's confirmation before paying (PaymentAction); nothing feeds it, so it stays off. */
+        public final boolean enabled = false;
     }
 
     public static final class FeatureToggles {

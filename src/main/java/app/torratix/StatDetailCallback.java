@@ -68,8 +68,9 @@ public final class StatDetailCallback implements Function1 {
                 case 1:
                     androidx.fragment.app.DialogFragment it2 = (androidx.fragment.app.DialogFragment) p0;
                     Intrinsics.checkNotNullParameter(it2, "it");
-                    // The state is reset before visibility is updated.
-                    fragment.state.reset();
+                    // Leaving before the load ends reloads the stats in the host (its dialogAction, as
+                    // the activity's result 203 does), then the detail closes.
+                    fragment.getDialogAction().invoke();
                     fragment.dismiss();
                     return unit;
                 default:

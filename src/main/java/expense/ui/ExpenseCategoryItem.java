@@ -5,7 +5,6 @@ import app.compose.ComposeUiJvm;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import app.callbacks3.CallbackDispatcher;
-import com.bumptech.glide.l;
 import com.velsalia.mobile.domain.model.expense.ExpenseCategoryEntry;
 import kotlin.jvm.internal.Intrinsics;
 import expense.detail.ValueForwarder;
@@ -113,7 +112,7 @@ public final class ExpenseCategoryItem implements Function3 {
 
                     // The selected category and categoryError are read from this.model as captured
                     // when the item was built.
-                    l.d(
+                    ExpenseCategoryField.CategoryField(
                         this.actions,
                         paddingValues,
                         paddingValues2,
@@ -181,7 +180,7 @@ public final class ExpenseCategoryItem implements Function3 {
                     Function1 deleteHandler2 = (Function1) s4;
                     $composer.endReplaceableGroup();
 
-                    l.d(
+                    ExpenseCategoryField.CategoryField(
                         this.actions,
                         paddingValues3,
                         paddingValues4,

@@ -29,11 +29,11 @@ public final class LazyItemContent implements Function4 {
 
     public final LazyPagingItems itemProvider;
     public final RecallState config;
-    public final RecallActions actions;
+    public final TicketRecallDimens actions;
     public final Function1 onItemClick;
     public final boolean enabled;
 
-    public LazyItemContent(LazyPagingItems itemProvider, RecallState config, RecallActions actions, Function1 onItemClick, boolean enabled) {
+    public LazyItemContent(LazyPagingItems itemProvider, RecallState config, TicketRecallDimens actions, Function1 onItemClick, boolean enabled) {
         this.itemProvider = itemProvider;
         this.config = config;
         this.actions = actions;

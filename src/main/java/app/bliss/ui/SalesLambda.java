@@ -593,7 +593,7 @@ public final class SalesLambda implements Function2 {
             if (request != null && request.isPaymentExempt()) {
                String exemptMessage = activity.getString(2131953837);
                Intrinsics.checkNotNullExpressionValue(exemptMessage, "getString(...)");
-               PaymentActivity.showMessage(activity, exemptMessage, 0, 0, 0, 14);
+               activity.showMessage(exemptMessage, com.velsalia.mobile.payment.R.drawable.ic_toast_edc_error, com.velsalia.mobile.payment.R.color.terms_bliss_point, 4);
             } else {
                int defaultCode = PaymentActivity.DEFAULT_CODE;
                BigDecimal total = (BigDecimal) activity.getPaymentViewModel().formState.amountDueLive.getValue();

@@ -56,7 +56,7 @@ public final class CustomerInputClickListener implements View.OnClickListener {
                     view2.setVisibility(0);
                 }
 
-                View autoCompleteText = activity.binding.autoCompleteText;
+                View autoCompleteText = activity.binding.memoLayout;
 
                 // The autocomplete field is made unfocusable before the scroll task is posted.
                 autoCompleteText.setFocusable(false);

@@ -39,7 +39,7 @@ public final class CustomerClickListener implements View.OnClickListener {
                 String message = customerInputFragment.getString(!customerInputFragment.getViewModel().isNewCustomer() ? R.string.are_you_sure_exit_update_customer : R.string.are_you_sure_exit_create_customer);
                 Intrinsics.checkNotNull(message);
                 String dialogTitle = customerInputFragment.getString(R.string.exit_dialog_title);
-                String buttons = CommonUtils.combine(customerInputFragment.getString(R.string.exit), customerInputFragment.getString(R.string.back));
+                String buttons = customerInputFragment.getString(R.string.exit) + " " + customerInputFragment.getString(R.string.back);
                 String cancelText = customerInputFragment.getString(R.string.cancelled);
                 NewConfirmDialog newImageDialog = DialogFactory.newImageDialog$default(NewConfirmDialog.Companion, R.drawable.ic_order_history_discard_cart, 0, dialogTitle, message, buttons, cancelText, 2);
                 // Confirming runs action kind 6, which falls into that action's default branch;

@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composer;
 import app.domain.payment.ComposeComponents;
 
 
-import lambdas.SelectorComposableContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -46,15 +45,16 @@ public final class DebugCustomDimenContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                // screen scaffold holding the top bar and the content
+                // screen scaffold holding the top bar and the content; the content is empty, as the custom screen's
+                // own ContentView (DebugCustomActivity.kt) is
                 Composer composer = (Composer) composerValue;
                 if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Function0 dismissAction = this.onDismiss;
                     DebugCustomDimen currentDimen = this.dimen;
-                    ScaffoldKt.Scaffold(null, null, ComposableLambdaKt.composableLambda(composer, -35688896, true, new DebugCustomDimenContent(currentDimen, dismissAction, 0)), null, null, null, 0, false,
-                            null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, ComposableLambdaKt.composableLambda(composer, -1639975961, true, new SelectorComposableContent(14, currentDimen)),
+                    ScaffoldKt.Scaffold(null, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composer, -35688896, true, new DebugCustomDimenContent(currentDimen, dismissAction, 0)), null, null, null, 0, false,
+                            null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer, -1639975961, true, (kotlin.jvm.functions.Function3) (padding, bodyComposer, bodyChanged) -> Unit.INSTANCE),
                             composer, 384, 12582912, 131067);
                 }
 

@@ -24,7 +24,7 @@ import app.kitchen.ticket.TicketUtils;
 import app.list.TextSwitchDimens;
 import app.report.model.RowProductReport;
 import app.reserve.ui.FormScreenDimen;
-import app.row.ItemRowEntry;
+import summary.ProductSummary;
 import theme.ThemeColors;
 import app.ui.compose2.WorkUtils;
 import app.ui.theme.TextStyles;
@@ -41,13 +41,11 @@ import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import com.bumptech.glide.l;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.database.entities.item.GroupedSalesProductSalesTypeEntry;
 import com.velsalia.mobile.database.entities.item.ItemListProductEntry;
 import com.velsalia.mobile.domain.model.sales.EmployeSalesProductEntry;
 import com.velsalia.mobile.domain.model.table.entry.TableRestoEntry;
-import com.google.android.gms.internal.measurement.A1_2;
 import com.google.android.gms.measurement.internal.y_2;
 
 import java.math.BigDecimal;
@@ -64,7 +62,7 @@ import kotlin.text.StringsKt;
 public final class SalesListContent extends Lambda implements Function4 {
     /**
      * Selects the branch in invoke. 0 and any value other than 1, 2 or 3 expect
-     * GroupedSalesProductSalesTypeEntry elements, 1 and 3 expect ItemRowEntry, and 2 expects
+     * GroupedSalesProductSalesTypeEntry elements, 1 and 3 expect ProductSummary, and 2 expects
      * TableRestoEntry. A list whose element type does not match the kind fails with a
      * ClassCastException when the item is read.
      */
@@ -220,8 +218,8 @@ public final class SalesListContent extends Lambda implements Function4 {
                         BigDecimal subtotal = productEntry.getSalesProduct().getSalesProductGrossAmount().add(productEntry.getSalesProduct().getSalesProductAddOnAmount().multiply(productEntry.getSalesProduct().getSalesProductQuantity()));
 
                         // This branch passes ppnAmount. The default branch passes null in that
-                        // position.
-                        A1_2.u(new RowProductReport(itemName, quantity, unitName, netAmount, discount, discPercent, description, taxable, ppnAmount, uniqueSerialNumbers, productionNumbers, returnSerials, pricedItems, salesTeam, waiter, imageUrl, bearer, promo, productEntry.getSalesProduct().getPromoName(), promoAmount, subtotal, productEntry.getSalesProduct().getFixedNote(), productEntry.getSalesProduct().isFromFds(), 136), itemIndex, composer, 0, 0);
+                        // position; both draw the same ProductReportRow.
+                        ProductReportRows.ProductReportRow(new RowProductReport(itemName, quantity, unitName, netAmount, discount, discPercent, description, taxable, ppnAmount, uniqueSerialNumbers, productionNumbers, returnSerials, pricedItems, salesTeam, waiter, imageUrl, bearer, promo, productEntry.getSalesProduct().getPromoName(), promoAmount, subtotal, productEntry.getSalesProduct().getFixedNote(), productEntry.getSalesProduct().isFromFds(), 136), itemIndex, composer, 0);
                         StringHelper.endGroups(composer, false, true, false, false);
                         itemIndex = nextIndex;
                     }
@@ -329,7 +327,7 @@ public final class SalesListContent extends Lambda implements Function4 {
                 if ((changed2 & 731) == 146 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ItemRowEntry itemRowEntry = (ItemRowEntry) this.$entries.get(index2);
+                    ProductSummary itemRowEntry = (ProductSummary) this.$entries.get(index2);
                     // Keeps only the scope bits (14) and index bits (112) of the computed flags.
                     int rowChanged = changed2 & 112 | changed2 & 14;
                     composer2.startReplaceableGroup(17273907);
@@ -340,8 +338,8 @@ public final class SalesListContent extends Lambda implements Function4 {
                     TextSwitchDimens smallDimens = TextSwitchDimens.DEFAULT;
                     // Shifting by 6 moves the index bits (16 to 64) into the 1024 to 4096 slot,
                     // which 7168 keeps, e.g. 32 << 6 = 2048. The scope bits land at 128 to 512 and
-                    // are masked away. ProductRow therefore only sees whether index changed.
-                    TicketUtils.ProductRow(itemRowEntry, rowDimen, showDivider, index2, composer2, rowChanged << 6 & 7168, 0);
+                    // are masked away. ProductSummaryRow therefore only sees whether index changed.
+                    ProductReportRows.ProductSummaryRow(itemRowEntry, rowDimen, showDivider, index2, composer2, rowChanged << 6 & 7168);
                     composer2.endReplaceableGroup();
                 }
                 break;
@@ -390,7 +388,7 @@ public final class SalesListContent extends Lambda implements Function4 {
                 if ((changed4 & 731) == 146 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    ItemRowEntry itemRowEntry2 = (ItemRowEntry) this.$entries.get(index4);
+                    ProductSummary itemRowEntry2 = (ProductSummary) this.$entries.get(index4);
                     int rowChanged2 = changed4 & 112 | changed4 & 14;
                     // Same rendering as kind 1, only the group key differs. Changing one branch
                     // without the other makes the two kinds drift apart.
@@ -398,7 +396,7 @@ public final class SalesListContent extends Lambda implements Function4 {
                     FormScreenDimen rowDimen2 = FormScreenDimen.DEFAULT;
                     boolean showDivider2 = index4 != this.$allEntries.size() - 1;
                     TextSwitchDimens smallDimens2 = TextSwitchDimens.DEFAULT;
-                    TicketUtils.ProductRow(itemRowEntry2, rowDimen2, showDivider2, index4, composer4, rowChanged2 << 6 & 7168, 0);
+                    ProductReportRows.ProductSummaryRow(itemRowEntry2, rowDimen2, showDivider2, index4, composer4, rowChanged2 << 6 & 7168);
                     composer4.endReplaceableGroup();
                 }
                 break;
@@ -490,9 +488,8 @@ public final class SalesListContent extends Lambda implements Function4 {
                         List uniqueSerialNumbers2 = productEntry2.getUniqueSerialNumbers();
                         List productionNumbers2 = productEntry2.getProductionNumbers();
                         List salesTeam2 = productEntry2.getSalesTeam();
-                        // ppnAmount is passed as null in this branch, and the row is drawn through
-                        // l.j rather than A1_2.u.
-                        l.j(new RowProductReport(itemName2, quantity2, unitName2, netAmount2, discount2, discPercent2, description2, taxable2, null, uniqueSerialNumbers2, productionNumbers2, mapper.SerialNumberMapper.toSerialGroups(productEntry2.getSerialNumbersReturn()), SalesUtilsKt.filterPricedItems(productEntry2.getItemGroupDetail()), salesTeam2, productEntry2.getWaiter(), productEntry2.getImageUrl(), productEntry2.getBearer(), productEntry2.getSalesProduct().isHasPromo(), productEntry2.getSalesProduct().getPromoName(), productEntry2.getSalesProduct().getPromoAmount(), productEntry2.getSalesProduct().getSalesProductGrossAmount().add(productEntry2.getSalesProduct().getSalesProductAddOnAmount().multiply(productEntry2.getSalesProduct().getSalesProductQuantity())), productEntry2.getSalesProduct().getFixedNote(), productEntry2.getSalesProduct().isFromFds(), 2184), itemIndex2, composer5, 0);
+                        // ppnAmount is passed as null in this branch.
+                        ProductReportRows.ProductReportRow(new RowProductReport(itemName2, quantity2, unitName2, netAmount2, discount2, discPercent2, description2, taxable2, null, uniqueSerialNumbers2, productionNumbers2, mapper.SerialNumberMapper.toSerialGroups(productEntry2.getSerialNumbersReturn()), SalesUtilsKt.filterPricedItems(productEntry2.getItemGroupDetail()), salesTeam2, productEntry2.getWaiter(), productEntry2.getImageUrl(), productEntry2.getBearer(), productEntry2.getSalesProduct().isHasPromo(), productEntry2.getSalesProduct().getPromoName(), productEntry2.getSalesProduct().getPromoAmount(), productEntry2.getSalesProduct().getSalesProductGrossAmount().add(productEntry2.getSalesProduct().getSalesProductAddOnAmount().multiply(productEntry2.getSalesProduct().getSalesProductQuantity())), productEntry2.getSalesProduct().getFixedNote(), productEntry2.getSalesProduct().isFromFds(), 2184), itemIndex2, composer5, 0);
                         StringHelper.endGroups(composer5, false, true, false, false);
                         itemIndex2 = nextIndex2;
                     }

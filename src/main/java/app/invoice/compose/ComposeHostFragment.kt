@@ -5,15 +5,15 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
-import androidx.fragment.app.DialogFragment
+import androidx.compose.runtime.currentComposer
 import app.base.BaseDialogFragment2
 
 /**
- * Fills its whole view with a ComposeView built in onCreateView.
+ * The cutlery host: its whole view is a ComposeView showing InvoiceContent (the themed sheet), whose amount goes to onDismiss.
  */
 class ComposeHostFragment : BaseDialogFragment2() {
 
-    var onDismiss: (DialogFragment) -> Unit = {}
+    var onDismiss: (java.math.BigDecimal) -> Unit = {}
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -21,7 +21,7 @@ class ComposeHostFragment : BaseDialogFragment2() {
     ): View {
         val view = ComposeView(requireContext())
         view.setContent {
-            onDismiss
+            InvoiceContent(this, 2).invoke(currentComposer, 0)
         }
         return view
     }

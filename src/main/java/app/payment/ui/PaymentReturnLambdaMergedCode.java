@@ -1,53 +1,128 @@
 package app.payment.ui;
 
-import app.report.detail.DetailActionCallback;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import com.velsalia.mobile.data.server.handler.sales.SalesInvoiceSnapshotResponse;
-import com.velsalia.mobile.database.entities.item.PaddedTextButton;
-import com.velsalia.mobile.report.ui.portrait.detail.TransactionReportDetailActivity;
-import com.velsalia.mobile.report.viewmodel.section.ReportTorraTixViewModel;
-import dateselect.DateSelectAction;
+import app.ui.content.LorvoZaListDimen;
 import app.openbill.ui.DateRangeType;
-import app.report.ui.TorraTixResetAction;
-import actions.ActionFunction;
-import app.report2.ReportActionLambda;
-import reportdetail.DetailFooter;
-import reportdetail.DetailItems;
-import reportdetail.DetailNotes;
-import app.form.ActionRunner;
-import app.printer.ui.ComposeHelpers;
-import kotlin.collections.EmptyList;
-import kotlin.reflect.KFunction;
+import app.report.detail.OpenBillSelectAction;
+import app.debug.StateSetter;
+import app.widgets.DateFilterViewModel;
+import app.bliss.redeem.LambdaAction;
+import app.database.dao.BlissNotFoundScreen;
+import android.content.Context;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.paging.LoadState.NotLoading;
+import bill.BillSummary;
+import app.domain.payment.Receivable;
+import callbacks.CallbackDispatcher;
+import com.velsalia.mobile.data.domain.SalesUtils;
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+import com.velsalia.mobile.data.dto.paymentoption.PaymentOptionAllResponse;
+import com.velsalia.mobile.domain.model.sales.ProductNumberItemModel;
+import app.printer.config.ConfigScreenDimen;
+import app.mapping.CydeVanRenderer;
+import app.ui.content.DateRangeAction;
+import app.bliss.redeem.SalesLambdaContinuation;
+import calculator.AmountInput;
+import app.pointer.ExpandableBox;
+import app.suggestion.Failed;
+import app.suggestion.FetchState;
+import currency.CurrencyFormatter;
+import app.inputproduct.IndexCallback;
+import app.inputproduct.OrderLinesAction;
+import app.inputproduct.ProductSelectAction;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.util.Iterator;
+import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import app.shift.detail2.DomainMappers;
+import app.delegates.ComposeLambdaWrapper;
+import util.HashUtils;
+import helpers.StringHelper;
+import app.ui.compose2.WorkUtils;
+import pagingkeys.ItemKeyLambda;
+import payment.PaymentItem;
+import product.ProductNumberRow;
+import inputproduct.InputProductUiState;
+import inputproduct.SalesLineItem;
+import app.report.model.CostInformation;
+import app.report.model.TransactionInformation;
+import app.cart.summary.ReturnProductionNumberState;
+import app.form.ScreenActionLambda;
+import app.kitchen.PrintSettingsState;
+import split.callbacks.SplitMiscCallback;
+import state.AppState;
+import app.ui.theme.TextStyles;
+import theme.ThemeColors;
+import app.kitchen.ticket.TicketUtils;
+import app.attachments.TitanDimen;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.LayoutKt;
+import app.mapping.LorvoZaListScreen;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.MeasurePolicy;
+import app.compose.ComposeUiJvm;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.material.TextKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.ranges.ClosedRange;
 
-/** Moved out of PaymentReturnLambda unchanged: kinds 0, 2 and 3 (and the constructors of kinds 0 and 3) are constructed nowhere. */
+/** Moved out of PaymentReturnLambda unchanged: kind 1 (the date-filtered list; its constructor) is constructed only by ReportSectionContentMergedCode. */
 abstract class PaymentReturnLambdaMergedCode {
-    final Object invoke(Object obj) {
-        switch (0) {
-            case 0:
+    public PaymentReturnLambda(LorvoZaListDimen first, DateFilterViewModel second, Function0 third,
+            Function0 fourth, CoroutineScope fifth, ModalBottomSheetState sixth, Flow seventh,
+            Function1 eighth) {
+        kind = 1;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.seventh = seventh;
+        this.eighth = eighth;
+    }
+
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        switch (kind) {
+            case 1:
                 {
-                    PaddingValues scaffoldPadding = (PaddingValues) arg1;
+                    PaddingValues paddingValues = (PaddingValues) arg1;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                     int changed = ((Number) arg3).intValue();
-                    Intrinsics.checkNotNullParameter(scaffoldPadding, "scaffoldPadding");
-                    if ((0x13 & ((changed & 6) == 0 ? changed | (!composer.changed(scaffoldPadding) ? 2 : 4) : changed)) == 18 && composer.getSkipping()) {
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+                    if ((0x13 & ((changed & 6) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed)) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.Modifier.Companion modifier2 = androidx.compose.ui.Modifier.Companion;
-                        androidx.compose.ui.Modifier fillModifier = SizeKt.fillMaxSize(modifier2, 1.0F);
-                        ProvidableCompositionLocal contentColor = ColorsKt.getLocalColors();
-                        androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.layout.PaddingKt.padding(app.compose.ComposeUiJvm.background_bw27NRU(fillModifier,
-                                ((Colors) composer.consume(contentColor)).getBackground(), RectangleShapeKt.getRectangleShape()), scaffoldPadding);
-                        composer.startReplaceableGroup(-483455358);
-                        androidx.compose.foundation.layout.Arrangement.Vertical column = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-                        androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(column, startAlignment, composer, 0);
+                        androidx.compose.ui.Modifier outerModifier = SizeKt.fillMaxSize(androidx.compose.foundation.layout.PaddingKt.padding(modifier, paddingValues), 1.0F);
+                        composer.startReplaceableGroup(733328855);
+                        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer, 0);
                         composer.startReplaceableGroup(-1323940314);
                         int compositionLocalMap = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 layoutNode = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        Function3 materialize = LayoutKt.modifierMaterializerOf(backgroundModifier);
+                        Function3 materialize = LayoutKt.modifierMaterializerOf(outerModifier);
                         boolean applier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                         if (!applier) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -60,7 +135,7 @@ abstract class PaymentReturnLambdaMergedCode {
                             composer.useNode();
                         }
                         kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-                        androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, columnPolicy);
+                        androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, boxPolicy);
                         kotlin.jvm.functions.Function2 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         androidx.compose.runtime.p_2.Z(setDensity, composer, localMap);
                         kotlin.jvm.functions.Function2 setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -68,55 +143,13 @@ abstract class PaymentReturnLambdaMergedCode {
                             StringHelper.setCompositeKeyHash(compositionLocalMap, composer, compositionLocalMap, setLayoutDirection);
                         }
                         StringHelper.startContent(0, materialize, p_2.skippableUpdater(composer), composer, 2058660585);
-                        composer.startReplaceableGroup(225288175);
-                        // The ExpandableBox is created once for this position and, because only
-                        // emptyState is checked, never replaced afterwards. The same instance goes
-                        // to the list builder and to Content at the bottom.
-                        Object expandableState = composer.rememberedValue();
-                        if (expandableState == emptyState) {
-                            expandableState = new ExpandableBox();
-                            composer.updateRememberedValue(expandableState);
-                        }
-                        ExpandableBox expandable = (ExpandableBox) expandableState;
-                        composer.endReplaceableGroup();
-                        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-                        androidx.compose.ui.Modifier weightModifier = SizeKt.fillMaxWidth(modifier2, 1.0F);
-                        if (!(1.0F > 0.0)) {
-                            String message = "invalid weight 1.0; must be greater than zero".toString();
-                            throw new IllegalArgumentException(message);
-                        }
-                        float weight = RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
-                        // Weight 1 with fill true gives the list the height left over after the
-                        // totals box below it.
-                        androidx.compose.ui.Modifier weighted = weightModifier.then(new LayoutWeightElement(weight, true));
-                        composer.startReplaceableGroup(225307634);
-                        Function0 onBack = (Function0) third;
-                        boolean backChanged = composer.changed(onBack);
-                        ReturnProductionNumberState summary = (ReturnProductionNumberState) fifth;
-                        boolean summaryChanged = backChanged | composer.changedInstance(summary) | composer.changedInstance(context);
-                        Function1 function1 = (Function1) eighth;
-                        boolean function1Changed = summaryChanged | composer.changed(function1) | composer.changedInstance(expandable);
-                        Function0 onPayment = (Function0) fourth;
-                        boolean paymentChanged = function1Changed | composer.changed(onPayment);
-                        PaymentOptionAllResponse response = (PaymentOptionAllResponse) seventh;
-                        boolean responseChanged = paymentChanged | composer.changedInstance(response);
-                        Function1 onDelivery = (Function1) sixth;
-                        boolean deliveryChanged = responseChanged | composer.changed(onDelivery);
-                        Object listState = composer.rememberedValue();
-                        if (deliveryChanged || listState == emptyState) {
-                            listState = new PaymentLazyColumnBuilder(summary, onBack, context, function1, expandable, response, onDelivery, onPayment);
-                            composer.updateRememberedValue(listState);
-                        }
-                        Function1 listBuilder = (Function1) listState;
-                        composer.endReplaceableGroup();
-                        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(weighted, (LazyListState) first, null, false, null, null, null, false, listBuilder, composer, 0, 252);
-                        androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getBottomCenter();
-                        composer.startReplaceableGroup(733328855);
-                        MeasurePolicy centerPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(center, false, composer, 0);
+                        androidx.compose.ui.Modifier fillModifier = SizeKt.fillMaxSize(modifier, 1.0F);
+                        composer.startReplaceableGroup(-483455358);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                         composer.startReplaceableGroup(-1323940314);
                         int compositionLocalMap1 = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-                        Function3 materialize1 = LayoutKt.modifierMaterializerOf(modifier2);
+                        Function3 materialize1 = LayoutKt.modifierMaterializerOf(fillModifier);
                         if (!applier) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
@@ -127,297 +160,147 @@ abstract class PaymentReturnLambdaMergedCode {
                         } else {
                             composer.useNode();
                         }
-                        androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, centerPolicy);
+                        androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, columnPolicy);
                         androidx.compose.runtime.p_2.Z(setDensity, composer, localMap1);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionLocalMap1)) {
                             StringHelper.setCompositeKeyHash(compositionLocalMap1, composer, compositionLocalMap1, setLayoutDirection);
                         }
                         StringHelper.startContent(0, materialize1, p_2.skippableUpdater(composer), composer, 2058660585);
-                        composer.startReplaceableGroup(-483455358);
-                        MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(column, startAlignment, composer, 0);
-                        composer.startReplaceableGroup(-1323940314);
-                        int compositionLocalMap2 = composer.getCompoundKeyHash();
-                        CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                        Function3 materialize2 = LayoutKt.modifierMaterializerOf(modifier2);
-                        if (!applier) {
-                            androidx.compose.runtime.ComposablesKt.invalidApplier();
-                            throw null;
+                        ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
+                        androidx.compose.ui.Modifier rangeModifier = app.compose.ComposeUiJvm.background_bw27NRU(ComposeUiJvm.height_3ABfNKs(SizeKt.fillMaxWidth(modifier, 1.0F), 48),
+                                ThemeColors.surface(composer), RectangleShapeKt.getRectangleShape());
+                        DateFilterViewModel dateRangeState = (DateFilterViewModel) second;
+                        DateRangeType period = dateRangeState.getPeriod();
+                        // Both date texts are read from the same selectedRange value, so start and
+                        // end come from one snapshot within a pass.
+                        androidx.compose.runtime.State startDateState = (androidx.compose.runtime.State) dateRangeState.loader;
+                        String startText = DateTimeHelpers.formatDateTime("dd MMM yyyy",
+                                (org.threeten.bp.ZonedDateTime) ((ClosedRange) startDateState.getValue()).getStart());
+                        String endText = DateTimeHelpers.formatDateTime("dd MMM yyyy",
+                                (org.threeten.bp.ZonedDateTime) ((ClosedRange) startDateState.getValue()).getEndInclusive());
+                        int retryCount = ((Number) ((androidx.compose.runtime.State) dateRangeState.retryState).getValue()).intValue();
+                        LorvoZaListDimen dimen = (LorvoZaListDimen) first;
+                        // Tablets get TitanDimen.MEDIUM spacing; everything else gets SMALL.
+                        TitanDimen spacingDimen = dimen.isTablet ? TitanDimen.MEDIUM : TitanDimen.SMALL;
+                        MutableState loadingState = (MutableState) dateRangeState.isLoading;
+                        boolean loading = (Boolean) loadingState.getValue();
+                        composer.startReplaceableGroup(-1065316657);
+                        boolean periodChanged = composer.changed(dateRangeState) | composer.changed(dimen);
+                        CoroutineScope scope = (CoroutineScope) fifth;
+                        boolean scopeChanged = periodChanged | composer.changedInstance(scope);
+                        ModalBottomSheetState rangeState = (ModalBottomSheetState) sixth;
+                        boolean rangeChanged = scopeChanged | composer.changedInstance(rangeState);
+                        Object periodState = composer.rememberedValue();
+                        if (rangeChanged || periodState == emptyState) {
+                            periodState = new LambdaAction(dateRangeState, dimen, scope, rangeState, 1);
+                            composer.updateRememberedValue(periodState);
                         }
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(layoutNode);
+                        Function0 onPeriodChange = (Function0) periodState;
+                        composer.endReplaceableGroup();
+                        CydeVanRenderer.DateFilterHeader(rangeModifier, period, startText, endText, retryCount, spacingDimen, loading, onPeriodChange, composer, 0, 0);
+                        androidx.paging.compose.LazyPagingItems pagingItems = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems((Flow) seventh, null, composer, 8, 1);
+                        composer.startReplaceableGroup(-1065287992);
+                        Object keySelectorState = composer.rememberedValue();
+                        // ItemKeyLambda(4) is built once and never rebuilt, since no input is
+                        // compared.
+                        if (keySelectorState == emptyState) {
+                            keySelectorState = new ItemKeyLambda(4);
+                            composer.updateRememberedValue(keySelectorState);
+                        }
+                        Function1 keySelector = (Function1) keySelectorState;
+                        composer.endReplaceableGroup();
+                        kotlin.jvm.functions.Function1 itemKeys = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(pagingItems, keySelector);
+                        composer.startReplaceableGroup(-1185381025);
+                        // The message replaces the list only when the item count is 0 and the refresh state
+                        // is an androidx.paging.LoadState.NotLoading. A zero count under any other refresh state still
+                        // builds the list branch.
+                        int hidden = pagingItems.getItemCount() == 0 && pagingItems.getLoadState().getRefresh() instanceof NotLoading ? 1 : 0;
+                        composer.endReplaceableGroup();
+                        if (hidden != 0) {
+                            composer.startReplaceableGroup(1335895186);
+                            TicketUtils.messageWithIcon(0.0F, 0, 24, composer, columnScope.weight(SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F, true), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953639, composer, 0),
+                                    androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953640, composer, 0), null);
+                            composer.endReplaceableGroup();
                         } else {
-                            composer.useNode();
+                            composer.startReplaceableGroup(1336370075);
+                            androidx.compose.ui.Modifier listModifier = columnScope.weight(modifier, 1.0F, true);
+                            composer.startReplaceableGroup(-1065268049);
+                            // The list builder is rebuilt when the paging items, the key mapping,
+                            // dimen or eighth differ.
+                            boolean listChanged = composer.changedInstance(pagingItems) | composer.changed(itemKeys) | composer.changed(dimen);
+                            Function1 function1 = (Function1) eighth;
+                            boolean function1Changed = listChanged | composer.changed(function1);
+                            Object listState = composer.rememberedValue();
+                            if (function1Changed || listState == emptyState) {
+                                listState = new SalesLambdaContinuation(2, itemKeys, pagingItems, dimen, function1);
+                                composer.updateRememberedValue(listState);
+                            }
+                            Function1 listBuilder = (Function1) listState;
+                            composer.endReplaceableGroup();
+                            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, listBuilder, composer, 0, 254);
+                            composer.endReplaceableGroup();
                         }
-                        androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, rowPolicy);
-                        androidx.compose.runtime.p_2.Z(setDensity, composer, localMap2);
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionLocalMap2)) {
-                            StringHelper.setCompositeKeyHash(compositionLocalMap2, composer, compositionLocalMap2, setLayoutDirection);
-                        }
-                        StringHelper.startContent(0, materialize2, p_2.skippableUpdater(composer), composer, 2058660585);
-                        composer.startReplaceableGroup(1089815398);
-                        composer.endReplaceableGroup();
-                        androidx.compose.ui.Modifier totalsModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(ComposeUiJvm.wrapContentHeight$default(SizeKt.fillMaxWidth(modifier2, 1.0F), null, false, 3, null),
-                                24, 16);
-                        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                        androidx.compose.foundation.layout.Arrangement.Horizontal spacing = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
-                        composer.startReplaceableGroup(693286680);
-                        MeasurePolicy rowPolicy1 = RowKt.rowMeasurePolicy(spacing, centerVertically, composer, 0);
-                        composer.startReplaceableGroup(-1323940314);
-                        int compositionLocalMap3 = composer.getCompoundKeyHash();
-                        CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-                        Function3 materialize3 = LayoutKt.modifierMaterializerOf(totalsModifier);
-                        if (!applier) {
-                            androidx.compose.runtime.ComposablesKt.invalidApplier();
-                            throw null;
-                        }
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(layoutNode);
-                        } else {
-                            composer.useNode();
-                        }
-                        androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, rowPolicy1);
-                        androidx.compose.runtime.p_2.Z(setDensity, composer, localMap3);
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionLocalMap3)) {
-                            StringHelper.setCompositeKeyHash(compositionLocalMap3, composer, compositionLocalMap3, setLayoutDirection);
-                        }
-                        StringHelper.startContent(0, materialize3, p_2.skippableUpdater(composer), composer, 2058660585);
-                        composer.startReplaceableGroup(-483455358);
-                        MeasurePolicy labelPolicy = ColumnKt.columnMeasurePolicy(column, startAlignment, composer, 0);
-                        composer.startReplaceableGroup(-1323940314);
-                        int compositionLocalMap4 = composer.getCompoundKeyHash();
-                        CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-                        Function3 materialize4 = LayoutKt.modifierMaterializerOf(modifier2);
-                        if (!applier) {
-                            androidx.compose.runtime.ComposablesKt.invalidApplier();
-                            throw null;
-                        }
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(layoutNode);
-                        } else {
-                            composer.useNode();
-                        }
-                        androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, labelPolicy);
-                        androidx.compose.runtime.p_2.Z(setDensity, composer, localMap4);
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionLocalMap4)) {
-                            StringHelper.setCompositeKeyHash(compositionLocalMap4, composer, compositionLocalMap4, setLayoutDirection);
-                        }
-                        StringHelper.startContent(0, materialize4, p_2.skippableUpdater(composer), composer, 2058660585);
-                        androidx.compose.ui.Modifier totalLabelModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier2, "totalReturnTitle");
-                        String totalTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131955412, composer, 0);
-                        androidx.compose.ui.text.TextStyle labelStyle = TextStyles.body;
-                        TextKt.Text(totalTitle, totalLabelModifier, ThemeColors.primaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
-                                composer, 0, 0, 65528);
-                        androidx.compose.ui.Modifier totalValueModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier2, "totalReturnValue");
-                        // Same formatter and RoundingMode.DOWN as the kind 6 bar, so both screens
-                        // show the same figure for one total.
-                        String totalValue = CurrencyFormatter.INSTANCE.format(summary.getQuantityTotal(), RoundingMode.DOWN);
-                        androidx.compose.ui.text.TextStyle valueStyle = TextStyles.emphasis;
-                        TextKt.Text(totalValue, totalValueModifier, ThemeColors.secondaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle,
-                                composer, 0, 0, 65528);
-                        androidx.compose.ui.Modifier countModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier2, "productCountValue");
-                        TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954741,
-                                new Object[]{DateTimeHelpers.formatNumber((BigDecimal) summary.visibleGroups.getValue())},
-                                composer, 0), countModifier, ThemeColors.secondaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                labelStyle, composer, 0, 0, 65528);
-                        // This closes the label column. The button that follows sits after it in
-                        // the same row.
                         StringHelper.endNodes(composer, false, true, false, false);
-                        androidx.compose.ui.Modifier buttonModifier = ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.width_3ABfNKs(modifier2, 167), 48);
-                        composer.startReplaceableGroup(147610817);
-                        Function0 onReturn = (Function0) second;
-                        boolean returnChanged = composer.changed(onReturn);
-                        Object returnState = composer.rememberedValue();
-                        // ActionRunner wraps second, the return action, and is rebuilt only when
-                        // that action object differs.
-                        if (returnChanged || returnState == emptyState) {
-                            returnState = new ActionRunner(onReturn, 9);
-                            composer.updateRememberedValue(returnState);
+                        composer.startReplaceableGroup(1663754307);
+                        // The custom date panel is drawn only on tablets, inside the outer box
+                        // after the column is closed.
+                        if (dimen.isTablet) {
+                            boolean loading1 = (Boolean) loadingState.getValue();
+                            DateRangeType period1 = dateRangeState.getPeriod();
+                            org.threeten.bp.LocalDate fromDate = dateRangeState.getStartDate();
+                            // A missing start or end date gives a null label rather than a
+                            // formatted string.
+                            String startLabel = fromDate != null ? DateTimeHelpers.formatDate(fromDate, "dd MMM yyyy")
+                                    : null;
+                            org.threeten.bp.LocalDate toDate = dateRangeState.getEndDate();
+                            String endLabel = toDate != null ? DateTimeHelpers.formatDate(toDate, "dd MMM yyyy")
+                                    : null;
+                            boolean loading2 = (Boolean) ((MutableState) dateRangeState.isRefreshing).getValue();
+                            composer.startReplaceableGroup(1663760829);
+                            boolean periodChanged1 = composer.changed(dateRangeState);
+                            Object startState = composer.rememberedValue();
+                            if (periodChanged1 || startState == emptyState) {
+                                startState = new CallbackDispatcher(7, dateRangeState);
+                                composer.updateRememberedValue(startState);
+                            }
+                            Function1 onStart = (Function1) startState;
+                            composer.endReplaceableGroup();
+                            composer.startReplaceableGroup(1663787788);
+                            boolean endChanged = composer.changed(dateRangeState);
+                            Object endState = composer.rememberedValue();
+                            if (endChanged || endState == emptyState) {
+                                endState = new DateRangeAction(dateRangeState, 1);
+                                composer.updateRememberedValue(endState);
+                            }
+                            Function0 onEnd = (Function0) endState;
+                            composer.endReplaceableGroup();
+                            composer.startReplaceableGroup(1663798219);
+                            boolean clearChanged = composer.changed(dateRangeState);
+                            Object clearState = composer.rememberedValue();
+                            if (clearChanged || clearState == emptyState) {
+                                clearState = new DateRangeAction(dateRangeState, 2);
+                                composer.updateRememberedValue(clearState);
+                            }
+                            Function0 onClear = (Function0) clearState;
+                            composer.endReplaceableGroup();
+                            composer.startReplaceableGroup(1663803239);
+                            boolean applyChanged = composer.changed(dateRangeState) | composer.changedInstance(scope);
+                            Object applyState = composer.rememberedValue();
+                            if (applyChanged || applyState == emptyState) {
+                                applyState = new ScreenActionLambda(dateRangeState, 14, scope);
+                                composer.updateRememberedValue(applyState);
+                            }
+                            Function0 onApply = (Function0) applyState;
+                            composer.endReplaceableGroup();
+                            CydeVanRenderer.CustomDatePanel(null, loading1, period1, loading2, onStart, onEnd, startLabel, endLabel, (Function0) third,
+                                    (Function0) fourth, onClear, onApply, composer, 0, 0, 1);
                         }
-                        Function0 onReturnClick = (Function0) returnState;
+                        StringHelper.endNodes(composer, false, false, true, false);
                         composer.endReplaceableGroup();
-                        PaddedTextButton.Content(buttonModifier, app.ui.util.ComposeHelpers.rememberDebouncedClick(0L, onReturnClick, composer, 0, 1),
-                                androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954731, composer, 0), ((Colors) composer.consume(contentColor)).getBackground(), ThemeColors.onPrimary(composer), "btnReturn", false,
-                                false, 0.0F, 0.0F, false, composer, 196614, 0, 1984);
-                        // These close the totals row and the column around it. The ExpandableBox
-                        // content then goes into the centered box, and the last two calls close
-                        // that box and the outer column.
-                        StringHelper.endNodes(composer, false, true, false, false);
-                        StringHelper.endNodes(composer, false, true, false, false);
-                        BoxDefaults defaultState = ExpandableBox.DEFAULTS;
-                        expandable.Content(modifier2, false, 0L, composer, 54, 4);
-                        StringHelper.endNodes(composer, false, true, false, false);
-                        StringHelper.endNodes(composer, false, true, false, false);
-                    }
-                    return unit;
-                }
-            case 2:
-                {
-                    PaddingValues paddingValues = (PaddingValues) arg1;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
-                    int changed = ((Number) arg3).intValue();
-                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
-                    if ((0x13 & ((changed & 6) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed)) == 18 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, paddingValues);
-                        TransactionReportDetailActivity activity = (TransactionReportDetailActivity) first;
-                        SalesInvoiceSnapshotResponse response = activity.salesInvoiceSnapshot;
-                        List historyReceipts;
-                        if (response != null) {
-                            historyReceipts = response.historyReceipts;
-                        } else {
-                            historyReceipts = null;
-                        }
-                        // A null snapshot and a null historyReceipts both fall back to EmptyList.INSTANCE,
-                        // so the receipt list passed on is never null. The snapshot itself is
-                        // still passed as is and may be null.
-                        List receiptList = historyReceipts == null ? EmptyList.INSTANCE : historyReceipts;
-                        composer.startReplaceableGroup(-2030011017);
-                        boolean activityChanged = composer.changedInstance(activity);
-                        Object activityState = composer.rememberedValue();
-                        if (activityChanged || activityState == emptyState) {
-                            activityState = new DetailActionCallback(activity, 3);
-                            composer.updateRememberedValue(activityState);
-                        }
-                        Function0 onDetailAction = (Function0) activityState;
-                        composer.endReplaceableGroup();
-                        List detailList = (List) seventh;
-                        ((TransactionReportDetailActivity) first)
-                                .TransactionDetailContent(padded, (TransactionInfo) third, (List) fourth, (CostInfo) second, (DetailItems) fifth, (DetailNotes) eighth, (DetailFooter) sixth,
-                                response, receiptList, detailList, onDetailAction, composer, 0, 0, 0);
-                    }
-                    return unit;
-                }
-            case 3:
-                {
-                    ColumnScope scope = (ColumnScope) arg1;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
-                    int changed = ((Number) arg3).intValue();
-                    Intrinsics.checkNotNullParameter(scope, "$this$TitanModalBottomSheet");
-                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        TitanDimen sheetDimen = TitanDimen.SMALL;
-                        ReportTorraTixViewModel model = (ReportTorraTixViewModel) first;
-                        DateRangeType dateRangeType = model.getDateRangeType();
-                        org.threeten.bp.LocalDate fromDate = model.getStartDate();
-                        String startLabel = fromDate != null ? DateTimeHelpers.formatDate(fromDate, "dd MMM yyyy") : null;
-                        org.threeten.bp.LocalDate toDate = model.getEndDate();
-                        String endLabel = toDate != null ? DateTimeHelpers.formatDate(toDate, "dd MMM yyyy")
-                                : null;
-                        boolean loading = (Boolean) model.customDateExpanded.getValue();
-                        composer.startReplaceableGroup(-506076722);
-                        ReportTorraTixViewModel model1 = (ReportTorraTixViewModel) first;
-                        boolean modelChanged = composer.changedInstance(model1);
-                        Object expandState = composer.rememberedValue();
-                        if (modelChanged || expandState == emptyState) {
-                            expandState = new ActionFunction(0, model1, ReportTorraTixViewModel.class, "onExpandCustomDate",
-                                    "onExpandCustomDate()V", 0, 22);
-                            composer.updateRememberedValue(expandState);
-                        }
-                        KFunction expandCallback = (KFunction) expandState;
-                        composer.endReplaceableGroup();
-                        org.threeten.bp.LocalDate selectedDate = model.getSelectedDate();
-                        composer.startReplaceableGroup(-506115884);
-                        boolean modelChanged1 = composer.changedInstance(model);
-                        ModalBottomSheetState dateRangeState = (ModalBottomSheetState) fifth;
-                        boolean dateChanged = modelChanged1 | composer.changedInstance(dateRangeState);
-                        CoroutineScope scope1 = (CoroutineScope) eighth;
-                        boolean scopeChanged = dateChanged | composer.changedInstance(scope1);
-                        Object dateState = composer.rememberedValue();
-                        if (scopeChanged || dateState == emptyState) {
-                            dateState = new DateSelectAction(model, dateRangeState, scope1, 15);
-                            composer.updateRememberedValue(dateState);
-                        }
-                        Function1 onDateSelected = (Function1) dateState;
-                        composer.endReplaceableGroup();
-                        // Cancel reuses the onExpandCustomDate reference built above; there is no
-                        // separate cancel callback.
-                        Function0 onCancel = (Function0) expandCallback;
-                        composer.startReplaceableGroup(-506101072);
-                        boolean cancelChanged = composer.changedInstance(model) | composer.changedInstance(dateRangeState) | composer.changedInstance(scope1);
-                        Function0 onConfirm = (Function0) third;
-                        boolean confirmChanged = cancelChanged | composer.changed(onConfirm);
-                        Object confirmState = composer.rememberedValue();
-                        if (confirmChanged || confirmState == emptyState) {
-                            // third is captured both here and in the clear action below, so
-                            // confirm and clear hold the same callback.
-                            confirmState = new DateRangeAction(model, dateRangeState, scope1, onConfirm, 10);
-                            composer.updateRememberedValue(confirmState);
-                        }
-                        Function0 onConfirmDate = (Function0) confirmState;
-                        composer.endReplaceableGroup();
-                        composer.startReplaceableGroup(-506070230);
-                        boolean clearChanged = composer.changedInstance(model) | composer.changed(onConfirm);
-                        Object clearState = composer.rememberedValue();
-                        if (clearChanged || clearState == emptyState) {
-                            clearState = new TorraTixResetAction(model, onConfirm, 1);
-                            composer.updateRememberedValue(clearState);
-                        }
-                        Function0 onClearDate = (Function0) clearState;
-                        composer.endReplaceableGroup();
-                        composer.startReplaceableGroup(-506064394);
-                        // The fifth, sixth and seventh slots are compared here and read again from
-                        // the fields inside the block; they are the same objects as the locals
-                        // above.
-                        boolean extraChanged = composer.changedInstance(model) | composer.changedInstance(scope1) | composer.changed((Function3) sixth) | composer.changedInstance((Context) seventh) | composer.changedInstance(dateRangeState);
-                        Object extraState = composer.rememberedValue();
-                        if (extraChanged || extraState == emptyState) {
-                            CoroutineScope scope2 = (CoroutineScope) eighth;
-                            Function3 function3 = (Function3) sixth;
-                            ReportTorraTixViewModel model2 = (ReportTorraTixViewModel) first;
-                            Context context = (Context) seventh;
-                            ModalBottomSheetState dateRangeState1 = (ModalBottomSheetState) fifth;
-                            extraState = new ReportActionLambda(model2, scope2, function3, context, dateRangeState1, 9);
-                            composer.updateRememberedValue(extraState);
-                        }
-                        Function0 onExtra = (Function0) extraState;
-                        composer.endReplaceableGroup();
-                        ComposeHelpers.FilterBottomSheetContent(null, sheetDimen, dateRangeType, loading, onDateSelected, onCancel, onConfirmDate, startLabel, endLabel, (Function0) fourth,
-                                (Function0) second, onClearDate, onExtra,
-                                selectedDate, composer, 0, 0, 1);
                     }
                     return unit;
                 }
         }
-        return null;
+        return Unit.INSTANCE;
     }
-    /**
-     * Kind 0. second goes to third (the back action) and third (ReturnProductionNumberState) to fifth. fourth
-     * goes to eighth, fifth to fourth, and eighth to second, which ActionRunner wraps for the
-     * return button. response is kept in seventh, while first and sixth keep their names.
-     */
-    public PaymentReturnLambda(LazyListState first, Function0 second, ReturnProductionNumberState third, Function1 fourth, Function0 fifth, PaymentOptionAllResponse response, Function1 sixth,
-            Function0 seventh, String text, Function0 eighth) {
-        kind = 0;
-        this.first = first;
-        this.third = second;
-        this.fifth = third;
-        this.eighth = fourth;
-        this.fourth = fifth;
-        this.seventh = response;
-        this.sixth = sixth;
-        this.second = eighth;
-    }
-
-    /**
-     * Kind 3. model goes to first, first (ModalBottomSheetState) to fifth, second (CoroutineScope) to eighth, fifth to second
-     * and context to seventh. third, fourth and sixth keep their names.
-     */
-    public PaymentReturnLambda(ReportTorraTixViewModel model, ModalBottomSheetState first, CoroutineScope second, Function0 third, Function0 fourth, Function0 fifth, Function3 sixth,
-            Context context) {
-        kind = 3;
-        this.first = model;
-        this.fifth = first;
-        this.eighth = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.second = fifth;
-        this.sixth = sixth;
-        this.seventh = context;
-    }
-
 }

@@ -1,6 +1,14 @@
 package app.payment.ui;
 
 
+import app.kitchen.ScaleMode;
+import androidx.compose.material.ModalBottomSheetState;
+import com.velsalia.mobile.print.ui.config.state.LabelSizeUi;
+import app.printer.config.PrinterCallbacks;
+import app.printer.ui.UiHelpers;
+import app.util3.CommonUtils;
+import kotlin.collections.CollectionsKt;
+import app.kitchen.PrintSettingsState;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.platform.TestTagKt;
 import android.net.Uri;
@@ -49,7 +57,6 @@ import app.ui.util.ComposeHelpers;
 
 import calculator.AmountInput;
 
-import callbacks.Preconditions;
 
 
 
@@ -64,7 +71,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.threeten.bp.ZonedDateTime;
 
-import discounts.Discount;
+import discount.DiscountModel;
 
 import app.entity.SalesInvoiceEntity;
 
@@ -109,13 +116,10 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.database.query.SideSheetEdgeHelper;
 
 
-import states.ErrorStates;
-
-import styles.ErrorStyle;
 
 
 
-import toggles.StateToggle;
+
 import androidx.compose.foundation.layout.SizeKt;
 import app.compose.ComposeUiJvm;
 import androidx.compose.material.ButtonKt;
@@ -502,6 +506,82 @@ public final class ReturnDetailComposables implements Function3 {
     }
 
     /**
+     * Kind 17: an option sheet for print settings chosen by scaleMode. Ordinal 0 draws nothing but
+     * still opens and closes a group. Ordinal 1 lists paper sizes from state. Ordinal 2 lists
+     * label sizes. Any other ordinal throws.
+     */
+    private final Object scaffoldBody(Object scopeArg, Object composer, Object changed) {
+        Object secondaryArg = secondary;
+        Object primaryArg = primary;
+        ColumnScope scope = (ColumnScope) scopeArg;
+        androidx.compose.runtime.Composer composerRef = (androidx.compose.runtime.Composer) composer;
+        int flags = ((Number) changed).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$TitanScaffold");
+        if ((flags & 0x11) == 16 && composerRef.getSkipping()) {
+            composerRef.skipToGroupEnd();
+        } else {
+            PrintSettingsState state = (PrintSettingsState) primaryArg;
+            int ordinal = ((ScaleMode) state.scaleMode.getValue()).ordinal();
+            if (ordinal != 0) {
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+                androidx.compose.ui.Modifier modifier;
+                String title;
+                List list;
+                Function1 onSelect;
+                ModalBottomSheetState sheetState;
+                int changedBits;
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        throw CommonUtils.noWhenBranch(-526819338, composerRef, false);
+                    }
+                    composerRef.startReplaceableGroup(849210918);
+                    modifier = ComposeUiJvm.wrapContentHeight$default(base, null, false, 3, null);
+                    title = StringResources_androidKt.stringResource(2131954111, composerRef, 0);
+                    // Unlike the paper branch, this list is fixed at these three sizes in this
+                    // order and does not come from state.
+                    list = CollectionsKt.listOf(new LabelSizeUi[]{LabelSizeUi.Size40x30, LabelSizeUi.Size50x30, LabelSizeUi.Custom});
+                    composerRef.startReplaceableGroup(-526777349);
+                    PrintSettingsState labelState = (PrintSettingsState) primaryArg;
+                    boolean changedState = composerRef.changed(labelState);
+                    Object value = composerRef.rememberedValue();
+                    if (changedState || value == empty) {
+                        value = new app.dispatch2.ActionRunner(1, labelState, PrintSettingsState.class, "onChangePrinterLabel", "onChangePrinterLabel(Lcom/velsalia/mobile/print/ui/config/state/LabelSizeUi;)V", 0, 25);
+                        composerRef.updateRememberedValue(value);
+                    }
+                    composerRef.endReplaceableGroup();
+                    onSelect = (Function1) value;
+                    sheetState = (ModalBottomSheetState) secondaryArg;
+                    changedBits = 3142;
+                } else {
+                    composerRef.startReplaceableGroup(848597955);
+                    modifier = ComposeUiJvm.wrapContentHeight$default(base, null, false, 3, null);
+                    title = StringResources_androidKt.stringResource(2131954332, composerRef, 0);
+                    list = (List) state.paperPreview.getValue();
+                    composerRef.startReplaceableGroup(-526803322);
+                    boolean changedState = composerRef.changed(state);
+                    Object value = composerRef.rememberedValue();
+                    if (changedState || value == empty) {
+                        value = new PrinterCallbacks(state, 0);
+                        composerRef.updateRememberedValue(value);
+                    }
+                    onSelect = (Function1) value;
+                    composerRef.endReplaceableGroup();
+                    sheetState = (ModalBottomSheetState) secondaryArg;
+                    changedBits = 70;
+                }
+                // The changed bits differ by branch, 3142 for labels and 70 for paper. They must
+                // stay paired with the branch that built `onSelect`.
+                UiHelpers.SelectionDialog(modifier, sheetState, title, list, onSelect, composerRef, changedBits, 0);
+            } else {
+                composerRef.startReplaceableGroup(848514720);
+            }
+            composerRef.endReplaceableGroup();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
      * Kind 16: numbering section for the SalesLineItem in `primary`. `secondary` is passed through
      * as the Function0.
      */
@@ -553,7 +633,6 @@ public final class ReturnDetailComposables implements Function3 {
         if ((flags & 0x11) == 16 && composerRef.getSkipping()) {
             composerRef.skipToGroupEnd();
         } else {
-            ErrorStyle style = ((ConfigScreenDimen) primary).errorStyle;
             String title = StringResources_androidKt.stringResource(2131952131, composerRef, 0);
             String message = StringResources_androidKt.stringResource(2131954919, composerRef, 0);
             composerRef.startReplaceableGroup(665759117);
@@ -566,7 +645,9 @@ public final class ReturnDetailComposables implements Function3 {
             }
             Function0 retryAction = (Function0) value;
             composerRef.endReplaceableGroup();
-            ErrorStates.errorState(null, style, title, message, ComposeHelpers.rememberDebouncedClick(0L, retryAction, composerRef, 0, 1), composerRef, 0, 1);
+            // The tree's error state with a retry (CommonUtils.showErrorState: default image, arrangement and colours).
+            app.printer.ui.CommonUtils.showErrorState(title, message, null, 132, androidx.compose.ui.Modifier.Companion, true, true, null, 0L, 0L,
+                    ComposeHelpers.rememberDebouncedClick(0L, retryAction, composerRef, 0, 1), composerRef, 0, 0, 900);
         }
         return Unit.INSTANCE;
     }
@@ -587,16 +668,14 @@ public final class ReturnDetailComposables implements Function3 {
             // Remembered with no keys: built on the first pass and kept for as long as the slot
             // lives, so a later `secondary` is not picked up.
             if (value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                value = new StateToggle((MutableState) secondary, 26);
+                value = new app.shift5.StateAction((MutableState) secondary, 26);
                 composerRef.updateRememberedValue(value);
             }
             Function0 onClick = (Function0) value;
             composerRef.endReplaceableGroup();
-            long background = ((Colors) composerRef.consume(ColorsKt.getLocalColors())).getBackground();
-            long dividerColor = theme.ThemeColors.divider(composerRef);
-            long textColor = theme.ThemeColors.secondaryText(composerRef);
-            long labelColor = theme.ThemeColors.secondaryText(composerRef);
-            NumberingHelpers.amountSelector(onClick, (AmountInput) primary, background, dividerColor, textColor, 0L, 0, labelColor, composerRef, 70, 96);
+            // The expense form's amount keypad, as ExpenseFormContent draws it for the same input and hide flag.
+            com.bumptech.glide.f.w(null, onClick, (AmountInput) primary, null, 0L, 0L, 0L, 0L, null, 0, 0, 0L, false, false, null, false,
+                    composerRef, 560, 0, 65529);
         }
         return Unit.INSTANCE;
     }
@@ -850,18 +929,12 @@ public final class ReturnDetailComposables implements Function3 {
                     } else {
                         androidx.compose.ui.Modifier dividerModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(base, 0.0F, 16, 1, null);
                         app.database.dao.BlissNotFoundScreen.showDivider(0.0F, 6, 4, theme.ThemeColors.divider(composer), composer, dividerModifier);
-                        SalesInvoiceSnapshotResponse response = (SalesInvoiceSnapshotResponse) secondaryArg;
-                        // costVisible stays null when the response or its invoice is null. That
-                        // null goes through isTrue, so the cost section receives the flag from
-                        // whichever level is present.
-                        if (response != null) {
-                            SalesInvoiceEntity invoice = response.getInvoice();
-                            if (invoice != null) {
-                                costVisible = invoice.getCostVisible();
-                            }
-                        }
+                        // costVisible stays null: no field of the invoice (secondaryArg's snapshot) or of any setting holds
+                        // it, so it reads as off and the cost rows (app.invoice3 CostSummary) are left out.
                         boolean showCost = SalesUtils.isTrue(costVisible);
-                        Preconditions.costSection((CostInformation) primaryArg, showCost, composer, 0);
+                        if (showCost) {
+                            app.invoice3.CostSummaryKt.CostSummary((CostInformation) primaryArg, composer, 0);
+                        }
                     }
                     return unit;
                 }
@@ -965,7 +1038,7 @@ public final class ReturnDetailComposables implements Function3 {
                         composer.startReplaceableGroup(-459343310);
                         Function1 callback = (Function1) primaryArg;
                         boolean changedCallback = composer.changed(callback);
-                        Discount discount = (Discount) secondaryArg;
+                        DiscountModel discount = (DiscountModel) secondaryArg;
                         // The click action is rebuilt when either the callback or the discount
                         // changes. Both are captured, so a new discount is never paired with an
                         // old action.
@@ -991,6 +1064,8 @@ public final class ReturnDetailComposables implements Function3 {
                 return returnContent(receiver, composerArg, changedArg);
             case 16:
                 return numberingSection(receiver, composerArg, changedArg);
+            case 17:
+                return scaffoldBody(receiver, composerArg, changedArg);
             case 18:
                 return dividerItem(receiver, composerArg, changedArg);
             case 20:

@@ -70,7 +70,7 @@ import androidx.compose.material.CheckboxKt;
 import androidx.compose.material.IconKt;
 import androidx.compose.material.ModalBottomSheetState;
 
-/** Moved out of ReturnDetailComposables unchanged: kinds 2, 3, 4, 5, 9, 11, 12, 17, 19 and 21 to 24 (and the bodies only they call) are constructed nowhere. */
+/** Moved out of ReturnDetailComposables unchanged: kinds 2, 3, 4, 5, 9, 11, 12, 19 and 21 to 24 (and the bodies only they call) are constructed nowhere. */
 abstract class ReturnDetailComposablesMergedCode {
     /**
      * Kind 11: image preview. `primary` is a nullable Uri and `secondary` the modifier to apply.
@@ -161,83 +161,6 @@ abstract class ReturnDetailComposablesMergedCode {
         androidx.compose.ui.Modifier focused = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(relocated, onFocus);
         composerRef.endReplaceableGroup();
         return focused;
-    }
-
-    /**
-     * Kind 17: an option sheet for print settings chosen by scaleMode. Ordinal 0 draws nothing but
-     * still opens and closes a group. Ordinal 1 lists paper sizes from state. Ordinal 2 lists
-     * label sizes. Any other ordinal throws.
-     */
-    private final Object scaffoldBody(Object scopeArg, Object composer, Object changed) {
-        Object secondaryArg = secondary;
-        Object primaryArg = primary;
-        ColumnScope scope = (ColumnScope) scopeArg;
-        androidx.compose.runtime.Composer composerRef = (androidx.compose.runtime.Composer) composer;
-        int flags = ((Number) changed).intValue();
-        Intrinsics.checkNotNullParameter(scope, "$this$TitanScaffold");
-        if ((flags & 0x11) == 16 && composerRef.getSkipping()) {
-            composerRef.skipToGroupEnd();
-        } else {
-            PrintSettingsState state = (PrintSettingsState) primaryArg;
-            int ordinal = ((ScaleMode) state.scaleMode.getValue()).ordinal();
-            if (ordinal != 0) {
-                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-                androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
-                androidx.compose.ui.Modifier modifier;
-                String title;
-                List list;
-                Function1 onSelect;
-                ModalBottomSheetState sheetState;
-                int changedBits;
-                if (ordinal != 1) {
-                    if (ordinal != 2) {
-                        throw CommonUtils.noWhenBranch(-526819338, composerRef, false);
-                    }
-                    composerRef.startReplaceableGroup(849210918);
-                    modifier = ComposeUiJvm.wrapContentHeight$default(base, null, false, 3, null);
-                    title = StringResources_androidKt.stringResource(2131954111, composerRef, 0);
-                    // Unlike the paper branch, this list is fixed at these three sizes in this
-                    // order and does not come from state.
-                    list = CollectionsKt.listOf(new LabelSizeUi[]{LabelSizeUi.Size40x30, LabelSizeUi.Size50x30, LabelSizeUi.Custom});
-                    composerRef.startReplaceableGroup(-526777349);
-                    PrintSettingsState labelState = (PrintSettingsState) primaryArg;
-                    boolean changedState = composerRef.changed(labelState);
-                    Object value = composerRef.rememberedValue();
-                    if (changedState || value == empty) {
-                        value = new app.dispatch2.ActionRunner(1, labelState, PrintSettingsState.class, "onChangePrinterLabel", "onChangePrinterLabel(Lcom/velsalia/mobile/print/ui/config/state/LabelSizeUi;)V", 0, 25);
-                        composerRef.updateRememberedValue(value);
-                    }
-                    Callback callback = (Callback) value;
-                    composerRef.endReplaceableGroup();
-                    onSelect = (Function1) callback;
-                    sheetState = (ModalBottomSheetState) secondaryArg;
-                    changedBits = 3142;
-                } else {
-                    composerRef.startReplaceableGroup(848597955);
-                    modifier = ComposeUiJvm.wrapContentHeight$default(base, null, false, 3, null);
-                    title = StringResources_androidKt.stringResource(2131954332, composerRef, 0);
-                    list = (List) state.paperPreview.getValue();
-                    composerRef.startReplaceableGroup(-526803322);
-                    boolean changedState = composerRef.changed(state);
-                    Object value = composerRef.rememberedValue();
-                    if (changedState || value == empty) {
-                        value = new PrinterCallbacks(state, 0);
-                        composerRef.updateRememberedValue(value);
-                    }
-                    onSelect = (Function1) value;
-                    composerRef.endReplaceableGroup();
-                    sheetState = (ModalBottomSheetState) secondaryArg;
-                    changedBits = 70;
-                }
-                // The changed bits differ by branch, 3142 for labels and 70 for paper. They must
-                // stay paired with the branch that built `onSelect`.
-                UiHelpers.SelectionDialog(modifier, sheetState, title, list, onSelect, composerRef, changedBits, 0);
-            } else {
-                composerRef.startReplaceableGroup(848514720);
-            }
-            composerRef.endReplaceableGroup();
-        }
-        return Unit.INSTANCE;
     }
 
     /**
@@ -956,8 +879,6 @@ abstract class ReturnDetailComposablesMergedCode {
                 return imagePreview(receiver, composerArg, changedArg);
             case 12:
                 return bringIntoViewOnFocus(receiver, composerArg, changedArg);
-            case 17:
-                return scaffoldBody(receiver, composerArg, changedArg);
             case 19:
                 return textButtonContent(receiver, composerArg, changedArg);
             case 21:

@@ -627,9 +627,9 @@ public final class SalesComposableLambda implements Function3 {
             }
             composer.endReplaceableGroup();
             TaggedWrapper taggedWrapper = (TaggedWrapper) listData;
-            // taggedWrapper.items must be a SnapshotStateList. When it is empty, the not-found
+            // taggedWrapper.getValue() must be a SnapshotStateList. When it is empty, the not-found
             // message takes the list's place. The add button in the footer is shown in both cases.
-            boolean hasAreas = !((SnapshotStateList) taggedWrapper.items).isEmpty();
+            boolean hasAreas = !((SnapshotStateList) taggedWrapper.getValue()).isEmpty();
             Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (hasAreas) {
                 composer.startReplaceableGroup(-177527826);

@@ -129,7 +129,7 @@ public final class SalesInvoiceHandler implements Function1 {
                 ((LongRef) this.totals).element = customerId != null ? customerId.longValue()
                         : DefaultCustomer2.defaultCustomer.getCustomerId();
 
-                ((BooleanRef) this.paymentNote).element = data.getInvoice().isMarked();
+                ((BooleanRef) this.paymentNote).element = data.getInvoice().getIsSalesCustomDiscount();
                 viewModel.reserveEditor.setInvoiceStatus(data.getInvoice().getSalesInvoiceStatus());
                 viewModel.reserveEditor.setReserveId(data.getInvoice().getReserveId());
                 MutableLiveData tableName = viewModel.reserveEditor.getTableName();
@@ -273,13 +273,13 @@ public final class SalesInvoiceHandler implements Function1 {
                 statusRef.element = status == null ? SalesInvoiceStatus.ONGOING : status;
 
                 boolean marked;
-                // marked is true when the invoice is marked or when any product item is marked.
-                // The loop stops at the first marked product.
-                if (!data.getInvoice().isMarked()) {
+                // marked is true when the invoice or any product line has a custom discount. The
+                // loop stops at the first such line.
+                if (!data.getInvoice().getIsSalesCustomDiscount()) {
                     marked = false;
                     Iterator productIterator = data.getProduct().iterator();
                     while (productIterator.hasNext()) {
-                        if (((ItemListProductEntry) productIterator.next()).getItem().isMarked()) {
+                        if (((ItemListProductEntry) productIterator.next()).getSalesProduct().isSalesCustomDiscount()) {
                             marked = true;
                             break;
                         }
@@ -296,7 +296,7 @@ public final class SalesInvoiceHandler implements Function1 {
                 String normalizedDiscount =
                         SalesUtils.normalizeDiscount(discountText == null ? "0%" : discountText);
                 BigDecimal discountAmount =
-                        SalesUtils.parseDiscount(normalizedDiscount, editor.getConfig().getValue());
+                        SalesUtils.parseDiscount(normalizedDiscount, editor.buildSummary().getTotal());
                 String discountUnit = !StringsKt.isBlank(normalizedDiscount) && !Intrinsics.areEqual(normalizedDiscount, "0%")
                         ? "%" : "Rp";
                 DiscountModel fallbackDiscount =

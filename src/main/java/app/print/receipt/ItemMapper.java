@@ -212,13 +212,13 @@ public final class ItemMapper implements Function1 {
             case 25: {
                 List list = (List) p1;
                 Intrinsics.checkNotNull(list);
-                // The cart's total quantity: the sum of the lines' quantities (a line with none adds 0).
-                BigDecimal totalQuantity = BigDecimal.ZERO;
+                // Each cart line as its parcel, in cart order: the customer display's product list (as
+                // PaymentViewModel's twin summary maps it, ResultTransform 2).
+                ArrayList parcels = new ArrayList(list.size());
                 for (Object element : (Iterable) list) {
-                    BigDecimal quantity = (BigDecimal) ((SalesProductLine) element).getQuantity().getValue();
-                    totalQuantity = totalQuantity.add(DateTimeHelpers.orZero(quantity));
+                    parcels.add(((SalesProductLine) element).toParcel());
                 }
-                return totalQuantity;
+                return parcels;
             }
             case 26: {
                 List list = (List) p1;

@@ -90,6 +90,16 @@ public final class ResultTransform implements Function1 {
             Intrinsics.checkNotNullExpressionValue(count, "valueOf(...)");
             return count;
 
+        case 2:
+            List<SalesProductLine> cartItemLines = (List) obj;
+            Intrinsics.checkNotNull(cartItemLines);
+            // Each cart line as its parcel, in cart order: the customer display's product list.
+            ArrayList parcels = new ArrayList(cartItemLines.size());
+            for (SalesProductLine line : cartItemLines) {
+                parcels.add(line.toParcel());
+            }
+            return parcels;
+
         case 3:
             SalesCustomerDomain customer = (SalesCustomerDomain) obj;
             // A default customer shows its alias name, and any other customer shows its customer

@@ -19,7 +19,6 @@ import receivable.publish.ReceivablePublisher;
 import io.reactivex.rxjava3.core.Single;
 import app.returns.PrintJobFactory;
 import app.session.SessionManager;
-import share.SharePrintAction;
 import print.template.PrintTemplateDomain;
 
 import java.util.List;
@@ -137,9 +136,8 @@ public final class PrintJobFunction implements Function1 {
                     String companyName = config.databaseAlias;
                     boolean overdue = this.includeOverdue;
                     Single flow = publisher.buildPublishResult(this.items, false, false, true, this.filter, templateModel, companyName, companyAddress, branchName, employeeName, employeeName, overdue, session.getUseIncTax());
-                    // Unlike kind 0, the share action also receives the view model and the
-                    // print template.
-                    SharePrintAction shareAction = new SharePrintAction(shareViewModel, this.context, paperType, fontSize, printTemplate, 27);
+                    // The share branch builds the same PDF as kind 0's print; the upload then sends it.
+                    ContinuationDispatcher shareAction = new ContinuationDispatcher(this.context, paperType, fontSize, 16);
                     Single shared = flow.flatMap(new FunctionAdapter2(15, shareAction));
                     PrintJobFactory printJobFactory = new PrintJobFactory(printTemplate, 14);
                     FunctionAdapter2 functionAdapter = new FunctionAdapter2(17, printJobFactory);

@@ -6,12 +6,9 @@ import androidx.compose.foundation.layout.PaddingValues;
 
 import app.attachments.TitanDimen;
 import app.checkout.discount.AppHelpers;
-import app.sales.promo.ComposeScreens;
 import app.sales.scan.ScanStateHolder;
-import app.ui.components.DetailRowKt;
 import app.ui.components.ResendExportScreenKt;
 import app.printer.ui.CustomerSection;
-import app.ui.components.TitleValueButtonKt;
 
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 
@@ -68,36 +65,11 @@ public final class ComposeContentLambda implements Function2 {
     }
 
     /**
-     * For kind 3 the two actions go into third and fourth and the texts into fifth and sixth.
-     * ActionCard receives second, fifth, sixth, third, fourth, so the texts come before the
-     * actions.
-     */
-    public ComposeContentLambda(androidx.compose.ui.Modifier modifier, String text, String subText, String description, Function0 firstAction, Function0 secondAction, boolean titleStyle, int changed, int defaultFlags) {
-        kind = 3; this.first = modifier; this.second = text; this.fifth = subText; this.sixth = description; this.third = firstAction; this.fourth = secondAction; this.flag = titleStyle; this.changed = changed; this.defaultFlags = defaultFlags;
-    }
-
-    /**
-     * For kind 5 assignPriority goes into third and description into fourth. DetailRow receives
-     * third last, after sixth.
-     */
-    public ComposeContentLambda(androidx.compose.ui.Modifier modifier, boolean label, String value, androidx.compose.ui.text.AnnotatedString description, String priority, androidx.compose.ui.window.DialogProperties showAssignDialog, Function0 assignPriority, int changed, int defaultFlags) {
-        kind = 5; this.first = modifier; this.flag = label; this.second = value; this.fourth = description; this.fifth = priority; this.sixth = showAssignDialog; this.third = assignPriority; this.changed = changed; this.defaultFlags = defaultFlags;
-    }
-
-    /**
      * For kind 4 the slots are filled in argument order, and ResendExportScreen reads them the
      * same way.
      */
     public ComposeContentLambda(androidx.compose.ui.Modifier modifier, boolean format, ResendExportUiState state, Function0 onBack, Function0 onStartDateSelected, Function0 onEndDateSelected, Function0 onNextClicked, int changed, int defaultFlags) {
         kind = 4; this.first = modifier; this.flag = format; this.second = state; this.third = onBack; this.fourth = onStartDateSelected; this.fifth = onEndDateSelected; this.sixth = onNextClicked; this.changed = changed; this.defaultFlags = defaultFlags;
-    }
-
-    /**
-     * For kind 2 onClick goes into third and text into fourth. TitleValueButton receives fourth
-     * before third, which puts text back ahead of onClick.
-     */
-    public ComposeContentLambda(String title, String iconId, String text, Function0 onClick, String bgColorHex, TitanDimen titanDimen, boolean contentPadding, int changed, int defaultFlags) {
-        kind = 2; this.first = title; this.second = iconId; this.fourth = text; this.third = onClick; this.fifth = bgColorHex; this.sixth = titanDimen; this.flag = contentPadding; this.changed = changed; this.defaultFlags = defaultFlags;
     }
 
     /**
@@ -144,28 +116,10 @@ public final class ComposeContentLambda implements Function2 {
                 );
                 return Unit.INSTANCE;
             }
-            case 2: {
-                androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
-                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                TitleValueButtonKt.TitleValueButton((String) first, (String) second, (String) fourth, (Function0) third, (String) fifth, (TitanDimen) sixth, flag, composerImpl, updatedChanged, defaultFlags);
-                return Unit.INSTANCE;
-            }
-            case 3: {
-                androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
-                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                ComposeScreens.ActionCard((androidx.compose.ui.Modifier) first, (String) second, (String) fifth, (String) sixth, (Function0) third, (Function0) fourth, flag, composerImpl, updatedChanged, defaultFlags);
-                return Unit.INSTANCE;
-            }
             case 4: {
                 androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                 int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 ResendExportScreenKt.ResendExportScreen((androidx.compose.ui.Modifier) first, flag, (ResendExportUiState) second, (Function0) third, (Function0) fourth, (Function0) fifth, (Function0) sixth, composerImpl, updatedChanged, defaultFlags);
-                return Unit.INSTANCE;
-            }
-            case 5: {
-                androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
-                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                DetailRowKt.DetailRow((androidx.compose.ui.Modifier) first, flag, (String) second, (androidx.compose.ui.text.AnnotatedString) fourth, (String) fifth, (androidx.compose.ui.window.DialogProperties) sixth, (Function0) third, composerImpl, updatedChanged, defaultFlags);
                 return Unit.INSTANCE;
             }
             case 6: {

@@ -926,7 +926,8 @@ public final class OutletCancelledProductContent implements Function3 {
                         Function1 clickHandler = app.ui.util.ComposeHelpers.rememberDebouncedCallback(onItemClick, composer);
                         // The same contentPadding (TitanDimen.SMALL) sets both the summary row's
                         // padding and this list's.
-                        c6.p_2.h(384, (LazyListState) presenter, clickHandler, composer, transactions, contentPadding, false);
+                        // The outlet's expense categories (kind 3 of the report lists), without the card inset.
+                        app.report2.ReportScreensKt.ReceiptSectionList((LazyListState) presenter, clickHandler, transactions, contentPadding, false, 3, composer, 0);
                         helpers.StringHelper.x(composer, false, true, false, false);
                     }
                     return unit;

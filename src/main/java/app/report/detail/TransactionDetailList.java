@@ -126,7 +126,7 @@ public final class TransactionDetailList implements Function1 {
                         lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(1154285778, true, new ComposeContentLambda(7, orderInformation)));
                     }
                     lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) FooterComposables.footerLambda);
-                    com.bumptech.glide.d_2.T(lazyListScope, (List) onCallClick);
+                    SalesTypeGroupItems.addSalesTypeGroups(lazyListScope, (List) onCallClick);
                     lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1146974666, true, new ReturnDetailComposables((CostInformation) onNoteClick, 7, (SalesInvoiceSnapshotResponse) response)));
                 }
                 return void_;

@@ -339,6 +339,22 @@ public final class BlissRedeemConfirmationViewModel extends BaseViewModel {
     }
 
     /**
+     * Whether the redeeming member has an email, where the OTP is sent (the OTP dialog's message).
+     */
+    public final boolean hasEmail() {
+        String email = this.redeemRequest.getCustomer().getCustomerEmail();
+        return email != null && !kotlin.text.StringsKt.isBlank(email);
+    }
+
+    /**
+     * Whether the redeeming member has a mobile phone, where the OTP is sent.
+     */
+    public final boolean hasPhone() {
+        String phone = this.redeemRequest.getCustomer().getCustomerMobilePhone();
+        return phone != null && !kotlin.text.StringsKt.isBlank(phone);
+    }
+
+    /**
      * Records the redeem on the device, then calls onSuccess on the calling thread without any
      * network request.
      */
