@@ -4,6 +4,7 @@ import android.content.Context
 import com.velsalia.mobile.data.domain.model.multi_device.PairingRequestApprovalModel
 import com.velsalia.mobile.data.domain.model.multi_device.Status
 import android.content.Intent
+import android.content.IntentFilter
 import app.analytics.AnalyticsEvents
 import app.analytics.AnalyticsTracker
 import android.content.res.Configuration
@@ -161,6 +162,36 @@ abstract class BaseActivity : AppCompatActivity(), ErrorDialogHost, GeneratedCom
     override fun onPostCreate(savedInstanceState: Bundle?) {
         super.onPostCreate(savedInstanceState)
         onInitView()
+    }
+
+    private var receiversRegistered = false
+
+    /**
+     * Listens, while this screen is shown, for a device's pairing request ("RequestApproval", sent within the app by
+     * PairingHandler; DeviceApprovalHandler 0 asks the user and answers it) and for "InvalidServerVersion". Runs on
+     * start and again once a lost server connection's dialog is dismissed (ItemAction 8).
+     */
+    fun subscribeAll() {
+        if (!::serverPairingReceiver.isInitialized) return
+        serverPairingReceiver.listener = DeviceApprovalHandler(this, 0)
+        if (receiversRegistered) return
+        ContextCompat.registerReceiver(this, serverPairingReceiver, IntentFilter("RequestApproval"), ContextCompat.RECEIVER_NOT_EXPORTED)
+        ContextCompat.registerReceiver(this, invalidServerReceiver, IntentFilter("InvalidServerVersion"), ContextCompat.RECEIVER_NOT_EXPORTED)
+        receiversRegistered = true
+    }
+
+    override fun onStart() {
+        super.onStart()
+        subscribeAll()
+    }
+
+    override fun onStop() {
+        if (receiversRegistered) {
+            unregisterReceiver(serverPairingReceiver)
+            unregisterReceiver(invalidServerReceiver)
+            receiversRegistered = false
+        }
+        super.onStop()
     }
 
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory

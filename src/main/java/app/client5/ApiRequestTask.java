@@ -206,6 +206,30 @@ public final class ApiRequestTask implements Callable {
                 String body = api.clientUtil.moshi.adapter(String.class).toJson((String) payload);
                 return api.clientUtil.parseObject(TransactionHistoryEntry.class, SessionManager.sendRequest(api.clientModule, "/transaction-history-by-description", body, null, 28));
             }
+            case 21: {
+                // Restores a picked .apos backup, the reverse of AutoBackup.backup: the file's bytes replace the
+                // branch database (named by the branch tag). The open database is closed first and dropped, so the
+                // next getAppDatabase() opens the restored file; the old write-ahead log would not match it.
+                app.backup3.BackupHelper helper = ((app.backup3.AutoBackup) ((com.velsalia.mobile.setup.ui.backup.BackupViewModel) target)
+                        .backupRepository).backupSource;
+                android.content.Context context = helper.appDatabase.context;
+                java.io.File databasePath = context.getDatabasePath(helper.getBranchTag());
+                java.io.InputStream input = context.getContentResolver().openInputStream((android.net.Uri) payload);
+                if (input == null) {
+                    throw new java.io.FileNotFoundException(String.valueOf(payload));
+                }
+                com.velsalia.mobile.database.AppDatabase open = app.converters.AppDatabaseManager.appDatabase;
+                if (open != null) {
+                    open.close();
+                    app.converters.AppDatabaseManager.appDatabase = null;
+                }
+                try (java.io.InputStream source = input; java.io.OutputStream output = new java.io.FileOutputStream(databasePath)) {
+                    kotlin.io.ByteStreamsKt.copyTo(source, output, 8192);
+                }
+                new java.io.File(databasePath.getPath() + "-wal").delete();
+                new java.io.File(databasePath.getPath() + "-shm").delete();
+                return Unit.INSTANCE;
+            }
             case 22:
                 return ((ActionHandler) target).checkTerminalVersion((TerminalCheckInParam) payload);
             case 23: {

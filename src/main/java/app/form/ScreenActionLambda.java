@@ -352,6 +352,16 @@ public final class ScreenActionLambda implements Function0 {
               fragment.getBinding().getAmount(), membershipUid, SessionManager.session.getEmployeeName(), model, null));
           return unit;
         }
+      case 21:
+        {
+          // The confirmation top bar's action (ComposeRenderer 3): the member's status is checked first; RedeemMemberStatusHandler
+          // then confirms the 6-digit OTP, and a failure goes to RedeemResultHandler 8.
+          final String value = (String) ((androidx.compose.runtime.MutableState) p).getValue();
+          final RedeemConfirmationFragment fragment = (RedeemConfirmationFragment) t;
+          fragment.getViewModel().checkRedeemStatus(new app.bliss.redeem2.RedeemMemberStatusHandler(value, fragment),
+              new app.bliss.redeem2.RedeemResultHandler(fragment, 8));
+          return unit;
+        }
       case 22:
         ((TorraTixShiftActivity) t).resultLauncher.launch((Intent) p);
         return unit;

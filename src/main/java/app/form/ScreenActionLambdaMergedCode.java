@@ -1,11 +1,10 @@
-// Cases of app.form.ScreenActionLambda that no file of the tree constructs (kinds 0, 7, 8, 9, 10, 11, 12, 18 (with its EdcOption constructor), 21, 25, 27, 28), moved here
+// Cases of app.form.ScreenActionLambda that no file of the tree constructs (kinds 0, 7, 8, 9, 10, 11, 12, 18 (with its EdcOption constructor), 25, 27, 28), moved here
 // unchanged so that the constructed cases compile. Outside the build (not-yet-built): each joins
 // ScreenActionLambda again when its caller builds it with that kind.
 package app.form;
 
 import androidx.core.os.BundleKt;
 import java.util.Map;
-import actions.ParamActionLambda;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.Filter;
@@ -14,7 +13,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import app.bliss.redeem2.RedeemChannelAction;
 import app.bliss.redeem2.RedeemChannelFragment;
-import app.bliss.redeem2.RedeemConfirmationAction;
 import app.bliss.redeem2.RedeemConfirmationFragment;
 import app.database.dao.BannerDisplayState;
 import app.domain.CustomerWithProductDomain;
@@ -213,15 +211,6 @@ abstract class ScreenActionLambdaMergedCode implements Function0 {
         return unit;
       // The banner is marked dismissed before the callback runs, so the callback already sees the
       // dismissed state.
-      case 21:
-        {
-          final String value = (String) ((androidx.compose.runtime.MutableState) p).getValue();
-          final RedeemConfirmationFragment fragment = (RedeemConfirmationFragment) t;
-          // Here ParamActionLambda receives the value first and the fragment last, the reverse of
-          // kind 20.
-          fragment.getViewModel().confirm(new ParamActionLambda(value, 19, fragment), new RedeemConfirmationAction(fragment, 8));
-          return unit;
-        }
       case 25:
         {
           final SalesTypeModel model = (SalesTypeModel) t;

@@ -130,6 +130,8 @@ public final class SalesPaymentViewModel {
     public final ObservableField draftChangeWarningAcknowledged = new ObservableField(Boolean.TRUE);
     // Raised by checkout when both split options carry an amount but together fall short of the total.
     public final ObservableField splitAmountError = new ObservableField(Boolean.FALSE);
+    // Whether the receivable print may show credit-sale terms (VeltaRexAction's buildPublishResult); nothing feeds it, so off.
+    public final ObservableField isReceivableAllowed = new ObservableField(Boolean.FALSE);
     public String selectedCode;
     public final ObservableField selectedOptionId;
     // 1: single payment with bliss rounding choice, 30: single payment option, 40: split payment, 50: receivable

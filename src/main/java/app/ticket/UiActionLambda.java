@@ -46,7 +46,7 @@ import app.report8.ReportSalesTypeDialogArg;
 import app.sales.ui.AppHelpersKt;
 import app.ui.compose.ImagePreviewDialog;
 import app.ui.compose2.BlissVoucherState;
-import summary.SpendingState;
+import app.database.dao.DataHolder;
 import app.ui.report2.PrinterSettingsFragment;
 import app.base.BaseActivity;
 import ui.update.ContactListFragment;
@@ -367,18 +367,22 @@ public final class UiActionLambda implements Function0 {
 
             case 23:
                 BlissVoucherState blissVoucherState = (BlissVoucherState) target;
-                if ((Boolean) blissVoucherState.isVoucherMode.getValue() || (Boolean) blissVoucherState.isRedeemMode.getValue()) {
-                    BlissVoucherModel voucher = blissVoucherState.currentVoucher();
-                    SpendingState amounts = blissVoucherState.amounts;
+                // The parent DataHolder's fourth is the voucher mode (voucherEnabled), third the
+                // redeem-point mode (redeemPointEnabled), as VoucherListViewModel fills them.
+                if ((Boolean) ((MutableState) blissVoucherState.totalSource.fourth).getValue() || (Boolean) ((MutableState) blissVoucherState.totalSource.third).getValue()) {
+                    BlissVoucherModel voucher = blissVoucherState.getSelectedVoucher();
+                    // The parent DataHolder (no-argument layout): first holds the member's point
+                    // total, second the Bliss promo total.
+                    DataHolder amounts = blissVoucherState.totalSource;
                     // The result is true only when every condition holds: isZero holds for the
                     // total spent or for the remaining debt, the state is eligible, there is no
                     // error message, and any current voucher is active. For example, spent 50 with
                     // remaining 0 gives true, while spent 50 with remaining 10 gives false.
-                    result = !(!DateTimeHelpers.isZero(amounts.totalSpent())
-                            && !DateTimeHelpers.isZero((BigDecimal) ((MutableState) amounts.remainingDebt).getValue())
-                            || !((Boolean) blissVoucherState.isEligible.getValue()).booleanValue()
-                            || (String) blissVoucherState.errorMessage.getValue() != null
-                            || voucher != null && !voucher.isActive());
+                    result = !(!DateTimeHelpers.isZero(amounts.getAmount())
+                            && !DateTimeHelpers.isZero((BigDecimal) ((MutableState) amounts.second).getValue())
+                            || !((Boolean) blissVoucherState._enabled.getValue()).booleanValue()
+                            || (String) blissVoucherState._error.getValue() != null
+                            || voucher != null && !voucher.getEnabled());
                 }
                 return result;
             case 24:

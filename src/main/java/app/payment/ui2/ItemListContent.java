@@ -1,5 +1,9 @@
 package app.payment.ui2;
 
+import app.domain.CancelledByProductDomain;
+import app.export.SalesUtilsKt;
+import app.openbill.ui.BillDetailsState;
+import app.payment.ui.MultiActionCallback;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -36,12 +40,11 @@ import java.util.List;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.TextKt;
 
-// Lazy list item content; kind 0 renders split payment methods, other values returned products (kind 1, the cancelled
-// product rows, is in ItemListContentMergedCode).
+// Lazy list item content; kind 0 renders split payment methods, 1 cancelled products, other values returned products.
 public final class ItemListContent extends Lambda implements Function4 {
     /**
-     * $extra is a TextStyle for kind 0 and a TitanDimen otherwise. $items holds Triple or
-     * OutletReturnProduct to match. A mismatch
+     * $extra is a TextStyle for kind 0, a Function1 for kind 1 and a TitanDimen otherwise. $items holds Triple,
+     * CancelledByProductDomain or OutletReturnProduct to match. A mismatch
      * throws ClassCastException when the item renders.
      */
     public final int kind;
@@ -170,6 +173,83 @@ public final class ItemListContent extends Lambda implements Function4 {
                 }
                 return Unit.INSTANCE;
             }
+            case 1: {
+                LazyItemScope itemScope2 = (LazyItemScope) obj;
+                int intValue3 = ((Number) obj2).intValue();
+                androidx.compose.runtime.Composer components2 = (androidx.compose.runtime.Composer) obj3;
+                int intValue4 = ((Number) obj4).intValue();
+                if ((intValue4 & 14) == 0) {
+                    intValue4 |= components2.changed(itemScope2) ? 4 : 2;
+                }
+                int i3 = intValue4;
+                if ((intValue4 & 112) == 0) {
+                    i3 |= components2.changed(intValue3) ? 32 : 16;
+                }
+                if ((i3 & 731) == 146 && components2.getSkipping()) {
+                    components2.skipToGroupEnd();
+                } else {
+                    Object obj5 = this.$items.get(intValue3);
+                    int itemFlags = i3 & 112 | i3 & 14;
+                    CancelledByProductDomain cancelledByProductDomain = (CancelledByProductDomain) obj5;
+                    // The state is created only when the slot holds the empty marker and is reused
+                    // afterwards.
+                    Object remembered = androidx.compose.animation.core.j_2.d(-746784496, 1638477488, components2);
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    if (remembered == empty) {
+                        remembered = new BillDetailsState();
+                        components2.updateRememberedValue(remembered);
+                    }
+                    BillDetailsState billDetailsState = (BillDetailsState) remembered;
+                    components2.endReplaceableGroup();
+                    String name = cancelledByProductDomain.getItemName();
+                    BigDecimal quantity = cancelledByProductDomain.getQty();
+                    BigDecimal price = cancelledByProductDomain.getAmount();
+                    String formatIndexedKey = StringHelper.formatIndexedKey(intValue3, "productItem");
+                    // Null note, unit and category become empty strings. Status and both modifier
+                    // lists pass through as returned.
+                    String note = null;
+                    if (note == null) {
+                        note = "";
+                    }
+                    String unitName = cancelledByProductDomain.getUnitName();
+                    if (unitName == null) {
+                        unitName = "";
+                    }
+                    String str3 = unitName;
+                    String categoryName = null;
+                    if (categoryName == null) {
+                        categoryName = "";
+                    }
+                    String str4 = categoryName;
+                    String status = null;
+                    List groupedModifiers = cancelledByProductDomain.getDetailGroup();
+                    List modifiers = cancelledByProductDomain.getModifiers();
+                    components2.startReplaceableGroup(1638502004);
+                    Function1 function1 = (Function1) this.$extra;
+                    // The callback is rebuilt when g or i returns true for the Function1 or the
+                    // product, so a press carries the current product.
+                    boolean changed = components2.changed(function1) | components2.changedInstance(cancelledByProductDomain);
+                    Object R2 = components2.rememberedValue();
+                    if (changed || R2 == empty) {
+                        R2 = new MultiActionCallback(function1, 20, cancelledByProductDomain);
+                        components2.updateRememberedValue(R2);
+                    }
+                    Function0 function0 = (Function0) R2;
+                    components2.endReplaceableGroup();
+                    // itemFlags << 15 moves the index bits 4–6 to bits 19–21, which 0x380000
+                    // keeps. The scope bits land on 16–18 and are dropped. For example, 32 becomes
+                    // 0x100000, and 6 is then OR-ed in.
+                    SalesUtilsKt.itemRow(billDetailsState, name, quantity, price, formatIndexedKey, note, intValue3, status, groupedModifiers, modifiers, this.$isReturn, null, str3, str4, function0, components2,
+                            itemFlags << 15 & 0x380000 | 6, 0, 2048);
+                    // Dividers under returned items are inset 24, others 16.
+                    androidx.compose.ui.Modifier x = app.compose.ComposeUiJvm.padding_VpY3zN4$default(androidx.compose.ui.Modifier.Companion,
+                            this.$isReturn ? 24 : 16, 0.0F, 2, null);
+                    long i5 = ThemeColors.dividerColor(components2);
+                    BlissNotFoundScreen.showDivider(0.0F, 0, 4, i5, components2, x);
+                    components2.endReplaceableGroup();
+                }
+                return Unit.INSTANCE;
+            }
             default: {
                 LazyItemScope itemScope3 = (LazyItemScope) obj;
                 int intValue5 = ((Number) obj2).intValue();
@@ -190,11 +270,12 @@ public final class ItemListContent extends Lambda implements Function4 {
                     String name2 = outletReturnProduct.getItemName();
                     BigDecimal quantity2 = outletReturnProduct.getProductQty();
                     String m = WorkUtils.concat("productReturn[", intValue5, "]");
-                    String categoryName2 = outletReturnProduct.getCategoryName();
+                    // The return-by-product report carries no category, note or status for a product.
+                    String categoryName2 = null;
                     String unitName2 = outletReturnProduct.getUnitName();
-                    String note2 = outletReturnProduct.getNote();
-                    String status2 = outletReturnProduct.getStatus();
-                    List groupedModifiers2 = outletReturnProduct.getGroupedModifiers();
+                    String note2 = null;
+                    String status2 = null;
+                    List groupedModifiers2 = outletReturnProduct.getDetailGroup();
                     List modifiers2 = outletReturnProduct.getModifiers();
                     // Shifting by 18 moves the index bits to 22–24, which 0x1c00000 keeps, and
                     // drops the scope bits; for example, 32 becomes 0x800000. Null name fields

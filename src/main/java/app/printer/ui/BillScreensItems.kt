@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import app.sales.table.ItemCollector
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import app.sales.table.RowBuilder
 
@@ -32,5 +33,41 @@ fun badge(modifier: androidx.compose.ui.Modifier, count: Int, color: Long = andr
         contentAlignment = androidx.compose.ui.Alignment.Center,
     ) {
         androidx.compose.material.Text(count.toString(), color = androidx.compose.ui.graphics.Color.White, style = app.ui.theme.TextStyles.caption)
+    }
+}
+
+/**
+ * One receivable bill of the payment list (norvodex/ui/ListItemContent kind 2): a checkbox (isChecked, onCheckedChange, enabled),
+ * the invoice number over its date, and the owing amount with the due date under it for an installment bill. Tags carry index.
+ */
+@Composable
+fun BillItemRow(
+    modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
+    invoiceNumber: String?,
+    createdDate: org.threeten.bp.ZonedDateTime?,
+    owing: java.math.BigDecimal?,
+    dueDate: org.threeten.bp.LocalDate?,
+    isInstallment: Boolean,
+    enabled: Boolean,
+    isChecked: Boolean,
+    index: Int,
+    onCheckedChange: (Boolean) -> Unit,
+) {
+    val dateFormat = org.threeten.bp.format.DateTimeFormatter.ofPattern("dd MMM yyyy")
+    androidx.compose.foundation.layout.Row(modifier, verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+        androidx.compose.material.Checkbox(isChecked, onCheckedChange,
+            androidx.compose.ui.Modifier.testTag("billCheck[$index]"), enabled = enabled)
+        androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.weight(1f)) {
+            androidx.compose.material.Text(invoiceNumber.orEmpty(), androidx.compose.ui.Modifier.testTag("billNumber[$index]"),
+                style = app.ui.theme.TextStyles.bodyMedium)
+            androidx.compose.material.Text(createdDate?.format(dateFormat).orEmpty(), style = app.ui.theme.TextStyles.caption)
+        }
+        androidx.compose.foundation.layout.Column(horizontalAlignment = androidx.compose.ui.Alignment.End) {
+            androidx.compose.material.Text(currency.CurrencyFormatter.format(owing ?: java.math.BigDecimal.ZERO, java.math.RoundingMode.DOWN),
+                androidx.compose.ui.Modifier.testTag("billOwing[$index]"), style = app.ui.theme.TextStyles.bodyMedium)
+            if (isInstallment && dueDate != null) {
+                androidx.compose.material.Text(dueDate.format(dateFormat), style = app.ui.theme.TextStyles.caption)
+            }
+        }
     }
 }

@@ -371,7 +371,7 @@ public final class ReportScreenLambda implements Function2 {
          }
          Function1 onSecond = (Function1) secondCallback;
          composer.endReplaceableGroup();
-         PosUtils.DetailsContent(startModifier, endModifier, true, (List) firstList, (List) secondList, (List) this.third, (List) this.fourth,
+         VariantDetails.DetailsContent(startModifier, endModifier, true, (List) firstList, (List) secondList, (List) this.third, (List) this.fourth,
                  (String) this.fifth, (String) this.sixth, primaryText, secondaryText, onFirst, onSecond, composer, 438, 0, 0);
          StringHelper.endNode(composer, false, true, false, false);
       }

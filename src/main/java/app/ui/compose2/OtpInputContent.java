@@ -126,7 +126,7 @@ public final class OtpInputContent implements Function3 {
         Function0 debouncedClick = ComposeHelpers.rememberDebouncedClick(0L, rememberedAction, composer, 0, 1);
         // OtpInput always gets false in the fifth position and fieldSize SMALL. HmsBarcode,
         // cameraHelper, logger, Ping, remoteConfig and LocalLogger pass through unchanged.
-        ExpenseScreensKt.OtpInput(fullWidth, this.HmsBarcode, this.cameraHelper, fieldSize, false, this.logger, this.Ping,
+        OtpInputKt.OtpInput(fullWidth, this.HmsBarcode, this.cameraHelper, fieldSize, false, this.logger, this.Ping,
                 this.remoteConfig, this.LocalLogger, debouncedClick, composer, 24582, 0);
         SideSheetEdgeHelper.ItemSpacer(f6, composer, 6);
         // This group is opened whether Ping is true or false. The closing calls after the if run

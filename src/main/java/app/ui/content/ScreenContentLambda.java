@@ -50,7 +50,7 @@ import app.webview.SearchState;
 import app.webview.WebViewFactory;
 
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
-import com.velsalia.mobile.database.entities.item.OtpInputKt;
+import app.ui.compose2.OtpInputKt;
 import com.velsalia.mobile.database.entities.item.SearchHeaderKt;
 import com.velsalia.mobile.domain.model.table.ReserveStatusRequestType;
 import com.velsalia.mobile.report.ui.portrait.detail.TransactionReportDetailActivity;
@@ -507,7 +507,8 @@ public final class ScreenContentLambda implements Function3 {
                         State errorState = (State) sourceValue;
                         boolean hasError = (Boolean) errorState.getValue();
                         RedeemConfirmationFragment fragment = (RedeemConfirmationFragment) stateValue;
-                        String errorMessage = (String) ((MutableState) fragment.getViewModel().uiState.errorMessage).getValue();
+                        // The OTP error text: the red text under the content of the redeem state.
+                        String errorMessage = ((app.bliss.redeem.RedeemState) fragment.getViewModel().uiState.getValue()).bottomRedToastText;
                         State otherMethodState = (MutableState) uiStateValue;
                         boolean showOtherMethod = (Boolean) otherMethodState.getValue();
                         composer.startReplaceableGroup(108922010);

@@ -795,6 +795,14 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
         disposables.add(observer);
     }
 
+    /**
+     * Reloads the list after a print from the menu (DispatchTask 5 and 7, once loadOrderStatus has printed invoiceId), as the
+     * receivables path reloads its data after its action.
+     */
+    public final void load(long invoiceId) {
+        loadSalesInvoices();
+    }
+
     public final void loadSalesInvoices() {
         SalesInvoiceService salesInvoiceService_2 = this.salesInvoiceService;
         salesInvoiceService_2.getClass();

@@ -466,6 +466,15 @@ public final class ReserveTableViewModel extends BaseViewModel {
     }
 
     /**
+     * Reloads the reserves and the tables after a print from the menu (DispatchTask 4 and 6, once loadSalesInvoice has printed
+     * invoiceId); table-list errors go to the same fixed handler as refreshReserves.
+     */
+    public final void load(long invoiceId) {
+        refreshReserves();
+        loadTableList(new PrinterResponseMapper(9));
+    }
+
+    /**
      * Has no loading or finally hooks, and errors go to a fixed handler rather than to a caller
      * callback.
      */
