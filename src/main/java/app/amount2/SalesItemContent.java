@@ -94,7 +94,7 @@ import app.salesitem.state.ItemGroupState;
 import app.parcel8.SalesProductModifierProcessEntry;
 
 import app.cart.summary.ProductReturnLine;
-import cart.ReturnLineModifier;
+import app.cart.summary.SalesItemGroup;
 import app.cart.summary.ReturnProductionNumberState;
 
 import app.export.SalesUtilsKt;
@@ -1002,15 +1002,15 @@ public final class SalesItemContent implements Function3 {
                         // productModifierName and modifierItem tags index groups by their position
                         // among shown groups in every variant.
                         ArrayList activeGroups = new ArrayList<>();
-                        ListIterator groupIterator = line.modifiers.listIterator();
+                        ListIterator groupIterator = line.groupItems.listIterator();
                         while (true) {
                             ListIterator iterator = (ListIterator) groupIterator;
                             if (!iterator.hasNext()) {
                                 break;
                             }
                             Object next = iterator.next();
-                            ReturnLineModifier group = (ReturnLineModifier) next;
-                            if (group.isActive() && !group.entries.isEmpty()) {
+                            SalesItemGroup group = (SalesItemGroup) next;
+                            if (group.isModifier() && !group.modifiers.isEmpty()) {
                                 activeGroups.add(next);
                             }
                         }
@@ -1022,14 +1022,14 @@ public final class SalesItemContent implements Function3 {
                                 CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
-                            ReturnLineModifier group = (ReturnLineModifier) groupValue;
+                            SalesItemGroup group = (SalesItemGroup) groupValue;
                             composer.startReplaceableGroup(-1310396429);
-                            if (!group.entries.isEmpty()) {
+                            if (!group.modifiers.isEmpty()) {
                                 Modifier modifierNameTag = TestTagKt.testTag(base,
                                         HashHelper.tag("productModifierName[", groupIndex, "][", itemIndex, "]"));
                                 TextStyle groupNameStyle = TextStyles.labelMedium;
                                 long groupNameColor = ThemeColors.bodyColor(composer);
-                                TextKt.Text(group.name, modifierNameTag, groupNameColor, 0L, null, null, null, 0L, null,
+                                TextKt.Text(group.detailName, modifierNameTag, groupNameColor, 0L, null, null, null, 0L, null,
                                         null, 0L, 0, false, 0, 0, null, groupNameStyle, composer, 0, 0, 65528);
                                 // Unlike variants 0 and 1, each group's entry rows are wrapped in
                                 // their own column. That column is closed by the endNodes and
@@ -1062,11 +1062,11 @@ public final class SalesItemContent implements Function3 {
                                 StringHelper.invokeContent(0, groupContent, p_2.skippableUpdater(composer), composer, 2058660585);
                                 composer.startReplaceableGroup(705857939);
                                 ArrayList nonZeroEntries = new ArrayList<>();
-                                Iterator entryIterator = group.entries.iterator();
+                                Iterator entryIterator = group.modifiers.iterator();
                                 while (entryIterator.hasNext()) {
                                     Object next = entryIterator.next();
                                     // The zero test uses the entry's raw quantity, before
-                                    // group.quantityFor is applied for display.
+                                    // group.scaledQuantity is applied for display.
                                     if (DateTimeHelpers.isNonZero(((SalesProductModifierEntry) next).getSalesItemModifierQuantity())) {
                                         nonZeroEntries.add(next);
                                     }
@@ -1121,21 +1121,21 @@ public final class SalesItemContent implements Function3 {
                                                     false),
                                             HashHelper.tagBuilder("modifierItemQuantity[", groupIndex, "][", itemIndex,
                                                     "][").append(entryIndex).append("]").toString());
-                                    // The quantity goes through group.quantityFor here, where the
+                                    // The quantity goes through group.scaledQuantity here, where the
                                     // sales-item variants show the entry's quantity as stored.
                                     TextKt.Text(app.sales.model.StringBuilderHelper.h(
-                                            DateTimeHelpers.formatDecimal(group.quantityFor(entry.getSalesItemModifierQuantity())),
+                                            DateTimeHelpers.formatDecimal(group.scaledQuantity(entry.getSalesItemModifierQuantity())),
                                             "x ", entry.getSalesItemModifierDetailName()), quantityModifier,
                                             ThemeColors.bodyColor(composer), 0L, null, null, null, 0L, null, null, 0L,
                                             0, false, 0, 0, null, entryStyle, composer, 0, 0, 65528);
                                     composer.startReplaceableGroup(-469940236);
                                     if (group.showPrice) {
-                                        // The price comes from group.priceFor rather than a plain
+                                        // The price comes from group.lineTotal rather than a plain
                                         // quantity-times-price product. It is still formatted with
                                         // RoundingMode.DOWN, so it is cut toward zero.
                                         TextKt.Text(DomainHelpers.concat(" @",
                                                 CurrencyFormatter.formatter.l(
-                                                        group.priceFor(entry.getSalesItemModifierQuantity(), entry.getSalesItemModifierPrice()),
+                                                        group.lineTotal(entry.getSalesItemModifierQuantity(), entry.getSalesItemModifierPrice()),
                                                         RoundingMode.DOWN)),
                                                 HashHelper.withTag(
                                                         HashHelper.tagBuilder("modifierItemPrice[", groupIndex, "][",

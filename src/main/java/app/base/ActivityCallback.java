@@ -69,6 +69,13 @@ public final class ActivityCallback implements Function0 {
                 return Unit.INSTANCE;
             case 20:
                 return ((ErrorDialogHost) ((ImagePicker) this.target).host).getContext();
+            case 21: {
+                // The customer detail's load error dialog closed: the error (stateA) goes on as the screen's
+                // source, which shows the error view (DetailResultHandler 6).
+                com.velsalia.mobile.customer.viewmodel.CustomerDetailViewModel viewModel = (com.velsalia.mobile.customer.viewmodel.CustomerDetailViewModel) this.target;
+                viewModel.customerSource.setValue(viewModel.stateA.getValue());
+                return Unit.INSTANCE;
+            }
             case 28:
                 ((NavController) this.target).popBackStack();
                 return Unit.INSTANCE;

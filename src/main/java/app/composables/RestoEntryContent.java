@@ -1,7 +1,6 @@
 package app.composables;
 
 import app.checkout.discount.AppHelpers;
-import app.database.dao.BillSummaryKt;
 import app.database.dao.BlissNotFoundScreen;
 import app.util.Preconditions;
 
@@ -61,7 +60,7 @@ public final class RestoEntryContent implements Function2 {
             }
             case 1: {
                 int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                BillSummaryKt.TableSelection(entry,items,onEdit,onDelete,composer,updatedChanged,extra);
+                app.handlers.TableDetailScreenKt.TableSelection(entry,items,onEdit,onDelete,composer,updatedChanged);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -382,7 +382,8 @@ public final class ScreenActionLambda implements Function0 {
         }
       case 26:
         {
-          ((PaymentActivity) t).getPaymentViewModel().paymentState.clearPayments();
+          // As the dialog's twins (receivable.ui.SwitchLambda 3): applying opens the invoice's voucher input.
+          ((PaymentActivity) t).getPaymentViewModel().salesInvoice.openVoucherInput();
           ((DiscountDialogFragment) p).dismiss();
           return unit;
         }

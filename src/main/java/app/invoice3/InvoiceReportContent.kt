@@ -67,7 +67,7 @@ fun InvoiceDetailBody(
         // The selection starts at the first entry and the first cancelled bill, as on the
         // transaction report detail screen.
         val selectedIndex = remember { mutableIntStateOf(0) }
-        val cancelledBillId = remember { mutableStateOf((sections.firstOrNull() as? OpenBillCancelledModel)?.lorvoZaId) }
+        val cancelledBillId = remember { mutableStateOf((tabs.firstOrNull() as? OpenBillCancelledModel)?.lorvoZaId) }
         val items = ProductListContent(header, notice, totals, discount, products, onHeaderAction, tabs, sections, paymentInfo, customer, title,
             selectedIndex, cancelledBillId)
         LazyColumn { items.invoke(this) }

@@ -18,6 +18,7 @@ import app.callbacks3.CallbackDispatcher;
 import app.delegates.ComposeLambdaWrapper;
 import app.domain.payment.Receivable;
 import app.entity.SalesInvoiceEntity;
+import app.entity.SalesPaymentEntity;
 import app.lambda2.FragmentMessenger;
 import app.lambda2.PrintBroker;
 import app.list.ScreenLambda;
@@ -27,11 +28,13 @@ import app.printer3.ActionRouter;
 import app.report.model.CostInformation;
 import app.report.model.ProcessChangeInformation;
 import app.report.model.TransactionInformation;
+import app.sales.model2.PaymentItemModel;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.data.server.handler.sales.SalesInvoiceSnapshotResponse;
 import com.velsalia.mobile.report.viewmodel.ReportViewModel;
 import io.reactivex.rxjava3.internal.operators.single.SingleDoOnSubscribe;
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -40,6 +43,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import org.threeten.bp.ZonedDateTime;
 import theme.ThemeColors;
+import velremex.VelreMexDomain;
 
 /**
  * Dialog with one sales invoice of the reports, opened with the arguments "invoiceNumber" and
@@ -122,16 +126,29 @@ public final class InvoiceReportFragment extends BaseDialogFragment {
                 invoice.getSalesInvoiceRounding(), invoice.getSalesInvoicePpn(), invoice.getSalesInvoiceTotal(), response.getVoidRemainder(),
                 salesTypeId != null ? salesTypeId.longValue() : 0L, BigDecimal.ZERO, invoice.getFdsPlatformFee(), invoice.getSalesInvoiceCashOut(), invoice.isReceivable());
         InvoiceContent(header, bill, process, change, response.getGroupedSalesTypes(), cost, new ReceiptDismissAction(this, 2), new SalesInvoiceShareAction(this, response),
-                response.getListPayment(), response.getCancelledOpenBills(), receivable, getString(2131954765), new SalesInvoiceShareAction(response, this), restart, 0, 0, 0);
+                response.getCancelledOpenBills(), paymentItems(response.getListPayment()), receivable, getString(2131954765), new SalesInvoiceShareAction(response, this), restart, 0, 0, 0);
         ScopeUpdateScope scope = restart.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ComposeLambdaWrapper(this, response, changed, 28));
         }
     }
 
+    /** The invoice's payments as the payment list draws them (name, amount, note, cashier, receipt number, fee, date, card). */
+    private static List paymentItems(List<SalesPaymentEntity> payments) {
+        ArrayList items = new ArrayList(payments.size());
+        for (SalesPaymentEntity payment : payments) {
+            String name = payment.getSalesPaymentOptionName();
+            ZonedDateTime paidAt = payment.getSalesPaymentDateTime();
+            items.add(new PaymentItemModel(name == null ? "" : name, payment.getSalesPaymentAmount(), payment.getSalesPaymentNote(), payment.getSalesPaymentShiftEmployeeName(),
+                    payment.getSalesPaymentReceiptNumber(), payment.getAdditionalFeeAmount(), paidAt == null ? "" : DateTimeHelpers.format(paidAt),
+                    new VelreMexDomain(payment.getEdcInvoiceNumber(), payment.getCardNumber(), payment.getMerchantId(), payment.getTerminalId(), payment.getApproveCode())));
+        }
+        return items;
+    }
+
     /**
      * The invoice body: onAction prints, onBack shares and content opens the customer detail.
-     * tabs holds the payments and sections the cancelled open bills of the invoice.
+     * tabs holds the cancelled open bills of the invoice and sections its payments.
      */
     public final void InvoiceContent(TransactionInformation header, OrderInfo discount, ProcessInfo notice, ProcessChangeInformation totals, List products,
             CostInformation paymentInfo, Function0 onAction, Function0 onBack, List tabs, List sections, Receivable customer, String title, Function0 content,

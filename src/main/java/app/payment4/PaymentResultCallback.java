@@ -1,7 +1,7 @@
 package app.payment4;
 
 import kotlin.math.MathKt;
-import app.payment.event.OnReceivableResult;
+import app.payment.event.OnRecalcReceivable;
 import app.payment.event.OnUpdateReceivableToggle;
 import app.payment.ui2.SalesPaymentLambda;
 import app.util4.ParcelCache;
@@ -227,7 +227,7 @@ public final class PaymentResultCallback implements androidx.activity.result.Act
                 // Code 10 submits the payment, and other codes are ignored.
                 if (i6 == 1) {
                     if (paymentActivity.getViewModel().uiState.getValue().isReceivableChecked) {
-                        paymentActivity.getViewModel().handleActionEvent(OnReceivableResult.INSTANCE);
+                        paymentActivity.getViewModel().handleActionEvent(OnRecalcReceivable.INSTANCE);
                         return;
                     }
                     return;

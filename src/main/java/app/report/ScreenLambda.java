@@ -76,6 +76,15 @@ import io.reactivex.rxjava3.internal.operators.single.SingleDoOnSuccess;
 import io.reactivex.rxjava3.internal.operators.single.SingleMap;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.kds.compose.UiHelpers;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
+import com.velsalia.mobile.data.dto.sales.SalesPaymentCreateRequest;
+import common.SharedHelpers;
+import buttons.ButtonContent;
+import app.payment.split.ButtonLambdas;
+import app.payment.split.SplitPaymentItem;
+import splitbuttons.SplitButtonContent;
+import app.payment9.SplitOption;
 import androidx.room.RoomSQLiteQuery;
 
 /**
@@ -209,6 +218,41 @@ public final class ScreenLambda implements Function1 {
                 // operation, and nothing starts until it is subscribed.
                 final SingleSource[] sources = {printAndNotify, prepared};
                 return new SingleZipArray(sources, combiner);
+            }
+            case 4: {
+                final LazyListScope scope = (LazyListScope) o;
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+                final Function2 onChange = (Function2) second;
+                final SplitOption option = (SplitOption) first;
+                final SplitPaymentItem header = new SplitPaymentItem(onChange, option, 0);
+                // The header and body are always added before the button, so the column always
+                // holds exactly three items.
+                SharedHelpers.addItem(scope, null, new ComposableLambdaImpl(-998987869, true, header), 3);
+                final SplitPaymentItem body = new SplitPaymentItem(onChange, option, 1);
+                SharedHelpers.addItem(scope, null, new ComposableLambdaImpl(-70426470, true, body), 3);
+                // BigDecimal.compareTo ignores scale, so an assigned total of 100.00 counts as
+                // reaching a total of 100.
+                final int compareTo = option.getAssignedTotal().compareTo(option.totalAmount);
+                final SalesPaymentCreateRequest optionThree = option.optionThree;
+                ComposableLambda button;
+                // The button is chosen in this order. If the total is fully assigned and
+                // optionThree is null, the fixed item is shown. If optionThree is null and enabled
+                // is false, the add button is shown. Otherwise the pay button is shown. For
+                // example, with a total of 100 and 60 assigned, the add button appears when
+                // enabled is false and the pay button when it is true.
+                if (compareTo >= 0 && optionThree == null) {
+                    button = ButtonLambdas.itemLambda;
+                } else if (optionThree == null && !enabled) {
+                    final Function0 onAdd = (Function0) third;
+                    final ButtonContent addContent = new ButtonContent(onAdd, 7);
+                    button = new ComposableLambdaImpl(240835097, true, addContent);
+                } else {
+                    final Function0 onPay = (Function0) fourth;
+                    final SplitButtonContent payContent = new SplitButtonContent(onChange, option, onPay, 11);
+                    button = new ComposableLambdaImpl(-1958508958, true, payContent);
+                }
+                SharedHelpers.addItem(scope, null, button, 3);
+                return instance;
             }
             case 5: {
                 final FocusState screenState = (FocusState) o;

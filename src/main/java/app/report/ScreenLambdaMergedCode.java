@@ -1,4 +1,4 @@
-// Kinds of app.report.ScreenLambda that no file of the tree constructs (0, 2, 4), moved here unchanged
+// Kinds of app.report.ScreenLambda that no file of the tree constructs (0, 2), moved here unchanged
 // so that the constructed kinds compile. Outside the build (not-yet-built): each joins ScreenLambda again
 // when its screen builds it with that kind.
 package app.report;
@@ -261,41 +261,6 @@ public final class ScreenLambdaMergedCode implements Function1 {
                     // More guests than the selected tables can seat
                     fragment.confirmOverCapacity(request, editing, dialog, new ReserveEntriesCallback(callback, entry, tables, 1));
                 }
-                return instance;
-            }
-            case 4: {
-                final LazyListScope scope = (LazyListScope) o;
-                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                final Function2 onChange = (Function2) second;
-                final SplitOption option = (SplitOption) first;
-                final SplitPaymentItem header = new SplitPaymentItem(onChange, option, 0);
-                // The header and body are always added before the button, so the column always
-                // holds exactly three items.
-                SharedHelpers.addItem(scope, null, new ComposableLambdaImpl(-998987869, true, header), 3);
-                final SplitPaymentItem body = new SplitPaymentItem(onChange, option, 1);
-                SharedHelpers.addItem(scope, null, new ComposableLambdaImpl(-70426470, true, body), 3);
-                // BigDecimal.compareTo ignores scale, so an assigned total of 100.00 counts as
-                // reaching a total of 100.
-                final int compareTo = option.getAssignedTotal().compareTo(option.totalAmount);
-                final SalesPaymentCreateRequest optionThree = option.optionThree;
-                ComposableLambda button;
-                // The button is chosen in this order. If the total is fully assigned and
-                // optionThree is null, the fixed item is shown. If optionThree is null and enabled
-                // is false, the add button is shown. Otherwise the pay button is shown. For
-                // example, with a total of 100 and 60 assigned, the add button appears when
-                // enabled is false and the pay button when it is true.
-                if (compareTo >= 0 && optionThree == null) {
-                    button = ButtonLambdas.itemLambda;
-                } else if (optionThree == null && !enabled) {
-                    final Function0 onAdd = (Function0) third;
-                    final ButtonContent addContent = new ButtonContent(onAdd, 7);
-                    button = new ComposableLambdaImpl(240835097, true, addContent);
-                } else {
-                    final Function0 onPay = (Function0) fourth;
-                    final SplitButtonContent payContent = new SplitButtonContent(onChange, option, onPay, 11);
-                    button = new ComposableLambdaImpl(-1958508958, true, payContent);
-                }
-                SharedHelpers.addItem(scope, null, button, 3);
                 return instance;
             }
             default:

@@ -11,7 +11,7 @@ import app.bliss3.BlissInvoiceRepository;
 import app.torvetor.db.TorveTorDao;
 
 import com.velsalia.mobile.commons.exceptions.BugPossibilityException;
-import com.velsalia.mobile.data.domain.numbering.NumberingHelper;
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.data.dto.bliss.BlissPointConfig;
 import com.velsalia.mobile.data.dto.bliss.BlissPointRule;
 import com.velsalia.mobile.data.dto.bliss.BlissPointRuleResult;
@@ -304,7 +304,7 @@ public final class DispatchTask implements Function0<Object> {
                         // temporary number. In each case nothing is exported and the branch
                         // returns Unit.
                         if (invoice != null && invoice.getIsMadeWhenBlissIntegrated()
-                                && !NumberingHelper.isTemporaryNumber(invoice.getSalesInvoiceNumber())) {
+                                && !NumberingHelpers.isTemporaryNumber(invoice.getSalesInvoiceNumber())) {
                             Long customerId = invoice.getSalesInvoiceCustomerId();
                             // A null customerId passes. A customer whose member id is null skips
                             // the export.
@@ -412,12 +412,12 @@ public final class DispatchTask implements Function0<Object> {
                     }
                 case 2:
                     {
-                        // Cases 2 to 7 all show the loading message before starting load(value),
-                        // so the indicator is up before any result can arrive.
+                        // Cases 2 to 7 all show the loading message before reloading (2 and 3 through the
+                        // table detail's own reload), so the indicator is up before any result can arrive.
                         TableDetailBottomSheet sheet = (TableDetailBottomSheet) receiver;
                         String message = sheet.getString(2131955268);
                         sheet.showLoading(message);
-                        sheet.getViewModel().load(value);
+                        TableDetailBottomSheet.subscribeDetail(sheet, true);
                         return unit;
                     }
                 case 3:
@@ -425,7 +425,7 @@ public final class DispatchTask implements Function0<Object> {
                         TableDetailFragment fragment = (TableDetailFragment) receiver;
                         String message = fragment.getString(2131955268);
                         fragment.showLoading(message);
-                        fragment.getTableDetailViewModel().load(value);
+                        fragment.observeTableDetail(true);
                         return unit;
                     }
                 case 4:

@@ -169,10 +169,11 @@ public final class SessionManager {
                     if (handler.requiresSession()) SessionHandler.requireSession(hctx);
                     handler.onPostHandle(hctx);
                     java.lang.Object rvs = handler.handle(hctx);
-                    // Failures of this step are only reported, the response is still sent.
+                    // Failures of the after-hooks are only reported, the response is still sent.
                     java.lang.Object outcome;
                     try {
                         handler.onPreHandle(hctx);
+                        handler.onCleanup();
                         outcome = Unit.INSTANCE;
                     } catch (Throwable e) {
                         outcome = kotlin.ResultKt.createFailure(e);

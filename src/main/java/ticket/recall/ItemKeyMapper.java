@@ -70,6 +70,25 @@ public final class ItemKeyMapper implements Function1 {
                     str2 = "PRODUCT";
                 }
                 return str2;
+            case 1:
+                // Unique key: voided products use the id alone, headers the id and the id of the
+                // ticket they top, as the ticket list's headers do.
+                TicketRecord model2 = (TicketRecord) obj;
+                Intrinsics.checkNotNullParameter(model2, "model");
+                if (model2 instanceof InvoiceHeader) {
+                    InvoiceHeader line = (InvoiceHeader) model2;
+                    StringBuilder sb = new StringBuilder("HEADER;");
+                    sb.append(line.id);
+                    sb.append(";");
+                    str2 = StringBuilderHelper.build(sb, line.topOfIdentity, ";");
+                } else {
+                    if (!(model2 instanceof VoidedProduct)) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    // For example, id 42 gives "PRODUCT;42".
+                    str2 = "PRODUCT;" + ((VoidedProduct) model2).id;
+                }
+                return str2;
             case 2:
                 // Uses the same two labels as branch 0, but for TicketRecord.
                 TicketRecord model3 = (TicketRecord) obj;

@@ -1,5 +1,4 @@
-// Cases of ticket.recall.ItemKeyMapper that no file of the tree constructs (kind 1: the unique key of a recalled
-// ticket row, whose header number field the tree's InvoiceHeader does not hold; kind 7: Firebase Sessions' fallback
+// Cases of ticket.recall.ItemKeyMapper that no file of the tree constructs (kind 7: Firebase Sessions' fallback
 // for a corrupt settings store, library code that R8 merged here), moved here unchanged so that the constructed
 // kinds compile. Outside the build (not-yet-built): each joins ItemKeyMapper again when a caller constructs it.
 package ticket.recall;
@@ -37,25 +36,6 @@ import ticket2.VoidedProduct;
 
 final class ItemKeyMapperMergedCode {
     // invoke(), switch (this.index):
-            case 1:
-                // Unique key: voided products use the id alone, headers use both the id and the
-                // number.
-                TicketRecord model2 = (TicketRecord) obj;
-                Intrinsics.checkNotNullParameter(model2, "model");
-                if (model2 instanceof InvoiceHeader) {
-                    InvoiceHeader line = (InvoiceHeader) model2;
-                    StringBuilder sb = new StringBuilder("HEADER;");
-                    sb.append(line.id);
-                    sb.append(";");
-                    str2 = StringBuilderHelper.build(sb, line.number, ";");
-                } else {
-                    if (!(model2 instanceof VoidedProduct)) {
-                        throw new NoWhenBranchMatchedException();
-                    }
-                    // For example, id 42 gives "PRODUCT;42".
-                    str2 = "PRODUCT;" + ((VoidedProduct) model2).id;
-                }
-                return str2;
             case 7:
                 // Used when the session settings store cannot be read: it logs a warning and falls
                 // back to SessionSettings.DEFAULT instead of failing.

@@ -1,5 +1,12 @@
 package ticket.recall;
 
+import app.sales.promo.UiHelpers;
+import app.util3.CommonUtils;
+import ticket2.InvoiceHeader;
+import ticket2.TicketRecord;
+import ticket2.VoidedProduct;
+import com.google.android.gms.internal.measurement.I1_2;
+
 import app.database.dao.BlissNotFoundScreen;
 import app.database.dao.PrintJobPager;
 import app.attachments.TitanDimen;
@@ -57,13 +64,52 @@ public final class PagingItemRenderer implements Function4 {
     @Override
     public final Object invoke(Object receiver, Object value, Object composerArg, Object changedArg) {
         switch (this.variant) {
+            case 0: {
+                int index = ((Number) value).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                // The index bits 16 and 32 are filled in only when the caller left both clear.
+                // Otherwise the caller's value is kept.
+                if ((changed & 48) == 0) {
+                    changed |= composer.changed(index) ? 32 : 16;
+                }
+                // Skip when nothing changed and the composer may skip.
+                if ((changed & 145) != 144 || !composer.getSkipping()) {
+                    TicketRecord ticketRecord = (TicketRecord) ((androidx.paging.compose.LazyPagingItems) this.source).get(index);
+                    if (ticketRecord != null) {
+                        if (ticketRecord instanceof VoidedProduct) {
+                            composer.startReplaceableGroup(-1484679090);
+                            Modifier modifier = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
+                            VoidedProduct voidedProduct = (VoidedProduct) ticketRecord;
+                            // Shifting by 6 moves the index bits (16, 32, 64) into bits 1024 to
+                            // 4096, the slot of the row's fourth argument; changed = 32 gives
+                            // 2048.
+                            UiHelpers.CancelledTicketRow(modifier, (TicketRecallDimens) this.action, voidedProduct, index, composer, ((changed << 6) & 7168) | 6, 0);
+                            composer.endReplaceableGroup();
+                        } else if (ticketRecord instanceof InvoiceHeader) {
+                            composer.startReplaceableGroup(-1484187337);
+                            // Shifting by 3 moves the index bits into 128 to 512, the slot of the
+                            // third argument; changed = 32 gives 256.
+                            I1_2.f((TicketRecallDimens) this.action, (InvoiceHeader) ticketRecord, index, composer, (changed << 3) & 896);
+                            composer.endReplaceableGroup();
+                        } else {
+                            // A record that is neither VoidedProduct nor InvoiceHeader throws. A
+                            // null record renders nothing.
+                            throw CommonUtils.noWhenBranch(2030314409, composer, false);
+                        }
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
             case 1: {
                 TicketReportStatDetailItemResponse it = (TicketReportStatDetailItemResponse) value;
                 Composer composer = (Composer) composerArg;
                 Modifier modifier = app.compose.ComposeUiJvm.padding_VpY3zN4(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), ((StatDetailDimen) this.source).horizontalPad, 14);
                 long time = it.getPerPcsMillis();
                 String numberText = "#" + it.getTicketNumber();
-                long count = it.getCount();
+                long count = it.getTicketProductId();
                 BigDecimal total = it.getQuantity();
                 String name = it.getInvoiceNumber();
                 String note = it.getOrderProcessNumber();

@@ -419,6 +419,17 @@ public final class SalesLambdaContinuation implements Function1 {
                 }
 
 
+                case 1: {
+                    LazyListScope lazyListScope = (LazyListScope) result;
+                    LazyPagingItems pagedItems = (LazyPagingItems) payloadA;
+                    int itemCount = pagedItems.getItemCount();
+                    ticket.recall.TicketRecallDimens dimens = (ticket.recall.TicketRecallDimens) payloadD;
+                    PagingItemRenderer renderer = new PagingItemRenderer(pagedItems, 0, dimens);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2100618718, true, renderer);
+                    lazyListScope.items(itemCount, (Function1) payloadB, (Function1) payloadC, (kotlin.jvm.functions.Function4) composableLambda);
+                    return defaultUnit;
+                }
+
                 case 2: {
                     LazyListScope lazyListScope = (LazyListScope) result;
                     LazyPagingItems pagedItems = (LazyPagingItems) payloadA;

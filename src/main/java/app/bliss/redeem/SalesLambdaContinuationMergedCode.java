@@ -1,4 +1,4 @@
-// Cases of app.bliss.redeem.SalesLambdaContinuation that no file of the tree constructs (kinds 1, 4, 10, 12, 13,
+// Cases of app.bliss.redeem.SalesLambdaContinuation that no file of the tree constructs (kinds 4, 10, 12, 13,
 // 14, 23: bodies of screen versions that build other callbacks here), moved here unchanged. Outside the build
 // (not-yet-built).
 package app.bliss.redeem;
@@ -64,17 +64,6 @@ abstract class SalesLambdaContinuationMergedCode {
     public final Object invoke(int caseIndex, Object payloadA, Object payloadB, Object payloadC, Object payloadD, Object result) {
             Unit defaultUnit = Unit.INSTANCE;
             switch (caseIndex) {
-                case 1: {
-                    LazyListScope lazyListScope = (LazyListScope) result;
-                    PagedItems pagedItems = (PagedItems) payloadA;
-                    int itemCount = pagedItems.getItemCount();
-                    TicketRecallDimens dimens = (TicketRecallDimens) payloadD;
-                    PagingItemRenderer renderer = new PagingItemRenderer(pagedItems, 0, dimens);
-                    androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2100618718, true, renderer);
-                    lazyListScope.items(itemCount, (Function1) payloadB, (Function1) payloadC, (kotlin.jvm.functions.Function4) composableLambda);
-                    return defaultUnit;
-                }
-
                 // A ClientErrorException with code 1472 removes one display from the selectable
                 // list. Code 1471 swaps the error for one carrying the display name as JSON. Every
                 // error then ends up in ErrorShow; any other error is published as received.

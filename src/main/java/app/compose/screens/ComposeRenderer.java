@@ -666,6 +666,27 @@ public final class ComposeRenderer implements Function2 {
         Object subjectValue = subject;
         Object extraValue = extra;
         switch (caseId) {
+            case 2:
+                {
+                    Composer composer = (Composer) composerObject;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // SharedUi.appContext must be set before this case runs; a null context
+                        // ends the run with an uninitialized-property exception. The label comes
+                        // from that application context, not from the composer's resources.
+                        Context context = xr.SharedUi.appContext;
+                        if (context == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("context");
+                            throw null;
+                        }
+                        String string = context.getString(2131955330);
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                        Function0 onClick = (Function0) extraValue;
+                        com.google.android.gms.internal.measurement.I1_2.v((ticket.recall.TicketRecallDimens) subjectValue, string, onClick, composer, 0);
+                    }
+                    return unit;
+                }
             case 3:
                 {
                     Composer composer = (Composer) composerObject;

@@ -1,6 +1,5 @@
 // Cases of app.compose.screens.ComposeRenderer that no file of the tree constructs (kinds 0, 1, 4, 14, 15, 18, 19, 20, 21, 22, 25, 28;
-// kind 22 only from app/ui/compose2/ScreenLambdaMergedCode; kind 2 only from ticket/recall/OutletCancelledProductLambda's mode 0,
-// which no constructor sets) and the default branch (an error fragment body no kind reaches), moved here unchanged. Outside the build (not-yet-built).
+// kind 22 only from app/ui/compose2/ScreenLambdaMergedCode) and the default branch (an error fragment body no kind reaches), moved here unchanged. Outside the build (not-yet-built).
 package app.compose.screens;
 
 import androidx.compose.runtime.Composer;
@@ -103,27 +102,6 @@ abstract class ComposeRendererMergedCode {
         Object subjectValue = subject;
         Object extraValue = extra;
         switch (caseId) {
-            case 2:
-                {
-                    Composer composer = (Composer) composerObject;
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        // SharedUi.appContext must be set before this case runs; a null context
-                        // ends the run with an uninitialized-property exception. The label comes
-                        // from that application context, not from the composer's resources.
-                        Context context = xr.SharedUi.appContext;
-                        if (context == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("context");
-                            throw null;
-                        }
-                        String string = context.getString(2131955330);
-                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                        Function0 onClick = (Function0) extraValue;
-                        I1_2.v((choice.ChoiceState) subjectValue, string, onClick, composer, 0);
-                    }
-                    return unit;
-                }
             default:
                 {
                     Composer composer = (Composer) composerObject;

@@ -61,9 +61,9 @@ public final class PaymentLimitCoroutine extends SuspendLambda implements Functi
          updated = PaymentUiState.copy(state, false, null, false, false, false, false, false, null, null, false, null, null, null, null, null, null, false, false, null, null, false, null, false, false, null, false, null, false, false, null, false, null, true, null, false, false, -1, 51);
       } while (!uiState.compareAndSet(current, updated));
 
-      // The pending-status job is launched only for a pending request, and only after uiState has
+      // The reconnect job is launched only for a card machine on LAN, and only after uiState has
       // been updated.
-      if (edcRequest.getStatus().isPending()) {
+      if (edcRequest.getConnectionType().isLan()) {
          BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ShowPendingStatusJob(viewModel, null));
       }
 

@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Modifier;
 
 import app.ui.compose2.WorkUtils;
-import app.sales.model.StringBuilderHelper;
 import theme.ThemeColors;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function4;
@@ -75,7 +74,7 @@ public final class PaymentOptionChipsContent extends Lambda implements Function4
 
             ColumnScope sizeModifier = rowModifier;
             boolean isNarrowOrientation = compact;
-            Modifier scopedModifier = StringBuilderHelper.scoped(sizeModifier, modifier);
+            Modifier scopedModifier = sizeModifier.align(modifier, androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
             // The compact layout uses a larger chip: 142 by 49 instead of 100 by 40.
             float h = (isNarrowOrientation) ? 49 : 40;
             float width = (isNarrowOrientation) ? 142 : 100;

@@ -27,7 +27,7 @@ import androidx.compose.runtime.p_2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.paging.LoadState.NotLoading;
 
-import bill.BillSummary;
+import app.domain.payment.ComposeComponents;
 import app.domain.payment.Receivable;
 
 
@@ -77,7 +77,7 @@ import helpers.StringHelper;
 import app.ui.compose2.WorkUtils;
 
 
-import payment.PaymentItem;
+import app.sales.model2.PaymentItemModel;
 
 import product.ProductNumberRow;
 
@@ -544,11 +544,11 @@ public final class PaymentReturnLambda implements Function3 {
                         BigDecimal chargeTotal = BigDecimal.valueOf(0L);
                         Intrinsics.checkNotNullExpressionValue(chargeTotal, "valueOf(...)");
                         Iterable payments = (List) third;
-                        for (PaymentItem payment : (Iterable<PaymentItem>) payments) {
+                        for (PaymentItemModel payment : (Iterable<PaymentItemModel>) payments) {
                             // Charges go through orZero before being added. An empty payment list
                             // leaves chargeTotal at 0, and the same list is iterated again below
                             // for the totals.
-                            chargeTotal = chargeTotal.add(DateTimeHelpers.orZero(payment.getCharge()));
+                            chargeTotal = chargeTotal.add(DateTimeHelpers.orZero(payment.additionalFeeAmount));
                             Intrinsics.checkNotNullExpressionValue(chargeTotal, "add(...)");
                         }
                         CostInformation costInfo = (CostInformation) fourth;
@@ -566,12 +566,12 @@ public final class PaymentReturnLambda implements Function3 {
                         } else {
                             BigDecimal paidTotal = BigDecimal.valueOf(0L);
                             Intrinsics.checkNotNullExpressionValue(paidTotal, "valueOf(...)");
-                            for (PaymentItem payment1 : (Iterable<PaymentItem>) payments) {
-                                // getTotal() is added without orZero, and BigDecimal.add throws
+                            for (PaymentItemModel payment1 : (Iterable<PaymentItemModel>) payments) {
+                                // totalPayment is added without orZero, and BigDecimal.add throws
                                 // NullPointerException on null. Every payment total must therefore
                                 // be non-null on the non-e-commerce path, and costInfo.subtotal
                                 // must be non-null as well.
-                                paidTotal = paidTotal.add(payment1.getTotal());
+                                paidTotal = paidTotal.add(payment1.totalPayment);
                                 Intrinsics.checkNotNullExpressionValue(paidTotal, "add(...)");
                             }
                             BigDecimal paidWithCash = paidTotal.add(DateTimeHelpers.orZero(cashOut));
@@ -586,24 +586,16 @@ public final class PaymentReturnLambda implements Function3 {
                             cashAmount = DateTimeHelpers.orZero(cashOut);
                         }
                         String note;
-                        // With a channel set, the note is the label of the first primary payment.
-                        // If no payment is primary or that label is null, it falls back to the
+                        // With a channel set, the note is the name of the first (primary) payment.
+                        // With no payment or a null name, it falls back to the
                         // receivable name, and to null when second is null. Without a channel, or
                         // with no transactionInfo, the note is fifth.
                         if (SalesUtils.orFalse(transactionInfo != null ? Boolean.valueOf(transactionInfo.channel != null) : null)) {
-                            Iterator iterator = payments.iterator();
-                            Object found;
-                            do {
-                                if (!iterator.hasNext()) {
-                                    found = null;
-                                    break;
-                                }
-                                found = iterator.next();
-                            } while (!((PaymentItem) found).isPrimary());
-                            PaymentItem foundPayment = (PaymentItem) found;
-                            if (foundPayment == null || (note = foundPayment.getLabel()) == null) {
+                            // The primary payment is the first one, the entry the payment list shows alone while collapsed.
+                            PaymentItemModel foundPayment = (PaymentItemModel) CollectionsKt.firstOrNull(payments);
+                            if (foundPayment == null || (note = foundPayment.paymentName) == null) {
                                 Receivable receivable = (Receivable) second;
-                                note = receivable != null ? receivable.getName() : null;
+                                note = receivable != null ? receivable.getTermName() : null;
                             }
                         } else {
                             note = (String) fifth;
@@ -643,8 +635,8 @@ public final class PaymentReturnLambda implements Function3 {
                         }
                         Function1 onSlot = (Function1) slotState;
                         composer.endReplaceableGroup();
-                        BillSummary.Content(rowModifier, subtotal, grandTotal, cashAmount, note, (List) third, (List) eighth, expanded, rowDimen, true,
-                                costInfo.details, hasInvoice, onToggle, stateValue, value, onSelect, onSlot, composer, 805306374, 1573248, 0);
+                        ComposeComponents.BillSummary(rowModifier, subtotal, grandTotal, cashAmount, note, (List) third, (List) eighth, expanded, rowDimen, true,
+                                costInfo.isReceivable, hasInvoice, onToggle, stateValue, value, onSelect, onSlot, composer, 805306374, 1573248, 0);
                         BlissNotFoundScreen.showDivider(0.0F, 0, 5, ThemeColors.divider(composer), composer, null);
                     }
                     return unit;

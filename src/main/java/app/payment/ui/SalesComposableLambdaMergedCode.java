@@ -1,6 +1,8 @@
 // Cases of app.payment.ui.SalesComposableLambda that no file of the tree constructs (cases 3, 5, 6, 10 with their
 // render methods: a bill summary row, payment and transaction status lists and receipt totals of screen versions that
-// draw these in place here), moved here unchanged. Outside the build (not-yet-built).
+// draw these in place here; case 0, the return payment form, built only by app.payment.ui.PaymentLazyColumnBuilder's
+// kind 0, which no constructor call builds; it reads the locals of SalesComposableLambda.invoke), moved here unchanged.
+// Outside the build (not-yet-built).
 package app.payment.ui;
 
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -68,6 +70,239 @@ import app.domain.payment.ComposeComponents;
 abstract class SalesComposableLambdaMergedCode {
     public final Object invoke(int caseIndex, Object receiver, Object composerObject, Object changedObject) {
         switch (caseIndex) {
+            case 0:
+                {
+                    // Case 0 draws the return payment form. contentData must be the A_2 column
+                    // scope used for spacing, and listData the ReturnProductionNumberState.
+                    // viewModelState holds the PaymentOptionAllResponse, actionCallback the info
+                    // icon click and onEvent the extra Function1 passed to the attachment field.
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+                    int changed = ((Number) changedObject).intValue();
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        BlissNotFoundScreen.showDivider(0.0F, 0, 5, ThemeColors.dividerColor(composer), composer, null);
+                        // 16 is reused here as the spacing between sections, the info icon size
+                        // and the horizontal inset of the amount field and description text.
+                        float padding = 16;
+                        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) contentValue;
+                        SideSheetEdgeHelper.VerticalSpacer(columnScope, padding, composer, 48);
+                        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                        composer.startReplaceableGroup(693286680);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int rowKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function3 rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierBase);
+                        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
+                            throw null;
+                        }
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                        androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocals);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            StringHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        }
+                        StringHelper.materializeNode(0, rowMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
+                        SideSheetEdgeHelper.HorizontalSpacer(RowScopeInstance.INSTANCE, padding, composer, 54);
+                        String title = StringResources_androidKt.stringResource(2131954748, composer, 0);
+                        TextStyle titleStyle = TextStyles.titleBold;
+                        long titleColor = ThemeColors.titleColor(composer);
+                        TextKt.Text(title, TestTagKt.testTag(modifierBase, "returnedPaymentTitle"), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
+                        androidx.compose.ui.Modifier infoModifier = app.compose.ComposeUiJvm.clickable_XHw0xAI$default(app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeUiJvm.size_3ABfNKs(TestTagKt.testTag(modifierBase,
+                                "btnReturnedPaymentInfo"), padding), 6, 0.0F, 0.0F, 0.0F, 14, null), false, null, null, (Function0) actionValue, 7, null);
+                        androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231591, composer, 0), "Returned Payment", infoModifier, null, null,
+                                0.0F, null, composer, 48, 120);
+                        StringHelper.endNodes(composer, false, true, false, false);
+                        // The gap after the title row is 12, smaller than the 16 used between the
+                        // other sections.
+                        SideSheetEdgeHelper.VerticalSpacer(columnScope, 12, composer, 48);
+                        androidx.compose.ui.Modifier amountModifier = SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_VpY3zN4$default(TestTagKt.testTag(modifierBase,
+                                "returnAmountField"), padding, 0.0F, 2, null), 1.0F);
+                        ReturnProductionNumberState returnViewModel = (ReturnProductionNumberState) listValue;
+                        BigDecimal returnAmount = returnViewModel.getSumOfQuantities();
+                        String amountText = (String) returnViewModel.searchQuery.getValue();
+                        composer.startReplaceableGroup(147318405);
+                        boolean amountChanged = composer.changedInstance(returnViewModel);
+                        Object amountValue = composer.rememberedValue();
+                        if (amountChanged || amountValue == emptyMarker) {
+                            amountValue = new PaymentCallbacks(returnViewModel, 1);
+                            composer.updateRememberedValue(amountValue);
+                        }
+                        Function1 onAmountChange = (Function1) amountValue;
+                        composer.endReplaceableGroup();
+                        ComposeHelpers.AmountField(amountModifier, returnAmount, amountText, "valueTotalRetur", onAmountChange, composer, 3072, 0);
+                        composer.startReplaceableGroup(147337632);
+                        SnapshotStateList returnItems = returnViewModel.entries;
+                        String suffix;
+                        // extra note when a selected item qualifies, otherwise a full stop
+                        findSuffix: {
+                            checkItems: {
+                                // returnItems is scanned first, then getVisibleItems(). The first
+                                // item that is both selected and eligible ends the search with the
+                                // note text. Empty lists skip their scan, so two empty lists, or
+                                // lists with no such item, give ".".
+                                if (!(returnItems instanceof Collection) || !returnItems.isEmpty()) {
+                                    ListIterator iterator = returnItems.listIterator();
+                                    ProductReturnLine returnItem;
+                                    do {
+                                        ListIterator stateIterator = (ListIterator) iterator;
+                                        if (!stateIterator.hasNext()) {
+                                            break checkItems;
+                                        }
+                                        returnItem = (ProductReturnLine) stateIterator.next();
+                                    } while (!returnItem.isSelected() || !returnItem.hasServiceCharge());
+                                    suffix = DomainHelpers.concat(" ", StringResources_androidKt.stringResource(2131953269, composer, 0));
+                                    break findSuffix;
+                                }
+                            }
+                            List otherItems = returnViewModel.getVisibleItems();
+                            checkOtherItems: {
+                                if (!(otherItems instanceof Collection) || !otherItems.isEmpty()) {
+                                    Iterator iterator = otherItems.iterator();
+                                    ProductReturnLine returnItem;
+                                    do {
+                                        if (!iterator.hasNext()) {
+                                            break checkOtherItems;
+                                        }
+                                        returnItem = (ProductReturnLine) iterator.next();
+                                    } while (!returnItem.isSelected() || !returnItem.hasServiceCharge());
+                                    suffix = DomainHelpers.concat(" ", StringResources_androidKt.stringResource(2131953269, composer, 0));
+                                    break findSuffix;
+                                }
+                            }
+                            suffix = ".";
+                        }
+                        composer.endReplaceableGroup();
+                        BigDecimal discountPercent = returnViewModel.getDiscountPercent();
+                        BigDecimal one = BigDecimal.ONE;
+                        // A discountPercent of 1 or more shows the discount description, and the
+                        // suffix is not used. A value between 0 and 1, such as 0.5, counts as no
+                        // discount and falls through to the service charge and tax checks.
+                        if (discountPercent.compareTo(one) >= 0) {
+                            composer.startReplaceableGroup(272881218);
+                            androidx.compose.ui.Modifier descriptionModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(TestTagKt.testTag(modifierBase,
+                                    "returnDiscountDescriptionValue"), padding, 4, padding, 0.0F, 8, null);
+                            String description = ReportComposables.discountDescription(returnViewModel, composer);
+                            TextStyle captionStyle = TextStyles.caption;
+                            TextKt.Text(description, descriptionModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                    captionStyle, composer, 0, 0, 65528);
+                            composer.endReplaceableGroup();
+                        } else {
+                            // abs() makes a negative tax count as present; only exactly zero tax
+                            // hides the tax text.
+                            boolean hasTax = DateTimeHelpers.isNotZero(returnViewModel.getTaxAmount().abs());
+                            androidx.compose.runtime.State serviceChargeTax = returnViewModel.serviceChargeTax;
+                            androidx.compose.runtime.State serviceCharge = returnViewModel.serviceCharge;
+                            androidx.compose.runtime.State serviceChargePercent = returnViewModel.serviceChargePercent;
+                            // The description is chosen in this order: charge with tax, then
+                            // charge alone, then tax alone, then nothing. The service charge
+                            // counts only when its percent is 1 or more, so 0.5 behaves like no
+                            // charge.
+                            if (hasTax && ((BigDecimal) serviceChargePercent.getValue()).compareTo(one) >= 0) {
+                                composer.startReplaceableGroup(273645058);
+                                androidx.compose.ui.Modifier descriptionModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(TestTagKt.testTag(modifierBase,
+                                        "returnServiceChargeDescriptionValue"), padding, 4, padding, 0.0F, 8, null);
+                                com.google.android.gms.measurement.internal.y_2 formatter = CurrencyFormatter.formatter;
+                                // The charge shown includes its own tax. Example: serviceCharge 10
+                                // and serviceChargeTax 1.1 give 11.1, while the tax amount is
+                                // shown separately in this text.
+                                BigDecimal chargeTotal = ((BigDecimal) serviceCharge.getValue()).add((BigDecimal) serviceChargeTax.getValue());
+                                Intrinsics.checkNotNullExpressionValue(chargeTotal, "add(...)");
+                                RoundingMode mode = RoundingMode.DOWN;
+                                String description = CommonUtils.concat(StringResources_androidKt.stringResource(2131953268,
+                                        new Object[]{formatter.l(chargeTotal, mode), formatter.l(returnViewModel.getTaxAmount(), mode)}, composer, 0), suffix);
+                                TextStyle captionStyle = TextStyles.caption;
+                                TextKt.Text(description, descriptionModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                        null, captionStyle, composer, 0, 0, 65528);
+                            } else if (((BigDecimal) serviceChargePercent.getValue()).compareTo(one) >= 0) {
+                                composer.startReplaceableGroup(274703801);
+                                androidx.compose.ui.Modifier descriptionModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(TestTagKt.testTag(modifierBase,
+                                        "returnServiceChargeDescriptionValue"), padding, 4, padding, 0.0F, 8, null);
+                                com.google.android.gms.measurement.internal.y_2 formatter = CurrencyFormatter.formatter;
+                                BigDecimal chargeTotal = ((BigDecimal) serviceCharge.getValue()).add((BigDecimal) serviceChargeTax.getValue());
+                                Intrinsics.checkNotNullExpressionValue(chargeTotal, "add(...)");
+                                String description = CommonUtils.concat(StringResources_androidKt.stringResource(2131953267,
+                                        new Object[]{formatter.l(chargeTotal, RoundingMode.DOWN)}, composer, 0), suffix);
+                                TextStyle captionStyle = TextStyles.caption;
+                                TextKt.Text(description, descriptionModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                        null, captionStyle, composer, 0, 0, 65528);
+                            } else if (DateTimeHelpers.isNotZero(returnViewModel.getTaxAmount().abs())) {
+                                composer.startReplaceableGroup(275672892);
+                                androidx.compose.ui.Modifier descriptionModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(TestTagKt.testTag(modifierBase,
+                                        "returnServiceChargeDescriptionValue"), padding, 4, padding, 0.0F, 8, null);
+                                String description = CommonUtils.concat(StringResources_androidKt.stringResource(2131953266,
+                                        new Object[]{CurrencyFormatter.formatter.l(returnViewModel.getTaxAmount(), RoundingMode.DOWN)}, composer, 0), suffix);
+                                TextStyle captionStyle = TextStyles.caption;
+                                TextKt.Text(description, descriptionModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                        null, captionStyle, composer, 0, 0, 65528);
+                            } else {
+                                // With no discount, no charge of at least 1 percent and zero tax,
+                                // no description line is drawn and the suffix goes unused.
+                                composer.startReplaceableGroup(276401330);
+                            }
+                            composer.endReplaceableGroup();
+                        }
+                        SideSheetEdgeHelper.VerticalSpacer(columnScope, padding, composer, 48);
+                        BlissNotFoundScreen.showDivider(0.0F, 0, 5, ThemeColors.dividerColor(composer), composer, null);
+                        long paymentOptionId = returnViewModel.nextId.getLongValue();
+                        composer.startReplaceableGroup(147471532);
+                        boolean optionChanged = composer.changedInstance(returnViewModel);
+                        Object optionValue = composer.rememberedValue();
+                        if (optionChanged || optionValue == emptyMarker) {
+                            optionValue = new PaymentCallbacks(returnViewModel, 2);
+                            composer.updateRememberedValue(optionValue);
+                        }
+                        Function1 onPaymentOptionSelected = (Function1) optionValue;
+                        composer.endReplaceableGroup();
+                        PaymentOptionPicker.PaymentOptionSelector(false, paymentOptionId, (PaymentOptionAllResponse) stateValue, onPaymentOptionSelected, composer, 0, 1);
+                        BlissNotFoundScreen.showDivider(0.0F, 0, 5, ThemeColors.dividerColor(composer), composer, null);
+                        SideSheetEdgeHelper.VerticalSpacer(columnScope, padding, composer, 48);
+                        androidx.compose.ui.Modifier reasonModifier = SizeKt.fillMaxWidth(modifierBase, 1.0F);
+                        int reasonIndex = returnViewModel.selectedIndex.getIntValue();
+                        composer.startReplaceableGroup(147488782);
+                        boolean reasonChanged = composer.changedInstance(returnViewModel);
+                        Object reasonValue = composer.rememberedValue();
+                        if (reasonChanged || reasonValue == emptyMarker) {
+                            reasonValue = new ItemTextUpdater(returnViewModel, 0);
+                            composer.updateRememberedValue(reasonValue);
+                        }
+                        Function2 onReasonChange = (Function2) reasonValue;
+                        composer.endReplaceableGroup();
+                        ReturnReasons.ReasonSelection(reasonModifier, reasonIndex, returnViewModel.labels, null, null, onReasonChange, composer, 6, 24);
+                        BlissNotFoundScreen.showDivider(0.0F, 0, 5, ThemeColors.dividerColor(composer), composer, null);
+                        SideSheetEdgeHelper.VerticalSpacer(columnScope, padding, composer, 48);
+                        // 24 serves both as the attachment field's horizontal inset and as the
+                        // bottom spacing after it.
+                        float bottomPadding = 24;
+                        androidx.compose.ui.Modifier attachmentModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifierBase, bottomPadding, 0.0F, 2, null);
+                        Uri attachmentUri = (Uri) returnViewModel.errorMessage.getValue();
+                        composer.startReplaceableGroup(147511032);
+                        boolean attachmentChanged = composer.changedInstance(returnViewModel);
+                        Object attachmentValue = composer.rememberedValue();
+                        if (attachmentChanged || attachmentValue == emptyMarker) {
+                            attachmentValue = new PaymentCallbacks(returnViewModel, 3);
+                            composer.updateRememberedValue(attachmentValue);
+                        }
+                        Function1 onAttachmentChange = (Function1) attachmentValue;
+                        composer.endReplaceableGroup();
+                        NumberingHelpers.attachmentField(attachmentModifier, attachmentUri, false, onAttachmentChange, (Function1) eventValue, composer, 6, 4);
+                        SideSheetEdgeHelper.VerticalSpacer(columnScope, bottomPadding, composer, 48);
+                    }
+                    return unit;
+                }
             case 3:
                 return renderSummaryItem(receiver, composerObject, changedObject);
 

@@ -2,7 +2,6 @@ package app.payment.ui4;
 
 import app.model.display.ItemContentOneParam;
 import app.tuple.HexTuple;
-import com.velsalia.mobile.data.domain.DomainUiUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import currency.CurrencyFormatter;
@@ -48,7 +47,7 @@ public final class ReceiptPayloadSink implements Function1 {
                 String redeemLabel = (String) tuple.sixth;
                 // A null item list leaves the product list empty.
                 if (backendItems != null) {
-                    emptyList = DomainUiUtils.toSalesProductDomains(backendItems);
+                    emptyList = backendItems;
                 }
                 com.google.android.gms.measurement.internal.y_2 formatter = CurrencyFormatter.INSTANCE;
                 // The total is formatted as a currency string for display.
@@ -89,7 +88,7 @@ public final class ReceiptPayloadSink implements Function1 {
                 List backendItems2 = (List) tuple2.fifth;
                 String redeemLabel2 = (String) tuple2.sixth;
                 if (backendItems2 != null) {
-                    emptyList = DomainUiUtils.toSalesProductDomains(backendItems2);
+                    emptyList = backendItems2;
                 }
                 com.google.android.gms.measurement.internal.y_2 formatter2 = CurrencyFormatter.INSTANCE;
                 String totalStr2 = com.google.android.gms.measurement.internal.y_2.h(total2);

@@ -93,7 +93,7 @@ public final class ComposeContentLambda implements Function2 {
                 // The lowest bit is always set on the captured flags, so 0 becomes 1 and 4 becomes
                 // 5.
                 int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                AppHelpers.CustomerSearchScreen(
+                CustomerSearchScreens.CustomerSearchScreen(
                         (ScanStateHolder) first, (BlissScanMemberDimen) second, flag, (Function0) third, (Function0) fourth,
                         (Function1) fifth, (Function1) sixth, composerImpl, updatedChanged, defaultFlags
                 );

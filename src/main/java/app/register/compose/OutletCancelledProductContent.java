@@ -406,7 +406,10 @@ public final class OutletCancelledProductContent implements Function3 {
             boolean changedBoth = changedSettings | composer.changed(onChange);
             Object rememberedChange = composer.rememberedValue();
             if (changedBoth || rememberedChange == empty) {
-                rememberedChange = new hn.d_2(settings, 7, onChange);
+                rememberedChange = (Function1<Boolean, Unit>) checked -> {
+                    onChange.invoke(checked);
+                    return Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(rememberedChange);
             }
             Function1 onCheckedChange = (Function1) rememberedChange;
@@ -569,7 +572,11 @@ public final class OutletCancelledProductContent implements Function3 {
                                 boolean changedAll = changedInputs | composer.changed(onItemClick);
                                 Object remembered = composer.rememberedValue();
                                 if (changedAll || remembered == empty) {
-                                    remembered = new A8.h_2(results, screenConfig, onItemClick, 8);
+                                    remembered = (Function1<androidx.compose.foundation.lazy.LazyListScope, Unit>) list -> {
+                                        list.items(results.members.size(), null, payment.util.NullResultFunction.INSTANCE, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true,
+                                                new app.bliss.ui.ItemContentLambda(results.members, screenConfig, results, onItemClick, 3)));
+                                        return Unit.INSTANCE;
+                                    };
                                     composer.updateRememberedValue(remembered);
                                 }
                                 Function1 listContent = (Function1) remembered;
@@ -974,7 +981,7 @@ public final class OutletCancelledProductContent implements Function3 {
                         app.devices.AlertDialogKt.TitleSubtitleText((androidx.compose.ui.Modifier) presenter, title, null, composer, 0, 4);
                         app.database.query.SideSheetEdgeHelper.ItemSpacer(8, composer, 6);
                         androidx.compose.ui.Modifier fieldModifier = SizeKt.fillMaxWidth((androidx.compose.ui.Modifier) presenter, 1.0F);
-                        Uu.a_2.e(fieldModifier, (app.reserve.ui.FormScreenDimen) viewModel, (String) uiState, (Function1) callbacks, composer, 0);
+                        app.reserve.ui.ReserveFormFields.ReserveNoteField(fieldModifier, (app.reserve.ui.FormScreenDimen) viewModel, (String) uiState, (Function1) callbacks, composer, 0);
                         app.database.query.SideSheetEdgeHelper.ItemSpacer(dimens.horizontalPadding, composer, 0);
                     }
                     return unit;

@@ -48,6 +48,10 @@ object l {
         var refreshing by mutableStateOf(false)
     }
 
+    /** An amount at six decimals, half up (y_2.r): a return's summed prices and its discount before it is subtracted. */
+    @JvmStatic
+    fun F(value: java.math.BigDecimal): java.math.BigDecimal = com.google.android.gms.measurement.internal.y_2.r(value)
+
     /** The pull state of a list; its indicator spins while refreshing is true. */
     @JvmStatic
     @Composable
