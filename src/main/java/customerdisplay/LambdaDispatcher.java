@@ -703,10 +703,10 @@ public final class LambdaDispatcher implements Function1 {
             case 25: {
                 PrinterConfigCreateResponse response = (PrinterConfigCreateResponse) obj;
                 PrinterConfigurationViewModel printerConfigurationViewModel = (PrinterConfigurationViewModel) obj3;
-                // The stored data is cleared for a new config, or when the existing config's
+                // The cached printer list is cleared for a new config, or when the existing config's
                 // device id matches this device.
                 if (!printerConfigurationViewModel.isExisting || Intrinsics.areEqual(SessionManager.getDeviceUid(printerConfigurationViewModel.clientModule), (String) obj2)) {
-                    printerConfigurationViewModel.dataStore.clear();
+                    printerConfigurationViewModel.facade.dispatcher.printers.clear();
                 }
                 return unit;
             }

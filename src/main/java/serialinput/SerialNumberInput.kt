@@ -17,12 +17,11 @@ import androidx.compose.ui.res.stringResource
 import app.serial.EmptyInputError
 import app.serial.SerialNumberList
 import buttons.ButtonContents
-import java.math.BigDecimal
 
 /**
  * The serial-number entry of one item group, as l.w draws it: the label, the input field with the
- * scan button, the count entered against the allowed count, and the current error, each under the
- * caller's test tag. Done adds the typed serial (the keyboard action SerialTextField uses).
+ * scan button, the count entered against the quantity that needs serials, and the current error,
+ * each under the caller's test tag. Done adds the typed serial (the keyboard action SerialTextField uses).
  */
 object SerialNumberInput {
 
@@ -30,7 +29,7 @@ object SerialNumberInput {
     fun render(
         modifier: Modifier?,
         state: SerialNumberList,
-        labelRes: Int,
+        quantity: Int,
         onScan: () -> Unit,
         fieldTag: String,
         totalTag: String,
@@ -42,7 +41,7 @@ object SerialNumberInput {
         // Bit 0 of defaults leaves the modifier out.
         val resolved = if ((defaults and 1) != 0 || modifier == null) Modifier else modifier
         val content: @Composable () -> Unit = {
-            Content(resolved, state, labelRes, onScan, fieldTag, totalTag, errorTag)
+            Content(resolved, state, quantity, onScan, fieldTag, totalTag, errorTag)
         }
         @Suppress("UNCHECKED_CAST")
         (content as (Composer, Int) -> Unit)(composer, 0)
@@ -52,7 +51,7 @@ object SerialNumberInput {
     private fun Content(
         modifier: Modifier,
         state: SerialNumberList,
-        labelRes: Int,
+        quantity: Int,
         onScan: () -> Unit,
         fieldTag: String,
         totalTag: String,
@@ -60,7 +59,7 @@ object SerialNumberInput {
     ) {
         val error = state.getError()
         Column(modifier.fillMaxWidth()) {
-            Text(stringResource(labelRes))
+            Text(stringResource(com.velsalia.mobile.R.string.serial_number_label))
             Row(verticalAlignment = Alignment.CenterVertically) {
                 OutlinedTextField(
                     value = state.getInput(),
@@ -75,7 +74,7 @@ object SerialNumberInput {
                 IconButton(onClick = onScan) { ButtonContents.iconContent() }
             }
             Text(
-                "${state.serials.size}/${(state.config.maxCount.value as BigDecimal).toInt()}",
+                "${state.serials.size}/$quantity",
                 Modifier.testTag(totalTag),
             )
             if (error != null && error.message.isNotEmpty()) {

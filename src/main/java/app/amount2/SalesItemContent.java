@@ -29,7 +29,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.printer.ui.CommonUtils;
-import components.ItemExtras;
+import app.printer.ui.CustomerSection;
 
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
@@ -441,7 +441,7 @@ public final class SalesItemContent implements Function3 {
             long highlight = ThemeColors.highlightColor(composer);
             NumberStyle numberStyle = style.shape;
             ExpandableBox expandableBox = box;
-            ItemExtras.AmountInputHandler(null, item, numberStyle, itemIndex, expandableBox, highlight, composer, 0, 1);
+            CustomerSection.ProductNumberList(null, item, numberStyle, itemIndex, expandableBox, highlight, composer, 0, 1);
             Modifier numpadModifier = SizeKt.fillMaxWidth(base, 1.0F);
             composer.startReplaceableGroup(-70720267);
             Object cachedCallback = composer.rememberedValue();
@@ -807,7 +807,7 @@ public final class SalesItemContent implements Function3 {
                         long highlight = ThemeColors.highlightColor(composer);
                         NumberStyle numberStyle = style.shape;
                         ExpandableBox expandableBox = box;
-                        ItemExtras.AmountInputHandler(null, item, numberStyle, itemIndex, expandableBox, highlight,
+                        CustomerSection.ProductNumberList(null, item, numberStyle, itemIndex, expandableBox, highlight,
                                 composer, 0, 1);
                         Modifier numpadModifier = SizeKt.fillMaxWidth(base, 1.0F);
                         composer.startReplaceableGroup(-1199315503);
@@ -1213,9 +1213,9 @@ public final class SalesItemContent implements Function3 {
                         }
                         StringHelper.invokeContent(0, bottomContent, p_2.skippableUpdater(composer), composer, 2058660585);
                         composer.startReplaceableGroup(1469891541);
-                        // The summary list is drawn only while summaryExpanded holds false. The
-                        // value is cast to Boolean and unboxed, so it must not hold null.
-                        if (line.hasSummary && !(Boolean) line.summaryExpanded.getValue()) {
+                        // The summary list is drawn for a line with groups (isLocked) only while
+                        // availableState holds false; otherwise PaymentLazyColumnBuilder lists the groups.
+                        if (line.isLocked && !(Boolean) line.availableState.getValue()) {
                             SalesUtilsKt.itemSummaryList(line, false, 1, composer, 432, 0);
                         }
                         composer.endReplaceableGroup();

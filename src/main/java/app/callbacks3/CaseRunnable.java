@@ -110,12 +110,13 @@ public final class CaseRunnable implements Function0 {
             case 2: {
                 SalesPortFragment salesPortFragment2 = (SalesPortFragment) host;
                 ((ContentFragment) payload).dismiss();
-                // The order is reopened only if it has a non-zero id and is not closed. An id of 0
-                // or a closed order exits to home.
-                if (!(salesPortFragment2.getViewModel().currentOrder.getId() != 0 && !salesPortFragment2.getViewModel().currentOrder.isClosed())) {
+                // Cancelling the process of a saved (non-zero id), unfinished order goes home as a
+                // cancelled change process; an unsaved or finished order goes home as a cancelled process.
+                Long orderId = salesPortFragment2.getViewModel().salesDomain.getId();
+                if (!(orderId != null && orderId != 0 && !Boolean.TRUE.equals(salesPortFragment2.getViewModel().salesDomain.getFinished()))) {
                     salesPortFragment2.exitToHome();
                 } else {
-                    salesPortFragment2.openOrder(salesPortFragment2.getViewModel().currentOrder.getDetail());
+                    salesPortFragment2.exitToHomeWithFlag();
                 }
                 return Unit.INSTANCE;
             }

@@ -29,13 +29,11 @@ import employee.role.EmployeeListRoleResponse;
 import app.handler.HandlerContext;
 import inputproduct.InputProductUiState;
 import inputproduct.OnMoveTextFieldQtyToNumber;
-import inputproduct.SalesLineItem;
 import app.inputproduct.InputProductDialogFragment;
 import app.inputproduct.ui.InputProductDialog;
 import app.layout.cache.CacheEntry;
 import app.listener.IntValueListener;
 import app.mapping.BlissMappers;
-import app.mapping.ValueChecks;
 import app.prefs2.SharedPrefsStore;
 import credentials.RequestBuilder;
 import app.sales.table.StyleMap;
@@ -738,21 +736,6 @@ public final class ActionLambda implements Function0 {
                     TextView textView = customerDisplayContentBinding.tvToastMessage;
                     Intrinsics.checkNotNullExpressionValue(textView, "tvToastMessage");
                     ComposeHelpers.showView(textView);
-                    return Unit.INSTANCE;
-                }
-                case 22: {
-                    SalesLineItem salesLineItem = (SalesLineItem) this.receiver;
-                    // Nothing happens unless the item is serial-tracked and its tracking value
-                    // fails ValueChecks.check. Only then are the keyboard and the error message
-                    // shown.
-                    if (salesLineItem.isSerialTracked && !ValueChecks.check(salesLineItem.trackingValue)) {
-                        InputProductDialogFragment inputProductDialogFragment = (InputProductDialogFragment) this.argument;
-                        InputProductViewModel viewModel = inputProductDialogFragment.getViewModel();
-                        viewModel.isKeyboardEnabled.setValue(Boolean.TRUE);
-                        InputProductViewModel viewModel2 = inputProductDialogFragment.getViewModel();
-                        String message = inputProductDialogFragment.getString(R.string.common_input_tracking_amount);
-                        viewModel2.errorMessage.setValue(message);
-                    }
                     return Unit.INSTANCE;
                 }
                 case 23: {

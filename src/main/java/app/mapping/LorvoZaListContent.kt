@@ -115,12 +115,13 @@ fun LorvoZaCard(modifier: Modifier, bill: LorvoZaResponse, dimen: LorvoZaListDim
 
 /**
  * One ticket of the kitchen report's stat detail: its number and invoice, the order process number, the time per
- * piece (as the kitchen report shows durations), the count and quantity, and the paid mark; a tap opens it.
+ * piece (as the kitchen report shows durations), the quantity, and the paid mark; a tap opens it. The row is tagged
+ * with its ticket product id.
  */
 @Composable
-fun TicketStatDetailRow(modifier: Modifier, perPcsMillis: Long, numberText: String, count: Long, quantity: java.math.BigDecimal,
+fun TicketStatDetailRow(modifier: Modifier, perPcsMillis: Long, numberText: String, ticketProductId: Long, quantity: java.math.BigDecimal,
     invoiceNumber: String, orderProcessNumber: String, paid: Boolean, onClick: () -> Unit) {
-    Row(modifier.clickable(onClick = onClick), verticalAlignment = Alignment.CenterVertically) {
+    Row(modifier.testTag("ticketStatRow[$ticketProductId]").clickable(onClick = onClick), verticalAlignment = Alignment.CenterVertically) {
         Column(Modifier.weight(1f)) {
             Text("$numberText · $invoiceNumber", style = app.ui.theme.TextStyles.titleMedium)
             Text(orderProcessNumber, style = app.ui.theme.TextStyles.bodySmall)
@@ -128,7 +129,7 @@ fun TicketStatDetailRow(modifier: Modifier, perPcsMillis: Long, numberText: Stri
         Column(horizontalAlignment = Alignment.End) {
             Text(com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt.formatDurationShort(perPcsMillis),
                 style = app.ui.theme.TextStyles.titleMedium)
-            Text("$count · " + quantity.stripTrailingZeros().toPlainString(), style = app.ui.theme.TextStyles.bodySmall)
+            Text(quantity.stripTrailingZeros().toPlainString(), style = app.ui.theme.TextStyles.bodySmall)
             if (paid) {
                 Text(stringResource(R.string.bills_paid_text), style = app.ui.theme.TextStyles.bodySmall)
             }

@@ -79,8 +79,6 @@ import app.kds.compose.UiHelpers;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function2;
 import com.velsalia.mobile.data.dto.sales.SalesPaymentCreateRequest;
-import common.SharedHelpers;
-import buttons.ButtonContent;
 import app.payment.split.ButtonLambdas;
 import app.payment.split.SplitPaymentItem;
 import splitbuttons.SplitButtonContent;
@@ -227,9 +225,9 @@ public final class ScreenLambda implements Function1 {
                 final SplitPaymentItem header = new SplitPaymentItem(onChange, option, 0);
                 // The header and body are always added before the button, so the column always
                 // holds exactly three items.
-                SharedHelpers.addItem(scope, null, new ComposableLambdaImpl(-998987869, true, header), 3);
+                scope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-998987869, true, header));
                 final SplitPaymentItem body = new SplitPaymentItem(onChange, option, 1);
-                SharedHelpers.addItem(scope, null, new ComposableLambdaImpl(-70426470, true, body), 3);
+                scope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-70426470, true, body));
                 // BigDecimal.compareTo ignores scale, so an assigned total of 100.00 counts as
                 // reaching a total of 100.
                 final int compareTo = option.getAssignedTotal().compareTo(option.totalAmount);
@@ -244,14 +242,14 @@ public final class ScreenLambda implements Function1 {
                     button = ButtonLambdas.itemLambda;
                 } else if (optionThree == null && !enabled) {
                     final Function0 onAdd = (Function0) third;
-                    final ButtonContent addContent = new ButtonContent(onAdd, 7);
+                    final app.backup.MenuItemLambda addContent = new app.backup.MenuItemLambda(onAdd, 7);
                     button = new ComposableLambdaImpl(240835097, true, addContent);
                 } else {
                     final Function0 onPay = (Function0) fourth;
                     final SplitButtonContent payContent = new SplitButtonContent(onChange, option, onPay, 11);
                     button = new ComposableLambdaImpl(-1958508958, true, payContent);
                 }
-                SharedHelpers.addItem(scope, null, button, 3);
+                scope.item(null, null, (kotlin.jvm.functions.Function3) button);
                 return instance;
             }
             case 5: {

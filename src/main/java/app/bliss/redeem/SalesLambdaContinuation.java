@@ -831,7 +831,7 @@ public final class SalesLambdaContinuation implements Function1 {
                     io.reactivex.rxjava3.core.Single mergedFlow = io.reactivex.rxjava3.core.Single.zip(receiptsObservable, designObservable, biFunction);
                     io.reactivex.rxjava3.core.Single q = NumberingHelpers.applyIoThenMainThreadSingle(mergedFlow);
                     
-                    ReceiptReportMapper computationFunction = new ReceiptReportMapper(viewModel, paymentMethodId, startDate, endDate, 2);
+                    ValueLambda computationFunction = new ValueLambda(viewModel, paymentMethodId, startDate, endDate, 2);
                     io.reactivex.rxjava3.core.Single mapped = q.map(new SalesReceiptResultMapper(3, computationFunction));
                     
                     ReceiptEventEmitter emitter = new ReceiptEventEmitter(viewModel, 28);

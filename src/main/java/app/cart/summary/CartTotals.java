@@ -209,12 +209,6 @@ public final class CartTotals implements Function0 {
                     Intrinsics.checkNotNullExpressionValue(valueOf11, "add(...)");
                 }
                 return valueOf11;
-            case 15:
-                return this.cart.sumReturned(true, false);
-            case 16:
-                return this.cart.sumReturned(true, true);
-            case 17:
-                return this.cart.getServiceChargePercent();
             default:
                 // Groups entries by sales type id in first-seen order. Lines with no product share
                 // the null key with any line whose id is null.

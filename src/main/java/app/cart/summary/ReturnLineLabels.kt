@@ -13,20 +13,19 @@ import java.math.BigDecimal
 import java.math.RoundingMode
 
 /**
- * The sold quantity and price under a return line's name (app.amount2.SalesItemContent, "itemGroupInfo"):
- * "2 pcs x Rp10.000", the price in bold.
+ * The price under a return line's name (app.amount2.SalesItemContent, tag "itemGroupInfo"): the unit price in bold, then
+ * its unit ("Rp10.000 / pcs").
  */
 @Composable
 fun ProductQuantityLabel(line: ProductReturnLine): AnnotatedString = buildAnnotatedString {
-    append(line.maxQuantity.stripTrailingZeros().toPlainString())
-    append(" ")
-    append(line.unitName)
-    append(" x ")
     withStyle(SpanStyle(fontWeight = FontWeight.Bold)) {
         append(CurrencyFormatter.formatter.l(line.product?.salesProductPrice ?: BigDecimal.ZERO, RoundingMode.DOWN))
     }
+    append(" / ")
+    append(line.unitName)
 }
 
-/** The line's item number under its quantity ("itemGroupQuantity"). */
+/** The quantity sold on the line, with its unit ("2 pcs"; tag "itemGroupQuantity"), the most that can be returned. */
 @Composable
-fun ProductNumberingLabel(line: ProductReturnLine): String = line.itemCode
+fun ProductNumberingLabel(line: ProductReturnLine): String =
+    line.maxQuantity.stripTrailingZeros().toPlainString() + " " + line.unitName

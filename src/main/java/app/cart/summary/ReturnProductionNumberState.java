@@ -75,9 +75,6 @@ public final class ReturnProductionNumberState {
     public final State stockAmount;
     public final State unitPrice;
     public final State visibleGroups;
-    public final State serviceCharge;
-    public final State serviceChargeTax;
-    public final State serviceChargePercent;
     public final ArrayList pendingEntries;
     public final MutableState quantityDelta;
     public BigDecimal zeroValue;
@@ -155,9 +152,6 @@ public final class ReturnProductionNumberState {
                         this.submittable = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                         this.errorMessage = SnapshotStateKt.mutableStateOf(null, policy);
                         this.visibleGroups = SnapshotStateKt.derivedStateOf(new CartTotals(this, 10));
-                        this.serviceCharge = SnapshotStateKt.derivedStateOf(new CartTotals(this, 15));
-                        this.serviceChargeTax = SnapshotStateKt.derivedStateOf(new CartTotals(this, 16));
-                        this.serviceChargePercent = SnapshotStateKt.derivedStateOf(new CartTotals(this, 17));
                         return;
                     }
                     Intrinsics.throwUninitializedPropertyAccessException("langCtx");
@@ -529,63 +523,6 @@ public final class ReturnProductionNumberState {
 
     public final BigDecimal getRemainingQuantity() {
         return (BigDecimal) this.remainingQuantity.getValue();
-    }
-
-    /** The tax of the returned product lines, service charge lines aside; zero on a tax-inclusive invoice. */
-    public final BigDecimal getTaxAmount() {
-        return sumReturned(false, true);
-    }
-
-    /** The invoice discount returned with the product lines, as a percent of their sub total. */
-    public final BigDecimal getDiscountPercent() {
-        BigDecimal discount = BigDecimal.ZERO;
-        for (ProductReturnLine line : returnedLines()) {
-            if (line.product != null && !line.product.isServiceCharge()) {
-                ProductNotReturnModel returned = ReturnRecalculations.recalculateReturnModel(line.product, line.getRemainingAmount(),
-                        line.product.getSalesProductDiscount());
-                discount = discount.add(returned.getSalesProductDiscountInvoiceReturn());
-            }
-        }
-        return percentOf(discount, sumReturned(false, false));
-    }
-
-    /** The service charge returned, as a percent of the returned product lines' sub total. */
-    public final BigDecimal getServiceChargePercent() {
-        return percentOf(sumReturned(true, false), sumReturned(false, false));
-    }
-
-    /**
-     * The sub total (or, with tax, the tax) of the returned lines that are (or are not) service charge lines, each
-     * worked out for its returned quantity as ProductQuantityFunction does: the selected entries and the visible items.
-     */
-    public final BigDecimal sumReturned(boolean serviceChargeLines, boolean tax) {
-        BigDecimal total = BigDecimal.ZERO;
-        for (ProductReturnLine line : returnedLines()) {
-            if (line.product == null || line.product.isServiceCharge() != serviceChargeLines) {
-                continue;
-            }
-            ProductNotReturnModel returned = ReturnRecalculations.recalculateReturnModel(line.product, line.getRemainingAmount(),
-                    line.product.getSalesProductDiscount());
-            if (!tax) {
-                total = total.add(returned.getSalesProductSubTotal());
-            } else if (!returned.getSalesInvoiceInclusiveTax()) {
-                total = total.add(returned.getSalesProductPpn());
-            }
-        }
-        return total;
-    }
-
-    private List<ProductReturnLine> returnedLines() {
-        ArrayList<ProductReturnLine> lines = new ArrayList<>((List<ProductReturnLine>) getEntryList());
-        lines.addAll((List<ProductReturnLine>) getVisibleItems());
-        return lines;
-    }
-
-    private static BigDecimal percentOf(BigDecimal value, BigDecimal base) {
-        if (base.signum() == 0) {
-            return BigDecimal.ZERO;
-        }
-        return value.multiply(BigDecimal.valueOf(100L)).divide(base, 2, RoundingMode.HALF_UP);
     }
 
     /**

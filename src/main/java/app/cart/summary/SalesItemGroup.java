@@ -51,6 +51,8 @@ public final class SalesItemGroup {
     public final boolean skipFilter;
     public final ProductReturnLine sale;
     public final boolean hasModifiers;
+    /** Whether the group's modifier rows show their price (" @price"), as ItemGroupRow.showPrice; nothing feeds it, so it is off. */
+    public final boolean showPrice = false;
 
     public SalesItemGroup(
             ProductReturnLine sale,

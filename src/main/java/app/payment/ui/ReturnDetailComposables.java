@@ -912,7 +912,7 @@ public final class ReturnDetailComposables implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(base, 16), composer, 0);
-                        I1_2.z((TransactionInformation) primaryArg, false, null, (Function0) secondaryArg, composer, 0, 6);
+                        com.velsalia.mobile.data.domain.SalesUtils.TransactionInformationRow((TransactionInformation) primaryArg, (Function0) secondaryArg, composer, 0);
                     }
                     return unit;
                 }

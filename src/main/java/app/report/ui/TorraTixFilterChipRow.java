@@ -2,7 +2,7 @@ package app.report.ui;
 
 import app.compose.ComposeUiJvm;
 
-import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
+
 import com.velsalia.mobile.database.entities.kitchen_display.TorraTixSimpleModel;
 import com.velsalia.mobile.report.viewmodel.section.ReportTorraTixViewModel;
 
@@ -63,7 +63,7 @@ public final class TorraTixFilterChipRow extends Lambda implements Function4 {
                         ReportTorraTixViewModel model = this.viewModel;
                         // Only the chip whose id equals the view model's selected id is marked
                         // selected. Two chips with the same id would both show as selected.
-                        boolean selected = id == model.selectedTorraTixId.j();
+                        boolean selected = id == model.refreshTrigger.getLongValue();
                         String testTag = app.sales.model.StringBuilderHelper.e(torraTix.getId(), "filterChip[", "]");
                         composer.startReplaceableGroup(-1187586029);
                         // Uses | so both the model and this kitchen display are checked. The
@@ -72,17 +72,17 @@ public final class TorraTixFilterChipRow extends Lambda implements Function4 {
                         boolean invalid = composer.changedInstance(model) | composer.changedInstance(torraTix);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                            remembered = new TorraTixFilterSelectAction(model, torraTix, 0);
+                            remembered = new TorraTixUpdateAction(model, torraTix, 0);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceableGroup();
-                        ExpenseScreensKt.FilterChip(testTag, name, selected, 1, onClick, composer, 3072, 0);
+                        FilterChips.FilterChip(testTag, name, selected, 1, onClick, composer, 3072, 0);
                         composer.startReplaceableGroup(-1187581747);
                         // The spacer test reads model.kitchenDisplays, not items, so both lists
                         // must share the same indices for the 8-wide gap to fall between the right
                         // chips.
-                        if (intValue != CollectionsKt.getLastIndex((List) model.kitchenDisplays.getValue())) {
+                        if (intValue != CollectionsKt.getLastIndex((List) model.mutex)) {
                             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, 8), composer, 0);
                         }
                         composer.endReplaceableGroup();
@@ -106,20 +106,20 @@ public final class TorraTixFilterChipRow extends Lambda implements Function4 {
                         String name = torraTix.getName();
                         long id = torraTix.getId();
                         ReportTorraTixViewModel model = this.viewModel;
-                        boolean selected = id == model.selectedTorraTixId.j();
+                        boolean selected = id == model.refreshTrigger.getLongValue();
                         String testTag = app.sales.model.StringBuilderHelper.e(torraTix.getId(), "filterChip[", "]");
                         composer.startReplaceableGroup(1314791333);
                         boolean invalid = composer.changedInstance(model) | composer.changedInstance(torraTix);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                            remembered = new TorraTixFilterSelectAction(model, torraTix, 1);
+                            remembered = new TorraTixUpdateAction(model, torraTix, 1);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceableGroup();
-                        ExpenseScreensKt.FilterChip(testTag, name, selected, 1, onClick, composer, 3072, 0);
+                        FilterChips.FilterChip(testTag, name, selected, 1, onClick, composer, 3072, 0);
                         composer.startReplaceableGroup(1314797663);
-                        if (intValue != CollectionsKt.getLastIndex((List) model.kitchenDisplays.getValue())) {
+                        if (intValue != CollectionsKt.getLastIndex((List) model.mutex)) {
                             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, 8), composer, 0);
                         }
                         composer.endReplaceableGroup();

@@ -5,6 +5,10 @@ import app.base.Mapper;
 import android.content.Context;
 import android.content.res.Resources;
 import android.text.TextPaint;
+import android.webkit.WebSettings;
+import theme.ThemeColors;
+import com.velsalia.mobile.component.bliss_webview.TitanWebViewClient;
+import timber.log.Timber;
 import android.webkit.WebView;
 
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -975,6 +979,63 @@ public final class ReportRangeLambda implements Function1 {
                 duplicateState.setValue(Boolean.FALSE);
                 messageState.setValue("");
                 return Unit.INSTANCE;
+            }
+            case 12: {
+                // Creates and configures the WebView, publishes it and its client through the two
+                // states, then loads the url.
+                String url = (String) input;
+                Context context = (Context) obj;
+                Intrinsics.checkNotNullParameter(context, "ctx");
+                Timber.Forest.d("Creating WebView instance", new Object[0]);
+                // The view is put in its state right after creation, before any setting or load,
+                // so it is held even when loading fails.
+                WebView webView = new WebView(context);
+                ((MutableState) handler).setValue(webView);
+                // An sRGB Compose colour holds its ARGB in the upper 32 bits.
+                webView.setBackgroundColor((int) (ThemeColors.background >>> 32));
+                // Layer type 2 is View.LAYER_TYPE_HARDWARE.
+                webView.setLayerType(2, null);
+                WebSettings settings = webView.getSettings();
+                Timber.Forest.d("Configuring WebView settings", new Object[0]);
+                settings.setJavaScriptEnabled(true);
+                settings.setJavaScriptCanOpenWindowsAutomatically(true);
+                settings.setDomStorageEnabled(true);
+                settings.setLoadWithOverviewMode(true);
+                settings.setUseWideViewPort(true);
+                settings.setLoadsImagesAutomatically(true);
+                settings.setBlockNetworkImage(false);
+                settings.setBlockNetworkLoads(false);
+                settings.setSupportZoom(true);
+                settings.setBuiltInZoomControls(true);
+                settings.setDisplayZoomControls(false);
+                // Cache mode -1 is WebSettings.LOAD_DEFAULT, and mixed content mode 0 is
+                // MIXED_CONTENT_ALWAYS_ALLOW.
+                settings.setCacheMode(-1);
+                // Access to file and content URLs is turned off.
+                settings.setAllowFileAccess(false);
+                settings.setAllowContentAccess(false);
+                settings.setMixedContentMode(0);
+                settings.setMediaPlaybackRequiresUserGesture(false);
+                settings.setDefaultTextEncodingName("utf-8");
+                app.webview.SearchState pageState = (app.webview.SearchState) state;
+                Function0 onPageStarted = (Function0) callback;
+                Function0 onPageFinished = (Function0) model;
+                TitanWebViewClient client = new TitanWebViewClient(pageState, onPageStarted, onPageFinished);
+                // The client is attached and published before loadUrl, so the first page load
+                // already goes through it.
+                client.attachTo(webView);
+                ((MutableState) holder).setValue(client);
+                try {
+                    Timber.Forest.d("Loading URL: %s", url);
+                    webView.loadUrl(url);
+                } catch (Exception e) {
+                    // A failing loadUrl is logged and recorded in the page state as an error with
+                    // its message. The WebView is still returned.
+                    Timber.Forest.e(e, "Error loading URL: %s", url);
+                    pageState.setLoading(true);
+                    pageState.setQuery("Failed to load URL:\n" + e.getMessage());
+                }
+                return webView;
             }
             default:
                 return Unit.INSTANCE;

@@ -1,6 +1,5 @@
-// Cases of app.report.ui3.ReportRangeLambda that no file of the tree constructs (branch 7: a report PDF header,
-// branch 12: the WebView factory that the default
-// case handled, with its constructor), moved here unchanged. Outside the build (not-yet-built).
+// Cases of app.report.ui3.ReportRangeLambda that no file of the tree constructs (branch 7: a report PDF header),
+// moved here unchanged. Outside the build (not-yet-built).
 package app.report.ui3;
 
 import android.webkit.WebSettings;
@@ -48,23 +47,6 @@ abstract class ReportRangeLambdaMergedCode {
     public Object model;
     public Object handler;
     public Object holder;
-
-    /**
-     * Builds the WebView factory, branch 12, which the default case handles. The url goes in input
-     * and the page state in state. The page-started and page-finished callbacks go in callback and
-     * model. The two MutableStates that receive the created WebView and its client go in handler
-     * and holder.
-     */
-    public ReportRangeLambdaMergedCode(Function0 onPageStarted, Function0 onPageFinished, MutableState webViewState,
-            MutableState clientState, String url, WebViewState pageState) {
-        branch = 12;
-        input = url;
-        state = pageState;
-        callback = onPageStarted;
-        model = onPageFinished;
-        handler = webViewState;
-        holder = clientState;
-    }
 
     public final Object invoke(int branch, Object input, Object state, Object model, Object callback, Object handler, Object holder, Object obj) {
         switch (branch) {
@@ -184,63 +166,6 @@ abstract class ReportRangeLambdaMergedCode {
                 return Unit.INSTANCE;
             }
 
-            default: {
-                // Creates and configures the WebView, publishes it and its client through the two
-                // states, then loads the url.
-                String url = (String) input;
-                Context context = (Context) obj;
-                Intrinsics.checkNotNullParameter(context, "ctx");
-                LogTree logger = Timber.Forest;
-                logger.log("Creating WebView instance");
-                // The view is put in its state right after creation, before any setting or load,
-                // so it is held even when loading fails.
-                WebView webView = new WebView(context);
-                ((MutableState) handler).setValue(webView);
-                webView.setBackgroundColor(ColorConversions.toArgb(ThemeColors.background));
-                // Layer type 2 is View.LAYER_TYPE_HARDWARE.
-                webView.setLayerType(2, null);
-                WebSettings settings = webView.getSettings();
-                logger.note("Configuring WebView settings");
-                settings.setJavaScriptEnabled(true);
-                settings.setJavaScriptCanOpenWindowsAutomatically(true);
-                settings.setDomStorageEnabled(true);
-                settings.setLoadWithOverviewMode(true);
-                settings.setUseWideViewPort(true);
-                settings.setLoadsImagesAutomatically(true);
-                settings.setBlockNetworkImage(false);
-                settings.setBlockNetworkLoads(false);
-                settings.setSupportZoom(true);
-                settings.setBuiltInZoomControls(true);
-                settings.setDisplayZoomControls(false);
-                // Cache mode -1 is WebSettings.LOAD_DEFAULT, and mixed content mode 0 is
-                // MIXED_CONTENT_ALWAYS_ALLOW.
-                settings.setCacheMode(-1);
-                // Access to file and content URLs is turned off.
-                settings.setAllowFileAccess(false);
-                settings.setAllowContentAccess(false);
-                settings.setMixedContentMode(0);
-                settings.setMediaPlaybackRequiresUserGesture(false);
-                settings.setDefaultTextEncodingName("utf-8");
-                WebViewState pageState = (WebViewState) state;
-                Function0 onPageStarted = (Function0) callback;
-                Function0 onPageFinished = (Function0) model;
-                TitanWebViewClient client = new TitanWebViewClient(pageState, onPageStarted, onPageFinished);
-                // The client is attached and published before loadUrl, so the first page load
-                // already goes through it.
-                client.attachTo(webView);
-                ((MutableState) holder).setValue(client);
-                try {
-                    logger.logFormat("Loading URL: %s", url);
-                    webView.loadUrl(url);
-                } catch (Exception e) {
-                    // A failing loadUrl is logged and recorded in the page state as an error with
-                    // its message. The WebView is still returned.
-                    Timber.Forest.e(e, "Error loading URL: %s", url);
-                    pageState.setError(true);
-                    pageState.setErrorMessage("Failed to load URL:\n" + e.getMessage());
-                }
-                return webView;
-            }
         }
         return Unit.INSTANCE;
     }

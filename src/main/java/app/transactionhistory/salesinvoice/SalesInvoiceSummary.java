@@ -292,7 +292,7 @@ public final class SalesInvoiceSummary implements Function2 {
                 }
                 return unit;
             default:
-                // Kind 3 (the input-product sheet, built only by app.inputproduct.InputProductContent2, which nothing
+                // Kind 3 (the input-product sheet, built only by InputProductContent2MergedCode, which nothing
                 // constructs) is in SalesInvoiceSummaryMergedCode.
                 return unit;
         }

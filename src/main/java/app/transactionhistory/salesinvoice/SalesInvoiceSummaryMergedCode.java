@@ -1,5 +1,6 @@
 // Kind 3 of app.transactionhistory.salesinvoice.SalesInvoiceSummary (the default branch: the portrait input-product sheet), moved here
-// unchanged: its only constructor call is in app/inputproduct/InputProductContent2 (kind 0), a class that no file of the tree constructs.
+// unchanged: its only constructor call is in app.inputproduct.InputProductContent2 kind 0 (itself moved to InputProductContent2MergedCode:
+// no file of the tree constructs it).
 // Outside the build (not-yet-built): it joins SalesInvoiceSummary again when a caller builds that kind.
 package app.transactionhistory.salesinvoice;
 

@@ -14,14 +14,13 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.p_2;
 import androidx.compose.runtime.ComposablesKt;
 import app.attachments.TitanDimen;
-import app.bills.StateSetterLambda;
+import app.debug.StateSetter;
 import app.bliss.model.BlissChannel;
 import app.bliss.redeem2.OtpChannelHandler;
 import app.bliss.redeem2.PortFormLambda;
 import app.bliss.redeem2.RedeemConfirmationFragment;
-import app.callbacks.SimpleLambda;
 import app.printer.ui.ReceivableUi;
-import app.cost.CostItem;
+import app.sales.model2.PaymentItemModel;
 import app.database.query.SideSheetEdgeHelper;
 import app.devices.AlertDialogKt;
 import app.util3.CommonUtils;
@@ -30,11 +29,10 @@ import util.HashUtils;
 import app.list.TextSwitchDimens;
 import helpers.StringHelper;
 import paging.PagingBinder;
-import app.paging.PagedListContent;
 import app.openbill.ui.DateRangeType;
-import app.query.SearchFilter;
-import app.receipt.handlers.ItemSelectionLambda;
-import app.report.detail.CostSummaryKt;
+import app.domain.ReportPromoItemDomain;
+import app.report.detail.OpenBillSelectAction;
+import app.domain.payment.ComposeComponents;
 import app.report.model.CostInformation;
 import app.report.model.TransactionInformation;
 import app.reprint.PrinterJobAdapter;
@@ -47,11 +45,10 @@ import theme.ThemeColors;
 import app.ui.theme.TextStyles;
 import app.ui.util.ComposeHelpers;
 import app.webview.SearchState;
-import app.webview.WebViewFactory;
+import app.report.ui3.ReportRangeLambda;
 
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import app.ui.compose2.OtpInputKt;
-import com.velsalia.mobile.database.entities.item.SearchHeaderKt;
 import com.velsalia.mobile.domain.model.table.ReserveStatusRequestType;
 import com.velsalia.mobile.report.ui.portrait.detail.TransactionReportDetailActivity;
 
@@ -171,7 +168,7 @@ public final class ScreenContentLambda implements Function3 {
     /**
      * Kind 7 renders a paged list followed by a footer that depends on the status. Unlike kinds 5
      * and 8, statuses 0 and 6 add a centred full-width column holding a 24-sized element. The
-     * empty-result message puts the SearchFilter keyword into both title and body.
+     * empty-result message puts the promo name into both title and body.
      */
     private final Object renderSearchFilterResults(Object receiver, Object composerArg, Object changedArg) {
         PaddingValues padding = (PaddingValues) receiver;
@@ -286,12 +283,12 @@ public final class ScreenContentLambda implements Function3 {
                     {
                         composer.startReplaceableGroup(-485705959);
                         androidx.compose.ui.Modifier messageModifier = SizeKt.fillMaxSize(modifier, 1.0F);
-                        // state must be a SearchFilter, and this cast is reached only when the
-                        // status is 3.
-                        SearchFilter filter = (SearchFilter) this.state;
+                        // state must be the report's ReportPromoItemDomain, and this cast is reached
+                        // only when the status is 3.
+                        ReportPromoItemDomain promo = (ReportPromoItemDomain) this.state;
                         ReceivableUi.EmptyState(132, 27648, 4, composer, messageModifier,
-                                StringResources_androidKt.stringResource(2131955310, new Object[]{filter.getKeyword()}, composer, 0),
-                                StringResources_androidKt.stringResource(2131955311, new Object[]{filter.getKeyword()}, composer, 0), null);
+                                StringResources_androidKt.stringResource(2131955310, new Object[]{promo.getPromoName()}, composer, 0),
+                                StringResources_androidKt.stringResource(2131955311, new Object[]{promo.getPromoName()}, composer, 0), null);
                         composer.endReplaceableGroup();
                         break;
                     }
@@ -595,9 +592,10 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     return unit;
                 }
-            // Kind 3 is the cost summary. state is the TransactionInformation, model the cost
-            // items, source the CostInformation and onAction a second item list. uiState is the
-            // selected-index holder and onError the selected-id holder.
+            // Kind 3 is the bill summary (the twin of PaymentReturnLambda's BillSummary row). state is
+            // the TransactionInformation, model the payments (PaymentItemModel), source the
+            // CostInformation and onAction the cancelled open bills. uiState is the selected-tab
+            // holder and onError the selected-bill-id holder.
             case 3:
                 {
                     androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
@@ -617,28 +615,28 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         MutableState expandedState = (MutableState) expandedValue;
                         composer.endReplaceableGroup();
-                        boolean taxInclusive = ((TransactionInformation) stateValue).taxInclusive;
+                        boolean taxInclusive = ((TransactionInformation) stateValue).isEcommerce;
                         BigDecimal itemsAmount = BigDecimal.valueOf(0L);
                         Intrinsics.checkNotNullExpressionValue(itemsAmount, "valueOf(...)");
                         List costItems = (List) modelValue;
                         // Item amounts go through orZero before adding, but the totals summed
-                        // below do not. Each item's getTotal() must therefore be non-null, or
+                        // below do not. Each payment's totalPayment must therefore be non-null, or
                         // BigDecimal.add throws NullPointerException.
                         Iterator iterator = costItems.iterator();
                         while (iterator.hasNext()) {
-                            itemsAmount = itemsAmount.add(DateTimeHelpers.orZero(((CostItem) iterator.next()).getAmount()));
+                            itemsAmount = itemsAmount.add(DateTimeHelpers.orZero(((PaymentItemModel) iterator.next()).additionalFeeAmount));
                             Intrinsics.checkNotNullExpressionValue(itemsAmount, "add(...)");
                         }
                         CostInformation cost = (CostInformation) sourceValue;
-                        // cost.amount is added without orZero, so it must be non-null.
-                        BigDecimal subtotal = cost.amount.add(itemsAmount);
+                        // cost.subTotal is added without orZero, so it must be non-null.
+                        BigDecimal subtotal = cost.subTotal.add(itemsAmount);
                         Intrinsics.checkNotNullExpressionValue(subtotal, "add(...)");
-                        BigDecimal taxAmount = cost.taxAmount;
+                        BigDecimal taxAmount = cost.cashOut;
                         BigDecimal total;
-                        // Take cost.amount 100 and two items with amounts 20 and 30: itemsAmount
-                        // is 50 and subtotal 150. When tax is inclusive, total is 150 and the tax
-                        // shown is 0. Otherwise, with item totals 22 and 33 and tax 10, total is
-                        // 55 + 10 + 50 = 115, and cost.amount takes no part in that total.
+                        // Take cost.subTotal 100 and two payments with fees 20 and 30: itemsAmount
+                        // is 50 and subtotal 150. For an e-commerce invoice, total is 150 and the
+                        // cash out shown is 0. Otherwise, with payment totals 22 and 33 and cash
+                        // out 10, total is 55 + 10 + 50 = 115, and cost.subTotal takes no part in it.
                         if (taxInclusive) {
                             total = subtotal;
                         } else {
@@ -646,7 +644,7 @@ public final class ScreenContentLambda implements Function3 {
                             Intrinsics.checkNotNullExpressionValue(itemsTotal, "valueOf(...)");
                             Iterator totalIterator = costItems.iterator();
                             while (totalIterator.hasNext()) {
-                                itemsTotal = itemsTotal.add(((CostItem) totalIterator.next()).getTotal());
+                                itemsTotal = itemsTotal.add(((PaymentItemModel) totalIterator.next()).totalPayment);
                                 Intrinsics.checkNotNullExpressionValue(itemsTotal, "add(...)");
                             }
                             BigDecimal totalWithTax = itemsTotal.add(DateTimeHelpers.orZero(taxAmount));
@@ -660,9 +658,9 @@ public final class ScreenContentLambda implements Function3 {
                                 0.0F, 16, 0.0F, 0.0F, 13, null);
                         // The label passed to CostSummary is the name of the item taken as
                         // firstItem, or null when the list is empty.
-                        CostItem firstItem = (CostItem) CollectionsKt.firstOrNull(costItems);
+                        PaymentItemModel firstItem = (PaymentItemModel) CollectionsKt.firstOrNull(costItems);
                         if (firstItem != null) {
-                            text = firstItem.getName();
+                            text = firstItem.paymentName;
                             textValue = text;
                         }
                         boolean expanded = (Boolean) expandedState.getValue();
@@ -678,7 +676,7 @@ public final class ScreenContentLambda implements Function3 {
                         // The toggle is created once, with no keys, and only ever writes
                         // expandedState.
                         if (toggleValue == empty) {
-                            toggleValue = new StateSetterLambda(expandedState, 5);
+                            toggleValue = new StateSetter(expandedState, 27);
                             composer.updateRememberedValue(toggleValue);
                         }
                         Function1 onToggle = (Function1) toggleValue;
@@ -690,7 +688,7 @@ public final class ScreenContentLambda implements Function3 {
                         boolean itemsChanged = composer.changedInstance(otherItems);
                         Object selectValue = composer.rememberedValue();
                         if (itemsChanged || selectValue == empty) {
-                            selectValue = new ItemSelectionLambda(otherItems, selectedIndexState, selectedIdState, 1);
+                            selectValue = new OpenBillSelectAction(otherItems, selectedIndexState, selectedIdState, 1);
                             composer.updateRememberedValue(selectValue);
                         }
                         Function1 onSelect = (Function1) selectValue;
@@ -698,13 +696,13 @@ public final class ScreenContentLambda implements Function3 {
                         // Like the toggle, this is created once and stays bound to the selected-id
                         // holder seen when the slot was empty.
                         if (idValue == empty) {
-                            idValue = new StateSetterLambda(selectedIdState, 6);
+                            idValue = new StateSetter(selectedIdState, 28);
                             composer.updateRememberedValue(idValue);
                         }
                         Function1 onSelectedIdChange = (Function1) idValue;
                         composer.endReplaceableGroup();
-                        CostSummaryKt.CostSummary(topPadding, subtotal, total, displayedTax, text, (List) modelValue,
-                                (List) onActionValue, expanded, dimen, false, cost.details, taxInclusive, onToggle,
+                        ComposeComponents.BillSummary(topPadding, subtotal, total, displayedTax, text, (List) modelValue,
+                                (List) onActionValue, expanded, dimen, false, cost.isReceivable, taxInclusive, onToggle,
                                 selectedIndex, selectedId, onSelect, onSelectedIdChange, composer, 805306374, 1573248, 0);
                     }
                     return unit;
@@ -805,21 +803,23 @@ public final class ScreenContentLambda implements Function3 {
                         // MutableState holders and searchState are captured at build time and are not
                         // compared.
                         if (backChanged || factoryValue == empty) {
-                            factoryValue = new WebViewFactory(onLoad, onBack, (MutableState) sourceValue, (MutableState) onErrorValue, url,
-                                    searchState);
+                            // ReportRangeLambda branch 12 is the WebView factory (url, page state, then
+                            // onPageFinished = onBack, onPageStarted = onLoad, the view and client holders).
+                            factoryValue = new ReportRangeLambda(url, searchState, onBack, onLoad, (MutableState) sourceValue,
+                                    (MutableState) onErrorValue, 12);
                             composer.updateRememberedValue(factoryValue);
                         }
                         Function1 factory = (Function1) factoryValue;
                         Object updateValue = HashUtils.nextRememberedValue(-1144613716, composer, false);
                         if (updateValue == empty) {
                             // The update lambda is created once, with no keys, and is kept for as
-                            // long as this slot holds it.
-                            updateValue = new SimpleLambda(15);
+                            // long as this slot holds it. It does nothing: the factory loads the url.
+                            updateValue = (Function1) view -> Unit.INSTANCE;
                             composer.updateRememberedValue(updateValue);
                         }
                         Function1 update = (Function1) updateValue;
                         composer.endReplaceableGroup();
-                        U0.k_2.a(432, 0, factory, update, composer, viewModifier);
+                        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(factory, viewModifier, update, composer, 432, 0);
                         composer.startReplaceableGroup(-1144608612);
                         // Progress overlay only while loading without an error or refresh in progress.
                         if ((Boolean) searchState.visible.getValue() && !(Boolean) errorState.getValue()

@@ -44,7 +44,6 @@ import app.lambdas.StateUpdateLambda;
 import app.list.TextSwitchDimens;
 import helpers.StringHelper;
 import paging.PagingBinder;
-import app.paging.PagedListContent;
 import app.callbacks2.ActionInvoker;
 import app.phone.Preconditions;
 import app.query.ListFilter;

@@ -173,6 +173,10 @@ public final class SalesViewModel extends BaseViewModel {
     public final LiveData hasNextPage;
     public final LiveData isEmptyResult;
     public final SalesInvoiceDomain salesDomain;
+    /** The totals section's texts over salesDomain (app.payment.ui2.ComposeContentLambda 7). */
+    public final app.payment.ui2.SalesTotalsPresenter presenter;
+    /** Whether the invoice discount was typed in by hand; nothing sets it, so it is off. */
+    public final MutableLiveData manualDiscount = new MutableLiveData(Boolean.FALSE);
     public final BlissVoucherPresenter paymentUseCase;
     public final DataHolder pendingActions;
     public final MutableLiveData cartLines;
@@ -253,6 +257,7 @@ public final class SalesViewModel extends BaseViewModel {
         // isSalesTypeEnabled below.
         clientModule.refreshSettings();
         salesDomain = new SalesInvoiceDomain(null, 3);
+        this.presenter = new app.payment.ui2.SalesTotalsPresenter(salesDomain);
         BlissVoucherPresenter presenter = new BlissVoucherPresenter(blissService, disposables,
                 new TaggedDispatcher(16, this), blissModule, connectionModule);
         // The presenter shares this salesDomain, so its voucher changes act on the same invoice

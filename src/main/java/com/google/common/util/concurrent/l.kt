@@ -1722,7 +1722,7 @@ object l {
     @JvmStatic
     fun w(
         state: SerialNumberList,
-        labelRes: Int,
+        quantity: Int,
         index: Int,
         onPermissionFailed: (Any?) -> Unit,
         tagSuffix: String?,
@@ -1741,7 +1741,7 @@ object l {
         if ((defaults and 2) != 0) {
             dirty = dirty or 0x30
         } else if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (composer.changed(labelRes)) 32 else 16)
+            dirty = dirty or (if (composer.changed(quantity)) 32 else 16)
         }
         if ((defaults and 4) != 0) {
             dirty = dirty or 0x180
@@ -1812,11 +1812,11 @@ object l {
             val fieldTag = "serialNumberField" + suffix
             val totalTag = "serialNumberTotal" + suffix
             val errorTag = "serialNumberError" + suffix
-            // Shifting left by 3 moves state's slot from 0xe to 0x70 and labelRes's slot from 0x70
+            // Shifting left by 3 moves state's slot from 0xe to 0x70 and quantity's slot from 0x70
             // to 0x380. These match their second and third positions in render.
             val shifted = dirty shl 3
             SerialNumberInput.render(
-                null, state, labelRes, startScan, fieldTag, totalTag, errorTag, composer,
+                null, state, quantity, startScan, fieldTag, totalTag, errorTag, composer,
                 (shifted and 0x70) or 0x40 or (shifted and 0x380), 1,
             )
         }
@@ -1824,7 +1824,7 @@ object l {
         if (scope != null) {
             // Stores the suffix as resolved above, together with the original changed and
             // defaults.
-            scope.updateScope(ChildRowCall(state, labelRes, index, onPermissionFailed, suffix, changed, defaults) as (Composer, Int) -> Unit)
+            scope.updateScope(ChildRowCall(state, quantity, index, onPermissionFailed, suffix, changed, defaults) as (Composer, Int) -> Unit)
         }
     }
 

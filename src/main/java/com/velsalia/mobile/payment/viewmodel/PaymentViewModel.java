@@ -238,6 +238,7 @@ public final class PaymentViewModel extends BaseViewModel {
     public final SalesInvoiceDomain salesInvoice;
     public final SalesPaymentViewModel formState;
     public final BlissVoucherPresenter blissHelper;
+    public final QrisSelectionState qrisState = new QrisSelectionState();
     public final MutableStateFlow<PaymentUiState> uiState;
     public final LiveData paymentSummaryText;
     public final MutableLiveData message;

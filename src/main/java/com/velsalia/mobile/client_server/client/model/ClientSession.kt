@@ -149,6 +149,10 @@ data class ClientSession(
   @JvmField
   val licenseList: List<String> = emptyList()
 
+  /** No response or preference fills it: 0 gives the device-approval messages their plain dialog form (DeviceApprovalHandler). */
+  @JvmField
+  val layoutMode: Long = 0L
+
   // Holds the fallback session, used before any real one exists.
   companion object {
 

@@ -41,6 +41,11 @@ public final class NumberingHelpers {
     private NumberingHelpers() {
     }
 
+    /** Whether an invoice still carries no number of its own (a blank one): such an invoice is not exported. */
+    public static boolean isTemporaryNumber(String number) {
+        return number == null || kotlin.text.StringsKt.isBlank(number);
+    }
+
     // Numbers: null counts as zero.
 
     public static int orZero(Integer value) {

@@ -1,3 +1,7 @@
+// app.inputproduct.InputProductContent2 (all three kinds: the theme, the surface and the portrait input-product sheet's body), moved
+// here unchanged: no file of the tree constructs it (its host, InputProductDialogFragment, sets no compose content), and the sheet
+// it builds, SalesInvoiceSummary kind 3, sits in SalesInvoiceSummaryMergedCode for the same reason.
+// Outside the build (not-yet-built): it becomes InputProductContent2 again when a caller builds it.
 package app.inputproduct;
 
 import androidx.compose.runtime.State;
@@ -24,12 +28,12 @@ import kotlinx.coroutines.flow.FlowKt;
  * a kind 1 instance, and kind 1 wraps a kind 0 instance. Building with kind 2 therefore yields all
  * three layers, with the kind 0 body innermost.
  */
-public final class InputProductContent2 implements Function2 {
+final class InputProductContent2MergedCode implements Function2 {
     public final int kind;
 
     public final InputProductDialogFragment viewModelHolder;
 
-    public InputProductContent2(InputProductDialogFragment inputProductDialogFragment, int i) {
+    InputProductContent2MergedCode(InputProductDialogFragment inputProductDialogFragment, int i) {
         this.kind = i;
         this.viewModelHolder = inputProductDialogFragment;
     }
@@ -119,7 +123,7 @@ public final class InputProductContent2 implements Function2 {
                             0L,
                             null,
                             0.0f,
-                            (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(oVar2, 335971421, true, new InputProductContent2(this.viewModelHolder, i2)),
+                            (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(oVar2, 335971421, true, new InputProductContent2MergedCode(this.viewModelHolder, i2)),
                             oVar2,
                             1572864,
                             59);
@@ -134,7 +138,7 @@ public final class InputProductContent2 implements Function2 {
                             null,
                             false,
                             null,
-                            (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(oVar3, 761330457, true, new InputProductContent2(this.viewModelHolder, i)),
+                            (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(oVar3, 761330457, true, new InputProductContent2MergedCode(this.viewModelHolder, i)),
                             oVar3,
                             3072,
                             7
