@@ -134,7 +134,7 @@ public final class InvoiceReportFragment extends BaseDialogFragment {
     }
 
     /** The invoice's payments as the payment list draws them (name, amount, note, cashier, receipt number, fee, date, card). */
-    private static List paymentItems(List<SalesPaymentEntity> payments) {
+    public static List paymentItems(List<SalesPaymentEntity> payments) {
         ArrayList items = new ArrayList(payments.size());
         for (SalesPaymentEntity payment : payments) {
             String name = payment.getSalesPaymentOptionName();

@@ -5,6 +5,10 @@ import app.compose.dialog.ActionRunner;
 
 
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import app.delegates.ToggleFlagAction;
+import app.orderdetail.CallbackWrapper;
+import app.ui.util.ComposeHelpers;
 import androidx.compose.ui.platform.ComposeView;
 
 import kotlin.jvm.internal.Lambda;
@@ -230,6 +234,101 @@ public final class ReportComposables implements Function2 {
         return Unit.INSTANCE;
     }
 
+    private final Object confirmationContent(Object composerObject, Object flags) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+        if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            boolean isTablet = ((app.register.compose.BlissScanMemberDimen) this.viewModel).isTablet;
+            // onRetry is wrapped and throttled as the prompt's confirm click. onClick is passed
+            // through unwrapped as its other callback, so only onRetry gets the throttling.
+            Function0 function0 = (Function0) this.onRetry;
+            MutableState dialogState = (MutableState) this.extraArg;
+            // There are four branches: tablet or not, crossed with the dialog flag being true or
+            // false. Each arm builds its own StateSetter variant (23 to 26), so an arm's cached
+            // setter is never reused by another arm.
+            if (isTablet) {
+                composer.startReplaceableGroup(-1767529276);
+                // This setter is cached with no change check, so it keeps the dialogState that
+                // extraArg held when the setter was first created. The same holds for the three
+                // other ToggleFlagAction slots in this method.
+                if (((Boolean) dialogState.getValue()).booleanValue()) {
+                    Object rememberedValue = androidx.compose.animation.core.j_2.d(-1767502678, -611202603, composer);
+                    if (rememberedValue == empty) {
+                        rememberedValue = new ToggleFlagAction(dialogState, 23);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    Function0 stateAction = (Function0) rememberedValue;
+                    composer.endReplaceableGroup();
+                    app.register.compose.CustomerSearchScreens.MemberSearchField(null, stateAction, (Function1) this.composeView, composer, 48, 1);
+                    composer.endReplaceableGroup();
+                } else {
+                    composer.startReplaceableGroup(-1767201203);
+                    composer.startReplaceableGroup(-611190740);
+                    boolean changed = composer.changed(function0);
+                    Object rememberedValue2 = composer.rememberedValue();
+                    if (changed || rememberedValue2 == empty) {
+                        rememberedValue2 = new CallbackWrapper(function0, 23);
+                        composer.updateRememberedValue(rememberedValue2);
+                    }
+                    Function0 wrappedAction = (Function0) rememberedValue2;
+                    composer.endReplaceableGroup();
+                    Function0 click = ComposeHelpers.rememberDebouncedClick(0L, wrappedAction, composer, 0, 1);
+                    composer.startReplaceableGroup(-611186443);
+                    Object rememberedValue3 = composer.rememberedValue();
+                    if (rememberedValue3 == empty) {
+                        rememberedValue3 = new ToggleFlagAction(dialogState, 24);
+                        composer.updateRememberedValue(rememberedValue3);
+                    }
+                    Function0 stateAction = (Function0) rememberedValue3;
+                    composer.endReplaceableGroup();
+                    app.register.compose.CustomerSearchScreens.MemberSearchTitleBar(null, (Function0) this.onClick, click, stateAction, composer, 3072, 1);
+                    composer.endReplaceableGroup();
+                }
+            } else {
+                composer.startReplaceableGroup(-1766718905);
+                if (((Boolean) dialogState.getValue()).booleanValue()) {
+                    Object rememberedValue4 = androidx.compose.animation.core.j_2.d(-1766692245, -611176491, composer);
+                    if (rememberedValue4 == empty) {
+                        rememberedValue4 = new ToggleFlagAction(dialogState, 25);
+                        composer.updateRememberedValue(rememberedValue4);
+                    }
+                    Function0 stateAction = (Function0) rememberedValue4;
+                    composer.endReplaceableGroup();
+                    app.register.compose.CustomerSearchScreens.MemberSearchField(null, stateAction, (Function1) this.composeView, composer, 48, 1);
+                    composer.endReplaceableGroup();
+                } else {
+                    composer.startReplaceableGroup(-1766391762);
+                    composer.startReplaceableGroup(-611164660);
+                    boolean changed2 = composer.changed(function0);
+                    Object rememberedValue5 = composer.rememberedValue();
+                    if (changed2 || rememberedValue5 == empty) {
+                        rememberedValue5 = new CallbackWrapper(function0, 24);
+                        composer.updateRememberedValue(rememberedValue5);
+                    }
+                    Function0 wrappedAction = (Function0) rememberedValue5;
+                    composer.endReplaceableGroup();
+                    Function0 click = ComposeHelpers.rememberDebouncedClick(0L, wrappedAction, composer, 0, 1);
+                    composer.startReplaceableGroup(-611160363);
+                    Object rememberedValue6 = composer.rememberedValue();
+                    if (rememberedValue6 == empty) {
+                        rememberedValue6 = new ToggleFlagAction(dialogState, 26);
+                        composer.updateRememberedValue(rememberedValue6);
+                    }
+                    Function0 stateAction = (Function0) rememberedValue6;
+                    composer.endReplaceableGroup();
+                    app.register.compose.CustomerSearchScreens.MemberSearchTitleBar(null, (Function0) this.onClick, click, stateAction, composer, 3072, 1);
+                    composer.endReplaceableGroup();
+                }
+            }
+            // This closes the group that composer.c0 opened at the top of whichever tablet arm
+            // ran. Every arm must leave exactly this one group open.
+            composer.endReplaceableGroup();
+        }
+        return Unit.INSTANCE;
+    }
+
     /**
      * caseIndex 8 selects its content (the kinds no caller builds are in ReportComposablesMergedCode).
      * Any other value, including 10, falls through to expenseListTopBar.
@@ -238,6 +337,9 @@ public final class ReportComposables implements Function2 {
     public final Object invoke(Object composerObject, Object flags) {
         Object result;
         switch (this.caseIndex) {
+            case 2:
+                result = confirmationContent(composerObject, flags);
+                break;
             case 8:
                 result = expenseTopBar(composerObject, flags);
                 break;
