@@ -1301,6 +1301,15 @@ public final class PaymentViewModel extends BaseViewModel {
     }
 
     /**
+     * The portrait screen's confirmed exit from a draft, reserved or order-process invoice, as the
+     * landscape screen's closeActivity: the draft is deleted, then onDone gets an empty message.
+     */
+    public final void printInvoice(Function1 onDone) {
+        salesInvoice.deleteDraft();
+        onDone.invoke("");
+    }
+
+    /**
      * Replaces the receivables-pay list in uiState. processDesigns, processDesignIds and printSelected all
      * read this list.
      */

@@ -49,4 +49,6 @@ data class SplitItemOrder(
     var wholeDiscountList: List<WholeSalesDiscountProcess> = emptyList(),
     var salesMan: List<EmployeSalesProductEntry>? = null,
     var waitress: EmployeSalesProductEntry? = null,
-)
+) {
+    val timestamp: Long? = null
+}

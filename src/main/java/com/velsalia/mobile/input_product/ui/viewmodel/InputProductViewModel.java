@@ -2415,7 +2415,7 @@ public final class InputProductViewModel extends ViewModelBase {
      * The item request is disposed together with the view model.
      */
     public final void fetchItem(long itemId, Function1 onResult) {
-        Maybe task = NumberingHelpers.wrapMaybe(itemService.fetchItem(itemId));
+        Maybe task = NumberingHelpers.wrapMaybe(itemService.observeViewStock(itemId).toMaybe());
         ResultForwarder forwarder = new ResultForwarder(19, onResult);
         FunctionAdapter successAdapter = new FunctionAdapter(26, forwarder);
         CallbackLambda errorLambda = new CallbackLambda(17);
