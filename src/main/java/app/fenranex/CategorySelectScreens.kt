@@ -40,7 +40,7 @@ fun submitDialog(selection: FdsDao, dimen: CategorySelectDimen, onDismiss: () ->
     Column(Modifier.padding(dimen.contentPad.dp)) {
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             Text(stringResource(R.string.kds_category_select_title), Modifier.weight(1f), ThemeColors.textColor(), style = TextStyles.titleSmall)
-            TextButton(onDismiss, Modifier.testTag("btnClose")) { Text(stringResource(R.string.kds_category_select_close)) }
+            TextButton(onDismiss, Modifier.testTag("btnClose")) { Text(stringResource(R.string.close)) }
         }
         LazyColumn(Modifier.weight(1f, fill = false).padding(top = dimen.subtitleSpace.dp)) {
             itemsIndexed(categories) { index, category ->
@@ -56,7 +56,7 @@ fun submitDialog(selection: FdsDao, dimen: CategorySelectDimen, onDismiss: () ->
             }
         }
         Button(onSubmit, Modifier.fillMaxWidth().padding(top = 16.dp).testTag("btnSubmit")) {
-            Text(stringResource(R.string.kds_category_select_submit))
+            Text(stringResource(R.string.save))
         }
     }
 }
