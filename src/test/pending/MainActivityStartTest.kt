@@ -1,18 +1,21 @@
 package com.velsalia.mobile.ui
 
+import android.net.DhcpInfo
+import android.net.wifi.WifiManager
 import android.os.Looper
 import android.provider.Settings
 import androidx.lifecycle.ViewModelProvider
+import app.converters.AppDatabaseManager
 import app.router.ValriNixReconnector
+import app.setup.state.DoneState
+import app.setup.state.ErrorState
+import app.setup.state.LoadingState
 import com.velsalia.mobile.MainApplication
 import com.velsalia.mobile.abstraction.helper.config.PosAppConfig
 import com.velsalia.mobile.abstraction.helper.config.PosAppOrientation
 import com.velsalia.mobile.client_server.client.model.model.GaldaRexModel
 import com.velsalia.mobile.client_server.client.model.model.ValriNixModel
 import com.velsalia.mobile.onboarding.ui.portrait.OnBoardingPortActivity
-import launch.ReadyState
-import launch.ServerAvailableState
-import launch.SetupRequiredState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
@@ -49,18 +52,21 @@ class MainActivityStartTest {
         Settings.Global.putInt(app.contentResolver, "auto_time", 0)
         val (activity, model) = start()
         assertNull(model.startStateLiveData.value)
-        val dialog = activity.supportFragmentManager.findFragmentByTag("message_dialog")!!
+        // showMessage puts the blocking dialog up with the message as its title.
+        val dialog = activity.supportFragmentManager.findFragmentByTag("loading_dialog")!!
         assertEquals(
             "Aplikasi ini membutuhkan Tanggal dan Jam perangkat di set secara otomatis",
-            dialog.requireArguments().getString("MESSAGE"),
+            dialog.requireArguments().getString("title"),
         )
     }
 
     @Test
     fun aLinkedOutletIsReadyForLogin() {
         (app.appComponent.branchSettingsProvider.get() as BranchSettings).setBranch(1L, "Outlet", "", "code")
+        // The outlet's earlier check-in opened its database; the stored name reopens it.
+        (app.appComponent.appDatabaseManagerProvider.get() as AppDatabaseManager).createAppDatabase("AOL_POS_0-1")
         val (_, model) = start()
-        assertEquals(ReadyState, model.startStateLiveData.value)
+        assertEquals(DoneState.instance, model.startStateLiveData.value)
     }
 
     @Test
@@ -69,16 +75,23 @@ class MainActivityStartTest {
             ValriNixModel("uid", "127.0.0.1", "POS", "Outlet", "db", "salt", GaldaRexModel(deviceMode = null)),
         )
         val (_, model) = start()
-        assertEquals(ServerAvailableState, model.startStateLiveData.value)
+        assertEquals(ErrorState.instance, model.startStateLiveData.value)
     }
 
     @Test
     fun withNeitherTheDeviceIsSetUpFromOnboarding() {
+        // The server discovery broadcasts to this machine only.
+        shadowOf(app.getSystemService(WifiManager::class.java)).setDhcpInfo(DhcpInfo().apply { ipAddress = 0x0100007f; netmask = -1 })
         val (activity, model) = start()
-        assertEquals(SetupRequiredState, model.startStateLiveData.value)
-        assertEquals(
-            OnBoardingPortActivity::class.java.name,
-            shadowOf(activity).nextStartedActivity.component!!.className,
-        )
+        assertEquals(LoadingState.instance, model.startStateLiveData.value)
+        // Discovery waits off the main thread for answers (three receives of up to 3 s each).
+        var next = shadowOf(activity).nextStartedActivity
+        val deadline = System.currentTimeMillis() + 20_000
+        while (next == null && System.currentTimeMillis() < deadline) {
+            Thread.sleep(100)
+            shadowOf(Looper.getMainLooper()).idle()
+            next = shadowOf(activity).nextStartedActivity
+        }
+        assertEquals(OnBoardingPortActivity::class.java.name, next!!.component!!.className)
     }
 }

@@ -15,6 +15,10 @@ import com.velsalia.mobile.commons.util.exception.ClientAssertionError;
 import com.velsalia.mobile.data.domain.model.multi_device.PairingRequestApprovalModel;
 import com.velsalia.mobile.data.domain.model.multi_device.Status;
 
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import ui.callback2.ToggleCallbacks;
+
 
 
 import kotlin.jvm.internal.Intrinsics;
@@ -47,6 +51,18 @@ public final class DeviceApprovalHandler implements Function1
         // Case 0 passes a new case-4 instance to its dialog handlers, so renumbering must keep
         // those two in step.
         switch (this.caseIndex) {
+            case 21: {
+                boolean it = (Boolean) input;
+                // listeners must be a LinkedHashSet, so updates run in insertion order. A listener
+                // that is not ToggleCallbacks throws ClassCastException midway, leaving earlier
+                // listeners already updated.
+                Iterator iterator = ((LinkedHashSet) this.activity.getSalesPresenter().listeners).iterator();
+                while (iterator.hasNext()) {
+                    ToggleCallbacks element = (ToggleCallbacks) iterator.next();
+                    element.setChecked(it);
+                }
+                return unit;
+            }
             case 4: {
                 PairingRequestApprovalModel data = (PairingRequestApprovalModel) input;
                 ApprovalReceiver receiver = this.activity.getServerPairingReceiver();

@@ -1,5 +1,5 @@
-// Cases of app.base.DeviceApprovalHandler that no file of the tree constructs (every kind but 0, the pairing request, and 4, its
-// answer; the presenter, language, init, logout and server-stop callbacks) and the default branch, moved here unchanged.
+// Cases of app.base.DeviceApprovalHandler that no file of the tree constructs (every kind but 0, the pairing request, 4, its answer,
+// and 21, the sales toggles; the presenter, language, init, logout and server-stop callbacks) and the default branch, moved here unchanged.
 // Outside the build (not-yet-built): a case joins DeviceApprovalHandler again when a caller builds that kind.
 package app.base;
 
@@ -77,18 +77,6 @@ abstract class DeviceApprovalHandlerMergedCode {
                 this.activity.getReceivablePresenter().dispatchKeyword(it);
                 return unit;
             }
-            case 21: {
-                boolean it = (Boolean) input;
-                // listeners must be a LinkedHashSet, so updates run in insertion order. A listener
-                // that is not ToggleCallbacks throws ClassCastException midway, leaving earlier
-                // listeners already updated.
-                Iterator iterator = ((LinkedHashSet) this.activity.getSalesPresenter().listeners).iterator();
-                while (iterator.hasNext()) {
-                    ToggleCallbacks element = (ToggleCallbacks) iterator.next();
-                    element.setChecked(it);
-                }
-                return unit;
-            }
             case 20: {
                 String it = (String) input;
                 this.activity.getOpenBillPresenter().notifyKeywordListeners(it);
@@ -106,7 +94,7 @@ abstract class DeviceApprovalHandlerMergedCode {
             }
             case 17: {
                 boolean it = (Boolean) input;
-                // Same rule as case 21, with InputCallbacks on the transaction history presenter.
+                // Same rule as DeviceApprovalHandler case 21, with InputCallbacks on the transaction history presenter.
                 Iterator iterator = ((LinkedHashSet) this.activity.getTransactionHistoryPresenter().primary).iterator();
                 while (iterator.hasNext()) {
                     InputCallbacks element = (InputCallbacks) iterator.next();

@@ -1,5 +1,16 @@
 package app.continuation
 
+import android.content.Context
+import app.continuations.ContinuationDispatcher
+import app.data.receivable.PayReceivableAmount
+import app.event.ShareState
+import app.printer.ui.ComposeHelpers
+import app.returns.PrintJobFactory
+import app.session.SessionManager
+import com.velsalia.mobile.data.dto.PrintTemplate
+import com.velsalia.mobile.database.entities.printer.config.PrinterDefaultResponse
+import com.velsalia.mobile.receivable.viewmodel.ShareViewModel
+import io.reactivex.rxjava3.core.Single
 import android.content.Intent
 import android.os.Build
 import android.os.Bundle
@@ -236,6 +247,29 @@ class ContinuationLambda(
                     .subscribe({ onSuccess(it) }, { onError(it) })
                 model.compositeDisposable.add(disposable)
                 return Unit
+            }
+            17 -> {
+                val (template, defaults) = p1 as Pair<*, *>
+                val item = (defaults as PrinterDefaultResponse).item
+                // With no registered printer, or no paper type on it, the paper defaults to
+                // SIZE_80. The font size then stays null.
+                val paperType = item?.paperType?.let { ComposeHelpers.toPrintPaperType(it) }
+                    ?: com.velsalia.mobile.print.printer.PrinterPaperType.SIZE_80
+                val fontSize = item?.fontSize?.let { ComposeHelpers.toPrintFontSize(it) }
+                val model = receiver as ShareViewModel
+                val config = SessionManager.settings
+                val session = SessionManager.session
+                val employeeName = session.employeeName
+                // The receivables of the share screen are published and built into the PDF that
+                // the share sends (ShareStateUpdater kind 2 stores the template and the file).
+                val jobs = model.createPaidReceivablePublishUseCase.buildPublishResult(
+                    (model.uiState.value as ShareState).invoices as List<PayReceivableAmount>, false, true, false, null,
+                    ComposeHelpers.toPrintTemplateModel(template as PrintTemplate), config.databaseAlias,
+                    config.branchFullAddress, config.branchName, employeeName, employeeName, false, session.useIncTax
+                )
+                val sender = ContinuationDispatcher(payload as Context, paperType, fontSize, 16)
+                val mapper = PrintJobFactory(template, 15)
+                return jobs.flatMap { sender(it) as Single<*> }.map { mapper(it) as Pair<*, *> }
             }
             19 -> {
                 val index = p1 as Int

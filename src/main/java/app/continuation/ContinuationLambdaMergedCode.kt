@@ -315,33 +315,6 @@ internal class ContinuationLambdaMergedCode(
                 scope.text = AnnotatedString(payload as String)
                 return Unit
             }
-            17 -> {
-                val (template, defaults) = p1 as Pair<PrintTemplate, PrinterDefaultResponse>
-                val item: PrinterRegisteredItem? = defaults.registeredItem
-                val entityPaperType: PrinterPaperType? = item?.paperType
-                // With no registered item or no paper type, the paper size defaults to SIZE_80.
-                // fontSize stays null in that case.
-                val paperType = entityPaperType?.let { Mappers.toPrintPaperType(it) }
-                    ?: PrintPaperType.SIZE_80
-                val fontSize = item?.fontSize?.let { Mappers.toPrintFontSize(it) }
-                val model = receiver as ShareViewModel
-                val bills = model.uiState.value.selectedBills
-                val templateType = Mappers.toTemplateType(template)
-                val config = SessionManager.config
-                val companyName = config.companyName
-                val session = SessionManager.clientSession
-                val userId = session.userId
-                // The booleans are positional, and userId is passed twice.
-                val jobs = model.printRepository.buildPrintJobs(
-                    bills, false, true, false, null, templateType,
-                    config.companyId, companyName, config.databaseName,
-                    userId, userId, false, session.databaseId
-                )
-                val sender = PrintJobSender(model, payload as Context, paperType, fontSize, 13)
-                val mapper = PrintResultMapper(template, 15)
-                // This returns the stream of mapped print results rather than Unit.
-                return jobs.flatMap { sender(it) }.map { mapper(it) }
-            }
             18 -> {
                 val editor = p1 as PreferenceEditor
                 val store = receiver as SettingsStore

@@ -1,6 +1,9 @@
 package app.core
 
 /**
- * Declares no members, so implementing it adds no obligations to a class.
+ * The keep-alive workers' entry point: the socket keep-alive runner and the print keep-alive scheduler.
  */
-interface MarkerInterfaceB
+interface MarkerInterfaceB {
+    fun workerScheduler(): app.background2.ServerStopper
+    fun serviceScheduler(): app.worker.KeepAlivePrintScheduler
+}

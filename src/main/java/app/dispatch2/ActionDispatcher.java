@@ -413,6 +413,15 @@ public final class ActionDispatcher implements Function2 {
                     ((Function1) extra).invoke(result);
                     return unit;
                 }
+                case 8: {
+                    long longValue2 = (Long) p1;
+                    boolean booleanValue2 = (Boolean) p2;
+                    // extra's current value is read at call time, not captured when this
+                    // dispatcher was built.
+                    app.edc.ui3.OnPaymentOptionChecked event = new app.edc.ui3.OnPaymentOptionChecked(longValue2, (Boolean) ((MutableState) extra).getValue(), booleanValue2);
+                    ((com.velsalia.mobile.setting.ui.edc_machine.viewmodel.InputEdcViewModel) target).handleAction(event);
+                    return unit;
+                }
                 case 9: {
                     PriceInputFragment priceDialog = (PriceInputFragment) p1;
                     DiscountModel a_2 = (DiscountModel) p2;

@@ -1,5 +1,5 @@
 // Cases of app.dispatch2.ActionDispatcher that no file of the tree constructs: kinds 0 (customer transaction
-// e-mail request), 4 (cash-close dialog), 3 (pairing approval), 8, 15 (avatar
+// e-mail request), 4 (cash-close dialog), 3 (pairing approval), 15 (avatar
 // picker), 16 (lazy items), 17 (fragment result), 20 (price input discount), 22 (customer alias), 24 and 25
 // (export filter paging). Moved here unchanged; outside the build (not-yet-built).
 package app.dispatch2;
@@ -40,7 +40,6 @@ import app.device3.DeviceRepository;
 import app.device.DeviceRepositoryHolder;
 import app.dialog.DialogStub;
 import app.edc.EdcActions;
-import app.edc.ui3.OnPaymentOptionChecked;
 import app.employee.EmployeeRepository;
 import app.export.CustomerTransactionApi;
 import app.format.CurrencyFormat;
@@ -77,7 +76,6 @@ import com.velsalia.mobile.payment.databinding.ActivityPaymentPortBinding;
 import com.velsalia.mobile.payment.ui.portrait.PaymentActivity;
 import com.velsalia.mobile.payment.viewmodel.PaymentViewModel;
 import com.velsalia.mobile.report.ui.portrait.section.ReportPortActivity;
-import com.velsalia.mobile.setting.ui.edc_machine.viewmodel.InputEdcViewModel;
 import com.velsalia.mobile.setting.ui.profile.viewmodel.SettingProfileViewModel;
 import com.velsalia.mobile.transaction_history.ui.viewmodel.ReExportViewModel;
 import java.math.RoundingMode;
@@ -277,15 +275,6 @@ abstract class ActionDispatcherMergedCode {
                     Intrinsics.checkNotNullParameter(cashClose, "cashClose");
                     ((HomeActivity) extra).closeCash(cashClose);
                     ((DialogStub) target).dismiss();
-                    return unit;
-                }
-                case 8: {
-                    long longValue2 = (Long) p1;
-                    boolean booleanValue2 = (Boolean) p2;
-                    // extra's current value is read at call time, not captured when this
-                    // dispatcher was built.
-                    OnPaymentOptionChecked event = new OnPaymentOptionChecked(longValue2, (Boolean) ((MutableState) extra).getValue(), booleanValue2);
-                    ((InputEdcViewModel) target).onEvent(event);
                     return unit;
                 }
                 case 15: {

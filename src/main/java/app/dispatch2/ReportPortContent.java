@@ -3,7 +3,6 @@ package app.dispatch2;
 import android.content.Context;
 
 import androidx.compose.runtime.State;
-import app.report.ItemRowRenderer;
 import com.velsalia.mobile.report.ui.portrait.section.ReportPortActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -51,7 +50,7 @@ public final class ReportPortContent implements Function2 {
                     // Reuse the remembered graph builder unless one of its inputs changed
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        remembered = new ItemRowRenderer(this.activity, this.navController, context, this.secondContext, this.uiState);
+                        remembered = new ReportPortNavGraphs(this.activity, this.navController, context, this.secondContext, this.uiState);
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 builder = (Function1) remembered;

@@ -15,7 +15,8 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * Callbacks built with an owner, a kind and an argument. Kind 21 receives the stat list of a
+ * Callbacks built with an owner, a kind and an argument. Kind 6 opens the kitchen display report's shown
+ * shift (ReportFragment, ReportTorraTixViewModel). Kind 21 receives the stat list of a
  * kitchen display shift (TorraTixShiftViewModel.requestStatReport): an empty list raises the
  * empty-production flag of the shift state, any other list runs the caller's block. Kinds 9 and 10
  * are the OK button of the ticket recall's proceed prompt (PrinterArgumentReference 1 and 2, on the
@@ -95,6 +96,19 @@ public final class CydeVanDetailFactory implements Function1 {
                         break;
                 }
                 dialog.dismiss();
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                // The kitchen display report's shift (ReportNavGraphs' TorraTix graph): its report opens as the
+                // landscape report's PortActionHandler 4 opens it, and the shown shift is cleared so that the
+                // same row opens it again.
+                app.report.ReportFragment fragment = (app.report.ReportFragment) this.owner;
+                android.content.Intent intent = new android.content.Intent(fragment.requireContext(),
+                        com.velsalia.mobile.kitchen_display.ui.report.shift.TorraTixShiftActivity.class);
+                intent.putExtra("TorraTixShiftArg", (app.torratix.shift.TorraTixShiftArg) value);
+                fragment.startActivity(intent);
+                MutableStateFlow uiState = ((com.velsalia.mobile.report.viewmodel.section.ReportTorraTixViewModel) this.argument).uiState;
+                uiState.setValue(app.report6.ReportTorraTixState.copy((app.report6.ReportTorraTixState) uiState.getValue(), false, null, null, null, 15));
                 return Unit.INSTANCE;
             }
             case 9:

@@ -175,7 +175,7 @@ public final class ReportNavGraphs implements Function3 {
         composer.endReplaceableGroup();
         // The messenger goes second and the trailing ints are 64 and 1, as in the outlet income
         // graph. The other screens pass 0 and 1 instead.
-        ListUtils.ReportSalesByProductScreen(null, messenger, messageHandler, firstCallback, secondCallback,
+        app.report2.ReportScreensKt.ReportSalesByProductScreen(null, messenger, messageHandler, firstCallback, secondCallback,
                 fragmentAction, thirdCallback, activityAction, fourthCallback, composer, 64, 1);
         return Unit.INSTANCE;
     }
@@ -273,7 +273,7 @@ public final class ReportNavGraphs implements Function3 {
         Function1 detailCallback = (Function1) detailValue;
         composer.endReplaceableGroup();
         // This screen ends with a single int 0, unlike the other screens, which end with two ints.
-        UiHelpers.ReportTorraTixScreen(model, messageHandler, firstAction, secondAction, selectionHandler,
+        app.report2.ReportScreensKt.ReportTorraTixScreen(model, messageHandler, firstAction, secondAction, selectionHandler,
                 activityAction, detailCallback, composer, 0);
         return Unit.INSTANCE;
     }

@@ -81,6 +81,34 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.threeten.bp.ZonedDateTime
 import theme.ThemeColors
+import androidx.compose.foundation.layout.PaddingValues
+import app.payment.ui.SalesComposableLambda
+import app.report.ui.SalesByProductFilterRefresh
+import app.report6.ReportSalesByProductUiState
+import app.report6.ReturnOnChangeCustomEndDate
+import app.report6.ReturnOnChangeCustomStartDate
+import app.report6.ReturnOnUpdateChosenRange
+import app.report6.ReturnOnUpdateCustomStartAndEndDate
+import app.report6.ReturnPlainEventA
+import com.velsalia.mobile.report.viewmodel.section.ReportSalesByProductViewModel
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
+import androidx.compose.runtime.State
+import androidx.paging.PagingData
+import androidx.paging.compose.collectAsLazyPagingItems
+import app.report.ui.TorraTixFilterChipRow
+import app.report.ui.TorraTixLazyColumnContent
+import app.report.ui.TorraTixResetAction
+import app.report.ui.TorraTixSuspendBlock
+import app.report6.ReportTorraTixState
+import app.torratix.shift.TorraTixShiftArg
+import com.velsalia.mobile.report.viewmodel.section.ReportTorraTixViewModel
+import kotlinx.coroutines.flow.Flow
+import org.threeten.bp.LocalDate
+import org.threeten.bp.format.DateTimeFormatter
 
 /**
  * A report list in a card, or an empty state when it is empty, laid out by ReceiptSections of
@@ -618,5 +646,141 @@ fun OutletReturnByProductScreen(
         onDownload = { ReturnExportAction(viewModel, scope, showToast, context, listState, sheetVisible, uiState, 0).invoke() },
     ) {
         ReportSectionContent(listState, state.outletReturn, true, TitanDimen.SMALL, 4).invoke(currentComposer, 0)
+    }
+}
+
+/**
+ * The kitchen display report (REPORT_TORRATIX_GRAPH): the display filter chips, the start and end
+ * dates (each opens its picker) and the reset (dates cleared, then onClickResetCustomFilter), then the paged shift rows (TorraTixLazyColumnContent). A row sets
+ * the state's shift, which goes to onClickShift; an error goes to onError with its retry.
+ */
+@Composable
+fun ReportTorraTixScreen(
+    viewModel: ReportTorraTixViewModel,
+    showToast: (Boolean, Boolean, String) -> Unit,
+    onClickStartDate: () -> Unit,
+    onClickEndDate: () -> Unit,
+    onError: (Throwable, () -> Unit) -> Unit,
+    onClickResetCustomFilter: () -> Unit,
+    onClickShift: (TorraTixShiftArg) -> Unit,
+) {
+    @Suppress("UNCHECKED_CAST")
+    val uiState = viewModel.getUiStateFlow().collectAsState() as State<ReportTorraTixState>
+    @Suppress("UNCHECKED_CAST")
+    val items = (viewModel.pagedItems as Flow<PagingData<Any>>).collectAsLazyPagingItems()
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(uiState.value.querySpeed, block = TorraTixSuspendBlock(showToast, uiState, null) as suspend CoroutineScope.() -> Unit)
+    val state = uiState.value
+    if (state.isLoading) com.bumptech.glide.e.j(isLoading = true)
+    state.throwable?.let { error -> LaunchedEffect(error) { onError(error) { state.onErrorRetry?.invoke() } } }
+    state.showShift?.let { shift -> LaunchedEffect(shift) { onClickShift(shift) } }
+    val dateFormat = DateTimeFormatter.ofPattern("dd MMM yyyy")
+    Column {
+        LazyRow {
+            items(viewModel.mutex.size) { index -> TorraTixFilterChipRow(viewModel.mutex, viewModel, 0).invoke(this, index, currentComposer, 0) }
+        }
+        Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+            TextButton(onClick = onClickStartDate) { Text((viewModel.currentDateState.value as LocalDate).format(dateFormat)) }
+            TextButton(onClick = onClickEndDate) { Text((viewModel.cardsState.value as LocalDate).format(dateFormat)) }
+            TextButton(onClick = { TorraTixResetAction(viewModel, onClickResetCustomFilter, 0).invoke() }) {
+                Text(stringResource(com.velsalia.mobile.R.string.report_filter_reset))
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        LazyColumn(
+            state = viewModel.listState,
+            content = TorraTixLazyColumnContent(items, null, { _: Int -> null }, viewModel, 0) as LazyListScope.() -> Unit,
+        )
+    }
+}
+
+/**
+ * The outlet sales by product report (REPORT_OUTLET_SALES_BY_PRODUCT_GRAPH): the outlet income
+ * screen's steps on the sales by product view model (its send step emails the shown range through
+ * the messenger), then the sold and cancelled tabs (SalesComposableLambda 9); a cancelled row goes
+ * to onClickItemCancelled.
+ */
+@Composable
+fun ReportSalesByProductScreen(
+    viewModel: ReportSalesByProductViewModel = hiltViewModel(),
+    messenger: FragmentMessenger,
+    showToast: (Boolean, Boolean, String) -> Unit,
+    onClickCustomStartDate: ((ZonedDateTime?) -> Unit) -> Unit,
+    onClickCustomEndDate: ((ZonedDateTime?) -> Unit) -> Unit,
+    onResetCustomStartAndEndDate: () -> Unit,
+    onError: (Throwable) -> Unit,
+    onClickResetCustomFilter: () -> Unit,
+    onClickItemCancelled: (Any?) -> Unit,
+) {
+    val localContext = LocalContext.current
+    val context = remember { localContext }
+    @Suppress("UNCHECKED_CAST")
+    val uiState = viewModel.pagingFlow().collectAsState() as State<ReportSalesByProductUiState>
+    val listState = rememberLazyListState()
+    val cancelledListState = rememberLazyListState()
+    val scope = rememberCoroutineScope()
+    val sheetVisible = remember { mutableStateOf(false) }
+    val customDateSelected = remember(uiState.value.choseRange) {
+        mutableStateOf(uiState.value.choseRange == DateRangeType.CUSTOM_DATE)
+    }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(Unit, block = RefreshSuspendLambda(onResetCustomStartAndEndDate, null) as suspend CoroutineScope.() -> Unit)
+    LaunchedEffect(uiState.value.choseRange) { SalesByProductFilterRefresh(viewModel, listState, cancelledListState, uiState) }
+    val state = uiState.value
+    val startDate = viewModel.startDate.value as ZonedDateTime?
+    val endDate = viewModel.endDate.value as ZonedDateTime?
+    Column {
+        TopBarActionMenu(Modifier.fillMaxWidth(), "actionMenu", onSendEmail = {
+            viewModel.exportEmail(messenger, state.closeRange.first as ZonedDateTime, state.closeRange.second as ZonedDateTime)
+        })
+        DateRangeReport(
+            state.isLoading, state.isError, state.error, onError, state.choseRange, state.closeRange, state.duration,
+            sheetVisible, customDateSelected, startDate, endDate,
+            onToggleSheet = {
+                sheetVisible.value = !sheetVisible.value
+                if (uiState.value.choseRange == DateRangeType.CUSTOM_DATE) {
+                    customDateSelected.value = true
+                    viewModel.handleIntent(ReturnOnUpdateCustomStartAndEndDate(
+                        uiState.value.closeRange.first as ZonedDateTime?, uiState.value.closeRange.second as ZonedDateTime?))
+                } else {
+                    onResetCustomStartAndEndDate()
+                    viewModel.handleIntent(ReturnPlainEventA.INSTANCE)
+                    customDateSelected.value = false
+                }
+            },
+            onRangeSelected = { range ->
+                sheetVisible.value = false
+                if (range == DateRangeType.CUSTOM_DATE) {
+                    onClickCustomStartDate { date -> viewModel.handleIntent(ReturnOnChangeCustomStartDate(date)) }
+                    onClickCustomEndDate { date -> viewModel.handleIntent(ReturnOnChangeCustomEndDate(date)) }
+                } else {
+                    onResetCustomStartAndEndDate()
+                    viewModel.handleIntent(ReturnPlainEventA.INSTANCE)
+                    viewModel.handleIntent(ReturnOnUpdateChosenRange(range))
+                }
+            },
+            onStartDate = { onClickCustomStartDate { date -> viewModel.handleIntent(ReturnOnChangeCustomStartDate(date)) } },
+            onEndDate = { onClickCustomEndDate { date -> viewModel.handleIntent(ReturnOnChangeCustomEndDate(date)) } },
+            onReset = {
+                viewModel.handleIntent(ReturnPlainEventA.INSTANCE)
+                onClickResetCustomFilter()
+            },
+            onDownload = {
+                // As the other report screens: the custom range loads once both of its dates are set.
+                if (viewModel.startDate.value != null && viewModel.endDate.value != null) {
+                    scope.launch {
+                        viewModel.handleIntent(ReturnOnUpdateChosenRange(DateRangeType.CUSTOM_DATE))
+                        viewModel.loadByRange(DateRangeType.CUSTOM_DATE)
+                        sheetVisible.value = false
+                        listState.scrollToItem(0)
+                    }
+                } else {
+                    showToast(false, true, context.getString(2131954582))
+                }
+            },
+        ) {
+            SalesComposableLambda(listState, cancelledListState, onClickItemCancelled, uiState, viewModel, 9)
+                .invoke(PaddingValues(0.dp), currentComposer, 0)
+        }
     }
 }

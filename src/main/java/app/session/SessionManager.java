@@ -50,6 +50,8 @@ import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.util.Locale;
 
+import javax.inject.Provider;
+
 import org.json.JSONObject;
 import kotlin.text.StringsKt;
 
@@ -88,7 +90,8 @@ public final class SessionManager {
 
     public final Application        application;
     public final TitanPreferences   preferences;
-    public final RouteRegistry      handlers;
+    /** The embedded server's routes, built at the first request: their repositories need the open database. */
+    public final Provider<RouteRegistry> handlers;
     public final GaldaRexModule    galdaRex;
     public final SessionCleaner serverModule;
     public final AccurateManager accurateModule;
@@ -102,7 +105,7 @@ public final class SessionManager {
 
     public SessionManager(
             Application application, TitanPreferences preferences,
-            RouteRegistry handlers, GaldaRexModule galdaRex,
+            Provider<RouteRegistry> handlers, GaldaRexModule galdaRex,
             SessionCleaner serverModule, AccurateManager accurateModule,
             BranchSettings remoteModule, Context context
             ) {
@@ -159,7 +162,7 @@ public final class SessionManager {
 
             // Server role: the request is answered in-process by the handler registered for path.
             if (serverModule.isLoginAsServer()) {
-                SessionHandler handler = handlers.getHandler(path);
+                SessionHandler handler = handlers.get().getHandler(path);
                 try {
                     HandlerContext hctx = SessionHandler.resolveSession(param, auth);
                     // The printed line shows *** in place of the auth value.

@@ -28,7 +28,7 @@ import app.receivable.print.PrintJobFunction;
 import app.receivable.print.ReceivablePrintAction;
 import app.receivable.print.ShareStateResetRunnable;
 import app.receivable.print.ShareStateUpdater;
-import app.receivable.share.ShareContextFunction;
+import app.continuation.ContinuationLambda;
 import app.report.pdf.CancelledProductReportPdf;
 import app.payment.ui4.FunctionConsumer;
 import app.reserve.action.ReserveDialogDismiss;
@@ -515,7 +515,7 @@ public final class ReserveActionTask implements Function0 {
                             ShareStateUpdater startUpdate = new ShareStateUpdater(model, 1);
                             FunctionAdapter2 startAdapter = new FunctionAdapter2(8, startUpdate);
                             io.reactivex.rxjava3.core.Single started = zipped.doOnSubscribe(startAdapter);
-                            ShareContextFunction shareFunction = new ShareContextFunction(model, 17, context);
+                            ContinuationLambda shareFunction = new ContinuationLambda(model, 17, context);
                             io.reactivex.rxjava3.core.Single shared = started.flatMap(new FunctionAdapter2(9, shareFunction));
                             ShareStateUpdater shareUpdate = new ShareStateUpdater(model, 2);
                             io.reactivex.rxjava3.core.Single finished = shared.flatMap(new FunctionAdapter2(10, shareUpdate));

@@ -45,6 +45,23 @@ object AppHelpers {
         reservedTableName?.split(" ")?.chunked(2) { it.joinToString(" ") } ?: emptyList()
 
     /**
+     * A stored payment option as the payment screens take it (not selected, no warning), with its EDC machine and
+     * transaction type (both null without machines); the stored CASH is the domain's CASH_OTHER, the other types keep
+     * their names.
+     */
+    @JvmStatic
+    fun toEdcTransaction(option: app.entity.PaymentOptionEntity, norvoDex: app.edc3.NorvoDexDomain?,
+        transType: com.velsalia.mobile.database.datatype.EdcTransactionType?): app.parcel9.PaymentOptionDomain {
+        val type = option.paymentOptionType
+        return app.parcel9.PaymentOptionDomain(option.paymentOptionId, option.paymentOptionName, option.paymentOptionBankId,
+            option.paymentOptionBankNo,
+            if (type == com.velsalia.mobile.database.datatype.PaymentOptionType.CASH) com.velsalia.mobile.domain.model.payment.PaymentOptionTypeDomain.CASH_OTHER
+            else com.velsalia.mobile.domain.model.payment.PaymentOptionTypeDomain.valueOf(type.name),
+            option.apikeyAlias, option.apikeySecretAlias, false, null, norvoDex, transType?.let { edcmapping.EdcTypeMapper.toDomain(it) },
+            option.isUseMerchantDiscRate, option.isUseAdditionalFee, option.differenceReturnAccountNo)
+    }
+
+    /**
      * Header cell of the invalid-quantity tables (the split bill's and the cart's minimum quantities): [text]
      * centred in its column ([index] is the column), in [color] (packed; the secondary text colour unless given), as
      * CommonUtils.TableHeaderText draws the receivable table's headers.
@@ -66,7 +83,7 @@ object AppHelpers {
      * one changed int for the ten values, then defaults, where bit 6 leaves negativeColor out and bit 9 positiveColor).
      */
     @JvmStatic
-    fun ConfirmDialog(modifier: Modifier, title: String, message: CharSequence, description: String, onNegative: () -> Unit,
+    fun ConfirmDialog(modifier: Modifier, title: String, message: CharSequence, description: String?, onNegative: () -> Unit,
                       negativeText: String, negativeColor: Long, onPositive: () -> Unit, positiveText: String, positiveColor: Long,
                       composer: Composer, changed: Int, defaults: Int) {
         val dialog: @Composable () -> Unit = {
@@ -82,13 +99,13 @@ object AppHelpers {
      * and a colour left at 0 takes the theme's primary.
      */
     @Composable
-    private fun confirmDialog(modifier: Modifier, title: String, message: CharSequence, description: String, onNegative: () -> Unit,
+    private fun confirmDialog(modifier: Modifier, title: String, message: CharSequence, description: String?, onNegative: () -> Unit,
                               negativeText: String, negativeColor: Long, onPositive: () -> Unit, positiveText: String,
                               positiveColor: Long) {
         Column(modifier.padding(16.dp)) {
             if (title.isNotBlank()) Text(title, style = TextStyles.titleMedium)
             Text(message.toString(), Modifier.padding(top = 8.dp), style = TextStyles.bodyMedium)
-            if (description.isNotBlank()) Text(description, Modifier.padding(top = 4.dp), style = TextStyles.bodySmall)
+            if (!description.isNullOrBlank()) Text(description, Modifier.padding(top = 4.dp), style = TextStyles.bodySmall)
             Row(Modifier.fillMaxWidth().padding(top = 16.dp)) {
                 Spacer(Modifier.weight(1f))
                 val primary = ThemeColors.colorPrimary(currentComposer)
@@ -139,4 +156,9 @@ object AppHelpers {
     @JvmStatic
     fun handleTicketAction(context: android.content.Context, accessRoleName: String?) {
     }
+
+    /** An item group's modifiers without repeats, keyed as a modifier is merged elsewhere (item, unit, detail). */
+    @JvmStatic
+    fun excludeDuplicateItems(group: app.parcel2.SalesProductItemGroupOrderProcessPublish): ArrayList<app.parcel2.SalesProductModifierPublish> =
+        ArrayList(group.modifierDetail.distinctBy { Triple(it.salesItemModifierItemId, it.unitName, it.detailName) })
 }

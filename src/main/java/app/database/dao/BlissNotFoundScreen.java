@@ -77,4 +77,35 @@ public final class BlissNotFoundScreen {
         }
         return FileProvider.getUriForFile(context, "com.velsalia.mobile.titan.provider", file);
     }
+
+    // The ticket row of the kitchen display, with the products given (empty at first; LoadTicketsCoroutine syncs them after).
+    public static app.ticket.TicketUiModel mapToReserveModel(app.ticket.cache.TicketCacheEntity ticket, java.util.List products) {
+        return new app.ticket.TicketUiModel(ticket.getId(), ticket.getInvoiceNumber(), ticket.getAliasOrCustomerName(),
+                ticket.getOrderProcessNumber(), ticket.getTicketNumber(), ticket.getSalesTypeId(), ticket.getSalesTypeName(),
+                app.checkout.discount.AppHelpers.formatPairs(ticket.getReservedTableName()), ticket.isCancelled(),
+                ticket.getCancelledAt(), ticket.getCreatedAt(), ticket.getCreatedBy(), new collections.StableList(products));
+    }
+    // A child item of a product on a kitchen ticket.
+    public static app.ticket.TicketChildUiModel toItemInfo(ticket.cache.TicketChildCacheFrontView child) {
+        return new app.ticket.TicketChildUiModel(child.getIds(), child.getItemId(), child.getItemName(), child.getQuantityInProduct(),
+                child.isFlagged(), child.getLastFlaggedAt(), false, child.getParentItemId());
+    }
+    // A modifier of a product on a kitchen ticket.
+    public static app.ticket.TicketChildUiModel toItemInfoAlt(ticket.cache.TicketModifierCacheFrontView modifier) {
+        return new app.ticket.TicketChildUiModel(modifier.getIds(), modifier.getItemId(), modifier.getItemName(),
+                modifier.getQuantityInProduct(), modifier.isFlagged(), modifier.getLastFlaggedAt(), true, modifier.getParentItemId());
+    }
+    // A product line of a kitchen ticket: the quantity left after accepted voids, the voids still to confirm, modifiers first.
+    public static app.ticket.TicketProductUiModel toDocumentInfo(ticket.cache.TicketProductCacheFrontView product, java.util.List children, java.util.List modifiers) {
+        java.math.BigDecimal accepted = product.getAcceptedVoidQuantity();
+        String fixedNote = product.getFixedNoteKitchen();
+        String note = product.getNote();
+        if (fixedNote != null && !kotlin.text.StringsKt.isBlank(fixedNote)) {
+            note = note == null || kotlin.text.StringsKt.isBlank(note) ? fixedNote : fixedNote + "\n" + note;
+        }
+        return new app.ticket.TicketProductUiModel(product.getIds(), product.getProductIdentity(), product.getItemName(), note,
+                product.getOriginalQuantity().subtract(accepted), product.getVoidQuantity().subtract(accepted),
+                new collections.StableList(kotlin.collections.CollectionsKt.plus(modifiers, children)), product.isFlagged(),
+                product.getLastFlaggedAt(), product.getStatus(), product.getCreatedAt());
+    }
 }

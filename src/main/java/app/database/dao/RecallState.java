@@ -10,6 +10,8 @@ import androidx.compose.runtime.SnapshotIntStateKt;
  */
 public final class RecallState {
     public final MutableIntState selectedTab = SnapshotIntStateKt.mutableIntStateOf(0);
+    /** Whether the tabs row over the lists shows; the voids tab is reached only through it. */
+    public final androidx.compose.runtime.MutableState showHeader = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     public final MutableIntState recallCount = SnapshotIntStateKt.mutableIntStateOf(0);
     public final MutableIntState voidRecallCount = SnapshotIntStateKt.mutableIntStateOf(0);
     public final MutableIntState recallLimitMinutes = SnapshotIntStateKt.mutableIntStateOf(0);

@@ -22,6 +22,18 @@ public final class SharedStatement extends SharedSQLiteStatement {
                 // A null customer id stores the column's default 0, as the column is NOT NULL.
                 return "UPDATE Reserve SET reserveCustomerName = ?, reserveCustomerId = COALESCE(?, 0) WHERE id = ?";
 
+            case 1:
+                return "UPDATE Reserve SET reserveStatusType = ? WHERE id = ?";
+
+            case 2:
+                return "DELETE FROM Reserve WHERE id = ?";
+
+            case 3:
+                return "DELETE FROM ReserveTable WHERE reserveId = ?";
+
+            case 4:
+                return "UPDATE Reserve SET reserveStatusType = ?, reserveStartTime = ?, reserveEndTime = ? WHERE id = ?";
+
             case 11:
                 return "UPDATE SalesInvoice SET billPrintCount = COALESCE(billPrintCount, 0) + 1 WHERE salesInvoiceId = ?";
 

@@ -23,6 +23,9 @@ import app.ui.theme.TextStyles
 import com.google.android.gms.measurement.internal.y_2
 import theme.ThemeColors
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import app.serial.SerialNumberList
+import com.google.common.util.concurrent.l
 import androidx.compose.ui.unit.Dp
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader
 import java.io.File
@@ -44,6 +47,24 @@ object SideSheetEdgeHelper {
                 for (option in section.component2()) {
                     val o = option as ReportOption
                     Text(y_2.h(o.amount) + "x " + o.description, style = TextStyles.BODY)
+                }
+            }
+        }
+    }
+
+    /**
+     * A split item's serial numbers: while enabled, the serial entry for quantity serials with the
+     * camera scan (l.w, as the return lines draw it); otherwise the entered serials, one a line.
+     */
+    @Composable
+    @JvmStatic
+    fun SerialNumberInput(state: SerialNumberList, quantity: Int, index: Int, enabled: Boolean, onPermissionFailed: (Any?) -> Unit) {
+        if (enabled) {
+            l.w(state, quantity, index, onPermissionFailed, null, currentComposer, 8, 16)
+        } else {
+            Column {
+                state.serials.forEachIndexed { position, serial ->
+                    Text(serial.toString(), Modifier.testTag("serialNumberValue[$index][$position]"), style = TextStyles.BODY)
                 }
             }
         }
@@ -133,4 +154,12 @@ object SideSheetEdgeHelper {
             throw SafeParcelReader.ParseException("Expected size $expected got $size (0x" + Integer.toHexString(size) + ")", parcel)
         }
     }
+
+    /** The save-order dialog's body for one UI state, in the form Java calls (see SaveOrderDialogs.screen). */
+    @JvmStatic
+    fun ReturnDetailScreen(modifier: Modifier?, onConfirm: () -> Unit, onDismiss: () -> Unit, uiState: app.order.state.SaveOrderProcessUiState,
+                           onRequestAccess: () -> Unit, onValidateAndSave: () -> Unit, onSave: () -> Unit,
+                           composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        app.sales.ui2.SaveOrderDialogs.screen(modifier, onConfirm, onDismiss, uiState, onRequestAccess, onValidateAndSave, onSave,
+            composer, changed, defaults)
 }

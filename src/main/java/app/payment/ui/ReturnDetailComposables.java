@@ -83,7 +83,6 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 
 
 
-import inputproduct.SalesLineItem;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -582,23 +581,6 @@ public final class ReturnDetailComposables implements Function3 {
     }
 
     /**
-     * Kind 16: numbering section for the SalesLineItem in `primary`. `secondary` is passed through
-     * as the Function0.
-     */
-    private final Object numberingSection(Object scope, Object composer, Object changed) {
-        LazyItemScope itemScope = (LazyItemScope) scope;
-        androidx.compose.runtime.Composer composerRef = (androidx.compose.runtime.Composer) composer;
-        int flags = ((Number) changed).intValue();
-        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if ((flags & 0x11) == 16 && composerRef.getSkipping()) {
-            composerRef.skipToGroupEnd();
-        } else {
-            DateTimeHelpers.numberingSection(((SalesLineItem) primary).numberingState, (Function0) secondary, composerRef, 0);
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
      * Kind 18: bottom spacing. Phones get 64 plus 24, so 88 units. Tablets get only the 24.
      */
     private final Object dividerItem(Object scope, Object composer, Object changed) {
@@ -977,12 +959,10 @@ public final class ReturnDetailComposables implements Function3 {
                         }
                         StringHelper.materialize(0, applier, p_2.skippableUpdater(composer), composer, 2058660585);
                         InputSalesPaymentUiState state = (InputSalesPaymentUiState) primaryArg;
-                        List options = state.options;
+                        List options = state.nonCashOption;
                         long background = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
-                        // The amount shown is the remaining amount when useRemaining is set,
-                        // otherwise the total. For example, a total of 100000 with 40000 remaining
-                        // shows 40000 only while useRemaining is true.
-                        BigDecimal decimal = state.useRemaining ? state.remainingAmount : state.totalAmount;
+                        // The amount shown beside the chosen option is the non-cash nominal.
+                        BigDecimal decimal = state.nonCashAmount;
                         composer.startReplaceableGroup(1467942356);
                         Function1 callback = (Function1) secondaryArg;
                         boolean changedCallback = composer.changed(callback);
@@ -993,7 +973,7 @@ public final class ReturnDetailComposables implements Function3 {
                         }
                         Function1 onItem = (Function1) itemValue;
                         composer.endReplaceableGroup();
-                        PosComposeKt.paymentList(state.selectedOption, options, background, decimal, onItem, composer, 0, 0);
+                        PosComposeKt.paymentList(state.nonCashOptionId, options, background, decimal, onItem, composer, 0, 0);
                         StringHelper.endGroups(composer, false, true, false, false);
                     }
                     return unit;
@@ -1062,8 +1042,6 @@ public final class ReturnDetailComposables implements Function3 {
                 return paymentMethodRow(receiver, composerArg, changedArg);
             case 15:
                 return returnContent(receiver, composerArg, changedArg);
-            case 16:
-                return numberingSection(receiver, composerArg, changedArg);
             case 17:
                 return scaffoldBody(receiver, composerArg, changedArg);
             case 18:

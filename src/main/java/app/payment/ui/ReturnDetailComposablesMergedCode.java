@@ -69,8 +69,10 @@ import androidx.compose.ui.text.style.TextIndent;
 import androidx.compose.material.CheckboxKt;
 import androidx.compose.material.IconKt;
 import androidx.compose.material.ModalBottomSheetState;
+import inputproduct.SalesLineItem;
 
-/** Moved out of ReturnDetailComposables unchanged: kinds 2, 3, 4, 5, 9, 11, 12, 19 and 21 to 24 (and the bodies only they call) are constructed nowhere. */
+/** Moved out of ReturnDetailComposables unchanged: kinds 2, 3, 4, 5, 9, 11, 12, 19 and 21 to 24 (and the bodies only they call) are constructed nowhere;
+ * kind 16 only by app/inputproduct/OrderLinesContent, which nothing constructs. */
 abstract class ReturnDetailComposablesMergedCode {
     /**
      * Kind 11: image preview. `primary` is a nullable Uri and `secondary` the modifier to apply.
@@ -463,6 +465,23 @@ abstract class ReturnDetailComposablesMergedCode {
             String title = StringResources_androidKt.stringResource(2131954339, composerRef, 0);
             TextStyle titleStyle = TextStyles.body;
             TextKt.Text(title, titleModifier, theme.ThemeColors.primaryText(composerRef), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerRef, 0, 0, 65528);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 16: numbering section for the SalesLineItem in `primary`. `secondary` is passed through
+     * as the Function0.
+     */
+    private final Object numberingSection(Object scope, Object composer, Object changed) {
+        LazyItemScope itemScope = (LazyItemScope) scope;
+        androidx.compose.runtime.Composer composerRef = (androidx.compose.runtime.Composer) composer;
+        int flags = ((Number) changed).intValue();
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        if ((flags & 0x11) == 16 && composerRef.getSkipping()) {
+            composerRef.skipToGroupEnd();
+        } else {
+            DateTimeHelpers.numberingSection(((SalesLineItem) primary).numberingState, (Function0) secondary, composerRef, 0);
         }
         return Unit.INSTANCE;
     }
@@ -879,6 +898,8 @@ abstract class ReturnDetailComposablesMergedCode {
                 return imagePreview(receiver, composerArg, changedArg);
             case 12:
                 return bringIntoViewOnFocus(receiver, composerArg, changedArg);
+            case 16:
+                return numberingSection(receiver, composerArg, changedArg);
             case 19:
                 return textButtonContent(receiver, composerArg, changedArg);
             case 21:

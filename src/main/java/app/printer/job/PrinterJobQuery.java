@@ -8,7 +8,6 @@ import app.database.dao.PrinterJobDao2;
 import app.device.data.DeviceDao;
 import app.entity.SessionEntity;
 import app.error.ErrorFactory;
-import app.excel.ExcelExportTask;
 import app.excel.PrinterTaskContext;
 import app.excel.ReportQueryCallable;
 import app.handler.HandlerContext;
@@ -137,9 +136,9 @@ public final class PrinterJobQuery extends SessionHandler {
                         lValueOf = Long.valueOf(sessionEntityRequireSessionOf.getSessionEmployeeId());
                     }
                     String serverDeviceUid = ((DeviceDao) printerTaskContext.deviceDataSource).getServerDeviceUid();
-                    // The listing runs inside a server transaction and also receives the server
-                    // device uid. A null lValueOf again means no employee filter.
-                    Object objP = printerTaskContext.appDatabaseManager.getPrinterServerDatabase().runInTransaction(new ExcelExportTask(printerJobByDateRequest, printerTaskContext, sessionEntityRequireSessionOf, serverDeviceUid, lValueOf, 0));
+                    // The listing runs inside a server transaction. A null lValueOf again means no
+                    // employee filter.
+                    Object objP = printerTaskContext.appDatabaseManager.getPrinterServerDatabase().runInTransaction(new PrinterJobByDateTask(printerJobByDateRequest, printerTaskContext, lValueOf));
                     Intrinsics.checkNotNullExpressionValue(objP, "runOnServerTransaction(...)");
                     return (List) objP;
                 }

@@ -106,4 +106,17 @@ public abstract class ComposeHelpers {
         ReceivableUi.LabelValueRow(changed, defaults, textColor, textColor, titleStyle, valueStyle, composer, tile, title, value,
                 titleTag, valueTag);
     }
+
+    /** A receipt template as the receipt publishers take it (the same fields). */
+    public static print.template.PrintTemplateDomain toPrintTemplateModel(com.velsalia.mobile.data.dto.PrintTemplate template) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(template, "<this>");
+        return new print.template.PrintTemplateDomain(template.getLogo(), template.getOutletName(), template.getHeader(), template.getFooter(),
+                template.getWhatsapp(), template.getInstagram(), template.getFacebook(), template.getWebsite(), template.getSocialMediaExists());
+    }
+
+    /** The receipt template back in the form the printer takes (the domain has no customization: the default one). */
+    public static com.velsalia.mobile.data.dto.PrintTemplate toPrintTemplateDto(print.template.PrintTemplateDomain d) {
+        return new com.velsalia.mobile.data.dto.PrintTemplate(d.getLogo(), d.getOutletName(), d.getHeader(), d.getFooter(), d.getWhatsapp(),
+                d.getInstagram(), d.getFacebook(), d.getWebsite(), new com.velsalia.mobile.database.entities.ReceiptPrintCustomization());
+    }
 }

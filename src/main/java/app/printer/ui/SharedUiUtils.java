@@ -89,4 +89,10 @@ public class SharedUiUtils {
         BillScreens.LabelValueRow(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(com.velsalia.mobile.R.string.date, composer, 0),
                 info.orderDateString, "orderDateTitle", "orderDateValue", label, value, null, null, composer, 0, 0x181);
     }
+
+    /** An information section: the title, the message and, when given, one row per map entry; a row click hands its key to onClick. */
+    public static final void InfoSectionWithText(String title, String message, java.util.Map rows, kotlin.jvm.functions.Function1 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        InfoSections.InfoSection(title, message, (defaults & 4) != 0 ? null : rows, (defaults & 8) != 0 ? null : onClick, composer, 0);
+    }
 }

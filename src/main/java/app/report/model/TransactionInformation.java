@@ -24,6 +24,8 @@ public final class TransactionInformation {
     public final boolean cutlery;
     public final long cutleryId;
     public final boolean isEcommerce;
+    /** The sales channel of an online order; no response carries one yet, so it stays null (off). */
+    public String channel;
     public final SalesInvoiceStatus salesInvoiceStatus;
     public final Long reserveId;
     public final String tableNumber;

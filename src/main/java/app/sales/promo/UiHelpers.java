@@ -28,6 +28,20 @@ public class UiHelpers {
                 changed1, defaults);
     }
 
+    /**
+     * A voided product in the kitchen display's recall list (PagingItemRenderer kind 0): quantity and item, then who
+     * accepted the void and when.
+     */
+    public static void CancelledTicketRow(Modifier modifier, ticket.recall.TicketRecallDimens dimens, ticket2.VoidedProduct product,
+            int index, Composer composer, int changed, int defaults) {
+        String text = product.quantity.stripTrailingZeros().toPlainString() + " x " + product.itemName + "\n"
+                + product.voidAcceptedByName + ", "
+                + com.velsalia.mobile.data.domain.numbering.DateTimeHelpers.formatDateCommaTime(product.voidAcceptedAt);
+        androidx.compose.material.TextKt.Text(text, app.compose.ComposeUiJvm.padding_VpY3zN4(modifier, dimens.horizontalPad, dimens.productHeaderVertical),
+                theme.ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                dimens.productHeaderStyle, composer, 0, 0, 65528);
+    }
+
     /** The width in dp of one em set in style, in the form Java calls: see TextMeasures.measureCharWidthDp. */
     public static float measureCharWidthDp(TextStyle style, Composer composer) {
         return TextMeasures.measureCharWidthDp(style, composer, 0);

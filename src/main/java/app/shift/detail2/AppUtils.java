@@ -107,4 +107,25 @@ public final class AppUtils {
             }
         }
     }
+
+    /** The card machine's connection as the analytics user property (LAN or USB). */
+    public static app.dispatch3.PropertyPair toConnectionLabel(com.velsalia.mobile.domain.model.edc.EdcConnectionTypeDomain type) {
+        switch (EdcConnectionTypeMapping.$SwitchMap$com$velsalia$mobile$domain$model$edc$EdcConnectionTypeDomain[type.ordinal()]) {
+            case 1:
+                return app.analytics.AnalyticsEvents.edcLan;
+            case 2:
+                return app.analytics.AnalyticsEvents.edcUsb;
+            default:
+                throw new kotlin.NoWhenBranchMatchedException();
+        }
+    }
+
+    /** A voucher stored with an invoice, as the voucher model (a stored voucher without a voucher type gets ""). */
+    public static com.velsalia.mobile.domain.model.voucher.BlissVoucherModel toBlissVoucherModel(com.velsalia.mobile.database.entities.BlissVoucherInvoiceEntity voucher) {
+        String voucherType = voucher.getVoucherType();
+        return new com.velsalia.mobile.domain.model.voucher.BlissVoucherModel(voucher.getVoucherId(), voucher.getCode(), voucher.getName(),
+                voucher.getEnabled(), voucher.getType(), voucherType != null ? voucherType : "", voucher.getDiscountNominal(),
+                voucher.getDiscountPercentage(), voucher.getDiscountMax(), voucher.getMinTransactionEnabled(),
+                voucher.getMinTransactionNominal(), voucher.getPointEarnEnabled(), voucher.getPointRedeemEnabled(), voucher.getExpired());
+    }
 }

@@ -11,6 +11,17 @@ import kotlin.jvm.functions.Function1;
  */
 public abstract class PosUtils {
 
+    /** The item's default price for the unit: price 2..5 when unitId is that unit's id, else its first price. */
+    public static java.math.BigDecimal findUnitPrice(app.entity.ItemEntity item, Long unitId) {
+        if (unitId != null) {
+            if (unitId.equals(item.getItemUnit2Id())) return item.getItemDefPrice2();
+            if (unitId.equals(item.getItemUnit3Id())) return item.getItemDefPrice3();
+            if (unitId.equals(item.getItemUnit4Id())) return item.getItemDefPrice4();
+            if (unitId.equals(item.getItemUnit5Id())) return item.getItemDefPrice5();
+        }
+        return item.getItemDefPrice1();
+    }
+
     /** The cells that content adds, two to a row: see TwoColumnGridKt.TwoColumnGrid. */
     public static void TwoColumnGrid(Modifier modifier, float spacing, boolean equalHeight, Function1 content, Composer composer,
             int changed, int defaults) {
@@ -97,5 +108,52 @@ public abstract class PosUtils {
         if (scope != null) {
             scope.updateScope(new app.employee.ui.ContentComposable(items, onAction, onSelect, title, changed, defaults));
         }
+    }
+
+    /** Outstanding invoices in payment order: oldest due date first, then by invoice number. */
+    public static java.util.List sortAndFlattenByName(java.util.List invoices) {
+        java.util.Comparator byDueDate = new com.velsalia.mobile.database.entities.return_product.SalesProductComparator(3);
+        return kotlin.collections.CollectionsKt.sortedWith(invoices, (first, second) -> {
+            int result = byDueDate.compare(first, second);
+            return result != 0 ? result : kotlin.comparisons.ComparisonsKt.compareValues(
+                    ((com.velsalia.mobile.domain.model.customer.CustomerOutstandingDomain) first).getSalesInvoiceNumber(),
+                    ((com.velsalia.mobile.domain.model.customer.CustomerOutstandingDomain) second).getSalesInvoiceNumber());
+        });
+    }
+
+    /** Queued, failed or pending invoices, newest first. */
+    public static java.util.List sortAndFlatten(java.util.List invoices) {
+        return kotlin.collections.CollectionsKt.sortedWith(invoices,
+                new com.velsalia.mobile.database.entities.return_product.SalesProductComparator(1));
+    }
+
+    /** The Accurate item as the local item row: prices, units, tax, serial flags and variant of the item, with the given visibility and image. */
+    public static app.entity.ItemEntity toLocalItem(com.velsalia.mobile.data.source.remote.response.ItemModel cloud, boolean visible,
+            String imageUri, String imageThumbUri, String imageExtension) {
+        java.math.BigDecimal zero = java.math.BigDecimal.ZERO;
+        com.velsalia.mobile.data.source.remote.response.TaxModel tax = cloud.getTax1();
+        com.velsalia.mobile.data.source.remote.response.VariantParent variant = cloud.getVariantParent();
+        return new app.entity.ItemEntity(cloud.getId(), cloud.getNo(), cloud.getUpcNo() != null ? cloud.getUpcNo() : "", cloud.getName(),
+                cloud.getItemCategory().getId(), cloud.getItemCategory().getName(), cloud.getItemType(),
+                orZero(cloud.getUnitPrice()), orZero(cloud.getUnit2Price()), orZero(cloud.getUnit3Price()), orZero(cloud.getUnit4Price()), orZero(cloud.getUnit5Price()),
+                unitId(cloud.getUnit1()), unitId(cloud.getUnit2()), unitId(cloud.getUnit3()), unitId(cloud.getUnit4()), unitId(cloud.getUnit5()),
+                cloud.getRatio2(), cloud.getRatio3(), cloud.getRatio4(), cloud.getRatio5(),
+                cloud.getDefaultDiscount() != null ? cloud.getDefaultDiscount() : "",
+                tax != null, tax != null ? tax.getRate() : zero, tax != null ? Long.valueOf(tax.getId()) : null, cloud.getPercentTaxable(),
+                visible, imageUri, imageThumbUri, imageExtension,
+                cloud.getManageSN() && cloud.isUniqueSerialNumber(), cloud.getManageSN() && cloud.isBatchSerialNumber(),
+                cloud.getCalculateGroupPrice(), cloud.getPrintDetailGroup(), Boolean.TRUE.equals(cloud.getUseWholesalePrice()),
+                variant != null ? Long.valueOf(variant.getId()) : null,
+                orEmpty(cloud.getVariantLabel1()), orEmpty(cloud.getVariantLabel2()), orEmpty(cloud.getVariantDetail1()), orEmpty(cloud.getVariantDetail2()),
+                cloud.getMinOptionModifier(), cloud.getMaxOptionModifier(), Boolean.TRUE.equals(cloud.getAdditionalCost()),
+                cloud.getMinimumSellingQuantity(), Boolean.TRUE.equals(cloud.isItemParentModifier()));
+    }
+    private static java.math.BigDecimal orZero(java.math.BigDecimal value) { return value != null ? value : java.math.BigDecimal.ZERO; }
+    private static String orEmpty(String value) { return value != null ? value : ""; }
+    private static Long unitId(com.velsalia.mobile.data.source.remote.response.ItemUnitModel unit) { return unit != null ? Long.valueOf(unit.getId()) : null; }
+
+    /** The add-kitchen button under a printer's kitchen rows (MenuItemLambda 15): see AddKitchenButtonKt.AddKitchenButton. */
+    public static void EmptyStateContent(kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        app.ui.printer.AddKitchenButtonKt.AddKitchenButton(onClick, composer, changed & 14);
     }
 }

@@ -51,6 +51,9 @@ import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import app.ui.compose2.OtpInputKt;
 import com.velsalia.mobile.domain.model.table.ReserveStatusRequestType;
 import com.velsalia.mobile.report.ui.portrait.detail.TransactionReportDetailActivity;
+import app.edc.ui3.InputEdcUiState;
+import com.velsalia.mobile.domain.model.edc.EdcConnectionTypeDomain;
+import com.velsalia.mobile.setting.ui.edc_machine.viewmodel.InputEdcViewModel;
 
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -436,8 +439,107 @@ public final class ScreenContentLambda implements Function3 {
     }
 
     /**
-     * This dispatches on kind. Kinds 6, 7, 10 and 11 delegate to the helpers above, while 1, 3 and the
-     * default are inline (0, 2, 4, 5, 8, 9 and 12 wait in ScreenContentLambdaMergedCode). text and
+     * Kind 9 maps its fields as follows: state is the base modifier, model the InputEdcViewModel
+     * and source the Boolean flag holder. uiState holds the InputEdcUiState, onError the MutableIntState read
+     * for the selected index, and onAction the callback that opens the connection-type pop-up (EdcScreen's).
+     */
+    private final Object renderInputEdcForm(Object receiver, Object composerArg, Object changedArg) {
+        PaddingValues padding = (PaddingValues) receiver;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(padding, "paddingValues");
+        if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding((androidx.compose.ui.Modifier) this.state, padding);
+            State flagState = (MutableState) this.source;
+            boolean flag = (Boolean) flagState.getValue();
+            State formState = (State) this.uiState;
+            // Each field is read through a fresh getValue(). norvoDexType must be non-null, because
+            // name() is called on it directly.
+            List options = ((InputEdcUiState) formState.getValue()).paymentOptions;
+            Long id = ((InputEdcUiState) formState.getValue()).norvoDexId;
+            EdcConnectionTypeDomain connectionType = ((InputEdcUiState) formState.getValue()).edcConnectionType;
+            String name = ((InputEdcUiState) formState.getValue()).norvoDexAliasName;
+            String nameError = app.printer.ui.CustomerSection.resolveTextComposable(((InputEdcUiState) formState.getValue()).errorAliasName, composer);
+            String address = ((InputEdcUiState) formState.getValue()).norvoDexIpAddress;
+            String addressError = app.printer.ui.CustomerSection.resolveTextComposable(((InputEdcUiState) formState.getValue()).errorIpAddress, composer);
+            String bankName = ((InputEdcUiState) formState.getValue()).norvoDexType.name();
+            String bankError = app.printer.ui.CustomerSection.resolveTextComposable(((InputEdcUiState) formState.getValue()).errorUncheckPaymentOption, composer);
+            String connectionError = app.printer.ui.CustomerSection.resolveTextComposable(((InputEdcUiState) formState.getValue()).errorUncheckPaymentType, composer);
+            boolean saving = ((InputEdcUiState) formState.getValue()).canManualPayment;
+            int selectedIndex = ((MutableIntState) this.onError).getIntValue();
+            composer.startReplaceableGroup(-136818496);
+            InputEdcViewModel viewModel = (InputEdcViewModel) this.model;
+            // This callback is rebuilt when either the view model or the flag holder differs. The
+            // other view-model callbacks below compare only the view model.
+            boolean viewModelChanged = composer.changedInstance(viewModel) | composer.changed(flagState);
+            Object onFieldChangeValue = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            if (viewModelChanged || onFieldChangeValue == empty) {
+                onFieldChangeValue = new app.dispatch2.ActionDispatcher(viewModel, 8, flagState);
+                composer.updateRememberedValue(onFieldChangeValue);
+            }
+            Function2 onFieldChange = (Function2) onFieldChangeValue;
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-136828544);
+            boolean firstChanged = composer.changedInstance(viewModel);
+            Object firstValue = composer.rememberedValue();
+            if (firstChanged || firstValue == empty) {
+                firstValue = new app.ui.norvodex.NorvoDexInputHandler(viewModel, 0);
+                composer.updateRememberedValue(firstValue);
+            }
+            Function1 firstCallback = (Function1) firstValue;
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-136823424);
+            boolean secondChanged = composer.changedInstance(viewModel);
+            Object secondValue = composer.rememberedValue();
+            if (secondChanged || secondValue == empty) {
+                secondValue = new app.ui.norvodex.NorvoDexInputHandler(viewModel, 1);
+                composer.updateRememberedValue(secondValue);
+            }
+            Function1 secondCallback = (Function1) secondValue;
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-136807323);
+            boolean thirdChanged = composer.changedInstance(viewModel);
+            Object thirdValue = composer.rememberedValue();
+            if (thirdChanged || thirdValue == empty) {
+                thirdValue = new app.edc.ui.SettingsActionLambda(2, viewModel);
+                composer.updateRememberedValue(thirdValue);
+            }
+            Function3 thirdCallback = (Function3) thirdValue;
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-136797242);
+            Function0 onBack = (Function0) this.onAction;
+            // The back action depends only on onAction, so a new view model alone keeps the
+            // existing instance.
+            boolean backChanged = composer.changed(onBack);
+            Object backValue = composer.rememberedValue();
+            if (backChanged || backValue == empty) {
+                backValue = new app.callbacks2.ActionInvoker(onBack, 11);
+                composer.updateRememberedValue(backValue);
+            }
+            Function0 backAction = (Function0) backValue;
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-136792703);
+            boolean fourthChanged = composer.changedInstance(viewModel);
+            Object fourthValue = composer.rememberedValue();
+            if (fourthChanged || fourthValue == empty) {
+                fourthValue = new app.ui.norvodex.NorvoDexInputHandler(viewModel, 2);
+                composer.updateRememberedValue(fourthValue);
+            }
+            Function1 fourthCallback = (Function1) fourthValue;
+            composer.endReplaceableGroup();
+            app.pos.ui.PosComposeKt.NorvoDexForm(paddedModifier, id, connectionType, name, nameError, address, addressError,
+                    bankName, flag, bankError, connectionError, saving, options, onFieldChange, firstCallback,
+                    secondCallback, thirdCallback, backAction, fourthCallback, selectedIndex, composer, 0, 0, 0);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * This dispatches on kind. Kinds 6, 7, 9, 10 and 11 delegate to the helpers above, while 1, 3 and the
+     * default are inline (0, 2, 4, 5, 8 and 12 wait in ScreenContentLambdaMergedCode). text and
      * textValue start null on every call. Only kind 3 assigns them here, and returns from its own case.
      */
     @Override
@@ -711,6 +813,8 @@ public final class ScreenContentLambda implements Function3 {
                 return renderReprintScreen(receiver, composerArg, changedArg);
             case 7:
                 return renderSearchFilterResults(receiver, composerArg, changedArg);
+            case 9:
+                return renderInputEdcForm(receiver, composerArg, changedArg);
             case 10:
                 return renderCustomerNameItem(receiver, composerArg, changedArg);
             case 11:

@@ -1,6 +1,6 @@
 // Kinds of app.ui.content.ScreenContentLambda that no file of the tree constructs (0 date filter sheet, built only by
 // ReportSectionContentMergedCode; 2 receipt actions, 4 device
-// mode option, 5 and 8 filter results, 9 EDC input form, 12 expense category dropdown), moved here unchanged so
+// mode option, 5 and 8 filter results, 12 expense category dropdown), moved here unchanged so
 // that the constructed kinds compile. Outside the build (not-yet-built): each joins ScreenContentLambda again
 // when its screen builds it.
 package app.ui.content;
@@ -26,25 +26,18 @@ import app.bliss.redeem2.PortFormLambda;
 import app.bliss.redeem2.RedeemConfirmationFragment;
 import app.callbacks.SimpleLambda;
 import app.common.MessageViews;
-import app.common.UiTexts;
 import app.cost.CostItem;
 import app.database.query.SideSheetEdgeHelper;
 import app.datefilter.DateFilterScreenKt;
 import app.devices.AlertDialogKt;
 import app.dropdown.CategoryItemLambda;
-import app.edc.callback.ModelCallbackLambda;
-import app.edc.input.InputEdcLambda;
-import app.edc.screen.InputEdcScreenKt;
-import app.edc.ui3.InputEdcUiState;
 import app.errors.ComposeErrors;
 import app.excel.CallbackDispatcher;
 import app.form.ScreenActionLambda;
 import util.HashUtils;
-import app.lambdas.StateUpdateLambda;
 import app.list.TextSwitchDimens;
 import helpers.StringHelper;
 import paging.PagingBinder;
-import app.callbacks2.ActionInvoker;
 import app.phone.Preconditions;
 import app.query.ListFilter;
 import app.query.QueryFilter;
@@ -78,11 +71,9 @@ import com.velsalia.mobile.database.entities.item.OtpInputKt;
 import com.velsalia.mobile.database.entities.item.ReceiptButtonsKt;
 import com.velsalia.mobile.database.entities.item.SearchHeaderKt;
 import com.velsalia.mobile.database.entities.sales.OpenBillCancelledModel;
-import com.velsalia.mobile.domain.model.edc.EdcConnectionTypeDomain;
 import com.velsalia.mobile.domain.model.expense.ExpenseCategoryEntry;
 import com.velsalia.mobile.domain.model.table.ReserveStatusRequestType;
 import com.velsalia.mobile.report.ui.portrait.detail.TransactionReportDetailActivity;
-import com.velsalia.mobile.setting.ui.edc_machine.viewmodel.InputEdcViewModel;
 import com.google.android.gms.internal.measurement.e2_2;
 import expense.ui.Empty;
 import expense.ui.ExpenseCategorySingletons;
@@ -234,105 +225,6 @@ public final class ScreenContentLambdaMergedCode implements Function3 {
                     throw ComposeErrors.noWhenBranchMatched(-1334747735, composer, false);
             }
             StringHelper.endGroups(composer, false, true, false, false);
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * Kind 9 maps its fields as follows: state is the base modifier, model the InputEdcViewModel
-     * and source the Boolean flag holder. uiState holds the InputEdcUiState, onError the MutableIntState read
-     * for the selected index, and onAction the back callback.
-     */
-    private final Object renderInputEdcForm(Object receiver, Object composerArg, Object changedArg) {
-        PaddingValues padding = (PaddingValues) receiver;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-        int changed = ((Number) changedArg).intValue();
-        Intrinsics.checkNotNullParameter(padding, "paddingValues");
-        if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding((androidx.compose.ui.Modifier) this.state, padding);
-            State flagState = (MutableState) this.source;
-            boolean flag = (Boolean) flagState.getValue();
-            State formState = (State) this.uiState;
-            // Each field is read through a fresh getValue(). bank must be non-null, because
-            // getName() is called on it directly.
-            List options = ((InputEdcUiState) formState.getValue()).options;
-            Long id = ((InputEdcUiState) formState.getValue()).id;
-            EdcConnectionTypeDomain connectionType = ((InputEdcUiState) formState.getValue()).connectionType;
-            String name = ((InputEdcUiState) formState.getValue()).name;
-            String nameError = UiTexts.asString(((InputEdcUiState) formState.getValue()).nameError, composer);
-            String address = ((InputEdcUiState) formState.getValue()).address;
-            String addressError = UiTexts.asString(((InputEdcUiState) formState.getValue()).addressError, composer);
-            String bankName = ((InputEdcUiState) formState.getValue()).bank.getName();
-            String bankError = UiTexts.asString(((InputEdcUiState) formState.getValue()).bankError, composer);
-            String connectionError = UiTexts.asString(((InputEdcUiState) formState.getValue()).connectionError, composer);
-            boolean saving = ((InputEdcUiState) formState.getValue()).isSaving;
-            int selectedIndex = ((MutableIntState) this.onError).getIntValue();
-            composer.startReplaceableGroup(-136818496);
-            InputEdcViewModel viewModel = (InputEdcViewModel) this.model;
-            // This callback is rebuilt when either the view model or the flag holder differs. The
-            // other view-model callbacks below compare only the view model.
-            boolean viewModelChanged = composer.changedInstance(viewModel) | composer.changed(flagState);
-            Object onFieldChangeValue = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            if (viewModelChanged || onFieldChangeValue == empty) {
-                onFieldChangeValue = new StateUpdateLambda(viewModel, 8, flagState);
-                composer.updateRememberedValue(onFieldChangeValue);
-            }
-            Function2 onFieldChange = (Function2) onFieldChangeValue;
-            composer.endReplaceableGroup();
-            composer.startReplaceableGroup(-136828544);
-            boolean firstChanged = composer.changedInstance(viewModel);
-            Object firstValue = composer.rememberedValue();
-            if (firstChanged || firstValue == empty) {
-                firstValue = new InputEdcLambda(viewModel, 0);
-                composer.updateRememberedValue(firstValue);
-            }
-            Function1 firstCallback = (Function1) firstValue;
-            composer.endReplaceableGroup();
-            composer.startReplaceableGroup(-136823424);
-            boolean secondChanged = composer.changedInstance(viewModel);
-            Object secondValue = composer.rememberedValue();
-            if (secondChanged || secondValue == empty) {
-                secondValue = new InputEdcLambda(viewModel, 1);
-                composer.updateRememberedValue(secondValue);
-            }
-            Function1 secondCallback = (Function1) secondValue;
-            composer.endReplaceableGroup();
-            composer.startReplaceableGroup(-136807323);
-            boolean thirdChanged = composer.changedInstance(viewModel);
-            Object thirdValue = composer.rememberedValue();
-            if (thirdChanged || thirdValue == empty) {
-                thirdValue = new ModelCallbackLambda(2, viewModel);
-                composer.updateRememberedValue(thirdValue);
-            }
-            Function3 thirdCallback = (Function3) thirdValue;
-            composer.endReplaceableGroup();
-            composer.startReplaceableGroup(-136797242);
-            Function0 onBack = (Function0) this.onAction;
-            // The back action depends only on onAction, so a new view model alone keeps the
-            // existing instance.
-            boolean backChanged = composer.changed(onBack);
-            Object backValue = composer.rememberedValue();
-            if (backChanged || backValue == empty) {
-                backValue = new ActionInvoker(onBack, 11);
-                composer.updateRememberedValue(backValue);
-            }
-            Function0 backAction = (Function0) backValue;
-            composer.endReplaceableGroup();
-            composer.startReplaceableGroup(-136792703);
-            boolean fourthChanged = composer.changedInstance(viewModel);
-            Object fourthValue = composer.rememberedValue();
-            if (fourthChanged || fourthValue == empty) {
-                fourthValue = new InputEdcLambda(viewModel, 2);
-                composer.updateRememberedValue(fourthValue);
-            }
-            Function1 fourthCallback = (Function1) fourthValue;
-            composer.endReplaceableGroup();
-            InputEdcScreenKt.InputEdcContent(paddedModifier, id, connectionType, name, nameError, address, addressError,
-                    bankName, flag, bankError, connectionError, saving, options, onFieldChange, firstCallback,
-                    secondCallback, thirdCallback, backAction, fourthCallback, selectedIndex, composer, 0, 0, 0);
         }
         return Unit.INSTANCE;
     }
@@ -869,8 +761,6 @@ public final class ScreenContentLambdaMergedCode implements Function3 {
                 }
             case 8:
                 return renderListFilterResults(receiver, composerArg, changedArg);
-            case 9:
-                return renderInputEdcForm(receiver, composerArg, changedArg);
             case 12:
                 return renderExpenseCategoryDropdown(receiver, composerArg, changedArg);
             default:

@@ -262,6 +262,14 @@ fun ErrorText(modifier: Modifier = Modifier, text: String, style: TextStyle, max
 }
 
 /**
+ * The sales-by-product report's cancelled-product list (SalesComposableLambda's cancelled tab): drawn by
+ * [CancelledItemLists.CancelledItemList], the twin of ProductLists.ProductList; a press hands the row's product to [onClick].
+ */
+fun CancelledItemList(changed: Int, state: androidx.compose.foundation.lazy.LazyListState, onClick: (Any?) -> Unit, composer: Composer,
+        items: List<*>, dimen: app.attachments.TitanDimen, hasPadding: Boolean) =
+    CancelledItemLists.CancelledItemList(changed, state, onClick, composer, items, dimen, hasPadding)
+
+/**
  * An amount input: [amount] as plain digits, each edit handed on to [onValueChange] as a
  * BigDecimal (an empty field as zero; text that is no number is ignored), and [errorText] under
  * the field when it is not empty. [tag] is the field's test tag.
@@ -281,5 +289,46 @@ fun AmountField(modifier: Modifier = Modifier, amount: BigDecimal, errorText: St
         if (!errorText.isNullOrEmpty()) {
             ErrorText(text = errorText, style = TextStyles.bodySmall)
         }
+    }
+}
+
+/**
+ * An invoice's products by sales type, every group and product shown (the invoice detail's product list,
+ * SalesInvoiceDetailLambda 9; SalesGroupListContent 0 is its collapsible twin): per group the header
+ * "name (quantity)" (a blank name reads as the default sales type), then each product card, [spacing] dp apart.
+ */
+@Composable
+fun DataRowList(
+    modifier: Modifier = Modifier,
+    groups: List<com.velsalia.mobile.database.entities.item.GroupedSalesProductSalesTypeEntry>,
+    spacing: Float = 16f,
+) {
+    val context = LocalContext.current
+    Column(modifier) {
+        groups.forEachIndexed { groupIndex, group ->
+            val title = app.printer.ui.CustomerSection.orDefaultIfBlank(group.salesTypeName, app.payment.ui.ContextResourceSupplier(context, 11))
+            val quantity = com.google.android.gms.measurement.internal.y_2.j(group.itemCount, BigDecimal.valueOf(99L).setScale(4, java.math.RoundingMode.FLOOR))
+            Text("$title ($quantity)", Modifier.testTag("headerSection[$groupIndex]"), style = TextStyles.labelMedium)
+            androidx.compose.foundation.layout.Spacer(Modifier.height(androidx.compose.ui.unit.Dp(spacing)))
+            group.list.forEachIndexed { productIndex, product ->
+                app.sales.ui2.ProductCard(app.printer.ui.CommonUtils.toRowSalesProductModel(product), groupIndex, productIndex)
+                androidx.compose.foundation.layout.Spacer(Modifier.height(androidx.compose.ui.unit.Dp(spacing)))
+            }
+        }
+    }
+}
+
+/**
+ * The save bar under a full-screen picker (the sales team screen's bottom bar, EdcScreenContent 4): one wide button
+ * that runs onClick, disabled while loading.
+ */
+@androidx.compose.runtime.Composable
+fun TopBar(modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier, onClick: () -> Unit, loading: Boolean = false) {
+    androidx.compose.material.Button(
+        onClick = onClick,
+        enabled = !loading,
+        modifier = modifier.fillMaxWidth().padding(androidx.compose.ui.unit.Dp(16f)).testTag("btnSave"),
+    ) {
+        androidx.compose.material.Text(androidx.compose.ui.res.stringResource(com.velsalia.mobile.R.string.save))
     }
 }

@@ -181,6 +181,16 @@ fun SurfaceContent(contentColor: Long, textStyle: TextStyle? = null, contentAlph
     if (textStyle != null) ProvideTextStyle(textStyle, colored) else colored()
 }
 
+/** A split item's group numbers (production numbers and serials): see app.amount2.ItemGroupNumbers.NumpadScreen. */
+@Composable
+fun NumpadScreen(
+    modifier: Modifier = Modifier,
+    item: app.salesitem.state.ItemGroupState,
+    digitKeyboard: app.pointer.ExpandableBox,
+    onPermissionFailed: (Any?) -> Unit,
+    index: Int,
+) = app.amount2.NumpadScreen(modifier, item, digitKeyboard, onPermissionFailed, index)
+
 /** Runs the customer display's running text in this footer: a text (length above 0) scrolls as an endless marquee. */
 fun applyFooterText(view: TextView, length: Int) {
     view.isSingleLine = true
@@ -188,3 +198,22 @@ fun applyFooterText(view: TextView, length: Int) {
     view.marqueeRepeatLimit = -1
     view.isSelected = length > 0
 }
+
+/** True when a promo schedule entry names today's day of the week (as DomainHelpers.dayOfWeekName writes it). */
+fun isScheduleActive(schedule: app.promo.domain.SalesPromoSchedule): Boolean =
+    schedule.value == com.velsalia.mobile.data.domain.DomainHelpers.dayOfWeekName(
+        org.threeten.bp.ZonedDateTime.now(org.threeten.bp.ZoneId.of("Asia/Jakarta")).dayOfWeek.value)
+
+/** A stored sales-product group as the item group model that the sales line is rebuilt from. */
+fun toItemGroupModel(entry: com.velsalia.mobile.database.entities.return_product.SalesProductGroupEntry) =
+    com.velsalia.mobile.database.entities.item.ItemGroupListResponseModel(
+        itemGroupId = entry.itemGroupId, itemGroupDetailName = entry.itemGroupDetailName,
+        itemGroupQuantity = entry.itemGroupQuantity, itemGroupItemId = entry.itemGroupItemId,
+        itemGroupItemNo = entry.itemGroupItemNo, itemGroupUpcNo = null, itemGroupSeq = entry.itemGroupSeq,
+        itemGroupRatio = entry.itemGroupRatio, unitName = entry.unitName,
+        allowUniqueSerialNumber = entry.allowUniqueSerialNumber, allowProductionNumber = entry.allowProductionNumber,
+        itemGroupVisibility = entry.itemGroupVisibility, itemGroupIsActive = entry.itemGroupIsActive,
+        itemImageThumbUri = entry.itemImageThumbUri, itemImageUri = entry.itemImageUri, itemType = entry.itemType,
+        minOptionModifier = entry.minOptionModifier, maxOptionModifier = entry.maxOptionModifier,
+        additionalCost = entry.additionalCost, suffix = entry.salesSufix
+    ).also { it.itemImageThumbUrl = entry.itemImageThumbUrl; it.bearer = entry.bearer }

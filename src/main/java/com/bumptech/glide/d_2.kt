@@ -35,16 +35,43 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
+import app.database.dao.PrinterJobDao2
 import app.ui.theme.TextStyles
+import com.velsalia.mobile.database.entities.printer.job.PrinterJobConfig
+import com.velsalia.mobile.database.entities.printer.job.PrinterJobStatus
 import io.reactivex.rxjava3.core.Single
 import java.math.BigInteger
+import printer.jobs.PrinterJobEntity
 
 /**
  * Shared composables of the app that the shrinker merged into one class: the number field of the
- * debug and report forms, the loading bar above lists, the message dialog with two actions; and the
- * foreground start of the sync services.
+ * debug and report forms, the loading bar above lists, the message dialog with two actions; the
+ * foreground start of the sync services; and the new jobs of a host in the server's print queue.
  */
 object d_2 {
+
+    /**
+     * The actions of the home top bar in portrait: the current page's own. On the sales page these are the
+     * reserve-name chip, the save-sales button and the FDS icon (AppUtils.salesScreen); each goes to the sales
+     * views registered with the activity's sales presenter (DeviceApprovalHandler 21, HomeEffectRunner 13 and 1).
+     */
+    @JvmStatic
+    @Composable
+    fun b(scope: RowScope, state: app.compose.RegisterState, activity: app.base.BaseActivity, page: app.navigation.DrawerItem, index: Int, session: com.velsalia.mobile.client_server.client.model.ClientSession) {
+        if (page == app.navigation.DrawerItem.Sales) {
+            com.google.common.util.concurrent.AppUtils.salesScreen(
+                state, app.base.DeviceApprovalHandler(activity, 21) as (Any?) -> Unit,
+                app.navigation.HomeEffectRunner(activity, 13) as () -> Unit, app.navigation.HomeEffectRunner(activity, 1) as () -> Unit,
+                androidx.compose.runtime.currentComposer, 0
+            )
+        }
+    }
+
+    /** The same actions in landscape. */
+    @JvmStatic
+    @Composable
+    fun a(scope: RowScope, state: app.compose.RegisterState, activity: app.base.BaseActivity, page: app.navigation.DrawerItem, index: Int, session: com.velsalia.mobile.client_server.client.model.ClientSession) =
+        b(scope, state, activity, page, index, session)
 
     /** A field for a whole number that fills the rest of its row; only digits are taken. */
     @JvmStatic
@@ -157,6 +184,39 @@ object d_2 {
     fun w(tables: List<reserve2.ReserveTableEntry>): String = tables.joinToString(", ") { v(it) }
 
     /**
+     * A lost device's open print jobs (DeviceRepository, in the caller's transaction): the jobs it hosts that are queued or
+     * printing (status 1 or 2) are closed with the given error (outcome 2, status 3: the DAO's statement Q) and returned as
+     * they are stored afterwards, so their responses can be cached for the device.
+     */
+    @JvmStatic
+    fun A(dao: app.database.dao.PrinterJobDao2, deviceUid: String, code: Int, stackTrace: String?): java.util.ArrayList<printer.jobs.PrinterJobEntity> {
+        val db = dao.database as androidx.room.RoomDatabase
+        val query = androidx.room.RoomSQLiteQuery.acquire("SELECT id FROM PrinterJob WHERE status IN (1, 2) AND hostDeviceUid = ?", 1)
+        query.bindString(1, deviceUid)
+        val ids = java.util.ArrayList<Long>()
+        val cursor = db.query(query)
+        try {
+            while (cursor.moveToNext()) ids.add(cursor.getLong(0))
+        } finally {
+            cursor.close()
+            query.release()
+        }
+        val close = dao.Q as androidx.room.SharedSQLiteStatement
+        val statement = close.acquire()
+        try {
+            statement.bindLong(1, code.toLong())
+            if (stackTrace == null) statement.bindNull(2) else statement.bindString(2, stackTrace)
+            statement.bindString(3, deviceUid)
+            statement.executeUpdateDelete()
+        } finally {
+            close.release(statement)
+        }
+        val jobs = java.util.ArrayList<printer.jobs.PrinterJobEntity>()
+        for (id in ids) dao.findByIdOrPrevId(id)?.let { jobs.add(it) }
+        return jobs
+    }
+
+    /**
      * The make-reserve request of a reservation: same id, times, customer, note, tables, status,
      * invoice and Bliss member. A reservation without a start time starts now.
      */
@@ -195,5 +255,33 @@ object d_2 {
             onDispose { subscription.dispose() }
         }
         return state
+    }
+
+    /**
+     * New jobs for a host: one row per given job id, a copy of that job's print-out for the given
+     * config, host, source device and employee, waiting to be sent and linked to the job it copies
+     * (prevId). Returns the inserted rows in the order of the ids.
+     */
+    @JvmStatic
+    fun a0(
+        dao: PrinterJobDao2,
+        jobIds: List<*>,
+        config: PrinterJobConfig,
+        hostDeviceUid: String,
+        hostDeviceAddress: String,
+        sourceDeviceUid: String,
+        employeeId: Long,
+        employeeName: String,
+        reprintAfterSuccessful: Boolean,
+    ): ArrayList<PrinterJobEntity> {
+        val inserted = ArrayList<PrinterJobEntity>()
+        for (jobId in jobIds) {
+            val original = dao.findByIdOrPrevId(jobId as Long)
+            val job = PrinterJobEntity(0L, original.id, config, sourceDeviceUid, hostDeviceUid, hostDeviceAddress, employeeId,
+                employeeName, PrinterJobStatus.WAITING, original.printOut, original.createdDateTime, 0, reprintAfterSuccessful,
+                null, original.lastPrintedById, original.lastPrintedByName, 0)
+            inserted.add(dao.findByIdOrPrevId(dao.insertAll(listOf(job))[0]))
+        }
+        return inserted
     }
 }

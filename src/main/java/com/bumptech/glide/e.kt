@@ -15,27 +15,38 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Button
 import androidx.compose.material.Card
 import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Surface
 import androidx.compose.material.Text
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Delete
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
+import cart.item.RowSalesProductModel
+import com.google.android.gms.measurement.internal.y_2
+import com.velsalia.mobile.domain.model.sales.SalesProductItemGroupDetailDomain
+import currency.CurrencyFormatter
+import java.math.RoundingMode
 import androidx.paging.LoadState
 import androidx.paging.compose.LazyPagingItems
 import app.report.model.HeaderItem
 import app.ui.theme.TextStyles
+import com.velsalia.mobile.domain.model.table.entry.TableRestoEntry
 
 /**
  * Shared composables of the app that the shrinker merged into one class: the loading dialog, the
- * filter chip, the report header card, the count badge, and the load error of a paged list.
+ * filter chip, the report header card, the count badge, the load error of a paged list, and the label of a table.
  */
 object e {
 
@@ -97,6 +108,17 @@ object e {
                 }
             }
         }
+    }
+
+    /**
+     * The kitchen display picker dialog (SelectDeviceDialogFragment): the displays of state in a list on the background
+     * card, with the back and save buttons; dimen is the tablet or phone size set.
+     */
+    @JvmStatic
+    @Composable
+    fun o(dimen: app.selectdisplay.SelectDisplayScreenDimen, state: app.database.dao.DisplayStateHolder, onBack: () -> Unit, onSave: () -> Unit) {
+        app.torratix.shift.KdsScreenContent(Modifier, RoundedCornerShape(8.dp), dimen, state, onBack, onSave)
+            .invoke(androidx.compose.runtime.currentComposer, 0)
     }
 
     /** A clickable count badge (a count above 99 comes as "+99"). */
@@ -166,10 +188,78 @@ object e {
         }
     }
 
+    /**
+     * One sales line's row: its name and net amount (the gross struck through when a discount or
+     * promo lowers it), quantity and unit, the discount label and the notes, and a delete button
+     * while the row is enabled. When the line has serial numbers or grouped items a toggle shows
+     * them (onExpand gets the row's index).
+     */
+    @JvmStatic
+    @Composable
+    fun n(
+        modifier: Modifier = Modifier,
+        item: RowSalesProductModel,
+        onDelete: () -> Unit,
+        serialNumbers: List<*>,
+        groupDetails: List<SalesProductItemGroupDetailDomain>,
+        index: Int,
+        groupIndex: Int,
+        expanded: Boolean,
+        onExpand: (Int) -> Unit,
+    ) {
+        Column(modifier.padding(horizontal = 16.dp, vertical = 8.dp)) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(item.itemName.orEmpty(), Modifier.weight(1f).testTag("productName[$groupIndex][$index]"), style = TextStyles.titleSmall)
+                if (item.grossAmount.compareTo(item.netAmount) != 0) {
+                    Text(
+                        CurrencyFormatter.format(item.grossAmount, RoundingMode.DOWN),
+                        Modifier.padding(end = 8.dp),
+                        style = TextStyles.labelMedium,
+                        textDecoration = TextDecoration.LineThrough,
+                    )
+                }
+                Text(CurrencyFormatter.format(item.netAmount, RoundingMode.DOWN), Modifier.testTag("productAmount[$groupIndex][$index]"), style = TextStyles.labelLarge)
+                if (item.enabled) {
+                    IconButton(onClick = onDelete, modifier = Modifier.testTag("deleteProduct[$groupIndex][$index]")) {
+                        Icon(Icons.Filled.Delete, contentDescription = null)
+                    }
+                }
+            }
+            Text(("Qty : " + y_2.h(item.quantity) + " " + (item.unit?.unitName ?: "")).trim(), style = TextStyles.labelMedium)
+            if (!item.discountText.isNullOrBlank()) {
+                Text(item.discountText, style = TextStyles.labelMedium)
+            }
+            if (item.note.isNotBlank()) {
+                Text(item.note, style = TextStyles.bodySmall)
+            }
+            if (!item.fixedNote.isNullOrBlank()) {
+                Text(item.fixedNote, style = TextStyles.bodySmall)
+            }
+            if (serialNumbers.isNotEmpty() || groupDetails.isNotEmpty()) {
+                Text(
+                    if (expanded) "-" else "+",
+                    Modifier.clickable { onExpand(index) }.padding(vertical = 4.dp).testTag("productDetail[$groupIndex][$index]"),
+                    style = TextStyles.labelLarge,
+                )
+                if (expanded) {
+                    serialNumbers.forEach { Text(it.toString(), style = TextStyles.bodySmall) }
+                    groupDetails.forEach {
+                        Text(y_2.h(it.itemGroupQuantity) + " " + it.unitName + " " + it.itemGroupDetailName, style = TextStyles.bodySmall)
+                    }
+                }
+            }
+        }
+    }
+
     /** The error of the first failed load of a paged list (refresh, then append, then prepend); null while none failed. */
     @JvmStatic
     fun R(items: LazyPagingItems<*>): Throwable? {
         val states = items.loadState
         return listOf(states.refresh, states.append, states.prepend).filterIsInstance<LoadState.Error>().firstOrNull()?.error
     }
+
+    /** "A - 03": the table's area initials and its number, zero-padded to two digits. */
+    @JvmStatic
+    fun v(table: TableRestoEntry): String =
+        table.tableInitials + " - " + (if (table.tableNumber < 10) "0" + table.tableNumber else table.tableNumber.toString())
 }

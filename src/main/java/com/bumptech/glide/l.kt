@@ -52,6 +52,33 @@ object l {
     @JvmStatic
     fun F(value: java.math.BigDecimal): java.math.BigDecimal = com.google.android.gms.measurement.internal.y_2.r(value)
 
+    /**
+     * A group of a return line in the return payment list (ItemContentLambda kind 0): the group's name and quantity with its
+     * unit, over the list's background, tagged by the line's and the group's index.
+     */
+    @JvmStatic
+    @Composable
+    fun g(
+        item: app.cart.summary.ProductReturnLine,
+        selectable: Boolean,
+        group: app.cart.summary.SalesItemGroup,
+        contentPadding: androidx.compose.foundation.layout.PaddingValues = androidx.compose.foundation.layout.PaddingValues(horizontal = 24.dp, vertical = 8.dp),
+        onPermissionFailed: (Any?) -> Unit,
+        digitKeyboard: app.pointer.ExpandableBox,
+        groupIndex: Int,
+        rowIndex: Int,
+        background: Long,
+    ) {
+        Row(
+            Modifier.fillMaxWidth().background(Color(background.toULong())).padding(contentPadding)
+                .testTag("returnGroup[$rowIndex][$groupIndex]"),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Text(group.detailName.orEmpty(), Modifier.weight(1f))
+            Text(listOfNotNull(group.quantity.stripTrailingZeros().toPlainString(), group.label).joinToString(" "))
+        }
+    }
+
     /** The pull state of a list; its indicator spins while refreshing is true. */
     @JvmStatic
     @Composable

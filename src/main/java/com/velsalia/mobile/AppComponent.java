@@ -133,6 +133,7 @@ public final class AppComponent implements GeneratedComponent, PreferencesEntryP
         app.prefs.AppComponentKey,
         app.routing.RouterEntryPoint,
         component.ComponentHolder,
+        dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint,
         entrypoint.ActiveDataEntryPoint,
         entrypoint.AppSessionHolder,
         entrypoint.ClientComponent,
@@ -318,6 +319,12 @@ public final class AppComponent implements GeneratedComponent, PreferencesEntryP
      */
     public final Moshi moshi() {
         return SharedUi.backgroundScope;
+    }
+
+    /** Hilt's fragment getContext() flag: nothing in the program binds one, so the set is empty. */
+    @Override
+    public final Set<Boolean> getDisableFragmentGetContextFix() {
+        return ImmutableSet.of();
     }
 
     /** The adapter factories that MainApplication adds to Moshi first. */
@@ -655,7 +662,7 @@ public final class AppComponent implements GeneratedComponent, PreferencesEntryP
                     return new ValriNixReconnector((TitanPreferences) c.titanPreferencesProvider.get(), c.moshi(), (ResponseParser) c.responseParserProvider.get(), (ApiClient) c.apiClientProvider.get(), (DeviceUidProvider) c.deviceUidProviderProvider.get(), c.context());
                 case 13:
                     Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(c.applicationContextModule);
-                    return new SessionManager(application, (TitanPreferences) c.titanPreferencesProvider.get(), (RouteRegistry) c.routeRegistryProvider.get(), (GaldaRexModule) c.galdaRexModuleProvider.get(), (SessionCleaner) c.sessionCleanerProvider.get(), (AccurateManager) c.accurateManagerProvider.get(), (BranchSettings) c.branchSettingsProvider.get(), c.context());
+                    return new SessionManager(application, (TitanPreferences) c.titanPreferencesProvider.get(), c.routeRegistryProvider, (GaldaRexModule) c.galdaRexModuleProvider.get(), (SessionCleaner) c.sessionCleanerProvider.get(), (AccurateManager) c.accurateManagerProvider.get(), (BranchSettings) c.branchSettingsProvider.get(), c.context());
                 case 14:
                     return new PairingDependencies((ValriNixDiscovery) c.valriNixDiscoveryProvider.get(), (SessionCleaner) c.sessionCleanerProvider.get(), (GaldaRexModule) c.galdaRexModuleProvider.get(), (BranchSettings) c.branchSettingsProvider.get(), new ServerStopper(c.context()));
                 case 15:

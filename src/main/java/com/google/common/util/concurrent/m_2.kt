@@ -5,6 +5,10 @@ import android.app.Notification
 import android.content.Context
 import android.content.pm.PackageManager
 import androidx.core.content.ContextCompat
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
 import androidx.work.ForegroundInfo
 import app.base.ErrorDialogHost
 import com.velsalia.mobile.R
@@ -197,6 +201,37 @@ object m_2 {
             due?.let { com.velsalia.mobile.data.domain.numbering.NumberingHelpers.toLocalDate(it) }, total.subtract(owing), total, owing)
     }
 
+    /**
+     * The paid sale's payments on the success screen and dialog: one row per Triple(payment name, amount, EDC card), with the
+     * card number under the name when the payment went through an EDC card. The dialog's list sits at the dialog's 24dp edges,
+     * the screen's at 16dp; with a change line shown above the list, a divider separates the two.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun o(isDialog: Boolean = false, hasChange: Boolean, payments: List<Triple<String?, java.math.BigDecimal?, velremex.VelreMexDomain?>>) {
+        val side = if (isDialog) 24 else 16
+        androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.fillMaxWidth()) {
+            if (hasChange) {
+                androidx.compose.material.Divider(color = theme.ThemeColors.dividerColor())
+            }
+            payments.forEachIndexed { index, (name, amount, card) ->
+                androidx.compose.foundation.layout.Row(
+                    androidx.compose.ui.Modifier.fillMaxWidth().padding(horizontal = side.dp, vertical = 8.dp)
+                        .testTag("splitPayment[$index]")
+                ) {
+                    androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.weight(1f)) {
+                        androidx.compose.material.Text(name.orEmpty(), color = theme.ThemeColors.textColor())
+                        card?.cardNumber?.let { androidx.compose.material.Text(it, color = theme.ThemeColors.textColor()) }
+                    }
+                    androidx.compose.material.Text(
+                        currency.CurrencyFormatter.format(amount ?: java.math.BigDecimal.ZERO, java.math.RoundingMode.DOWN),
+                        color = theme.ThemeColors.textColor()
+                    )
+                }
+            }
+        }
+    }
+
     /** Shares a finished file (the backup screens' share button) through the chooser; onFailed runs when nothing can take it. */
     @JvmStatic
     fun e0(context: Context, uri: android.net.Uri, onFailed: () -> Unit) {
@@ -209,10 +244,98 @@ object m_2 {
         }
     }
 
+    /**
+     * The full-screen Bliss redeem OTP screen (app.bliss.confirmation.RedeemConfirmationContent): a top bar whose back runs onBack,
+     * the OTP body (app.ui.compose2.OtpInputContent: the field, the resend countdown, the other channel) and the confirm button,
+     * enabled with a full code while not loading.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun b(
+        modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
+        code: String,
+        length: Int,
+        countdown: String,
+        isLoading: Boolean,
+        showOtherChannel: Boolean,
+        otherChannel: app.bliss.model.BlissChannel?,
+        onCodeChange: (String) -> Unit,
+        onResend: () -> Unit,
+        onOtherChannel: () -> Unit,
+        onConfirm: () -> Unit,
+        onBack: () -> Unit,
+    ) {
+        androidx.compose.material.Scaffold(
+            modifier = modifier,
+            topBar = {
+                androidx.compose.material.TopAppBar(
+                    title = { androidx.compose.material.Text(androidx.compose.ui.res.stringResource(R.string.otp_title)) },
+                    navigationIcon = {
+                        androidx.compose.material.TextButton(onClick = onBack) { androidx.compose.material.Text("<") }
+                    },
+                )
+            },
+        ) { padding ->
+            androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.padding(padding)) {
+                app.ui.compose2.OtpInputContent(onResend, code, length, isLoading, showOtherChannel, countdown, onCodeChange, otherChannel,
+                    onOtherChannel).invoke(androidx.compose.foundation.layout.PaddingValues(0.dp), androidx.compose.runtime.currentComposer, 0)
+                androidx.compose.material.Button(
+                    onClick = onConfirm,
+                    enabled = code.length == length && !isLoading,
+                    modifier = androidx.compose.ui.Modifier.padding(16.dp).testTag("otpConfirm"),
+                ) { androidx.compose.material.Text(androidx.compose.ui.res.stringResource(R.string.otp_confirm)) }
+            }
+        }
+    }
+
     /** Information-row icons (the theme's colours choose no variant: one drawable each, the ids the same rows use elsewhere). */
     @JvmStatic fun P(colors: androidx.compose.material.Colors, composer: androidx.compose.runtime.Composer?): Int = 2131231579 // person
     @JvmStatic fun K(colors: androidx.compose.material.Colors, composer: androidx.compose.runtime.Composer?): Int = 2131231564 // date
     @JvmStatic fun M(colors: androidx.compose.material.Colors, composer: androidx.compose.runtime.Composer?): Int = 2131231679 // payment
     @JvmStatic fun N(colors: androidx.compose.material.Colors, composer: androidx.compose.runtime.Composer?): Int = 2131231611 // note
     @JvmStatic fun J(colors: androidx.compose.material.Colors, composer: androidx.compose.runtime.Composer?): Int = 2131231653 // category
+
+    /**
+     * The reprint-job screen (ReprintJobActivity, ReprintJobFragment, the report section): the search bar and back, then the job
+     * list with its refresh, date filter and reprint actions (ReservationComposable 0).
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun r(dimen: app.reprint2.ReprintDimen, searchState: app.reprint2.ReservationState, adapter: app.reprint.PrinterJobAdapter,
+          onReprint: () -> Unit, onSearch: (String) -> Unit, onBack: () -> Unit, onRefresh: () -> Unit, onDateFilter: () -> Unit = {}) {
+        app.reprint2.ReservationComposable(dimen, searchState, onSearch, onBack, adapter, onRefresh, onDateFilter, onReprint)
+            .invoke(androidx.compose.runtime.currentComposer, 0)
+    }
+
+    /**
+     * The portrait split-payment panel: the split's two rows (a row's tap gives onChange its slot and payment), then the
+     * full-split mark, the add button (onAdd) or the pay button (onPay), as app.report.ScreenLambda kind 4 lays them out.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun w(splitOption: app.payment9.SplitOption, onChange: (Int, com.velsalia.mobile.data.dto.sales.SalesPaymentCreateRequest?) -> Unit,
+          isSplit: Boolean = false, onAdd: () -> Unit = {}, onPay: () -> Unit = {}) {
+        @Suppress("UNCHECKED_CAST")
+        androidx.compose.foundation.lazy.LazyColumn(androidx.compose.ui.Modifier.fillMaxWidth(),
+            content = app.report.ScreenLambda(splitOption, onChange, onAdd, isSplit, onPay, 4) as (androidx.compose.foundation.lazy.LazyListScope) -> Unit)
+    }
+    /**
+     * The storage permission prompt of the backup (PermissionFragment): why the backup needs storage access, and the
+     * allow button, whose onAccept asks for the permission. dimen is the tablet or phone size set.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun a(modifier: androidx.compose.ui.Modifier, dimen: app.backup2.BackUpInitDimen, onAccept: () -> Unit) {
+        androidx.compose.foundation.layout.Column(modifier.fillMaxWidth().padding(24.dp)) {
+            androidx.compose.material.Text(androidx.compose.ui.res.stringResource(R.string.backup_permission_title),
+                androidx.compose.ui.Modifier.padding(bottom = dimen.titleBottomDp.dp).testTag("backupPermissionTitle"),
+                style = app.ui.theme.TextStyles.title)
+            androidx.compose.material.Text(androidx.compose.ui.res.stringResource(R.string.backup_permission_message))
+            androidx.compose.material.Button(onAccept,
+                androidx.compose.ui.Modifier.fillMaxWidth().padding(top = 24.dp).testTag("btnAllowPermission"),
+                contentPadding = dimen.paddingButtonText) {
+                androidx.compose.material.Text(androidx.compose.ui.res.stringResource(R.string.backup_permission_allow))
+            }
+        }
+    }
 }

@@ -1,6 +1,10 @@
 package com.google.android.gms.internal.measurement
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Button
@@ -29,6 +33,42 @@ import com.bumptech.glide.l
 @OptIn(ExperimentalMaterial3Api::class)
 object A1_2 {
 
+    /** ReserveDao's end of a reservation, in the caller's transaction: deleted with its table rows, or else marked done. */
+    @JvmStatic
+    fun H(dao: app.database.dao.ReserveDao, reserveId: Long, delete: Boolean) {
+        if (delete) {
+            runReserveStatement(dao.cacheFactoryThree) { bindLong(1, reserveId) }
+            runReserveStatement(dao.cacheFactoryTwo) { bindLong(1, reserveId) }
+        } else {
+            runReserveStatement(dao.cacheFactoryOne) {
+                bindLong(1, app.converters.ValueMapper.reserveStatusToCode(com.velsalia.mobile.database.datatype.ReserveStatusType.DONE).toLong())
+                bindLong(2, reserveId)
+            }
+        }
+    }
+
+    /** ReserveDao's confirmed arrival, in the caller's transaction: the reservation is seated from start to end. */
+    @JvmStatic
+    fun F(dao: app.database.dao.ReserveDao, reserveId: Long, start: org.threeten.bp.ZonedDateTime, end: org.threeten.bp.ZonedDateTime) {
+        runReserveStatement(dao.cacheFactoryFour) {
+            bindLong(1, app.converters.ValueMapper.reserveStatusToCode(com.velsalia.mobile.database.datatype.ReserveStatusType.SEATED).toLong())
+            bindLong(2, app.converters.ValueMapper.transactionToId(start)!!)
+            bindLong(3, app.converters.ValueMapper.transactionToId(end)!!)
+            bindLong(4, reserveId)
+        }
+    }
+
+    private inline fun runReserveStatement(statement: Any, bind: androidx.sqlite.db.SupportSQLiteStatement.() -> Unit) {
+        val shared = statement as androidx.room.SharedSQLiteStatement
+        val stmt = shared.acquire()
+        try {
+            stmt.bind()
+            stmt.executeUpdateDelete()
+        } finally {
+            shared.release(stmt)
+        }
+    }
+
     /** The button at the end of a form row; text is its label and its test tag. */
     @JvmStatic
     @Composable
@@ -37,6 +77,51 @@ object A1_2 {
             Text(text, style = TextStyles.labelLarge)
         }
     }
+
+    /**
+     * The shift detail screen of ShiftDetailFragment: the shift's title bar with back, and the detail list of
+     * ShiftDetailContent 0 (print and share of an audited shift, the cash and receipt sections with their info taps,
+     * the receivable block, always shown when showReceivable, and the payment rows, a tap going to onPaymentClick).
+     */
+    @JvmStatic
+    @Composable
+    fun x(
+        response: com.velsalia.mobile.data.dto.shift.ShiftDetailResponse?,
+        showReceivable: Boolean = false,
+        onPaymentClick: (Any?) -> Unit = {},
+        onPrint: () -> Unit = {},
+        onBack: () -> Unit = {},
+        onShare: () -> Unit = {},
+        onCashInfo: () -> Unit = {},
+        onReceiptInfo: () -> Unit = {},
+    ) {
+        androidx.compose.material.Scaffold(
+            topBar = { app.shift6.ShiftDetailSummary(response, onBack, {}, 1).invoke(androidx.compose.runtime.currentComposer, 0) },
+            backgroundColor = theme.ThemeColors.backgroundColor(),
+        ) { padding ->
+            app.delegates.ShiftDetailContent(0, onPrint, onShare, onCashInfo, onReceiptInfo, response, onPaymentClick, showReceivable)
+                .invoke(padding, androidx.compose.runtime.currentComposer, 0)
+        }
+    }
+
+    /** The shift detail as the shift print and share PDF take it, field by field; each payment row keeps its option's name. */
+    @JvmStatic
+    fun C(r: com.velsalia.mobile.data.dto.shift.ShiftDetailResponse) = com.velsalia.mobile.data.dto.shift.print.ShiftDetailPublish(
+        shiftId = r.shiftId, shiftUid = r.shiftUid, shiftEmployeeId = r.shiftEmployeeId,
+        shiftEmployeeNumber = r.shiftEmployeeNumber, shiftEmployeeName = r.shiftEmployeeName, shiftStart = r.shiftStart,
+        shiftEnd = r.shiftEnd, shiftReturn = r.shiftReturn, shiftReturnCount = r.countReturn, shiftExpense = r.shiftExpense,
+        shiftExpenseCount = r.countExpense, shiftCashOpen = r.shiftCashOpen, shiftCashClose = r.shiftCashClose,
+        shiftCashDiff = r.shiftCashDiff, shiftAuditorEmployeeId = r.shiftAuditorEmployeeId,
+        shiftAuditorEmployeeNumber = r.shiftAuditorEmployeeNumber, shiftAuditorEmployeeName = r.shiftAuditorEmployeeName,
+        shiftAuditTime = r.shiftAuditTime, salesPaymentCount = r.salesPaymentCount,
+        salesPaymentTotaAmount = r.salesPaymentTotalAmount,
+        shiftDetailPaymentList = r.shiftDetailPaymentList.map {
+            com.velsalia.mobile.data.dto.shift.print.ShiftDetailPaymentPublish(it.acceptanceName, it.paymentOptionId,
+                it.salesTotalAmount, it.salesReceiptCount, it.salesReceiptAmount, it.salesReturnAmount, it.salesReturnCount,
+                it.salesExpenseAmount, it.salesExpenseCount, it.salesOpenCashAmount, it.paymentOptionType)
+        },
+        shiftReceivable = r.shiftReceivable, shiftHistoryReceivableExist = r.shiftHistoryReceivableExist,
+    )
 
     /** A list box that refreshes on a pull; its indicator spins while refreshing is true. */
     @JvmStatic
@@ -74,6 +159,22 @@ object A1_2 {
     }
 
     /**
+     * The FDS order detail screen in the form Java calls: the order sheet with its item, process and delete actions on the
+     * background colour (OrderActions 3); ComposableWrapper kind 0 restarts it.
+     */
+    @JvmStatic
+    fun e(changed: Int, defaults: Int, state: app.sales.detail.DetailState, onItemClick: () -> Unit, onProcessOrder: () -> Unit,
+          onDeleteOrder: () -> Unit, composer: Composer) {
+        val group = composer.startRestartGroup(-1200454135)
+        @Suppress("UNCHECKED_CAST")
+        (androidx.compose.runtime.internal.composableLambda(group, 339910578, true,
+            app.checkout.OrderActions(state, onItemClick, onProcessOrder, onDeleteOrder, 3)) as (Composer, Int) -> Unit)(group, 0)
+        @Suppress("UNCHECKED_CAST")
+        group.endRestartGroup()?.updateScope(app.checkout.ComposableWrapper(state, onItemClick, onProcessOrder, onDeleteOrder,
+            changed, defaults) as (Composer, Int) -> Unit)
+    }
+
+    /**
      * The drawable resource drawableRes as an image, in the form Java calls (changed and defaults come
      * before the composer, the modifier and description after it); defaults leaves nothing out.
      */
@@ -81,6 +182,39 @@ object A1_2 {
     fun j(drawableRes: Int, changed: Int, defaults: Int, composer: Composer, modifier: Modifier, contentDescription: String?) {
         LoweredCalls.Image(LoweredCalls.painterResource(drawableRes, composer), contentDescription, modifier, null, null, 0f, null,
             composer, 0, 120)
+    }
+
+    /**
+     * The reprint list's date filter sheet (ReprintDialogFragment, ReprintJobContent 1): the days the search can look at
+     * (SearchDate) with the chosen one in state.selectedDate, which the list's search reads; then close ([onClose]) and
+     * apply ([onApply]).
+     */
+    @JvmStatic
+    @Composable
+    fun c(modifier: Modifier = Modifier, dimen: app.reprint2.ReprintDimen, state: app.reprint2.ReservationState,
+          onApply: () -> Unit, onClose: () -> Unit) {
+        androidx.compose.foundation.layout.Column(
+            modifier.padding(horizontal = dimen.horizontalPadding.dp, vertical = dimen.bottomButtonVerticalDp.dp)
+        ) {
+            app.reprintsearch.SearchDate.values().forEach { date ->
+                androidx.compose.foundation.layout.Row(
+                    Modifier.testTag("reprintDateFilter[$date]").padding(vertical = dimen.dateFilterRowVerticalPadding.dp),
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    androidx.compose.material.RadioButton(selected = state.selectedDate.value == date,
+                        onClick = { state.selectedDate.value = date })
+                    Text(date.date.toString(), style = dimen.itemTitleStyle)
+                }
+            }
+            androidx.compose.foundation.layout.Row {
+                androidx.compose.material.TextButton(onClick = onClose, modifier = Modifier.testTag("reprintDateFilterClose")) {
+                    Text(androidx.compose.ui.res.stringResource(com.velsalia.mobile.R.string.cancel))
+                }
+                Button(onClick = onApply, modifier = Modifier.testTag("reprintDateFilterApply")) {
+                    Text(androidx.compose.ui.res.stringResource(com.velsalia.mobile.R.string.apply))
+                }
+            }
+        }
     }
 
     /**
@@ -115,6 +249,45 @@ object A1_2 {
             if (error != null) {
                 androidx.compose.material3.Text(error, Modifier.testTag(errorTag ?: ""),
                     color = androidx.compose.material3.MaterialTheme.colorScheme.error)
+            }
+        }
+    }
+    /**
+     * The device mode dialog (WindowSizedDialog): cashier or kitchen display, one radio row each with its title and
+     * description; a row's click puts its mode into state.state, onSave (PaymentActionDispatcher 22) hands the mode on and
+     * onBack closes the dialog.
+     */
+    @JvmStatic
+    @Composable
+    fun f(dimen: app.window.DeviceModeScreenDimen, state: app.window.StateHolder, onSave: () -> Unit, onBack: () -> Unit) {
+        androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth()) {
+            Text(androidx.compose.ui.res.stringResource(com.velsalia.mobile.R.string.string_7f1301fc),
+                Modifier.padding(24.dp).padding(bottom = dimen.bottomTopTextPadding.dp).testTag("deviceModeTitle"), style = TextStyles.title)
+            androidx.compose.material.Divider()
+            listOf(
+                Triple(com.velsalia.mobile.database.entities.device.DeviceEntityMode.Cashier, com.velsalia.mobile.R.string.string_7f130f4b, com.velsalia.mobile.R.string.string_7f130f4c),
+                Triple(com.velsalia.mobile.database.entities.device.DeviceEntityMode.Kitchen, com.velsalia.mobile.R.string.string_7f130f4d, com.velsalia.mobile.R.string.string_7f130f4e),
+            ).forEach { (mode, title, description) ->
+                androidx.compose.foundation.layout.Row(
+                    Modifier.fillMaxWidth().clickable { state.state.value = mode }.padding(dimen.radioContentPadding)
+                        .testTag(mode.name),
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    androidx.compose.material.RadioButton(state.state.value == mode, { state.state.value = mode })
+                    androidx.compose.foundation.layout.Spacer(Modifier.width(dimen.radioPadRightSpace.dp))
+                    androidx.compose.foundation.layout.Column {
+                        Text(androidx.compose.ui.res.stringResource(title), style = TextStyles.labelLarge)
+                        androidx.compose.foundation.layout.Spacer(Modifier.height(dimen.radioTextSpaceBetween.dp))
+                        Text(androidx.compose.ui.res.stringResource(description))
+                    }
+                }
+            }
+            androidx.compose.material.Divider()
+            androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth().padding(24.dp),
+                horizontalArrangement = androidx.compose.foundation.layout.Arrangement.End) {
+                androidx.compose.material.TextButton(onBack, Modifier.testTag("btnBack")) { Text(androidx.compose.ui.res.stringResource(com.velsalia.mobile.R.string.back)) }
+                androidx.compose.foundation.layout.Spacer(Modifier.width(8.dp))
+                Button(onSave, Modifier.testTag("btnNext"), contentPadding = dimen.saveContentPadding) { Text(androidx.compose.ui.res.stringResource(com.velsalia.mobile.R.string.save)) }
             }
         }
     }

@@ -6,10 +6,24 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.ui.theme.TextStyles
+import app.sales.summary.SalesProductCreateSum
+import app.session.SessionManager
+import com.bumptech.glide.g
+import com.google.android.gms.measurement.internal.y_2
+import com.velsalia.mobile.data.domain.numbering.isNotNullOrZero
+import com.velsalia.mobile.data.domain.numbering.isPositive
+import com.velsalia.mobile.data.domain.numbering.orZero
+import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt
+import com.velsalia.mobile.domain.model.sales.create.SalesInvoiceCreateRequest
+import tax2.PpnAndTotal
+import java.math.BigDecimal
+import java.math.RoundingMode
 
 /**
  * Shared composables of the app that the shrinker merged into one class under this package: the
@@ -17,15 +31,149 @@ import app.ui.theme.TextStyles
  */
 object I1_2 {
 
+    /**
+     * The header of a ticket in the kitchen display's recall list (LazyItemContent): its number, invoice, tables
+     * and sales type, with the time it was made.
+     */
+    @JvmStatic
+    @Composable
+    fun g(dimen: ticket.recall.TicketRecallDimens, header: ticket2.TableOrderHeader, index: Int) {
+        androidx.compose.foundation.layout.Row(
+            Modifier.fillMaxWidth().padding(horizontal = dimen.horizontalPad.dp, vertical = dimen.headerVertical.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            val details = listOfNotNull(header.invoiceNumber, (header.tableNames as List<*>?)?.joinToString(", "), header.salesTypeName)
+                .filter { it.isNotBlank() }
+            Text("#${header.ticketNumber.orEmpty()}  ${details.joinToString(" - ")}", Modifier.weight(1f), style = TextStyles.titleSmall)
+            Text(com.velsalia.mobile.data.domain.numbering.formatDateCommaTime(header.createdAt), style = TextStyles.bodySmall)
+        }
+    }
+
     /** Whether the UDP discovery server runs; DiscoveryServer.setRunning keeps it, the server properties report it. */
     @JvmField
     var c: Boolean = false
+
+    /**
+     * The cutlery sheet of an order process (ComposeHostFragment): the number of cutlery sets, changed with minus and plus
+     * (at least one), saved through onSubmit; cancel runs onDismiss.
+     */
+    @JvmStatic
+    @Composable
+    fun a(modifier: Modifier = Modifier, onDismiss: () -> Unit, onSubmit: (BigDecimal) -> Unit) {
+        var count by androidx.compose.runtime.saveable.rememberSaveable { androidx.compose.runtime.mutableStateOf(1) }
+        androidx.compose.foundation.layout.Column(modifier.fillMaxWidth().padding(24.dp)) {
+            Text(androidx.compose.ui.res.stringResource(com.velsalia.mobile.R.string.cutlery_title), style = TextStyles.titleSmall)
+            androidx.compose.foundation.layout.Row(
+                Modifier.fillMaxWidth().padding(vertical = 16.dp),
+                horizontalArrangement = androidx.compose.foundation.layout.Arrangement.Center,
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                androidx.compose.material.TextButton({ if (count > 1) count-- }) { Text("-") }
+                Text(count.toString(), Modifier.padding(horizontal = 24.dp), style = TextStyles.titleSmall)
+                androidx.compose.material.TextButton({ count++ }) { Text("+") }
+            }
+            androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth(), horizontalArrangement = androidx.compose.foundation.layout.Arrangement.End) {
+                androidx.compose.material.TextButton(onDismiss) {
+                    Text(androidx.compose.ui.res.stringResource(com.velsalia.mobile.R.string.cancel))
+                }
+                androidx.compose.material.Button({ onSubmit(BigDecimal.valueOf(count.toLong())) }) {
+                    Text(androidx.compose.ui.res.stringResource(com.velsalia.mobile.R.string.save))
+                }
+            }
+        }
+    }
 
     /** The title over a section of a form column. */
     @JvmStatic
     @Composable
     fun ColumnScope.y(text: String) {
         Text(text, Modifier.padding(top = 8.dp, bottom = 4.dp), style = TextStyles.titleSmall)
+    }
+
+    /**
+     * The kitchen display's ticket recall screen (TicketRecallActivity, TicketRecallFragment): the recalled tickets and
+     * the voids in two paged tabs under the top bar, with the recall load's progress and error from uiState. The tab
+     * state (selected tab, counts, limits) is the screen's view model's recallChannel, read from the same store.
+     */
+    @JvmStatic
+    @Composable
+    fun w(
+        uiState: kotlinx.coroutines.flow.MutableStateFlow<ticket.recall.RecallEvent>,
+        dimen: ticket.recall.TicketRecallDimens,
+        recallEnabled: Boolean,
+        action: () -> Unit,
+        showRecallDialog: (List<*>) -> Unit,
+        ticketState: kotlinx.coroutines.flow.Flow<*>,
+        itemState: kotlinx.coroutines.flow.Flow<*>,
+    ) {
+        val event = androidx.compose.runtime.produceState(uiState.value, uiState) { uiState.collect { value = it } }.value
+        val model: com.velsalia.mobile.kitchen_display.ui.recall.TicketRecallViewModel =
+            androidx.lifecycle.viewmodel.compose.viewModel()
+        Box {
+            @Suppress("UNCHECKED_CAST")
+            (ticket.recall.OutletCancelledProductLambda(dimen, action, model.recallChannel, ticketState, showRecallDialog, recallEnabled, itemState)
+                as (androidx.compose.runtime.Composer, Int) -> Unit)(androidx.compose.runtime.currentComposer, 0)
+            if (event.isLoading) com.bumptech.glide.d_2.g()
+            event.throwable?.let { error ->
+                androidx.compose.foundation.layout.Column(Modifier.align(Alignment.BottomCenter).fillMaxWidth().padding(16.dp)) {
+                    Text(error.message.orEmpty(), style = TextStyles.bodyMedium)
+                    event.onRetryError?.let { retry ->
+                        androidx.compose.material.TextButton({ retry() }) {
+                            Text(androidx.compose.ui.res.stringResource(com.velsalia.mobile.R.string.retry))
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /** The recall screen's top bar: back (finish or dismiss) and the title. */
+    @JvmStatic
+    @Composable
+    fun v(dimen: ticket.recall.TicketRecallDimens, title: String, onBack: () -> Unit) {
+        app.shift.detail2.ScreenTopBar(
+            modifier = Modifier.fillMaxWidth(),
+            title = title,
+            onIconClick = onBack,
+            startPadding = dimen.horizontalPad.dp,
+        )
+    }
+
+    /** The recall screen's tabs: recalled tickets and voids (TextButtonContent draws the labels, ModeSelectAction picks). */
+    @JvmStatic
+    @Composable
+    fun x(state: app.database.dao.RecallState) {
+        androidx.compose.material.TabRow(
+            state.selectedTab.intValue,
+            indicator = { positions -> ticket.recall.TextButtonContent(state, 0).invoke(positions, androidx.compose.runtime.currentComposer, 0) },
+        ) {
+            for (tab in 0..1) {
+                androidx.compose.material.TextButton({ ticket.recall.ModeSelectAction(state, tab).invoke() }) {
+                    ticket.recall.TextButtonContent(state, tab + 1).invoke(this, androidx.compose.runtime.currentComposer, 0)
+                }
+            }
+        }
+    }
+
+    /** The header of a voided ticket in the recall screen's voids tab (PagingItemRenderer kind 0): number, invoice, sales type and time. */
+    @JvmStatic
+    @Composable
+    fun f(dimen: ticket.recall.TicketRecallDimens, header: ticket2.InvoiceHeader, index: Int) {
+        androidx.compose.foundation.layout.Row(
+            Modifier.fillMaxWidth().padding(horizontal = dimen.horizontalPad.dp, vertical = dimen.headerVertical.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            val details = listOfNotNull(header.invoiceNumber, header.salesTypeName).filter { it.isNotBlank() }
+            Text("#${header.ticketNumber.orEmpty()}  ${details.joinToString(" - ")}", Modifier.weight(1f), style = TextStyles.titleSmall)
+            Text(com.velsalia.mobile.data.domain.numbering.formatDateCommaTime(header.orderedAt), style = TextStyles.bodySmall)
+        }
+    }
+
+    /** The line over a recall tab's list: how many records it holds. */
+    @JvmStatic
+    @Composable
+    fun ColumnScope.r(dimen: ticket.recall.TicketRecallDimens, text: String) {
+        Text(text, Modifier.padding(horizontal = dimen.horizontalPad.dp, vertical = dimen.headerVertical.dp), style = dimen.totalTextStyle)
     }
 
     /** The message shown in place of a list that has no records; it fills the rest of the column. */
@@ -35,5 +183,57 @@ object I1_2 {
         Box(Modifier.weight(1f).fillMaxWidth(), contentAlignment = Alignment.Center) {
             Text(message, Modifier.padding(16.dp), style = TextStyles.bodyMedium)
         }
+    }
+
+    /**
+     * The server's recheck of a new invoice's DPP, tax and total: the tail of SalesCalculator.calculate (service
+     * charge DPP and tax, 11/12 VAT, session rounding, redeemed points and voucher) run on the request's charges
+     * and on the item DPP that buildCreateParams summed, so it comes to what the client computed.
+     */
+    @JvmStatic
+    fun D(request: SalesInvoiceCreateRequest, summary: SalesProductCreateSum): PpnAndTotal {
+        val session = SessionManager.session
+        val lines = request.productCreateList
+        // A sales type with an FDS type makes the sale exempt: tax stays in the prices and the total is not rounded.
+        val salesTypeExempt = lines.any { !it.productFdsType.isNullOrEmpty() }
+        val inclusive = request.inclusiveTax || salesTypeExempt
+        val anySalesType = lines.any { it.productSalesTypeId != null }
+        var taxRate = (if (anySalesType) lines.firstOrNull { it.productSalesTypeTaxRate.isPositive() }?.productSalesTypeTaxRate
+            else session.serviceChargeTaxRate).orZero()
+        lines.firstOrNull { it.salesProductHasPPN }?.salesProductTaxRate?.let { taxRate = it }
+        val eleven = BigDecimal.valueOf(11L)
+        val dpp1112 = session.defaultDpp1112
+        val serviceCharge = request.serviceCharge
+        val charges = request.salesServiceChargeList
+        val taxableCharge = if (anySalesType) charges.filter { it.taxRate.isPositive() }.fold(BigDecimal.ZERO) { sum, c -> sum.add(c.serviceAmount) }
+            else if (session.serviceChargeTaxRate.isPositive()) serviceCharge else BigDecimal.ZERO
+        val serviceTaxRate = if (anySalesType) charges.firstOrNull { it.taxRate.isPositive() }?.taxRate.orZero() else session.serviceChargeTaxRate.orZero()
+        var chargeDpp = BigDecimal.ZERO
+        var chargeTax = BigDecimal.ZERO
+        if (taxableCharge.isPositive()) {
+            // As on the client, once one charge takes the 11/12 DPP every later charge is taxed at 11.
+            var otherValue = false
+            val chargeList = if (anySalesType) charges.map { Triple(it.serviceAmount, it.taxRate, it.taxType) }
+                else listOf(Triple(serviceCharge, serviceTaxRate, session.serviceChargeTaxType))
+            for ((amount, rate, type) in chargeList) {
+                val dpp = if (FirstTimeCloseDialogKt.isVat12Taxable(type, rate, dpp1112)) {
+                    otherValue = true
+                    FirstTimeCloseDialogKt.applyFixedTax(amount, inclusive)
+                } else FirstTimeCloseDialogKt.convertCurrency(amount, inclusive, rate)
+                chargeDpp = chargeDpp.add(dpp)
+                chargeTax = chargeTax.add(FirstTimeCloseDialogKt.applyRate(dpp, if (otherValue) eleven else taxRate))
+            }
+        }
+        val ratePpn = if (summary.anyDppEnabledDpp1112) eleven else taxRate
+        val itemTax = FirstTimeCloseDialogKt.applyRate(summary.totalDppPpn, ratePpn)
+        val totalTax = itemTax.add(chargeTax)
+        val promo = request.promoAmount
+        val reduction = if (promo.isNotNullOrZero()) promo else request.discountTransaction?.discountMoney.orZero()
+        val subtotal = y_2.a(summary.subTotal, serviceCharge).subtract(reduction)
+        val grandTotal = y_2.a(subtotal, if (inclusive) BigDecimal.ZERO else totalTax).setScale(6, RoundingMode.HALF_UP)
+        val rounded = g.J(grandTotal, session.roundingMode, session.roundingSize)
+        val deducted = y_2.a(request.blissRedeem?.blissRedeemTransactionSubtracted.orZero(), request.blissVoucherDiscountApplied.orZero())
+        val total = if (salesTypeExempt) subtotal else y_2.s(rounded, deducted)
+        return PpnAndTotal(ratePpn, serviceTaxRate, chargeDpp, summary.totalDppPpn.add(chargeDpp), totalTax, itemTax, total)
     }
 }

@@ -101,6 +101,12 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
 
     @JvmField var authorizationAvailable = false
 
+    /**
+     * Set by the Bliss voucher OTP dialog (VoucherResultHandler 4) to the voucher reset
+     * (CartActionHandler2 kind 9).
+     */
+    var callback: (() -> Unit)? = null
+
     lateinit var activityResultReceiver: MultiActionReceiver
 
     val cartViewModel: CartViewModel by viewModels()

@@ -5,6 +5,8 @@ package com.velsalia.mobile.data.domain.numbering
 import android.content.Context
 import android.content.Intent
 import android.content.res.Configuration
+import android.graphics.BitmapFactory
+import android.net.Uri
 import android.graphics.Point
 import android.os.Build
 import android.view.WindowInsets
@@ -45,10 +47,14 @@ import androidx.compose.material.Text
 import androidx.compose.material.TextField
 import androidx.compose.material.TextFieldDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
@@ -72,6 +78,9 @@ import expense.ui.PlaceholderLambda
 import component.IconPosition
 import app.returnproduct.ui.TextStyleSpec
 import app.attachments.TitanDimen
+import app.attachments.FileAndUri
+import app.attachments.MediaPickerKt
+import app.cart.summary.ReturnProductionNumberState
 import app.domain.ReportShift
 import currency.CurrencyFormatter.formatter as moneyFormatter
 import xr.SharedUi
@@ -1428,4 +1437,37 @@ fun com.google.android.material.button.MaterialButton.updateButtonStyle(value: S
     val color = androidx.core.content.ContextCompat.getColor(context, if (value.isEmpty()) 2131099800 else 2131099837)
     setIconTint(android.content.res.ColorStateList.valueOf(color))
     isEnabled = value.isNotEmpty()
+}
+
+/** The tablet return form's lines under the returned amount (ReturnDetailComposables kind 26): the discount line. */
+@Composable
+fun returnReasonSection(state: ReturnProductionNumberState) = ReturnDiscountDescription(state)
+
+/** The tablet return form's lines under the returned amount: the service-charge line. */
+@Composable
+fun returnNotesSection(state: ReturnProductionNumberState) = ReturnServiceChargeDescription(state)
+
+/**
+ * The return's proof photo (ReturnDetailComposables kind 28, through NumberingHelpers.photoProof): the photo, or a placeholder
+ * while there is none. A tap, while enabled, takes a picture with the camera once its permission is held and hands the
+ * picture's uri to onPick; a camera that can't be opened goes to onPermissionFailed.
+ */
+@Composable
+fun photoProof(
+    modifier: Modifier,
+    photo: Uri?,
+    enabled: Boolean = true,
+    onPick: (Uri) -> Unit,
+    onPermissionFailed: (Any?) -> Unit,
+) {
+    val onPictureTaken = remember(onPick) { { taken: Any? -> (taken as FileAndUri?)?.let { onPick(it.uri) }; Unit } }
+    val camera = MediaPickerKt.rememberPictureLauncher(onPictureTaken, onPermissionFailed, currentComposer, 0)
+    val context = LocalContext.current
+    val bitmap = remember(photo) { photo?.let { context.contentResolver.openInputStream(it)?.use(BitmapFactory::decodeStream) } }
+    val pictureModifier = modifier.fillMaxWidth().height(160.dp).testTag("photoProof").clickable(enabled) { MediaPickerKt.launch(camera) }
+    if (bitmap != null) {
+        Image(bitmap.asImageBitmap(), "PhotoProof", pictureModifier, contentScale = ContentScale.Crop)
+    } else {
+        Image(painterResource(2131231424), "PhotoProof", pictureModifier)
+    }
 }

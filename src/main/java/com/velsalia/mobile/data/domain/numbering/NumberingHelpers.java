@@ -52,6 +52,18 @@ public final class NumberingHelpers {
         return value != null ? value.intValue() : 0;
     }
 
+    /** The input product's stock check button: see app.backup.CheckStockButtonKt. Defaults bit 1 leaves the modifier out. */
+    public static void CheckStockButton(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.backup.CheckStockButtonKt.CheckStockButton(modifier, onClick, composer, changed, defaults);
+    }
+
+    /** The return's proof photo field: see DateTimeHelpers.photoProof. Defaults bit 4 leaves enabled out. */
+    public static void photoProof(androidx.compose.ui.Modifier modifier, android.net.Uri photo, boolean enabled, Function1 onPick,
+            Function1 onPermissionFailed, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        DateTimeHelpers.photoProof(modifier, photo, enabled, onPick, onPermissionFailed, composer, changed, defaults);
+    }
+
     public static BigDecimal orZero(BigDecimal value) {
         return value != null ? value : BigDecimal.ZERO;
     }

@@ -1,10 +1,8 @@
 @file:JvmName("ReturnScreens")
 
-// The return screen of the phone layout and the descriptions under its returned amount, moved here
-// unchanged from DateTimeHelpers.kt so that the shared helpers do not wait on the return form. Out of
-// the build until ReturnProductionNumberState holds the return summary that the descriptions read
-// (discount, service charge and tax totals; see the returns report). ReturnTopBar and ReturnContent
-// are written from ReturnScreen's call.
+// The return screen of the phone layout and the descriptions under its returned amount (the tablet
+// form's kind 26 draws them too, through DateTimeHelpers' returnReasonSection and returnNotesSection),
+// moved here from DateTimeHelpers.kt. ReturnTopBar and ReturnContent are written from ReturnScreen's call.
 package com.velsalia.mobile.data.domain.numbering
 
 import androidx.compose.foundation.layout.PaddingValues
@@ -27,10 +25,10 @@ import androidx.compose.ui.unit.dp
 
 import com.velsalia.mobile.data.dto.paymentoption.PaymentOptionAllResponse
 
+import app.cart.summary.ProductReturnLine
 import app.cart.summary.ReturnProductionNumberState
 import app.payment.ui.PaymentReturnLambda
 import app.pointer.ExpandableBox
-import app.ui.report.ReportUiHelpers
 import currency.CurrencyFormatter.formatter as moneyFormatter
 import theme.primaryTextColor
 import theme.titleTextColor
@@ -82,7 +80,7 @@ fun ReturnDiscountDescription(state: ReturnProductionNumberState) {
     // Discounts below 1 show no text, including fractional ones.
     if (state.discountAmount() >= BigDecimal.ONE) {
         Text(
-            text = ReportUiHelpers.returnDiscountDescription(state),
+            text = stringResource(R.string.discount) + " " + moneyFormatter.l(state.discountAmount(), RoundingMode.DOWN),
             modifier = Modifier
                 .testTag("returnDiscountDescriptionValue")
                 .padding(start = 24.dp, top = 8.dp, end = 24.dp)
@@ -98,8 +96,7 @@ fun ReturnServiceChargeDescription(state: ReturnProductionNumberState) {
     // The suffix depends on whether any selected item or bundle item has a service charge, not on
     // the amount.
     val suffix = if (
-        state.items.any { it.isSelected && it.hasServiceCharge() } ||
-        state.bundleItems().any { it.isSelected && it.hasServiceCharge() }
+        state.selectedLines().any { it.hasServiceCharge() }
     ) {
         " " + stringResource(2131953269)
     } else {
@@ -113,8 +110,8 @@ fun ReturnServiceChargeDescription(state: ReturnProductionNumberState) {
     // discount below 1. The second covers the same case without a service charge. The third covers
     // a service charge with a return amount below 1. A discount of 1 or more shows nothing here.
     when {
-        hasServiceCharge && state.returnAmount.value >= BigDecimal.ONE && state.discountAmount() < BigDecimal.ONE -> {
-            val total = state.serviceCharge.value + state.tax.value
+        hasServiceCharge && state.getSumOfQuantities() >= BigDecimal.ONE && state.discountAmount() < BigDecimal.ONE -> {
+            val total = state.serviceCharge() + state.tax()
             Text(
                 text = stringResource(
                     2131953268,
@@ -126,8 +123,8 @@ fun ReturnServiceChargeDescription(state: ReturnProductionNumberState) {
                 style = captionTextStyle,
             )
         }
-        state.discountAmount() < BigDecimal.ONE && state.returnAmount.value >= BigDecimal.ONE -> {
-            val total = state.serviceCharge.value.orZero() + state.tax.value
+        state.discountAmount() < BigDecimal.ONE && state.getSumOfQuantities() >= BigDecimal.ONE -> {
+            val total = state.serviceCharge() + state.tax()
             Text(
                 text = stringResource(2131953267, moneyFormatter.l(total, RoundingMode.DOWN)) + suffix,
                 modifier = modifier,
@@ -148,6 +145,23 @@ fun ReturnServiceChargeDescription(state: ReturnProductionNumberState) {
         }
     }
 }
+
+// What the two descriptions read, from the form's own lines: the selected lines of its entries and of its visible items
+// (the two lists that the phone form scans, SalesComposableLambdaMergedCode case 0); the discount is their discountValue and
+// the service charge the lines whose product is a service charge. No response or line holds a tax of the return or of its
+// service charge, so both are off (zero).
+private fun ReturnProductionNumberState.selectedLines(): List<ProductReturnLine> =
+    (entries.filterIsInstance<ProductReturnLine>() + getVisibleItems().filterIsInstance<ProductReturnLine>()).filter { it.isSelected }
+
+private fun ReturnProductionNumberState.discountAmount(): BigDecimal =
+    selectedLines().fold(BigDecimal.ZERO) { sum, line -> sum + line.discountValue.value as BigDecimal }
+
+private fun ReturnProductionNumberState.serviceCharge(): BigDecimal =
+    selectedLines().filter { it.hasServiceCharge() }.fold(BigDecimal.ZERO) { sum, line -> sum + line.getGrossAmount() }
+
+private fun ReturnProductionNumberState.tax(): BigDecimal = BigDecimal.ZERO
+
+private fun ReturnProductionNumberState.serviceChargeAmount(): BigDecimal = BigDecimal.ZERO
 
 /** The return screen's top bar: back, the title and, when onActionClick is given, its action. */
 @Composable

@@ -3,8 +3,6 @@ package com.velsalia.mobile.database.entities.item;
 import android.util.Base64;
 
 import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
 
 /**
  * The credential a paired device sends as its "authorization" header and the server stores as the
@@ -29,18 +27,13 @@ public final class CredentialEncoder {
         return parts.length == 4 ? parts[1] : "";
     }
 
-    /** A new pairing token: the SHA-256 of the secret and the current time, in hex. */
+    /**
+     * A new pairing token: the current time and the Base64 of the secret, joined by "_", in Base64.
+     * A paired client reads the secret back with ExpenseScreensKt.convert.
+     */
     public static String makeTimestampedToken(String secret) {
-        try {
-            byte[] digest = MessageDigest.getInstance("SHA-256")
-                    .digest((secret + System.currentTimeMillis()).getBytes(StandardCharsets.UTF_8));
-            StringBuilder hex = new StringBuilder();
-            for (byte b : digest) {
-                hex.append(String.format("%02x", b));
-            }
-            return hex.toString();
-        } catch (NoSuchAlgorithmException e) {
-            throw new IllegalStateException(e);
-        }
+        String inner = Base64.encodeToString(secret.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
+        String joined = System.currentTimeMillis() + "_" + inner;
+        return Base64.encodeToString(joined.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
     }
 }

@@ -41,6 +41,18 @@ public final class ExpenseScreensKt {
         }
     }
 
+    /**
+     * The text of a Base64 value (see CredentialEncoder.makeTimestampedToken), or the fallback when
+     * the value is no Base64.
+     */
+    public static String convert(String fallback, String encoded) {
+        try {
+            return new String(android.util.Base64.decode(encoded, android.util.Base64.NO_WRAP), java.nio.charset.StandardCharsets.UTF_8);
+        } catch (IllegalArgumentException notBase64) {
+            return fallback;
+        }
+    }
+
     /** The group rows of an item's group entries, in entry order. */
     public static java.util.List<ItemGroupListResponseModel> toGroupModels(java.util.List<ItemGroupListResponseEntry> entries) {
         java.util.ArrayList<ItemGroupListResponseModel> models = new java.util.ArrayList<>(entries.size());
@@ -102,6 +114,30 @@ public final class ExpenseScreensKt {
         if (scope != null) {
             scope.updateScope(new app.printer.ui2.TextRowContent(modifier, textSize, scaleY, text, textAppearance, textColor, textAlign, changed));
         }
+    }
+
+    /** A return line's production-number rows: see app.amount2.ReturnProductionNumbers.ProductionNumberSection. */
+    public static void ProductionNumberSection(androidx.compose.ui.Modifier modifier, app.cart.summary.ProductReturnLine line, int index,
+            app.returnproduct.ui.TextStyleSpec style, app.pointer.ExpandableBox digitKeyboard, long color, Composer composer, int changed,
+            int defaults) {
+        app.amount2.ReturnProductionNumbers.ProductionNumberSection(modifier, line, index, style, digitKeyboard, color, composer, changed,
+                defaults);
+    }
+
+    /** A chip-like text button of a choice row: see app.edc.actions.ActionButtons.ActionButton. */
+    public static void ActionButton(androidx.compose.ui.Modifier modifier, String text, boolean isSelected, int maxLines,
+            boolean enabled, Function0 onClick, androidx.compose.ui.graphics.Shape shape,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, androidx.compose.ui.text.TextStyle textStyle,
+            androidx.compose.ui.Modifier textModifier, int textAlign, long textColor, String testTag, Composer composer,
+            int changed, int changed1, int defaults) {
+        app.edc.actions.ActionButtons.ActionButton(modifier, text, isSelected, maxLines, enabled, onClick, shape, contentPadding,
+                textStyle, textModifier, textAlign, textColor, testTag, composer, changed, changed1, defaults);
+    }
+
+    /** A choice chip (tag, text, selected, optional icon, click): see app.pricing.ui.ChipButtons.ChipButton. */
+    public static void ChipButton(String tag, String text, boolean selected, int icon, kotlin.jvm.functions.Function0 onClick,
+            Composer composer, int changed, int defaults) {
+        app.pricing.ui.ChipButtons.ChipButton(tag, text, selected, icon, onClick, composer, changed, defaults);
     }
 
     /** The onboarding "open as" choice: see app.onboarding.OnBoardingOpenAsScreens.serverOrClientSelectionScreen. */

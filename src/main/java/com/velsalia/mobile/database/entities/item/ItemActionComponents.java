@@ -26,6 +26,18 @@ public final class ItemActionComponents {
         DividerKt.Divider(null, 0L, 0.0F, 0.0F, composer, 0, 15);
     }
 
+    /**
+     * The search bars' field colours (app.topbar.SearchScreensKt): background, cursor, text, placeholder, disabled background
+     * and the focused and unfocused indicator lines as given; icons take the text colour, error states the cursor colour.
+     */
+    public static app.ui.textfield.PaddedTextFieldColors textFieldColors(long backgroundColor, long cursorColor, long textColor,
+            long placeholderColor, long disabledBackgroundColor, long focusedIndicatorColor, long unfocusedIndicatorColor,
+            Composer composer, int changed) {
+        return new app.ui.textfield.PaddedTextFieldColors(textColor, textColor, textColor, textColor, cursorColor, textColor, textColor,
+                cursorColor, backgroundColor, disabledBackgroundColor, placeholderColor, placeholderColor, cursorColor, cursorColor,
+                focusedIndicatorColor, unfocusedIndicatorColor, unfocusedIndicatorColor, cursorColor);
+    }
+
     /** A scanned member's check reply as search data; absent values take the search data's defaults. */
     public static com.velsalia.mobile.data.dto.bliss.BlissSearchMemberData toSearchMemberData(
             com.velsalia.mobile.data.dto.bliss.BlissCheckMemberResponse response) {
@@ -38,12 +50,34 @@ public final class ItemActionComponents {
                 orEmpty(response.getMembershipStatus()), suspended != null && suspended, response.getAolCustomerId());
     }
 
+    /** The quantity stepper of a split item or a return line: see app.amount2.QuantityFields.QuantityField. */
+    public static void QuantityField(androidx.compose.ui.Modifier modifier, java.math.BigDecimal value, int index,
+            kotlin.jvm.functions.Function1 onValueChange, java.math.BigDecimal maxValue, String placeholder, String label,
+            String errorText, boolean isError, float buttonWidth, float buttonHeight, androidx.compose.ui.text.TextStyle textStyle,
+            boolean compact, Composer composer, int changed, int changed1, int defaults) {
+        app.amount2.QuantityFields.QuantityField(modifier, value, index, onValueChange, maxValue, placeholder, label, errorText,
+                isError, buttonWidth, buttonHeight, textStyle, compact, composer, changed, changed1, defaults);
+    }
+
     /** The screens' filled text button: see ItemActionButtonsKt.PaddedTextButton. */
     public static void PaddedTextButton(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
             String text, long backgroundColor, long contentColor, String testTag, boolean enabled, boolean bold,
             float height, float minWidth, boolean singleLine, Composer composer, int changed, int changed1, int defaults) {
         ItemActionButtonsKt.PaddedTextButton(modifier, onClick, text, backgroundColor, contentColor, testTag, enabled, bold,
                 height, minWidth, singleLine, composer, changed, changed1, defaults);
+    }
+
+    /**
+     * A read-only field that runs onClick when tapped (CustomTextField): see app.shift.ui.ClickableFieldKt. Defaults bit 4 leaves
+     * the field disabled, bits 16, 32 and 64 drop the label and the leading and trailing icons.
+     */
+    public static void ClickableField(androidx.compose.ui.Modifier modifier, String value, boolean enabled,
+            androidx.compose.ui.text.TextStyle textStyle, kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 leadingIcon,
+            kotlin.jvm.functions.Function2 trailingIcon, androidx.compose.material.TextFieldColors colors,
+            kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+        app.shift.ui.ClickableFieldKt.ClickableField(modifier, value, (defaults & 4) == 0 && enabled, textStyle,
+                (defaults & 16) != 0 ? null : label, (defaults & 32) != 0 ? null : leadingIcon, (defaults & 64) != 0 ? null : trailingIcon,
+                colors, onClick, composer, 0);
     }
 
     /** A filled text button with a border: see ItemActionButtonsKt.RoundedTextButton. */

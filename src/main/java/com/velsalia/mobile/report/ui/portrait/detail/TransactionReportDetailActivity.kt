@@ -207,7 +207,8 @@ class TransactionReportDetailActivity : BaseActivity() {
                 itemInfo,
                 customerInfo,
                 salesInvoiceSnapshot,
-                salesInvoiceSnapshot?.historyReceipts ?: emptyList<Any>(),
+                // The payment list draws PaymentItemModel rows, built from the invoice's payments as the invoice report does.
+                app.invoice3.InvoiceReportFragment.paymentItems(salesInvoiceSnapshot?.listPayment ?: emptyList()),
                 entries as List<OpenBillCancelledModel>,
                 { DetailActionCallback(this@TransactionReportDetailActivity, 3).invoke() }
             )
