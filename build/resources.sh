@@ -31,6 +31,8 @@ for dir in "${withres[@]}"; do res+=(-S "$target/aar-res/$(basename "$dir")/res"
 while read -r pkg; do [ -n "$pkg" ] && packages+=("$pkg"); done < "$base/build/r-packages.txt"
 assets=()
 [ -d "$base/src/main/assets" ] && assets=(-A "$base/src/main/assets")
+# The libraries' assets too (threetenabp's time-zone rules, org/threeten/bp/TZDB.dat).
+for dir in "$target"/aar/*/; do [ -d "$dir/assets" ] && assets+=(-A "$dir/assets"); done
 rgen=$target/r-gen
 rm -rf "$rgen"; mkdir -p "$rgen" "$target/build-src"
 aapt package -f -m --auto-add-overlay --no-version-vectors \
@@ -41,6 +43,9 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
 main=com/velsalia/mobile/titan
 mkdir -p "$target/build-src/$main"
 sed -E 's/public static final class (\w+) \{/public static class \1 {/' "$rgen/$main/R.java" > "$target/build-src/$main/R.java"
+# aar-res.py drops android:lStar (newer than the framework here); androidx.core still reads its index, so it
+# names the app's lStar, which the colour state list inflater reads when android:lStar is not set.
+sed -i -E 's/^( *public static final int ColorStateListItem_)lStar( = [0-9]+;)$/&\n\1android_lStar\2/' "$target/build-src/$main/R.java"
 types=$(sed -nE 's/.*public static final class (\w+) \{.*/\1/p' "$rgen/$main/R.java")
 for pkg in $(printf '%s\n' "${packages[@]}" | sort -u); do
   [ "$pkg" = com.velsalia.mobile.titan ] && continue

@@ -784,8 +784,8 @@ public final class StringHelper {
 
     public static StringBuilder appendText(Object value0, Object value1) {
         StringBuilder sb = new StringBuilder();
-        sb.append(value1);
         sb.append(value0);
+        sb.append(value1);
         return sb;
     }
 
@@ -1208,8 +1208,9 @@ public final class StringHelper {
         return count;
     }
 
-    /** Starts the group of key and returns its remembered value. */
+    /** Ends the caller's defaults group, then starts the group of key and returns its remembered value. */
     public static Object elementAt(int key, Composer composer) {
+        composer.endDefaults();
         composer.startReplaceableGroup(key);
         return composer.rememberedValue();
     }
@@ -1543,8 +1544,8 @@ public final class StringHelper {
 
     public static String formatLine(Object value0, Object value1, Object value2, Object value3, Object value4) {
         StringBuilder sb = new StringBuilder();
-        sb.append(value1);
         sb.append(value0);
+        sb.append(value1);
         sb.append(value2);
         sb.append(value3);
         sb.append(value4);
@@ -1754,8 +1755,8 @@ public final class StringHelper {
 
     public static String join(Object value0, Object value1, Object value2, Object value3, Object value4) {
         StringBuilder sb = new StringBuilder();
-        sb.append(value1);
         sb.append(value0);
+        sb.append(value1);
         sb.append(value2);
         sb.append(value3);
         sb.append(value4);
@@ -1956,8 +1957,8 @@ public final class StringHelper {
 
     public static StringBuilder newStringBuilder(Object value0, Object value1) {
         StringBuilder sb = new StringBuilder();
-        sb.append(value1);
         sb.append(value0);
+        sb.append(value1);
         return sb;
     }
 
@@ -2033,8 +2034,8 @@ public final class StringHelper {
 
     public static StringBuilder of(Object value0, Object value1) {
         StringBuilder sb = new StringBuilder();
-        sb.append(value1);
         sb.append(value0);
+        sb.append(value1);
         return sb;
     }
 
@@ -2162,8 +2163,8 @@ public final class StringHelper {
 
     public static StringBuilder start(Object value0, Object value1, Object value2) {
         StringBuilder sb = new StringBuilder();
-        sb.append(value1);
         sb.append(value0);
+        sb.append(value1);
         sb.append(value2);
         return sb;
     }

@@ -399,8 +399,8 @@ abstract class BaseActivity : AppCompatActivity(), ErrorDialogHost, GeneratedCom
         showAlert(tag, dialog, { onAction.invoke() })
     }
 
-    override fun showErrorDialog(messageResId: Int, title: String?, buttonText: String?, tag: String?, onDismiss: Function0<*>?) {
-        showAlert(tag ?: "titan_alert_dialog", ComposeMessageDialog.newAlertDialog(messageId = messageResId, title = title, positiveText = buttonText), { onDismiss?.invoke() })
+    override fun showErrorDialog(imageResId: Int, text: String?, title: String?, message: String?, onDismiss: Function0<*>?) {
+        showAlert("titan_alert_dialog", ComposeMessageDialog.newAlertDialog(title = title, message = message), { onDismiss?.invoke() })
     }
 
     override fun showRetryDialog(messageResId: Int, onRetry: Function0<*>?, description: String?, tag: String?) {

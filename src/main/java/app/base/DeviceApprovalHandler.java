@@ -53,10 +53,10 @@ public final class DeviceApprovalHandler implements Function1
         switch (this.caseIndex) {
             case 21: {
                 boolean it = (Boolean) input;
-                // listeners must be a LinkedHashSet, so updates run in insertion order. A listener
+                // observers must be a LinkedHashSet, so updates run in insertion order. A listener
                 // that is not ToggleCallbacks throws ClassCastException midway, leaving earlier
                 // listeners already updated.
-                Iterator iterator = ((LinkedHashSet) this.activity.getSalesPresenter().listeners).iterator();
+                Iterator iterator = ((LinkedHashSet) this.activity.getSalesPresenter().observers).iterator();
                 while (iterator.hasNext()) {
                     ToggleCallbacks element = (ToggleCallbacks) iterator.next();
                     element.setChecked(it);

@@ -18,7 +18,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import com.velsalia.mobile.commons.exceptions.CustomerNotFoundException;
+import com.velsalia.mobile.data.domain.CustomerModelFactory;
 import com.velsalia.mobile.data.domain.DomainHelpers;
+import com.velsalia.mobile.data.domain.SalesCustomerDomain;
 import com.velsalia.mobile.data.domain.SalesInvoiceDomain;
 import com.velsalia.mobile.data.domain.SalesProductItemDomain;
 import com.velsalia.mobile.data.domain.SalesProductLine;
@@ -26,8 +28,10 @@ import com.velsalia.mobile.data.domain.SalesUtils;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel;
+import com.velsalia.mobile.data.dto.bliss.BlissCheckMemberResponse;
 import com.velsalia.mobile.data.dto.item.ItemResolveResponse;
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
+import com.velsalia.mobile.database.entities.customer.CustomerListResponseEntry;
 import com.velsalia.mobile.database.entities.item.ItemListResponseModel;
 import com.velsalia.mobile.domain.model.expense.ExpenseCategoryEntry;
 import com.velsalia.mobile.domain.model.expense.ExpenseDetailEntry;
@@ -393,6 +397,13 @@ public final class CallbackDispatcher implements Function1 {
                     DomainHelpers.resetFlags((FocusManager) target);
                     ((Function1) payload).invoke(expenseCategoryEntry);
                     return unit;
+                }
+            case 18:
+                {
+                    BlissCheckMemberResponse blissCheckMemberResponse = (BlissCheckMemberResponse) argument;
+                    // This is the only kind whose result is not Unit.
+                    return CustomerModelFactory.fromCustomerEntry(SalesCustomerDomain.Companion,
+                            (CustomerListResponseEntry) target, blissCheckMemberResponse, (String) payload, 2);
                 }
             case 20:
                 {

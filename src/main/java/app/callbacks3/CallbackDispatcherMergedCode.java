@@ -15,17 +15,13 @@ import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.velsalia.mobile.commons.exceptions.CustomerNotFoundException;
-import com.velsalia.mobile.data.domain.CustomerModelFactory;
 import com.velsalia.mobile.data.domain.DomainHelpers;
-import com.velsalia.mobile.data.domain.SalesCustomerDomain;
 import com.velsalia.mobile.data.domain.SalesUtils;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
-import com.velsalia.mobile.data.dto.bliss.BlissCheckMemberResponse;
 import com.velsalia.mobile.data.dto.expense.ExpensePublish;
 import com.velsalia.mobile.data.dto.return_product.detail.ReturnDetailModel;
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
 import com.velsalia.mobile.database.entities.category.CategoryListResponse;
-import com.velsalia.mobile.database.entities.customer.CustomerListResponseEntry;
 import com.velsalia.mobile.database.entities.return_product.details.ProductNotReturnModel;
 import com.velsalia.mobile.expense.databinding.FragmentExpenseHistoryListBinding;
 import com.velsalia.mobile.expense.databinding.FragmentExpenseHistoryListPortListBinding;
@@ -456,14 +452,6 @@ abstract class CallbackDispatcherMergedCode {
                         binding.swipeRefresh.setRefreshing(false);
                     }
                     return unit;
-                }
-
-            case 18:
-                {
-                    BlissCheckMemberResponse blissCheckMemberResponse = (BlissCheckMemberResponse) argument;
-                    // This is the only kind whose result is not Unit.
-                    return CustomerModelFactory.fromCustomerEntry(SalesCustomerDomain.Companion,
-                            (CustomerListResponseEntry) target, blissCheckMemberResponse, (String) payload, 2);
                 }
 
             case 19:

@@ -1081,7 +1081,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
         if (host != null) {
             // Added in onStart and removed in onStop, so this listener is registered only while
             // the fragment is visible.
-            host.salesPresenter.listeners.add(this)
+            host.salesPresenter.observers.add(this)
         }
     }
 
@@ -1094,7 +1094,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
         super.onStop()
         val host = activity as? BaseActivity
         if (host != null) {
-            host.salesPresenter.listeners.remove(this)
+            host.salesPresenter.observers.remove(this)
         }
         val keyword: View = binding.editSearch
         (keyword.context.getSystemService("input_method") as InputMethodManager)

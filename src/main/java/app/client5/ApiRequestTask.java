@@ -244,6 +244,9 @@ public final class ApiRequestTask implements Callable {
                 String body = client.clientUtil.moshi.adapter(DradeMexRequest.class).toJson((DradeMexRequest) payload);
                 return client.clientUtil.parseObject(DradeMexResponse.class, SessionManager.sendRequest(client.clientModule, "/aws/file-sharing", body, null, 28));
             }
+            case 26:
+                // The backup setting's "back up now": the repository copies the branch database to Downloads.
+                return ((backup.BackupRepoHolder) target).repo.backup((android.content.Context) payload);
             case 28: {
                 // The server's /bliss/register-new-member handler answers with the registration URL.
                 BlissClient client = (BlissClient) target;

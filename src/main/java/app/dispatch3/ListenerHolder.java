@@ -30,6 +30,8 @@ import java.util.LinkedHashSet;
 public final class ListenerHolder {
     public final SessionHandler unitName;
     public final LinkedHashSet listeners = new LinkedHashSet();
+    /** The sales screens that follow the host (ToggleCallbacks: setChecked, onReset, onResume). */
+    public final LinkedHashSet observers = new LinkedHashSet();
     public final SessionManager manager;
     public final ResponseParser parser;
     public final AppSettingRepository appSettingRepository;

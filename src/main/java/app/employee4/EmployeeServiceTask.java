@@ -418,7 +418,7 @@ public final class EmployeeServiceTask extends SessionHandler {
          boolean allowChangeOrder = employeeAndRole.getRole().getAllowChangeOrder();
          boolean allowOrderPayment = employeeAndRole.getRole().getAllowOrderPayment();
          boolean allowReduceBillItem = employeeAndRole.getRole().getAllowReduceBillItem();
-         EmployeeWithRole employeeWithRole = new EmployeeWithRole(allowCancelOrder, allowChangeOrder, allowOrderPayment, allowReduceBillItem, allowUnplugDevice);
+         EmployeeWithRole employeeWithRole = new EmployeeWithRole(allowOrderPayment, allowChangeOrder, allowCancelOrder, allowReduceBillItem, allowUnplugDevice);
          result = employeeWithRole;
       }
       }

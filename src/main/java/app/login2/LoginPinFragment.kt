@@ -64,9 +64,8 @@ class LoginPinFragment : BaseFragment(0) {
         binding.buttonBackspace.setOnClickListener(ButtonClickListener(this, 4))
         binding.imageView.setOnClickListener(ButtonClickListener(this, 5))
 
-        viewModel.receivables.observe(viewLifecycleOwner) { newReceivables ->
-            requireActivity()
-        }
+        // The sixth digit logs in (LoginResultCallback's digit kind, as the landscape PIN screen does).
+        viewModel.receivables.observe(viewLifecycleOwner) { LoginResultCallback(this, 3).invoke(it) }
     }
 
     private fun initTagQA() {

@@ -78,7 +78,7 @@ public final class HomeEffectRunner implements Function0 {
                 return unit;
 
             case 1:
-                for (Object observer : (LinkedHashSet) activity.getSalesPresenter().listeners) {
+                for (Object observer : (LinkedHashSet) activity.getSalesPresenter().observers) {
                     ((ToggleCallbacks) observer).onResume();
                 }
                 return unit;
@@ -165,7 +165,7 @@ public final class HomeEffectRunner implements Function0 {
                 return unit;
 
             case 13:
-                for (Object observer : (LinkedHashSet) activity.getSalesPresenter().listeners) {
+                for (Object observer : (LinkedHashSet) activity.getSalesPresenter().observers) {
                     ((ToggleCallbacks) observer).onReset();
                 }
                 return unit;

@@ -188,9 +188,7 @@ public final class PaymentActivityCallback implements Function1<Object, Unit> {
                tracker.logEventWithParams(event, totalInvoice, paymentMethod, paymentType, optionType, new Pair(AnalyticsParam.OPTION_TYPE, activity.getViewModel().formState.getSelectedPaymentType()));
             }
 
-            // The invoice is reset only after every analytics value has been read from it;
-            // resetting earlier would log emptied totals, lines and promos.
-            activity.getViewModel().salesInvoice.reset();
+            // openPaymentSuccess resets the invoice once the success screen's extras are read from it.
             activity.openPaymentSuccess();
             return unit;
          }

@@ -202,7 +202,8 @@ public final class SalesPaymentViewModel {
         this.qrisRef = "";
         this.qrisPhone = "";
         this.typeLabelLive = (MediatorLiveData) Transformations.map(this.selectedType, new ReportMapper(16));
-        // blissCalc receives this before the remaining fields are assigned.
+        // blissCalc receives this before the remaining fields are assigned; its flag flows read enabledLive.
+        this.enabledLive = new ObservableField(Boolean.TRUE);
         this.blissCalc = new FdsDao2(this);
         this.isDebitEnabled = (MediatorLiveData) Transformations.map(this.selectedType, new ReportMapper(17));
         this.isCashEnabled = (MediatorLiveData) Transformations.map(new Combiner(this.selectedType, this.cashierFlagLive), new ReportMapper(18));
@@ -220,7 +221,6 @@ public final class SalesPaymentViewModel {
         SalesPaymentCallback optionCallback = new SalesPaymentCallback(this, 3);
         stateflowLiveData.addSource(this.selectedOptionId, new DelegatingKey(21, optionCallback));
         this.canPay = stateflowLiveData;
-        this.enabledLive = new ObservableField(Boolean.TRUE);
         this.bankSelection = new ObservableField();
         this.optionsLive.setValue(new ArrayList<>());
     }
@@ -270,6 +270,9 @@ public final class SalesPaymentViewModel {
      */
     public final void loadInvoice(SalesInvoiceDomain invoice, boolean isPartial) {
         SalesInvoiceAmount salesInvoiceAmount = invoice.getAmount().getValue();
+        // The amount is computed only while the invoice is observed; until then the screen's total
+        // observer loads the invoice when it first gets its amount.
+        if (salesInvoiceAmount == null) return;
         BlissRedeemable blissRedeemable = (BlissRedeemable) invoice.getBlissRedeemable().getValue();
         Boolean bool = null;
         this.blissPointsValue = DateTimeHelpers.orZero(blissRedeemable != null ? blissRedeemable.getTransactionSubtracted() : null);

@@ -130,7 +130,7 @@ public final class SharedPrefsStore implements TitanPreferences {
                     } else {
                         List list2 = SymbolTable.alphabet;
                         int n = Character.digit(c, 36) + 6;
-                        // An index past the end wraps. For example, with size 36, 33 + 6 = 39
+                        // An index past the end wraps. For example, with size 16, 13 + 6 = 19
                         // becomes 3.
                         if (n >= list2.size()) {
                             n -= list2.size();

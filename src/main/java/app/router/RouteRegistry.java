@@ -304,7 +304,8 @@ public final class RouteRegistry {
                 "/item-resolve",
                 itemHandlerRef.pointRuleUseCase
         );
-        HandlerRegistry.registry(
+        // A route whose handler AppComponent leaves null (not written from the tree) stays unregistered.
+        if (itemHandlerRef.redeemUseCase != null) HandlerRegistry.registry(
                 "/item-list-view-stock",
                 itemHandlerRef.redeemUseCase
         );
@@ -320,19 +321,19 @@ public final class RouteRegistry {
                 "/item-all-category-active",
                 itemHandlerRef.voucherListUseCase
         );
-        HandlerRegistry.registry(
+        if (itemHandlerRef.voucherUseCase != null) HandlerRegistry.registry(
                 "/item-production-number-suggestion",
                 itemHandlerRef.voucherUseCase
         );
-        HandlerRegistry.registry(
+        if (itemHandlerRef.memberPointsUseCase != null) HandlerRegistry.registry(
                 "/item-check-stock",
                 itemHandlerRef.memberPointsUseCase
         );
-        HandlerRegistry.registry(
+        if (itemHandlerRef.redeemVoucherUseCase != null) HandlerRegistry.registry(
                 "/item-whole-sales-price",
                 itemHandlerRef.redeemVoucherUseCase
         );
-        HandlerRegistry.registry(
+        if (itemHandlerRef.cancelRedeemUseCase != null) HandlerRegistry.registry(
                 "/item-whole-discount",
                 itemHandlerRef.cancelRedeemUseCase
         );
@@ -608,11 +609,11 @@ public final class RouteRegistry {
                 "/report-transaction-detail",
                 salesHandlerRef.discountCalculator
         );
-        HandlerRegistry.registry(
+        if (salesHandlerRef.roundingPolicy != null) HandlerRegistry.registry(
                 "/sales-invoice-by-invoice-ongoing",
                 salesHandlerRef.roundingPolicy
         );
-        HandlerRegistry.registry(
+        if (salesHandlerRef.timeZoneProvider != null) HandlerRegistry.registry(
                 "/get-item-split",
                 salesHandlerRef.timeZoneProvider
         );
@@ -620,23 +621,23 @@ public final class RouteRegistry {
                 "/sales-invoice-cancelled-order-process",
                 salesHandlerRef.eventBus
         );
-        HandlerRegistry.registry(
+        if (salesHandlerRef.barcodeEncoder != null) HandlerRegistry.registry(
                 "/sales-invoice-process-number",
                 salesHandlerRef.barcodeEncoder
         );
-        HandlerRegistry.registry(
+        if (salesHandlerRef.fontProvider != null) HandlerRegistry.registry(
                 "/sales-invoice-process-set-number",
                 salesHandlerRef.fontProvider
         );
-        HandlerRegistry.registry(
+        if (salesHandlerRef.paperSizeProvider != null) HandlerRegistry.registry(
                 "/sales-get-qris",
                 salesHandlerRef.paperSizeProvider
         );
-        HandlerRegistry.registry(
+        if (salesHandlerRef.templateResolver != null) HandlerRegistry.registry(
                 "/sales-check-qris-status",
                 salesHandlerRef.templateResolver
         );
-        HandlerRegistry.registry(
+        if (salesHandlerRef.stationResolver != null) HandlerRegistry.registry(
                 "/sales-simulate-qris",
                 salesHandlerRef.stationResolver
         );

@@ -530,16 +530,16 @@ public abstract class CommonUtils {
     }
 
     public static StringBuilder startQuery(Object value0, Object value1) {
+        ((androidx.room.RoomDatabase) value0).assertNotSuspendingTransaction();
         StringBuilder sb = new StringBuilder();
         sb.append(value1);
-        sb.append(value0);
         return sb;
     }
 
     public static StringBuilder stringBuilder(Object value0, Object value1) {
         StringBuilder sb = new StringBuilder();
-        sb.append(value1);
         sb.append(value0);
+        sb.append(value1);
         return sb;
     }
 

@@ -55,11 +55,11 @@ class ApiClient(
 
             val code = response.code
             if (code == 307 || code == 308 || code in 300..303) return@runCatching response
+            if (code == 401) return@runCatching response
 
             responseBodyContent = runCatching { response.body!!.string() }
                 .getOrDefault("error-parsing-response-body")
 
-            if (code == 401) return@runCatching response
             throw HttpException(code, response.message, response.body)
         }.getOrElse { e ->
             logFailure(req, e, responseBodyContent)

@@ -516,6 +516,27 @@ public final class ItemRepository {
         return list;
     }
 
+    /** The ids of the visible variants of this parent item, by name. */
+    public final ArrayList getVariantIds(long parentVariantId) {
+        ItemDao itemDao = itemDataSource.database.itemDao();
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT itemId FROM Item WHERE parentVariantId = ? AND itemVisible = 1 ORDER BY itemName", 1);
+        query.bindLong(1, parentVariantId);
+        RoomDatabase database = (RoomDatabase) itemDao.database;
+        database.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(database, query, false);
+        ArrayList list;
+        try {
+            list = new ArrayList<>(cursor.getCount());
+            while (cursor.moveToNext()) {
+                list.add(Long.valueOf(cursor.getLong(0)));
+            }
+        } finally {
+            cursor.close();
+            query.release();
+        }
+        return list;
+    }
+
     // -------------------------------------------------------------------------
     // Helpers
     // -------------------------------------------------------------------------

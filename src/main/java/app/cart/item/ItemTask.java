@@ -1,6 +1,7 @@
 package app.cart.item;
 
 import app.database.dao.ModifierNameProvider;
+import app.entity.ItemEntity;
 import app.entity.PaymentOptionMode;
 import app.handler.HandlerContext;
 import app.server.handler.SessionHandler;
@@ -13,6 +14,7 @@ import com.velsalia.mobile.data.dto.item.ItemListRequest;
 import com.velsalia.mobile.data.dto.item.ItemModifierListRequest;
 import com.velsalia.mobile.data.dto.item.ItemResolveRequest;
 import com.velsalia.mobile.data.dto.item.ItemResolveResponse;
+import com.velsalia.mobile.data.dto.item.ItemVariantRequest;
 import com.velsalia.mobile.database.entities.item.ItemGroupListResponseModel;
 import com.velsalia.mobile.database.entities.item.ItemListModifierEntry;
 import com.velsalia.mobile.database.entities.item.ItemListModifierModel;
@@ -28,7 +30,7 @@ import java.util.List;
 
 /**
  * The embedded server's item routes, picked by kind: 0 /item-list, 1 /item-resolve,
- * 2 /item-by-id, 3 /item-bulk-select, 4 /item-modifier.
+ * 2 /item-by-id, 3 /item-bulk-select, 4 /item-modifier, 5 /item-minimum-qty-selling, 6 /item-variant.
  */
 public final class ItemTask extends SessionHandler {
     public final ItemRepository repository;
@@ -46,6 +48,8 @@ public final class ItemTask extends SessionHandler {
             case 1 -> ItemResolveResponse.class;
             case 2 -> ItemListResponseModel.class;
             case 3 -> Types.newParameterizedType(List.class, ItemListResponseModelAndModifier.class);
+            case 5 -> BigDecimal.class;
+            case 6 -> Types.newParameterizedType(List.class, ItemListResponseModel.class);
             default -> Types.newParameterizedType(List.class, ItemListModifierModel.class);
         };
     }
@@ -117,6 +121,23 @@ public final class ItemTask extends SessionHandler {
                         groupItemIds.add(group.getItemGroupItemId());
                     }
                     result.add(new ItemListResponseModelAndModifier(item, modifiers(items, groupItemIds, line.getPriceCatId(), line.getDiscountId())));
+                }
+                return result;
+            }
+            case 5: {
+                // The item's minimum quantity per sale; an item that is gone has none.
+                ItemEntity item = items.itemDataSource.findItemRecord(SessionHandler.parseLongParam(ctx));
+                return item != null ? item.getMinimumSellingQty() : BigDecimal.ZERO;
+            }
+            case 6: {
+                // The visible variants of the parent, each priced with the request's categories.
+                ItemVariantRequest request = (ItemVariantRequest) SessionHandler.parseParam(ctx, ItemVariantRequest.class);
+                ArrayList result = new ArrayList();
+                for (Object id : items.getVariantIds(request.getParentVariantId())) {
+                    ItemListResponseModel variant = withImages(items, items.itemDataSource.applyQuantityTotals((Long) id, request.getPriceCatId(), request.getDiscountCatId(), BigDecimal.ONE));
+                    if (variant != null) {
+                        result.add(variant);
+                    }
                 }
                 return result;
             }

@@ -17,6 +17,20 @@ import com.velsalia.mobile.database.entities.printer.job.PrinterJobOutcome
 import androidx.room.RoomSQLiteQuery
 import androidx.room.EntityDeletionOrUpdateAdapter
 import androidx.room.EntityUpsertionAdapter
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.Network
+import android.net.NetworkCapabilities
+import app.connectivity.ConnectivityProducer
+import app.router.ValriNixReconnector
+import app.session.GaldaRexModule
+import app.socket3.FdsSocketClient
+import app.socket3.TableSocketClient
+import app.socket3.TicketSocketClient
+import java.net.InetSocketAddress
+import java.net.Socket
+import java.net.UnknownHostException
+import kotlinx.coroutines.flow.callbackFlow
 /**
  * The six fields are untyped because each constructor stores different objects in them; every
  * method casts a field to the type it needs.
@@ -43,9 +57,52 @@ class PrintJobManager {
 
     /** @Upsert of LocalPrinterJob: the plain insert, and the update by id when the row exists. */
     @JvmField
-    val upsertAdapter: EntityUpsertionAdapter<LocalPrinterJobEntity>
+    val upsertAdapter: EntityUpsertionAdapter<LocalPrinterJobEntity>?
 
     companion object {
+        /** Tries to open a TCP connection to the POS server (port 6981, 2 s timeout). */
+        @JvmStatic
+        fun isValriNixReachable(manager: PrintJobManager): Boolean {
+            // No current server means false without any network attempt.
+            val model = (manager.fourth as ValriNixReconnector).loadServerModel() ?: return false
+            return try {
+                // use closes the socket on both success and failure; a refused connection, timeout
+                // after 2000 ms or any other exception yields false.
+                Socket().use { socket ->
+                    socket.connect(InetSocketAddress(model.address, 6981), 2000)
+                }
+                true
+            } catch (e: Exception) {
+                false
+            }
+        }
+
+        /** Checks that the POS server host resolves on the given Wi-Fi, cellular or ethernet network. */
+        @JvmStatic
+        fun isServerReachableOnNetwork(manager: PrintJobManager, network: Network): Boolean {
+            val model = (manager.fourth as ValriNixReconnector).loadServerModel() ?: return false
+            // Null capabilities, for example when the network is gone, fall through to false.
+            val networkCapabilities = (manager.fifth as ConnectivityManager).getNetworkCapabilities(network)
+            // Any other transport alone, such as Bluetooth or VPN, yields false without a lookup.
+            if (networkCapabilities != null &&
+                (
+                    networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) ||
+                        networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) ||
+                        networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET)
+                    )
+            ) {
+                try {
+                    // Resolves through this specific network rather than the process default. Only
+                    // UnknownHostException is caught; other exceptions reach the caller.
+                    network.getByName(model.address)
+                    return true
+                } catch (e: UnknownHostException) {
+                    // host cannot be resolved on this network
+                }
+            }
+            return false
+        }
+
         @JvmStatic
         fun printerSystemToString(manager: PrintJobManager, system: PrinterSystem): String {
             // The names written here must match those accepted by printerSystemFromString, or
@@ -332,5 +389,27 @@ class PrintJobManager {
             fourth as EntityDeletionOrUpdateAdapter<LocalPrinterJobEntity>)
         fifth = SqlStatementSet(database, 29)
         sixth = PrinterStatement(database, 0)
+    }
+
+    /**
+     * The server connectivity role: sixth is the flow of whether the paired POS server answers,
+     * which HomeViewModel maps to the drawer's server status. The DAO methods don't apply here.
+     */
+    constructor(
+        context: Context,
+        tableWebsocketClient: TableSocketClient,
+        websocketClient: FdsSocketClient,
+        ticketWebsocketClient: TicketSocketClient,
+        galdaRexModule: GaldaRexModule,
+    ) {
+        database = tableWebsocketClient
+        converters = websocketClient
+        third = ticketWebsocketClient
+        // isValriNixReachable and isServerReachableOnNetwork expect this to be a ValriNixReconnector.
+        fourth = galdaRexModule
+        // isServerReachableOnNetwork reads this field back as a ConnectivityManager.
+        fifth = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        sixth = callbackFlow(ConnectivityProducer(this, null))
+        upsertAdapter = null
     }
 }

@@ -5,16 +5,16 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The 36 symbols, digits then lower-case letters, that SharedPrefsStore shifts a stored UUID
- * through; a symbol's index is its value in base 36.
+ * The 16 hex digits that SharedPrefsStore shifts a stored UUID through; a symbol's index is its
+ * value, so a shifted UUID is still a UUID.
  */
 public final class SymbolTable {
     public static final List alphabet;
 
     static {
-        ArrayList symbols = new ArrayList(36);
-        for (int i = 0; i < 36; i++) {
-            symbols.add(Character.forDigit(i, 36));
+        ArrayList symbols = new ArrayList(16);
+        for (int i = 0; i < 16; i++) {
+            symbols.add(Character.forDigit(i, 16));
         }
         alphabet = Collections.unmodifiableList(symbols);
     }

@@ -135,12 +135,12 @@ public abstract class TicketUtils {
 
     /**
      * A message with its picture, centred: the picture, the title and the message. The callers pass
-     * the icon size and the icon as defaults (bits 8 and 16 of defaults, in EmptyState's order), so
-     * the empty-state picture is shown at its own size.
+     * the modifier, the icon and the icon size as defaults (bits 1, 8 and 16 of defaults, in EmptyState's
+     * order), so the empty-state picture is shown at its own size.
      */
     public static void messageWithIcon(float iconSize, int changed, int defaults, Composer composer, Modifier modifier, String title,
             String message, Painter icon) {
-        BillScreens.EmptyState(modifier, title, message, icon, iconSize, composer, 0, defaults & 24);
+        BillScreens.EmptyState(modifier, title, message, icon, iconSize, composer, 0, defaults & 25);
     }
 
     /**

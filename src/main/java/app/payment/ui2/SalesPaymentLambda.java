@@ -674,7 +674,7 @@ public final class SalesPaymentLambda implements Function1 {
                             if (discountModel != null && (discountMoney = discountModel.getDiscountMoney()) != null) {
                                 bigDecimalOrZero5 = DateTimeHelpers.orZero(discountMoney);
                             } else {
-                                bigDecimalOrZero5 = null;
+                                bigDecimalOrZero5 = BigDecimal.ZERO;
                             }
                             // A fixed-money discount larger than the subtotal is reapplied only
                             // when a non-empty percent other than "0" or "0%" is also set.

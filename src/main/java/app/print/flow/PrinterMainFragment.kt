@@ -52,7 +52,7 @@ import kotlinx.coroutines.launch
 import printer.discovery.PrinterDiscoverFragment
 import app.printer.discover2.PrinterUsbDiscoverFragment
 
-class PrinterMainFragment : BaseFragment(0) {
+class PrinterMainFragment : BaseFragment(0), ui.callback2.SelectionListener {
 
     val printerViewModel: PrinterViewModel by viewModels()
 
@@ -138,6 +138,11 @@ class PrinterMainFragment : BaseFragment(0) {
         super.onPause()
         val host = getBaseActivity()
         host?.printerSettingPresenter?.countListeners?.remove(this)
+    }
+
+    /** A count that the host's printer presenter pushes to its listeners becomes this page's counter. */
+    override fun onIndexChanged(index: Int) {
+        printerViewModel.counter.value = index
     }
 
     /**

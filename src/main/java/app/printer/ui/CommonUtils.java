@@ -152,7 +152,7 @@ public abstract class CommonUtils {
     public static Moshi helper;
     public static String accountBaseUrl = "https://account.vendor.example";
     public static String accuratePath = "/vendor";
-    public static String pathSuffix = "/vendor";
+    public static String pathSuffix = "";
     public static String sessionToken = "";
     public static String companyId = "";
     public static String hostUrl = "";

@@ -468,8 +468,8 @@ public final class StringBuilderHelper {
 
     public static String c(Object value0, Object value1, Object value2, Object value3) {
         StringBuilder sb = new StringBuilder();
-        sb.append(value1);
         sb.append(value0);
+        sb.append(value1);
         sb.append(value2);
         sb.append(value3);
         return sb.toString();
@@ -518,8 +518,8 @@ public final class StringBuilderHelper {
 
     public static String concatStrings(Object value0, Object value1, Object value2, Object value3) {
         StringBuilder sb = new StringBuilder();
-        sb.append(value1);
         sb.append(value0);
+        sb.append(value1);
         sb.append(value2);
         sb.append(value3);
         return sb.toString();
@@ -691,8 +691,8 @@ public final class StringBuilderHelper {
 
     public static String h(Object value0, Object value1, Object value2) {
         StringBuilder sb = new StringBuilder();
-        sb.append(value1);
         sb.append(value0);
+        sb.append(value1);
         sb.append(value2);
         return sb.toString();
     }
@@ -751,8 +751,8 @@ public final class StringBuilderHelper {
 
     public static String joinParts(Object value0, Object value1, Object value2, Object value3) {
         StringBuilder sb = new StringBuilder();
-        sb.append(value1);
         sb.append(value0);
+        sb.append(value1);
         sb.append(value2);
         sb.append(value3);
         return sb.toString();

@@ -16,6 +16,7 @@ import app.sales.request.UpdateTableRequest;
 import app.server.handler.DbSessionHandler;
 import app.server.handler.SessionHandler;
 import app.entity.SessionEntity;
+import app.error.ErrorFactory;
 
 import com.squareup.moshi.Types;
 import com.velsalia.mobile.data.dto.product.ItemProductRequest;
@@ -25,13 +26,17 @@ import com.velsalia.mobile.data.dto.sales.InvoiceHistoryByShiftAndSalesTypeReque
 import com.velsalia.mobile.data.dto.sales.SalesChangeReturnedFdsPaymentRequest;
 import com.velsalia.mobile.data.dto.sales.SalesInvoiceCanceledRequest;
 import com.velsalia.mobile.database.datatype.SalesInvoiceStatus;
+import com.velsalia.mobile.data.server.handler.sales.SalesInvoiceSnapshotResponse;
+import com.velsalia.mobile.data.dto.sales.SalesPaymentHistoryByShiftAndOptionRequest;
 import com.velsalia.mobile.database.entities.sales.SalesInvoiceDetailResponse;
+import com.velsalia.mobile.database.entities.sales.SalesPaymentHistoryResponse;
 import com.velsalia.mobile.database.entities.sales.SalesInvoiceHistoryResponse;
 import com.velsalia.mobile.domain.model.draft.SalesDraftStatus;
 import com.velsalia.mobile.domain.model.order_process.OrderProcessStatus;
 import com.velsalia.mobile.domain.model.order_process.SalesOrderProcessStatus;
 
 import java.lang.reflect.Type;
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -50,7 +55,8 @@ import sales.invoice.OpenBillTotals;
  * 3 /sales-invoice-number-exist, 4 /sales/fds-count, 5 /sales/total-open-bill,
  * 6 /sales-draft-status, 7 /sales-get-process-status,
  * 8 /sales-invoice-history-by-shift-and-salestype, 9 /sales/change-returned-payment,
- * 10 /sales-product-detail-batch, 11 /sales-product-detail, 12 /get-merge-detail.
+ * 10 /sales-product-detail-batch, 11 /sales-product-detail, 12 /get-merge-detail,
+ * 14 /report-transaction-detail, 15 /sales-payment-history-by-shift-and-option.
  */
 public final class SalesDataSource extends DbSessionHandler {
     public final SalesRepository repository;
@@ -74,6 +80,8 @@ public final class SalesDataSource extends DbSessionHandler {
             case 10 -> Types.newParameterizedType(List.class, SalesProductEntry.class);
             case 11 -> SalesProductEntry.class;
             case 12 -> MergeDetail.class;
+            case 14 -> SalesInvoiceSnapshotResponse.class;
+            case 15 -> Types.newParameterizedType(List.class, SalesPaymentHistoryResponse.class);
             default -> Types.newParameterizedType(List.class, SalesInvoiceHistoryResponse.class);
         };
     }
@@ -187,6 +195,58 @@ public final class SalesDataSource extends DbSessionHandler {
                         invoice.getCustomerAliasName(), invoice.getSalesInvoiceDiscPercent(), current.getDiscount(), invoice.getIsSalesCustomDiscount(),
                         invoice.getSalesInvoiceStatus(), products, invoice.getReserveId(), invoice.getTableRestoId(), invoice.getTableNumber(),
                         new ArrayList(current.getVouchers()));
+            }
+            case 14: {
+                // The report's transaction detail, by invoice number: the invoice's detail as the
+                // snapshot that the pay step's receipt is made from.
+                String number = SessionHandler.parseStringParam(ctx);
+                RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT salesInvoiceId FROM SalesInvoice WHERE salesInvoiceNumber = ? LIMIT 1", 1);
+                query.bindString(1, number);
+                Cursor cursor = DBUtil.query(database, query, false);
+                Long invoiceId;
+                try {
+                    invoiceId = cursor.moveToFirst() ? Long.valueOf(cursor.getLong(0)) : null;
+                } finally {
+                    cursor.close();
+                    query.release();
+                }
+                if (invoiceId == null) {
+                    throw ErrorFactory.dataInvalid(number);
+                }
+                SalesInvoiceDetailResponse details = sales.getInvoiceDetail(invoiceId);
+                return new SalesInvoiceSnapshotResponse(details.getInvoice(), details.getGroupedSalesTypes(), details.getPayment(), details.getPayments(),
+                        details.getWhatsappCustomer(), details.getEmailCustomer(), BigDecimal.ZERO, details.getCreateProcessDate(), details.getCreateProcessName(),
+                        details.getCustomerInclusiveTax(), details.getChangeProcessName(), details.getChangeProcessDate(), details.getChangeProcessAproveName(),
+                        details.getRedeemedPoint(), details.getRedeemedTotal(), BigDecimal.ZERO, null, details.getLorvoZa(), null);
+            }
+            case 15: {
+                // The shift's payments by one payment option, newest first, with their invoice's numbers.
+                SalesPaymentHistoryByShiftAndOptionRequest request = (SalesPaymentHistoryByShiftAndOptionRequest) SessionHandler.parseParam(ctx, SalesPaymentHistoryByShiftAndOptionRequest.class);
+                RoomSQLiteQuery query = RoomSQLiteQuery.acquire(
+                        "SELECT salesPaymentId, salesPaymentOptionId, salesPaymentOptionName, salesPaymentOptionType, salesPaymentDateTime,"
+                                + " salesPaymentAmount, salesPaymentNote, salesPaymentShiftId, salesPaymentShiftEmployeeId, salesPaymentShiftEmployeeNumber,"
+                                + " salesPaymentShiftEmployeeName, salesPaymentInvoiceId, SalesInvoice.salesInvoiceBookNumber, SalesInvoice.salesInvoiceNumber,"
+                                + " salesPaymentReceiptNumber, additionalFeeAmount"
+                                + " FROM SalesPayment LEFT JOIN SalesInvoice ON SalesInvoice.salesInvoiceId = SalesPayment.salesPaymentInvoiceId"
+                                + " WHERE salesPaymentShiftId = ? AND salesPaymentOptionId = ? ORDER BY salesPaymentDateTime DESC", 2);
+                query.bindLong(1, request.getShiftId());
+                query.bindLong(2, request.getPaymentOptionId());
+                ArrayList<SalesPaymentHistoryResponse> payments = new ArrayList<>();
+                Cursor cursor = DBUtil.query(database, query, false);
+                try {
+                    while (cursor.moveToNext()) {
+                        payments.add(new SalesPaymentHistoryResponse(cursor.getLong(0), cursor.getLong(1), cursor.getString(2),
+                                ValueMapper.intToPaymentOptionType(cursor.getInt(3)), ValueMapper.toTransactionKey(cursor.getLong(4)),
+                                ValueMapper.toDecimalAmount(cursor.getLong(5)), cursor.getString(6), cursor.getLong(7), cursor.getLong(8),
+                                cursor.getString(9), cursor.getString(10), Long.valueOf(cursor.getLong(11)), cursor.isNull(12) ? null : cursor.getString(12),
+                                cursor.isNull(13) ? null : cursor.getString(13), cursor.isNull(14) ? null : cursor.getString(14),
+                                ValueMapper.toDecimalAmount(cursor.getLong(15))));
+                    }
+                } finally {
+                    cursor.close();
+                    query.release();
+                }
+                return payments;
             }
             default: {
                 InvoiceHistoryByShiftAndSalesTypeRequest request = (InvoiceHistoryByShiftAndSalesTypeRequest) SessionHandler.parseParam(ctx, InvoiceHistoryByShiftAndSalesTypeRequest.class);

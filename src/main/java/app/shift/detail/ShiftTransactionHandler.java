@@ -113,15 +113,15 @@ public final class ShiftTransactionHandler extends DbSessionHandler {
 
         ZonedDateTime shiftEnd = ZonedDateTime.now();
 
-        shift.setShiftAuditTime(shiftEnd);
+        shift.setShiftEnd(shiftEnd);
         shift.setShiftCashClose(shiftClose);
 
         shiftDataSource.saveShift(shift);
 
         shiftRepository.activityDataSource.notifyShiftEnded(shift, session);
 
-        // The shift is already saved and its end activity recorded before this check, so with
-        // automatic time off the shift stays closed even though error 1468 is thrown.
+        // The shift is saved and its end activity recorded before this check, but inside the route's
+        // transaction (DbSessionHandler): with automatic time off error 1468 rolls both back.
         if (!isAutoTimeEnabled()) {
             throw ErrorFactory.error1468();
         }
@@ -191,7 +191,7 @@ public final class ShiftTransactionHandler extends DbSessionHandler {
                     }
                     throw new TitanException(1477, null, details, 2);
                 }
-                kitchenShift.setShiftAuditTime(ZonedDateTime.now());
+                kitchenShift.setShiftEnd(ZonedDateTime.now());
                 // The displaced kitchen shift is closed with the new shift's opening cash as its
                 // closing cash.
                 kitchenShift.setShiftCashClose(shiftOpen);
@@ -209,7 +209,7 @@ public final class ShiftTransactionHandler extends DbSessionHandler {
         ShiftRole shiftRole = KioskModeToShiftRole.toShiftRole(session.getSessionDeviceMode());
         String shiftUid = UUID.randomUUID().toString();
         // Id 0 is a placeholder; the generated id replaces it after the insert.
-        ShiftEntity shift = new ShiftEntity(0L, shiftUid, shiftEmployeeId, employeeName, employeeCode,
+        ShiftEntity shift = new ShiftEntity(0L, shiftUid, shiftEmployeeId, employeeCode, employeeName,
                 shiftStart, null, cashStart, null, null, null, null, null, null, shiftRole, kitchenId);
 
         ShiftDao shiftDao = shiftDataSource.appDatabaseManager.getLicenseDao();

@@ -1,9 +1,10 @@
 package app.sync.status2;
 
+import app.prefs2.SharedPrefsStore;
 import app.session.ResponseParser;
 import app.session.SessionManager;
-import com.velsalia.mobile.data.dto.sync.SyncStatusResponse;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class SyncApi {
 
@@ -19,11 +20,10 @@ public final class SyncApi {
     }
 
     /**
-     * True once the master data has been synced: the server's /sync-status names a last
-     * successful remote sync.
+     * True once a check-in has set up this outlet's database (AppDatabaseManager keeps its name).
+     * MainActivity asks on the main thread at start, so this makes no request and no query.
      */
     public final boolean isSynced() {
-        SyncStatusResponse status = (SyncStatusResponse) new SyncStatusCall(this, 0).call();
-        return status.getLastRemoteSuccess() != null;
+        return !StringsKt.isBlank(((SharedPrefsStore) clientModule.preferences).getStringOrEmpty("AppDatabaseManager.dbName"));
     }
 }

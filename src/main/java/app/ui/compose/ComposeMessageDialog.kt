@@ -83,9 +83,9 @@ class ComposeMessageDialog : BaseDialogFragment() {
 
         composeView.setContent {
             // The callbacks are read from the dialog on each draw, so later reassignment reaches
-            // them. The left option is the third button's text; the message is the body and the
-            // trace the supporting text.
-            ConfirmDialogContent(isTablet, this, string.takeIf { useInlineTextBold.value }, dialogTitle, dialogMessage, watermark, 2)
+            // them. The left option is the third button's text; the trace goes to the optional line
+            // above the body (DescriptionContent shows it only when set), the message to the body.
+            ConfirmDialogContent(isTablet, this, string.takeIf { useInlineTextBold.value }, dialogTitle, watermark, dialogMessage, 2)
                 .invoke(currentComposer, 0)
         }
         return composeView

@@ -882,11 +882,11 @@ public final class AppComponent implements GeneratedComponent, PreferencesEntryP
                                     new app.employee4.EmployeeAction(employees, 0), new app.employee4.EmployeeAction(employees, 5),
                                     new app.employee4.EmployeeAction(employees, 6), new app.employee4.EmployeeAction(employees, 7)),
                             // The item routes (RouteRegistry's item block), ItemTask kinds as its comment lists them.
-                            // MISSING (null): /item-list-view-stock, /item-production-number-suggestion (stock data no local
-                            // table holds) and /item-whole-sales-price; and the routes no client calls: /item-all-category-active,
-                            // /item-check-stock, /item-variant, /item-whole-discount, /item-minimum-qty-selling.
+                            // /item-all-category-active is /category-list's handler (the visible categories).
+                            // MISSING (null): /item-list-view-stock, /item-production-number-suggestion, /item-check-stock (stock data
+                            // no local table holds), /item-whole-sales-price and /item-whole-discount.
                             new bliss.BlissUseCases(new app.router.HandlerRegistry(), null, null, new app.cart.item.ItemTask(itemRepository, 2), new app.cart.item.ItemTask(itemRepository, 3),
-                                    null, null, new app.cart.item.ItemTask(itemRepository, 0), null, new app.cart.item.ItemTask(itemRepository, 4),
+                                    new app.printing.fetch.PrintDataFetcher(new category.CategoryInserter(new app.category.CategoryRepository(db))), new app.cart.item.ItemTask(itemRepository, 5), new app.cart.item.ItemTask(itemRepository, 0), new app.cart.item.ItemTask(itemRepository, 6), new app.cart.item.ItemTask(itemRepository, 4),
                                     new app.printing.fetch.PrintDataFetcher(new sales.type.SalesTypeMapper(new app.sales3.DatabaseHolder(db))), new app.cart.item.ItemTask(itemRepository, 1), null, null, null),
                             new app.database.dao.PrinterJobDaoImpl(new app.paymentoption.PaymentOptionLoader(paymentOptions, 2), new app.paymentoption.PaymentOptionLoader(paymentOptions, 4),
                                     new app.paymentoption.PaymentOptionLoader(paymentOptions, 3), new app.paymentoption.PaymentOptionLoader(paymentOptions, 1),
@@ -904,8 +904,8 @@ public final class AppComponent implements GeneratedComponent, PreferencesEntryP
                                     new app.report5.ReportQuery(reports, 4), new app.report5.ReportQuery(reports, 17), new app.report5.ReportQuery(reports, 24),
                                     new app.report5.ReportQuery(reports, 25), new app.report5.ReportQuery(reports, 18), new app.report5.ReportQuery(reports, 2),
                                     new app.report5.ReportQuery(reports, 3)),
-                            // Sales routes; SalesDataSource kinds as its comment lists them. MISSING (null): /sales-payment-history-by-shift-and-option,
-                            // /report-transaction-detail, /sales-invoice-by-invoice-ongoing, /get-item-split, /sales-invoice-process-number,
+                            // Sales routes; SalesDataSource kinds as its comment lists them. MISSING (null):
+                            // /sales-invoice-by-invoice-ongoing, /get-item-split, /sales-invoice-process-number,
                             // /sales-invoice-process-set-number and the three QRIS routes.
                             new app.dispatch4.PrintingComponents(new app.router.HandlerRegistry(),
                                     new app.dispatch4.SalesInvoiceCreateHandler(sales, reserve, deviceRepository, ticketSync, socketRegistry),
@@ -919,9 +919,9 @@ public final class AppComponent implements GeneratedComponent, PreferencesEntryP
                                     new app.sales.order.SalesDataSource(sales, 11), new app.sales.order.SalesDataSource(sales, 10),
                                     new app.sales.order.SalesDataSource(sales, 2),
                                     new app.printer.AppSettingHandler(appSettingRepository, 4), new app.printer.AppSettingHandler(appSettingRepository, 5),
-                                    new app.printer.AppSettingHandler(appSettingRepository, 1), null,
+                                    new app.printer.AppSettingHandler(appSettingRepository, 1), new app.sales.order.SalesDataSource(sales, 15),
                                     new app.printer.AppSettingHandler(appSettingRepository, 2), new app.printer.AppSettingHandler(appSettingRepository, 3),
-                                    null, null, null,
+                                    new app.sales.order.SalesDataSource(sales, 14), null, null,
                                     new app.dispatch4.CancelOrderHandler(sales, printJobs, ticketSync, new app.sales.labels.SalesLabelDao(db), context, invoiceCreator),
                                     null, null, null, null, null,
                                     new app.sales.order.SalesDataSource(sales, 7),
@@ -938,7 +938,7 @@ public final class AppComponent implements GeneratedComponent, PreferencesEntryP
                                     new app.data.sync.ReceivableCommandHandler(receivables, 2), new app.data.sync.ReceivableCommandHandler(receivables, 1),
                                     new app.data.sync.ReceivableCommandHandler(receivables, 3), new app.sales.order.SalesInvoiceTask(sales, 8),
                                     new app.data.sync.ReceivableCommandHandler(receivables, 0), new app.data.sync.ReceivableQueryLoader(receivables, 3),
-                                    null /* MISSING: /get-detail-receivable-receipt-by-receipt-number */, new app.data.sync.ReceivableQueryLoader(receivables, 7),
+                                    new app.report5.ReportQuery(reports, 4) /* a receipt's detail by number, receivable receipts included */, new app.data.sync.ReceivableQueryLoader(receivables, 7),
                                     new app.data.sync.ReceivableQueryLoader(receivables, 12), new app.data.sync.ReceivableQueryLoader(receivables, 11),
                                     new app.data.sync.ReceivableQueryLoader(receivables, 10), new app.data.sync.ReceivableQueryLoader(receivables, 13),
                                     new app.data.sync.ReceivableQueryLoader(receivables, 14), new app.data.sync.ReceivableQueryLoader(receivables, 8),

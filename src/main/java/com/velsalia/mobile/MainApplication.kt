@@ -101,6 +101,7 @@ class MainApplication : Application(), GeneratedComponentManager<Any>, Configura
         CommonUtils.debugEnabled = false
         // A host saved in the app's settings (POS_APP_CONFIG) takes the place of the defaults above.
         PosAppConfig.current.applyToGlobals()
+        appGraph = appComponent.createAppWorkerFactory()
         CoroutineLauncher.launch {
             0
         }

@@ -134,7 +134,7 @@ public class ActivityCustomerDetailBindingImpl extends ActivityCustomerDetailBin
         if ((127 & j) != 0) {
             if ((j & 97) != 0) {
                 if (customerDetailViewModel != null) {
-                    mutableLiveData4 = customerDetailViewModel.primaryVisible;
+                    mutableLiveData4 = customerDetailViewModel.stateB;
                 } else {
                     mutableLiveData4 = null;
                 }
@@ -200,7 +200,7 @@ public class ActivityCustomerDetailBindingImpl extends ActivityCustomerDetailBin
             }
             if ((j & 112) != 0) {
                 if (customerDetailViewModel != null) {
-                    liveData = customerDetailViewModel.description;
+                    liveData = customerDetailViewModel.stateD;
                 } else {
                     liveData = null;
                 }

@@ -6322,8 +6322,8 @@ public final class SalesInvoiceDomain {
       this.cutleryUnitName = "";
       // Each reset starts a new invoice identity.
       this.uid = UUID.randomUUID().toString();
-      // CollectionsKt.first throws if the session has no sales types.
-      this.salesTypeSelected.setValue(CollectionsKt.first(SessionManager.session.getSalesTypes()));
+      // An outlet without sales types has none selected, as in the line-driven selection above.
+      this.salesTypeSelected.setValue((SalesTypeSession) CollectionsKt.firstOrNull(SessionManager.session.getSalesTypes()));
       this.blissTrxUid = null;
       if (Boolean.TRUE.equals(this.customerLock.getValue())) {
          // The persist step must stay last, because it snapshots the fields reset above. A locked

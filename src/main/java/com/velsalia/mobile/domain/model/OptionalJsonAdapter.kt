@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Type
 
-internal class OptionalJsonAdapter<T : Any>(moshi: Moshi, types: Array<Type>) : JsonAdapter<Optional<T>>() {
+internal class OptionalJsonAdapter<T>(moshi: Moshi, types: Array<Type>) : JsonAdapter<Optional<T>>() {
     init {
         // Moshi passes the type arguments of Optional<T>, and exactly one is required. For
         // example, Optional<String> arrives as [String].
@@ -24,7 +24,7 @@ internal class OptionalJsonAdapter<T : Any>(moshi: Moshi, types: Array<Type>) : 
     private val nullableTNullableAnyAdapter: JsonAdapter<Any?> = moshi.adapter<Any?>(types[0], emptySet(), "value")
 
     override fun fromJson(reader: JsonReader): Optional<T> {
-        // If the "value" key is absent this stays null, and null is then cast to T unchecked.
+        // If the "value" key is absent this stays null; an empty Optional holds null.
         var value_: Any? = null
         reader.beginObject()
         while (reader.hasNext()) {

@@ -10,6 +10,8 @@ import app.device.DeviceService
 import app.device.client.DeviceQueryCallable
 import app.device.client.DeviceRepository
 import app.device.client.RemoteCallable
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.schedulers.Schedulers
 
 /**
  * Tracks which network carries the device's registered IP, and pushes IP changes to DeviceService.
@@ -87,7 +89,8 @@ class ServerNetworkBinder(
             runCatching { connectivityManager.unregisterNetworkCallback(cb) }
         }
 
-        val activeDevice = DeviceQueryCallable(deviceService as DeviceRepository, 3).call() as Device
+        // The caller runs on the main thread (ValriNixStarter); the server's device record is read on io.
+        val activeDevice = Single.fromCallable(DeviceQueryCallable(deviceService as DeviceRepository, 3)).subscribeOn(Schedulers.io()).blockingGet() as Device
         registeredIp = activeDevice.deviceAddress
 
         activeServerNetwork = if (registeredIp != null) {

@@ -330,7 +330,7 @@ public final class PaymentViewModel extends BaseViewModel {
         // Payment options start loading as soon as the model is created. Success and failure are
         // handled by PaymentActionHandler 22 and 29.
         PaymentOptionFetcher optionCallable = new PaymentOptionFetcher(paymentOptionService, 1);
-        io.reactivex.rxjava3.core.Single paymentOptions = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new SingleFromCallable(optionCallable));
+        io.reactivex.rxjava3.core.Single paymentOptions = NumberingHelpers.onAssembly(new SingleFromCallable(optionCallable));
         PaymentActionHandler onOptionsLoaded = new PaymentActionHandler(this, 22);
         ActionForwarder optionsSuccess = new ActionForwarder(1, onOptionsLoaded);
         PaymentActionHandler onOptionsFailed = new PaymentActionHandler(this, 29);
@@ -730,7 +730,7 @@ public final class PaymentViewModel extends BaseViewModel {
             int size = request.getSalesInvoicePaymentList().size();
             SalesInvoiceService service = salesInvoiceService;
             ClaimPaymentNumberCallable callable = new ClaimPaymentNumberCallable(service, size);
-            io.reactivex.rxjava3.core.Single numbers = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new SingleFromCallable(callable));
+            io.reactivex.rxjava3.core.Single numbers = NumberingHelpers.onAssembly(new SingleFromCallable(callable));
             SalesPaymentLambda function = new SalesPaymentLambda(this, request, receivable, 5);
             result = numbers.flatMap(new ActionForwarder(3, function));
         } else if (receivable && salesInvoice.getId() != null) {

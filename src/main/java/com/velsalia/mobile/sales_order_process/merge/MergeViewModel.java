@@ -312,8 +312,8 @@ public final class MergeViewModel extends BaseViewModel {
     }
 
     /**
-     * The request lists the reserve ids of the checked invoices with currentInvoiceId appended
-     * last. For example, reserve ids [5, 7] and invoice 9 give [5, 7, 9].
+     * The request lists the ids of the checked invoices with currentInvoiceId appended last. For
+     * example, checked invoices 5 and 7 merged into invoice 9 give [5, 7, 9].
      */
     public final void mergeInvoices(Function0 onStartLoading, Function0 onFinally, Function1 onComplete) {
         MutableStateFlow mutableStateFlow = this.uiState;
@@ -324,11 +324,11 @@ public final class MergeViewModel extends BaseViewModel {
             arrayList2.add(new ChildInvoiceRequest(checkedInvoice.invoiceId, checkedInvoice.reserveId, checkedInvoice.number, checkedInvoice.changeDate));
         }
         ArrayList mutableList = (ArrayList) CollectionsKt.toMutableList(arrayList2);
-        ArrayList reserveIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(mutableList, 10));
+        ArrayList invoiceIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(mutableList, 10));
         for (Object obj2 : mutableList) {
-            reserveIds.add(Long.valueOf(((ChildInvoiceRequest) obj2).getReserveId()));
+            invoiceIds.add(Long.valueOf(((ChildInvoiceRequest) obj2).getInvoiceId()));
         }
-        ArrayList plus = (ArrayList) CollectionsKt.plus(reserveIds, Long.valueOf(((MergeUiState) mutableStateFlow.getValue()).currentInvoiceId));
+        ArrayList plus = (ArrayList) CollectionsKt.plus(invoiceIds, Long.valueOf(((MergeUiState) mutableStateFlow.getValue()).currentInvoiceId));
         // Each field is read through its own getValue() call, so a state change between reads
         // would mix values from two states.
         MergeItemRequest mergeItemRequest = new MergeItemRequest(plus, ((MergeUiState) mutableStateFlow.getValue()).priceCatId, ((MergeUiState) mutableStateFlow.getValue()).discountCatId, ((MergeUiState) mutableStateFlow.getValue()).currentInvoiceId);

@@ -284,7 +284,8 @@ class HomeActivity : ActivityInjector(1), SelectionListener {
         if (CancelledProductReportPdf.isInitialized()) {
             drawerHelper.setCompanyTint(getString(2131953220))
             drawerHelper.setBranchName(getString(2131953220))
-            replaceFragment(SalesPortFragment(), "")
+            // The sales page reads the invoice handed to home ("process_invoice" or "ARG_RESERVE").
+            replaceFragment(SalesPortFragment().apply { arguments = intent.extras ?: Bundle() }, "")
         } else {
             drawerHelper.resetHeaderTint()
             onItemSelected { openOrderScreen() }

@@ -65,6 +65,7 @@ import com.velsalia.mobile.database.entities.kitchen_display.ChangeTicketViewMod
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers
 import androidx.lifecycle.asFlow
 import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.schedulers.Schedulers
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable
 import io.reactivex.rxjava3.kotlin.subscribeBy
 import kotlinx.coroutines.CoroutineScope
@@ -166,6 +167,7 @@ class TorraTixViewModel(
         combine(searchQuery, displayModel, earlySla, sla, ticketCountFlow,
             FilterStateLambda(null) as suspend (String, TorraTixFilter, Int, Int, TicketViewMode) -> PenTuple<String, TorraTixFilter, Int, Int, TicketViewMode>)
             .transformLatest { FilteredTicketsCollector(1, this@TorraTixViewModel).collect(this, it) }
+            .flowOn(Dispatchers.IO)
             .onEach { StateFlowMapper({}, this@TorraTixViewModel, 2).emit(it) }
             .launchIn(viewModelScope)
         viewModelScope.launch {
@@ -215,7 +217,7 @@ class TorraTixViewModel(
 
     fun startTickets(productIds: List<Long>) {
         compositeDisposable.add(
-            NumberingHelpers.applyIoThenMainThreadSingle(SingleFromCallable(RemoteCallTask(service, 1, TicketStartRequest(productIds))))
+            SingleFromCallable(RemoteCallTask(service, 1, TicketStartRequest(productIds))).subscribeOn(Schedulers.io())
                 .doOnSubscribe { d -> TorraTixEventHandler(this, 1).invoke(d) }
                 .doFinally(StateResetRunnable(this, 0))
                 .subscribeBy(ErrorRecoveryHandler(this, productIds, 0) as (Throwable) -> Unit, TorraTixEventHandler(this, 0) as (Any) -> Unit),
@@ -224,7 +226,7 @@ class TorraTixViewModel(
 
     fun finishTickets(productIds: List<Long>) {
         compositeDisposable.add(
-            NumberingHelpers.applyIoThenMainThreadSingle(SingleFromCallable(RemoteCallTask(service, 2, TicketFinishRequest(productIds))))
+            SingleFromCallable(RemoteCallTask(service, 2, TicketFinishRequest(productIds))).subscribeOn(Schedulers.io())
                 .doOnSubscribe { d -> TorraTixEventHandler(this, 3).invoke(d) }
                 .doFinally(StateResetRunnable(this, 1))
                 .subscribeBy(ErrorRecoveryHandler(this, productIds, 2) as (Throwable) -> Unit, TorraTixEventHandler(this, 2) as (Any) -> Unit),
@@ -233,7 +235,7 @@ class TorraTixViewModel(
 
     fun acceptVoidTickets(productIds: List<Long>) {
         compositeDisposable.add(
-            NumberingHelpers.applyIoThenMainThreadSingle(SingleFromCallable(RemoteCallTask(service, 3, TicketVoidAcceptRequest(productIds))))
+            SingleFromCallable(RemoteCallTask(service, 3, TicketVoidAcceptRequest(productIds))).subscribeOn(Schedulers.io())
                 .doOnSubscribe { d -> TorraTixEventHandler(this, 5).invoke(d) }
                 .doFinally(StateResetRunnable(this, 2))
                 .subscribeBy(ErrorRecoveryHandler(this, productIds, 1) as (Throwable) -> Unit, TorraTixEventHandler(this, 4) as (Any) -> Unit),

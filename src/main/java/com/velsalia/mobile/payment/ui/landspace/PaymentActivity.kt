@@ -30,6 +30,9 @@ import app.payment.ui4.ButtonEnableCallable
 import app.payment.ui4.PublishInvoiceHandler
 import app.payment.ui4.PaymentActivityHandler
 import app.payment.ui4.PaymentActions
+import app.payment.ui4.paymentSheetLauncher
+import customerdisplay.ScanPortView
+import customerdisplay.showPresentationDisplay
 import app.payment.ui4.PaymentCheckoutLambda
 import com.velsalia.mobile.domain.model.draft.SalesDraftStatus
 import app.payment.ui4.PaymentActionHandler
@@ -152,6 +155,8 @@ class PaymentActivity : BaseClientErrorActivity(),
      */
     var isAmountDialogPending = false
     @JvmField var paymentHelper: QrisDialog? = null
+    /** The customer display, when the device has one (the payment's cart is shown there). */
+    @JvmField var dialogHelper: ScanPortView? = null
     // Kept by the screen's callbacks: whether the payment options list has items, whether an
     // invoice is still pending after payment, whether the payment confirmation alert is showing,
     // and whether discount options exist.
@@ -228,7 +233,14 @@ class PaymentActivity : BaseClientErrorActivity(),
 
         binding.voucherGroup.hideView()
         binding.sheetCompose.setContent { renderPaymentStatus() }
-        checkDisplayPermission(this, { updatePaymentOptions() }, {})
+        // Attaches the customer display as the sales screen does; it follows the payment's cart.
+        dialogHelper = showPresentationDisplay(this)
+        dialogHelper?.let { display ->
+            checkDisplayPermission(this, {
+                display.showError()
+                lifecycleScope.launch { paymentSheetLauncher(this@PaymentActivity, display, SessionManager.session.employeeName.ifEmpty { "-" }) }
+            }, {})
+        }
     }
 
     override fun onInitView() {

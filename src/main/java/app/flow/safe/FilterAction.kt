@@ -1,0 +1,4 @@
+package app.flow.safe
+
+/** The listener that network.ConnectivityListener reports to. */
+interface FilterAction

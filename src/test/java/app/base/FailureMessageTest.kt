@@ -1,0 +1,80 @@
+package app.base
+
+import android.net.DhcpInfo
+import android.net.wifi.WifiManager
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import com.velsalia.mobile.commons.util.exception.ClientErrorException
+import com.velsalia.mobile.onboarding.ui.portrait.OnBoardingPortActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.net.SocketTimeoutException
+
+/** A failure that is no client error (here a server that times out while onboarding pairs) shows its message, a client error its own; the error dialog's button closes it and runs the caller's action. */
+@RunWith(RobolectricTestRunner::class)
+class FailureMessageTest {
+    private fun start(): OnBoardingPortActivity {
+        // The server discovery broadcasts to this machine only.
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(WifiManager::class.java)).setDhcpInfo(DhcpInfo().apply { ipAddress = 0x0100007f; netmask = -1 })
+        return Robolectric.buildActivity(OnBoardingPortActivity::class.java).setup().get()
+    }
+
+    @Test
+    fun aTimedOutServerShowsItsMessage() {
+        val activity = start()
+        activity.viewModel.connectionErrors.value = SocketTimeoutException("Server tidak menjawab")
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertNotNull(activity.supportFragmentManager.findFragmentByTag("message_dialog"))
+        assertEquals(listOf("Server tidak menjawab"), shownTexts("descriptionDialogValue"))
+
+        // A client error (the server's own answer) goes to the client-error dialog instead.
+        activity.viewModel.connectionErrors.value = ClientErrorException(1468, "Sesi berakhir", null)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNotNull(activity.supportFragmentManager.findFragmentByTag("titan_alert_dialog"))
+        assertEquals(listOf("Server tidak menjawab", "Sesi berakhir"), shownTexts("descriptionDialogValue"))
+    }
+
+    @Test
+    fun theErrorDialogsButtonClosesItAndRunsTheCallersAction() {
+        val activity = start()
+        var dismissed = 0
+        activity.showErrorDialog(0, null, "Judul", "Pesan") { dismissed++ }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("Pesan"), shownTexts("descriptionDialogValue"))
+
+        composeNodes().single { it.config.getOrNull(SemanticsProperties.TestTag) == "buttonConfirm" }.config[SemanticsActions.OnClick].action!!()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, dismissed)
+        assertNull(activity.supportFragmentManager.findFragmentByTag("titan_alert_dialog"))
+    }
+}
+
+private fun composeNodes(): List<SemanticsNode> {
+    fun composeRoots(view: View): List<ViewRootForTest> = when (view) {
+        is ViewRootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+    return ShadowDialog.getShownDialogs().flatMap { composeRoots(it.window!!.decorView) }.flatMap { it.semanticsOwner.getAllSemanticsNodes(false) }
+}
+
+/** The texts under testTag in the Compose content of every dialog on screen. */
+fun shownTexts(testTag: String): List<String> = composeNodes()
+    .filter { it.config.getOrNull(SemanticsProperties.TestTag) == testTag }
+    .flatMap { it.config[SemanticsProperties.Text] }.map { it.text }

@@ -1,0 +1,36 @@
+package com.velsalia.mobile.home
+
+import android.provider.Settings
+import androidx.sqlite.db.SupportSQLiteDatabase
+import app.converters.AppDatabaseManager
+import app.session.SessionManager
+import com.velsalia.mobile.MainApplication
+import com.velsalia.mobile.abstraction.helper.config.PosAppConfig
+import com.velsalia.mobile.abstraction.helper.config.PosAppOrientation
+import com.velsalia.mobile.client_server.client.model.ClientSession
+
+/** The server device after cashier Budi's login: outlet and cache databases open, his session stored. */
+class CashierLoggedIn(app: MainApplication) {
+    val db: SupportSQLiteDatabase
+
+    init {
+        Settings.Global.putInt(app.contentResolver, "auto_time", 1)
+        PosAppConfig(PosAppOrientation.AUTO, "http://127.0.0.1:9", "", "", "", "", "").applyToGlobals()
+        val databases = app.appComponent.appDatabaseManagerProvider.get() as AppDatabaseManager
+        db = databases.createAppDatabase("AOL_POS_0-1").openHelper.writableDatabase
+        databases.createCacheDatabase("AOL_POS_Cache_0-1")
+        db.execSQL("INSERT INTO Role (roleId, roleName, roleAllowCreateSales, roleAllowAcceptPayment, roleAllowCreateCustomer, roleAllowEditPrice, roleAllowDiscount, roleAllowKitchen, roleAllowSupervisor, roleAllowViewStock, allowViewTransactionHistory, allowViewReport, allowGiveDiscount, allowCreateReceivable, allowChangePaymentTerms, allowCancelOrder, allowChangeOrder) VALUES (1, 'Kasir', 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1)")
+        db.execSQL("INSERT INTO Employee (employeeId, employeeNumber, employeeName, employeePwdhash, employeeSuspended, employeeSuspendReason, employeeRoleId, employeeAvatarIndex, employeeDefaultTheme, employeeDefaultLayoutType, employeeDeleted) VALUES (1, 'E1', 'Budi', '', 0, '', 1, 0, '', '', 0)")
+        db.execSQL("INSERT INTO Device (deviceUid, deviceName, deviceAddress, isServer) VALUES ('device', 'POS', '127.0.0.1', 1)")
+        db.execSQL("INSERT INTO Session (sessionUid, sessionStart, sessionDeviceUid, sessionDeviceName, sessionDeviceIpAddress, sessionEmployeeId, sessionEmployeeNumber, sessionEmployeeName) VALUES ('s1', ?, 'device', 'POS', '127.0.0.1', 1, 'E1', 'Budi')", arrayOf(System.currentTimeMillis()))
+        SessionManager.session = ClientSession.DEFAULT.copy(sessionUid = "s1", employeeId = 1, employeeNumber = "E1", employeeName = "Budi")
+    }
+
+    /** The session and the open databases are static: the next test starts logged out, with none. */
+    fun logOut() {
+        SessionManager.session = ClientSession.DEFAULT
+        SessionManager.licenseConfig = null
+        AppDatabaseManager.appDatabase = null
+        AppDatabaseManager.cacheDatabase = null
+    }
+}

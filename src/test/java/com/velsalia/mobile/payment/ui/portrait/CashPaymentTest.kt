@@ -1,0 +1,126 @@
+package com.velsalia.mobile.payment.ui.portrait
+
+import android.content.Intent
+import android.os.Looper
+import android.provider.Settings
+import androidx.sqlite.db.SupportSQLiteDatabase
+import app.converters.AppDatabaseManager
+import app.sales.input.InputProductModel
+import app.sales.input.SalesItemFactory
+import app.session.SessionManager
+import app.util4.ParcelCache
+import com.velsalia.mobile.MainApplication
+import com.velsalia.mobile.abstraction.helper.config.PosAppConfig
+import com.velsalia.mobile.abstraction.helper.config.PosAppOrientation
+import com.velsalia.mobile.client_server.client.model.ClientSession
+import com.velsalia.mobile.data.domain.SalesInvoiceDomain
+import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel
+import com.velsalia.mobile.data.dto.sales.SalesInvoicePublish
+import com.velsalia.mobile.database.entities.item.ItemListResponseModel
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
+import java.math.BigDecimal
+import java.time.Duration
+
+/** A sale paid in cash on the portrait payment screen. */
+@RunWith(RobolectricTestRunner::class)
+class CashPaymentTest {
+    private fun item(price: Long) = BigDecimal.valueOf(price).let { p ->
+        ItemListResponseModel(
+            itemId = 1, itemNo = "K-1", itemUpcNo = "", itemName = "Kopi", itemType = "INVENTORY", itemCategoryId = 1,
+            itemCategoryName = "Minuman", itemDefPrice1 = p, itemDefPrice2 = p, itemDefPrice3 = p, itemDefPrice4 = p,
+            itemDefPrice5 = p, itemUnit1Id = 1, itemUnit2Id = null, itemUnit3Id = null, itemUnit4Id = null, itemUnit5Id = null,
+            itemRatio2 = BigDecimal.ONE, itemRatio3 = BigDecimal.ONE, itemRatio4 = BigDecimal.ONE, itemRatio5 = BigDecimal.ONE,
+            itemDefDiscount = "", itemHasPpn = false, itemTaxId = null, itemTaxRate = null, itemTaxDes = null, itemTaxType = null,
+            percentTaxable = null, itemVisible = true, itemImageUri = null, itemImageThumbUri = null, itemImageExtension = null,
+            itemImageThumbContent = null, priceValue1 = p, priceMin1 = null, priceValue2 = null, priceMin2 = null,
+            priceValue3 = null, priceMin3 = null, priceValue4 = null, priceMin4 = null, priceValue5 = null, priceMin5 = null,
+            discountValue = null, discountValue2 = null, discountValue3 = null, discountValue4 = null, discountValue5 = null,
+            unit1Name = "PCS", unit2Name = null, unit3Name = null, unit4Name = null, unit5Name = null,
+            allowUniqueSerialNumber = false, allowProductionSerialNumber = false, useWholePrice = false,
+            groupDetails = emptyList(), wholesSalesPrice = emptyList(), wholesSalesDiscount = emptyList(),
+            printDetailGroup = false, parentVariantId = null, variantOneLabel = "", variantTwoLabel = "", variantOneValue = "",
+            variantTwoValue = "", minimumSellingQty = BigDecimal.ONE, isParentModifier = false,
+        )
+    }
+
+    private val app = RuntimeEnvironment.getApplication() as MainApplication
+
+    private lateinit var db: SupportSQLiteDatabase
+
+    @Before
+    fun loggedInWithAnOpenShift() {
+        Settings.Global.putInt(app.contentResolver, "auto_time", 1)
+        PosAppConfig(PosAppOrientation.AUTO, "http://127.0.0.1:9", "", "", "", "", "").applyToGlobals()
+        db = (app.appComponent.appDatabaseManagerProvider.get() as AppDatabaseManager).createAppDatabase("AOL_POS_0-1").openHelper.writableDatabase
+        val now = System.currentTimeMillis()
+        db.execSQL("INSERT INTO Role (roleId, roleName, roleAllowCreateSales, roleAllowAcceptPayment, roleAllowCreateCustomer, roleAllowEditPrice, roleAllowDiscount, roleAllowKitchen, roleAllowSupervisor, roleAllowViewStock, allowViewTransactionHistory, allowViewReport, allowGiveDiscount, allowCreateReceivable, allowChangePaymentTerms) VALUES (1, 'Kasir', 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1)")
+        db.execSQL("INSERT INTO Employee (employeeId, employeeNumber, employeeName, employeePwdhash, employeeSuspended, employeeSuspendReason, employeeRoleId, employeeAvatarIndex, employeeDefaultTheme, employeeDefaultLayoutType, employeeDeleted) VALUES (1, 'E1', 'Budi', '', 0, '', 1, 0, '', '', 0)")
+        db.execSQL("INSERT INTO Shift (shiftUid, shiftEmployeeId, shiftEmployeeNumber, shiftEmployeeName, shiftStart, shiftCashOpen) VALUES ('shift', 1, 'E1', 'Budi', ?, 0)", arrayOf(now))
+        db.execSQL("INSERT INTO Device (deviceUid, deviceName, deviceAddress, isServer) VALUES ('device', 'POS', '127.0.0.1', 1)")
+        db.execSQL("INSERT INTO Session (sessionUid, sessionStart, sessionDeviceUid, sessionDeviceName, sessionDeviceIpAddress, sessionEmployeeId, sessionEmployeeNumber, sessionEmployeeName) VALUES ('s1', ?, 'device', 'POS', '127.0.0.1', 1, 'E1', 'Budi')", arrayOf(now))
+        SessionManager.session = ClientSession.DEFAULT.copy(sessionUid = "s1", employeeId = 1, employeeNumber = "E1", employeeName = "Budi", useTax = false)
+    }
+
+    @After
+    fun loggedOut() {
+        SessionManager.session = ClientSession.DEFAULT
+        AppDatabaseManager.appDatabase?.close()
+        AppDatabaseManager.appDatabase = null
+    }
+
+    private fun open(invoice: SalesInvoiceDomain): PaymentActivity {
+        val intent = Intent(app, PaymentActivity::class.java)
+            .putExtra("invoice", ParcelCache.stashParcel(SalesInvoiceDomainParcel::class.java, invoice.toParcel()))
+        return Robolectric.buildActivity(PaymentActivity::class.java, intent).setup().get().also { shadowOf(Looper.getMainLooper()).idle() }
+    }
+
+    @Test
+    fun anInvoiceWithoutLinesGoesBackToTheSale() {
+        val activity = open(SalesInvoiceDomain(null, 1))
+        assertTrue(activity.isFinishing)
+        assertEquals(15, shadowOf(activity).resultCode)
+        assertTrue(shadowOf(activity).resultIntent.hasExtra("invoice"))
+        db.query("SELECT * FROM SalesInvoice").use { assertEquals(0, it.count) }
+    }
+
+    @Test
+    fun aCashPaymentSavesThePaidInvoiceAndGivesChange() {
+        val invoice = SalesInvoiceDomain(null, 1)
+        invoice.addOrIncrementProduct(SalesItemFactory.createSalesItemFromItem(InputProductModel.Companion, item(15000), null, null, null, 62))
+        val activity = open(invoice)
+        assertEquals("Rp15.000", activity.binding.tvTotalInvoice.text.toString())
+        assertEquals("Rp50.000", activity.binding.tvCashSuggest1.text.toString())
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2)) // the device has been up longer than the buttons' throttle
+        activity.binding.tvCashSuggest1.performClick()
+        activity.binding.btnPaymentSave.performClick()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (shadowOf(activity).peekNextStartedActivity() == null && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        val success = shadowOf(activity).nextStartedActivity
+        assertEquals(PaymentSuccessActivity::class.java.name, success.component!!.className)
+        @Suppress("DEPRECATION") val receipt = success.getParcelableExtra<SalesInvoicePublish>("publish")!!
+        assertEquals(0, BigDecimal(15000).compareTo(receipt.total))
+        assertEquals(0, BigDecimal(35000).compareTo(receipt.cashChange))
+        db.query("SELECT salesInvoiceTotal, salesInvoiceCashIn, salesInvoiceCashOut, salesInvoicePaidDateTime IS NOT NULL FROM SalesInvoice").use {
+            assertEquals(1, it.count)
+            it.moveToFirst()
+            assertEquals(listOf("15000000000", "50000000000", "35000000000", "1"), (0..3).map(it::getString))
+        }
+        db.query("SELECT salesPaymentOptionName, salesPaymentAmount FROM SalesPayment").use {
+            it.moveToFirst()
+            assertEquals(listOf("CASH", "15000000000"), (0..1).map(it::getString))
+        }
+    }
+}
