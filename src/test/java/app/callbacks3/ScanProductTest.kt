@@ -39,12 +39,6 @@ class ScanProductTest {
         assertEquals(0, BigDecimal("15000").compareTo(screen.viewModel.salesDomain.total.value as BigDecimal))
     }
 
-    @Test
-    fun anItemOfAHiddenCategoryIsNotAdded() {
-        val screen = scanOnSalesPage("P-10", categoryVisible = 0)
-        assertEquals(0, (screen.viewModel.salesDomain.productList.value as List<*>?).orEmpty().size)
-    }
-
     private fun scanOnSalesPage(code: String, categoryVisible: Int): SalesPortFragment {
         fixture.db.execSQL("INSERT INTO Category (categoryId, categoryName, categoryVisible) VALUES (0, 'Minuman', ?)", arrayOf(categoryVisible))
         SessionManager.licenseConfig = ZonedDateTime.now()

@@ -46,6 +46,10 @@ import kotlin.text.StringsKt;
 import org.threeten.bp.ZonedDateTime;
 
 import app.invoice.request.MergeItemRequest;
+import app.invoice.request.OpenBillRequest;
+import com.velsalia.mobile.commons.util.extensions.PairMoshi;
+import com.velsalia.mobile.domain.model.order_process.SalesOrderProcess;
+import com.velsalia.mobile.paging.model.PagedResultModel;
 import sales.invoice.MergeDetail;
 import sales.invoice.OpenBillTotals;
 
@@ -56,7 +60,8 @@ import sales.invoice.OpenBillTotals;
  * 6 /sales-draft-status, 7 /sales-get-process-status,
  * 8 /sales-invoice-history-by-shift-and-salestype, 9 /sales/change-returned-payment,
  * 10 /sales-product-detail-batch, 11 /sales-product-detail, 12 /get-merge-detail,
- * 14 /report-transaction-detail, 15 /sales-payment-history-by-shift-and-option.
+ * 14 /report-transaction-detail, 15 /sales-payment-history-by-shift-and-option,
+ * 16 /sales-invoice-by-invoice-ongoing.
  */
 public final class SalesDataSource extends DbSessionHandler {
     public final SalesRepository repository;
@@ -82,6 +87,7 @@ public final class SalesDataSource extends DbSessionHandler {
             case 12 -> MergeDetail.class;
             case 14 -> SalesInvoiceSnapshotResponse.class;
             case 15 -> Types.newParameterizedType(List.class, SalesPaymentHistoryResponse.class);
+            case 16 -> Types.newParameterizedType(PairMoshi.class, Types.newParameterizedType(PagedResultModel.class, SalesOrderProcess.class), String.class);
             default -> Types.newParameterizedType(List.class, SalesInvoiceHistoryResponse.class);
         };
     }
@@ -163,6 +169,8 @@ public final class SalesDataSource extends DbSessionHandler {
                 ItemProductBatchRequestList request = (ItemProductBatchRequestList) SessionHandler.parseParam(ctx, ItemProductBatchRequestList.class);
                 return sales.salesInvoiceDataSource.appDatabaseManager.getReportDao().loadSalesProductEntries(request.getList());
             }
+            case 16:
+                return OpenBillPageKt.openBillPage(sales.salesInvoiceDataSource, (OpenBillRequest) SessionHandler.parseParam(ctx, OpenBillRequest.class));
             case 11: {
                 ItemProductRequest request = (ItemProductRequest) SessionHandler.parseParam(ctx, ItemProductRequest.class);
                 return sales.salesInvoiceDataSource.appDatabaseManager.getReportDao().loadSalesProductEntry(request.getSalesProductId(),

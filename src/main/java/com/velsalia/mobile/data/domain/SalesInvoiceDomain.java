@@ -2304,7 +2304,7 @@ public final class SalesInvoiceDomain {
                 discount = new DiscountModel(null, null, SalesUtils.formatNumericExpression(expression != null ? expression : "0%"), null, "%", false, 43);
             }
             observableFieldF.setValue(discount);
-            selectedProduct.updateFromDialog(input);
+            selectedProduct.updateFromInput(input);
         } else {
             DiscountModel discountModel5 = (DiscountModel) selectedProduct.getCustomDiscount().getValue();
             BigDecimal bigDecimalOrZero2 = DateTimeHelpers.orZero(discountModel5 != null ? discountModel5.getDiscountMoney() : null);

@@ -820,6 +820,16 @@ public final class SalesProductLine {
     }
 
     /**
+     * Takes the wholesale tiers that a merge looked up on the input; the quantity, price and
+     * discount stay as the merge set them on this line.
+     */
+    public final void updateFromInput(InputProductModel input) {
+        selectedWholeSalesDiscount.setValue(input.getSelectedDiscountWholesSales());
+        selectedWholeSalesPrice.setValue(input.getSelectedPriceWholesSales());
+        recalculateAmounts();
+    }
+
+    /**
      * Takes only the price and discount inputs from the dialog; quantity, unit, modifiers and
      * notes stay as they are.
      */

@@ -67,7 +67,7 @@ class AddAndFindCustomerTest {
     @After
     fun stopDataHost() {
         dataHost.stop(0)
-        CommonUtils.pathSuffix = "/vendor"
+        CommonUtils.pathSuffix = ""
         SessionManager.session = ClientSession.DEFAULT
         AppDatabaseManager.appDatabase?.close()
         AppDatabaseManager.appDatabase = null

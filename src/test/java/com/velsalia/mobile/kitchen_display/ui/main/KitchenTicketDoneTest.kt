@@ -1,0 +1,96 @@
+package com.velsalia.mobile.kitchen_display.ui.main
+
+import android.os.Looper
+import androidx.lifecycle.ViewModelStore
+import androidx.paging.PagingSource
+import org.robolectric.Shadows.shadowOf
+import app.converters.AppDatabaseManager
+import app.pelrelio.TorraTixProvider
+import app.session.SessionManager
+import app.ticket3.TicketStatus
+import com.velsalia.mobile.MainApplication
+import com.velsalia.mobile.SwitchingProvider
+import com.velsalia.mobile.data.domain.kitchen_display.TorraTixRepository
+import com.velsalia.mobile.sales_order_process.OpenBillFixture
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.util.concurrent.Callable
+import java.util.concurrent.Executors
+
+/** An order saved for the kitchen shows as a ticket on the kitchen display until it is marked done. */
+@RunWith(RobolectricTestRunner::class)
+class KitchenTicketDoneTest {
+    private val app = RuntimeEnvironment.getApplication() as MainApplication
+    private val fixture = OpenBillFixture(app)
+    private val screen = ViewModelStore()
+
+    @After
+    fun loggedOut() {
+        screen.clear()
+        androidx.work.WorkManager.getInstance(app).cancelAllWork().result.get()
+        shadowOf(Looper.getMainLooper()).idle()
+        androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
+        fixture.close()
+        AppDatabaseManager.cacheDatabase?.close()
+        AppDatabaseManager.cacheDatabase = null
+    }
+
+    private fun <T> io(work: () -> T): T = Executors.newSingleThreadExecutor().submit(Callable { work() }).get()
+
+    private fun shownTickets(kds: TorraTixViewModel) = io {
+        val source = TorraTixProvider(kds, 3).invoke() as PagingSource<Int, Any>
+        (runBlocking { source.load(PagingSource.LoadParams.Refresh(null, 10, false)) } as PagingSource.LoadResult.Page).data
+            .map { it as ticketcache.TicketCacheEntry }
+    }
+
+    /** KDS on, and display "Dapur" on this device taking [categoryId]. */
+    private fun kitchenDisplayFor(categoryId: Long) {
+        val now = System.currentTimeMillis()
+        fixture.db.execSQL("UPDATE Role SET allowEditTicketStatus = 1")
+        fixture.db.execSQL("INSERT INTO AppSetting (id, value) VALUES ('KDS_ACTIVATED', 'true')")
+        fixture.db.execSQL("INSERT INTO Category (categoryId, categoryName, categoryVisible) VALUES (?, 'Minuman', 1)", arrayOf(categoryId))
+        fixture.db.execSQL("INSERT INTO TorraTix (id, deviceUid, name, ticketViewMode, earlyServiceLevelAgreement, serviceLevelAgreement, pruneDays, ticketNumberResetTime, ticketNumberPrefix, fullSyncHash, createdAt, updatedAt, lastTicketNumber, isActive) VALUES (1, 'device', 'Dapur', 0, 5, 10, 1, '00:00:00', 'K', 'h1', ?, ?, 0, 1)", arrayOf(now, now))
+        fixture.db.execSQL("INSERT INTO TorraTixCategory (torraTixId, categoryId) VALUES (1, ?)", arrayOf(categoryId))
+    }
+
+    /** The kitchen device logged in to display 1: its model stored as the kitchen login stores it; the screen's view model. */
+    private fun kitchenLoggedIn(): TorraTixViewModel {
+        SessionManager.session = SessionManager.session.copy(torraTixId = 1)
+        (app.appComponent.appDatabaseManagerProvider.get() as AppDatabaseManager).createCacheDatabase("AOL_POS_Cache_0-1")
+        val kds = SwitchingProvider(app.appComponent, null, 93).get() as TorraTixViewModel
+        screen.put("kds", kds)
+        kds.torraTixStore.kitchenModel = io { kds.kdsService.fetchTorraTixModel().blockingFirst() }.value!!
+        kds.torraTixStore.fullSyncHash = kds.torraTixStore.kitchenModel!!.fullSyncHash
+        return kds
+    }
+
+    @Test
+    fun anOrderedItemShowsOnTheKitchenDisplayUntilDone() {
+        kitchenDisplayFor(0)
+        fixture.saveOpenBill()
+
+        val kds = kitchenLoggedIn()
+        val sync = app.appComponent.torraTixRepositoryProvider.get() as TorraTixRepository
+        io { runBlocking { sync.syncTorraTixModel() && sync.fetchAllTicketPages(null) } }
+        val ticket = shownTickets(kds).single()
+        assertEquals(listOf("Kopi" to TicketStatus.INIT), ticket.products.map { it.itemName to it.status })
+
+        kds.finishTickets(ticket.products.flatMap { it.ids.split(",").map(String::toLong) })
+        fixture.idleUntil { shownTickets(kds).isEmpty() }
+        assertEquals(emptyList<Any>(), shownTickets(kds))
+        val finished = fixture.db.query("SELECT status, finishedById FROM TicketProduct WHERE itemName = 'Kopi'")
+        assertEquals(listOf(TicketStatus.FINISHED.ordinal, 1), finished.use { it.moveToFirst(); listOf(it.getInt(0), it.getInt(1)) })
+    }
+
+    @Test
+    fun anItemOfACategoryNoDisplayTakesMakesNoTicket() {
+        kitchenDisplayFor(7)
+        fixture.saveOpenBill()
+        fixture.db.query("SELECT id FROM TicketProduct").use { assertEquals(0, it.count) }
+    }
+}
