@@ -640,7 +640,7 @@ public final class LambdaDispatcher implements Function1 {
                                 addAll = printers.addAll(CollectionsKt.sortedWith(displayList,
                                         new SalesProductComparator(17)));
                             } finally {
-                                androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
+                                nested.restoreCurrent(previous);
                             }
                             nested.apply().check();
                         } finally {

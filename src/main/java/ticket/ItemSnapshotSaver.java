@@ -114,7 +114,7 @@ public final class ItemSnapshotSaver extends SuspendLambda implements Function2<
             List fixedFlags = list != null ? list : emptyList;
             dalleBexUiEvent = new DalleBexUiEvent(CollectionsKt.listOfNotNull(dalleBexUi3), unfixedFlags, fixedFlags);
           } finally {
-            androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
+            snapshot.restoreCurrent(previous);
           }
           snapshot.apply().check();
         } finally {

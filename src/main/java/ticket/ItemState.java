@@ -147,7 +147,7 @@ public final class ItemState extends ListRow {
             } finally {
                 // Runs in the inner finally, so it executes even if a write throws, before
                 // mutableSnapshot is used again.
-                androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
+                mutableSnapshot.restoreCurrent(previous);
             }
             mutableSnapshot.apply().check();
         } finally {
@@ -191,7 +191,7 @@ public final class ItemState extends ListRow {
                     this.earliestUpdate = (org.threeten.bp.ZonedDateTime) CollectionsKt.minOrNull((java.util.List<org.threeten.bp.ZonedDateTime>) CollectionsKt.plus(arrayList, ticketItem.getFlag().lastUpdated));
                 }
             } finally {
-                androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
+                mutableSnapshot.restoreCurrent(previous);
             }
             mutableSnapshot.apply().check();
         } finally {

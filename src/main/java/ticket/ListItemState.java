@@ -146,7 +146,7 @@ public final class ListItemState {
                                 this.acknowledged.setValue(Boolean.FALSE);
                             }
                         } finally {
-                            androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous2);
+                            nestedSnapshot.restoreCurrent(previous2);
                         }
                         nestedSnapshot.apply().check();
                     } finally {
@@ -154,7 +154,7 @@ public final class ListItemState {
                     }
                 }
             } finally {
-                androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
+                mutableSnapshot.restoreCurrent(previous);
             }
             mutableSnapshot.apply().check();
         } finally {

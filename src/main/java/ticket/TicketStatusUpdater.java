@@ -71,7 +71,7 @@ public final class TicketStatusUpdater extends SuspendLambda implements Function
               }
             }
           } finally {
-            androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
+            snapshot.restoreCurrent(previous);
           }
           // Reached only when the body and the restore of previous finish without throwing;
           // snapshot.dispose() below runs either way.

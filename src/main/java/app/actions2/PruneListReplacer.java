@@ -71,7 +71,7 @@ public final class PruneListReplacer extends SuspendLambda implements Function2<
                     } finally {
                         // Restores the previous current snapshot even if clear or addAll throws,
                         // so the thread does not stay inside the nested one.
-                        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
+                        nested.restoreCurrent(previous);
                     }
                     // check() throws when the apply fails, and the list then keeps its old
                     // contents.

@@ -73,7 +73,7 @@ public final class PruneListsReplacer extends SuspendLambda implements Function2
                         events.addAll(newValues);
                     } finally {
                         // Always leaves the nested snapshot, even when the list update throws.
-                        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
+                        nested.restoreCurrent(previous);
                     }
                     // Throws if the apply fails. In that case the second list is never replaced.
                     nested.apply().check();
@@ -102,7 +102,7 @@ public final class PruneListsReplacer extends SuspendLambda implements Function2
                                 repeatEvents.clear();
                                 addAll = repeatEvents.addAll(newRepeatValues);
                             } finally {
-                                androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous2);
+                                nested2.restoreCurrent(previous2);
                             }
                             nested2.apply().check();
                         } finally {

@@ -219,7 +219,7 @@ public final class SwitchLambda implements Function1 {
                                 // rethrown. If the restore itself fails, that failure is what
                                 // propagates.
                                 try {
-                                    androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
+                                    nested.restoreCurrent(previous);
                                     throw e;
                                 } catch (Throwable e2) {
                                     failure = e2;
@@ -231,7 +231,7 @@ public final class SwitchLambda implements Function1 {
                                 // The previous snapshot must be current again before apply.
                                 // check() throws when the apply result is a failure, and the
                                 // nested snapshot is then disposed without its change.
-                                androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
+                                nested.restoreCurrent(previous);
                                 nested.apply().check();
                             } catch (Throwable e) {
                                 failure = e;

@@ -430,7 +430,7 @@ public final class CallbackDispatcher implements Function1 {
                             } finally {
                                 // Restored in finally so the thread's current snapshot is put back
                                 // even if addAll throws.
-                                androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
+                                nestedSnapshot.restoreCurrent(previous);
                             }
                             // check() throws when the apply fails, for example on a conflicting
                             // write, and the list update is then lost.

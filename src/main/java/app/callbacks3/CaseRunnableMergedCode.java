@@ -194,7 +194,7 @@ abstract class CaseRunnableMergedCode {
                                         expenseSummary = new Triple(Boolean.valueOf(z), Boolean.FALSE, Boolean.FALSE);
                                     }
                                 } finally {
-                                    androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
+                                    nestedSnapshot.restoreCurrent(previous);
                                 }
                                 // apply().check() runs before dispose, and dispose runs even if
                                 // apply or check throws, so the nested snapshot is never leaked.

@@ -38,7 +38,7 @@ public final class PageState {
                         // Empty the text
                         setValue(app.compose.ComposeUiJvm.TextFieldValue_copy_3r_uNRQ$default(getValue(), "", 0L, null, 6, null));
                     } finally {
-                        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
+                        nested.restoreCurrent(previous);
                     }
                     nested.apply().check();
                 } finally {
@@ -65,7 +65,7 @@ public final class PageState {
                     try {
                         this.visible.setValue(Boolean.FALSE);
                     } finally {
-                        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
+                        nested.restoreCurrent(previous);
                     }
                     nested.apply().check();
                 } finally {
@@ -100,7 +100,7 @@ public final class PageState {
                     try {
                         this.visible.setValue(Boolean.TRUE);
                     } finally {
-                        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
+                        nested.restoreCurrent(previous);
                     }
                     nested.apply().check();
                 } finally {

@@ -143,7 +143,7 @@ public final class RegisterState {
                         pageState.setValue(item);
                     } finally {
                         // The previous snapshot is restored even if a write throws.
-                        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
+                        nested.restoreCurrent(previous);
                     }
                     // Applies the nested snapshot so the writes reach the outer snapshot.
                     nested.apply().check();

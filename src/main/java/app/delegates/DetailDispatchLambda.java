@@ -18,6 +18,10 @@ import com.velsalia.mobile.report.viewmodel.ReportViewModel;
 import app.torratix.shift.Event;
 import com.velsalia.mobile.kitchen_display.ui.report.shift.TorraTixShiftViewModel;
 import io.reactivex.rxjava3.core.Single;
+import app.salesitem.state.ItemGroupState;
+import app.salesitem.state.NumberingValidator;
+import com.velsalia.mobile.domain.model.order_process.SplitItemOrder;
+import com.velsalia.mobile.sales_order_process.split.SplitViewModel;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -100,6 +104,21 @@ public final class DetailDispatchLambda implements Function1 {
                 } else {
                     Intrinsics.checkNotNull(error);
                     broker.showError(error, new ActionLambda(broker, this.id, this.argument, 4));
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            case 13: {
+                // Split screen: the loaded lines become its item groups, each at zero quantity up
+                // to the line's quantity, under the bill's id (id) and order process number.
+                NumberingValidator state = ((SplitViewModel) this.owner).getItemsState();
+                state.orderProcessId = this.id;
+                state.orderProcessNo = this.argument == null ? "" : (String) this.argument;
+                state.items.clear();
+                for (Object element : (java.util.List) value) {
+                    SplitItemOrder order = (SplitItemOrder) element;
+                    state.items.add(new ItemGroupState(order, order.getSalesProductId(), order.getItemName(), order.getUnitName(),
+                            order.getAllowUniqueSerialNumber(), order.getAllowProductionSerialNumber(), new java.util.ArrayList(),
+                            order.getItemImageUrl(), order.getBearer(), order.getQuantity(), order.getUnitRatio(), order.getUniqueSerialNumber()));
                 }
                 return kotlin.Unit.INSTANCE;
             }

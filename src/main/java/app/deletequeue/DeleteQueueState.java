@@ -88,7 +88,7 @@ public final class DeleteQueueState {
                     } finally {
                         // The previous snapshot is restored even if a write throws, and c() in the
                         // outer finally always runs.
-                        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previousSnapshot);
+                        nestedSnapshot.restoreCurrent(previousSnapshot);
                     }
                     nestedSnapshot.apply().check();
                 } finally {

@@ -277,7 +277,7 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                                 picker.setSelectedCategories(item.getCategories());
                                 model.kitchenDetail = item;
                             } finally {
-                                androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
+                                child.restoreCurrent(previous);
                             }
                             child.apply().check();
                         } finally {
@@ -336,7 +336,7 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                                             picker.pending.setValue(string);
                                         }
                                     } finally {
-                                        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
+                                        child.restoreCurrent(previous);
                                     }
                                     child.apply().check();
                                 } finally {

@@ -112,7 +112,7 @@ public final class TorraTixEditFormState {
                         extraItems.clearPending();
                         tertiaryItems.clearPending();
                     } finally {
-                        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
+                        snapshot.restoreCurrent(previous);
                     }
                     // check() throws if the nested changes cannot be applied to the parent.
                     // dispose() in the finally below still runs in that case.
@@ -146,7 +146,7 @@ public final class TorraTixEditFormState {
                     try {
                         this.nameValue.setValue(ComposeUiJvm.TextFieldValue_copy_3r_uNRQ$default(getNameField(), name, 0L, null, 6, null));
                     } finally {
-                        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
+                        snapshot.restoreCurrent(previous);
                     }
                     snapshot.apply().check();
                 } finally {
@@ -179,7 +179,7 @@ public final class TorraTixEditFormState {
                         descriptionField.setValue(ComposeUiJvm.TextFieldValue_copy_3r_uNRQ$default((TextFieldValue) descriptionField.getValue(), description,
                                 androidx.compose.ui.text.TextRangeKt.TextRange(description.length() + 1, description.length() + 2), null, 4, null));
                     } finally {
-                        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
+                        snapshot.restoreCurrent(previous);
                     }
                     snapshot.apply().check();
                 } finally {
@@ -216,7 +216,7 @@ public final class TorraTixEditFormState {
                         categories.clear();
                         categories.addAll(CollectionsKt.sortedWith(values, new CategoryComparator(2)));
                     } finally {
-                        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
+                        snapshot.restoreCurrent(previous);
                     }
                     snapshot.apply().check();
                 } finally {

@@ -81,7 +81,7 @@ public final class ReportOpenBillCallback implements Function1 {
                                 ((MutableState) screenState.totalSales).setValue(gross);
                                 screenState.setGroupedSalesTypes(((SalesInvoiceDetailResponse) obj).getGroupedSalesTypes());
                             } finally {
-                                androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
+                                nested.restoreCurrent(previous);
                             }
                             nested.apply().check();
                         } finally {

@@ -110,7 +110,7 @@ public final class CategoryPicker {
                         // arguments reversed.
                         snapshotStateList.addAll(CollectionsKt.sortedWith(mapped, new SortComparator(0)));
                     } finally {
-                        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
+                        nested.restoreCurrent(previous);
                     }
                     nested.apply().check();
                 } finally {

@@ -65,7 +65,7 @@ public final class DeviceSelectionState {
                             iterator.next().connecting.setValue(Boolean.FALSE);
                         }
                     } finally {
-                        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
+                        nested.restoreCurrent(previous);
                     }
                     nested.apply().check();
                 } finally {
@@ -132,7 +132,7 @@ public final class DeviceSelectionState {
                         // order of the input.
                         list.addAll(CollectionsKt.sortedWith(networkDevices, new TieBreakComparator(comparator, 29)));
                     } finally {
-                        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
+                        nested.restoreCurrent(previous);
                     }
                     nested.apply().check();
                 } finally {
@@ -160,7 +160,7 @@ public final class DeviceSelectionState {
                         // of that flag takes effect only on the next call.
                         this.enabled.setValue(Boolean.valueOf(SessionManager.settings.multiBranchEnabled && enabled));
                     } finally {
-                        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
+                        nested.restoreCurrent(previous);
                     }
                     nested.apply().check();
                 } finally {

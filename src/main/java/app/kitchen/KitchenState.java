@@ -60,7 +60,7 @@ public final class KitchenState {
                         // the name.
                         setToggled(parcel.toggled);
                     } finally {
-                        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
+                        nested.restoreCurrent(previous);
                     }
                     nested.apply().check();
                 } finally {
@@ -106,7 +106,7 @@ public final class KitchenState {
                             this.selectedItem.setValue(null);
                         }
                     } finally {
-                        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
+                        nested.restoreCurrent(previous);
                     }
                     nested.apply().check();
                 } finally {

@@ -81,7 +81,7 @@ public final class NetworkDevice {
                             this.parentState.selectionMode.setValue(Boolean.FALSE);
                         }
                     } finally {
-                        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
+                        nested.restoreCurrent(previous);
                     }
                     nested.apply().check();
                 } finally {

@@ -180,7 +180,7 @@ public final class PrintSettingsState {
                         // the other properties of value. The text is truncated with limit 30.
                         name.setValue(ComposeUiJvm.TextFieldValue_copy_3r_uNRQ$default(value, StringsKt.take(str, 30), 0L, null, 6, null));
                     } finally {
-                        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
+                        nested.restoreCurrent(previous);
                     }
                     nested.apply().check();
                 } finally {
@@ -225,7 +225,7 @@ public final class PrintSettingsState {
                             modifierSelectionState.setFlagged(categoryScope.getValue() == CategoryScope.Kitchen);
                         }
                     } finally {
-                        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
+                        nested.restoreCurrent(previous);
                     }
                     nested.apply().check();
                 } finally {
@@ -281,7 +281,7 @@ public final class PrintSettingsState {
                         }
                         fitToPage.setValue(fits);
                     } finally {
-                        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
+                        nested.restoreCurrent(previous);
                     }
                     nested.apply().check();
                 } finally {
@@ -311,7 +311,7 @@ public final class PrintSettingsState {
                         categoryScope.setValue(mode);
                         modifierSelection.setFlagged(mode == CategoryScope.Kitchen);
                     } finally {
-                        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
+                        nested.restoreCurrent(previous);
                     }
                     nested.apply().check();
                 } finally {
@@ -348,7 +348,7 @@ public final class PrintSettingsState {
                         int length2 = heightValue.length();
                         heightText.setValue(ComposeUiJvm.TextFieldValue_copy_3r_uNRQ$default(heightState, heightValue, androidx.compose.ui.text.TextRangeKt.TextRange(length2, length2), null, 4, null));
                     } finally {
-                        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
+                        nested.restoreCurrent(previous);
                     }
                     nested.apply().check();
                 } finally {
@@ -380,7 +380,7 @@ public final class PrintSettingsState {
                             resetSizes();
                         }
                     } finally {
-                        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
+                        nested.restoreCurrent(previous);
                     }
                     nested.apply().check();
                 } finally {
@@ -412,7 +412,7 @@ public final class PrintSettingsState {
                         widthError.setValue(null);
                         heightError.setValue(null);
                     } finally {
-                        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
+                        nested.restoreCurrent(previous);
                     }
                     nested.apply().check();
                 } finally {
@@ -452,7 +452,7 @@ public final class PrintSettingsState {
                         // properties of value and ignores the 0L.
                         widthText.setValue(ComposeUiJvm.TextFieldValue_copy_3r_uNRQ$default(value, StringsKt.take(strFilter, 4), 0L, null, 6, null));
                     } finally {
-                        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
+                        nested.restoreCurrent(previous);
                     }
                     nested.apply().check();
                 } finally {
@@ -489,7 +489,7 @@ public final class PrintSettingsState {
                         String strFilter = builder.toString();
                         heightText.setValue(ComposeUiJvm.TextFieldValue_copy_3r_uNRQ$default(value, StringsKt.take(strFilter, 4), 0L, null, 6, null));
                     } finally {
-                        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
+                        nested.restoreCurrent(previous);
                     }
                     nested.apply().check();
                 } finally {

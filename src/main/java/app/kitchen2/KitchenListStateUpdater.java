@@ -60,7 +60,7 @@ public final class KitchenListStateUpdater implements Function1 {
                                 items.clear();
                                 items.addAll(tickets);
                             } finally {
-                                androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
+                                snapshot.restoreCurrent(previous);
                             }
                             snapshot.apply().check();
                         } finally {

@@ -549,14 +549,14 @@ public final class LambdaDispatcher implements Function1 {
                 } catch (Throwable e) {
                     // the snapshot is discarded without applying when the change fails
                     try {
-                        Snapshot.Companion.restoreCurrent(snapshot$iv$iv$iv);
+                        mutableSnapshot.restoreCurrent(snapshot$iv$iv$iv);
                     } finally {
                         mutableSnapshot.dispose();
                     }
                     throw e;
                 }
                 try {
-                    Snapshot.Companion.restoreCurrent(snapshot$iv$iv$iv);
+                    mutableSnapshot.restoreCurrent(snapshot$iv$iv$iv);
                     // check() throws when the nested snapshot cannot be applied; the change is
                     // then discarded and the snapshot disposed.
                     mutableSnapshot.apply().check();

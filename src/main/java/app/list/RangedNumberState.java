@@ -72,7 +72,7 @@ public final class RangedNumberState {
                         onValueCommitted.invoke(DateTimeHelpers.isPositive(value) ? Integer.valueOf(value.intValue()) : Integer.valueOf(0));
                     } finally {
                         // The previous snapshot is restored even if the callback throws.
-                        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previousSnapshot);
+                        mutableSnapshot.restoreCurrent(previousSnapshot);
                     }
                     // The changes are applied only after the snapshot is restored; dispose in the
                     // finally runs whether or not this succeeds.
@@ -275,7 +275,7 @@ public final class RangedNumberState {
                     try {
                         this.pending.setValue(Boolean.FALSE);
                     } finally {
-                        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previousSnapshot);
+                        mutableSnapshot.restoreCurrent(previousSnapshot);
                     }
                     mutableSnapshot.apply().check();
                 } finally {

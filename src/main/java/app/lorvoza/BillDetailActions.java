@@ -84,7 +84,7 @@ public final class BillDetailActions implements Function1 {
                     } finally {
                         // Restoring the previous snapshot in finally keeps a throwing setter from
                         // leaving the nested snapshot current.
-                        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
+                        mutableSnapshot.restoreCurrent(previous);
                     }
                     // check() throws if the changes cannot be applied, and dispose in the outer
                     // finally runs either way.

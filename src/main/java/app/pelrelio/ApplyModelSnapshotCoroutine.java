@@ -84,7 +84,7 @@ public final class ApplyModelSnapshotCoroutine extends SuspendLambda implements 
                         ((androidx.compose.runtime.MutableState) dao.printerConfigUpdateAdapter).setValue(mode);
                     } finally {
                         // The previous snapshot is restored even when one of the writes throws.
-                        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
+                        nestedSnapshot.restoreCurrent(previous);
                     }
                     // Reached only when every write succeeded. The outer finally calls c() on the
                     // nested snapshot on every path, including after a throw.

@@ -61,7 +61,7 @@ public final class CountsSyncCoroutine extends SuspendLambda implements Function
                         ((androidx.compose.runtime.MutableIntState) printerConfigDao.sixthStatement).setIntValue(counts.getGreen());
                     } finally {
                         // Runs even when a write throws, so previous is put back on every path.
-                        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
+                        snapshot.restoreCurrent(previous);
                     }
                     // Reached only after all four writes return; a throw from any of them skips
                     // this call.

@@ -244,7 +244,7 @@ public final class LoadTicketsCoroutine extends SuspendLambda implements Functio
 
                     } finally {
                         // The previous snapshot is restored even when a step throws.
-                        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
+                        nestedSnapshot.restoreCurrent(previous);
                     }
                     // Reached only when every step succeeded. The outer finally calls c() on the
                     // nested snapshot on every path.

@@ -70,7 +70,7 @@ public final class PrinterChangeDefaultAction implements Function1 {
                             } finally {
                                 // The previous snapshot is restored before apply, even when
                                 // sorting throws.
-                                androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
+                                nestedSnapshot.restoreCurrent(previous);
                             }
                             // check() throws if applying the nested changes fails, and dispose
                             // still runs in that case.

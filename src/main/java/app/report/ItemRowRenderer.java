@@ -1,6 +1,16 @@
 package app.report;
 
 import app.domain.CancelledByProductDomain;
+import app.parcel9.PaymentOptionDomain;
+import app.domain.ReportShift;
+import app.layout.draw.TextChildrenBuilder;
+import app.layout.draw.TextDrawer;
+import android.text.TextPaint;
+import com.velsalia.mobile.data.domain.numbering.NumberingOutput;
+import com.velsalia.mobile.domain.sales.receivable.request.DetailInvoiceRequest;
+import com.velsalia.mobile.domain.sales.receivable.request.SalesPayReceivableInvoiceRequest;
+import com.velsalia.mobile.receivable.domain.model.request.ReceivableQrisRequest;
+import com.velsalia.mobile.receivable.viewmodel.ReceiptMethodViewModel;
 import app.domain.CustomerWithProductDomain;
 import app.domain.SalesByProductDomain;
 import android.content.Context;
@@ -182,6 +192,14 @@ public final class ItemRowRenderer implements Function1 {
         if (kind == 21) {
             return restoreMergeInvoice((MergeDetail) result);
         }
+        if (kind == 22) {
+            // The shift report PDF's period column (PdfReportWriter): the shift's period in the row's text paint.
+            ((TextChildrenBuilder) result).addText(new TextDrawer(((ReportShift) model).formatPeriod(), (TextPaint) first));
+            return Unit.INSTANCE;
+        }
+        if (kind == 26) {
+            return payReceivable((List) result);
+        }
         int days = ComposeComponents.daysBetween(start, end);
         switch (kind) {
             case 14: {
@@ -271,6 +289,31 @@ public final class ItemRowRenderer implements Function1 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /**
+     * The receivable payment (/set-invoice-receivable-pay) under the payment number just claimed:
+     * the checked invoices' amounts (model), paid by the receipt screen's customer with the chosen
+     * option (third), on the date of the submit (second), with the QRIS payment when there is one.
+     */
+    private Object payReceivable(List numbers) {
+        List<DetailInvoiceRequest> details = (List<DetailInvoiceRequest>) model;
+        ReceiptMethodViewModel viewModel = (ReceiptMethodViewModel) first;
+        PaymentOptionDomain option = (PaymentOptionDomain) third;
+        ReceivableQrisRequest qris = (ReceivableQrisRequest) fourth;
+        BigDecimal total = BigDecimal.ZERO;
+        for (DetailInvoiceRequest detail : details) {
+            total = total.add(detail.getPaymentAmount());
+        }
+        String note = viewModel.uiState.getValue().payNote;
+        SalesPayReceivableInvoiceRequest request = new SalesPayReceivableInvoiceRequest(option.getPaymentOptionBankNo(), total,
+                viewModel.paymentFormState.priceType.getCustomerNo(), details, ((ZonedDateTime) second).toLocalDate(),
+                SessionManager.settings.branchId, SessionManager.settings.branchName, note != null ? note : "",
+                ((NumberingOutput) numbers.get(0)).getGeneratedNumber(), option.getOptionType().name(),
+                SessionManager.session.getSessionUid(), qris != null ? qris.getExternalId() : null,
+                qris != null ? qris.getEpaymentType() : null, qris != null ? qris.getEpaymentAmount() : null,
+                SessionManager.session.getEmployeeId());
+        return viewModel.payInvoiceReceivableUseCase.payReceivableInvoice(request);
     }
 
     /**

@@ -127,7 +127,7 @@ public final class ReprintJobCleanup extends SuspendLambda implements Function2<
                         }
                     }
                 } finally {
-                    androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
+                    nested.restoreCurrent(previous);
                 }
                 // Changes reach the parent only here. check throws if the apply failed, and the
                 // removals are then lost.

@@ -50,7 +50,7 @@ import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
  * Builds the startup flow and writes its results into app.session.SessionManager's static settings and session,
  * which all users of app.session.SessionManager share.
  */
-public final class SessionManager {
+public final class SessionManager implements app.time.ServerTimeService {
 
     private final AppSettingsService appSettingsService;
     private final SessionService sessionService;
@@ -95,6 +95,12 @@ public final class SessionManager {
         SessionCallback saveSessionFunction = new SessionCallback(this, 0);
         PipelineStep loginAndSaveSessionObservable = new PipelineStep(4, saveSessionFunction);
         return loginFlow.map(loginAndSaveSessionObservable);
+    }
+
+    /** The device time check's server call (HomeViewModel.checkDeviceTime) is this startup flow. */
+    @Override
+    public final Single fetchServerTime() {
+        return buildStartupFlow();
     }
 
     // Applies the login response to the in-memory settings and session, broadcasting each change

@@ -3,9 +3,8 @@ package app.time;
 import io.reactivex.rxjava3.core.Single;
 
 /**
- * The POS server's current time, which HomeViewModel.checkDeviceTime compares with the device
- * clock. No route or client in the program answers it and checkDeviceTime has no caller, so nothing
- * implements it.
+ * The server call of HomeViewModel.checkDeviceTime, which the landscape home's drawer summary runs:
+ * app.session3.SessionManager's startup flow (settings, /session-refresh and kitchen display).
  */
 public interface ServerTimeService {
     Single fetchServerTime();

@@ -66,7 +66,7 @@ public final class TextFieldState {
                     } finally {
                         // This runs in finally so that an exception in the body does not leave the
                         // nested snapshot current.
-                        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
+                        nested.restoreCurrent(previous);
                     }
                     // check() throws if the apply fails. The finally block still disposes the
                     // nested snapshot.
@@ -101,7 +101,7 @@ public final class TextFieldState {
                         Boolean focused = Boolean.FALSE;
                         this.focusedState.setValue(focused);
                     } finally {
-                        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
+                        nested.restoreCurrent(previous);
                     }
                     nested.apply().check();
                 } finally {
@@ -139,7 +139,7 @@ public final class TextFieldState {
                             textChanged = false;
                         }
                     } finally {
-                        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
+                        nested.restoreCurrent(previous);
                     }
                     nested.apply().check();
                 } finally {
@@ -175,7 +175,7 @@ public final class TextFieldState {
                         int length = str.length();
                         setTextFieldValue(ComposeUiJvm.TextFieldValue_copy_3r_uNRQ$default(moneyState, str, androidx.compose.ui.text.TextRangeKt.TextRange(length, length), null, 4, null));
                     } finally {
-                        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
+                        nested.restoreCurrent(previous);
                     }
                     nested.apply().check();
                 } finally {

@@ -158,7 +158,7 @@ public final class ItemsDialogLambda implements Function0 {
                                     screenState.busy.setValue(Boolean.FALSE);
                                 } finally {
                                     // The previous snapshot is restored even if clearing throws.
-                                    androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
+                                    nested.restoreCurrent(previous);
                                 }
                                 nested.apply().check();
                             } finally {

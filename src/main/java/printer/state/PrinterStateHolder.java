@@ -136,7 +136,7 @@ public final class PrinterStateHolder {
                     } finally {
                         // The previous snapshot is restored in finally, so the caller's snapshot
                         // comes back even if a write throws.
-                        Snapshot.Companion.restoreCurrent(previous);
+                        snapshot.restoreCurrent(previous);
                     }
                     // This runs only when the writes completed without throwing.
                     snapshot.apply().check();
@@ -166,7 +166,7 @@ public final class PrinterStateHolder {
                     try {
                         this.printers.setValue(entries);
                     } finally {
-                        Snapshot.Companion.restoreCurrent(previous);
+                        snapshot.restoreCurrent(previous);
                     }
                     snapshot.apply().check();
                 } finally {
@@ -197,7 +197,7 @@ public final class PrinterStateHolder {
                         this.jobs.setValue(printerDiscoveryModel.withoutHostEntries);
                         this.selectedIds.setValue(printerDiscoveryModel.invisibleUids);
                     } finally {
-                        Snapshot.Companion.restoreCurrent(previous);
+                        snapshot.restoreCurrent(previous);
                     }
                     snapshot.apply().check();
                 } finally {
@@ -228,7 +228,7 @@ public final class PrinterStateHolder {
                         this.status.setValue("PRINTER START");
                         this.printers.setValue(EmptyList.INSTANCE);
                     } finally {
-                        Snapshot.Companion.restoreCurrent(previous);
+                        snapshot.restoreCurrent(previous);
                     }
                     snapshot.apply().check();
                 } finally {

@@ -211,7 +211,7 @@ public final class ActionHandler implements Function1 {
                                     snapshotList.clear();
                                     snapshotList.addAll(CollectionsKt.sortedWith(list, new SortComparator(5)));
                                 } finally {
-                                    androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
+                                    nested.restoreCurrent(previous);
                                 }
                                 // Runs only after previous is restored; nested.dispose() in the outer
                                 // finally runs whether or not this succeeds.

@@ -108,7 +108,7 @@ abstract class LambdaActionMergedCode {
                             } finally {
                                 // The previous snapshot is restored even when a write throws, and
                                 // the apply step runs only after that restore.
-                                androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(snapshotMakeCurrent);
+                                mutableSnapshotTakeNestedMutableSnapshot.restoreCurrent(snapshotMakeCurrent);
                             }
                             mutableSnapshotTakeNestedMutableSnapshot.apply().check();
                         } finally {
@@ -144,7 +144,7 @@ abstract class LambdaActionMergedCode {
                                 // true.
                                 mutableState2.setValue(Boolean.valueOf(true ^ ((Boolean) mutableState2.getValue()).booleanValue()));
                             } finally {
-                                androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(snapshotMakeCurrent2);
+                                mutableSnapshotTakeNestedMutableSnapshot2.restoreCurrent(snapshotMakeCurrent2);
                             }
                             mutableSnapshotTakeNestedMutableSnapshot2.apply().check();
                         } finally {

@@ -87,7 +87,7 @@ public final class VoucherListCallback implements Function1 {
                                 } finally {
                                     // The previous current snapshot is restored even if filling
                                     // the list throws.
-                                    androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(restore);
+                                    mutableSnapshot2.restoreCurrent(restore);
                                 }
                                 // Apply is reached only when the body finished without throwing.
                                 // The nested snapshot is disposed in either case.

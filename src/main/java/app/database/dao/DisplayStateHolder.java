@@ -55,7 +55,7 @@ public final class DisplayStateHolder implements CacheMarker {
                   String name = display.displayName;
                   ((androidx.compose.runtime.MutableState) this.displayName).setValue(name);
                } finally {
-                  androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
+                  snapshot.restoreCurrent(previous);
                }
                snapshot.apply().check();
             } finally {
@@ -90,7 +90,7 @@ public final class DisplayStateHolder implements CacheMarker {
                   // input order.
                   stateList.addAll(CollectionsKt.sortedWith(list, new DisplayCreatedAtComparator()));
                } finally {
-                  androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
+                  snapshot.restoreCurrent(previous);
                }
                snapshot.apply().check();
             } finally {

@@ -76,7 +76,7 @@ public final class ModifierSelectionState implements CacheMarker {
                         // The previous snapshot is restored in finally, so the thread's current
                         // snapshot is put back even if a setter throws. The apply below runs only
                         // after that.
-                        Snapshot.Companion.restoreCurrent(previous);
+                        snapshot.restoreCurrent(previous);
                     }
                     // The result of apply() is checked, so a failed apply surfaces as an exception
                     // instead of being dropped.
@@ -118,7 +118,7 @@ public final class ModifierSelectionState implements CacheMarker {
                             ((MutableState) this.flagState).setValue(Boolean.FALSE);
                         }
                     } finally {
-                        Snapshot.Companion.restoreCurrent(previous);
+                        snapshot.restoreCurrent(previous);
                     }
                     snapshot.apply().check();
                 } finally {
@@ -174,7 +174,7 @@ public final class ModifierSelectionState implements CacheMarker {
                         stateList.clear();
                         stateList.addAll(sorted);
                     } finally {
-                        Snapshot.Companion.restoreCurrent(previous);
+                        snapshot.restoreCurrent(previous);
                     }
                     snapshot.apply().check();
                 } finally {
@@ -236,7 +236,7 @@ public final class ModifierSelectionState implements CacheMarker {
                             stateList.addAll(states);
                         }
                     } finally {
-                        Snapshot.Companion.restoreCurrent(previous);
+                        snapshot.restoreCurrent(previous);
                     }
                     snapshot.apply().check();
                 } finally {
@@ -264,7 +264,7 @@ public final class ModifierSelectionState implements CacheMarker {
                         Boolean value = flagged;
                         ((MutableState) this.flagState).setValue(value);
                     } finally {
-                        Snapshot.Companion.restoreCurrent(previous);
+                        snapshot.restoreCurrent(previous);
                     }
                     snapshot.apply().check();
                 } finally {

@@ -87,7 +87,7 @@ public final class OpenBillCancelledRepository implements CacheMarker {
             } finally {
                // Sits in finally so it runs even if the update throws. In that case v().d() is
                // skipped, while c() below still runs.
-               androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
+               snapshot.restoreCurrent(previous);
             }
 
             snapshot.apply().check();

@@ -95,7 +95,7 @@ public final class TorraTixViewModel2 {
                     } finally {
                         // previous is restored before v().d() runs, and c() runs even if either of
                         // them throws.
-                        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
+                        nested.restoreCurrent(previous);
                     }
                     nested.apply().check();
                 } finally {
@@ -131,7 +131,7 @@ public final class TorraTixViewModel2 {
                     try {
                         applyFilter((TorraTixFilter) ((androidx.compose.runtime.MutableState) filterOrDatabase).getValue(), false);
                     } finally {
-                        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
+                        nested.restoreCurrent(previous);
                     }
                     nested.apply().check();
                 } finally {
@@ -176,7 +176,7 @@ public final class TorraTixViewModel2 {
                             }
                         }
                     } finally {
-                        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
+                        nested.restoreCurrent(previous);
                     }
                     nested.apply().check();
                 } finally {

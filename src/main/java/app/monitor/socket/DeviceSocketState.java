@@ -88,7 +88,7 @@ public final class DeviceSocketState {
                     } finally {
                         // This runs even if the list edit throws. child.apply().check() is reached only
                         // after a clean edit, and child.dispose() runs on every path.
-                        Snapshot.Companion.restoreCurrent(previous);
+                        child.restoreCurrent(previous);
                     }
 
                     child.apply().check();
@@ -155,7 +155,7 @@ public final class DeviceSocketState {
 
                         status.setValue(newStatus);
                     } finally {
-                        Snapshot.Companion.restoreCurrent(previous);
+                        child.restoreCurrent(previous);
                     }
 
                     child.apply().check();

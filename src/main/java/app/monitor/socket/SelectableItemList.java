@@ -102,7 +102,7 @@ public final class SelectableItemList {
                         items.set(exclamation, PrinterModel.copy((PrinterModel) items.get(exclamation), 0L, true, 260095));
                     }
                     finally {
-                        Snapshot.Companion.restoreCurrent(previous);
+                        child.restoreCurrent(previous);
                     }
 
                     child.apply().check();

@@ -89,7 +89,7 @@ public final class SocketEventUpdate extends SuspendLambda implements Function2<
                             handler.appendLog(log);
                         }
                     } finally {
-                        Snapshot.Companion.restoreCurrent(previous);
+                        child.restoreCurrent(previous);
                     }
                     child.apply().check();
                 } finally {

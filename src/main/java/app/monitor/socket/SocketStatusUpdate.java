@@ -98,7 +98,7 @@ public final class SocketStatusUpdate extends SuspendLambda implements Function2
                             handler.appendLog(log);
                         }
                     } finally {
-                        Snapshot.Companion.restoreCurrent(previous);
+                        child.restoreCurrent(previous);
                     }
 
                     child.apply().check();

@@ -181,7 +181,7 @@ public final class SalesFlowLambda implements Function1 {
                             reportTorraTixViewModel.refreshTrigger.setLongValue(0L);
                         }
                     } finally {
-                        Snapshot.Companion.restoreCurrent(previous);
+                        nestedSnapshot.restoreCurrent(previous);
                     }
                     nestedSnapshot.apply().check();
                 } finally {

@@ -127,7 +127,7 @@ public final class PrinterActionReference extends FunctionReferenceImpl implemen
                                 // dialog back to its earlier state.
                                 reportTorraTixViewModel.setDateDialogVisible(!((Boolean) reportTorraTixViewModel.isDateDialogVisible.getValue()).booleanValue());
                             } finally {
-                                androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previousSnapshot);
+                                nestedSnapshot.restoreCurrent(previousSnapshot);
                             }
                             // This runs only when the update block finished without throwing. c()
                             // in the outer finally runs either way.

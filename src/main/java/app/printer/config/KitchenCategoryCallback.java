@@ -75,7 +75,7 @@ public final class KitchenCategoryCallback implements Function1 {
 
                                 categoryPicker.replaceData(result);
                             } finally {
-                                androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(enter);
+                                takeMutableSnapshot.restoreCurrent(enter);
                             }
                             // This line is reached only if the body completed without throwing.
                             // c() in the outer finally still runs on every path.

@@ -265,7 +265,7 @@ public final class PrinterCallbackAdapter extends FunctionReferenceImpl implemen
                                 // The previous snapshot is restored before apply, even if the body
                                 // throws, so later writes on this thread do not land in the
                                 // disposed snapshot.
-                                androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
+                                mutableSnapshot.restoreCurrent(previous);
                             }
                             // check() throws if the nested changes conflict with writes applied
                             // meanwhile. The finally block still disposes the snapshot.
@@ -327,7 +327,7 @@ public final class PrinterCallbackAdapter extends FunctionReferenceImpl implemen
                                     }
                                 }
                             } finally {
-                                androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous2);
+                                mutableSnapshot2.restoreCurrent(previous2);
                             }
                             mutableSnapshot2.apply().check();
                         } finally {
@@ -404,7 +404,7 @@ public final class PrinterCallbackAdapter extends FunctionReferenceImpl implemen
                             categoryPicker.pending.setValue(null);
                         }
                     } finally {
-                        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous3);
+                        mutableSnapshot3.restoreCurrent(previous3);
                     }
                     mutableSnapshot3.apply().check();
                 } finally {
@@ -466,7 +466,7 @@ public final class PrinterCallbackAdapter extends FunctionReferenceImpl implemen
                                 deleteQueueState.waitingJobs.clear();
                             }
                         } finally {
-                            androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous4);
+                            nestedSnapshot.restoreCurrent(previous4);
                         }
                         nestedSnapshot.apply().check();
                     } finally {

@@ -136,7 +136,7 @@ public final class PrinterConfigLambda implements Function1 {
                     } finally {
                         // Restored even if building the list throws, so the thread never stays
                         // inside the nested snapshot.
-                        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(oldCurrent);
+                        mutableParent.restoreCurrent(oldCurrent);
                     }
                     // check() throws if applying fails; otherwise all item changes become visible
                     // at once.
@@ -313,7 +313,7 @@ public final class PrinterConfigLambda implements Function1 {
                             printSettingsState2.setSize(width, height);
                         }
                     } finally {
-                        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(oldCurrent);
+                        previousState.restoreCurrent(oldCurrent);
                     }
                     // check() throws if applying fails, and then none of the copied fields become
                     // visible.

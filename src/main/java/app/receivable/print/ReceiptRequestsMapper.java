@@ -83,8 +83,8 @@ public final class ReceiptRequestsMapper implements Function1 {
                 ReceiptMethodViewModel receiptMethodViewModel = this.viewModel;
                 // cache().firstOrError() keeps only the first result of the merged per-request
                 // calls.
-                Single just = z ? io.reactivex.rxjava3.core.Observable.fromIterable(arrayList2).flatMap(new FunctionAdapter(21, new ReceiptMethodAction(receiptMethodViewModel, 7))).cache().firstOrError() : Single.just(unit);
-                Single just2 = !arrayList4.isEmpty() ? io.reactivex.rxjava3.core.Observable.fromIterable(arrayList4).flatMap(new FunctionAdapter(22, new ReceiptMethodAction(receiptMethodViewModel, 8))).cache().firstOrError() : Single.just(unit);
+                Single just = z ? io.reactivex.rxjava3.core.Observable.fromIterable(arrayList2).flatMapSingle(new FunctionAdapter(21, new ReceiptMethodAction(receiptMethodViewModel, 7))).cache().firstOrError() : Single.just(unit);
+                Single just2 = !arrayList4.isEmpty() ? io.reactivex.rxjava3.core.Observable.fromIterable(arrayList4).flatMapSingle(new FunctionAdapter(22, new ReceiptMethodAction(receiptMethodViewModel, 8))).cache().firstOrError() : Single.just(unit);
                 return Singles.INSTANCE.zip(just, just2);
             default:
                 CustomerDetailResponse customerDetailResponse = (CustomerDetailResponse) obj;

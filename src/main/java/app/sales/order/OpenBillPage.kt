@@ -4,10 +4,12 @@ import app.database2.SalesReportTask
 import app.invoice.SalesInvoiceRepository
 import app.invoice.request.OpenBillRequest
 import com.velsalia.mobile.commons.util.extensions.PairMoshi
+import com.velsalia.mobile.database.entities.product.SalesProductEntry
 import com.velsalia.mobile.database.entities.sales.SalesInvoiceAndSalesProduct
 import com.velsalia.mobile.domain.model.order_process.GroupedItemOrderProcess
 import com.velsalia.mobile.domain.model.order_process.SalesOrderProcess
 import com.velsalia.mobile.domain.model.order_process.SalesProductItemOrderProcess
+import com.velsalia.mobile.domain.model.order_process.SplitItemOrder
 import com.velsalia.mobile.paging.model.PagedResultModel
 import java.math.BigDecimal
 
@@ -68,5 +70,22 @@ private fun SalesInvoiceAndSalesProduct.toSalesOrderProcess(): SalesOrderProcess
         fdsCashless = invoice.fdsCashless, returnedPayment = invoice.fdsReturnedPayment, note = invoice.salesInvoiceNote ?: "",
         tableNumber = invoice.tableNumber ?: "", priceCatId = invoice.salesInvoicePriceCategoryId ?: 0L,
         discountCatId = invoice.salesInvoiceDiscountCategoryId ?: 0L,
+    )
+}
+
+/** /get-item-split: the bill's lines (ReportDao's sales product entries) as the split screen's items. */
+fun splitItems(entries: List<SalesProductEntry>): List<SplitItemOrder> = entries.map { entry ->
+    val product = entry.salesProduct
+    SplitItemOrder(
+        itemName = product.salesProductItemName, itemNo = product.salesProductItemNo ?: "",
+        unitName = product.salesProductUnitName ?: "", quantity = product.salesProductQuantity,
+        netAmount = product.salesProductNetAmount, grossAmount = product.salesProductGrossAmount, hasPpn = product.isSalesProductHasPpn,
+        discount = product.salesProductDiscount, discountPercent = product.salesProductDiscPercent ?: "",
+        note = product.salesProductNote ?: "", fixedNote = product.fixedNote ?: "", printDetailGroup = product.isPrintDetailGroup,
+        uniqueSerialNumber = entry.uniqueSerialNumbers, salesTypeId = product.productSalesTypeId, salesTypeName = product.productSalesTypeName,
+        salesProductPromoId = product.salesProductPromoId ?: 0L, hasPromo = product.isHasPromo, promoAmount = product.promoAmount,
+        promoAccountId = product.promoAccountId, promoName = product.promoName ?: "", salesProductId = product.salesProductId,
+        allowUniqueSerialNumber = entry.uniqueSerialNumbers.isNotEmpty(), unitRatio = product.salesProductUnitRatio ?: BigDecimal.ONE,
+        salesMan = entry.salesTeam, waitress = entry.waitress,
     )
 }

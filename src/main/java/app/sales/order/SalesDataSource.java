@@ -49,6 +49,7 @@ import app.invoice.request.MergeItemRequest;
 import app.invoice.request.OpenBillRequest;
 import com.velsalia.mobile.commons.util.extensions.PairMoshi;
 import com.velsalia.mobile.domain.model.order_process.SalesOrderProcess;
+import com.velsalia.mobile.domain.model.order_process.SplitItemOrder;
 import com.velsalia.mobile.paging.model.PagedResultModel;
 import sales.invoice.MergeDetail;
 import sales.invoice.OpenBillTotals;
@@ -61,7 +62,7 @@ import sales.invoice.OpenBillTotals;
  * 8 /sales-invoice-history-by-shift-and-salestype, 9 /sales/change-returned-payment,
  * 10 /sales-product-detail-batch, 11 /sales-product-detail, 12 /get-merge-detail,
  * 14 /report-transaction-detail, 15 /sales-payment-history-by-shift-and-option,
- * 16 /sales-invoice-by-invoice-ongoing.
+ * 16 /sales-invoice-by-invoice-ongoing, 17 /get-item-split.
  */
 public final class SalesDataSource extends DbSessionHandler {
     public final SalesRepository repository;
@@ -84,6 +85,7 @@ public final class SalesDataSource extends DbSessionHandler {
             case 7 -> SalesOrderProcessStatus.class;
             case 10 -> Types.newParameterizedType(List.class, SalesProductEntry.class);
             case 11 -> SalesProductEntry.class;
+            case 17 -> Types.newParameterizedType(List.class, SplitItemOrder.class);
             case 12 -> MergeDetail.class;
             case 14 -> SalesInvoiceSnapshotResponse.class;
             case 15 -> Types.newParameterizedType(List.class, SalesPaymentHistoryResponse.class);
@@ -168,6 +170,10 @@ public final class SalesDataSource extends DbSessionHandler {
             case 10: {
                 ItemProductBatchRequestList request = (ItemProductBatchRequestList) SessionHandler.parseParam(ctx, ItemProductBatchRequestList.class);
                 return sales.salesInvoiceDataSource.appDatabaseManager.getReportDao().loadSalesProductEntries(request.getList());
+            }
+            case 17: {
+                ItemProductBatchRequestList request = (ItemProductBatchRequestList) SessionHandler.parseParam(ctx, ItemProductBatchRequestList.class);
+                return OpenBillPageKt.splitItems(sales.salesInvoiceDataSource.appDatabaseManager.getReportDao().loadSalesProductEntries(request.getList()));
             }
             case 16:
                 return OpenBillPageKt.openBillPage(sales.salesInvoiceDataSource, (OpenBillRequest) SessionHandler.parseParam(ctx, OpenBillRequest.class));

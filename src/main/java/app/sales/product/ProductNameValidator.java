@@ -63,7 +63,7 @@ public final class ProductNameValidator {
                     } finally {
                         // The previous snapshot is restored before v().d() runs, and c() runs even
                         // if an exception is thrown.
-                        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previousSnapshot);
+                        childSnapshot.restoreCurrent(previousSnapshot);
                     }
                     childSnapshot.apply().check();
                 } finally {

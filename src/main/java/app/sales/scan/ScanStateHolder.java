@@ -36,7 +36,7 @@ public final class ScanStateHolder {
                     } finally {
                         // The previous value goes back before v().d() runs, whether or not the
                         // change throws.
-                        Snapshot.Companion.restoreCurrent(previous);
+                        snapshot.restoreCurrent(previous);
                     }
                     snapshot.apply().check();
                 } finally {
@@ -68,7 +68,7 @@ public final class ScanStateHolder {
                         // Same sequence as removeByMemberId, with the member id of data.
                         CollectionsKt.removeAll(members, new ScanFilterFunction(data.getBlissMemberId(), 0));
                     } finally {
-                        Snapshot.Companion.restoreCurrent(previous);
+                        snapshot.restoreCurrent(previous);
                     }
                     snapshot.apply().check();
                 } finally {

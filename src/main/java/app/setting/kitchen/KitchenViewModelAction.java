@@ -79,7 +79,7 @@ public final class KitchenViewModelAction implements Function1 {
                             stateList.addAll(CollectionsKt.sortedWith(arrayList, new KitchenIdComparator()));
                         } finally {
                             // The previous snapshot is restored even if clear or addAll throws.
-                            androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previousSnapshot);
+                            mutableSnapshot.restoreCurrent(previousSnapshot);
                         }
                         mutableSnapshot.apply().check();
                     } finally {

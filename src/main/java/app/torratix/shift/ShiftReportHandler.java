@@ -101,7 +101,7 @@ public final class ShiftReportHandler implements Function1 {
                             } finally {
                                 // previous is restored even if a setter throws, and in that case
                                 // v().d() below does not run.
-                                androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
+                                nested.restoreCurrent(previous);
                             }
                             nested.apply().check();
                         } finally {

@@ -101,7 +101,7 @@ public final class CategorySelectStateLambda implements Function1 {
                                     listCategoryIds.clear();
                                     listCategoryIds.addAll(CollectionsKt.sortedWith(list, new SortComparator(1)));
                                 } finally {
-                                    androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
+                                    nested.restoreCurrent(previous);
                                 }
                                 // The previous snapshot is restored first. apply().check() then
                                 // throws if the nested changes cannot be applied, and dispose runs

@@ -90,7 +90,7 @@ public final class BlissVoucherState {
                      this.setRedeemed(false);
                   }
                } finally {
-                  androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
+                  snapshot.restoreCurrent(previous);
                }
                // Applies the changes only after leaving the child. If a setter throws, this apply
                // is skipped, and the snapshot is still disposed below.
@@ -122,7 +122,7 @@ public final class BlissVoucherState {
                try {
                   this._loading.setValue(flag);
                } finally {
-                  androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
+                  snapshot.restoreCurrent(previous);
                }
                snapshot.apply().check();
             } finally {
@@ -188,7 +188,7 @@ public final class BlissVoucherState {
                   // Set to true after every toggle, whether or not the list order changed.
                   this.vouchersLoaded.setValue(Boolean.TRUE);
                } finally {
-                  androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
+                  snapshot.restoreCurrent(previous);
                }
                snapshot.apply().check();
             } finally {
@@ -287,7 +287,7 @@ public final class BlissVoucherState {
                      }
                   }
                } finally {
-                  androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
+                  snapshot.restoreCurrent(previous);
                }
                snapshot.apply().check();
             } finally {

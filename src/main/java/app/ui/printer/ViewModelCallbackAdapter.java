@@ -94,7 +94,7 @@ public final class ViewModelCallbackAdapter extends FunctionReferenceImpl implem
                             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                             torraTixEditFormState.descriptionField.setValue(ComposeUiJvm.TextFieldValue_copy_3r_uNRQ$default(value, upperCase, 0L, null, 6, null));
                         } finally {
-                            androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
+                            mutableSnapshot.restoreCurrent(previous);
                         }
                         // The change becomes visible only after this apply step. The outer finally
                         // runs whether or not it throws.
@@ -211,7 +211,7 @@ public final class ViewModelCallbackAdapter extends FunctionReferenceImpl implem
                                 }
                             }
                         } finally {
-                            androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous2);
+                            mutableSnapshot2.restoreCurrent(previous2);
                         }
                         mutableSnapshot2.apply().check();
                     } finally {

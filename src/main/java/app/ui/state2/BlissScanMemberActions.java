@@ -78,7 +78,7 @@ public final class BlissScanMemberActions implements Function1 {
                         } finally {
                             // Restoring in finally keeps the previous snapshot current even if
                             // sorting or adding throws.
-                            androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
+                            nested.restoreCurrent(previous);
                         }
                         // check() throws if the nested snapshot cannot be applied. dispose in the
                         // outer finally runs either way.

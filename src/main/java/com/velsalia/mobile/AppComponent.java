@@ -905,8 +905,8 @@ public final class AppComponent implements GeneratedComponent, PreferencesEntryP
                                     new app.report5.ReportQuery(reports, 25), new app.report5.ReportQuery(reports, 18), new app.report5.ReportQuery(reports, 2),
                                     new app.report5.ReportQuery(reports, 3)),
                             // Sales routes; SalesDataSource kinds as its comment lists them. MISSING (null):
-                            // /get-item-split, /sales-invoice-process-number,
-                            // /sales-invoice-process-set-number and the three QRIS routes.
+                            // /sales-invoice-process-number, /sales-invoice-process-set-number
+                            // and the three QRIS routes.
                             new app.dispatch4.PrintingComponents(new app.router.HandlerRegistry(),
                                     new app.dispatch4.SalesInvoiceCreateHandler(sales, reserve, deviceRepository, ticketSync, socketRegistry),
                                     new app.dispatch4.SalesInvoiceCreateRequestHandler(sales, ticketSync),
@@ -921,7 +921,7 @@ public final class AppComponent implements GeneratedComponent, PreferencesEntryP
                                     new app.printer.AppSettingHandler(appSettingRepository, 4), new app.printer.AppSettingHandler(appSettingRepository, 5),
                                     new app.printer.AppSettingHandler(appSettingRepository, 1), new app.sales.order.SalesDataSource(sales, 15),
                                     new app.printer.AppSettingHandler(appSettingRepository, 2), new app.printer.AppSettingHandler(appSettingRepository, 3),
-                                    new app.sales.order.SalesDataSource(sales, 14), new app.sales.order.SalesDataSource(sales, 16), null,
+                                    new app.sales.order.SalesDataSource(sales, 14), new app.sales.order.SalesDataSource(sales, 16), new app.sales.order.SalesDataSource(sales, 17),
                                     new app.dispatch4.CancelOrderHandler(sales, printJobs, ticketSync, new app.sales.labels.SalesLabelDao(db), context, invoiceCreator),
                                     null, null, null, null, null,
                                     new app.sales.order.SalesDataSource(sales, 7),
@@ -935,7 +935,7 @@ public final class AppComponent implements GeneratedComponent, PreferencesEntryP
                             new app.router.VoidRoutes(new returnflow.ReturnAction(returns, 1), new returnflow.ReturnAction(returns, 2), new returnflow.ReturnAction(returns, 0)),
                             new app.background.SalesActionComponents(new app.router.HandlerRegistry(),
                                     new app.data.sync.SyncStatusHandler(receivables), new app.data.sync.ReceivableQueryLoader(receivables, 2),
-                                    new app.data.sync.ReceivableCommandHandler(receivables, 2), new app.data.sync.ReceivableCommandHandler(receivables, 1),
+                                    new app.data.sync.ReceivableCommandHandler(receivables, 1), new app.data.sync.ReceivableCommandHandler(receivables, 2),
                                     new app.data.sync.ReceivableCommandHandler(receivables, 3), new app.sales.order.SalesInvoiceTask(sales, 8),
                                     new app.data.sync.ReceivableCommandHandler(receivables, 0), new app.data.sync.ReceivableQueryLoader(receivables, 3),
                                     new app.report5.ReportQuery(reports, 4) /* a receipt's detail by number, receivable receipts included */, new app.data.sync.ReceivableQueryLoader(receivables, 7),

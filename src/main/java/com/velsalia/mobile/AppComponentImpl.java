@@ -399,8 +399,28 @@ public final class AppComponentImpl implements BaseActivityInjector, BlissActivi
     public final void injectBaseActivity(BaseActivity activity) {
         AppComponent appComponent = this.component;
         activity.serverModule = (SessionCleaner) appComponent.sessionCleanerProvider.get();
+        checkTitanPreferences();
         activity.nucleusModule = (NucleusSessionManager) appComponent.nucleusSessionManagerProvider.get();
+        activity.sessionModule = (com.squareup.moshi.Moshi) appComponent.moshi.get();
+        activity.galdaRexModule = (app.session.GaldaRexModule) appComponent.galdaRexModule.get();
+        activity.serverPairingReceiver = createApprovalReceiver();
+        activity.invalidServerReceiver = new app.base.MultiActionReceiver();
+        activity.galdaRexSocketWorkerDataSource = (app.background2.ServerStopper) appComponent.serverStopper.get();
         activity.eventMediator = buildDomainFacade();
+        activity.syncModule = (pos.DeviceResetHandler) appComponent.deviceResetHandler.get();
+        activity.deviceDeleter = (device2.DeviceFlowProvider) appComponent.deviceFlowProvider.get();
+        activity.openBillPresenter = new app.dispatch6.DispatchHolder(18);
+        activity.transactionHistoryPresenter = new app.database.dao.QuantityDistributor(7);
+        activity.tablePresenter = new app.database.dao.ListSyncer(7);
+        activity.expensePresenter = new app.database.dao.TaggedDispatcher(20);
+        activity.cartPresenter = new app.dispatchers.TypedDispatchHolder(13);
+        activity.employeePresenter = new app.database.dao.MultiDispatcher(17);
+        activity.printerSettingPresenter = new torratix.DisplayFilterBroadcaster(1);
+        activity.torraTixPresenter = new torratix.DisplayFilterBroadcaster(0);
+        activity.salesPresenter = new app.dispatch3.ListenerHolder(7);
+        activity.receivablePresenter = new app.view.ViewFactory(1);
+        activity.clientModule = (app.session.SessionManager) appComponent.clientModule.get();
+        activity.reportModule = (app.device.DeviceService) appComponent.deviceService.get();
     }
 
     /**

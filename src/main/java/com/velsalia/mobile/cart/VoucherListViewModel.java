@@ -113,7 +113,7 @@ public final class VoucherListViewModel extends BaseCompositeDisposableViewModel
                         }
                     } finally {
                         // In a finally block so it runs even when one of the setters throws.
-                        Snapshot.Companion.restoreCurrent(previous);
+                        nested.restoreCurrent(previous);
                     }
                     // Runs only when every setter completed; a throwing setter skips this but
                     // still reaches nested.dispose().

@@ -130,7 +130,7 @@ public final class VoucherListViewModel extends BaseViewModel {
 
                     } finally {
                         // 1. Restore the original snapshot state
-                        Snapshot.Companion.restoreCurrent(previousSnapshot);
+                        nestedSnapshot.restoreCurrent(previousSnapshot);
                     }
 
                     // 2. Apply changes

@@ -796,7 +796,7 @@ public final class ReceiptMethodViewModel extends BaseViewModel {
             requests.add(new Pair(request, statusRequest));
         }
 
-        io.reactivex.rxjava3.core.Single customerSource = this.customerService.getCustomerById(customerId);
+        io.reactivex.rxjava3.core.Single customerSource = this.customerService.getCustomerDetail(customerId);
         ReceiptMethodAction finallyAction = new ReceiptMethodAction(this, 13);
         DelegatingFunction finallyFunction = new DelegatingFunction(2, finallyAction);
         // The customer lookup is wrapped with the finally action before the payment step chains
@@ -2005,7 +2005,7 @@ public final class ReceiptMethodViewModel extends BaseViewModel {
         // The selectable invoices are read once here, before the customer lookup runs. Later
         // preview changes do not reach this request.
         ArrayList selectedInvoices = getSelectableInvoices();
-        io.reactivex.rxjava3.core.Single source = this.customerService.getCustomerById(customerId);
+        io.reactivex.rxjava3.core.Single source = this.customerService.getCustomerDetail(customerId);
         ReceiptRequestsMapper receiptRequestsMapper = new ReceiptRequestsMapper(this, selectedInvoices);
         io.reactivex.rxjava3.core.Single observable = NumberingHelpers.applyIoThenMainThreadSingle(source.flatMap(new FunctionAdapter(15, receiptRequestsMapper)));
         ReceiptMethodAction receiptMethodAction = new ReceiptMethodAction(this, 3);

@@ -23,7 +23,7 @@ class SplitActivity: BaseActivity(){
      * constructed.
      */
     private val selectedProducts by lazy {
-        intent.getParcelableArrayListExtra<ItemProductBatchRequest>("SELECTED_PRODUCTS")
+        intent.getParcelableArrayListExtra<ItemProductBatchRequest>("PRODUCTS")
     }
 
     private val invoiceId: Long by intentExtra("INVOICE_ID")

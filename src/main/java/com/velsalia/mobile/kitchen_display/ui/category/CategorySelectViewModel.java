@@ -92,9 +92,9 @@ public final class CategorySelectViewModel extends BaseViewModel {
                         }
                         selectedIds.addAll(list);
                     } finally {
-                        // Snapshot.Companion.restoreCurrent(previous) runs in a finally before nested.apply().check(). nested.dispose() runs
+                        // nested.restoreCurrent(previous) runs in a finally before nested.apply().check(). nested.dispose() runs
                         // in the outer finally even when the block or d() throws.
-                        Snapshot.Companion.restoreCurrent(previous);
+                        nested.restoreCurrent(previous);
                     }
                     nested.apply().check();
                 } finally {

@@ -155,7 +155,7 @@ public final class TorraTixEditViewModel extends KdsBaseViewModel {
                             }
                         }
                     } finally {
-                        Snapshot.Companion.restoreCurrent(previous);
+                        nested.restoreCurrent(previous);
                     }
                     nested.apply().check();
                 } finally {
@@ -374,7 +374,7 @@ public final class TorraTixEditViewModel extends KdsBaseViewModel {
                                     secondary, tertiary, extra, selection, description);
                         }
                     } finally {
-                        Snapshot.Companion.restoreCurrent(previous);
+                        nested.restoreCurrent(previous);
                     }
                     nested.apply().check();
                 } finally {

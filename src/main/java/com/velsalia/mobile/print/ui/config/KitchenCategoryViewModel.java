@@ -284,7 +284,7 @@ public final class KitchenCategoryViewModel extends BaseViewModel {
                     } finally {
                         // Restores the outer snapshot even if a write throws, so later state reads
                         // are not left inside the nested one.
-                        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
+                        nested.restoreCurrent(previous);
                     }
                     // check() throws if the nested changes cannot be applied, and validation then
                     // never runs.

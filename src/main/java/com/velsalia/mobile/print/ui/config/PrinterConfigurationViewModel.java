@@ -285,7 +285,7 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
                             categories.sortItems();
                         }
                     } finally {
-                        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
+                        snapshot.restoreCurrent(previous);
                     }
                     snapshot.apply().check();
                 } finally {
@@ -501,7 +501,7 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
                         Boolean value = autoPrint;
                         form.showPrice.setValue(value);
                     } finally {
-                        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
+                        snapshot.restoreCurrent(previous);
                     }
                     snapshot.apply().check();
                 } finally {
@@ -547,7 +547,7 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
                         ((MutableState) categories.selectionState).setValue(null);
                         branches.clearSelection();
                     } finally {
-                        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
+                        snapshot.restoreCurrent(previous);
                     }
                     snapshot.apply().check();
                 } finally {
@@ -634,7 +634,7 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
                                     categoriesValid = 0;
                                 }
                             } finally {
-                                androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
+                                nested.restoreCurrent(previous);
                             }
                             nested.apply().check();
                         } finally {
@@ -677,7 +677,7 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
                                     branchesValid = 0;
                                 }
                             } finally {
-                                androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
+                                nested.restoreCurrent(previous);
                             }
                             nested.apply().check();
                         } finally {
@@ -743,7 +743,7 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
                                     UiEvent.copy(value, false, true, 3))) {}
                         }
                     } finally {
-                        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
+                        snapshot.restoreCurrent(previous);
                     }
                     snapshot.apply().check();
                 } finally {
@@ -777,7 +777,7 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
                         Boolean value = visible;
                         form.showTax.setValue(value);
                     } finally {
-                        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
+                        snapshot.restoreCurrent(previous);
                     }
                     snapshot.apply().check();
                 } finally {

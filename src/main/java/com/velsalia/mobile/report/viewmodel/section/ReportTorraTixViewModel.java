@@ -247,7 +247,7 @@ public final class ReportTorraTixViewModel extends KdsBaseViewModel {
                     } finally {
                         // Restored in finally so that a failing write does not leave the nested
                         // snapshot current.
-                        Snapshot.Companion.restoreCurrent(previousSnapshot);
+                        nestedSnapshot.restoreCurrent(previousSnapshot);
                     }
                     // check throws if the snapshot cannot be applied, and the dispose below still
                     // runs.
@@ -328,7 +328,7 @@ public final class ReportTorraTixViewModel extends KdsBaseViewModel {
                     try {
                         setLoading(true);
                     } finally {
-                        Snapshot.Companion.restoreCurrent(previousSnapshot);
+                        nestedSnapshot.restoreCurrent(previousSnapshot);
                     }
                     nestedSnapshot.apply().check();
                 } finally {

@@ -80,7 +80,7 @@ public final class OtherSettingViewModel extends BaseViewModel {
                         Boolean screenAlwaysOn = ((SharedPrefsStore) serverModule.titanPreferences).getBoolean("PREF_SERVER_SCREEN_ALWAYS_ON", true);
                         ((MutableState) this.stateHolder.next).setValue(screenAlwaysOn);
                     } finally {
-                        Snapshot.Companion.restoreCurrent(previousSnapshot);
+                        nestedSnapshot.restoreCurrent(previousSnapshot);
                     }
                     nestedSnapshot.apply().check();
                 } finally {

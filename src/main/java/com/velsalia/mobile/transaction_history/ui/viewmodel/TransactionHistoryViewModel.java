@@ -99,10 +99,14 @@ public final class TransactionHistoryViewModel extends BaseViewModel {
         return Single.just(Unit.INSTANCE);
     }
 
-    /** Pages of the history for the current filter; CallbackDispatcher's default kind loads each page. */
+    /**
+     * Pages of the history for the current filter; CallbackDispatcher's default kind loads each page,
+     * and the pager turns it into rows with a header (SalesItemLambda 18) at each new day.
+     */
     public final DataSourceBundle getTransactions() {
         TransactionHistoryRequestFilter filter = (TransactionHistoryRequestFilter) this.filterData.getValue();
-        return new PagedDataSourceFactory(new CallbackDispatcher(11, this), filter != null ? filter : new TransactionHistoryRequestFilter("", null, null, null, FilterPaymentType.ALL), 0, this.disposables, 20).createBundle();
+        app.paging2.FilteredPager pager = new app.paging2.FilteredPager(new CallbackDispatcher(11, this), new app.sales.items.SalesItemLambda(18), true);
+        return new PagedDataSourceFactory((kotlin.jvm.functions.Function2) (request, page) -> pager.createFlow((TransactionHistoryRequestFilter) request, (Integer) page), filter != null ? filter : new TransactionHistoryRequestFilter("", null, null, null, FilterPaymentType.ALL), 0, this.disposables, 20).createBundle();
     }
 
     public final void updateFilter(TransactionHistoryRequestFilter filter) {

@@ -8,6 +8,7 @@ import app.converters.AppDatabaseManager
 import app.pelrelio.TorraTixProvider
 import app.session.SessionManager
 import app.ticket3.TicketStatus
+import com.velsalia.mobile.database.datatype.TicketViewMode
 import com.velsalia.mobile.MainApplication
 import com.velsalia.mobile.SwitchingProvider
 import com.velsalia.mobile.data.domain.kitchen_display.TorraTixRepository
@@ -85,6 +86,32 @@ class KitchenTicketDoneTest {
         assertEquals(emptyList<Any>(), shownTickets(kds))
         val finished = fixture.db.query("SELECT status, finishedById FROM TicketProduct WHERE itemName = 'Kopi'")
         assertEquals(listOf(TicketStatus.FINISHED.ordinal, 1), finished.use { it.moveToFirst(); listOf(it.getInt(0), it.getInt(1)) })
+    }
+
+    @Test
+    fun startingAnItemOnAKitchenShiftMarksItStarted() {
+        kitchenDisplayFor(0)
+        fixture.saveOpenBill()
+        fixture.db.execSQL("UPDATE Shift SET shiftRole = 1, shiftTorraTixId = 1")
+
+        val kds = kitchenLoggedIn()
+        val sync = app.appComponent.torraTixRepositoryProvider.get() as TorraTixRepository
+        io { runBlocking { sync.syncTorraTixModel() && sync.fetchAllTicketPages(null) } }
+        kds.startTickets(shownTickets(kds).single().products.flatMap { it.ids.split(",").map(String::toLong) })
+        fixture.idleUntil { shownTickets(kds).single().products.single().status == TicketStatus.STARTED }
+        assertEquals(TicketStatus.STARTED, shownTickets(kds).single().products.single().status)
+        val started = fixture.db.query("SELECT status, startedByEmployeeId FROM TicketProduct WHERE itemName = 'Kopi'")
+        assertEquals(listOf(TicketStatus.STARTED.ordinal, 1), started.use { it.moveToFirst(); listOf(it.getInt(0), it.getInt(1)) })
+    }
+
+    @Test
+    fun switchingTheViewModeStoresTheDisplaysNewMode() {
+        kitchenDisplayFor(0)
+        val kds = kitchenLoggedIn()
+        kds.toggleViewMode()
+        fixture.idleUntil { kds.torraTixStore.kitchenModel!!.ticketViewMode == TicketViewMode.PerItem }
+        assertEquals(TicketViewMode.PerItem, kds.torraTixStore.kitchenModel!!.ticketViewMode)
+        fixture.db.query("SELECT ticketViewMode FROM TorraTix WHERE id = 1").use { it.moveToFirst(); assertEquals(1, it.getInt(0)) }
     }
 
     @Test

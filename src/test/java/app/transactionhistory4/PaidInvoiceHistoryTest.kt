@@ -1,0 +1,47 @@
+package app.transactionhistory4
+
+import android.os.Looper
+import app.transactionhistory.salesinvoice.SalesInvoiceDetailFragment
+import app.transactionhistory2.TransactionHistoryViewHolder
+import com.velsalia.mobile.MainApplication
+import com.velsalia.mobile.home.CashierLoggedIn
+import com.velsalia.mobile.home.ui.portrait.HomeActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** The drawer's transaction history lists a paid invoice, and tapping it opens the invoice's detail. */
+@RunWith(RobolectricTestRunner::class)
+class PaidInvoiceHistoryTest {
+    private val cashier = CashierLoggedIn(RuntimeEnvironment.getApplication() as MainApplication)
+
+    @After
+    fun logOut() = cashier.logOut()
+
+    @Test
+    fun aPaidInvoiceIsListedAndOpensItsDetail() {
+        cashier.db.execSQL("INSERT INTO TransactionHistory (transactionId, transactionType, transactionDescription, transactionEmployeeId, transactionEmployeeName, totalTransaction, transactionDateTime, transactionStatus, paymentOptionType, paymentOptionName, paymentOptionId, customerOptionalName, isMadeWhenBlissIntegrated, isReceivable) VALUES (7, 1, 'INV-0007', 1, 'Budi', 25000, ?, 9, 1, 'Tunai', 1, '', 0, 0)", arrayOf(System.currentTimeMillis()))
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        home.drawerHelper.transactionHistoryView.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        val list = home.supportFragmentManager.fragments.filterIsInstance<TransactionHistoryListFragment>().single()
+        repeat(50) { if (list.adapter!!.itemCount == 0) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)) } }
+        val rows = list.binding.rvTransaction
+        assertEquals(listOf(1, 0), (0 until list.adapter!!.itemCount).map { list.adapter!!.getItemViewType(it) })
+        val holder = list.adapter!!.createViewHolder(rows, 0) as TransactionHistoryViewHolder
+        list.adapter!!.bindViewHolder(holder, 1)
+        val row = holder.binding
+        assertEquals("INV-0007", row.titleText.text.toString())
+        row.root.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val detail = list.childFragmentManager.fragments.filterIsInstance<SalesInvoiceDetailFragment>().single()
+        assertEquals(7L, detail.requireArguments().getLong("id_invoice"))
+    }
+}
