@@ -1,0 +1,70 @@
+package com.velsalia.mobile.setting.ui.backup.port
+
+import android.Manifest
+import android.os.Environment
+import android.os.Looper
+import app.converters.AppDatabaseManager
+import com.velsalia.mobile.MainApplication
+import org.junit.After
+import org.junit.Before
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import pos.settings.BranchSettings
+import java.io.File
+import java.util.function.Supplier
+import java.util.zip.ZipFile
+
+/** Backing up from the backup setting copies the outlet's database to Downloads under its backup name and zips it for sharing. */
+@RunWith(RobolectricTestRunner::class)
+class BackupTest {
+    private val app = RuntimeEnvironment.getApplication() as MainApplication
+
+    private val mimeMap = Class.forName("libcore.content.type.MimeMap")
+    private val deviceTypes = mimeMap.getMethod("getDefault").invoke(null)
+
+    private fun useMimeTypes(types: Any) {
+        mimeMap.getMethod("setDefaultSupplier", Supplier::class.java).invoke(null, Supplier { types })
+    }
+
+    @Before
+    fun theMediaStoreTakesBackupFiles() {
+        val builder = deviceTypes.javaClass.getMethod("buildUpon").invoke(deviceTypes)
+        builder.javaClass.getMethod("addMimeMapping", String::class.java, List::class.java).invoke(builder, "application/db", listOf("apos"))
+        useMimeTypes(builder.javaClass.getMethod("build").invoke(builder))
+    }
+
+    @After
+    fun restore() {
+        useMimeTypes(deviceTypes)
+        AppDatabaseManager.appDatabase?.close()
+        AppDatabaseManager.appDatabase = null
+    }
+
+    @Test
+    fun backingUpCopiesTheOutletDatabase() {
+        (app.appComponent.branchSettingsProvider.get() as BranchSettings).setBranch(1L, "Outlet", "", "code")
+        (app.appComponent.appDatabaseManagerProvider.get() as AppDatabaseManager).createAppDatabase("AOL_POS_0-1")
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val activity = Robolectric.buildActivity(BackupSettingActivity::class.java).setup().get()
+
+        BackupSettingActivity.requestBackup(activity, true)
+        val zip = File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "backup_apos.zip")
+        val deadline = System.currentTimeMillis() + 10_000
+        while (activity.viewModel.backupFile?.exists() != false && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+
+        ZipFile(zip).use { archive ->
+            val entry = archive.entries().toList().single()
+            assertTrue(entry.name, entry.name.endsWith(".apos") && "_Outlet_" in entry.name)
+            assertEquals("SQLite format 3", String(archive.getInputStream(entry).readNBytes(15)))
+        }
+    }
+}
