@@ -23,15 +23,11 @@ class LivePagedList<Key : Any, Value : Any>(
     private val pagingSourceFactory: () -> PagingSource<Key, Value>,
     private val notifyDispatcher: CoroutineDispatcher,
     private val fetchDispatcher: CoroutineDispatcher,
-) : LiveData<PagedList<Value>>() {
+) : LiveData<PagedList<Value>>(InitialPagedList<Key, Value>(config)) {
     @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
     private val scope = coroutineScope ?: GlobalScope
     private var refreshJob: Job? = null
     private var lastSource: PagingSource<Key, Value>? = null
-
-    init {
-        value = InitialPagedList<Key, Value>(config)
-    }
 
     override fun onActive() {
         super.onActive()

@@ -34,7 +34,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.lazy.layout.B_2;
 import androidx.compose.foundation.lazy.layout.C_2;
-import androidx.compose.foundation.lazy.layout.D_2;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import androidx.compose.foundation.lazy.layout.V_2;
 import androidx.compose.material.u_2;
 import androidx.compose.material.w_2;
@@ -188,7 +188,7 @@ abstract class ComposeLambdaMergedCode {
                 return Unit.INSTANCE;
 
             case 5:
-                androidx.compose.ui.input.pointer.o pointerScope = (androidx.compose.ui.input.pointer.o) obj;
+                androidx.compose.ui.input.pointer.PointerInputChange pointerScope = (androidx.compose.ui.input.pointer.PointerInputChange) obj;
                 long j = ((positions.AccurateModule) obj2).value;
                 pointer.SalesCustomerSelectFragment.track((pointer.PointerTracker) this.first, pointerScope);
                 pointerScope.a();
@@ -218,7 +218,7 @@ abstract class ComposeLambdaMergedCode {
                     components7.skipToGroupEnd();
                 } else {
                     C_2 lazyItemsHolder = (C_2) this.first;
-                    D_2 mapper = (D_2) lazyItemsHolder.b.a();
+                    LazyLayoutItemProvider mapper = (LazyLayoutItemProvider) lazyItemsHolder.b.a();
                     B_2 cartLineFilter = (B_2) this.second;
                     // Start from the cached index c; the check below confirms it is in range and
                     // still maps to key a.

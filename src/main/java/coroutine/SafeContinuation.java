@@ -1,8 +1,8 @@
 package coroutine;
 
-import base.Failure;
+import kotlin.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import coroutines3.CallerFrame;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
  * Delivers a result exactly once. It is either returned from getOrThrow or forwarded to the
  * delegate, depending on which of the two calls arrives second.
  */
-public final class SafeContinuation implements Continuation, CallerFrame {
+public final class SafeContinuation implements Continuation, CoroutineStackFrame {
     /**
      * The field updater changes result atomically without a separate AtomicReference object per
      * instance.
@@ -51,19 +51,24 @@ public final class SafeContinuation implements Continuation, CallerFrame {
             return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
         // A stored Failure is rethrown to the caller instead of returned.
-        if (obj2 instanceof Failure) {
-            throw sneakyThrow(((Failure) obj2).exception);
+        if (obj2 instanceof Result.Failure) {
+            throw sneakyThrow(((Result.Failure) obj2).exception);
         }
         return obj2;
     }
 
-    @Override // coroutines3.CallerFrame
-    public final CallerFrame getCallerFrame() {
+    @Override // kotlin.coroutines.jvm.internal.CoroutineStackFrame
+    public final CoroutineStackFrame getCallerFrame() {
         // The delegate serves as caller frame only when it is one; otherwise there is none.
         Continuation continuation = this.delegate;
-        if (continuation instanceof CallerFrame) {
-            return (CallerFrame) continuation;
+        if (continuation instanceof CoroutineStackFrame) {
+            return (CoroutineStackFrame) continuation;
         }
+        return null;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.CoroutineStackFrame
+    public final StackTraceElement getStackTraceElement() {
         return null;
     }
 

@@ -382,7 +382,7 @@ public final class ComposeContentLambda implements Function2 {
         if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // The argument order differs from the field order: first is the E.F_2, third the list
+            // The argument order differs from the field order: first is the LazyListState, third the list
             // and second the TitanDimen.
             CustomerSection.BillsList(null, (androidx.compose.foundation.lazy.LazyListState) this.first, (List) this.third, (TitanDimen) this.second, composer, 0, 1);
         }
@@ -390,7 +390,7 @@ public final class ComposeContentLambda implements Function2 {
     }
 
     /**
-     * Kind 25: the receivables list for the state in third, with the E.F_2 in first and the
+     * Kind 25: the receivables list for the state in third, with the LazyListState in first and the
      * fragment in second.
      */
     private final Object receivableList(Object $composer, Object $changed) {

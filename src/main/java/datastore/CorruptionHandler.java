@@ -1,15 +1,15 @@
 package datastore;
 
-import I1.c_2;
-
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 import androidx.datastore.core.CorruptionException;
 
 /**
- * Both callbacks forward to the same handler; c returns its result, while d discards it.
+ * Both callbacks forward to the same handler; handleCorruption returns its result, while accept
+ * discards it.
  */
-public final class CorruptionHandler implements c_2, io.reactivex.rxjava3.functions.Consumer {
+public final class CorruptionHandler implements androidx.datastore.core.CorruptionHandler, io.reactivex.rxjava3.functions.Consumer {
     public Function1 handler;
 
     public CorruptionHandler(Function1 handler) {
@@ -17,7 +17,7 @@ public final class CorruptionHandler implements c_2, io.reactivex.rxjava3.functi
     }
 
     @Override
-    public Object c(CorruptionException corruptionException) {
+    public Object handleCorruption(CorruptionException corruptionException, Continuation continuation) {
         return this.handler.invoke(corruptionException);
     }
 

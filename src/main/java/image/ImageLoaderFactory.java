@@ -3,11 +3,11 @@ package image;
 import okhttp3.OkHttpClient.Builder;
 import okhttp3.OkHttpClient;
 
-import app.loader.q_2;
-import app.loader.r_2;
-import app.loader.w_2;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 
-public final class ImageLoaderFactory implements r_2 {
+public final class ImageLoaderFactory implements ModelLoaderFactory {
   public static volatile OkHttpClient sharedInstance = null;
   public final Object delegate;
   public int type;
@@ -44,15 +44,19 @@ public final class ImageLoaderFactory implements r_2 {
   }
 
   @Override
-  public final q_2 a(w_2 request) {
+  public final ModelLoader build(MultiModelLoaderFactory request) {
     // The delegate cast must match the constructor branch that set this type.
     switch (this.type) {
       case 0:
-        return new ImageModelLoader(0, (Cw.d_2) this.delegate);
+        return new ImageModelLoader(0, (okhttp3.Call.Factory) this.delegate);
       case 1:
         return new ImageModelLoader(2, (n3.c_2) this.delegate);
       default:
         return new o3.a_2((e0.a_2) this.delegate);
     }
+  }
+
+  @Override
+  public final void teardown() {
   }
 }

@@ -1,17 +1,17 @@
 package image;
 
-import Cw.d_2;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.signature.ObjectKey;
 
-import i3.h_2;
+import okhttp3.Call;
 
 import java.io.File;
 
-import app.loader.f;
 import app.loader.l;
-import app.loader.p_2;
-import app.loader.q_2;
 
-public final class ImageModelLoader implements q_2 {
+public final class ImageModelLoader implements ModelLoader {
   public final int kind;
   public final Object payload;
 
@@ -21,7 +21,7 @@ public final class ImageModelLoader implements q_2 {
   }
 
   @Override
-  public final boolean a(Object model) {
+  public final boolean handles(Object model) {
     switch (this.kind) {
       case 0:
         return true;
@@ -37,21 +37,21 @@ public final class ImageModelLoader implements q_2 {
   }
 
   @Override
-  public final p_2 b(Object obj, int width, int height, h_2 options) {
-    // Kind picks the expected model type: 0 is f, 1 is byte[], 2 is any object used by its string
+  public final ModelLoader.LoadData buildLoadData(Object obj, int width, int height, Options options) {
+    // Kind picks the expected model type: 0 is GlideUrl, 1 is byte[], 2 is any object used by its string
     // form, and others are File. Any other model type fails the cast.
     switch (this.kind) {
       case 0:
-        f media = (f) obj;
-        return new p_2(media, new HttpStreamFetcher((d_2) this.payload, media));
+        GlideUrl media = (GlideUrl) obj;
+        return new ModelLoader.LoadData(media, new HttpStreamFetcher((Call.Factory) this.payload, media));
       case 1:
         byte[] bytes = (byte[]) obj;
-        return new p_2(new B3.b_2(bytes), new l(bytes, 1, (n3.c_2) this.payload));
+        return new ModelLoader.LoadData(new ObjectKey(bytes), new l(bytes, 1, (n3.c_2) this.payload));
       case 2:
-        return new p_2(new B3.b_2(obj), new j3.b_2(1, obj.toString(), (n3.c_2) this.payload));
+        return new ModelLoader.LoadData(new ObjectKey(obj), new j3.b_2(1, obj.toString(), (n3.c_2) this.payload));
       default:
         File model2 = (File) obj;
-        return new p_2(new B3.b_2(model2), new j3.b_2(2, model2, (n3.c_2) this.payload));
+        return new ModelLoader.LoadData(new ObjectKey(model2), new j3.b_2(2, model2, (n3.c_2) this.payload));
     }
   }
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Suspending wrappers over MeasurementManager. Each static method takes the instance explicitly.
- * Each one wraps the continuation in CancellableContinuationImpl, calls v(), and starts the platform call, whose q1.f
+ * Each one wraps the continuation in CancellableContinuationImpl, calls v(), and starts the platform call, whose ContinuationOutcomeReceiver
  * receiver completes the wrapper. It then reads the outcome with u().
  */
 public abstract class MeasurementBase {
@@ -37,7 +37,7 @@ public abstract class MeasurementBase {
         new CancellableContinuationImpl(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
     cancellableContinuation.initCancellability();
     // ExecutorAdapter(0) runs the receiver on the delivering thread, with no extra thread hop.
-    measurementBase.manager.getMeasurementApiStatus(new ExecutorAdapter(0), new q1.f(cancellableContinuation));
+    measurementBase.manager.getMeasurementApiStatus(new ExecutorAdapter(0), new androidx.core.os.ContinuationOutcomeReceiver(cancellableContinuation));
     // Returns COROUTINE_SUSPENDED or the delivered status itself; unlike the register calls, the
     // value is passed back as is.
     Object unwrap = cancellableContinuation.getResult();
@@ -49,7 +49,7 @@ public abstract class MeasurementBase {
     CancellableContinuationImpl cancellableContinuation =
         new CancellableContinuationImpl(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
     cancellableContinuation.initCancellability();
-    measurementBase.manager.registerSource(uri, inputEvent, new ExecutorAdapter(0), new q1.f(cancellableContinuation));
+    measurementBase.manager.registerSource(uri, inputEvent, new ExecutorAdapter(0), new androidx.core.os.ContinuationOutcomeReceiver(cancellableContinuation));
     Object unwrap = cancellableContinuation.getResult();
     // COROUTINE_SUSPENDED is passed through so the caller suspends; any finished result is
     // replaced by Unit.INSTANCE.
@@ -75,7 +75,7 @@ public abstract class MeasurementBase {
     CancellableContinuationImpl cancellableContinuation =
         new CancellableContinuationImpl(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
     cancellableContinuation.initCancellability();
-    measurementBase.manager.registerTrigger(uri, new ExecutorAdapter(0), new q1.f(cancellableContinuation));
+    measurementBase.manager.registerTrigger(uri, new ExecutorAdapter(0), new androidx.core.os.ContinuationOutcomeReceiver(cancellableContinuation));
     Object unwrap = cancellableContinuation.getResult();
     if (unwrap == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return unwrap;

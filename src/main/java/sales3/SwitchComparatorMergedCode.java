@@ -2,7 +2,7 @@
 // moved here unchanged from sales3/SwitchComparator.java. Not compiled: it is on the not-yet-built list.
 package sales3;
 
-import C0.o;
+import androidx.compose.ui.semantics.SemanticsNode;
 
 abstract class SwitchComparatorMergedCode {
             // Unlike modes 1, 3, 4, 5 and 7, this tiebreak result is stored and then returned
@@ -10,15 +10,15 @@ abstract class SwitchComparatorMergedCode {
             case 6:
                 result = this.delegate.compare(obj, obj2);
                 if (result == 0) {
-                    androidx.compose.ui.node.a_2 layoutNode = ((o) obj).c;
-                    androidx.compose.ui.node.a_2 layoutNode2 = ((o) obj2).c;
-                    result = androidx.compose.ui.node.a_2.r0.compare(layoutNode, layoutNode2);
+                    androidx.compose.ui.node.LayoutNode layoutNode = ((SemanticsNode) obj).c;
+                    androidx.compose.ui.node.LayoutNode layoutNode2 = ((SemanticsNode) obj2).c;
+                    result = androidx.compose.ui.node.LayoutNode.r0.compare(layoutNode, layoutNode2);
                 }
                 break;
             case 7:
                 result = this.delegate.compare(obj, obj2);
                 if (result == 0) {
-                    return b_2.C(Integer.valueOf(((o) obj).g), Integer.valueOf(((o) obj2).g));
+                    return b_2.C(Integer.valueOf(((SemanticsNode) obj).g), Integer.valueOf(((SemanticsNode) obj2).g));
                 }
                 break;
 

@@ -6,10 +6,10 @@ package scanner;
 import android.view.View;
 import androidx.appcompat.widget.ActionBarContextView;
 import kotlin.reflect.jvm.internal.impl.types.A_2;
-import u1.a0_2;
+import androidx.core.view.ViewPropertyAnimatorListener;
 import widget.ViewWrapper;
 
-abstract class ScannerControllerMergedCode implements a0_2 {
+abstract class ScannerControllerMergedCode implements ViewPropertyAnimatorListener {
     public final Object view;
     public int cameraId;
     public boolean paused;

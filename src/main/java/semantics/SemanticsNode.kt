@@ -1,11 +1,11 @@
 package semantics
 
-import androidx.compose.ui.l
-import androidx.compose.ui.node.a_2
+import androidx.compose.ui.Modifier.Node
+import androidx.compose.ui.node.LayoutNode
 import app.database.dao.buildNodeHandle
 import app.database.dao.findFocusableNode
 import coordinates.ComposeNodeHelper
-import geometry.Bounds
+import androidx.compose.ui.geometry.Rect
 import helpers.Preconditions
 import lambdas.IndexedLambda
 import nodes.CartScreen
@@ -16,9 +16,9 @@ import nodes.NodeUtils
  * each access from the layout tree.
  */
 class SemanticsNode(
-    val modifier: l,
+    val modifier: Node,
     val mergingEnabled: Boolean,
-    val layoutNode: a_2,
+    val layoutNode: LayoutNode,
     val unmergedConfig: SemanticsScope,
 ) {
 
@@ -54,24 +54,24 @@ class SemanticsNode(
         }
     }
 
-    val boundsInRoot: Bounds
+    val boundsInRoot: Rect
         get() {
             val outerCoordinator = outerCoordinator
-            // A detached coordinator yields Bounds.EMPTY rather than being measured.
+            // A detached coordinator yields Rect.Zero rather than being measured.
             return if (outerCoordinator != null && outerCoordinator.modifierNode().isAttached) {
                 ComposeNodeHelper.findRootCoordinates(outerCoordinator).boundsOf(outerCoordinator, true)
             } else {
-                Bounds.EMPTY
+                Rect.Zero
             }
         }
 
-    val boundsInWindow: Bounds
+    val boundsInWindow: Rect
         get() {
             val outerCoordinator = outerCoordinator
             return if (outerCoordinator != null && outerCoordinator.modifierNode().isAttached) {
                 ComposeNodeHelper.boundsInWindow(outerCoordinator)
             } else {
-                Bounds.EMPTY
+                Rect.Zero
             }
         }
 
@@ -159,7 +159,7 @@ class SemanticsNode(
         val fakeNode = SemanticsNode(
             modifier = SemanticsLambda(properties),
             mergingEnabled = false,
-            layoutNode = a_2(id + if (semanticsValue != null) 1000000000 else 2000000000, true),
+            layoutNode = LayoutNode(id + if (semanticsValue != null) 1000000000 else 2000000000, true),
             unmergedConfig = config,
         )
         fakeNode.isFake = true
@@ -246,7 +246,7 @@ class SemanticsNode(
      * Children failing C() are skipped with their subtrees. The size check keeps the do-while from
      * reading an empty list.
      */
-    fun addSemanticsChildren(parentNode: a_2, list: ArrayList<SemanticsNode>) {
+    fun addSemanticsChildren(parentNode: LayoutNode, list: ArrayList<SemanticsNode>) {
         val children = parentNode.s()
         val size = children.size
         if (size > 0) {
@@ -254,7 +254,7 @@ class SemanticsNode(
             val content = children.content
             var i = 0
             do {
-                val child = content[i] as a_2
+                val child = content[i] as LayoutNode
                 if (child.C()) {
                     val node = child
                     if (node.d0.i(8)) {

@@ -49,7 +49,7 @@ public final class TicketNoteDisplay implements Function2 {
                     androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
                     // With $tableName set, $selectedTable replaces the default starting modifier
-                    // entirely, so it must be an androidx.compose.ui.m_2.
+                    // entirely, so it must be an androidx.compose.ui.Modifier.
                     if (this.$tableName) {
                         fillWidth = (androidx.compose.ui.Modifier) this.$selectedTable;
                     }

@@ -10,9 +10,10 @@ import kotlin.properties.ReadOnlyProperty
 import kotlin.reflect.KProperty
 
 /**
- * Property delegate for a view binding: on the first read it inflates bindingClass through its
- * static inflate(LayoutInflater) with the layout inflater of the owner (the given one, else the
- * fragment, activity, dialog or view that holds the property) and keeps the binding.
+ * Property delegate for a view binding: on the first read it binds bindingClass to the view of a
+ * fragment owner that has one, else inflates it through its static inflate(LayoutInflater) with the
+ * layout inflater of the owner (the given one, else the fragment, activity, dialog or view that holds
+ * the property), and keeps the binding.
  */
 class ViewBindingDelegate<T : ViewBinding>(
     private val bindingClass: Class<T>,
@@ -23,7 +24,17 @@ class ViewBindingDelegate<T : ViewBinding>(
 
     override fun getValue(thisRef: Any, property: KProperty<*>): T {
         binding?.let { return it }
-        val inflater = when (val source = owner ?: thisRef) {
+        val source = owner ?: thisRef
+        // A fragment whose view is already made (from its layout id) is bound to that view, so the
+        // binding's views are the ones shown.
+        val shown = (source as? Fragment)?.view
+        if (shown != null) {
+            @Suppress("UNCHECKED_CAST")
+            val bound = bindingClass.getMethod("bind", View::class.java).invoke(null, shown) as T
+            binding = bound
+            return bound
+        }
+        val inflater = when (source) {
             is Fragment -> source.layoutInflater
             is Activity -> source.layoutInflater
             is Dialog -> source.layoutInflater

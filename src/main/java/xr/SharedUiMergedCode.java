@@ -5,17 +5,17 @@
 package xr;
 
 abstract class SharedUiMergedCode {
-	public abstract boolean compareAndSetListeners(androidx.concurrent.futures.g future, androidx.concurrent.futures.c_2 expected,
-			androidx.concurrent.futures.c_2 update);
+	public abstract boolean compareAndSetListeners(androidx.concurrent.futures.AbstractResolvableFuture future, androidx.concurrent.futures.AbstractResolvableFuture.Listener expected,
+			androidx.concurrent.futures.AbstractResolvableFuture.Listener update);
 
-	public abstract boolean compareAndSetValue(androidx.concurrent.futures.g future, Object expected, Object update);
+	public abstract boolean compareAndSetValue(androidx.concurrent.futures.AbstractResolvableFuture future, Object expected, Object update);
 
-	public abstract boolean compareAndSetWaiters(androidx.concurrent.futures.g future, androidx.concurrent.futures.f expected,
-			androidx.concurrent.futures.f update);
+	public abstract boolean compareAndSetWaiters(androidx.concurrent.futures.AbstractResolvableFuture future, androidx.concurrent.futures.AbstractResolvableFuture.Waiter expected,
+			androidx.concurrent.futures.AbstractResolvableFuture.Waiter update);
 
-	public abstract void setWaiterNext(androidx.concurrent.futures.f waiter, androidx.concurrent.futures.f next);
+	public abstract void setWaiterNext(androidx.concurrent.futures.AbstractResolvableFuture.Waiter waiter, androidx.concurrent.futures.AbstractResolvableFuture.Waiter next);
 
-	public abstract void setWaiterThread(androidx.concurrent.futures.f waiter, Thread thread);
+	public abstract void setWaiterThread(androidx.concurrent.futures.AbstractResolvableFuture.Waiter waiter, Thread thread);
 
 	/**
 	 * Returns one holder per key from the registry's map. The first call for a key creates and

@@ -1,6 +1,6 @@
 package app.animation;
 
-import androidx.compose.animation.core.i0_2;
+import androidx.compose.animation.core.Transition;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Two-argument lambda that forwards its captured values to androidx.compose.animation.a_2.a,
+ * Two-argument lambda that forwards its captured values to androidx.compose.animation.AnimatedContentKt.a,
  * together with the composer it is invoked with.
  */
 public final class AnimatedContentLambda extends Lambda implements Function2 {
-    public final i0_2 $this_AnimatedContent;
+    public final Transition $this_AnimatedContent;
     public final Function1 $modifier;
     public final androidx.compose.ui.Modifier $contentAlignment;
     public final PagingItemEmpty $contentTransform;
@@ -22,7 +22,7 @@ public final class AnimatedContentLambda extends Lambda implements Function2 {
     public final int $transition;
     public final int $flags;
 
-    public AnimatedContentLambda(i0_2 thisAnimatedContent, Function1 modifier, androidx.compose.ui.Modifier contentAlignment, PagingItemEmpty contentTransform, SalesProductLine contentKey, Function2 content, Function3 sharedContent, int transition, int flags) {
+    public AnimatedContentLambda(Transition thisAnimatedContent, Function1 modifier, androidx.compose.ui.Modifier contentAlignment, PagingItemEmpty contentTransform, SalesProductLine contentKey, Function2 content, Function3 sharedContent, int transition, int flags) {
         super(2);
         this.$this_AnimatedContent = thisAnimatedContent;
         this.$modifier = modifier;
@@ -41,7 +41,7 @@ public final class AnimatedContentLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The second argument is ignored. $transition has its lowest bit set before passing
         // through p_2.b0, while $flags goes through unchanged.
-        androidx.compose.animation.a_2.a(this.$this_AnimatedContent, this.$modifier, this.$contentAlignment, this.$contentTransform, this.$contentKey, this.$content, this.$sharedContent, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$transition | 1), this.$flags);
+        androidx.compose.animation.AnimatedContentKt.a(this.$this_AnimatedContent, this.$modifier, this.$contentAlignment, this.$contentTransform, this.$contentKey, this.$content, this.$sharedContent, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$transition | 1), this.$flags);
         return Unit.INSTANCE;
     }
 }

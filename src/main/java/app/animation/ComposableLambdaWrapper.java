@@ -12,7 +12,7 @@ import androidx.compose.material.ExposedDropdownMenuBoxScope;
 
 /**
  * Two-argument lambda with three variants, fixed by the constructor used. 0 forwards to
- * androidx.compose.animation.a_2.c, 1 to CheckboxKt.TriStateCheckbox, and 2 to ExposedDropdownMenuBoxScope.ExposedDropdownMenu on the stored receiver. The Object
+ * androidx.compose.animation.AnimatedContentKt.c, 1 to CheckboxKt.TriStateCheckbox, and 2 to ExposedDropdownMenuBoxScope.ExposedDropdownMenu on the stored receiver. The Object
  * fields are shared, so each must hold the type its variant casts it to.
  */
 public final class ComposableLambdaWrapper extends Lambda implements Function2 {

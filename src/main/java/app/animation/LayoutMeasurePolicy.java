@@ -228,7 +228,7 @@ public final class LayoutMeasurePolicy extends MeasurePolicyAdapter {
                             }
                         }
                     }
-                    // The reported size comes from the constraints through R0.a_2.h and R0.a_2.g,
+                    // The reported size comes from the constraints through Constraints_getMaxWidth_impl and Constraints_getMaxHeight_impl,
                     // not from any child.
                     return scope.U(app.compose.ComposeUiJvm.Constraints_getMaxWidth_impl(constraints), app.compose.ComposeUiJvm.Constraints_getMaxHeight_impl(constraints), alignmentLines, new MultiLambda(25, placed));
                 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Placement block chosen by $arguments. Every selector places $placeable at 0, 0 through one of
- * u0.Q_2.d, g or h; selector 10 sits in PlacementLambdaMergedCode.
+ * Placeable.PlacementScope.d, g or h; selector 10 sits in PlacementLambdaMergedCode.
  */
 public final class PlacementLambda extends Lambda implements Function1 {
     public final int $arguments;

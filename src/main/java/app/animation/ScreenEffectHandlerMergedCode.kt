@@ -9,7 +9,7 @@ package app.animation
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.compose.animation.core.i0_2
+import androidx.compose.animation.core.Transition
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref.ObjectRef
 import kotlin.jvm.internal.Ref.BooleanRef
@@ -48,7 +48,7 @@ internal abstract class ScreenEffectHandlerMergedCode<T>(
     override suspend fun m(value: T) {
         when (kind) {
             0 -> {
-                val transition = second as i0_2
+                val transition = second as Transition
                 (first as MutableState<Boolean>).value = if (value as Boolean) {
                     // The callback is read from its state on every true value, so replacing it
                     // applies from the next emission; a false value never reads it.

@@ -1,12 +1,12 @@
 package app.animation
 
-import androidx.compose.animation.core.i0_2
+import androidx.compose.animation.core.Transition
 import androidx.compose.runtime.State
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 
 class StateEffectCollector<T>(
-    val transition: i0_2,
+    val transition: Transition,
     val callbackState: State<(T, T) -> Boolean>
 ) {
     suspend operator fun invoke(state: MutableState<Boolean>) {

@@ -1,15 +1,15 @@
 package app.animation;
 
-import androidx.compose.animation.core.e0_2;
-import androidx.compose.animation.core.i0_2;
+import androidx.compose.animation.core.Transition.TransitionAnimationState;
+import androidx.compose.animation.core.Transition;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class TransitionLambda extends Lambda implements Function0 {
     public final int $arguments;
-    public final i0_2 $transition;
+    public final Transition $transition;
 
-    public TransitionLambda(i0_2 transition, int i) {
+    public TransitionLambda(Transition transition, int i) {
         super(0);
         this.$arguments = i;
         this.$transition = transition;
@@ -28,7 +28,7 @@ public final class TransitionLambda extends Lambda implements Function0 {
                 int size = animations.size();
                 int i = 0;
                 while (i < size) {
-                    maxDuration = Math.max(maxDuration, ((e0_2) animations.get(i)).c().h);
+                    maxDuration = Math.max(maxDuration, ((TransitionAnimationState) animations.get(i)).c().h);
                     i++;
                 }
                 androidx.compose.runtime.snapshots.SnapshotStateList children = this.$transition.i;
@@ -37,7 +37,7 @@ public final class TransitionLambda extends Lambda implements Function0 {
                 // animations at 300 and 150 with one child at 500 give 500.
                 long total = maxDuration;
                 for (int i2 = 0; i2 < size2; i2++) {
-                    total = Math.max(total, ((Number) ((i0_2) children.get(i2)).l.getValue()).longValue());
+                    total = Math.max(total, ((Number) ((Transition) children.get(i2)).l.getValue()).longValue());
                 }
                 return Long.valueOf(total);
         }

@@ -1,12 +1,12 @@
 package app.asset;
 
-import R2.w_2;
+import com.airbnb.lottie.LottieListener;
 
 import kotlinx.coroutines.CancellableContinuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
-public final class ResultCallback implements w_2 {
+public final class ResultCallback implements LottieListener {
     // 0 resumes with the delivered value, any other mode with the delivered failure
     public final int mode;
     public final CancellableContinuation continuation;

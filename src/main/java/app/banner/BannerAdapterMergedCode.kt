@@ -3,12 +3,9 @@
 // Moved here unchanged, in their order; this file stays out of the build.
 package app.banner
 
-import Cw.w_2
 import Vp.M_2
-import Zc.M0_2
 import app.dispatch6.d_2
-import com.google.common.collect.K_2
-import com.google.common.collect.z_2
+import com.google.common.collect.ImmutableList
 import util.io.A_2
 import sp.C_2
 import sp.O_2
@@ -37,10 +34,9 @@ import sp.q0_2
 
                         val itemDefaults = W_2.N
                         val clippingBuilder = O_2()
-                        val emptyImmutableList = z_2.I
-                        val emptyRegularList = K_2.L
+                        val emptyRegularList = ImmutableList.of<Any>()
                         val streamKeys: List<Nothing> = Collections.emptyList()
-                        val subtitles = K_2.L
+                        val subtitles = ImmutableList.of<Any>()
                         val requestMetadata = U_2.J
                         val localConfiguration: T_2? = if (uri != null) {
                             T_2(uri, null, null, streamKeys, null, subtitles, null)

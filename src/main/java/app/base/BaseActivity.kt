@@ -260,7 +260,9 @@ abstract class BaseActivity : AppCompatActivity(), ErrorDialogHost, GeneratedCom
 
     override fun handleThrowable(t: Throwable, onDismiss: Function0<*>) {
         if (t is ClientErrorException) {
-            showClientError(t, onDismiss)
+            // The screen's error consumer: a revoked session (401) or this device deleted on the server (1452, "Device")
+            // goes back to onboarding; any other client error shows its dialog.
+            ClientErrorHandler(this, t, onDismiss, 0).invoke(t)
         } else {
             showMessageAlert(message = t.localizedMessage ?: t.toString())
         }

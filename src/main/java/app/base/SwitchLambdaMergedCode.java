@@ -98,7 +98,6 @@ import app.report.ItemMapper;
 import app.lambda.MappingFunction;
 import androidx.navigation.NavController;
 import androidx.navigation.NavGraphBuilder;
-import observers.CallbackObserver;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import paymentcalls.PublishCallable;
 import paymentdata.PaymentRepository;

@@ -62,10 +62,10 @@ public final class BlissScanMemberCallback implements Function1 {
                 break;
             case 1:
                 BlissSearchMemberData blissSearchMemberData = (BlissSearchMemberData) obj;
-                // A null result starts a member search. Success goes to kind 2, the not-found
+                // A null result checks the member's status. Success goes to kind 2, the not-found
                 // dialog, and errors go to the result handler of kind 1.
                 if (blissSearchMemberData == null) {
-                    blissScanMemberActivity.getViewModel().searchMember(str, new BlissScanMemberCallback(str, blissScanMemberActivity), new BlissScanResultHandler(blissScanMemberActivity, 1));
+                    blissScanMemberActivity.getViewModel().scanMember(str, new BlissScanMemberCallback(str, blissScanMemberActivity), new BlissScanResultHandler(blissScanMemberActivity, 1));
                 } else {
                     // The member dialog is shown unless the member id is negative and the
                     // membership is suspended. Only that combined case shows the message.

@@ -2,10 +2,11 @@ package app.cache;
 
 import com.bumptech.glide.load.engine.Resource;
 
-import util.LruCache;
+import com.bumptech.glide.load.engine.cache.MemoryCache;
+import com.bumptech.glide.util.LruCache;
 
 public final class SizedLruCache extends LruCache {
-    public EvictionListener listener;
+    public MemoryCache.ResourceRemovedListener listener;
 
     public SizedLruCache(long maxSize) {
         super(maxSize);
@@ -15,12 +16,12 @@ public final class SizedLruCache extends LruCache {
      * A null entry counts as 1, so every entry adds at least that much to the total size.
      */
     @Override
-    public final int sizeOf(Object obj) {
+    public final int getSize(Object obj) {
         Resource resource = (Resource) obj;
         if (resource == null) {
             return 1;
         }
-        return resource.b();
+        return resource.getSize();
     }
 
     /**
@@ -29,11 +30,11 @@ public final class SizedLruCache extends LruCache {
     @Override
     public final void onItemEvicted(Object obj, Object obj2) {
         Resource resource = (Resource) obj2;
-        EvictionListener evictionListener = this.listener;
+        MemoryCache.ResourceRemovedListener evictionListener = this.listener;
         if (evictionListener == null || resource == null) {
             return;
         }
-        ((com.bumptech.glide.load.engine.l) evictionListener).e.r(resource, true);
+        evictionListener.onResourceRemoved(resource);
     }
 
     // Empties the cache on severe memory pressure and halves it on moderate pressure.
@@ -44,9 +45,9 @@ public final class SizedLruCache extends LruCache {
             trimToSize(0L);
         } else if (level >= 20 || level == 15) {
             long currentMaxSize;
-            // maxSize is read under the cache's own lock before trimming.
+            // getMaxSize() is read under the cache's own lock before trimming.
             synchronized (this) {
-                currentMaxSize = this.maxSize;
+                currentMaxSize = getMaxSize();
             }
             trimToSize(currentMaxSize / 2);
         }

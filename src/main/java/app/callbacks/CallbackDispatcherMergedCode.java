@@ -82,7 +82,6 @@ import app.login.EmployeeListAdapter;
 import app.pointer.ExpandableBox;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.ui.geometry.Size;
-import graphics.PathEffect;
 import app.dialog4.InfoAlertDialogFragment;
 import java.io.File;
 import java.math.BigDecimal;

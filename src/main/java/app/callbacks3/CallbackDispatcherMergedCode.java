@@ -46,7 +46,6 @@ import app.attachments.DialogController;
 import app.attachments.FileAndUri;
 import awaiting.PendingValue;
 import awaiting.ResultReceiver;
-import composable.ComposableLambdaImpl;
 import datasource.DataSourceStatus;
 import datasource.PagedDataSource;
 import dialogs.DialogAction;
@@ -141,7 +140,7 @@ abstract class CallbackDispatcherMergedCode {
                     // The list is built as one header item, one item per product, and then a
                     // single summary item.
                     ReturnDetailComposables header = new ReturnDetailComposables(returnDetailModel, 24, activity);
-                    WorkUtils.item(lazyListScope, null, new ComposableLambdaImpl(-1067878491, true, header), 3);
+                    WorkUtils.item(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1067878491, true, header), 3);
                     List products = returnDetailModel.getProducts();
                     // The item count is fixed from the product list as it is at this call.
                     int size = products.size();
@@ -149,9 +148,9 @@ abstract class CallbackDispatcherMergedCode {
                     SalesSectionLambda salesSectionLambda = new SalesSectionLambda(products, activity,
                             returnDetailModel, 7);
                     lazyListScope.items(size, null, lazyItemsBlock,
-                            new ComposableLambdaImpl(-1091073711, true, salesSectionLambda));
+                            new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, salesSectionLambda));
                     ReturnSummaryContent summaryContent = new ReturnSummaryContent(returnDetailModel, 1);
-                    WorkUtils.item(lazyListScope, null, new ComposableLambdaImpl(1122080718, true, summaryContent), 3);
+                    WorkUtils.item(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1122080718, true, summaryContent), 3);
                     return unit;
                 }
 

@@ -225,7 +225,7 @@ public final class SalesResultHandler implements androidx.activity.result.Activi
                     CustomerListResponseEntry customer2;
                     if (intent20 != null) {
                         Parcelable parcelable;
-                        // From API 33 the read goes through i1.f.e with the expected class. Below
+                        // From API 33 the read goes through IntentCompat.getParcelableExtra with the expected class. Below
                         // that, the untyped extra is kept only if it is a
                         // CustomerListResponseEntry, so any other type becomes null.
                         if (Build.VERSION.SDK_INT >= 33) {

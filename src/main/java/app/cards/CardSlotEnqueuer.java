@@ -84,7 +84,7 @@ public final class CardSlotEnqueuer extends SuspendLambda implements Function2<O
         if (!requestState.busy) {
             LayoutNodeHolder owner = requestState.owner;
             try {
-                androidx.compose.ui.node.a_2 node = (androidx.compose.ui.node.a_2) owner.node;
+                androidx.compose.ui.node.LayoutNode node = (androidx.compose.ui.node.LayoutNode) owner.node;
                 // The node can be null. Then only the queue entry remains and nothing else happens
                 // here.
                 if (node != null) {

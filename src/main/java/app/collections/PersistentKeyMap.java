@@ -1,6 +1,6 @@
 package app.collections;
 
-import V.m_2;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNode;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -11,13 +11,13 @@ import java.util.Map;
  * Map keyed by ProvidableCompositionLocal with State values. Each lookup override rejects an argument of another type
  * before casting, so foreign keys never reach super.
  */
-public final class PersistentKeyMap extends V.c_2 implements CompositionLocalMap, Map {
-    public static final PersistentKeyMap EMPTY = new PersistentKeyMap(m_2.e, 0);
+public final class PersistentKeyMap extends androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap implements CompositionLocalMap, Map {
+    public static final PersistentKeyMap EMPTY = new PersistentKeyMap(TrieNode.e, 0);
 
     @Override
-    public final V.e b_4() {
-        // b_4 and i build the same Y.e with N set to this map, so keep the two in step.
-        Y.e builder = new Y.e(this);
+    public final androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder b_4() {
+        // b_4 and i build the same androidx.compose.runtime.internal.PersistentCompositionLocalHashMap.Builder with N set to this map, so keep the two in step.
+        androidx.compose.runtime.internal.PersistentCompositionLocalHashMap.Builder builder = new androidx.compose.runtime.internal.PersistentCompositionLocalHashMap.Builder(this);
         builder.N = this;
         return builder;
     }
@@ -60,12 +60,12 @@ public final class PersistentKeyMap extends V.c_2 implements CompositionLocalMap
 
     @Override
     public final T.d_2 i() {
-        Y.e builder = new Y.e(this);
+        androidx.compose.runtime.internal.PersistentCompositionLocalHashMap.Builder builder = new androidx.compose.runtime.internal.PersistentCompositionLocalHashMap.Builder(this);
         builder.N = this;
         return builder;
     }
 
-    public PersistentKeyMap(m_2 node, int size) {
+    public PersistentKeyMap(TrieNode node, int size) {
         super(node, size);
     }
 }

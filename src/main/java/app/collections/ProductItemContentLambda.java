@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import W0.o;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -117,7 +118,7 @@ public final class ProductItemContentLambda extends Lambda implements Function2 
      * item must be a ProductReturnLine and onItemChanged a ReturnProductionNumberState, because u
      * casts them back without checks.
      */
-    public ProductItemContentLambda(o holder, Function0 action, int productIndex, ProductReturnLine item, ReturnProductionNumberState onItemChanged, ExpandableBox salesState, Function1 onSelect) {
+    public ProductItemContentLambda(ConstraintLayoutScope holder, Function0 action, int productIndex, ProductReturnLine item, ReturnProductionNumberState onItemChanged, ExpandableBox salesState, Function1 onSelect) {
         super(2);
         this.mode = 1;
         this.holder = holder;
@@ -156,27 +157,21 @@ public final class ProductItemContentLambda extends Lambda implements Function2 
                     // & 11 = 2, and the body is skipped only if composer.getSkipping() also holds. With
                     // changed 3 the result is 3, so it always draws.
                     if ((((Number) changed).intValue() & 0xb ^ 2) != 0 || !composer.getSkipping()) {
-                        o scope = (o) holder;
+                        ConstraintLayoutScope scope = (ConstraintLayoutScope) holder;
                         scope.getClass();
                         // The scope is reset on every run, before any reference is handed out, so
                         // each composition starts it from the same state.
-                        scope.a.clear();
-                        scope.c = 0;
+                        scope.reset();
                         composer.startReplaceableGroup(-570724795);
-                        ws.c_2 references = scope.b;
-                        // Created once and kept on scope.b; later runs reuse the same object.
-                        if (references == null) {
-                            references = new ws.c_2(scope);
-                            scope.b = references;
-                        }
-                        o component = (o) references.I;
+                        // Created once and kept on the scope; later runs reuse the same object.
+                        ConstraintLayoutScope.ConstrainedLayoutReferences references = scope.createRefs();
                         // The five references are taken in the same order on every run. The
                         // constraint blocks below refer to them through these variables.
-                        W0.h_2 checkboxRef = component.b();
-                        W0.h_2 imageRef = component.b();
-                        W0.h_2 contentRef = component.b();
-                        W0.h_2 summaryRef = component.b();
-                        W0.h_2 footerRef = component.b();
+                        ConstrainedLayoutReference checkboxRef = references.component1();
+                        ConstrainedLayoutReference imageRef = references.component2();
+                        ConstrainedLayoutReference contentRef = references.component3();
+                        ConstrainedLayoutReference summaryRef = references.component4();
+                        ConstrainedLayoutReference footerRef = references.component5();
                         Modifier.Companion baseModifier = Modifier.Companion;
                         // For productIndex 3 the tag reads productCheckbox[3].
                         androidx.compose.ui.Modifier checkboxModifier = ComposeUiJvm.size_3ABfNKs(HashHelper.appendAndTag(new StringBuilder("productCheckbox["), index, "]", baseModifier),
@@ -196,7 +191,7 @@ public final class ProductItemContentLambda extends Lambda implements Function2 
                         // Each c0(key) is closed by a t(false). An early return between them would
                         // leave the groups unbalanced.
                         composer.endReplaceableGroup();
-                        androidx.compose.ui.Modifier constrainedCheckbox = o.a(checkboxModifier, checkboxRef, checkboxConstrain);
+                        androidx.compose.ui.Modifier constrainedCheckbox = scope.constrainAs(checkboxModifier, checkboxRef, checkboxConstrain);
                         ProductReturnLine line = (ProductReturnLine) item;
                         boolean checked = line.isSelected();
                         CheckboxColors checkboxColors = CheckboxDefaults.INSTANCE.colors(ThemeColors.accent(composer), ThemeColors.border(composer), ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(),
@@ -230,7 +225,7 @@ public final class ProductItemContentLambda extends Lambda implements Function2 
                         composer.endReplaceableGroup();
                         // The row is laid out as imageRef, with constraints built from
                         // checkboxRef, so it is placed against the checkbox.
-                        androidx.compose.ui.Modifier rowModifier = o.a(baseModifier, imageRef, rowConstrain);
+                        androidx.compose.ui.Modifier rowModifier = scope.constrainAs(baseModifier, imageRef, rowConstrain);
                         composer.startReplaceableGroup(693286680);
                         androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                         androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getTop();
@@ -543,7 +538,7 @@ public final class ProductItemContentLambda extends Lambda implements Function2 
                         }
                         Function1 detailConstrain = (Function1) detailConstraints;
                         composer.endReplaceableGroup();
-                        androidx.compose.ui.Modifier detailModifier = o.a(baseModifier, contentRef, detailConstrain);
+                        androidx.compose.ui.Modifier detailModifier = scope.constrainAs(baseModifier, contentRef, detailConstrain);
                         ExpandableBoxCompanion companion = ExpandableBox.Companion;
                         // Both casts hold because the mode 1 constructor takes an ExpandableBox
                         // and an Function1 for these fields.
@@ -559,7 +554,7 @@ public final class ProductItemContentLambda extends Lambda implements Function2 
                         }
                         Function1 optionConstrain = (Function1) optionConstraints;
                         composer.endReplaceableGroup();
-                        ProductSectionsKt.OptionSection(o.a(baseModifier, summaryRef, optionConstrain), line, index, (Function1) onSelect, composer);
+                        ProductSectionsKt.OptionSection(scope.constrainAs(baseModifier, summaryRef, optionConstrain), line, index, (Function1) onSelect, composer);
                         composer.startReplaceableGroup(-710857221);
                         boolean summaryChanged = composer.changed(summaryRef);
                         Object footerConstraints = composer.rememberedValue();
@@ -571,7 +566,7 @@ public final class ProductItemContentLambda extends Lambda implements Function2 
                         }
                         Function1 footerConstrain = (Function1) footerConstraints;
                         composer.endReplaceableGroup();
-                        androidx.compose.ui.Modifier footerModifier = o.a(baseModifier, footerRef, footerConstrain);
+                        androidx.compose.ui.Modifier footerModifier = scope.constrainAs(baseModifier, footerRef, footerConstrain);
                         composer.startReplaceableGroup(-483455358);
                         MeasurePolicy footerPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontal, composer, 0);
                         composer.startReplaceableGroup(-1323940314);

@@ -1,6 +1,6 @@
 package app.collections;
 
-import V.m_2;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNode;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -8,10 +8,10 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
  * Map over ProvidableCompositionLocal keys and State values whose lookups accept any Object. A key or value of another
  * type counts as absent.
  */
-public final class StateRecordMap extends V.e {
+public final class StateRecordMap extends androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder {
     public f cachedMap;
 
-    public StateRecordMap(V.c_2 source) {
+    public StateRecordMap(androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap source) {
         super(source);
     }
 
@@ -50,7 +50,7 @@ public final class StateRecordMap extends V.e {
 
     @Override
     public final f a() {
-        m_2 node = this.J;
+        TrieNode node = this.J;
         f persistentKeyMap = this.cachedMap;
         if (node != persistentKeyMap.H) {
             this.I = new X.b_2();

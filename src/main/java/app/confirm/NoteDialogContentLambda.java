@@ -44,7 +44,7 @@ import androidx.compose.material.TextKt;
 
 /**
  * kind 0 draws the note dialog body. Any other kind builds a kind 0 copy with the same captures
- * and hands it to CardKt.Card with a J.g.a(16) shape.
+ * and hands it to CardKt.Card with a RoundedCornerShape(16) shape.
  */
 public final class NoteDialogContentLambda implements Function2 {
     public final int kind;

@@ -737,7 +737,7 @@ abstract class CompositeHandlerMergedCode implements CompletedCallback, Annotati
 
 
     @Override
-    public Object loadAnnotationDefault(ProtoContainer container, PropertyProto proto, kotlin.reflect.jvm.internal.impl.types.w_2 expectedType) {
+    public Object loadAnnotationDefault(ProtoContainer container, PropertyProto proto, kotlin.reflect.jvm.internal.impl.types.KotlinType expectedType) {
         Intrinsics.checkNotNullParameter(proto, "proto");
         // No annotation default is read here. The result is always null.
         return null;
@@ -745,7 +745,7 @@ abstract class CompositeHandlerMergedCode implements CompletedCallback, Annotati
 
 
     @Override
-    public Object loadConstant(ProtoContainer container, PropertyProto proto, kotlin.reflect.jvm.internal.impl.types.w_2 expectedType) {
+    public Object loadConstant(ProtoContainer container, PropertyProto proto, kotlin.reflect.jvm.internal.impl.types.KotlinType expectedType) {
         Intrinsics.checkNotNullParameter(proto, "proto");
         AnnotationValue value = (AnnotationValue) com.bumptech.glide.e.I(proto, ((SerializerProtocol) this.primary).compileTimeValue);
         // A property without a compile-time value yields null.
@@ -872,7 +872,7 @@ abstract class CompositeHandlerMergedCode implements CompletedCallback, Annotati
      * Nodes marked for dispatch go to the primary set. Others go to secondary only if primary does
      * not already hold them. A node already in secondary can still be added to primary later.
      */
-    public void attachNode(androidx.compose.ui.node.a_2 node, boolean doDispatch) {
+    public void attachNode(androidx.compose.ui.node.LayoutNode node, boolean doDispatch) {
         NodeSetHolder lookaheadSet = (NodeSetHolder) this.primary;
         if (doDispatch) {
             lookaheadSet.add(node);

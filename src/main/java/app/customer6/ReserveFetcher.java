@@ -237,7 +237,7 @@ public final class ReserveFetcher extends SessionHandler {
             acquire.release();
         }
         // TableMapper(10) maps the rows, two RecordComparator passes (22, then 23) filter them,
-        // and Gu.w_2.l0 orders the result with RecordComparator(24). The linking and the
+        // and CollectionsKt.sortWith orders the result with RecordComparator(24). The linking and the
         // one-per-table pass below both depend on that final order.
         TransformingSequence mapped = (TransformingSequence) SequencesKt.map(CollectionsKt.asSequence(responses), new TableMapper(10));
         RecordComparator firstFilter = new RecordComparator(22);

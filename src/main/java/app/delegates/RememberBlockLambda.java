@@ -27,7 +27,7 @@ public final class RememberBlockLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        // obj is cast before the switch, so every id requires an E.h_2 receiver.
+        // obj is cast before the switch, so every id requires an LazyListScope receiver.
         androidx.compose.foundation.lazy.LazyListScope remember = (androidx.compose.foundation.lazy.LazyListScope) obj;
         PagingBinder pagingBinder = this.pagingBinder;
         switch (this.lambdaId) {

@@ -44,7 +44,7 @@ public final class SearchBarSlots implements Function2 {
 
     /**
      * The state's value type must match the id: Integer for 0, 3, 5, 12 and default; String for 1
-     * and 2; K0.v_2 for 4 and 6; Boolean for 7 to 11. A mismatch throws ClassCastException at the
+     * and 2; TextFieldValue for 4 and 6; Boolean for 7 to 11. A mismatch throws ClassCastException at the
      * cast.
      */
     public SearchBarSlots(androidx.compose.runtime.MutableState mutableState, int i) {

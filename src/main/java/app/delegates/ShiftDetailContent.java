@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Content block for the shift detail screen, with two render paths chosen by variant: 0, or any
  * other value. Both lay out the same column and remember a ShiftDetailListContent built from the
- * same callbacks. They differ in the handler's type, the group key and what is passed to E.k_2.a.
+ * same callbacks. They differ in the handler's type, the group key and what is passed to LazyDslKt.LazyColumn.
  */
 public final class ShiftDetailContent implements Function3 {
     public final int variant;
@@ -132,7 +132,7 @@ public final class ShiftDetailContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Same steps as variant 0, but with its own group key, the handler compared
-                    // through i, list content variant 2, and the modifier passed to E.k_2.a with 6
+                    // through i, list content variant 2, and the modifier passed to LazyDslKt.LazyColumn with 6
                     // and 254.
                     composer.startReplaceableGroup(-483455358);
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ShiftItemIndexer extends Lambda implements Function1 {
   /**
-   * Kinds 2, 24 and 25 treat the argument as a u0.Q_2 and walk items. Every other kind treats it
+   * Kinds 2, 24 and 25 treat the argument as a Placeable.PlacementScope and walk items. Every other kind treats it
    * as an index.
    */
   public final int kind;
@@ -41,7 +41,7 @@ public final class ShiftItemIndexer extends Lambda implements Function1 {
           }
           case 2: {
               androidx.compose.ui.layout.Placeable.PlacementScope list = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
-              // Each entry must be a u0.S_2. All entries are passed to d at offset 0, 0 in list
+              // Each entry must be a Placeable. All entries are passed to d at offset 0, 0 in list
               // order.
               List entries = items;
               int size = entries.size();

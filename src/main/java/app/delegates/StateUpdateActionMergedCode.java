@@ -13,7 +13,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.ui.compose2.WorkUtils;
 import geometry.OffsetCompanion;
-import layout.IntSizeValue;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.foundation.lazy.LazyListScope;
 import unit.OffsetValue;
 import unit.SizeValue;
@@ -26,7 +26,7 @@ abstract class StateUpdateActionMergedCode {
     Object invoke(Object obj) {
         switch (this.kind) {
             case 2:
-                IntSizeValue intSizeValue = (IntSizeValue) obj;
+                LayoutCoordinates intSizeValue = (LayoutCoordinates) obj;
                 Intrinsics.checkNotNullParameter(intSizeValue, "coordinates");
                 // The size is stored in flagState first, and then the position goes to valueState.
                 long packedValue = intSizeValue.getSize();
@@ -46,7 +46,7 @@ abstract class StateUpdateActionMergedCode {
                 this.valueState.setValue(offsetValue);
                 return Unit.INSTANCE;
             case 3:
-                IntSizeValue intSizeValue2 = (IntSizeValue) obj;
+                LayoutCoordinates intSizeValue2 = (LayoutCoordinates) obj;
                 Intrinsics.checkNotNullParameter(intSizeValue2, "coordinates");
                 long packedValue3 = intSizeValue2.getSize();
                 SizeValue sizeValue2 = new SizeValue(packedValue3);
@@ -100,7 +100,7 @@ abstract class StateUpdateActionMergedCode {
                 WorkUtils.setOptionalId$default(lazyListScope, (Object) null, new ComposableLambdaImpl(-497287037, z, reportFilterItemContent9), i19);
                 return Unit.INSTANCE;
             case 9:
-                IntSizeValue intSizeValue3 = (IntSizeValue) obj;
+                LayoutCoordinates intSizeValue3 = (LayoutCoordinates) obj;
                 Intrinsics.checkNotNullParameter(intSizeValue3, "coordinates");
                 long packedValue5 = intSizeValue3.getSize();
                 SizeValue sizeValue3 = new SizeValue(packedValue5);

@@ -44,7 +44,7 @@ import android.view.ViewGroup;
 import android.view.WindowInsetsController;
 import android.view.WindowManager;
 import androidx.recyclerview.widget.RecyclerView;
-import com.google.android.material.datepicker.u_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 import com.google.common.util.concurrent.k_2;
 import com.koushikdutta.async.ByteBufferList;
@@ -195,10 +195,10 @@ abstract class ObjectDispatcherMergedCode implements encoding.Encoder, com.koush
     @Override
     public boolean encodeStreamToFile(Object obj, File file, encoding.NumberUtil numberUtil) {
         InputStream inputStream = (InputStream) obj;
-        u_2 arrayPool = (u_2) this.target;
+        ArrayPool arrayPool = (ArrayPool) this.target;
         // Borrows a 65536-byte buffer from the pool; the finally block always returns it, so it
         // must not be used after this method.
-        byte[] buffer = (byte[]) arrayPool.g(65536, byte[].class);
+        byte[] buffer = (byte[]) arrayPool.get(65536, byte[].class);
         boolean success = false;
         OutputStream outputStream = null;
         try {
@@ -227,7 +227,7 @@ abstract class ObjectDispatcherMergedCode implements encoding.Encoder, com.koush
                 } catch (IOException unused) {
                 }
             }
-            arrayPool.k(buffer);
+            arrayPool.put(buffer);
         }
         return success;
     }

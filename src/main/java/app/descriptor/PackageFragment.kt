@@ -1,32 +1,32 @@
 package app.descriptor
 
-import Gv.c_2
-import hv.D_2
-import hv.O_2
-import hv.m_2
-import hv.y_2
+import kotlin.reflect.jvm.internal.impl.name.FqName
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptorVisitor
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor
 import iv.g
 
-abstract class PackageFragment(module: y_2, fqName: c_2) :
-    PrintRunner(module, g.a, fqName.g(), O_2.a), D_2 {
-    val packageFqName: c_2 = fqName
+abstract class PackageFragment(module: ModuleDescriptor, fqName: FqName) :
+    PrintRunner(module, g.a, fqName.g(), SourceElement.a), PackageFragmentDescriptor {
+    val packageFqName: FqName = fqName
     /**
      * Built once at construction, so toString keeps the module text from that moment.
      */
     val description: String = "package " + fqName + " of " + module
-    override fun g(): O_2 {
-        return O_2.a
+    override fun g(): SourceElement {
+        return SourceElement.a
     }
 
-    final override fun h0(visitor: m_2, data: Any?): Any? {
+    final override fun h0(visitor: DeclarationDescriptorVisitor, data: Any?): Any? {
         return visitor.s(this, data)
     }
 
     /**
-     * Throws ClassCastException if the inherited result is not a y_2.
+     * Throws ClassCastException if the inherited result is not a ModuleDescriptor.
      */
-    final override fun s_3(): y_2 {
-        return super.s_3() as y_2
+    final override fun s_3(): ModuleDescriptor {
+        return super.s_3() as ModuleDescriptor
     }
 
     override fun toString(): String {

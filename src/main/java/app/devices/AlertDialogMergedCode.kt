@@ -113,7 +113,6 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.openbill.ui.DateRangeType
 import app.report.ui3.ReportSheetContent
-import com.bumptech.glide.j
 import com.velsalia.mobile.data.domain.BackHandlerEffect
 import com.velsalia.mobile.database.entities.item.BottomSheetScreen
 import com.velsalia.mobile.report.viewmodel.section.ReportWaiterViewModel
@@ -164,9 +163,8 @@ import androidx.compose.ui.platform.LocalConfiguration
 import java.math.RoundingMode
 import androidx.compose.foundation.gestures.H_2
 import androidx.compose.ui.input.pointer.PointerEventPass
-import androidx.compose.ui.input.pointer.f
 import androidx.compose.ui.input.pointer.m_2
-import androidx.compose.ui.input.pointer.y_2
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.room.util.DBUtil
 import app.database.dao.PrinterJobDao2
 import app.database.dao.TaggedDispatcher
@@ -258,7 +256,7 @@ fun allPointersOfType(event: PointerEvent): Boolean {
 }
 
 // Awaits main-pass pointer events until one arrives in which every change passes m_2.a.
-suspend fun awaitQualifyingPointerEvent(scope: y_2): f {
+suspend fun awaitQualifyingPointerEvent(scope: AwaitPointerEventScope): PointerEvent {
     var event = scope.c(PointerEventPass.Main)
     while (!event.a.all { m_2.a(it) }) {
         event = scope.c(PointerEventPass.Main)
@@ -267,10 +265,10 @@ suspend fun awaitQualifyingPointerEvent(scope: y_2): f {
 }
 
 // Counts consecutive presses, picks the mode for that count and runs the drag with it.
-suspend fun y_2.awaitSwipeDrag(
+suspend fun AwaitPointerEventScope.awaitSwipeDrag(
     gestureDetectHelper: TaggedDispatcher,
     clickState: StateHolder,
-    drag: f
+    drag: PointerEvent
 ) {
     // A press counts as consecutive when it is close to the previous one in time and position
     val previousChange = clickState.previousChange
@@ -308,9 +306,9 @@ suspend fun y_2.awaitSwipeDrag(
 }
 
 suspend fun awaitFlingDrag(
-    p: y_2,
+    p: AwaitPointerEventScope,
     velocityAnimationHelper: DragObserver,
-    drag: f
+    drag: PointerEvent
 ) {
     try {
         val firstChange = drag.a.first()

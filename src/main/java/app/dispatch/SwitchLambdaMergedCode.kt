@@ -7,7 +7,7 @@ import android.graphics.Shader
 import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
-import androidx.compose.foundation.gestures.f0_2
+import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.runtime.MutableState
 import app.database.dao.ReturnProductGroupSerialDao
 import app.database.dao.SalesTypeDao
@@ -16,21 +16,16 @@ import app.base.BaseActivity
 import app.flow.ConstraintViolation
 import app.kds.compose.UiHelpers
 import app.socket.FileRegistry
-import brush.ShaderBrushSpan
 import builtins.BuiltInNames
 import builtins.PrimitiveKind
 import constants.IntegerLiteralTypeConstructor
 import kotlin.jvm.internal.Lambda
-import counters.ObservableCount
+import kotlinx.coroutines.flow.Flow
 import deserialization.PackageFragment
 import deserialized.DeserializedClass
 import deserializer.ClassDeserializer
-import descriptors.CallableDescriptor
-import descriptors.DeclarationDescriptor
-import descriptors.FunctionDescriptor
-import descriptors.PropertyDescriptor
 import foundation.ConnectionProvider
-import foundation.ScrollOffset
+import androidx.compose.foundation.text.TextFieldScrollerPosition
 import kotlin.jvm.functions.Function0
 import geometry.OffsetConversions
 import handlers.HandlerLambda
@@ -41,15 +36,12 @@ import invalidation.NodeInvalidation
 import kotlin.reflect.jvm.internal.impl.types.KotlinType
 import kotlin.reflect.jvm.internal.impl.types.TypeProjection
 import kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl
-import kotlin.reflect.jvm.internal.impl.types.replace
-import layout.LayoutHelper
-import layout.TextLayout
 import lookup.ScopeQueries
 import names.ClassId
 import naming.NamedScope
 import nodes.NodeReference
 import overriding.OverrideResolver
-import paragraph.ParagraphIntrinsics
+import androidx.compose.ui.text.platform.AndroidParagraphIntrinsics
 import popup.PopupLayout
 import proto.FunctionProto
 import proto.SalesProductLine
@@ -62,7 +54,7 @@ import scopes.OverrideCollector
 import scopes.SubstitutingScope
 import selection.SelectionNode
 import selection.TextSelectionNode
-import shaded.ContextName
+import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineExceptionHandler
 import shaded.PaymentFlag
 import shaded.TransactionEntity
@@ -71,7 +63,6 @@ import sources.ValueSource
 import textfield.TextFieldState
 import toggles.ToggleState
 import util.CompactLists
-import wordbreak.WordBoundary
 import java.io.File
 import java.lang.reflect.Modifier
 
@@ -93,10 +84,10 @@ internal class SwitchLambdaMergedCode : Lambda<Any?>, Function0<Any?> {
     override fun invoke(): Any? = when (classIdSwitchLambda) {
         0 -> {
             val fds = captured as FdsDataSource
-            WordBoundary((fds.intrinsics as ParagraphIntrinsics).textPaint.textLocale, (fds.textLayout as TextLayout).layout.text)
+            androidx.compose.ui.text.android.selection.WordBoundary((fds.intrinsics as AndroidParagraphIntrinsics).textPaint.textLocale, (fds.textLayout as androidx.compose.ui.text.android.TextLayout).layout.text)
         }
 
-        1 -> LayoutHelper((captured as TextLayout).layout)
+        1 -> androidx.compose.ui.text.android.LayoutHelper((captured as androidx.compose.ui.text.android.TextLayout).layout)
         2 -> (captured as Array<*>).iterator()
         3 -> (captured as Iterable<*>).iterator()
         4 -> {
@@ -156,8 +147,8 @@ internal class SwitchLambdaMergedCode : Lambda<Any?>, Function0<Any?> {
         // The array has the same length as the captured array, and every slot starts as null.
         8 -> (captured as MutableState<*>).value as List<*>
         9 -> (captured as ConnectionProvider).provide()
-        10 -> ScrollOffset(
-            captured as f0_2,
+        10 -> TextFieldScrollerPosition(
+            captured as Orientation,
             0f,
         )
 
@@ -203,7 +194,7 @@ internal class SwitchLambdaMergedCode : Lambda<Any?>, Function0<Any?> {
         17 -> OffsetConversions.convert((captured as HandleState).position())
         // This is true only when both a layout result and layout coordinates are present.
         18 -> (captured as TextFieldState).run { layoutResult.value != null && layoutCoordinates.value != null }
-        19 -> (captured as ShaderBrushSpan).run {
+        19 -> (captured as androidx.compose.ui.text.platform.style.ShaderBrushSpan).run {
             var shader: Shader? = null
             // A shader is built only for a size that is both specified and non-empty. Otherwise
             // the result is null.
@@ -229,7 +220,7 @@ internal class SwitchLambdaMergedCode : Lambda<Any?>, Function0<Any?> {
             val context = job.mergeContexts(HandlerLambda(handlerKey, 2))
             val scope = captured as NamedScope
             // The name is appended last. For example, a scope named "sync" yields "sync-context".
-            context.plus(scope.context).plus(ContextName("${scope.name}-context"))
+            context.plus(scope.context).plus(CoroutineName("${scope.name}-context"))
         }
 
         23 -> {
@@ -240,15 +231,15 @@ internal class SwitchLambdaMergedCode : Lambda<Any?>, Function0<Any?> {
             val inherited = (supertypes as Iterable<KotlinType>).flatMap {
                 ScopeQueries.findAll(it.memberScope, null, 3) as Iterable<Any?>
             }
-            val callables = inherited.filterIsInstance<CallableDescriptor>()
+            val callables = inherited.filterIsInstance<kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor>()
             // Members are grouped by name, then split into functions and non-functions. This keeps
             // a function and a property with the same name in separate override passes.
             for ((name, members) in callables.groupBy { it.name }) {
-                for ((isFunction, group) in members.groupBy { it is FunctionDescriptor }) {
+                for ((isFunction, group) in members.groupBy { it is kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor }) {
                     OverrideResolver.DEFAULT.generateOverrides(
                         name,
                         group,
-                        if (isFunction) declared.filter { (it as FunctionDescriptor).name == name } else emptyList(),
+                        if (isFunction) declared.filter { (it as kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor).name == name } else emptyList(),
                         scope.containingClass,
                         OverrideCollector(overrides, scope),
                     )
@@ -275,9 +266,9 @@ internal class SwitchLambdaMergedCode : Lambda<Any?>, Function0<Any?> {
                 val names = HashSet<Any?>()
                 val deserializedClass = classDescriptor as DeserializedClass
                 for (supertype in deserializedClass.typeConstructor.supertypes()) {
-                    for (descriptor in ScopeQueries.findAll((supertype as KotlinType).memberScope, null, 3) as Collection<DeclarationDescriptor>) {
-                        // Only BaseActivity and PropertyDescriptor members contribute names.
-                        if (descriptor !is BaseActivity && descriptor !is PropertyDescriptor) {
+                    for (descriptor in ScopeQueries.findAll((supertype as KotlinType).memberScope, null, 3) as Collection<kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor>) {
+                        // Only BaseActivity and kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor members contribute names.
+                        if (descriptor !is BaseActivity && descriptor !is kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor) {
                             continue
                         }
                         names.add(descriptor.name)

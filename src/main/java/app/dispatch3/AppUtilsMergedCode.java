@@ -267,17 +267,17 @@ abstract class AppUtilsMergedCode {
                 + ValueProvider.class);
     }
 
-    public static androidx.sqlite.db.framework.FrameworkSQLiteDatabase getOrCreateFrameworkDb(androidx.sqlite.db.framework.c_2 refHolder,
+    public static androidx.sqlite.db.framework.FrameworkSQLiteDatabase getOrCreateFrameworkDb(androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper.DBRefHolder refHolder,
             SQLiteDatabase db) {
         Intrinsics.checkNotNullParameter(refHolder, "refHolder");
         Intrinsics.checkNotNullParameter(db, "sqLiteDatabase");
 
-        androidx.sqlite.db.framework.FrameworkSQLiteDatabase ref = refHolder.a;
+        androidx.sqlite.db.framework.FrameworkSQLiteDatabase ref = refHolder.getDb();
         // A cached wrapper is reused only while it wraps db. For any other database a new
         // wrapper replaces the one in the holder.
         if (ref == null || !ref.isDelegate(db)) {
             ref = new androidx.sqlite.db.framework.FrameworkSQLiteDatabase(db);
-            refHolder.a = ref;
+            refHolder.setDb(ref);
         }
         return ref;
     }

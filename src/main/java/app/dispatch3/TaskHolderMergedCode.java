@@ -30,7 +30,7 @@ import com.google.android.datatransport.runtime.backends.TransportBackendDiscove
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.internal.measurement.A1_2;
-import com.google.common.collect.z_2;
+import com.google.common.collect.ImmutableList;
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 import com.journeyapps.barcodescanner.ViewfinderView;
 import misc.TypeParameter;
@@ -55,18 +55,18 @@ import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicReference;
 import app.event.ReceivableListUiState;
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.reflect.jvm.internal.impl.types.A_2;
-import kotlin.reflect.jvm.internal.impl.types.K_2;
-import kotlin.reflect.jvm.internal.impl.types.O_2;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
 import kotlin.reflect.jvm.internal.impl.types.P_2;
-import kotlin.reflect.jvm.internal.impl.types.Z_2;
-import kotlin.reflect.jvm.internal.impl.types.m_2;
-import kotlin.reflect.jvm.internal.impl.types.q_2;
+import kotlin.reflect.jvm.internal.impl.types.UnwrappedType;
+import kotlin.reflect.jvm.internal.impl.types.DefinitelyNotNullType;
+import kotlin.reflect.jvm.internal.impl.types.FlexibleType;
 import org.json.JSONObject;
-import composenode.LayoutDelegateState;
+import androidx.compose.ui.node.LayoutNodeLayoutDelegate;
 import kotlin.collections.CollectionsKt;
 
-abstract class TaskHolderMergedCode implements typechecker.TypeOperations, http.ResponseCallback, tasks.TaskContinuation, barcode.BarcodeCallback, sqlite.SqlQuery, ConsumerSingleObserver {
+abstract class TaskHolderMergedCode implements typechecker.TypeOperations, http.ResponseCallback, tasks.TaskContinuation, barcode.BarcodeCallback, androidx.sqlite.db.SupportSQLiteQuery, ConsumerSingleObserver {
     /**
      * Only kinds 17, 18 and 19 get preallocated storage here; any other kind leaves primary and
      * secondary null.
@@ -81,7 +81,7 @@ abstract class TaskHolderMergedCode implements typechecker.TypeOperations, http.
                 this.secondary = Collections.synchronizedMap(new WeakHashMap());
                 break;
             case 18:
-                this.primary = new vector.ObjectVector(new androidx.compose.ui.node.a_2[16]);
+                this.primary = new androidx.compose.runtime.collection.MutableVector(new androidx.compose.ui.node.LayoutNode[16]);
                 break;
             case 19:
                 this.primary = new HashSet();
@@ -96,27 +96,27 @@ abstract class TaskHolderMergedCode implements typechecker.TypeOperations, http.
      * pending, has m0 unset and reports D(). Children are always visited, whatever the parent's
      * state, and recursion depth equals tree depth.
      */
-    public static void invalidateNodeTree(androidx.compose.ui.node.a_2 layoutNode) {
+    public static void invalidateNodeTree(androidx.compose.ui.node.LayoutNode layoutNode) {
         int state = layoutNode.e0.c;
         if (state == 5) {
-            LayoutDelegateState delegate = layoutNode.e0;
+            LayoutNodeLayoutDelegate delegate = layoutNode.e0;
             if (!delegate.measurePending && !delegate.layoutPending && !layoutNode.m0 && layoutNode.D()) {
-                androidx.compose.ui.l modifier = (androidx.compose.ui.l) layoutNode.d0.M;
+                androidx.compose.ui.Modifier.Node modifier = (androidx.compose.ui.Modifier.Node) layoutNode.d0.M;
                 // K_3 aggregates the bits of this node and the nodes after it, so a chain with no
                 // 256 node is skipped without visiting any entry.
                 if ((modifier.K_3 & 256) != 0) {
                     while (modifier != null) {
                         if ((modifier.J & 256) != 0) {
-                            androidx.compose.ui.l current = modifier;
-                            vector.ObjectVector stack = null;
+                            androidx.compose.ui.Modifier.Node current = modifier;
+                            androidx.compose.runtime.collection.MutableVector stack = null;
                             // Uses an explicit stack instead of recursion over delegates; current
                             // is the node being processed and null means "take the next one from
                             // the stack".
                             while (current != null) {
-                                if (current instanceof composenode.InvalidationTarget) {
-                                    ((composenode.InvalidationTarget) current).onInvalidate(composenode.NodeUtils.requireCoordinator((composenode.InvalidationTarget) current, 256));
-                                } else if ((current.J & 256) != 0 && (current instanceof composenode.DelegatingNode)) {
-                                    androidx.compose.ui.l child = ((composenode.DelegatingNode) current).delegate;
+                                if (current instanceof androidx.compose.ui.node.GlobalPositionAwareModifierNode) {
+                                    ((androidx.compose.ui.node.GlobalPositionAwareModifierNode) current).onGloballyPositioned(composenode.NodeUtils.requireCoordinator((androidx.compose.ui.node.GlobalPositionAwareModifierNode) current, 256));
+                                } else if ((current.J & 256) != 0 && (current instanceof androidx.compose.ui.node.DelegatingNode)) {
+                                    androidx.compose.ui.Modifier.Node child = ((androidx.compose.ui.node.DelegatingNode) current).delegate;
                                     int count = 0;
                                     while (child != null) {
                                         if ((child.J & 256) != 0) {
@@ -128,7 +128,7 @@ abstract class TaskHolderMergedCode implements typechecker.TypeOperations, http.
                                                 current = child;
                                             } else {
                                                 if (stack == null) {
-                                                    stack = new vector.ObjectVector(new androidx.compose.ui.l[16]);
+                                                    stack = new androidx.compose.runtime.collection.MutableVector(new androidx.compose.ui.Modifier.Node[16]);
                                                 }
                                                 // From the second matching delegate on, the earlier
                                                 // candidate still held in current is moved onto the
@@ -165,13 +165,13 @@ abstract class TaskHolderMergedCode implements typechecker.TypeOperations, http.
         // l0 is cleared for every node in the subtree, including ones skipped by the state check
         // above.
         layoutNode.l0 = false;
-        vector.ObjectVector children = layoutNode.t();
+        androidx.compose.runtime.collection.MutableVector children = layoutNode.t();
         int size = children.size;
         if (size > 0) {
             Object[] content = children.content;
             int index = 0;
             do {
-                invalidateNodeTree((androidx.compose.ui.node.a_2) content[index]);
+                invalidateNodeTree((androidx.compose.ui.node.LayoutNode) content[index]);
                 index++;
             } while (index < size);
         }
@@ -179,7 +179,7 @@ abstract class TaskHolderMergedCode implements typechecker.TypeOperations, http.
 
 
     @Override
-    public A_2 withNullability(typemodel.SimpleTypeRef simpleType, boolean nullable) {
+    public SimpleType withNullability(typemodel.SimpleTypeRef simpleType, boolean nullable) {
         return typesystem.DensityUtil.withNullability(simpleType, nullable);
     }
 
@@ -191,7 +191,7 @@ abstract class TaskHolderMergedCode implements typechecker.TypeOperations, http.
 
 
     @Override
-    public boolean hasFlexibleNullability(Z_2 unwrapped) {
+    public boolean hasFlexibleNullability(UnwrappedType unwrapped) {
         Intrinsics.checkNotNullParameter(unwrapped, "<this>");
         // True only when the lower and upper bounds disagree on marked nullability; a non-flexible
         // type has both bounds equal to itself and gives false.
@@ -212,17 +212,17 @@ abstract class TaskHolderMergedCode implements typechecker.TypeOperations, http.
 
 
     @Override
-    public A_2 makeDefinitelyNotNull(typemodel.SimpleTypeRef simpleType) {
+    public SimpleType makeDefinitelyNotNull(typemodel.SimpleTypeRef simpleType) {
         return typesystem.DensityUtil.makeDefinitelyNotNull(simpleType);
     }
 
 
     @Override
-    public K_2 typeConstructorOfLowerBound(typemodel.TypeRef type) {
+    public TypeConstructor typeConstructorOfLowerBound(typemodel.TypeRef type) {
         Intrinsics.checkNotNullParameter(type, "<this>");
         // The simple view is preferred; only a type with no simple view falls back to its flexible
         // lower bound.
-        A_2 simple = typesystem.DensityUtil.asSimpleType(type);
+        SimpleType simple = typesystem.DensityUtil.asSimpleType(type);
         if (simple == null) {
             simple = lowerBoundIfFlexible(type);
         }
@@ -247,13 +247,13 @@ abstract class TaskHolderMergedCode implements typechecker.TypeOperations, http.
 
 
     @Override
-    public Z_2 createFlexibleType(typemodel.SimpleTypeRef lower, typemodel.SimpleTypeRef upper) {
+    public UnwrappedType createFlexibleType(typemodel.SimpleTypeRef lower, typemodel.SimpleTypeRef upper) {
         return typesystem.DensityUtil.createFlexibleType(this, lower, upper);
     }
 
 
     /**
-     * Both constructors must be K_2 instances, otherwise IllegalArgumentException. They count as
+     * Both constructors must be TypeConstructor instances, otherwise IllegalArgumentException. They count as
      * equal if constructorsEqual holds, if the equality axioms say so, or if the substitution map
      * sends one to the other in either direction.
      */
@@ -261,11 +261,11 @@ abstract class TaskHolderMergedCode implements typechecker.TypeOperations, http.
     public boolean areEqualTypeConstructors(typemodel.ConstructorRef c1, typemodel.ConstructorRef c2) {
         Intrinsics.checkNotNullParameter(c1, "c1");
         Intrinsics.checkNotNullParameter(c2, "c2");
-        if (c1 instanceof K_2) {
-            if (c2 instanceof K_2) {
+        if (c1 instanceof TypeConstructor) {
+            if (c2 instanceof TypeConstructor) {
                 if (!typesystem.DensityUtil.constructorsEqual(c1, c2)) {
-                    K_2 first = (K_2) c1;
-                    K_2 second = (K_2) c2;
+                    TypeConstructor first = (TypeConstructor) c1;
+                    TypeConstructor second = (TypeConstructor) c2;
                     if (!((typechecker.EqualityAxioms) this.secondary).areEqual(first, second)) {
                         Map map = (Map) this.primary;
                         // A holder built with a null map falls back to axioms only, so a pair the
@@ -273,8 +273,8 @@ abstract class TaskHolderMergedCode implements typechecker.TypeOperations, http.
                         if (map == null) {
                             return false;
                         }
-                        K_2 firstMatch = (K_2) map.get(first);
-                        K_2 secondMatch = (K_2) map.get(second);
+                        TypeConstructor firstMatch = (TypeConstructor) map.get(first);
+                        TypeConstructor secondMatch = (TypeConstructor) map.get(second);
                         // Example: a map of {A -> B} makes (A, B) and (B, A) equal, but not (A,
                         // C).
                         if (firstMatch != null && Intrinsics.areEqual(firstMatch, second)) {
@@ -295,7 +295,7 @@ abstract class TaskHolderMergedCode implements typechecker.TypeOperations, http.
 
 
     @Override
-    public O_2 getArgument(typemodel.TypeRef type, int index) {
+    public TypeProjection getArgument(typemodel.TypeRef type, int index) {
         return typesystem.DensityUtil.getArgument(type, index);
     }
 
@@ -313,19 +313,19 @@ abstract class TaskHolderMergedCode implements typechecker.TypeOperations, http.
 
 
     @Override
-    public Z_2 projectionType(O_2 projection) {
+    public UnwrappedType projectionType(TypeProjection projection) {
         return typesystem.DensityUtil.projectionType(projection);
     }
 
 
     @Override
-    public q_2 asFlexibleType(typemodel.TypeRef type) {
+    public FlexibleType asFlexibleType(typemodel.TypeRef type) {
         return typesystem.DensityUtil.asFlexibleType(type);
     }
 
 
     @Override
-    public m_2 asDefinitelyNotNullType(typemodel.SimpleTypeRef simpleType) {
+    public DefinitelyNotNullType asDefinitelyNotNullType(typemodel.SimpleTypeRef simpleType) {
         return typesystem.DensityUtil.asDefinitelyNotNullType(simpleType);
     }
 
@@ -333,7 +333,7 @@ abstract class TaskHolderMergedCode implements typechecker.TypeOperations, http.
     @Override
     public boolean isDefinitelyNotNullType(typemodel.TypeRef type) {
         Intrinsics.checkNotNullParameter(type, "<this>");
-        A_2 simple = typesystem.DensityUtil.asSimpleType(type);
+        SimpleType simple = typesystem.DensityUtil.asSimpleType(type);
         // Types with no simple view, such as flexible ones, are never reported as definitely
         // not-null.
         return (simple != null ? typesystem.DensityUtil.asDefinitelyNotNullType(simple) : null) != null;
@@ -341,7 +341,7 @@ abstract class TaskHolderMergedCode implements typechecker.TypeOperations, http.
 
 
     @Override
-    public boolean isStarProjection(O_2 projection) {
+    public boolean isStarProjection(TypeProjection projection) {
         return typesystem.DensityUtil.isStarProjection(projection);
     }
 
@@ -379,10 +379,10 @@ abstract class TaskHolderMergedCode implements typechecker.TypeOperations, http.
 
 
     @Override
-    public A_2 lowerBoundIfFlexible(typemodel.TypeRef type) {
-        A_2 bound;
+    public SimpleType lowerBoundIfFlexible(typemodel.TypeRef type) {
+        SimpleType bound;
         Intrinsics.checkNotNullParameter(type, "<this>");
-        q_2 flexible = typesystem.DensityUtil.asFlexibleType(type);
+        FlexibleType flexible = typesystem.DensityUtil.asFlexibleType(type);
         // A flexible type yields its lower bound; otherwise the type must have a simple view, and
         // checkNotNull throws if it does not.
         if (flexible != null) {
@@ -404,13 +404,13 @@ abstract class TaskHolderMergedCode implements typechecker.TypeOperations, http.
 
 
     @Override
-    public A_2 upperBound(q_2 flexibleType) {
+    public SimpleType upperBound(FlexibleType flexibleType) {
         return typesystem.DensityUtil.upperBound(flexibleType);
     }
 
 
     @Override
-    public A_2 asSimpleType(typemodel.TypeRef type) {
+    public SimpleType asSimpleType(typemodel.TypeRef type) {
         return typesystem.DensityUtil.asSimpleType(type);
     }
 
@@ -466,7 +466,7 @@ abstract class TaskHolderMergedCode implements typechecker.TypeOperations, http.
 
 
     @Override
-    public A_2 lowerBound(q_2 flexibleType) {
+    public SimpleType lowerBound(FlexibleType flexibleType) {
         return typesystem.DensityUtil.lowerBound(flexibleType);
     }
 
@@ -486,7 +486,7 @@ abstract class TaskHolderMergedCode implements typechecker.TypeOperations, http.
 
 
     @Override
-    public O_2 getArgumentOrNull(typemodel.SimpleTypeRef simpleType, int index) {
+    public TypeProjection getArgumentOrNull(typemodel.SimpleTypeRef simpleType, int index) {
         Intrinsics.checkNotNullParameter(simpleType, "<this>");
         // Out-of-range indices, including negative ones, give null instead of throwing.
         if (index >= 0 && index < typesystem.DensityUtil.argumentsCount(simpleType)) {
@@ -573,19 +573,19 @@ abstract class TaskHolderMergedCode implements typechecker.TypeOperations, http.
 
 
     @Override
-    public O_2 projectionOf(capture.CapturedTypeSource source) {
+    public TypeProjection projectionOf(capture.CapturedTypeSource source) {
         return typesystem.DensityUtil.projectionOf(source);
     }
 
 
     @Override
-    public A_2 original(m_2 notNullType) {
+    public SimpleType original(DefinitelyNotNullType notNullType) {
         return typesystem.DensityUtil.original(notNullType);
     }
 
 
     @Override
-    public int getVariance(O_2 projection) {
+    public int getVariance(TypeProjection projection) {
         return typesystem.DensityUtil.getVariance(projection);
     }
 
@@ -659,7 +659,7 @@ abstract class TaskHolderMergedCode implements typechecker.TypeOperations, http.
     @Override
     public boolean isCapturedType(typemodel.SimpleTypeRef simpleType) {
         Intrinsics.checkNotNullParameter(simpleType, "<this>");
-        A_2 simple = typesystem.DensityUtil.asSimpleType(simpleType);
+        SimpleType simple = typesystem.DensityUtil.asSimpleType(simpleType);
         return (simple != null ? typesystem.DensityUtil.asCapturedType(this, simple) : null) != null;
     }
 
@@ -699,7 +699,7 @@ abstract class TaskHolderMergedCode implements typechecker.TypeOperations, http.
 
 
     @Override
-    public K_2 typeConstructor(typemodel.SimpleTypeRef simpleType) {
+    public TypeConstructor typeConstructor(typemodel.SimpleTypeRef simpleType) {
         return typesystem.DensityUtil.typeConstructor(simpleType);
     }
 
@@ -737,16 +737,16 @@ abstract class TaskHolderMergedCode implements typechecker.TypeOperations, http.
 
 
     @Override
-    public Z_2 unwrapType(typemodel.TypeRef type) {
+    public UnwrappedType unwrapType(typemodel.TypeRef type) {
         return typesystem.DensityUtil.unwrapType(type);
     }
 
 
     @Override
     public typemodel.SimpleTypeRef originalIfDefinitelyNotNull(typemodel.SimpleTypeRef simpleType) {
-        A_2 originalType;
+        SimpleType originalType;
         Intrinsics.checkNotNullParameter(simpleType, "<this>");
-        m_2 notNullType = typesystem.DensityUtil.asDefinitelyNotNullType(simpleType);
+        DefinitelyNotNullType notNullType = typesystem.DensityUtil.asDefinitelyNotNullType(simpleType);
         return (notNullType == null || (originalType = typesystem.DensityUtil.original(notNullType)) == null) ? simpleType : originalType;
     }
 
@@ -770,7 +770,7 @@ abstract class TaskHolderMergedCode implements typechecker.TypeOperations, http.
 
 
     @Override
-    public O_2 argumentAt(typemodel.ArgumentListRef arguments, int index) {
+    public TypeProjection argumentAt(typemodel.ArgumentListRef arguments, int index) {
         Intrinsics.checkNotNullParameter(arguments, "<this>");
         if (arguments instanceof typemodel.SimpleTypeRef) {
             return typesystem.DensityUtil.getArgument((typemodel.TypeRef) arguments, index);
@@ -779,7 +779,7 @@ abstract class TaskHolderMergedCode implements typechecker.TypeOperations, http.
         if (arguments instanceof typemodel.ArgumentList) {
             Object obj = ((typemodel.ArgumentList) arguments).get(index);
             Intrinsics.checkNotNullExpressionValue(obj, "get(index)");
-            return (O_2) obj;
+            return (TypeProjection) obj;
         }
         throw new IllegalStateException(("unknown type argument list type: " + arguments + ", " + Reflection.getOrCreateKotlinClass(arguments.getClass())).toString());
     }
@@ -792,8 +792,8 @@ abstract class TaskHolderMergedCode implements typechecker.TypeOperations, http.
 
 
     @Override
-    public Z_2 intersectTypes(ArrayList types) {
-        Z_2 bound;
+    public UnwrappedType intersectTypes(ArrayList types) {
+        UnwrappedType bound;
         int size = types.size();
         // An empty list throws, and a single type is returned unchanged without intersecting.
         if (size != 0) {
@@ -803,16 +803,16 @@ abstract class TaskHolderMergedCode implements typechecker.TypeOperations, http.
                 boolean hasFlexible = false;
                 Iterator it = types.iterator();
                 while (it.hasNext()) {
-                    Z_2 type = (Z_2) it.next();
+                    UnwrappedType type = (UnwrappedType) it.next();
                     // One error type among the inputs makes the whole result an error type named
                     // after the input list.
                     hasError = hasError || kotlin.reflect.jvm.internal.impl.types.c_2.i(type);
-                    if (type instanceof A_2) {
-                        bound = (A_2) type;
-                    } else if (type instanceof q_2) {
+                    if (type instanceof SimpleType) {
+                        bound = (SimpleType) type;
+                    } else if (type instanceof FlexibleType) {
                         Intrinsics.checkNotNullParameter(type, "<this>");
                         hasFlexible = true;
-                        bound = ((q_2) type).I;
+                        bound = ((FlexibleType) type).I;
                     } else {
                         throw new NoWhenBranchMatchedException();
                     }
@@ -829,13 +829,13 @@ abstract class TaskHolderMergedCode implements typechecker.TypeOperations, http.
                     ArrayList upperBounds = new ArrayList(CollectionsKt.collectionSizeOrDefault(types, 10));
                     Iterator it2 = types.iterator();
                     while (it2.hasNext()) {
-                        upperBounds.add(kotlin.reflect.jvm.internal.impl.types.c_2.y((Z_2) it2.next()));
+                        upperBounds.add(kotlin.reflect.jvm.internal.impl.types.c_2.y((UnwrappedType) it2.next()));
                     }
-                    return kotlin.reflect.jvm.internal.impl.types.d_2.j(intersector.intersect(lowerBounds), intersector.intersect(upperBounds));
+                    return kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory.j(intersector.intersect(lowerBounds), intersector.intersect(upperBounds));
                 }
                 return intersector.intersect(lowerBounds);
             }
-            return (Z_2) CollectionsKt.single(types);
+            return (UnwrappedType) CollectionsKt.single(types);
         }
         throw new IllegalStateException("Expected some types".toString());
     }
@@ -861,22 +861,22 @@ abstract class TaskHolderMergedCode implements typechecker.TypeOperations, http.
 
 
     @Override
-    public void bindTo(sqlite.SqlProgram program) {
+    public void bindTo(androidx.sqlite.db.SupportSQLiteProgram program) {
         ExpenseScreensKt.bindArgs(program, (Object[]) this.secondary);
     }
 
 
     @Override
-    public Z_2 capturedLowerType(typemodel.CapturedTypeRef capturedType) {
+    public UnwrappedType capturedLowerType(typemodel.CapturedTypeRef capturedType) {
         return typesystem.DensityUtil.capturedLowerType(capturedType);
     }
 
 
     @Override
-    public A_2 upperBoundIfFlexible(typemodel.TypeRef type) {
-        A_2 bound;
+    public SimpleType upperBoundIfFlexible(typemodel.TypeRef type) {
+        SimpleType bound;
         Intrinsics.checkNotNullParameter(type, "<this>");
-        q_2 flexible = typesystem.DensityUtil.asFlexibleType(type);
+        FlexibleType flexible = typesystem.DensityUtil.asFlexibleType(type);
         if (flexible != null) {
             bound = typesystem.DensityUtil.upperBound(flexible);
             if (bound != null) {
@@ -969,7 +969,7 @@ abstract class TaskHolderMergedCode implements typechecker.TypeOperations, http.
         HashSet hashSet = (HashSet) this.primary;
         // The set is cleared before any request is failed, so a fail callback that touches this
         // holder sees it empty.
-        z_2 snapshot = z_2.n(hashSet);
+        ImmutableList snapshot = ImmutableList.copyOf(hashSet);
         hashSet.clear();
         Iterator listIterator = snapshot.listIterator(0);
         while (listIterator.hasNext()) {
@@ -1137,14 +1137,14 @@ abstract class TaskHolderMergedCode implements typechecker.TypeOperations, http.
     }
 
     // From TaskHolder (kinds 1 and 0: WorkManager start-work launcher, Room query holder; nothing constructs them)
-    public void enqueueWork(workqueue.WorkSpecId workSpecId, int i) {
+    public void enqueueWork(androidx.work.impl.StartStopToken workSpecId, int i) {
         Intrinsics.checkNotNullParameter(workSpecId, "workSpecId");
         // The start runnable is handed to the dispatcher, not run on the calling thread.
-        runnables.StartWorkRunnable runnable = new runnables.StartWorkRunnable((workqueue.Processor) this.primary, workSpecId, false, i);
+        androidx.work.impl.utils.StopWorkRunnable runnable = new androidx.work.impl.utils.StopWorkRunnable((androidx.work.impl.Processor) this.primary, workSpecId, false, i);
         ((app.threading.TaskDispatcher) this.secondary).execute(runnable);
     }
 
-    public TaskHolder(workqueue.Processor processor, app.threading.TaskDispatcher taskDispatcher) {
+    public TaskHolder(androidx.work.impl.Processor processor, app.threading.TaskDispatcher taskDispatcher) {
         super();
         this.kind = 1;
         Intrinsics.checkNotNullParameter(processor, "processor");

@@ -41,10 +41,10 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
-import androidx.compose.foundation.gestures.n0_2;
+import androidx.compose.foundation.gestures.ScrollScope;
 import androidx.compose.foundation.lazy.layout.E_2;
 import androidx.compose.foundation.lazy.layout.v_2;
-import androidx.compose.ui.input.pointer.q_2;
+import androidx.compose.ui.input.pointer.PointerInputEventData;
 import broadcast.BroadcastCompat;
 import app.payment6.ComponentHolder;
 import checks.RuntimeChecks;
@@ -78,7 +78,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.concurrent.locks.Lock;
 import javax.net.ssl.SSLException;
-import kotlin.reflect.jvm.internal.impl.types.w_2;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import layout.PositionMapper;
 import lazy.content.DismissAction;
 import lazy.content.GridLayoutInfo;
@@ -100,8 +100,8 @@ import app.settings2.SettingsData;
 import app.settings2.SettingsJsonTransform;
 import substitution.SubstitutionRule;
 import text.TextViewHelper;
-import vectors.ObjectVector;
-import views.ViewUtils;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.core.view.ViewCompat;
 import visitors.BindingResolver;
 import visitors.ResolvedBinding;
 import kotlin.collections.CollectionsKt;
@@ -111,7 +111,7 @@ abstract class DispatchHolderMergedCode implements EngineFactory, BindingResolve
     public DispatchHolderMergedCode(int mode) {
         switch (mode) {
             case 19:
-                target = new ObjectVector(new v_2[16]);
+                target = new MutableVector(new v_2[16]);
                 return;
         }
     }
@@ -152,7 +152,7 @@ abstract class DispatchHolderMergedCode implements EngineFactory, BindingResolve
 
 
     @Override
-    public FunctionCopyBuilder setType(w_2 type) {
+    public FunctionCopyBuilder setType(KotlinType type) {
         RuntimeChecks.checkNotNullParameter(type, "type");
         return this;
     }
@@ -209,7 +209,7 @@ abstract class DispatchHolderMergedCode implements EngineFactory, BindingResolve
 
 
     @Override
-    public Object performFling(n0_2 n0_2Var, Float f3, Float f4, ScrollHandle d_2Var, NumberUtil h_2Var) {
+    public Object performFling(ScrollScope n0_2Var, Float f3, Float f4, ScrollHandle d_2Var, NumberUtil h_2Var) {
         Object objA0 = FlingAnimations.fling(n0_2Var, f3.floatValue(), androidx.compose.animation.core.AnimationStateKt.AnimationState(0.0F, f4.floatValue(), Long.MIN_VALUE, Long.MIN_VALUE, false),
                 (androidx.compose.animation.core.x_2) target, d_2Var, h_2Var);
         // Only a finished result is cast. The coroutine suspension marker is returned unchanged so
@@ -264,16 +264,16 @@ abstract class DispatchHolderMergedCode implements EngineFactory, BindingResolve
      * remembered state for the same pointer id. History is read before it is written, so
      * "previous" is the last event, not the current one.
      */
-    public H1 buildPointerState(PointerInputBatch transform, androidx.compose.ui.input.pointer.t_2 point) {
+    public H1 buildPointerState(PointerInputBatch transform, androidx.compose.ui.input.pointer.PositionCalculator point) {
         List list = (List) transform.changes;
         int size = list.size();
         LongSparseArray longKeyMap = new LongSparseArray(size);
         int count = list.size();
         for (int i3 = 0; i3 < count; i3++) {
-            q_2 change = (q_2) list.get(i3);
+            PointerInputEventData change = (PointerInputEventData) list.get(i3);
             long pointerId = change.a;
             LongSparseArray history = (LongSparseArray) target;
-            androidx.compose.ui.input.pointer.p_2 previous = (androidx.compose.ui.input.pointer.p_2) history.get(pointerId);
+            androidx.compose.ui.input.pointer.PointerInputChangeEventProducer.PointerInputData previous = (androidx.compose.ui.input.pointer.PointerInputChangeEventProducer.PointerInputData) history.get(pointerId);
             long previousTime;
             long previousPosition;
             boolean previousPressed;
@@ -298,7 +298,7 @@ abstract class DispatchHolderMergedCode implements EngineFactory, BindingResolve
             float value = change.f_2;
             int typeIndex = change.g;
             List list2 = change.i;
-            longKeyMap.put(key, new androidx.compose.ui.input.pointer.o(changeId, uptime, lastPosition, pressed, value,
+            longKeyMap.put(key, new androidx.compose.ui.input.pointer.PointerInputChange(changeId, uptime, lastPosition, pressed, value,
                     previousTime, previousPosition, previousPressed, typeIndex, list2, offset5, offset3));
             long id = change.a;
             boolean down = change.e;
@@ -307,7 +307,7 @@ abstract class DispatchHolderMergedCode implements EngineFactory, BindingResolve
             if (down) {
                 long time = change.b;
                 long position = change.c;
-                history.put(id, new androidx.compose.ui.input.pointer.p_2(time, position, down));
+                history.put(id, new androidx.compose.ui.input.pointer.PointerInputChangeEventProducer.PointerInputData(time, position, down));
             } else {
                 history.remove(id);
             }
@@ -493,7 +493,7 @@ abstract class DispatchHolderMergedCode implements EngineFactory, BindingResolve
         ((LinkedHashMap) EmptyGroupInfo.entries).clear();
         EmptyGroupInfo.lastState = E_2.H;
         EmptyGroupInfo.lastIndex = -1;
-        androidx.compose.ui.node.a_2 uVariA = gridPainter.remeasurementNode;
+        androidx.compose.ui.node.LayoutNode uVariA = gridPainter.remeasurementNode;
         if (uVariA != null) {
             uVariA.j();
         }
@@ -519,7 +519,7 @@ abstract class DispatchHolderMergedCode implements EngineFactory, BindingResolve
         if (!swipeDismissBehaviorVar.v(view)) {
             return false;
         }
-        WeakHashMap weakHashMap = ViewUtils.animatorMap;
+        WeakHashMap weakHashMap = ViewCompat.animatorMap;
         boolean z3 = false;
         // Layout direction 1 is right-to-left. With width 300, the view moves by -300 when L is 0
         // in RTL or L is 1 in LTR, and by +300 otherwise.
@@ -606,7 +606,7 @@ abstract class DispatchHolderMergedCode implements EngineFactory, BindingResolve
         RuntimeChecks.checkNotNullExpressionValue(collection, "it.typeConstructor.supertypes");
         Iterable iterable = (Iterable) collection;
         ArrayList list = new ArrayList<>();
-        for (w_2 supertype : (Iterable<w_2>) iterable) {
+        for (KotlinType supertype : (Iterable<KotlinType>) iterable) {
             ClassifierModel classifier = supertype.g0().c();
             ClassScope scope = null;
             ClassifierModel original;

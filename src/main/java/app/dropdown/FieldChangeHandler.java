@@ -29,7 +29,7 @@ public final class FieldChangeHandler implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        // p1 must be a K0.v_2; any other type throws ClassCastException before a branch runs.
+        // p1 must be a TextFieldValue; any other type throws ClassCastException before a branch runs.
         androidx.compose.ui.text.input.TextFieldValue newValue = (androidx.compose.ui.text.input.TextFieldValue) p1;
         // Each branch hands the same newValue to its coroutine, then writes it to one state
         // holder. Branches 0 and 3 both write topBarState, and 1 and 4 both write bottomBarState.

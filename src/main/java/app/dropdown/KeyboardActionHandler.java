@@ -38,7 +38,7 @@ public final class KeyboardActionHandler implements Function1 {
                     ReloadCoroutine reloadCoroutine = new ReloadCoroutine(action, state, null);
                     BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, reloadCoroutine);
                     SoftwareKeyboardController onDone = this.onDone;
-                    // onDone is optional. When present, it must be an x0.c0_2, or the cast throws
+                    // onDone is optional. When present, it must be an SoftwareKeyboardController, or the cast throws
                     // ClassCastException.
                     if (onDone != null) {
                         ((SoftwareKeyboardController) onDone).hide();

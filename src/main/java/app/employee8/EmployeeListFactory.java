@@ -14,7 +14,6 @@ import domain.EmployeeDomainService;
 import ui.transactionhistory.ForwardingCallback;
 
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
-import reactive.FlowWrapper;
 
 public final class EmployeeListFactory {
    private final EmployeeDomainService employeeDomainService;
@@ -28,7 +27,7 @@ public final class EmployeeListFactory {
       // The service is cast to EmployeeRepository. Any other implementation fails here with
       // ClassCastException, not when the factory is constructed.
       EmployeeRepository repository = (EmployeeRepository)this.employeeDomainService;
-      // Every call builds a new FlowWrapper around a new query task.
+      // Every call builds a new SingleFromCallable around a new query task.
       return NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(new EmployeeQueryTask(repository, 8))).map(new ForwardingCallback(4, new ReportMapper(6)));
    }
 }

@@ -29,7 +29,6 @@ import app.shift.detail2.DomainMappers;
 import app.content.ExportScreenContent;
 import app.dimens.Dimens;
 import app.empty.ExportEmptyState;
-import app.graphics.ImageVector;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import app.lang.FunctionType;
 import kotlin.Unit;

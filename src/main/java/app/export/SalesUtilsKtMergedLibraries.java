@@ -99,8 +99,6 @@ import sales.invoice.OptionGroupName;
 import ordering.Comparators;
 import outlined.SharedCode;
 import overrides.DescriptorChecks;
-import paging.Paging;
-import paging.PagingItems;
 import paint.ColorDefaults;
 import paint.ImageData;
 import paint.OutlineShape;
@@ -183,7 +181,7 @@ import com.velsalia.mobile.database.entities.item.ImageDecoders;
 import com.velsalia.mobile.database.entities.item.ItemGroupEntry;
 import com.velsalia.mobile.database.entities.sales.SalesProductModifierEntry;
 import com.google.android.gms.measurement.internal.y_2;
-import com.google.android.material.datepicker.K_2;
+import com.google.android.material.datepicker.UtcDates;
 import java.io.ByteArrayOutputStream;
 import java.io.EOFException;
 import java.io.IOException;
@@ -310,8 +308,8 @@ public final class SalesUtilsKtMergedLibraries {
     }
 
     public static String formatDate(long time) {
-        Calendar today = K_2.h();
-        Calendar calendar = K_2.i(null);
+        Calendar today = UtcDates.getTodayCalendar();
+        Calendar calendar = UtcDates.getUtcCalendarOf(null);
         calendar.setTimeInMillis(time);
         // A date in the same year as today is shown without the year; any other year includes it.
         if (today.get(1) == calendar.get(1)) {
@@ -324,19 +322,19 @@ public final class SalesUtilsKtMergedLibraries {
         // From API 24 the localized skeleton is used directly. Older versions edit the medium
         // pattern below.
         if (Build.VERSION.SDK_INT >= 24) {
-            return K_2.c("MMMd", locale).format(new Date(time));
+            return UtcDates.getAndroidFormat("MMMd", locale).format(new Date(time));
         }
-        SimpleDateFormat format = (SimpleDateFormat) K_2.g(2, locale);
+        SimpleDateFormat format = (SimpleDateFormat) UtcDates.getFormat(2, locale);
         String pattern = format.toPattern();
         // Strips the year part from the localized medium date pattern
-        int yearStart = K_2.b(pattern, "yY", 1, 0);
+        int yearStart = UtcDates.findCharactersInDateFormatPattern(pattern, "yY", 1, 0);
         // Only a year letter found inside the pattern triggers the strip; otherwise the pattern is
         // used as it is.
         if (yearStart < pattern.length()) {
-            int yearEnd = K_2.b(pattern, "EMd", 1, yearStart);
+            int yearEnd = UtcDates.findCharactersInDateFormatPattern(pattern, "EMd", 1, yearStart);
             // String.replace swaps every occurrence of the cut text, not just the one at
             // yearStart. The result is trimmed so no stray space is left at either end.
-            pattern = pattern.replace(pattern.substring(K_2.b(pattern, yearEnd < pattern.length() ? "EMd," : "EMd", -1,
+            pattern = pattern.replace(pattern.substring(UtcDates.findCharactersInDateFormatPattern(pattern, yearEnd < pattern.length() ? "EMd," : "EMd", -1,
                     yearStart) + 1, yearEnd), " ").trim();
         }
         format.applyPattern(pattern);
@@ -358,10 +356,10 @@ public final class SalesUtilsKtMergedLibraries {
             String text = formatDate(start);
             range = new TextPair(text, null);
         } else {
-            Calendar today = K_2.h();
-            Calendar startCalendar = K_2.i(null);
+            Calendar today = UtcDates.getTodayCalendar();
+            Calendar startCalendar = UtcDates.getUtcCalendarOf(null);
             startCalendar.setTimeInMillis(start);
-            Calendar endCalendar = K_2.i(null);
+            Calendar endCalendar = UtcDates.getUtcCalendarOf(null);
             endCalendar.setTimeInMillis(end);
             // get(1) reads Calendar.YEAR. A range within the current year omits years entirely. A
             // range within one other year shows the year only on the end. Ranges across years show
@@ -389,9 +387,9 @@ public final class SalesUtilsKtMergedLibraries {
         // Same split as formatDateMonthDay: skeleton from API 24, and the medium pattern as it is
         // before that.
         if (Build.VERSION.SDK_INT >= 24) {
-            return K_2.c("yMMMd", locale).format(new Date(time));
+            return UtcDates.getAndroidFormat("yMMMd", locale).format(new Date(time));
         }
-        return K_2.g(2, locale).format(new Date(time));
+        return UtcDates.getFormat(2, locale).format(new Date(time));
     }
 
     public static SharedPreferences getFirebaseMessagingPrefs(Context context) {

@@ -1,13 +1,12 @@
 package app.flow
 
-import Gu.r_2
 import app.cart.summary.UiEventHandler
 import app.dispatch3.ApiResponses
 import app.media.TaggedDelegate
 import app.spec.CandidateFlow
 import app.spec.SpecCandidate
 import kotlinx.coroutines.flow.distinctUntilChanged
-import mw.z_2
+import kotlinx.coroutines.flow.callbackFlow
 
 class SpecFilterSuspend(
     val candidates: TaggedDelegate,
@@ -23,7 +22,7 @@ class SpecFilterSuspend(
 
         val flows =
             matches.map { model ->
-                z_2.i(
+                callbackFlow(
                     CandidateFlow(model, null),
                 )
             }
@@ -31,7 +30,7 @@ class SpecFilterSuspend(
         val flow =
             SuspendBlockAdapter(
                 0,
-                r_2.k1(flows).toTypedArray(),
+                flows.toList().toTypedArray(),
             ).distinctUntilChanged()
 
         // Collection suspends run until the combined flow completes.

@@ -2,13 +2,14 @@ package app.gif;
 
 import android.util.Log;
 
-import com.bumptech.glide.load.ImageHeaderParser$ImageType;
+import com.bumptech.glide.load.ImageHeaderParser;
+import com.bumptech.glide.load.ImageHeaderParserUtils;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
 import com.bumptech.glide.load.engine.Resource;
-import com.velsalia.mobile.data.domain.DomainUiUtils;
-import com.google.android.material.datepicker.MaterialDatePicker.Builder;
-
-import imaging.NumberUtil;
-import imaging.ResourceDecoder;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.resource.gif.ByteBufferGifDecoder;
+import com.bumptech.glide.load.resource.gif.GifOptions;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -18,27 +19,27 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class GifStreamDecoder implements ResourceDecoder {
-    public final MaterialDatePicker.Builder arrayPool;
+    public final ArrayPool arrayPool;
     public final List decoders;
     public final ResourceDecoder gifDecoder;
 
-    public GifStreamDecoder(ArrayList arrayList, GifBufferDecoder resourceDecoder, MaterialDatePicker.Builder repository) {
+    public GifStreamDecoder(ArrayList arrayList, ByteBufferGifDecoder resourceDecoder, ArrayPool repository) {
         this.decoders = arrayList;
         this.gifDecoder = resourceDecoder;
         this.arrayPool = repository;
     }
 
-    @Override // imaging.ResourceDecoder
-    public final boolean canDecode(Object obj, NumberUtil options) throws IOException {
+    @Override // com.bumptech.glide.load.ResourceDecoder
+    public final boolean handles(Object obj, Options options) throws IOException {
         InputStream source = (InputStream) obj;
-        if (((Boolean) options.get(GifDecodeOptions.DISABLE_GIF_DECODING)).booleanValue()) {
+        if (((Boolean) options.get(GifOptions.DISABLE_ANIMATION)).booleanValue()) {
             return false;
         }
-        return DomainUiUtils.getImageTypeFromStream(this.decoders, source, this.arrayPool) == ImageHeaderParser$ImageType.GIF;
+        return ImageHeaderParserUtils.getType(this.decoders, source, this.arrayPool) == ImageHeaderParser.ImageType.GIF;
     }
 
-    @Override // imaging.ResourceDecoder
-    public final Resource decode(Object source, int width, int height, NumberUtil options) throws IOException {
+    @Override // com.bumptech.glide.load.ResourceDecoder
+    public final Resource decode(Object source, int width, int height, Options options) throws IOException {
         InputStream sourceStream = (InputStream) source;
         // The whole stream is buffered in memory in 16 KiB chunks, because the buffer decoder
         // needs every byte up front.

@@ -33,7 +33,7 @@ public final class ParcelIntentBuilder implements Function1 {
                 Intent intent=(Intent) obj;
                 Intrinsics.checkNotNullParameter(intent, "$this$launchActivityForResult");
                 ((ParcelCache) this.owner.argsLazy.getValue()).getClass();
-                intent.putExtra("invoice", ParcelCache.b(SalesInvoiceDomainParcel.class, this.parcel));
+                intent.putExtra("invoice", ParcelCache.stashParcel(SalesInvoiceDomainParcel.class, this.parcel));
                 intent.putExtra("ARG_TABLE_NAME", com.bumptech.glide.e.v(this.owner.getTableEntry()));
                 return unit;
             default:
@@ -41,7 +41,7 @@ public final class ParcelIntentBuilder implements Function1 {
                 Intent startIntent=(Intent) obj;
                 Intrinsics.checkNotNullParameter(startIntent, "$this$startActivity");
                 ((ParcelCache) this.owner.argsLazy.getValue()).getClass();
-                startIntent.putExtra("ARG_RESERVE", ParcelCache.b(SalesInvoiceDomainParcel.class, this.parcel));
+                startIntent.putExtra("ARG_RESERVE", ParcelCache.stashParcel(SalesInvoiceDomainParcel.class, this.parcel));
                 return unit;
         }
     }

@@ -32,7 +32,7 @@ public final class ParcelIntentInitializer implements Function1 {
                 Intent intent=(Intent) obj;
                 Intrinsics.checkNotNullParameter(intent, "$this$startActivity");
                 ((ParcelCache) this.fragment.pendingCallback.getValue()).getClass();
-                intent.putExtra("ARG_RESERVE", ParcelCache.b(SalesInvoiceDomainParcel.class, this.parcel));
+                intent.putExtra("ARG_RESERVE", ParcelCache.stashParcel(SalesInvoiceDomainParcel.class, this.parcel));
                 return unit;
             default:
                 // The result launch carries the invoice and the table name together; kind 0 sends
@@ -40,7 +40,7 @@ public final class ParcelIntentInitializer implements Function1 {
                 Intent resultIntent=(Intent) obj;
                 Intrinsics.checkNotNullParameter(resultIntent, "$this$launchActivityForResult");
                 ((ParcelCache) this.fragment.pendingCallback.getValue()).getClass();
-                resultIntent.putExtra("invoice", ParcelCache.b(SalesInvoiceDomainParcel.class, this.parcel));
+                resultIntent.putExtra("invoice", ParcelCache.stashParcel(SalesInvoiceDomainParcel.class, this.parcel));
                 resultIntent.putExtra("ARG_TABLE_NAME", com.bumptech.glide.e.v(this.fragment.getRestoEntry()));
                 return unit;
         }

@@ -7,7 +7,10 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
+import androidx.activity.result.contract.ActivityResultContracts
 import app.base.BaseSheetFragment
+import app.bliss.redeem.ActionHandler
+import app.util4.ParcelCache
 import io.reactivex.rxjava3.exceptions.Exceptions
 import com.velsalia.mobile.domain.model.table.entry.TableRestoEntry
 import com.velsalia.mobile.table_management.viewmodel.TableDetailViewModel
@@ -30,6 +33,10 @@ class TableDetailBottomSheet: BaseSheetFragment() {
     @JvmField var actionCallback: (() -> Unit) = {}
 
     @JvmField val backHandler = FragmentMessenger(this)
+
+    /** The payment screen opened from the sheet (ActionHandler 9); its return reloads the opener's tables. */
+    @JvmField val launcher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { actionCallback() }
+    @JvmField val pendingCallback = lazy { ParcelCache() }
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
@@ -67,8 +74,9 @@ class TableDetailBottomSheet: BaseSheetFragment() {
             val reserveId = sheet.restoEntry.reserveId
             val selectedId = (sheet.viewModel._state.value as DetailReserveState).invoiceId
             val source = model.prepareSalesInvoice(reserveId, sheet.restoEntry, selectedId)
-            // The first callback dismisses the sheet only when dismissAfter is set.
-            val subscription = ConsumerSingleObserver<Any>({ if (dismissAfter) sheet.dismiss() }, { })
+            // With the table's invoice ready, dismissAfter (the pay path) opens the payment screen,
+            // otherwise the sales screen takes the invoice to add to it.
+            val subscription = ConsumerSingleObserver<Any>({ ActionHandler(sheet, dismissAfter, 9).invoke(it) }, { })
             // subscribe to the reservation request and keep the subscription with the sheet
             try {
                 // Only NullPointerException may leave this block. Other throwables go through

@@ -26,7 +26,7 @@ import com.velsalia.mobile.table_management.viewmodel.TableDetailViewModel
 class TableDetailFragment : BaseDialogFragment() {
     private val tableEntryLazy = lazy(ArgumentResolver(16, this))
     val tableDetailViewModel: TableDetailViewModel by viewModels()
-    private val pickerLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ResultDispatcher(7, this) as ActivityResultCallback<ActivityResult>)
+    @JvmField val pickerLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ResultDispatcher(7, this) as ActivityResultCallback<ActivityResult>)
     @JvmField var onTableChanged: () -> Unit = {}
     @JvmField val backCallback = FragmentMessenger(this)
     @JvmField val argsLazy = lazy { ParcelCache() }

@@ -6,8 +6,6 @@ import app.ui.util.ComposeUtils;
 
 import com.velsalia.mobile.home.ui.landscape.HomeActivity;
 
-import rx.Runnable;
-
 /**
  * Runnable bound to one HomeActivity. kind selects which UI element is hidden.
  */

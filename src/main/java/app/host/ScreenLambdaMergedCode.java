@@ -129,7 +129,6 @@ import compose2.KeyboardAction;
 import compose2.KeyboardController;
 import compose2.TextFieldState;
 import kotlin.jvm.internal.Intrinsics;
-import fdsdetail.ActionProvider;
 import fds.ui.BatchAction;
 import fds.ui.BatchDeleteConfirmAction;
 import fds.ui.BatchDismissAction;

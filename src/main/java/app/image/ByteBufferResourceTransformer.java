@@ -58,7 +58,7 @@ public final class ByteBufferResourceTransformer implements ResourceTransformer 
                     buffer.get(gifData);
                 }
 
-                return new com.bumptech.glide.load.resource.bitmap.z_2(gifData);
+                return new com.bumptech.glide.load.resource.bytes.BytesResource(gifData);
         }
     }
 }

@@ -15,10 +15,10 @@ abstract class ActivityProviderLambdaMergedCode {
             case 26:
                 androidx.activity.ComponentActivity hostActivity2 = this.activity;
                 // The nested kind-25 instance calls reportFullyDrawn() each time it is invoked.
-                return new h.m_2(hostActivity2.M, new ActivityProviderLambda(hostActivity2, 25));
+                return new androidx.activity.FullyDrawnReporter(hostActivity2.M, new ActivityProviderLambda(hostActivity2, 25));
             case 27:
                 androidx.activity.ComponentActivity hostActivity3 = this.activity;
-                h.B_2 dispatcher = new h.B_2(new h.d_2(hostActivity3, 1));
+                androidx.activity.OnBackPressedDispatcher dispatcher = new androidx.activity.OnBackPressedDispatcher(new h.d_2(hostActivity3, 1));
                 // Below API 33 the dispatcher is returned with no observer added. Off the main
                 // thread, the work is posted to the main looper and the dispatcher is returned
                 // before that post runs.
@@ -30,7 +30,7 @@ abstract class ActivityProviderLambdaMergedCode {
                     }
                     hostActivity4.getClass();
                     X1.s_2 observer = new X1.s_2(dispatcher, 2, hostActivity4);
-                    hostActivity4.H.a(observer);
+                    hostActivity4.getLifecycle().addObserver(observer);
                 }
                 return dispatcher;
 }

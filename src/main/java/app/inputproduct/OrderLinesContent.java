@@ -183,7 +183,7 @@ public final class OrderLinesContent implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        // p1 must be an E.h_2; any other type fails here with ClassCastException before any of the
+        // p1 must be an LazyListScope; any other type fails here with ClassCastException before any of the
         // calls below run.
         androidx.compose.foundation.lazy.LazyListScope $this$LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) p1;
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");

@@ -14,10 +14,10 @@ abstract class SetupLifecycleObserverMergedCode {
             case 1:
                 break;
             default:
-                // Other kinds hand a p_2 built on this observer to fragment.y0.f. Kind 1 does
-                // nothing here.
+                // Other kinds observe the fragment's view-lifecycle owner with an observer built on
+                // this one. Kind 1 does nothing here.
                 Fragment fragment = (Fragment) ((PrintRunner) this.target).owner;
-                fragment.y0.f(fragment, new androidx.fragment.app.p_2(1, this));
+                fragment.getViewLifecycleOwnerLiveData().observe(fragment, new androidx.fragment.app.p_2(1, this));
                 break;
         }
     }

@@ -77,8 +77,8 @@ abstract class RecordComparatorMergedCode {
       case 28:
          return kotlin.comparisons.ComparisonsKt.compareValues(((ItemGroupModel)left).isFlagged() ? 1 : 0, ((ItemGroupModel)right).isFlagged() ? 1 : 0);
       default:
-         X0.f leftEntry = (X0.f)left;
-         return leftEntry.I - ((X0.f)right).I;
+         androidx.constraintlayout.core.SolverVariable leftEntry = (androidx.constraintlayout.core.SolverVariable)left;
+         return leftEntry.id - ((androidx.constraintlayout.core.SolverVariable)right).id;
       }
       return 0;
    }

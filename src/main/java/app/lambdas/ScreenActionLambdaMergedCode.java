@@ -130,7 +130,7 @@ import selection.SelectableListState;
 import app.domain.ReportShift;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.focus.FocusManager;
-import stream.FlowSource;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import summary.ProductSummary;
 import textmeasure.TextLayoutMeasurer;
@@ -240,7 +240,7 @@ abstract class ScreenActionLambdaMergedCode implements Function1 {
                 Long salesInvoiceId = (Long) obj;
                 KProperty[] propertyRefs2 = SalesInvoiceOngoingDialog.propertyRefs;
                 SalesInvoiceOngoingDialog dialog = (SalesInvoiceOngoingDialog) obj4;
-                FlowSource loadInvoiceDetail = NumberingHelpers.subscribeOnIo(
+                Single loadInvoiceDetail = NumberingHelpers.subscribeOnIo(
                         dialog.getViewModel().loadInvoiceDetail((Long) obj3, salesInvoiceId));
                 InvoiceEventHandler invoiceEventHandler = new InvoiceEventHandler(dialog, 1);
                 PinStepAdapter pinStepAdapter = new PinStepAdapter(12, invoiceEventHandler);

@@ -1,9 +1,10 @@
 // Ids 19 to 21 of app.list.DispatchingFunction2, moved here unchanged: kotlinx.coroutines' thread-context
-// folds (count, find and update ThreadContextElements; ow.t_2, ow.w_2), which the coroutines library runs
+// folds (count, find and update ThreadContextElements; ThreadContextElement, ow.w_2), which the coroutines library runs
 // itself. No file constructs DispatchingFunction2 with id 19, 20 or 21. Outside the build (not-yet-built).
 package app.list;
 
 import kotlin.coroutines.CoroutineContext.Element;
+import kotlinx.coroutines.ThreadContextElement;
 
 final class DispatchingFunction2MergedCode {
     final int id = 19;
@@ -13,10 +14,10 @@ final class DispatchingFunction2MergedCode {
             case 19:
                 // Counts thread context elements; a zero count is replaced by the element itself
                 Element element4 = (Element) obj2;
-                if (element4 instanceof ow.t_2) {
+                if (element4 instanceof ThreadContextElement) {
                     Integer number = obj instanceof Integer ? (Integer) obj : null;
                     int acc5 = number != null ? number.intValue() : 1;
-                    // Worked run from 0: the first ow.t_2 element replaces 0 with itself. The next
+                    // Worked run from 0: the first ThreadContextElement element replaces 0 with itself. The next
                     // one sees a non-Integer, takes 1 and yields 2, then 3. Elements of other
                     // types leave the accumulator as it is.
                     obj = acc5 == 0 ? element4 : Integer.valueOf(acc5 + 1);
@@ -24,24 +25,24 @@ final class DispatchingFunction2MergedCode {
                 return obj;
             case 20:
                 // Keeps the first thread context element found
-                ow.t_2 acc6 = (ow.t_2) obj;
+                ThreadContextElement acc6 = (ThreadContextElement) obj;
                 Element element5 = (Element) obj2;
                 if (acc6 == null) {
-                    // Once non-null, the accumulator is never replaced, so later ow.t_2 elements
+                    // Once non-null, the accumulator is never replaced, so later ThreadContextElement elements
                     // are ignored.
-                    acc6 = element5 instanceof ow.t_2 ? (ow.t_2) element5 : null;
+                    acc6 = element5 instanceof ThreadContextElement ? (ThreadContextElement) element5 : null;
                 }
                 return acc6;
             case 21:
                 // Stores each thread context element together with the value it returned
                 ow.w_2 acc7 = (ow.w_2) obj;
                 Element element6 = (Element) obj2;
-                if (element6 instanceof ow.t_2) {
-                    ow.t_2 threadElement = (ow.t_2) element6;
+                if (element6 instanceof ThreadContextElement) {
+                    ThreadContextElement threadElement = (ThreadContextElement) element6;
                     // Both b and c use the slot index read before the increment, so b[k] always
-                    // pairs with c[k]. Both arrays need room for every ow.t_2 element, or the
+                    // pairs with c[k]. Both arrays need room for every ThreadContextElement element, or the
                     // store throws ArrayIndexOutOfBoundsException.
-                    Object obj3 = threadElement.c(acc7.a);
+                    Object obj3 = threadElement.updateThreadContext(acc7.a);
                     int i2 = acc7.d;
                     acc7.b[i2] = obj3;
                     acc7.d = i2 + 1;

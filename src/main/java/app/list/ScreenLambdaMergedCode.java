@@ -251,13 +251,13 @@ abstract class ScreenLambdaMergedCode {
                     Function1 onCallback = (Function1) callbackRef;
                     composer.endReplaceableGroup();
                     ComposeHelpers.ServerList((List) arg, onAction, onCallback, composer, 0);
-                    // Index 8 passes a sized modifier and V0.q_2(false) to IpInputContent, while
+                    // Index 8 passes a sized modifier and DialogProperties(false) to IpInputContent, while
                     // index 11 passes null for both.
                     androidx.compose.ui.Modifier modifier = ComposeUiJvm.wrapContentHeight$default(ComposeUiJvm.width_3ABfNKs(baseModifier, 433), null, false, 3, null);
                     Throwable value = (Throwable) errorState.getValue();
                     boolean loading = (Boolean) isLoadingState.getValue();
                     String ipText = ((androidx.compose.ui.text.input.TextFieldValue) inputState.getValue()).getAnnotatedString().getText();
-                    androidx.compose.ui.window.DialogProperties properties = new V0.q_2(false);
+                    androidx.compose.ui.window.DialogProperties properties = new androidx.compose.ui.window.DialogProperties(false);
                     BaseActivity activity = fragment.getBaseActivity();
                     composer.startReplaceableGroup(-1121917029);
                     boolean dismissChanged = composer.changedInstance(fragment);

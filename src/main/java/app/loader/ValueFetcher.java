@@ -1,6 +1,9 @@
 package app.loader;
 
-import app.util.FileBufferUtil;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.util.ByteBufferUtil;
 
 import android.util.Log;
 
@@ -12,7 +15,7 @@ import java.nio.ByteBuffer;
  * Kind 0 reads a File into a ByteBuffer. Any other kind hands back the source object as it is.
  * Cleanup and cancel do nothing for either kind.
  */
-public final class ValueFetcher implements com.bumptech.glide.load.data.e {
+public final class ValueFetcher implements DataFetcher {
     public final int kind;
     public final Object source;
 
@@ -34,7 +37,7 @@ public final class ValueFetcher implements com.bumptech.glide.load.data.e {
     }
 
     @Override
-    public final Class a() {
+    public final Class getDataClass() {
         switch (this.kind) {
             case 0:
                 return ByteBuffer.class;
@@ -44,7 +47,7 @@ public final class ValueFetcher implements com.bumptech.glide.load.data.e {
     }
 
     @Override
-    public final void c() {
+    public final void cleanup() {
         int i = this.kind;
     }
 
@@ -54,30 +57,30 @@ public final class ValueFetcher implements com.bumptech.glide.load.data.e {
     }
 
     @Override
-    public final int e() {
+    public final DataSource getDataSource() {
         switch (this.kind) {
             case 0:
-                return 1;
+                return DataSource.LOCAL;
             default:
-                return 1;
+                return DataSource.LOCAL;
         }
     }
 
     @Override
-    public final void f(com.bumptech.glide.j_2 priority, com.bumptech.glide.load.data.d_2 callback) {
+    public final void loadData(Priority priority, DataFetcher.DataCallback callback) {
         switch (this.kind) {
             case 0:
                 try {
-                    callback.d(FileBufferUtil.readToByteBuffer((File) this.source));
+                    callback.onDataReady(ByteBufferUtil.fromFile((File) this.source));
                 } catch (IOException e) {
                     if (Log.isLoggable("ByteBufferFileLoader", 3)) {
                         Log.d("ByteBufferFileLoader", "Failed to obtain ByteBuffer for file", e);
                     }
-                    callback.b(e);
+                    callback.onLoadFailed(e);
                 }
                 return;
             default:
-                callback.d(this.source);
+                callback.onDataReady(this.source);
                 return;
         }
     }

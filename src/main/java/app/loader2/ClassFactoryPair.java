@@ -1,15 +1,15 @@
 package app.loader2;
 
-import i3.b_2;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
 
 /**
  * Couples a model class with the factory used for it; both are fixed at construction.
  */
 public final class ClassFactoryPair {
     public final Class modelClass;
-    public final b_2 factory;
+    public final ModelLoaderFactory factory;
 
-    public ClassFactoryPair(Class cls, b_2 modelFactory) {
+    public ClassFactoryPair(Class cls, ModelLoaderFactory modelFactory) {
         this.modelClass = cls;
         this.factory = modelFactory;
     }

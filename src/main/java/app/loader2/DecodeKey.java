@@ -1,6 +1,6 @@
 package app.loader2;
 
-import i3.j_2;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 
 /**
  * Groups a data class and a resource class with the transcoder for them; nothing changes after
@@ -9,9 +9,9 @@ import i3.j_2;
 public final class DecodeKey {
     public final Class dataClass;
     public final Class resourceClass;
-    public final j_2 transcoder;
+    public final ResourceTranscoder transcoder;
 
-    public DecodeKey(Class cls, Class cls2, j_2 resourceTranscoder) {
+    public DecodeKey(Class cls, Class cls2, ResourceTranscoder resourceTranscoder) {
         this.dataClass = cls;
         this.resourceClass = cls2;
         this.transcoder = resourceTranscoder;

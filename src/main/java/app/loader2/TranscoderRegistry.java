@@ -1,6 +1,7 @@
 package app.loader2;
 
-import C3.n_2;
+import com.bumptech.glide.load.resource.transcode.UnitTranscoder;
+import com.bumptech.glide.util.MultiClassKey;
 
 import com.bumptech.glide.load.engine.DecodePath;
 import com.bumptech.glide.load.engine.LoadPath;
@@ -21,11 +22,11 @@ public final class TranscoderRegistry {
         Class<Object> cls = Object.class;
         // Every class slot is Object and the single decode path has an empty list, so this entry
         // stands for "no usable path".
-        EMPTY_RESULT = new LoadPath(cls, cls, cls, Collections.singletonList(new DecodePath(cls, cls, cls, Collections.emptyList(), new u3.c_2(0), null)), null);
+        EMPTY_RESULT = new LoadPath(cls, cls, cls, Collections.singletonList(new DecodePath(cls, cls, cls, Collections.emptyList(), new UnitTranscoder(), null)), null);
     }
 
     public TranscoderRegistry() {
-        this.cache = new ArrayMap(0, 0);
+        this.cache = new ArrayMap(0);
         this.pending = new AtomicReference();
     }
 
@@ -36,7 +37,7 @@ public final class TranscoderRegistry {
         // Puts are serialized on the cache instance itself.
         synchronized (this.cache) {
             // The key is built from all three classes in this order.
-            this.cache.put(new n_2(transcodeClass, dataClass, resourceClass), loadPath != null ? loadPath : EMPTY_RESULT);
+            this.cache.put(new MultiClassKey(transcodeClass, dataClass, resourceClass), loadPath != null ? loadPath : EMPTY_RESULT);
         }
     }
 }

@@ -5,7 +5,7 @@ import java.lang.reflect.Method
 import java.security.cert.TrustAnchor
 import java.security.cert.X509Certificate
 import javax.net.ssl.X509TrustManager
-import Ow.d_2
+import okhttp3.internal.tls.TrustRootIndex
 
 /**
  * Looks up the trusted issuer certificate by calling a lookup method of the trust manager reflectively.
@@ -13,12 +13,12 @@ import Ow.d_2
 internal data class CustomTrustRootIndex(
     private val trustManager: X509TrustManager,
     private val findByIssuerAndSignatureMethod: Method,
-) : d_2 {
+) : TrustRootIndex {
     /**
      * Returns null when the looked-up method itself throws; an inaccessible method is raised as
      * AssertionError instead.
      */
-    override fun a(issuer: X509Certificate?): X509Certificate? {
+    override fun findByIssuerAndSignature(issuer: X509Certificate): X509Certificate? {
         try {
             val trustAnchor = findByIssuerAndSignatureMethod.invoke(trustManager, issuer)
             // A null lookup result fails this cast.

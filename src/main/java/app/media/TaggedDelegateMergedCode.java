@@ -12,7 +12,7 @@ import constraints.Constraint;
 import constraints.NetworkConstraint;
 import constraints.NetworkStateConstraint;
 import constraints.TrackerConstraint;
-import room.WorkSpec;
+import androidx.work.impl.model.WorkSpec;
 import trackers.PrintRunner;
 import androidx.work.Logger;
 import app.flow.ClassNameMapper;
@@ -26,7 +26,7 @@ import mapping.Mapper;
 import insets.InsetsListener;
 import com.bumptech.glide.load.resource.bitmap.j_2;
 import binding.BindingCollector;
-import androidx.compose.animation.core.t_2;
+import androidx.compose.animation.core.Animations;
 import snapping.OffsetAnimation;
 import snapping.AnimationResult;
 import snapping.AnimationSpecCallback;
@@ -44,14 +44,14 @@ import common.PagerHolder;
 import androidx.viewpager2.widget.ViewPager2;
 import accessibility.ViewCommand;
 import textinput.ApiResponses;
-import androidx.compose.animation.core.D_2;
+import androidx.compose.animation.core.FloatAnimationSpec;
 import androidx.compose.animation.core.E_2;
-import androidx.compose.foundation.gestures.n0_2;
+import androidx.compose.foundation.gestures.ScrollScope;
 import androidx.compose.foundation.lazy.layout.K_2;
 import androidx.compose.foundation.lazy.layout.L_2;
 import androidx.compose.foundation.lazy.layout.M_2;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.fragment.app.C_2;
+import androidx.fragment.app.FragmentHostCallback;
 import async.PendingCallback;
 import binding.BindingResolver;
 import binding.ResolvedBinding;
@@ -77,7 +77,7 @@ import extractor.SampleInput;
 import galois.GaloisField;
 import host.HostActivity;
 import insets.InsetsImpl;
-import insets.ViewCompat;
+import androidx.core.view.ViewCompat;
 import insets.WindowInsetsWrapper;
 import java.io.IOException;
 import java.nio.Buffer;
@@ -103,7 +103,7 @@ import util.Checks;
 import util.LongList;
 import video.ColorSpaces;
 
-abstract class TaggedDelegateMergedCode implements BindingResolver, OffsetAnimation, Mapper, t_2, j_2, PendingCallback, BindingCollector, InsetsListener, ViewCommand, ApiResponses {
+abstract class TaggedDelegateMergedCode implements BindingResolver, OffsetAnimation, Mapper, Animations, j_2, PendingCallback, BindingCollector, InsetsListener, ViewCommand, ApiResponses {
    @Override
    public final ResolvedBinding findFactory(BindingRequest request) {
       // Only the name "b" resolves; every other request gets null.
@@ -151,11 +151,11 @@ abstract class TaggedDelegateMergedCode implements BindingResolver, OffsetAnimat
 
 
    @Override
-   public final Object animateTo(n0_2 scope, Float from, Float saveTo, AnimationSpecCallback animationSpec, Continuation continuation) {
+   public final Object animateTo(ScrollScope scope, Float from, Float saveTo, AnimationSpecCallback animationSpec, Continuation continuation) {
       float velocity = saveTo;
       float saveFrom = from;
       // The magnitude of from takes the sign of saveTo. Example: from -120 and saveTo 3 give 120.
-      androidx.compose.animation.core.n_2 initialVelocityVector = androidx.compose.animation.core.AnimationStateKt.AnimationState(0.0F, velocity, Long.MIN_VALUE, Long.MIN_VALUE, false);
+      androidx.compose.animation.core.AnimationState initialVelocityVector = androidx.compose.animation.core.AnimationStateKt.AnimationState(0.0F, velocity, Long.MIN_VALUE, Long.MIN_VALUE, false);
       float initialVelocity = Math.abs(saveFrom);
       float absInitialValue = Math.signum(velocity) * initialVelocity;
       Object it = SnapAnimations.animate(scope, absInitialValue, saveFrom, initialVelocityVector, (androidx.compose.animation.core.m_2)this.delegate, animationSpec, continuation);
@@ -1016,7 +1016,7 @@ abstract class TaggedDelegateMergedCode implements BindingResolver, OffsetAnimat
    @Override
    public final Object apply(Object t) {
       androidx.fragment.app.Fragment fragment = (androidx.fragment.app.Fragment)this.delegate;
-      C_2 host = fragment.b0;
+      FragmentHostCallback host = fragment.b0;
       return host instanceof HostActivity ? host.O.P : fragment.requireActivity().P;
    }
 
@@ -1139,7 +1139,7 @@ abstract class TaggedDelegateMergedCode implements BindingResolver, OffsetAnimat
 
 
    @Override
-   public final D_2 get(int index) {
+   public final FloatAnimationSpec get(int index) {
       return (E_2)this.delegate;
    }
 

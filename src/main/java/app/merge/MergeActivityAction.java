@@ -105,7 +105,7 @@ public final class MergeActivityAction
                     String string = activity.getString(2131953514);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     // The offset is 85 times the system display density, e.g. 170 at density 2.0,
-                    // before Uu.a_2.N0 is applied. Resources.getSystem() uses the system display
+                    // before MathKt.roundToInt is applied. Resources.getSystem() uses the system display
                     // metrics, not the activity's.
                     com.google.common.util.concurrent.m_2.h0(activity, string, 2131231877, 3, 2131099837, false,
                             MathKt.roundToInt(85 * Resources.getSystem().getDisplayMetrics().density), 0, 0, 0, 0L, 0, 2000);

@@ -566,7 +566,7 @@ public final class MergeBillContent implements Function2 {
 
                          if (rzSrcPos.getInserting()) {
                              // The box reuses topColumnColumnFactory, which holds the same
-                             // w0.i_2.b value the other blocks read.
+                             // ComposeUiNode.Companion.getConstructor() value the other blocks read.
                              rzSrcPos.createNode(topColumnColumnFactory);
                          } else {
                              rzSrcPos.useNode();
@@ -725,7 +725,7 @@ public final class MergeBillContent implements Function2 {
                                 } else {
                                     rzSrcPos.startReusableNode();
                                     if (rzSrcPos.getInserting()) {
-                                        // The column reuses factory3, the same w0.i_2.b value the
+                                        // The column reuses factory3, the same ComposeUiNode.Companion.getConstructor() value the
                                         // row used.
                                         rzSrcPos.createNode(factory3);
                                     } else {

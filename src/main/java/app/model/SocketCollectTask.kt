@@ -1,10 +1,10 @@
 package app.model
 
-import app.flow.ObservableCount
+import kotlinx.coroutines.flow.Flow
 import app.flow.safe.FilterAction
 
 class SocketCollectTask(
-    private val flow: ObservableCount,
+    private val flow: Flow<*>,
     private val collector: FilterAction
 ) {
     suspend operator fun invoke() {

@@ -1,8 +1,8 @@
 package app.model
 
-import shaded.CoroutineBuilder
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
-import shaded.dispatch.MainDispatchers
+import kotlinx.coroutines.withContext
 
 class SocketCreatedTask(
     private val host: DismissAction,
@@ -12,6 +12,6 @@ class SocketCreatedTask(
         val owner = host.owner
         // block runs through PaymentFlag at the owner's CREATED state, on the immediate main
         // dispatcher.
-        CoroutineBuilder.runWithContext(MainDispatchers.main.immediate, PaymentFlag(owner, InputProductHolder.CREATED, block))
+        withContext(Dispatchers.Main.immediate, PaymentFlag(owner, InputProductHolder.CREATED, block))
     }
 }

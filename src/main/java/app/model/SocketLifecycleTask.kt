@@ -1,13 +1,13 @@
 package app.model
 
-import app.flow.ObservableCount
+import kotlinx.coroutines.flow.Flow
 import app.flow.safe.ChannelHolder
 import app.flow.safe.FilterAction
 
 class SocketLifecycleTask(
     private val lifecycleOwner: LifecycleOwner,
     private val lifecycle: InputProductHolder,
-    private val flow: ObservableCount
+    private val flow: Flow<*>
 ) {
     /**
      * collector must be a ChannelHolder, or the cast before closing throws once collection ends.

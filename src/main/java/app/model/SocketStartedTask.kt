@@ -1,8 +1,8 @@
 package app.model
 
-import shaded.CoroutineBuilder
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
-import shaded.dispatch.MainDispatchers
+import kotlinx.coroutines.withContext
 
 class SocketStartedTask(
     private val host: DismissAction,
@@ -11,6 +11,6 @@ class SocketStartedTask(
     suspend operator fun invoke() {
         val owner = host.owner
         // Same as the created task, but block is tied to the owner's STARTED state.
-        CoroutineBuilder.runWithContext(MainDispatchers.main.immediate, PaymentFlag(owner, InputProductHolder.STARTED, block))
+        withContext(Dispatchers.Main.immediate, PaymentFlag(owner, InputProductHolder.STARTED, block))
     }
 }

@@ -1,15 +1,14 @@
 package app.navigation2
 
-import navigation.Alignment
+import androidx.navigation.NavDestination
 import app.bliss.redeem2.BlissRedeemConfirmationFragment
-import navigation.Name
 import androidx.navigation.NavBackStackEntry
-import navigation.ScreenArg
+import androidx.navigation.Navigator
 
-@Name(value = "composable")
-class ComposeNavigator : ScreenArg() {
+@Navigator.Name(value = "composable")
+class ComposeNavigator : Navigator<NavDestination>() {
 
-    override fun createDestination(): Alignment {
+    override fun createDestination(): NavDestination {
         return CartItem(this, ComposableContent.content)
     }
 

@@ -1,15 +1,14 @@
 package app.navigation2
 
-import navigation.Alignment
+import androidx.navigation.NavDestination
 import app.bliss.redeem2.BlissRedeemConfirmationFragment
-import navigation.Name
 import androidx.navigation.NavBackStackEntry
-import navigation.ScreenArg
+import androidx.navigation.Navigator
 
-@Name(value = "dialog")
-public class DialogNavigator : ScreenArg() {
+@Navigator.Name(value = "dialog")
+public class DialogNavigator : Navigator<NavDestination>() {
 
-    override fun createDestination(): Alignment {
+    override fun createDestination(): NavDestination {
         val content = RulesFragment.content
         return SalesCustomerSelectFragment(this)
     }

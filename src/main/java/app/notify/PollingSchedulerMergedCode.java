@@ -4,9 +4,6 @@ package app.notify;
  * Uncalled library copies moved out of PollingScheduler unchanged: the view animator set that
  * its type 2 held (nothing constructs that type). Not part of the build.
  */
-import u1.ViewPropertyAnimatorCompat;
-import u1.ViewPropertyAnimatorListener;
-
 final class PollingSchedulerMergedCode {
     /**
      * Does nothing unless running. Calls b() on every animator and then clears running.
@@ -17,7 +14,7 @@ final class PollingSchedulerMergedCode {
         }
         Iterator it = ((ArrayList) this.listeners).iterator();
         while (it.hasNext()) {
-            ViewPropertyAnimatorCompat animator = (ViewPropertyAnimatorCompat) it.next();
+            androidx.core.view.ViewPropertyAnimatorCompat animator = (androidx.core.view.ViewPropertyAnimatorCompat) it.next();
             animator.b();
         }
         this.running = false;
@@ -35,7 +32,7 @@ final class PollingSchedulerMergedCode {
         }
         Iterator it = ((ArrayList) this.listeners).iterator();
         while (it.hasNext()) {
-            ViewPropertyAnimatorCompat animator = (ViewPropertyAnimatorCompat) it.next();
+            androidx.core.view.ViewPropertyAnimatorCompat animator = (androidx.core.view.ViewPropertyAnimatorCompat) it.next();
             long duration = this.delayMillis;
             if (duration >= 0) {
                 animator.c(duration);
@@ -47,7 +44,7 @@ final class PollingSchedulerMergedCode {
                     view.animate().setInterpolator(interpolator);
                 }
             }
-            if (((ViewPropertyAnimatorListener) this.handler) != null) {
+            if (((androidx.core.view.ViewPropertyAnimatorListener) this.handler) != null) {
                 animator.setListener((r.i_2) this.state);
             }
             View animatedView = (View) animator.a.get();

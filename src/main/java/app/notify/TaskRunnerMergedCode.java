@@ -10,12 +10,10 @@ package app.notify;
 
 import app.handlers.InputReserveFormDialog;
 
-import work.DelegateWorker;
-import work.EmptyData;
-import work.FailureResult;
-import work.RetryResult;
+import androidx.work.ListenableWorker;
+import androidx.work.Data;
 import androidx.work.Logger;
-import app.scheduler.SyncSession;
+import androidx.work.impl.WorkManagerImpl;
 import app.base.BackKeyListener;
 import app.base.BaseActivity;
 import metadata.PendingEntry;
@@ -23,17 +21,15 @@ import metadata.PendingSyncIds;
 import metadata.SyncStore;
 import app.database.dao.BannerDisplayState;
 import app.database.dao.ObjectStreamEncoder;
-import app.media.TaggedDelegate;
-import app.flow.ConstraintsTrackerKt;
-import util.DirectExecutor;
+import androidx.work.impl.constraints.WorkConstraintsTracker;
+import androidx.work.impl.constraints.WorkConstraintsTrackerKt;
+import androidx.work.impl.utils.SynchronousExecutor;
 import app.debug.actions.TaskRunnable;
 import app.sales.model.StringBuilderHelper;
-import belbetor.LogTags;
-import trackers.TrackerSet;
-import store.WorkSpecDao;
-import store.WorkSpecEntry;
+import androidx.work.impl.constraints.trackers.Trackers;
+import androidx.work.impl.model.WorkSpecDao;
+import androidx.work.impl.model.WorkSpec;
 import kotlinx.coroutines.Job;
-import shaded.ConstraintJob;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
@@ -70,13 +66,13 @@ import android.widget.EditText;
 import android.widget.ScrollView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.d0_2;
+import androidx.fragment.app.FragmentViewLifecycleOwner;
 import androidx.fragment.app.Fragment;
 import androidx.paging.LivePagedList;
 import androidx.work.CoroutineWorker;
-import androidx.work.impl.utils.futures.a_2;
-import androidx.work.impl.utils.futures.h_2;
-import androidx.work.impl.utils.futures.j_2;
+import androidx.work.impl.utils.futures.AbstractFuture.Cancellation;
+import com.google.common.util.concurrent.ListenableFuture;
+import androidx.work.impl.utils.futures.SettableFuture;
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 import com.velsalia.mobile.customer.ui.portrait.select.SalesCustomerSelectActivity;
 import com.velsalia.mobile.home.ui.landscape.HomeActivity;
@@ -93,8 +89,8 @@ abstract class TaskRunnerMergedCode {
 
     /**
      * Starts the delegate named under the ARGUMENT_CLASS_NAME key, but only once its stored spec
-     * exists and its constraints hold. Each early exit sets exactly one FailureResult or
-     * RetryResult on O and returns. On the success path, the result is left to the TaskRunnable
+     * exists and its constraints hold. Each early exit sets exactly one ListenableWorker.Result.Failure or
+     * ListenableWorker.Result.Retry on O and returns. On the success path, the result is left to the TaskRunnable
      * attached to the delegate's start result.
      */
     private final void startDelegate() {
@@ -102,7 +98,7 @@ abstract class TaskRunnerMergedCode {
         Intrinsics.checkNotNullParameter(belbeTorWorker, "this$0");
         // This is the same state test as case 3. When it holds, nothing below runs and no result
         // is set.
-        if (belbeTorWorker.O.H instanceof a_2) {
+        if (belbeTorWorker.O.H instanceof Cancellation) {
             return;
         }
         String className = belbeTorWorker.I.b.b("androidx.work.impl.workers.ConstraintTrackingWorker.ARGUMENT_CLASS_NAME");
@@ -111,84 +107,84 @@ abstract class TaskRunnerMergedCode {
         // An absent or empty class name fails immediately and is logged at error level. A null
         // delegate below fails the same way but logs only at debug.
         if (className == null || className.length() == 0) {
-            workLogger.error(LogTags.TAG, "No worker to delegate to.");
-            j_2 future = belbeTorWorker.O;
+            workLogger.error(Logger.tagWithPrefix("ConstraintTrkngWrkr"), "No worker to delegate to.");
+            SettableFuture future = belbeTorWorker.O;
             Intrinsics.checkNotNullExpressionValue(future, "future");
-            FailureResult failureResult = new FailureResult(EmptyData.EMPTY);
+            ListenableWorker.Result.Failure failureResult = new ListenableWorker.Result.Failure(Data.EMPTY);
             future.j(failureResult);
             return;
         }
-        DelegateWorker delegate = belbeTorWorker.I.e.b(belbeTorWorker.H, className, belbeTorWorker.L);
+        ListenableWorker delegate = belbeTorWorker.I.e.b(belbeTorWorker.H, className, belbeTorWorker.L);
         // P is assigned before the null test because the catch block below reads the delegate back
         // from P.
         belbeTorWorker.P = delegate;
         if (delegate == null) {
-            workLogger.debug(LogTags.TAG, "No worker to delegate to.");
-            j_2 future2 = belbeTorWorker.O;
+            workLogger.debug(Logger.tagWithPrefix("ConstraintTrkngWrkr"), "No worker to delegate to.");
+            SettableFuture future2 = belbeTorWorker.O;
             Intrinsics.checkNotNullExpressionValue(future2, "future");
-            FailureResult failureResult2 = new FailureResult(EmptyData.EMPTY);
+            ListenableWorker.Result.Failure failureResult2 = new ListenableWorker.Result.Failure(Data.EMPTY);
             future2.j(failureResult2);
             return;
         }
-        SyncSession workManager = SyncSession.getInstance(belbeTorWorker.H);
+        WorkManagerImpl workManager = WorkManagerImpl.getInstance(belbeTorWorker.H);
         Intrinsics.checkNotNullExpressionValue(workManager, "getInstance(applicationContext)");
-        WorkSpecDao workSpecDao = workManager.workDatabase.workSpecDao();
+        WorkSpecDao workSpecDao = workManager.getWorkDatabase().workSpecDao();
         String workId = belbeTorWorker.I.a.toString();
         Intrinsics.checkNotNullExpressionValue(workId, "id.toString()");
-        WorkSpecEntry workSpec = workSpecDao.getWorkSpec(workId);
+        WorkSpec workSpec = workSpecDao.getWorkSpec(workId);
         // If no spec is stored for this id, the work fails without any log line.
         if (workSpec == null) {
-            j_2 future3 = belbeTorWorker.O;
+            SettableFuture future3 = belbeTorWorker.O;
             Intrinsics.checkNotNullExpressionValue(future3, "future");
-            String str = LogTags.TAG;
-            FailureResult failureResult3 = new FailureResult(EmptyData.EMPTY);
+            String str = Logger.tagWithPrefix("ConstraintTrkngWrkr");
+            ListenableWorker.Result.Failure failureResult3 = new ListenableWorker.Result.Failure(Data.EMPTY);
             future3.j(failureResult3);
             return;
         }
-        TrackerSet trackers = workManager.trackers;
+        Trackers trackers = workManager.getTrackers();
         Intrinsics.checkNotNullExpressionValue(trackers, "workManagerImpl.trackers");
-        TaggedDelegate taggedDelegate = new TaggedDelegate(trackers);
-        CoroutineDispatcher taskCoroutineDispatcher = workManager.workTaskExecutor.taskCoroutineDispatcher;
+        WorkConstraintsTracker taggedDelegate = new WorkConstraintsTracker(trackers);
+        CoroutineDispatcher taskCoroutineDispatcher = workManager.getWorkTaskExecutor().getTaskCoroutineDispatcher();
         Intrinsics.checkNotNullExpressionValue(taskCoroutineDispatcher, "workManagerImpl.workTask…r.taskCoroutineDispatcher");
-        ConstraintJob constraintJob = ConstraintsTrackerKt.listen(taggedDelegate, workSpec, taskCoroutineDispatcher, belbeTorWorker);
+        Job constraintJob = WorkConstraintsTrackerKt.listen(taggedDelegate, workSpec, taskCoroutineDispatcher, belbeTorWorker);
         // The case 14 runner that cancels constraintJob is handed to O before any result is set
         // below, so it is in place for every outcome from here on.
-        belbeTorWorker.O.a(new TaskRunner(14, constraintJob), new DirectExecutor(3));
+        belbeTorWorker.O.a(new TaskRunner(14, constraintJob), new SynchronousExecutor());
         boolean constraintsMet = taggedDelegate.areAllConstraintsMet(workSpec);
-        String str2 = LogTags.TAG;
+        String str2 = Logger.tagWithPrefix("ConstraintTrkngWrkr");
         // Constraints that are unmet at start ask for a retry rather than a failure.
         if (!constraintsMet) {
             workLogger.debug(str2, "Constraints not met for delegate " + className + ". Requesting retry.");
-            j_2 future4 = belbeTorWorker.O;
+            SettableFuture future4 = belbeTorWorker.O;
             Intrinsics.checkNotNullExpressionValue(future4, "future");
-            RetryResult retryResult = new RetryResult();
+            ListenableWorker.Result.Retry retryResult = new ListenableWorker.Result.Retry();
             future4.j(retryResult);
             return;
         }
         workLogger.debug(str2, "Constraints met for delegate ".concat(className));
         try {
-            DelegateWorker delegateWorker = belbeTorWorker.P;
+            ListenableWorker delegateWorker = belbeTorWorker.P;
             Intrinsics.checkNotNull(delegateWorker);
-            h_2 startFuture = delegateWorker.startWork();
+            ListenableFuture startFuture = delegateWorker.startWork();
             Intrinsics.checkNotNullExpressionValue(startFuture, "delegate!!.startWork()");
-            startFuture.a(new TaskRunnable(belbeTorWorker, 13, startFuture), belbeTorWorker.I.c);
+            startFuture.addListener(new TaskRunnable(belbeTorWorker, 13, startFuture), belbeTorWorker.I.c);
         } catch (Throwable th) {
             String sb = StringBuilderHelper.concat("Delegated worker ", className, " threw exception in startWork.");
             // The logger writes the stack trace only when debug output is allowed.
-            workLogger.debug(LogTags.TAG, sb, th);
+            workLogger.debug(Logger.tagWithPrefix("ConstraintTrkngWrkr"), sb, th);
             // After a throw, the result is decided under M. A true N gives a retry; otherwise the
             // work fails.
             synchronized (belbeTorWorker.M) {
                 if (belbeTorWorker.N) {
                     workLogger.debug(str2, "Constraints were unmet, Retrying.");
-                    j_2 future5 = belbeTorWorker.O;
+                    SettableFuture future5 = belbeTorWorker.O;
                     Intrinsics.checkNotNullExpressionValue(future5, "future");
-                    RetryResult retryResult2 = new RetryResult();
+                    ListenableWorker.Result.Retry retryResult2 = new ListenableWorker.Result.Retry();
                     future5.j(retryResult2);
                 } else {
-                    j_2 future6 = belbeTorWorker.O;
+                    SettableFuture future6 = belbeTorWorker.O;
                     Intrinsics.checkNotNullExpressionValue(future6, "future");
-                    FailureResult failureResult4 = new FailureResult(EmptyData.EMPTY);
+                    ListenableWorker.Result.Failure failureResult4 = new ListenableWorker.Result.Failure(Data.EMPTY);
                     future6.j(failureResult4);
                 }
             }
@@ -252,7 +248,7 @@ abstract class TaskRunnerMergedCode {
             case 3:
                 CoroutineWorker coroutineWorker = (CoroutineWorker) this.target;
                 Intrinsics.checkNotNullParameter(coroutineWorker, "this$0");
-                if (coroutineWorker.M.H instanceof a_2) {
+                if (coroutineWorker.M.H instanceof Cancellation) {
                     coroutineWorker.L.i(null);
                     return;
                 }
@@ -412,7 +408,7 @@ abstract class TaskRunnerMergedCode {
                 return;
             case 25:
                 Fragment fragment = (Fragment) this.target;
-                d0_2 childManager = fragment.x0_3;
+                FragmentViewLifecycleOwner childManager = fragment.x0_3;
                 Bundle bundle = fragment.K;
                 // K is cleared after use, so a later run passes null instead of the same bundle.
                 childManager.M.g(bundle);

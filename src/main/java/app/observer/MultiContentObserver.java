@@ -5,6 +5,8 @@ import kotlin.Unit;
 import app.database.dao.FilterHolder;
 
 import android.database.ContentObserver;
+
+import androidx.cursoradapter.widget.CursorAdapter;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Handler;
@@ -71,12 +73,12 @@ public final class MultiContentObserver extends ContentObserver {
     public void onChange(boolean selfChange) {
         switch (this.type) {
             case 0: {
-                CursorListAdapter adapter = (CursorListAdapter) this.target;
+                CursorAdapter adapter = (CursorAdapter) this.target;
                 Cursor cursor;
                 // Requery only when auto-requery is on and the cursor exists and is still open.
                 // dataValid records whether the requery succeeded.
-                if (adapter.autoRequery && (cursor = adapter.cursor) != null && !cursor.isClosed()) {
-                    adapter.dataValid = adapter.cursor.requery();
+                if (adapter.mAutoRequery && (cursor = adapter.mCursor) != null && !cursor.isClosed()) {
+                    adapter.mDataValid = adapter.mCursor.requery();
                     return;
                 }
                 return;
@@ -106,7 +108,7 @@ public final class MultiContentObserver extends ContentObserver {
         }
     }
 
-    public MultiContentObserver(CursorListAdapter adapter) {
+    public MultiContentObserver(CursorAdapter adapter) {
         // new Handler() binds to the calling thread's looper, so this constructor must run on a
         // looper thread, and changes arrive there.
         super(new Handler());

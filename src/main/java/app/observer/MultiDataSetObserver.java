@@ -2,10 +2,11 @@ package app.observer;
 
 import android.database.DataSetObserver;
 
-import t.z0_2;
+import androidx.appcompat.widget.ListPopupWindow;
+import androidx.cursoradapter.widget.CursorAdapter;
 
 /**
- * Type 0 mirrors data changes into a CursorListAdapter. Every other type treats target as a z0_2.
+ * Type 0 mirrors data changes into a CursorAdapter. Every other type treats target as a ListPopupWindow.
  */
 public final class MultiDataSetObserver extends DataSetObserver {
     public final int type;
@@ -21,17 +22,17 @@ public final class MultiDataSetObserver extends DataSetObserver {
     public final void onChanged() {
         switch (this.type) {
             case 0: {
-                CursorListAdapter adapter = (CursorListAdapter) this.target;
+                CursorAdapter adapter = (CursorAdapter) this.target;
                 // dataValid is set before notifying, so listeners already see the new state.
-                adapter.dataValid = true;
+                adapter.mDataValid = true;
                 adapter.notifyDataSetChanged();
                 return;
             }
             default: {
-                z0_2 popup = (z0_2) this.target;
-                // Nothing happens unless g0 is showing.
-                if (popup.g0.isShowing()) {
-                    popup.a();
+                ListPopupWindow popup = (ListPopupWindow) this.target;
+                // Nothing happens unless the popup is showing.
+                if (popup.isShowing()) {
+                    popup.show();
                     return;
                 }
                 return;
@@ -43,14 +44,14 @@ public final class MultiDataSetObserver extends DataSetObserver {
     public final void onInvalidated() {
         switch (this.type) {
             case 0: {
-                CursorListAdapter adapter = (CursorListAdapter) this.target;
+                CursorAdapter adapter = (CursorAdapter) this.target;
                 // Invalidation marks the data unusable before listeners are told.
-                adapter.dataValid = false;
+                adapter.mDataValid = false;
                 adapter.notifyDataSetInvalidated();
                 return;
             }
             default: {
-                ((z0_2) this.target).dismiss();
+                ((ListPopupWindow) this.target).dismiss();
                 return;
             }
         }

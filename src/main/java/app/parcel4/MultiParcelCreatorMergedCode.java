@@ -13,9 +13,9 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.support.v4.media.MediaBrowserCompat$MediaItem;
-import androidx.fragment.app.O_2;
-import androidx.fragment.app.V_2;
-import androidx.fragment.app.Z_2;
+import androidx.fragment.app.FragmentManager.LaunchedFragmentInfo;
+import androidx.fragment.app.FragmentManagerState;
+import androidx.fragment.app.FragmentState;
 import holder.ParcelHolder;
 import savedstate.ParcelableValue;
 import service.ServiceConstants;
@@ -27,11 +27,11 @@ final class MultiParcelCreatorMergedCode {
     public final Object createFromParcel(Parcel parcel) {
         switch (this.type) {
             case 21:
-                return new androidx.fragment.app.b_2(parcel);
+                return new androidx.fragment.app.BackStackRecordState(parcel);
             case 22:
-                return new androidx.fragment.app.c_2(parcel);
+                return new androidx.fragment.app.BackStackState(parcel);
             case 23:
-                O_2 fragmentState = new O_2();
+                LaunchedFragmentInfo fragmentState = new LaunchedFragmentInfo();
                 fragmentState.H = parcel.readString();
                 fragmentState.I = parcel.readInt();
                 return fragmentState;
@@ -39,21 +39,21 @@ final class MultiParcelCreatorMergedCode {
                 // These defaults are all overwritten by the reads below. The reads follow the
                 // write order, and the typed arrays use the creators of the types that were
                 // written.
-                V_2 backStackState = new V_2();
+                FragmentManagerState backStackState = new FragmentManagerState();
                 backStackState.L = null;
                 backStackState.M = new ArrayList<>();
                 backStackState.N = new ArrayList<>();
                 backStackState.H = parcel.createStringArrayList();
                 backStackState.I = parcel.createStringArrayList();
-                backStackState.J = parcel.createTypedArray(androidx.fragment.app.b_2.CREATOR);
+                backStackState.J = parcel.createTypedArray(androidx.fragment.app.BackStackRecordState.CREATOR);
                 backStackState.K = parcel.readInt();
                 backStackState.L = parcel.readString();
                 backStackState.M = parcel.createStringArrayList();
-                backStackState.N = parcel.createTypedArrayList(androidx.fragment.app.c_2.CREATOR);
-                backStackState.O = parcel.createTypedArrayList(O_2.CREATOR);
+                backStackState.N = parcel.createTypedArrayList(androidx.fragment.app.BackStackState.CREATOR);
+                backStackState.O = parcel.createTypedArrayList(LaunchedFragmentInfo.CREATOR);
                 return backStackState;
             case 25:
-                return new Z_2(parcel);
+                return new FragmentState(parcel);
             case 26:
                 ParcelableValue parcelableValue = new ParcelableValue(parcel);
                 // The constructor reads its own part first, then this value. readValue carries a
@@ -90,15 +90,15 @@ final class MultiParcelCreatorMergedCode {
     public final Object[] newArray(int i) {
         switch (this.type) {
             case 21:
-                return new androidx.fragment.app.b_2[i];
+                return new androidx.fragment.app.BackStackRecordState[i];
             case 22:
-                return new androidx.fragment.app.c_2[i];
+                return new androidx.fragment.app.BackStackState[i];
             case 23:
-                return new O_2[i];
+                return new LaunchedFragmentInfo[i];
             case 24:
-                return new V_2[i];
+                return new FragmentManagerState[i];
             case 25:
-                return new Z_2[i];
+                return new FragmentState[i];
             case 26:
                 return new ParcelableValue[i];
             case 27:

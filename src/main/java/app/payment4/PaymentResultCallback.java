@@ -52,7 +52,7 @@ public final class PaymentResultCallback implements androidx.activity.result.Act
                 if (activityResult.getResultCode() == -1) {
                     Intent intent = activityResult.getData();
                     if (intent != null) {
-                        // From API 33 the extra is read through i1.f.e with the expected class.
+                        // From API 33 the extra is read through IntentCompat.getParcelableExtra with the expected class.
                         // Below that, the untyped extra is kept only if instanceof passes, so a
                         // mismatched type yields null instead of failing the cast.
                         if (Build.VERSION.SDK_INT >= 33) {

@@ -85,9 +85,9 @@ import javamembers.JavaCallable
 import javamembers.JavaMethod
 import javamembers.JavaProperty
 import javamodel.JavaAnnotation
-import kotlin.reflect.jvm.internal.impl.types.K_2
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor
 import kotlin.reflect.jvm.internal.impl.types.X_2
-import kotlin.reflect.jvm.internal.impl.types.w_2
+import kotlin.reflect.jvm.internal.impl.types.KotlinType
 import layout.StateToggle
 import lazyjava.LazyAnnotation
 import lazyjava.LazyJavaClass
@@ -419,11 +419,11 @@ class ComponentHolderMergedCode(
 
     fun resolveNullability(
         computation: QualifierComputation,
-        type: w_2,
+        type: KotlinType,
         overriddenTypes: List<*>,
         enhancementInfo: EnhancementInfo?,
         ignoreNullability: Boolean
-    ): w_2? {
+    ): KotlinType? {
         val flattened: ArrayList<*> = computation.flatten(type)
         val overriddenFlattened = ArrayList<List<*>>(CollectionSizes.collectionSizeOrDefault(overriddenTypes, 10))
         val typeIterator = overriddenTypes.iterator()
@@ -442,7 +442,7 @@ class ComponentHolderMergedCode(
                 val typeChecker: TypeChecker = (context.components as JavaComponents).typeChecker
                 // The first overridden type that is not equal to type ends the scan. If every
                 // overridden type equals type, all positions stay in play.
-                if (!(typeChecker as DefaultTypeChecker).equalTypes(type, other as w_2)) {
+                if (!(typeChecker as DefaultTypeChecker).equalTypes(type, other as KotlinType)) {
                     count = 1
                     break
                 }
@@ -477,10 +477,10 @@ class ComponentHolderMergedCode(
                 val isHeadType = typeParameter == null
                 val empty: Iterable<*> = Empties.EMPTY_LIST
                 val currentType: TypeMarker? = entry.type
-                var typeAnnotations: Iterable<*> = if (currentType != null) (currentType as w_2).e() else empty
+                var typeAnnotations: Iterable<*> = if (currentType != null) (currentType as KotlinType).e() else empty
                 var boundParameter: TypeParameter? = null
                 if (currentType != null) {
-                    val simpleType: K_2? = typeContext.simpleTypeOf(currentType)
+                    val simpleType: TypeConstructor? = typeContext.simpleTypeOf(currentType)
                     if (simpleType != null) {
                         boundParameter = TypeParameterLookup.typeParameterOf(simpleType)
                     }
@@ -639,8 +639,8 @@ class ComponentHolderMergedCode(
                     val declared: Nullability? = QualifierComputation.typeNullability(overriddenType)
                     val effective: Nullability?
                     if (declared == null) {
-                        val lowerType: w_2? =
-                            kotlin.reflect.jvm.internal.impl.types.c_2.e(overriddenType as w_2)
+                        val lowerType: KotlinType? =
+                            kotlin.reflect.jvm.internal.impl.types.c_2.e(overriddenType as KotlinType)
                         effective = if (lowerType != null) QualifierComputation.typeNullability(lowerType) else null
                     } else {
                         effective = declared
@@ -657,7 +657,7 @@ class ComponentHolderMergedCode(
                             if (JavaToKotlinMap.MUTABLE_TO_READ_ONLY.containsKey(upperName)) mutable else null
                     }
                     val notNullType = typeContext.isNotNullMarked(overriddenType) ||
-                            (overriddenType as w_2).z0() is DefinitelyNonNullType
+                            (overriddenType as KotlinType).z0() is DefinitelyNonNullType
                     qualifiers = TypeQualifiers(effective, overriddenMutability, notNullType, effective != declared)
                 } else {
                     qualifiers = null
@@ -743,7 +743,7 @@ class ComponentHolderMergedCode(
         }
         val qualifierLookup = W1_2(enhancementInfo, 19, computed)
         // Positions beyond computed.size receive no qualifiers from this lookup.
-        return TypeEnhancer.enhance(type.z0(), qualifierLookup, 0, computation.isSuperTypesEnhancement).type as w_2?
+        return TypeEnhancer.enhance(type.z0(), qualifierLookup, 0, computation.isSuperTypesEnhancement).type as KotlinType?
     }
 
     override fun onError(error: Throwable) {
@@ -794,14 +794,14 @@ class ComponentHolderMergedCode(
         info: EnhancementInfo?,
         ignoreNullability: Boolean,
         selector: Mapper
-    ): w_2? {
+    ): KotlinType? {
         val computation = QualifierComputation(typeContainer, isCovariant, context, applicability, false)
-        val type: w_2 = selector.map(member) as w_2
+        val type: KotlinType = selector.map(member) as KotlinType
         val collection: Collection<*> = member.overridden()
         val iterable = collection as Iterable<*>
-        val list = ArrayList<w_2>(CollectionSizes.collectionSizeOrDefault(iterable, 10))
+        val list = ArrayList<KotlinType>(CollectionSizes.collectionSizeOrDefault(iterable, 10))
         for (overridden in iterable as Iterable<CallableMember>) {
-            list.add(selector.map(overridden) as w_2)
+            list.add(selector.map(overridden) as KotlinType)
         }
         // The overridden types are passed in the order member.overridden() yields them.
         return resolveNullability(computation, type, list, info, ignoreNullability)
@@ -859,7 +859,7 @@ class ComponentHolderMergedCode(
 
                         val receiver: ReceiverParameter? = callable.receiver()
                         val parameterTarget = ApplicabilityTarget.VALUE_PARAMETER
-                        var receiverType: w_2?
+                        var receiverType: KotlinType?
                         if (receiver != null) {
                             val function: FunctionLike? = annotationOwner as? FunctionLike
                             val original: ValueParameter? = if (function != null) {
@@ -919,7 +919,7 @@ class ComponentHolderMergedCode(
                         }
 
                         val parameters: Iterable<*> = annotationOwner.valueParameters()
-                        val parameterTypes = ArrayList<w_2?>(CollectionSizes.collectionSizeOrDefault(parameters, 10))
+                        val parameterTypes = ArrayList<KotlinType?>(CollectionSizes.collectionSizeOrDefault(parameters, 10))
                         for (parameter in parameters as Iterable<ValueParameter>) {
                             var info: EnhancementInfo? = null
                             if (predefined != null) {
@@ -954,20 +954,20 @@ class ComponentHolderMergedCode(
                         }
                         val returnInfo: EnhancementInfo? = if (predefined != null) predefined.returnTypeInfo else null
                         val returnSelector = TypeSelectors.RETURN_TYPE
-                        var returnType: w_2? = resolveOverrideType(
+                        var returnType: KotlinType? = resolveOverrideType(
                             member as JavaCallable, annotationOwner, true, memberContext,
                             returnTarget, returnInfo, false, returnSelector
                         )
 
                         // any already enhanced type in the signature requires the enhancement marker
-                        val declaredReturn: w_2 = callable.returnType()!!
+                        val declaredReturn: KotlinType = callable.returnType()!!
                         val enhancedSelector = TypeSelectors.HAS_ENHANCEMENT
                         val needsMarker: Boolean
                         // The checks stop at the first hit, in this order: return type, receiver,
                         // then each value parameter.
                         if (!X_2.d(declaredReturn, enhancedSelector, null)) {
                             val ownReceiver: ReceiverParameter? = callable.receiver()
-                            val ownReceiverType: w_2? = ownReceiver?.type()
+                            val ownReceiverType: KotlinType? = ownReceiver?.type()
                             val receiverHasEnhancement: Boolean = if (ownReceiverType != null) {
                                 X_2.d(ownReceiverType, enhancedSelector, null)
                             } else {
@@ -977,7 +977,7 @@ class ComponentHolderMergedCode(
                                 val valueParameters: List<*> = callable.valueParameters()
                                 var parameterHasEnhancement = false
                                 for (valueParameter in valueParameters) {
-                                    val parameterType: w_2 =
+                                    val parameterType: KotlinType =
                                         ((valueParameter as ValueParameter) as VariableDescriptor).type()
                                     if (X_2.d(parameterType, enhancedSelector, null)) {
                                         parameterHasEnhancement = true
@@ -1017,11 +1017,11 @@ class ComponentHolderMergedCode(
                             receiverType = if (ownReceiver != null) ownReceiver.type() else null
                         }
                         val resolvedParameters =
-                            ArrayList<w_2>(CollectionSizes.collectionSizeOrDefault(parameterTypes, 10))
+                            ArrayList<KotlinType>(CollectionSizes.collectionSizeOrDefault(parameterTypes, 10))
                         val parameterIterator = parameterTypes.iterator()
                         while (parameterIterator.hasNext()) {
                             val current = position
-                            var parameterType: w_2? = parameterIterator.next()
+                            var parameterType: KotlinType? = parameterIterator.next()
                             position = current + 1
                             // Unresolved parameters fall back to their declared types by position.
                             // This relies on callable.valueParameters() having an entry for every

@@ -2,11 +2,10 @@
 // Material's date picker year grid click (any kind but 0, target the year adapter). Outside the build (not-yet-built).
 package app.picker;
 
-import com.google.android.material.datepicker.M_2;
+import com.google.android.material.datepicker.YearGridAdapter;
 import com.google.android.material.datepicker.CalendarConstraints;
-import com.google.android.material.datepicker.r_2;
-import com.google.android.material.datepicker.y_2;
-
+import com.google.android.material.datepicker.MaterialCalendar;
+import com.google.android.material.datepicker.Month;
 abstract class ClickHandlerMergedCode {
     public Object target;
     public int index;
@@ -14,10 +13,10 @@ abstract class ClickHandlerMergedCode {
     public final void onClick(int kind) {
         switch (kind) {
             default:
-                M_2 adapter = (M_2) this.target;
+                YearGridAdapter adapter = (YearGridAdapter) this.target;
                 int i = adapter.K.K0.I;
-                y_2 month = y_2.b(this.index, i);
-                r_2 calendar = adapter.K;
+                Month month = Month.create(this.index, i);
+                MaterialCalendar calendar = adapter.K;
                 CalendarConstraints constraints = calendar.J0;
                 // Keep the chosen month within the allowed range
                 if (month.a(constraints.H) < 0) {

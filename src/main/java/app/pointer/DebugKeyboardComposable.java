@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.ui.input.pointer.u_2;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
 import app.kitchen.ticket.TicketUtils;
 
@@ -84,7 +84,7 @@ public final class DebugKeyboardComposable implements Function3 {
                         composer.endReplaceableGroup();
                         // A constant Unit is passed here together with the remembered
                         // gestureHandler.
-                        result = u_2.a(modifier, unit, gestureHandler);
+                        result = SuspendingPointerInputFilterKt.pointerInput(modifier, unit, gestureHandler);
                     }
                     // These two closes match the branch group and the c0(669687298) group.
                     composer.endReplaceableGroup();

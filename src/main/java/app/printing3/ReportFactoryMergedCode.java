@@ -52,7 +52,6 @@ import codec.CodecAdapter;
 import codec.CodecAdapterFactory;
 import codec.CodecConfiguration;
 import kotlin.coroutines.CoroutineContext.Key;
-import playback.SampleSource;
 import bytes.ByteChecks;
 import bytes.ByteString;
 import hex.HexDigits;

@@ -18,12 +18,12 @@ final class DispatchLambdaMergedCode {
     public final Object invoke(Object value) {
         switch (kind) {
             case 4: {
-                hv.x_2 declarationDescriptor = (hv.c_2) value;
+                hv.x_2 declarationDescriptor = (kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor) value;
                 boolean z = false;
                 // Returns true only when the e check on d() fails and c finds nothing for target.
                 // A null target ends in a(3) followed by throw null.
                 if (!hv.p_2.e(declarationDescriptor.d())) {
-                    hv.e classDescriptor = (hv.e)target;
+                    kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor classDescriptor = (kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor)target;
                     if (classDescriptor == null) {
                         hv.p_2.a(3);
                         throw null;
@@ -36,7 +36,7 @@ final class DispatchLambdaMergedCode {
             }
             case 6: {
                 boolean isKeyboardOpen = (Boolean) value;
-                androidx.compose.ui.input.pointer.r_2 pointerInputScope = (androidx.compose.ui.input.pointer.r_2)target;
+                androidx.compose.ui.input.pointer.PointerInteropFilter pointerInputScope = (androidx.compose.ui.input.pointer.PointerInteropFilter)target;
                 if (pointerInputScope != null) {
                     pointerInputScope.d = isKeyboardOpen;
                 }
@@ -45,30 +45,30 @@ final class DispatchLambdaMergedCode {
             case 7: {
                 Gv.e classId = (Gv.e) value;
                 kv.y_2 module = ((ev.h_2)target).k();
-                Gv.c_2 classId2 = ev.m_2.j;
+                kotlin.reflect.jvm.internal.impl.name.FqName classId2 = ev.m_2.j;
                 Qv.j_2 classLookup = ((kv.v_2)module.x0(classId2)).O;
                 if (classLookup == null) {
                     ev.h_2.a(11);
                     throw null;
                 }
                 // Lookup failures are not recovered. A null result or a classifier that is not an
-                // hv.e raises AssertionError naming the class id.
-                hv.h_2 referencedClassifier = classLookup.g(classId, pv.b_2.FROM_BUILTINS);
+                // kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor raises AssertionError naming the class id.
+                kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor referencedClassifier = classLookup.g(classId, pv.b_2.FROM_BUILTINS);
                 if (referencedClassifier == null) {
                     throw new AssertionError("Built-in class " + classId2.c(classId) + " is not found");
                 }
-                if (referencedClassifier instanceof hv.e) {
-                    return (hv.e) referencedClassifier;
+                if (referencedClassifier instanceof kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor) {
+                    return (kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor) referencedClassifier;
                 }
                 throw new AssertionError("Must be a class descriptor " + classId + ", but was " + referencedClassifier);
             }
             case 8: {
                 Xv.f visitor = (Xv.f) value;
                 // The value is not read, so the result depends only on target.
-                return (kotlin.reflect.jvm.internal.impl.types.A_2)((kv.a_2)target).I.I.a();
+                return (kotlin.reflect.jvm.internal.impl.types.SimpleType)((kv.a_2)target).I.I.a();
             }
             default:
-                hv.c_2 descriptor = (hv.c_2) value;
+                kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor descriptor = (kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor) value;
                 // A null descriptor is rejected with IllegalArgumentException before target is
                 // used.
                 if (descriptor == null) {

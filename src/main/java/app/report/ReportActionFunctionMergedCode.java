@@ -1,5 +1,5 @@
 // Branches 1 and 15 of app.report.ReportActionFunction, and its one-argument constructor. Branch 15 is the paging library's own
-// setState reference on androidx.paging.d_2 (its load-state collection) that R8 merged into the class. No file
+// setState reference on androidx.paging.PagedList.LoadStateManager (AsyncPagedListDiffer's load-state listener) that R8 merged into the class. No file
 // of the tree builds branch 15 (the constructor's only callers are other merged library code), so both are
 // moved here unchanged with the imports only they used. Not compiled: it is on the not-yet-built list.
 // Branch 1 (a selection model's selectable check on a SelectionState) is constructed nowhere either; moved here unchanged.
@@ -9,7 +9,7 @@ import selection.SelectionModel;
 import app.state.SelectionState;
 import androidx.paging.LoadState;
 import androidx.paging.LoadType;
-import androidx.paging.d_2;
+import androidx.paging.PagedList;
 
 abstract class ReportActionFunctionMergedCode {
             case 1: {
@@ -29,15 +29,15 @@ abstract class ReportActionFunctionMergedCode {
                 LoadState loadState = (LoadState)second;
                 Intrinsics.checkNotNullParameter(loadType, "p0");
                 Intrinsics.checkNotNullParameter(loadState, "p1");
-                ((d_2)receiver).b(loadType, loadState);
+                ((PagedList.LoadStateManager)receiver).setState(loadType, loadState);
                 return unit;
             }
 
     /**
-     * Fixed binding to setState on the given d_2: arity 2, flags 0, branch 15.
+     * Fixed binding to setState on the given load-state manager: arity 2, flags 0, branch 15.
      */
-    public ReportActionFunction(d_2 loadStates) {
-        super(2, loadStates, d_2.class, "setState", "setState(Landroidx/paging/LoadType;Landroidx/paging/LoadState;)V", 0);
+    public ReportActionFunction(PagedList.LoadStateManager loadStates) {
+        super(2, loadStates, PagedList.LoadStateManager.class, "setState", "setState(Landroidx/paging/LoadType;Landroidx/paging/LoadState;)V", 0);
         this.branch = 15;
     }
 }

@@ -1,5 +1,7 @@
 package app.report;
 
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMapCompletable;
+
 import androidx.room.rxjava3.RxRoom;
 
 import android.content.Context;
@@ -142,11 +144,13 @@ public final class ScreenLambda implements Function1 {
                 // The enabled flag is handed to the print callable together with the service and
                 // the job ids.
                 final PrintJobIdsCallable callable = new PrintJobIdsCallable(enabled, service, list);
-                final SingleFromCallable printSingle = new SingleFromCallable(callable);
+                // The callable gives the continue call as a Maybe (empty offline); the print step ends with it.
+                final Single printSingle = io.reactivex.rxjava3.core.Maybe.defer(() -> (io.reactivex.rxjava3.core.MaybeSource) callable.call())
+                        .map(continued -> instance).defaultIfEmpty(instance);
                 final Function0 onDone = (Function0) third;
-                // The print result itself is not read: its arrival runs onDone.
+                // The print result itself is not read: its arrival runs onDone, when the caller gave one.
                 final Function1 doneLambda = printed -> {
-                    onDone.invoke();
+                    if (onDone != null) onDone.invoke();
                     return instance;
                 };
                 final FunctionAdapter doneAdapter = new FunctionAdapter(17, doneLambda);
@@ -200,14 +204,16 @@ public final class ScreenLambda implements Function1 {
                     return instance;
                 };
                 final FunctionAdapter jobIdsAdapter = new FunctionAdapter(19, jobIdsLambda);
-                // Each observed list of finished jobs is logged, and the first one becomes the
-                // single that feeds the prepare step, which compares it with the requested ids.
-                final Observable matchingJobs = filteredJobs.doOnNext(jobIdsAdapter);
+                // Each observed list of finished jobs is logged; the stream is narrowed to the list
+                // that holds every requested job, and that one feeds the prepare step.
+                final Observable matchingJobs = filteredJobs.doOnNext(jobIdsAdapter)
+                        .filter(responses -> ((List) responses).size() >= list.size());
                 final ObservableElementAtSingle firstMatch = new ObservableElementAtSingle(matchingJobs, 0L, null);
                 final PrintJobPrepareParam param = (PrintJobPrepareParam) fourth;
                 final SalesFlowLambda prepareLambda = new SalesFlowLambda(list, 4, param);
                 final FunctionAdapter prepareAdapter = new FunctionAdapter(20, prepareLambda);
-                final SingleMap prepared = new SingleMap(firstMatch, prepareAdapter);
+                // The check gives a Completable: done when every job printed, else its failures.
+                final Single prepared = new SingleFlatMapCompletable(firstMatch, prepareAdapter).toSingleDefault(instance);
                 final ReportLambdaSwitch resultLambda = new ReportLambdaSwitch(21);
                 final ParamInvoker resultMapper = new ParamInvoker(resultLambda, 14);
                 final io.reactivex.rxjava3.functions.Function combiner = Functions.toFunction(resultMapper);

@@ -78,6 +78,11 @@ import com.velsalia.mobile.report.viewmodel.section.ReportWaiterViewModel;
 import com.velsalia.mobile.sales_order_process.list.ListOrderProcessViewModel;
 
 import androidx.compose.runtime.State;
+import app.edc.ui3.InputEdcUiState;
+import app.edc.ui3.OnResetDeleteSuccess;
+import app.edc.ui3.OnResetSaveSuccess;
+import app.edc.ui3.OnResetUpdateSuccess;
+import com.velsalia.mobile.setting.ui.edc_machine.viewmodel.InputEdcViewModel;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -417,6 +422,39 @@ public final class ReportActionLambda implements Function0 {
                     // Here the success handler also gets the request itself, along with the
                     // fragment and onFinished.
                     model.reserveTable(request, loadingCallback, new ReserveActionTask(request, fragment, onFinished, 8), new SalesOrderProcessCallbacks(fragment, 5));
+                    return unit;
+                }
+            case 13:
+                {
+                    State uiState = (State) fourth;
+                    // The save, update and delete flags are each checked on their own. Each one
+                    // shown is reset through its event so the message is not shown again on the
+                    // next call. If several are true together, popBackStack runs once for each.
+                    boolean saveSuccess = ((InputEdcUiState) uiState.getValue()).isSuccessSaveConfig;
+                    Function1 showMessage = (Function1) first;
+                    Context context = (Context) fifth;
+                    InputEdcViewModel model = (InputEdcViewModel) second;
+                    NavController navController = (NavController) third;
+                    if (saveSuccess) {
+                        String string = context.getString(2131955043);
+                        showMessage.invoke(string);
+                        model.handleAction(OnResetSaveSuccess.INSTANCE);
+                        navController.popBackStack();
+                    }
+                    // The later flags are read again from the current state value instead of being
+                    // cached with the first one.
+                    if (((InputEdcUiState) uiState.getValue()).isSuccessUpdateConfig) {
+                        String string = context.getString(2131955041);
+                        showMessage.invoke(string);
+                        model.handleAction(OnResetUpdateSuccess.INSTANCE);
+                        navController.popBackStack();
+                    }
+                    if (((InputEdcUiState) uiState.getValue()).isSuccessDeleteConfig) {
+                        String string = context.getString(2131955042);
+                        showMessage.invoke(string);
+                        model.handleAction(OnResetDeleteSuccess.INSTANCE);
+                        navController.popBackStack();
+                    }
                     return unit;
                 }
             case 16:

@@ -1,4 +1,4 @@
-// Branches of app.report2.ReportActionLambda that no file of the tree constructs (8, 11, 13, 14, 15, with the
+// Branches of app.report2.ReportActionLambda that no file of the tree constructs (8, 11, 14, 15, with the
 // constructors that fix branches 8 and 14; branch 8 only from ReceiptComposableLambdaMergedCode), moved here unchanged so that the constructed branches compile.
 // Outside the build (not-yet-built): each joins ReportActionLambda again when a screen builds it.
 package app.report2;
@@ -201,39 +201,6 @@ public final class ReportActionLambdaMergedCode implements Function0 {
                     ReserveActionTask successCallback = new ReserveActionTask(fragment, 7, onFinished);
                     OrderProcessListCallback errorCallback = new OrderProcessListCallback(fragment, 6);
                     model.reserveTable((MakeReserveRequest) fourth, loadingCallback, successCallback, errorCallback);
-                    return unit;
-                }
-            case 13:
-                {
-                    State uiState = (State) fourth;
-                    // The save, update and delete flags are each checked on their own. Each one
-                    // shown is reset through its event so the message is not shown again on the
-                    // next call. If several are true together, popBackStack runs once for each.
-                    boolean saveSuccess = ((InputEdcUiState) uiState.getValue()).isSaveSuccess;
-                    Function1 showMessage = (Function1) first;
-                    Context context = (Context) fifth;
-                    InputEdcViewModel model = (InputEdcViewModel) second;
-                    NavController navController = (NavController) third;
-                    if (saveSuccess) {
-                        String string = context.getString(2131955043);
-                        showMessage.invoke(string);
-                        model.onEvent(OnResetSaveSuccess.INSTANCE);
-                        navController.popBackStack();
-                    }
-                    // The later flags are read again from the current state value instead of being
-                    // cached with the first one.
-                    if (((InputEdcUiState) uiState.getValue()).isUpdateSuccess) {
-                        String string = context.getString(2131955041);
-                        showMessage.invoke(string);
-                        model.onEvent(OnResetUpdateSuccess.INSTANCE);
-                        navController.popBackStack();
-                    }
-                    if (((InputEdcUiState) uiState.getValue()).isDeleteSuccess) {
-                        String string = context.getString(2131955042);
-                        showMessage.invoke(string);
-                        model.onEvent(OnResetDeleteSuccess.INSTANCE);
-                        navController.popBackStack();
-                    }
                     return unit;
                 }
             case 14:

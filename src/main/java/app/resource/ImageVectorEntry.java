@@ -4,17 +4,17 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.data.domain.DomainHelpers;
 
-import m0.e;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Pairs a vector with config flags. Two entries are equal only when both fields match.
  */
 public final class ImageVectorEntry {
 
-    public final e imageVector;
+    public final ImageVector imageVector;
     public final int configFlags;
 
-    public ImageVectorEntry(e imageVector, int configFlags) {
+    public ImageVectorEntry(ImageVector imageVector, int configFlags) {
         this.imageVector = imageVector;
         this.configFlags = configFlags;
     }
@@ -28,7 +28,7 @@ public final class ImageVectorEntry {
             return false;
         }
         ImageVectorEntry imageVectorEntry = (ImageVectorEntry) obj;
-        e otherVector = imageVectorEntry.imageVector;
+        ImageVector otherVector = imageVectorEntry.imageVector;
         if (!Intrinsics.areEqual(this.imageVector, otherVector)) {
             return false;
         }

@@ -285,7 +285,7 @@ public final class VoucherHeaderContent implements Function3 {
                 composer.endReplaceableGroup();
                 // The order is the model line first, then the voucher info; either entry is null
                 // when its source is missing or disabled.
-                BillSummaryKt.PromptValueList(ArraysKt.filterNotNull(new E0.f[]{model, voucherInfo}), composer, 0);
+                BillSummaryKt.PromptValueList(ArraysKt.filterNotNull(new androidx.compose.ui.text.AnnotatedString[]{model, voucherInfo}), composer, 0);
             }
         }
         return Unit.INSTANCE;

@@ -110,7 +110,7 @@ public final class SalesRepository {
 
     /**
      * The server's pay step ("/sales-invoice-pay": SalesInvoicePayHandler and SalesInvoicePaidCreateHandler, which have done the
-     * Bliss steps and the reservation's notifications before it and queue the export after it). The invoice takes numbering's
+     * Bliss steps and the reservation's notifications before it and queue the Bliss export after it). The invoice takes numbering's
      * number as its receipt number, the cash tendered and its change, the other payments, the request's time as paid time and
      * FINISHED (RECEIVABLE when something stays owed); the cash part (payment option 1, the cash option as SalesInvoiceMapper
      * reads it) and each payment of the request become SalesPayment rows of the session's employee. The response: the numbers, the total paid, the change and what stays
@@ -146,6 +146,8 @@ public final class SalesRepository {
             invoice.setSalesInvoiceBlissVoucherApplied(request.getBlissVoucherDiscountApplied());
         }
         salesInvoiceDataSource.updateInvoice(invoice);
+        // The paid invoice waits in Export, with its numbering period and counter, until the export sends it.
+        new export2.ExportDao(salesInvoiceDataSource.appDatabaseManager).insertSalesInvoiceExport(invoice, numbering);
         androidx.room.EntityInsertionAdapter payments =
                 (androidx.room.EntityInsertionAdapter) salesInvoiceDataSource.appDatabaseManager.getLogDao().input;
         boolean receivable = request.isReceivablePayment();

@@ -98,8 +98,6 @@ import locals.TextInputSession;
 import app.attachments.DialogController;
 import app.attachments.MediaPickerKt;
 import app.attachments.PickerCallback;
-import navigation.RouteController;
-import navigation.ScreenArg;
 import app.onboarding.ui.ComposeFragment;
 import app.onboarding.ui.ComposeHostFragment;
 import app.onboarding.ui.DemoDialogAction;

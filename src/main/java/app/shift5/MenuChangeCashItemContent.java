@@ -41,7 +41,7 @@ public final class MenuChangeCashItemContent implements Function3 {
             long primaryTextColor = ThemeColors.primaryTextColor(composer);
 
             // The last mask 65016 has bits 0 to 2 and bit 9 clear, exactly the slots given real
-            // values; slot 9 is new P0.i_2(3).
+            // values; slot 9 is TextAlign 3 (Center).
             TextKt.Text(stringRes, menuChangeCashOpenLabelModifier, primaryTextColor,
                     0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3),
                     0L, 0, false, 0, 0, null,

@@ -38,7 +38,7 @@ public final class ShiftDetailListContent implements Function1 {
     @Override
     public final Object invoke(Object p0) {
         int i = this.switchIndex;
-        // p0 is cast before the switch, so both layouts require it to be an E.h_2.
+        // p0 is cast before the switch, so both layouts require it to be an LazyListScope.
         androidx.compose.foundation.lazy.LazyListScope LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) p0;
         switch (i) {
             case 0:

@@ -37,7 +37,7 @@ import android.view.View;
 
 import androidx.compose.foundation.c0_2;
 import androidx.compose.runtime.MutableState;
-import androidx.fragment.app.g0_2;
+import androidx.fragment.app.SpecialEffectsController;
 
 import com.google.android.gms.measurement.internal.U_2;
 import com.google.android.gms.measurement.internal.l0_2;
@@ -226,7 +226,7 @@ public abstract class BaseHolder implements c0_2, TypedReceiver, KeyframedValue,
 
     // True when the view's current state matches the operation's, or neither of them is state 2.
     public boolean isStateCompatible() {
-        g0_2 operation = (g0_2) this.state;
+        SpecialEffectsController.Operation operation = (SpecialEffectsController.Operation) this.state;
         // A missing view counts as state 0.
         View view = operation.c.o0;
         int current;
@@ -458,7 +458,7 @@ public abstract class BaseHolder implements c0_2, TypedReceiver, KeyframedValue,
         this.state = new RippleState(state, bounded);
     }
 
-    public BaseHolder(g0_2 operation) {
+    public BaseHolder(SpecialEffectsController.Operation operation) {
         this.kind = 5;
         this.state = operation;
     }

@@ -22,7 +22,7 @@ import androidx.collection.MutableObjectIntMap
 import androidx.collection.ObjectIntMap
 import androidx.collection.emptyObjectIntMap
 import androidx.compose.foundation.lazy.layout.A_2
-import androidx.compose.foundation.lazy.layout.F_2
+import androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap
 import androidx.compose.foundation.lazy.layout.W_2
 import androidx.paging.D_2
 import androidx.paging.u0_2
@@ -30,7 +30,7 @@ import attrs.ImageViewStyleable
 import barcode.Barcode
 import bytes.ParsableBytes
 import com.koushikdutta.async.callback.DataCallback
-import com.google.common.collect.P_2
+import com.google.common.collect.ImmutableMap
 import command.PrinterCommand
 import compat.ColorStateListInflater
 import compat.TypedArrayHelper
@@ -38,15 +38,13 @@ import drawable.DrawableTinter
 import drawable.DrawableUtils
 import extractor.PeekableInput
 import extractor.StreamMetadata
-import extractor.TimestampSearchResult
-import extractor.TimestampSeeker
 import flac.FrameReader
-import geometry.Offsets
+import androidx.compose.ui.geometry.Offset
 import gradient.ColorStops
 import imagecompat.ImageTint
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import layout.Coordinates
+import androidx.compose.ui.layout.LayoutCoordinates
 import lookup.ValueSource
 import node.NodeHandle
 import org.xmlpull.v1.XmlPullParserException
@@ -64,7 +62,7 @@ import support.Protocol
 import support.TintInfo
 import text.CharFilter
 import text.SplitIterator
-import vector.ItemVector
+import androidx.compose.runtime.collection.MutableVector
 import viewcompat.ViewAttributes
 import widget.Delegate
 import widget.StyledAttributes
@@ -73,9 +71,9 @@ import java.util.AbstractList
 import java.util.Arrays
 import java.util.Collections
 
-) : TimestampSeeker,
+) : com.google.android.exoplayer2.extractor.BinarySearchSeeker.TimestampSeeker,
     PrinterCommand,
-    F_2,
+    LazyLayoutKeyIndexMap,
     DataCallback {
 
 
@@ -90,11 +88,11 @@ import java.util.Collections
 
     /**
      * Kind 13 holds a D_2 guarded by a Mutex, with cursor -1 until x() sets it. Other kinds start
-     * an empty ItemVector with cursor 0 as the total size.
+     * an empty MutableVector with cursor 0 as the total size.
      */
     constructor(kind: Int, unused: Byte) : this(
-        if (kind == 13) D_2() else ItemVector(
-            arrayOfNulls<androidx.compose.foundation.lazy.layout.f>(16),
+        if (kind == 13) D_2() else MutableVector(
+            arrayOfNulls<androidx.compose.foundation.lazy.layout.IntervalList.Interval>(16),
         ),
         if (kind == 13) -1 else 0,
         if (kind == 13) Mutex() else null,
@@ -133,13 +131,13 @@ import java.util.Collections
             if (last < first) {
                 throw IllegalArgumentException("toIndex ($last) should be not smaller than fromIndex ($first)")
             }
-            val vector = intervals.payload as ItemVector
+            val vector = intervals.payload as MutableVector
             // The interval found holds first but may start before it, so start can be below first.
             var position = IntervalSearch.binarySearch(first, vector)
-            var start = (vector.content[position] as androidx.compose.foundation.lazy.layout.f).a
+            var start = (vector.content[position] as androidx.compose.foundation.lazy.layout.IntervalList.Interval).a
             // Visit every interval overlapping [first, last]
             while (start <= last) {
-                val interval = vector.content[position] as androidx.compose.foundation.lazy.layout.f
+                val interval = vector.content[position] as androidx.compose.foundation.lazy.layout.IntervalList.Interval
                 visitor.e(interval)
                 // Steps by the interval size, so the loop ends after the interval that holds last.
                 start += interval.b
@@ -163,7 +161,7 @@ import java.util.Collections
 
     constructor(view: ImageView) : this(view, 0, null, 20)
 
-    constructor(r: androidx.compose.ui.input.pointer.r_2) : this(null, 1, r, 12)
+    constructor(r: androidx.compose.ui.input.pointer.PointerInteropFilter) : this(null, 1, r, 12)
 
 
     constructor(h: DataSource) : this(h, 0, null, 15) {
@@ -245,7 +243,7 @@ import java.util.Collections
     }
 
     @Throws(IOException::class)
-    override fun searchForTimestamp(input: PeekableInput, targetTimestamp: Long): TimestampSearchResult {
+    override fun searchForTimestamp(input: PeekableInput, targetTimestamp: Long): com.google.android.exoplayer2.extractor.BinarySearchSeeker.TimestampSearchResult {
         val searchPosition = input.position
         val leftTimestamp = l(input)
         val leftPeekPosition = input.peekPosition()
@@ -258,15 +256,15 @@ import java.util.Collections
         // A target between the two frames gives result 0 with the left frame's position.
         if (leftTimestamp <= targetTimestamp) {
             if (targetTimestamp < rightTimestamp) {
-                return TimestampSearchResult(0, -9223372036854775807L, leftPeekPosition)
+                return com.google.android.exoplayer2.extractor.BinarySearchSeeker.TimestampSearchResult(0, -9223372036854775807L, leftPeekPosition)
             }
         }
         if (rightTimestamp <= targetTimestamp) {
-            return TimestampSearchResult(-2, rightTimestamp, rightPeekPosition)
+            return com.google.android.exoplayer2.extractor.BinarySearchSeeker.TimestampSearchResult(-2, rightTimestamp, rightPeekPosition)
         }
         // Reached only when the target is before the left timestamp; the result carries the
         // position where this search began.
-        return TimestampSearchResult(-1, leftTimestamp, searchPosition)
+        return com.google.android.exoplayer2.extractor.BinarySearchSeeker.TimestampSearchResult(-1, leftTimestamp, searchPosition)
     }
 
     override fun b(key: Any): Int {
@@ -304,21 +302,21 @@ import java.util.Collections
         if (key == 0) {
             return
         }
-        val item = androidx.compose.foundation.lazy.layout.f(cursor, key, u)
+        val item = androidx.compose.foundation.lazy.layout.IntervalList.Interval(cursor, key, u)
         cursor = cursor + key
-        (payload as ItemVector).add(item)
+        (payload as MutableVector).add(item)
     }
 
     /**
-     * The pending duplicate-key error in extra is checked before and after P_2.c, which is given
+     * The pending duplicate-key error in extra is checked before and after ImmutableMap.c, which is given
      * this, so an error present after the build is thrown instead of returning the map.
      */
-    fun g(): P_2<Any, Any> {
+    fun g(): ImmutableMap<Any, Any> {
         val duplicateKey = extra as com.google.common.collect.A_2?
         if (duplicateKey != null) {
             throw duplicateKey.a()
         }
-        val map: P_2<Any, Any> = P_2.c(cursor, payload as Array<Any?>, this)
+        val map: ImmutableMap<Any, Any> = ImmutableMap.c(cursor, payload as Array<Any?>, this)
         val duplicateAfterBuild = extra as com.google.common.collect.A_2?
         if (duplicateAfterBuild != null) {
             throw duplicateAfterBuild.a()
@@ -336,26 +334,26 @@ import java.util.Collections
      * cursor tracks the gesture. It starts at 1, a down event the filter accepts sets it to 2 and
      * a declined one sets it to 3. While it is 2, every change is consumed.
      */
-    fun j(pointerEvent: androidx.compose.ui.input.pointer.f) {
+    fun j(pointerEvent: androidx.compose.ui.input.pointer.PointerEvent) {
         val changes = pointerEvent.a
         val size = changes.size
-        val filter = extra as androidx.compose.ui.input.pointer.r_2
+        val filter = extra as androidx.compose.ui.input.pointer.PointerInteropFilter
         var anyConsumed = false
         for (k in 0 until size) {
-            if ((changes[k] as androidx.compose.ui.input.pointer.o).b()) {
+            if ((changes[k] as androidx.compose.ui.input.pointer.PointerInputChange).b()) {
                 anyConsumed = true
                 break
             }
         }
         if (!anyConsumed) {
-            val coordinates = payload as Coordinates?
+            val coordinates = payload as LayoutCoordinates?
                 ?: throw IllegalStateException("layoutCoordinates not set")
-            val offset = coordinates.localToRoot(Offsets.ZERO)
+            val offset = coordinates.localToRoot(Offset.Zero)
             val motionEvent = pointerEvent.a()
                 ?: throw IllegalArgumentException("The PointerEvent receiver cannot have a null MotionEvent.")
             val action = motionEvent.action
             // Deliver the event in root coordinates, then restore it
-            motionEvent.offsetLocation(-Offsets.getX(offset), -Offsets.getY(offset))
+            motionEvent.offsetLocation(-offset.x, -offset.y)
             // actionMasked 0 is ACTION_DOWN. Only its result sets the state; the results of later
             // events are ignored.
             if (motionEvent.actionMasked == 0) {
@@ -363,12 +361,12 @@ import java.util.Collections
             } else {
                 filter.n().e(motionEvent)
             }
-            motionEvent.offsetLocation(Offsets.getX(offset), Offsets.getY(offset))
+            motionEvent.offsetLocation(offset.x, offset.y)
             motionEvent.action = action
             if (cursor == 2) {
                 val changeCount = changes.size
                 for (k in 0 until changeCount) {
-                    (changes[k] as androidx.compose.ui.input.pointer.o).a()
+                    (changes[k] as androidx.compose.ui.input.pointer.PointerInputChange).a()
                 }
                 val internalEvent = pointerEvent.b
                 if (internalEvent != null) {
@@ -379,18 +377,18 @@ import java.util.Collections
         }
         // A change was already consumed: cancel a gesture the view is handling
         if (cursor == 2) {
-            val coordinates = payload as Coordinates?
+            val coordinates = payload as LayoutCoordinates?
                 ?: throw IllegalStateException("layoutCoordinates not set")
-            val offset = coordinates.localToRoot(Offsets.ZERO)
+            val offset = coordinates.localToRoot(Offset.Zero)
             val motionEvent = pointerEvent.a()
                 ?: throw IllegalArgumentException("The PointerEvent receiver cannot have a null MotionEvent.")
             val action = motionEvent.action
             // 3 is ACTION_CANCEL, which tells the filter the claimed gesture ended. The original
             // action is put back afterwards.
             motionEvent.action = 3
-            motionEvent.offsetLocation(-Offsets.getX(offset), -Offsets.getY(offset))
+            motionEvent.offsetLocation(-offset.x, -offset.y)
             filter.n().e(motionEvent)
-            motionEvent.offsetLocation(Offsets.getX(offset), Offsets.getY(offset))
+            motionEvent.offsetLocation(offset.x, offset.y)
             motionEvent.action = action
         }
         // Whenever a change was already consumed, the state ends at 3.
@@ -405,18 +403,18 @@ import java.util.Collections
      * Returns the interval holding index. The last one found is cached in extra and reused while
      * index stays within [start, start + size), which skips the search for nearby lookups.
      */
-    fun n(index: Int): androidx.compose.foundation.lazy.layout.f {
+    fun n(index: Int): androidx.compose.foundation.lazy.layout.IntervalList.Interval {
         h(index)
-        var interval = extra as androidx.compose.foundation.lazy.layout.f?
+        var interval = extra as androidx.compose.foundation.lazy.layout.IntervalList.Interval?
         if (interval != null) {
             val size = interval.b
             val start = interval.a
             if (index < size + start && start <= index)
                 return interval
         }
-        val vector = payload as ItemVector
+        val vector = payload as MutableVector
         val position = IntervalSearch.binarySearch(index, vector)
-        interval = vector.content[position] as androidx.compose.foundation.lazy.layout.f
+        interval = vector.content[position] as androidx.compose.foundation.lazy.layout.IntervalList.Interval
 
         extra = interval
         return interval

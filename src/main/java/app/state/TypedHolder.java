@@ -21,8 +21,8 @@ import android.media.MediaCodecInfo;
 import android.media.MediaCodecList;
 import android.view.View;
 
-import androidx.compose.animation.core.B_2;
-import androidx.compose.animation.core.L_2;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.KeyframesSpec.KeyframeEntity;
 
 import com.bumptech.glide.load.engine.Resource;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -38,10 +38,10 @@ public final class TypedHolder implements ViewAction, CodecInfoSource, OwnerSink
     public int length;
 
     // Stores a new entry under the key in the open-addressing map (replacing any existing one) and returns it.
-    public L_2 getOrInsert(Float f, int key) {
-        // A fresh entry is built before the lookup, so every call stores a new L_2, even when the
+    public KeyframeEntity getOrInsert(Float f, int key) {
+        // A fresh entry is built before the lookup, so every call stores a new KeyframeEntity, even when the
         // key is already present.
-        L_2 entry = new L_2(f, B_2.c);
+        KeyframeEntity entry = new KeyframeEntity(f, EasingKt.getLinearEasing());
         // The scrambled key is split in two: the bits above the low seven pick the starting probe
         // slot, and the low seven bits become the tag stored in the control bytes, always in
         // 0..127.
@@ -324,7 +324,7 @@ public final class TypedHolder implements ViewAction, CodecInfoSource, OwnerSink
         ((Bitmap) resource.get()).compress((Bitmap.CompressFormat) this.buffer, this.length, stream);
         // This is called only after compress has written the bytes to the stream.
         resource.recycle();
-        return new com.bumptech.glide.load.resource.bitmap.z_2(stream.toByteArray());
+        return new com.bumptech.glide.load.resource.bytes.BytesResource(stream.toByteArray());
     }
 
     @Override

@@ -6,7 +6,7 @@ import kotlin.comparisons.ComparisonsKt;
 
 import inputproduct.ProductionNumberSuggestion;
 
-import kotlin.reflect.jvm.internal.impl.types.w_2;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 import android.view.ViewGroup;
 
@@ -60,11 +60,11 @@ public final class SortComparator implements Comparator {
                 return compareTo;
             default:
                 // Any i other than 0 or 1 compares the string forms of the selector's results.
-                w_2 first = (w_2) object;
+                KotlinType first = (KotlinType) object;
                 Intrinsics.checkNotNullExpressionValue(first, "it");
                 Function1 selector = (Function1) this.source;
                 String string = selector.invoke(first).toString();
-                w_2 second = (w_2) object2;
+                KotlinType second = (KotlinType) object2;
                 Intrinsics.checkNotNullExpressionValue(second, "it");
                 return ComparisonsKt.compareValues(string, selector.invoke(second).toString());
         }

@@ -1462,7 +1462,7 @@ public final class ExportSyncModule extends ListUtils {
             // At most 100 unfinished rows per run, newest first. Rows beyond that wait for later
             // runs, since a row is marked finished only after its upload returns.
             RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM Export WHERE exportFinished = 0 ORDER BY exportId DESC LIMIT ?", 1);
-            query.bindLong(100, 1);
+            query.bindLong(1, 100);
             RoomDatabase database = (RoomDatabase) exportDao.database;
             database.assertNotMainThread();
             Cursor cursor = DBUtil.query(database, query, false);

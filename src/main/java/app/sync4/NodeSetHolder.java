@@ -25,9 +25,9 @@ import kotlin.jvm.functions.Function0;
 import state.ScreenState;
 import state.StateNode;
 
-import hv.S_2;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
 import hv.b_2;
-import hv.h_2;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
 
 import java.util.ArrayDeque;
 import java.util.HashSet;
@@ -37,7 +37,7 @@ import java.util.Map;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.reflect.jvm.internal.impl.types.K_2;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
 
 import binder.BinderProxy;
 import binder.Codes;
@@ -182,7 +182,7 @@ public final class NodeSetHolder implements TypeEquivalence {
     }
 
     @Override
-    public boolean equivalent(K_2 c1, K_2 c2) {
+    public boolean equivalent(TypeConstructor c1, TypeConstructor c2) {
         b_2 a = (b_2) state;
         Intrinsics.checkNotNullParameter(a, "$a");
         b_2 b = (b_2) holder;
@@ -193,12 +193,12 @@ public final class NodeSetHolder implements TypeEquivalence {
         if (Intrinsics.areEqual(c1, c2)) {
             result = true;
         } else {
-            h_2 first = c1.c();
-            h_2 second = c2.c();
-            if (first instanceof S_2 && second instanceof S_2) {
+            ClassifierDescriptor first = c1.c();
+            ClassifierDescriptor second = c2.c();
+            if (first instanceof TypeParameterDescriptor && second instanceof TypeParameterDescriptor) {
                 result = ComposeHelper.instance.areEquivalent(
-                        (S_2) first,
-                        (S_2) second,
+                        (TypeParameterDescriptor) first,
+                        (TypeParameterDescriptor) second,
                         active,
                         new ComposeLambda(a, 0, b)
                 );

@@ -48,7 +48,7 @@ final class ReportSectionContentMergedCode {
                   String dateRange,
                   Function0 onRefresh,
                   reportfilter.ReportFilter range,
-                  observable.ObservableCount salesByDay,
+                  kotlinx.coroutines.flow.Flow salesByDay,
                   Function1 onDateSelected,
                   Function0 onPrevMonth,
                   Function5 onNextMonth) {
@@ -123,7 +123,7 @@ final class ReportSectionContentMergedCode {
                     // SalesComposableLambda takes salesByDay, onDateSelected, onPrevMonth, host2
                     // and this callback in that order.
                     Function5 onColumnClicked = (Function5) this.dataE;
-                    observable.ObservableCount salesByDay = (observable.ObservableCount) this.dataB;
+                    kotlinx.coroutines.flow.Flow salesByDay = (kotlinx.coroutines.flow.Flow) this.dataB;
                     Function1 onDateSelected = (Function1) this.dataC;
                     Function0 onPrevMonth = (Function0) this.dataD;
                     androidx.compose.runtime.internal.ComposableLambda contentLambda =

@@ -20,19 +20,19 @@ final class ModelCreatorMergedCode {
     public final Object[] newArray(int size) {
         switch (this.kind) {
             case 0:
-                return new A1.m_2[size];
+                return new androidx.core.widget.NestedScrollView.SavedState[size];
             default:
                 return new Br.a_2[size];
         }
     }
 
     /**
-     * The constructor receives the parcel first, so everything it reads comes before H in the
-     * stream, and H must be written last.
+     * The constructor receives the parcel first, so everything it reads comes before scrollPosition in the
+     * stream, and scrollPosition must be written last.
      */
     private final Object createSavedState(Parcel it) {
-        A1.m_2 state = new A1.m_2(it);
-        state.H = it.readInt();
+        androidx.core.widget.NestedScrollView.SavedState state = new androidx.core.widget.NestedScrollView.SavedState(it);
+        state.scrollPosition = it.readInt();
         return state;
     }
 

@@ -9,22 +9,25 @@ import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.core.view.ContentInfoCompat;
+import androidx.core.view.OnReceiveContentListener;
+
 /**
  * Pastes clip text into the view. The view must be a TextView whose text is Editable, or the casts
  * throw ClassCastException.
  */
-public final class TextViewContentReceiver implements u1.r_2 {
-    public u1.f a(View view, u1.f payload) {
+public final class TextViewContentReceiver implements OnReceiveContentListener {
+    public ContentInfoCompat onReceiveContent(View view, ContentInfoCompat payload) {
         if (Log.isLoggable("ReceiveContent", 3)) {
             Log.d("ReceiveContent", "onReceive: " + payload);
         }
         // Payloads from source 2 are handed back unconsumed.
-        if (payload.a.g() == 2) {
+        if (payload.getSource() == 2) {
             return payload;
         }
-        u1.e content = payload.a;
-        ClipData clip = content.c();
-        int flags = content.e();
+        ContentInfoCompat content = payload;
+        ClipData clip = content.getClip();
+        int flags = content.getFlags();
         TextView targetView = (TextView) view;
         Editable editable = (Editable) targetView.getText();
         Context context = targetView.getContext();

@@ -3,9 +3,9 @@ package app.ui4;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import t.z_2;
+import androidx.appcompat.widget.AppCompatTextView;
 
-public final class PaddingAwareTextView extends z_2 {
+public final class PaddingAwareTextView extends AppCompatTextView {
     /**
      * Stays 0 until setCompoundDrawablePadding runs, so padding set before that, including during
      * construction, gets a left of 0.

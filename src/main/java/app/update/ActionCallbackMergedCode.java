@@ -5,7 +5,7 @@
 package app.update;
 
 import kotlin.ranges.RangesKt;
-import androidx.compose.animation.core.B_2;
+import androidx.compose.animation.core.EasingKt;
 import app.canvas.TextCanvas;
 import geometry.PackedFloats;
 import kotlin.Unit;
@@ -26,9 +26,9 @@ abstract class ActionCallbackMergedCode {
                 // tracked position.
                 canvas.drawAt(progress.track.get() - PackedFloats.unpack(canvas.offset));
                 if (isCompact && !progress.isComplete()) {
-                    // The ratio goes through B_2.b and is clamped to [0, 1] before it is used as
+                    // The ratio goes through EasingKt.getFastOutSlowInEasing() and is clamped to [0, 1] before it is used as
                     // both alpha and scale.
-                    float fraction = B_2.b.a(progress.track.get() / progress.total.get());
+                    float fraction = EasingKt.getFastOutSlowInEasing().transform(progress.track.get() / progress.total.get());
                     float progress2 = RangesKt.coerceIn(fraction, 0.0f, 1.0f);
                     canvas.setAlpha(progress2);
                     canvas.setScale(progress2);

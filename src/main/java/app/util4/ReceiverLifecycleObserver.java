@@ -1,20 +1,22 @@
 package app.util4;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
 import app.base.MultiActionReceiver;
 
-// Unregisters the receiver and detaches itself on the first lifecycle callback routed to f.
-public final class ReceiverLifecycleObserver implements X1.f {
-    public final n.h_2 context;
+// Unregisters the receiver and detaches itself on the first lifecycle callback routed to onResume.
+public final class ReceiverLifecycleObserver implements DefaultLifecycleObserver {
+    public final AppCompatActivity context;
     public final LifecycleRegistry owner;
     public final MultiActionReceiver receiver;
 
     /**
-     * Keeps context and receiver so that f can unregister the receiver from the same context.
+     * Keeps context and receiver so that onResume can unregister the receiver from the same context.
      */
-    public ReceiverLifecycleObserver(LifecycleRegistry owner, n.h_2 context, MultiActionReceiver multiActionReceiver) {
+    public ReceiverLifecycleObserver(LifecycleRegistry owner, AppCompatActivity context, MultiActionReceiver multiActionReceiver) {
         this.owner = owner;
         this.context = context;
         this.receiver = multiActionReceiver;
@@ -25,17 +27,17 @@ public final class ReceiverLifecycleObserver implements X1.f {
      * callbacks do nothing.
      */
     @Override
-    public final void f(LifecycleOwner lifecycleOwnerRef) {
-        this.owner.f(this);
+    public final void onResume(LifecycleOwner lifecycleOwnerRef) {
+        this.owner.removeObserver(this);
         this.context.unregisterReceiver(this.receiver);
     }
 
     @Override
-    public final void g(LifecycleOwner lifecycleOwnerRef) {
+    public final void onCreate(LifecycleOwner lifecycleOwnerRef) {
     }
 
     @Override
-    public final void h(LifecycleOwner lifecycleOwnerRef) {
+    public final void onPause(LifecycleOwner lifecycleOwnerRef) {
     }
 
     @Override

@@ -81,7 +81,7 @@ import visitors.ResolvedBinding
 internal abstract class TaggedWrapperMergedCode(
     val kind: Int,
     var value: Any?
-) : com.bumptech.glide.b_2, M1_2, ErrorHandler, BindingResolver, androidx.compose.animation.core.t_2, ViewCommand, Closeable2, ListCallback, BarcodeCallback {
+) : com.bumptech.glide.b_2, M1_2, ErrorHandler, BindingResolver, androidx.compose.animation.core.Animations, ViewCommand, Closeable2, ListCallback, BarcodeCallback {
 
     override fun onContentChanged() {}
 
@@ -201,7 +201,7 @@ internal abstract class TaggedWrapperMergedCode(
      */
     fun snapshotSet(): Set<Any?> { synchronized(value as HashSet<Any?>) { return Collections.unmodifiableSet(value as HashSet<Any?>) } }
 
-    fun flushPending() { (value as androidx.fragment.app.C_2).N.T() }
+    fun flushPending() { (value as androidx.fragment.app.FragmentHostCallback).N.T() }
 
     /**
      * A key holds one element directly, or a ScopeSetBox once a second distinct element arrives.
@@ -628,7 +628,7 @@ internal abstract class TaggedWrapperMergedCode(
         (ByteBuffer.wrap(bytes).order(ByteOrder.BIG_ENDIAN) as Buffer).limit(limit) as ByteBuffer
     )
 
-    override fun get(i: Int): androidx.compose.animation.core.D_2 = value as androidx.compose.animation.core.D_2
+    override fun get(i: Int): androidx.compose.animation.core.FloatAnimationSpec = value as androidx.compose.animation.core.FloatAnimationSpec
 
     /**
      * Only the first failure is recorded, because the flag is set before the exception is stored.

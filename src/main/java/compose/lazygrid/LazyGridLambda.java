@@ -1,7 +1,7 @@
 package compose.lazygrid;
 
-import F.B_2;
-import F.c_2;
+import androidx.compose.foundation.lazy.grid.LazyGridSlots;
+import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material.K1_2;
@@ -13,7 +13,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.p_2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.layout.LayoutKt;
-import x0.T_2;
+import androidx.compose.ui.platform.UriHandler;
 
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
@@ -78,13 +78,13 @@ public final class LazyGridLambda extends Lambda implements Function2 {
                 int gridWidth = app.compose.ComposeUiJvm.Constraints_getMaxWidth_impl(constraints) - app.compose.ComposeUiJvm.Density_roundToPx_0680j_4($this$rememberColumnSlots, contentPaddingH);
                 androidx.compose.foundation.layout.Arrangement.Horizontal mainAxisSpacing = (androidx.compose.foundation.layout.Arrangement.Horizontal) value2;
                 int mainAxisSpacingPx = $this$rememberColumnSlots.J(mainAxisSpacing.a());
-                c_2 provider = (c_2) value0;
-                int[] sizeArr2 = CollectionsKt.toIntArray(provider.a($this$rememberColumnSlots, gridWidth, mainAxisSpacingPx));
+                GridCells provider = (GridCells) value0;
+                int[] sizeArr2 = CollectionsKt.toIntArray(provider.calculateCrossAxisCellSizes($this$rememberColumnSlots, gridWidth, mainAxisSpacingPx));
                 // sizeArr is allocated at the length of sizeArr2 and passed to c as an output
-                // argument. B_2 therefore gets one position for every size.
+                // argument. LazyGridSlots therefore gets one position for every size.
                 int[] sizeArr = new int[sizeArr2.length];
                 mainAxisSpacing.c($this$rememberColumnSlots, gridWidth, sizeArr2, layoutDirection, sizeArr);
-                return new B_2(sizeArr2, sizeArr);
+                return new LazyGridSlots(sizeArr2, sizeArr);
             }
             case 1 -> {
                 Object p03 = p0;
@@ -122,7 +122,7 @@ public final class LazyGridLambda extends Lambda implements Function2 {
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     Function3 col2 = LayoutKt.modifierMaterializerOf(modifier);
-                    // A node is emitted only when composer1.getApplier() is a c_2. Otherwise ComposablesKt.invalidApplier() is
+                    // A node is emitted only when composer1.getApplier() is an androidx.compose.runtime.Applier. Otherwise ComposablesKt.invalidApplier() is
                     // called and the branch ends in a throw.
                     if (!(composer1.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -144,7 +144,7 @@ public final class LazyGridLambda extends Lambda implements Function2 {
                     }
                     helpers.StringHelper.s(0, col2, p_2.skippableUpdater(composer1), composer1, 2058660585);
                     Function2 function21 = (Function2) value1;
-                    // value1 and value0 are optional. A null one reaches c_2.a as a null slot.
+                    // value1 and value0 are optional. A null one reaches androidx.compose.material.c_2.a as a null slot.
                     androidx.compose.runtime.internal.ComposableLambda composableLambda$iv = function21 != null
                             ? androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer1, 620104160, true, new Qt.l(function21, 3))
                             : null;
@@ -230,7 +230,7 @@ public final class LazyGridLambda extends Lambda implements Function2 {
                     androidx.compose.ui.Modifier interface$iv$iv = androidx.compose.ui.layout.LayoutIdKt.layoutId(modifier, "border");
                     long packedValue = app.compose.ComposeUiJvm.Size_unbox_impl((androidx.compose.ui.geometry.Size) ((MutableState) value0).getValue());
                     float defaultValue = K1_2.a;
-                    androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.draw.a_2.c(
+                    androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.draw.DrawModifierKt.drawWithContent(
                             interface$iv$iv,
                             new androidx.compose.foundation.lazy.layout.m_2(3, packedValue, (PaddingValues) value1)
                     );
@@ -283,7 +283,7 @@ public final class LazyGridLambda extends Lambda implements Function2 {
                 if (($composer5 & 0xb) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    x0.b_2.a((x0.s_2) value1, (T_2) value0, (Function2) value2, composer5, 72);
+                    androidx.compose.ui.platform.CompositionLocalsKt.ProvideCommonCompositionLocals((androidx.compose.ui.platform.AndroidComposeView) value1, (UriHandler) value0, (Function2) value2, composer5, 72);
                 }
                 return unit;
             }

@@ -1,14 +1,14 @@
 package compose.lazygrid;
 
-import F.F_2;
+import androidx.compose.foundation.lazy.grid.LazyGridSpanLayoutProvider;
 import kotlin.jvm.functions.Function1;
 
 public final class LazyGridScope extends com.bumptech.glide.e {
-  public final F_2 scope;
+  public final LazyGridSpanLayoutProvider scope;
   public final Bw.j_2 intervals;
 
   {
-    this.scope = new F_2(this);
+    this.scope = new LazyGridSpanLayoutProvider(this);
     this.intervals = new Bw.j_2(10, (byte)0);
   }
 

@@ -1,7 +1,7 @@
 package compose.lazygrid;
 
-import F.I_2;
-import F.d_2;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.lazy.grid.GridItemSpan;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
@@ -16,8 +16,8 @@ public final class LazyGridSpanFunction extends Lambda implements Function2 {
     }
 
     /**
-     * DEFAULT_SPAN ignores both arguments and builds a new d_2(1) on every call. INDEX_SPAN reads
-     * two j() values from p1, so p1 must be an I_2.
+     * DEFAULT_SPAN ignores both arguments and builds a new GridItemSpan(1) on every call. INDEX_SPAN reads
+     * the first visible item's index and scroll offset from p1, so p1 must be a LazyGridState.
      */
     public static final LazyGridSpanFunction DEFAULT_SPAN;
     public static final LazyGridSpanFunction INDEX_SPAN;
@@ -25,11 +25,11 @@ public final class LazyGridSpanFunction extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         return switch (this.kind) {
-            case 0 -> new d_2(1);
+            case 0 -> new GridItemSpan(1);
             default -> {
-                a0.b_2 $this$null = (a0.b_2) p0;
-                I_2 $this$$this$null = (I_2) p1;
-                yield CollectionsKt.listOf(new Integer[]{$this$$this$null.a.b.j(), $this$$this$null.a.c.j()});
+                androidx.compose.runtime.saveable.SaverScope $this$null = (androidx.compose.runtime.saveable.SaverScope) p0;
+                LazyGridState $this$$this$null = (LazyGridState) p1;
+                yield CollectionsKt.listOf(new Integer[]{$this$$this$null.getFirstVisibleItemIndex(), $this$$this$null.getFirstVisibleItemScrollOffset()});
             }
         };
     }

@@ -1,6 +1,6 @@
 package compose.lazygrid;
 
-import F.z_2;
+import androidx.compose.foundation.lazy.grid.LazyGridMeasuredItem;
 
 import java.util.Comparator;
 
@@ -19,20 +19,20 @@ public final class SpanComparator implements Comparator {
     final Cw.q_2 itemsProvider = this.itemsProvider;
     switch (this.order) {
       // Order 0 hands C the key of t1 and then of t2. Every other order value hands them over
-      // swapped, so the items are compared in the opposite direction. Both t1 and t2 must be z_2,
-      // and itemsProvider.f_2 must be an F_2.
+      // swapped, so the items are compared in the opposite direction. Both t1 and t2 must be LazyGridMeasuredItem,
+      // and itemsProvider.f_2 must be a LazyLayoutKeyIndexMap.
       case 0: {
         return Hr.b_2
                 .C(
-                        ((androidx.compose.foundation.lazy.layout.F_2)itemsProvider.f_2).b(((z_2)t1).b),
-                        ((androidx.compose.foundation.lazy.layout.F_2)itemsProvider.f_2).b(((z_2)t2).b)
+                        ((androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap)itemsProvider.f_2).getIndex(((LazyGridMeasuredItem)t1).getKey()),
+                        ((androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap)itemsProvider.f_2).getIndex(((LazyGridMeasuredItem)t2).getKey())
                 );
       }
       default: {
         return Hr.b_2
                 .C(
-                        ((androidx.compose.foundation.lazy.layout.F_2)itemsProvider.f_2).b(((z_2)t2).b),
-                        ((androidx.compose.foundation.lazy.layout.F_2)itemsProvider.f_2).b(((z_2)t1).b)
+                        ((androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap)itemsProvider.f_2).getIndex(((LazyGridMeasuredItem)t2).getKey()),
+                        ((androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap)itemsProvider.f_2).getIndex(((LazyGridMeasuredItem)t1).getKey())
                 );
       }
     }

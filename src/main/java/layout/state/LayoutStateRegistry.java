@@ -13,7 +13,7 @@ public final class LayoutStateRegistry {
     public final HashMap statesByKey = new HashMap();
     public final HashMap references = new HashMap();
     public final HashMap constraintSets = new HashMap();
-    public final androidx.constraintlayout.core.state.b_2 defaultState = new androidx.constraintlayout.core.state.b_2(this);
+    public final androidx.constraintlayout.core.state.ConstraintReference defaultState = new androidx.constraintlayout.core.state.ConstraintReference(this);
     public long baseline;
     public final ArrayList pending;
     public boolean enabled;
@@ -35,15 +35,15 @@ public final class LayoutStateRegistry {
      * Creates and caches an entry on the first lookup of a key, then returns that same instance
      * for later lookups.
      */
-    public final androidx.constraintlayout.core.state.b_2 getState(Object key) {
+    public final androidx.constraintlayout.core.state.ConstraintReference getState(Object key) {
         HashMap map = this.statesByKey;
-        androidx.constraintlayout.core.state.b_2 existing = (androidx.constraintlayout.core.state.b_2) map.get(key);
+        androidx.constraintlayout.core.state.ConstraintReference existing = (androidx.constraintlayout.core.state.ConstraintReference) map.get(key);
         if (existing == null) {
-            existing = new androidx.constraintlayout.core.state.b_2(this);
+            existing = new androidx.constraintlayout.core.state.ConstraintReference(this);
             map.put(key, existing);
             existing.a = key;
         }
-        if (!(existing instanceof androidx.constraintlayout.core.state.b_2)) {
+        if (!(existing instanceof androidx.constraintlayout.core.state.ConstraintReference)) {
             return null;
         }
         return existing;

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.t0_2;
+import androidx.compose.runtime.SlotReader;
 
 import app.motion.MotionContainer;
 
@@ -14,10 +14,9 @@ import app.state.StateHolder;
 
 import arrays.ArrayUtils;
 
-import changes.ChangeList;
-import changes.ChangeListWriter;
+import androidx.compose.runtime.changelist.ComposerChangeListWriter;
 
-import collection.ObjectVector;
+import androidx.compose.runtime.collection.MutableVector;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -49,8 +48,7 @@ import kotlin.reflect.jvm.internal.KotlinReflectionInternalError;
 
 import kotlin.Unit;
 
-import layout.measure.IntSizeValue;
-import layout.measure.Measurable;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import layout.state.ConstrainedReference;
 import layout.state.InlineConstraintSet;
@@ -62,8 +60,8 @@ import listeners.ContainerListener;
 import math.Offsets;
 
 import androidx.compose.ui.node.AlignmentLines;
-import node.Coordinator;
-import node.LayoutDelegate;
+import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.node.LayoutNodeLayoutDelegate;
 import androidx.compose.ui.node.LookaheadDelegate;
 import node.PassDelegate;
 import node.PlaceableCoordinator;
@@ -118,7 +116,7 @@ public final class DeferredTask extends Lambda implements Function0 {
         this.extra = layoutDirection;
     }
 
-    public DeferredTask(Composer composer, ChangeList changeList, t0_2 slots, androidx.compose.runtime.P_2 owner) {
+    public DeferredTask(Composer composer, androidx.compose.runtime.changelist.ChangeList changeList, SlotReader slots, androidx.compose.runtime.MovableContentStateReference owner) {
         super(0);
         this.kind = 7;
         this.receiver = composer;
@@ -134,11 +132,11 @@ public final class DeferredTask extends Lambda implements Function0 {
               case 9: {
                   // Resets the place order of the children, places them and marks those left unplaced.
                   PassDelegate node = (PassDelegate) receiver;
-                  LayoutDelegate measurer = node.layoutDelegate;
+                  LayoutNodeLayoutDelegate measurer = node.layoutDelegate;
                   // Place order restarts at 0 so that children placed in this pass get fresh
                   // orders.
                   measurer.nextChildPlaceOrder = 0;
-                  ObjectVector topNodes = measurer.layoutNode.t();
+                  MutableVector topNodes = measurer.layoutNode.t();
 
                   int count = topNodes.size;
                   if (count > 0) {
@@ -146,7 +144,7 @@ public final class DeferredTask extends Lambda implements Function0 {
                      int index = 0;
 
                      do {
-                        androidx.compose.ui.node.a_2 topNode = (androidx.compose.ui.node.a_2) children[index];
+                        androidx.compose.ui.node.LayoutNode topNode = (androidx.compose.ui.node.LayoutNode) children[index];
                         PassDelegate child = topNode.e0.passDelegate;
                         Intrinsics.checkNotNull(child);
                         // The old order is saved and the current one set to MAX_VALUE. A child
@@ -160,8 +158,8 @@ public final class DeferredTask extends Lambda implements Function0 {
                      } while (index < count);
                   }
 
-                  LayoutDelegate measurer2 = node.layoutDelegate;
-                  ObjectVector nodes = measurer2.layoutNode.t();
+                  LayoutNodeLayoutDelegate measurer2 = node.layoutDelegate;
+                  MutableVector nodes = measurer2.layoutNode.t();
 
                   int nodeCount = nodes.size;
                   if (nodeCount > 0) {
@@ -169,7 +167,7 @@ public final class DeferredTask extends Lambda implements Function0 {
                      int index = 0;
 
                      do {
-                        androidx.compose.ui.node.a_2 innerNode = (androidx.compose.ui.node.a_2) children[index];
+                        androidx.compose.ui.node.LayoutNode innerNode = (androidx.compose.ui.node.LayoutNode) children[index];
                         PassDelegate child2 = innerNode.e0.passDelegate;
                         Intrinsics.checkNotNull(child2);
                         // Cleared before placement so only lines read during this placement are
@@ -180,7 +178,7 @@ public final class DeferredTask extends Lambda implements Function0 {
                   }
 
                   LookaheadDelegate lookahead = node.getInnerCoordinator().lookaheadDelegate;
-                  LayoutDelegate scope = (LayoutDelegate) extra;
+                  LayoutNodeLayoutDelegate scope = (LayoutNodeLayoutDelegate) extra;
                   // While a lookahead delegate exists, each child's lookahead delegate copies the
                   // parent's placingForAlignment flag for the duration of placeChildren.
                   if (lookahead != null) {
@@ -189,7 +187,7 @@ public final class DeferredTask extends Lambda implements Function0 {
                      int size5 = children.size();
 
                      for (int position = 0; position < size5; ++position) {
-                        LookaheadDelegate coordinator = ((Coordinator) ((androidx.compose.ui.node.a_2) children.get(position)).d0.outerCoordinator).getLookaheadDelegate();
+                        LookaheadDelegate coordinator = ((NodeCoordinator) ((androidx.compose.ui.node.LayoutNode) children.get(position)).d0.outerCoordinator).getLookaheadDelegate();
                         if (coordinator != null) {
                            coordinator.placingForAlignment = updateNeeded;
                         }
@@ -203,15 +201,15 @@ public final class DeferredTask extends Lambda implements Function0 {
                      int childCount = children.size();
 
                      for (int position = 0; position < childCount; ++position) {
-                        LookaheadDelegate coordinator = ((Coordinator) ((androidx.compose.ui.node.a_2) children.get(position)).d0.outerCoordinator).getLookaheadDelegate();
+                        LookaheadDelegate coordinator = ((NodeCoordinator) ((androidx.compose.ui.node.LayoutNode) children.get(position)).d0.outerCoordinator).getLookaheadDelegate();
                         if (coordinator != null) {
                            coordinator.placingForAlignment = false;
                         }
                      }
                   }
 
-                  androidx.compose.ui.node.a_2 node3 = measurer2.layoutNode;
-                  ObjectVector placedNodes = node3.t();
+                  androidx.compose.ui.node.LayoutNode node3 = measurer2.layoutNode;
+                  MutableVector placedNodes = node3.t();
 
                   int nodesSize = placedNodes.size;
                   if (nodesSize > 0) {
@@ -219,7 +217,7 @@ public final class DeferredTask extends Lambda implements Function0 {
                      int index = 0;
 
                      do {
-                        androidx.compose.ui.node.a_2 innerNode = (androidx.compose.ui.node.a_2) children[index];
+                        androidx.compose.ui.node.LayoutNode innerNode = (androidx.compose.ui.node.LayoutNode) children[index];
                         PassDelegate child2 = innerNode.e0.passDelegate;
                         Intrinsics.checkNotNull(child2);
 
@@ -235,7 +233,7 @@ public final class DeferredTask extends Lambda implements Function0 {
                      } while (index < nodesSize);
                   }
 
-                  ObjectVector lastNodes = node3.t();
+                  MutableVector lastNodes = node3.t();
 
                   nodesSize = lastNodes.size;
                   if (nodesSize > 0) {
@@ -243,7 +241,7 @@ public final class DeferredTask extends Lambda implements Function0 {
                      int index = 0;
 
                      do {
-                        androidx.compose.ui.node.a_2 innerNode = (androidx.compose.ui.node.a_2) nodes2[index];
+                        androidx.compose.ui.node.LayoutNode innerNode = (androidx.compose.ui.node.LayoutNode) nodes2[index];
                         PassDelegate child3 = innerNode.e0.passDelegate;
                         Intrinsics.checkNotNull(child3);
 
@@ -257,7 +255,7 @@ public final class DeferredTask extends Lambda implements Function0 {
                   return Unit.INSTANCE;
               }
               case 8: {
-                  kotlin.reflect.jvm.internal.impl.types.w_2 type = (kotlin.reflect.jvm.internal.impl.types.w_2) receiver;
+                  kotlin.reflect.jvm.internal.impl.types.KotlinType type = (kotlin.reflect.jvm.internal.impl.types.KotlinType) receiver;
                   // Finds the Java generic supertype for a Kotlin supertype. The direct superclass
                   // is tried first, then the interfaces. Throws KotlinReflectionInternalError if
                   // the classifier is not a class, has no Java class, or is not among the
@@ -299,17 +297,17 @@ public final class DeferredTask extends Lambda implements Function0 {
               case 7: {
                   // Runs with the given change list and slot table, restoring the composer's previous state afterwards.
                   Composer composer = (Composer) receiver;
-                  ChangeListWriter writer = composer.L;
-                  ChangeList changeList = (ChangeList) callback;
-                  t0_2 slots = (t0_2) extra;
+                  ComposerChangeListWriter writer = composer.L;
+                  androidx.compose.runtime.changelist.ChangeList changeList = (androidx.compose.runtime.changelist.ChangeList) callback;
+                  SlotReader slots = (SlotReader) extra;
                   // Each swapped-in field is restored in a finally block, innermost first. The
                   // composer's change list, slots, groups and providers come back even when the
                   // body throws.
-                  ChangeList previousChangeList = writer.changeList;
+                  androidx.compose.runtime.changelist.ChangeList previousChangeList = writer.changeList;
 
                   try {
                      writer.changeList = changeList;
-                     t0_2 previousSlots = composer.F;
+                     SlotReader previousSlots = composer.F;
                      int[] previousGroups = composer.n;
                      TaggedDelegate previousProviders = composer.u;
                      // Groups and providers are cleared while the other slot table is active.
@@ -343,7 +341,7 @@ public final class DeferredTask extends Lambda implements Function0 {
                   if (lastIndex >= 0) {
 
                      do {
-                        Measurable measurable = (Measurable) measurables.get(index);
+                        androidx.compose.ui.layout.Measurable measurable = (androidx.compose.ui.layout.Measurable) measurables.get(index);
                         Object parentData = measurable.getParentData();
 
                         ParentData data = parentData instanceof ParentData ? (ParentData) parentData : null;
@@ -373,14 +371,14 @@ public final class DeferredTask extends Lambda implements Function0 {
                   ((PopupLayout) receiver).update((Function0) callback, (LayoutDirection) extra);
                   return Unit.INSTANCE;
               case 3: {
-                  IntSizeValue coordinates = (IntSizeValue) callback;
+                  LayoutCoordinates coordinates = (LayoutCoordinates) callback;
                   Function0 boundsProvider = (Function0) extra;
                   BringIntoViewResponder responder = (BringIntoViewResponder) receiver;
                   Rect rect = BringIntoViewResponder.localRect(responder, coordinates, boundsProvider);
                   Rect result;
                   // A null local rect yields a null result.
                   if (rect != null) {
-                      androidx.compose.foundation.gestures.p_2 scrollNode = responder.scrollNode;
+                      androidx.compose.foundation.gestures.ContentInViewNode scrollNode = responder.scrollNode;
                       // A zero size on the scroll node means it has not been placed yet.
                       if (IntSizes.isEqual(scrollNode.d0, 0L)) {
                           throw new IllegalStateException("Expected BringIntoViewRequester to not be used before parents are placed.");

@@ -1,6 +1,6 @@
 package lazy.content;
 
-import androidx.compose.foundation.gestures.W_2;
+import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Lambda;
@@ -21,7 +21,7 @@ public final class LayoutContentLambda extends Lambda implements Function2 {
     public final PaddingValues contentPadding;
     public final boolean isVertical;
     public final boolean reverseLayout;
-    public final W_2 flingBehavior;
+    public final FlingBehavior flingBehavior;
     public final boolean reverseOrder;
     public final int alignment;
     public final androidx.compose.ui.Alignment.Horizontal horizontalAlignment;
@@ -37,7 +37,7 @@ public final class LayoutContentLambda extends Lambda implements Function2 {
      * Arguments must stay in LazyList.lazyList's parameter order. contentAlignment is stored as
      * alignment.
      */
-    public LayoutContentLambda(androidx.compose.ui.Modifier modifier, PagingItemEmpty state, PaddingValues contentPadding, boolean isVertical, boolean reverseLayout, W_2 flingBehavior, boolean reverseOrder, int contentAlignment, androidx.compose.ui.Alignment.Horizontal horizontalAlignment, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.ui.Alignment.Vertical verticalAlignment, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, Function1 content, int changed, int changed2, int changedMask) {
+    public LayoutContentLambda(androidx.compose.ui.Modifier modifier, PagingItemEmpty state, PaddingValues contentPadding, boolean isVertical, boolean reverseLayout, FlingBehavior flingBehavior, boolean reverseOrder, int contentAlignment, androidx.compose.ui.Alignment.Horizontal horizontalAlignment, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.ui.Alignment.Vertical verticalAlignment, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, Function1 content, int changed, int changed2, int changedMask) {
         super(2);
         this.modifier = modifier;
         this.state = state;
@@ -66,7 +66,7 @@ public final class LayoutContentLambda extends Lambda implements Function2 {
         int y = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         int z = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed2);
         int x = changedMask;
-        LazyList.lazyList((androidx.compose.ui.Modifier) this.modifier, (PagingItemEmpty) this.state, (PaddingValues) this.contentPadding, (boolean) this.isVertical, (boolean) this.reverseLayout, (W_2) this.flingBehavior, (boolean) this.reverseOrder, (int) this.alignment, horizontalAlignment, verticalArrangement, verticalAlignment, horizontalArrangement, (Function1) this.content, arg1, (int) y, z, (int) x);
+        LazyList.lazyList((androidx.compose.ui.Modifier) this.modifier, (PagingItemEmpty) this.state, (PaddingValues) this.contentPadding, (boolean) this.isVertical, (boolean) this.reverseLayout, (FlingBehavior) this.flingBehavior, (boolean) this.reverseOrder, (int) this.alignment, horizontalAlignment, verticalArrangement, verticalAlignment, horizontalArrangement, (Function1) this.content, arg1, (int) y, z, (int) x);
         return Unit.INSTANCE;
     }
 }

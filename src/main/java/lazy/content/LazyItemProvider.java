@@ -17,11 +17,11 @@ import kotlin.jvm.functions.Function2;
  * Equality and hash depend only on items. Two providers with equal item scopes compare equal even
  * when intervals, scope or key index differ.
  */
-public final class LazyItemProvider implements androidx.compose.foundation.lazy.layout.D_2 {
+public final class LazyItemProvider implements androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider {
    public final PagingItemEmpty intervals;
    public final LazyListScope items;
    public final LazyItemScope scope;
-   public final androidx.compose.foundation.lazy.layout.F_2 keyIndex;
+   public final androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap keyIndex;
 
    public LazyItemProvider(PagingItemEmpty intervals, LazyListScope items, LazyItemScope scope, StateHolder keyIndex) {
       super();

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.State;
 import app.gesture.SpringDefaults;
 
-import compose.lazygrid.LazyGridScope;
+import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -37,10 +37,10 @@ public final class StateValueFactory extends Lambda implements Function0 {
            case 5: {
                // The state must hold a Function0. Its result is cast to D_2 and throws
                // ClassCastException otherwise.
-               return (Object) (androidx.compose.foundation.lazy.layout.D_2) ((Function0) state.getValue()).invoke();
+               return (Object) (androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider) ((Function0) state.getValue()).invoke();
            }
            case 4: {
-               androidx.compose.animation.core.p_2 springSpec = SpringDefaults.spec;
+               androidx.compose.animation.core.SpringSpec springSpec = SpringDefaults.spec;
                return (Object) new Offset(((Offset) state.getValue()).packedValue);
            }
            case 3: {
@@ -54,7 +54,7 @@ public final class StateValueFactory extends Lambda implements Function0 {
                return active;
            }
            case 1: {
-               LazyGridScope body = new LazyGridScope((Function1) state.getValue());
+               LazyGridIntervalContent body = new LazyGridIntervalContent((Function1) state.getValue());
                return (Object) body;
            }
            case 0: {

@@ -6,7 +6,6 @@ import kotlin.jvm.internal.Reflection;
 
 import kotlin.reflect.KCallable;
 import kotlin.reflect.KProperty0;
-import reflect.KPropertyGetter;
 
 /**
  * get reads the receiver's state value for every kind except 3, which returns the receiver's
@@ -49,7 +48,7 @@ public final class StateValueReference extends PropertyReference0 implements KPr
     }
 
    @Override
-   public KPropertyGetter getGetter() {
+   public KProperty0.Getter getGetter() {
       // The getter comes from the reflected property, which computeReflected builds through
       // Reflection.
       return ((KProperty0) this.getReflected()).getGetter();

@@ -1,6 +1,6 @@
 package lazy.content;
 
-import androidx.compose.animation.core.K_2;
+import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.ComposeView;
 
@@ -16,7 +16,7 @@ import androidx.navigation.compose.DialogNavigator;
 import app.state.StateHolder;
 
 
-import compose.lazygrid.GridItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl;
 import compose.lazygrid.LazyGridInterval;
 import compose.lazygrid.LazyGridItemsHost;
 
@@ -68,7 +68,7 @@ public final class SwitchContentLambda extends Lambda implements Function2 {
 
                StateHolder intervals = holder.items.intervals;
                int restartIndex = this.index;
-               androidx.compose.foundation.lazy.layout.f interval = intervals.intervalAt(restartIndex);
+               androidx.compose.foundation.lazy.layout.IntervalList.Interval interval = intervals.intervalAt(restartIndex);
                // Global index minus the interval's start gives the position inside that interval.
                // For example, an interval starting at 10 and index 13 gives local index 3.
                int localIndex = restartIndex - interval.a;
@@ -90,9 +90,9 @@ public final class SwitchContentLambda extends Lambda implements Function2 {
 
                StateHolder intervals = holder.content.intervals;
                int itemIndex = this.index;
-               androidx.compose.foundation.lazy.layout.f interval = intervals.intervalAt(itemIndex);
+               androidx.compose.foundation.lazy.layout.IntervalList.Interval interval = intervals.intervalAt(itemIndex);
                int localIndex = itemIndex - interval.a;
-               ((LazyGridInterval) interval.c).item.invoke(GridItemScope.INSTANCE, localIndex, composer, 6);
+               ((LazyGridInterval) interval.c).item.invoke(LazyGridItemScopeImpl.INSTANCE, localIndex, composer, 6);
             }
 
             return Unit.INSTANCE;
@@ -104,7 +104,7 @@ public final class SwitchContentLambda extends Lambda implements Function2 {
 
                StateHolder intervals = holder.content.getIntervals();
                int itemIndex = this.index;
-               androidx.compose.foundation.lazy.layout.f interval = intervals.intervalAt(itemIndex);
+               androidx.compose.foundation.lazy.layout.IntervalList.Interval interval = intervals.intervalAt(itemIndex);
                int localIndex = itemIndex - interval.a;
                ((MotionInterval) interval.c).item.invoke(MotionEffects.INSTANCE, localIndex, composer, 0);
             }
@@ -144,7 +144,7 @@ public final class SwitchContentLambda extends Lambda implements Function2 {
           case 7: {
               arg1.intValue();
               int changed4 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(index | 1);
-              ((K_2) receiver).a(changed4, composer);
+              ((InfiniteTransition) receiver).a(changed4, composer);
               return Unit.INSTANCE;
           }
           case 8: {

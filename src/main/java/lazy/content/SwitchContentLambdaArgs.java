@@ -37,7 +37,7 @@ public final class SwitchContentLambdaArgs extends Lambda implements Function2 {
         this.changedFlags = defaults;
     }
 
-   public SwitchContentLambdaArgs(androidx.compose.foundation.lazy.layout.D_2 provider, int index, Object item, int changedFlags, int kind) {
+   public SwitchContentLambdaArgs(androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider provider, int index, Object item, int changedFlags, int kind) {
       super(2);
       this.kind = kind;
       this.receiver = provider;

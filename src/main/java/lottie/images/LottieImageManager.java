@@ -1,6 +1,6 @@
 package lottie.images;
 
-import model.Constraints;
+import com.airbnb.lottie.LottieImageAsset;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -8,7 +8,7 @@ import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.View;
 
-import logging.FdsDataSource;
+import com.airbnb.lottie.utils.Logger;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -26,7 +26,7 @@ public final class LottieImageManager {
         // Without a View there is no Context, so the context is null and the given assets are
         // replaced by an empty map.
         if (!(callback instanceof View)) {
-            FdsDataSource.warning("LottieDrawable must be inside of a view for images to work.");
+            Logger.warning("LottieDrawable must be inside of a view for images to work.");
             this.imageAssets = new HashMap();
             this.context = null;
             return;
@@ -41,7 +41,7 @@ public final class LottieImageManager {
      */
     public final void setBitmap(String id, Bitmap bitmap) {
         synchronized (LOCK) {
-            ((Constraints) this.imageAssets.get(id)).bitmap = bitmap;
+            ((LottieImageAsset) this.imageAssets.get(id)).setBitmap(bitmap);
         }
     }
 }

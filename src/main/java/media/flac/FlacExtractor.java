@@ -14,8 +14,7 @@ import app.util.ParsableBytes;
 import bits.ParsableBitArray;
 
 import com.google.android.exoplayer2.ParserException;
-import com.google.common.collect.K_2;
-import com.google.common.collect.z_2;
+import com.google.common.collect.ImmutableList;
 
 import frames.FlacFrameSearcher;
 
@@ -424,7 +423,7 @@ public final class FlacExtractor implements Extractor {
                                     ParsableBytes pictureBytes = new ParsableBytes(blockLength);
                                     seekableInput3.readFully(pictureBytes.data, 0, blockLength, false);
                                     pictureBytes.skipBytes(4);
-                                    K_2 pictures = z_2.u(ProductItem.parseComments(pictureBytes));
+                                    ImmutableList pictures = ImmutableList.of(ProductItem.parseComments(pictureBytes));
                                     Metadata pictureMetadata = new Metadata(pictures);
                                     if (blockMetadata != null) {
                                         pictureMetadata = blockMetadata.merge(pictureMetadata.entries);

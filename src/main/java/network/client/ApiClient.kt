@@ -9,6 +9,7 @@ import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
+import okhttp3.ResponseBody.Companion.toResponseBody
 import okio.Buffer
 import network2.AcceptAllHostnameVerifier
 import network2.AcceptAllTrustManager
@@ -60,7 +61,8 @@ class ApiClient(
             responseBodyContent = runCatching { response.body!!.string() }
                 .getOrDefault("error-parsing-response-body")
 
-            throw HttpException(code, response.message, response.body)
+            // The body was read above: the exception carries what was read, for its callers to read again.
+            throw HttpException(code, response.message, responseBodyContent.toResponseBody(response.body?.contentType()))
         }.getOrElse { e ->
             logFailure(req, e, responseBodyContent)
             throw DomainMappers.toUserFacingError(e)

@@ -25,9 +25,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import app.ui2.u_2;
-import app.ui2.y_2;
+import androidx.appcompat.app.AppCompatDelegateImpl;
 
-import s.s_2;
+import androidx.appcompat.view.menu.MenuItemWrapperICS;
 
 /**
  * Shared base whose two state slots hold different values depending on the kind it was created with.
@@ -62,7 +62,7 @@ public abstract class PrinterConnection {
         u_2 receiver = (u_2) this.primary;
         if (receiver != null) {
             try {
-                ((y_2) secondary).R.unregisterReceiver(receiver);
+                ((AppCompatDelegateImpl) secondary).R.unregisterReceiver(receiver);
             } catch (IllegalArgumentException e) {
                 // The receiver was not registered.
             }
@@ -75,14 +75,14 @@ public abstract class PrinterConnection {
      * the same wrapper; primary must hold a Context. Other items pass through unchanged.
      */
     public MenuItem wrapMenuItem(MenuItem item) {
-        if (item instanceof n1.a_2) {
-            n1.a_2 supportItem = (n1.a_2) item;
+        if (item instanceof androidx.core.internal.view.SupportMenuItem) {
+            androidx.core.internal.view.SupportMenuItem supportItem = (androidx.core.internal.view.SupportMenuItem) item;
             if (secondary == null) {
                 secondary = new androidx.collection.SimpleArrayMap();
             }
             MenuItem wrapped = (MenuItem) ((androidx.collection.SimpleArrayMap) secondary).get(supportItem);
             if (wrapped == null) {
-                wrapped = new s_2((Context) primary, supportItem);
+                wrapped = new MenuItemWrapperICS((Context) primary, supportItem);
                 ((androidx.collection.SimpleArrayMap) secondary).put(supportItem, wrapped);
             }
             return wrapped;
@@ -154,7 +154,7 @@ public abstract class PrinterConnection {
 
     /**
      * Any earlier registration is dropped first, so at most one receiver is registered, and an
-     * empty filter leaves none. secondary must hold the y_2 passed to the kind 3 constructor.
+     * empty filter leaves none. secondary must hold the AppCompatDelegateImpl passed to the kind 3 constructor.
      */
     public void registerReceiver() {
         unregisterReceiver();
@@ -165,7 +165,7 @@ public abstract class PrinterConnection {
         if (primary == null) {
             primary = new u_2(0, this);
         }
-        ((y_2) secondary).R.registerReceiver((u_2) primary, filter);
+        ((AppCompatDelegateImpl) secondary).R.registerReceiver((u_2) primary, filter);
     }
 
     /**
@@ -348,7 +348,7 @@ public abstract class PrinterConnection {
     /**
      * primary stays null until registerReceiver creates the receiver.
      */
-    public PrinterConnection(y_2 delegate) {
+    public PrinterConnection(AppCompatDelegateImpl delegate) {
         kind = 3;
         this.secondary = delegate;
     }

@@ -130,7 +130,7 @@ public final class PaymentActionHandler implements Function0 {
                             message = receiptMethodFragment2.getString(R.string.OfflineTransaction_Payment_QRIS_upperLimit_exception, paymentOptionDomain3 != null ? paymentOptionDomain3.getPaymentOptionName() : null);
                             Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                             // The snackbar offset is 80 times the system display density before
-                            // Uu.a_2.N0, e.g. 80 × 2.75 = 220 on a density-2.75 screen.
+                            // MathKt.roundToInt, e.g. 80 × 2.75 = 220 on a density-2.75 screen.
                             receiptMethodFragment2.showSnackbar(message, R.drawable.ic_error_cross_icon, 3, R.color.receipt_method_error_snackbar_color, true, MathKt.roundToInt(80 * Resources.getSystem().getDisplayMetrics().density), 0L);
                             break;
                         } else if (amount.compareTo(BigDecimal.valueOf(1500L)) < 0) {

@@ -4,19 +4,19 @@
 package ticket.recall
 
 import CollectionHelpers.mapToMapResult
-import K1.PrefsSource
-import M1.PrefKey
-import M1.PrefsBundle
 import Uu.DensityUtil
 import app.dallebex.DalleBexUiEvent
+import androidx.datastore.migrations.SharedPreferencesView
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
 
 internal fun pairMapperMergedCode(kind: Int, first: Any?, second: Any?): Any? = when (kind) {
     3 -> {
-        val a = first as PrefsSource
-        val b = second as PrefsBundle
+        val a = first as SharedPreferencesView
+        val b = second as MutablePreferences
         // Keys already in the bundle win, so system prefs with those names are dropped. A null
         // allowedKeys admits every key.
-        val existingKeys = b.snapshot().keys.map { it.name }
+        val existingKeys = b.asMap().keys.map { it.name }
         val systemPrefs  = a.prefs.all
             .filterKeys { a.allowedKeys?.contains(it) ?: true }
             .mapValues { (_, value) ->
@@ -27,21 +27,21 @@ internal fun pairMapperMergedCode(kind: Int, first: Any?, second: Any?): Any? = 
             }
             .filterKeys { it !in existingKeys }
 
-        val merged = PrefsBundle(b.snapshot().toMutableMap(), false)
+        val merged = MutablePreferences(b.asMap().toMutableMap(), false)
 
         // Values that are not one of the listed types are skipped. Sets go under a string-set key.
         systemPrefs.forEach { (key, value) ->
             when (value) {
-                is Boolean -> merged.set(PrefKey(key), value)
-                is Int     -> merged.set(PrefKey(key), value)
-                is Float   -> merged.set(PrefKey(key), value)
-                is Long    -> merged.set(PrefKey(key), value)
-                is String  -> merged.set(PrefKey(key), value)
+                is Boolean -> merged.set(Preferences.Key(key), value)
+                is Int     -> merged.set(Preferences.Key(key), value)
+                is Float   -> merged.set(Preferences.Key(key), value)
+                is Long    -> merged.set(Preferences.Key(key), value)
+                is String  -> merged.set(Preferences.Key(key), value)
                 is Set<*>  -> merged.set(DensityUtil.stringSetKey(key), value as Set<String>)
             }
         }
 
-        PrefsBundle(merged.snapshot().toMutableMap(), true)
+        MutablePreferences(merged.asMap().toMutableMap(), true)
     }
 
     5 -> (first as List<*>).mapToMapResult(second as DalleBexUiEvent)

@@ -1,9 +1,9 @@
 // Kind 1 of ui.update.ViewUpdateTask, moved here unchanged: viewpager2 FragmentStateAdapter's max-lifecycle
-// update (C2.d_2.c(true)), reached only from that adapter's copy (app/event/state/OnboardingPagerAdapterMergedCode).
+// update (androidx.viewpager2.adapter.FragmentStateAdapter.FragmentMaxLifecycleEnforcer.c(true)), reached only from that adapter's copy (app/event/state/OnboardingPagerAdapterMergedCode).
 // No file constructs ViewUpdateTask with kind 1. Outside the build (not-yet-built).
 package ui.update;
 
-import C2.d_2;
+import androidx.viewpager2.adapter.FragmentStateAdapter.FragmentMaxLifecycleEnforcer;
 import Bw.m_2;
 import Q.y_2;
 import androidx.compose.animation.core.j_2;
@@ -11,15 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.RecyclerView.Adapter;
 import java.util.ArrayList;
 import java.util.WeakHashMap;
-import u1.S_2;
-
+import androidx.core.view.ViewCompat;
 final class ViewUpdateTaskMergedCode {
     final int kind = 1;
 
     public final void run(Object obj) {
         switch (kind) {
             case 1:
-                d_2 listener = (d_2)obj;
+                FragmentMaxLifecycleEnforcer listener = (FragmentMaxLifecycleEnforcer)obj;
                 listener.c(true);
                 return;
         }
@@ -28,10 +27,10 @@ final class ViewUpdateTaskMergedCode {
 
 // Kinds 4 and 5 of ui.update.ViewUpdateTask, moved here unchanged: RecyclerView's own adapter data observer (kind 4: the
 // AdapterHelper op queue Bw.m_2, op types 1/2/4/8, and its layout requests) and a library observer that calls y_2.h() on every
-// change (kind 5, also the old default of a()). Both are library code R8 merged into that class; no file constructs ViewUpdateTask
-// with kind 4 or 5. a() is RecyclerView.AdapterDataObserver.onChanged, c/d/e/f the range callbacks, g onStateRestorationPolicyChanged.
+// change (kind 5, also the old default of onChanged()). Both are library code R8 merged into that class; no file constructs ViewUpdateTask
+// with kind 4 or 5. b and e are two range callbacks whose R8 signatures differ from the real ones.
 // Outside the build (not-yet-built).
-final class ViewUpdateTaskMergedCode2 extends k2.J_2 {
+final class ViewUpdateTaskMergedCode2 extends RecyclerView.AdapterDataObserver {
     final int kind;
     final Object target;
 
@@ -40,7 +39,7 @@ final class ViewUpdateTaskMergedCode2 extends k2.J_2 {
         this.target = target;
     }
 
-    public final void a(){
+    public final void onChanged(){
         int kind = this.kind;
         Object obj = this.target;
         switch (kind) {
@@ -69,7 +68,7 @@ final class ViewUpdateTaskMergedCode2 extends k2.J_2 {
     public void b() {
         switch (this.kind) {
             case 1:
-                a();
+                onChanged();
                 return;
             case 5:
                 ((y_2)this.target).h();
@@ -80,12 +79,12 @@ final class ViewUpdateTaskMergedCode2 extends k2.J_2 {
     }
 
     @Override
-    public void c(int positionStart, int itemCount, Object payload) {
+    public void onItemRangeChanged(int positionStart, int itemCount, Object payload) {
         int kind = this.kind;
         Object obj2 = this.target;
         switch (kind) {
             case 1:
-                a();
+                onChanged();
                 return;
             case 4:
                 RecyclerView recyclerView = (RecyclerView)obj2;
@@ -117,10 +116,10 @@ final class ViewUpdateTaskMergedCode2 extends k2.J_2 {
     }
 
     @Override
-    public void d(int positionStart, int itemCount) {
+    public void onItemRangeInserted(int positionStart, int itemCount) {
         switch (this.kind) {
             case 1:
-                a();
+                onChanged();
                 return;
             case 4:
                 {
@@ -151,7 +150,7 @@ final class ViewUpdateTaskMergedCode2 extends k2.J_2 {
     public void e(int fromPosition, int toPosition) {
         switch (this.kind) {
             case 1:
-                a();
+                onChanged();
                 return;
             case 4:
                 {
@@ -180,10 +179,10 @@ final class ViewUpdateTaskMergedCode2 extends k2.J_2 {
     }
 
     @Override
-    public void f(int positionStart, int itemCount) {
+    public void onItemRangeRemoved(int positionStart, int itemCount) {
         switch (this.kind) {
             case 1:
-                a();
+                onChanged();
                 return;
             case 4:
                 {
@@ -211,7 +210,7 @@ final class ViewUpdateTaskMergedCode2 extends k2.J_2 {
     }
 
     @Override
-    public void g() {
+    public void onStateRestorationPolicyChanged() {
         int kind = this.kind;
         Object obj = this.target;
         switch (kind) {
@@ -242,7 +241,7 @@ final class ViewUpdateTaskMergedCode2 extends k2.J_2 {
         int[] g1 = RecyclerView.g1;
         RecyclerView recyclerView = (RecyclerView)this.target;
         if (recyclerView.c0 && recyclerView.b0) {
-            WeakHashMap weakHashMap = S_2.a;
+            WeakHashMap weakHashMap = ViewCompat.a;
             recyclerView.postOnAnimation(recyclerView.O);
             return;
         }

@@ -11,11 +11,15 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import com.velsalia.mobile.MainApplication
 import com.velsalia.mobile.commons.util.exception.ClientErrorException
+import com.velsalia.mobile.home.CashierLoggedIn
+import com.velsalia.mobile.home.ui.portrait.HomeActivity
 import com.velsalia.mobile.onboarding.ui.portrait.OnBoardingPortActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -48,6 +52,21 @@ class FailureMessageTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertNotNull(activity.supportFragmentManager.findFragmentByTag("titan_alert_dialog"))
         assertEquals(listOf("Server tidak menjawab", "Sesi berakhir"), shownTexts("descriptionDialogValue"))
+    }
+
+    @Test
+    fun aRevokedSessionGoesBackToOnboardingWithoutADialog() {
+        val cashier = CashierLoggedIn(RuntimeEnvironment.getApplication() as MainApplication)
+        try {
+            val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+            home.handleThrowable(ClientErrorException(401, "invalid_token", null)) {}
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(OnBoardingPortActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
+            assertTrue(home.isFinishing)
+            assertNull(home.supportFragmentManager.findFragmentByTag("titan_alert_dialog"))
+        } finally {
+            cashier.logOut()
+        }
     }
 
     @Test

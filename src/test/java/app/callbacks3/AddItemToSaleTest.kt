@@ -5,6 +5,7 @@ import app.session.SessionManager
 import com.velsalia.mobile.MainApplication
 import com.velsalia.mobile.abstraction.helper.config.PosAppConfig
 import com.velsalia.mobile.abstraction.helper.config.PosAppOrientation
+import com.velsalia.mobile.client_server.client.model.PosPromoSession
 import com.velsalia.mobile.data.domain.SalesProductLine
 import com.velsalia.mobile.database.entities.item.ItemListResponseModel
 import com.velsalia.mobile.home.ui.portrait.HomeActivity
@@ -35,6 +36,8 @@ class AddItemToSaleTest {
 
     @After
     fun closeShift() {
+        // The sale's draft is written on an io thread into the cache of the app that is current then.
+        Thread.sleep(500)
         SessionManager.licenseConfig = null
         AppDatabaseManager.appDatabase = null
         AppDatabaseManager.cacheDatabase = null
@@ -56,6 +59,24 @@ class AddItemToSaleTest {
         assertEquals(0, BigDecimal("20000").compareTo(total))
     }
 
+    @Test
+    fun theItemDiscountLowersTheLineAndTheTotal() {
+        val (lines, total) = tapTwice(ITEM.replace(""""itemDefDiscount":""""", """"itemDefDiscount":"10%""""))
+        assertEquals(0, BigDecimal("2500").compareTo(lines[0].discountAmount.value as BigDecimal))
+        assertEquals(0, BigDecimal("22500").compareTo(total))
+    }
+
+    @Test
+    fun aTransactionPromoOfTheSessionLowersTheTotalOnceItsMinimumIsReached() {
+        val promo = app.appComponent.moshi().adapter(PosPromoSession::class.java).fromJson(PROMO)!!
+        SessionManager.session = SessionManager.session.copy(promos = listOf(promo))
+        try {
+            assertEquals(0, BigDecimal("22500").compareTo(tapTwice(ITEM).second))
+        } finally {
+            SessionManager.session = SessionManager.session.copy(promos = emptyList())
+        }
+    }
+
     private fun tapTwice(json: String): Pair<List<SalesProductLine>, BigDecimal> {
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         home.openOrderScreen()
@@ -69,6 +90,14 @@ class AddItemToSaleTest {
     }
 
     private companion object {
+        const val PROMO = """{"promoId":5,"name":"Hemat","promoAccountId":1,"startDate":"2020-01-01T00:00Z",
+            "startDateTime":"2020-01-01T00:00Z","endDate":"2099-01-01T00:00Z","endDateTime":"2099-01-01T00:00Z",
+            "requirements":[{"promoRequirementId":1,"description":"","itemQuantity":0,"promoId":5,
+            "requirementType":"NOMINAL_TRANSACTION","requirementTypeName":"","transactionAmount":20000,"items":[],
+            "unitId":null,"voucherCodeBliss":null}],"results":[{"promoResultId":1,"description":"","discountAmount":0,
+            "maxDiscountAmount":0,"maxDiscountPerItemAmount":0,"maxDiscountedItemQuantity":0,"promoId":5,
+            "resultType":"TRANSACTION_DISCOUNT","resultTypeName":"","useFixedDiscount":false,"discountPercent":"10%"}],
+            "periods":[],"schedule":[],"appliesMultiplyRequirement":false,"useTimePeriod":false}"""
         const val ITEM = """{"itemId":7,"itemNo":"KP-01","itemUpcNo":"899","itemName":"Kopi","itemType":"INVENTORY",
             "itemCategoryId":1,"itemCategoryName":"Minuman","itemDefPrice1":12500,"itemDefPrice2":0,"itemDefPrice3":0,
             "itemDefPrice4":0,"itemDefPrice5":0,"itemUnit1Id":1,"unit1Name":"PCS","itemRatio2":0,"itemRatio3":0,"itemRatio4":0,

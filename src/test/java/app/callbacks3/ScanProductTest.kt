@@ -26,6 +26,8 @@ class ScanProductTest {
 
     @After
     fun closeShift() {
+        // The sale's draft is written on an io thread into the cache of the app that is current then.
+        Thread.sleep(500)
         fixture.close()
         SessionManager.licenseConfig = null
         AppDatabaseManager.cacheDatabase = null

@@ -35,9 +35,9 @@ class PaidInvoiceHistoryTest {
         repeat(50) { if (list.adapter!!.itemCount == 0) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)) } }
         val rows = list.binding.rvTransaction
         assertEquals(listOf(1, 0), (0 until list.adapter!!.itemCount).map { list.adapter!!.getItemViewType(it) })
-        val holder = list.adapter!!.createViewHolder(rows, 0) as TransactionHistoryViewHolder
-        list.adapter!!.bindViewHolder(holder, 1)
-        val row = holder.binding
+        rows.scrollToPosition(1)
+        shadowOf(Looper.getMainLooper()).idle()
+        val row = (rows.findViewHolderForAdapterPosition(1) as TransactionHistoryViewHolder).binding
         assertEquals("INV-0007", row.titleText.text.toString())
         row.root.performClick()
         shadowOf(Looper.getMainLooper()).idle()

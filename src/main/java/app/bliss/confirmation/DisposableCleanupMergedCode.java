@@ -1,16 +1,15 @@
 package app.bliss.confirmation;
 
-import x0.L_2;
+import android.content.ComponentCallbacks2;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import android.net.ConnectivityManager;
 import android.view.View;
-import androidx.compose.animation.core.H_2;
-import androidx.compose.animation.core.K_2;
-import androidx.compose.animation.core.b0_2;
-import androidx.compose.animation.core.c0_2;
-import androidx.compose.animation.core.e0_2;
-import androidx.compose.animation.core.i0_2;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.Transition.DeferredAnimation.DeferredAnimationData;
+import androidx.compose.animation.core.Transition.DeferredAnimation;
+import androidx.compose.animation.core.Transition.TransitionAnimationState;
+import androidx.compose.animation.core.Transition;
 import androidx.compose.foundation.layout.t0_2;
 import androidx.compose.foundation.lazy.layout.V_2;
 import androidx.compose.runtime.State;
@@ -20,8 +19,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.WeakHashMap;
-import u1.F_2;
-import u1.S_2;
+import androidx.core.view.ViewCompat;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Moved out of DisposableCleanup unchanged: kinds 1,2,3,4,5,6,7,8,9,10,11,13 are constructed nowhere. */
@@ -30,11 +28,11 @@ abstract class DisposableCleanupMergedCode {
         switch (0) {
             case 1:
                 MutableState pressState = (MutableState) this.receiver;
-                D.n_2 press = (D.n_2) pressState.getValue();
+                androidx.compose.foundation.interaction.PressInteraction.Press press = (androidx.compose.foundation.interaction.PressInteraction.Press) pressState.getValue();
                 // Only a pending press is ended. The interaction is sent only when a source
                 // exists, but the state is cleared either way.
                 if (press != null) {
-                    D.m_2 interaction = new D.m_2(press);
+                    androidx.compose.foundation.interaction.PressInteraction.Cancel interaction = new androidx.compose.foundation.interaction.PressInteraction.Cancel(press);
                     androidx.compose.foundation.interaction.MutableInteractionSource source = (androidx.compose.foundation.interaction.MutableInteractionSource) this.argument;
                     if (source != null) {
                         source.b(interaction);
@@ -46,26 +44,26 @@ abstract class DisposableCleanupMergedCode {
                 ((LiveData) this.receiver).removeObserver((Observer) this.argument);
                 return;
             case 3:
-                ((K_2) this.receiver).a.l((H_2) this.argument);
+                ((InfiniteTransition) this.receiver).a.l((androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState) this.argument);
                 return;
             case 4:
-                i0_2 parent = (i0_2) this.receiver;
-                parent.i.remove((i0_2) this.argument);
+                Transition parent = (Transition) this.receiver;
+                parent.i.remove((Transition) this.argument);
                 return;
             case 5:
-                i0_2 parent2 = (i0_2) this.receiver;
+                Transition parent2 = (Transition) this.receiver;
                 parent2.getClass();
-                b0_2 value = (b0_2) ((c0_2) this.argument).b.getValue();
+                DeferredAnimationData value = (DeferredAnimationData) ((DeferredAnimation) this.argument).b.getValue();
                 if (value != null) {
-                    e0_2 pinned = value.H;
+                    TransitionAnimationState pinned = value.H;
                     if (pinned != null) {
                         parent2.h.remove(pinned);
                     }
                 }
                 return;
             case 6:
-                i0_2 parent3 = (i0_2) this.receiver;
-                parent3.h.remove((e0_2) this.argument);
+                Transition parent3 = (Transition) this.receiver;
+                parent3.h.remove((TransitionAnimationState) this.argument);
                 return;
             case 7:
                 t0_2 holder = (t0_2) this.receiver;
@@ -75,10 +73,10 @@ abstract class DisposableCleanupMergedCode {
                 int i = holder.t - 1;
                 holder.t = i;
                 if (i == 0) {
-                    WeakHashMap weakHashMap = S_2.a;
+                    WeakHashMap weakHashMap = ViewCompat.a;
                     View view = (View) this.argument;
-                    F_2.u(view, null);
-                    S_2.p(view, null);
+                    ViewCompat.setOnApplyWindowInsetsListener(view, null);
+                    ViewCompat.setWindowInsetsAnimationCallback(view, null);
                     view.removeOnAttachStateChangeListener(holder.u);
                 }
                 return;
@@ -86,7 +84,7 @@ abstract class DisposableCleanupMergedCode {
                 ((V_2) this.receiver).c.add(this.argument);
                 return;
             case 9:
-                Navigator navigator = (c2.h_2) this.receiver;
+                Navigator navigator = (androidx.navigation.compose.DialogNavigator) this.receiver;
                 navigator.getClass();
                 androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) this.argument;
                 Intrinsics.checkNotNullParameter(entry, "entry");
@@ -101,7 +99,7 @@ abstract class DisposableCleanupMergedCode {
                 Iterator it = ((List) ((State) this.receiver).getValue()).iterator();
                 while (it.hasNext()) {
                     androidx.navigation.NavBackStackEntry entry2 = (androidx.navigation.NavBackStackEntry) it.next();
-                    Navigator navigator2 = (c2.f) this.argument;
+                    Navigator navigator2 = (androidx.navigation.compose.ComposeNavigator) this.argument;
                     navigator2.getClass();
                     Intrinsics.checkNotNullParameter(entry2, "entry");
                     navigator2.b().b(entry2);
@@ -119,6 +117,6 @@ abstract class DisposableCleanupMergedCode {
     final void disposeDefault() {
                 // Unregisters through the application context, not the given context itself.
                 Context context = (Context) this.receiver;
-                context.getApplicationContext().unregisterComponentCallbacks((L_2) this.argument);
+                context.getApplicationContext().unregisterComponentCallbacks((ComponentCallbacks2) this.argument);
     }
 }

@@ -435,6 +435,57 @@ public final class ActionHandler implements Function1 {
                         }
                     }
                     return Unit.INSTANCE;
+                case 9:
+                    app.handlers.TableDetailBottomSheet tableDetailBottomSheet = (app.handlers.TableDetailBottomSheet) this.target;
+                    // The sheet is dismissed before either launch, so both paths run on a
+                    // dismissed sheet.
+                    tableDetailBottomSheet.dismiss();
+                    // The table's invoice as prepareSalesInvoice left it, with the table's
+                    // reservation id; a missing id is sent as 0.
+                    com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel invoice = tableDetailBottomSheet.getViewModel().reserveTable;
+                    Long tableId = tableDetailBottomSheet.getRestoEntry().getReserveId();
+                    if (this.flag) {
+                        com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel payload = invoice.copy(invoice.getId(), invoice.getCustomer(), invoice.getProductList(), invoice.getDiscount(), invoice.getOrderSalesNumber(), invoice.getReceiptNumber(), invoice.isChangeProcess(), true, invoice.isContainQris(), invoice.getChangeProcessTime(), invoice.getChangeDraftTime(), invoice.isFromOrderProcess(), invoice.getCustomerLock(), tableId != null ? tableId.longValue() : 0L, invoice.getReserveName(), invoice.getTableRestoId(), invoice.isFromReserve(), invoice.isFromDraft(), invoice.getAppliedPromo(), invoice.getUid(), invoice.getBlissVouchers(), invoice.getCanRedeemBlissPoint(), invoice.getRedeemable(), invoice.getFdsTotal(), invoice.getCutlery(), invoice.getCutleryId(), invoice.getCutleryQuantity(), invoice.getFdsPaymentOptionId(), invoice.getFdsPaymentOptionPaymentName(), invoice.getFdsInvoiceNote(), invoice.getPlatformFee(), invoice.getFinished(), invoice.getCutleryName(), invoice.getCutleryUnitName(), invoice.getSalesInvoiceStatus(), invoice.getBlissTrxUid(), invoice.getReduceBaseline());
+                        app.handlers.ParcelIntentInitializer parcelIntentInitializer = new app.handlers.ParcelIntentInitializer(tableDetailBottomSheet, payload, 1);
+                        com.velsalia.mobile.data.domain.numbering.DateTimeHelpers.launchForResult(tableDetailBottomSheet, "com.velsalia.mobile.payment.ui.portrait.PaymentActivity", tableDetailBottomSheet.launcher, parcelIntentInitializer);
+                    } else {
+                        // Here any non-null reservation id counts as reserved, including 0, unless
+                        // the table is paid.
+                        boolean z12 = !tableDetailBottomSheet.getRestoEntry().isPaid() && tableId != null;
+                        com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel payload2 = invoice.copy(invoice.getId(), invoice.getCustomer(), invoice.getProductList(), invoice.getDiscount(), invoice.getOrderSalesNumber(), invoice.getReceiptNumber(), z12, invoice.isPayProcess(), invoice.isContainQris(), invoice.getChangeProcessTime(), invoice.getChangeDraftTime(), invoice.isFromOrderProcess(), invoice.getCustomerLock(), tableId != null ? tableId.longValue() : 0L, invoice.getReserveName(), invoice.getTableRestoId(), invoice.isFromReserve(), invoice.isFromDraft(), invoice.getAppliedPromo(), invoice.getUid(), invoice.getBlissVouchers(), invoice.getCanRedeemBlissPoint(), invoice.getRedeemable(), invoice.getFdsTotal(), invoice.getCutlery(), invoice.getCutleryId(), invoice.getCutleryQuantity(), invoice.getFdsPaymentOptionId(), invoice.getFdsPaymentOptionPaymentName(), invoice.getFdsInvoiceNote(), invoice.getPlatformFee(), invoice.getFinished(), invoice.getCutleryName(), invoice.getCutleryUnitName(), invoice.getSalesInvoiceStatus(), invoice.getBlissTrxUid(), invoice.getReduceBaseline());
+                        com.velsalia.mobile.data.domain.numbering.DateTimeHelpers.launch(tableDetailBottomSheet, "com.velsalia.mobile.home.ui.portrait.HomeActivity", new app.handlers.ParcelIntentInitializer(tableDetailBottomSheet, payload2, 0));
+                        // After handing off to the home screen the host activity is finished; a
+                        // detached fragment (null activity) just skips this.
+                        android.app.Activity activity = tableDetailBottomSheet.getActivity();
+                        if (activity != null) {
+                            activity.finish();
+                        }
+                    }
+                    return Unit.INSTANCE;
+                case 10:
+                    app.handlers.TableDetailFragment tableDetailFragment = (app.handlers.TableDetailFragment) this.target;
+                    tableDetailFragment.dismiss();
+                    // The table's invoice as prepareSalesInvoice left it, with the table's
+                    // reservation id; a missing id is sent as 0.
+                    com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel invoice3 = tableDetailFragment.getTableDetailViewModel().reserveTable;
+                    Long reserveId3 = tableDetailFragment.getTableEntry().getReserveId();
+                    long reserveId = reserveId3 != null ? reserveId3.longValue() : 0L;
+                    if (this.flag) {
+                        com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel payload4 = invoice3.copy(invoice3.getId(), invoice3.getCustomer(), invoice3.getProductList(), invoice3.getDiscount(), invoice3.getOrderSalesNumber(), invoice3.getReceiptNumber(), invoice3.isChangeProcess(), true, invoice3.isContainQris(), invoice3.getChangeProcessTime(), invoice3.getChangeDraftTime(), invoice3.isFromOrderProcess(), invoice3.getCustomerLock(), reserveId, invoice3.getReserveName(), invoice3.getTableRestoId(), invoice3.isFromReserve(), invoice3.isFromDraft(), invoice3.getAppliedPromo(), invoice3.getUid(), invoice3.getBlissVouchers(), invoice3.getCanRedeemBlissPoint(), invoice3.getRedeemable(), invoice3.getFdsTotal(), invoice3.getCutlery(), invoice3.getCutleryId(), invoice3.getCutleryQuantity(), invoice3.getFdsPaymentOptionId(), invoice3.getFdsPaymentOptionPaymentName(), invoice3.getFdsInvoiceNote(), invoice3.getPlatformFee(), invoice3.getFinished(), invoice3.getCutleryName(), invoice3.getCutleryUnitName(), invoice3.getSalesInvoiceStatus(), invoice3.getBlissTrxUid(), invoice3.getReduceBaseline());
+                        app.handlers.ParcelIntentBuilder parcelIntentBuilder = new app.handlers.ParcelIntentBuilder(tableDetailFragment, payload4, 0);
+                        com.velsalia.mobile.data.domain.numbering.DateTimeHelpers.launchForResult(tableDetailFragment, "com.velsalia.mobile.payment.ui.landspace.PaymentActivity", tableDetailFragment.pickerLauncher, parcelIntentBuilder);
+                    } else {
+                        // An expired table, or one with no reservation (null or 0), is no change
+                        // of an order in process.
+                        boolean z13 = !tableDetailFragment.getTableEntry().isExpired() && reserveId != 0L;
+                        com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel payload6 = invoice3.copy(invoice3.getId(), invoice3.getCustomer(), invoice3.getProductList(), invoice3.getDiscount(), invoice3.getOrderSalesNumber(), invoice3.getReceiptNumber(), z13, invoice3.isPayProcess(), invoice3.isContainQris(), invoice3.getChangeProcessTime(), invoice3.getChangeDraftTime(), invoice3.isFromOrderProcess(), invoice3.getCustomerLock(), reserveId, invoice3.getReserveName(), invoice3.getTableRestoId(), invoice3.isFromReserve(), invoice3.isFromDraft(), invoice3.getAppliedPromo(), invoice3.getUid(), invoice3.getBlissVouchers(), invoice3.getCanRedeemBlissPoint(), invoice3.getRedeemable(), invoice3.getFdsTotal(), invoice3.getCutlery(), invoice3.getCutleryId(), invoice3.getCutleryQuantity(), invoice3.getFdsPaymentOptionId(), invoice3.getFdsPaymentOptionPaymentName(), invoice3.getFdsInvoiceNote(), invoice3.getPlatformFee(), invoice3.getFinished(), invoice3.getCutleryName(), invoice3.getCutleryUnitName(), invoice3.getSalesInvoiceStatus(), invoice3.getBlissTrxUid(), invoice3.getReduceBaseline());
+                        com.velsalia.mobile.data.domain.numbering.DateTimeHelpers.launch(tableDetailFragment, "com.velsalia.mobile.home.ui.landscape.HomeActivity", new app.handlers.ParcelIntentBuilder(tableDetailFragment, payload6, 1));
+                        android.app.Activity activity2 = tableDetailFragment.getActivity();
+                        if (activity2 != null) {
+                            activity2.finish();
+                        }
+                    }
+                    return Unit.INSTANCE;
                 case 11:
                     ItemGroupEntry parent = (ItemGroupEntry) obj;
                     Intrinsics.checkNotNullParameter(parent, "parent");

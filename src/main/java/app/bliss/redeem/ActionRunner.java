@@ -198,6 +198,23 @@ public final class ActionRunner implements Function0 {
                     ReprintJobViewModel.updateStateOrDefault$default(reprintJobViewModel, null, null, null, (List) this.second, 31);
                     return Unit.INSTANCE;
                 }
+                case 11: {
+                    String title = (String) this.first;
+                    Intrinsics.checkNotNullParameter(title, "title");
+                    String message = (String) this.receiver;
+                    Intrinsics.checkNotNullParameter(message, "message");
+                    String dismissText = (String) this.second;
+                    Intrinsics.checkNotNullParameter(dismissText, "dismissText");
+                    app.ui.compose9.MessageDialogFragment confirmMessageDialog = new app.ui.compose9.MessageDialogFragment();
+                    android.os.Bundle arguments = new android.os.Bundle();
+                    arguments.putString("title", title);
+                    arguments.putString("message", message);
+                    arguments.putString("dismissText", dismissText);
+                    confirmMessageDialog.setArguments(arguments);
+                    // Unlike most cases, this one returns the dialog instead of showing it.
+                    // Showing it is left to the caller.
+                    return confirmMessageDialog;
+                }
                 case 12: {
                     SalesProductDataHolder salesProductDataHolder = ((SalesExportBuilder) this.first).salesProductRepository;
                     long productId = ((SalesProductInvoice) this.receiver).salesProductId;

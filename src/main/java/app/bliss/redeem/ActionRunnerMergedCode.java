@@ -38,7 +38,7 @@ import app.home.ScreenFragment;
 import kotlin.reflect.KProperty;
 import kotlin.text.StringsKt;
 
-/** Moved out of ActionRunner unchanged: kinds 2, 3, 8, 11, 17, 21, 22 and 24 to 28 are constructed nowhere. */
+/** Moved out of ActionRunner unchanged: kinds 2, 3, 8, 17, 21, 22 and 24 to 28 are constructed nowhere. */
 abstract class ActionRunnerMergedCode {
     final Object invoke(Object obj) {
         switch (0) {
@@ -110,23 +110,6 @@ abstract class ActionRunnerMergedCode {
                         }
                     }
                     return Unit.INSTANCE;
-                }
-                case 11: {
-                    String title = (String) this.first;
-                    Intrinsics.checkNotNullParameter(title, "title");
-                    String message = (String) this.receiver;
-                    Intrinsics.checkNotNullParameter(message, "message");
-                    String dismissText = (String) this.second;
-                    Intrinsics.checkNotNullParameter(dismissText, "dismissText");
-                    ConfirmMessageDialog confirmMessageDialog = new ConfirmMessageDialog();
-                    Bundle arguments = new Bundle();
-                    arguments.putString("title", title);
-                    arguments.putString("message", message);
-                    arguments.putString("dismissText", dismissText);
-                    confirmMessageDialog.setArguments(arguments);
-                    // Unlike most cases, this one returns the dialog instead of showing it.
-                    // Showing it is left to the caller.
-                    return confirmMessageDialog;
                 }
                 case 17:
                     return ((SalesReturnRepository) this.first).blissRepository.exportTransaction(((TransactionHistory) this.receiver).getNumber(), ((TransactionHistory) this.receiver).getType(), (TorveTorType) this.second);

@@ -41,7 +41,7 @@ final class PortFormLambdaMergedCode {
             case 2:
                 androidx.compose.ui.text.input.TextFieldValue moneyState = (androidx.compose.ui.text.input.TextFieldValue) obj;
                 Intrinsics.checkNotNullParameter(moneyState, "it");
-                ((MutableState) second).setValue(new E0.A_2(moneyState.b));
+                ((MutableState) second).setValue(new androidx.compose.ui.text.TextRange(moneyState.b));
                 androidx.compose.ui.text.AnnotatedString annotatedText = moneyState.getAnnotatedString();
                 // Text longer than number is ignored and the callback is not called. For example,
                 // with number 10, an 11-character entry is dropped.

@@ -139,6 +139,8 @@ import app.remote.call.RemoteCallTask;
 
 import app.report.FragmentDismissAction;
 import app.report.ReportFragment;
+import app.dispatch2.ReportActionRunner;
+import com.velsalia.mobile.report.ui.portrait.section.ReportPortActivity;
 import app.report.ResetStateAction;
 
 import client.requests.ListRequestCallable;
@@ -920,6 +922,29 @@ public final class SalesLambda implements Function2 {
             // The subscription is added to the view model's disposables only after subscribe
             // returns. If subscribe throws, it is never added.
             viewModel.disposables.add(disposables);
+            return unit;
+         }
+         case 9: {
+            Throwable throwable = (Throwable) first;
+            Function0 callback = (Function0) second;
+            Intrinsics.checkNotNullParameter(throwable, "exception");
+            // Same handling as the ReportFragment branch, with ReportPortActivity as the host.
+            boolean isClientError = throwable instanceof ClientErrorException;
+            ReportPortActivity activity = (ReportPortActivity) receiver;
+            ActionRunner action;
+            if (isClientError) {
+               ClientErrorException clientError = (ClientErrorException) throwable;
+               if (clientError.code == 1475) {
+                  activity.handleClientError(clientError, new ReportActionRunner(activity, 14));
+                  return unit;
+               }
+
+               action = new ActionRunner(callback, 3);
+            } else {
+               action = new ActionRunner(callback, 4);
+            }
+
+            FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(activity, throwable, action);
             return unit;
          }
          case 10: {

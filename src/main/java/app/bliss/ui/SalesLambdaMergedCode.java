@@ -1,4 +1,4 @@
-// Cases of app.bliss.ui.SalesLambda that no file of the tree constructs (kinds 3, 6, 9, 12, 14: fragment-result and
+// Cases of app.bliss.ui.SalesLambda that no file of the tree constructs (kinds 3, 6, 12, 14: fragment-result and
 // error handlers of screen versions that build other callbacks here), moved here unchanged. Outside the build
 // (not-yet-built).
 package app.bliss.ui;
@@ -153,30 +153,6 @@ abstract class SalesLambdaMergedCode {
                activity.finish();
             }
 
-            return unit;
-         }
-
-         case 9: {
-            Throwable throwable = (Throwable) first;
-            Function0 callback = (Function0) second;
-            Intrinsics.checkNotNullParameter(throwable, "exception");
-            // Same handling as the ReportFragment branch, with ReportPortActivity as the host.
-            boolean isClientError = throwable instanceof ClientErrorException;
-            ReportPortActivity activity = (ReportPortActivity) receiver;
-            ActionRunner action;
-            if (isClientError) {
-               ClientErrorException clientError = (ClientErrorException) throwable;
-               if (clientError.code == 1475) {
-                  activity.handleClientError(clientError, new ReportActionRunner(activity, 14));
-                  return unit;
-               }
-
-               action = new ActionRunner(callback, 3);
-            } else {
-               action = new ActionRunner(callback, 4);
-            }
-
-            FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(activity, throwable, action);
             return unit;
          }
 

@@ -1,25 +1,24 @@
 package app.cache.key;
 
-import C3.h_2;
-
-import i3.e;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.util.Preconditions;
 
 import java.security.MessageDigest;
 
-public final class ObjectKey implements e {
+public final class ObjectKey implements Key {
     public final Object object;
 
     public ObjectKey(Object obj) {
         // Every method below dereferences object, so null is refused up front.
-        h_2.c(obj, "Argument must not be null");
+        Preconditions.checkNotNull(obj, "Argument must not be null");
         this.object = obj;
     }
 
     @Override
-    public final void b(MessageDigest messageDigest) {
+    public final void updateDiskCacheKey(MessageDigest messageDigest) {
         // The digest uses toString(), so two objects that print alike give the same digest even
         // when equals differs.
-        messageDigest.update(this.object.toString().getBytes(e.a));
+        messageDigest.update(this.object.toString().getBytes(Key.CHARSET));
     }
 
     @Override

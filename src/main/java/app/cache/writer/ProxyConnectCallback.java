@@ -42,11 +42,11 @@ public final class ProxyConnectCallback implements jq.j_2, Logger2 {
     }
 
     public boolean b(int range1, int range2) {
-        S.g g1 = (S.g) request;
+        androidx.compose.runtime.collection.MutableVector g1 = (androidx.compose.runtime.collection.MutableVector) request;
         // port serves as a shared base offset into both arrays. The result is true when the
         // comparison is nonzero.
-        return androidx.compose.ui.node.b_2.a((androidx.compose.ui.k_2) g1.H[range1 + port],
-                (androidx.compose.ui.k_2) ((S.g) uri).H[port + range2]) != 0;
+        return androidx.compose.ui.node.NodeChainKt.a((androidx.compose.ui.Modifier.Element) g1.H[range1 + port],
+                (androidx.compose.ui.Modifier.Element) ((androidx.compose.runtime.collection.MutableVector) uri).H[port + range2]) != 0;
     }
 
     @Override

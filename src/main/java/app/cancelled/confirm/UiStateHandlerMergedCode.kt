@@ -88,7 +88,6 @@ import com.velsalia.mobile.print.ui.reprint.ReprintJobActivity
 import com.velsalia.mobile.report.ui.portrait.detail.ReportOpenBillActivity
 import com.velsalia.mobile.sales_order_process.cancelled_product.confirm.portrait.CancelledProductConfirmActivity
 import com.google.common.util.concurrent.A
-import com.google.common.util.concurrent.k0
 import java.math.BigDecimal
 import kotlin.math.roundToInt
 import kotlinx.coroutines.flow.FlowCollector

@@ -113,15 +113,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import timber.log.Timber;
 import timber.log.Timber.Forest;
 import org.json.JSONObject;
-import stream.Flow;
-import stream.disposables.DisposableBag;
-import stream.functions.DefaultErrorHandler;
-import stream.functions.ErrorHandler;
-import stream.observers.Subscription;
-import stream.observers.SubscriptionObserver;
-import stream.operators.FlowWrapper;
-import stream.operators.SourceFlow;
-import stream.operators.SubscribeWrapper;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 abstract class ActionLambdaMergedCode implements Function1 {

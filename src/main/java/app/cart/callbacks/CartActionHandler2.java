@@ -219,7 +219,7 @@ public final class CartActionHandler2 implements Function0 {
                 String string = cartActivity.getString(2131954527);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 // The offset is 56 density-independent units multiplied by the system display
-                // density before it goes through Uu.a_2.N0. At density 2.0 the product is 112.0.
+                // density before it goes through MathKt.roundToInt. At density 2.0 the product is 112.0.
                 m_2.h0(cartActivity, string, 2131231882, 1, 2131099686, false,
                         MathKt.roundToInt(56 * Resources.getSystem().getDisplayMetrics().density), 0, 0, 0, TextUnitKt.getSp(12), 0,
                         1488);

@@ -3,7 +3,7 @@ package app.core.util;
 import app.database.dao.AppModule;
 import app.report.pdf.CancelledProductReportPdf;
 
-/// Builds an [AppModule] from a new `t1.d_2` of the given size, the supplier
+/// Builds an [AppModule] from a new `Pools.SynchronizedPool` of the given size, the supplier
 /// and the shared [defaultConverter].
 public abstract class ResultFactory {
    public static final CancelledProductReportPdf defaultConverter = new CancelledProductReportPdf(1);
@@ -13,7 +13,7 @@ public abstract class ResultFactory {
     * instance.
     */
    public static AppModule create(int flags, Supplier provider) {
-      t1.d_2 decoder = new t1.d_2(flags);
+      androidx.core.util.Pools.SynchronizedPool decoder = new androidx.core.util.Pools.SynchronizedPool(flags);
       return new AppModule(decoder, provider, defaultConverter);
    }
 }

@@ -1076,8 +1076,8 @@ public final class SalesInvoiceCreator {
         // A fresh invoice number is generated on every build, including when an existing invoice
         // is rewritten.
         String invoiceNumber = numberingGenerator.generateNumber().getGeneratedNumber();
-        String note = request.getNote();
-        String remark = request.getNote();
+        String customerNo = request.getCustomerNo();
+        String customerAliasName = request.getCustomerAliasName();
         Long priceCategoryIdValue = priceCategory != null ? Long.valueOf(priceCategory.getAdjCatId()) : null;
         String priceCategoryName = priceCategory != null ? priceCategory.getAdjCatName() : null;
         Long itemPriceCategoryIdValue = itemPriceCategory != null ? Long.valueOf(itemPriceCategory.getAdjCatId()) : null;
@@ -1152,7 +1152,7 @@ public final class SalesInvoiceCreator {
         // The arguments are positional, so an added or moved field shifts every value after it.
         // New invoices always start ON_PROCESS and UNPAID, with zeros in the four payment amounts.
         SalesInvoiceEntity invoice = new SalesInvoiceEntity(referenceInvoiceId, reservationNumber, invoiceNumber, "",
-                currentTimestamp, orderedAt, null, null, customerId, customerName, note, remark, takeAway,
+                currentTimestamp, orderedAt, null, null, customerId, customerNo, customerName, customerAliasName, takeAway,
                 priceCategoryIdValue, priceCategoryName, itemPriceCategoryIdValue, itemPriceCategoryName,
                 summary.totalGross, summary.totalDiscount, summary.subTotal, discountPercentage, discountName,
                 discountValue, invoiceTaxIncluded, ppnAndTotal.dppPpn, ppnAndTotal.ppn,

@@ -6,7 +6,7 @@ import app.animation.ImageSize;
 import app.animation.Interpolations;
 import app.animation.ItemDetailsFactory;
 import app.dispatch5.DispatchHolder;
-import androidx.compose.animation.core.s_2;
+import androidx.compose.animation.core.AnimationVector;
 
 /**
  * The decay role of FdsDao that nothing reaches, moved here unchanged: Compose's vectorized float
@@ -19,19 +19,19 @@ public final class FdsDaoMergedCode {
     public Object secondary;
     public Object tertiary;
 
-    public s_2 decayValue(final s_2 initialValue, final s_2 initialVelocity) {
+    public AnimationVector decayValue(final AnimationVector initialValue, final AnimationVector initialVelocity) {
         // The target vector is made once from the first initialValue and reused, so each call
         // overwrites the vector returned last time.
-        if ((s_2) this.tertiary == null) {
+        if ((AnimationVector) this.tertiary == null) {
             this.tertiary = initialValue.c();
         }
-        final s_2 target = (s_2) this.tertiary;
+        final AnimationVector target = (AnimationVector) this.tertiary;
         if (target == null) {
             Intrinsics.throwUninitializedPropertyAccessException("targetVector");
             throw null;
         }
         for (int size = target.b(), i = 0; i < size; ++i) {
-            final s_2 current = (s_2) this.tertiary;
+            final AnimationVector current = (AnimationVector) this.tertiary;
             if (current == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("targetVector");
                 throw null;
@@ -48,7 +48,7 @@ public final class FdsDaoMergedCode {
             final float distance = (float) (Math.exp(exponentialRate / (exponentialRate - 1.0) * logRatio) * scaledDistance);
             current.e(i, Math.signum(speed) * distance + start);
         }
-        final s_2 result = (s_2) this.tertiary;
+        final AnimationVector result = (AnimationVector) this.tertiary;
         if (result != null) {
             return result;
         }
@@ -56,15 +56,15 @@ public final class FdsDaoMergedCode {
         throw null;
     }
 
-    public s_2 decayVelocity(final long playTimeNanos, final s_2 initialValue, final s_2 initialVelocity) {
+    public AnimationVector decayVelocity(final long playTimeNanos, final AnimationVector initialValue, final AnimationVector initialVelocity) {
         // Like decayValue, the velocity vector is created once and overwritten on each call.
-        if ((s_2) this.secondary == null) {
+        if ((AnimationVector) this.secondary == null) {
             this.secondary = initialValue.c();
         }
-        final s_2 vector = (s_2) this.secondary;
+        final AnimationVector vector = (AnimationVector) this.secondary;
         if (vector != null) {
             for (int size = vector.b(), i = 0; i < size; ++i) {
-                final s_2 current = (s_2) this.secondary;
+                final AnimationVector current = (AnimationVector) this.secondary;
                 if (current == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
                     throw null;
@@ -88,7 +88,7 @@ public final class FdsDaoMergedCode {
                 // 250.
                 current.e(i, Math.signum(onVelocityAction.base) * clamped.value * onVelocityAction.factor / duration * 1000.0f);
             }
-            final s_2 result = (s_2) this.secondary;
+            final AnimationVector result = (AnimationVector) this.secondary;
             if (result != null) {
                 return result;
             }

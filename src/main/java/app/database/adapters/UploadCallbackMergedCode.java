@@ -13,7 +13,6 @@ import android.util.Log;
 import com.velsalia.mobile.database.AppDatabase;
 import com.google.android.gms.measurement.internal.H1;
 import com.google.android.gms.measurement.internal.J1_2;
-import com.google.android.gms.measurement.internal.V_2;
 import com.google.android.gms.measurement.internal.X_2;
 import com.google.android.gms.measurement.internal.m_2;
 import java.io.File;

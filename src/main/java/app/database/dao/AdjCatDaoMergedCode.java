@@ -1,17 +1,16 @@
 // Library code that R8 had merged into AdjCatDao, moved here unchanged; nothing in the program calls it, and this
-// file stays out of the build: paging's locked state pair, ViewPager2's accessibility provider and a subscription
+// file stays out of the build: paging's locked hint pair (HintHandler.State), ViewPager2's accessibility provider and a subscription
 // clean-up failure listener. AdjCatDao keeps its DAO role (built by AppDatabase_Impl).
 package app.database.dao;
 
 import app.database.adapters.EntityStatements;
 import androidx.room.util.DBUtil;
 import android.database.Cursor;
-import androidx.paging.N;
-import androidx.paging.i2_2;
-import androidx.paging.o2_2;
+import androidx.paging.HintHandler;
+import androidx.paging.ViewportHint;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
-import accessibility.AccessibilityActionCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat.AccessibilityActionCompat;
 import com.velsalia.mobile.database.AppDatabase;
 import app.media.TaggedDelegate;
 import app.entity.AdjCatEntity;
@@ -24,7 +23,7 @@ import app.dispatch3.DaoFactory;
 import subscription.Listener;
 import subscription.Subscriber;
 import app.sales.ui2.AppUtilsKt;
-import view.ViewCompat;
+import androidx.core.view.ViewCompat;
 import app.wrapper.TaggedWrapper;
 import java.util.TreeMap;
 import java.util.WeakHashMap;
@@ -37,9 +36,9 @@ abstract class AdjCatDaoMergedCode {
     public final Object lock;
     public Object callback;
 
-    public AdjCatDao(i2_2 source) {
-        this.database = new N();
-        this.converter = new N();
+    public AdjCatDao(HintHandler source) {
+        this.database = new HintHandler.HintFlow();
+        this.converter = new HintHandler.HintFlow();
         this.lock = new ReentrantLock();
     }
 
@@ -48,14 +47,14 @@ abstract class AdjCatDaoMergedCode {
      * callers never see the two holders midway through an update. The lock is released even if
      * function2 throws.
      */
-    public void updateState(final o2_2 state, final Function2 function2) {
+    public void updateState(final ViewportHint.Access state, final Function2 function2) {
         final ReentrantLock reentrantLock = (ReentrantLock) this.lock;
         try {
             reentrantLock.lock();
             if (state != null) {
                 this.callback = state;
             }
-            function2.invoke((N) this.database, (N) this.converter);
+            function2.invoke((HintHandler.HintFlow) this.database, (HintHandler.HintFlow) this.converter);
         }
         finally {
             reentrantLock.unlock();
@@ -83,29 +82,29 @@ abstract class AdjCatDaoMergedCode {
         // returns early.
         ViewCompat.removeAccessibilityAction(viewPager2, android.R.id.accessibilityActionPageLeft);
         int rtl = 0;
-        ViewCompat.notifyAccessibilityStateChanged(viewPager2, 0);
+        ViewCompat.notifyViewAccessibilityStateChangedIfNeeded(viewPager2, 0);
         ViewCompat.removeAccessibilityAction(viewPager2, android.R.id.accessibilityActionPageRight);
-        ViewCompat.notifyAccessibilityStateChanged(viewPager2, 0);
+        ViewCompat.notifyViewAccessibilityStateChangedIfNeeded(viewPager2, 0);
         ViewCompat.removeAccessibilityAction(viewPager2, android.R.id.accessibilityActionPageUp);
-        ViewCompat.notifyAccessibilityStateChanged(viewPager2, 0);
+        ViewCompat.notifyViewAccessibilityStateChangedIfNeeded(viewPager2, 0);
         ViewCompat.removeAccessibilityAction(viewPager2, android.R.id.accessibilityActionPageDown);
-        ViewCompat.notifyAccessibilityStateChanged(viewPager2, 0);
+        ViewCompat.notifyViewAccessibilityStateChangedIfNeeded(viewPager2, 0);
         if (viewPager2.getAdapter() == null) {
             return;
         }
-        final int itemCount = viewPager2.getAdapter().a();
+        final int itemCount = viewPager2.getAdapter().getItemCount();
         if (itemCount == 0) {
             return;
         }
-        if (!viewPager2.b0) {
+        if (!viewPager2.isUserInputEnabled()) {
             return;
         }
         final int orientation = viewPager2.getOrientation();
         final TaggedWrapper previousCommand = (TaggedWrapper) converter;
         final TaggedDelegate nextCommand = (TaggedDelegate) database;
         if (orientation == 0) {
-            // When this returns 1, left and right swap roles for next and previous.
-            if (viewPager2.N.C() == 1) {
+            // In a right-to-left layout, left and right swap roles for next and previous.
+            if (viewPager2.isRtl()) {
                 rtl = 1;
             }
             final int nextAction = rtl != 0 ? android.R.id.accessibilityActionPageLeft : android.R.id.accessibilityActionPageRight;
@@ -113,19 +112,19 @@ abstract class AdjCatDaoMergedCode {
                 previousAction = android.R.id.accessibilityActionPageRight;
             }
             // An action is added only if a page exists in that direction. For example, with 5
-            // items and K = 4, only the previous action is added.
-            if (viewPager2.K < itemCount - 1) {
+            // items and current item 4, only the previous action is added.
+            if (viewPager2.getCurrentItem() < itemCount - 1) {
                 ViewCompat.replaceAccessibilityAction(viewPager2, new AccessibilityActionCompat(nextAction, (String) null), nextCommand);
             }
-            if (viewPager2.K > 0) {
+            if (viewPager2.getCurrentItem() > 0) {
                 ViewCompat.replaceAccessibilityAction(viewPager2, new AccessibilityActionCompat(previousAction, (String) null), previousCommand);
             }
         }
         else {
-            if (viewPager2.K < itemCount - 1) {
+            if (viewPager2.getCurrentItem() < itemCount - 1) {
                 ViewCompat.replaceAccessibilityAction(viewPager2, new AccessibilityActionCompat(android.R.id.accessibilityActionPageDown, (String) null), nextCommand);
             }
-            if (viewPager2.K > 0) {
+            if (viewPager2.getCurrentItem() > 0) {
                 ViewCompat.replaceAccessibilityAction(viewPager2, new AccessibilityActionCompat(android.R.id.accessibilityActionPageUp, (String) null), previousCommand);
             }
         }

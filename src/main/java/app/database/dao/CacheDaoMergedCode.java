@@ -66,8 +66,8 @@ public final class CacheDaoMergedCode {
      * typeConverters, lookupTracker, productUpdateAdapter, declarationDescriptorFactory and
      * softDeleteStatement always get fixed values.
      */
-    public CacheDaoMergedCode(Wv.n_2 storageManager, hv.y_2 moduleDescriptor, Tv.e classDataFinder,
-            Tv.a_2 annotationDeserializer, hv.E_2 packageFragmentProvider, Tv.j_2 configuration,
+    public CacheDaoMergedCode(Wv.n_2 storageManager, kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor moduleDescriptor, Tv.e classDataFinder,
+            Tv.a_2 annotationDeserializer, kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentProvider packageFragmentProvider, Tv.j_2 configuration,
             Tv.k_2 localClassifierTypeSettings, Iterable fictitiousClassDescriptorFactories,
             SalesSerialNumberDao serialNumberDao, jv.b_2 additionalClassPartsProvider,
             jv.d_2 platformDependentDeclarationFilter, Hv.g extensionRegistryLite, Xv.l kotlinTypeChecker,
@@ -127,7 +127,7 @@ public final class CacheDaoMergedCode {
      * Instances from the CacheDatabase constructor can call this too, since it only passes this
      * along and touches no field.
      */
-    public SalesInvoiceDao createContext(hv.D_2 descriptor, Dv.f nameResolver, Dv.g typeTable,
+    public SalesInvoiceDao createContext(kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor descriptor, Dv.f nameResolver, Dv.g typeTable,
             Dv.h_2 versionRequirements, Dv.a_2 metadataVersion, Vv.k_2 source) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         Intrinsics.checkNotNullParameter(nameResolver, "nameResolver");
@@ -140,7 +140,7 @@ public final class CacheDaoMergedCode {
      * Needs an instance from the first constructor. From the CacheDatabase constructor this field
      * is a CacheStatement, and the cast throws ClassCastException.
      */
-    public hv.e deserializeClass(Gv.b_2 classId) {
+    public kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor deserializeClass(kotlin.reflect.jvm.internal.impl.name.ClassId classId) {
         Intrinsics.checkNotNullParameter(classId, "classId");
         Set classIds = Tv.g.c;
         return ((Tv.g) clearAllStatement).a(classId, null);

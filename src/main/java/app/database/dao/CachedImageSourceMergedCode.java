@@ -10,7 +10,6 @@ import android.os.ParcelFileDescriptor;
 import androidx.compose.runtime.State;
 import com.bumptech.glide.load.ImageHeaderParser.ImageType;
 import com.bumptech.glide.load.data.i_2;
-import com.bumptech.glide.load.resource.bitmap.v_2;
 import com.bumptech.glide.load.resource.bitmap.w_2;
 import com.velsalia.mobile.database.AppDatabase;
 import com.google.android.material.datepicker.MaterialDatePicker.Builder;

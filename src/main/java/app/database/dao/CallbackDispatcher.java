@@ -1,15 +1,16 @@
 package app.database.dao;
 
-import functions.ObjectFunction;
-import records.SyncEvent;
-import records.SyncRecord;
-import values.VoidValue;
+import androidx.collection.ArrayMap;
+import androidx.collection.LongSparseArray;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes one argument to the TicketCacheDao loader picked by selector and always returns
- * VoidValue.INSTANCE.
+ * Unit.INSTANCE.
  */
-public final class CallbackDispatcher implements ObjectFunction {
+public final class CallbackDispatcher implements Function1 {
     public final int selector;
     public final TicketCacheDao owner;
 
@@ -19,35 +20,35 @@ public final class CallbackDispatcher implements ObjectFunction {
     }
 
     @Override
-    public final Object dispatch(Object obj) {
-        // Selectors 0 and 1 expect a SyncEvent, 2 to 4 a SyncRecord. Any other selector goes to
-        // loadChildCachesByProduct. An argument of the wrong type throws ClassCastException.
+    public final Object invoke(Object obj) {
+        // Selectors 0 to 3 expect a LongSparseArray, 4 an ArrayMap. Any other selector goes to
+        // loadChildCachesByProduct, which takes an ArrayMap. An argument of the wrong type throws ClassCastException.
         switch (this.selector) {
             case 0:
-                SyncEvent syncEvent = (SyncEvent) obj;
+                LongSparseArray syncEvent = (LongSparseArray) obj;
                 this.owner.loadModifierCaches(syncEvent);
                 break;
             case 1:
-                SyncEvent syncEvent2 = (SyncEvent) obj;
+                LongSparseArray syncEvent2 = (LongSparseArray) obj;
                 this.owner.loadProductCaches(syncEvent2);
                 break;
             case 2:
-                SyncRecord syncRecord = (SyncRecord) obj;
+                LongSparseArray syncRecord = (LongSparseArray) obj;
                 this.owner.loadChildCaches(syncRecord);
                 break;
             case 3:
-                SyncRecord syncRecord2 = (SyncRecord) obj;
+                LongSparseArray syncRecord2 = (LongSparseArray) obj;
                 this.owner.loadTicketCaches(syncRecord2);
                 break;
             case 4:
-                SyncRecord syncRecord3 = (SyncRecord) obj;
+                ArrayMap syncRecord3 = (ArrayMap) obj;
                 this.owner.loadModifierCachesByProduct(syncRecord3);
                 break;
             default:
-                SyncRecord syncRecord4 = (SyncRecord) obj;
+                ArrayMap syncRecord4 = (ArrayMap) obj;
                 this.owner.loadChildCachesByProduct(syncRecord4);
                 break;
         }
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ abstract class DatabaseComponentMergedCode {
                 this.sources = new androidx.collection.ArrayMap(0, 0);
                 break;
             default:
-                this.resolver = new X0.d_2(10);
+                this.resolver = new androidx.core.util.Pools.SimplePool(10);
                 this.supertypes = new androidx.collection.SimpleArrayMap(0);
                 this.specializations = new ArrayList();
                 this.sources = new HashSet();

@@ -96,8 +96,8 @@ abstract class DeepLinkNavigatorMergedCode {
      * Requires a graph and at least one destination, otherwise it throws IllegalStateException.
      * Unknown destination ids throw IllegalArgumentException.
      */
-    public h1.N createDeepLink() {
-        b2.v_2 graph = (b2.v_2) navController;
+    public androidx.core.app.TaskStackBuilder createDeepLink() {
+        androidx.navigation.NavGraph graph = (androidx.navigation.NavGraph) navController;
         if (graph == null) {
             throw new IllegalStateException("You must call setGraph() before constructing the deep link".toString());
         }
@@ -109,15 +109,15 @@ abstract class DeepLinkNavigatorMergedCode {
         ArrayList ids = new ArrayList<>();
         ArrayList args = new ArrayList<>();
         Iterator iterator = list.iterator();
-        b2.t_2 previous = null;
+        androidx.navigation.NavDestination previous = null;
         Context appContext = (Context) context;
         while (iterator.hasNext()) {
-            b2.q_2 destination = (b2.q_2) iterator.next();
+            androidx.navigation.NavDeepLinkBuilder.DeepLinkDestination destination = (androidx.navigation.NavDeepLinkBuilder.DeepLinkDestination) iterator.next();
             int destinationId = destination.a;
-            b2.t_2 node = findDestination(destinationId);
+            androidx.navigation.NavDestination node = findDestination(destinationId);
             if (node == null) {
-                int companion = b2.t_2.P;
-                String displayName = b2.r_2.a(appContext, destinationId);
+                int companion = androidx.navigation.NavDestination.Companion;
+                String displayName = androidx.navigation.NavDestination.Companion.getDisplayName(appContext, destinationId);
                 throw new IllegalArgumentException("Navigation destination " + displayName
                         + " cannot be found in the navigation graph " + graph);
             }
@@ -136,7 +136,7 @@ abstract class DeepLinkNavigatorMergedCode {
         Intent deepLinkIntent = (Intent) intent;
         deepLinkIntent.putExtra("android-support-nav:controller:deepLinkIds", idArray);
         deepLinkIntent.putParcelableArrayListExtra("android-support-nav:controller:deepLinkArgs", args);
-        h1.N taskStack = new h1.N(appContext);
+        androidx.core.app.TaskStackBuilder taskStack = androidx.core.app.TaskStackBuilder.create(appContext);
         // The stack gets a copy. The original intent is attached to every queued intent as the
         // deepLinkIntent extra.
         Intent stackIntent = new Intent(deepLinkIntent);
@@ -162,21 +162,21 @@ abstract class DeepLinkNavigatorMergedCode {
     }
 
     // Breadth-first search of the graph for the destination with the given id.
-    public b2.t_2 findDestination(int destinationId) {
+    public androidx.navigation.NavDestination findDestination(int destinationId) {
         ArrayDeque queue = new ArrayDeque();
-        b2.v_2 graph = (b2.v_2) navController;
+        androidx.navigation.NavGraph graph = (androidx.navigation.NavGraph) navController;
         Intrinsics.checkNotNull(graph);
         queue.addLast(graph);
         while (!queue.isEmpty()) {
-            b2.t_2 node = (b2.t_2) queue.removeFirst();
+            androidx.navigation.NavDestination node = (androidx.navigation.NavDestination) queue.removeFirst();
             if (node.N == destinationId) {
                 return node;
             }
-            if (node instanceof b2.v_2) {
-                b2.v_2 subGraph = (b2.v_2) node;
-                b2.u_2 children = new b2.u_2(subGraph);
+            if (node instanceof androidx.navigation.NavGraph) {
+                androidx.navigation.NavGraph subGraph = (androidx.navigation.NavGraph) node;
+                java.util.Iterator children = subGraph.iterator();
                 while (children.hasNext()) {
-                    queue.addLast((b2.t_2) children.next());
+                    queue.addLast((androidx.navigation.NavDestination) children.next());
                 }
             }
         }
@@ -237,13 +237,13 @@ abstract class DeepLinkNavigatorMergedCode {
      * present.
      */
     public void validateDestinations() {
-        for (b2.q_2 destination : (ArrayList<b2.q_2>) destinations) {
+        for (androidx.navigation.NavDeepLinkBuilder.DeepLinkDestination destination : (ArrayList<androidx.navigation.NavDeepLinkBuilder.DeepLinkDestination>) destinations) {
             int destinationId = destination.a;
             if (findDestination(destinationId) == null) {
-                int companion = b2.t_2.P;
-                String displayName = b2.r_2.a((Context) context, destinationId);
+                int companion = androidx.navigation.NavDestination.Companion;
+                String displayName = androidx.navigation.NavDestination.Companion.getDisplayName((Context) context, destinationId);
                 throw new IllegalArgumentException(StringHelper.builderOf("Navigation destination ", displayName,
-                        " cannot be found in the navigation graph ").append((b2.v_2) navController).toString());
+                        " cannot be found in the navigation graph ").append((androidx.navigation.NavGraph) navController).toString());
             }
         }
     }

@@ -10,7 +10,6 @@ import app.entity.SalesEmployeeActivityEntity;
 import androidx.room.RoomDatabase;
 import com.bumptech.glide.load.ImageHeaderParser;
 import com.bumptech.glide.load.data.i_2;
-import com.bumptech.glide.load.resource.bitmap.v_2;
 import com.bumptech.glide.load.resource.bitmap.w_2;
 import com.velsalia.mobile.data.domain.DomainUiUtils;
 import com.velsalia.mobile.database.AppDatabase;

@@ -6,7 +6,6 @@ package app.database.dao;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import com.bumptech.glide.load.ImageHeaderParser;
-import com.bumptech.glide.load.resource.bitmap.ImageReader;
 import com.velsalia.mobile.data.domain.DomainUiUtils;
 import com.velsalia.mobile.database.AppDatabase;
 import com.google.android.material.datepicker.MaterialDatePicker.Builder;

@@ -1,6 +1,6 @@
 // Members of app.database.dao.LayoutParagraphs that no file of the tree builds or calls, library copies moved here
 // unchanged: Compose's multi-paragraph text intrinsics (the AnnotatedText constructor and the TextIntrinsics
-// members), Paging's cached page event flow (the ObservableCount constructor) and kotlin-reflect's lazy Java
+// members), Paging's cached page event flow (the Flow constructor) and kotlin-reflect's lazy Java
 // resolver context (the ResolverComponents constructor). Outside the build (not-yet-built).
 package app.database.dao;
 
@@ -19,15 +19,15 @@ import textstyle.TextDirectionValues;
 import units.ScreenDensity;
 import fonts.FontResolver;
 import paragraph.ParagraphIntrinsicsImpl;
-import flows.ObservableCount;
+import kotlinx.coroutines.flow.Flow;
 import flows.ObservableQuery;
-import flows.SharedFlows;
-import flows.SharedStream;
-import flows.SubscribingFlow;
-import buffers.OverflowPolicy;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.CoroutineStart;
-import shaded.TaskHandle;
-import shaded.TaskScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 import callbacks.CompletionCallback;
 import resolve.ResolverComponents;
 import resolve.TypeParameterResolver;
@@ -186,15 +186,15 @@ abstract class LayoutParagraphsMergedCode implements TextIntrinsics {
         return ((Number) ((Lazy) this.minIntrinsicWidth).getValue()).floatValue();
     }
 
-  public LayoutParagraphs(final ObservableCount src, final TaskScope scope) {
+  public LayoutParagraphs(final Flow src, final CoroutineScope scope) {
     this.source = new StateHolder(13, (byte) 0);
-    this.dao = SharedFlows.create(1, Integer.MAX_VALUE, OverflowPolicy.SUSPEND);
+    this.dao = SharedFlowKt.MutableSharedFlow(1, Integer.MAX_VALUE, BufferOverflow.SUSPEND);
     final androidx.paging.n_2 onSubscription = new androidx.paging.n_2(this, null);
-    // maxIntrinsicWidth holds a SubscribingFlow over the shared stream in dao, not a Lazy,
+    // maxIntrinsicWidth holds the onSubscription flow over the shared stream in dao, not a Lazy,
     // so the intrinsic-width getters fail on this instance.
-    this.maxIntrinsicWidth = new SubscribingFlow((SharedStream) this.dao, onSubscription);
-    final TaskHandle job = BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.LAZY, new androidx.paging.m_2(src, this, null));
-    job.whenCompleted(new CompletionCallback(15, this));
+    this.maxIntrinsicWidth = FlowKt.onSubscription((MutableSharedFlow) this.dao, onSubscription);
+    final Job job = BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.LAZY, new androidx.paging.m_2(src, this, null));
+    job.invokeOnCompletion(new CompletionCallback(15, this));
     this.minIntrinsicWidth = job;
     final androidx.paging.j_2 block = new androidx.paging.j_2(this, null);
     this.paragraphs = new ObservableQuery(block);

@@ -35,8 +35,8 @@ abstract class MachineRepositoryMergedCode {
     public final Object buffer;
     public final Object extra;
 
-    public MachineRepository(Context context, E2.b_2 configuration, P2.b_2 executor, M2.a_2 processor, WorkDatabase workDatabase, N2.p_2 spec, ArrayList tags) {
-        new E2.x_2();
+    public MachineRepository(Context context, androidx.work.Configuration configuration, androidx.work.impl.utils.taskexecutor.TaskExecutor executor, androidx.work.impl.foreground.ForegroundProcessor processor, WorkDatabase workDatabase, androidx.work.impl.model.WorkSpec spec, ArrayList tags) {
+        new androidx.work.WorkerParameters.RuntimeExtras();
         this.base = context.getApplicationContext();
         this.handler = executor;
         this.offset = processor;

@@ -55,7 +55,7 @@ import url.ParametersSource;
 import url.UrlCodec;
 import url.ValuesBuilder;
 import values.ValuesView;
-import vectors.ObjectVector;
+import androidx.compose.runtime.collection.MutableVector;
 import java.net.Socket;
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
@@ -88,7 +88,7 @@ abstract class MultiDispatcherMergedCode implements DigestUpdater, KeyActionMapp
                 return;
 
             case 19:
-                this.target = new ObjectVector(new androidx.compose.foundation.gestures.m_2[16]);
+                this.target = new MutableVector(new androidx.compose.foundation.gestures.ContentInViewNode.Request[16]);
                 return;
 
             case 23:
@@ -197,13 +197,13 @@ abstract class MultiDispatcherMergedCode implements DigestUpdater, KeyActionMapp
     // Resumes every pending request, then empties the vector
     public void cancelAll() {
         int index = 0;
-        ObjectVector requests;
+        MutableVector requests;
         // For an empty vector last is -1 and the loop is skipped. For size 3, last is 2 and
         // indices 0 to 2 are resumed.
-        int last = new StepRange(0, (requests = (ObjectVector) this.target).size - 1, 1).last;
+        int last = new StepRange(0, (requests = (MutableVector) this.target).size - 1, 1).last;
         if (last >= 0) {
             while (true) {
-                ((androidx.compose.foundation.gestures.m_2) requests.content[index]).b.resume(Unit.INSTANCE);
+                ((androidx.compose.foundation.gestures.ContentInViewNode.Request) requests.content[index]).b.resume(Unit.INSTANCE);
                 if (index == last) {
                     break;
                 }
@@ -280,14 +280,14 @@ abstract class MultiDispatcherMergedCode implements DigestUpdater, KeyActionMapp
      * and the method returns normally.
      */
     public void cancelRequests(CancellationException cancellationException) {
-        ObjectVector requests = (ObjectVector) this.target;
+        MutableVector requests = (MutableVector) this.target;
         PendingContinuation[] continuations = new PendingContinuation[requests.size];
         int cancelIndex = 0;
         int copyIndex = 0;
         // The continuations are copied out first, so the loop never reads the vector while
         // cancel() callbacks change it.
         while (copyIndex < continuations.length) {
-            continuations[copyIndex] = ((androidx.compose.foundation.gestures.m_2) requests.content[copyIndex]).b;
+            continuations[copyIndex] = ((androidx.compose.foundation.gestures.ContentInViewNode.Request) requests.content[copyIndex]).b;
             copyIndex++;
         }
         int length = continuations.length;

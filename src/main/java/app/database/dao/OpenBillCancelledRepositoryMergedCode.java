@@ -11,15 +11,11 @@ import app.player.ExoPlayerHost;
 import app.player.MediaTimeline;
 import app.player.PeriodInfo;
 import app.player.PlayerHandle;
-import app.state.StateHolder;
-import CollectionHelpers.ListUtils;
 import com.velsalia.mobile.database.AppDatabase;
 import com.velsalia.mobile.database.entities.sales.OpenBillCancelledModel;
 import util.io.ArrayUtil;
-import com.google.common.collect.K_2;
-import com.google.common.collect.P_2;
-import com.google.common.collect.x_2;
-import com.google.common.collect.z_2;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,9 +23,8 @@ abstract class OpenBillCancelledRepositoryMergedCode {
 
    public OpenBillCancelledRepository(PeriodInfo period) {
       this.database = period;
-      x_2 ignored = z_2.I;
-      this.converter = K_2.L;
-      this.cache = P_2.N;
+      this.converter = ImmutableList.of();
+      this.cache = ImmutableMap.of();
    }
 
    /**
@@ -48,7 +43,7 @@ abstract class OpenBillCancelledRepositoryMergedCode {
     * Returns the first queue entry that matches the host's current state. The fallback is tried
     * only when the queue is empty, so a non-empty queue with no match gives null.
     */
-   public static Vp.s_2 findMatch(PlayerHandle player, z_2 queue, Vp.s_2 fallback, PeriodInfo period) {
+   public static Vp.s_2 findMatch(PlayerHandle player, ImmutableList queue, Vp.s_2 fallback, PeriodInfo period) {
       ExoPlayerHost host = (ExoPlayerHost)player;
       MediaTimeline timeline = host.getMediaTimeline();
       int periodIndex = host.getCurrentPeriodIndex();
@@ -88,14 +83,14 @@ abstract class OpenBillCancelledRepositoryMergedCode {
     * A null id adds nothing. So does an id that is absent from both the given timeline and the
     * cache.
     */
-   public void appendEntry(StateHolder builder, Vp.s_2 id, MediaTimeline timeline) {
+   public void appendEntry(ImmutableMap.Builder builder, Vp.s_2 id, MediaTimeline timeline) {
       if (id == null) {
          return;
       }
 
       // Falls back to the previously stored timeline when the id is not part of the given one.
       if (timeline.indexOf(id.a) == -1) {
-         timeline = (MediaTimeline)((P_2)this.cache).get(id);
+         timeline = (MediaTimeline)((ImmutableMap)this.cache).get(id);
          if (timeline == null) {
             return;
          }
@@ -110,8 +105,8 @@ abstract class OpenBillCancelledRepositoryMergedCode {
     * Otherwise every listed id is added, plus fallbackItem if it is not already listed.
     */
    public void collectEntries(MediaTimeline timeline) {
-      StateHolder builder = P_2.b();
-      if (((z_2)this.converter).isEmpty()) {
+      ImmutableMap.Builder builder = ImmutableMap.builder();
+      if (((ImmutableList)this.converter).isEmpty()) {
          this.appendEntry(builder, (Vp.s_2)this.primaryItem, timeline);
          if (!com.bumptech.glide.d_2.F((Vp.s_2)this.secondaryItem, (Vp.s_2)this.primaryItem)) {
             this.appendEntry(builder, (Vp.s_2)this.secondaryItem, timeline);
@@ -121,18 +116,18 @@ abstract class OpenBillCancelledRepositoryMergedCode {
             this.appendEntry(builder, (Vp.s_2)this.fallbackItem, timeline);
          }
       } else {
-         for(int i = 0; i < ((z_2)this.converter).size(); ++i) {
-            this.appendEntry(builder, (Vp.s_2)((z_2)this.converter).get(i), timeline);
+         for(int i = 0; i < ((ImmutableList)this.converter).size(); ++i) {
+            this.appendEntry(builder, (Vp.s_2)((ImmutableList)this.converter).get(i), timeline);
          }
 
-         if (!((z_2)this.converter).contains((Vp.s_2)this.fallbackItem)) {
+         if (!((ImmutableList)this.converter).contains((Vp.s_2)this.fallbackItem)) {
             this.appendEntry(builder, (Vp.s_2)this.fallbackItem, timeline);
          }
       }
 
       // Assigned only after every entry is appended, because appendEntry reads the previous cache
       // for ids missing from the timeline.
-      this.cache = builder.buildImmutable();
+      this.cache = builder.buildOrThrow();
    }
 
 }

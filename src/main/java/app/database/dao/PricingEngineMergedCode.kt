@@ -4,6 +4,8 @@
 // with a layout node, so they are moved here unchanged; this file stays out of the build.
 package app.database.dao
 
+import androidx.compose.ui.node.asLayoutModifierNode
+
 class PricingEngineMergedCode {
     /**
      * owner is the layout node. itemRepository and adjCatRepository both start as the inner
@@ -11,10 +13,10 @@ class PricingEngineMergedCode {
      * holds n0, and dalroVanRepository, where forward walks start, begins equal to it, so a new
      * chain prints "[]".
      */
-    constructor(layoutNode: androidx.compose.ui.node.a_2) {
+    constructor(layoutNode: androidx.compose.ui.node.LayoutNode) {
         kind = 2
         owner = layoutNode
-        val innerCoordinator = w0.t_2(layoutNode)
+        val innerCoordinator = androidx.compose.ui.node.InnerNodeCoordinator(layoutNode)
         itemRepository = innerCoordinator
         adjCatRepository = innerCoordinator
         priceRepository = innerCoordinator.n0
@@ -26,18 +28,18 @@ class PricingEngineMergedCode {
      * for flag 1.
      */
     fun hasModifierFlag(flag: Int): Boolean =
-        (flag and (dalroVanRepository as androidx.compose.ui.l).K_3) != 0
+        (flag and (dalroVanRepository as androidx.compose.ui.Modifier.Node).K_3) != 0
 
     /**
      * Visits every node from dalroVanRepository along M. P is set on insertion and Q by updateNode
      * on unattached nodes. Each flag is acted on once, after v0(), and then cleared.
      */
     fun resetNodeFlags() {
-        var node = dalroVanRepository as androidx.compose.ui.l?
+        var node = dalroVanRepository as androidx.compose.ui.Modifier.Node?
         while (node != null) {
             node.v0()
-            if (node.P) w0.f.h(node)
-            if (node.Q) w0.f.k(node)
+            if (node.P) androidx.compose.ui.node.autoInvalidateInsertedNode(node)
+            if (node.Q) androidx.compose.ui.node.autoInvalidateUpdatedNode(node)
             node.P = false
             node.Q = false
             node = node.M
@@ -46,7 +48,7 @@ class PricingEngineMergedCode {
 
     // Myers diff between the old and new modifier elements, applied to the node chain
     fun diffAndApplyNodes(
-        offset: Int, before: S.g<*>, after: S.g<*>, node: androidx.compose.ui.l, shouldAttachOnInsert: Boolean
+        offset: Int, before: androidx.compose.runtime.collection.MutableVector<*>, after: androidx.compose.runtime.collection.MutableVector<*>, node: androidx.compose.ui.Modifier.Node, shouldAttachOnInsert: Boolean
     ) {
         // The differ is created once and kept in cache. Later calls only refresh its fields, so it
         // always sees the current lists, node and offset.
@@ -75,8 +77,8 @@ class PricingEngineMergedCode {
         // With oldSize 3 and newSize 4, max is 4. The diagonal buffer then starts at 12 ints, the
         // range stack at 16, and each direction array holds 9 slots centred on index 4.
         val max = (oldSize + newSize + 1) / 2
-        val diagonals = androidx.compose.runtime.G_2(max * 3)
-        val stack = androidx.compose.runtime.G_2(max * 4)
+        val diagonals = androidx.compose.ui.node.IntStack(max * 3)
+        val stack = androidx.compose.ui.node.IntStack(max * 4)
         // The whole range is queued first. The four arguments follow the order the pop below reads
         // them back: oldStart, oldEnd, newStart, newEnd.
         stack.d(0, oldSize, 0, newSize)
@@ -206,7 +208,7 @@ class PricingEngineMergedCode {
                         continue
                     }
 
-                    if (w0.f.q(snake) > 0) {
+                    if (androidx.compose.ui.node.Snake(snake).diagonalSize > 0) {
                         val endY = snake[3]
                         var startY = snake[1]
                         val yLength = endY - startY
@@ -216,7 +218,7 @@ class PricingEngineMergedCode {
                         if (yLength != xLength) {
                             val diagonalSize: Int
                             if (snake[4] != 0) {
-                                diagonalSize = w0.f.q(snake)
+                                diagonalSize = androidx.compose.ui.node.Snake(snake).diagonalSize
                             } else {
                                 // A forward snake whose x and y spans differ begins with one
                                 // removal or insertion. The start moves one past that step on the
@@ -226,7 +228,7 @@ class PricingEngineMergedCode {
                                 } else {
                                     startX++
                                 }
-                                diagonalSize = w0.f.q(snake)
+                                diagonalSize = androidx.compose.ui.node.Snake(snake).diagonalSize
                             }
                             diagonals.c(startX, startY, diagonalSize)
                         } else {
@@ -276,7 +278,7 @@ class PricingEngineMergedCode {
                 // differ.J is the node after which the next change happens. A removal always takes
                 // its next node, and detachAndRemoveNode returns that same J, so the cursor does
                 // not move.
-                val child = (differ.J as androidx.compose.ui.l).M!!
+                val child = (differ.J as androidx.compose.ui.Modifier.Node).M!!
                 // When bit 2 is set in the child's J, its coordinator O is cut out of the Q/R
                 // links by joining its R to its Q. Nodes above are then repointed through
                 // updateParentCoordinators.
@@ -288,7 +290,7 @@ class PricingEngineMergedCode {
                         wrappedBy.Q = wrapped
                     }
                     wrapped.R = wrappedBy
-                    updateParentCoordinators(engine, differ.J as androidx.compose.ui.l, wrapped)
+                    updateParentCoordinators(engine, differ.J as androidx.compose.ui.Modifier.Node, wrapped)
                 }
                 differ.J = detachAndRemoveNode(child)
                 oldIndex++
@@ -297,8 +299,8 @@ class PricingEngineMergedCode {
             // Insertions
             while (newIndex < insertEnd) {
                 val index = differ.I + newIndex
-                val parent = differ.J as androidx.compose.ui.l
-                val element = (differ.L as S.g<*>).H[index] as androidx.compose.ui.k_2
+                val parent = differ.J as androidx.compose.ui.Modifier.Node
+                val element = (differ.L as androidx.compose.runtime.collection.MutableVector<*>).H[index] as androidx.compose.ui.Modifier.Element
                 val inserted = createAndInsertNodeAsChild(element, parent)
                 // The inserted node becomes the cursor, so a run of insertions keeps its order in
                 // the chain.
@@ -308,22 +310,22 @@ class PricingEngineMergedCode {
                 if (differ.H) {
                     val child = inserted.M!!
                     val childCoordinator = child.O!!
-                    val layoutModifierNode = w0.f.g(differ.J as androidx.compose.ui.l)
+                    val layoutModifierNode = (differ.J as androidx.compose.ui.Modifier.Node).asLayoutModifierNode()
                     if (layoutModifierNode != null) {
-                        val coordinator: w0.X_2 = w0.y_2(engine.owner as androidx.compose.ui.node.a_2, layoutModifierNode)
-                        (differ.J as androidx.compose.ui.l).x0(coordinator)
-                        updateParentCoordinators(engine, differ.J as androidx.compose.ui.l, coordinator)
+                        val coordinator: androidx.compose.ui.node.NodeCoordinator = androidx.compose.ui.node.LayoutModifierNodeCoordinator(engine.owner as androidx.compose.ui.node.LayoutNode, layoutModifierNode)
+                        (differ.J as androidx.compose.ui.Modifier.Node).x0(coordinator)
+                        updateParentCoordinators(engine, differ.J as androidx.compose.ui.Modifier.Node, coordinator)
                         // The new coordinator goes between the child's coordinator and the one
                         // that wrapped it.
                         coordinator.R = childCoordinator.R
                         coordinator.Q = childCoordinator
                         childCoordinator.R = coordinator
                     } else {
-                        (differ.J as androidx.compose.ui.l).x0(childCoordinator)
+                        (differ.J as androidx.compose.ui.Modifier.Node).x0(childCoordinator)
                     }
-                    (differ.J as androidx.compose.ui.l).p0()
-                    (differ.J as androidx.compose.ui.l).v0()
-                    w0.f.h(differ.J as androidx.compose.ui.l)
+                    (differ.J as androidx.compose.ui.Modifier.Node).p0()
+                    (differ.J as androidx.compose.ui.Modifier.Node).v0()
+                    androidx.compose.ui.node.autoInvalidateInsertedNode(differ.J as androidx.compose.ui.Modifier.Node)
                 } else {
                     inserted.P = true
                 }
@@ -334,16 +336,16 @@ class PricingEngineMergedCode {
             while (true) {
                 val remaining = diagonalSize - 1
                 if (diagonalSize <= 0) break
-                val child = (differ.J as androidx.compose.ui.l).M!!
+                val child = (differ.J as androidx.compose.ui.Modifier.Node).M!!
                 differ.J = child
-                val beforeVector = differ.K as S.g<*>
+                val beforeVector = differ.K as androidx.compose.runtime.collection.MutableVector<*>
                 val base = differ.I
-                val previous = beforeVector.H[base + oldIndex] as androidx.compose.ui.k_2
-                val next = (differ.L as S.g<*>).H[base + newIndex] as androidx.compose.ui.k_2
+                val previous = beforeVector.H[base + oldIndex] as androidx.compose.ui.Modifier.Element
+                val next = (differ.L as androidx.compose.runtime.collection.MutableVector<*>).H[base + newIndex] as androidx.compose.ui.Modifier.Element
                 // Matched positions are compared with equals, and updateNode runs only when the
                 // element changed.
                 if (previous != next) {
-                    val current = differ.J as androidx.compose.ui.l
+                    val current = differ.J as androidx.compose.ui.Modifier.Node
                     updateNode(previous, next, current)
                 }
                 oldIndex++
@@ -355,9 +357,9 @@ class PricingEngineMergedCode {
         // The walk goes from the tail's L up to b_2.a, so each node's K_3 is the OR of its own J
         // and the J of every node below it. Example: J values 1, 2, 4 from the bottom up give K_3
         // values 1, 3, 7.
-        var aggregateNode = (priceRepository as w0.l0_2).L
+        var aggregateNode = (priceRepository as androidx.compose.ui.node.TailModifierNode).L
         var aggregateKindSet = 0
-        while (aggregateNode != null && aggregateNode !== androidx.compose.ui.node.b_2.a) {
+        while (aggregateNode != null && aggregateNode !== androidx.compose.ui.node.NodeChainKt.a) {
             aggregateKindSet = aggregateKindSet or aggregateNode.J
             aggregateNode.K_3 = aggregateKindSet
             aggregateNode = aggregateNode.L
@@ -365,24 +367,24 @@ class PricingEngineMergedCode {
     }
 
     /**
-     * Rebuilds coordinator links from the tail's L upward. A node for which w0.f.g is non-null
+     * Rebuilds coordinator links from the tail's L upward. A node for which asLayoutModifierNode() is non-null
      * gets its own y_2, reused from O when present; every other node shares the nearest
      * coordinator below it. Example: nodes A, B, C from the top with only B qualifying: C uses the
      * inner coordinator, B wraps it, and A uses B's.
      */
     fun syncCoordinators() {
-        var node = (priceRepository as w0.l0_2).L
-        var coordinator: w0.X_2 = itemRepository as w0.t_2
-        var layoutNode: androidx.compose.ui.node.a_2
+        var node = (priceRepository as androidx.compose.ui.node.TailModifierNode).L
+        var coordinator: androidx.compose.ui.node.NodeCoordinator = itemRepository as androidx.compose.ui.node.InnerNodeCoordinator
+        var layoutNode: androidx.compose.ui.node.LayoutNode
         do {
-            layoutNode = owner as androidx.compose.ui.node.a_2
+            layoutNode = owner as androidx.compose.ui.node.LayoutNode
             if (node == null) break
-            val layoutModifierNode = w0.f.g(node)
+            val layoutModifierNode = node.asLayoutModifierNode()
             if (layoutModifierNode != null) {
                 val existing = node.O
-                val layoutCoordinator: w0.y_2
+                val layoutCoordinator: androidx.compose.ui.node.LayoutModifierNodeCoordinator
                 if (existing != null) {
-                    layoutCoordinator = existing as w0.y_2
+                    layoutCoordinator = existing as androidx.compose.ui.node.LayoutModifierNodeCoordinator
                     val previous = layoutCoordinator.n0
                     layoutCoordinator.n0 = layoutModifierNode
                     // The layer is invalidated only when the n0 previously held was not this node.
@@ -393,7 +395,7 @@ class PricingEngineMergedCode {
                         }
                     }
                 } else {
-                    layoutCoordinator = w0.y_2(layoutNode, layoutModifierNode)
+                    layoutCoordinator = androidx.compose.ui.node.LayoutModifierNodeCoordinator(layoutNode, layoutModifierNode)
                     node.x0(layoutCoordinator)
                 }
                 coordinator.R = layoutCoordinator
@@ -407,7 +409,7 @@ class PricingEngineMergedCode {
         // The outermost coordinator is linked to the parent's d0.J, or to null at the root, and is
         // kept in adjCatRepository.
         val parent = layoutNode.q()
-        coordinator.R = if (parent != null) parent.d0.J as w0.t_2 else null
+        coordinator.R = if (parent != null) parent.d0.J as androidx.compose.ui.node.InnerNodeCoordinator else null
         adjCatRepository = coordinator
     }
 
@@ -419,8 +421,8 @@ class PricingEngineMergedCode {
         when (kind) {
             2 -> {
                 val builder = StringBuilder("[")
-                var node = dalroVanRepository as androidx.compose.ui.l?
-                val tail = priceRepository as w0.l0_2
+                var node = dalroVanRepository as androidx.compose.ui.Modifier.Node?
+                val tail = priceRepository as androidx.compose.ui.node.TailModifierNode
                 if (node !== tail) {
                     while (node != null && node !== tail) {
                         builder.append(node.toString())
@@ -442,12 +444,12 @@ class PricingEngineMergedCode {
 
     companion object {
         @JvmStatic
-        fun updateParentCoordinators(engine: PricingEngine, start: androidx.compose.ui.l, coordinator: w0.X_2) {
+        fun updateParentCoordinators(engine: PricingEngine, start: androidx.compose.ui.Modifier.Node, coordinator: androidx.compose.ui.node.NodeCoordinator) {
             var node = start.L
             while (node != null) {
-                if (node === androidx.compose.ui.node.b_2.a) {
-                    val parent = (engine.owner as androidx.compose.ui.node.a_2).q()
-                    coordinator.R = if (parent != null) parent.d0.J as w0.t_2 else null
+                if (node === androidx.compose.ui.node.NodeChainKt.a) {
+                    val parent = (engine.owner as androidx.compose.ui.node.LayoutNode).q()
+                    coordinator.R = if (parent != null) parent.d0.J as androidx.compose.ui.node.InnerNodeCoordinator else null
                     engine.adjCatRepository = coordinator
                     break
                 }
@@ -460,14 +462,14 @@ class PricingEngineMergedCode {
         }
 
         @JvmStatic
-        fun createAndInsertNodeAsChild(element: androidx.compose.ui.k_2, parent: androidx.compose.ui.l): androidx.compose.ui.l {
-            val node: androidx.compose.ui.l
-            if (element is w0.T_2<*>) {
+        fun createAndInsertNodeAsChild(element: androidx.compose.ui.Modifier.Element, parent: androidx.compose.ui.Modifier.Node): androidx.compose.ui.Modifier.Node {
+            val node: androidx.compose.ui.Modifier.Node
+            if (element is androidx.compose.ui.node.ModifierNodeElement<*>) {
                 node = element.n()
-                node.J = w0.f.n(node)
+                node.J = androidx.compose.ui.node.calculateNodeKindSetFrom(node)
             } else {
-                val compatNode = w0.c_2()
-                compatNode.J = w0.f.l(element)
+                val compatNode = androidx.compose.ui.node.BackwardsCompatNode()
+                compatNode.J = androidx.compose.ui.node.calculateNodeKindSetFrom(element)
                 compatNode.U = element
                 compatNode.W = HashSet<Any?>()
                 node = compatNode
@@ -485,11 +487,11 @@ class PricingEngineMergedCode {
         }
 
         @JvmStatic
-        fun detachAndRemoveNode(node: androidx.compose.ui.l): androidx.compose.ui.l {
+        fun detachAndRemoveNode(node: androidx.compose.ui.Modifier.Node): androidx.compose.ui.Modifier.Node {
             val attached = node.T
             if (attached) {
                 check(attached) { "autoInvalidateRemovedNode called on unattached node" }
-                w0.f.i(node, -1, 2)
+                androidx.compose.ui.node.autoInvalidateNodeIncludingDelegates(node, -1, 2)
                 node.w0()
                 node.q0()
             }
@@ -508,25 +510,25 @@ class PricingEngineMergedCode {
 
         @Suppress("UNCHECKED_CAST")
         @JvmStatic
-        fun updateNode(previous: androidx.compose.ui.k_2, next: androidx.compose.ui.k_2, node: androidx.compose.ui.l) {
-            if (previous is w0.T_2<*> && next is w0.T_2<*>) {
-                (next as w0.T_2<androidx.compose.ui.l>).o(node)
+        fun updateNode(previous: androidx.compose.ui.Modifier.Element, next: androidx.compose.ui.Modifier.Element, node: androidx.compose.ui.Modifier.Node) {
+            if (previous is androidx.compose.ui.node.ModifierNodeElement<*> && next is androidx.compose.ui.node.ModifierNodeElement<*>) {
+                (next as androidx.compose.ui.node.ModifierNodeElement<androidx.compose.ui.Modifier.Node>).o(node)
                 if (node.T) {
-                    w0.f.k(node)
+                    androidx.compose.ui.node.autoInvalidateUpdatedNode(node)
                     return
                 }
             } else {
-                check(node is w0.c_2) { "Unknown Modifier.Node type" }
+                check(node is androidx.compose.ui.node.BackwardsCompatNode) { "Unknown Modifier.Node type" }
                 if (node.T) {
                     node.z0()
                 }
                 node.U = next
-                node.J = w0.f.l(next)
+                node.J = androidx.compose.ui.node.calculateNodeKindSetFrom(next)
                 if (node.T) {
                     node.y0(false)
                 }
                 if (node.T) {
-                    w0.f.k(node)
+                    androidx.compose.ui.node.autoInvalidateUpdatedNode(node)
                     return
                 }
             }

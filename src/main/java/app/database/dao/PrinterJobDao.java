@@ -204,7 +204,7 @@ public final class PrinterJobDao implements CacheMarker {
         db.assertNotMainThread();
         db.beginTransaction();
         try {
-            ((PrinterJobInsertAdapter) insertAdapter).insert(printerJobs);
+            ((PrinterJobInsertAdapter2) insertAdapter).insert(printerJobs);
             db.setTransactionSuccessful();
         } finally {
             db.endTransaction();

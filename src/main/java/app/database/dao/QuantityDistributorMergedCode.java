@@ -47,7 +47,7 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.reflect.KClass;
 
-abstract class QuantityDistributorMergedCode implements Pq.c_2, androidx.paging.n2_2, com.bumptech.glide.load.resource.bitmap.n_2, jq.j_2, qt.c_2, io.reactivex.rxjava3.functions.Function {
+abstract class QuantityDistributorMergedCode implements Pq.c_2, androidx.paging.UiReceiver, com.bumptech.glide.load.resource.bitmap.n_2, jq.j_2, qt.c_2, io.reactivex.rxjava3.functions.Function {
     public QuantityDistributorMergedCode(int kind) {
         switch (kind) {
             case 14:
@@ -94,7 +94,7 @@ abstract class QuantityDistributorMergedCode implements Pq.c_2, androidx.paging.
     }
 
 
-    public QuantityDistributor(androidx.paging.PageFetcher pagingState, RetryEventBus retryEventBus) {
+    public QuantityDistributor(androidx.paging.PageFetcher pagingState, androidx.paging.ConflatedEventBus retryEventBus) {
         this.kind = 8;
         this.secondary = pagingState;
         this.primary = retryEventBus;
@@ -194,9 +194,9 @@ abstract class QuantityDistributorMergedCode implements Pq.c_2, androidx.paging.
 
 
     @Override
-    public void a() {
+    public void retry() {
         Unit unit = Unit.INSTANCE;
-        ((RetryEventBus) this.primary).N(unit);
+        ((androidx.paging.ConflatedEventBus) this.primary).send(unit);
     }
 
 
@@ -215,9 +215,9 @@ abstract class QuantityDistributorMergedCode implements Pq.c_2, androidx.paging.
 
 
     @Override
-    public void c() {
+    public void refresh() {
         Boolean value = Boolean.TRUE;
-        ((androidx.paging.PageFetcher) this.secondary).d.N(value);
+        ((androidx.paging.PageFetcher) this.secondary).refreshEvents.send(value);
     }
 
 
@@ -455,7 +455,7 @@ abstract class QuantityDistributorMergedCode implements Pq.c_2, androidx.paging.
      * holding what was read up to that point.
      */
     public void parseConstraintSet(Context context, XmlResourceParser xmlResourceParser) {
-        d1.m_2 constraintSet = new d1.m_2();
+        androidx.constraintlayout.widget.ConstraintSet constraintSet = new androidx.constraintlayout.widget.ConstraintSet();
         int attributeCount = xmlResourceParser.getAttributeCount();
         int i = 0;
         while (i < attributeCount) {
@@ -486,7 +486,7 @@ abstract class QuantityDistributorMergedCode implements Pq.c_2, androidx.paging.
             }
             try {
                 int eventType = xmlResourceParser.getEventType();
-                d1.h_2 constraint = null;
+                androidx.constraintlayout.widget.ConstraintSet.Constraint constraint = null;
                 // 0, 1, 2 and 3 are the XmlPullParser START_DOCUMENT, END_DOCUMENT, START_TAG and
                 // END_TAG events. Parsing stops at the end of the document or at a ConstraintSet
                 // end tag.
@@ -565,17 +565,17 @@ abstract class QuantityDistributorMergedCode implements Pq.c_2, androidx.paging.
                             }
                             switch (startTag) {
                                 case 0:
-                                    constraint = d1.m_2.e(context, Xml.asAttributeSet(xmlResourceParser), false);
+                                    constraint = androidx.constraintlayout.widget.ConstraintSet.fillFromAttributeList(context, Xml.asAttributeSet(xmlResourceParser), false);
                                     break;
                                 case 1:
-                                    constraint = d1.m_2.e(context, Xml.asAttributeSet(xmlResourceParser), true);
+                                    constraint = androidx.constraintlayout.widget.ConstraintSet.fillFromAttributeList(context, Xml.asAttributeSet(xmlResourceParser), true);
                                     break;
                                 case 2:
-                                    constraint = d1.m_2.e(context, Xml.asAttributeSet(xmlResourceParser), false);
+                                    constraint = androidx.constraintlayout.widget.ConstraintSet.fillFromAttributeList(context, Xml.asAttributeSet(xmlResourceParser), false);
                                     constraint.d.a = true;
                                     break;
                                 case 3:
-                                    constraint = d1.m_2.e(context, Xml.asAttributeSet(xmlResourceParser), false);
+                                    constraint = androidx.constraintlayout.widget.ConstraintSet.fillFromAttributeList(context, Xml.asAttributeSet(xmlResourceParser), false);
                                     constraint.d.g0 = 1;
                                     break;
                                 // Child tags must follow a start tag that created a constraint.
@@ -609,7 +609,7 @@ abstract class QuantityDistributorMergedCode implements Pq.c_2, androidx.paging.
                                     if (constraint == null) {
                                         throw new RuntimeException("XML parser error must be within a Constraint " + xmlResourceParser.getLineNumber());
                                     }
-                                    d1.a_2.a(context, xmlResourceParser, constraint.f);
+                                    androidx.constraintlayout.widget.ConstraintAttribute.parse(context, xmlResourceParser, constraint.f);
                                     break;
                                 default:
                                     break;

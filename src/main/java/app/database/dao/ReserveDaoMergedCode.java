@@ -27,7 +27,7 @@ abstract class ReserveDaoMergedCode {
    public ReserveDao(Context context) {
       // All attribute reads must happen before recycle() at the end of this constructor.
       TypedArray typedArray = context.obtainStyledAttributes(ck.r_2.J(2130969387, context,
-            com.google.android.material.datepicker.r_2.class.getCanonicalName()).data, Qq.a_2.p);
+            com.google.android.material.datepicker.MaterialCalendar.class.getCanonicalName()).data, Qq.a_2.p);
       this.database = Bw.m_2.f(context, typedArray.getResourceId(4, 0));
       this.cacheFactoryFour = Bw.m_2.f(context, typedArray.getResourceId(2, 0));
       this.converters = Bw.m_2.f(context, typedArray.getResourceId(3, 0));

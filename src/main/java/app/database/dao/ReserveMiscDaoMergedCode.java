@@ -27,7 +27,7 @@ abstract class ReserveMiscDaoMergedCode {
    }
 
    @Override
-   public zv.k_2 H(Gv.b_2 c, Gv.e for_) {
+   public zv.k_2 H(kotlin.reflect.jvm.internal.impl.name.ClassId c, Gv.e for_) {
       return ((zv.k_2)this.database).H(c, for_);
    }
 
@@ -61,7 +61,7 @@ abstract class ReserveMiscDaoMergedCode {
    }
 
    @Override
-   public void w(Gv.e request, Gv.b_2 missingKey, Gv.e dependencyRequest) {
+   public void w(Gv.e request, kotlin.reflect.jvm.internal.impl.name.ClassId missingKey, Gv.e dependencyRequest) {
       ((zv.k_2)this.database).w(request, missingKey, dependencyRequest);
    }
 

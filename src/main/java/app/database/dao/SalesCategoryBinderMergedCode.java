@@ -31,79 +31,79 @@ abstract class SalesCategoryBinderMergedCode {
     public Object categoryRecycler;   // rvItemCategory RecyclerView or update adapter
     public Object keywordField;       // etKeyword field or update adapter
 
-    public SalesCategoryBinder(androidx.compose.animation.core.t_2 wrapped) {
+    public SalesCategoryBinder(androidx.compose.animation.core.Animations wrapped) {
         this.binding = wrapped;
     }
 
-    public SalesCategoryBinder(androidx.compose.animation.core.D_2 wrapped) {
+    public SalesCategoryBinder(androidx.compose.animation.core.FloatAnimationSpec wrapped) {
         this(new TaggedWrapper(19, wrapped));
     }
 
     @Override
-	public androidx.compose.animation.core.s_2 F(long playTimeNanos, androidx.compose.animation.core.s_2 initialValue, androidx.compose.animation.core.s_2 targetValue, androidx.compose.animation.core.s_2 initialVelocity) {
+	public androidx.compose.animation.core.AnimationVector F(long playTimeNanos, androidx.compose.animation.core.AnimationVector initialValue, androidx.compose.animation.core.AnimationVector targetValue, androidx.compose.animation.core.AnimationVector initialVelocity) {
         // The velocity vector is created once from initialVelocity and then reused, so every call
         // returns the same object overwritten in place. Callers that keep an earlier result will
         // see it change.
-        if ((androidx.compose.animation.core.s_2) categoryRecycler == null) categoryRecycler = initialVelocity.c();
-        androidx.compose.animation.core.s_2 velocityVector = (androidx.compose.animation.core.s_2) categoryRecycler;
+        if ((androidx.compose.animation.core.AnimationVector) categoryRecycler == null) categoryRecycler = initialVelocity.c();
+        androidx.compose.animation.core.AnimationVector velocityVector = (androidx.compose.animation.core.AnimationVector) categoryRecycler;
         if (velocityVector == null) { Intrinsics.throwUninitializedPropertyAccessException("velocityVector"); throw null; }
         int sizeOfVector = velocityVector.b();
         for (int i = 0; i < sizeOfVector; ++i) {
-            androidx.compose.animation.core.s_2 velocityVector2 = (androidx.compose.animation.core.s_2) categoryRecycler;
+            androidx.compose.animation.core.AnimationVector velocityVector2 = (androidx.compose.animation.core.AnimationVector) categoryRecycler;
             if (velocityVector2 == null) { Intrinsics.throwUninitializedPropertyAccessException("velocityVector"); throw null; }
             // Component i uses animation i from binding, so binding must hold at least as many
             // entries as the vector has components.
-            velocityVector2.e(i, ((androidx.compose.animation.core.t_2) binding).get(i).c(playTimeNanos, initialValue.a(i), targetValue.a(i), initialVelocity.a(i)));
+            velocityVector2.e(i, ((androidx.compose.animation.core.Animations) binding).get(i).c(playTimeNanos, initialValue.a(i), targetValue.a(i), initialVelocity.a(i)));
         }
-        androidx.compose.animation.core.s_2 velocityVector3 = (androidx.compose.animation.core.s_2) categoryRecycler;
+        androidx.compose.animation.core.AnimationVector velocityVector3 = (androidx.compose.animation.core.AnimationVector) categoryRecycler;
         if (velocityVector3 == null) { Intrinsics.throwUninitializedPropertyAccessException("velocityVector"); throw null; }
         return velocityVector3;
     }
 
     @Override
-	public androidx.compose.animation.core.s_2 N(long playTimeNanos, androidx.compose.animation.core.s_2 initialValue, androidx.compose.animation.core.s_2 targetValue, androidx.compose.animation.core.s_2 initialVelocity) {
+	public androidx.compose.animation.core.AnimationVector N(long playTimeNanos, androidx.compose.animation.core.AnimationVector initialValue, androidx.compose.animation.core.AnimationVector targetValue, androidx.compose.animation.core.AnimationVector initialVelocity) {
         // Same lazy, reused buffer as in F, here for values; it is sized from the first call's
         // initialValue.
-        if ((androidx.compose.animation.core.s_2) categoryView == null) categoryView = initialValue.c();
-        androidx.compose.animation.core.s_2 valueVector = (androidx.compose.animation.core.s_2) categoryView;
+        if ((androidx.compose.animation.core.AnimationVector) categoryView == null) categoryView = initialValue.c();
+        androidx.compose.animation.core.AnimationVector valueVector = (androidx.compose.animation.core.AnimationVector) categoryView;
         if (valueVector == null) { Intrinsics.throwUninitializedPropertyAccessException("valueVector"); throw null; }
         int sizeOfVector = valueVector.b();
         for (int i = 0; i < sizeOfVector; ++i) {
-            androidx.compose.animation.core.s_2 valueVector2 = (androidx.compose.animation.core.s_2) categoryView;
+            androidx.compose.animation.core.AnimationVector valueVector2 = (androidx.compose.animation.core.AnimationVector) categoryView;
             if (valueVector2 == null) { Intrinsics.throwUninitializedPropertyAccessException("valueVector"); throw null; }
-            valueVector2.e(i, ((androidx.compose.animation.core.t_2) binding).get(i).b(playTimeNanos, initialValue.a(i), targetValue.a(i), initialVelocity.a(i)));
+            valueVector2.e(i, ((androidx.compose.animation.core.Animations) binding).get(i).b(playTimeNanos, initialValue.a(i), targetValue.a(i), initialVelocity.a(i)));
         }
-        androidx.compose.animation.core.s_2 valueVector3 = (androidx.compose.animation.core.s_2) categoryView;
+        androidx.compose.animation.core.AnimationVector valueVector3 = (androidx.compose.animation.core.AnimationVector) categoryView;
         if (valueVector3 == null) { Intrinsics.throwUninitializedPropertyAccessException("valueVector"); throw null; }
         return valueVector3;
     }
 
     @Override
-	public androidx.compose.animation.core.s_2 A(androidx.compose.animation.core.s_2 initialValue, androidx.compose.animation.core.s_2 targetValue, androidx.compose.animation.core.s_2 initialVelocity) {
+	public androidx.compose.animation.core.AnimationVector A(androidx.compose.animation.core.AnimationVector initialValue, androidx.compose.animation.core.AnimationVector targetValue, androidx.compose.animation.core.AnimationVector initialVelocity) {
         // The end-velocity buffer is likewise built once and reused across calls.
-        if ((androidx.compose.animation.core.s_2) keywordField == null) keywordField = initialVelocity.c();
-        androidx.compose.animation.core.s_2 endVelocityVector = (androidx.compose.animation.core.s_2) keywordField;
+        if ((androidx.compose.animation.core.AnimationVector) keywordField == null) keywordField = initialVelocity.c();
+        androidx.compose.animation.core.AnimationVector endVelocityVector = (androidx.compose.animation.core.AnimationVector) keywordField;
         if (endVelocityVector == null) { Intrinsics.throwUninitializedPropertyAccessException("endVelocityVector"); throw null; }
         int size = endVelocityVector.b();
         for (int i = 0; i < size; ++i) {
-            androidx.compose.animation.core.s_2 vector = (androidx.compose.animation.core.s_2) keywordField;
+            androidx.compose.animation.core.AnimationVector vector = (androidx.compose.animation.core.AnimationVector) keywordField;
             if (vector == null) { Intrinsics.throwUninitializedPropertyAccessException("endVelocityVector"); throw null; }
-            vector.e(i, ((androidx.compose.animation.core.t_2) binding).get(i).e(initialValue.a(i), targetValue.a(i), initialVelocity.a(i)));
+            vector.e(i, ((androidx.compose.animation.core.Animations) binding).get(i).e(initialValue.a(i), targetValue.a(i), initialVelocity.a(i)));
         }
-        androidx.compose.animation.core.s_2 endVelocityVector2 = (androidx.compose.animation.core.s_2) keywordField;
+        androidx.compose.animation.core.AnimationVector endVelocityVector2 = (androidx.compose.animation.core.AnimationVector) keywordField;
         if (endVelocityVector2 == null) { Intrinsics.throwUninitializedPropertyAccessException("endVelocityVector"); throw null; }
         return endVelocityVector2;
     }
 
     @Override
-	public long v(androidx.compose.animation.core.s_2 initialValue, androidx.compose.animation.core.s_2 targetValue, androidx.compose.animation.core.s_2 initialVelocity) {
+	public long v(androidx.compose.animation.core.AnimationVector initialValue, androidx.compose.animation.core.AnimationVector targetValue, androidx.compose.animation.core.AnimationVector initialVelocity) {
         // Because max starts at 0, the result is never negative and is 0 when the iteration yields
         // no elements.
         long max = 0;
         Iterator iterator = RangesKt.until(0, initialValue.b()).iterator();
         while (((IntProgressionIterator) iterator).hasNext()) {
             int element = ((IntProgressionIterator) iterator).nextInt();
-            max = Math.max(max, ((androidx.compose.animation.core.t_2) binding).get(element).d(initialValue.a(element), targetValue.a(element), initialVelocity.a(element)));
+            max = Math.max(max, ((androidx.compose.animation.core.Animations) binding).get(element).d(initialValue.a(element), targetValue.a(element), initialVelocity.a(element)));
         }
         return max;
     }

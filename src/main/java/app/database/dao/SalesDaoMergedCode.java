@@ -55,27 +55,27 @@ abstract class SalesDaoMergedCode {
     public Object state;
 
     /**
-     * Layout role. database is the list collectWidgets refills, converter is the single b1.b_2
+     * Layout role. database is the list collectWidgets refills, converter is the single androidx.constraintlayout.core.widgets.analyzer.BasicMeasure.Measure
      * that every measure call overwrites, and state is the container applyLayout updates. Because
      * the measure state is shared, measure is not reentrant: a nested or concurrent call
      * overwrites fields the outer call still reads after its measurer returns.
      */
-    public SalesDao(a1.e layoutWidget) {
+    public SalesDao(androidx.constraintlayout.core.widgets.ConstraintWidgetContainer layoutWidget) {
         database = new ArrayList<>();
-        converter = new b1.b_2();
+        converter = new androidx.constraintlayout.core.widgets.analyzer.BasicMeasure.Measure();
         state = layoutWidget;
     }
 
     /**
-     * Measures one child through measurer using the shared b1.b_2. The child's behaviour array q0
+     * Measures one child through measurer using the shared androidx.constraintlayout.core.widgets.analyzer.BasicMeasure.Measure. The child's behaviour array q0
      * is never written. Only the copies in measureState.a and measureState.b are adjusted, so the
      * next call starts again from the child's own values. Returns the flag left in i, which starts
      * each call as false.
      */
-    public boolean measure(int widthMode, a1.d_2 child, b1.c_2 measurer) {
+    public boolean measure(int widthMode, androidx.constraintlayout.core.widgets.ConstraintWidget child, androidx.constraintlayout.core.widgets.analyzer.BasicMeasure.Measurer measurer) {
         int[] behaviours = child.q0;
         int horizontalBehaviour = behaviours[0];
-        b1.b_2 measureState = (b1.b_2) converter;
+        androidx.constraintlayout.core.widgets.analyzer.BasicMeasure.Measure measureState = (androidx.constraintlayout.core.widgets.analyzer.BasicMeasure.Measure) converter;
         measureState.a = horizontalBehaviour;
         measureState.b = behaviours[1];
         measureState.c = child.o();
@@ -117,9 +117,9 @@ abstract class SalesDaoMergedCode {
      * Sets root's size with c0 and d0 held at 0 during the M and H calls, then puts the saved
      * values back. A negative saved value comes back as 0, so after this call neither field is
      * negative. Example: saved c0 of -5 returns as 0; saved c0 of 120 returns as 120. Afterwards
-     * the container from the a1.e constructor gets pass in u0, and S runs on it.
+     * the container from the androidx.constraintlayout.core.widgets.ConstraintWidgetContainer constructor gets pass in u0, and S runs on it.
      */
-    public void applyLayout(a1.e root, int pass, int width, int height) {
+    public void applyLayout(androidx.constraintlayout.core.widgets.ConstraintWidgetContainer root, int pass, int width, int height) {
         int initialMinWidth = root.c0;
         int initialMinHeight = root.d0;
         // Both fields must be cleared before M and H run, so those calls see 0 rather than the
@@ -138,9 +138,9 @@ abstract class SalesDaoMergedCode {
         } else {
             root.d0 = initialMinHeight;
         }
-        // state is the container given to the a1.e constructor, not necessarily root. Under any
+        // state is the container given to the androidx.constraintlayout.core.widgets.ConstraintWidgetContainer constructor, not necessarily root. Under any
         // other constructor this cast throws ClassCastException.
-        a1.e container = (a1.e) state;
+        androidx.constraintlayout.core.widgets.ConstraintWidgetContainer container = (androidx.constraintlayout.core.widgets.ConstraintWidgetContainer) state;
         container.u0 = pass;
         container.S();
     }
@@ -149,14 +149,14 @@ abstract class SalesDaoMergedCode {
      * Rebuilds the list held in database from root's direct children, keeping any child whose
      * behaviour is 3 in either dimension. The list is cleared first, so it never keeps children
      * from an earlier root. Example: children with behaviours {3, 1}, {1, 1} and {1, 3} leave two
-     * entries. Requires the a1.e constructor, because database is cast to ArrayList.
+     * entries. Requires the androidx.constraintlayout.core.widgets.ConstraintWidgetContainer constructor, because database is cast to ArrayList.
      */
-    public void collectWidgets(a1.e root) {
+    public void collectWidgets(androidx.constraintlayout.core.widgets.ConstraintWidgetContainer root) {
         ArrayList widgets = (ArrayList) database;
         widgets.clear();
         int childCount = root.r0.size();
         for (int i = 0; i < childCount; i++) {
-            a1.d_2 child = (a1.d_2) root.r0.get(i);
+            androidx.constraintlayout.core.widgets.ConstraintWidget child = (androidx.constraintlayout.core.widgets.ConstraintWidget) root.r0.get(i);
             int[] behaviours = child.q0;
             if (behaviours[0] == 3 || behaviours[1] == 3) {
                 widgets.add(child);

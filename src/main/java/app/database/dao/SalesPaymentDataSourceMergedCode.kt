@@ -40,22 +40,22 @@ abstract class SalesPaymentDataSourceMergedCode {
         if ((statementOrDetached as AtomicBoolean).get()) {
             return
         }
-        val pagedList = statementOrPageConsumer as androidx.paging.x_2
-        val storage = pagedList.K
-        val frontOffset = storage.I
-        val trimFromFront = storage.N + frontOffset > storage.M / 2 + frontOffset
-        val pages = storage.H
-        val data = page.H
-        val shouldTrim = pagedList.a0
-        val limit = pagedList.M
-        val config = pagedList.L
-        // A trim is only considered when a0 is set and all three limits are met. The new page must
-        // push M past config.e, more than one page must be held, and M must already be at least
-        // pagedList.M.
+        val pagedList = statementOrPageConsumer as androidx.paging.ContiguousPagedList<*, *>
+        val storage = pagedList.storage
+        val frontOffset = storage.placeholdersBefore
+        val trimFromFront = storage.lastLoadAroundLocalIndex + frontOffset > storage.storageCount / 2 + frontOffset
+        val pages = storage.pages
+        val data = page.data
+        val shouldTrim = pagedList.shouldTrim
+        val limit = pagedList.requiredRemainder
+        val config = pagedList.config
+        // A trim is only considered when shouldTrim is set and all three limits are met. The new page must
+        // push storageCount past config.maxSize, more than one page must be held, and storageCount must
+        // already be at least pagedList.requiredRemainder.
         val trimNeeded = if (shouldTrim) {
-            val maxSize = config.e
+            val maxSize = config.maxSize
             val size = data.size
-            storage.M + size > maxSize && pages.size > 1 && storage.M >= limit
+            storage.storageCount + size > maxSize && pages.size > 1 && storage.storageCount >= limit
         } else {
             false
         }
@@ -64,127 +64,127 @@ abstract class SalesPaymentDataSourceMergedCode {
         val fetchMore: Boolean
         if (type == append) {
             // When a trim is due and trimFromFront is false, the appended page is dropped rather
-            // than stored. U is zeroed so no further append is chained.
+            // than stored. appendItemsRequested is zeroed so no further append is chained.
             if (trimNeeded && !trimFromFront) {
-                pagedList.U = 0
+                pagedList.appendItemsRequested = 0
                 fetchMore = false
             } else {
                 val size = data.size
                 if (size != 0) {
                     pages.add(page)
-                    storage.M += size
-                    // Up to J of the new rows count as changed and the rest as added, and J
-                    // shrinks by the changed count. For example, J = 3 and size = 5 gives changed
-                    // = 3, added = 2, and J becomes 0.
-                    val changed = Math.min(storage.J, size)
+                    storage.storageCount += size
+                    // Up to placeholdersAfter of the new rows count as changed and the rest as added, and
+                    // placeholdersAfter shrinks by the changed count. For example, 3 and size = 5 gives
+                    // changed = 3, added = 2, and placeholdersAfter becomes 0.
+                    val changed = Math.min(storage.placeholdersAfter, size)
                     val added = size - changed
                     if (changed != 0) {
-                        storage.J -= changed
+                        storage.placeholdersAfter -= changed
                     }
-                    // start is the position of the page's first row, computed after M has already
+                    // start is the position of the page's first row, computed after storageCount has already
                     // grown by size.
-                    val start = storage.I + storage.M - size
-                    pagedList.o(start, changed)
-                    pagedList.p(start + changed, added)
+                    val start = storage.placeholdersBefore + storage.storageCount - size
+                    pagedList.notifyChanged(start, changed)
+                    pagedList.notifyInserted(start + changed, added)
                 }
-                // U is reduced even for an empty page. The chain stops when U reaches zero or a
+                // appendItemsRequested is reduced even for an empty page. The chain stops when it reaches zero or a
                 // page comes back empty.
-                pagedList.U -= data.size
-                fetchMore = pagedList.U > 0 && !data.isEmpty()
+                pagedList.appendItemsRequested -= data.size
+                fetchMore = pagedList.appendItemsRequested > 0 && !data.isEmpty()
             }
         } else {
             // Only APPEND and PREPEND results are accepted here; any other type throws.
             if (type != prepend) {
                 throw IllegalArgumentException("unexpected result type $type")
             }
-            // When a trim is due and trimFromFront is true, the prepended page is dropped and T is
+            // When a trim is due and trimFromFront is true, the prepended page is dropped and prependItemsRequested is
             // zeroed, the mirror of the append branch.
             if (trimNeeded && trimFromFront) {
-                pagedList.T = 0
+                pagedList.prependItemsRequested = 0
                 fetchMore = false
             } else {
                 val size = data.size
                 if (size != 0) {
                     pages.add(0, page)
-                    storage.M += size
-                    val changed = Math.min(storage.I, size)
+                    storage.storageCount += size
+                    val changed = Math.min(storage.placeholdersBefore, size)
                     val added = size - changed
                     if (changed != 0) {
-                        storage.I -= changed
+                        storage.placeholdersBefore -= changed
                     }
-                    storage.K -= added
-                    pagedList.o(storage.I, changed)
-                    pagedList.p(0, added)
-                    pagedList.X += added
-                    pagedList.Y += added
+                    storage.positionOffset -= added
+                    pagedList.notifyChanged(storage.placeholdersBefore, changed)
+                    pagedList.notifyInserted(0, added)
+                    pagedList.lowestIndexAccessed += added
+                    pagedList.highestIndexAccessed += added
                 }
-                pagedList.T -= data.size
-                fetchMore = pagedList.T > 0 && !data.isEmpty()
+                pagedList.prependItemsRequested -= data.size
+                fetchMore = pagedList.prependItemsRequested > 0 && !data.isEmpty()
             }
         }
-        val incomplete = androidx.paging.LoadState.NotLoading.c
+        val incomplete = androidx.paging.LoadState.NotLoading.Incomplete
         if (shouldTrim) {
-            val owner: SalesPaymentDataSource = pagedList.b0
+            val owner: SalesPaymentDataSource = pagedList.pager
             if (trimFromFront) {
-                // Front trimming is skipped while the manager's b is a d0_2. The same check on c
-                // guards back trimming.
-                if ((owner.statementOrLoadStateManager as androidx.paging.d_2).b !is androidx.paging.d0_2) {
+                // Front trimming is skipped while the manager's start state is Loading. The same check
+                // on the end state guards back trimming.
+                if ((owner.statementOrLoadStateManager as androidx.paging.PagedList.LoadStateManager).startState !is androidx.paging.LoadState.Loading) {
                     val keepPlaceholders = pagedList.Z
-                    val maxSize = config.e
+                    val maxSize = config.maxSize
                     var removed = 0
-                    // Pages are taken from the front while h allows it. For example, removing
-                    // pages of 4 and 3 rows gives removed = 7 and lowers M by 7.
-                    while (storage.h(maxSize, limit, 0)) {
-                        val size = (pages.removeAt(0) as androidx.paging.PagingSource.LoadResult.Page).H.size
+                    // Pages are taken from the front while needsTrim allows it. For example, removing
+                    // pages of 4 and 3 rows gives removed = 7 and lowers storageCount by 7.
+                    while (storage.needsTrim(maxSize, limit, 0)) {
+                        val size = (pages.removeAt(0) as androidx.paging.PagingSource.LoadResult.Page<*, *>).data.size
                         removed += size
-                        storage.M -= size
+                        storage.storageCount -= size
                     }
-                    val remaining = storage.N - removed
-                    // N drops by the removed count but never below 0. For example, N = 4 and
+                    val remaining = storage.lastLoadAroundLocalIndex - removed
+                    // lastLoadAroundLocalIndex drops by the removed count but never below 0. For example, 4 and
                     // removed = 6 gives 0.
-                    storage.N = if (remaining < 0) 0 else remaining
+                    storage.lastLoadAroundLocalIndex = if (remaining < 0) 0 else remaining
                     if (removed > 0) {
                         if (keepPlaceholders) {
-                            val start = storage.I
-                            storage.I = start + removed
-                            pagedList.o(start, removed)
+                            val start = storage.placeholdersBefore
+                            storage.placeholdersBefore = start + removed
+                            pagedList.notifyChanged(start, removed)
                         } else {
-                            storage.K += removed
-                            pagedList.u(storage.I, removed)
+                            storage.positionOffset += removed
+                            pagedList.notifyRemoved(storage.placeholdersBefore, removed)
                         }
                     }
                     // The PREPEND state is reported as incomplete only when rows were actually
                     // removed.
                     if (removed > 0) {
-                        (owner.statementOrLoadStateManager as androidx.paging.d_2).b(prepend, incomplete)
+                        (owner.statementOrLoadStateManager as androidx.paging.PagedList.LoadStateManager).setState(prepend, incomplete)
                     }
                 }
-            } else if ((owner.statementOrLoadStateManager as androidx.paging.d_2).c !is androidx.paging.d0_2) {
+            } else if ((owner.statementOrLoadStateManager as androidx.paging.PagedList.LoadStateManager).endState !is androidx.paging.LoadState.Loading) {
                 val keepPlaceholders = pagedList.Z
-                val maxSize = config.e
+                val maxSize = config.maxSize
                 var removed = 0
-                while (storage.h(maxSize, limit, pages.size - 1)) {
-                    val size = (pages.removeAt(pages.size - 1) as androidx.paging.PagingSource.LoadResult.Page).H.size
+                while (storage.needsTrim(maxSize, limit, pages.size - 1)) {
+                    val size = (pages.removeAt(pages.size - 1) as androidx.paging.PagingSource.LoadResult.Page<*, *>).data.size
                     removed += size
-                    storage.M -= size
+                    storage.storageCount -= size
                 }
-                val lastAccessed = storage.N
-                val loaded = storage.M
+                val lastAccessed = storage.lastLoadAroundLocalIndex
+                val loaded = storage.storageCount
                 val lastIndex = loaded - 1
-                // After a back trim, N is clamped to the last loaded index M - 1. For example, M =
-                // 8 and N = 9 gives 7.
-                storage.N = if (lastAccessed > lastIndex) lastIndex else lastAccessed
+                // After a back trim, lastLoadAroundLocalIndex is clamped to the last loaded index storageCount - 1.
+                // For example, storageCount = 8 and lastLoadAroundLocalIndex = 9 gives 7.
+                storage.lastLoadAroundLocalIndex = if (lastAccessed > lastIndex) lastIndex else lastAccessed
                 if (removed > 0) {
-                    val start = storage.I + loaded
+                    val start = storage.placeholdersBefore + loaded
                     if (keepPlaceholders) {
-                        storage.J += removed
-                        pagedList.o(start, removed)
+                        storage.placeholdersAfter += removed
+                        pagedList.notifyChanged(start, removed)
                     } else {
-                        pagedList.u(start, removed)
+                        pagedList.notifyRemoved(start, removed)
                     }
                 }
                 if (removed > 0) {
-                    (owner.statementOrLoadStateManager as androidx.paging.d_2).b(append, incomplete)
+                    (owner.statementOrLoadStateManager as androidx.paging.PagedList.LoadStateManager).setState(append, incomplete)
                 }
             }
         }
@@ -194,7 +194,7 @@ abstract class SalesPaymentDataSourceMergedCode {
         if (fetchMore) {
             val ordinal = type.ordinal
             // Ordinal 1 chains schedulePrepend and ordinal 2 chains scheduleAppend. This relies on
-            // the declaration order of h0_2's constants, and any other ordinal throws.
+            // the declaration order of LoadType's constants, and any other ordinal throws.
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     throw IllegalStateException("Can only fetch more during append/prepend")
@@ -204,53 +204,53 @@ abstract class SalesPaymentDataSourceMergedCode {
                 schedulePrepend()
             }
         } else {
-            (statementOrLoadStateManager as androidx.paging.d_2).b(type, if (data.isEmpty()) androidx.paging.LoadState.NotLoading.b else incomplete)
+            (statementOrLoadStateManager as androidx.paging.PagedList.LoadStateManager).setState(type, if (data.isEmpty()) androidx.paging.LoadState.NotLoading.Complete else incomplete)
         }
     }
 
     public fun scheduleAppend() {
-        val storage = statementOrKeyProvider as androidx.paging.n1_2
-        // With L set and J at or below zero there is no key to load after, so the direction
-        // completes at once with I1_2.M and no task is launched.
-        val key: Any? = if (storage.L && storage.J <= 0) {
+        val storage = statementOrKeyProvider as androidx.paging.PagedStorage<*>
+        // With counted set and placeholdersAfter at or below zero there is no key to load after, so the
+        // direction completes at once with an empty page and no task is launched.
+        val key: Any? = if (storage.counted && storage.placeholdersAfter <= 0) {
             null
         } else {
-            (storage.H.last() as androidx.paging.PagingSource.LoadResult.Page).J
+            (storage.pages.last() as androidx.paging.PagingSource.LoadResult.Page<*, *>).nextKey
         }
         val type = androidx.paging.LoadType.APPEND
         if (key == null) {
-            onLoadSuccess(type, androidx.paging.PagingSource.LoadResult.Page.M)
+            onLoadSuccess(type, androidx.paging.PagingSource.LoadResult.Page.empty())
             return
         }
-        (statementOrLoadStateManager as androidx.paging.d_2).b(type, androidx.paging.d0_2.b)
+        (statementOrLoadStateManager as androidx.paging.PagedList.LoadStateManager).setState(type, androidx.paging.LoadState.Loading)
         val config = convertersOrConfig as androidx.paging.PagedList.Config
-        val pageSize = config.a
-        val placeholders = config.c
-        val params = androidx.paging.C1_2(key, placeholders, pageSize)
+        val pageSize = config.pageSize
+        val placeholders = config.enablePlaceholders
+        val params = androidx.paging.PagingSource.LoadParams.Append(key, pageSize, placeholders)
         val block = androidx.paging.V_2(this, params, type, null)
         val fetchDispatcher = statusStatementOrFetchDispatcher as TaskDispatcher
         Tasks.launchDefault(dbOrScope as TaskScope, fetchDispatcher, null, block, 2)
     }
 
     public fun schedulePrepend() {
-        val storage = statementOrKeyProvider as androidx.paging.n1_2
-        // Prepend has no key when L is set and I + K is at or below zero; otherwise the key comes
-        // from the first page's I.
-        val key: Any? = if (storage.L && storage.I + storage.K <= 0) {
+        val storage = statementOrKeyProvider as androidx.paging.PagedStorage<*>
+        // Prepend has no key when counted is set and placeholdersBefore + positionOffset is at or below zero;
+        // otherwise the key comes from the first page's prevKey.
+        val key: Any? = if (storage.counted && storage.placeholdersBefore + storage.positionOffset <= 0) {
             null
         } else {
-            (storage.H.first() as androidx.paging.PagingSource.LoadResult.Page).I
+            (storage.pages.first() as androidx.paging.PagingSource.LoadResult.Page<*, *>).prevKey
         }
         val type = androidx.paging.LoadType.PREPEND
         if (key == null) {
-            onLoadSuccess(type, androidx.paging.PagingSource.LoadResult.Page.M)
+            onLoadSuccess(type, androidx.paging.PagingSource.LoadResult.Page.empty())
             return
         }
-        (statementOrLoadStateManager as androidx.paging.d_2).b(type, androidx.paging.d0_2.b)
+        (statementOrLoadStateManager as androidx.paging.PagedList.LoadStateManager).setState(type, androidx.paging.LoadState.Loading)
         val config = convertersOrConfig as androidx.paging.PagedList.Config
-        val pageSize = config.a
-        val placeholders = config.c
-        val params = androidx.paging.D1_2(key, placeholders, pageSize)
+        val pageSize = config.pageSize
+        val placeholders = config.enablePlaceholders
+        val params = androidx.paging.PagingSource.LoadParams.Prepend(key, pageSize, placeholders)
         val block = androidx.paging.V_2(this, params, type, null)
         val fetchDispatcher = statusStatementOrFetchDispatcher as TaskDispatcher
         Tasks.launchDefault(dbOrScope as TaskScope, fetchDispatcher, null, block, 2)
@@ -263,8 +263,8 @@ abstract class SalesPaymentDataSourceMergedCode {
         source: androidx.paging.PagingSource,
         notifyDispatcher: TaskDispatcher,
         fetchDispatcher: TaskDispatcher,
-        pagedList: androidx.paging.x_2,
-        storage: androidx.paging.n1_2,
+        pagedList: androidx.paging.ContiguousPagedList<*, *>,
+        storage: androidx.paging.PagedStorage<*>,
     ) {
         this.dbOrScope = scope
         this.convertersOrConfig = config
@@ -275,7 +275,9 @@ abstract class SalesPaymentDataSourceMergedCode {
         this.statementOrKeyProvider = storage
         // A new paged instance starts attached, so results are applied until the flag is set.
         this.statementOrDetached = AtomicBoolean(false)
-        this.statementOrLoadStateManager = androidx.paging.d_2(1, this)
+        this.statementOrLoadStateManager = object : androidx.paging.PagedList.LoadStateManager() {
+            override fun onStateChanged(type: androidx.paging.LoadType, state: androidx.paging.LoadState) = pagedList.onStateChanged(type, state)
+        }
     }
 
 }

@@ -38,7 +38,7 @@ import widget.DrawableProvider;
 import widget.ThemeColors;
 import widget.ColorFilterFactory;
 import graphics.ColorBlender;
-import content.ParcelCompat;
+import androidx.core.content.ContextCompat;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.TreeMap;
@@ -163,10 +163,10 @@ abstract class SalesProductDaoMergedCode {
      */
     public ColorStateList resolveTint(Context context, int drawableRes) {
         if (drawableRes == 2131231175) {
-            return ParcelCompat.getColorStateList(context, 2131099669);
+            return ContextCompat.getColorStateList(context, 2131099669);
         }
         if (drawableRes == 2131231221) {
-            return ParcelCompat.getColorStateList(context, 2131099672);
+            return ContextCompat.getColorStateList(context, 2131099672);
         }
         if (drawableRes == 2131231220) {
             int[][] states = new int[3][];
@@ -208,17 +208,17 @@ abstract class SalesProductDaoMergedCode {
                 return ThemeColors.getThemeAttrColorStateList(context, 2130968844);
             }
             if (containsId((int[]) tintStateListIds, drawableRes)) {
-                return ParcelCompat.getColorStateList(context, 2131099668);
+                return ContextCompat.getColorStateList(context, 2131099668);
             }
             if (containsId((int[]) checkableButtonIds, drawableRes)) {
-                return ParcelCompat.getColorStateList(context, 2131099667);
+                return ContextCompat.getColorStateList(context, 2131099667);
             }
             if (drawableRes == 2131231213) {
-                return ParcelCompat.getColorStateList(context, 2131099670);
+                return ContextCompat.getColorStateList(context, 2131099670);
             }
             return null;
         }
-        return ParcelCompat.getColorStateList(context, 2131099671);
+        return ContextCompat.getColorStateList(context, 2131099671);
     }
 
 }

@@ -68,22 +68,22 @@ abstract class SyncStateManagerMergedCode {
         if (hasForgetting) {
             Trace.beginSection("Compose:onForgotten");
             try {
-                z.q_2 releasing = (z.q_2) this.preferences;
+                androidx.collection.MutableScatterSet releasing = (androidx.collection.MutableScatterSet) this.preferences;
                 // Forgotten instances are visited in reverse order.
                 for (int i = forgetting.size() - 1; -1 < i; i--) {
                     Object instance = forgetting.get(i);
                     // Each instance leaves the abandoning set before its callback runs, so
                     // dispatchAbandons never calls it too.
                     TypeIntrinsics.asMutableCollection((Collection) abandoning).remove(instance);
-                    if (instance instanceof androidx.compose.runtime.q0_2) {
-                        ((androidx.compose.runtime.q0_2) instance).g0();
+                    if (instance instanceof androidx.compose.runtime.RememberObserver) {
+                        ((androidx.compose.runtime.RememberObserver) instance).onForgotten();
                     }
-                    if (instance instanceof androidx.compose.runtime.i_2) {
-                        // With no releasing set (null preferences), every instance goes to f().
-                        if (releasing != null && releasing.c(instance)) {
-                            ((androidx.compose.runtime.i_2) instance).e();
+                    if (instance instanceof androidx.compose.runtime.ComposeNodeLifecycleCallback) {
+                        // With no releasing set (null preferences), every instance goes to onDeactivate().
+                        if (releasing != null && releasing.contains(instance)) {
+                            ((androidx.compose.runtime.ComposeNodeLifecycleCallback) instance).onRelease();
                         } else {
-                            ((androidx.compose.runtime.i_2) instance).f();
+                            ((androidx.compose.runtime.ComposeNodeLifecycleCallback) instance).onDeactivate();
                         }
                     }
                 }
@@ -98,9 +98,9 @@ abstract class SyncStateManagerMergedCode {
                 // The size is read once, so entries added during the loop are not visited.
                 int size = remembering.size();
                 for (int i = 0; i < size; i++) {
-                    androidx.compose.runtime.q0_2 observer = (androidx.compose.runtime.q0_2) remembering.get(i);
+                    androidx.compose.runtime.RememberObserver observer = (androidx.compose.runtime.RememberObserver) remembering.get(i);
                     abandoning.remove(observer);
-                    observer.B();
+                    observer.onRemembered();
                 }
             } finally {
                 Trace.endSection();
@@ -109,7 +109,7 @@ abstract class SyncStateManagerMergedCode {
     }
 
     /**
-     * Each entry is removed before H() runs. If H() throws, that entry is already gone and the
+     * Each entry is removed before onAbandoned() runs. If onAbandoned() throws, that entry is already gone and the
      * rest stay in the set.
      */
     public void dispatchAbandons() {
@@ -122,10 +122,10 @@ abstract class SyncStateManagerMergedCode {
 
                 while (it.hasNext()) {
 
-                    androidx.compose.runtime.q0_2 abandoning = (androidx.compose.runtime.q0_2) it.next();
+                    androidx.compose.runtime.RememberObserver abandoning = (androidx.compose.runtime.RememberObserver) it.next();
                     it.remove();
 
-                    abandoning.H();
+                    abandoning.onAbandoned();
 
                 }
             } finally {

@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-abstract class TaggedDispatcherMergedCode implements Pq.e, Sr.a_2, u1.q_2,
+abstract class TaggedDispatcherMergedCode implements Pq.e, Sr.a_2, androidx.core.view.OnApplyWindowInsetsListener,
       androidx.compose.foundation.gestures.l, hv.m_2, D3.a_2, i3.f,
       com.google.android.gms.measurement.internal.M1_2 {
    /**
@@ -48,7 +48,7 @@ abstract class TaggedDispatcherMergedCode implements Pq.e, Sr.a_2, u1.q_2,
    public TaggedDispatcherMergedCode(int kind) {
       switch(kind) {
       case 7:
-         this.target = StateFlowKt.MutableStateFlow(I1.w0_2.b);
+         this.target = StateFlowKt.MutableStateFlow(androidx.datastore.core.UnInitialized.INSTANCE);
          return;
 
       case 8:
@@ -67,7 +67,7 @@ abstract class TaggedDispatcherMergedCode implements Pq.e, Sr.a_2, u1.q_2,
       }
 
       case 22:
-         this.target = new S.g(new androidx.compose.ui.input.pointer.e[16]);
+         this.target = new S.g(new androidx.compose.ui.input.pointer.Node[16]);
          return;
 
       case 26:
@@ -144,7 +144,7 @@ abstract class TaggedDispatcherMergedCode implements Pq.e, Sr.a_2, u1.q_2,
          // result is true if any node returned true. For example, false, true, false gives true,
          // with all three nodes called. With no nodes the result is false.
          do {
-            boolean handled = ((androidx.compose.ui.input.pointer.e)content[index]).q(changes, bounds, event, inBounds);
+            boolean handled = ((androidx.compose.ui.input.pointer.Node)content[index]).q(changes, bounds, event, inBounds);
             if(handled || dispatched) {
                dispatched = true;
             }
@@ -213,7 +213,7 @@ abstract class TaggedDispatcherMergedCode implements Pq.e, Sr.a_2, u1.q_2,
 
 
    @Override
-   public u1.x0_2 h(View view, u1.x0_2 insets) {
+   public androidx.core.view.WindowInsetsCompat onApplyWindowInsets(View view, androidx.core.view.WindowInsetsCompat insets) {
       switch(this.kind) {
       // Kind 18. The previous callback is removed before a new one is built, and the contains
       // check keeps duplicates out, so only one callback from this dialog is ever registered.
@@ -236,7 +236,7 @@ abstract class TaggedDispatcherMergedCode implements Pq.e, Sr.a_2, u1.q_2,
          return insets;
       default:
          // Any other kind treats target as a NavigationView.
-         com.google.android.material.internal.t_2 layout = (com.google.android.material.internal.t_2)this.target;
+         com.google.android.material.internal.ScrimInsetsFrameLayout layout = (com.google.android.material.internal.ScrimInsetsFrameLayout)this.target;
          if(layout.I == null) {
             layout.I = new Rect();
          }
@@ -244,7 +244,7 @@ abstract class TaggedDispatcherMergedCode implements Pq.e, Sr.a_2, u1.q_2,
          // Rect.set takes left, top, right and bottom, so the insets are read as b, d, c and a in
          // that order.
          layout.I.set(insets.b(), insets.d(), insets.c(), insets.a());
-         com.google.android.material.internal.q_2 presenter = ((NavigationView)layout).P;
+         com.google.android.material.internal.NavigationMenuPresenter presenter = ((NavigationView)layout).P;
          presenter.getClass();
          int top = insets.d();
          boolean willNotDraw;
@@ -262,10 +262,10 @@ abstract class TaggedDispatcherMergedCode implements Pq.e, Sr.a_2, u1.q_2,
 
          // Bottom padding is refreshed on every call, unlike the top.
          presenter.H.setPadding(0, presenter.H.getPaddingTop(), 0, insets.a());
-         u1.S_2.b(presenter.I, insets);
-         u1.v0_2 impl = insets.a;
+         androidx.core.view.ViewCompat.dispatchApplyWindowInsets(presenter.I, insets);
+         androidx.core.view.WindowInsetsCompat.Impl impl = insets.a;
          // Drawing is skipped when the insets equal e_2 or H is null.
-         if(impl.k().equals(l1.f.e_2) || layout.H == null) {
+         if(impl.getSystemWindowInsets().equals(androidx.core.graphics.Insets.NONE) || layout.H == null) {
             willNotDraw = true;
          } else {
             willNotDraw = false;
@@ -288,7 +288,7 @@ abstract class TaggedDispatcherMergedCode implements Pq.e, Sr.a_2, u1.q_2,
       if(manager.k().a.H.length() == 0) {
          handled = false;
       } else {
-         K.P0_2 layoutState = manager.d;
+         androidx.compose.foundation.text.TextFieldState layoutState = manager.d;
          if(layoutState != null && layoutState.d() != null) {
             M.J_2.c(manager, manager.k(), position, false, false, adjustment, false);
             handled = true;
@@ -307,7 +307,7 @@ abstract class TaggedDispatcherMergedCode implements Pq.e, Sr.a_2, u1.q_2,
       if(manager.k().a.H.length() == 0) {
          handled = false;
       } else {
-         K.P0_2 layoutState = manager.d;
+         androidx.compose.foundation.text.TextFieldState layoutState = manager.d;
          if(layoutState != null && layoutState.d() != null) {
             androidx.compose.ui.focus.FocusRequester focus = manager.j;
             if(focus != null) {
@@ -336,7 +336,7 @@ abstract class TaggedDispatcherMergedCode implements Pq.e, Sr.a_2, u1.q_2,
       // Walks backwards so that removing an entry does not shift the ones still to be visited.
       // Nodes whose K.a is 0 are removed.
       for(int index = nodes.J - 1; -1 < index; --index) {
-         if(((androidx.compose.ui.input.pointer.e)nodes.H[index]).K.a == 0) {
+         if(((androidx.compose.ui.input.pointer.Node)nodes.H[index]).K.a == 0) {
             nodes.m(index);
          }
       }
@@ -355,7 +355,7 @@ abstract class TaggedDispatcherMergedCode implements Pq.e, Sr.a_2, u1.q_2,
             return;
          }
 
-         androidx.compose.ui.input.pointer.e node = (androidx.compose.ui.input.pointer.e)nodes.H[index];
+         androidx.compose.ui.input.pointer.Node node = (androidx.compose.ui.input.pointer.Node)nodes.H[index];
          if(!node.J.T) {
             nodes.m(index);
             node.K();
@@ -375,20 +375,20 @@ abstract class TaggedDispatcherMergedCode implements Pq.e, Sr.a_2, u1.q_2,
 
 
    // Replaces the cached state unless it is final or holds a newer or equal version.
-   public void updateState(I1.u0_2 newState) {
+   public void updateState(androidx.datastore.core.State newState) {
       Intrinsics.checkNotNullParameter(newState, "newState");
       MutableStateFlow flow;
       Object current;
-      I1.u0_2 next;
+      androidx.datastore.core.State next;
       do {
          flow = (MutableStateFlow)this.target;
          current = flow.getValue();
-         next = (I1.u0_2)current;
-         // l0_2 states and w0_2.b are always replaced. Y_2 is never replaced, and any other type
+         next = (androidx.datastore.core.State)current;
+         // ReadException states and UnInitialized are always replaced. Final is never replaced, and any other type
          // throws NoWhenBranchMatchedException.
-         if(!(next instanceof I1.l0_2) && !Intrinsics.areEqual(next, I1.w0_2.b)) {
-            if(!(next instanceof I1.d_2)) {
-               if(!(next instanceof I1.Y_2)) {
+         if(!(next instanceof androidx.datastore.core.ReadException) && !Intrinsics.areEqual(next, androidx.datastore.core.UnInitialized.INSTANCE)) {
+            if(!(next instanceof androidx.datastore.core.Data)) {
+               if(!(next instanceof androidx.datastore.core.Final)) {
                   throw new NoWhenBranchMatchedException();
                }
                // continue goes to the loop test with next still equal to current, so the state is
@@ -396,7 +396,7 @@ abstract class TaggedDispatcherMergedCode implements Pq.e, Sr.a_2, u1.q_2,
                continue;
             }
 
-            // A d_2 state is replaced only by a strictly higher a. With a at 5, a new a of 5 is
+            // A Data state is replaced only by a strictly higher a. With a at 5, a new a of 5 is
             // ignored and a new a of 6 replaces it.
             if(newState.a <= next.a) {
                continue;
@@ -511,8 +511,8 @@ abstract class TaggedDispatcherMergedCode implements Pq.e, Sr.a_2, u1.q_2,
    }
 
 
-   public I1.u0_2 currentState() {
-      return (I1.u0_2)((MutableStateFlow)this.target).getValue();
+   public androidx.datastore.core.State currentState() {
+      return (androidx.datastore.core.State)((MutableStateFlow)this.target).getValue();
    }
 
 

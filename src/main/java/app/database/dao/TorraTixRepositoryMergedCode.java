@@ -1,7 +1,7 @@
 // Library code that R8 had merged into TorraTixRepository, moved here unchanged; nothing in the
 // program constructs these forms (only the AppDatabase constructor is called, by AppDatabase_Impl),
 // and this file stays out of the build: Lottie's image/font asset holder (the Drawable.Callback
-// constructor) and a pending-set scheduler (the x0.p_2 constructor with addUnique).
+// constructor) and a pending-set scheduler (the Function1 constructor with addUnique: Compose focus invalidation manager).
 package app.database.dao;
 
 import android.content.res.AssetManager;
@@ -35,7 +35,7 @@ abstract class TorraTixRepositoryMergedCode {
     }
 
     /**
-     * Works only on an instance built by the x0.p_2 constructor, where the three fields are
+     * Works only on an instance built by the Function1 constructor, where the three fields are
      * LinkedHashSets. A duplicate add does nothing.
      */
     public void addUnique(LinkedHashSet set, Object obj) {
@@ -50,7 +50,7 @@ abstract class TorraTixRepositoryMergedCode {
         }
     }
 
-    public TorraTixRepository(x0.p_2 function) {
+    public TorraTixRepository(Function1 function) {
         pendingItems = function;
         assetsOrDaos = new LinkedHashSet<>();
         items = new LinkedHashSet<>();

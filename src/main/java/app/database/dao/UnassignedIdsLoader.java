@@ -32,7 +32,7 @@ public final class UnassignedIdsLoader implements Function0 {
                 // LEFT JOIN with tp.id IS NULL keeps only rows with no match, so each id appears
                 // at most once.
                 RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n            SELECT t.id FROM Ticket t \n            LEFT JOIN TicketProduct tp ON t.id = tp.ticketId\n            WHERE tp.id IS NULL\n            LIMIT ?\n            ", 1);
-                statement.bindLong(100, 1);
+                statement.bindLong(1, 100);
                 RoomDatabase roomDatabase = ticketDao.database;
                 roomDatabase.assertNotMainThread();
                 Cursor queryCopyingWindows = DBUtil.query(roomDatabase, statement, false);
@@ -54,7 +54,7 @@ public final class UnassignedIdsLoader implements Function0 {
                 // This query follows the same pattern as kind 0, joining on displayId and also
                 // requiring isActive = 0.
                 RoomSQLiteQuery statement2 = RoomSQLiteQuery.acquire("\n        SELECT kd.id FROM TorraTix kd\n        LEFT JOIN TicketProduct tp ON kd.id = tp.displayId\n        WHERE isActive = 0\n            AND tp.id IS NULL\n        LIMIT ?\n        ", 1);
-                statement2.bindLong(100, 1);
+                statement2.bindLong(1, 100);
                 RoomDatabase roomDatabase2 = ticketDao.database;
                 roomDatabase2.assertNotMainThread();
                 Cursor queryCopyingWindows2 = DBUtil.query(roomDatabase2, statement2, false);

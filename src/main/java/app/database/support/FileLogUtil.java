@@ -80,7 +80,7 @@ public abstract class FileLogUtil {
         // DEFAULT (3, 1) allows 3 files; ALTERNATE (1, 2) allows 2.
         int maxArchives = data.period * data.daysMerged;
         if (tempList.size() > maxArchives) {
-            // Only the files Gu.r_2.A0 returns from the sorted list are deleted, so the comparator
+            // Only the files CollectionsKt.drop returns from the sorted list are deleted, so the comparator
             // 18 order decides which survive.
             Iterator iterator = CollectionsKt.drop(CollectionsKt.sortedWith(tempList, new com.velsalia.mobile.database.entities.return_product.SalesProductComparator(18)), maxArchives).iterator();
             while (iterator.hasNext()) {

@@ -4,21 +4,21 @@
 // not-yet-built list.
 package app.debug.actions;
 
-import app.ui2.h_2;
-import app.ui2.m_2;
-import q2.d_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.savedstate.SavedStateRegistry;
 
 abstract class ContextAvailableListenerMergedCode {
     public final void a(Context context) {
         switch (injectorId) {
             // This is the only branch that calls no injectDependencies. It passes the
-            // "androidx:appcompat" key to the K.K object between c() and f() on the same Q0()
+            // "androidx:appcompat" key to the K.K object between installViewFactory() and f() on the same getDelegate()
             // result, so keep those three calls in this order.
             case 26:
-                h_2 activityBase = this.owner;
-                m_2 traceSession = activityBase.Q0();
-                traceSession.c();
-                ((d_2) activityBase.K.K).c("androidx:appcompat");
+                AppCompatActivity activityBase = this.owner;
+                AppCompatDelegate traceSession = activityBase.getDelegate();
+                traceSession.installViewFactory();
+                ((SavedStateRegistry) activityBase.K.K).consumeRestoredStateForKey("androidx:appcompat");
                 traceSession.f();
                 return;
         }

@@ -33,7 +33,6 @@ import java.math.BigDecimal;
 import kotlin.Pair;
 import kotlin.Unit;
 import timber.log.Timber;
-import reflect.HomeActivityProperty;
 
 abstract class ScreenFactoryMergedCode {
     public int caseIndex;

@@ -26,7 +26,7 @@ import app.customer2.CustomerSelectDialogFragment;
 import app.dispatch3.TaskHolder;
 import app.scheduler.SchedulerToken;
 import app.scheduler.WorkerHolder;
-import com.google.android.material.datepicker.K_2;
+import com.google.android.material.datepicker.UtcDates;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.common.util.concurrent.ListenableFuture;
 import components.LazySet;
@@ -100,7 +100,7 @@ abstract class TaskRunnableMergedCode {
         // holding M.
         synchronized (worker.M) {
             if (worker.N) {
-                androidx.work.impl.utils.futures.j_2 future = worker.O;
+                androidx.work.impl.utils.futures.SettableFuture future = worker.O;
                 Intrinsics.checkNotNullExpressionValue(future, "future");
                 String tag = BelbeTorTags.TAG;
                 // When N is set, O completes with a retry result and the inner future is ignored.
@@ -141,7 +141,7 @@ abstract class TaskRunnableMergedCode {
         switch (caseIndex) {
             case 1:
                 Future future = (ListenableFuture) payload;
-                if (((WorkerHolder) target).state.H instanceof androidx.work.impl.utils.futures.a_2) {
+                if (((WorkerHolder) target).state.H instanceof androidx.work.impl.utils.futures.AbstractFuture.Cancellation) {
                     future.cancel(true);
                     return;
                 }
@@ -173,10 +173,10 @@ abstract class TaskRunnableMergedCode {
 
             case 8:
                 InputProductHolder inputProductHolder = (InputProductHolder) target;
-                androidx.work.impl.utils.futures.j_2 resultFuture = (androidx.work.impl.utils.futures.j_2) payload;
+                androidx.work.impl.utils.futures.SettableFuture resultFuture = (androidx.work.impl.utils.futures.SettableFuture) payload;
                 // The supplier runs only when H is not an a_2. Otherwise the result future is
                 // cancelled and the supplier is never called.
-                if (!(inputProductHolder.state.H instanceof androidx.work.impl.utils.futures.a_2)) {
+                if (!(inputProductHolder.state.H instanceof androidx.work.impl.utils.futures.AbstractFuture.Cancellation)) {
                     resultFuture.l(inputProductHolder.supplier.get());
                     return;
                 } else {
@@ -300,7 +300,7 @@ abstract class TaskRunnableMergedCode {
                 return;
 
             case 22:
-                com.google.android.material.datepicker.g watcher = (com.google.android.material.datepicker.g) target;
+                com.google.android.material.datepicker.DateFormatTextWatcher watcher = (com.google.android.material.datepicker.DateFormatTextWatcher) target;
                 TextInputLayout textInputLayout = watcher.H;
                 Context context = textInputLayout.getContext();
                 String string = context.getString(2131953583);
@@ -308,7 +308,7 @@ abstract class TaskRunnableMergedCode {
                 // are not wrapped across lines in the error text.
                 StringBuilder useLine = new StringBuilder("\n");
                 useLine.append(String.format(context.getString(2131953585), new Object[]{((String) payload).replace(' ', '\u00a0')}));
-                String exampleLine = "\n" + String.format(context.getString(2131953584), new Object[]{watcher.J.format(new Date(K_2.h().getTimeInMillis())).replace(' ', '\u00a0')});
+                String exampleLine = "\n" + String.format(context.getString(2131953584), new Object[]{watcher.J.format(new Date(UtcDates.getTodayCalendar().getTimeInMillis())).replace(' ', '\u00a0')});
                 textInputLayout.setError(string + useLine.toString() + exampleLine);
                 watcher.a();
                 return;

@@ -2279,6 +2279,7 @@ public abstract class ComposeComponents {
                     borderWidth = 0;
                 }
             }
+            $composer.endDefaults();
             Object it = HashHelper.rememberedInGroup(-506760379, $composer);
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (it == empty) {

@@ -15,7 +15,6 @@ import http.HttpResponse;
 import http.HttpResponseBody;
 import kotlin.jvm.internal.Intrinsics;
 import statements.StatementPool;
-import layout.state.LayoutStateRegistry;
 import app.database.dao.PrinterConfigDao;
 import app.database.dao.PrinterStatement;
 import android.database.Cursor;
@@ -52,7 +51,6 @@ import app.converters.ValueMapper;
 import app.openbill.ui.DateRangeType;
 import hashing.HashHelper;
 import labels.PrinterLabelSizeFactory;
-import layoutnodes.MeasurableNode;
 import timber.log.Timber;
 import network.HttpExecutor;
 import app.session.GaldaRexModule;
@@ -63,7 +61,6 @@ import results.FailureChecker;
 import sparse.LongKeyMap;
 import textinput.DeleteSurroundingHelper;
 import org.threeten.bp.ZonedDateTime;
-import widgets.LayoutWidget;
 import androidx.room.RoomSQLiteQuery;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -147,13 +144,12 @@ import android.util.Log;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
-import appcompat.AppCompatDelegate;
-import appcompat.AppCompatDelegateImpl;
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.appcompat.app.AppCompatDelegateImpl;
 import bitmaps.InitialsBitmaps;
 import app.text.StringComparisons;
 import app.invoice.ui.SwitchLambda;
-import collection.ArraySet;
-import collection.ArraySetIterator;
+import androidx.collection.ArraySet;
 import com.velsalia.mobile.database.datatype.SalesInvoiceStatus;
 import com.velsalia.mobile.domain.model.table.entry.TableRestoEntry;
 import composition.ComposableContent;
@@ -166,7 +162,7 @@ import descriptors.Classifier;
 import descriptors.ClassifierClass;
 import descriptors.TypeParameter;
 import descriptorutils.DescriptorNames;
-import executors.SerialExecutor;
+import androidx.appcompat.app.AppLocalesStorageHelper.SerialExecutor;
 import groups.ComposerGroups;
 import app.compose.screens.ComposableInvoker;
 import app.payment.ui.SalesComposableLambda;
@@ -331,7 +327,7 @@ public final class ComposeComponentsMergedLibraries {
     /**
      * Empty input returns at once. Otherwise each measurable is processed once, in list order.
      */
-    public static final void bindMeasurables(LayoutStateRegistry state, List measurables) {
+    public static final void bindMeasurables(androidx.constraintlayout.compose.State state, List measurables) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(measurables, "measurables");
         int lastIndex = measurables.size() - 1;
@@ -339,21 +335,21 @@ public final class ComposeComponentsMergedLibraries {
             int index = 0;
             while (true) {
                 int nextIndex = index + 1;
-                MeasurableNode measurable = (MeasurableNode) measurables.get(index);
+                androidx.compose.ui.layout.Measurable measurable = (androidx.compose.ui.layout.Measurable) measurables.get(index);
                 Object layoutId = androidx.compose.ui.layout.LayoutIdKt.getLayoutId(measurable);
                 if (layoutId == null) {
                     measurable.getParentData();
                     // Children without a layout id get a generated one
                     layoutId = new DeleteSurroundingHelper(16);
                 }
-                // The measurable is attached only when the registry returns the expected state
+                // The measurable is attached only when the state returns the expected reference
                 // type. The widget link is skipped while no widget exists.
-                androidx.constraintlayout.core.state.b_2 state2 = state.getState(layoutId);
-                if (state2 instanceof androidx.constraintlayout.core.state.b_2) {
-                    state2.K = measurable;
-                    LayoutWidget widget = state2.L;
+                androidx.constraintlayout.core.state.ConstraintReference state2 = state.constraints(layoutId);
+                if (state2 instanceof androidx.constraintlayout.core.state.ConstraintReference) {
+                    state2.setView(measurable);
+                    androidx.constraintlayout.core.widgets.ConstraintWidget widget = state2.getConstraintWidget();
                     if (widget != null) {
-                        widget.companionWidget = measurable;
+                        widget.setCompanionWidget(measurable);
                     }
                 }
                 measurable.getParentData();
@@ -648,21 +644,21 @@ public final class ComposeComponentsMergedLibraries {
     }
 
     public static final void setDefaultNightMode(Context context, int mode) {
-        SerialExecutor serialExecutor = AppCompatDelegate.serialExecutor;
+        SerialExecutor serialExecutor = AppCompatDelegate.sSerialExecutorForLocalesStorage;
         // Only -1 to 3 are accepted. Any other mode is logged and leaves the current mode and all
         // delegates untouched.
         if (mode != -1 && mode != 0 && mode != 1 && mode != 2 && mode != 3) {
             Log.d("AppCompatDelegate", "setDefaultNightMode() called with an unknown mode");
-        } else if (AppCompatDelegate.defaultNightMode != mode) {
-            AppCompatDelegate.defaultNightMode = mode;
+        } else if (AppCompatDelegate.sDefaultNightMode != mode) {
+            AppCompatDelegate.sDefaultNightMode = mode;
             Object lock;
-            lock = AppCompatDelegate.activityDelegatesLock;
+            lock = AppCompatDelegate.sActivityDelegatesLock;
             // The lock is held for the whole walk over activityDelegates. Entries are weak
             // references, and a cleared one is skipped.
             synchronized (lock) {
-                ArraySet delegates = AppCompatDelegate.activityDelegates;
+                ArraySet delegates = AppCompatDelegate.sActivityDelegates;
                 delegates.getClass();
-                ArraySetIterator iterator = new ArraySetIterator(delegates);
+                java.util.Iterator iterator = delegates.iterator();
                 while (iterator.hasNext()) {
                     AppCompatDelegate delegate = (AppCompatDelegate) ((WeakReference) iterator.next()).get();
                     if (delegate != null) {

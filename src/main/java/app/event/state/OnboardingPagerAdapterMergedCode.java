@@ -4,7 +4,6 @@
 package app.event.state;
 
 import N2.m_2;
-import N2.v_2;
 
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.Lifecycle.State;
@@ -15,30 +14,26 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.widget.FrameLayout;
 
-import androidx.fragment.app.G_2;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.b0_2;
-import androidx.fragment.app.y_2;
+import androidx.fragment.app.FragmentStateManager;
+import androidx.fragment.app.Fragment.SavedState;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.WeakHashMap;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 import androidx.recyclerview.widget.RecyclerView.Adapter;
 import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
-import u1.S_2;
-
+import androidx.core.view.ViewCompat;
 /**
  * Pager over a fixed set of three OnboardingPageFragment pages, each hosted in its own
  * FrameLayout. Item ids equal positions.
  */
 final class OnboardingPagerAdapterMergedCode extends Adapter {
-    public C2.d_2 stateHelper;
+    public androidx.viewpager2.adapter.FragmentStateAdapter.FragmentMaxLifecycleEnforcer stateHelper;
     /**
      * These maps are keyed by item id: fragments holds the fragment, savedStates its saved state,
      * viewIds the id of the container showing it.
@@ -51,7 +46,7 @@ final class OnboardingPagerAdapterMergedCode extends Adapter {
     public final FragmentManager fragmentManager;
     public final LifecycleRegistry lifecycle;
 
-    public OnboardingPagerAdapter(n.h_2 activity) {
+    public OnboardingPagerAdapter(androidx.appcompat.app.AppCompatActivity activity) {
         super();
         fragmentManager = activity.getSupportFragmentManager();
         lifecycle = activity.H;
@@ -102,17 +97,17 @@ final class OnboardingPagerAdapterMergedCode extends Adapter {
         }
         // The helper registers a page callback, a data observer and a lifecycle observer; h
         // unregisters each of them.
-        C2.d_2 helper = new C2.d_2();
+        androidx.viewpager2.adapter.FragmentStateAdapter.FragmentMaxLifecycleEnforcer helper = new androidx.viewpager2.adapter.FragmentStateAdapter.FragmentMaxLifecycleEnforcer();
         helper.f = this;
         helper.a = -1L;
         stateHelper = helper;
-        ViewPager2 pager = C2.d_2.b(recyclerView);
+        ViewPager2 pager = androidx.viewpager2.adapter.FragmentStateAdapter.FragmentMaxLifecycleEnforcer.b(recyclerView);
         helper.e = pager;
         C2.c_2 pageCallback = (C2.c_2) (helper.b = new C2.c_2(helper));
-        ((ArrayList) pager.J.b).add(pageCallback);
+        pager.registerOnPageChangeCallback(pageCallback);
         B6.c_2 dataObserver = new B6.c_2(1, helper);
         helper.c = dataObserver;
-        l(dataObserver);
+        registerAdapterDataObserver(dataObserver);
         q2.a_2 lifecycleObserver = new q2.a_2(1, helper);
         helper.d = lifecycleObserver;
         lifecycle.addObserver(lifecycleObserver);
@@ -121,7 +116,7 @@ final class OnboardingPagerAdapterMergedCode extends Adapter {
     @Override
     public final void onBindViewHolder(ViewHolder viewHolder, int position) {
         try {
-            C2.e holder = (C2.e) viewHolder;
+            androidx.viewpager2.adapter.FragmentViewHolder holder = (androidx.viewpager2.adapter.FragmentViewHolder) viewHolder;
             long itemId = holder.e;
             FrameLayout container = (FrameLayout) holder.a;
             int viewId = container.getId();
@@ -141,7 +136,7 @@ final class OnboardingPagerAdapterMergedCode extends Adapter {
             if (!pages.containsKey(pageId)) {
                 // State kept by removeFragment for a valid id is restored here; otherwise the
                 // fragment starts fresh.
-                y_2 savedState = (y_2) savedStates.get(pageId);
+                SavedState savedState = (SavedState) savedStates.get(pageId);
                 if (fragment.a0 != null) {
                     throw new IllegalStateException("Fragment already added");
                 }
@@ -154,7 +149,7 @@ final class OnboardingPagerAdapterMergedCode extends Adapter {
                 fragment.I = savedBundle;
                 pages.j(pageId, fragment);
             }
-            WeakHashMap viewCompatState = S_2.a;
+            WeakHashMap viewCompatState = ViewCompat.a;
             // For an already attached container, binding waits for the next layout change.
             if (container.isAttachedToWindow()) {
                 if (container.getParent() != null) {
@@ -170,29 +165,29 @@ final class OnboardingPagerAdapterMergedCode extends Adapter {
 
     @Override
     public final ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        int holderTypeValue = C2.e.u;
+        int holderTypeValue = androidx.viewpager2.adapter.FragmentViewHolder.u;
         View container = new FrameLayout(parent.getContext());
         // -1 is MATCH_PARENT on both axes.
         container.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
-        WeakHashMap viewCompatState = S_2.a;
+        WeakHashMap viewCompatState = ViewCompat.a;
         // Each container gets a unique id so viewIds can map it back to its item.
         container.setId(View.generateViewId());
         // The container saves no view state of its own; page state is kept in savedStates.
         container.setSaveEnabled(false);
-        return new C2.e(container);
+        return new androidx.viewpager2.adapter.FragmentViewHolder(container);
     }
 
     @Override
     public final void onDetachedFromRecyclerView(RecyclerView recyclerView) {
-        C2.d_2 helper = stateHelper;
-        ViewPager2 pager = C2.d_2.b(recyclerView);
+        androidx.viewpager2.adapter.FragmentStateAdapter.FragmentMaxLifecycleEnforcer helper = stateHelper;
+        ViewPager2 pager = androidx.viewpager2.adapter.FragmentStateAdapter.FragmentMaxLifecycleEnforcer.b(recyclerView);
         C2.c_2 pageCallback = (C2.c_2) helper.b;
-        ((ArrayList) pager.J.b).remove(pageCallback);
+        pager.unregisterOnPageChangeCallback(pageCallback);
         B6.c_2 dataObserver = (B6.c_2) helper.c;
         OnboardingPagerAdapter adapter = (OnboardingPagerAdapter) helper.f;
-        adapter.H.unregisterObserver(dataObserver);
+        adapter.unregisterAdapterDataObserver(dataObserver);
         q2.a_2 lifecycleObserver = (q2.a_2) helper.d;
-        adapter.lifecycle.f(lifecycleObserver);
+        adapter.lifecycle.removeObserver(lifecycleObserver);
         helper.e = null;
         stateHelper = null;
     }
@@ -204,14 +199,14 @@ final class OnboardingPagerAdapterMergedCode extends Adapter {
 
     @Override
     public final void onViewAttachedToWindow(ViewHolder viewHolder) {
-        bindFragment((C2.e) viewHolder);
+        bindFragment((androidx.viewpager2.adapter.FragmentViewHolder) viewHolder);
         updateFragments();
     }
 
     @Override
     public final void onViewRecycled(ViewHolder viewHolder) {
         // When a holder is recycled, its fragment is removed and its view-id mapping dropped.
-        Long boundItemId = findItemIdForView(((FrameLayout) ((C2.e) viewHolder).a).getId());
+        Long boundItemId = findItemIdForView(((FrameLayout) ((androidx.viewpager2.adapter.FragmentViewHolder) viewHolder).a).getId());
         if (boundItemId != null) {
             removeFragment(boundItemId);
             viewIds.remove(boundItemId);
@@ -223,7 +218,7 @@ final class OnboardingPagerAdapterMergedCode extends Adapter {
         // and only once R() is false.
         if (pendingUpdate && !fragmentManager.isStateSaved()) {
             int index = 0;
-            z.f toRemove = new z.f(0);
+            androidx.collection.ArraySet toRemove = new androidx.collection.ArraySet(0);
             int position = 0;
             androidx.collection.LongSparseArray pages;
             androidx.collection.LongSparseArray ids;
@@ -252,7 +247,7 @@ final class OnboardingPagerAdapterMergedCode extends Adapter {
                     if (!ids.containsKey(itemId)) {
                         Fragment fragment = (Fragment) pages.get(itemId);
                         if (fragment != null) {
-                            View view = fragment.o0;
+                            View view = fragment.getView();
                             if (view != null && view.getParent() != null) {
                                 continue;
                             }
@@ -263,7 +258,7 @@ final class OnboardingPagerAdapterMergedCode extends Adapter {
             }
             // Removals are collected first and applied afterwards, because removeFragment changes
             // fragments.
-            z.a_2 iterator = new z.a_2(toRemove);
+            java.util.Iterator iterator = toRemove.iterator();
             while (iterator.hasNext()) {
                 removeFragment((Long) iterator.next());
             }
@@ -290,7 +285,7 @@ final class OnboardingPagerAdapterMergedCode extends Adapter {
         }
     }
 
-    public final void bindFragment(C2.e holder) {
+    public final void bindFragment(androidx.viewpager2.adapter.FragmentViewHolder holder) {
         long itemId = holder.e;
         Fragment fragment = (Fragment) fragments.get(itemId);
         // f must have created the fragment before binding.
@@ -298,7 +293,7 @@ final class OnboardingPagerAdapterMergedCode extends Adapter {
             throw new IllegalStateException("Design assumption violated.");
         }
         FrameLayout container = (FrameLayout) holder.a;
-        View view = fragment.o0;
+        View view = fragment.getView();
         // A fragment with a view must already be added.
         if (!fragment.isAdded() && view != null) {
             throw new IllegalStateException("Design assumption violated.");
@@ -307,9 +302,8 @@ final class OnboardingPagerAdapterMergedCode extends Adapter {
         FragmentManager manager = fragmentManager;
         // Added but with no view yet: a callback attaches the view once it is created.
         if (added && view == null) {
-            m_2 callbacks = new m_2(this, fragment, container);
-            v_2 dispatcher = manager.o;
-            ((CopyOnWriteArrayList) dispatcher.J).add(new G_2(callbacks));
+            FragmentManager.FragmentLifecycleCallbacks callbacks = new m_2(this, fragment, container);
+            manager.registerFragmentLifecycleCallbacks(callbacks, false);
             return;
         }
         // Only move the view when it sits in a different container.
@@ -326,18 +320,17 @@ final class OnboardingPagerAdapterMergedCode extends Adapter {
         // Not yet added: a transaction adds it with tag "f" plus the item id (item 2 gets "f2"),
         // capped at STARTED.
         if (!manager.isStateSaved()) {
-            m_2 callbacks = new m_2(this, fragment, container);
-            v_2 dispatcher = manager.o;
-            ((CopyOnWriteArrayList) dispatcher.J).add(new G_2(callbacks));
+            FragmentManager.FragmentLifecycleCallbacks callbacks = new m_2(this, fragment, container);
+            manager.registerFragmentLifecycleCallbacks(callbacks, false);
             androidx.fragment.app.FragmentTransaction transaction = manager.beginTransaction();
             transaction.add(0, fragment, "f" + holder.e);
             transaction.setMaxLifecycle(fragment, State.STARTED);
             transaction.commitNow();
             stateHelper.c(false);
         } else {
-            // When R() is true and manager.J is set, nothing is bound; otherwise a lifecycle
+            // When the state is saved and the manager is destroyed, nothing is bound; otherwise a lifecycle
             // observer retries the bind later.
-            if (manager.J) {
+            if (manager.isDestroyed()) {
                 return;
             }
             C2.b_2 observer = new C2.b_2(this, holder);
@@ -351,7 +344,7 @@ final class OnboardingPagerAdapterMergedCode extends Adapter {
         if (fragment == null) {
             return;
         }
-        View view = fragment.o0;
+        View view = fragment.getView();
         if (view != null) {
             ViewParent parent = view.getParent();
             if (parent != null) {
@@ -378,8 +371,8 @@ final class OnboardingPagerAdapterMergedCode extends Adapter {
         }
         if (fragment.isAdded() && isValidItemId(itemId)) {
             String who = fragment.L;
-            b0_2 stateManager = (b0_2) ((HashMap) manager.c.b).get(who);
-            y_2 noState = null;
+            FragmentStateManager stateManager = (FragmentStateManager) ((HashMap) manager.c.b).get(who);
+            SavedState noState = null;
             Fragment managedFragment;
             // The fragment must be the one the manager holds under its who key.
             if (stateManager == null || !(managedFragment = stateManager.c).equals(fragment)) {
@@ -388,7 +381,7 @@ final class OnboardingPagerAdapterMergedCode extends Adapter {
                 throw null;
             }
             // State is captured only when managedFragment.H is above -1; otherwise null is stored.
-            states.put(itemId, managedFragment.H > -1 ? new y_2(stateManager.o()) : noState);
+            states.put(itemId, managedFragment.H > -1 ? new SavedState(stateManager.o()) : noState);
         }
         androidx.fragment.app.FragmentTransaction transaction = manager.beginTransaction();
         // The fragment is removed and the commit made before the map entry is dropped.

@@ -14,19 +14,14 @@ import com.velsalia.mobile.expense.input.success.ExpenseSuccessViewModel;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
-import handlers.DefaultErrorHandler;
-import handlers.ErrorHandler;
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
-import observers.SubscriptionObserver;
-
-import operators.ErrorFallbackSource;
-
-import sources.DeferredSource;
 
 import split.callbacks.SplitMiscCallback;
 
@@ -72,21 +67,19 @@ public final class ExpenseSuccessFragmentHandler implements Function1 {
                 ((Long) obj).longValue();
                 Single errorEventFlowPrintDefault = ((PrintingService) ((ExpenseSuccessViewModel) welveRoDao.viewModelLazy.getValue()).spoolerService).printDefault();
                 CallbackForwarder callbackForwarder = new CallbackForwarder(11, new ExpenseSuccessFragmentHandler(welveRoDao, 3));
-                ErrorHandler defaultErrorHandlerINSTANCE = DefaultErrorHandler.INSTANCE;
+                Action defaultErrorHandlerINSTANCE = Functions.EMPTY_ACTION;
                 CallbackForwarder errorCallback = new CallbackForwarder(12, new ExpenseSuccessFragmentHandler(welveRoDao, 4));
                 UiActionRunnable finallyAction = new UiActionRunnable(10, welveRoDao);
                 // Branches 3, 4 and 5 of this class become the callbacks below. Branch 5 has no
                 // case of its own and lands in the default branch.
                 CallbackForwarder successCallback = new CallbackForwarder(13, new ExpenseSuccessFragmentHandler(welveRoDao, 5));
                 CallbackForwarder failureCallback = new CallbackForwarder(14, new SplitMiscCallback(11));
-                SubscriptionObserver subscriptionObserver = new SubscriptionObserver(successCallback, failureCallback);
+                ConsumerSingleObserver subscriptionObserver = new ConsumerSingleObserver(successCallback, failureCallback);
                 // Each wrapper subscribes the next one; failures are reported and rethrown as NullPointerException.
                 try {
-                    DeferredSource deferredSource = new DeferredSource(subscriptionObserver, finallyAction);
                     try {
-                        ErrorFallbackSource errorFallbackSource = new ErrorFallbackSource(deferredSource, 1, errorCallback);
                         try {
-                            errorEventFlowPrintDefault.subscribe(new ConsumerSingleObserver(errorFallbackSource, callbackForwarder, defaultErrorHandlerINSTANCE));
+                            errorEventFlowPrintDefault.doOnLifecycle(callbackForwarder, defaultErrorHandlerINSTANCE).doOnError(errorCallback).doFinally(finallyAction).subscribe(subscriptionObserver);
                         } catch (NullPointerException e) {
                             throw e;
                         } catch (Throwable t) {

@@ -77,7 +77,7 @@ abstract class InputProductContent2MergedCode {
                     int composeHash = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionCI = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    // Despite its name, this holds w0.i_2.b, the value handed to composer.o when
+                    // Despite its name, this holds ComposeUiNode.Companion.getConstructor(), the value handed to composer.createNode when
                     // composer.getInserting() is set.
                     kotlin.jvm.functions.Function0 fillModifierVal = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
@@ -96,7 +96,7 @@ abstract class InputProductContent2MergedCode {
                             composer.useNode();
                         }
 
-                        // setter (w0.i_2.f) receives measurePolicy and measurePolicyVal (w0.i_2.e)
+                        // setter (ComposeUiNode.Companion.getSetMeasurePolicy()) receives measurePolicy and measurePolicyVal (ComposeUiNode.Companion.getSetResolvedCompositionLocals())
                         // receives compositionCI. Keep these pairs as they are, and in the same
                         // order for the inner column.
                         kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();

@@ -16,7 +16,7 @@ import app.lambda.LambdaDispatcher;
 import app.payment.ui3.ComposeLambda;
 import app.employee.callbacks.UiActionRunnable;
 
-import geometry.DimensionFormatter;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Two composed modifiers over one SizeCache. Variant 0 records the wrapped element's height under
@@ -101,7 +101,7 @@ public final class CachedSizeModifier implements Function3 {
                 } else {
                     // Otherwise the dp value derived from the cache is passed as the second
                     // dimension argument.
-                    result = ComposeUiJvm.heightIn_VpY3zN4$default(modifier, 0.0F, ((DimensionFormatter) SnapshotStateKt.derivedStateOf(new UiActionRunnable(24, cache)).getValue()).value, 1, null);
+                    result = ComposeUiJvm.heightIn_VpY3zN4$default(modifier, 0.0F, ComposeUiJvm.Dp_unbox_impl((Dp) SnapshotStateKt.derivedStateOf(new UiActionRunnable(24, cache)).getValue()), 1, null);
                 }
                 composer.endReplaceableGroup();
                 return result;

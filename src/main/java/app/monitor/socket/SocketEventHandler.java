@@ -37,7 +37,7 @@ public final class SocketEventHandler implements FlowCollector {
                 {
                     SocketUpdate update = (SocketUpdate) value;
                     DefaultScheduler dispatcher = DefaultScheduler.INSTANCE;
-                    // The per-event work runs through D_2.M with ow.l.a, and completion lets this
+                    // The per-event work runs through BuildersKt.withContext on MainDispatcherLoader.dispatcher, and completion lets this
                     // call suspend until that work finishes.
                     Object outcome = BuildersKt.withContext(MainDispatcherLoader.dispatcher, new SocketStatusUpdate(model, update, null), completion);
 

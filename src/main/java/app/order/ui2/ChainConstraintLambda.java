@@ -1,12 +1,9 @@
 package app.order.ui2;
 
-import W0.e;
-import W0.g;
-import W0.h_2;
-import W0.j_2;
-import W0.k_2;
-import W0.r_2;
-import W0.s_2;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
+import androidx.constraintlayout.compose.Dimension;
 
 import com.bumptech.glide.d_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,10 +16,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ChainConstraintLambda implements Function1 {
     public final int kind;
-    public final h_2 startRef;
-    public final h_2 endRef;
+    public final ConstrainedLayoutReference startRef;
+    public final ConstrainedLayoutReference endRef;
 
-    public ChainConstraintLambda(h_2 startRef, h_2 endRef, int kind) {
+    public ChainConstraintLambda(ConstrainedLayoutReference startRef, ConstrainedLayoutReference endRef, int kind) {
         this.kind = kind;
         this.startRef = startRef;
         this.endRef = endRef;
@@ -31,39 +28,39 @@ public final class ChainConstraintLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        g scope = (g) obj;
+        ConstrainScope scope = (ConstrainScope) obj;
         switch (i) {
-            // Horizontal span from startRef.d to endRef.b with zero margins. The vertical edges
-            // take scope.c fields c and e.
+            // Horizontal span from startRef's end to endRef's start with zero margins. The vertical
+            // edges take the parent's top and bottom.
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
-                scope.b(new s_2(r_2.K));
+                scope.setWidth(Dimension.Companion.getPreferredWrapContent());
                 float f = 0;
-                s_2 dimension = new s_2(r_2.J);
-                scope.b.add(new e(scope, dimension, 0));
-                k_2 startAnchor = this.startRef.d;
-                com.bumptech.glide.e.Q(scope.d, startAnchor, f, 6);
-                j_2 topAnchor = scope.c.c;
-                d_2.P(scope.e, topAnchor);
-                k_2 endAnchor = this.endRef.b;
-                com.bumptech.glide.e.Q(scope.f, endAnchor, f, 6);
-                j_2 bottomAnchor = scope.c.e;
-                d_2.P(scope.g, bottomAnchor);
+                Dimension dimension = Dimension.Companion.getFillToConstraints();
+                scope.setHeight(dimension);
+                ConstraintLayoutBaseScope.VerticalAnchor startAnchor = this.startRef.getEnd();
+                com.bumptech.glide.e.Q(scope.getStart(), startAnchor, f, 6);
+                ConstraintLayoutBaseScope.HorizontalAnchor topAnchor = scope.getParent().getTop();
+                d_2.P(scope.getTop(), topAnchor);
+                ConstraintLayoutBaseScope.VerticalAnchor endAnchor = this.endRef.getStart();
+                com.bumptech.glide.e.Q(scope.getEnd(), endAnchor, f, 6);
+                ConstraintLayoutBaseScope.HorizontalAnchor bottomAnchor = scope.getParent().getBottom();
+                d_2.P(scope.getBottom(), bottomAnchor);
                 return Unit.INSTANCE;
-            // Vertical span from startRef.e to endRef.c. The horizontal edges take scope.c fields
-            // b and d. Sizing is added after the anchors, unlike kind 0.
+            // Vertical span from startRef's bottom to endRef's top. The horizontal edges take the
+            // parent's start and end. Sizing is added after the anchors, unlike kind 0.
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
-                j_2 topAnchor2 = this.startRef.e;
-                d_2.P(scope.e, topAnchor2);
-                k_2 startAnchor2 = scope.c.b;
-                com.bumptech.glide.e.Q(scope.d, startAnchor2, 0.0f, 6);
-                k_2 endAnchor2 = scope.c.d;
-                com.bumptech.glide.e.Q(scope.f, endAnchor2, 0.0f, 6);
-                j_2 bottomAnchor2 = this.endRef.c;
-                d_2.P(scope.g, bottomAnchor2);
-                s_2 dimension2 = new s_2(r_2.J);
-                scope.b.add(new e(scope, dimension2, 0));
+                ConstraintLayoutBaseScope.HorizontalAnchor topAnchor2 = this.startRef.getBottom();
+                d_2.P(scope.getTop(), topAnchor2);
+                ConstraintLayoutBaseScope.VerticalAnchor startAnchor2 = scope.getParent().getStart();
+                com.bumptech.glide.e.Q(scope.getStart(), startAnchor2, 0.0f, 6);
+                ConstraintLayoutBaseScope.VerticalAnchor endAnchor2 = scope.getParent().getEnd();
+                com.bumptech.glide.e.Q(scope.getEnd(), endAnchor2, 0.0f, 6);
+                ConstraintLayoutBaseScope.HorizontalAnchor bottomAnchor2 = this.endRef.getTop();
+                d_2.P(scope.getBottom(), bottomAnchor2);
+                Dimension dimension2 = Dimension.Companion.getFillToConstraints();
+                scope.setHeight(dimension2);
                 return Unit.INSTANCE;
         }
     }

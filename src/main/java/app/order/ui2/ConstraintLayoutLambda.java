@@ -1,11 +1,10 @@
 package app.order.ui2;
 
-import W0.g;
-import W0.h_2;
-import W0.j_2;
-import W0.k_2;
-import W0.r_2;
-import W0.s_2;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
+import androidx.constraintlayout.compose.Dimension;
+import app.compose.ComposeUiJvm;
 
 import com.bumptech.glide.d_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,14 +12,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Constraint callback where kind selects one of five placements against refs and scope.c. Kinds 4
+ * Constraint callback where kind selects one of five placements against refs and the parent. Kinds 4
  * and above behave identically.
  */
 public final class ConstraintLayoutLambda implements Function1 {
     public final int kind;
-    public final h_2 refs;
+    public final ConstrainedLayoutReference refs;
 
-    public ConstraintLayoutLambda(h_2 refs, int kind) {
+    public ConstraintLayoutLambda(ConstrainedLayoutReference refs, int kind) {
         this.kind = kind;
         this.refs = refs;
     }
@@ -28,63 +27,63 @@ public final class ConstraintLayoutLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        g scope = (g) obj;
+        ConstrainScope scope = (ConstrainScope) obj;
         switch (i) {
-            // Sizes with r_2.K. It links to scope.c fields b and c and to refs fields b and e,
-            // with zero margins.
+            // Width preferredWrapContent. It links to the parent's start and top and to refs' start
+            // and bottom, with zero margins.
             case 0:
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
-                    scope.b(new s_2(r_2.K));
-                    h_2 parent = scope.c;
-                    k_2 startAnchor = parent.b;
-                    h_2 ref = this.refs;
-                    j_2 bottomAnchor = ref.e;
-                    g.a(scope, startAnchor, parent.c, ref.b, bottomAnchor, 0.0f, 0.0f, 8176);
+                    scope.setWidth(Dimension.Companion.getPreferredWrapContent());
+                    ConstrainedLayoutReference parent = scope.getParent();
+                    ConstraintLayoutBaseScope.VerticalAnchor startAnchor = parent.getStart();
+                    ConstrainedLayoutReference ref = this.refs;
+                    ConstraintLayoutBaseScope.HorizontalAnchor bottomAnchor = ref.getBottom();
+                    ComposeUiJvm.linkTo_R7zmacU$default(scope, startAnchor, parent.getTop(), ref.getStart(), bottomAnchor, 0.0f, 0.0f, 8176);
                     return Unit.INSTANCE;
                 }
-            // Sizes with r_2.J. It links refs.d and refs.e with scope.c fields c and d, using 16
-            // for both margins.
+            // Width fillToConstraints. It links refs' end and bottom with the parent's top and end,
+            // using 16 for both margins.
             case 1:
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
-                    scope.b(new s_2(r_2.J));
-                    h_2 ref = this.refs;
-                    k_2 endAnchor = ref.d;
-                    h_2 parent = scope.c;
-                    j_2 topAnchor = parent.c;
+                    scope.setWidth(Dimension.Companion.getFillToConstraints());
+                    ConstrainedLayoutReference ref = this.refs;
+                    ConstraintLayoutBaseScope.VerticalAnchor endAnchor = ref.getEnd();
+                    ConstrainedLayoutReference parent = scope.getParent();
+                    ConstraintLayoutBaseScope.HorizontalAnchor topAnchor = parent.getTop();
                     float f = 16;
-                    j_2 bottomAnchor = ref.e;
-                    g.a(scope, endAnchor, topAnchor, parent.d, bottomAnchor, f, f, 8016);
+                    ConstraintLayoutBaseScope.HorizontalAnchor bottomAnchor = ref.getBottom();
+                    ComposeUiJvm.linkTo_R7zmacU$default(scope, endAnchor, topAnchor, parent.getEnd(), bottomAnchor, f, f, 8016);
                     return Unit.INSTANCE;
                 }
-            // Only scope.d, scope.e and scope.f are set, with zero margin. No sizing call is made
-            // in this branch.
+            // Only start, top and end are linked, with zero margin. No sizing call is made in this
+            // branch.
             case 2:
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
-                    k_2 startAnchor = scope.c.b;
-                    com.bumptech.glide.e.Q(scope.d, startAnchor, 0.0f, 6);
-                    h_2 ref = this.refs;
-                    j_2 topAnchor = ref.c;
-                    d_2.P(scope.e, topAnchor);
-                    k_2 endAnchor = ref.b;
-                    com.bumptech.glide.e.Q(scope.f, endAnchor, 0.0f, 6);
+                    ConstraintLayoutBaseScope.VerticalAnchor startAnchor = scope.getParent().getStart();
+                    com.bumptech.glide.e.Q(scope.getStart(), startAnchor, 0.0f, 6);
+                    ConstrainedLayoutReference ref = this.refs;
+                    ConstraintLayoutBaseScope.HorizontalAnchor topAnchor = ref.getTop();
+                    d_2.P(scope.getTop(), topAnchor);
+                    ConstraintLayoutBaseScope.VerticalAnchor endAnchor = ref.getStart();
+                    com.bumptech.glide.e.Q(scope.getEnd(), endAnchor, 0.0f, 6);
                     return Unit.INSTANCE;
                 }
-            // Anchors to the top and end of scope.c. The start edge follows refs.d with a 16
+            // Anchors to the top and end of the parent. The start edge follows refs' end with a 16
             // margin.
             case 3:
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
-                    h_2 parent = scope.c;
-                    j_2 topAnchor = parent.c;
-                    d_2.P(scope.e, topAnchor);
-                    k_2 startAnchor = this.refs.d;
-                    com.bumptech.glide.e.Q(scope.d, startAnchor, 16, 4);
-                    k_2 endAnchor = parent.d;
-                    com.bumptech.glide.e.Q(scope.f, endAnchor, 0.0f, 6);
-                    scope.b(new s_2(r_2.J));
+                    ConstrainedLayoutReference parent = scope.getParent();
+                    ConstraintLayoutBaseScope.HorizontalAnchor topAnchor = parent.getTop();
+                    d_2.P(scope.getTop(), topAnchor);
+                    ConstraintLayoutBaseScope.VerticalAnchor startAnchor = this.refs.getEnd();
+                    com.bumptech.glide.e.Q(scope.getStart(), startAnchor, 16, 4);
+                    ConstraintLayoutBaseScope.VerticalAnchor endAnchor = parent.getEnd();
+                    com.bumptech.glide.e.Q(scope.getEnd(), endAnchor, 0.0f, 6);
+                    scope.setWidth(Dimension.Companion.getFillToConstraints());
                     return Unit.INSTANCE;
                 }
             // Same steps as the default branch. Changing one without the other makes kinds 4 and
@@ -92,27 +91,27 @@ public final class ConstraintLayoutLambda implements Function1 {
             case 4:
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
-                    h_2 ref = this.refs;
-                    j_2 topAnchor = ref.e;
-                    d_2.P(scope.e, topAnchor);
-                    k_2 startAnchor = ref.b;
-                    com.bumptech.glide.e.Q(scope.d, startAnchor, 0.0f, 6);
-                    k_2 endAnchor = ref.d;
-                    com.bumptech.glide.e.Q(scope.f, endAnchor, 0.0f, 6);
-                    scope.b(new s_2(r_2.J));
+                    ConstrainedLayoutReference ref = this.refs;
+                    ConstraintLayoutBaseScope.HorizontalAnchor topAnchor = ref.getBottom();
+                    d_2.P(scope.getTop(), topAnchor);
+                    ConstraintLayoutBaseScope.VerticalAnchor startAnchor = ref.getStart();
+                    com.bumptech.glide.e.Q(scope.getStart(), startAnchor, 0.0f, 6);
+                    ConstraintLayoutBaseScope.VerticalAnchor endAnchor = ref.getEnd();
+                    com.bumptech.glide.e.Q(scope.getEnd(), endAnchor, 0.0f, 6);
+                    scope.setWidth(Dimension.Companion.getFillToConstraints());
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
-                    h_2 ref = this.refs;
-                    j_2 topAnchor = ref.e;
-                    d_2.P(scope.e, topAnchor);
-                    k_2 startAnchor = ref.b;
-                    com.bumptech.glide.e.Q(scope.d, startAnchor, 0.0f, 6);
-                    k_2 endAnchor = ref.d;
-                    com.bumptech.glide.e.Q(scope.f, endAnchor, 0.0f, 6);
-                    scope.b(new s_2(r_2.J));
+                    ConstrainedLayoutReference ref = this.refs;
+                    ConstraintLayoutBaseScope.HorizontalAnchor topAnchor = ref.getBottom();
+                    d_2.P(scope.getTop(), topAnchor);
+                    ConstraintLayoutBaseScope.VerticalAnchor startAnchor = ref.getStart();
+                    com.bumptech.glide.e.Q(scope.getStart(), startAnchor, 0.0f, 6);
+                    ConstraintLayoutBaseScope.VerticalAnchor endAnchor = ref.getEnd();
+                    com.bumptech.glide.e.Q(scope.getEnd(), endAnchor, 0.0f, 6);
+                    scope.setWidth(Dimension.Companion.getFillToConstraints());
                     return Unit.INSTANCE;
                 }
         }

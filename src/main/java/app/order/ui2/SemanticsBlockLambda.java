@@ -24,7 +24,7 @@ public final class SemanticsBlockLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         // The kind is read before the cast, but every branch applies semanticsBlock identically.
         int i = this.kind;
-        C0.j_2 semanticsScope = (C0.j_2) obj;
+        androidx.compose.ui.semantics.SemanticsConfiguration semanticsScope = (androidx.compose.ui.semantics.SemanticsConfiguration) obj;
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");

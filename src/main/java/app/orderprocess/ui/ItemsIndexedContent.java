@@ -527,7 +527,7 @@ public final class ItemsIndexedContent implements Function5 {
                 TitanDimen dimen = TitanDimen.MEDIUM;
                 String imageUrl = item.getImageUrl();
                 String bearer = item.getBearer();
-                // Case 6 repeats case 5 except for the two numbers passed to Y.h_2.b and
+                // Case 6 repeats case 5 except for the two numbers passed to ComposableLambdaKt.composableLambda and
                 // ReportListComposable. A change made to one of them must also be made to the
                 // other.
                 com.bumptech.glide.l.m(null, itemNameSummary, itemNoSummary, totalSummary, qtySummary, dimen, true, false, !item.getModifiers().isEmpty() || !item.getDetailGroup().isEmpty(), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 77144120, true, new ReportListComposable(item, it, 1)), imageUrl, bearer, it, false, null, composer, 806879232, ($dirty << 3) & 896 | 3072, 16513);

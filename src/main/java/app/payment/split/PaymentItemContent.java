@@ -18,7 +18,7 @@ import androidx.compose.material.TextKt;
 
 /**
  * Two list-item bodies: kind 0 draws the amount section, and kind 1 (in fact any non-zero kind)
- * draws the note section. extra holds a g0.d_2 for kind 0 and a Function1 for kind 1. Each
+ * draws the note section. extra holds a FocusManager for kind 0 and a Function1 for kind 1. Each
  * constructor sets the kind that matches what it stores, so the casts in invoke hold.
  */
 public final class PaymentItemContent implements Function3 {

@@ -291,7 +291,7 @@ public final class SplitPaymentContent implements Function2 {
                         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                             composer.skipToGroupEnd();
                         } else {
-                            // The content lambda is built through Y.h_2.b, and this call receives
+                            // The content lambda is built through ComposableLambdaKt.composableLambda, and this call receives
                             // the surface colour from ColorsKt.LocalColors.
                             SurfaceKt.Surface(null, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0F,
                                     (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -400930221, true, new SplitPaymentContent(activity, 0)), composer, 1572864, 59);

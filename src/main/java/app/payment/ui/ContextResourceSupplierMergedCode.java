@@ -7,12 +7,12 @@ abstract class ContextResourceSupplierMergedCode {
         switch (0) {
             case 5:
                 // session configs data store file
-                File dataStoreFile = N2.f.F(this.context, "firebaseSessions/sessionConfigsDataStore.data");
+                File dataStoreFile = androidx.datastore.DataStoreFile.dataStoreFile(this.context, "firebaseSessions/sessionConfigsDataStore.data");
                 Cs.q_2.c(dataStoreFile);
                 return dataStoreFile;
             case 6:
                 // session data store file
-                File dataStoreFile2 = N2.f.F(this.context, "firebaseSessions/sessionDataStore.data");
+                File dataStoreFile2 = androidx.datastore.DataStoreFile.dataStoreFile(this.context, "firebaseSessions/sessionDataStore.data");
                 Cs.q_2.c(dataStoreFile2);
                 return dataStoreFile2;
             case 8:

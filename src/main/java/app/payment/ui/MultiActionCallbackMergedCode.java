@@ -22,9 +22,9 @@ import java.io.IOException;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
-import kotlin.reflect.jvm.internal.impl.types.H_2;
-import kotlin.reflect.jvm.internal.impl.types.K_2;
-import kotlin.reflect.jvm.internal.impl.types.V_2;
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributes;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor;
 import kotlin.text.StringsKt;
 
 /** Moved out of MultiActionCallback unchanged: kinds 3,4,12,13,25 are constructed nowhere. */
@@ -80,20 +80,20 @@ abstract class MultiActionCallbackMergedCode {
                 // member scope is built lazily through this callback with NO_LOCKS storage.
                 case 12:
                 {
-                    H_2 attributes = H_2.J;
-                    K_2 typeConstructor = ((TypeOwnerDescriptor) payload).getTypeConstructor();
+                    TypeAttributes attributes = TypeAttributes.J;
+                    TypeConstructor typeConstructor = ((TypeOwnerDescriptor) payload).getTypeConstructor();
                     List arguments = Collections.emptyList();
                     ScopeSupplier scopeSupplier = new ScopeSupplier(2, this);
                     Storage storage = LockingStorage.NO_LOCKS;
                     Intrinsics.checkNotNullExpressionValue(storage, "NO_LOCKS");
-                    return kotlin.reflect.jvm.internal.impl.types.d_2.s(new LazyScope(storage, scopeSupplier), arguments, attributes, typeConstructor, false);
+                    return kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory.s(new LazyScope(storage, scopeSupplier), arguments, attributes, typeConstructor, false);
                 }
                 case 13:
                     // Returns the owner's members, each substituted with target. Unlike most
                     // kinds, this does not return Unit.
                     CompactSet substituted = new CompactSet();
                     for (SubstitutableMember member : (Collection<SubstitutableMember>) ((MemberOwner) payload).getMembers()) {
-                        substituted.add(member.substitute((V_2) target));
+                        substituted.add(member.substitute((TypeSubstitutor) target));
                     }
                     return substituted;
 

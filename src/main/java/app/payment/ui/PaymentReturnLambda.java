@@ -382,7 +382,7 @@ public final class PaymentReturnLambda implements Function3 {
             Function0 onBack = (Function0) third;
             boolean backChanged = composer.changed(onBack);
             ReturnProductionNumberState summary = (ReturnProductionNumberState) fifth;
-            // The Context is compared too, so a different Context from x0.M_2.b produces a new
+            // The Context is compared too, so a different Context from AndroidCompositionLocals_androidKt.getLocalContext() produces a new
             // list builder.
             boolean summaryChanged = backChanged | composer.changedInstance(summary) | composer.changedInstance(context);
             Function1 function1 = (Function1) eighth;

@@ -55,7 +55,6 @@ import app.entity.SalesPaymentEntity;
 import handlers.StateCallbackAction;
 import util.HashUtils;
 import androidx.compose.foundation.lazy.LazyDslKt;
-import measure.ContentScale;
 import measure.ContentScales;
 import androidx.compose.ui.platform.NestedScrollInteropConnection;
 import kotlin.ranges.RangesKt;
@@ -91,7 +90,7 @@ abstract class ReturnDetailComposablesMergedCode {
             // and goes straight to the placeholder.
             ImageBitmap bitmapImage = uri == null ? null : ItemActionComponents.rememberBitmap(uri, composerRef);
             composerRef.endReplaceableGroup();
-            ContentScale scale = ContentScales.previewScale;
+            androidx.compose.ui.layout.ContentScale scale = ContentScales.previewScale;
             // The placeholder painter is used when the Uri is null or no bitmap was produced. Both
             // paths keep the "ImagePreview" description and the same scale.
             if (uri != null && bitmapImage != null) {

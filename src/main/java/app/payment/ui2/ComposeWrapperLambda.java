@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import mapping.InputItemModifier;
 
 /**
- * Kind 0 draws ReceivableToggle and needs payload as androidx.compose.ui.m_2 and callback as
+ * Kind 0 draws ReceivableToggle and needs payload as androidx.compose.ui.Modifier and callback as
  * Function1. Other kinds need InputItemModifier and Function2, or the casts throw.
  */
 public final class ComposeWrapperLambda implements Function2 {

@@ -112,7 +112,7 @@ public final class PaymentSectionContent implements Function3 {
             // Every kind other than 0 or 1 ends up here, so a new kind needs its own case ahead of
             // default.
             default: {
-                // The receiver here is cast to j0_2, not E.b_2. Passing the item scope used by
+                // The receiver here is cast to j0_2, not LazyItemScope. Passing the item scope used by
                 // kinds 0 and 1 throws ClassCastException.
                 RowScope splitButton = (RowScope) $this$stickyHeader;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;

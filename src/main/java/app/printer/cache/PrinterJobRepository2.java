@@ -150,7 +150,7 @@ public final class PrinterJobRepository2 implements PrinterJobGateway {
         RoomDatabase database = (RoomDatabase) dao.database;
         database.beginTransaction();
         try {
-            dao.insertAll(jobs);
+            com.bumptech.glide.d_2.E(dao, jobs);
             database.setTransactionSuccessful();
         } finally {
             database.endTransaction();

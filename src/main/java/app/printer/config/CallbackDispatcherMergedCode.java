@@ -114,7 +114,7 @@ abstract class CallbackDispatcherMergedCode {
                                 // ReceivableHistoryFragment changes which entry this branch
                                 // addresses.
                                 String simpleName = ReceivableHistoryFragment.class.getSimpleName();
-                                fragmentManager.y(new androidx.fragment.app.S_2(fragmentManager, simpleName, -1, 1), false);
+                                fragmentManager.y(new androidx.fragment.app.FragmentManager.PopBackStackState(fragmentManager, simpleName, -1, 1), false);
                                 break;
                             } else {
                                 AppUtils.setResult(receiptMethodFragment.getChildFragmentManager(), "fr_receipt_finish_receipt_port", SharedUiUtils.resultBundle());

@@ -28,8 +28,8 @@ abstract class CommonUtilsMergedLibraries {
     }
 
 
-    public static final Object getBytesOrDefault(M1.b_2 preferences, M1.e key, Serializable serializable) {
-        Object obj = preferences.a.get(key);
+    public static final Object getBytesOrDefault(androidx.datastore.preferences.core.MutablePreferences preferences, androidx.datastore.preferences.core.Preferences.Key key, Serializable serializable) {
+        Object obj = preferences.asMap().get(key);
         if (obj instanceof byte[]) {
             byte[] bytes = (byte[]) obj;
             // Byte arrays are copied so the caller can't alter the stored array. The default is

@@ -19,13 +19,13 @@ import android.view.View;
 import com.velsalia.mobile.accurate.model.OutletStatus;
 import com.velsalia.mobile.accurate.model.OutletStatusException;
 import com.velsalia.mobile.data.domain.SalesUtils;
-import com.velsalia.mobile.database.entities.item.ErrorUtils;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 import com.velsalia.mobile.print.ui.model.PrinterType;
 import comparators.WrappedComparator;
 import compat.ContextStrings;
 import composable.ComposableBlock;
 import continuations.Resumable;
-import coroutines.Dispatch;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
 import app.database.support.Tuple4;
 import app.printer.config.ConfigScreenDimen;
 import kotlin.jvm.functions.Function1;
@@ -43,12 +43,12 @@ import outline.OutlineApi29;
 import outline.OutlineApi30;
 import app.kitchen.LabelSizeMode;
 import app.kitchen.PrintSettingsState;
-import rx.Sink;
-import rx.Source;
-import rxchecks.Checks;
-import rxdisposables.EmptySubscription;
-import rxfunctions.Mapper;
-import rxscalar.ScalarEmitter;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableScalarXMap;
+import java.util.Objects;
 import screen.ScreenSlots;
 import sections.CustomLabelDimensions;
 import sections.SectionContent;
@@ -153,8 +153,7 @@ import lambdas.ComposableBlocks;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import platform.KeyboardController;
 import app.printer.config.PrinterCallbackAdapter;
-import ranges.RangeChecks;
-import reflect.CallableRef;
+import kotlin.jvm.internal.CallableReference;
 import restarts.PanelRestart;
 import scanactions.FormatSubmitAction;
 import scanactions.FormatValidator;
@@ -344,7 +343,7 @@ public final class CustomerSectionMergedLibraries {
 
     public static final void startCancellable(Resumable coroutine, Resumable completion) {
         try {
-            Dispatch.resumeCancellable(AppHelpersKt.intercepted(coroutine), Unit.INSTANCE);
+            DispatchedContinuationKt.resumeCancellableWith(AppHelpersKt.intercepted(coroutine), Unit.INSTANCE, null);
         }
         catch(Throwable error) {
             // A failure during start is reported to completion and also rethrown to the caller.
@@ -354,14 +353,14 @@ public final class CustomerSectionMergedLibraries {
     }
 
     // Subscribes directly when the source yields its value synchronously; returns false otherwise.
-    public static boolean tryScalarSubscribe(Source source, Sink sink, Mapper mapper) {
+    public static boolean tryScalarSubscribe(ObservableSource source, Observer sink, Function mapper) {
         // Returns false only for a non-Callable source. Once true is returned, the sink has been
         // completed, errored or subscribed, so the caller must not subscribe again.
         if(!(source instanceof Callable)) {
             return false;
         }
         boolean empty = false;
-        Source inner = null;
+        ObservableSource inner = null;
         try {
             Object value = ((Callable) source).call();
             // A null value from the Callable counts as an empty source and completes the sink
@@ -371,19 +370,19 @@ public final class CustomerSectionMergedLibraries {
             }
             else {
                 Object mapped = mapper.apply(value);
-                Checks.requireNonNull(mapped, "The mapper returned a null ObservableSource");
-                inner = (Source) mapped;
+                Objects.requireNonNull(mapped, "The mapper returned a null ObservableSource");
+                inner = (ObservableSource) mapped;
             }
         }
         catch(Throwable error) {
             // Fatal errors are rethrown to the caller; all other failures from call() or the
             // mapper go to the sink as onError.
-            ErrorUtils.throwIfFatal(error);
-            EmptySubscription.error(error, sink);
+            Exceptions.throwIfFatal(error);
+            EmptyDisposable.error(error, sink);
             return true;
         }
         if(empty) {
-            EmptySubscription.complete(sink);
+            EmptyDisposable.complete(sink);
             return true;
         }
         if(inner instanceof Callable) {
@@ -392,15 +391,15 @@ public final class CustomerSectionMergedLibraries {
                 innerValue = ((Callable) inner).call();
             }
             catch(Throwable error) {
-                ErrorUtils.throwIfFatal(error);
-                EmptySubscription.error(error, sink);
+                Exceptions.throwIfFatal(error);
+                EmptyDisposable.error(error, sink);
                 return true;
             }
             if(innerValue == null) {
-                EmptySubscription.complete(sink);
+                EmptyDisposable.complete(sink);
                 return true;
             }
-            ScalarEmitter emitter = new ScalarEmitter(sink, innerValue);
+            ObservableScalarXMap.ScalarDisposable emitter = new ObservableScalarXMap.ScalarDisposable(sink, innerValue);
             // onSubscribe must come before run so the sink holds the emitter before the value is
             // delivered.
             sink.onSubscribe(emitter);

@@ -81,7 +81,7 @@ public final class PaddedContent implements Function3 {
                         throw null;
                     }
                     composer.startReusableNode();
-                    // composer.getInserting() chooses between o with w0.i_2.b and q0. The same flag also forces
+                    // composer.getInserting() chooses between o with ComposeUiNode.Companion.getConstructor() and q0. The same flag also forces
                     // setCompositeKeyHash below.
                     if (composer.getInserting()) {
                         composer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());

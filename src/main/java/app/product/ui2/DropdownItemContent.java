@@ -31,7 +31,7 @@ import helpers.StringHelper;
 
 import app.ui.util.ComposeHelpers;
 
-import text.IntArgLambda;
+import androidx.compose.ui.text.style.TextAlign;
 
 import app.ui.theme.TextStyles;
 
@@ -179,7 +179,7 @@ public final class DropdownItemContent implements Function3 {
                     int i = numberFieldSpec.singleLine ? 1 : 2;
 
                     TextStyle textStyle = TextStyles.itemStyle;
-                    IntArgLambda overflowValue = new IntArgLambda(this.overflow);
+                    TextAlign overflowValue = app.compose.ComposeUiJvm.TextAlign_box_impl(this.overflow);
                     TextKt.Text(it2, modifier, textColor, 0L, null, null, null, 0L, null,
                         overflowValue, 0L, i, false, 2, 0, null, textStyle, nodeApplier, 0,
                         3072, 54776);
@@ -278,7 +278,7 @@ public final class DropdownItemContent implements Function3 {
                     int i = textStyleSpec.emphasized ? 1 : 2;
 
                     TextStyle textStyle = TextStyles.itemStyle;
-                    IntArgLambda overflowValue = new IntArgLambda(this.overflow);
+                    TextAlign overflowValue = app.compose.ComposeUiJvm.TextAlign_box_impl(this.overflow);
                     TextKt.Text(it2, modifier, textColor, 0L, null, null, null, 0L, null,
                         overflowValue, 0L, i, false, 2, 0, null, textStyle, nodeApplier, 0,
                         3072, 54776);

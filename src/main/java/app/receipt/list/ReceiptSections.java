@@ -31,7 +31,7 @@ public final class ReceiptSections implements Function2 {
 
     public ReceiptSections(int kind, LazyListState lazyListState, Function1 onItemClick, List list, TitanDimen options, boolean enabled) {
         this.kind = kind;
-        // lazyListState is handed unchanged to E.k_2.a for every kind.
+        // lazyListState is handed unchanged to LazyDslKt.LazyColumn for every kind.
         this.state = lazyListState;
         this.receipt = list;
         // $saveProgress holds the handler passed as onItemClick and is forwarded to

@@ -50,7 +50,8 @@ public final class FunctionAdapter implements Function, Consumer {
                 return (Single) this.delegate.invoke(obj);
             case 20:
                 Intrinsics.checkNotNullParameter(obj, "p0");
-                return (Unit) this.delegate.invoke(obj);
+                // Completes the print watch (a Completable) or a receipt setting update (Unit).
+                return this.delegate.invoke(obj);
             case 21:
                 Intrinsics.checkNotNullParameter(obj, "p0");
                 return (Single) this.delegate.invoke(obj);

@@ -8,7 +8,6 @@ import colors.ColorConversions;
 import theme.ThemeColors;
 import com.velsalia.mobile.component.bliss_webview.TitanWebViewClient;
 import kotlin.jvm.functions.Function0;
-import logging.LogTree;
 import timber.log.Timber;
 import webstate.WebViewState;
 import android.content.Context;

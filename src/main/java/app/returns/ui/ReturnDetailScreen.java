@@ -209,7 +209,7 @@ public final class ReturnDetailScreen implements Function2 {
                     Function0 printClick = this.onPrintClick;
                     ReturnDetailModel returnDetailModel = this.detail;
                     // A fresh variant-0 instance is built on each run of this branch. It carries
-                    // the same callbacks and detail, and Y.h_2.b wraps it under a fixed key.
+                    // the same callbacks and detail, and ComposableLambdaKt.composableLambda wraps it under a fixed key.
                     SurfaceKt.Surface(null, null, background, 0L, null, 0.0f,
                             (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, 1144297828, true, new ReturnDetailScreen(0, this.onConfirmAction, this.onCancelItem, shareClick, printClick, this.onItemClick, returnDetailModel)),
                             $composer, 1572864, 59);

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function1;
 
 import io.reactivex.rxjava3.core.Single;
 
-import rx.Consumer;
-import rx.Consumer2;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * One class serves many call sites, told apart by kind. Only apply's result type depends on kind.
  */
-public final class RxMapper implements Consumer, Consumer2 {
+public final class RxMapper implements Consumer, Function {
     public final int kind;
     public final Function1 mapper;
 

@@ -140,8 +140,8 @@ abstract class ComposeContentLambdaMergedCode {
             androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion;
             // The column gets 300 and 24 as its size and padding arguments. The inner text width
             // of 240 is set separately below.
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.animation.b_2.a(
-                    app.compose.ComposeUiJvm.padding_3ABfNKs(ComposeUiJvm.defaultMinSize_VpY3zN4$default(modifierBase, 300, 0.0F, 2, null), 24));
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.animation.AnimationModifierKt.animateContentSize$default(
+                    app.compose.ComposeUiJvm.padding_3ABfNKs(ComposeUiJvm.defaultMinSize_VpY3zN4$default(modifierBase, 300, 0.0F, 2, null), 24), null, null, 3, null);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
             composer.startReplaceableGroup(-483455358);

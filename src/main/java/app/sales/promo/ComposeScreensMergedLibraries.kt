@@ -109,7 +109,7 @@ import kitchen.OrderItem
 import kitchen.OrderItemDetail
 import kitchen.OrderItemModifier
 import kotlin.reflect.jvm.internal.impl.types.L_2
-import kotlin.reflect.jvm.internal.impl.types.w_2
+import kotlin.reflect.jvm.internal.impl.types.KotlinType
 import listing.BackTopBar
 import listing.ProductListContent
 import mapper.activeDetails
@@ -158,7 +158,7 @@ import kotlin.time.toTimeUnit
 
 object ComposeScreensMergedLibraries {
         @JvmStatic
-        public fun createTypeSubstitution(from: hv.e, to: kv.b_2): L_2 {
+        public fun createTypeSubstitution(from: kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor, to: kv.b_2): L_2 {
             from.u().size
             to.u().size
             // Entries are paired by position. zip stops at the shorter of the two lists, so extra
@@ -169,9 +169,9 @@ object ComposeScreensMergedLibraries {
         }
 
         @JvmStatic
-        public fun findSuperclassDescriptor(descriptor: hv.e): uv.C_2? {
+        public fun findSuperclassDescriptor(descriptor: kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor): uv.C_2? {
             Nv.f.a
-            var superClass: hv.e? = null
+            var superClass: kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor? = null
             // Supertypes for which ev.h_2.x holds are skipped. The first remaining classifier that
             // passes Jv.e.n with 1 or 3 is taken, and later supertypes are not examined.
             for (supertype in descriptor.m().g0().d()) {
@@ -180,7 +180,7 @@ object ComposeScreensMergedLibraries {
                 }
                 val classifier = supertype.g0().c()
                 if (Jv.e.n(classifier, 1) || Jv.e.n(classifier, 3)) {
-                    superClass = classifier as hv.e
+                    superClass = classifier as kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
                     break
                 }
             }
@@ -196,7 +196,7 @@ object ComposeScreensMergedLibraries {
 
         @JvmStatic
         public fun copyValueParameters(
-            newValueParameterTypes: ArrayList<w_2>,
+            newValueParameterTypes: ArrayList<KotlinType>,
             oldValueParameters: List<*>,
             newOwner: hv.b_2,
         ): ArrayList<kv.S_2> {

@@ -16,7 +16,6 @@ import app.ui.util.CellComparator;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import borders.BorderModifiers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,7 +31,7 @@ import java.util.List;
 import java.util.Map;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.SizeChangedModifier;
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -83,7 +82,7 @@ public final class TableItemContent implements Function3 {
             }
             Function1 changeSize = (Function1) sizeSetter;
             composer.endReplaceableGroup();
-            SizeChangedModifier sizeModifier = new SizeChangedModifier(changeSize);
+            androidx.compose.ui.Modifier sizeModifier = OnRemeasuredModifierKt.onSizeChanged(androidx.compose.ui.Modifier.Companion, changeSize);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measure = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
@@ -127,8 +126,8 @@ public final class TableItemContent implements Function3 {
                 State structure = this.structureState;
                 // The fill uses the colours from structureState, while the 1-wide border uses a
                 // blend of the constructor's oddColor and evenColor.
-                androidx.compose.ui.Modifier m = BorderModifiers.border(app.compose.ComposeUiJvm.background_bw27NRU(companion,
-                        odd != 0 ? ((TableStructure) structure.getValue()).oddColor : ((TableStructure) structure.getValue()).evenColor, RectangleShapeKt.getRectangleShape()), 1, app.compose.ComposeUiJvm.SolidColor_init(app.compose.ComposeUiJvm.compositeOver_OWjLjI(this.oddColor, this.evenColor)));
+                androidx.compose.ui.Modifier m = app.compose.ComposeUiJvm.border_ziNgDLE(app.compose.ComposeUiJvm.background_bw27NRU(companion,
+                        odd != 0 ? ((TableStructure) structure.getValue()).oddColor : ((TableStructure) structure.getValue()).evenColor, RectangleShapeKt.getRectangleShape()), 1, app.compose.ComposeUiJvm.SolidColor_init(app.compose.ComposeUiJvm.compositeOver_OWjLjI(this.oddColor, this.evenColor)), RectangleShapeKt.getRectangleShape());
                 StyleMap header = (StyleMap) this.headerState.getValue();
                 TableStructure s = (TableStructure) structure.getValue();
                 // Cells are ordered by CellComparator over structureState, not by map order. An

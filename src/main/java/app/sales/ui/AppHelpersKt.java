@@ -2297,7 +2297,7 @@ public abstract class AppHelpersKt {
             Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceableGroup(427802199);
             // The Context is stored on the first pass only, and later passes keep that first
-            // instance even if x0.M_2.b yields another. The apply action gets this stored Context,
+            // instance even if AndroidCompositionLocals_androidKt.getLocalContext() yields another. The apply action gets this stored Context,
             // while the info cards get the live one.
             Object localObject = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();

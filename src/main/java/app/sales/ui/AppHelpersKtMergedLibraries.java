@@ -77,8 +77,7 @@ import app.util.ByteReader;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Pair;
-import bytes.Buffer;
-import bytes.ByteCursor;
+import okio.Buffer;
 import androidx.collection.LongSparseArray;
 import compose.lazygrid.ItemSize;
 import kotlin.jvm.internal.Intrinsics;
@@ -93,10 +92,8 @@ import kotlin.jvm.functions.Function1;
 import http.ContentType;
 import http.HeaderValue;
 import http.ParserInitializers;
-import json.BufferJsonReader;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
-import ranges.IndexingIterator;
 import kotlin.ranges.IntProgression;
 import sql.StatementPool;
 import org.threeten.bp.ZonedDateTime;
@@ -124,10 +121,9 @@ import app.printer.ui.CustomerSection;
 import app.ui.compose2.ScreenContentLambda;
 import app.ui.theme.TextStyles;
 import theme.ThemeColors;
-import core.TypeIntrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
 import coroutines2.ContextualContinuation;
 import coroutines2.ContinuationWrapper;
-import coroutines3.BaseContinuation;
 import kotlin.jvm.functions.Function0;
 import java.util.TreeMap;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -187,7 +183,6 @@ import spacing.Spacers;
 import stats.StatPeriodState;
 import styles.PanelStyle;
 import app.ui.util.ComposeHelpers;
-import time.DateFormat;
 import org.threeten.bp.LocalDate;
 import org.threeten.bp.ZoneId;
 import app.delegates.ToggleFlagAction;
@@ -329,7 +324,7 @@ public final class AppHelpersKtMergedLibraries {
     }
 
     // XORs every byte the cursor covers with the repeating key.
-    public static void xorWithKey(ByteCursor byteCursor, byte[] bArr) {
+    public static void xorWithKey(Buffer.UnsafeCursor byteCursor, byte[] bArr) {
         Intrinsics.checkNotNullParameter(byteCursor, "cursor");
         Intrinsics.checkNotNullParameter(bArr, "key");
         // The key index carries over between segments, so the key continues where the previous
@@ -357,7 +352,7 @@ public final class AppHelpersKtMergedLibraries {
             Intrinsics.checkNotNull(buffer);
             // The cursor's buffer must be non-null, and a cursor sitting at the buffer's end here
             // throws instead of seeking.
-            if (j == buffer.size) {
+            if (j == buffer.size()) {
                 throw new IllegalStateException("no more bytes".toString());
             }
             // An offset of -1 means the cursor is unpositioned, so it seeks to 0. Otherwise it
@@ -643,8 +638,8 @@ public final class AppHelpersKtMergedLibraries {
             IntProgression range = new IntRange(1, dataInputStream.readInt());
             ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
             Iterator iterator = range.iterator();
-            while (((IndexingIterator) iterator).hasNext) {
-                ((IndexingIterator) iterator).nextInt();
+            while (((IntIterator) iterator).hasNext()) {
+                ((IntIterator) iterator).nextInt();
                 list.add(Integer.valueOf(dataInputStream.readInt()));
             }
             int[] values = CollectionsKt.toIntArray(list);
@@ -673,9 +668,9 @@ public final class AppHelpersKtMergedLibraries {
         CoroutineContext context = continuation.getContext();
         // An empty context gets the lighter wrapper. Any other context is carried by the wrapper
         // so the resumed code sees it.
-        BaseContinuation wrapped = context == EmptyCoroutineContext.INSTANCE ? new ContinuationWrapper(continuation) : new ContextualContinuation(continuation, context);
+        BaseContinuationImpl wrapped = context == EmptyCoroutineContext.INSTANCE ? new ContinuationWrapper(continuation) : new ContextualContinuation(continuation, context);
         // Fails with a cast error if function2 does not take exactly two arguments.
-        TypeIntrinsics.checkFunctionType(2, function2);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(function2, 2);
         return function2.invoke(obj, wrapped);
     }
 

@@ -34,8 +34,8 @@ import java.util.regex.Pattern
 import printer.PrinterConnection
 import xr.SharedUi
 import Bv.G_2
-import hv.E_2
-import hv.H_2
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentProvider
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentProviderOptimized
 import kotlinx.coroutines.CoroutineScope
 import app.flow.safe.y_2
 
@@ -67,7 +67,6 @@ import com.google.android.gms.internal.measurement.Y1_2
 import java.math.BigDecimal
 import java.math.RoundingMode
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.m0_2
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.MutableIntState
@@ -124,7 +123,7 @@ import itemgroup.renderItemGroups
 import sales3.RowSalesProductModel
 import typography.ApplyFont
 import typography.ApplyFontCaption
-import Gv.c_2
+import kotlin.reflect.jvm.internal.impl.name.FqName
 import Zc.I0_2
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
@@ -191,10 +190,10 @@ fun readPropertySignature(
     }
 }
 
-fun E_2.isPackageEmpty(fqName: Gv.c_2): Boolean {
-    // Receivers of type H_2 answer through their own check. Any other receiver collects the
+fun PackageFragmentProvider.isPackageEmpty(fqName: kotlin.reflect.jvm.internal.impl.name.FqName): Boolean {
+    // Receivers of type PackageFragmentProviderOptimized answer through their own check. Any other receiver collects the
     // fragments and tests for none.
-    return if (this is H_2) this.a(fqName) else packageFragments(fqName).isEmpty()
+    return if (this is PackageFragmentProviderOptimized) this.a(fqName) else packageFragments(fqName).isEmpty()
 }
 
 fun logMessageDelivered(intent: Intent?) {
@@ -428,7 +427,7 @@ fun logAnalyticsEvent(event: String, extras: Bundle?) {
     }
 }
 
-fun E_2.packageFragments(fqName: Gv.c_2): ArrayList<Any?> {
+fun PackageFragmentProvider.packageFragments(fqName: kotlin.reflect.jvm.internal.impl.name.FqName): ArrayList<Any?> {
     val list = ArrayList<Any?>()
     collectPackageFragments(this, fqName, list)
     return list
@@ -507,9 +506,9 @@ fun I0_2.withContainingDeclaration(
     return I0_2(H as tv.a_2, newResolver, newCache)
 }
 
-internal fun E_2.collectPackageFragments(fqName: c_2, packageFragments: ArrayList<Any?>) {
+internal fun PackageFragmentProvider.collectPackageFragments(fqName: FqName, packageFragments: ArrayList<Any?>) {
     // Both branches add to the caller's list rather than replacing it.
-    if (this is H_2) {
+    if (this is PackageFragmentProviderOptimized) {
         this.b(fqName, packageFragments.asTyped())
     } else {
         packageFragments += c(fqName)

@@ -174,7 +174,7 @@ abstract class JalnoLiaActionMergedCode {
                     throw null;
                 }
                 Resources resources = salesFragment.getResources();
-                ThreadLocal threadLocal = k1.o.a;
+                ThreadLocal threadLocal = androidx.core.content.res.ResourcesCompat.a;
                 imageView.setImageDrawable(ResourcesCompat.getDrawable(resources, i4, null));
                 return unit;
             }

@@ -24,6 +24,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.base.BaseActivity;
 import app.base.BaseFragment;
 import app.compose.PageState;
 import app.reserve.action.CallbackAdapter;
@@ -48,6 +49,7 @@ import com.velsalia.mobile.data.domain.ui_mode.UiMode;
 import com.velsalia.mobile.database.datatype.SalesInvoiceStatus;
 import com.velsalia.mobile.employee.ui.viewmodel.DiscountAuthViewModel;
 import com.velsalia.mobile.home.ui.landscape.HomeActivity;
+import ui.callback2.ToggleCallbacks;
 import com.velsalia.mobile.payment.ui.landspace.PaymentActivity;
 import com.velsalia.mobile.sales.SalesViewModel;
 import com.velsalia.mobile.sales.databinding.FragmentSalesBinding;
@@ -92,7 +94,7 @@ import kotlin.jvm.functions.Function1;
  * fragment_sales_lands_retail, the food-and-beverage mode fragment_sales; the views that both
  * layouts have are kept in the fields below.
  */
-public final class SalesFragment extends BaseFragment {
+public final class SalesFragment extends BaseFragment implements ToggleCallbacks {
     public final ExternalScanner externalScanner = new ExternalScanner();
     /** Drops a save-menu click that comes too soon after the last accepted one. */
     public final ClickThrottle blockingCheck = new ClickThrottle(1000L);
@@ -255,6 +257,39 @@ public final class SalesFragment extends BaseFragment {
     }
 
     /** Opens the transaction promo dialog on the invoice as it stands. */
+    @Override
+    public void onStart() {
+        super.onStart();
+        // As the portrait sales screen: the home top bar's sales actions reach this screen while it is shown.
+        BaseActivity host = getBaseActivity();
+        if (host != null) {
+            host.getSalesPresenter().observers.add(this);
+        }
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        BaseActivity host = getBaseActivity();
+        if (host != null) {
+            host.getSalesPresenter().observers.remove(this);
+        }
+    }
+
+    /** The reserve-name chip: the invoice is cleared and the table screen opens, as the portrait screen goes home. */
+    @Override
+    public void setChecked(boolean checked) {
+        exitToHome();
+    }
+
+    /** The save-sales action: the invoice is reset, then the screen. */
+    @Override
+    public void onReset() {
+        getViewModel().salesDomain.reset();
+        refreshSalesData();
+        refreshItems("reset");
+    }
+
     public static void showPromoDialog(SalesFragment fragment) {
         SalesPromoTransactionDialog dialog = new SalesPromoTransactionDialog();
         Bundle bundle = new Bundle();

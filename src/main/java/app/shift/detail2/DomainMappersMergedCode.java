@@ -21,7 +21,7 @@ import overrides.OverridingChecker;
 import reflection.KClassRef;
 import reflection.KTypeRef;
 import app.sales.promo.ComposeScreens;
-import time.DurationUnit;
+import kotlin.time.DurationUnit;
 import typeinfo.TypeReference;
 
 abstract class DomainMappersMergedCode {
@@ -57,7 +57,7 @@ abstract class DomainMappersMergedCode {
     }
 
 
-    public static S_2 findPropertyByName(Gv.e name, hv.e contextClass) {
+    public static S_2 findPropertyByName(Gv.e name, kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor contextClass) {
         if (name == null) {
             throwArgumentError(19);
             // The throw null ends the branch for Java's flow rules. If throwArgumentError
@@ -84,7 +84,7 @@ abstract class DomainMappersMergedCode {
 
 
     public static LinkedHashSet collectSetWithVisitor(Gv.e name, Collection fromSupertypes, Collection fromCurrent,
-            hv.e classDescriptor, Tv.j_2 errorReporter, Jv.m_2 overridingUtil, boolean isStaticContext) {
+            kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor classDescriptor, Tv.j_2 errorReporter, Jv.m_2 overridingUtil, boolean isStaticContext) {
         if (name == null) {
             throwArgumentError(12);
             throw null;

@@ -163,7 +163,7 @@ public final class ProcessInfoContent implements Function2 {
                 return unit;
             default:
                 // Reached for mode 3 from the seven-argument constructor. An eight-argument
-                // instance given any mode outside 0 to 2 also lands here, and its casts to D.l and
+                // instance given any mode outside 0 to 2 also lands here, and its casts to MutableInteractionSource and
                 // TextFieldColors fail on the String slots.
                 androidx.compose.runtime.Composer labelComposer = (androidx.compose.runtime.Composer) obj;
                 if ((changed & 3) == 2 && labelComposer.getSkipping()) {

@@ -26,13 +26,13 @@ import com.velsalia.mobile.payment.viewmodel.PaymentViewModel;
 import com.koushikdutta.async.http.ConnectionClosedException;
 import com.koushikdutta.async.http.HybiParser$ProtocolError;
 import digests.DigestSink;
-import drawing.DrawHost;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 import extractor.ExtractorSource;
 import fontquery.ProviderQuery;
 import functions.Consumer2;
 import geometry.OffsetPacking;
 import geometry.SizePacking;
-import graphics.CanvasTransform;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import graphics.OutlineShape;
 import http.ResponseState;
 import http.WebSocketSession;
@@ -60,7 +60,6 @@ import support.ConnectedClientInserter;
 import support.MediaItemFactory;
 import tasks.DispatchTask;
 import viewcompat.ContentInfoAccess;
-import viewcompat.InsetsListener;
 import viewcompat.WindowInsetsWrapper;
 import writes.WriteHolder;
 import zip.ZipSource;
@@ -76,7 +75,7 @@ public class MultiTypeHandlerMergedCode implements
         ConnectedClientInserter,
         BarcodeCallback,
         ProviderQuery,
-        InsetsListener,
+        androidx.compose.foundation.layout.InsetsListener,
         ErrorHandler,
         DataSentCallback,
         Consumer2,
@@ -512,8 +511,8 @@ public class MultiTypeHandlerMergedCode implements
      * 100×80 host with insets 10, 5, 20, 15 becomes 70×60, offset by (10, 5).
      */
     public void setSize(float left, float top, float right, float bottom) {
-        DrawHost host = (DrawHost) this.target;
-        CanvasTransform transform = host.getTransform();
+        DrawContext host = (DrawContext) this.target;
+        DrawTransform transform = host.getTransform();
         long size = SizeFactory.pack(SizePacking.width(host.getSize()) - (right + left),
                 SizePacking.height(host.getSize()) - (bottom + top));
         // The negated form also rejects NaN sizes, which fail every comparison.
@@ -587,7 +586,7 @@ public class MultiTypeHandlerMergedCode implements
     }
 
     public void translate(float dx, float dy) {
-        ((DrawHost) this.target).getTransform().translate(dx, dy);
+        ((DrawContext) this.target).getTransform().translate(dx, dy);
     }
 
     /**
@@ -595,7 +594,7 @@ public class MultiTypeHandlerMergedCode implements
      * instead of the origin. Reversing the order changes the result.
      */
     public void rotateAround(float degrees, long packed) {
-        CanvasTransform transform = ((DrawHost) this.target).getTransform();
+        DrawTransform transform = ((DrawContext) this.target).getTransform();
         transform.translate(OffsetPacking.x(packed), OffsetPacking.y(packed));
         transform.rotate(degrees);
         transform.translate(-OffsetPacking.x(packed), -OffsetPacking.y(packed));
@@ -605,7 +604,7 @@ public class MultiTypeHandlerMergedCode implements
      * The same translate, scale, translate order makes the pivot the fixed point of the scale.
      */
     public void scaleAround(float sx, float sy, long packed) {
-        CanvasTransform transform = ((DrawHost) this.target).getTransform();
+        DrawTransform transform = ((DrawContext) this.target).getTransform();
         transform.translate(OffsetPacking.x(packed), OffsetPacking.y(packed));
         transform.scale(sx, sy);
         transform.translate(-OffsetPacking.x(packed), -OffsetPacking.y(packed));

@@ -78,9 +78,9 @@ public final class OptionsAdapter extends RecyclerView.Adapter {
     public void updateItems(List items) {
 
         boolean hasSelectedOverride = false;
-        for (int index = 0; index < ((com.google.common.collect.K_2) items).K; index++) {
+        for (int index = 0; index < ((com.google.common.collect.ImmutableList) items).size(); index++) {
 
-            SalesInvoiceDetailFragment item = (SalesInvoiceDetailFragment) ((com.google.common.collect.K_2) items).get(index);
+            SalesInvoiceDetailFragment item = (SalesInvoiceDetailFragment) ((com.google.common.collect.ImmutableList) items).get(index);
             // Selection is computed from the new list before it replaces items. It sets the icon
             // and description of the subtitle button when that button exists.
             if (item.group.selected[item.trackIndex]) {

@@ -3,12 +3,12 @@ package app.ui.component;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import layout.state.ConstrainScope;
-import layout.state.ConstraintRef;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 
 /**
- * Constraint block for constrainAs. Kind 0 links start to ref.start; any other kind links end to
- * ref.end. Both kinds also link top and bottom.
+ * Constraint block for constrainAs. Kind 0 links top to the parent's top; any other kind links
+ * bottom to the parent's bottom. Both kinds also link start and end.
  */
 public final class ConstraintLambda implements Function1 {
     public static final ConstraintLambda endConstraint;
@@ -32,20 +32,20 @@ public final class ConstraintLambda implements Function1 {
             default: {
                 // Throws when the scope is null, before any link is made.
                 Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
-                final ConstraintRef ref = constrainScope.ref;
-                com.bumptech.glide.d_2.P(constrainScope.end, ref.end);
-                // Top and bottom use the same 0.0f and 6 in both kinds, so only the horizontal
+                final ConstrainedLayoutReference ref = constrainScope.getParent();
+                com.bumptech.glide.d_2.P(constrainScope.getBottom(), ref.getBottom());
+                // Start and end use the same 0.0f and 6 in both kinds, so only the vertical
                 // side differs.
-                com.bumptech.glide.e.Q(constrainScope.top, ref.top, 0.0f, 6);
-                com.bumptech.glide.e.Q(constrainScope.bottom, ref.bottom, 0.0f, 6);
+                com.bumptech.glide.e.Q(constrainScope.getStart(), ref.getStart(), 0.0f, 6);
+                com.bumptech.glide.e.Q(constrainScope.getEnd(), ref.getEnd(), 0.0f, 6);
                 return Unit.INSTANCE;
             }
             case 0: {
                 Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
-                final ConstraintRef ref2 = constrainScope.ref;
-                com.bumptech.glide.d_2.P(constrainScope.start, ref2.start);
-                com.bumptech.glide.e.Q(constrainScope.top, ref2.top, 0.0f, 6);
-                com.bumptech.glide.e.Q(constrainScope.bottom, ref2.bottom, 0.0f, 6);
+                final ConstrainedLayoutReference ref2 = constrainScope.getParent();
+                com.bumptech.glide.d_2.P(constrainScope.getTop(), ref2.getTop());
+                com.bumptech.glide.e.Q(constrainScope.getStart(), ref2.getStart(), 0.0f, 6);
+                com.bumptech.glide.e.Q(constrainScope.getEnd(), ref2.getEnd(), 0.0f, 6);
                 return Unit.INSTANCE;
             }
         }

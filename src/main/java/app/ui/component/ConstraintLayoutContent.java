@@ -11,7 +11,6 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function3;
 import app.order.ui2.ChainConstraintLambda;
 import app.printer.ui.BillScreens;
-import app.wrapper.TaggedWrapper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import helpers.StringHelper;
@@ -20,8 +19,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import history.ResendExportUiState;
 import kotlin.Unit;
-import layout.state.ConstraintLayoutScope;
-import layout.state.ConstraintRef;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -65,21 +64,15 @@ public final class ConstraintLayoutContent extends Lambda implements Function2 {
         else {
             final ConstraintLayoutScope modifier2 = this.modifier2;
             modifier2.getClass();
-            // References and nextId are reset on every pass, so the three createRef calls below
-            // start from an empty list and id 0.
-            modifier2.references.clear();
-            modifier2.nextId = 0;
+            // The scope is reset on every pass, so the three references below are handed out
+            // from the first child id again.
+            modifier2.reset();
             composer.startReplaceableGroup(-184677349);
-            TaggedWrapper wrapper = modifier2.wrapper;
-            // The wrapper is created lazily, once, and stored on the scope; later passes reuse it.
-            if (wrapper == null) {
-                wrapper = new TaggedWrapper(modifier2);
-                modifier2.wrapper = wrapper;
-            }
-            final ConstraintLayoutScope constraintLayoutScope = (ConstraintLayoutScope)wrapper.value;
-            final ConstraintRef constraintRef = constraintLayoutScope.createRef();
-            final ConstraintRef constraintRef2 = constraintLayoutScope.createRef();
-            final ConstraintRef constraintRef3 = constraintLayoutScope.createRef();
+            // The references object is created lazily, once, and stored on the scope; later passes reuse it.
+            final ConstraintLayoutScope.ConstrainedLayoutReferences references = modifier2.createRefs();
+            final ConstrainedLayoutReference constraintRef = references.component1();
+            final ConstrainedLayoutReference constraintRef2 = references.component2();
+            final ConstrainedLayoutReference constraintRef3 = references.component3();
             final Modifier.Companion modifierCompanion = Modifier.Companion;
             composer.startReplaceableGroup(2072255758);
             // The start constraint is stored only when the slot is empty. It is a shared static
@@ -91,7 +84,7 @@ public final class ConstraintLayoutContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(value);
             }
             composer.endReplaceableGroup();
-            final Modifier constrainAs = ConstraintLayoutScope.constrainAs(modifierCompanion, constraintRef, (Function1)value);
+            final Modifier constrainAs = modifier2.constrainAs(modifierCompanion, constraintRef, (Function1)value);
             final ResendExportUiState uiState = this.uiState;
             BillScreens.dateRangeContent(constrainAs, this.enabled, uiState, this.onAction1, this.onAction2, this.onAction3, this.onAction4, composer, 0, 0);
             composer.startReplaceableGroup(2072272864);
@@ -105,7 +98,7 @@ public final class ConstraintLayoutContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(value2);
             }
             composer.endReplaceableGroup();
-            final Modifier constrainAs2 = ConstraintLayoutScope.constrainAs(modifierCompanion, constraintRef2, (Function1)value2);
+            final Modifier constrainAs2 = modifier2.constrainAs(modifierCompanion, constraintRef2, (Function1)value2);
             composer.startReplaceableGroup(733328855);
             final MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
@@ -150,7 +143,7 @@ public final class ConstraintLayoutContent extends Lambda implements Function2 {
                 composer.endReplaceableGroup();
                 // The summary shares uiState with the date-range content. onAction5 goes only to
                 // the summary, and onAction1–4 go only to the date range.
-                BillScreens.ResendSummary(ConstraintLayoutScope.constrainAs(modifierCompanion, constraintRef3, (Function1)value3), uiState, this.onAction5, composer, 0, 0);
+                BillScreens.ResendSummary(modifier2.constrainAs(modifierCompanion, constraintRef3, (Function1)value3), uiState, this.onAction5, composer, 0, 0);
                 composer.endReplaceableGroup();
                 return Unit.INSTANCE;
             }

@@ -11,7 +11,7 @@ import app.printer.ui.GeometryHelpers;
 
 import app.canvas.H_2;
 
-import w0.F_2;
+import androidx.compose.ui.node.LayoutNodeDrawScope;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -33,9 +33,9 @@ public final class RingDrawModifier implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        F_2 drawScope = (F_2) obj;
+        LayoutNodeDrawScope drawScope = (LayoutNodeDrawScope) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
-        k0.b_2 canvasScope = drawScope.H;
+        androidx.compose.ui.graphics.drawscope.CanvasDrawScope canvasScope = drawScope.H;
         float radiusPx = canvasScope.a() * this.radius;
         // lineY sits half of radiusPx above the bottom edge. For example, height 100 with radiusPx
         // 8 gives lineY 96.
@@ -48,11 +48,11 @@ public final class RingDrawModifier implements Function1 {
         // The top two corners use cornerSize, and the bottom two use h0.a_2.a.
         h0.e rect = new h0.e(0.0f, 0.0f, width, lineY, cornerSize, cornerSize, zeroCorner, zeroCorner);
         androidx.compose.ui.graphics.Outline.Rounded shape = new androidx.compose.ui.graphics.Outline.Rounded(rect);
-        H_2.l(drawScope, shape, app.compose.ComposeUiJvm.SolidColor_init(this.topColor), 0.0f, new k0.i_2(radiusPx, 0.0f, 0, 0, 30), 52);
+        H_2.l(drawScope, shape, app.compose.ComposeUiJvm.SolidColor_init(this.topColor), 0.0f, new androidx.compose.ui.graphics.drawscope.Stroke(radiusPx, 0.0f, 0, 0, 30), 52);
         long start = GeometryHelpers.packPoint(0.0f, lineY);
         long end = GeometryHelpers.packPoint(app.compose.ComposeUiJvm.Size_getWidth_impl(canvasScope.d()), lineY);
         // The line is radiusPx thick, the same as the rectangle's stroke width.
-        k0.d_2.g(drawScope, this.bottomColor, start, end, radiusPx, 0, null, 496);
+        androidx.compose.ui.graphics.drawscope.DrawScope.g(drawScope, this.bottomColor, start, end, radiusPx, 0, null, 496);
         return Unit.INSTANCE;
     }
 }

@@ -295,7 +295,7 @@ public final class NorvoDexContentLambda implements Function2 {
                         composer6.updateRememberedValue(contentHolder);
                     }
                     composer6.endReplaceableGroup();
-                    // first is cast to E.F_2 here, so it must be the state passed to the kind 5
+                    // first is cast to LazyListState here, so it must be the state passed to the kind 5
                     // constructor.
                     androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, (androidx.compose.foundation.lazy.LazyListState) this.first, contentPadding, false, null, null, flingBehavior, false, (Function1) contentHolder, composer6, 384, 185);
                 }

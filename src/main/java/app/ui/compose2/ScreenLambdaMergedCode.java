@@ -78,7 +78,7 @@ import java.math.BigDecimal;
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.foundation.lazy.LazyDslKt;
-import lazylist.ListScrollState;
+import androidx.compose.foundation.lazy.LazyListState;
 import lazylist.ListScrollStates;
 import app.continuation.ContinuationLambda;
 import listitems.ItemListContent;
@@ -125,7 +125,6 @@ import status.StatusTarget;
 import reserve.actions.ReserveActionTask;
 import androidx.compose.ui.text.AnnotatedString;
 import app.dispatch.AnnotatedStringBuilder;
-import text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
 import textstyle.TextAlignment;
 import theme.ThemeColors;
@@ -389,7 +388,7 @@ public final class ScreenLambdaMergedCode implements Function2 {
                             composer.endReplaceableGroup();
                         } else {
                             composer.startReplaceableGroup(-322757694);
-                            ListScrollState scrollState = ListScrollStates.remember(composer);
+                            LazyListState scrollState = ListScrollStates.remember(composer);
                             Boolean scrollTrigger = (Boolean) listState.scrollTrigger.getValue();
                             // The result is discarded, but the unboxing still runs. A null in
                             // scrollTrigger throws NullPointerException here, before the effect is
@@ -1039,7 +1038,7 @@ public final class ScreenLambdaMergedCode implements Function2 {
                     // The middle string is appended under a pushed EMPHASIZED span.
                     // pop(styleIndex) sits in finally, so the pushed style is popped even if
                     // fetching the string throws. The trailing text is appended after the pop.
-                    int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, FontWeights.EMPHASIZED, null, null, null, null,
+                    int styleIndex = builder.pushStyle(new androidx.compose.ui.text.SpanStyle(0L, 0L, FontWeights.EMPHASIZED, null, null, null, null,
                             0L, null, null, null, 0L, null, null, 65531));
                     try {
                         builder.append(StringResources_androidKt.stringResource(2131954299, composer, 0));

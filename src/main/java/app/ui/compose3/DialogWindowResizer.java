@@ -55,7 +55,7 @@ public final class DialogWindowResizer implements Runnable {
                     if (dialog != null) {
                         Window window = dialog.getWindow();
                         if (window != null) {
-                            // Example: at density 2.0 the argument to Uu.a_2.N0 is 1316.0.
+                            // Example: at density 2.0 the argument to MathKt.roundToInt is 1316.0.
                             window.setLayout(MathKt.roundToInt(658 * Resources.getSystem().getDisplayMetrics().density), -2);
                         }
                     }

@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function2;
 import itemgroup.ItemGroupModel;
 import app.itemgroup2.ProductNumberEditor;
 import itemgroup2.ProductNumberInfo;
-import spacing.SpacerKt;
 import style.ItemStyle;
 
 /**
@@ -39,7 +38,7 @@ public final class AmountContent implements Function2 {
             ItemGroupModel groupItem = item;
             if (groupItem.isItemGroup()) {
                 // The spacer sits above the row and appears only when the item is a group.
-                SpacerKt.Spacer(16, composer, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(16, composer, 6);
                 // The value is unboxed to long here. If getItemGroupId returns null, this throws
                 // before onSelect runs.
                 long groupId = groupItem.getItemGroupId();

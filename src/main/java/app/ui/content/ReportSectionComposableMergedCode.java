@@ -26,7 +26,7 @@ import com.velsalia.mobile.data.domain.numbering.ReturnScreens;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.data.dto.paymentoption.PaymentOptionAllResponse;
 import paymentoption.PaymentOptionState;
-import io.reactivex.rxjava3.internal.operators.observable.ObservableCount;
+import kotlinx.coroutines.flow.Flow;
 import app.pointer.ExpandableBox;
 import app.mapping.LorvoZaListScreen;
 import app.database.dao.BlissNotFoundScreen;
@@ -51,7 +51,7 @@ abstract class ReportSectionComposableMergedCode {
      * Fixed to variant 0. This is the only constructor whose fields are filled in the same order
      * as the call reads them.
      */
-    public ReportSectionComposable(SalesInvoice first, BannerDisplayState second, ObservableCount third, Function0 fourth, Function1 fifth, Function1 sixth, Function0 seventh, Function0 eighth, Function2 ninth, Function0 tenth, int changed, int defaults) {
+    public ReportSectionComposable(SalesInvoice first, BannerDisplayState second, Flow third, Function0 fourth, Function1 fifth, Function1 sixth, Function0 seventh, Function0 eighth, Function2 ninth, Function0 tenth, int changed, int defaults) {
         this.variant = 0;
         this.first = first;
         this.second = second;
@@ -126,7 +126,7 @@ abstract class ReportSectionComposableMergedCode {
                 // The low bit is always set whatever was captured: a captured changed of 6 is
                 // passed on as 7.
                 int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                LorvoZaListScreen.SalesInvoiceContent((SalesInvoice) this.first, (BannerDisplayState) this.second, (ObservableCount) this.third, (Function0) this.fourth, (Function1) this.fifth, (Function1) this.sixth, (Function0) this.seventh, (Function0) this.eighth, (Function2) this.ninth, (Function0) this.tenth, composer, changedFlags, this.defaults);
+                LorvoZaListScreen.SalesInvoiceContent((SalesInvoice) this.first, (BannerDisplayState) this.second, (Flow) this.third, (Function0) this.fourth, (Function1) this.fifth, (Function1) this.sixth, (Function0) this.seventh, (Function0) this.eighth, (Function2) this.ninth, (Function0) this.tenth, composer, changedFlags, this.defaults);
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -50,7 +50,7 @@ public final class LandPreviewAction implements Function0 {
                 Intent intent = photoLandPreviewActivity.getIntent();
                 Intrinsics.checkNotNullExpressionValue(intent, "getIntent(...)");
                 Parcelable parcelable;
-                // From API 33 the lookup goes through i1.f.e with Uri.class. Older versions use
+                // From API 33 the lookup goes through IntentCompat.getParcelableExtra with Uri.class. Older versions use
                 // the untyped getter and keep the value only if it is a Uri. A missing extra
                 // returns null either way.
                 if (Build.VERSION.SDK_INT >= 33) {

@@ -50,7 +50,7 @@ public final class PortPreviewAction implements Function0 {
                 Intent intent = photoPortPreviewActivity.getIntent();
                 Intrinsics.checkNotNullExpressionValue(intent, "getIntent(...)");
                 Parcelable parcelable;
-                // On API 33 and above the typed lookup via i1.f.e is used. Below that the untyped
+                // On API 33 and above the typed lookup via IntentCompat.getParcelableExtra is used. Below that the untyped
                 // extra is accepted only when it is a Uri. Otherwise the result is null.
                 if (Build.VERSION.SDK_INT >= 33) {
                     parcelable = (Parcelable) IntentCompat.getParcelableExtra(intent, "URI", Uri.class);

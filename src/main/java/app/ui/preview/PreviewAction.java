@@ -49,7 +49,7 @@ public final class PreviewAction implements Function0 {
                 Intent intent = photoPreviewActivity.getIntent();
                 Intrinsics.checkNotNullExpressionValue(intent, "getIntent(...)");
                 Parcelable parcelable;
-                // From API 33 the Uri is read with i1.f.e and Uri.class. Older versions read it
+                // From API 33 the Uri is read with IntentCompat.getParcelableExtra and Uri.class. Older versions read it
                 // untyped and discard any non-Uri value. A missing extra returns null.
                 if (Build.VERSION.SDK_INT >= 33) {
                     parcelable = (Parcelable) IntentCompat.getParcelableExtra(intent, "URI", Uri.class);

@@ -82,7 +82,6 @@ import app.ui.content.ReportSectionComposable;
 import app.report.ui3.ScreenLauncher;
 import app.report.ui3.ReportSheetContent;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import flows.ReadOnlyFlow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;

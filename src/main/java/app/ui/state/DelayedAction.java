@@ -6,7 +6,7 @@ import androidx.work.impl.foreground.SystemForegroundService;
 import app.ui.common.MultiTypeHandler;
 import app.ui.handlers.IndexReceiver;
 import app.ui.listeners.IndexListener;
-import com.google.android.material.datepicker.r_2;
+import com.google.android.material.datepicker.MaterialCalendar;
 
 /// Runs one of several int-argument actions on [target], chosen by [kind].
 public final class DelayedAction implements Runnable {
@@ -38,7 +38,7 @@ public final class DelayedAction implements Runnable {
             ((SystemForegroundService)target).L.cancel(argument);
             break;
          case 2:
-            ((r_2)target).O0.g0(argument);
+            ((MaterialCalendar)target).O0.g0(argument);
             break;
          case 3:
             final IndexListener callback = (IndexListener)((MultiTypeHandler)target).callback;

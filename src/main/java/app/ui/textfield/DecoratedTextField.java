@@ -13,7 +13,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.ui.text.TextStyle;
 
-import K.h0_2;
+import androidx.compose.foundation.text.BasicTextFieldKt;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 
@@ -125,7 +125,7 @@ public final class DecoratedTextField implements Function4 {
         final long backgroundColor = app.compose.ComposeUiJvm.Color_unbox_impl((Color) this.colors.backgroundColor(this.enabled, composer, 0).getValue());
         Modifier backgroundModifier = app.compose.ComposeUiJvm.background_bw27NRU(this.modifier, backgroundColor, (Shape) this.textStyle.target);
         long brushColor = app.compose.ComposeUiJvm.Color_unbox_impl((Color) this.colors.cursorColor(this.focused, composer, 0).getValue());
-        h0_2.c(this.textField, this.placeholder, backgroundModifier, this.enabled, this.singleLine, this.interactionSource, this.textFieldColors, this.contentPadding, this.readOnly, this.maxLines, 0, this.keyboardOptions, null, this.visualTransformation, app.compose.ComposeUiJvm.SolidColor_init(brushColor), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1996441804, true, new OrderComposeLambda(this.leadingIcon, this.paddingValues, this.supportingText, this.colors, this.enabled, this.focused, labelContent)), composer, 0, 196608, 5120);
+        BasicTextFieldKt.BasicTextField(this.textField, this.placeholder, backgroundModifier, this.enabled, this.singleLine, this.interactionSource, this.textFieldColors, this.contentPadding, this.readOnly, this.maxLines, 0, this.keyboardOptions, null, this.visualTransformation, app.compose.ComposeUiJvm.SolidColor_init(brushColor), (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1996441804, true, new OrderComposeLambda(this.leadingIcon, this.paddingValues, this.supportingText, this.colors, this.enabled, this.focused, labelContent)), composer, 0, 196608, 5120);
         return Unit.INSTANCE;
     }
 }

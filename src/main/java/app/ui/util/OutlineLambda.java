@@ -22,7 +22,7 @@ public final class OutlineLambda implements Function3 {
     }
 
     /**
-     * Arguments arrive as Object and are cast to Path, androidx.compose.ui.geometry.Size and R0.l; a caller passing other types
+     * Arguments arrive as Object and are cast to Path, androidx.compose.ui.geometry.Size and LayoutDirection; a caller passing other types
      * fails here with ClassCastException.
      */
     @Override

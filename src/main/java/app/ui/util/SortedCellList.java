@@ -10,7 +10,7 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * Builds a list from cellOrder and the structure's firstVisibleItem. Variants 0 and 2 use
- * Gu.r_2.z0, and 1 and 3 use g1. Variants 0–1 read TableStructure, and 2–3 read
+ * CollectionsKt.drop, and 1 and 3 use CollectionsKt.take. Variants 0–1 read TableStructure, and 2–3 read
  * app.sales.table.TableStructure.
  */
 public final class SortedCellList implements Function0 {

@@ -217,6 +217,18 @@ object d_2 {
     }
 
     /**
+     * The print continue (/printing/continue, in the caller's transaction): the listed jobs that still wait (status 0)
+     * are queued (status 1) for their host's print runner.
+     */
+    @JvmStatic
+    fun E(dao: app.database.dao.PrinterJobDao2, jobIds: List<Long>) {
+        val sql = "UPDATE PrinterJob SET status = 1 WHERE status = 0 AND id IN (" + jobIds.joinToString(",") { "?" } + ")"
+        val statement = (dao.database as androidx.room.RoomDatabase).compileStatement(sql)
+        jobIds.forEachIndexed { index, id -> statement.bindLong(index + 1, id) }
+        statement.executeUpdateDelete()
+    }
+
+    /**
      * The make-reserve request of a reservation: same id, times, customer, note, tables, status,
      * invoice and Bliss member. A reservation without a start time starts now.
      */

@@ -6,7 +6,7 @@
 package com.bumptech.glide;
 
 import failures.Failure;
-import androidx.compose.foundation.lazy.layout.D_2;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import items.ItemLambda;
 import restart.RenderWrapper;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -32,7 +32,7 @@ abstract class fMergedCode {
      * Item composable with four argument slots in value. key is cast to a0.c_2 and must be of that
      * type.
      */
-    public static final void y(D_2 mapper, Object key, int block, Object token, androidx.compose.runtime.Composer composer, int value) {
+    public static final void y(LazyLayoutItemProvider mapper, Object key, int block, Object token, androidx.compose.runtime.Composer composer, int value) {
         composer.startRestartGroup(1439843069);
         int changed;
         if ((value & 0xe) == 0) {

@@ -21,8 +21,8 @@ import voucherstate.VoucherStateHolder;
 
 import Vs.e;
 
-import Wu.J0_2;
-import Wu.z_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import androidx.lifecycle.SavedStateHandle;
 
@@ -54,7 +54,7 @@ public final class VoucherListViewModel extends BaseCompositeDisposableViewModel
     public final Application application;
     public final BlissService blissService;
     public final MemberArg memberArg;
-    public final J0_2 uiState;
+    public final MutableStateFlow uiState;
     public final VoucherStateHolder voucherStateHolder;
 
     /**
@@ -69,7 +69,7 @@ public final class VoucherListViewModel extends BaseCompositeDisposableViewModel
         this.blissService = blissService;
         // Null when no member was passed; every later member step checks for this.
         memberArg = (MemberArg) handle.get("MemberArg");
-        uiState = z_2.c(new VoucherListUiState(y_2.H, null, null, null, null));
+        uiState = StateFlowKt.MutableStateFlow(new VoucherListUiState(y_2.H, null, null, null, null));
         VoucherStateHolder holder = new VoucherStateHolder();
         MutableState voucherEnabled = (MutableState) holder.voucherEnabled;
         voucherStateHolder = holder;
@@ -194,13 +194,13 @@ public final class VoucherListViewModel extends BaseCompositeDisposableViewModel
         // Read once, before the loop, so every retry writes the same voucher and toggle.
         BlissVoucherModel appliedVoucher = ((VoucherRedeemState) holder.redeemState).getAppliedVoucher();
         boolean redeemToggled = ((VoucherRedeemState) holder.redeemState).isRedeemToggled();
-        J0_2 state;
+        MutableStateFlow state;
         Object value;
         // Repeats until the update call accepts the value read in the same pass; each retry
         // re-reads the state and rebuilds the copy from it.
         do {
             state = this.uiState;
-        } while (!state.j(value = state.getValue(), VoucherListUiState.copy$default((VoucherListUiState) value, null, null,
+        } while (!state.compareAndSet(value = state.getValue(), VoucherListUiState.copy$default((VoucherListUiState) value, null, null,
                 new VoucherRedeemArgs(appliedVoucher, redeemToggled), null, 23)));
     }
 }

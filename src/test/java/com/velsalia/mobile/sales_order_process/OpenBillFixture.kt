@@ -58,12 +58,12 @@ class OpenBillFixture(private val app: MainApplication) {
         }
     }
 
-    /** Puts one Kopi on the save dialog's draft, saves it as an open bill and confirms the dialog; returns the bill's id and number. */
-    fun saveOpenBill(): Pair<Long, String> {
+    /** Puts [count] Kopi on the save dialog's draft, saves it as an open bill and confirms the dialog; returns the bill's id and number. */
+    fun saveOpenBill(count: Int = 1): Pair<Long, String> {
         val save = SwitchingProvider(app.appComponent, null, 186).get() as SaveOrderProcessViewModel
         save.orderDraft.reset() // a new sale, whatever the draft store still holds
         val item = Executors.newSingleThreadExecutor().submit(RemoteCallable(save.itemService, 18, ItemListProductRequest(10, 0, 0, BigDecimal.ONE, null))).get() as ItemListResponseModel
-        save.orderDraft.addOrIncrementProduct(SalesItemFactory.createSalesItemFromItem(InputProductModel.Companion, item, null, null, null, 62))
+        repeat(count) { save.orderDraft.addOrIncrementProduct(SalesItemFactory.createSalesItemFromItem(InputProductModel.Companion, item, null, null, null, 62)) }
         ShadowSystemClock.advanceBy(Duration.ofSeconds(2)) // the device has been up longer than the save button's throttle
         save.saveInvoice(null, "")
         idleUntil { save.orderDraft.id != null || (save.uiState.value as SaveOrderProcessUiState).throwable != null }

@@ -48,8 +48,8 @@ object AppUtilsMergedLibraries {
 
     fun createImageLoader(context: Context): NavController =
         y_2(context).apply {
-            v.a(c2.f())
-            v.a(c2.h_2())
+            v.a(androidx.navigation.compose.ComposeNavigator())
+            v.a(androidx.navigation.compose.DialogNavigator())
         }
 
     /** Packs [start] into the high 32 bits and [end] into the low 32 bits. */

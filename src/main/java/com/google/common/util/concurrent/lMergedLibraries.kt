@@ -9,7 +9,7 @@ package com.google.common.util.concurrent
 import actions.ScrollActionLambda
 import androidx.compose.foundation.C0_2
 import androidx.compose.foundation.gestures.Orientation
-import androidx.compose.foundation.lazy.layout.N
+import androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState
 import androidx.compose.foundation.lazy.layout.O_2
 import androidx.compose.foundation.lazy.layout.P_2
 import androidx.compose.runtime.Composable
@@ -91,7 +91,7 @@ object lMergedLibraries {
     @Composable
     fun Modifier.X(
         delegate: PropertyReference,
-        keyValueStore: N,
+        keyValueStore: LazyLayoutSemanticState,
         orientation: Orientation,
         scrollEnabled: Boolean,
         flingBehavior: Boolean,

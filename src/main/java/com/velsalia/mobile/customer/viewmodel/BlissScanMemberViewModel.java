@@ -175,9 +175,9 @@ public final class BlissScanMemberViewModel extends BaseViewModel {
         Single result = chained.map(new DelegatingForwarder(4, resultAction));
         BlissScanMemberFlagTask onFinally = new BlissScanMemberFlagTask(this, 4);
         BlissScanMemberActions errorAction = new BlissScanMemberActions(this, 6);
-        RedeemDelegateConsumer onError = new RedeemDelegateConsumer(29, errorAction);
+        RedeemDelegateConsumer onNext = new RedeemDelegateConsumer(29, errorAction);
         BlissSearchMemberPointHandler resultHandler = new BlissSearchMemberPointHandler(this, blissSearchMemberData, 1);
-        DelegatingForwarder onNext = new DelegatingForwarder(0, resultHandler);
+        DelegatingForwarder onError = new DelegatingForwarder(0, resultHandler);
         ConsumerSingleObserver observer = new ConsumerSingleObserver(onNext, onError);
         // Only NullPointerException may leave a subscription; other failures are wrapped.
         try {
@@ -214,9 +214,9 @@ public final class BlissScanMemberViewModel extends BaseViewModel {
         Single result = chained.map(new DelegatingForwarder(4, resultAction));
         BlissScanMemberFlagTask onFinally = new BlissScanMemberFlagTask(this, 1);
         BlissScanMemberActions errorAction = new BlissScanMemberActions(this, 4);
-        RedeemDelegateConsumer onError = new RedeemDelegateConsumer(28, errorAction);
+        RedeemDelegateConsumer onNext = new RedeemDelegateConsumer(28, errorAction);
         BlissScanMemberPointHandler resultHandler = new BlissScanMemberPointHandler(this, blissScanMemberData, 1);
-        DelegatingForwarder onNext = new DelegatingForwarder(7, resultHandler);
+        DelegatingForwarder onError = new DelegatingForwarder(7, resultHandler);
         ConsumerSingleObserver observer = new ConsumerSingleObserver(onNext, onError);
         // Only NullPointerException may leave a subscription; other failures are wrapped.
         try {
@@ -245,9 +245,9 @@ public final class BlissScanMemberViewModel extends BaseViewModel {
         Action onDispose = Functions.EMPTY_ACTION;
         BlissScanMemberFlagTask onFinally = new BlissScanMemberFlagTask(this, 0);
         BlissScanMemberActions errorAction = new BlissScanMemberActions(this, 2);
-        RedeemDelegateConsumer onError = new RedeemDelegateConsumer(20, errorAction);
+        RedeemDelegateConsumer onNext = new RedeemDelegateConsumer(20, errorAction);
         ActionHandler actionHandler = new ActionHandler(firstLoad, this, 12);
-        RedeemDelegateConsumer onNext = new RedeemDelegateConsumer(21, actionHandler);
+        RedeemDelegateConsumer onError = new RedeemDelegateConsumer(21, actionHandler);
         ConsumerSingleObserver observer = new ConsumerSingleObserver(onNext, onError);
         // Only NullPointerException may leave a subscription; other failures are reported and wrapped.
         try {
@@ -277,7 +277,7 @@ public final class BlissScanMemberViewModel extends BaseViewModel {
      * Searches by phone. Errors reach onFailed, items reach onResult, and the finally task runs on
      * this model's side.
      */
-    public final void searchMember(String phone, Function1 onResult, Function1 onFailed) {
+    public final void searchMember(String phone, Function1 onFailed, Function1 onResult) {
         BlissClient blissClient = (BlissClient) this.service;
         MemberCallable memberCallable = new MemberCallable(blissClient, phone, 1);
         Single source = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(memberCallable));
@@ -285,10 +285,10 @@ public final class BlissScanMemberViewModel extends BaseViewModel {
         RedeemDelegateConsumer onSubscribe = new RedeemDelegateConsumer(22, subscribeAction);
         Action onDispose = Functions.EMPTY_ACTION;
         BlissScanMemberFlagTask onFinally = new BlissScanMemberFlagTask(this, 2);
-        CheckoutResultCallback failedCallback = new CheckoutResultCallback(27, onFailed);
-        RedeemDelegateConsumer onError = new RedeemDelegateConsumer(23, failedCallback);
-        CheckoutResultCallback resultCallback = new CheckoutResultCallback(28, onResult);
-        RedeemDelegateConsumer onNext = new RedeemDelegateConsumer(24, resultCallback);
+        CheckoutResultCallback resultCallback = new CheckoutResultCallback(27, onResult);
+        RedeemDelegateConsumer onNext = new RedeemDelegateConsumer(23, resultCallback);
+        CheckoutResultCallback failedCallback = new CheckoutResultCallback(28, onFailed);
+        RedeemDelegateConsumer onError = new RedeemDelegateConsumer(24, failedCallback);
         ConsumerSingleObserver observer = new ConsumerSingleObserver(onNext, onError);
         // Only NullPointerException may leave a subscription; other failures are reported and wrapped.
         try {

@@ -234,11 +234,11 @@ public final class InputSalesPaymentViewModel extends BaseViewModel {
     }
 
     /**
-     * The message goes to one of two fields chosen by showDigit; setNominal resets the same field
-     * for each mode.
+     * The message goes to one of two fields chosen by the cash mode (isCash); setNominal resets the
+     * same field for each mode.
      */
     public final void setStatusMessage(String message) {
-        if (((InputSalesPaymentUiState) this.uiState.getValue()).showDigit) {
+        if (((InputSalesPaymentUiState) this.uiState.getValue()).isCash) {
             MutableStateFlow mutableStateFlow = this.uiState;
             Object value;
             do {
@@ -252,8 +252,8 @@ public final class InputSalesPaymentViewModel extends BaseViewModel {
     }
 
     /**
-     * An option id of 0 puts the request amount where setNominal writes in showDigit mode and
-     * total in the other slot. It also passes true for the flag setLoading controls. A real id
+     * An option id of 0 puts the request amount where setNominal writes in cash mode and total in
+     * the other slot. It also passes true for the flag setLoading controls. A real id
      * reverses that placement and also stores the option id, number, name and note in their own
      * fields.
      */
@@ -272,12 +272,12 @@ public final class InputSalesPaymentViewModel extends BaseViewModel {
     }
 
     /**
-     * A change of the flag first runs resetState, which undoes setCompleted. setStatusMessage
-     * reads showDigit itself, so the message it clears belongs to the mode in force before the new
-     * flag is applied.
+     * A change of the cash mode first runs resetState, which undoes setCompleted (the keypad).
+     * setStatusMessage reads the mode itself, so the message it clears belongs to the mode in force
+     * before the new flag is applied.
      */
     public final void setLoading(boolean isLoading) {
-        if (((InputSalesPaymentUiState) this.uiState.getValue()).showDigit != isLoading) {
+        if (((InputSalesPaymentUiState) this.uiState.getValue()).isCash != isLoading) {
             resetState();
         }
         MutableStateFlow mutableStateFlow = this.uiState;
@@ -316,7 +316,7 @@ public final class InputSalesPaymentViewModel extends BaseViewModel {
      * to an empty string.
      */
     public final void setNominal(BigDecimal nominal) {
-        if (((InputSalesPaymentUiState) this.uiState.getValue()).showDigit) {
+        if (((InputSalesPaymentUiState) this.uiState.getValue()).isCash) {
             MutableStateFlow mutableStateFlow = this.uiState;
             Object value;
             do {
@@ -331,10 +331,10 @@ public final class InputSalesPaymentViewModel extends BaseViewModel {
 
     /**
      * The note goes through hw.f.v1 with 500 before it is stored, in one of two fields chosen by
-     * showDigit.
+     * the cash mode (isCash).
      */
     public final void setError(String note) {
-        if (((InputSalesPaymentUiState) this.uiState.getValue()).showDigit) {
+        if (((InputSalesPaymentUiState) this.uiState.getValue()).isCash) {
             MutableStateFlow mutableStateFlow = this.uiState;
             Object value;
             do {

@@ -16,12 +16,12 @@ import android.net.Uri;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.l;
-import app.ui.util.p_2;
+import androidx.compose.ui.Modifier.Node;
+import androidx.appcompat.content.res.AppCompatResources;
 import com.velsalia.mobile.data.domain.DomainUiUtils;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.domain.model.expense.ExpenseAttachment;
-import g0.m_2;
+import androidx.compose.ui.focus.FocusStateImpl;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -30,7 +30,6 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.Set;
 import java.util.regex.Pattern;
-import k1.o;
 import org.threeten.bp.ZoneId;
 import org.threeten.bp.ZonedDateTime;
 import androidx.compose.ui.layout.LayoutKt;
@@ -38,7 +37,7 @@ import u0.L_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import org.threeten.bp.format.DecimalStyle;
 import org.threeten.bp.format.ResolverStyle;
-import x0.s_2;
+import androidx.compose.ui.platform.AndroidComposeView;
 import app.ui.compose2.WorkUtils;
 import app.datetime.DateTimeFormats;
 import app.expense.ui.OpenAttachmentAction;
@@ -171,7 +170,7 @@ import quantity.QuantityEntry;
 import app.retry.ToggleCallback;
 import spacing.Spacers;
 import androidx.compose.foundation.layout.PaddingValues;
-import w0.l0_2;
+import androidx.compose.ui.node.TailModifierNode;
 import androidx.compose.material.ButtonColors;
 import androidx.compose.material.ButtonDefaults;
 import androidx.compose.material.ButtonKt;
@@ -185,7 +184,6 @@ import compose2.TextFieldDecoration;
 import interaction.InteractionTracker;
 import keyboard.KeyboardHandlers;
 import keyboard.KeyboardSettings;
-import style.TextAppearance;
 import util.InteractionSources;
 import androidx.compose.material.TextFieldColors;
 import androidx.compose.material.TextFieldDefaults;
@@ -240,29 +238,29 @@ import androidx.compose.material.ProgressIndicatorKt;
 
 public final class ExpenseDetailUiKtMergedLibraries {
     public static Z1_2 appSettings;
-    public static final void clearFocus(g0.c_2 focusTarget) {
-        b2_2 invalidationManager = ((g0.e) ((s_2) w0.f.z(focusTarget)).getFocusOwner()).b;
+    public static final void clearFocus(androidx.compose.ui.focus.FocusEventModifierNode focusTarget) {
+        b2_2 invalidationManager = ((androidx.compose.ui.focus.FocusOwnerImpl) ((AndroidComposeView) w0.f.z(focusTarget)).getFocusOwner()).b;
         invalidationManager.a((LinkedHashSet) invalidationManager.c, focusTarget);
     }
 
     // Looks for an active focus state first among the node's own delegates, then among its children.
-    public static final m_2 getFocusState(g0.c_2 focusTarget) {
-        l targetNode = (l) focusTarget;
-        l node = targetNode.H_3;
+    public static final FocusStateImpl getFocusState(androidx.compose.ui.focus.FocusEventModifierNode focusTarget) {
+        Node targetNode = (Node) focusTarget;
+        Node node = targetNode.H_3;
         S.g pending = null;
         while (true) {
             int matchCount = 0;
             if (node == null) {
                 break;
             }
-            if (node instanceof g0.n_2) {
-                m_2 state = ((g0.n_2) node).z0();
+            if (node instanceof androidx.compose.ui.focus.FocusTargetNode) {
+                FocusStateImpl state = ((androidx.compose.ui.focus.FocusTargetNode) node).z0();
                 int ordinal = state.ordinal();
                 if (ordinal == 0 || ordinal == 1 || ordinal == 2) {
                     return state;
                 }
-            } else if ((node.J & 0x400) != 0 && node instanceof w0.m_2) {
-                for (l delegate = ((w0.m_2) node).V; delegate != null; delegate = delegate.M) {
+            } else if ((node.J & 0x400) != 0 && node instanceof androidx.compose.ui.node.DelegatingNode) {
+                for (Node delegate = ((androidx.compose.ui.node.DelegatingNode) node).V; delegate != null; delegate = delegate.M) {
                     if ((delegate.J & 0x400) != 0) {
                         // A single matching delegate is followed in place without allocating. From
                         // the second match on, both the current node and the new delegate go onto
@@ -271,7 +269,7 @@ public final class ExpenseDetailUiKtMergedLibraries {
                             node = delegate;
                         } else {
                             if (pending == null) {
-                                pending = new S.g(new l[16]);
+                                pending = new S.g(new Node[16]);
                             }
                             if (node != null) {
                                 pending.b(node);
@@ -287,21 +285,21 @@ public final class ExpenseDetailUiKtMergedLibraries {
             }
             node = w0.f.f(pending);
         }
-        l rootNode = targetNode.H_3;
+        Node rootNode = targetNode.H_3;
         // This attachment check runs only after the delegate pass, so an unattached node can still
         // return early from that pass.
         if (!rootNode.T) {
             throw new IllegalStateException("visitChildren called on an unattached node".toString());
         }
-        S.g stack = new S.g(new l[16]);
-        l firstChild = rootNode.M;
+        S.g stack = new S.g(new Node[16]);
+        Node firstChild = rootNode.M;
         if (firstChild == null) {
             w0.f.b(stack, rootNode);
         } else {
             stack.b(firstChild);
         }
         while (stack.k()) {
-            l current = (l) stack.m(stack.J - 1);
+            Node current = (Node) stack.m(stack.J - 1);
             // Nodes without bit 0x400 in K_3 are not inspected themselves. They are handed to
             // w0.f.b with the stack instead.
             if ((current.K_3 & 0x400) == 0) {
@@ -312,14 +310,14 @@ public final class ExpenseDetailUiKtMergedLibraries {
                 if ((current.getZone() & 0x400) != 0) {
                     S.g branches = null;
                     while (current != null) {
-                        if (current instanceof g0.n_2) {
-                            m_2 state = ((g0.n_2) current).z0();
+                        if (current instanceof androidx.compose.ui.focus.FocusTargetNode) {
+                            FocusStateImpl state = ((androidx.compose.ui.focus.FocusTargetNode) current).z0();
                             int ordinal = state.ordinal();
                             if (ordinal == 0 || ordinal == 1 || ordinal == 2) {
                                 return state;
                             }
-                        } else if ((current.getZone() & 0x400) != 0 && current instanceof w0.m_2) {
-                            l delegate = ((w0.m_2) current).V;
+                        } else if ((current.getZone() & 0x400) != 0 && current instanceof androidx.compose.ui.node.DelegatingNode) {
+                            Node delegate = ((androidx.compose.ui.node.DelegatingNode) current).V;
                             int matchCount = 0;
                             for (; delegate != null; delegate = delegate.M) {
                                 if ((delegate.J & 0x400) != 0) {
@@ -327,7 +325,7 @@ public final class ExpenseDetailUiKtMergedLibraries {
                                         current = delegate;
                                     } else {
                                         if (branches == null) {
-                                            branches = new S.g(new l[16]);
+                                            branches = new S.g(new Node[16]);
                                         }
                                         if (current != null) {
                                             branches.b(current);
@@ -347,24 +345,24 @@ public final class ExpenseDetailUiKtMergedLibraries {
                 }
             }
         }
-        return m_2.Inactive;
+        return FocusStateImpl.Inactive;
     }
 
     // Walks up from the target node and passes the current focus state to every focus event node
     // until the next focus target ancestor is reached.
-    public static final void notifyFocusEventAncestors(g0.n_2 target) {
-        l start = target.H_3;
+    public static final void notifyFocusEventAncestors(androidx.compose.ui.focus.FocusTargetNode target) {
+        Node start = target.H_3;
         if (!start.T) {
             // Precondition: the target must be attached. The walk relies on the node chain and the
             // layout tree being in place.
             throw new IllegalStateException("visitAncestors called on an unattached node".toString());
         }
-        androidx.compose.ui.node.a_2 layoutNode = w0.f.y(target);
-        l node = start;
+        androidx.compose.ui.node.LayoutNode layoutNode = w0.f.y(target);
+        Node node = start;
         while (layoutNode != null) {
             // 0x1400 is 0x1000|0x400, the event and target kinds from the comment above. A layout
             // node whose combined kinds include neither is skipped without visiting its chain.
-            if ((((l) layoutNode.d0.M).K_3 & 0x1400) != 0) {
+            if ((((Node) layoutNode.d0.M).K_3 & 0x1400) != 0) {
                 for (; node != null; node = node.L) {
                     int kindSet = node.J;
                     if ((kindSet & 0x1400) != 0) {
@@ -374,14 +372,14 @@ public final class ExpenseDetailUiKtMergedLibraries {
                             return;
                         }
                         if ((kindSet & 0x1000) != 0) {
-                            l current = node;
+                            Node current = node;
                             S.g pending = null;
                             while (current != null) {
-                                if (current instanceof g0.c_2) {
-                                    g0.c_2 eventNode = (g0.c_2) current;
+                                if (current instanceof androidx.compose.ui.focus.FocusEventModifierNode) {
+                                    androidx.compose.ui.focus.FocusEventModifierNode eventNode = (androidx.compose.ui.focus.FocusEventModifierNode) current;
                                     eventNode.p(focusStateOf(eventNode));
-                                } else if ((current.J & 0x1000) != 0 && current instanceof w0.m_2) {
-                                    l child = ((w0.m_2) current).V;
+                                } else if ((current.J & 0x1000) != 0 && current instanceof androidx.compose.ui.node.DelegatingNode) {
+                                    Node child = ((androidx.compose.ui.node.DelegatingNode) current).V;
                                     int matches = 0;
                                     for (; child != null; child = child.M) {
                                         if ((child.J & 0x1000) != 0) {
@@ -393,7 +391,7 @@ public final class ExpenseDetailUiKtMergedLibraries {
                                                 current = child;
                                             } else {
                                                 if (pending == null) {
-                                                    pending = new S.g(new l[16]);
+                                                    pending = new S.g(new Node[16]);
                                                 }
                                                 if (current != null) {
                                                     pending.b(current);
@@ -423,7 +421,7 @@ public final class ExpenseDetailUiKtMergedLibraries {
             if (layoutNode != null) {
                 t0_2 nodes = layoutNode.d0;
                 if (nodes != null) {
-                    node = (l0_2) nodes.L;
+                    node = (TailModifierNode) nodes.L;
                     continue;
                 }
             }
@@ -468,19 +466,19 @@ public final class ExpenseDetailUiKtMergedLibraries {
             if (isReady) {
                 Context targetContext;
                 if (theme != null) {
-                    r.c_2 themedContext = new r.c_2(callsiteContext);
+                    androidx.appcompat.view.ContextThemeWrapper themedContext = new androidx.appcompat.view.ContextThemeWrapper(callsiteContext);
                     targetContext = themedContext;
                     themedContext.b = theme;
                 } else {
                     targetContext = callsiteContext;
                 }
-                return p_2.C(targetContext, resId);
+                return AppCompatResources.getDrawable(targetContext, resId);
             }
         } catch (NoClassDefFoundError error) {
             isReady = false;
         } catch (IllegalStateException exception) {
             // When both contexts share a package, the exception is rethrown. A foreign-package
-            // call site gets i1.a_2.b instead.
+            // call site gets ContextCompat.getDrawable instead.
             if (packageContext.getPackageName().equals(callsiteContext.getPackageName())) {
                 throw exception;
             }
@@ -493,7 +491,7 @@ public final class ExpenseDetailUiKtMergedLibraries {
         // themed attributes.
         Resources.Theme resolvedTheme = theme == null ? callsiteContext.getTheme() : theme;
         Resources resources = callsiteContext.getResources();
-        ThreadLocal typedValueCache = o.a;
+        ThreadLocal typedValueCache = ResourcesCompat.a;
         return ResourcesCompat.getDrawable(resources, resId, resolvedTheme);
     }
 

@@ -17,11 +17,8 @@ import com.google.android.gms.measurement.internal.s_2;
 import com.google.android.gms.measurement.internal.t_2;
 import com.google.android.gms.measurement.internal.w1_2;
 import com.google.android.gms.measurement.internal.z1_2;
-import com.google.android.material.datepicker.F_2;
-import com.google.android.material.datepicker.H_2;
-import com.google.android.material.datepicker.y_2;
-import com.google.android.material.timepicker.m_2;
-
+import com.google.android.material.datepicker.Month;
+import com.google.android.material.timepicker.TimeModel;
 final class MultiTypeParcelCreatorMergedCode {
     /**
      * Writes field ids 2 to 5, which are the ids case 9 reads back into t_2. Changing an id or the
@@ -70,10 +67,10 @@ final class MultiTypeParcelCreatorMergedCode {
     public final Object createFromParcel(final Parcel parcel) {
         switch (this.type) {
             case 23: {
-                return new m_2(parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.readInt());
+                return new TimeModel(parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.readInt());
             }
             case 20: {
-                return y_2.b(parcel.readInt(), parcel.readInt());
+                return Month.create(parcel.readInt(), parcel.readInt());
             }
             case 15: {
                 // The value returned is the position where this object's fields end. The loop
@@ -641,10 +638,10 @@ final class MultiTypeParcelCreatorMergedCode {
     public final Object[] newArray(final int size) {
         switch (this.type) {
             case 23: {
-                return new m_2[size];
+                return new TimeModel[size];
             }
             case 20: {
-                return new y_2[size];
+                return new Month[size];
             }
             case 15: {
                 return new P1_2[size];

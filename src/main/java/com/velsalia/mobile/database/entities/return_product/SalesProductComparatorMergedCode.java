@@ -3,11 +3,9 @@
 // ordering by top and elevation, constructor arity, module names and two library records.
 package com.velsalia.mobile.database.entities.return_product;
 
-import k2.m_2;
-import k2.u_2;
-import u1.F_2;
-import u1.S_2;
-
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.GapWorker;
+import androidx.core.view.ViewCompat;
 abstract class SalesProductComparatorMergedCode {
     public final int compare(Object first, Object second) {
         switch (0) {
@@ -15,10 +13,10 @@ abstract class SalesProductComparatorMergedCode {
                 // The result is negative when the first view's top is smaller than the second's.
                 return ((View)first).getTop() - ((View)second).getTop();
             case 16: {
-                WeakHashMap viewMap = S_2.a;
+                WeakHashMap viewMap = ViewCompat.a;
                 // Higher elevation sorts first
-                float elevation1 = F_2.m((View)first);
-                float elevation2 = F_2.m((View)second);
+                float elevation1 = ViewCompat.getElevation((View)first);
+                float elevation2 = ViewCompat.getElevation((View)second);
                 return (elevation1 > elevation2 ? -1 : (elevation1 < elevation2 ? 1 : 0));
             }
             case 23:
@@ -55,27 +53,27 @@ abstract class SalesProductComparatorMergedCode {
             }
 
             case 25:
-                return ((m_2) first).a - ((m_2) second).a;
+                return ((DiffUtil.Diagonal) first).x - ((DiffUtil.Diagonal) second).x;
 
             case 26: {
-                u_2 profile1 = (u_2) first;
-                u_2 profile2 = (u_2) second;
+                GapWorker.Task profile1 = (GapWorker.Task) first;
+                GapWorker.Task profile2 = (GapWorker.Task) second;
 
-                // Entries whose d is null sort after entries whose d is set.
-                boolean isRDetached1 = profile1.d == null;
-                boolean isRDetached2 = profile2.d == null;
+                // Entries whose view is null sort after entries whose view is set.
+                boolean isRDetached1 = profile1.view == null;
+                boolean isRDetached2 = profile2.view == null;
 
                 if (isRDetached1 != isRDetached2) {
                     return isRDetached1 ? 1 : -1;
-                } else if (profile1.a != profile2.a) {
-                    return profile2.a ? 1 : -1;
+                } else if (profile1.immediate != profile2.immediate) {
+                    return profile2.immediate ? 1 : -1;
                 }
-                // Next, larger b comes first. A final tie is broken by smaller c first.
-                int rankDiff = profile2.b - profile1.b;
+                // Next, larger viewVelocity comes first. A final tie is broken by smaller distanceToItem first.
+                int rankDiff = profile2.viewVelocity - profile1.viewVelocity;
                 if (rankDiff != 0) {
                     return rankDiff;
                 }
-                return profile1.c - profile2.c;
+                return profile1.distanceToItem - profile2.distanceToItem;
             }
         }
         return 0;

@@ -170,7 +170,7 @@ class WholeSalesPriceProcessJsonAdapter(
                     Long::class.javaPrimitiveType,
                     Long::class.javaPrimitiveType,
                     Long::class.javaPrimitiveType,
-                    Long::class.java,
+                    Long::class.javaObjectType,
                     BigDecimal::class.java,
                     BigDecimal::class.java,
                     BigDecimal::class.java,

@@ -18,7 +18,7 @@ public final class PayReceivableInvoiceUseCase {
 
     /**
      * Uses ApiCallTask value 25. Its result is delayed by one second and
-     * is returned as xu.j_2 rather than C_2 like the other use cases here.
+     * is returned as the SingleDelay that delay builds rather than the SingleObserveOn of the other use cases here.
      */
     public final io.reactivex.rxjava3.core.Single payReceivableInvoice(SalesPayReceivableInvoiceRequest request) {
         RemoteClientContext salesReceivableServiceDomain = (RemoteClientContext) this.salesReceivableServiceDomain;

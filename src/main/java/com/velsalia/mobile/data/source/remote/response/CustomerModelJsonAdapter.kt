@@ -173,7 +173,7 @@ class CustomerModelJsonAdapter(
                 BranchModel::class.java,
                 List::class.java,
                 Boolean::class.javaPrimitiveType!!,
-                Long::class.java,
+                Long::class.javaObjectType,
                 Int::class.javaPrimitiveType!!,
                 Util.DEFAULT_CONSTRUCTOR_MARKER
             ).also { this.constructor = it }

@@ -2,28 +2,19 @@ package com.velsalia.mobile.setting.ui.info_device.viewmodel
 
 import app.base.BaseViewModel
 
-import com.google.android.gms.internal.measurement.j4_2
-
 import common.Empty
 
 import datastore.DeviceInfoSource
 
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable
 import io.reactivex.rxjava3.kotlin.addTo
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
 import network.ClientModule
-
-import observers.CallbackObserver
-
-import operators.TaskFinally
-import operators.TaskFromCallable
-import operators.TaskLifecycle
-import operators.TaskMap
-import operators.TaskPeek
-
-import reactive.Task
 
 import repository.DeviceInfoRepository
 
@@ -54,14 +45,14 @@ class DeviceInfoViewModel(
         }
         // Throws ClassCastException if the repository's source is any other type.
         val source = infoRepository.source as DeviceInfoSource
-        val scheduled = TaskUtils.schedule(TaskFromCallable { source.read() })
-        val mapped = TaskMap(scheduled, { info -> infoRepository.format(info) }, 0)
+        val scheduled = TaskUtils.schedule(SingleFromCallable { source.read() })
+        val mapped = scheduled.map { info -> infoRepository.format(info) }
         // Overwrites the network name set above with the formatted repository result once the read
         // succeeds.
-        val peeked = TaskPeek(mapped) { wifi -> uiState.update { it.copy(wifiInfo = wifi) } }
+        val peeked = mapped.doOnSuccess { wifi -> uiState.update { it.copy(wifiInfo = wifi) } }
         // Clears loading on success and failure alike.
-        val task = TaskFinally(peeked, { uiState.update { it.copy(isLoading = false) } }, 0)
-        val observer = CallbackObserver(
+        val task = peeked.doFinally { uiState.update { it.copy(isLoading = false) } }
+        val observer = ConsumerSingleObserver<Any?>(
             { _ -> uiState.update { it.copy(hasError = false) } },
             { _ -> },
         )
@@ -70,21 +61,16 @@ class DeviceInfoViewModel(
     }
 
     fun stopServerAndUpdate() {
-        val peeked = TaskPeek(stopServer.execute()) { status ->
+        val peeked = stopServer.execute().doOnSuccess { status ->
             uiState.update { it.copy(fastConnectState = status) }
         }
         // Re-reads all state after the stop attempt, whether it succeeded or failed, which also
         // ends the loading set below.
-        val finished = TaskFinally(peeked, { refreshState() }, 0)
+        val finished = peeked.doFinally { refreshState() }
         // Marks the state as loading once the stop request starts
-        val started = TaskLifecycle(
-            finished,
-            { _ -> uiState.update { it.copy(isLoading = true) } },
-            j4_2.k,
-            j4_2.j,
-        )
+        val started = finished.doOnSubscribe { _ -> uiState.update { it.copy(isLoading = true) } }
         TaskUtils.start(started) { }.addTo(disposables)
     }
 
-    override fun load(): Task = Task.of(Empty.INSTANCE)
+    override fun createSource(): Single<*> = Single.just(Empty.INSTANCE)
 }

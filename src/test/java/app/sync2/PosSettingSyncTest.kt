@@ -1,0 +1,74 @@
+package app.sync2
+
+import app.accurate.AccurateManager
+import app.accurate.NucleusSessionManager
+import app.converters.AppDatabaseManager
+import app.shift.detail2.AppSettingKey
+import app.sync.DataSyncWorker
+import com.sun.net.httpserver.HttpServer
+import com.velsalia.mobile.MainApplication
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import pos.settings.BranchSettings
+import settings.SettingRepositoryImpl
+import java.net.InetSocketAddress
+import java.util.UUID
+import kotlin.concurrent.thread
+
+/** The master-data sync's setting step keeps the outlet's POS setting: its name, and the defaults for what the host leaves out. */
+@RunWith(RobolectricTestRunner::class)
+class PosSettingSyncTest {
+    private val app = RuntimeEnvironment.getApplication() as MainApplication
+    private val dataHost = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+    private val manager = app.appComponent.appDatabaseManagerProvider.get() as AppDatabaseManager
+
+    @After
+    fun stopDataHost() {
+        dataHost.stop(0)
+        AccurateManager.isReady = false
+        AppDatabaseManager.appDatabase?.close()
+        AppDatabaseManager.appDatabase = null
+    }
+
+    @Test
+    fun theSettingStepKeepsTheOutletsSetting() {
+        dataHost.createContext("/vendor/api/pos/setting-detail.do") { exchange ->
+            val body = """{"s":true,"d":$SETTING}""".toByteArray()
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        dataHost.start()
+        (app.appComponent.nucleusSessionManagerProvider.get() as NucleusSessionManager)
+            .storeTokens(UUID.randomUUID().toString(), UUID.randomUUID().toString(), "Owner", "owner@example.com")
+        (app.appComponent.accurateManagerProvider.get() as AccurateManager)
+            .saveSession(UUID.randomUUID().toString(), "http://127.0.0.1:${dataHost.address.port}", 5L, "Data", 1L, false, true)
+        val branch = app.appComponent.branchSettingsProvider.get() as BranchSettings
+        branch.setBranch(12L, "Outlet", "", "code")
+        manager.createAppDatabase(branch.localDbName)
+        var result: Result<List<String?>>? = null
+        thread {
+            result = runCatching {
+                val sync = app.appComponent.createMainTaskGraph().clock as DataSyncWorker
+                sync.jobs.filterIsInstance<PosSettingSync>().single().execute()
+                val settings = (app.appComponent.appSettingRepositoryProvider.get() as SettingRepositoryImpl).dataSource
+                listOf(AppSettingKey.BRANCH_NAME, AppSettingKey.CURRENCY_SYMBOL, AppSettingKey.PRICE_CATEGORY_NAME).map { settings.getString(it) }
+            }
+        }.join()
+        assertEquals(listOf("Outlet Pusat", "Rp", "Umum"), result!!.getOrThrow())
+    }
+
+    private companion object {
+        const val SETTING = """{"id":4,"branchId":12,"branchName":"Outlet Pusat","branchCode":1,"branchFullAddress":"Jl. Merdeka 1",
+            "branchAddress":"Jl. Merdeka 1","branchStreet":"Jl. Merdeka","branchCity":"Bandung","branchProvince":"Jawa Barat",
+            "branchZipCode":"40111","companyName":"Toko","cashAccount":{"id":1,"no":"1101","name":"Kas"},"customer":{"id":2},
+            "posRoundingType":"NONE","roundingUp":false,"posServiceChargeType":"NONE","posSettingEmployeeDetailList":[],
+            "posSettingPaymentTypeDetailList":[],"posSettingCategoryTypeDetailList":[],"savingTransaction":true,
+            "allItemCategory":true,"changingPrice":true,"manualDiscount":true,"maxConnectedDevice":3,"autoPrintReceipt":false,
+            "autoPrintQris":false,"enableBlissMembership":false,"createReceivableSales":false,"modifyReceivableSalesDetail":false,
+            "featurePaymentTerm":false,"defaultDpp1112":false,"useTorraTixSystem":false}"""
+    }
+}

@@ -1,0 +1,113 @@
+package com.velsalia.mobile.print
+
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModelStore
+import app.printer.config.Submitted
+import app.printer3.PrinterWifiManualUiState
+import com.velsalia.mobile.ActivityComponent
+import com.velsalia.mobile.SwitchingProvider
+import com.velsalia.mobile.print.printer.PrinterEntry
+import com.velsalia.mobile.print.ui.config.PrinterConfigurationViewModel
+import com.velsalia.mobile.print.ui.config.kitchen.KitchenPrintConfigViewModel
+import com.velsalia.mobile.print.ui.discover.wifi.portrait.PrinterWifiManualViewModel
+import app.accurate.AccurateManager
+import app.converters.AppDatabaseManager
+import app.printing2.ConnectionPrintJob
+import app.session.SessionManager
+import com.velsalia.mobile.MainApplication
+import com.velsalia.mobile.data.spooler.runner.JobRunnerManager
+import com.velsalia.mobile.home.CashierLoggedIn
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import pos.settings.BranchSettings
+import java.io.ByteArrayOutputStream
+import java.net.InetAddress
+import java.net.ServerSocket
+import kotlin.concurrent.thread
+
+/**
+ * Cashier Budi on the outlet's server device, on the outlet's Wi-Fi, after the server login has opened the print databases and
+ * started the print runner; this device, registered under its own uid, may configure printers.
+ */
+class PrintServerLoggedIn(private val app: MainApplication) {
+    val cashier = CashierLoggedIn(app)
+    private val runner = app.appComponent.jobRunnerManagerProvider.get() as JobRunnerManager
+
+    init {
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        val branch = app.appComponent.branchSettingsProvider.get() as BranchSettings
+        branch.setBranch(1L, "Outlet", "", "code")
+        AccurateManager.isReady = true
+        val uid = SessionManager.getDeviceUid(app.appComponent.sessionManagerProvider.get() as SessionManager)
+        cashier.db.execSQL("UPDATE Role SET allowPrinterConfig = 1")
+        cashier.db.execSQL("UPDATE Device SET deviceUid = ?, status = 'ACTIVE'", arrayOf(uid))
+        cashier.db.execSQL("UPDATE Session SET sessionDeviceUid = ?", arrayOf(uid))
+        val databases = app.appComponent.appDatabaseManagerProvider.get() as AppDatabaseManager
+        databases.createPrinterServerDatabase(branch.serverPrintDbName)
+        databases.createPrinterSourceDatabase(branch.sourcePrintDbName)
+        runner.restart()
+    }
+
+    fun idleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 15_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    /** The LAN printer at 127.0.0.1, typed in on the manual-address screen and saved as "Kasir Depan" on its configuration screen. */
+    fun addLanPrinter(screen: ViewModelStore): PrinterEntry {
+        val manual = SwitchingProvider(app.appComponent, null, 129).get() as PrinterWifiManualViewModel
+        screen.put("manual", manual)
+        manual.connectToPrinter("127.0.0.1")
+        idleUntil { (manual.state.value as PrinterWifiManualUiState).foundPrinter != null }
+        val found = (manual.state.value as PrinterWifiManualUiState).foundPrinter!!
+        val component = ActivityComponent(app.appComponent, null, SavedStateHandle(mapOf("PrinterEntryArg" to found)))
+        val config = SwitchingProvider(app.appComponent, component, 125).get() as PrinterConfigurationViewModel
+        screen.put("config", config)
+        config.state.name.value = TextFieldValue("Kasir Depan")
+        config.submit()
+        idleUntil { config.events.value != null }
+        return (config.events.value as Submitted).entry
+    }
+
+    /** The kitchen print-out screen's test page, printed on [configId]: its outcome. */
+    fun printTestPage(screen: ViewModelStore, configId: Long): Any? {
+        val kitchenPrintOut = SwitchingProvider(app.appComponent, null, 96).get() as KitchenPrintConfigViewModel
+        screen.put("kitchenPrintOut", kitchenPrintOut)
+        var outcome: Any? = null
+        kitchenPrintOut.printTestPage(configId).subscribe({ outcome = it }, { outcome = it })
+        idleUntil { outcome != null }
+        return outcome
+    }
+
+    /** A LAN printer on this machine's port 9100 that keeps what one connection sends it. */
+    fun lanPrinter(): () -> String {
+        val printer = ServerSocket(9100, 1, InetAddress.getLoopbackAddress())
+        val received = ByteArrayOutputStream()
+        val device = thread { printer.use { it.accept().use { socket -> socket.getInputStream().copyTo(received) } } }
+        return {
+            ConnectionPrintJob.sharedConnection?.disconnect()
+            ConnectionPrintJob.sharedConnection = null
+            device.join(5000)
+            printer.close()
+            received.toString(Charsets.ISO_8859_1.name())
+        }
+    }
+
+    fun logOut() {
+        runner.stop(false)
+        cashier.logOut()
+        AccurateManager.isReady = false
+        AppDatabaseManager.printJobServerDatabase = null
+        AppDatabaseManager.printJobSourceDatabase = null
+    }
+}

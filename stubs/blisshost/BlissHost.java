@@ -1,0 +1,160 @@
+// Stand-in for the Bliss loyalty host, a cloud service that can't be had here. It serves, on this machine,
+// the member and voucher calls that the program signs and posts to CommonUtils.crpBaseUrl: it checks the
+// merchant id and the HMAC-SHA256 signature of each request, finds members by phone, answers their status,
+// lists the members who checked in at the outlet and each member's vouchers, from what it has been given.
+// Point the program at it through its settings (PosAppConfig's hostSegment = url()).
+package blisshost;
+
+import java.io.BufferedReader;
+import java.io.Closeable;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.math.BigDecimal;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class BlissHost implements Closeable {
+    public final long merchantId;
+    private final String secret;
+    private final List<JSONObject> members = new ArrayList<>();
+    private final Map<Long, JSONArray> vouchers = new HashMap<>();
+    private final JSONArray scans = new JSONArray();
+    private final ServerSocket socket;
+
+    public BlissHost(long merchantId, String secret) throws IOException {
+        this.merchantId = merchantId;
+        this.secret = secret;
+        socket = new ServerSocket(0, 50, InetAddress.getByName("127.0.0.1"));
+        Thread thread = new Thread(this::serve, "bliss-host");
+        thread.setDaemon(true);
+        thread.start();
+    }
+
+    public String url() {
+        return "http://127.0.0.1:" + socket.getLocalPort();
+    }
+
+    /** Adds a subscribed member and returns its id. */
+    public synchronized long addMember(String name, String phone, long points) throws JSONException {
+        long id = members.size() + 1;
+        members.add(new JSONObject().put("memberId", id).put("memberUid", "M" + id).put("memberName", name)
+                .put("memberPhone", phone).put("memberEmail", "").put("memberPoint", points)
+                .put("membershipStatus", "SUBSCRIBED").put("membershipSuspended", false).put("aolCustomerId", 0));
+        return id;
+    }
+
+    /** A member checks in at the outlet (scans its code): the outlet's scan list shows the member. */
+    public synchronized void scanIn(long memberId) throws JSONException {
+        JSONObject member = members.get((int) memberId - 1);
+        scans.put(new JSONObject(member.toString()).put("id", scans.length() + 1).put("principalId", JSONObject.NULL)
+                .put("createdTs", java.time.LocalDateTime.now(java.time.ZoneId.of("Asia/Jakarta")).withNano(0).toString()));
+    }
+
+    public synchronized void addVoucher(long memberId, long voucherId, String code, String name, long nominal) throws JSONException {
+        JSONArray list = vouchers.get(memberId);
+        if (list == null) {
+            list = new JSONArray();
+            vouchers.put(memberId, list);
+        }
+        list.put(new JSONObject().put("id", voucherId).put("name", name).put("description", name).put("code", code)
+                .put("status", "ACTIVE").put("valueType", "NOMINAL").put("valueEnabled", true).put("valueNominal", nominal)
+                .put("minRedeemEnabled", false).put("pointEarnEnabled", false).put("pointRedeemEnabled", false)
+                .put("expiredTs", "").put("voucherType", "VOUCHER"));
+    }
+
+    private void serve() {
+        while (!socket.isClosed()) {
+            try (Socket client = socket.accept()) {
+                BufferedReader in = new BufferedReader(new InputStreamReader(client.getInputStream(), StandardCharsets.UTF_8));
+                String path = in.readLine().split(" ")[1];
+                Map<String, String> headers = new HashMap<>();
+                for (String line = in.readLine(); line != null && !line.isEmpty(); line = in.readLine()) {
+                    int colon = line.indexOf(':');
+                    headers.put(line.substring(0, colon).trim().toLowerCase(Locale.ROOT), line.substring(colon + 1).trim());
+                }
+                char[] body = new char[Integer.parseInt(headers.getOrDefault("content-length", "0"))];
+                for (int read = 0; read < body.length; ) {
+                    read += in.read(body, read, body.length - read);
+                }
+                String[] answer = answer(path, headers, new String(body));
+                byte[] bytes = answer[1].getBytes(StandardCharsets.UTF_8);
+                OutputStream out = client.getOutputStream();
+                out.write(("HTTP/1.1 " + answer[0] + "\r\nContent-Type: application/json\r\nContent-Length: " + bytes.length
+                        + "\r\nConnection: close\r\n\r\n").getBytes(StandardCharsets.US_ASCII));
+                out.write(bytes);
+                out.flush();
+            } catch (Exception e) {
+                if (socket.isClosed()) {
+                    return;
+                }
+            }
+        }
+    }
+
+    private synchronized String[] answer(String path, Map<String, String> headers, String body) throws Exception {
+        Mac mac = Mac.getInstance("HmacSHA256");
+        mac.init(new SecretKeySpec(secret.getBytes(StandardCharsets.UTF_8), "HmacSHA256"));
+        String signature = Base64.getEncoder().encodeToString(mac.doFinal((headers.getOrDefault("x-timestamp", "") + body).getBytes(StandardCharsets.UTF_8)));
+        if (!String.valueOf(merchantId).equals(headers.get("x-merchant-id")) || !signature.equals(headers.get("x-signature"))) {
+            return new String[] {"401 Unauthorized", "{\"error\":\"INVALID_SIGNATURE\",\"code\":401}"};
+        }
+        JSONObject request = body.isEmpty() ? new JSONObject() : new JSONObject(body);
+        switch (path) {
+            case "/api/apos/member/phone-v1":
+            case "/api/apos/member/check-status-v1": {
+                JSONObject member = memberByPhone(request.optString("phone"));
+                if (path.endsWith("check-status-v1")) {
+                    JSONObject status = member == null ? new JSONObject() : new JSONObject(member.toString());
+                    return ok(status.put("registerEnabled", member == null).put("redeemEnabled", member != null));
+                }
+                return member == null ? error("MEMBER_NOT_FOUND", 106) : ok(member);
+            }
+            case "/api/apos/member/list-scan-v1":
+                return ok(scans);
+            case "/api/apos/voucher/list-v1": {
+                JSONArray list = vouchers.get(request.optLong("memberId"));
+                return ok(list == null ? new JSONArray() : list);
+            }
+            default:
+                return new String[] {"404 Not Found", "{\"error\":\"NOT_FOUND\",\"code\":404}"};
+        }
+    }
+
+    private JSONObject memberByPhone(String phone) {
+        // The program sends 08..., 62... or 8...: each is the same number as 08...
+        String digits = phone.startsWith("62") ? "0" + phone.substring(2) : phone.startsWith("8") ? "0" + phone : phone;
+        for (JSONObject member : members) {
+            if (member.optString("memberPhone").equals(digits)) {
+                return member;
+            }
+        }
+        return null;
+    }
+
+    private static String[] ok(Object data) throws JSONException {
+        return new String[] {"200 OK", new JSONObject().put("data", data).toString()};
+    }
+
+    private static String[] error(String name, int code) throws JSONException {
+        return new String[] {"400 Bad Request", new JSONObject().put("error", name).put("code", code).toString()};
+    }
+
+    @Override
+    public void close() throws IOException {
+        socket.close();
+    }
+}
