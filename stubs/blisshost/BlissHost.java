@@ -1,7 +1,8 @@
 // Stand-in for the Bliss loyalty host, a cloud service that can't be had here. It serves, on this machine,
 // the member and voucher calls that the program signs and posts to CommonUtils.crpBaseUrl: it checks the
 // merchant id and the HMAC-SHA256 signature of each request, finds members by phone, answers their status,
-// lists the members who checked in at the outlet and each member's vouchers, from what it has been given.
+// lists the members who checked in at the outlet and each member's vouchers, from what it has been given,
+// and sends a member the code that confirms a redeem.
 // Point the program at it through its settings (PosAppConfig's hostSegment = url()).
 package blisshost;
 
@@ -33,6 +34,8 @@ public final class BlissHost implements Closeable {
     private final List<JSONObject> members = new ArrayList<>();
     private final Map<Long, JSONArray> vouchers = new HashMap<>();
     private final JSONArray scans = new JSONArray();
+    private final Map<String, String[]> otps = new HashMap<>();
+    private final java.util.Random random = new java.util.Random();
     private final ServerSocket socket;
 
     public BlissHost(long merchantId, String secret) throws IOException {
@@ -74,6 +77,11 @@ public final class BlissHost implements Closeable {
                 .put("status", "ACTIVE").put("valueType", "NOMINAL").put("valueEnabled", true).put("valueNominal", nominal)
                 .put("minRedeemEnabled", false).put("pointEarnEnabled", false).put("pointRedeemEnabled", false)
                 .put("expiredTs", "").put("voucherType", "VOUCHER"));
+    }
+
+    /** The last redeem code sent to the member, and over which channel: what the member's phone received. */
+    public synchronized String[] otpSentTo(String memberUid) {
+        return otps.get(memberUid);
     }
 
     private void serve() {
@@ -122,6 +130,22 @@ public final class BlissHost implements Closeable {
                     return ok(status.put("registerEnabled", member == null).put("redeemEnabled", member != null));
                 }
                 return member == null ? error("MEMBER_NOT_FOUND", 106) : ok(member);
+            }
+            case "/api/apos/transaction/redeem/send-otp-v1": {
+                JSONObject member = null;
+                for (JSONObject candidate : members) {
+                    if (candidate.optString("memberUid").equals(request.optString("membershipUid"))) {
+                        member = candidate;
+                    }
+                }
+                if (member == null) {
+                    return error("MEMBER_NOT_FOUND", 106);
+                }
+                // A six-digit code, valid five minutes; another may be asked for after one minute.
+                otps.put(member.optString("memberUid"), new String[] {String.format(Locale.ROOT, "%06d", random.nextInt(1_000_000)), request.optString("sendType")});
+                java.time.LocalDateTime now = java.time.LocalDateTime.now().withNano(0);
+                return ok(new JSONObject().put("channel", request.optString("sendType")).put("expireTs", now.plusMinutes(5).toString())
+                        .put("minimumResendTs", now.plusMinutes(1).toString()));
             }
             case "/api/apos/member/list-scan-v1":
                 return ok(scans);

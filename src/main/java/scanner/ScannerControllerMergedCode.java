@@ -5,7 +5,7 @@ package scanner;
 
 import android.view.View;
 import androidx.appcompat.widget.ActionBarContextView;
-import kotlin.reflect.jvm.internal.impl.types.A_2;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
 import androidx.core.view.ViewPropertyAnimatorListener;
 import widget.ViewWrapper;
 
@@ -40,7 +40,7 @@ abstract class ScannerControllerMergedCode implements ViewPropertyAnimatorListen
         this.view = (View) viewWrapper;
     }
 
-    public ScannerControllerMergedCode(A_2 type, int cameraId, boolean paused) {
+    public ScannerControllerMergedCode(SimpleType type, int cameraId, boolean paused) {
         this.view = type;
         this.cameraId = cameraId;
         this.paused = paused;

@@ -1,7 +1,7 @@
 package shaded
 
 import kotlinx.coroutines.internal.LockFreeLinkedListNode
-import ow.n_2
+import kotlinx.coroutines.internal.Removed
 
 /**
  * A node that can be a job's sole state or an entry in its node list. As a state it is incomplete
@@ -34,7 +34,7 @@ abstract class ChildJobNode : LockFreeLinkedListNode(), ChildHandle, Incomplete 
                     while (true) {
                         val nextUpdater = LockFreeLinkedListNode.H
                         val next = nextUpdater.get(this)
-                        if (next is n_2) {
+                        if (next is Removed) {
                             return
                         }
                         if (next === this) {
@@ -42,9 +42,9 @@ abstract class ChildJobNode : LockFreeLinkedListNode(), ChildHandle, Incomplete 
                         }
                         next as LockFreeLinkedListNode
                         val removedUpdater = LockFreeLinkedListNode.J
-                        var removed = removedUpdater.get(next) as n_2?
+                        var removed = removedUpdater.get(next) as Removed?
                         if (removed == null) {
-                            removed = n_2(next)
+                            removed = Removed(next)
                             removedUpdater.set(next, removed)
                         }
                         // Retried only while next is unchanged. Otherwise the inner loop rereads

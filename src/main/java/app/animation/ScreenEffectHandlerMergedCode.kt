@@ -43,7 +43,7 @@ internal abstract class ScreenEffectHandlerMergedCode<T>(
      * Always builds kind 6: the context goes in first, a value computed from it in second, and the
      * wrapped collector in third.
      */
-    constructor(collector: FlowCollector<T>, context: CoroutineContext) : this(context, ow.a_2.m(context), nw.D_2(collector, null), 6)
+    constructor(collector: FlowCollector<T>, context: CoroutineContext) : this(context, kotlinx.coroutines.internal.threadContextElements(context), nw.D_2(collector, null), 6)
 
     override suspend fun m(value: T) {
         when (kind) {
@@ -87,9 +87,9 @@ internal abstract class ScreenEffectHandlerMergedCode<T>(
                 val key = distinct.I(value)
                 val previousKey = second as ObjectRef<Any?>
                 val previous = previousKey.H
-                // While previousKey.H is still nw.b_2.b the value is forwarded regardless of J;
+                // While previousKey.H is still kotlinx.coroutines.flow.internal.NULL the value is forwarded regardless of J;
                 // after that, only when J(previous, key) is false.
-                if (previous === nw.b_2.b || !distinct.J(previous, key)) {
+                if (previous === kotlinx.coroutines.flow.internal.NULL || !distinct.J(previous, key)) {
                     // The key is stored before forwarding, so it counts as seen even if the
                     // downstream call throws.
                     previousKey.H = key
@@ -234,7 +234,7 @@ internal abstract class ScreenEffectHandlerMergedCode<T>(
                 }
             }
             6 -> {
-                nw.b_2.c(first as CoroutineContext, value, second, third as nw.D_2)
+                kotlinx.coroutines.flow.internal.withContextUndispatched(first as CoroutineContext, value, second, third as nw.D_2)
             }
         }
     }

@@ -6,7 +6,7 @@ import java.util.List;
  * getKeyframes may throw UnsupportedOperationException, as SplitDimensionKeyframes does.
  */
 public interface KeyframeSource {
-    U2.d_2 createKeyframeState();
+    com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation createKeyframeState();
 
     List getKeyframes();
 

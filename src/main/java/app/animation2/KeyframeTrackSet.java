@@ -1,12 +1,12 @@
 package app.animation2;
 
-import R2.u_2;
+import com.airbnb.lottie.LottieDrawable;
 
 /**
  * Holds the given tracks. a() returns null for any drawable and layer, so nothing is built from
  * this set there.
  */
-public final class KeyframeTrackSet implements Z2.b_2 {
+public final class KeyframeTrackSet implements com.airbnb.lottie.model.content.ContentModel {
     public final SingleKeyframes keyframeValues;
     public final KeyframeSource keyframeSource;
     public final TypedKeyframes listValues;
@@ -33,7 +33,7 @@ public final class KeyframeTrackSet implements Z2.b_2 {
     }
 
     @Override
-    public final T2.d_2 a(u_2 drawable, a3.b_2 layer) {
+    public final com.airbnb.lottie.animation.content.Content a(LottieDrawable drawable, com.airbnb.lottie.model.layer.BaseLayer layer) {
         return null;
     }
 }

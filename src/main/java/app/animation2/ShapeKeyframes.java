@@ -2,7 +2,7 @@ package app.animation2;
 
 import app.state.BaseHolder;
 
-import U2.h_2;
+import com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation;
 
 import java.util.List;
 
@@ -12,8 +12,8 @@ public final class ShapeKeyframes extends BaseHolder {
     }
 
     @Override
-    public final U2.d_2 createKeyframeState() {
+    public final com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation createKeyframeState() {
         // state must be a List here, or the cast throws ClassCastException.
-        return new h_2((List) this.state);
+        return new FloatKeyframeAnimation((List) this.state);
     }
 }

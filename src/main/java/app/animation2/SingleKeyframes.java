@@ -1,7 +1,7 @@
 package app.animation2;
 
 import U2.i_2;
-import U2.l;
+import com.airbnb.lottie.animation.keyframe.PathKeyframeAnimation;
 
 import java.util.List;
 
@@ -65,9 +65,9 @@ public final class SingleKeyframes implements KeyframeSource, Xp.f {
     }
 
     @Override
-    public final U2.d_2 createKeyframeState() {
+    public final com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation createKeyframeState() {
         List list = this.keyframes;
         // Reads the first keyframe, so an empty list throws IndexOutOfBoundsException.
-        return ((e3.a_2) list.get(0)).c() ? new i_2(1, list) : new l(list);
+        return ((e3.a_2) list.get(0)).c() ? new i_2(1, list) : new PathKeyframeAnimation(list);
     }
 }

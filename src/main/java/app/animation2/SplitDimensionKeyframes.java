@@ -1,7 +1,7 @@
 package app.animation2;
 
-import U2.h_2;
-import U2.n_2;
+import com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.SplitDimensionPathKeyframeAnimation;
 
 import java.util.List;
 
@@ -30,8 +30,8 @@ public final class SplitDimensionKeyframes implements KeyframeSource {
     }
 
     @Override
-    public final U2.d_2 createKeyframeState() {
-        // The casts hold because ShapeKeyframes always builds an h_2 state.
-        return new n_2((h_2) this.xKeyframes.createKeyframeState(), (h_2) this.yKeyframes.createKeyframeState());
+    public final com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation createKeyframeState() {
+        // The casts hold because ShapeKeyframes always builds an FloatKeyframeAnimation state.
+        return new SplitDimensionPathKeyframeAnimation((FloatKeyframeAnimation) this.xKeyframes.createKeyframeState(), (FloatKeyframeAnimation) this.yKeyframes.createKeyframeState());
     }
 }

@@ -17,7 +17,7 @@ public final class TypedKeyframes extends BaseHolder {
     }
 
     @Override
-    public final U2.d_2 createKeyframeState() {
+    public final com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation createKeyframeState() {
         return switch (this.kind2) {
             case 0 -> new U2.e(0, (List) this.state);
             case 1 -> new i_2(0, (List) this.state);

@@ -3,20 +3,19 @@
 // Moved here unchanged, in their order; this file stays out of the build.
 package app.banner
 
-import Vp.M_2
+import com.google.android.exoplayer2.source.ShuffleOrder.DefaultShuffleOrder
 import app.dispatch6.d_2
 import com.google.common.collect.ImmutableList
 import util.io.A_2
-import sp.C_2
-import sp.O_2
-import sp.Q_2
-import sp.S_2
-import sp.T_2
-import sp.U_2
-import sp.W_2
-import sp.Y_2
-import sp.f0_2
-import sp.q0_2
+import com.google.android.exoplayer2.ExoPlayerImpl.MediaSourceHolderSnapshot
+import com.google.android.exoplayer2.MediaItem.ClippingProperties
+import com.google.android.exoplayer2.MediaItem.LiveConfiguration
+import com.google.android.exoplayer2.MediaItem.LocalConfiguration
+import com.google.android.exoplayer2.MediaItem.RequestMetadata
+import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.MediaMetadata
+import com.google.android.exoplayer2.MediaSourceList.MediaSourceHolder
+import com.google.android.exoplayer2.PlaylistTimeline
 
                         cacheFactory.H = false
 
@@ -32,25 +31,25 @@ import sp.q0_2
                             (requestProperties.I as HashMap<String, String>).putAll(headers)
                         }
 
-                        val itemDefaults = W_2.N
-                        val clippingBuilder = O_2()
+                        val itemDefaults = MediaItem.N
+                        val clippingBuilder = MediaItem.ClippingConfiguration.Builder()
                         val emptyRegularList = ImmutableList.of<Any>()
                         val streamKeys: List<Nothing> = Collections.emptyList()
                         val subtitles = ImmutableList.of<Any>()
-                        val requestMetadata = U_2.J
-                        val localConfiguration: T_2? = if (uri != null) {
-                            T_2(uri, null, null, streamKeys, null, subtitles, null)
+                        val requestMetadata = RequestMetadata.J
+                        val localConfiguration: LocalConfiguration? = if (uri != null) {
+                            LocalConfiguration(uri, null, null, streamKeys, null, subtitles, null)
                         } else {
                             null
                         }
-                        val clipping = Q_2(clippingBuilder)
-                        val liveConfiguration = S_2(
+                        val clipping = ClippingProperties(clippingBuilder)
+                        val liveConfiguration = LiveConfiguration(
                             -9223372036854775807L, -9223372036854775807L, -9223372036854775807L,
                             -3.4028235E38f, -3.4028235E38f
                         )
-                        val metadata = Y_2.n0
+                        val metadata = MediaMetadata.n0
                         val mediaSource = mediaSourceFactory.a(
-                            W_2("", clipping, localConfiguration, liveConfiguration, metadata, requestMetadata)
+                            MediaItem("", clipping, localConfiguration, liveConfiguration, metadata, requestMetadata)
                         )
 
                         val mediaSources = Collections.singletonList(mediaSource)
@@ -89,26 +88,26 @@ import sp.q0_2
                             // generator.
                             val nextLong = shuffleOrder.a.nextLong()
                             val random = Random(nextLong)
-                            exoPlayer.t0 = M_2(remaining, random)
+                            exoPlayer.t0 = DefaultShuffleOrder(remaining, random)
                         }
-                        val addedHolders = ArrayList<f0_2>()
+                        val addedHolders = ArrayList<MediaSourceHolder>()
                         var index = 0
                         // Each new holder is inserted into W at its own index, paired with its uid
                         // and timeline.
                         while (index < mediaSources.size) {
-                            val source = mediaSources[index] as Vp.a_2
+                            val source = mediaSources[index] as com.google.android.exoplayer2.source.MediaSource
                             val useLazyPreparation = exoPlayer.X
-                            val sourceHolder = f0_2(source, useLazyPreparation)
+                            val sourceHolder = MediaSourceHolder(source, useLazyPreparation)
                             addedHolders.add(sourceHolder)
                             val uid = sourceHolder.b
                             val sourceTimeline = sourceHolder.a.o
-                            sourceHolders.add(index, C_2(uid, sourceTimeline))
+                            sourceHolders.add(index, MediaSourceHolderSnapshot(uid, sourceTimeline))
                             index++
                         }
                         // The shuffle order grows by the number of holders just added, one here.
                         val newShuffleOrder = exoPlayer.t0.a(addedHolders.size)
                         exoPlayer.t0 = newShuffleOrder
-                        val timeline = q0_2(exoPlayer.W, newShuffleOrder)
+                        val timeline = PlaylistTimeline(exoPlayer.W, newShuffleOrder)
                         if (!timeline.q() && -1 >= timeline.K) {
                             throw IllegalSeekPositionException()
                         }
@@ -133,7 +132,7 @@ import sp.q0_2
                         val currentShuffleOrder = exoPlayer.t0
                         // Message 17 carries the same holders and shuffle order stored in t0, so
                         // both sides of the player agree on the playlist.
-                        exoPlayer.S.O.a(17, sp.F_2(addedHolders, currentShuffleOrder, windowIndex, startPositionUs)).b()
+                        exoPlayer.S.O.a(17, com.google.android.exoplayer2.ExoPlayerImplInternal.MediaSourceListUpdateMessage(addedHolders, currentShuffleOrder, windowIndex, startPositionUs)).b()
                         exoPlayer.Q1(
                             newPlaybackInfo, 0, 1, false,
                             !exoPlayer.Q0.b.a.equals(newPlaybackInfo.b.a) && !exoPlayer.Q0.a.q(),

@@ -2,8 +2,6 @@ package app.cache;
 
 import pooled.Poolable;
 
-import util.Utils;
-
 import java.util.ArrayDeque;
 
 public final class ObjectPool {
@@ -15,7 +13,6 @@ public final class ObjectPool {
     public ObjectPool(int variant) {
         switch (variant) {
             case 1: {
-                char[] table = Utils.CHAR_TABLE;
                 this.pool = new ArrayDeque<>(0);
                 return;
             }

@@ -1,10 +1,10 @@
 package app.cache;
 
-import sources.Source;
+import com.bumptech.glide.load.engine.cache.DiskCache;
 
 /**
- * Gives callers the Source they should read from.
+ * Gives callers the disk cache they should read from (Glide's DiskCache.Factory.build()).
  */
 public interface SourceProvider {
-    Source getSource();
+    DiskCache getSource();
 }

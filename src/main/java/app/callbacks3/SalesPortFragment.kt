@@ -73,6 +73,8 @@ import app.cart.callbacks.CartActionHandler3
 import app.sales.ui2.DraftDialogListener
 import fds.ui.FdsStatusDialog
 import app.employee.ui.DiscountDialogFragment
+import app.inputproduct.PriceDialogFragment
+import com.velsalia.mobile.R
 import app.dispatch3.ListenerHolder
 import helpers.InputHelper
 import app.returns.ReturnPublishMapper
@@ -1423,13 +1425,34 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
         }
     }
 
+    /**
+     * The transaction discount input, as the cart opens it (ActionLambda 1, ActionDispatcher 1): a
+     * confirmed discount applies to the sale; without the role's discount right a grantor's PIN
+     * (DiscountDialogFragment) grants it first.
+     */
     fun showDiscountDialog() {
-        val dialog = DiscountDialogFragment()
+        val amount = viewModel.salesDomain.amount.value ?: return
+        val dialog = PriceDialogFragment()
         dialog.arguments = Bundle().apply {
-            putString("description", getString(2131953964))
+            putParcelable("MODEL", viewModel.salesDomain.discountTransaction.value)
+            putSerializable("SUBTOTAL", amount.subTotal)
+            putString("TITLE", getString(R.string.product_discount_title))
         }
-        dialog.onApplyListener = {}
-        dialog.onDiscountSelected = { dialog.dismiss() }
-        DomainUiUtils.showDialog(childFragmentManager, "DiscountDialogFragment") { dialog }
+        dialog.onConfirm = { priceDialog, discount ->
+            if (SessionManager.session.roleAllowDiscount) {
+                viewModel.salesDomain.applyDiscountTransaction(discount)
+            } else {
+                val grantor = DiscountDialogFragment()
+                grantor.arguments = Bundle().apply {
+                    putParcelable("discount_model", discount)
+                    putString("title", getString(2131955415))
+                    putString("description", getString(2131953968))
+                }
+                grantor.onDiscountSelected = { viewModel.salesDomain.applyDiscountTransaction(it) }
+                DomainUiUtils.showDialog(childFragmentManager, "DiscountDialogFragment") { grantor }
+            }
+            priceDialog.dismiss()
+        }
+        dialog.show(childFragmentManager, "discount_bottom")
     }
 }

@@ -12,10 +12,10 @@ import requests.ConnectRequest;
 import lines.LineReceiver;
 import delegate.DelegateTask;
 import completion.CompletedCallback;
-import concurrent.SimpleQueue;
+import io.reactivex.rxjava3.operators.SimpleQueue;
 import tasks.CompletionListener;
 import com.koushikdutta.async.callback.DataCallback;
-import rx.EmitterSource;
+import io.reactivex.rxjava3.core.ObservableOnSubscribe;
 import androidx.compose.foundation.gestures.V_2;
 import loader.AnnotationLoader;
 import proto.AnnotationProto;
@@ -85,8 +85,8 @@ import solver.GoalRow;
 import solver.Variable;
 import graphics.CompatInsets;
 import queue.QueueNode;
-import extractor.ExtractorOutput;
-import extractor.TrackOutput;
+import com.google.android.exoplayer2.extractor.ExtractorOutput;
+import com.google.android.exoplayer2.extractor.TrackOutput;
 import galois.GaloisField;
 import galois.GaloisPolynomial;
 import lists.ListUtils;
@@ -95,7 +95,7 @@ import tracks.IdGenerator;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import registry.ListenerRegistry;
-import emitters.Emitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 import disposables.CancellableAction;
 import storage.LockedStorage;
 import modules.ModuleInfo;
@@ -104,7 +104,7 @@ import decoders.DecoderEntry;
 import drag.UserInputDrag;
 import kotlin.collections.CollectionsKt;
 
-abstract class CompositeHandlerMergedCode implements CompletedCallback, AnnotationLoader, V_2, v_2, DataCallback, ActionModeCallback, EmitterSource, CompletionListener, SimpleQueue {
+abstract class CompositeHandlerMergedCode implements CompletedCallback, AnnotationLoader, V_2, v_2, DataCallback, ActionModeCallback, ObservableOnSubscribe, CompletionListener, SimpleQueue {
     /**
      * Tag 11 leaves both fields null. Tags 19, 20 and 22 set up their own structures, and any
      * other tag gets only an empty buffer in primary.
@@ -891,7 +891,7 @@ abstract class CompositeHandlerMergedCode implements CompletedCallback, Annotati
 
 
     @Override
-    public void configureSocket(Emitter emitter) {
+    public void subscribe(ObservableEmitter emitter) {
         TableObserver observer = new TableObserver((String[]) this.primary, emitter, 2);
         ((Database) this.secondary).tracker.addObserver(observer);
         // Cancelling the emitter removes the observer that was just registered, so the table

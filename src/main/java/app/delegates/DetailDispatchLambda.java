@@ -122,6 +122,16 @@ public final class DetailDispatchLambda implements Function1 {
                 }
                 return kotlin.Unit.INSTANCE;
             }
+            case 21: {
+                // The expense detail's print: the expense shown goes to the chosen printer (id) as a
+                // reprint, in the print template that the design service loaded (value).
+                com.velsalia.mobile.expense.detail.ExpenseDetailViewModel viewModel = (com.velsalia.mobile.expense.detail.ExpenseDetailViewModel) this.owner;
+                com.velsalia.mobile.domain.model.expense.ExpenseDetailEntry detail = (com.velsalia.mobile.domain.model.expense.ExpenseDetailEntry) this.argument;
+                com.velsalia.mobile.data.dto.expense.ExpensePublish publish = new com.velsalia.mobile.data.dto.expense.ExpensePublish(detail.getExpenseNumber(),
+                        detail.getExpenseAmount(), detail.getExpenseCategoryName(), detail.getExpenseEmployeeName(), detail.getExpenseTime(), detail.getNote(), true);
+                return ((app.print.job.PrintingService) viewModel.spoolerService).printExpense(this.id,
+                        new com.velsalia.mobile.data.spooler.publish.ExpensePrintPublish((com.velsalia.mobile.data.dto.PrintTemplate) value, publish));
+            }
             default:
                 throw new IllegalArgumentException("DetailDispatchLambda kind " + this.kind + " is not joined yet");
         }

@@ -11,7 +11,7 @@ import sheetmodel.InputProductCompanion;
 
 import java.util.Iterator;
 
-public final class CellRow implements org.apache.poi.ss.usermodel.c_2 {
+public final class CellRow implements org.apache.poi.ss.usermodel.Row {
     public Cell[] cells;
     public int rowIndex;
     public PaymentFlag rowRecord;

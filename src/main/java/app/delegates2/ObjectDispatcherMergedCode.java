@@ -46,7 +46,6 @@ import android.view.WindowManager;
 import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
-import com.google.common.util.concurrent.k_2;
 import com.koushikdutta.async.ByteBufferList;
 import com.koushikdutta.async.DataEmitter;
 import java.io.File;
@@ -65,12 +64,10 @@ abstract class ObjectDispatcherMergedCode implements encoding.Encoder, com.koush
 
     @Override
     public void setFutureValue(ConnectedClientRecord clientRecord, RedeemConfirmationFragment confirmation) {
-        com.google.common.util.concurrent.p_2 future = (com.google.common.util.concurrent.p_2) this.target;
+        com.google.common.util.concurrent.SettableFuture future = (com.google.common.util.concurrent.SettableFuture) this.target;
         // Throws NullPointerException on a null target before any value is stored.
         future.getClass();
-        if (k_2.M.y(future, null, confirmation)) {
-            k_2.d(future);
-        }
+        future.set(confirmation);
     }
 
 
@@ -235,12 +232,9 @@ abstract class ObjectDispatcherMergedCode implements encoding.Encoder, com.koush
 
     @Override
     public void onFailure(ConnectedClientRecord clientRecord, IOException iOException) {
-        com.google.common.util.concurrent.p_2 future = (com.google.common.util.concurrent.p_2) this.target;
+        com.google.common.util.concurrent.SettableFuture future = (com.google.common.util.concurrent.SettableFuture) this.target;
         future.getClass();
-        com.google.common.util.concurrent.b_2 failure = new com.google.common.util.concurrent.b_2(iOException);
-        if (k_2.M.y(future, null, failure)) {
-            k_2.d(future);
-        }
+        future.setException(iOException);
     }
 
 

@@ -16,7 +16,7 @@ import util.HashUtils;
 
 import logfactory.ConnectedClientRecord;
 
-import ranges.CellRangeAddress;
+import org.apache.poi.ss.util.CellRangeAddress;
 
 import sheetmodel.InputProductCompanion;
 
@@ -69,9 +69,9 @@ public final class SheetImpl implements Iterable {
                             str = axisNSer[colNum];
                         }
                     }
-                    if (excelNSer != org.apache.poi.ss.usermodel.c_2.s) {
-                        if (excelNSer != org.apache.poi.ss.usermodel.c_2.t) {
-                            if (excelNSer != org.apache.poi.ss.usermodel.c_2.u) {
+                    if (excelNSer != org.apache.poi.ss.usermodel.Row.MissingCellPolicy.RETURN_NULL_AND_BLANK) {
+                        if (excelNSer != org.apache.poi.ss.usermodel.Row.MissingCellPolicy.RETURN_BLANK_AS_NULL) {
+                            if (excelNSer != org.apache.poi.ss.usermodel.Row.MissingCellPolicy.CREATE_NULL_AS_BLANK) {
                                 throw new IllegalArgumentException("Illegal policy " + excelNSer + " (" + excelNSer.id + ")");
                             }
                             if (str == null) {

@@ -5,10 +5,10 @@ import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement
 import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptorVisitor
 import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor
-import iv.g
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations
 
 abstract class PackageFragment(module: ModuleDescriptor, fqName: FqName) :
-    PrintRunner(module, g.a, fqName.g(), SourceElement.a), PackageFragmentDescriptor {
+    PrintRunner(module, Annotations.EMPTY, fqName.g(), SourceElement.a), PackageFragmentDescriptor {
     val packageFqName: FqName = fqName
     /**
      * Built once at construction, so toString keeps the module text from that moment.

@@ -8,8 +8,7 @@
 // constructs that method reference.
 package app.dispatch2;
 
-import St.G_2;
-import St.K_2;
+import io.ktor.client.plugins.HttpTimeout;
 import androidx.compose.runtime.MutableFloatState;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.functions.Function1;
@@ -128,39 +127,37 @@ abstract class ActionRunnerMergedCode {
             }
             case 12:
             {
-                G_2 timeoutConfig = (G_2) arg;
-                Rt.b_2 engineConfig = ((Rt.h_2) receiver).L;
+                HttpTimeout.HttpTimeoutCapabilityConfiguration timeoutConfig = (HttpTimeout.HttpTimeoutCapabilityConfiguration) arg;
+                io.ktor.client.engine.okhttp.OkHttpConfig engineConfig = ((io.ktor.client.engine.okhttp.OkHttpEngine) receiver).getConfig();
                 engineConfig.getClass();
                 // Each call starts a new builder from the shared base and returns a new okhttp3.OkHttpClient
                 // built from it.
-                okhttp3.OkHttpClient.Builder builder = ((okhttp3.OkHttpClient) Rt.h_2.Q.getValue()).newBuilder();
-                builder.a = new N2.i_2(1);
-                ((Function1) engineConfig.a).invoke(builder);
+                okhttp3.OkHttpClient.Builder builder = ((okhttp3.OkHttpClient) io.ktor.client.engine.okhttp.OkHttpEngine.access$getOkHttpClientPrototype$delegate$cp().getValue()).newBuilder();
+                builder.dispatcher(new okhttp3.Dispatcher());
+                engineConfig.getConfig$ktor_client_okhttp().invoke(builder);
                 // A null config, or a null field in it, leaves the matching timeouts as the base
                 // builder had them.
                 if (timeoutConfig != null) {
-                    Number connectTimeout = timeoutConfig.b;
+                    Number connectTimeout = timeoutConfig.getConnectTimeoutMillis();
                     if (connectTimeout != null) {
                         long longValue = connectTimeout.longValue();
-                        qx.a_2 logger = K_2.a;
                         // Long.MAX_VALUE is passed on as 0, and every other value unchanged, in
                         // milliseconds: 30000 stays 30000 ms.
                         long millis = longValue == Long.MAX_VALUE ? 0L : longValue;
                         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
                         Intrinsics.checkNotNullParameter(timeUnit, "unit");
-                        builder.x = Dw.b_2.b("timeout", millis, timeUnit);
+                        builder.connectTimeout(millis, timeUnit);
                     }
-                    // Both builder.y and builder.z take this second timeout. builder.x alone takes
-                    // the first.
-                    Number socketTimeout = timeoutConfig.c;
+                    // Both the read and the write timeout take this second timeout. The connect timeout
+                    // alone takes the first.
+                    Number socketTimeout = timeoutConfig.getSocketTimeoutMillis();
                     if (socketTimeout != null) {
                         long longValue = socketTimeout.longValue();
-                        qx.a_2 logger = K_2.a;
                         long millis = longValue == Long.MAX_VALUE ? 0L : longValue;
                         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
                         Intrinsics.checkNotNullParameter(timeUnit, "unit");
-                        builder.y = Dw.b_2.b("timeout", millis, timeUnit);
-                        builder.z = Dw.b_2.b("timeout", longValue != Long.MAX_VALUE ? longValue : zero, timeUnit);
+                        builder.readTimeout(millis, timeUnit);
+                        builder.writeTimeout(longValue != Long.MAX_VALUE ? longValue : zero, timeUnit);
                     }
                 }
                 return new okhttp3.OkHttpClient(builder);

@@ -9,7 +9,7 @@ import provider.ConnectionProvider;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
-import androidx.compose.foundation.b0_2;
+import androidx.compose.foundation.Indication;
 import com.google.android.exoplayer2.ParserException;
 import java.io.File;
 import java.io.IOException;
@@ -24,7 +24,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
-import kotlin.reflect.jvm.internal.impl.types.J_2;
+import kotlin.reflect.jvm.internal.impl.types.TypeCheckerState;
 import measure.ComposeNodeHelper;
 import measure.Coordinates;
 import preconditions.Preconditions;
@@ -36,7 +36,7 @@ import tasks.WhenAllListener;
 import app.util.ImmediateExecutor;
 import app.util.ParsableBuffer;
 import wav.ChunkHeader;
-import extractor.ExtractorInput;
+import com.google.android.exoplayer2.extractor.ExtractorInput;
 import util.io.Logger;
 import typesystem.TypeRefiner;
 import typesystem.TypeSystemComponent;
@@ -45,7 +45,7 @@ import dagger.hilt.internal.GeneratedComponent;
 import app.messaging.ValueProvider;
 import selection.SelectionState;
 import geometry.Offsets;
-import geometry.Rect;
+import androidx.compose.ui.geometry.Rect;
 import app.printer.ui.BillScreens;
 import uikit.UiHelpers;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -209,7 +209,7 @@ abstract class AppUtilsMergedCode {
      * stub flag to true and uses the default context. Value 1 is not checked, so
      * errorTypeEqualsToAnything is always used as passed.
      */
-    public static J_2 createTypeCheckerState(boolean errorTypeEqualsToAnything, boolean stubTypesEqualToAnything, TypeSystemComponent typeSystemContext, TypeSystemComponent kotlinTypePreparator, TypeRefiner kotlinTypeRefiner, int i) {
+    public static TypeCheckerState createTypeCheckerState(boolean errorTypeEqualsToAnything, boolean stubTypesEqualToAnything, TypeSystemComponent typeSystemContext, TypeSystemComponent kotlinTypePreparator, TypeRefiner kotlinTypeRefiner, int i) {
         if ((i & 2) != 0) {
             stubTypesEqualToAnything = true;
         }
@@ -228,7 +228,7 @@ abstract class AppUtilsMergedCode {
         Intrinsics.checkNotNullParameter(kotlinTypePreparator, "kotlinTypePreparator");
         Intrinsics.checkNotNullParameter(kotlinTypeRefiner, "kotlinTypeRefiner");
 
-        return new J_2(errorTypeEqualsToAnything, stubTypesEqualToAnything, typeSystemContext, kotlinTypePreparator, kotlinTypeRefiner);
+        return new TypeCheckerState(errorTypeEqualsToAnything, stubTypesEqualToAnything, typeSystemContext, kotlinTypePreparator, kotlinTypeRefiner);
     }
 
     public static final File getDataStoreFile(Context context, String fileName) {
@@ -305,7 +305,7 @@ abstract class AppUtilsMergedCode {
                 && Offsets.getY(relativePosition) <= bounds.bottom;
     }
 
-    public static final androidx.compose.ui.Modifier clickableModifier(androidx.compose.ui.Modifier modifier, boolean selected, MutableInteractionSource interactionSource, b0_2 indication, boolean enabled, Role role, Function0 onClick) {
+    public static final androidx.compose.ui.Modifier clickableModifier(androidx.compose.ui.Modifier modifier, boolean selected, MutableInteractionSource interactionSource, Indication indication, boolean enabled, Role role, Function0 onClick) {
         return ModifierChains.chain(modifier, SemanticsModifiers.semantics(
                 app.compose.ComposeUiJvm.clickable_O2vRcR0$default(androidx.compose.ui.Modifier.Companion, interactionSource, indication, enabled, role, null, onClick, 8, null), false, new SelectedState(selected)));
     }

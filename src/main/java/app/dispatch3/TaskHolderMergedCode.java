@@ -33,7 +33,7 @@ import com.google.android.gms.internal.measurement.A1_2;
 import com.google.common.collect.ImmutableList;
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 import com.journeyapps.barcodescanner.ViewfinderView;
-import misc.TypeParameter;
+import kotlin.reflect.jvm.internal.impl.types.model.TypeParameterMarker;
 import io.ktor.client.engine.okhttp.StreamAdapterIOException;
 import io.ktor.client.network.sockets.ConnectTimeoutException;
 import java.io.File;
@@ -179,13 +179,13 @@ abstract class TaskHolderMergedCode implements typechecker.TypeOperations, http.
 
 
     @Override
-    public SimpleType withNullability(typemodel.SimpleTypeRef simpleType, boolean nullable) {
+    public SimpleType withNullability(kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker simpleType, boolean nullable) {
         return typesystem.DensityUtil.withNullability(simpleType, nullable);
     }
 
 
     @Override
-    public boolean isMarkedNullable(typemodel.SimpleTypeRef simpleType) {
+    public boolean isMarkedNullable(kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker simpleType) {
         return typesystem.DensityUtil.isMarkedNullable(simpleType);
     }
 
@@ -200,7 +200,7 @@ abstract class TaskHolderMergedCode implements typechecker.TypeOperations, http.
 
 
     @Override
-    public boolean isAnyConstructor(typemodel.ConstructorRef constructor) {
+    public boolean isAnyConstructor(kotlin.reflect.jvm.internal.impl.types.model.TypeConstructorMarker constructor) {
         return typesystem.DensityUtil.isAnyConstructor(constructor);
     }
 
@@ -212,13 +212,13 @@ abstract class TaskHolderMergedCode implements typechecker.TypeOperations, http.
 
 
     @Override
-    public SimpleType makeDefinitelyNotNull(typemodel.SimpleTypeRef simpleType) {
+    public SimpleType makeDefinitelyNotNull(kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker simpleType) {
         return typesystem.DensityUtil.makeDefinitelyNotNull(simpleType);
     }
 
 
     @Override
-    public TypeConstructor typeConstructorOfLowerBound(typemodel.TypeRef type) {
+    public TypeConstructor typeConstructorOfLowerBound(kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker type) {
         Intrinsics.checkNotNullParameter(type, "<this>");
         // The simple view is preferred; only a type with no simple view falls back to its flexible
         // lower bound.
@@ -237,17 +237,17 @@ abstract class TaskHolderMergedCode implements typechecker.TypeOperations, http.
 
 
     @Override
-    public void onResponse(httpcall.HttpCall call, http.HttpResponse response) {
+    public void onResponse(okhttp3.Call call, okhttp3.Response response) {
         // A response for a canceled call is dropped and the continuation is not resumed.
-        if (call.canceled) {
+        if (call.isCanceled()) {
             return;
         }
-        ((shaded.ConnectedClientRecord) this.secondary).resumeWith(response);
+        ((kotlinx.coroutines.CancellableContinuation) this.secondary).resumeWith(response);
     }
 
 
     @Override
-    public UnwrappedType createFlexibleType(typemodel.SimpleTypeRef lower, typemodel.SimpleTypeRef upper) {
+    public UnwrappedType createFlexibleType(kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker lower, kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker upper) {
         return typesystem.DensityUtil.createFlexibleType(this, lower, upper);
     }
 
@@ -258,7 +258,7 @@ abstract class TaskHolderMergedCode implements typechecker.TypeOperations, http.
      * sends one to the other in either direction.
      */
     @Override
-    public boolean areEqualTypeConstructors(typemodel.ConstructorRef c1, typemodel.ConstructorRef c2) {
+    public boolean areEqualTypeConstructors(kotlin.reflect.jvm.internal.impl.types.model.TypeConstructorMarker c1, kotlin.reflect.jvm.internal.impl.types.model.TypeConstructorMarker c2) {
         Intrinsics.checkNotNullParameter(c1, "c1");
         Intrinsics.checkNotNullParameter(c2, "c2");
         if (c1 instanceof TypeConstructor) {
@@ -295,19 +295,19 @@ abstract class TaskHolderMergedCode implements typechecker.TypeOperations, http.
 
 
     @Override
-    public TypeProjection getArgument(typemodel.TypeRef type, int index) {
+    public TypeProjection getArgument(kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker type, int index) {
         return typesystem.DensityUtil.getArgument(type, index);
     }
 
 
     @Override
-    public P_2 typeParameterOf(typemodel.TypeRef type) {
+    public P_2 typeParameterOf(kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker type) {
         return typesystem.DensityUtil.typeParameterOf(type);
     }
 
 
     @Override
-    public boolean isClassTypeConstructor(typemodel.ConstructorRef constructor) {
+    public boolean isClassTypeConstructor(kotlin.reflect.jvm.internal.impl.types.model.TypeConstructorMarker constructor) {
         return typesystem.DensityUtil.isClassTypeConstructor(constructor);
     }
 
@@ -319,19 +319,19 @@ abstract class TaskHolderMergedCode implements typechecker.TypeOperations, http.
 
 
     @Override
-    public FlexibleType asFlexibleType(typemodel.TypeRef type) {
+    public FlexibleType asFlexibleType(kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker type) {
         return typesystem.DensityUtil.asFlexibleType(type);
     }
 
 
     @Override
-    public DefinitelyNotNullType asDefinitelyNotNullType(typemodel.SimpleTypeRef simpleType) {
+    public DefinitelyNotNullType asDefinitelyNotNullType(kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker simpleType) {
         return typesystem.DensityUtil.asDefinitelyNotNullType(simpleType);
     }
 
 
     @Override
-    public boolean isDefinitelyNotNullType(typemodel.TypeRef type) {
+    public boolean isDefinitelyNotNullType(kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker type) {
         Intrinsics.checkNotNullParameter(type, "<this>");
         SimpleType simple = typesystem.DensityUtil.asSimpleType(type);
         // Types with no simple view, such as flexible ones, are never reported as definitely
@@ -347,19 +347,19 @@ abstract class TaskHolderMergedCode implements typechecker.TypeOperations, http.
 
 
     @Override
-    public boolean isStubType(typemodel.SimpleTypeRef simpleType) {
+    public boolean isStubType(kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker simpleType) {
         return typesystem.DensityUtil.isStubType(simpleType);
     }
 
 
     @Override
-    public void verifyType(typemodel.SimpleTypeRef simpleType) {
+    public void verifyType(kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker simpleType) {
         typesystem.DensityUtil.verifyType(simpleType);
     }
 
 
     @Override
-    public Collection supertypes(typemodel.ConstructorRef constructor) {
+    public Collection supertypes(kotlin.reflect.jvm.internal.impl.types.model.TypeConstructorMarker constructor) {
         return typesystem.DensityUtil.supertypes(constructor);
     }
 
@@ -379,7 +379,7 @@ abstract class TaskHolderMergedCode implements typechecker.TypeOperations, http.
 
 
     @Override
-    public SimpleType lowerBoundIfFlexible(typemodel.TypeRef type) {
+    public SimpleType lowerBoundIfFlexible(kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker type) {
         SimpleType bound;
         Intrinsics.checkNotNullParameter(type, "<this>");
         FlexibleType flexible = typesystem.DensityUtil.asFlexibleType(type);
@@ -398,7 +398,7 @@ abstract class TaskHolderMergedCode implements typechecker.TypeOperations, http.
 
 
     @Override
-    public typechecker.SupertypePolicy supertypePolicy(typemodel.SimpleTypeRef simpleType) {
+    public typechecker.SupertypePolicy supertypePolicy(kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker simpleType) {
         return typesystem.DensityUtil.supertypePolicy(this, simpleType);
     }
 
@@ -410,25 +410,25 @@ abstract class TaskHolderMergedCode implements typechecker.TypeOperations, http.
 
 
     @Override
-    public SimpleType asSimpleType(typemodel.TypeRef type) {
+    public SimpleType asSimpleType(kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker type) {
         return typesystem.DensityUtil.asSimpleType(type);
     }
 
 
     @Override
-    public boolean isIntersection(typemodel.ConstructorRef constructor) {
+    public boolean isIntersection(kotlin.reflect.jvm.internal.impl.types.model.TypeConstructorMarker constructor) {
         return typesystem.DensityUtil.isIntersection(constructor);
     }
 
 
     @Override
-    public TypeParameter getParameter(typemodel.ConstructorRef constructor, int index) {
+    public TypeParameterMarker getParameter(kotlin.reflect.jvm.internal.impl.types.model.TypeConstructorMarker constructor, int index) {
         return typesystem.DensityUtil.getParameter(constructor, index);
     }
 
 
     @Override
-    public boolean isNothing(typemodel.TypeRef type) {
+    public boolean isNothing(kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker type) {
         Intrinsics.checkNotNullParameter(type, "<this>");
         // Needs both a Nothing constructor on the lower bound and a non-nullable type, so a
         // nullable Nothing is not reported.
@@ -443,24 +443,24 @@ abstract class TaskHolderMergedCode implements typechecker.TypeOperations, http.
 
 
     @Override
-    public Collection integerLiteralSupertypes(typemodel.SimpleTypeRef simpleType) {
+    public Collection integerLiteralSupertypes(kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker simpleType) {
         return typesystem.DensityUtil.integerLiteralSupertypes(this, simpleType);
     }
 
 
     @Override
-    public void onTypeChecked(typemodel.SimpleTypeRef simpleType, typemodel.ConstructorRef constructor) {
+    public void onTypeChecked(kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker simpleType, kotlin.reflect.jvm.internal.impl.types.model.TypeConstructorMarker constructor) {
     }
 
 
     @Override
-    public boolean isDenotable(typemodel.ConstructorRef constructor) {
+    public boolean isDenotable(kotlin.reflect.jvm.internal.impl.types.model.TypeConstructorMarker constructor) {
         return typesystem.DensityUtil.isDenotable(constructor);
     }
 
 
     @Override
-    public int parametersCount(typemodel.ConstructorRef constructor) {
+    public int parametersCount(kotlin.reflect.jvm.internal.impl.types.model.TypeConstructorMarker constructor) {
         return typesystem.DensityUtil.parametersCount(constructor);
     }
 
@@ -475,7 +475,7 @@ abstract class TaskHolderMergedCode implements typechecker.TypeOperations, http.
     public void onSuccess(Object value) {
         ConsumerSingleObserver observer = (ConsumerSingleObserver) this.primary;
         try {
-            ((functions.ValueConsumer) ((operators.PeekOperator) this.secondary).consumer).accept(value);
+            ((io.reactivex.rxjava3.functions.Consumer) ((io.reactivex.rxjava3.internal.operators.single.SingleDoOnSuccess) this.secondary).onSuccess).accept(value);
         } catch (Throwable th) {
             Exceptions.throwIfFatal(th);
             observer.onError(th);
@@ -486,7 +486,7 @@ abstract class TaskHolderMergedCode implements typechecker.TypeOperations, http.
 
 
     @Override
-    public TypeProjection getArgumentOrNull(typemodel.SimpleTypeRef simpleType, int index) {
+    public TypeProjection getArgumentOrNull(kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker simpleType, int index) {
         Intrinsics.checkNotNullParameter(simpleType, "<this>");
         // Out-of-range indices, including negative ones, give null instead of throwing.
         if (index >= 0 && index < typesystem.DensityUtil.argumentsCount(simpleType)) {
@@ -560,13 +560,13 @@ abstract class TaskHolderMergedCode implements typechecker.TypeOperations, http.
 
 
     @Override
-    public boolean isIntegerLiteralConstructor(typemodel.ConstructorRef constructor) {
+    public boolean isIntegerLiteralConstructor(kotlin.reflect.jvm.internal.impl.types.model.TypeConstructorMarker constructor) {
         return typesystem.DensityUtil.isIntegerLiteralConstructor(constructor);
     }
 
 
     @Override
-    public void evaluateFlexibleType(typemodel.TypeRef type) {
+    public void evaluateFlexibleType(kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker type) {
         Intrinsics.checkNotNullParameter(type, "<this>");
         typesystem.DensityUtil.asFlexibleType(type);
     }
@@ -591,7 +591,7 @@ abstract class TaskHolderMergedCode implements typechecker.TypeOperations, http.
 
 
     @Override
-    public int parameterVariance(TypeParameter receiver) {
+    public int parameterVariance(TypeParameterMarker receiver) {
         Intrinsics.checkNotNullParameter(receiver, "$receiver");
         int variance = receiver.variance();
         // The variance is validated before it is converted.
@@ -601,10 +601,10 @@ abstract class TaskHolderMergedCode implements typechecker.TypeOperations, http.
 
 
     @Override
-    public void onFailure(httpcall.HttpCall call, IOException exception) {
+    public void onFailure(okhttp3.Call call, IOException exception) {
         Throwable failure = exception;
         Intrinsics.checkNotNullParameter(call, "call");
-        shaded.ConnectedClientRecord continuation = (shaded.ConnectedClientRecord) this.secondary;
+        kotlinx.coroutines.CancellableContinuation continuation = (kotlinx.coroutines.CancellableContinuation) this.secondary;
         // A cancelled continuation is left alone, so a failure after cancellation is not
         // delivered.
         if (continuation.isCancelled()) {
@@ -619,7 +619,7 @@ abstract class TaskHolderMergedCode implements typechecker.TypeOperations, http.
             }
         } else if (exception instanceof SocketTimeoutException) {
             String message = exception.getMessage();
-            requests.RequestData request = (requests.RequestData) this.primary;
+            io.ktor.client.request.HttpRequestData request = (io.ktor.client.request.HttpRequestData) this.primary;
             // The "connect" check ignores case. Read timeouts, and timeouts with a null message,
             // go through socketTimeoutException; other IOExceptions are passed on unchanged.
             if (message == null || !text.StringHelpers.containsText(message, "connect", true)) {
@@ -651,13 +651,13 @@ abstract class TaskHolderMergedCode implements typechecker.TypeOperations, http.
 
 
     @Override
-    public boolean hasConstructor(TypeParameter parameter, typemodel.ConstructorRef constructor) {
+    public boolean hasConstructor(TypeParameterMarker parameter, kotlin.reflect.jvm.internal.impl.types.model.TypeConstructorMarker constructor) {
         return typesystem.DensityUtil.hasConstructor(parameter, constructor);
     }
 
 
     @Override
-    public boolean isCapturedType(typemodel.SimpleTypeRef simpleType) {
+    public boolean isCapturedType(kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker simpleType) {
         Intrinsics.checkNotNullParameter(simpleType, "<this>");
         SimpleType simple = typesystem.DensityUtil.asSimpleType(simpleType);
         return (simple != null ? typesystem.DensityUtil.asCapturedType(this, simple) : null) != null;
@@ -672,13 +672,13 @@ abstract class TaskHolderMergedCode implements typechecker.TypeOperations, http.
 
 
     @Override
-    public typemodel.ArgumentListRef asArgumentList(typemodel.SimpleTypeRef simpleType) {
+    public typemodel.ArgumentListRef asArgumentList(kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker simpleType) {
         return typesystem.DensityUtil.asArgumentList(simpleType);
     }
 
 
     @Override
-    public boolean identicalArguments(typemodel.SimpleTypeRef first, typemodel.SimpleTypeRef second) {
+    public boolean identicalArguments(kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker first, kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker second) {
         return typesystem.DensityUtil.identicalArguments(first, second);
     }
 
@@ -688,8 +688,8 @@ abstract class TaskHolderMergedCode implements typechecker.TypeOperations, http.
         Intrinsics.checkNotNullParameter(arguments, "<this>");
         // Accepts either a simple type or an ArgumentList; any other implementation throws
         // IllegalStateException naming its class.
-        if (arguments instanceof typemodel.SimpleTypeRef) {
-            return typesystem.DensityUtil.argumentsCount((typemodel.TypeRef) arguments);
+        if (arguments instanceof kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker) {
+            return typesystem.DensityUtil.argumentsCount((kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker) arguments);
         }
         if (arguments instanceof typemodel.ArgumentList) {
             return ((typemodel.ArgumentList) arguments).size();
@@ -699,19 +699,19 @@ abstract class TaskHolderMergedCode implements typechecker.TypeOperations, http.
 
 
     @Override
-    public TypeConstructor typeConstructor(typemodel.SimpleTypeRef simpleType) {
+    public TypeConstructor typeConstructor(kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker simpleType) {
         return typesystem.DensityUtil.typeConstructor(simpleType);
     }
 
 
     @Override
-    public int argumentsCount(typemodel.TypeRef type) {
+    public int argumentsCount(kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker type) {
         return typesystem.DensityUtil.argumentsCount(type);
     }
 
 
     @Override
-    public boolean isFinalClassConstructor(typemodel.ConstructorRef constructor) {
+    public boolean isFinalClassConstructor(kotlin.reflect.jvm.internal.impl.types.model.TypeConstructorMarker constructor) {
         return typesystem.DensityUtil.isFinalClassConstructor(constructor);
     }
 
@@ -723,27 +723,27 @@ abstract class TaskHolderMergedCode implements typechecker.TypeOperations, http.
 
 
     @Override
-    public boolean isDenotableType(typemodel.SimpleTypeRef simpleType) {
+    public boolean isDenotableType(kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker simpleType) {
         Intrinsics.checkNotNullParameter(simpleType, "<this>");
         return typesystem.DensityUtil.isDenotable(typesystem.DensityUtil.typeConstructor(simpleType));
     }
 
 
     @Override
-    public boolean isIntegerLiteralType(typemodel.SimpleTypeRef simpleType) {
+    public boolean isIntegerLiteralType(kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker simpleType) {
         Intrinsics.checkNotNullParameter(simpleType, "<this>");
         return typesystem.DensityUtil.isIntegerLiteralConstructor(typesystem.DensityUtil.typeConstructor(simpleType));
     }
 
 
     @Override
-    public UnwrappedType unwrapType(typemodel.TypeRef type) {
+    public UnwrappedType unwrapType(kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker type) {
         return typesystem.DensityUtil.unwrapType(type);
     }
 
 
     @Override
-    public typemodel.SimpleTypeRef originalIfDefinitelyNotNull(typemodel.SimpleTypeRef simpleType) {
+    public kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker originalIfDefinitelyNotNull(kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker simpleType) {
         SimpleType originalType;
         Intrinsics.checkNotNullParameter(simpleType, "<this>");
         DefinitelyNotNullType notNullType = typesystem.DensityUtil.asDefinitelyNotNullType(simpleType);
@@ -758,13 +758,13 @@ abstract class TaskHolderMergedCode implements typechecker.TypeOperations, http.
 
 
     @Override
-    public typemodel.CapturedTypeRef asCapturedType(typemodel.SimpleTypeRef simpleType) {
+    public typemodel.CapturedTypeRef asCapturedType(kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker simpleType) {
         return typesystem.DensityUtil.asCapturedType(this, simpleType);
     }
 
 
     @Override
-    public typemodel.TypeRef refineType(typemodel.TypeRef type) {
+    public kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker refineType(kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker type) {
         return typesystem.DensityUtil.refineType(this, type);
     }
 
@@ -772,8 +772,8 @@ abstract class TaskHolderMergedCode implements typechecker.TypeOperations, http.
     @Override
     public TypeProjection argumentAt(typemodel.ArgumentListRef arguments, int index) {
         Intrinsics.checkNotNullParameter(arguments, "<this>");
-        if (arguments instanceof typemodel.SimpleTypeRef) {
-            return typesystem.DensityUtil.getArgument((typemodel.TypeRef) arguments, index);
+        if (arguments instanceof kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker) {
+            return typesystem.DensityUtil.getArgument((kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker) arguments, index);
         }
         // Same two accepted shapes as argumentListSize.
         if (arguments instanceof typemodel.ArgumentList) {
@@ -842,19 +842,19 @@ abstract class TaskHolderMergedCode implements typechecker.TypeOperations, http.
 
 
     @Override
-    public boolean isNothingConstructor(typemodel.ConstructorRef constructor) {
+    public boolean isNothingConstructor(kotlin.reflect.jvm.internal.impl.types.model.TypeConstructorMarker constructor) {
         return typesystem.DensityUtil.isNothingConstructor(constructor);
     }
 
 
     @Override
-    public void verifyArguments(typemodel.SimpleTypeRef simpleType) {
+    public void verifyArguments(kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker simpleType) {
         typesystem.DensityUtil.verifyArguments(simpleType);
     }
 
 
     @Override
-    public boolean isSpecialType(typemodel.TypeRef receiver) {
+    public boolean isSpecialType(kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker receiver) {
         Intrinsics.checkNotNullParameter(receiver, "$receiver");
         return receiver instanceof special.SpecialType;
     }
@@ -873,7 +873,7 @@ abstract class TaskHolderMergedCode implements typechecker.TypeOperations, http.
 
 
     @Override
-    public SimpleType upperBoundIfFlexible(typemodel.TypeRef type) {
+    public SimpleType upperBoundIfFlexible(kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker type) {
         SimpleType bound;
         Intrinsics.checkNotNullParameter(type, "<this>");
         FlexibleType flexible = typesystem.DensityUtil.asFlexibleType(type);
@@ -1110,7 +1110,7 @@ abstract class TaskHolderMergedCode implements typechecker.TypeOperations, http.
     }
 
 
-    public TaskHolder(requests.RequestData request, shaded.ContinuationHandle jobHandle) {
+    public TaskHolder(io.ktor.client.request.HttpRequestData request, kotlinx.coroutines.CancellableContinuation jobHandle) {
         super();
         this.kind = 4;
         Intrinsics.checkNotNullParameter(request, "requestData");

@@ -21,7 +21,7 @@ import java.io.File;
 import graph.PrintRunner;
 import executors.TaskExecutor;
 import locking.LockHandle;
-import handshake.ResultCallback;
+import com.koushikdutta.async.callback.CompletedCallback;
 import fling.StateListener;
 import com.google.android.gms.measurement.internal.V_2;
 import com.google.android.gms.measurement.internal.Q0;
@@ -58,12 +58,12 @@ import com.google.android.material.behavior.SwipeDismissBehavior;
 import common.CommonUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import crashlytics.TimeSource;
-import descriptors.ClassModel;
-import descriptors.ClassifierModel;
-import descriptors.FunctionCopyBuilder;
-import descriptors.FunctionModel;
-import descriptors.OwnerModel;
-import descriptors.VisibilityModel;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor.CopyBuilder;
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility;
 import fling.FlingAnimations;
 import fling.FlingResult;
 import fling.NumberUtil;
@@ -106,8 +106,8 @@ import visitors.BindingResolver;
 import visitors.ResolvedBinding;
 import kotlin.collections.CollectionsKt;
 
-abstract class DispatchHolderMergedCode implements EngineFactory, BindingResolver, StateListener, j_2, ResultCallback,
-        SalesInvoiceDetailFragment, FunctionCopyBuilder, ViewAction, Q0, V_2, LockHandle {
+abstract class DispatchHolderMergedCode implements EngineFactory, BindingResolver, StateListener, j_2, CompletedCallback,
+        SalesInvoiceDetailFragment, CopyBuilder, ViewAction, Q0, V_2, LockHandle {
     public DispatchHolderMergedCode(int mode) {
         switch (mode) {
             case 19:
@@ -139,34 +139,34 @@ abstract class DispatchHolderMergedCode implements EngineFactory, BindingResolve
 
 
     @Override
-    public FunctionCopyBuilder setVisibility(VisibilityModel visibility) {
+    public CopyBuilder setVisibility(DescriptorVisibility visibility) {
         RuntimeChecks.checkNotNullParameter(visibility, "visibility");
         return this;
     }
 
 
     @Override
-    public FunctionCopyBuilder getSelf() {
+    public CopyBuilder getSelf() {
         return this;
     }
 
 
     @Override
-    public FunctionCopyBuilder setType(KotlinType type) {
+    public CopyBuilder setType(KotlinType type) {
         RuntimeChecks.checkNotNullParameter(type, "type");
         return this;
     }
 
 
     @Override
-    public FunctionCopyBuilder setModality(int modality) {
+    public CopyBuilder setModality(int modality) {
         CommonUtils.checkParameter(modality, "modality");
         return this;
     }
 
 
     @Override
-    public FunctionCopyBuilder getSelfAlt() {
+    public CopyBuilder getSelfAlt() {
         return this;
     }
 
@@ -178,7 +178,7 @@ abstract class DispatchHolderMergedCode implements EngineFactory, BindingResolve
 
 
     @Override
-    public FunctionCopyBuilder getSelfHold() {
+    public CopyBuilder getSelfHold() {
         return this;
     }
 
@@ -219,7 +219,7 @@ abstract class DispatchHolderMergedCode implements EngineFactory, BindingResolve
 
 
     @Override
-    public FunctionCopyBuilder getSelfInit() {
+    public CopyBuilder getSelfInit() {
         return this;
     }
 
@@ -317,7 +317,7 @@ abstract class DispatchHolderMergedCode implements EngineFactory, BindingResolve
 
 
     @Override
-    public FunctionModel build() {
+    public FunctionDescriptor build() {
         return (CopiedFunction) target;
     }
 
@@ -329,7 +329,7 @@ abstract class DispatchHolderMergedCode implements EngineFactory, BindingResolve
 
 
     @Override
-    public FunctionCopyBuilder setName(BindingRequest name) {
+    public CopyBuilder setName(BindingRequest name) {
         RuntimeChecks.checkNotNullParameter(name, "name");
         return this;
     }
@@ -474,7 +474,7 @@ abstract class DispatchHolderMergedCode implements EngineFactory, BindingResolve
 
 
     @Override
-    public FunctionCopyBuilder setOwner(OwnerModel owner) {
+    public CopyBuilder setOwner(DeclarationDescriptor owner) {
         RuntimeChecks.checkNotNullParameter(owner, "owner");
         return this;
     }
@@ -501,13 +501,13 @@ abstract class DispatchHolderMergedCode implements EngineFactory, BindingResolve
 
 
     @Override
-    public FunctionCopyBuilder getSelfNext() {
+    public CopyBuilder getSelfNext() {
         return this;
     }
 
 
     @Override
-    public void onHandshakeError(Exception exc) {
+    public void onCompleted(Exception exc) {
         ((ComponentHolder) target).onFailure(exc == null ? new SSLException("socket closed during handshake") : exc, null);
     }
 
@@ -539,7 +539,7 @@ abstract class DispatchHolderMergedCode implements EngineFactory, BindingResolve
 
 
     @Override
-    public FunctionCopyBuilder setSubstitution(SubstitutionRule rule) {
+    public CopyBuilder setSubstitution(SubstitutionRule rule) {
         return this;
     }
 
@@ -588,18 +588,18 @@ abstract class DispatchHolderMergedCode implements EngineFactory, BindingResolve
 
 
     @Override
-    public FunctionCopyBuilder setSupertypes(List list) {
+    public CopyBuilder setSupertypes(List list) {
         return this;
     }
 
 
     /**
-     * Only supertypes whose original classifier is a ClassModel contribute a scope. Others and
+     * Only supertypes whose original classifier is a ClassDescriptor contribute a scope. Others and
      * null scopes are skipped, and order follows the supertype list.
      */
     @Override
     public Iterable collectSuperclassScopes(Object o_2Var) {
-        ClassifierModel m_2Var = (ClassModel) o_2Var;
+        ClassifierDescriptor m_2Var = (ClassDescriptor) o_2Var;
         ClassScopeCache uVar = (ClassScopeCache) target;
         RuntimeChecks.checkNotNullParameter(uVar, "this$0");
         Collection collection = m_2Var.getTypeConstructor().d();
@@ -607,17 +607,17 @@ abstract class DispatchHolderMergedCode implements EngineFactory, BindingResolve
         Iterable iterable = (Iterable) collection;
         ArrayList list = new ArrayList<>();
         for (KotlinType supertype : (Iterable<KotlinType>) iterable) {
-            ClassifierModel classifier = supertype.g0().c();
+            ClassifierDescriptor classifier = supertype.g0().c();
             ClassScope scope = null;
-            ClassifierModel original;
+            ClassifierDescriptor original;
             if (classifier != null) {
                 original = classifier.getOriginal();
             } else {
                 original = null;
             }
-            ClassModel classModel;
-            if (original instanceof ClassModel) {
-                classModel = (ClassModel) original;
+            ClassDescriptor classModel;
+            if (original instanceof ClassDescriptor) {
+                classModel = (ClassDescriptor) original;
             } else {
                 classModel = null;
             }
@@ -651,14 +651,14 @@ abstract class DispatchHolderMergedCode implements EngineFactory, BindingResolve
 
 
     @Override
-    public FunctionCopyBuilder setAdditionalAnnotations(AnnotationSet additionalAnnotations) {
+    public CopyBuilder setAdditionalAnnotations(AnnotationSet additionalAnnotations) {
         RuntimeChecks.checkNotNullParameter(additionalAnnotations, "additionalAnnotations");
         return this;
     }
 
 
     @Override
-    public FunctionCopyBuilder getSelfSkip() {
+    public CopyBuilder getSelfSkip() {
         return this;
     }
 
@@ -695,13 +695,13 @@ abstract class DispatchHolderMergedCode implements EngineFactory, BindingResolve
 
 
     @Override
-    public FunctionCopyBuilder getSelfX() {
+    public CopyBuilder getSelfX() {
         return this;
     }
 
 
     @Override
-    public FunctionCopyBuilder setKind(int kind) {
+    public CopyBuilder setKind(int kind) {
         CommonUtils.checkParameter(kind, "kind");
         return this;
     }
@@ -784,15 +784,15 @@ abstract class DispatchHolderMergedCode implements EngineFactory, BindingResolve
     public Object create() {
         ItemDao dVar = (ItemDao) target;
         TaskExecutor sourceExecutor = (TaskExecutor) dVar.sourceExecutor;
-        com.bumptech.glide.load.engine.q_2 jobListener = (com.bumptech.glide.load.engine.q_2) dVar.jobListener;
-        com.bumptech.glide.load.engine.s_2 resourceListener = (com.bumptech.glide.load.engine.s_2) dVar.resourceListener;
+        com.bumptech.glide.load.engine.EngineJobListener jobListener = (com.bumptech.glide.load.engine.EngineJobListener) dVar.jobListener;
+        com.bumptech.glide.load.engine.EngineResource.ResourceListener resourceListener = (com.bumptech.glide.load.engine.EngineResource.ResourceListener) dVar.resourceListener;
         TaskExecutor diskCacheExecutor = (TaskExecutor) dVar.diskCacheExecutor;
         TaskExecutor unlimitedExecutor = (TaskExecutor) dVar.unlimitedExecutor;
         TaskExecutor animationExecutor = (TaskExecutor) dVar.animationExecutor;
         AppModule components = (AppModule) dVar.components;
         // The executors are passed in a different order from the one they are read in: source,
         // disk cache, unlimited, animation, then both listeners and components.
-        return new com.bumptech.glide.load.engine.p_2(sourceExecutor, diskCacheExecutor, unlimitedExecutor,
+        return new com.bumptech.glide.load.engine.EngineJob(sourceExecutor, diskCacheExecutor, unlimitedExecutor,
                 animationExecutor, jobListener, resourceListener, components);
     }
 

@@ -8,10 +8,10 @@ import app.callbacks.EventCallback;
 import app.glidemanager.Lifecycle;
 import app.glidemanager.RequestManagerFactory;
 import app.glidemanager.RequestManagerTreeNode;
-import app.lifecycle.LifecycleState;
-import app.navigation.NavBackStackEntry;
-import app.navigation.NavDestination;
-import app.navigation.NavViewModelStoreProvider;
+import androidx.lifecycle.Lifecycle.State;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavViewModelStoreProvider;
 import app.pool.ObjectFactory;
 import app.timeout.WatchdogTimeout;
 import app.watchdog.WatchdogThread;
@@ -153,14 +153,14 @@ abstract class ErrorFactoryMergedCode implements ObjectFactory, TypefaceResolver
       }
    }
 
-   public static NavBackStackEntry createNavBackStackEntry(Context context, NavDestination destination, Bundle arguments, LifecycleState hostLifecycleState, NavViewModelStoreProvider viewModelStoreProvider) {
+   public static NavBackStackEntry createNavBackStackEntry(Context context, NavDestination destination, Bundle arguments, State hostLifecycleState, NavViewModelStoreProvider viewModelStoreProvider) {
       // Each entry gets a fresh random UUID as its id, so two entries for the same destination
       // stay distinct.
       String uuidString = UUID.randomUUID().toString();
       Intrinsics.checkNotNullExpressionValue(uuidString, "randomUUID().toString()");
       Intrinsics.checkNotNullParameter(destination, "destination");
       Intrinsics.checkNotNullParameter(hostLifecycleState, "hostLifecycleState");
-      return new NavBackStackEntry(context, destination, arguments, hostLifecycleState, viewModelStoreProvider, uuidString, null);
+      return NavBackStackEntry.Companion.create(context, destination, arguments, hostLifecycleState, viewModelStoreProvider, uuidString, null);
    }
 
    @Override

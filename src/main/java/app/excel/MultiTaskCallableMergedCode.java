@@ -4,7 +4,7 @@
 package app.excel;
 
 import app.dispatch3.ListenerHolder;
-import app.scheduler.WorkScheduler;
+import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.WorkDatabase;
 import app.concurrent.TaskExecutor;
 import app.debug.actions.TaskRunnable;
@@ -20,8 +20,8 @@ abstract class MultiTaskCallableMergedCode {
     final Object callUnbuiltKinds(int caseId) {
         switch (caseId) {
             case 1: {
-                WorkScheduler workScheduler = (WorkScheduler) this.first;
-                WorkDatabase workDatabase = workScheduler.workDatabase;
+                WorkManagerImpl workScheduler = (WorkManagerImpl) this.first;
+                WorkDatabase workDatabase = workScheduler.getWorkDatabase();
                 ListenerHolder listenerHolder = workDatabase.z();
                 String str2 = (String) this.third;
                 ArrayList listeners = listenerHolder.getListeners(str2);

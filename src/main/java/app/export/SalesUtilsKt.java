@@ -2884,6 +2884,7 @@ public abstract class SalesUtilsKt {
                     cashEnabled = false;
                 }
             }
+            composer.endDefaults();
             // The menu state starts false and is kept for the life of this call site.
             Object remembered = HashHelper.rememberedInGroup(-560407277, composer);
             if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function3
 import app.dispatch.SwitchLambda
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
-import nw.b_2
-import nw.s_2
+import kotlinx.coroutines.flow.internal.FlowCoroutine
+import kotlinx.coroutines.flow.internal.combineInternal
 import nw.t_2
 
 /**
@@ -26,11 +26,10 @@ class SuspendBlockAdapter(
             0 -> {
                 val flows =
                     payload as Array<kotlinx.coroutines.flow.Flow>
-                b_2.a(
+                collector.combineInternal(
+                    flows,
                     SwitchLambda(7, flows),
                     FlowCombineLambda(3, null, 0),
-                    collector,
-                    flows,
                 )
             }
             1 -> {
@@ -52,9 +51,9 @@ class SuspendBlockAdapter(
                 // stays suspended until the scope built on this continuation resumes it.
                 suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
                     val coroutineScope =
-                        s_2(
-                            continuation,
+                        FlowCoroutine(
                             continuation.context,
+                            continuation,
                         )
                     ck.q_2.G(coroutineScope, coroutineScope, t_2(block, collector, null))
                 }

@@ -63,8 +63,8 @@ import com.velsalia.mobile.ui.debug.DebugWifiDirectActivity;
 import contactlist.ContactListAdapter;
 import kotlinx.coroutines.CoroutineScope;
 import dateargs.DateArgument;
-import descriptors.DescriptorKinds;
-import descriptors.ElementDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import edc.EdcOption;
 import edc.EdcSelection;
 import filters.AdapterFilter;
@@ -146,11 +146,11 @@ abstract class ScreenActionLambdaMergedCode implements Function0 {
           final LinkedHashMap map = new LinkedHashMap<>();
           final JsonFormat json = (JsonFormat) p;
           final boolean decodeEnumsCaseInsensitive = json.configuration.decodeEnumsCaseInsensitive;
-          final ElementDescriptor descriptor = (ElementDescriptor) t;
+          final SerialDescriptor descriptor = (SerialDescriptor) t;
           // Lowercase keys apply only to enum descriptors, and only when the configuration decodes
           // enums case-insensitively. For other descriptor kinds the flag has no effect.
           final boolean useLowercase = decodeEnumsCaseInsensitive
-              && Objects.equals(descriptor.getKind(), DescriptorKinds.ENUM);
+              && Objects.equals(descriptor.getKind(), SerialKind.ENUM.INSTANCE);
           JsonNamesMaps.namingStrategy(json, descriptor);
           final int count = descriptor.getElementsCount();
           for (int index = 0; index < count; index++) {

@@ -86,7 +86,7 @@ public final class HomeMenuAction implements Function0 {
                 int torraTixFlag = HomeActivity.$stable;
                 // Steps run in this order: show the top bar, set the drawer texts, select the
                 // page, close the drawer, show the fragment, and only then call onMenuItemHandled.
-                homeActivity.setTopBarVisible(true);
+                homeActivity.onToggle(true);
                 // In cases 1 to 4 drawerHelper is read and checked again before every drawer call,
                 // so an unset field throws before any fragment is shown.
                 NavDrawerController navDrawerController = homeActivity.drawerHelper;
@@ -135,7 +135,7 @@ public final class HomeMenuAction implements Function0 {
                 }
             case 2:
                 int printerFlag = HomeActivity.$stable;
-                homeActivity.setTopBarVisible(true);
+                homeActivity.onToggle(true);
                 NavDrawerController navDrawerController5 = homeActivity.drawerHelper;
                 if (navDrawerController5 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("drawerHelper");
@@ -175,7 +175,7 @@ public final class HomeMenuAction implements Function0 {
                 }
             case 3:
                 int profileFlag = HomeActivity.$stable;
-                homeActivity.setTopBarVisible(true);
+                homeActivity.onToggle(true);
                 NavDrawerController navDrawerController9 = homeActivity.drawerHelper;
                 if (navDrawerController9 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("drawerHelper");
@@ -215,7 +215,7 @@ public final class HomeMenuAction implements Function0 {
                 }
             case 4:
                 int feedbackFlag = HomeActivity.$stable;
-                homeActivity.setTopBarVisible(true);
+                homeActivity.onToggle(true);
                 NavDrawerController navDrawerController13 = homeActivity.drawerHelper;
                 if (navDrawerController13 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("drawerHelper");
@@ -255,7 +255,7 @@ public final class HomeMenuAction implements Function0 {
                 }
             case 5:
                 int employeeFlag = HomeActivity.$stable;
-                homeActivity.setTopBarVisible(true);
+                homeActivity.onToggle(true);
                 // From here on drawerHelper is read once and the checked reference is reused. The
                 // page is selected and the drawer closed before setBranchName runs.
                 NavDrawerController navDrawerController17 = homeActivity.drawerHelper;
@@ -280,7 +280,7 @@ public final class HomeMenuAction implements Function0 {
                 }
             case 6:
                 int customerFlag = HomeActivity.$stable;
-                homeActivity.setTopBarVisible(true);
+                homeActivity.onToggle(true);
                 NavDrawerController navDrawerController18 = homeActivity.drawerHelper;
                 if (navDrawerController18 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("drawerHelper");
@@ -301,7 +301,7 @@ public final class HomeMenuAction implements Function0 {
                 }
             case 7:
                 int settingFlag = HomeActivity.$stable;
-                homeActivity.setTopBarVisible(true);
+                homeActivity.onToggle(true);
                 NavDrawerController navDrawerController19 = homeActivity.drawerHelper;
                 if (navDrawerController19 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("drawerHelper");
@@ -322,7 +322,7 @@ public final class HomeMenuAction implements Function0 {
                 }
             case 8:
                 int reportFlag = HomeActivity.$stable;
-                homeActivity.setTopBarVisible(true);
+                homeActivity.onToggle(true);
                 NavDrawerController navDrawerController20 = homeActivity.drawerHelper;
                 if (navDrawerController20 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("drawerHelper");
@@ -409,7 +409,7 @@ public final class HomeMenuAction implements Function0 {
                     homeActivity.getAnalyticsTracker().logEventWithParams(AnalyticsEvent.RECEIVABLE_MENU, new Pair(AnalyticsParam.SCREEN_NAME, "RECEIVABLE_SCREEN"));
                     // Unlike the other drawer pages, the top bar is shown after the fragment and
                     // the analytics call, and no company tint is set here.
-                    homeActivity.setTopBarVisible(true);
+                    homeActivity.onToggle(true);
                     homeActivity.onMenuItemHandled();
                     return unit;
                 }
@@ -417,7 +417,7 @@ public final class HomeMenuAction implements Function0 {
                 int debugFlag = HomeActivity.$stable;
                 // The debug page hides the top bar and sets an empty company tint instead of a
                 // resource string.
-                homeActivity.setTopBarVisible(false);
+                homeActivity.onToggle(false);
                 NavDrawerController navDrawerController25 = homeActivity.drawerHelper;
                 if (navDrawerController25 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("drawerHelper");
@@ -580,7 +580,7 @@ public final class HomeMenuAction implements Function0 {
                 return unit;
             case 19:
                 int drawerRefreshFlag = HomeActivity.$stable;
-                homeActivity.setTopBarVisible(true);
+                homeActivity.onToggle(true);
                 NavDrawerController navDrawerController30 = homeActivity.drawerHelper;
                 if (navDrawerController30 != null) {
                     // The selection is cleared before the drawer closes, and the drawer refresh is

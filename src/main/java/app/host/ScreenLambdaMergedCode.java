@@ -155,7 +155,7 @@ import screen.ScreenState;
 import screens.ScreenContents;
 import app.shift.detail2.DomainMappers;
 import session.SessionState;
-import ui.focus.FocusController;
+import androidx.compose.ui.focus.FocusRequester;
 import uiext.UiExtensions;
 import viewhelpers.ViewHelpers;
 import app.compose.ComposeUiJvm;
@@ -418,10 +418,10 @@ public final class ScreenLambdaMergedCode implements Function2 {
                         composer.startReplaceableGroup(-927017613);
                         Object rememberedValue = composer.rememberedValue();
                         if (rememberedValue == empty) {
-                            rememberedValue = new FocusController();
+                            rememberedValue = new FocusRequester();
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        FocusController focusController = (FocusController) rememberedValue;
+                        FocusRequester focusController = (FocusRequester) rememberedValue;
                         composer.endReplaceableGroup();
                         composer.startReplaceableGroup(-927013561);
                         // The focus effect is keyed on ipAddressFlowState. The input field and the
@@ -612,10 +612,10 @@ public final class ScreenLambdaMergedCode implements Function2 {
             // The focus controller is created once per position with no change check. The focus
             // request below and IpAddressInput must share this same instance.
             if (rememberedValue == empty) {
-                rememberedValue = new FocusController();
+                rememberedValue = new FocusRequester();
                 composer.updateRememberedValue(rememberedValue);
             }
-            FocusController focusController = (FocusController) rememberedValue;
+            FocusRequester focusController = (FocusRequester) rememberedValue;
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(348869823);
             // The collector captures both activity and ipAddressState, so it is rebuilt when

@@ -1,5 +1,5 @@
 // Ids 19 to 21 of app.list.DispatchingFunction2, moved here unchanged: kotlinx.coroutines' thread-context
-// folds (count, find and update ThreadContextElements; ThreadContextElement, ow.w_2), which the coroutines library runs
+// folds (count, find and update ThreadContextElements; ThreadContextElement, ThreadState), which the coroutines library runs
 // itself. No file constructs DispatchingFunction2 with id 19, 20 or 21. Outside the build (not-yet-built).
 package app.list;
 
@@ -35,18 +35,14 @@ final class DispatchingFunction2MergedCode {
                 return acc6;
             case 21:
                 // Stores each thread context element together with the value it returned
-                ow.w_2 acc7 = (ow.w_2) obj;
+                kotlinx.coroutines.internal.ThreadState acc7 = (kotlinx.coroutines.internal.ThreadState) obj;
                 Element element6 = (Element) obj2;
                 if (element6 instanceof ThreadContextElement) {
                     ThreadContextElement threadElement = (ThreadContextElement) element6;
-                    // Both b and c use the slot index read before the increment, so b[k] always
-                    // pairs with c[k]. Both arrays need room for every ThreadContextElement element, or the
-                    // store throws ArrayIndexOutOfBoundsException.
-                    Object obj3 = threadElement.updateThreadContext(acc7.a);
-                    int i2 = acc7.d;
-                    acc7.b[i2] = obj3;
-                    acc7.d = i2 + 1;
-                    acc7.c[i2] = threadElement;
+                    // append stores the value and the element in the same slot, so they stay paired.
+                    // The state needs room for every ThreadContextElement element, or the store
+                    // throws ArrayIndexOutOfBoundsException.
+                    acc7.append(threadElement, threadElement.updateThreadContext(acc7.context));
                 }
                 return acc7;
         }

@@ -24,7 +24,7 @@ public final class AssetLoaderFactory implements InputProductHolder {
         }
     }
 
-    public final com.bumptech.glide.load.data.e openFetcher(AssetManager assetManager, String str) {
+    public final com.bumptech.glide.load.data.DataFetcher openFetcher(AssetManager assetManager, String str) {
         switch (this.kind) {
             case 0:
                 return new com.bumptech.glide.load.data.k_2(assetManager, str, 0);

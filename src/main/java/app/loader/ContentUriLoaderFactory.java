@@ -31,7 +31,7 @@ public final class ContentUriLoaderFactory implements InputProductHolder {
      * Kinds 0 and 1 share a fetcher type and differ only in its last argument. Other kinds use a
      * different fetcher.
      */
-    public final com.bumptech.glide.load.data.e openFetcher(Uri uri) {
+    public final com.bumptech.glide.load.data.DataFetcher openFetcher(Uri uri) {
         switch (this.kind) {
             case 0:
                 return new com.bumptech.glide.load.data.a_2(this.resolver, uri, 0);

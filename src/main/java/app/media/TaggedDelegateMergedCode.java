@@ -8,15 +8,18 @@
 // itself moved out, builds that kind); ApiResponses is the constraints check's interface (areConstraintsMet).
 package app.media;
 
-import constraints.Constraint;
-import constraints.NetworkConstraint;
-import constraints.NetworkStateConstraint;
-import constraints.TrackerConstraint;
+import androidx.work.impl.constraints.controllers.BatteryChargingController;
+import androidx.work.impl.constraints.controllers.BatteryNotLowController;
+import androidx.work.impl.constraints.controllers.ConstraintController;
+import androidx.work.impl.constraints.controllers.NetworkConnectedController;
+import androidx.work.impl.constraints.controllers.NetworkMeteredController;
+import androidx.work.impl.constraints.controllers.NetworkNotRoamingController;
+import androidx.work.impl.constraints.controllers.NetworkUnmeteredController;
+import androidx.work.impl.constraints.controllers.StorageNotLowController;
 import androidx.work.impl.model.WorkSpec;
-import trackers.PrintRunner;
+import androidx.work.impl.constraints.trackers.Trackers;
 import androidx.work.Logger;
 import app.flow.ClassNameMapper;
-import app.flow.ConstraintsTrackerKt;
 import androidx.work.impl.constraints.trackers.ConstraintTracker;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -73,7 +76,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import defaults.DefaultValues;
 import app.wrapper.TaggedWrapper;
 import extractor.CustomerRepository;
-import extractor.SampleInput;
+import com.google.android.exoplayer2.extractor.ExtractorInput;
 import galois.GaloisField;
 import host.HostActivity;
 import insets.InsetsImpl;
@@ -343,7 +346,7 @@ abstract class TaggedDelegateMergedCode implements BindingResolver, OffsetAnimat
 
    @Override
    public final void cancelPending() {
-      PendingCallback callback = ((com.koushikdutta.async.e)this.delegate).R;
+      PendingCallback callback = ((com.koushikdutta.async.AsyncSSLSocketWrapper)this.delegate).R;
       if (callback != null) {
          callback.cancelPending();
       }
@@ -424,7 +427,7 @@ abstract class TaggedDelegateMergedCode implements BindingResolver, OffsetAnimat
    }
 
 
-   public final void readBlock(int id, int contentSize, SampleInput input) throws IOException {
+   public final void readBlock(int id, int contentSize, ExtractorInput input) throws IOException {
       MatroskaParser parser = (MatroskaParser)this.delegate;
       SparseArray tracks = parser.tracks;
       int headerSize = 4;
@@ -1276,7 +1279,7 @@ abstract class TaggedDelegateMergedCode implements BindingResolver, OffsetAnimat
 
       while(iterator.hasNext()) {
          Object element = iterator.next();
-         Constraint constraint = (Constraint)element;
+         ConstraintController constraint = (ConstraintController)element;
          // A constraint blocks the work only if it applies to the spec and its tracker's current
          // state is constraining. An empty list means the work is never blocked.
          if (constraint.hasConstraint(spec) && constraint.isConstrained(constraint.tracker.getState())) {
@@ -1285,18 +1288,18 @@ abstract class TaggedDelegateMergedCode implements BindingResolver, OffsetAnimat
       }
 
       if (!constrained.isEmpty()) {
-         Logger.get().debug(ConstraintsTrackerKt.TAG, "Work " + spec.id + " constrained by " + CollectionsKt.joinToString(constrained, ", ", "", "", -1, "...", ClassNameMapper.INSTANCE));
+         Logger.get().debug(Logger.tagWithPrefix("WorkConstraintsTracker"), "Work " + spec.id + " constrained by " + CollectionsKt.joinToString(constrained, ", ", "", "", -1, "...", ClassNameMapper.INSTANCE));
       }
 
       return constrained.isEmpty();
    }
 
-   public TaggedDelegate(PrintRunner trackers) {
+   public TaggedDelegate(Trackers trackers) {
       this.kind = 6;
       ConstraintTracker networkTracker;
       // The network tracker is shared by four constraints; list order is the order names appear in
       // the constrained log line.
-      List constraints = ArraysKt.toList(new Constraint[]{new TrackerConstraint(trackers.batteryChargingTracker, 0), new TrackerConstraint(trackers.batteryNotLowTracker), new TrackerConstraint(trackers.storageNotLowTracker, 4), new TrackerConstraint(networkTracker = trackers.networkStateTracker, 2), new TrackerConstraint(networkTracker, 3), new NetworkConstraint(networkTracker), new NetworkStateConstraint(networkTracker)});
+      List constraints = ArraysKt.toList(new ConstraintController[]{new BatteryChargingController(trackers.getBatteryChargingTracker()), new BatteryNotLowController(trackers.getBatteryNotLowTracker()), new StorageNotLowController(trackers.getStorageNotLowTracker()), new NetworkConnectedController(networkTracker = trackers.getNetworkStateTracker()), new NetworkUnmeteredController(networkTracker), new NetworkNotRoamingController(networkTracker), new NetworkMeteredController(networkTracker)});
       this.delegate = constraints;
    }
 

@@ -8,22 +8,19 @@ package app.media2;
 import com.google.android.exoplayer2.ExoPlaybackException;
 import java.util.List;
 import metadata.MetadataInfo;
-import playback.CommandSet;
 import playback.DeviceDetails;
-import playback.MediaDetails;
-import playback.MediaEntry;
-import playback.PlaybackControl;
-import playback.PlaybackParams;
-import playback.PlayerEvents;
+import com.google.android.exoplayer2.MediaMetadata;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.PlaybackParameters;
 import playback.PlayerListener;
-import playback.PositionInfo;
-import playback.TrackSet;
+import com.google.android.exoplayer2.Tracks;
 import selection.TrackSelectionInfo;
 import text.CueSet;
 import video.VideoDimensions;
 
 abstract class PlayerEventListenerMergedCode implements PlayerListener {
-    static void pause(BaseHolder baseHolder, PlaybackControl control) {
+    static void pause(BaseHolder baseHolder, Player control) {
         baseHolder.getClass();
         ExoPlayerHost exoPlayerHost = (ExoPlayerHost) control;
         exoPlayerHost.verifyThread();
@@ -50,11 +47,11 @@ abstract class PlayerEventListenerMergedCode implements PlayerListener {
     }
 
     @Override
-    public final void onParametersUpdated(PlaybackParams playbackParams) {
+    public final void onParametersUpdated(PlaybackParameters playbackParams) {
     }
 
     @Override
-    public final void onCommandsUpdated(CommandSet commandSet) {
+    public final void onCommandsUpdated(Player.Commands commandSet) {
     }
 
     @Override
@@ -62,7 +59,7 @@ abstract class PlayerEventListenerMergedCode implements PlayerListener {
     }
 
     @Override
-    public final void onTracksUpdated(TrackSet trackSet) {
+    public final void onTracksUpdated(Tracks trackSet) {
     }
 
     @Override
@@ -78,7 +75,7 @@ abstract class PlayerEventListenerMergedCode implements PlayerListener {
     }
 
     @Override
-    public final void onEvents(PlayerEvents playerEvents) {
+    public final void onEvents(Player.Events playerEvents) {
     }
 
     @Override
@@ -86,11 +83,11 @@ abstract class PlayerEventListenerMergedCode implements PlayerListener {
     }
 
     @Override
-    public final void onMediaDetailsUpdated(MediaDetails mediaDetails) {
+    public final void onMediaDetailsUpdated(MediaMetadata mediaDetails) {
     }
 
     @Override
-    public final void onMediaEntryChanged(MediaEntry mediaEntry, int i) {
+    public final void onMediaEntryChanged(MediaItem mediaEntry, int i) {
     }
 
     @Override
@@ -118,7 +115,7 @@ abstract class PlayerEventListenerMergedCode implements PlayerListener {
     }
 
     @Override
-    public final void onPositionJumped(int i, PositionInfo oldPosition, PositionInfo newPosition) {
+    public final void onPositionJumped(int i, Player.PositionInfo oldPosition, Player.PositionInfo newPosition) {
     }
 
     @Override

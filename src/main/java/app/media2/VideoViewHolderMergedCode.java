@@ -16,11 +16,11 @@ import util.io.HandlerHolder;
 import util.io.ListenerEntry;
 import util.io.ListenerRegistry;
 import playback.AudioFocusHelper;
-import playback.ExoPlayerHost;
-import playback.LibraryInfo;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.ExoPlayerImpl;
+import com.google.android.exoplayer2.ExoPlayerLibraryInfo;
 import playback.MediaItemHolder;
 import playback.PlaybackState;
-import playback.PlayerBuilder;
 import playback.StreamVolumeHelper;
 import text.CueSet;
 import android.media.AudioTrack;
@@ -31,25 +31,25 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CopyOnWriteArraySet;
 
 final class VideoViewHolderMergedCode {
-    static ExoPlayerHost build(PlayerBuilder builder) {
-        // Each PlayerBuilder may build once. A fresh builder is made per call, so this check
+    static ExoPlayerImpl build(ExoPlayer.Builder builder) {
+        // Each ExoPlayer.Builder may build once. A fresh builder is made per call, so this check
         // passes.
         Diagnostics.checkState(!builder.built);
         builder.built = true;
-        ExoPlayerHost exoPlayerHost = new ExoPlayerHost(builder);
+        ExoPlayerImpl exoPlayerHost = new ExoPlayerImpl(builder);
         return exoPlayerHost;
     }
 
-    static void release(ExoPlayerHost exoPlayerHost) {
+    static void release(ExoPlayerImpl exoPlayerHost) {
             StringBuilder sb = new StringBuilder("Release ");
             sb.append(Integer.toHexString(System.identityHashCode(exoPlayerHost)));
             sb.append(" [ExoPlayerLib/2.18.1] [");
             sb.append(ArrayUtil.deviceInfo);
             sb.append("] [");
-            HashSet registeredModules = LibraryInfo.modules;
+            HashSet registeredModules = ExoPlayerLibraryInfo.modules;
             String modules;
-            synchronized (LibraryInfo.class) {
-                modules = LibraryInfo.modulesString;
+            synchronized (ExoPlayerLibraryInfo.class) {
+                modules = ExoPlayerLibraryInfo.modulesString;
             }
             sb.append(modules);
             sb.append("]");

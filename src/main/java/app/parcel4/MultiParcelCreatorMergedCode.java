@@ -1,8 +1,8 @@
 // Library code that R8 had merged into MultiParcelCreator, moved here unchanged: the creator cases of
-// androidx.fragment's package-private saved states, of two library saved values that no served library
-// holds under a public name, and the ResultReceiver body of the default case (ResultReceiver's own
-// public creator now reads it). Nothing in the app creates these types through this creator, and this
-// file stays out of the build.
+// androidx.fragment's package-private saved states, of navigation's NavBackStackEntryState and of a
+// library saved value that no served library holds under a public name, and the ResultReceiver body of
+// the default case (ResultReceiver's own public creator now reads it). Nothing in the app creates these
+// types through this creator, and this file stays out of the build.
 package app.parcel4;
 
 import android.os.Parcel;
@@ -16,7 +16,7 @@ import android.support.v4.media.MediaBrowserCompat$MediaItem;
 import androidx.fragment.app.FragmentManager.LaunchedFragmentInfo;
 import androidx.fragment.app.FragmentManagerState;
 import androidx.fragment.app.FragmentState;
-import holder.ParcelHolder;
+import androidx.navigation.NavBackStackEntryState;
 import savedstate.ParcelableValue;
 import service.ServiceConstants;
 import service.ServiceHolder;
@@ -63,7 +63,7 @@ final class MultiParcelCreatorMergedCode {
                 return parcelableValue;
             case 27:
                 Intrinsics.checkNotNullParameter(parcel, "inParcel");
-                return new ParcelHolder(parcel);
+                return new NavBackStackEntryState(parcel);
             default:
                 // The default branch reads a binder. A null binder leaves service null in the
                 // holder.
@@ -102,7 +102,7 @@ final class MultiParcelCreatorMergedCode {
             case 26:
                 return new ParcelableValue[i];
             case 27:
-                return new ParcelHolder[i];
+                return new NavBackStackEntryState[i];
         }
     }
 }

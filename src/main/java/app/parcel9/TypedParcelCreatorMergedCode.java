@@ -10,14 +10,14 @@ import java.math.BigDecimal;
 import kotlin.jvm.internal.Intrinsics;
 import returns.ReturnDialogArgument;
 import app.export.f;
-import sq.d_2;
-import vq.g;
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.internal.GetServiceRequest;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import drm.DrmSessionInfo;
 import drm.DrmSessionRequest;
 import vq.G_2;
-import vq.j_2;
-import vq.m_2;
+import com.google.android.gms.common.internal.MethodInvocation;
+import com.google.android.gms.common.internal.TelemetryData;
 import vq.s_2;
 import vq.t_2;
 
@@ -25,7 +25,7 @@ final class TypedParcelCreatorMergedCode {
     public final Object createFromParcel(final Parcel parcel) {
         switch (this.type) {
          case 1: {
-            m_2 temp;
+            TelemetryData temp;
 
             // A missing field 1 leaves count at 0, and a missing field 2 leaves base null.
             ArrayList base = null;
@@ -45,7 +45,7 @@ final class TypedParcelCreatorMergedCode {
                      // statement of the loop body.
                      continue;
                   case 2:
-                     base = qr.a_2.N(parcel, fieldId, j_2.CREATOR);
+                     base = qr.a_2.N(parcel, fieldId, MethodInvocation.CREATOR);
                      break;
                   default:
                      qr.a_2.v0(parcel, fieldId);
@@ -55,7 +55,7 @@ final class TypedParcelCreatorMergedCode {
 
             qr.a_2.P(parcel, len);
 
-            temp = new m_2(count, base);
+            temp = new TelemetryData(count, base);
             return temp;
          }
          case 2: {
@@ -110,7 +110,7 @@ final class TypedParcelCreatorMergedCode {
 
             qr.a_2.P(parcel, len3);
 
-            j_2 base1 = new j_2(base3, base8, base7, base4, fm, base6, base5, base2, i);
+            MethodInvocation base1 = new MethodInvocation(base3, base8, base7, base4, fm, base6, base5, base2, i);
             return base1;
          }
          case 3: {
@@ -155,7 +155,7 @@ final class TypedParcelCreatorMergedCode {
             boolean base12;
             boolean invoiceStatus2;
             IBinder invoiceStatus1;
-            sq.b_2 invoiceStatus3;
+            com.google.android.gms.common.ConnectionResult invoiceStatus3;
             base11 = 0;
             base12 = false;
             invoiceStatus2 = false;
@@ -172,7 +172,7 @@ final class TypedParcelCreatorMergedCode {
                      invoiceStatus1 = qr.a_2.l0(parcel, fieldId);
                      break;
                   case 3:
-                     invoiceStatus3 = (sq.b_2) qr.a_2.G(parcel, fieldId, sq.b_2.CREATOR);
+                     invoiceStatus3 = (com.google.android.gms.common.ConnectionResult) qr.a_2.G(parcel, fieldId, com.google.android.gms.common.ConnectionResult.CREATOR);
                      break;
                   case 4:
                      base12 = qr.a_2.k0(parcel, fieldId);
@@ -192,7 +192,7 @@ final class TypedParcelCreatorMergedCode {
          }
          case 6: {
             Bundle data = null;
-            d_2[] invoiceStatus5 = null;
+            Feature[] invoiceStatus5 = null;
             vq.f paymentStatus3 = null;
             int base18 = 0;
             var len5 = qr.a_2.z0(parcel);
@@ -203,7 +203,7 @@ final class TypedParcelCreatorMergedCode {
                      data = qr.a_2.F(parcel, fieldId);
                      break;
                   case 2:
-                     invoiceStatus5 = (d_2[]) qr.a_2.M(parcel, fieldId, d_2.CREATOR);
+                     invoiceStatus5 = (Feature[]) qr.a_2.M(parcel, fieldId, Feature.CREATOR);
                      break;
                   case 3:
                      base18 = qr.a_2.m0(parcel, fieldId);
@@ -244,11 +244,11 @@ final class TypedParcelCreatorMergedCode {
     public final Object[] newArray(final int size) {
         switch (this.type) {
          case 1 -> {
-            m_2[] arr = new m_2[size];
+            TelemetryData[] arr = new TelemetryData[size];
             return arr;
          }
          case 2 -> {
-            j_2[] arr = new j_2[size];
+            MethodInvocation[] arr = new MethodInvocation[size];
             return arr;
          }
          case 3 -> {
@@ -275,12 +275,12 @@ final class TypedParcelCreatorMergedCode {
     }
 
    /**
-    * Writes a g in the tagged layout that case 8 of createFromParcel reads. Each id here must be
+    * Writes a GetServiceRequest in the tagged layout that case 8 of createFromParcel reads. Each id here must be
     * the id that case assigns to the same constructor position. The value from g0 goes back into
     * h0 after the last field, so every field write has to sit between those two calls.
     */
    public static final void writeRequest(
-           final g request, final Parcel parcel, final int flags
+           final GetServiceRequest request, final Parcel parcel, final int flags
    )
    {
       int i = 20293;
@@ -316,10 +316,10 @@ final class TypedParcelCreatorMergedCode {
       f.b0(parcel, 8, account, flags);
 
       // Ids jump from 8 to 10, and the reader treats 9 as an unknown id.
-      final d_2[] requiredFeatures = request.P;
+      final Feature[] requiredFeatures = request.P;
       f.d0(parcel, 10, requiredFeatures, flags);
 
-      final d_2[] optionalFeatures = request.Q;
+      final Feature[] optionalFeatures = request.Q;
       f.d0(parcel, 11, optionalFeatures, flags);
 
       // Booleans go out as int 1 or 0.

@@ -40,8 +40,7 @@ import checking.ClassicTypeContext
 import checking.DefaultTypeChecker
 import checking.TypeChecker
 import collections.CollectionHelpers
-import collections.CollectionSizes
-import collections.Empties
+import kotlin.collections.collectionSizeOrDefault
 import com.velsalia.mobile.data.domain.SignatureStrings
 import com.velsalia.mobile.data.domain.numbering.QualifierSelection
 import com.velsalia.mobile.payment.R
@@ -60,24 +59,23 @@ import descriptorimpl.BackingField
 import descriptorimpl.ReceiverParameter
 import descriptorimpl.ValueParameter
 import descriptorimpl.VariableDescriptor
-import descriptors.CallableLike
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor
 import descriptors.CallableMember
-import descriptors.ClassLike
-import descriptors.Declaration
-import descriptors.FunctionLike
-import descriptors.OwnerClass
-import descriptors.PropertyLike
-import descriptors.TypeParameter
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor
+
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor
 import effects.PairedFactory
 import factories.WrappedFactory
 import filters.FilterState
 import fonts.FontQueryClient
 import fragments.FragmentCallbacks
 import fragments.HostFragment
-import functions.ArrayFunction
-import functions.Function4Like
+import io.reactivex.rxjava3.functions.Function
+import io.reactivex.rxjava3.functions.Function4
 import functions.FunctionAdapter
-import functions.Mapper
 import gzip.HeaderReader
 import inject.CachedProvider
 import inject.ValueProvider
@@ -86,7 +84,7 @@ import javamembers.JavaMethod
 import javamembers.JavaProperty
 import javamodel.JavaAnnotation
 import kotlin.reflect.jvm.internal.impl.types.TypeConstructor
-import kotlin.reflect.jvm.internal.impl.types.X_2
+import kotlin.reflect.jvm.internal.impl.types.TypeUtils
 import kotlin.reflect.jvm.internal.impl.types.KotlinType
 import layout.StateToggle
 import lazyjava.LazyAnnotation
@@ -134,9 +132,9 @@ import recycler.ListUpdateListener
 import recycler.ObservedAdapter
 import resolve.JavaComponents
 import results.CombinedResult
-import rx.DisposableHandle
-import rx.ResultEmitter
-import rx.ResultObserver
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.core.CompletableObserver
+import io.reactivex.rxjava3.core.SingleObserver
 import shared.CompositeFactory
 import shared.LinkedFactory
 import shared.ResolverContext
@@ -167,7 +165,7 @@ class ComponentHolderMergedCode(
     @JvmField val kind: Int,
     @JvmField val delegate: Any?
 ) : ListUpdateListener, ChildBoundsCallback, MenuPresenterCallback, FontQueryClient, ConnectCallback,
-    ParseCallback, ArrayFunction, DataCallback, ResultObserver, FragmentCallbacks, BindingChangeListener {
+    ParseCallback, Function, DataCallback, SingleObserver, FragmentCallbacks, BindingChangeListener {
 
     /**
      * Every method casts delegate to the type it expects. Calling one on a holder built for
@@ -310,16 +308,16 @@ class ComponentHolderMergedCode(
         val third: Any = args[2]!!
         val fourth: Any = args[3]!!
         val adapter: FunctionAdapter = this.delegate as FunctionAdapter
-        val function: Function4Like = adapter.function as Function4Like
-        return function.call(first, second, third, fourth) as CombinedResult
+        val function: Function4 = adapter.function as Function4
+        return function.apply(first, second, third, fourth) as CombinedResult
     }
 
     override fun onCloseMenu(menu: ActionMenu, allMenusAreClosing: Boolean) {
         (delegate as CompatDelegate).closeActionMenu(menu)
     }
 
-    override fun onSubscribe(handle: DisposableHandle) {
-        (delegate as ResultEmitter).onSubscribe(handle)
+    override fun onSubscribe(handle: Disposable) {
+        (delegate as CompletableObserver).onSubscribe(handle)
     }
 
     override fun close() {
@@ -335,7 +333,7 @@ class ComponentHolderMergedCode(
     }
 
     override fun onSuccess(value: Any?) {
-        (delegate as ResultEmitter).onComplete()
+        (delegate as CompletableObserver).onComplete()
     }
 
     fun recordIndex(index: Int, enabled: Boolean) {
@@ -425,7 +423,7 @@ class ComponentHolderMergedCode(
         ignoreNullability: Boolean
     ): KotlinType? {
         val flattened: ArrayList<*> = computation.flatten(type)
-        val overriddenFlattened = ArrayList<List<*>>(CollectionSizes.collectionSizeOrDefault(overriddenTypes, 10))
+        val overriddenFlattened = ArrayList<List<*>>(overriddenTypes.collectionSizeOrDefault(10))
         val typeIterator = overriddenTypes.iterator()
         while (typeIterator.hasNext()) {
             overriddenFlattened.add(computation.flatten(typeIterator.next() as TypeMarker))
@@ -462,7 +460,7 @@ class ComponentHolderMergedCode(
             val readOnly = Mutability.READ_ONLY
             val forceFlexibility = Nullability.FORCE_FLEXIBILITY
             val typeContainer = computation.typeContainer as AnnotatedElement?
-            val typeParameter: TypeParameter? = entry.typeParameter
+            val typeParameter: TypeParameterDescriptor? = entry.typeParameter
             var result: Nullability? = null
 
             val own: TypeQualifiers = run own@{
@@ -475,10 +473,10 @@ class ComponentHolderMergedCode(
                     }
                 }
                 val isHeadType = typeParameter == null
-                val empty: Iterable<*> = Empties.EMPTY_LIST
+                val empty: Iterable<*> = emptyList<Any?>()
                 val currentType: TypeMarker? = entry.type
                 var typeAnnotations: Iterable<*> = if (currentType != null) (currentType as KotlinType).e() else empty
-                var boundParameter: TypeParameter? = null
+                var boundParameter: TypeParameterDescriptor? = null
                 if (currentType != null) {
                     val simpleType: TypeConstructor? = typeContext.simpleTypeOf(currentType)
                     if (simpleType != null) {
@@ -747,7 +745,7 @@ class ComponentHolderMergedCode(
     }
 
     override fun onError(error: Throwable) {
-        (this.delegate as ResultEmitter).onError(error)
+        (this.delegate as CompletableObserver).onError(error)
     }
 
     override fun onDataAvailable(emitter: com.koushikdutta.async.DataEmitter, list: com.koushikdutta.async.ByteBufferList) {
@@ -793,15 +791,15 @@ class ComponentHolderMergedCode(
         applicability: ApplicabilityTarget,
         info: EnhancementInfo?,
         ignoreNullability: Boolean,
-        selector: Mapper
+        selector: (Any?) -> Any?
     ): KotlinType? {
         val computation = QualifierComputation(typeContainer, isCovariant, context, applicability, false)
-        val type: KotlinType = selector.map(member) as KotlinType
+        val type: KotlinType = selector.invoke(member) as KotlinType
         val collection: Collection<*> = member.overridden()
         val iterable = collection as Iterable<*>
-        val list = ArrayList<KotlinType>(CollectionSizes.collectionSizeOrDefault(iterable, 10))
+        val list = ArrayList<KotlinType>(iterable.collectionSizeOrDefault(10))
         for (overridden in iterable as Iterable<CallableMember>) {
-            list.add(selector.map(overridden) as KotlinType)
+            list.add(selector.invoke(overridden) as KotlinType)
         }
         // The overridden types are passed in the order member.overridden() yields them.
         return resolveNullability(computation, type, list, info, ignoreNullability)
@@ -809,17 +807,17 @@ class ComponentHolderMergedCode(
 
     fun mapToDescriptors(context: ResolverContext, collection: Collection<*>): ArrayList<Any?> {
         val iterable = collection as Iterable<*>
-        val list = ArrayList<Any?>(CollectionSizes.collectionSizeOrDefault(iterable, 10))
+        val list = ArrayList<Any?>(iterable.collectionSizeOrDefault(10))
         val iterator = iterable.iterator()
         while (iterator.hasNext()) {
-            var member: CallableLike = iterator.next() as CallableMember
+            var member: CallableMemberDescriptor = iterator.next() as CallableMember
             run enhance@{
                 if (member is JavaCallable) {
                     val callable = member as JavaCallable
                     // A member whose kind() is 2 and whose original overrides exactly one member
                     // is passed through unchanged.
                     if (callable.kind() != 2 || callable.original().overridden().size != 1) {
-                        val owner: OwnerClass? = DescriptorLookup.containingClassOf(member)
+                        val owner: ClassDescriptor? = DescriptorLookup.containingClassOf(member)
                         val annotations: AnnotationSet
                         if (owner == null) {
                             annotations = (member as Annotated).annotationList()
@@ -835,7 +833,7 @@ class ComponentHolderMergedCode(
                             // EmptyAnnotations.INSTANCE.
                             if (value != null && !value.isEmpty()) {
                                 val lazyAnnotations =
-                                    ArrayList<LazyAnnotation>(CollectionSizes.collectionSizeOrDefault(value, 10))
+                                    ArrayList<LazyAnnotation>(value.collectionSizeOrDefault(10))
                                 for (annotation in value as List<JavaAnnotation>) {
                                     lazyAnnotations.add(LazyAnnotation(context, annotation, true))
                                 }
@@ -849,7 +847,7 @@ class ComponentHolderMergedCode(
                         val memberContext: ResolverContext = ContextCopies.withAdditionalAnnotations(context, annotations)
 
                         // a property's own backing field carries the annotations when it has one
-                        var annotationOwner: CallableLike = member
+                        var annotationOwner: CallableMemberDescriptor = member
                         if (member is JavaProperty) {
                             val backingField: BackingField? = (member as JavaProperty).backingField
                             if (backingField != null && !backingField.isDefault) {
@@ -861,7 +859,7 @@ class ComponentHolderMergedCode(
                         val parameterTarget = ApplicabilityTarget.VALUE_PARAMETER
                         var receiverType: KotlinType?
                         if (receiver != null) {
-                            val function: FunctionLike? = annotationOwner as? FunctionLike
+                            val function: FunctionDescriptor? = annotationOwner as? FunctionDescriptor
                             val original: ValueParameter? = if (function != null) {
                                 // The receiver is resolved against the ORIGINAL_VALUE_PARAMETER
                                 // user data, when the annotation owner has it.
@@ -886,11 +884,11 @@ class ComponentHolderMergedCode(
                         val method: JavaMethod? = member as? JavaMethod
                         val predefined: PredefinedInfo?
                         if (method != null) {
-                            val containing: Declaration? = method.containingDeclaration()
+                            val containing: DeclarationDescriptor? = method.containingDeclaration()
                             // Predefined enhancements are keyed by this signature string. No
                             // signature, or no entry, leaves predefined null.
                             val signature: String? = com.bumptech.glide.l.H(
-                                containing as ClassLike, SignatureStrings.jvmDescriptor(method, 3)
+                                containing as ClassDescriptor, SignatureStrings.jvmDescriptor(method, 3)
                             )
                             predefined = if (signature != null) {
                                 PredefinedEnhancements.SIGNATURES.get(signature) as PredefinedInfo?
@@ -912,14 +910,14 @@ class ComponentHolderMergedCode(
                         // Erased value parameters suppress parameter nullability only when the
                         // default reporting level is STRICT.
                         if (javaLevel == strict) {
-                            erasedParameters = member is FunctionLike &&
+                            erasedParameters = member is FunctionDescriptor &&
                                     member.userData(JavaMethod.HAS_ERASED_VALUE_PARAMETERS) == true
                         } else {
                             erasedParameters = false
                         }
 
                         val parameters: Iterable<*> = annotationOwner.valueParameters()
-                        val parameterTypes = ArrayList<KotlinType?>(CollectionSizes.collectionSizeOrDefault(parameters, 10))
+                        val parameterTypes = ArrayList<KotlinType?>(parameters.collectionSizeOrDefault(10))
                         for (parameter in parameters as Iterable<ValueParameter>) {
                             var info: EnhancementInfo? = null
                             if (predefined != null) {
@@ -944,7 +942,7 @@ class ComponentHolderMergedCode(
                             )
                         }
 
-                        val property: PropertyLike? = member as? PropertyLike
+                        val property: PropertyDescriptor? = member as? PropertyDescriptor
                         // Java fields resolve against FIELD defaults, and everything else against
                         // METHOD_RETURN_TYPE. The return position is the only covariant one.
                         val returnTarget = if (property != null && FieldChecks.isJavaField(property)) {
@@ -965,11 +963,11 @@ class ComponentHolderMergedCode(
                         val needsMarker: Boolean
                         // The checks stop at the first hit, in this order: return type, receiver,
                         // then each value parameter.
-                        if (!X_2.d(declaredReturn, enhancedSelector, null)) {
+                        if (!TypeUtils.contains(declaredReturn, enhancedSelector)) {
                             val ownReceiver: ReceiverParameter? = callable.receiver()
                             val ownReceiverType: KotlinType? = ownReceiver?.type()
                             val receiverHasEnhancement: Boolean = if (ownReceiverType != null) {
-                                X_2.d(ownReceiverType, enhancedSelector, null)
+                                TypeUtils.contains(ownReceiverType, enhancedSelector)
                             } else {
                                 false
                             }
@@ -979,7 +977,7 @@ class ComponentHolderMergedCode(
                                 for (valueParameter in valueParameters) {
                                     val parameterType: KotlinType =
                                         ((valueParameter as ValueParameter) as VariableDescriptor).type()
-                                    if (X_2.d(parameterType, enhancedSelector, null)) {
+                                    if (TypeUtils.contains(parameterType, enhancedSelector)) {
                                         parameterHasEnhancement = true
                                         break
                                     }
@@ -1017,7 +1015,7 @@ class ComponentHolderMergedCode(
                             receiverType = if (ownReceiver != null) ownReceiver.type() else null
                         }
                         val resolvedParameters =
-                            ArrayList<KotlinType>(CollectionSizes.collectionSizeOrDefault(parameterTypes, 10))
+                            ArrayList<KotlinType>(parameterTypes.collectionSizeOrDefault(10))
                         val parameterIterator = parameterTypes.iterator()
                         while (parameterIterator.hasNext()) {
                             val current = position

@@ -55,7 +55,7 @@ import kotlin.coroutines.CoroutineContext.Key;
 import bytes.ByteChecks;
 import bytes.ByteString;
 import hex.HexDigits;
-import charsets.Charsets;
+import kotlin.text.Charsets;
 import app.report4.ReportSalesProductPublish;
 import com.google.android.gms.measurement.internal.y_2;
 import report.format.ColumnLayoutContent;

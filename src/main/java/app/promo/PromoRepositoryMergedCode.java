@@ -14,7 +14,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
 import com.bumptech.glide.load.engine.Resource;
-import com.bumptech.glide.load.resource.bitmap.d_2;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
 import com.koushikdutta.async.ByteBufferList;
 import com.koushikdutta.async.DataEmitter;
 
@@ -40,7 +40,7 @@ abstract class PromoRepositoryMergedCode implements DataSink, ResourceTransforme
         // converters. Animated drawables go to dao unchanged. Any other drawable yields null.
         Drawable drawable = (Drawable) resource.get();
         if (drawable instanceof BitmapDrawable) {
-            resource = d_2.c(((BitmapDrawable) drawable).getBitmap(), (BitmapStore) this.database);
+            resource = BitmapResource.obtain(((BitmapDrawable) drawable).getBitmap(), (BitmapStore) this.database);
             return ((ResourceTransformer) this.converters).transform(resource, options);
         }
         if (drawable instanceof AnimatedDrawable) {
@@ -53,16 +53,16 @@ abstract class PromoRepositoryMergedCode implements DataSink, ResourceTransforme
     public void drain(DataEmitter emitter, ByteBufferList data) {
         BufferAllocator allocator = (BufferAllocator) this.database;
         ByteBufferList pending = (ByteBufferList) this.converters;
-        com.koushikdutta.async.e socket = (com.koushikdutta.async.e) this.dao;
-        // This guard stops nested calls: while J is set, drain returns at once. J is set inside
+        com.koushikdutta.async.AsyncSSLSocketWrapper socket = (com.koushikdutta.async.AsyncSSLSocketWrapper) this.dao;
+        // This guard stops nested calls: while mUnwrapping is set, drain returns at once. mUnwrapping is set inside
         // the try, so the finally always clears it, even after an SSLException.
-        boolean busy = socket.J;
-        ByteBufferList decrypted = socket.W;
+        boolean busy = socket.mUnwrapping;
+        ByteBufferList decrypted = socket.pending;
         if (busy) {
             return;
         }
         try {
-            socket.J = true;
+            socket.mUnwrapping = true;
             data.get(pending);
             if (pending.hasRemaining()) {
                 int total = pending.remaining();
@@ -85,7 +85,7 @@ abstract class PromoRepositoryMergedCode implements DataSink, ResourceTransforme
                 // The output size is currentSize clamped to minSize..maxSize. For example, current
                 // 0, min 4096 and max 16384 give a 4096-byte buffer.
                 ByteBuffer output = ByteBufferList.obtain(Math.min(Math.max(allocator.currentSize, allocator.minSize), allocator.maxSize));
-                SSLEngineResult result = socket.K.unwrap(input, output);
+                SSLEngineResult result = socket.engine.unwrap(input, output);
                 ((Buffer) output).flip();
                 // Only output that holds bytes is appended to decrypted. An empty buffer goes to
                 // ByteBufferList.reclaim instead.
@@ -125,7 +125,7 @@ abstract class PromoRepositoryMergedCode implements DataSink, ResourceTransforme
                 }
                 // The handshake status is forwarded on every pass, including overflow and
                 // underflow passes.
-                socket.a(result.getHandshakeStatus());
+                socket.handleHandshakeStatus(result.getHandshakeStatus());
                 // The loop stops only when a pass consumed no input and produced no output. The
                 // leftover input is handed back to pending first.
                 if (input.remaining() == remaining && before == decrypted.remaining()) {
@@ -133,13 +133,13 @@ abstract class PromoRepositoryMergedCode implements DataSink, ResourceTransforme
                     break;
                 }
             }
-            // This is reached only when the loop ends without an SSLException. Errors go to q and
+            // This is reached only when the loop ends without an SSLException. Errors go to report and
             // skip this call.
-            socket.i();
+            socket.onDataAvailable();
         } catch (SSLException e) {
-            socket.q(e);
+            socket.report(e);
         } finally {
-            socket.J = false;
+            socket.mUnwrapping = false;
         }
     }
 

@@ -18,17 +18,17 @@ final class DispatchLambdaMergedCode {
     public final Object invoke(Object value) {
         switch (kind) {
             case 4: {
-                hv.x_2 declarationDescriptor = (kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor) value;
+                kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptorWithVisibility declarationDescriptor = (kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor) value;
                 boolean z = false;
                 // Returns true only when the e check on d() fails and c finds nothing for target.
                 // A null target ends in a(3) followed by throw null.
-                if (!hv.p_2.e(declarationDescriptor.d())) {
+                if (!kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibilities.e(declarationDescriptor.d())) {
                     kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor classDescriptor = (kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor)target;
                     if (classDescriptor == null) {
-                        hv.p_2.a(3);
+                        kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibilities.a(3);
                         throw null;
                     }
-                    if (hv.p_2.c(hv.p_2.l, declarationDescriptor, classDescriptor) == null) {
+                    if (kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibilities.c(kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibilities.l, declarationDescriptor, classDescriptor) == null) {
                         z = true;
                     }
                 }

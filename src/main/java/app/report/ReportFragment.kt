@@ -21,13 +21,11 @@ class ReportFragment : BaseStateFragment(0) {
 
 
     /**
-     * Scoped to the parent fragment, so it is shared with the parent and outlives this fragment.
-     * Without a parent, requireParentFragment throws.
+     * Scoped to this page, which the home shows directly in its content; its child sheets (the
+     * share sheet) reach it through requireParentFragment.
      */
     @get:JvmName("getReportViewModel")
-    private val viewModel: ReportViewModel by viewModels(
-        ownerProducer = { requireParentFragment() }
-    )
+    private val viewModel: ReportViewModel by viewModels()
 
     @JvmField
     val fragmentMessenger = FragmentMessenger(this)

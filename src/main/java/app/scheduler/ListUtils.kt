@@ -926,6 +926,7 @@ abstract class ListUtils {
                         resolvedBorder = null
                     }
                 }
+                composer.endDefaults()
 
                 // The state is created only when the slot returns the empty marker. After that the
                 // same object is reused on every recomposition, so its fields persist between
@@ -1164,6 +1165,7 @@ abstract class ListUtils {
                         resolvedBorder = null
                     }
                 }
+                composer.endDefaults()
 
                 var rememberedState = HashHelper.startGroupAndRemember(1033236241, composer)
                 val empty = androidx.compose.runtime.Composer.Empty

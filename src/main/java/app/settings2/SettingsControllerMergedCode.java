@@ -72,14 +72,15 @@ import barcode.BarcodeCallback;
 import barcode.BarcodeResult;
 import completion.CompletionListener;
 import kotlin.jvm.internal.Intrinsics;
-import diskcache.DiskCache;
+import com.bumptech.glide.load.engine.cache.DiskCache;
+import com.bumptech.glide.load.engine.cache.DiskLruCacheWrapper;
 import events.EventSink;
 import fab.ButtonSize;
 import format.TextJoiner;
 import functions.EmptyAction;
 import functions.ObjectChecks;
 import headers.HeaderValues;
-import observers.DisposeAwareSubscription;
+import io.reactivex.rxjava3.internal.operators.single.SingleDoFinally.DoFinallyObserver;
 import relay.EventRelay;
 import salesdata.SalesInfo;
 import screens.ScreenState;
@@ -352,7 +353,7 @@ abstract class SettingsControllerMergedCode implements NumberUtil, BarcodeCallba
             return null;
         }
         if (cacheDir.isDirectory() || cacheDir.mkdirs()) {
-            return new DiskCache(cacheDir, 262144000L);
+            return DiskLruCacheWrapper.create(cacheDir, 262144000L);
         }
         return null;
     }
@@ -362,7 +363,7 @@ abstract class SettingsControllerMergedCode implements NumberUtil, BarcodeCallba
      */
     @Override
     public Resource transform(Resource resource, TransformOptions options) {
-        return resource == null ? null : new com.bumptech.glide.load.resource.bitmap.d_2((Resources) this.value, resource);
+        return resource == null ? null : com.bumptech.glide.load.resource.bitmap.LazyBitmapDrawableResource.obtain((Resources) this.value, resource);
     }
 
     /**
@@ -578,7 +579,7 @@ abstract class SettingsControllerMergedCode implements NumberUtil, BarcodeCallba
                         ResultForwarder doneForwarder = new ResultForwarder(25, doneCallback);
                         ConsumerSingleObserver subscription = new ConsumerSingleObserver(lookupForwarder, doneForwarder);
                         try {
-                            DisposeAwareSubscription wrapped = new DisposeAwareSubscription(subscription, uiRunnable);
+                            DoFinallyObserver wrapped = new DoFinallyObserver(subscription, uiRunnable);
                             try {
                                 flow.doOnLifecycle(resultForwarder, emptyAction).subscribe(wrapped);
                             } catch (NullPointerException e) {

@@ -35,7 +35,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.compose.foundation.c0_2;
+import androidx.compose.foundation.IndicationInstance;
 import androidx.compose.runtime.MutableState;
 import androidx.fragment.app.SpecialEffectsController;
 
@@ -49,9 +49,9 @@ import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import kotlin.reflect.jvm.internal.impl.types.w_2;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
-public abstract class BaseHolder implements c0_2, TypedReceiver, KeyframedValue, v0_2, AnnotationCarrier, PlayerControls {
+public abstract class BaseHolder implements IndicationInstance, TypedReceiver, KeyframedValue, v0_2, AnnotationCarrier, PlayerControls {
     public final int kind;
     public Object state;
 
@@ -174,7 +174,7 @@ public abstract class BaseHolder implements c0_2, TypedReceiver, KeyframedValue,
         boolean naN = Float.isNaN(radius);
         boolean bounded = rippleState.bounded;
         float resolvedRadius = naN ? RippleRadius.compute(area, bounded, area.getSize()) : area.toPx(radius);
-        float alpha = ((Number) ((androidx.compose.animation.core.d_2) rippleState.alpha).d()).floatValue();
+        float alpha = ((Number) ((androidx.compose.animation.core.Animatable) rippleState.alpha).getValue()).floatValue();
         if (alpha > 0.0F) {
             long tinted = ColorMath.withAlpha(alpha, color);
             if (bounded) {
@@ -240,8 +240,8 @@ public abstract class BaseHolder implements c0_2, TypedReceiver, KeyframedValue,
     }
 
     @Override
-    public w_2 getType() {
-        w_2 type = (w_2) this.state;
+    public KotlinType getType() {
+        KotlinType type = (KotlinType) this.state;
         if (type != null) {
             return type;
         }
@@ -468,7 +468,7 @@ public abstract class BaseHolder implements c0_2, TypedReceiver, KeyframedValue,
         this.state = value;
     }
 
-    public BaseHolder(w_2 type) {
+    public BaseHolder(KotlinType type) {
         this.kind = 3;
         // A null type throws IllegalArgumentException through code 0.
         if (type != null) {

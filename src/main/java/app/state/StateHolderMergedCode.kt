@@ -36,8 +36,8 @@ import compat.ColorStateListInflater
 import compat.TypedArrayHelper
 import drawable.DrawableTinter
 import drawable.DrawableUtils
-import extractor.PeekableInput
-import extractor.StreamMetadata
+import com.google.android.exoplayer2.extractor.ExtractorInput
+import com.google.android.exoplayer2.extractor.FlacStreamMetadata
 import flac.FrameReader
 import androidx.compose.ui.geometry.Offset
 import gradient.ColorStops
@@ -58,7 +58,7 @@ import schema.DescriptorKinds
 import search.IntervalSearch
 import source.DataSource
 import styles.GradientStyleable
-import support.Protocol
+import okhttp3.Protocol
 import support.TintInfo
 import text.CharFilter
 import text.SplitIterator
@@ -174,7 +174,7 @@ import java.util.Collections
      * cursor is the two-byte value l() matches, and l() returns the holder's sample number after a
      * match.
      */
-    constructor(o: StreamMetadata, i: Int) : this(o, i, SampleNumberHolder(0), 1)
+    constructor(o: FlacStreamMetadata, i: Int) : this(o, i, SampleNumberHolder(0), 1)
 
     /**
      * Scans forward for a frame whose first two bytes equal cursor and whose header FrameReader
@@ -183,15 +183,15 @@ import java.util.Collections
      * metadata.totalSamples.
      */
     @Throws(IOException::class)
-    fun l(input: PeekableInput): Long {
+    fun l(input: ExtractorInput): Long {
         var length: Long
         var holder: SampleNumberHolder
-        var metadata: StreamMetadata
+        var metadata: FlacStreamMetadata
         while (true) {
             val peekPosition = input.peekPosition()
             length = input.length
             holder = extra as SampleNumberHolder
-            metadata = payload as StreamMetadata
+            metadata = payload as FlacStreamMetadata
             if (peekPosition >= length - 6L) {
                 break
             }
@@ -243,13 +243,13 @@ import java.util.Collections
     }
 
     @Throws(IOException::class)
-    override fun searchForTimestamp(input: PeekableInput, targetTimestamp: Long): com.google.android.exoplayer2.extractor.BinarySearchSeeker.TimestampSearchResult {
+    override fun searchForTimestamp(input: ExtractorInput, targetTimestamp: Long): com.google.android.exoplayer2.extractor.BinarySearchSeeker.TimestampSearchResult {
         val searchPosition = input.position
         val leftTimestamp = l(input)
         val leftPeekPosition = input.peekPosition()
         // Skips at least 6 bytes, or one minimum frame, so the second scan finds the next frame
         // rather than the same one.
-        input.advancePeekPosition(Math.max(6, ((payload as StreamMetadata).minFrameSize)), false)
+        input.advancePeekPosition(Math.max(6, ((payload as FlacStreamMetadata).minFrameSize)), false)
         val rightTimestamp = l(input)
         val rightPeekPosition = input.peekPosition()
 
@@ -312,14 +312,14 @@ import java.util.Collections
      * this, so an error present after the build is thrown instead of returning the map.
      */
     fun g(): ImmutableMap<Any, Any> {
-        val duplicateKey = extra as com.google.common.collect.A_2?
+        val duplicateKey = extra as com.google.common.collect.ImmutableMap.Builder.DuplicateKey?
         if (duplicateKey != null) {
-            throw duplicateKey.a()
+            throw duplicateKey.exception()
         }
         val map: ImmutableMap<Any, Any> = ImmutableMap.c(cursor, payload as Array<Any?>, this)
-        val duplicateAfterBuild = extra as com.google.common.collect.A_2?
+        val duplicateAfterBuild = extra as com.google.common.collect.ImmutableMap.Builder.DuplicateKey?
         if (duplicateAfterBuild != null) {
-            throw duplicateAfterBuild.a()
+            throw duplicateAfterBuild.exception()
         }
         return map
     }
@@ -571,7 +571,7 @@ import java.util.Collections
             val required = (cursor + map.size) * 2
             val payload = payload as Array<Any?>
             if (required > payload.size) {
-                this.payload = Arrays.copyOf(payload, com.google.common.collect.w_2.f(payload.size, required))
+                this.payload = Arrays.copyOf(payload, com.google.common.collect.ImmutableCollection.Builder.expandedCapacity(payload.size, required))
             }
         }
 
@@ -588,10 +588,10 @@ import java.util.Collections
         val required = (cursor + 1) * 2
         val entries = payload as Array<Any?>
         if (required > entries.size) {
-            payload = Arrays.copyOf(entries, com.google.common.collect.w_2.f(entries.size, required))
+            payload = Arrays.copyOf(entries, com.google.common.collect.ImmutableCollection.Builder.expandedCapacity(entries.size, required))
         }
 
-        com.google.common.collect.p_2.b(object1, object2)
+        com.google.common.collect.CollectPreconditions.checkEntryNotNull(object1, object2)
         val updated = payload as Array<Any?>
         val size = cursor
         val slot = size * 2

@@ -26,7 +26,7 @@ import state.ScreenState;
 import state.StateNode;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
-import hv.b_2;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
 
 import java.util.ArrayDeque;
@@ -41,7 +41,7 @@ import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
 
 import binder.BinderProxy;
 import binder.Codes;
-import tasks.ResultCallback;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import tasks.TaskFuture;
 import tasks.TaskStep;
 import lists.ObjectList;
@@ -183,9 +183,9 @@ public final class NodeSetHolder implements TypeEquivalence {
 
     @Override
     public boolean equivalent(TypeConstructor c1, TypeConstructor c2) {
-        b_2 a = (b_2) state;
+        CallableDescriptor a = (CallableDescriptor) state;
         Intrinsics.checkNotNullParameter(a, "$a");
-        b_2 b = (b_2) holder;
+        CallableDescriptor b = (CallableDescriptor) holder;
         Intrinsics.checkNotNullParameter(b, "$b");
         Intrinsics.checkNotNullParameter(c1, "c1");
         Intrinsics.checkNotNullParameter(c2, "c2");
@@ -246,7 +246,7 @@ public final class NodeSetHolder implements TypeEquivalence {
      * Sends transaction code 1 with flag 1 (IBinder.FLAG_ONEWAY), so there is no reply parcel. The
      * callback completes once transact returns, not when the remote side finishes.
      */
-    public void invokeRemote(Request remoteRequest, ResultCallback resultCallback) {
+    public void invokeRemote(Request remoteRequest, TaskCompletionSource resultCallback) {
         try {
             ActionHandler smss = (ActionHandler) ((SettingsController) holder).value;
             // Throws NullPointerException early if the controller holds no handler.
@@ -269,7 +269,7 @@ public final class NodeSetHolder implements TypeEquivalence {
                 data.recycle();
             }
 
-            resultCallback.complete((Void) null);
+            resultCallback.setResult((Void) null);
         } catch (Throwable thrown) {
             // Any failure, checked or not, leaves here unchecked, and the callback is then not
             // completed.
@@ -365,7 +365,7 @@ public final class NodeSetHolder implements TypeEquivalence {
         active = channelSpecs != null && z;
     }
 
-    public NodeSetHolder(b_2 a, b_2 b, boolean clobberExisting) {
+    public NodeSetHolder(CallableDescriptor a, CallableDescriptor b, boolean clobberExisting) {
         kind = 1;
         active = clobberExisting;
         state = a;

@@ -32,7 +32,7 @@ import app.dispatch3.AppUtils
 import common.EntityWriteAdapter
 import common.ReportTaskHolder
 import androidx.room.util.DBUtil
-import descriptors.ClassInfo
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
 import app.dispatch5.DispatchHolder
 import app.entity.EmployeeBranchEntity
 import app.entity.EmployeeEntity
@@ -164,17 +164,17 @@ internal abstract class TaggedWrapperMergedCode(
      * A top-level class is searched only in the first fragment of its parent package. If nothing
      * is found, the result is null.
      */
-    fun findClassDescriptor(javaClassRef: JavaClassRef): ClassInfo? {
+    fun findClassDescriptor(javaClassRef: JavaClassRef): ClassDescriptor? {
         val fqName = javaClassRef.fqName()
         val reflected = javaClassRef.reflectedClass
         val declaringClass = reflected.declaringClass
-        var result: ClassInfo? = null
+        var result: ClassDescriptor? = null
         val outer = if (declaringClass != null) JavaClassRef(declaringClass) else null
         if (outer != null) {
             val outerClass = findClassDescriptor(outer)
             val scope = outerClass?.innerClassesScope()
             val classifier = scope?.findClassifier(BindingRequest.identifier(reflected.simpleName), LookupOrigin.FROM_JAVA_LOADER)
-            return classifier as? ClassInfo
+            return classifier as? ClassDescriptor
         }
         val parent = fqName.parent()
         val fragment = (value as FragmentProvider).getFragments(parent).firstOrNull() as JavaPackagePart?
@@ -633,9 +633,9 @@ internal abstract class TaggedWrapperMergedCode(
     /**
      * Only the first failure is recorded, because the flag is set before the exception is stored.
      */
-    override fun onFailure(e1: Exception?) { val future = value as com.koushikdutta.async.e; if (!future.U) { future.U = true
-            future.V = e1
-            if (!future.W.h()) { future.Z?.onFailure(e1) } } }
+    override fun onFailure(e1: Exception?) { val future = value as com.koushikdutta.async.AsyncSSLSocketWrapper; if (!future.mEnded) { future.mEnded = true
+            future.mEndException = e1
+            if (!future.pending.hasRemaining()) { future.mEndCallback?.onCompleted(e1) } } }
 
         @JvmStatic
         fun fromFirstChar(s: String?): TaggedWrapper {

@@ -4,26 +4,26 @@ import java.io.IOException;
 
 import util.io.Assertions;
 
-import positions.PositionHolder;
+import com.google.android.exoplayer2.extractor.PositionHolder;
 
-import extractor.DataSource;
-import extractor.FrameReader;
-import extractor.SearchResult;
-import extractor.SearchSegment;
+import com.google.android.exoplayer2.extractor.BinarySearchSeeker.SeekTimestampConverter;
+import com.google.android.exoplayer2.extractor.BinarySearchSeeker.TimestampSeeker;
+import com.google.android.exoplayer2.extractor.BinarySearchSeeker.TimestampSearchResult;
+import com.google.android.exoplayer2.extractor.BinarySearchSeeker.SeekOperationParams;
 import extractor.SeekTable;
-import extractor.SeekableInput;
+import com.google.android.exoplayer2.extractor.ExtractorInput;
 
 /**
  * Seeks in a FLAC stream without a seek table by narrowing a byte range until it is at most
  * minSearchSize wide. pendingSegment is non-null only while a seek is in progress.
  */
 public final class FlacBinarySearchSeeker {
-    public final FrameReader frameReader;
+    public final TimestampSeeker frameReader;
     public final int minSearchSize;
-    public SearchSegment pendingSegment;
+    public SeekOperationParams pendingSegment;
     public final SeekTable seekMap;
 
-    public FlacBinarySearchSeeker(DataSource source, FrameReader frameReader, long durationUs, long totalSamples, long firstFrameOffset, long streamLength, long estimate, int minSearchSize) {
+    public FlacBinarySearchSeeker(SeekTimestampConverter source, TimestampSeeker frameReader, long durationUs, long totalSamples, long firstFrameOffset, long streamLength, long estimate, int minSearchSize) {
         this.frameReader = frameReader;
         this.minSearchSize = minSearchSize;
 
@@ -45,7 +45,7 @@ public final class FlacBinarySearchSeeker {
      * Returns 0 when the input is already at targetPosition. Otherwise it puts the target in
      * positionHolder and returns 1 so the caller repositions.
      */
-    public static int seekToPosition(SeekableInput seekableInput, long targetPosition, PositionHolder positionHolder) {
+    public static int seekToPosition(ExtractorInput seekableInput, long targetPosition, PositionHolder positionHolder) {
         if (targetPosition == seekableInput.position) {
             return 0;
         }
@@ -58,9 +58,9 @@ public final class FlacBinarySearchSeeker {
      * the range is small enough, when the frame is found, or when the next jump is too far to read
      * through.
      */
-    public final int binarySearchSeek(SeekableInput seekableInput, PositionHolder positionHolder) throws IOException {
+    public final int binarySearchSeek(ExtractorInput seekableInput, PositionHolder positionHolder) throws IOException {
         while (true) {
-            SearchSegment pendingSegment = this.pendingSegment;
+            SeekOperationParams pendingSegment = this.pendingSegment;
             Assertions.checkNotNull(pendingSegment);
             long startPosition = pendingSegment.startPosition;
             long searchPosition = pendingSegment.endPosition;
@@ -80,7 +80,7 @@ public final class FlacBinarySearchSeeker {
                 seekableInput.skipFully((int) internalPosition);
                 // Peeking restarts at the current position before the frame search.
                 seekableInput.peekBufferPosition = 0;
-                SearchResult searchResult = this.frameReader.findFrame(seekableInput, pendingSegment.target);
+                TimestampSearchResult searchResult = this.frameReader.findFrame(seekableInput, pendingSegment.target);
                 int i = searchResult.type;
                 long frameStartPosition = searchResult.firstPosition;
                 long secondPosition = searchResult.secondPosition;
@@ -95,11 +95,11 @@ public final class FlacBinarySearchSeeker {
                     // bound; then nextPosition is interpolated inside the new range.
                     pendingSegment.startTimeUs = frameStartPosition;
                     pendingSegment.startPosition = secondPosition;
-                    pendingSegment.nextPosition = SearchSegment.interpolate(pendingSegment.target, pendingSegment.startTimeUs, pendingSegment.endTimeUs, pendingSegment.startPosition, pendingSegment.endPosition, pendingSegment.sampleCount);
+                    pendingSegment.nextPosition = SeekOperationParams.interpolate(pendingSegment.target, pendingSegment.startTimeUs, pendingSegment.endTimeUs, pendingSegment.startPosition, pendingSegment.endPosition, pendingSegment.sampleCount);
                 } else if (i == -1) {
                     pendingSegment.endTimeUs = frameStartPosition;
                     pendingSegment.endPosition = secondPosition;
-                    pendingSegment.nextPosition = SearchSegment.interpolate(pendingSegment.target, pendingSegment.startTimeUs, pendingSegment.endTimeUs, pendingSegment.startPosition, pendingSegment.endPosition, pendingSegment.sampleCount);
+                    pendingSegment.nextPosition = SeekOperationParams.interpolate(pendingSegment.target, pendingSegment.startTimeUs, pendingSegment.endTimeUs, pendingSegment.startPosition, pendingSegment.endPosition, pendingSegment.sampleCount);
                 } else if (i == 0) {
                     // Reads through to the found frame when it is close ahead, so seekToPosition
                     // can return 0 without a real seek.
@@ -126,7 +126,7 @@ public final class FlacBinarySearchSeeker {
      * a seek keeps its progress.
      */
     public final void updateSearchSegment(long timeUs) {
-        SearchSegment current = this.pendingSegment;
+        SeekOperationParams current = this.pendingSegment;
         // The first position comes from the seek map's index lookup for timeUs.
         if (current == null || current.timeUs != timeUs) {
             long initialPosition = seekMap.index.lookup(timeUs);
@@ -137,7 +137,7 @@ public final class FlacBinarySearchSeeker {
             long streamLength = table.streamLength;
             long estimate = table.estimate;
 
-            SearchSegment segment = new SearchSegment(timeUs, initialPosition, totalSamples, firstFrameOffset, durationUs, streamLength, estimate);
+            SeekOperationParams segment = new SeekOperationParams(timeUs, initialPosition, totalSamples, firstFrameOffset, durationUs, streamLength, estimate);
             this.pendingSegment = segment;
         }
     }

@@ -24,7 +24,7 @@ import kotlin.Metadata;
 
 import picture.ProductItem;
 
-import positions.PositionHolder;
+import com.google.android.exoplayer2.extractor.PositionHolder;
 
 import predicates.FramePredicate;
 
@@ -36,8 +36,8 @@ import com.google.android.exoplayer2.extractor.Extractor;
 import com.google.android.exoplayer2.extractor.ExtractorInput;
 import com.google.android.exoplayer2.extractor.ExtractorOutput;
 import com.google.android.exoplayer2.extractor.SeekMap;
-import extractor.SeekableInput;
-import extractor.StreamInfo;
+
+import com.google.android.exoplayer2.extractor.FlacStreamMetadata;
 import com.google.android.exoplayer2.extractor.TrackOutput;
 
 /**
@@ -61,7 +61,7 @@ public final class FlacExtractor implements Extractor {
      * moves to the front when fewer than 16 bytes remain.
      */
     public final ParsableBytes scratch = new ParsableBytes(0, 3, new byte[32768]);
-    public StreamInfo streamInfo;
+    public FlacStreamMetadata streamInfo;
     /**
      * Filled by the peek in state 1 and later passed to buildFormat.
      */
@@ -105,8 +105,8 @@ public final class FlacExtractor implements Extractor {
                                     // -1 means the sample number is unknown after a seek, so it is
                                     // read from the next frame header before any data is emitted.
                                     if (this.lastSampleNumber == -1) {
-                                        StreamInfo streamInfo = this.streamInfo;
-                                        SeekableInput seekableInput = (SeekableInput) extractorInput;
+                                        FlacStreamMetadata streamInfo = this.streamInfo;
+                                        ExtractorInput seekableInput = (ExtractorInput) extractorInput;
                                         seekableInput.peekBufferPosition = 0;
                                         // Skips one byte, peeks the byte whose low bit is the
                                         // variable-block flag, then skips two more bytes before
@@ -162,7 +162,7 @@ public final class FlacExtractor implements Extractor {
                                     // Tops up the buffer while there is room. A read of -1 marks
                                     // end of input.
                                     if (limit < 32768) {
-                                        int read = ((SeekableInput) extractorInput).read(buffer.data, limit, 32768 - limit);
+                                        int read = ((ExtractorInput) extractorInput).read(buffer.data, limit, 32768 - limit);
                                         endOfInput = read == -1;
                                         if (!endOfInput) {
                                             buffer.setLimit(limit + read);
@@ -172,7 +172,7 @@ public final class FlacExtractor implements Extractor {
                                             // keeps precision; the product fits a long up to about
                                             // 9.2e12 samples.
                                             long scaledSample = this.lastSampleNumber * 1000000L;
-                                            StreamInfo info = this.streamInfo;
+                                            FlacStreamMetadata info = this.streamInfo;
                                             int defaultValue = Util.DEFAULT;
                                             long timeUs = scaledSample / info.sampleRate;
                                             this.trackOutput.sampleMetadata(timeUs, 1, this.frameBytesWritten, 0, null);
@@ -261,7 +261,7 @@ public final class FlacExtractor implements Extractor {
                                     // frame.
                                     if (nextSampleNumber != -1) {
                                         long scaledSample = this.lastSampleNumber * 1000000L;
-                                        StreamInfo info = this.streamInfo;
+                                        FlacStreamMetadata info = this.streamInfo;
                                         int defaultValue = Util.DEFAULT;
                                         long timeUs = scaledSample / info.sampleRate;
                                         this.trackOutput.sampleMetadata(timeUs, 1, pendingBytes, 0, null);
@@ -282,13 +282,13 @@ public final class FlacExtractor implements Extractor {
                                 }
                                 // Returns 0, or 1 with positionHolder set to where the input must
                                 // seek.
-                                return flacBinarySearchSeeker.binarySearchSeek((SeekableInput) extractorInput, positionHolder);
+                                return flacBinarySearchSeeker.binarySearchSeek((ExtractorInput) extractorInput, positionHolder);
                             }
                             throw new IllegalStateException();
                         }
                         // Only peeked, so the position stays at the first frame and becomes the
                         // seek map's anchor.
-                        SeekableInput seekableInput2 = (SeekableInput) extractorInput;
+                        ExtractorInput seekableInput2 = (ExtractorInput) extractorInput;
                         seekableInput2.peekBufferPosition = 0;
                         byte[] syncBytes = new byte[2];
                         seekableInput2.peekFully(syncBytes, 0, 2, false);
@@ -306,7 +306,7 @@ public final class FlacExtractor implements Extractor {
                         int defaultValue = Util.DEFAULT;
                         long firstFramePosition = seekableInput2.position;
                         this.streamInfo.getClass();
-                        StreamInfo streamInfo2 = this.streamInfo;
+                        FlacStreamMetadata streamInfo2 = this.streamInfo;
                         SeekMap seekPointMap;
                         // A seek table from metadata gives a point map. Without one, binary search
                         // needs a known length and a positive total sample count; otherwise the
@@ -350,10 +350,10 @@ public final class FlacExtractor implements Extractor {
                     }
                     // Metadata blocks are read until one has the last-block flag set. Each block's
                     // 4-byte header holds a 1-bit last flag, a 7-bit type and a 24-bit length.
-                    StreamInfo currentInfo = this.streamInfo;
+                    FlacStreamMetadata currentInfo = this.streamInfo;
                     boolean lastBlock = false;
                     while (!lastBlock) {
-                        SeekableInput seekableInput3 = (SeekableInput) extractorInput;
+                        ExtractorInput seekableInput3 = (ExtractorInput) extractorInput;
                         seekableInput3.peekBufferPosition = 0;
                         byte[] headerBytes = new byte[4];
                         ParsableBitArray header = new ParsableBitArray(headerBytes, 4);
@@ -368,9 +368,9 @@ public final class FlacExtractor implements Extractor {
                         if (blockType == 0) {
                             byte[] infoBytes = new byte[38];
                             seekableInput3.readFully(infoBytes, 0, 38, false);
-                            currentInfo = new StreamInfo(infoBytes, 4);
+                            currentInfo = new FlacStreamMetadata(infoBytes, 4);
                         } else {
-                            // Each branch builds a new StreamInfo that copies the current fields
+                            // Each branch builds a new FlacStreamMetadata that copies the current fields
                             // and replaces only the entry table or metadata.
                             if (currentInfo == null) {
                                 throw new IllegalArgumentException();
@@ -390,7 +390,7 @@ public final class FlacExtractor implements Extractor {
                                 int sampleRate = currentInfo.sampleRate;
                                 int channels = currentInfo.channels;
                                 int bitsPerSample = currentInfo.bitsPerSample;
-                                StreamInfo updatedInfo = new StreamInfo(minBlockSize, maxBlockSize, minFrameSize, maxFrameSize, sampleRate, channels, bitsPerSample, totalSamples, readEntryTable, blockMetadata);
+                                FlacStreamMetadata updatedInfo = new FlacStreamMetadata(minBlockSize, maxBlockSize, minFrameSize, maxFrameSize, sampleRate, channels, bitsPerSample, totalSamples, readEntryTable, blockMetadata);
                                 currentInfo = updatedInfo;
                             } else {
                                 Metadata blockMetadata = currentInfo.metadata;
@@ -418,7 +418,7 @@ public final class FlacExtractor implements Extractor {
                                     int sampleRate = currentInfo.sampleRate;
                                     int channels = currentInfo.channels;
                                     int bitsPerSample = currentInfo.bitsPerSample;
-                                    currentInfo = new StreamInfo(minBlockSize, maxBlockSize, minFrameSize, maxFrameSize, sampleRate, channels, bitsPerSample, totalSamples, composeHost, blockMetadata);
+                                    currentInfo = new FlacStreamMetadata(minBlockSize, maxBlockSize, minFrameSize, maxFrameSize, sampleRate, channels, bitsPerSample, totalSamples, composeHost, blockMetadata);
                                 } else if (blockType == 6) {
                                     ParsableBytes pictureBytes = new ParsableBytes(blockLength);
                                     seekableInput3.readFully(pictureBytes.data, 0, blockLength, false);
@@ -437,7 +437,7 @@ public final class FlacExtractor implements Extractor {
                                     int sampleRate = currentInfo.sampleRate;
                                     int channels = currentInfo.channels;
                                     int bitsPerSample = currentInfo.bitsPerSample;
-                                    currentInfo = new StreamInfo(minBlockSize, maxBlockSize, minFrameSize, maxFrameSize, sampleRate, channels, bitsPerSample, totalSamples, composeHost, pictureMetadata);
+                                    currentInfo = new FlacStreamMetadata(minBlockSize, maxBlockSize, minFrameSize, maxFrameSize, sampleRate, channels, bitsPerSample, totalSamples, composeHost, pictureMetadata);
                                 } else {
                                     // Any other block type is skipped whole, header included.
                                     seekableInput3.skipFully(blockLength);
@@ -463,7 +463,7 @@ public final class FlacExtractor implements Extractor {
                     return 0;
                 }
                 byte[] markerBytes = new byte[4];
-                ((SeekableInput) extractorInput).readFully(markerBytes, 0, 4, false);
+                ((ExtractorInput) extractorInput).readFully(markerBytes, 0, 4, false);
                 // The four bytes read big-endian must equal the FLAC stream marker; the order of
                 // the OR terms does not matter. Unlike states 1 and 4, this read consumes the
                 // bytes.
@@ -476,7 +476,7 @@ public final class FlacExtractor implements Extractor {
             // Peek only; the reset leaves the position where it was, so state 2 reads the marker
             // from the same place.
             int length = infoBuffer.length;
-            SeekableInput seekableInput4 = (SeekableInput) extractorInput;
+            ExtractorInput seekableInput4 = (ExtractorInput) extractorInput;
             seekableInput4.peekFully(infoBuffer, 0, length, false);
             seekableInput4.peekBufferPosition = 0;
             this.parseState = 2;
@@ -485,7 +485,7 @@ public final class FlacExtractor implements Extractor {
         // The constructor always sets disableId3 to false, so the tag is read with a null
         // predicate here.
         boolean readAllFrames = !this.disableId3;
-        SeekableInput seekableInput5 = (SeekableInput) extractorInput;
+        ExtractorInput seekableInput5 = (ExtractorInput) extractorInput;
         seekableInput5.peekBufferPosition = 0;
         long peekPosition = seekableInput5.getPeekPosition();
         FramePredicate framePredicate = readAllFrames ? null : Id3Decoder.DEFAULT_PREDICATE;
@@ -533,7 +533,7 @@ public final class FlacExtractor implements Extractor {
 
     @Override
     public final boolean sniff(ExtractorInput extractorInput) throws IOException {
-        SeekableInput seekableInput = (SeekableInput) extractorInput;
+        ExtractorInput seekableInput = (ExtractorInput) extractorInput;
         // Peeks past any ID3 tag, then checks the next four bytes for the stream marker without
         // consuming input.
         Metadata readId3Tag = new MultiTypeHandlerMergedCode().readId3Tag(seekableInput, Id3Decoder.DEFAULT_PREDICATE);

@@ -2,8 +2,8 @@ package printer.connection;
 
 import Zc.n_2;
 
-import Zt.h_2;
-import Zt.i_2;
+import io.ktor.http.HeaderValueParam;
+import io.ktor.http.HeaderValueWithParametersKt;
 
 import android.content.Context;
 import android.content.IntentFilter;
@@ -198,11 +198,11 @@ public abstract class PrinterConnection {
                         Iterator iterator = parameters.iterator();
                         int extra = 0;
                         while (iterator.hasNext()) {
-                            h_2 parameter = (h_2) iterator.next();
-                            int nameLength = parameter.a.length();
+                            HeaderValueParam parameter = (HeaderValueParam) iterator.next();
+                            int nameLength = parameter.getName().length();
                             // 3 covers "; " and "=". Quoting can still grow the builder past this
                             // estimate.
-                            extra += parameter.b.length() + nameLength + 3;
+                            extra += parameter.getValue().length() + nameLength + 3;
                         }
                         StringBuilder builder = new StringBuilder(length + extra);
                         builder.append(content);
@@ -210,12 +210,12 @@ public abstract class PrinterConnection {
                         if (lastIndex >= 0) {
                             int index = 0;
                             while (true) {
-                                h_2 parameter = (h_2) parameters.get(index);
+                                HeaderValueParam parameter = (HeaderValueParam) parameters.get(index);
                                 builder.append("; ");
-                                builder.append(parameter.a);
+                                builder.append(parameter.getName());
                                 builder.append("=");
-                                Set separators = i_2.a;
-                                String value = parameter.b;
+                                Set separators = HeaderValueWithParametersKt.HeaderFieldValueSeparators;
+                                String value = parameter.getValue();
                                 // Values that are empty or contain separators are quoted and escaped;
                                 // values that are already properly quoted are written as they are.
                                 appendValue: {
@@ -337,7 +337,7 @@ public abstract class PrinterConnection {
     }
 
     /**
-     * parameters must be a non-null list of h_2 pairs, since toString reads it without a check.
+     * parameters must be a non-null list of HeaderValueParam pairs, since toString reads it without a check.
      */
     public PrinterConnection(String content, List parameters) {
         kind = 2;

@@ -9,6 +9,9 @@ import com.velsalia.mobile.client_server.client.model.PosPromoSession
 import com.velsalia.mobile.data.domain.SalesProductLine
 import com.velsalia.mobile.database.entities.item.ItemListResponseModel
 import com.velsalia.mobile.home.ui.portrait.HomeActivity
+import app.inputproduct.PriceDialogFragment
+import app.employee.ui.DiscountDialogFragment
+import discount.DiscountModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -77,7 +80,34 @@ class AddItemToSaleTest {
         }
     }
 
-    private fun tapTwice(json: String): Pair<List<SalesProductLine>, BigDecimal> {
+    @Test
+    fun aTransactionDiscountTypedInTheDiscountInputLowersTheTotal() {
+        SessionManager.session = SessionManager.session.copy(roleAllowDiscount = true)
+        try {
+            assertEquals(0, BigDecimal("20000").compareTo(tapTwice(ITEM, ::typeTransactionDiscount).second))
+        } finally {
+            SessionManager.session = SessionManager.session.copy(roleAllowDiscount = false)
+        }
+    }
+
+    @Test
+    fun withoutTheDiscountRightATypedTransactionDiscountWaitsForAGrantor() {
+        var screen: SalesPortFragment? = null
+        val (_, total) = tapTwice(ITEM) { typeTransactionDiscount(it); screen = it }
+        assertEquals(0, BigDecimal("25000").compareTo(total))
+        assertEquals(1, screen!!.childFragmentManager.fragments.filterIsInstance<DiscountDialogFragment>().size)
+    }
+
+    /** The sales page's discount action opens the discount input, where 5,000 off the sale is confirmed. */
+    private fun typeTransactionDiscount(screen: SalesPortFragment) {
+        SalesScreenAction(screen, 16).invoke()
+        screen.childFragmentManager.executePendingTransactions()
+        val input = screen.childFragmentManager.findFragmentByTag("discount_bottom") as PriceDialogFragment
+        input.onConfirm!!(input, DiscountModel(null, null, null, BigDecimal("5000"), "Rp", false))
+        screen.childFragmentManager.executePendingTransactions()
+    }
+
+    private fun tapTwice(json: String, then: (SalesPortFragment) -> Unit = {}): Pair<List<SalesProductLine>, BigDecimal> {
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         home.openOrderScreen()
         home.supportFragmentManager.executePendingTransactions()
@@ -86,6 +116,7 @@ class AddItemToSaleTest {
         val item = app.appComponent.moshi().adapter(ItemListResponseModel::class.java).fromJson(json)!!
         screen.addItemWithCheck(item, null)
         screen.addItemWithCheck(item, null)
+        then(screen)
         return screen.viewModel.salesDomain.productList.value as List<SalesProductLine> to total.value as BigDecimal
     }
 

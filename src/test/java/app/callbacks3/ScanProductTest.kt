@@ -1,14 +1,17 @@
 package app.callbacks3
 
 import android.os.Looper
+import android.view.KeyEvent
 import app.converters.AppDatabaseManager
 import app.session.SessionManager
 import com.velsalia.mobile.MainApplication
 import com.velsalia.mobile.data.domain.SalesProductLine
+import com.velsalia.mobile.home.TestIoWork
 import com.velsalia.mobile.home.ui.portrait.HomeActivity
 import com.velsalia.mobile.sales_order_process.OpenBillFixture
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,10 +27,12 @@ class ScanProductTest {
     private val app = RuntimeEnvironment.getApplication() as MainApplication
     private val fixture = OpenBillFixture(app)
 
+    @Before
+    fun ioWorkOfThisTest() = TestIoWork.start()
+
     @After
     fun closeShift() {
-        // The sale's draft is written on an io thread into the cache of the app that is current then.
-        Thread.sleep(500)
+        TestIoWork.finish()
         fixture.close()
         SessionManager.licenseConfig = null
         AppDatabaseManager.cacheDatabase = null
@@ -35,14 +40,31 @@ class ScanProductTest {
 
     @Test
     fun aScannedItemNumberIsAddedToTheSale() {
-        val screen = scanOnSalesPage("P-10", categoryVisible = 1)
+        assertScannedKopi(scanOnSalesPage { it.onScanned("P-10") })
+    }
+
+    @Test
+    fun aKeyboardScannerTypesTheItemNumberAndEnterAddsIt() {
+        assertScannedKopi(scanOnSalesPage { screen ->
+            // The scan field takes keys once the sales page's data has loaded.
+            runMainLooperUntil { screen in screen.externalScanner.listeners }
+            val field = screen.binding.editNote
+            for (key in listOf(KeyEvent.KEYCODE_SHIFT_LEFT, KeyEvent.KEYCODE_P, KeyEvent.KEYCODE_MINUS, KeyEvent.KEYCODE_1,
+                    KeyEvent.KEYCODE_0, KeyEvent.KEYCODE_ENTER)) {
+                field.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, key))
+                field.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, key))
+            }
+        })
+    }
+
+    private fun assertScannedKopi(screen: SalesPortFragment) {
         val lines = screen.viewModel.salesDomain.productList.value as List<SalesProductLine>
         assertEquals(listOf("Kopi"), lines.map { it.item.itemName })
         assertEquals(0, BigDecimal("15000").compareTo(screen.viewModel.salesDomain.total.value as BigDecimal))
     }
 
-    private fun scanOnSalesPage(code: String, categoryVisible: Int): SalesPortFragment {
-        fixture.db.execSQL("INSERT INTO Category (categoryId, categoryName, categoryVisible) VALUES (0, 'Minuman', ?)", arrayOf(categoryVisible))
+    private fun scanOnSalesPage(scan: (SalesPortFragment) -> Unit): SalesPortFragment {
+        fixture.db.execSQL("INSERT INTO Category (categoryId, categoryName, categoryVisible) VALUES (0, 'Minuman', 1)")
         SessionManager.licenseConfig = ZonedDateTime.now()
         (app.appComponent.appDatabaseManagerProvider.get() as AppDatabaseManager).createCacheDatabase("AOL_POS_Cache_0-1")
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
@@ -50,12 +72,16 @@ class ScanProductTest {
         home.supportFragmentManager.executePendingTransactions()
         val screen = home.supportFragmentManager.fragments.filterIsInstance<SalesPortFragment>().single()
         screen.viewModel.salesDomain.total.observeForever {}
-        screen.onScanned(code)
+        scan(screen)
+        runMainLooperUntil { !screen.itemResolver.resolving }
+        return screen
+    }
+
+    private fun runMainLooperUntil(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
-        while (screen.itemResolver.resolving && System.currentTimeMillis() < deadline) {
+        while (!done() && System.currentTimeMillis() < deadline) {
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).runOneTask()
         }
-        return screen
     }
 }

@@ -16,13 +16,13 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
-import stream.StreamInput;
+import com.google.android.exoplayer2.upstream.DataReader;
 import util.io.ArrayUtil;
 import com.google.android.exoplayer2.util.Assertions;
 import com.google.android.exoplayer2.extractor.Extractor;
 import com.google.android.exoplayer2.extractor.ExtractorOutput;
 import com.google.android.exoplayer2.extractor.ExtractorsFactory;
-import extractor.InputPosition;
+import com.google.android.exoplayer2.extractor.DefaultExtractorInput;
 
 abstract class MediaExtractorHolderMergedCode {
     public MediaExtractorHolder() {
@@ -45,16 +45,16 @@ abstract class MediaExtractorHolderMergedCode {
      * Returns -1 until init has stored an input position.
      */
     public long getPosition() {
-        InputPosition input = (InputPosition) attachment;
+        DefaultExtractorInput input = (DefaultExtractorInput) attachment;
         return input != null ? input.position : -1L;
     }
 
     /**
-     * Each call replaces the stored InputPosition. Sniffing only happens while no extractor has
+     * Each call replaces the stored DefaultExtractorInput. Sniffing only happens while no extractor has
      * been chosen, so later calls keep the first extractor that was picked.
      */
-    public void init(StreamInput reader, Uri uri, Map map, long position, long length, ExtractorOutput output) throws IOException {
-        InputPosition input = new InputPosition(reader, position, length);
+    public void init(DataReader reader, Uri uri, Map map, long position, long length, ExtractorOutput output) throws IOException {
+        DefaultExtractorInput input = new DefaultExtractorInput(reader, position, length);
         attachment = input;
         if ((Extractor) current != null) {
             return;

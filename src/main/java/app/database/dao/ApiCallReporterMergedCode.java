@@ -28,7 +28,7 @@ abstract class ApiCallReporterMergedCode {
 
     public ApiCallReporter(Context context, com.google.android.gms.measurement.internal.n0_2 service) {
         this.lastRequestTime = new AtomicLong(-1L);
-        vq.n_2 options = new vq.n_2("measurement:api");
+        com.google.android.gms.common.internal.TelemetryLoggingOptions options = new com.google.android.gms.common.internal.TelemetryLoggingOptions("measurement:api");
         this.client = new xq.b_2(context, xq.b_2.i, options, tq.c_2.b);
         this.database = service;
     }
@@ -48,7 +48,7 @@ abstract class ApiCallReporterMergedCode {
             return;
         }
         xq.b_2 telemetryClient = (xq.b_2) this.client;
-        telemetryClient.b(new vq.m_2(0, Arrays.asList(new vq.j_2[]{new vq.j_2(36301, status, 0, startTime, endTime, null, null, 0, duration)}))).d(new ChildBucket(this, elapsedRealtime));
+        telemetryClient.b(new com.google.android.gms.common.internal.TelemetryData(0, Arrays.asList(new com.google.android.gms.common.internal.MethodInvocation[]{new com.google.android.gms.common.internal.MethodInvocation(36301, status, 0, startTime, endTime, null, null, 0, duration)}))).d(new ChildBucket(this, elapsedRealtime));
     }
 
     @Override

@@ -67,7 +67,7 @@ public final class CacheDaoMergedCode {
      * softDeleteStatement always get fixed values.
      */
     public CacheDaoMergedCode(Wv.n_2 storageManager, kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor moduleDescriptor, Tv.e classDataFinder,
-            Tv.a_2 annotationDeserializer, kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentProvider packageFragmentProvider, Tv.j_2 configuration,
+            Tv.a_2 annotationDeserializer, kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentProvider packageFragmentProvider, kotlin.reflect.jvm.internal.impl.serialization.deserialization.ErrorReporter configuration,
             Tv.k_2 localClassifierTypeSettings, Iterable fictitiousClassDescriptorFactories,
             SalesSerialNumberDao serialNumberDao, jv.b_2 additionalClassPartsProvider,
             jv.d_2 platformDependentDeclarationFilter, Hv.g extensionRegistryLite, Xv.l kotlinTypeChecker,

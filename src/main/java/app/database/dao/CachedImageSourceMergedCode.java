@@ -9,8 +9,8 @@ import android.graphics.BitmapFactory;
 import android.os.ParcelFileDescriptor;
 import androidx.compose.runtime.State;
 import com.bumptech.glide.load.ImageHeaderParser.ImageType;
-import com.bumptech.glide.load.data.i_2;
-import com.bumptech.glide.load.resource.bitmap.w_2;
+import com.bumptech.glide.load.data.ParcelFileDescriptorRewinder;
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
 import com.velsalia.mobile.database.AppDatabase;
 import com.google.android.material.datepicker.MaterialDatePicker.Builder;
 import app.converters.ValueMapper;
@@ -34,18 +34,18 @@ abstract class CachedImageSourceMergedCode {
     options = byteArrayPool;
     Preconditions.checkNotNull(imageHeaderParsers, "Argument must not be null");
     parsers = imageHeaderParsers;
-    input = new i_2(parcelFileDescriptor);
+    input = new ParcelFileDescriptorRewinder(parcelFileDescriptor);
   }
 
   @Override
   public Bitmap a(BitmapFactory.Options bitmapOptions) {
-      return BitmapFactory.decodeFileDescriptor(((i_2) input).d().getFileDescriptor(), null /*outPadding*/, bitmapOptions);
+      return BitmapFactory.decodeFileDescriptor(((ParcelFileDescriptorRewinder) input).rewindAndGet().getFileDescriptor(), null /*outPadding*/, bitmapOptions);
   }
 
   // -1 means that no parser could read the orientation.
   @Override
   public int c() throws IOException {
-      i_2 parcelFileDescriptorRewinder = (i_2) input;
+      ParcelFileDescriptorRewinder parcelFileDescriptorRewinder = (ParcelFileDescriptorRewinder) input;
       MaterialDatePicker.Builder byteArrayPool = (MaterialDatePicker.Builder) options;
       List<ImageHeaderReader> imageHeaderParsers = (List<ImageHeaderReader>) parsers;
     // Parsers are tried in list order, and the first result other than -1 wins. An empty list
@@ -55,15 +55,15 @@ abstract class CachedImageSourceMergedCode {
     for (int i = 0; i < n; i++) {
       ImageHeaderReader parser = imageHeaderParsers.get(i);
       int orientation = -1;
-      w_2 is = null;
+      RecyclableBufferedInputStream is = null;
       try {
-        is = new w_2(new FileInputStream(parcelFileDescriptorRewinder.d().getFileDescriptor()), byteArrayPool);
+        is = new RecyclableBufferedInputStream(new FileInputStream(parcelFileDescriptorRewinder.rewindAndGet().getFileDescriptor()), byteArrayPool);
         orientation = parser.getOrientation(is, byteArrayPool);
       }          finally {
         if (is != null) {
-          is.d();
+          is.release();
         }
-        parcelFileDescriptorRewinder.d();
+        parcelFileDescriptorRewinder.rewindAndGet();
       }
       if (orientation != -1) {
         return orientation;
@@ -77,7 +77,7 @@ abstract class CachedImageSourceMergedCode {
 
   @Override
   public ImageType d() throws IOException {
-      i_2 parcelFileDescriptorRewinder = (i_2) input;
+      ParcelFileDescriptorRewinder parcelFileDescriptorRewinder = (ParcelFileDescriptorRewinder) input;
       MaterialDatePicker.Builder byteArrayPool = (MaterialDatePicker.Builder) options;
       List<ImageHeaderReader> imageHeaderParsers = (List<ImageHeaderReader>) parsers;
     // Parsers are tried in list order, and the first type other than UNKNOWN wins. An empty list
@@ -86,15 +86,15 @@ abstract class CachedImageSourceMergedCode {
     for (int i = 0; i < n; i++) {
       ImageHeaderReader parser = imageHeaderParsers.get(i);
       ImageType type = ImageType.UNKNOWN;
-      w_2 is = null;
+      RecyclableBufferedInputStream is = null;
       try {
-        is = new w_2(new FileInputStream(parcelFileDescriptorRewinder.d().getFileDescriptor()), byteArrayPool);
+        is = new RecyclableBufferedInputStream(new FileInputStream(parcelFileDescriptorRewinder.rewindAndGet().getFileDescriptor()), byteArrayPool);
         type = parser.getType(is);
       }          finally {
         if (is != null) {
-          is.d();
+          is.release();
         }
-        parcelFileDescriptorRewinder.d();
+        parcelFileDescriptorRewinder.rewindAndGet();
       }
       if (type != ImageType.UNKNOWN) {
         return type;

@@ -22,7 +22,7 @@ abstract class DatabaseComponentMergedCode {
     public final Object sources;
     public final Object supertypes;
 
-    public DatabaseComponent(Bv.E_2 proto, bd.h_2 resolver, Cv.a_2 supertypes, B.p_2 specializations) {
+    public DatabaseComponent(kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.PackageFragment proto, bd.h_2 resolver, Cv.a_2 supertypes, B.p_2 specializations) {
         this.resolver = resolver;
         this.supertypes = supertypes;
         this.specializations = specializations;
@@ -34,7 +34,7 @@ abstract class DatabaseComponentMergedCode {
         for (Object element : classProtos) {
             // Keys are the name resolved from each element's L; if two elements resolve to the
             // same key, the later one replaces the earlier.
-            linkedHashMap.put(cf.b_2.M((Dv.f) this.resolver, ((Bv.j_2) element).L), element);
+            linkedHashMap.put(cf.b_2.M((kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver) this.resolver, ((kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Class) element).L), element);
         }
         this.sources = linkedHashMap;
     }
@@ -88,14 +88,14 @@ abstract class DatabaseComponentMergedCode {
     }
 
     @Override
-    public Tv.d_2 d(Gv.b_2 classId) {
+    public kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassData d(kotlin.reflect.jvm.internal.impl.name.ClassId classId) {
         Intrinsics.checkNotNullParameter(classId, "classId");
         LinkedHashMap linkedHashMap = (LinkedHashMap) this.sources;
-        Bv.j_2 src = (Bv.j_2) linkedHashMap.get(classId);
+        kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Class src = (kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Class) linkedHashMap.get(classId);
         // A class id with no entry yields null.
         if (src == null) {
             return null;
         }
-        return new Tv.d_2((Dv.f) this.resolver, src, (Dv.a_2) this.supertypes, (hv.O_2) ((Function1) this.specializations).invoke(classId));
+        return new kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassData((kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver) this.resolver, src, (kotlin.reflect.jvm.internal.impl.metadata.deserialization.BinaryVersion) this.supertypes, (kotlin.reflect.jvm.internal.impl.descriptors.SourceElement) ((Function1) this.specializations).invoke(classId));
     }
 }

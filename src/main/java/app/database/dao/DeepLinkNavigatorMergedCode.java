@@ -63,7 +63,7 @@ abstract class DeepLinkNavigatorMergedCode {
     }
 
     @Override
-    public void E(int windowIndex, Vp.s_2 periodId) {
+    public void E(int windowIndex, com.google.android.exoplayer2.source.MediaSource.MediaPeriodId periodId) {
         // Each listener callback forwards only when updateState accepts the period; events for
         // periods not held by the holder are dropped.
         if (updateState(windowIndex, periodId)) {
@@ -72,23 +72,23 @@ abstract class DeepLinkNavigatorMergedCode {
     }
 
     @Override
-    public void G(int windowIndex, Vp.s_2 periodId, Vp.i_2 loadInfo, Vp.n_2 mediaLoadData) {
+    public void G(int windowIndex, com.google.android.exoplayer2.source.MediaSource.MediaPeriodId periodId, com.google.android.exoplayer2.source.LoadEventInfo loadInfo, com.google.android.exoplayer2.source.MediaLoadData mediaLoadData) {
         if (updateState(windowIndex, periodId)) {
-            ((Vp.x_2) intent).d(loadInfo, mediaLoadData);
+            ((com.google.android.exoplayer2.source.MediaSourceEventListener.EventDispatcher) intent).d(loadInfo, mediaLoadData);
         }
     }
 
     @Override
-    public void H(int windowIndex, Vp.s_2 periodId) {
+    public void H(int windowIndex, com.google.android.exoplayer2.source.MediaSource.MediaPeriodId periodId) {
         if (updateState(windowIndex, periodId)) {
             ((xp.k_2) navController).b();
         }
     }
 
     @Override
-    public void L(int windowIndex, Vp.s_2 periodId, Vp.i_2 loadInfo, Vp.n_2 mediaLoadData) {
+    public void L(int windowIndex, com.google.android.exoplayer2.source.MediaSource.MediaPeriodId periodId, com.google.android.exoplayer2.source.LoadEventInfo loadInfo, com.google.android.exoplayer2.source.MediaLoadData mediaLoadData) {
         if (updateState(windowIndex, periodId)) {
-            ((Vp.x_2) intent).c(loadInfo, mediaLoadData);
+            ((com.google.android.exoplayer2.source.MediaSourceEventListener.EventDispatcher) intent).c(loadInfo, mediaLoadData);
         }
     }
 
@@ -184,26 +184,26 @@ abstract class DeepLinkNavigatorMergedCode {
     }
 
     @Override
-    public void d(int windowIndex, Vp.s_2 periodId, Vp.i_2 loadInfo, Vp.n_2 mediaLoadData) {
+    public void d(int windowIndex, com.google.android.exoplayer2.source.MediaSource.MediaPeriodId periodId, com.google.android.exoplayer2.source.LoadEventInfo loadInfo, com.google.android.exoplayer2.source.MediaLoadData mediaLoadData) {
         if (updateState(windowIndex, periodId)) {
-            ((Vp.x_2) intent).f(loadInfo, mediaLoadData);
+            ((com.google.android.exoplayer2.source.MediaSourceEventListener.EventDispatcher) intent).f(loadInfo, mediaLoadData);
         }
     }
 
     @Override
-    public void f(int windowIndex, Vp.s_2 periodId, Exception error) {
+    public void f(int windowIndex, com.google.android.exoplayer2.source.MediaSource.MediaPeriodId periodId, Exception error) {
         if (updateState(windowIndex, periodId)) {
             ((xp.k_2) navController).e(error);
         }
     }
 
     // Maps the period to this holder and refreshes the dispatchers when the target changed.
-    public boolean updateState(int windowIndex, Vp.s_2 periodId) {
-        sp.f0_2 holder = (sp.f0_2) context;
-        Vp.s_2 mappedPeriodId = null;
+    public boolean updateState(int windowIndex, com.google.android.exoplayer2.source.MediaSource.MediaPeriodId periodId) {
+        com.google.android.exoplayer2.MediaSourceList.MediaSourceHolder holder = (com.google.android.exoplayer2.MediaSourceList.MediaSourceHolder) context;
+        com.google.android.exoplayer2.source.MediaSource.MediaPeriodId mappedPeriodId = null;
         if (periodId != null) {
             for (int index = 0; index < holder.c.size(); index++) {
-                if (((Vp.s_2) holder.c.get(index)).d == periodId.d) {
+                if (((com.google.android.exoplayer2.source.MediaSource.MediaPeriodId) holder.c.get(index)).d == periodId.d) {
                     mappedPeriodId = periodId.b(Pair.create(holder.b, periodId.a));
                     break;
                 }
@@ -215,14 +215,14 @@ abstract class DeepLinkNavigatorMergedCode {
         // The window index is shifted by the holder's offset, e.g. window 2 with offset 5 maps to
         // 7.
         int mappedIndex = windowIndex + holder.d;
-        Vp.x_2 mediaDispatcher = (Vp.x_2) intent;
+        com.google.android.exoplayer2.source.MediaSourceEventListener.EventDispatcher mediaDispatcher = (com.google.android.exoplayer2.source.MediaSourceEventListener.EventDispatcher) intent;
         int currentIndex = mediaDispatcher.a;
         mo.b_2 source = (mo.b_2) destinations;
         // Dispatchers are rebuilt from the source's base ones only when the index or period
         // differ, so repeated events reuse them.
         if (currentIndex != mappedIndex || !util.io.A_2.a(mediaDispatcher.b, mappedPeriodId)) {
-            Vp.x_2 baseDispatcher = (Vp.x_2) source.g;
-            intent = new Vp.x_2(baseDispatcher.c, mappedIndex, mappedPeriodId);
+            com.google.android.exoplayer2.source.MediaSourceEventListener.EventDispatcher baseDispatcher = (com.google.android.exoplayer2.source.MediaSourceEventListener.EventDispatcher) source.g;
+            intent = new com.google.android.exoplayer2.source.MediaSourceEventListener.EventDispatcher(baseDispatcher.c, mappedIndex, mappedPeriodId);
         }
         xp.k_2 drmDispatcher = (xp.k_2) navController;
         if (drmDispatcher.a != mappedIndex || !util.io.A_2.a(drmDispatcher.b, mappedPeriodId)) {
@@ -249,36 +249,36 @@ abstract class DeepLinkNavigatorMergedCode {
     }
 
     @Override
-    public void i(int windowIndex, Vp.s_2 periodId, int state) {
+    public void i(int windowIndex, com.google.android.exoplayer2.source.MediaSource.MediaPeriodId periodId, int state) {
         if (updateState(windowIndex, periodId)) {
             ((xp.k_2) navController).d(state);
         }
     }
 
     @Override
-    public void m(int windowIndex, Vp.s_2 periodId, Vp.n_2 mediaLoadData) {
+    public void m(int windowIndex, com.google.android.exoplayer2.source.MediaSource.MediaPeriodId periodId, com.google.android.exoplayer2.source.MediaLoadData mediaLoadData) {
         if (updateState(windowIndex, periodId)) {
-            ((Vp.x_2) intent).b(mediaLoadData);
+            ((com.google.android.exoplayer2.source.MediaSourceEventListener.EventDispatcher) intent).b(mediaLoadData);
         }
     }
 
     @Override
-    public void p(int windowIndex, Vp.s_2 periodId) {
+    public void p(int windowIndex, com.google.android.exoplayer2.source.MediaSource.MediaPeriodId periodId) {
         if (updateState(windowIndex, periodId)) {
             ((xp.k_2) navController).c();
         }
     }
 
     @Override
-    public void t(int windowIndex, Vp.s_2 periodId, Vp.i_2 loadInfo, Vp.n_2 mediaLoadData, IOException error,
+    public void t(int windowIndex, com.google.android.exoplayer2.source.MediaSource.MediaPeriodId periodId, com.google.android.exoplayer2.source.LoadEventInfo loadInfo, com.google.android.exoplayer2.source.MediaLoadData mediaLoadData, IOException error,
             boolean wasCanceled) {
         if (updateState(windowIndex, periodId)) {
-            ((Vp.x_2) intent).e(loadInfo, mediaLoadData, error, wasCanceled);
+            ((com.google.android.exoplayer2.source.MediaSourceEventListener.EventDispatcher) intent).e(loadInfo, mediaLoadData, error, wasCanceled);
         }
     }
 
     @Override
-    public void w(int windowIndex, Vp.s_2 periodId) {
+    public void w(int windowIndex, com.google.android.exoplayer2.source.MediaSource.MediaPeriodId periodId) {
         if (updateState(windowIndex, periodId)) {
             ((xp.k_2) navController).f();
         }
@@ -287,9 +287,9 @@ abstract class DeepLinkNavigatorMergedCode {
     /**
      * Starts from the source's dispatchers; updateState swaps them per period.
      */
-    public DeepLinkNavigator(mo.b_2 source, sp.f0_2 holder) {
+    public DeepLinkNavigator(mo.b_2 source, com.google.android.exoplayer2.MediaSourceList.MediaSourceHolder holder) {
         destinations = source;
-        intent = (Vp.x_2) source.g;
+        intent = (com.google.android.exoplayer2.source.MediaSourceEventListener.EventDispatcher) source.g;
         navController = (xp.k_2) source.h;
         context = holder;
     }

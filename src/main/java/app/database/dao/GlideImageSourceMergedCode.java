@@ -9,8 +9,8 @@ import app.converters.ValueMapper;
 import app.entity.SalesEmployeeActivityEntity;
 import androidx.room.RoomDatabase;
 import com.bumptech.glide.load.ImageHeaderParser;
-import com.bumptech.glide.load.data.i_2;
-import com.bumptech.glide.load.resource.bitmap.w_2;
+import com.bumptech.glide.load.data.InputStreamRewinder;
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
 import com.velsalia.mobile.data.domain.DomainUiUtils;
 import com.velsalia.mobile.database.AppDatabase;
 import com.google.android.material.datepicker.MaterialDatePicker.Builder;
@@ -29,32 +29,25 @@ abstract class GlideImageSourceMergedCode {
      * a, c and d each call reset on the shared stream before reading it.
      */
     @Override
-    public Bitmap a(BitmapFactory.Options options) {
-        w_2 recyclableBufferedInputStream = (w_2) ((i_2) this.database).I;
-        recyclableBufferedInputStream.reset();
+    public Bitmap a(BitmapFactory.Options options) throws IOException {
+        RecyclableBufferedInputStream recyclableBufferedInputStream = (RecyclableBufferedInputStream) ((InputStreamRewinder) this.database).rewindAndGet();
         return BitmapFactory.decodeStream(recyclableBufferedInputStream, null, options);
     }
 
     @Override
     public void b() {
-        w_2 recyclableBufferedInputStream = (w_2) ((i_2) this.database).I;
-        // The field write runs while holding the stream's own lock.
-        synchronized (recyclableBufferedInputStream) {
-            recyclableBufferedInputStream.J = recyclableBufferedInputStream.H.length;
-        }
+        ((InputStreamRewinder) this.database).fixMarkLimits();
     }
 
     @Override
     public int c() throws IOException {
-        w_2 recyclableBufferedInputStream = (w_2) ((i_2) this.database).I;
-        recyclableBufferedInputStream.reset();
+        RecyclableBufferedInputStream recyclableBufferedInputStream = (RecyclableBufferedInputStream) ((InputStreamRewinder) this.database).rewindAndGet();
         return DomainUiUtils.getImageOrientation((List) this.insertion, recyclableBufferedInputStream, (MaterialDatePicker.Builder) this.lock);
     }
 
     @Override
     public ImageHeaderParser.ImageType d() throws IOException {
-        w_2 recyclableBufferedInputStream = (w_2) ((i_2) this.database).I;
-        recyclableBufferedInputStream.reset();
+        RecyclableBufferedInputStream recyclableBufferedInputStream = (RecyclableBufferedInputStream) ((InputStreamRewinder) this.database).rewindAndGet();
         return DomainUiUtils.getImageTypeFromStream((List) this.insertion, recyclableBufferedInputStream, (MaterialDatePicker.Builder) this.lock);
     }
 

@@ -170,7 +170,7 @@ abstract class ItemDao2MergedCode implements Or.d_2, Closeable2, BindingResolver
     @Override
     public void b() {
         ((zv.k_2) converter).b();
-        Lv.a_2 result = new Lv.a_2((iv.b_2) Gu.r_2.a1((ArrayList) resolver));
+        kotlin.reflect.jvm.internal.impl.resolve.constants.AnnotationValue result = new kotlin.reflect.jvm.internal.impl.resolve.constants.AnnotationValue((kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor) kotlin.collections.CollectionsKt.single((ArrayList) resolver));
         ((Zc.r_2) providerBindingKeys).j((Gv.e) setDependencies, result);
     }
 

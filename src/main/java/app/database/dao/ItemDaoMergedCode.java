@@ -38,7 +38,7 @@ abstract class ItemDaoMergedCode {
      * countHelper. The query methods expect the AppDatabase layout and must not be called on this
      * instance.
      */
-    public ItemDao(DataFetcher dataFetcher, DataFetcher dataFetcher2, DataFetcher dataFetcher3, DataFetcher dataFetcher4, com.bumptech.glide.load.engine.q_2 engineCallback, com.bumptech.glide.load.engine.s_2 engineListener) {
+    public ItemDao(DataFetcher dataFetcher, DataFetcher dataFetcher2, DataFetcher dataFetcher3, DataFetcher dataFetcher4, com.bumptech.glide.load.engine.EngineJobListener engineCallback, com.bumptech.glide.load.engine.EngineResource.ResourceListener engineListener) {
         // detailHelper is built first and receives this while the other five fields are still
         // null. Nothing it runs during construction can rely on them, so keep the assignments
         // below after it only if that stays true.

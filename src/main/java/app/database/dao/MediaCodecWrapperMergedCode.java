@@ -18,7 +18,7 @@ import buffers.SecureBuffer;
 import codec.FrameListenerAdapter;
 import codec.MediaCodecApi;
 import handlers.FrameRenderedListener;
-import platform.Platform;
+import com.google.android.exoplayer2.util.Util;
 import requests.LoadCallback;
 import state.ViewState;
 
@@ -33,7 +33,7 @@ abstract class MediaCodecWrapperMergedCode {
         this.inputBuffers = locationManager;
     }
 
-    public MediaCodecWrapper(com.bumptech.glide.load.engine.l engineRef, LoadCallback loadCallback, com.bumptech.glide.load.engine.p_2 engineResource) {
+    public MediaCodecWrapper(com.bumptech.glide.load.engine.Engine engineRef, LoadCallback loadCallback, com.bumptech.glide.load.engine.EngineJob engineResource) {
         this.outputBuffers = engineRef;
         this.inputBuffers = loadCallback;
         this.codec = engineResource;
@@ -62,7 +62,7 @@ abstract class MediaCodecWrapperMergedCode {
             // Before API 21 the output buffer array has to be fetched again when it changes.
             if (dequeueOutputBuffer == -3) {
                 i = dequeueOutputBuffer;
-                if (Platform.SDK_INT < 21) {
+                if (Util.SDK_INT < 21) {
                     this.outputBuffers = ((MediaCodec) this.codec).getOutputBuffers();
                     i = dequeueOutputBuffer;
                     continue;
@@ -88,12 +88,12 @@ abstract class MediaCodecWrapperMergedCode {
      */
     @Override
     public final ByteBuffer getInputBuffer2(int i) {
-        return Platform.SDK_INT >= 21 ? ((MediaCodec) this.codec).getInputBuffer(i) : ((ByteBuffer[]) this.inputBuffers)[i];
+        return Util.SDK_INT >= 21 ? ((MediaCodec) this.codec).getInputBuffer(i) : ((ByteBuffer[]) this.inputBuffers)[i];
     }
 
     @Override
     public final ByteBuffer getOutputBuffer2(int i) {
-        return Platform.SDK_INT >= 21 ? ((MediaCodec) this.codec).getOutputBuffer(i) : ((ByteBuffer[]) this.outputBuffers)[i];
+        return Util.SDK_INT >= 21 ? ((MediaCodec) this.codec).getOutputBuffer(i) : ((ByteBuffer[]) this.outputBuffers)[i];
     }
 
     /**
@@ -151,7 +151,7 @@ abstract class MediaCodecWrapperMergedCode {
      */
     public MediaCodecWrapper(MediaCodec mediaCodec) {
         this.codec = mediaCodec;
-        if (Platform.SDK_INT < 21) {
+        if (Util.SDK_INT < 21) {
             this.inputBuffers = mediaCodec.getInputBuffers();
             this.outputBuffers = mediaCodec.getOutputBuffers();
         }

@@ -34,7 +34,7 @@ import com.google.android.gms.measurement.internal.e0_2;
 import com.google.android.gms.measurement.internal.n0_2;
 import com.google.android.gms.measurement.internal.s1_2;
 import kotlin.jvm.internal.Intrinsics;
-import coroutines.PendingContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 import crash.BreadcrumbHandler;
 import crash.BreadcrumbWriter;
 import crash.CrashCore;
@@ -47,7 +47,7 @@ import platform.ReflectiveSocketAdapter;
 import platform.SslSocketAdapter;
 import pool.ConnectionStore;
 import pool.PooledConnection;
-import ranges.StepRange;
+import kotlin.ranges.IntProgression;
 import kotlin.Unit;
 import support.IndexedTable;
 import tasks.CleanupQueue;
@@ -200,7 +200,7 @@ abstract class MultiDispatcherMergedCode implements DigestUpdater, KeyActionMapp
         MutableVector requests;
         // For an empty vector last is -1 and the loop is skipped. For size 3, last is 2 and
         // indices 0 to 2 are resumed.
-        int last = new StepRange(0, (requests = (MutableVector) this.target).size - 1, 1).last;
+        int last = new IntProgression(0, (requests = (MutableVector) this.target).size - 1, 1).getLast();
         if (last >= 0) {
             while (true) {
                 ((androidx.compose.foundation.gestures.ContentInViewNode.Request) requests.content[index]).b.resume(Unit.INSTANCE);
@@ -281,7 +281,7 @@ abstract class MultiDispatcherMergedCode implements DigestUpdater, KeyActionMapp
      */
     public void cancelRequests(CancellationException cancellationException) {
         MutableVector requests = (MutableVector) this.target;
-        PendingContinuation[] continuations = new PendingContinuation[requests.size];
+        CancellableContinuation[] continuations = new CancellableContinuation[requests.size];
         int cancelIndex = 0;
         int copyIndex = 0;
         // The continuations are copied out first, so the loop never reads the vector while
@@ -292,7 +292,7 @@ abstract class MultiDispatcherMergedCode implements DigestUpdater, KeyActionMapp
         }
         int length = continuations.length;
         while (cancelIndex < length) {
-            PendingContinuation continuation = continuations[cancelIndex];
+            CancellableContinuation continuation = continuations[cancelIndex];
             cancelIndex++;
             continuation.cancel(cancellationException);
         }

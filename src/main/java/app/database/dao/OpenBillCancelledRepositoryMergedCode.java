@@ -31,7 +31,7 @@ abstract class OpenBillCancelledRepositoryMergedCode {
     * A differing periodUid never matches. While playingAd, the id must equal both adGroupIndex and
     * adIndex. Otherwise it needs b == -1 and e equal to nextGroupIndex.
     */
-   public static boolean matches(Vp.s_2 id, Object periodUid, boolean playingAd, int adGroupIndex, int adIndex, int nextGroupIndex) {
+   public static boolean matches(com.google.android.exoplayer2.source.MediaSource.MediaPeriodId id, Object periodUid, boolean playingAd, int adGroupIndex, int adIndex, int nextGroupIndex) {
       if (!id.a.equals(periodUid)) {
          return false;
       } else {
@@ -43,7 +43,7 @@ abstract class OpenBillCancelledRepositoryMergedCode {
     * Returns the first queue entry that matches the host's current state. The fallback is tried
     * only when the queue is empty, so a non-empty queue with no match gives null.
     */
-   public static Vp.s_2 findMatch(PlayerHandle player, ImmutableList queue, Vp.s_2 fallback, PeriodInfo period) {
+   public static com.google.android.exoplayer2.source.MediaSource.MediaPeriodId findMatch(PlayerHandle player, ImmutableList queue, com.google.android.exoplayer2.source.MediaSource.MediaPeriodId fallback, PeriodInfo period) {
       ExoPlayerHost host = (ExoPlayerHost)player;
       MediaTimeline timeline = host.getMediaTimeline();
       int periodIndex = host.getCurrentPeriodIndex();
@@ -66,7 +66,7 @@ abstract class OpenBillCancelledRepositoryMergedCode {
       }
 
       for(int i = 0; i < queue.size(); ++i) {
-         Vp.s_2 candidate = (Vp.s_2)queue.get(i);
+         com.google.android.exoplayer2.source.MediaSource.MediaPeriodId candidate = (com.google.android.exoplayer2.source.MediaSource.MediaPeriodId)queue.get(i);
          if (matches(candidate, periodUid, host.isPlayingAd(), host.getCurrentAdGroupIndex(), host.getCurrentAdIndex(), groupIndex)) {
             return candidate;
          }
@@ -83,7 +83,7 @@ abstract class OpenBillCancelledRepositoryMergedCode {
     * A null id adds nothing. So does an id that is absent from both the given timeline and the
     * cache.
     */
-   public void appendEntry(ImmutableMap.Builder builder, Vp.s_2 id, MediaTimeline timeline) {
+   public void appendEntry(ImmutableMap.Builder builder, com.google.android.exoplayer2.source.MediaSource.MediaPeriodId id, MediaTimeline timeline) {
       if (id == null) {
          return;
       }
@@ -107,21 +107,21 @@ abstract class OpenBillCancelledRepositoryMergedCode {
    public void collectEntries(MediaTimeline timeline) {
       ImmutableMap.Builder builder = ImmutableMap.builder();
       if (((ImmutableList)this.converter).isEmpty()) {
-         this.appendEntry(builder, (Vp.s_2)this.primaryItem, timeline);
-         if (!com.bumptech.glide.d_2.F((Vp.s_2)this.secondaryItem, (Vp.s_2)this.primaryItem)) {
-            this.appendEntry(builder, (Vp.s_2)this.secondaryItem, timeline);
+         this.appendEntry(builder, (com.google.android.exoplayer2.source.MediaSource.MediaPeriodId)this.primaryItem, timeline);
+         if (!com.bumptech.glide.d_2.F((com.google.android.exoplayer2.source.MediaSource.MediaPeriodId)this.secondaryItem, (com.google.android.exoplayer2.source.MediaSource.MediaPeriodId)this.primaryItem)) {
+            this.appendEntry(builder, (com.google.android.exoplayer2.source.MediaSource.MediaPeriodId)this.secondaryItem, timeline);
          }
 
-         if (!com.bumptech.glide.d_2.F((Vp.s_2)this.fallbackItem, (Vp.s_2)this.primaryItem) && !com.bumptech.glide.d_2.F((Vp.s_2)this.fallbackItem, (Vp.s_2)this.secondaryItem)) {
-            this.appendEntry(builder, (Vp.s_2)this.fallbackItem, timeline);
+         if (!com.bumptech.glide.d_2.F((com.google.android.exoplayer2.source.MediaSource.MediaPeriodId)this.fallbackItem, (com.google.android.exoplayer2.source.MediaSource.MediaPeriodId)this.primaryItem) && !com.bumptech.glide.d_2.F((com.google.android.exoplayer2.source.MediaSource.MediaPeriodId)this.fallbackItem, (com.google.android.exoplayer2.source.MediaSource.MediaPeriodId)this.secondaryItem)) {
+            this.appendEntry(builder, (com.google.android.exoplayer2.source.MediaSource.MediaPeriodId)this.fallbackItem, timeline);
          }
       } else {
          for(int i = 0; i < ((ImmutableList)this.converter).size(); ++i) {
-            this.appendEntry(builder, (Vp.s_2)((ImmutableList)this.converter).get(i), timeline);
+            this.appendEntry(builder, (com.google.android.exoplayer2.source.MediaSource.MediaPeriodId)((ImmutableList)this.converter).get(i), timeline);
          }
 
-         if (!((ImmutableList)this.converter).contains((Vp.s_2)this.fallbackItem)) {
-            this.appendEntry(builder, (Vp.s_2)this.fallbackItem, timeline);
+         if (!((ImmutableList)this.converter).contains((com.google.android.exoplayer2.source.MediaSource.MediaPeriodId)this.fallbackItem)) {
+            this.appendEntry(builder, (com.google.android.exoplayer2.source.MediaSource.MediaPeriodId)this.fallbackItem, timeline);
          }
       }
 

@@ -170,14 +170,14 @@ public final class PrinterJobPagingSource extends androidx.paging.PositionalData
             // The parent cast happens inside the loop, once per row. A kind and parent that do not
             // belong together throw ClassCastException only when the first row is read. An empty
             // cursor never reaches the cast, so such a mismatch goes unnoticed until data exists.
-            PrinterJobPagingSourceFactory factory = (PrinterJobPagingSourceFactory) this.parent;
-            ((ValueMapper) ((PrintJobManager) factory.parent).converters).getClass();
+            PrinterJobFlowFactory factory = (PrinterJobFlowFactory) this.parent;
+            ((ValueMapper) factory.database.converters).getClass();
             // The cast on the unnumbered line above throws ClassCastException if converters is not
             // a ValueMapper. Its getClass() call throws NullPointerException if converters is
             // null. Both happen even though intToPrinterJobStatus is then called statically.
             PrinterJobStatus status = ValueMapper.intToPrinterJobStatus(statusCode);
             int outcomeCode = cursor.getInt(outcomeIndex);
-            PrintJobManager dao = (PrintJobManager) factory.parent;
+            PrinterJobDao dao = factory.database;
             ((ValueMapper) dao.converters).getClass();
             PrinterJobOutcome outcome = ValueMapper.intToPrinterJobOutcome(outcomeCode);
             // errCode is checked with isNull first, so a NULL column stays null and stays distinct
@@ -324,11 +324,11 @@ public final class PrinterJobPagingSource extends androidx.paging.PositionalData
             int statusCode = cursor.getInt(statusIndex);
             // As in readJobRowsA, the cast to PrinterJobPagingSourceFactory runs per row, so
             // a wrong parent shows up only once a row exists.
-            PrinterJobPagingSourceFactory factory = (PrinterJobPagingSourceFactory) this.parent;
-            ((ValueMapper) ((PrintJobManager) factory.parent).converters).getClass();
+            PrinterJobFlowFactory factory = (PrinterJobFlowFactory) this.parent;
+            ((ValueMapper) factory.database.converters).getClass();
             PrinterJobStatus status = ValueMapper.intToPrinterJobStatus(statusCode);
             int outcomeCode = cursor.getInt(outcomeIndex);
-            PrintJobManager dao = (PrintJobManager) factory.parent;
+            PrinterJobDao dao = factory.database;
             ((ValueMapper) dao.converters).getClass();
             PrinterJobOutcome outcome = ValueMapper.intToPrinterJobOutcome(outcomeCode);
             Integer errCode = cursor.isNull(errCodeIndex) ? null : Integer.valueOf(cursor.getInt(errCodeIndex));
@@ -448,11 +448,11 @@ public final class PrinterJobPagingSource extends androidx.paging.PositionalData
             String employeeName = cursor.getString(employeeNameIndex);
             String version = cursor.getString(versionIndex);
             int statusCode = cursor.getInt(statusIndex);
-            PrinterJobPagingSourceFactory factory = (PrinterJobPagingSourceFactory) this.parent;
-            ((ValueMapper) ((PrintJobManager) factory.parent).converters).getClass();
+            PrinterJobFlowFactory factory = (PrinterJobFlowFactory) this.parent;
+            ((ValueMapper) factory.database.converters).getClass();
             PrinterJobStatus status = ValueMapper.intToPrinterJobStatus(statusCode);
             int outcomeCode = cursor.getInt(outcomeIndex);
-            PrintJobManager dao = (PrintJobManager) factory.parent;
+            PrinterJobDao dao = factory.database;
             ((ValueMapper) dao.converters).getClass();
             PrinterJobOutcome outcome = ValueMapper.intToPrinterJobOutcome(outcomeCode);
             Integer errCode = cursor.isNull(errCodeIndex) ? null : Integer.valueOf(cursor.getInt(errCodeIndex));

@@ -165,8 +165,8 @@ abstract class QuantityDistributorMergedCode implements Pq.c_2, androidx.paging.
     /**
      * An empty list maps to the shared constant J rather than to a new instance.
      */
-    public static kotlin.reflect.jvm.internal.impl.types.H_2 fromList(List list) {
-        return list.isEmpty() ? kotlin.reflect.jvm.internal.impl.types.H_2.J : new kotlin.reflect.jvm.internal.impl.types.H_2(list);
+    public static kotlin.reflect.jvm.internal.impl.types.TypeAttributes fromList(List list) {
+        return list.isEmpty() ? kotlin.reflect.jvm.internal.impl.types.TypeAttributes.J : new kotlin.reflect.jvm.internal.impl.types.TypeAttributes(list);
     }
 
 
@@ -417,7 +417,7 @@ abstract class QuantityDistributorMergedCode implements Pq.c_2, androidx.paging.
 
     @Override
     public void s() {
-        com.bumptech.glide.load.resource.bitmap.w_2 stream = (com.bumptech.glide.load.resource.bitmap.w_2) this.primary;
+        com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream stream = (com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream) this.primary;
         synchronized (stream) {
             stream.J = stream.H.length;
         }

@@ -12,13 +12,13 @@ import java.util.Objects;
 
 abstract class ReserveMiscDaoMergedCode {
 
-   public ReserveMiscDao(Vp.Q_2 unvisitedMembers, boolean[] totalAccesses) {
+   public ReserveMiscDao(com.google.android.exoplayer2.source.TrackGroupArray unvisitedMembers, boolean[] totalAccesses) {
       this.database = unvisitedMembers;
       this.converters = totalAccesses;
-      int memberCount = unvisitedMembers.H;
+      int memberCount = unvisitedMembers.length;
       this.auxiliary = new boolean[memberCount];
       // Both arrays have one slot per member of unvisitedMembers.
-      this.buffer = new boolean[((Vp.Q_2)this.database).H];
+      this.buffer = new boolean[((com.google.android.exoplayer2.source.TrackGroupArray)this.database).length];
    }
 
    @Override
@@ -47,7 +47,7 @@ abstract class ReserveMiscDaoMergedCode {
    @Override
    public void b() {
       ((zv.k_2)this.converters).b();
-      ((ArrayList)((SalesTypeDao)this.auxiliary).values).add(new Lv.a_2((iv.b_2)Gu.r_2.a1((ArrayList)this.buffer)));
+      ((ArrayList)((SalesTypeDao)this.auxiliary).values).add(new kotlin.reflect.jvm.internal.impl.resolve.constants.AnnotationValue((kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor)kotlin.collections.CollectionsKt.single((ArrayList)this.buffer)));
    }
 
    @Override

@@ -169,7 +169,7 @@ abstract class SalesDaoMergedCode {
     /**
      * Stores the adjuster in converter and the track output in state, then hands that output the
      * format held in database. This only works on an instance from the String constructor, whose
-     * database is an sp.M_2. It must run before d, which casts converter and state on every call.
+     * database is an com.google.android.exoplayer2.Format. It must run before d, which casts converter and state on every call.
      */
     @Override
     public void b(lq.y_2 adjuster, zp.m_2 extractorOutput, Jp.C_2 trackIds) {
@@ -178,7 +178,7 @@ abstract class SalesDaoMergedCode {
         trackIds.b();
         zp.v_2 output = extractorOutput.p(trackIds.d, 5);
         state = output;
-        output.b((sp.M_2) database);
+        output.b((com.google.android.exoplayer2.Format) database);
     }
 
     /**
@@ -206,15 +206,15 @@ abstract class SalesDaoMergedCode {
         // change, no data and no sample call. Changing this test to an OR would write samples with
         // a meaningless time.
         if (sampleTimeUs != -9223372036854775807L && offsetUs != -9223372036854775807L) {
-            sp.M_2 format = (sp.M_2) database;
+            com.google.android.exoplayer2.Format format = (com.google.android.exoplayer2.Format) database;
             if (offsetUs != format.W) {
-                sp.L_2 builder = format.a();
+                com.google.android.exoplayer2.Format.Builder builder = format.a();
                 builder.o = offsetUs;
                 // The rebuilt format is kept in database, so the next section compares its offset
                 // against the updated format rather than the original one. It goes to the output
                 // before d and e are called, so the sample below follows the format that carries
                 // its offset.
-                sp.M_2 updatedFormat = new sp.M_2(builder);
+                com.google.android.exoplayer2.Format updatedFormat = new com.google.android.exoplayer2.Format(builder);
                 database = updatedFormat;
                 ((zp.v_2) state).b(updatedFormat);
             }
@@ -234,9 +234,9 @@ abstract class SalesDaoMergedCode {
      * reference throws in Java. Callers must call b once before feeding any section.
      */
     public SalesDao(String sampleMimeType) {
-        sp.L_2 builder = new sp.L_2();
+        com.google.android.exoplayer2.Format.Builder builder = new com.google.android.exoplayer2.Format.Builder();
         builder.k = sampleMimeType;
-        database = new sp.M_2(builder);
+        database = new com.google.android.exoplayer2.Format(builder);
     }
 
     /**

@@ -14,17 +14,17 @@ import com.velsalia.mobile.database.AppDatabase;
 import com.velsalia.mobile.database.datatype.InvoicePaymentStatus;
 import com.velsalia.mobile.database.datatype.SalesInvoiceLockMode;
 import com.velsalia.mobile.database.datatype.SalesInvoiceStatus;
-import declarations.MemberDeclaration;
-import descriptors.Declaration;
-import deserialization.MemberDecoder;
+
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.MemberDeserializer;
 import kotlin.jvm.internal.Intrinsics;
-import metadata.MetadataVersion;
-import metadata.NameResolver;
-import metadata.TypeTable;
-import metadata.VersionRequirementTable;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.BinaryVersion;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.TypeTable;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.VersionRequirementTable;
 import org.threeten.bp.ZonedDateTime;
-import sources.ContainerSource;
-import types.TypeDecoder;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedContainerSource;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.TypeDeserializer;
 import java.math.BigDecimal;
 import java.util.List;
 
@@ -38,10 +38,10 @@ abstract class SalesInvoiceDaoMergedCode {
   public SalesInvoiceDao() {
   }
 
-  public SalesInvoiceDao(final DeserializerComponents components, final NameResolver nameResolver,
-      final Declaration containingDeclaration, final TypeTable typeTable,
-      final VersionRequirementTable versionRequirementTable, final MetadataVersion metadataVersion,
-      final ContainerSource containerSource, final TypeDecoder parentTypeDecoder,
+  public SalesInvoiceDao(final kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationComponents components, final NameResolver nameResolver,
+      final DeclarationDescriptor containingDeclaration, final TypeTable typeTable,
+      final VersionRequirementTable versionRequirementTable, final BinaryVersion metadataVersion,
+      final DeserializedContainerSource containerSource, final TypeDeserializer parentTypeDecoder,
       final List typeParameters) {
     // Only these six parameters are checked, and each failure names its parameter.
     // containerSource, parentTypeDecoder and typeParameters may be null.
@@ -66,34 +66,34 @@ abstract class SalesInvoiceDaoMergedCode {
     if (containerSource == null || (_containerName = containerSource.getPresentableString()) == null) {
       _containerName = "[container not found]";
     }
-    // this is handed to the TypeDecoder while memberDecoderOrResetProgressQuery is still null;
+    // this is handed to the TypeDeserializer while memberDecoderOrResetProgressQuery is still null;
     // that field is set only on the next line. parentTypeDecoder and typeParameters are passed on
     // without a null check.
-    this.typeDecoderOrUpdateLockQuery = new TypeDecoder(this, parentTypeDecoder, typeParameters, _debugName, _containerName);
-    this.memberDecoderOrResetProgressQuery = new MemberDecoder(this);
+    this.typeDecoderOrUpdateLockQuery = new TypeDeserializer(this, parentTypeDecoder, typeParameters, _debugName, _containerName);
+    this.memberDecoderOrResetProgressQuery = new MemberDeserializer(this);
   }
 
   // Child context that reuses this context's resolver, tables and metadata version.
   public static SalesInvoiceDao inheritingChildContext(final SalesInvoiceDao parent,
-      final MemberDeclaration descriptor, final List typeParameters) {
+      final DeclarationDescriptor descriptor, final List typeParameters) {
     // The four casts assume parent was built by the deserializer constructor or by childContext.
     // Only on such an instance do these fields hold a resolver, tables and a metadata version.
     return parent.childContext(descriptor, typeParameters,
         (NameResolver) parent.nameResolverOrInsertAdapter,
         (TypeTable) parent.typeTableOrDeletionAdapter,
         (VersionRequirementTable) parent.versionRequirementTableOrUpdateStatusQuery,
-        (MetadataVersion) parent.metadataVersionOrClearLockQuery);
+        (BinaryVersion) parent.metadataVersionOrClearLockQuery);
   }
 
   /**
    * Builds a context for a nested declaration. The child shares this context's components and
-   * container source, and this context's TypeDecoder becomes the parent decoder of the child's.
+   * container source, and this context's TypeDeserializer becomes the parent decoder of the child's.
    * descriptor becomes the child's containing declaration, so the child's debug name uses the
    * descriptor's name.
    */
-  public SalesInvoiceDao childContext(final Declaration descriptor, final List typeParameters,
+  public SalesInvoiceDao childContext(final DeclarationDescriptor descriptor, final List typeParameters,
       final NameResolver nameResolver, final TypeTable typeTable,
-      final VersionRequirementTable versionRequirementTable, final MetadataVersion metadataVersion) {
+      final VersionRequirementTable versionRequirementTable, final BinaryVersion metadataVersion) {
     Intrinsics.checkNotNullParameter(descriptor, "descriptor");
     Intrinsics.checkNotNullParameter(nameResolver, "nameResolver");
     Intrinsics.checkNotNullParameter(typeTable, "typeTable");
@@ -104,9 +104,9 @@ abstract class SalesInvoiceDaoMergedCode {
     final VersionRequirementTable _requirementTable = _major == 1 && metadataVersion.minor >= 4 || _major > 1
         ? versionRequirementTable
         : (VersionRequirementTable) this.versionRequirementTableOrUpdateStatusQuery;
-    final TypeDecoder _typeDecoder = (TypeDecoder) this.typeDecoderOrUpdateLockQuery;
-    return new SalesInvoiceDao((DeserializerComponents) this.componentsOrDatabase, nameResolver, descriptor,
-        typeTable, _requirementTable, metadataVersion, (ContainerSource) this.containerSourceOrDeleteQuery,
+    final TypeDeserializer _typeDecoder = (TypeDeserializer) this.typeDecoderOrUpdateLockQuery;
+    return new SalesInvoiceDao((kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationComponents) this.componentsOrDatabase, nameResolver, descriptor,
+        typeTable, _requirementTable, metadataVersion, (DeserializedContainerSource) this.containerSourceOrDeleteQuery,
         _typeDecoder, typeParameters);
   }
 

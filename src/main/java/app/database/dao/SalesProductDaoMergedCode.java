@@ -34,10 +34,10 @@ import sales.invoice.OptionGroupName;
 import app.sales.entry.SalesProductSubGroupEntry;
 import org.threeten.bp.LocalDate;
 import androidx.collection.LongSparseArray;
-import widget.DrawableProvider;
-import widget.ThemeColors;
-import widget.ColorFilterFactory;
-import graphics.ColorBlender;
+import androidx.appcompat.widget.ResourceManagerInternal;
+import androidx.appcompat.widget.ThemeUtils;
+import androidx.appcompat.widget.AppCompatDrawableManager;
+import androidx.core.graphics.ColorUtils;
 import androidx.core.content.ContextCompat;
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -81,15 +81,15 @@ abstract class SalesProductDaoMergedCode {
      */
     public static ColorStateList buildColorStateList(Context context, int baseColor) {
         int[] colors = new int[4];
-        int highlightColor = ThemeColors.getThemeAttrColor(context, 2130968843);
-        colors[0] = ThemeColors.getDisabledThemeAttrColor(context, 2130968840);
+        int highlightColor = ThemeUtils.getThemeAttrColor(context, 2130968843);
+        colors[0] = ThemeUtils.getDisabledThemeAttrColor(context, 2130968840);
         // Pressed and focused share one color, the highlight composited over the base.
-        colors[1] = ColorBlender.compositeColors(highlightColor, baseColor);
-        colors[2] = ColorBlender.compositeColors(highlightColor, baseColor);
+        colors[1] = ColorUtils.compositeColors(highlightColor, baseColor);
+        colors[2] = ColorUtils.compositeColors(highlightColor, baseColor);
         // With a baseColor of 0, as resolveTint passes for one id, the resting color is fully
         // transparent.
         colors[3] = baseColor;
-        int[][] states = {ThemeColors.DISABLED_STATE_SET, ThemeColors.PRESSED_STATE_SET, ThemeColors.FOCUSED_STATE_SET, ThemeColors.EMPTY_STATE_SET};
+        int[][] states = {ThemeUtils.DISABLED_STATE_SET, ThemeUtils.PRESSED_STATE_SET, ThemeUtils.FOCUSED_STATE_SET, ThemeUtils.EMPTY_STATE_SET};
         return new ColorStateList(states, colors);
     }
 
@@ -98,7 +98,7 @@ abstract class SalesProductDaoMergedCode {
      * dimension in pixels. If that dimension is 0 and a source must be rasterized,
      * Bitmap.createBitmap throws IllegalArgumentException.
      */
-    public static LayerDrawable createRatingBarDrawable(DrawableProvider drawableProvider, Context context, int dimenRes) {
+    public static LayerDrawable createRatingBarDrawable(ResourceManagerInternal drawableProvider, Context context, int dimenRes) {
         int dimensionPixelSize = context.getResources().getDimensionPixelSize(dimenRes);
         Drawable primarySource = drawableProvider.getDrawable(context, 2131231218);
         Drawable secondarySource = drawableProvider.getDrawable(context, 2131231219);
@@ -150,10 +150,10 @@ abstract class SalesProductDaoMergedCode {
 
     /**
      * mutate() gives the drawable its own state, so the filter does not spread to other drawables
-     * loaded from the same resource. A null mode falls back to ColorFilterFactory.DEFAULT_MODE.
+     * loaded from the same resource. A null mode falls back to AppCompatDrawableManager.DEFAULT_MODE.
      */
     public static void setPorterDuffColorFilter(Drawable drawable, int color, PorterDuff.Mode mode) {
-        drawable.mutate().setColorFilter(ColorFilterFactory.getPorterDuffColorFilter(color, mode == null ? ColorFilterFactory.DEFAULT_MODE : mode));
+        drawable.mutate().setColorFilter(AppCompatDrawableManager.getPorterDuffColorFilter(color, mode == null ? AppCompatDrawableManager.DEFAULT_MODE : mode));
     }
 
     /**
@@ -171,41 +171,41 @@ abstract class SalesProductDaoMergedCode {
         if (drawableRes == 2131231220) {
             int[][] states = new int[3][];
             int[] colors = new int[3];
-            ColorStateList themeColors = ThemeColors.getThemeAttrColorStateList(context, 2130968894);
+            ColorStateList themeColors = ThemeUtils.getThemeAttrColorStateList(context, 2130968894);
             // A stateful theme list supplies its own disabled and default colors. Otherwise the
             // disabled color is derived from the same theme attribute.
             if (themeColors != null && themeColors.isStateful()) {
-                states[0] = ThemeColors.DISABLED_STATE_SET;
+                states[0] = ThemeUtils.DISABLED_STATE_SET;
                 colors[0] = themeColors.getColorForState(states[0], 0);
                 // Disabled is listed before checked, so a control that is both disabled and
                 // checked shows the disabled color.
-                states[1] = ThemeColors.CHECKED_STATE_SET;
-                colors[1] = ThemeColors.getThemeAttrColor(context, 2130968842);
-                states[2] = ThemeColors.EMPTY_STATE_SET;
+                states[1] = ThemeUtils.CHECKED_STATE_SET;
+                colors[1] = ThemeUtils.getThemeAttrColor(context, 2130968842);
+                states[2] = ThemeUtils.EMPTY_STATE_SET;
                 colors[2] = themeColors.getDefaultColor();
             } else {
-                states[0] = ThemeColors.DISABLED_STATE_SET;
-                colors[0] = ThemeColors.getDisabledThemeAttrColor(context, 2130968894);
-                states[1] = ThemeColors.CHECKED_STATE_SET;
-                colors[1] = ThemeColors.getThemeAttrColor(context, 2130968842);
-                states[2] = ThemeColors.EMPTY_STATE_SET;
-                colors[2] = ThemeColors.getThemeAttrColor(context, 2130968894);
+                states[0] = ThemeUtils.DISABLED_STATE_SET;
+                colors[0] = ThemeUtils.getDisabledThemeAttrColor(context, 2130968894);
+                states[1] = ThemeUtils.CHECKED_STATE_SET;
+                colors[1] = ThemeUtils.getThemeAttrColor(context, 2130968842);
+                states[2] = ThemeUtils.EMPTY_STATE_SET;
+                colors[2] = ThemeUtils.getThemeAttrColor(context, 2130968894);
             }
             return new ColorStateList(states, colors);
         }
         if (drawableRes == 2131231163) {
-            return buildColorStateList(context, ThemeColors.getThemeAttrColor(context, 2130968840));
+            return buildColorStateList(context, ThemeUtils.getThemeAttrColor(context, 2130968840));
         }
         if (drawableRes == 2131231157) {
             return buildColorStateList(context, 0);
         }
         if (drawableRes == 2131231162) {
-            return buildColorStateList(context, ThemeColors.getThemeAttrColor(context, 2130968838));
+            return buildColorStateList(context, ThemeUtils.getThemeAttrColor(context, 2130968838));
         }
         // These two ids skip the array lookups and fall through to the final return.
         if (drawableRes != 2131231216 && drawableRes != 2131231217) {
             if (containsId((int[]) converters, drawableRes)) {
-                return ThemeColors.getThemeAttrColorStateList(context, 2130968844);
+                return ThemeUtils.getThemeAttrColorStateList(context, 2130968844);
             }
             if (containsId((int[]) tintStateListIds, drawableRes)) {
                 return ContextCompat.getColorStateList(context, 2131099668);

@@ -27,14 +27,13 @@ import com.velsalia.mobile.sales.databinding.FragmentSalesBinding;
 import com.velsalia.mobile.sales.databinding.FragmentSalesLandsRetailBinding;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
-import http.HeadersBuilder;
-import http.HttpRequest;
-import http.RequestHeaders;
-import http.RequestUrl;
+import okhttp3.Request;
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
 import http.RequestUrlBuilder;
 import httputil.Timeouts;
 import kotlin.Lazy;
-import reflect.ClassRef;
+import kotlin.reflect.KClass;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -68,7 +67,7 @@ abstract class SalesTypeControllerMergedCode {
     public final void addHeader(String name, String value) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(value, "value");
-        HeadersBuilder builder = (HeadersBuilder) this.requestBuilder;
+        Headers.Builder builder = (Headers.Builder) this.requestBuilder;
         // Calling getClass on a null builder throws here, before any validation runs.
         builder.getClass();
         AppHelpers.checkHeaderName(name);
@@ -80,12 +79,12 @@ abstract class SalesTypeControllerMergedCode {
      * The map in headers is copied, so later changes to it do not reach a request that is already
      * built. The body is passed by reference.
      */
-    public final HttpRequest buildRequest() {
+    public final Request buildRequest() {
         Map map;
-        RequestUrl requestUrl = (RequestUrl) this.url;
+        HttpUrl requestUrl = (HttpUrl) this.url;
         if (requestUrl != null) {
             String requestMethod = (String) this.method;
-            RequestHeaders requestHeaders = ((HeadersBuilder) this.requestBuilder).build();
+            Headers requestHeaders = ((Headers.Builder) this.requestBuilder).build();
             com.bumptech.glide.f body = (com.bumptech.glide.f) this.requestBody;
             Map headerMap = (LinkedHashMap) this.headers;
             byte[] bytes = Timeouts.BYTES;
@@ -97,7 +96,7 @@ abstract class SalesTypeControllerMergedCode {
                 map = Collections.unmodifiableMap(new LinkedHashMap(headerMap));
                 Intrinsics.checkNotNullExpressionValue(map, "{\n    Collections.unmodi\u2026(LinkedHashMap(this))\n  }");
             }
-            return new HttpRequest(requestUrl, requestMethod, requestHeaders, body, map);
+            return new Request(requestUrl, requestMethod, requestHeaders, body, map);
         }
         // Reached only when setUrl has never run.
         throw new IllegalStateException("url == null".toString());
@@ -110,7 +109,7 @@ abstract class SalesTypeControllerMergedCode {
     public final void setHeader(String name, String value) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(value, "value");
-        HeadersBuilder builder = (HeadersBuilder) this.requestBuilder;
+        Headers.Builder builder = (Headers.Builder) this.requestBuilder;
         builder.getClass();
         AppHelpers.checkHeaderName(name);
         AppHelpers.checkHeaderValue(value, name);
@@ -127,7 +126,7 @@ abstract class SalesTypeControllerMergedCode {
         if (baseViewModel == null) {
             app.model.CreationExtras creationExtras = (app.model.CreationExtras) ((Function0) this.requestBuilder).invoke();
             ModelStore modelStore = (ModelStore) ((Function0) this.method).invoke();
-            baseViewModel = new app.promo.ModelProvider(modelStore, creationExtras, (app.extras.CreationExtras) ((Function0) this.requestBody).invoke()).get(SalesInvoice.javaClassOf((ClassRef) this.url));
+            baseViewModel = new app.promo.ModelProvider(modelStore, creationExtras, (app.extras.CreationExtras) ((Function0) this.requestBody).invoke()).get(SalesInvoice.javaClassOf((KClass) this.url));
             this.headers = baseViewModel;
         }
         return baseViewModel;
@@ -186,7 +185,7 @@ abstract class SalesTypeControllerMergedCode {
      * View-model role. url holds the class, method the store producer, requestBuilder the
      * creation-extras producer and requestBody the extras producer.
      */
-    public SalesTypeController(ClassRef viewModelClass, Function0 storeProducer, Function0 creationExtrasProducer, Function0 extrasProducer) {
+    public SalesTypeController(KClass viewModelClass, Function0 storeProducer, Function0 creationExtrasProducer, Function0 extrasProducer) {
         Intrinsics.checkNotNullParameter(viewModelClass, "viewModelClass");
         this.url = viewModelClass;
         this.method = storeProducer;

@@ -11,9 +11,6 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 import app.converters.ValueMapper;
 import app.label.range.ChildBucket;
-import app.ui.list.ItemAdapter;
-import app.ui.list.ItemHolder;
-import app.ui.list.ItemLayoutParams;
 import app.ui.recycler.RecyclerCallback;
 import com.velsalia.mobile.database.AppDatabase;
 import java.util.ArrayList;
@@ -50,17 +47,17 @@ abstract class ShiftDaoImplMergedCode {
         }
         RecyclerView recyclerView = (RecyclerView) callback.target;
         recyclerView.addView(view, childCount);
-        ItemHolder holder = RecyclerView.J(view);
-        ItemAdapter adapter = recyclerView.S;
+        RecyclerView.ViewHolder holder = RecyclerView.getChildViewHolderInt(view);
+        RecyclerView.Adapter adapter = recyclerView.mAdapter;
         if (adapter != null && holder != null) {
-            adapter.onViewAttached(holder);
+            adapter.onViewAttachedToWindow(holder);
         }
-        ArrayList listeners = recyclerView.l0;
+        ArrayList listeners = recyclerView.mOnChildAttachStateListeners;
         if (listeners != null) {
-            // The check runs once per listener and is skipped when l0 is null. Since -1 is
+            // The check runs once per listener and is skipped when there are none. Since -1 is
             // MATCH_PARENT, a page must match its parent in both width and height.
             for (int i = listeners.size() - 1; i >= 0; i--) {
-                ViewGroup.MarginLayoutParams layoutParams = (ItemLayoutParams) view.getLayoutParams();
+                ViewGroup.MarginLayoutParams layoutParams = (RecyclerView.LayoutParams) view.getLayoutParams();
                 if (layoutParams.width != -1 || layoutParams.height != -1) {
                     throw new IllegalStateException("Pages must fill the whole ViewPager2 (use match_parent)");
                 }
@@ -80,17 +77,17 @@ abstract class ShiftDaoImplMergedCode {
         if (hidden) {
             hideView(view);
         }
-        ItemHolder holder = RecyclerView.J(view);
+        RecyclerView.ViewHolder holder = RecyclerView.getChildViewHolderInt(view);
         RecyclerView recyclerView = (RecyclerView) callback.target;
         if (holder != null) {
             // Only a detached or ignored holder may be attached. This clears flag 0x100, the same
             // bit detachView sets with addFlags(256).
-            if (!holder.isDetached() && !holder.isIgnored()) {
-                throw new IllegalArgumentException("Called attach on a child which is not detached: " + holder + recyclerView.z());
+            if (!holder.isTmpDetached() && !holder.shouldIgnore()) {
+                throw new IllegalArgumentException("Called attach on a child which is not detached: " + holder + recyclerView.exceptionLabel());
             }
-            holder.flags &= ~0x100;
+            holder.mFlags &= ~0x100;
         }
-        RecyclerView.a(recyclerView, view, childCount, params);
+        recyclerView.attachViewToParent(view, childCount, params);
     }
 
     /**
@@ -103,16 +100,16 @@ abstract class ShiftDaoImplMergedCode {
         RecyclerView recyclerView = (RecyclerView) ((RecyclerCallback) __db).target;
         View childAt = recyclerView.getChildAt(offset);
         if (childAt != null) {
-            ItemHolder holder = RecyclerView.J(childAt);
+            RecyclerView.ViewHolder holder = RecyclerView.getChildViewHolderInt(childAt);
             if (holder != null) {
                 // Detaching twice throws unless the holder is ignored.
-                if (holder.isDetached() && !holder.isIgnored()) {
-                    throw new IllegalArgumentException("called detach on an already detached child " + holder + recyclerView.z());
+                if (holder.isTmpDetached() && !holder.shouldIgnore()) {
+                    throw new IllegalArgumentException("called detach on an already detached child " + holder + recyclerView.exceptionLabel());
                 }
                 holder.addFlags(256);
             }
         }
-        RecyclerView.c(offset, recyclerView);
+        recyclerView.detachViewFromParent(offset);
     }
 
     public View getChildAt(int index) {
@@ -163,23 +160,23 @@ abstract class ShiftDaoImplMergedCode {
     public void hideView(View view) {
         ((ArrayList) __insertionAdapterOfShiftEntity_2).add(view);
         RecyclerCallback callback = (RecyclerCallback) __db;
-        ItemHolder holder = RecyclerView.J(view);
+        RecyclerView.ViewHolder holder = RecyclerView.getChildViewHolderInt(view);
         if (holder != null) {
-            int pending = holder.pendingImportance;
+            int pending = holder.mPendingAccessibilityState;
             View itemView = holder.itemView;
             // A pending importance of -1 means none is queued, so the current value is saved
             // instead.
             if (pending != -1) {
-                holder.savedImportance = pending;
+                holder.mWasImportantForAccessibilityBeforeHidden = pending;
             } else {
-                holder.savedImportance = itemView.getImportantForAccessibility();
+                holder.mWasImportantForAccessibilityBeforeHidden = itemView.getImportantForAccessibility();
             }
             RecyclerView recyclerView = (RecyclerView) callback.target;
-            // While N() is true, the change is queued on a1 rather than applied. The value 4 is
+            // While the layout is being computed, the change is queued rather than applied. The value 4 is
             // IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS.
-            if (recyclerView.N()) {
-                holder.pendingImportance = 4;
-                recyclerView.a1.add(holder);
+            if (recyclerView.isComputingLayout()) {
+                holder.mPendingAccessibilityState = 4;
+                recyclerView.mPendingAccessibilityImportanceChange.add(holder);
             } else {
                 itemView.setImportantForAccessibility(4);
             }
@@ -194,18 +191,18 @@ abstract class ShiftDaoImplMergedCode {
         // Does nothing for a view that was never hidden.
         if (((ArrayList) __insertionAdapterOfShiftEntity_2).remove(view)) {
             RecyclerCallback callback = (RecyclerCallback) __db;
-            ItemHolder holder = RecyclerView.J(view);
+            RecyclerView.ViewHolder holder = RecyclerView.getChildViewHolderInt(view);
             if (holder != null) {
-                int saved = holder.savedImportance;
+                int saved = holder.mWasImportantForAccessibilityBeforeHidden;
                 RecyclerView recyclerView = (RecyclerView) callback.target;
-                if (recyclerView.N()) {
-                    holder.pendingImportance = saved;
-                    recyclerView.a1.add(holder);
+                if (recyclerView.isComputingLayout()) {
+                    holder.mPendingAccessibilityState = saved;
+                    recyclerView.mPendingAccessibilityImportanceChange.add(holder);
                 } else {
                     holder.itemView.setImportantForAccessibility(saved);
                 }
                 // Reset after restoring so a stale value is not reused.
-                holder.savedImportance = 0;
+                holder.mWasImportantForAccessibilityBeforeHidden = 0;
             }
         }
     }

@@ -55,7 +55,7 @@ final class StateHolderMergedCode {
         value = s;
     }
 
-    public StateHolder(hv.i_2 classifierDescriptor, List arguments, StateHolder state) {
+    public StateHolder(kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptorWithTypeParameters classifierDescriptor, List arguments, StateHolder state) {
         kind = 3;
         Intrinsics.checkNotNullParameter(classifierDescriptor, "classifierDescriptor");
         Intrinsics.checkNotNullParameter(arguments, "arguments");

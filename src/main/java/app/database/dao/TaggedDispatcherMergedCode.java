@@ -33,7 +33,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 abstract class TaggedDispatcherMergedCode implements Pq.e, Sr.a_2, androidx.core.view.OnApplyWindowInsetsListener,
-      androidx.compose.foundation.gestures.l, hv.m_2, D3.a_2, i3.f,
+      androidx.compose.foundation.gestures.l, kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptorVisitor, D3.a_2, i3.f,
       com.google.android.gms.measurement.internal.M1_2 {
    /**
     * Kind 12. The source is only checked for null and is not kept.
@@ -67,7 +67,7 @@ abstract class TaggedDispatcherMergedCode implements Pq.e, Sr.a_2, androidx.core
       }
 
       case 22:
-         this.target = new S.g(new androidx.compose.ui.input.pointer.Node[16]);
+         this.target = new androidx.compose.runtime.collection.MutableVector(new androidx.compose.ui.input.pointer.Node[16]);
          return;
 
       case 26:
@@ -91,7 +91,7 @@ abstract class TaggedDispatcherMergedCode implements Pq.e, Sr.a_2, androidx.core
    }
 
 
-   public TaggedDispatcher(bv.C_2 container) {
+   public TaggedDispatcher(kotlin.reflect.jvm.internal.KDeclarationContainerImpl container) {
       this.kind = 24;
       Intrinsics.checkNotNullParameter(container, "container");
       this.target = container;
@@ -132,7 +132,7 @@ abstract class TaggedDispatcherMergedCode implements Pq.e, Sr.a_2, androidx.core
 
 
    public boolean dispatchEvent(androidx.collection.LongSparseArray changes, androidx.compose.ui.layout.LayoutCoordinates bounds, com.google.android.gms.internal.measurement.H1 event, boolean inBounds) {
-      S.g nodes = (S.g)this.target;
+      androidx.compose.runtime.collection.MutableVector nodes = (androidx.compose.runtime.collection.MutableVector)this.target;
       int count = nodes.J;
       boolean dispatched = false;
       if(count > 0) {
@@ -331,7 +331,7 @@ abstract class TaggedDispatcherMergedCode implements Pq.e, Sr.a_2, androidx.core
 
 
    public void removeIdlePointers(com.google.android.gms.internal.measurement.H1 event) {
-      S.g nodes = (S.g)this.target;
+      androidx.compose.runtime.collection.MutableVector nodes = (androidx.compose.runtime.collection.MutableVector)this.target;
 
       // Walks backwards so that removing an entry does not shift the ones still to be visited.
       // Nodes whose K.a is 0 are removed.
@@ -350,7 +350,7 @@ abstract class TaggedDispatcherMergedCode implements Pq.e, Sr.a_2, androidx.core
       while(true) {
          // Count and storage are re-read on every pass, so the bound shrinks as entries are
          // removed.
-         S.g nodes = (S.g)this.target;
+         androidx.compose.runtime.collection.MutableVector nodes = (androidx.compose.runtime.collection.MutableVector)this.target;
          if(index >= nodes.J) {
             return;
          }
@@ -524,39 +524,39 @@ abstract class TaggedDispatcherMergedCode implements Pq.e, Sr.a_2, androidx.core
     * D, j and k all defer here, so those descriptors build the same E_2 object.
     */
    @Override
-   public Object e(hv.u_2 descriptor, Object data) {
+   public Object e(kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor descriptor, Object data) {
       Intrinsics.checkNotNullParameter(descriptor, "descriptor");
-      return new bv.E_2((bv.C_2)this.target, descriptor);
+      return new kotlin.reflect.jvm.internal.KFunctionImpl((kotlin.reflect.jvm.internal.KDeclarationContainerImpl)this.target, descriptor);
    }
 
 
    @Override
-   public Object O(hv.L_2 descriptor, Object data) {
+   public Object O(kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor descriptor, Object data) {
       Intrinsics.checkNotNullParameter(descriptor, "descriptor");
       // Counts the receivers C and Q, giving 0 to 2. When mutable, this picks G, J or L, otherwise
       // X, a0 or d0.
       int receivers = (descriptor.C() != null ? 1 : 0) + (descriptor.Q() != null ? 1 : 0);
       boolean mutable = descriptor.M();
-      bv.C_2 container = (bv.C_2)this.target;
+      kotlin.reflect.jvm.internal.KDeclarationContainerImpl container = (kotlin.reflect.jvm.internal.KDeclarationContainerImpl)this.target;
       if(mutable) {
          if(receivers == 0) {
-            return new bv.G_2(container, descriptor);
+            return new kotlin.reflect.jvm.internal.KMutableProperty0Impl(container, descriptor);
          }
          if(receivers == 1) {
-            return new bv.J_2(container, descriptor);
+            return new kotlin.reflect.jvm.internal.KMutableProperty1Impl(container, descriptor);
          }
          if(receivers == 2) {
-            return new bv.L_2(container, descriptor);
+            return new kotlin.reflect.jvm.internal.KMutableProperty2Impl(container, descriptor);
          }
       } else {
          if(receivers == 0) {
-            return new bv.X_2(container, descriptor);
+            return new kotlin.reflect.jvm.internal.KProperty0Impl(container, descriptor);
          }
          if(receivers == 1) {
-            return new bv.a0_2(container, descriptor);
+            return new kotlin.reflect.jvm.internal.KProperty1Impl(container, descriptor);
          }
          if(receivers == 2) {
-            return new bv.d0_2(container, descriptor);
+            return new kotlin.reflect.jvm.internal.KProperty2Impl(container, descriptor);
          }
       }
 
@@ -577,7 +577,7 @@ abstract class TaggedDispatcherMergedCode implements Pq.e, Sr.a_2, androidx.core
 
 
    @Override
-   public Object k(hv.j_2 descriptor, Object data) {
+   public Object k(kotlin.reflect.jvm.internal.impl.descriptors.ConstructorDescriptor descriptor, Object data) {
       return e(descriptor, data);
    }
 
@@ -586,19 +586,19 @@ abstract class TaggedDispatcherMergedCode implements Pq.e, Sr.a_2, androidx.core
     * These descriptor kinds yield null.
     */
    @Override
-   public Object E(hv.y_2 descriptor, Object data) {
+   public Object E(kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor descriptor, Object data) {
       return null;
    }
 
 
    @Override
-   public Object L(hv.e descriptor, Object data) {
+   public Object L(kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor descriptor, Object data) {
       return null;
    }
 
 
    @Override
-   public Object i(hv.S_2 descriptor, Object data) {
+   public Object i(kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor descriptor, Object data) {
       return null;
    }
 
@@ -616,7 +616,7 @@ abstract class TaggedDispatcherMergedCode implements Pq.e, Sr.a_2, androidx.core
 
 
    @Override
-   public Object s(hv.D_2 descriptor, Object data) {
+   public Object s(kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor descriptor, Object data) {
       return null;
    }
 

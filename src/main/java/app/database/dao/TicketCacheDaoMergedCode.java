@@ -22,8 +22,8 @@ import app.ui.util.ComposeUtils;
 import app.ticket.cache.TicketCacheEntity;
 import androidx.collection.ArrayMap;
 import collection.SyncRecord;
-import compat.ColorResources;
-import font.FontResolver;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.core.content.res.ResourcesCompat;
 import helpers.StringHelper;
 import helpers.UiHelpers;
 import ticket.cache.TicketChildCacheFrontView;
@@ -31,8 +31,7 @@ import ticket.cache.TicketModifierCacheFrontView;
 import ticket.cache.TicketProductCacheFrontView;
 import hashing.HashHelper;
 import org.threeten.bp.ZonedDateTime;
-import widget.ColorFilterFactory;
-import widget.FontCallback;
+import androidx.appcompat.widget.AppCompatDrawableManager;
 import com.velsalia.mobile.database.CacheDatabase;
 import com.velsalia.mobile.database.entities.item.ItemType;
 import java.math.BigDecimal;
@@ -93,14 +92,14 @@ public final class TicketCacheDaoMergedCode implements com.google.android.gms.me
     }
 
     /**
-     * A resource reference is resolved through ColorResources first. The TypedArray value is used
+     * A resource reference is resolved through AppCompatResources first. The TypedArray value is used
      * for inline colors, a missing attribute, or a lookup that gives null.
      */
     public ColorStateList getColorStateList(int i) {
         if (((TypedArray) this.store).hasValue(i)) {
             int resourceId = ((TypedArray) this.store).getResourceId(i, 0);
             if (resourceId != 0) {
-                ColorStateList colorStateList = ColorResources.getColorStateList((Context) this.holder, resourceId);
+                ColorStateList colorStateList = AppCompatResources.getColorStateList((Context) this.holder, resourceId);
                 if (colorStateList != null) {
                     return colorStateList;
                 }
@@ -131,12 +130,12 @@ public final class TicketCacheDaoMergedCode implements com.google.android.gms.me
         if (((TypedArray) this.store).hasValue(i)) {
             int resourceId = ((TypedArray) this.store).getResourceId(i, 0);
             if (resourceId != 0) {
-                ColorFilterFactory colorFilterFactory = ColorFilterFactory.getInstance();
+                AppCompatDrawableManager colorFilterFactory = AppCompatDrawableManager.get();
                 Context context = (Context) this.holder;
                 Drawable drawable;
                 // The factory instance is shared, so access to its cache is serialized on it.
                 synchronized (colorFilterFactory) {
-                    drawable = colorFilterFactory.cache.load(resourceId, context, true);
+                    drawable = colorFilterFactory.mResourceManager.getDrawable(context, resourceId, true);
                 }
                 return drawable;
             }
@@ -147,7 +146,7 @@ public final class TicketCacheDaoMergedCode implements com.google.android.gms.me
     /**
      * Returns null when the attribute has no resource id or the context is restricted.
      */
-    public Typeface getFont(int i, int i2, FontCallback fontCallback) {
+    public Typeface getFont(int i, int i2, ResourcesCompat.FontCallback fontCallback) {
         Typeface createFont;
         int resourceId = ((TypedArray) this.store).getResourceId(i, 0);
         if (resourceId == 0) {
@@ -158,10 +157,10 @@ public final class TicketCacheDaoMergedCode implements com.google.android.gms.me
             this.converter = new TypedValue();
         }
         TypedValue typedValue = (TypedValue) this.converter;
-        ThreadLocal threadLocal = FontResolver.threadLocal;
+        ThreadLocal threadLocal = ResourcesCompat.sTempTypedValue;
         Context context = (Context) this.holder;
         if (!context.isRestricted()) {
-            createFont = FontResolver.loadFont(context, resourceId, typedValue, i2, fontCallback, true, false);
+            createFont = ResourcesCompat.loadFont(context, resourceId, typedValue, i2, fontCallback, true, false);
         } else {
             createFont = null;
         }

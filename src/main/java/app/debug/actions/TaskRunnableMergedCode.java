@@ -1,13 +1,13 @@
 // Cases of app.debug.actions.TaskRunnable that no file of the tree constructs (kinds 1, 2, 4, 6, 8-11, 13-19, 22, 23,
 // 26, 28; 12, 24 and the default: built only by unreached library copies), moved here unchanged with the helpers only they call, so that the constructed cases compile. Outside the
 // build (not-yet-built). Mostly library copies R8 had merged in: WorkManager's future callbacks, constraint-tracking
-// worker, scheduler token and serial executor, Dagger's lazy set and provider source, Firebase Crashlytics' user id
+// worker and scheduler token, Room's transaction executor, Dagger's lazy set and provider source, Firebase Crashlytics' user id
 // and transport's forced sender, Material's date-format watcher, a thread-priority wrapper, a runnable queue and a
 // font callback; kind 6 (CustomerSelectDialogFragment.onContactPicked) and 17 (banner period load) join the class again
 // when their callers build TaskRunnable with those kinds.
 package app.debug.actions;
 
-import bytes.BufferedSource;
+import okio.BufferedSource;
 import callbacks.ByteCallback;
 import executors.ModelRunnable;
 import host.Dispatcher;
@@ -51,7 +51,7 @@ import java.util.concurrent.Semaphore;
 import java.util.concurrent.atomic.AtomicMarkableReference;
 import listeners.ListenerCallback;
 import playback.Mapper;
-import priority.Priority;
+import com.google.android.datatransport.Priority;
 import seekfallback.FallbackSnapshot;
 import androidx.compose.runtime.snapshots.Snapshot;
 import sending.ForcedSender;
@@ -65,7 +65,7 @@ import transport.TransportWrapper;
 import workers.WorkerSet;
 import workresult.RetryResult;
 import workutils.InputProductHolder;
-import workutils.SerialExecutor;
+import androidx.room.TransactionExecutor;
 
 abstract class TaskRunnableMergedCode {
     /** Adds the provider, or its value once values are resolved, to the lazy set. */
@@ -325,7 +325,7 @@ abstract class TaskRunnableMergedCode {
             case 28:
                 Runnable command = (Runnable) target;
                 Intrinsics.checkNotNullParameter(command, "$command");
-                SerialExecutor serialExecutor = (SerialExecutor) payload;
+                TransactionExecutor serialExecutor = (TransactionExecutor) payload;
                 Intrinsics.checkNotNullParameter(serialExecutor, "this$0");
                 // finally schedules the next command even when this one throws, so the serial
                 // queue keeps moving.

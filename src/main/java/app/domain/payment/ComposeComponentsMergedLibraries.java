@@ -9,9 +9,7 @@ import androidx.compose.ui.graphics.ImageBitmap;
 import app.ui.components.DensityUtil;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.room.util.DBUtil;
-import http.HttpRequest;
 import http.HttpRequestBody;
-import http.HttpResponse;
 import http.HttpResponseBody;
 import kotlin.jvm.internal.Intrinsics;
 import statements.StatementPool;
@@ -56,7 +54,6 @@ import network.HttpExecutor;
 import app.session.GaldaRexModule;
 import app.router.ValriNixReconnector;
 import app.parcel2.SalesProductGroup;
-import resources.Closeables;
 import results.FailureChecker;
 import sparse.LongKeyMap;
 import textinput.DeleteSurroundingHelper;
@@ -100,7 +97,6 @@ import app.ui.content.ReportFilterComposable;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.room.util.CursorUtil;
 import androidx.compose.ui.draw.ClipKt;
-import D4.v_2;
 import printer.PrinterConnection;
 import com.velsalia.mobile.database.entities.printer.config.ManifestMigratePrinterEntry;
 import com.velsalia.mobile.database.entities.printer.config.PrinterManifestRegisteredItem;
@@ -158,9 +154,9 @@ import constraintlayout.LayoutMeasurePolicy;
 import constraintlayout.LayoutMeasurer;
 import constraintlayout.LayoutScope;
 import constraintlayout.RemeasureRequester;
-import descriptors.Classifier;
-import descriptors.ClassifierClass;
-import descriptors.TypeParameter;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
 import descriptorutils.DescriptorNames;
 import androidx.appcompat.app.AppLocalesStorageHelper.SerialExecutor;
 import groups.ComposerGroups;
@@ -168,7 +164,7 @@ import app.compose.screens.ComposableInvoker;
 import app.payment.ui.SalesComposableLambda;
 import inlineclasses.InlineClassChecks;
 import java.lang.ref.WeakReference;
-import kotlin.reflect.jvm.internal.impl.types.w_2;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import app.loader.HeaderBuilder;
 import app.loader.MediaItem;
 import app.pos.ui.PosComposeKt;
@@ -253,7 +249,6 @@ import androidx.compose.material.ButtonDefaults;
 import androidx.compose.material.ButtonKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.text.AnnotatedString;
-import app.dispatch.TextAppearance;
 import app.collections.ComposableBlock;
 import app.ui.compose.ComposableDialogLambda;
 import app.ui.compose.DescriptionDialogLambda;
@@ -397,14 +392,14 @@ public final class ComposeComponentsMergedLibraries {
      * or when it is a type parameter for which the recursive check succeeds. A null classifier, or
      * one that is neither, gives false.
      */
-    public static final boolean isInlineClassType(w_2 type) {
-        Classifier classifier = type.g0().c();
-        if (classifier == null || !InlineClassChecks.isInlineClass(classifier) || Intrinsics.areEqual(DescriptorNames.fqName((ClassifierClass) classifier), StringComparisons.EXCLUDED_FQ_NAME)) {
+    public static final boolean isInlineClassType(KotlinType type) {
+        ClassifierDescriptor classifier = type.g0().c();
+        if (classifier == null || !InlineClassChecks.isInlineClass(classifier) || Intrinsics.areEqual(DescriptorNames.fqName((ClassDescriptor) classifier), StringComparisons.EXCLUDED_FQ_NAME)) {
             // Otherwise a type parameter qualifies through its bound
-            Classifier classifier2 = type.g0().c();
-            TypeParameter typeParameter;
-            if (classifier2 instanceof TypeParameter) {
-                typeParameter = (TypeParameter) classifier2;
+            ClassifierDescriptor classifier2 = type.g0().c();
+            TypeParameterDescriptor typeParameter;
+            if (classifier2 instanceof TypeParameterDescriptor) {
+                typeParameter = (TypeParameterDescriptor) classifier2;
             } else {
                 typeParameter = null;
             }
@@ -672,16 +667,16 @@ public final class ComposeComponentsMergedLibraries {
     /**
      * Hands the target collection straight to the member. This method adds no checks of its own.
      */
-    public void moveMember(hv.c_2 member, Collection to) {
+    public void moveMember(kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor member, Collection to) {
         Intrinsics.checkNotNullParameter(member, "member");
         member.l0(to);
     }
 
 
-    public abstract void reportConflict(hv.c_2 first, hv.c_2 second);
+    public abstract void reportConflict(kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor first, kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor second);
 
 
-    public abstract void removeMember(hv.c_2 member);
+    public abstract void removeMember(kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor member);
 
     public static final app.dispatch3.ConnectedClientRecord toLayoutParams(app.dispatch3.ApiResponses apiResponses) {
         Intrinsics.checkNotNullParameter(apiResponses, "<this>");

@@ -5,7 +5,7 @@ import app.flow.safe.l;
 
 import kotlin.Unit;
 
-import tw.g;
+import kotlinx.coroutines.sync.SemaphoreImpl;
 
 /** Moved out of SettingsActionLambda unchanged: kinds 6 and 7 are constructed nowhere. */
 abstract class SettingsActionLambdaMergedCode {
@@ -17,9 +17,9 @@ abstract class SettingsActionLambdaMergedCode {
                 return new d_2(obj3, (l) this.target, accumulator);
             case 7:
                 Throwable th = (Throwable) obj;
-                // The throwable and unit arguments are ignored, and only b() runs.
+                // The throwable and unit arguments are ignored, and only release() runs.
                 Unit unit = (Unit) obj2;
-                ((g) this.target).b();
+                ((SemaphoreImpl) this.target).release();
                 break;
         }
         return Unit.INSTANCE;

@@ -95,13 +95,13 @@ abstract class PaymentFlowFunctionMergedCode {
             Throwable cause = (Throwable) first;
             Unit value = (Unit) second;
             CoroutineContext context = (CoroutineContext) third;
-            AtomicReferenceFieldUpdater ownerUpdater = tw.c_2.h;
-            tw.b_2 handler = (tw.b_2) this.extra;
-            Object owner = handler.I;
-            tw.c_2 mutex = (tw.c_2) this.viewModel;
-            // The owner taken from handler.I is stored on mutex through the field updater before
-            // mutex.f is called with that same value.
+            AtomicReferenceFieldUpdater ownerUpdater = kotlinx.coroutines.sync.MutexImpl.access$getOwner$FU$p();
+            kotlinx.coroutines.sync.MutexImpl.CancellableContinuationWithOwner handler = (kotlinx.coroutines.sync.MutexImpl.CancellableContinuationWithOwner) this.extra;
+            Object owner = handler.owner;
+            kotlinx.coroutines.sync.MutexImpl mutex = (kotlinx.coroutines.sync.MutexImpl) this.viewModel;
+            // The owner taken from handler.owner is stored on mutex through the field updater before
+            // mutex.unlock is called with that same value.
             ownerUpdater.set(mutex, owner);
-            mutex.f(handler.I);
+            mutex.unlock(handler.owner);
     }
 }

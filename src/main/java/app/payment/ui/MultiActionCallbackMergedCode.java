@@ -8,12 +8,13 @@ import com.velsalia.mobile.data.dto.shift.ShiftDetailAcceptanceResponse;
 import com.velsalia.mobile.domain.model.sales_type.SalesTypeSession;
 import app.report.detail.NavigateOptionsAction;
 import util.Timeouts;
-import http2.Buffer;
-import http2.FrameReader;
+import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Http2Connection;
+import okhttp3.internal.http2.Http2Reader;
 import descriptors.MemberOwner;
-import descriptors.TypeOwnerDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
 import declarations.SubstitutableMember;
-import collections.CompactSet;
+import kotlin.reflect.jvm.internal.impl.utils.SmartSet;
 import lambda.ScopeSupplier;
 import scopes.LazyScope;
 import storage.LockingStorage;
@@ -56,24 +57,24 @@ abstract class MultiActionCallbackMergedCode {
                     // connection is closed with a different code pair for a normal end, an
                     // IOException and any other throwable. The reader is closed on all three
                     // paths.
-                    Buffer connection = (Buffer) payload;
-                    FrameReader reader = (FrameReader) target;
+                    Http2Connection connection = (Http2Connection) payload;
+                    Http2Reader reader = (Http2Reader) target;
                     try {
-                        reader.readPreface(this);
+                        reader.readConnectionPreface(this);
                         while (reader.nextFrame(false, this)) {}
                     } catch (IOException e) {
-                        connection.close(2, 2, e);
+                        connection.close$okhttp(ErrorCode.PROTOCOL_ERROR, ErrorCode.PROTOCOL_ERROR, e);
                         Timeouts.closeQuietly(reader);
                         // IOException is absorbed here. Every other throwable is rethrown after
                         // cleanup.
                         return Unit.INSTANCE;
                     } catch (Throwable e) {
-                        connection.close(3, 3, null);
+                        connection.close$okhttp(ErrorCode.INTERNAL_ERROR, ErrorCode.INTERNAL_ERROR, null);
                         Timeouts.closeQuietly(reader);
                         throw e;
                     }
 
-                    connection.close(1, 9, null);
+                    connection.close$okhttp(ErrorCode.NO_ERROR, ErrorCode.CANCEL, null);
                     Timeouts.closeQuietly(reader);
                     return Unit.INSTANCE;
                 // Returns a type instead of Unit. It has no arguments and is not nullable, and its
@@ -81,7 +82,7 @@ abstract class MultiActionCallbackMergedCode {
                 case 12:
                 {
                     TypeAttributes attributes = TypeAttributes.J;
-                    TypeConstructor typeConstructor = ((TypeOwnerDescriptor) payload).getTypeConstructor();
+                    TypeConstructor typeConstructor = ((ClassifierDescriptor) payload).getTypeConstructor();
                     List arguments = Collections.emptyList();
                     ScopeSupplier scopeSupplier = new ScopeSupplier(2, this);
                     Storage storage = LockingStorage.NO_LOCKS;
@@ -91,7 +92,7 @@ abstract class MultiActionCallbackMergedCode {
                 case 13:
                     // Returns the owner's members, each substituted with target. Unlike most
                     // kinds, this does not return Unit.
-                    CompactSet substituted = new CompactSet();
+                    SmartSet substituted = SmartSet.create();
                     for (SubstitutableMember member : (Collection<SubstitutableMember>) ((MemberOwner) payload).getMembers()) {
                         substituted.add(member.substitute((TypeSubstitutor) target));
                     }

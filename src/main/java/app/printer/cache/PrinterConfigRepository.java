@@ -287,12 +287,12 @@ public final class PrinterConfigRepository {
         if (printerConfigById == null) {
             return null;
         }
-        ArrayList list = (ArrayList) CollectionsKt.toMutableList(customerDao.getConnectedClientsByConfigIds(CollectionsKt.listOf(Long.valueOf(configId)), false).values());
+        ArrayList list = (ArrayList) CollectionsKt.flatten(customerDao.getConnectedClientsByConfigIds(CollectionsKt.listOf(Long.valueOf(configId)), false).values());
         ConnectedClientEntity defaultConnectedClient = customerDao.getDefaultConnectedClient(deviceUid);
         // Uses the same default rule as listSpoolingParams: a non-label printer whose id matches
         // the config of the device's default client.
         boolean z = defaultConnectedClient != null && !printerConfigById.isLabelPrinter() && defaultConnectedClient.getConfigId() == configId;
-        ArrayList list2 = (ArrayList) CollectionsKt.toMutableList(customerDao.getKitchenSettingsByConfigIds(CollectionsKt.listOf(Long.valueOf(configId))).values());
+        ArrayList list2 = (ArrayList) CollectionsKt.flatten(customerDao.getKitchenSettingsByConfigIds(CollectionsKt.listOf(Long.valueOf(configId))).values());
         ArrayList allKitchenCategories = customerDao.getAllKitchenCategories();
         ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
         Iterator it = list2.iterator();

@@ -55,8 +55,7 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 import androidx.compose.ui.layout.Measurable;
-import layout.SubcomposeScope;
-import observable.FromCallableObservable;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 import safeflow.SafeCollector;
 import scopes.ScopeCoroutine;
@@ -277,7 +276,7 @@ abstract class CallbackDispatcherMergedCode {
                     return Integer.valueOf(intValue + 1);
                 }
             case 9:
-                SubcomposeScope scope = (SubcomposeScope) obj;
+                SubcomposeMeasureScope scope = (SubcomposeMeasureScope) obj;
                 Constraints constraints = (Constraints) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeLayout");
                 long j = constraints.value;

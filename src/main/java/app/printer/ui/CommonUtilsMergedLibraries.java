@@ -41,11 +41,11 @@ abstract class CommonUtilsMergedLibraries {
 
 
     // Runs the block in the caller's frame; returns its result, or COROUTINE_SUSPENDED while children are pending.
-    public static final Object runSuspending(ow.p_2 suspendScope, ow.p_2 suspendScope2, Function2 function2) {
+    public static final Object runSuspending(kotlinx.coroutines.internal.ScopeCoroutine suspendScope, kotlinx.coroutines.internal.ScopeCoroutine suspendScope2, Function2 function2) {
         try {
             Object obj;
             try {
-                if (function2 instanceof Lu.a_2) {
+                if (function2 instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl) {
                     obj = function2.u(suspendScope2, suspendScope);
                 } else {
                     obj = AppHelpersKt.startCoroutine(suspendScope, function2, suspendScope2);

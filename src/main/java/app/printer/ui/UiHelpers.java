@@ -683,6 +683,7 @@ public abstract class UiHelpers {
                     revealDuration = 0L;
                 }
             }
+            composer.endDefaults();
             Object rememberedState = HashHelper.startGroupAndRemember(428007303, composer);
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (rememberedState == empty) {

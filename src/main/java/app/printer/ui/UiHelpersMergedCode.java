@@ -48,9 +48,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import composelambda.ConstraintContent;
 import app.ui.content.ComposeContentLambda;
 import helpers.StringHelper;
-import constraint.ConstraintScope;
-import constraint.Measurer;
-import constraintutil.ConstraintHelpers;
+import androidx.constraintlayout.compose.ConstraintLayoutKt;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.Measurer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
@@ -480,7 +480,7 @@ abstract class UiHelpersMergedCode {
 
     /**
      * Constraint layout for one return line; callbacks defaults to null. The Measurer, the
-     * ConstraintScope and the remeasure flag are each created once and then kept.
+     * ConstraintLayoutScope and the remeasure flag are each created once and then kept.
      */
     public static final void ReturnLineLayout(ReturnLineCallbacks callbacks, ProductReturnLine state,
             Function1 onPermissionFailed, ExpandableBox digitKeyboard, int index, androidx.compose.runtime.Composer composer,
@@ -543,11 +543,11 @@ abstract class UiHelpersMergedCode {
             composer.startReplaceableGroup(-3687241);
             Object scopeRemembered = composer.rememberedValue();
             if (scopeRemembered == empty) {
-                scopeRemembered = new ConstraintScope();
+                scopeRemembered = new ConstraintLayoutScope();
                 composer.updateRememberedValue(scopeRemembered);
             }
             composer.endReplaceableGroup();
-            ConstraintScope constraintScope = (ConstraintScope) scopeRemembered;
+            ConstraintLayoutScope constraintScope = (ConstraintLayoutScope) scopeRemembered;
             composer.startReplaceableGroup(-3687241);
             Object remeasureRemembered = composer.rememberedValue();
             if (remeasureRemembered == empty) {
@@ -557,7 +557,7 @@ abstract class UiHelpersMergedCode {
                 composer.updateRememberedValue(remeasureRemembered);
             }
             composer.endReplaceableGroup();
-            Pair policyPair = ConstraintHelpers.rememberMeasurePolicy(constraintScope, (MutableState) remeasureRemembered,
+            Pair policyPair = ConstraintLayoutKt.rememberConstraintLayoutMeasurePolicy(constraintScope, (MutableState) remeasureRemembered,
                     measurer, composer);
             MeasurePolicy measurePolicy = (MeasurePolicy) policyPair.getFirst();
             Function0 onHelpersChanged = (Function0) policyPair.getSecond();

@@ -12,17 +12,17 @@ import androidx.compose.runtime.p_2;
 import com.google.android.gms.internal.measurement.x1_2;
 import kotlin.jvm.internal.Intrinsics;
 import app.descriptor.PackageFragment;
-import descriptors.ScopeOwner;
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor;
 import geometry.PackedSize;
-import incremental.LookupLocation;
-import incremental.LookupTracker;
+import kotlin.reflect.jvm.internal.impl.incremental.components.LookupLocation;
+import kotlin.reflect.jvm.internal.impl.incremental.components.LookupTracker;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import timber.log.Timber;
 import mediaio.ParsableBytes;
 import mediaout.SampleOutput;
-import names.Name;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 abstract class UiHelpersMergedLibraries {
     /**
@@ -55,7 +55,7 @@ abstract class UiHelpersMergedLibraries {
      * scopeOwner must be a PackageFragment; any other owner makes the cast throw
      * ClassCastException. tracker and name must be non-null.
      */
-    public static final void recordPackageLookup(LookupTracker tracker, LookupLocation location, ScopeOwner scopeOwner,
+    public static final void recordPackageLookup(LookupTracker tracker, LookupLocation location, PackageFragmentDescriptor scopeOwner,
             Name name) {
         Intrinsics.checkNotNullParameter(tracker, "<this>");
         Intrinsics.checkNotNullParameter(scopeOwner, "scopeOwner");

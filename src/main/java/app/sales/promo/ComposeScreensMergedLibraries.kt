@@ -108,7 +108,7 @@ import kds.KitchenOrder
 import kitchen.OrderItem
 import kitchen.OrderItemDetail
 import kitchen.OrderItemModifier
-import kotlin.reflect.jvm.internal.impl.types.L_2
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructorSubstitution
 import kotlin.reflect.jvm.internal.impl.types.KotlinType
 import listing.BackTopBar
 import listing.ProductListContent
@@ -158,14 +158,14 @@ import kotlin.time.toTimeUnit
 
 object ComposeScreensMergedLibraries {
         @JvmStatic
-        public fun createTypeSubstitution(from: kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor, to: kv.b_2): L_2 {
+        public fun createTypeSubstitution(from: kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor, to: kv.b_2): TypeConstructorSubstitution {
             from.u().size
             to.u().size
             // Entries are paired by position. zip stops at the shorter of the two lists, so extra
             // entries on either side are ignored, and a repeated key keeps its last pairing.
             val fromConstructors = from.u().map { it.D() }
             val toProjections = to.u().map { com.google.common.util.concurrent.m_2.z(it.m()) }
-            return L_2(fromConstructors.zip(toProjections).toMap(), false)
+            return TypeConstructorSubstitution.createByConstructorsMap(fromConstructors.zip(toProjections).toMap(), false)
         }
 
         @JvmStatic
@@ -198,7 +198,7 @@ object ComposeScreensMergedLibraries {
         public fun copyValueParameters(
             newValueParameterTypes: ArrayList<KotlinType>,
             oldValueParameters: List<*>,
-            newOwner: hv.b_2,
+            newOwner: kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor,
         ): ArrayList<kv.S_2> {
             newValueParameterTypes.size
             oldValueParameters.size

@@ -4854,6 +4854,7 @@ public abstract class AppHelpersKt {
                     resolvedOnDismiss = onDismiss;
                 }
             }
+            composer.endDefaults();
             // The confirm button's interaction source is created once and then reused across runs.
             Object rememberedSource = HashHelper.startGroupAndRemember(-893613089, composer);
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedSource == empty ? StringBuilderHelper.createInteractionSource(composer) : rememberedSource);

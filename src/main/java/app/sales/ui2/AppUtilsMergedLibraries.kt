@@ -33,7 +33,7 @@ import java.util.concurrent.ExecutionException
 import java.util.regex.Pattern
 import printer.PrinterConnection
 import xr.SharedUi
-import Bv.G_2
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Property
 import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentProvider
 import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentProviderOptimized
 import kotlinx.coroutines.CoroutineScope
@@ -156,7 +156,7 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 fun readPropertySignature(
-    proto: G_2,
+    proto: Property,
     nameResolver: Dv.f,
     typeTable: Dv.g,
     skipObsolete: Boolean = false,
@@ -235,7 +235,7 @@ fun logMessageDelivered(intent: Intent?) {
                 if (TextUtils.isEmpty(instanceId)) {
                     try {
                         val installations = Hr.g.c().b(ps.d_2::class.java) as ps.c_2
-                        instanceId = N2.f.A(installations.d()) as String?
+                        instanceId = com.google.android.gms.tasks.Tasks.await(installations.d()) as String?
                     } catch (e: ExecutionException) {
                         throw RuntimeException(e)
                     } catch (e: InterruptedException) {
@@ -498,7 +498,7 @@ fun I0_2.withContainingDeclaration(
 
     // When no extra elements are given, the existing resolver is reused as is.
     val newResolver: tv.e = if (additionalContextElements != null) {
-        Bw.o(this, containingDeclaration, additionalContextElements, 0)
+        kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaTypeParameterResolver(this, containingDeclaration, additionalContextElements, 0)
     } else {
         I as tv.e
     }
@@ -519,7 +519,7 @@ internal fun PackageFragmentProvider.collectPackageFragments(fqName: FqName, pac
 @Suppress("UNCHECKED_CAST")
 private fun <T> ArrayList<*>.asTyped(): T = this as T
 
-fun I0_2.withAdditionalAnnotations(additionalAnnotations: iv.h_2): I0_2 {
+fun I0_2.withAdditionalAnnotations(additionalAnnotations: kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations): I0_2 {
     // With no annotations the receiver itself is returned and no copy is made.
     if (additionalAnnotations.isEmpty()) return this
 

@@ -1041,6 +1041,7 @@ public abstract class DomainMappers {
                     currentOnFocus = onFocusChanged;
                 }
             }
+            composer.endDefaults();
             Object rememberedSource = HashHelper.startGroupAndRemember(2016882326, composer);
             MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == empty
                     ? StringBuilderHelper.newInteractionSource(composer) : rememberedSource);
@@ -4507,6 +4508,7 @@ public abstract class DomainMappers {
                     composer.endReplaceableGroup();
                 }
             }
+            composer.endDefaults();
             Object obj = HashHelper.rememberedInGroup(1014288296, composer);
             if (obj == empty) {
                 obj = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());

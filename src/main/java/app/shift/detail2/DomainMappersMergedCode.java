@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import java.lang.reflect.Type;
 import java.util.AbstractCollection;
-import descriptors.ClassInfo;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 import errors.ResolutionErrorReporter;
 import javaclasses.JavaClassInfo;
 import app.mapping.CydeVanRenderer;
@@ -84,7 +84,7 @@ abstract class DomainMappersMergedCode {
 
 
     public static LinkedHashSet collectSetWithVisitor(Gv.e name, Collection fromSupertypes, Collection fromCurrent,
-            kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor classDescriptor, Tv.j_2 errorReporter, Jv.m_2 overridingUtil, boolean isStaticContext) {
+            kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor classDescriptor, kotlin.reflect.jvm.internal.impl.serialization.deserialization.ErrorReporter errorReporter, Jv.m_2 overridingUtil, boolean isStaticContext) {
         if (name == null) {
             throwArgumentError(12);
             throw null;
@@ -119,7 +119,7 @@ abstract class DomainMappersMergedCode {
      * its table (0, 3, 4, 5).
      */
     public static LinkedHashSet resolveOverridesForNonStaticMembers(MemberName name,
-            AbstractCollection membersFromSupertypes, Collection membersFromCurrent, ClassInfo classDescriptor,
+            AbstractCollection membersFromSupertypes, Collection membersFromCurrent, ClassDescriptor classDescriptor,
             ResolutionErrorReporter errorReporter, OverridingChecker overridingUtil) {
         if (name == null) {
             reportNull(0);

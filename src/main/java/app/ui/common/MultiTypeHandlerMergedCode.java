@@ -27,9 +27,9 @@ import com.koushikdutta.async.http.ConnectionClosedException;
 import com.koushikdutta.async.http.HybiParser$ProtocolError;
 import digests.DigestSink;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
-import extractor.ExtractorSource;
+import com.google.android.exoplayer2.extractor.ExtractorInput;
 import fontquery.ProviderQuery;
-import functions.Consumer2;
+import io.reactivex.rxjava3.functions.Function;
 import geometry.OffsetPacking;
 import geometry.SizePacking;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
@@ -42,7 +42,7 @@ import insets.InsetsHolder;
 import fds.TripleInvoker;
 import kotlin.text.MatchGroup;
 import mediautil.MimeTypeUtil;
-import mediautil.Platform;
+import com.google.android.exoplayer2.util.Util;
 import metadata.TagMetadata;
 import modules.AppEnvironment;
 import modules.ContextModule;
@@ -78,7 +78,7 @@ public class MultiTypeHandlerMergedCode implements
         androidx.compose.foundation.layout.InsetsListener,
         ErrorHandler,
         DataSentCallback,
-        Consumer2,
+        Function,
         MediaItemFactory,
         com.koushikdutta.async.callback.DataCallback,
         ContentInfoAccess,
@@ -118,7 +118,7 @@ public class MultiTypeHandlerMergedCode implements
         String track = "";
         String displayName;
         if (!empty && !"und".equals(language)) {
-            int sdkInt = Platform.sdkInt;
+            int sdkInt = Util.SDK_INT;
             // Locale.forLanguageTag exists only from API 21, so older releases treat the tag as a
             // plain language code.
             Locale locale = sdkInt >= 21 ? Locale.forLanguageTag(language) : new Locale(language);
@@ -355,7 +355,7 @@ public class MultiTypeHandlerMergedCode implements
                 }
             default:
                 {
-                    Object result = ((Consumer2) ((ZipSource) this.target).zipper).apply(new Object[]{obj});
+                    Object result = ((Function) ((ZipSource) this.target).zipper).apply(new Object[]{obj});
                     DefaultErrorHandler.checkNotNull(result, "The zipper returned a null value");
                     return result;
                 }
@@ -548,7 +548,7 @@ public class MultiTypeHandlerMergedCode implements
      * decoded and later ones are skipped. Scanning stops at end of input or at a header without
      * the marker.
      */
-    public TagMetadata readId3Tag(ExtractorSource inputStream, FramePredicate framePredicate) throws IOException {
+    public TagMetadata readId3Tag(ExtractorInput inputStream, FramePredicate framePredicate) throws IOException {
         ParsableBytes scratch = (ParsableBytes) this.target;
         TagMetadata tag = null;
         int mSize = 0;

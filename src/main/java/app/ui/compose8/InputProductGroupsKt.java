@@ -267,6 +267,7 @@ public abstract class InputProductGroupsKt {
                 }
             }
             // True while the extra groups are folded behind the show-more button
+            composer.endDefaults();
             Object collapsedValue = HashHelper.startGroupAndRemember(1680392634, composer);
             SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             // Starts as TRUE, so the extra groups are hidden until the user expands them.

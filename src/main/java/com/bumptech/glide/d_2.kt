@@ -217,14 +217,15 @@ object d_2 {
     }
 
     /**
-     * The print continue (/printing/continue, in the caller's transaction): the listed jobs that still wait (status 0)
-     * are queued (status 1) for their host's print runner.
+     * The print continue (/printing/continue, in the caller's transaction): the listed jobs, and the reprints made of
+     * them (prevId), that still wait (status 0) are queued (status 1) for their host's print runner.
      */
     @JvmStatic
     fun E(dao: app.database.dao.PrinterJobDao2, jobIds: List<Long>) {
-        val sql = "UPDATE PrinterJob SET status = 1 WHERE status = 0 AND id IN (" + jobIds.joinToString(",") { "?" } + ")"
+        val placeholders = jobIds.joinToString(",") { "?" }
+        val sql = "UPDATE PrinterJob SET status = 1 WHERE status = 0 AND (id IN ($placeholders) OR prevId IN ($placeholders))"
         val statement = (dao.database as androidx.room.RoomDatabase).compileStatement(sql)
-        jobIds.forEachIndexed { index, id -> statement.bindLong(index + 1, id) }
+        (jobIds + jobIds).forEachIndexed { index, id -> statement.bindLong(index + 1, id) }
         statement.executeUpdateDelete()
     }
 

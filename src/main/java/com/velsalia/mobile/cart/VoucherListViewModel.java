@@ -2,7 +2,7 @@ package com.velsalia.mobile.cart;
 
 
 import app.ui.compose2.WorkUtils;
-import Ct.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import actions.IndexedAction;
 
@@ -19,9 +19,13 @@ import voucherredeem.VoucherRedeemState;
 
 import voucherstate.VoucherStateHolder;
 
-import Vs.e;
+import io.reactivex.rxjava3.core.Single;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import kotlin.Unit;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import androidx.lifecycle.SavedStateHandle;
@@ -38,11 +42,11 @@ import bliss.BlissServiceImpl;
 
 import com.velsalia.mobile.domain.model.voucher.BlissVoucherModel;
 
-import gt.u_2;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import java.math.BigDecimal;
 
-import qt.y_2;
+import kotlin.collections.CollectionsKt;
 
 import session.Session;
 
@@ -63,13 +67,13 @@ public final class VoucherListViewModel extends BaseCompositeDisposableViewModel
      */
     public VoucherListViewModel(Application application, SavedStateHandle handle, BlissService blissService) {
         super();
-        l.f(handle, "handle");
-        l.f(blissService, "blissService");
+        Intrinsics.checkNotNullParameter(handle, "handle");
+        Intrinsics.checkNotNullParameter(blissService, "blissService");
         this.application = application;
         this.blissService = blissService;
         // Null when no member was passed; every later member step checks for this.
         memberArg = (MemberArg) handle.get("MemberArg");
-        uiState = StateFlowKt.MutableStateFlow(new VoucherListUiState(y_2.H, null, null, null, null));
+        uiState = StateFlowKt.MutableStateFlow(new VoucherListUiState(CollectionsKt.emptyList(), null, null, null, null));
         VoucherStateHolder holder = new VoucherStateHolder();
         MutableState voucherEnabled = (MutableState) holder.voucherEnabled;
         voucherStateHolder = holder;
@@ -82,7 +86,7 @@ public final class VoucherListViewModel extends BaseCompositeDisposableViewModel
         // Promo total always starts at zero here; nothing in this constructor adds to it.
         BigDecimal totalPromoBliss = BigDecimal.ZERO;
         VoucherRedeemState redeemState = (VoucherRedeemState) voucherStateHolder.redeemState;
-        l.f(totalPromoBliss, "totalPromoBliss");
+        Intrinsics.checkNotNullParameter(totalPromoBliss, "totalPromoBliss");
         // All initial state is written inside one nested mutable snapshot and applied at once.
         Snapshot current = SnapshotKt.currentSnapshot();
         MutableSnapshot mutableSnapshot;
@@ -133,8 +137,8 @@ public final class VoucherListViewModel extends BaseCompositeDisposableViewModel
     }
 
     @Override
-    public final e createVoucherSource() {
-        return e.k(pt.m_2.a);
+    public final Single createVoucherSource() {
+        return Single.just(Unit.INSTANCE);
     }
 
     public final void subscribeVouchers(boolean flag) {
@@ -147,40 +151,21 @@ public final class VoucherListViewModel extends BaseCompositeDisposableViewModel
         BlissServiceImpl service = (BlissServiceImpl) this.blissService;
         service.getClass();
         BlissServiceCall call = new BlissServiceCall(service, memberId, 0);
-        e single = dl.b_2.H(new u_2(call));
+        Single single = Single.fromCallable(call);
         VoucherListCallback subscribeCallback = new VoucherListCallback(this, 0);
         ConsumerAdapter subscribeConsumer = new ConsumerAdapter(24, subscribeCallback);
-        at.b_2 disposeAction = at.e.b;
+        Action disposeAction = Functions.EMPTY_ACTION;
         IndexedAction finallyAction = new IndexedAction(12, this);
         VoucherListCallback resultCallback = new VoucherListCallback(this, 1);
         ConsumerAdapter resultConsumer = new ConsumerAdapter(25, resultCallback);
         // The caller's flag reaches only the failure callback; the constructor passes true.
         FlagCallback failureCallback = new FlagCallback(flag, this, 3);
         ConsumerAdapter failureConsumer = new ConsumerAdapter(26, failureCallback);
-        ct.f observer = new ct.f(resultConsumer, failureConsumer);
-        // Subscribe through the finally and subscribe/dispose hooks, keeping the observer for disposal.
-        try {
-            gt.j_2 finallyObserver = new gt.j_2(observer, finallyAction);
-            try {
-                single.m(new ct.e(finallyObserver, subscribeConsumer, disposeAction));
-            } catch (NullPointerException npe) {
-                // A NullPointerException is rethrown unchanged; any other throwable is wrapped in
-                // a new one with the original as its cause.
-                throw npe;
-            } catch (Throwable throwable) {
-                e8.a_2.B(throwable);
-                e8.d_2.z(throwable);
-                NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
-                npe.initCause(throwable);
-                throw npe;
-            }
-        } catch (NullPointerException npe) {
-            throw npe;
-        } catch (Throwable throwable) {
-            throw WorkUtils.toNullPointerException(throwable, throwable, "Actually not, but can't throw other exceptions due to RS", throwable);
-        }
-        Xs.b_2 disposables = this.compositeDisposable;
-        l.g(disposables, "compositeDisposable");
+        ConsumerSingleObserver observer = new ConsumerSingleObserver(resultConsumer, failureConsumer);
+        // Subscribe through the subscribe/dispose hooks and the finally action, keeping the observer for disposal.
+        single.doOnLifecycle(subscribeConsumer, disposeAction).doFinally(finallyAction).subscribe(observer);
+        CompositeDisposable disposables = this.compositeDisposable;
+        Intrinsics.checkNotNullExpressionValue(disposables, "compositeDisposable");
         // Added only after subscribe returned without throwing.
         disposables.add(observer);
     }

@@ -8,6 +8,11 @@ import com.velsalia.mobile.MainApplication
 import com.velsalia.mobile.abstraction.helper.config.PosAppConfig
 import com.velsalia.mobile.abstraction.helper.config.PosAppOrientation
 import com.velsalia.mobile.client_server.client.model.ClientSession
+import io.reactivex.rxjava3.plugins.RxJavaPlugins
+import io.reactivex.rxjava3.schedulers.Schedulers
+import java.util.concurrent.ExecutorService
+import java.util.concurrent.Executors
+import java.util.concurrent.TimeUnit
 
 /** The server device after cashier Budi's login: outlet and cache databases open, his session stored. */
 class CashierLoggedIn(app: MainApplication) {
@@ -32,5 +37,23 @@ class CashierLoggedIn(app: MainApplication) {
         SessionManager.licenseConfig = null
         AppDatabaseManager.appDatabase = null
         AppDatabaseManager.cacheDatabase = null
+    }
+}
+
+/**
+ * The program's io work runs on a pool of this test's own, and [finish] waits for it. The sale's draft is written there into
+ * the cache of the app that is current then: a late write would put this test's lines on the next test's new sale.
+ */
+object TestIoWork {
+    private var pool: ExecutorService? = null
+
+    fun start() {
+        val io = Schedulers.from(Executors.newCachedThreadPool().also { pool = it })
+        RxJavaPlugins.setIoSchedulerHandler { io }
+    }
+
+    fun finish() {
+        pool?.run { shutdown(); awaitTermination(10, TimeUnit.SECONDS) }
+        RxJavaPlugins.setIoSchedulerHandler(null)
     }
 }

@@ -28,6 +28,7 @@ import java.io.ByteArrayOutputStream
 import java.net.InetAddress
 import java.net.ServerSocket
 import kotlin.concurrent.thread
+import kotlinx.coroutines.cancel
 
 /**
  * Cashier Budi on the outlet's server device, on the outlet's Wi-Fi, after the server login has opened the print databases and
@@ -36,6 +37,7 @@ import kotlin.concurrent.thread
 class PrintServerLoggedIn(private val app: MainApplication) {
     val cashier = CashierLoggedIn(app)
     private val runner = app.appComponent.jobRunnerManagerProvider.get() as JobRunnerManager
+    private val printers = mutableListOf<ServerSocket>()
 
     init {
         val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
@@ -90,23 +92,32 @@ class PrintServerLoggedIn(private val app: MainApplication) {
     }
 
     /** A LAN printer on this machine's port 9100 that keeps what one connection sends it. */
-    fun lanPrinter(): () -> String {
-        val printer = ServerSocket(9100, 1, InetAddress.getLoopbackAddress())
+    inner class LanPrinter {
+        private val socket = ServerSocket(9100, 1, InetAddress.getLoopbackAddress()).also { printers.add(it) }
         val received = ByteArrayOutputStream()
-        val device = thread { printer.use { it.accept().use { socket -> socket.getInputStream().copyTo(received) } } }
-        return {
+        private val device = thread { socket.use { it.accept().use { connection -> connection.getInputStream().copyTo(received) } } }
+
+        /** The program's open connection to it dropped: what it printed. */
+        fun printed(): String {
             ConnectionPrintJob.sharedConnection?.disconnect()
             ConnectionPrintJob.sharedConnection = null
             device.join(5000)
-            printer.close()
-            received.toString(Charsets.ISO_8859_1.name())
+            socket.close()
+            return received.toString(Charsets.ISO_8859_1.name())
         }
     }
 
     fun logOut() {
-        runner.stop(false)
+        printers.forEach { it.close() }
+        ConnectionPrintJob.sharedConnection?.disconnect()
+        ConnectionPrintJob.sharedConnection = null
+        JobRunnerManager.`access$getScope`(runner).cancel()
         cashier.logOut()
         AccurateManager.isReady = false
+        listOf(AppDatabaseManager.printJobServerDatabase, AppDatabaseManager.printJobSourceDatabase).forEach { database ->
+            database?.close()
+            database?.openHelper?.databaseName?.let { app.deleteDatabase(it) }
+        }
         AppDatabaseManager.printJobServerDatabase = null
         AppDatabaseManager.printJobSourceDatabase = null
     }

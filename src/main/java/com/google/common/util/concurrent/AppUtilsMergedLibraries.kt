@@ -9,7 +9,6 @@ import android.content.Context
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.width
 import androidx.navigation.NavController
-import bv.x0_2
 import java.lang.reflect.Constructor
 import java.lang.reflect.Field
 import java.lang.reflect.Method
@@ -93,9 +92,9 @@ object AppUtilsMergedLibraries {
      * as? returns null when the result is not a Constructor instead of throwing. The field lookup
      * below uses as, which throws for a non-null value that is not a Field.
      */
-    fun toJavaConstructor(callback: KFunction<*>): Constructor<*>? = x0_2.a(callback)?.D()?.b() as? Constructor<*>
+    fun toJavaConstructor(callback: KFunction<*>): Constructor<*>? = kotlin.reflect.jvm.internal.asKCallableImpl(callback)?.D()?.b() as? Constructor<*>
 
-    fun toJavaField(property: KProperty<*>): Field? = x0_2.c(property)?.P?.value as Field?
+    fun toJavaField(property: KProperty<*>): Field? = kotlin.reflect.jvm.internal.asKPropertyImpl(property)?.P?.value as Field?
 
-    fun toJavaMethod(callback: KFunction<*>): Method? = x0_2.a(callback)?.D()?.b() as? Method
+    fun toJavaMethod(callback: KFunction<*>): Method? = kotlin.reflect.jvm.internal.asKCallableImpl(callback)?.D()?.b() as? Method
 }

@@ -19,7 +19,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.AppendedSemanticsElement
 import base.Preconditions
 import kotlin.jvm.internal.PropertyReference
-import base.TypeDescriptor
+import kotlin.reflect.KType
 import java.lang.reflect.Type
 import providers.ItemProviderLambda
 import reflect.TypeDescriptorImpl
@@ -75,7 +75,7 @@ object lMergedLibraries {
      * lazy value is absent or returns null.
      */
     @JvmStatic
-    fun TypeDescriptor.U(): Type =
+    fun KType.U(): Type =
         (this as TypeDescriptorImpl).javaTypeLazy?.invoke() as Type? ?: Preconditions.resolveFallback(this)
 
     // The offset packs x in its high 32 bits and y in its low 32 bits.

@@ -267,12 +267,11 @@ public final class SalesInvoiceDomain {
     private final LiveData lastSalesType;
     // Read by the sales screens' bindings and view model: whether there are lines, whether a
     // customer other than the default one is chosen, and the grand total as text. No response or
-    // setting feeds a queue number, a payment-method flag or the pay button's own text, so those keep
-    // their first values (none, false, none).
+    // setting feeds a payment-method flag or the pay button's own text, so those keep their first
+    // values (false, none).
     private final LiveData contentVisible;
     private final LiveData customerSelected;
     private final LiveData totalText;
-    private final androidx.lifecycle.MutableLiveData queueNumber = new androidx.lifecycle.MutableLiveData();
     private final androidx.lifecycle.MutableLiveData paymentMethods = new androidx.lifecycle.MutableLiveData(Boolean.FALSE);
     private final androidx.lifecycle.MutableLiveData textButton = new androidx.lifecycle.MutableLiveData();
     // The portrait pay button's gates: nothing sets the two payment flags or an invoice note, so they
@@ -4337,8 +4336,9 @@ public final class SalesInvoiceDomain {
         return this.totalText;
     }
 
+    /** The top bar's table flag (SalesViewModel.totalDue): whether the outlet's tables are active. */
     public final LiveData getQueueNumber() {
-        return this.queueNumber;
+        return this.isActiveTable;
     }
 
     public final LiveData getPaymentMethods() {

@@ -154,14 +154,14 @@ final class SalesUtilsMergedCode {
         }
     }
 
-    public static String toJvmSignature(hv.u_2 function, int defaults) {
+    public static String toJvmSignature(kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor function, int defaults) {
         boolean withReturnType = (defaults & 1) != 0;
         boolean withName = (defaults & 2) != 0;
         Intrinsics.checkNotNullParameter(function, "<this>");
         StringBuilder stringBuilder = new StringBuilder();
         if (withName) {
             String name;
-            if (function instanceof hv.j_2) {
+            if (function instanceof kotlin.reflect.jvm.internal.impl.descriptors.ConstructorDescriptor) {
                 name = "<init>";
             } else {
                 name = ((kv.l) function).getName().b();
@@ -173,27 +173,27 @@ final class SalesUtilsMergedCode {
         kv.t_2 receiver = function.Q();
         fw.c_2 mode = fw.c_2.I;
         if (receiver != null) {
-            kotlin.reflect.jvm.internal.impl.types.w_2 receiverType = receiver.b();
+            kotlin.reflect.jvm.internal.impl.types.KotlinType receiverType = receiver.b();
             Intrinsics.checkNotNullExpressionValue(receiverType, "it.type");
             stringBuilder.append((zv.j_2) qr.a_2.i0(receiverType, zv.r_2.k, mode));
         }
         for (S_2 parameter : (List<S_2>) function.H0()) {
-            kotlin.reflect.jvm.internal.impl.types.w_2 parameterType = ((T_2) parameter).b();
+            kotlin.reflect.jvm.internal.impl.types.KotlinType parameterType = ((T_2) parameter).b();
             Intrinsics.checkNotNullExpressionValue(parameterType, "parameter.type");
             stringBuilder.append((zv.j_2) qr.a_2.i0(parameterType, zv.r_2.k, mode));
         }
         stringBuilder.append(")");
         if (withReturnType) {
-            if (!(function instanceof hv.j_2)) {
-                kotlin.reflect.jvm.internal.impl.types.w_2 returnType = function.h();
+            if (!(function instanceof kotlin.reflect.jvm.internal.impl.descriptors.ConstructorDescriptor)) {
+                kotlin.reflect.jvm.internal.impl.types.KotlinType returnType = function.h();
                 Intrinsics.checkNotNull(returnType);
                 Gv.e unitName = ev.h_2.e_2;
-                kotlin.reflect.jvm.internal.impl.types.w_2 mappedType;
+                kotlin.reflect.jvm.internal.impl.types.KotlinType mappedType;
                 if (ev.h_2.D(returnType, ev.l.d)) {
-                    kotlin.reflect.jvm.internal.impl.types.w_2 unitType = function.h();
+                    kotlin.reflect.jvm.internal.impl.types.KotlinType unitType = function.h();
                     Intrinsics.checkNotNull(unitType);
                     // A non-nullable Unit return maps to void, except for property getters.
-                    if (!kotlin.reflect.jvm.internal.impl.types.X_2.f(unitType) && !(function instanceof app.descriptor.H_2)) {
+                    if (!kotlin.reflect.jvm.internal.impl.types.TypeUtils.f(unitType) && !(function instanceof app.descriptor.H_2)) {
                         stringBuilder.append("V");
                     } else {
                         mappedType = function.h();
@@ -214,15 +214,15 @@ final class SalesUtilsMergedCode {
         return signature;
     }
 
-    public static final String getJvmFieldName(hv.b_2 descriptor) {
+    public static final String getJvmFieldName(kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor descriptor) {
         Intrinsics.checkNotNullParameter(descriptor, "<this>");
         if (Jv.e.o(descriptor)) {
             return null;
         }
-        hv.k_2 container = descriptor.s_3();
-        hv.e classDescriptor;
-        if (container instanceof hv.e) {
-            classDescriptor = (hv.e) container;
+        kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor container = descriptor.s_3();
+        kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor classDescriptor;
+        if (container instanceof kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor) {
+            classDescriptor = (kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor) container;
         } else {
             classDescriptor = null;
         }
@@ -232,7 +232,7 @@ final class SalesUtilsMergedCode {
         if (classDescriptor.getName().I) {
             return null;
         }
-        hv.b_2 original = descriptor.a();
+        kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor original = descriptor.a();
         app.descriptor.J_2 function;
         if (original instanceof app.descriptor.J_2) {
             function = (app.descriptor.J_2) original;

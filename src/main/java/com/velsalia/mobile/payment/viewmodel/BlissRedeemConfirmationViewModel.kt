@@ -5,6 +5,8 @@ import app.base.BaseViewModel
 import bliss.BlissService
 import blissredeem.BlissRedeemConfirmationUiState
 import disposable.DisposableBag
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.kotlin.addTo
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import network.NetworkUtil
@@ -40,7 +42,7 @@ class BlissRedeemConfirmationViewModel(
                     _uiState.update { it.copy(errorMessage = throwable.message) }
                 }
             )
-        i40.a_2.o(disposable, compositeDisposable)
+        disposable.addTo(compositeDisposable)
     }
 
     fun fetchRewards(orderId: Long, memberUid: String) {
@@ -60,7 +62,7 @@ class BlissRedeemConfirmationViewModel(
                     _uiState.update { it.copy(errorMessage = throwable.message) }
                 }
             )
-        i40.a_2.o(disposable, compositeDisposable)
+        disposable.addTo(compositeDisposable)
     }
 
     /**
@@ -88,7 +90,7 @@ class BlissRedeemConfirmationViewModel(
                         redeemOffline(orderId, memberUid, onFinish)
                     }
                 )
-            i40.a_2.o(disposable, compositeDisposable)
+            disposable.addTo(compositeDisposable)
         } else {
             redeemOffline(orderId, memberUid, onFinish)
         }
@@ -104,14 +106,14 @@ class BlissRedeemConfirmationViewModel(
             application,
             orderId,
             memberUid,
-            xd0.t_2.u().y(1L),
+            org.threeten.bp.ZonedDateTime.now().y(1L),
         )
         // Called right after saving, without waiting for a network round trip.
         onFinish()
     }
 
-    override fun initialize(): j80.f_2<Unit> {
-        return j80.f_2.h(Unit)
+    override fun createSource(): Single<*> {
+        return Single.just(Unit)
     }
 
     fun showError() {

@@ -6,7 +6,7 @@ package com.velsalia.mobile.data.domain.numbering
 import android.content.Intent
 
 internal fun resolveMappedType(descriptor: bu.s_2): hv.o =
-    qv.o.d[descriptor] as hv.o? ?: hv.p_2.f(descriptor)
+    qv.o.d[descriptor] as hv.o? ?: kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibilities.f(descriptor)
 
 
 abstract class IntentResultContract {

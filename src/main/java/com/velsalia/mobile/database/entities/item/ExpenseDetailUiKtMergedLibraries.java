@@ -239,7 +239,7 @@ import androidx.compose.material.ProgressIndicatorKt;
 public final class ExpenseDetailUiKtMergedLibraries {
     public static Z1_2 appSettings;
     public static final void clearFocus(androidx.compose.ui.focus.FocusEventModifierNode focusTarget) {
-        b2_2 invalidationManager = ((androidx.compose.ui.focus.FocusOwnerImpl) ((AndroidComposeView) w0.f.z(focusTarget)).getFocusOwner()).b;
+        b2_2 invalidationManager = ((androidx.compose.ui.focus.FocusOwnerImpl) ((AndroidComposeView) androidx.compose.ui.node.DelegatableNodeKt.requireOwner(focusTarget)).getFocusOwner()).b;
         invalidationManager.a((LinkedHashSet) invalidationManager.c, focusTarget);
     }
 
@@ -247,7 +247,7 @@ public final class ExpenseDetailUiKtMergedLibraries {
     public static final FocusStateImpl getFocusState(androidx.compose.ui.focus.FocusEventModifierNode focusTarget) {
         Node targetNode = (Node) focusTarget;
         Node node = targetNode.H_3;
-        S.g pending = null;
+        androidx.compose.runtime.collection.MutableVector pending = null;
         while (true) {
             int matchCount = 0;
             if (node == null) {
@@ -269,7 +269,7 @@ public final class ExpenseDetailUiKtMergedLibraries {
                             node = delegate;
                         } else {
                             if (pending == null) {
-                                pending = new S.g(new Node[16]);
+                                pending = new androidx.compose.runtime.collection.MutableVector(new Node[16]);
                             }
                             if (node != null) {
                                 pending.b(node);
@@ -283,7 +283,7 @@ public final class ExpenseDetailUiKtMergedLibraries {
                     continue;
                 }
             }
-            node = w0.f.f(pending);
+            node = androidx.compose.ui.node.DelegatableNodeKt.access$pop(pending);
         }
         Node rootNode = targetNode.H_3;
         // This attachment check runs only after the delegate pass, so an unattached node can still
@@ -291,24 +291,24 @@ public final class ExpenseDetailUiKtMergedLibraries {
         if (!rootNode.T) {
             throw new IllegalStateException("visitChildren called on an unattached node".toString());
         }
-        S.g stack = new S.g(new Node[16]);
+        androidx.compose.runtime.collection.MutableVector stack = new androidx.compose.runtime.collection.MutableVector(new Node[16]);
         Node firstChild = rootNode.M;
         if (firstChild == null) {
-            w0.f.b(stack, rootNode);
+            androidx.compose.ui.node.DelegatableNodeKt.access$addLayoutNodeChildren(stack, rootNode);
         } else {
             stack.b(firstChild);
         }
         while (stack.k()) {
             Node current = (Node) stack.m(stack.J - 1);
             // Nodes without bit 0x400 in K_3 are not inspected themselves. They are handed to
-            // w0.f.b with the stack instead.
+            // addLayoutNodeChildren with the stack instead.
             if ((current.K_3 & 0x400) == 0) {
-                w0.f.b(stack, current);
+                androidx.compose.ui.node.DelegatableNodeKt.access$addLayoutNodeChildren(stack, current);
                 continue;
             }
             for (; current != null; current = current.M) {
                 if ((current.getZone() & 0x400) != 0) {
-                    S.g branches = null;
+                    androidx.compose.runtime.collection.MutableVector branches = null;
                     while (current != null) {
                         if (current instanceof androidx.compose.ui.focus.FocusTargetNode) {
                             FocusStateImpl state = ((androidx.compose.ui.focus.FocusTargetNode) current).z0();
@@ -325,7 +325,7 @@ public final class ExpenseDetailUiKtMergedLibraries {
                                         current = delegate;
                                     } else {
                                         if (branches == null) {
-                                            branches = new S.g(new Node[16]);
+                                            branches = new androidx.compose.runtime.collection.MutableVector(new Node[16]);
                                         }
                                         if (current != null) {
                                             branches.b(current);
@@ -339,7 +339,7 @@ public final class ExpenseDetailUiKtMergedLibraries {
                                 continue;
                             }
                         }
-                        current = w0.f.f(branches);
+                        current = androidx.compose.ui.node.DelegatableNodeKt.access$pop(branches);
                     }
                     break;
                 }
@@ -357,7 +357,7 @@ public final class ExpenseDetailUiKtMergedLibraries {
             // layout tree being in place.
             throw new IllegalStateException("visitAncestors called on an unattached node".toString());
         }
-        androidx.compose.ui.node.LayoutNode layoutNode = w0.f.y(target);
+        androidx.compose.ui.node.LayoutNode layoutNode = androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(target);
         Node node = start;
         while (layoutNode != null) {
             // 0x1400 is 0x1000|0x400, the event and target kinds from the comment above. A layout
@@ -373,7 +373,7 @@ public final class ExpenseDetailUiKtMergedLibraries {
                         }
                         if ((kindSet & 0x1000) != 0) {
                             Node current = node;
-                            S.g pending = null;
+                            androidx.compose.runtime.collection.MutableVector pending = null;
                             while (current != null) {
                                 if (current instanceof androidx.compose.ui.focus.FocusEventModifierNode) {
                                     androidx.compose.ui.focus.FocusEventModifierNode eventNode = (androidx.compose.ui.focus.FocusEventModifierNode) current;
@@ -391,7 +391,7 @@ public final class ExpenseDetailUiKtMergedLibraries {
                                                 current = child;
                                             } else {
                                                 if (pending == null) {
-                                                    pending = new S.g(new Node[16]);
+                                                    pending = new androidx.compose.runtime.collection.MutableVector(new Node[16]);
                                                 }
                                                 if (current != null) {
                                                     pending.b(current);
@@ -409,7 +409,7 @@ public final class ExpenseDetailUiKtMergedLibraries {
                                 }
                                 // Takes the next deferred node; the inner walk ends when nothing
                                 // is left.
-                                current = w0.f.f(pending);
+                                current = androidx.compose.ui.node.DelegatableNodeKt.access$pop(pending);
                             }
                         }
                     }

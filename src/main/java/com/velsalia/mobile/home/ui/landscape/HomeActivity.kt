@@ -1,5 +1,7 @@
 package com.velsalia.mobile.home.ui.landscape
 
+import app.home.HomeActivityHandler
+import app.home.HomeMenuAction
 import connectivity.ConnectivityMonitor
 import app.analytics.AnalyticsEvent
 import app.analytics.AnalyticsParam
@@ -203,14 +205,18 @@ class HomeActivity : BaseActivityWithSession(),
         drawerHelper.expenseView.setDebouncedClickListener { openExpenseScreen(false) }
         drawerHelper.salesView.setDebouncedClickListener { openSalesScreen() }
         drawerHelper.torraTixView.setDebouncedClickListener { openTorraTix() }
-        drawerHelper.reportView.setDebouncedClickListener { drawerHelper.closeDrawer() }
-        drawerHelper.settingView.setDebouncedClickListener { drawerHelper.closeDrawer() }
-        drawerHelper.printerView.setDebouncedClickListener { drawerHelper.closeDrawer() }
-        drawerHelper.customerView.setDebouncedClickListener { drawerHelper.closeDrawer() }
+        drawerHelper.reportView.setDebouncedClickListener { HomeMenuAction(this, 8).invoke() }
+        drawerHelper.settingView.setDebouncedClickListener { HomeMenuAction(this, 7).invoke() }
+        drawerHelper.printerView.setDebouncedClickListener { HomeMenuAction(this, 2).invoke() }
+        drawerHelper.customerView.setDebouncedClickListener { HomeMenuAction(this, 6).invoke() }
         drawerHelper.exportView.setDebouncedClickListener { scheduleRefresh() }
-        drawerHelper.headerLogout.setDebouncedClickListener { drawerHelper.closeDrawer() }
-        drawerHelper.receivableView.setDebouncedClickListener { drawerHelper.closeDrawer() }
-        drawerHelper.profileView.setDebouncedClickListener { drawerHelper.closeDrawer() }
+        drawerHelper.headerLogout.setDebouncedClickListener { confirmLogout() }
+        drawerHelper.receivableView.setDebouncedClickListener { HomeMenuAction(this, 12).invoke() }
+        drawerHelper.profileView.setDebouncedClickListener { HomeMenuAction(this, 3).invoke() }
+        drawerHelper.feedbackView.setDebouncedClickListener { HomeMenuAction(this, 4).invoke() }
+        drawerHelper.employeeView.setDebouncedClickListener { HomeMenuAction(this, 5).invoke() }
+        drawerHelper.debugView.setDebouncedClickListener { HomeMenuAction(this, 13).invoke() }
+        drawerHelper.torraTixSettingView.setDebouncedClickListener { HomeMenuAction(this, 1).invoke() }
         drawerHelper.reserveTableView.setOnClickListener { openTableManagement() }
 
         viewModel.lastSyncTime.observe(this) { drawerHelper.setSyncLastItem(it, !CancelledProductReportPdf.isInitialized()) }
@@ -392,7 +398,7 @@ class HomeActivity : BaseActivityWithSession(),
         runQueryAndSubscribe()
     }
 
-    fun subscribeToAmount(nominal: BigDecimal) {
+    fun subscribeToAmount(nominal: BigDecimal?) {
         // On success the sales screen reopens and checks the shift again. On error the message is
         // shown, or an empty toast when there is none.
         val disposable = viewModel.endShift(nominal)
@@ -816,6 +822,49 @@ class HomeActivity : BaseActivityWithSession(),
             spacer.hideView()
         }
     }
+
+    /**
+     * The drawer's logout row: once confirmed, the session ends on the server (checkSession);
+     * HomeActivityHandler 16 then clears it here and opens the login screen, 17 shows a failure.
+     */
+    fun confirmLogout() {
+        val dialog = ConfirmationDialog.newInstance(getString(R.string.home_logout_confirm), null, getString(R.string.home_logout_yes), null)
+        dialog.onPositiveClick = {
+            dialog.dismissAllowingStateLoss()
+            val disposable = viewModel.checkSession()
+                .subscribe({ HomeActivityHandler(this, 16).invoke(it) }, { HomeActivityHandler(this, 17).invoke(it) })
+            compositeDisposable.add(disposable)
+        }
+        com.google.android.gms.internal.measurement.e2_2.N(dialog, supportFragmentManager, dialog.tag)
+    }
+
+    /** Called after a drawer page is shown; the page itself needs nothing more from the home. */
+    fun onMenuItemHandled() {
+    }
+
+    /** HomeMenuAction 16's shortcut: no shortcut page exists on the tablet, so the action only closes the drawer. */
+    fun openMenuShortcut() {
+    }
+
+    /** Takes the page out of the content container before the start page opens again. */
+    fun clearFragments() {
+        supportFragmentManager.findFragmentById(R.id.contentContainer)?.let {
+            supportFragmentManager.beginTransaction().remove(it).commitAllowingStateLoss()
+        }
+    }
+
+    /** A sync started from the drawer shows its progress at 0 until the tracker reports. */
+    fun onSyncStarting() {
+        viewModel.showSyncStarting()
+    }
+
+    /**
+     * The session refresh (/session-refresh, SessionCallable 0) that a drawer sync waits for
+     * (HomeMenuAction 17): it yields Unit once the server has answered, as on the phone home.
+     */
+    val statusSource: Single<Unit>
+        get() = Single.fromCallable(app.session2.SessionCallable(viewModel.sessionService as app.session2.SessionRepository, 0))
+            .applyIoThenMainThreadSingle().map { }
 
     fun openTableManagement() {
         if (isRestored) {

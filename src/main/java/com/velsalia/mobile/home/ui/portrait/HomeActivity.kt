@@ -32,6 +32,7 @@ import app.ui.util.setDebouncedClickListener
 import app.injection.ActivityInjector
 import app.navigation.DrawerItem
 import app.navigation.NavDrawerController
+import ui.callback2.ValueCallbacks
 import app.notify.AnnounceState
 import app.update.InstallSnackbarController
 import com.velsalia.mobile.database.entities.shift.ShiftRole
@@ -49,7 +50,7 @@ import kotlin.reflect.KProperty
  * opened returns.
  */
 @AndroidEntryPoint
-class HomeActivity : ActivityInjector(1), SelectionListener {
+class HomeActivity : ActivityInjector(1), SelectionListener, ValueCallbacks {
 
     lateinit var binding: ActivityHomePortBinding
     lateinit var drawerHelper: NavDrawerController
@@ -369,6 +370,37 @@ class HomeActivity : ActivityInjector(1), SelectionListener {
                 drawerHelper.selectPage(DrawerItem.Sales)
             }, { showToast(it.message.orEmpty()) })
         compositeDisposable.add(disposable)
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // As the landscape home: the sales page's top-bar values (ValueCallbacks) reach the activity while it is started.
+        salesPresenter.listeners.add(this)
+    }
+
+    override fun onStop() {
+        super.onStop()
+        salesPresenter.listeners.remove(this)
+    }
+
+    override fun setFlag(flag: Boolean) {
+        drawerHelper.uiState.isSearchVisible.value = flag
+    }
+
+    override fun setLabel(label: String) {
+        drawerHelper.uiState.selectedItem.value = label
+    }
+
+    override fun setTitle(title: String) {
+        drawerHelper.setEmployeeName(title)
+    }
+
+    override fun setVisible(visible: Boolean) {
+        drawerHelper.uiState.isMenuVisible.value = visible
+    }
+
+    override fun setTimeout(timeout: Long) {
+        drawerHelper.setBadgeCount(timeout)
     }
 
     companion object {

@@ -623,6 +623,21 @@ public final class HomeViewModel extends BaseViewModel {
         refreshSummary();
     }
 
+    /** The drawer's reload: the startup loads run again, whether or not they ran before. */
+    public final void reloadData() {
+        loadAppSettings();
+        refreshOrderProcess();
+        refreshSummary();
+    }
+
+    /**
+     * The drawer's shift row on a cashier device with a shift open. The end-of-shift cash count it
+     * leads to is not joined yet: the screen only rebuilds its menu.
+     */
+    public final void openHome() {
+        refreshDrawer();
+    }
+
     /** The drawer menu is rebuilt by the screen, which observes navigationEvent. */
     public final void refreshDrawer() {
         navigationEvent.setValue(kotlin.Unit.INSTANCE);

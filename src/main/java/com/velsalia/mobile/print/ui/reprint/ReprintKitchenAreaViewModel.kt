@@ -5,23 +5,19 @@ import ac0.l0_2
 import android.app.Application
 import androidx.compose.animation.core.n0_2
 import androidx.compose.foundation.u1_2
-import b90.w_2
 import app.base.BaseViewModel
 import callbacks.SharedCallbacks
 import com.velsalia.mobile.data.dto.printer.PrinterContinueJobFailure
 import com.velsalia.mobile.data.dto.printer.PrinterJobByDateRequest
 import com.velsalia.mobile.database.entities.printer.job.PrinterJob
 import com.velsalia.mobile.titan.R
-import com.google.android.gms.internal.measurement.j4_2
 import app.printer.config.FunctionConsumerAdapter
-import dc0.x1_2
-import dc0.y1_2
+import kotlinx.coroutines.flow.MutableStateFlow
 import e4.o0_2
 import functions.FunctionAdapter
 import handlers.JobIdHandler
 import java.util.concurrent.atomic.AtomicReference
 import jobresults.JobResultHandler
-import lk.k0_2
 import m90.j_2
 import m90.x_2
 import observers.StateObserver
@@ -34,7 +30,12 @@ import printservice.JobCallable
 import printservice.JobService
 import printservice.SpoolerService
 import printservice.SpoolerServiceImpl
-import q80.g_2
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.functions.Action
+import io.reactivex.rxjava3.internal.functions.Functions
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable
+import io.reactivex.rxjava3.kotlin.addTo
 import reprint.ContinueJobErrorHandler
 import reprint.ReprintAction
 import reprint.ReprintCallback
@@ -50,11 +51,9 @@ import selection.SelectionRepository
 import servermodule.ServerModule
 import sourcedata.ResponseOnSourceDataSource
 import stateactions.DefaultStateActions
-import t80.f0_2
-import t80.y_2
-import xd0.t_2
+import org.threeten.bp.ZonedDateTime
 import y80.e_2
-import yd0.d_2
+import org.threeten.bp.chrono.ChronoZonedDateTime
 
 class ReprintKitchenAreaViewModel(
     val responseOnSourceDataSource: ResponseOnSourceDataSource,
@@ -65,7 +64,7 @@ class ReprintKitchenAreaViewModel(
     serverModule: ServerModule
 ) : BaseViewModel() {
 
-    var pendingObserver: g_2? = null
+    var pendingObserver: ConsumerSingleObserver<Any?>? = null
     var lastSinceRequest: PrinterJobByDateRequest? = null
     var lastFromRequest: PrinterJobByDateRequest? = null
     /**
@@ -75,13 +74,10 @@ class ReprintKitchenAreaViewModel(
     var lastFromRequestTime: Long = 0
 
     // 48 hours before now
-    val jobSubscription: t_2 = t_2.u().let { now ->
-        val chronology = now.M
-        now.A(chronology.y(chronology.M, -48L, 0L, 0L, 0L, 1))
-    }
+    val jobSubscription: ZonedDateTime = ZonedDateTime.now().minusHours(48)
     val lastJob = AtomicReference<PrinterJob?>(null)
     val serverJobs = SelectionRepository(serverModule.getSelectionStore())
-    val uiState: x1_2<ReprintKitchenAreaUiState> = y1_2.a(
+    val uiState: MutableStateFlow<ReprintKitchenAreaUiState> = MutableStateFlow(
         ReprintKitchenAreaUiState(false, null, null, 0, DefaultStateActions.NONE, null, null, null))
     val dispatcher = e4.p0_2()
     val holder = o0_2()
@@ -106,14 +102,14 @@ class ReprintKitchenAreaViewModel(
     val selectedJobs = ArrayList<Any?>()
 
     fun loadJobs(dateRequest: PrinterJobByDateRequest, reloadLayout: l90.a_2) {
-        val fromDate: d_2? = dateRequest.fromDate
+        val fromDate: ChronoZonedDateTime? = dateRequest.fromDate
         // The cutoff in jobSubscription is computed once when the view model is built and does not
         // move, so a long-lived screen keeps comparing from-dates against that fixed instant.
         if (fromDate != null && fromDate.n(jobSubscription)) {
             return
         }
 
-        val sinceDate: d_2? = dateRequest.sinceDate
+        val sinceDate: ChronoZonedDateTime? = dateRequest.sinceDate
         // These two skips only apply when the request has both sinceDate and sinceJobId and a job
         // has already been stored in lastJob; if any of them is null, the request goes on to the
         // time checks.
@@ -172,68 +168,59 @@ class ReprintKitchenAreaViewModel(
             this.lastSinceRequest = dateRequest
         }
 
-        val jobsSource: y_2 = k0_2.k0(t80.s_2(JobCallable(jobService, dateRequest, 0)))
+        val jobsSource = Single.fromCallable(JobCallable(jobService, dateRequest, 0))
         val resultHandler = JobResultHandler(dateRequest, 7, this)
         val resultConsumer = FunctionConsumerAdapter(10, resultHandler)
         val withResult = t80.j_2(jobsSource, resultConsumer)
         val finallyAction = ReprintAction(this, 0)
-        val scheduled: j80.f_2 = t80.g_2(withResult, finallyAction, 0).i(e_2.c)
+        val scheduled: Single<*> = t80.g_2(withResult, finallyAction, 0).i(e_2.c)
         val finishHandler = ReprintFinishHandler(this, reloadLayout, 0)
         val successConsumer = FunctionConsumerAdapter(11, finishHandler)
         val errorHandler = ReprintErrorConsumer(reloadLayout, 7)
         val errorConsumer = FunctionConsumerAdapter(12, errorHandler)
-        val observer = g_2(successConsumer, errorConsumer)
-        scheduled.j(observer)
-        i40.a_2.o(observer, disposables)
+        val observer = ConsumerSingleObserver<Any?>(successConsumer, errorConsumer)
+        scheduled.subscribe(observer)
+        observer.addTo(disposables)
     }
 
     fun loadConfig() {
         // The cast throws ClassCastException unless configService is a ConfigServiceImpl; the same
         // holds for spoolerService in continueFailedJob.
         val config = configService as ConfigServiceImpl
-        val configSource: j80.f_2 = k0_2.k0(t80.s_2(ConfigCallable(config, 1)))
+        val configSource = Single.fromCallable(ConfigCallable(config, 1))
         val successConsumer = FunctionConsumerAdapter(13, ReprintConsumer(this, 2))
         val errorConsumer = FunctionConsumerAdapter(14, ReprintConsumer(this, 3))
-        val observer = g_2(successConsumer, errorConsumer)
-        configSource.j(observer)
-        i40.a_2.o(observer, disposables)
+        val observer = ConsumerSingleObserver<Any?>(successConsumer, errorConsumer)
+        configSource.subscribe(observer)
+        observer.addTo(disposables)
     }
 
     fun continueFailedJob(jobId: Long, printer: Int, tableNumber: Long) {
         val continueJobFailure = PrinterContinueJobFailure(printer, tableNumber, jobId, true)
-        val source: j80.f_2 = (spoolerService as SpoolerServiceImpl).continueJobFailure(continueJobFailure)
+        val source: Single<*> = (spoolerService as SpoolerServiceImpl).continueJobFailure(continueJobFailure)
         val subscribeConsumer = FunctionConsumerAdapter(18, ReprintConsumer(this, 4))
-        val disposeAction: o80.a_2 = j4_2.j
+        val disposeAction: Action = Functions.EMPTY_ACTION
         val successConsumer = FunctionConsumerAdapter(19, JobIdHandler(this, jobId, 14))
         val errorConsumer = FunctionConsumerAdapter(20, ContinueJobErrorHandler(this, jobId, printer, tableNumber))
-        val observer = g_2(successConsumer, errorConsumer)
-        // A NullPointerException from subscribing is rethrown as is; any other Throwable is passed
-        // to the wrapping call, and what it returns is thrown.
-        try {
-            source.j(q80.f_2(observer, subscribeConsumer, disposeAction))
-        } catch (e: NullPointerException) {
-            throw e
-        } catch (e: Throwable) {
-            throw app.ui.compose2.WorkUtils.toNullPointerException(e, e,
-                "Actually not, but can't throw other exceptions due to RS", e)
-        }
+        val observer = ConsumerSingleObserver<Any?>(successConsumer, errorConsumer)
+        source.doOnLifecycle(subscribeConsumer, disposeAction).subscribe(observer)
         // The observer is only added to disposables if subscribing did not throw.
-        i40.a_2.o(observer, disposables)
+        observer.addTo(disposables)
     }
 
     fun reprintJobs(jobs: List<*>, onFinished: l90.a_2) {
         val callable = ReprintCallable(this, 20, jobs)
-        val source: f0_2 = t80.s_2(callable).l(e_2.c)
+        val source: Single<*> = SingleFromCallable(callable).l(e_2.c)
         val loadingConsumer = FunctionConsumerAdapter(15, ReprintConsumer(this, 5))
-        val withLoading: j80.f_2 = t80.j_2(source, loadingConsumer)
-        val mapped: j80.f_2 = withLoading.e(FunctionAdapter(22, ReprintConsumer(this, 6)))
+        val withLoading: Single<*> = t80.j_2(source, loadingConsumer)
+        val mapped: Single<*> = withLoading.e(FunctionAdapter(22, ReprintConsumer(this, 6)))
         val finishFunction = FunctionAdapter(23, ReprintFinishHandler(this, onFinished, 1))
-        val chained: j80.f_2 = t80.q_2(mapped, finishFunction, 1)
+        val chained: Single<*> = t80.q_2(mapped, finishFunction, 1)
         val successConsumer = FunctionConsumerAdapter(16, SharedCallbacks.REPRINT_DONE)
         val errorConsumer = FunctionConsumerAdapter(17, ReprintErrorHandler(7, jobs, this, onFinished))
-        val observer = g_2(successConsumer, errorConsumer)
-        chained.j(observer)
-        i40.a_2.o(observer, disposables)
+        val observer = ConsumerSingleObserver<Any?>(successConsumer, errorConsumer)
+        chained.subscribe(observer)
+        observer.addTo(disposables)
     }
 
     fun reprintCheckedJobs() {
@@ -242,10 +229,10 @@ class ReprintKitchenAreaViewModel(
         // finish callback runs.
         if (jobs.isEmpty()) {
             do {
-                // Each retry rebuilds the copy from the latest value and loops until k reports
+                // Each retry rebuilds the copy from the latest value and loops until compareAndSet reports
                 // success; the other uiState updates below follow the same pattern.
                 val value = uiState.value
-            } while (!uiState.k(
+            } while (!uiState.compareAndSet(
                     value,
                     value.copy(errorMessage = application.getString(R.string.reprint_empty_struct_checked))
                 )
@@ -260,17 +247,17 @@ class ReprintKitchenAreaViewModel(
         stateObserver?.let(dispatcher::j)
     }
 
-    override fun refresh(): j80.f_2 {
-        return j80.f_2.h(m_2.a)
+    override fun createSource(): Single<*> {
+        return Single.just(Unit)
     }
 
     fun updateDialogState(
-        availablePrinterJobs: List<*> = w_2.M,
-        isSolvingHistoricPrintersMap: List<*> = w_2.M,
-        placesAndPrinters: List<*> = w_2.M,
-        availablePrinters: List<*> = w_2.M,
-        historicPrintersWithPlaces: List<*> = w_2.M,
-        historicPrinters: List<*> = w_2.M
+        availablePrinterJobs: List<*> = emptyList(),
+        isSolvingHistoricPrintersMap: List<*> = emptyList(),
+        placesAndPrinters: List<*> = emptyList(),
+        availablePrinters: List<*> = emptyList(),
+        historicPrintersWithPlaces: List<*> = emptyList(),
+        historicPrinters: List<*> = emptyList()
     ) {
         // The first non-empty list wins, in this order. For example, if placesAndPrinters and
         // historicPrinters are both non-empty, status becomes 2 and historicPrinters is not used.
@@ -278,7 +265,7 @@ class ReprintKitchenAreaViewModel(
             isSolvingHistoricPrintersMap.isNotEmpty() -> {
                 do {
                     val value = uiState.value
-                } while (!uiState.k(
+                } while (!uiState.compareAndSet(
                         value,
                         value.copy(
                             status = 1,
@@ -298,7 +285,7 @@ class ReprintKitchenAreaViewModel(
             placesAndPrinters.isNotEmpty() -> {
                 do {
                     val value = uiState.value
-                } while (!uiState.k(
+                } while (!uiState.compareAndSet(
                         value,
                         value.copy(
                             status = 2,
@@ -311,7 +298,7 @@ class ReprintKitchenAreaViewModel(
             historicPrintersWithPlaces.isNotEmpty() -> {
                 do {
                     val value = uiState.value
-                } while (!uiState.k(
+                } while (!uiState.compareAndSet(
                         value,
                         value.copy(
                             status = 3,
@@ -327,7 +314,7 @@ class ReprintKitchenAreaViewModel(
                     // The action is rebuilt on every retry. This is the only branch that sets
                     // historicPrintersJobs.
                     val action = HistoricJobsAction(this, 28, historicPrinters)
-                } while (!uiState.k(
+                } while (!uiState.compareAndSet(
                         value,
                         value.copy(
                             status = 4,
@@ -342,7 +329,7 @@ class ReprintKitchenAreaViewModel(
                 // This branch leaves historicPrintersJobs as it was; only dismissDialog clears it.
                 do {
                     val value = uiState.value
-                } while (!uiState.k(value, value.copy(status = 0, pendingAction = null)))
+                } while (!uiState.compareAndSet(value, value.copy(status = 0, pendingAction = null)))
             }
         }
     }
@@ -350,7 +337,7 @@ class ReprintKitchenAreaViewModel(
     fun dismissDialog() {
         do {
             val value = uiState.value
-        } while (!uiState.k(
+        } while (!uiState.compareAndSet(
                 value,
                 value.copy(status = 0, pendingAction = null, historicPrintersJobs = null)
             )
@@ -360,13 +347,13 @@ class ReprintKitchenAreaViewModel(
     fun clearSelection() {
         do {
             val value = uiState.value
-        } while (!uiState.k(value, value.copy(selectedPrinterId = null, selectedJobs = null)))
+        } while (!uiState.compareAndSet(value, value.copy(selectedPrinterId = null, selectedJobs = null)))
     }
 
     fun clearMessages() {
         do {
             val value = uiState.value
-        } while (!uiState.k(value, value.copy(infoMessage = null, errorMessage = null)))
+        } while (!uiState.compareAndSet(value, value.copy(infoMessage = null, errorMessage = null)))
     }
 
     companion object {
@@ -374,7 +361,7 @@ class ReprintKitchenAreaViewModel(
         fun hideLoading(model: ReprintKitchenAreaViewModel) {
             do {
                 val value = model.uiState.value
-            } while (!model.uiState.k(value, value.copy(isLoading = false)))
+            } while (!model.uiState.compareAndSet(value, value.copy(isLoading = false)))
         }
 
         @JvmStatic
@@ -386,7 +373,7 @@ class ReprintKitchenAreaViewModel(
         fun showLoading(model: ReprintKitchenAreaViewModel) {
             do {
                 val value = model.uiState.value
-            } while (!model.uiState.k(value, value.copy(isLoading = true)))
+            } while (!model.uiState.compareAndSet(value, value.copy(isLoading = true)))
         }
     }
 }

@@ -31,8 +31,8 @@ class AddLanPrinterTest {
             assertEquals(listOf("Kasir Depan", "127.0.0.1", "9100"), listOf(it.getString(0), it.getString(1), it.getString(2)))
         }
 
-        val printed = server.lanPrinter()
+        val printer = server.LanPrinter()
         assertEquals(Unit, server.printTestPage(screen, entry.configId))
-        assertTrue(printed().contains("Dapur Makanan"))
+        assertTrue(printer.printed().contains("Dapur Makanan"))
     }
 }

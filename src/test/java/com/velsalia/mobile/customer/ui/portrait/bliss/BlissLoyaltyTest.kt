@@ -11,11 +11,18 @@ import app.session.SessionManager
 import app.ui.compose2.BlissVoucherState
 import blisshost.BlissHost
 import com.velsalia.mobile.ActivityComponent
+import com.velsalia.mobile.SwitchingProvider
+import com.velsalia.mobile.bliss.confirmation.BlissRedeemConfirmationViewModel
+import app.bliss.model.BlissChannel
+import app.bliss.model.BlissChannelArg
+import app.bliss.otp.SendOtpResult
+import org.threeten.bp.ZonedDateTime
 import com.velsalia.mobile.MainApplication
 import com.velsalia.mobile.abstraction.helper.config.PosAppConfig
 import com.velsalia.mobile.abstraction.helper.config.PosAppOrientation
 import com.velsalia.mobile.bliss.confirmation.VoucherListViewModel
 import com.velsalia.mobile.data.dto.bliss.BlissRedeemRule
+import com.velsalia.mobile.data.dto.bliss.BlissScanMemberData
 import com.velsalia.mobile.data.dto.bliss.BlissSearchMemberData
 import com.velsalia.mobile.domain.model.voucher.BlissVoucherModel
 import com.velsalia.mobile.home.CashierLoggedIn
@@ -33,7 +40,7 @@ import org.robolectric.Shadows.shadowOf
 import java.math.BigDecimal
 import java.time.Duration
 
-/** Bliss loyalty on an outlet joined to Bliss: members are found by phone on the Bliss host and their vouchers listed. */
+/** Bliss loyalty on an outlet joined to Bliss: members are found by phone or by their check-in on the Bliss host, and their vouchers listed. */
 @RunWith(RobolectricTestRunner::class)
 class BlissLoyaltyTest {
     private val app = RuntimeEnvironment.getApplication() as MainApplication
@@ -100,5 +107,30 @@ class BlissLoyaltyTest {
         val list = (vouchers.formState.fifth as BlissVoucherState).vouchers
         idleUntil { list.isNotEmpty() }
         assertEquals(listOf("DISC10" to "Diskon 10 ribu"), list.map { (it as BlissVoucherModel).code to it.name })
+    }
+
+    @Test
+    fun membersWhoCheckedInAtTheOutletAreListed() {
+        val sari = bliss.addMember("Sari", "081234567890", 1500)
+        bliss.addMember("Budi", "081300000000", 0)
+        bliss.scanIn(sari)
+
+        val members = Robolectric.buildActivity(BlissScanMemberActivity::class.java).create().start().resume().get().viewModel.loadingState.members
+        idleUntil { members.isNotEmpty() }
+        assertEquals(listOf("Sari" to "081234567890"), members.map { (it as BlissScanMemberData).customerName to it.customerPhoneNumber })
+    }
+
+    @Test
+    fun aRedeemSendsTheMemberACodeOverWhatsApp() {
+        bliss.addMember("Sari", "081234567890", 1500)
+        val confirmation = SwitchingProvider(app.appComponent, null, 2).get() as BlissRedeemConfirmationViewModel
+
+        confirmation.redeemUseCase.processTransaction(BlissChannelArg("081234567890", BlissChannel.WHATSAPP, BigDecimal(50000), "M1", "Budi", null, null))
+        idleUntil { confirmation.redeemUseCase.retrySubject.value != null }
+
+        val sent = confirmation.redeemUseCase.retrySubject.value as SendOtpResult
+        assertEquals(null, sent.error)
+        assertTrue(sent.otpExpire.isAfter(ZonedDateTime.now().plusMinutes(4)))
+        assertEquals("WHATSAPP", bliss.otpSentTo("M1")[1])
     }
 }

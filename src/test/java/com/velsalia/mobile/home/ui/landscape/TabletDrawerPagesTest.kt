@@ -1,0 +1,99 @@
+package com.velsalia.mobile.home.ui.landscape
+
+import android.os.Looper
+import android.view.View
+import app.confirm.ConfirmDialogFragment
+import app.customer.detail.CustomerListFragment
+import app.feedback2.SettingFeedbackFragment
+import app.menu.SettingFragment
+import app.print.flow.PrinterMainFragment
+import app.profile.SettingProfileFragment
+import app.receivable.port.ReceivableListLandFragment
+import app.report.ReportFragment
+import app.session.SessionManager
+import app.shift6.EmployeeFragment
+import app.ui.compose.ComposeMessageDialog
+import com.velsalia.mobile.MainApplication
+import com.velsalia.mobile.home.CashierLoggedIn
+import com.velsalia.mobile.login.landscape.LoginActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.time.Duration
+
+/** Each row of the tablet home's drawer opens its page in the home's content; its logout row ends the session. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w1280dp-h800dp-land")
+class TabletDrawerPagesTest {
+    private val cashier = CashierLoggedIn(RuntimeEnvironment.getApplication() as MainApplication)
+
+    @After
+    fun logOut() = cashier.logOut()
+
+    private fun pageOpenedBy(row: (HomeActivity) -> View, page: Class<*>): List<Class<*>> {
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals(View.VISIBLE, row(home).visibility)
+        row(home).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val shown = home.supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
+        return shown.filter { page.isInstance(it) || it is ComposeMessageDialog }.map { it.javaClass }
+    }
+
+    @Test
+    fun theReportRowOpensTheReportPage() =
+        assertEquals(listOf(ReportFragment::class.java), pageOpenedBy({ it.drawerHelper.reportView }, ReportFragment::class.java))
+
+    @Test
+    fun theCustomerRowOpensTheCustomerList() =
+        assertEquals(listOf(CustomerListFragment::class.java), pageOpenedBy({ it.drawerHelper.customerView }, CustomerListFragment::class.java))
+
+    @Test
+    fun theReceivableRowOpensTheReceivableList() {
+        // Budi's role allows receivables, which shows the row.
+        SessionManager.session = SessionManager.session.copy(canCreateReceivable = true)
+        assertEquals(listOf(ReceivableListLandFragment::class.java), pageOpenedBy({ it.drawerHelper.receivableView }, ReceivableListLandFragment::class.java))
+    }
+
+    @Test
+    fun theSettingRowOpensTheSettings() =
+        assertEquals(listOf(SettingFragment::class.java), pageOpenedBy({ it.drawerHelper.settingView }, SettingFragment::class.java))
+
+    @Test
+    fun thePrinterRowOpensThePrinterPage() =
+        assertEquals(listOf(PrinterMainFragment::class.java), pageOpenedBy({ it.drawerHelper.printerView }, PrinterMainFragment::class.java))
+
+    @Test
+    fun theProfileRowOpensTheProfile() =
+        assertEquals(listOf(SettingProfileFragment::class.java), pageOpenedBy({ it.drawerHelper.profileView }, SettingProfileFragment::class.java))
+
+    @Test
+    fun theFeedbackRowOpensTheFeedbackPage() =
+        assertEquals(listOf(SettingFeedbackFragment::class.java), pageOpenedBy({ it.drawerHelper.feedbackView }, SettingFeedbackFragment::class.java))
+
+    @Test
+    fun theEmployeeRowOpensTheEmployeeList() =
+        assertEquals(listOf(EmployeeFragment::class.java), pageOpenedBy({ it.drawerHelper.employeeView }, EmployeeFragment::class.java))
+
+    @Test
+    fun aConfirmedLogoutOpensTheLoginScreen() {
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        home.drawerHelper.headerLogout.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        home.supportFragmentManager.fragments.filterIsInstance<ConfirmDialogFragment>().single().onPositiveClick(null)
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!home.isFinishing && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals(LoginActivity::class.java.name, shadowOf(home).nextStartedActivity?.component?.className)
+        assertEquals(0L, SessionManager.session.employeeId)
+    }
+}
