@@ -803,8 +803,10 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
             showTotalMismatch()
             return
         }
-        if (SalesInvoiceDomain.getValidationMessage(viewModel.salesDomain, viewModel.salesDomain.amount.value).isNotEmpty()) {
-            showErrorMessage(SalesInvoiceDomain.getValidationMessage(viewModel.salesDomain, viewModel.salesDomain.amount.value))
+        // The phone page observes no total, so the amount is built when none is cached.
+        val validationMessage = SalesInvoiceDomain.getValidationMessage(viewModel.salesDomain, viewModel.salesDomain.amount.value ?: viewModel.salesDomain.buildCartSummary())
+        if (validationMessage.isNotEmpty()) {
+            showErrorMessage(validationMessage)
         } else {
             runIfOngoing(SalesCallbackHandler(this, 25) as (Any?) -> Unit)
         }
@@ -848,8 +850,9 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
                             showToast(getString(2131954864))
                             return
                         }
-                        if (SalesInvoiceDomain.getValidationMessage(viewModel.salesDomain, viewModel.salesDomain.amount.value).isNotEmpty()) {
-                            showErrorMessage(SalesInvoiceDomain.getValidationMessage(viewModel.salesDomain, viewModel.salesDomain.amount.value))
+                        val validationMessage = SalesInvoiceDomain.getValidationMessage(viewModel.salesDomain, viewModel.salesDomain.amount.value ?: viewModel.salesDomain.buildCartSummary())
+                        if (validationMessage.isNotEmpty()) {
+                            showErrorMessage(validationMessage)
                             return
                         }
                         if (!PpnValidator.isPpnValid(PpnValidator(viewModel.salesDomain))) {

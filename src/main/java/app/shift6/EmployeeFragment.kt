@@ -31,6 +31,8 @@ import app.setting.profile.LambdaDispatcher
 import app.sellanix.ComposeScreenLambda
 import androidx.compose.runtime.currentComposer
 import employee.report.EmployeeReportAdapter
+import datasource.CustomerSearchStatus
+import datasource.DataSourceStatus
 import com.velsalia.mobile.commons.util.exception.ClientErrorException
 import com.velsalia.mobile.data.dto.employee.EmployeeReportListResponse
 import com.velsalia.mobile.data.dto.shift.ShiftDetailResponse
@@ -158,7 +160,8 @@ class EmployeeFragment : BaseFragment(0), ShiftClickListener, OrderActionListene
         // Create shift viewer
         val shifts = viewModel.loadShifts((viewModel.reportList.value as List<EmployeeReportListResponse>?)?.get(viewModel.position)?.employeeId ?: 0L)
 
-        binder.attachObservers(shifts, shiftAdapter, this::showEmptyState)
+        // The list's status is a DataSourceStatus: the empty-state content shows while it is EMPTY.
+        binder.attachObservers(shifts, shiftAdapter) { status: DataSourceStatus -> showEmptyState(status.state == CustomerSearchStatus.EMPTY) }
     }
 
     /**

@@ -8,6 +8,7 @@ import com.velsalia.mobile.abstraction.helper.config.PosAppOrientation
 import com.velsalia.mobile.client_server.client.model.PosPromoSession
 import com.velsalia.mobile.data.domain.SalesProductLine
 import com.velsalia.mobile.database.entities.item.ItemListResponseModel
+import com.velsalia.mobile.home.TestIoWork
 import com.velsalia.mobile.home.ui.portrait.HomeActivity
 import app.inputproduct.PriceDialogFragment
 import app.employee.ui.DiscountDialogFragment
@@ -30,6 +31,7 @@ class AddItemToSaleTest {
 
     @Before
     fun shiftOpenAndHostsOnThisMachine() {
+        TestIoWork.start()
         PosAppConfig(PosAppOrientation.AUTO, "http://127.0.0.1:9", "", "", "", "", "").applyToGlobals()
         SessionManager.licenseConfig = ZonedDateTime.now()
         val databases = app.appComponent.appDatabaseManagerProvider.get() as AppDatabaseManager
@@ -39,8 +41,7 @@ class AddItemToSaleTest {
 
     @After
     fun closeShift() {
-        // The sale's draft is written on an io thread into the cache of the app that is current then.
-        Thread.sleep(500)
+        TestIoWork.finish()
         SessionManager.licenseConfig = null
         AppDatabaseManager.appDatabase = null
         AppDatabaseManager.cacheDatabase = null

@@ -6,12 +6,10 @@ import app.converters.AppDatabaseManager
 import app.session.SessionManager
 import com.velsalia.mobile.MainApplication
 import com.velsalia.mobile.data.domain.SalesProductLine
-import com.velsalia.mobile.home.TestIoWork
 import com.velsalia.mobile.home.ui.portrait.HomeActivity
 import com.velsalia.mobile.sales_order_process.OpenBillFixture
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,12 +25,8 @@ class ScanProductTest {
     private val app = RuntimeEnvironment.getApplication() as MainApplication
     private val fixture = OpenBillFixture(app)
 
-    @Before
-    fun ioWorkOfThisTest() = TestIoWork.start()
-
     @After
     fun closeShift() {
-        TestIoWork.finish()
         fixture.close()
         SessionManager.licenseConfig = null
         AppDatabaseManager.cacheDatabase = null

@@ -10,6 +10,7 @@ import com.velsalia.mobile.database.entities.SalesServiceChargeType;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import sales.SalesType;
+import sales.SalesTypeEntry;
 
 /**
  * Room DAO of the SalesType table: the database, the converters its insert adapter reads, its
@@ -33,14 +34,31 @@ public final class SalesTypeDao implements CacheMarker {
         this.updateAdapter = new MultiEntityUpdateAdapter(this, database, 12);
     }
 
+    /**
+     * Every stored sales type with its service charge's tax, as its callers read them (a LEFT JOIN, so
+     * the four tax fields are null when serviceChargeTaxId matches no tax).
+     */
     public ArrayList getAll() {
-        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT `id`,`bankAccountId`,`bankAccountName`,`bankAccountNo`,`name`,`salesCategoryId`,`serviceChargeAmount`,`serviceChargeItemId`,`serviceChargeTaxId`,`serviceChargeType`,`seq`,`deleted`,`useTaxFromItem`,`fdsId`,`fdsType`,`cutleryId`,`differenceReturnAccountNo`,`platformFeeAccountNo`,`merchantName`,`customerId` FROM `SalesType`", 0);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT SalesType.id, bankAccountId, name, salesCategoryId, serviceChargeAmount, serviceChargeItemId, serviceChargeType, Tax.id AS taxId, Tax.rate AS taxRate, Tax.description AS taxDes, Tax.taxType AS taxType, seq, SalesType.deleted AS deleted, useTaxFromItem, fdsType, fdsId, differenceReturnAccountNo, merchantName, platformFeeAccountNo, customerId FROM SalesType LEFT JOIN Tax ON serviceChargeTaxId = Tax.id", 0);
         database.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(database, statement, false);
         try {
             ArrayList result = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
-                result.add(readSalesType(cursor));
+                BigDecimal serviceChargeAmount = ValueMapper.toDecimalAmount(cursor.isNull(4) ? null : Long.valueOf(cursor.getLong(4)));
+                SalesServiceChargeType type = cursor.isNull(6) ? null : ValueMapper.intToServiceChargeType(cursor.getInt(6));
+                if (serviceChargeAmount == null || type == null) {
+                    throw new IllegalStateException("Expected NON-NULL service charge amount and type, but one was NULL.");
+                }
+                result.add(new SalesTypeEntry(cursor.getLong(0), cursor.getLong(1), cursor.getString(2),
+                        cursor.isNull(3) ? null : Long.valueOf(cursor.getLong(3)), serviceChargeAmount, cursor.getLong(5), type,
+                        cursor.isNull(7) ? null : Long.valueOf(cursor.getLong(7)),
+                        ValueMapper.toDecimalAmount(cursor.isNull(8) ? null : Long.valueOf(cursor.getLong(8))),
+                        cursor.isNull(9) ? null : cursor.getString(9), cursor.isNull(10) ? null : cursor.getString(10),
+                        cursor.getInt(11), cursor.getInt(12) != 0, cursor.getInt(13) != 0,
+                        cursor.isNull(14) ? null : cursor.getString(14), cursor.isNull(15) ? null : Long.valueOf(cursor.getLong(15)),
+                        cursor.isNull(16) ? null : cursor.getString(16), cursor.isNull(17) ? null : cursor.getString(17),
+                        cursor.isNull(18) ? null : cursor.getString(18), cursor.isNull(19) ? null : Long.valueOf(cursor.getLong(19))));
             }
             return result;
         } finally {

@@ -56,7 +56,9 @@ import com.velsalia.mobile.sales.databinding.FragmentSalesBinding;
 import com.velsalia.mobile.sales.databinding.FragmentSalesLandsRetailBinding;
 import customerdisplay.ScanPortView;
 import discount.DiscountModel;
-import receivable.ui.SwitchLambda;
+import app.inputproduct.PriceDialogFragment;
+import com.velsalia.mobile.R;
+import com.velsalia.mobile.data.domain.SalesInvoiceAmount;
 import scanner2.ExternalScanner;
 
 import java.util.ArrayList;
@@ -680,16 +682,41 @@ public final class SalesFragment extends BaseFragment implements ToggleCallbacks
         });
     }
 
-    /** The transaction discount dialog; what it applies comes back through SwitchLambda 3. */
+    /**
+     * The transaction discount input, as the cart opens it (ActionLambda 1, ActionDispatcher 1): a confirmed discount
+     * applies to the sale; without the role's discount right a grantor's PIN (DiscountDialogFragment) grants it first.
+     */
     public final void showDiscountDialog(DiscountModel discount) {
-        DiscountDialogFragment dialog = new DiscountDialogFragment();
+        SalesInvoiceAmount amount = getViewModel().salesDomain.getAmount().getValue();
+        if (amount == null) {
+            return;
+        }
+        PriceDialogFragment input = new PriceDialogFragment();
         Bundle bundle = new Bundle();
-        bundle.putParcelable("discount_model", discount);
-        bundle.putString("title", getString(2131955415));
-        bundle.putString("description", getString(2131953964));
-        dialog.setArguments(bundle);
-        dialog.onApplyListener = new SwitchLambda(this, 3, dialog);
-        DomainUiUtils.showDialog(getChildFragmentManager(), "DiscountDialogFragment", () -> dialog);
+        bundle.putParcelable("MODEL", discount);
+        bundle.putSerializable("SUBTOTAL", amount.getSubTotal());
+        bundle.putString("TITLE", getString(R.string.product_discount_title));
+        input.setArguments(bundle);
+        input.onConfirm = (priceDialog, model) -> {
+            if (SessionManager.session.getRoleAllowDiscount()) {
+                getViewModel().salesDomain.applyDiscountTransaction(model);
+            } else {
+                DiscountDialogFragment grantor = new DiscountDialogFragment();
+                Bundle grant = new Bundle();
+                grant.putParcelable("discount_model", model);
+                grant.putString("title", getString(2131955415));
+                grant.putString("description", getString(2131953968));
+                grantor.setArguments(grant);
+                grantor.onDiscountSelected = granted -> {
+                    getViewModel().salesDomain.applyDiscountTransaction(granted);
+                    return Unit.INSTANCE;
+                };
+                DomainUiUtils.showDialog(getChildFragmentManager(), "DiscountDialogFragment", () -> grantor);
+            }
+            priceDialog.dismiss();
+            return Unit.INSTANCE;
+        };
+        input.show(getChildFragmentManager(), "discount_bottom");
     }
 
     public final void showDiscountInfo(ArrayList allocatedItems) {

@@ -1,6 +1,10 @@
 package app.sales.ui3
 
 import android.os.Looper
+import app.employee.ui.DiscountDialogFragment
+import app.inputproduct.PriceDialogFragment
+import discount.DiscountModel
+import org.robolectric.fakes.RoboMenuItem
 import app.navigation.HomeEffectRunner
 import app.session.SessionManager
 import com.velsalia.mobile.MainApplication
@@ -19,7 +23,7 @@ import org.robolectric.annotation.Config
 import org.threeten.bp.ZonedDateTime
 import java.math.BigDecimal
 
-/** The tablet home's top-bar save action reaches the tablet sales screen: its sale starts afresh. */
+/** The tablet sales screen's actions: the top bar's save starts the sale afresh; the menu's discount input lowers the total. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp-land")
 class TabletSaveSalesActionTest {
@@ -41,6 +45,37 @@ class TabletSaveSalesActionTest {
         assertEquals(1, (screen.viewModel.salesDomain.productList.value as List<*>).size)
         HomeEffectRunner(home, 13).invoke()
         assertEquals(0, (screen.viewModel.salesDomain.productList.value as List<*>?).orEmpty().size)
+    }
+
+    @Test
+    fun aTransactionDiscountTypedOnTheTabletLowersTheTotal() {
+        SessionManager.session = SessionManager.session.copy(roleAllowDiscount = true)
+        assertEquals(0, BigDecimal("10000").compareTo(typeTabletDiscount().second))
+    }
+
+    @Test
+    fun withoutTheDiscountRightTheTabletDiscountWaitsForAGrantor() {
+        val (screen, total) = typeTabletDiscount()
+        assertEquals(0, BigDecimal("12500").compareTo(total))
+        assertEquals(1, screen.childFragmentManager.fragments.filterIsInstance<DiscountDialogFragment>().size)
+    }
+
+    /** The tablet menu's discount item opens the discount input, where 2,500 off the sale of 12,500 is confirmed. */
+    private fun typeTabletDiscount(): Pair<SalesFragment, BigDecimal> {
+        SessionManager.licenseConfig = ZonedDateTime.now()
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        home.openSalesScreen()
+        shadowOf(Looper.getMainLooper()).idle()
+        val screen = home.supportFragmentManager.fragments.filterIsInstance<SalesFragment>().single()
+        val total = screen.viewModel.salesDomain.total.apply { observeForever {} }
+        val item = app.appComponent.moshi().adapter(ItemListResponseModel::class.java).fromJson(ITEM)!!
+        SalesFragment.addItemWithDefaults(screen, item, BigDecimal.ONE, false, 4)
+        SalesMenuClickListener(screen, 0).onMenuItemClick(RoboMenuItem(2131361861))
+        screen.childFragmentManager.executePendingTransactions()
+        val input = screen.childFragmentManager.findFragmentByTag("discount_bottom") as PriceDialogFragment
+        input.onConfirm!!(input, DiscountModel(null, null, null, BigDecimal("2500"), "Rp", false))
+        screen.childFragmentManager.executePendingTransactions()
+        return screen to total.value as BigDecimal
     }
 
     private companion object {

@@ -19,6 +19,7 @@ class CashierLoggedIn(app: MainApplication) {
     val db: SupportSQLiteDatabase
 
     init {
+        TestIoWork.start()
         Settings.Global.putInt(app.contentResolver, "auto_time", 1)
         PosAppConfig(PosAppOrientation.AUTO, "http://127.0.0.1:9", "", "", "", "", "").applyToGlobals()
         val databases = app.appComponent.appDatabaseManagerProvider.get() as AppDatabaseManager
@@ -31,8 +32,9 @@ class CashierLoggedIn(app: MainApplication) {
         SessionManager.session = ClientSession.DEFAULT.copy(sessionUid = "s1", employeeId = 1, employeeNumber = "E1", employeeName = "Budi")
     }
 
-    /** The session and the open databases are static: the next test starts logged out, with none. */
+    /** The session and the open databases are static: the next test starts logged out, with none, and none of this test's io work. */
     fun logOut() {
+        TestIoWork.finish()
         SessionManager.session = ClientSession.DEFAULT
         SessionManager.licenseConfig = null
         AppDatabaseManager.appDatabase = null

@@ -16,6 +16,7 @@ import com.velsalia.mobile.abstraction.helper.config.PosAppOrientation
 import com.velsalia.mobile.client_server.client.model.ClientSession
 import com.velsalia.mobile.data.dto.item.ItemListProductRequest
 import com.velsalia.mobile.database.entities.item.ItemListResponseModel
+import com.velsalia.mobile.home.TestIoWork
 import com.velsalia.mobile.sales_order_process.save.SaveOrderProcessViewModel
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSystemClock
@@ -28,6 +29,7 @@ class OpenBillFixture(private val app: MainApplication) {
     val db: SupportSQLiteDatabase
 
     init {
+        TestIoWork.start()
         Settings.Global.putInt(app.contentResolver, "auto_time", 1)
         PosAppConfig(PosAppOrientation.AUTO, "http://127.0.0.1:9", "", "", "", "", "").applyToGlobals()
         db = (app.appComponent.appDatabaseManagerProvider.get() as AppDatabaseManager).createAppDatabase("AOL_POS_0-1").openHelper.writableDatabase
@@ -44,8 +46,9 @@ class OpenBillFixture(private val app: MainApplication) {
         SessionManager.session = ClientSession.DEFAULT.copy(sessionUid = "s1", employeeId = 1, employeeNumber = "E1", employeeName = "Budi", useTax = false)
     }
 
-    /** The session and the open database are static: the next test starts logged out, with no database. */
+    /** The session and the open database are static: the next test starts logged out, with no database and none of this test's io work. */
     fun close() {
+        TestIoWork.finish()
         SessionManager.session = ClientSession.DEFAULT
         AppDatabaseManager.appDatabase = null
     }
