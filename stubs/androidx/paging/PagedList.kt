@@ -5,6 +5,7 @@ package androidx.paging
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.lang.ref.WeakReference
@@ -167,11 +168,15 @@ internal class ContiguousPagedList<K : Any, V : Any>(
 
 /** The empty list that a LivePagedList holds until its first list is loaded. */
 class InitialPagedList<K : Any, V : Any>(config: Config) : PagedList<V>(config) {
-    override val pagingSource: PagingSource<K, V> = object : PagingSource<K, V>() {
-        override suspend fun load(params: LoadParams<K>): LoadResult<K, V> = LoadResult.Page(emptyList(), null, null)
+    // Like the lists made from a DataSource.Factory, it loads from a DataSource (an empty one), which an
+    // observer that replaces the list before the first page arrives invalidates.
+    override val pagingSource: PagingSource<K, V> = LegacyPagingSource(Dispatchers.Unconfined, object : PageKeyedDataSource<K, V>() {
+        override fun loadInitial(params: LoadInitialParams<K>, callback: LoadInitialCallback<K, V>) = callback.onResult(emptyList(), null, null)
 
-        override fun getRefreshKey(state: PagingState<K, V>): K? = null
-    }
+        override fun loadBefore(params: LoadParams<K>, callback: LoadCallback<K, V>) = callback.onResult(emptyList(), null)
+
+        override fun loadAfter(params: LoadParams<K>, callback: LoadCallback<K, V>) = callback.onResult(emptyList(), null)
+    })
 
     override val size: Int
         get() = 0

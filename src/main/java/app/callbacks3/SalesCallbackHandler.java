@@ -248,7 +248,11 @@ public final class SalesCallbackHandler implements Function1 {
                     Intrinsics.checkNotNullExpressionValue(parentFragmentManager, "getChildFragmentManager(...)");
                     DomainUiUtils.showDialog(parentFragmentManager, "j", new ListResultAction(17, list));
                 } else {
-                    salesPortFragment.checkStock(new SalesScreenAction(salesPortFragment, 10));
+                    // The pay flow's last step: with the stock confirmed, the sale goes to payment.
+                    salesPortFragment.checkStock(() -> {
+                        salesPortFragment.proceedToPayment();
+                        return Unit.INSTANCE;
+                    });
                 }
                 return unit;
             case 11:

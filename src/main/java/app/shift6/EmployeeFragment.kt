@@ -146,7 +146,7 @@ class EmployeeFragment : BaseFragment(0), ShiftClickListener, OrderActionListene
             employeeAdapter.notifyDataSetChanged()
             refreshShiftList()
         }, { error ->
-            handleError(error, false)
+            showError(error)
         }))
     }
 
@@ -160,8 +160,10 @@ class EmployeeFragment : BaseFragment(0), ShiftClickListener, OrderActionListene
         // Create shift viewer
         val shifts = viewModel.loadShifts((viewModel.reportList.value as List<EmployeeReportListResponse>?)?.get(viewModel.position)?.employeeId ?: 0L)
 
-        // The list's status is a DataSourceStatus: the empty-state content shows while it is EMPTY.
-        binder.attachObservers(shifts, shiftAdapter) { status: DataSourceStatus -> showEmptyState(status.state == CustomerSearchStatus.EMPTY) }
+        // The list's status is a DataSourceStatus: the empty-state content shows while no shift is listed.
+        binder.attachObservers(shifts, shiftAdapter) { status: DataSourceStatus ->
+            showEmptyState(status.state == CustomerSearchStatus.EMPTY || status.state == CustomerSearchStatus.NO_RESULT)
+        }
     }
 
     /**
@@ -213,7 +215,7 @@ class EmployeeFragment : BaseFragment(0), ShiftClickListener, OrderActionListene
                 }
                 detailDialog.show(childFragmentManager, ShiftDetailFragment::class.java.simpleName)
             }, { error ->
-                handleError(error, false)
+                showError(error)
             }))
     }
 
@@ -292,9 +294,13 @@ class EmployeeFragment : BaseFragment(0), ShiftClickListener, OrderActionListene
         disposables.add(request.subscribe({
             refreshShiftList()
         }, { error ->
-            handleError(error, false)
+            showError(error)
         }))
     }
+
+    /** A failed request's error: a client error goes to this page's handleClientError, any other to the host's message. */
+    private fun showError(error: Throwable) =
+        if (error is ClientErrorException) handleClientError(error) {} else handleThrowable(error) {}
 
     override fun handleClientError(
         t: ClientErrorException,

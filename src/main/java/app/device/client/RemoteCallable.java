@@ -212,20 +212,20 @@ public final class RemoteCallable implements Callable {
                 // This case returns the payload extracted from the response, not a mapped DTO.
                 return ResponseParser.extractPayload(sendRequest7);
             case 11:
-                client2.ClientDependencies clientDependencies2 = (client2.ClientDependencies) this.target;
+                client.ClientDependencies clientDependencies2 = (client.ClientDependencies) this.target;
                 String writeValue8 = clientDependencies2.clientUtil.moshi.adapter(FdsGetItemRequest.class).toJson((FdsGetItemRequest) this.payload);
                 SessionManager sessionManager4 = clientDependencies2.clientModule;
                 String sendRequest8 = SessionManager.sendRequest(sessionManager4, "/fds/detail", writeValue8, null, 28);
                 return (FdsDetailResponse) clientDependencies2.clientUtil.parseObject(FdsDetailResponse.class, sendRequest8);
             case 12:
-                client2.ClientDependencies clientDependencies3 = (client2.ClientDependencies) this.target;
+                client.ClientDependencies clientDependencies3 = (client.ClientDependencies) this.target;
                 String writeValue9 = clientDependencies3.clientUtil.moshi.adapter(FdsOpenBillRequest.class).toJson((FdsOpenBillRequest) this.payload);
                 SessionManager sessionManager5 = clientDependencies3.clientModule;
                 String sendRequest9 = SessionManager.sendRequest(sessionManager5, "/fds/open-bill", writeValue9, null, 28);
                 return (FdsConvertResponse) clientDependencies3.clientUtil.parseObject(FdsConvertResponse.class, sendRequest9);
             case 13:
                 // As in case 3, the payload is a raw String body.
-                SessionManager.sendRequest(((client2.ClientDependencies) this.target).clientModule, "/fds/delete", (String) this.payload, null, 28);
+                SessionManager.sendRequest(((client.ClientDependencies) this.target).clientModule, "/fds/delete", (String) this.payload, null, 28);
                 return Unit.INSTANCE;
             case 14:
                 DeleteJobRequest deleteJobRequest = (DeleteJobRequest) this.target;

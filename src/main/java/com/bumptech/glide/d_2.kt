@@ -273,7 +273,9 @@ object d_2 {
     /**
      * New jobs for a host: one row per given job id, a copy of that job's print-out for the given
      * config, host, source device and employee, waiting to be sent and linked to the job it copies
-     * (prevId). Returns the inserted rows in the order of the ids.
+     * (prevId), one retry further than it (a retry's count is above the one its caller saw, and the
+     * server's relay tells each retry's outcome apart by origin and count). Returns the inserted rows
+     * in the order of the ids.
      */
     @JvmStatic
     fun a0(
@@ -291,7 +293,7 @@ object d_2 {
         for (jobId in jobIds) {
             val original = dao.findByIdOrPrevId(jobId as Long)
             val job = PrinterJobEntity(0L, original.id, config, sourceDeviceUid, hostDeviceUid, hostDeviceAddress, employeeId,
-                employeeName, PrinterJobStatus.WAITING, original.printOut, original.createdDateTime, 0, reprintAfterSuccessful,
+                employeeName, PrinterJobStatus.WAITING, original.printOut, original.createdDateTime, original.retries + 1, reprintAfterSuccessful,
                 null, original.lastPrintedById, original.lastPrintedByName, 0)
             inserted.add(dao.findByIdOrPrevId(dao.insertAll(listOf(job))[0]))
         }

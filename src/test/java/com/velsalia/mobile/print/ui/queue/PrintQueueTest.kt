@@ -12,6 +12,7 @@ import com.velsalia.mobile.data.spooler.PrintJobBatchException
 import com.velsalia.mobile.print.PrintServerLoggedIn
 import com.velsalia.mobile.print.ui.main.PrinterChangeDefaultViewModel
 import app.print.job.PrintingService
+import app.converters.AppDatabaseManager
 import com.velsalia.mobile.data.dto.PrintTemplate
 import com.velsalia.mobile.data.dto.shift.print.ShiftDetailPublish
 import com.velsalia.mobile.data.spooler.publish.ShiftReportPublish
@@ -25,7 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** A print that failed because the default printer was off is listed in the print queue with its error and reprinted from there. */
+/** A print that failed because the default printer was off is listed in the print queue with its error, and reprinted from there. */
 @RunWith(RobolectricTestRunner::class)
 class PrintQueueTest {
     private val app = RuntimeEnvironment.getApplication() as MainApplication
@@ -38,8 +39,11 @@ class PrintQueueTest {
         server.logOut()
     }
 
-    @Test
-    fun aPrintThatFailedOnAnUnreachablePrinterIsListedAndReprintedFromTheQueue() {
+    private lateinit var queue: PrinterJobQueueViewModel
+    private var jobs: List<Any?> = emptyList()
+
+    /** The default printer is off: a shift report to it fails and is listed in the print queue with error 902. */
+    private fun failedPrintInTheQueue(): PrinterJob<*> {
         val entry = server.addLanPrinter(screen)
         val changeDefault = SwitchingProvider(app.appComponent, null, 124).get() as PrinterChangeDefaultViewModel
         screen.put("changeDefault", changeDefault)
@@ -47,7 +51,7 @@ class PrintQueueTest {
         server.idleUntil { changeDefault.selectionHistory.items.isNotEmpty() }
         changeDefault.setDefaultPrinter(entry.configId)
         server.idleUntil { server.cashier.db.query("SELECT isDefaultPrinter FROM ConnectedClient").use { it.moveToFirst() && it.getInt(0) == 1 } }
-        val queue = SwitchingProvider(app.appComponent, ActivityComponent(app.appComponent, null, SavedStateHandle()), 126).get() as PrinterJobQueueViewModel
+        queue = SwitchingProvider(app.appComponent, ActivityComponent(app.appComponent, null, SavedStateHandle()), 126).get() as PrinterJobQueueViewModel
         screen.put("queue", queue)
         val shift = ShiftDetailPublish(7, "s7", 1, "E1", "Budi", ZonedDateTime.now().minusHours(8), ZonedDateTime.now(),
             shiftCashOpen = BigDecimal(100000), shiftCashClose = BigDecimal(250000), shiftCashDiff = BigDecimal.ZERO,
@@ -58,16 +62,22 @@ class PrintQueueTest {
             .subscribe({ failure = it }, { failure = it })
         server.idleUntil { failure != null }
         assertTrue(failure is PrintJobBatchException)
-
-        var jobs: List<Any?> = emptyList()
         queue.lifecycle.observeForever { jobs = (it as PagedList<*>).toList() }
         server.idleUntil { jobs.isNotEmpty() }
         val job = jobs.single() as PrinterJob<*>
         assertEquals(PrinterOutType.ShiftReport to 902, job.type to job.error?.code)
+        return job
+    }
 
+    @Test
+    fun aPrintThatFailedOnAnUnreachablePrinterIsListedAndReprintedFromTheQueue() {
+        val job = failedPrintInTheQueue()
         val printer = server.LanPrinter()
         queue.retryJob(job)
-        server.idleUntil { printer.received.size() > 0 }
+        val serverJobs = AppDatabaseManager.printJobServerDatabase!!.openHelper.readableDatabase
+        // Once the server has finished every row (the reprint included), the list must not hold the job any more.
+        server.idleUntil { jobs.isEmpty() && serverJobs.query("SELECT COUNT(*) FROM PrinterJob WHERE status != 4").use { it.moveToFirst() && it.getInt(0) == 0 } }
+        assertEquals(emptyList<Any?>(), jobs)
         assertTrue(printer.printed().contains("250.000"))
     }
 }
