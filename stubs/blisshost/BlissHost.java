@@ -2,7 +2,8 @@
 // the member and voucher calls that the program signs and posts to CommonUtils.crpBaseUrl: it checks the
 // merchant id and the HMAC-SHA256 signature of each request, finds members by phone, answers their status,
 // lists the members who checked in at the outlet and each member's vouchers, from what it has been given,
-// and sends a member the code that confirms a redeem.
+// answers a member's point rules, sends a member the code that confirms a redeem, and redeems the member's
+// points and vouchers when the code comes back (one point is worth pointValue rupiah).
 // Point the program at it through its settings (PosAppConfig's hostSegment = url()).
 package blisshost;
 
@@ -36,6 +37,8 @@ public final class BlissHost implements Closeable {
     private final JSONArray scans = new JSONArray();
     private final Map<String, String[]> otps = new HashMap<>();
     private final java.util.Random random = new java.util.Random();
+    private int redeems;
+    private final BigDecimal pointValue = BigDecimal.ONE;
     private final ServerSocket socket;
 
     public BlissHost(long merchantId, String secret) throws IOException {
@@ -77,6 +80,10 @@ public final class BlissHost implements Closeable {
                 .put("status", "ACTIVE").put("valueType", "NOMINAL").put("valueEnabled", true).put("valueNominal", nominal)
                 .put("minRedeemEnabled", false).put("pointEarnEnabled", false).put("pointRedeemEnabled", false)
                 .put("expiredTs", "").put("voucherType", "VOUCHER"));
+    }
+
+    public synchronized long pointsOf(long memberId) {
+        return members.get((int) memberId - 1).optLong("memberPoint");
     }
 
     /** The last redeem code sent to the member, and over which channel: what the member's phone received. */
@@ -146,6 +153,63 @@ public final class BlissHost implements Closeable {
                 java.time.LocalDateTime now = java.time.LocalDateTime.now().withNano(0);
                 return ok(new JSONObject().put("channel", request.optString("sendType")).put("expireTs", now.plusMinutes(5).toString())
                         .put("minimumResendTs", now.plusMinutes(1).toString()));
+            }
+            case "/api/apos/transaction/redeem/use-otp-v1": {
+                String uid = request.optString("membershipUid");
+                String[] sent = otps.get(uid);
+                if (sent == null || !sent[0].equals(request.optString("otp"))) {
+                    return error("WRONG_OR_USED_OR_EXPIRED_OTP", 210);
+                }
+                otps.remove(uid);
+                JSONObject member = null;
+                for (JSONObject candidate : members) {
+                    if (candidate.optString("memberUid").equals(uid)) {
+                        member = candidate;
+                    }
+                }
+                // The amount asked for is paid with points, as far as the member's points reach, and with the chosen vouchers.
+                BigDecimal amount = new BigDecimal(request.optString("totalAmount", "0"));
+                long points = member.optLong("memberPoint");
+                long used = request.optBoolean("canRedeemPoint") ? Math.min(points, amount.divide(pointValue, 0, java.math.RoundingMode.DOWN).longValue()) : 0;
+                member.put("memberPoint", points - used);
+                BigDecimal voucherValue = BigDecimal.ZERO;
+                JSONArray chosen = request.optJSONArray("listVoucher");
+                JSONArray owned = vouchers.get(member.optLong("memberId"));
+                for (int i = 0; chosen != null && owned != null && i < chosen.length(); i++) {
+                    for (int j = 0; j < owned.length(); j++) {
+                        JSONObject voucher = owned.getJSONObject(j);
+                        if (voucher.optLong("id") == chosen.getJSONObject(i).optLong("id") && "ACTIVE".equals(voucher.optString("status"))) {
+                            voucher.put("status", "USED");
+                            voucherValue = voucherValue.add(new BigDecimal(voucher.optString("valueNominal")));
+                        }
+                    }
+                }
+                BigDecimal pointAmount = pointValue.multiply(BigDecimal.valueOf(used));
+                redeems++;
+                return ok(new JSONObject().put("pointRedeemId", redeems)
+                        .put("data", new JSONObject().put("amount", pointAmount.add(voucherValue)).put("pointUsed", used).put("uid", "TRX-" + redeems)
+                                .put("memberName", member.optString("memberName")).put("merchantUserName", request.optString("merchantUsername"))
+                                .put("phoneNumber", request.optString("phone")))
+                        .put("redeemRules", new JSONObject().put("redeemPointValue", pointValue).put("redeemMinValue", 0).put("redeemMinValueEnabled", false)
+                                .put("redeemMaxPoint", 0).put("redeemMaxPointEnabled", false))
+                        .put("pointRedeemValue", pointAmount).put("voucherValueDiscount", voucherValue));
+            }
+            case "/api/apos/member/point-rules-v2": {
+                long id = request.optLong("memberId");
+                if (id < 1 || id > members.size()) {
+                    return error("MEMBER_NOT_FOUND", 106);
+                }
+                JSONObject member = members.get((int) id - 1);
+                // The outlet's one tier: no points earned here, and a point redeems for pointValue rupiah.
+                return ok(new JSONObject().put("id", id).put("uid", member.optString("memberUid")).put("name", member.optString("memberName"))
+                        .put("phone", member.optString("memberPhone")).put("point", member.optLong("memberPoint"))
+                        .put("status", member.optString("membershipStatus")).put("membershipUid", member.optString("memberUid"))
+                        .put("pointConfig", new JSONObject().put("id", 1).put("tierName", "Member").put("brandName", "Outlet"))
+                        .put("transactionRules", new JSONObject().put("trxMinValue", 0).put("trxPointReceived", 0).put("trxMultiplied", false)
+                                .put("trxMaxPointLimited", false).put("trxMaxPointReceived", 0))
+                        .put("redeemRules", new JSONObject().put("redeemPointValue", pointValue).put("redeemMinValue", 0).put("redeemMinValueEnabled", false)
+                                .put("redeemMaxPoint", 0).put("redeemMaxPointEnabled", false))
+                        .put("memberCompleted", true));
             }
             case "/api/apos/member/list-scan-v1":
                 return ok(scans);

@@ -11,7 +11,7 @@ import app.model.SlotEffect;
 import app.navigation2.NavigationHostState;
 import app.printer.ui.SharedUiUtils;
 import kotlin.Unit;
-import core.Constraints;
+import kotlin.jvm.internal.Ref.LongRef;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -26,7 +26,7 @@ import layouts.SalesProduct;
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
-import popup.Alignment;
+import androidx.compose.ui.window.PopupLayout;
 import settings.AppSettingDao;
 import sizing.InputProductCompanion;
 import wrappers.ContentWrapper;
@@ -47,8 +47,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 import androidx.paging.LoadType;
-import androidx.paging.N;
-import androidx.paging.q2_2;
+import androidx.paging.HintHandler.HintFlow;
+import androidx.paging.ViewportHint;
 import java.util.List;
 import androidx.compose.material.ScaffoldState;
 import androidx.compose.material.TextKt;
@@ -149,7 +149,7 @@ abstract class ComposeLambdaMergedCode {
                     components5.skipToGroupEnd();
                 } else {
                     popup.PopupSemantics popupSemantics = popup.PopupSemantics.INSTANCE;
-                    Alignment alignment = (Alignment) this.first;
+                    PopupLayout alignment = (PopupLayout) this.first;
                     // Alpha is 1.0 only once the alignment can calculate a position, so the popup
                     // is invisible until then.
                     Modifier printRunnerApplyAlpha2 = SharedUiUtils.applyAlpha(ComposeNodeHelper.combine(new AppendedSemanticsElement(popupSemantics, false), new popup.AppSettingDao(alignment, 1)), alignment.getCanCalculatePosition() ? 1.0f : 0.0f);
@@ -193,7 +193,7 @@ abstract class ComposeLambdaMergedCode {
                 pointer.SalesCustomerSelectFragment.track((pointer.PointerTracker) this.first, pointerScope);
                 pointerScope.a();
                 long j2 = j;
-                ((Constraints) this.second).value = j2;
+                ((LongRef) this.second).element = j2;
                 return Unit.INSTANCE;
 
             case 6:
@@ -275,10 +275,10 @@ abstract class ComposeLambdaMergedCode {
                 float fFloatValue2 = ((Number) obj2).floatValue();
                 w_2 state = ((u_2) this.first).a;
                 // Both floats go into the w_2 state, but only the first is also stored into the
-                // core.Alignment holder.
+                // kotlin.jvm.internal.Ref.FloatRef holder.
                 state.j.k(fFloatValue);
                 state.k.k(fFloatValue2);
-                ((core.Alignment) this.second).value = fFloatValue;
+                ((kotlin.jvm.internal.Ref.FloatRef) this.second).element = fFloatValue;
                 return Unit.INSTANCE;
 
             case 12:
@@ -319,12 +319,12 @@ abstract class ComposeLambdaMergedCode {
                 return Unit.INSTANCE;
 
             case 16:
-                N n = (N) obj;
-                N n2 = (N) obj2;
+                HintFlow n = (HintFlow) obj;
+                HintFlow n2 = (HintFlow) obj2;
                 Intrinsics.checkNotNull(n, "prependHint");
                 Intrinsics.checkNotNull(n2, "appendHint");
                 LoadType loadType = (LoadType) this.first;
-                q2_2 pagingLoadState = (q2_2) this.second;
+                ViewportHint pagingLoadState = (ViewportHint) this.second;
                 // PREPEND updates the prepend hint and every other load type updates the append
                 // hint. A null state is stored but not emitted.
                 if (loadType == LoadType.PREPEND) {

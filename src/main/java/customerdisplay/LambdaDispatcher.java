@@ -597,7 +597,7 @@ public final class LambdaDispatcher implements Function1 {
                 return unit;
             }
             case 15: {
-                Intrinsics.checkNotNullParameter((String) obj, "it");
+                Intrinsics.checkNotNullParameter((EditPinDialog) obj, "it");
                 // A PIN saved in the dialog marks the profile's PIN as set, as the profile
                 // activity's PIN-screen result does.
                 ((SettingProfileFragment) obj3).getViewModel().setHasPin();

@@ -4,7 +4,7 @@ import java.math.BigDecimal;
 import java.util.Objects;
 
 /**
- * What an amount keypad shows: the typed text, the leading zeros and the decimal point that the
+ * What an amount keypad shows: the typed text, the trailing zeros and the decimal point that the
  * formatter took off it, and the amount parsed from it. AmountInput keeps one in Compose state, so
  * two states with the same fields count as one value.
  */
@@ -21,8 +21,9 @@ public final class DisplayState {
         this.hasDecimal = droppedDot;
     }
 
+    /** The text as typed, with the decimal point and zeros put back, so the next key extends it. */
     public final String getText() {
-        return text;
+        return text + (hasDecimal ? "." : "") + zeros;
     }
 
     public final BigDecimal getValue() {

@@ -6,7 +6,7 @@ import app.database.dao.buildNodeHandle
 import app.database.dao.findFocusableNode
 import coordinates.ComposeNodeHelper
 import androidx.compose.ui.geometry.Rect
-import helpers.Preconditions
+import androidx.compose.ui.semantics.getOrNull
 import lambdas.IndexedLambda
 import nodes.CartScreen
 import nodes.NodeUtils
@@ -176,7 +176,7 @@ class SemanticsNode(
         val list = ArrayList<SemanticsNode>()
         this.addSemanticsChildren(layoutNode, list)
         if (requireContextForFakeNodes) {
-            val value = Preconditions.getOrNull(unmergedConfig, SemanticsKeys.semanticsValue) as SemanticsValue?
+            val value = unmergedConfig.getOrNull(SemanticsKeys.semanticsValue) as SemanticsValue?
 
             if (value != null && unmergedConfig.isMergingSemanticsOfDescendants && list.isNotEmpty()) {
                 val fakeChild = createFakeChild(value, IndexedLambda(1, value))

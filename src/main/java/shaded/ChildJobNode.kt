@@ -1,5 +1,9 @@
 package shaded
 
+import kotlinx.coroutines.ChildHandle
+import kotlinx.coroutines.Incomplete
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.JobSupport
 import kotlinx.coroutines.internal.LockFreeLinkedListNode
 import kotlinx.coroutines.internal.Removed
 

@@ -12,7 +12,7 @@ import androidx.compose.material.ExposedDropdownMenuBoxScope;
 
 /**
  * Two-argument lambda with three variants, fixed by the constructor used. 0 forwards to
- * androidx.compose.animation.AnimatedContentKt.c, 1 to CheckboxKt.TriStateCheckbox, and 2 to ExposedDropdownMenuBoxScope.ExposedDropdownMenu on the stored receiver. The Object
+ * androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility, 1 to CheckboxKt.TriStateCheckbox, and 2 to ExposedDropdownMenuBoxScope.ExposedDropdownMenu on the stored receiver. The Object
  * fields are shared, so each must hold the type its variant casts it to.
  */
 public final class ComposableLambdaWrapper extends Lambda implements Function2 {
@@ -30,7 +30,7 @@ public final class ComposableLambdaWrapper extends Lambda implements Function2 {
      * Variant 0: $state holds enter, $contentPadding holds exit, $text$delegate holds label and
      * $interactionSource holds content. The field names do not describe these values.
      */
-    public ComposableLambdaWrapper(boolean enabled, androidx.compose.ui.Modifier modifier, PagingItemEmpty enter, SalesProductLine exit, String label, Function3 content, int thisUnused, int flags) {
+    public ComposableLambdaWrapper(boolean enabled, androidx.compose.ui.Modifier modifier, androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit, String label, Function3 content, int thisUnused, int flags) {
         super(2);
         this.$arguments = 0;
         this.$enabled = enabled;
@@ -52,13 +52,13 @@ public final class ComposableLambdaWrapper extends Lambda implements Function2 {
                 // The second argument is ignored. $this_unused gets its lowest bit set before
                 // p_2.b0, and $flags passes through unchanged, in all three variants.
                 int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$this_unused | 1);
-                androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(this.$enabled, this.$modifier, (PagingItemEmpty) this.$state, (SalesProductLine) this.$contentPadding, (String) this.$text$delegate, (Function3) this.$interactionSource, composer, changedFlags, this.$flags);
+                androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(this.$enabled, this.$modifier, (androidx.compose.animation.EnterTransition) this.$state, (androidx.compose.animation.ExitTransition) this.$contentPadding, (String) this.$text$delegate, (Function3) this.$interactionSource, composer, changedFlags, this.$flags);
                 return Unit.INSTANCE;
             case 1:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 int changedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$this_unused | 1);
-                CheckboxKt.TriStateCheckbox((D0.a_2) this.$state, (Function0) this.$contentPadding, this.$modifier, this.$enabled, (androidx.compose.foundation.interaction.MutableInteractionSource) this.$text$delegate, (CheckboxColors) this.$interactionSource, composer2, changedFlags2, this.$flags);
+                CheckboxKt.TriStateCheckbox((androidx.compose.ui.state.ToggleableState) this.$state, (Function0) this.$contentPadding, this.$modifier, this.$enabled, (androidx.compose.foundation.interaction.MutableInteractionSource) this.$text$delegate, (CheckboxColors) this.$interactionSource, composer2, changedFlags2, this.$flags);
                 return Unit.INSTANCE;
             default:
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
@@ -73,7 +73,7 @@ public final class ComposableLambdaWrapper extends Lambda implements Function2 {
      * Variant 1: $state holds icon, $contentPadding holds onClick, $text$delegate holds the
      * interaction source and $interactionSource holds colors.
      */
-    public ComposableLambdaWrapper(D0.a_2 icon, Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, CheckboxColors colors, int thisUnused, int flags) {
+    public ComposableLambdaWrapper(androidx.compose.ui.state.ToggleableState icon, Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, CheckboxColors colors, int thisUnused, int flags) {
         super(2);
         this.$arguments = 1;
         this.$state = icon;

@@ -61,13 +61,13 @@ public final class SingleKeyframes implements KeyframeSource, Xp.f {
         List list = this.keyframes;
         // This is static only for exactly one keyframe whose c() is true, and an empty list is not
         // static.
-        return list.size() == 1 && ((e3.a_2) list.get(0)).c();
+        return list.size() == 1 && ((com.airbnb.lottie.value.Keyframe) list.get(0)).isStatic();
     }
 
     @Override
     public final com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation createKeyframeState() {
         List list = this.keyframes;
         // Reads the first keyframe, so an empty list throws IndexOutOfBoundsException.
-        return ((e3.a_2) list.get(0)).c() ? new i_2(1, list) : new PathKeyframeAnimation(list);
+        return ((com.airbnb.lottie.value.Keyframe) list.get(0)).isStatic() ? new i_2(1, list) : new PathKeyframeAnimation(list);
     }
 }

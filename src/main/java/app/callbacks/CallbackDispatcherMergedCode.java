@@ -94,7 +94,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import layout.PackedSize;
 import app.location.LocationChecker;
 import app.motion.MutableBooleanState;
 import offset.OffsetPacking;

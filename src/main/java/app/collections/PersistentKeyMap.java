@@ -59,7 +59,7 @@ public final class PersistentKeyMap extends androidx.compose.runtime.external.ko
     }
 
     @Override
-    public final T.d_2 i() {
+    public final androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentMap.Builder i() {
         androidx.compose.runtime.internal.PersistentCompositionLocalHashMap.Builder builder = new androidx.compose.runtime.internal.PersistentCompositionLocalHashMap.Builder(this);
         builder.N = this;
         return builder;

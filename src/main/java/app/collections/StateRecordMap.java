@@ -53,7 +53,7 @@ public final class StateRecordMap extends androidx.compose.runtime.external.kotl
         TrieNode node = this.J;
         f persistentKeyMap = this.cachedMap;
         if (node != persistentKeyMap.H) {
-            this.I = new X.b_2();
+            this.I = new androidx.compose.runtime.external.kotlinx.collections.immutable.internal.MutabilityOwnership();
             persistentKeyMap = new f(this.J, d());
         }
         this.cachedMap = persistentKeyMap;

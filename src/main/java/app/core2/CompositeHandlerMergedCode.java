@@ -59,9 +59,9 @@ import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.regex.Matcher;
 import kotlin.reflect.jvm.internal.impl.types.u_2;
-import room.Database;
+import androidx.room.RoomDatabase;
 import room.ObserverRemover;
-import room.Signals;
+import androidx.room.rxjava3.RxRoom;
 import room.TableObserver;
 import delegate.ActionModeHost;
 import delegate.DelegateListener;
@@ -70,7 +70,7 @@ import media.TrackFormat;
 import media.TrackFormatBuilder;
 import view.InsetsRequester;
 import view.ViewAnimator;
-import view.ViewCompat;
+
 import app.sync4.NodeSetHolder;
 import tree.NodeTreeSet;
 import actions.ActionModeCallback;
@@ -91,7 +91,7 @@ import galois.GaloisField;
 import galois.GaloisPolynomial;
 import lists.ListUtils;
 import assertions.Requirements;
-import tracks.IdGenerator;
+import com.google.android.exoplayer2.extractor.ts.TsPayloadReader.TrackIdGenerator;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import registry.ListenerRegistry;
@@ -789,7 +789,7 @@ abstract class CompositeHandlerMergedCode implements CompletedCallback, Annotati
             if (fadeAnimator != null) {
                 fadeAnimator.cancel();
             }
-            ViewAnimator animator = ViewCompat.animate(host.actionModeView);
+            ViewAnimator animator = androidx.core.view.ViewCompat.animate(host.actionModeView);
             animator.alpha(0.0f);
             host.fadeAnimator = animator;
             animator.setListener(new DelegateListener(2, this));
@@ -798,7 +798,7 @@ abstract class CompositeHandlerMergedCode implements CompletedCallback, Annotati
         // see no active mode.
         host.actionMode = null;
         ViewGroup viewGroup = host.subDecor;
-        WeakHashMap weakHashMap = ViewCompat.a;
+        WeakHashMap weakHashMap = androidx.core.view.ViewCompat.a;
         InsetsRequester.requestApplyInsets(viewGroup);
         host.refreshState();
     }
@@ -820,7 +820,7 @@ abstract class CompositeHandlerMergedCode implements CompletedCallback, Annotati
     public boolean onPrepareActionMode(ModeHandle mode, PopupMenuBuilder menu) {
         ActionModeHost host = (ActionModeHost) this.secondary;
         ViewGroup viewGroup = host.subDecor;
-        WeakHashMap weakHashMap = ViewCompat.a;
+        WeakHashMap weakHashMap = androidx.core.view.ViewCompat.a;
         // Insets are requested before the wrapped callback prepares the menu.
         InsetsRequester.requestApplyInsets(viewGroup);
         return ((ActionModeCallback) this.primary).onPrepareActionMode(mode, menu);
@@ -893,14 +893,14 @@ abstract class CompositeHandlerMergedCode implements CompletedCallback, Annotati
     @Override
     public void subscribe(ObservableEmitter emitter) {
         TableObserver observer = new TableObserver((String[]) this.primary, emitter, 2);
-        ((Database) this.secondary).tracker.addObserver(observer);
+        ((RoomDatabase) this.secondary).getInvalidationTracker().addObserver(observer);
         // Cancelling the emitter removes the observer that was just registered, so the table
         // tracker does not keep it after unsubscribe.
         ObserverRemover remover = new ObserverRemover(this, observer);
         emitter.setCancellable(new CancellableAction(0, remover));
         // One signal is emitted at once, so subscribers get a first value before any table
         // changes.
-        emitter.onNext(Signals.NOTHING);
+        emitter.onNext(RxRoom.NOTHING);
     }
 
 
@@ -908,7 +908,7 @@ abstract class CompositeHandlerMergedCode implements CompletedCallback, Annotati
      * Creates one caption track per format in primary, at the same index in the outputs array. The
      * constructor sized that array to the list.
      */
-    public void createCaptionTracks(ExtractorOutput extractorOutput, IdGenerator idGenerator) {
+    public void createCaptionTracks(ExtractorOutput extractorOutput, TrackIdGenerator idGenerator) {
         int i = 0;
         while (true) {
             TrackOutput[] outputs = (TrackOutput[]) this.secondary;

@@ -12,7 +12,6 @@ import app.composables.ItemTextSlots;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.ui.compose2.WorkUtils;
-import geometry.OffsetCompanion;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.foundation.lazy.LazyListScope;
 import unit.OffsetValue;
@@ -34,11 +33,11 @@ abstract class StateUpdateActionMergedCode {
                 this.flagState.setValue(sizeValue);
                 // Mapping the zero local offset gives the root-relative position of this element's
                 // top-left corner.
-                long a = OffsetCompanion.zero;
+                long a = app.compose.ComposeUiJvm.Offset_getZero_F1C5BW0();
                 // The int cast truncates toward zero. For example, 12.7 becomes 12 and -0.5
                 // becomes 0, so the stored position can be up to one pixel off.
-                int i13 = (int) OffsetCompanion.getX(intSizeValue.localToRoot(a));
-                int i14 = (int) OffsetCompanion.getY(intSizeValue.localToRoot(a));
+                int i13 = (int) app.compose.ComposeUiJvm.Offset_getX_impl(intSizeValue.localToRoot(a));
+                int i14 = (int) app.compose.ComposeUiJvm.Offset_getY_impl(intSizeValue.localToRoot(a));
                 // The two truncated coordinates are combined into the single long that OffsetValue
                 // wraps.
                 long packedValue2 = IntOffsetKt.IntOffset(i13, i14);
@@ -51,9 +50,9 @@ abstract class StateUpdateActionMergedCode {
                 long packedValue3 = intSizeValue2.getSize();
                 SizeValue sizeValue2 = new SizeValue(packedValue3);
                 this.flagState.setValue(sizeValue2);
-                long a2 = OffsetCompanion.zero;
-                int i17 = (int) OffsetCompanion.getX(intSizeValue2.localToRoot(a2));
-                int i18 = (int) OffsetCompanion.getY(intSizeValue2.localToRoot(a2));
+                long a2 = app.compose.ComposeUiJvm.Offset_getZero_F1C5BW0();
+                int i17 = (int) app.compose.ComposeUiJvm.Offset_getX_impl(intSizeValue2.localToRoot(a2));
+                int i18 = (int) app.compose.ComposeUiJvm.Offset_getY_impl(intSizeValue2.localToRoot(a2));
                 long packedValue4 = IntOffsetKt.IntOffset(i17, i18);
                 OffsetValue offsetValue2 = new OffsetValue(packedValue4);
                 this.valueState.setValue(offsetValue2);
@@ -105,9 +104,9 @@ abstract class StateUpdateActionMergedCode {
                 long packedValue5 = intSizeValue3.getSize();
                 SizeValue sizeValue3 = new SizeValue(packedValue5);
                 this.flagState.setValue(sizeValue3);
-                long a3 = OffsetCompanion.zero;
-                int i31 = (int) OffsetCompanion.getX(intSizeValue3.localToRoot(a3));
-                int i32 = (int) OffsetCompanion.getY(intSizeValue3.localToRoot(a3));
+                long a3 = app.compose.ComposeUiJvm.Offset_getZero_F1C5BW0();
+                int i31 = (int) app.compose.ComposeUiJvm.Offset_getX_impl(intSizeValue3.localToRoot(a3));
+                int i32 = (int) app.compose.ComposeUiJvm.Offset_getY_impl(intSizeValue3.localToRoot(a3));
                 long packIntPair4 = IntOffsetKt.IntOffset(i31, i32);
                 OffsetValue offsetValue3 = new OffsetValue(packIntPair4);
                 this.valueState.setValue(offsetValue3);

@@ -55,7 +55,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
 
-abstract class ObjectDispatcherMergedCode implements encoding.Encoder, com.koushikdutta.async.callback.CompletedCallback, com.koushikdutta.async.callback.DataCallback, layout.LayoutListener, inject.Provider, fab.CollapsedSize, com.koushikdutta.async.PushParser.ParseCallback {
+abstract class ObjectDispatcherMergedCode implements com.bumptech.glide.load.Encoder, com.koushikdutta.async.callback.CompletedCallback, com.koushikdutta.async.callback.DataCallback, layout.LayoutListener, inject.Provider, fab.CollapsedSize, com.koushikdutta.async.PushParser.ParseCallback {
     @Override
     public int getCollapsedWidth() {
         return ((ExtendedFloatingActionButton) target).getCollapsedSize();
@@ -190,7 +190,7 @@ abstract class ObjectDispatcherMergedCode implements encoding.Encoder, com.koush
 
 
     @Override
-    public boolean encodeStreamToFile(Object obj, File file, encoding.NumberUtil numberUtil) {
+    public boolean encode(Object obj, File file, com.bumptech.glide.load.Options options) {
         InputStream inputStream = (InputStream) obj;
         ArrayPool arrayPool = (ArrayPool) this.target;
         // Borrows a 65536-byte buffer from the pool; the finally block always returns it, so it

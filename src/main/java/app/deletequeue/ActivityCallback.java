@@ -30,7 +30,7 @@ public final class ActivityCallback implements Function1 {
             case 0:
                 PagedList pagedList = (PagedList) obj;
                 int i = DeleteQueueActivity.defaultValue;
-                PagedListAdapter adapter = this.activity.queueAdapter;
+                PagedListAdapter adapter = this.activity.adapter;
                 // The adapter must be set before the first list arrives, or this throws.
                 if (adapter != null) {
                     adapter.submitList(pagedList);

@@ -42,7 +42,7 @@ import naming.NamedScope
 import nodes.NodeReference
 import overriding.OverrideResolver
 import androidx.compose.ui.text.platform.AndroidParagraphIntrinsics
-import popup.PopupLayout
+
 import proto.FunctionProto
 import proto.SalesProductLine
 import renderer.OptionProperty
@@ -60,7 +60,7 @@ import shaded.PaymentFlag
 import shaded.TransactionEntity
 import sizes.PackedSize
 import sources.ValueSource
-import textfield.TextFieldState
+
 import toggles.ToggleState
 import util.CompactLists
 import java.io.File
@@ -193,7 +193,7 @@ internal class SwitchLambdaMergedCode : Lambda<Any?>, Function0<Any?> {
 
         17 -> OffsetConversions.convert((captured as HandleState).position())
         // This is true only when both a layout result and layout coordinates are present.
-        18 -> (captured as TextFieldState).run { layoutResult.value != null && layoutCoordinates.value != null }
+        18 -> (captured as androidx.compose.foundation.text.TextFieldState).run { layoutResult.value != null && layoutCoordinates.value != null }
         19 -> (captured as androidx.compose.ui.text.platform.style.ShaderBrushSpan).run {
             var shader: Shader? = null
             // A shader is built only for a size that is both specified and non-empty. Otherwise
@@ -258,7 +258,7 @@ internal class SwitchLambdaMergedCode : Lambda<Any?>, Function0<Any?> {
                 .map { it.shortClassName() }
         }
 
-        28 -> (captured as PopupLayout).run { PopupLayout.parentCoordinates(this) != null && popupContentSize != null }
+        28 -> (captured as androidx.compose.ui.window.PopupLayout).run { androidx.compose.ui.window.PopupLayout.parentCoordinates(this) != null && popupContentSize != null }
         else -> (captured as SalesTypeDao)
             .run {
                 // A HashSet is used so that a name found in several supertypes, or in both a

@@ -388,6 +388,60 @@ public final class ActionDispatcher implements Function2 {
                     k_.dismiss();
                     return unit;
                 }
+                case 15: {
+                    app.profile.SelectAvatarDialogFragment avatarDialog = (app.profile.SelectAvatarDialogFragment) p1;
+                    int avatarId = (Integer) p2;
+                    Intrinsics.checkNotNullParameter(avatarDialog, "<unused var>");
+                    app.profile.SettingProfileFragment fragment = (app.profile.SettingProfileFragment) target;
+                    io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable = fragment.compositeDisposable;
+                    com.velsalia.mobile.setting.ui.profile.viewmodel.SettingProfileViewModel viewModel2 = fragment.getViewModel();
+                    com.velsalia.mobile.data.dto.employee.EmployeeChangeAvatarRequest change = new com.velsalia.mobile.data.dto.employee.EmployeeChangeAvatarRequest(avatarId);
+                    app.employee.EmployeeRepository task = viewModel2.employeeRepository;
+                    app.device.client.RemoteCallable callable = new app.device.client.RemoteCallable(task, 8, change);
+                    io.reactivex.rxjava3.core.Single single = NumberingHelpers.wrapSingle(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(callable));
+                    app.profile.SettingProfileCallback subscribeCallback = new app.profile.SettingProfileCallback(fragment, 0);
+                    app.printer.config.FunctionConsumerAdapter onSubscribe = new app.printer.config.FunctionConsumerAdapter(24, subscribeCallback);
+                    app.login2.ActionRunnable onFinally = new app.login2.ActionRunnable(16, fragment);
+                    app.callbacks.SalesPrintCallback successCallback = new app.callbacks.SalesPrintCallback(avatarId, fragment, (app.profile.SelectAvatarDialogFragment) extra);
+                    app.printer.config.FunctionConsumerAdapter onSuccess = new app.printer.config.FunctionConsumerAdapter(25, successCallback);
+                    app.profile.SettingProfileCallback errorCallback = new app.profile.SettingProfileCallback(fragment, 1);
+                    app.printer.config.FunctionConsumerAdapter onError = new app.printer.config.FunctionConsumerAdapter(26, errorCallback);
+                    // The finally action wraps the observer, so it runs after success and after
+                    // error.
+                    io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onSuccess, onError);
+                    try {
+                        try {
+                            single.doOnLifecycle(onSubscribe, emptyAction).doFinally(onFinally).subscribe(observer);
+                        } catch (NullPointerException e) {
+                            throw e;
+                        } catch (Throwable th) {
+                            // Fatal errors are rethrown first. Anything else is passed to
+                            // RxJavaPlugins.onError and then wrapped in a NullPointerException carrying the
+                            // original as its cause, since NullPointerException is the one type
+                            // let through unchanged here.
+                            Exceptions.throwIfFatal(th);
+                            io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(th);
+                            Throwable npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
+                            npe.initCause(th);
+                            throw npe;
+                        }
+                    } catch (NullPointerException e) {
+                        throw e;
+                    } catch (Throwable th) {
+                        throw WorkUtils.toNullPointerException(th, th, "Actually not, but can't throw other exceptions due to RS", th);
+                    }
+                    compositeDisposable.add(observer);
+                    return unit;
+                }
+                case 4: {
+                    MoneyInputSheet dialog = (MoneyInputSheet) p1;
+                    BigDecimal cashClose = (BigDecimal) p2;
+                    Intrinsics.checkNotNullParameter(dialog, "ds");
+                    Intrinsics.checkNotNullParameter(cashClose, "cashClose");
+                    ((HomeActivity) extra).subscribeToAmount(cashClose);
+                    ((MoneyInputSheet) target).dismiss();
+                    return unit;
+                }
                 case 5: {
                     MoneyInputSheet dialog = (MoneyInputSheet) p1;
                     BigDecimal cashClose2 = (BigDecimal) p2;

@@ -1,6 +1,5 @@
 // Cases of app.dispatch2.ActionDispatcher that no file of the tree constructs: kinds 0 (customer transaction
-// e-mail request), 4 (cash-close dialog), 3 (pairing approval), 15 (avatar
-// picker), 16 (lazy items), 17 (fragment result), 20 (price input discount), 22 (customer alias), 24 and 25
+// e-mail request), 3 (pairing approval), 16 (lazy items), 17 (fragment result), 20 (price input discount), 22 (customer alias), 24 and 25
 // (export filter paging). Moved here unchanged; outside the build (not-yet-built).
 package app.dispatch2;
 
@@ -22,7 +21,6 @@ import com.velsalia.mobile.data.domain.SalesCustomerDomain;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
-import com.velsalia.mobile.home.ui.landscape.HomeActivity;
 import com.velsalia.mobile.sales_order_process.split.SplitViewModel;
 import java.math.BigDecimal;
 import java.util.Iterator;
@@ -38,7 +36,6 @@ import app.callbacks.SalesPrintCallback;
 import app.device.DeviceIds;
 import app.device3.DeviceRepository;
 import app.device.DeviceRepositoryHolder;
-import app.dialog.DialogStub;
 import app.edc.EdcActions;
 import app.employee.EmployeeRepository;
 import app.export.CustomerTransactionApi;
@@ -267,60 +264,6 @@ abstract class ActionDispatcherMergedCode {
                         return Status.APPROVED;
                     }
                     return Status.SLOT_NOT_AVAILABLE;
-                }
-                case 4: {
-                    DialogStub dialog = (DialogStub) p1;
-                    BigDecimal cashClose = (BigDecimal) p2;
-                    Intrinsics.checkNotNullParameter(dialog, "ds");
-                    Intrinsics.checkNotNullParameter(cashClose, "cashClose");
-                    ((HomeActivity) extra).closeCash(cashClose);
-                    ((DialogStub) target).dismiss();
-                    return unit;
-                }
-                case 15: {
-                    AvatarPickerDialog avatarDialog = (AvatarPickerDialog) p1;
-                    int avatarId = (Integer) p2;
-                    Intrinsics.checkNotNullParameter(avatarDialog, "<unused var>");
-                    SettingProfileFragment fragment = (SettingProfileFragment) target;
-                    io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable = fragment.compositeDisposable;
-                    SettingProfileViewModel viewModel2 = fragment.getViewModel();
-                    EmployeeChangeAvatarRequest change = new EmployeeChangeAvatarRequest(avatarId);
-                    EmployeeRepository task = viewModel2.employeeRepository;
-                    RemoteCallable callable = new RemoteCallable(task, 8, change);
-                    io.reactivex.rxjava3.core.Single single = NumberingHelpers.wrapSingle(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(callable));
-                    SettingProfileCallback subscribeCallback = new SettingProfileCallback(fragment, 0);
-                    ProfileConsumer onSubscribe = new ProfileConsumer(24, subscribeCallback);
-                    ActionRunnable onFinally = new ActionRunnable(16, fragment);
-                    SalesPrintCallback successCallback = new SalesPrintCallback(avatarId, fragment, (AvatarPickerDialog) extra);
-                    ProfileConsumer onSuccess = new ProfileConsumer(25, successCallback);
-                    SettingProfileCallback errorCallback = new SettingProfileCallback(fragment, 1);
-                    ProfileConsumer onError = new ProfileConsumer(26, errorCallback);
-                    // The finally action wraps the observer, so it runs after success and after
-                    // error.
-                    io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onSuccess, onError);
-                    try {
-                        try {
-                            single.doOnLifecycle(onSubscribe, emptyAction).doFinally(onFinally).subscribe(observer);
-                        } catch (NullPointerException e) {
-                            throw e;
-                        } catch (Throwable th) {
-                            // Fatal errors are rethrown first. Anything else is passed to
-                            // RxJavaPlugins.onError and then wrapped in a NullPointerException carrying the
-                            // original as its cause, since NullPointerException is the one type
-                            // let through unchanged here.
-                            Exceptions.throwIfFatal(th);
-                            io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(th);
-                            Throwable npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
-                            npe.initCause(th);
-                            throw npe;
-                        }
-                    } catch (NullPointerException e) {
-                        throw e;
-                    } catch (Throwable th) {
-                        throw WorkUtils.toNullPointerException(th, th, "Actually not, but can't throw other exceptions due to RS", th);
-                    }
-                    compositeDisposable.add(observer);
-                    return unit;
                 }
                 case 16: {
                     ItemsScope scope = (ItemsScope) p1;

@@ -27,7 +27,7 @@ import java.util.concurrent.TimeoutException;
 import kotlin.reflect.jvm.internal.impl.types.TypeCheckerState;
 import measure.ComposeNodeHelper;
 import measure.Coordinates;
-import preconditions.Preconditions;
+
 import modifiers.ModifierChains;
 import tasks.AwaitListener;
 import tasks.TaskExecutors;
@@ -44,7 +44,6 @@ import kotlin.jvm.internal.Intrinsics;
 import dagger.hilt.internal.GeneratedComponent;
 import app.messaging.ValueProvider;
 import selection.SelectionState;
-import geometry.Offsets;
 import androidx.compose.ui.geometry.Rect;
 import app.printer.ui.BillScreens;
 import uikit.UiHelpers;
@@ -85,14 +84,14 @@ abstract class AppUtilsMergedCode {
         // Both threads are rejected before the null check, so a misuse on those threads is
         // reported even when the task is null.
         try {
-            Preconditions.checkNotMainThread("Must not be called on the main application thread");
+            com.google.android.gms.common.internal.Preconditions.checkNotMainThread("Must not be called on the main application thread");
             Looper myLooper = Looper.myLooper();
             // Only the thread name is compared. Any thread named GoogleApiHandler that has a
             // looper is refused.
             if (myLooper != null && Objects.equals(myLooper.getThread().getName(), "GoogleApiHandler")) {
                 throw new IllegalStateException("Must not be called on GoogleApiHandler thread.");
             }
-            Preconditions.checkNotNull(task, "Task must not be null");
+            com.google.android.gms.common.internal.Preconditions.checkNotNull(task, "Task must not be null");
             // A task that is already done returns at once without registering listeners.
             if (task.isComplete()) {
                 return getTaskResult(task);
@@ -126,14 +125,14 @@ abstract class AppUtilsMergedCode {
     public static Object awaitTaskWithTimeout(
             TaskFuture task, long timeout, TimeUnit unit)
             throws InterruptedException, ExecutionException, TimeoutException {
-        Preconditions.checkNotMainThread("Must not be called on the main application thread");
+        com.google.android.gms.common.internal.Preconditions.checkNotMainThread("Must not be called on the main application thread");
         Looper myLooper = Looper.myLooper();
         if (myLooper != null
                 && Objects.equals(myLooper.getThread().getName(), "GoogleApiHandler")) {
             throw new IllegalStateException("Must not be called on GoogleApiHandler thread.");
         }
-        Preconditions.checkNotNull(task, "Task must not be null");
-        Preconditions.checkNotNull(unit, "TimeUnit must not be null");
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(task, "Task must not be null");
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(unit, "TimeUnit must not be null");
 
         if (task.isComplete()) {
             return getTaskResult(task);
@@ -158,7 +157,7 @@ abstract class AppUtilsMergedCode {
      */
     public static TaskFuture submitTask(
             Executor executor, Callable<?> callable) {
-        Preconditions.checkNotNull(executor, "Executor must not be null");
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(executor, "Executor must not be null");
         TaskFuture task = new TaskFuture();
         // The task is returned before the callable runs. The executor decides when and on which
         // thread the callable runs.
@@ -298,11 +297,11 @@ abstract class AppUtilsMergedCode {
         long bottomRight = child.localToRoot(UiHelpers.packFloatPair(localBounds.right, localBounds.bottom));
         Rect bounds = BillScreens.rectFromOffsets(topLeft, bottomRight);
         long relativePosition = state.handlePosition(downEvent);
-        float x = Offsets.getX(relativePosition);
+        float x = app.compose.ComposeUiJvm.Offset_getX_impl(relativePosition);
         return bounds.left <= x
                 && x <= bounds.right
-                && bounds.top <= Offsets.getY(relativePosition)
-                && Offsets.getY(relativePosition) <= bounds.bottom;
+                && bounds.top <= app.compose.ComposeUiJvm.Offset_getY_impl(relativePosition)
+                && app.compose.ComposeUiJvm.Offset_getY_impl(relativePosition) <= bounds.bottom;
     }
 
     public static final androidx.compose.ui.Modifier clickableModifier(androidx.compose.ui.Modifier modifier, boolean selected, MutableInteractionSource interactionSource, Indication indication, boolean enabled, Role role, Function0 onClick) {

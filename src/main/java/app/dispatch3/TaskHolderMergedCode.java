@@ -806,7 +806,7 @@ abstract class TaskHolderMergedCode implements typechecker.TypeOperations, http.
                     UnwrappedType type = (UnwrappedType) it.next();
                     // One error type among the inputs makes the whole result an error type named
                     // after the input list.
-                    hasError = hasError || kotlin.reflect.jvm.internal.impl.types.c_2.i(type);
+                    hasError = hasError || kotlin.reflect.jvm.internal.impl.types.KotlinTypeKt.isError(type);
                     if (type instanceof SimpleType) {
                         bound = (SimpleType) type;
                     } else if (type instanceof FlexibleType) {
@@ -829,7 +829,7 @@ abstract class TaskHolderMergedCode implements typechecker.TypeOperations, http.
                     ArrayList upperBounds = new ArrayList(CollectionsKt.collectionSizeOrDefault(types, 10));
                     Iterator it2 = types.iterator();
                     while (it2.hasNext()) {
-                        upperBounds.add(kotlin.reflect.jvm.internal.impl.types.c_2.y((UnwrappedType) it2.next()));
+                        upperBounds.add(kotlin.reflect.jvm.internal.impl.types.FlexibleTypesKt.upperIfFlexible((UnwrappedType) it2.next()));
                     }
                     return kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory.j(intersector.intersect(lowerBounds), intersector.intersect(upperBounds));
                 }

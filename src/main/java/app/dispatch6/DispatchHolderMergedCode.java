@@ -1,6 +1,6 @@
 // Library code that R8 had merged into DispatchHolder, moved here unchanged; nothing in the program calls it,
 // and this file stays out of the build: kotlin-reflect's function copy builder, lock and superclass scopes,
-// a DI binding resolver, Compose's lazy-grid scroll scope, fling and pointer-input state, Crashlytics' settings
+// a DI binding resolver, Compose's lazy-list scroll scope, fling and pointer-input state, Crashlytics' settings
 // parser, the measurement service's network callbacks, AndroidAsync's handshake callback, Material's
 // swipe-dismiss drag callback and emoji2's TextView helper; Lottie's network cache file names and directory, Glide's
 // engine job factory.
@@ -19,7 +19,7 @@ import java.io.IOException;
 import java.io.FileOutputStream;
 import java.io.File;
 import graph.PrintRunner;
-import executors.TaskExecutor;
+import com.bumptech.glide.load.engine.executor.GlideExecutor;
 import locking.LockHandle;
 import com.koushikdutta.async.callback.CompletedCallback;
 import fling.StateListener;
@@ -57,7 +57,7 @@ import com.google.android.gms.measurement.internal.c0_2;
 import com.google.android.material.behavior.SwipeDismissBehavior;
 import common.CommonUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import crashlytics.TimeSource;
+import com.google.firebase.crashlytics.internal.common.CurrentTimeProvider;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor.CopyBuilder;
@@ -68,7 +68,7 @@ import fling.FlingAnimations;
 import fling.FlingResult;
 import fling.NumberUtil;
 import fling.ScrollHandle;
-import functions.CopiedFunction;
+
 import input.PointerInputBatch;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -80,9 +80,9 @@ import java.util.concurrent.locks.Lock;
 import javax.net.ssl.SSLException;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import layout.PositionMapper;
-import lazy.content.DismissAction;
-import lazy.content.GridLayoutInfo;
-import lazy.content.PagingItemEmpty;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListLayoutInfo;
+import androidx.compose.foundation.lazy.LazyListState;
 import lazy.content.SalesInvoice;
 import lazycache.ItemCache;
 import literals.ClassLiteral;
@@ -133,7 +133,7 @@ abstract class DispatchHolderMergedCode implements EngineFactory, BindingResolve
     @Override
     public int B() {
         // Index of the last visible item, or 0 when nothing is visible.
-        DismissAction emptyGroupInfo = (DismissAction) CollectionsKt.lastOrNull(((PagingItemEmpty) target).getLayoutInfo().visibleItems);
+        LazyListItemInfo emptyGroupInfo = (LazyListItemInfo) CollectionsKt.lastOrNull(((LazyListState) target).getLayoutInfo().visibleItems);
         return emptyGroupInfo != null ? emptyGroupInfo.index : 0;
     }
 
@@ -187,7 +187,7 @@ abstract class DispatchHolderMergedCode implements EngineFactory, BindingResolve
     public int K(int i3) {
         // Linear scan of the visible items. It returns the offset of the item with index i3, or 0
         // when that item is not visible.
-        List g1 = ((PagingItemEmpty) target).getLayoutInfo().visibleItems;
+        List g1 = ((LazyListState) target).getLayoutInfo().visibleItems;
         int size = g1.size();
         int i4 = 0;
         int i5 = 0;
@@ -198,12 +198,12 @@ abstract class DispatchHolderMergedCode implements EngineFactory, BindingResolve
                 break;
             }
             obj = g1.get(i5);
-            if (((DismissAction) obj).index == i3) {
+            if (((LazyListItemInfo) obj).index == i3) {
                 break;
             }
             i5++;
         }
-        DismissAction emptyGroupInfo = (DismissAction) obj;
+        LazyListItemInfo emptyGroupInfo = (LazyListItemInfo) obj;
         return emptyGroupInfo != null ? emptyGroupInfo.offset : i4;
     }
 
@@ -226,7 +226,7 @@ abstract class DispatchHolderMergedCode implements EngineFactory, BindingResolve
 
     @Override
     public int R() {
-        return ((PagingItemEmpty) target).getFirstVisibleItemIndex();
+        return ((LazyListState) target).getFirstVisibleItemIndex();
     }
 
 
@@ -236,7 +236,7 @@ abstract class DispatchHolderMergedCode implements EngineFactory, BindingResolve
         // capped at one average item. Example: average 100, first visible 3, index 5, offset -150,
         // current scroll offset 40 gives 100*2 - 100 - 40 = 60.
         int averageSize = t();
-        PagingItemEmpty gridPainter = (PagingItemEmpty) target;
+        LazyListState gridPainter = (LazyListState) target;
         int indexDelta = index - gridPainter.getFirstVisibleItemIndex();
         int clamped = Math.min(Math.abs(offset), averageSize);
         return (float) (averageSize * indexDelta) + (offset < 0 ? clamped * -1 : clamped) - gridPainter.scrollPosition.scrollOffset.j();
@@ -255,7 +255,7 @@ abstract class DispatchHolderMergedCode implements EngineFactory, BindingResolve
         } else {
             transform = new com.google.android.gms.measurement.internal.w_2(19);
         }
-        return transform.parse((TimeSource) target, jSONObject);
+        return transform.parse((CurrentTimeProvider) target, jSONObject);
     }
 
 
@@ -318,13 +318,13 @@ abstract class DispatchHolderMergedCode implements EngineFactory, BindingResolve
 
     @Override
     public FunctionDescriptor build() {
-        return (CopiedFunction) target;
+        return (FunctionDescriptor) target;
     }
 
 
     @Override
     public int c() {
-        return ((PagingItemEmpty) target).getLayoutInfo().totalItemsCount;
+        return ((LazyListState) target).getLayoutInfo().totalItemsCount;
     }
 
 
@@ -485,7 +485,7 @@ abstract class DispatchHolderMergedCode implements EngineFactory, BindingResolve
         // Requests the new position and then drops the cached key and item entries, with lastIndex
         // reset to -1, so stale measurements are not reused. A remeasure is triggered only when a
         // node is attached.
-        PagingItemEmpty gridPainter = (PagingItemEmpty) target;
+        LazyListState gridPainter = (LazyListState) target;
         SalesInvoice uVar = gridPainter.scrollPosition;
         uVar.requestPosition(index, currentIndex);
         uVar.lastKnownKey = null;
@@ -646,7 +646,7 @@ abstract class DispatchHolderMergedCode implements EngineFactory, BindingResolve
 
     @Override
     public int q() {
-        return ((PagingItemEmpty) target).scrollPosition.scrollOffset.j();
+        return ((LazyListState) target).scrollPosition.scrollOffset.j();
     }
 
 
@@ -669,12 +669,12 @@ abstract class DispatchHolderMergedCode implements EngineFactory, BindingResolve
      */
     @Override
     public int t() {
-        GridLayoutInfo layoutInfo = ((PagingItemEmpty) target).getLayoutInfo();
+        LazyListLayoutInfo layoutInfo = ((LazyListState) target).getLayoutInfo();
         List list = layoutInfo.visibleItems;
         int size = list.size();
         int i3 = 0;
         for (int i4 = 0; i4 < size; i4++) {
-            i3 += ((DismissAction) list.get(i4)).size;
+            i3 += ((LazyListItemInfo) list.get(i4)).size;
         }
         // With no visible items this divides by zero and throws ArithmeticException, so S must
         // only be called while at least one item is visible.
@@ -783,12 +783,12 @@ abstract class DispatchHolderMergedCode implements EngineFactory, BindingResolve
     @Override
     public Object create() {
         ItemDao dVar = (ItemDao) target;
-        TaskExecutor sourceExecutor = (TaskExecutor) dVar.sourceExecutor;
+        GlideExecutor sourceExecutor = (GlideExecutor) dVar.sourceExecutor;
         com.bumptech.glide.load.engine.EngineJobListener jobListener = (com.bumptech.glide.load.engine.EngineJobListener) dVar.jobListener;
         com.bumptech.glide.load.engine.EngineResource.ResourceListener resourceListener = (com.bumptech.glide.load.engine.EngineResource.ResourceListener) dVar.resourceListener;
-        TaskExecutor diskCacheExecutor = (TaskExecutor) dVar.diskCacheExecutor;
-        TaskExecutor unlimitedExecutor = (TaskExecutor) dVar.unlimitedExecutor;
-        TaskExecutor animationExecutor = (TaskExecutor) dVar.animationExecutor;
+        GlideExecutor diskCacheExecutor = (GlideExecutor) dVar.diskCacheExecutor;
+        GlideExecutor unlimitedExecutor = (GlideExecutor) dVar.unlimitedExecutor;
+        GlideExecutor animationExecutor = (GlideExecutor) dVar.animationExecutor;
         AppModule components = (AppModule) dVar.components;
         // The executors are passed in a different order from the one they are read in: source,
         // disk cache, unlimited, animation, then both listeners and components.

@@ -211,6 +211,33 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 activity.setResult(-1, intent);
                 activity.finish();
             }
+            case 26 -> {
+                SettingProfileFragment fragment = (SettingProfileFragment) receiver;
+                fragment.getClass();
+                app.profile.SelectAvatarDialogFragment selectAvatarDialogFragment = new app.profile.SelectAvatarDialogFragment();
+                selectAvatarDialogFragment.setListener(new app.dispatch2.ActionDispatcher(fragment, 15, selectAvatarDialogFragment));
+                androidx.fragment.app.FragmentManager childFragmentManager4 = fragment.getChildFragmentManager();
+                Intrinsics.checkNotNullExpressionValue(childFragmentManager4, "getChildFragmentManager(...)");
+                com.google.android.gms.internal.measurement.e2_2.N(selectAvatarDialogFragment, childFragmentManager4, selectAvatarDialogFragment.getTag());
+            }
+            case 27 -> {
+                SettingProfileFragment fragment = (SettingProfileFragment) receiver;
+                fragment.getClass();
+                app.pin2.EditPinDialog editPinDialog;
+                // Opens the PIN dialog in mode 2 (no check of the current PIN) while the employee
+                // still has the default PIN, and in mode 3 otherwise.
+                if (app.session.SessionManager.session.getEmployeeUsingDefaultPwd()) {
+                    app.pin2.EditPinDialog.Companion.getClass();
+                    editPinDialog = app.pin2.EditPinDialog.newDialog(2);
+                } else {
+                    app.pin2.EditPinDialog.Companion.getClass();
+                    editPinDialog = app.pin2.EditPinDialog.newDialog(3);
+                }
+                editPinDialog.pinListener = new customerdisplay.LambdaDispatcher(fragment, 15, editPinDialog);
+                // Shown on the parent fragment manager, while the other dialogs here use the child
+                // manager.
+                com.google.android.gms.internal.measurement.e2_2.N(editPinDialog, fragment.getParentFragmentManager(), editPinDialog.getTag());
+            }
             case 28 -> {
                 SettingProfileFragment fragment = (SettingProfileFragment) receiver;
                 // The click is logged before the dialog is shown.

@@ -9,7 +9,7 @@ class HomeEventLifecycleCollector(
 ) {
     suspend fun collect() {
         activity.repeatOnLifecycle(Lifecycle.State.STARTED) {
-            activity.getViewModel().uiState.collect(HomeStateHandler(activity, 1))
+            activity.viewModel.uiState.collect(HomeStateHandler(activity, 1))
         }
     }
 }

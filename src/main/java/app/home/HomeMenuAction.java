@@ -353,9 +353,9 @@ public final class HomeMenuAction implements Function0 {
                 int homeFlag = HomeActivity.$stable;
                 ConfigHolder config = SessionManager.settings;
                 // There are three outcomes, each ending with the drawer closed and none calling
-                // onMenuItemHandled. When the report check is off, a case-24 action goes to
-                // onItemRemoved. Kitchen devices get subscribeToAmount(null). All other devices
-                // open home through the view model.
+                // onMenuItemHandled. With no shift open, a case-24 action goes to onItemRemoved.
+                // Kitchen devices get subscribeToAmount(null). All other devices check through the
+                // view model whether open bills block the end of the shift.
                 if (!CancelledProductReportPdf.isInitialized()) {
                     // A fresh action with id 24 is built; its branch below picks the start screen
                     // by device mode.
@@ -377,7 +377,7 @@ public final class HomeMenuAction implements Function0 {
                     Intrinsics.throwUninitializedPropertyAccessException("drawerHelper");
                     throw null;
                 } else {
-                    homeActivity.getViewModel().openHome();
+                    homeActivity.getViewModel().refreshOrderProcess();
                     NavDrawerController navDrawerController23 = homeActivity.drawerHelper;
                     if (navDrawerController23 != null) {
                         navDrawerController23.closeDrawer();

@@ -14,7 +14,7 @@ class HomeStateLifecycleCollector(
         activity.repeatOnLifecycle(Lifecycle.State.STARTED) {
             // HomeEventLifecycleCollector passes uiState to the same handler type with 1 instead
             // of 0.
-            activity.getViewModel().stateFlow.collect(HomeStateHandler(activity, 0))
+            activity.viewModel.stateFlow.collect(HomeStateHandler(activity, 0))
         }
     }
 

@@ -124,10 +124,10 @@ import com.velsalia.mobile.setup.ui.connect_client.portrait.ip_manual.InputIpMan
 import com.velsalia.mobile.transaction_history.ui.portrait.export.ReExportTransactionActivity;
 import com.velsalia.mobile.transaction_history.ui.viewmodel.ReExportViewModel;
 import com.google.android.gms.internal.measurement.A1_2;
-import compose2.FocusOwner;
+
 import compose2.KeyboardAction;
 import compose2.KeyboardController;
-import compose2.TextFieldState;
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.jvm.internal.Intrinsics;
 import fds.ui.BatchAction;
 import fds.ui.BatchDeleteConfirmAction;
@@ -442,11 +442,11 @@ public final class ScreenLambdaMergedCode implements Function2 {
                         // only when the controller and its focus owner are both present.
                         if (focus == null || focus.intValue() != 0) {
                             focusController.requestFocus();
-                            if (keyboardController != null && (FocusOwner) keyboardController.focusRef.get() != null) {
+                            if (keyboardController != null && (androidx.compose.ui.focus.FocusOwner) keyboardController.focusRef.get() != null) {
                                 keyboardController.inputService.show(KeyboardAction.ShowKeyboard);
                             }
                         }
-                        TextFieldState ipAddress = (TextFieldState) ipAddressState.getValue();
+                        TextFieldValue ipAddress = (TextFieldValue) ipAddressState.getValue();
                         Integer focusValue = (Integer) focusState.getValue();
                         boolean focused = focusValue == null || focusValue.intValue() != 0;
                         Integer focusField = (Integer) focusState.getValue();
@@ -492,7 +492,7 @@ public final class ScreenLambdaMergedCode implements Function2 {
                                 433), null, false, 3, null);
                         Throwable error = (Throwable) errorState.getValue();
                         boolean valid = (Boolean) validState.getValue();
-                        String text = ((TextFieldState) ipAddressState.getValue()).annotated.text;
+                        String text = ((TextFieldValue) ipAddressState.getValue()).getAnnotatedString().getText();
                         ErrorDialogOptions dialogOptions = new ErrorDialogOptions(false);
                         BaseActivity baseActivity = inputIpFragment.getBaseActivity();
                         composer.startReplaceableGroup(-926907447);
@@ -635,11 +635,11 @@ public final class ScreenLambdaMergedCode implements Function2 {
             // and its focusRef currently holds an owner.
             if (focus == null || focus.intValue() != 0) {
                 focusController.requestFocus();
-                if (keyboardController != null && (FocusOwner) keyboardController.focusRef.get() != null) {
+                if (keyboardController != null && (androidx.compose.ui.focus.FocusOwner) keyboardController.focusRef.get() != null) {
                     keyboardController.inputService.show(KeyboardAction.ShowKeyboard);
                 }
             }
-            TextFieldState ipAddress = (TextFieldState) ipAddressState.getValue();
+            TextFieldValue ipAddress = (TextFieldValue) ipAddressState.getValue();
             Integer focusValue = (Integer) focusState.getValue();
             // focused repeats the test above, so it is true exactly when focus was just requested.
             // For example, null gives true, 0 gives false and 2 gives true.
@@ -684,7 +684,7 @@ public final class ScreenLambdaMergedCode implements Function2 {
             DomainUiUtils.IpAddressInput(56, 0, ipAddress, keyboardController, firstAction, secondAction, firstCallback, secondCallback, composer, focusController, focusField, focused);
             Throwable error = (Throwable) errorState.getValue();
             boolean valid = (Boolean) validState.getValue();
-            String text = ((TextFieldState) ipAddressState.getValue()).annotated.text;
+            String text = ((TextFieldValue) ipAddressState.getValue()).getAnnotatedString().getText();
             composer.startReplaceableGroup(348968696);
             boolean changed6 = composer.changedInstance(activity);
             Object rememberedValue6 = composer.rememberedValue();

@@ -15,9 +15,12 @@ import app.base.BaseFragment;
 import app.base.BaseSheetFragment;
 import app.listener.IntValueListener;
 import app.sales.input.InputProductModel;
+import app.inputproduct.ui.QuantityCheckLambda;
 import app.ui.item.ChosenUnit;
 import app.util4.ParcelCache;
 import com.velsalia.mobile.data.domain.DomainUiUtilsKt;
+import com.velsalia.mobile.data.domain.SalesProductItemDomain;
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.input_product.databinding.DialogInputProductBinding;
 import com.velsalia.mobile.input_product.ui.viewmodel.InputProductViewModel;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
@@ -29,6 +32,7 @@ import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * The bottom-sheet form of the product input (portrait cart): the same InputProductViewModel and
@@ -105,6 +109,8 @@ public final class InputProductDialogFragment extends BaseSheetFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        binding.button1.setOnClickListener(v -> save());
+        getViewModel().warningEvent.observe(getViewLifecycleOwner(), message -> showWarningMessage((String) message));
         loadProducts(false);
         loadModifiers(false);
         loadDiscounts(false, false);
@@ -133,9 +139,22 @@ public final class InputProductDialogFragment extends BaseSheetFragment {
         if (validate && (!viewModel.validateTotalQuantity() || !viewModel.validateSerialNumberGroups())) {
             return null;
         }
-        return InputProductModel.copy$default(viewModel.inputModel, viewModel.getCurrentItem(), viewModel.getUnitId(),
-                viewModel.getQuantity(), viewModel.getProductNumbers(), null, null, null, false, null,
-                0x1 | 0x100 | 0x200 | 0x400 | 0x100000 | 0x4000000);
+        return viewModel.buildLineModel();
+    }
+
+    /**
+     * The sheet's save: QuantityCheckLambda checks the item's minimum selling quantity, the serial
+     * and production numbers, and hands the line to sheetListener when all pass. The stock and
+     * price limits are not known here, so those two checks don't apply.
+     */
+    public final void save() {
+        InputProductViewModel viewModel = getViewModel();
+        SalesProductItemDomain item = viewModel.getCurrentItem();
+        BigDecimal ratio = viewModel.getSelectedUnit().getUnitRatio();
+        BigDecimal stockQty = DateTimeHelpers.isPositive(ratio) ? viewModel.getQuantity().multiply(ratio) : viewModel.getQuantity();
+        new QuantityCheckLambda(this, item, new Ref.BooleanRef(), buildInputProductModel(false), viewModel.getFormState(),
+                null, null, stockQty, item.getAllowProductionSerialNumber(), item.getAllowUniqueSerialNumber(), false, false,
+                false).invoke(item.getMinimumSellingQty());
     }
 
     public final void loadProducts(boolean force) {

@@ -1,12 +1,13 @@
 // Kind 1 of app.inputproduct.StateUpdateLambda, moved here unchanged: no file of the tree constructs it (its
-// only builder is the kv.g/Wv.n_2/P_2 constructor below, which nothing calls). It is a library copy (obfuscated
-// packages kv, Wv, hv) that R8 had merged in. This file stays out of the build (not-yet-built).
+// only builder is the (AbstractTypeParameterDescriptor, StorageManager, SupertypeLoopChecker) constructor below,
+// which nothing calls). It is a library copy, kotlin-reflect's lazy type-parameter type constructor, that R8 had
+// merged in. This file stays out of the build (not-yet-built).
 package app.inputproduct;
 
-import hv.P_2;
+import kotlin.reflect.jvm.internal.impl.descriptors.SupertypeLoopChecker;
 
 abstract class StateUpdateLambdaMergedCode {
-    public StateUpdateLambda(kv.g factory, Wv.n_2 key, P_2 parameters) {
+    public StateUpdateLambda(kotlin.reflect.jvm.internal.impl.descriptors.impl.AbstractTypeParameterDescriptor factory, kotlin.reflect.jvm.internal.impl.storage.StorageManager key, SupertypeLoopChecker parameters) {
         this.kind = 1;
         this.first = key;
         this.second = parameters;
@@ -14,8 +15,8 @@ abstract class StateUpdateLambdaMergedCode {
     }
 
             default:
-                P_2 parameters = (P_2) this.second;
-                kv.g factory = (kv.g) this.third;
-                Wv.n_2 key = (Wv.n_2) this.first;
-                return new kv.f(factory, key, parameters);
+                SupertypeLoopChecker parameters = (SupertypeLoopChecker) this.second;
+                kotlin.reflect.jvm.internal.impl.descriptors.impl.AbstractTypeParameterDescriptor factory = (kotlin.reflect.jvm.internal.impl.descriptors.impl.AbstractTypeParameterDescriptor) this.third;
+                kotlin.reflect.jvm.internal.impl.storage.StorageManager key = (kotlin.reflect.jvm.internal.impl.storage.StorageManager) this.first;
+                return new kotlin.reflect.jvm.internal.impl.descriptors.impl.AbstractTypeParameterDescriptor.TypeParameterTypeConstructor(factory, key, parameters);
 }

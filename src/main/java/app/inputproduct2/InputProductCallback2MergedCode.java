@@ -16,20 +16,20 @@ abstract class InputProductCallback2MergedCode {
                 Throwable th = (Throwable) obj;
                 CoroutineContext coroutineContext = (CoroutineContext) obj3;
                 // Hands the second argument and the coroutine context to the function held by the
-                // lw.l receiver.
-                Function1 function1 = ((lw.l) I).I;
+                // kotlinx.coroutines.channels.BufferedChannel receiver.
+                Function1 function1 = ((kotlinx.coroutines.channels.BufferedChannel) I).onUndeliveredElement;
                 Intrinsics.checkNotNull(function1);
                 OnUndeliveredElementKt.callUndeliveredElement(function1, obj2, coroutineContext);
                 return Unit.INSTANCE;
             default:
                 Throwable th2 = (Throwable) obj;
-                // Same as case 2, except the value is first taken out of the lw.t_2 wrapper
-                // through lw.t_2.b.
-                Object obj4 = ((lw.t_2) obj2).a;
+                // Same as case 2, except the value is first taken out of the kotlinx.coroutines.channels.ChannelResult wrapper
+                // through kotlinx.coroutines.channels.ChannelResult.b.
+                Object obj4 = ((kotlinx.coroutines.channels.ChannelResult) obj2).a;
                 CoroutineContext coroutineContext2 = (CoroutineContext) obj3;
-                Function1 function12 = ((lw.l) I).I;
+                Function1 function12 = ((kotlinx.coroutines.channels.BufferedChannel) I).onUndeliveredElement;
                 Intrinsics.checkNotNull(function12);
-                Object objB = lw.t_2.b(obj4);
+                Object objB = kotlinx.coroutines.channels.ChannelResult.b(obj4);
                 Intrinsics.checkNotNull(objB);
                 OnUndeliveredElementKt.callUndeliveredElement(function12, objB, coroutineContext2);
                 return Unit.INSTANCE;

@@ -26,12 +26,12 @@ import kotlin.collections.CollectionsKt;
 
 import com.bumptech.glide.load.resource.bitmap.DefaultImageHeaderParser$Reader$EndOfFileException;
 import mapping.Mapper;
-import insets.InsetsListener;
-import com.bumptech.glide.load.resource.bitmap.j_2;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import com.bumptech.glide.load.resource.bitmap.DefaultImageHeaderParser.Reader;
 import binding.BindingCollector;
 import androidx.compose.animation.core.Animations;
 import snapping.OffsetAnimation;
-import snapping.AnimationResult;
+
 import snapping.AnimationSpecCallback;
 import kotlin.coroutines.Continuation;
 import snapping.SnapAnimations;
@@ -48,7 +48,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import accessibility.ViewCommand;
 import textinput.ApiResponses;
 import androidx.compose.animation.core.FloatAnimationSpec;
-import androidx.compose.animation.core.E_2;
+import androidx.compose.animation.core.FloatSpringSpec;
 import androidx.compose.foundation.gestures.ScrollScope;
 import androidx.compose.foundation.lazy.layout.K_2;
 import androidx.compose.foundation.lazy.layout.L_2;
@@ -81,7 +81,7 @@ import galois.GaloisField;
 import host.HostActivity;
 import insets.InsetsImpl;
 import androidx.core.view.ViewCompat;
-import insets.WindowInsetsWrapper;
+import androidx.core.view.WindowInsetsCompat;
 import java.io.IOException;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
@@ -104,9 +104,9 @@ import kotlin.jvm.internal.Intrinsics;
 import seek.FixedSeekMap;
 import util.Checks;
 import util.LongList;
-import video.ColorSpaces;
+import com.google.android.exoplayer2.video.ColorInfo;
 
-abstract class TaggedDelegateMergedCode implements BindingResolver, OffsetAnimation, Mapper, Animations, j_2, PendingCallback, BindingCollector, InsetsListener, ViewCommand, ApiResponses {
+abstract class TaggedDelegateMergedCode implements BindingResolver, OffsetAnimation, Mapper, Animations, Reader, PendingCallback, BindingCollector, OnApplyWindowInsetsListener, ViewCommand, ApiResponses {
    @Override
    public final ResolvedBinding findFactory(BindingRequest request) {
       // Only the name "b" resolves; every other request gets null.
@@ -161,9 +161,9 @@ abstract class TaggedDelegateMergedCode implements BindingResolver, OffsetAnimat
       androidx.compose.animation.core.AnimationState initialVelocityVector = androidx.compose.animation.core.AnimationStateKt.AnimationState(0.0F, velocity, Long.MIN_VALUE, Long.MIN_VALUE, false);
       float initialVelocity = Math.abs(saveFrom);
       float absInitialValue = Math.signum(velocity) * initialVelocity;
-      Object it = SnapAnimations.animate(scope, absInitialValue, saveFrom, initialVelocityVector, (androidx.compose.animation.core.m_2)this.delegate, animationSpec, continuation);
+      Object it = SnapAnimations.animate(scope, absInitialValue, saveFrom, initialVelocityVector, (androidx.compose.animation.core.AnimationSpec)this.delegate, animationSpec, continuation);
       // The suspension marker is returned unchanged; only a finished result is cast.
-      return it != CoroutineSingletons.COROUTINE_SUSPENDED ? (AnimationResult)it : it;
+      return it != CoroutineSingletons.COROUTINE_SUSPENDED ? (androidx.compose.foundation.gestures.snapping.AnimationResult)it : it;
    }
 
 
@@ -226,7 +226,7 @@ abstract class TaggedDelegateMergedCode implements BindingResolver, OffsetAnimat
 
 
    @Override
-   public final long a(long byteCount) {
+   public final long skip(long byteCount) {
       ByteBuffer buffer = (ByteBuffer)this.delegate;
       // Skips at most what remains; the int cast is safe because the minimum never exceeds
       // remaining(). Example: 10 bytes left and 50 requested skips 10.
@@ -251,7 +251,7 @@ abstract class TaggedDelegateMergedCode implements BindingResolver, OffsetAnimat
 
 
    @Override
-   public final int z() throws DefaultImageHeaderParser$Reader$EndOfFileException {
+   public final int getUInt16() throws DefaultImageHeaderParser$Reader$EndOfFileException {
       // The left call runs first, so the first byte is the high byte: 0x12, 0x34 reads as 0x1234.
       return this.f() << 8 | this.f();
    }
@@ -942,7 +942,7 @@ abstract class TaggedDelegateMergedCode implements BindingResolver, OffsetAnimat
                   parser.assertInTrackEntry(id);
                   // hasColorInfo is set even when the primaries value maps to nothing.
                   parser.currentTrack.hasColorInfo = true;
-                  intValue = ColorSpaces.fromPrimaries((int)value);
+                  intValue = ColorInfo.isoColorPrimariesToColorSpace((int)value);
                   if (intValue != -1) {
                      parser.currentTrack.colorSpace = intValue;
                   }
@@ -1130,7 +1130,7 @@ abstract class TaggedDelegateMergedCode implements BindingResolver, OffsetAnimat
 
 
    @Override
-   public final short f() throws DefaultImageHeaderParser$Reader$EndOfFileException {
+   public final short getUInt8() throws DefaultImageHeaderParser$Reader$EndOfFileException {
       ByteBuffer buffer = (ByteBuffer)this.delegate;
       // Throws at end of buffer; the mask keeps the result in 0..255.
       if (buffer.remaining() < 1) {
@@ -1143,18 +1143,18 @@ abstract class TaggedDelegateMergedCode implements BindingResolver, OffsetAnimat
 
    @Override
    public final FloatAnimationSpec get(int index) {
-      return (E_2)this.delegate;
+      return (FloatSpringSpec)this.delegate;
    }
 
 
    @Override
-   public final WindowInsetsWrapper onApplyWindowInsets(View v, WindowInsetsWrapper insets) {
+   public final WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat insets) {
       CoordinatorLayout layout = (CoordinatorLayout)this.delegate;
       // Nothing happens when the insets are unchanged. A positive top inset turns on the status
       // bar background, and drawing is skipped only when there is neither that nor a background.
       if (!Objects.equals(layout.U, insets)) {
          layout.U = insets;
-         boolean drawStatusBarBackground = insets.getTopInset() > 0;
+         boolean drawStatusBarBackground = insets.getSystemWindowInsetTop() > 0;
          layout.V = drawStatusBarBackground;
          layout.setWillNotDraw(!drawStatusBarBackground && layout.getBackground() == null);
          InsetsImpl impl = insets.impl;
@@ -1210,7 +1210,7 @@ abstract class TaggedDelegateMergedCode implements BindingResolver, OffsetAnimat
 
    public TaggedDelegate(float it, float restingPosition) {
       this.kind = 17;
-      this.delegate = new E_2(it, restingPosition, 0.01F);
+      this.delegate = new FloatSpringSpec(it, restingPosition, 0.01F);
    }
 
 

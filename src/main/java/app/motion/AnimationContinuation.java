@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class AnimationContinuation extends ContinuationImpl {
     public PagerState owner;
-    public androidx.compose.animation.core.DecayAnimationSpec animationState;
+    public androidx.compose.animation.core.AnimationSpec animationState;
     public int label;
     public float offset;
     public Object lastResult;

@@ -10,7 +10,7 @@ import product.ProductItem;
 import reporting.ReportItem;
 import tax.TaxEntry;
 import tax.TaxGroup;
-import view.ViewState;
+import com.airbnb.lottie.LottieAnimationView.SavedState;
 
 final class ParcelCreatorsMergedCode {
     public Object createFromParcel(Parcel parcel) {
@@ -28,10 +28,10 @@ final class ParcelCreatorsMergedCode {
             case 13:
                 return new TaxGroup(parcel);
             case 14: {
-                // The ViewState(Parcel) constructor consumes its own fields first, so these six
+                // The SavedState(Parcel) constructor consumes its own fields first, so these six
                 // reads start wherever that constructor stopped. Changing its reads moves all of
                 // them.
-                ViewState viewState = new ViewState(parcel);
+                SavedState viewState = new SavedState(parcel);
                 viewState.name = parcel.readString();
                 viewState.value = parcel.readFloat();
                 // Unlike every other case, only exactly 1 reads as true here. A stored 2 or -1
@@ -58,7 +58,7 @@ final class ParcelCreatorsMergedCode {
             case 13:
                 return new TaxGroup[i];
             case 14:
-                return new ViewState[i];
+                return new SavedState[i];
         }
     }
 }

@@ -15,7 +15,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
-import app.parcel9.PaymentOptionDomain
+import app.payment9.PaymentOptionDomain
 import com.google.android.gms.measurement.internal.y_2
 import java.math.BigDecimal
 import theme.ThemeColors

@@ -31,7 +31,7 @@ import annotations.AnnotationList
 import annotations.AnnotationSet
 import annotations.EmptyAnnotations
 import async.CompletionHandler
-import async.ConnectCallback
+
 import audio.Api29Helper
 import audio.Api32Helper
 import audio.AudioAttributesSpec
@@ -164,7 +164,7 @@ import java.util.TreeMap
 class ComponentHolderMergedCode(
     @JvmField val kind: Int,
     @JvmField val delegate: Any?
-) : ListUpdateListener, ChildBoundsCallback, MenuPresenterCallback, FontQueryClient, ConnectCallback,
+) : ListUpdateListener, ChildBoundsCallback, MenuPresenterCallback, FontQueryClient, com.koushikdutta.async.callback.ConnectCallback,
     ParseCallback, Function, DataCallback, SingleObserver, FragmentCallbacks, BindingChangeListener {
 
     /**
@@ -238,7 +238,7 @@ class ComponentHolderMergedCode(
         (this.delegate as StateToggle).setState(0)
     }
 
-    fun reportError(error: Exception, socket: com.koushikdutta.async.c_2) {
+    override fun onConnectCompleted(error: Exception, socket: com.koushikdutta.async.AsyncSocket) {
         (this.delegate as CompletionHandler).onCompleted(error, socket)
     }
 

@@ -1,5 +1,5 @@
 // Library code that R8 had merged into ReportFactory, moved here unchanged; nothing in the program calls it,
-// and this file stays out of the build: okio ByteString helpers, ExoPlayer's codec adapter factory and empty sample
+// and this file stays out of the build: okio okio.ByteString helpers, ExoPlayer's codec adapter factory and empty sample
 // source, resource-id lookups, an Rx list-clearing consumer, Glide option hooks, gms measurement flag providers,
 // kotlin-reflect's storage constructor and DataStore's corruption handler. ReportFactory keeps the program's kinds
 // (companion objects and the coroutine handler key) and its report/dialog helpers.
@@ -53,7 +53,7 @@ import codec.CodecAdapterFactory;
 import codec.CodecConfiguration;
 import kotlin.coroutines.CoroutineContext.Key;
 import bytes.ByteChecks;
-import bytes.ByteString;
+
 import hex.HexDigits;
 import kotlin.text.Charsets;
 import app.report4.ReportSalesProductPublish;
@@ -62,7 +62,7 @@ import report.format.ColumnLayoutContent;
 import report.format.SalesReportFormatKt;
 import dimens.ScreenDimens;
 import app.state.StateHolder;
-import tracing.Trace;
+import com.google.android.exoplayer2.util.TraceUtil;
 import http.HttpConnectionHolder;
 import app.torratix.compose.PaymentSuccessDialog;
 import kotlin.Pair;
@@ -112,7 +112,7 @@ abstract class ReportFactoryMergedCode {
      * The sentinel is replaced with the full array length, not the length left after offset. For
      * example, offset 0 on an 8-byte array copies bytes 0 to 8.
      */
-    public static ByteString wrapBytesRange(int offset, int byteCount, byte[] bytes) {
+    public static okio.ByteString wrapBytesRange(int offset, int byteCount, byte[] bytes) {
         // -1234567890 marks "up to the end of the array"
         if (byteCount == -1234567890) {
             byteCount = bytes.length;
@@ -120,7 +120,7 @@ abstract class ReportFactoryMergedCode {
         // The range is validated before anything is copied, so a bad offset or count fails without
         // allocating.
         ByteChecks.checkOffsetAndCount(bytes.length, offset, byteCount);
-        return new ByteString(ArraysKt.copyOfRange(offset, byteCount + offset, bytes));
+        return new okio.ByteString(ArraysKt.copyOfRange(offset, byteCount + offset, bytes));
     }
 
     @Override
@@ -153,12 +153,12 @@ abstract class ReportFactoryMergedCode {
         MediaCodec codec = null;
         try {
             codec = createCodec(configuration);
-            Trace.beginSection("configureCodec");
+            TraceUtil.beginSection("configureCodec");
             codec.configure(configuration.mediaFormat, configuration.surface, configuration.crypto, 0);
-            Trace.endSection();
-            Trace.beginSection("startCodec");
+            TraceUtil.endSection();
+            TraceUtil.beginSection("startCodec");
             codec.start();
-            Trace.endSection();
+            TraceUtil.endSection();
             return new MediaCodecWrapper(codec);
         } catch (IOException | RuntimeException e) {
             if (codec != null) {
@@ -173,27 +173,27 @@ abstract class ReportFactoryMergedCode {
         // trace section is opened.
         configuration.codecInfo.getClass();
         String name = configuration.codecInfo.name;
-        Trace.beginSection("createCodec:" + name);
+        TraceUtil.beginSection("createCodec:" + name);
         MediaCodec codec = MediaCodec.createByCodecName(name);
-        Trace.endSection();
+        TraceUtil.endSection();
         return codec;
     }
 
     /**
-     * The source text is stored with the encoded bytes, so the ByteString holds both forms.
+     * The source text is stored with the encoded bytes, so the okio.ByteString holds both forms.
      */
-    public static ByteString stringToBytes(String text) {
+    public static okio.ByteString stringToBytes(String text) {
         byte[] bytes = text.getBytes(Charsets.UTF_8);
-        ByteString byteString = new ByteString(bytes);
+        okio.ByteString byteString = new okio.ByteString(bytes);
         byteString.utf8 = text;
         return byteString;
     }
 
     /**
      * Odd-length input is rejected before decoding. Each pair is read high digit first, so "4f"
-     * becomes 4 << 4 + 15 = 79. An empty string yields an empty ByteString.
+     * becomes 4 << 4 + 15 = 79. An empty string yields an empty okio.ByteString.
      */
-    public static ByteString hexToBytes(String hex) {
+    public static okio.ByteString hexToBytes(String hex) {
         if (hex.length() % 2 != 0) {
             String message = "Unexpected hex string: ".concat(hex);
             throw new IllegalArgumentException(message.toString());
@@ -205,7 +205,7 @@ abstract class ReportFactoryMergedCode {
             int high = HexDigits.decode(hex.charAt(pos)) << 4;
             bytes[i] = (byte) (HexDigits.decode(hex.charAt(pos + 1)) + high);
         }
-        return new ByteString(bytes);
+        return new okio.ByteString(bytes);
     }
 
     /**

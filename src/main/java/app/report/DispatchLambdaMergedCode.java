@@ -43,17 +43,17 @@ final class DispatchLambdaMergedCode {
                 return Unit.INSTANCE;
             }
             case 7: {
-                Gv.e classId = (Gv.e) value;
-                kv.y_2 module = ((ev.h_2)target).k();
-                kotlin.reflect.jvm.internal.impl.name.FqName classId2 = ev.m_2.j;
-                Qv.j_2 classLookup = ((kv.v_2)module.x0(classId2)).O;
+                kotlin.reflect.jvm.internal.impl.name.Name classId = (kotlin.reflect.jvm.internal.impl.name.Name) value;
+                kotlin.reflect.jvm.internal.impl.descriptors.impl.ModuleDescriptorImpl module = ((kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns)target).getBuiltInsModule();
+                kotlin.reflect.jvm.internal.impl.name.FqName classId2 = kotlin.reflect.jvm.internal.impl.builtins.StandardNames.BUILT_INS_PACKAGE_FQ_NAME;
+                kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope classLookup = ((kotlin.reflect.jvm.internal.impl.descriptors.impl.LazyPackageViewDescriptorImpl)module.getPackage(classId2)).getMemberScope();
                 if (classLookup == null) {
-                    ev.h_2.a(11);
+                    kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns.a(11);
                     throw null;
                 }
                 // Lookup failures are not recovered. A null result or a classifier that is not an
                 // kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor raises AssertionError naming the class id.
-                kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor referencedClassifier = classLookup.g(classId, pv.b_2.FROM_BUILTINS);
+                kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor referencedClassifier = classLookup.getContributedClassifier(classId, kotlin.reflect.jvm.internal.impl.incremental.components.NoLookupLocation.FROM_BUILTINS);
                 if (referencedClassifier == null) {
                     throw new AssertionError("Built-in class " + classId2.c(classId) + " is not found");
                 }

@@ -7,6 +7,7 @@ import androidx.activity.OnBackPressedDispatcher;
 import com.velsalia.mobile.kitchen_display.ui.category.CategorySelectViewModel;
 import com.velsalia.mobile.print.ui.config.kitchen.KitchenPrintConfigViewModel;
 import com.velsalia.mobile.print.ui.config.kitchen.KitchenPrintOutConfigActivity;
+import com.velsalia.mobile.print.ui.delete_queue.DeleteQueueActivity;
 import com.velsalia.mobile.print.ui.delete_queue.DeleteQueueViewModel;
 import com.velsalia.mobile.transaction_history.ui.viewmodel.ReExportViewModel;
 import kotlin.Unit;
@@ -53,6 +54,9 @@ public final class NavigationAction extends FunctionReferenceImpl implements Fun
                 break;
             case 7:
                 ((ReExportViewModel) target).resetDate();
+                break;
+            case 8:
+                ((DeleteQueueActivity) target).onBackPressed();
                 break;
             // "pullRefresh" and "onSubmit" of the delete-queue screen: the view model's
             // refreshStatus and deleteSelectedJobs.

@@ -2,15 +2,11 @@ package app.save;
 
 import app.onboarding.ui.ComposeFragment;
 import com.velsalia.mobile.onboarding.ui.OnBoardingTrialViewModel;
-import com.velsalia.mobile.print.ui.delete_queue.DeleteQueueActivity;
 
-/** Moved out of NavigationAction unchanged: kinds 8, 15 and 20-22 are constructed nowhere in the build. */
+/** Moved out of NavigationAction unchanged: kinds 15 and 20-22 are constructed nowhere in the build. */
 abstract class NavigationActionMergedCode {
     final Object invoke() {
         switch (0) {
-            case 8:
-                ((DeleteQueueActivity) target).onBackPressed();
-                break;
             case 15:
                 ((OnBoardingTrialViewModel) target).onClickSubmit();
                 break;

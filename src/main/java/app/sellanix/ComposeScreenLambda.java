@@ -83,6 +83,7 @@ import app.save.KitchenPrintConfigFragment;
 import app.deletequeue.DeleteQueueAdapter;
 import app.deletequeue.DeleteQueueDimen;
 import app.deletequeue.DeleteQueueFragment;
+import com.velsalia.mobile.print.ui.delete_queue.DeleteQueueActivity;
 import com.velsalia.mobile.print.ui.delete_queue.DeleteQueueViewModel;
 import app.printer.ui.CommonUtils;
 
@@ -457,6 +458,70 @@ public final class ComposeScreenLambda implements Function2 {
             composer.endReplaceableGroup();
             Function0 onSubmit = (Function0) callback2;
             app.fenranex.CategorySelectScreens.submitDialog(model.selectedCategoryIds, dimen, onDismiss, onSubmit, composer, 48);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Renders the delete queue for DeleteQueueActivity at activity size.
+     */
+    private final Object renderDeleteQueue(Object composerObj, Object changedBits) {
+        Composer composer = (Composer) composerObj;
+        if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            DeleteQueueActivity activity = (DeleteQueueActivity) receiver;
+            DeleteQueueViewModel model = activity.getViewModel();
+            DeleteQueueDimen dimens = DeleteQueueDimen.PHONE;
+            DeleteQueueAdapter adapter = activity.adapter;
+            // The adapter must be assigned before this content first composes. A null adapter
+            // throws UninitializedPropertyAccessException here, and nothing is drawn.
+            if (adapter == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("adapter");
+                throw null;
+            }
+            composer.startReplaceableGroup(-166173349);
+            DeleteQueueActivity activity1 = (DeleteQueueActivity) receiver;
+            boolean changed1 = composer.changedInstance(activity1);
+            Object value1 = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (changed1 || value1 == empty) {
+                // The strings name onBackPressed on DeleteQueueActivity with its JVM descriptor,
+                // where "()V" means no parameters and a void result. The leading 0 goes with the
+                // Function0 cast below.
+                value1 = new NavigationAction(0, activity1, DeleteQueueActivity.class, "onBackPressed", "onBackPressed()V", 0, 8);
+                composer.updateRememberedValue(value1);
+            }
+            KFunction callback1 = (KFunction) value1;
+            composer.endReplaceableGroup();
+            Function0 onBack = (Function0) callback1;
+            DeleteQueueViewModel model1 = activity.getViewModel();
+            composer.startReplaceableGroup(-166171774);
+            boolean changed2 = composer.changedInstance(model1);
+            Object value2 = composer.rememberedValue();
+            if (changed2 || value2 == empty) {
+                NavigationAction refresh = new NavigationAction(0, model1, DeleteQueueViewModel.class, "pullRefresh", "pullRefresh()V", 0, 9);
+                value2 = refresh;
+                composer.updateRememberedValue(refresh);
+            }
+            KFunction callback2 = (KFunction) value2;
+            composer.endReplaceableGroup();
+            Function0 onRefresh = (Function0) callback2;
+            DeleteQueueViewModel model2 = activity.getViewModel();
+            composer.startReplaceableGroup(-166170145);
+            boolean changed3 = composer.changedInstance(model2);
+            Object value3 = composer.rememberedValue();
+            if (changed3 || value3 == empty) {
+                NavigationAction submit = new NavigationAction(0, model2, DeleteQueueViewModel.class, "onSubmit", "onSubmit()V", 0, 10);
+                composer.updateRememberedValue(submit);
+                value3 = submit;
+            }
+            KFunction callback3 = (KFunction) value3;
+            composer.endReplaceableGroup();
+            Function0 onSubmit = (Function0) callback3;
+            // The activity and the dialog share showPullRefreshScreen. They differ only in the
+            // DeleteQueueDimen value and in whether back calls onBackPressed or dismiss.
+            CommonUtils.showPullRefreshScreen(model.jobStore, dimens, adapter, onBack, onRefresh, onSubmit, composer, 48);
         }
         return Unit.INSTANCE;
     }
@@ -1173,6 +1238,8 @@ public final class ComposeScreenLambda implements Function2 {
                     }
                     return unit;
                 }
+            case 17:
+                return renderDeleteQueue(composerObj, changedBits);
             case 18:
                 return renderDeleteQueueDialog(composerObj, changedBits);
             case 19:

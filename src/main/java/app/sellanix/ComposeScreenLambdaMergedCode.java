@@ -1,4 +1,4 @@
-// Kinds of app.sellanix.ComposeScreenLambda that no file of the tree constructs (0, 11, 12, 16, 17, 19, 20, 21, 24, 25, 26, 27, 28), moved here unchanged
+// Kinds of app.sellanix.ComposeScreenLambda that no file of the tree constructs (0, 11, 12, 16, 19, 20, 21, 24, 25, 26, 27, 28), moved here unchanged
 // so that the constructed kinds compile. Outside the build (not-yet-built): each joins ComposeScreenLambda again
 // when its screen builds it with that kind.
 package app.sellanix;
@@ -39,8 +39,6 @@ import com.velsalia.mobile.print.ui.config.PrinterConfigurationActivity;
 import com.velsalia.mobile.print.ui.config.PrinterConfigurationViewModel;
 import com.velsalia.mobile.print.ui.config.kitchen.KitchenPrintConfigViewModel;
 import com.velsalia.mobile.print.ui.config.kitchen.KitchenPrintOutConfigActivity;
-import com.velsalia.mobile.print.ui.delete_queue.DeleteQueueActivity;
-import com.velsalia.mobile.print.ui.delete_queue.DeleteQueueViewModel;
 import com.velsalia.mobile.transaction_history.ui.viewmodel.ReExportViewModel;
 import java.util.List;
 import kotlin.Unit;
@@ -64,8 +62,6 @@ import customer.ExpenseDetailActivityHost;
 import androidx.lifecycle.LifecycleOwner;
 import customer.SheetValueLambda;
 import app.export.SalesUtilsKt;
-import app.deletequeue.DeleteQueueAdapter;
-import app.deletequeue.DeleteQueueDimen;
 import app.deletequeue.DeleteQueueFragment;
 import dialogs.DialogCallback;
 import dismiss.DismissAction;
@@ -114,7 +110,6 @@ import app.printer.config.PrinterConfigFragment;
 import expense.detail.ValueForwarder;
 import app.printer.ui.BillScreens;
 import printui.ComposeHelpers;
-import printui.PrinterRunner;
 import app.printer.ui.ReceivableUi;
 import printui.UiHelpers;
 import app.promo.domain.AppliedPromoDomain;
@@ -271,8 +266,6 @@ public final class ComposeScreenLambdaMergedCode implements Function2 {
                 return renderSheetContent(composerObj, changedBits);
             case 16:
                 return renderReExport(composerObj, changedBits);
-            case 17:
-                return renderDeleteQueue(composerObj, changedBits);
             case 20:
                 return renderExpenseDetail(composerObj, changedBits);
             case 21:
@@ -470,70 +463,6 @@ public final class ComposeScreenLambdaMergedCode implements Function2 {
             composer.endReplaceableGroup();
             BillScreens.ReExportContent(false, value, onRetry, onReset, onUnExport, onResetDate, onDismiss2, ComposableLambdaKt.composableLambda(composer, -454695622, true, new ScreenLambda(fragment, uiState, state2, state1, 13)), composer,
                     12582912, 1);
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * Renders the delete queue for DeleteQueueActivity at activity size.
-     */
-    private final Object renderDeleteQueue(Object composerObj, Object changedBits) {
-        Composer composer = (Composer) composerObj;
-        if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            DeleteQueueActivity activity = (DeleteQueueActivity) receiver;
-            DeleteQueueViewModel model = activity.getViewModel();
-            DeleteQueueDimen dimens = DeleteQueueDimen.ACTIVITY;
-            DeleteQueueAdapter adapter = activity.adapter;
-            // The adapter must be assigned before this content first composes. A null adapter
-            // throws UninitializedPropertyAccessException here, and nothing is drawn.
-            if (adapter == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("adapter");
-                throw null;
-            }
-            composer.startReplaceableGroup(-166173349);
-            DeleteQueueActivity activity1 = (DeleteQueueActivity) receiver;
-            boolean changed1 = composer.changedInstance(activity1);
-            Object value1 = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
-            if (changed1 || value1 == empty) {
-                // The strings name onBackPressed on DeleteQueueActivity with its JVM descriptor,
-                // where "()V" means no parameters and a void result. The leading 0 goes with the
-                // Function0 cast below.
-                value1 = new NavigationAction(0, activity1, DeleteQueueActivity.class, "onBackPressed", "onBackPressed()V", 0, 8);
-                composer.updateRememberedValue(value1);
-            }
-            KFunction callback1 = (KFunction) value1;
-            composer.endReplaceableGroup();
-            Function0 onBack = (Function0) callback1;
-            DeleteQueueViewModel model1 = activity.getViewModel();
-            composer.startReplaceableGroup(-166171774);
-            boolean changed2 = composer.changedInstance(model1);
-            Object value2 = composer.rememberedValue();
-            if (changed2 || value2 == empty) {
-                NavigationAction refresh = new NavigationAction(0, model1, DeleteQueueViewModel.class, "pullRefresh", "pullRefresh()V", 0, 9);
-                value2 = refresh;
-                composer.updateRememberedValue(refresh);
-            }
-            KFunction callback2 = (KFunction) value2;
-            composer.endReplaceableGroup();
-            Function0 onRefresh = (Function0) callback2;
-            DeleteQueueViewModel model2 = activity.getViewModel();
-            composer.startReplaceableGroup(-166170145);
-            boolean changed3 = composer.changedInstance(model2);
-            Object value3 = composer.rememberedValue();
-            if (changed3 || value3 == empty) {
-                NavigationAction submit = new NavigationAction(0, model2, DeleteQueueViewModel.class, "onSubmit", "onSubmit()V", 0, 10);
-                composer.updateRememberedValue(submit);
-                value3 = submit;
-            }
-            KFunction callback3 = (KFunction) value3;
-            composer.endReplaceableGroup();
-            Function0 onSubmit = (Function0) callback3;
-            // The activity and the dialog share DeleteQueueContent. They differ only in the
-            // DeleteQueueDimen value and in whether back calls onBackPressed or dismiss.
-            PrinterRunner.DeleteQueueContent(model.uiState, dimens, adapter, onBack, onRefresh, onSubmit, composer, 48);
         }
         return Unit.INSTANCE;
     }

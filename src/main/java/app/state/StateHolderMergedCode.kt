@@ -24,8 +24,8 @@ import androidx.collection.emptyObjectIntMap
 import androidx.compose.foundation.lazy.layout.A_2
 import androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap
 import androidx.compose.foundation.lazy.layout.W_2
-import androidx.paging.D_2
-import androidx.paging.u0_2
+import androidx.paging.FlattenedPageEventStorage
+import androidx.paging.PageEvent
 import attrs.ImageViewStyleable
 import barcode.Barcode
 import bytes.ParsableBytes
@@ -35,7 +35,7 @@ import command.PrinterCommand
 import compat.ColorStateListInflater
 import compat.TypedArrayHelper
 import drawable.DrawableTinter
-import drawable.DrawableUtils
+
 import com.google.android.exoplayer2.extractor.ExtractorInput
 import com.google.android.exoplayer2.extractor.FlacStreamMetadata
 import flac.FrameReader
@@ -87,11 +87,11 @@ import java.util.Collections
     )
 
     /**
-     * Kind 13 holds a D_2 guarded by a Mutex, with cursor -1 until x() sets it. Other kinds start
+     * Kind 13 holds a FlattenedPageEventStorage guarded by a Mutex, with cursor -1 until x() sets it. Other kinds start
      * an empty MutableVector with cursor 0 as the total size.
      */
     constructor(kind: Int, unused: Byte) : this(
-        if (kind == 13) D_2() else MutableVector(
+        if (kind == 13) FlattenedPageEventStorage() else MutableVector(
             arrayOfNulls<androidx.compose.foundation.lazy.layout.IntervalList.Interval>(16),
         ),
         if (kind == 13) -1 else 0,
@@ -557,8 +557,8 @@ import java.util.Collections
         (extra as Mutex).withLock {
             val cursor = interval.index
             this.cursor = cursor
-            val payload = payload as D_2
-            payload.a(interval.value as u0_2)
+            val payload = payload as FlattenedPageEventStorage
+            payload.add(interval.value as PageEvent)
         }
     }
 
@@ -633,7 +633,7 @@ import java.util.Collections
             }
 
             if (drawable != null) {
-                DrawableUtils.fixDrawable(drawable)
+                androidx.appcompat.widget.DrawableUtils.fixDrawable(drawable)
             }
 
             if (array.hasValue(2)) {
@@ -642,7 +642,7 @@ import java.util.Collections
 
             if (array.hasValue(3)) {
                 ImageTint.setTintMode(
-                    view, DrawableUtils.parseTintMode(
+                    view, androidx.appcompat.widget.DrawableUtils.parseTintMode(
                         array.getInt(3, -1), null
                     )
                 )
@@ -658,7 +658,7 @@ import java.util.Collections
     fun y(resId: Int) {
         val view = payload as ImageView
         val drawable: Drawable? = if (resId != 0) DrawableLoader.load(view.getContext(), resId)?.also {
-            DrawableUtils.fixDrawable(it)
+            androidx.appcompat.widget.DrawableUtils.fixDrawable(it)
         } else null
         view.setImageDrawable(drawable)
         e()
@@ -668,7 +668,7 @@ import java.util.Collections
         val view = payload as ImageView
         val drawable = view.getDrawable()
         if (drawable != null) {
-            DrawableUtils.fixDrawable(drawable)
+            androidx.appcompat.widget.DrawableUtils.fixDrawable(drawable)
         }
         if (drawable != null) {
             val tint = extra as TintInfo?
@@ -692,13 +692,13 @@ import java.util.Collections
         return Collections.unmodifiableList(list)
     }
 
-    suspend fun r(): List<IndexedValue<u0_2>> {
+    suspend fun r(): List<IndexedValue<PageEvent>> {
         return (extra as Mutex).withLock {
-            val pages = (payload as D_2).b()
+            val pages = (payload as FlattenedPageEventStorage).getAsEvents()
             // Numbers the pages so the last one gets index cursor: cursor 7 with 3 pages gives 5,
             // 6 and 7.
             val offset = cursor - pages.size + 1
-            pages.mapIndexed { index, page -> IndexedValue(index + offset, page as u0_2) }
+            pages.mapIndexed { index, page -> IndexedValue(index + offset, page as PageEvent) }
         }
     }
 

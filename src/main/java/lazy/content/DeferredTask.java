@@ -69,11 +69,9 @@ import node.PlaceableCoordinator;
 import platform.AttachListener;
 import platform.HostView;
 
-import popup.PopupLayout;
 
-import protobuf.AbstractParser;
 import protobuf.ExtensionRegistry;
-import protobuf.Parser;
+
 
 import kotlin.ranges.IntRange;
 
@@ -85,8 +83,6 @@ import androidx.compose.foundation.relocation.BringIntoViewResponder;
 
 import support.SerializerSettings;
 import support.ViewHelpers;
-
-import unit.IntSizes;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /**
@@ -108,7 +104,7 @@ public final class DeferredTask extends Lambda implements Function0 {
        this.extra = floatingActionButton;
    }
 
-    public DeferredTask(PopupLayout popup, Function0 onDismiss, String label, LayoutDirection layoutDirection) {
+    public DeferredTask(androidx.compose.ui.window.PopupLayout popup, Function0 onDismiss, String label, LayoutDirection layoutDirection) {
         super(0);
         this.kind = 4;
         this.receiver = popup;
@@ -365,10 +361,10 @@ public final class DeferredTask extends Lambda implements Function0 {
               case 5: {
                   ExtensionRegistry registry = (ExtensionRegistry) ((SerializerSettings) ((DeserializationState) extra).components.configuration).extensionRegistry;
                   // Parse failures propagate unchanged through rethrow.
-                  return ((AbstractParser) (Parser) receiver).parseFrom((ByteArrayInputStream) callback, registry);
+                  return ((kotlin.reflect.jvm.internal.impl.protobuf.AbstractParser) (kotlin.reflect.jvm.internal.impl.protobuf.Parser) receiver).parseFrom((ByteArrayInputStream) callback, registry);
               }
               case 4:
-                  ((PopupLayout) receiver).update((Function0) callback, (LayoutDirection) extra);
+                  ((androidx.compose.ui.window.PopupLayout) receiver).update((Function0) callback, (LayoutDirection) extra);
                   return Unit.INSTANCE;
               case 3: {
                   LayoutCoordinates coordinates = (LayoutCoordinates) callback;
@@ -380,7 +376,7 @@ public final class DeferredTask extends Lambda implements Function0 {
                   if (rect != null) {
                       androidx.compose.foundation.gestures.ContentInViewNode scrollNode = responder.scrollNode;
                       // A zero size on the scroll node means it has not been placed yet.
-                      if (IntSizes.isEqual(scrollNode.d0, 0L)) {
+                      if (app.compose.ComposeUiJvm.IntSize_equals_impl0(scrollNode.d0, 0L)) {
                           throw new IllegalStateException("Expected BringIntoViewRequester to not be used before parents are placed.");
                       }
                       long offset = scrollNode.C0(rect, scrollNode.d0);

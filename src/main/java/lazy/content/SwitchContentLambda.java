@@ -28,7 +28,6 @@ import kotlin.jvm.functions.Function4;
 
 import kotlin.Unit;
 
-import popup.PopupLayout;
 
 import text.TextFields;
 
@@ -126,7 +125,7 @@ public final class SwitchContentLambda extends Lambda implements Function2 {
           case 4: {
               arg1.intValue();
               int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(index | 1);
-              ((PopupLayout) receiver).content(changed, composer);
+              ((androidx.compose.ui.window.PopupLayout) receiver).content(changed, composer);
               return Unit.INSTANCE;
           }
           case 5: {

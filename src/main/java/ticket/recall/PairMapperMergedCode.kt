@@ -4,7 +4,7 @@
 package ticket.recall
 
 import CollectionHelpers.mapToMapResult
-import Uu.DensityUtil
+import androidx.datastore.preferences.core.stringSetPreferencesKey
 import app.dallebex.DalleBexUiEvent
 import androidx.datastore.migrations.SharedPreferencesView
 import androidx.datastore.preferences.core.MutablePreferences
@@ -37,7 +37,7 @@ internal fun pairMapperMergedCode(kind: Int, first: Any?, second: Any?): Any? = 
                 is Float   -> merged.set(Preferences.Key(key), value)
                 is Long    -> merged.set(Preferences.Key(key), value)
                 is String  -> merged.set(Preferences.Key(key), value)
-                is Set<*>  -> merged.set(DensityUtil.stringSetKey(key), value as Set<String>)
+                is Set<*>  -> merged.set(stringSetPreferencesKey(key), value as Set<String>)
             }
         }
 

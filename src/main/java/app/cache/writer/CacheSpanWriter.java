@@ -25,7 +25,7 @@ import util.io.ArrayUtil;
  */
 public final class CacheSpanWriter {
     public final a_2 cache;
-    public jq.n_2 dataSpec;
+    public com.google.android.exoplayer2.upstream.DataSpec dataSpec;
     public long bytesStored;
     public long maxSegmentLength;
     public long bytesWritten;
@@ -33,7 +33,7 @@ public final class CacheSpanWriter {
     public OutputStream outputStream;
     public BufferedStream bufferedStream;
 
-    public final void openNewSpan(jq.n_2 dataSpec) throws Cache.CacheException, FileNotFoundException {
+    public final void openNewSpan(com.google.android.exoplayer2.upstream.DataSpec dataSpec) throws Cache.CacheException, FileNotFoundException {
         long l = dataSpec.g;
         // The span length is -1 when the total length is unknown. Otherwise it is the remainder
         // capped by maxSegmentLength: total 12 MB, 10 MB stored and a 5 MB cap give 2 MB.
@@ -54,7 +54,7 @@ public final class CacheSpanWriter {
             simpleCache.d();
             j_2 cachedContent = simpleCache.c.c(str);
             cachedContent.getClass();
-            lq.b_2.i(cachedContent.a(j, l2));
+            com.google.android.exoplayer2.util.Assertions.checkState(cachedContent.a(j, l2));
             // The root directory is recreated if it was removed while the cache was in use.
             if (!simpleCache.a.exists()) {
                 q_2.e(simpleCache.a);
@@ -117,12 +117,12 @@ public final class CacheSpanWriter {
                             span.getClass();
                             j_2 cachedContent = simpleCache.c.c(span.H);
                             cachedContent.getClass();
-                            lq.b_2.i(cachedContent.a(span.I, span.J));
+                            com.google.android.exoplayer2.util.Assertions.checkState(cachedContent.a(span.I, span.J));
                             long length = hv.f.d(cachedContent.e);
                             if (length != -1) {
                                 // When the content length is known, the span must end within it:
                                 // offset 100 with length 50 needs a length of at least 150.
-                                lq.b_2.i(span.I + span.J <= length);
+                                com.google.android.exoplayer2.util.Assertions.checkState(span.I + span.J <= length);
                             }
                             if (simpleCache.d != null) {
                                 String name = file.getName();
@@ -132,7 +132,7 @@ public final class CacheSpanWriter {
                                     long j3 = span.M;
                                     ((String) databaseHolder.tableName).getClass();
                                     try {
-                                        SQLiteDatabase writableDatabase = ((vp.a_2) databaseHolder.databaseProvider).getWritableDatabase();
+                                        SQLiteDatabase writableDatabase = ((com.google.android.exoplayer2.database.DatabaseProvider) databaseHolder.databaseProvider).getWritableDatabase();
                                         ContentValues contentValues = new ContentValues();
                                         contentValues.put("name", name);
                                         contentValues.put("length", Long.valueOf(j2));

@@ -5,7 +5,7 @@ import android.net.Uri;
 import app.core2.CompositeHandler;
 import app.delegates2.ObjectDispatcher;
 
-import async.Logger2;
+import com.koushikdutta.async.callback.ConnectCallback;
 
 import com.koushikdutta.async.Util;
 
@@ -13,7 +13,7 @@ import java.util.Locale;
 import java.util.Objects;
 
 // Shared holder used as connect callback, list comparison and data source factory.
-public final class ProxyConnectCallback implements jq.j_2, Logger2 {
+public final class ProxyConnectCallback implements com.google.android.exoplayer2.upstream.DataSource.Factory, ConnectCallback {
     public Object connectionHandler;
     public Object callback;
     public Object request;
@@ -22,13 +22,13 @@ public final class ProxyConnectCallback implements jq.j_2, Logger2 {
     public boolean proxied;
 
     @Override
-    public void a(Exception ex, com.koushikdutta.async.AsyncSocket s) {
+    public void onConnectCompleted(Exception ex, com.koushikdutta.async.AsyncSocket s) {
         if (ex != null) {
-            ((Logger2) callback).a(ex, s);
+            ((ConnectCallback) callback).onConnectCompleted(ex, s);
             return;
         }
         if (!proxied) {
-            ((rt.m_2) connectionHandler).l(s, (rt.f) request, (Uri) uri, port, (Logger2) callback);
+            ((com.koushikdutta.async.http.AsyncSSLSocketMiddleware) connectionHandler).tryHandshake(s, (com.koushikdutta.async.http.AsyncHttpClientMiddleware.GetSocketData) request, (Uri) uri, port, (ConnectCallback) callback);
             return;
         }
 
@@ -36,7 +36,7 @@ public final class ProxyConnectCallback implements jq.j_2, Logger2 {
         final String connectString = String.format(Locale.ENGLISH,
                 "CONNECT %s:%d HTTP/1.1\r\nHost: " + "%s" + "\r\n\r\n",
                 ((Uri) uri).getHost(), port, ((Uri) uri).getHost());
-        ((rt.f) request).b.d("Proxying: " + connectString);
+        ((com.koushikdutta.async.http.AsyncHttpClientMiddleware.GetSocketData) request).request.logv("Proxying: " + connectString);
         Util.writeAll(s, connectString.getBytes(),
                 new CompositeHandler(this, s, false, 17));
     }
@@ -50,13 +50,13 @@ public final class ProxyConnectCallback implements jq.j_2, Logger2 {
     }
 
     @Override
-    public jq.k_2 g() {
-        final jq.k_2 dataSpec;
+    public com.google.android.exoplayer2.upstream.DataSource createDataSource() {
+        final com.google.android.exoplayer2.upstream.DataSource dataSpec;
         if (uri != null) {
-            dataSpec = ((jq.j_2) uri).g();
+            dataSpec = ((com.google.android.exoplayer2.upstream.DataSource.Factory) uri).createDataSource();
         } else dataSpec = null;
 
-        final kq.a_2 cache = (kq.a_2) callback;
+        final com.google.android.exoplayer2.upstream.cache.Cache cache = (com.google.android.exoplayer2.upstream.cache.Cache) callback;
         // Throws if callback is null.
         cache.getClass();
 
@@ -66,13 +66,13 @@ public final class ProxyConnectCallback implements jq.j_2, Logger2 {
         if (!proxied && dataSpec != null) {
             if (connectionHandler != null) {
                 cacheWriter = new CacheSpanWriter(
-                        Objects.requireNonNull((kq.a_2) ((ObjectDispatcher) connectionHandler).target));
+                        Objects.requireNonNull((com.google.android.exoplayer2.upstream.cache.Cache) ((ObjectDispatcher) connectionHandler).target));
             } else {
                 cacheWriter = new CacheSpanWriter(cache);
             }
         }
 
-        final jq.k_2 upstreamSource = ((jq.j_2) request).g();
+        final com.google.android.exoplayer2.upstream.DataSource upstreamSource = ((com.google.android.exoplayer2.upstream.DataSource.Factory) request).createDataSource();
         return new SpanRequest(cache, dataSpec, upstreamSource, cacheWriter, port);
     }
 }

@@ -1,5 +1,7 @@
 package app.cancelled.confirm
 
+import android.content.Intent
+import android.content.res.Configuration
 import android.content.res.Resources
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.SpanStyle
@@ -15,14 +17,20 @@ import app.bliss.confirmation.RedeemConfirmationDialog
 import app.bliss.confirmation.RedeemConfirmationFragment
 import app.bliss.redeem.RedeemState
 import app.debug.actions.ScreenFactory
+import app.deletequeue.DeleteQueueFragment
 import app.invoice3.ReportEventState
+import app.mapping2.ItemMapper
 import app.print.flow.PrinterChangeDefaultFragment
+import app.printer.mapping2.describeJob
+import app.printer.queue.PrinterJobQueueFragment
+import app.printer.queue.QueueUiEvent
 import app.printer4.PrinterEventState
 import app.printer4.UiEventState
 import app.product.ui.DelegatingAction
 import app.reprint.ReprintEvent
 import app.reprint.ReprintJobFragment
 import app.sales.promo.UiHelpers
+import app.ui4.ActionRunner
 import app.selectdisplay.SelectDeviceDialogFragment
 import app.selectdisplay.SelectDisplayEvent
 import app.torratix.shift.Event
@@ -33,9 +41,12 @@ import com.google.common.util.concurrent.m_2
 import com.velsalia.mobile.bliss.confirmation.portrait.BlissManualAuthorizePortActivity
 import com.velsalia.mobile.commons.util.exception.ClientErrorException
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt
+import com.velsalia.mobile.database.entities.printer.PrinterSystem
 import com.velsalia.mobile.print.printer.PrinterEntry
+import com.velsalia.mobile.print.ui.delete_queue.DeleteQueueActivity
 import com.velsalia.mobile.print.ui.main.portrait.PrinterActivity
 import com.velsalia.mobile.print.ui.main.portrait.PrinterChangeDefaultActivity
+import com.velsalia.mobile.print.ui.queue.PrinterJobQueueActivity
 import expense.detail.ActionDispatchHandler
 import com.velsalia.mobile.print.ui.reprint.ReprintJobActivity
 import com.velsalia.mobile.report.ui.portrait.detail.ReportOpenBillActivity
@@ -44,6 +55,7 @@ import java.math.BigDecimal
 import kotlin.math.roundToInt
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
+import theme.ThemeColors
 
 /**
  * One collector serves every screen named in emit. handlerIndex picks the branch, and that choice
@@ -93,6 +105,8 @@ class UiStateHandler(
             14 -> onRedeemDialogFlag(value)
             15 -> onRedeemDialogState(value)
             16 -> onRedeemDialogEvent(value)
+            19 -> onPrinterJobQueueState(value)
+            20 -> onPrinterJobFragmentState(value)
             25 -> onSelectDeviceState(value)
             26 -> onOpenBillState(value)
             28 -> onReprintJobState(value)
@@ -536,6 +550,178 @@ class UiStateHandler(
                     onPositive = ActionDispatchHandler(retryAction, 11),
                 )
             }
+        }
+    }
+
+    private suspend fun onPrinterJobQueueState(value: Any?) {
+        val state = value as QueueUiEvent
+        val activity = target as PrinterJobQueueActivity
+
+        if (state.isLoading) activity.showTitle(state.loadingFrom) else activity.hideNotification()
+
+        state.toastText?.let {
+            activity.showToast(it)
+            activity.viewModel.clearMessage()
+        }
+
+        state.throwable?.let {
+            FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(activity, it, ActionRunner(state.onErrorRetry, 12))
+            activity.viewModel.clearError()
+        }
+
+        if (state.retryFailed) {
+            state.updatedJob?.let {
+                m_2.k0(
+                    activity,
+                    title = activity.getString(R.string.title_error),
+                    message = buildAnnotatedString {
+                        append(activity.getString(R.string.cannot_print))
+                        withStyle(
+                            SpanStyle(
+                                color = if ((activity.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) != Configuration.UI_MODE_NIGHT_NO) Color(ThemeColors.nightColor.toULong()) else Color(ThemeColors.dayColor.toULong()),
+                                fontWeight = FontWeight.Normal
+                            )
+                        ) {
+                            append(it.describeJob())
+                        }
+                        append(activity.getString(R.string.is_already_in_the_queue))
+
+                        val address = when (it.config.system) {
+                            PrinterSystem.ETHERNET -> it.config.printerNetworkAddress
+                            else -> it.hostDeviceAddress ?: it.config.printerNetworkAddress
+                        }
+
+                        append(
+                            activity.getString(
+                                R.string.your_device_will_appear_as,
+                                it.config.printerName,
+                                address,
+                            )
+                        )
+                    },
+                    positiveText = activity.getString(R.string.cap_ok)
+                )
+            }
+            activity.viewModel.resetState()
+        }
+
+        if (state.onToDeletePage) {
+            // The flag is consumed first, so the page opens once and not again when the screen
+            // comes back and collects the state anew.
+            activity.viewModel.resetState()
+            // The activity opens DeleteQueueActivity, whereas the fragment variant passes
+            // DeleteQueueFragment and its childFragmentManager to e2_2.N.
+            activity.startActivity(Intent(activity, DeleteQueueActivity::class.java))
+        }
+
+        state.deletedJobNames?.let {
+            activity.viewModel.dismissDialog()
+            m_2.k0(
+                    activity,
+                title = activity.getString(R.string.title_delete),
+                message = activity.getString(
+                    R.string.delete_job_complete,
+                    buildSpannedString {
+                        bold {
+                            append(UiHelpers.joinWithAnd(it))
+                        }
+                    }
+                ),
+                positiveText = activity.getString(R.string.ok),
+                onPositive = ItemMapper(17),
+            )
+        }
+    }
+
+    private suspend fun onPrinterJobFragmentState(value: Any?) {
+        val state = value as QueueUiEvent
+        val fragment = target as PrinterJobQueueFragment
+
+        // Only the printer queue screens pass loadingFrom to showTitle; every other screen calls
+        // it with no argument.
+        if (state.isLoading) fragment.showTitle(state.loadingFrom) else fragment.hideNotification()
+
+        // The toast text and the throwable come from the emitted snapshot. Clearing them in the
+        // view model after showing does not lose the value already in hand, and it stops the next
+        // emission from showing them again.
+        state.toastText?.let {
+            fragment.showToast(it)
+            fragment.viewModel.clearMessage()
+        }
+
+        state.throwable?.let {
+            FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(fragment, it, ActionRunner(state.onErrorRetry, 13))
+            fragment.viewModel.clearError()
+        }
+
+        // resetState runs whenever retryFailed is set, even when updatedJob is null and no message
+        // is built.
+        if (state.retryFailed) {
+            state.updatedJob?.let {
+
+                m_2.k0(
+                    fragment,
+                    title = fragment.getString(R.string.title_error),
+                    message = buildAnnotatedString {
+                        append(fragment.getString(R.string.cannot_print))
+                        // Night check: uiMode is masked with UI_MODE_NIGHT_MASK (0x30), and only
+                        // UI_MODE_NIGHT_NO (0x10) selects LightHighlight. For example, uiMode 0x21
+                        // masks to 0x20 (night) and gets DarkHighlight. UNDEFINED (0x00) also gets
+                        // DarkHighlight.
+                        withStyle(
+                            SpanStyle(
+                                color = if ((fragment.requireContext().resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) != Configuration.UI_MODE_NIGHT_NO) Color(ThemeColors.nightColor.toULong()) else Color(ThemeColors.dayColor.toULong()),
+                                fontWeight = FontWeight.Normal
+                            )
+                        ) {
+                            append(it.describeJob())
+                        }
+                        append(fragment.getString(R.string.is_already_in_the_queue))
+
+                        // Ethernet printers always show config.address. Every other system prefers
+                        // hostDeviceAddress and falls back to config.address only when that is
+                        // null.
+                        val address = when (it.config.system) {
+                            PrinterSystem.ETHERNET -> it.config.printerNetworkAddress
+                            else -> it.hostDeviceAddress ?: it.config.printerNetworkAddress
+                        }
+
+                        append(
+                            fragment.getString(
+                                R.string.your_device_will_appear_as,
+                                it.config.printerName,
+                                address,
+                            )
+                        )
+                    },
+                    positiveText = fragment.getString(R.string.cap_ok)
+                )
+            }
+
+            fragment.viewModel.resetState()
+        }
+
+        if (state.onToDeletePage) {
+            fragment.viewModel.resetState()
+            com.google.android.gms.internal.measurement.e2_2.N(DeleteQueueFragment(), fragment.childFragmentManager, "DeleteQueueDialog")
+        }
+
+        // A non-null deletedJobNames is the trigger. Even an empty list clears the selection and
+        // reaches the k0 call.
+        state.deletedJobNames?.let {
+            fragment.viewModel.dismissDialog()
+            m_2.k0(
+                    fragment,
+                title = fragment.getString(R.string.title_delete),
+                message = fragment.getString(
+                    R.string.delete_job_complete,
+                    buildSpannedString {
+                        bold { append(UiHelpers.joinWithAnd(it)) }
+                    }
+                ),
+                positiveText = fragment.getString(R.string.ok),
+                onPositive = ItemMapper(17),
+            )
         }
     }
 }

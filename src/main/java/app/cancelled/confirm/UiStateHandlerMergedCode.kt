@@ -1,21 +1,16 @@
 // Cases of app.cancelled.confirm.UiStateHandler that no screen of the tree constructs yet (kinds 3, 4, 7-11,
-// 17-24 and 27; 11 and 27 only from collectors that nothing calls), moved here unchanged so that the constructed cases compile. Outside the
+// 17, 18, 21-24 and 27; 11 and 27 only from collectors that nothing calls), moved here unchanged so that the constructed cases compile. Outside the
 // build (not-yet-built): each joins UiStateHandler again when its screen collects with UiStateHandler(N, this).
 package app.cancelled.confirm
 
-import android.content.Intent
-import android.content.res.Configuration
 import android.content.res.Resources
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.withStyle
-import androidx.core.text.bold
-import androidx.core.text.buildSpannedString
 import app.backup.ActionForwarder
 import app.base.AppContext
-import app.base.NoOpAction
 import app.bliss.confirmation.FragmentActionCallback
 import app.bliss.confirmation.ManualAuthorizeFragment
 import app.bliss.confirmation.RedeemConfirmationDialog
@@ -27,7 +22,6 @@ import app.bliss.redeem2.DialogDismissLambda
 import app.bliss.redeem2.OtpRedeemFragment
 import app.bliss.redeem2.RedeemConfirmationFragment as RedeemConfirmationFragment2
 import app.debug.actions.ScreenFactory
-import app.deletequeue.DeleteQueueFragment
 import app.error.RetryAction
 import app.form.ExpenseFormActions
 import app.form.HostRunner
@@ -52,8 +46,6 @@ import app.payment.event.PaymentUiState
 import app.payment.ui4.ReceiptAction
 import app.printer.PrinterChangeDefaultCallback
 import app.printer.dialog.PrinterDefaultDialog
-import app.printer.queue.PrinterJobQueueFragment
-import app.printer.queue.QueueUiEvent
 import app.printer4.PrinterEventState
 import app.printer4.UiEventState
 import app.recall.RecallState
@@ -61,28 +53,21 @@ import ticket.recall.TicketRecallFragment
 import app.reprint.ReprintEvent
 import app.reprint.ReprintJobFragment
 import app.retry.RetryCallback
-import app.sales.promo.UiHelpers
-import app.theme.DarkHighlight
-import app.theme.LightHighlight
 import app.ui2.ActivityBase
 import app.ui2.ConnectedState
-import com.bumptech.glide.I
 import com.velsalia.mobile.bliss.confirmation.portrait.BlissManualAuthorizePortActivity
 import com.velsalia.mobile.commons.util.exception.ClientErrorException
 import com.velsalia.mobile.data.domain.DomainUiUtils
 import com.velsalia.mobile.data.domain.SalesUtils
 import com.velsalia.mobile.data.dto.sales.receivable.response.showError
 import com.velsalia.mobile.data.dto.sales.receivable.response.showErrorDialog
-import com.velsalia.mobile.database.entities.printer.PrinterSystem
 import com.velsalia.mobile.kitchen_display.ui.recall.TicketRecallActivity
 import com.velsalia.mobile.kitchen_display.ui.report.shift.TorraTixShiftActivity
 import com.velsalia.mobile.kitchen_display.ui.report.stat.TorraTixStatActivity
 import com.velsalia.mobile.kitchen_display.ui.report.stat.detail.TorraTixStatDetailActivity
 import com.velsalia.mobile.print.printer.PrinterEntry
-import com.velsalia.mobile.print.ui.delete_queue.DeleteQueueActivity
 import com.velsalia.mobile.print.ui.main.portrait.PrinterActivity
 import com.velsalia.mobile.print.ui.main.portrait.PrinterChangeDefaultActivity
-import com.velsalia.mobile.print.ui.queue.PrinterJobQueueActivity
 import com.velsalia.mobile.print.ui.queue.PrinterJobQueueViewModel
 import com.velsalia.mobile.print.ui.reprint.ReprintJobActivity
 import com.velsalia.mobile.report.ui.portrait.detail.ReportOpenBillActivity
@@ -107,8 +92,6 @@ internal class UiStateHandlerMergedCode(
             10 -> onRedeemEventState(value)
             17 -> onStatState(value)
             18 -> onStatFragmentState(value)
-            19 -> onPrinterJobQueueState(value)
-            20 -> onPrinterJobFragmentState(value)
             21 -> onQueueToggleState(value)
             22 -> onStatDetailState(value)
             23 -> onStatDetailFragmentState(value)
@@ -351,98 +334,6 @@ internal class UiStateHandlerMergedCode(
         }
     }
 
-    private suspend fun onPrinterJobFragmentState(value: Any?) {
-        val state = value as QueueUiEvent
-        val fragment = target as PrinterJobQueueFragment
-
-        // Only the printer queue screens pass loadingFrom to showTitle; every other screen calls
-        // it with no argument.
-        if (state.isLoading) fragment.showTitle(state.loadingFrom) else fragment.hideNotification()
-
-        // The toast text and the throwable come from the emitted snapshot. Clearing them in the
-        // view model after showing does not lose the value already in hand, and it stops the next
-        // emission from showing them again.
-        state.toastText?.let {
-            fragment.showToast(it)
-            fragment.viewModel.clearToast()
-        }
-
-        state.throwable?.let {
-            fragment.showError(it, RetryCallback(state.onErrorRetry, 13))
-            fragment.viewModel.clearThrowable()
-        }
-
-        // resetState runs whenever retryFailed is set, even when updatedJob is null and no message
-        // is built.
-        if (state.retryFailed) {
-            state.updatedJob?.let {
-
-                fragment.k0(
-                    title = fragment.getString(R.string.title_error),
-                    message = buildAnnotatedString {
-                        append(fragment.getString(R.string.cannot_print))
-                        // Night check: uiMode is masked with UI_MODE_NIGHT_MASK (0x30), and only
-                        // UI_MODE_NIGHT_NO (0x10) selects LightHighlight. For example, uiMode 0x21
-                        // masks to 0x20 (night) and gets DarkHighlight. UNDEFINED (0x00) also gets
-                        // DarkHighlight.
-                        withStyle(
-                            SpanStyle(
-                                color = if ((fragment.requireContext().resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) != Configuration.UI_MODE_NIGHT_NO) DarkHighlight else LightHighlight,
-                                fontWeight = FontWeight.Normal
-                            )
-                        ) {
-                            append(I(it))
-                        }
-                        append(fragment.getString(R.string.is_already_in_the_queue))
-
-                        // Ethernet printers always show config.address. Every other system prefers
-                        // hostDeviceAddress and falls back to config.address only when that is
-                        // null.
-                        val address = when (it.config.system) {
-                            PrinterSystem.ETHERNET -> it.config.address
-                            else -> it.hostDeviceAddress ?: it.config.address
-                        }
-
-                        append(
-                            fragment.getString(
-                                R.string.your_device_will_appear_as,
-                                it.config.name,
-                                address,
-                            )
-                        )
-                    },
-                    positiveButton = fragment.getString(R.string.cap_ok)
-                )
-            }
-
-            fragment.viewModel.resetState()
-        }
-
-        if (state.onToDeletePage) {
-            // Polling stops before the delete-queue screen is opened, and nothing in this handler
-            // restarts it.
-            fragment.viewModel.stopPolling()
-            com.google.android.gms.internal.measurement.e2_2.N(DeleteQueueFragment(), fragment.childFragmentManager, "DeleteQueueDialog")
-        }
-
-        // A non-null deletedJobNames is the trigger. Even an empty list clears the selection and
-        // reaches the k0 call.
-        state.deletedJobNames?.let {
-            fragment.viewModel.clearSelection()
-            fragment.k0(
-                title = fragment.getString(R.string.title_delete),
-                message = fragment.getString(
-                    R.string.delete_job_complete,
-                    buildSpannedString {
-                        bold { append(UiHelpers.joinWithAnd(it)) }
-                    }
-                ),
-                positiveButton = fragment.getString(R.string.ok),
-                onPositiveClick = NoOpAction(6),
-            )
-        }
-    }
-
     private suspend fun onStatDetailState(value: Any?) {
         val state = value as StatDetailEvent
         val activity = target as TorraTixStatDetailActivity
@@ -669,82 +560,6 @@ internal class UiStateHandlerMergedCode(
             // The view model error is cleared before the dialog is shown. The throwable and
             // onErrorRetry come from the emitted snapshot.
             fragment.showErrorDialog(RetryAction(state.onErrorRetry, 28), DialogDismissLambda(fragment, 5), it)
-        }
-    }
-
-    private suspend fun onPrinterJobQueueState(value: Any?) {
-        val state = value as QueueUiEvent
-        val activity = target as PrinterJobQueueActivity
-
-        if (state.isLoading) activity.showTitle(state.loadingFrom) else activity.hideNotification()
-
-        state.toastText?.let {
-            activity.showToast(it)
-            activity.viewModel.clearToast()
-        }
-
-        state.throwable?.let {
-            activity.showError(it, RetryCallback(state.onErrorRetry, 12))
-            activity.viewModel.clearThrowable()
-        }
-
-        if (state.retryFailed) {
-            state.updatedJob?.let {
-                activity.k0(
-                    title = activity.getString(R.string.title_error),
-                    message = buildAnnotatedString {
-                        append(activity.getString(R.string.cannot_print))
-                        withStyle(
-                            SpanStyle(
-                                color = if ((activity.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) != Configuration.UI_MODE_NIGHT_NO) DarkHighlight else LightHighlight,
-                                fontWeight = FontWeight.Normal
-                            )
-                        ) {
-                            append(I(it))
-                        }
-                        append(activity.getString(R.string.is_already_in_the_queue))
-
-                        val address = when (it.config.system) {
-                            PrinterSystem.ETHERNET -> it.config.address
-                            else -> it.hostDeviceAddress ?: it.config.address
-                        }
-
-                        append(
-                            activity.getString(
-                                R.string.your_device_will_appear_as,
-                                it.config.name,
-                                address,
-                            )
-                        )
-                    },
-                    positiveButton = activity.getString(R.string.cap_ok)
-                )
-            }
-            activity.viewModel.resetState()
-        }
-
-        if (state.onToDeletePage) {
-            activity.viewModel.stopPolling()
-            // The activity opens DeleteQueueActivity, whereas the fragment variant passes
-            // DeleteQueueFragment and its childFragmentManager to e0.
-            activity.startActivity(Intent(activity, DeleteQueueActivity::class.java))
-        }
-
-        state.deletedJobNames?.let {
-            activity.viewModel.clearSelection()
-            activity.k0(
-                title = activity.getString(R.string.title_delete),
-                message = activity.getString(
-                    R.string.delete_job_complete,
-                    buildSpannedString {
-                        bold {
-                            append(UiHelpers.joinWithAnd(it))
-                        }
-                    }
-                ),
-                positiveButton = activity.getString(R.string.ok),
-                onPositiveClick = NoOpAction(5),
-            )
         }
     }
 

@@ -66,27 +66,27 @@ public final class CacheDaoMergedCode {
      * typeConverters, lookupTracker, productUpdateAdapter, declarationDescriptorFactory and
      * softDeleteStatement always get fixed values.
      */
-    public CacheDaoMergedCode(Wv.n_2 storageManager, kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor moduleDescriptor, Tv.e classDataFinder,
-            Tv.a_2 annotationDeserializer, kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentProvider packageFragmentProvider, kotlin.reflect.jvm.internal.impl.serialization.deserialization.ErrorReporter configuration,
-            Tv.k_2 localClassifierTypeSettings, Iterable fictitiousClassDescriptorFactories,
-            SalesSerialNumberDao serialNumberDao, jv.b_2 additionalClassPartsProvider,
-            jv.d_2 platformDependentDeclarationFilter, Hv.g extensionRegistryLite, Xv.l kotlinTypeChecker,
+    public CacheDaoMergedCode(kotlin.reflect.jvm.internal.impl.storage.StorageManager storageManager, kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor moduleDescriptor, kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassDataFinder classDataFinder,
+            kotlin.reflect.jvm.internal.impl.serialization.deserialization.AnnotationAndConstantLoader annotationDeserializer, kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentProvider packageFragmentProvider, kotlin.reflect.jvm.internal.impl.serialization.deserialization.ErrorReporter configuration,
+            kotlin.reflect.jvm.internal.impl.serialization.deserialization.LocalClassifierTypeSettings localClassifierTypeSettings, Iterable fictitiousClassDescriptorFactories,
+            SalesSerialNumberDao serialNumberDao, kotlin.reflect.jvm.internal.impl.descriptors.deserialization.AdditionalClassPartsProvider additionalClassPartsProvider,
+            kotlin.reflect.jvm.internal.impl.descriptors.deserialization.PlatformDependentDeclarationFilter platformDependentDeclarationFilter, kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite extensionRegistryLite, kotlin.reflect.jvm.internal.impl.types.checker.NewKotlinTypeChecker kotlinTypeChecker,
             ReportFactory reportFactory, List typeAttributeTranslators, int defaultsMask) {
         Tv.i_2 firstTracker = Tv.i_2.b;
         Tv.i_2 secondTracker = Tv.i_2.d;
         pv.a_2 samResolver = pv.a_2.a;
         Tv.i_2 descriptorFactory = Tv.h_2.a;
         // Bits in defaultsMask select the default for the matching parameter.
-        Xv.l checker;
+        kotlin.reflect.jvm.internal.impl.types.checker.NewKotlinTypeChecker checker;
         if ((defaultsMask & 0x10000) != 0) {
-            checker = Xv.j_2.b;
+            checker = kotlin.reflect.jvm.internal.impl.types.checker.NewKotlinTypeChecker.Companion.getDefault();
         } else {
             checker = kotlinTypeChecker;
         }
         jv.a_2 partsProvider = jv.a_2.e_2;
         List translators;
         if ((defaultsMask & 0x80000) != 0) {
-            translators = CollectionsKt.listOf(kotlin.reflect.jvm.internal.impl.types.l.a);
+            translators = CollectionsKt.listOf(kotlin.reflect.jvm.internal.impl.types.DefaultTypeAttributeTranslator.INSTANCE);
         } else {
             translators = typeAttributeTranslators;
         }
@@ -120,15 +120,15 @@ public final class CacheDaoMergedCode {
         softDeleteStatement = partsProvider;
         clearFlaggedStatement = translators;
         // Built last because it receives this; every other field is already assigned when it runs.
-        clearAllStatement = new Tv.g(this);
+        clearAllStatement = new kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassDeserializer(this);
     }
 
     /**
      * Instances from the CacheDatabase constructor can call this too, since it only passes this
      * along and touches no field.
      */
-    public SalesInvoiceDao createContext(kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor descriptor, Dv.f nameResolver, Dv.g typeTable,
-            Dv.h_2 versionRequirements, Dv.a_2 metadataVersion, Vv.k_2 source) {
+    public SalesInvoiceDao createContext(kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor descriptor, kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver nameResolver, kotlin.reflect.jvm.internal.impl.metadata.deserialization.TypeTable typeTable,
+            kotlin.reflect.jvm.internal.impl.metadata.deserialization.VersionRequirementTable versionRequirements, kotlin.reflect.jvm.internal.impl.metadata.deserialization.BinaryVersion metadataVersion, kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedContainerSource source) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         Intrinsics.checkNotNullParameter(nameResolver, "nameResolver");
         Intrinsics.checkNotNullParameter(metadataVersion, "metadataVersion");
@@ -142,7 +142,7 @@ public final class CacheDaoMergedCode {
      */
     public kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor deserializeClass(kotlin.reflect.jvm.internal.impl.name.ClassId classId) {
         Intrinsics.checkNotNullParameter(classId, "classId");
-        Set classIds = Tv.g.c;
-        return ((Tv.g) clearAllStatement).a(classId, null);
+        Set classIds = kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassDeserializer.c;
+        return ((kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassDeserializer) clearAllStatement).a(classId, null);
     }
 }

@@ -19,7 +19,7 @@ import scheduler.TaskScheduler;
 import state.ValueState;
 import task.CompletionHandler;
 import task.TaskFuture;
-import util.Preconditions;
+
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.util.List;
@@ -30,9 +30,9 @@ abstract class CachedImageSourceMergedCode {
   public CachedImageSource(ParcelFileDescriptor parcelFileDescriptor,
                            List<ImageHeaderReader> imageHeaderParsers, MaterialDatePicker.Builder byteArrayPool) {
     // The pool and the parser list must not be null. The descriptor is not checked here.
-    Preconditions.checkNotNull(byteArrayPool, "Argument must not be null");
+    com.bumptech.glide.util.Preconditions.checkNotNull(byteArrayPool, "Argument must not be null");
     options = byteArrayPool;
-    Preconditions.checkNotNull(imageHeaderParsers, "Argument must not be null");
+    com.bumptech.glide.util.Preconditions.checkNotNull(imageHeaderParsers, "Argument must not be null");
     parsers = imageHeaderParsers;
     input = new ParcelFileDescriptorRewinder(parcelFileDescriptor);
   }

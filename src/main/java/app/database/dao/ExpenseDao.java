@@ -157,9 +157,9 @@ public final class ExpenseDao implements CacheMarker {
             int integerDigits = value.length() - decimals - 1;
             int limit = maxDigits.intValue() - 1;
             // With maxDigits 4 the limit is 3. "12.345" has 2 + 3 = 5 digits, so 3 - (3 - 2) = 2
-            // characters are dropped.
+            // characters are dropped from the end.
             if (decimals + integerDigits > limit) {
-               value = StringsKt.drop(value, decimals - (limit - integerDigits));
+               value = StringsKt.dropLast(value, decimals - (limit - integerDigits));
             }
          } else {
             value = StringsKt.take(value, maxDigits);
@@ -177,20 +177,20 @@ public final class ExpenseDao implements CacheMarker {
             decimals = value.length() - dotIndex - 1;
          }
 
-         // At most four decimals are kept: six decimals drop 2 characters.
+         // At most four decimals are kept: six decimals drop the last 2 characters.
          if (decimals > 4) {
-            value = StringsKt.drop(value, decimals - 4);
+            value = StringsKt.dropLast(value, decimals - 4);
          }
 
          zeros = "";
-         // Leading zeros are moved one at a time into zeros, then a leading dot is removed and
+         // Trailing zeros are moved one at a time into zeros, then a trailing dot is removed and
          // recorded in droppedDot.
-         for(; StringsKt.startsWith(value, '0', false); value = StringsKt.drop(value, 1)) {
+         for(; StringsKt.endsWith(value, '0', false); value = StringsKt.dropLast(value, 1)) {
             zeros = CommonUtils.concat(zeros, "0");
          }
 
-         if (StringsKt.startsWith(value, '.', false)) {
-            value = StringsKt.drop(value, 1);
+         if (StringsKt.endsWith(value, '.', false)) {
+            value = StringsKt.dropLast(value, 1);
             droppedDot = true;
          } else {
             droppedDot = false;
@@ -215,9 +215,9 @@ public final class ExpenseDao implements CacheMarker {
       }
 
       BigDecimal amount = new BigDecimal(value);
-      // amount was parsed before this stripping, so the loop changes only the returned text.
-      if (StringsKt.endsWith(value, '0', false) && amount.compareTo(BigDecimal.ONE) > 0) {
-         for(; StringsKt.endsWith(value, '0', false); value = StringsKt.dropLast(value, 1)) {
+      // Leading zeros leave the amount as it is, so the loop changes only the returned text.
+      if (StringsKt.startsWith(value, '0', false) && amount.compareTo(BigDecimal.ONE) > 0) {
+         for(; StringsKt.startsWith(value, '0', false); value = StringsKt.drop(value, 1)) {
          }
       }
 
@@ -230,13 +230,13 @@ public final class ExpenseDao implements CacheMarker {
 
       BigDecimal maximum = (BigDecimal)this.stateOrConverter;
       if (maximum != null && amount.compareTo(maximum) > 0) {
-         // Above maximum, characters are dropped one at a time until the parsed amount no longer
-         // exceeds maximum. That capped amount is returned.
-         String trimmed = StringsKt.drop(value, 1);
+         // Above maximum, the last characters are dropped one at a time until the parsed amount
+         // no longer exceeds maximum. That capped amount is returned.
+         String trimmed = StringsKt.dropLast(value, 1);
          BigDecimal capped = new BigDecimal(trimmed);
          while (capped.compareTo(maximum) > 0) {
             capped = new BigDecimal(trimmed);
-            trimmed = StringsKt.drop(trimmed, 1);
+            trimmed = StringsKt.dropLast(trimmed, 1);
          }
 
          com.google.android.gms.measurement.internal.y_2 formatter = CurrencyFormatter.monetaryMath;

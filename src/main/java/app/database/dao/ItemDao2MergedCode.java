@@ -4,7 +4,6 @@
 // ExoPlayer's TTML subtitle (event times and cues). ItemDao2 keeps its DAO role (built by AppDatabase_Impl).
 package app.database.dao;
 
-import collections.Sized;
 import common.Component;
 import app.components.DependencyContainer;
 import support.Closeable2;
@@ -31,7 +30,7 @@ import android.util.Pair;
 import com.google.firebase.components.DependencyException;
 import java.util.Map;
 
-abstract class ItemDao2MergedCode implements Or.d_2, Closeable2, BindingResolver, Xp.f, zv.k_2, DependencyContainer, Component, Sized, GraphListener {
+abstract class ItemDao2MergedCode implements com.google.firebase.components.ComponentContainer, Closeable2, BindingResolver, com.google.android.exoplayer2.text.Subtitle, kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass.AnnotationArgumentVisitor, DependencyContainer, Component, GraphListener {
     public Object converters;
     public Object deferredInterfaces;
     public Object directSetInterfaces;
@@ -41,18 +40,18 @@ abstract class ItemDao2MergedCode implements Or.d_2, Closeable2, BindingResolver
      * Each dependency lands in exactly one set. The constructor only reads component.c and
      * component.g and keeps delegateContainer as given.
      */
-    public ItemDao2(Or.c_2 component, Or.h_2 delegateContainer) {
+    public ItemDao2(com.google.firebase.components.Component component, Or.h_2 delegateContainer) {
         HashSet directInterfaces = new HashSet<>();
         HashSet providerInterfaces = new HashSet<>();
         HashSet deferred = new HashSet<>();
         HashSet directSets = new HashSet<>();
         HashSet providerSets = new HashSet<>();
         // Sorts each dependency's interface by its injection kind and whether it is a set.
-        for (Or.k_2 dependency : (Set<Or.k_2>) component.c) {
+        for (com.google.firebase.components.Dependency dependency : (Set<com.google.firebase.components.Dependency>) component.c) {
             int injection = dependency.c;
             boolean direct = injection == 0;
             int type = dependency.b;
-            Or.q_2 anInterface = dependency.a;
+            com.google.firebase.components.Qualified anInterface = dependency.a;
             // Injection kind 0 counts as direct; type 2 then separates set-typed dependencies from
             // single ones.
             if (direct) {
@@ -79,7 +78,7 @@ abstract class ItemDao2MergedCode implements Or.d_2, Closeable2, BindingResolver
         // When component.g is non-empty, the direct set gets one extra entry that no declared
         // dependency supplied.
         if (!component.g.isEmpty()) {
-            directInterfaces.add(Or.q_2.a(ls.b_2.class));
+            directInterfaces.add(com.google.firebase.components.Qualified.unqualified(com.google.firebase.events.Publisher.class));
         }
         // The sets are wrapped read-only, so later code cannot add interfaces after construction.
         database = Collections.unmodifiableSet(directInterfaces);
@@ -98,7 +97,7 @@ abstract class ItemDao2MergedCode implements Or.d_2, Closeable2, BindingResolver
 
 
     public Or.o E(Class c) {
-        return c(Or.q_2.a(c));
+        return c(com.google.firebase.components.Qualified.unqualified(c));
     }
 
 
@@ -120,7 +119,7 @@ abstract class ItemDao2MergedCode implements Or.d_2, Closeable2, BindingResolver
 
 
     @Override
-    public int size() {
+    public int getEventTimeCount() {
         return ((long[]) converter).length;
     }
 
@@ -152,44 +151,44 @@ abstract class ItemDao2MergedCode implements Or.d_2, Closeable2, BindingResolver
      */
     @Override
     public Object a(Class type) {
-        Or.q_2 key = Or.q_2.a(type);
+        com.google.firebase.components.Qualified key = com.google.firebase.components.Qualified.unqualified(type);
         if (!((Set) database).contains(key)) {
             String message = "Attempting to request an undeclared dependency " + type + ".";
             throw new DependencyException(message);
         }
-        Object value = ((Or.d_2) resolver).a(type);
-        // For ls.b_2 the resolved value is not handed out; the caller gets a new Or.r_2 instead.
-        if (!type.equals(ls.b_2.class)) {
+        Object value = ((com.google.firebase.components.ComponentContainer) resolver).a(type);
+        // For com.google.firebase.events.Publisher the resolved value is not handed out; the caller gets a new com.google.firebase.components.RestrictedComponentContainer.RestrictedPublisher instead.
+        if (!type.equals(com.google.firebase.events.Publisher.class)) {
             return value;
         }
-        ls.b_2 publisher = (ls.b_2) value;
-        return new Or.r_2();
+        com.google.firebase.events.Publisher publisher = (com.google.firebase.events.Publisher) value;
+        return new com.google.firebase.components.RestrictedComponentContainer.RestrictedPublisher();
     }
 
 
     @Override
-    public void b() {
-        ((zv.k_2) converter).b();
+    public void visitEnd() {
+        ((kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass.AnnotationArgumentVisitor) converter).visitEnd();
         kotlin.reflect.jvm.internal.impl.resolve.constants.AnnotationValue result = new kotlin.reflect.jvm.internal.impl.resolve.constants.AnnotationValue((kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor) kotlin.collections.CollectionsKt.single((ArrayList) resolver));
-        ((Zc.r_2) providerBindingKeys).j((Gv.e) setDependencies, result);
+        ((Zc.r_2) providerBindingKeys).j((kotlin.reflect.jvm.internal.impl.name.Name) setDependencies, result);
     }
 
 
     @Override
-    public Or.o c(Or.q_2 key) {
+    public Or.o c(com.google.firebase.components.Qualified key) {
         if (!((Set) providerBindingKeys).contains(key)) {
             throw new DependencyException("Attempting to request an undeclared dependency Deferred<" + key + ">.");
         }
-        return ((Or.d_2) resolver).c(key);
+        return ((com.google.firebase.components.ComponentContainer) resolver).c(key);
     }
 
 
     @Override
-    public os.b_2 d(Or.q_2 key) {
+    public com.google.firebase.inject.Deferred d(com.google.firebase.components.Qualified key) {
         if (!((Set) converter).contains(key)) {
             throw new DependencyException("Attempting to request an undeclared dependency Provider<" + key + ">.");
         }
-        return ((Or.d_2) resolver).d(key);
+        return ((com.google.firebase.components.ComponentContainer) resolver).d(key);
     }
 
 
@@ -197,8 +196,8 @@ abstract class ItemDao2MergedCode implements Or.d_2, Closeable2, BindingResolver
      * Goes through d, so class lookups get the same Provider declaration check as key lookups.
      */
     @Override
-    public os.b_2 e(Class type) {
-        return d(Or.q_2.a(type));
+    public com.google.firebase.inject.Deferred e(Class type) {
+        return d(com.google.firebase.components.Qualified.unqualified(type));
     }
 
 
@@ -207,7 +206,7 @@ abstract class ItemDao2MergedCode implements Or.d_2, Closeable2, BindingResolver
      * for k.
      */
     @Override
-    public int f(long timeUs) {
+    public int getNextEventTimeIndex(long timeUs) {
         long[] times = (long[]) converter;
         int index = util.io.A_2.b(times, timeUs, false);
         return index >= times.length ? -1 : index;
@@ -215,11 +214,11 @@ abstract class ItemDao2MergedCode implements Or.d_2, Closeable2, BindingResolver
 
 
     @Override
-    public Set g(Or.q_2 key) {
+    public Set g(com.google.firebase.components.Qualified key) {
         if (!((Set) setDependencies).contains(key)) {
             throw new DependencyException("Attempting to request an undeclared dependency Set<" + key + ">.");
         }
-        return ((Or.d_2) resolver).g(key);
+        return ((com.google.firebase.components.ComponentContainer) resolver).g(key);
     }
 
 
@@ -227,11 +226,11 @@ abstract class ItemDao2MergedCode implements Or.d_2, Closeable2, BindingResolver
      * Same declaration check as a(Class), but for an already built key.
      */
     @Override
-    public Object h(Or.q_2 key) {
+    public Object h(com.google.firebase.components.Qualified key) {
         if (!((Set) database).contains(key)) {
             throw new DependencyException("Attempting to request an undeclared dependency " + key + ".");
         }
-        return ((Or.d_2) resolver).h(key);
+        return ((com.google.firebase.components.ComponentContainer) resolver).h(key);
     }
 
 
@@ -240,14 +239,14 @@ abstract class ItemDao2MergedCode implements Or.d_2, Closeable2, BindingResolver
      * array access throws.
      */
     @Override
-    public long k(int index) {
+    public long getEventTime(int index) {
         return ((long[]) converter)[index];
     }
 
 
     @Override
-    public void l(Gv.e key, Object value) {
-        ((zv.k_2) database).l(key, value);
+    public void visit(kotlin.reflect.jvm.internal.impl.name.Name key, Object value) {
+        ((kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass.AnnotationArgumentVisitor) database).visit(key, value);
     }
 
 
@@ -257,8 +256,8 @@ abstract class ItemDao2MergedCode implements Or.d_2, Closeable2, BindingResolver
      * data.
      */
     @Override
-    public List m(long timeUs) {
-        eq.d_2 root = (eq.d_2) database;
+    public List getCues(long timeUs) {
+        com.google.android.exoplayer2.text.ttml.TtmlNode root = (com.google.android.exoplayer2.text.ttml.TtmlNode) database;
         root.getClass();
         ArrayList imageOutputs = new ArrayList<>();
         root.g(timeUs, root.h, imageOutputs);
@@ -280,17 +279,17 @@ abstract class ItemDao2MergedCode implements Or.d_2, Closeable2, BindingResolver
             // Flag 0 is Base64.DEFAULT.
             byte[] imageBytes = Base64.decode(encodedImage, 0);
             Bitmap bitmap = BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.length);
-            eq.e region = (eq.e) regionMap.get(pair.first);
+            com.google.android.exoplayer2.text.ttml.TtmlRegion region = (com.google.android.exoplayer2.text.ttml.TtmlRegion) regionMap.get(pair.first);
             // Throws NullPointerException when an output names a region missing from regionMap,
             // and the whole call then returns no cues.
             region.getClass();
-            cues.add(new Xp.b_2(null, null, null, bitmap, region.c, 0, region.e, region.b, 0, Integer.MIN_VALUE, -3.4028235E38F,
+            cues.add(new com.google.android.exoplayer2.text.Cue(null, null, null, bitmap, region.c, 0, region.e, region.b, 0, Integer.MIN_VALUE, -3.4028235E38F,
                     region.f, region.g, false, -16777216, region.j, 0.0F));
         }
         for (Map.Entry entry : (Set<Map.Entry>) textOutputs.entrySet()) {
-            eq.e region = (eq.e) regionMap.get(entry.getKey());
+            com.google.android.exoplayer2.text.ttml.TtmlRegion region = (com.google.android.exoplayer2.text.ttml.TtmlRegion) regionMap.get(entry.getKey());
             region.getClass();
-            Xp.a_2 cueBuilder = (Xp.a_2) entry.getValue();
+            com.google.android.exoplayer2.text.Cue.Builder cueBuilder = (com.google.android.exoplayer2.text.Cue.Builder) entry.getValue();
             CharSequence text = cueBuilder.a;
             text.getClass();
             // The passes below run in a fixed order. Runs of spaces are collapsed first, so each
@@ -298,9 +297,9 @@ abstract class ItemDao2MergedCode implements Or.d_2, Closeable2, BindingResolver
             // \n b " after collapsing, "a \nb " after the newline pass, "a \nb" after the trailing
             // trim, and "a\nb" after the pass before line breaks.
             SpannableStringBuilder builder = (SpannableStringBuilder) text;
-            // Text covered by each eq.a_2 span is removed along with the span, before spacing is
+            // Text covered by each com.google.android.exoplayer2.text.ttml.DeleteTextSpan span is removed along with the span, before spacing is
             // normalized, so any gap it leaves is collapsed below.
-            for (eq.a_2 span : builder.getSpans(0, builder.length(), eq.a_2.class)) {
+            for (com.google.android.exoplayer2.text.ttml.DeleteTextSpan span : builder.getSpans(0, builder.length(), com.google.android.exoplayer2.text.ttml.DeleteTextSpan.class)) {
                 builder.replace(builder.getSpanStart(span), builder.getSpanEnd(span), "");
             }
             // Collapse runs of spaces into a single space.

@@ -69,7 +69,7 @@ abstract class ItemImageRepositoryMergedCode {
         // address.
         InetSocketAddress socketAddress = new InetSocketAddress(inetAddress, ((InetSocketAddress) this.maxSize).getPort());
         com.koushikdutta.async.AsyncServer server = (com.koushikdutta.async.AsyncServer) this.thumbnailSize;
-        com.koushikdutta.async.j_2 future = new com.koushikdutta.async.j_2();
+        com.koushikdutta.async.AsyncServer.ConnectFuture future = new com.koushikdutta.async.AsyncServer.ConnectFuture();
         server.post(new com.google.android.gms.measurement.internal.s0_2(server, future, logger, false, socketAddress, 9));
         // The sink is completed from the future created here rather than from a value, so the
         // caller's result follows that future.

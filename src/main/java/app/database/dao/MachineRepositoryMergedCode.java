@@ -50,7 +50,7 @@ abstract class MachineRepositoryMergedCode {
      * Transform role. base is rebuilt by updateMatrix and offset by updateTranslation. scratch
      * holds each inverse in turn, and buffer is the two-float point buffer used by mapPoint.
      */
-    public MachineRepository(bp.g viewport) {
+    public MachineRepository(com.github.mikephil.charting.utils.ViewPortHandler viewport) {
         this.base = new Matrix();
         this.offset = new Matrix();
         this.config = new float[1];
@@ -67,7 +67,7 @@ abstract class MachineRepositoryMergedCode {
      */
     public void transformPath(Path path) {
         path.transform((Matrix) this.base);
-        path.transform(((bp.g) this.handler).a);
+        path.transform(((com.github.mikephil.charting.utils.ViewPortHandler) this.handler).a);
         path.transform((Matrix) this.offset);
     }
 
@@ -77,7 +77,7 @@ abstract class MachineRepositoryMergedCode {
      * is negated, which flips the y axis.
      */
     public void updateMatrix(float translateX, float rangeX, float rangeY, float translateY) {
-        bp.g viewport = (bp.g) this.handler;
+        com.github.mikephil.charting.utils.ViewPortHandler viewport = (com.github.mikephil.charting.utils.ViewPortHandler) this.handler;
         float width = viewport.b.width();
         float height = viewport.b.height();
         float scaleX = width / rangeX;
@@ -96,7 +96,7 @@ abstract class MachineRepositoryMergedCode {
         matrix.postScale(scaleX, -scaleY);
     }
 
-    public final void mapPoint(float x, float y, bp.b_2 point) {
+    public final void mapPoint(float x, float y, com.github.mikephil.charting.utils.MPPointD point) {
         // The shared buffer is overwritten on every call, so concurrent calls on one instance
         // interfere.
         float[] points = (float[]) this.buffer;
@@ -114,7 +114,7 @@ abstract class MachineRepositoryMergedCode {
      */
     public final void mapPoints(float[] points) {
         ((Matrix) this.base).mapPoints(points);
-        ((bp.g) this.handler).a.mapPoints(points);
+        ((com.github.mikephil.charting.utils.ViewPortHandler) this.handler).a.mapPoints(points);
         ((Matrix) this.offset).mapPoints(points);
     }
 
@@ -125,7 +125,7 @@ abstract class MachineRepositoryMergedCode {
         matrix.reset();
         ((Matrix) this.offset).invert(matrix);
         matrix.mapPoints(points);
-        ((bp.g) this.handler).a.invert(matrix);
+        ((com.github.mikephil.charting.utils.ViewPortHandler) this.handler).a.invert(matrix);
         matrix.mapPoints(points);
         ((Matrix) this.base).invert(matrix);
         matrix.mapPoints(points);
@@ -134,7 +134,7 @@ abstract class MachineRepositoryMergedCode {
     public final void updateTranslation() {
         Matrix matrix = (Matrix) this.offset;
         matrix.reset();
-        bp.g viewport = (bp.g) this.handler;
+        com.github.mikephil.charting.utils.ViewPortHandler viewport = (com.github.mikephil.charting.utils.ViewPortHandler) this.handler;
         // The y term reduces to viewport.b.bottom, since viewport.d cancels.
         matrix.postTranslate(viewport.b.left, viewport.d - (viewport.d - viewport.b.bottom));
     }

@@ -34,20 +34,20 @@ abstract class ObjectStreamEncoderMergedCode {
 
     /**
      * The casts that build context run before the null check. Even for a null obj, objectEncoders
-     * and valueEncoders must be Maps and fallbackEncoder an hs.c_2. A null obj then writes
+     * and valueEncoders must be Maps and fallbackEncoder an ObjectEncoder. A null obj then writes
      * nothing.
      */
     public final void encode(Object obj, ByteArrayOutputStream outputStream) throws IOException {
         Map encoders = (Map) this.objectEncoders;
-        ks.f context = new ks.f(outputStream, encoders, (Map) this.valueEncoders, (hs.c_2) this.fallbackEncoder);
+        com.google.firebase.encoders.proto.ProtobufDataEncoderContext context = new com.google.firebase.encoders.proto.ProtobufDataEncoderContext(outputStream, encoders, (Map) this.valueEncoders, (com.google.firebase.encoders.ObjectEncoder) this.fallbackEncoder);
         if (obj == null) {
             return;
         }
         // The lookup uses the exact runtime class, so a subclass without its own entry throws
         // EncodingException.
-        hs.a_2 encoder = (hs.c_2) encoders.get(obj.getClass());
+        com.google.firebase.encoders.Encoder encoder = (com.google.firebase.encoders.ObjectEncoder) encoders.get(obj.getClass());
         if (encoder != null) {
-            encoder.a(obj, context);
+            encoder.encode(obj, context);
             return;
         }
         throw new EncodingException("No encoder for " + String.valueOf(obj.getClass()));

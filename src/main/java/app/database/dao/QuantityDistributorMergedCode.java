@@ -47,7 +47,7 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.reflect.KClass;
 
-abstract class QuantityDistributorMergedCode implements Pq.c_2, androidx.paging.UiReceiver, com.bumptech.glide.load.resource.bitmap.n_2, jq.j_2, qt.c_2, io.reactivex.rxjava3.functions.Function {
+abstract class QuantityDistributorMergedCode implements com.google.android.gms.tasks.OnCompleteListener, androidx.paging.UiReceiver, com.bumptech.glide.load.resource.bitmap.Downsampler.DecodeCallbacks, com.google.android.exoplayer2.upstream.DataSource.Factory, qt.c_2, io.reactivex.rxjava3.functions.Function {
     public QuantityDistributorMergedCode(int kind) {
         switch (kind) {
             case 14:
@@ -57,14 +57,14 @@ abstract class QuantityDistributorMergedCode implements Pq.c_2, androidx.paging.
         }
     }
 
-    public QuantityDistributor(A.b_2 signatures, String className) {
+    public QuantityDistributor(kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.SignatureEnhancementBuilder signatures, String className) {
         this.kind = 22;
         this.secondary = signatures;
         this.primary = className;
     }
 
 
-    public QuantityDistributor(Context context, jq.j_2 delegate) {
+    public QuantityDistributor(Context context, com.google.android.exoplayer2.upstream.DataSource.Factory delegate) {
         this.kind = 13;
         // Keeps the application context rather than the caller's context for later g() calls.
         this.primary = context.getApplicationContext();
@@ -111,7 +111,7 @@ abstract class QuantityDistributorMergedCode implements Pq.c_2, androidx.paging.
 
     public QuantityDistributor(Object obj) {
         this.kind = 19;
-        vq.z_2.g(obj);
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(obj);
         this.secondary = obj;
         this.primary = new ArrayList<>();
     }
@@ -202,7 +202,7 @@ abstract class QuantityDistributorMergedCode implements Pq.c_2, androidx.paging.
 
     @Override
     public Object apply(Object obj) {
-        return ((pu.b_2) this.primary).f(this.secondary, obj);
+        return ((io.reactivex.rxjava3.functions.BiFunction) this.primary).apply(this.secondary, obj);
     }
 
 
@@ -235,16 +235,16 @@ abstract class QuantityDistributorMergedCode implements Pq.c_2, androidx.paging.
 
 
     @Override
-    public jq.k_2 g() {
-        jq.k_2 delegateResult = ((jq.j_2) this.secondary).g();
+    public com.google.android.exoplayer2.upstream.DataSource createDataSource() {
+        com.google.android.exoplayer2.upstream.DataSource delegateResult = ((com.google.android.exoplayer2.upstream.DataSource.Factory) this.secondary).createDataSource();
         Context context = (Context) this.primary;
-        return new jq.r_2(context, delegateResult);
+        return new com.google.android.exoplayer2.upstream.DefaultDataSource(context, delegateResult);
     }
 
 
     public void addFunction(Function1 block, String name) {
-        Map signatures = ((A.b_2) this.secondary).a;
-        yv.m_2 builder = new yv.m_2(this, name);
+        Map signatures = ((kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.SignatureEnhancementBuilder) this.secondary).a;
+        kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.SignatureEnhancementBuilder.ClassEnhancementBuilder.FunctionEnhancementBuilder builder = new kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.SignatureEnhancementBuilder.ClassEnhancementBuilder.FunctionEnhancementBuilder(this, name);
         block.invoke(builder);
         ArrayList parameters = builder.b;
         ArrayList parameterTypes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parameters, 10));
@@ -257,12 +257,12 @@ abstract class QuantityDistributorMergedCode implements Pq.c_2, androidx.paging.
                 .append(')').append(returnType.length() > 1 ? hv.f.k(';', "L", returnType) : returnType).toString();
         String internalName = (String) this.primary;
         String signature = internalName + "." + jvmDescriptor;
-        yv.n_2 returnInfo = (yv.n_2) builder.c.I;
+        kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.TypeEnhancementInfo returnInfo = (kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.TypeEnhancementInfo) builder.c.I;
         ArrayList parameterInfos = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parameters, 10));
         for (Pair parameter : (ArrayList<Pair>) parameters) {
-            parameterInfos.add((yv.n_2) parameter.getSecond());
+            parameterInfos.add((kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.TypeEnhancementInfo) parameter.getSecond());
         }
-        signatures.put(signature, new yv.k_2(returnInfo, parameterInfos));
+        signatures.put(signature, new kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.PredefinedFunctionEnhancementInfo(returnInfo, parameterInfos));
     }
 
 
@@ -295,17 +295,17 @@ abstract class QuantityDistributorMergedCode implements Pq.c_2, androidx.paging.
 
 
     /**
-     * A stored IOException is rethrown after any bitmap is passed to bitmapPool.g. With none
-     * stored, the call does nothing. sneakyThrow lets the checked exception leave although m
+     * A stored IOException is rethrown after any bitmap is passed to bitmapPool.put. With none
+     * stored, the call does nothing. sneakyThrow lets the checked exception leave although onDecodeComplete
      * declares none.
      */
     @Override
-    public void m(Bitmap bitmap, k3.a_2 bitmapPool) {
+    public void onDecodeComplete(com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool bitmapPool, Bitmap bitmap) {
         try {
-            IOException iOException = ((C3.f) this.secondary).I;
+            IOException iOException = ((com.bumptech.glide.util.ExceptionPassthroughInputStream) this.secondary).getException();
             if (iOException != null) {
                 if (bitmap != null) {
-                    bitmapPool.g(bitmap);
+                    bitmapPool.put(bitmap);
                 }
                 throw iOException;
             }
@@ -404,9 +404,9 @@ abstract class QuantityDistributorMergedCode implements Pq.c_2, androidx.paging.
 
 
     @Override
-    public void r(Pq.n_2 task) {
+    public void onComplete(com.google.android.gms.tasks.Task task) {
         Cr.k_2 registry = (Cr.k_2) this.primary;
-        Pq.g listener = (Pq.g) this.secondary;
+        com.google.android.gms.tasks.TaskCompletionSource listener = (com.google.android.gms.tasks.TaskCompletionSource) this.secondary;
         // The listener is removed while holding registry.f.
         synchronized (registry.f) {
             registry.e.remove(listener);

@@ -26,16 +26,16 @@ abstract class ReserveDaoMergedCode {
    // styles resolved from the date picker theme attributes
    public ReserveDao(Context context) {
       // All attribute reads must happen before recycle() at the end of this constructor.
-      TypedArray typedArray = context.obtainStyledAttributes(ck.r_2.J(2130969387, context,
-            com.google.android.material.datepicker.MaterialCalendar.class.getCanonicalName()).data, Qq.a_2.p);
-      this.database = Bw.m_2.f(context, typedArray.getResourceId(4, 0));
-      this.cacheFactoryFour = Bw.m_2.f(context, typedArray.getResourceId(2, 0));
-      this.converters = Bw.m_2.f(context, typedArray.getResourceId(3, 0));
-      this.insertAdapter = Bw.m_2.f(context, typedArray.getResourceId(5, 0));
-      ColorStateList backgroundColor = ck.t_2.J(context, typedArray, 7);
-      this.cacheFactoryOne = Bw.m_2.f(context, typedArray.getResourceId(9, 0));
-      this.cacheFactoryTwo = Bw.m_2.f(context, typedArray.getResourceId(8, 0));
-      this.cacheFactoryThree = Bw.m_2.f(context, typedArray.getResourceId(10, 0));
+      TypedArray typedArray = context.obtainStyledAttributes(com.google.android.material.resources.MaterialAttributes.resolveTypedValueOrThrow(context, 2130969387,
+            com.google.android.material.datepicker.MaterialCalendar.class.getCanonicalName()).data, com.google.android.material.R.styleable.MaterialCalendar);
+      this.database = com.google.android.material.datepicker.CalendarItemStyle.create(context, typedArray.getResourceId(4, 0));
+      this.cacheFactoryFour = com.google.android.material.datepicker.CalendarItemStyle.create(context, typedArray.getResourceId(2, 0));
+      this.converters = com.google.android.material.datepicker.CalendarItemStyle.create(context, typedArray.getResourceId(3, 0));
+      this.insertAdapter = com.google.android.material.datepicker.CalendarItemStyle.create(context, typedArray.getResourceId(5, 0));
+      ColorStateList backgroundColor = com.google.android.material.resources.MaterialResources.getColorStateList(context, typedArray, 7);
+      this.cacheFactoryOne = com.google.android.material.datepicker.CalendarItemStyle.create(context, typedArray.getResourceId(9, 0));
+      this.cacheFactoryTwo = com.google.android.material.datepicker.CalendarItemStyle.create(context, typedArray.getResourceId(8, 0));
+      this.cacheFactoryThree = com.google.android.material.datepicker.CalendarItemStyle.create(context, typedArray.getResourceId(10, 0));
       this.paint = new Paint();
       ((Paint)this.paint).setColor(backgroundColor.getDefaultColor());
       typedArray.recycle();

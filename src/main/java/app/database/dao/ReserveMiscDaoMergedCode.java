@@ -1,5 +1,5 @@
 // Library code that R8 had merged into ReserveMiscDao, moved here unchanged; nothing in the program calls it,
-// and this file stays out of the build: a DI binding-graph visitor that forwards to a delegate (with its parent chain
+// and this file stays out of the build: kotlin-reflect's annotation-argument visitor that forwards to a delegate (with a parent chain
 // and member arrays). ReserveMiscDao keeps its DAO role (SalesServiceCharge, built by AppDatabase_Impl).
 package app.database.dao;
 
@@ -22,13 +22,13 @@ abstract class ReserveMiscDaoMergedCode {
    }
 
    @Override
-   public zv.l A(Gv.e r) {
-      return ((zv.k_2)this.database).A(r);
+   public kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass.AnnotationArrayArgumentVisitor visitArray(kotlin.reflect.jvm.internal.impl.name.Name r) {
+      return ((kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass.AnnotationArgumentVisitor)this.database).visitArray(r);
    }
 
    @Override
-   public zv.k_2 H(kotlin.reflect.jvm.internal.impl.name.ClassId c, Gv.e for_) {
-      return ((zv.k_2)this.database).H(c, for_);
+   public kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass.AnnotationArgumentVisitor visitAnnotation(kotlin.reflect.jvm.internal.impl.name.Name for_, kotlin.reflect.jvm.internal.impl.name.ClassId c) {
+      return ((kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass.AnnotationArgumentVisitor)this.database).visitAnnotation(for_, c);
    }
 
    // true when this descriptor or one of the parents in the chain matches
@@ -45,24 +45,24 @@ abstract class ReserveMiscDaoMergedCode {
    }
 
    @Override
-   public void b() {
-      ((zv.k_2)this.converters).b();
+   public void visitEnd() {
+      ((kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass.AnnotationArgumentVisitor)this.converters).visitEnd();
       ((ArrayList)((SalesTypeDao)this.auxiliary).values).add(new kotlin.reflect.jvm.internal.impl.resolve.constants.AnnotationValue((kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor)kotlin.collections.CollectionsKt.single((ArrayList)this.buffer)));
    }
 
    @Override
-   public void l(Gv.e request, Object contribution) {
-      ((zv.k_2)this.database).l(request, contribution);
+   public void visit(kotlin.reflect.jvm.internal.impl.name.Name request, Object contribution) {
+      ((kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass.AnnotationArgumentVisitor)this.database).visit(request, contribution);
    }
 
    @Override
-   public void o(Gv.e request, Lv.f multibinding) {
-      ((zv.k_2)this.database).o(request, multibinding);
+   public void visitClassLiteral(kotlin.reflect.jvm.internal.impl.name.Name request, kotlin.reflect.jvm.internal.impl.resolve.constants.ClassLiteralValue multibinding) {
+      ((kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass.AnnotationArgumentVisitor)this.database).visitClassLiteral(request, multibinding);
    }
 
    @Override
-   public void w(Gv.e request, kotlin.reflect.jvm.internal.impl.name.ClassId missingKey, Gv.e dependencyRequest) {
-      ((zv.k_2)this.database).w(request, missingKey, dependencyRequest);
+   public void visitEnum(kotlin.reflect.jvm.internal.impl.name.Name request, kotlin.reflect.jvm.internal.impl.name.ClassId missingKey, kotlin.reflect.jvm.internal.impl.name.Name dependencyRequest) {
+      ((kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass.AnnotationArgumentVisitor)this.database).visitEnum(request, missingKey, dependencyRequest);
    }
 
    public ReserveMiscDao(InputProductHolder parent, SalesTypeDao parentComponentMethod, ArrayList parentMembersToInject) {

@@ -172,11 +172,11 @@ abstract class SalesDaoMergedCode {
      * database is an com.google.android.exoplayer2.Format. It must run before d, which casts converter and state on every call.
      */
     @Override
-    public void b(lq.y_2 adjuster, zp.m_2 extractorOutput, Jp.C_2 trackIds) {
+    public void init(com.google.android.exoplayer2.util.TimestampAdjuster adjuster, com.google.android.exoplayer2.extractor.ExtractorOutput extractorOutput, com.google.android.exoplayer2.extractor.ts.TsPayloadReader.TrackIdGenerator trackIds) {
         converter = adjuster;
         trackIds.a();
         trackIds.b();
-        zp.v_2 output = extractorOutput.p(trackIds.d, 5);
+        com.google.android.exoplayer2.extractor.TrackOutput output = extractorOutput.track(trackIds.d, 5);
         state = output;
         output.b((com.google.android.exoplayer2.Format) database);
     }
@@ -188,10 +188,10 @@ abstract class SalesDaoMergedCode {
      * that offset replaces the stored format and is sent to the output before the sample data.
      */
     @Override
-    public void d(C3.b_2 sectionData) {
-        lq.b_2.j((lq.y_2) converter);
+    public void consume(com.google.android.exoplayer2.util.ParsableByteArray sectionData) {
+        com.google.android.exoplayer2.util.Assertions.checkStateNotNull((com.google.android.exoplayer2.util.TimestampAdjuster) converter);
         int level = util.io.A_2.a;
-        lq.y_2 adjuster = (lq.y_2) converter;
+        com.google.android.exoplayer2.util.TimestampAdjuster adjuster = (com.google.android.exoplayer2.util.TimestampAdjuster) converter;
         long sampleTimeUs;
         synchronized (adjuster) {
             long lastAdjusted = adjuster.c;
@@ -201,7 +201,7 @@ abstract class SalesDaoMergedCode {
             // value comes from c() instead and b is not added.
             sampleTimeUs = lastAdjusted != -9223372036854775807L ? lastAdjusted + adjuster.b : adjuster.c();
         }
-        long offsetUs = ((lq.y_2) converter).d();
+        long offsetUs = ((com.google.android.exoplayer2.util.TimestampAdjuster) converter).getTimestampOffsetUs();
         // If either value is the sentinel, the whole section is dropped silently: no format
         // change, no data and no sample call. Changing this test to an OR would write samples with
         // a meaningless time.
@@ -212,18 +212,18 @@ abstract class SalesDaoMergedCode {
                 builder.o = offsetUs;
                 // The rebuilt format is kept in database, so the next section compares its offset
                 // against the updated format rather than the original one. It goes to the output
-                // before d and e are called, so the sample below follows the format that carries
+                // before sampleData and sampleMetadata are called, so the sample below follows the format that carries
                 // its offset.
                 com.google.android.exoplayer2.Format updatedFormat = new com.google.android.exoplayer2.Format(builder);
                 database = updatedFormat;
-                ((zp.v_2) state).b(updatedFormat);
+                ((com.google.android.exoplayer2.extractor.TrackOutput) state).format(updatedFormat);
             }
             // The size is read once and passed to both output calls, so the data written and the
             // size recorded for the sample always agree. Reading it separately for each call could
             // give two different values.
             int sampleSize = sectionData.b();
-            ((zp.v_2) state).d(sampleSize, sectionData);
-            ((zp.v_2) state).e(sampleTimeUs, 1, sampleSize, 0, null);
+            ((com.google.android.exoplayer2.extractor.TrackOutput) state).sampleData(sectionData, sampleSize);
+            ((com.google.android.exoplayer2.extractor.TrackOutput) state).sampleMetadata(sampleTimeUs, 1, sampleSize, 0, null);
         }
     }
 
@@ -243,12 +243,12 @@ abstract class SalesDaoMergedCode {
      * Back-handling role: converter is the handler, state is the view, and database is the
      * callback delegate chosen by API level.
      */
-    public SalesDao(jr.b_2 backHandler, View view) {
+    public SalesDao(com.google.android.material.motion.MaterialBackHandler backHandler, View view) {
         // Below API 33 database is left null, so code using it in this role must allow its
-        // absence. API 34 and above gets jr.e, and API 33 gets jr.c_2.
+        // absence. API 34 and above gets Api34BackCallbackDelegate, and API 33 gets Api33BackCallbackDelegate.
         int sdk = Build.VERSION.SDK_INT;
         // Callback delegate only exists on API 33 and above.
-        database = sdk >= 34 ? new jr.e() : sdk >= 33 ? new jr.c_2() : null;
+        database = sdk >= 34 ? new com.google.android.material.motion.MaterialBackOrchestrator.Api34BackCallbackDelegate() : sdk >= 33 ? new com.google.android.material.motion.MaterialBackOrchestrator.Api33BackCallbackDelegate() : null;
         converter = backHandler;
         state = view;
     }

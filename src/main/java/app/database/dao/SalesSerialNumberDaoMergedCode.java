@@ -4,9 +4,9 @@
 // SalesSerialNumberDao keeps its DAO role (built by AppDatabase_Impl).
 package app.database.dao;
 
-import binding.AnnotationVisitor;
-import binding.BindingSink;
-import binding.Signature;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass.AnnotationArgumentVisitor;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass.MethodAnnotationVisitor;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.MemberSignature;
 import com.velsalia.mobile.database.AppDatabase;
 import app.converters.ValueMapper;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +17,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
 import drm.DrmListener;
 import drm.ResultCallbacks;
 import format.MediaFormat;
-import lookup.ClassContext;
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
 import media.DownloadCallbacks;
 import media.DownloadListener;
 import media.DownloadManager;
@@ -45,7 +45,7 @@ import java.util.List;
  * StorageManager one. The insert adapters need the AppDatabase one, because they read converter as
  * a ValueMapper. Calling a method on an instance built another way throws ClassCastException.
  */
-abstract class SalesSerialNumberDaoMergedCode implements DownloadListener, DrmListener, BindingSink {
+abstract class SalesSerialNumberDaoMergedCode implements DownloadListener, DrmListener, MethodAnnotationVisitor {
    public final Object root;
    public Object dispatcher;
    public final Object key;
@@ -54,7 +54,7 @@ abstract class SalesSerialNumberDaoMergedCode implements DownloadListener, DrmLi
    /**
     * converter starts as an empty list that collects annotations until visitEnd.
     */
-   public SalesSerialNumberDao(ServiceClient client, Signature signature) {
+   public SalesSerialNumberDao(ServiceClient client, MemberSignature signature) {
       this.root = client;
       this.dispatcher = client;
       this.key = signature;
@@ -126,20 +126,20 @@ abstract class SalesSerialNumberDaoMergedCode implements DownloadListener, DrmLi
       // classCache.
       Collection collection = (ArrayList)this.converter;
       if (!collection.isEmpty()) {
-         ((HashMap)((ServiceClient)this.dispatcher).classCache).put((Signature)this.key, collection);
+         ((HashMap)((ServiceClient)this.dispatcher).classCache).put((MemberSignature)this.key, collection);
       }
    }
 
    @Override
-   public AnnotationVisitor visitAnnotation(ClassId classId, ClassContext context) {
+   public AnnotationArgumentVisitor visitAnnotation(ClassId classId, SourceElement context) {
       return ((AnnotationLoader)((ServiceClient)this.dispatcher).writeContext).resolve(classId, context, (ArrayList)this.converter);
    }
 
-   public InputProductHolder getCacheForIndex(int index, ClassId classId, ClassContext context) {
-      Signature signature = (Signature)this.key;
+   public AnnotationArgumentVisitor visitParameterAnnotation(int index, ClassId classId, SourceElement context) {
+      MemberSignature signature = (MemberSignature)this.key;
       Intrinsics.checkNotNullParameter(signature, "signature");
       // Each index gets its own key: a signature named "m" with index 2 becomes "m@2".
-      Signature indexedSignature = new Signature(signature.name + "@" + index);
+      MemberSignature indexedSignature = new MemberSignature(signature.getSignature() + "@" + index);
       ServiceClient client = (ServiceClient)this.root;
       List list = (List)((HashMap)client.classCache).get(indexedSignature);
       // The list is created and stored on first use, so later calls for the same index add to that

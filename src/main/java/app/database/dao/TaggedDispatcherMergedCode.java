@@ -32,8 +32,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-abstract class TaggedDispatcherMergedCode implements Pq.e, Sr.a_2, androidx.core.view.OnApplyWindowInsetsListener,
-      androidx.compose.foundation.gestures.l, kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptorVisitor, D3.a_2, i3.f,
+abstract class TaggedDispatcherMergedCode implements com.google.android.gms.tasks.OnSuccessListener, Sr.a_2, androidx.core.view.OnApplyWindowInsetsListener,
+      androidx.compose.foundation.gestures.BringIntoViewSpec, kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptorVisitor, com.bumptech.glide.util.pool.FactoryPools.Factory, com.bumptech.glide.load.Option.CacheKeyUpdater,
       com.google.android.gms.measurement.internal.M1_2 {
    /**
     * Kind 12. The source is only checked for null and is not kept.
@@ -61,8 +61,8 @@ abstract class TaggedDispatcherMergedCode implements Pq.e, Sr.a_2, androidx.core
          return;
 
       case 21: {
-         androidx.compose.foundation.gestures.k_2 companion = androidx.compose.foundation.gestures.k_2.a;
-         this.target = androidx.compose.foundation.gestures.k_2.b;
+         androidx.compose.foundation.gestures.BringIntoViewSpec.Companion companion = androidx.compose.foundation.gestures.BringIntoViewSpec.Companion;
+         this.target = companion.getDefaultScrollAnimationSpec();
          return;
       }
 
@@ -116,7 +116,7 @@ abstract class TaggedDispatcherMergedCode implements Pq.e, Sr.a_2, androidx.core
     * Two-level lookup, by descriptor first and then by key. Returns null when the descriptor has
     * no inner map or the key has no entry.
     */
-   public Object lookupCached(xw.d_2 descriptor, Bw.i_2 key) {
+   public Object lookupCached(kotlinx.serialization.descriptors.SerialDescriptor descriptor, kotlinx.serialization.json.internal.DescriptorSchemaCache.Key key) {
       Intrinsics.checkNotNullParameter(descriptor, "descriptor");
       Map map = (Map)((ConcurrentHashMap)this.target).get(descriptor);
       Object fallback = null;
@@ -159,7 +159,7 @@ abstract class TaggedDispatcherMergedCode implements Pq.e, Sr.a_2, androidx.core
 
    @Override
    public void m(Bundle bundle) {
-      ((Lr.c_2)this.target).a("clx", "_ae", bundle);
+      ((com.google.firebase.analytics.connector.AnalyticsConnectorImpl)this.target).logEvent("clx", "_ae", bundle);
    }
 
 
@@ -187,7 +187,7 @@ abstract class TaggedDispatcherMergedCode implements Pq.e, Sr.a_2, androidx.core
     * end at 60, and 10 is kept because it is smaller than the overshoot of 20.
     */
    @Override
-   public float a(float offset, float size, float containerSize) {
+   public float calculateScrollDistance(float offset, float size, float containerSize) {
       size += offset;
       if(offset < 0.0F && size > containerSize || offset >= 0.0F && size <= containerSize) {
          offset = 0.0F;
@@ -200,15 +200,15 @@ abstract class TaggedDispatcherMergedCode implements Pq.e, Sr.a_2, androidx.core
 
 
    @Override
-   public androidx.compose.animation.core.m_2 b() {
-      return (androidx.compose.animation.core.m_2)this.target;
+   public androidx.compose.animation.core.AnimationSpec getScrollAnimationSpec() {
+      return (androidx.compose.animation.core.AnimationSpec)this.target;
    }
 
 
    @Override
-   public Object v() {
-      Bw.j_2 holder = (Bw.j_2)this.target;
-      return new com.bumptech.glide.load.engine.i_2((sq.h_2)holder.J, (ReportLambda)holder.K);
+   public Object create() {
+      com.bumptech.glide.load.engine.Engine.DecodeJobFactory holder = (com.bumptech.glide.load.engine.Engine.DecodeJobFactory)this.target;
+      return new com.bumptech.glide.load.engine.DecodeJob((com.bumptech.glide.load.engine.DecodeJob.DiskCacheProvider)holder.J, (ReportLambda)holder.K);
    }
 
 
@@ -218,13 +218,13 @@ abstract class TaggedDispatcherMergedCode implements Pq.e, Sr.a_2, androidx.core
       // Kind 18. The previous callback is removed before a new one is built, and the contains
       // check keeps duplicates out, so only one callback from this dialog is ever registered.
       case 18:
-         Wq.j_2 dialog = (Wq.j_2)this.target;
-         Wq.i_2 callback = dialog.T;
+         com.google.android.material.bottomsheet.BottomSheetDialog dialog = (com.google.android.material.bottomsheet.BottomSheetDialog)this.target;
+         com.google.android.material.bottomsheet.BottomSheetDialog.EdgeToEdgeCallback callback = dialog.T;
          if(callback != null) {
             dialog.M.D0.remove(callback);
          }
 
-         dialog.T = new Wq.i_2(dialog.P, insets);
+         dialog.T = new com.google.android.material.bottomsheet.BottomSheetDialog.EdgeToEdgeCallback(dialog.P, insets);
          dialog.T.e(dialog.getWindow());
          BottomSheetBehavior behavior = dialog.M;
          callback = dialog.T;
@@ -282,15 +282,15 @@ abstract class TaggedDispatcherMergedCode implements Pq.e, Sr.a_2, androidx.core
     * Returns false without doing anything when k().a.H is empty or there is no layout state with a
     * non-null d().
     */
-   public boolean reload(long position, Cs.x_2 adjustment) {
-      M.J_2 manager = (M.J_2)this.target;
+   public boolean reload(long position, androidx.compose.foundation.text.selection.SelectionAdjustment adjustment) {
+      androidx.compose.foundation.text.selection.TextFieldSelectionManager manager = (androidx.compose.foundation.text.selection.TextFieldSelectionManager)this.target;
       boolean handled;
       if(manager.k().a.H.length() == 0) {
          handled = false;
       } else {
          androidx.compose.foundation.text.TextFieldState layoutState = manager.d;
          if(layoutState != null && layoutState.d() != null) {
-            M.J_2.c(manager, manager.k(), position, false, false, adjustment, false);
+            androidx.compose.foundation.text.selection.TextFieldSelectionManager.c(manager, manager.k(), position, false, false, adjustment, false);
             handled = true;
          } else {
             handled = false;
@@ -301,8 +301,8 @@ abstract class TaggedDispatcherMergedCode implements Pq.e, Sr.a_2, androidx.core
    }
 
 
-   public boolean reloadForced(long position, Cs.x_2 adjustment) {
-      M.J_2 manager = (M.J_2)this.target;
+   public boolean reloadForced(long position, androidx.compose.foundation.text.selection.SelectionAdjustment adjustment) {
+      androidx.compose.foundation.text.selection.TextFieldSelectionManager manager = (androidx.compose.foundation.text.selection.TextFieldSelectionManager)this.target;
       boolean handled;
       if(manager.k().a.H.length() == 0) {
          handled = false;
@@ -319,7 +319,7 @@ abstract class TaggedDispatcherMergedCode implements Pq.e, Sr.a_2, androidx.core
             manager.l_2 = position;
             manager.q = -1;
             manager.h(true);
-            M.J_2.c(manager, manager.k(), manager.l_2, true, false, adjustment, false);
+            androidx.compose.foundation.text.selection.TextFieldSelectionManager.c(manager, manager.k(), manager.l_2, true, false, adjustment, false);
             handled = true;
          } else {
             handled = false;
@@ -488,13 +488,13 @@ abstract class TaggedDispatcherMergedCode implements Pq.e, Sr.a_2, androidx.core
 
 
    @Override
-   public void f(Object result) {
-      ((Pq.g)((ws.c_2)this.target).I).a.q();
+   public void onSuccess(Object result) {
+      ((com.google.android.gms.tasks.TaskCompletionSource)((ws.c_2)this.target).I).a.q();
    }
 
 
    @Override
-   public void g(byte[] keyBytes, Object value, MessageDigest digest) {
+   public void update(byte[] keyBytes, Object value, MessageDigest digest) {
       Integer integer = (Integer)value;
       // A null value leaves the digest unchanged, key bytes included.
       if(integer != null) {
@@ -524,14 +524,14 @@ abstract class TaggedDispatcherMergedCode implements Pq.e, Sr.a_2, androidx.core
     * D, j and k all defer here, so those descriptors build the same E_2 object.
     */
    @Override
-   public Object e(kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor descriptor, Object data) {
+   public Object visitFunctionDescriptor(kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor descriptor, Object data) {
       Intrinsics.checkNotNullParameter(descriptor, "descriptor");
       return new kotlin.reflect.jvm.internal.KFunctionImpl((kotlin.reflect.jvm.internal.KDeclarationContainerImpl)this.target, descriptor);
    }
 
 
    @Override
-   public Object O(kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor descriptor, Object data) {
+   public Object visitPropertyDescriptor(kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor descriptor, Object data) {
       Intrinsics.checkNotNullParameter(descriptor, "descriptor");
       // Counts the receivers C and Q, giving 0 to 2. When mutable, this picks G, J or L, otherwise
       // X, a0 or d0.
@@ -565,19 +565,19 @@ abstract class TaggedDispatcherMergedCode implements Pq.e, Sr.a_2, androidx.core
 
 
    @Override
-   public Object D(app.descriptor.H_2 descriptor, Object data) {
+   public Object visitPropertyGetterDescriptor(kotlin.reflect.jvm.internal.impl.descriptors.PropertyGetterDescriptor descriptor, Object data) {
       return e(descriptor, data);
    }
 
 
    @Override
-   public Object j(app.descriptor.I_2 descriptor, Object data) {
+   public Object visitPropertySetterDescriptor(kotlin.reflect.jvm.internal.impl.descriptors.PropertySetterDescriptor descriptor, Object data) {
       return e(descriptor, data);
    }
 
 
    @Override
-   public Object k(kotlin.reflect.jvm.internal.impl.descriptors.ConstructorDescriptor descriptor, Object data) {
+   public Object visitConstructorDescriptor(kotlin.reflect.jvm.internal.impl.descriptors.ConstructorDescriptor descriptor, Object data) {
       return e(descriptor, data);
    }
 
@@ -586,19 +586,19 @@ abstract class TaggedDispatcherMergedCode implements Pq.e, Sr.a_2, androidx.core
     * These descriptor kinds yield null.
     */
    @Override
-   public Object E(kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor descriptor, Object data) {
+   public Object visitModuleDeclaration(kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor descriptor, Object data) {
       return null;
    }
 
 
    @Override
-   public Object L(kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor descriptor, Object data) {
+   public Object visitClassDescriptor(kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor descriptor, Object data) {
       return null;
    }
 
 
    @Override
-   public Object i(kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor descriptor, Object data) {
+   public Object visitTypeParameterDescriptor(kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor descriptor, Object data) {
       return null;
    }
 
@@ -610,19 +610,19 @@ abstract class TaggedDispatcherMergedCode implements Pq.e, Sr.a_2, androidx.core
 
 
    @Override
-   public Object o(app.descriptor.S_2 descriptor, Object data) {
+   public Object visitValueParameterDescriptor(kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor descriptor, Object data) {
       return null;
    }
 
 
    @Override
-   public Object s(kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor descriptor, Object data) {
+   public Object visitPackageFragmentDescriptor(kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor descriptor, Object data) {
       return null;
    }
 
 
    @Override
-   public Object w(kv.t_2 descriptor, Object data) {
+   public Object visitReceiverParameterDescriptor(kotlin.reflect.jvm.internal.impl.descriptors.ReceiverParameterDescriptor descriptor, Object data) {
       return null;
    }
 

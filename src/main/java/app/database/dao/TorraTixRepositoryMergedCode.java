@@ -26,7 +26,7 @@ abstract class TorraTixRepositoryMergedCode {
         dataSource = ".ttf";
         AssetManager manager;
         if (!(callback instanceof View)) {
-            d3.b_2.b("LottieDrawable must be inside of a view for images to work.");
+            com.airbnb.lottie.utils.Logger.warning("LottieDrawable must be inside of a view for images to work.");
             manager = null;
         } else {
             manager = ((View) callback).getContext().getAssets();

@@ -53,20 +53,20 @@ abstract class TorraTixViewModel2MergedCode {
      * Returns null when j_2.c(2, behavior) holds, when no cached JSON exists, or when any
      * exception occurs, which is logged. Expiry is skipped only when j_2.c(3, behavior) holds.
      */
-    public cs.b_2 loadCachedSettings(int behavior) {
-        cs.b_2 result = null;
+    public com.google.firebase.crashlytics.internal.settings.Settings loadCachedSettings(int behavior) {
+        com.google.firebase.crashlytics.internal.settings.Settings result = null;
         try {
             if (androidx.compose.animation.core.j_2.c(2, behavior)) {
                 return null;
             }
-            JSONObject cached = ((cs.a_2) historyOrCache).z();
+            JSONObject cached = ((com.google.firebase.crashlytics.internal.settings.CachedSettingsIo) historyOrCache).readCachedSettings();
             if (cached == null) {
                 if (Log.isLoggable("FirebaseCrashlytics", 3)) {
                     Log.d("FirebaseCrashlytics", "No cached settings data found.", null);
                 }
                 return null;
             }
-            cs.b_2 settings = ((b3.c_2) ticketStatusOrParser).V(cached);
+            com.google.firebase.crashlytics.internal.settings.Settings settings = ((com.google.firebase.crashlytics.internal.settings.SettingsJsonParser) ticketStatusOrParser).parseSettingsJson(cached);
             logWithPrefix(cached, "Loaded cached settings: ");
             long currentTimeMillis = System.currentTimeMillis();
             // settings.c is compared with the wall clock in milliseconds. A value of 1000 read at
@@ -91,17 +91,17 @@ abstract class TorraTixViewModel2MergedCode {
      * Works only on an instance built by the context constructor. With the other constructors,
      * settingsOrDerived is not an AtomicReference and the cast throws ClassCastException.
      */
-    public cs.b_2 getSettings() {
-        return (cs.b_2) ((AtomicReference) settingsOrDerived).get();
+    public com.google.firebase.crashlytics.internal.settings.Settings getSettings() {
+        return (com.google.firebase.crashlytics.internal.settings.Settings) ((AtomicReference) settingsOrDerived).get();
     }
 
     /**
      * The settings reference is seeded from the clock, and the task reference starts with a fresh
-     * Pq.g.
+     * com.google.android.gms.tasks.TaskCompletionSource.
      */
-    public TorraTixViewModel2(Context context, cs.d_2 requestData, Uv.d_2 clock, b3.c_2 parser, cs.a_2 cache, N2.e remoteCall, G.u_2 collectionState) {
+    public TorraTixViewModel2(Context context, com.google.firebase.crashlytics.internal.settings.SettingsRequest requestData, com.google.firebase.crashlytics.internal.common.CurrentTimeProvider clock, com.google.firebase.crashlytics.internal.settings.SettingsJsonParser parser, com.google.firebase.crashlytics.internal.settings.CachedSettingsIo cache, com.google.firebase.crashlytics.internal.settings.SettingsSpiCall remoteCall, com.google.firebase.crashlytics.internal.common.DataCollectionArbiter collectionState) {
         settingsOrDerived = new AtomicReference<>();
-        taskOrDerived = new AtomicReference<>(new Pq.g());
+        taskOrDerived = new AtomicReference<>(new com.google.android.gms.tasks.TaskCompletionSource());
         filterOrDatabase = context;
         colorOrInsertAdapter = requestData;
         salesTypeOrClock = clock;

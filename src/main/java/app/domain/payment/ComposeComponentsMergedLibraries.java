@@ -71,11 +71,11 @@ import scopes.KindFilter;
 import scopes.MemberScope;
 import scopes.NameFilters;
 import kotlin.Pair;
-import units.Direction;
+import androidx.compose.ui.unit.LayoutDirection;
 import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
-import androidx.compose.foundation.gestures.f0_2;
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import attributes.AlertCallback;
@@ -201,7 +201,6 @@ import forwarding.ForwardingAction;
 import graphics.DefaultShapes;
 import lambdas.IndexedLambda;
 import locals.ClipboardAccess;
-import measure.ImageScales;
 import painting.BitmapImagePainter;
 import app.report.model.ProcessInformation;
 import app.payment.event.QrisUiState;
@@ -261,7 +260,6 @@ import app.dialog2.TextButtonLambda;
 import app.ui.util.ComposeUtils;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import dialog.DialogConfig;
-import layout.ScaleMode;
 import androidx.compose.material.AndroidAlertDialog_androidKt;
 import androidx.compose.material.DividerKt;
 import androidx.compose.foundation.text.KeyboardActions;
@@ -290,10 +288,10 @@ import androidx.compose.material.TextFieldDefaults;
 import androidx.compose.material.TextFieldKt;
 
 public final class ComposeComponentsMergedLibraries {
-    public static final Modifier applyLazyModifier(Modifier modifier, androidx.compose.foundation.lazy.layout.z_2 itemProvider, DispatchHolder itemContentFactory, boolean reverseLayout, Direction orientation, f0_2 prefetchState, boolean isPrefetchEnabled, Composer composer) {
+    public static final Modifier applyLazyModifier(Modifier modifier, androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsState itemProvider, androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo itemContentFactory, boolean reverseLayout, LayoutDirection orientation, Orientation prefetchState, boolean isPrefetchEnabled, Composer composer) {
         Modifier result;
         composer.startReplaceableGroup(1331498025);
-        // With prefetch off, the modifier is returned unchanged.
+        // When disabled (isPrefetchEnabled false), the modifier is returned unchanged.
         if(!isPrefetchEnabled){
             result = modifier;
         }else{
@@ -307,7 +305,7 @@ public final class ComposeComponentsMergedLibraries {
             }
             Object res = composer.rememberedValue();
             if(y || res == androidx.compose.runtime.Composer.Companion.getEmpty()){
-                res = new androidx.compose.foundation.lazy.layout.y_2(itemProvider, itemContentFactory, reverseLayout, orientation, prefetchState);
+                res = new androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsModifierLocal(itemProvider, itemContentFactory, reverseLayout, orientation, prefetchState);
                 composer.updateRememberedValue(res);
             }
             // This closes the inner c0 group. The t(false) below closes the outer one on both

@@ -12,7 +12,7 @@ abstract class SettingsActionLambdaMergedCode {
     final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.classId) {
             case 6:
-                sw.f accumulator = (sw.f) obj;
+                kotlinx.coroutines.selects.SelectInstance accumulator = (kotlinx.coroutines.selects.SelectInstance) obj;
                 // Returns a new d_2 instead of unit. obj2 is not used.
                 return new d_2(obj3, (l) this.target, accumulator);
             case 7:

@@ -17,6 +17,7 @@ import app.sales.input.InputProductModel;
 import app.util4.ParcelCache;
 import calculator.KeypadController;
 import com.velsalia.mobile.data.domain.DomainUiUtilsKt;
+import com.velsalia.mobile.data.domain.SalesProductItemDomain;
 import com.velsalia.mobile.input_product.databinding.DialogInputProductBinding;
 import com.velsalia.mobile.input_product.ui.viewmodel.InputProductViewModel;
 import display.DisplayState;
@@ -32,6 +33,7 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * The dialog in which one product line is put together before it goes to the invoice: quantity on
@@ -89,11 +91,7 @@ public final class InputProductDialog extends InjectableFragment implements Sale
 
     /** The line as the form holds it now, for the promo dialog and the submit listener. */
     public static InputProductModel buildProductParcel(InputProductDialog dialog) {
-        InputProductViewModel viewModel = dialog.getViewModel();
-        // Item, unit, quantity and production numbers come from the form; the rest stays as given.
-        return InputProductModel.copy$default(viewModel.inputModel, viewModel.getCurrentItem(), viewModel.getUnitId(),
-                viewModel.getQuantity(), viewModel.getProductNumbers(), null, null, null, false, null,
-                0x1 | 0x100 | 0x200 | 0x400 | 0x100000 | 0x4000000);
+        return dialog.getViewModel().buildLineModel();
     }
 
     public final InputProductViewModel getViewModel() {
@@ -194,23 +192,18 @@ public final class InputProductDialog extends InjectableFragment implements Sale
         }
     }
 
-    /** Checks the line and hands it to the submit listener; without a listener the dialog closes. */
+    /**
+     * The dialog's save: QuantityCheckLambda (kind 0) checks the item's minimum selling quantity,
+     * the serial numbers against the quantity and the production numbers, and hands the line to
+     * submitListener when all pass. The price and stock limits are not known here.
+     */
     public final void submitInput() {
-        if (isProcessing) {
-            return;
-        }
-        if (!getViewModel().validateTotalQuantity() || !getViewModel().validateSerialNumberGroups()) {
-            focusIncompleteInput();
-            return;
-        }
-        isProcessing = true;
-        InputProductModel model = buildProductParcel(this);
-        if (submitListener != null) {
-            submitListener.invoke(this, model);
-        } else {
-            dismiss();
-        }
-        isProcessing = false;
+        InputProductViewModel viewModel = getViewModel();
+        SalesProductItemDomain item = viewModel.getCurrentItem();
+        new QuantityCheckLambda(this, buildProductParcel(this), item, new Ref.BooleanRef(),
+                BigDecimal.valueOf(viewModel.serialNumbers.size()), null, null, item.getMinimumSellingQty(),
+                item.getAllowProductionSerialNumber(), item.getAllowUniqueSerialNumber(), false, false, false)
+                .invoke(item.getMinimumSellingQty());
     }
 
     public final void applyQuantity(DisplayState state, boolean fromKeypad) {

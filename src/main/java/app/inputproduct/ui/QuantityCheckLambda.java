@@ -235,7 +235,7 @@ public final class QuantityCheckLambda implements Function1 {
                             com.google.android.gms.measurement.internal.y_2 formatter = CurrencyFormatter.formatter;
                             String string2 = this$0.getString(
                                     2131953323,
-                                    com.google.android.gms.measurement.internal.y_2.h(this$0.getViewModel().getPriceLimit())
+                                    com.google.android.gms.measurement.internal.y_2.h(this$0.getViewModel().getMinimumPrice())
                             );
                             this$0.showWarning(string2);
                             errorOccurred.element = true;
@@ -255,7 +255,7 @@ public final class QuantityCheckLambda implements Function1 {
                     }
 
                     // 8. Copy with the minimum selling qty and save when valid
-                    InputProductModel $this$applyQuantityChecks$iv = InputProductModel.copy(
+                    InputProductModel $this$applyQuantityChecks$iv = InputProductModel.copy$default(
                             $this_applyQuantityChecks,
                             SalesProductItemDomain.copy(
                                     $this_applyQuantityChecks.getItem(),
@@ -293,7 +293,7 @@ public final class QuantityCheckLambda implements Function1 {
                         boolean bHasLot = hasLot;
                         boolean bAllowNegative = allowNegative;
 
-                        QuantityCheckCallback structType = new QuantityCheckCallback(
+                        ProductTaskCallable structType = new ProductTaskCallable(
                                 $this_applyQuantityChecks,
                                 this$0,
                                 bHasBatch,
@@ -306,8 +306,8 @@ public final class QuantityCheckLambda implements Function1 {
                         // String.valueOf turns a null text into the string "null".
                         String nameQuery = String.valueOf(this$0.getBinding().noteInput.getText());
 
-                        BooleanState boolState = new BooleanState(this$0, 16);
-                        this$0.getViewModel().save(nameQuery, new ActionLambda(this$0, 5, structType), boolState);
+                        InputProductCallback2 boolState = new InputProductCallback2(this$0, 16);
+                        this$0.getViewModel().updateNote(nameQuery, new ActionLambda(this$0, 5, structType), boolState);
                     }
                 }
 
@@ -357,18 +357,18 @@ public final class QuantityCheckLambda implements Function1 {
                     // neither exists, nothing is shown but the check still fails.
                     BaseActivity baseActivity = this$0.getBaseActivity();
                     if (baseActivity != null) {
-                        baseActivity.showErrorMessage(string);
+                        baseActivity.showMessage(string);
                     } else {
                         BaseFragment baseFragment = this$0.getParentBaseFragment();
                         if (baseFragment != null) {
-                            baseFragment.showErrorMessage(string);
+                            baseFragment.showMessage(string);
                         }
                     }
                     errorOccurred.element = true;
                 }
 
                 // Built before the remaining checks. It is used only if the save goes ahead.
-                InputProductModel $this$applyQuantityChecks$iv = InputProductModel.copy(
+                InputProductModel $this$applyQuantityChecks$iv = InputProductModel.copy$default(
                         $this_applyQuantityChecks,
                         SalesProductItemDomain.copy(
                                 $this_applyQuantityChecks.getItem(),
@@ -402,7 +402,7 @@ public final class QuantityCheckLambda implements Function1 {
                 // The label lets the nested checks leave the serial block early without skipping
                 // steps 4 onward.
                 serialCheck:
-                if (autoItem.hasSerial) {
+                if (autoItem.isSerialTracked) {
 
                     // intValue truncates, so 2.5 would count as 2. That is why the integer test
                     // comes first.
@@ -432,7 +432,7 @@ public final class QuantityCheckLambda implements Function1 {
                         ));
                         errorOccurred.element = true;
                     } else {
-                        if (autoItem.hasSerial) {
+                        if (autoItem.isSerialTracked) {
                             if (!app.shift.detail2.DomainMappers.isIntegerValued(autoItem.quantity)) {
                                 errorOccurred.element = true;
                                 break serialCheck;
@@ -449,7 +449,7 @@ public final class QuantityCheckLambda implements Function1 {
                         // Combines details and extra details. The first bad group fails the check.
                         // For example, quantity 3 with 3 serials passes, while 2.5 fails on the
                         // remainder.
-                        List list2 = CollectionsKt.plus(autoItem.details, autoItem.getExtraDetails());
+                        List list2 = CollectionsKt.plus(autoItem.attachments, autoItem.getSelectedVariants());
                         if (!list2.isEmpty()) {
                             Iterator iterator = list2.iterator();
                             while (iterator.hasNext()) {
@@ -470,7 +470,7 @@ public final class QuantityCheckLambda implements Function1 {
                 }
 
                 // 4. Serial completeness check
-                ArrayList list = (ArrayList) CollectionsKt.plus(autoItem.details, autoItem.getExtraDetails());
+                ArrayList list = (ArrayList) CollectionsKt.plus(autoItem.attachments, autoItem.getSelectedVariants());
                 int hasSerialItems;
                 if (!list.isEmpty()) {
                     Iterator it = list.iterator();
@@ -496,11 +496,11 @@ public final class QuantityCheckLambda implements Function1 {
                     if (!serialsComplete) {
                         // The error banner is raised only for a group that requires serials while
                         // pendingQty is positive. The check fails regardless.
-                        Iterator iterator2 = CollectionsKt.plus(autoItem.details, autoItem.getExtraDetails()).iterator();
+                        Iterator iterator2 = CollectionsKt.plus(autoItem.attachments, autoItem.getSelectedVariants()).iterator();
                         while (iterator2.hasNext()) {
                             ItemGroupDetail itemGroupDetail2 = (ItemGroupDetail) iterator2.next();
-                            if (itemGroupDetail2.serialRequired) {
-                                if (DateTimeHelpers.isPositive(autoItem.pendingQty)) {
+                            if (itemGroupDetail2.allowUniqueSerialNumber) {
+                                if (DateTimeHelpers.isPositive(autoItem.discountAmount)) {
                                     InputProductViewModel viewModel2 = this$0.getViewModel();
                                     Boolean bool = Boolean.TRUE;
                                     viewModel2.showSerialError.setValue(bool);
@@ -519,7 +519,7 @@ public final class QuantityCheckLambda implements Function1 {
                     errorOccurred.element = true;
                 }
 
-                boolean batchRequired = autoItem.hasBatch;
+                boolean batchRequired = autoItem.isLotTracked;
 
                 boolean batchValid;
                 // Valid when the line has no batch, or when batches are both filled and
@@ -546,10 +546,10 @@ public final class QuantityCheckLambda implements Function1 {
                         com.google.android.gms.measurement.internal.y_2 formatter = CurrencyFormatter.formatter;
                         String string2 = this$0.getString(
                                 2131953323,
-                                com.google.android.gms.measurement.internal.y_2.h(this$0.getViewModel().getPriceLimit())
+                                com.google.android.gms.measurement.internal.y_2.h(this$0.getViewModel().getMinimumPrice())
                         );
 
-                        this$0.getViewModel().warningEvent.j(string2);
+                        this$0.getViewModel().warningEvent.postValue(string2);
                         errorOccurred.element = true;
                     }
                 }
@@ -560,10 +560,10 @@ public final class QuantityCheckLambda implements Function1 {
                     if (!DateTimeHelpers.isNullOrZero(this$0.getViewModel().getQuantity())) {
 
                         // A null value counts as false and falls through to the message dialog.
-                        if (Boolean.TRUE.equals(this$0.getViewModel().showWarningInline.d())) {
+                        if (Boolean.TRUE.equals(this$0.getViewModel().showWarningInline.getValue())) {
                             String maxWarning = this$0.getString(2131952024);
 
-                            this$0.getViewModel().warningEvent.j(maxWarning);
+                            this$0.getViewModel().warningEvent.postValue(maxWarning);
                         } else {
                             String maxWarning = this$0.getString(2131952024);
 
@@ -580,7 +580,7 @@ public final class QuantityCheckLambda implements Function1 {
                     boolean bHasSerial2 = hasSerial;
                     boolean bHasLot2 = hasLot;
                     boolean bAllowNegative2 = allowNegative;
-                    QuantityCheckCallback structType2 = new QuantityCheckCallback(
+                    ProductTaskCallable structType2 = new ProductTaskCallable(
                             $this_applyQuantityChecks,
                             this$0,
                             bHasBatch3,
@@ -592,8 +592,8 @@ public final class QuantityCheckLambda implements Function1 {
                     );
 
                     // Notes come from the view-model here, not from the input binding.
-                    this$0.getViewModel().save(
-                            (String) this$0.getViewModel().notes.getValue(),
+                    this$0.getViewModel().updateNote(
+                            (String) this$0.getViewModel().note.getValue(),
                             structType2,
                             new InputProductCallbacks(this$0, 9)
                     );

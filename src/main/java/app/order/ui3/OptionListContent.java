@@ -243,10 +243,10 @@ public final class OptionListContent implements Function2 {
                             StringHelper.updateCompositeKeyHash(rowKeyHash, composer2, rowKeyHash, setKeyHash2);
                         }
                         StringHelper.materialize(0, rowContent2, p_2.skippableUpdater(composer2), composer2, 2058660585);
-                        // Selection compares the row position with selectedUiModeIndex, which
-                        // confirm uses as an index into UiMode.values(). The options list must
-                        // therefore follow UiMode declaration order.
-                        boolean selected2 = ((SettingProfileState) this.uiState.getValue()).selectedUiModeIndex == i4;
+                        // Selection compares the row position with uiModeBadgeValue, the selected
+                        // mode's position, which confirm uses as an index into UiMode.values(). The
+                        // options list must therefore follow UiMode declaration order.
+                        boolean selected2 = ((SettingProfileState) this.uiState.getValue()).uiModeBadgeValue == i4;
                         RadioButtonColors colors2 = RadioButtonDefaults.INSTANCE.colors(ThemeColors.accent(composer2), ThemeColors.textSecondary(composer2),
                                 0L, composer2, 0, 4);
                         composer2.startReplaceableGroup(1792494728);

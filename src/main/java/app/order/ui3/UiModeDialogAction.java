@@ -62,9 +62,9 @@ public final class UiModeDialogAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                // selectedUiModeIndex is used as an ordinal into UiMode.values(). A value out of
-                // range throws before anything is stored.
-                UiMode uiMode = UiMode.values()[((SettingProfileState) this.uiState.getValue()).selectedUiModeIndex];
+                // uiModeBadgeValue, the selected mode's position, is used as an ordinal into
+                // UiMode.values().
+                UiMode uiMode = UiMode.values()[((SettingProfileState) this.uiState.getValue()).uiModeBadgeValue];
                 long employeeId = SessionManager.session.getEmployeeId();
                 EmployeeUiMode employeeUiMode = new EmployeeUiMode(employeeId, uiMode.getModeId(), uiMode.getModeName(), uiMode.getModeDescription(), false);
                 SettingProfileViewModel settingProfileViewModel = (SettingProfileViewModel) this.viewModel.getValue();

@@ -124,15 +124,15 @@ public final class QrisAction implements Function0 {
                 QrisDialog dialog4 = fragment;
                 QrisViewModel model2 = dialog4.getViewModel();
                 String terminalId2 = dialog4.getQrisModel().getReferenceId();
-                // Kinds 7 and 8 pass the same transaction id, terminal id and reference number;
+                // Kinds 7 and 8 pass the same option id, reference id and QR id, as the status request takes them;
                 // only the view-model method differs.
-                model2.checkQrisStatus(dialog4.getQrisModel().getSalesInvoiceId(), terminalId2, dialog4.getQrisModel().getId());
+                model2.checkQrisStatus(dialog4.getQrisModel().getOptionId(), terminalId2, dialog4.getQrisModel().getId());
                 return Unit.INSTANCE;
             case 8:
                 QrisDialog qrisDialog3 = fragment;
                 QrisViewModel viewModel2 = qrisDialog3.getViewModel();
                 String terminalId3 = qrisDialog3.getQrisModel().getReferenceId();
-                viewModel2.checkExternalQrisStatus(qrisDialog3.getQrisModel().getSalesInvoiceId(), terminalId3, qrisDialog3.getQrisModel().getId());
+                viewModel2.checkExternalQrisStatus(qrisDialog3.getQrisModel().getOptionId(), terminalId3, qrisDialog3.getQrisModel().getId());
                 return Unit.INSTANCE;
             default:
                 QrisDialog dialog5 = fragment;

@@ -61,9 +61,9 @@ import safeflow.SafeCollector;
 import scopes.ScopeCoroutine;
 import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.Job;
-import shaded.JobSupport;
+
 import slots.SlotContent;
-import units.Constraints;
+
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.collections.MapsKt;
@@ -239,7 +239,7 @@ abstract class CallbackDispatcherMergedCode {
                             if (job2 != job) {
                                 if (job2 instanceof ScopeCoroutine) {
                                     ScopeCoroutine scopeCoroutine = (ScopeCoroutine) job2;
-                                    ChildHandle parentHandle = (ChildHandle) JobSupport.PARENT_HANDLE.get(scopeCoroutine);
+                                    ChildHandle parentHandle = (ChildHandle) kotlinx.coroutines.JobSupport.PARENT_HANDLE.get(scopeCoroutine);
                                     if (parentHandle != null) {
                                         job2 = parentHandle.getParent();
                                     } else {
@@ -277,7 +277,7 @@ abstract class CallbackDispatcherMergedCode {
                 }
             case 9:
                 SubcomposeMeasureScope scope = (SubcomposeMeasureScope) obj;
-                Constraints constraints = (Constraints) obj2;
+                androidx.compose.ui.unit.Constraints constraints = (androidx.compose.ui.unit.Constraints) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeLayout");
                 long j = constraints.value;
                 RequestState requestState = (RequestState) this.owner;
@@ -291,7 +291,7 @@ abstract class CallbackDispatcherMergedCode {
                     Request request = (Request) it.next();
                     Object slot = request.slot;
                     Intrinsics.checkNotNullParameter(slot, "slot");
-                    Constraints requestConstraints = request.constraints;
+                    androidx.compose.ui.unit.Constraints requestConstraints = request.constraints;
                     // A request without its own constraints is measured with the constraints of
                     // this layout pass.
                     long g = requestConstraints != null ? requestConstraints.value : j;
@@ -310,7 +310,7 @@ abstract class CallbackDispatcherMergedCode {
                     // past the second is passed on as the rest list.
                     Measurable second = (Measurable) measurables.get(1);
                     List rest = CollectionsKt.drop(measurables, 2);
-                    Integer size = DomainUiUtils.measureSlots(slotContent.measurePolicy, Constraints.constrain(g), first, second, rest).size();
+                    Integer size = DomainUiUtils.measureSlots(slotContent.measurePolicy, androidx.compose.ui.unit.Constraints.constrain(g), first, second, rest).size();
                     Pair pair = new Pair(slotContent.key, size);
                     ((ResultChannel) (ResultSink) slotContent.sizeChannel).offer(pair);
                     // Removing through the iterator drops each request once it has been measured,

@@ -20,11 +20,11 @@ import kotlin.reflect.KClass;
 import androidx.compose.runtime.p_2;
 
 abstract class CommonUtilsMergedLibraries {
-    public static final KClass extractCause(xw.d_2 descriptor) {
-        if (!(descriptor instanceof zw.o)) {
+    public static final KClass extractCause(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        if (!(descriptor instanceof kotlinx.serialization.internal.SerialDescriptorForNullable)) {
             return null;
         }
-        return extractCause(((zw.o) descriptor).a);
+        return extractCause(((kotlinx.serialization.internal.SerialDescriptorForNullable) descriptor).a);
     }
 
 

@@ -86,7 +86,6 @@ import app.list.state.AnimatedVisibilityContent;
 import app.list.state.ListUpdateCoroutine;
 import lottie.AssetSpec;
 import lottie.CompositionResult;
-import lottiecore.Composition;
 import menuclicks.MenuClickLambda;
 import menus.PrinterListLambda;
 import modifiers.ModifierUtils;

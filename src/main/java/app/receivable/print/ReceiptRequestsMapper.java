@@ -106,8 +106,9 @@ public final class ReceiptRequestsMapper implements Function1 {
                     SalesQrisModel.Companion.getClass();
                     return Single.just(SalesQrisModel.getSALES_QRIS_MODEL_EMPTY());
                 }
-                // Each outstanding entry is turned into a QRIS creation by case 9.
-                return io.reactivex.rxjava3.core.Observable.fromIterable(list).switchMap(new FunctionAdapter(23, new ReceiptMethodAction(receiptMethodViewModel2, 9)));
+                // Each outstanding entry is turned into a QRIS creation by case 9; the QRs come as one
+                // list, in the entries' order.
+                return io.reactivex.rxjava3.core.Observable.fromIterable(list).concatMapSingle(new FunctionAdapter(23, new ReceiptMethodAction(receiptMethodViewModel2, 9))).toList();
         }
     }
 

@@ -227,7 +227,7 @@ abstract class OutletCancelledProductContentMergedCode {
             Iterable options;
             if ((ReserveStatusRequestType) this.$presenter == ReserveStatusRequestType.SEATED) {
                 // seated reservations offer every option except PHONE
-                Gu.f allOptions = bo.e.K;
+                kotlin.enums.EnumEntries allOptions = bo.e.K;
                 // A new list on each pass, filled from bo.e.K, so bo.e.K itself is left as it is.
                 ArrayList filtered = new ArrayList<>();
                 options = filtered;

@@ -38,7 +38,7 @@ import app.bliss.redeem.SalesLambdaContinuation;
 import lists.InsertResult;
 import mediautil.ApiResponses;
 import util.io.ArrayUtil;
-import mediautil.Logger;
+import com.google.android.exoplayer2.util.Log;
 import report.format.ColumnLayoutContent;
 import report.format.ReportPrintKt;
 import app.printing3.ReportFactory;
@@ -111,9 +111,9 @@ abstract class CancelledProductReportPdfMergedCode {
         // 31. Older levels get their adapter from ReportFactory(8).
         if (ArrayUtil.sdkInt >= 23 && ArrayUtil.sdkInt >= 31) {
             int trackType = ApiResponses.getTrackType(initData.format.sampleMimeType);
-            Logger.debug(
+            Log.d(
                     "DMCodecAdapterFactory",
-                    "Creating an asynchronous MediaCodec adapter for track type " + ArrayUtil.trackTypeName(trackType));
+                    "Creating an asynchronous MediaCodec adapter for track type " + com.google.android.exoplayer2.util.Util.getTrackTypeString(trackType));
             return new ServiceClient(trackType).createAdapter(initData);
         } else {
             return new ReportFactory(8).createAdapter(initData);

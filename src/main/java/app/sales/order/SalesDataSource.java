@@ -17,6 +17,14 @@ import app.server.handler.DbSessionHandler;
 import app.server.handler.SessionHandler;
 import app.entity.SessionEntity;
 import app.error.ErrorFactory;
+import app.entity.PaymentOptionEntity;
+import app.parcel2.SalesQrisModel;
+import app.payment.PaymentOptionRepository;
+import app.shift.detail2.AppSettingKey;
+import com.velsalia.mobile.data.dto.sales.SalesQrisResponse;
+import com.velsalia.mobile.domain.model.sales.check.SalesCheckQrisRequest;
+import com.velsalia.mobile.domain.model.sales.create.SalesQrisRequest;
+import payment.qris.QrisService;
 
 import com.squareup.moshi.Types;
 import com.velsalia.mobile.data.dto.product.ItemProductRequest;
@@ -62,14 +70,24 @@ import sales.invoice.OpenBillTotals;
  * 8 /sales-invoice-history-by-shift-and-salestype, 9 /sales/change-returned-payment,
  * 10 /sales-product-detail-batch, 11 /sales-product-detail, 12 /get-merge-detail,
  * 14 /report-transaction-detail, 15 /sales-payment-history-by-shift-and-option,
- * 16 /sales-invoice-by-invoice-ongoing, 17 /get-item-split.
+ * 16 /sales-invoice-by-invoice-ongoing, 17 /get-item-split, 18 /sales-get-qris,
+ * 19 /sales-check-qris-status.
  */
 public final class SalesDataSource extends DbSessionHandler {
+    /** The gateway's status of a QR whose payment has come in. */
+    public static final String QRIS_PAID = "COMPLETED";
+
     public final SalesRepository repository;
+    public final QrisService qrisService;
     public final int kind;
 
     public SalesDataSource(SalesRepository repository, int kind) {
+        this(repository, null, kind);
+    }
+
+    public SalesDataSource(SalesRepository repository, QrisService qrisService, int kind) {
         this.repository = repository;
+        this.qrisService = qrisService;
         this.kind = kind;
     }
 
@@ -78,7 +96,8 @@ public final class SalesDataSource extends DbSessionHandler {
         return switch (kind) {
             case 0, 1 -> SalesInvoiceDetailResponse.class;
             case 2, 9 -> Unit.class;
-            case 3 -> Boolean.class;
+            case 3, 19 -> Boolean.class;
+            case 18 -> SalesQrisModel.class;
             case 4, 13 -> Integer.class;
             case 5 -> OpenBillTotals.class;
             case 6 -> SalesDraftStatus.class;
@@ -133,6 +152,24 @@ public final class SalesDataSource extends DbSessionHandler {
                 return sales.salesInvoiceDataSource.existsByNumber((String) SessionHandler.parseParam(ctx, String.class));
             case 4:
                 return sales.salesInvoiceDataSource.appDatabaseManager.getSyncDao().countIntegratedSalesInvoices(true);
+            case 18: {
+                // The QR of the option's gateway account for the amount, with the sale's names for its print.
+                SalesQrisRequest request = (SalesQrisRequest) SessionHandler.parseParam(ctx, SalesQrisRequest.class);
+                PaymentOptionEntity option = new PaymentOptionRepository(sales.salesInvoiceDataSource.appDatabaseManager).getPaymentOptionById(request.getOptionId());
+                SalesQrisResponse qris = qrisService.generateQris(option.getApikeyAlias(), option.getApikeySecretAlias(), request.getAmount());
+                Long invoiceId = request.getInvoiceId();
+                return new SalesQrisModel(invoiceId != null ? invoiceId : 0L, option.getPaymentOptionId(), option.getPaymentOptionName(),
+                        request.getEmployeeId(), request.getEmployeeName(), request.getCustomerName(), request.getBranchName(),
+                        request.getBranchAddress(), qris.getQrString(), qris.getAmount(), qris.getId(), qris.getReferenceId(),
+                        Boolean.TRUE.equals(sales.appSettingDataSource.getBooleanOrNull(AppSettingKey.AUTO_PRINT_QRIS)));
+            }
+            case 19: {
+                // Whether the QR's payment has come in.
+                SalesCheckQrisRequest request = (SalesCheckQrisRequest) SessionHandler.parseParam(ctx, SalesCheckQrisRequest.class);
+                PaymentOptionEntity option = new PaymentOptionRepository(sales.salesInvoiceDataSource.appDatabaseManager).getPaymentOptionById(request.getOptionId());
+                return QRIS_PAID.equals(qrisService.checkStatus(option.getApikeyAlias(), option.getApikeySecretAlias(),
+                        request.getReferenceId(), request.getId()).getStatus());
+            }
             case 13:
                 // "/open-bill-get-total": every open bill, FDS-integrated or not, as one count.
                 return sales.salesInvoiceDataSource.appDatabaseManager.getSyncDao().countIntegratedSalesInvoices(true)

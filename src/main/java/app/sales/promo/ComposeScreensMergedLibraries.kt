@@ -169,17 +169,18 @@ object ComposeScreensMergedLibraries {
         }
 
         @JvmStatic
-        public fun findSuperclassDescriptor(descriptor: kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor): uv.C_2? {
-            Nv.f.a
+        public fun findSuperclassDescriptor(descriptor: kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor): kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaStaticClassScope? {
+            kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt.a
             var superClass: kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor? = null
-            // Supertypes for which ev.h_2.x holds are skipped. The first remaining classifier that
-            // passes Jv.e.n with 1 or 3 is taken, and later supertypes are not examined.
+            // Supertypes that are Any or Any? are skipped. The first remaining classifier that is a
+            // class or an enum class (DescriptorUtils.isKindOf, kinds 1 and 3) is taken, and later
+            // supertypes are not examined.
             for (supertype in descriptor.m().g0().d()) {
-                if (ev.h_2.x(supertype)) {
+                if (kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns.isAnyOrNullableAny(supertype)) {
                     continue
                 }
                 val classifier = supertype.g0().c()
-                if (Jv.e.n(classifier, 1) || Jv.e.n(classifier, 3)) {
+                if (kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils.n(classifier, 1) || kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils.n(classifier, 3)) {
                     superClass = classifier as kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
                     break
                 }
@@ -189,9 +190,9 @@ object ComposeScreensMergedLibraries {
                 return null
             }
             val scope = superClass.v0()
-            // When the scope is not a uv.C_2, the search repeats from the superclass, climbing one
+            // When the scope is not a LazyJavaStaticClassScope, the search repeats from the superclass, climbing one
             // level per call.
-            return scope as? uv.C_2 ?: findSuperclassDescriptor(superClass)
+            return scope as? kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaStaticClassScope ?: findSuperclassDescriptor(superClass)
         }
 
         @JvmStatic
@@ -199,16 +200,16 @@ object ComposeScreensMergedLibraries {
             newValueParameterTypes: ArrayList<KotlinType>,
             oldValueParameters: List<*>,
             newOwner: kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor,
-        ): ArrayList<kv.S_2> {
+        ): ArrayList<kotlin.reflect.jvm.internal.impl.descriptors.impl.ValueParameterDescriptorImpl> {
             newValueParameterTypes.size
             oldValueParameters.size
             // zip drops unmatched items when the two lists differ in length. Every old parameter
-            // must be a kv.S_2, or the cast throws.
+            // must be a ValueParameterDescriptorImpl, or the cast throws.
             val pairs = newValueParameterTypes.zip(oldValueParameters)
-            val result = ArrayList<kv.S_2>(pairs.size)
+            val result = ArrayList<kotlin.reflect.jvm.internal.impl.descriptors.impl.ValueParameterDescriptorImpl>(pairs.size)
             for (pair in pairs) {
                 val type = pair.first
-                val oldParameter = pair.second as kv.S_2
+                val oldParameter = pair.second as kotlin.reflect.jvm.internal.impl.descriptors.impl.ValueParameterDescriptorImpl
                 val index = oldParameter.N
                 val annotations = oldParameter.e()
                 val name = oldParameter.name
@@ -217,12 +218,12 @@ object ComposeScreensMergedLibraries {
                 // had one. Index, name, annotations, default flag, crossinline, noinline and
                 // source are carried over unchanged.
                 val varargElementType =
-                    if (oldParameter.R != null) Nv.f.j(newOwner).p().f(type) else null
+                    if (oldParameter.R != null) kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt.getBuiltIns(newOwner).p().f(type) else null
                 val source = oldParameter.g()
                 val isCrossinline = oldParameter.P
                 val isNoinline = oldParameter.Q
                 result.add(
-                    kv.S_2(
+                    kotlin.reflect.jvm.internal.impl.descriptors.impl.ValueParameterDescriptorImpl(
                         newOwner,
                         null,
                         index,

@@ -45,7 +45,7 @@ fun TopAppBar(
     subtitleColor: Long = ThemeColors.secondaryTextColor(currentComposer),
     backgroundColor: Long = ThemeColors.surfaceColor(currentComposer),
     subtitleStyle: TextStyle? = null,
-    navigationIcon: Int,
+    navigationIcon: Int = 2131231393,
     navigationIconColor: Long = ThemeColors.iconColor(currentComposer),
     titleStyle: TextStyle? = null,
     dividerColor: Long = 0L,

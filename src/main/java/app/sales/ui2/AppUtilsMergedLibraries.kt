@@ -124,7 +124,7 @@ import sales3.RowSalesProductModel
 import typography.ApplyFont
 import typography.ApplyFontCaption
 import kotlin.reflect.jvm.internal.impl.name.FqName
-import Zc.I0_2
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
 import android.os.BaseBundle
@@ -157,22 +157,22 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 
 fun readPropertySignature(
     proto: Property,
-    nameResolver: Dv.f,
-    typeTable: Dv.g,
+    nameResolver: kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver,
+    typeTable: kotlin.reflect.jvm.internal.impl.metadata.deserialization.TypeTable,
     skipObsolete: Boolean = false,
     createNewInstanceIfNotFound: Boolean = false,
     useJvmDebugMetadata: Boolean = true
-): zv.p_2? {
+): kotlin.reflect.jvm.internal.impl.load.kotlin.MemberSignature? {
     // Returns null when proto carries no property signature.
-    val propertySignature = com.bumptech.glide.e.I(proto, Ev.k_2.d) as Ev.e? ?: return null
+    val propertySignature = com.bumptech.glide.e.I(proto, kotlin.reflect.jvm.internal.impl.metadata.jvm.JvmProtoBuf.propertySignature) as kotlin.reflect.jvm.internal.impl.metadata.jvm.JvmProtoBuf.JvmPropertySignature? ?: return null
     return when {
         // skipObsolete takes precedence over createNewInstanceIfNotFound. Null from the lookup
         // ends the call with null.
         skipObsolete -> {
-            val declaredBy = Fv.h_2.b(
+            val declaredBy = kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmProtoBufUtil.getJvmFieldSignature(
                 proto, nameResolver, typeTable, useJvmDebugMetadata
             ) ?: return null
-            co.a_2.I(declaredBy)
+            kotlin.reflect.jvm.internal.impl.load.kotlin.MemberSignature.Companion.fromJvmMemberSignature(declaredBy)
         }
         // Flag bit 2 marks a present synthetic method
         createNewInstanceIfNotFound && (propertySignature.I and 2) == 2 -> {
@@ -184,7 +184,7 @@ fun readPropertySignature(
             val name = implClassName + nameResolver.a(
                 syntheticMethod.K
             )
-            zv.p_2(name)
+            kotlin.reflect.jvm.internal.impl.load.kotlin.MemberSignature(name)
         }
         else -> null
     }
@@ -202,15 +202,15 @@ fun logMessageDelivered(intent: Intent?) {
     }
     // Delivery metrics are exported only for messages not received in direct boot mode
     if (intent != null && "com.google.firebase.messaging.RECEIVE_DIRECT_BOOT" != intent.action && isExportToBigQueryEnabled()) {
-        val eventType = vs.a_2.MESSAGE_DELIVERED
-        val transportFactory = FirebaseMessaging.l_2.get() as ep.f?
+        val eventType = com.google.firebase.messaging.reporting.MessagingClientEvent.Event.MESSAGE_DELIVERED
+        val transportFactory = FirebaseMessaging.l_2.get() as com.google.android.datatransport.TransportFactory?
         if (transportFactory == null) {
             Log.e(
                 "FirebaseMessaging",
                 "TransportFactory is null. Skip exporting message delivery metrics to Big Query"
             )
         } else {
-            val event: vs.d_2? = if (intent == null) {
+            val event: com.google.firebase.messaging.reporting.MessagingClientEvent? = if (intent == null) {
                 null
             } else {
                 val extras = intent.extras ?: Bundle.EMPTY
@@ -234,19 +234,19 @@ fun logMessageDelivered(intent: Intent?) {
                 // empty. A failure or interruption there is rethrown unchecked and ends this call.
                 if (TextUtils.isEmpty(instanceId)) {
                     try {
-                        val installations = Hr.g.c().b(ps.d_2::class.java) as ps.c_2
-                        instanceId = com.google.android.gms.tasks.Tasks.await(installations.d()) as String?
+                        val installations = com.google.firebase.FirebaseApp.getInstance().get(com.google.firebase.installations.FirebaseInstallationsApi::class.java) as com.google.firebase.installations.FirebaseInstallations
+                        instanceId = com.google.android.gms.tasks.Tasks.await(installations.getId()) as String?
                     } catch (e: ExecutionException) {
                         throw RuntimeException(e)
                     } catch (e: InterruptedException) {
                         throw RuntimeException(e)
                     }
                 }
-                val app = Hr.g.c()
+                val app = com.google.firebase.FirebaseApp.getInstance()
                 app.a()
                 val packageName = app.a.packageName
-                val sdkPlatform = vs.c_2.ANDROID
-                val messageType = if (e0.a_2.z(extras)) vs.b_2.DISPLAY_NOTIFICATION else vs.b_2.DATA_MESSAGE
+                val sdkPlatform = com.google.firebase.messaging.reporting.MessagingClientEvent.SDKPlatform.ANDROID
+                val messageType = if (com.google.firebase.messaging.NotificationParams.isNotification(extras)) com.google.firebase.messaging.reporting.MessagingClientEvent.MessageType.DISPLAY_NOTIFICATION else com.google.firebase.messaging.reporting.MessagingClientEvent.MessageType.DATA_MESSAGE
                 var deliveredPriority = extras.getString("google.delivered_priority")
                 // 1 = high, 2 = normal, 0 = unknown
                 val priority = run {
@@ -285,7 +285,7 @@ fun logMessageDelivered(intent: Intent?) {
                             Log.w("FirebaseMessaging", "error parsing project number", e)
                         }
                     }
-                    val firebaseApp = Hr.g.c()
+                    val firebaseApp = com.google.firebase.FirebaseApp.getInstance()
                     firebaseApp.a()
                     val options = firebaseApp.c
                     val senderId = options.e
@@ -324,7 +324,7 @@ fun logMessageDelivered(intent: Intent?) {
                     0L
                 }
                 // A project number that is zero or negative is sent as 0.
-                vs.d_2(
+                com.google.firebase.messaging.reporting.MessagingClientEvent(
                     if (projectNumber > 0L) projectNumber else 0L,
                     messageId,
                     instanceId,
@@ -343,12 +343,12 @@ fun logMessageDelivered(intent: Intent?) {
             if (event != null) {
                 try {
                     // Without a product id extra, a fixed default is used.
-                    val productId = ep.b_2(intent.getIntExtra("google.product_id", 111881503))
-                    val encoding = ep.c_2("proto")
-                    val transport = (transportFactory as hp.p_2).a("FCM_CLIENT_EVENT_LOGGING", encoding) { extension: vs.e ->
+                    val productId = com.google.android.datatransport.ProductData(intent.getIntExtra("google.product_id", 111881503))
+                    val encoding = com.google.android.datatransport.Encoding("proto")
+                    val transport = (transportFactory as com.google.android.datatransport.runtime.TransportFactoryImpl).a("FCM_CLIENT_EVENT_LOGGING", encoding) { extension: com.google.firebase.messaging.reporting.MessagingClientEventExtension ->
                         extension.toByteArray()
                     }
-                    transport.a(ep.a_2(vs.e(event), ep.d_2.DEFAULT, productId)) { }
+                    transport.a(com.google.android.datatransport.Event(com.google.firebase.messaging.reporting.MessagingClientEventExtension(event), com.google.android.datatransport.Priority.DEFAULT, productId)) { }
                 } catch (e: RuntimeException) {
                     Log.w("FirebaseMessaging", "Failed to send big query analytics payload.", e)
                 }
@@ -360,7 +360,7 @@ fun logMessageDelivered(intent: Intent?) {
 fun logAnalyticsEvent(event: String, extras: Bundle?) {
     // Nothing is logged when the default app is not initialized.
     try {
-        Hr.g.c()
+        com.google.firebase.FirebaseApp.getInstance()
     } catch (e: IllegalStateException) {
         Log.e("FirebaseMessaging", "Default FirebaseApp has not been initialized. Skip logging event to GA.")
         return
@@ -410,7 +410,7 @@ fun logAnalyticsEvent(event: String, extras: Bundle?) {
             Log.w("FirebaseMessaging", "Error while parsing use_device_time in GCM event", e)
         }
     }
-    val messageType = if (e0.a_2.z(bundle)) "display" else "data"
+    val messageType = if (com.google.firebase.messaging.NotificationParams.isNotification(bundle)) "display" else "data"
     // The message type is attached only to "_nr" and "_nf" events.
     if ("_nr" == event || "_nf" == event) {
         scionPayload.putString("_nmc", messageType)
@@ -419,9 +419,9 @@ fun logAnalyticsEvent(event: String, extras: Bundle?) {
         Log.d("FirebaseMessaging", "Logging to scion event=$event scionPayload=$scionPayload")
     }
     // Events are dropped with a warning when no analytics component is available.
-    val analytics = Hr.g.c().b(Lr.b_2::class.java) as Lr.b_2?
+    val analytics = com.google.firebase.FirebaseApp.getInstance().get(com.google.firebase.analytics.connector.AnalyticsConnector::class.java) as com.google.firebase.analytics.connector.AnalyticsConnector?
     if (analytics != null) {
-        (analytics as Lr.c_2).a("fcm", event, scionPayload)
+        (analytics as com.google.firebase.analytics.connector.AnalyticsConnectorImpl).logEvent("fcm", event, scionPayload)
     } else {
         Log.w("FirebaseMessaging", "Unable to log event: analytics library is missing")
     }
@@ -486,10 +486,10 @@ fun startProducer(scope: CoroutineScope, capacity: Int = 0, block: Function2): y
         return sb.toString()
     }
 
-fun I0_2.withContainingDeclaration(
-    containingDeclaration: hv.g,
-    additionalContextElements: xv.e? = null,
-): I0_2 {
+fun LazyJavaResolverContext.withContainingDeclaration(
+    containingDeclaration: kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor,
+    additionalContextElements: kotlin.reflect.jvm.internal.impl.load.java.structure.JavaTypeParameterListOwner? = null,
+): LazyJavaResolverContext {
     // NONE mode does no locking, so the copy must be first read from one thread only. It is built
     // on first access, not here.
     val newCache = lazy(LazyThreadSafetyMode.NONE) {
@@ -497,13 +497,13 @@ fun I0_2.withContainingDeclaration(
     }
 
     // When no extra elements are given, the existing resolver is reused as is.
-    val newResolver: tv.e = if (additionalContextElements != null) {
+    val newResolver: kotlin.reflect.jvm.internal.impl.load.java.lazy.TypeParameterResolver = if (additionalContextElements != null) {
         kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaTypeParameterResolver(this, containingDeclaration, additionalContextElements, 0)
     } else {
-        I as tv.e
+        I as kotlin.reflect.jvm.internal.impl.load.java.lazy.TypeParameterResolver
     }
 
-    return I0_2(H as tv.a_2, newResolver, newCache)
+    return LazyJavaResolverContext(H as kotlin.reflect.jvm.internal.impl.load.java.lazy.JavaResolverComponents, newResolver, newCache)
 }
 
 internal fun PackageFragmentProvider.collectPackageFragments(fqName: FqName, packageFragments: ArrayList<Any?>) {
@@ -519,7 +519,7 @@ internal fun PackageFragmentProvider.collectPackageFragments(fqName: FqName, pac
 @Suppress("UNCHECKED_CAST")
 private fun <T> ArrayList<*>.asTyped(): T = this as T
 
-fun I0_2.withAdditionalAnnotations(additionalAnnotations: kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations): I0_2 {
+fun LazyJavaResolverContext.withAdditionalAnnotations(additionalAnnotations: kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations): LazyJavaResolverContext {
     // With no annotations the receiver itself is returned and no copy is made.
     if (additionalAnnotations.isEmpty()) return this
 
@@ -527,7 +527,7 @@ fun I0_2.withAdditionalAnnotations(additionalAnnotations: kotlin.reflect.jvm.int
         copyWithNewDefaultTypeQualifiers(this, additionalAnnotations)
     }
 
-    return I0_2(H as tv.a_2, I as tv.e, newCache)
+    return LazyJavaResolverContext(H as kotlin.reflect.jvm.internal.impl.load.java.lazy.JavaResolverComponents, I as kotlin.reflect.jvm.internal.impl.load.java.lazy.TypeParameterResolver, newCache)
 }
 
 /**
@@ -537,12 +537,12 @@ fun isExportToBigQueryEnabled(): Boolean {
     try {
         // This call only checks for IllegalStateException before the same call is made again
         // below.
-        Hr.g.c()
+        com.google.firebase.FirebaseApp.getInstance()
     } catch (e: IllegalStateException) {
         Log.i("FirebaseMessaging", "FirebaseApp has not being initialized. Device might be in direct boot mode. " + "Skip exporting delivery metrics to Big Query")
         return false
     }
-    val app = Hr.g.c()
+    val app = com.google.firebase.FirebaseApp.getInstance()
     app.a()
     val context = app.a
     // Mode 0 is MODE_PRIVATE.

@@ -61,6 +61,7 @@ import com.velsalia.mobile.R;
 import com.velsalia.mobile.data.domain.SalesInvoiceAmount;
 import scanner2.ExternalScanner;
 
+import app.payment.ui4.ResultHandler;
 import java.util.ArrayList;
 import app.sales.input.SalesItemFactory;
 import com.velsalia.mobile.data.domain.CustomerModelFactory;
@@ -444,6 +445,9 @@ public final class SalesFragment extends BaseFragment implements ToggleCallbacks
         String parcelKey = ParcelCache.stashParcel(SalesInvoiceDomainParcel.class, getViewModel().salesDomain.toParcel());
         InputProductDialog dialog = ProductFragmentFactory.newInstance(InputProductDialog.Companion, model, customerId,
                 null, null, null, null, false, parcelKey, showTrash, 0x60);
+        // The saved line goes into the sale (ResultHandler kind 2), as on the payment screen (kind 0).
+        List lines = (List) getViewModel().salesDomain.getProductList().getValue();
+        dialog.submitListener = new ResultHandler(this, lines != null ? lines : EmptyList.INSTANCE, model, dialog, 2);
         DomainUiUtils.showDialog(getChildFragmentManager(), "InputProductDialog", () -> dialog);
     }
 

@@ -7,7 +7,7 @@ package app.shift.detail2;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
-import app.descriptor.S_2;
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import java.lang.reflect.Type;
@@ -57,7 +57,7 @@ abstract class DomainMappersMergedCode {
     }
 
 
-    public static S_2 findPropertyByName(Gv.e name, kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor contextClass) {
+    public static ValueParameterDescriptor findPropertyByName(kotlin.reflect.jvm.internal.impl.name.Name name, kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor contextClass) {
         if (name == null) {
             throwArgumentError(19);
             // The throw null ends the branch for Java's flow rules. If throwArgumentError
@@ -68,14 +68,14 @@ abstract class DomainMappersMergedCode {
             throwArgumentError(20);
             throw null;
         }
-        Collection supertypes = contextClass.L();
-        // Only a class with exactly one supertype is searched; zero or several supertypes give
+        Collection constructors = contextClass.getConstructors();
+        // Only a class with exactly one constructor is searched; zero or several constructors give
         // null. The first match by name wins.
-        if (supertypes.size() != 1) {
+        if (constructors.size() != 1) {
             return null;
         }
-        for (S_2 descriptor : (List<S_2>) ((kv.s_2) (kv.h_2) supertypes.iterator().next()).H0()) {
-            if (((kv.l) descriptor).getName().equals(name)) {
+        for (ValueParameterDescriptor descriptor : (List<ValueParameterDescriptor>) ((kotlin.reflect.jvm.internal.impl.descriptors.impl.FunctionDescriptorImpl) (kotlin.reflect.jvm.internal.impl.descriptors.ClassConstructorDescriptor) constructors.iterator().next()).getValueParameters()) {
+            if (((kotlin.reflect.jvm.internal.impl.descriptors.impl.DeclarationDescriptorImpl) descriptor).getName().equals(name)) {
                 return descriptor;
             }
         }
@@ -83,8 +83,8 @@ abstract class DomainMappersMergedCode {
     }
 
 
-    public static LinkedHashSet collectSetWithVisitor(Gv.e name, Collection fromSupertypes, Collection fromCurrent,
-            kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor classDescriptor, kotlin.reflect.jvm.internal.impl.serialization.deserialization.ErrorReporter errorReporter, Jv.m_2 overridingUtil, boolean isStaticContext) {
+    public static LinkedHashSet collectSetWithVisitor(kotlin.reflect.jvm.internal.impl.name.Name name, Collection fromSupertypes, Collection fromCurrent,
+            kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor classDescriptor, kotlin.reflect.jvm.internal.impl.serialization.deserialization.ErrorReporter errorReporter, kotlin.reflect.jvm.internal.impl.resolve.OverridingUtil overridingUtil, boolean isStaticContext) {
         if (name == null) {
             throwArgumentError(12);
             throw null;

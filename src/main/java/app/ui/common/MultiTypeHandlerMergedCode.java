@@ -30,13 +30,11 @@ import androidx.compose.ui.graphics.drawscope.DrawContext;
 import com.google.android.exoplayer2.extractor.ExtractorInput;
 import fontquery.ProviderQuery;
 import io.reactivex.rxjava3.functions.Function;
-import geometry.OffsetPacking;
-import geometry.SizePacking;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import graphics.OutlineShape;
 import http.ResponseState;
 import http.WebSocketSession;
-import id3.Id3TagDecoder;
+import com.google.android.exoplayer2.metadata.id3.Id3Decoder;
 import inject.InstanceSource;
 import insets.InsetsHolder;
 import fds.TripleInvoker;
@@ -513,10 +511,10 @@ public class MultiTypeHandlerMergedCode implements
     public void setSize(float left, float top, float right, float bottom) {
         DrawContext host = (DrawContext) this.target;
         DrawTransform transform = host.getTransform();
-        long size = SizeFactory.pack(SizePacking.width(host.getSize()) - (right + left),
-                SizePacking.height(host.getSize()) - (bottom + top));
+        long size = SizeFactory.pack(app.compose.ComposeUiJvm.Size_getWidth_impl(host.getSize()) - (right + left),
+                app.compose.ComposeUiJvm.Size_getHeight_impl(host.getSize()) - (bottom + top));
         // The negated form also rejects NaN sizes, which fail every comparison.
-        if (!(SizePacking.width(size) >= 0.0F) || !(SizePacking.height(size) >= 0.0F)) {
+        if (!(app.compose.ComposeUiJvm.Size_getWidth_impl(size) >= 0.0F) || !(app.compose.ComposeUiJvm.Size_getHeight_impl(size) >= 0.0F)) {
             throw new IllegalArgumentException("Width and height must be greater than or equal to zero".toString());
         }
         host.setSize(size);
@@ -572,7 +570,7 @@ public class MultiTypeHandlerMergedCode implements
                 byte[] bArr = new byte[tagLength];
                 System.arraycopy(scratch.data, 0, bArr, 0, 10);
                 inputStream.peekFully(bArr, 10, framesLength, false);
-                tag = new Id3TagDecoder(framePredicate).decode(tagLength, bArr);
+                tag = new Id3Decoder(framePredicate).decode(tagLength, bArr);
             } else {
                 inputStream.advancePeekPosition(framesLength, false);
             }
@@ -595,9 +593,9 @@ public class MultiTypeHandlerMergedCode implements
      */
     public void rotateAround(float degrees, long packed) {
         DrawTransform transform = ((DrawContext) this.target).getTransform();
-        transform.translate(OffsetPacking.x(packed), OffsetPacking.y(packed));
+        transform.translate(app.compose.ComposeUiJvm.Offset_getX_impl(packed), app.compose.ComposeUiJvm.Offset_getY_impl(packed));
         transform.rotate(degrees);
-        transform.translate(-OffsetPacking.x(packed), -OffsetPacking.y(packed));
+        transform.translate(-app.compose.ComposeUiJvm.Offset_getX_impl(packed), -app.compose.ComposeUiJvm.Offset_getY_impl(packed));
     }
 
     /**
@@ -605,9 +603,9 @@ public class MultiTypeHandlerMergedCode implements
      */
     public void scaleAround(float sx, float sy, long packed) {
         DrawTransform transform = ((DrawContext) this.target).getTransform();
-        transform.translate(OffsetPacking.x(packed), OffsetPacking.y(packed));
+        transform.translate(app.compose.ComposeUiJvm.Offset_getX_impl(packed), app.compose.ComposeUiJvm.Offset_getY_impl(packed));
         transform.scale(sx, sy);
-        transform.translate(-OffsetPacking.x(packed), -OffsetPacking.y(packed));
+        transform.translate(-app.compose.ComposeUiJvm.Offset_getX_impl(packed), -app.compose.ComposeUiJvm.Offset_getY_impl(packed));
     }
 
     public MultiTypeHandlerMergedCode(Context context, Uri uri) {

@@ -44,9 +44,9 @@ public final class RingDrawModifier implements Function1 {
         long cornerSize = CustomerSection.packFloats(strokePx, strokePx);
         drawScope.b();
         float width = app.compose.ComposeUiJvm.Size_getWidth_impl(canvasScope.d());
-        long zeroCorner = h0.a_2.a;
-        // The top two corners use cornerSize, and the bottom two use h0.a_2.a.
-        h0.e rect = new h0.e(0.0f, 0.0f, width, lineY, cornerSize, cornerSize, zeroCorner, zeroCorner);
+        long zeroCorner = androidx.compose.ui.geometry.CornerRadius.a;
+        // The top two corners use cornerSize, and the bottom two use CornerRadius.Zero.
+        androidx.compose.ui.geometry.RoundRect rect = new androidx.compose.ui.geometry.RoundRect(0.0f, 0.0f, width, lineY, cornerSize, cornerSize, zeroCorner, zeroCorner);
         androidx.compose.ui.graphics.Outline.Rounded shape = new androidx.compose.ui.graphics.Outline.Rounded(rect);
         H_2.l(drawScope, shape, app.compose.ComposeUiJvm.SolidColor_init(this.topColor), 0.0f, new androidx.compose.ui.graphics.drawscope.Stroke(radiusPx, 0.0f, 0, 0, 30), 52);
         long start = GeometryHelpers.packPoint(0.0f, lineY);

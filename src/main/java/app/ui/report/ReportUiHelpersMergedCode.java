@@ -99,7 +99,6 @@ import androidx.navigation.NavHostController;
 import app.order.ui.SpacedBoxContent;
 import app.payment.ui5.ToggleRow;
 import platform.PlatformVersion;
-import printlayout.TextLayout;
 import app.domain.PaymentReceipt;
 import app.report.expense.ReportStateContent;
 import reportstyle.ReportStyle;

@@ -511,12 +511,12 @@ abstract class fMergedCode {
             } else {
                 resolvedModifier = modifier;
             }
-            app.asset.AssetLoadState compositionState = widgets.ComposeWidgets.rememberAnimationAsset(new V2.n_2(res),
+            app.asset.AssetLoadState compositionState = widgets.ComposeWidgets.rememberAnimationAsset(new com.airbnb.lottie.compose.LottieCompositionSpec.RawRes(res),
                     composer, 0);
-            V2.h_2 progress = Yu.G_2.r((animationdata.AnimationComposition) compositionState.getValue(), composer);
+            com.airbnb.lottie.compose.LottieAnimationState progress = Yu.G_2.r((com.airbnb.lottie.LottieComposition) compositionState.getValue(), composer);
             // Moves the modifier's slot 0 bits (dirty & 0xe) up six bits into the callee's slot 2,
             // because resolvedModifier is the third argument there.
-            Zc.y_2.w((animationdata.AnimationComposition) compositionState.getValue(),
+            Zc.y_2.w((com.airbnb.lottie.LottieComposition) compositionState.getValue(),
                     ((Number) progress.getValue()).floatValue(), resolvedModifier, false, false, false, null,
                     null, composer, dirty << 6 & 0x380, 504);
         }

@@ -215,6 +215,7 @@ public final class AppComponent implements GeneratedComponent, PreferencesEntryP
     /** The client's sockets to the server and their keep-alive runner; the server discovery starts and stops it. */
     public final Provider websocketRegistrarProvider;
     public final Provider printSocketClientProvider;
+    public final Provider fdsSocketClientProvider;
     public final Provider printResponseSocketClientProvider;
     /** The setup progress screen's activity data (its sales notifier). */
     public final Provider activityDataHolder;
@@ -291,6 +292,7 @@ public final class AppComponent implements GeneratedComponent, PreferencesEntryP
         this.deviceResetHandler = new SwitchingProvider(this, 48);
         this.websocketRegistrarProvider = DoubleCheck.provider(new SwitchingProvider(this, 49));
         this.printSocketClientProvider = DoubleCheck.provider(new SwitchingProvider(this, 50));
+        this.fdsSocketClientProvider = DoubleCheck.provider(new SwitchingProvider(this, 58));
         this.printResponseSocketClientProvider = DoubleCheck.provider(new SwitchingProvider(this, 51));
         this.activityDataHolder = new SwitchingProvider(this, 52);
         this.edcConnectionManagerProvider = DoubleCheck.provider(new SwitchingProvider(this, 53));
@@ -757,11 +759,14 @@ public final class AppComponent implements GeneratedComponent, PreferencesEntryP
                     GaldaRexModule galdaRexModule = (GaldaRexModule) c.galdaRexModuleProvider.get();
                     AppDatabaseManager databaseManager = (AppDatabaseManager) c.appDatabaseManagerProvider.get();
                     return new app.api.WebsocketRegistrar((PrintSocketClient) c.printSocketClientProvider.get(), (PrintResponseSocketClient) c.printResponseSocketClientProvider.get(),
-                            new app.socket3.TableSocketClient(galdaRexModule, sessionManager, c.moshi()), new app.socket3.FdsSocketClient(galdaRexModule, sessionManager, c.moshi()),
+                            new app.socket3.TableSocketClient(galdaRexModule, sessionManager, c.moshi()), (app.socket3.FdsSocketClient) c.fdsSocketClientProvider.get(),
                             new app.socket3.TicketSocketClient(galdaRexModule, sessionManager, c.moshi()),
                             new com.velsalia.mobile.data.spooler.runner.ClientKeepAliveRunner((SessionCleaner) c.sessionCleanerProvider.get(),
                                     new app.print.job.PrintingService(sessionManager, (ResponseParser) c.responseParserProvider.get(), new PrinterJobCacheRepository(databaseManager, (SessionCleaner) c.sessionCleanerProvider.get()))));
                 }
+                case 58:
+                    // The delivery-order socket, one for the app: the keep-alive runner connects it and the home and sales view models read its payloads.
+                    return new app.socket3.FdsSocketClient((GaldaRexModule) c.galdaRexModuleProvider.get(), (SessionManager) c.sessionManagerProvider.get(), c.moshi());
                 case 50:
                     return new PrintSocketClient((GaldaRexModule) c.galdaRexModuleProvider.get(), (SessionManager) c.sessionManagerProvider.get());
                 case 51:
@@ -851,6 +856,7 @@ public final class AppComponent implements GeneratedComponent, PreferencesEntryP
                     app.sales.returns.SalesReturnRepository returns = new app.sales.returns.SalesReturnRepository(new app.returns3.ReturnQueryRepository(db), new app.payment.PaymentOptionRepository(db), transactions, new app.invoice.SalesInvoiceRepository(db), new EmployeeDao(db), new ExportDao(db), new ShiftRepository(db), numbering, new app.prefs2.LastExportPrefs(titanPrefs), accurate, bliss, branch, sessionCleaner);
                     app.sync.status.ExportStatusResolver exportStatus = new app.sync.status.ExportStatusResolver(transactions, new app.payment.PaymentOptionRepository(db), new EmployeeDao(db), new ExportDao(db), new app.returns3.ReturnQueryRepository(db), new app.prefs2.LastExportPrefs(titanPrefs), new app.sales3.DatabaseHolder(db), bliss, branch, new app.payment8.PaymentOptionQueries(db));
                     app.dispatch4.SalesInvoicePayHandler payHandler = new app.dispatch4.SalesInvoicePayHandler(sales, reserve, numbering, context, socketRegistry, bliss, deviceRepository, ticketSync);
+                    payment.qris.QrisService qris = new payment.qris.QrisService(new app.accurate.SignedRequestClient((ApiClient) c.apiClientProvider.get()));
                     return new RouteRegistry(new app.router.HandlerRegistry(),
                             new app.dispatch3.CategoryRoutes(new app.printing.fetch.PrintDataFetcher(new category.CategoryInserter(new app.category.CategoryRepository(db)))),
                             new bliss.BlissUseCases(new app.router.HandlerRegistry(),
@@ -906,7 +912,7 @@ public final class AppComponent implements GeneratedComponent, PreferencesEntryP
                                     new app.report5.ReportQuery(reports, 3)),
                             // Sales routes; SalesDataSource kinds as its comment lists them. MISSING (null):
                             // /sales-invoice-process-number, /sales-invoice-process-set-number
-                            // and the three QRIS routes.
+                            // and /sales-simulate-qris.
                             new app.dispatch4.PrintingComponents(new app.router.HandlerRegistry(),
                                     new app.dispatch4.SalesInvoiceCreateHandler(sales, reserve, deviceRepository, ticketSync, socketRegistry),
                                     new app.dispatch4.SalesInvoiceCreateRequestHandler(sales, ticketSync),
@@ -923,7 +929,7 @@ public final class AppComponent implements GeneratedComponent, PreferencesEntryP
                                     new app.printer.AppSettingHandler(appSettingRepository, 2), new app.printer.AppSettingHandler(appSettingRepository, 3),
                                     new app.sales.order.SalesDataSource(sales, 14), new app.sales.order.SalesDataSource(sales, 16), new app.sales.order.SalesDataSource(sales, 17),
                                     new app.dispatch4.CancelOrderHandler(sales, printJobs, ticketSync, new app.sales.labels.SalesLabelDao(db), context, invoiceCreator),
-                                    null, null, null, null, null,
+                                    null, null, new app.sales.order.SalesDataSource(sales, qris, 18), new app.sales.order.SalesDataSource(sales, qris, 19), null,
                                     new app.sales.order.SalesDataSource(sales, 7),
                                     new app.printing.fetch.PrintDataFetcher(new app.salesman.SalesManHolder(new app.database4.AppDatabaseHolder(db))),
                                     new app.sales.order.SalesDataSource(sales, 8), new app.sales.order.SalesDataSource(sales, 3),

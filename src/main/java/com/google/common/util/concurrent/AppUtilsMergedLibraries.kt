@@ -46,9 +46,9 @@ object AppUtilsMergedLibraries {
     }
 
     fun createImageLoader(context: Context): NavController =
-        y_2(context).apply {
-            v.a(androidx.navigation.compose.ComposeNavigator())
-            v.a(androidx.navigation.compose.DialogNavigator())
+        androidx.navigation.NavHostController(context).apply {
+            navigatorProvider.addNavigator(androidx.navigation.compose.ComposeNavigator())
+            navigatorProvider.addNavigator(androidx.navigation.compose.DialogNavigator())
         }
 
     /** Packs [start] into the high 32 bits and [end] into the low 32 bits. */

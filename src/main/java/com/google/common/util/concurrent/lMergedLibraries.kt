@@ -17,12 +17,12 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.AppendedSemanticsElement
-import base.Preconditions
+import kotlin.reflect.TypesJVMKt
 import kotlin.jvm.internal.PropertyReference
 import kotlin.reflect.KType
 import java.lang.reflect.Type
 import providers.ItemProviderLambda
-import reflect.TypeDescriptorImpl
+import kotlin.jvm.internal.KTypeBase
 import semanticsinfo.AxisRangeInfo
 import androidx.compose.foundation.gestures.scrollable
 import androidx.compose.foundation.layout.height
@@ -71,12 +71,12 @@ import state.SavedStateHolder
 object lMergedLibraries {
 
     /**
-     * Uses the lazily supplied Java type when there is one, and falls back to the resolver when the
-     * lazy value is absent or returns null.
+     * Uses the KTypeBase's Java type when there is one, and falls back to computing it from the
+     * type's classifier otherwise (kotlin.reflect.javaType).
      */
     @JvmStatic
     fun KType.U(): Type =
-        (this as TypeDescriptorImpl).javaTypeLazy?.invoke() as Type? ?: Preconditions.resolveFallback(this)
+        (this as KTypeBase).javaType as Type? ?: TypesJVMKt.resolveFallback(this)
 
     // The offset packs x in its high 32 bits and y in its low 32 bits.
     @JvmStatic

@@ -52,8 +52,8 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 import kotlinx.coroutines.Job;
 import kotlin.NoWhenBranchMatchedException;
-import app.descriptor.S_2;
-import app.descriptor.T_2;
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueDescriptor;
 import app.settings3.LanguageDomain;
 import app.settings3.LanguageDomainCompanion;
 import mapping.ModifierGroupMapper;
@@ -99,7 +99,7 @@ import kotlin.reflect.jvm.internal.impl.name.Name;
  * BackHandler, which its one caller (app/scheduler/ListUtils.kt) is to call instead.
  */
 final class SalesUtilsMergedCode {
-    public static final void readBufferContent(ju.a_2 source, ByteBuffer destination, int size) {
+    public static final void readBufferContent(io.ktor.utils.io.core.Buffer source, ByteBuffer destination, int size) {
         try {
             Intrinsics.checkNotNullParameter(source, "<this>");
             ByteBuffer memory = source.a;
@@ -120,31 +120,31 @@ final class SalesUtilsMergedCode {
         }
     }
 
-    public static final io.ktor.utils.io.t_2 createReadChannel(CoroutineScope scope, CoroutineContext coroutineContext, boolean autoFlush, Function2 block) {
+    public static final io.ktor.utils.io.ChannelJob createReadChannel(CoroutineScope scope, CoroutineContext coroutineContext, boolean autoFlush, Function2 block) {
         Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
-        io.ktor.utils.io.m_2 channel = new io.ktor.utils.io.m_2(autoFlush, io.ktor.utils.io.internal.g.c, 8);
+        io.ktor.utils.io.ByteBufferChannel channel = new io.ktor.utils.io.ByteBufferChannel(autoFlush, io.ktor.utils.io.internal.ObjectPoolKt.getBufferObjectPool(), 8);
         CoroutineDispatcher parentJob = (CoroutineDispatcher) scope.getCoroutineContext().get(CoroutineDispatcher.Key);
         Job job = BuildersKt.launch(scope, coroutineContext, kotlinx.coroutines.CoroutineStart.DEFAULT, new io.ktor.utils.io.v_2(true, channel, block, parentJob, null));
         job.invokeOnCompletion(new io.ktor.utils.io.l(channel, 2));
-        return new io.ktor.utils.io.t_2(job, channel);
+        return new io.ktor.utils.io.ChannelJob(job, channel);
     }
 
-    public static final Object awaitTask(Pq.n_2 task, Cs.A_2 continuation) {
+    public static final Object awaitTask(com.google.android.gms.tasks.Task task, kotlin.coroutines.Continuation continuation) {
         try {
             Object result;
-            if (task.k()) {
-                Exception exception = task.i();
+            if (task.isComplete()) {
+                Exception exception = task.getException();
                 if (exception != null) {
                     throw exception;
                 }
-                if (task.d) {
+                if (task.isCanceled()) {
                     throw new CancellationException("Task " + task + " was cancelled normally.");
                 }
-                result = task.j();
+                result = task.getResult();
             } else {
                 CancellableContinuationImpl cancellable = new CancellableContinuationImpl(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
                 cancellable.initCancellability();
-                task.c(uw.a_2.H, new n.x_2(11, cancellable));
+                task.addOnCompleteListener(kotlinx.coroutines.tasks.DirectExecutor.INSTANCE, new n.x_2(11, cancellable));
                 result = cancellable.getResult();
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             }
@@ -170,40 +170,40 @@ final class SalesUtilsMergedCode {
             stringBuilder.append(name);
         }
         stringBuilder.append("(");
-        kv.t_2 receiver = function.Q();
-        fw.c_2 mode = fw.c_2.I;
+        kotlin.reflect.jvm.internal.impl.descriptors.ReceiverParameterDescriptor receiver = function.Q();
+        kotlin.reflect.jvm.internal.impl.load.kotlin.TypeMappingMode mode = kotlin.reflect.jvm.internal.impl.load.kotlin.TypeMappingMode.DEFAULT;
         if (receiver != null) {
             kotlin.reflect.jvm.internal.impl.types.KotlinType receiverType = receiver.b();
             Intrinsics.checkNotNullExpressionValue(receiverType, "it.type");
-            stringBuilder.append((zv.j_2) qr.a_2.i0(receiverType, zv.r_2.k, mode));
+            stringBuilder.append((kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType) qr.a_2.i0(receiverType, kotlin.reflect.jvm.internal.impl.load.kotlin.JvmTypeFactoryImpl.INSTANCE, mode));
         }
-        for (S_2 parameter : (List<S_2>) function.H0()) {
-            kotlin.reflect.jvm.internal.impl.types.KotlinType parameterType = ((T_2) parameter).b();
+        for (ValueParameterDescriptor parameter : (List<ValueParameterDescriptor>) function.H0()) {
+            kotlin.reflect.jvm.internal.impl.types.KotlinType parameterType = ((ValueDescriptor) parameter).getType();
             Intrinsics.checkNotNullExpressionValue(parameterType, "parameter.type");
-            stringBuilder.append((zv.j_2) qr.a_2.i0(parameterType, zv.r_2.k, mode));
+            stringBuilder.append((kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType) qr.a_2.i0(parameterType, kotlin.reflect.jvm.internal.impl.load.kotlin.JvmTypeFactoryImpl.INSTANCE, mode));
         }
         stringBuilder.append(")");
         if (withReturnType) {
             if (!(function instanceof kotlin.reflect.jvm.internal.impl.descriptors.ConstructorDescriptor)) {
                 kotlin.reflect.jvm.internal.impl.types.KotlinType returnType = function.h();
                 Intrinsics.checkNotNull(returnType);
-                Gv.e unitName = ev.h_2.e_2;
+                kotlin.reflect.jvm.internal.impl.name.Name unitName = kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns.e_2;
                 kotlin.reflect.jvm.internal.impl.types.KotlinType mappedType;
-                if (ev.h_2.D(returnType, ev.l.d)) {
+                if (kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns.D(returnType, kotlin.reflect.jvm.internal.impl.builtins.StandardNames.FqNames.unit)) {
                     kotlin.reflect.jvm.internal.impl.types.KotlinType unitType = function.h();
                     Intrinsics.checkNotNull(unitType);
                     // A non-nullable Unit return maps to void, except for property getters.
-                    if (!kotlin.reflect.jvm.internal.impl.types.TypeUtils.f(unitType) && !(function instanceof app.descriptor.H_2)) {
+                    if (!kotlin.reflect.jvm.internal.impl.types.TypeUtils.f(unitType) && !(function instanceof kotlin.reflect.jvm.internal.impl.descriptors.PropertyGetterDescriptor)) {
                         stringBuilder.append("V");
                     } else {
                         mappedType = function.h();
                         Intrinsics.checkNotNull(mappedType);
-                        stringBuilder.append((zv.j_2) qr.a_2.i0(mappedType, zv.r_2.k, mode));
+                        stringBuilder.append((kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType) qr.a_2.i0(mappedType, kotlin.reflect.jvm.internal.impl.load.kotlin.JvmTypeFactoryImpl.INSTANCE, mode));
                     }
                 } else {
                     mappedType = function.h();
                     Intrinsics.checkNotNull(mappedType);
-                    stringBuilder.append((zv.j_2) qr.a_2.i0(mappedType, zv.r_2.k, mode));
+                    stringBuilder.append((kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType) qr.a_2.i0(mappedType, kotlin.reflect.jvm.internal.impl.load.kotlin.JvmTypeFactoryImpl.INSTANCE, mode));
                 }
             } else {
                 stringBuilder.append("V");
@@ -233,9 +233,9 @@ final class SalesUtilsMergedCode {
             return null;
         }
         kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor original = descriptor.a();
-        app.descriptor.J_2 function;
-        if (original instanceof app.descriptor.J_2) {
-            function = (app.descriptor.J_2) original;
+        kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor function;
+        if (original instanceof kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor) {
+            function = (kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor) original;
         } else {
             function = null;
         }
@@ -245,9 +245,9 @@ final class SalesUtilsMergedCode {
         return com.bumptech.glide.l.H(classDescriptor, toJvmSignature(function, 3));
     }
 
-    public static final vw.a_2 wrapIfNotEmpty(vw.a_2 serializer) {
+    public static final kotlinx.serialization.KSerializer wrapIfNotEmpty(kotlinx.serialization.KSerializer serializer) {
         Intrinsics.checkNotNullParameter(serializer, "<this>");
-        return !serializer.a().h() ? new zw.j_2(serializer) : serializer;
+        return !serializer.getDescriptor().isNullable() ? new kotlinx.serialization.internal.NullableSerializer(serializer) : serializer;
     }
 
     public static final void BackHandlerEffect(boolean enabled, Function0 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {

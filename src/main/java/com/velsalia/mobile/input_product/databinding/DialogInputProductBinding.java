@@ -111,7 +111,7 @@ public final class DialogInputProductBinding implements ViewBinding {
   public final View view1;
 
   @NonNull
-  public final TextInputEditText textInputEditText1;
+  public final TextInputEditText noteInput;
 
   @NonNull
   public final EditText editText1;
@@ -278,7 +278,7 @@ public final class DialogInputProductBinding implements ViewBinding {
     this.group1 = group1;
     this.textView2 = textView2;
     this.view1 = view1;
-    this.textInputEditText1 = textInputEditText1;
+    this.noteInput = textInputEditText1;
     this.editText1 = editText1;
     this.inputField = editText2;
     this.textInputEditText2 = textInputEditText2;

@@ -172,6 +172,7 @@ import app.parcel9.PaymentOptionDomain;
 
 import app.payment2.PaymentOptionFetcher;
 import app.payment2.PaymentDataSource;
+import options.PaymentOptionsConsumer;
 
 import app.domain.payment.PaymentTerm;
 
@@ -339,6 +340,8 @@ public final class PaymentViewModel extends BaseViewModel {
         paymentOptions.subscribe(optionsObserver);
         io.reactivex.rxjava3.disposables.CompositeDisposable disposables = compositeDisposable;
         disposables.add(optionsObserver);
+        // The form's payment options (the one-option tab's list) load the same way.
+        fetchPaymentOptions(null, new app.debug.actions.ScreenFactory(12, false));
         // Invoice defaults load in parallel with the payment options, so their callbacks can
         // arrive in either order.
         io.reactivex.rxjava3.core.Single invoiceDefaults = salesInvoiceService.loadDefaults();
@@ -1137,6 +1140,24 @@ public final class PaymentViewModel extends BaseViewModel {
             io.reactivex.rxjava3.disposables.CompositeDisposable disposables = compositeDisposable;
             disposables.add(observer);
         }
+    }
+
+    /**
+     * Reloads the payment options. selectedId and onFinished go to the consumer that handles the
+     * result, and the subscription is kept in compositeDisposable.
+     */
+    public final void fetchPaymentOptions(Long selectedId, Function0 onFinished) {
+        PaymentDataSource service = paymentOptionService;
+        PaymentOptionFetcher callable = new PaymentOptionFetcher(service, 0);
+        // Loaded off the main thread, as the type list above.
+        io.reactivex.rxjava3.core.Single options = NumberingHelpers.onAssembly(new SingleFromCallable(callable));
+        PaymentOptionsConsumer consumer = new PaymentOptionsConsumer(selectedId, this, onFinished, 23);
+        ActionForwarder onSuccess = new ActionForwarder(11, consumer);
+        PaymentActionHandler onFailed = new PaymentActionHandler(this, 10);
+        ActionForwarder onError = new ActionForwarder(12, onFailed);
+        io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onSuccess, onError);
+        options.subscribe(observer);
+        compositeDisposable.add(observer);
     }
 
     /**

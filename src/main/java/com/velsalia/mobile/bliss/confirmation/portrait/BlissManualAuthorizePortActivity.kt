@@ -10,7 +10,6 @@ import androidx.lifecycle.lifecycleScope
 import app.bliss.confirmation.BlissAuthorizeResultHandler
 import app.base.BaseActivity
 import app.bliss.otp.BlissAuthorizeArg
-import com.velsalia.mobile.data.domain.numbering.orZero
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt
 import app.util4.ParcelCache
 import com.velsalia.mobile.bliss.confirmation.BlissRedeemConfirmationViewModel
@@ -28,13 +27,14 @@ class BlissManualAuthorizePortActivity : BaseActivity() {
 
     /**
      * The authorize argument of the invoice this screen loaded, built as ReceivableSummarySupplier
-     * builds it for the fragment flow.
+     * kind 1 builds it: nothing observes this invoice's total here, so the amount comes from its
+     * cart summary.
      */
     val binding: BlissAuthorizeArg
         get() = viewModel.redeemRequest.let {
             BlissAuthorizeArg(
                 FirstTimeCloseDialogKt.valueOrFalse(it.canRedeemBlissPoint), it.blissVoucherDiscount.value != null,
-                it.customer.customerMobilePhone, it.customer, (it.total.value as java.math.BigDecimal?).orZero()
+                it.customer.customerMobilePhone, it.customer, it.buildCartSummary().total
             )
         }
 

@@ -5,14 +5,14 @@ package com.velsalia.mobile.data.domain.numbering
 
 import android.content.Intent
 
-internal fun resolveMappedType(descriptor: bu.s_2): hv.o =
-    qv.o.d[descriptor] as hv.o? ?: kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibilities.f(descriptor)
+internal fun resolveMappedType(descriptor: kotlin.reflect.jvm.internal.impl.descriptors.Visibility): kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility =
+    kotlin.reflect.jvm.internal.impl.load.java.JavaDescriptorVisibilities.d[descriptor] as kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility? ?: kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibilities.toDescriptorVisibility(descriptor)
 
 
 abstract class IntentResultContract {
     abstract fun createIntent(context: androidx.activity.ComponentActivity, input: Any?): Intent
 
-    open fun getImmediateResult(context: androidx.activity.ComponentActivity, input: Any?): hr.i_2? = null
+    open fun getImmediateResult(context: androidx.activity.ComponentActivity, input: Any?): androidx.activity.result.contract.ActivityResultContract.SynchronousResult? = null
 
     abstract fun parseResult(intent: Intent?, resultCode: Int): Any?
 

@@ -2,6 +2,8 @@ package com.velsalia.mobile.home.ui.landscape
 
 import app.home.HomeActivityHandler
 import app.home.HomeMenuAction
+import app.home.HomeEventLifecycleCollector
+import app.home.HomeStateLifecycleCollector
 import connectivity.ConnectivityMonitor
 import app.analytics.AnalyticsEvent
 import app.analytics.AnalyticsParam
@@ -193,7 +195,7 @@ class HomeActivity : BaseActivityWithSession(),
         binding.homeToolbar.setViewTag("AppBarTitle")
         compositeDisposable.add(loadDrawerSummary().subscribeSafely { })
 
-        drawerHelper.shiftActionButton.setDebouncedClickListener { drawerHelper.closeDrawer() }
+        drawerHelper.shiftActionButton.setDebouncedClickListener { HomeMenuAction(this, 10).invoke() }
         drawerHelper.orderProcessView.setDebouncedClickListener { openOpenBill(false, false, false) }
         drawerHelper.transactionHistoryView.setDebouncedClickListener { openTransactionHistory(null) }
         drawerHelper.syncView.setDebouncedClickListener { onSyncCompleted() }
@@ -249,9 +251,7 @@ class HomeActivity : BaseActivityWithSession(),
         if (!fromChangeProcess && !backFromCancelProcess && !backFromPaymentProcess && !backFromCancelChangeProcess) {
             if (SessionManager.session.deviceMode == DeviceEntityMode.Kitchen) {
                 // The kitchen display's link to the outlet server (stateFlow) shows in the drawer.
-                lifecycleScope.launch {
-                    viewModel.stateFlow.collect { drawerHelper.uiState.drawerState.value = it }
-                }
+                lifecycleScope.launch { HomeStateLifecycleCollector(this@HomeActivity).collect() }
                 openTorraTix()
             } else if (SessionManager.session.useTable && paramInvoice == null && !isOpenOrder) {
                 openTableManagement()
@@ -716,6 +716,7 @@ class HomeActivity : BaseActivityWithSession(),
         lifecycleScope.launch {
             viewModel.observeSession()
         }
+        lifecycleScope.launch { HomeEventLifecycleCollector(this@HomeActivity).collect() }
 
         updateBubble = object : BroadcastReceiver() {
             override fun onReceive(context: Context?, intent: Intent?) {

@@ -614,28 +614,20 @@ public final class HomeViewModel extends BaseViewModel {
 
     /**
      * The startup loads that wait for the startup dialogs (HomeStartupRunnable): the app settings,
-     * the open bills that block the end of a shift and the server summary.
+     * the open bill count of the drawer's badge and the server summary.
      */
     public final void load() {
         loaded = true;
         loadAppSettings();
-        refreshOrderProcess();
+        loadOrderProcess();
         refreshSummary();
     }
 
     /** The drawer's reload: the startup loads run again, whether or not they ran before. */
     public final void reloadData() {
         loadAppSettings();
-        refreshOrderProcess();
+        loadOrderProcess();
         refreshSummary();
-    }
-
-    /**
-     * The drawer's shift row on a cashier device with a shift open. The end-of-shift cash count it
-     * leads to is not joined yet: the screen only rebuilds its menu.
-     */
-    public final void openHome() {
-        refreshDrawer();
     }
 
     /** The drawer menu is rebuilt by the screen, which observes navigationEvent. */

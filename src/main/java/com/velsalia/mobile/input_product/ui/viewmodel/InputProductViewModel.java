@@ -286,6 +286,10 @@ public final class InputProductViewModel extends ViewModelBase {
     public final MutableState submitEnabledState;
     public final MutableState errorState;
     public final MutableState productNumberState;
+    public final MutableState showSerialError;
+    public final MutableState serialErrorMessage;
+    public final ObservableField warningEvent;
+    public final ObservableField showWarningInline;
 
     /**
      * "model" must be present in the handle or construction fails. "groupSerialNumber" and
@@ -430,6 +434,11 @@ public final class InputProductViewModel extends ViewModelBase {
         submitEnabledState = SnapshotStateKt.mutableStateOf(falseValue, policy);
         errorState = SnapshotStateKt.mutableStateOf(null, policy);
         productNumberState = SnapshotStateKt.mutableStateOf("", policy);
+        // The save checks' serial error and warnings, shown by the sheet.
+        showSerialError = SnapshotStateKt.mutableStateOf(falseValue, policy);
+        serialErrorMessage = SnapshotStateKt.mutableStateOf("", policy);
+        warningEvent = new ObservableField();
+        showWarningInline = new ObservableField(falseValue);
     }
 
     /**
@@ -2425,6 +2434,22 @@ public final class InputProductViewModel extends ViewModelBase {
         CompositeDisposable disposable = this.compositeDisposable;
         Intrinsics.checkParameterIsNotNull(disposable, "compositeDisposable");
         disposable.add(subscription);
+    }
+
+    /** The line as the form holds it, for the sheet's and the dialog's save. */
+    public final InputProductModel buildLineModel() {
+        // The serial numbers typed in the form go with the item; its other fields stay.
+        SalesProductItemDomain item = SalesProductItemDomain.copy(getCurrentItem(), false,
+                new java.util.ArrayList(serialNumbers), null, null, null, null, null, null, null, null, -1, ~0x10000, -1);
+        InputProductModel model = inputModel;
+        // The price (it follows the chosen unit) and the note typed in the form replace the line's own.
+        return new InputProductModel(model.getSalesProductId(), model.getPosition(), item, getPrice(),
+                getUnitId(), getQuantity(), (String) note.getValue(), getProductNumbers(),
+                model.getGroupSerials(), model.getGroupProductNumbers(), model.getDiscountModel(), model.getAppliedPromo(),
+                model.getInvolvedPromo(), model.getSalesTeam(), model.getWaitressId(), model.getWaitressName(),
+                model.getWaitressNumber(), model.getSelectedDiscountWholesSales(), model.getSelectedPriceWholesSales(),
+                model.getSelectedSalesType(), model.isEan13(), model.isFromFds(), model.getFixedNote(), model.getFixedNoteKitchen(),
+                model.getCalculateWholeSales(), model.getCustomPriceOrDiscount(), model.getSplitItemId());
     }
 
     public final SalesLineItem getFormState() {

@@ -86,7 +86,9 @@ import android.view.View
 import android.widget.Button
 
 import androidx.activity.viewModels
+import androidx.compose.foundation.layout.Column
 import androidx.compose.material.Tab
+import app.payment4.OptionList
 import androidx.compose.material.TabRow
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
@@ -399,9 +401,10 @@ class PaymentActivity : BaseClientErrorActivity(),
     fun PaymentTypeTabs(salesType: SalesTypeModel?) {
         val types = listOf(1, 30, 40)
         val selected = paymentViewModel.formState.selectedType.observeAsState().value as Int?
+        Column {
         TabRow(selectedTabIndex = types.indexOf(selected).coerceAtLeast(0)) {
             types.forEach { type ->
-                Tab(selected = type == selected, onClick = { PaymentActivityHandler(this, 12).invoke(type) }) {
+                Tab(selected = type == selected, onClick = { PaymentActivityHandler(this@PaymentActivity, 12).invoke(type) }) {
                     val label = when (type) {
                         1 -> stringResource(2131952052)
                         30 -> salesType?.name ?: stringResource(2131953884)
@@ -410,6 +413,17 @@ class PaymentActivity : BaseClientErrorActivity(),
                     Text(label)
                 }
             }
+        }
+        // The one-option tab lists the payment options, as the portrait screen's list does; a tap
+        // selects the option through PaymentActivityHandler's option branch.
+        if (selected == 30 && salesType == null) {
+            val form = paymentViewModel.formState
+            OptionList(
+                (form.selectedOptionId.observeAsState().value as Long?) ?: 0L,
+                (form.optionsLive.observeAsState().value as List<app.payment9.PaymentOptionDomain>?).orEmpty(),
+                (form.amountDueLive.observeAsState().value as BigDecimal?) ?: BigDecimal.ZERO
+            ) { PaymentActivityHandler(this@PaymentActivity, 13).invoke(it) }
+        }
         }
     }
 

@@ -1,6 +1,4 @@
 package com.velsalia.mobile.print.ui.reprint
-
-import a90.m_2
 import ac0.l0_2
 import android.app.Application
 import androidx.compose.animation.core.n0_2

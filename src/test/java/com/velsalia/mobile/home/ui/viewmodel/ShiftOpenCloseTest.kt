@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.math.BigDecimal
 
-/** The home screen's shift: the cashier opens it with the opening cash and closes it with the closing cash. */
+/** The home screen's shift: the cashier opens it with the opening cash (closing it: landscape TabletShiftCloseTest). */
 @RunWith(RobolectricTestRunner::class)
 class ShiftOpenCloseTest {
     private val app = RuntimeEnvironment.getApplication() as MainApplication
@@ -47,12 +47,5 @@ class ShiftOpenCloseTest {
     fun openingTheShiftSavesItWithTheOpeningCash() {
         await(home().startShift(BigDecimal("100000")))
         assertEquals(listOf("Budi", 100_000_000_000L, null, null), shiftRow())
-    }
-
-    @Test
-    fun closingTheShiftEndsItWithTheClosingCash() {
-        db.execSQL("INSERT INTO Shift (shiftUid, shiftEmployeeId, shiftEmployeeNumber, shiftEmployeeName, shiftStart, shiftCashOpen) VALUES ('shift', 1, 'E1', 'Budi', ?, 0)", arrayOf(System.currentTimeMillis()))
-        await(home().endShift(BigDecimal("250000")))
-        assertEquals(listOf("Budi", 0L, "ended", 250_000_000_000L), shiftRow())
     }
 }

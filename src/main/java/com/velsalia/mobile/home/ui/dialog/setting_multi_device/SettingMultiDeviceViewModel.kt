@@ -3,6 +3,7 @@ package com.velsalia.mobile.home.ui.dialog.setting_multi_device
 import androidx.lifecycle.viewModelScope
 import app.base.BaseViewModel
 import database.AppDatabaseManager
+import io.reactivex.rxjava3.core.Single
 import devicestate.MultiDeviceUiState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -31,5 +32,5 @@ class SettingMultiDeviceViewModel(
         viewModelScope.launch(block = launchSecond(viewModel = this))
     }
 
-    override fun initialize(): j80.f_2<Unit> = j80.f_2.h(Unit)
+    override fun createSource(): Single<Unit> = Single.just(Unit)
 }

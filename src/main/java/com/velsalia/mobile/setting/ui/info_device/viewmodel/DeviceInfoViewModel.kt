@@ -2,7 +2,6 @@ package com.velsalia.mobile.setting.ui.info_device.viewmodel
 
 import app.base.BaseViewModel
 
-import common.Empty
 
 import datastore.DeviceInfoSource
 
@@ -72,5 +71,5 @@ class DeviceInfoViewModel(
         TaskUtils.start(started) { }.addTo(disposables)
     }
 
-    override fun createSource(): Single<*> = Single.just(Empty.INSTANCE)
+    override fun createSource(): Single<*> = Single.just(Unit)
 }

@@ -12,7 +12,7 @@ import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 import checks.CommonUtils;
 import app.scheduler.ListUtils;
 import descriptors.Descriptor;
-import fontresources.FontFamily;
+import androidx.core.content.res.FontResourcesParserCompat.FontFamilyFilesResourceEntry;
 import fonts.FontEntry;
 import java.io.File;
 import java.io.InputStream;
@@ -62,7 +62,7 @@ abstract class FirstTimeCloseDialogMergedCode {
         return new SelectionState(i, z2, z, set1, 34);
     }
 
-    public abstract Typeface buildTypeface(Context context, FontFamily fontFamily, Resources resources, int i);
+    public abstract Typeface buildTypeface(Context context, FontFamilyFilesResourceEntry fontFamily, Resources resources, int i);
 
     public abstract Typeface buildTypefaceFromEntries(Context context, FontEntry[] entryArr, int i);
 

@@ -1,0 +1,142 @@
+package app.inputproduct
+
+import app.callbacks3.SalesPortFragment
+import app.converters.AppDatabaseManager
+import app.sales.input.InputProductModel
+import app.sales.input.SalesItemFactory
+import app.session.SessionManager
+import com.velsalia.mobile.MainApplication
+import com.velsalia.mobile.abstraction.helper.config.PosAppConfig
+import com.velsalia.mobile.abstraction.helper.config.PosAppOrientation
+import com.velsalia.mobile.data.domain.SalesProductLine
+import com.velsalia.mobile.database.entities.item.ItemListResponseModel
+import com.velsalia.mobile.home.TestIoWork
+import com.velsalia.mobile.home.ui.portrait.HomeActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.threeten.bp.ZonedDateTime
+import java.math.BigDecimal
+
+/** The phone sales page's product input sheet: a product sold from 3 pieces opens it, and its save puts the line on the sale. */
+@RunWith(RobolectricTestRunner::class)
+class InputProductSheetTest {
+    private val app = RuntimeEnvironment.getApplication() as MainApplication
+
+    @Before
+    fun shiftOpenAndHostsOnThisMachine() {
+        TestIoWork.start()
+        PosAppConfig(PosAppOrientation.AUTO, "http://127.0.0.1:9", "", "", "", "", "").applyToGlobals()
+        SessionManager.licenseConfig = ZonedDateTime.now()
+        val databases = app.appComponent.appDatabaseManagerProvider.get() as AppDatabaseManager
+        databases.createAppDatabase("AOL_POS_0-1")
+        databases.createCacheDatabase("AOL_POS_Cache_0-1")
+    }
+
+    @After
+    fun closeShift() {
+        TestIoWork.finish()
+        SessionManager.licenseConfig = null
+        AppDatabaseManager.appDatabase = null
+        AppDatabaseManager.cacheDatabase = null
+    }
+
+    @Test
+    fun theSheetSavesTheTypedQuantityIntoTheSale() {
+        val (screen, sheet) = openSheet()
+        sheet.viewModel.setQuantity(BigDecimal(3))
+        sheet.binding.button1.performClick()
+        screen.childFragmentManager.executePendingTransactions()
+        val lines = screen.viewModel.salesDomain.productList.value as List<SalesProductLine>
+        assertEquals(1, lines.size)
+        assertEquals(0, BigDecimal(3).compareTo(lines[0].quantity.value as BigDecimal))
+    }
+
+    @Test
+    fun theNoteTypedInTheSheetGoesWithTheSavedLine() {
+        val (screen, sheet) = openSheet()
+        sheet.viewModel.setQuantity(BigDecimal(3))
+        InputProductCallbacks(sheet, 23).invoke("Less sugar")
+        sheet.binding.button1.performClick()
+        screen.childFragmentManager.executePendingTransactions()
+        val lines = screen.viewModel.salesDomain.productList.value as List<SalesProductLine>
+        assertEquals("Less sugar", lines.single().note.value)
+    }
+
+    @Test
+    fun aQuantityBelowTheMinimumSellingQuantityIsNotSaved() {
+        val (screen, sheet) = openSheet()
+        sheet.viewModel.setQuantity(BigDecimal.ONE)
+        sheet.binding.button1.performClick()
+        screen.childFragmentManager.executePendingTransactions()
+        assertTrue((screen.viewModel.salesDomain.productList.value as List<*>?).isNullOrEmpty())
+        assertTrue(sheet.isAdded)
+    }
+
+    @Test
+    fun aSerialItemIsNotSavedWithoutItsSerialNumbers() {
+        val (screen, sheet) = openSheet(SERIAL_ITEM)
+        sheet.viewModel.setQuantity(BigDecimal(3))
+        sheet.binding.button1.performClick()
+        screen.childFragmentManager.executePendingTransactions()
+        assertTrue((screen.viewModel.salesDomain.productList.value as List<*>?).isNullOrEmpty())
+        assertEquals(true, sheet.viewModel.showSerialError.value)
+    }
+
+    @Test
+    fun theSerialNumbersTypedInTheSheetGoWithTheSavedLine() {
+        val (screen, sheet) = openSheet(SERIAL_ITEM)
+        sheet.viewModel.setQuantity(BigDecimal(3))
+        listOf("SN-1", "SN-2", "SN-3").forEach(sheet.viewModel::addSerialNumber)
+        sheet.binding.button1.performClick()
+        screen.childFragmentManager.executePendingTransactions()
+        val lines = screen.viewModel.salesDomain.productList.value as List<SalesProductLine>
+        assertEquals(listOf("SN-1", "SN-2", "SN-3"), lines.single().serialNumber.value)
+    }
+
+    @Test
+    fun aLineOpenedInTheSheetIsReplacedByTheSavedQuantity() {
+        val (screen, first) = openSheet()
+        first.viewModel.setQuantity(BigDecimal(3))
+        first.binding.button1.performClick()
+        screen.childFragmentManager.executePendingTransactions()
+        val line = (screen.viewModel.salesDomain.productList.value as List<SalesProductLine>).single()
+        val model = SalesItemFactory.createSalesItemFromProduct(InputProductModel.Companion, line, 0, null)
+        screen.showInputProductDialog(model, emptyList<Any>(), null)
+        screen.childFragmentManager.executePendingTransactions()
+        val sheet = screen.childFragmentManager.findFragmentByTag("showInputProduct") as InputProductDialogFragment
+        sheet.viewModel.setQuantity(BigDecimal(5))
+        sheet.binding.button1.performClick()
+        screen.childFragmentManager.executePendingTransactions()
+        val lines = screen.viewModel.salesDomain.productList.value as List<SalesProductLine>
+        assertEquals(0, BigDecimal(5).compareTo(lines.single().quantity.value as BigDecimal))
+    }
+
+    private fun openSheet(json: String = ITEM): Pair<SalesPortFragment, InputProductDialogFragment> {
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        home.openOrderScreen()
+        home.supportFragmentManager.executePendingTransactions()
+        val screen = home.supportFragmentManager.fragments.filterIsInstance<SalesPortFragment>().single()
+        val item = app.appComponent.moshi().adapter(ItemListResponseModel::class.java).fromJson(json)!!
+        screen.addItemWithCheck(item, null)
+        screen.childFragmentManager.executePendingTransactions()
+        return screen to screen.childFragmentManager.findFragmentByTag("showInputProduct") as InputProductDialogFragment
+    }
+
+    private companion object {
+        const val ITEM = """{"itemId":7,"itemNo":"KP-01","itemUpcNo":"899","itemName":"Kopi","itemType":"INVENTORY",
+            "itemCategoryId":1,"itemCategoryName":"Minuman","itemDefPrice1":12500,"itemDefPrice2":0,"itemDefPrice3":0,
+            "itemDefPrice4":0,"itemDefPrice5":0,"itemUnit1Id":1,"unit1Name":"PCS","itemRatio2":0,"itemRatio3":0,"itemRatio4":0,
+            "itemRatio5":0,"itemDefDiscount":"","itemHasPpn":false,"itemVisible":true,"allowUniqueSerialNumber":false,
+            "allowProductionSerialNumber":false,"useWholePrice":false,"wholesSalesPrice":[],"groupDetails":[],
+            "wholesSalesDiscount":[],"printDetailGroup":false,"variantOneLabel":"","variantTwoLabel":"","variantOneValue":"",
+            "variantTwoValue":"","minimumSellingQty":3,"isParentModifier":false}"""
+        val SERIAL_ITEM = ITEM.replace(""""allowUniqueSerialNumber":false""", """"allowUniqueSerialNumber":true""")
+    }
+}
