@@ -1,4 +1,17 @@
 package cydevan;
+import com.velsalia.mobile.report.viewmodel.section.ReportExpenseViewModel;
+import com.velsalia.mobile.report.viewmodel.section.ReportProductByCustomerViewModel;
+import com.velsalia.mobile.report.viewmodel.section.ReportSalesReceiptViewModel;
+import com.velsalia.mobile.report.viewmodel.section.ReportSalesTypeViewModel;
+import com.velsalia.mobile.report.viewmodel.section.ReportSalesmanViewModel;
+import com.velsalia.mobile.report.viewmodel.section.ReportWaiterViewModel;
+import app.domain.CustomerWithProductDomain;
+import app.domain.EmployeeExpense;
+import app.domain.EmployeeReceipt;
+import app.domain.ExpenseCategory;
+import app.domain.SalesTypeDomain;
+import app.domain.SalesmanDomain;
+import app.domain.WaiterDomain;
 
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.VerticalAlignElement;
@@ -85,7 +98,8 @@ import app.database.dao.PrintPreviewPager;
 public final class ComposeContentLambda implements Function2 {
     /**
      * Selects the body run by invoke(). Kinds 1, 2, 6, 10 and 21 are inline cases, and 18, 20, 22 and 25 go
-     * to the private methods. Any other value renders nothing.
+     * to the private methods; 4, 5, 7, 8, 9, 11 and 12 are the search top bars of the report detail pages.
+     * Any other value renders nothing.
      */
     public final int kind;
     /**
@@ -665,6 +679,310 @@ public final class ComposeContentLambda implements Function2 {
                 return previewScaffold($composer, $changed);
             case 25:
                 return receivableList($composer, $changed);
+            case 4:
+                {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
+                    if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Kinds 4 to 12 build the same search top bar for one report row. first is
+                        // the row object that supplies the title and subtitle. second is the androidx.navigation.NavController
+                        // whose navigateUp backs the up action. third is the report view model
+                        // whose onChangeKeyword receives each query. Only the row type, subtitle
+                        // resource, view model and state field differ between them.
+                        EmployeeExpense expense = (EmployeeExpense) this.first;
+                        String title = expense.getEmployeeName();
+                        // getTotal() is passed to the format string as returned, without the y_2.h
+                        // step used in kind 10.
+                        String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954692, new Object[]{expense.getCountOfTransaction()}, composer, 0);
+                        String searchHint = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954904, composer, 0);
+                        composer.startReplaceableGroup(-1593406516);
+                        ReportExpenseViewModel viewModel = (ReportExpenseViewModel) this.third;
+                        boolean invalid = composer.changedInstance(viewModel);
+                        Object keywordAction = composer.rememberedValue();
+                        if (invalid || keywordAction == empty) {
+                            // This is a reference to viewModel.onChangeKeyword(String). The name
+                            // and the descriptor "(Ljava/lang/String;)V" must match that method.
+                            // It is rebuilt only when the check on viewModel reports a change.
+                            keywordAction = new PrinterArgumentReference(1, viewModel, ReportExpenseViewModel.class, "onChangeKeyword",
+                                    "onChangeKeyword(Ljava/lang/String;)V", 0, 11);
+                            composer.updateRememberedValue(keywordAction);
+                        }
+                        KFunction onQueryChange = (KFunction) keywordAction;
+                        composer.endReplaceableGroup();
+                        androidx.compose.ui.graphics.painter.Painter painterResource = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231558, composer, 0);
+                        androidx.compose.ui.graphics.painter.Painter painterResource2 = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231558, composer, 0);
+                        composer.startReplaceableGroup(-1593397781);
+                        androidx.navigation.NavController navController = (androidx.navigation.NavController) this.second;
+                        boolean invalid2 = composer.changedInstance(navController);
+                        Object navigateUpAction = composer.rememberedValue();
+                        if (invalid2 || navigateUpAction == empty) {
+                            // The up action refers to navController.navigateUp(), whose descriptor
+                            // "()Z" returns a boolean. The cached reference changes only when the
+                            // check on navController reports a change.
+                            navigateUpAction = new FunctionReferenceAction(0, navController, androidx.navigation.NavController.class, "navigateUp", "navigateUp()Z", 8, 3);
+                            composer.updateRememberedValue(navigateUpAction);
+                        }
+                        Function0 onNavigateUp = (Function0) navigateUpAction;
+                        composer.endReplaceableGroup();
+                        long backgroundColor = ThemeColors.surface(composer);
+                        // The view model's isLoading field fills the top bar's TextFieldState
+                        // slot. Each report kind reads its own field for this slot.
+                        TextFieldState searchState = ((ReportExpenseViewModel) this.third).isLoading;
+                        SearchScreensKt.searchTopBar(null, title, subtitle, searchHint, (Function1) onQueryChange, onNavigateUp, painterResource, painterResource2, false, backgroundColor, 0L, 0L, 0L, 0L, false, searchState, false,
+                                null, null, 0L, null, composer, 0, 0, 0, 2063617);
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
+                    if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        EmployeeReceipt receipt = (EmployeeReceipt) this.first;
+                        String title = receipt.getEmployeeName();
+                        String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131955386, new Object[]{receipt.getReceiptCount()}, composer, 0);
+                        String searchHint = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954904, composer, 0);
+                        composer.startReplaceableGroup(-222969652);
+                        ReportSalesReceiptViewModel viewModel = (ReportSalesReceiptViewModel) this.third;
+                        boolean invalid = composer.changedInstance(viewModel);
+                        Object keywordAction = composer.rememberedValue();
+                        if (invalid || keywordAction == empty) {
+                            keywordAction = new PrinterArgumentReference(1, viewModel, ReportSalesReceiptViewModel.class, "onChangeKeyword",
+                                    "onChangeKeyword(Ljava/lang/String;)V", 0, 12);
+                            composer.updateRememberedValue(keywordAction);
+                        }
+                        KFunction onQueryChange = (KFunction) keywordAction;
+                        composer.endReplaceableGroup();
+                        androidx.compose.ui.graphics.painter.Painter painterResource = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231558, composer, 0);
+                        androidx.compose.ui.graphics.painter.Painter painterResource2 = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231558, composer, 0);
+                        composer.startReplaceableGroup(-222960917);
+                        androidx.navigation.NavController navController = (androidx.navigation.NavController) this.second;
+                        boolean invalid2 = composer.changedInstance(navController);
+                        Object navigateUpAction = composer.rememberedValue();
+                        if (invalid2 || navigateUpAction == empty) {
+                            navigateUpAction = new FunctionReferenceAction(0, navController, androidx.navigation.NavController.class, "navigateUp", "navigateUp()Z", 8, 4);
+                            composer.updateRememberedValue(navigateUpAction);
+                        }
+                        Function0 onNavigateUp = (Function0) navigateUpAction;
+                        composer.endReplaceableGroup();
+                        long backgroundColor = ThemeColors.surface(composer);
+                        TextFieldState searchState = ((ReportSalesReceiptViewModel) this.third).loadingFlag;
+                        SearchScreensKt.searchTopBar(null, title, subtitle, searchHint, (Function1) onQueryChange, onNavigateUp, painterResource, painterResource2, false, backgroundColor, 0L, 0L, 0L, 0L, false, searchState, false,
+                                null, null, 0L, null, composer, 0, 0, 0, 2063617);
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
+                    if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        SalesmanDomain salesman = (SalesmanDomain) this.first;
+                        String title = salesman.getName();
+                        BigDecimal quantity = salesman.getTotalProductQty();
+                        String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131955207,
+                                new Object[]{DateTimeHelpers.formatNumber(quantity)}, composer, 0);
+                        String searchHint = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954890, composer, 0);
+                        composer.startReplaceableGroup(751073736);
+                        ReportSalesmanViewModel viewModel = (ReportSalesmanViewModel) this.third;
+                        boolean invalid = composer.changedInstance(viewModel);
+                        Object keywordAction = composer.rememberedValue();
+                        if (invalid || keywordAction == empty) {
+                            keywordAction = new PrinterArgumentReference(1, viewModel, ReportSalesmanViewModel.class, "onChangeKeyword",
+                                    "onChangeKeyword(Ljava/lang/String;)V", 0, 14);
+                            composer.updateRememberedValue(keywordAction);
+                        }
+                        KFunction onQueryChange = (KFunction) keywordAction;
+                        composer.endReplaceableGroup();
+                        androidx.compose.ui.graphics.painter.Painter painterResource = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231558, composer, 0);
+                        androidx.compose.ui.graphics.painter.Painter painterResource2 = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231558, composer, 0);
+                        composer.startReplaceableGroup(751082471);
+                        androidx.navigation.NavController navController = (androidx.navigation.NavController) this.second;
+                        boolean invalid2 = composer.changedInstance(navController);
+                        Object navigateUpAction = composer.rememberedValue();
+                        if (invalid2 || navigateUpAction == empty) {
+                            navigateUpAction = new FunctionReferenceAction(0, navController, androidx.navigation.NavController.class, "navigateUp", "navigateUp()Z", 8, 6);
+                            composer.updateRememberedValue(navigateUpAction);
+                        }
+                        Function0 onNavigateUp = (Function0) navigateUpAction;
+                        composer.endReplaceableGroup();
+                        long backgroundColor = ThemeColors.surface(composer);
+                        TextFieldState searchState = ((ReportSalesmanViewModel) this.third).loadingFlag;
+                        SearchScreensKt.searchTopBar(null, title, subtitle, searchHint, (Function1) onQueryChange, onNavigateUp, painterResource, painterResource2, false, backgroundColor, 0L, 0L, 0L, 0L, false, searchState, false,
+                                null, null, 0L, null, composer, 0, 0, 0, 2063617);
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
+                    if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        WaiterDomain waiter = (WaiterDomain) this.first;
+                        String title = waiter.getName();
+                        BigDecimal quantity = waiter.getTotalProductQty();
+                        String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131955205,
+                                new Object[]{DateTimeHelpers.formatNumber(quantity)}, composer, 0);
+                        String searchHint = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954890, composer, 0);
+                        composer.startReplaceableGroup(-1893351685);
+                        ReportWaiterViewModel viewModel = (ReportWaiterViewModel) this.third;
+                        boolean invalid = composer.changedInstance(viewModel);
+                        Object keywordAction = composer.rememberedValue();
+                        if (invalid || keywordAction == empty) {
+                            keywordAction = new PrinterArgumentReference(1, viewModel, ReportWaiterViewModel.class, "onChangeKeyword",
+                                    "onChangeKeyword(Ljava/lang/String;)V", 0, 15);
+                            composer.updateRememberedValue(keywordAction);
+                        }
+                        KFunction onQueryChange = (KFunction) keywordAction;
+                        composer.endReplaceableGroup();
+                        androidx.compose.ui.graphics.painter.Painter painterResource = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231558, composer, 0);
+                        androidx.compose.ui.graphics.painter.Painter painterResource2 = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231558, composer, 0);
+                        composer.startReplaceableGroup(-1893342950);
+                        androidx.navigation.NavController navController = (androidx.navigation.NavController) this.second;
+                        boolean invalid2 = composer.changedInstance(navController);
+                        Object navigateUpAction = composer.rememberedValue();
+                        if (invalid2 || navigateUpAction == empty) {
+                            navigateUpAction = new FunctionReferenceAction(0, navController, androidx.navigation.NavController.class, "navigateUp", "navigateUp()Z", 8, 7);
+                            composer.updateRememberedValue(navigateUpAction);
+                        }
+                        Function0 onNavigateUp = (Function0) navigateUpAction;
+                        composer.endReplaceableGroup();
+                        long backgroundColor = ThemeColors.surface(composer);
+                        // ReportWaiterViewModel supplies refreshTrigger for this slot.
+                        TextFieldState searchState = ((ReportWaiterViewModel) this.third).refreshTrigger;
+                        SearchScreensKt.searchTopBar(null, title, subtitle, searchHint, (Function1) onQueryChange, onNavigateUp, painterResource, painterResource2, false, backgroundColor, 0L, 0L, 0L, 0L, false, searchState, false,
+                                null, null, 0L, null, composer, 0, 0, 0, 2063617);
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
+                    if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // This kind uses the same view model class as kind 4, but the row is an
+                        // ExpenseCategory. Each kind builds its own KeywordReference.
+                        ExpenseCategory category = (ExpenseCategory) this.first;
+                        String title = category.getCategoryName();
+                        String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954692, new Object[]{category.getCountOfExpense()}, composer, 0);
+                        String searchHint = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954904, composer, 0);
+                        composer.startReplaceableGroup(-231325044);
+                        ReportExpenseViewModel viewModel = (ReportExpenseViewModel) this.third;
+                        boolean invalid = composer.changedInstance(viewModel);
+                        Object keywordAction = composer.rememberedValue();
+                        if (invalid || keywordAction == empty) {
+                            keywordAction = new PrinterArgumentReference(1, viewModel, ReportExpenseViewModel.class, "onChangeKeyword",
+                                    "onChangeKeyword(Ljava/lang/String;)V", 0, 17);
+                            composer.updateRememberedValue(keywordAction);
+                        }
+                        KFunction onQueryChange = (KFunction) keywordAction;
+                        composer.endReplaceableGroup();
+                        androidx.compose.ui.graphics.painter.Painter painterResource = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231558, composer, 0);
+                        androidx.compose.ui.graphics.painter.Painter painterResource2 = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231558, composer, 0);
+                        composer.startReplaceableGroup(-231316309);
+                        androidx.navigation.NavController navController = (androidx.navigation.NavController) this.second;
+                        boolean invalid2 = composer.changedInstance(navController);
+                        Object navigateUpAction = composer.rememberedValue();
+                        if (invalid2 || navigateUpAction == empty) {
+                            navigateUpAction = new FunctionReferenceAction(0, navController, androidx.navigation.NavController.class, "navigateUp", "navigateUp()Z", 8, 8);
+                            composer.updateRememberedValue(navigateUpAction);
+                        }
+                        Function0 onNavigateUp = (Function0) navigateUpAction;
+                        composer.endReplaceableGroup();
+                        long backgroundColor = ThemeColors.surface(composer);
+                        TextFieldState searchState = ((ReportExpenseViewModel) this.third).isLoading;
+                        SearchScreensKt.searchTopBar(null, title, subtitle, searchHint, (Function1) onQueryChange, onNavigateUp, painterResource, painterResource2, false, backgroundColor, 0L, 0L, 0L, 0L, false, searchState, false,
+                                null, null, 0L, null, composer, 0, 0, 0, 2063617);
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
+                    if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        CustomerWithProductDomain customer = (CustomerWithProductDomain) this.first;
+                        String title = customer.getDisplayName();
+                        // getQuantity() is placed in the format string as returned, unlike kinds 6
+                        // to 8, which format through DateTimeHelpers.formatNumber.
+                        String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131955206, new Object[]{customer.getCountOfProduct()}, composer, 0);
+                        String searchHint = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954890, composer, 0);
+                        composer.startReplaceableGroup(-163804559);
+                        ReportProductByCustomerViewModel viewModel = (ReportProductByCustomerViewModel) this.third;
+                        boolean invalid = composer.changedInstance(viewModel);
+                        Object keywordAction = composer.rememberedValue();
+                        if (invalid || keywordAction == empty) {
+                            keywordAction = new PrinterArgumentReference(1, viewModel, ReportProductByCustomerViewModel.class, "onChangeKeyword",
+                                    "onChangeKeyword(Ljava/lang/String;)V", 0, 20);
+                            composer.updateRememberedValue(keywordAction);
+                        }
+                        KFunction onQueryChange = (KFunction) keywordAction;
+                        composer.endReplaceableGroup();
+                        androidx.compose.ui.graphics.painter.Painter painterResource = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231558, composer, 0);
+                        androidx.compose.ui.graphics.painter.Painter painterResource2 = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231558, composer, 0);
+                        composer.startReplaceableGroup(-163795824);
+                        androidx.navigation.NavController navController = (androidx.navigation.NavController) this.second;
+                        boolean invalid2 = composer.changedInstance(navController);
+                        Object navigateUpAction = composer.rememberedValue();
+                        if (invalid2 || navigateUpAction == empty) {
+                            navigateUpAction = new FunctionReferenceAction(0, navController, androidx.navigation.NavController.class, "navigateUp", "navigateUp()Z", 8, 11);
+                            composer.updateRememberedValue(navigateUpAction);
+                        }
+                        Function0 onNavigateUp = (Function0) navigateUpAction;
+                        composer.endReplaceableGroup();
+                        long backgroundColor = ThemeColors.surface(composer);
+                        TextFieldState searchState = ((ReportProductByCustomerViewModel) this.third).isLoading;
+                        SearchScreensKt.searchTopBar(null, title, subtitle, searchHint, (Function1) onQueryChange, onNavigateUp, painterResource, painterResource2, false, backgroundColor, 0L, 0L, 0L, 0L, false, searchState, false,
+                                null, null, 0L, null, composer, 0, 0, 0, 2063617);
+                    }
+                    return unit;
+                }
+            case 12:
+                {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
+                    if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        SalesTypeDomain salesType = (SalesTypeDomain) this.first;
+                        String title = salesType.getSalesTypeName();
+                        String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954692, new Object[]{salesType.getReceiptCount()}, composer, 0);
+                        String searchHint = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954904, composer, 0);
+                        composer.startReplaceableGroup(702093402);
+                        ReportSalesTypeViewModel viewModel = (ReportSalesTypeViewModel) this.third;
+                        boolean invalid = composer.changedInstance(viewModel);
+                        Object keywordAction = composer.rememberedValue();
+                        if (invalid || keywordAction == empty) {
+                            keywordAction = new PrinterArgumentReference(1, viewModel, ReportSalesTypeViewModel.class, "onChangeKeyword",
+                                    "onChangeKeyword(Ljava/lang/String;)V", 0, 21);
+                            composer.updateRememberedValue(keywordAction);
+                        }
+                        KFunction onQueryChange = (KFunction) keywordAction;
+                        composer.endReplaceableGroup();
+                        androidx.compose.ui.graphics.painter.Painter painterResource = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231558, composer, 0);
+                        androidx.compose.ui.graphics.painter.Painter painterResource2 = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231558, composer, 0);
+                        composer.startReplaceableGroup(702102137);
+                        androidx.navigation.NavController navController = (androidx.navigation.NavController) this.second;
+                        boolean invalid2 = composer.changedInstance(navController);
+                        Object navigateUpAction = composer.rememberedValue();
+                        if (invalid2 || navigateUpAction == empty) {
+                            navigateUpAction = new FunctionReferenceAction(0, navController, androidx.navigation.NavController.class, "navigateUp", "navigateUp()Z", 8, 12);
+                            composer.updateRememberedValue(navigateUpAction);
+                        }
+                        Function0 onNavigateUp = (Function0) navigateUpAction;
+                        composer.endReplaceableGroup();
+                        long backgroundColor = ThemeColors.surface(composer);
+                        TextFieldState searchState = ((ReportSalesTypeViewModel) this.third).loadingFlag;
+                        SearchScreensKt.searchTopBar(null, title, subtitle, searchHint, (Function1) onQueryChange, onNavigateUp, painterResource, painterResource2, false, backgroundColor, 0L, 0L, 0L, 0L, false, searchState, false,
+                                null, null, 0L, null, composer, 0, 0, 0, 2063617);
+                    }
+                    return unit;
+                }
             default:
                 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;

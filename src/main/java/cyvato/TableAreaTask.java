@@ -22,12 +22,12 @@ public final class TableAreaTask implements Callable {
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        // Selector 0 fetches the table area; every other value deletes the reservation handler for
+        // Selector 0 fetches the table area's tables (the list the route answers); every other value deletes the reservation handler for
         // tableId.
         switch (this.selector) {
             case 0:
                 TableRepository tableRepository = this.repository;
-                return tableRepository.clientUtil.parseObject(TableRestoEntry.class, SessionManager.sendRequest(tableRepository.clientModule, "/get-table-area-by-id", String.valueOf(this.tableId), null, 28));
+                return tableRepository.clientUtil.parseList(TableRestoEntry.class, SessionManager.sendRequest(tableRepository.clientModule, "/get-table-area-by-id", String.valueOf(this.tableId), null, 28));
             default:
                 TableRepository tableRepository2 = this.repository;
                 // Here the id is sent as a JSON-serialized Long, not as the plain string used by

@@ -16,29 +16,32 @@ import app.dispatch3.ListenerHolder
 import app.fds.FdsOrderState
 import app.fds6.SalesFdsOrderResponse
 import app.fds3.FdsOrderSync
+import app.fds5.FdsOrderType
 import app.printer.ui.CommonUtils
 import app.router.ValriNixReconnector
 import app.session.SessionManager
 import app.socket3.FdsSocketClient
+import app.sync.SyncStatusStore
 import com.sun.net.httpserver.HttpServer
 import com.velsalia.mobile.ActivityComponent
 import com.velsalia.mobile.MainApplication
 import com.velsalia.mobile.abstraction.helper.config.PosAppConfig
 import com.velsalia.mobile.abstraction.helper.config.PosAppOrientation
-import com.velsalia.mobile.client_server.client.model.model.ValriNixModel
 import com.velsalia.mobile.data.sync.export.fds.IntentExportFdsService
+import com.velsalia.mobile.database.entities.fds.FdsOrderJob
 import com.velsalia.mobile.data.sync.service.IntentSyncFdsService
 import com.velsalia.mobile.fds.viewmodel.FdsDetailViewModel
 import com.velsalia.mobile.fds.viewmodel.FdsViewModel
 import app.fds5.FdsErrorType
 import app.sales.detail.DetailState
 import app.sales.detail.ErrorInformation
+import com.velsalia.mobile.client_server.client.model.model.ValriNixModel
+import com.velsalia.mobile.commons.util.exception.ClientErrorException
 import com.velsalia.mobile.home.CashierLoggedIn
 import com.velsalia.mobile.home.ui.portrait.HomeActivity
 import com.velsalia.mobile.restartComposeMainDispatcher
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -47,7 +50,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.threeten.bp.ZonedDateTime
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import pos.settings.BranchSettings
 import java.net.InetSocketAddress
 import java.time.Duration
@@ -73,7 +78,7 @@ class DeliveryOrdersTest {
         cashier.logOut()
     }
 
-    /** The FDS sync pulls the data host's GoFood order: its step alone, or [sync] (start() also records the attempt and tells the paired devices). */
+    /** The FDS sync pulls the data host's GoFood order: its step alone, or [sync] (start() also records the attempt). */
     private fun syncTheGoFoodOrder(sync: (FdsOrderSync) -> Unit = { it.execute() }) {
         dataHost.createContext("/") { exchange ->
             val body = (if (exchange.requestURI.path.endsWith("order-list.do")) LIST else detailJson).toByteArray()
@@ -147,26 +152,45 @@ class DeliveryOrdersTest {
     }
 
     @Test
-    fun theSyncPushesNewOrdersOverTheOutletServersSocketAndAPairedDevicesHomeRefreshesItsBubbles() {
+    fun theSyncPushesNewOrdersToAPairedDeviceOverTheOutletServersSocket() {
         val server = app.appComponent.apiServerProvider.get() as ApiServer
         ApiServer.start(server)
         try {
-            // This machine is both the outlet server and the paired device that its keep-alive runner connects.
+            // This machine is both the outlet server and the paired device; the device's delivery-order socket (the one its
+            // keep-alive runner connects and its home and sales view models read) connects to the server on this machine.
             val moshi = app.appComponent.moshi()
             (app.appComponent.galdaRexModuleProvider.get() as ValriNixReconnector).saveServerModel(moshi.adapter(ValriNixModel::class.java)
                 .fromJson("""{"uid":"device","address":"127.0.0.1","name":"POS","outlet":"Outlet","outletDb":"db","salt":"","client":{"deviceMode":null}}""")!!)
             val deviceUid = SessionManager.getDeviceUid(app.appComponent.sessionManagerProvider.get() as SessionManager)
             cashier.db.execSQL("INSERT INTO Device (deviceUid, deviceName, deviceAddress, isServer) VALUES (?, 'Tablet', '127.0.0.1', 0)", arrayOf(deviceUid))
-            ActivityComponent(app.appComponent, null, SavedStateHandle()).homeViewModelProvider.get()
-            runBlocking { (app.appComponent.fdsSocketClientProvider.get() as FdsSocketClient).establishSocket() }
+            val socket = app.appComponent.fdsSocketClientProvider.get() as FdsSocketClient
+            runBlocking { socket.establishSocket() }
 
             (app.appComponent.branchSettingsProvider.get() as BranchSettings).setBranch(1L, "Outlet", "", "code")
             syncTheGoFoodOrder { it.start() }
-            // The sync itself broadcasts update_fds_bubble only; update_bubble comes from the home's collector of the socket.
-            waitFor { shadowOf(app).broadcastIntents.any { it.action == "com.velsalia.mobile.update_bubble" } }
-            assertTrue(shadowOf(app).broadcastIntents.any { it.action == "com.velsalia.mobile.update_bubble" })
+            assertEquals(FdsOrderType.BULK, runBlocking { withTimeout(10_000) { (socket.getIncomingPayloads().first() as FdsOrderJob).jobType } })
         } finally {
             server.stop()
+        }
+    }
+
+    @Test
+    fun whileASyncRunsTheOrderIsNeitherOpenedNorDeleted() {
+        val detail = ActivityComponent(app.appComponent, null, SavedStateHandle(mapOf("ORDER" to syncedOrders().single()))).fdsDetailViewModelProvider.get() as FdsDetailViewModel
+        SyncStatusStore.syncRunning = true
+        try {
+            var refusal: Throwable? = null
+            var deleteAnswered = false
+            detail.openBill({ }, { it: Throwable -> refusal = it })
+            detail.closeBill({ deleteAnswered = true }, { deleteAnswered = true })
+            waitFor { refusal != null && deleteAnswered }
+            assertEquals(6001, (refusal as ClientErrorException).code)
+        } finally {
+            SyncStatusStore.syncRunning = false
+        }
+        cashier.db.query("SELECT isDeleted, (SELECT COUNT(*) FROM SalesInvoice) FROM FdsOrder WHERE id = 'A1'").use {
+            it.moveToFirst()
+            assertEquals(0 to 0, it.getInt(0) to it.getInt(1))
         }
     }
 

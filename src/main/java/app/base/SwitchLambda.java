@@ -1,4 +1,6 @@
 package app.base;
+import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
+import app.report.model.ShareArg;
 
 
 import app.ui.compose2.WorkUtils;
@@ -561,6 +563,74 @@ public final class SwitchLambda implements Function1 {
                     // The subscription joins the activity's disposables only once subscribe has
                     // returned without throwing.
                     compositeDisposable.add(subscription);
+                    return Unit.INSTANCE;
+                }
+                case 28: {
+                    String phoneNumber = (String) obj;
+                    Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+                    ShareArg reportRow = (ShareArg) this.second;
+                    boolean isOrder = reportRow.isReceipt;
+                    ReportPortActivity reportPortActivity = (ReportPortActivity) this.first;
+                    reportPortActivity.getClass();
+                    // When the restricted setting is on, only the restricted dialog is shown and
+                    // nothing is loaded or shared.
+                    if (SessionManager.settings.isTrialDatabase) {
+                        FirstTimeCloseDialogKt.showAlertDialog(reportPortActivity, null, null, null, 7);
+                    } else {
+                        // The holder starts as an empty string. The flatMap callback fills it
+                        // before ShareCallbacks reads it, so it must be created before either
+                        // callback and shared by both.
+                        kotlin.jvm.internal.Ref.ObjectRef result = new kotlin.jvm.internal.Ref.ObjectRef();
+                        result.element = "";
+                        String number = reportRow.transactionNumber;
+                        CompositeDisposable compositeDisposable = reportPortActivity.compositeDisposable;
+                        // Orders load the invoice detail and everything else loads the invoice,
+                        // both by the row's number. Each path has its own callback indices but the
+                        // same share flow. Neither path attaches a finally action.
+                        if (isOrder) {
+                            Single detail = reportPortActivity.viewModel().getReceiptByNumber(reportPortActivity, number);
+                            app.dispatch2.ReportUploadMapper resultHolderCallback = new app.dispatch2.ReportUploadMapper(result, reportPortActivity, 1);
+                            Single flow = NumberingHelpers.applySchedulers(detail.flatMap(new app.dispatch2.DelegatingCallback(23, resultHolderCallback)));
+                            app.dispatch2.ReportPortCallback subscribeCallback = new app.dispatch2.ReportPortCallback(reportPortActivity, 0);
+                            app.dispatch2.DelegatingCallback onSubscribe = new app.dispatch2.DelegatingCallback(24, subscribeCallback);
+                            app.dispatch2.AwsResponseHandler shareCallbacks = new app.dispatch2.AwsResponseHandler(reportPortActivity, phoneNumber, result, 0);
+                            app.dispatch2.DelegatingCallback onSuccess = new app.dispatch2.DelegatingCallback(25, shareCallbacks);
+                            app.dispatch2.ReportPortCallback errorCallback = new app.dispatch2.ReportPortCallback(reportPortActivity, 1);
+                            app.dispatch2.DelegatingCallback onError = new app.dispatch2.DelegatingCallback(26, errorCallback);
+                            ConsumerSingleObserver subscription = new ConsumerSingleObserver(onSuccess, onError);
+                            try {
+                                flow.doOnLifecycle(onSubscribe, Functions.EMPTY_ACTION).subscribe(subscription);
+                            } catch (NullPointerException e) {
+                                throw e;
+                            } catch (Throwable e) {
+                                throw WorkUtils.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS",
+                                        e);
+                            }
+                            Intrinsics.checkNotNull(compositeDisposable, "compositeDisposable");
+                            compositeDisposable.add(subscription);
+                        } else {
+                            Single invoice = reportPortActivity.viewModel().getSalesInvoice(reportPortActivity, number);
+                            app.dispatch2.ReportUploadMapper resultHolderCallback = new app.dispatch2.ReportUploadMapper(result, reportPortActivity, 0);
+                            Single flow = NumberingHelpers.applySchedulers(invoice.flatMap(new app.dispatch2.DelegatingCallback(27, resultHolderCallback)));
+                            app.dispatch2.ReportPortCallback subscribeCallback = new app.dispatch2.ReportPortCallback(reportPortActivity, 12);
+                            app.dispatch2.DelegatingCallback onSubscribe = new app.dispatch2.DelegatingCallback(14, subscribeCallback);
+                            app.dispatch2.AwsResponseHandler shareCallbacks = new app.dispatch2.AwsResponseHandler(reportPortActivity, phoneNumber, result, 1);
+                            app.dispatch2.DelegatingCallback onSuccess = new app.dispatch2.DelegatingCallback(16, shareCallbacks);
+                            app.dispatch2.ReportPortCallback errorCallback = new app.dispatch2.ReportPortCallback(reportPortActivity, 18);
+                            app.dispatch2.DelegatingCallback onError = new app.dispatch2.DelegatingCallback(17, errorCallback);
+                            ConsumerSingleObserver subscription = new ConsumerSingleObserver(onSuccess, onError);
+                            try {
+                                flow.doOnLifecycle(onSubscribe, Functions.EMPTY_ACTION).subscribe(subscription);
+                            } catch (NullPointerException e) {
+                                throw e;
+                            } catch (Throwable e) {
+                                throw WorkUtils.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS",
+                                        e);
+                            }
+                            Intrinsics.checkNotNull(compositeDisposable, "compositeDisposable");
+                            compositeDisposable.add(subscription);
+                        }
+                    }
                     return Unit.INSTANCE;
                 }
                 default: {

@@ -1,4 +1,4 @@
-// Cases of app.base.SwitchLambda that no file of the tree constructs (kinds 0, 3, 11, 12, 14, 15, 16, 24, 26, 27, 28), moved here
+// Cases of app.base.SwitchLambda that no file of the tree constructs (kinds 0, 3, 11, 12, 14, 15, 16, 24, 26, 27), moved here
 // unchanged so that the constructed cases compile. Outside the build (not-yet-built): each joins
 // SwitchLambda again when its caller builds it with that kind.
 package app.base;
@@ -318,74 +318,6 @@ abstract class SwitchLambdaMergedCode implements Function1 {
                             reportPortActivity.getString(2131954667, "report_shift_saldo_arg"));
                     ShiftScreenContent saldoContent = new ShiftScreenContent(navController, reportPortActivity, 1);
                     androidx.navigation.compose.NavGraphBuilderKt.composable(navGraphBuilder, saldoRoute, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1185418799, true, saldoContent));
-                    return Unit.INSTANCE;
-                }
-                case 28: {
-                    String phoneNumber = (String) obj;
-                    Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
-                    ReportRow reportRow = (ReportRow) this.second;
-                    boolean isOrder = reportRow.isOrder;
-                    ReportPortActivity reportPortActivity = (ReportPortActivity) this.first;
-                    reportPortActivity.getClass();
-                    // When the restricted setting is on, only the restricted dialog is shown and
-                    // nothing is loaded or shared.
-                    if (SessionManager.settings.restricted) {
-                        FirstTimeCloseDialogKt.showAlertDialog(reportPortActivity, null, null, null, 7);
-                    } else {
-                        // The holder starts as an empty string. The flatMap callback fills it
-                        // before ShareCallbacks reads it, so it must be created before either
-                        // callback and shared by both.
-                        ObjectRef result = new ObjectRef();
-                        result.element = "";
-                        String number = reportRow.number;
-                        CompositeDisposable compositeDisposable = reportPortActivity.compositeDisposable;
-                        // Orders load the invoice detail and everything else loads the invoice,
-                        // both by the row's number. Each path has its own callback indices but the
-                        // same share flow. Neither path attaches a finally action.
-                        if (isOrder) {
-                            Single detail = reportPortActivity.getViewModel().getSalesInvoiceDetail(reportPortActivity, number);
-                            ResultHolderCallback resultHolderCallback = new ResultHolderCallback(result, reportPortActivity, 1);
-                            Single flow = NumberingHelpers.applySchedulers(detail.flatMap(new IndexedConsumer(23, resultHolderCallback)));
-                            ReportCallbacks subscribeCallback = new ReportCallbacks(reportPortActivity, 0);
-                            IndexedConsumer onSubscribe = new IndexedConsumer(24, subscribeCallback);
-                            ShareCallbacks shareCallbacks = new ShareCallbacks(reportPortActivity, phoneNumber, result, 0);
-                            IndexedConsumer onSuccess = new IndexedConsumer(25, shareCallbacks);
-                            ReportCallbacks errorCallback = new ReportCallbacks(reportPortActivity, 1);
-                            IndexedConsumer onError = new IndexedConsumer(26, errorCallback);
-                            ConsumerSingleObserver subscription = new ConsumerSingleObserver(onSuccess, onError);
-                            try {
-                                flow.doOnLifecycle(onSubscribe, Functions.EMPTY_ACTION).subscribe(subscription);
-                            } catch (NullPointerException e) {
-                                throw e;
-                            } catch (Throwable e) {
-                                throw WorkUtils.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS",
-                                        e);
-                            }
-                            Intrinsics.checkNotNull(compositeDisposable, "compositeDisposable");
-                            compositeDisposable.add(subscription);
-                        } else {
-                            Single invoice = reportPortActivity.getViewModel().getSalesInvoice(reportPortActivity, number);
-                            ResultHolderCallback resultHolderCallback = new ResultHolderCallback(result, reportPortActivity, 0);
-                            Single flow = NumberingHelpers.applySchedulers(invoice.flatMap(new IndexedConsumer(27, resultHolderCallback)));
-                            ReportCallbacks subscribeCallback = new ReportCallbacks(reportPortActivity, 12);
-                            ReportConsumer onSubscribe = new ReportConsumer(14, subscribeCallback);
-                            ShareCallbacks shareCallbacks = new ShareCallbacks(reportPortActivity, phoneNumber, result, 1);
-                            ReportConsumer onSuccess = new ReportConsumer(16, shareCallbacks);
-                            ReportCallbacks errorCallback = new ReportCallbacks(reportPortActivity, 18);
-                            ReportConsumer onError = new ReportConsumer(17, errorCallback);
-                            ConsumerSingleObserver subscription = new ConsumerSingleObserver(onSuccess, onError);
-                            try {
-                                flow.doOnLifecycle(onSubscribe, Functions.EMPTY_ACTION).subscribe(subscription);
-                            } catch (NullPointerException e) {
-                                throw e;
-                            } catch (Throwable e) {
-                                throw WorkUtils.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS",
-                                        e);
-                            }
-                            Intrinsics.checkNotNull(compositeDisposable, "compositeDisposable");
-                            compositeDisposable.add(subscription);
-                        }
-                    }
                     return Unit.INSTANCE;
                 }
                 default:

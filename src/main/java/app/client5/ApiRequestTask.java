@@ -253,6 +253,18 @@ public final class ApiRequestTask implements Callable {
                 String body = client.clientUtil.moshi.adapter(BlissMemberRequest.class).toJson((BlissMemberRequest) payload);
                 return client.clientUtil.parseObject(String.class, SessionManager.sendRequest(client.clientModule, "/bliss/register-new-member", body, null, 28));
             }
+            case 29: {
+                // The server's /bliss-detail-redeem handler answers with the points redeemed on the invoice; an invoice
+                // without a redeem has no payload and gets the empty detail.
+                BlissClient client = (BlissClient) target;
+                String response = SessionManager.sendRequest(client.clientModule, "/bliss-detail-redeem", String.valueOf(payload), null, 28);
+                if (!kotlin.text.StringsKt.contains(response, "payload", false)) {
+                    return app.bliss.model.BlissRedeemDetail.getEmpty();
+                }
+                com.velsalia.mobile.data.dto.bliss.BlissRedeemInvoiceDetail detail = (com.velsalia.mobile.data.dto.bliss.BlissRedeemInvoiceDetail)
+                        client.clientUtil.parseObject(com.velsalia.mobile.data.dto.bliss.BlissRedeemInvoiceDetail.class, response);
+                return new app.bliss.model.BlissRedeemDetail(detail.getPoint(), detail.getPerPointValue(), detail.getTransactionSubtracted());
+            }
             default:
                 throw new IllegalStateException("ApiRequestTask kind " + kind);
         }

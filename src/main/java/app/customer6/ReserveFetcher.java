@@ -188,7 +188,7 @@ public final class ReserveFetcher extends SessionHandler {
             acquire.bindLong(3, nowId.longValue());
         }
         acquire.bindLong(4, tableAreaId);
-        RoomDatabase roomDatabase = (RoomDatabase) tableRestoDao.dataSource;
+        RoomDatabase roomDatabase = (RoomDatabase) tableRestoDao.pendingItems;
         roomDatabase.assertNotSuspendingTransaction();
         Cursor queryCopyingWindows = DBUtil.query(roomDatabase, acquire, false);
         ArrayList responses;
@@ -771,7 +771,7 @@ public final class ReserveFetcher extends SessionHandler {
                 }
                 acquire6.bindString(3, tableRestoId);
                 acquire6.bindLong(4, ValueMapper.reserveTableStatusToCode(reserveTableStatusType));
-                RoomDatabase roomDatabase6 = (RoomDatabase) tableRestoDao.dataSource;
+                RoomDatabase roomDatabase6 = (RoomDatabase) tableRestoDao.pendingItems;
                 roomDatabase6.assertNotSuspendingTransaction();
                 Cursor queryCopyingWindows6 = DBUtil.query(roomDatabase6, acquire6, false);
                 ArrayList arrayList9;

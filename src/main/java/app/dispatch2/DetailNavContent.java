@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
 /**
  * Content of the report detail destinations; routeIndex selects the destination.
@@ -49,7 +49,7 @@ public final class DetailNavContent implements Function3 {
      * waiter_with_product_detail_arg argument.
      */
     public final int routeIndex;
-    public final NavController navController;
+    public final NavHostController navController;
     public final ReportPortActivity activity;
     /**
      * Passed only to the message handlers; the action handlers are built from the activity alone.
@@ -60,7 +60,7 @@ public final class DetailNavContent implements Function3 {
      * The parameter order (index, context, navController, activity) differs from the field order,
      * so callers must pass the context second.
      */
-    public DetailNavContent(int index, Context context, NavController navController, ReportPortActivity activity) {
+    public DetailNavContent(int index, Context context, NavHostController navController, ReportPortActivity activity) {
         this.routeIndex = index;
         this.navController = navController;
         this.activity = activity;

@@ -26,12 +26,12 @@ public final class PortGraphBuilder implements Function1 {
      */
     public final int caseId;
 
-    public final androidx.navigation.NavController graphHost;
+    public final androidx.navigation.NavHostController graphHost;
 
     public final Context context;
     public final ReportPortActivity activity;
 
-    public PortGraphBuilder(int caseId, Context context, androidx.navigation.NavController graphHost, ReportPortActivity activity) {
+    public PortGraphBuilder(int caseId, Context context, androidx.navigation.NavHostController graphHost, ReportPortActivity activity) {
         this.caseId = caseId;
         this.activity = activity;
         this.graphHost = graphHost;
@@ -49,7 +49,7 @@ public final class PortGraphBuilder implements Function1 {
         NavType expenseIdType = NavType.LongType;
         Unit unit = Unit.INSTANCE;
         NavType defaultType = NavType.StringType;
-        androidx.navigation.NavController navController = this.graphHost;
+        androidx.navigation.NavHostController navController = this.graphHost;
         Context context = this.context;
         ReportPortActivity reportPortActivity = this.activity;
         int caseId = this.caseId;

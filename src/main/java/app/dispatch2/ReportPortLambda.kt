@@ -2,23 +2,23 @@ package app.dispatch2
 
 import android.os.Build
 import android.os.Parcelable
-import app.arguments.NavArguments
+import app.payment.ui3.CompatUtils
 import app.attachments.TitanDimen
-import app.callbacks.ShareArgCallback
+import app.base.SwitchLambda
 import app.util3.CommonUtils
 import app.domain.EmployeeReceiptInformation
 import app.domain.ReceiptInformation
 import androidx.navigation.NavBackStackEntry
-import androidx.navigation.NavController
+import androidx.navigation.NavHostController
 import app.pos.ui.CancelledProductScreen
-import app.report.actions.NavControllerCallback
+import app.report.detail.ShiftActionLambda
 import app.report.model.ShareArg
 import app.report.share.ReportShareScreen
 import app.session.SessionManager
 import com.velsalia.mobile.data.dto.shift.ShiftDetailAcceptanceResponse
 import com.velsalia.mobile.database.entities.item.unboxOrZero
 import com.velsalia.mobile.database.entities.item.urlDecode
-import com.velsalia.mobile.domain.model.report.response.ReportShiftDomain
+import app.domain.ReportShift
 import com.velsalia.mobile.report.ui.portrait.section.ReportPortActivity
 import com.google.android.gms.internal.measurement.A1_2
 import com.google.android.gms.internal.measurement.I1_2
@@ -29,7 +29,7 @@ import kotlin.reflect.KFunction
 // Callbacks are remembered in the composer and recreated when their inputs change.
 @Suppress("UNCHECKED_CAST")
 class ReportPortLambda(
-    val navController: NavController,
+    val navController: NavHostController,
     val activity: ReportPortActivity,
     val index: Int,
 ) : Function3<NavBackStackEntry, androidx.compose.runtime.Composer, Int, Unit> {
@@ -38,7 +38,7 @@ class ReportPortLambda(
      * The parameters are listed in the opposite order. Both orders build the same object, so
      * positional callers may use either one.
      */
-    constructor(activity: ReportPortActivity, navController: NavController, index: Int) :
+    constructor(activity: ReportPortActivity, navController: NavHostController, index: Int) :
         this(navController, activity, index)
 
     override fun invoke(entry: NavBackStackEntry, composer: androidx.compose.runtime.Composer, changed: Int) {
@@ -57,7 +57,7 @@ class ReportPortLambda(
                     // use the untyped lookup by key instead, and a null bundle yields null on both
                     // paths.
                     argument = if (Build.VERSION.SDK_INT >= 33) {
-                        if (bundle != null) NavArguments.reportShiftArgument(bundle) as Parcelable? else null
+                        if (bundle != null) CompatUtils.getReportEmployeeShiftDetailArg(bundle) as Parcelable? else null
                     } else if (bundle != null) {
                         bundle.getParcelable<Parcelable>("report_employee_shift_detail_arg")
                     } else {
@@ -74,11 +74,12 @@ class ReportPortLambda(
                 composer.endReplaceableGroup()
                 composer.endReplaceableGroup()
                 // The cast throws ClassCastException if the key holds any Parcelable other than
-                // ReportShiftDomain.
-                val shiftId = (parcelable as ReportShiftDomain).shiftId
+                // ReportShift.
+                val shiftId = (parcelable as ReportShift).shiftId
                 // This is read from the session on every invocation and is never stored through
-                // `n0`. A change in the session takes effect on the next pass.
-                val isSummaryMode = SessionManager.session.salesReportApiRequest
+                // `n0`. A change in the session takes effect on the next pass. It is the flag the
+                // tablet's shift detail (ShiftDetailFragment) passes to the same content.
+                val isSummaryMode = SessionManager.session.roleAllowEditPrice
                 composer.startReplaceableGroup(-1083239637)
                 val itemChanged = composer.changedInstance(activity)
                 var onItemSelected = composer.rememberedValue()
@@ -86,41 +87,41 @@ class ReportPortLambda(
                 // the `empty` marker. Otherwise the same instance is handed to the screen on each
                 // pass.
                 if (itemChanged || onItemSelected === empty) {
-                    // The integer selects the action inside ReportPortValueCallback. The numbers
-                    // are per class: ReportPortValueCallback 16 in branch 5 and ReportPortCallback
+                    // The integer selects the action inside ReportPortCallback2. The numbers
+                    // are per class: ReportPortCallback2 16 in branch 5 and ReportActionRunner
                     // 16 here are different classes with different arities.
-                    onItemSelected = ReportPortValueCallback(activity, 0)
+                    onItemSelected = ReportPortCallback2(activity, 0)
                     composer.updateRememberedValue(onItemSelected)
                 }
                 val onItem = onItemSelected as (Any?) -> Unit
                 val productChanged = CommonUtils.changedWithField(composer, false, -1083233491, activity)
                 var onProductSelected = composer.rememberedValue()
                 if (productChanged || onProductSelected === empty) {
-                    onProductSelected = ReportPortValueCallback(activity, 1)
+                    onProductSelected = ReportPortCallback2(activity, 1)
                     composer.updateRememberedValue(onProductSelected)
                 }
                 val onProduct = onProductSelected as (Any?) -> Unit
                 val summaryChanged = CommonUtils.changedWithField(composer, false, -1083226693, activity)
                 var onSummaryTabSelected = composer.rememberedValue()
                 if (summaryChanged || onSummaryTabSelected === empty) {
-                    // ReportPortCallback takes no argument, which is why its result is cast to `()
-                    // -> Unit`, while ReportPortValueCallback results are cast to `(Any?) ->
+                    // ReportActionRunner takes no argument, which is why its result is cast to `()
+                    // -> Unit`, while ReportPortCallback2 results are cast to `(Any?) ->
                     // Unit`.
-                    onSummaryTabSelected = ReportPortCallback(activity, 16)
+                    onSummaryTabSelected = ReportActionRunner(activity, 16)
                     composer.updateRememberedValue(onSummaryTabSelected)
                 }
                 val onSummary = onSummaryTabSelected as () -> Unit
                 val activityTabChanged = CommonUtils.changedWithField(composer, false, -1083210606, activity)
                 var onActivityTabSelected = composer.rememberedValue()
                 if (activityTabChanged || onActivityTabSelected === empty) {
-                    onActivityTabSelected = ReportPortCallback(activity, 17)
+                    onActivityTabSelected = ReportActionRunner(activity, 17)
                     composer.updateRememberedValue(onActivityTabSelected)
                 }
                 val onActivityTab = onActivityTabSelected as () -> Unit
                 val receiptChanged = CommonUtils.changedWithField(composer, false, -1083197411, activity)
                 var onReceiptPressed = composer.rememberedValue()
                 if (receiptChanged || onReceiptPressed === empty) {
-                    onReceiptPressed = ReportPortValueCallback(activity, 2)
+                    onReceiptPressed = ReportPortCallback2(activity, 2)
                     composer.updateRememberedValue(onReceiptPressed)
                 }
                 val onReceipt = onReceiptPressed as (Any?) -> Unit
@@ -135,7 +136,7 @@ class ReportPortLambda(
                 if (argument === empty) {
                     val bundle = entry.arguments
                     argument = if (Build.VERSION.SDK_INT >= 33) {
-                        if (bundle != null) NavArguments.prideBexArgument(bundle) as Parcelable? else null
+                        if (bundle != null) CompatUtils.getReportPrideBexArg(bundle) as Parcelable? else null
                     } else if (bundle != null) {
                         bundle.getParcelable<Parcelable>("report_shift_saldo_arg")
                     } else {
@@ -156,14 +157,14 @@ class ReportPortLambda(
                 val tabChanged = composer.changedInstance(activity)
                 var onPrideBexTabSelected = composer.rememberedValue()
                 if (tabChanged || onPrideBexTabSelected === empty) {
-                    onPrideBexTabSelected = ReportPortValueCallback(activity, 3)
+                    onPrideBexTabSelected = ReportPortCallback2(activity, 3)
                     composer.updateRememberedValue(onPrideBexTabSelected)
                 }
                 val onPrideBexTab = onPrideBexTabSelected as (Any?) -> Unit
                 val transactionChanged = CommonUtils.changedWithField(composer, false, -1083163529, activity)
                 var onTransactionSelected = composer.rememberedValue()
                 if (transactionChanged || onTransactionSelected === empty) {
-                    onTransactionSelected = ReportPortValueCallback(activity, 4)
+                    onTransactionSelected = ReportPortCallback2(activity, 4)
                     composer.updateRememberedValue(onTransactionSelected)
                 }
                 val onTransaction = onTransactionSelected as (Any?) -> Unit
@@ -191,7 +192,7 @@ class ReportPortLambda(
                 val backChanged = composer.changedInstance(activity)
                 var onBackPressed = composer.rememberedValue()
                 if (backChanged || onBackPressed === empty) {
-                    onBackPressed = ReportPortCallback(activity, 18)
+                    onBackPressed = ReportActionRunner(activity, 18)
                     composer.updateRememberedValue(onBackPressed)
                 }
                 val onBack = onBackPressed as () -> Unit
@@ -203,14 +204,14 @@ class ReportPortLambda(
                 val reloadDialogChanged = composer.changedInstance(activity)
                 var onShowReloadDialogChange = composer.rememberedValue()
                 if (reloadDialogChanged || onShowReloadDialogChange === empty) {
-                    onShowReloadDialogChange = ReportPortValueCallback(activity, 6)
+                    onShowReloadDialogChange = ReportPortCallback2(activity, 6)
                     composer.updateRememberedValue(onShowReloadDialogChange)
                 }
                 val onReloadDialog = onShowReloadDialogChange as (Any?) -> Unit
                 val reloadChanged = CommonUtils.changedWithField(composer, false, -1084953044, activity)
                 var onReloadSuccess = composer.rememberedValue()
                 if (reloadChanged || onReloadSuccess === empty) {
-                    onReloadSuccess = ReportPortValueCallback(activity, 7)
+                    onReloadSuccess = ReportPortCallback2(activity, 7)
                     composer.updateRememberedValue(onReloadSuccess)
                 }
                 val onReload = onReloadSuccess as (Any?) -> Unit
@@ -236,7 +237,7 @@ class ReportPortLambda(
                 val backChanged = composer.changedInstance(activity)
                 var onBackPressed = composer.rememberedValue()
                 if (backChanged || onBackPressed === empty) {
-                    onBackPressed = ReportPortCallback(activity, 19)
+                    onBackPressed = ReportActionRunner(activity, 19)
                     composer.updateRememberedValue(onBackPressed)
                 }
                 val onBack = onBackPressed as () -> Unit
@@ -246,14 +247,14 @@ class ReportPortLambda(
                 val reloadDialogChanged = composer.changedInstance(activity)
                 var onShowReloadDialogChange = composer.rememberedValue()
                 if (reloadDialogChanged || onShowReloadDialogChange === empty) {
-                    onShowReloadDialogChange = ReportPortValueCallback(activity, 9)
+                    onShowReloadDialogChange = ReportPortCallback2(activity, 9)
                     composer.updateRememberedValue(onShowReloadDialogChange)
                 }
                 val onReloadDialog = onShowReloadDialogChange as (Any?) -> Unit
                 val reloadChanged = CommonUtils.changedWithField(composer, false, -1084779636, activity)
                 var onReloadSuccess = composer.rememberedValue()
                 if (reloadChanged || onReloadSuccess === empty) {
-                    onReloadSuccess = ReportPortValueCallback(activity, 10)
+                    onReloadSuccess = ReportPortCallback2(activity, 10)
                     composer.updateRememberedValue(onReloadSuccess)
                 }
                 val onReload = onReloadSuccess as (Any?) -> Unit
@@ -270,7 +271,7 @@ class ReportPortLambda(
                 var onBackPressed = composer.rememberedValue()
                 val empty = androidx.compose.runtime.Composer.Empty
                 if (backChanged || onBackPressed === empty) {
-                    onBackPressed = ReportPortValueCallback(activity, 13)
+                    onBackPressed = ReportPortCallback2(activity, 13)
                     composer.updateRememberedValue(onBackPressed)
                 }
                 val onBack = onBackPressed as (Any?) -> Unit
@@ -291,7 +292,7 @@ class ReportPortLambda(
                 val printChanged = composer.changedInstance(activity)
                 var onPrintReceipt = composer.rememberedValue()
                 if (printChanged || onPrintReceipt === empty) {
-                    onPrintReceipt = ReportPortValueCallback(activity, 14)
+                    onPrintReceipt = ReportPortCallback2(activity, 14)
                     composer.updateRememberedValue(onPrintReceipt)
                 }
                 val onPrint = onPrintReceipt as (Any?) -> Unit
@@ -307,14 +308,14 @@ class ReportPortLambda(
                 var onSummaryTabSelected = composer.rememberedValue()
                 val empty = androidx.compose.runtime.Composer.Empty
                 if (summaryChanged || onSummaryTabSelected === empty) {
-                    onSummaryTabSelected = ReportPortValueCallback(activity, 16)
+                    onSummaryTabSelected = ReportPortCallback2(activity, 16)
                     composer.updateRememberedValue(onSummaryTabSelected)
                 }
                 val onSummary = onSummaryTabSelected as (Any?) -> Unit
                 val cancelledChanged = CommonUtils.changedWithField(composer, false, -1084390823, activity)
                 var onCancelledProductTabSelected = composer.rememberedValue()
                 if (cancelledChanged || onCancelledProductTabSelected === empty) {
-                    onCancelledProductTabSelected = ReportPortValueCallback(activity, 17)
+                    onCancelledProductTabSelected = ReportPortCallback2(activity, 17)
                     composer.updateRememberedValue(onCancelledProductTabSelected)
                 }
                 val onCancelledProduct = onCancelledProductTabSelected as (Any?) -> Unit
@@ -325,9 +326,9 @@ class ReportPortLambda(
                 val navChanged = composer.changedInstance(navController)
                 var onSaldoTabSelected = composer.rememberedValue()
                 if (navChanged || onSaldoTabSelected === empty) {
-                    // NavControllerCallback is a separate class, and its number 1 is counted on
+                    // ShiftActionLambda is a separate class, and its number 1 is counted on
                     // its own.
-                    onSaldoTabSelected = NavControllerCallback(navController, 1)
+                    onSaldoTabSelected = ShiftActionLambda(navController, 1)
                     composer.updateRememberedValue(onSaldoTabSelected)
                 }
                 val onSaldo = onSaldoTabSelected as () -> Unit
@@ -351,7 +352,7 @@ class ReportPortLambda(
                 val backChanged = composer.changedInstance(activity)
                 var onBackPressed = composer.rememberedValue()
                 if (backChanged || onBackPressed === empty) {
-                    onBackPressed = ReportPortCallback(activity, 21)
+                    onBackPressed = ReportActionRunner(activity, 21)
                     composer.updateRememberedValue(onBackPressed)
                 }
                 val onBack = onBackPressed as () -> Unit
@@ -361,14 +362,14 @@ class ReportPortLambda(
                 val reloadDialogChanged = composer.changedInstance(activity)
                 var onShowReloadDialogChange = composer.rememberedValue()
                 if (reloadDialogChanged || onShowReloadDialogChange === empty) {
-                    onShowReloadDialogChange = ReportPortValueCallback(activity, 18)
+                    onShowReloadDialogChange = ReportPortCallback2(activity, 18)
                     composer.updateRememberedValue(onShowReloadDialogChange)
                 }
                 val onReloadDialog = onShowReloadDialogChange as (Any?) -> Unit
                 val reloadChanged = CommonUtils.changedWithField(composer, false, -1084265532, activity)
                 var onReloadSuccess = composer.rememberedValue()
                 if (reloadChanged || onReloadSuccess === empty) {
-                    onReloadSuccess = ReportPortValueCallback(activity, 19)
+                    onReloadSuccess = ReportPortCallback2(activity, 19)
                     composer.updateRememberedValue(onReloadSuccess)
                 }
                 val onReload = onReloadSuccess as (Any?) -> Unit
@@ -382,7 +383,7 @@ class ReportPortLambda(
                 if (argument === empty) {
                     val bundle = entry.arguments
                     argument = if (Build.VERSION.SDK_INT >= 33) {
-                        if (bundle != null) NavArguments.outletReceiptArgument(bundle) as Parcelable? else null
+                        if (bundle != null) CompatUtils.getOutletReceiptDetailInformationArg(bundle) as Parcelable? else null
                     } else if (bundle != null) {
                         bundle.getParcelable<Parcelable>("outlet_receipt_detail_information_arg")
                     } else {
@@ -403,28 +404,28 @@ class ReportPortLambda(
                 val backChanged = composer.changedInstance(activity)
                 var onBackPressed = composer.rememberedValue()
                 if (backChanged || onBackPressed === empty) {
-                    onBackPressed = ReportPortCallback(activity, 22)
+                    onBackPressed = ReportActionRunner(activity, 22)
                     composer.updateRememberedValue(onBackPressed)
                 }
                 val onBack = onBackPressed as () -> Unit
                 val progressChanged = CommonUtils.changedWithField(composer, false, -1085291455, activity)
                 var onVerifyTransactionStarted = composer.rememberedValue()
                 if (progressChanged || onVerifyTransactionStarted === empty) {
-                    onVerifyTransactionStarted = ReportPortValueCallback(activity, 21)
+                    onVerifyTransactionStarted = ReportPortCallback2(activity, 21)
                     composer.updateRememberedValue(onVerifyTransactionStarted)
                 }
                 val onVerifyStarted = onVerifyTransactionStarted as (Any?) -> Unit
                 val reloadDialogChanged = CommonUtils.changedWithField(composer, false, -1085276884, activity)
                 var onShowReloadDialogChange = composer.rememberedValue()
                 if (reloadDialogChanged || onShowReloadDialogChange === empty) {
-                    onShowReloadDialogChange = ReportPortValueCallback(activity, 22)
+                    onShowReloadDialogChange = ReportPortCallback2(activity, 22)
                     composer.updateRememberedValue(onShowReloadDialogChange)
                 }
                 val onReloadDialog = onShowReloadDialogChange as (Any?) -> Unit
                 val reloadChanged = CommonUtils.changedWithField(composer, false, -1085285727, activity)
                 var onReloadSuccess = composer.rememberedValue()
                 if (reloadChanged || onReloadSuccess === empty) {
-                    onReloadSuccess = ReportPortValueCallback(activity, 23)
+                    onReloadSuccess = ReportPortCallback2(activity, 23)
                     composer.updateRememberedValue(onReloadSuccess)
                 }
                 val onReload = onReloadSuccess as (Any?) -> Unit
@@ -451,7 +452,7 @@ class ReportPortLambda(
                 val backChanged = composer.changedInstance(activity)
                 var onBackPressed = composer.rememberedValue()
                 if (backChanged || onBackPressed === empty) {
-                    onBackPressed = ReportPortCallback(activity, 23)
+                    onBackPressed = ReportActionRunner(activity, 23)
                     composer.updateRememberedValue(onBackPressed)
                 }
                 val onBack = onBackPressed as () -> Unit
@@ -461,14 +462,14 @@ class ReportPortLambda(
                 val reloadDialogChanged = composer.changedInstance(activity)
                 var onShowReloadDialogChange = composer.rememberedValue()
                 if (reloadDialogChanged || onShowReloadDialogChange === empty) {
-                    onShowReloadDialogChange = ReportPortValueCallback(activity, 24)
+                    onShowReloadDialogChange = ReportPortCallback2(activity, 24)
                     composer.updateRememberedValue(onShowReloadDialogChange)
                 }
                 val onReloadDialog = onShowReloadDialogChange as (Any?) -> Unit
                 val reloadChanged = CommonUtils.changedWithField(composer, false, -1085217748, activity)
                 var onReloadSuccess = composer.rememberedValue()
                 if (reloadChanged || onReloadSuccess === empty) {
-                    onReloadSuccess = ReportPortValueCallback(activity, 25)
+                    onReloadSuccess = ReportPortCallback2(activity, 25)
                     composer.updateRememberedValue(onReloadSuccess)
                 }
                 val onReload = onReloadSuccess as (Any?) -> Unit
@@ -482,7 +483,7 @@ class ReportPortLambda(
                 if (argument === empty) {
                     val bundle = entry.arguments
                     argument = if (Build.VERSION.SDK_INT >= 33) {
-                        if (bundle != null) ReportPortArguments.shareArgument(bundle) as Parcelable? else null
+                        if (bundle != null) ExtraReaders.readReportSharePortArg(bundle) as Parcelable? else null
                     } else if (bundle != null) {
                         bundle.getParcelable<Parcelable>("report_share_port_arg")
                     } else {
@@ -507,7 +508,7 @@ class ReportPortLambda(
                 if (backChanged || onShareBackPressed === empty) {
                     // This callback captures shareArg. It is therefore rebuilt when either the
                     // activity or shareArg changes, so it never holds a stale argument.
-                    onShareBackPressed = ShareArgCallback(activity, 28, shareArg)
+                    onShareBackPressed = SwitchLambda(activity, 28, shareArg)
                     composer.updateRememberedValue(onShareBackPressed)
                 }
                 val onShareBack = onShareBackPressed as (Any?) -> Unit
@@ -533,7 +534,7 @@ class ReportPortLambda(
                 if (argument === empty) {
                     val bundle = entry.arguments
                     argument = if (Build.VERSION.SDK_INT >= 33) {
-                        if (bundle != null) ReportPortArguments.employeeReceiptArgument(bundle) as Parcelable? else null
+                        if (bundle != null) ExtraReaders.readEmployeeReceiptDetailInformationArg(bundle) as Parcelable? else null
                     } else if (bundle != null) {
                         bundle.getParcelable<Parcelable>("employee_receipt_detail_information_arg")
                     } else {
@@ -554,30 +555,30 @@ class ReportPortLambda(
                 val backChanged = composer.changedInstance(activity)
                 var onBackPressed = composer.rememberedValue()
                 if (backChanged || onBackPressed === empty) {
-                    onBackPressed = ReportPortCallback(activity, 24)
+                    onBackPressed = ReportActionRunner(activity, 24)
                     composer.updateRememberedValue(onBackPressed)
                 }
                 val onBack = onBackPressed as () -> Unit
                 val progressChanged = CommonUtils.changedWithField(composer, false, -1083988135, activity)
                 var onVerifyTransactionStarted = composer.rememberedValue()
                 if (progressChanged || onVerifyTransactionStarted === empty) {
-                    onVerifyTransactionStarted = ReportPortValueCallback(activity, 28)
+                    onVerifyTransactionStarted = ReportPortCallback2(activity, 28)
                     composer.updateRememberedValue(onVerifyTransactionStarted)
                 }
                 val onVerifyStarted = onVerifyTransactionStarted as (Any?) -> Unit
                 val reloadDialogChanged = CommonUtils.changedWithField(composer, false, -1083974460, activity)
                 var onShowReloadDialogChange = composer.rememberedValue()
                 if (reloadDialogChanged || onShowReloadDialogChange === empty) {
-                    onShowReloadDialogChange = ReportPortValueCallback(activity, 29)
+                    onShowReloadDialogChange = ReportPortCallback2(activity, 29)
                     composer.updateRememberedValue(onShowReloadDialogChange)
                 }
                 val onReloadDialog = onShowReloadDialogChange as (Any?) -> Unit
                 val reloadChanged = CommonUtils.changedWithField(composer, false, -1083982783, activity)
                 var onReloadSuccess = composer.rememberedValue()
                 if (reloadChanged || onReloadSuccess === empty) {
-                    // From here on, callbacks use ReportPortValueHandler, whose numbers start
-                    // again at 0 and are independent of ReportPortValueCallback.
-                    onReloadSuccess = ReportPortValueHandler(activity, 0)
+                    // From here on, callbacks use ReportPortCallback3, whose numbers start
+                    // again at 0 and are independent of ReportPortCallback2.
+                    onReloadSuccess = ReportPortCallback3(activity, 0)
                     composer.updateRememberedValue(onReloadSuccess)
                 }
                 val onReload = onReloadSuccess as (Any?) -> Unit
@@ -587,7 +588,7 @@ class ReportPortLambda(
                 e2_2.l(navController, null, employeeReceiptDetail, null, onBack, onVerifyStarted, onReloadDialog, onReload, composer, 48, 8)
             }
             // Same layout as branch 2, except that the reload callbacks come from
-            // ReportPortValueHandler.
+            // ReportPortCallback3.
             11 -> {
                 val invoiceNumber = (entry.arguments?.getString("sales_detail_invoice_number_arg") ?: "").urlDecode()
                 composer.startReplaceableGroup(-1083929677)
@@ -604,7 +605,7 @@ class ReportPortLambda(
                 val backChanged = composer.changedInstance(activity)
                 var onBackPressed = composer.rememberedValue()
                 if (backChanged || onBackPressed === empty) {
-                    onBackPressed = ReportPortCallback(activity, 25)
+                    onBackPressed = ReportActionRunner(activity, 25)
                     composer.updateRememberedValue(onBackPressed)
                 }
                 val onBack = onBackPressed as () -> Unit
@@ -614,14 +615,14 @@ class ReportPortLambda(
                 val reloadDialogChanged = composer.changedInstance(activity)
                 var onShowReloadDialogChange = composer.rememberedValue()
                 if (reloadDialogChanged || onShowReloadDialogChange === empty) {
-                    onShowReloadDialogChange = ReportPortValueHandler(activity, 1)
+                    onShowReloadDialogChange = ReportPortCallback3(activity, 1)
                     composer.updateRememberedValue(onShowReloadDialogChange)
                 }
                 val onReloadDialog = onShowReloadDialogChange as (Any?) -> Unit
                 val reloadChanged = CommonUtils.changedWithField(composer, false, -1083919164, activity)
                 var onReloadSuccess = composer.rememberedValue()
                 if (reloadChanged || onReloadSuccess === empty) {
-                    onReloadSuccess = ReportPortValueHandler(activity, 2)
+                    onReloadSuccess = ReportPortCallback3(activity, 2)
                     composer.updateRememberedValue(onReloadSuccess)
                 }
                 val onReload = onReloadSuccess as (Any?) -> Unit
@@ -646,7 +647,7 @@ class ReportPortLambda(
                 val backChanged = composer.changedInstance(activity)
                 var onBackPressed = composer.rememberedValue()
                 if (backChanged || onBackPressed === empty) {
-                    onBackPressed = ReportPortCallback(activity, 26)
+                    onBackPressed = ReportActionRunner(activity, 26)
                     composer.updateRememberedValue(onBackPressed)
                 }
                 val onBack = onBackPressed as () -> Unit
@@ -656,14 +657,14 @@ class ReportPortLambda(
                 val reloadDialogChanged = composer.changedInstance(activity)
                 var onShowReloadDialogChange = composer.rememberedValue()
                 if (reloadDialogChanged || onShowReloadDialogChange === empty) {
-                    onShowReloadDialogChange = ReportPortValueHandler(activity, 3)
+                    onShowReloadDialogChange = ReportPortCallback3(activity, 3)
                     composer.updateRememberedValue(onShowReloadDialogChange)
                 }
                 val onReloadDialog = onShowReloadDialogChange as (Any?) -> Unit
                 val reloadChanged = CommonUtils.changedWithField(composer, false, -1083863804, activity)
                 var onReloadSuccess = composer.rememberedValue()
                 if (reloadChanged || onReloadSuccess === empty) {
-                    onReloadSuccess = ReportPortValueHandler(activity, 4)
+                    onReloadSuccess = ReportPortCallback3(activity, 4)
                     composer.updateRememberedValue(onReloadSuccess)
                 }
                 val onReload = onReloadSuccess as (Any?) -> Unit
@@ -682,7 +683,7 @@ class ReportPortLambda(
                 if (backChanged || onBackPressed === empty) {
                     // The back action for this branch takes one argument, unlike the no-argument
                     // back callbacks used by the invoice branches.
-                    onBackPressed = ReportPortValueHandler(activity, 7)
+                    onBackPressed = ReportPortCallback3(activity, 7)
                     composer.updateRememberedValue(onBackPressed)
                 }
                 val onBack = onBackPressed as (Any?) -> Unit
@@ -701,7 +702,7 @@ class ReportPortLambda(
                 val printChanged = composer.changedInstance(activity)
                 var onPrintReceipt = composer.rememberedValue()
                 if (printChanged || onPrintReceipt === empty) {
-                    onPrintReceipt = ReportPortValueHandler(activity, 8)
+                    onPrintReceipt = ReportPortCallback3(activity, 8)
                     composer.updateRememberedValue(onPrintReceipt)
                 }
                 val onPrint = onPrintReceipt as (Any?) -> Unit

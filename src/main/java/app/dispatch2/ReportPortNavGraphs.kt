@@ -49,7 +49,7 @@ import org.threeten.bp.ZonedDateTime
  *
  * Not registered, their portrait screen or callbacks exist nowhere yet: report_outlet_income_graph
  * and report_outlet_sales_by_product_graph (their screens take a FragmentMessenger). The detail
- * routes join this graph when their destinations' screens compile.
+ * routes of five sections come in through PortGraphBuilder.
  */
 class ReportPortNavGraphs(
     private val activity: ReportPortActivity,
@@ -163,6 +163,8 @@ class ReportPortNavGraphs(
                 picker(ReportPortCallback(activity, 28)), resetFilter(10), resetDates(12), onError(ReportPortCallback(activity, 23)),
                 { message: String, isError: Boolean -> toast(10)(isError, false, message) })
         }
+        // The detail routes of the sales type, expense, sales receipt and employee receipt and expense graphs.
+        for (graph in 0..4) PortGraphBuilder(graph, context, navController as NavHostController, activity).invoke(builder)
     }
 
     /** As the landscape shift row: the shift's detail dialog, by id, on the activity's fragment manager. */

@@ -450,7 +450,7 @@ public final class MultiActionFunction implements Function1 {
         ((MutableState) viewmodel_other.stateHolder.next).setValue(suspend);
         ((SharedPrefsStore) viewmodel_other.serverModule.titanPreferences).putBoolean("PREF_SERVER_SCREEN_ALWAYS_ON", enabled);
 
-        android.content.Context hostActivity = otherSettingFragment.getContext();
+        android.app.Activity hostActivity = otherSettingFragment.getActivity();
         Object any = null;
 
         // A host of any other type, or none, skips the apply step without error.

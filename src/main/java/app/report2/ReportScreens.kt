@@ -230,7 +230,7 @@ fun OutletExpenseScreen(
     }
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(Unit, block = RefreshSuspendLambda(onResetCustomStartAndEndDate, null) as suspend CoroutineScope.() -> Unit)
-    LaunchedEffect(uiState.value.choseRange, block = expenseDateRangeTask(viewModel, listState, uiState))
+    LaunchedEffect(uiState.value.choseRange) { app.report.ui.ExpenseReportUpdateJob(viewModel, listState, uiState) }
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(uiState.value.querySpeed, block = LoadReportSuspendLambda(showToast, uiState, null) as suspend CoroutineScope.() -> Unit)
     val state = uiState.value

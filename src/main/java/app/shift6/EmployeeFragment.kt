@@ -203,17 +203,8 @@ class EmployeeFragment : BaseFragment(0), ShiftClickListener, OrderActionListene
                 hideFirstPresenter()
             }
             .subscribe({ shift ->
-                val detailDialog = ShiftDetailFragment()
-                detailDialog.arguments = Bundle().apply {
-                    // ShiftDetailFragment reads this key in onViewCreated and throws if it is
-                    // missing.
-                    putParcelable("model", shift)
-                }
-                // Reloads the shift list after the detail dialog saves.
-                detailDialog.onSaveCallback = {
-                    refreshShiftList()
-                }
-                detailDialog.show(childFragmentManager, ShiftDetailFragment::class.java.simpleName)
+                // The detail dialog with its audit, audit-and-print and reprint actions.
+                ShiftDetailCallback(this, 1).invoke(shift)
             }, { error ->
                 showError(error)
             }))

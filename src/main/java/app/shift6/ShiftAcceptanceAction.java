@@ -52,8 +52,8 @@ public final class ShiftAcceptanceAction implements Function0 {
             // Confirmed path: ErrorEvents go to handler 14, the ConsumerSingleObserver gets
             // ContinuationDispatcher with sheet and response as its first consumer and handler 15
             // as its second, and the runnable detaches the presenter.
-            // The shift's detail is fetched again (ShiftFetchTask 0, as EmployeeFragment.onShiftClick fetches it).
-            Single flow = com.velsalia.mobile.data.domain.numbering.NumberingHelpers.applyIoThenMainThreadSingle(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(new app.shift4.ShiftFetchTask(employeeFragment.getViewModel().shiftService, shiftId, 0)));
+            // The shift is audited (/shift-audit).
+            Single flow = employeeFragment.getViewModel().shiftService.auditShift(shiftId);
             app.shift6.ShiftDetailCallback shiftDetailCallback = new app.shift6.ShiftDetailCallback(employeeFragment, 14);
             FunctionAdapter functionAdapter = new FunctionAdapter(6, shiftDetailCallback);
             FragmentRunnable fragmentRunnable = new FragmentRunnable(employeeFragment, 4);
@@ -91,7 +91,7 @@ public final class ShiftAcceptanceAction implements Function0 {
         } else {
             // Unconfirmed path: ErrorEvents go to handler 8, the ConsumerSingleObserver gets
             // LambdaDispatcher with the sheet as its first consumer and handler 9 as its second.
-            Single flow2 = com.velsalia.mobile.data.domain.numbering.NumberingHelpers.applyIoThenMainThreadSingle(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(new app.shift4.ShiftFetchTask(employeeFragment.getViewModel().shiftService, shiftId, 0)));
+            Single flow2 = employeeFragment.getViewModel().shiftService.auditShift(shiftId);
             app.shift6.ShiftDetailCallback shiftDetailCallback3 = new app.shift6.ShiftDetailCallback(employeeFragment, 8);
             FunctionConsumerAdapter functionConsumerAdapter = new FunctionConsumerAdapter(29, shiftDetailCallback3);
             FragmentRunnable fragmentRunnable2 = new FragmentRunnable(employeeFragment, 2);

@@ -66,7 +66,7 @@ public final class ShiftDetailCallback implements Function1 {
                     // Confirm re-enters this class as id 7, which opens PrideBexDialog from the
                     // fragment.
                     shiftDetailFragment.onConfirm = new app.shift6.ShiftDetailCallback(employeeFragment, 7);
-                    FragmentManager childFragmentManager = employeeFragment.getParentFragmentManager();
+                    FragmentManager childFragmentManager = employeeFragment.getChildFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
                     // The sheet is shown on the child fragment manager, so it is bound to this
                     // fragment rather than the activity.

@@ -40,14 +40,14 @@ public final class StringUtils {
     }
 
     /**
-     * Whether a navigation argument name is given; with none the bare route is opened instead of
-     * the route with the argument.
+     * Whether a navigation argument name is blank: with no name the bare route is opened instead of
+     * the route with the argument (the navigators open the argument route when this is false).
      */
     public static boolean isArgumentSet(String argumentName) {
-        return !StringsKt.isBlank(argumentName);
+        return StringsKt.isBlank(argumentName);
     }
 
-    /** The reverse of isArgumentSet: true when the bare route is to be opened. */
+    /** The same test as isArgumentSet: true when the bare route is to be opened. */
     public static boolean isPresent(String argumentName) {
         return StringsKt.isBlank(argumentName);
     }

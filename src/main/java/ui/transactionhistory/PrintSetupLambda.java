@@ -86,8 +86,9 @@ public final class PrintSetupLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(template, "template");
                 TransactionHistoryViewModel transactionHistoryViewModel3 = this.model;
                 // The id is wrapped in a single-element list. ForwardingCallback kind 0 casts the
-                // delegate's result to Single, so TransactionHistoryLambda kind 2 must return one.
-                return transactionHistoryViewModel3.salesInvoiceService.publishReceivables(CollectionsKt.listOf(Long.valueOf(this.transactionId)), true, true, false, template).map(new ForwardingCallback(0, new TransactionHistoryLambda(transactionHistoryViewModel3, 2)));
+                // delegate's result to Single, so TransactionHistoryLambda kind 2 must return one, and the print it
+                // starts is flattened in: the flow ends in its Unit.
+                return transactionHistoryViewModel3.salesInvoiceService.publishReceivables(CollectionsKt.listOf(Long.valueOf(this.transactionId)), true, true, false, template).flatMap(new ForwardingCallback(0, new TransactionHistoryLambda(transactionHistoryViewModel3, 2)));
         }
     }
 }

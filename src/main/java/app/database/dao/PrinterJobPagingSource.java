@@ -721,14 +721,14 @@ public final class PrinterJobPagingSource extends androidx.paging.PositionalData
                     String version = cursor.getString(versionIndex);
                     int statusCode = cursor.getInt(statusIndex);
                     // Kinds 0 to 3 need parent to be a PrinterJobPagingSourceFactory whose parent
-                    // is a PrinterJobDao. Every other kind casts parent to
+                    // is a PrintJobManager (the LocalPrinterJob DAO). Every other kind casts parent to
                     // PrinterJobPagingSourceFactory instead. The cast sits inside the loop,
                     // so an empty cursor never checks it.
                     PrinterJobPagingSourceFactory factory = (PrinterJobPagingSourceFactory) this.parent;
-                    ((ValueMapper) ((PrinterJobDao) factory.parent).converters).getClass();
+                    ((ValueMapper) ((PrintJobManager) factory.parent).converters).getClass();
                     PrinterJobStatus status = ValueMapper.intToPrinterJobStatus(statusCode);
                     int outcomeCode = cursor.getInt(outcomeIndex);
-                    PrinterJobDao dao = (PrinterJobDao) factory.parent;
+                    PrintJobManager dao = (PrintJobManager) factory.parent;
                     ((ValueMapper) dao.converters).getClass();
                     PrinterJobOutcome outcome = ValueMapper.intToPrinterJobOutcome(outcomeCode);
                     Integer errCode = cursor.isNull(errCodeIndex) ? null : Integer.valueOf(cursor.getInt(errCodeIndex));
@@ -858,10 +858,10 @@ public final class PrinterJobPagingSource extends androidx.paging.PositionalData
                     String version = cursor.getString(versionIndex);
                     int statusCode = cursor.getInt(statusIndex);
                     PrinterJobPagingSourceFactory factory = (PrinterJobPagingSourceFactory) this.parent;
-                    ((ValueMapper) ((PrinterJobDao) factory.parent).converters).getClass();
+                    ((ValueMapper) ((PrintJobManager) factory.parent).converters).getClass();
                     PrinterJobStatus status = ValueMapper.intToPrinterJobStatus(statusCode);
                     int outcomeCode = cursor.getInt(outcomeIndex);
-                    PrinterJobDao dao = (PrinterJobDao) factory.parent;
+                    PrintJobManager dao = (PrintJobManager) factory.parent;
                     ((ValueMapper) dao.converters).getClass();
                     PrinterJobOutcome outcome = ValueMapper.intToPrinterJobOutcome(outcomeCode);
                     Integer errCode = cursor.isNull(errCodeIndex) ? null : Integer.valueOf(cursor.getInt(errCodeIndex));
@@ -983,10 +983,10 @@ public final class PrinterJobPagingSource extends androidx.paging.PositionalData
                     String version = cursor.getString(versionIndex);
                     int statusCode = cursor.getInt(statusIndex);
                     PrinterJobPagingSourceFactory factory = (PrinterJobPagingSourceFactory) this.parent;
-                    ((ValueMapper) ((PrinterJobDao) factory.parent).converters).getClass();
+                    ((ValueMapper) ((PrintJobManager) factory.parent).converters).getClass();
                     PrinterJobStatus status = ValueMapper.intToPrinterJobStatus(statusCode);
                     int outcomeCode = cursor.getInt(outcomeIndex);
-                    PrinterJobDao dao = (PrinterJobDao) factory.parent;
+                    PrintJobManager dao = (PrintJobManager) factory.parent;
                     ((ValueMapper) dao.converters).getClass();
                     PrinterJobOutcome outcome = ValueMapper.intToPrinterJobOutcome(outcomeCode);
                     Integer errCode = cursor.isNull(errCodeIndex) ? null : Integer.valueOf(cursor.getInt(errCodeIndex));
@@ -1106,10 +1106,10 @@ public final class PrinterJobPagingSource extends androidx.paging.PositionalData
                     String version = cursor.getString(versionIndex);
                     int statusCode = cursor.getInt(statusIndex);
                     PrinterJobPagingSourceFactory factory = (PrinterJobPagingSourceFactory) this.parent;
-                    ((ValueMapper) ((PrinterJobDao) factory.parent).converters).getClass();
+                    ((ValueMapper) ((PrintJobManager) factory.parent).converters).getClass();
                     PrinterJobStatus status = ValueMapper.intToPrinterJobStatus(statusCode);
                     int outcomeCode = cursor.getInt(outcomeIndex);
-                    PrinterJobDao dao = (PrinterJobDao) factory.parent;
+                    PrintJobManager dao = (PrintJobManager) factory.parent;
                     ((ValueMapper) dao.converters).getClass();
                     PrinterJobOutcome outcome = ValueMapper.intToPrinterJobOutcome(outcomeCode);
                     Integer errCode = cursor.isNull(errCodeIndex) ? null : Integer.valueOf(cursor.getInt(errCodeIndex));

@@ -123,4 +123,15 @@ public class UiHelpers {
     public static String localizeAction(String action) {
         return action;
     }
+
+    /**
+     * A customer's products in the report's date range (the portrait product-by-customer report's detail route):
+     * app.report.detail.ReportDetailPageKt.ReportProductByCustomerScreen.
+     */
+    public static final void ReportProductByCustomerScreen(androidx.navigation.NavHostController navController,
+            app.domain.CustomerWithProductDomain arg, com.velsalia.mobile.report.viewmodel.section.ReportProductByCustomerViewModel viewModel,
+            kotlin.jvm.functions.Function1 showError, kotlin.jvm.functions.Function2 showMessage, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        app.report.detail.ReportDetailPageKt.ReportProductByCustomerScreen(navController, arg, viewModel, showError, showMessage, composer, changed, defaults);
+    }
 }

@@ -223,4 +223,24 @@ public abstract class TicketUtils {
                 new kotlin.Pair("arg_allow_manual_authorize", Boolean.FALSE)));
         return fragment;
     }
+
+    /**
+     * The receivable invoices of a receipt report line (the portrait receipt report's receivable route), slots as
+     * ReportUiHelpers.salesReceiptNavigation: app.report.detail.ReportDetailPageKt.SalesReceiptScreen.
+     */
+    public static final void SalesReceiptScreen(int changed, int defaults, kotlin.jvm.functions.Function1 showError,
+            kotlin.jvm.functions.Function2 showToast, Composer composer, androidx.navigation.NavHostController navController,
+            com.velsalia.mobile.report.viewmodel.section.ReportSalesReceiptViewModel viewModel, app.domain.PaymentReceipt arg) {
+        app.report.detail.ReportDetailPageKt.SalesReceiptScreen(navController, arg, viewModel, showError, showToast, composer, changed, defaults);
+    }
+
+    /**
+     * A sales type's invoices in the report's date range (the portrait sales type report's detail route):
+     * app.report.detail.ReportDetailPageKt.SalesTypeScreen.
+     */
+    public static final void SalesTypeScreen(androidx.navigation.NavHostController navController, app.domain.SalesTypeDomain arg,
+            com.velsalia.mobile.report.viewmodel.section.ReportSalesTypeViewModel viewModel, kotlin.jvm.functions.Function1 showError,
+            kotlin.jvm.functions.Function2 showMessage, Composer composer, int changed, int defaults) {
+        app.report.detail.ReportDetailPageKt.SalesTypeScreen(navController, arg, viewModel, showError, showMessage, composer, changed, defaults);
+    }
 }

@@ -229,7 +229,7 @@ public final class PaymentActionDispatcher implements Function0 {
                         navController.navigate("employee_receipt_detail_information_route/{employee_receipt_detail_information_arg}", new SingleTopNavOptions(2));
                         NavBackStackEntry currentBackStackEntry = navController.getCurrentBackStackEntry();
                         if (currentBackStackEntry != null) {
-                            Bundle bundle = currentBackStackEntry.getArguments();
+                            Bundle bundle = app.report.ui3.EntryArguments.liveArguments(currentBackStackEntry);
                             if (bundle != null) {
                                 bundle.putParcelable("employee_receipt_detail_information_arg", item);
                             }

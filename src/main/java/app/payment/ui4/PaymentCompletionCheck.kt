@@ -4,6 +4,9 @@ import com.velsalia.mobile.payment.ui.landspace.PaymentActivity
 import com.velsalia.mobile.data.domain.findOrCreateFragment
 import app.payment.event.OnUpdateEdcConnected
 import app.edc3.EdcPayResponse
+import app.edc.dialog.EdcErrorWithForceDialog
+import app.edc.error.DeleteSurroundingHelper
+import app.edc3.ErrorEdcArg
 import app.payment.event.PaymentUiState
 import app.shift.detail2.AppUtils
 import com.google.common.util.concurrent.m_2
@@ -32,12 +35,16 @@ suspend fun paymentCompletionCheck(
         AppUtils.dismissDialogsByTag(activity, activity.supportFragmentManager, "f")
         val edcRequest = paymentState.edcRequest
         // A null request counts as no manual payment and takes the "d" branch.
+        // As the split payment screen does: the machine's error with a manual-payment way out, or the
+        // error with the card choice taken.
         if (edcRequest?.canManualPayment == true) {
-            val dialogCreator = { edcRequest to edcResponse }
-            activity.supportFragmentManager.findOrCreateFragment("h", dialogCreator)
+            activity.supportFragmentManager.findOrCreateFragment("h") {
+                EdcErrorWithForceDialog.newInstance(edcRequest.norvoDexName, edcResponse.errorMessage)
+            }
         } else {
-            val dialogCreator = { edcResponse to activity }
-            activity.supportFragmentManager.findOrCreateFragment("d", dialogCreator)
+            activity.supportFragmentManager.findOrCreateFragment("d") {
+                DeleteSurroundingHelper.newInstance(ErrorEdcArg(edcResponse.quotedErrorMessage, activity.paymentViewModel.uiState.value.edcChoiceMethod))
+            }
         }
     }
 }

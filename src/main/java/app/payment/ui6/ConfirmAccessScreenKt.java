@@ -313,4 +313,14 @@ public abstract class ConfirmAccessScreenKt {
             kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.payment4.PaymentOptionList.OptionList(selectedId, options, total, onSelect, composer, changed, defaults);
     }
+
+    /**
+     * The expenses of one outlet expense category in the report's date range (the portrait outlet expense report's
+     * detail route): app.report.detail.ReportDetailPageKt.ExpenseDetailScreen.
+     */
+    public static final void ExpenseDetailScreen(androidx.navigation.NavHostController navController, app.domain.ExpenseCategory arg,
+            com.velsalia.mobile.report.viewmodel.section.ReportExpenseViewModel viewModel, kotlin.jvm.functions.Function1 showError,
+            kotlin.jvm.functions.Function2 showMessage, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.report.detail.ReportDetailPageKt.ExpenseDetailScreen(navController, arg, viewModel, showError, showMessage, composer, changed, defaults);
+    }
 }

@@ -1,4 +1,10 @@
 package app.print.flow;
+import com.velsalia.mobile.report.viewmodel.section.ReportSalesTypeViewModel;
+import com.velsalia.mobile.report.viewmodel.section.ReportProductByCustomerViewModel;
+import com.velsalia.mobile.report.viewmodel.section.ReportWaiterViewModel;
+import com.velsalia.mobile.report.viewmodel.section.ReportSalesmanViewModel;
+import com.velsalia.mobile.report.viewmodel.section.ReportSalesReceiptViewModel;
+import com.velsalia.mobile.report.viewmodel.section.ReportExpenseViewModel;
 
 import app.excel.CydeVanDetailFactory;
 
@@ -158,6 +164,27 @@ public final class PrinterArgumentReference extends FunctionReferenceImpl implem
                 customerListAdapter.selectedCustomerId = customerListResponseEntry.getCustomerId();
                 customerListAdapter.notifyDataSetChanged();
                 customerListAdapter.onItemClick.invoke(customerListResponseEntry);
+                return unit;
+            case 11:
+                ((ReportExpenseViewModel) receiver).setSearchQuery((String) obj);
+                return unit;
+            case 12:
+                ((ReportSalesReceiptViewModel) receiver).updateSearchQuery((String) obj);
+                return unit;
+            case 14:
+                ((ReportSalesmanViewModel) receiver).updateKeyword((String) obj);
+                return unit;
+            case 15:
+                ((ReportWaiterViewModel) receiver).setQuery((String) obj);
+                return unit;
+            case 17:
+                ((ReportExpenseViewModel) receiver).setSearchQuery((String) obj);
+                return unit;
+            case 20:
+                ((ReportProductByCustomerViewModel) receiver).setSearchQuery((String) obj);
+                return unit;
+            case 21:
+                ((ReportSalesTypeViewModel) receiver).updateKeyword((String) obj);
                 return unit;
             default:
                 ((ReportPortActivity) receiver).showMessageDialog((String) obj);

@@ -1,4 +1,4 @@
-// Cases 8, 10-12, 14, 15, 17, 19-25, 27 and 28 of app.print.flow.PrinterArgumentReference, which no file of the tree constructs (among them
+// Cases 8, 10, 19, 22-25, 27 and 28 of app.print.flow.PrinterArgumentReference, which no file of the tree constructs (among them
 // Compose's hardware-key text input that R8 merged in, kind 22), moved here unchanged so that the constructed kinds
 // compile. Outside the build (not-yet-built): each joins PrinterArgumentReference again when its caller builds it with
 // that kind.
@@ -68,29 +68,8 @@ abstract class PrinterArgumentReferenceMergedCode {
             case 10:
                 ((ReprintJobViewModel) receiver).setSearchText((String) obj);
                 return unit;
-            case 11:
-                ((ReportExpenseViewModel) receiver).setSearchQuery((String) obj);
-                return unit;
-            case 12:
-                ((ReportSalesReceiptViewModel) receiver).updateSearchQuery((String) obj);
-                return unit;
-            case 14:
-                ((ReportSalesmanViewModel) receiver).updateKeyword((String) obj);
-                return unit;
-            case 15:
-                ((ReportWaiterViewModel) receiver).setQuery((String) obj);
-                return unit;
-            case 17:
-                ((ReportExpenseViewModel) receiver).setSearchQuery((String) obj);
-                return unit;
             case 19:
                 ((ReportSalesReceiptViewModel) receiver).updateSearchQuery((String) obj);
-                return unit;
-            case 20:
-                ((ReportProductByCustomerViewModel) receiver).setSearchQuery((String) obj);
-                return unit;
-            case 21:
-                ((ReportSalesTypeViewModel) receiver).updateKeyword((String) obj);
                 return unit;
             case 22:
                 KeyEvent keyEvent = ((KeyEventHolder) obj).nativeEvent;

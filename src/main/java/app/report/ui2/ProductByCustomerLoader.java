@@ -73,7 +73,8 @@ public final class ProductByCustomerLoader extends SuspendLambda implements Func
             }
             // The new job is launched on scope, not on this coroutine, so it outlives this lambda.
             // It is stored in jobState so that the next run can cancel it.
-            jobState.setValue(BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReportProductByCustomerUpdateLambda(context, viewModel, state, jobState, null)));
+            ReportProductByCustomerUpdateLambda updater = new ReportProductByCustomerUpdateLambda(context, viewModel, state, jobState);
+            jobState.setValue(BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) (launched, continuation) -> updater.invoke((CoroutineScope) launched, (Continuation) continuation)));
         }
         return Unit.INSTANCE;
     }

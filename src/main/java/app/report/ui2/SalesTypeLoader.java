@@ -71,7 +71,8 @@ public final class SalesTypeLoader extends SuspendLambda implements Function2<Ob
             }
             // The job belongs to scope and outlives this lambda. Keeping it in jobState lets the
             // next run cancel it first.
-            jobState.setValue(BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReportSalesTypeUpdateLambda(context, viewModel, state, jobState, null)));
+            ReportSalesTypeUpdateLambda updater = new ReportSalesTypeUpdateLambda(context, viewModel, state, jobState);
+            jobState.setValue(BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) (launched, continuation) -> updater.invoke((CoroutineScope) launched, (Continuation) continuation)));
         }
         return Unit.INSTANCE;
     }

@@ -73,7 +73,7 @@ public final class DetailRouteNavigator implements Function1 {
                     // With no current entry, or an entry without an arguments Bundle, navigation
                     // still happens but the detail screen gets no row.
                     if (currentBackStackEntry != null) {
-                        Bundle bundle = currentBackStackEntry.getArguments();
+                        Bundle bundle = EntryArguments.liveArguments(currentBackStackEntry);
                         if (bundle != null) {
                             bundle.putParcelable("employee_expense_detail_arg", expenseCopy);
                         }
@@ -92,7 +92,7 @@ public final class DetailRouteNavigator implements Function1 {
                     expenseViewModel2.navigate("employee_receipt_detail_route/{employee_receipt_detail_arg}", new SingleTopNavOptions(4));
                     NavBackStackEntry currentBackStackEntry2 = expenseViewModel2.getCurrentBackStackEntry();
                     if (currentBackStackEntry2 != null) {
-                        Bundle bundle2 = currentBackStackEntry2.getArguments();
+                        Bundle bundle2 = EntryArguments.liveArguments(currentBackStackEntry2);
                         if (bundle2 != null) {
                             bundle2.putParcelable("employee_receipt_detail_arg", receiptCopy);
                         }
@@ -111,7 +111,7 @@ public final class DetailRouteNavigator implements Function1 {
                     expenseViewModel3.navigate("employee_salesman_detail_route/{employee_salesman_detail_arg}", new SingleTopNavOptions(5));
                     NavBackStackEntry currentBackStackEntry3 = expenseViewModel3.getCurrentBackStackEntry();
                     if (currentBackStackEntry3 != null) {
-                        Bundle bundle3 = currentBackStackEntry3.getArguments();
+                        Bundle bundle3 = EntryArguments.liveArguments(currentBackStackEntry3);
                         if (bundle3 != null) {
                             bundle3.putParcelable("employee_salesman_detail_arg", copyWithDates);
                         }
@@ -130,7 +130,7 @@ public final class DetailRouteNavigator implements Function1 {
                     expenseViewModel4.navigate("waiter_with_product_detail_route/{waiter_with_product_detail_arg}", new SingleTopNavOptions(6));
                     NavBackStackEntry currentBackStackEntry4 = expenseViewModel4.getCurrentBackStackEntry();
                     if (currentBackStackEntry4 != null) {
-                        Bundle bundle4 = currentBackStackEntry4.getArguments();
+                        Bundle bundle4 = EntryArguments.liveArguments(currentBackStackEntry4);
                         if (bundle4 != null) {
                             bundle4.putParcelable("waiter_with_product_detail_arg", copyWithDates2);
                         }
@@ -149,7 +149,7 @@ public final class DetailRouteNavigator implements Function1 {
                     expenseViewModel5.navigate("employee_return_product_detail_route/{employee_return_product_detail_arg}", new SingleTopNavOptions(7));
                     NavBackStackEntry currentBackStackEntry5 = expenseViewModel5.getCurrentBackStackEntry();
                     if (currentBackStackEntry5 != null) {
-                        Bundle bundle5 = currentBackStackEntry5.getArguments();
+                        Bundle bundle5 = EntryArguments.liveArguments(currentBackStackEntry5);
                         if (bundle5 != null) {
                             bundle5.putParcelable("employee_return_product_detail_arg", copyWithDates3);
                         }
@@ -171,7 +171,7 @@ public final class DetailRouteNavigator implements Function1 {
                     expenseViewModel6.navigate("outlet_expense_detail/{outlet_detail_expense_arg}", new NavigateSingleTop(0));
                     NavBackStackEntry currentBackStackEntry6 = expenseViewModel6.getCurrentBackStackEntry();
                     if (currentBackStackEntry6 != null) {
-                        Bundle bundle6 = currentBackStackEntry6.getArguments();
+                        Bundle bundle6 = EntryArguments.liveArguments(currentBackStackEntry6);
                         if (bundle6 != null) {
                             bundle6.putParcelable("outlet_detail_expense_arg", expenseCategoryCopy);
                         }
@@ -193,7 +193,7 @@ public final class DetailRouteNavigator implements Function1 {
                     expenseViewModel7.navigate("outlet_sales_product_by_customer_detail_route/{outlet_sales_product_by_customer_detail_arg}", new NavigateSingleTop(1));
                     NavBackStackEntry currentBackStackEntry7 = expenseViewModel7.getCurrentBackStackEntry();
                     if (currentBackStackEntry7 != null) {
-                        Bundle bundle7 = currentBackStackEntry7.getArguments();
+                        Bundle bundle7 = EntryArguments.liveArguments(currentBackStackEntry7);
                         if (bundle7 != null) {
                             bundle7.putParcelable("outlet_sales_product_by_customer_detail_arg", copy);
                         }
@@ -217,7 +217,7 @@ public final class DetailRouteNavigator implements Function1 {
                             this.navController.navigate("outlet_receivable_invoice_port_route/{outlet_receivable_detail_arg}", new NavigateSingleTop(5));
                             NavBackStackEntry currentBackStackEntry8 = this.navController.getCurrentBackStackEntry();
                             if (currentBackStackEntry8 != null) {
-                                Bundle bundle8 = currentBackStackEntry8.getArguments();
+                                Bundle bundle8 = EntryArguments.liveArguments(currentBackStackEntry8);
                                 if (bundle8 != null) {
                                     bundle8.putParcelable(str, paymentReceiptCopy);
                                 }
@@ -247,7 +247,7 @@ public final class DetailRouteNavigator implements Function1 {
                             this.navController.navigate("outlet_sales_type_detail_route/{outlet_sales_type_detail_arg}", new NavigateSingleTop(6));
                             NavBackStackEntry currentBackStackEntry11 = this.navController.getCurrentBackStackEntry();
                             if (currentBackStackEntry11 != null) {
-                                Bundle bundle11 = currentBackStackEntry11.getArguments();
+                                Bundle bundle11 = EntryArguments.liveArguments(currentBackStackEntry11);
                                 if (bundle11 != null) {
                                     bundle11.putParcelable(str3, salesTypeCopy);
                                 }
@@ -265,7 +265,7 @@ public final class DetailRouteNavigator implements Function1 {
                         this.navController.navigate("outlet_receipt_detail_port_route/{outlet_receipt_detail_arg}", new NavigateSingleTop(4));
                         NavBackStackEntry currentBackStackEntry9 = this.navController.getCurrentBackStackEntry();
                         if (currentBackStackEntry9 != null) {
-                            Bundle bundle9 = currentBackStackEntry9.getArguments();
+                            Bundle bundle9 = EntryArguments.liveArguments(currentBackStackEntry9);
                             if (bundle9 != null) {
                                 bundle9.putParcelable(str2, paymentReceiptCopy);
                             }
@@ -287,7 +287,7 @@ public final class DetailRouteNavigator implements Function1 {
                     expenseViewModel8.navigate("outlet_sales_type_detail_route/{outlet_sales_type_detail_arg}", new NavigateSingleTop(7));
                     NavBackStackEntry currentBackStackEntry10 = expenseViewModel8.getCurrentBackStackEntry();
                     if (currentBackStackEntry10 != null) {
-                        Bundle bundle10 = currentBackStackEntry10.getArguments();
+                        Bundle bundle10 = EntryArguments.liveArguments(currentBackStackEntry10);
                         if (bundle10 != null) {
                             bundle10.putParcelable("outlet_sales_type_detail_arg", copyWithDates4);
                         }

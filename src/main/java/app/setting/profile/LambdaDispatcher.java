@@ -58,7 +58,7 @@ import app.shift6.FunctionAdapter;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import app.printer.config.FunctionConsumerAdapter;
 import org.threeten.bp.ZonedDateTime;
-import kotlin.Pair;
+import androidx.core.util.Pair;
 import app.client5.ApiRequestTask;
 import app.shift4.ShiftRepository;
 import app.report.request.EmployeeShiftReportRequest;
@@ -319,14 +319,14 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 5: {
                 Pair pair = (Pair) value;
-                Object startValue = pair.getFirst();
+                Object startValue = pair.first;
                 Intrinsics.checkNotNull(startValue);
                 // The start timestamp is widened to the start of its day and the end timestamp to
                 // the end of its day. A pair holding two instants on the same day therefore covers
                 // that whole day. Intrinsics.checkNotNull makes a null element fail here instead of during
                 // unboxing.
                 ZonedDateTime start = DateTimeHelpers.startOfDay(DateTimeHelpers.toJakartaDateTime(((Number) startValue).longValue()));
-                Object endValue = pair.getSecond();
+                Object endValue = pair.second;
                 Intrinsics.checkNotNull(endValue);
                 ZonedDateTime end = DateTimeHelpers.endOfDay(DateTimeHelpers.toJakartaDateTime(((Number) endValue).longValue()));
                 String name = (String) captured;

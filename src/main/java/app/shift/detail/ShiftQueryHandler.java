@@ -848,7 +848,7 @@ public final class ShiftQueryHandler extends SessionHandler {
                         }
                         // Employees with no shift in the range are left out of the report.
                         if (!shifts.isEmpty()) {
-                            reports.add(new EmployeeShiftReport(employeeId, employeeNumber, employeeName, shifts));
+                            reports.add(new EmployeeShiftReport(employeeId, employeeName, employeeNumber, shifts));
                         }
                     }
                     return reports;

@@ -53,7 +53,9 @@ object d_2 {
     /**
      * The actions of the home top bar in portrait: the current page's own. On the sales page these are the
      * reserve-name chip, the save-sales button and the FDS icon (AppUtils.salesScreen); each goes to the sales
-     * views registered with the activity's sales presenter (DeviceApprovalHandler 21, HomeEffectRunner 13 and 1).
+     * views registered with the activity's sales presenter (DeviceApprovalHandler 21, HomeEffectRunner 13 and 1). On the
+     * employee page it is the shift report's download button and its PDF/Excel menu (f.c), which go to the employee page
+     * (HomeEffectRunner 4, 5 and 6).
      */
     @JvmStatic
     @Composable
@@ -64,6 +66,9 @@ object d_2 {
                 app.navigation.HomeEffectRunner(activity, 13) as () -> Unit, app.navigation.HomeEffectRunner(activity, 1) as () -> Unit,
                 androidx.compose.runtime.currentComposer, 0
             )
+        } else if (page == app.navigation.DrawerItem.Employee) {
+            f.c(state, app.navigation.HomeEffectRunner(activity, 4), app.navigation.HomeEffectRunner(activity, 5),
+                app.navigation.HomeEffectRunner(activity, 6), androidx.compose.runtime.currentComposer, 0)
         }
     }
 

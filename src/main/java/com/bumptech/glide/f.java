@@ -14,6 +14,8 @@ import androidx.compose.runtime.p_2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.compose.RegisterState;
+import app.dropdown.IconComposeCall;
+import app.scheduler.ListUtils;
 import app.compose.StateActionLambda;
 import app.database.dao.BlissNotFoundScreen;
 import app.database.query.SideSheetEdgeHelper;
@@ -146,6 +148,153 @@ import androidx.compose.material.TextFieldKt;
  * the app that the shrinker merged into the same class.
  */
 public abstract class f implements com.koushikdutta.async.http.server.HttpServerRequestCallback {
+
+    /**
+     * Download button plus a dropdown whose entries call onClickDownloadPdf and
+     * onClickDownloadExcel. Each parameter has a 3-bit slot in the flags: state uses 6,
+     * onClickDownload 48, onClickDownloadPdf 384 and onClickDownloadExcel 3072. A slot holding 4,
+     * 32, 256 or 2048 means changed; 2, 16, 128 or 1024 means unchanged.
+     */
+    public static final void c(
+            RegisterState state,
+            Function0 onClickDownload,
+            Function0 onClickDownloadPdf,
+            Function0 onClickDownloadExcel,
+            androidx.compose.runtime.Composer composer,
+            int flags) {
+        int dirty;
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onClickDownload, "onClickDownload");
+        Intrinsics.checkNotNullParameter(onClickDownloadPdf, "onClickDownloadPdf");
+        Intrinsics.checkNotNullParameter(onClickDownloadExcel, "onClickDownloadExcel");
+        // Opens the group that composer.endRestartGroup() closes at the end of the method. The key must stay
+        // unique to this call site.
+        composer.startRestartGroup(-581794827);
+        // Marks which parameters changed since the last composition.
+        if ((flags & 6) == 0) {
+            if (composer.changed(state)) {
+                dirty = 4;
+            } else {
+                dirty = 2;
+            }
+            dirty |= flags;
+        } else {
+            dirty = flags;
+        }
+        if ((flags & 48) == 0) {
+            if (composer.changedInstance(onClickDownload)) {
+                dirty |= 32;
+            } else {
+                dirty |= 16;
+            }
+        }
+        if (((flags & 384) == 0)) {
+            if (composer.changedInstance(onClickDownloadPdf)) {
+                dirty |= 256;
+            } else {
+                dirty |= 128;
+            }
+        }
+        if (((flags & 3072) == 0)) {
+            if (composer.changedInstance(onClickDownloadExcel)) {
+                dirty |= 2048;
+            } else {
+                dirty |= 1024;
+            }
+        }
+        // The body is rebuilt unless every slot reads unchanged and bit 0 is clear. For example,
+        // if all four are unchanged the result is 2|16|128|1024 = 1170, so W() runs instead,
+        // provided I() is true. If only state changed, the result is 4|16|128|1024 = 1172, and
+        // 1172 & 1171 = 1168, so the body runs.
+        if (((dirty & 1171) != 1170 ? 1 : 0) != 0 || !composer.getSkipping()) {
+            // Each c0 is paired with a t(false) around its remembered value. Keep the pairs
+            // intact, or later groups shift.
+            composer.startReplaceableGroup(-210904985);
+            int stateChanged = (dirty & 14) == 4 ? 1 : 0;
+
+            int downloadChanged = (dirty & 112) == 32 ? 1 : 0;
+
+            Object rememberedDownload = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            // The stored lambda is replaced only when state or onClickDownload is flagged as
+            // changed, or when R() returned the empty marker. Otherwise the same instance is
+            // reused across compositions.
+            if ((stateChanged | downloadChanged) != 0 || rememberedDownload == empty) {
+                rememberedDownload = new FilterClickAction(onClickDownload, state, 0);
+                composer.updateRememberedValue(rememberedDownload);
+            }
+
+            final Function0 downloadAction = (Function0) rememberedDownload;
+            composer.endReplaceableGroup();
+            // Clicks go through rememberDebouncedAction, wrapping the remembered download action
+            // rather than calling onClickDownload directly.
+            IconButtonKt.IconButton(
+                    ComposeHelpers.rememberDebouncedClick(0L, downloadAction, composer, 0, 1),
+                    null,
+                    false,
+                    null,
+                    (Function2) MenuComposables.headerSlot,
+                    composer,
+                    24576,
+                    14);
+            SideSheetEdgeHelper.ItemSpacer(8, composer, 6);
+
+            final androidx.compose.ui.Modifier menuModifier = ComposeUiJvm.width_3ABfNKs(androidx.compose.ui.Modifier.Companion, 224);
+
+            // Read on each composition, so the dropdown receives the visibility value current at
+            // that time.
+            final boolean menuVisible = (Boolean) state.isMenuVisible.getValue();
+
+            composer.startReplaceableGroup(-210888797);
+            Object rememberedToggle = composer.rememberedValue();
+            // Same slot test as the first remember: the result depends only on state, so it is
+            // rebuilt only when state changes.
+            if (((dirty & 14) == 4 ? 1 : 0) != 0 || rememberedToggle == empty) {
+                rememberedToggle = new StateActionLambda(state, 2);
+                composer.updateRememberedValue(rememberedToggle);
+            }
+
+            final Function0 toggleMenu = (Function0) rememberedToggle;
+            composer.endReplaceableGroup();
+            // The dropdown content captures onClickDownloadPdf, state and onClickDownloadExcel
+            // directly, and it is built anew on each composition.
+            ListUtils.FullScreenDialog(
+                    menuModifier,
+                    menuVisible,
+                    toggleMenu,
+                    DialogAlignment.TOP_END,
+                    ComposeUiJvm.DpOffset_YgX7TsA(16.0f, 48.0f),
+                    0.0f,
+                    ThemeColors.surface(composer),
+                    ColorsKt.contentColorFor(ThemeColors.surface(composer), composer, 0),
+                    null,
+                    null,
+                    null,
+                    (Function3) ComposableLambdaKt.composableLambda(composer,
+                            -385700236, true,
+                            new DropdownContent2(
+                                    onClickDownloadPdf, state, onClickDownloadExcel, 0)),
+                    composer,
+                    27654,
+                    48,
+                    1824);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // The stored lambda re-invokes this method with the same arguments and the original flags.
+        // It is only installed when x() returns a scope.
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.updateScope(new IconComposeCall(
+                    state,
+                    onClickDownload,
+                    onClickDownloadPdf,
+                    onClickDownloadExcel,
+                    flags,
+                    0));
+        }
+    }
+
     /** The hosted option group with this group id and master item id; null when the id is null or none matches. */
     public static sales.invoice.OptionGroupName B(List<sales.invoice.OptionGroupName> hostedOptionGroups, Long optionGroupId, long masterItemId) {
         if (optionGroupId == null) return null;

@@ -216,6 +216,8 @@ public final class AppComponent implements GeneratedComponent, PreferencesEntryP
     public final Provider websocketRegistrarProvider;
     public final Provider printSocketClientProvider;
     public final Provider fdsSocketClientProvider;
+    public final Provider tableSocketClientProvider;
+    public final Provider ticketSocketClientProvider;
     public final Provider printResponseSocketClientProvider;
     /** The setup progress screen's activity data (its sales notifier). */
     public final Provider activityDataHolder;
@@ -293,6 +295,8 @@ public final class AppComponent implements GeneratedComponent, PreferencesEntryP
         this.websocketRegistrarProvider = DoubleCheck.provider(new SwitchingProvider(this, 49));
         this.printSocketClientProvider = DoubleCheck.provider(new SwitchingProvider(this, 50));
         this.fdsSocketClientProvider = DoubleCheck.provider(new SwitchingProvider(this, 58));
+        this.tableSocketClientProvider = DoubleCheck.provider(new SwitchingProvider(this, 59));
+        this.ticketSocketClientProvider = DoubleCheck.provider(new SwitchingProvider(this, 60));
         this.printResponseSocketClientProvider = DoubleCheck.provider(new SwitchingProvider(this, 51));
         this.activityDataHolder = new SwitchingProvider(this, 52);
         this.edcConnectionManagerProvider = DoubleCheck.provider(new SwitchingProvider(this, 53));
@@ -759,14 +763,20 @@ public final class AppComponent implements GeneratedComponent, PreferencesEntryP
                     GaldaRexModule galdaRexModule = (GaldaRexModule) c.galdaRexModuleProvider.get();
                     AppDatabaseManager databaseManager = (AppDatabaseManager) c.appDatabaseManagerProvider.get();
                     return new app.api.WebsocketRegistrar((PrintSocketClient) c.printSocketClientProvider.get(), (PrintResponseSocketClient) c.printResponseSocketClientProvider.get(),
-                            new app.socket3.TableSocketClient(galdaRexModule, sessionManager, c.moshi()), (app.socket3.FdsSocketClient) c.fdsSocketClientProvider.get(),
-                            new app.socket3.TicketSocketClient(galdaRexModule, sessionManager, c.moshi()),
+                            (app.socket3.TableSocketClient) c.tableSocketClientProvider.get(), (app.socket3.FdsSocketClient) c.fdsSocketClientProvider.get(),
+                            (app.socket3.TicketSocketClient) c.ticketSocketClientProvider.get(),
                             new com.velsalia.mobile.data.spooler.runner.ClientKeepAliveRunner((SessionCleaner) c.sessionCleanerProvider.get(),
                                     new app.print.job.PrintingService(sessionManager, (ResponseParser) c.responseParserProvider.get(), new PrinterJobCacheRepository(databaseManager, (SessionCleaner) c.sessionCleanerProvider.get()))));
                 }
                 case 58:
                     // The delivery-order socket, one for the app: the keep-alive runner connects it and the home and sales view models read its payloads.
                     return new app.socket3.FdsSocketClient((GaldaRexModule) c.galdaRexModuleProvider.get(), (SessionManager) c.sessionManagerProvider.get(), c.moshi());
+                case 59:
+                    // The table socket, one for the app, as the delivery-order one (58).
+                    return new app.socket3.TableSocketClient((GaldaRexModule) c.galdaRexModuleProvider.get(), (SessionManager) c.sessionManagerProvider.get(), c.moshi());
+                case 60:
+                    // The kitchen ticket socket, one for the app, as the delivery-order one (58).
+                    return new app.socket3.TicketSocketClient((GaldaRexModule) c.galdaRexModuleProvider.get(), (SessionManager) c.sessionManagerProvider.get(), c.moshi());
                 case 50:
                     return new PrintSocketClient((GaldaRexModule) c.galdaRexModuleProvider.get(), (SessionManager) c.sessionManagerProvider.get());
                 case 51:

@@ -1,5 +1,7 @@
 package com.google.common.util.concurrent
 
+import androidx.compose.runtime.collectAsState
+
 import android.Manifest
 import android.app.Notification
 import android.content.Context
@@ -20,6 +22,61 @@ import com.velsalia.mobile.commons.util.exception.ClientErrorException
  * server errors. Bit n of a mask marks the n-th argument after the host as left at its default.
  */
 object m_2 {
+
+    /**
+     * A salesman's products in the salesman report's date range (the portrait report's salesman detail), searchable.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun h(
+        navController: androidx.navigation.NavHostController,
+        arg: app.domain.SalesmanDomain,
+        viewModel: com.velsalia.mobile.report.viewmodel.section.ReportSalesmanViewModel? = null,
+        showError: (Throwable) -> Unit,
+        showMessage: (String, Boolean) -> Unit,
+    ) {
+        val model = viewModel ?: androidx.hilt.navigation.compose.hiltViewModel()
+        val query = model.keywordState.collectAsState().value
+        @Suppress("UNCHECKED_CAST")
+        app.report.detail.ReportDetailPage(app.lambda.MappingFunction(19), query,
+            { scope, job, binder -> app.report.expense.SalesmanReportLaunch(arg, scope, job, binder, model, null) },
+            cydevan.ComposeContentLambda(arg, model, navController, 7) as Function2<androidx.compose.runtime.Composer, Int, Unit>,
+            { binder, _, _ -> app.report.detail.pagedRows(app.delegates.RememberBlockLambda(binder, 2)) })
+    }
+
+    /**
+     * A shift's detail (the portrait shift report's detail route): the shift loaded by id in the shift detail
+     * content, with its share ([onShare]) and print ([onPrint]) of the loaded shift, the cash and receipt
+     * information, and a failed load handed to [onError].
+     */
+    @JvmStatic
+    fun v(
+        showReceivable: Boolean,
+        viewModel: com.velsalia.mobile.report.viewmodel.ShiftDetailViewModel?,
+        navController: androidx.navigation.NavController,
+        onShare: (Any?) -> Unit,
+        onPrint: (Any?) -> Unit,
+        shiftId: Long,
+        onCashInfo: () -> Unit,
+        onReceiptInfo: () -> Unit,
+        onError: (Any?) -> Unit,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int,
+        defaults: Int,
+    ) {
+        val content: @androidx.compose.runtime.Composable () -> Unit = {
+            val model = viewModel ?: androidx.hilt.navigation.compose.hiltViewModel()
+            androidx.compose.runtime.LaunchedEffect(shiftId) { model.loadShift(shiftId) }
+            val detail = model.detail.collectAsState().value
+            val error = model.error.collectAsState().value
+            androidx.compose.runtime.LaunchedEffect(error) { error?.let(onError) }
+            val response = detail as com.velsalia.mobile.data.dto.shift.ShiftDetailResponse?
+            com.google.android.gms.internal.measurement.A1_2.x(response, showReceivable, {}, { response?.let(onPrint) },
+                { navController.popBackStack() }, { response?.let(onShare) }, onCashInfo, onReceiptInfo)
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+    }
 
     /** The server error phrases, each with its title and description. */
     private val serverErrors = listOf(

@@ -33,6 +33,34 @@ import com.bumptech.glide.l
 @OptIn(ExperimentalMaterial3Api::class)
 object A1_2 {
 
+    /**
+     * The payments of one payment option in a shift (the portrait shift report's saldo route), page by page.
+     */
+    @JvmStatic
+    fun s(
+        navController: androidx.navigation.NavHostController,
+        arg: com.velsalia.mobile.data.dto.shift.ShiftDetailAcceptanceResponse,
+        viewModel: com.velsalia.mobile.report.viewmodel.section.ReportPrideBexViewModel?,
+        showError: (Any?) -> Unit,
+        showMessage: (Any?) -> Unit,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int,
+        defaults: Int,
+    ) {
+        val content: @Composable () -> Unit = {
+            val model = viewModel ?: androidx.hilt.navigation.compose.hiltViewModel()
+            @Suppress("UNCHECKED_CAST")
+            app.report.detail.ReportDetailPage(app.delegates.DispatchLambda(0), arg, { _, _, binder ->
+                val load: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+                    binder.bind(model.loadSaldo(arg.shiftId, arg.paymentOptionId, arg.salesTypeId, arg.paymentOptionType, null, null))
+                }
+                load as Function2<*, *, *>
+            }, null, { binder, _, _ -> app.report.detail.pagedRows(app.delegates.RememberBlockLambda(binder, 6)) })
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+    }
+
     /** ReserveDao's end of a reservation, in the caller's transaction: deleted with its table rows, or else marked done. */
     @JvmStatic
     fun H(dao: app.database.dao.ReserveDao, reserveId: Long, delete: Boolean) {
@@ -47,13 +75,14 @@ object A1_2 {
         }
     }
 
-    /** ReserveDao's confirmed arrival, in the caller's transaction: the reservation is seated from start to end. */
+    /** ReserveDao's confirmed arrival, in the caller's transaction: the reservation is seated from start to end (none without a table time limit). */
     @JvmStatic
-    fun F(dao: app.database.dao.ReserveDao, reserveId: Long, start: org.threeten.bp.ZonedDateTime, end: org.threeten.bp.ZonedDateTime) {
+    fun F(dao: app.database.dao.ReserveDao, reserveId: Long, start: org.threeten.bp.ZonedDateTime, end: org.threeten.bp.ZonedDateTime?) {
         runReserveStatement(dao.cacheFactoryFour) {
             bindLong(1, app.converters.ValueMapper.reserveStatusToCode(com.velsalia.mobile.database.datatype.ReserveStatusType.SEATED).toLong())
             bindLong(2, app.converters.ValueMapper.transactionToId(start)!!)
-            bindLong(3, app.converters.ValueMapper.transactionToId(end)!!)
+            val endTime = app.converters.ValueMapper.transactionToId(end)
+            if (endTime == null) bindNull(3) else bindLong(3, endTime)
             bindLong(4, reserveId)
         }
     }

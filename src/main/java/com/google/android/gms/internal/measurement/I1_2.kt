@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
@@ -30,6 +31,63 @@ import java.math.RoundingMode
  * section title of the debug and report forms and the message of an empty list.
  */
 object I1_2 {
+
+    /**
+     * An employee's expenses in the employee expense report's date range (the portrait report's employee expense
+     * detail), searchable; a row opens the expense's information page.
+     */
+    @JvmStatic
+    @Composable
+    fun d(
+        navController: androidx.navigation.NavHostController,
+        arg: app.domain.EmployeeExpense,
+        viewModel: com.velsalia.mobile.report.viewmodel.section.ReportExpenseViewModel? = null,
+        showError: (Throwable) -> Unit,
+        showMessage: (String, Boolean) -> Unit,
+    ) {
+        val model = viewModel ?: androidx.hilt.navigation.compose.hiltViewModel()
+        val query by model.searchQuery.collectAsState()
+        @Suppress("UNCHECKED_CAST")
+        app.report.detail.ReportDetailPage(app.lambda.MappingFunction(16), query,
+            { scope, job, binder -> app.report.expense.ExpenseSectionCoroutine(arg, scope, job, binder, model, null) },
+            cydevan.ComposeContentLambda(arg, model, navController, 4) as Function2<androidx.compose.runtime.Composer, Int, Unit>,
+            { binder, count, load ->
+                app.report.expense.ReportStateContent(binder, count, navController, load, showError, 0)
+                    as Function3<androidx.compose.foundation.layout.PaddingValues, androidx.compose.runtime.Composer, Int, Unit>
+            })
+    }
+
+    /**
+     * One expense's information page (the portrait expense reports' information route): the expense loaded by id, as
+     * the expense detail screen shows it; its print action hands the expense to [onPrint], an attachment opens
+     * through [onShowPreview] (uri, type), and a failed load goes to [onError]. A null [viewModel] is the route's own.
+     */
+    @JvmStatic
+    fun m(
+        navController: androidx.navigation.NavController,
+        viewModel: com.velsalia.mobile.report.viewmodel.ExpenseDetailViewModel?,
+        expenseId: Long,
+        onPrint: (Any?) -> Unit,
+        onShowPreview: (Any?, Any?) -> Unit,
+        onError: (Any?) -> Unit,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int,
+        defaults: Int,
+    ) {
+        val content: @Composable () -> Unit = {
+            val model = viewModel ?: androidx.hilt.navigation.compose.hiltViewModel()
+            androidx.compose.runtime.LaunchedEffect(expenseId) { model.fetchDetail(expenseId) }
+            val detail by model.detail.collectAsState()
+            val loading by model.loading.collectAsState()
+            val error by model.error.collectAsState()
+            androidx.compose.runtime.LaunchedEffect(error) { error?.let(onError) }
+            val entry = detail as com.velsalia.mobile.domain.model.expense.ExpenseDetailEntry?
+            com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt.expenseDetailContainer(entry, loading as Boolean,
+                { entry?.let(onPrint) }, onShowPreview, androidx.compose.runtime.currentComposer, 0, 0)
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+    }
 
     /**
      * The header of a ticket in the kitchen display's recall list (LazyItemContent): its number, invoice, tables

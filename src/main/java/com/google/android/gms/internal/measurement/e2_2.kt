@@ -11,6 +11,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -35,6 +37,52 @@ import calculator.AmountInput
  * dialog once, the discount-text checks and a person's avatar.
  */
 object e2_2 {
+
+    /**
+     * A receipt's page (the portrait receipt reports' information routes): the receipt of [receipt] or
+     * [employeeReceipt] by its number, as the invoice receipt page (l.x) shows it; its print action prints that
+     * receipt number through [onClickPrint].
+     */
+    @JvmStatic
+    fun l(
+        navController: androidx.navigation.NavHostController,
+        receipt: app.domain.ReceiptInformation?,
+        employeeReceipt: app.domain.EmployeeReceiptInformation?,
+        viewModel: com.velsalia.mobile.report.viewmodel.section.ReportSalesReceiptViewModel?,
+        onClickShare: () -> Unit,
+        onClickPrint: (Any?) -> Unit,
+        onClickCustomer: (Any?) -> Unit,
+        onError: (Any?) -> Unit,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int,
+        defaults: Int,
+    ) {
+        val receiptNumber = receipt?.receiptNumber ?: employeeReceipt?.receiptNumber.orEmpty()
+        com.google.common.util.concurrent.l.x(navController, viewModel, receiptNumber, onClickShare, { onClickPrint(receiptNumber) },
+            onError, onClickCustomer, composer, 0, if (viewModel == null) 2 else 0)
+    }
+
+    /**
+     * An employee's receipts in the employee receipt report's date range (the portrait report's employee receipt
+     * detail), searchable; a row opens the receipt's information page.
+     */
+    @JvmStatic
+    @Composable
+    fun j(
+        navController: androidx.navigation.NavHostController,
+        arg: app.domain.EmployeeReceipt,
+        viewModel: com.velsalia.mobile.report.viewmodel.section.ReportSalesReceiptViewModel? = null,
+        showError: (Throwable) -> Unit,
+        showMessage: (String, Boolean) -> Unit,
+    ) {
+        val model = viewModel ?: androidx.hilt.navigation.compose.hiltViewModel()
+        val query by model.queryState.collectAsState()
+        @Suppress("UNCHECKED_CAST")
+        app.report.detail.ReportDetailPage(app.lambda.MappingFunction(17), query,
+            { scope, job, binder -> app.report.expense.SalesReceiptLoader(arg, scope, job, binder, model, null) },
+            cydevan.ComposeContentLambda(arg, model, navController, 5) as Function2<androidx.compose.runtime.Composer, Int, Unit>,
+            { binder, _, _ -> app.report.detail.pagedRows(app.report.expense.ExpenseRememberBlock(binder, navController, 1)) })
+    }
 
     /**
      * A field typed on the app's amount keypad rather than the soft keyboard: a tap on it, or its

@@ -16,3 +16,8 @@ inline fun String?.ifNullOrBlank(defaultValue: () -> String): String =
  */
 inline fun String?.stringOrDefault(transform: (String) -> String): String =
     if (isNullOrBlank()) "" else transform(this)
+
+/**
+ * The text decoded from URL form encoding (UTF-8), as the invoice routes carry it.
+ */
+fun String.urlDecode(): String = java.net.URLDecoder.decode(this, "UTF-8")

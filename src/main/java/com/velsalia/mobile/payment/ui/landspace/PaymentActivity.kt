@@ -29,6 +29,7 @@ import app.payment.flow.submitQrisStatusJob
 import app.payment.ui4.ButtonEnableCallable
 import app.payment.ui4.PublishInvoiceHandler
 import app.payment.ui4.PaymentActivityHandler
+import app.payment.ui4.PaymentResultCoroutine
 import app.payment.ui4.PaymentActions
 import app.payment.ui4.paymentSheetLauncher
 import customerdisplay.ScanPortView
@@ -227,6 +228,9 @@ class PaymentActivity : BaseClientErrorActivity(),
         lifecycleScope.launch {
             paymentViewModel.uiState.collect {
                 showBlissPoints(paymentViewModel.salesInvoice.blissTransactionAmount.value as BlissTransactionAmount?)
+                // The state's one-shot flags (loading, the card machine's choice, waiting and its answer) are
+                // rendered by PaymentResultCoroutine.
+                PaymentResultCoroutine(this@PaymentActivity, null).invoke(it, null)
             }
         }
         handleRequest(paymentViewModel)

@@ -148,10 +148,9 @@ public final class TransactionHistoryViewModel extends BaseViewModel {
         return NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(() -> api.clientUtil.parseList(SalesTypeModel.class, SessionManager.sendRequest(api.clientModule, "/item-sales-type", null, null, 30))));
     }
 
-    /** Reprints one invoice without a print design; the Single ends in Unit like the design branch (PrintSetupLambda 2). */
+    /** Reprints one invoice with the outlet's print design (PrintSetupLambda 2); the receipt publisher needs a template. */
     public final Single fetchAllByInvoice(long invoiceId) {
-        return salesInvoiceService.publishReceivables(kotlin.collections.CollectionsKt.listOf(Long.valueOf(invoiceId)), true, true, false, null)
-                .map(new ForwardingCallback(0, new TransactionHistoryLambda(this, 2)));
+        return designService.getClient().flatMap(new sales.paymentsuccess.CaseDispatchAdapter(29, new ui.transactionhistory.PrintSetupLambda(this, invoiceId, 2)));
     }
 
     public final Single fetchDradeMex(DradeMexRequest request) {

@@ -31,6 +31,19 @@ import app.session.SessionManager
 import pos.settings.SessionCleaner
 import app.continuation.ContinuationLambda
 import app.deletequeue.DeleteQueueItem
+import app.printer.mapping2.describeJob
+import app.deletequeue.DeleteQueueAdapter
+import app.deletequeue.DeleteQueueDimen
+import app.printer.cache.PrinterJobRepository
+import com.velsalia.mobile.database.entities.printer.PrinterPaperType
+import com.velsalia.mobile.database.entities.printer.PrinterSystem
+import com.velsalia.mobile.database.entities.printer.PrinterType
+import com.velsalia.mobile.database.entities.printer.job.KitchenPublish
+import com.velsalia.mobile.database.entities.printer.job.PrintJobError
+import com.velsalia.mobile.database.entities.printer.job.PrinterJobStatus
+import com.velsalia.mobile.database.entities.printer.spooling.PrintConfig
+import com.velsalia.mobile.print.ui.delete_queue.DeleteQueueViewModel
+import com.velsalia.mobile.database.entities.device.DeviceEntityMode
 import app.converters.AppDatabaseManager
 import com.velsalia.mobile.data.dto.PrintTemplate
 import com.velsalia.mobile.data.dto.shift.print.ShiftDetailPublish
@@ -38,6 +51,7 @@ import com.velsalia.mobile.data.spooler.publish.ShiftReportPublish
 import org.threeten.bp.ZonedDateTime
 import java.math.BigDecimal
 import org.junit.After
+import kotlin.concurrent.thread
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -128,6 +142,55 @@ class PrintQueueTest {
         settle()
         assertEquals(null, shadowOf(queuePage.get()).nextStartedActivity)
         queuePage.pause().stop().destroy()
+    }
+
+    @Test
+    fun reprintingAJobDeletedMeanwhileTellsItWasDeleted() {
+        val job = failedPrintInTheQueue()
+        Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+        val queuePage = Robolectric.buildActivity(PrinterJobQueueActivity::class.java).setup()
+        settle()
+        // Another screen deletes the job on the server while this queue still shows it.
+        val delete = SwitchingProvider(app.appComponent, null, 31).get() as DeleteQueueViewModel
+        screen.put("delete", delete)
+        ContinuationLambda(DeleteQueueAdapter(DeleteQueueDimen.PHONE, delete.jobStore), 10, DeleteQueueItem(job, delete.jobStore)).invoke(true)
+        delete.deleteSelectedJobs()
+        server.idleUntil { jobs.isEmpty() }
+        queuePage.get().viewModel.retryJob(job)
+        server.idleUntil { queuePage.get().supportFragmentManager.findFragmentByTag("titan_alert_dialog") != null }
+        val told = queuePage.get().supportFragmentManager.findFragmentByTag("titan_alert_dialog")?.arguments
+        assertTrue("${told?.getString("MESSAGE")}", told?.getString("MESSAGE").orEmpty().contains(job.describeJob()))
+        queuePage.pause().stop().destroy()
+    }
+
+    /** A kitchen device's delete page lists the device's own failed jobs (LocalPrinterJob), and deletes the ticked one there. */
+    @Test
+    fun onAKitchenDeviceATickedJobIsDeletedFromItsOwnQueue() {
+        SessionManager.session = SessionManager.session.copy(deviceMode = DeviceEntityMode.Kitchen)
+        val local = PrinterJobRepository(app.appComponent.appDatabaseManagerProvider.get() as AppDatabaseManager)
+        val config = PrintConfig(4, "p4", "Dapur", "LAN", PrinterSystem.ETHERNET, PrinterPaperType.SIZE_58, null, "127.0.0.1",
+            PrinterType.THERMAL, null, 0, 9100, false, false, false)
+        val ticket = KitchenPublish(kitchenId = 1, kitchenName = "Dapur Minuman", employeeName = "Budi", transactionDateTime = ZonedDateTime.now(),
+            processNumber = "OP00007", tableName = "Meja 3", products = emptyList())
+        // The kitchen's own print runner queues the ticket and records its failure (Room works off the main thread).
+        val job = offMain { local.enqueue(listOf(PrinterJob(0, 1, "Budi", "dev", null, null, PrinterOutType.Kitchen, config, ZonedDateTime.now(),
+            PrinterJobStatus.QUEUED, null, 0, ticket, false, null, 1, "Budi")), false).single() as PrinterJob<*> }
+        offMain { local.markFailed(job.jobId, PrintJobError(902, "Printer ethernet connect error"), ZonedDateTime.now()) }
+        val delete = SwitchingProvider(app.appComponent, null, 31).get() as DeleteQueueViewModel
+        screen.put("delete", delete)
+        val adapter = DeleteQueueAdapter(DeleteQueueDimen.PHONE, delete.jobStore)
+        delete.signalEvents.observeForever { adapter.submitList(it as PagedList<Any?>) }
+        server.idleUntil { adapter.itemCount > 0 }
+        ContinuationLambda(adapter, 10, adapter.currentList!!.single() as DeleteQueueItem).invoke(true)
+        delete.deleteSelectedJobs()
+        server.idleUntil { offMain { local.getJob(job.jobId) } == null }
+        assertEquals(null, offMain { local.getJob(job.jobId) })
+    }
+
+    private fun <T> offMain(work: () -> T): T {
+        var result: Result<T>? = null
+        thread { result = runCatching(work) }.join()
+        return result!!.getOrThrow()
     }
 
     private fun settle() = repeat(50) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }

@@ -90,6 +90,18 @@ class ReportPortActivity : KdsBaseActivity() {
             })
     }
 
+    /**
+     * The print of an invoice's receipt page: the printer the user picks gets the sales invoice of the
+     * receipt's number (ReportActionHandler 0 loads it and prints it).
+     */
+    fun onPrintInvoice(receipt: com.velsalia.mobile.domain.model.report.response.DetailReceiptInformationDomain) {
+        dialogHelper.onResolved = app.dispatch2.ReportActionHandler(this, receipt.receiptNumber, 0)
+        PrintBroker.openMenu(dialogHelper, false, false, 7)
+    }
+
+    /** An attachment's preview: a PDF in a viewer, anything else in the in-app preview. */
+    fun openPreview(uri: Uri, type: String?) = openPdfOrPreview(this, uri, type)
+
     override fun showMessage(message: String?) {
         // Only this exact text ends the activity. Any other message is ignored.
         if (message == "Mengakses Karyawan") {

@@ -232,7 +232,7 @@ class SalesProductScanActivity : BaseActivity() {
             // The finished line is added by ResultHandler's activity kind, which sets
             // shouldReturnResult. Scanning pauses while the sheet is up and resumes 300 ms after
             // it closes (ProductScanCallback kinds 3 and 0).
-            dialog.sheetListener = ResultHandler(this, invoices, selected, dialog, 2)
+            dialog.sheetListener = ResultHandler(this, invoices, selected, dialog, 3)
             dialog.onAttachListener = ProductScanCallback(this, 3) as (Fragment) -> Unit
             dialog.onStartListener = ProductScanCallback(this, 0) as (Fragment) -> Unit
             // shows the dialog under its own tag

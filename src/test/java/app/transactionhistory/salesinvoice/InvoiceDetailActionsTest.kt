@@ -1,0 +1,66 @@
+package app.transactionhistory.salesinvoice
+
+import android.os.Looper
+import android.provider.Settings
+import androidx.lifecycle.ViewModelStore
+import app.transactionhistory2.TransactionHistoryViewHolder
+import app.transactionhistory4.TransactionHistoryListFragment
+import com.velsalia.mobile.MainApplication
+import com.velsalia.mobile.home.ui.portrait.HomeActivity
+import com.velsalia.mobile.print.PrintServerLoggedIn
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** A paid sale opened from the drawer's transaction history: its receipt is printed again. */
+@RunWith(RobolectricTestRunner::class)
+class InvoiceDetailActionsTest {
+    private val app = RuntimeEnvironment.getApplication() as MainApplication
+    private val server = PrintServerLoggedIn(app)
+    private val screen = ViewModelStore()
+
+    @After
+    fun logOut() {
+        screen.clear()
+        server.logOut()
+    }
+
+    private fun openInvoice(): SalesInvoiceDetailFragment {
+        val db = server.cashier.db
+        val now = System.currentTimeMillis()
+        db.execSQL("INSERT INTO SalesInvoice (salesInvoiceId, salesInvoiceBookNumber, salesInvoiceNumber, salesInvoiceLockMode, salesInvoiceDateTime, salesInvoicePaidDateTime, salesInvoiceProductGross, salesInvoiceProductDiscount, salesInvoiceProductNet, salesInvoiceServiceCharge, salesInvoiceDiscount, salesInvoiceInclusiveTax, salesInvoiceDppPpn, salesInvoicePpn, salesInvoicePpnWithoutServiceCharge, salesInvoiceRounding, salesInvoiceTotal, salesInvoiceCashPayment, salesInvoiceCashIn, salesInvoiceCashOut, salesInvoiceOtherPayment, salesInvoiceStatus, salesInvoiceShiftId, salesInvoiceShiftEmployeeId, salesInvoiceShiftEmployeeNumber, salesInvoiceShiftEmployeeName, salesInvoiceisSalesCustomDiscount, salesInvoiceServiceChargeTaxRate, salesInvoiceUid, salesInvoiceDataVersion, salesInvoiceNote) VALUES (7, '', 'INV-0007', 'NONE', ?, ?, 25000000000, 0, 25000000000, 0, 0, 0, 0, 0, 0, 0, 25000000000, 25000000000, 25000000000, 0, 0, 9, 1, 1, 'E1', 'Budi', 0, 0, 'uid7', '1', '')", arrayOf(now, now))
+        db.execSQL("INSERT INTO TransactionHistory (transactionId, transactionType, transactionDescription, transactionEmployeeId, transactionEmployeeName, totalTransaction, transactionDateTime, transactionStatus, paymentOptionType, paymentOptionName, paymentOptionId, customerOptionalName, isMadeWhenBlissIntegrated, isReceivable) VALUES (7, 1, 'INV-0007', 1, 'Budi', 25000, ?, 9, 1, 'Tunai', 1, '', 0, 0)", arrayOf(now))
+        Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        home.drawerHelper.transactionHistoryView.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        val list = home.supportFragmentManager.fragments.filterIsInstance<TransactionHistoryListFragment>().single()
+        server.idleUntil { list.adapter!!.itemCount > 1 }
+        list.binding.rvTransaction.scrollToPosition(1)
+        shadowOf(Looper.getMainLooper()).idle()
+        (list.binding.rvTransaction.findViewHolderForAdapterPosition(1) as TransactionHistoryViewHolder).binding.root.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val detail = list.childFragmentManager.fragments.filterIsInstance<SalesInvoiceDetailFragment>().single()
+        server.idleUntil { runCatching { detail.detail }.isSuccess }
+        return detail
+    }
+
+    @Test
+    fun aPaidSaleIsReprintedFromItsDetail() {
+        server.addLanPrinter(screen)
+        val lanPrinter = server.LanPrinter()
+        val detail = openInvoice()
+        detail.binding.primaryButton.performClick()
+        server.idleUntil { lanPrinter.received.size() > 0 }
+        Thread.sleep(1000)
+        val text = lanPrinter.printed()
+        assertTrue(text, "INV-0007" in text)
+    }
+}

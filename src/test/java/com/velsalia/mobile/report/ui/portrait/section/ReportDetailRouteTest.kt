@@ -1,0 +1,95 @@
+package com.velsalia.mobile.report.ui.portrait.section
+
+import android.content.Intent
+import android.os.Looper
+import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import com.velsalia.mobile.MainApplication
+import com.velsalia.mobile.home.CashierLoggedIn
+import com.velsalia.mobile.restartComposeMainDispatcher
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** The phone's report detail routes: a row of a report section opens its detail page. */
+@RunWith(RobolectricTestRunner::class)
+class ReportDetailRouteTest {
+    private val app = RuntimeEnvironment.getApplication() as MainApplication
+    private val cashier = CashierLoggedIn(app)
+    private val db = cashier.db
+
+    @Before
+    fun composeRedraws() {
+        Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+        restartComposeMainDispatcher()
+    }
+
+    @After
+    fun logOut() = cashier.logOut()
+
+    @Test
+    fun anExpenseCategoryOfTheOutletExpenseReportOpensItsExpenses() {
+        val now = System.currentTimeMillis()
+        db.execSQL("INSERT INTO ExpenseCategory (id, name) VALUES (7, 'Listrik'), (8, 'Air')")
+        for ((number, category, name) in listOf(Triple("EXP1", 7, "Listrik"), Triple("EXP2", 7, "Listrik"), Triple("EXP3", 8, "Air"))) {
+            db.execSQL("INSERT INTO Expense (expenseNumber, expenseAmount, expenseCategoryId, expenseCategoryName, expenseEmployeeName, expenseEmployeeId, note, expenseTime) VALUES (?, 25000000000, ?, ?, '', 1, '', ?)",
+                arrayOf(number, category, name, now))
+        }
+        // The report page's expense section, as its row starts the report activity.
+        val intent = Intent(app, ReportPortActivity::class.java).putExtra("route", "report_outlet_expense_graph")
+        val activity = Robolectric.buildActivity(ReportPortActivity::class.java, intent).setup().get()
+
+        waitFor(activity.window.decorView, "Air")
+        click(waitFor(activity.window.decorView, "Listrik"))
+        // The category's detail page replaces the section: its top bar names the category and counts its 2 expenses.
+        val deadline = System.currentTimeMillis() + 15_000
+        while ("Air" in texts(activity.window.decorView) && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        }
+        val shown = texts(activity.window.decorView)
+        assertTrue(shown.toString(), "Listrik" in shown && "Air" !in shown && shown.any { it.endsWith(" 2") })
+    }
+
+    private fun nodes(view: View): List<SemanticsNode> {
+        fun roots(v: View): List<ViewRootForTest> = when (v) {
+            is ViewRootForTest -> listOf(v)
+            is ViewGroup -> (0 until v.childCount).flatMap { roots(v.getChildAt(it)) }
+            else -> emptyList()
+        }
+        return roots(view).flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
+    }
+
+    private fun textOf(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+
+    private fun texts(view: View) = nodes(view).flatMap(::textOf)
+
+    private fun waitFor(view: View, text: String): SemanticsNode {
+        val deadline = System.currentTimeMillis() + 15_000
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            nodes(view).firstOrNull { text in textOf(it) }?.let { return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("$text not shown: ${texts(view)}")
+    }
+
+    private fun click(node: SemanticsNode) {
+        var clickable: SemanticsNode? = node
+        while (clickable != null && clickable.config.getOrNull(SemanticsActions.OnClick) == null) clickable = clickable.parent
+        clickable!!.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+}
