@@ -2,7 +2,7 @@
 // speaks the frames the program's ECR link sends (app.ecr.EcrMessageCodec, app.socket2.SocketConnection):
 // STX, a two-byte BCD body length, the body, ETX and an XOR check byte. A frame whose check fails gets NAK;
 // a good one gets ACK and then a reply frame for the same transaction type and amount, with the response
-// code the terminal is set to ("00" approves) and the card it holds. It keeps every request body it gets.
+// code the terminal is set to ("00" approves; an echo test's reply has none) and the card it holds. It keeps every request body it gets.
 // Point the program at it through the card machine's address in settings: address() is "127.0.0.1:port".
 package edcterminal;
 
@@ -106,13 +106,15 @@ public final class EdcTerminal implements Closeable {
         String amount = request.substring(3, 15);
         String other = request.substring(15, 27);
         trace++;
-        boolean approved = responseCode.equals("00");
+        // An echo test (17) only shows that the terminal is there: its reply carries no response code.
+        String code = type.equals("17") ? "  " : responseCode;
+        boolean approved = code.equals("00");
         // QRIS payments (code 31) carry a 9-character approval code, the others 6.
         int approvalLength = type.equals("31") ? 9 : 6;
         String approval = approved ? pad(String.valueOf(100000 + trace), approvalLength, '0', true) : pad("", approvalLength, ' ', false);
         Date now = new Date();
         String masked = pad(pan.substring(0, 6), pan.length() - 4, '*', false) + pan.substring(pan.length() - 4);
-        return (char) 3 + type + amount + other + pad(masked, 19, ' ', false) + "2812" + responseCode
+        return (char) 3 + type + amount + other + pad(masked, 19, ' ', false) + "2812" + code
                 + pad(String.valueOf(trace), 12, '0', true) + approval
                 + new SimpleDateFormat("yyyyMMdd", Locale.ROOT).format(now) + new SimpleDateFormat("HHmmss", Locale.ROOT).format(now)
                 + pad("MERCHANT01", 15, ' ', false) + pad("TERM0001", 8, ' ', false) + "N" + pad(cardholder, 26, ' ', false)

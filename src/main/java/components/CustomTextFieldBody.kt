@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.material.TextField
@@ -50,9 +49,6 @@ fun customTextField(field: CustomTextFieldContent) {
             else -> color(field.indicatorColor)
         }
         fieldModifier = fieldModifier.border(1.dp, borderColor, shape)
-    }
-    if (!field.singleLine) {
-        fieldModifier = fieldModifier.verticalScroll(field.scrollState)
     }
     val leading = field.leadingContent as (@Composable () -> Unit)?
     val trailing = field.trailingContent as (@Composable () -> Unit)?

@@ -11,9 +11,11 @@ import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.reserve2.TimeMode
+import com.velsalia.mobile.R
 import com.velsalia.mobile.domain.model.table.entry.ReserveStatusTypeEntry
 import com.velsalia.mobile.domain.model.table.entry.TableRestoEntry
 import org.threeten.bp.Duration
@@ -22,8 +24,10 @@ import org.threeten.bp.format.DateTimeFormatter
 
 /**
  * One table of the table map (TableCardItem, TableSlotLambda, ComposeLambda kind 3): its name,
- * capacity and status colour, and the time that timeMode picks. A seated table offers onAddTable
- * and a reserved one onReserve; taps on the card itself are the caller's clickable modifier.
+ * capacity and status colour, and the time that timeMode picks. A seated table offers onReserve to
+ * add a table, a reserved one onReserve, and a table with no guest onAddTable, which its callers fill
+ * with the availability toggle (ReserveCallbacks 4, TableListFragment.confirmAvailability); taps on the
+ * card itself are the caller's clickable modifier.
  */
 @Composable
 fun TableCard(
@@ -52,9 +56,11 @@ fun TableCard(
                 Text(text = time, fontSize = 12.sp)
             }
             if (status == ReserveStatusTypeEntry.SEATED) {
-                TextButton(onClick = { onAddTable(entry) }) { Text(text = "Add table", color = Color.White) }
+                TextButton(onClick = { onReserve(entry) }) { Text(text = "Add table", color = Color.White) }
             } else if (status == ReserveStatusTypeEntry.RESERVATION) {
                 TextButton(onClick = { onReserve(entry) }) { Text(text = "Reserve", color = Color.White) }
+            } else if (status == null) {
+                TextButton(onClick = { onAddTable(entry) }) { Text(text = stringResource(if (entry.isAvailable) R.string.table_set_unavailable else R.string.table_set_available), color = Color.White) }
             }
         }
     }

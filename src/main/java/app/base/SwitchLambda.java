@@ -28,6 +28,9 @@ import com.velsalia.mobile.cart.CartViewModel;
 import com.velsalia.mobile.cart.ui.portrait.CartActivity;
 import com.velsalia.mobile.customer.databinding.DialogCustomerInputBinding;
 import com.velsalia.mobile.data.domain.DomainHelpers;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.velsalia.mobile.data.domain.SalesCustomerDomain;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.data.dto.bliss.BlissCheckMemberResponse;
@@ -563,6 +566,25 @@ public final class SwitchLambda implements Function1 {
                     // The subscription joins the activity's disposables only once subscribe has
                     // returned without throwing.
                     compositeDisposable.add(subscription);
+                    return Unit.INSTANCE;
+                }
+                case 27: {
+                    NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
+                    Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$reportEmployeeShiftGraph");
+                    Object[] detailArgs = {"report_employee_shift_detail_arg"};
+                    ReportPortActivity reportPortActivity = (ReportPortActivity) this.first;
+                    // Each route is built from a base name plus a string formatted with one
+                    // argument. The first passes it as an array and the second as a vararg, and
+                    // both take the same form.
+                    String detailRoute = DomainHelpers.buildRoute("report_employee_shift_detail_route",
+                            reportPortActivity.getString(2131954667, detailArgs));
+                    NavHostController navController = (NavHostController) this.second;
+                    app.dispatch2.ReportPortLambda detailContent = new app.dispatch2.ReportPortLambda(navController, reportPortActivity, 0);
+                    androidx.navigation.compose.NavGraphBuilderKt.composable(navGraphBuilder, detailRoute, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1822971590, true, detailContent));
+                    String saldoRoute = DomainHelpers.buildRoute("report_shift_saldo_route",
+                            reportPortActivity.getString(2131954667, "report_shift_saldo_arg"));
+                    app.dispatch2.ReportPortLambda saldoContent = new app.dispatch2.ReportPortLambda(navController, reportPortActivity, 1);
+                    androidx.navigation.compose.NavGraphBuilderKt.composable(navGraphBuilder, saldoRoute, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1185418799, true, saldoContent));
                     return Unit.INSTANCE;
                 }
                 case 28: {

@@ -1,4 +1,4 @@
-// Cases of app.base.SwitchLambda that no file of the tree constructs (kinds 0, 3, 11, 12, 14, 15, 16, 24, 26, 27), moved here
+// Cases of app.base.SwitchLambda that no file of the tree constructs (kinds 0, 3, 11, 12, 14, 15, 16, 24, 26), moved here
 // unchanged so that the constructed cases compile. Outside the build (not-yet-built): each joins
 // SwitchLambda again when its caller builds it with that kind.
 package app.base;
@@ -96,8 +96,6 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import timber.log.Timber;
 import app.report.ItemMapper;
 import app.lambda.MappingFunction;
-import androidx.navigation.NavController;
-import androidx.navigation.NavGraphBuilder;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import paymentcalls.PublishCallable;
 import paymentdata.PaymentRepository;
@@ -110,7 +108,6 @@ import reportport.ReportCallbacks;
 import reportport.ReportConsumer;
 import reportport.ResultHolderCallback;
 import reportport.ShareCallbacks;
-import reportport.ShiftScreenContent;
 import reportreload.ReportReloadAction;
 import reportrows.ReportRow;
 import reprint.IndexedConsumer;
@@ -299,25 +296,6 @@ abstract class SwitchLambdaMergedCode implements Function1 {
                         FirstTimeCloseDialogKt.handleError(reportPortActivity,
                                 new ReportReloadAction(reportPortActivity, 23, id), new ScreenFactory(20, false), error);
                     }
-                    return Unit.INSTANCE;
-                }
-                case 27: {
-                    NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
-                    Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$reportEmployeeShiftGraph");
-                    Object[] detailArgs = {"report_employee_shift_detail_arg"};
-                    ReportPortActivity reportPortActivity = (ReportPortActivity) this.first;
-                    // Each route is built from a base name plus a string formatted with one
-                    // argument. The first passes it as an array and the second as a vararg, and
-                    // both take the same form.
-                    String detailRoute = DomainHelpers.buildRoute("report_employee_shift_detail_route",
-                            reportPortActivity.getString(2131954667, detailArgs));
-                    NavController navController = (NavController) this.second;
-                    ShiftScreenContent detailContent = new ShiftScreenContent(navController, reportPortActivity, 0);
-                    androidx.navigation.compose.NavGraphBuilderKt.composable(navGraphBuilder, detailRoute, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1822971590, true, detailContent));
-                    String saldoRoute = DomainHelpers.buildRoute("report_shift_saldo_route",
-                            reportPortActivity.getString(2131954667, "report_shift_saldo_arg"));
-                    ShiftScreenContent saldoContent = new ShiftScreenContent(navController, reportPortActivity, 1);
-                    androidx.navigation.compose.NavGraphBuilderKt.composable(navGraphBuilder, saldoRoute, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1185418799, true, saldoContent));
                     return Unit.INSTANCE;
                 }
                 default:

@@ -8,7 +8,6 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import app.sales.ui.AppHelpersKt;
 
-import product.Preconditions;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -163,7 +162,7 @@ public final class TableRestoContent implements Function2 {
                     ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
                     // Both ternaries test getIsAvailable(), which keeps each group key paired with
                     // its resource id. Change the two conditions together.
-                    String stringResource = StringBuilderHelper.stringResource(composer, tableRestoEntry.getIsAvailable() ? -1054750545 : -1054748801, tableRestoEntry.getIsAvailable() ? 2131952763 : 2131952772, composer, false);
+                    String stringResource = StringBuilderHelper.stringResource(composer, tableRestoEntry.isAvailable() ? -1054750545 : -1054748801, tableRestoEntry.isAvailable() ? 2131952763 : 2131952772, composer, false);
                     FormScreenDimen formScreenDimen = FormScreenDimen.Tablet;
                     composer.startReplaceableGroup(-1054741684);
                     // A new ActionCallback is built only when g reports editAction as changed or
@@ -210,9 +209,9 @@ public final class TableRestoContent implements Function2 {
                     androidx.compose.ui.Modifier iconModifier = ComposeUiJvm.size_3ABfNKs(modifierCompanion, 50);
                     // The icon switches on availability, like the title. Its modifier is built
                     // with 50, and it is tinted with the primary color.
-                    IconKt.Icon(HashHelper.painterResource(composer, tableRestoEntry.getIsAvailable() ? 1100525381 : 1100527874, tableRestoEntry.getIsAvailable() ? 2131231723 : 2131231435, composer, false), "ic_table", iconModifier, ThemeColors.primaryColor(composer), composer, 432, 0);
+                    IconKt.Icon(HashHelper.painterResource(composer, tableRestoEntry.isAvailable() ? 1100525381 : 1100527874, tableRestoEntry.isAvailable() ? 2131231723 : 2131231435, composer, false), "ic_table", iconModifier, ThemeColors.primaryColor(composer), composer, 432, 0);
                     SideSheetEdgeHelper.HorizontalSpacer(rowScope, 16, composer, 54);
-                    Preconditions.SalesProductLine(modifierCompanion, tableRestoEntry, composer, 6);
+                    app.handlers.TableDetailScreenKt.TableDetailScreen(tableRestoEntry, composer, 0);
                     // This ends the row holding the icon, the spacer and the product line. What
                     // follows is placed back in the outer column.
                     StringHelper.endGroup(composer, false, true, false, false);
@@ -221,7 +220,7 @@ public final class TableRestoContent implements Function2 {
                     // An available table shows a heading and the reservation list built from
                     // `items`. An unavailable one shows the tagged message with its image instead.
                     // Both use the same columnScope.b modifier with `true`.
-                    if (tableRestoEntry.getIsAvailable()) {
+                    if (tableRestoEntry.isAvailable()) {
                         composer.startReplaceableGroup(1663962854);
                         androidx.compose.ui.Modifier modifierVerticalPadding = app.compose.ComposeUiJvm.padding_3ABfNKs(modifierCompanion, 16);
                         String stringRes = StringResources_androidKt.stringResource(2131954711, composer, 0);
@@ -246,7 +245,7 @@ public final class TableRestoContent implements Function2 {
                     // Both buttons run onDelete through an ActionCallback. Availability changes
                     // only the label, the button style and the callback number (13 here, 12 in the
                     // other branch).
-                    if (tableRestoEntry.getIsAvailable()) {
+                    if (tableRestoEntry.isAvailable()) {
                         composer.startReplaceableGroup(1665626717);
                         androidx.compose.ui.Modifier buttonModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 24, 16);
                         String stringRes4 = StringResources_androidKt.stringResource(2131953796, composer, 0);
@@ -337,7 +336,7 @@ public final class TableRestoContent implements Function2 {
                     }
                     StringHelper.invokeComposable(0, modifierCompositionFactory3, p_2.skippableUpdater(composer3), composer3, 2058660585);
                     ColumnScope columnScope2 = ColumnScopeInstance.INSTANCE;
-                    String stringResource2 = StringBuilderHelper.stringResource(composer3, tableRestoEntry.getIsAvailable() ? -1660107984 : -1660106240, tableRestoEntry.getIsAvailable() ? 2131952763 : 2131952772, composer3, false);
+                    String stringResource2 = StringBuilderHelper.stringResource(composer3, tableRestoEntry.isAvailable() ? -1660107984 : -1660106240, tableRestoEntry.isAvailable() ? 2131952763 : 2131952772, composer3, false);
                     FormScreenDimen formScreenDimen2 = FormScreenDimen.Phone;
                     composer3.startReplaceableGroup(-1660099155);
                     boolean editChanged2 = composer3.changed(editAction);
@@ -352,9 +351,9 @@ public final class TableRestoContent implements Function2 {
                     // This body uses Phone dimensions with a drawable id. The entry details come
                     // from one renderTableEntry call instead of the icon row used by index 0.
                     app.printer.ui.CustomerSection.TopBar(stringResource2, 2131231559, formScreenDimen2, "", onEditClick2, null, null, composer3, 3072, 96);
-                    BillSummaryKt.renderTableEntry(SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_VpY3zN4(modifierCompanion2, 16, 16), 1.0f), tableRestoEntry, composer3, 0);
+                    app.handlers.TableDetailScreenKt.TableDetailScreen(tableRestoEntry, composer3, 0);
                     BlissNotFoundScreen.showDivider(0.0f, 0, 7, 0L, composer3, null);
-                    if (tableRestoEntry.getIsAvailable()) {
+                    if (tableRestoEntry.isAvailable()) {
                         composer3.startReplaceableGroup(76985605);
                         androidx.compose.ui.Modifier modifierVerticalPadding2 = app.compose.ComposeUiJvm.padding_3ABfNKs(modifierCompanion2, 16);
                         String stringRes6 = StringResources_androidKt.stringResource(2131954711, composer3, 0);
@@ -375,7 +374,7 @@ public final class TableRestoContent implements Function2 {
                         composer3.endReplaceableGroup();
                     }
                     BlissNotFoundScreen.showDivider(0.0f, 0, 7, 0L, composer3, null);
-                    if (tableRestoEntry.getIsAvailable()) {
+                    if (tableRestoEntry.isAvailable()) {
                         composer3.startReplaceableGroup(78765532);
                         androidx.compose.ui.Modifier buttonModifier3 = app.compose.ComposeUiJvm.padding_VpY3zN4(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 24, 16);
                         String stringRes9 = StringResources_androidKt.stringResource(2131953796, composer3, 0);
@@ -488,7 +487,7 @@ public final class TableRestoContent implements Function2 {
                     if (tableRestoEntry.getThisIsTime()) {
                         androidx.compose.ui.Modifier entryPadding = app.compose.ComposeUiJvm.padding_qDBjuR0(modifierCompanion3, 16, 16, 16, 8);
                         androidx.compose.ui.Modifier modifierVerticalPadding3 = SizeKt.fillMaxWidth(entryPadding, 1.0f);
-                        AppHelpers.TableEntryRow(modifierVerticalPadding3, tableRestoEntry, composer5, 0);
+                        app.handlers.TableDetailScreenKt.TableDetailScreen(tableRestoEntry, composer5, 0);
                         androidx.compose.ui.Alignment.Vertical centerEnd = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         composer5.startReplaceableGroup(693286680);
                         MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerEnd, composer5, 0);

@@ -132,6 +132,25 @@ public final class DetailDispatchLambda implements Function1 {
                 return ((app.print.job.PrintingService) viewModel.spoolerService).printExpense(this.id,
                         new com.velsalia.mobile.data.spooler.publish.ExpensePrintPublish((com.velsalia.mobile.data.dto.PrintTemplate) value, publish));
             }
+            case 22: {
+                // The loaded invoice of the phone's transaction detail (LambdaDispatcher 24 pairs it
+                // with its history entry): the summary shows it, each button acts on it (0 customer,
+                // 1 share, 2 print, the void constructor the return), and a detail opened for its
+                // return opens the return form at once.
+                app.sales.ui4.TransactionDetailFragment fragment = (app.sales.ui4.TransactionDetailFragment) this.owner;
+                com.velsalia.mobile.database.entities.sales.SalesInvoiceDetailResponse response = (com.velsalia.mobile.database.entities.sales.SalesInvoiceDetailResponse) ((kotlin.Pair) value).getFirst();
+                com.velsalia.mobile.transaction_history.databinding.ActivityTransactionhistoryDetailPotraitBinding binding = fragment.getBinding();
+                binding.composeView.setContent((kotlin.jvm.functions.Function2) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1694854698, true,
+                        new app.sales.ui4.InvoiceDetailContent((app.sales.ui4.TransactionHistoryDetailView) this.argument, response, new app.sales.ui4.InvoiceDetailAction(fragment, response, 0), 2)));
+                app.ui.util.ComposeHelpers.setDebouncedClickListener(binding.secondaryButton, 1000L, new app.sales.ui4.InvoiceDetailAction(fragment, response, 1));
+                app.ui.util.ComposeHelpers.setDebouncedClickListener(binding.primaryButton, 1000L, new app.sales.ui4.InvoiceDetailAction(fragment, response, 2));
+                app.sales.ui4.InvoiceDetailAction voidAction = new app.sales.ui4.InvoiceDetailAction(response, fragment);
+                app.ui.util.ComposeHelpers.setDebouncedClickListener(binding.tertiaryButton, 1000L, voidAction);
+                if (fragment.autoOpenReturn.getValue() && response.getInvoice().getSalesInvoiceStatus() != com.velsalia.mobile.database.datatype.SalesInvoiceStatus.VOID) {
+                    voidAction.invoke();
+                }
+                return kotlin.Unit.INSTANCE;
+            }
             default:
                 throw new IllegalArgumentException("DetailDispatchLambda kind " + this.kind + " is not joined yet");
         }

@@ -111,7 +111,7 @@ public final class DeviceListContent implements Function2 {
                         // pendingDevice is dereferenced here, so it must be non-null whenever
                         // showChangeDialog is true.
                         final String title = ((DeviceUiState) state.getValue()).deviceSelected.getDeviceName();
-                        final String id = ((DeviceUiState) state.getValue()).deviceSelected.getDeviceAddress();
+                        final String id = ((DeviceUiState) state.getValue()).deviceSelected.getDeviceUid();
                         Modifier modifier = ComposeUiJvm.width_3ABfNKs(modifierBase, 448);
                         String title2 = StringResources_androidKt.stringResource(2131954542, composer, 0);
                         int i7 = 2131953536;

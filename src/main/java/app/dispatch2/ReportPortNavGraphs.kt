@@ -1,7 +1,6 @@
 package app.dispatch2
 
 import android.content.Context
-import android.os.Bundle
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -10,8 +9,11 @@ import androidx.navigation.NavController
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
+import app.base.SwitchLambda
 import app.bliss.ui.SalesLambda
-import app.delegates.ShiftDetailFragment
+import app.domain.ReportShift
+import app.report6.ReportShiftUiState
+import com.velsalia.mobile.report.viewmodel.section.ReportShiftViewModel
 import app.devices.ReturnProductFilter
 import app.dispatch3.AppUtils
 import app.openbill.ui.DateRangeType
@@ -28,7 +30,6 @@ import app.report2.SalesmanFilterSection
 import app.sales.ui.AppHelpersKt
 import app.scheduler.ListUtils
 import app.ui.report.ReportUiHelpers
-import com.google.android.gms.internal.measurement.e2_2
 import com.velsalia.mobile.report.ui.portrait.section.ReportPortActivity
 import com.velsalia.mobile.report.viewmodel.section.ReportExpenseViewModel
 import com.velsalia.mobile.report.viewmodel.section.ReportProductByCustomerViewModel
@@ -49,7 +50,7 @@ import org.threeten.bp.ZonedDateTime
  *
  * Not registered, their portrait screen or callbacks exist nowhere yet: report_outlet_income_graph
  * and report_outlet_sales_by_product_graph (their screens take a FragmentMessenger). The detail
- * routes of five sections come in through PortGraphBuilder.
+ * routes of five sections come in through PortGraphBuilder, the shift's through SwitchLambda 27.
  */
 class ReportPortNavGraphs(
     private val activity: ReportPortActivity,
@@ -143,9 +144,14 @@ class ReportPortNavGraphs(
                 resetFilter(12), resetDates(13), PortActionHandler(activity, 15) as (Throwable?) -> Unit, onClick(3, state))
         }
         builder.composable("report_shift_graph") {
-            ReportShiftScreen(onClickCustomStartDate = picker(ReportPortCallback(activity, 21)),
+            val viewModel: ReportShiftViewModel = hiltViewModel()
+            // A shift row opens the shift's detail route (RouteArgLambda 2, as the shift list of ReportContentLambda).
+            ReportShiftScreen(viewModel, onClickCustomStartDate = picker(ReportPortCallback(activity, 21)),
                 onClickCustomEndDate = picker(ReportPortCallback(activity, 22)), onClickResetCustomFilter = resetFilter(8),
-                showToast = toast(8), onClick = { shiftId -> showShiftDetail(shiftId) },
+                showToast = toast(8), onClick = { shiftId ->
+                    RouteArgLambda(navController, 2).invoke((viewModel.uiState.value as ReportShiftUiState).shifts
+                        .first { (it as ReportShift).shiftId == shiftId })
+                },
                 onError = onError(PortActionHandler(activity, 28)), onResetCustomStartAndEndDate = resetDates(10))
         }
         builder.composable("report_employee_expense_graph") {
@@ -165,12 +171,13 @@ class ReportPortNavGraphs(
         }
         // The detail routes of the sales type, expense, sales receipt and employee receipt and expense graphs.
         for (graph in 0..4) PortGraphBuilder(graph, context, navController as NavHostController, activity).invoke(builder)
-    }
-
-    /** As the landscape shift row: the shift's detail dialog, by id, on the activity's fragment manager. */
-    private fun showShiftDetail(shiftId: Long) {
-        val fragment = ShiftDetailFragment()
-        fragment.arguments = Bundle().apply { putLong("SHIFT_ID", shiftId) }
-        e2_2.N(fragment, activity.supportFragmentManager, "t")
+        // The shift detail and saldo routes, and the detail routes of the return, promo, customer, salesman and waiter
+        // graphs (DetailNavContent 0, 1, 3, 8 and 10), in PortGraphBuilder's route form.
+        SwitchLambda(activity, 27, navController).invoke(builder)
+        for ((kind, route) in listOf(0 to "employee_return_product_detail", 1 to "outlet_promo_detail",
+            3 to "outlet_sales_product_by_customer_detail", 8 to "employee_salesman_detail", 10 to "waiter_with_product_detail")) {
+            val content = DetailNavContent(kind, context, navController as NavHostController, activity)
+            builder.composable("${route}_route" + activity.getString(2131954667, "${route}_arg")) { content(it, currentComposer, 0) }
+        }
     }
 }

@@ -6,8 +6,9 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Text
-import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import app.composables.TableRestoContent
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
@@ -47,20 +48,14 @@ fun TableDetailScreen(restoEntry: TableRestoEntry) {
 }
 
 /**
- * The sheet of a table without a reservation (TableDetailDialog): its detail, a button that asks to
- * switch the table's availability and a close button. tables is the detail state's table list.
+ * The sheet of a table without a reservation (TableDetailDialog), as the tablet draws it
+ * (TableRestoContent 1): the top bar with its close action, the table's detail, the reservations of
+ * tables (the detail state's list) or the unavailable message, and the button that asks to switch
+ * the table's availability.
  */
 @Composable
 fun TableSelection(entry: TableRestoEntry, tables: List<*>, onDismiss: () -> Unit, onToggleAvailability: () -> Unit) {
-    Column {
-        TableDetailScreen(entry)
-        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), horizontalArrangement = Arrangement.End) {
-            TextButton(onToggleAvailability, Modifier.testTag("tableToggleAvailability")) {
-                Text(stringResource(if (entry.isAvailable) R.string.table_set_unavailable else R.string.table_set_available))
-            }
-            TextButton(onDismiss, Modifier.testTag("tableDetailClose")) { Text(stringResource(R.string.close)) }
-        }
-    }
+    TableRestoContent(entry, onDismiss, onToggleAvailability, tables, 1).invoke(currentComposer, 0)
 }
 
 @Composable

@@ -162,6 +162,11 @@ public final class InputProductCallbacks implements Function1 {
                 inputProductDialogFragment.getViewModel().onEvent(new OnShowKeyboardCustomQty(intValue));
                 return unit;
             }
+            case 16: {
+                long jLongValue = (Long) obj;
+                inputProductDialogFragment.getViewModel().removeSalesman(jLongValue);
+                return unit;
+            }
             case 17: {
                 String data = (String) obj;
                 Intrinsics.checkNotNullParameter(data, "data");

@@ -8,12 +8,14 @@ import android.view.ViewGroup;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.base.BaseActivity;
 import app.base.BaseFragment;
 import app.base.BaseSheetFragment;
 import app.listener.IntValueListener;
+import app.serial.SerialDialogCallbacks;
 import app.sales.input.InputProductModel;
 import app.inputproduct.ui.QuantityCheckLambda;
 import app.ui.item.ChosenUnit;
@@ -39,7 +41,7 @@ import kotlin.jvm.internal.Ref;
  * layout as InputProductDialog, with the serial numbers of the line passed in. The finished line
  * goes to sheetListener.
  */
-public final class InputProductDialogFragment extends BaseSheetFragment {
+public final class InputProductDialogFragment extends BaseSheetFragment implements SerialDialogCallbacks {
     public final CompositeDisposable compositeDisposable = new CompositeDisposable();
     public final Lazy isChangeProcess = DomainUiUtilsKt.booleanArgument(this, "ARG_IS_CHANGE_PROCESS", false);
     public final Lazy showTrash = DomainUiUtilsKt.booleanArgument(this, "arg_show_trash", false);
@@ -110,6 +112,8 @@ public final class InputProductDialogFragment extends BaseSheetFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         binding.button1.setOnClickListener(v -> save());
+        // The sheet's form: InputProductContent2 kind 2 (theme, surface, then the form of SalesInvoiceSummary).
+        binding.composeView1.setContent((Function2) new ComposableLambdaImpl(-1584327573, true, new InputProductContent2(this, 2)));
         getViewModel().warningEvent.observe(getViewLifecycleOwner(), message -> showWarningMessage((String) message));
         loadProducts(false);
         loadModifiers(false);
@@ -155,6 +159,20 @@ public final class InputProductDialogFragment extends BaseSheetFragment {
         new QuantityCheckLambda(this, item, new Ref.BooleanRef(), buildInputProductModel(false), viewModel.getFormState(),
                 null, null, stockQty, item.getAllowProductionSerialNumber(), item.getAllowUniqueSerialNumber(), false, false,
                 false).invoke(item.getMinimumSellingQty());
+    }
+
+    /** The serial or production-number line's warning (ProductTaskCallable kind 2) was confirmed: the line is handed on. */
+    @Override
+    public void onConfirm() {
+        if (sheetListener != null) {
+            sheetListener.invoke(this, buildInputProductModel(false));
+        }
+        getViewModel().isSubmitting.setValue(Boolean.FALSE);
+    }
+
+    @Override
+    public void onCancel() {
+        getViewModel().isSubmitting.setValue(Boolean.FALSE);
     }
 
     public final void loadProducts(boolean force) {

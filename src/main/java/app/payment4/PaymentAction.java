@@ -151,7 +151,7 @@ public final class PaymentAction implements Function0 {
                 // processing does nothing; it is not set back here.
                 if (paymentActivity.backPressEnabled) {
                     paymentActivity.backPressEnabled = false;
-                    paymentActivity.submitPayment();
+                    paymentActivity.processInvoiceTotal();
                 }
                 return unit;
             case 12:

@@ -206,9 +206,9 @@ public final class ActionDispatcher implements Function0 {
             }
             case 4: {
                 NorvoDexFragment norvoDexFragment = (NorvoDexFragment)object;
-                // The null config event is sent before the configs are reloaded.
+                // The null config event is sent before the payment options are loaded; the loaded options open the form.
                 norvoDexFragment.getViewModel().onEvent(new OnUpdateEdcConfig(null));
-                norvoDexFragment.getViewModel().loadEdcConfigs();
+                norvoDexFragment.getViewModel().loadVelreMex();
                 return unit;
             }
             case 3: {

@@ -5,13 +5,22 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import app.base.BaseDialogFragment
+import com.velsalia.mobile.R
 import timber.log.Timber
 
 class SnPnWarningDialog : BaseDialogFragment() {
 
-    private var listener: SerialDialogCallbacks? = null
+    @JvmField var listener: SerialDialogCallbacks? = null
 
     companion object {
         const val INITIAL_STATE =  0
@@ -39,8 +48,16 @@ class SnPnWarningDialog : BaseDialogFragment() {
         savedInstanceState: Bundle?
     ): View {
         return ComposeView(requireContext()).apply {
+            // The warning before a line with serial or production numbers is changed: cancel keeps the
+            // line as it was, continue saves it.
             setContent {
-
+                Column(Modifier.padding(24.dp)) {
+                    Text(stringResource(R.string.snpn_edit_warning))
+                    Row {
+                        TextButton(onClick = { DismissAction(this@SnPnWarningDialog, 0).invoke() }) { Text(stringResource(R.string.btn_cancel)) }
+                        TextButton(onClick = { DismissAction(this@SnPnWarningDialog, 1).invoke() }) { Text(stringResource(R.string.btn_continue)) }
+                    }
+                }
             }
         }
     }

@@ -83,9 +83,10 @@ public final class ShareEventCallback implements Function1 {
                 return unit;
             }
             case 2: {
-                View view = (View) obj;
+                // EditTextShare hands on the field's text at the click.
+                String text = (String) obj;
                 y_2 logger = TransactionHistoryShareFragment.logger;
-                Intrinsics.checkNotNullParameter(view, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 fragment.getClass();
                 // Restricted sessions only get the confirm dialog; no upload starts.
                 if (SessionManager.settings.isTrialDatabase) {
@@ -119,9 +120,10 @@ public final class ShareEventCallback implements Function1 {
                 return unit;
             }
             case 4: {
-                View view = (View) obj;
+                // EditTextShare hands on the field's text at the click.
+                String text = (String) obj;
                 y_2 logger = TransactionHistoryShareFragment.logger;
-                Intrinsics.checkNotNullParameter(view, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 Single flow = (Single) fragment.shareArgs.getValue();
                 // Successful loads go to kind 1, which composes and sends the email.
                 ViewModelCallbackAdapter onSuccess = new ViewModelCallbackAdapter(10, new ShareEventCallback(fragment, 1));

@@ -59,7 +59,7 @@ public final class PrintSetupLambda implements Function1 {
                 TransactionHistoryViewModel transactionHistoryViewModel = this.model;
                 // The invoice lookup and the design load are combined into one value. That value
                 // then goes to PrintPaperLambda kind 0.
-                Single combine = Single.zip(transactionHistoryViewModel.salesInvoiceService.fetchInvoice(this.transactionId), transactionHistoryViewModel.designService.getClient(), new SalesReceiptBiFunction(new SalesItemLambda(19), 22));
+                Single combine = Single.zip(transactionHistoryViewModel.salesInvoiceService.loadInvoiceAndRelated(this.transactionId), transactionHistoryViewModel.designService.getClient(), new SalesReceiptBiFunction(new SalesItemLambda(19), 22));
                 return combine.flatMap(new CaseDispatchAdapter(16, new PrintPaperLambda(transactionHistoryViewModel, paperType, labelShape, 0)), new SalesReceiptBiFunction(new SalesItemLambda(20), 23));
             case 1:
                 PrinterDefaultResponse resp2 = (PrinterDefaultResponse) obj;

@@ -103,10 +103,10 @@ public final class DevicePortContent implements Function2 {
                     DevicePortList.deviceListScreen(list, maxConnectedDevice, function0, function1, z, z2, (Function0) callback, composer, 0);
                     composer.startReplaceableGroup(-2024819240);
                     // deviceSelected must be non-null whenever this flag is set, because its name
-                    // and address are read directly.
+                    // and uid are read directly.
                     if (((DeviceUiState) state.getValue()).showDecideDeviceDialog) {
                         String deviceTitle = ((DeviceUiState) state.getValue()).deviceSelected.getDeviceName();
-                        String deviceAddress = ((DeviceUiState) state.getValue()).deviceSelected.getDeviceAddress();
+                        String deviceUid = ((DeviceUiState) state.getValue()).deviceSelected.getDeviceUid();
                         String str = StringResources_androidKt.stringResource(2131954542, composer, 0);
                         String title = StringResources_androidKt.stringResource(2131953536, new Object[]{devicePortActivity.getViewModel().getServerAddress()}, composer, 0);
                         String message = StringResources_androidKt.stringResource(2131952726, composer, 0);
@@ -122,13 +122,13 @@ public final class DevicePortContent implements Function2 {
                         composer.endReplaceableGroup();
                         composer.startReplaceableGroup(-2024801251);
                         // Uses | rather than || so every check runs on each pass. Short-circuiting
-                        // would skip the title and address checks once the first reports a change.
+                        // would skip the title and uid checks once the first reports a change.
                         // The confirm action therefore always captures the currently selected
                         // device.
-                        boolean i5 = composer.changedInstance(devicePortActivity) | composer.changed(deviceTitle) | composer.changed(deviceAddress);
+                        boolean i5 = composer.changedInstance(devicePortActivity) | composer.changed(deviceTitle) | composer.changed(deviceUid);
                         Object remembered5 = composer.rememberedValue();
                         if (i5 || remembered5 == empty) {
-                            remembered5 = new ActionRunner(devicePortActivity, deviceTitle, deviceAddress, 19);
+                            remembered5 = new ActionRunner(devicePortActivity, deviceTitle, deviceUid, 19);
                             composer.updateRememberedValue(remembered5);
                         }
                         Function0 function03 = (Function0) remembered5;

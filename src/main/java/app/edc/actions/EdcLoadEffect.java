@@ -15,6 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.State;
 import app.customer2.DispatchAction;
 import app.edc.ui3.EdcUiState;
+import edcstate.ClearErrorEvent;
 import edc.paymentdomain.NorvoDexPaymentOptionsDomain;
 
 import com.velsalia.mobile.data.domain.DomainUiUtils;
@@ -58,9 +59,9 @@ public final class EdcLoadEffect extends SuspendLambda implements Function2<Obje
         kotlin.ResultKt.throwOnFailure(successPayment);
         if (this.$isSuccessGetPayments) {
             NorvoDexFragment fragment = this.$vmEdc;
-            // The machines are loaded (loadEdcConfigs) before edcConfig is read, so the config is taken from the
-            // state as it stands right after the dispatch.
-            fragment.getViewModel().loadEdcConfigs();
+            // isSuccessGetPayments is cleared first (as the portrait screen does after navigating), so the
+            // next add or edit opens the form again; edcConfig is read from the state right after.
+            fragment.getViewModel().onEvent(new ClearErrorEvent());
             State state = this.$state$delegate;
             NorvoDexPaymentOptionsDomain norvoDex = ((EdcUiState) state.getValue()).edcConfig;
             FragmentManager childFragmentManager = fragment.getChildFragmentManager();

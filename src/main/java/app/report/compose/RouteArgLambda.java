@@ -6,6 +6,7 @@ import app.domain.CancelledByProductItemArg;
 import app.domain.ReportPromoItemDomain;
 import app.domain.ReportShift;
 import app.report.shift2.SingleTopNavigation;
+import app.report.ui3.EntryArguments;
 
 import kotlin.jvm.functions.Function1;
 
@@ -48,7 +49,7 @@ public final class RouteArgLambda implements Function1 {
                // without error.
                entry = controller.getCurrentBackStackEntry();
                if (entry != null) {
-                  Bundle arguments = entry.getArguments();
+                  Bundle arguments = EntryArguments.liveArguments(entry);
                   if (arguments != null) {
                      arguments.putParcelable("outlet_cancelled_product_detail_arg", cancelledArg);
                      break;
@@ -66,7 +67,7 @@ public final class RouteArgLambda implements Function1 {
                controller.navigate("outlet_promo_detail_route/{outlet_promo_detail_arg}", new NavigateSingleTop(3));
                entry = controller.getCurrentBackStackEntry();
                if (entry != null) {
-                  Bundle arguments = entry.getArguments();
+                  Bundle arguments = EntryArguments.liveArguments(entry);
                   if (arguments != null) {
                      arguments.putParcelable("outlet_promo_detail_arg", promoItem);
                      break;
@@ -84,7 +85,7 @@ public final class RouteArgLambda implements Function1 {
                controller.navigate("report_employee_shift_detail_route/{report_employee_shift_detail_arg}", new SingleTopNavigation());
                entry = controller.getCurrentBackStackEntry();
                if (entry != null) {
-                  Bundle arguments = entry.getArguments();
+                  Bundle arguments = EntryArguments.liveArguments(entry);
                   if (arguments != null) {
                      arguments.putParcelable("report_employee_shift_detail_arg", shift);
                      break;

@@ -20,6 +20,9 @@ import app.handlers.TableDetailDialog
 import app.handlers.TableDetailDialog2
 import app.receiver.registerActivityReceiver
 import app.reserve2.ReserveTableState
+import app.payment4.DialogDismissAction
+import app.ui.compose.ComposeMessageDialog
+import reserve.actions.ReserveActionTask
 import com.velsalia.mobile.data.domain.DomainUiUtils
 import com.velsalia.mobile.domain.model.table.entry.ReserveStatusTypeEntry
 import com.velsalia.mobile.domain.model.table.entry.TableAreaEntry
@@ -76,13 +79,14 @@ class TableListFragment : BaseFragment() {
         return ComposeView(requireContext()).apply {
             setContent {
                 // The table floor: area tabs, the table grid with pull-to-refresh and the counters.
-                // A free table and the add-table button go to the table's own detail as a tap does.
+                // A free table and the add-table button go to the table's own detail as a tap does;
+                // the card's availability action asks first.
                 val state = viewModel.tableState.collectAsState().value as ReserveTableState
                 ReserveTableContent(
                     state,
                     { area: TableAreaEntry -> viewModel.selectArea({ error -> handleThrowable(error as Throwable) {} }, area) },
                     ::onTableClick,
-                    ::onTableClick,
+                    ::confirmAvailability,
                     ::onTableClick,
                     ::reloadTables,
                 )
@@ -103,6 +107,20 @@ class TableListFragment : BaseFragment() {
         }
         dialog.arguments = bundleOf("TABLE_RESTO" to entry)
         DomainUiUtils.showDialog(parentFragmentManager, "table_dialog") { dialog }
+    }
+
+    /** As on the reservation screen (ReserveCallbacks 4): confirming sends the opposite availability (ReserveActionTask 5). */
+    fun confirmAvailability(table: TableRestoEntry) {
+        val dialog = ComposeMessageDialog.newAlertDialog(
+            title = getString(2131952391),
+            message = getString(if (table.isAvailable) 2131955509 else 2131951846),
+            positiveText = getString(2131955605),
+            negativeText = getString(2131953680),
+            useDismissButton = true
+        )
+        dialog.onConfirm = ReserveActionTask(this, table, dialog, 5) as () -> Unit
+        dialog.onDismissRequest = DialogDismissAction(dialog, 11) as () -> Unit
+        dialog.show(childFragmentManager, dialog.dialogTag)
     }
 
     fun reloadTables() {

@@ -365,11 +365,10 @@ public final class SalesFragment extends BaseFragment implements ToggleCallbacks
         });
     }
 
+    /** The invoice goes to payment once it is read back (LambdaDispatcher kind 12: the reservation takes its customer). */
     public final void proceedToPayment() {
-        SalesInvoiceDomainParcel parcel = getViewModel().salesDomain.toParcel();
         Intent intent = new Intent(requireContext(), PaymentActivity.class);
-        intent.putExtra("invoice", ParcelCache.stashParcel(SalesInvoiceDomainParcel.class, parcel));
-        invoiceLauncher.launch(intent);
+        getViewModel().loadCurrentInvoice(new app.setting.profile.LambdaDispatcher(this, 12, intent), new InvoiceActionHandler(this, 6));
     }
 
     public final void handlePaymentResult(Intent data) {

@@ -224,7 +224,7 @@ public final class InvoiceDetailContent implements Function2 {
                   paidSum = null;
                }
                BigDecimal paidTotal = DateTimeHelpers.orZero(paidSum);
-               boolean voided = salesinvoicedetailresponse.getInvoice().isVoided();
+               boolean voided = salesinvoicedetailresponse.getInvoice().getSalesInvoiceStatus() == com.velsalia.mobile.database.datatype.SalesInvoiceStatus.VOID;
                androidx.compose.ui.Modifier summaryModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                List receipts;
                if (receivable != null) {

@@ -30,7 +30,7 @@ class TransactionDetailFragment : BaseFragment(R.layout.activity_transactionhist
     /**
      * Boolean flow keyed "AutoOpenReturn", false unless set.
      */
-    private val autoOpenReturn = DomainUiUtils.createBooleanFlow(this, "AutoOpenReturn", false)
+    @JvmField val autoOpenReturn = DomainUiUtils.createBooleanFlow(this, "AutoOpenReturn", false)
 
     /**
      * Holds 0 until onViewCreated reads the intent extra.

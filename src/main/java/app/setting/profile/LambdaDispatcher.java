@@ -138,6 +138,15 @@ import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsEvents;
 import bliss.member.PaymentFragment;
 import tasks.DelayedActivityTask;
+import com.velsalia.mobile.database.entities.sales.SalesInvoiceDetailResponse;
+import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel;
+import com.velsalia.mobile.sales.SalesViewModel;
+import reserve.ReserveCustomerRequest;
+import split.callbacks.SplitMiscCallback;
+import app.lambdas.SalesReceiptResponseMapper;
+import app.print.receipt.ItemMapper;
+import app.util4.ParcelCache;
+import android.content.Intent;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
@@ -454,6 +463,56 @@ public final class LambdaDispatcher implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                 receipt.showToast(title);
                 dialog.dismiss();
+                return unit;
+            }
+            case 12: {
+                SalesInvoiceDetailResponse response = (SalesInvoiceDetailResponse) value;
+                SalesFragment salesFragment = (SalesFragment) target;
+                SalesInvoiceDomainParcel parcel = salesFragment.getViewModel().salesDomain.toParcel();
+                AppCompatEditText etCustomerAlias = salesFragment.etCustomerAlias;
+                if (etCustomerAlias == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("etCustomerAlias");
+                    throw null;
+                }
+                String alias = etCustomerAlias.getText().toString();
+                // Only a default customer picks up the alias typed in etCustomerAlias. A real
+                // customer is passed through as it is.
+                SalesCustomerDomain customer = parcel.getCustomer().isDefaultCustomer() ? SalesCustomerDomain.copy(parcel.getCustomer(), null, alias, null, null, null, null, null, 262135) : parcel.getCustomer();
+                SalesInvoiceDomainParcel parcel1 = parcel.copy(parcel.getId(), customer, parcel.getProductList(), parcel.getDiscount(), parcel.getOrderSalesNumber(), parcel.getReceiptNumber(), parcel.isChangeProcess(), parcel.isPayProcess(), parcel.isContainQris(), parcel.getChangeProcessTime(), parcel.getChangeDraftTime(), parcel.isFromOrderProcess(), parcel.getCustomerLock(), parcel.getReserveId(), parcel.getReserveName(), parcel.getTableRestoId(), parcel.isFromReserve(), parcel.isFromDraft(), parcel.getAppliedPromo(), parcel.getUid(), parcel.getBlissVouchers(), parcel.getCanRedeemBlissPoint(), parcel.getRedeemable(), parcel.getFdsTotal(), parcel.getCutlery(), parcel.getCutleryId(), parcel.getCutleryQuantity(), parcel.getFdsPaymentOptionId(), parcel.getFdsPaymentOptionPaymentName(), parcel.getFdsInvoiceNote(), parcel.getPlatformFee(), parcel.getFinished(), parcel.getCutleryName(), parcel.getCutleryUnitName(), parcel.getSalesInvoiceStatus(), parcel.getBlissTrxUid(), parcel.getReduceBaseline());
+                long reserveId = salesFragment.getViewModel().salesDomain.getReserveId();
+                Long customerId = parcel1.getCustomer().getCustomerId();
+                // The reservation name is the alias for a default customer, or "" when it has no
+                // alias, and the customer name otherwise.
+                if (parcel1.getCustomer().isDefaultCustomer()) {
+                    String aliasName = parcel1.getCustomer().getCustomerAliasName();
+                    if (aliasName != null) {
+                        text = aliasName;
+                    }
+                } else {
+                    text = parcel1.getCustomer().getCustomerName();
+                }
+                ReserveCustomerRequest request = new ReserveCustomerRequest(reserveId, customerId, text);
+                SalesViewModel model = salesFragment.getViewModel();
+                // The reservation request is sent only when the session uses tables. Its result is
+                // not awaited, and the subscription is held by the view model's disposables rather
+                // than the fragment's.
+                if (SessionManager.session.getUseTable()) {
+                    Single flow = model.reserveTableService.getReserveStatusCounter(request);
+                    SplitMiscCallback splitCallback = new SplitMiscCallback(10);
+                    SalesReceiptResponseMapper mapper1 = new SalesReceiptResponseMapper(25, splitCallback);
+                    ItemMapper itemMapper = new ItemMapper(9);
+                    SalesReceiptResponseMapper mapper2 = new SalesReceiptResponseMapper(26, itemMapper);
+                    ConsumerSingleObserver subscription = new ConsumerSingleObserver(mapper1, mapper2);
+                    flow.subscribe(subscription);
+                    model.disposables.add(subscription);
+                }
+                salesFragment.getParcelCache().getClass();
+                // The intent carries only the cache key under "invoice", not the parcel. The
+                // launched screen has to resolve that key through the same cache.
+                String key = ParcelCache.stashParcel(SalesInvoiceDomainParcel.class, parcel1);
+                Intent intent = (Intent) captured;
+                intent.putExtra("invoice", key);
+                salesFragment.invoiceLauncher.launch(intent);
                 return unit;
             }
             case 17: {

@@ -1,4 +1,4 @@
-// Cases of app.setting.profile.LambdaDispatcher that no built file constructs (kinds 1, 7, 8, 11-16, 20, 21,
+// Cases of app.setting.profile.LambdaDispatcher that no built file constructs (kinds 1, 7, 8, 11, 13-16, 20, 21,
 // 24; kind 14 only from app/sales/ui3/InvoiceCallbackMergedCode), moved here unchanged so that the
 // constructed cases compile. Outside the build (not-yet-built): each joins LambdaDispatcher again when its
 // caller builds it with that kind.
@@ -197,58 +197,6 @@ abstract class LambdaDispatcherMergedCode {
                     Intrinsics.checkNotNullExpressionValue(childManager, "getChildFragmentManager(...)");
                     com.google.android.gms.internal.measurement.e2_2.N(dialog, childManager, "CancelledProductDialog");
                 }
-                return unit;
-            }
-
-            case 12: {
-                SalesInvoiceDetailResponse response = (SalesInvoiceDetailResponse) value;
-                SalesFragment salesFragment = (SalesFragment) target;
-                SalesInvoiceDomainParcel parcel = salesFragment.getViewModel().salesDomain.toParcel();
-                AppCompatEditText etCustomerAlias = salesFragment.etCustomerAlias;
-                if (etCustomerAlias == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("etCustomerAlias");
-                    throw null;
-                }
-                String alias = etCustomerAlias.getText().toString();
-                // Only a default customer picks up the alias typed in etCustomerAlias. A real
-                // customer is passed through as it is.
-                SalesInvoiceDomainParcel parcel1 = SalesInvoiceDomainParcel.copy(parcel, parcel.getCustomer().isDefaultCustomer() ? SalesCustomerDomain.copy(parcel.getCustomer(), null, alias, null, null, null, null, null, 262135) : parcel.getCustomer(), null, false, false, null, false, false, 0L, null, null, false, null, null, null, -3, 31);
-                long billId = salesFragment.getViewModel().salesDomain.getBillId();
-                Long customerId = parcel1.getCustomer().getCustomerId();
-                // The reservation name is the alias for a default customer, or "" when it has no
-                // alias, and the customer name otherwise.
-                if (parcel1.getCustomer().isDefaultCustomer()) {
-                    String aliasName = parcel1.getCustomer().getCustomerAliasName();
-                    if (aliasName != null) {
-                        text = aliasName;
-                    }
-                } else {
-                    text = parcel1.getCustomer().getCustomerName();
-                }
-                ReserveCustomerRequest request = new ReserveCustomerRequest(billId, customerId, text);
-                SalesViewModel model = salesFragment.getViewModel();
-                // The reservation request is sent only when the session uses tables. Its result is
-                // not awaited, and the subscription is held by the view model's disposables rather
-                // than the fragment's.
-                if (SessionManager.session.getUseTable()) {
-                    Single flow = model.reserveTableService.reserveCustomer(request);
-                    SplitMiscCallback splitCallback = new SplitMiscCallback(10);
-                    SalesReceiptResponseMapper mapper1 = new SalesReceiptResponseMapper(25, splitCallback);
-                    ItemMapper itemMapper = new ItemMapper(9);
-                    SalesReceiptResponseMapper mapper2 = new SalesReceiptResponseMapper(26, itemMapper);
-                    ConsumerSingleObserver subscription = new ConsumerSingleObserver(mapper1, mapper2);
-                    flow.subscribe(subscription);
-                    CompositeDisposable compositeDisposable = model.compositeDisposable;
-                    Intrinsics.checkParameterIsNotNull(compositeDisposable, "compositeDisposable");
-                    compositeDisposable.add(subscription);
-                }
-                salesFragment.getParcelCache().getClass();
-                // The intent carries only the cache key under "invoice", not the parcel. The
-                // launched screen has to resolve that key through the same cache.
-                String key = ParcelCache.stashParcel(SalesInvoiceDomainParcel.class, parcel1);
-                Intent intent = (Intent) captured;
-                intent.putExtra("invoice", key);
-                salesFragment.invoiceLauncher.launch(intent);
                 return unit;
             }
 

@@ -3,6 +3,7 @@ package app.transactionhistory.salesinvoice
 import viewbinding.ViewBindingDelegate
 import android.content.BroadcastReceiver
 import android.content.Context
+import android.content.Intent
 import android.content.IntentFilter
 import android.os.Bundle
 import androidx.fragment.app.viewModels
@@ -17,6 +18,7 @@ import com.velsalia.mobile.data.domain.DomainUiUtils
 import com.velsalia.mobile.database.entities.sales.SalesInvoiceDetailResponse
 import com.velsalia.mobile.transaction_history.R
 import com.velsalia.mobile.transaction_history.databinding.FragmentTransactionHistorySalesInvoiceDetailBinding
+import com.velsalia.mobile.transaction_history.ui.portrait.detail.TransactionHistoryDetailActivity
 import com.velsalia.mobile.transaction_history.ui.viewmodel.TransactionHistoryViewModel
 import app.ui.util.setViewTag
 import io.reactivex.rxjava3.core.Single
@@ -99,13 +101,18 @@ class SalesInvoiceDetailFragment :
 
     /**
      * Opens the return form of the host activity for this invoice. A host that is no
-     * ReturnListener has no return form, and nothing opens.
+     * ReturnListener (the home screens) opens the invoice's transaction detail with its return
+     * form, as the phone's history list does.
      */
     override fun showVoidDialog() {
         // detail is lateinit, so calling this before a successful load throws
         // UninitializedPropertyAccessException.
         val invoice = detail.invoice
-        val host = activity as? ReturnListener ?: return
+        val host = activity as? ReturnListener ?: return startActivity(
+            Intent(requireActivity(), TransactionHistoryDetailActivity::class.java)
+                .putExtra("invoiceId", invoice.salesInvoiceId)
+                .putExtra("autoOpenReturn", true)
+        )
         host.showVoidInputFragment(
             invoice.salesInvoiceId,
             Customer(invoice.salesInvoiceCustomerNo, detail.nameCustomer, detail.emailCustomer, detail.whatsappCustomer),

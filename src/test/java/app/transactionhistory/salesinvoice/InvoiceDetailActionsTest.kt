@@ -4,29 +4,39 @@ import android.os.Looper
 import android.provider.Settings
 import androidx.lifecycle.ViewModelStore
 import app.transactionhistory2.TransactionHistoryViewHolder
+import app.transactionhistory5.TransactionHistoryShareFragment
 import app.transactionhistory4.TransactionHistoryListFragment
 import com.velsalia.mobile.MainApplication
 import com.velsalia.mobile.home.ui.portrait.HomeActivity
 import com.velsalia.mobile.print.PrintServerLoggedIn
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import app.session.SessionManager
+import com.velsalia.mobile.transaction_history.ui.portrait.detail.TransactionHistoryDetailActivity
+import org.threeten.bp.ZonedDateTime
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** A paid sale opened from the drawer's transaction history: its receipt is printed again. */
+/** A paid sale opened from the drawer's transaction history: its receipt is printed again or shared, its products returned. */
 @RunWith(RobolectricTestRunner::class)
 class InvoiceDetailActionsTest {
     private val app = RuntimeEnvironment.getApplication() as MainApplication
     private val server = PrintServerLoggedIn(app)
     private val screen = ViewModelStore()
 
+    private val screens = mutableListOf<ActivityController<*>>()
+
     @After
     fun logOut() {
+        screens.forEach { it.pause().stop().destroy() }
+        SessionManager.licenseConfig = null
         screen.clear()
         server.logOut()
     }
@@ -34,7 +44,7 @@ class InvoiceDetailActionsTest {
     private fun openInvoice(): SalesInvoiceDetailFragment {
         val db = server.cashier.db
         val now = System.currentTimeMillis()
-        db.execSQL("INSERT INTO SalesInvoice (salesInvoiceId, salesInvoiceBookNumber, salesInvoiceNumber, salesInvoiceLockMode, salesInvoiceDateTime, salesInvoicePaidDateTime, salesInvoiceProductGross, salesInvoiceProductDiscount, salesInvoiceProductNet, salesInvoiceServiceCharge, salesInvoiceDiscount, salesInvoiceInclusiveTax, salesInvoiceDppPpn, salesInvoicePpn, salesInvoicePpnWithoutServiceCharge, salesInvoiceRounding, salesInvoiceTotal, salesInvoiceCashPayment, salesInvoiceCashIn, salesInvoiceCashOut, salesInvoiceOtherPayment, salesInvoiceStatus, salesInvoiceShiftId, salesInvoiceShiftEmployeeId, salesInvoiceShiftEmployeeNumber, salesInvoiceShiftEmployeeName, salesInvoiceisSalesCustomDiscount, salesInvoiceServiceChargeTaxRate, salesInvoiceUid, salesInvoiceDataVersion, salesInvoiceNote) VALUES (7, '', 'INV-0007', 'NONE', ?, ?, 25000000000, 0, 25000000000, 0, 0, 0, 0, 0, 0, 0, 25000000000, 25000000000, 25000000000, 0, 0, 9, 1, 1, 'E1', 'Budi', 0, 0, 'uid7', '1', '')", arrayOf(now, now))
+        db.execSQL("INSERT INTO SalesInvoice (salesInvoiceId, salesInvoiceBookNumber, salesInvoiceNumber, salesInvoiceLockMode, salesInvoiceDateTime, salesInvoicePaidDateTime, salesInvoiceProductGross, salesInvoiceProductDiscount, salesInvoiceProductNet, salesInvoiceServiceCharge, salesInvoiceDiscount, salesInvoiceInclusiveTax, salesInvoiceDppPpn, salesInvoicePpn, salesInvoicePpnWithoutServiceCharge, salesInvoiceRounding, salesInvoiceTotal, salesInvoiceCashPayment, salesInvoiceCashIn, salesInvoiceCashOut, salesInvoiceOtherPayment, salesInvoiceStatus, salesInvoiceShiftId, salesInvoiceShiftEmployeeId, salesInvoiceShiftEmployeeNumber, salesInvoiceShiftEmployeeName, salesInvoiceisSalesCustomDiscount, salesInvoiceServiceChargeTaxRate, salesInvoiceUid, salesInvoiceDataVersion, salesInvoiceNote) VALUES (7, '', 'INV-0007', 'NONE', ?, ?, 25000000000, 0, 25000000000, 0, 0, 0, 0, 0, 0, 0, 25000000000, 25000000000, 25000000000, 0, 0, 9, 1, 1, 'E1', 'Budi', 0, 0, 'uid7', '2.30', '')", arrayOf(now, now))
         db.execSQL("INSERT INTO TransactionHistory (transactionId, transactionType, transactionDescription, transactionEmployeeId, transactionEmployeeName, totalTransaction, transactionDateTime, transactionStatus, paymentOptionType, paymentOptionName, paymentOptionId, customerOptionalName, isMadeWhenBlissIntegrated, isReceivable) VALUES (7, 1, 'INV-0007', 1, 'Budi', 25000, ?, 9, 1, 'Tunai', 1, '', 0, 0)", arrayOf(now))
         Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
@@ -62,5 +72,14 @@ class InvoiceDetailActionsTest {
         Thread.sleep(1000)
         val text = lanPrinter.printed()
         assertTrue(text, "INV-0007" in text)
+    }
+
+    @Test
+    fun aPaidSalesShareFormShowsItsInvoice() {
+        val detail = openInvoice()
+        detail.binding.secondaryButton.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val share = detail.childFragmentManager.findFragmentByTag("TransactionHistoryShareDialog") as TransactionHistoryShareFragment
+        assertEquals("INV-0007", share.binding.secondLabel.text.toString())
     }
 }

@@ -130,7 +130,7 @@ abstract class WebsocketServer(val socketName: String) {
         }
     }
 
-    fun onSocketFailure(socket: AposSocketWrapper, exception: Exception) {
+    fun onSocketFailure(socket: AposSocketWrapper, exception: Exception?) {
         socket.closeCallback = null
         log("socket $socketName removed from exception $exception")
 
@@ -202,7 +202,7 @@ abstract class WebsocketServer(val socketName: String) {
                     // waiting for 5000 ms.
                     lastSuccessfulConnection.set(System.currentTimeMillis())
                     socketStatus.set(SocketStatus.ESTABLISHED)
-                    it.closeCallback = { exception: Exception -> onSocketFailure(it, exception) }
+                    it.closeCallback = { exception: Exception? -> onSocketFailure(it, exception) }
                     it.setCloseCallback { message: String -> onMessage(it, message) }
                 } ?: run {
                     socketStatus.set(SocketStatus.DISCONNECTED)

@@ -18,8 +18,28 @@ import com.velsalia.mobile.table_management.activity.ReserveFormActivity
 import app.dispatch3.AppUtils
 import app.reserve.form.ReserveFormCallback
 import com.velsalia.mobile.home.ui.landscape.HomeActivity
+import com.velsalia.mobile.payment.ui.landspace.PaymentActivity
 import com.velsalia.mobile.sales_order_process.OpenBillFixture
 import org.junit.After
+import app.api.ApiServer
+import app.router.ValriNixReconnector
+import app.socket3.TableSocketClient
+import com.velsalia.mobile.client_server.client.model.model.ValriNixModel
+import com.velsalia.mobile.database.entities.table.ReserveJob
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import reserve3.ReserveAction
+import com.velsalia.mobile.data.domain.CustomerModelFactory
+import com.velsalia.mobile.data.domain.SalesCustomerDomain
+import android.content.Intent
+import app.converters.AppDatabaseManager
+import app.sales.ui3.SalesFragment
+import app.session.SessionManager
+import app.util4.ParcelCache
+import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel
+import org.robolectric.Shadows.shadowOf
+import org.threeten.bp.ZonedDateTime
 import org.junit.Assert.assertEquals
 import com.velsalia.mobile.domain.model.table.ConfirmArrivalRequest
 import reserve2.ReserveTableEntry
@@ -38,7 +58,11 @@ class ReserveActionsTest {
     private val fixture = OpenBillFixture(app)
 
     @After
-    fun loggedOut() = fixture.close()
+    fun loggedOut() {
+        fixture.close()
+        SessionManager.licenseConfig = null
+        AppDatabaseManager.cacheDatabase = null
+    }
 
     private fun reserveStatus(): Int = fixture.db.query("SELECT reserveStatusType FROM Reserve WHERE id = 1").use { it.moveToFirst(); it.getInt(0) }
 
@@ -46,10 +70,14 @@ class ReserveActionsTest {
 
     /** The reservation list, as the tablet home shows it, with Andi at table T1 under [status] (1 seated, 2 reserved). */
     private fun reserveList(status: Int = 1): ReserveFragment {
-        fixture.db.execSQL("INSERT INTO Reserve (id, reserveStartTime, reserveEndTime, reserveCreateTime, reserveBlockTime, reserveCustomerName, reserveCustomerPhoneNumber, reserveCustomerEmail, reserveTotalPeople, reserveNote, reserveStatusType, isPaid) VALUES (1, ?1, ?1 + 3600000, ?1, ?1 + 3600000, 'Andi', '', '', 2, '', ?2, 0)", arrayOf(System.currentTimeMillis(), status))
-        fixture.db.execSQL("INSERT INTO ReserveTable (reserveId, reserveTableRestoId, reserveCapacity, reserveTableStatusType) VALUES (1, 'T1', 4, 1)")
+        andiAtT1(status)
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get().also { reserveListHome = it }
         return ReserveFragment().also { home.supportFragmentManager.beginTransaction().add(it, "reserve").commitNow() }
+    }
+
+    private fun andiAtT1(status: Int = 1) {
+        fixture.db.execSQL("INSERT INTO Reserve (id, reserveStartTime, reserveEndTime, reserveCreateTime, reserveBlockTime, reserveCustomerName, reserveCustomerPhoneNumber, reserveCustomerEmail, reserveTotalPeople, reserveNote, reserveStatusType, isPaid) VALUES (1, ?1, ?1 + 3600000, ?1, ?1 + 3600000, 'Andi', '', '', 2, '', ?2, 0)", arrayOf(System.currentTimeMillis(), status))
+        fixture.db.execSQL("INSERT INTO ReserveTable (reserveId, reserveTableRestoId, reserveCapacity, reserveTableStatusType) VALUES (1, 'T1', 4, 1)")
     }
 
     @Test
@@ -95,6 +123,45 @@ class ReserveActionsTest {
     }
 
     @Test
+    fun aTableMarkedUnavailableReachesThePairedDevices() {
+        fixture.db.execSQL("INSERT INTO TableResto (tableRestoId, tableNumber, tableInitials, capacity, tableAreaId, isAvailable, isEnabled) VALUES ('T1', 1, 'A', 4, 1, 1, 1)")
+        val server = app.appComponent.apiServerProvider.get() as ApiServer
+        ApiServer.start(server)
+        try {
+            // This machine is both the outlet server and the paired device whose table socket connects to it.
+            (app.appComponent.galdaRexModuleProvider.get() as ValriNixReconnector).saveServerModel(app.appComponent.moshi().adapter(ValriNixModel::class.java)
+                .fromJson("""{"uid":"device","address":"127.0.0.1","name":"POS","outlet":"Outlet","outletDb":"db","salt":"","client":{"deviceMode":null}}""")!!)
+            val deviceUid = SessionManager.getDeviceUid(app.appComponent.sessionManagerProvider.get() as SessionManager)
+            fixture.db.execSQL("INSERT INTO Device (deviceUid, deviceName, deviceAddress, isServer) VALUES (?, 'Tablet', '127.0.0.1', 0)", arrayOf(deviceUid))
+            val socket = app.appComponent.tableSocketClientProvider.get() as TableSocketClient
+            runBlocking { withTimeout(10_000) { socket.establishSocket() } }
+            val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+            val detail = TableDetailDialog()
+            detail.arguments = Bundle().apply { putParcelable("TABLE_RESTO", TableRestoEntry(tableRestoId = "T1", tableNumber = 1, isAvailable = true)) }
+            detail.showNow(home.supportFragmentManager, "table_detail")
+            ReserveFragmentActions(detail, 1).invoke()
+            detail.childFragmentManager.executePendingTransactions()
+            detail.childFragmentManager.fragments.filterIsInstance<ComposeMessageDialog>().single().onConfirm()
+            assertEquals(ReserveAction.UpdateTable, runBlocking { withTimeout(10_000) { (socket.getIncomingPayloads().first() as ReserveJob).jobType } })
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun aTableMarkedUnavailableFromTheTableMapIsStoredSo() {
+        fixture.db.execSQL("INSERT INTO TableResto (tableRestoId, tableNumber, tableInitials, capacity, tableAreaId, isAvailable, isEnabled) VALUES ('T1', 1, 'A', 4, 1, 1, 1)")
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val map = TableListFragment().also { home.supportFragmentManager.beginTransaction().add(it, "tables").commitNow() }
+        map.confirmAvailability(TableRestoEntry(tableRestoId = "T1", tableNumber = 1, isAvailable = true)) // the card's availability button asks first
+        map.childFragmentManager.executePendingTransactions()
+        map.childFragmentManager.fragments.filterIsInstance<ComposeMessageDialog>().single().onConfirm()
+        val available = { fixture.db.query("SELECT isAvailable FROM TableResto").use { it.moveToFirst(); it.getInt(0) } }
+        fixture.idleUntil { available() == 0 }
+        assertEquals(0, available())
+    }
+
+    @Test
     fun theTableMapShowsEachAreasTablesWithTheirStatus() {
         fixture.db.execSQL("INSERT INTO TableArea (tableAreaId, enable, optLock, posSettingId, seq, tableAreaName) VALUES (1, 1, 0, 0, 1, 'Teras')")
         for ((id, available) in listOf("T1" to 1, "T2" to 1, "T3" to 0)) {
@@ -119,5 +186,36 @@ class ReserveActionsTest {
         fixture.idleUntil { refused != null }
         assertEquals("A - 01", (refused as Throwable).message) // the refusal names the taken table
         fixture.db.query("SELECT reserveStatusType FROM Reserve WHERE id = 2").use { it.moveToFirst(); assertEquals(2, it.getInt(0)) } // still reserved
+    }
+
+    /** Pays Andi's reserved bill from the sales page, for [customer] with [alias] typed; returns the reservation's customer name and id then. */
+    private fun payTheReservedBill(customer: SalesCustomerDomain, alias: String): Pair<String, Long> {
+        (app.appComponent.appDatabaseManagerProvider.get() as AppDatabaseManager).createCacheDatabase("AOL_POS_Cache_0-1")
+        val billId = fixture.saveOpenBill().first
+        andiAtT1()
+        SessionManager.session = SessionManager.session.copy(useTable = true)
+        SessionManager.licenseConfig = ZonedDateTime.now() // the shift is open
+        // The reservation's bill opens on the sales page, as its "add order" hands it over (ReserveEntryCallback 1).
+        val bill = SalesInvoiceDomainParcel(id = billId, customer = customer, reserveId = 1, isFromReserve = true, changeDraftTime = null, uid = null)
+        val intent = Intent(app, HomeActivity::class.java).putExtra("ARG_RESERVE", ParcelCache.stashParcel(SalesInvoiceDomainParcel::class.java, bill))
+        val home = Robolectric.buildActivity(HomeActivity::class.java, intent).setup().get()
+        val sale = home.supportFragmentManager.fragments.filterIsInstance<SalesFragment>().single()
+        sale.etCustomerAlias.setText(alias)
+        sale.proceedToPayment() // the pay button's last step
+        val reserved = { fixture.db.query("SELECT reserveCustomerName, reserveCustomerId FROM Reserve WHERE id = 1").use { it.moveToFirst(); it.getString(0) to it.getLong(1) } }
+        fixture.idleUntil { reserved().first != "Andi" && shadowOf(home).peekNextStartedActivity() != null }
+        assertEquals(PaymentActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
+        return reserved()
+    }
+
+    @Test
+    fun payingAReservationsBillPutsTheAliasOfAWalkInOnTheReservation() {
+        assertEquals("Sari" to 0L, payTheReservedBill(CustomerModelFactory.createEmptyCustomer(), "Sari"))
+    }
+
+    @Test
+    fun payingAReservationsBillPutsAKnownCustomerOnTheReservationUnderTheirName() {
+        val known = SalesCustomerDomain(7, "C-7", "Dewi", null, "", "", 0, 0, false, false, "", "", null, null, null, java.math.BigDecimal.ZERO, null, null)
+        assertEquals("Dewi" to 7L, payTheReservedBill(known, "typed alias"))
     }
 }

@@ -58,7 +58,7 @@ fun RoundedTextButton(
     backgroundColor: Color,
     contentColor: Color,
     shape: Shape,
-    testTag: String,
+    testTag: String = "",
     borderColor: Color,
     enabled: Boolean = true
 ) {

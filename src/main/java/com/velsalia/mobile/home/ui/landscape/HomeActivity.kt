@@ -198,7 +198,7 @@ class HomeActivity : BaseActivityWithSession(),
         drawerHelper.shiftActionButton.setDebouncedClickListener { HomeMenuAction(this, 10).invoke() }
         drawerHelper.orderProcessView.setDebouncedClickListener { openOpenBill(false, false, false) }
         drawerHelper.transactionHistoryView.setDebouncedClickListener { openTransactionHistory(null) }
-        drawerHelper.syncView.setDebouncedClickListener { onSyncCompleted() }
+        drawerHelper.syncView.setDebouncedClickListener { HomeMenuAction(this, 17).invoke() }
 
         viewModel.messageEvent.observe(this) { showToast(it as String) }
         viewModel.employeeName.observe(this) { drawerHelper.setEmployeeName(it) }
@@ -211,7 +211,7 @@ class HomeActivity : BaseActivityWithSession(),
         drawerHelper.settingView.setDebouncedClickListener { HomeMenuAction(this, 7).invoke() }
         drawerHelper.printerView.setDebouncedClickListener { HomeMenuAction(this, 2).invoke() }
         drawerHelper.customerView.setDebouncedClickListener { HomeMenuAction(this, 6).invoke() }
-        drawerHelper.exportView.setDebouncedClickListener { scheduleRefresh() }
+        drawerHelper.exportView.setDebouncedClickListener { HomeMenuAction(this, 18).invoke() }
         drawerHelper.headerLogout.setDebouncedClickListener { confirmLogout() }
         drawerHelper.receivableView.setDebouncedClickListener { HomeMenuAction(this, 12).invoke() }
         drawerHelper.profileView.setDebouncedClickListener { HomeMenuAction(this, 3).invoke() }
@@ -274,8 +274,8 @@ class HomeActivity : BaseActivityWithSession(),
         }
 
         // Sync starts 800 ms after setup. onSyncCompleted does nothing while syncPending is
-        // set, so this call, the drawer sync item and repeated calls start at most one sync until
-        // a completed status clears it.
+        // set, so this call, the drawer sync item (HomeMenuAction 17, which sets it too) and repeated
+        // calls start at most one sync until a completed status clears it.
         Handler(Looper.getMainLooper()).postDelayed({ onSyncCompleted() }, 800L)
         viewModel.navigationEvent.observe(this) { refreshDrawerMenu() }
     }
@@ -342,7 +342,7 @@ class HomeActivity : BaseActivityWithSession(),
     override fun scheduleRefresh() {
         timber.log.Timber.Forest.i(getString(2131953210))
         // exportPending blocks a second export until applyStatus sees a completed
-        // status. This is reached from the drawer export item and from the force-export broadcast.
+        // status. This is reached from the force-export broadcast and the export status check (SyncStatusCallback).
         if (exportPending != null) {
             return
         }
@@ -596,8 +596,8 @@ class HomeActivity : BaseActivityWithSession(),
             showFragment(fragment, "")
         } else {
             // With no open shift, the shift-closed screen is shown. Starting a shift there calls
-            // openSalesScreen again.
-            onItemSelected { openSalesScreen() }
+            // openSalesScreen again (HomeMenuAction 20, which also clears the customer display).
+            onItemSelected(HomeMenuAction(this, 20))
             setDrawerTheme(true)
             drawerHelper.resetHeaderTint()
         }
@@ -629,7 +629,7 @@ class HomeActivity : BaseActivityWithSession(),
             drawerHelper.setCompanyTint("")
             setDrawerTheme(true)
             drawerHelper.resetHeaderTint()
-            onItemSelected { openTorraTix() }
+            onItemSelected(HomeMenuAction(this, 22))
         }
         analyticsTracker.logEventWithParams(
             AnalyticsEvent.KITCHEN_DISPLAY_MENU,
@@ -894,7 +894,7 @@ class HomeActivity : BaseActivityWithSession(),
         } else {
             drawerHelper.setCompanyTint("")
             drawerHelper.reserveTableView.hideView()
-            onItemSelected { openTableManagement() }
+            onItemSelected(HomeMenuAction(this, 25))
             setDrawerTheme(true)
             drawerHelper.resetHeaderTint()
         }

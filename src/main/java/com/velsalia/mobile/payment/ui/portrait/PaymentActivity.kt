@@ -76,6 +76,7 @@ import app.payment.event.OnResetEdcPayResponse
 import paymentevent.PaymentMethodCleared
 import paymentevent.PaymentOptionCleared
 import app.payment.event.OnUpdateEdcConnected
+import app.payment.event.OnUpdateChoiceEdcMethod
 import app.payment9.ReceivablePaymentArg
 import app.printer.callback.PrinterCallbacks
 import app.printer.callback.ResultListener
@@ -579,6 +580,33 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
         val observer = ConsumerSingleObserver(onSuccess, onError)
         single.doOnSubscribe(onSubscribe).doFinally(finallyAction).subscribe(observer)
         compositeDisposable.add(observer)
+    }
+
+    /**
+     * The pay button's step: a QRIS option starts the gateway's QR when the amount is within
+     * QRIS's 1,500 to 10,000,000 (a receivable's down payment, else the total), a card machine
+     * option starts the machine, anything else is paid at once.
+     */
+    fun processInvoiceTotal() {
+        val isReceivable = viewModel.uiState.value.isReceivableChecked
+        if (viewModel.formState.getSelectedPaymentType() == PaymentOptionType.QRIS && (isReceivable || viewModel.formState.selectedType.value == 30)) {
+            val amount = FirstTimeCloseDialogKt.valueOrZero(if (isReceivable) viewModel.formState.inputAmountLive else viewModel.salesInvoice.total)
+            val limitText = when {
+                amount > BigDecimal.valueOf(10000000L) -> 2131953495
+                amount < BigDecimal.valueOf(1500L) -> 2131953543
+                else -> return confirmOngoingInvoice(PaymentActivityCallback(this, 23))
+            }
+            showMessage(4, getString(limitText, viewModel.formState.getSelectedOptionName()))
+        } else {
+            // The first flag is read as EDC enabled and the second as EDC choice, as on the tablet;
+            // a split (40) has had its card payments made on the split screen.
+            val edcFlags = viewModel.edcFlags
+            val edcEnabled = edcFlags.first as Boolean
+            val edcChoice = edcFlags.second as Boolean
+            if (!edcEnabled || viewModel.formState.selectedType.value == 40) return submitPayment()
+            if (edcChoice) viewModel.handleUiEvent(OnUpdateChoiceEdcMethod(true)) else viewModel.onEdcChoiceSelected(EdcChoiceMethod.INSERT_CARD)
+        }
+        backPressEnabled = true
     }
 
     fun proceedPayment() {

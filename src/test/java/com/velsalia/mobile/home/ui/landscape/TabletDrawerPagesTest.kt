@@ -1,5 +1,7 @@
 package com.velsalia.mobile.home.ui.landscape
 
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import app.confirm.ConfirmDialogFragment
@@ -11,13 +13,16 @@ import app.profile.SettingProfileFragment
 import app.receivable.port.ReceivableListLandFragment
 import app.report.ReportFragment
 import app.session.SessionManager
+import app.sales.ui3.SalesFragment
 import app.shift6.EmployeeFragment
 import app.ui.compose.ComposeMessageDialog
 import com.velsalia.mobile.MainApplication
+import com.velsalia.mobile.data.sync.service.IntentExportSyncService
 import com.velsalia.mobile.home.CashierLoggedIn
 import com.velsalia.mobile.login.landscape.LoginActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,6 +30,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import shiftstart.ShiftClosedFragment
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /** Each row of the tablet home's drawer opens its page in the home's content; its logout row ends the session. */
@@ -95,5 +103,41 @@ class TabletDrawerPagesTest {
         }
         assertEquals(LoginActivity::class.java.name, shadowOf(home).nextStartedActivity?.component?.className)
         assertEquals(0L, SessionManager.session.employeeId)
+    }
+
+    @Test
+    fun theExportRowAnnouncesAndStartsTheOutletsExport() {
+        val app = RuntimeEnvironment.getApplication() as MainApplication
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork,
+            ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals(View.VISIBLE, home.drawerHelper.exportView.visibility)
+        home.drawerHelper.exportView.performClick()
+        assertEquals(app.getString(2131955171), ShadowToast.getTextOfLatestToast())
+        val deadline = System.currentTimeMillis() + 10_000
+        while (shadowOf(app).allStartedServices.none { it.component?.className == IntentExportSyncService::class.java.name } && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertTrue(shadowOf(app).allStartedServices.any { it.component?.className == IntentExportSyncService::class.java.name })
+    }
+
+    @Test
+    fun withNoShiftTheStartPageStartsOneAndOpensTheSalesPage() {
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        val startPage = home.supportFragmentManager.fragments.filterIsInstance<ShiftClosedFragment>().single()
+        startPage.requireView().touchables.filterIsInstance<android.widget.Button>().single().performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        home.supportFragmentManager.fragments.filterIsInstance<ConfirmDialogFragment>().single().onPositiveClick(null)
+        val deadline = System.currentTimeMillis() + 10_000
+        while (home.supportFragmentManager.fragments.none { it is SalesFragment } && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertTrue(home.supportFragmentManager.fragments.any { it is SalesFragment })
+        cashier.db.query("SELECT shiftEmployeeName, shiftEnd FROM Shift").use { it.moveToFirst(); assertEquals("Budi" to true, it.getString(0) to it.isNull(1)) }
     }
 }

@@ -11,12 +11,13 @@ import app.lambda2.PrinterSetupActivityFlow
 import app.parcel2.SalesQrisModel
 import app.parcel4.ReceivableQrisErrorArg
 import app.payment.lambdas.PaymentQrContent
+import app.payment.lambdas.PaymentQrHandler
 import app.ui.util.getParcelableCompat
 import com.velsalia.mobile.payment.viewmodel.QrisViewModel
 
 /**
- * Success, from onCheckSuccess or the observed status, returns RESULT_OK. onCheckError and
- * onSimulateError return RESULT_CANCELED. Every outcome finishes the screen.
+ * A paid status returns 10 (PaymentQrHandler 5), success from onCheckSuccess returns RESULT_OK.
+ * onCheckError and onSimulateError return RESULT_CANCELED. Every outcome finishes the screen.
  */
 class PaymentQrActivity : BaseActivity() {
 
@@ -49,9 +50,8 @@ class PaymentQrActivity : BaseActivity() {
             val status = if (it != null) 1 else return@observe
             when (status) {
                 1 -> {
-                    // sukses
-                    setResult(Activity.RESULT_OK)
-                    finish()
+                    // sukses: result 10, which the payment screen's launcher reads as paid
+                    PaymentQrHandler(this, 5).invoke(Unit)
                 }
             }
         }

@@ -23,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
 /** The phone's report detail routes: a row of a report section opens its detail page. */
@@ -38,8 +39,13 @@ class ReportDetailRouteTest {
         restartComposeMainDispatcher()
     }
 
+    private var report: ActivityController<ReportPortActivity>? = null
+
     @After
-    fun logOut() = cashier.logOut()
+    fun logOut() {
+        report?.pause()?.stop()?.destroy()
+        cashier.logOut()
+    }
 
     @Test
     fun anExpenseCategoryOfTheOutletExpenseReportOpensItsExpenses() {
@@ -51,26 +57,39 @@ class ReportDetailRouteTest {
         }
         // The report page's expense section, as its row starts the report activity.
         val intent = Intent(app, ReportPortActivity::class.java).putExtra("route", "report_outlet_expense_graph")
-        val activity = Robolectric.buildActivity(ReportPortActivity::class.java, intent).setup().get()
+        val activity = Robolectric.buildActivity(ReportPortActivity::class.java, intent).also { report = it }.setup().get()
 
         waitFor(activity.window.decorView, "Air")
         click(waitFor(activity.window.decorView, "Listrik"))
-        // The category's detail page replaces the section: its top bar names the category and counts its 2 expenses.
-        val deadline = System.currentTimeMillis() + 15_000
-        while ("Air" in texts(activity.window.decorView) && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        }
+        // The category's detail page replaces the section: its top bar names the category and counts its 2 expenses,
+        // and it lists them.
+        waitFor(activity.window.decorView, "EXP2")
         val shown = texts(activity.window.decorView)
-        assertTrue(shown.toString(), "Listrik" in shown && "Air" !in shown && shown.any { it.endsWith(" 2") })
+        assertTrue(shown.toString(), "Listrik" in shown && "Air" !in shown && shown.any { it.endsWith(" 2") } && "EXP1" in shown && "EXP3" !in shown)
     }
 
+    @Test
+    fun aShiftOfTheShiftReportOpensItsDetail() {
+        db.execSQL("INSERT INTO PaymentOption (paymentOptionId, paymentOptionName, paymentOptionType, paymentOptionBankId, paymentOptionBankNo) VALUES (1, 'Tunai', 1, 0, '')")
+        db.execSQL("INSERT INTO Shift (shiftId, shiftUid, shiftEmployeeId, shiftEmployeeNumber, shiftEmployeeName, shiftStart, shiftCashOpen) VALUES (7, 'shift-7', 1, 'E1', 'Budi', ?, 100000000000)",
+            arrayOf(System.currentTimeMillis()))
+        val intent = Intent(app, ReportPortActivity::class.java).putExtra("route", "report_shift_graph")
+        val activity = Robolectric.buildActivity(ReportPortActivity::class.java, intent).also { report = it }.setup().get()
+
+        click(waitFor(activity.window.decorView, "Budi"))
+        // The shift's detail page replaces the list: it loads the shift and shows its opening cash.
+        waitFor(activity.window.decorView, "Rp100.000")
+    }
+
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     private fun nodes(view: View): List<SemanticsNode> {
         fun roots(v: View): List<ViewRootForTest> = when (v) {
             is ViewRootForTest -> listOf(v)
             is ViewGroup -> (0 until v.childCount).flatMap { roots(v.getChildAt(it)) }
             else -> emptyList()
         }
-        return roots(view).flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
+        // Robolectric draws nothing, so the layout that a draw would run (and with it a lazy list's rows) runs here.
+        return roots(view).onEach { it.measureAndLayoutForTest() }.flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
     }
 
     private fun textOf(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }

@@ -13,6 +13,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -24,13 +25,20 @@ class ScanInputProductTest {
     private val app = RuntimeEnvironment.getApplication() as MainApplication
     private val cashier = CashierLoggedIn(app)
 
+    private var scan: ActivityController<SalesProductScanActivity>? = null
+
     @After
-    fun logOut() = cashier.logOut()
+    fun logOut() {
+        // The sheet runs Compose: nothing of it may run into the next test.
+        scan?.stop()?.destroy()
+        cashier.logOut()
+    }
 
     @Test
     fun theScanScreensSheetSavesTheScannedProductIntoTheSale() {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
-        val scan = Robolectric.buildActivity(SalesProductScanActivity::class.java).create().start().get()
+        scan = Robolectric.buildActivity(SalesProductScanActivity::class.java).create().start()
+        val scan = scan!!.get()
         val item = app.appComponent.moshi().adapter(ItemListResponseModel::class.java).fromJson(ITEM)!!
         scan.showConfirmDialog(SalesItemFactory.createSalesItemFromItem(InputProductModel.Companion, item, null, null, null, 2))
         scan.supportFragmentManager.executePendingTransactions()

@@ -1,7 +1,3 @@
-// app.inputproduct.InputProductContent2 (all three kinds: the theme, the surface and the portrait input-product sheet's body), moved
-// here unchanged: no file of the tree constructs it (its host, InputProductDialogFragment, sets no compose content), and the sheet
-// it builds, SalesInvoiceSummary kind 3, sits in SalesInvoiceSummaryMergedCode for the same reason.
-// Outside the build (not-yet-built): it becomes InputProductContent2 again when a caller builds it.
 package app.inputproduct;
 
 import androidx.compose.runtime.State;
@@ -28,12 +24,12 @@ import kotlinx.coroutines.flow.FlowKt;
  * a kind 1 instance, and kind 1 wraps a kind 0 instance. Building with kind 2 therefore yields all
  * three layers, with the kind 0 body innermost.
  */
-final class InputProductContent2MergedCode implements Function2 {
+public final class InputProductContent2 implements Function2 {
     public final int kind;
 
     public final InputProductDialogFragment viewModelHolder;
 
-    InputProductContent2MergedCode(InputProductDialogFragment inputProductDialogFragment, int i) {
+    public InputProductContent2(InputProductDialogFragment inputProductDialogFragment, int i) {
         this.kind = i;
         this.viewModelHolder = inputProductDialogFragment;
     }
@@ -59,18 +55,16 @@ final class InputProductContent2MergedCode implements Function2 {
 
                     MutableStateFlow mutableStateFlow = viewModel3.uiState;
                     State uiState = SnapshotStateKt.collectAsState(FlowKt.asStateFlow(mutableStateFlow), null, oVar, 8, 1);
-                    Boolean bool = Boolean.FALSE;
-                    boolean isLoading = (Boolean) sx.e.Q(this.viewModelHolder.getViewModel().isLoading, bool, oVar).getValue();
+                    boolean isLoading = (Boolean) this.viewModelHolder.getViewModel().isLoading.getValue();
 
-                    boolean isSubmitEnabled = (Boolean) sx.e.Q(this.viewModelHolder.getViewModel().isSubmitEnabled, bool, oVar).getValue();
+                    boolean isSubmitEnabled = (Boolean) this.viewModelHolder.getViewModel().submitEnabledState.getValue();
 
-                    String str3 = (String) sx.e.Q(this.viewModelHolder.getViewModel().query, "", oVar).getValue();
-                    // These four values are read straight from their holders, not through the same
-                    // call with oVar used for the three values above.
+                    String str3 = (String) this.viewModelHolder.getViewModel().searchKeyword.getValue();
+                    // These four values are read straight from their holders as well.
                     String str4 = (String) this.viewModelHolder.getViewModel().productNumberState.getValue();
-                    String str5 = (String) this.viewModelHolder.getViewModel().productNameState.getValue();
+                    String str5 = this.viewModelHolder.getViewModel().inputModel.getItem().getItemName();
                     List list = (List) this.viewModelHolder.getViewModel().productNumbers.getValue();
-                    List list2 = (List) this.viewModelHolder.getViewModel().itemGroupsState.getValue();
+                    List list2 = (List) this.viewModelHolder.getViewModel().salesLine.getValue();
                     viewModel = this.viewModelHolder.getViewModel();
                     viewModel2 = this.viewModelHolder.getViewModel();
 
@@ -80,7 +74,7 @@ final class InputProductContent2MergedCode implements Function2 {
                         DiscountModel selectedItem = this.viewModelHolder.getViewModel().inputModel.getDiscountModel();
                         BigDecimal totalQty = DateTimeHelpers.orZero(selectedItem != null ? selectedItem.getDiscountMoney()
                                 : null);
-                        viewModel4.totalQty.setValue(totalQty);
+                        viewModel4.discountValue.setValue(totalQty);
                     }
 
                     // SalesInvoiceSummary takes eleven positional arguments. str3, str4 and str5
@@ -90,8 +84,8 @@ final class InputProductContent2MergedCode implements Function2 {
                             this.viewModelHolder,
                             androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(oVar, -1584327572, true, new SalesInvoiceSummary(
                                             this.viewModelHolder,
-                                            viewModel.structNumberState,
-                                            viewModel2.transactionDateState,
+                                            viewModel.showSerialError,
+                                            viewModel2.serialErrorMessage,
                                             uiState,
                                             str3,
                                             isSubmitEnabled,
@@ -123,7 +117,7 @@ final class InputProductContent2MergedCode implements Function2 {
                             0L,
                             null,
                             0.0f,
-                            (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(oVar2, 335971421, true, new InputProductContent2MergedCode(this.viewModelHolder, i2)),
+                            (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(oVar2, 335971421, true, new InputProductContent2(this.viewModelHolder, i2)),
                             oVar2,
                             1572864,
                             59);
@@ -138,7 +132,7 @@ final class InputProductContent2MergedCode implements Function2 {
                             null,
                             false,
                             null,
-                            (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(oVar3, 761330457, true, new InputProductContent2MergedCode(this.viewModelHolder, i)),
+                            (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(oVar3, 761330457, true, new InputProductContent2(this.viewModelHolder, i)),
                             oVar3,
                             3072,
                             7
