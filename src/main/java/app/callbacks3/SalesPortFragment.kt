@@ -4,6 +4,7 @@ import app.analytics.AnalyticsEvent
 import app.analytics.AnalyticsEvents
 import android.content.Intent
 import android.content.IntentFilter
+import app.continuation.ContinuationLambda
 import android.content.res.Resources
 import android.os.Build
 import android.os.Bundle
@@ -449,13 +450,10 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
         activity?.finish()
     }
 
+    /** The saved invoice goes to payment once it is read back (ContinuationLambda's catch-all, kind 29). */
     fun proceedToPayment() {
-        // As on the landscape sales screen: the invoice goes to payment under "invoice", and the
-        // result comes back through invoiceLauncher.
-        val parcel = viewModel.salesDomain.toParcel()
         val intent = Intent(requireContext(), PaymentActivity::class.java)
-        intent.putExtra("invoice", ParcelCache.stashParcel(SalesInvoiceDomainParcel::class.java, parcel))
-        invoiceLauncher.launch(intent)
+        viewModel.loadCurrentInvoice(ContinuationLambda(this, 29, intent), SalesCallbackHandler(this, 16))
     }
 
     fun showDuplicateSerialError() {

@@ -1,11 +1,30 @@
 package app.inputproduct
 
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.semantics.SemanticsNode
+import app.serial.SnPnWarningDialog
+import com.velsalia.mobile.R
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import app.auth.NoAuthorizerDialog
+import app.sheets.MoneyInputSheet
+import com.velsalia.mobile.view_stock.portrait.ViewStockActivity
+import discount.DiscountModel
+import org.junit.Assert.assertNull
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import app.callbacks3.SalesPortFragment
 import app.converters.AppDatabaseManager
 import app.sales.input.InputProductModel
 import app.sales.input.SalesItemFactory
 import app.session.SessionManager
 import com.velsalia.mobile.MainApplication
+import com.velsalia.mobile.client_server.client.model.ClientSession
 import com.velsalia.mobile.abstraction.helper.config.PosAppConfig
 import com.velsalia.mobile.abstraction.helper.config.PosAppOrientation
 import com.velsalia.mobile.data.domain.SalesProductLine
@@ -28,6 +47,7 @@ import java.math.BigDecimal
 @RunWith(RobolectricTestRunner::class)
 class InputProductSheetTest {
     private val app = RuntimeEnvironment.getApplication() as MainApplication
+    private var home: ActivityController<HomeActivity>? = null
 
     @Before
     fun shiftOpenAndHostsOnThisMachine() {
@@ -41,6 +61,8 @@ class InputProductSheetTest {
 
     @After
     fun closeShift() {
+        home?.pause()?.stop()?.destroy()
+        SessionManager.session = ClientSession.DEFAULT
         TestIoWork.finish()
         SessionManager.licenseConfig = null
         AppDatabaseManager.appDatabase = null
@@ -118,8 +140,107 @@ class InputProductSheetTest {
         assertEquals(0, BigDecimal(5).compareTo(lines.single().quantity.value as BigDecimal))
     }
 
+    @Test
+    fun thePriceTypedInThePriceInputGoesWithTheSavedLine() {
+        SessionManager.session = SessionManager.session.copy(roleAllowEditPrice = true)
+        val (screen, sheet) = openSheet()
+        tap(sheet, "inputProductPrice")
+        val input = sheet.childFragmentManager.findFragmentByTag("input_price_bottom") as MoneyInputSheet
+        input.confirmCallback!!.invoke(input, BigDecimal(15000))
+        sheet.viewModel.setQuantity(BigDecimal(3))
+        sheet.binding.button1.performClick()
+        screen.childFragmentManager.executePendingTransactions()
+        val lines = screen.viewModel.salesDomain.productList.value as List<SalesProductLine>
+        assertEquals(0, BigDecimal(15000).compareTo(lines.single().unitPrice.value as BigDecimal))
+    }
+
+    @Test
+    fun theLineDiscountChosenInTheSheetGoesWithTheSavedLine() {
+        SessionManager.session = SessionManager.session.copy(roleAllowDiscount = true)
+        val (screen, sheet) = openSheet()
+        sheet.viewModel.setQuantity(BigDecimal(3))
+        tap(sheet, "inputProductDiscount")
+        val input = sheet.childFragmentManager.findFragmentByTag("discount_bottom") as PriceDialogFragment
+        input.onConfirm!!.invoke(input, DiscountModel(null, null, "10%", BigDecimal(3750), "%", false, 35))
+        sheet.binding.button1.performClick()
+        screen.childFragmentManager.executePendingTransactions()
+        val lines = screen.viewModel.salesDomain.productList.value as List<SalesProductLine>
+        assertEquals(0, BigDecimal(3750).compareTo(lines.single().discountAmount.value as BigDecimal))
+    }
+
+    @Test
+    fun aLineDiscountWithoutTheDiscountRoleIsNotApplied() {
+        val (screen, sheet) = openSheet()
+        sheet.viewModel.setQuantity(BigDecimal(3))
+        tap(sheet, "inputProductDiscount")
+        val input = sheet.childFragmentManager.findFragmentByTag("discount_bottom") as PriceDialogFragment
+        input.onConfirm!!.invoke(input, DiscountModel(null, null, "10%", BigDecimal(3750), "%", false, 35))
+        sheet.childFragmentManager.executePendingTransactions()
+        assertTrue(sheet.childFragmentManager.fragments.any { it is NoAuthorizerDialog })
+        sheet.binding.button1.performClick()
+        screen.childFragmentManager.executePendingTransactions()
+        val lines = screen.viewModel.salesDomain.productList.value as List<SalesProductLine>
+        assertTrue((lines.single().discountAmount.value as BigDecimal?)?.signum() ?: 0 == 0)
+    }
+
+    @Test
+    fun theStockCheckOpensTheItemsStockPage() {
+        SessionManager.session = SessionManager.session.copy(roleAllowViewStock = true)
+        val (_, sheet) = openSheet()
+        tap(sheet, "inputProductCheckStock")
+        val started = shadowOf(sheet.requireActivity()).nextStartedActivity
+        assertEquals(ViewStockActivity::class.java.name, started.component!!.className)
+        assertEquals(7L, started.getLongExtra("itemId", 0))
+    }
+
+    @Test
+    fun theStockCheckIsRefusedWithoutTheRole() {
+        SessionManager.session = SessionManager.session.copy(roleAllowViewStock = false)
+        val (_, sheet) = openSheet()
+        tap(sheet, "inputProductCheckStock")
+        assertNull(shadowOf(sheet.requireActivity()).nextStartedActivity)
+    }
+
+    @Test
+    fun anEditedSerialLineIsSavedOnlyAfterTheWarningIsConfirmed() {
+        val (screen, first) = openSheet(SERIAL_ITEM)
+        first.viewModel.setQuantity(BigDecimal(3))
+        listOf("SN-1", "SN-2", "SN-3").forEach(first.viewModel::addSerialNumber)
+        first.binding.button1.performClick()
+        screen.childFragmentManager.executePendingTransactions()
+        val line = (screen.viewModel.salesDomain.productList.value as List<SalesProductLine>).single()
+        screen.showInputProductDialog(SalesItemFactory.createSalesItemFromProduct(InputProductModel.Companion, line, 0, null), line.serialNumber.value as List<*>, null)
+        screen.childFragmentManager.executePendingTransactions()
+        val sheet = screen.childFragmentManager.findFragmentByTag("showInputProduct") as InputProductDialogFragment
+        InputProductCallbacks(sheet, 23).invoke("Less sugar")
+        sheet.binding.button1.performClick()
+        sheet.childFragmentManager.executePendingTransactions()
+        assertEquals("", (screen.viewModel.salesDomain.productList.value as List<SalesProductLine>).single().note.value)
+        val warning = sheet.childFragmentManager.findFragmentByTag("t") as SnPnWarningDialog
+        tap(warning.requireView(), app.getString(R.string.btn_continue))
+        screen.childFragmentManager.executePendingTransactions()
+        assertEquals("Less sugar", (screen.viewModel.salesDomain.productList.value as List<SalesProductLine>).single().note.value)
+    }
+
+    private fun tap(sheet: InputProductDialogFragment, tag: String) {
+        tap(sheet.binding.composeView1) { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+        sheet.childFragmentManager.executePendingTransactions()
+    }
+
+    private fun tap(view: View, text: String) = tap(view) { node -> node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
+
+    /** Runs the main looper task by task (the sales page's Compose never idles) until the node is there, then taps it. */
+    private fun tap(view: View, match: (SemanticsNode) -> Boolean) {
+        val looper = shadowOf(Looper.getMainLooper())
+        fun node() = ((view as? ViewGroup)?.getChildAt(0) as? ViewRootForTest ?: view as? ViewRootForTest)?.semanticsOwner
+            ?.getAllSemanticsNodes(true)?.firstOrNull(match)
+        repeat(100) { if (node() == null) { Thread.sleep(20); repeat(200) { if (!looper.isIdle) looper.runOneTask() } } }
+        node()!!.config[SemanticsActions.OnClick].action!!()
+    }
+
     private fun openSheet(json: String = ITEM): Pair<SalesPortFragment, InputProductDialogFragment> {
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        home = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        val home = home!!.get()
         home.openOrderScreen()
         home.supportFragmentManager.executePendingTransactions()
         val screen = home.supportFragmentManager.fragments.filterIsInstance<SalesPortFragment>().single()

@@ -27,13 +27,19 @@ class TabletInputProductTest {
     private val app = RuntimeEnvironment.getApplication() as MainApplication
     private val cashier = CashierLoggedIn(app)
 
+    private val home = Robolectric.buildActivity(HomeActivity::class.java)
+
+    /** The sales page ends with its home: its draft is written before the test's io work is awaited. */
     @After
-    fun logOut() = cashier.logOut()
+    fun logOut() {
+        home.pause().stop().destroy()
+        cashier.logOut()
+    }
 
     @Test
     fun theTabletInputDialogSavesTheTypedQuantityIntoTheSale() {
         SessionManager.licenseConfig = ZonedDateTime.now()
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val home = home.setup().get()
         home.openSalesScreen()
         shadowOf(Looper.getMainLooper()).idle()
         val screen = home.supportFragmentManager.fragments.filterIsInstance<SalesFragment>().single()

@@ -1,9 +1,13 @@
 package com.velsalia.mobile.table_management.detail
 
+import android.content.Intent
 import android.os.Bundle
+import android.provider.Settings
+import app.callbacks3.SalesPortFragment
 import app.converters.AppDatabaseManager
 import app.handlers.TableDetailBottomSheet
 import app.handlers.TableDetailFragment
+import app.session.SessionManager
 import app.util4.ParcelCache
 import com.velsalia.mobile.MainApplication
 import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel
@@ -20,6 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.threeten.bp.ZonedDateTime
 
 /** Paying from a table's detail, on the tablet and on the phone: the table's open bill goes to the payment screen as a payment of that bill. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,6 +35,7 @@ class PayFromTableTest {
     @After
     fun loggedOut() {
         fixture.close()
+        SessionManager.licenseConfig = null
         AppDatabaseManager.cacheDatabase = null
     }
 
@@ -74,5 +80,31 @@ class PayFromTableTest {
         val (screen, invoice) = paid(home)
         assertEquals(com.velsalia.mobile.payment.ui.portrait.PaymentActivity::class.java.name, screen)
         assertEquals(listOf<Any?>(billId, true), listOf(invoice.id, invoice.isPayProcess))
+    }
+
+    @Test
+    fun thePhonesSalesPagePaysAReservationsBillOnceItIsReadBack() {
+        (app.appComponent.appDatabaseManagerProvider.get() as AppDatabaseManager).createCacheDatabase("AOL_POS_Cache_0-1")
+        billId = fixture.saveOpenBill().first
+        Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+        com.velsalia.mobile.restartComposeMainDispatcher()
+        SessionManager.licenseConfig = ZonedDateTime.now() // the shift is open
+        // The reservation's bill opens on the sales page, as its "add order" hands it over.
+        val bill = SalesInvoiceDomainParcel(id = billId, reserveId = 1, isFromReserve = true, changeDraftTime = null, uid = null)
+        val intent = Intent(app, com.velsalia.mobile.home.ui.portrait.HomeActivity::class.java)
+            .putExtra("ARG_RESERVE", ParcelCache.stashParcel(SalesInvoiceDomainParcel::class.java, bill))
+        val controller = Robolectric.buildActivity(com.velsalia.mobile.home.ui.portrait.HomeActivity::class.java, intent).setup()
+        val home = controller.get()
+        home.openOrderScreen()
+        home.supportFragmentManager.executePendingTransactions()
+        val sale = home.supportFragmentManager.fragments.filterIsInstance<SalesPortFragment>().single()
+        fixture.idleUntil { sale.viewModel.salesDomain.id == billId }
+        sale.proceedToPayment() // the pay step, once the bill is saved
+        fixture.idleUntil { shadowOf(home).peekNextStartedActivityForResult() != null }
+        val started = shadowOf(home).nextStartedActivityForResult.intent
+        val invoice = ParcelCache.takeParcel(started.getStringExtra("invoice")!!) as SalesInvoiceDomainParcel
+        assertEquals(com.velsalia.mobile.payment.ui.portrait.PaymentActivity::class.java.name, started.component!!.className)
+        assertEquals(listOf<Any?>(billId, 1L), listOf(invoice.id, invoice.reserveId))
+        controller.pause().stop().destroy()
     }
 }
