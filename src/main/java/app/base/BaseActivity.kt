@@ -368,12 +368,13 @@ abstract class BaseActivity : AppCompatActivity(), ErrorDialogHost, GeneratedCom
     }
 
     private fun showAlert(tag: String, dialog: ComposeMessageDialog, onConfirm: () -> Unit, onCancel: () -> Unit = {}) {
+        // Removed at once, so that an alert the callback opens under the same tag is shown.
         dialog.onConfirm = {
-            dialog.dismiss()
+            dialog.dismissNow()
             onConfirm()
         }
         dialog.onCancel = {
-            dialog.dismiss()
+            dialog.dismissNow()
             onCancel()
         }
         DomainUiUtils.showDialog(supportFragmentManager, tag) { dialog }

@@ -33,9 +33,10 @@ public final class ClientDependencies {
     }
 
     /**
-     * Saves the return on the server's "/void-create-save"; the single gives the return number.
+     * Saves the return on the server's "/void-create-save"; the single gives the return number, the answer's payload
+     * as it stands (a String payload is no JSON document, so it is not decoded again).
      */
     public final io.reactivex.rxjava3.core.Single createReturn(ReturnCreateRequest request) {
-        return new SingleFromCallable(() -> (String) clientUtil.parseObject(String.class, SessionManager.sendRequest(clientModule, "/void-create-save", clientUtil.moshi.adapter(ReturnCreateRequest.class).toJson(request), null, 28)));
+        return new SingleFromCallable(() -> ResponseParser.extractPayload(SessionManager.sendRequest(clientModule, "/void-create-save", clientUtil.moshi.adapter(ReturnCreateRequest.class).toJson(request), null, 28)));
     }
 }

@@ -11,6 +11,7 @@ import androidx.lifecycle.lifecycleScope
 import app.base.BaseDialogFragment
 import app.sellanix.ComposeScreenLambda
 import com.velsalia.mobile.print.ui.delete_queue.DeleteQueueViewModel
+import com.velsalia.mobile.print.ui.delete_queue.showQueueEvent
 import kotlinx.coroutines.launch
 
 class DeleteQueueFragment : BaseDialogFragment() {
@@ -46,6 +47,9 @@ class DeleteQueueFragment : BaseDialogFragment() {
         // Observes with the fragment's own lifecycle, not the view's. Each paged list of jobs
         // goes to the adapter (FragmentCallback kind 0).
         viewModel.signalEvents.observe(this, FragmentCallback(this, 0)::invoke)
+        lifecycleScope.launch {
+            viewModel.uiState.collect { showQueueEvent(this@DeleteQueueFragment, viewModel, it as DeleteQueueEvent, { on -> if (on) showTitle() else hideNotification() }, FragmentCallback(this@DeleteQueueFragment, 1)) }
+        }
 
         // These collectors are tied to the fragment's lifecycleScope, so they are cancelled only
         // when the fragment is destroyed, not when its view is.

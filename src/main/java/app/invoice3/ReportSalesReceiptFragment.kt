@@ -23,6 +23,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.viewModels
 import app.base.BaseDialogFragment
+import com.google.android.gms.internal.measurement.e2_2
 import com.velsalia.mobile.domain.model.report.response.DetailReceiptInformationDomain
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesReceiptViewModel
 import app.callbacks3.CaseRunnable
@@ -66,61 +67,12 @@ internal class ReportSalesReceiptFragment : BaseDialogFragment() {
         }
     }
 
-    /**
-     * Label on the left and name on the right. The detail icon is added only when it is not
-     * hidden.
-     */
+    /** The receipt's customer row (e2_2.f, which the phone's receipt information page also shows). */
     @Composable
     fun ReceiptInformationItem(
         domain: DetailReceiptInformationDomain,
         onCustomerDetailClick: (Long) -> Unit
-    ) {
-        Row(
-            modifier = Modifier
-                .fillMaxWidth()
-                .padding(horizontal = 24.dp),
-            horizontalArrangement = Arrangement.SpaceBetween,
-            verticalAlignment = Alignment.CenterVertically
-        ) {
-            Text(
-                modifier = Modifier.testTag("customerNameTitle"),
-                text = stringResource(2131954560),
-                color = Color(ThemeColors.labelColor(currentComposer).toULong()),
-                textAlign = TextAlign.Start,
-                maxLines = 1,
-                style = TextStyles.labelMedium
-            )
-            Row(
-                modifier = Modifier.fillMaxWidth(),
-                verticalAlignment = Alignment.CenterVertically
-            ) {
-                // The weight with fill = false lets a long name take the remaining width without
-                // stretching a short one. This keeps the icon beside it in view.
-                Text(
-                    modifier = Modifier
-                        .testTag("customerNameValue")
-                        .weight(1f, fill = false),
-                    text = domain.customerName,
-                    color = Color(ThemeColors.valueColor(currentComposer).toULong()),
-                    textAlign = TextAlign.End,
-                    style = TextStyles.bodyMedium
-                )
-                // The detail icon is only offered when the customer detail may be opened
-                if (!domain.isCustomerAbsent) {
-                    // 8 dp gap before the 16 dp icon.
-                    SideSheetEdgeHelper.HorizontalSpacer(8.dp)
-                    Image(
-                        painter = painterResource(2131231473),
-                        contentDescription = "directIcon",
-                        modifier = Modifier
-                            .size(16.dp)
-                            .testTag("icCustomerDetail")
-                            .clickable { domain.customerId?.let { onCustomerDetailClick(it) } }
-                    )
-                }
-            }
-        }
-    }
+    ) = e2_2.f(domain, onCustomerDetailClick)
 
     /**
      * Loads the customer of the receipt and shows its detail. A null id returns without loading.

@@ -150,7 +150,9 @@ public abstract class CydeVanRenderer {
     /**
      * One sold line as a return line: at most its sold quantity, serial numbers for unique-serial items, production numbers
      * for production-numbered ones, its groups for a package; the five amounts follow the returned quantity
-     * (ProductQuantityFunction 0 to 4 in the constructor's order).
+     * (ProductQuantityFunction 0, 1, 1, 3, 4 in the constructor's order). The line's balance (priceMapper) is what it
+     * pays back, its subtotal less its discount share (1): ReturnProductionNumberState's total (CartTotals 3) adds the
+     * balances of all lines to the service charges' gross, so a tax amount there left a product's price out of the total.
      */
     private static app.cart.summary.ProductReturnLine toReturnLine(
             com.velsalia.mobile.database.entities.return_product.details.ProductNotReturnModel model) {
@@ -161,7 +163,7 @@ public abstract class CydeVanRenderer {
                 model.getSalesProductUnitRation(), !model.getItemGroupDetail().isEmpty(), model.getTotalProductReturn() > 0,
                 model.getSerialNumbers(), model.getSubGroupDetail(), model.getWaitress(),
                 new app.cart.summary.ProductQuantityFunction(model, 0), new app.cart.summary.ProductQuantityFunction(model, 1),
-                new app.cart.summary.ProductQuantityFunction(model, 2), new app.cart.summary.ProductQuantityFunction(model, 3),
+                new app.cart.summary.ProductQuantityFunction(model, 1), new app.cart.summary.ProductQuantityFunction(model, 3),
                 new app.cart.summary.ProductQuantityFunction(model, 4));
     }
 }

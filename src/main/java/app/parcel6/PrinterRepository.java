@@ -72,7 +72,7 @@ public final class PrinterRepository {
                 )
         );
 
-        return observable.map(new ValueForwarder(8, new PrinterResponseMapper(2))).doOnSuccess(new ValueForwarder(9, new PrinterListUpdater(this, 3)));
+        return observable.flatMap(new ValueForwarder(8, new PrinterResponseMapper(2))).doOnSuccess(new ValueForwarder(9, new PrinterListUpdater(this, 3)));
     }
 
     public io.reactivex.rxjava3.core.Single observeDiscoveredPrinters(PrinterSystem printerSystem, boolean forceRefresh) {

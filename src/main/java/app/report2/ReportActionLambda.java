@@ -371,6 +371,59 @@ public final class ReportActionLambda implements Function0 {
                     picker.addOnDismissListener(dismissCallback);
                     return picker;
                 }
+            case 8:
+                {
+                    ((Function0) fifth).invoke();
+                    State uiState = (State) fourth;
+                    DetailReceiptInformationDomain numberInfo = ((ReportUiState) uiState.getValue()).receiptDetail;
+                    String receiptNumber = numberInfo != null ? numberInfo.getReceiptNumber() : null;
+                    DetailReceiptInformationDomain totalInfo = ((ReportUiState) uiState.getValue()).receiptDetail;
+                    // A missing receipt detail or total still goes through toBigDecimal, so
+                    // ShareArg gets whatever that helper returns for null.
+                    BigDecimal total = DateTimeHelpers.toBigDecimal(totalInfo != null ? totalInfo.getTotalAmount() : null);
+                    EmployeeReceiptInformation employee = (EmployeeReceiptInformation) first;
+                    String name;
+                    // The employee receipt's number (EmployeeReceiptInformation holds no name), else
+                    // the outlet receipt's employee name, else "". The text handed to ShareArg is
+                    // never null.
+                    if (employee == null || (name = employee.getReceiptNumber()) == null) {
+                        ReceiptInformation receipt = (ReceiptInformation) second;
+                        if (receipt != null) {
+                            name = receipt.getShiftEmployeeName();
+                        } else {
+                            name = null;
+                        }
+                        if (name == null) {
+                            name = "";
+                        }
+                    }
+                    DetailReceiptInformationDomain phoneInfo = ((ReportUiState) uiState.getValue()).receiptDetail;
+                    String phone = phoneInfo != null ? phoneInfo.getCustomerPhoneNumber() : null;
+                    DetailReceiptInformationDomain emailInfo = ((ReportUiState) uiState.getValue()).receiptDetail;
+                    String email = emailInfo != null ? emailInfo.getCustomerEmail() : null;
+                    // Receipt number, the customer's WhatsApp number and e-mail may each be null
+                    // when the state has no receipt detail.
+                    ShareArg shareArg = new ShareArg(0L, receiptNumber, name, phone, email, total, true);
+                    boolean argBlank = StringsKt.isBlank("report_share_port_arg");
+                    NavController navController = (NavController) third;
+                    if (!argBlank) {
+                        // Navigate first, then write into the new current back-stack entry's
+                        // arguments. Reversing the order would put the parcel on the screen being
+                        // left. If there is no entry or it has no bundle, the argument is silently
+                        // not passed.
+                        navController.navigate("report_share_port_route/{report_share_port_arg}", new NavigateOptionsAction(0));
+                        NavBackStackEntry entry = navController.getCurrentBackStackEntry();
+                        if (entry != null) {
+                            Bundle bundle = app.report.ui3.EntryArguments.liveArguments(entry);
+                            if (bundle != null) {
+                                bundle.putParcelable("report_share_port_arg", shareArg);
+                            }
+                        }
+                    } else {
+                        navController.navigate("report_share_port_route");
+                    }
+                    return unit;
+                }
             case 9:
                 {
                     ReportTorraTixViewModel model = (ReportTorraTixViewModel) first;
@@ -511,6 +564,20 @@ public final class ReportActionLambda implements Function0 {
         secondCapture = expanded;
         fourthCapture = uiState;
         thirdCapture = showCustomDate;
+    }
+
+    /**
+     * Fixed to branch 8. The navController goes in third, and the uiState in fourth is read for
+     * the receipt detail.
+     */
+    public ReportActionLambda(Function0 onShare, EmployeeReceiptInformation employee, ReceiptInformation receipt,
+            NavController navController, State uiState) {
+        branch = 8;
+        fifthCapture = onShare;
+        firstCapture = employee;
+        secondCapture = receipt;
+        thirdCapture = navController;
+        fourthCapture = uiState;
     }
 
     /**

@@ -1,5 +1,5 @@
-// Branches of app.report2.ReportActionLambda that no file of the tree constructs (8, 11, 14, 15, with the
-// constructors that fix branches 8 and 14; branch 8 only from ReceiptComposableLambdaMergedCode), moved here unchanged so that the constructed branches compile.
+// Branches of app.report2.ReportActionLambda that no file of the tree constructs (11, 14, 15, with the
+// constructor that fixes branch 14), moved here unchanged so that the constructed branches compile.
 // Outside the build (not-yet-built): each joins ReportActionLambda again when a screen builds it.
 package app.report2;
 
@@ -136,58 +136,6 @@ public final class ReportActionLambdaMergedCode implements Function0 {
         Object first = firstCapture;
         Object fifth = fifthCapture;
         switch (branch) {
-            case 8:
-                {
-                    ((Function0) fifth).invoke();
-                    State uiState = (State) fourth;
-                    DetailReceiptInformationDomain numberInfo = ((ReportUiState) uiState.getValue()).receiptDetail;
-                    String receiptNumber = numberInfo != null ? numberInfo.getReceiptNumber() : null;
-                    DetailReceiptInformationDomain totalInfo = ((ReportUiState) uiState.getValue()).receiptDetail;
-                    // A missing receipt detail or total still goes through toBigDecimal, so
-                    // ShareArg gets whatever that helper returns for null.
-                    BigDecimal total = DateTimeHelpers.toBigDecimal(totalInfo != null ? totalInfo.getTotalAmount() : null);
-                    EmployeeReceiptInformation employee = (EmployeeReceiptInformation) first;
-                    String name;
-                    // The display name tries the employee name first, then the receipt name, and
-                    // falls back to "". The name handed to ShareArg is never null.
-                    if (employee == null || (name = employee.getName()) == null) {
-                        ReceiptInformation receipt = (ReceiptInformation) second;
-                        if (receipt != null) {
-                            name = receipt.getShiftEmployeeName();
-                        } else {
-                            name = null;
-                        }
-                        if (name == null) {
-                            name = "";
-                        }
-                    }
-                    DetailReceiptInformationDomain dateInfo = ((ReportUiState) uiState.getValue()).receiptDetail;
-                    String date = dateInfo != null ? dateInfo.getDate() : null;
-                    DetailReceiptInformationDomain timeInfo = ((ReportUiState) uiState.getValue()).receiptDetail;
-                    String time = timeInfo != null ? timeInfo.getTime() : null;
-                    // Receipt number, date and time may each be null when the state has no receipt
-                    // detail.
-                    ShareArg shareArg = new ShareArg(0L, receiptNumber, name, date, time, total, true);
-                    boolean argBlank = StringsKt.isBlank("report_share_port_arg");
-                    NavController navController = (NavController) third;
-                    if (!argBlank) {
-                        // Navigate first, then write into the new current back-stack entry's
-                        // arguments. Reversing the order would put the parcel on the screen being
-                        // left. If there is no entry or it has no bundle, the argument is silently
-                        // not passed.
-                        navController.navigate("report_share_port_route/{report_share_port_arg}", new NavigateOptionsAction(0));
-                        NavBackStackEntry entry = navController.getCurrentBackStackEntry();
-                        if (entry != null) {
-                            Bundle bundle = entry.getArguments();
-                            if (bundle != null) {
-                                bundle.putParcelable("report_share_port_arg", shareArg);
-                            }
-                        }
-                    } else {
-                        navController.navigate("report_share_port_route");
-                    }
-                    return unit;
-                }
             case 11:
                 {
                     ((ComposeMessageDialog) first).dismiss();
@@ -269,18 +217,5 @@ public final class ReportActionLambdaMergedCode implements Function0 {
         fourthCapture = focusController;
     }
 
-    /**
-     * Fixed to branch 8. The navController goes in third, and the uiState in fourth is read for
-     * the receipt detail.
-     */
-    public ReportActionLambdaMergedCode(Function0 onShare, EmployeeReceiptInformation employee, ReceiptInformation receipt,
-            NavController navController, State uiState) {
-        branch = 8;
-        fifthCapture = onShare;
-        firstCapture = employee;
-        secondCapture = receipt;
-        thirdCapture = navController;
-        fourthCapture = uiState;
-    }
 
 }

@@ -58,15 +58,16 @@ public final class NavigationAction extends FunctionReferenceImpl implements Fun
             case 8:
                 ((DeleteQueueActivity) target).onBackPressed();
                 break;
-            // "pullRefresh" and "onSubmit" of the delete-queue screen: the view model's
-            // refreshStatus and deleteSelectedJobs.
+            // "pullRefresh" of the delete-queue screen.
             case 9:
             case 12:
                 ((DeleteQueueViewModel) target).refreshStatus();
                 break;
+            // "onSubmit": refreshStatus asks for the delete confirmation (or tells that no job is
+            // ticked); the confirmation's OK deletes (ActivityCallback / FragmentCallback kind 1).
             case 10:
             case 13:
-                ((DeleteQueueViewModel) target).deleteSelectedJobs();
+                ((DeleteQueueViewModel) target).refreshStatus();
                 break;
             case 11:
                 ((DeleteQueueFragment) target).dismiss();

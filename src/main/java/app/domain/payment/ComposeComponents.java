@@ -3343,11 +3343,15 @@ public abstract class ComposeComponents {
             composer.endReplaceableGroup();
             // The payments tab is the receipt summary (amounts, note, receipt history), as showPayments composes it.
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            // Remembered in a group of its own: a slot read after the child group above reads past the
+            // group's own slots when recomposing and corrupted the slot table.
+            composer.startReplaceableGroup(1519956001);
             Object spacingState = composer.rememberedValue();
             if (spacingState == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 spacingState = SnapshotStateKt.mutableStateOf(app.compose.ComposeUiJvm.Dp_box_impl(0f), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(spacingState);
             }
+            composer.endReplaceableGroup();
             // The flags line each caller slot up with where the same value sits in this call.
             // (dirty >> 24) & 112 moves isReadOnly from bits 28–30 to slot 1. (dirty >> 12) & 896
             // moves cancelledOpenBills from bits 19–21 to slot 2. The dirty1 masks 7168, 57344,

@@ -1182,9 +1182,9 @@ public final class SalesComposableLambda implements Function3 {
                         StringHelper.endNodes(composer, false, false, true, false);
                         composer.endReplaceableGroup();
                         composer.startReplaceableGroup(-91605282);
-                        // The divider and action button are hidden together when nothing can be
-                        // confirmed or queueDimen.isEditing is set.
-                        if ((Boolean) queueState.canConfirm.getValue() && !queueDimen.isEditing) {
+                        // The divider and action button are hidden together when canConfirm (the
+                        // queue holds no job) or queueDimen.isEditing is set.
+                        if (!(Boolean) queueState.canConfirm.getValue() && !queueDimen.isEditing) {
                             ItemActionComponents.Divider(0, composer);
                             ComposeHelpers.ActionButton(TestTagKt.testTag(SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_VpY3zN4(app.compose.ComposeUiJvm.background_bw27NRU(modifierBase,
                                     ThemeColors.surfaceColor(composer), RectangleShapeKt.getRectangleShape()), 16, 18), 1.0F), "btnAction"), null, null,

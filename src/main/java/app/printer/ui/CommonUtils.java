@@ -1797,6 +1797,16 @@ public abstract class CommonUtils {
     }
 
     /**
+     * One invoice row of a receipt's detail: the label (the first row's only) and the invoice
+     * number, tagged by index as on the tablet's receipt page.
+     */
+    public static final void PaymentRow(int index, int changed, int defaults, Composer composer, androidx.compose.ui.Modifier modifier,
+            String label, String invoiceNumber) {
+        BillScreens.LabelValueRow(modifier, label, invoiceNumber, "invoiceTitle[" + index + "]", "invoiceValue[" + index + "]",
+                ThemeColors.secondaryTextColor(composer), ThemeColors.textColor(composer), null, null, composer, 0, 0x180);
+    }
+
+    /**
      * Draws one header cell whose tag includes index.
      */
     public static final void TableHeaderText(int index, int changed, androidx.compose.runtime.Composer composer, String text) {

@@ -42,8 +42,10 @@ fun ReportShareScreen(
         val keyboard = LocalSoftwareKeyboardController.current
         val focus = LocalFocusManager.current
         Scaffold { padding ->
-            ReportScreenContent(uiState, true, false, TitanDimen.SMALL, { navController.popBackStack() }, keyboard, focus,
-                ShareFieldHandler(model, 0), { onClickWhatsapp(uiState.whatsappNumber) }, ShareFieldHandler(model, 1), onSendWithEmail)
+            // The content runs in a restart group of its own, as Scaffold content does; called bare, its groups broke
+            // the slot table.
+            androidx.compose.runtime.internal.composableLambda(currentComposer, -1762590023, true, ReportScreenContent(uiState, true, false, TitanDimen.SMALL, { navController.popBackStack() }, keyboard, focus,
+                ShareFieldHandler(model, 0), { onClickWhatsapp(uiState.whatsappNumber) }, ShareFieldHandler(model, 1), onSendWithEmail))
                 .invoke(padding, currentComposer, 0)
         }
     }

@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.os.Bundle
+import android.view.View
 import androidx.fragment.app.viewModels
 import app.base.BaseFragment
 import app.base.MultiActionReceiver
@@ -53,6 +54,13 @@ class SalesInvoiceDetailFragment :
             loadInvoice(id)
         }
         binding
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Makes the reload receiver (onDataUnavailable) before onResume registers it, as the other
+        // fragments' observeViewModel does; without it onPause unregistered a null receiver.
+        observeViewModel()
     }
 
     override fun onDataUnavailable() {

@@ -10,6 +10,10 @@ import com.velsalia.mobile.MainApplication
 import com.velsalia.mobile.home.ui.portrait.HomeActivity
 import com.velsalia.mobile.print.PrintServerLoggedIn
 import org.junit.After
+import app.payment.ui.ReturnFragment
+import app.payment.ui.FragmentActions
+import app.ui.compose.TitanApproveDialog
+import app.cart.summary.ProductReturnLine
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -22,6 +26,7 @@ import app.session.SessionManager
 import com.velsalia.mobile.transaction_history.ui.portrait.detail.TransactionHistoryDetailActivity
 import org.threeten.bp.ZonedDateTime
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /** A paid sale opened from the drawer's transaction history: its receipt is printed again or shared, its products returned. */
@@ -47,7 +52,7 @@ class InvoiceDetailActionsTest {
         db.execSQL("INSERT INTO SalesInvoice (salesInvoiceId, salesInvoiceBookNumber, salesInvoiceNumber, salesInvoiceLockMode, salesInvoiceDateTime, salesInvoicePaidDateTime, salesInvoiceProductGross, salesInvoiceProductDiscount, salesInvoiceProductNet, salesInvoiceServiceCharge, salesInvoiceDiscount, salesInvoiceInclusiveTax, salesInvoiceDppPpn, salesInvoicePpn, salesInvoicePpnWithoutServiceCharge, salesInvoiceRounding, salesInvoiceTotal, salesInvoiceCashPayment, salesInvoiceCashIn, salesInvoiceCashOut, salesInvoiceOtherPayment, salesInvoiceStatus, salesInvoiceShiftId, salesInvoiceShiftEmployeeId, salesInvoiceShiftEmployeeNumber, salesInvoiceShiftEmployeeName, salesInvoiceisSalesCustomDiscount, salesInvoiceServiceChargeTaxRate, salesInvoiceUid, salesInvoiceDataVersion, salesInvoiceNote) VALUES (7, '', 'INV-0007', 'NONE', ?, ?, 25000000000, 0, 25000000000, 0, 0, 0, 0, 0, 0, 0, 25000000000, 25000000000, 25000000000, 0, 0, 9, 1, 1, 'E1', 'Budi', 0, 0, 'uid7', '2.30', '')", arrayOf(now, now))
         db.execSQL("INSERT INTO TransactionHistory (transactionId, transactionType, transactionDescription, transactionEmployeeId, transactionEmployeeName, totalTransaction, transactionDateTime, transactionStatus, paymentOptionType, paymentOptionName, paymentOptionId, customerOptionalName, isMadeWhenBlissIntegrated, isReceivable) VALUES (7, 1, 'INV-0007', 1, 'Budi', 25000, ?, 9, 1, 'Tunai', 1, '', 0, 0)", arrayOf(now))
         Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().also { screens += it }.get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         home.drawerHelper.transactionHistoryView.performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
@@ -81,5 +86,57 @@ class InvoiceDetailActionsTest {
         shadowOf(Looper.getMainLooper()).idle()
         val share = detail.childFragmentManager.findFragmentByTag("TransactionHistoryShareDialog") as TransactionHistoryShareFragment
         assertEquals("INV-0007", share.binding.secondLabel.text.toString())
+    }
+
+    /** The sale's detail -> Return/Void (shift open) -> the transaction detail screen with its return form. */
+    private fun openReturnForm(): ReturnFragment {
+        SessionManager.licenseConfig = ZonedDateTime.now()
+        val detail = openInvoice()
+        server.cashier.db.execSQL("INSERT INTO SalesProduct (salesProductItemId, salesProductItemNo, salesProductItemUpcNo, salesProductItemName, salesProductTitleName, salesProductVariantName, salesProductHasPpn, salesProductPpn, salesProductUnitName, salesProductUnitRatio, salesProductPrice, salesProductDefaultPrice, salesProductQuantity, salesProductDiscount, salesProductGrossAmount, salesProductAddOnAmount, salesProductNetAmount, salesProductNote, salesProducStatus, salesProductDateTime, salesProductShiftId, salesProductShiftEmployeeId, salesProductShiftEmployeeNumber, salesProductShiftEmployeeName, isSalesCustomDiscount, isSalesCustomPrice, salesProductInvoiceId) VALUES (1, 'K1', '', 'Kopi', 'Kopi', '', 0, 0, 'Gelas', 1000000, 25000000000, 25000000000, 1000000, 0, 25000000000, 0, 25000000000, '', 9, ?, 1, 1, 'E1', 'Budi', 0, 0, 7)", arrayOf(System.currentTimeMillis()))
+        server.cashier.db.execSQL("INSERT INTO PaymentOption (paymentOptionId, paymentOptionName, paymentOptionType, paymentOptionBankId, paymentOptionBankNo) VALUES (1, 'Tunai', 1, 0, '')")
+        detail.binding.tertiaryButton.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val returning = Robolectric.buildActivity(TransactionHistoryDetailActivity::class.java, shadowOf(app).nextStartedActivity).create().start().resume()
+        screens += returning
+        server.idleUntil { returning.get().supportFragmentManager.findFragmentByTag("VoidInputFragment2") != null }
+        val form = returning.get().supportFragmentManager.findFragmentByTag("VoidInputFragment2") as ReturnFragment
+        server.idleUntil { form.getState().entries.isNotEmpty() }
+        return form
+    }
+
+    @Test
+    fun aPaidSalesReturnFormOpensWithItsProducts() {
+        val form = openReturnForm()
+        assertEquals("Kopi", (form.getState().entries.single() as ProductReturnLine).itemName)
+    }
+
+    @Test
+    fun aReturnOfAPaidSalesProductIsSaved() {
+        val form = openReturnForm()
+        val line = form.getState().entries.single() as ProductReturnLine
+        line.setSelected(true)
+        form.getState().nextId.longValue = 1L
+        shadowOf(Looper.getMainLooper()).idle()
+        FragmentActions(form, 4).invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        val confirm = form.childFragmentManager.findFragmentByTag("ApproveDialog") as TitanApproveDialog
+        val screen = form.requireActivity()
+        confirm.yesAction()
+        val db = server.cashier.db
+        server.idleUntil { db.query("SELECT COUNT(*) FROM ReturnProduct WHERE returnProductItemName = 'Kopi'").use { it.moveToFirst(); it.getInt(0) } > 0 }
+        db.query("SELECT paymentMethodName FROM `Return` WHERE invoiceId = 7").use { assertTrue(it.moveToFirst()); assertEquals("Tunai", it.getString(0)) }
+        server.idleUntil { screen.isFinishing }
+        assertTrue(screen.isFinishing)
+    }
+
+    @Test
+    fun aReturnWithoutAPaymentMethodIsNotConfirmed() {
+        val form = openReturnForm()
+        (form.getState().entries.single() as ProductReturnLine).setSelected(true)
+        shadowOf(Looper.getMainLooper()).idle()
+        FragmentActions(form, 4).invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(null, form.childFragmentManager.findFragmentByTag("ApproveDialog"))
+        assertEquals(app.getString(app.resources.getIdentifier("payment_method_cannot_be_empty", "string", app.packageName)), ShadowToast.getTextOfLatestToast())
     }
 }

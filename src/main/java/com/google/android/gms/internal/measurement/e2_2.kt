@@ -31,6 +31,18 @@ import app.pointer.ExpandableBox
 import app.shift.detail2.PosUtils
 import app.ui.theme.TextStyles
 import calculator.AmountInput
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
+import app.compose.LoweredCalls
+import app.database.query.SideSheetEdgeHelper
+import com.velsalia.mobile.domain.model.report.response.DetailReceiptInformationDomain
+import theme.ThemeColors
 
 /**
  * Small helpers of the app that the shrinker merged into one class under this package: showing a
@@ -39,9 +51,10 @@ import calculator.AmountInput
 object e2_2 {
 
     /**
-     * A receipt's page (the portrait receipt reports' information routes): the receipt of [receipt] or
-     * [employeeReceipt] by its number, as the invoice receipt page (l.x) shows it; its print action prints that
-     * receipt number through [onClickPrint].
+     * A receipt's information page (the portrait receipt reports' information routes): loads the receipt of [receipt]
+     * or [employeeReceipt] by its number (SalesReceiptNoteAction, SalesReceiptMemoAction) and shows it in the receipt
+     * detail body (ReceiptComposableLambda mode 0): share ([onClickShare], then the share page with the receipt),
+     * print ([onClickPrint]) and the customer's detail ([onClickCustomer], its id); a load error goes to [onError].
      */
     @JvmStatic
     fun l(
@@ -57,9 +70,27 @@ object e2_2 {
         changed: Int,
         defaults: Int,
     ) {
-        val receiptNumber = receipt?.receiptNumber ?: employeeReceipt?.receiptNumber.orEmpty()
-        com.google.common.util.concurrent.l.x(navController, viewModel, receiptNumber, onClickShare, { onClickPrint(receiptNumber) },
-            onError, onClickCustomer, composer, 0, if (viewModel == null) 2 else 0)
+        composer.startReplaceableGroup(-1762590021)
+        val model = viewModel ?: run {
+            val owner = LoweredCalls.viewModelStoreOwner(composer)
+                ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+            xr.SharedUi.obtainViewModel(com.velsalia.mobile.report.viewmodel.section.ReportSalesReceiptViewModel::class.java, owner,
+                LoweredCalls.hiltViewModelFactory(owner, composer), composer) as com.velsalia.mobile.report.viewmodel.section.ReportSalesReceiptViewModel
+        }
+        composer.endReplaceableGroup()
+        val uiState = LoweredCalls.collectAsState(model.filterState, composer)
+        val state = uiState.value as app.report6.ReportUiState
+        if (state.isError) onError(state.error)
+        val load: Any = if (receipt != null) app.report.detail.SalesReceiptNoteAction(receipt, model, null)
+            else app.report.detail.SalesReceiptMemoAction(employeeReceipt, model, null)
+        LoweredCalls.LaunchedEffect(load as Function2<*, *, *>, composer, receipt ?: employeeReceipt)
+        LoweredCalls.Scaffold(
+            null, null, composableLambda(composer, 1244190998, true, app.report.detail.BackButtonContent(navController, 1)), null, null, null,
+            0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
+            composableLambda(composer, -1762590022, true, app.report.detail.ReceiptComposableLambda(onClickShare, uiState, employeeReceipt,
+                receipt, navController, onClickPrint, onClickCustomer, 0)),
+            composer, 384, 12582912, 131067,
+        )
     }
 
     /**
@@ -82,6 +113,63 @@ object e2_2 {
             { scope, job, binder -> app.report.expense.SalesReceiptLoader(arg, scope, job, binder, model, null) },
             cydevan.ComposeContentLambda(arg, model, navController, 5) as Function2<androidx.compose.runtime.Composer, Int, Unit>,
             { binder, _, _ -> app.report.detail.pagedRows(app.report.expense.ExpenseRememberBlock(binder, navController, 1)) })
+    }
+
+    /**
+     * A receipt's customer row: label on the left and name on the right. The detail icon is added only when it is
+     * not hidden.
+     */
+    @JvmStatic
+    @Composable
+    fun f(
+        domain: DetailReceiptInformationDomain,
+        onCustomerDetailClick: (Long) -> Unit
+    ) {
+        Row(
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(horizontal = 24.dp),
+            horizontalArrangement = Arrangement.SpaceBetween,
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            Text(
+                modifier = Modifier.testTag("customerNameTitle"),
+                text = stringResource(2131954560),
+                color = Color(ThemeColors.labelColor(currentComposer).toULong()),
+                textAlign = TextAlign.Start,
+                maxLines = 1,
+                style = TextStyles.labelMedium
+            )
+            Row(
+                modifier = Modifier.fillMaxWidth(),
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                // The weight with fill = false lets a long name take the remaining width without
+                // stretching a short one. This keeps the icon beside it in view.
+                Text(
+                    modifier = Modifier
+                        .testTag("customerNameValue")
+                        .weight(1f, fill = false),
+                    text = domain.customerName,
+                    color = Color(ThemeColors.valueColor(currentComposer).toULong()),
+                    textAlign = TextAlign.End,
+                    style = TextStyles.bodyMedium
+                )
+                // The detail icon is only offered when the customer detail may be opened
+                if (!domain.isCustomerAbsent) {
+                    // 8 dp gap before the 16 dp icon.
+                    SideSheetEdgeHelper.HorizontalSpacer(8.dp)
+                    Image(
+                        painter = painterResource(2131231473),
+                        contentDescription = "directIcon",
+                        modifier = Modifier
+                            .size(16.dp)
+                            .testTag("icCustomerDetail")
+                            .clickable { domain.customerId?.let { onCustomerDetailClick(it) } }
+                    )
+                }
+            }
+        }
     }
 
     /**

@@ -329,7 +329,9 @@ public final class PrinterJobQueueViewModel extends BaseViewModel {
             // retryJob relies on the same cast.
             PrintingService printingService = (PrintingService) this.spoolerService;
             RemoteCallTask continueTask = new RemoteCallTask(printingService, 22, failure);
-            Single source = NumberingHelpers.applyIoThenMainThreadSingle(PrintingService.buildTask(printingService, new SingleFromCallable(continueTask), null, failure.isReprintAfterSuccessful(), true, 1));
+            // A job deleted meanwhile comes back as PrinterJobDeletedException (MiscActionHandler 16,
+            // as in retryJob), which the error callback (PrintActionCallback 4) takes off the queue.
+            Single source = NumberingHelpers.applyIoThenMainThreadSingle(PrintingService.buildTask(printingService, new SingleFromCallable(continueTask).flatMap(new RxFunctionAdapter(13, new MiscActionHandler(16))), null, failure.isReprintAfterSuccessful(), true, 1));
             PrintJobSelection subscribeOutcome = new PrintJobSelection(this, jobId, 1);
             CallbackAdapter onSubscribe = new CallbackAdapter(25, subscribeOutcome);
             Action onDispose = Functions.EMPTY_ACTION;

@@ -11,6 +11,8 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import com.velsalia.mobile.print.ui.delete_queue.DeleteQueueActivity
+import app.ui.compose.ComposeMessageDialog
+import com.velsalia.mobile.R
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import androidx.lifecycle.SavedStateHandle
@@ -23,6 +25,10 @@ import com.velsalia.mobile.database.entities.printer.job.PrinterJob
 import com.velsalia.mobile.database.entities.printer.job.PrinterOutType
 import com.velsalia.mobile.data.spooler.PrintJobBatchException
 import com.velsalia.mobile.print.PrintServerLoggedIn
+import com.velsalia.mobile.print.printer.PrinterEntry
+import com.velsalia.mobile.database.entities.printer.PrinterType as JobPrinterType
+import app.print3.ChoosePrintBottomSheet
+import app.printing2.ConnectionPrintJob
 import com.velsalia.mobile.print.ui.main.PrinterChangeDefaultViewModel
 import app.print.job.PrintingService
 import app.printer.cache.PrinterJobCacheRepository
@@ -73,11 +79,15 @@ class PrintQueueTest {
     }
 
     private lateinit var queue: PrinterJobQueueViewModel
+    private lateinit var entry: PrinterEntry
     private var jobs: List<Any?> = emptyList()
 
     /** The default printer is off: a shift report to it fails and is listed in the print queue with error 902. */
     private fun failedPrintInTheQueue(): PrinterJob<*> {
-        val entry = server.addLanPrinter(screen)
+        // A printer connection an earlier test's print runner left open would take this print.
+        ConnectionPrintJob.sharedConnection?.disconnect()
+        ConnectionPrintJob.sharedConnection = null
+        entry = server.addLanPrinter(screen)
         val changeDefault = SwitchingProvider(app.appComponent, null, 124).get() as PrinterChangeDefaultViewModel
         screen.put("changeDefault", changeDefault)
         changeDefault.loadOnce().subscribe({}, {})
@@ -150,17 +160,61 @@ class PrintQueueTest {
         Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
         val queuePage = Robolectric.buildActivity(PrinterJobQueueActivity::class.java).setup()
         settle()
-        // Another screen deletes the job on the server while this queue still shows it.
-        val delete = SwitchingProvider(app.appComponent, null, 31).get() as DeleteQueueViewModel
-        screen.put("delete", delete)
-        ContinuationLambda(DeleteQueueAdapter(DeleteQueueDimen.PHONE, delete.jobStore), 10, DeleteQueueItem(job, delete.jobStore)).invoke(true)
-        delete.deleteSelectedJobs()
-        server.idleUntil { jobs.isEmpty() }
+        deletedByAnotherScreen(job)
         queuePage.get().viewModel.retryJob(job)
         server.idleUntil { queuePage.get().supportFragmentManager.findFragmentByTag("titan_alert_dialog") != null }
         val told = queuePage.get().supportFragmentManager.findFragmentByTag("titan_alert_dialog")?.arguments
         assertTrue("${told?.getString("MESSAGE")}", told?.getString("MESSAGE").orEmpty().contains(job.describeJob()))
         queuePage.pause().stop().destroy()
+    }
+
+    /** A job sent on from the option sheet to a printer, but deleted on the server meanwhile, leaves the queue with a notice naming it. */
+    @Test
+    fun aJobSentFromTheOptionSheetButDeletedMeanwhileLeavesTheQueueWithANotice() {
+        val job = failedPrintInTheQueue()
+        Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+        val queuePage = Robolectric.buildActivity(PrinterJobQueueActivity::class.java).setup()
+        settle()
+        deletedByAnotherScreen(job)
+        // The printer dialog's OK opens the option sheet, where the printer is picked.
+        queuePage.get().showConfirmDialog(job.jobId, job.retries, "127.0.0.1", "", JobPrinterType.THERMAL, job.describeJob())
+        settle()
+        (queuePage.get().supportFragmentManager.findFragmentByTag("titan_alert_dialog") as ComposeMessageDialog).onConfirm()
+        settle()
+        queuePage.get().supportFragmentManager.fragments.filterIsInstance<ChoosePrintBottomSheet>().single().sheetCallback!!(entry)
+        val told = { (queuePage.get().supportFragmentManager.findFragmentByTag("titan_alert_dialog") as? ComposeMessageDialog)?.arguments?.getString("MESSAGE").orEmpty() }
+        server.idleUntil { told().contains(job.describeJob()) }
+        assertTrue(told(), told().contains(job.describeJob()))
+        queuePage.pause().stop().destroy()
+    }
+
+    /** The delete page asks before it deletes; when the server then refuses the delete, the page says so and the job stays queued. */
+    @Test
+    fun aDeleteTheServerRefusesIsShownOnTheDeletePageAndTheJobStays() {
+        val job = failedPrintInTheQueue()
+        Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+        val page = Robolectric.buildActivity(DeleteQueueActivity::class.java).setup()
+        val deletePage = page.get()
+        server.idleUntil { deletePage.adapter.itemCount > 0 }
+        ContinuationLambda(deletePage.adapter, 10, deletePage.adapter.currentList!!.single() as DeleteQueueItem).invoke(true)
+        settle()
+        tap(deletePage, "btnAction")
+        val confirm = deletePage.supportFragmentManager.findFragmentByTag("titan_alert_dialog") as ComposeMessageDialog
+        assertEquals(deletePage.getString(R.string.print_queue_delete_confirmation), confirm.arguments?.getString("MESSAGE"))
+        // Meanwhile the cashier's role is gone on the server, so its delete handler fails.
+        server.cashier.db.execSQL("UPDATE Employee SET employeeRoleId = -1")
+        confirm.onConfirm()
+        server.idleUntil { deletePage.supportFragmentManager.findFragmentByTag("titan_alert_dialog").let { it != null && it !== confirm } }
+        // The error dialog's retry asks for the confirmation again.
+        val error = deletePage.supportFragmentManager.findFragmentByTag("titan_alert_dialog") as ComposeMessageDialog
+        assertTrue(error.arguments?.getString("MESSAGE") != confirm.arguments?.getString("MESSAGE"))
+        error.onConfirm()
+        settle()
+        val again = deletePage.supportFragmentManager.findFragmentByTag("titan_alert_dialog") as ComposeMessageDialog
+        assertEquals(confirm.arguments?.getString("MESSAGE"), again.arguments?.getString("MESSAGE"))
+        val serverJobs = AppDatabaseManager.printJobServerDatabase!!.openHelper.readableDatabase
+        assertEquals(1, serverJobs.query("SELECT COUNT(*) FROM PrinterJob WHERE id = ? AND toBeDeleted = 0", arrayOf(job.jobId)).use { it.moveToFirst(); it.getInt(0) })
+        page.pause().stop().destroy()
     }
 
     /** A kitchen device's delete page lists the device's own failed jobs (LocalPrinterJob), and deletes the ticked one there. */
@@ -185,6 +239,15 @@ class PrintQueueTest {
         delete.deleteSelectedJobs()
         server.idleUntil { offMain { local.getJob(job.jobId) } == null }
         assertEquals(null, offMain { local.getJob(job.jobId) })
+    }
+
+    /** Another screen deletes [job] on the server while the queue screen still shows it. */
+    private fun deletedByAnotherScreen(job: PrinterJob<*>) {
+        val delete = SwitchingProvider(app.appComponent, null, 31).get() as DeleteQueueViewModel
+        screen.put("delete", delete)
+        ContinuationLambda(DeleteQueueAdapter(DeleteQueueDimen.PHONE, delete.jobStore), 10, DeleteQueueItem(job, delete.jobStore)).invoke(true)
+        delete.deleteSelectedJobs()
+        server.idleUntil { jobs.isEmpty() }
     }
 
     private fun <T> offMain(work: () -> T): T {

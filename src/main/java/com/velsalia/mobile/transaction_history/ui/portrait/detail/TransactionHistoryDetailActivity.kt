@@ -46,8 +46,9 @@ class TransactionHistoryDetailActivity : BaseActivityWithSession(), ReturnListen
                 com.google.android.material.R.id.container,
                 TransactionDetailFragment().apply {
                     // This argument key is "AutoOpenReturn", capitalised unlike the activity extra
-                    // "autoOpenReturn".
-                    arguments = bundleOf("AutoOpenReturn" to autoOpenReturn)
+                    // "autoOpenReturn". The activity's own flag: inside apply the fragment's
+                    // autoOpenReturn (not yet set) would be read instead.
+                    arguments = bundleOf("AutoOpenReturn" to this@TransactionHistoryDetailActivity.autoOpenReturn)
                 },
                 "TransactionHistoryInvoiceFragment"
             )

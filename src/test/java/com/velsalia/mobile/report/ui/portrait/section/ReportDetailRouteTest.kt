@@ -81,6 +81,29 @@ class ReportDetailRouteTest {
         waitFor(activity.window.decorView, "Rp100.000")
     }
 
+    @Test
+    fun aReceiptOfTheEmployeeReceiptReportIsSharedFromItsDetail() {
+        val now = System.currentTimeMillis()
+        db.execSQL("INSERT INTO Shift (shiftId, shiftUid, shiftEmployeeId, shiftEmployeeNumber, shiftEmployeeName, shiftStart, shiftCashOpen) VALUES (1, 'shift-1', 1, 'E1', 'Budi', ?, 0)", arrayOf(now))
+        db.execSQL("INSERT INTO SalesInvoice (salesInvoiceId, salesInvoiceBookNumber, salesInvoiceNumber, salesInvoiceLockMode, salesInvoiceDateTime, salesInvoicePaidDateTime, salesInvoiceProductGross, salesInvoiceProductDiscount, salesInvoiceProductNet, salesInvoiceServiceCharge, salesInvoiceDiscount, salesInvoiceInclusiveTax, salesInvoiceDppPpn, salesInvoicePpn, salesInvoicePpnWithoutServiceCharge, salesInvoiceRounding, salesInvoiceTotal, salesInvoiceCashPayment, salesInvoiceCashIn, salesInvoiceCashOut, salesInvoiceOtherPayment, salesInvoiceStatus, salesInvoiceShiftId, salesInvoiceShiftEmployeeId, salesInvoiceShiftEmployeeNumber, salesInvoiceShiftEmployeeName, salesInvoiceisSalesCustomDiscount, salesInvoiceServiceChargeTaxRate, salesInvoiceUid, salesInvoiceDataVersion) VALUES (1, '', 'INV1', '', ?, ?, 50000000000, 0, 50000000000, 0, 0, 0, 0, 0, 0, 0, 50000000000, 0, 0, 0, 0, 8, 1, 1, 'E1', 'Budi', 0, 0, 'uid1', '1')", arrayOf(now, now))
+        db.execSQL("INSERT INTO SalesPayment (salesPaymentOptionId, salesPaymentOptionName, salesPaymentOptionBankId, salesPaymentOptionBankNo, salesPaymentOptionType, salesPaymentDateTime, salesPaymentAmount, salesPaymentNote, salesPaymentShiftId, salesPaymentShiftEmployeeId, salesPaymentShiftEmployeeNumber, salesPaymentShiftEmployeeName, salesPaymentInvoiceId, salesPaymentReceiptNumber, isReceivablePayment, hasDownPayment) VALUES (2, 'QRIS', 0, '', 0, ?, 50000000000, '', 1, 1, 'E1', 'Budi', 1, 'RCP1', 0, 0)", arrayOf(now))
+        val intent = Intent(app, ReportPortActivity::class.java).putExtra("route", "report_employee_receipt_graph")
+        val activity = Robolectric.buildActivity(ReportPortActivity::class.java, intent).also { report = it }.setup().get()
+
+        click(waitFor(activity.window.decorView, "Budi"))
+        click(waitFor(activity.window.decorView, "RCP1"))
+        // The receipt's information page loads the receipt; its share button opens the share page with it.
+        waitFor(activity.window.decorView, "INV1")
+        click(nodes(activity.window.decorView).first { it.config.getOrNull(SemanticsProperties.TestTag) == "btnShareReceipt" })
+        val deadline = System.currentTimeMillis() + 15_000
+        while (nodes(activity.window.decorView).none { it.config.getOrNull(SemanticsProperties.TestTag) == "whatsappNumberField" }) {
+            assertTrue(texts(activity.window.decorView).toString(), System.currentTimeMillis() < deadline)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        }
+        val shown = texts(activity.window.decorView)
+        assertTrue(shown.toString(), "RCP1" in shown && "Rp50.000" in shown && "INV1" !in shown)
+    }
+
     @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     private fun nodes(view: View): List<SemanticsNode> {
         fun roots(v: View): List<ViewRootForTest> = when (v) {
