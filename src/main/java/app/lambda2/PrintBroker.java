@@ -258,8 +258,8 @@ public abstract class PrintBroker implements UsbAttachListener, ResultListener {
         PrinterLookup query = new PrinterLookup(dataSource, uid, 1);
         Single source = RxJavaPlugins.onAssembly(new SingleFromCallable(query));
         PrinterResponseMapper responseMapper = new PrinterResponseMapper(3);
-        // The mapper runs on each emitted query result before the peek stage sees it.
-        Single mapped = source.map(new Mapper(10, responseMapper));
+        // The mapper answers each query result with a Single (the printer, or error 3001), which is flattened before the peek stage sees it.
+        Single mapped = source.flatMap(new Mapper(10, responseMapper));
         PrinterListUpdater listUpdater = new PrinterListUpdater(repository, 4);
         Mapper onEach = new Mapper(11, listUpdater);
         io.reactivex.rxjava3.functions.Consumer emptyConsumer = io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer();
