@@ -9,20 +9,16 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.model.SlotEffect;
 import app.navigation2.NavigationHostState;
-import app.printer.ui.SharedUiUtils;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref.LongRef;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import helpers.StringHelper;
-import holders.NumberUtil;
 import labels.Preconditions;
-import app.base.BaseActivity;
 import layouts.BoolUtils;
-import layouts.ComposeNodeHelper;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layouts.SalesProduct;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
@@ -33,7 +29,7 @@ import wrappers.ContentWrapper;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.lazy.layout.B_2;
-import androidx.compose.foundation.lazy.layout.C_2;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import androidx.compose.foundation.lazy.layout.V_2;
 import androidx.compose.material.u_2;
@@ -56,7 +52,7 @@ import androidx.compose.material.Typography;
 
 abstract class ComposeLambdaMergedCode {
     public final Object invoke(int classId, Object first, Object second, Object obj, Object obj2) {
-        SalesProduct salesProduct;
+        SubcomposeMeasureScope salesProduct;
         switch (classId) {
             case 1:
                 Composer components2 = (Composer) obj;
@@ -89,7 +85,7 @@ abstract class ComposeLambdaMergedCode {
                     overlay.CartItem cartItem = overlay.CartItem.INSTANCE;
                     overlay.PrintRunner printRunner = (overlay.PrintRunner) this.first;
                     // Alpha is 1.0 while printRunner.visibleState is true and 0.0 otherwise.
-                    Modifier printRunnerApplyAlpha = SharedUiUtils.applyAlpha(ComposeNodeHelper.combine(new AppendedSemanticsElement(cartItem, false), new overlay.SalesCustomerSelectFragment(printRunner, 1)), ((Boolean) printRunner.visibleState.getValue()).booleanValue() ? 1.0f : 0.0f);
+                    Modifier printRunnerApplyAlpha = androidx.compose.ui.draw.AlphaKt.alpha(androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(new AppendedSemanticsElement(cartItem, false), new overlay.SalesCustomerSelectFragment(printRunner, 1)), ((Boolean) printRunner.visibleState.getValue()).booleanValue() ? 1.0f : 0.0f);
                     ComposableLambda composableLambdaRememberComposableLambda2 = ComposableLambdaKt.composableLambda(components3, 1347607057, true, new overlay.AlertCallback((State) this.second, 0));
                     components3.startReplaceableGroup(-1085885553);
                     overlay.ConnectedClientRecord connectedClientRecord = overlay.ConnectedClientRecord.INSTANCE;
@@ -152,7 +148,7 @@ abstract class ComposeLambdaMergedCode {
                     PopupLayout alignment = (PopupLayout) this.first;
                     // Alpha is 1.0 only once the alignment can calculate a position, so the popup
                     // is invisible until then.
-                    Modifier printRunnerApplyAlpha2 = SharedUiUtils.applyAlpha(ComposeNodeHelper.combine(new AppendedSemanticsElement(popupSemantics, false), new popup.AppSettingDao(alignment, 1)), alignment.getCanCalculatePosition() ? 1.0f : 0.0f);
+                    Modifier printRunnerApplyAlpha2 = androidx.compose.ui.draw.AlphaKt.alpha(androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(new AppendedSemanticsElement(popupSemantics, false), new popup.AppSettingDao(alignment, 1)), alignment.getCanCalculatePosition() ? 1.0f : 0.0f);
                     ComposableLambda composableLambdaRememberComposableLambda3 = ComposableLambdaKt.composableLambda(components5, 606497925, true, new overlay.AlertCallback((State) this.second, 3));
                     components5.startReplaceableGroup(1406149896);
                     popup.WelveRoDao welveRoDao = popup.WelveRoDao.INSTANCE;
@@ -206,7 +202,7 @@ abstract class ComposeLambdaMergedCode {
                 return Unit.INSTANCE;
 
             case 7:
-                salesProduct = (SalesProduct) obj;
+                salesProduct = (SubcomposeMeasureScope) obj;
                 long j3 = ((InputProductCompanion) obj2).value;
                 // Subcomposes under slot id Unit with a case 6 lambda that carries the incoming
                 // constraints j3, then measures with the policy in first.
@@ -217,8 +213,8 @@ abstract class ComposeLambdaMergedCode {
                 if ((((Number) obj2).intValue() & 11) == 2 && components7.getSkipping()) {
                     components7.skipToGroupEnd();
                 } else {
-                    C_2 lazyItemsHolder = (C_2) this.first;
-                    LazyLayoutItemProvider mapper = (LazyLayoutItemProvider) lazyItemsHolder.b.a();
+                    LazyLayoutItemContentFactory lazyItemsHolder = (LazyLayoutItemContentFactory) this.first;
+                    LazyLayoutItemProvider mapper = (LazyLayoutItemProvider) lazyItemsHolder.getItemProvider().invoke();
                     B_2 cartLineFilter = (B_2) this.second;
                     // Start from the cached index c; the check below confirms it is in range and
                     // still maps to key a.
@@ -238,7 +234,7 @@ abstract class ComposeLambdaMergedCode {
                     components7.startReusableGroup(207, z);
                     boolean zH = components7.changed(z);
                     if (z) {
-                        com.bumptech.glide.f.y(mapper, lazyItemsHolder.a, index, cartLineFilter.a, components7, 0);
+                        com.bumptech.glide.f.y(mapper, LazyLayoutItemContentFactory.access$getSaveableStateHolder$p(lazyItemsHolder), index, cartLineFilter.a, components7, 0);
                     } else {
                         components7.deactivateToEndGroup(zH);
                     }
@@ -250,18 +246,18 @@ abstract class ComposeLambdaMergedCode {
                 return Unit.INSTANCE;
 
             case 9:
-                SalesProduct salesProduct2 = (SalesProduct) obj;
+                SubcomposeMeasureScope salesProduct2 = (SubcomposeMeasureScope) obj;
                 long j4 = ((InputProductCompanion) obj2).value;
-                // The scope is wrapped in a G_2 with the items holder, and the constraint long is
+                // The scope is wrapped in a LazyLayoutMeasureScopeImpl with the items holder, and the constraint long is
                 // rewrapped, before delegating to second.
-                return (BaseActivity) ((Function2) this.second).invoke(new androidx.compose.foundation.lazy.layout.G_2((C_2) this.first, salesProduct2), new InputProductCompanion(j4));
+                return (androidx.compose.ui.layout.MeasureResult) ((Function2) this.second).invoke(new androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl((LazyLayoutItemContentFactory) this.first, salesProduct2), new InputProductCompanion(j4));
 
             case 10:
                 Composer components8 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && components8.getSkipping()) {
                     components8.skipToGroupEnd();
                 } else {
-                    NumberUtil numberUtilRememberSelectionState = androidx.compose.runtime.saveable.SaveableStateHolderKt.rememberSaveableStateHolder(components8, 0);
+                    androidx.compose.runtime.saveable.SaveableStateHolder numberUtilRememberSelectionState = androidx.compose.runtime.saveable.SaveableStateHolderKt.rememberSaveableStateHolder(components8, 0);
                     V_2 itemGroupDao = (V_2) this.first;
                     // The state is stored before the content runs, so the content receives
                     // itemGroupDao already updated.

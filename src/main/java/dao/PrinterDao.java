@@ -49,7 +49,7 @@ public final class PrinterDao implements CacheMarker {
 
         // Called before the cursor exists and outside the try block, so if it throws there is no
         // cursor to close.
-        database.checkQueryAllowed();
+        database.assertNotSuspendingTransaction();
 
         // The try block starts right after this line, so the cursor opened here is always closed
         // in the finally block.

@@ -72,8 +72,8 @@ public abstract class InjectableFragment extends BaseDialogFragment {
     }
 
     @Override
-    public final LayoutInflater f1(Bundle bundle) {
-        LayoutInflater layoutInflater = super.f1(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views receive the wrapper as their context.
         return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }

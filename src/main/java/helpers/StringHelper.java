@@ -2169,10 +2169,10 @@ public final class StringHelper {
         return sb;
     }
 
-    /** Starts the group of key and returns its remembered value. */
+    /** Starts the group of key and returns a new annotated-string builder. */
     public static Object startAnnotatedString(int key, Composer composer) {
         composer.startReplaceableGroup(key);
-        return composer.rememberedValue();
+        return new androidx.compose.ui.text.AnnotatedString.Builder();
     }
 
     public static StringBuilder startBuilder(RoomDatabase database, String sql) {

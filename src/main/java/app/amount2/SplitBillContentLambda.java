@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.printer.ui.ComposeHelpers;
 
 import app.sales.ui2.AppUtilsKt;
 
@@ -46,8 +45,7 @@ public final class SplitBillContentLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        // Only 0 reaches SplitScreenHost. Every other classId, not just 1, falls through to
-        // ComposeHelpers.SplitScreen.
+        // Every classId reaches SplitScreenHost.
         switch (this.classId) {
             case 0:
                 {
@@ -64,7 +62,7 @@ public final class SplitBillContentLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
                     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                    ComposeHelpers.SplitScreen(this.$viewModel, this.dimen, this.$onBack, this.$onConfirm, this.$digitKeyboard, this.$onPermissionFailed, composer, updatedChanged, this.$$changed1);
+                    AppUtilsKt.SplitScreenHost(this.$viewModel, this.dimen, this.$onBack, this.$onConfirm, this.$digitKeyboard, this.$onPermissionFailed, composer, updatedChanged, this.$$changed1);
                     return Unit.INSTANCE;
                 }
         }

@@ -13,6 +13,6 @@ class StateEffectCollector<T>(
         // Each emitted Boolean goes through kind 0 of ScreenEffectHandler, which writes the
         // outcome into state.
         snapshotFlow(TransitionCondition(transition, 0))
-            .b(ScreenEffectHandler<Boolean>(state, transition, callbackState, 0))
+            .collect(ScreenEffectHandler<Boolean>(state, transition, callbackState, 0))
     }
 }

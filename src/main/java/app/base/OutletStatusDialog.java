@@ -28,8 +28,8 @@ public final class OutletStatusDialog implements Function0 {
         switch (this.variant) {
             case 0:
                 OutletStatus outletStatus = this.status;
-                String localizedStatusText = outletStatus.localizedStatusText();
-                String localizedDescription = outletStatus.localizedDescription();
+                String localizedStatusText = outletStatus.getLocalizedTitle();
+                String localizedDescription = outletStatus.getLocalizedDescription();
                 // Only a positive button label is given, so the dialog offers a single action.
                 TextBoldFragment messageDialog = DialogFactory.createMessageDialog(null, Integer.valueOf(2131952146), null, localizedStatusText, localizedDescription, null, null, null, null, null, null, null, false, 16331);
                 // Only the confirm handler is set. The callback runs through ActionRunner together
@@ -38,8 +38,8 @@ public final class OutletStatusDialog implements Function0 {
                 return messageDialog;
             default:
                 OutletStatus outletStatus2 = this.status;
-                String localizedStatusText2 = outletStatus2.localizedStatusText();
-                String localizedDescription2 = outletStatus2.localizedDescription();
+                String localizedStatusText2 = outletStatus2.getLocalizedTitle();
+                String localizedDescription2 = outletStatus2.getLocalizedDescription();
                 MessageDialogFragment newConfirmDialog$default = CancelledProductReportPdf.newMessageDialog(null, null, Integer.valueOf(2131952146), null, localizedStatusText2, localizedDescription2, null, null, null, 459);
                 // Same single action, stored in titleHolder.
                 newConfirmDialog$default.titleHolder = new ConfirmRunner(newConfirmDialog$default, this.callback, 4);

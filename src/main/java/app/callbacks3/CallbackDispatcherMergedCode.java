@@ -58,7 +58,7 @@ import app.invoice3.ReportSalesReceiptFragment;
 import app.fenranex.DialogHost;
 import app.fenranex.TorraTixEditEvent;
 import androidx.compose.foundation.lazy.LazyListScope;
-import lifecycle.LiveDataHolder;
+import androidx.lifecycle.MutableLiveData;
 import listconversion.ListConverters;
 import providers.ValueProvider;
 import returndata.ReturnSummary;
@@ -91,7 +91,7 @@ abstract class CallbackDispatcherMergedCode {
                     System.out.println((Object) logMessage);
                     error.printStackTrace();
                     // The error status is published before the empty list is handed to payload.
-                    LiveDataHolder status = ((PagedDataSource) target).status;
+                    MutableLiveData status = ((PagedDataSource) target).status;
                     status.setValue(SharedUiUtils.toErrorStatus(error));
                     ArrayList emptyPage = new ArrayList<>();
                     ((androidx.paging.PageKeyedDataSource.LoadCallback) payload).onResult(emptyPage, null);

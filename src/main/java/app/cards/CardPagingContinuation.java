@@ -14,11 +14,11 @@ public final class CardPagingContinuation extends ContinuationImpl {
     }
 
     /**
-     * Sets the sign bit of label, then calls owner.m again with this same continuation.
+     * Sets the sign bit of label, then calls owner.emit again with this same continuation.
      */
     public final Object invokeSuspend(Object value) {
         this.result = value;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.m(null, this);
+        return this.owner.emit(null, this);
     }
 }

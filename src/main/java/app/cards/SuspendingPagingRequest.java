@@ -15,11 +15,11 @@ public final class SuspendingPagingRequest extends ContinuationImpl {
     }
 
     /**
-     * The sign bit of label is set before pager.m is called again with this same continuation.
+     * The sign bit of label is set before pager.emit is called again with this same continuation.
      */
     public final Object invokeSuspend(Object value) {
         this.result = value;
         this.label |= Integer.MIN_VALUE;
-        return this.pager.m(null, this);
+        return this.pager.emit(null, this);
     }
 }

@@ -162,12 +162,12 @@ public final class ApiRequestTask implements Callable {
             case 9: {
                 SyncApi syncApi = (SyncApi) target;
                 String body = syncApi.clientUtil.moshi.adapter(SyncStartRequest.class).toJson((SyncStartRequest) payload);
-                return syncApi.clientUtil.parseObject(String.class, SessionManager.sendRequest(syncApi.clientModule, "/sync-start", body, null, 28));
+                return ResponseParser.extractPayload(SessionManager.sendRequest(syncApi.clientModule, "/sync-start", body, null, 28));
             }
             case 10: {
                 ClientContext context = (ClientContext) target;
                 String body = context.clientUtil.moshi.adapter(SyncStartRequest.class).toJson((SyncStartRequest) payload);
-                return context.clientUtil.parseObject(String.class, SessionManager.sendRequest(context.clientModule, "/sync-export-start", body, null, 28));
+                return ResponseParser.extractPayload(SessionManager.sendRequest(context.clientModule, "/sync-export-start", body, null, 28));
             }
             case 13: {
                 SyncStarter starter = (SyncStarter) target;
@@ -251,7 +251,7 @@ public final class ApiRequestTask implements Callable {
                 // The server's /bliss/register-new-member handler answers with the registration URL.
                 BlissClient client = (BlissClient) target;
                 String body = client.clientUtil.moshi.adapter(BlissMemberRequest.class).toJson((BlissMemberRequest) payload);
-                return client.clientUtil.parseObject(String.class, SessionManager.sendRequest(client.clientModule, "/bliss/register-new-member", body, null, 28));
+                return ResponseParser.extractPayload(SessionManager.sendRequest(client.clientModule, "/bliss/register-new-member", body, null, 28));
             }
             case 29: {
                 // The server's /bliss-detail-redeem handler answers with the points redeemed on the invoice; an invoice

@@ -1,7 +1,7 @@
 package app.continuations;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.printer.ui.SharedUiUtils;
+import app.customer.detail2.InvoiceAmountRowsKt;
 
 import kotlin.Unit;
 
@@ -10,8 +10,7 @@ import kotlin.jvm.functions.Function2;
 import java.math.BigDecimal;
 
 /**
- * Restart body that calls amountRow for variant 0 and componentAmountRow for any other value, with
- * the captured arguments.
+ * Restart body that calls ComponentAmountRow for every variant, with the captured arguments.
  */
 public final class AmountRowContent implements Function2 {
     public final int variant;
@@ -42,7 +41,7 @@ public final class AmountRowContent implements Function2 {
                     // The lowest bit of level is forced on before p_2.b0, so 6 becomes 7 and 7
                     // stays 7.
                     int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.level | 1);
-                    SharedUiUtils.amountRow(this.modifier, this.title, this.amount, this.subtitle, composer, updatedFlags, this.style);
+                    InvoiceAmountRowsKt.ComponentAmountRow(this.modifier, this.title, this.amount, this.subtitle, composer, updatedFlags, this.style);
                     return Unit.INSTANCE;
                 }
             // Any variant other than 0 lands here.
@@ -51,7 +50,7 @@ public final class AmountRowContent implements Function2 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                     ((Integer) arg2).intValue();
                     int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.level | 1);
-                    SharedUiUtils.componentAmountRow(this.modifier, this.title, this.amount, this.subtitle, composer, updatedFlags, this.style);
+                    InvoiceAmountRowsKt.ComponentAmountRow(this.modifier, this.title, this.amount, this.subtitle, composer, updatedFlags, this.style);
                     return Unit.INSTANCE;
                 }
         }

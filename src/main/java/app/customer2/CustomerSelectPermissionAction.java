@@ -43,7 +43,7 @@ public final class CustomerSelectPermissionAction implements Function0 {
                 } else {
                     CustomerSelectDialogFragment requester = fragment;
                     String[] reqPermission = new String[]{permission};
-                    requester.p1(200, reqPermission);
+                    requester.requestPermissions(reqPermission, 200);
                 }
                 return Unit.INSTANCE;
             }

@@ -193,6 +193,24 @@ public final class DispatchAction implements Function0 {
             dialog.onConfirm = new PaymentFinishAction(activity, dialog, 0);
             return dialog;
          }
+         case 2: {
+            SalesTypeModel salesLocalType = (SalesTypeModel) this.first;
+            PaymentActivity activity = (PaymentActivity) this.second;
+            // A null sales type leaves the selection unchanged, but the invoice total is still
+            // processed.
+            if (salesLocalType != null) {
+               activity.getViewModel().formState.selectedType.setValue(30);
+               SalesPaymentViewModel salesPayment = activity.getViewModel().formState;
+               String fdsType = salesLocalType.getFdsType();
+               // A null FDS type is stored as an empty code.
+               salesPayment.selectedCode = fdsType != null ? fdsType : "";
+               // The option id is stored negated, so a sales type with id 7 selects -7.
+               activity.getViewModel().formState.selectedOptionId.setValue(-salesLocalType.getId());
+            }
+
+            activity.processInvoiceTotal();
+            return Unit.INSTANCE;
+         }
          case 5: {
             String message = ((EdcPayResponse) this.first).getQuotedErrorMessage();
             PaymentActivity activity = (PaymentActivity) this.second;

@@ -1,4 +1,4 @@
-// Cases of app.customer2.DispatchAction that no file of the tree constructs (kinds 2, 3, 4, 10, 13, 17, 20, 21, 22, 23, 24, 25, 28,
+// Cases of app.customer2.DispatchAction that no file of the tree constructs (kinds 3, 4, 10, 13, 17, 20, 21, 22, 23, 24, 25, 28,
 // and the kind-3 constructor), moved here unchanged. Outside the build (not-yet-built).
 package app.customer2;
 
@@ -110,24 +110,6 @@ abstract class DispatchActionMergedCode {
 
    public final Object invoke(int kind) {
       switch (kind) {
-         case 2: {
-            SalesTypeModel salesLocalType = (SalesTypeModel) this.first;
-            PaymentActivity activity = (PaymentActivity) this.second;
-            // A null sales type leaves the selection unchanged, but the invoice total is still
-            // processed.
-            if (salesLocalType != null) {
-               activity.getViewModel().salesPayment.selectedType.m(30);
-               SalesPaymentViewModel salesPayment = activity.getViewModel().salesPayment;
-               String fdsType = salesLocalType.getFdsType();
-               // A null FDS type is stored as an empty code.
-               salesPayment.selectedCode = fdsType != null ? fdsType : "";
-               // The option id is stored negated, so a sales type with id 7 selects -7.
-               activity.getViewModel().salesPayment.selectedOptionId.m(-salesLocalType.getId());
-            }
-
-            activity.processInvoiceTotal();
-            return Unit.INSTANCE;
-         }
          case 3: {
             ClientErrorException error = (ClientErrorException) this.first;
             String detail = CollectionsKt.joinToString(StringsKt.split(error.getMessage(), new String[]{"."}, false, 0), " ", "", "", -1, "...", null);

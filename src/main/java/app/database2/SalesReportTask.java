@@ -1765,7 +1765,7 @@ public final class SalesReportTask implements Function0 {
                                 // currentEntry is read only after the navigate call. The receipt
                                 // is stored only when both the entry and its bundle are non-null;
                                 // otherwise the task still returns normally.
-                                Bundle bundle = currentEntry.getArguments();
+                                Bundle bundle = app.report.ui3.EntryArguments.liveArguments(currentEntry);
                                 if (bundle != null) {
                                     bundle.putParcelable("outlet_receipt_detail_information_arg", receiptInformation2);
                                     return unit;

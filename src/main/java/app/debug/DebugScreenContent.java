@@ -1,6 +1,6 @@
 package app.debug;
 
-import com.google.android.gms.internal.measurement.A1_2;
+import app.sales.orderprocess.DebugScreens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 // Re-invokes the debug screen composable with the captured arguments on recomposition.
 public final class DebugScreenContent implements Function2 {
     /**
-     * Fields are passed to A1_2.d in declaration order. Many share the same Function type, so
+     * Fields are passed to DebugScreens.DebugMenu in declaration order. Many share the same Function type, so
      * swapping two callbacks still compiles but wires the wrong handler.
      */
     public final DebugUiState state;
@@ -96,9 +96,9 @@ public final class DebugScreenContent implements Function2 {
         int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         int updatedChanged1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         int updatedChanged2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed2);
-        // This calls A1_2.d again with the same captured arguments on every invoke. defaults is
+        // This calls DebugScreens.DebugMenu again with the same captured arguments on every invoke. defaults is
         // passed through as stored, without going through p_2.b0.
-        A1_2.d(this.state, this.onValueChange1, this.onChange1, this.onValueChange2, this.onClick1, this.onClick2, this.onClick3, this.onClick4, this.onClick5, this.onClick6, this.onClick7, this.onClick8, this.onClick9, this.onClick10, this.onClick11, this.onClick12, this.onClick13, this.onClick14, this.onClick15, this.onValueChange3, this.onValueChange4, this.onValueChange5, this.onChange2, this.onClick16, this.onClick17, this.onValueChange6, this.onValueChange7, this.onClick18, composer, updatedChanged, updatedChanged1, updatedChanged2, this.defaults);
+        DebugScreens.DebugMenu(this.state, this.onValueChange1, this.onChange1, this.onValueChange2, this.onClick1, this.onClick2, this.onClick3, this.onClick4, this.onClick5, this.onClick6, this.onClick7, this.onClick8, this.onClick9, this.onClick10, this.onClick11, this.onClick12, this.onClick13, this.onClick14, this.onClick15, this.onValueChange3, this.onValueChange4, this.onValueChange5, this.onChange2, this.onClick16, this.onClick17, this.onValueChange6, this.onValueChange7, this.onClick18, composer, updatedChanged, updatedChanged1, updatedChanged2, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -85,6 +85,17 @@ public final class DetailDispatchLambda implements Function1 {
                 ShiftReportPublish publish = new ShiftReportPublish(template, A1_2.C((ShiftDetailResponse) this.argument));
                 return ((PrintingService) viewModel.spoolerService).printShiftReport(this.id, publish);
             }
+            case 8: {
+                // A receipt of the report screen: the loaded receipt (value) is printed as a payment receipt, in the
+                // template that the design service loaded, on the printer chosen in the menu (id).
+                PrintTemplate template = (PrintTemplate) this.argument;
+                app.receipt3.DetailPaymentReceipt receipt = com.bumptech.glide.g.r((com.velsalia.mobile.domain.model.report.response.DetailReceiptInformationDomain) value);
+                PrintingService service = (PrintingService) ((ReportViewModel) this.owner).spoolerService;
+                app.print.job.PrintPublishTask task = new app.print.job.PrintPublishTask(this.id,
+                        new com.velsalia.mobile.data.spooler.publish.receivable.PaymentReceiptPrintPublish(template, receipt), service, 6);
+                return com.velsalia.mobile.data.domain.numbering.NumberingHelpers.applyIoThenMainThreadSingle(
+                        PrintingService.buildTask(service, new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(task), null, false, false, 7));
+            }
             case 18: {
                 // Shift report of the employee screen, as kind 5: printed with the loaded template
                 // on the chosen printer (id).

@@ -48,8 +48,6 @@ public final class DeleteQueueDimen {
      * Padding delle informazioni del messaggio di attesa.
      */
     public final float waitingPromptInfoPadding;
-    /** Hides the queue screen's bottom action while editing; nothing sets it, so it stays off. */
-    public boolean isEditing;
 
     /**
      * Only itemTitleStyle is checked; the float sizes are stored exactly as given.

@@ -20,8 +20,7 @@ public final class DeleteQueueState {
     public final androidx.compose.runtime.State canPrintMore;
     public final MutableState showDeleteConfirmation;
     public final MutableState printingLimit;
-    /** The pull-refresh indicator's state, the loading bar and the selection mode of the queue screen: nothing feeds them, so they stay off. */
-    public final MutableState isRefreshing = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    /** The loading bar and the selection mode of the queue screen: nothing feeds them, so they stay off. */
     public boolean isLoading;
     public boolean isSelecting;
 

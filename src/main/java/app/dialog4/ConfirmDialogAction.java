@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class ConfirmDialogAction implements Function0 {
     /**
-     * 0 selects the fragment's positiveAction. Any other value selects negativeAction.
+     * 0 selects the fragment's onYesClick. Any other value selects onNoClick.
      */
     public final int kind;
     public final ConfirmDialogFragment fragment;
@@ -18,7 +18,7 @@ public final class ConfirmDialogAction implements Function0 {
                 ConfirmDialogFragment dialog = this.fragment;
                 // The action is read from the fragment on each call, so one assigned after this
                 // object was built is still used.
-                Function0 positiveAction = dialog.positiveAction;
+                Function0 positiveAction = dialog.onYesClick;
                 if (positiveAction != null) {
                     positiveAction.invoke();
                 } else {
@@ -28,7 +28,7 @@ public final class ConfirmDialogAction implements Function0 {
             }
             default: {
                 ConfirmDialogFragment dialog = this.fragment;
-                Function0 negativeAction = dialog.negativeAction;
+                Function0 negativeAction = dialog.onNoClick;
                 if (negativeAction != null) {
                     negativeAction.invoke();
                 } else {

@@ -93,7 +93,7 @@ abstract class ActionRunnerMergedCode {
             {
                 // Unboxing a null argument throws NullPointerException.
                 float delta = ((Number) arg).floatValue();
-                P.l state = (P.l) receiver;
+                androidx.compose.material.pullrefresh.PullRefreshState state = (androidx.compose.material.pullrefresh.PullRefreshState) receiver;
                 boolean blocked = state.c();
                 float consumed = 0.0f;
                 // When state.c() is true nothing is written and 0 is returned.

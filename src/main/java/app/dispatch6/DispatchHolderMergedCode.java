@@ -26,7 +26,7 @@ import fling.StateListener;
 import com.google.android.gms.measurement.internal.V_2;
 import com.google.android.gms.measurement.internal.Q0;
 import app.transactionhistory.salesinvoice.SalesInvoiceDetailFragment;
-import androidx.compose.foundation.lazy.layout.j_2;
+import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateScrollScope;
 import actions.ViewAction;
 import annotations.AnnotationSet;
 import android.app.BroadcastOptions;
@@ -42,8 +42,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
 import androidx.compose.foundation.gestures.ScrollScope;
-import androidx.compose.foundation.lazy.layout.E_2;
-import androidx.compose.foundation.lazy.layout.v_2;
+import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo;
 import androidx.compose.ui.input.pointer.PointerInputEventData;
 import broadcast.BroadcastCompat;
 import app.payment6.ComponentHolder;
@@ -106,12 +105,12 @@ import visitors.BindingResolver;
 import visitors.ResolvedBinding;
 import kotlin.collections.CollectionsKt;
 
-abstract class DispatchHolderMergedCode implements EngineFactory, BindingResolver, StateListener, j_2, CompletedCallback,
+abstract class DispatchHolderMergedCode implements EngineFactory, BindingResolver, StateListener, LazyLayoutAnimateScrollScope, CompletedCallback,
         SalesInvoiceDetailFragment, CopyBuilder, ViewAction, Q0, V_2, LockHandle {
     public DispatchHolderMergedCode(int mode) {
         switch (mode) {
             case 19:
-                target = new MutableVector(new v_2[16]);
+                target = new MutableVector(new LazyLayoutBeyondBoundsInfo.Interval[16]);
                 return;
         }
     }
@@ -131,7 +130,7 @@ abstract class DispatchHolderMergedCode implements EngineFactory, BindingResolve
 
 
     @Override
-    public int B() {
+    public int getLastVisibleItemIndex() {
         // Index of the last visible item, or 0 when nothing is visible.
         LazyListItemInfo emptyGroupInfo = (LazyListItemInfo) CollectionsKt.lastOrNull(((LazyListState) target).getLayoutInfo().visibleItems);
         return emptyGroupInfo != null ? emptyGroupInfo.index : 0;
@@ -184,7 +183,7 @@ abstract class DispatchHolderMergedCode implements EngineFactory, BindingResolve
 
 
     @Override
-    public int K(int i3) {
+    public int getVisibleItemScrollOffset(int i3) {
         // Linear scan of the visible items. It returns the offset of the item with index i3, or 0
         // when that item is not visible.
         List g1 = ((LazyListState) target).getLayoutInfo().visibleItems;
@@ -211,7 +210,7 @@ abstract class DispatchHolderMergedCode implements EngineFactory, BindingResolve
     @Override
     public Object performFling(ScrollScope n0_2Var, Float f3, Float f4, ScrollHandle d_2Var, NumberUtil h_2Var) {
         Object objA0 = FlingAnimations.fling(n0_2Var, f3.floatValue(), androidx.compose.animation.core.AnimationStateKt.AnimationState(0.0F, f4.floatValue(), Long.MIN_VALUE, Long.MIN_VALUE, false),
-                (androidx.compose.animation.core.x_2) target, d_2Var, h_2Var);
+                (androidx.compose.animation.core.DecayAnimationSpec) target, d_2Var, h_2Var);
         // Only a finished result is cast. The coroutine suspension marker is returned unchanged so
         // the caller suspends.
         return objA0 != CoroutineSingletons.COROUTINE_SUSPENDED ? (FlingResult) objA0 : objA0;
@@ -225,17 +224,17 @@ abstract class DispatchHolderMergedCode implements EngineFactory, BindingResolve
 
 
     @Override
-    public int R() {
+    public int getFirstVisibleItemIndex() {
         return ((LazyListState) target).getFirstVisibleItemIndex();
     }
 
 
     @Override
-    public float S(int index, int offset) {
+    public float calculateDistanceTo(int index, int offset) {
         // Estimates the scroll distance to an item from the average item size. The offset is
         // capped at one average item. Example: average 100, first visible 3, index 5, offset -150,
         // current scroll offset 40 gives 100*2 - 100 - 40 = 60.
-        int averageSize = t();
+        int averageSize = getVisibleItemsAverageSize();
         LazyListState gridPainter = (LazyListState) target;
         int indexDelta = index - gridPainter.getFirstVisibleItemIndex();
         int clamped = Math.min(Math.abs(offset), averageSize);
@@ -323,7 +322,7 @@ abstract class DispatchHolderMergedCode implements EngineFactory, BindingResolve
 
 
     @Override
-    public int c() {
+    public int getItemCount() {
         return ((LazyListState) target).getLayoutInfo().totalItemsCount;
     }
 
@@ -481,7 +480,7 @@ abstract class DispatchHolderMergedCode implements EngineFactory, BindingResolve
 
 
     @Override
-    public void g(int index, int currentIndex) {
+    public void snapToItem(ScrollScope scope, int index, int currentIndex) {
         // Requests the new position and then drops the cached key and item entries, with lastIndex
         // reset to -1, so stale measurements are not reused. A remeasure is triggered only when a
         // node is attached.
@@ -491,7 +490,7 @@ abstract class DispatchHolderMergedCode implements EngineFactory, BindingResolve
         uVar.lastKnownKey = null;
         ItemCache EmptyGroupInfo = gridPainter.itemCache;
         ((LinkedHashMap) EmptyGroupInfo.entries).clear();
-        EmptyGroupInfo.lastState = E_2.H;
+        EmptyGroupInfo.lastState = androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap.Empty;
         EmptyGroupInfo.lastIndex = -1;
         androidx.compose.ui.node.LayoutNode uVariA = gridPainter.remeasurementNode;
         if (uVariA != null) {
@@ -645,7 +644,7 @@ abstract class DispatchHolderMergedCode implements EngineFactory, BindingResolve
 
 
     @Override
-    public int q() {
+    public int getFirstVisibleItemScrollOffset() {
         return ((LazyListState) target).scrollPosition.scrollOffset.j();
     }
 
@@ -668,7 +667,7 @@ abstract class DispatchHolderMergedCode implements EngineFactory, BindingResolve
      * 100, 120 and 110 with spacing 8 give 330/3 + 8 = 118.
      */
     @Override
-    public int t() {
+    public int getVisibleItemsAverageSize() {
         LazyListLayoutInfo layoutInfo = ((LazyListState) target).getLayoutInfo();
         List list = layoutInfo.visibleItems;
         int size = list.size();
@@ -676,7 +675,7 @@ abstract class DispatchHolderMergedCode implements EngineFactory, BindingResolve
         for (int i4 = 0; i4 < size; i4++) {
             i3 += ((LazyListItemInfo) list.get(i4)).size;
         }
-        // With no visible items this divides by zero and throws ArithmeticException, so S must
+        // With no visible items this divides by zero and throws ArithmeticException, so calculateDistanceTo must
         // only be called while at least one item is visible.
         return i3 / list.size() + layoutInfo.mainAxisSpacing;
     }

@@ -40,7 +40,7 @@ public final class CloseSearchButtons implements Function2 {
                 // Skip when nothing changed since the last composition
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                } else if (state.topBarState.getState().state.text.length() > 0) {
+                } else if (state.topBarState.getValue().getText().length() > 0) {
                     Modifier anonymousClassModifier = ComposeUiJvm.size_3ABfNKs(ComposeUiJvm.padding_VpY3zN4$default(androidx.compose.ui.Modifier.Companion, 8, 0.0f, 2, null), 24);
                     composer.startReplaceableGroup(-1977794197);
                     Function0 function0 = this.onClose;
@@ -66,7 +66,7 @@ public final class CloseSearchButtons implements Function2 {
                 Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                } else if (state.bottomBarState.getState().state.text.length() > 0) {
+                } else if (state.bottomBarState.getValue().getText().length() > 0) {
                     Modifier anonymousClassModifier = ComposeUiJvm.size_3ABfNKs(ComposeUiJvm.padding_VpY3zN4$default(androidx.compose.ui.Modifier.Companion, 8, 0.0f, 2, null), 24);
                     composer.startReplaceableGroup(965337586);
                     Function0 function0 = this.onClose;
@@ -87,7 +87,7 @@ public final class CloseSearchButtons implements Function2 {
                 Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                } else if (state.sideBarState.getState().state.text.length() > 0) {
+                } else if (state.sideBarState.getValue().getText().length() > 0) {
                     Modifier anonymousClassModifier = ComposeUiJvm.size_3ABfNKs(ComposeUiJvm.padding_VpY3zN4$default(androidx.compose.ui.Modifier.Companion, 8, 0.0f, 2, null), 24);
                     composer.startReplaceableGroup(-199832897);
                     Function0 function0 = this.onClose;
@@ -110,7 +110,7 @@ public final class CloseSearchButtons implements Function2 {
                 Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                } else if (state.topBarState.getState().state.text.length() > 0) {
+                } else if (state.topBarState.getValue().getText().length() > 0) {
                     Modifier anonymousClassModifier = ComposeUiJvm.size_3ABfNKs(ComposeUiJvm.padding_VpY3zN4$default(androidx.compose.ui.Modifier.Companion, 8, 0.0f, 2, null), 24);
                     composer.startReplaceableGroup(-116590072);
                     Function0 function0 = this.onClose;
@@ -132,7 +132,7 @@ public final class CloseSearchButtons implements Function2 {
                 Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                } else if (state.bottomBarState.getState().state.text.length() > 0) {
+                } else if (state.bottomBarState.getValue().getText().length() > 0) {
                     Modifier anonymousClassModifier = ComposeUiJvm.size_3ABfNKs(ComposeUiJvm.padding_VpY3zN4$default(androidx.compose.ui.Modifier.Companion, 8, 0.0f, 2, null), 24);
                     composer.startReplaceableGroup(745223951);
                     Function0 function0 = this.onClose;
@@ -153,7 +153,7 @@ public final class CloseSearchButtons implements Function2 {
                 Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                } else if (state.dialogState.getState().state.text.length() > 0) {
+                } else if (state.dialogState.getValue().getText().length() > 0) {
                     Modifier anonymousClassModifier = ComposeUiJvm.size_3ABfNKs(ComposeUiJvm.padding_VpY3zN4$default(androidx.compose.ui.Modifier.Companion, 8, 0.0f, 2, null), 24);
                     composer.startReplaceableGroup(1690307462);
                     Function0 function0 = this.onClose;
@@ -176,7 +176,7 @@ public final class CloseSearchButtons implements Function2 {
                 Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                } else if (state.sheetState.getState().state.text.length() > 0) {
+                } else if (state.sheetState.getValue().getText().length() > 0) {
                     Modifier anonymousClassModifier = ComposeUiJvm.size_3ABfNKs(ComposeUiJvm.padding_VpY3zN4$default(androidx.compose.ui.Modifier.Companion, 8, 0.0f, 2, null), 24);
                     composer.startReplaceableGroup(-989703148);
                     Function0 function0 = this.onClose;

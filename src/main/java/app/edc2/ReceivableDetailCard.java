@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /* Recomposition entry of the detail card; it redraws the card with the captured arguments. */
 public final class ReceivableDetailCard implements Function2 {
     /**
-     * These fields hold every argument of one DetailCard call so the card can be redrawn with the
+     * These fields hold every argument of one PaymentScreen call so the card can be redrawn with the
      * same values.
      */
     public final BigDecimal amount;
@@ -103,9 +103,9 @@ public final class ReceivableDetailCard implements Function2 {
         int flagsA = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlagsA | 1);
         int flagsB = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlagsB);
         int flagsC = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlagsC);
-        // The call must list arguments in DetailCard's parameter order, followed by the composer,
+        // The call must list arguments in PaymentScreen's parameter order, followed by the composer,
         // the three flag words and defaultFlags.
-        ComposeScreens.DetailCard(this.modifier, this.onPrimaryClick, this.amount, this.iconRes, this.score,
+        ComposeScreens.PaymentScreen(this.modifier, this.onPrimaryClick, this.amount, this.iconRes, this.score,
                 this.onSecondaryClick, this.onValueChanged, this.isChecked, this.title, this.subtitle, this.onTagChanged,
                 this.label, this.hint, this.error, this.onEdit, this.onConfirm, this.name, this.onTrackIdChanged,
                 this.isExpanded, this.note, this.onDismiss, this.onRetry, this.isLoading, this.isVisible, this.isEnabled,

@@ -229,7 +229,7 @@ public final class SalesUtilsKtMergedLibraries {
         // A shadow is added when elevation is above 0 or clip is set; otherwise the modifier is
         // returned as it is. Float.compare counts NaN as above 0 and -0.0 as below it.
         return Float.compare(elevation, 0) > 0 || clip
-                ? ModifierChains.chain(modifier, androidx.compose.ui.graphics.a_2.a(androidx.compose.ui.Modifier.Companion,
+                ? ModifierChains.chain(modifier, androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(androidx.compose.ui.Modifier.Companion,
                         new ShadowElement(elevation, shape, clip, shadowColor, shadowColor)))
                 : modifier;
     }

@@ -19,9 +19,9 @@ class SuspendBlockAdapter(
 ) : kotlinx.coroutines.flow.Flow {
     /**
      * The shape of payload must match kind; a mismatch fails at its cast with ClassCastException
-     * when b runs, not when the adapter is built.
+     * when collect runs, not when the adapter is built.
      */
-    override suspend fun b(collector: FlowCollector) {
+    override suspend fun collect(collector: FlowCollector) {
         when (kind) {
             0 -> {
                 val flows =
@@ -38,16 +38,16 @@ class SuspendBlockAdapter(
                 // Elements go to the collector one at a time in array order, and an empty array
                 // completes without emitting.
                 for (value in values) {
-                    collector.m(value)
+                    collector.emit(value)
                 }
             }
             2 -> {
-                collector.m(payload)
+                collector.emit(payload)
             }
             else -> {
                 val block =
                     payload as Function3
-                // Whatever G returns is returned from this lambda, so b either finishes at once or
+                // Whatever G returns is returned from this lambda, so collect either finishes at once or
                 // stays suspended until the scope built on this continuation resumes it.
                 suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
                     val coroutineScope =

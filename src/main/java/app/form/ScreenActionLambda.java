@@ -382,8 +382,9 @@ public final class ScreenActionLambda implements Function0 {
         }
       case 26:
         {
-          // As the dialog's twins (receivable.ui.SwitchLambda 3): applying opens the invoice's voucher input.
-          ((PaymentActivity) t).getPaymentViewModel().salesInvoice.openVoucherInput();
+          // A grant without a discount model removes the transaction discount, as PaymentActivityHandler 10
+          // does at once for a cashier with the discount right; the form follows the invoice's total.
+          ((PaymentActivity) t).getPaymentViewModel().salesInvoice.removeDiscount();
           ((DiscountDialogFragment) p).dismiss();
           return unit;
         }

@@ -43,4 +43,13 @@ class DefaultPinWarningDialog: BaseDialogFragment() {
         }
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // As the phone's warning sheet tells its dismissListener: the home's loads wait for it (TaskRunner 11).
+        callback?.invoke(this)
+    }
+
+    @JvmField
+    var callback: ((BaseDialogFragment) -> Unit)? = null
+
 }

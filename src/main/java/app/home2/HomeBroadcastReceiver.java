@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receiver owned by HomeActivity, with classId picking the reaction. 0 refreshes for a session, 1
- * refreshes for changed data, and any other id prepares a sync.
+ * reloads for changed data, and any other id refreshes the drawer and, for a forced export, exports.
  */
 public final class HomeBroadcastReceiver extends BroadcastReceiver {
     public final int classId;
@@ -38,12 +38,12 @@ public final class HomeBroadcastReceiver extends BroadcastReceiver {
                 }
                 return;
             case 1:
-                homeActivity.getHomeViewModel().onDataChanged();
+                homeActivity.getHomeViewModel().reloadData();
                 return;
             default:
-                homeActivity.prepareSync();
+                homeActivity.updateDrawerVisibility();
                 final SyncStartRequest syncStartRequest = new SyncStartRequest(SessionManager.getDeviceName(), null, false, 0L, 0L);
-                // prepareSync runs on every broadcast here. Only the force-export action posts the
+                // The drawer refresh runs on every broadcast here. Only the force-export action posts the
                 // request, 5000 ms later, on the root view. A null intent counts as having no
                 // action.
                 if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, "com.velsalia.mobile.force.export")) {

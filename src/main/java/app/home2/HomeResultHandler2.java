@@ -31,7 +31,7 @@ public final class HomeResultHandler2 implements Function1 {
                 HomeActivity homeActivity = this.activity;
                 // Sync mode and the toast are applied before drawerHelper is checked. A missing
                 // drawer therefore still leaves them changed when the exception is thrown.
-                homeActivity.syncModeAtStart = announceState;
+                homeActivity.uploadState = announceState;
                 String text = homeActivity.getString(2131955171);
                 Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
                 homeActivity.showToast(text);

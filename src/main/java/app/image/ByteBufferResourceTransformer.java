@@ -2,7 +2,7 @@ package app.image;
 
 import com.bumptech.glide.load.engine.Resource;
 
-import options.TranscodeOptions;
+import com.bumptech.glide.load.Options;
 
 import app.gif.GifFrameSource;
 import app.gif.GifResource;
@@ -25,7 +25,7 @@ public final class ByteBufferResourceTransformer implements ResourceTransformer 
 
     // Kind 0 hands the resource back unchanged; any other kind copies the GIF's raw bytes.
     @Override
-    public Resource transform(Resource resource, TranscodeOptions options) {
+    public Resource transform(Resource resource, Options options) {
         switch (this.kind) {
             case 0:
                 return resource;

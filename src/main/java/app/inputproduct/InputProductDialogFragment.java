@@ -1,6 +1,5 @@
 package app.inputproduct;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -85,21 +84,8 @@ public final class InputProductDialogFragment extends BaseSheetFragment implemen
         super.onCreate(savedInstanceState);
         // The salesmen picked on SalesManActivity and the price confirmed by an employee come back
         // here.
-        productPickerLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
-                result -> {
-                    Intent data = result.getData();
-                    if (data != null) {
-                        getViewModel().getSalesTeam().clear();
-                        getViewModel().getSalesTeam().addAll(data.getParcelableArrayListExtra("SALES_MAN"));
-                    }
-                });
-        resultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
-                result -> {
-                    Intent data = result.getData();
-                    if (data != null) {
-                        onPriceConfirmed((BigDecimal) data.getSerializableExtra("EXTRA_UPDATED_PRICE"));
-                    }
-                });
+        productPickerLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ResultCallback(this, 0));
+        resultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ResultCallback(this, 1));
     }
 
     @Override
@@ -118,6 +104,7 @@ public final class InputProductDialogFragment extends BaseSheetFragment implemen
         loadProducts(false);
         loadModifiers(false);
         loadDiscounts(false, false);
+        loadSalesTypes();
         requestAccessStatus();
     }
 
@@ -204,6 +191,14 @@ public final class InputProductDialogFragment extends BaseSheetFragment implemen
                         error -> handleThrowable((Throwable) error, () -> Unit.INSTANCE)));
     }
 
+    /** The sales types the line may take, narrowed by the sales page's sales type arguments. */
+    public final void loadSalesTypes() {
+        compositeDisposable.add(getViewModel().fetchSalesTypes()
+                .subscribe(list -> getViewModel().filterSalesTypes(new java.util.ArrayList((java.util.List) list),
+                                argumentId("ARG_SALES_TYPE_ID"), argumentId("ARG_ECCOM_SALES_TYPE_ID")),
+                        error -> handleThrowable((Throwable) error, () -> Unit.INSTANCE)));
+    }
+
     public final void loadVariants() {
         getViewModel().selectVariant(getViewModel().getSelectedVariant());
     }
@@ -226,16 +221,18 @@ public final class InputProductDialogFragment extends BaseSheetFragment implemen
 
     public final void setChosenUnit(ChosenUnit unit) {
         getViewModel().unitId.setValue(unit.unitID);
-        applyUnitPrice(unit.itemPrice, false);
+        onPriceConfirmed(unit.itemPrice);
     }
 
-    public final void applyUnitPrice(BigDecimal price, boolean manual) {
-        getViewModel().setPrice(price);
+    /** The line's new quantity: typed in the form (newQty), or the item's own barcode scanned (one more). */
+    public final void applyUnitPrice(BigDecimal quantity, boolean manual) {
+        getViewModel().setQuantity(quantity);
         refreshTotal();
     }
 
     public final void onPriceConfirmed(BigDecimal price) {
-        applyUnitPrice(price, true);
+        getViewModel().setPrice(price);
+        refreshTotal();
     }
 
     /** A quantity above the stock or below the minimum selling quantity is warned about. */

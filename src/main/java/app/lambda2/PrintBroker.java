@@ -70,6 +70,7 @@ import io.reactivex.rxjava3.internal.functions.Functions;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import app.sales.actions.ActionDispatcher;
 import app.sales.model.StringBuilderHelper;
 import app.base.BaseSheetFragment;
@@ -256,7 +257,8 @@ public abstract class PrintBroker implements UsbAttachListener, ResultListener {
         PrinterRepository repository = broker.getRepository();
         PrinterClientHolder dataSource = repository.service;
         PrinterLookup query = new PrinterLookup(dataSource, uid, 1);
-        Single source = RxJavaPlugins.onAssembly(new SingleFromCallable(query));
+        // The lookup runs off the main thread and answers on it, as the repository's lookups do.
+        Single source = NumberingHelpers.wrap(new SingleFromCallable(query));
         PrinterResponseMapper responseMapper = new PrinterResponseMapper(3);
         // The mapper answers each query result with a Single (the printer, or error 3001), which is flattened before the peek stage sees it.
         Single mapped = source.flatMap(new Mapper(10, responseMapper));

@@ -50,9 +50,9 @@ import textinput.ApiResponses;
 import androidx.compose.animation.core.FloatAnimationSpec;
 import androidx.compose.animation.core.FloatSpringSpec;
 import androidx.compose.foundation.gestures.ScrollScope;
-import androidx.compose.foundation.lazy.layout.K_2;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState.PrefetchHandle;
 import androidx.compose.foundation.lazy.layout.L_2;
-import androidx.compose.foundation.lazy.layout.M_2;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetcher;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.FragmentHostCallback;
 import async.PendingCallback;
@@ -996,9 +996,9 @@ abstract class TaggedDelegateMergedCode implements BindingResolver, OffsetAnimat
    }
 
 
-   public final K_2 createItem(long positionKey, int encodedPosition) {
-      M_2 lazyList = (M_2)this.delegate;
-      K_2 item;
+   public final PrefetchHandle createItem(long positionKey, int encodedPosition) {
+      LazyLayoutPrefetcher lazyList = (LazyLayoutPrefetcher)this.delegate;
+      PrefetchHandle item;
       if (lazyList != null) {
          item = new L_2(positionKey, encodedPosition);
          lazyList.L.b(item);

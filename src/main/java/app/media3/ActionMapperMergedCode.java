@@ -23,14 +23,14 @@ abstract class ActionMapperMergedCode {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                Mt.a_2 it = (Mt.a_2) obj;
+                id.zelory.compressor.constraint.Compression it = (id.zelory.compressor.constraint.Compression) obj;
                 Intrinsics.checkParameterIsNotNull(it, "$this$format");
                 Bitmap.CompressFormat format = Bitmap.CompressFormat.JPEG;
                 Intrinsics.checkParameterIsNotNull(format, "format");
-                // Steps are appended to list a in call order: the JPEG format first, then the
-                // second step.
-                it.a.add(new Mt.d_2(format));
-                it.a.add(new Mt.e(10, 10));
+                // Constraints are appended in call order: the JPEG format first, then the
+                // resolution.
+                it.constraint(new id.zelory.compressor.constraint.FormatConstraint(format));
+                it.constraint(new id.zelory.compressor.constraint.ResolutionConstraint(10, 10));
                 return unit;
             // Kinds 1 to 3, 8, 9, 13 and 17 to 22 only hand the argument to Intrinsics.checkNotNullParameter and return
             // unit.

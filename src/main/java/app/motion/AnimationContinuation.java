@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the state that B_2.f keeps across a suspension: owner, animationState, label, offset and
+ * Holds the state that PagerState.animateScrollToPage keeps across a suspension: owner, animationState, label, offset and
  * the last result.
  */
 public final class AnimationContinuation extends ContinuationImpl {
@@ -28,9 +28,9 @@ public final class AnimationContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.lastResult = obj;
-        // Sets the top bit of resumeBits before handing this object back to f, so f is re-entered
+        // Sets the top bit of resumeBits before handing this object back to animateScrollToPage, so it is re-entered
         // with the saved fields and lastResult.
         this.resumeBits |= 0x80000000;
-        return this.outer.f(0, 0.0f, null, this);
+        return this.outer.animateScrollToPage(0, 0.0f, null, this);
     }
 }

@@ -2,7 +2,7 @@ package app.motion;
 
 import androidx.compose.foundation.pager.PagerState;
 
-import androidx.compose.foundation.j0_2;
+import androidx.compose.foundation.MutatePriority;
 
 import kotlin.coroutines.Continuation;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class SettleContinuation extends ContinuationImpl {
     public PagerState owner;
-    public j0_2 flingSpec;
+    public MutatePriority flingSpec;
     public Function2 deltaFunction;
     public Object lastValue;
     public int resumeBits;
@@ -27,9 +27,9 @@ public final class SettleContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.lastValue = obj;
-        // Sets the top bit of resumeBits before re-entering B_2.r with this object, which carries
+        // Sets the top bit of resumeBits before re-entering PagerState.scroll with this object, which carries
         // flingSpec, deltaFunction and lastValue.
         this.resumeBits |= 0x80000000;
-        return B_2.r(this.outer, null, null, this);
+        return this.outer.scroll(null, null, this);
     }
 }

@@ -3,6 +3,15 @@ package app.notify;
 
 
 import app.base.BaseActivity;
+import androidx.fragment.app.FragmentManager;
+import app.dialog4.ActionCallback;
+import app.dialog4.ConfirmDialogFragment;
+import app.dialog4.DialogFactory;
+import app.home.DefaultPinWarningDialog;
+import app.home.HomeActivityHandler;
+import app.home.HomeMenuAction;
+import com.velsalia.mobile.home.ui.landscape.HomeActivity;
+import listeners.ConfirmDialogAction;
 
 
 
@@ -52,6 +61,41 @@ public final class TaskRunner implements Runnable {
                 return;
             case 7:
                 ((CustomerListFragment) this.target).onAddCustomerClicked();
+                return;
+            case 11:
+                int zeroFlag = HomeActivity.$stable;
+                HomeActivity homeActivity = (HomeActivity) this.target;
+                // A required update takes priority, so at most one dialog is shown per run. The
+                // warning dialog needs pendingNavigation set and no suppression. Clearing pendingNavigation
+                // afterwards keeps it from showing again on a later run. Startup continues only
+                // when neither flag is set. A suppressed warning on its own leads to neither
+                // dialog nor startup.
+                if (homeActivity.getViewModel().pendingRefresh || homeActivity.getViewModel().pendingNavigation) {
+                    if (homeActivity.getViewModel().pendingRefresh) {
+                        HomeMenuAction homeMenuAction = new HomeMenuAction(homeActivity, 23);
+                        DialogFactory dialogFactory = ConfirmDialogFragment.Companion;
+                        String string = homeActivity.getString(2131951658);
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                        String string2 = homeActivity.getString(2131951663);
+                        Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
+                        ConfirmDialogFragment confirmDialog = DialogFactory.createConfirmDialog(dialogFactory, 2131231656, "", string, string2, homeActivity.getString(2131951660), 1);
+                        confirmDialog.onYesClick = new ConfirmDialogAction(homeActivity, confirmDialog, 1);
+                        confirmDialog.onNoClick = new ConfirmDialogAction(homeActivity, confirmDialog, 2);
+                        confirmDialog.dismissAction = new ActionCallback(homeMenuAction, 16);
+                        FragmentManager supportFragmentManager = homeActivity.getSupportFragmentManager();
+                        Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
+                        com.google.android.gms.internal.measurement.e2_2.N(confirmDialog, supportFragmentManager, confirmDialog.dialogTag);
+                    } else if (!homeActivity.warningSuppressed && homeActivity.getViewModel().pendingNavigation) {
+                        DefaultPinWarningDialog defaultPinWarningDialog = new DefaultPinWarningDialog();
+                        defaultPinWarningDialog.callback = new HomeActivityHandler(homeActivity, 18);
+                        FragmentManager supportFragmentManager2 = homeActivity.getSupportFragmentManager();
+                        Intrinsics.checkNotNullExpressionValue(supportFragmentManager2, "getSupportFragmentManager(...)");
+                        com.google.android.gms.internal.measurement.e2_2.N(defaultPinWarningDialog, supportFragmentManager2, defaultPinWarningDialog.dialogTag);
+                        homeActivity.getViewModel().pendingNavigation = false;
+                    }
+                } else {
+                    homeActivity.getViewModel().proceedStartup();
+                }
                 return;
             case 15:
                 ((EditText) this.target).requestFocus();

@@ -2,7 +2,7 @@
 // these kinds, and this file stays out of the build: WorkManager's constraint-tracking and coroutine workers, Compose's
 // keyboard controller, gms task countdown, Firebase Crashlytics' user-metadata flushes, the material carousel, fragment
 // state restore, paging invalidation and pending-runnable/releaser runners. TaskRunner keeps the program's kinds.
-// Kinds 4 (dialog back-key setup), 11 (HomeActivity update/PIN warning check) and 23 (InputProductDialog focus) are
+// Kinds 4 (dialog back-key setup) and 23 (InputProductDialog focus) are
 // program code that nothing constructs either, moved here unchanged; so is 10 (InputReserveFormDialog refresh), built only
 // by ReserveDialogActions kind 0, which nothing constructs; and 9 (ReserveFormActivity form update), built only by
 // ReserveFormActionMergedCode.
@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import keyboard.KeyboardController;
 import keyboard.KeyboardAction;
-import collections.ActionList;
+import androidx.compose.runtime.collection.MutableVector;
 import countdown.CountdownTask;
 import results.ResultHolder;
 import runner.PendingRunnable;
@@ -280,13 +280,13 @@ abstract class TaskRunnerMergedCode {
                 // applies the visibility given by the 3.
                 KeyboardController keyboardController = (KeyboardController) this.target;
                 keyboardController.pendingAction = null;
-                ActionList actionList = keyboardController.actions;
-                int size = actionList.size;
+                MutableVector actionList = keyboardController.actions;
+                int size = actionList.getSize();
                 // showKeyboard: last show/hide request; restartRequest: last explicit restart marker
                 Boolean showKeyboard = null;
                 Boolean restartRequest = null;
                 if (size > 0) {
-                    Object[] items = actionList.items;
+                    Object[] items = actionList.getContent();
                     int index = 0;
                     do {
                         KeyboardAction action = (KeyboardAction) items[index];
@@ -343,41 +343,6 @@ abstract class TaskRunnerMergedCode {
                             }
                         }
                     }
-                }
-                return;
-            case 11:
-                int zeroFlag = HomeActivity.ZERO_FLAG;
-                HomeActivity homeActivity = (HomeActivity) this.target;
-                // A required update takes priority, so at most one dialog is shown per run. The
-                // warning dialog needs showWarning set and no suppression. Clearing showWarning
-                // afterwards keeps it from showing again on a later run. Startup continues only
-                // when neither flag is set. A suppressed warning on its own leads to neither
-                // dialog nor startup.
-                if (homeActivity.getHomeViewModel().updateRequired || homeActivity.getHomeViewModel().showWarning) {
-                    if (homeActivity.getHomeViewModel().updateRequired) {
-                        HomeMenuAction homeMenuAction = new HomeMenuAction(homeActivity, 23);
-                        DialogFactory dialogFactory = ConfirmDialogFragment.Companion;
-                        String string = homeActivity.getString(2131951658);
-                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                        String string2 = homeActivity.getString(2131951663);
-                        Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-                        ConfirmDialogFragment confirmDialog = DialogFactory.createConfirmDialog(dialogFactory, 2131231656, "", string, string2, homeActivity.getString(2131951660), 1);
-                        confirmDialog.onYesClick = new DialogClickListener(homeActivity, confirmDialog, 1);
-                        confirmDialog.onNoClick = new DialogClickListener(homeActivity, confirmDialog, 2);
-                        confirmDialog.callback = new ActionCallback(homeMenuAction, 16);
-                        FragmentManager supportFragmentManager = homeActivity.getSupportFragmentManager();
-                        Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
-                        com.google.android.gms.internal.measurement.e2_2.N(confirmDialog, supportFragmentManager, confirmDialog.dialogTag);
-                    } else if (!homeActivity.warningSuppressed && homeActivity.getHomeViewModel().showWarning) {
-                        DefaultPinWarningDialog defaultPinWarningDialog = new DefaultPinWarningDialog();
-                        defaultPinWarningDialog.callback = new HomeActivityHandler(homeActivity, 18);
-                        FragmentManager supportFragmentManager2 = homeActivity.getSupportFragmentManager();
-                        Intrinsics.checkNotNullExpressionValue(supportFragmentManager2, "getSupportFragmentManager(...)");
-                        com.google.android.gms.internal.measurement.e2_2.N(defaultPinWarningDialog, supportFragmentManager2, defaultPinWarningDialog.dialogTag);
-                        homeActivity.getHomeViewModel().showWarning = false;
-                    }
-                } else {
-                    homeActivity.getHomeViewModel().continueStartup();
                 }
                 return;
             case 12:

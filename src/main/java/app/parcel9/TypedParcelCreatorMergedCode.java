@@ -9,7 +9,8 @@ import android.os.Parcel;
 import java.math.BigDecimal;
 import kotlin.jvm.internal.Intrinsics;
 import returns.ReturnDialogArgument;
-import app.export.f;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.internal.GetServiceRequest;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
@@ -30,7 +31,7 @@ final class TypedParcelCreatorMergedCode {
             // A missing field 1 leaves count at 0, and a missing field 2 leaves base null.
             ArrayList base = null;
             var count = 0;
-            var len = qr.a_2.z0(parcel);
+            var len = SafeParcelReader.validateObjectHeader(parcel);
 
             while (parcel.dataPosition() < len) {
                var fieldId = parcel.readInt();
@@ -40,20 +41,20 @@ final class TypedParcelCreatorMergedCode {
                // may come in any order and absent ones keep their starting values.
                switch ((char) fieldId) {
                   case 1:
-                     count = qr.a_2.m0(parcel, fieldId);
+                     count = SafeParcelReader.readInt(parcel, fieldId);
                      // continue and break act the same here, since the switch is the last
                      // statement of the loop body.
                      continue;
                   case 2:
-                     base = qr.a_2.N(parcel, fieldId, MethodInvocation.CREATOR);
+                     base = SafeParcelReader.createTypedList(parcel, fieldId, MethodInvocation.CREATOR);
                      break;
                   default:
-                     qr.a_2.v0(parcel, fieldId);
+                     SafeParcelReader.skipUnknownField(parcel, fieldId);
                      continue;
                }
             }
 
-            qr.a_2.P(parcel, len);
+            SafeParcelReader.ensureAtEnd(parcel, len);
 
             temp = new TelemetryData(count, base);
             return temp;
@@ -71,44 +72,44 @@ final class TypedParcelCreatorMergedCode {
             String base6 = null;
             int base7 = 0;
             int base8 = 0;
-            var len3 = qr.a_2.z0(parcel);
+            var len3 = SafeParcelReader.validateObjectHeader(parcel);
             while (parcel.dataPosition() < len3) {
                var fieldId = parcel.readInt();
                switch ((char) fieldId) {
                   case 1:
-                     base3 = qr.a_2.m0(parcel, fieldId);
+                     base3 = SafeParcelReader.readInt(parcel, fieldId);
                      break;
                   case 2:
-                     base8 = qr.a_2.m0(parcel, fieldId);
+                     base8 = SafeParcelReader.readInt(parcel, fieldId);
                      break;
                   case 3:
-                     base7 = qr.a_2.m0(parcel, fieldId);
+                     base7 = SafeParcelReader.readInt(parcel, fieldId);
                      break;
                   case 4:
-                     base4 = qr.a_2.n0(parcel, fieldId);
+                     base4 = SafeParcelReader.readLong(parcel, fieldId);
                      break;
                   case 5:
-                     fm = qr.a_2.n0(parcel, fieldId);
+                     fm = SafeParcelReader.readLong(parcel, fieldId);
                      break;
                   case 6:
-                     base6 = qr.a_2.H(parcel, fieldId);
+                     base6 = SafeParcelReader.createString(parcel, fieldId);
                      break;
                   case 7:
-                     base5 = qr.a_2.H(parcel, fieldId);
+                     base5 = SafeParcelReader.createString(parcel, fieldId);
                      break;
                   case 8:
-                     base2 = qr.a_2.m0(parcel, fieldId);
+                     base2 = SafeParcelReader.readInt(parcel, fieldId);
                      break;
                   case 9:
-                     i = qr.a_2.m0(parcel, fieldId);
+                     i = SafeParcelReader.readInt(parcel, fieldId);
                      break;
                   default:
-                     qr.a_2.v0(parcel, fieldId);
+                     SafeParcelReader.skipUnknownField(parcel, fieldId);
                      break;
                }
             }
 
-            qr.a_2.P(parcel, len3);
+            SafeParcelReader.ensureAtEnd(parcel, len3);
 
             MethodInvocation base1 = new MethodInvocation(base3, base8, base7, base4, fm, base6, base5, base2, i);
             return base1;
@@ -124,28 +125,28 @@ final class TypedParcelCreatorMergedCode {
             gravity = 0;
             invoiceStatus = null;
             // Ids 1 to 4 go to the constructor in order. Absent ids leave 0 or null.
-            var len2 = qr.a_2.z0(parcel);
+            var len2 = SafeParcelReader.validateObjectHeader(parcel);
             while (parcel.dataPosition() < len2) {
                var fieldId = parcel.readInt();
                switch ((char) fieldId) {
                   case 1:
-                     version = qr.a_2.m0(parcel, fieldId);
+                     version = SafeParcelReader.readInt(parcel, fieldId);
                      break;
                   case 2:
-                     account = (Account) qr.a_2.G(parcel, fieldId, Account.CREATOR);
+                     account = (Account) SafeParcelReader.createParcelable(parcel, fieldId, Account.CREATOR);
                      break;
                   case 3:
-                     gravity = qr.a_2.m0(parcel, fieldId);
+                     gravity = SafeParcelReader.readInt(parcel, fieldId);
                      break;
                   case 4:
-                     invoiceStatus = (GoogleSignInAccount) qr.a_2.G(parcel, fieldId, GoogleSignInAccount.CREATOR);
+                     invoiceStatus = (GoogleSignInAccount) SafeParcelReader.createParcelable(parcel, fieldId, GoogleSignInAccount.CREATOR);
                      break;
                   default:
-                     qr.a_2.v0(parcel, fieldId);
+                     SafeParcelReader.skipUnknownField(parcel, fieldId);
                      break;
                }
             }
-            qr.a_2.P(parcel, len2);
+            SafeParcelReader.ensureAtEnd(parcel, len2);
 
             s_2 paymentStatus4 = new s_2(version, account, gravity, invoiceStatus);
             return paymentStatus4;
@@ -161,32 +162,32 @@ final class TypedParcelCreatorMergedCode {
             invoiceStatus2 = false;
             invoiceStatus1 = null;
             invoiceStatus3 = null;
-            var len1 = qr.a_2.z0(parcel);
+            var len1 = SafeParcelReader.validateObjectHeader(parcel);
             while (parcel.dataPosition() < len1) {
                var fieldId = parcel.readInt();
                switch ((char) fieldId) {
                   case 1:
-                     base11 = qr.a_2.m0(parcel, fieldId);
+                     base11 = SafeParcelReader.readInt(parcel, fieldId);
                      break;
                   case 2:
-                     invoiceStatus1 = qr.a_2.l0(parcel, fieldId);
+                     invoiceStatus1 = SafeParcelReader.readIBinder(parcel, fieldId);
                      break;
                   case 3:
-                     invoiceStatus3 = (com.google.android.gms.common.ConnectionResult) qr.a_2.G(parcel, fieldId, com.google.android.gms.common.ConnectionResult.CREATOR);
+                     invoiceStatus3 = (com.google.android.gms.common.ConnectionResult) SafeParcelReader.createParcelable(parcel, fieldId, com.google.android.gms.common.ConnectionResult.CREATOR);
                      break;
                   case 4:
-                     base12 = qr.a_2.k0(parcel, fieldId);
+                     base12 = SafeParcelReader.readBoolean(parcel, fieldId);
                      break;
                   case 5:
-                     invoiceStatus2 = qr.a_2.k0(parcel, fieldId);
+                     invoiceStatus2 = SafeParcelReader.readBoolean(parcel, fieldId);
                      break;
                   default:
-                     qr.a_2.v0(parcel, fieldId);
+                     SafeParcelReader.skipUnknownField(parcel, fieldId);
                      break;
                }
             }
 
-            qr.a_2.P(parcel, len1);
+            SafeParcelReader.ensureAtEnd(parcel, len1);
             var invoiceStatus4 = new t_2(base11, invoiceStatus1, invoiceStatus3, base12, invoiceStatus2);
             return invoiceStatus4;
          }
@@ -195,28 +196,28 @@ final class TypedParcelCreatorMergedCode {
             Feature[] invoiceStatus5 = null;
             vq.f paymentStatus3 = null;
             int base18 = 0;
-            var len5 = qr.a_2.z0(parcel);
+            var len5 = SafeParcelReader.validateObjectHeader(parcel);
             while (parcel.dataPosition() < len5) {
                var fieldId = parcel.readInt();
                switch ((char) fieldId) {
                   case 1:
-                     data = qr.a_2.F(parcel, fieldId);
+                     data = SafeParcelReader.createBundle(parcel, fieldId);
                      break;
                   case 2:
-                     invoiceStatus5 = (Feature[]) qr.a_2.M(parcel, fieldId, Feature.CREATOR);
+                     invoiceStatus5 = (Feature[]) SafeParcelReader.createTypedArray(parcel, fieldId, Feature.CREATOR);
                      break;
                   case 3:
-                     base18 = qr.a_2.m0(parcel, fieldId);
+                     base18 = SafeParcelReader.readInt(parcel, fieldId);
                      break;
                   case 4:
-                     paymentStatus3 = (vq.f) qr.a_2.G(parcel, fieldId, vq.f.CREATOR);
+                     paymentStatus3 = (vq.f) SafeParcelReader.createParcelable(parcel, fieldId, vq.f.CREATOR);
                      break;
                   default:
-                     qr.a_2.v0(parcel, fieldId);
+                     SafeParcelReader.skipUnknownField(parcel, fieldId);
                      break;
                }
             }
-            qr.a_2.P(parcel, len5);
+            SafeParcelReader.ensureAtEnd(parcel, len5);
 
             // G_2 is built empty and filled field by field. If fields 1 to 4 are absent, it gets
             // null, null, 0 and null.
@@ -276,69 +277,60 @@ final class TypedParcelCreatorMergedCode {
 
    /**
     * Writes a GetServiceRequest in the tagged layout that case 8 of createFromParcel reads. Each id here must be
-    * the id that case assigns to the same constructor position. The value from g0 goes back into
-    * h0 after the last field, so every field write has to sit between those two calls.
+    * the id that case assigns to the same constructor position. The value from beginObjectHeader goes back into
+    * finishObjectHeader after the last field, so every field write has to sit between those two calls.
     */
    public static final void writeRequest(
            final GetServiceRequest request, final Parcel parcel, final int flags
    )
    {
-      int i = 20293;
-      int n = f.g0(parcel, i);
+      int n = SafeParcelWriter.beginObjectHeader(parcel);
 
       final int n2 = request.H;
-      // The 4 matches the four bytes writeInt puts down next. Every int and boolean field here is
-      // written with this same pair of calls.
-      f.f0(parcel, 1, 4);
-      parcel.writeInt(n2);
+      SafeParcelWriter.writeInt(parcel, 1, n2);
 
       final int targetVersion = request.I;
-      f.f0(parcel, 2, 4);
-      parcel.writeInt(targetVersion);
+      SafeParcelWriter.writeInt(parcel, 2, targetVersion);
 
       final int apiLevel = request.J;
-      f.f0(parcel, 3, 4);
-      parcel.writeInt(apiLevel);
+      SafeParcelWriter.writeInt(parcel, 3, apiLevel);
 
       final String accountName = request.K;
-      f.c0(parcel, 4, accountName);
+      SafeParcelWriter.writeString(parcel, 4, accountName, false);
 
       final IBinder serviceBinder = request.L;
-      f.a0(parcel, 5, serviceBinder);
+      SafeParcelWriter.writeIBinder(parcel, 5, serviceBinder, false);
 
       final Scope[] scopes = request.M;
-      f.d0(parcel, 6, scopes, flags);
+      SafeParcelWriter.writeTypedArray(parcel, 6, scopes, flags, false);
 
       final Bundle extras = request.N;
-      f.Z(parcel, 7, extras);
+      SafeParcelWriter.writeBundle(parcel, 7, extras, false);
 
       final Account account = request.O;
-      f.b0(parcel, 8, account, flags);
+      SafeParcelWriter.writeParcelable(parcel, 8, account, flags, false);
 
       // Ids jump from 8 to 10, and the reader treats 9 as an unknown id.
       final Feature[] requiredFeatures = request.P;
-      f.d0(parcel, 10, requiredFeatures, flags);
+      SafeParcelWriter.writeTypedArray(parcel, 10, requiredFeatures, flags, false);
 
       final Feature[] optionalFeatures = request.Q;
-      f.d0(parcel, 11, optionalFeatures, flags);
+      SafeParcelWriter.writeTypedArray(parcel, 11, optionalFeatures, flags, false);
 
       // Booleans go out as int 1 or 0.
       final boolean enableDeferred = request.R;
-      f.f0(parcel, 12, 4);
-      parcel.writeInt(enableDeferred ? 1 : 0);
+      SafeParcelWriter.writeBoolean(parcel, 12, enableDeferred);
 
       final int callingPid = request.S;
-      f.f0(parcel, 13, 4);
-      parcel.writeInt(callingPid);
+      SafeParcelWriter.writeInt(parcel, 13, callingPid);
 
       final boolean isLoggingEnabled = request.T;
-      f.f0(parcel, 14, 4);
-      parcel.writeInt(isLoggingEnabled ? 1 : 0);
+      SafeParcelWriter.writeBoolean(parcel, 14, isLoggingEnabled);
 
       final String attributionTag = request.U;
-      f.c0(parcel, 15, attributionTag);
+      SafeParcelWriter.writeString(parcel, 15, attributionTag, false);
 
-      f.h0(parcel, n);
+      SafeParcelWriter.finishObjectHeader(parcel, n);
    }
 }
 

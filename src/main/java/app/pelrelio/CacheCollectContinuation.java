@@ -3,7 +3,7 @@ package app.pelrelio;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.flow.FlowCollector;
 
-// Continuation of StateFlowMapper.m that also keeps the downstream collector
+// Continuation of StateFlowMapper.emit that also keeps the downstream collector
 public final class CacheCollectContinuation extends ContinuationImpl {
     public final StateFlowMapper owner;
     public int state;
@@ -16,13 +16,13 @@ public final class CacheCollectContinuation extends ContinuationImpl {
     }
 
     /**
-     * Stores the resumed value, sets the sign bit of state, and re-enters StateFlowMapper.m with a
+     * Stores the resumed value, sets the sign bit of state, and re-enters StateFlowMapper.emit with a
      * null value. The downstream collector is kept alongside.
      */
     @Override
     public final Object invokeSuspend(Object obj) {
         result = obj;
         state |= Integer.MIN_VALUE;
-        return owner.m(null, this);
+        return owner.emit(null, this);
     }
 }

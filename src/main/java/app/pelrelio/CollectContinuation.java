@@ -2,7 +2,7 @@ package app.pelrelio;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Continuation of StateFlowMapper.m
+// Continuation of StateFlowMapper.emit
 public final class CollectContinuation extends ContinuationImpl {
     public final StateFlowMapper owner;
     public int state;
@@ -14,13 +14,13 @@ public final class CollectContinuation extends ContinuationImpl {
     }
 
     /**
-     * Stores the resumed value, sets the sign bit of state, and re-enters StateFlowMapper.m with a
+     * Stores the resumed value, sets the sign bit of state, and re-enters StateFlowMapper.emit with a
      * null value.
      */
     @Override
     public final Object invokeSuspend(Object obj) {
         result = obj;
         state |= Integer.MIN_VALUE;
-        return owner.m(null, this);
+        return owner.emit(null, this);
     }
 }

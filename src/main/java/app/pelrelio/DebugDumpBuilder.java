@@ -3,7 +3,7 @@ package app.pelrelio;
 import app.database.dao.BlissNotFoundScreen;
 import app.sales.model.StringBuilderHelper;
 import app.ticket.cache.TicketCacheEntity;
-import collectionhelpers.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -81,7 +81,7 @@ public final class DebugDumpBuilder extends SuspendLambda implements Function2<O
         }
         TicketCacheEntity ticket = ticketCacheEntry.getTicket();
         Iterable<TicketProductCacheFrontView> products = ticketCacheEntry.getProducts();
-        ArrayList arrayList = new ArrayList(CollectionUtils.newSizedList(products, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(products, 10));
         for (TicketProductCacheFrontView ticketProductCacheFrontView : products) {
             // A product with no children or no modifiers gets EmptyList. Children or modifiers
             // whose identity matches no product are dropped.
@@ -94,12 +94,12 @@ public final class DebugDumpBuilder extends SuspendLambda implements Function2<O
                 list2 = EmptyList.INSTANCE;
             }
             Iterable iterable = list;
-            ArrayList arrayList2 = new ArrayList(CollectionUtils.newSizedList(iterable, 10));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (Object obj6 : iterable) {
                 arrayList2.add(BlissNotFoundScreen.toItemInfo((TicketChildCacheFrontView) obj6));
             }
             Iterable iterable2 = list2;
-            ArrayList arrayList3 = new ArrayList(CollectionUtils.newSizedList(iterable2, 10));
+            ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
             for (Object obj7 : iterable2) {
                 arrayList3.add(BlissNotFoundScreen.toItemInfoAlt((TicketModifierCacheFrontView) obj7));
             }

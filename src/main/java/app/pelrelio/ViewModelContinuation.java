@@ -2,7 +2,7 @@ package app.pelrelio;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Continuation of TicketSearchFlow.m
+// Continuation of TicketSearchFlow.emit
 public final class ViewModelContinuation extends ContinuationImpl {
     public final TicketSearchFlow owner;
     public int state;
@@ -14,13 +14,13 @@ public final class ViewModelContinuation extends ContinuationImpl {
     }
 
     /**
-     * Stores the resumed value, sets the sign bit of state, and re-enters TicketSearchFlow.m with
+     * Stores the resumed value, sets the sign bit of state, and re-enters TicketSearchFlow.emit with
      * a null value.
      */
     @Override
     public final Object invokeSuspend(Object obj) {
         result = obj;
         state |= Integer.MIN_VALUE;
-        return owner.m(null, this);
+        return owner.emit(null, this);
     }
 }

@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.velsalia.mobile.abstraction.ui.pin.InputPinActivity;
 
-import java.util.ArrayList;
+import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -45,7 +45,7 @@ public final class PinActivityClickListener implements View.OnClickListener {
             }
             case 3: {
                 // Backspace: drop the last entered digit
-                ArrayList<Integer> digits = activity.enteredPin;
+                List<Integer> digits = activity.enteredPin;
                 // With no digits entered, backspace does nothing and updateDigitIcons is not
                 // called.
                 if (digits.size() > 0) {

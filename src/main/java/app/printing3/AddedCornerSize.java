@@ -1,6 +1,6 @@
 package app.printing3;
 
-import androidx.compose.foundation.shape.CornerSize;
+import com.google.android.material.shape.CornerSize;
 import android.graphics.RectF;
 
 import java.util.Arrays;

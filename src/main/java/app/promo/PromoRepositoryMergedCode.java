@@ -8,7 +8,7 @@ import app.callback.DataSink;
 import app.drawable.AnimatedDrawable;
 import app.image.ResourceTransformer;
 import app.net.BufferAllocator;
-import app.transcode.TranscodeOptions;
+import com.bumptech.glide.load.Options;
 
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
@@ -35,7 +35,7 @@ abstract class PromoRepositoryMergedCode implements DataSink, ResourceTransforme
     public Object converters;
 
     @Override
-    public Resource transform(Resource resource, TranscodeOptions options) {
+    public Resource transform(Resource resource, Options options) {
         // Bitmap drawables are re-wrapped with database as the BitmapStore and then passed to
         // converters. Animated drawables go to dao unchanged. Any other drawable yields null.
         Drawable drawable = (Drawable) resource.get();

@@ -350,22 +350,22 @@ public final class ReturnQueryRepository {
         ArrayList<ProductNotReturnEntry> entries = new ArrayList<>(returnEntries.size());
         for (NotReturnEntry entry : returnEntries) {
             BigDecimal salesAmount;
-            // The base amount is the invoice discount amount when it is non-zero, otherwise the
-            // gross amount. It depends only on the invoice, so it is the same for every entry.
-            if (DateTimeHelpers.isNonZero(invoice.getSalesInvoiceDiscount())) {
-                salesAmount = invoice.getSalesInvoiceDiscount();
+            // The base amount is the invoice promo amount when it is non-zero, otherwise the
+            // invoice discount. It depends only on the invoice, so it is the same for every entry.
+            if (DateTimeHelpers.isNonZero(invoice.getPromoAmount())) {
+                salesAmount = invoice.getPromoAmount();
             } else {
-                salesAmount = invoice.getSalesInvoiceProductGross();
+                salesAmount = invoice.getSalesInvoiceDiscount();
             }
             BigDecimal promoAmount;
-            // There are three cases. When net is non-zero and differs from the base, the value is
-            // computed from base, quantity and net. When net equals the base, the value is the
-            // quantity itself, including when both are zero. When net is zero and the base is
-            // non-zero, the value is zero.
+            // The line's share of the base, by its net amount. There are three cases. When net is
+            // non-zero and differs from the base, the value is computed from base, line net and net.
+            // When net equals the base, the value is the line net itself, including when both are
+            // zero. When net is zero and the base is non-zero, the value is zero.
             if (!DateTimeHelpers.isZero(invoiceNetAmount) && invoiceNetAmount.compareTo(salesAmount) != 0) {
-                promoAmount = y_2.e(y_2.p(salesAmount, entry.getEntry().getSalesProductQuantity()), invoiceNetAmount);
+                promoAmount = y_2.e(y_2.p(salesAmount, entry.getEntry().getSalesProductNetAmount()), invoiceNetAmount);
             } else {
-                promoAmount = invoiceNetAmount.compareTo(salesAmount) == 0 ? entry.getEntry().getSalesProductQuantity() : BigDecimal.ZERO;
+                promoAmount = invoiceNetAmount.compareTo(salesAmount) == 0 ? entry.getEntry().getSalesProductNetAmount() : BigDecimal.ZERO;
             }
             ArrayList<ProductNumberItemModel> numberList = new ArrayList<>();
 
@@ -440,7 +440,7 @@ public final class ReturnQueryRepository {
                     salesMen,
                     waitress,
                     false,
-                    DateTimeHelpers.isNonZero(invoice.getSalesInvoiceDiscount())
+                    DateTimeHelpers.isNonZero(invoice.getPromoAmount())
             ));
         }
 

@@ -172,6 +172,15 @@ public final class SalesRepository {
                     card != null ? card.getMerchantId() : null, card != null ? card.getTerminalId() : null,
                     card != null ? card.getApproveCode() : null, java.math.BigDecimal.ZERO, ""));
         }
+        // A sale on credit keeps what stays owed, with its term, as the invoice's Receivable (Receivable.amount is what was put on
+        // credit, owing what is left of it); the receivable lists, their payments and the shift's totals read it.
+        app.payment.request.SalesReceivableInvoiceCreateRequest credit = request.getReceivableRequest();
+        if (credit != null) {
+            ((androidx.room.EntityInsertionAdapter) salesInvoiceDataSource.appDatabaseManager.getMenuDao().nameResolverOrInsertAdapter).insert(
+                    new receivable.ReceivableEntity(0L, invoice.getSalesInvoiceShiftId(), invoice.getSalesInvoiceShiftEmployeeId(), invoice.getSalesInvoiceId(),
+                            receiptNumber, credit.getDueDateTime(), credit.isManualTerm(), credit.getTermName(), credit.getTermDay(), credit.getPaymentNote(),
+                            credit.getDownPayment(), credit.getOwing(), credit.getOwing()));
+        }
         return new com.velsalia.mobile.data.dto.sales.SalesInvoicePayResponse(invoice.getSalesInvoiceId(), invoice.getSalesInvoiceBookNumber(),
                 receiptNumber, cashIn.add(otherPayment), change, null, owing, kotlin.collections.CollectionsKt.emptyList());
     }

@@ -61,7 +61,7 @@ public final class NavigationAction extends FunctionReferenceImpl implements Fun
             // "pullRefresh" of the delete-queue screen.
             case 9:
             case 12:
-                ((DeleteQueueViewModel) target).refreshStatus();
+                ((DeleteQueueViewModel) target).pullRefresh();
                 break;
             // "onSubmit": refreshStatus asks for the delete confirmation (or tells that no job is
             // ticked); the confirmation's OK deletes (ActivityCallback / FragmentCallback kind 1).

@@ -49,7 +49,7 @@ import http.FrameParser;
 import http.InputProductHolder;
 import http.PendingRequest;
 import http.ResponseHandler;
-import http.ResponseHook;
+import com.koushikdutta.async.http.AsyncHttpClientMiddleware;
 import menu.SalesCustomerSelectFragment;
 import menu.ConnectedClientRecord;
 import menu.PopupMenuBuilder;
@@ -77,8 +77,8 @@ import com.bumptech.glide.load.engine.cache.DiskLruCacheWrapper;
 import events.EventSink;
 import fab.ButtonSize;
 import format.TextJoiner;
-import functions.EmptyAction;
-import functions.ObjectChecks;
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.internal.functions.Functions;
 import headers.HeaderValues;
 import io.reactivex.rxjava3.internal.operators.single.SingleDoFinally.DoFinallyObserver;
 import relay.EventRelay;
@@ -499,7 +499,7 @@ abstract class SettingsControllerMergedCode implements NumberUtil, BarcodeCallba
                             }
                             String str = "Received headers:\n" + handler.toString();
                             handler.logger.debug(str);
-                            for (ResponseHook hook : (CopyOnWriteArrayList<ResponseHook>) handler.hooks.listeners) {
+                            for (AsyncHttpClientMiddleware hook : (CopyOnWriteArrayList<AsyncHttpClientMiddleware>) handler.hooks.listeners) {
                                 hook.getClass();
                             }
                         }
@@ -533,7 +533,7 @@ abstract class SettingsControllerMergedCode implements NumberUtil, BarcodeCallba
      */
     @Override
     public void onBarcodeScanned(BarcodeResult barcodeInfo) {
-        EmptyAction emptyAction = ObjectChecks.EMPTY_ACTION;
+        Action emptyAction = Functions.EMPTY_ACTION;
         switch (this.kind) {
             case 3:
                 {

@@ -8,8 +8,7 @@ import androidx.compose.ui.Modifier;
 
 import com.velsalia.mobile.data.dto.shift.ShiftDetailAcceptanceResponse;
 
-import app.printer.ui.BillScreens;
-import screens.ComposeHelpers;
+import app.shiftacceptance.ShiftAcceptanceCardKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -26,7 +25,7 @@ public final class ShiftDetailAcceptanceContent implements Function2 {
     public final Function2 onConfirm;
     public final int changedFlags;
     public final int changedFlags1;
-    // Selects the screen variant: 0 renders ComposeHelpers, anything else BillScreens.
+    // Which constructor built it; both variants render ShiftAcceptanceCardKt.ShiftAcceptanceCard.
     public final int unused;
 
     /**
@@ -54,7 +53,7 @@ public final class ShiftDetailAcceptanceContent implements Function2 {
                  ((Integer) changedObject).intValue();
                  // Bit 0 is forced on in changedFlags before p_2.b0; changedFlags1 is passed
                  // exactly as stored.
-                 ComposeHelpers.ShiftAcceptanceCard(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.changedFlags1, this.onBack, this.onConfirm, composer, this.modifier, this.response, this.content);
+                 ShiftAcceptanceCardKt.ShiftAcceptanceCard(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.changedFlags1, this.onBack, this.onConfirm, composer, this.modifier, this.response, this.content);
                  return Unit.INSTANCE;
                 }
 
@@ -62,14 +61,14 @@ public final class ShiftDetailAcceptanceContent implements Function2 {
                 {
                   Composer composer = (Composer) composerObject;
                   ((Integer) changedObject).intValue();
-                  BillScreens.ShiftAcceptanceCard(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.changedFlags1, this.onBack, this.onConfirm, composer, this.modifier, this.response, this.content);
+                  ShiftAcceptanceCardKt.ShiftAcceptanceCard(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.changedFlags1, this.onBack, this.onConfirm, composer, this.modifier, this.response, this.content);
                   return Unit.INSTANCE;
                 }
             }
     }
 
     /**
-     * Variant 1, for BillScreens: same fields as the first constructor, in a different parameter
+     * Variant 1: same fields as the first constructor, in a different parameter
      * order.
      */
     public ShiftDetailAcceptanceContent(Modifier modifier, ShiftDetailAcceptanceResponse shiftDetailAcceptanceResponse, androidx.compose.ui.graphics.painter.Painter content, Function0 onBackAction, Function2 onConfirmAction, int changedFlags, int changedFlags1) {

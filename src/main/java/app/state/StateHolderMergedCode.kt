@@ -21,7 +21,7 @@ import android.widget.ImageView
 import androidx.collection.MutableObjectIntMap
 import androidx.collection.ObjectIntMap
 import androidx.collection.emptyObjectIntMap
-import androidx.compose.foundation.lazy.layout.A_2
+import androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent
 import androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap
 import androidx.compose.foundation.lazy.layout.W_2
 import androidx.paging.FlattenedPageEventStorage
@@ -295,7 +295,7 @@ import java.util.Collections
      * contiguous and sorted by start for the binary searches. With cursor 10, a size of 5 adds
      * start 10 and leaves cursor at 15. Size 0 adds nothing and a negative size throws.
      */
-    fun d(key: Int, u: A_2) {
+    fun d(key: Int, u: LazyLayoutIntervalContent.Interval) {
         if (key < 0) {
             throw IllegalArgumentException("size should be >=0, but was $key")
         }

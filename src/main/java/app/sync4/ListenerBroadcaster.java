@@ -1,13 +1,13 @@
 package app.sync4;
 
-import app.util.CollectionUtils;
+import com.bumptech.glide.util.Util;
 
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-import androidx.lifecycle.LifecycleObserver;
+import com.bumptech.glide.manager.LifecycleListener;
 
 /**
  * The weak-keyed set lets listeners drop out once nothing else references them, without a remove
@@ -20,30 +20,30 @@ public final class ListenerBroadcaster implements LifecycleListener {
     public final void onStart() {
         // A snapshot is iterated, so a listener can add or remove listeners during dispatch
         // without a ConcurrentModificationException.
-        Iterator list = CollectionUtils.snapshot(listeners).iterator();
+        Iterator list = Util.getSnapshot(listeners).iterator();
 
         while (list.hasNext()) {
-            ((LifecycleObserver) list.next()).onStart();
+            ((LifecycleListener) list.next()).onStart();
         }
 
     }
 
     @Override
     public final void onStop() {
-        Iterator list = CollectionUtils.snapshot(listeners).iterator();
+        Iterator list = Util.getSnapshot(listeners).iterator();
 
         while (list.hasNext()) {
-            ((LifecycleObserver) list.next()).onStop();
+            ((LifecycleListener) list.next()).onStop();
         }
 
     }
 
     @Override
     public final void onDestroy() {
-        Iterator list = CollectionUtils.snapshot(listeners).iterator();
+        Iterator list = Util.getSnapshot(listeners).iterator();
 
         while (list.hasNext()) {
-            ((LifecycleObserver) list.next()).onDestroy();
+            ((LifecycleListener) list.next()).onDestroy();
         }
 
     }

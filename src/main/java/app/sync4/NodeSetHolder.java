@@ -53,7 +53,7 @@ import com.bumptech.glide.request.Request;
 import payload.ParcelablePayload;
 import layout.ComposeNodeModifier;
 import layout.DepthComparator;
-import layout.StatementFactory;
+import androidx.compose.ui.node.TreeSet;
 import sync.PendingSyncIds;
 import channel.BinderWrapper;
 import kotlinx.coroutines.channels.Channel;
@@ -90,7 +90,7 @@ public final class NodeSetHolder implements TypeEquivalence {
                 active = false;
                 state = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, ComposeNodeModifier.MAP_INITIALIZER);
                 DepthComparator comparator = new DepthComparator(1);
-                holder = new StatementFactory(comparator);
+                holder = new TreeSet(comparator);
                 break;
             }
             default: {
@@ -104,7 +104,7 @@ public final class NodeSetHolder implements TypeEquivalence {
     public String toString() {
         switch (kind) {
             case 6: {
-                return ((StatementFactory) holder).toString();
+                return ((TreeSet) holder).toString();
             }
             default: {
                 return super.toString();
@@ -230,11 +230,11 @@ public final class NodeSetHolder implements TypeEquivalence {
                 }
             }
         }
-        ((StatementFactory) holder).add(node);
+        ((TreeSet) holder).add(node);
     }
 
     public boolean containsNode(LayoutNode node) {
-        boolean ok = ((StatementFactory) holder).contains(node);
+        boolean ok = ((TreeSet) holder).contains(node);
         // While active, the set and the mirror map must agree on membership.
         if (active && ok != ((Map) ((Lazy) state).getValue()).containsKey(node)) {
             throw new IllegalStateException("inconsistency in TreeSet".toString());
@@ -286,7 +286,7 @@ public final class NodeSetHolder implements TypeEquivalence {
         if (!layoutNode.isAttached()) {
             throw new IllegalStateException("DepthSortedSet.remove called on an unattached node".toString());
         } else {
-            boolean removed = ((StatementFactory) holder).remove(layoutNode);
+            boolean removed = ((TreeSet) holder).remove(layoutNode);
             if (active && !Intrinsics.areEqual((Integer) ((Map) ((Lazy) state).getValue()).remove(layoutNode), removed ? Integer.valueOf(layoutNode.getDepth$ui_release()) : null)) {
                 throw new IllegalStateException("invalid node depth".toString());
             } else {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Calls PosUtils.SimpleTopBar again with exactly the arguments captured at construction. Each call
+ * Calls PosUtils.ScreenTopBar again with exactly the arguments captured at construction. Each call
  * repeats with identical inputs.
  */
 public final class TopBarInvoker implements Function2 {
@@ -34,7 +34,7 @@ public final class TopBarInvoker implements Function2 {
    public final int $$default;
 
    /**
-    * Fields are assigned in the order SimpleTopBar takes them below. The three trailing ints are
+    * Fields are assigned in the order ScreenTopBar takes them below. The three trailing ints are
     * the change and default masks.
     */
    public TopBarInvoker(androidx.compose.ui.Modifier modifier, String title, String subtitle, long contentColor, long titleColor, long iconColor, Function0 onClose, float horizontalPadding, float verticalPadding, float iconSpacing, float titleSpacing, float iconSize, androidx.compose.ui.graphics.painter.Painter leadingIcon, long iconTint, long iconBackgroundTint, boolean showTrailingIcon, androidx.compose.ui.graphics.painter.Painter goalIcon, boolean showTitle, Function0 onLongClick, int changed, int changed1, int defaults) {
@@ -71,7 +71,7 @@ public final class TopBarInvoker implements Function2 {
       int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
       int changed1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed1);
       // $$default is forwarded untouched, so the same defaulted parameters apply on every call.
-      PosUtils.SimpleTopBar(this.$modifier, this.$title, this.$subtitle, this.$contentColor, this.$titleColor, this.$iconColor, this.$onClose, this.$horizontalPadding, this.$verticalPadding, this.$iconSpacing, this.$titleSpacing, this.$iconSize, this.$leadingIcon, this.$iconTint, this.$iconBackgroundTint, this.$showTrailingIcon, this.$goalIcon, this.$showTitle, this.$onLongClick, composer, changed, changed1, this.$$default);
+      PosUtils.ScreenTopBar(this.$modifier, this.$title, this.$subtitle, this.$contentColor, this.$titleColor, this.$iconColor, this.$onClose, this.$horizontalPadding, this.$verticalPadding, this.$iconSpacing, this.$titleSpacing, this.$iconSize, this.$leadingIcon, this.$iconTint, this.$iconBackgroundTint, this.$showTrailingIcon, this.$goalIcon, this.$showTitle, this.$onLongClick, composer, changed, changed1, this.$$default);
       return Unit.INSTANCE;
    }
 }

@@ -4,6 +4,7 @@
 package edc.paymentdomain;
 
 import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Scope;
 
@@ -19,7 +20,7 @@ final class TypedParcelCreatorMergedCode {
         switch (this.type) {
             case 16:
                 // Safe-parcel layout: every field is preceded by a header carrying its id
-                int end = qr.a_2.z0(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String str = null;
                 String str2 = null;
                 String str3 = null;
@@ -42,47 +43,47 @@ final class TypedParcelCreatorMergedCode {
                     // the field id.
                     switch ((char) readInt16) {
                         case 1:
-                            i16 = qr.a_2.m0(parcel, readInt16);
+                            i16 = SafeParcelReader.readInt(parcel, readInt16);
                             break;
                         case 2:
-                            str = qr.a_2.H(parcel, readInt16);
+                            str = SafeParcelReader.createString(parcel, readInt16);
                             break;
                         case 3:
-                            str2 = qr.a_2.H(parcel, readInt16);
+                            str2 = SafeParcelReader.createString(parcel, readInt16);
                             break;
                         case 4:
-                            str3 = qr.a_2.H(parcel, readInt16);
+                            str3 = SafeParcelReader.createString(parcel, readInt16);
                             break;
                         case 5:
-                            str4 = qr.a_2.H(parcel, readInt16);
+                            str4 = SafeParcelReader.createString(parcel, readInt16);
                             break;
                         case 6:
-                            uri2 = (Uri) qr.a_2.G(parcel, readInt16, Uri.CREATOR);
+                            uri2 = (Uri) SafeParcelReader.createParcelable(parcel, readInt16, Uri.CREATOR);
                             break;
                         case 7:
-                            str5 = qr.a_2.H(parcel, readInt16);
+                            str5 = SafeParcelReader.createString(parcel, readInt16);
                             break;
                         case 8:
-                            j = qr.a_2.n0(parcel, readInt16);
+                            j = SafeParcelReader.readLong(parcel, readInt16);
                             break;
                         case 9:
-                            str6 = qr.a_2.H(parcel, readInt16);
+                            str6 = SafeParcelReader.createString(parcel, readInt16);
                             break;
                         case 10:
-                            arrayList11 = qr.a_2.N(parcel, readInt16, Scope.CREATOR);
+                            arrayList11 = SafeParcelReader.createTypedList(parcel, readInt16, Scope.CREATOR);
                             break;
                         case 11:
-                            str7 = qr.a_2.H(parcel, readInt16);
+                            str7 = SafeParcelReader.createString(parcel, readInt16);
                             break;
                         case 12:
-                            str8 = qr.a_2.H(parcel, readInt16);
+                            str8 = SafeParcelReader.createString(parcel, readInt16);
                             break;
                         default:
-                            qr.a_2.v0(parcel, readInt16);
+                            SafeParcelReader.skipUnknownField(parcel, readInt16);
                             break;
                     }
                 }
-                qr.a_2.P(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new GoogleSignInAccount(i16, str, str2, str3, str4, uri2, str5, j, str6, arrayList11, str7, str8);
         }
     }

@@ -1,7 +1,8 @@
 package lazy.content;
 
-import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import android.view.View;
 
 import androidx.compose.runtime.State;
@@ -50,10 +51,10 @@ import kotlin.Unit;
 
 import androidx.compose.ui.layout.LayoutCoordinates;
 
-import layout.state.ConstrainedReference;
-import layout.state.InlineConstraintSet;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
 import layout.state.LayoutStateRegistry;
-import layout.state.ParentData;
+import androidx.constraintlayout.compose.ConstraintLayoutParentData;
 
 import listeners.ContainerListener;
 
@@ -63,8 +64,8 @@ import androidx.compose.ui.node.AlignmentLines;
 import androidx.compose.ui.node.NodeCoordinator;
 import androidx.compose.ui.node.LayoutNodeLayoutDelegate;
 import androidx.compose.ui.node.LookaheadDelegate;
-import node.PassDelegate;
-import node.PlaceableCoordinator;
+import androidx.compose.ui.node.LayoutNodeLayoutDelegate.MeasurePassDelegate;
+
 
 import platform.AttachListener;
 import platform.HostView;
@@ -127,7 +128,7 @@ public final class DeferredTask extends Lambda implements Function0 {
           switch (kind) {
               case 9: {
                   // Resets the place order of the children, places them and marks those left unplaced.
-                  PassDelegate node = (PassDelegate) receiver;
+                  MeasurePassDelegate node = (MeasurePassDelegate) receiver;
                   LayoutNodeLayoutDelegate measurer = node.layoutDelegate;
                   // Place order restarts at 0 so that children placed in this pass get fresh
                   // orders.
@@ -141,7 +142,7 @@ public final class DeferredTask extends Lambda implements Function0 {
 
                      do {
                         androidx.compose.ui.node.LayoutNode topNode = (androidx.compose.ui.node.LayoutNode) children[index];
-                        PassDelegate child = topNode.e0.passDelegate;
+                        MeasurePassDelegate child = topNode.e0.passDelegate;
                         Intrinsics.checkNotNull(child);
                         // The old order is saved and the current one set to MAX_VALUE. A child
                         // keeps MAX_VALUE only if placeChildren does not place it.
@@ -164,7 +165,7 @@ public final class DeferredTask extends Lambda implements Function0 {
 
                      do {
                         androidx.compose.ui.node.LayoutNode innerNode = (androidx.compose.ui.node.LayoutNode) children[index];
-                        PassDelegate child2 = innerNode.e0.passDelegate;
+                        MeasurePassDelegate child2 = innerNode.e0.passDelegate;
                         Intrinsics.checkNotNull(child2);
                         // Cleared before placement so only lines read during this placement are
                         // counted.
@@ -190,7 +191,7 @@ public final class DeferredTask extends Lambda implements Function0 {
                      }
                   }
 
-                  ((PlaceableCoordinator) callback).getMeasureResult().placeChildren();
+                  ((NodeCoordinator) callback).getMeasureResult().placeChildren();
                   // After placement, the children's lookahead flag is reset to false.
                   if (node.getInnerCoordinator().lookaheadDelegate != null) {
                      List children = scope.layoutNode.m();
@@ -214,7 +215,7 @@ public final class DeferredTask extends Lambda implements Function0 {
 
                      do {
                         androidx.compose.ui.node.LayoutNode innerNode = (androidx.compose.ui.node.LayoutNode) children[index];
-                        PassDelegate child2 = innerNode.e0.passDelegate;
+                        MeasurePassDelegate child2 = innerNode.e0.passDelegate;
                         Intrinsics.checkNotNull(child2);
 
                         int previousOrder = child2.previousPlaceOrder;
@@ -238,7 +239,7 @@ public final class DeferredTask extends Lambda implements Function0 {
 
                      do {
                         androidx.compose.ui.node.LayoutNode innerNode = (androidx.compose.ui.node.LayoutNode) nodes2[index];
-                        PassDelegate child3 = innerNode.e0.passDelegate;
+                        MeasurePassDelegate child3 = innerNode.e0.passDelegate;
                         Intrinsics.checkNotNull(child3);
 
                         AlignmentLines lines = child3.alignmentLines;
@@ -340,9 +341,9 @@ public final class DeferredTask extends Lambda implements Function0 {
                         androidx.compose.ui.layout.Measurable measurable = (androidx.compose.ui.layout.Measurable) measurables.get(index);
                         Object parentData = measurable.getParentData();
 
-                        ParentData data = parentData instanceof ParentData ? (ParentData) parentData : null;
+                        ConstraintLayoutParentData data = parentData instanceof ConstraintLayoutParentData ? (ConstraintLayoutParentData) parentData : null;
                         if (data != null) {
-                           ConstrainedReference reference = new ConstrainedReference(data.reference.id);
+                           ConstrainScope reference = new ConstrainScope(data.reference.id);
                            // constrainBlock fills reference.tasks, which then run against the
                            // layout state in order.
                            data.constrainBlock.invoke(reference);
@@ -353,7 +354,7 @@ public final class DeferredTask extends Lambda implements Function0 {
                               task.invoke(state);
                            }
                         }
-                        ((InlineConstraintSet) extra).knownParentData.add(data);
+                        ((ConstraintSetForInlineDsl) extra).knownParentData.add(data);
                      } while (index++ != lastIndex);
                   }
                   return Unit.INSTANCE;
@@ -399,12 +400,12 @@ public final class DeferredTask extends Lambda implements Function0 {
               case 1:
                   return new MotionContainer((Function4) ((State) receiver).getValue(), (Function1) ((State) callback).getValue(), ((Number) ((Function0) extra).invoke()).intValue());
               case 0: {
-                  LazyListScope items = (LazyListScope) ((State) receiver).getValue();
-                  PagingItemEmpty state = (PagingItemEmpty) callback;
+                  LazyListIntervalContent items = (LazyListIntervalContent) ((State) receiver).getValue();
+                  LazyListState state = (LazyListState) callback;
                   // A new key index over the current nearest range and items is built on every
                   // call, along with a new provider.
                   StateHolder keyIndex = new StateHolder((IntRange) state.scrollPosition.nearestRangeState.getValue(), items);
-                  return new LazyItemProvider(state, items, (LazyItemScope) extra, keyIndex);
+                  return new LazyItemProvider(state, items, (LazyItemScopeImpl) extra, keyIndex);
               }
               default: {
                   // Removes the attach listener from the view and the container listener from the

@@ -1,5 +1,6 @@
 package lazy.content;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
@@ -11,13 +12,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * Replays LazyList.lazyList with every captured argument, using the composer passed as the first
+ * Replays LazyListKt.LazyList with every captured argument, using the composer passed as the first
  * argument.
  */
 public final class LayoutContentLambda extends Lambda implements Function2 {
 
     public final androidx.compose.ui.Modifier modifier;
-    public final PagingItemEmpty state;
+    public final LazyListState state;
     public final PaddingValues contentPadding;
     public final boolean isVertical;
     public final boolean reverseLayout;
@@ -34,10 +35,10 @@ public final class LayoutContentLambda extends Lambda implements Function2 {
     public final int changedMask;
 
     /**
-     * Arguments must stay in LazyList.lazyList's parameter order. contentAlignment is stored as
+     * Arguments must stay in LazyListKt.LazyList's parameter order. contentAlignment is stored as
      * alignment.
      */
-    public LayoutContentLambda(androidx.compose.ui.Modifier modifier, PagingItemEmpty state, PaddingValues contentPadding, boolean isVertical, boolean reverseLayout, FlingBehavior flingBehavior, boolean reverseOrder, int contentAlignment, androidx.compose.ui.Alignment.Horizontal horizontalAlignment, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.ui.Alignment.Vertical verticalAlignment, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, Function1 content, int changed, int changed2, int changedMask) {
+    public LayoutContentLambda(androidx.compose.ui.Modifier modifier, LazyListState state, PaddingValues contentPadding, boolean isVertical, boolean reverseLayout, FlingBehavior flingBehavior, boolean reverseOrder, int contentAlignment, androidx.compose.ui.Alignment.Horizontal horizontalAlignment, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.ui.Alignment.Vertical verticalAlignment, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, Function1 content, int changed, int changed2, int changedMask) {
         super(2);
         this.modifier = modifier;
         this.state = state;
@@ -66,7 +67,7 @@ public final class LayoutContentLambda extends Lambda implements Function2 {
         int y = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         int z = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed2);
         int x = changedMask;
-        LazyList.lazyList((androidx.compose.ui.Modifier) this.modifier, (PagingItemEmpty) this.state, (PaddingValues) this.contentPadding, (boolean) this.isVertical, (boolean) this.reverseLayout, (FlingBehavior) this.flingBehavior, (boolean) this.reverseOrder, (int) this.alignment, horizontalAlignment, verticalArrangement, verticalAlignment, horizontalArrangement, (Function1) this.content, arg1, (int) y, z, (int) x);
+        androidx.compose.foundation.lazy.LazyListKt.LazyList((androidx.compose.ui.Modifier) this.modifier, (LazyListState) this.state, (PaddingValues) this.contentPadding, (boolean) this.isVertical, (boolean) this.reverseLayout, (FlingBehavior) this.flingBehavior, (boolean) this.reverseOrder, (int) this.alignment, horizontalAlignment, verticalArrangement, verticalAlignment, horizontalArrangement, (Function1) this.content, arg1, (int) y, z, (int) x);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,8 @@
 package lazy.content;
 
-import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import com.google.android.gms.internal.measurement.I1_2;
@@ -18,12 +19,12 @@ import kotlin.jvm.functions.Function2;
  * when intervals, scope or key index differ.
  */
 public final class LazyItemProvider implements androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider {
-   public final PagingItemEmpty intervals;
-   public final LazyListScope items;
-   public final LazyItemScope scope;
+   public final LazyListState intervals;
+   public final LazyListIntervalContent items;
+   public final LazyItemScopeImpl scope;
    public final androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap keyIndex;
 
-   public LazyItemProvider(PagingItemEmpty intervals, LazyListScope items, LazyItemScope scope, StateHolder keyIndex) {
+   public LazyItemProvider(LazyListState intervals, LazyListIntervalContent items, LazyItemScopeImpl scope, StateHolder keyIndex) {
       super();
       this.intervals = intervals;
       this.items = items;
@@ -74,7 +75,7 @@ public final class LazyItemProvider implements androidx.compose.foundation.lazy.
         } else if (!(other instanceof LazyItemProvider)) {
             return false;
         } else {
-            LazyListScope otherItems = ((LazyItemProvider) other).items;
+            LazyListIntervalContent otherItems = ((LazyItemProvider) other).items;
             return Intrinsics.areEqual((Object) this.items, (Object) otherItems);
         }
     }

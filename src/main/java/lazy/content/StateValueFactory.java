@@ -1,6 +1,6 @@
 package lazy.content;
 
-import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import androidx.compose.runtime.State;
 import app.gesture.SpringDefaults;
 
@@ -58,7 +58,7 @@ public final class StateValueFactory extends Lambda implements Function0 {
                return (Object) body;
            }
            case 0: {
-               LazyListScope scope = new LazyListScope((Function1) state.getValue());
+               LazyListIntervalContent scope = new LazyListIntervalContent((Function1) state.getValue());
                return (Object) scope;
            }
        }

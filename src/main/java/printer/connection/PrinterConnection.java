@@ -315,7 +315,7 @@ public abstract class PrinterConnection {
         }
     }
 
-    public PrinterConnection(Os.a_2 information) {
+    public PrinterConnection(com.google.zxing.common.BitArray information) {
         kind = 1;
         this.primary = information;
         n_2 decoder = new n_2();

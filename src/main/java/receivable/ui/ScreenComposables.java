@@ -29,7 +29,7 @@ public final class ScreenComposables implements Function2 {
 				if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					this.fragment.ReceivableContent(0, composer);
+					this.fragment.ReceivableContent(composer, 0);
 				}
 				return Unit.INSTANCE;
 			}

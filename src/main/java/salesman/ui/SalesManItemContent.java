@@ -2,7 +2,7 @@ package salesman.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.shift.detail2.PosUtils;
+import app.shift.detail2.EmployeeCardKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -46,7 +46,7 @@ public final class SalesManItemContent implements Function2 {
         // Same treatment as the screen wrapper: bit 0 is forced on, so 0 becomes 1 and 8 becomes
         // 9.
         int lowest = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        PosUtils.EmployeeCard(this.salesman, this.avatar, this.isChecked, this.index, this.id, this.position, this.timestamp, this.onClick, composer, lowest);
+        EmployeeCardKt.EmployeeCard(this.salesman, this.avatar, this.isChecked, this.index, this.id, this.position, this.timestamp, this.onClick, composer, lowest);
         return Unit.INSTANCE;
     }
 }

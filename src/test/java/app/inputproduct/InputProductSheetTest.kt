@@ -1,10 +1,20 @@
 package app.inputproduct
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Looper
+import android.view.KeyEvent
+import android.widget.EditText
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.text.AnnotatedString
+import com.velsalia.mobile.domain.model.sales.ProductNumberItemModel
 import app.serial.SnPnWarningDialog
+import com.velsalia.mobile.domain.model.sales.SalesProductUnitDomain
+import com.velsalia.mobile.domain.model.sales_type.SalesTypeModel
+import com.velsalia.mobile.input_product.ui.portrait.SalesManActivity
+import mapping.EmployeeProductModel
 import com.velsalia.mobile.R
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -72,7 +82,7 @@ class InputProductSheetTest {
     @Test
     fun theSheetSavesTheTypedQuantityIntoTheSale() {
         val (screen, sheet) = openSheet()
-        sheet.viewModel.setQuantity(BigDecimal(3))
+        type(sheet, "inputProductQuantity", "3")
         sheet.binding.button1.performClick()
         screen.childFragmentManager.executePendingTransactions()
         val lines = screen.viewModel.salesDomain.productList.value as List<SalesProductLine>
@@ -84,7 +94,7 @@ class InputProductSheetTest {
     fun theNoteTypedInTheSheetGoesWithTheSavedLine() {
         val (screen, sheet) = openSheet()
         sheet.viewModel.setQuantity(BigDecimal(3))
-        InputProductCallbacks(sheet, 23).invoke("Less sugar")
+        type(sheet, "inputProductNote", "Less sugar")
         sheet.binding.button1.performClick()
         screen.childFragmentManager.executePendingTransactions()
         val lines = screen.viewModel.salesDomain.productList.value as List<SalesProductLine>
@@ -222,20 +232,106 @@ class InputProductSheetTest {
         assertEquals("Less sugar", (screen.viewModel.salesDomain.productList.value as List<SalesProductLine>).single().note.value)
     }
 
+    @Test
+    fun theUnitChosenInTheSheetGoesWithTheSavedLineAtItsPrice() {
+        val (screen, sheet) = openSheet(TWO_UNIT_ITEM)
+        tap(sheet, "inputProductUnit")
+        val picker = sheet.childFragmentManager.fragments.filterIsInstance<UnitFragment>().single()
+        tap(picker.requireView()) { it.config.getOrNull(SemanticsProperties.TestTag) == "unit_1" }
+        sheet.childFragmentManager.executePendingTransactions()
+        sheet.viewModel.setQuantity(BigDecimal(3))
+        sheet.binding.button1.performClick()
+        screen.childFragmentManager.executePendingTransactions()
+        val line = (screen.viewModel.salesDomain.productList.value as List<SalesProductLine>).single()
+        assertEquals(2L, (line.unit.value as SalesProductUnitDomain).unitId)
+        assertEquals(0, BigDecimal(140000).compareTo(line.unitPrice.value as BigDecimal))
+    }
+
+    @Test
+    fun theSalesmanPickedFromTheSheetGoesWithTheSavedLine() {
+        val (screen, sheet) = openSheet()
+        tap(sheet, "inputProductSalesman")
+        val activity = shadowOf(sheet.requireActivity())
+        val picker = activity.nextStartedActivityForResult
+        assertEquals(SalesManActivity::class.java.name, picker.intent.component!!.className)
+        val salesman = EmployeeProductModel(4L, "E-4", "Budi", true)
+        activity.receiveResult(picker.intent, Activity.RESULT_OK, Intent().putParcelableArrayListExtra("SALES_MAN", arrayListOf(salesman)))
+        sheet.viewModel.setQuantity(BigDecimal(3))
+        sheet.binding.button1.performClick()
+        screen.childFragmentManager.executePendingTransactions()
+        val line = (screen.viewModel.salesDomain.productList.value as List<SalesProductLine>).single()
+        assertEquals(listOf(salesman), line.salesTeam.value)
+    }
+
+    @Test
+    fun theProductionNumberTypedInTheSheetGoesWithTheSavedLine() {
+        val (screen, sheet) = openSheet(PRODUCTION_ITEM)
+        type(sheet, "inputProductProductionNumber_0", "PN-7")
+        sheet.binding.button1.performClick()
+        screen.childFragmentManager.executePendingTransactions()
+        val line = (screen.viewModel.salesDomain.productList.value as List<SalesProductLine>).single()
+        assertEquals("PN-7", (line.productNumbers.value as List<ProductNumberItemModel>).single().number)
+    }
+
+    @Test
+    fun theItemsOwnBarcodeScannedInTheSheetAddsOneToTheSavedQuantity() {
+        val (screen, sheet) = openSheet()
+        type(sheet, "inputProductQuantity", "3")
+        fun field(view: View): EditText? = view as? EditText
+            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { field(group.getChildAt(it)) } }
+        val scanner = field(sheet.binding.composeView1)!!
+        for (key in listOf(KeyEvent.KEYCODE_8, KeyEvent.KEYCODE_9, KeyEvent.KEYCODE_9, KeyEvent.KEYCODE_ENTER)) {
+            scanner.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, key))
+            scanner.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, key))
+        }
+        sheet.binding.button1.performClick()
+        screen.childFragmentManager.executePendingTransactions()
+        val line = (screen.viewModel.salesDomain.productList.value as List<SalesProductLine>).single()
+        assertEquals(0, BigDecimal(4).compareTo(line.quantity.value as BigDecimal))
+    }
+
+    @Test
+    fun theSalesTypeChosenInTheSheetGoesWithTheSavedLine() {
+        val db = AppDatabaseManager.appDatabase!!.openHelper.writableDatabase
+        db.execSQL("INSERT INTO Employee (employeeId, employeeNumber, employeeName, employeePwdhash, employeeSuspended, employeeSuspendReason, employeeRoleId, employeeAvatarIndex, employeeDefaultTheme, employeeDefaultLayoutType, employeeDeleted) VALUES (1, 'E1', 'Budi', '', 0, '', 1, 0, '', '', 0)")
+        db.execSQL("INSERT INTO Session (sessionUid, sessionStart, sessionDeviceUid, sessionDeviceName, sessionDeviceIpAddress, sessionEmployeeId, sessionEmployeeNumber, sessionEmployeeName) VALUES ('s1', ?, 'device', 'POS', '127.0.0.1', 1, 'E1', 'Budi')", arrayOf(System.currentTimeMillis()))
+        SessionManager.session = ClientSession.DEFAULT.copy(sessionUid = "s1", employeeId = 1, employeeNumber = "E1", employeeName = "Budi")
+        listOf("1, 'Dine in'", "2, 'Take away'").forEach {
+            db.execSQL("INSERT INTO SalesType (id, name, bankAccountId, serviceChargeAmount, serviceChargeItemId, serviceChargeType, seq, deleted) VALUES ($it, 0, 0, 0, 1, 1, 0)")
+        }
+        val (screen, sheet) = openSheet()
+        // The list comes from the server's /item-sales-type on io; a later test's sheet isn't redrawn by it (Robolectric), so its
+        // row's callback is called as the form calls it.
+        val looper = shadowOf(Looper.getMainLooper())
+        repeat(100) { if (sheet.viewModel.salesTypes.value == null) { Thread.sleep(20); repeat(200) { if (!looper.isIdle) looper.runOneTask() } } }
+        InputProductCallbacks(sheet, 22).invoke((sheet.viewModel.salesTypes.value as List<*>)[1])
+        sheet.viewModel.setQuantity(BigDecimal(3))
+        sheet.binding.button1.performClick()
+        screen.childFragmentManager.executePendingTransactions()
+        val line = (screen.viewModel.salesDomain.productList.value as List<SalesProductLine>).single()
+        assertEquals(2L, (line.selectedSalesType.value as SalesTypeModel).id)
+    }
+
     private fun tap(sheet: InputProductDialogFragment, tag: String) {
         tap(sheet.binding.composeView1) { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
         sheet.childFragmentManager.executePendingTransactions()
     }
 
+    private fun type(sheet: InputProductDialogFragment, tag: String, text: String) {
+        node(sheet.binding.composeView1) { it.config.getOrNull(SemanticsProperties.TestTag) == tag }.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
+    }
+
     private fun tap(view: View, text: String) = tap(view) { node -> node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
 
-    /** Runs the main looper task by task (the sales page's Compose never idles) until the node is there, then taps it. */
-    private fun tap(view: View, match: (SemanticsNode) -> Boolean) {
+    private fun tap(view: View, match: (SemanticsNode) -> Boolean) = node(view, match).config[SemanticsActions.OnClick].action!!()
+
+    /** Runs the main looper task by task (the sales page's Compose never idles) until the node is there. */
+    private fun node(view: View, match: (SemanticsNode) -> Boolean): SemanticsNode {
         val looper = shadowOf(Looper.getMainLooper())
         fun node() = ((view as? ViewGroup)?.getChildAt(0) as? ViewRootForTest ?: view as? ViewRootForTest)?.semanticsOwner
             ?.getAllSemanticsNodes(true)?.firstOrNull(match)
         repeat(100) { if (node() == null) { Thread.sleep(20); repeat(200) { if (!looper.isIdle) looper.runOneTask() } } }
-        node()!!.config[SemanticsActions.OnClick].action!!()
+        return node()!!
     }
 
     private fun openSheet(json: String = ITEM): Pair<SalesPortFragment, InputProductDialogFragment> {
@@ -258,6 +354,10 @@ class InputProductSheetTest {
             "allowProductionSerialNumber":false,"useWholePrice":false,"wholesSalesPrice":[],"groupDetails":[],
             "wholesSalesDiscount":[],"printDetailGroup":false,"variantOneLabel":"","variantTwoLabel":"","variantOneValue":"",
             "variantTwoValue":"","minimumSellingQty":3,"isParentModifier":false}"""
+        val TWO_UNIT_ITEM = ITEM.replace(""""itemDefPrice2":0""", """"itemDefPrice2":140000,"itemUnit2Id":2,"unit2Name":"BOX"""")
+            .replace(""""itemRatio2":0""", """"itemRatio2":12""")
+        val PRODUCTION_ITEM = ITEM.replace(""""allowProductionSerialNumber":false""", """"allowProductionSerialNumber":true""")
+            .replace(""""minimumSellingQty":3""", """"minimumSellingQty":1""")
         val SERIAL_ITEM = ITEM.replace(""""allowUniqueSerialNumber":false""", """"allowUniqueSerialNumber":true""")
     }
 }

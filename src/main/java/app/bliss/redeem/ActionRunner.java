@@ -68,6 +68,13 @@ import reserve.actions.ReserveTableFragment;
 import cyvato.TableRepository;
 import app.client5.ApiRequestTask;
 
+import com.velsalia.mobile.data.server.handler.sales.SalesInvoiceSnapshotResponse;
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+import app.text.StringUtils;
+import app.report.detail.NavigateOptionsAction;
+import app.report.detail.SnapshotSortAction;
+import app.report.model.ShareArg;
+import kotlin.text.StringsKt;
 import java.math.BigDecimal;
 import java.net.URLEncoder;
 import java.util.ArrayList;
@@ -184,6 +191,40 @@ public final class ActionRunner implements Function0 {
                         }
                     }
                     ((Function1) this.receiver).invoke(receiptNumber);
+                    return Unit.INSTANCE;
+                }
+                case 8: {
+                    ((Function0) this.first).invoke();
+                    SalesInvoiceSnapshotResponse salesInvoiceSnapshotResponse = ((ReportUiState) ((State) this.receiver).getValue()).invoiceSnapshot;
+                    if (salesInvoiceSnapshotResponse != null) {
+                        SalesInvoiceEntity invoice = salesInvoiceSnapshotResponse.getInvoice();
+                        String orDefaultIfBlank = StringUtils.orDefaultIfBlank(invoice.getCustomerName(), new SnapshotSortAction(salesInvoiceSnapshotResponse, 0));
+                        BigDecimal orZero = DateTimeHelpers.orZero(invoice.getSalesInvoiceTotal());
+                        long salesInvoiceId = invoice.getSalesInvoiceId();
+                        String salesInvoiceNumber = invoice.getSalesInvoiceNumber();
+                        String emailCustomer = salesInvoiceSnapshotResponse.getEmailCustomer();
+                        String whatsappCustomer = salesInvoiceSnapshotResponse.getWhatsappCustomer();
+                        ShareArg shareArg = new ShareArg(salesInvoiceId, orDefaultIfBlank, salesInvoiceNumber, whatsappCustomer, emailCustomer, orZero, false);
+                        // When this check on the argument key is true, the route opens without
+                        // shareArg. Otherwise shareArg is placed in the bundle of the back stack
+                        // entry read after navigating.
+                        if (StringsKt.isBlank("report_share_port_arg")) {
+                            ((androidx.navigation.NavController) this.second).navigate("report_share_port_route");
+                        } else {
+                            androidx.navigation.NavController navController = (androidx.navigation.NavController) this.second;
+                            navController.navigate("report_share_port_route/{report_share_port_arg}", new NavigateOptionsAction(1));
+                            // Read after navigate() so that shareArg goes onto the entry that is
+                            // current once navigation has happened. A null entry or bundle
+                            // silently drops the argument.
+                            androidx.navigation.NavBackStackEntry backStackEntry = navController.getCurrentBackStackEntry();
+                            if (backStackEntry != null) {
+                                android.os.Bundle bundle = app.report.ui3.EntryArguments.liveArguments(backStackEntry);
+                                if (bundle != null) {
+                                    bundle.putParcelable("report_share_port_arg", shareArg);
+                                }
+                            }
+                        }
+                    }
                     return Unit.INSTANCE;
                 }
                 case 9:

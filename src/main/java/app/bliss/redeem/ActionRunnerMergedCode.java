@@ -38,7 +38,7 @@ import app.home.ScreenFragment;
 import kotlin.reflect.KProperty;
 import kotlin.text.StringsKt;
 
-/** Moved out of ActionRunner unchanged: kinds 2, 3, 8, 17, 21, 22 and 24 to 28 are constructed nowhere. */
+/** Moved out of ActionRunner unchanged: kinds 2, 3, 17, 21, 22 and 24 to 28 are constructed nowhere. */
 abstract class ActionRunnerMergedCode {
     final Object invoke(Object obj) {
         switch (0) {
@@ -74,40 +74,6 @@ abstract class ActionRunnerMergedCode {
                         reportSalesByProductViewModel.showPrintDialog(fragmentMessenger, (org.threeten.bp.ZonedDateTime) ((ReportSalesByProductUiState) uiState.getValue()).dateRange.c(), (org.threeten.bp.ZonedDateTime) ((ReportSalesByProductUiState) uiState.getValue()).dateRange.d());
                     } else {
                         reportSalesByProductViewModel.exportEmail(fragmentMessenger, (org.threeten.bp.ZonedDateTime) ((ReportSalesByProductUiState) uiState.getValue()).dateRange.c(), (org.threeten.bp.ZonedDateTime) ((ReportSalesByProductUiState) uiState.getValue()).dateRange.d());
-                    }
-                    return Unit.INSTANCE;
-                }
-                case 8: {
-                    ((Function0) this.first).invoke();
-                    SalesInvoiceSnapshotResponse salesInvoiceSnapshotResponse = ((ReportUiState) ((State) this.receiver).getValue()).snapshotResponse;
-                    if (salesInvoiceSnapshotResponse != null) {
-                        SalesInvoiceEntity invoice = salesInvoiceSnapshotResponse.invoice;
-                        String orDefaultIfBlank = StringUtils.orDefaultIfBlank(invoice.getCustomerName(), new SnapshotSortAction(salesInvoiceSnapshotResponse, 0));
-                        BigDecimal orZero = DateTimeHelpers.orZero(invoice.getSalesInvoiceTotal());
-                        long salesInvoiceId = invoice.getSalesInvoiceId();
-                        String salesInvoiceNumber = invoice.getSalesInvoiceNumber();
-                        String emailCustomer = salesInvoiceSnapshotResponse.emailCustomer;
-                        String whatsappCustomer = salesInvoiceSnapshotResponse.whatsappCustomer;
-                        ShareArg shareArg = new ShareArg(salesInvoiceId, orDefaultIfBlank, salesInvoiceNumber, whatsappCustomer, emailCustomer, orZero, false);
-                        // When this check on the argument key is true, the route opens without
-                        // shareArg. Otherwise shareArg is placed in the bundle of the back stack
-                        // entry read after navigating.
-                        if (StringsKt.isBlank("report_share_port_arg")) {
-                            ((androidx.navigation.NavController) this.second).navigate("report_share_port_route");
-                        } else {
-                            androidx.navigation.NavController navController = (androidx.navigation.NavController) this.second;
-                            navController.navigate("report_share_port_route/{report_share_port_arg}", new NavigateOptionsAction(1));
-                            // Read after l() so that shareArg goes onto the entry that is current
-                            // once navigation has happened. A null entry or bundle silently drops
-                            // the argument.
-                            androidx.navigation.NavBackStackEntry backStackEntry = navController.getCurrentBackStackEntry();
-                            if (backStackEntry != null) {
-                                Bundle bundle = backStackEntry.getArguments();
-                                if (bundle != null) {
-                                    bundle.putParcelable("report_share_port_arg", shareArg);
-                                }
-                            }
-                        }
                     }
                     return Unit.INSTANCE;
                 }

@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.printer.ui.ComposeHelpers;
 import app.sales.ui2.AppUtilsKt;
 
 import kotlin.Unit;
@@ -43,7 +42,7 @@ public final class ContentLambda implements Function2 {
             case 0:
                 // changed | 1 forces the lowest bit on before the value goes to p_2.b0. For
                 // example, 4 becomes 5, and 5 stays 5.
-                ComposeHelpers.DetectedDeviceDialog(this.items, this.action, this.itemAction, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                AppUtilsKt.showDetectedDevice(this.items, this.action, this.itemAction, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return unit;
             // Any index other than 0, negatives included, takes this branch.
             default:

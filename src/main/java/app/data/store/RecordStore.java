@@ -27,7 +27,7 @@ public final class RecordStore {
         // The insert runs in one transaction. If it throws, setTransactionSuccessful is skipped
         // and endTransaction ends the transaction without marking it successful, so no row from
         // the list is kept.
-        ReserveMiscDao dao = this.database.getAppDatabase().getReserveMiscDao();
+        ReserveMiscDao dao = this.database.getAppDatabase().salesServiceChargeDao();
         RoomDatabase appDatabase = (RoomDatabase) dao.database;
         appDatabase.assertNotSuspendingTransaction();
         appDatabase.beginTransaction();
@@ -44,7 +44,7 @@ public final class RecordStore {
      * then hands the statement back to its pool.
      */
     public final void deleteById(long serviceChargeId) {
-        ReserveMiscDao dao = this.database.getAppDatabase().getReserveMiscDao();
+        ReserveMiscDao dao = this.database.getAppDatabase().salesServiceChargeDao();
         RoomDatabase roomDb = (RoomDatabase) dao.database;
         roomDb.assertNotSuspendingTransaction();
         StatementQueries statementQueries = (StatementQueries) dao.buffer;

@@ -498,11 +498,11 @@ public final class ReceivableQueryLoader extends SessionHandler {
                 request.putString("X-Session-ID", SessionManager.session.getSessionUid());
                 request.putString("sp.sort", "name | asc");
                 List dtoList = remote.service.fetchList("/api/payment-term/list.do", request, PaymentTermResponse.class);
-                // The same response list is mapped and filtered twice with different functions.
+                // The same response list is filtered and mapped twice with different functions.
                 // Items from the first sequence come first in the result, followed by those from
                 // the second. Only the second sequence is sorted, with the receivable comparator.
-                FilteringSequence systemTerms = (FilteringSequence) SequencesKt.filter(SequencesKt.map(CollectionsKt.asSequence(dtoList), new SalesMappingFunction(25)), new SalesMappingFunction(26));
-                FilteringSequence customTerms = (FilteringSequence) SequencesKt.filter(SequencesKt.map(CollectionsKt.asSequence(dtoList), new SalesMappingFunction(23)), new SalesMappingFunction(24));
+                kotlin.sequences.Sequence systemTerms = SequencesKt.map(SequencesKt.filter(CollectionsKt.asSequence(dtoList), new SalesMappingFunction(25)), new SalesMappingFunction(26));
+                kotlin.sequences.Sequence customTerms = SequencesKt.map(SequencesKt.filter(CollectionsKt.asSequence(dtoList), new SalesMappingFunction(23)), new SalesMappingFunction(24));
                 SortComparator sc = new SortComparator(26);
                 ReceivableComparator rc = new ReceivableComparator(sc);
                 return SequencesKt.toList(SequencesKt.flatten((kotlin.sequences.Sequence) SequencesKt.sequenceOf(systemTerms, SequencesKt.sortedWith(customTerms, rc))));

@@ -62,7 +62,7 @@ abstract class ApiCallReporterMergedCode {
             com.koushikdutta.async.ByteBufferList source = (com.koushikdutta.async.ByteBufferList) this.database;
             String text = source.readString(null);
             source.recycle();
-            rt.u_2.g(text, "&", false, rt.u_2.H);
+            com.koushikdutta.async.http.Multimap.parse(text, "&", false, com.koushikdutta.async.http.Multimap.URL_DECODER);
             target.getClass();
         } catch (Exception e) {
             errorHandler.onComplete(e);

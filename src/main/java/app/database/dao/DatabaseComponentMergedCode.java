@@ -22,7 +22,7 @@ abstract class DatabaseComponentMergedCode {
     public final Object sources;
     public final Object supertypes;
 
-    public DatabaseComponent(kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.PackageFragment proto, bd.h_2 resolver, kotlin.reflect.jvm.internal.impl.metadata.builtins.BuiltInsBinaryVersion supertypes, B.p_2 specializations) {
+    public DatabaseComponent(kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.PackageFragment proto, kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver resolver, kotlin.reflect.jvm.internal.impl.metadata.builtins.BuiltInsBinaryVersion supertypes, Function1 specializations) {
         this.resolver = resolver;
         this.supertypes = supertypes;
         this.specializations = specializations;

@@ -67,7 +67,7 @@ abstract class DeepLinkNavigatorMergedCode {
         // Each listener callback forwards only when updateState accepts the period; events for
         // periods not held by the holder are dropped.
         if (updateState(windowIndex, periodId)) {
-            ((xp.k_2) navController).a();
+            ((com.google.android.exoplayer2.drm.DrmSessionEventListener.EventDispatcher) navController).drmKeysLoaded();
         }
     }
 
@@ -81,7 +81,7 @@ abstract class DeepLinkNavigatorMergedCode {
     @Override
     public void H(int windowIndex, com.google.android.exoplayer2.source.MediaSource.MediaPeriodId periodId) {
         if (updateState(windowIndex, periodId)) {
-            ((xp.k_2) navController).b();
+            ((com.google.android.exoplayer2.drm.DrmSessionEventListener.EventDispatcher) navController).drmKeysRemoved();
         }
     }
 
@@ -193,7 +193,7 @@ abstract class DeepLinkNavigatorMergedCode {
     @Override
     public void f(int windowIndex, com.google.android.exoplayer2.source.MediaSource.MediaPeriodId periodId, Exception error) {
         if (updateState(windowIndex, periodId)) {
-            ((xp.k_2) navController).e(error);
+            ((com.google.android.exoplayer2.drm.DrmSessionEventListener.EventDispatcher) navController).drmSessionManagerError(error);
         }
     }
 
@@ -224,10 +224,10 @@ abstract class DeepLinkNavigatorMergedCode {
             com.google.android.exoplayer2.source.MediaSourceEventListener.EventDispatcher baseDispatcher = (com.google.android.exoplayer2.source.MediaSourceEventListener.EventDispatcher) source.g;
             intent = new com.google.android.exoplayer2.source.MediaSourceEventListener.EventDispatcher(baseDispatcher.c, mappedIndex, mappedPeriodId);
         }
-        xp.k_2 drmDispatcher = (xp.k_2) navController;
-        if (drmDispatcher.a != mappedIndex || !util.io.A_2.a(drmDispatcher.b, mappedPeriodId)) {
-            xp.k_2 baseDrmDispatcher = (xp.k_2) source.h;
-            navController = new xp.k_2(baseDrmDispatcher.c, mappedIndex, mappedPeriodId);
+        com.google.android.exoplayer2.drm.DrmSessionEventListener.EventDispatcher drmDispatcher = (com.google.android.exoplayer2.drm.DrmSessionEventListener.EventDispatcher) navController;
+        if (drmDispatcher.windowIndex != mappedIndex || !util.io.A_2.a(drmDispatcher.mediaPeriodId, mappedPeriodId)) {
+            com.google.android.exoplayer2.drm.DrmSessionEventListener.EventDispatcher baseDrmDispatcher = (com.google.android.exoplayer2.drm.DrmSessionEventListener.EventDispatcher) source.h;
+            navController = baseDrmDispatcher.withParameters(mappedIndex, mappedPeriodId);
         }
         return true;
     }
@@ -251,7 +251,7 @@ abstract class DeepLinkNavigatorMergedCode {
     @Override
     public void i(int windowIndex, com.google.android.exoplayer2.source.MediaSource.MediaPeriodId periodId, int state) {
         if (updateState(windowIndex, periodId)) {
-            ((xp.k_2) navController).d(state);
+            ((com.google.android.exoplayer2.drm.DrmSessionEventListener.EventDispatcher) navController).drmSessionAcquired(state);
         }
     }
 
@@ -265,7 +265,7 @@ abstract class DeepLinkNavigatorMergedCode {
     @Override
     public void p(int windowIndex, com.google.android.exoplayer2.source.MediaSource.MediaPeriodId periodId) {
         if (updateState(windowIndex, periodId)) {
-            ((xp.k_2) navController).c();
+            ((com.google.android.exoplayer2.drm.DrmSessionEventListener.EventDispatcher) navController).drmKeysRestored();
         }
     }
 
@@ -280,7 +280,7 @@ abstract class DeepLinkNavigatorMergedCode {
     @Override
     public void w(int windowIndex, com.google.android.exoplayer2.source.MediaSource.MediaPeriodId periodId) {
         if (updateState(windowIndex, periodId)) {
-            ((xp.k_2) navController).f();
+            ((com.google.android.exoplayer2.drm.DrmSessionEventListener.EventDispatcher) navController).drmSessionReleased();
         }
     }
 
@@ -290,7 +290,7 @@ abstract class DeepLinkNavigatorMergedCode {
     public DeepLinkNavigator(mo.b_2 source, com.google.android.exoplayer2.MediaSourceList.MediaSourceHolder holder) {
         destinations = source;
         intent = (com.google.android.exoplayer2.source.MediaSourceEventListener.EventDispatcher) source.g;
-        navController = (xp.k_2) source.h;
+        navController = (com.google.android.exoplayer2.drm.DrmSessionEventListener.EventDispatcher) source.h;
         context = holder;
     }
 }

@@ -18,12 +18,12 @@ abstract class MultiTaskCallableMergedCode {
                 boolean isInEditMode = lottieAnimationView.a0;
                 int i2 = argument;
                 Context context = lottieAnimationView.getContext();
-                // Only when a0 is set does R2.l.e get the value from R2.l.h; otherwise it gets
-                // null.
+                // Only when a0 (cacheComposition) is set is the raw resource's cache key used;
+                // otherwise the key is null.
                 if (isInEditMode) {
-                    return R2.l.e(i2, context, R2.l.h(context, i2));
+                    return com.airbnb.lottie.LottieCompositionFactory.fromRawResSync(context, i2);
                 }
-                return R2.l.e(i2, context, null);
+                return com.airbnb.lottie.LottieCompositionFactory.fromRawResSync(context, i2, null);
         }
     }
 }

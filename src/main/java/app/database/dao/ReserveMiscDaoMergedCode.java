@@ -32,10 +32,10 @@ abstract class ReserveMiscDaoMergedCode {
    }
 
    // true when this descriptor or one of the parents in the chain matches
-   public boolean matchesDescriptor(Vv.u_2 descriptor) {
+   public boolean matchesDescriptor(kotlin.reflect.jvm.internal.impl.descriptors.TypeAliasDescriptor descriptor) {
       // Walks up the parent chain stored in database by the four-argument constructor. A null
       // parent ends the walk with false.
-      if(!Objects.equals((Vv.u_2)this.converters, descriptor)) {
+      if(!Objects.equals((kotlin.reflect.jvm.internal.impl.descriptors.TypeAliasDescriptor)this.converters, descriptor)) {
          ReserveMiscDao parent = (ReserveMiscDao)this.database;
          if(parent == null || !parent.matchesDescriptor(descriptor)) {
             return false;
@@ -72,7 +72,7 @@ abstract class ReserveMiscDaoMergedCode {
       this.database = parent;
    }
 
-   public ReserveMiscDao(ReserveMiscDao parent, Vv.u_2 descriptor, List members, Map calledModules) {
+   public ReserveMiscDao(ReserveMiscDao parent, kotlin.reflect.jvm.internal.impl.descriptors.TypeAliasDescriptor descriptor, List members, Map calledModules) {
       this.database = parent;
       this.converters = descriptor;
       this.auxiliary = members;

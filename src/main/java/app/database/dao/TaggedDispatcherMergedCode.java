@@ -79,7 +79,7 @@ abstract class TaggedDispatcherMergedCode implements com.google.android.gms.task
 
    public TaggedDispatcher(EditText editText) {
       this.kind = 13;
-      ck.q_2.B(editText, "editText cannot be null");
+      androidx.core.util.Preconditions.checkNotNull(editText, "editText cannot be null");
       this.target = new b3.d_2(editText);
    }
 
@@ -604,7 +604,7 @@ abstract class TaggedDispatcherMergedCode implements com.google.android.gms.task
 
 
    @Override
-   public Object l(Vv.u_2 descriptor, Object data) {
+   public Object visitTypeAliasDescriptor(kotlin.reflect.jvm.internal.impl.descriptors.TypeAliasDescriptor descriptor, Object data) {
       return null;
    }
 
@@ -628,7 +628,7 @@ abstract class TaggedDispatcherMergedCode implements com.google.android.gms.task
 
 
    @Override
-   public Object x(hv.I_2 descriptor, Object data) {
+   public Object visitPackageViewDescriptor(kotlin.reflect.jvm.internal.impl.descriptors.PackageViewDescriptor descriptor, Object data) {
       return null;
    }
 }

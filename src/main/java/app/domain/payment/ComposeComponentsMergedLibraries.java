@@ -1,6 +1,6 @@
 // Library code that R8 had merged into ComposeComponents (Compose lazy-layout and ConstraintLayout internals,
-// kotlin-reflect name and scope helpers, OkHttp media-type parsing, Hilt's application lookup, OkHttp/Guava string helpers, AppCompat's setDefaultNightMode, a hex encoder, a JSON
-// string splitter, WorkManager's constraint-state mapper) and that nothing in the program calls. Moved here from ComposeComponents.java unchanged; this
+// kotlin-reflect name and scope helpers, OkHttp media-type parsing, Hilt's application lookup, OkHttp/Guava string helpers, AppCompat's setDefaultNightMode, a hex encoder, ktor's
+// query-string parameter parsing, WorkManager's constraint-state mapper) and that nothing in the program calls. Moved here from ComposeComponents.java unchanged; this
 // file stays out of the build.
 package app.domain.payment;
 
@@ -151,9 +151,9 @@ import com.velsalia.mobile.domain.model.table.entry.TableRestoEntry;
 import composition.ComposableContent;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import constraintlayout.LayoutMeasurePolicy;
-import constraintlayout.LayoutMeasurer;
-import constraintlayout.LayoutScope;
-import constraintlayout.RemeasureRequester;
+import androidx.constraintlayout.compose.Measurer;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
@@ -410,26 +410,26 @@ public final class ComposeComponentsMergedLibraries {
     }
 
     /**
-     * Returns a remembered pair of LayoutMeasurePolicy and IndexedAction. The RemeasureRequester
+     * Returns a remembered pair of LayoutMeasurePolicy and IndexedAction. The ConstraintSetForInlineDsl
      * inside the pair is created once for this call site and kept.
      */
-    public static final Pair rememberRemeasurer(LayoutScope scope, MutableState remeasureRequesterState, LayoutMeasurer measurer, Composer composer) {
+    public static final Pair rememberRemeasurer(ConstraintLayoutScope scope, MutableState remeasureRequesterState, Measurer measurer, Composer composer) {
         Intrinsics.checkNotNullParameter(scope, "scope");
         Intrinsics.checkNotNullParameter(remeasureRequesterState, "remeasureRequesterState");
         Intrinsics.checkNotNullParameter(measurer, "measurer");
         Object it = androidx.compose.animation.core.j_2.d(-441911663, -3687241, composer);
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (it == empty) {
-            it = new RemeasureRequester(scope);
+            it = new ConstraintSetForInlineDsl(scope);
             composer.updateRememberedValue(it);
         }
         composer.endReplaceableGroup();
-        RemeasureRequester remeasureRequester = (RemeasureRequester) it;
+        ConstraintSetForInlineDsl remeasureRequester = (ConstraintSetForInlineDsl) it;
         Integer key = 257;
         composer.startReplaceableGroup(-3686930);
         boolean invalid = composer.changed(key);
         Object value = composer.rememberedValue();
-        // The policy and the action share the one remembered RemeasureRequester and
+        // The policy and the action share the one remembered ConstraintSetForInlineDsl and
         // remeasureRequesterState. The pair is rebuilt only when invalid is true or nothing is
         // stored yet, with the constant 257 as the key.
         if (invalid || value == empty) {
@@ -459,7 +459,7 @@ public final class ComposeComponentsMergedLibraries {
     }
 
     // Emits the name, or the name and value, found in text between startIndex and endIndex.
-    public static final void splitAndEmit(Zt.l emitter, String text, int startIndex, int separatorIndex, int endIndex, boolean unescape) {
+    public static final void splitAndEmit(io.ktor.http.ParametersBuilder emitter, String text, int startIndex, int separatorIndex, int endIndex, boolean unescape) {
         // -1 means no separator. The whole range is then one entry, emitted with an empty list.
         if (separatorIndex == -1) {
             int start = ComposeComponents.skipWhitespace(startIndex, endIndex, text);
@@ -468,12 +468,12 @@ public final class ComposeComponentsMergedLibraries {
             if (end > start) {
                 String value;
                 if (unescape) {
-                    value = Zt.a_2.e(text, start, end, false, 12);
+                    value = io.ktor.http.CodecsKt.decodeURLQueryComponent(text, start, end, false, kotlin.text.Charsets.UTF_8);
                 } else {
                     value = text.substring(start, end);
                     Intrinsics.checkNotNullExpressionValue(value, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                 }
-                emitter.e(value, EmptyList.INSTANCE);
+                emitter.appendAll(value, EmptyList.INSTANCE);
             }
         } else {
             int mainStart = ComposeComponents.skipWhitespace(startIndex, separatorIndex, text);
@@ -483,7 +483,7 @@ public final class ComposeComponentsMergedLibraries {
             if (mainEnd > mainStart) {
                 String value;
                 if (unescape) {
-                    value = Zt.a_2.e(text, mainStart, mainEnd, false, 12);
+                    value = io.ktor.http.CodecsKt.decodeURLQueryComponent(text, mainStart, mainEnd, false, kotlin.text.Charsets.UTF_8);
                 } else {
                     value = text.substring(mainStart, mainEnd);
                     Intrinsics.checkNotNullExpressionValue(value, "this as java.lang.String\u2026ing(startIndex, endIndex)");
@@ -495,12 +495,12 @@ public final class ComposeComponentsMergedLibraries {
                 String optionsText;
                 if (unescape) {
                     // The value is unescaped with a different flag from the name.
-                    optionsText = Zt.a_2.e(text, optionsStart, optionsEnd, true, 8);
+                    optionsText = io.ktor.http.CodecsKt.decodeURLQueryComponent(text, optionsStart, optionsEnd, true, kotlin.text.Charsets.UTF_8);
                 } else {
                     optionsText = text.substring(optionsStart, optionsEnd);
                     Intrinsics.checkNotNullExpressionValue(optionsText, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                 }
-                emitter.b(value, optionsText);
+                emitter.append(value, optionsText);
             }
         }
     }

@@ -37,7 +37,7 @@ public final class ItemGroupAction implements Function1 {
                 ItemGroupRow row = this.$row;
                 // The subtotal is the row's base value times the parent's current quantity, e.g.
                 // 2.50 × 4 = 10.00. quantityState must hold a BigDecimal.
-                BigDecimal subTotal = row.baseValue().multiply((BigDecimal) row.parent.quantityState.getValue());
+                BigDecimal subTotal = row.getTotalQuantity().multiply((BigDecimal) row.parent.quantityState.getValue());
                 Intrinsics.checkNotNullExpressionValue(subTotal, "multiply(...)");
                 row.productNumbers.updateChildQuantity(this.$index, it2, subTotal);
                 return Unit.INSTANCE;

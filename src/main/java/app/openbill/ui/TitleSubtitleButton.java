@@ -70,7 +70,7 @@ public final class TitleSubtitleButton implements Function3 {
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-901825937);
             if (!isLocalIcon && showIcon) {
-                ComposeScreens.IconImage(null, this.$heading, 0.0f, PromoIcons.painterFor(this.$iconResId, composer), 50, null, composer, 24576, 37);
+                ComposeScreens.IconImage(null, this.$heading, 0.0f, PromoIcons.promoIconPainter(this.$iconResId, composer), 50, null, composer, 24576, 37);
             }
             composer.endReplaceableGroup();
             // The leading value is 16 only when an icon is shown and 0 otherwise, so no gap is

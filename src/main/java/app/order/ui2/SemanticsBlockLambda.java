@@ -1,7 +1,7 @@
 package app.order.ui2;
 
-import W0.t_2;
-import W0.v_2;
+import androidx.constraintlayout.compose.Measurer;
+import androidx.constraintlayout.compose.ToolingUtilsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SemanticsBlockLambda extends Lambda implements Function1 {
     public final int kind;
-    public final t_2 semanticsBlock;
+    public final Measurer semanticsBlock;
 
-    public SemanticsBlockLambda(t_2 semanticsBlock, int kind) {
+    public SemanticsBlockLambda(Measurer semanticsBlock, int kind) {
         super(1);
         this.kind = kind;
         this.semanticsBlock = semanticsBlock;
@@ -28,15 +28,15 @@ public final class SemanticsBlockLambda extends Lambda implements Function1 {
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
-                v_2.a(semanticsScope, semanticsBlock);
+                ToolingUtilsKt.setDesignInfoProvider(semanticsScope, semanticsBlock);
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
-                v_2.a(semanticsScope, semanticsBlock);
+                ToolingUtilsKt.setDesignInfoProvider(semanticsScope, semanticsBlock);
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
-                v_2.a(semanticsScope, semanticsBlock);
+                ToolingUtilsKt.setDesignInfoProvider(semanticsScope, semanticsBlock);
                 return Unit.INSTANCE;
         }
     }

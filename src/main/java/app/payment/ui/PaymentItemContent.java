@@ -51,9 +51,11 @@ public final class PaymentItemContent implements Function3 {
 				} else {
 					androidx.compose.ui.Modifier modifier = app.compose.ComposeUiJvm.padding_VpY3zN4(androidx.compose.ui.Modifier.Companion, 16, 12);
 					final ReturnProductionNumberState state = this.viewModel;
-					boolean allSelected = ((Boolean) state.allSelected.getValue()).booleanValue();
+					// Checked when every line is selected (CartTotals 12), enabled while there are
+					// lines (CartTotals 11).
+					boolean allSelected = ((Boolean) state.duplicateNumbers.getValue()).booleanValue();
 					int size = state.getEntryList().size();
-					boolean duplicates = ((Boolean) state.duplicateNumbers.getValue()).booleanValue();
+					boolean duplicates = ((Boolean) state.missingNumbers.getValue()).booleanValue();
 					TextStyle textStyle = TextStyles.bodySmall;
 					composer.startReplaceableGroup(147198175);
 					boolean stateChanged = composer.changedInstance(state);
@@ -78,9 +80,9 @@ public final class PaymentItemContent implements Function3 {
 				} else {
 					androidx.compose.ui.Modifier modifier2 = app.compose.ComposeUiJvm.padding_VpY3zN4(androidx.compose.ui.Modifier.Companion, 24, 12);
 					final ReturnProductionNumberState state2 = this.viewModel;
-					boolean allSelected2 = ((Boolean) state2.allSelected.getValue()).booleanValue();
+					boolean allSelected2 = ((Boolean) state2.duplicateNumbers.getValue()).booleanValue();
 					int size2 = state2.getEntryList().size();
-					boolean duplicates2 = ((Boolean) state2.duplicateNumbers.getValue()).booleanValue();
+					boolean duplicates2 = ((Boolean) state2.missingNumbers.getValue()).booleanValue();
 					composer2.startReplaceableGroup(1408498735);
 					boolean stateChanged2 = composer2.changedInstance(state2);
 					Object rememberedCallback2 = composer2.rememberedValue();

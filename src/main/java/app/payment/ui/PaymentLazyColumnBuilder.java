@@ -91,8 +91,9 @@ public final class PaymentLazyColumnBuilder implements Function1 {
 				lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1116935960, true, new PaymentItemContent(state, 0)));
 				int groupIndex = 0;
 				// Groups appear in the map's own iteration order. That order also sets the
-				// groupIndex passed to each sticky header.
-				for (Object entryObject : ((Map) state.entryList.getValue()).entrySet()) {
+				// groupIndex passed to each sticky header. The map is the lines grouped by sales
+				// type (allSelected, CartTotals' last kind); entryList is the selected lines.
+				for (Object entryObject : ((Map) state.allSelected.getValue()).entrySet()) {
 					int nextGroupIndex = groupIndex + 1;
 					// The index goes negative only after the int counter overflows. In that case
 					// it throws rather than passing a wrapped index.
@@ -185,7 +186,7 @@ public final class PaymentLazyColumnBuilder implements Function1 {
 				final ReturnProductionNumberState state2 = this.viewModel;
 				lazyListScope2.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(978342747, true, new PaymentItemContent(state2, 1)));
 				int groupIndex2 = 0;
-				for (Object entryObject2 : ((Map) state2.entryList.getValue()).entrySet()) {
+				for (Object entryObject2 : ((Map) state2.allSelected.getValue()).entrySet()) {
 					int nextGroupIndex2 = groupIndex2 + 1;
 					if (groupIndex2 < 0) {
 						CollectionsKt.throwIndexOverflow();

@@ -69,8 +69,8 @@ class ReturnFragment : BaseFragment(0), SerialDialogCallbacks {
     fun getState(): ReturnProductionNumberState = stateHolder.value
 
     /**
-     * Copies the form into viewModel.domain. Then it either submits directly (WITHOUT_PIN) or only
-     * loads employee emails.
+     * Copies the form into viewModel.domain. Then it either submits directly (WITHOUT_PIN) or
+     * opens the list of employees who may grant the return.
      */
     fun syncViewModel(state: ReturnProductionNumberState) {
         viewModel.domain.apply {
@@ -103,14 +103,17 @@ class ReturnFragment : BaseFragment(0), SerialDialogCallbacks {
             // navigation_return string.
             if (listener != null) (listener as TransactionHistoryDetailActivity).submitReturn(null, viewModel.domain.orderId ?: 1L, viewModel.domain.paymentOption, viewModel.domain.referenceNumber ?: getString(R.string.navigation_return) )
         }else{
-            // Nothing is submitted on this path. Emails are loaded off the main thread, and a
-            // failure is shown as a warning.
+            // The employees who may grant a return are loaded off the main thread, and a failure
+            // is shown as a warning. With at least one, the grantor list opens (PaymentFragmentCallback
+            // 1), as the return dialog's own PIN path does (CaseRunnable 20, ItemKeyMapper 11).
             compositeDisposable.add(
                 Single.fromCallable(EmployeeQueryTask(viewModel.employeeService, 6))
                     .applyIoThenMainThreadSingle()
-                    .map { employees -> (employees as List<EmployeeSimpleModel>).mapNotNull { it.email } }
                     .subscribe(
-                        { emails -> viewModel.employeeEmails = emails },
+                        { employees ->
+                            viewModel.employeeEmails = (employees as List<EmployeeSimpleModel>).mapNotNull { it.email }
+                            PaymentFragmentCallback(this, 1).invoke(employees.isNotEmpty())
+                        },
                         { error -> showWarning(error.message.orEmpty()) }
                     )
             )

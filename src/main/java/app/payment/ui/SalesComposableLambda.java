@@ -1087,7 +1087,7 @@ public final class SalesComposableLambda implements Function3 {
                         }
                         StringHelper.materializeNode(0, innerMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
                         DeleteQueueState queueState = (DeleteQueueState) contentValue;
-                        PullRefreshState refreshState = PullRefreshStateKt.rememberPullRefreshState((Boolean) queueState.isRefreshing.getValue(), (Function0) stateValue, 0.0F, 0.0F, composer, 0, 12);
+                        PullRefreshState refreshState = PullRefreshStateKt.rememberPullRefreshState((Boolean) queueState.isRetrying.getValue(), (Function0) stateValue, 0.0F, 0.0F, composer, 0, 12);
                         androidx.compose.ui.Modifier listModifier = columnScope.weight(modifierBase, 1.0F, true);
                         boolean loading = queueState.isLoading;
                         boolean selecting = queueState.isSelecting;
@@ -1123,7 +1123,7 @@ public final class SalesComposableLambda implements Function3 {
                         QueueContent.QueueList(queueModifier, (RecyclerView.Adapter) eventValue, listPadding, composer, 6);
                         composer.startReplaceableGroup(93983472);
                         if (!selecting && !loading) {
-                            PullRefreshIndicatorKt.PullRefreshIndicator((Boolean) queueState.isRefreshing.getValue(), refreshState, boxScope.align(modifierBase, androidx.compose.ui.Alignment.Companion.getTopCenter()), 0L, 0L, false, composer,
+                            PullRefreshIndicatorKt.PullRefreshIndicator((Boolean) queueState.isRetrying.getValue(), refreshState, boxScope.align(modifierBase, androidx.compose.ui.Alignment.Companion.getTopCenter()), 0L, 0L, false, composer,
                                     64, 56);
                         }
                         StringHelper.endNodes(composer, false, false, true, false);
@@ -1183,8 +1183,8 @@ public final class SalesComposableLambda implements Function3 {
                         composer.endReplaceableGroup();
                         composer.startReplaceableGroup(-91605282);
                         // The divider and action button are hidden together when canConfirm (the
-                        // queue holds no job) or queueDimen.isEditing is set.
-                        if (!(Boolean) queueState.canConfirm.getValue() && !queueDimen.isEditing) {
+                        // queue holds no job) or on the tablet, whose top bar holds the action.
+                        if (!(Boolean) queueState.canConfirm.getValue() && !queueDimen.isForTablet) {
                             ItemActionComponents.Divider(0, composer);
                             ComposeHelpers.ActionButton(TestTagKt.testTag(SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_VpY3zN4(app.compose.ComposeUiJvm.background_bw27NRU(modifierBase,
                                     ThemeColors.surfaceColor(composer), RectangleShapeKt.getRectangleShape()), 16, 18), 1.0F), "btnAction"), null, null,

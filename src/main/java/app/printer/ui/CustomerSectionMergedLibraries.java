@@ -167,7 +167,6 @@ import androidx.compose.material.ButtonKt;
 import androidx.compose.material.TextFieldColors;
 import androidx.compose.material.TextFieldDefaults;
 import androidx.compose.material.TextFieldKt;
-import lazy.content.PagingItemEmpty;
 import actions.NextAction;
 import billrestart.BillsListRestart;
 import bills.BillItemsContent;

@@ -8,15 +8,21 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material.OutlinedTextField
+import androidx.compose.material.RadioButton
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.itemgroup2.QuantityInputState
+import app.ui.item.ChosenUnit
+import com.velsalia.mobile.R
+import com.velsalia.mobile.domain.model.sales.ProductNumberItemModel
 import app.suggestion.FetchState
 import calculator.AmountInput
 import com.velsalia.mobile.domain.model.sales_type.SalesTypeModel
@@ -24,13 +30,15 @@ import currency.CurrencyFormatter
 import inputproduct.InputProductUiState
 import inputproduct.SalesLineItem
 import java.math.BigDecimal
+import org.threeten.bp.LocalDate
 import theme.primaryTextColor
 import theme.secondaryTextColor
 
 /**
  * The product input sheet's form (SalesInvoiceSummary's input-product kind hands every argument on): the line's
- * name, its price and line discount, each opening its input, and the stock check. The other arguments are taken
- * in the caller's form; the form does not draw them.
+ * name, the sales types to choose from, its quantity, its price and line discount, each opening its input, its unit
+ * (opening the unit picker), its note, the production numbers of a production-number item, the salesman picker and the
+ * stock check. The other arguments are taken in the caller's form; the form does not draw them.
  */
 @Composable
 fun ProductionInputContent(
@@ -58,7 +66,7 @@ fun ProductionInputContent(
     serialErrorMessage: MutableState<*>?,
     query: String?,
     onPriceClick: () -> Unit,
-    onModifierChanged: (Any?, Any?, Any?) -> Unit,
+    onProductNumberChanged: (String, Int, LocalDate?) -> Unit,
     onUnitClick: () -> Unit,
     onNoteChanged: (String) -> Unit,
     onQuantityResult: (Any?) -> Unit,
@@ -86,6 +94,24 @@ fun ProductionInputContent(
 ) {
     Column(modifier = modifier.fillMaxWidth().padding(horizontal = 24.dp)) {
         Text(text = salesLine?.itemName.orEmpty(), color = primaryTextColor())
+        if (!salesTypes.isNullOrEmpty()) {
+            Text(text = stringResource(R.string.sales_type_title), color = secondaryTextColor())
+        }
+        salesTypes?.forEach { type ->
+            type as SalesTypeModel
+            Row(
+                Modifier.fillMaxWidth().testTag("inputProductSalesType_${type.id}").clickable { onSalesTypeSelected(type) },
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                RadioButton(selected = type.id == salesType?.id, onClick = { onSalesTypeSelected(type) })
+                Text(text = type.name, color = primaryTextColor())
+            }
+        }
+        OutlinedTextField(
+            value = (salesLine?.quantity ?: BigDecimal.ZERO).toPlainString(),
+            onValueChange = { text -> text.toBigDecimalOrNull()?.let(onQuantityResult) },
+            modifier = Modifier.fillMaxWidth().testTag("inputProductQuantity"),
+        )
         Row(Modifier.fillMaxWidth().testTag("inputProductPrice").clickable(onClick = onPriceClick).padding(vertical = 8.dp)) {
             Text(text = stringResource(2131952091), modifier = Modifier.weight(1f), color = secondaryTextColor())
             Text(text = CurrencyFormatter.format(salesLine?.unitPrice ?: BigDecimal.ZERO), color = primaryTextColor())
@@ -93,6 +119,31 @@ fun ProductionInputContent(
         Row(Modifier.fillMaxWidth().testTag("inputProductDiscount").clickable(onClick = onDiscountClick).padding(vertical = 8.dp)) {
             Text(text = stringResource(2131953366), modifier = Modifier.weight(1f), color = secondaryTextColor())
             Text(text = salesLine?.pricing?.discountPercent.orEmpty(), color = primaryTextColor())
+        }
+        // The line's units are its variants; its batchId is the chosen unit's id.
+        val unitName = salesLine?.variants?.firstOrNull { (it as ChosenUnit).unitID == salesLine.batchId }?.let { (it as ChosenUnit).unitName }
+        Row(Modifier.fillMaxWidth().testTag("inputProductUnit").clickable(onClick = onUnitClick).padding(vertical = 8.dp)) {
+            Text(text = unitName.orEmpty(), color = primaryTextColor())
+        }
+        // A production-number item takes its numbers in the form, one field a row.
+        if (salesLine?.isLotTracked == true) {
+            productNumbers?.forEachIndexed { index, row ->
+                row as ProductNumberItemModel
+                OutlinedTextField(
+                    value = row.number,
+                    onValueChange = { onProductNumberChanged(it, index, row.expiredDate) },
+                    modifier = Modifier.fillMaxWidth().testTag("inputProductProductionNumber_$index"),
+                    isError = row.enabledErrorSerial,
+                )
+            }
+        }
+        OutlinedTextField(
+            value = salesLine?.note.orEmpty(),
+            onValueChange = onNoteChanged,
+            modifier = Modifier.fillMaxWidth().testTag("inputProductNote"),
+        )
+        TextButton(onClick = onAddSalesman, modifier = Modifier.testTag("inputProductSalesman")) {
+            Text(text = stringResource(R.string.salesman))
         }
         TextButton(onClick = onCheckStock, modifier = Modifier.testTag("inputProductCheckStock")) {
             Text(text = stringResource(2131955164))

@@ -43,7 +43,7 @@ import app.ui.theme.ThemeColors;
 import app.ui.util.ComposeHelpers;
 
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
-import com.velsalia.mobile.database.entities.item.ItemActionComponents;
+import com.velsalia.mobile.database.entities.item.ReceiptButtonsKt;
 import com.velsalia.mobile.domain.model.report.response.DetailReceiptInformationDomain;
 import com.velsalia.mobile.domain.model.report.response.InvoicePaymentDomain;
 import com.velsalia.mobile.report.viewmodel.section.ReportTorraTixViewModel;
@@ -247,8 +247,7 @@ public final class ReceiptComposableLambda implements Function3 {
                     }
                     Function0 prevStatus = (Function0) it$iv;
                     $composer.endReplaceableGroup();
-                    ItemActionComponents.ActionButton(48, 0, ComposeHelpers.rememberDebouncedClick(0L, prevStatus, $composer, 0, 1), $composer, shareButtonWeighted,
-                            "shareLabel");
+                    ReceiptButtonsKt.ShareReceiptButton(shareButtonWeighted, ComposeHelpers.rememberDebouncedClick(0L, prevStatus, $composer, 0, 1), $composer, 0);
                     androidx.compose.ui.Modifier printButtonWeighted = buttonRowScope.weight(app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeUiJvm.height_3ABfNKs(TestTagKt.testTag(companion,
                             "btnPrintReceipt"), buttonHeight), buttonGap, 0.0F, 0.0F, 0.0F, 14, null), 1.0F, true);
                     $composer.startReplaceableGroup(375807294);
@@ -264,8 +263,7 @@ public final class ReceiptComposableLambda implements Function3 {
                     }
                     Function0 currentRow = (Function0) it$iv2;
                     $composer.endReplaceableGroup();
-                    ItemActionComponents.ActionButton(48, 0, ComposeHelpers.rememberDebouncedClick(0L, currentRow, $composer, 0, 1), $composer, printButtonWeighted,
-                            "printText");
+                    ReceiptButtonsKt.PrintReceiptButton(printButtonWeighted, ComposeHelpers.rememberDebouncedClick(0L, currentRow, $composer, 0, 1), $composer, 0);
                     StringHelper.endNode($composer, false, true, false, false);
                     float sectionPadding = 16;
                     androidx.compose.ui.Modifier dividerModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(companion, 0.0F, sectionPadding, 0.0F, 0.0F,

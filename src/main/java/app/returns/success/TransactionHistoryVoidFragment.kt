@@ -49,8 +49,9 @@ class TransactionHistoryVoidFragment :
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        if (parentFragment is VoidConfirmListener) {
-            listener = parentFragment as VoidConfirmListener
+        // The detail activity that placed this list (GrantorSelectionHandler casts it to that).
+        if (context is VoidConfirmListener) {
+            listener = context
         }
     }
 

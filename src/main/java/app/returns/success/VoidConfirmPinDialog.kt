@@ -17,6 +17,7 @@ import com.velsalia.mobile.sales_returns.R
 import com.velsalia.mobile.sales_returns.databinding.FragmentVoidConfirmEmployeeBinding
 import com.velsalia.mobile.sales_returns.ui.viewmodel.ReturnViewModel
 import app.ui.input.MaskingTransformationMethod
+import app.ui.watch.InputTextWatcher
 import listener.VoidConfirmListener
 import viewbinding.ViewBindingProperty
 
@@ -36,10 +37,10 @@ class VoidConfirmPinDialog : BaseFragment(R.layout.fragment_void_confirm_employe
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        // The listener is set only when the parent fragment implements VoidConfirmListener.
-        // Otherwise the OTP link does nothing.
-        if (parentFragment is VoidConfirmListener) {
-            listener = parentFragment as VoidConfirmListener
+        // The listener is the detail activity that placed this dialog (the PIN check and the OTP
+        // link cast it to that); another host leaves it null and both do nothing.
+        if (context is VoidConfirmListener) {
+            listener = context
         }
     }
 
@@ -77,6 +78,8 @@ class VoidConfirmPinDialog : BaseFragment(R.layout.fragment_void_confirm_employe
                     updateButtonState(p0!!.length == 4)
                 }
             )
+            // Six digits send the PIN for checking (InputTextWatcher's void PIN branch).
+            etPin.addTextChangedListener(InputTextWatcher(12, this@VoidConfirmPinDialog))
         }
     }
 

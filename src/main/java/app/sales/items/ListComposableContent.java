@@ -2,7 +2,7 @@ package app.sales.items;
 
 import app.attachments.TitanDimen;
 import app.sales.promo.ComposeScreens;
-import app.sales.promo.UiHelpers;
+import productlist.ProductLists;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The constructor used fixes the variant. The list-first constructor gives 1
- * (UiHelpers.ProductList) and the dimen-first one gives 0 (ComposeScreens.ProductList). Swapping
+ * (ProductLists.ProductList) and the dimen-first one gives 0 (ComposeScreens.ProductList). Swapping
  * argument order therefore selects the other screen.
  */
 public final class ListComposableContent implements Function2 {
@@ -42,7 +42,7 @@ public final class ListComposableContent implements Function2 {
                 int b0 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 TitanDimen titanDimen = this.dimen;
                 boolean z = this.compact;
-                ComposeScreens.ProductList(b0, this.state, oVar, this.items, titanDimen, z);
+                ComposeScreens.ProductList(titanDimen, z, this.state, this.items, oVar, b0);
                 return Unit.INSTANCE;
             default:
                 Composer oVar2 = (Composer) obj;
@@ -50,7 +50,7 @@ public final class ListComposableContent implements Function2 {
                 int b02 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 List list = this.items;
                 TitanDimen titanDimen2 = this.dimen;
-                UiHelpers.ProductList(b02, this.state, oVar2, list, titanDimen2, this.compact);
+                ProductLists.ProductList(b02, this.state, oVar2, list, titanDimen2, this.compact);
                 return Unit.INSTANCE;
         }
     }

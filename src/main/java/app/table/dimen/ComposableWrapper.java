@@ -56,7 +56,7 @@ public final class ComposableWrapper implements Function2 {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 int defaults = this.defaultsMask;
                 long valueArg = this.value;
-                BillScreens.countBadge((Modifier) obj, this.index, valueArg, composer, changed, defaults);
+                BillScreens.badge((Modifier) obj, this.index, valueArg, composer, changed, defaults);
                 return Unit.INSTANCE;
             }
         }

@@ -269,11 +269,11 @@ public final class SalesInvoiceDetailHandler implements Function1 {
 								}
 							}
 
-							// The operator name takes precedence; the creator name is used only
-							// when the operator name is null.
+							// The operator name takes precedence; the creator name (the sale's
+							// cashier) is used only when the operator name is null.
 							String payOnProgressName = invoice.getSalesInvoiceShiftEmployeePayOnProgressName();
 							if (payOnProgressName == null) {
-								payOnProgressName = invoice.getSalesInvoiceShiftEmployeeProgressName();
+								payOnProgressName = invoice.getSalesInvoiceShiftEmployeeName();
 							}
 							SalesInvoiceSummary summary = new SalesInvoiceSummary(
 								invoiceNumberText, paidDate, payOnProgressName, dueDate,
@@ -315,7 +315,7 @@ public final class SalesInvoiceDetailHandler implements Function1 {
 
 							String payOnProgressName = invoice.getSalesInvoiceShiftEmployeePayOnProgressName();
 							if (payOnProgressName == null) {
-								payOnProgressName = invoice.getSalesInvoiceShiftEmployeeProgressName();
+								payOnProgressName = invoice.getSalesInvoiceShiftEmployeeName();
 							}
 							SalesInvoiceSummary summary = new SalesInvoiceSummary(
 								invoiceNumberText, paidDate, payOnProgressName, dueDate,

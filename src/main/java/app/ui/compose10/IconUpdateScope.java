@@ -13,7 +13,7 @@ import app.sales.promo.ComposeScreens;
 import kotlin.Unit;
 
 /**
- * Restart lambda that re-invokes ComposeScreens.BackgroundBanner with the arguments captured at
+ * Restart lambda that re-invokes ComposeScreens.IconImage with the arguments captured at
  * the last composition.
  */
 public final class IconUpdateScope implements Function2 {
@@ -44,7 +44,7 @@ public final class IconUpdateScope implements Function2 {
         // Bit 0 is forced so the restart recomposes; f$7 goes through unchanged as the defaults
         // mask.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.f$6 | 1);
-        ComposeScreens.BackgroundBanner(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, composer, updateChangedFlags, this.f$7);
+        ComposeScreens.IconImage(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, composer, updateChangedFlags, this.f$7);
         return Unit.INSTANCE;
     }
 }

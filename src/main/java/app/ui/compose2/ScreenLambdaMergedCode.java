@@ -79,7 +79,7 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
-import lazylist.ListScrollStates;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 import app.continuation.ContinuationLambda;
 import listitems.ItemListContent;
 import app.employee.callbacks.UiValueMapper;
@@ -388,7 +388,7 @@ public final class ScreenLambdaMergedCode implements Function2 {
                             composer.endReplaceableGroup();
                         } else {
                             composer.startReplaceableGroup(-322757694);
-                            LazyListState scrollState = ListScrollStates.remember(composer);
+                            LazyListState scrollState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
                             Boolean scrollTrigger = (Boolean) listState.scrollTrigger.getValue();
                             // The result is discarded, but the unboxing still runs. A null in
                             // scrollTrigger throws NullPointerException here, before the effect is

@@ -6,7 +6,7 @@ import com.google.android.exoplayer2.ui.AspectRatioFrameLayout;
 import com.google.android.gms.measurement.internal.O0_2;
 import com.google.android.gms.measurement.internal.U_2;
 import com.google.android.gms.measurement.internal.n0_2;
-import C3.p_2;
+import com.bumptech.glide.util.Util;
 import app.sync4.s_2;
 
 abstract class DialogWindowResizerMergedCode implements Runnable {
@@ -55,7 +55,7 @@ abstract class DialogWindowResizerMergedCode implements Runnable {
             case 6: {
                 L2.h_2 host = (L2.h_2) this.target;
                 host.getClass();
-                p_2.a();
+                Util.assertMainThread();
                 Wr.p_2 monitor = (Wr.p_2) host.b;
                 boolean previous = monitor.a;
                 boolean current = this.enabled;
@@ -63,7 +63,7 @@ abstract class DialogWindowResizerMergedCode implements Runnable {
                 // from the previous one, so repeated runs with the same flag notify once.
                 monitor.a = current;
                 if (previous != current) {
-                    ((v3.b_2) monitor.b).a(current);
+                    ((com.bumptech.glide.manager.ConnectivityMonitor.ConnectivityListener) monitor.b).onConnectivityChanged(current);
                 }
                 return;
             }

@@ -1,5 +1,12 @@
 package app.ui.content;
 
+import app.bills.CydeVanListContent;
+import app.receipt.handlers.PrintReceiptAction;
+import app.report6.ReportUiState;
+import com.velsalia.mobile.data.server.handler.sales.SalesInvoiceSnapshotResponse;
+import com.velsalia.mobile.database.entities.item.ReceiptButtonsKt;
+import com.velsalia.mobile.database.entities.sales.OpenBillCancelledModel;
+import kotlin.collections.EmptyList;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.lifecycle.MediatorLiveData;
@@ -538,8 +545,8 @@ public final class ScreenContentLambda implements Function3 {
     }
 
     /**
-     * This dispatches on kind. Kinds 6, 7, 9, 10 and 11 delegate to the helpers above, while 1, 3 and the
-     * default are inline (0, 2, 4, 5, 8 and 12 wait in ScreenContentLambdaMergedCode). text and
+     * This dispatches on kind. Kinds 6, 7, 9, 10 and 11 delegate to the helpers above, while 1, 2, 3 and the
+     * default are inline (0, 4, 5, 8 and 12 wait in ScreenContentLambdaMergedCode). text and
      * textValue start null on every call. Only kind 3 assigns them here, and returns from its own case.
      */
     @Override
@@ -556,6 +563,172 @@ public final class ScreenContentLambda implements Function3 {
         Object onActionValue = onAction;
         Object modelValue = model;
         switch (kind) {
+            // Kind 2 renders receipt actions and cancelled bills. state is the ReportUiState
+            // holder, onAction the share callback and source the context. uiState is the print
+            // callback, onError the print text, and model the bill-selection callback.
+            case 2:
+                {
+                    PaddingValues padding = (PaddingValues) receiver;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(padding, "paddingValues");
+                    if ((((6 & changed) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, padding);
+                        composer.startReplaceableGroup(-483455358);
+                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                                androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        Function3 materializer = LayoutKt.modifierMaterializerOf(paddedModifier);
+                        boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
+                        if (!validApplier) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
+                            throw null;
+                        }
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                        androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, measurePolicy);
+                        kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        androidx.compose.runtime.p_2.Z(setLocalMap, composer, localMap);
+                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            StringHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        StringHelper.startMaterialized(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
+                        androidx.compose.ui.Modifier rowWidth = SizeKt.fillMaxWidth(baseModifier, 1.0F);
+                        float horizontalPadding = 24;
+                        float verticalPadding = 16;
+                        androidx.compose.ui.Modifier rowModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(rowWidth, horizontalPadding,
+                                verticalPadding, horizontalPadding, 0.0F, 8, null);
+                        composer.startReplaceableGroup(693286680);
+                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int rowKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                        Function3 rowMaterializer = LayoutKt.modifierMaterializerOf(rowModifier);
+                        if (!validApplier) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
+                            throw null;
+                        }
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, rowMeasurePolicy);
+                        androidx.compose.runtime.p_2.Z(setLocalMap, composer, rowLocalMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            StringHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        }
+                        StringHelper.startMaterialized(0, rowMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
+                        RowScope rowScope = RowScopeInstance.INSTANCE;
+                        androidx.compose.ui.Modifier shareTag = TestTagKt.testTag(baseModifier, "btnShareReceipt");
+                        float buttonHeight = 48;
+                        androidx.compose.ui.Modifier shareHeight = ComposeUiJvm.height_3ABfNKs(shareTag, buttonHeight);
+                        float endGap;
+                        float startGap = endGap = 12;
+                        // Share and print each take weight 1 with fill, so they split the row
+                        // equally. The 12 end gap on share and the 12 start gap on print leave 24
+                        // between them. The row itself is inset 24 at both sides and 16 at the
+                        // top, and both buttons are 48 high.
+                        androidx.compose.ui.Modifier shareModifier = rowScope.weight(app.compose.ComposeUiJvm.padding_qDBjuR0$default(shareHeight,
+                                0.0F, 0.0F, endGap, 0.0F, 11, null), 1.0F, true);
+                        composer.startReplaceableGroup(-1107898233);
+                        Function0 onShare = (Function0) onActionValue;
+                        boolean shareChanged = composer.changed(onShare);
+                        State salesState = (State) stateValue;
+                        boolean salesChanged = shareChanged | composer.changed(salesState);
+                        androidx.navigation.NavController context = (androidx.navigation.NavController) sourceValue;
+                        boolean contextChanged = salesChanged | composer.changedInstance(context);
+                        Object shareValue = composer.rememberedValue();
+                        if (contextChanged || shareValue == empty) {
+                            shareValue = new app.bliss.redeem.ActionRunner(onShare, salesState, context, 8);
+                            composer.updateRememberedValue(shareValue);
+                        }
+                        Function0 shareAction = (Function0) shareValue;
+                        composer.endReplaceableGroup();
+                        ReceiptButtonsKt.ShareReceiptButton(shareModifier, ComposeHelpers.rememberDebouncedClick(0L, shareAction, composer, 0, 1),
+                                composer, 0);
+                        androidx.compose.ui.Modifier printModifier = rowScope.weight(app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeUiJvm.height_3ABfNKs(TestTagKt.testTag(baseModifier, "btnPrintReceipt"), buttonHeight), startGap, 0.0F, 0.0F,
+                                0.0F, 14, null), 1.0F, true);
+                        composer.startReplaceableGroup(-1107854610);
+                        Function1 onPrint = (Function1) uiStateValue;
+                        boolean printChanged = composer.changed(onPrint);
+                        String printText = (String) onErrorValue;
+                        boolean printTextChanged = printChanged | composer.changed(printText);
+                        Object printValue = composer.rememberedValue();
+                        if (printTextChanged || printValue == empty) {
+                            printValue = new PrintReceiptAction(onPrint, printText);
+                            composer.updateRememberedValue(printValue);
+                        }
+                        Function0 printAction = (Function0) printValue;
+                        composer.endReplaceableGroup();
+                        ReceiptButtonsKt.PrintReceiptButton(printModifier, printAction, composer, 0);
+                        StringHelper.endGroups(composer, false, true, false, false);
+                        androidx.compose.ui.Modifier dividerModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(baseModifier, 0.0F,
+                                verticalPadding, 0.0F, 0.0F, 13, null);
+                        app.database.dao.BlissNotFoundScreen.showDivider(0.0F, 6, 4, ThemeColors.dividerColor(composer), composer, dividerModifier);
+                        SalesInvoiceSnapshotResponse snapshot = ((ReportUiState) salesState.getValue()).invoiceSnapshot;
+                        List cancelledBills;
+                        // A null snapshot and a null list both fall back to EmptyList.INSTANCE, so
+                        // CydeVanListContent always receives a non-null list.
+                        if (snapshot == null || (cancelledBills = snapshot.getCancelledOpenBills()) == null) {
+                            cancelledBills = EmptyList.INSTANCE;
+                        }
+                        composer.startReplaceableGroup(2136061086);
+                        Object indexValue = composer.rememberedValue();
+                        // The index starts at 0 and is created only when the slot is empty, so
+                        // later list changes never reset it.
+                        if (indexValue == empty) {
+                            indexValue = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
+                            composer.updateRememberedValue(indexValue);
+                        }
+                        MutableIntState selectedIndex = (MutableIntState) indexValue;
+                        Object idValue = HashUtils.nextRememberedValue(2136063776, composer, false);
+                        // The selected id is seeded only once, from the id (lorvoZaId) of the bill
+                        // taken as firstBill. It is null when the list is empty, because textValue
+                        // is never assigned in this kind. A list that arrives on a later pass does
+                        // not reseed it.
+                        if (idValue == empty) {
+                            OpenBillCancelledModel firstBill = (OpenBillCancelledModel) CollectionsKt.firstOrNull(cancelledBills);
+                            idValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(firstBill != null ? Long.valueOf(firstBill.getLorvoZaId())
+                                    : textValue, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                            composer.updateRememberedValue(idValue);
+                        }
+                        MutableState selectedId = (MutableState) idValue;
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(2136079094);
+                        boolean stateChanged = composer.changed(salesState);
+                        Function1 onBillSelected = (Function1) modelValue;
+                        // The list content is rebuilt when the state holder, the selection
+                        // callback or the list changes. The two selection holders remembered above
+                        // keep their identity across those rebuilds.
+                        boolean listChanged = stateChanged | composer.changed(onBillSelected) | composer.changedInstance(cancelledBills);
+                        Object listValue = composer.rememberedValue();
+                        if (listChanged || listValue == empty) {
+                            listValue = new CydeVanListContent(salesState, onBillSelected, cancelledBills, selectedIndex,
+                                    selectedId);
+                            composer.updateRememberedValue(listValue);
+                        }
+                        Function1 listContent = (Function1) listValue;
+                        composer.endReplaceableGroup();
+                        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, listContent, composer, 0, 255);
+                        StringHelper.endGroups(composer, false, true, false, false);
+                    }
+                    return unit;
+                }
             case 1:
                 {
                     PaddingValues padding = (PaddingValues) receiver;

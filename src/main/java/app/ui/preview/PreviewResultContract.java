@@ -5,9 +5,9 @@ import android.net.Uri;
 
 import com.velsalia.mobile.component.image.PhotoLandPreviewActivity;
 import com.velsalia.mobile.component.image.PhotoPortPreviewActivity;
-import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+import android.content.Context;
 
-import androidx.activity.ComponentActivity;
+import androidx.activity.result.contract.ActivityResultContract;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * LANDSCAPE (mode 0) launches PhotoLandPreviewActivity. PORTRAIT, like any other mode, launches
  * PhotoPortPreviewActivity.
  */
-public final class PreviewResultContract extends DateTimeHelpers {
+public final class PreviewResultContract extends ActivityResultContract {
     public static final PreviewResultContract LANDSCAPE;
     public static final PreviewResultContract PORTRAIT;
     public final int mode;
@@ -33,7 +33,7 @@ public final class PreviewResultContract extends DateTimeHelpers {
     }
 
     @Override
-    public final Intent buildIntent(ComponentActivity context, Object input) {
+    public final Intent createIntent(Context context, Object input) {
         // The input must be a non-null Uri. Another type fails this cast, and null fails
         // checkNotNullParameter.
         Uri uri = (Uri) input;
@@ -57,7 +57,7 @@ public final class PreviewResultContract extends DateTimeHelpers {
     }
 
     @Override
-    public final Object getResultValue(Intent intent, int resultCode) {
+    public final Object parseResult(int resultCode, Intent intent) {
         switch (this.mode) {
             case 0:
                 // There are three outcomes. A result code of 0 (RESULT_CANCELED) gives null. Any

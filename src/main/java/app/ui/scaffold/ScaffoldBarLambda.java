@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The top bar of the print queue's delete screen (KdsScreenContent's default case, kind 14): the
- * title with the back button, and the delete action in the compact bar.
+ * title with the back button, and on the tablet the delete action.
  */
 public final class ScaffoldBarLambda implements Function2 {
     public final DeleteQueueState state;
@@ -36,8 +36,9 @@ public final class ScaffoldBarLambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             String title = StringResources_androidKt.stringResource(R.string.print_queue_delete_title, composer, 0);
-            // Bit 2 of the defaults leaves the subtitle out.
-            CommonUtils.TopBar(title, null, this.state.isCompact, this.onBack, this.onAction, composer, 0, 2);
+            // The tablet's bar holds the delete action, labelled as the phone's bottom button (TopBar's
+            // subtitle is the action's text).
+            CommonUtils.TopBar(title, StringResources_androidKt.stringResource(2131952733, composer, 0), this.dimen.isForTablet, this.onBack, this.onAction, composer, 0, 0);
         }
         return Unit.INSTANCE;
     }

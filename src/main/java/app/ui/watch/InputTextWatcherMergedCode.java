@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import androidx.appcompat.widget.SearchView;
 import android.view.View;
-import app.text.l;
+import kotlin.text.StringsKt;
 import com.velsalia.mobile.component.textfields.edittext.EditTextSearch;
 import com.velsalia.mobile.component.textfields.ranged.RangedNumberInput;
 import com.velsalia.mobile.component.textfields.ranged.RangedNumberLandInput;
@@ -82,9 +82,9 @@ abstract class InputTextWatcherMergedKinds {
             case 4: {
                 final RangedNumberInput rangedNumberInput = (RangedNumberInput) this.target;
                 BigDecimal value;
-                // A null Editable, or text for which l.t0 returns null, falls back to zero.
+                // A null Editable, or text that is no number, falls back to zero.
                 // updateErrorText therefore always receives a value.
-                if (editable == null || (value = l.t0(editable.toString())) == null) {
+                if (editable == null || (value = StringsKt.toBigDecimalOrNull(editable.toString())) == null) {
                     value = BigDecimal.ZERO;
                 }
                 Intrinsics.checkNotNull(value);
@@ -95,7 +95,7 @@ abstract class InputTextWatcherMergedKinds {
                 final RangedNumberLandInput rangedNumberLandInput = (RangedNumberLandInput) this.target;
                 BigDecimal value;
                 // Same zero fallback as kind 4.
-                if (editable == null || (value = l.t0(editable.toString())) == null) {
+                if (editable == null || (value = StringsKt.toBigDecimalOrNull(editable.toString())) == null) {
                     value = BigDecimal.ZERO;
                 }
                 Intrinsics.checkNotNull(value);

@@ -29,7 +29,7 @@ abstract class fMergedCode {
     public abstract void a0(Failure failure);
 
     /**
-     * Item composable with four argument slots in value. key is cast to a0.c_2 and must be of that
+     * Item composable with four argument slots in value. key is cast to SaveableStateHolder and must be of that
      * type.
      */
     public static final void y(LazyLayoutItemProvider mapper, Object key, int block, Object token, androidx.compose.runtime.Composer composer, int value) {
@@ -50,7 +50,7 @@ abstract class fMergedCode {
         if ((((value & 0x1c00) == 0 ? changed | (composer.changed(token) ? 2048 : 1024) : changed) & 0x16db) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ((a0.c_2) key).f(token, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 980966366, true, new ItemLambda(block, mapper, token)), composer, 568);
+            ((androidx.compose.runtime.saveable.SaveableStateHolder) key).SaveableStateProvider(token, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 980966366, true, new ItemLambda(block, mapper, token)), composer, 568);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

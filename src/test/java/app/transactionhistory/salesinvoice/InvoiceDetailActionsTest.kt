@@ -7,9 +7,24 @@ import app.transactionhistory2.TransactionHistoryViewHolder
 import app.transactionhistory5.TransactionHistoryShareFragment
 import app.transactionhistory4.TransactionHistoryListFragment
 import com.velsalia.mobile.MainApplication
+import com.velsalia.mobile.restartComposeMainDispatcher
 import com.velsalia.mobile.home.ui.portrait.HomeActivity
 import com.velsalia.mobile.print.PrintServerLoggedIn
 import org.junit.After
+import androidx.recyclerview.widget.RecyclerView
+import app.crypto.Hashing
+import app.entity.ReturnPinMode
+import app.returns.success.TransactionHistoryVoidFragment
+import app.returns.success.VoidConfirmPinDialog
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import android.widget.Button
+import app.confirm.ConfirmDialogFragment
+import shiftstart.ShiftClosedFragment
 import app.payment.ui.ReturnFragment
 import app.payment.ui.FragmentActions
 import app.ui.compose.TitanApproveDialog
@@ -21,6 +36,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.pdf.PdfDocument
+import java.io.OutputStream
 import org.robolectric.android.controller.ActivityController
 import app.session.SessionManager
 import com.velsalia.mobile.transaction_history.ui.portrait.detail.TransactionHistoryDetailActivity
@@ -47,6 +69,7 @@ class InvoiceDetailActionsTest {
     }
 
     private fun openInvoice(): SalesInvoiceDetailFragment {
+        restartComposeMainDispatcher()
         val db = server.cashier.db
         val now = System.currentTimeMillis()
         db.execSQL("INSERT INTO SalesInvoice (salesInvoiceId, salesInvoiceBookNumber, salesInvoiceNumber, salesInvoiceLockMode, salesInvoiceDateTime, salesInvoicePaidDateTime, salesInvoiceProductGross, salesInvoiceProductDiscount, salesInvoiceProductNet, salesInvoiceServiceCharge, salesInvoiceDiscount, salesInvoiceInclusiveTax, salesInvoiceDppPpn, salesInvoicePpn, salesInvoicePpnWithoutServiceCharge, salesInvoiceRounding, salesInvoiceTotal, salesInvoiceCashPayment, salesInvoiceCashIn, salesInvoiceCashOut, salesInvoiceOtherPayment, salesInvoiceStatus, salesInvoiceShiftId, salesInvoiceShiftEmployeeId, salesInvoiceShiftEmployeeNumber, salesInvoiceShiftEmployeeName, salesInvoiceisSalesCustomDiscount, salesInvoiceServiceChargeTaxRate, salesInvoiceUid, salesInvoiceDataVersion, salesInvoiceNote) VALUES (7, '', 'INV-0007', 'NONE', ?, ?, 25000000000, 0, 25000000000, 0, 0, 0, 0, 0, 0, 0, 25000000000, 25000000000, 25000000000, 0, 0, 9, 1, 1, 'E1', 'Budi', 0, 0, 'uid7', '2.30', '')", arrayOf(now, now))
@@ -68,6 +91,14 @@ class InvoiceDetailActionsTest {
     }
 
     @Test
+    fun aPaidSalesDetailShowsItsCashier() {
+        val detail = openInvoice()
+        val texts = composeRoots(detail.requireView()).flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
+            .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
+        assertTrue(texts.toString(), "Budi" in texts)
+    }
+
+    @Test
     fun aPaidSaleIsReprintedFromItsDetail() {
         server.addLanPrinter(screen)
         val lanPrinter = server.LanPrinter()
@@ -80,23 +111,31 @@ class InvoiceDetailActionsTest {
     }
 
     @Test
-    fun aPaidSalesShareFormShowsItsInvoice() {
+    @Config(shadows = [PdfOnBitmap::class])
+    fun aPaidSaleIsSharedByEmailWithItsReceiptPdf() {
         val detail = openInvoice()
         detail.binding.secondaryButton.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val share = detail.childFragmentManager.findFragmentByTag("TransactionHistoryShareDialog") as TransactionHistoryShareFragment
         assertEquals("INV-0007", share.binding.secondLabel.text.toString())
+        share.binding.titleInput.text = "budi@toko.id"
+        share.binding.titleInput.findViewById<View>(2131361934)!!.performClick()
+        server.idleUntil { shadowOf(app).peekNextStartedActivity() != null }
+        val mail = shadowOf(app).nextStartedActivity
+        assertEquals("budi@toko.id", mail.getStringArrayExtra("android.intent.extra.EMAIL")!!.single())
+        assertTrue(mail.getParcelableExtra<android.net.Uri>("android.intent.extra.STREAM").toString().endsWith(".pdf"))
     }
 
     /** The sale's detail -> Return/Void (shift open) -> the transaction detail screen with its return form. */
-    private fun openReturnForm(): ReturnFragment {
+    private fun openReturnForm(invoiceDiscount: Long = 0): ReturnFragment {
         SessionManager.licenseConfig = ZonedDateTime.now()
         val detail = openInvoice()
+        server.cashier.db.execSQL("UPDATE SalesInvoice SET salesInvoiceDiscount = ? WHERE salesInvoiceId = 7", arrayOf(invoiceDiscount * 1000000))
         server.cashier.db.execSQL("INSERT INTO SalesProduct (salesProductItemId, salesProductItemNo, salesProductItemUpcNo, salesProductItemName, salesProductTitleName, salesProductVariantName, salesProductHasPpn, salesProductPpn, salesProductUnitName, salesProductUnitRatio, salesProductPrice, salesProductDefaultPrice, salesProductQuantity, salesProductDiscount, salesProductGrossAmount, salesProductAddOnAmount, salesProductNetAmount, salesProductNote, salesProducStatus, salesProductDateTime, salesProductShiftId, salesProductShiftEmployeeId, salesProductShiftEmployeeNumber, salesProductShiftEmployeeName, isSalesCustomDiscount, isSalesCustomPrice, salesProductInvoiceId) VALUES (1, 'K1', '', 'Kopi', 'Kopi', '', 0, 0, 'Gelas', 1000000, 25000000000, 25000000000, 1000000, 0, 25000000000, 0, 25000000000, '', 9, ?, 1, 1, 'E1', 'Budi', 0, 0, 7)", arrayOf(System.currentTimeMillis()))
         server.cashier.db.execSQL("INSERT INTO PaymentOption (paymentOptionId, paymentOptionName, paymentOptionType, paymentOptionBankId, paymentOptionBankNo) VALUES (1, 'Tunai', 1, 0, '')")
         detail.binding.tertiaryButton.performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        val returning = Robolectric.buildActivity(TransactionHistoryDetailActivity::class.java, shadowOf(app).nextStartedActivity).create().start().resume()
+        val returning = Robolectric.buildActivity(TransactionHistoryDetailActivity::class.java, shadowOf(app).nextStartedActivity).create().start().resume().visible()
         screens += returning
         server.idleUntil { returning.get().supportFragmentManager.findFragmentByTag("VoidInputFragment2") != null }
         val form = returning.get().supportFragmentManager.findFragmentByTag("VoidInputFragment2") as ReturnFragment
@@ -104,29 +143,89 @@ class InvoiceDetailActionsTest {
         return form
     }
 
-    @Test
-    fun aPaidSalesReturnFormOpensWithItsProducts() {
-        val form = openReturnForm()
-        assertEquals("Kopi", (form.getState().entries.single() as ProductReturnLine).itemName)
+    private fun composeRoots(view: View): List<ViewRootForTest> = when (view) {
+        is ViewRootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
     @Test
-    fun aReturnOfAPaidSalesProductIsSaved() {
+    fun aPaidSalesReturnFormOpensWithItsProducts() {
         val form = openReturnForm()
-        val line = form.getState().entries.single() as ProductReturnLine
-        line.setSelected(true)
+        shadowOf(Looper.getMainLooper()).idle()
+        val texts = composeRoots(form.requireView()).flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
+            .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
+        assertTrue(texts.toString(), "Kopi" in texts)
+    }
+
+    /** Selects the sale's one line with payment option 1, taps Return and confirms. */
+    private fun confirmReturnOfTheLine(form: ReturnFragment) {
+        (form.getState().entries.single() as ProductReturnLine).setSelected(true)
         form.getState().nextId.longValue = 1L
         shadowOf(Looper.getMainLooper()).idle()
         FragmentActions(form, 4).invoke()
         shadowOf(Looper.getMainLooper()).idle()
-        val confirm = form.childFragmentManager.findFragmentByTag("ApproveDialog") as TitanApproveDialog
+        (form.childFragmentManager.findFragmentByTag("ApproveDialog") as TitanApproveDialog).yesAction()
+    }
+
+    /** Returns the sale's one line and gives back the amount saved as paid back. */
+    private fun returnTheLine(form: ReturnFragment): Long {
         val screen = form.requireActivity()
-        confirm.yesAction()
+        confirmReturnOfTheLine(form)
         val db = server.cashier.db
         server.idleUntil { db.query("SELECT COUNT(*) FROM ReturnProduct WHERE returnProductItemName = 'Kopi'").use { it.moveToFirst(); it.getInt(0) } > 0 }
         db.query("SELECT paymentMethodName FROM `Return` WHERE invoiceId = 7").use { assertTrue(it.moveToFirst()); assertEquals("Tunai", it.getString(0)) }
         server.idleUntil { screen.isFinishing }
         assertTrue(screen.isFinishing)
+        return db.query("SELECT returnProductNetAmount FROM ReturnProduct").use { it.moveToFirst(); it.getLong(0) / 1000000 }
+    }
+
+    @Test
+    fun aReturnOfAPaidSalesProductIsSaved() {
+        assertEquals(25000L, returnTheLine(openReturnForm()))
+    }
+
+    @Test
+    fun aReturnedLinePaysBackItsShareOfTheInvoiceDiscountLess() {
+        assertEquals(20000L, returnTheLine(openReturnForm(invoiceDiscount = 5000)))
+    }
+
+    /** The cashier's role returns only with a PIN: a grantor (a role that returns without one) is picked and types theirs. */
+    @Test
+    fun aReturnWithPinIsSavedAsGrantedByTheEmployeeWhosePinIsTyped() {
+        val db = server.cashier.db
+        db.execSQL("INSERT INTO Role (roleId, roleName, roleAllowCreateSales, roleAllowAcceptPayment, roleAllowCreateCustomer, roleAllowEditPrice, roleAllowDiscount, roleAllowKitchen, roleAllowSupervisor, roleAllowViewStock, allowViewTransactionHistory, allowViewReport, allowGiveDiscount, allowCreateReceivable, allowChangePaymentTerms, allowReturnOrder) VALUES (2, 'Supervisor', 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1)")
+        db.execSQL("INSERT INTO Employee (employeeId, employeeNumber, employeeName, employeePwdhash, employeeSuspended, employeeSuspendReason, employeeRoleId, employeeAvatarIndex, employeeDefaultTheme, employeeDefaultLayoutType, employeeDeleted) VALUES (2, 'E2', 'Sari', ?, 0, '', 2, 0, '', '', 0)",
+            arrayOf(Hashing.md5(Hashing.md5("2468102") + "2")))
+        val form = openReturnForm()
+        SessionManager.session = SessionManager.session.copy(returnMode = ReturnPinMode.WITH_PIN)
+        val screen = form.requireActivity()
+        confirmReturnOfTheLine(form)
+        val grantors = screen.supportFragmentManager
+        server.idleUntil { (grantors.findFragmentByTag("VoidConfirmFragment") as? TransactionHistoryVoidFragment)?.adapter?.itemCount == 1 }
+        val rows = grantors.findFragmentByTag("VoidConfirmFragment")!!.requireView().findViewById<RecyclerView>(0x7f0a04bf)!!
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        rows.layout(0, 0, 1080, 1920)
+        rows.getChildAt(0).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        (grantors.findFragmentByTag("VoidConfirmInputFragment") as VoidConfirmPinDialog).binding.etPin.setText("246810")
+        server.idleUntil { screen.isFinishing }
+        db.query("SELECT returnAgreementEmployeeName FROM `Return` WHERE invoiceId = 7").use { assertTrue(it.moveToFirst()); assertEquals("Sari", it.getString(0)) }
+    }
+
+    /** Return/Void with no shift open: the shift-closed page starts one, then the sale's return opens. */
+    @Test
+    fun aVoidWithNoShiftOpenOpensTheReturnOnceAShiftStarts() {
+        val detail = openInvoice()
+        val home = detail.requireActivity() as HomeActivity
+        detail.binding.tertiaryButton.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        home.supportFragmentManager.fragments.filterIsInstance<ShiftClosedFragment>().single().requireView().touchables.filterIsInstance<Button>().single().performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        home.supportFragmentManager.fragments.filterIsInstance<ConfirmDialogFragment>().single().onPositiveClick(null)
+        server.idleUntil { shadowOf(app).peekNextStartedActivity() != null }
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals(TransactionHistoryDetailActivity::class.java.name to 7L, started.component!!.className to started.getLongExtra("invoiceId", 0))
     }
 
     @Test
@@ -139,4 +238,26 @@ class InvoiceDetailActionsTest {
         assertEquals(null, form.childFragmentManager.findFragmentByTag("ApproveDialog"))
         assertEquals(app.getString(app.resources.getIdentifier("payment_method_cannot_be_empty", "string", app.packageName)), ShadowToast.getTextOfLatestToast())
     }
+}
+
+/** PdfDocument draws through native code that Robolectric lacks: here each page is drawn on a bitmap, written out as PNG. */
+@Implements(PdfDocument::class)
+class PdfOnBitmap {
+    private val pages = mutableListOf<Bitmap>()
+
+    @Implementation
+    fun startPage(info: PdfDocument.PageInfo): PdfDocument.Page {
+        val page = Bitmap.createBitmap(info.pageWidth, info.pageHeight, Bitmap.Config.ARGB_8888).also { pages += it }
+        return PdfDocument.Page::class.java.getDeclaredConstructor(Canvas::class.java, PdfDocument.PageInfo::class.java)
+            .apply { isAccessible = true }.newInstance(Canvas(page), info)
+    }
+
+    @Implementation
+    fun finishPage(page: PdfDocument.Page) {}
+
+    @Implementation
+    fun writeTo(out: OutputStream) = pages.forEach { it.compress(Bitmap.CompressFormat.PNG, 100, out) }
+
+    @Implementation
+    fun close() {}
 }

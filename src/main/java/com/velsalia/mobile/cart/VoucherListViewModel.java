@@ -9,7 +9,7 @@ import actions.IndexedAction;
 import base.BaseCompositeDisposableViewModel;
 import base.FlagCallback;
 
-import functions.ConsumerAdapter;
+import app.printer.config.FunctionConsumerAdapter;
 
 import voucherlist.MemberArg;
 import voucherlist.VoucherListCallback;
@@ -153,14 +153,14 @@ public final class VoucherListViewModel extends BaseCompositeDisposableViewModel
         BlissServiceCall call = new BlissServiceCall(service, memberId, 0);
         Single single = Single.fromCallable(call);
         VoucherListCallback subscribeCallback = new VoucherListCallback(this, 0);
-        ConsumerAdapter subscribeConsumer = new ConsumerAdapter(24, subscribeCallback);
+        FunctionConsumerAdapter subscribeConsumer = new FunctionConsumerAdapter(24, subscribeCallback);
         Action disposeAction = Functions.EMPTY_ACTION;
         IndexedAction finallyAction = new IndexedAction(12, this);
         VoucherListCallback resultCallback = new VoucherListCallback(this, 1);
-        ConsumerAdapter resultConsumer = new ConsumerAdapter(25, resultCallback);
+        FunctionConsumerAdapter resultConsumer = new FunctionConsumerAdapter(25, resultCallback);
         // The caller's flag reaches only the failure callback; the constructor passes true.
         FlagCallback failureCallback = new FlagCallback(flag, this, 3);
-        ConsumerAdapter failureConsumer = new ConsumerAdapter(26, failureCallback);
+        FunctionConsumerAdapter failureConsumer = new FunctionConsumerAdapter(26, failureCallback);
         ConsumerSingleObserver observer = new ConsumerSingleObserver(resultConsumer, failureConsumer);
         // Subscribe through the subscribe/dispose hooks and the finally action, keeping the observer for disposal.
         single.doOnLifecycle(subscribeConsumer, disposeAction).doFinally(finallyAction).subscribe(observer);

@@ -70,7 +70,7 @@ object AppUtilsMergedLibraries {
         // above the upper one.
         val width = packedValue.shr(32).toInt().coerceIn(app.compose.Constraints_getMinWidth_impl(l), app.compose.Constraints_getMaxWidth_impl(l))
         val height = packedValue.and(0xFFFFFFFF).toInt().coerceIn(app.compose.Constraints_getMinHeight_impl(l), app.compose.Constraints_getMaxHeight_impl(l))
-        return Bq.a_2.g(width, height)
+        return app.compose.IntSize_unbox_impl(androidx.compose.ui.unit.IntSize(width, height))
     }
 
     fun coerceSizeRange(constraints: Long, packedValue: Long): Long {

@@ -153,9 +153,9 @@ import app.ui.state2.PairCombiner
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesReceiptViewModel
 import util.HashUtils
 import app.report6.ReportUiState
-import receiptcontent.ReceiptContent
+import app.ui.content.ScreenContentLambda
 import app.report.ui.ComposableCallSite
-import receiptui.LoadReceiptEffect
+import app.report.detail.SalesReceiptSearchAction
 import app.report.detail.BackButtonContent
 import app.reserve2.ReserveState
 import app.reserve2.ReserveTableState
@@ -1923,7 +1923,7 @@ object l {
             val reload = ((dirty and 0x380) == 256) or composer.changedInstance(viewModel)
             var effectValue = composer.rememberedValue()
             if (reload || effectValue === Composer.Empty) {
-                effectValue = LoadReceiptEffect(invoiceNumber, viewModel, null)
+                effectValue = SalesReceiptSearchAction(invoiceNumber, viewModel, null)
                 composer.updateRememberedValue(effectValue)
             }
             val loadEffect = effectValue as (Any?, Any?) -> Any?
@@ -1934,7 +1934,7 @@ object l {
                 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
                 composableLambda(
                     composer, -1762590020, true,
-                    ReceiptContent(uiState, onClickCustomer, onClickShare, navController, onClickPrint, invoiceNumber, 2),
+                    ScreenContentLambda(uiState, onClickCustomer, onClickShare, navController, onClickPrint, invoiceNumber, 2),
                 ),
                 composer, 384, 12582912, 131067,
             )

@@ -80,7 +80,7 @@ public final class BlissRedeemConfirmationViewModel extends BaseViewModel {
         this.redeemRequest = redeemRequest;
         this.loadingState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
-        // The use case gets the same invoice object that checkRedeemStatus reads the member uid
+        // The use case gets the same invoice object that checkRedeemStatus reads the member's phone
         // from. Replacing either reference would split them.
         BlissVoucherPresenter redeemUseCase = new BlissVoucherPresenter(context, service, disposables, new TaggedWrapper(2, this), blissModule, activityRetainedComponent);
         redeemUseCase.invoice = redeemRequest;
@@ -319,13 +319,13 @@ public final class BlissRedeemConfirmationViewModel extends BaseViewModel {
     }
 
     /**
-     * Needs the redeem request to hold a customer with a member uid. This path has no connectivity
+     * Checks the status of the member with the redeem request's customer's phone. This path has no connectivity
      * check and no subscribe or finally hooks, unlike the other calls.
      */
     public final void checkRedeemStatus(Function1 onSuccess, Function1 onFailed) {
         Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
         Intrinsics.checkNotNullParameter(onFailed, "onFailed");
-        String memberAccurate = this.redeemRequest.getCustomer().getBlissMemberUid();
+        String memberAccurate = this.redeemRequest.getCustomer().getCustomerMobilePhone();
         Single apply = ((BlissClient) this.redeemService).checkMemberStatus(memberAccurate).toSingle();
 
         RedeemDelegateConsumer action0 = new RedeemDelegateConsumer(4, new CallbackAdapter(2, onSuccess));

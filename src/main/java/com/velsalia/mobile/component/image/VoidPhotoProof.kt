@@ -27,7 +27,8 @@ class VoidPhotoProof @JvmOverloads constructor(
 ) : CardView(context, attrs) {
 
     private val binding: ItemVoidProofBinding
-    private val popupWindow: PopupWindow
+    @JvmField
+    val popupWindow: PopupWindow
 
     init {
         val overlayLayoutBinding = ItemPhotoProofOverlayBinding.inflate(LayoutInflater.from(getContext()))

@@ -5,39 +5,39 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
-import recycler.ExportDaoImpl
+import androidx.recyclerview.widget.RecyclerView
 
 @SuppressLint("RestrictedApi")
 class PeekingLinearLayoutManager @JvmOverloads constructor(
     context: Context, attrs: AttributeSet, defStyleAttr: Int, defStyleRes: Int
 ) : LinearLayoutManager(context, attrs, defStyleAttr, defStyleRes) {
 
-    private fun applyPeekSize(params: ExportDaoImpl) {
-        when (this.p) {
+    private fun applyPeekSize(params: RecyclerView.LayoutParams) {
+        when (this.orientation) {
             HORIZONTAL -> params.width =
-                ((n - (b?.paddingStart ?: 0) - (b?.paddingEnd ?: 0)) * peekFraction).toInt()
+                ((width - paddingStart - paddingEnd) * peekFraction).toInt()
             VERTICAL -> params.height =
-                ((o - G() - D()) * peekFraction).toInt()
+                ((height - paddingTop - paddingBottom) * peekFraction).toInt()
         }
     }
 
     // 기본 LayoutParams 생성
-    override fun r(): ExportDaoImpl {
-        val params = super.r()
+    override fun generateDefaultLayoutParams(): RecyclerView.LayoutParams {
+        val params = super.generateDefaultLayoutParams()
         applyPeekSize(params)
         return params
     }
 
     // 속성으로 LayoutParams 생성
-    override fun s(c: Context?, attrs: AttributeSet?): ExportDaoImpl {
-        val params = ExportDaoImpl(c, attrs)
+    override fun generateLayoutParams(c: Context?, attrs: AttributeSet?): RecyclerView.LayoutParams {
+        val params = RecyclerView.LayoutParams(c, attrs)
         applyPeekSize(params)
         return params
     }
 
     // 기존 LayoutParams로 생성
-    override fun t(lp: ViewGroup.LayoutParams?): ExportDaoImpl {
-        val params = super.t(lp)
+    override fun generateLayoutParams(lp: ViewGroup.LayoutParams?): RecyclerView.LayoutParams {
+        val params = super.generateLayoutParams(lp)
         applyPeekSize(params)
         return params
     }

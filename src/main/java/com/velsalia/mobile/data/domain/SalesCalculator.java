@@ -406,7 +406,7 @@ public final class SalesCalculator {
                         SalesTypeModel idSalesType = (SalesTypeModel) groupLine.getSelectedSalesType().getValue();
                         long salesTypeId = idSalesType != null ? idSalesType.getId() : 0L;
                         SalesTypeModel taxIdSalesType = (SalesTypeModel) groupLine.getSelectedSalesType().getValue();
-                        long taxId = taxIdSalesType != null ? taxIdSalesType.getTaxId() : 0L;
+                        long taxId = taxIdSalesType != null && taxIdSalesType.getTaxId() != null ? taxIdSalesType.getTaxId() : 0L;
                         SalesTypeModel rateSalesType = (SalesTypeModel) groupLine.getSelectedSalesType().getValue();
                         BigDecimal chargeTaxRate = DateTimeHelpers.orZero(rateSalesType != null
                                 ? rateSalesType.getTaxRate() : null);

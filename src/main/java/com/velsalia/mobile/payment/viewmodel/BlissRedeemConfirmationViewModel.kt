@@ -106,7 +106,7 @@ class BlissRedeemConfirmationViewModel(
             application,
             orderId,
             memberUid,
-            org.threeten.bp.ZonedDateTime.now().y(1L),
+            org.threeten.bp.ZonedDateTime.now().plusDays(1L),
         )
         // Called right after saving, without waiting for a network round trip.
         onFinish()

@@ -340,8 +340,6 @@ public final class PaymentViewModel extends BaseViewModel {
         paymentOptions.subscribe(optionsObserver);
         io.reactivex.rxjava3.disposables.CompositeDisposable disposables = compositeDisposable;
         disposables.add(optionsObserver);
-        // The form's payment options (the one-option tab's list) load the same way.
-        fetchPaymentOptions(null, new app.debug.actions.ScreenFactory(12, false));
         // Invoice defaults load in parallel with the payment options, so their callbacks can
         // arrive in either order.
         io.reactivex.rxjava3.core.Single invoiceDefaults = salesInvoiceService.loadDefaults();

@@ -20,6 +20,6 @@ public final class FlowCollectContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // The sign bit on label marks a resume before this$0.m is re-entered with the stored
         // result.
-        return this.this$0.m(null, this);
+        return this.this$0.emit(null, this);
     }
 }

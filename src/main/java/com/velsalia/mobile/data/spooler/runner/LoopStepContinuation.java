@@ -19,6 +19,6 @@ public final class LoopStepContinuation extends ContinuationImpl {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // The sign bit on label marks a resume, and this$0.m is re-entered with the stored result.
-        return this.this$0.m(null, this);
+        return this.this$0.emit(null, this);
     }
 }

@@ -20,6 +20,6 @@ public final class RetransmitResumeContinuation extends ContinuationImpl {
         // Setting the sign bit marks this call as a resume, so the mapper continues its suspended
         // state instead of starting fresh.
         this.label |= Integer.MIN_VALUE;
-        return this.mapper.m(null, this);
+        return this.mapper.emit(null, this);
     }
 }

@@ -19,6 +19,6 @@ public final class ServiceStepContinuation extends ContinuationImpl {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // The sign bit on label marks a resume of this$0.m, with this holding the saved state.
-        return this.this$0.m(null, this);
+        return this.this$0.emit(null, this);
     }
 }

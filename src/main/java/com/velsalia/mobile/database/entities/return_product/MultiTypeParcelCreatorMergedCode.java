@@ -6,7 +6,7 @@ package com.velsalia.mobile.database.entities.return_product;
 
 import android.os.Parcel;
 
-import app.safeparcel.ParcelFieldWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import app.database.query.SideSheetEdgeHelper;
 import com.google.android.gms.measurement.internal.A1_2;
@@ -21,47 +21,40 @@ import com.google.android.material.datepicker.Month;
 import com.google.android.material.timepicker.TimeModel;
 final class MultiTypeParcelCreatorMergedCode {
     /**
-     * Writes field ids 2 to 5, which are the ids case 9 reads back into t_2. Changing an id or the
-     * width passed to writeHeader breaks that reader.
+     * Writes field ids 2 to 5, which are the ids case 9 reads back into t_2. Changing an id breaks
+     * that reader.
      */
     public static void writeEntryToParcel(final t_2 entry, final Parcel parcel, final int flags) {
-        final int start = ParcelFieldWriter.beginHeader(parcel, 20293);
-        ParcelFieldWriter.writeString(parcel, 2, entry.H);
-        ParcelFieldWriter.writeParcelable(parcel, 3, entry.I, flags);
-        ParcelFieldWriter.writeString(parcel, 4, entry.J);
-        // The declared width of 8 must match the single writeLong that follows.
-        ParcelFieldWriter.writeHeader(parcel, 5, 8);
-        parcel.writeLong(entry.K);
+        final int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 2, entry.H, false);
+        SafeParcelWriter.writeParcelable(parcel, 3, entry.I, flags, false);
+        SafeParcelWriter.writeString(parcel, 4, entry.J, false);
+        SafeParcelWriter.writeLong(parcel, 5, entry.K);
         // Closes the block opened at start, so it must come after the last field.
-        ParcelFieldWriter.finishHeader(parcel, start);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
     /**
      * Writes the ids that case 14 reads back into K1_2. Id 5 is not written here, so on reading
      * that field stays null.
      */
     public static void writeSummaryToParcel(final K1_2 summary, final Parcel parcel) {
-        final int start = ParcelFieldWriter.beginHeader(parcel, 20293);
-        // The declared width of 4 matches the writeInt that follows.
-        ParcelFieldWriter.writeHeader(parcel, 1, 4);
-        parcel.writeInt(summary.H);
-        ParcelFieldWriter.writeString(parcel, 2, summary.I);
-        ParcelFieldWriter.writeHeader(parcel, 3, 8);
-        parcel.writeLong(summary.J);
+        final int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, summary.H);
+        SafeParcelWriter.writeString(parcel, 2, summary.I, false);
+        SafeParcelWriter.writeLong(parcel, 3, summary.J);
         final Long longValue;
         // A null Long is left out entirely rather than written as 0, so the reader's field4 stays
         // null. The Double below is handled the same way.
         if ((longValue = summary.K) != null) {
-            ParcelFieldWriter.writeHeader(parcel, 4, 8);
-            parcel.writeLong((long)longValue);
+            SafeParcelWriter.writeLong(parcel, 4, (long)longValue);
         }
-        ParcelFieldWriter.writeString(parcel, 6, summary.L);
-        ParcelFieldWriter.writeString(parcel, 7, summary.M);
+        SafeParcelWriter.writeString(parcel, 6, summary.L, false);
+        SafeParcelWriter.writeString(parcel, 7, summary.M, false);
         final Double doubleValue;
         if ((doubleValue = summary.N) != null) {
-            ParcelFieldWriter.writeHeader(parcel, 8, 8);
-            parcel.writeDouble((double)doubleValue);
+            SafeParcelWriter.writeDouble(parcel, 8, (double)doubleValue);
         }
-        ParcelFieldWriter.finishHeader(parcel, start);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     public final Object createFromParcel(final Parcel parcel) {

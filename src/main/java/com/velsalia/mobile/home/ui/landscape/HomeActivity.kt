@@ -77,6 +77,7 @@ import app.report.pdf.CancelledProductReportPdf
 import app.notify.AnnounceState
 import app.notify.PollingScheduler
 import app.notify.SyncStatusListener
+import app.notify.TaskRunner
 import app.sync.SyncState
 import app.sync.SyncState2
 import ui.callback2.TicketViewCallbacks
@@ -114,6 +115,7 @@ class HomeActivity : BaseActivityWithSession(),
      */
     private var pollTimer: PollingScheduler? = null
     @JvmField var syncPending: AnnounceState? = null
+    @JvmField var warningSuppressed = false
     private var updatePollTimer: PollingScheduler? = null
     @JvmField var exportPending: AnnounceState? = null
     @JvmField var backFromChangeProcess = false
@@ -288,6 +290,7 @@ class HomeActivity : BaseActivityWithSession(),
         viewModel.pendingNavigation = intent.getBooleanExtra("ARG_WARN_DEFAULT_PIN", false)
         viewModel.pendingRefresh = intent.getBooleanExtra("ARG_SHOW_SURVEY", false)
         setupViews()
+        binding.root.post(TaskRunner(11, this))
     }
 
     override fun onSyncStatusReceived(status: SyncStatusResponse) {

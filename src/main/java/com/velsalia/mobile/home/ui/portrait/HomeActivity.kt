@@ -22,6 +22,7 @@ import app.pelrelio.TorraTixFragment
 import app.report.pdf.CancelledProductReportPdf
 import app.session.SessionManager
 import app.settings3.SelectionListener
+import app.settings3.TickListener
 import com.velsalia.mobile.database.entities.device.DeviceEntityMode
 import shiftstart.ShiftClosedFragment
 import app.home2.HomeStartupRunnable
@@ -50,7 +51,7 @@ import kotlin.reflect.KProperty
  * opened returns.
  */
 @AndroidEntryPoint
-class HomeActivity : ActivityInjector(1), SelectionListener, ValueCallbacks {
+class HomeActivity : ActivityInjector(1), SelectionListener, TickListener, ValueCallbacks {
 
     lateinit var binding: ActivityHomePortBinding
     lateinit var drawerHelper: NavDrawerController
@@ -341,6 +342,11 @@ class HomeActivity : ActivityInjector(1), SelectionListener, ValueCallbacks {
             AnalyticsEvent.TRANSACTION_HISTORY_MENU,
             AnalyticsParam.SCREEN_NAME to "TRANSACTION_HISTORY_SCREEN"
         )
+    }
+
+    /** A void that waited for a shift (SalesInvoiceDeferredAction) opens the invoice's return, as on the landscape home. */
+    override fun onTick(l1: Long) {
+        showTransactionHistory(l1)
     }
 
     /**

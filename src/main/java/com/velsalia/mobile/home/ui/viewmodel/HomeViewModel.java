@@ -603,7 +603,7 @@ public final class HomeViewModel extends BaseViewModel {
         SingleDoOnSuccess timePeek = new SingleDoOnSuccess(serverTime, onTime);
         HomeViewModelAction mapCallback = new HomeViewModelAction(this, 15);
         DelegatingCallback mapAdapter = new DelegatingCallback(25, mapCallback);
-        SingleMap mapped = new SingleMap(timePeek, mapAdapter);
+        SingleDoOnSuccess mapped = new SingleDoOnSuccess(timePeek, mapAdapter);
         HomeViewModelAction resultCallback = new HomeViewModelAction(this, 16);
         DelegatingCallback onResult = new DelegatingCallback(26, resultCallback);
         Single resultPeek = new SingleDoOnSuccess(mapped, onResult);

@@ -2403,6 +2403,13 @@ public final class InputProductViewModel extends ViewModelBase {
         return NumberingHelpers.wrapSingle(new SingleFromCallable(callable));
     }
 
+    /** The sales types on record (the server's /item-sales-type list). */
+    public final io.reactivex.rxjava3.core.Single fetchSalesTypes() {
+        ItemDataSource itemService = this.itemService;
+        return NumberingHelpers.wrapSingle(new SingleFromCallable(() -> itemService.clientUtil.parseList(SalesTypeModel.class,
+                SessionManager.sendRequest(itemService.clientModule, "/item-sales-type", null, null, 28))));
+    }
+
     /**
      * Item ids come from the item groups, then the variant groups. Order is kept and repeats are
      * not removed.
@@ -2442,13 +2449,13 @@ public final class InputProductViewModel extends ViewModelBase {
         SalesProductItemDomain item = SalesProductItemDomain.copy(getCurrentItem(), false,
                 new java.util.ArrayList(serialNumbers), null, null, null, null, null, null, null, null, -1, ~0x10000, -1);
         InputProductModel model = inputModel;
-        // The price (it follows the chosen unit) and the note typed in the form replace the line's own.
+        // The price (it follows the chosen unit), the note, the salesmen and the sales type chosen in the form replace the line's own.
         return new InputProductModel(model.getSalesProductId(), model.getPosition(), item, getPrice(),
                 getUnitId(), getQuantity(), (String) note.getValue(), getProductNumbers(),
                 model.getGroupSerials(), model.getGroupProductNumbers(), model.getDiscountModel(), model.getAppliedPromo(),
-                model.getInvolvedPromo(), model.getSalesTeam(), model.getWaitressId(), model.getWaitressName(),
+                model.getInvolvedPromo(), getSalesTeam(), model.getWaitressId(), model.getWaitressName(),
                 model.getWaitressNumber(), model.getSelectedDiscountWholesSales(), model.getSelectedPriceWholesSales(),
-                model.getSelectedSalesType(), model.isEan13(), model.isFromFds(), model.getFixedNote(), model.getFixedNoteKitchen(),
+                (SalesTypeModel) selectedSalesType.getValue(), model.isEan13(), model.isFromFds(), model.getFixedNote(), model.getFixedNoteKitchen(),
                 model.getCalculateWholeSales(), model.getCustomPriceOrDiscount(), model.getSplitItemId());
     }
 

@@ -221,7 +221,11 @@ class PaymentActivity : BaseClientErrorActivity(),
         // Every change of the invoice total rebinds the payment form so its fields follow the invoice.
         invoice.total.observe(this) { model.formState.loadInvoice(invoice, false) }
         invoice.blissTransactionAmount.observe(this) { PaymentActivityHandler(this, 0).invoke(it) }
-        discountAuthViewModel.discountState.observe(this) { subscribeDiscount() }
+        discountAuthViewModel.discountState.observe(this) {
+            // The employees who may grant a discount: with none, removing a discount can't be asked for.
+            PaymentActivityHandler(this, 4).invoke(it)
+            subscribeDiscount()
+        }
         paymentViewModel.isPrinting.observe(this) { showLoadingToast() }
         // Bliss points are redrawn on every UI state change because their text depends on the
         // receivable flag held in that state.
@@ -267,6 +271,7 @@ class PaymentActivity : BaseClientErrorActivity(),
         // payment type 30. Neither leaves the sales type unset.
         val invoice = paymentViewModel.salesInvoice
         val emptyText = ""
+        val salesTypeId: Long?
         if (NumberingHelpers.isValidId(invoice.fdsPaymentOptionId) && !invoice.fdsPaymentOptionPaymentName.isNullOrBlank() &&
             selectedCode != null
         ) {
@@ -277,16 +282,22 @@ class PaymentActivity : BaseClientErrorActivity(),
                 salesPaymentOptionName = invoice.fdsPaymentOptionPaymentName ?: "",
                 type = PaymentOptionType.FDS
             )
+            // In the FDS case, the FDS payment option id is what goes to the load.
+            salesTypeId = invoice.fdsPaymentOptionId
         } else if (selectedCode != null) {
             paymentViewModel.formState.selectedType.value = 30
             val form = paymentViewModel.formState
             form.selectedCode = selectedCode.name ?: emptyText
             // The sales type id is stored negated, e.g. id 7 is kept as -7.
             paymentViewModel.formState.selectedOptionId.value = -selectedCode.id
+            salesTypeId = -selectedCode.id
             binding.dueLabel.showView()
             binding.bottomDivider.showView()
             binding.noteInput.showView()
+        } else {
+            salesTypeId = null
         }
+        paymentViewModel.fetchPaymentOptions(salesTypeId) { updatePaymentOptions() }
 
         // The receivable panel appears only when receivables are enabled and no sales type was
         // picked. Each branch points the tab's constraint at a different view, and with the panel

@@ -2,6 +2,7 @@ package com.velsalia.mobile.payment.ui.portrait
 
 import app.payment.dialog.Action
 import expense.detail.ActionDispatchHandler
+import app.customer2.DispatchAction
 import app.payment.ui3.Dismissible
 import app.payment.ui3.PaymentComposeFragment
 import android.content.Intent
@@ -186,6 +187,7 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
         // option name and a named sales type. Otherwise it falls back to the sales type path.
         val isFds = NumberingHelpers.isValidId(viewModel.salesInvoice.fdsPaymentOptionId)
         val emptyName = ""
+        val priceCategoryId: Long?
         if (isFds && !viewModel.salesInvoice.fdsPaymentOptionPaymentName.isNullOrBlank() && salesType != null) {
             viewModel.formState.selectedType.value = 40
             val request = SalesPaymentCreateRequest(
@@ -195,6 +197,7 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
                 type = PaymentOptionType.FDS,
             )
             viewModel.formState.pendingRequest1.value = request
+            priceCategoryId = viewModel.salesInvoice.fdsPaymentOptionId
             binding.btnPaymentMethod.hideView()
         } else if (salesType != null) {
             // The sales type id is stored negated, both as salesTypeId and as the price category
@@ -204,10 +207,15 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
             val name = salesType.name
             form.selectedCode = name ?: emptyName
             viewModel.formState.selectedOptionId.value = -salesType.id
+            priceCategoryId = -salesType.id
             binding.tvPaymentMethod.text = getString(2131953693)
             binding.containerDefault.visibility = View.GONE
             binding.containerSalesType.visibility = View.VISIBLE
             binding.btnPaymentMethod.showView()
+        } else {
+            // With no sales type the option type is left as it was, and the options are loaded
+            // with no option selected.
+            priceCategoryId = null
         }
         if (salesType != null) {
             binding.groupPaymentMethod.setBackgroundColor(getColor(2131099800))
@@ -220,6 +228,9 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
         val lineSecond = binding.backgroundLineSecond
         lineSecond.setBackgroundColor(color)
         lineSecond.alpha = 0.5f
+        // The id is the FDS payment option id, the negated sales type id, or null, depending on
+        // the branch taken above.
+        viewModel.fetchPaymentOptions(priceCategoryId, DispatchAction(salesType, 2, this))
 
         //region Setting Onclick View
         binding.tvPaymentMethod.setDebouncedClickListener(1000L, PaymentAction(this, 9) as () -> Unit)
@@ -588,6 +599,15 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
      * option starts the machine, anything else is paid at once.
      */
     fun processInvoiceTotal() {
+        // The payment options' first load (DispatchAction 2) ends here too; only the pay button,
+        // which clears backPressEnabled first, goes on to pay.
+        if (backPressEnabled) return
+        // A receivable's down payment must stay below the total and, when positive, name its
+        // receipt method; the form marks the field that fails (validatePayment), as on the tablet.
+        if (!viewModel.validatePayment()) {
+            backPressEnabled = true
+            return
+        }
         val isReceivable = viewModel.uiState.value.isReceivableChecked
         if (viewModel.formState.getSelectedPaymentType() == PaymentOptionType.QRIS && (isReceivable || viewModel.formState.selectedType.value == 30)) {
             val amount = FirstTimeCloseDialogKt.valueOrZero(if (isReceivable) viewModel.formState.inputAmountLive else viewModel.salesInvoice.total)

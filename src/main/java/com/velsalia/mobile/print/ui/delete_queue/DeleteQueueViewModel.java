@@ -266,6 +266,14 @@ public final class DeleteQueueViewModel extends BaseViewModel {
          ));
    }
 
+   /**
+    * Pull to refresh: DeleteQueueFetchJob loads the server's jobs older than the oldest listed, with
+    * the indicator (isRetrying) up until they are in.
+    */
+   public final void pullRefresh() {
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.deletequeue.DeleteQueueFetchJob(this, null));
+   }
+
    public final void refreshStatus() {
       // Throws if the remaining count holds null.
       int remaining = ((Number)this.jobStore.printingRemaining.getValue()).intValue();

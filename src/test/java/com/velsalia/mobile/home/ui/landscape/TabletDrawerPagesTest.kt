@@ -4,20 +4,25 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
+import app.accurate.AccurateManager
 import app.confirm.ConfirmDialogFragment
 import app.customer.detail.CustomerListFragment
 import app.feedback2.SettingFeedbackFragment
 import app.menu.SettingFragment
+import app.prefs2.SharedPrefsStore
 import app.print.flow.PrinterMainFragment
 import app.profile.SettingProfileFragment
 import app.receivable.port.ReceivableListLandFragment
 import app.report.ReportFragment
 import app.session.SessionManager
 import app.sales.ui3.SalesFragment
+import app.sync.SyncState2
 import app.shift6.EmployeeFragment
 import app.ui.compose.ComposeMessageDialog
 import com.velsalia.mobile.MainApplication
+import com.velsalia.mobile.data.sync.core.SyncModuleResultCode
 import com.velsalia.mobile.data.sync.service.IntentExportSyncService
+import com.velsalia.mobile.data.sync.service.IntentSyncService
 import com.velsalia.mobile.home.CashierLoggedIn
 import com.velsalia.mobile.login.landscape.LoginActivity
 import org.junit.After
@@ -31,6 +36,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import pos.settings.BranchSettings
 import shiftstart.ShiftClosedFragment
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
@@ -42,7 +48,19 @@ class TabletDrawerPagesTest {
     private val cashier = CashierLoggedIn(RuntimeEnvironment.getApplication() as MainApplication)
 
     @After
-    fun logOut() = cashier.logOut()
+    fun logOut() {
+        cashier.logOut()
+        SyncState2.finished = false
+        SyncState2.code = SyncModuleResultCode.UNDEFINED
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        }
+    }
 
     private fun pageOpenedBy(row: (HomeActivity) -> View, page: Class<*>): List<Class<*>> {
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
@@ -125,6 +143,31 @@ class TabletDrawerPagesTest {
     }
 
     @Test
+    fun theSyncRowAnnouncesStartsTheOutletsSyncAndTellsItsResult() {
+        val app = RuntimeEnvironment.getApplication() as MainApplication
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork,
+            ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+        // The outlet as its setup left it: the session refresh that the drawer's sync waits for answers with them.
+        (app.appComponent.branchSettingsProvider.get() as BranchSettings).setBranch(1L, "Outlet", "", "code")
+        ((app.appComponent.accurateManagerProvider.get() as AccurateManager).preferences as SharedPrefsStore).putString("AOL_DATA_ALIAS", "Outlet")
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        // A sync's service doesn't run here: each sync ends as the service leaves it for the server's /sync-status.
+        fun syncSucceeds() { SyncState2.code = SyncModuleResultCode.SUCCESS; SyncState2.finished = true }
+        syncSucceeds() // the home's own sync at its start
+        idleUntil { home.syncPending == null }
+
+        home.drawerHelper.syncView.performClick()
+        assertEquals(app.getString(2131955231), ShadowToast.getTextOfLatestToast())
+        idleUntil { shadowOf(app).allStartedServices.count { it.component?.className == IntentSyncService::class.java.name } == 2 }
+        assertEquals(2, shadowOf(app).allStartedServices.count { it.component?.className == IntentSyncService::class.java.name })
+        syncSucceeds()
+        idleUntil { ShadowToast.getTextOfLatestToast() == app.getString(2131955232) }
+        assertEquals(app.getString(2131955232) to listOf<Any>(), ShadowToast.getTextOfLatestToast() to home.supportFragmentManager.fragments.filterIsInstance<ComposeMessageDialog>())
+    }
+
+    @Test
     fun withNoShiftTheStartPageStartsOneAndOpensTheSalesPage() {
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
@@ -137,6 +180,18 @@ class TabletDrawerPagesTest {
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()
         }
+        assertTrue(home.supportFragmentManager.fragments.any { it is SalesFragment })
+        cashier.db.query("SELECT shiftEmployeeName, shiftEnd FROM Shift").use { it.moveToFirst(); assertEquals("Budi" to true, it.getString(0) to it.isNull(1)) }
+    }
+
+    @Test
+    fun withNoShiftTheShiftRowStartsOneAndOpensTheSalesPage() {
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        home.drawerHelper.shiftActionButton.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        home.supportFragmentManager.fragments.filterIsInstance<ConfirmDialogFragment>().single().onPositiveClick(null)
+        idleUntil { home.supportFragmentManager.fragments.any { it is SalesFragment } }
         assertTrue(home.supportFragmentManager.fragments.any { it is SalesFragment })
         cashier.db.query("SELECT shiftEmployeeName, shiftEnd FROM Shift").use { it.moveToFirst(); assertEquals("Budi" to true, it.getString(0) to it.isNull(1)) }
     }

@@ -1,9 +1,14 @@
 package com.velsalia.mobile.home.ui.landscape
 
+import android.content.Intent
 import android.os.Looper
+import android.view.View
+import app.dialog4.ConfirmDialogFragment
+import app.home.DefaultPinWarningDialog
 import app.expense5.ExpenseHistoryListFragment
 import app.ui.compose.ComposeMessageDialog
 import com.velsalia.mobile.MainApplication
+import com.velsalia.mobile.abstraction.ui.pin.InputPinActivity
 import com.velsalia.mobile.home.CashierLoggedIn
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -16,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
 
-/** The tablet home screen opens after login and its drawer's expense row opens the expense page. */
+/** The tablet home screen opens after login (warning a cashier who still has the default PIN) and its drawer's expense row opens the expense page. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp-land")
 class TabletHomePageTest {
@@ -33,5 +38,33 @@ class TabletHomePageTest {
         shadowOf(Looper.getMainLooper()).idle()
         val shown = home.supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
         assertEquals(listOf(ExpenseHistoryListFragment::class.java), shown.filter { it is ExpenseHistoryListFragment || it is ComposeMessageDialog }.map { it.javaClass })
+    }
+
+    @Test
+    fun aCashierWithTheDefaultPinIsWarnedAndLedToSetOneThenTheHomeLoads() {
+        // What the login hands the home for a cashier whose PIN is still the default one.
+        val intent = Intent(RuntimeEnvironment.getApplication(), HomeActivity::class.java).putExtra("ARG_WARN_DEFAULT_PIN", true)
+        val home = Robolectric.buildActivity(HomeActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        val warning = home.supportFragmentManager.fragments.filterIsInstance<DefaultPinWarningDialog>().single()
+        assertEquals(false, home.viewModel.loaded) // the home's loads wait for the warning
+
+        warning.requireView().findViewWithTag<View>("btnPinWarningCreate").performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val next = shadowOf(home).nextStartedActivity
+        assertEquals(Triple(InputPinActivity::class.java.name, 2, true), Triple(next.component?.className, next.getIntExtra("inputMode", 0), home.viewModel.loaded))
+    }
+
+    @Test
+    fun theSurveyPromptComesFirstAndTheHomeLoadsOnceItCloses() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), HomeActivity::class.java).putExtra("ARG_SHOW_SURVEY", true)
+        val home = Robolectric.buildActivity(HomeActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        val prompt = home.supportFragmentManager.fragments.filterIsInstance<ConfirmDialogFragment>().single()
+        assertEquals(false, home.viewModel.loaded)
+
+        prompt.onNoClick!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(true, home.viewModel.loaded)
     }
 }

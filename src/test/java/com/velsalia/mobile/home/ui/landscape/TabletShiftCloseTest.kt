@@ -52,7 +52,7 @@ class TabletShiftCloseTest {
         val sheet = clickShiftRow().supportFragmentManager.fragments.filterIsInstance<MoneyInputSheet>().single()
         sheet.binding.run { listOf(btnDigit2, btnDigit5, btnDigit0, btnDigitThousand).forEach { it.performClick() } }
         sheet.binding.btnBottomSheetSubmit.performClick()
-        fixture.idleUntil { shiftEnd()[0] != null }
+        fixture.idleUntil { shiftEnd()[0] != null && SessionManager.licenseConfig == null }
         assertEquals(listOf("ended", 250_000_000_000L), shiftEnd())
         assertEquals(null, SessionManager.licenseConfig)
     }

@@ -13,6 +13,8 @@ import app.torratix.compose.PaymentSuccessDialog
 import app.sales.input.SalesItemFactory
 import app.session.SessionManager
 import app.util4.ParcelCache
+import app.employee.ui.DiscountDialogFragment
+import discount.DiscountModel
 import com.velsalia.mobile.MainApplication
 import com.velsalia.mobile.abstraction.helper.config.PosAppConfig
 import com.velsalia.mobile.abstraction.helper.config.PosAppOrientation
@@ -199,5 +201,27 @@ class NonCashPaymentTest {
             assertTrue(activity.supportFragmentManager.findFragmentByTag("d") != null)
             assertEquals(0, paidSales())
         }
+    }
+
+    /** Without the discount right, removing the sale's discount waits for an employee who may grant it. */
+    @Test
+    fun aDiscountIsRemovedOnceAGrantorApprovesIt() {
+        val invoice = SalesInvoiceDomain(null, 1)
+        invoice.addOrIncrementProduct(SalesItemFactory.createSalesItemFromItem(InputProductModel.Companion, item(15000), null, null, null, 62))
+        invoice.applyDiscountTransaction(DiscountModel(null, null, null, BigDecimal("5000"), "Rp", false))
+        val intent = Intent(app, PaymentActivity::class.java)
+            .putExtra("invoice", ParcelCache.stashParcel(SalesInvoiceDomainParcel::class.java, invoice.toParcel()))
+        val controller = Robolectric.buildActivity(PaymentActivity::class.java, intent).setup()
+        val activity = controller.get()
+        idleUntil { activity.hasDiscountOptions } // Budi's role may grant discounts
+        PaymentActivityHandler(activity, 10).invoke(Unit) // the summary's remove-discount button
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = activity.supportFragmentManager.fragments.filterIsInstance<DiscountDialogFragment>().single()
+        assertEquals(0, BigDecimal(10000).compareTo(activity.paymentViewModel.salesInvoice.total.value as BigDecimal))
+        dialog.onApplyListener!!() // granted without a discount model (ActionHandler 11)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(null, activity.paymentViewModel.salesInvoice.discountTransaction.value)
+        assertEquals(0, BigDecimal(15000).compareTo(activity.paymentViewModel.formState.amountDueLive.value as BigDecimal))
+        controller.pause().stop().destroy()
     }
 }

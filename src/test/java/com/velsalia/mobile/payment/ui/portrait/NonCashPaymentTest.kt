@@ -7,18 +7,28 @@ import androidx.sqlite.db.SupportSQLiteDatabase
 import app.converters.AppDatabaseManager
 import app.payment.lambdas.PaymentQrActions
 import app.payment4.PaymentActionCallback
+import app.payment4.PaymentAction
+import app.sheets.MoneyInputSheet
+import app.cart.callbacks.ActionLambda
+import app.parcel9.PaymentOptionDomain
+import androidx.compose.runtime.mutableStateOf
+import com.sun.net.httpserver.HttpServer
 import app.sales.input.InputProductModel
 import app.sales.input.SalesItemFactory
 import app.session.SessionManager
 import app.util4.ParcelCache
 import com.velsalia.mobile.MainApplication
+import com.velsalia.mobile.restartComposeMainDispatcher
 import com.velsalia.mobile.abstraction.helper.config.PosAppConfig
 import com.velsalia.mobile.abstraction.helper.config.PosAppOrientation
 import com.velsalia.mobile.client_server.client.model.ClientSession
+import com.velsalia.mobile.data.domain.SalesCustomerDomain
 import com.velsalia.mobile.data.domain.SalesInvoiceDomain
 import com.velsalia.mobile.data.domain.SalesUtils
 import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel
 import com.velsalia.mobile.database.entities.item.ItemListResponseModel
+import com.velsalia.mobile.domain.model.sales_type.SalesServiceChargeTypeModel
+import com.velsalia.mobile.domain.model.sales_type.SalesTypeModel
 import com.velsalia.mobile.payment.ui.portrait.qr.PaymentQrActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -36,7 +46,10 @@ import qrisgateway.QrisGateway
 import edcterminal.EdcTerminal
 import com.velsalia.mobile.domain.model.edc.EdcChoiceMethod
 import java.math.BigDecimal
+import java.net.InetSocketAddress
 import java.time.Duration
+
+private const val TERM = """{"id":1,"name":"Net 30","netDays":30,"manualTerm":false,"suspended":false,"installmentTerm":false}"""
 
 /** A sale paid with one non-cash option on the phone's payment screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -64,6 +77,7 @@ class NonCashPaymentTest {
     private val gateway = QrisGateway("outlet-qris", "rahasia")
     private lateinit var db: SupportSQLiteDatabase
     private val controllers = mutableListOf<ActivityController<*>>()
+    private val dataHost = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
 
     @Before
     fun loggedInWithAQrisOption() {
@@ -87,6 +101,7 @@ class NonCashPaymentTest {
     fun loggedOut() {
         controllers.forEach { it.pause().stop().destroy() }
         gateway.close()
+        dataHost.stop(0)
         SessionManager.session = ClientSession.DEFAULT
         AppDatabaseManager.appDatabase?.close()
         AppDatabaseManager.appDatabase = null
@@ -100,15 +115,22 @@ class NonCashPaymentTest {
         }
     }
 
-    /** Opens the phone's payment screen with a sale of the given price, picks "other" and the option, and presses pay. */
-    private fun pay(price: Long, optionId: Long): PaymentActivity {
+    /** Opens the phone's payment screen with a sale of the given price and sales type, once its options are loaded. */
+    private fun open(price: Long, optionId: Long, salesType: SalesTypeModel? = null, customer: SalesCustomerDomain? = null): PaymentActivity {
         val invoice = SalesInvoiceDomain(null, 1)
-        invoice.addOrIncrementProduct(SalesItemFactory.createSalesItemFromItem(InputProductModel.Companion, item(price), null, null, null, 62))
+        customer?.let(invoice::changeCustomer)
+        invoice.addOrIncrementProduct(SalesItemFactory.createSalesItemFromItem(InputProductModel.Companion, item(price), null, null, salesType, 62))
         val intent = Intent(app, PaymentActivity::class.java)
             .putExtra("invoice", ParcelCache.stashParcel(SalesInvoiceDomainParcel::class.java, invoice.toParcel()))
         val activity = Robolectric.buildActivity(PaymentActivity::class.java, intent).also { controllers += it }.setup().get()
         idleUntil { activity.viewModel.formState.optionsLive.value.orEmpty().any { it.paymentOptionId == optionId } }
         ShadowSystemClock.advanceBy(Duration.ofSeconds(2)) // the device has been up longer than the buttons' throttle
+        return activity
+    }
+
+    /** Opens the sale, picks "other" and the option, and presses pay. */
+    private fun pay(price: Long, optionId: Long): PaymentActivity {
+        val activity = open(price, optionId)
         activity.binding.tvOther.performClick()
         PaymentActionCallback(activity, 3).invoke(activity.viewModel.formState.optionsLive.value!!.first { it.paymentOptionId == optionId }) // the option list's row
         activity.binding.btnPaymentSave.performClick()
@@ -136,6 +158,100 @@ class NonCashPaymentTest {
             it.moveToFirst()
             assertEquals(listOf("QRIS", "15000000000", gateway.qrs[0].getString("qr_string")), (0..2).map(it::getString))
         }
+    }
+
+    /** A GoFood sale: its sales type is the payment once the options load, and only the pay button pays it. */
+    @Test
+    fun aSalesTypeSaleIsPaidAsItsSalesTypeOnlyFromThePayButton() {
+        val goFood = SalesTypeModel(id = 3, bankAccountId = 0, name = "GoFood", salesCategoryId = null, serviceChargeAmount = BigDecimal.ZERO,
+            serviceChargeItemId = 0, serviceChargeType = SalesServiceChargeTypeModel.NONE, taxId = null, taxRate = null, fdsType = "GOFOOD")
+        val activity = open(15000, 7, goFood)
+        Thread.sleep(500)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(null, shadowOf(activity).peekNextStartedActivity())
+        assertEquals(0, paidSales())
+        activity.binding.btnPaymentSave.performClick()
+        idleUntil { paidSales() == 1 }
+        db.query("SELECT salesPaymentOptionId, salesPaymentAmount, salesTypeName FROM SalesPayment, SalesInvoice").use {
+            it.moveToFirst()
+            assertEquals(listOf("-3", "15000000000", "GoFood"), (0..2).map(it::getString))
+        }
+    }
+
+    /**
+     * A member's 20,000 sale on credit (the data host answers the customer, its term and its limit): the receivable is
+     * switched on, the down payment entered, QRIS picked as its receipt method unless told otherwise, and pay pressed.
+     */
+    private fun onCredit(downPayment: Long, receiptMethod: Boolean = true): PaymentActivity {
+        restartComposeMainDispatcher() // the screen's compose body turns the granted receivable on
+        dataHost.createContext("/") { exchange ->
+            val path = exchange.requestURI.path
+            val body = when {
+                path.endsWith("/customer/detail.do") -> """{"s":true,"d":{"id":101,"customerNo":"C.1","name":"Budi Santoso","mobilePhone":"0812","suspended":false,
+                    "priceCategory":{"id":1,"name":""},"discountCategory":{"id":1,"name":""},"defaultIncTax":false,"term":$TERM,
+                    "customerLimitAmount":false,"customerLimitAmountValue":0,"customerLimitAge":false,"groupCustomerLimit":false}}"""
+                path.endsWith("/payment-term/list.do") -> """{"s":true,"d":[$TERM]}"""
+                path.endsWith("/check-limit.do") -> """{"s":true,"d":{"status":"OK","remainingLimit":1000000,"messages":[]}}"""
+                else -> """{"s":true,"d":[]}"""
+            }.toByteArray()
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        dataHost.start()
+        PosAppConfig(PosAppOrientation.AUTO, gateway.url(), "http://127.0.0.1:${dataHost.address.port}", "", "", "", "").applyToGlobals()
+        SessionManager.session = SessionManager.session.copy(canCreateReceivable = true)
+        val session = SessionManager.session
+        val customer = SalesCustomerDomain(101, "C.1", "Budi Santoso", null, "0812", "", session.defaultCustomerPriceCatId, session.defaultCustomerDiscountCatId,
+            false, session.defaultCustomerIncTax, session.customerDefaultSalesDisc, session.customerDefaultInvoiceDesc, null, null, null, BigDecimal.ZERO, null, null)
+        val activity = open(20000, 7, customer = customer)
+        val vm = activity.viewModel
+        ActionLambda(activity, 5, mutableStateOf(vm.uiState.value)).invoke(true) // the receivable switch
+        idleUntil { vm.uiState.value.isReceivableChecked }
+        PaymentAction(activity, 19).invoke() // the down payment field opens its amount sheet
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = activity.supportFragmentManager.fragments.filterIsInstance<MoneyInputSheet>().single()
+        sheet.confirmCallback!!(sheet, BigDecimal.valueOf(downPayment))
+        if (receiptMethod) activity.onLoaded((vm.uiState.value.paymentOptions as List<PaymentOptionDomain>).first { it.paymentOptionId == 7L })
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.binding.btnPaymentSave.performClick()
+        return activity
+    }
+
+    @Test
+    fun aDownPaymentOnCreditIsPaidByQris() {
+        val activity = onCredit(5000)
+        idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        val qrIntent = shadowOf(activity).nextStartedActivity
+        assertEquals(PaymentQrActivity::class.java.name, qrIntent.component!!.className)
+        assertEquals(5000, gateway.qrs.single().getInt("amount")) // the down payment, not the sale's total
+        val qr = Robolectric.buildActivity(PaymentQrActivity::class.java, qrIntent).also { controllers += it }.setup().get()
+        gateway.pay(gateway.qrs[0].getString("id"))
+        PaymentQrActions(qr, 2).invoke()
+        idleUntil { qr.isFinishing }
+        shadowOf(activity).receiveResult(qrIntent, shadowOf(qr).resultCode, shadowOf(qr).resultIntent)
+        idleUntil { paidSales() == 1 && shadowOf(activity).peekNextStartedActivity() != null }
+        assertEquals(PaymentSuccessActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        db.query("SELECT salesPaymentAmount, qrString, salesInvoiceTotal FROM SalesPayment, SalesInvoice").use {
+            assertEquals(1, it.count)
+            it.moveToFirst()
+            assertEquals(listOf("5000000000", gateway.qrs[0].getString("qr_string"), "20000000000"), (0..2).map(it::getString))
+        }
+        db.query("SELECT termName, downPayment, owing, amount FROM Receivable").use { // the rest is owed on the customer's term
+            assertEquals(1, it.count)
+            it.moveToFirst()
+            assertEquals(listOf("Net 30", "5000000000", "15000000000", "15000000000"), (0..3).map(it::getString))
+        }
+    }
+
+    @Test
+    fun aDownPaymentWithoutItsReceiptMethodIsRefused() {
+        val activity = onCredit(5000, receiptMethod = false)
+        Thread.sleep(500)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(activity.viewModel.uiState.value.isErrorReceivablePaymentName) // the receipt method field shows its error
+        assertTrue(activity.backPressEnabled)
+        assertEquals(0, gateway.qrs.size)
+        assertEquals(0, paidSales())
     }
 
     @Test

@@ -1,6 +1,5 @@
 package com.velsalia.mobile.print.ui.queue
 
-import android.app.Activity
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
@@ -56,6 +55,7 @@ import com.velsalia.mobile.data.dto.shift.print.ShiftDetailPublish
 import com.velsalia.mobile.data.spooler.publish.ShiftReportPublish
 import org.threeten.bp.ZonedDateTime
 import java.math.BigDecimal
+import java.time.Duration
 import org.junit.After
 import kotlin.concurrent.thread
 import org.junit.Assert.assertEquals
@@ -64,6 +64,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import com.velsalia.mobile.home.ui.landscape.HomeActivity
+import app.print.flow.PrinterMainFragment
+import app.printer.queue.PrinterJobQueueFragment
+import app.deletequeue.DeleteQueueFragment
+import app.printer.ui3.PrinterJobFailureDialog
+import app.save.NavigationAction
 
 /** A print that failed because the default printer was off is listed in the print queue with its error; from there it is reprinted, or deleted on the page that the queue's delete button opens. */
 @RunWith(RobolectricTestRunner::class)
@@ -94,6 +101,18 @@ class PrintQueueTest {
         server.idleUntil { changeDefault.selectionHistory.items.isNotEmpty() }
         changeDefault.setDefaultPrinter(entry.configId)
         server.idleUntil { server.cashier.db.query("SELECT isDefaultPrinter FROM ConnectedClient").use { it.moveToFirst() && it.getInt(0) == 1 } }
+        failedPrint()
+        queue = SwitchingProvider(app.appComponent, ActivityComponent(app.appComponent, null, SavedStateHandle()), 126).get() as PrinterJobQueueViewModel
+        screen.put("queue", queue)
+        queue.lifecycle.observeForever { jobs = (it as PagedList<*>).toList() }
+        server.idleUntil { jobs.isNotEmpty() }
+        val job = jobs.single() as PrinterJob<*>
+        assertEquals(PrinterOutType.ShiftReport to 902, job.type to job.error?.code)
+        return job
+    }
+
+    /** A shift report to the default printer, which is off. */
+    private fun failedPrint() {
         val shift = ShiftDetailPublish(7, "s7", 1, "E1", "Budi", ZonedDateTime.now().minusHours(8), ZonedDateTime.now(),
             shiftCashOpen = BigDecimal(100000), shiftCashClose = BigDecimal(250000), shiftCashDiff = BigDecimal.ZERO,
             shiftAuditorEmployeeId = null, shiftAuditorEmployeeNumber = null, shiftAuditorEmployeeName = null, shiftAuditTime = null,
@@ -107,13 +126,6 @@ class PrintQueueTest {
             .printShiftReport(entry.configId, ShiftReportPublish(PrintTemplate.Sample, shift)).subscribe({ failure = it }, { failure = it })
         server.idleUntil { failure != null }
         assertTrue(failure is PrintJobBatchException)
-        queue = SwitchingProvider(app.appComponent, ActivityComponent(app.appComponent, null, SavedStateHandle()), 126).get() as PrinterJobQueueViewModel
-        screen.put("queue", queue)
-        queue.lifecycle.observeForever { jobs = (it as PagedList<*>).toList() }
-        server.idleUntil { jobs.isNotEmpty() }
-        val job = jobs.single() as PrinterJob<*>
-        assertEquals(PrinterOutType.ShiftReport to 902, job.type to job.error?.code)
-        return job
     }
 
     @Test
@@ -128,13 +140,32 @@ class PrintQueueTest {
         assertTrue(printer.printed().contains("250.000"))
     }
 
+    /** A failed job tapped in the queue: the failure dialog's confirm looks its printer up again by its uid and prints it there. */
+    @Test
+    fun aFailedJobTappedInTheQueueIsPrintedAgainOnItsPrinter() {
+        failedPrintInTheQueue()
+        val printer = server.LanPrinter()
+        Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+        val queuePage = Robolectric.buildActivity(PrinterJobQueueActivity::class.java).setup()
+        val rows = queuePage.get().queueAdapter
+        server.idleUntil { rows.itemCount > 0 }
+        rows.onErrorClick.invoke(rows.currentList!!.single())
+        settle()
+        queuePage.get().supportFragmentManager.fragments.filterIsInstance<PrinterJobFailureDialog>().single().onConfirmCallback!!()
+        val serverJobs = AppDatabaseManager.printJobServerDatabase!!.openHelper.readableDatabase
+        server.idleUntil { jobs.isEmpty() && serverJobs.query("SELECT COUNT(*) FROM PrinterJob WHERE status != 4").use { it.moveToFirst() && it.getInt(0) == 0 } }
+        assertEquals(emptyList<Any?>(), jobs)
+        assertTrue(printer.printed().contains("250.000"))
+        queuePage.pause().stop().destroy()
+    }
+
     @Test
     fun theQueuesDeleteButtonOpensTheDeletePageWhereATickedJobIsDeleted() {
         val job = failedPrintInTheQueue()
         Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
         val queuePage = Robolectric.buildActivity(PrinterJobQueueActivity::class.java).setup()
         settle()
-        tap(queuePage.get(), "btnDeleteQueue")
+        tap(queuePage.get().window.decorView, "btnDeleteQueue")
         val opened = shadowOf(queuePage.get()).nextStartedActivity
         assertEquals(DeleteQueueActivity::class.java.name, opened?.component?.className)
         val deletePage = Robolectric.buildActivity(DeleteQueueActivity::class.java, opened).setup().get()
@@ -147,11 +178,58 @@ class PrintQueueTest {
         val serverJobs = AppDatabaseManager.printJobServerDatabase!!.openHelper.readableDatabase
         assertEquals(0, serverJobs.query("SELECT COUNT(*) FROM PrinterJob WHERE id = ? AND toBeDeleted = 0", arrayOf(job.jobId)).use { it.moveToFirst(); it.getInt(0) })
         // Back on the queue, the delete page is not opened again.
-        tap(deletePage, "btnBack")
+        tap(deletePage.window.decorView, "btnBack")
         queuePage.pause().stop().start().resume()
         settle()
         assertEquals(null, shadowOf(queuePage.get()).nextStartedActivity)
         queuePage.pause().stop().destroy()
+    }
+
+    /** On the tablet, the printer page's queue opens its delete dialog, whose top bar deletes the ticked job. */
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp-land")
+    fun onTheTabletTheDeleteDialogsTopBarDeletesATickedJob() {
+        val job = failedPrintInTheQueue()
+        Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        home.get().drawerHelper.printerView.performClick()
+        settle()
+        val printerPage = home.get().supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }.filterIsInstance<PrinterMainFragment>().single()
+        printerPage.openPrintQueue()
+        settle()
+        val queueDialog = printerPage.childFragmentManager.fragments.filterIsInstance<PrinterJobQueueFragment>().single()
+        tap(queueDialog.requireView(), "btnDeleteQueue")
+        val deleteDialog = queueDialog.childFragmentManager.fragments.filterIsInstance<DeleteQueueFragment>().single()
+        server.idleUntil { deleteDialog.adapter.itemCount > 0 }
+        ContinuationLambda(deleteDialog.adapter, 10, deleteDialog.adapter.currentList!!.single() as DeleteQueueItem).invoke(true)
+        settle()
+        tap(deleteDialog.requireView(), "btnAction")
+        (home.get().supportFragmentManager.findFragmentByTag("titan_alert_dialog") as ComposeMessageDialog).onConfirm()
+        server.idleUntil { jobs.isEmpty() }
+        val serverJobs = AppDatabaseManager.printJobServerDatabase!!.openHelper.readableDatabase
+        assertEquals(0, serverJobs.query("SELECT COUNT(*) FROM PrinterJob WHERE id = ? AND toBeDeleted = 0", arrayOf(job.jobId)).use { it.moveToFirst(); it.getInt(0) })
+        home.pause().stop().destroy()
+    }
+
+    /** Pulled down, the delete page fetches the server's jobs older than the oldest it lists (one this device's cache lost), its indicator up meanwhile. */
+    @Test
+    fun pullingTheDeletePageDownFetchesTheServersOlderJobs() {
+        val older = failedPrintInTheQueue()
+        failedPrint()
+        server.idleUntil { jobs.size == 2 }
+        AppDatabaseManager.printJobSourceDatabase!!.openHelper.writableDatabase.execSQL("DELETE FROM PrinterJobCache WHERE id = ?", arrayOf(older.jobId))
+        Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+        val page = Robolectric.buildActivity(DeleteQueueActivity::class.java).setup()
+        val deletePage = page.get()
+        server.idleUntil { deletePage.adapter.itemCount == 1 }
+        // The list's pull to refresh, as the delete screen hands it on.
+        NavigationAction(0, deletePage.viewModel, DeleteQueueViewModel::class.java, "pullRefresh", "pullRefresh()V", 0, 9).invoke()
+        assertEquals(true, deletePage.viewModel.jobStore.isRetrying.value)
+        server.idleUntil { deletePage.adapter.itemCount == 2 }
+        assertTrue(deletePage.adapter.currentList!!.any { (it as DeleteQueueItem).job.jobId == older.jobId })
+        assertEquals(false, deletePage.viewModel.jobStore.isRetrying.value)
+        page.pause().stop().destroy()
     }
 
     @Test
@@ -198,7 +276,7 @@ class PrintQueueTest {
         server.idleUntil { deletePage.adapter.itemCount > 0 }
         ContinuationLambda(deletePage.adapter, 10, deletePage.adapter.currentList!!.single() as DeleteQueueItem).invoke(true)
         settle()
-        tap(deletePage, "btnAction")
+        tap(deletePage.window.decorView, "btnAction")
         val confirm = deletePage.supportFragmentManager.findFragmentByTag("titan_alert_dialog") as ComposeMessageDialog
         assertEquals(deletePage.getString(R.string.print_queue_delete_confirmation), confirm.arguments?.getString("MESSAGE"))
         // Meanwhile the cashier's role is gone on the server, so its delete handler fails.
@@ -258,14 +336,14 @@ class PrintQueueTest {
 
     private fun settle() = repeat(50) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }
 
-    /** Clicks the Compose node tagged [tag] on [activity]'s screen. */
-    private fun tap(activity: Activity, tag: String) {
+    /** Clicks the Compose node tagged [tag] under [screen]. */
+    private fun tap(screen: View, tag: String) {
         fun roots(view: View): List<ViewRootForTest> = when (view) {
             is ViewRootForTest -> listOf(view)
             is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
             else -> emptyList()
         }
-        roots(activity.window.decorView).flatMap { it.semanticsOwner.getAllSemanticsNodes(false) }
+        roots(screen).flatMap { it.semanticsOwner.getAllSemanticsNodes(false) }
             .single { it.config.getOrNull(SemanticsProperties.TestTag) == tag }.config[SemanticsActions.OnClick].action!!()
         settle()
     }

@@ -91,11 +91,11 @@ class ReportPortActivity : KdsBaseActivity() {
     }
 
     /**
-     * The print of an invoice's receipt page: the printer the user picks gets the sales invoice of the
-     * receipt's number (ReportActionHandler 0 loads it and prints it).
+     * The print of an invoice's page: the printer the user picks gets the sales invoice of that number
+     * (ReportActionHandler 0 loads it and prints it).
      */
-    fun onPrintInvoice(receipt: com.velsalia.mobile.domain.model.report.response.DetailReceiptInformationDomain) {
-        dialogHelper.onResolved = app.dispatch2.ReportActionHandler(this, receipt.receiptNumber, 0)
+    fun onPrintInvoice(invoiceNumber: String) {
+        dialogHelper.onResolved = app.dispatch2.ReportActionHandler(this, invoiceNumber, 0)
         PrintBroker.openMenu(dialogHelper, false, false, 7)
     }
 

@@ -4,11 +4,13 @@ import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import app.bliss.BlissMemberDialog
 import app.bliss.BlissNotFoundDialog
+import app.bliss.DismissAction
 import app.bliss.redeem.VoucherListMember
 import app.dispatch2.ActionRunner
 import app.prefs2.SharedPrefsStore
 import app.session.SessionManager
 import app.ui.compose2.BlissVoucherState
+import app.webview.WebViewFragment
 import blisshost.BlissHost
 import com.velsalia.mobile.ActivityComponent
 import com.velsalia.mobile.SwitchingProvider
@@ -95,6 +97,15 @@ class BlissLoyaltyTest {
         val shown = enterPhone("081299990000").supportFragmentManager.fragments.filterIsInstance<BlissNotFoundDialog>().single()
         assertEquals("081299990000", shown.requireArguments().getString("arg_phone_number"))
         assertTrue(shown.requireArguments().getBoolean("arg_register_enabled"))
+    }
+
+    @Test
+    fun anUnknownPhoneRegistersOnTheBlissHostsSignedPage() {
+        val activity = enterPhone("081299990000")
+        DismissAction(activity.supportFragmentManager.fragments.filterIsInstance<BlissNotFoundDialog>().single(), 1).invoke() // its register button
+        idleUntil { activity.supportFragmentManager.fragments.any { it is WebViewFragment } }
+        val url = activity.supportFragmentManager.fragments.filterIsInstance<WebViewFragment>().single().requireArguments().getString("arg_url")!!
+        assertTrue(url, url.startsWith(bliss.url() + "/apos/member/register?signature=") && url.contains("mid=77&phone=081299990000&merchantUserName=Budi"))
     }
 
     @Test

@@ -5,10 +5,15 @@ import app.bliss.model.BlissChannelArg
 import app.bliss.otp.BlissRewardArg
 import android.app.Activity
 import android.content.Intent
-import app.bliss.confirmation.RedeemOtpHandler
 import app.bliss4.BlissRedeemable
 import com.velsalia.mobile.sales.SalesViewModel
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import app.bliss.confirmation.RedeemConfirmationFragment
 import app.device.client.RemoteCallable
 import app.payment.ui4.PaymentActionDispatcher
@@ -25,6 +30,7 @@ import app.session.SessionManager
 import blisshost.BlissHost
 import com.velsalia.mobile.MainApplication
 import com.velsalia.mobile.SwitchingProvider
+import com.velsalia.mobile.restartComposeMainDispatcher
 import com.velsalia.mobile.abstraction.helper.config.PosAppConfig
 import com.velsalia.mobile.abstraction.helper.config.PosAppOrientation
 import com.velsalia.mobile.bliss.confirmation.BlissRedeemConfirmationViewModel
@@ -122,7 +128,9 @@ class BlissRedeemCodeTest {
         outlet.idleUntil { sales.salesDomain.customer.blissPointRule != null }
         // What the page's pay button hands to the authorisation screen for a member with points (SalesPortFragment.handlePaymentAction).
         val intent = Intent(app, BlissManualAuthorizePortActivity::class.java).putExtra("invoice", ParcelCache.stashParcel(SalesInvoiceDomainParcel::class.java, sales.salesDomain.toParcel()))
-        val screen = Robolectric.buildActivity(BlissManualAuthorizePortActivity::class.java, intent).create().start().resume().get()
+        restartComposeMainDispatcher()
+        val controller = Robolectric.buildActivity(BlissManualAuthorizePortActivity::class.java, intent).create().start().resume().visible()
+        val screen = controller.get()
 
         PaymentActionDispatcher(screen, 3, mutableStateOf(BlissChannel.SMS)).invoke() // the send-code button with SMS chosen
         outlet.idleUntil { screen.supportFragmentManager.fragments.any { it is RedeemConfirmationFragment } }
@@ -131,10 +139,18 @@ class BlissRedeemCodeTest {
         assertEquals("SMS", bliss.otpSentTo("M1")[1])
         assertEquals(listOf("081234567890", "M1", 15000), listOf(entry.uiState.phoneNumber, entry.uiState.membershipUid, entry.uiState.amount.toInt()))
 
-        // The typed code, as SwitchLambda 2 confirms it for a member whose redeem is enabled: the screen closes authorised.
-        entry.viewModel.redeemUseCase.confirmPayment(bliss.otpSentTo("M1")[0], entry.uiState, RedeemOtpHandler(entry, 8))
+        // The code typed into the entry and confirmed: the member's status (asked by her phone) allows the redeem, and the screen closes authorised.
+        val view = entry.requireView() as android.view.ViewGroup
+        outlet.idleUntil { view.childCount > 0 }
+        val compose = view.getChildAt(0) as ViewRootForTest
+        fun node(tag: String) = compose.semanticsOwner.getAllSemanticsNodes(true).single { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+        node("otpInput").config[SemanticsActions.SetText].action!!(AnnotatedString(bliss.otpSentTo("M1")[0]))
+        outlet.idleUntil { node("otpConfirm").config.getOrNull(SemanticsProperties.Disabled) == null }
+        node("otpConfirm").config[SemanticsActions.OnClick].action!!()
         outlet.idleUntil { screen.isFinishing }
         assertEquals(Activity.RESULT_OK to 0L, shadowOf(screen).resultCode to bliss.pointsOf(sari))
         assertEquals(1500, (entry.viewModel.redeemRequest.blissRedeemable.value as BlissRedeemable).transactionSubtracted.toInt())
+        controller.pause().stop().destroy()
+        shadowOf(android.os.Looper.getMainLooper()).idle() // nothing of the entry's Compose screen stays posted
     }
 }

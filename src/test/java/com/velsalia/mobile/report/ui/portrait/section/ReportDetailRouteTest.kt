@@ -11,8 +11,10 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.ViewModelStore
 import com.velsalia.mobile.MainApplication
-import com.velsalia.mobile.home.CashierLoggedIn
+import com.velsalia.mobile.R
+import com.velsalia.mobile.print.PrintServerLoggedIn
 import com.velsalia.mobile.restartComposeMainDispatcher
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -30,8 +32,9 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class ReportDetailRouteTest {
     private val app = RuntimeEnvironment.getApplication() as MainApplication
-    private val cashier = CashierLoggedIn(app)
-    private val db = cashier.db
+    private val server = PrintServerLoggedIn(app)
+    private val db = server.cashier.db
+    private val screen = ViewModelStore()
 
     @Before
     fun composeRedraws() {
@@ -44,7 +47,8 @@ class ReportDetailRouteTest {
     @After
     fun logOut() {
         report?.pause()?.stop()?.destroy()
-        cashier.logOut()
+        screen.clear()
+        server.logOut()
     }
 
     @Test
@@ -82,7 +86,9 @@ class ReportDetailRouteTest {
     }
 
     @Test
-    fun aReceiptOfTheEmployeeReceiptReportIsSharedFromItsDetail() {
+    fun aReceiptOfTheEmployeeReceiptReportIsPrintedAndSharedFromItsDetail() {
+        server.addLanPrinter(screen)
+        val lanPrinter = server.LanPrinter()
         val now = System.currentTimeMillis()
         db.execSQL("INSERT INTO Shift (shiftId, shiftUid, shiftEmployeeId, shiftEmployeeNumber, shiftEmployeeName, shiftStart, shiftCashOpen) VALUES (1, 'shift-1', 1, 'E1', 'Budi', ?, 0)", arrayOf(now))
         db.execSQL("INSERT INTO SalesInvoice (salesInvoiceId, salesInvoiceBookNumber, salesInvoiceNumber, salesInvoiceLockMode, salesInvoiceDateTime, salesInvoicePaidDateTime, salesInvoiceProductGross, salesInvoiceProductDiscount, salesInvoiceProductNet, salesInvoiceServiceCharge, salesInvoiceDiscount, salesInvoiceInclusiveTax, salesInvoiceDppPpn, salesInvoicePpn, salesInvoicePpnWithoutServiceCharge, salesInvoiceRounding, salesInvoiceTotal, salesInvoiceCashPayment, salesInvoiceCashIn, salesInvoiceCashOut, salesInvoiceOtherPayment, salesInvoiceStatus, salesInvoiceShiftId, salesInvoiceShiftEmployeeId, salesInvoiceShiftEmployeeNumber, salesInvoiceShiftEmployeeName, salesInvoiceisSalesCustomDiscount, salesInvoiceServiceChargeTaxRate, salesInvoiceUid, salesInvoiceDataVersion) VALUES (1, '', 'INV1', '', ?, ?, 50000000000, 0, 50000000000, 0, 0, 0, 0, 0, 0, 0, 50000000000, 0, 0, 0, 0, 8, 1, 1, 'E1', 'Budi', 0, 0, 'uid1', '1')", arrayOf(now, now))
@@ -92,9 +98,15 @@ class ReportDetailRouteTest {
 
         click(waitFor(activity.window.decorView, "Budi"))
         click(waitFor(activity.window.decorView, "RCP1"))
-        // The receipt's information page loads the receipt; its share button opens the share page with it.
+        // The receipt's information page loads the receipt; its print button prints it on the default printer, its share
+        // button opens the share page with it.
         waitFor(activity.window.decorView, "INV1")
-        click(nodes(activity.window.decorView).first { it.config.getOrNull(SemanticsProperties.TestTag) == "btnShareReceipt" })
+        click(waitFor(activity.window.decorView, app.getString(R.string.string_7f130a3c)))
+        server.idleUntil { lanPrinter.received.size() > 0 }
+        Thread.sleep(1000)
+        val printed = lanPrinter.printed()
+        assertTrue(printed, "RCP1" in printed)
+        click(waitFor(activity.window.decorView, app.getString(R.string.string_7f130d8f)))
         val deadline = System.currentTimeMillis() + 15_000
         while (nodes(activity.window.decorView).none { it.config.getOrNull(SemanticsProperties.TestTag) == "whatsappNumberField" }) {
             assertTrue(texts(activity.window.decorView).toString(), System.currentTimeMillis() < deadline)
