@@ -793,7 +793,7 @@ public final class ReturnAction extends DbSessionHandler {
         List<ProductNotReturnEntry> productsNotReturned = salesReturnRepository.salesReturnDataSource.loadReturnItems(salesInvoiceId, false, EmptyList.INSTANCE);
         ArrayList<ProductNotReturnEntry> destination9 = new ArrayList<>();
         for (ProductNotReturnEntry productNotReturnEntry : productsNotReturned) {
-            if (!Objects.equals(productNotReturnEntry.getProduct().getPromoAmount(), BigDecimal.ZERO)) {
+            if (!Objects.equals(productNotReturnEntry.getProduct().getSalesProductQuantity(), BigDecimal.ZERO)) {
                 destination9.add(productNotReturnEntry);
             }
         }

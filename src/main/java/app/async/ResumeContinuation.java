@@ -16,9 +16,9 @@ public final class ResumeContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit is set while the lower bits keep the saved label, so both pass into resume
+        // The sign bit is set while the lower bits keep the saved label, so both pass into runBlock
         // as one value.
         this.label |= Integer.MIN_VALUE;
-        return CoroutineLauncher.resume(this.launcher, null, null, this);
+        return this.launcher.runBlock(null, null, this);
     }
 }

@@ -2,6 +2,7 @@ package app.continuations;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.customer.detail2.InvoiceAmountRowsKt;
+import app.transactionhistory.salesinvoice.ReceiptAmountsKt;
 
 import kotlin.Unit;
 
@@ -10,7 +11,8 @@ import kotlin.jvm.functions.Function2;
 import java.math.BigDecimal;
 
 /**
- * Restart body that calls ComponentAmountRow for every variant, with the captured arguments.
+ * Restart body that calls AmountRow for variant 0 and ComponentAmountRow for any other value, with
+ * the captured arguments. AmountRow has no default parameter, so it takes no default mask.
  */
 public final class AmountRowContent implements Function2 {
     public final int variant;
@@ -41,7 +43,7 @@ public final class AmountRowContent implements Function2 {
                     // The lowest bit of level is forced on before p_2.b0, so 6 becomes 7 and 7
                     // stays 7.
                     int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.level | 1);
-                    InvoiceAmountRowsKt.ComponentAmountRow(this.modifier, this.title, this.amount, this.subtitle, composer, updatedFlags, this.style);
+                    ReceiptAmountsKt.AmountRow(this.modifier, this.title, this.amount, this.subtitle, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             // Any variant other than 0 lands here.

@@ -148,7 +148,7 @@ public final class SalesReceiptContent implements Function2 {
                             GroupedSalesProductSalesTypeEntry groupedEntry = (GroupedSalesProductSalesTypeEntry) next;
                             // Tags run per group, e.g. "headerSection[0]" for the first.
                             androidx.compose.ui.Modifier headerModifier = WorkUtils.tagWithIndex("headerSection[", groupIndex, "]", baseModifier);
-                            String name = groupedEntry.getName();
+                            String name = groupedEntry.getSalesTypeName();
                             composer.startReplaceableGroup(984344033);
                             Context context = this.context;
                             // The supplier is rebuilt when the context changes or the slot still
@@ -163,13 +163,13 @@ public final class SalesReceiptContent implements Function2 {
                             composer.endReplaceableGroup();
                             String title = StringUtils.orDefaultIfBlank(name, resourceSupplier);
                             y_2 formatter = CurrencyFormatter.formatter;
-                            BigDecimal percentage = groupedEntry.getPercentage();
+                            BigDecimal itemCount = groupedEntry.getItemCount();
                             // The cap is 99 at scale 4, i.e. 99.0000. FLOOR changes nothing, since
                             // 99 has no fraction.
                             BigDecimal maximum = BigDecimal.valueOf(99L).setScale(4, RoundingMode.FLOOR);
                             Intrinsics.checkNotNullExpressionValue(maximum, "setScale(...)");
-                            // The header reads title + " (" + formatted percentage + ")".
-                            String headerText = StringBuilderHelper.concat(title, " (", y_2.j(percentage, maximum), ")");
+                            // The header reads title + " (" + item count + ")"; a count past 99 shows as "99+".
+                            String headerText = StringBuilderHelper.concat(title, " (", y_2.j(itemCount, maximum), ")");
                             TextStyle labelMedium = TextStyles.labelMedium;
                             TextKt.Text(headerText, headerModifier, ThemeColors.headerColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     labelMedium, composer, 0, 0, 65528);
@@ -181,8 +181,8 @@ public final class SalesReceiptContent implements Function2 {
                             int productIndex = 0;
                             // A collapsed group shows only its first product. Collapsing a group
                             // with no products throws.
-                            for (Object product : ((Boolean) collapsed.getValue()).booleanValue() ? groupedEntry.getProducts().subList(0, 1)
-                                    : groupedEntry.getProducts()) {
+                            for (Object product : ((Boolean) collapsed.getValue()).booleanValue() ? groupedEntry.getList().subList(0, 1)
+                                    : groupedEntry.getList()) {
                                 int nextProductIndex = productIndex + 1;
                                 if (productIndex < 0) {
                                     CollectionsKt.throwIndexOverflow();
@@ -221,7 +221,7 @@ public final class SalesReceiptContent implements Function2 {
                                 // Spacers go between products only, checked against the full
                                 // product list. Three products get spacers after indices 0 and 1,
                                 // and a collapsed list gets none.
-                                if (productIndex != groupedEntry.getProducts().size() - 1 && !(Boolean) collapsed.getValue()) {
+                                if (productIndex != groupedEntry.getList().size() - 1 && !(Boolean) collapsed.getValue()) {
                                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(baseModifier, f), composer, 0);
                                 }
                                 composer.endReplaceableGroup();
@@ -231,12 +231,12 @@ public final class SalesReceiptContent implements Function2 {
                             composer.startReplaceableGroup(787472371);
                             // The service-charge and subtotal rows appear only for groups with a
                             // non-empty name.
-                            if (groupedEntry.getName().length() > 0) {
+                            if (groupedEntry.getSalesTypeName().length() > 0) {
                                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(baseModifier, f), composer, 0);
                                 composer.startReplaceableGroup(984389518);
                                 // The service-charge row, plus its 4-high spacer, appears only
                                 // when isNonZero holds for the charge.
-                                boolean hasServiceCharge = DateTimeHelpers.isNonZero(groupedEntry.getServiceCharge());
+                                boolean hasServiceCharge = DateTimeHelpers.isNonZero(groupedEntry.getServiceChargeAmount());
                                 RowScope rowScopeInstance = RowScopeInstance.INSTANCE;
                                 androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getTop();
                                 if (hasServiceCharge) {
@@ -270,7 +270,7 @@ public final class SalesReceiptContent implements Function2 {
                                     // pushing the value to the row's end.
                                     androidx.compose.ui.Modifier titleModifier = rowScopeInstance.weight(WorkUtils.tagWithIndex("sectionServiceChargeTitle[", groupIndex, "]", baseModifier),
                                             1.0F, true);
-                                    String stringResource = StringResources_androidKt.stringResource(2131954875, new Object[]{groupedEntry.getName()}, composer, 0);
+                                    String stringResource = StringResources_androidKt.stringResource(2131954875, new Object[]{groupedEntry.getSalesTypeName()}, composer, 0);
                                     TextStyle bodySmall = TextStyles.bodySmall;
                                     TextKt.Text(stringResource, titleModifier, ThemeColors.labelColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                             0, null, bodySmall, composer, 0, 0, 65528);
@@ -315,12 +315,12 @@ public final class SalesReceiptContent implements Function2 {
                                 composer.startReplaceableGroup(2058660585);
                                 androidx.compose.ui.Modifier titleModifier = rowScopeInstance.weight(WorkUtils.tagWithIndex("sectionSubtotalTitle[", groupIndex, "]", baseModifier), 1.0F,
                                         true);
-                                String subtotalTitle = StringResources_androidKt.stringResource(2131955186, new Object[]{groupedEntry.getName()}, composer, 0);
+                                String subtotalTitle = StringResources_androidKt.stringResource(2131955186, new Object[]{groupedEntry.getSalesTypeName()}, composer, 0);
                                 TextStyle bodySmall = TextStyles.bodySmall;
                                 TextKt.Text(subtotalTitle, titleModifier, ThemeColors.labelColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, bodySmall, composer, 0, 0, 65528);
                                 androidx.compose.ui.Modifier valueModifier = WorkUtils.tagWithIndex("sectionSubtotalValue[", groupIndex, "]", baseModifier);
-                                String subtotalValue = CurrencyFormatter.formatter.l(groupedEntry.getSubtotal(), RoundingMode.DOWN);
+                                String subtotalValue = CurrencyFormatter.formatter.l(groupedEntry.getSubTotal(), RoundingMode.DOWN);
                                 TextStyle titleSmall = TextStyles.titleSmall;
                                 TextKt.Text(subtotalValue, valueModifier, ThemeColors.valueColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, titleSmall, composer, 0, 0, 65528);

@@ -13,7 +13,6 @@ import app.base.SwitchLambda
 import app.bliss.ui.SalesLambda
 import app.domain.ReportShift
 import app.report6.ReportShiftUiState
-import app.report6.ReportWaiterUiState
 import com.velsalia.mobile.report.viewmodel.section.ReportShiftViewModel
 import app.devices.ReturnProductFilter
 import app.dispatch3.AppUtils
@@ -138,13 +137,11 @@ class ReportPortNavGraphs(
         builder.composable("report_employee_waiter_by_employee_graph") {
             val viewModel: ReportWaiterViewModel = hiltViewModel()
             val state = viewModel.uiState.collectAsState()
-            // The same slots as the landscape waiter graph hands CustomDateRangeFilter. Its toast gives the message first,
-            // and a waiter chip gives the waiter's index in the list.
+            // The same slots as the landscape waiter graph hands CustomDateRangeFilter.
             @Suppress("UNCHECKED_CAST")
-            ListUtils.CustomDateRangeFilter(viewModel, { message: String, _: Int, _: Int -> toast(12)(false, false, message) },
+            ListUtils.CustomDateRangeFilter(viewModel, toast(12),
                 PortActionHandler(activity, 2) as (DateRangeType) -> Unit, PortActionHandler(activity, 24) as (DateRangeType) -> Unit,
-                resetFilter(12), resetDates(13), PortActionHandler(activity, 15) as (Throwable?) -> Unit,
-                { index: Int -> onClick<Any?>(3, state)((state.value as ReportWaiterUiState).waiters[index]) })
+                resetFilter(12), resetDates(13), PortActionHandler(activity, 15) as (Throwable?) -> Unit, onClick(3, state))
         }
         builder.composable("report_shift_graph") {
             val viewModel: ReportShiftViewModel = hiltViewModel()

@@ -37,13 +37,13 @@ public final class GarvaRixComposable implements Function2 {
             case 0:
                 // On every call the flags are re-derived from changed with the low bit set, the
                 // same for all three parts.
-                activity.renderContent(model, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                activity.RenderContent(model, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 1:
-                activity.renderSyncStatus(model, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                activity.RenderSyncStatus(model, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             default:
-                activity.renderReceiptButtons(model, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                activity.RenderReceiptButtons(model, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
         }
     }

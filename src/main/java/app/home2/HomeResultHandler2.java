@@ -37,11 +37,11 @@ public final class HomeResultHandler2 implements Function1 {
                 homeActivity.showToast(text);
                 NavDrawerController navDrawerController = homeActivity.drawerHelper;
                 if (navDrawerController != null) {
-                    // The drawer enters its export state and starts its spinner before startExport
-                    // is called.
+                    // The drawer enters its export state and starts its spinner before the export's
+                    // progress shows at 0.
                     navDrawerController.setExportActive();
                     navDrawerController.startExportSpinner();
-                    homeActivity.getHomeViewModel().startExport();
+                    homeActivity.getHomeViewModel().startUpload();
                     return Unit.INSTANCE;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("drawerHelper");

@@ -17,8 +17,8 @@ public final class ShiftLoadContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The top bit marks a resumed call. flow.invoke reads the stored result from this object.
+        // The top bit marks a resumed call. flow.emit reads the stored result from this object.
         this.labelBits |= 0x80000000;
-        return flow.invoke(null, this);
+        return flow.emit(null, this);
     }
 }

@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.invoice2.MergeUiState;
 
-import app.kitchen.ticket.TicketUtils;
 
 import app.scheduler.ListUtils;
 
@@ -16,8 +15,8 @@ import kotlin.jvm.functions.Function2;
 import sales.paymentsuccess.MergeDimen;
 
 /**
- * Re-invokes a merge screen with the captured arguments: mode 0 calls TicketUtils.MergeScreen, and
- * any other mode calls ListUtils.MergeScreen. Both receive the same config, state and callbacks.
+ * Re-invokes the merge screen (ListUtils.MergeInvoiceScreen, where the activity's and the dialog's merge
+ * screens also point) with the captured arguments; every mode receives the same config, state and callbacks.
  */
 public final class MergeScreenContent
         implements Function2 {
@@ -53,7 +52,7 @@ public final class MergeScreenContent
             // The incoming int is unboxed but ignored. The flags come from changed with bit 0 set
             // before RecomposeScopeImplKt.updateChangedFlags(e.g. changed 0 gives 1), and defaults is passed on unchanged.
             int n = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-            TicketUtils.MergeScreen(this.config, this.state, this.onBack, this.onItemClick, this.onSave, this.onError, this.onRetry, composer, n, this.defaults);
+            ListUtils.MergeInvoiceScreen(this.config, this.state, this.onBack, this.onItemClick, this.onSave, this.onError, this.onRetry, composer, n, this.defaults);
         } else {
             Composer composer = (Composer) object;
             ((Integer) object2).intValue();

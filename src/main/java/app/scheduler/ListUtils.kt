@@ -1540,13 +1540,13 @@ abstract class ListUtils {
         @Composable
         fun CustomDateRangeFilter(
             model: ReportWaiterViewModel = hiltViewModel(),
-            showToast: (message: String, duration: Int, backgroundColor: Int) -> Unit,
+            showToast: (isError: Boolean, isNormal: Boolean, message: String) -> Unit,
             onClickCustomStartDate: (dateRangeType: DateRangeType) -> Unit,
             onClickCustomEndDate: (dateRangeType: DateRangeType) -> Unit,
             onClickResetCustomFilter: () -> Unit,
             onResetCustomStartAndEndDate: () -> Unit,
             onError: (errorMessage: Throwable?) -> Unit,
-            onClick: (index: Int) -> Unit,
+            onClick: (waiter: app.domain.WaiterDomain) -> Unit,
         ) {
             val localContext = LocalContext.current
             // remember keeps the first context seen across recompositions; onLoad later casts it to
@@ -1584,7 +1584,7 @@ abstract class ListUtils {
             LaunchedEffect(uiState.querySpeed) {
                 val message = uiState.querySpeed
                 if (!message.isNullOrEmpty()) {
-                    showToast.invoke(message, 0, 0)
+                    showToast.invoke(false, false, message)
                 }
             }
 
@@ -1617,15 +1617,14 @@ abstract class ListUtils {
                 ItemSpacer(24.dp)
                 // Waiter Chips (dynamic)
                 val waiters = uiState.waiters
-                // onClick gets the first index of the chosen waiter in uiState.waiters, or -1 if it is not
-                // in that list.
+                // onClick gets the chosen waiter, as the report hosts' navigators take it.
                 WaiterChips(
                     listState = listState,
                     waiters = waiters,
                     isSelectWaiter = true,
                     iconTintColor = TitanDimen.MEDIUM,
                     onSelectWaiter = { selectedWaiter ->
-                        onClick(uiState.waiters.indexOf(selectedWaiter))
+                        onClick(selectedWaiter)
                     }
                 )
             }

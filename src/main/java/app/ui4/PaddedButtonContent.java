@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-invokes ClickableLabel with the values captured from an earlier call, so the call can run
+ * Re-invokes clickableIcon with the values captured from an earlier call, so the call can run
  * again with the same arguments.
  */
 public final class PaddedButtonContent implements Function2 {
@@ -50,7 +50,7 @@ public final class PaddedButtonContent implements Function2 {
         final int extraFlags = paddedButtonContent.extraFlags;
         final androidx.compose.runtime.Composer components2 = components;
         // extraFlags is passed through unchanged, unlike flags.
-        ComposeUtils.ClickableLabel(modifier, index, color, elevation, padding, text, icon, components2, changed, extraFlags);
+        ComposeUtils.clickableIcon(modifier, index, color, elevation, padding, text, icon, components2, changed, extraFlags);
         return Unit.INSTANCE;
     }
 }

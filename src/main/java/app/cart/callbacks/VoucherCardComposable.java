@@ -1,7 +1,7 @@
 package app.cart.callbacks;
 
 import app.bliss4.BlissTransactionAmount;
-import app.database.dao.BillSummaryKt;
+import app.database.dao.CartScreenKt;
 import app.promo.domain.AppliedPromoDomain;
 import com.velsalia.mobile.data.domain.SalesCustomerDomain;
 import com.velsalia.mobile.domain.model.voucher.BlissVoucherModel;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Replays one call of BillSummaryKt.CheckoutSummary with arguments captured at construction. The
+ * Replays one call of CartScreenKt.CartScreen with arguments captured at construction. The
  * fields are final and set only in the constructor, so every invocation repeats the same call with
  * the composer it is given.
  */
@@ -158,10 +158,10 @@ public final class VoucherCardComposable implements Function2 {
         int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed2);
         int changed3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed3);
         int changed4 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed4);
-        // Arguments must follow CheckoutSummary's parameter order exactly. Many neighbours share a
+        // Arguments must follow CartScreen's parameter order exactly. Many neighbours share a
         // type (String, boolean, Function0), so a swap would still compile and hand values to the
         // wrong parameter.
-        BillSummaryKt.CheckoutSummary(this.$modifier, this.$uiState, this.$hasDiscount, this.$customer,
+        CartScreenKt.CartScreen(this.$modifier, this.$uiState, this.$hasDiscount, this.$customer,
                 this.$showDivider, this.$showIcon, this.$title, this.$subtitle, this.$code, this.$footer,
                 this.$message, this.$total, this.$mainLabel, this.$crossLabel, this.$badgePromo, this.$selectedCode,
                 this.$cost, this.$errors, this.$isPromoFold, this.$thresholdAmount, this.$transactionAmount,

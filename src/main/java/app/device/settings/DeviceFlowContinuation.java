@@ -18,10 +18,10 @@ public final class DeviceFlowContinuation extends ContinuationImpl {
 
     @Override // ContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        // Keeps the resumed value for invoke to read.
+        // Keeps the resumed value for emit to read.
         this.result = obj;
-        // Setting the sign bit of label flags this call to invoke as a resume.
+        // Setting the sign bit of label flags this call to emit as a resume.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.invoke(null, this);
+        return this.this$0.emit(null, this);
     }
 }

@@ -1,6 +1,6 @@
 package app.expense.success;
 
-import host.HostActivity;
+import androidx.activity.ComponentActivity;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ViewModelAccessor extends Lambda implements Function0 {
     public final int switching_field;
-    public final HostActivity target;
+    public final ComponentActivity target;
 
-    public ViewModelAccessor(HostActivity hostActivity, int i) {
+    public ViewModelAccessor(ComponentActivity hostActivity, int i) {
         // Arity 0 matches Function0.
         super(0);
         this.switching_field = i;

@@ -23,6 +23,6 @@ public final class SuspendFlowContinuation extends ContinuationImpl {
       this.result = value;
       // marks the continuation as resumed before re-entering the suspend function
       this.label |= Integer.MIN_VALUE;
-      return this.handler.handle(null, this);
+      return this.handler.emit(null, this);
    }
 }

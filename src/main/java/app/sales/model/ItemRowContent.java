@@ -7,12 +7,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-import widgets.DensityUtil;
+import app.ui.components.DensityUtil;
 
 import kotlin.Unit;
 
 /**
- * Holds the arguments of one DensityUtil.itemRow call and replays them when invoked as a Function2
+ * Holds the arguments of one DensityUtil.InformationRow call and replays them when invoked as a Function2
  * of Composer and Integer.
  */
 public final class ItemRowContent implements Function2 {
@@ -74,9 +74,9 @@ public final class ItemRowContent implements Function2 {
         // it, and changedFlagsExtra is passed through unchanged.
         final int changedFlags_ = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         final int defaultFlags_ = RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
-        // Argument order must match itemRow's parameter list exactly. The composer goes right
+        // Argument order must match InformationRow's parameter list exactly. The composer goes right
         // after onClick.
-        DensityUtil.itemRow(this.modifier,
+        DensityUtil.InformationRow(this.modifier,
                 this.spacing,
                 this.maxLines,
                 this.minLines,

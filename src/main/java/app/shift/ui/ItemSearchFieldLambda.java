@@ -249,7 +249,7 @@ public final class ItemSearchFieldLambda implements Function2 {
             // hasIcon also gates this effect, pairing it with the m_2.q modifier added to the
             // field.
             if (scrollable) {
-                Integer maxValue = scrollState.d.j();
+                Integer maxValue = scrollState.getMaxValue();
                 composer.startReplaceableGroup(-1512773818);
                 boolean stateChanged = composer.changed(scrollState);
                 Object remembered = composer.rememberedValue();

@@ -1,13 +1,12 @@
 package app.shift.ui
 
-import androidx.compose.foundation.H0_2
 import androidx.compose.foundation.ScrollState
 
 /**
- * Passes the state's current d value back into H0_2.f.
+ * Scrolls the state to its current maxValue.
  */
 suspend fun PageFlingJob(dao: ScrollState) {
     // Same as the snap job. The value is read fresh on each call.
-    val j = dao.d.j()
-    H0_2.f(dao, j)
+    val j = dao.maxValue
+    dao.animateScrollTo(j)
 }

@@ -1,13 +1,12 @@
 package app.shift.ui
 
-import androidx.compose.foundation.H0_2
 import androidx.compose.foundation.ScrollState
 
 /**
- * Passes the state's current d value back into H0_2.f.
+ * Scrolls the state to its current maxValue.
  */
 suspend fun PageSnapJob(dao: ScrollState) {
-    // d.j() is read right before each call, so f gets the current value.
-    val j = dao.d.j()
-    H0_2.f(dao, j)
+    // maxValue is read right before each call, so animateScrollTo gets the current value.
+    val j = dao.maxValue
+    dao.animateScrollTo(j)
 }

@@ -1,7 +1,6 @@
 package app.transactionhistory.salesinvoice;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.printer.ui.SharedUiUtils;
 import app.sales.ui2.AppUtilsKt;
 
 import kotlin.jvm.functions.Function2;
@@ -11,8 +10,8 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * Kind 0 renders through SharedUiUtils.PaymentList, any other kind through
- * AppUtilsKt.renderPaymentList, with the same items and label.
+ * Every kind renders through AppUtilsKt.renderPaymentList (kind 0's SharedUiUtils.PaymentList of the first
+ * commit is that list, as in ReceiptSummaryContent), with the same items and label.
  */
 public final class StatefulListContent
 implements Function2 {
@@ -37,7 +36,7 @@ implements Function2 {
             case 0: {
                 // The lowest bit of changed is forced on before it is passed through b0.
                 int n2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                SharedUiUtils.PaymentList(this.items, this.label, composer, n2);
+                AppUtilsKt.renderPaymentList(this.items, this.label, composer, n2);
                 return Unit.INSTANCE;
             }
             default: {

@@ -22,6 +22,8 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import android.widget.Button
 import app.confirm.ConfirmDialogFragment
 import shiftstart.ShiftClosedFragment
@@ -127,11 +129,11 @@ class InvoiceDetailActionsTest {
     }
 
     /** The sale's detail -> Return/Void (shift open) -> the transaction detail screen with its return form. */
-    private fun openReturnForm(invoiceDiscount: Long = 0): ReturnFragment {
+    private fun openReturnForm(invoiceDiscount: Long = 0, cups: Long = 1): ReturnFragment {
         SessionManager.licenseConfig = ZonedDateTime.now()
         val detail = openInvoice()
         server.cashier.db.execSQL("UPDATE SalesInvoice SET salesInvoiceDiscount = ? WHERE salesInvoiceId = 7", arrayOf(invoiceDiscount * 1000000))
-        server.cashier.db.execSQL("INSERT INTO SalesProduct (salesProductItemId, salesProductItemNo, salesProductItemUpcNo, salesProductItemName, salesProductTitleName, salesProductVariantName, salesProductHasPpn, salesProductPpn, salesProductUnitName, salesProductUnitRatio, salesProductPrice, salesProductDefaultPrice, salesProductQuantity, salesProductDiscount, salesProductGrossAmount, salesProductAddOnAmount, salesProductNetAmount, salesProductNote, salesProducStatus, salesProductDateTime, salesProductShiftId, salesProductShiftEmployeeId, salesProductShiftEmployeeNumber, salesProductShiftEmployeeName, isSalesCustomDiscount, isSalesCustomPrice, salesProductInvoiceId) VALUES (1, 'K1', '', 'Kopi', 'Kopi', '', 0, 0, 'Gelas', 1000000, 25000000000, 25000000000, 1000000, 0, 25000000000, 0, 25000000000, '', 9, ?, 1, 1, 'E1', 'Budi', 0, 0, 7)", arrayOf(System.currentTimeMillis()))
+        server.cashier.db.execSQL("INSERT INTO SalesProduct (salesProductItemId, salesProductItemNo, salesProductItemUpcNo, salesProductItemName, salesProductTitleName, salesProductVariantName, salesProductHasPpn, salesProductPpn, salesProductUnitName, salesProductUnitRatio, salesProductPrice, salesProductDefaultPrice, salesProductQuantity, salesProductDiscount, salesProductGrossAmount, salesProductAddOnAmount, salesProductNetAmount, salesProductNote, salesProducStatus, salesProductDateTime, salesProductShiftId, salesProductShiftEmployeeId, salesProductShiftEmployeeNumber, salesProductShiftEmployeeName, isSalesCustomDiscount, isSalesCustomPrice, salesProductInvoiceId) VALUES (1, 'K1', '', 'Kopi', 'Kopi', '', 0, 0, 'Gelas', 1000000, 25000000000, 25000000000, ?, 0, ?, 0, ?, '', 9, ?, 1, 1, 'E1', 'Budi', 0, 0, 7)", arrayOf(cups * 1000000, cups * 25000000000, cups * 25000000000, System.currentTimeMillis()))
         server.cashier.db.execSQL("INSERT INTO PaymentOption (paymentOptionId, paymentOptionName, paymentOptionType, paymentOptionBankId, paymentOptionBankNo) VALUES (1, 'Tunai', 1, 0, '')")
         detail.binding.tertiaryButton.performClick()
         shadowOf(Looper.getMainLooper()).idle()
@@ -183,7 +185,25 @@ class InvoiceDetailActionsTest {
     @Test
     fun aReturnOfAPaidSalesProductIsSaved() {
         assertEquals(25000L, returnTheLine(openReturnForm()))
+        assertEquals(10, invoiceStatus()) // VOID: nothing is left to return
     }
+
+    /** Of two cups, Select all then "-" returns one: one is paid back and the sale stays open to return the other. */
+    @Test
+    fun aPartReturnLeavesTheSalePartlyVoid() {
+        val form = openReturnForm(cups = 2)
+        fun tap(node: (SemanticsNode) -> Boolean) {
+            composeRoots(form.requireView()).flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }.first(node)
+                .config[SemanticsActions.OnClick].action!!.invoke()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        tap { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+        tap { it.config.getOrNull(SemanticsProperties.TestTag) == "btnMinusQuantity[0]" }
+        assertEquals(25000L, returnTheLine(form))
+        assertEquals(8, invoiceStatus()) // PARTIALLY_VOID
+    }
+
+    private fun invoiceStatus() = server.cashier.db.query("SELECT salesInvoiceStatus FROM SalesInvoice WHERE salesInvoiceId = 7").use { it.moveToFirst(); it.getInt(0) }
 
     @Test
     fun aReturnedLinePaysBackItsShareOfTheInvoiceDiscountLess() {

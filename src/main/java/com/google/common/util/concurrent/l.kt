@@ -2056,8 +2056,10 @@ object l {
             composer.endReplaceableGroup()
             val coroutineScope = LoweredCalls.coroutineScopeOf(scopeHolder)
             composer.endReplaceableGroup()
-            val itemsState = BinderStates.rememberSecondaryState(binder, composer)
-            val loadState = BinderStates.rememberPrimaryState(binder, composer)
+            // The first commit's PagingStates.stateOf is the load status and statusOf the row count, as
+            // SalesComposableLambda 4 reads them.
+            val itemsState = BinderStates.rememberPrimaryState(binder, composer)
+            val loadState = BinderStates.rememberSecondaryState(binder, composer)
             // Every path must leave model non-null; a null viewModel passed with defaults bit 4 clear
             // throws here.
             val queryFlow = model!!.searchQuery

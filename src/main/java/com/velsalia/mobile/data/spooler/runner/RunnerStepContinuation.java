@@ -19,8 +19,8 @@ public final class RunnerStepContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // The sign bit on label marks a resume, and onRetransmitResponse continues with L$0, L$1
+        // The sign bit on label marks a resume, and emit continues with L$0, L$1
         // and result restored.
-        return this.this$0.onRetransmitResponse(null, this);
+        return this.this$0.emit(null, this);
     }
 }

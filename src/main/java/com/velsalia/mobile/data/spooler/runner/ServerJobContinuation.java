@@ -23,6 +23,6 @@ public final class ServerJobContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // The sign bit on label marks a resume. retransmitJobsForHost is re-entered with this
         // carrying the saved state and result.
-        return PrinterJobRunner.retransmitJobsForHost(this, this.this$0, null, null);
+        return this.this$0.retransmitJobsForHost(null, null, this);
     }
 }

@@ -23,8 +23,8 @@ public final class SourceJobContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(final Object result) {
         this.result = result;
-        // The sign bit tells syncDevices it is being resumed, so it reuses this continuation.
+        // The sign bit tells emit it is being resumed, so it reuses this continuation.
         label |= 0x80000000;
-        return collector.syncDevices(null, this);
+        return collector.emit(null, this);
     }
 }

@@ -1,6 +1,7 @@
 package com.velsalia.mobile.home.ui.portrait
 
 import android.content.Intent
+import android.content.IntentFilter
 import android.os.Bundle
 import android.view.View
 import androidx.activity.result.ActivityResultLauncher
@@ -26,6 +27,8 @@ import app.settings3.TickListener
 import com.velsalia.mobile.database.entities.device.DeviceEntityMode
 import shiftstart.ShiftClosedFragment
 import app.home2.HomeStartupRunnable
+import app.home2.HomeBroadcastReceiver
+import app.receiver.registerActivityReceiver
 import app.home2.HomeActionTask
 import app.home2.HomeCallback
 import app.home2.HomeClickListener
@@ -98,6 +101,14 @@ class HomeActivity : ActivityInjector(1), SelectionListener, TickListener, Value
     @JvmField
     val updateController: Lazy<InstallSnackbarController> = lazy { InstallSnackbarController(this, false) }
 
+    /**
+     * The home's receivers, registered from onCreate to onDestroy as the landscape home's: a new session (0), changed bills (1),
+     * and a forced export or a started shift (2).
+     */
+    private val sessionReceiver = HomeBroadcastReceiver(this, 0)
+    private val dataReceiver = HomeBroadcastReceiver(this, 1)
+    private val syncReceiver = HomeBroadcastReceiver(this, 2)
+
     /** Runs the update flow's intent sender; registered before the activity starts. */
     @JvmField
     val resultLauncherOne: ActivityResultLauncher<IntentSenderRequest> =
@@ -125,6 +136,17 @@ class HomeActivity : ActivityInjector(1), SelectionListener, TickListener, Value
         homeViewModel.pendingRefresh = intent.getBooleanExtra("ARG_SHOW_SURVEY", false)
         binding.root.post(HomeStartupRunnable(this, 0))
         binding.root.post(HomeStartupRunnable(this, 1))
+        registerActivityReceiver(sessionReceiver, IntentFilter("com.velsalia.mobile.session"))
+        registerActivityReceiver(dataReceiver, IntentFilter("com.velsalia.mobile.update_bubble"))
+        registerActivityReceiver(syncReceiver, IntentFilter("com.velsalia.mobile.force.export"))
+        registerActivityReceiver(syncReceiver, IntentFilter("com.velsalia.mobile.shift.started"))
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        unregisterReceiver(sessionReceiver)
+        unregisterReceiver(dataReceiver)
+        unregisterReceiver(syncReceiver)
     }
 
     /**

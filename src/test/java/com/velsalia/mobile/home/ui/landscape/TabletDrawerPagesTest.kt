@@ -140,11 +140,14 @@ class TabletDrawerPagesTest {
             shadowOf(Looper.getMainLooper()).idle()
         }
         assertTrue(shadowOf(app).allStartedServices.any { it.component?.className == IntentExportSyncService::class.java.name })
+        repeat(25) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() } // the server's answer to the start comes back
+        assertEquals(listOf<Any>(), home.supportFragmentManager.fragments.filterIsInstance<ComposeMessageDialog>())
     }
 
     @Test
     fun theSyncRowAnnouncesStartsTheOutletsSyncAndTellsItsResult() {
         val app = RuntimeEnvironment.getApplication() as MainApplication
+        AccurateManager.outletStatus = null // an earlier test's outlet answer would stand in for the sync's result
         val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork,
             ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })

@@ -132,6 +132,36 @@ class ReportInvoiceRouteTest {
         waitFor(activity.window.decorView, "Kopi Susu")
     }
 
+    @Test
+    fun anEmployeeOfTheReturnReportOpensTheProductsTheyTookBack() {
+        paidInvoice()
+        soldProduct()
+        db.execSQL("INSERT INTO `Return` (id, invoiceId, returnNumber, returnDateTime, returnReason, returnShiftId, returnShiftEmployeeId, returnEmployeeNumber, returnEmployeeName, returnTotalPayment, returnPaymentReturned, returnUid, fullRefund) VALUES (1, 1, 'RET1', ?, 'Tumpah', 1, 1, 'E1', 'Budi', 25000000000, 25000000000, 'r1', 0)", arrayOf(System.currentTimeMillis()))
+        db.execSQL("INSERT INTO ReturnProduct (returnId, returnProductItemId, returnProductItemName, returnProductDefaultPrice, returnProductPrice, returnProductQuantity, returnProductDiscount, returnProductDiscountInvoice, returnProductNetAmount, returnProductGrossAmount, returnProductNote, returnInvoiceId, returnSalesProductId, returnProductHasPpn, returnProductPpn) VALUES (1, 9, 'Kopi Susu', 25000000000, 25000000000, 1000000, 0, 0, 25000000000, 25000000000, '', 1, 4, 0, 0)")
+        val intent = Intent(app, ReportPortActivity::class.java).putExtra("route", "report_employee_sales_return_graph")
+        val activity = Robolectric.buildActivity(ReportPortActivity::class.java, intent).also { report = it }.setup().get()
+
+        click(waitFor(activity.window.decorView, "Budi"))
+        waitFor(activity.window.decorView, "Kopi Susu")
+    }
+
+    @Test
+    fun aPromoOfThePromoReportOpensTheSalesItWasGivenOn() {
+        paidInvoice()
+        db.execSQL("UPDATE SalesInvoice SET salesInvoicePromoId = 2, promoName = 'Hemat', promoAmount = 5000000000")
+        val intent = Intent(app, ReportPortActivity::class.java).putExtra("route", "report_outlet_promo_graph")
+        val activity = Robolectric.buildActivity(ReportPortActivity::class.java, intent).also { report = it }.setup().get()
+
+        click(waitFor(activity.window.decorView, "Hemat"))
+        // The promo's page lists its sales, each with its date and cashier under the number.
+        val deadline = System.currentTimeMillis() + 15_000
+        while (texts(activity.window.decorView).none { it.startsWith("INV1\n") }) {
+            assertTrue(texts(activity.window.decorView).toString(), System.currentTimeMillis() < deadline)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        }
+    }
+
+    /** A paid sale INV1 of Rp50.000 by Budi, now, with [column] set to [value] when given. */
     private fun paidInvoice(column: String? = null, value: Long = 0) {
         val now = System.currentTimeMillis()
         val extra = if (column == null) "" else ", $column"
