@@ -36,7 +36,7 @@ public final class LayoutMeasurePolicy extends MeasurePolicyAdapter {
     }
 
     /**
-     * For selector 0, returns the largest K value among the children for the given argument, or 0
+     * For selector 0, returns the largest maxIntrinsicHeight value among the children for the given argument, or 0
      * when there are no children. Other selectors delegate to MeasurePolicy.DefaultImpls.maxIntrinsicHeight.
      */
     @Override
@@ -49,12 +49,12 @@ public final class LayoutMeasurePolicy extends MeasurePolicyAdapter {
                     if (list.isEmpty()) {
                         max = null;
                     } else {
-                        max = ((androidx.compose.ui.layout.Measurable) list.get(0)).K(i);
+                        max = ((androidx.compose.ui.layout.Measurable) list.get(0)).maxIntrinsicHeight(i);
                         int lastIndex = CollectionsKt.getLastIndex(list);
                         int index = 1;
                         if (1 <= lastIndex) {
                             while (true) {
-                                Integer value = ((androidx.compose.ui.layout.Measurable) list.get(index)).K(i);
+                                Integer value = ((androidx.compose.ui.layout.Measurable) list.get(index)).maxIntrinsicHeight(i);
                                 // Strict comparison keeps the earliest child on ties. The loop
                                 // covers indices 1 through lastIndex inclusive.
                                 if (value.compareTo(max) > 0) {
@@ -77,7 +77,7 @@ public final class LayoutMeasurePolicy extends MeasurePolicyAdapter {
     }
 
     /**
-     * Same scan as a, but over e values, and 0 when there are no children. Other selectors
+     * Same scan as a, but over maxIntrinsicWidth values, and 0 when there are no children. Other selectors
      * delegate to MeasurePolicy.DefaultImpls.maxIntrinsicWidth.
      */
     @Override
@@ -89,12 +89,12 @@ public final class LayoutMeasurePolicy extends MeasurePolicyAdapter {
                     if (list.isEmpty()) {
                         max = null;
                     } else {
-                        max = ((androidx.compose.ui.layout.Measurable) list.get(0)).e(i);
+                        max = ((androidx.compose.ui.layout.Measurable) list.get(0)).maxIntrinsicWidth(i);
                         int lastIndex = CollectionsKt.getLastIndex(list);
                         int index = 1;
                         if (1 <= lastIndex) {
                             while (true) {
-                                Integer value = ((androidx.compose.ui.layout.Measurable) list.get(index)).e(i);
+                                Integer value = ((androidx.compose.ui.layout.Measurable) list.get(index)).maxIntrinsicWidth(i);
                                 if (value.compareTo(max) > 0) {
                                     max = value;
                                 }
@@ -131,7 +131,7 @@ public final class LayoutMeasurePolicy extends MeasurePolicyAdapter {
                     ArrayList placeables = new ArrayList<>(size);
                     int count = list.size();
                     for (int index = 0; index < count; index++) {
-                        placeables.add(((androidx.compose.ui.layout.Measurable) list.get(index)).c(constraints));
+                        placeables.add(app.compose.ComposeUiJvm.Measurable_measure((androidx.compose.ui.layout.Measurable) list.get(index), app.compose.ComposeUiJvm.Constraints_box_impl(constraints)));
                     }
                     // Widest placeable
                     Object widest;
@@ -139,13 +139,13 @@ public final class LayoutMeasurePolicy extends MeasurePolicyAdapter {
                         widest = null;
                     } else {
                         widest = placeables.get(0);
-                        int maxWidth = ((androidx.compose.ui.layout.Placeable) widest).H;
+                        int maxWidth = ((androidx.compose.ui.layout.Placeable) widest).getWidth();
                         int lastIndex = CollectionsKt.getLastIndex(placeables);
                         if (1 <= lastIndex) {
                             int index = 1;
                             while (true) {
                                 Object candidate = placeables.get(index);
-                                int candidateWidth = ((androidx.compose.ui.layout.Placeable) candidate).H;
+                                int candidateWidth = ((androidx.compose.ui.layout.Placeable) candidate).getWidth();
                                 // Strict < keeps the first placeable when widths tie. Width and
                                 // height are picked independently, so children 100x20 and 40x60
                                 // give 100x60.
@@ -162,18 +162,18 @@ public final class LayoutMeasurePolicy extends MeasurePolicyAdapter {
                     }
                     androidx.compose.ui.layout.Placeable widestPlaceable = (androidx.compose.ui.layout.Placeable) widest;
                     // With no children, width falls back to 0, and height below does the same.
-                    int width = widestPlaceable != null ? widestPlaceable.H : 0;
+                    int width = widestPlaceable != null ? widestPlaceable.getWidth() : 0;
                     // Tallest placeable
                     Object tallest = null;
                     if (!placeables.isEmpty()) {
                         tallest = placeables.get(0);
-                        int maxHeight = ((androidx.compose.ui.layout.Placeable) tallest).I;
+                        int maxHeight = ((androidx.compose.ui.layout.Placeable) tallest).getHeight();
                         int lastIndex = CollectionsKt.getLastIndex(placeables);
                         if (1 <= lastIndex) {
                             int index = 1;
                             while (true) {
                                 Object candidate = placeables.get(index);
-                                int candidateHeight = ((androidx.compose.ui.layout.Placeable) candidate).I;
+                                int candidateHeight = ((androidx.compose.ui.layout.Placeable) candidate).getHeight();
                                 if (maxHeight < candidateHeight) {
                                     tallest = candidate;
                                     maxHeight = candidateHeight;
@@ -188,14 +188,14 @@ public final class LayoutMeasurePolicy extends MeasurePolicyAdapter {
                     androidx.compose.ui.layout.Placeable tallestPlaceable = (androidx.compose.ui.layout.Placeable) tallest;
                     int height = 0;
                     if (tallestPlaceable != null) {
-                        height = tallestPlaceable.I;
+                        height = tallestPlaceable.getHeight();
                     }
                     // The chosen size is written to the ContentTransitionScope before returning,
-                    // so the stored value matches the size passed to scope.U.
+                    // so the stored value matches the size passed to scope.layout.
                     MutableState measuredSize = ((ContentTransitionScope) data).measuredSize;
                     long jPackIntSize = ReportUiHelpers.packIntSize(width, height);
                     measuredSize.setValue(app.compose.ComposeUiJvm.IntSize_box_impl(jPackIntSize));
-                    return scope.U(width, height, alignmentLines, new MultiLambda(2, placeables));
+                    return scope.layout(width, height, alignmentLines, new MultiLambda(2, placeables));
                 }
             case 1:
                 {
@@ -216,9 +216,9 @@ public final class LayoutMeasurePolicy extends MeasurePolicyAdapter {
                             if (rect != null) {
                                 // Both values are floored before the int cast, e.g. 12.7 becomes
                                 // 12 and -0.5 becomes -1.
-                                androidx.compose.ui.layout.Placeable placeable = ((androidx.compose.ui.layout.Measurable) list.get(index))
-                                        .c(androidx.compose.ui.unit.ConstraintsKt.Constraints(0, (int) (float) Math.floor(rect.c()), 0, (int) (float) Math.floor(rect.b())));
-                                long jPackIntPair = IntOffsetKt.IntOffset(MathKt.roundToInt(rect.a), MathKt.roundToInt(rect.b));
+                                androidx.compose.ui.layout.Placeable placeable = app.compose.ComposeUiJvm.Measurable_measure((androidx.compose.ui.layout.Measurable) list.get(index),
+                                        app.compose.ComposeUiJvm.Constraints_box_impl(androidx.compose.ui.unit.ConstraintsKt.Constraints(0, (int) (float) Math.floor(rect.getWidth()), 0, (int) (float) Math.floor(rect.getHeight()))));
+                                long jPackIntPair = IntOffsetKt.IntOffset(MathKt.roundToInt(rect.getLeft()), MathKt.roundToInt(rect.getTop()));
                                 pair = new Pair(placeable, app.compose.ComposeUiJvm.IntOffset_box_impl(jPackIntPair));
                             } else {
                                 pair = null;
@@ -230,7 +230,7 @@ public final class LayoutMeasurePolicy extends MeasurePolicyAdapter {
                     }
                     // The reported size comes from the constraints through Constraints_getMaxWidth_impl and Constraints_getMaxHeight_impl,
                     // not from any child.
-                    return scope.U(app.compose.ComposeUiJvm.Constraints_getMaxWidth_impl(constraints), app.compose.ComposeUiJvm.Constraints_getMaxHeight_impl(constraints), alignmentLines, new MultiLambda(25, placed));
+                    return scope.layout(app.compose.ComposeUiJvm.Constraints_getMaxWidth_impl(constraints), app.compose.ComposeUiJvm.Constraints_getMaxHeight_impl(constraints), alignmentLines, new MultiLambda(25, placed));
                 }
             default:
                 {
@@ -244,23 +244,23 @@ public final class LayoutMeasurePolicy extends MeasurePolicyAdapter {
                     androidx.compose.ui.layout.Measurable measurable = (androidx.compose.ui.layout.Measurable) CollectionsKt.first(list);
                     Intrinsics.checkNotNullParameter(measurable, "measurable");
                     // Each value is queried with Integer.MAX_VALUE as the argument.
-                    int maxWidth = measurable.H(Integer.MAX_VALUE);
-                    int minWidth = measurable.K(Integer.MAX_VALUE);
-                    int maxHeight = measurable.M(Integer.MAX_VALUE);
-                    int minHeight = measurable.e(Integer.MAX_VALUE);
+                    int maxWidth = measurable.minIntrinsicWidth(Integer.MAX_VALUE);
+                    int minWidth = measurable.maxIntrinsicHeight(Integer.MAX_VALUE);
+                    int maxHeight = measurable.minIntrinsicHeight(Integer.MAX_VALUE);
+                    int minHeight = measurable.maxIntrinsicWidth(Integer.MAX_VALUE);
                     int defaultPlacement = u0.T_2.b;
                     // The four values go to the state held by $receiver in the order minWidth,
                     // maxWidth, minHeight, maxHeight as named here.
                     IntrinsicSizes sizes = new IntrinsicSizes(minWidth, maxWidth, minHeight, maxHeight);
                     ((androidx.compose.runtime.MutableState) data).setValue(sizes);
                     // The layout itself always reports 0 by 0.
-                    return scope.U(0, 0, alignmentLines, new PlacementBlock(28));
+                    return scope.layout(0, 0, alignmentLines, new PlacementBlock(28));
                 }
         }
     }
 
     /**
-     * Same scan as a, but over M values, and 0 when there are no children. Other selectors
+     * Same scan as a, but over minIntrinsicHeight values, and 0 when there are no children. Other selectors
      * delegate to MeasurePolicy.DefaultImpls.minIntrinsicHeight.
      */
     @Override
@@ -272,12 +272,12 @@ public final class LayoutMeasurePolicy extends MeasurePolicyAdapter {
                     if (list.isEmpty()) {
                         max = null;
                     } else {
-                        max = ((androidx.compose.ui.layout.Measurable) list.get(0)).M(i);
+                        max = ((androidx.compose.ui.layout.Measurable) list.get(0)).minIntrinsicHeight(i);
                         int lastIndex = CollectionsKt.getLastIndex(list);
                         int index = 1;
                         if (1 <= lastIndex) {
                             while (true) {
-                                Integer value = ((androidx.compose.ui.layout.Measurable) list.get(index)).M(i);
+                                Integer value = ((androidx.compose.ui.layout.Measurable) list.get(index)).minIntrinsicHeight(i);
                                 if (value.compareTo(max) > 0) {
                                     max = value;
                                 }
@@ -298,7 +298,7 @@ public final class LayoutMeasurePolicy extends MeasurePolicyAdapter {
     }
 
     /**
-     * Same scan as a, but over H values, and 0 when there are no children. Other selectors
+     * Same scan as a, but over minIntrinsicWidth values, and 0 when there are no children. Other selectors
      * delegate to MeasurePolicy.DefaultImpls.minIntrinsicWidth.
      */
     @Override
@@ -310,12 +310,12 @@ public final class LayoutMeasurePolicy extends MeasurePolicyAdapter {
                     if (list.isEmpty()) {
                         max = null;
                     } else {
-                        max = ((androidx.compose.ui.layout.Measurable) list.get(0)).H(i);
+                        max = ((androidx.compose.ui.layout.Measurable) list.get(0)).minIntrinsicWidth(i);
                         int lastIndex = CollectionsKt.getLastIndex(list);
                         int index = 1;
                         if (1 <= lastIndex) {
                             while (true) {
-                                Integer value = ((androidx.compose.ui.layout.Measurable) list.get(index)).H(i);
+                                Integer value = ((androidx.compose.ui.layout.Measurable) list.get(index)).minIntrinsicWidth(i);
                                 if (value.compareTo(max) > 0) {
                                     max = value;
                                 }

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Kind 0 returns the view model store of fragment.requireActivity() and kind 1 its default creation
- * extras. Every other kind returns the
+ * Kind 0 returns the default creation extras of fragment.requireActivity() and kind 1 its default
+ * view model factory. Every other kind returns the
  * fragment itself, including negative kinds and kinds above 28. Cases 2 to 28 therefore behave
  * exactly like the default branch, and adding a new kind needs its own case only if it must return
  * something else.
@@ -24,9 +24,9 @@ public final class FragmentOwnerProvider extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return this.fragment.requireActivity().getViewModelStore();
-            case 1:
                 return this.fragment.requireActivity().getDefaultViewModelCreationExtras();
+            case 1:
+                return this.fragment.requireActivity().getDefaultViewModelProviderFactory();
             case 2:
                 return this.fragment;
             case 3:

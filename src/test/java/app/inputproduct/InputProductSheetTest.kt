@@ -34,6 +34,7 @@ import app.sales.input.InputProductModel
 import app.sales.input.SalesItemFactory
 import app.session.SessionManager
 import com.velsalia.mobile.MainApplication
+import com.velsalia.mobile.restartComposeMainDispatcher
 import com.velsalia.mobile.client_server.client.model.ClientSession
 import com.velsalia.mobile.abstraction.helper.config.PosAppConfig
 import com.velsalia.mobile.abstraction.helper.config.PosAppOrientation
@@ -61,6 +62,7 @@ class InputProductSheetTest {
 
     @Before
     fun shiftOpenAndHostsOnThisMachine() {
+        restartComposeMainDispatcher()
         TestIoWork.start()
         PosAppConfig(PosAppOrientation.AUTO, "http://127.0.0.1:9", "", "", "", "", "").applyToGlobals()
         SessionManager.licenseConfig = ZonedDateTime.now()
@@ -291,25 +293,44 @@ class InputProductSheetTest {
     }
 
     @Test
+    fun theModifierTakenInTheSheetGoesWithTheSavedLine() {
+        val db = logIn()
+        db.execSQL("INSERT INTO Item (itemId, itemNo, itemUpcNo, itemName, itemCategoryId, itemType, itemDefPrice1, itemDefPrice2, itemDefPrice3, itemDefPrice4, itemDefPrice5, itemRatio2, itemRatio3, itemRatio4, itemRatio5, itemDefDiscount, itemHasPpn, itemVisible, allowUniqueSerialNumber, calculateGroupPrice, printDetailGroup) VALUES (8, 'SH-01', '', 'Shot', 1, 'INVENTORY', 3000000000, 0, 0, 0, 0, 0, 0, 0, 0, '', 0, 1, 0, 0, 0)")
+        db.execSQL("INSERT INTO Price (priceItemId, priceCatId, priceValue1, priceMin1, priceValue2, priceMin2, priceValue3, priceMin3, priceValue4, priceMin4, priceValue5, priceMin5, priceDiscount) VALUES (8, 1, 3000000000, 0, 0, 0, 0, 0, 0, 0, 0, 0, '')")
+        db.execSQL("INSERT INTO ItemModifier (itemModifierId, itemModifierDetailName, itemModifierMasterItemId, itemModifierItemId, itemTruncatedQuantity, itemModifierSeq, itemModifierPrice) VALUES (1, 'Extra shot', 20, 8, 1000000, 1, 3000000000)")
+        val (screen, sheet) = openSheet(MODIFIER_ITEM)
+        tap(sheet, "modifierItem[1]")
+        sheet.viewModel.setQuantity(BigDecimal(3))
+        sheet.binding.button1.performClick()
+        screen.childFragmentManager.executePendingTransactions()
+        val line = (screen.viewModel.salesDomain.productList.value as List<SalesProductLine>).single()
+        val modifier = line.item.modifierDetails.single()
+        assertEquals("Extra shot", modifier.itemDetailName)
+        assertEquals(0, BigDecimal.ONE.compareTo(modifier.itemModifierquantity))
+    }
+
+    @Test
     fun theSalesTypeChosenInTheSheetGoesWithTheSavedLine() {
-        val db = AppDatabaseManager.appDatabase!!.openHelper.writableDatabase
-        db.execSQL("INSERT INTO Employee (employeeId, employeeNumber, employeeName, employeePwdhash, employeeSuspended, employeeSuspendReason, employeeRoleId, employeeAvatarIndex, employeeDefaultTheme, employeeDefaultLayoutType, employeeDeleted) VALUES (1, 'E1', 'Budi', '', 0, '', 1, 0, '', '', 0)")
-        db.execSQL("INSERT INTO Session (sessionUid, sessionStart, sessionDeviceUid, sessionDeviceName, sessionDeviceIpAddress, sessionEmployeeId, sessionEmployeeNumber, sessionEmployeeName) VALUES ('s1', ?, 'device', 'POS', '127.0.0.1', 1, 'E1', 'Budi')", arrayOf(System.currentTimeMillis()))
-        SessionManager.session = ClientSession.DEFAULT.copy(sessionUid = "s1", employeeId = 1, employeeNumber = "E1", employeeName = "Budi")
+        val db = logIn()
         listOf("1, 'Dine in'", "2, 'Take away'").forEach {
             db.execSQL("INSERT INTO SalesType (id, name, bankAccountId, serviceChargeAmount, serviceChargeItemId, serviceChargeType, seq, deleted) VALUES ($it, 0, 0, 0, 1, 1, 0)")
         }
         val (screen, sheet) = openSheet()
-        // The list comes from the server's /item-sales-type on io; a later test's sheet isn't redrawn by it (Robolectric), so its
-        // row's callback is called as the form calls it.
-        val looper = shadowOf(Looper.getMainLooper())
-        repeat(100) { if (sheet.viewModel.salesTypes.value == null) { Thread.sleep(20); repeat(200) { if (!looper.isIdle) looper.runOneTask() } } }
-        InputProductCallbacks(sheet, 22).invoke((sheet.viewModel.salesTypes.value as List<*>)[1])
+        tap(sheet, "inputProductSalesType_2")
         sheet.viewModel.setQuantity(BigDecimal(3))
         sheet.binding.button1.performClick()
         screen.childFragmentManager.executePendingTransactions()
         val line = (screen.viewModel.salesDomain.productList.value as List<SalesProductLine>).single()
         assertEquals(2L, (line.selectedSalesType.value as SalesTypeModel).id)
+    }
+
+    /** /item-sales-type and /item-modifier answer a logged-in employee (Budi: Employee and Session rows). */
+    private fun logIn(): androidx.sqlite.db.SupportSQLiteDatabase {
+        val db = AppDatabaseManager.appDatabase!!.openHelper.writableDatabase
+        db.execSQL("INSERT INTO Employee (employeeId, employeeNumber, employeeName, employeePwdhash, employeeSuspended, employeeSuspendReason, employeeRoleId, employeeAvatarIndex, employeeDefaultTheme, employeeDefaultLayoutType, employeeDeleted) VALUES (1, 'E1', 'Budi', '', 0, '', 1, 0, '', '', 0)")
+        db.execSQL("INSERT INTO Session (sessionUid, sessionStart, sessionDeviceUid, sessionDeviceName, sessionDeviceIpAddress, sessionEmployeeId, sessionEmployeeNumber, sessionEmployeeName) VALUES ('s1', ?, 'device', 'POS', '127.0.0.1', 1, 'E1', 'Budi')", arrayOf(System.currentTimeMillis()))
+        SessionManager.session = ClientSession.DEFAULT.copy(sessionUid = "s1", employeeId = 1, employeeNumber = "E1", employeeName = "Budi")
+        return db
     }
 
     private fun tap(sheet: InputProductDialogFragment, tag: String) {
@@ -358,6 +379,9 @@ class InputProductSheetTest {
             .replace(""""itemRatio2":0""", """"itemRatio2":12""")
         val PRODUCTION_ITEM = ITEM.replace(""""allowProductionSerialNumber":false""", """"allowProductionSerialNumber":true""")
             .replace(""""minimumSellingQty":3""", """"minimumSellingQty":1""")
+        val MODIFIER_ITEM = ITEM.replace(""""groupDetails":[]""", """"groupDetails":[{"itemGroupId":5,"itemGroupDetailName":"Topping",
+            "itemGroupQuantity":1,"itemGroupItemId":20,"itemGroupSeq":1,"itemGroupRatio":1,"allowUniqueSerialNumber":false,
+            "allowProductionNumber":false,"itemGroupVisibility":true,"itemGroupIsActive":true,"itemType":"MODIFIER","additionalCost":true}]""")
         val SERIAL_ITEM = ITEM.replace(""""allowUniqueSerialNumber":false""", """"allowUniqueSerialNumber":true""")
     }
 }

@@ -14,6 +14,7 @@ import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
@@ -22,6 +23,7 @@ import androidx.compose.ui.unit.dp
 import app.itemgroup2.QuantityInputState
 import app.ui.item.ChosenUnit
 import com.velsalia.mobile.R
+import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt
 import com.velsalia.mobile.domain.model.sales.ProductNumberItemModel
 import app.suggestion.FetchState
 import calculator.AmountInput
@@ -30,6 +32,7 @@ import currency.CurrencyFormatter
 import inputproduct.InputProductUiState
 import inputproduct.SalesLineItem
 import java.math.BigDecimal
+import mapping.InputItemModifier
 import org.threeten.bp.LocalDate
 import theme.primaryTextColor
 import theme.secondaryTextColor
@@ -37,7 +40,7 @@ import theme.secondaryTextColor
 /**
  * The product input sheet's form (SalesInvoiceSummary's input-product kind hands every argument on): the line's
  * name, the sales types to choose from, its quantity, its price and line discount, each opening its input, its unit
- * (opening the unit picker), its note, the production numbers of a production-number item, the salesman picker and the
+ * (opening the unit picker), its modifiers, its note, the production numbers of a production-number item, the salesman picker and the
  * stock check. The other arguments are taken in the caller's form; the form does not draw them.
  */
 @Composable
@@ -137,6 +140,8 @@ fun ProductionInputContent(
                 )
             }
         }
+        // The item's modifiers, each drawn by ModifierItem: a tap takes one, its stepper changes the quantity.
+        modifiers?.forEach { FirstTimeCloseDialogKt.ModifierItem(it as InputItemModifier, false, false, false, onModifierQuantity, currentComposer, 0, 0) }
         OutlinedTextField(
             value = salesLine?.note.orEmpty(),
             onValueChange = onNoteChanged,

@@ -88,7 +88,7 @@ public final class PendingRequestCallback implements Function1 {
                     intent.putExtra("employeeId", id);
                     intent.putExtra("employeeName", name);
                     // The result comes back through resultLauncher, not through this callback.
-                    transactionHistoryAuthorizationActivity.resultLauncher.a(intent);
+                    transactionHistoryAuthorizationActivity.resultLauncher.launch(intent);
                 }
                 return unit;
         }

@@ -18,7 +18,7 @@ public final class ChannelCollectContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // The sign bit on label marks a resume before re-entering this$0.m with the saved state.
-        return this.this$0.m(null, this);
+        // The sign bit on label marks a resume before re-entering this$0.emit with the saved state.
+        return this.this$0.emit(null, this);
     }
 }

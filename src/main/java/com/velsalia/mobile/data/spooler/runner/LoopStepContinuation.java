@@ -18,7 +18,7 @@ public final class LoopStepContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // The sign bit on label marks a resume, and this$0.m is re-entered with the stored result.
+        // The sign bit on label marks a resume, and this$0.emit is re-entered with the stored result.
         return this.this$0.emit(null, this);
     }
 }

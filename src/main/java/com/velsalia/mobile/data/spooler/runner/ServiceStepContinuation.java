@@ -18,7 +18,7 @@ public final class ServiceStepContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // The sign bit on label marks a resume of this$0.m, with this holding the saved state.
+        // The sign bit on label marks a resume of this$0.emit, with this holding the saved state.
         return this.this$0.emit(null, this);
     }
 }

@@ -28,6 +28,9 @@ import com.velsalia.mobile.database.entities.device.DeviceEntityMode
 import shiftstart.ShiftClosedFragment
 import app.home2.HomeStartupRunnable
 import app.home2.HomeBroadcastReceiver
+import app.home2.HomeEventLauncher
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import app.receiver.registerActivityReceiver
 import app.home2.HomeActionTask
 import app.home2.HomeCallback
@@ -130,6 +133,8 @@ class HomeActivity : ActivityInjector(1), SelectionListener, TickListener, Value
         drawerHelper.bindViews()
         bindDrawerRows()
         homeViewModel.navigationEvent.observe(this) { updateDrawerVisibility() }
+        // The home's state (open-bill badge, its messages and errors) reaches the drawer while started, as on the landscape home.
+        lifecycleScope.launch { HomeEventLauncher(this@HomeActivity)() }
         updateDrawerVisibility()
         // The login screen passes the two startup-dialog flags; HomeStartupRunnable reads them.
         homeViewModel.pendingNavigation = intent.getBooleanExtra("ARG_WARN_DEFAULT_PIN", false)

@@ -2445,9 +2445,10 @@ public final class InputProductViewModel extends ViewModelBase {
 
     /** The line as the form holds it, for the sheet's and the dialog's save. */
     public final InputProductModel buildLineModel() {
-        // The serial numbers typed in the form go with the item; its other fields stay.
+        // The serial numbers typed in the form and the modifiers chosen go with the item; its other fields stay.
         SalesProductItemDomain item = SalesProductItemDomain.copy(getCurrentItem(), false,
-                new java.util.ArrayList(serialNumbers), null, null, null, null, null, null, null, null, -1, ~0x10000, -1);
+                new java.util.ArrayList(serialNumbers), null, null, new java.util.ArrayList(getModifiers()), null, null, null, null, null,
+                -1, ~0x90000, -1);
         InputProductModel model = inputModel;
         // The price (it follows the chosen unit), the note, the salesmen and the sales type chosen in the form replace the line's own.
         return new InputProductModel(model.getSalesProductId(), model.getPosition(), item, getPrice(),

@@ -1,8 +1,10 @@
 package com.velsalia.mobile.print.ui.reprint
-import ac0.l0_2
 import android.app.Application
 import androidx.compose.animation.core.n0_2
 import androidx.compose.foundation.u1_2
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 import app.base.BaseViewModel
 import callbacks.SharedCallbacks
 import com.velsalia.mobile.data.dto.printer.PrinterContinueJobFailure
@@ -11,13 +13,10 @@ import com.velsalia.mobile.database.entities.printer.job.PrinterJob
 import com.velsalia.mobile.titan.R
 import app.printer.config.FunctionConsumerAdapter
 import kotlinx.coroutines.flow.MutableStateFlow
-import e4.o0_2
 import functions.FunctionAdapter
 import handlers.JobIdHandler
 import java.util.concurrent.atomic.AtomicReference
 import jobresults.JobResultHandler
-import m90.j_2
-import m90.x_2
 import observers.StateObserver
 import pendingactions.HistoricJobsAction
 import printersteps.PrinterStepAction
@@ -32,8 +31,15 @@ import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.functions.Action
 import io.reactivex.rxjava3.internal.functions.Functions
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver
+import io.reactivex.rxjava3.internal.operators.single.SingleDoFinally
+import io.reactivex.rxjava3.internal.operators.single.SingleDoOnSubscribe
+import io.reactivex.rxjava3.internal.operators.single.SingleDoOnSuccess
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable
 import io.reactivex.rxjava3.kotlin.addTo
+import io.reactivex.rxjava3.schedulers.Schedulers
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import reprint.ContinueJobErrorHandler
 import reprint.ReprintAction
 import reprint.ReprintCallback
@@ -50,7 +56,6 @@ import servermodule.ServerModule
 import sourcedata.ResponseOnSourceDataSource
 import stateactions.DefaultStateActions
 import org.threeten.bp.ZonedDateTime
-import y80.e_2
 import org.threeten.bp.chrono.ChronoZonedDateTime
 
 class ReprintKitchenAreaViewModel(
@@ -77,20 +82,20 @@ class ReprintKitchenAreaViewModel(
     val serverJobs = SelectionRepository(serverModule.getSelectionStore())
     val uiState: MutableStateFlow<ReprintKitchenAreaUiState> = MutableStateFlow(
         ReprintKitchenAreaUiState(false, null, null, 0, DefaultStateActions.NONE, null, null, null))
-    val dispatcher = e4.p0_2()
-    val holder = o0_2()
+    val dispatcher = MutableLiveData<Any?>()
+    val holder = MediatorLiveData<Any?>()
 
     var stateObserver: StateObserver? = null
 
     init {
-        val captured = x_2()
+        val captured = Ref.ObjectRef<Any?>()
         // The observer is registered before the config load and the startup task start; onCleared
         // removes the same instance.
         stateObserver = StateObserver(captured, 3, this).also {
-            dispatcher.f(it)
+            dispatcher.observeForever(it)
         }
         loadConfig()
-        i40.a_2.d0(j_2.r0(this), null, 0, ReprintStartupTask(this, null), 3)
+        viewModelScope.launch(block = ReprintStartupTask(this, null))
     }
 
     /**
@@ -99,15 +104,15 @@ class ReprintKitchenAreaViewModel(
      */
     val selectedJobs = ArrayList<Any?>()
 
-    fun loadJobs(dateRequest: PrinterJobByDateRequest, reloadLayout: l90.a_2) {
-        val fromDate: ChronoZonedDateTime? = dateRequest.fromDate
+    fun loadJobs(dateRequest: PrinterJobByDateRequest, reloadLayout: Function0<Unit>) {
+        val fromDate: ChronoZonedDateTime<*>? = dateRequest.fromDate
         // The cutoff in jobSubscription is computed once when the view model is built and does not
         // move, so a long-lived screen keeps comparing from-dates against that fixed instant.
-        if (fromDate != null && fromDate.n(jobSubscription)) {
+        if (fromDate != null && fromDate.isBefore(jobSubscription)) {
             return
         }
 
-        val sinceDate: ChronoZonedDateTime? = dateRequest.sinceDate
+        val sinceDate: ChronoZonedDateTime<*>? = dateRequest.sinceDate
         // These two skips only apply when the request has both sinceDate and sinceJobId and a job
         // has already been stored in lastJob; if any of them is null, the request goes on to the
         // time checks.
@@ -117,12 +122,12 @@ class ReprintKitchenAreaViewModel(
                 val jobIdLimit = sinceJobId.toLong()
                 val lastRetrievedJob = lastJob.get()
                 if (lastRetrievedJob != null) {
-                    if (sinceDate.m(lastRetrievedJob.firstSuccessfulPrintDateTime)) {
+                    if (sinceDate.isAfter(lastRetrievedJob.firstSuccessfulPrintDateTime)) {
                         return
                     }
-                    // When the dates compare by o, the job id decides: a request with sinceJobId
+                    // When the dates compare by isEqual, the job id decides: a request with sinceJobId
                     // 120 is dropped if the stored job's id is 100, and kept if it is 150.
-                    if (sinceDate.o(lastRetrievedJob.firstSuccessfulPrintDateTime) &&
+                    if (sinceDate.isEqual(lastRetrievedJob.firstSuccessfulPrintDateTime) &&
                         jobIdLimit > lastRetrievedJob.jobId
                     ) {
                         return
@@ -169,9 +174,9 @@ class ReprintKitchenAreaViewModel(
         val jobsSource = Single.fromCallable(JobCallable(jobService, dateRequest, 0))
         val resultHandler = JobResultHandler(dateRequest, 7, this)
         val resultConsumer = FunctionConsumerAdapter(10, resultHandler)
-        val withResult = t80.j_2(jobsSource, resultConsumer)
+        val withResult = SingleDoOnSubscribe(jobsSource, resultConsumer)
         val finallyAction = ReprintAction(this, 0)
-        val scheduled: Single<*> = t80.g_2(withResult, finallyAction, 0).i(e_2.c)
+        val scheduled: Single<*> = SingleDoFinally(withResult, finallyAction).observeOn(Schedulers.io())
         val finishHandler = ReprintFinishHandler(this, reloadLayout, 0)
         val successConsumer = FunctionConsumerAdapter(11, finishHandler)
         val errorHandler = ReprintErrorConsumer(reloadLayout, 7)
@@ -206,14 +211,14 @@ class ReprintKitchenAreaViewModel(
         observer.addTo(disposables)
     }
 
-    fun reprintJobs(jobs: List<*>, onFinished: l90.a_2) {
+    fun reprintJobs(jobs: List<*>, onFinished: Function0<Unit>) {
         val callable = ReprintCallable(this, 20, jobs)
-        val source: Single<*> = SingleFromCallable(callable).l(e_2.c)
+        val source: Single<*> = SingleFromCallable(callable).subscribeOn(Schedulers.io())
         val loadingConsumer = FunctionConsumerAdapter(15, ReprintConsumer(this, 5))
-        val withLoading: Single<*> = t80.j_2(source, loadingConsumer)
-        val mapped: Single<*> = withLoading.e(FunctionAdapter(22, ReprintConsumer(this, 6)))
+        val withLoading: Single<*> = SingleDoOnSubscribe(source, loadingConsumer)
+        val mapped: Single<*> = withLoading.flatMap(FunctionAdapter(22, ReprintConsumer(this, 6)))
         val finishFunction = FunctionAdapter(23, ReprintFinishHandler(this, onFinished, 1))
-        val chained: Single<*> = t80.q_2(mapped, finishFunction, 1)
+        val chained: Single<*> = SingleDoOnSuccess(mapped, finishFunction)
         val successConsumer = FunctionConsumerAdapter(16, SharedCallbacks.REPRINT_DONE)
         val errorConsumer = FunctionConsumerAdapter(17, ReprintErrorHandler(7, jobs, this, onFinished))
         val observer = ConsumerSingleObserver<Any?>(successConsumer, errorConsumer)
@@ -222,7 +227,7 @@ class ReprintKitchenAreaViewModel(
     }
 
     fun reprintCheckedJobs() {
-        val jobs: List<*> = b90.u_2.x1(serverJobs.store.checkedJobs)
+        val jobs: List<*> = serverJobs.store.checkedJobs.toList()
         // When nothing is checked, only an error message is set and no reprint starts, so no
         // finish callback runs.
         if (jobs.isEmpty()) {
@@ -242,7 +247,7 @@ class ReprintKitchenAreaViewModel(
 
     override fun onCleared() {
         super.onCleared()
-        stateObserver?.let(dispatcher::j)
+        stateObserver?.let(dispatcher::removeObserver)
     }
 
     override fun createSource(): Single<*> {
@@ -364,7 +369,7 @@ class ReprintKitchenAreaViewModel(
 
         @JvmStatic
         fun processJobs(model: ReprintKitchenAreaViewModel, jobs: List<*>) {
-            i40.a_2.d0(j_2.r0(model), l0_2.b, 0, ReprintJobsTask(model, jobs, null), 2)
+            model.viewModelScope.launch(Dispatchers.IO, block = ReprintJobsTask(model, jobs, null))
         }
 
         @JvmStatic

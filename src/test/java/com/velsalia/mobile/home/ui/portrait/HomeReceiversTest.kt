@@ -42,4 +42,22 @@ class HomeReceiversTest {
         assertTrue(shadowOf(app).allStartedServices.any { it.component?.className == IntentExportSyncService::class.java.name })
         home.destroy()
     }
+
+    @Test
+    fun aChangedBillShowsOnTheDrawersOpenBillBadge() {
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        val now = System.currentTimeMillis()
+        cashier.db.execSQL("INSERT INTO SalesInvoice (salesInvoiceId, salesInvoiceBookNumber, salesInvoiceNumber, salesInvoiceLockMode, salesInvoiceDateTime, salesInvoicePaidDateTime, salesInvoiceProductGross, salesInvoiceProductDiscount, salesInvoiceProductNet, salesInvoiceServiceCharge, salesInvoiceDiscount, salesInvoiceInclusiveTax, salesInvoiceDppPpn, salesInvoicePpn, salesInvoicePpnWithoutServiceCharge, salesInvoiceRounding, salesInvoiceTotal, salesInvoiceCashPayment, salesInvoiceCashIn, salesInvoiceCashOut, salesInvoiceOtherPayment, salesInvoiceStatus, salesInvoiceShiftId, salesInvoiceShiftEmployeeId, salesInvoiceShiftEmployeeNumber, salesInvoiceShiftEmployeeName, salesInvoiceisSalesCustomDiscount, salesInvoiceServiceChargeTaxRate, salesInvoiceUid, salesInvoiceDataVersion, salesInvoiceNote, isIntegrateFdsOrder) VALUES (7, '', 'INV-0007', 'NONE', ?, ?, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 11, 1, 1, 'E1', 'Budi', 0, 0, 'uid7', '2.30', '', 0)", arrayOf(now, now))
+        // As a saved bill tells it (OrderSaveHandler).
+        app.sendBroadcast(Intent("com.velsalia.mobile.update_bubble"))
+        val badge = home.get().drawerHelper.processBadgeCount
+        val deadline = System.currentTimeMillis() + 10_000
+        while (badge.text.toString() != "1" && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals("1" to android.view.View.VISIBLE, badge.text.toString() to badge.visibility)
+        home.destroy()
+    }
 }
