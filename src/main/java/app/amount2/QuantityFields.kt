@@ -16,6 +16,7 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -32,7 +33,8 @@ import java.math.BigDecimal
  * The quantity of a split item or a return line: a minus button, the typed quantity and a plus
  * button (each button buttonWidth x buttonHeight dp), the label above and errorText below while
  * isError. Every change goes to onValueChange as a BigDecimal between 0 and maxValue; the callers'
- * handlers keep or drop it. compact draws the quantity in the smaller text style.
+ * handlers keep or drop it. The starting value goes to onValueChange once when the field opens (a
+ * return line consumes that first update). compact draws the quantity in the smaller text style.
  */
 @Composable
 fun QuantityField(
@@ -54,6 +56,7 @@ fun QuantityField(
     val style = textStyle ?: if (compact) MaterialTheme.typography.body2 else MaterialTheme.typography.body1
     // The typed text follows the value whenever the value changes from outside.
     var text by remember(value) { mutableStateOf(value.stripTrailingZeros().toPlainString()) }
+    LaunchedEffect(Unit) { onValueChange(value) }
     Column(modifier, horizontalAlignment = Alignment.End) {
         if (label.isNotEmpty()) {
             Text(label, style = MaterialTheme.typography.caption, color = colors.onSurface)

@@ -1235,13 +1235,13 @@ public final class SalesItemContent implements Function3 {
                         // serial-number section below.
                         boolean showError = serialNumberEnabled && !app.shift.detail2.DomainMappers.isIntegerValued(line.getRemainingAmount());
                         composer.startReplaceableGroup(1469906271);
-                        // Same non-short-circuit | as for the checkbox. The trailing 1 instead of
-                        // 0 is the only difference between the two handlers built from line and
-                        // state.
+                        // Same non-short-circuit | as for the checkbox. The quantity's handler
+                        // (AmountChangeHandler 1) leaves the selection alone when the field hands
+                        // back the line's current quantity, as it does once when it opens.
                         boolean quantityChanged = composer.changedInstance(line) | composer.changedInstance(state);
                         Object cachedQuantity = composer.rememberedValue();
                         if (quantityChanged || cachedQuantity == empty) {
-                            cachedQuantity = new ValueChangeHandler(line, state, 1);
+                            cachedQuantity = new app.ui.amountinput.AmountChangeHandler(line, state, 1);
                             composer.updateRememberedValue(cachedQuantity);
                         }
                         Function1 onQuantityChange = (Function1) cachedQuantity;

@@ -312,8 +312,8 @@ class InputProductSheetTest {
     @Test
     fun theSalesTypeChosenInTheSheetGoesWithTheSavedLine() {
         val db = logIn()
-        listOf("1, 'Dine in'", "2, 'Take away'").forEach {
-            db.execSQL("INSERT INTO SalesType (id, name, bankAccountId, serviceChargeAmount, serviceChargeItemId, serviceChargeType, seq, deleted) VALUES ($it, 0, 0, 0, 1, 1, 0)")
+        listOf(arrayOf<Any>(1, "Dine in"), arrayOf<Any>(2, "Take away")).forEach {
+            db.execSQL("INSERT INTO SalesType (id, name, bankAccountId, serviceChargeAmount, serviceChargeItemId, serviceChargeType, seq, deleted) VALUES (?, ?, 0, 0, 0, 1, 1, 0)", it)
         }
         val (screen, sheet) = openSheet()
         tap(sheet, "inputProductSalesType_2")

@@ -25,9 +25,9 @@ import company.otp.GenerateCompanyOtp
 class VoidConfirmComposeFragment : BaseFragment(0) {
     val viewModel: ReturnViewModel by activityViewModels()
 
-    /** The grantor, from the "employee" argument; throws if it is missing. First read in onCreateView. */
+    /** The grantor, from the "grantor" argument (ReturnScreenAction 1); throws if it is missing. First read in onCreateView. */
     @JvmField val employeeLazy: Lazy<EmployeeSimpleModel> = lazy {
-        requireArguments().getParcelable<EmployeeSimpleModel>("employee")!!
+        requireArguments().getParcelable<EmployeeSimpleModel>("grantor")!!
     }
 
     @JvmField var listener: VoidConfirmListener? = null
@@ -57,8 +57,9 @@ class VoidConfirmComposeFragment : BaseFragment(0) {
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        if (parentFragment is VoidConfirmListener) {
-            listener = parentFragment as VoidConfirmListener
+        // The listener is the detail activity that placed this form (a verified code submits the return through it).
+        if (context is VoidConfirmListener) {
+            listener = context
         }
     }
 

@@ -16,6 +16,7 @@ import app.crypto.Hashing
 import app.entity.ReturnPinMode
 import app.returns.success.TransactionHistoryVoidFragment
 import app.returns.success.VoidConfirmPinDialog
+import app.returns.success.VoidConfirmComposeFragment
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -23,7 +24,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.text.AnnotatedString
 import android.widget.Button
 import app.confirm.ConfirmDialogFragment
 import shiftstart.ShiftClosedFragment
@@ -32,6 +33,7 @@ import app.payment.ui.FragmentActions
 import app.ui.compose.TitanApproveDialog
 import app.cart.summary.ProductReturnLine
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,10 +49,16 @@ import android.graphics.pdf.PdfDocument
 import java.io.OutputStream
 import org.robolectric.android.controller.ActivityController
 import app.session.SessionManager
+import app.accurate.AccurateManager
+import app.accurate.NucleusSessionManager
+import datahost.DataHost
+import java.net.URL
+import java.util.UUID
 import com.velsalia.mobile.transaction_history.ui.portrait.detail.TransactionHistoryDetailActivity
 import org.threeten.bp.ZonedDateTime
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
 
 /** A paid sale opened from the drawer's transaction history: its receipt is printed again or shared, its products returned. */
@@ -66,6 +74,8 @@ class InvoiceDetailActionsTest {
     fun logOut() {
         screens.forEach { it.pause().stop().destroy() }
         SessionManager.licenseConfig = null
+        ShadowChoreographer.setPaused(false)
+        AccurateManager.isReady = false
         screen.clear()
         server.logOut()
     }
@@ -128,6 +138,33 @@ class InvoiceDetailActionsTest {
         assertTrue(mail.getParcelableExtra<android.net.Uri>("android.intent.extra.STREAM").toString().endsWith(".pdf"))
     }
 
+    /** WhatsApp: the receipt is uploaded to the data host through the embedded server, and the message links to it. */
+    @Test
+    @Config(shadows = [PdfOnBitmap::class])
+    fun aPaidSaleIsSharedByWhatsAppWithALinkToItsReceipt() {
+        DataHost().use { host ->
+            signInToDataHost(host)
+            val detail = openInvoice()
+            detail.binding.secondaryButton.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            val share = detail.childFragmentManager.findFragmentByTag("TransactionHistoryShareDialog") as TransactionHistoryShareFragment
+            share.binding.noteInput.text = "81234567"
+            share.binding.noteInput.findViewById<View>(2131361934)!!.performClick()
+            server.idleUntil { shadowOf(app).peekNextStartedActivity() != null }
+            val chat = shadowOf(app).nextStartedActivity.data!!
+            assertEquals("https://wa.me/6281234567", chat.toString().substringBefore("?"))
+            val link = Regex("${Regex.escape(host.url())}/files/\\S+").find(chat.getQueryParameter("text")!!)!!.value
+            assertTrue(link, link.endsWith(".pdf") && URL(link).readBytes().isNotEmpty())
+        }
+    }
+
+    private fun signInToDataHost(host: DataHost) {
+        (app.appComponent.nucleusSessionManagerProvider.get() as NucleusSessionManager)
+            .storeTokens(UUID.randomUUID().toString(), UUID.randomUUID().toString(), "Owner", "owner@example.com")
+        (app.appComponent.accurateManagerProvider.get() as AccurateManager)
+            .saveSession(UUID.randomUUID().toString(), host.url(), 5L, "Data", 1L, false, true)
+    }
+
     /** The sale's detail -> Return/Void (shift open) -> the transaction detail screen with its return form. */
     private fun openReturnForm(invoiceDiscount: Long = 0, cups: Long = 1): ReturnFragment {
         SessionManager.licenseConfig = ZonedDateTime.now()
@@ -158,6 +195,7 @@ class InvoiceDetailActionsTest {
         val texts = composeRoots(form.requireView()).flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
             .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
         assertTrue(texts.toString(), "Kopi" in texts)
+        assertFalse((form.getState().entries.single() as ProductReturnLine).isSelected()) // the quantity's first update selects nothing
     }
 
     /** Selects the sale's one line with payment option 1, taps Return and confirms. */
@@ -182,40 +220,63 @@ class InvoiceDetailActionsTest {
         return db.query("SELECT returnProductNetAmount FROM ReturnProduct").use { it.moveToFirst(); it.getLong(0) / 1000000 }
     }
 
+    /** The line pays back its share of the invoice discount less (25000 less 5000). */
     @Test
     fun aReturnOfAPaidSalesProductIsSaved() {
-        assertEquals(25000L, returnTheLine(openReturnForm()))
+        assertEquals(20000L, returnTheLine(openReturnForm(invoiceDiscount = 5000)))
         assertEquals(10, invoiceStatus()) // VOID: nothing is left to return
     }
 
-    /** Of two cups, Select all then "-" returns one: one is paid back and the sale stays open to return the other. */
+    /** Of two cups, one "-" on the line returns one: one is paid back and the sale stays open to return the other. */
     @Test
     fun aPartReturnLeavesTheSalePartlyVoid() {
         val form = openReturnForm(cups = 2)
-        fun tap(node: (SemanticsNode) -> Boolean) {
-            composeRoots(form.requireView()).flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }.first(node)
-                .config[SemanticsActions.OnClick].action!!.invoke()
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        tap { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
-        tap { it.config.getOrNull(SemanticsProperties.TestTag) == "btnMinusQuantity[0]" }
+        composeRoots(form.requireView()).flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
+            .first { it.config.getOrNull(SemanticsProperties.TestTag) == "btnMinusQuantity[0]" }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals(25000L, returnTheLine(form))
         assertEquals(8, invoiceStatus()) // PARTIALLY_VOID
     }
 
     private fun invoiceStatus() = server.cashier.db.query("SELECT salesInvoiceStatus FROM SalesInvoice WHERE salesInvoiceId = 7").use { it.moveToFirst(); it.getInt(0) }
 
-    @Test
-    fun aReturnedLinePaysBackItsShareOfTheInvoiceDiscountLess() {
-        assertEquals(20000L, returnTheLine(openReturnForm(invoiceDiscount = 5000)))
-    }
-
     /** The cashier's role returns only with a PIN: a grantor (a role that returns without one) is picked and types theirs. */
     @Test
     fun aReturnWithPinIsSavedAsGrantedByTheEmployeeWhosePinIsTyped() {
+        val pin = pinDialogOfAGrantor()
+        val screen = pin.requireActivity()
+        pin.binding.etPin.setText("246810")
+        server.idleUntil { screen.isFinishing }
+        server.cashier.db.query("SELECT returnAgreementEmployeeName FROM `Return` WHERE invoiceId = 7").use { assertTrue(it.moveToFirst()); assertEquals("Sari", it.getString(0)) }
+    }
+
+    /** The PIN dialog's OTP link: a code is mailed to the grantor, and the code typed in the OTP form saves the return. */
+    @Test
+    fun aReturnIsSavedWithTheCodeMailedToTheGrantor() {
+        DataHost().use { host ->
+            signInToDataHost(host)
+            val pin = pinDialogOfAGrantor()
+            val screen = pin.requireActivity()
+            // The OTP field's cursor blinks for ever: frames run only when the test moves the clock.
+            ShadowChoreographer.setPaused(true)
+            pin.binding.tvUseOtp.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            val otp = screen.supportFragmentManager.findFragmentByTag("ReturnOtpFragment") as VoidConfirmComposeFragment
+            server.idleUntil { host.mailbox.containsKey("sari@toko.id") }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            composeRoots(otp.requireView()).flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
+                .first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(host.mailbox["sari@toko.id"]!!))
+            server.idleUntil { screen.isFinishing }
+            server.cashier.db.query("SELECT returnAgreementEmployeeName FROM `Return` WHERE invoiceId = 7").use { assertTrue(it.moveToFirst()); assertEquals("Sari", it.getString(0)) }
+        }
+    }
+
+    /** The cashier's role returns only with a PIN: Return opens the grantor list, a grantor (Sari) is picked, her PIN dialog shows. */
+    private fun pinDialogOfAGrantor(): VoidConfirmPinDialog {
         val db = server.cashier.db
         db.execSQL("INSERT INTO Role (roleId, roleName, roleAllowCreateSales, roleAllowAcceptPayment, roleAllowCreateCustomer, roleAllowEditPrice, roleAllowDiscount, roleAllowKitchen, roleAllowSupervisor, roleAllowViewStock, allowViewTransactionHistory, allowViewReport, allowGiveDiscount, allowCreateReceivable, allowChangePaymentTerms, allowReturnOrder) VALUES (2, 'Supervisor', 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1)")
-        db.execSQL("INSERT INTO Employee (employeeId, employeeNumber, employeeName, employeePwdhash, employeeSuspended, employeeSuspendReason, employeeRoleId, employeeAvatarIndex, employeeDefaultTheme, employeeDefaultLayoutType, employeeDeleted) VALUES (2, 'E2', 'Sari', ?, 0, '', 2, 0, '', '', 0)",
+        db.execSQL("INSERT INTO Employee (employeeId, employeeNumber, employeeName, employeePwdhash, employeeSuspended, employeeSuspendReason, employeeRoleId, employeeAvatarIndex, employeeDefaultTheme, employeeDefaultLayoutType, employeeDeleted, email) VALUES (2, 'E2', 'Sari', ?, 0, '', 2, 0, '', '', 0, 'sari@toko.id')",
             arrayOf(Hashing.md5(Hashing.md5("2468102") + "2")))
         val form = openReturnForm()
         SessionManager.session = SessionManager.session.copy(returnMode = ReturnPinMode.WITH_PIN)
@@ -228,9 +289,7 @@ class InvoiceDetailActionsTest {
         rows.layout(0, 0, 1080, 1920)
         rows.getChildAt(0).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        (grantors.findFragmentByTag("VoidConfirmInputFragment") as VoidConfirmPinDialog).binding.etPin.setText("246810")
-        server.idleUntil { screen.isFinishing }
-        db.query("SELECT returnAgreementEmployeeName FROM `Return` WHERE invoiceId = 7").use { assertTrue(it.moveToFirst()); assertEquals("Sari", it.getString(0)) }
+        return grantors.findFragmentByTag("VoidConfirmInputFragment") as VoidConfirmPinDialog
     }
 
     /** Return/Void with no shift open: the shift-closed page starts one, then the sale's return opens. */

@@ -21,6 +21,8 @@ import java.math.BigDecimal
 import app.media3.ByteArrayParcel
 import app.payment.ui.ReturnFragment
 import listener.VoidConfirmListener
+import app.returns.success.VoidConfirmPinDialog
+import app.sales.ui5.ReturnScreenAction
 
 class TransactionHistoryDetailActivity : BaseActivityWithSession(), ReturnListener, VoidConfirmListener {
     companion object {
@@ -137,11 +139,11 @@ class TransactionHistoryDetailActivity : BaseActivityWithSession(), ReturnListen
     }
 
     /**
-     * The void confirmation dialogs open over this activity (ReturnScreenAction 1 places the OTP form here); their
-     * OTP link hands on to the shown fragment that opens the void form.
+     * The PIN dialog's OTP link: ReturnScreenAction 1 places the OTP form for the dialog's grantor over this
+     * activity (or tells that the grantor has no e-mail).
      */
     override fun showVoidDialog() {
-        supportFragmentManager.fragments.filterIsInstance<VoidConfirmListener>().firstOrNull()?.showVoidDialog()
+        supportFragmentManager.fragments.filterIsInstance<VoidConfirmPinDialog>().lastOrNull()?.let { ReturnScreenAction(1, it).invoke() }
     }
 
 }

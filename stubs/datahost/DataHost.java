@@ -1,0 +1,104 @@
+// Stand-in for the data host, a cloud service that can't be had here: the calls of the embedded server's routes that
+// it serves, on this machine, under "<accuratePath>/api/...".
+// - "/aws/file-sharing" posts pos/file-sharing-upload.do (form fields fileName, fileExtension and contentBase64): it keeps
+//   the decoded file and answers its link (accessUrl, expireAt a week on), and hands the file back on a GET of that link.
+// - "/company-generate-otp" posts company/generate-otp.do (email, invoiceNumber ...): it makes a six-digit code for that
+//   e-mail and invoice and mails it (mailbox: the last code each address got); "/company-verify-otp" posts
+//   company/verify-otp.do (email, code, invoiceNumber): true only for the code mailed for them.
+// Point the program at it through its settings (AccurateManager.saveSession's host = url()).
+package datahost;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.Closeable;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
+import java.time.OffsetDateTime;
+import java.util.Base64;
+import java.util.HashMap;
+import java.util.Map;
+import org.json.JSONObject;
+
+public final class DataHost implements Closeable {
+    public final Map<String, byte[]> files = new HashMap<>();
+    public final Map<String, String> mailbox = new HashMap<>();
+    private final Map<String, String> codes = new HashMap<>();
+    private final HttpServer server;
+
+    public DataHost() throws IOException {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/vendor/api/pos/file-sharing-upload.do", this::upload);
+        server.createContext("/files/", this::download);
+        server.createContext("/vendor/api/company/generate-otp.do", this::generateOtp);
+        server.createContext("/vendor/api/company/verify-otp.do", this::verifyOtp);
+        server.start();
+    }
+
+    /** The data host's address, as the program's session stores it. */
+    public String url() {
+        return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    private static Map<String, String> form(HttpExchange exchange) throws IOException {
+        Map<String, String> form = new HashMap<>();
+        for (String pair : new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).split("&")) {
+            String[] parts = pair.split("=", 2);
+            form.put(URLDecoder.decode(parts[0], "UTF-8"), parts.length > 1 ? URLDecoder.decode(parts[1], "UTF-8") : "");
+        }
+        return form;
+    }
+
+    private void generateOtp(HttpExchange exchange) throws IOException {
+        Map<String, String> form = form(exchange);
+        String code = String.format("%06d", new SecureRandom().nextInt(1000000));
+        synchronized (codes) {
+            codes.put(form.get("email") + " " + form.get("invoiceNumber"), code);
+            mailbox.put(form.get("email"), code);
+        }
+        answer(exchange, 200, ("{\"s\":true,\"d\":" + JSONObject.quote("sent to " + form.get("email")) + "}").getBytes(StandardCharsets.UTF_8));
+    }
+
+    private void verifyOtp(HttpExchange exchange) throws IOException {
+        Map<String, String> form = form(exchange);
+        boolean valid;
+        synchronized (codes) {
+            valid = form.get("code").equals(codes.get(form.get("email") + " " + form.get("invoiceNumber")));
+        }
+        answer(exchange, 200, ("{\"s\":true,\"d\":" + valid + "}").getBytes(StandardCharsets.UTF_8));
+    }
+
+    private void upload(HttpExchange exchange) throws IOException {
+        Map<String, String> form = form(exchange);
+        String name = form.get("fileName") + "." + form.get("fileExtension");
+        synchronized (files) {
+            files.put(name, Base64.getDecoder().decode(form.get("contentBase64")));
+        }
+        String link = "{\"accessUrl\":" + JSONObject.quote(url() + "/files/" + name)
+                + ",\"expireAt\":" + JSONObject.quote(OffsetDateTime.now().plusDays(7).toString()) + "}";
+        answer(exchange, 200, ("{\"s\":true,\"d\":" + link + "}").getBytes(StandardCharsets.UTF_8));
+    }
+
+    private void download(HttpExchange exchange) throws IOException {
+        byte[] file;
+        synchronized (files) {
+            file = files.get(exchange.getRequestURI().getPath().substring("/files/".length()));
+        }
+        answer(exchange, file == null ? 404 : 200, file == null ? new byte[0] : file);
+    }
+
+    private static void answer(HttpExchange exchange, int code, byte[] body) throws IOException {
+        exchange.sendResponseHeaders(code, body.length == 0 ? -1 : body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    @Override
+    public void close() {
+        server.stop(0);
+    }
+}
