@@ -101,9 +101,8 @@ public final class InvoiceReportFragment extends BaseDialogFragment {
         bindSnapshot(response, composer, changed);
     }
 
-    /** Builds the invoice's header, bill, order process, change and cost rows from the snapshot. */
-    public final void bindSnapshot(SalesInvoiceSnapshotResponse response, Composer composer, int changed) {
-        Composer restart = composer.startRestartGroup(-1716405330);
+    /** Builds the invoice's rows from the snapshot: {header, bill, order process, change, cost}. */
+    public static Object[] snapshotRows(SalesInvoiceSnapshotResponse response) {
         SalesInvoiceEntity invoice = response.getInvoice();
         ZonedDateTime invoiceDate = invoice.getSalesInvoiceDateTime();
         String formattedDate = invoiceDate == null ? "" : DateTimeHelpers.format(invoiceDate);
@@ -125,8 +124,16 @@ public final class InvoiceReportFragment extends BaseDialogFragment {
                 invoice.getSalesInvoiceProductGross(), invoice.getPromoAmount(), invoice.getSalesInvoiceDiscount(), invoice.getSalesInvoiceServiceCharge(),
                 invoice.getSalesInvoiceRounding(), invoice.getSalesInvoicePpn(), invoice.getSalesInvoiceTotal(), response.getVoidRemainder(),
                 salesTypeId != null ? salesTypeId.longValue() : 0L, BigDecimal.ZERO, invoice.getFdsPlatformFee(), invoice.getSalesInvoiceCashOut(), invoice.isReceivable());
-        InvoiceContent(header, bill, process, change, response.getGroupedSalesTypes(), cost, new ReceiptDismissAction(this, 2), new SalesInvoiceShareAction(this, response),
-                response.getCancelledOpenBills(), paymentItems(response.getListPayment()), receivable, getString(2131954765), new SalesInvoiceShareAction(response, this), restart, 0, 0, 0);
+        return new Object[]{header, bill, process, change, cost};
+    }
+
+    /** Shows the invoice's rows (snapshotRows) with its sales types, payments and receivable. */
+    public final void bindSnapshot(SalesInvoiceSnapshotResponse response, Composer composer, int changed) {
+        Composer restart = composer.startRestartGroup(-1716405330);
+        Object[] rows = snapshotRows(response);
+        InvoiceContent((TransactionInformation) rows[0], (OrderInfo) rows[1], (ProcessInfo) rows[2], (ProcessChangeInformation) rows[3], response.getGroupedSalesTypes(),
+                (CostInformation) rows[4], new ReceiptDismissAction(this, 2), new SalesInvoiceShareAction(this, response),
+                response.getCancelledOpenBills(), paymentItems(response.getListPayment()), response.getReceivable(), getString(2131954765), new SalesInvoiceShareAction(response, this), restart, 0, 0, 0);
         ScopeUpdateScope scope = restart.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ComposeLambdaWrapper(this, response, changed, 28));

@@ -194,7 +194,7 @@ public final class SalesInvoiceDetailHandler implements Function1 {
 						ComposeHelpers.hideView(groupDiscount);
 						Intrinsics.checkNotNullExpressionValue(groupTax, "groupOrderInformation");
 						ComposeHelpers.showView(groupTax);
-						listSyncer.bindOrderInformation(invoice.getSalesInvoiceNote(), dateText, invoice.getSalesInvoiceShiftEmployeeProgressName());
+						listSyncer.bindOrderInformation(invoice.getSalesInvoiceNote(), dateText, invoice.getSalesInvoiceShiftEmployeeName());
 						grandTotal.setTextTitle(fragment.getString(R.string.title_total));
 						Intrinsics.checkNotNullExpressionValue(discountAmount, "tvRounding");
 						InvoiceDetailPresenter.bindRounding(discountAmount, invoice.getSalesInvoiceRounding());
@@ -285,7 +285,7 @@ public final class SalesInvoiceDetailHandler implements Function1 {
 								(kotlin.jvm.functions.Function2) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1049711719, true, summary)
 							);
 
-							listSyncer.bindOrderInformation(invoice.getSalesInvoiceNote(), dateText, invoice.getSalesInvoiceShiftEmployeeProgressName());
+							listSyncer.bindOrderInformation(invoice.getSalesInvoiceNote(), dateText, invoice.getSalesInvoiceShiftEmployeeName());
 							listSyncer.bindTransactionInformation(response, invoice);
 
 							Intrinsics.checkNotNullExpressionValue(groupItems, "groupCanceled");
@@ -372,7 +372,7 @@ public final class SalesInvoiceDetailHandler implements Function1 {
 						ComposeHelpers.showView(dividerTop);
 
 						listSyncer.bindProcessInformation(response, groupNotes, true, switchLambda);
-						listSyncer.bindOrderInformation(invoice.getSalesInvoiceNote(), dateText, invoice.getSalesInvoiceShiftEmployeeProgressName());
+						listSyncer.bindOrderInformation(invoice.getSalesInvoiceNote(), dateText, invoice.getSalesInvoiceShiftEmployeeName());
 						grandTotal.setTextTitle(root.getContext().getString(R.string.title_grand_total));
 						Intrinsics.checkNotNullExpressionValue(discountAmount, "tvRounding");
 						InvoiceDetailPresenter.bindRounding(discountAmount, invoice.getSalesInvoiceRounding());
@@ -423,7 +423,7 @@ public final class SalesInvoiceDetailHandler implements Function1 {
 							ComposeHelpers.showView(groupTax);
 						}
 
-						listSyncer.bindOrderInformation(invoice.getSalesInvoiceNote(), dateText, invoice.getSalesInvoiceShiftEmployeeProgressName());
+						listSyncer.bindOrderInformation(invoice.getSalesInvoiceNote(), dateText, invoice.getSalesInvoiceShiftEmployeeName());
 						grandTotal.setTextTitle(root.getContext().getString(R.string.title_grand_total));
 						Intrinsics.checkNotNullExpressionValue(discountAmount, "tvRounding");
 						InvoiceDetailPresenter.bindRounding(discountAmount, invoice.getSalesInvoiceRounding());

@@ -660,14 +660,6 @@ public final class HomeViewModel extends BaseViewModel {
         exportProgress.postValue(new ProgressState(0.0, 0, 1, string));
     }
 
-    /** Starts the export of this device's data; failures are only logged. */
-    public final void startExport() {
-        SyncStartRequest request = new SyncStartRequest(SessionManager.getDeviceName(), null, false, 0L, 0L);
-        ConsumerSingleObserver observer = new ConsumerSingleObserver(Functions.emptyConsumer(), new DelegatingCallback(10, new DispatchLambda(11)));
-        startExportSync(request).subscribe(observer);
-        compositeDisposable.add(observer);
-    }
-
     public final void showSyncStarting() {
         MutableLiveData progressValue = syncProgress;
         String string = BaseViewModel.getAppContext().getString(2131953209);
