@@ -31,6 +31,7 @@ class SaveOpenBillTest {
             assertEquals(number, it.getString(2))
         }
         val sales = SwitchingProvider(app.appComponent, null, 184).get() as SalesViewModel
+        fixture.idleUntil { sales.salesDomain.productList.value.orEmpty().isEmpty() } // the saved sale's cleared draft lands on io
         assertEquals(0, sales.salesDomain.productList.value.orEmpty().size)
         var loaded = false
         sales.loadInvoiceDetail(id, null).subscribe({ loaded = true }, { throw it as Throwable })
