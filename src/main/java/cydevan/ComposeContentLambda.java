@@ -61,6 +61,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.platform.TestTagKt;
+import app.payment.args.PaymentConfigArg;
+import app.ui.util.ComposeHelpers;
+import app.ui.util.ComposeUtils;
+import com.velsalia.mobile.setting.ui.edc_machine.viewmodel.InputEdcViewModel;
+import composeui.EdcContentLambda;
+import reserve.actions.ReserveActionTask;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.compose.ComposeUiJvm;
 import androidx.compose.material.IconKt;
@@ -97,7 +104,7 @@ import app.database.dao.PrintPreviewPager;
  */
 public final class ComposeContentLambda implements Function2 {
     /**
-     * Selects the body run by invoke(). Kinds 1, 2, 6, 10 and 21 are inline cases, and 18, 20, 22 and 25 go
+     * Selects the body run by invoke(). Kinds 1, 2, 6, 10, 15 and 21 are inline cases, and 16, 18, 20, 22 and 25 go
      * to the private methods; 4, 5, 7, 8, 9, 11 and 12 are the search top bars of the report detail pages.
      * Any other value renders nothing.
      */
@@ -145,6 +152,50 @@ public final class ComposeContentLambda implements Function2 {
         this.second = onTopBarAction;
         this.first = onContentAction;
         this.third = pager;
+    }
+
+    /**
+     * Kind 16: a full-width save button. Its click runs a ReserveActionTask built from the view
+     * model in third, the config in second and the dialog state in first.
+     */
+    private final Object saveEdcButton(Object $composer, Object $changed) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
+        // When the low two bits of $changed equal 2 and composer.getSkipping() holds, the body is left out
+        // and only composer.skipToGroupEnd() runs. For example, $changed = 6 gives 6 & 3 = 2, while 7 gives 3
+        // and always runs the body. Every body in this file starts with the same test, and
+        // $changed must be a Number or the cast throws.
+        if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The test tags "btnSaveEdc" and "btnSaveEdcText" are literal strings. Kind 14 passes
+            // the same "btnSaveEdc" string, so renaming one without the other makes them differ.
+            androidx.compose.ui.Modifier modifier = TestTagKt.testTag(app.compose.ComposeUiJvm.padding_VpY3zN4$default(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
+                    1.0F), 16, 0.0F, 2, null), "btnSaveEdc");
+            String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131955039, composer, 0);
+            composer.startReplaceableGroup(-136863465);
+            MutableState dialogState = (MutableState) this.first;
+            boolean changedState = composer.changed(dialogState);
+            InputEdcViewModel viewModel = (InputEdcViewModel) this.third;
+            boolean changedViewModel = changedState | composer.changedInstance(viewModel);
+            PaymentConfigArg config = (PaymentConfigArg) this.second;
+            // The checks are joined with | rather than ||, so every check runs on every pass. With
+            // ||, the later checks would not run once an earlier one reported a change.
+            boolean invalid = changedViewModel | composer.changedInstance(config);
+            Object onConfirm = composer.rememberedValue();
+            // The confirm action is rebuilt when any of the three checks reports a change, or when
+            // the stored value is the empty sentinel. Otherwise the instance passed to composer.n0
+            // on an earlier pass is reused.
+            if (invalid || onConfirm == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                onConfirm = new ReserveActionTask(viewModel, config, dialogState, 9);
+                composer.updateRememberedValue(onConfirm);
+            }
+            Function0 onClickAction = (Function0) onConfirm;
+            composer.endReplaceableGroup();
+            // The button receives the result of rememberDebouncedAction, not onClickAction itself.
+            ComposeHelpers.ActionButton(modifier, null, null, text, null, 0L, false, "btnSaveEdcText",
+                    app.ui.util.ComposeHelpers.rememberDebouncedClick(0L, onClickAction, composer, 0, 1), composer, 12582912, 118);
+        }
+        return Unit.INSTANCE;
     }
 
     /**
@@ -223,7 +274,7 @@ public final class ComposeContentLambda implements Function2 {
             // and icon after this branch are rendered either way.
             if (salesmen.isEmpty()) {
                 composer.startReplaceableGroup(131773630);
-                androidx.compose.ui.Modifier placeholderModifier = rowScope.weight(androidx.compose.ui.platform.TestTagKt.testTag(modifier, "salesmanPlaceholder"), 1.0F, true);
+                androidx.compose.ui.Modifier placeholderModifier = rowScope.weight(TestTagKt.testTag(modifier, "salesmanPlaceholder"), 1.0F, true);
                 String placeholder = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954931, composer, 0);
                 androidx.compose.ui.text.TextStyle textStyle = TextStyles.headlineLarge;
                 TextKt.Text(placeholder, placeholderModifier, ThemeColors.secondaryContent(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
@@ -653,6 +704,39 @@ public final class ComposeContentLambda implements Function2 {
                     }
                     return unit;
                 }
+            case 15:
+                {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
+                    if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        androidx.compose.ui.Modifier modifier = ComposeUiJvm.height_3ABfNKs(emptyModifier, SearchScreensKt.iconSize);
+                        String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131955033, composer, 0);
+                        composer.startReplaceableGroup(-136915515);
+                        // first must be a androidx.navigation.NavController, and the up action refers to its navigateUp().
+                        // second must be the InputEdcViewModel given to the content slot.
+                        androidx.navigation.NavController navController = (androidx.navigation.NavController) this.first;
+                        boolean invalid = composer.changedInstance(navController);
+                        Object navigateUpAction = composer.rememberedValue();
+                        if (invalid || navigateUpAction == empty) {
+                            navigateUpAction = new FunctionReferenceAction(0, navController, androidx.navigation.NavController.class, "navigateUp", "navigateUp()Z", 8, 18);
+                            composer.updateRememberedValue(navigateUpAction);
+                        }
+                        Function0 onNavigateUp = (Function0) navigateUpAction;
+                        composer.endReplaceableGroup();
+                        long containerColor = ThemeColors.container(composer);
+                        long mutedColor = ThemeColors.mutedContent(composer);
+                        long contentColor = ThemeColors.primaryContent(composer);
+                        long contentColor2 = ThemeColors.primaryContent(composer);
+                        long dividerColor = ThemeColors.divider(composer);
+                        ComposeUtils.TopAppBarWithTitle(modifier, title, null, onNavigateUp, null, null, (Boolean) ((MutableState) this.third).getValue(), 0L, null,
+                                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1974405141, true, new EdcContentLambda(11, (InputEdcViewModel) this.second)), containerColor, mutedColor, 0L, contentColor, contentColor2, dividerColor,
+                                0L, true, composer, 805306368, 12582912, 70068);
+                    }
+                    return unit;
+                }
+            case 16:
+                return saveEdcButton($composer, $changed);
             case 18:
                 return salesmanRow($composer, $changed);
             case 20:

@@ -1,6 +1,7 @@
 // Kinds of cydevan.ComposeContentLambda that no file of the tree constructs (the tree builds kinds 1 to 12 but 11, 14, 18,
 // 20 to 25 and 28, the default branch, only), moved here unchanged with the imports only they used: the private
-// bodies of kinds 16, 17, 19, 26 and 27, and the switch cases 0, 13, 15 to 17, 19, 26 and 27. Not compiled: it is on the not-yet-built list.
+// bodies of kinds 17, 19, 26 and 27, and the switch cases 0, 13, 17, 19, 26 and 27 (15 and 16, the phone's EDC screen's top bar
+// and save button, are back in ComposeContentLambda). Not compiled: it is on the not-yet-built list.
 package cydevan;
 
 import androidx.compose.runtime.State;
@@ -15,8 +16,6 @@ import com.velsalia.mobile.report.viewmodel.section.ReportSalesReceiptViewModel;
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesTypeViewModel;
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesmanViewModel;
 import com.velsalia.mobile.report.viewmodel.section.ReportWaiterViewModel;
-import com.velsalia.mobile.setting.ui.edc_machine.viewmodel.InputEdcViewModel;
-import composeui.EdcContentLambda;
 import app.domain.CustomerWithProductDomain;
 import app.domain.EmployeeExpense;
 import app.domain.EmployeeReceipt;
@@ -29,11 +28,9 @@ import app.inputproduct.ui.InputProductDialog;
 import layoutscope.ScopeModifiers;
 import app.openbill.ui.OpenBillSummarySection;
 import app.openbill.ui.ReportOpenBillDimen;
-import app.payment.args.PaymentConfigArg;
 import app.sales.promo.ComposeScreens;
 import app.promo.domain.SalesPromoRequirement;
 import ui.quantity.QuantityAction;
-import reserve.actions.ReserveActionTask;
 import app.returns4.ReturnFragmentAction;
 import app.returns4.ReturnFragmentCallback;
 import app.returns4.SalesReturnFragment;
@@ -52,50 +49,6 @@ import androidx.compose.material.ScaffoldKt;
 import kotlin.text.StringsKt;
 
 abstract class ComposeContentLambdaMergedCode {
-
-    /**
-     * Kind 16: a full-width save button. Its click runs a ReserveActionTask built from the view
-     * model in third, the config in second and the dialog state in first.
-     */
-    private final Object saveEdcButton(Object $composer, Object $changed) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
-        // When the low two bits of $changed equal 2 and composer.getSkipping() holds, the body is left out
-        // and only composer.skipToGroupEnd() runs. For example, $changed = 6 gives 6 & 3 = 2, while 7 gives 3
-        // and always runs the body. Every body in this file starts with the same test, and
-        // $changed must be a Number or the cast throws.
-        if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            // The test tags "btnSaveEdc" and "btnSaveEdcText" are literal strings. Kind 14 passes
-            // the same "btnSaveEdc" string, so renaming one without the other makes them differ.
-            androidx.compose.ui.Modifier modifier = ComposeHelpers.withTestTag(app.compose.ComposeUiJvm.padding_VpY3zN4$default(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
-                    1.0F), 16, 0.0F, 2, null), "btnSaveEdc");
-            String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131955039, composer, 0);
-            composer.startReplaceableGroup(-136863465);
-            MutableState dialogState = (MutableState) this.first;
-            boolean changedState = composer.changed(dialogState);
-            InputEdcViewModel viewModel = (InputEdcViewModel) this.third;
-            boolean changedViewModel = changedState | composer.changedInstance(viewModel);
-            PaymentConfigArg config = (PaymentConfigArg) this.second;
-            // The checks are joined with | rather than ||, so every check runs on every pass. With
-            // ||, the later checks would not run once an earlier one reported a change.
-            boolean invalid = changedViewModel | composer.changedInstance(config);
-            Object onConfirm = composer.rememberedValue();
-            // The confirm action is rebuilt when any of the three checks reports a change, or when
-            // the stored value is the empty sentinel. Otherwise the instance passed to composer.n0
-            // on an earlier pass is reused.
-            if (invalid || onConfirm == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                onConfirm = new ReserveActionTask(viewModel, config, dialogState, 9);
-                composer.updateRememberedValue(onConfirm);
-            }
-            Function0 onClickAction = (Function0) onConfirm;
-            composer.endReplaceableGroup();
-            // The button receives the result of rememberDebouncedAction, not onClickAction itself.
-            ComposeHelpers.ActionButton(modifier, null, null, text, null, 0L, false, "btnSaveEdcText",
-                    app.ui.util.ComposeHelpers.rememberDebouncedClick(0L, onClickAction, composer, 0, 1), composer, 12582912, 118);
-        }
-        return Unit.INSTANCE;
-    }
 
     /**
      * Kind 17: a card column with a title from third and an optional subtitle from second. first
@@ -377,41 +330,6 @@ abstract class ComposeContentLambdaMergedCode {
                     }
                     return unit;
                 }
-            case 15:
-                {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
-                    if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        androidx.compose.ui.Modifier modifier = ComposeUiJvm.height_3ABfNKs(emptyModifier, SearchScreensKt.iconSize);
-                        String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131955033, composer, 0);
-                        composer.startReplaceableGroup(-136915515);
-                        // first must be a androidx.navigation.NavController, and the up action refers to its navigateUp().
-                        // second must be the InputEdcViewModel given to the content slot.
-                        androidx.navigation.NavController navController = (androidx.navigation.NavController) this.first;
-                        boolean invalid = composer.changedInstance(navController);
-                        Object navigateUpAction = composer.rememberedValue();
-                        if (invalid || navigateUpAction == empty) {
-                            navigateUpAction = new FunctionReferenceAction(0, navController, androidx.navigation.NavController.class, "navigateUp", "navigateUp()Z", 8, 18);
-                            composer.updateRememberedValue(navigateUpAction);
-                        }
-                        Function0 onNavigateUp = (Function0) navigateUpAction;
-                        composer.endReplaceableGroup();
-                        long containerColor = ThemeColors.container(composer);
-                        long mutedColor = ThemeColors.mutedContent(composer);
-                        long contentColor = ThemeColors.primaryContent(composer);
-                        long contentColor2 = ThemeColors.primaryContent(composer);
-                        long dividerColor = ThemeColors.divider(composer);
-                        ComposeUtils.TopAppBarWithTitle(modifier, title, null, onNavigateUp, null, null, (Boolean) ((MutableState) this.third).getValue(), 0L, null,
-                                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1974405141, true, new EdcContentLambda(11, (InputEdcViewModel) this.second)), containerColor, mutedColor, 0L, contentColor, contentColor2, dividerColor,
-                                0L, true, composer, 805306368, 12582912, 70068);
-                    }
-                    return unit;
-                }
-            case 16:
-                // Kinds 16 to 27 other than 21 are handled by the private methods. Each method
-                // repeats the same skip test as the inline cases.
-                return saveEdcButton($composer, $changed);
             case 17:
                 return messageCard($composer, $changed);
             case 19:

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Dialog
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
 import kotlin.properties.ReadOnlyProperty
@@ -11,9 +12,10 @@ import kotlin.reflect.KProperty
 
 /**
  * Property delegate for a view binding: on the first read it binds bindingClass to the view of a
- * fragment owner that has one, else inflates it through its static inflate(LayoutInflater) with the
- * layout inflater of the owner (the given one, else the fragment, activity, dialog or view that holds
- * the property), and keeps the binding.
+ * fragment owner that has one (an activity's content view), else inflates it through its static
+ * inflate(LayoutInflater) with the layout inflater of the owner (the given one, else the fragment,
+ * activity, dialog or view that holds the property), an activity showing it as its content, and
+ * keeps the binding.
  */
 class ViewBindingDelegate<T : ViewBinding>(
     private val bindingClass: Class<T>,
@@ -27,7 +29,8 @@ class ViewBindingDelegate<T : ViewBinding>(
         val source = owner ?: thisRef
         // A fragment whose view is already made (from its layout id) is bound to that view, so the
         // binding's views are the ones shown.
-        val shown = (source as? Fragment)?.view
+        // An activity's binding is its content: the content already set, else the inflated layout set as it.
+        val shown = (source as? Fragment)?.view ?: (source as? Activity)?.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0)
         if (shown != null) {
             @Suppress("UNCHECKED_CAST")
             val bound = bindingClass.getMethod("bind", View::class.java).invoke(null, shown) as T
@@ -44,6 +47,7 @@ class ViewBindingDelegate<T : ViewBinding>(
         @Suppress("UNCHECKED_CAST")
         val inflated = bindingClass.getMethod("inflate", LayoutInflater::class.java).invoke(null, inflater) as T
         binding = inflated
+        (source as? Activity)?.setContentView(inflated.root)
         return inflated
     }
 }

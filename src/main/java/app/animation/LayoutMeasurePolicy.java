@@ -248,7 +248,6 @@ public final class LayoutMeasurePolicy extends MeasurePolicyAdapter {
                     int minWidth = measurable.maxIntrinsicHeight(Integer.MAX_VALUE);
                     int maxHeight = measurable.minIntrinsicHeight(Integer.MAX_VALUE);
                     int minHeight = measurable.maxIntrinsicWidth(Integer.MAX_VALUE);
-                    int defaultPlacement = u0.T_2.b;
                     // The four values go to the state held by $receiver in the order minWidth,
                     // maxWidth, minHeight, maxHeight as named here.
                     IntrinsicSizes sizes = new IntrinsicSizes(minWidth, maxWidth, minHeight, maxHeight);

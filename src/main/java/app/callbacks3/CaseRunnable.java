@@ -41,6 +41,7 @@ import android.os.Bundle;
 import com.velsalia.mobile.data.sync.service.IntentSyncService;
 import com.velsalia.mobile.database.entities.category.CategoryListResponse;
 import com.velsalia.mobile.print.ui.discover.wifi.portrait.PrinterWifiManualViewModel;
+import com.velsalia.mobile.setup.ui.connect_accurate.portrait.DalriTroActivity;
 import com.velsalia.mobile.setup.ui.setup.SetupProgressActivity;
 import com.velsalia.mobile.setup.ui.viewmodel.SetupViewModel;
 import com.velsalia.mobile.transaction_history.ui.portrait.detail.void_product.TransactionHistoryGarvaRixActivity;
@@ -165,6 +166,25 @@ public final class CaseRunnable implements Function0 {
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("itemCategoryHelper");
                 throw null;
+            }
+            case 6: {
+                int i2 = DalriTroActivity.DEFAULT_MODE;
+                DalriTroActivity this$0 = (DalriTroActivity) host;
+                SetupViewModel setupViewModel2 = (SetupViewModel) this$0.viewModel.getValue();
+                String uid2 = (String) payload;
+                Intrinsics.checkNotNullParameter(uid2, "uid");
+                int i3 = IntentSyncService.ZERO;
+                setupViewModel2.clientModule.getClass();
+                IntentSyncService.startService(SessionManager.getDeviceName(), uid2, false);
+                BaseActivity.activateLanguage();
+                Intent intent2 = new Intent(this$0, (Class<?>) SetupProgressActivity.class);
+                intent2.putExtra("ARG_UID", uid2);
+                this$0.startActivity(intent2);
+                // -1 is Activity.RESULT_OK. The caller gets its own launching intent back and must
+                // set the result before finish().
+                this$0.setResult(-1, this$0.getIntent());
+                this$0.finish();
+                return Unit.INSTANCE;
             }
             case 7: {
                 TransactionHistoryGarvaRixActivity transactionHistoryGarvaRixActivity = (TransactionHistoryGarvaRixActivity) host;

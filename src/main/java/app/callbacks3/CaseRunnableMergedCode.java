@@ -1,10 +1,9 @@
-// Cases of app.callbacks3.CaseRunnable that no file of the tree constructs (kinds 1, 6, 8, 9, 13-18, 20, 27),
+// Cases of app.callbacks3.CaseRunnable that no file of the tree constructs (kinds 1, 8, 9, 13-18, 20, 27),
 // moved here unchanged so that the constructed cases compile. Outside the build (not-yet-built): each joins
 // CaseRunnable again when its caller builds it with that kind.
 package app.callbacks3;
 
 import kotlin.math.MathKt;
-import app.base.BaseActivity;
 import app.cart.summary.ProductReturnLine;
 import app.cart.summary.ReturnProductionNumberState;
 import app.compose.fragment.ComposeHostFragment;
@@ -33,22 +32,16 @@ import androidx.compose.runtime.MutableLongState;
 import androidx.fragment.app.Fragment;
 import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 import android.content.res.Resources;
 import android.net.Uri;
 import android.os.SystemClock;
 import calculator.KeypadController;
-import com.bumptech.glide.SyncLauncher;
 import com.velsalia.mobile.data.domain.numbering.NavigationHelpers;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.data.dto.paymentoption.PaymentOptionListResponse;
-import com.velsalia.mobile.data.sync.service.IntentSyncService;
 import com.velsalia.mobile.database.datatype.PaymentOptionType;
 import com.velsalia.mobile.domain.model.expense.ExpenseCategoryEntry;
 import com.velsalia.mobile.sales_returns.databinding.DialogVoidSuccessBinding;
-import com.velsalia.mobile.setup.ui.connect_accurate.portrait.DalriTroActivity;
-import com.velsalia.mobile.setup.ui.setup.SetupProgressActivity;
-import com.velsalia.mobile.setup.ui.viewmodel.SetupViewModel;
 import com.velsalia.mobile.transaction_history.ui.portrait.export.ReExportTransactionActivity;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
@@ -90,26 +83,6 @@ abstract class CaseRunnableMergedCode {
                 SalesPortFragment salesPortFragment = (SalesPortFragment) host;
                 ((ComposeHostFragment) payload).dismissInternal(false, false);
                 salesPortFragment.submitSales();
-                return Unit.INSTANCE;
-            }
-
-            case 6: {
-                int i2 = DalriTroActivity.DEFAULT_MODE;
-                DalriTroActivity this$0 = (DalriTroActivity) host;
-                SetupViewModel setupViewModel2 = (SetupViewModel) this$0.viewModel.getValue();
-                String uid2 = (String) payload;
-                Intrinsics.checkNotNullParameter(uid2, "uid");
-                int i3 = IntentSyncService.DEFAULT_FLAGS;
-                setupViewModel2.syncRepository.getClass();
-                SyncLauncher.start(SessionManager.appContext(), uid2, false);
-                BaseActivity.activateLanguage();
-                Intent intent2 = new Intent(this$0, (Class<?>) SetupProgressActivity.class);
-                intent2.putExtra("ARG_UID", uid2);
-                this$0.startActivity(intent2);
-                // -1 is Activity.RESULT_OK. The caller gets its own launching intent back and must
-                // set the result before finish().
-                this$0.setResult(-1, this$0.getIntent());
-                this$0.finish();
                 return Unit.INSTANCE;
             }
 

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.FlowCoroutine
 import kotlinx.coroutines.flow.internal.combineInternal
-import nw.t_2
+import kotlinx.coroutines.intrinsics.startUndispatchedOrReturn
 
 /**
  * Flow whose behaviour is selected by [kind]: combines the flows in [payload] (0),
@@ -47,7 +47,7 @@ class SuspendBlockAdapter(
             else -> {
                 val block =
                     payload as Function3
-                // Whatever G returns is returned from this lambda, so collect either finishes at once or
+                // Whatever startUndispatchedOrReturn returns is returned from this lambda, so collect either finishes at once or
                 // stays suspended until the scope built on this continuation resumes it.
                 suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
                     val coroutineScope =
@@ -55,7 +55,7 @@ class SuspendBlockAdapter(
                             continuation.context,
                             continuation,
                         )
-                    ck.q_2.G(coroutineScope, coroutineScope, t_2(block, collector, null))
+                    coroutineScope.startUndispatchedOrReturn(coroutineScope) { (block as suspend kotlinx.coroutines.CoroutineScope.(FlowCollector<Any?>) -> Unit)(this, collector) }
                 }
             }
         }

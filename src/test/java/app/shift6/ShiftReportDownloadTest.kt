@@ -15,12 +15,14 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import com.google.android.material.datepicker.MaterialDatePicker
+import app.transactionhistory.salesinvoice.PdfOnBitmap
 import com.velsalia.mobile.MainApplication
 import com.velsalia.mobile.home.CashierLoggedIn
 import com.velsalia.mobile.home.ui.landscape.HomeActivity
 import com.velsalia.mobile.restartComposeMainDispatcher
 import org.apache.poi.hssf.usermodel.HSSFWorkbook
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,7 +35,7 @@ import org.robolectric.shadows.ShadowEnvironment
 import java.io.ByteArrayOutputStream
 import java.time.Duration
 
-/** On the tablet's employee page the top bar's download button exports the shift report: Excel, a date range, the .xls file. */
+/** On the tablet's employee page the top bar's download button exports the shift report: Excel or PDF, a date range, the file. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp-land")
 class ShiftReportDownloadTest {
@@ -70,8 +72,8 @@ class ShiftReportDownloadTest {
         node(match)!!.config[SemanticsActions.OnClick].action!!()
     }
 
-    @Test
-    fun theTopBarsExcelDownloadWritesTheChosenDaysShifts() {
+    /** The top bar's download menu, the item [label], today as the range: what is written into Downloads. */
+    private fun download(label: Int): ByteArrayOutputStream {
         restartComposeMainDispatcher()
         Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED)
@@ -87,8 +89,8 @@ class ShiftReportDownloadTest {
         val page = home.supportFragmentManager.fragments.filterIsInstance<EmployeeFragment>().single()
 
         click { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("downloadEmployee") == true }
-        val excel = app.getString(2131954336)
-        click { node -> node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == excel } == true }
+        val item = app.getString(label)
+        click { node -> node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == item } == true }
         idleUntil { page.childFragmentManager.fragments.any { it is MaterialDatePicker<*> } }
         // Today is tapped as the range's start and its end, then the range is confirmed.
         val picker = page.childFragmentManager.fragments.filterIsInstance<MaterialDatePicker<*>>().single()
@@ -102,8 +104,22 @@ class ShiftReportDownloadTest {
         picker.requireDialog().findViewById<View>(com.google.android.material.R.id.confirm_button)!!.performClick()
 
         idleUntil { file.size() > 0 }
-        val sheet = HSSFWorkbook(file.toByteArray().inputStream()).getSheetAt(0)
+        return file
+    }
+
+    @Test
+    fun theTopBarsExcelDownloadWritesTheChosenDaysShifts() {
+        val sheet = HSSFWorkbook(download(2131954336).toByteArray().inputStream()).getSheetAt(0)
         // One row per shift: the employee's name, then their number.
         assertTrue((0..sheet.lastRowNum).any { sheet.getRow(it)?.getCell(0)?.toString() == "Budi" && sheet.getRow(it).getCell(1)?.toString() == "E1" })
+    }
+
+    @Test
+    @Config(shadows = [PdfOnBitmap::class])
+    fun theTopBarsPdfDownloadWritesTheChosenDaysShifts() {
+        val file = download(2131952121)
+        assertEquals("application/pdf", shadowOf(app.contentResolver).insertStatements.single().contentValues.getAsString("mime_type"))
+        // PdfOnBitmap writes each drawn page as a PNG: the report's first page is there.
+        assertEquals("PNG", String(file.toByteArray(), 1, 3, Charsets.US_ASCII))
     }
 }

@@ -1,15 +1,22 @@
 package app.sync
 
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import app.accurate.AccurateManager
 import app.accurate.NucleusSessionManager
 import app.converters.AppDatabaseManager
+import app.notify.FeatureFlags
 import app.sales.input.InputProductModel
 import app.sales.input.SalesItemFactory
 import app.util4.ParcelCache
 import com.sun.net.httpserver.HttpServer
 import com.velsalia.mobile.MainApplication
+import com.velsalia.mobile.abstraction.helper.config.PosAppConfig
+import com.velsalia.mobile.abstraction.helper.config.PosAppOrientation
+import com.velsalia.mobile.accurate.model.OutletStatus
+import com.velsalia.mobile.data.sync.core.SyncModuleResultCode
 import com.velsalia.mobile.data.domain.SalesInvoiceDomain
 import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel
 import com.velsalia.mobile.database.entities.item.ItemListResponseModel
@@ -24,6 +31,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowSystemClock
 import java.net.InetSocketAddress
 import java.net.URLDecoder
@@ -31,7 +39,7 @@ import java.time.Duration
 import java.util.UUID
 import kotlin.concurrent.thread
 
-/** A sale paid at the till waits in the export queue; the export sends it to the data host and marks it sent. */
+/** A sale paid at the till waits in the export queue; the export sends it to the data host and marks it sent, unless the account host says the outlet's billing has expired. */
 @RunWith(RobolectricTestRunner::class)
 class ExportPaidSaleTest {
     private val app = RuntimeEnvironment.getApplication() as MainApplication
@@ -43,6 +51,9 @@ class ExportPaidSaleTest {
     fun stop() {
         dataHost.stop(0)
         AccurateManager.isReady = false
+        FeatureFlags.exportEnabled = true
+        AccurateManager.outletStatus = null
+        SyncState.lastResultCode = SyncModuleResultCode.UNDEFINED
         cashier.logOut()
     }
 
@@ -71,6 +82,38 @@ class ExportPaidSaleTest {
         assertEquals(1, posted.size)
         assertTrue(posted[0], posted[0].contains(number))
         cashier.db.query("SELECT exportFinished FROM Export").use { it.moveToFirst(); assertEquals(1, it.getInt(0)) }
+    }
+
+    @Test
+    fun anOutletWhoseBillingExpiredSendsNothing() {
+        fun answer(path: String, body: String) = dataHost.createContext(path) { exchange ->
+            if (path.endsWith("trans-save.do")) posted += exchange.requestBody.readBytes().decodeToString()
+            exchange.sendResponseHeaders(200, body.length.toLong())
+            exchange.responseBody.use { it.write(body.toByteArray()) }
+        }
+        answer("/vendor/api/pos/trans-save.do", """{"code":200,"payload":""}""")
+        answer("/pos-version.do", """{"s":true,"d":""}""")
+        answer("/api/auth-info.do", """{"s":true,"d":""}""")
+        answer("/pos-outlet-status.do", """{"s":true,"d":{"status":"VALID","extraInfo":4}}""")
+        dataHost.start()
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        val online = ShadowNetworkCapabilities.newInstance()
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
+        PosAppConfig(PosAppOrientation.AUTO, "http://127.0.0.1:${dataHost.address.port}", "", "", "", "", "").applyToGlobals()
+        (app.appComponent.nucleusSessionManagerProvider.get() as NucleusSessionManager)
+            .storeTokens(UUID.randomUUID().toString(), UUID.randomUUID().toString(), "Owner", "owner@example.com")
+        (app.appComponent.accurateManagerProvider.get() as AccurateManager)
+            .saveSession(UUID.randomUUID().toString(), "http://127.0.0.1:${dataHost.address.port}", 5L, "Data", 1L, false, true)
+        (app.appComponent.branchSettingsProvider.get() as pos.settings.BranchSettings).setAuthCode("code")
+        cashier.db.execSQL("INSERT INTO Shift (shiftUid, shiftEmployeeId, shiftEmployeeNumber, shiftEmployeeName, shiftStart, shiftCashOpen) VALUES ('shift', 1, 'E1', 'Budi', ?, 0)", arrayOf(System.currentTimeMillis()))
+        payInCash()
+        // The export service's run: the outlet check comes first.
+        thread { app.appComponent.createExportEngine().refreshSyncState() }.join()
+        assertEquals(OutletStatus("VALID", 4), AccurateManager.outletStatus)
+        assertEquals(SyncModuleResultCode.OUTLET_ERROR, SyncState.lastResultCode)
+        assertEquals(emptyList<String>(), posted)
+        cashier.db.query("SELECT exportFinished FROM Export").use { it.moveToFirst(); assertEquals(0, it.getInt(0)) }
     }
 
     /** Pays a one-line sale in cash on the payment screen; gives the receipt number. */

@@ -70,11 +70,8 @@ class SalesOrderProcessListFragment : BaseFragment(0), FormCallbacks {
     lateinit var reloadReceiver: MultiActionReceiver
     @JvmField var appPreferences: ScanPortView? = null
     var isDataRequested = false
-    /**
-     * Shared with the parent fragment. requireParentFragment() throws unless this fragment is
-     * nested in another one.
-     */
-    val viewModel: ListOrderProcessViewModel by viewModels({ this.requireParentFragment() })
+    /** The page's own, as the phone's ListOrderProcessFragment has it: the home shows this page with no parent fragment. */
+    val viewModel: ListOrderProcessViewModel by viewModels()
     @JvmField val pagingHelper = FragmentMessenger(this)
     val parcelSerializer by lazy { ParcelCache() }
     /**
@@ -99,8 +96,8 @@ class SalesOrderProcessListFragment : BaseFragment(0), FormCallbacks {
     }
 
     /**
-     * The Bliss redeem observer. Wrapping the presenter in lazy keeps requireParentFragment()
-     * from running during construction, before there is a parent.
+     * The Bliss redeem observer. Wrapping the presenter in lazy keeps the view model from being
+     * looked up during construction.
      */
     val lifecycleBinder = RemoteFetcher(lazy(SalesInvoiceActionHandler(this, 10)), this) { sendBubbleUpdate() }
 

@@ -1,7 +1,6 @@
 package app.setup.actions;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.reflect.KProperty;
 import app.ui.state3.FunctionConsumer;
 import app.data.bliss.WorkerCallable;
 import app.prefs.LoggedInPref;
@@ -28,14 +27,12 @@ public final class SetupProgressRunnable implements Runnable {
         SetupProgressActivity activity = this.activity;
         switch (mode) {
             case 0:
-                KProperty[] homeActivityPropertyArray = SetupProgressActivity.propertyReferences;
                 activity.updateProgress();
 
                 break;
             default:
-                KProperty[] property = SetupProgressActivity.propertyReferences;
 
-                activity.getClientModule().reset();
+                activity.getClientModule().refreshSettings();
                 LoggedInPref loggedInPref = activity.statusTracker;
                 // statusTracker must be set before this runs. A null value throws here and no
                 // request is started.
@@ -59,7 +56,7 @@ public final class SetupProgressRunnable implements Runnable {
                 single.subscribe(observer);
                 // The observer is registered with the activity's disposables so its lifetime is
                 // tied to that container.
-                activity.disposables.add(observer);
+                activity.compositeDisposable.add(observer);
 
                 break;
         }

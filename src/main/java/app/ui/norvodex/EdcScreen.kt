@@ -42,8 +42,8 @@ fun EdcScreen(
     LaunchedEffect(Unit, block = SaveNorvoDexCoroutine(viewModel, args, null) as suspend CoroutineScope.() -> Unit)
     SideEffect(ReportActionLambda(onShowMessage, context, viewModel, navController, uiState, 13)::invoke)
     Scaffold(
-        topBar = { ComposeContentLambda(navController, viewModel, isUpdate, 15).invoke(androidx.compose.runtime.currentComposer, 0) },
-        bottomBar = { ComposeContentLambda(isUpdate, args, viewModel, 16).invoke(androidx.compose.runtime.currentComposer, 0) },
+        topBar = { ComposeContentLambda(navController, isUpdate, viewModel, 15).invoke(androidx.compose.runtime.currentComposer, 0) },
+        bottomBar = { ComposeContentLambda(isUpdate, viewModel, args, 16).invoke(androidx.compose.runtime.currentComposer, 0) },
         content = { padding ->
             ScreenContentLambda(modifier, viewModel, onClickEdcConnectionType, isUpdate, uiState, selectedIndex, 9)
                 .invoke(padding, androidx.compose.runtime.currentComposer, 0)

@@ -46,9 +46,9 @@ public final class CellLayoutModifier extends JvmLayoutModifier {
     @Override
     public final MeasureResult measureJvm(MeasureScope measure, Measurable measurable, long constraints) {
         Intrinsics.checkNotNullParameter(measure, "$this$measure");
-        // This width is taken from the incoming constraints before the shared maximum is applied,
-        // and it is what gets compared with maxWidth.
-        int M = measurable.maxIntrinsicWidth(ComposeUiJvm.Constraints_getMaxHeight_impl(constraints));
+        // The cell's intrinsic height, taken before the shared maximum is applied; it is compared
+        // with the shared maximum (cellState.maxWidth), which becomes every cell's height below.
+        int M = measurable.minIntrinsicHeight(ComposeUiJvm.Constraints_getMaxHeight_impl(constraints));
         boolean widened = false;
         // Only cells with useCell raise the shared width; the others are still measured at it.
         if (this.useCell) {
@@ -73,7 +73,7 @@ public final class CellLayoutModifier extends JvmLayoutModifier {
             try {
                 // The cell that just widened skips its own handle; every other handle is asked to
                 // remeasure.
-                // Any Throwable from the loop goes to com.bumptech.glide.g.s, so measuring still
+                // Any Throwable from the loop goes to kotlin.ResultKt.createFailure, so measuring still
                 // returns a result.
                 for (Map.Entry entry : (Set<Map.Entry>) cellState2.remeasurements.entrySet()) {
                     Object key = entry.getKey();

@@ -1,6 +1,11 @@
 package app.transactionhistory.salesinvoice
 
+import android.Manifest
+import android.app.Activity
+import android.net.Uri
 import android.os.Looper
+import androidx.core.content.FileProvider
+import android.provider.MediaStore
 import android.provider.Settings
 import androidx.lifecycle.ViewModelStore
 import app.transactionhistory2.TransactionHistoryViewHolder
@@ -82,6 +87,8 @@ class InvoiceDetailActionsTest {
 
     private fun openInvoice(): SalesInvoiceDetailFragment {
         restartComposeMainDispatcher()
+        // Each test has its own files directories; FileProvider keeps the roots it read first for the JVM's life.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         val db = server.cashier.db
         val now = System.currentTimeMillis()
         db.execSQL("INSERT INTO SalesInvoice (salesInvoiceId, salesInvoiceBookNumber, salesInvoiceNumber, salesInvoiceLockMode, salesInvoiceDateTime, salesInvoicePaidDateTime, salesInvoiceProductGross, salesInvoiceProductDiscount, salesInvoiceProductNet, salesInvoiceServiceCharge, salesInvoiceDiscount, salesInvoiceInclusiveTax, salesInvoiceDppPpn, salesInvoicePpn, salesInvoicePpnWithoutServiceCharge, salesInvoiceRounding, salesInvoiceTotal, salesInvoiceCashPayment, salesInvoiceCashIn, salesInvoiceCashOut, salesInvoiceOtherPayment, salesInvoiceStatus, salesInvoiceShiftId, salesInvoiceShiftEmployeeId, salesInvoiceShiftEmployeeNumber, salesInvoiceShiftEmployeeName, salesInvoiceisSalesCustomDiscount, salesInvoiceServiceChargeTaxRate, salesInvoiceUid, salesInvoiceDataVersion, salesInvoiceNote) VALUES (7, '', 'INV-0007', 'NONE', ?, ?, 25000000000, 0, 25000000000, 0, 0, 0, 0, 0, 0, 0, 25000000000, 25000000000, 25000000000, 0, 0, 9, 1, 1, 'E1', 'Budi', 0, 0, 'uid7', '2.30', '')", arrayOf(now, now))
@@ -237,6 +244,36 @@ class InvoiceDetailActionsTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(25000L, returnTheLine(form))
         assertEquals(8, invoiceStatus()) // PARTIALLY_VOID
+    }
+
+    /** A return keeps the reason typed in the last reason row and the photo of the goods taken with the camera. */
+    @Test
+    @Config(qualifiers = "h2000dp")
+    fun aReturnKeepsItsTypedReasonAndItsPhoto() {
+        val form = openReturnForm()
+        (form.getState().entries.single() as ProductReturnLine).setSelected(true)
+        shadowOf(Looper.getMainLooper()).idle()
+        fun node(tag: String) = composeRoots(form.requireView()).flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
+            .first { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+        node("reasonItem[3]").config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        node("reasonInput").config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Gelas retak"))
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        node("photoProof").config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        val screen = shadowOf(form.requireActivity())
+        val camera = screen.nextStartedActivityForResult.intent
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.action)
+        app.contentResolver.openOutputStream(camera.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!)!!
+            .use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        screen.receiveResult(camera, Activity.RESULT_OK, null)
+        shadowOf(Looper.getMainLooper()).idle()
+        returnTheLine(form)
+        server.cashier.db.query("SELECT returnReason, returnItemImage FROM `Return` WHERE invoiceId = 7").use {
+            assertTrue(it.moveToFirst())
+            assertEquals("Gelas retak", it.getString(0))
+            assertTrue(!it.isNull(1) && it.getBlob(1).isNotEmpty())
+        }
     }
 
     private fun invoiceStatus() = server.cashier.db.query("SELECT salesInvoiceStatus FROM SalesInvoice WHERE salesInvoiceId = 7").use { it.moveToFirst(); it.getInt(0) }

@@ -1,7 +1,9 @@
 package com.velsalia.mobile.sales_order_process.save
 
 import com.velsalia.mobile.MainApplication
+import app.session.SessionManager
 import com.velsalia.mobile.SwitchingProvider
+import com.velsalia.mobile.data.domain.persist.SalesInvoiceDraftStore
 import com.velsalia.mobile.sales.SalesViewModel
 import com.velsalia.mobile.sales_order_process.OpenBillFixture
 import org.junit.After
@@ -30,8 +32,10 @@ class SaveOpenBillTest {
             assertEquals(15_000_000_000L, it.getLong(1))
             assertEquals(number, it.getString(2))
         }
+        // A new sales screen restores the stored draft: wait until the saved sale's cleared draft is written (on io).
+        val draft = SalesInvoiceDraftStore(SessionManager.settings.databaseId, SessionManager.settings.branchId, SessionManager.session.employeeId)
+        fixture.idleUntil { draft.parcel?.productList.orEmpty().isEmpty() }
         val sales = SwitchingProvider(app.appComponent, null, 184).get() as SalesViewModel
-        fixture.idleUntil { sales.salesDomain.productList.value.orEmpty().isEmpty() } // the saved sale's cleared draft lands on io
         assertEquals(0, sales.salesDomain.productList.value.orEmpty().size)
         var loaded = false
         sales.loadInvoiceDetail(id, null).subscribe({ loaded = true }, { throw it as Throwable })

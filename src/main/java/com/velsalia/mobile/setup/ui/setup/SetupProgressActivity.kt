@@ -18,6 +18,7 @@ import download.DownloadTracker
 import app.activity.ActivityDataHolder
 import kotlin.math.roundToInt
 import app.version.AppVersion
+import app.setup.actions.SetupProgressRunnable
 
 class SetupProgressActivity : InjectableActivity(5) {
 
@@ -45,7 +46,7 @@ class SetupProgressActivity : InjectableActivity(5) {
 
     /**
      * Polls the sync state every 700 ms while it runs. When it stops, two SUCCESS results show
-     * 100% and close the screen after 1 s. Any other result stops the server module and shows an
+     * 100% and open the success screen after 1 s. Any other result stops the server module and shows an
      * error that closes the screen.
      */
     fun updateProgress() {
@@ -58,11 +59,9 @@ class SetupProgressActivity : InjectableActivity(5) {
                 binding.progressBar.progress = 100
                 binding.titleText.text = getString(R.string.setup_progress, "100%")
                 binding.subtitleText.text = ""
-                // Clears any queued poll, so only the delayed finish remains.
+                // Clears any queued poll, so only the delayed success step remains.
                 handler.removeCallbacksAndMessages(null)
-                handler.postDelayed({
-                    finish()
-                }, 1000L)
+                handler.postDelayed(SetupProgressRunnable(this, 1), 1000L)
             } else {
                 galdaRexSocketWorkerDataSource.stop()
                 // Landscape and portrait use different error dialogs, and both finish the screen
@@ -89,9 +88,7 @@ class SetupProgressActivity : InjectableActivity(5) {
                 binding.subtitleText.text = "$currentProgress%"
             }
             handler.removeCallbacksAndMessages(null)
-            handler.postDelayed({
-                updateProgress()
-            }, 700L)
+            handler.postDelayed(SetupProgressRunnable(this, 0), 700L)
         }
     }
 

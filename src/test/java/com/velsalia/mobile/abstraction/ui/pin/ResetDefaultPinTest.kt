@@ -3,6 +3,7 @@ package com.velsalia.mobile.abstraction.ui.pin
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import app.crypto.Hashing
 import com.velsalia.mobile.MainApplication
 import com.velsalia.mobile.home.CashierLoggedIn
@@ -27,7 +28,8 @@ class ResetDefaultPinTest {
     @Test
     fun theNewPinTypedTwiceIsStored() {
         val screen = Robolectric.buildActivity(InputPinActivity::class.java, Intent(app, InputPinActivity::class.java).putExtra("inputMode", 2)).setup().get()
-        repeat(2) { "123456".forEach { screen.onPinDigit(it - '0') } }
+        // Typed on the screen's own keys (tagged btnPin0..btnPin9).
+        repeat(2) { "123456".forEach { screen.window.decorView.findViewWithTag<View>("btnPin$it").performClick() } }
         val deadline = System.currentTimeMillis() + 10_000
         while (!screen.isFinishing && System.currentTimeMillis() < deadline) {
             Thread.sleep(20)

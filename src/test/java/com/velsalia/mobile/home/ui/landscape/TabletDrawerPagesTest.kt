@@ -9,6 +9,7 @@ import app.confirm.ConfirmDialogFragment
 import app.customer.detail.CustomerListFragment
 import app.feedback2.SettingFeedbackFragment
 import app.menu.SettingFragment
+import app.orderprocess.ui.SalesOrderProcessListFragment
 import app.prefs2.SharedPrefsStore
 import app.print.flow.PrinterMainFragment
 import app.profile.SettingProfileFragment
@@ -86,6 +87,10 @@ class TabletDrawerPagesTest {
         SessionManager.session = SessionManager.session.copy(canCreateReceivable = true)
         assertEquals(listOf(ReceivableListLandFragment::class.java), pageOpenedBy({ it.drawerHelper.receivableView }, ReceivableListLandFragment::class.java))
     }
+
+    @Test
+    fun theOpenBillRowOpensTheOpenBillList() =
+        assertEquals(listOf(SalesOrderProcessListFragment::class.java), pageOpenedBy({ it.drawerHelper.orderProcessView }, SalesOrderProcessListFragment::class.java))
 
     @Test
     fun theSettingRowOpensTheSettings() =

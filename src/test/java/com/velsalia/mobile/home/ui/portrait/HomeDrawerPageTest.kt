@@ -1,7 +1,9 @@
 package com.velsalia.mobile.home.ui.portrait
 
 import android.os.Looper
+import android.view.View
 import app.print.flow.PrinterMainFragment
+import app.sales.orderprocess.ListOrderProcessFragment
 import app.ui.compose.ComposeMessageDialog
 import com.velsalia.mobile.MainApplication
 import com.velsalia.mobile.home.CashierLoggedIn
@@ -15,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** The phone home screen opens after login and its drawer's printer row opens the printer page. */
+/** The phone home screen opens after login and its drawer's rows open their pages. */
 @RunWith(RobolectricTestRunner::class)
 class HomeDrawerPageTest {
     private val cashier = CashierLoggedIn(RuntimeEnvironment.getApplication() as MainApplication)
@@ -23,13 +25,20 @@ class HomeDrawerPageTest {
     @After
     fun logOut() = cashier.logOut()
 
-    @Test
-    fun theDrawerPrinterRowOpensThePrinterPage() {
+    private fun pageOpenedBy(row: (HomeActivity) -> View, page: Class<*>): List<Class<*>> {
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        home.drawerHelper.printerView.performClick()
+        row(home).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val shown = home.supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
-        assertEquals(listOf(PrinterMainFragment::class.java), shown.filter { it is PrinterMainFragment || it is ComposeMessageDialog }.map { it.javaClass })
+        return shown.filter { page.isInstance(it) || it is ComposeMessageDialog }.map { it.javaClass }
     }
+
+    @Test
+    fun theDrawerPrinterRowOpensThePrinterPage() =
+        assertEquals(listOf(PrinterMainFragment::class.java), pageOpenedBy({ it.drawerHelper.printerView }, PrinterMainFragment::class.java))
+
+    @Test
+    fun theDrawerOpenBillRowOpensTheOpenBillList() =
+        assertEquals(listOf(ListOrderProcessFragment::class.java), pageOpenedBy({ it.drawerHelper.orderProcessView }, ListOrderProcessFragment::class.java))
 }

@@ -1,7 +1,13 @@
 package com.velsalia.mobile.home.ui.portrait
 
 import android.os.Looper
-import app.confirm.ConfirmDialogFragment
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
 import app.session.SessionManager
 import com.velsalia.mobile.MainApplication
 import com.velsalia.mobile.home.CashierLoggedIn
@@ -15,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /** The drawer's logout, once confirmed, ends the cashier's session and opens the login screen in place of home. */
@@ -31,7 +38,14 @@ class HomeLogoutTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         home.drawerHelper.headerLogout.performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        home.supportFragmentManager.fragments.filterIsInstance<ConfirmDialogFragment>().single().onPositiveClick(null)
+        // The confirmation's own button answers.
+        fun composeRoots(view: View): List<ViewRootForTest> = when (view) {
+            is ViewRootForTest -> listOf(view)
+            is ViewGroup -> (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        ShadowDialog.getShownDialogs().flatMap { composeRoots(it.window!!.decorView) }.flatMap { it.semanticsOwner.getAllSemanticsNodes(false) }
+            .single { it.config.getOrNull(SemanticsProperties.TestTag) == "buttonConfirm" }.config[SemanticsActions.OnClick].action!!()
         val deadline = System.currentTimeMillis() + 10_000
         while (!home.isFinishing && System.currentTimeMillis() < deadline) {
             Thread.sleep(20)

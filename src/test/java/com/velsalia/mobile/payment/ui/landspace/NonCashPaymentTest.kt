@@ -1,6 +1,9 @@
 package com.velsalia.mobile.payment.ui.landspace
 
 import android.content.Intent
+import android.hardware.display.DisplayManager
+import android.view.Display
+import android.view.View
 import android.os.Looper
 import android.provider.Settings
 import androidx.sqlite.db.SupportSQLiteDatabase
@@ -37,6 +40,9 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowToast
 import qrisgateway.QrisGateway
+import customerdisplay.CustomerDisplayPresentation
+import org.robolectric.shadows.ShadowDisplayManager
+import org.robolectric.shadows.ShadowSettings
 import edcterminal.EdcTerminal
 import com.velsalia.mobile.domain.model.edc.EdcChoiceMethod
 import java.math.BigDecimal
@@ -89,6 +95,7 @@ class NonCashPaymentTest {
 
     @After
     fun loggedOut() {
+        CustomerDisplayPresentation.instance = null
         gateway.close()
         SessionManager.session = ClientSession.DEFAULT
         AppDatabaseManager.appDatabase?.close()
@@ -144,6 +151,17 @@ class NonCashPaymentTest {
             assertEquals(listOf("QRIS", "15000000000", gateway.qrs[0].getString("qr_string")), (0..2).map(it::getString))
         }
         assertTrue(activity.supportFragmentManager.fragments.any { it is PaymentSuccessDialog })
+    }
+
+    @Test
+    fun theQrShowsOnTheCustomerDisplayWithItsTotal() {
+        val id = ShadowDisplayManager.addDisplay("w800dp-h480dp", Display.TYPE_EXTERNAL)
+        shadowOf(app.getSystemService(DisplayManager::class.java)!!.getDisplay(id)).setFlags(Display.FLAG_PRESENTATION)
+        ShadowSettings.setCanDrawOverlays(true)
+        qrShown()
+        val barcode = CustomerDisplayPresentation.instance!!.binding.barcodeBinding
+        assertEquals(View.VISIBLE, barcode.barcodeGroup.visibility)
+        assertTrue(barcode.captionText.text.toString(), barcode.captionText.text.endsWith("Rp15.000"))
     }
 
     @Test
