@@ -25,7 +25,8 @@ public final class ReserveTask implements Callable {
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        // Selector 0 returns the status counter; any other value returns the reservation entry.
+        // Selector 0 returns the status counter; any other value returns the reservations of the request's range and status
+        // (the server answers a list, and both callers read a list).
         switch (this.selector) {
             case 0:
                 TableRepository tableRepository = this.repository;
@@ -36,7 +37,7 @@ public final class ReserveTask implements Callable {
             default:
                 TableRepository tableRepository2 = this.repository;
                 String json2 = tableRepository2.clientUtil.moshi.adapter(GetReserveRequest.class).toJson(this.reserveRequest);
-                return tableRepository2.clientUtil.parseObject(ReserveEntry.class, SessionManager.sendRequest(tableRepository2.clientModule, "/get-reserve", json2, null, 28));
+                return tableRepository2.clientUtil.parseList(ReserveEntry.class, SessionManager.sendRequest(tableRepository2.clientModule, "/get-reserve", json2, null, 28));
         }
     }
 }

@@ -1132,7 +1132,10 @@ public final class ComposeLambda implements Function2 {
             Object editMode = composer1.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (activity3 || editMode == empty) {
-                editMode = new ReserveResultHandler(fragment, 2);
+                // The table map's callbacks take the class whose arity their cast needs: the status filter's (status,
+                // time mode) change is ReserveStatusHandler's filterTables branch, the table actions ReserveResultHandler's
+                // kinds 18-27, the date range, reload and refresh ReserveFragmentAction's kinds 2-4.
+                editMode = new ReserveStatusHandler(fragment, 2);
                 composer1.updateRememberedValue(editMode);
             }
             Function2 function2 = (Function2) editMode;
@@ -1150,7 +1153,7 @@ public final class ComposeLambda implements Function2 {
             boolean isSeatedLayout = composer1.changedInstance(fragment);
             Object onSeatedToggle = composer1.rememberedValue();
             if (isSeatedLayout || onSeatedToggle == empty) {
-                onSeatedToggle = new ReserveFragmentAction(fragment, 18);
+                onSeatedToggle = new ReserveResultHandler(fragment, 18);
                 composer1.updateRememberedValue(onSeatedToggle);
             }
             Function1 event = (Function1) onSeatedToggle;
@@ -1159,7 +1162,7 @@ public final class ComposeLambda implements Function2 {
             boolean appWidgetId = composer1.changedInstance(fragment);
             Object close2 = composer1.rememberedValue();
             if (appWidgetId || close2 == empty) {
-                close2 = new ReserveFragmentAction(fragment, 19);
+                close2 = new ReserveResultHandler(fragment, 19);
                 composer1.updateRememberedValue(close2);
             }
             Function1 function73 = (Function1) close2;
@@ -1168,7 +1171,7 @@ public final class ComposeLambda implements Function2 {
             boolean onlyGroupsChanged = composer1.changedInstance(fragment);
             Object onlyGroupsChanged2 = composer1.rememberedValue();
             if (onlyGroupsChanged || onlyGroupsChanged2 == empty) {
-                onlyGroupsChanged2 = new ReserveFragmentAction(fragment, 20);
+                onlyGroupsChanged2 = new ReserveResultHandler(fragment, 20);
                 composer1.updateRememberedValue(onlyGroupsChanged2);
             }
             Function1 onAvailabilityToggle = (Function1) onlyGroupsChanged2;
@@ -1177,7 +1180,7 @@ public final class ComposeLambda implements Function2 {
             boolean onRefresh = composer1.changedInstance(fragment);
             Object error1 = composer1.rememberedValue();
             if (onRefresh || error1 == empty) {
-                error1 = new ReserveFragmentAction(fragment, 21);
+                error1 = new ReserveResultHandler(fragment, 21);
                 composer1.updateRememberedValue(error1);
             }
             Function1 function74 = (Function1) error1;
@@ -1186,7 +1189,7 @@ public final class ComposeLambda implements Function2 {
             boolean off = composer1.changedInstance(fragment);
             Object status2 = composer1.rememberedValue();
             if (off || status2 == empty) {
-                status2 = new ReserveFragmentAction(fragment, 22);
+                status2 = new ReserveResultHandler(fragment, 22);
                 composer1.updateRememberedValue(status2);
             }
             Function1 function75 = (Function1) status2;
@@ -1195,7 +1198,7 @@ public final class ComposeLambda implements Function2 {
             boolean outOfStock = composer1.changedInstance(fragment);
             Object onSpecialToggle = composer1.rememberedValue();
             if (outOfStock || onSpecialToggle == empty) {
-                onSpecialToggle = new ReserveFragmentAction(fragment, 23);
+                onSpecialToggle = new ReserveResultHandler(fragment, 23);
                 composer1.updateRememberedValue(onSpecialToggle);
             }
             Function1 activityManager = (Function1) onSpecialToggle;
@@ -1204,7 +1207,7 @@ public final class ComposeLambda implements Function2 {
             boolean enable = composer1.changedInstance(fragment);
             Object available = composer1.rememberedValue();
             if (enable || available == empty) {
-                available = new ReserveFragmentAction(fragment, 24);
+                available = new ReserveResultHandler(fragment, 24);
                 composer1.updateRememberedValue(available);
             }
             Function1 onTypeAvailabilityToggled = (Function1) available;
@@ -1213,7 +1216,7 @@ public final class ComposeLambda implements Function2 {
             boolean imeOptions = composer1.changedInstance(fragment);
             Object imeOptions2 = composer1.rememberedValue();
             if (imeOptions || imeOptions2 == empty) {
-                imeOptions2 = new ReserveFragmentAction(fragment, 25);
+                imeOptions2 = new ReserveResultHandler(fragment, 25);
                 composer1.updateRememberedValue(imeOptions2);
             }
             Function1 imeOptions3 = (Function1) imeOptions2;
@@ -1222,7 +1225,7 @@ public final class ComposeLambda implements Function2 {
             boolean action = composer1.changedInstance(fragment);
             Object clicked = composer1.rememberedValue();
             if (action || clicked == empty) {
-                clicked = new ReserveFragmentAction(fragment, 27);
+                clicked = new ReserveResultHandler(fragment, 27);
                 composer1.updateRememberedValue(clicked);
             }
             Function1 function76 = (Function1) clicked;
@@ -1240,7 +1243,7 @@ public final class ComposeLambda implements Function2 {
             boolean key = composer1.changedInstance(fragment);
             Object onAddService = composer1.rememberedValue();
             if (key || onAddService == empty) {
-                onAddService = new ReserveStatusHandler(fragment, 2);
+                onAddService = new ReserveFragmentAction(fragment, 2);
                 composer1.updateRememberedValue(onAddService);
             }
             Function0 function02 = (Function0) onAddService;
@@ -1267,7 +1270,7 @@ public final class ComposeLambda implements Function2 {
             boolean serverMode = composer1.changedInstance(fragment);
             Object serverMode2 = composer1.rememberedValue();
             if (serverMode || serverMode2 == empty) {
-                serverMode2 = new ReserveStatusHandler(fragment, 3);
+                serverMode2 = new ReserveFragmentAction(fragment, 3);
                 composer1.updateRememberedValue(serverMode2);
             }
             Function0 normalState = (Function0) serverMode2;
@@ -1276,7 +1279,7 @@ public final class ComposeLambda implements Function2 {
             boolean normalStateDefault = composer1.changedInstance(fragment);
             Object normalState2 = composer1.rememberedValue();
             if (normalStateDefault || normalState2 == empty) {
-                normalState2 = new ReserveStatusHandler(fragment, 4);
+                normalState2 = new ReserveFragmentAction(fragment, 4);
                 composer1.updateRememberedValue(normalState2);
             }
             Function0 followStatusRequestType = (Function0) normalState2;

@@ -13,6 +13,9 @@ import androidx.lifecycle.ViewModelProvider;
 import app.base.BaseActivity;
 import app.base.BaseFragment;
 import app.base.BaseSheetFragment;
+import app.lambda.LambdaDispatcher;
+import app.listener.UpdateListener;
+import app.reserve.action.CallbackAdapter;
 import app.listener.IntValueListener;
 import app.serial.SerialDialogCallbacks;
 import app.sales.input.InputProductModel;
@@ -22,6 +25,7 @@ import app.util4.ParcelCache;
 import com.velsalia.mobile.data.domain.DomainUiUtilsKt;
 import com.velsalia.mobile.data.domain.SalesProductItemDomain;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel;
 import com.velsalia.mobile.input_product.databinding.DialogInputProductBinding;
 import com.velsalia.mobile.input_product.ui.viewmodel.InputProductViewModel;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
@@ -40,7 +44,7 @@ import kotlin.jvm.internal.Ref;
  * layout as InputProductDialog, with the serial numbers of the line passed in. The finished line
  * goes to sheetListener.
  */
-public final class InputProductDialogFragment extends BaseSheetFragment implements SerialDialogCallbacks {
+public final class InputProductDialogFragment extends BaseSheetFragment implements SerialDialogCallbacks, UpdateListener {
     public final CompositeDisposable compositeDisposable = new CompositeDisposable();
     public final Lazy isChangeProcess = DomainUiUtilsKt.booleanArgument(this, "ARG_IS_CHANGE_PROCESS", false);
     public final Lazy showTrash = DomainUiUtilsKt.booleanArgument(this, "arg_show_trash", false);
@@ -101,6 +105,14 @@ public final class InputProductDialogFragment extends BaseSheetFragment implemen
         // The sheet's form: InputProductContent2 kind 2 (theme, surface, then the form of SalesInvoiceSummary).
         binding.composeView1.setContent((Function2) new ComposableLambdaImpl(-1584327573, true, new InputProductContent2(this, 2)));
         getViewModel().warningEvent.observe(getViewLifecycleOwner(), message -> showWarningMessage((String) message));
+        // The sales page's invoice (KEY_PARCEL), as SellaNixDialog loads its own; each change of its lines reads the
+        // item's promo back (LambdaDispatcher kind 13).
+        Object parcel = ParcelCache.takeParcel(getArguments().getString("KEY_PARCEL", ""));
+        if (parcel != null) {
+            getViewModel().salesInvoice.loadFromParcel((SalesInvoiceDomainParcel) parcel, true);
+        }
+        getViewModel().salesInvoice.getProductList().observe(getViewLifecycleOwner(),
+                new CallbackAdapter(12, new LambdaDispatcher(13, getViewModel().getCurrentItem().getItemId(), this)));
         loadProducts(false);
         loadModifiers(false);
         loadDiscounts(false, false);
@@ -155,6 +167,13 @@ public final class InputProductDialogFragment extends BaseSheetFragment implemen
             sheetListener.invoke(this, buildInputProductModel(false));
         }
         getViewModel().isSubmitting.setValue(Boolean.FALSE);
+    }
+
+    /** The promo chosen in SellaNixDialog, applied to the line on the sheet's invoice (as CartActivity does). */
+    @Override
+    public void onUpdate(long promoId, boolean otherPromo, boolean requireNominal, boolean manual, Integer position) {
+        getViewModel().salesInvoice.applyItemPromoUpdate(promoId, position, otherPromo, requireNominal, manual,
+                new InputProductActions(this, 1));
     }
 
     @Override

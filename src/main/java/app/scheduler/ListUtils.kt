@@ -530,7 +530,7 @@ abstract class ListUtils {
                         processedInvoice,
                         session.sessionEmployeeId,
                         session.sessionEmployeeName,
-                        request.customerName ?: "-",
+                        request.cancelledReason ?: "-",
                         org.threeten.bp.ZonedDateTime.now()
                     )
                 }

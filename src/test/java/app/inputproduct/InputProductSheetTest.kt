@@ -33,6 +33,9 @@ import app.converters.AppDatabaseManager
 import app.sales.input.InputProductModel
 import app.sales.input.SalesItemFactory
 import app.session.SessionManager
+import app.sellanix.SellaNixDialog
+import app.promo.domain.AppliedPromoDomain
+import com.velsalia.mobile.client_server.client.model.PosPromoSession
 import com.velsalia.mobile.MainApplication
 import com.velsalia.mobile.restartComposeMainDispatcher
 import com.velsalia.mobile.client_server.client.model.ClientSession
@@ -324,6 +327,49 @@ class InputProductSheetTest {
         assertEquals(2L, (line.selectedSalesType.value as SalesTypeModel).id)
     }
 
+    @Test
+    fun anEditedLineShowsAndKeepsTheItemPromoOfTheSession() {
+        val (screen, sheet) = editPromoLine()
+        promoRow(sheet, "Kopi hemat")
+        sheet.binding.button1.performClick()
+        screen.childFragmentManager.executePendingTransactions()
+        val saved = (screen.viewModel.salesDomain.productList.value as List<SalesProductLine>).single()
+        assertEquals(6L, (saved.appliedPromo.value as AppliedPromoDomain?)?.promoId)
+    }
+
+    @Test
+    fun thePromoCancelledForAnEditedLineIsSavedWithoutIt() {
+        val (screen, sheet) = editPromoLine()
+        tap(sheet, "inputProductPromo")
+        val choice = sheet.childFragmentManager.fragments.filterIsInstance<SellaNixDialog>().single()
+        tap(choice.requireView()) { it.config.getOrNull(SemanticsProperties.TestTag) == "btnCancelPromo[0]" }
+        choice.dismiss()
+        sheet.childFragmentManager.executePendingTransactions()
+        assertEquals(0L, sheet.viewModel.promo.value?.let { (it as AppliedPromoDomain).promoId } ?: 0L)
+        sheet.binding.button1.performClick()
+        screen.childFragmentManager.executePendingTransactions()
+        val saved = (screen.viewModel.salesDomain.productList.value as List<SalesProductLine>).single()
+        assertEquals(0L, (saved.appliedPromo.value as AppliedPromoDomain?)?.promoId ?: 0L)
+    }
+
+    /** A line of 3 added while the session's item promo 6 applies to it, then opened again in the sheet. */
+    private fun editPromoLine(): Pair<SalesPortFragment, InputProductDialogFragment> {
+        SessionManager.session = SessionManager.session.copy(promos = listOf(app.appComponent.moshi().adapter(PosPromoSession::class.java).fromJson(ITEM_PROMO)!!))
+        val (screen, first) = openSheet()
+        first.viewModel.setQuantity(BigDecimal(3))
+        first.binding.button1.performClick()
+        screen.childFragmentManager.executePendingTransactions()
+        val line = (screen.viewModel.salesDomain.productList.value as List<SalesProductLine>).single()
+        assertEquals(6L, (line.appliedPromo.value as AppliedPromoDomain?)?.promoId)
+        screen.showInputProductDialog(SalesItemFactory.createSalesItemFromProduct(InputProductModel.Companion, line, 0, line.appliedPromo.value as AppliedPromoDomain), emptyList<Any>(), null)
+        screen.childFragmentManager.executePendingTransactions()
+        return screen to screen.childFragmentManager.findFragmentByTag("showInputProduct") as InputProductDialogFragment
+    }
+
+    private fun promoRow(sheet: InputProductDialogFragment, name: String) = node(sheet.binding.composeView1) {
+        it.config.getOrNull(SemanticsProperties.TestTag) == "inputProductPromo" && it.config.getOrNull(SemanticsProperties.Text)?.any { text -> text.text == name } == true
+    }
+
     /** /item-sales-type and /item-modifier answer a logged-in employee (Budi: Employee and Session rows). */
     private fun logIn(): androidx.sqlite.db.SupportSQLiteDatabase {
         val db = AppDatabaseManager.appDatabase!!.openHelper.writableDatabase
@@ -382,6 +428,15 @@ class InputProductSheetTest {
         val MODIFIER_ITEM = ITEM.replace(""""groupDetails":[]""", """"groupDetails":[{"itemGroupId":5,"itemGroupDetailName":"Topping",
             "itemGroupQuantity":1,"itemGroupItemId":20,"itemGroupSeq":1,"itemGroupRatio":1,"allowUniqueSerialNumber":false,
             "allowProductionNumber":false,"itemGroupVisibility":true,"itemGroupIsActive":true,"itemType":"MODIFIER","additionalCost":true}]""")
+        const val ITEM_PROMO = """{"promoId":6,"name":"Kopi hemat","promoAccountId":1,"startDate":"2020-01-01T00:00Z",
+            "startDateTime":"2020-01-01T00:00Z","endDate":"2099-01-01T00:00Z","endDateTime":"2099-01-01T00:00Z",
+            "requirements":[{"promoRequirementId":2,"description":"","itemQuantity":1,"promoId":6,
+            "requirementType":"ITEM_QUANTITY","requirementTypeName":"","transactionAmount":0,"items":[{"itemId":7,"itemName":"Kopi"}],
+            "unitId":1,"voucherCodeBliss":null}],"results":[{"promoResultId":2,"description":"","discountAmount":0,
+            "maxDiscountAmount":0,"maxDiscountPerItemAmount":0,"maxDiscountedItemQuantity":0,"promoId":6,
+            "resultType":"ITEM_DISCOUNT","resultTypeName":"","useFixedDiscount":false,"discountPercent":"10%",
+            "items":[{"itemId":7,"unitId":1,"itemName":"Kopi"}],"unitId":1}],
+            "periods":[],"schedule":[],"appliesMultiplyRequirement":false,"useTimePeriod":false}"""
         val SERIAL_ITEM = ITEM.replace(""""allowUniqueSerialNumber":false""", """"allowUniqueSerialNumber":true""")
     }
 }

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import accounthost.AccountHost
 import app.accurate.AccurateManager
 import app.accurate.NucleusSessionManager
 import app.converters.AppDatabaseManager
@@ -39,7 +40,7 @@ import java.time.Duration
 import java.util.UUID
 import kotlin.concurrent.thread
 
-/** A sale paid at the till waits in the export queue; the export sends it to the data host and marks it sent, unless the account host says the outlet's billing has expired. */
+/** A sale paid at the till waits in the export queue; the export sends it to the data host and marks it sent, unless the account host (its stand-in) says the outlet's billing has expired. */
 @RunWith(RobolectricTestRunner::class)
 class ExportPaidSaleTest {
     private val app = RuntimeEnvironment.getApplication() as MainApplication
@@ -86,30 +87,28 @@ class ExportPaidSaleTest {
 
     @Test
     fun anOutletWhoseBillingExpiredSendsNothing() {
-        fun answer(path: String, body: String) = dataHost.createContext(path) { exchange ->
-            if (path.endsWith("trans-save.do")) posted += exchange.requestBody.readBytes().decodeToString()
-            exchange.sendResponseHeaders(200, body.length.toLong())
-            exchange.responseBody.use { it.write(body.toByteArray()) }
+        dataHost.createContext("/vendor/api/pos/trans-save.do") { exchange ->
+            posted += exchange.requestBody.readBytes().decodeToString()
+            exchange.sendResponseHeaders(200, -1)
+            exchange.close()
         }
-        answer("/vendor/api/pos/trans-save.do", """{"code":200,"payload":""}""")
-        answer("/pos-version.do", """{"s":true,"d":""}""")
-        answer("/api/auth-info.do", """{"s":true,"d":""}""")
-        answer("/pos-outlet-status.do", """{"s":true,"d":{"status":"VALID","extraInfo":4}}""")
         dataHost.start()
         val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
         val online = ShadowNetworkCapabilities.newInstance()
         shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
-        PosAppConfig(PosAppOrientation.AUTO, "http://127.0.0.1:${dataHost.address.port}", "", "", "", "", "").applyToGlobals()
-        (app.appComponent.nucleusSessionManagerProvider.get() as NucleusSessionManager)
-            .storeTokens(UUID.randomUUID().toString(), UUID.randomUUID().toString(), "Owner", "owner@example.com")
-        (app.appComponent.accurateManagerProvider.get() as AccurateManager)
-            .saveSession(UUID.randomUUID().toString(), "http://127.0.0.1:${dataHost.address.port}", 5L, "Data", 1L, false, true)
-        (app.appComponent.branchSettingsProvider.get() as pos.settings.BranchSettings).setAuthCode("code")
-        cashier.db.execSQL("INSERT INTO Shift (shiftUid, shiftEmployeeId, shiftEmployeeNumber, shiftEmployeeName, shiftStart, shiftCashOpen) VALUES ('shift', 1, 'E1', 'Budi', ?, 0)", arrayOf(System.currentTimeMillis()))
-        payInCash()
-        // The export service's run: the outlet check comes first.
-        thread { app.appComponent.createExportEngine().refreshSyncState() }.join()
+        AccountHost().use { accountHost ->
+            PosAppConfig(PosAppOrientation.AUTO, accountHost.url(), "", "", "", "", "").applyToGlobals()
+            (app.appComponent.nucleusSessionManagerProvider.get() as NucleusSessionManager)
+                .storeTokens(UUID.randomUUID().toString(), UUID.randomUUID().toString(), "Owner", "owner@example.com")
+            (app.appComponent.accurateManagerProvider.get() as AccurateManager)
+                .saveSession(UUID.randomUUID().toString(), "http://127.0.0.1:${dataHost.address.port}", 5L, "Data", 1L, false, true)
+            (app.appComponent.branchSettingsProvider.get() as pos.settings.BranchSettings).setAuthCode("code")
+            cashier.db.execSQL("INSERT INTO Shift (shiftUid, shiftEmployeeId, shiftEmployeeNumber, shiftEmployeeName, shiftStart, shiftCashOpen) VALUES ('shift', 1, 'E1', 'Budi', ?, 0)", arrayOf(System.currentTimeMillis()))
+            payInCash()
+            // The export service's run: the outlet check comes first.
+            thread { app.appComponent.createExportEngine().refreshSyncState() }.join()
+        }
         assertEquals(OutletStatus("VALID", 4), AccurateManager.outletStatus)
         assertEquals(SyncModuleResultCode.OUTLET_ERROR, SyncState.lastResultCode)
         assertEquals(emptyList<String>(), posted)

@@ -40,7 +40,7 @@ import theme.secondaryTextColor
 /**
  * The product input sheet's form (SalesInvoiceSummary's input-product kind hands every argument on): the line's
  * name, the sales types to choose from, its quantity, its price and line discount, each opening its input, its unit
- * (opening the unit picker), its modifiers, its note, the production numbers of a production-number item, the salesman picker and the
+ * (opening the unit picker), its promo (opening the promo choice), its modifiers, its note, the production numbers of a production-number item, the salesman picker and the
  * stock check. The other arguments are taken in the caller's form; the form does not draw them.
  */
 @Composable
@@ -122,6 +122,14 @@ fun ProductionInputContent(
         Row(Modifier.fillMaxWidth().testTag("inputProductDiscount").clickable(onClick = onDiscountClick).padding(vertical = 8.dp)) {
             Text(text = stringResource(2131953366), modifier = Modifier.weight(1f), color = secondaryTextColor())
             Text(text = salesLine?.pricing?.discountPercent.orEmpty(), color = primaryTextColor())
+        }
+        // The line's promo, shown as SalesDetailItem shows it (an applied promo, or promos the item takes part in);
+        // a tap opens the promo choice.
+        if ((salesLine?.taxRule?.itemCount ?: 0) != 0 || (salesLine?.priceRule?.promoId ?: 0L) != 0L) {
+            Row(Modifier.fillMaxWidth().testTag("inputProductPromo").clickable(onClick = onPromoClick).padding(vertical = 8.dp)) {
+                Text(text = stringResource(R.string.cart_line_promo), modifier = Modifier.weight(1f), color = secondaryTextColor())
+                Text(text = salesLine?.priceRule?.name ?: salesLine?.taxRule?.itemCount.toString(), color = primaryTextColor())
+            }
         }
         // The line's units are its variants; its batchId is the chosen unit's id.
         val unitName = salesLine?.variants?.firstOrNull { (it as ChosenUnit).unitID == salesLine.batchId }?.let { (it as ChosenUnit).unitName }

@@ -111,7 +111,10 @@ public final class PageRenderer implements Function1, Function3 {
         }
         LazyListScope lazyListScope = (LazyListScope) scopeArg;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        lazyListScope.item(null, null, (Function3) new ComposableLambdaImpl(-1316422117, true, this));
+        // The item's block is this object's three-argument invoke alone: Kotlin reads the arity of an object that is both a
+        // Function1 and a Function3 as 1, and the item's Function3 cast then fails.
+        Function3<Object, Object, Object, Object> firstItem = this::invoke;
+        lazyListScope.item(null, null, (Function3) new ComposableLambdaImpl(-1316422117, true, firstItem));
         // The rows sit in the screen's Column, whose scope the item renderer spaces them in.
         LazyPagingItemRenderer rowContent = new LazyPagingItemRenderer(pagingItems, dimen, onItemClick, ColumnScopeInstance.INSTANCE);
         lazyListScope.items(pagingItems.getItemCount(), itemKey, contentType, (Function4) new ComposableLambdaImpl(-477161225, true, rowContent));

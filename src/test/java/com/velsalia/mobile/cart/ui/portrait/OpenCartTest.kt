@@ -1,14 +1,16 @@
 package com.velsalia.mobile.cart.ui.portrait
 
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import app.callbacks3.SalesPortFragment
-import app.converters.AppDatabaseManager
+import app.cart.callbacks.CartActionHandler
 import app.session.SessionManager
 import com.velsalia.mobile.MainApplication
-import com.velsalia.mobile.abstraction.helper.config.PosAppConfig
-import com.velsalia.mobile.abstraction.helper.config.PosAppOrientation
+import com.velsalia.mobile.customer.ui.portrait.select.SalesCustomerSelectActivity
 import com.velsalia.mobile.data.domain.SalesProductLine
 import com.velsalia.mobile.database.entities.item.ItemListResponseModel
-import com.velsalia.mobile.home.TestIoWork
+import com.velsalia.mobile.home.CashierLoggedIn
 import com.velsalia.mobile.home.ui.portrait.HomeActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -22,32 +24,25 @@ import org.robolectric.Shadows.shadowOf
 import org.threeten.bp.ZonedDateTime
 import java.math.BigDecimal
 
-/** The sales page's cart button opens the cart with the sale's lines and total. */
+/** The sales page's cart button opens the cart with the sale's lines and total; its customer row picks the sale's customer. */
 @RunWith(RobolectricTestRunner::class)
 class OpenCartTest {
     private val app = RuntimeEnvironment.getApplication() as MainApplication
 
+    private val cashier = CashierLoggedIn(app)
+
     @Before
-    fun shiftOpenAndHostsOnThisMachine() {
-        TestIoWork.start()
-        PosAppConfig(PosAppOrientation.AUTO, "http://127.0.0.1:9", "", "", "", "", "").applyToGlobals()
+    fun licensed() {
         SessionManager.licenseConfig = ZonedDateTime.now()
-        val databases = app.appComponent.appDatabaseManagerProvider.get() as AppDatabaseManager
-        databases.createAppDatabase("AOL_POS_0-1")
-        databases.createCacheDatabase("AOL_POS_Cache_0-1")
     }
 
     @After
-    fun closeShift() {
-        TestIoWork.finish()
-        SessionManager.licenseConfig = null
-        AppDatabaseManager.appDatabase = null
-        AppDatabaseManager.cacheDatabase = null
-    }
+    fun logOut() = cashier.logOut()
 
-    @Test
-    fun theCartShowsTheSaleLinesAndTotal() {
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+    /** Two Kopi on the sales page, then its cart button: the cart that opens. */
+    private fun openCart(): CartActivity {
+        val controller = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        val home = controller.get()
         home.openOrderScreen()
         home.supportFragmentManager.executePendingTransactions()
         val screen = home.supportFragmentManager.fragments.filterIsInstance<SalesPortFragment>().single()
@@ -57,11 +52,43 @@ class OpenCartTest {
         screen.cartClickThrottle.lastClickTime = -10_000
         screen.openCart()
         val intent = shadowOf(home).nextStartedActivityForResult.intent
-        val cart = Robolectric.buildActivity(CartActivity::class.java, intent).create().start().get()
+        controller.pause().stop().destroy()
+        return Robolectric.buildActivity(CartActivity::class.java, intent).create().start().get()
+    }
+
+    @Test
+    fun theCartShowsTheSaleLinesAndTotal() {
+        val cart = openCart()
         val lines = cart.cartLinesViewModelLazy.value.cartLines.value as List<SalesProductLine>
         assertEquals(listOf("Kopi"), lines.map { it.item.itemName })
         assertEquals(0, BigDecimal(2).compareTo(lines[0].quantity.value as BigDecimal))
         assertEquals(0, BigDecimal("25000").compareTo(cart.cartViewModel.cart.total.apply { observeForever {} }.value as BigDecimal))
+    }
+
+    @Test
+    fun aCustomerPickedFromTheListBecomesTheSalesCustomer() {
+        cashier.db.execSQL("INSERT INTO Customer (customerId, customerNo, customerUid, customerName, customerMobilePhone, customerEmail, customerPriceAdjCatId, customerDefaultIncTax, customerDefaultSalesDisc, customerDefaultInvoiceDesc, customerSuspended, customerVisible) VALUES (5, 'C5', 'c5', 'Sinta', '', '', 0, 0, '', '', 0, 1)")
+        val cart = openCart()
+        CartActionHandler(cart, 4).invoke() // the cart's customer row
+        val pick = shadowOf(cart).nextStartedActivityForResult
+        val list = Robolectric.buildActivity(SalesCustomerSelectActivity::class.java, pick.intent).setup().get()
+        val rows = list.binding.recyclerView
+        val deadline = System.currentTimeMillis() + 10_000
+        while (rows.adapter!!.itemCount == 0 && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            val looper = shadowOf(Looper.getMainLooper())
+            repeat(500) { if (!looper.isIdle) looper.runOneTask() }
+        }
+        // The list's first row is the letter header "S"; Sinta's row follows.
+        rows.scrollToPosition(1)
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        rows.layout(0, 0, 1080, 1920)
+        fun clickable(v: View): View? = if (v.hasOnClickListeners()) v else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { clickable(g.getChildAt(it)) } }
+        clickable(rows)!!.performClick()
+
+        assertEquals(SalesCustomerSelectActivity.RESULT_CUSTOMER_DATA, shadowOf(list).resultCode)
+        shadowOf(cart).receiveResult(pick.intent, shadowOf(list).resultCode, shadowOf(list).resultIntent)
+        assertEquals("Sinta", cart.cartViewModel.cart.getCustomer().customerName)
     }
 
     private companion object {

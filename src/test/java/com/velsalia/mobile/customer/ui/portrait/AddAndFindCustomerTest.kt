@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
 import androidx.sqlite.db.SupportSQLiteDatabase
 import app.converters.AppDatabaseManager
 import app.printer.ui.CommonUtils
@@ -15,6 +17,7 @@ import com.velsalia.mobile.abstraction.helper.config.PosAppOrientation
 import com.velsalia.mobile.client_server.client.model.ClientSession
 import com.velsalia.mobile.customer.ui.portrait.search.CustomerSearchActivity
 import com.velsalia.mobile.data.dto.customer.CustomerPrepareInputResponse
+import customer.CustomerInputModel
 import com.velsalia.mobile.data.dto.generic.GenericIdName
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -29,7 +32,7 @@ import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.time.Duration
 
-/** A customer added on the input screen is saved on the data host and in the outlet's database, and the search screen finds it. */
+/** A customer added on the input screen is saved on the data host and in the outlet's database, and the search screen finds it; an edited one keeps its id. */
 @RunWith(RobolectricTestRunner::class)
 class AddAndFindCustomerTest {
     private val app = RuntimeEnvironment.getApplication() as MainApplication
@@ -108,5 +111,29 @@ class AddAndFindCustomerTest {
         search.binding.resultList.layout(0, 0, 1080, 1920)
         val shown = ArrayList<View>().also { search.binding.resultList.getChildAt(0).findViewsWithText(it, "Budi Santoso", View.FIND_VIEWS_WITH_TEXT) }
         assertEquals(1, shown.size)
+    }
+
+    @Test
+    fun aCustomersNewPriceCategoryIsSavedUnderTheirId() {
+        val prepared = CustomerPrepareInputResponse(arrayListOf(GenericIdName(1L, "Umum"), GenericIdName(3L, "Grosir")), arrayListOf(GenericIdName(2L, "Tanpa Diskon")), true)
+        val budi = CustomerInputModel(101L, "C.1", "Budi Santoso", "081234567890", "", "", GenericIdName(1L, "Umum"), GenericIdName(2L, "Tanpa Diskon"), "", "", "", "", "", "", "", "", false, null)
+        val intent = Intent(app, CustomerInputActivity::class.java).putExtra("prepareInput", prepared).putExtra("model", budi)
+        val activity = Robolectric.buildActivity(CustomerInputActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        activity.binding.tieCategoryPrice.performClick()
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        val categories = Robolectric.buildActivity(CategoryMemberActivity::class.java, pick.intent).setup().get()
+        fun list(v: View): RecyclerView? = v as? RecyclerView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { list(g.getChildAt(it)) } }
+        val rows = list(categories.window.decorView)!!
+        rows.scrollToPosition(1)
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        rows.layout(0, 0, 1080, 1920)
+        rows.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        shadowOf(activity).receiveResult(pick.intent, shadowOf(categories).resultCode, shadowOf(categories).resultIntent)
+        assertEquals("Grosir", activity.binding.tieCategoryPrice.text.toString())
+
+        activity.binding.btnSave.performClick()
+        idleUntil { activity.isFinishing }
+        assertEquals(listOf("101", "3", "2"), savedForms.single().let { listOf(it["id"], it["priceCategoryId"], it["discountCategoryId"]) })
     }
 }

@@ -38,6 +38,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import pos.settings.BranchSettings
+import reserve.actions.ReserveTableFragment
 import shiftstart.ShiftClosedFragment
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
@@ -91,6 +92,15 @@ class TabletDrawerPagesTest {
     @Test
     fun theOpenBillRowOpensTheOpenBillList() =
         assertEquals(listOf(SalesOrderProcessListFragment::class.java), pageOpenedBy({ it.drawerHelper.orderProcessView }, SalesOrderProcessListFragment::class.java))
+
+    @Test
+    fun withAShiftOpenInTableModeTheTableRowOpensTheTableMap() {
+        cashier.db.execSQL("INSERT INTO Shift (shiftUid, shiftEmployeeId, shiftEmployeeNumber, shiftEmployeeName, shiftStart, shiftCashOpen) VALUES ('shift', 1, 'E1', 'Budi', ?, 0)",
+            arrayOf(System.currentTimeMillis()))
+        SessionManager.session = SessionManager.session.copy(useTable = true)
+        SessionManager.licenseConfig = org.threeten.bp.ZonedDateTime.now() // the shift is open
+        assertEquals(listOf(ReserveTableFragment::class.java), pageOpenedBy({ it.drawerHelper.reserveTableView }, ReserveTableFragment::class.java))
+    }
 
     @Test
     fun theSettingRowOpensTheSettings() =

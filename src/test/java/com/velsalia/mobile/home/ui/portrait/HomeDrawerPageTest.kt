@@ -2,7 +2,12 @@ package com.velsalia.mobile.home.ui.portrait
 
 import android.os.Looper
 import android.view.View
+import app.customer.list.CustomerListFragment
+import app.debug.DebugToolFragment
+import app.dispatch2.ReportFragment
+import app.pridebex.EmployeeReportFragment
 import app.print.flow.PrinterMainFragment
+import app.setting.ui2.SettingFragment
 import app.sales.orderprocess.ListOrderProcessFragment
 import app.ui.compose.ComposeMessageDialog
 import com.velsalia.mobile.MainApplication
@@ -41,4 +46,24 @@ class HomeDrawerPageTest {
     @Test
     fun theDrawerOpenBillRowOpensTheOpenBillList() =
         assertEquals(listOf(ListOrderProcessFragment::class.java), pageOpenedBy({ it.drawerHelper.orderProcessView }, ListOrderProcessFragment::class.java))
+
+    @Test
+    fun theDrawerReportRowOpensTheReportPage() =
+        assertEquals(listOf(ReportFragment::class.java), pageOpenedBy({ it.drawerHelper.reportView }, ReportFragment::class.java))
+
+    @Test
+    fun theDrawerCustomerRowOpensTheCustomerList() =
+        assertEquals(listOf(CustomerListFragment::class.java), pageOpenedBy({ it.drawerHelper.customerView }, CustomerListFragment::class.java))
+
+    @Test
+    fun theDrawerEmployeeRowOpensTheEmployeePage() =
+        assertEquals(listOf(EmployeeReportFragment::class.java), pageOpenedBy({ it.drawerHelper.employeeView }, EmployeeReportFragment::class.java))
+
+    @Test
+    fun theDrawerSettingRowOpensTheSettings() =
+        assertEquals(listOf(SettingFragment::class.java), pageOpenedBy({ it.drawerHelper.settingView }, SettingFragment::class.java))
+
+    @Test
+    fun theDrawerDebugRowOpensTheDebugTools() =
+        assertEquals(listOf(DebugToolFragment::class.java), pageOpenedBy({ it.drawerHelper.debugView }, DebugToolFragment::class.java))
 }

@@ -13,10 +13,12 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelStore
 import com.velsalia.mobile.MainApplication
+import com.velsalia.mobile.kitchen_display.ui.report.shift.TorraTixShiftActivity
 import com.velsalia.mobile.R
 import com.velsalia.mobile.print.PrintServerLoggedIn
 import com.velsalia.mobile.restartComposeMainDispatcher
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -114,6 +116,35 @@ class ReportDetailRouteTest {
         }
         val shown = texts(activity.window.decorView)
         assertTrue(shown.toString(), "RCP1" in shown && "Rp50.000" in shown && "INV1" !in shown)
+    }
+
+    @Test
+    fun aShiftOfTheKitchenDisplayReportOpensItsShiftReport() {
+        val now = System.currentTimeMillis()
+        // KDS is on, and Budi's role may see the displays' shifts.
+        db.execSQL("INSERT INTO AppSetting (id, value) VALUES ('KDS_ACTIVATED', 'true')")
+        db.execSQL("UPDATE Role SET roleAllowSupervisor = 1")
+        db.execSQL("INSERT INTO TorraTix (id, deviceUid, name, ticketViewMode, earlyServiceLevelAgreement, serviceLevelAgreement, pruneDays, ticketNumberResetTime, ticketNumberPrefix, fullSyncHash, createdAt, updatedAt, lastTicketNumber, isActive) VALUES (1, 'device', 'Dapur', 0, 5, 10, 1, '00:00:00', 'K', 'h1', ?, ?, 0, 1)", arrayOf(now, now))
+        db.execSQL("INSERT INTO Shift (shiftId, shiftUid, shiftEmployeeId, shiftEmployeeNumber, shiftEmployeeName, shiftStart, shiftCashOpen, shiftRole, shiftTorraTixId) VALUES (9, 'shift-9', 1, 'E1', 'Budi', ?, 0, 1, 1)", arrayOf(now))
+        val intent = Intent(app, ReportPortActivity::class.java).putExtra("route", "report_kitchen_display_graph")
+        val activity = Robolectric.buildActivity(ReportPortActivity::class.java, intent).also { report = it }.setup().get()
+
+        click(waitFor(activity.window.decorView, "Budi"))
+        // The kitchen shift's report opens in its own activity: the display's timing summary and its shifts.
+        val deadline = System.currentTimeMillis() + 15_000
+        while (shadowOf(activity).peekNextStartedActivityForResult() == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            nodes(activity.window.decorView)
+        }
+        val started = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(TorraTixShiftActivity::class.java.name, started.component?.className)
+        val shift = Robolectric.buildActivity(TorraTixShiftActivity::class.java, started).setup()
+        try {
+            waitFor(shift.get().window.decorView, "Budi")
+            assertTrue(texts(shift.get().window.decorView).contains(app.getString(R.string.timing_summary_ticket_total)))
+        } finally {
+            shift.pause().stop().destroy()
+        }
     }
 
     @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
