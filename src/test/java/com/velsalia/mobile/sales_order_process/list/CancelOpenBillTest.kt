@@ -3,11 +3,19 @@ package com.velsalia.mobile.sales_order_process.list
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import androidx.core.os.bundleOf
+import app.sales.ui2.DraftActionCallback
+import app.sales.ui2.SaveOrderProcessFragment
+import app.ui.orderprocess.AccessAction
+import app.util4.ParcelCache
+import app.order.state.SaveOrderProcessUiState
+import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel
 import app.payment.lambdas.SalesFlowLambda
 import app.sales.orderprocess.ListOrderProcessFragment
 import app.sales.orderprocess.OrderProcessAction
 import app.ui.orderprocess.ListOrderProcessUiState
 import com.velsalia.mobile.home.ui.portrait.HomeActivity
+import com.velsalia.mobile.sales.SalesViewModel
 import com.velsalia.mobile.domain.model.order_process.SalesOrderProcess
 import com.velsalia.mobile.sales_order_process.confirm_employee_access.portrait.list.ConfirmEmployeeAccessPortActivity
 import com.velsalia.mobile.MainApplication
@@ -22,6 +30,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
+import java.math.BigDecimal
 import java.time.Duration
 
 /** An open bill cancelled from the order process list by an employee allowed to cancel is stored with its reason and its cancelled line. */
@@ -51,12 +61,17 @@ class CancelOpenBillTest {
             assertEquals(15_000_000_000L, it.getLong(1))
         }
     }
+    /** Budi's role loses [right]; Sari (employee 2), a supervisor, has it. */
+    private fun cashierWithoutTheRightTo(right: String) {
+        fixture.db.execSQL("UPDATE Role SET $right = 0 WHERE roleId = 1")
+        fixture.db.execSQL("INSERT INTO Role (roleId, roleName, roleAllowCreateSales, roleAllowAcceptPayment, roleAllowCreateCustomer, roleAllowEditPrice, roleAllowDiscount, roleAllowKitchen, roleAllowSupervisor, roleAllowViewStock, allowViewTransactionHistory, allowViewReport, allowGiveDiscount, allowCreateReceivable, allowChangePaymentTerms, allowCancelOrder, allowChangeOrder) VALUES (2, 'Supervisor', 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1)")
+        fixture.db.execSQL("INSERT INTO Employee (employeeId, employeeNumber, employeeName, employeePwdhash, employeeSuspended, employeeSuspendReason, employeeRoleId, employeeAvatarIndex, employeeDefaultTheme, employeeDefaultLayoutType, employeeDeleted) VALUES (2, 'E2', 'Sari', '', 0, '', 2, 0, '', '', 0)")
+    }
+
     /** A cashier who may not cancel: the bill's cancel and the reason sheet open the list of employees who may; the one chosen there approves the cancel. */
     @Test
     fun aCancelByACashierWithoutTheRightIsApprovedByTheChosenEmployee() {
-        fixture.db.execSQL("UPDATE Role SET allowCancelOrder = 0 WHERE roleId = 1")
-        fixture.db.execSQL("INSERT INTO Role (roleId, roleName, roleAllowCreateSales, roleAllowAcceptPayment, roleAllowCreateCustomer, roleAllowEditPrice, roleAllowDiscount, roleAllowKitchen, roleAllowSupervisor, roleAllowViewStock, allowViewTransactionHistory, allowViewReport, allowGiveDiscount, allowCreateReceivable, allowChangePaymentTerms, allowCancelOrder, allowChangeOrder) VALUES (2, 'Supervisor', 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1)")
-        fixture.db.execSQL("INSERT INTO Employee (employeeId, employeeNumber, employeeName, employeePwdhash, employeeSuspended, employeeSuspendReason, employeeRoleId, employeeAvatarIndex, employeeDefaultTheme, employeeDefaultLayoutType, employeeDeleted) VALUES (2, 'E2', 'Sari', '', 0, '', 2, 0, '', '', 0)")
+        cashierWithoutTheRightTo("allowCancelOrder")
         val (id, _) = fixture.saveOpenBill()
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup()
         try {
@@ -82,6 +97,46 @@ class CancelOpenBillTest {
             fixture.db.query("SELECT cancelledReason FROM OpenBillCancelled WHERE salesInvoiceId = ?", arrayOf(id)).use {
                 assertTrue(it.moveToFirst())
                 assertEquals("Salah pesan", it.getString(0))
+            }
+        } finally {
+            home.pause().stop().destroy()
+        }
+    }
+    /**
+     * A cashier who may not change bills reopens a bill of two Kopi and takes one off: the save dialog (with the reason the
+     * cancelled-product screen gave) asks for access, and the grantor's answer saves the bill with the Kopi kept as cancelled.
+     */
+    @Test
+    fun aChangedBillIsSavedOnceAGrantorAllowsTheChange() {
+        cashierWithoutTheRightTo("allowChangeOrder")
+        val (id, _) = fixture.saveOpenBill(2)
+        val sales = SwitchingProvider(app.appComponent, null, 184).get() as SalesViewModel
+        var loaded = false
+        sales.loadInvoiceDetail(id, null).subscribe({ loaded = true }, { throw it as Throwable })
+        fixture.idleUntil { loaded }
+        sales.salesDomain.productList.value!!.single().quantity.value = BigDecimal.ONE
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        try {
+            val dialog = SaveOrderProcessFragment().apply {
+                arguments = bundleOf("invoice" to ParcelCache.stashParcel(SalesInvoiceDomainParcel::class.java, sales.salesDomain.toParcel()), "cancellationReason" to "Tamu batal")
+            }
+            dialog.show(home.get().supportFragmentManager, "save")
+            shadowOf(Looper.getMainLooper()).idle()
+            fun state() = dialog.viewModel.uiState.value as SaveOrderProcessUiState
+            ShadowSystemClock.advanceBy(Duration.ofSeconds(2))
+            DraftActionCallback(dialog, 6).invoke() // the dialog's save: refused, access asked
+            fixture.idleUntil { state().isShowAccessChange }
+            assertTrue(state().isShowAccessChange)
+            DraftActionCallback(dialog, 5).invoke() // the access prompt's button
+            shadowOf(Looper.getMainLooper()).idle()
+            val grantors = shadowOf(home.get()).nextStartedActivityForResult.intent
+            assertEquals(AccessAction.EDIT_ACCESS, grantors.getSerializableExtra("ACCESS_STATUS"))
+            shadowOf(home.get()).receiveResult(grantors, 21, Intent(grantors).putExtra("EMPLOYEE_ID", 2L))
+            fixture.idleUntil { fixture.db.query("SELECT COUNT(*) FROM OpenBillCancelled WHERE salesInvoiceId = ?", arrayOf(id)).use { it.moveToFirst(); it.getInt(0) } > 0 }
+            fixture.db.query("SELECT c.cancelledReason, p.cancelledProductItemName, p.quantity FROM OpenBillCancelled c JOIN OpenBillCancelledProduct p ON p.lorvoZaId = c.lorvoZaId WHERE c.salesInvoiceId = ?", arrayOf(id)).use {
+                assertTrue(it.moveToFirst())
+                assertEquals("Tamu batal" to "Kopi", it.getString(0) to it.getString(1))
+                assertEquals(1_000_000L, it.getLong(2))
             }
         } finally {
             home.pause().stop().destroy()
