@@ -3,6 +3,15 @@ package com.velsalia.mobile.sales_order_process.list
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import com.velsalia.mobile.sales_order_process.cancelled_product.confirm.portrait.CancelledProductConfirmActivity
 import androidx.core.os.bundleOf
 import app.sales.ui2.DraftActionCallback
 import app.sales.ui2.SaveOrderProcessFragment
@@ -15,7 +24,10 @@ import app.sales.orderprocess.ListOrderProcessFragment
 import app.sales.orderprocess.OrderProcessAction
 import app.ui.orderprocess.ListOrderProcessUiState
 import com.velsalia.mobile.home.ui.portrait.HomeActivity
+import com.velsalia.mobile.restartComposeMainDispatcher
 import com.velsalia.mobile.sales.SalesViewModel
+import com.velsalia.mobile.data.domain.persist.SalesInvoiceDraftStore
+import app.session.SessionManager
 import com.velsalia.mobile.domain.model.order_process.SalesOrderProcess
 import com.velsalia.mobile.sales_order_process.confirm_employee_access.portrait.list.ConfirmEmployeeAccessPortActivity
 import com.velsalia.mobile.MainApplication
@@ -73,6 +85,7 @@ class CancelOpenBillTest {
     fun aCancelByACashierWithoutTheRightIsApprovedByTheChosenEmployee() {
         cashierWithoutTheRightTo("allowCancelOrder")
         val (id, _) = fixture.saveOpenBill()
+        restartComposeMainDispatcher() // the page starts the grantor list from its composition
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup()
         try {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
@@ -103,22 +116,41 @@ class CancelOpenBillTest {
         }
     }
     /**
-     * A cashier who may not change bills reopens a bill of two Kopi and takes one off: the save dialog (with the reason the
-     * cancelled-product screen gave) asks for access, and the grantor's answer saves the bill with the Kopi kept as cancelled.
+     * A cashier who may not change bills reopens a bill of two Kopi and takes one off: the cancelled-product screen lists the
+     * Kopi and takes the reason, the save dialog asks for access, and the grantor's answer saves the bill with the Kopi kept as
+     * cancelled under that reason.
      */
     @Test
     fun aChangedBillIsSavedOnceAGrantorAllowsTheChange() {
         cashierWithoutTheRightTo("allowChangeOrder")
         val (id, _) = fixture.saveOpenBill(2)
+        // The sale's stored draft, which a new sales screen and the cancelled-product screen read (written on io).
+        val draft = SalesInvoiceDraftStore(SessionManager.settings.databaseId, SessionManager.settings.branchId, SessionManager.session.employeeId)
+        fixture.idleUntil { draft.parcel?.productList.orEmpty().isEmpty() }
         val sales = SwitchingProvider(app.appComponent, null, 184).get() as SalesViewModel
         var loaded = false
         sales.loadInvoiceDetail(id, null).subscribe({ loaded = true }, { throw it as Throwable })
-        fixture.idleUntil { loaded }
+        fixture.idleUntil { loaded && draft.parcel?.id == id }
         sales.salesDomain.productList.value!!.single().quantity.value = BigDecimal.ONE
+        sales.salesDomain.saveState()
+        fixture.idleUntil { draft.parcel?.productList.orEmpty().singleOrNull()?.quantity?.compareTo(BigDecimal.ONE) == 0 }
+        restartComposeMainDispatcher()
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        val confirm = Robolectric.buildActivity(CancelledProductConfirmActivity::class.java).setup()
         try {
-            val dialog = SaveOrderProcessFragment().apply {
-                arguments = bundleOf("invoice" to ParcelCache.stashParcel(SalesInvoiceDomainParcel::class.java, sales.salesDomain.toParcel()), "cancellationReason" to "Tamu batal")
+            fun node(tag: String) = roots(confirm.get().window.decorView).flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
+                .first { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+            fun listsTheKopi() = roots(confirm.get().window.decorView).flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
+                .any { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text.startsWith("Kopi x1") } }
+            fixture.idleUntil { listsTheKopi() }
+            assertTrue(confirm.get().viewModel.dataHolder.lock.toList().toString(), listsTheKopi())
+            node("cancelledReason").config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Tamu batal"))
+            shadowOf(Looper.getMainLooper()).idle()
+            node("btnSubmitCancelled").config[SemanticsActions.OnClick].action!!.invoke()
+            assertEquals(Activity.RESULT_OK, shadowOf(confirm.get()).resultCode)
+            val dialog = SaveOrderProcessFragment().apply { // as SalesInvoiceCallback 2 opens it with the screen's reason
+                arguments = bundleOf("invoice" to ParcelCache.stashParcel(SalesInvoiceDomainParcel::class.java, sales.salesDomain.toParcel()),
+                    "cancellationReason" to shadowOf(confirm.get()).resultIntent.getStringExtra("cancellationReason"))
             }
             dialog.show(home.get().supportFragmentManager, "save")
             shadowOf(Looper.getMainLooper()).idle()
@@ -139,7 +171,14 @@ class CancelOpenBillTest {
                 assertEquals(1_000_000L, it.getLong(2))
             }
         } finally {
+            confirm.pause().stop().destroy()
             home.pause().stop().destroy()
         }
+    }
+
+    private fun roots(view: View): List<ViewRootForTest> = when (view) {
+        is ViewRootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+        else -> emptyList()
     }
 }

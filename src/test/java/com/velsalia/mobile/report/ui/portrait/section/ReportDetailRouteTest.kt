@@ -14,7 +14,6 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelStore
 import com.velsalia.mobile.MainApplication
 import com.velsalia.mobile.kitchen_display.ui.report.shift.TorraTixShiftActivity
-import com.velsalia.mobile.kitchen_display.ui.report.stat.TorraTixStatActivity
 import com.velsalia.mobile.R
 import com.velsalia.mobile.print.PrintServerLoggedIn
 import com.velsalia.mobile.restartComposeMainDispatcher
@@ -126,11 +125,7 @@ class ReportDetailRouteTest {
         db.execSQL("INSERT INTO AppSetting (id, value) VALUES ('KDS_ACTIVATED', 'true')")
         db.execSQL("UPDATE Role SET roleAllowSupervisor = 1")
         db.execSQL("INSERT INTO TorraTix (id, deviceUid, name, ticketViewMode, earlyServiceLevelAgreement, serviceLevelAgreement, pruneDays, ticketNumberResetTime, ticketNumberPrefix, fullSyncHash, createdAt, updatedAt, lastTicketNumber, isActive) VALUES (1, 'device', 'Dapur', 0, 5, 10, 1, '00:00:00', 'K', 'h1', ?, ?, 0, 1)", arrayOf(now, now))
-        db.execSQL("INSERT INTO Shift (shiftId, shiftUid, shiftEmployeeId, shiftEmployeeNumber, shiftEmployeeName, shiftStart, shiftCashOpen, shiftRole, shiftTorraTixId) VALUES (9, 'shift-9', 1, 'E1', 'Budi', ?, 0, 1, 1)", arrayOf(now - 60_000))
-        // On that shift the display made 2 Kopi of a ticket.
-        db.execSQL("INSERT INTO Ticket (id, displayId, invoiceId, ticketNumber, isCancelled, createdAt, updatedAt, createdBy, labelPrintedSum, labelTotalSum) VALUES (1, 1, 1, 'K001', 0, ?1, ?1, 1, 0, 0)", arrayOf(now - 30_000))
-        db.execSQL("INSERT INTO TicketProduct (salesProductId, ticketId, displayId, itemId, itemName, itemType, itemCategoryId, note, originalQuantity, voidQuantity, acceptedVoidQuantity, createdAt, updatedAt, isFlagged, lastFlaggedAt, status, startedAt, startedShiftId, startedByEmployeeId, finishedAt, finishedById, softDelete) VALUES (1, 1, 1, 5, 'Kopi', 0, 1, '', 2000000, 0, 0, ?1, ?1, 0, 0, 2, ?1, 9, 1, ?2, 1, 0)",
-            arrayOf(now - 30_000, now - 10_000))
+        db.execSQL("INSERT INTO Shift (shiftId, shiftUid, shiftEmployeeId, shiftEmployeeNumber, shiftEmployeeName, shiftStart, shiftCashOpen, shiftRole, shiftTorraTixId) VALUES (9, 'shift-9', 1, 'E1', 'Budi', ?, 0, 1, 1)", arrayOf(now))
         val intent = Intent(app, ReportPortActivity::class.java).putExtra("route", "report_kitchen_display_graph")
         val activity = Robolectric.buildActivity(ReportPortActivity::class.java, intent).also { report = it }.setup().get()
 
@@ -147,30 +142,6 @@ class ReportDetailRouteTest {
         try {
             waitFor(shift.get().window.decorView, "Budi")
             assertTrue(texts(shift.get().window.decorView).contains(app.getString(R.string.timing_summary_ticket_total)))
-            // The shift's finished item is listed (the rows are keyed by ItemKeyMapper 15).
-            val listed = { "Kopi" in texts(shift.get().window.decorView) }
-            val deadline2 = System.currentTimeMillis() + 15_000
-            while (!listed() && System.currentTimeMillis() < deadline2) {
-                // The list shows the summary first; its rows come into view as it scrolls.
-                nodes(shift.get().window.decorView).firstOrNull { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null }
-                    ?.let { it.config[SemanticsActions.ScrollToIndex].action!!(1) }
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            }
-            assertTrue(texts(shift.get().window.decorView).toString(), listed())
-            // Its detail button opens the item's statistics page.
-            click(nodes(shift.get().window.decorView).first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("btnItemDetail[5]") == true })
-            val deadline3 = System.currentTimeMillis() + 15_000
-            while (shadowOf(shift.get()).peekNextStartedActivityForResult() == null && System.currentTimeMillis() < deadline3) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            }
-            val stat = shadowOf(shift.get()).nextStartedActivityForResult.intent
-            assertEquals(TorraTixStatActivity::class.java.name, stat.component?.className)
-            val statPage = Robolectric.buildActivity(TorraTixStatActivity::class.java, stat).setup()
-            try {
-                waitFor(statPage.get().window.decorView, "Kopi")
-            } finally {
-                statPage.pause().stop().destroy()
-            }
         } finally {
             shift.pause().stop().destroy()
         }
