@@ -146,22 +146,12 @@ public final class DetailDispatchLambda implements Function1 {
             case 21: {
                 // The expense detail's print: the expense shown goes to the chosen printer (id) as a
                 // reprint, in the print template that the design service loaded (value).
-                com.velsalia.mobile.expense.detail.ExpenseDetailViewModel viewModel = (com.velsalia.mobile.expense.detail.ExpenseDetailViewModel) this.owner;
-                com.velsalia.mobile.domain.model.expense.ExpenseDetailEntry detail = (com.velsalia.mobile.domain.model.expense.ExpenseDetailEntry) this.argument;
-                com.velsalia.mobile.data.dto.expense.ExpensePublish publish = new com.velsalia.mobile.data.dto.expense.ExpensePublish(detail.getExpenseNumber(),
-                        detail.getExpenseAmount(), detail.getExpenseCategoryName(), detail.getExpenseEmployeeName(), detail.getExpenseTime(), detail.getNote(), true);
-                return ((app.print.job.PrintingService) viewModel.spoolerService).printExpense(this.id,
-                        new com.velsalia.mobile.data.spooler.publish.ExpensePrintPublish((com.velsalia.mobile.data.dto.PrintTemplate) value, publish));
+                return printExpense(((com.velsalia.mobile.expense.detail.ExpenseDetailViewModel) this.owner).spoolerService, value);
             }
             case 7: {
                 // The report's expense detail print, as kind 21: the expense shown goes to the chosen printer (id) as a
                 // reprint, in the print template that the design service loaded (value).
-                com.velsalia.mobile.report.viewmodel.ExpenseDetailViewModel viewModel = (com.velsalia.mobile.report.viewmodel.ExpenseDetailViewModel) this.owner;
-                com.velsalia.mobile.domain.model.expense.ExpenseDetailEntry detail = (com.velsalia.mobile.domain.model.expense.ExpenseDetailEntry) this.argument;
-                com.velsalia.mobile.data.dto.expense.ExpensePublish publish = new com.velsalia.mobile.data.dto.expense.ExpensePublish(detail.getExpenseNumber(),
-                        detail.getExpenseAmount(), detail.getExpenseCategoryName(), detail.getExpenseEmployeeName(), detail.getExpenseTime(), detail.getNote(), true);
-                return ((app.print.job.PrintingService) viewModel.spoolerService).printExpense(this.id,
-                        new com.velsalia.mobile.data.spooler.publish.ExpensePrintPublish((com.velsalia.mobile.data.dto.PrintTemplate) value, publish));
+                return printExpense(((com.velsalia.mobile.report.viewmodel.ExpenseDetailViewModel) this.owner).spoolerService, value);
             }
             case 9: {
                 // A receipt of the tablet's receipt report, as kind 8: the loaded receipt (value) is printed as a payment
@@ -210,5 +200,14 @@ public final class DetailDispatchLambda implements Function1 {
             default:
                 throw new IllegalArgumentException("DetailDispatchLambda kind " + this.kind + " is not joined yet");
         }
+    }
+
+    /** Kinds 21 and 7: the expense shown (argument) is printed on the chosen printer (id) as a reprint, in the template (value). */
+    private Object printExpense(Object spoolerService, Object value) {
+        com.velsalia.mobile.domain.model.expense.ExpenseDetailEntry detail = (com.velsalia.mobile.domain.model.expense.ExpenseDetailEntry) this.argument;
+        com.velsalia.mobile.data.dto.expense.ExpensePublish publish = new com.velsalia.mobile.data.dto.expense.ExpensePublish(detail.getExpenseNumber(),
+                detail.getExpenseAmount(), detail.getExpenseCategoryName(), detail.getExpenseEmployeeName(), detail.getExpenseTime(), detail.getNote(), true);
+        return ((app.print.job.PrintingService) spoolerService).printExpense(this.id,
+                new com.velsalia.mobile.data.spooler.publish.ExpensePrintPublish((com.velsalia.mobile.data.dto.PrintTemplate) value, publish));
     }
 }

@@ -38,6 +38,8 @@ class FirstTimeDemoTest {
     fun close() {
         screen.pause().stop().destroy()
         ShadowChoreographer.setPaused(false)
+        // The frame that Compose's dispatcher waits for never came: later tests' compositions would never run.
+        restartComposeMainDispatcher()
     }
 
     private fun composeRoots(view: View): List<ViewRootForTest> = when (view) {
