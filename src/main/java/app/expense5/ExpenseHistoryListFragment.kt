@@ -43,8 +43,7 @@ class ExpenseHistoryListFragment : BaseFragment(R.layout.fragment_expense_histor
     private val inputLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { loadData() }
 
     override fun onContentReady() {
-        // BaseFragment's load (no view model): onDataUnavailable makes the reload receiver that onResume and onPause use.
-        observeViewModel()
+        loadData()
     }
 
     override fun onDataUnavailable() {

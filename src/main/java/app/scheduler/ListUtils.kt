@@ -135,7 +135,6 @@ import components.PruneUiState
 import sales.invoice.MergeInvoiceResponse
 import sales.paymentsuccess.MergeDimen
 import app.invoice2.MergeUiState
-import app.invoice2.CheckedInvoice
 import app.actions2.TabletMode as PruneDimen
 import theme.ThemeColors
 import theme.ThemeColors.Companion.AppTheme
@@ -1690,8 +1689,8 @@ abstract class ListUtils {
             modifier: Modifier,
             data: MergeInvoiceResponse,
             index: Int = 0,
-            onChecked: (CheckedInvoice) -> Unit = {},
-            onUnchecked: (CheckedInvoice) -> Unit = {}
+            onChecked: (MergeInvoiceResponse) -> Unit = {},
+            onUnchecked: (MergeInvoiceResponse) -> Unit = {}
         ) {
             Column {
                 Row(
@@ -1707,11 +1706,7 @@ abstract class ListUtils {
                         checked = checkedState.value,
                         onCheckedChange = { checked ->
                             checkedState.value = checked
-                            // The merge takes the bill as a CheckedInvoice, its date falling back from change in progress to
-                            // progress to the invoice's own (as the first commit's other row, SalesLambdaContinuation, builds it).
-                            val invoice = CheckedInvoice(data.salesInvoiceOrderProcessNumber, data.salesInvoiceDateTime, data.salesInvoiceId,
-                                data.reserveId, data.salesInvoiceChangeOnProgressDateTime ?: data.salesInvoiceProgressDateTime ?: data.salesInvoiceDateTime)
-                            if (checked) onChecked(invoice) else onUnchecked(invoice)
+                            if (checked) onChecked(data) else onUnchecked(data)
                         },
                         modifier = Modifier.testTag("mergeCheckbox[$index]")
                     )
@@ -1748,8 +1743,8 @@ abstract class ListUtils {
             dimen: MergeDimen = MergeDimen.DEFAULT,
             state: MergeUiState = MergeUiState(),
             onBackPressed: () -> Unit = {},
-            onItemChecked: (CheckedInvoice) -> Unit = {},
-            onItemUnchecked: (CheckedInvoice) -> Unit = {},
+            onItemChecked: (MergeInvoiceResponse) -> Unit = {},
+            onItemUnchecked: (MergeInvoiceResponse) -> Unit = {},
             onQueryChange: (String) -> Unit = {},
             onMerge: () -> Unit = {}
         ) {

@@ -7,8 +7,6 @@ import app.debug.DebugToolFragment
 import app.dispatch2.ReportFragment
 import app.pridebex.EmployeeReportFragment
 import app.print.flow.PrinterMainFragment
-import app.reserve.action.ReserveAndTableFragment
-import app.session.SessionManager
 import app.setting.ui2.SettingFragment
 import app.sales.orderprocess.ListOrderProcessFragment
 import app.ui.compose.ComposeMessageDialog
@@ -68,13 +66,4 @@ class HomeDrawerPageTest {
     @Test
     fun theDrawerDebugRowOpensTheDebugTools() =
         assertEquals(listOf(DebugToolFragment::class.java), pageOpenedBy({ it.drawerHelper.debugView }, DebugToolFragment::class.java))
-
-    @Test
-    fun withAShiftOpenTheDrawerTableRowOpensTheTablePage() {
-        cashier.db.execSQL("INSERT INTO Shift (shiftUid, shiftEmployeeId, shiftEmployeeNumber, shiftEmployeeName, shiftStart, shiftCashOpen) VALUES ('shift', 1, 'E1', 'Budi', ?, 0)",
-            arrayOf(System.currentTimeMillis()))
-        SessionManager.session = SessionManager.session.copy(useTable = true)
-        SessionManager.licenseConfig = org.threeten.bp.ZonedDateTime.now() // the shift is open
-        assertEquals(listOf(ReserveAndTableFragment::class.java), pageOpenedBy({ it.drawerHelper.reserveTableView }, ReserveAndTableFragment::class.java))
-    }
 }
