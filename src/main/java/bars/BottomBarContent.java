@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
  * list (ItemContentLambda kind 2); a click on a row goes to onEvent with that entry. Kind 5 is the only
  * kind built.
  */
-public final class BottomBarContent implements Function3, Function1 {
+public final class BottomBarContent implements Function3 {
     public final int kind;
     public final ItemDao state;
     public final StatDimen dimens;
@@ -88,13 +88,15 @@ public final class BottomBarContent implements Function3, Function1 {
         ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
         AppHelpersKt.StatPeriodRow(columnScope, state, dimens, composer, 6);
         AppHelpersKt.LegendContent(columnScope, state, composer, 6);
-        LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, this, composer, 0, 255);
+        // The list's content is this object's one-argument invoke alone: Kotlin reads the arity of an object that is
+        // both a Function1 and a Function3 as 1, and the Scaffold content's Function3 cast then fails.
+        Function1 listContent = (Function1<Object, Object>) this::invoke;
+        LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, listContent, composer, 0, 255);
         StringHelper.endGroups(composer, false, true, false, false);
         return Unit.INSTANCE;
     }
 
     /** The list's content: one stat row per entry of the summary's stat list. */
-    @Override
     public final Object invoke(Object scopeArg) {
         LazyListScope scope = (LazyListScope) scopeArg;
         SnapshotStateList stats = (SnapshotStateList) state.listHelper;

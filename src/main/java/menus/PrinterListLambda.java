@@ -38,10 +38,11 @@ public final class PrinterListLambda extends Lambda implements Function1 {
         LazyListScope scope = (LazyListScope) obj;
         List printers = (List) this.state.visibleEntries.getValue();
         // The List constructor stores the click as the row's third capture and the holder as its
-        // second, as the discovery row reads them.
+        // second, as the discovery row reads them. The discovery row is ItemContentLambda's default
+        // branch (any kind above 6; kind 3 is the Bliss member row).
         scope.items(printers.size(), null, new ListInvoker(14, printers),
                 (Function4) new ComposableLambdaImpl(-1386213601, true,
-                        new ItemContentLambda(printers, this.dimen, this.onPrinterClick, this.state, 3)));
+                        new ItemContentLambda(printers, this.dimen, this.onPrinterClick, this.state, 7)));
         return Unit.INSTANCE;
     }
 }

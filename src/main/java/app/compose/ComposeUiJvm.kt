@@ -74,6 +74,8 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.graphics.Shadow
 import androidx.compose.ui.graphics.colorspace.ColorSpace
 import androidx.compose.ui.graphics.drawscope.DrawStyle
+import androidx.compose.ui.text.ParagraphStyle
+import androidx.compose.ui.text.PlatformParagraphStyle
 import androidx.compose.ui.text.PlatformSpanStyle
 import androidx.compose.ui.text.PlatformTextStyle
 import androidx.compose.ui.text.SpanStyle
@@ -273,6 +275,23 @@ fun `TextStyle_init$default`(color: Long, fontSize: Long, fontWeight: FontWeight
     `copy_p1EtxEg$default`(TextStyle.Default, color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings,
         letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, drawStyle, textAlign,
         textDirection, lineHeight, textIndent, platformStyle, lineHeightStyle, lineBreak, hyphens, textMotion, mask, marker)
+
+@JvmName("ParagraphStyle_init\$default")
+fun `ParagraphStyle_init$default`(textAlign: Int, textDirection: Int, lineHeight: Long, textIndent: TextIndent?,
+    platformStyle: PlatformParagraphStyle?, lineHeightStyle: LineHeightStyle?, lineBreak: Int, hyphens: Int, textMotion: TextMotion?,
+    mask: Int, marker: Any?): ParagraphStyle {
+    fun given(bit: Int) = mask and (1 shl bit) == 0
+    return ParagraphStyle(
+        textAlign = if (given(0)) box(TextAlign::class.java, textAlign) else TextAlign.Unspecified,
+        textDirection = if (given(1)) box(TextDirection::class.java, textDirection) else TextDirection.Unspecified,
+        lineHeight = if (given(2)) box(TextUnit::class.java, lineHeight) else TextUnit.Unspecified,
+        textIndent = if (given(3)) textIndent else null,
+        platformStyle = if (given(4)) platformStyle else null,
+        lineHeightStyle = if (given(5)) lineHeightStyle else null,
+        lineBreak = if (given(6)) box(LineBreak::class.java, lineBreak) else LineBreak.Unspecified,
+        hyphens = if (given(7)) box(Hyphens::class.java, hyphens) else Hyphens.Unspecified,
+        textMotion = if (given(8)) textMotion else null)
+}
 
 @JvmName("copy_GSF8kmg\$default")
 fun `copy_GSF8kmg$default`(style: SpanStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: FontStyle?,

@@ -407,18 +407,19 @@ public class ContinuationDispatcher(
             18 -> {
                 val event = p1 as LazyListScope
                 val onEdit = receiver as () -> Any?
-                event.item(null, null, composableLambdaInstance(984653846, true, MenuItemLambda(onEdit, 27)) as @Composable LazyItemScope.() -> Unit)
-                val expenseDetailEntry = argument as ExpenseDetailEntry
+                event.item(null, null, itemContent(composableLambdaInstance(984653846, true, MenuItemLambda(onEdit, 27))))
+                // Null until the detail has loaded; the items draw an empty detail then.
+                val expenseDetailEntry = argument as ExpenseDetailEntry?
                 event.item(
                     null,
                     null,
-                    composableLambdaInstance(-1017969473, true, ExpenseDetailHeaderItem(expenseDetailEntry, 2)) as @Composable LazyItemScope.() -> Unit
+                    itemContent(composableLambdaInstance(-1017969473, true, ExpenseDetailHeaderItem(expenseDetailEntry, 2)))
                 )
                 val onDelete = callback as (Any?, Any?) -> Any?
                 event.item(
                     null,
                     null,
-                    composableLambdaInstance(-244927522, true, ExpenseDetailBodyItem(expenseDetailEntry, onDelete, 2)) as @Composable LazyItemScope.() -> Unit
+                    itemContent(composableLambdaInstance(-244927522, true, ExpenseDetailBodyItem(expenseDetailEntry, onDelete, 2)))
                 )
                 Unit
             }
@@ -540,3 +541,11 @@ public class ContinuationDispatcher(
         }
     }
 }
+
+/**
+ * A composable lambda handed on as a lazy item's content. Kotlin's checked cast to a function type reads
+ * ComposableLambdaImpl as a two-argument function (the first FunctionN it implements) and throws, so the
+ * cast is left unchecked here.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun <T> itemContent(lambda: Any): T = lambda as T

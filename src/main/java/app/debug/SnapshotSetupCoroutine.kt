@@ -22,8 +22,11 @@ class SnapshotSetupCoroutine(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val vm = viewModel
-        // All state writes are applied together once the block completes.
-        Snapshot.withMutableSnapshot {
+        // All state writes are applied together once the refresh has returned. The snapshot is entered only
+        // around the writes: a thread left inside it while the refresh suspends would read and write there.
+        val snapshot = Snapshot.takeMutableSnapshot()
+        try {
+        snapshot.enter {
             val ds = vm.dateState
             ds.bookCounter.value = firstValue
             ds.acceptanceCounter.value = secondValue
@@ -37,10 +40,11 @@ class SnapshotSetupCoroutine(
             ds.printedDateTime.value = NumberingDefaults.getCurrentDate(BookingAction.DoPrinted)
             ds.ratingDateTime.value = NumberingDefaults.getCurrentDate(BookingAction.Rating)
             ds.activeKdsDateTime.value = NumberingDefaults.getCurrentDate(BookingAction.ActiveKdsDate)
-            // This suspends on the IO dispatcher inside the snapshot block, so none of the writes
-            // above are applied until the refresh returns.
+        }
+            // None of the writes above are applied until the refresh returns.
             @Suppress("UNCHECKED_CAST")
             withContext(Dispatchers.IO, RefreshKitchenDisplays(vm, null) as suspend CoroutineScope.() -> Any?)
+        snapshot.enter {
             // dateState is read again, so the remaining writes go to whatever the view model holds
             // after the refresh.
             val refreshed = vm.dateState
@@ -52,6 +56,10 @@ class SnapshotSetupCoroutine(
             // key reads as false.
             refreshed.isMockPrinterError.value = (vm.titanPreferences as SharedPrefsStore).getBoolean("MOCK_PRINTER_ERROR", false)
             refreshed.isOtpEnabled.value = (vm.titanPreferences as SharedPrefsStore).getBoolean("DEBUG_OTP", false)
+        }
+            snapshot.apply().check()
+        } finally {
+            snapshot.dispose()
         }
     }
 }

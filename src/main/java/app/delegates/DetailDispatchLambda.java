@@ -76,6 +76,16 @@ public final class DetailDispatchLambda implements Function1 {
                 }
                 return kotlin.Unit.INSTANCE;
             }
+            case 4: {
+                // The ticket check of the kitchen display's stat detail failed: the error is shown with a retry that
+                // checks the same ticket again (ActionLambda 2); the loading and not-found flags stay.
+                MutableStateFlow uiState = ((com.velsalia.mobile.kitchen_display.ui.report.stat.detail.TorraTixStatDetailViewModel) this.owner).uiState;
+                Object current;
+                while (!uiState.compareAndSet(current = uiState.getValue(), new app.torratix.StatDetailEvent(new ActionLambda(this.owner, this.id, this.argument, 2),
+                        (Throwable) value, ((app.torratix.StatDetailEvent) current).isLoading, ((app.torratix.StatDetailEvent) current).dialogNotExists))) {
+                }
+                return kotlin.Unit.INSTANCE;
+            }
             case 5: {
                 // Shift report of the report screen: printed with the loaded template on the
                 // printer chosen in the menu (id).
@@ -136,12 +146,37 @@ public final class DetailDispatchLambda implements Function1 {
             case 21: {
                 // The expense detail's print: the expense shown goes to the chosen printer (id) as a
                 // reprint, in the print template that the design service loaded (value).
-                com.velsalia.mobile.expense.detail.ExpenseDetailViewModel viewModel = (com.velsalia.mobile.expense.detail.ExpenseDetailViewModel) this.owner;
-                com.velsalia.mobile.domain.model.expense.ExpenseDetailEntry detail = (com.velsalia.mobile.domain.model.expense.ExpenseDetailEntry) this.argument;
-                com.velsalia.mobile.data.dto.expense.ExpensePublish publish = new com.velsalia.mobile.data.dto.expense.ExpensePublish(detail.getExpenseNumber(),
-                        detail.getExpenseAmount(), detail.getExpenseCategoryName(), detail.getExpenseEmployeeName(), detail.getExpenseTime(), detail.getNote(), true);
-                return ((app.print.job.PrintingService) viewModel.spoolerService).printExpense(this.id,
-                        new com.velsalia.mobile.data.spooler.publish.ExpensePrintPublish((com.velsalia.mobile.data.dto.PrintTemplate) value, publish));
+                return printExpense(((com.velsalia.mobile.expense.detail.ExpenseDetailViewModel) this.owner).spoolerService, value);
+            }
+            case 7: {
+                // The report's expense detail print, as kind 21: the expense shown goes to the chosen printer (id) as a
+                // reprint, in the print template that the design service loaded (value).
+                return printExpense(((com.velsalia.mobile.report.viewmodel.ExpenseDetailViewModel) this.owner).spoolerService, value);
+            }
+            case 9: {
+                // A receipt of the tablet's receipt report, as kind 8: the loaded receipt (value) is printed as a payment
+                // receipt, in the template that the design service loaded, on the printer chosen in the menu (id).
+                PrintTemplate template = (PrintTemplate) this.argument;
+                app.receipt3.DetailPaymentReceipt receipt = com.bumptech.glide.g.r((com.velsalia.mobile.domain.model.report.response.DetailReceiptInformationDomain) value);
+                PrintingService service = (PrintingService) ((com.velsalia.mobile.report.viewmodel.section.ReportSalesReceiptViewModel) this.owner).spoolerService;
+                app.print.job.PrintPublishTask task = new app.print.job.PrintPublishTask(this.id,
+                        new com.velsalia.mobile.data.spooler.publish.receivable.PaymentReceiptPrintPublish(template, receipt), service, 6);
+                return com.velsalia.mobile.data.domain.numbering.NumberingHelpers.applyIoThenMainThreadSingle(
+                        PrintingService.buildTask(service, new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(task), null, false, false, 7));
+            }
+            case 14: {
+                // Choosing a printer failed: the sheet shows the error for the chosen printer (selected), with a retry
+                // that chooses it again (ValueDispatchTask hands its config id to selectItem).
+                com.velsalia.mobile.print.ui.choose.ChoosePrintViewModel viewModel = (com.velsalia.mobile.print.ui.choose.ChoosePrintViewModel) this.owner;
+                app.printer.model.PrinterModel printer = (app.printer.model.PrinterModel) this.argument;
+                app.print3.ValueDispatchTask retry = new app.print3.ValueDispatchTask(new app.dispatch2.ActionRunner(1, viewModel,
+                        com.velsalia.mobile.print.ui.choose.ChoosePrintViewModel.class, "selectItem", "selectItem(J)V", 0, 24), printer, 1);
+                MutableStateFlow uiState = viewModel.uiState;
+                Object current;
+                while (!uiState.compareAndSet(current = uiState.getValue(), new app.print3.ChoosePrintState(false,
+                        ((app.print3.ChoosePrintState) current).fetchedPrinter, (Throwable) value, retry, printer))) {
+                }
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 // The loaded invoice of the phone's transaction detail (LambdaDispatcher 24 pairs it
@@ -165,5 +200,14 @@ public final class DetailDispatchLambda implements Function1 {
             default:
                 throw new IllegalArgumentException("DetailDispatchLambda kind " + this.kind + " is not joined yet");
         }
+    }
+
+    /** Kinds 21 and 7: the expense shown (argument) is printed on the chosen printer (id) as a reprint, in the template (value). */
+    private Object printExpense(Object spoolerService, Object value) {
+        com.velsalia.mobile.domain.model.expense.ExpenseDetailEntry detail = (com.velsalia.mobile.domain.model.expense.ExpenseDetailEntry) this.argument;
+        com.velsalia.mobile.data.dto.expense.ExpensePublish publish = new com.velsalia.mobile.data.dto.expense.ExpensePublish(detail.getExpenseNumber(),
+                detail.getExpenseAmount(), detail.getExpenseCategoryName(), detail.getExpenseEmployeeName(), detail.getExpenseTime(), detail.getNote(), true);
+        return ((app.print.job.PrintingService) spoolerService).printExpense(this.id,
+                new com.velsalia.mobile.data.spooler.publish.ExpensePrintPublish((com.velsalia.mobile.data.dto.PrintTemplate) value, publish));
     }
 }

@@ -43,7 +43,8 @@ class ExpenseHistoryListFragment : BaseFragment(R.layout.fragment_expense_histor
     private val inputLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { loadData() }
 
     override fun onContentReady() {
-        loadData()
+        // BaseFragment's load (no view model): onDataUnavailable makes the reload receiver that onResume and onPause use.
+        observeViewModel()
     }
 
     override fun onDataUnavailable() {

@@ -50,6 +50,10 @@ public final class DialogDismissAction implements Function0 {
             case 4:
                 dialogFragment.dismiss();
                 return unit;
+            case 5:
+                int i4 = HomeActivity.$stable;
+                dialogFragment.dismiss();
+                return unit;
             case 6:
                 // This is the portrait HomeActivity, not the landscape one read in case 5.
                 KProperty[] delegatedProperties = com.velsalia.mobile.home.ui.portrait.HomeActivity.delegatedProperties;

@@ -1,14 +1,10 @@
 package app.payment4;
 
 
-/** Moved out of DialogDismissAction unchanged: kinds 5,10,16,22,23,28 are constructed nowhere. */
+/** Moved out of DialogDismissAction unchanged: kinds 10,16,22,23,28 are constructed nowhere. */
 abstract class DialogDismissActionMergedCode {
     final Object invoke(Object obj) {
         switch (0) {
-            case 5:
-                int i4 = HomeActivity.$stable;
-                dialogFragment.dismiss();
-                return unit;
             case 10:
                 int i9 = PaymentQrActivity.$stable;
                 dialogFragment.dismissAllowingStateLoss();

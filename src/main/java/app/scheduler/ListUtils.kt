@@ -135,6 +135,7 @@ import components.PruneUiState
 import sales.invoice.MergeInvoiceResponse
 import sales.paymentsuccess.MergeDimen
 import app.invoice2.MergeUiState
+import app.invoice2.CheckedInvoice
 import app.actions2.TabletMode as PruneDimen
 import theme.ThemeColors
 import theme.ThemeColors.Companion.AppTheme
@@ -1689,8 +1690,8 @@ abstract class ListUtils {
             modifier: Modifier,
             data: MergeInvoiceResponse,
             index: Int = 0,
-            onChecked: (MergeInvoiceResponse) -> Unit = {},
-            onUnchecked: (MergeInvoiceResponse) -> Unit = {}
+            onChecked: (CheckedInvoice) -> Unit = {},
+            onUnchecked: (CheckedInvoice) -> Unit = {}
         ) {
             Column {
                 Row(
@@ -1706,7 +1707,11 @@ abstract class ListUtils {
                         checked = checkedState.value,
                         onCheckedChange = { checked ->
                             checkedState.value = checked
-                            if (checked) onChecked(data) else onUnchecked(data)
+                            // The merge takes the bill as a CheckedInvoice, its date falling back from change in progress to
+                            // progress to the invoice's own (as the first commit's other row, SalesLambdaContinuation, builds it).
+                            val invoice = CheckedInvoice(data.salesInvoiceOrderProcessNumber, data.salesInvoiceDateTime, data.salesInvoiceId,
+                                data.reserveId, data.salesInvoiceChangeOnProgressDateTime ?: data.salesInvoiceProgressDateTime ?: data.salesInvoiceDateTime)
+                            if (checked) onChecked(invoice) else onUnchecked(invoice)
                         },
                         modifier = Modifier.testTag("mergeCheckbox[$index]")
                     )
@@ -1743,8 +1748,8 @@ abstract class ListUtils {
             dimen: MergeDimen = MergeDimen.DEFAULT,
             state: MergeUiState = MergeUiState(),
             onBackPressed: () -> Unit = {},
-            onItemChecked: (MergeInvoiceResponse) -> Unit = {},
-            onItemUnchecked: (MergeInvoiceResponse) -> Unit = {},
+            onItemChecked: (CheckedInvoice) -> Unit = {},
+            onItemUnchecked: (CheckedInvoice) -> Unit = {},
             onQueryChange: (String) -> Unit = {},
             onMerge: () -> Unit = {}
         ) {

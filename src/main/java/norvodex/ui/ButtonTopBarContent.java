@@ -1,6 +1,6 @@
 package norvodex.ui;
 
-import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,7 +13,7 @@ public final class ButtonTopBarContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope ButtonTopBarPort = (ColumnScope) obj;
+        RowScope ButtonTopBarPort = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(ButtonTopBarPort, "$this$ButtonTopBarPort");

@@ -87,7 +87,7 @@ public final class NavigateToMachineCoroutine extends SuspendLambda implements F
                     // stored.
                     NavBackStackEntry navBackStackEntry = controller.getCurrentBackStackEntry();
                     if (navBackStackEntry != null) {
-                        Bundle bundle = navBackStackEntry.getArguments();
+                        Bundle bundle = app.report.ui3.EntryArguments.liveArguments(navBackStackEntry);
                         if (bundle != null) {
                             bundle.putParcelable("update_edc_machine_arg", configArg);
                         }
@@ -105,7 +105,7 @@ public final class NavigateToMachineCoroutine extends SuspendLambda implements F
                     controller.navigate("update_edc_machine_route/{update_edc_machine_arg}", new SingleTopOptions(1));
                     NavBackStackEntry navBackStackEntry2 = controller.getCurrentBackStackEntry();
                     if (navBackStackEntry2 != null) {
-                        Bundle bundle2 = navBackStackEntry2.getArguments();
+                        Bundle bundle2 = app.report.ui3.EntryArguments.liveArguments(navBackStackEntry2);
                         if (bundle2 != null) {
                             bundle2.putParcelable("update_edc_machine_arg", configArg);
                         }

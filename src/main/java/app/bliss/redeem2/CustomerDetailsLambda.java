@@ -5,19 +5,23 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
+import androidx.navigation.NavController;
 import app.bliss.confirmation.BlissAuthorizeResultHandler;
 import app.bliss.confirmation.OtpInputFragment;
 import app.bliss.model.BlissChannel;
+import app.dispatch3.AppUtils;
 import com.velsalia.mobile.bliss.confirmation.portrait.BlissManualAuthorizePortActivity;
 import com.velsalia.mobile.data.domain.SalesCustomerDomain;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
  * The body of the Bliss OTP screens (the Scaffold content under the title and the send button):
  * the customer and the channel choice, through l.b. Kind 0 is the OTP redeem dialog, 2 the OTP
- * input fragment and 3 the portrait manual-authorize activity; other kinds are not written yet. The channel shown is the host's
+ * input fragment and 3 the portrait manual-authorize activity; kind 9 is the phone's EDC machine list and 29 the cancelled-product screen's body; other kinds are not written yet. The channel shown is the host's
  * shareChannel state, and a choice goes back to it through the host's channel handler.
  */
 public final class CustomerDetailsLambda implements Function3 {
@@ -35,6 +39,20 @@ public final class CustomerDetailsLambda implements Function3 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        if (kind == 9) {
+            // The phone's EDC machine list (EdcNavGraphBuilder's start route): host is the nav controller, scrollState
+            // the top bar's back and channelState the connection test's message.
+            AppUtils.NorvoDexScreen(null, (NavController) host, null, false, (Function0) scrollState, (Function2) channelState,
+                    null, null, (Composer) arg2, 0, 197);
+            return Unit.INSTANCE;
+        }
+        if (kind == 29) {
+            // The cancelled-product screen's body: host is its dimens, scrollState the reason's validator, channelState onSubmit.
+            com.velsalia.mobile.sales_order_process.cancelled_product.confirm.portrait.CancelledProductConfirmBodyKt.CancelledProductConfirmBody(
+                    (app.sales.product.CancelledProductConfirmDimens) host, (app.sales.product.ProductNameValidator) scrollState,
+                    (Function1) channelState, (androidx.compose.foundation.layout.PaddingValues) arg1, (Composer) arg2, 0);
+            return Unit.INSTANCE;
+        }
         PaddingValues paddingValues = (PaddingValues) arg1;
         Composer composer = (Composer) arg2;
         int changed = ((Number) arg3).intValue();

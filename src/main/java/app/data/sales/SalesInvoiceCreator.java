@@ -87,7 +87,7 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 
 
-import com.velsalia.mobile.data.domain.numbering.NumberingGenerator;
+import app.numbering2.NumberingManager;
 
 import app.data.reserve.ReserveEntryMapper;
 
@@ -123,7 +123,7 @@ public final class SalesInvoiceCreator {
     public final AppSettings appSettingDataSource;
     public final SalesProductRepository salesProductDataSource;
     public final SalesPaymentDataSource transactionHistoryDataSource;
-    public final NumberingGenerator numberingGenerator;
+    public final NumberingManager numberingGenerator;
     public final BlissInvoiceRepository blissRepository;
 
     public SalesInvoiceCreator(
@@ -135,7 +135,7 @@ public final class SalesInvoiceCreator {
             AppSettings appSettingDataSource,
             SalesProductRepository salesProductDataSource,
             SalesPaymentDataSource transactionHistoryDataSource,
-            NumberingGenerator numberingGenerator,
+            NumberingManager numberingGenerator,
             BlissInvoiceRepository blissRepository
     ) {
         this.salesInvoiceDataSource = salesInvoiceDataSource;
@@ -1073,9 +1073,9 @@ public final class SalesInvoiceCreator {
 
         Long requestReferenceId = request.getId();
         long referenceInvoiceId = requestReferenceId != null ? requestReferenceId.longValue() : 0L;
-        // A fresh invoice number is generated on every build, including when an existing invoice
-        // is rewritten.
-        String invoiceNumber = numberingGenerator.generateNumber().getGeneratedNumber();
+        // A fresh order-process number (OP0001) is drawn on every build, including when an existing
+        // invoice is rewritten; paying the invoice writes its receipt number over it.
+        String invoiceNumber = numberingGenerator.nextOrderProcessNumber();
         String customerNo = request.getCustomerNo();
         String customerAliasName = request.getCustomerAliasName();
         Long priceCategoryIdValue = priceCategory != null ? Long.valueOf(priceCategory.getAdjCatId()) : null;

@@ -78,6 +78,10 @@ import app.entity.SalesInvoiceEntity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.ParagraphStyle;
+import androidx.compose.ui.text.style.TextIndent;
+import hashing.HashHelper;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
@@ -635,6 +639,84 @@ public final class ReturnDetailComposables implements Function3 {
     }
 
     /**
+     * Kind 23: first-run help with a title, four bullet lines, a footer and a full-width try-demo
+     * button. The four strings are fixed in this order.
+     */
+    private final Object firstTimeHelp(Object scope, Object composer, Object changed) {
+        LazyItemScope itemScope = (LazyItemScope) scope;
+        androidx.compose.runtime.Composer composerRef = (androidx.compose.runtime.Composer) composer;
+        int flags = ((Number) changed).intValue();
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        if ((flags & 0x11) == 16 && composerRef.getSkipping()) {
+            composerRef.skipToGroupEnd();
+        } else {
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier titleModifier = TestTagKt.testTag(base, "firstTimeMessage1");
+            String title = StringResources_androidKt.stringResource(2131953739, composerRef, 0);
+            long titleColor = ThemeColors.defaultText;
+            TextStyle titleStyle = TextStyles.small;
+            String[] items = new String[4];
+            TextKt.Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerRef, 0, 0, 65528);
+            items[0] = StringResources_androidKt.stringResource(2131953112, composerRef, 0);
+            items[1] = StringResources_androidKt.stringResource(2131954915, composerRef, 0);
+            items[2] = StringResources_androidKt.stringResource(2131955323, composerRef, 0);
+            items[3] = StringResources_androidKt.stringResource(2131953120, composerRef, 0);
+            Iterable iterable = CollectionsKt.listOf(items);
+            ParagraphStyle bulletStyle = ComposeUiJvm.ParagraphStyle_init$default(0, 0, 0L, TextIndent.Companion.getNone(), null, null, 0, 0, null, 503, null);
+            composerRef.startReplaceableGroup(693286680);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composerRef, 0);
+            composerRef.startReplaceableGroup(-1323940314);
+            int compositionId = composerRef.getCompoundKeyHash();
+            CompositionLocalMap locals = composerRef.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeModifier = ComposeUiNode.Companion.getConstructor();
+            Function3 applier = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(base);
+            if (!(composerRef.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                throw null;
+            }
+            composerRef.startReusableNode();
+            if (composerRef.getInserting()) {
+                composerRef.createNode(nodeModifier);
+            } else {
+                composerRef.useNode();
+            }
+            androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composerRef, rowPolicy);
+            androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerRef, locals);
+            Function2 setId = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerRef.getInserting() || !Intrinsics.areEqual(composerRef.rememberedValue(), compositionId)) {
+                StringHelper.updateCompositeKey(compositionId, composerRef, compositionId, setId);
+            }
+            StringHelper.materialize(0, applier, p_2.skippableUpdater(composerRef), composerRef, 2058660585);
+            TextKt.Text("je", null, ThemeColors.highlight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerRef, 6, 0, 65530);
+            androidx.compose.ui.Modifier pointsModifier = TestTagKt.testTag(base, "firstTimePoints");
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
+            for (String item : (Iterable<String>) iterable) {
+                // The token returned by pushStyle goes back to pop, so each item closes exactly
+                // the style it opened.
+                int token = builder.pushStyle(bulletStyle);
+                try {
+                    // Each line becomes a bullet, a tab, then the item text. For example, an item
+                    // "Scan" becomes "•\tScan" under bulletStyle.
+                    builder.append("\u2022");
+                    builder.append("\t");
+                    builder.append(item);
+                } finally {
+                    builder.pop(token);
+                }
+            }
+            TextKt.Text(builder.toAnnotatedString(), pointsModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, titleStyle, composerRef, 0, 0, 131064);
+            StringHelper.endGroups(composerRef, false, true, false, false);
+            androidx.compose.ui.Modifier footerModifier = HashHelper.spacerWithTag(base, 10, composerRef, base, "firstTimeMessage2");
+            TextKt.Text(StringResources_androidKt.stringResource(2131953740, composerRef, 0), footerModifier, ThemeColors.defaultText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.small, composerRef, 0, 0, 65528);
+            // The button's width follows the modifier passed as `primary`, not `base`. `secondary`
+            // is passed straight through as the click handler without being remembered.
+            ComposeHelpers.ActionButton(TestTagKt.testTag(SizeKt.fillMaxWidth((androidx.compose.ui.Modifier) primary, 1.0F), "btnFirstTimeTryDemo"), null, null, StringResources_androidKt.stringResource(2131955492, composerRef, 0), null, ThemeColors.buttonColor, false, null, (Function0) secondary, composerRef, 0, 214);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
      * Kind 25: amount selector.
      */
     private final Object amountItem(Object scope, Object composer, Object changed) {
@@ -1048,6 +1130,8 @@ public final class ReturnDetailComposables implements Function3 {
                 return dividerItem(receiver, composerArg, changedArg);
             case 20:
                 return errorItem(receiver, composerArg, changedArg);
+            case 23:
+                return firstTimeHelp(receiver, composerArg, changedArg);
             case 25:
                 return amountItem(receiver, composerArg, changedArg);
             case 26:

@@ -70,7 +70,7 @@ import androidx.compose.material.IconKt;
 import androidx.compose.material.ModalBottomSheetState;
 import inputproduct.SalesLineItem;
 
-/** Moved out of ReturnDetailComposables unchanged: kinds 2, 3, 4, 5, 9, 11, 12, 19 and 21 to 24 (and the bodies only they call) are constructed nowhere;
+/** Moved out of ReturnDetailComposables unchanged: kinds 2, 3, 4, 5, 9, 11, 12, 19, 21, 22 and 24 (and the bodies only they call) are constructed nowhere;
  * kind 16 only by app/inputproduct/OrderLinesContent, which nothing constructs. */
 abstract class ReturnDetailComposablesMergedCode {
     /**
@@ -291,84 +291,6 @@ abstract class ReturnDetailComposablesMergedCode {
             composerRef.endReplaceableGroup();
             Function0 action = ComposeHelpers.rememberDebouncedClick(0L, onClick, composerRef, 0, 1);
             UiHelpers.PrinterOption((PrinterDiscoveryDimen) primary, action, composerRef, 0);
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * Kind 23: first-run help with a title, four bullet lines, a footer and a full-width try-demo
-     * button. The four strings are fixed in this order.
-     */
-    private final Object firstTimeHelp(Object scope, Object composer, Object changed) {
-        LazyItemScope itemScope = (LazyItemScope) scope;
-        androidx.compose.runtime.Composer composerRef = (androidx.compose.runtime.Composer) composer;
-        int flags = ((Number) changed).intValue();
-        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if ((flags & 0x11) == 16 && composerRef.getSkipping()) {
-            composerRef.skipToGroupEnd();
-        } else {
-            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier titleModifier = TestTagKt.testTag(base, "firstTimeMessage1");
-            String title = StringResources_androidKt.stringResource(2131953739, composerRef, 0);
-            long titleColor = ThemeColors.defaultText;
-            TextStyle titleStyle = TextStyles.small;
-            String[] items = new String[4];
-            TextKt.Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerRef, 0, 0, 65528);
-            items[0] = StringResources_androidKt.stringResource(2131953112, composerRef, 0);
-            items[1] = StringResources_androidKt.stringResource(2131954915, composerRef, 0);
-            items[2] = StringResources_androidKt.stringResource(2131955323, composerRef, 0);
-            items[3] = StringResources_androidKt.stringResource(2131953120, composerRef, 0);
-            Iterable iterable = CollectionsKt.listOf(items);
-            ParagraphStyle bulletStyle = new ParagraphStyle(0, 0, 0L, new TextIndent(0L, 0L, 3, null), null, null, 0, 0, null, 503, null);
-            composerRef.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composerRef, 0);
-            composerRef.startReplaceableGroup(-1323940314);
-            int compositionId = composerRef.getCompoundKeyHash();
-            CompositionLocalMap locals = composerRef.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion.getClass();
-            Function0 nodeModifier = ComposeUiNode.Companion.getConstructor();
-            Function3 applier = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(base);
-            if (!(composerRef.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
-                throw null;
-            }
-            composerRef.startReusableNode();
-            if (composerRef.getInserting()) {
-                composerRef.createNode(nodeModifier);
-            } else {
-                composerRef.useNode();
-            }
-            androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composerRef, rowPolicy);
-            androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerRef, locals);
-            Function2 setId = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerRef.getInserting() || !Intrinsics.areEqual(composerRef.rememberedValue(), compositionId)) {
-                StringHelper.updateCompositeKey(compositionId, composerRef, compositionId, setId);
-            }
-            StringHelper.materialize(0, applier, p_2.skippableUpdater(composerRef), composerRef, 2058660585);
-            TextKt.Text("je", null, ThemeColors.highlight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerRef, 6, 0, 65530);
-            androidx.compose.ui.Modifier pointsModifier = TestTagKt.testTag(base, "firstTimePoints");
-            AnnotatedString.Builder builder = new AnnotatedString.Builder();
-            for (String item : (Iterable<String>) iterable) {
-                // The token returned by pushStyle goes back to pop, so each item closes exactly
-                // the style it opened.
-                int token = builder.pushStyle(bulletStyle);
-                try {
-                    // Each line becomes a bullet, a tab, then the item text. For example, an item
-                    // "Scan" becomes "•\tScan" under bulletStyle.
-                    builder.append("\u2022");
-                    builder.append("\t");
-                    builder.append(item);
-                } finally {
-                    builder.pop(token);
-                }
-            }
-            TextKt.Text(builder.toAnnotatedString(), pointsModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, titleStyle, composerRef, 0, 0, 131064);
-            StringHelper.endGroups(composerRef, false, true, false, false);
-            androidx.compose.ui.Modifier footerModifier = HashHelper.spacerWithTag(base, 10, composerRef, base, "firstTimeMessage2");
-            TextKt.Text(StringResources_androidKt.stringResource(2131953740, composerRef, 0), footerModifier, ThemeColors.defaultText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.small, composerRef, 0, 0, 65528);
-            // The button's width follows the modifier passed as `primary`, not `base`. `secondary`
-            // is passed straight through as the click handler without being remembered.
-            ComposeHelpers.primaryButton(TestTagKt.testTag(SizeKt.fillMaxWidth((androidx.compose.ui.Modifier) primary, 1.0F), "btnFirstTimeTryDemo"), null, null, StringResources_androidKt.stringResource(2131955492, composerRef, 0), null, ThemeColors.buttonColor, false, null, (Function0) secondary, composerRef, 0, 214);
         }
         return Unit.INSTANCE;
     }
@@ -905,8 +827,6 @@ abstract class ReturnDetailComposablesMergedCode {
                 return bitmapItem(receiver, composerArg, changedArg);
             case 22:
                 return summaryItem(receiver, composerArg, changedArg);
-            case 23:
-                return firstTimeHelp(receiver, composerArg, changedArg);
             case 24:
                 return returnDetailHeader(receiver, composerArg, changedArg);
         }

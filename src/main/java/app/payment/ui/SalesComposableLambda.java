@@ -741,12 +741,12 @@ public final class SalesComposableLambda implements Function3 {
                         StringHelper.materializeNode(0, columnMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
                         LazyPagingItems pagingItems = (LazyPagingItems) contentValue;
                         composer.startReplaceableGroup(1194092965);
-                        // The key and content type selectors, ItemKeyProvider tags 15 and 16,
+                        // The key and content type selectors, ItemKeyMapper kinds 15 and 16 (the shift rows' own),
                         // capture nothing, so they are created only when the slot is empty and
                         // never rebuilt.
                         Object keyValue = composer.rememberedValue();
                         if (keyValue == emptyMarker) {
-                            keyValue = new ItemKeyProvider(15);
+                            keyValue = new ticket.recall.ItemKeyMapper(15);
                             composer.updateRememberedValue(keyValue);
                         }
                         Function1 keySelector = (Function1) keyValue;
@@ -755,7 +755,7 @@ public final class SalesComposableLambda implements Function3 {
                         composer.startReplaceableGroup(1194103588);
                         Object typeValue = composer.rememberedValue();
                         if (typeValue == emptyMarker) {
-                            typeValue = new ItemKeyProvider(16);
+                            typeValue = new ticket.recall.ItemKeyMapper(16);
                             composer.updateRememberedValue(typeValue);
                         }
                         Function1 typeSelector = (Function1) typeValue;

@@ -138,8 +138,11 @@ public final class PrinterCallbackAdapter extends FunctionReferenceImpl implemen
                     brilaRelDiscoverActivity.setResult(-1, intent);
                 } else {
                     Intent intent2 = brilaRelDiscoverActivity.getIntent();
-                    intent2.putExtra("deviceName", printerModel3.hostName);
-                    intent2.putExtra("deviceAddress", printerModel3.hostAddress);
+                    // The found device's own name and address, as the Wi-Fi screen hands its printer back
+                    // (PrinterWifiActivityHandler): hostName and hostAddress are set only from a directly
+                    // connected client, which a newly found device has not.
+                    intent2.putExtra("deviceName", printerModel3.printerRealDeviceName);
+                    intent2.putExtra("deviceAddress", printerModel3.printerRealNetworkAddress);
                     intent2.putExtra("devicesSystem", (android.os.Parcelable) PrinterSystem.BLUETOOTH);
                     intent2.putExtra("fromPage", 9);
                     brilaRelDiscoverActivity.setResult(-1, intent2);

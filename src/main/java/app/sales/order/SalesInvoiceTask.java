@@ -162,10 +162,10 @@ public final class SalesInvoiceTask extends DbSessionHandler {
             }
             case 1:
                 Intrinsics.checkNotNullParameter(ctx, "ctx");
-                return salesRepository.salesInvoiceCreator.numberingGenerator.generateNumber();
+                return salesRepository.salesInvoiceCreator.numberingGenerator.getNumberingOutput();
             case 2:
                 Intrinsics.checkNotNullParameter(ctx, "ctx");
-                return salesRepository.salesInvoiceCreator.numberingGenerator.generateNumbers(SessionHandler.parseLongParam(ctx));
+                return salesRepository.salesInvoiceCreator.numberingGenerator.domain.generateNumbers(SessionHandler.parseLongParam(ctx));
             case 3: {
                 Intrinsics.checkNotNullParameter(ctx, "ctx");
                 long longValue = ((Number) SessionHandler.parseParam(ctx, Long.class)).longValue();

@@ -13,6 +13,9 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import com.velsalia.mobile.commons.util.error_serial_number.SerialNumberError
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.TextStyle
+import app.header.SectionHeader
+import app.payment.ui.ReturnDetailComposables
 import androidx.fragment.app.Fragment
 import app.compose.dialog.ActionRunner
 import app.util4.ShareUtils
@@ -81,7 +84,7 @@ import kotlin.jvm.internal.Ref.BooleanRef
 // One callback shared by several screens; [kind] selects the action that runs.
 class MultiActionCallback : Function1<Any?, Any?> {
     /**
-     * Kinds 0 to 19 have their own branch (9, 10, 13 to 15 and 17 are in MultiActionCallbackMergedCode,
+     * Kinds 0 to 19 have their own branch (9, 10 and 13 to 15 are in MultiActionCallbackMergedCode,
      * with the order list branch that any other value fell to).
      */
     val kind: Int
@@ -599,6 +602,22 @@ class MultiActionCallback : Function1<Any?, Any?> {
                     viewModel.insertReceivablePaymentUseCase.getReceivablesByInvoiceNumbers(invoices).map { invoices }
                 else
                     Single.just(invoices)
+            }
+
+            17 -> {
+                val scope = arg as LazyListScope
+                val headerModifier = owner as Modifier
+                val style = primary as TextStyle
+                scope.item {
+                    SectionHeader(headerModifier, style)
+                }
+                val footerModifier = secondary as Modifier
+                val onClick = extra as () -> Unit
+                scope.item {
+                    // The first-time help and its try-demo button (ReturnDetailComposables kind 23).
+                    ReturnDetailComposables(footerModifier, 23, onClick).invoke(this, currentComposer, 0)
+                }
+                Unit
             }
 
             18 -> {

@@ -1,7 +1,5 @@
-// Cases of app.sales.ui2.MultiActionCallback that no file of the tree constructs (kinds 9, 10, 13, 14, 15 and 17 and
+// Cases of app.sales.ui2.MultiActionCallback that no file of the tree constructs (kinds 9, 10, 13, 14 and 15 and
 // the order list branch that any other kind fell to, with the helpers only they use), moved here unchanged so that the constructed kinds compile.
-// Kind 17 is built only by FirstTimeCloseDialogKt.FirstTimeCloseView, which nothing live calls (host ScreenLambda
-// kind 0, which no file constructs, and sellanix ComposeScreenLambdaMergedCode).
 // Outside the build (not-yet-built): each joins MultiActionCallback again when a caller builds that kind.
 package app.sales.ui2
 
@@ -31,9 +29,7 @@ import discount.DiscountModel
 import app.dispatch3.AppUtils
 import app.employee.SelectedEmployee
 import app.filter.ReceivableFilter
-import app.footer.ActionFooter
 import app.footer.LoadMoreFooter
-import app.header.SectionHeader
 import app.history.TagHistoryStore
 import app.inputproduct.PriceDialogFragment
 import app.itemlist.ItemListState
@@ -63,7 +59,6 @@ import app.rows.ItemRow
 import app.sales.input.InputProductModel
 import app.session.SessionManager
 import app.settings.AppPreferences
-import app.style.SectionStyle
 import app.tables.TableGridState
 import app.tablestyle.TableGridStyle
 import app.update.VersionCheckCallbacks
@@ -145,21 +140,6 @@ abstract class MultiActionCallbackMergedCode {
                     extra as PrinterSetting,
                     printData
                 )
-            }
-
-            17 -> {
-                val scope = arg as LazyListScope
-                val headerModifier = owner as Modifier
-                val style = primary as SectionStyle
-                scope.item {
-                    SectionHeader(headerModifier, style)
-                }
-                val footerModifier = secondary as Modifier
-                val onClick = extra as () -> Unit
-                scope.item {
-                    ActionFooter(footerModifier, onClick)
-                }
-                Unit
             }
 
             14 -> addRecentTag(arg)

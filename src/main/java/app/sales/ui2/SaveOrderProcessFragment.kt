@@ -29,7 +29,9 @@ class SaveOrderProcessFragment : HiltBaseFragment() {
 
     /**
      * Registered as a property initializer because launchers must be registered before the
-     * fragment reaches CREATED. Results other than RESULT_OK are ignored.
+     * fragment reaches CREATED. The grantor list (EDIT_ACCESS) answers 21 with the employee who
+     * allowed the change: the bill is saved with them as its approver. Other results than these
+     * two are ignored.
      */
     @JvmField val resultLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
@@ -43,6 +45,9 @@ class SaveOrderProcessFragment : HiltBaseFragment() {
                 showToast(message)
             }
             viewModel.clearStateFlow()
+        }
+        if (result.resultCode == 21) {
+            viewModel.saveInvoice(result.data?.getLongExtra("EMPLOYEE_ID", 0L), cancellationReason)
         }
     }
 

@@ -40,6 +40,9 @@ fun EdcScreen(
     val isUpdate = remember(norvoDexId) { mutableStateOf(norvoDexId != null && norvoDexId > 0L) }
     val selectedIndex = remember { mutableIntStateOf(0) }
     LaunchedEffect(Unit, block = SaveNorvoDexCoroutine(viewModel, args, null) as suspend CoroutineScope.() -> Unit)
+    // The side effect reads the save, update and delete flags: reading the state here recomposes the screen, and
+    // runs the side effect again, when they change.
+    uiState.value
     SideEffect(ReportActionLambda(onShowMessage, context, viewModel, navController, uiState, 13)::invoke)
     Scaffold(
         topBar = { ComposeContentLambda(navController, isUpdate, viewModel, 15).invoke(androidx.compose.runtime.currentComposer, 0) },

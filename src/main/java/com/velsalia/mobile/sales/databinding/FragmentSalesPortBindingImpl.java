@@ -155,7 +155,7 @@ public class FragmentSalesPortBindingImpl extends FragmentSalesPortBinding imple
         boolean changed = false;
         switch(index) {
             case 0: {
-                ObservableField field = (ObservableField) object;
+                LiveData value = (LiveData) object;
                 return this.onChangeSearchKeywords(index2);
             }
             case 1: {

@@ -3,11 +3,31 @@ package com.velsalia.mobile.sales_order_process.list
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import com.velsalia.mobile.sales_order_process.cancelled_product.confirm.portrait.CancelledProductConfirmActivity
+import androidx.core.os.bundleOf
+import app.sales.ui2.DraftActionCallback
+import app.sales.ui2.SaveOrderProcessFragment
+import app.ui.orderprocess.AccessAction
+import app.util4.ParcelCache
+import app.order.state.SaveOrderProcessUiState
+import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel
 import app.payment.lambdas.SalesFlowLambda
 import app.sales.orderprocess.ListOrderProcessFragment
 import app.sales.orderprocess.OrderProcessAction
 import app.ui.orderprocess.ListOrderProcessUiState
 import com.velsalia.mobile.home.ui.portrait.HomeActivity
+import com.velsalia.mobile.restartComposeMainDispatcher
+import com.velsalia.mobile.sales.SalesViewModel
+import com.velsalia.mobile.data.domain.persist.SalesInvoiceDraftStore
+import app.session.SessionManager
 import com.velsalia.mobile.domain.model.order_process.SalesOrderProcess
 import com.velsalia.mobile.sales_order_process.confirm_employee_access.portrait.list.ConfirmEmployeeAccessPortActivity
 import com.velsalia.mobile.MainApplication
@@ -22,6 +42,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
+import java.math.BigDecimal
 import java.time.Duration
 
 /** An open bill cancelled from the order process list by an employee allowed to cancel is stored with its reason and its cancelled line. */
@@ -51,13 +73,19 @@ class CancelOpenBillTest {
             assertEquals(15_000_000_000L, it.getLong(1))
         }
     }
+    /** Budi's role loses [right]; Sari (employee 2), a supervisor, has it. */
+    private fun cashierWithoutTheRightTo(right: String) {
+        fixture.db.execSQL("UPDATE Role SET $right = 0 WHERE roleId = 1")
+        fixture.db.execSQL("INSERT INTO Role (roleId, roleName, roleAllowCreateSales, roleAllowAcceptPayment, roleAllowCreateCustomer, roleAllowEditPrice, roleAllowDiscount, roleAllowKitchen, roleAllowSupervisor, roleAllowViewStock, allowViewTransactionHistory, allowViewReport, allowGiveDiscount, allowCreateReceivable, allowChangePaymentTerms, allowCancelOrder, allowChangeOrder) VALUES (2, 'Supervisor', 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1)")
+        fixture.db.execSQL("INSERT INTO Employee (employeeId, employeeNumber, employeeName, employeePwdhash, employeeSuspended, employeeSuspendReason, employeeRoleId, employeeAvatarIndex, employeeDefaultTheme, employeeDefaultLayoutType, employeeDeleted) VALUES (2, 'E2', 'Sari', '', 0, '', 2, 0, '', '', 0)")
+    }
+
     /** A cashier who may not cancel: the bill's cancel and the reason sheet open the list of employees who may; the one chosen there approves the cancel. */
     @Test
     fun aCancelByACashierWithoutTheRightIsApprovedByTheChosenEmployee() {
-        fixture.db.execSQL("UPDATE Role SET allowCancelOrder = 0 WHERE roleId = 1")
-        fixture.db.execSQL("INSERT INTO Role (roleId, roleName, roleAllowCreateSales, roleAllowAcceptPayment, roleAllowCreateCustomer, roleAllowEditPrice, roleAllowDiscount, roleAllowKitchen, roleAllowSupervisor, roleAllowViewStock, allowViewTransactionHistory, allowViewReport, allowGiveDiscount, allowCreateReceivable, allowChangePaymentTerms, allowCancelOrder, allowChangeOrder) VALUES (2, 'Supervisor', 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1)")
-        fixture.db.execSQL("INSERT INTO Employee (employeeId, employeeNumber, employeeName, employeePwdhash, employeeSuspended, employeeSuspendReason, employeeRoleId, employeeAvatarIndex, employeeDefaultTheme, employeeDefaultLayoutType, employeeDeleted) VALUES (2, 'E2', 'Sari', '', 0, '', 2, 0, '', '', 0)")
+        cashierWithoutTheRightTo("allowCancelOrder")
         val (id, _) = fixture.saveOpenBill()
+        restartComposeMainDispatcher() // the page starts the grantor list from its composition
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup()
         try {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
@@ -86,5 +114,71 @@ class CancelOpenBillTest {
         } finally {
             home.pause().stop().destroy()
         }
+    }
+    /**
+     * A cashier who may not change bills reopens a bill of two Kopi and takes one off: the cancelled-product screen lists the
+     * Kopi and takes the reason, the save dialog asks for access, and the grantor's answer saves the bill with the Kopi kept as
+     * cancelled under that reason.
+     */
+    @Test
+    fun aChangedBillIsSavedOnceAGrantorAllowsTheChange() {
+        cashierWithoutTheRightTo("allowChangeOrder")
+        val (id, _) = fixture.saveOpenBill(2)
+        // The sale's stored draft, which a new sales screen and the cancelled-product screen read (written on io).
+        val draft = SalesInvoiceDraftStore(SessionManager.settings.databaseId, SessionManager.settings.branchId, SessionManager.session.employeeId)
+        fixture.idleUntil { draft.parcel?.productList.orEmpty().isEmpty() }
+        val sales = SwitchingProvider(app.appComponent, null, 184).get() as SalesViewModel
+        var loaded = false
+        sales.loadInvoiceDetail(id, null).subscribe({ loaded = true }, { throw it as Throwable })
+        fixture.idleUntil { loaded && draft.parcel?.id == id }
+        sales.salesDomain.productList.value!!.single().quantity.value = BigDecimal.ONE
+        sales.salesDomain.saveState()
+        fixture.idleUntil { draft.parcel?.productList.orEmpty().singleOrNull()?.quantity?.compareTo(BigDecimal.ONE) == 0 }
+        restartComposeMainDispatcher()
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        val confirm = Robolectric.buildActivity(CancelledProductConfirmActivity::class.java).setup()
+        try {
+            fun node(tag: String) = roots(confirm.get().window.decorView).flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
+                .first { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+            fun listsTheKopi() = roots(confirm.get().window.decorView).flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
+                .any { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text.startsWith("Kopi x1") } }
+            fixture.idleUntil { listsTheKopi() }
+            assertTrue(confirm.get().viewModel.dataHolder.lock.toList().toString(), listsTheKopi())
+            node("cancelledReason").config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Tamu batal"))
+            shadowOf(Looper.getMainLooper()).idle()
+            node("btnSubmitCancelled").config[SemanticsActions.OnClick].action!!.invoke()
+            assertEquals(Activity.RESULT_OK, shadowOf(confirm.get()).resultCode)
+            val dialog = SaveOrderProcessFragment().apply { // as SalesInvoiceCallback 2 opens it with the screen's reason
+                arguments = bundleOf("invoice" to ParcelCache.stashParcel(SalesInvoiceDomainParcel::class.java, sales.salesDomain.toParcel()),
+                    "cancellationReason" to shadowOf(confirm.get()).resultIntent.getStringExtra("cancellationReason"))
+            }
+            dialog.show(home.get().supportFragmentManager, "save")
+            shadowOf(Looper.getMainLooper()).idle()
+            fun state() = dialog.viewModel.uiState.value as SaveOrderProcessUiState
+            ShadowSystemClock.advanceBy(Duration.ofSeconds(2))
+            DraftActionCallback(dialog, 6).invoke() // the dialog's save: refused, access asked
+            fixture.idleUntil { state().isShowAccessChange }
+            assertTrue(state().isShowAccessChange)
+            DraftActionCallback(dialog, 5).invoke() // the access prompt's button
+            shadowOf(Looper.getMainLooper()).idle()
+            val grantors = shadowOf(home.get()).nextStartedActivityForResult.intent
+            assertEquals(AccessAction.EDIT_ACCESS, grantors.getSerializableExtra("ACCESS_STATUS"))
+            shadowOf(home.get()).receiveResult(grantors, 21, Intent(grantors).putExtra("EMPLOYEE_ID", 2L))
+            fixture.idleUntil { fixture.db.query("SELECT COUNT(*) FROM OpenBillCancelled WHERE salesInvoiceId = ?", arrayOf(id)).use { it.moveToFirst(); it.getInt(0) } > 0 }
+            fixture.db.query("SELECT c.cancelledReason, p.cancelledProductItemName, p.quantity FROM OpenBillCancelled c JOIN OpenBillCancelledProduct p ON p.lorvoZaId = c.lorvoZaId WHERE c.salesInvoiceId = ?", arrayOf(id)).use {
+                assertTrue(it.moveToFirst())
+                assertEquals("Tamu batal" to "Kopi", it.getString(0) to it.getString(1))
+                assertEquals(1_000_000L, it.getLong(2))
+            }
+        } finally {
+            confirm.pause().stop().destroy()
+            home.pause().stop().destroy()
+        }
+    }
+
+    private fun roots(view: View): List<ViewRootForTest> = when (view) {
+        is ViewRootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+        else -> emptyList()
     }
 }

@@ -18,7 +18,6 @@ import com.velsalia.mobile.payment.ui.portrait.PaymentActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -33,7 +32,7 @@ import java.util.concurrent.Callable
 import java.util.concurrent.ExecutionException
 import java.util.concurrent.Executors
 
-/** A paid sale is numbered by the outlet's numbering setting: its text, year and padded counter; the counter starts again in a new period and gives no number past its digits. */
+/** A paid sale is numbered by the outlet's numbering setting: its text, year and padded counter, one number a sale; the counter starts again in a new period and gives no number past its digits. */
 @RunWith(RobolectricTestRunner::class)
 class InvoiceNumberingTest {
     private val app = RuntimeEnvironment.getApplication() as MainApplication
@@ -59,10 +58,11 @@ class InvoiceNumberingTest {
         numbering(4, 41, "$year")
         cashier.db.execSQL("INSERT INTO Shift (shiftUid, shiftEmployeeId, shiftEmployeeNumber, shiftEmployeeName, shiftStart, shiftCashOpen) VALUES ('shift', 1, 'E1', 'Budi', ?, 0)", arrayOf(System.currentTimeMillis()))
         payInCash()
-        val number = cashier.db.query("SELECT salesInvoiceNumber FROM SalesInvoice").use { it.moveToFirst(); it.getString(0) }
-        val counter = offMain { settings.getBigInteger(AppSettingKey.NUMBERING_RECEIPT_COUNTER, BigInteger.ZERO) }
-        assertTrue(counter > BigInteger.valueOf(41))
-        assertEquals("INV/$year/%04d".format(counter), number)
+        payInCash()
+        val numbers = cashier.db.query("SELECT salesInvoiceNumber FROM SalesInvoice ORDER BY salesInvoiceId").use { generateSequence { if (it.moveToNext()) it.getString(0) else null }.toList() }
+        // Each paid sale takes one receipt number: two in a row are numbered one after the other.
+        assertEquals(listOf("INV/$year/0042", "INV/$year/0043"), numbers)
+        assertEquals(BigInteger.valueOf(43), offMain { settings.getBigInteger(AppSettingKey.NUMBERING_RECEIPT_COUNTER, BigInteger.ZERO) })
     }
 
     @Test
@@ -89,7 +89,7 @@ class InvoiceNumberingTest {
         activity.binding.tvCashSuggest1.performClick()
         activity.binding.btnPaymentSave.performClick()
         val deadline = System.currentTimeMillis() + 10_000
-        while (shadowOf(activity).peekNextStartedActivity() == null && System.currentTimeMillis() < deadline) {
+        while (shadowOf(activity).nextStartedActivity == null && System.currentTimeMillis() < deadline) {
             Thread.sleep(50)
             shadowOf(Looper.getMainLooper()).idle()
         }

@@ -64,5 +64,10 @@ class TabletShiftCloseTest {
         val shown = clickShiftRow().supportFragmentManager.fragments
         assertEquals(listOf("cannot_end_shift_open_bill"), shown.filter { it is MoneyInputSheet || it is ComposeMessageDialog }.map { it.tag })
         assertEquals(listOf(null, null), shiftEnd())
+        // Its button only closes the message.
+        val message = shown.filterIsInstance<ComposeMessageDialog>().single()
+        message.onConfirm()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(false, message.isAdded)
     }
 }

@@ -2,11 +2,14 @@ package com.velsalia.mobile.home.ui.portrait
 
 import android.os.Looper
 import android.view.View
+import androidx.compose.runtime.mutableStateOf
 import app.customer.list.CustomerListFragment
 import app.debug.DebugToolFragment
 import app.dispatch2.ReportFragment
 import app.pridebex.EmployeeReportFragment
 import app.print.flow.PrinterMainFragment
+import app.reserve.action.ReserveAndTableFragment
+import app.session.SessionManager
 import app.setting.ui2.SettingFragment
 import app.sales.orderprocess.ListOrderProcessFragment
 import app.ui.compose.ComposeMessageDialog
@@ -21,6 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
+import kotlin.concurrent.thread
 
 /** The phone home screen opens after login and its drawer's rows open their pages. */
 @RunWith(RobolectricTestRunner::class)
@@ -64,6 +68,21 @@ class HomeDrawerPageTest {
         assertEquals(listOf(SettingFragment::class.java), pageOpenedBy({ it.drawerHelper.settingView }, SettingFragment::class.java))
 
     @Test
-    fun theDrawerDebugRowOpensTheDebugTools() =
+    fun theDrawerDebugRowOpensTheDebugTools() {
         assertEquals(listOf(DebugToolFragment::class.java), pageOpenedBy({ it.drawerHelper.debugView }, DebugToolFragment::class.java))
+        // While the page's counters refresh, the main thread stays outside their snapshot: what it makes, workers read.
+        val made = mutableStateOf("made")
+        var read: Any? = null
+        thread { read = runCatching { made.value }.getOrElse { it } }.join()
+        assertEquals("made", read)
+    }
+
+    @Test
+    fun withAShiftOpenTheDrawerTableRowOpensTheTablePage() {
+        cashier.db.execSQL("INSERT INTO Shift (shiftUid, shiftEmployeeId, shiftEmployeeNumber, shiftEmployeeName, shiftStart, shiftCashOpen) VALUES ('shift', 1, 'E1', 'Budi', ?, 0)",
+            arrayOf(System.currentTimeMillis()))
+        SessionManager.session = SessionManager.session.copy(useTable = true)
+        SessionManager.licenseConfig = org.threeten.bp.ZonedDateTime.now() // the shift is open
+        assertEquals(listOf(ReserveAndTableFragment::class.java), pageOpenedBy({ it.drawerHelper.reserveTableView }, ReserveAndTableFragment::class.java))
+    }
 }

@@ -160,6 +160,19 @@ class NonCashPaymentTest {
         }
     }
 
+    @Test
+    fun aSalePaidByAnOtherOptionIsSavedWithIt() {
+        db.execSQL("INSERT INTO PaymentOption (paymentOptionId, paymentOptionName, paymentOptionType, paymentOptionBankId, paymentOptionBankNo) VALUES (3, 'Transfer BCA', 30, 0, '')")
+        val activity = pay(15000, 3)
+        idleUntil { paidSales() == 1 && shadowOf(activity).peekNextStartedActivity() != null }
+        assertEquals(PaymentSuccessActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        db.query("SELECT salesPaymentOptionName, salesPaymentAmount FROM SalesPayment").use {
+            assertEquals(1, it.count)
+            it.moveToFirst()
+            assertEquals(listOf("Transfer BCA", "15000000000"), (0..1).map(it::getString))
+        }
+    }
+
     /** A GoFood sale: its sales type is the payment once the options load, and only the pay button pays it. */
     @Test
     fun aSalesTypeSaleIsPaidAsItsSalesTypeOnlyFromThePayButton() {

@@ -20,6 +20,7 @@ import androidx.paging.PagedList
 import com.velsalia.mobile.ActivityComponent
 import com.velsalia.mobile.MainApplication
 import com.velsalia.mobile.SwitchingProvider
+import com.velsalia.mobile.restartComposeMainDispatcher
 import com.velsalia.mobile.database.entities.printer.job.PrinterJob
 import com.velsalia.mobile.database.entities.printer.job.PrinterOutType
 import com.velsalia.mobile.data.spooler.PrintJobBatchException
@@ -60,6 +61,7 @@ import org.junit.After
 import kotlin.concurrent.thread
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -78,6 +80,11 @@ class PrintQueueTest {
     private val app = RuntimeEnvironment.getApplication() as MainApplication
     private val server = PrintServerLoggedIn(app)
     private val screen = ViewModelStore()
+
+    // Compose's main dispatcher sends the global snapshot's writes on; one that an earlier test left waiting for a frame
+    // would keep the queue's filter state unreadable to its loader.
+    @Before
+    fun composeRunning() = restartComposeMainDispatcher()
 
     @After
     fun loggedOut() {

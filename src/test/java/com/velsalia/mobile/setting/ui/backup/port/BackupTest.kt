@@ -3,8 +3,12 @@ package com.velsalia.mobile.setting.ui.backup.port
 import android.Manifest
 import android.os.Environment
 import android.os.Looper
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
 import app.converters.AppDatabaseManager
+import app.prefs2.SharedPrefsStore
 import com.velsalia.mobile.MainApplication
+import com.velsalia.mobile.multi_device.server.background.KeepLatestBackupWorker
 import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
@@ -17,10 +21,11 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import pos.settings.BranchSettings
 import java.io.File
+import java.util.concurrent.TimeUnit
 import java.util.function.Supplier
 import java.util.zip.ZipFile
 
-/** Backing up from the backup setting copies the outlet's database to Downloads under its backup name and zips it for sharing. */
+/** Backing up from the backup setting copies the outlet's database to Downloads under its backup name and zips it for sharing; a chosen interval backs it up on schedule. */
 @RunWith(RobolectricTestRunner::class)
 class BackupTest {
     private val app = RuntimeEnvironment.getApplication() as MainApplication
@@ -34,6 +39,8 @@ class BackupTest {
 
     @Before
     fun theMediaStoreTakesBackupFiles() {
+        // WorkManager's instance is process-wide: one made in an earlier test holds that test's application and worker factory.
+        WorkManagerImpl.setDelegate(WorkManagerImpl(app, app.workManagerConfiguration))
         val builder = deviceTypes.javaClass.getMethod("buildUpon").invoke(deviceTypes)
         builder.javaClass.getMethod("addMimeMapping", String::class.java, List::class.java).invoke(builder, "application/db", listOf("apos"))
         useMimeTypes(builder.javaClass.getMethod("build").invoke(builder))
@@ -42,6 +49,7 @@ class BackupTest {
     @After
     fun restore() {
         useMimeTypes(deviceTypes)
+        WorkManager.getInstance(app).cancelAllWork().result.get()
         AppDatabaseManager.appDatabase?.close()
         AppDatabaseManager.appDatabase = null
     }
@@ -66,5 +74,24 @@ class BackupTest {
             assertTrue(entry.name, entry.name.endsWith(".apos") && "_Outlet_" in entry.name)
             assertEquals("SQLite format 3", String(archive.getInputStream(entry).readNBytes(15)))
         }
+    }
+
+    @Test
+    fun aChosenIntervalSchedulesTheBackupThatRunsOnItsOwn() {
+        (app.appComponent.branchSettingsProvider.get() as BranchSettings).setBranch(1L, "Outlet", "", "code")
+        (app.appComponent.appDatabaseManagerProvider.get() as AppDatabaseManager).createAppDatabase("AOL_POS_0-1")
+        val preferences = app.appComponent.titanPreferencesProvider.get() as SharedPrefsStore
+        val activity = Robolectric.buildActivity(BackupSettingActivity::class.java).setup().get()
+
+        activity.viewModel.updateProgress(60)
+        val deadline = System.currentTimeMillis() + 10_000
+        while (preferences.getString("LAST_BACKUP_SUCCESS=") == null && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+
+        val work = WorkManager.getInstance(app).getWorkInfosForUniqueWork(KeepLatestBackupWorker::class.java.name).get().single()
+        assertEquals(TimeUnit.MINUTES.toMillis(60), work.periodicityInfo?.repeatIntervalMillis)
+        assertTrue(preferences.getStringOrEmpty("path_db").isNotEmpty())
     }
 }

@@ -1,0 +1,73 @@
+package com.velsalia.mobile.onboarding.ui.portrait
+
+import android.Manifest
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import app.host.ComposeHostFragment
+import com.velsalia.mobile.MainApplication
+import com.velsalia.mobile.restartComposeMainDispatcher
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+import server.ValriNix
+import java.time.Duration
+
+/** Onboarding's first start offers a demo: with no server found after two seconds, the first-time dialog shows its help, and its button opens the demo request page. */
+@RunWith(RobolectricTestRunner::class)
+class FirstTimeDemoTest {
+    private val app = RuntimeEnvironment.getApplication() as MainApplication
+    // The start found no server on the network: its empty list comes along (MainActivity.navigateToOnBoarding).
+    private val screen = Robolectric.buildActivity(OnBoardingPortActivity::class.java,
+        Intent(RuntimeEnvironment.getApplication(), OnBoardingPortActivity::class.java).putParcelableArrayListExtra("server", ArrayList<ValriNix>()))
+
+    @After
+    fun close() {
+        screen.pause().stop().destroy()
+        ShadowChoreographer.setPaused(false)
+        // The frame that Compose's dispatcher waits for never came: later tests' compositions would never run.
+        restartComposeMainDispatcher()
+    }
+
+    private fun composeRoots(view: View): List<ViewRootForTest> = when (view) {
+        is ViewRootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun tagged(nodes: List<SemanticsNode>, tag: String) = nodes.filter { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+
+    @Test
+    fun theFirstTimeDialogsButtonOpensTheDemoRequest() {
+        restartComposeMainDispatcher()
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        // The screen's animation runs for ever: frames run only when the test moves the clock, in short steps until the dialog shows (after 2 s).
+        ShadowChoreographer.setPaused(true)
+        val activity = screen.setup().get()
+        val deadline = System.currentTimeMillis() + 20_000
+        while (activity.supportFragmentManager.findFragmentByTag("OnBoardingFirstTimePortDialog") == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
+        val dialog = activity.supportFragmentManager.findFragmentByTag("OnBoardingFirstTimePortDialog") as ComposeHostFragment
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        val nodes = composeRoots(dialog.requireView()).flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
+
+        assertEquals(nodes.map { it.config }.toString(), listOf(1, 1), listOf("firstTimeThumbnail", "firstTimePoints").map { tagged(nodes, it).size })
+        tagged(nodes, "btnFirstTimeTryDemo").single().config[SemanticsActions.OnClick].action!!()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("https://vendor.example/request-demo/?utm_source=app&utm_medium=demo-button", shadowOf(activity).nextStartedActivity.dataString)
+    }
+}
