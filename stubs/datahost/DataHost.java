@@ -1,10 +1,15 @@
-// Stand-in for the data host, a cloud service that can't be had here: the calls of the embedded server's routes that
-// it serves, on this machine, under "<accuratePath>/api/...".
+// Stand-in for the data host, a cloud service that can't be had here: the calls of the embedded server's routes, the
+// master-data sync and the export that it serves, on this machine, under "<accuratePath>/api/...".
 // - "/aws/file-sharing" posts pos/file-sharing-upload.do (form fields fileName, fileExtension and contentBase64): it keeps
 //   the decoded file and answers its link (accessUrl, expireAt a week on), and hands the file back on a GET of that link.
 // - "/company-generate-otp" posts company/generate-otp.do (email, invoiceNumber ...): it makes a six-digit code for that
 //   e-mail and invoice and mails it (mailbox: the last code each address got); "/company-verify-otp" posts
 //   company/verify-otp.do (email, code, invoiceNumber): true only for the code mailed for them.
+// - "<list>/list.do" (item, customer, pos/pos-promotion ...) answers, a page at a time (sp.page, sp.pageSize), the records
+//   it was given for that list (add) and that match the request's "filter.<field>.val" (a record without the field matches);
+//   "<list>/get-detail.do" answers the record of the id asked; "pos/setting-detail.do" the "pos/setting" record of the
+//   branch asked.
+// - "pos/trans-save.do" keeps the transactions the program exports (transactions: each post's "data").
 // Point the program at it through its settings (AccurateManager.saveSession's host = url()).
 package datahost;
 
@@ -19,14 +24,20 @@ import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.time.OffsetDateTime;
 import java.util.Base64;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class DataHost implements Closeable {
     public final Map<String, byte[]> files = new HashMap<>();
     public final Map<String, String> mailbox = new HashMap<>();
+    public final List<String> transactions = new ArrayList<>();
     private final Map<String, String> codes = new HashMap<>();
+    private final Map<String, List<JSONObject>> lists = new HashMap<>();
     private final HttpServer server;
 
     public DataHost() throws IOException {
@@ -35,12 +46,82 @@ public final class DataHost implements Closeable {
         server.createContext("/files/", this::download);
         server.createContext("/vendor/api/company/generate-otp.do", this::generateOtp);
         server.createContext("/vendor/api/company/verify-otp.do", this::verifyOtp);
+        server.createContext("/vendor/api/", this::data);
         server.start();
     }
 
     /** The data host's address, as the program's session stores it. */
     public String url() {
         return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    /** Puts a record (a JSON object with its "id") in a list of the host's data, e.g. "item" or "pos/pos-promotion". */
+    public synchronized void add(String list, String record) throws JSONException {
+        lists.computeIfAbsent(list, name -> new ArrayList<>()).add(new JSONObject(record));
+    }
+
+    private void data(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath().substring("/vendor/api/".length());
+        Map<String, String> form = form(exchange);
+        String body;
+        try {
+            synchronized (this) {
+                body = data(path, form);
+            }
+        } catch (JSONException e) {
+            throw new IOException(e);
+        }
+        answer(exchange, body == null ? 404 : 200, body == null ? new byte[0] : body.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private String data(String path, Map<String, String> form) throws JSONException {
+        if (path.equals("pos/trans-save.do")) {
+            transactions.add(form.get("data"));
+            return "{\"code\":200,\"payload\":\"\"}";
+        }
+        if (path.equals("pos/setting-detail.do")) {
+            for (JSONObject setting : lists.getOrDefault("pos/setting", new ArrayList<>())) {
+                if (setting.optString("branchId").equals(form.get("branchId"))) {
+                    return "{\"s\":true,\"d\":" + setting + "}";
+                }
+            }
+            return "{\"s\":false,\"d\":\"Missing Branch or POS Setting\"}";
+        }
+        if (path.endsWith("/get-detail.do")) {
+            String id = form.getOrDefault("id", form.get("posPromotionId"));
+            for (JSONObject record : lists.getOrDefault(path.substring(0, path.length() - "/get-detail.do".length()), new ArrayList<>())) {
+                if (record.optString("id").equals(id)) {
+                    return "{\"s\":true,\"d\":" + record + "}";
+                }
+            }
+            return "{\"s\":false,\"d\":\"Data not found\"}";
+        }
+        if (!path.endsWith("/list.do")) {
+            return null;
+        }
+        List<JSONObject> found = new ArrayList<>();
+        for (JSONObject record : lists.getOrDefault(path.substring(0, path.length() - "/list.do".length()), new ArrayList<>())) {
+            boolean matches = true;
+            for (Map.Entry<String, String> field : form.entrySet()) {
+                String[] key = field.getKey().split("\\.");
+                if (key.length == 3 && key[0].equals("filter") && key[2].matches("val(\\[0])?") && record.has(key[1])
+                        && !form.getOrDefault("filter." + key[1] + ".op", "EQUAL").equals("BETWEEN")) {
+                    Object value = record.get(key[1]);
+                    matches &= (value instanceof JSONObject ? ((JSONObject) value).optString("id") : String.valueOf(value)).equals(field.getValue());
+                }
+            }
+            if (matches) {
+                found.add(record);
+            }
+        }
+        int page = Integer.parseInt(form.getOrDefault("sp.page", "1"));
+        int pageSize = Integer.parseInt(form.getOrDefault("sp.pageSize", "100"));
+        JSONArray rows = new JSONArray();
+        for (int i = (page - 1) * pageSize; i < Math.min(found.size(), page * pageSize); i++) {
+            rows.put(found.get(i));
+        }
+        return "{\"s\":true,\"d\":" + rows + ",\"sp\":{\"page\":" + page + ",\"pageCount\":" + Math.max(1, (found.size() + pageSize - 1) / pageSize)
+                + ",\"pageSize\":" + pageSize + ",\"rowCount\":" + found.size() + "}}";
     }
 
     private static Map<String, String> form(HttpExchange exchange) throws IOException {

@@ -16,9 +16,10 @@ import app.payment6.ComponentHolder;
 import app.promo.PromoScheduleRepository;
 import app.ui2.ActionHandler;
 import util.country.CountryTables;
-import util.io.Checks;
-import util.io.Defaults;
-import util.io.Platform;
+import com.google.android.exoplayer2.util.Assertions;
+import com.google.android.exoplayer2.util.BundleableUtil;
+import com.google.android.exoplayer2.util.Clock;
+import com.google.android.exoplayer2.util.Util;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -91,9 +92,9 @@ public class SocketSession implements Codec, DataSink, DataCallback {
     */
    @Override
    public void finishInput(FrameBuffer frame) {
-      Checks.checkState(!this.closed);
-      Checks.checkState(this.state == 1);
-      Checks.checkArgument(this.buffer == frame);
+      Assertions.checkState(!this.closed);
+      Assertions.checkState(this.state == 1);
+      Assertions.checkArgument(this.buffer == frame);
       this.state = 2;
    }
 
@@ -106,7 +107,7 @@ public class SocketSession implements Codec, DataSink, DataCallback {
     */
    @Override
    public Object dequeueOutput() {
-      Checks.checkState(!this.closed);
+      Assertions.checkState(!this.closed);
       if (this.state == 2 && !((ArrayDeque)this.sink).isEmpty()) {
          OutputBuffer dst = (OutputBuffer)((ArrayDeque)this.sink).removeFirst();
          FrameBuffer src = (FrameBuffer)this.buffer;
@@ -130,7 +131,7 @@ public class SocketSession implements Codec, DataSink, DataCallback {
             // NullPointerException.
             ArrayList i = subsessions.getParcelableArrayList("c");
             i.getClass();
-            ImmutableList c = Checks.fromBundleList(ItemDisplayModel.CREATOR, i);
+            ImmutableList c = BundleableUtil.fromBundleList(ItemDisplayModel.CREATOR, i);
             ChildBucket entity = new ChildBucket(4, src.timeUs, c);
             dst.setContent(src.timeUs, entity, 0L);
          }
@@ -150,7 +151,7 @@ public class SocketSession implements Codec, DataSink, DataCallback {
     */
    @Override
    public void flush() {
-      Checks.checkState(!this.closed);
+      Assertions.checkState(!this.closed);
       ((FrameBuffer)this.buffer).clear();
       this.state = 0;
    }
@@ -160,7 +161,7 @@ public class SocketSession implements Codec, DataSink, DataCallback {
     */
    @Override
    public Object dequeueInput() {
-      Checks.checkState(!this.closed);
+      Assertions.checkState(!this.closed);
       if (this.state != 0) {
          return null;
       } else {
@@ -344,7 +345,7 @@ public class SocketSession implements Codec, DataSink, DataCallback {
     */
    public SocketSession(final Context context) {
       this.transport = context == null ? null : context.getApplicationContext();
-      int sdkVersion = Platform.version;
+      int sdkVersion = Util.SDK_INT;
       TelephonyManager telephonyManager;
       String countryCode;
       // Falls back to the default locale's country when there is no context, no telephony service,
@@ -369,7 +370,7 @@ public class SocketSession implements Codec, DataSink, DataCallback {
       estimates.put(7, (Long)firstTable.get(groups[0]));
       this.buffer = estimates;
       this.state = 2000;
-      this.sink = Defaults.DEFAULT;
+      this.sink = Clock.DEFAULT;
       this.closed = true;
    }
 

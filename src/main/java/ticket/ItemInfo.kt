@@ -20,12 +20,12 @@ import java.math.BigDecimal
 class ItemInfo(
     displayState: PrinterConfigDao,
     anchorId: Long,
-    header: String,
+    header: String?,
     subtitle: String,
     title: String,
     tableNames: List<String>,
     startTime: ZonedDateTime,
-    selectedTable: String
+    selectedTable: String?
 ) {
     @JvmField val dao: PrinterConfigDao = displayState
     @JvmField val id: Long = anchorId

@@ -6,7 +6,7 @@ package app.banner
 import com.google.android.exoplayer2.source.ShuffleOrder.DefaultShuffleOrder
 import app.dispatch6.d_2
 import com.google.common.collect.ImmutableList
-import util.io.A_2
+import com.google.android.exoplayer2.util.Util
 import com.google.android.exoplayer2.ExoPlayerImpl.MediaSourceHolderSnapshot
 import com.google.android.exoplayer2.MediaItem.ClippingProperties
 import com.google.android.exoplayer2.MediaItem.LiveConfiguration
@@ -128,7 +128,7 @@ import com.google.android.exoplayer2.PlaylistTimeline
                             }
                         }
                         val newPlaybackInfo = playbackInfo.f(state)
-                        val startPositionUs = A_2.z(-9223372036854775807L)
+                        val startPositionUs = Util.msToUs(-9223372036854775807L)
                         val currentShuffleOrder = exoPlayer.t0
                         // Message 17 carries the same holders and shuffle order stored in t0, so
                         // both sides of the player agree on the playlist.

@@ -14,7 +14,7 @@ import charging.ChargingMonitor;
 import charging.ChargingStateTask;
 import dispatch.IndexedRunnable;
 import receiver.IntentListener;
-import util.io.ArrayUtil;
+import com.google.android.exoplayer2.util.Util;
 import util.io.NetworkTypeCallback;
 import util.io.NetworkTypeReporter;
 
@@ -167,7 +167,7 @@ abstract class MultiActionReceiverMergedCode {
                                         // Subtype 20 (NR) maps to 9 only when SDK_INT is 29 or
                                         // more. Below that it gives 0, the same code as an
                                         // unreadable state.
-                                        if (ArrayUtil.SDK_INT >= 29) {
+                                        if (Util.SDK_INT >= 29) {
                                             networkType = 9;
                                         } else {
                                             networkType = 0;
@@ -193,7 +193,7 @@ abstract class MultiActionReceiverMergedCode {
                         }
                     }
                 }
-                int sdkInt = ArrayUtil.SDK_INT;
+                int sdkInt = Util.SDK_INT;
                 NetworkTypeReporter networkTypeReporter = (NetworkTypeReporter) this.target;
                 // On SDK_INT 31 and up, a result of 5 is not reported directly. A
                 // TelephonyCallback wrapping the reporter is registered and at once unregistered.

@@ -687,7 +687,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
         binding.fragment = this
         binding.viewModel = viewModel
         binding.lifecycleOwner = viewLifecycleOwner
-        itemCategoryHelper = ListenerHolder(binding)
+        itemCategoryHelper = ListenerHolder(this, binding, viewModel)
         return binding.root
     }
 

@@ -7,7 +7,7 @@
 package app.core2;
 
 import com.koushikdutta.async.AsyncSocket;
-import websocket.ConnectResultCallback;
+import com.koushikdutta.async.callback.ConnectCallback;
 import requests.ConnectRequest;
 import lines.LineReceiver;
 import delegate.DelegateTask;
@@ -17,7 +17,7 @@ import tasks.CompletionListener;
 import com.koushikdutta.async.callback.DataCallback;
 import io.reactivex.rxjava3.core.ObservableOnSubscribe;
 import androidx.compose.foundation.gestures.V_2;
-import loader.AnnotationLoader;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.AnnotationLoader;
 import proto.AnnotationProto;
 import proto.AnnotationValue;
 import proto.ConstructorProto;
@@ -35,7 +35,7 @@ import protobuf.MessageProto;
 import protobuf.PrintRunner;
 import kotlin.jvm.internal.Intrinsics;
 import loader.EdcChoiceHost;
-import loader.ProtoContainer;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ProtoContainer;
 import app.database.dao.InventoryRepository;
 import app.database.dao.SalesSerialNumberDao;
 import android.view.MenuItem;
@@ -66,8 +66,7 @@ import room.TableObserver;
 import delegate.ActionModeHost;
 import delegate.DelegateListener;
 import menu.PopupMenuBuilder;
-import media.TrackFormat;
-import media.TrackFormatBuilder;
+import com.google.android.exoplayer2.Format;
 import view.InsetsRequester;
 import view.ViewAnimator;
 
@@ -76,18 +75,18 @@ import tree.NodeTreeSet;
 import actions.ActionModeCallback;
 import tasks.TaskListener;
 import tasks.TaskResult;
-import serialization.SerializerProtocol;
-import naming.NameTable;
-import deserialization.AnnotationReader;
+import kotlin.reflect.jvm.internal.impl.serialization.SerializerExtensionProtocol;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.AnnotationDeserializer;
 import util.Checks;
 import hashing.HashHelper;
-import solver.GoalRow;
-import solver.Variable;
+import androidx.constraintlayout.core.PriorityGoalRow;
+import androidx.constraintlayout.core.SolverVariable;
 import graphics.CompatInsets;
 import queue.QueueNode;
 import com.google.android.exoplayer2.extractor.ExtractorOutput;
 import com.google.android.exoplayer2.extractor.TrackOutput;
-import galois.GaloisField;
+import com.google.zxing.common.reedsolomon.GenericGF;
 import galois.GaloisPolynomial;
 import lists.ListUtils;
 import assertions.Requirements;
@@ -97,9 +96,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import registry.ListenerRegistry;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import disposables.CancellableAction;
-import storage.LockedStorage;
-import modules.ModuleInfo;
-import builtins.BuiltInsProtocol;
+import kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
 import decoders.DecoderEntry;
 import drag.UserInputDrag;
 import kotlin.collections.CollectionsKt;
@@ -159,16 +157,16 @@ abstract class CompositeHandlerMergedCode implements CompletedCallback, Annotati
         this.tag = 16;
         this.primary = map;
         // The nullability states are computed on first use and then reused.
-        this.secondary = new LockedStorage("Java nullability annotation states").memoize(new u_2(6, this));
+        this.secondary = new LockBasedStorageManager("Java nullability annotation states").createMemoizedFunctionWithNullableValues(new u_2(6, this));
     }
 
 
-    public CompositeHandler(ModuleInfo module, SalesSerialNumberDao serialNumberDao, BuiltInsProtocol protocol) {
+    public CompositeHandler(ModuleDescriptor module, SalesSerialNumberDao serialNumberDao, SerializerExtensionProtocol protocol) {
         this.tag = 5;
         Intrinsics.checkNotNullParameter(module, "module");
         Intrinsics.checkNotNullParameter(protocol, "protocol");
         this.primary = protocol;
-        this.secondary = new AnnotationReader(module, serialNumberDao);
+        this.secondary = new AnnotationDeserializer(module, serialNumberDao);
     }
 
 
@@ -178,7 +176,7 @@ abstract class CompositeHandlerMergedCode implements CompletedCallback, Annotati
     }
 
 
-    public CompositeHandler(GaloisField field) {
+    public CompositeHandler(GenericGF field) {
         this.tag = 4;
         this.primary = field;
         ArrayList arrayList = new ArrayList();
@@ -195,7 +193,7 @@ abstract class CompositeHandlerMergedCode implements CompletedCallback, Annotati
     }
 
 
-    public CompositeHandler(GoalRow row) {
+    public CompositeHandler(PriorityGoalRow row) {
         this.tag = 6;
         this.secondary = row;
     }
@@ -350,16 +348,16 @@ abstract class CompositeHandlerMergedCode implements CompletedCallback, Annotati
             case 6:
                 String str = "[ ";
                 // With no variable in primary, only the empty brackets and "null" are printed.
-                if (((Variable) this.primary) != null) {
+                if (((SolverVariable) this.primary) != null) {
                     for (int i = 0; i < 9; i++) {
                         StringBuilder sb = HashHelper.builderOf(str);
-                        sb.append(((Variable) this.primary).strengths[i]);
+                        sb.append(((SolverVariable) this.primary).strengths[i]);
                         sb.append(" ");
                         str = sb.toString();
                     }
                 }
                 StringBuilder sb2 = Checks.concatBuilder(str, "] ");
-                sb2.append((Object) ((Variable) this.primary));
+                sb2.append((Object) ((SolverVariable) this.primary));
                 return sb2.toString();
             case 18:
                 return "Bounds{lower=" + ((CompatInsets) this.primary) + " upper=" + ((CompatInsets) this.secondary) + "}";
@@ -425,7 +423,7 @@ abstract class CompositeHandlerMergedCode implements CompletedCallback, Annotati
         // Generators are cached by degree. Index d holds the degree-d generator, and index 0 is
         // the constant 1 seeded by the constructor.
         int size = arrayList.size();
-        GaloisField field = (GaloisField) this.primary;
+        GenericGF field = (GenericGF) this.primary;
         if (numECBytes >= size) {
             GaloisPolynomial lastGenerator = (GaloisPolynomial) ListUtils.fromEnd(1, arrayList);
             // Missing degrees up to numECBytes are built one at a time. Each is the previous
@@ -501,10 +499,10 @@ abstract class CompositeHandlerMergedCode implements CompletedCallback, Annotati
 
 
     @Override
-    public ArrayList loadAnnotations(SalesProductLine proto, NameTable nameResolver) {
+    public ArrayList loadAnnotations(SalesProductLine proto, NameResolver nameResolver) {
         Intrinsics.checkNotNullParameter(proto, "proto");
         Intrinsics.checkNotNullParameter(nameResolver, "nameResolver");
-        Iterable list = (List) proto.getExtension(((SerializerProtocol) this.primary).typeParameterAnnotation);
+        Iterable list = (List) proto.getExtension(((SerializerExtensionProtocol) this.primary).typeParameterAnnotation);
         // A missing extension list yields an empty result rather than null. The same holds for
         // each annotation loader below.
         if (list == null) {
@@ -513,7 +511,7 @@ abstract class CompositeHandlerMergedCode implements CompletedCallback, Annotati
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            arrayList.add(((AnnotationReader) this.secondary).readAnnotation((AnnotationProto) it.next(), nameResolver));
+            arrayList.add(((AnnotationDeserializer) this.secondary).deserializeAnnotation((AnnotationProto) it.next(), nameResolver));
         }
         return arrayList;
     }
@@ -523,7 +521,7 @@ abstract class CompositeHandlerMergedCode implements CompletedCallback, Annotati
     public List loadExtensionAnnotations(ProtoContainer container, PropertyProto proto) {
         Iterable list;
         Intrinsics.checkNotNullParameter(proto, "proto");
-        PrintRunner extension = ((SerializerProtocol) this.primary).delegatedFieldAnnotation;
+        PrintRunner extension = ((SerializerExtensionProtocol) this.primary).delegatedFieldAnnotation;
         // This extension may be absent, and then no annotations are read.
         if (extension != null) {
             list = (List) proto.getExtension(extension);
@@ -536,7 +534,7 @@ abstract class CompositeHandlerMergedCode implements CompletedCallback, Annotati
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            arrayList.add(((AnnotationReader) this.secondary).readAnnotation((AnnotationProto) it.next(), (NameTable) container.nameResolver));
+            arrayList.add(((AnnotationDeserializer) this.secondary).deserializeAnnotation((AnnotationProto) it.next(), (NameResolver) container.nameResolver));
         }
         return arrayList;
     }
@@ -548,31 +546,31 @@ abstract class CompositeHandlerMergedCode implements CompletedCallback, Annotati
         Intrinsics.checkNotNullParameter(callableProto, "callableProto");
         Checks.checkKind(kind, "kind");
         Intrinsics.checkNotNullParameter(proto, "proto");
-        Iterable list = (List) proto.getExtension(((SerializerProtocol) this.primary).parameterAnnotation);
+        Iterable list = (List) proto.getExtension(((SerializerExtensionProtocol) this.primary).parameterAnnotation);
         if (list == null) {
             list = EmptyList.INSTANCE;
         }
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            arrayList.add(((AnnotationReader) this.secondary).readAnnotation((AnnotationProto) it.next(), (NameTable) container.nameResolver));
+            arrayList.add(((AnnotationDeserializer) this.secondary).deserializeAnnotation((AnnotationProto) it.next(), (NameResolver) container.nameResolver));
         }
         return arrayList;
     }
 
 
     @Override
-    public ArrayList loadEnumEntryAnnotations(SalesInvoice proto, NameTable nameResolver) {
+    public ArrayList loadEnumEntryAnnotations(SalesInvoice proto, NameResolver nameResolver) {
         Intrinsics.checkNotNullParameter(proto, "proto");
         Intrinsics.checkNotNullParameter(nameResolver, "nameResolver");
-        Iterable list = (List) proto.getExtension(((SerializerProtocol) this.primary).typeAnnotation);
+        Iterable list = (List) proto.getExtension(((SerializerExtensionProtocol) this.primary).typeAnnotation);
         if (list == null) {
             list = EmptyList.INSTANCE;
         }
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            arrayList.add(((AnnotationReader) this.secondary).readAnnotation((AnnotationProto) it.next(), nameResolver));
+            arrayList.add(((AnnotationDeserializer) this.secondary).deserializeAnnotation((AnnotationProto) it.next(), nameResolver));
         }
         return arrayList;
     }
@@ -582,7 +580,7 @@ abstract class CompositeHandlerMergedCode implements CompletedCallback, Annotati
     public List loadPropertyAnnotations(ProtoContainer container, PropertyProto proto) {
         Iterable list;
         Intrinsics.checkNotNullParameter(proto, "proto");
-        PrintRunner extension = ((SerializerProtocol) this.primary).backingFieldAnnotation;
+        PrintRunner extension = ((SerializerExtensionProtocol) this.primary).backingFieldAnnotation;
         if (extension != null) {
             list = (List) proto.getExtension(extension);
         } else {
@@ -594,7 +592,7 @@ abstract class CompositeHandlerMergedCode implements CompletedCallback, Annotati
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            arrayList.add(((AnnotationReader) this.secondary).readAnnotation((AnnotationProto) it.next(), (NameTable) container.nameResolver));
+            arrayList.add(((AnnotationDeserializer) this.secondary).deserializeAnnotation((AnnotationProto) it.next(), (NameResolver) container.nameResolver));
         }
         return arrayList;
     }
@@ -607,7 +605,7 @@ abstract class CompositeHandlerMergedCode implements CompletedCallback, Annotati
         Intrinsics.checkNotNullParameter(proto, "proto");
         Checks.checkKind(kind, "kind");
         boolean isConstructor = proto instanceof ConstructorProto;
-        SerializerProtocol protocol = (SerializerProtocol) this.primary;
+        SerializerExtensionProtocol protocol = (SerializerExtensionProtocol) this.primary;
         if (isConstructor) {
             extension = protocol.constructorAnnotation;
             ExtendableProto constructorProto = (ConstructorProto) proto;
@@ -652,7 +650,7 @@ abstract class CompositeHandlerMergedCode implements CompletedCallback, Annotati
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            arrayList.add(((AnnotationReader) this.secondary).readAnnotation((AnnotationProto) it.next(), (NameTable) container.nameResolver));
+            arrayList.add(((AnnotationDeserializer) this.secondary).deserializeAnnotation((AnnotationProto) it.next(), (NameResolver) container.nameResolver));
         }
         return arrayList;
     }
@@ -664,7 +662,7 @@ abstract class CompositeHandlerMergedCode implements CompletedCallback, Annotati
         Checks.checkKind(kind, "kind");
         boolean isFunction = proto instanceof FunctionProto;
         Iterable list = null;
-        SerializerProtocol protocol = (SerializerProtocol) this.primary;
+        SerializerExtensionProtocol protocol = (SerializerExtensionProtocol) this.primary;
         PrintRunner extension;
         ExtendableProto message;
         if (isFunction) {
@@ -696,7 +694,7 @@ abstract class CompositeHandlerMergedCode implements CompletedCallback, Annotati
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            arrayList.add(((AnnotationReader) this.secondary).readAnnotation((AnnotationProto) it.next(), (NameTable) container.nameResolver));
+            arrayList.add(((AnnotationDeserializer) this.secondary).deserializeAnnotation((AnnotationProto) it.next(), (NameResolver) container.nameResolver));
         }
         return arrayList;
     }
@@ -705,7 +703,7 @@ abstract class CompositeHandlerMergedCode implements CompletedCallback, Annotati
     @Override
     public ArrayList loadClassAnnotations(EdcChoiceHost container) {
         Intrinsics.checkNotNullParameter(container, "container");
-        PrintRunner extension = ((SerializerProtocol) this.primary).classAnnotation;
+        PrintRunner extension = ((SerializerExtensionProtocol) this.primary).classAnnotation;
         Iterable list = (List) container.classProto.getExtension(extension);
         if (list == null) {
             list = EmptyList.INSTANCE;
@@ -713,7 +711,7 @@ abstract class CompositeHandlerMergedCode implements CompletedCallback, Annotati
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            arrayList.add(((AnnotationReader) this.secondary).readAnnotation((AnnotationProto) it.next(), (NameTable) container.nameResolver));
+            arrayList.add(((AnnotationDeserializer) this.secondary).deserializeAnnotation((AnnotationProto) it.next(), (NameResolver) container.nameResolver));
         }
         return arrayList;
     }
@@ -723,14 +721,14 @@ abstract class CompositeHandlerMergedCode implements CompletedCallback, Annotati
     public List loadConstructorAnnotations(EdcChoiceHost container, EnumEntryProto proto) {
         Intrinsics.checkNotNullParameter(container, "container");
         Intrinsics.checkNotNullParameter(proto, "proto");
-        Iterable list = (List) proto.getExtension(((SerializerProtocol) this.primary).enumEntryAnnotation);
+        Iterable list = (List) proto.getExtension(((SerializerExtensionProtocol) this.primary).enumEntryAnnotation);
         if (list == null) {
             list = EmptyList.INSTANCE;
         }
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            arrayList.add(((AnnotationReader) this.secondary).readAnnotation((AnnotationProto) it.next(), (NameTable) container.nameResolver));
+            arrayList.add(((AnnotationDeserializer) this.secondary).deserializeAnnotation((AnnotationProto) it.next(), (NameResolver) container.nameResolver));
         }
         return arrayList;
     }
@@ -747,12 +745,12 @@ abstract class CompositeHandlerMergedCode implements CompletedCallback, Annotati
     @Override
     public Object loadConstant(ProtoContainer container, PropertyProto proto, kotlin.reflect.jvm.internal.impl.types.KotlinType expectedType) {
         Intrinsics.checkNotNullParameter(proto, "proto");
-        AnnotationValue value = (AnnotationValue) com.bumptech.glide.e.I(proto, ((SerializerProtocol) this.primary).compileTimeValue);
+        AnnotationValue value = (AnnotationValue) com.bumptech.glide.e.I(proto, ((SerializerExtensionProtocol) this.primary).compileTimeValue);
         // A property without a compile-time value yields null.
         if (value == null) {
             return null;
         }
-        return ((AnnotationReader) this.secondary).readValue(expectedType, value, (NameTable) container.nameResolver);
+        return ((AnnotationDeserializer) this.secondary).readValue(expectedType, value, (NameResolver) container.nameResolver);
     }
 
 
@@ -916,7 +914,7 @@ abstract class CompositeHandlerMergedCode implements CompletedCallback, Annotati
                 idGenerator.generateNewId();
                 idGenerator.checkInitialized();
                 TrackOutput output = extractorOutput.track(idGenerator.trackId, 3);
-                TrackFormat channelFormat = (TrackFormat) ((List) this.primary).get(i);
+                Format channelFormat = (Format) ((List) this.primary).get(i);
                 String mimeType = channelFormat.mimeType;
                 // Only CEA-608 and CEA-708 caption mime types are accepted. Any other type fails
                 // the check.
@@ -927,14 +925,14 @@ abstract class CompositeHandlerMergedCode implements CompletedCallback, Annotati
                     idGenerator.checkInitialized();
                     formatId = idGenerator.formatId;
                 }
-                TrackFormatBuilder builder = new TrackFormatBuilder();
+                Format.Builder builder = new Format.Builder();
                 builder.id = formatId;
                 builder.mimeType = mimeType;
                 builder.selectionFlags = channelFormat.selectionFlags;
                 builder.language = channelFormat.language;
                 builder.accessibilityChannel = channelFormat.accessibilityChannel;
                 builder.initializationData = channelFormat.initializationData;
-                output.format(new TrackFormat(builder));
+                output.format(new Format(builder));
                 outputs[i] = output;
                 i++;
             } else {
@@ -948,7 +946,7 @@ abstract class CompositeHandlerMergedCode implements CompletedCallback, Annotati
         AsyncSocket emitter = (AsyncSocket) this.primary;
         // A failure goes straight to the request's connect callback together with the emitter.
         if (exc != null) {
-            ((ConnectResultCallback) ((ConnectRequest) this.secondary).callback).onConnectCompleted(exc, emitter);
+            ((ConnectCallback) ((ConnectRequest) this.secondary).callback).onConnectCompleted(exc, emitter);
             return;
         }
         // With no error, a tag-10 handler is installed as the data callback. Its default branch

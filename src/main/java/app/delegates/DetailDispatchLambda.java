@@ -86,6 +86,47 @@ public final class DetailDispatchLambda implements Function1 {
                 }
                 return kotlin.Unit.INSTANCE;
             }
+            case 3: {
+                // Kitchen mode's resume of a queued job (PrinterJobQueueViewModel.resumeJob), as the reprint's
+                // continueJobOnServer (ReprintJobHandler2 0): the chosen printer's detail (value) becomes the local job's
+                // config, and the job is queued again and handed to the local runner. A printer no longer registered
+                // closes the job with error 3001 (cancelJob); one that doesn't print on this device is refused (1407).
+                com.velsalia.mobile.print.ui.queue.PrinterJobQueueViewModel viewModel = (com.velsalia.mobile.print.ui.queue.PrinterJobQueueViewModel) this.owner;
+                app.printer.cache.PrinterJobRepository jobs = (app.printer.cache.PrinterJobRepository) viewModel.localPrinterDataSource;
+                com.velsalia.mobile.database.entities.printer.config.PrinterRegisteredItem printer = ((com.velsalia.mobile.database.entities.printer.config.PrinterDetailResponse) value).getItem();
+                if (printer == null) {
+                    viewModel.cancelJob(this.id);
+                    throw sneakyThrow(app.printer.mapping2.PrinterJobErrors.createPrinterJobError3001());
+                } else if (!printer.isLocalizedProcess()) {
+                    throw new com.velsalia.mobile.commons.util.exception.ClientErrorException(1407, "", null);
+                }
+                com.velsalia.mobile.database.entities.printer.job.PrinterJob job = jobs.getJob(this.id);
+                com.velsalia.mobile.database.entities.printer.job.PrinterJob resumed = job.copy(job.getJobId(), job.getEmployeeId(), job.getEmployeeName(),
+                        job.getSourceDeviceUid(), job.getHostDeviceUid(), job.getHostDeviceAddress(), job.getType(), app.mapping.CydeVanRenderer.toPrintConfigEntity(printer),
+                        job.getCreatedDateTime(), job.getStatus(), job.getError(), job.getRetries(), job.getPublish(), job.isReprintAfterSuccessful(),
+                        job.getFirstSuccessfulPrintDateTime(), job.getLastPrintedById(), job.getLastPrintedByName(), job.getOpenCashBox());
+                jobs.enqueue(java.util.Collections.singletonList(resumed), true);
+                viewModel.localPrinterRunner.enqueue(java.util.Collections.singletonList(this.id));
+                return resumed;
+            }
+            case 15: {
+                // The ongoing invoice's print order, once the printer menu has resolved (LambdaDispatcher 17 loaded the
+                // template), as the tablet's TemplateLoadHandler 1: the invoice (id) is loaded and published for printing
+                // with the template (argument); the loading shows meanwhile (InvoiceDetailHandler 7), then the
+                // confirmation (8) or the print broker's error (9).
+                com.velsalia.mobile.sales.ui.invoice_ongoing.portrait.detail.SalesInvoiceOngoingDetailsActivity activity = (com.velsalia.mobile.sales.ui.invoice_ongoing.portrait.detail.SalesInvoiceOngoingDetailsActivity) this.owner;
+                com.velsalia.mobile.sales.SalesViewModel viewModel = activity.getViewModel();
+                io.reactivex.rxjava3.core.Single print = viewModel.loadInvoice(this.id)
+                        .doOnSubscribe(new app.print3.ActivityCallbackAdapter(15, new app.continuations.InvoiceDetailHandler(activity, 7)))
+                        .flatMap(new app.print3.ActivityCallbackAdapter(16, publish -> viewModel.publishSales(new com.velsalia.mobile.data.spooler.publish.SalesPublish(false,
+                                (PrintTemplate) this.argument, (com.velsalia.mobile.data.dto.sales.SalesInvoicePublish) publish))));
+                io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(
+                        new app.print3.ActivityCallbackAdapter(17, new app.continuations.InvoiceDetailHandler(activity, 8)),
+                        new app.print3.ActivityCallbackAdapter(18, new app.continuations.InvoiceDetailHandler(activity, 9)));
+                print.subscribe(observer);
+                activity.compositeDisposable.add(observer);
+                return kotlin.Unit.INSTANCE;
+            }
             case 5: {
                 // Shift report of the report screen: printed with the loaded template on the
                 // printer chosen in the menu (id).
@@ -200,6 +241,11 @@ public final class DetailDispatchLambda implements Function1 {
             default:
                 throw new IllegalArgumentException("DetailDispatchLambda kind " + this.kind + " is not joined yet");
         }
+    }
+
+    /** Kind 3's job error leaves unwrapped, as a Kotlin lambda's checked exception does. */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     /** Kinds 21 and 7: the expense shown (argument) is printed on the chosen printer (id) as a reprint, in the template (value). */

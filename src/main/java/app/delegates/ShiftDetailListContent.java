@@ -199,9 +199,8 @@ public final class ShiftDetailListContent implements Function1 {
                       int size2 = shiftDetailPaymentList2.size();
                       // Indexer kind 21 takes the same index path as kind 0 in ShiftItemIndexer.
                       ShiftItemIndexer shiftItemIndexer2 = new ShiftItemIndexer(21, shiftDetailPaymentList2);
-                      // The payment rows are branch 0's (same composable key -1091073711).
-                      ListItemContent listItemContent2 = new ListItemContent(0, (Function1) this.onItemAction, shiftDetailPaymentList2);
-                      lazyColumn2.items(size2, null, shiftItemIndexer2, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, listItemContent2));
+                      ShiftListItemContent shiftListItemContent = new ShiftListItemContent(shiftDetailPaymentList2, (androidx.navigation.NavController) this.onItemAction, 0);
+                      lazyColumn2.items(size2, null, shiftItemIndexer2, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, shiftListItemContent));
                   }
               }
               return Unit.INSTANCE;

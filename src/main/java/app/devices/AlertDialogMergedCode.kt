@@ -161,9 +161,11 @@ import androidx.compose.material.DropdownMenuItem
 import androidx.compose.material.ExposedDropdownMenuBox
 import androidx.compose.ui.platform.LocalConfiguration
 import java.math.RoundingMode
-import androidx.compose.foundation.gestures.H_2
+import androidx.compose.foundation.gestures.awaitLongPressOrCancellation
+import androidx.compose.foundation.gestures.drag
 import androidx.compose.ui.input.pointer.PointerEventPass
-import androidx.compose.ui.input.pointer.m_2
+import androidx.compose.ui.input.pointer.changedToDownIgnoreConsumed
+import androidx.compose.ui.input.pointer.changedToUp
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.room.util.DBUtil
 import app.database.dao.PrinterJobDao2
@@ -255,10 +257,10 @@ fun allPointersOfType(event: PointerEvent): Boolean {
     return true
 }
 
-// Awaits main-pass pointer events until one arrives in which every change passes m_2.a.
+// Awaits main-pass pointer events until one arrives in which every change passes changedToDownIgnoreConsumed.
 suspend fun awaitQualifyingPointerEvent(scope: AwaitPointerEventScope): PointerEvent {
     var event = scope.c(PointerEventPass.Main)
-    while (!event.a.all { m_2.a(it) }) {
+    while (!event.a.all { it.changedToDownIgnoreConsumed() }) {
         event = scope.c(PointerEventPass.Main)
     }
     return event
@@ -296,10 +298,10 @@ suspend fun AwaitPointerEventScope.awaitSwipeDrag(
     if (!subscribed) return
 
     // Run the drag; consume the up changes when it ended with them
-    val detected = H_2.c(this, change.a, ModeDragHandler(gestureDetectHelper, 9, gestureType))
+    val detected = drag(change.a, ModeDragHandler(gestureDetectHelper, 9, gestureType))
     if (detected) {
         // The up changes are consumed only when the drag reports completion.
-        L.W.a.forEach { if (m_2.b(it)) it.a() }
+        L.W.a.forEach { if (it.changedToUp()) it.a() }
     }
 
     gestureDetectHelper.noop()
@@ -312,17 +314,17 @@ suspend fun awaitFlingDrag(
 ) {
     try {
         val firstChange = drag.a.first()
-        // If H_2.b yields nothing, the function returns without starting the helper, so there is
+        // If awaitLongPressOrCancellation yields nothing, the function returns without starting the helper, so there is
         // nothing to cancel.
-        val start = H_2.b(firstChange.a, p) ?: return
+        val start = p.awaitLongPressOrCancellation(firstChange.a) ?: return
         val position = start.c
         // The helper starts only when the first change lies closer than p.f().d() to the start
         // position. Otherwise nothing is started and nothing is finished.
         if (PackedOffset.distance(PackedOffset.minus(firstChange.c, position)) < p.f().d()) {
             velocityAnimationHelper.start(position)
-            val completed = H_2.c(p, start.a, DragChangeHandler(velocityAnimationHelper, 1))
+            val completed = p.drag(start.a, DragChangeHandler(velocityAnimationHelper, 1))
             if (completed) {
-                p.L.W.a.forEach { if (m_2.b(it)) it.a() }
+                p.L.W.a.forEach { if (it.changedToUp()) it.a() }
                 velocityAnimationHelper.finish()
             } else {
                 velocityAnimationHelper.cancel()

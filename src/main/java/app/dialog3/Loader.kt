@@ -17,7 +17,8 @@ class Loader(private val manager: FragmentManager) {
     }
 
     fun dismiss() {
-        dialog?.dismissAllowingStateLoss()
+        // A screen that was closed meanwhile took its dialog down with its fragment manager.
+        if (!manager.isDestroyed) dialog?.dismissAllowingStateLoss()
         dialog = null
     }
 }

@@ -22,6 +22,7 @@ import app.report.compose.RouteArgLambda
 import app.report.ui3.DetailRouteNavigator
 import app.report2.OutletExpenseScreen
 import app.report2.OutletReturnByProductScreen
+import app.report2.ReportSalesByProductScreen
 import app.report2.ReportSalesReceiptScreen
 import app.report2.ReportSalesTypeContent
 import app.report2.ReportShiftScreen
@@ -48,9 +49,9 @@ import org.threeten.bp.ZonedDateTime
  * section's report screen with the activity's own callbacks (the portrait twins of the fragment
  * ones in ReportNavGraphs), and a row click opens the section's detail route.
  *
- * Not registered, their portrait screen or callbacks exist nowhere yet: report_outlet_income_graph
- * and report_outlet_sales_by_product_graph (their screens take a FragmentMessenger). The detail
- * routes of five sections come in through PortGraphBuilder, the shift's through SwitchLambda 27.
+ * The income and sales by product reports send through the activity's printer flow (dialogHelper).
+ * The detail routes of five sections come in through PortGraphBuilder, the shift's through
+ * SwitchLambda 27, a cancelled product's through ReportPortLambda 5.
  */
 class ReportPortNavGraphs(
     private val activity: ReportPortActivity,
@@ -78,6 +79,22 @@ class ReportPortNavGraphs(
     private fun resetDates(kind: Int) = ReportActionRunner(activity, kind) as () -> Unit
 
     override fun invoke(builder: NavGraphBuilder) {
+        builder.composable("report_outlet_income_graph") {
+            val viewModel: ReportSalesReceiptViewModel = hiltViewModel()
+            val state = viewModel.getPagingFlow().collectAsState()
+            ReportSalesReceiptScreen(viewModel, activity.dialogHelper, picker(PortActionHandler(activity, 18)),
+                picker(ReportPortCallback(activity, 20)), resetFilter(11), toast(6), onClick(7, state),
+                onError(ReportPortCallback(activity, 26)), resetDates(6))
+        }
+        builder.composable("report_outlet_sales_by_product_graph") {
+            ReportSalesByProductScreen(hiltViewModel(), activity.dialogHelper, toast(6), picker(PortActionHandler(activity, 22)),
+                picker(PortActionHandler(activity, 27)), resetDates(6), onError(ReportPortCallback(activity, 26)), resetFilter(11),
+                RouteArgLambda(navController, 0) as (Any?) -> Unit)
+        }
+        val cancelledProduct = ReportPortLambda(navController as NavHostController, activity, 5)
+        builder.composable("outlet_cancelled_product_detail_route" + activity.getString(2131954667, "outlet_cancelled_product_detail_arg")) {
+            cancelledProduct(it, currentComposer, 0)
+        }
         builder.composable("report_outlet_sales_type_graph") {
             val viewModel: ReportSalesTypeViewModel = hiltViewModel()
             val state = viewModel.getPagingFlow().collectAsState()

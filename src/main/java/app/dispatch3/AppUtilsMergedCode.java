@@ -37,7 +37,6 @@ import app.util.ImmediateExecutor;
 import app.util.ParsableBuffer;
 import wav.ChunkHeader;
 import com.google.android.exoplayer2.extractor.ExtractorInput;
-import util.io.Logger;
 import typesystem.TypeRefiner;
 import typesystem.TypeSystemComponent;
 import kotlin.jvm.internal.Intrinsics;
@@ -196,7 +195,7 @@ abstract class AppUtilsMergedCode {
         int riffFormat = scratch.readInt();
         // "WAVE" form type
         if (riffFormat != 1463899717) {
-            Logger.warn("WavHeaderReader", "Unsupported form type: " + riffFormat);
+            com.google.android.exoplayer2.util.Log.w("WavHeaderReader", "Unsupported form type: " + riffFormat);
             return false;
         }
         return true;

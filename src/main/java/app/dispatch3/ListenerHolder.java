@@ -1,6 +1,13 @@
 package app.dispatch3;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import app.callbacks3.SalesPortFragment;
+import app.compose.dialog.ActionRunner;
 import app.fds3.FdsOrderSync;
+import app.salestype.ui.DelegatingKey;
+import app.setup.auth.ResultCallback;
+import app.ui.actions.CategoryAdapter;
 import app.ui.util.ComposeHelpers;
 import app.server.handler.SessionHandler;
 import app.session.ResponseParser;
@@ -11,6 +18,7 @@ import com.velsalia.mobile.data.server.exception.OutdatedClientVersionException;
 import com.velsalia.mobile.data.server.exception.ServerNotPreparedException;
 import com.velsalia.mobile.data.sync.core.SyncModuleResultCode;
 import com.velsalia.mobile.network.exception.BackendErrorException;
+import com.velsalia.mobile.sales.SalesViewModel;
 import com.velsalia.mobile.sales.databinding.FragmentSalesPortBinding;
 import settings.AppSettingRepository;
 import ui.callback2.ValueCallbacks;
@@ -24,7 +32,7 @@ import java.util.LinkedHashSet;
  * product screen's client of the /resource-item route (ClientCallTask kind 5). Built with the
  * settings and an FdsOrderSync, it is the listener of the delivery-platform order sync that
  * SyncStateManager.runSync runs: it reports into SyncStatusStore, as a sync task's setMessage,
- * setResultCode, handleError and onFinished do (ListUtils.run). Built with the portrait sales binding, it is that
+ * setResultCode, handleError and onFinished do (ListUtils.run). Built with the portrait sales screen, it is that
  * screen's category helper.
  */
 public final class ListenerHolder {
@@ -74,14 +82,23 @@ public final class ListenerHolder {
         this.binding = null;
     }
 
-    /** Built with the portrait sales screen's binding, it is that screen's category helper (SalesPortFragment.itemCategoryHelper). */
-    public ListenerHolder(FragmentSalesPortBinding binding) {
+    /**
+     * Built with the portrait sales screen, it is that screen's category helper (SalesPortFragment.itemCategoryHelper),
+     * as SalesCategoryBinder is the landscape one's: the category label opens and closes the list (ActionRunner 9), the
+     * list shows the view model's categories (CategoryAdapter kind 2) and the label names the selected one (ResultCallback 17).
+     */
+    public ListenerHolder(SalesPortFragment fragment, FragmentSalesPortBinding binding, SalesViewModel viewModel) {
         this.unitName = null;
         this.manager = null;
         this.parser = null;
         this.appSettingRepository = null;
         this.fdsOrderSync = null;
         this.binding = binding;
+        ComposeHelpers.setDebouncedClickListener(binding.tvCategory, 1000L, new ActionRunner(9, this));
+        binding.listCategories.setLayoutManager(new LinearLayoutManager(fragment.getContext(), 1, false));
+        binding.listCategories.setAdapter(new CategoryAdapter(viewModel.categories, viewModel.selectedCategory, fragment));
+        viewModel.selectedCategory.observe(fragment.getViewLifecycleOwner(), new DelegatingKey(8, new ResultCallback(17, this)));
+        collapseCategories();
     }
 
     /**

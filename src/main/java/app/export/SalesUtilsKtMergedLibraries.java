@@ -496,14 +496,14 @@ public final class SalesUtilsKtMergedLibraries {
         }
     }
 
-    public static final io.ktor.utils.io.m_2 toReadChannel(byte[] content) {
+    public static final io.ktor.utils.io.ByteBufferChannel toReadChannel(byte[] content) {
         Intrinsics.checkNotNullParameter(content, "content");
         int length = content.length;
-        Object companion = io.ktor.utils.io.m_2.j;
+        Object companion = io.ktor.utils.io.ByteBufferChannel.Companion;
         // wrap shares the array, so later writes to content show through the channel.
         ByteBuffer buffer = ByteBuffer.wrap(content, 0, length);
         Intrinsics.checkNotNullExpressionValue(buffer, "wrap(content, offset, length)");
-        return new io.ktor.utils.io.m_2(buffer);
+        return new io.ktor.utils.io.ByteBufferChannel(buffer);
     }
 
     public static void writeBinder(Parcel parcel, int id, IBinder binder) {

@@ -63,7 +63,7 @@ import bindingmodel.BindingKey;
 import bindingmodel.BindingRequest;
 import bindingsource.RequestingComponent;
 import buffers.SizedBuffer;
-import bytes.ByteArrayReader;
+import com.google.android.exoplayer2.util.ParsableByteArray;
 import com.google.android.exoplayer2.ParserException;
 import com.google.android.gms.measurement.internal.C0_2;
 import com.google.android.gms.measurement.internal.U_2;
@@ -77,7 +77,7 @@ import defaults.DefaultValues;
 import app.wrapper.TaggedWrapper;
 import extractor.CustomerRepository;
 import com.google.android.exoplayer2.extractor.ExtractorInput;
-import galois.GaloisField;
+import com.google.zxing.common.reedsolomon.GenericGF;
 import host.HostActivity;
 import insets.InsetsImpl;
 import androidx.core.view.ViewCompat;
@@ -453,12 +453,12 @@ abstract class TaggedDelegateMergedCode implements BindingResolver, OffsetAnimat
                            input.readFully(data, 0, contentSize, false);
                         }
                      } else {
-                        ByteArrayReader seekIdBytes = parser.seekEntryIdBytes;
-                        Arrays.fill(seekIdBytes.data, (byte)0);
+                        ParsableByteArray seekIdBytes = parser.seekEntryIdBytes;
+                        Arrays.fill(seekIdBytes.getData(), (byte)0);
                         // The id is right-aligned in the 4-byte buffer, and the zero fill supplies
                         // the leading bytes. A 2-byte id lands in bytes 2 and 3 and reads back as
                         // an unsigned 32-bit number.
-                        input.readFully(seekIdBytes.data, 4 - contentSize, contentSize, false);
+                        input.readFully(seekIdBytes.getData(), 4 - contentSize, contentSize, false);
                         seekIdBytes.setPosition(0);
                         parser.seekEntryId = (int)seekIdBytes.readUnsignedInt();
                      }
@@ -494,15 +494,15 @@ abstract class TaggedDelegateMergedCode implements BindingResolver, OffsetAnimat
             // otherwise it is skipped. Nothing is read unless a block header has already been
             // parsed (state 2).
             if (parser.blockAdditionalId == 4 && "V_VP9".equals(track.codecId)) {
-               ByteArrayReader additionalData = parser.blockAdditionalData;
+               ParsableByteArray additionalData = parser.blockAdditionalData;
                additionalData.reset(contentSize);
-               input.readFully(additionalData.data, 0, contentSize, false);
+               input.readFully(additionalData.getData(), 0, contentSize, false);
             } else {
                input.skipFully(contentSize);
             }
          }
       } else {
-         ByteArrayReader scratch = parser.scratch;
+         ParsableByteArray scratch = parser.scratch;
          // Block parsing is a state machine kept in parser fields: 0 reads the track number, 1 the
          // header and sizes, 2 the samples. Each step runs only in its own state, and
          // blockSampleIndex says which sample comes next.
@@ -529,7 +529,7 @@ abstract class TaggedDelegateMergedCode implements BindingResolver, OffsetAnimat
                parser.readScratch(input, 3);
                // Bits 1 and 2 of the flags byte select the lacing: 0 none, 1 the 255-run sizes, 2
                // fixed, 3 varint differences.
-               int lacing = (scratch.data[2] & 6) >> 1;
+               int lacing = (scratch.getData()[2] & 6) >> 1;
                if (lacing == 0) {
                   parser.blockSampleCount = 1;
                   int[] sizes = parser.blockSampleSizes;
@@ -547,7 +547,7 @@ abstract class TaggedDelegateMergedCode implements BindingResolver, OffsetAnimat
                   parser.readScratch(input, 4);
                   // The byte holds the sample count minus one, so 0 means one sample and 255 means
                   // 256.
-                  int sampleCount = (scratch.data[3] & 255) + 1;
+                  int sampleCount = (scratch.getData()[3] & 255) + 1;
                   parser.blockSampleCount = sampleCount;
                   int[] sizes = parser.blockSampleSizes;
                   if (sizes == null) {
@@ -578,7 +578,7 @@ abstract class TaggedDelegateMergedCode implements BindingResolver, OffsetAnimat
                               // what the remainder on the last sample subtracts.
                               int next = headerSize + 1;
                               parser.readScratch(input, next);
-                              int sizeByte = scratch.data[headerSize] & 255;
+                              int sizeByte = scratch.getData()[headerSize] & 255;
                               // Size bytes add up until one below 255 ends the run. So 255 then 10
                               // gives 265, and a single 255 must always be followed by at least
                               // one more byte.
@@ -615,7 +615,7 @@ abstract class TaggedDelegateMergedCode implements BindingResolver, OffsetAnimat
                            parser.blockSampleSizes[sampleIndex] = 0;
                            int next = headerSize + 1;
                            parser.readScratch(input, next);
-                           if (scratch.data[headerSize] == 0) {
+                           if (scratch.getData()[headerSize] == 0) {
                               throw ParserException.a((Throwable)null, "No valid varint length mask found");
                            }
 
@@ -633,16 +633,16 @@ abstract class TaggedDelegateMergedCode implements BindingResolver, OffsetAnimat
                               // first byte with only bit 6 set gives i = 1, a two-byte value. The
                               // marker bit is masked off before the value is assembled.
                               int lengthMask = 1 << 7 - i;
-                              if ((scratch.data[headerSize] & lengthMask) == 0) {
+                              if ((scratch.getData()[headerSize] & lengthMask) == 0) {
                                  i++;
                                  continue;
                               }
 
                               int readPosition = next + i;
                               parser.readScratch(input, readPosition);
-                              readValue = scratch.data[headerSize] & 255 & ~lengthMask;
+                              readValue = scratch.getData()[headerSize] & 255 & ~lengthMask;
                               for (; next < readPosition; next++) {
-                                 readValue = readValue << 8 | scratch.data[next] & 255;
+                                 readValue = readValue << 8 | scratch.getData()[next] & 255;
                               }
 
                               if (sampleIndex > 0) {
@@ -690,7 +690,7 @@ abstract class TaggedDelegateMergedCode implements BindingResolver, OffsetAnimat
                   }
                }
 
-               byte[] header = scratch.data;
+               byte[] header = scratch.getData();
                // header[0] is a signed byte, so the shift keeps its sign and the relative timecode
                // is a signed 16-bit value. For example 0xFF, 0xFE gives -2, a block slightly
                // before the cluster time.
@@ -699,7 +699,7 @@ abstract class TaggedDelegateMergedCode implements BindingResolver, OffsetAnimat
                parser.blockTimeUs = parser.scaleTimecodeToUs(timecode) + clusterTimecodeUs;
                // Flag 1 is set for every block of a track whose type is 2, and for an id 163 block
                // whose top flag bit is set. All other blocks get 0.
-               parser.blockFlags = track.type != 2 && (id != 163 || (scratch.data[2] & 128) != 128) ? 0 : 1;
+               parser.blockFlags = track.type != 2 && (id != 163 || (scratch.getData()[2] & 128) != 128) ? 0 : 1;
                parser.blockState = 2;
                parser.blockSampleIndex = 0;
             }
@@ -1222,7 +1222,7 @@ abstract class TaggedDelegateMergedCode implements BindingResolver, OffsetAnimat
             this.delegate = new SparseArray(10);
             return;
          case 14:
-            this.delegate = new TaggedWrapper(12, GaloisField.DEFAULT_FIELD);
+            this.delegate = new TaggedWrapper(12, GenericGF.DEFAULT_FIELD);
             return;
          case 23:
             this.delegate = new EnumMap(y0.class);

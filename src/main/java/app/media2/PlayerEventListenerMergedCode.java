@@ -16,7 +16,7 @@ import com.google.android.exoplayer2.PlaybackParameters;
 import playback.PlayerListener;
 import com.google.android.exoplayer2.Tracks;
 import selection.TrackSelectionInfo;
-import text.CueSet;
+import com.google.android.exoplayer2.text.CueGroup;
 import video.VideoDimensions;
 
 abstract class PlayerEventListenerMergedCode implements PlayerListener {
@@ -55,7 +55,7 @@ abstract class PlayerEventListenerMergedCode implements PlayerListener {
     }
 
     @Override
-    public final void onCuesUpdated(CueSet cueSet) {
+    public final void onCuesUpdated(CueGroup cueSet) {
     }
 
     @Override

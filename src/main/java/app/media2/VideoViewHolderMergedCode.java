@@ -9,9 +9,10 @@ import app.ui2.VolumeReceiver;
 import jobs.DelayedActivityTask;
 import meter.DefaultBandwidthSource;
 import meter.MeterListenerEntry;
-import util.io.ArrayUtil;
+import com.google.android.exoplayer2.util.Util;
 import util.io.BooleanSparseArrayKey;
-import util.io.Diagnostics;
+import com.google.android.exoplayer2.util.Assertions;
+import com.google.android.exoplayer2.util.Log;
 import util.io.HandlerHolder;
 import util.io.ListenerEntry;
 import util.io.ListenerRegistry;
@@ -22,7 +23,7 @@ import com.google.android.exoplayer2.ExoPlayerLibraryInfo;
 import playback.MediaItemHolder;
 import playback.PlaybackState;
 import playback.StreamVolumeHelper;
-import text.CueSet;
+import com.google.android.exoplayer2.text.CueGroup;
 import android.media.AudioTrack;
 import android.view.Surface;
 import java.util.HashSet;
@@ -34,7 +35,7 @@ final class VideoViewHolderMergedCode {
     static ExoPlayerImpl build(ExoPlayer.Builder builder) {
         // Each ExoPlayer.Builder may build once. A fresh builder is made per call, so this check
         // passes.
-        Diagnostics.checkState(!builder.built);
+        Assertions.checkState(!builder.built);
         builder.built = true;
         ExoPlayerImpl exoPlayerHost = new ExoPlayerImpl(builder);
         return exoPlayerHost;
@@ -44,7 +45,7 @@ final class VideoViewHolderMergedCode {
             StringBuilder sb = new StringBuilder("Release ");
             sb.append(Integer.toHexString(System.identityHashCode(exoPlayerHost)));
             sb.append(" [ExoPlayerLib/2.18.1] [");
-            sb.append(ArrayUtil.deviceInfo);
+            sb.append(Util.DEVICE_DEBUG_INFO);
             sb.append("] [");
             HashSet registeredModules = ExoPlayerLibraryInfo.modules;
             String modules;
@@ -53,10 +54,10 @@ final class VideoViewHolderMergedCode {
             }
             sb.append(modules);
             sb.append("]");
-            Diagnostics.logInfo("ExoPlayerImpl", sb.toString());
+            Log.i("ExoPlayerImpl", sb.toString());
             exoPlayerHost.verifyThread();
             // The held AudioTrack is released here only below API 21.
-            if (ArrayUtil.sdkInt < 21) {
+            if (Util.SDK_INT < 21) {
                 AudioTrack audioTrack = exoPlayerHost.audioTrack;
                 if (audioTrack != null) {
                     audioTrack.release();
@@ -72,7 +73,7 @@ final class VideoViewHolderMergedCode {
                 try {
                     volumeHelper.context.unregisterReceiver(volumeReceiver);
                 } catch (RuntimeException e) {
-                    Diagnostics.logWarning("StreamVolumeManager", "Error unregistering stream volume receiver", e);
+                    Log.w("StreamVolumeManager", "Error unregistering stream volume receiver", e);
                 }
                 volumeHelper.receiver = null;
             }
@@ -129,7 +130,7 @@ final class VideoViewHolderMergedCode {
             EventCollector collector2 = exoPlayerHost.eventCollector;
             HandlerHolder handlerHolder = collector2.handlerHolder;
             // The event collector must already have a handler, or this fails.
-            Diagnostics.checkNotNull(handlerHolder);
+            Assertions.checkNotNull(handlerHolder);
             handlerHolder.handler.post(new DelayedActivityTask(13, collector2));
             exoPlayerHost.selector.release();
             exoPlayerHost.removeSurfaceCallbacks();
@@ -138,6 +139,6 @@ final class VideoViewHolderMergedCode {
                 surface.release();
                 exoPlayerHost.surface = null;
             }
-            exoPlayerHost.cues = CueSet.EMPTY;
+            exoPlayerHost.cues = CueGroup.EMPTY_TIME_ZERO;
     }
 }

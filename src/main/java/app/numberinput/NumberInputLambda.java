@@ -69,7 +69,7 @@ public final class NumberInputLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope, "<this>");
                 ItemMapper itemMapper = new ItemMapper(21);
                 androidx.paging.compose.LazyPagingItems listState = (androidx.paging.compose.LazyPagingItems) this.stateOrMessage;
-                lazyListScope.items(listState.getItemCount(), androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(listState, itemMapper), androidx.paging.compose.LazyFoundationExtensionsKt.itemContentType(listState, new ItemMapper(22)), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-546575531, true, new ListItemContent((KitchenItemDimens) this.itemOrMessage, this.flag, (State) this.scopeOrMessage, (State) this.callbackOrState, (State) this.limitOrCallback, (CoroutineScope) this.textOrScope, (State) this.errorOrCallback)));
+                com.bumptech.glide.e.P(lazyListScope, listState, androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(listState, itemMapper), androidx.paging.compose.LazyFoundationExtensionsKt.itemContentType(listState, new ItemMapper(22)), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-546575531, true, new ListItemContent((KitchenItemDimens) this.itemOrMessage, this.flag, (State) this.scopeOrMessage, (State) this.callbackOrState, (State) this.limitOrCallback, (CoroutineScope) this.textOrScope, (State) this.errorOrCallback)));
                 return Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.LazyListScope lazyListScope2 = (androidx.compose.foundation.lazy.LazyListScope) obj;
@@ -82,7 +82,7 @@ public final class NumberInputLambda implements Function1 {
                     WorkUtils.addItem(lazyListScope2, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1771610694, true, printScreenLambda), 3);
                 }
                 WorkUtils.addItem(lazyListScope2, null, ComposableSingletonsHolder.lambdaContent, 3);
-                lazyListScope2.items(lazyListState.getItemCount(), androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(lazyListState, new ItemMapper(23)), NullResultFunction.INSTANCE, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-753725155, true, new ListItemContent((Function1) this.callbackOrState, (Function1) this.itemOrMessage, (CoroutineScope) this.scopeOrMessage, this.flag, (Function1) this.limitOrCallback, (Function1) this.textOrScope, (Function1) this.errorOrCallback)));
+                com.bumptech.glide.e.P(lazyListScope2, lazyListState, androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(lazyListState, new ItemMapper(23)), NullResultFunction.INSTANCE, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-753725155, true, new ListItemContent((Function1) this.callbackOrState, (Function1) this.itemOrMessage, (CoroutineScope) this.scopeOrMessage, this.flag, (Function1) this.limitOrCallback, (Function1) this.textOrScope, (Function1) this.errorOrCallback)));
                 return Unit.INSTANCE;
         }
     }

@@ -16,7 +16,7 @@ import com.google.android.gms.common.internal.GetServiceRequest;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import drm.DrmSessionInfo;
 import drm.DrmSessionRequest;
-import vq.G_2;
+import com.google.android.gms.common.internal.zzk;
 import com.google.android.gms.common.internal.MethodInvocation;
 import com.google.android.gms.common.internal.TelemetryData;
 import vq.s_2;
@@ -194,7 +194,7 @@ final class TypedParcelCreatorMergedCode {
          case 6: {
             Bundle data = null;
             Feature[] invoiceStatus5 = null;
-            vq.f paymentStatus3 = null;
+            com.google.android.gms.common.internal.ConnectionTelemetryConfiguration paymentStatus3 = null;
             int base18 = 0;
             var len5 = SafeParcelReader.validateObjectHeader(parcel);
             while (parcel.dataPosition() < len5) {
@@ -210,7 +210,7 @@ final class TypedParcelCreatorMergedCode {
                      base18 = SafeParcelReader.readInt(parcel, fieldId);
                      break;
                   case 4:
-                     paymentStatus3 = (vq.f) SafeParcelReader.createParcelable(parcel, fieldId, vq.f.CREATOR);
+                     paymentStatus3 = (com.google.android.gms.common.internal.ConnectionTelemetryConfiguration) SafeParcelReader.createParcelable(parcel, fieldId, com.google.android.gms.common.internal.ConnectionTelemetryConfiguration.CREATOR);
                      break;
                   default:
                      SafeParcelReader.skipUnknownField(parcel, fieldId);
@@ -219,9 +219,9 @@ final class TypedParcelCreatorMergedCode {
             }
             SafeParcelReader.ensureAtEnd(parcel, len5);
 
-            // G_2 is built empty and filled field by field. If fields 1 to 4 are absent, it gets
+            // zzk is built empty and filled field by field. If fields 1 to 4 are absent, it gets
             // null, null, 0 and null.
-            G_2 base15 = new G_2();
+            zzk base15 = new zzk();
             base15.H = data;
             base15.I = invoiceStatus5;
             base15.J = base18;
@@ -261,7 +261,7 @@ final class TypedParcelCreatorMergedCode {
             return arr;
          }
          case 6 -> {
-            G_2[] arr = new G_2[size];
+            zzk[] arr = new zzk[size];
             return arr;
          }
          case 19 -> {

@@ -34,7 +34,6 @@ import async.CompletionHandler
 
 import audio.Api29Helper
 import audio.Api32Helper
-import audio.AudioAttributesSpec
 import cache.EntryCache
 import checking.ClassicTypeContext
 import checking.DefaultTypeChecker
@@ -113,7 +112,7 @@ import nullability.ReportingLevel
 import org.json.JSONArray
 import org.json.JSONException
 import parsing.ParseCallback
-import platform.DeviceInfo
+import com.google.android.exoplayer2.util.Util
 import qualifiers.DefinitelyNonNullType
 import qualifiers.EnhancementInfo
 import qualifiers.Mutability
@@ -211,7 +210,7 @@ class ComponentHolderMergedCode(
         CachedProvider.of(WrappedFactory(19, combined))
     })
 
-    constructor(params: AudioAttributesSpec) : this(20, AudioAttributes.Builder()
+    constructor(params: com.google.android.exoplayer2.audio.AudioAttributes) : this(20, AudioAttributes.Builder()
         .setContentType(params.contentType)
         .setFlags(params.flags)
         .setUsage(params.usage)
@@ -219,12 +218,12 @@ class ComponentHolderMergedCode(
             when {
                 // The capture policy is applied only on API 29 and above, and spatialization only
                 // on 32 and above. On older devices those fields of params are ignored.
-                DeviceInfo.sdkInt >= 29 -> {
+                Util.SDK_INT >= 29 -> {
                     Api29Helper.setAllowedCapturePolicy(builder, params.allowedCapturePolicy)
                 }
             }
             when {
-                DeviceInfo.sdkInt >= 32 -> {
+                Util.SDK_INT >= 32 -> {
                     Api32Helper.setSpatializationBehavior(builder, params.spatializationBehavior)
                 }
             }

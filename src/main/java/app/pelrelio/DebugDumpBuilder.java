@@ -43,7 +43,7 @@ public final class DebugDumpBuilder extends SuspendLambda implements Function2<O
     @Override
     public final Object invoke(Object obj, Object obj2) {
         TicketCacheEntry ticketCacheEntry = (TicketCacheEntry) obj;
-        return ((DebugDumpBuilder) create((Continuation) obj2, ticketCacheEntry)).invokeSuspend(Unit.INSTANCE);
+        return ((DebugDumpBuilder) create(ticketCacheEntry, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

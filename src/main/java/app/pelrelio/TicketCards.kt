@@ -51,7 +51,7 @@ fun ticketCard(
                 Text((ticket.elapsed.value as ElapsedTimer).elapsedText.value as String, style = TextStyles.bodySmall)
             }
             val details = listOf(ticket.invoiceNumber.value, ticket.tableNames.value.joinToString(", "), ticket.salesType.value,
-                ticket.customerName.value).filter { it.isNotBlank() }
+                ticket.customerName.value).filterNot { it.isNullOrBlank() }
             if (details.isNotEmpty()) {
                 Text(details.joinToString(" · "), style = TextStyles.bodySmall)
             }

@@ -48,9 +48,7 @@ import app.core.util.Consumer;
 import resources.ResourceIdResolver;
 import resources.ResourceIds;
 import persistence.CorruptionHandler;
-import codec.CodecAdapter;
-import codec.CodecAdapterFactory;
-import codec.CodecConfiguration;
+import com.google.android.exoplayer2.mediacodec.MediaCodecAdapter;
 import kotlin.coroutines.CoroutineContext.Key;
 import bytes.ByteChecks;
 
@@ -149,7 +147,7 @@ abstract class ReportFactoryMergedCode {
      * exception is rethrown. If creation itself fails, there is nothing to release.
      */
     @Override
-    public CodecAdapter openCodec(CodecConfiguration configuration) throws IOException {
+    public MediaCodecAdapter createAdapter(MediaCodecAdapter.Configuration configuration) throws IOException {
         MediaCodec codec = null;
         try {
             codec = createCodec(configuration);
@@ -168,7 +166,7 @@ abstract class ReportFactoryMergedCode {
         }
     }
 
-    public static MediaCodec createCodec(CodecConfiguration configuration) throws IOException {
+    public static MediaCodec createCodec(MediaCodecAdapter.Configuration configuration) throws IOException {
         // The getClass() call makes a null codecInfo fail with NullPointerException before any
         // trace section is opened.
         configuration.codecInfo.getClass();

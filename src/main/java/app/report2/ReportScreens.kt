@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.ui.res.painterResource
 import app.bliss.redeem.ActionRunner
 import app.domain.PaymentReceipt
-import app.lambda2.FragmentMessenger
+import app.lambda2.PrintBroker
 import app.report.detail.TopBarActionMenu
 import app.report.model.HeaderItem
 import app.report.ui.SalesReceiptFilterRefresh
@@ -301,14 +301,14 @@ fun ReportSalesReceiptScreen(
 
 /**
  * The outlet income report (REPORT_OUTLET_INCOME_GRAPH): the receipt report's steps on the sales
- * receipt view model, with its send step in the action menu (as the landscape report's top bar:
- * the shown range goes to the messenger's print/share menu), then the total received and the
- * transaction count above the receipts. A click hands on the receipt.
+ * receipt view model, with its send step in the action menu (the shown range goes to the print/share
+ * menu of the host's broker: the tablet fragment's messenger, the phone activity's printer flow),
+ * then the total received and the transaction count above the receipts. A click hands on the receipt.
  */
 @Composable
 fun ReportSalesReceiptScreen(
     viewModel: ReportSalesReceiptViewModel = hiltViewModel(),
-    messenger: FragmentMessenger,
+    messenger: PrintBroker,
     onClickCustomStartDate: ((ZonedDateTime?) -> Unit) -> Unit,
     onClickCustomEndDate: ((ZonedDateTime?) -> Unit) -> Unit,
     onClickResetCustomFilter: () -> Unit,
@@ -703,7 +703,7 @@ fun ReportTorraTixScreen(
 @Composable
 fun ReportSalesByProductScreen(
     viewModel: ReportSalesByProductViewModel = hiltViewModel(),
-    messenger: FragmentMessenger,
+    messenger: PrintBroker,
     showToast: (Boolean, Boolean, String) -> Unit,
     onClickCustomStartDate: ((ZonedDateTime?) -> Unit) -> Unit,
     onClickCustomEndDate: ((ZonedDateTime?) -> Unit) -> Unit,

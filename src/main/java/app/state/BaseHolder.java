@@ -8,7 +8,7 @@ import app.check.Checks;
 import app.clock.TimeSource;
 import app.color.ColorMath;
 import app.content.ContentBuilder;
-import util.io.ArrayUtil;
+import com.google.android.exoplayer2.util.Util;
 import app.frames.Frame;
 import app.geometry.SizeMath;
 import app.host.HostHandle;
@@ -338,13 +338,13 @@ public abstract class BaseHolder implements IndicationInstance, TypedReceiver, K
             PrinterJobCacheDatabase timeline = playbackState.timeline;
             PeriodInfo period = host.period;
             timeline.getPeriod(uid, period);
-            duration = ArrayUtil.toMillis(period.getDuration(periodKey.groupIndex, periodKey.indexInGroup));
+            duration = Util.usToMs(period.getDuration(periodKey.groupIndex, periodKey.indexInGroup));
         } else {
             PrinterJobCacheDatabase timeline = host.getTimeline();
             if (timeline.isEmpty()) {
                 duration = -9223372036854775807L;
             } else {
-                duration = ArrayUtil.toMillis(timeline.getWindow(host.getCurrentIndex(), (WindowInfo) host.state, 0L).durationUs);
+                duration = Util.usToMs(timeline.getWindow(host.getCurrentIndex(), (WindowInfo) host.state, 0L).durationUs);
             }
         }
         seekToPosition(Math.max(duration != -9223372036854775807L ? Math.min(target, duration) : target, 0L));

@@ -28,7 +28,7 @@ import androidx.paging.FlattenedPageEventStorage
 import androidx.paging.PageEvent
 import attrs.ImageViewStyleable
 import barcode.Barcode
-import bytes.ParsableBytes
+import com.google.android.exoplayer2.util.ParsableByteArray
 import com.koushikdutta.async.callback.DataCallback
 import com.google.common.collect.ImmutableMap
 import command.PrinterCommand
@@ -204,7 +204,7 @@ import java.util.Collections
             val expectedMarker = cursor
             val found: Boolean
             if (marker == expectedMarker) {
-                val scratch = ParsableBytes(16)
+                val scratch = ParsableByteArray(16)
                 System.arraycopy(syncBytes, 0, scratch.data, 0, 2)
                 val buffer = scratch.data
                 var total = 0

@@ -38,8 +38,8 @@ import app.entity.EmployeeBranchEntity
 import app.entity.EmployeeEntity
 import employeesync.EmployeeSyncManager
 import galois.FieldPolynomial
-import galois.GaloisField
-import imageload.ImageRequestOptions
+import com.google.zxing.common.reedsolomon.GenericGF
+import com.bumptech.glide.request.RequestOptions
 import java.nio.Buffer
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
@@ -81,7 +81,7 @@ import visitors.ResolvedBinding
 internal abstract class TaggedWrapperMergedCode(
     val kind: Int,
     var value: Any?
-) : com.bumptech.glide.b_2, M1_2, ErrorHandler, BindingResolver, androidx.compose.animation.core.Animations, ViewCommand, Closeable2, ListCallback, BarcodeCallback {
+) : com.bumptech.glide.Glide.RequestOptionsFactory, M1_2, ErrorHandler, BindingResolver, androidx.compose.animation.core.Animations, ViewCommand, Closeable2, ListCallback, BarcodeCallback {
 
     override fun onContentChanged() {}
 
@@ -399,7 +399,7 @@ internal abstract class TaggedWrapperMergedCode(
         }
         val syndromeCoefficients = IntArray(twoS)
         var noError = true
-        val field = value as GaloisField
+        val field = value as GenericGF
         // Syndrome i is the polynomial's value at expTable[generatorBase + i]. It is stored in
         // reverse order, so index 0 is the highest-degree coefficient.
         for (i in 0 until twoS) {
@@ -535,9 +535,9 @@ internal abstract class TaggedWrapperMergedCode(
     /**
      * A null value yields fresh default options on every call.
      */
-    override fun a(): ImageRequestOptions {
-        val options = value as ImageRequestOptions?
-        return options ?: ImageRequestOptions()
+    override fun build(): RequestOptions {
+        val options = value as RequestOptions?
+        return options ?: RequestOptions()
     }
 
     /**

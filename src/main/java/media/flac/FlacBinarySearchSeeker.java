@@ -2,7 +2,7 @@ package media.flac;
 
 import java.io.IOException;
 
-import util.io.Assertions;
+import com.google.android.exoplayer2.util.Assertions;
 
 import com.google.android.exoplayer2.extractor.PositionHolder;
 

@@ -9,7 +9,7 @@ import app.printer.ui.ComposeHelpers;
 import app.printer.ui.ReceivableUi;
 import app.printer.ui.SharedUiUtils;
 import app.ui.common.MultiTypeHandlerMergedCode;
-import app.util.ParsableBytes;
+import com.google.android.exoplayer2.util.ParsableByteArray;
 
 import bits.ParsableBitArray;
 
@@ -30,7 +30,7 @@ import predicates.FramePredicate;
 
 import seekmap.SeekPointMap;
 
-import util.io.Util;
+import com.google.android.exoplayer2.util.Util;
 
 import com.google.android.exoplayer2.extractor.Extractor;
 import com.google.android.exoplayer2.extractor.ExtractorInput;
@@ -60,7 +60,7 @@ public final class FlacExtractor implements Extractor {
      * 32768-byte working buffer for frame data. Frames are found inside it, and the unread tail
      * moves to the front when fewer than 16 bytes remain.
      */
-    public final ParsableBytes scratch = new ParsableBytes(0, 3, new byte[32768]);
+    public final ParsableByteArray scratch = new ParsableByteArray(0, 3, new byte[32768]);
     public FlacStreamMetadata streamInfo;
     /**
      * Filled by the peek in state 1 and later passed to buildFormat.
@@ -121,8 +121,8 @@ public final class FlacExtractor implements Extractor {
                                         if (!variableBlockSize) {
                                             numberSize = 6;
                                         }
-                                        ParsableBytes numberBytes = new ParsableBytes(numberSize);
-                                        byte[] numberData = numberBytes.data;
+                                        ParsableByteArray numberBytes = new ParsableByteArray(numberSize);
+                                        byte[] numberData = numberBytes.getData();
                                         int bytesRead = 0;
                                         while (bytesRead < numberSize) {
                                             int read = seekableInput.readAt(bytesRead, numberSize - bytesRead, numberData);
@@ -156,13 +156,13 @@ public final class FlacExtractor implements Extractor {
                                         this.lastSampleNumber = sampleNumber;
                                         return 0;
                                     }
-                                    ParsableBytes buffer = this.scratch;
+                                    ParsableByteArray buffer = this.scratch;
                                     int limit = buffer.limit;
                                     boolean endOfInput;
                                     // Tops up the buffer while there is room. A read of -1 marks
                                     // end of input.
                                     if (limit < 32768) {
-                                        int read = ((ExtractorInput) extractorInput).read(buffer.data, limit, 32768 - limit);
+                                        int read = ((ExtractorInput) extractorInput).read(buffer.getData(), limit, 32768 - limit);
                                         endOfInput = read == -1;
                                         if (!endOfInput) {
                                             buffer.setLimit(limit + read);
@@ -173,7 +173,7 @@ public final class FlacExtractor implements Extractor {
                                             // 9.2e12 samples.
                                             long scaledSample = this.lastSampleNumber * 1000000L;
                                             FlacStreamMetadata info = this.streamInfo;
-                                            int defaultValue = Util.DEFAULT;
+                                            int defaultValue = Util.SDK_INT;
                                             long timeUs = scaledSample / info.sampleRate;
                                             this.trackOutput.sampleMetadata(timeUs, 1, this.frameBytesWritten, 0, null);
                                             return -1;
@@ -262,7 +262,7 @@ public final class FlacExtractor implements Extractor {
                                     if (nextSampleNumber != -1) {
                                         long scaledSample = this.lastSampleNumber * 1000000L;
                                         FlacStreamMetadata info = this.streamInfo;
-                                        int defaultValue = Util.DEFAULT;
+                                        int defaultValue = Util.SDK_INT;
                                         long timeUs = scaledSample / info.sampleRate;
                                         this.trackOutput.sampleMetadata(timeUs, 1, pendingBytes, 0, null);
                                         this.frameBytesWritten = 0;
@@ -273,7 +273,7 @@ public final class FlacExtractor implements Extractor {
                                     // contiguous.
                                     if (buffer.bytesLeft() < 16) {
                                         int bytesLeft = buffer.bytesLeft();
-                                        byte[] data = buffer.data;
+                                        byte[] data = buffer.getData();
                                         System.arraycopy(data, buffer.position, data, 0, bytesLeft);
                                         buffer.setPosition(0);
                                         buffer.setLimit(bytesLeft);
@@ -303,7 +303,7 @@ public final class FlacExtractor implements Extractor {
                         // All 16 bits are kept and passed to every later frame-header search.
                         this.frameSyncCode = syncCode;
                         ExtractorOutput extractorOutput = this.extractorOutput;
-                        int defaultValue = Util.DEFAULT;
+                        int defaultValue = Util.SDK_INT;
                         long firstFramePosition = seekableInput2.position;
                         this.streamInfo.getClass();
                         FlacStreamMetadata streamInfo2 = this.streamInfo;
@@ -378,8 +378,8 @@ public final class FlacExtractor implements Extractor {
                             // Type 3 replaces the entry table that state 4 later uses for the seek
                             // map.
                             if (blockType == 3) {
-                                ParsableBytes tableBytes = new ParsableBytes(blockLength);
-                                seekableInput3.readFully(tableBytes.data, 0, blockLength, false);
+                                ParsableByteArray tableBytes = new ParsableByteArray(blockLength);
+                                seekableInput3.readFully(tableBytes.getData(), 0, blockLength, false);
                                 ComposeHost readEntryTable = ComposeHelpers.readEntryTable(tableBytes);
                                 long totalSamples = currentInfo.totalSamples;
                                 Metadata blockMetadata = currentInfo.metadata;
@@ -395,8 +395,8 @@ public final class FlacExtractor implements Extractor {
                             } else {
                                 Metadata blockMetadata = currentInfo.metadata;
                                 if (blockType == 4) {
-                                    ParsableBytes commentBytes = new ParsableBytes(blockLength);
-                                    seekableInput3.readFully(commentBytes.data, 0, blockLength, false);
+                                    ParsableByteArray commentBytes = new ParsableByteArray(blockLength);
+                                    seekableInput3.readFully(commentBytes.getData(), 0, blockLength, false);
                                     commentBytes.skipBytes(4);
                                     Metadata parseVorbisComments = SharedUiUtils.parseVorbisComments(Arrays.asList((String[]) SharedUiUtils.readCommentBlock(commentBytes, false, false).comments));
                                     // Comments merge into existing metadata. With no existing
@@ -420,8 +420,8 @@ public final class FlacExtractor implements Extractor {
                                     int bitsPerSample = currentInfo.bitsPerSample;
                                     currentInfo = new FlacStreamMetadata(minBlockSize, maxBlockSize, minFrameSize, maxFrameSize, sampleRate, channels, bitsPerSample, totalSamples, composeHost, blockMetadata);
                                 } else if (blockType == 6) {
-                                    ParsableBytes pictureBytes = new ParsableBytes(blockLength);
-                                    seekableInput3.readFully(pictureBytes.data, 0, blockLength, false);
+                                    ParsableByteArray pictureBytes = new ParsableByteArray(blockLength);
+                                    seekableInput3.readFully(pictureBytes.getData(), 0, blockLength, false);
                                     pictureBytes.skipBytes(4);
                                     ImmutableList pictures = ImmutableList.of(ProductItem.parseComments(pictureBytes));
                                     Metadata pictureMetadata = new Metadata(pictures);
@@ -444,7 +444,7 @@ public final class FlacExtractor implements Extractor {
                                 }
                             }
                         }
-                        int defaultValue = Util.DEFAULT;
+                        int defaultValue = Util.SDK_INT;
                         // Updated after every block, so after the loop streamInfo holds the fully
                         // merged result.
                         this.streamInfo = currentInfo;
@@ -455,7 +455,7 @@ public final class FlacExtractor implements Extractor {
                     // frame in state 5.
                     this.maxFrameSize = Math.max(this.streamInfo.minFrameSize, 6);
                     TrackOutput trackOutput = this.trackOutput;
-                    int defaultValue = Util.DEFAULT;
+                    int defaultValue = Util.SDK_INT;
                     // The format combines stream info, the bytes peeked in state 1, and the ID3
                     // metadata from state 0.
                     trackOutput.format(this.streamInfo.buildFormat(infoBuffer, this.metadata));

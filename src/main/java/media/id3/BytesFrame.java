@@ -7,7 +7,7 @@ import java.util.Arrays;
 
 import hashing.HashHelper;
 
-import util.io.ArrayUtil;
+import com.google.android.exoplayer2.util.Util;
 
 /**
  * Frame with a variable id and a raw payload. Unlike the fixed-id frames, its id is stored in the
@@ -21,7 +21,7 @@ public final class BytesFrame extends Id3Frame {
         // The id is read first and passed to the super constructor, matching writeToParcel, which
         // writes the id before the data.
         super(in.readString());
-        int version = ArrayUtil.version;
+        int version = Util.SDK_INT;
         this.data = in.createByteArray();
     }
 

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.Arrays;
 
-import util.io.ArrayUtil;
+import com.google.android.exoplayer2.util.Util;
 
 /**
  * Chapter frame whose id is fixed to "CHAP". It holds nested frames.
@@ -22,7 +22,7 @@ public final class ChapterFrame extends Id3Frame {
     public ChapterFrame(Parcel in) {
         super("CHAP");
         String readString = in.readString();
-        int version = ArrayUtil.version;
+        int version = Util.SDK_INT;
         this.chapterId = readString;
         this.startTime = in.readInt();
         this.endTime = in.readInt();
@@ -53,7 +53,7 @@ public final class ChapterFrame extends Id3Frame {
                     && this.endTime == chapterFrame.endTime
                     && this.startOffset == chapterFrame.startOffset
                     && this.endOffset == chapterFrame.endOffset
-                    && ArrayUtil.areEqual(this.chapterId, chapterFrame.chapterId)
+                    && Util.areEqual(this.chapterId, chapterFrame.chapterId)
                     && Arrays.equals(this.subFrames, chapterFrame.subFrames);
         }
         return false;

@@ -3,7 +3,7 @@ package media.id3;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import util.io.ArrayUtil;
+import com.google.android.exoplayer2.util.Util;
 
 /**
  * Comment frame whose id is fixed to "COMM" and is not stored in the parcel. Only language,
@@ -21,7 +21,7 @@ public final class CommentFrame extends Id3Frame {
     public CommentFrame(Parcel parcel) {
         super("COMM");
         String readString = parcel.readString();
-        int version = ArrayUtil.version;
+        int version = Util.SDK_INT;
         this.language = readString;
         this.description = parcel.readString();
         this.text = parcel.readString();
@@ -34,9 +34,9 @@ public final class CommentFrame extends Id3Frame {
         }
         if (obj != null && CommentFrame.class == obj.getClass()) {
             CommentFrame commentFrame = (CommentFrame) obj;
-            return ArrayUtil.areEqual(this.description, commentFrame.description)
-                    && ArrayUtil.areEqual(this.language, commentFrame.language)
-                    && ArrayUtil.areEqual(this.text, commentFrame.text);
+            return Util.areEqual(this.description, commentFrame.description)
+                    && Util.areEqual(this.language, commentFrame.language)
+                    && Util.areEqual(this.text, commentFrame.text);
         }
         return false;
     }

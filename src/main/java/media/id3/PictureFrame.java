@@ -9,7 +9,7 @@ import app.parcel2.ParcelCreators;
 
 import cart.CartScreen;
 
-import util.io.ArrayUtil;
+import com.google.android.exoplayer2.util.Util;
 
 /**
  * Picture frame whose id is fixed to "APIC". The id is not written to the parcel; only the four
@@ -29,7 +29,7 @@ public final class PictureFrame extends Id3Frame {
     public PictureFrame(Parcel parcel) {
         super("APIC");
         String readString = parcel.readString();
-        int version = ArrayUtil.version;
+        int version = Util.SDK_INT;
         this.mimeType = readString;
         this.description = parcel.readString();
         this.pictureType = parcel.readInt();
@@ -46,8 +46,8 @@ public final class PictureFrame extends Id3Frame {
         if (obj != null && PictureFrame.class == obj.getClass()) {
             PictureFrame pictureFrame = (PictureFrame) obj;
             return this.pictureType == pictureFrame.pictureType
-                    && ArrayUtil.areEqual(this.mimeType, pictureFrame.mimeType)
-                    && ArrayUtil.areEqual(this.description, pictureFrame.description)
+                    && Util.areEqual(this.mimeType, pictureFrame.mimeType)
+                    && Util.areEqual(this.description, pictureFrame.description)
                     && Arrays.equals(this.pictureData, pictureFrame.pictureData);
         }
         return false;

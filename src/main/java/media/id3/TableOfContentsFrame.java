@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.Arrays;
 
-import util.io.ArrayUtil;
+import com.google.android.exoplayer2.util.Util;
 
 /**
  * Table-of-contents frame whose id is fixed to "CTOC". It carries child element ids and nested
@@ -22,7 +22,7 @@ public final class TableOfContentsFrame extends Id3Frame {
     public TableOfContentsFrame(Parcel parcel) {
         super("CTOC");
         String readString = parcel.readString();
-        int version = ArrayUtil.version;
+        int version = Util.SDK_INT;
         this.elementId = readString;
         // Each boolean is stored as one byte, 1 for true; any non-zero byte reads as true.
         this.isRoot = parcel.readByte() != 0;
@@ -46,7 +46,7 @@ public final class TableOfContentsFrame extends Id3Frame {
             TableOfContentsFrame tableOfContentsFrame = (TableOfContentsFrame) obj;
             return this.isRoot == tableOfContentsFrame.isRoot
                     && this.isOrdered == tableOfContentsFrame.isOrdered
-                    && ArrayUtil.areEqual(this.elementId, tableOfContentsFrame.elementId)
+                    && Util.areEqual(this.elementId, tableOfContentsFrame.elementId)
                     && Arrays.equals(this.childElementIds, tableOfContentsFrame.childElementIds)
                     && Arrays.equals(this.subFrames, tableOfContentsFrame.subFrames);
         }

@@ -1,5 +1,6 @@
 package util.io;
 
+import com.google.android.exoplayer2.util.Util;
 import android.util.SparseBooleanArray;
 
 public final class BooleanSparseArrayKey {
@@ -12,7 +13,7 @@ public final class BooleanSparseArrayKey {
     public final int keyAt(int i) {
         SparseBooleanArray sparseBooleanArray = this.values;
         // The index is checked against the array's current size.
-        SafeUtil.checkIndex(i, sparseBooleanArray.size());
+        com.google.android.exoplayer2.util.Assertions.checkIndex(i, 0, sparseBooleanArray.size());
         return sparseBooleanArray.keyAt(i);
     }
 
@@ -25,7 +26,7 @@ public final class BooleanSparseArrayKey {
             return false;
         }
         BooleanSparseArrayKey booleanSparseArrayKey = (BooleanSparseArrayKey) obj;
-        int sdkInt = ArrayUtil.sdkInt;
+        int sdkInt = Util.SDK_INT;
         SparseBooleanArray sparseBooleanArray = this.values;
         // Below API 24, only sizes and keys in index order are compared, not the boolean values.
         // From API 24 on, SparseBooleanArray's own equals is used.
@@ -45,7 +46,7 @@ public final class BooleanSparseArrayKey {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        int sdkInt = ArrayUtil.sdkInt;
+        int sdkInt = Util.SDK_INT;
         SparseBooleanArray sparseBooleanArray = this.values;
         if (sdkInt < 24) {
             int size = sparseBooleanArray.size();

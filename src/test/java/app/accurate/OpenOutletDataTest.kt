@@ -1,67 +1,46 @@
 package app.accurate
 
-import api.dispatch.ApiCallTask
-import app.auth.RemoteCredentials
+import accounthost.AccountHost
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
 import app.converters.AppDatabaseManager
+import app.pos.PosAuthParam
 import app.printer.ui.CommonUtils
-import com.sun.net.httpserver.HttpExchange
-import com.sun.net.httpserver.HttpServer
+import com.velsalia.mobile.ActivityComponent
 import com.velsalia.mobile.MainApplication
 import com.velsalia.mobile.abstraction.helper.config.PosAppConfig
 import com.velsalia.mobile.abstraction.helper.config.PosAppOrientation
-import credentials.NucleusCredentials
+import com.velsalia.mobile.setup.ui.viewmodel.SetupViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import java.net.InetSocketAddress
-import java.util.UUID
+import org.robolectric.Shadows.shadowOf
 import kotlin.concurrent.thread
 
-/** Setup opens the outlet's data on the account host and the outlet's databases under their names; an expired sign-in is renewed. */
+/** A device signs in with the outlet's auth code: setup opens the outlet's data on the account host and its databases under their names; an expired sign-in is renewed. */
 @RunWith(RobolectricTestRunner::class)
 class OpenOutletDataTest {
     private val app = RuntimeEnvironment.getApplication() as MainApplication
     private val nucleus = app.appComponent.nucleusSessionManagerProvider.get() as NucleusSessionManager
     private val accurate = app.appComponent.accurateManagerProvider.get() as AccurateManager
-    private val accountHost = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+    private val accountHost = AccountHost()
     private val hosts = listOf(CommonUtils.accountBaseUrl, CommonUtils.crpBaseUrl, CommonUtils.paymentQrisUrl, CommonUtils.posBaseUrl)
-    private val sessionsSent = mutableListOf<String?>()
-    private var signInExpired = false
-
-    private fun HttpExchange.reply(code: Int, body: String) {
-        val bytes = body.toByteArray()
-        sendResponseHeaders(code, if (bytes.isEmpty()) -1 else bytes.size.toLong())
-        responseBody.use { it.write(bytes) }
-    }
 
     @Before
     fun accountHostOnThisMachine() {
-        accountHost.createContext("/api/open-db.do") { exchange ->
-            sessionsSent += exchange.requestHeaders.getFirst("X-Session-ID")
-            if (signInExpired) {
-                signInExpired = false
-                exchange.reply(401, "")
-            } else {
-                exchange.reply(200, """{"s":true,"session":"$SESSION","host":"http://127.0.0.1:9","dataVersion":3,"trial":false,"admin":true}""")
-            }
-        }
-        accountHost.createContext("/pos-token-session.do") { exchange ->
-            exchange.reply(200, """{"s":true,"d":{"status":1,"session":"$NEW_SESSION","oauth":{"accessToken":"$NEW_TOKEN",
-                "refreshToken":"$NEW_TOKEN","userFullName":"Owner","userEmail":"owner@example.com"}}}""")
-        }
-        accountHost.start()
-        PosAppConfig(PosAppOrientation.AUTO, "http://127.0.0.1:${accountHost.address.port}", "", "", "", "", "").applyToGlobals()
-        nucleus.storeTokens(UUID.randomUUID().toString(), UUID.randomUUID().toString(), "Owner", "owner@example.com")
+        accountHost.addOutlet("code", "Owner", "owner@example.com", 5L, "Data", 12L, "http://127.0.0.1:9")
+        PosAppConfig(PosAppOrientation.AUTO, accountHost.url(), "", "", "", "", "").applyToGlobals()
     }
 
     @After
     fun stopAccountHost() {
-        accountHost.stop(0)
+        accountHost.close()
         listOf(AppDatabaseManager.appDatabase, AppDatabaseManager.cacheDatabase, AppDatabaseManager.printJobServerDatabase,
             AppDatabaseManager.printJobSourceDatabase).forEach { it?.close() }
         AppDatabaseManager.appDatabase = null
@@ -75,12 +54,24 @@ class OpenOutletDataTest {
         AccurateManager.isReady = false
     }
 
+    /** The setup dialog's sign-in (AuthCodeDialog.submitAuthCode) with the outlet's auth code. */
+    private fun signIn() {
+        val setup = ActivityComponent(app.appComponent, null, SavedStateHandle()).setupViewModelProvider.get() as SetupViewModel
+        var result: Result<Any>? = null
+        setup.setupDevice(PosAuthParam("code", "device", "POS", "127.0.0.1")).subscribe({ result = Result.success(it) }, { result = Result.failure(it as Throwable) })
+        val deadline = System.currentTimeMillis() + 10_000
+        while (result == null && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        result!!.getOrThrow()
+    }
+
     @Test
     fun setupOpensTheOutletsDataAndItsDatabases() {
-        val credentials = RemoteCredentials(NucleusCredentials(NEW_TOKEN, NEW_TOKEN, "Owner", "owner@example.com"), 5L, "Data", 12L, "code")
-        ApiCallTask(app.appComponent.sessionCleanerProvider.get(), 23, credentials).call()
+        signIn()
         assertTrue(AccurateManager.isReady)
-        assertEquals(NEW_TOKEN, nucleus.accessToken)
+        assertEquals("http://127.0.0.1:9", accurate.host())
         val databases = listOf(AppDatabaseManager.appDatabase!!, AppDatabaseManager.cacheDatabase!!,
             AppDatabaseManager.printJobServerDatabase!!, AppDatabaseManager.printJobSourceDatabase!!)
         thread { databases.forEach { it.openHelper.writableDatabase } }.join()
@@ -91,16 +82,13 @@ class OpenOutletDataTest {
 
     @Test
     fun anExpiredSignInIsExchangedAndTheRequestSentAgain() {
-        signInExpired = true
+        signIn()
+        val token = nucleus.accessToken
+        val session = accurate.session()
+        accountHost.expireSignIns()
         assertEquals(true, accurate.openDatabase(5L, "Data"))
-        assertEquals(NEW_TOKEN, nucleus.accessToken)
-        assertEquals(listOf(null, NEW_SESSION), sessionsSent)
-        assertEquals(SESSION, accurate.session())
-    }
-
-    private companion object {
-        val SESSION = UUID.randomUUID().toString()
-        val NEW_SESSION = UUID.randomUUID().toString()
-        val NEW_TOKEN = UUID.randomUUID().toString()
+        assertNotEquals(token, nucleus.accessToken)
+        assertNotEquals(session, accurate.session())
+        assertTrue(AccurateManager.isReady)
     }
 }

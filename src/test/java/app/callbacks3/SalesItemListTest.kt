@@ -15,6 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowSystemClock
 import org.threeten.bp.ZonedDateTime
 import java.time.Duration
@@ -24,9 +25,11 @@ import java.time.Duration
 class SalesItemListTest {
     private val app = RuntimeEnvironment.getApplication() as MainApplication
     private val fixture = OpenBillFixture(app)
+    private var home: ActivityController<HomeActivity>? = null
 
     @After
     fun closeShift() {
+        home?.pause()?.stop()?.destroy()
         fixture.close()
         SessionManager.licenseConfig = null
         AppDatabaseManager.cacheDatabase = null
@@ -57,7 +60,7 @@ class SalesItemListTest {
         fixture.db.execSQL("INSERT INTO Item (itemId, itemNo, itemUpcNo, itemName, itemCategoryId, itemType, itemDefPrice1, itemDefPrice2, itemDefPrice3, itemDefPrice4, itemDefPrice5, itemUnit1Id, itemRatio2, itemRatio3, itemRatio4, itemRatio5, itemDefDiscount, itemHasPpn, itemVisible, allowUniqueSerialNumber, calculateGroupPrice, printDetailGroup) VALUES (11, 'P-11', '', 'Teh', 0, 'INVENTORY', 8000000000, 0, 0, 0, 0, 1, 0, 0, 0, 0, '', 0, 1, 0, 0, 0)")
         SessionManager.licenseConfig = ZonedDateTime.now()
         (app.appComponent.appDatabaseManagerProvider.get() as AppDatabaseManager).createCacheDatabase("AOL_POS_Cache_0-1")
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val home = Robolectric.buildActivity(HomeActivity::class.java).also { this.home = it }.setup().get()
         home.openOrderScreen()
         home.supportFragmentManager.executePendingTransactions()
         return home.supportFragmentManager.fragments.filterIsInstance<SalesPortFragment>().single()

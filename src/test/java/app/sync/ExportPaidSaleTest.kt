@@ -12,7 +12,6 @@ import app.notify.FeatureFlags
 import app.sales.input.InputProductModel
 import app.sales.input.SalesItemFactory
 import app.util4.ParcelCache
-import com.sun.net.httpserver.HttpServer
 import com.velsalia.mobile.MainApplication
 import com.velsalia.mobile.abstraction.helper.config.PosAppConfig
 import com.velsalia.mobile.abstraction.helper.config.PosAppOrientation
@@ -23,6 +22,7 @@ import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel
 import com.velsalia.mobile.database.entities.item.ItemListResponseModel
 import com.velsalia.mobile.home.CashierLoggedIn
 import com.velsalia.mobile.payment.ui.portrait.PaymentActivity
+import datahost.DataHost
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -34,8 +34,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowSystemClock
-import java.net.InetSocketAddress
-import java.net.URLDecoder
 import java.time.Duration
 import java.util.UUID
 import kotlin.concurrent.thread
@@ -45,12 +43,11 @@ import kotlin.concurrent.thread
 class ExportPaidSaleTest {
     private val app = RuntimeEnvironment.getApplication() as MainApplication
     private val cashier = CashierLoggedIn(app)
-    private val dataHost = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-    private val posted = mutableListOf<String>()
+    private val dataHost = DataHost()
 
     @After
     fun stop() {
-        dataHost.stop(0)
+        dataHost.close()
         AccurateManager.isReady = false
         FeatureFlags.exportEnabled = true
         AccurateManager.outletStatus = null
@@ -59,18 +56,14 @@ class ExportPaidSaleTest {
     }
 
     @Test
-    fun aPaidSaleIsSentToTheDataHostAndMarkedSent() {
-        dataHost.createContext("/vendor/api/pos/trans-save.do") { exchange ->
-            posted += URLDecoder.decode(exchange.requestBody.readBytes().decodeToString(), "UTF-8")
-            val body = """{"code":200,"payload":""}""".toByteArray()
-            exchange.sendResponseHeaders(200, body.size.toLong())
-            exchange.responseBody.use { it.write(body) }
-        }
-        dataHost.start()
+    fun aPaidSaleIsSentToTheDataHostAndMarkedSent() = AccountHost().use { accountHost ->
+        accountHost.addOutlet("code", "Owner", "owner@example.com", 5L, "Data", 12L, dataHost.url())
+        PosAppConfig(PosAppOrientation.AUTO, accountHost.url(), "", "", "", "", "").applyToGlobals()
+        (app.appComponent.branchSettingsProvider.get() as pos.settings.BranchSettings).setAuthCode("code")
         (app.appComponent.nucleusSessionManagerProvider.get() as NucleusSessionManager)
             .storeTokens(UUID.randomUUID().toString(), UUID.randomUUID().toString(), "Owner", "owner@example.com")
         (app.appComponent.accurateManagerProvider.get() as AccurateManager)
-            .saveSession(UUID.randomUUID().toString(), "http://127.0.0.1:${dataHost.address.port}", 5L, "Data", 1L, false, true)
+            .saveSession(UUID.randomUUID().toString(), dataHost.url(), 5L, "Data", 1L, false, true)
         cashier.db.execSQL("INSERT INTO Shift (shiftUid, shiftEmployeeId, shiftEmployeeNumber, shiftEmployeeName, shiftStart, shiftCashOpen) VALUES ('shift', 1, 'E1', 'Budi', ?, 0)", arrayOf(System.currentTimeMillis()))
         val number = payInCash()
         cashier.db.query("SELECT exportDataNumber, exportFinished FROM Export").use {
@@ -78,21 +71,17 @@ class ExportPaidSaleTest {
             it.moveToFirst()
             assertEquals(listOf(number, "0"), (0..1).map(it::getString))
         }
-        // The step after the sales (device registration on the account host) has no host here.
-        thread { runCatching { (app.appComponent.createExportEngine().database as ExportSyncModule).execute() } }.join()
-        assertEquals(1, posted.size)
-        assertTrue(posted[0], posted[0].contains(number))
+        var result: Result<Unit>? = null
+        thread { result = runCatching { (app.appComponent.createExportEngine().database as ExportSyncModule).execute() } }.join()
+        result!!.getOrThrow()
+        assertEquals(1, dataHost.transactions.size)
+        assertTrue(dataHost.transactions[0], dataHost.transactions[0].contains(number))
         cashier.db.query("SELECT exportFinished FROM Export").use { it.moveToFirst(); assertEquals(1, it.getInt(0)) }
+        assertEquals(setOf("device"), accountHost.devices("code").keys) // the export registers the outlet's devices
     }
 
     @Test
     fun anOutletWhoseBillingExpiredSendsNothing() {
-        dataHost.createContext("/vendor/api/pos/trans-save.do") { exchange ->
-            posted += exchange.requestBody.readBytes().decodeToString()
-            exchange.sendResponseHeaders(200, -1)
-            exchange.close()
-        }
-        dataHost.start()
         val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
         val online = ShadowNetworkCapabilities.newInstance()
         shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
@@ -102,7 +91,7 @@ class ExportPaidSaleTest {
             (app.appComponent.nucleusSessionManagerProvider.get() as NucleusSessionManager)
                 .storeTokens(UUID.randomUUID().toString(), UUID.randomUUID().toString(), "Owner", "owner@example.com")
             (app.appComponent.accurateManagerProvider.get() as AccurateManager)
-                .saveSession(UUID.randomUUID().toString(), "http://127.0.0.1:${dataHost.address.port}", 5L, "Data", 1L, false, true)
+                .saveSession(UUID.randomUUID().toString(), dataHost.url(), 5L, "Data", 1L, false, true)
             (app.appComponent.branchSettingsProvider.get() as pos.settings.BranchSettings).setAuthCode("code")
             cashier.db.execSQL("INSERT INTO Shift (shiftUid, shiftEmployeeId, shiftEmployeeNumber, shiftEmployeeName, shiftStart, shiftCashOpen) VALUES ('shift', 1, 'E1', 'Budi', ?, 0)", arrayOf(System.currentTimeMillis()))
             payInCash()
@@ -111,7 +100,7 @@ class ExportPaidSaleTest {
         }
         assertEquals(OutletStatus("VALID", 4), AccurateManager.outletStatus)
         assertEquals(SyncModuleResultCode.OUTLET_ERROR, SyncState.lastResultCode)
-        assertEquals(emptyList<String>(), posted)
+        assertEquals(emptyList<String>(), dataHost.transactions)
         cashier.db.query("SELECT exportFinished FROM Export").use { it.moveToFirst(); assertEquals(0, it.getInt(0)) }
     }
 

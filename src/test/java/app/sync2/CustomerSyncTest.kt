@@ -5,8 +5,8 @@ import app.accurate.NucleusSessionManager
 import app.converters.AppDatabaseManager
 import app.notify.SyncManager
 import app.sync.DataSyncWorker
-import com.sun.net.httpserver.HttpServer
 import com.velsalia.mobile.MainApplication
+import datahost.DataHost
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -14,7 +14,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import pos.settings.BranchSettings
-import java.net.InetSocketAddress
 import java.util.UUID
 import kotlin.concurrent.thread
 
@@ -22,12 +21,12 @@ import kotlin.concurrent.thread
 @RunWith(RobolectricTestRunner::class)
 class CustomerSyncTest {
     private val app = RuntimeEnvironment.getApplication() as MainApplication
-    private val dataHost = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+    private val dataHost = DataHost()
     private val manager = app.appComponent.appDatabaseManagerProvider.get() as AppDatabaseManager
 
     @After
     fun stopDataHost() {
-        dataHost.stop(0)
+        dataHost.close()
         AccurateManager.isReady = false
         AppDatabaseManager.appDatabase?.close()
         AppDatabaseManager.appDatabase = null
@@ -35,16 +34,11 @@ class CustomerSyncTest {
 
     @Test
     fun theCustomerStepStoresTheDataHostsCustomers() {
-        dataHost.createContext("/vendor/api/customer/list.do") { exchange ->
-            val body = """{"s":true,"d":[$CUSTOMER],"sp":{"page":1,"pageCount":1,"pageSize":100,"rowCount":1}}""".toByteArray()
-            exchange.sendResponseHeaders(200, body.size.toLong())
-            exchange.responseBody.use { it.write(body) }
-        }
-        dataHost.start()
+        dataHost.add("customer", CUSTOMER)
         (app.appComponent.nucleusSessionManagerProvider.get() as NucleusSessionManager)
             .storeTokens(UUID.randomUUID().toString(), UUID.randomUUID().toString(), "Owner", "owner@example.com")
         (app.appComponent.accurateManagerProvider.get() as AccurateManager)
-            .saveSession(UUID.randomUUID().toString(), "http://127.0.0.1:${dataHost.address.port}", 5L, "Data", 1L, false, true)
+            .saveSession(UUID.randomUUID().toString(), dataHost.url(), 5L, "Data", 1L, false, true)
         val branch = app.appComponent.branchSettingsProvider.get() as BranchSettings
         branch.setBranch(12L, "Outlet", "", "code")
         val db = manager.createAppDatabase(branch.localDbName).openHelper.writableDatabase

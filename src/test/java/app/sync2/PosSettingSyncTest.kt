@@ -5,8 +5,8 @@ import app.accurate.NucleusSessionManager
 import app.converters.AppDatabaseManager
 import app.shift.detail2.AppSettingKey
 import app.sync.DataSyncWorker
-import com.sun.net.httpserver.HttpServer
 import com.velsalia.mobile.MainApplication
+import datahost.DataHost
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -15,7 +15,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import pos.settings.BranchSettings
 import settings.SettingRepositoryImpl
-import java.net.InetSocketAddress
 import java.util.UUID
 import kotlin.concurrent.thread
 
@@ -23,12 +22,12 @@ import kotlin.concurrent.thread
 @RunWith(RobolectricTestRunner::class)
 class PosSettingSyncTest {
     private val app = RuntimeEnvironment.getApplication() as MainApplication
-    private val dataHost = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+    private val dataHost = DataHost()
     private val manager = app.appComponent.appDatabaseManagerProvider.get() as AppDatabaseManager
 
     @After
     fun stopDataHost() {
-        dataHost.stop(0)
+        dataHost.close()
         AccurateManager.isReady = false
         AppDatabaseManager.appDatabase?.close()
         AppDatabaseManager.appDatabase = null
@@ -36,16 +35,11 @@ class PosSettingSyncTest {
 
     @Test
     fun theSettingStepKeepsTheOutletsSetting() {
-        dataHost.createContext("/vendor/api/pos/setting-detail.do") { exchange ->
-            val body = """{"s":true,"d":$SETTING}""".toByteArray()
-            exchange.sendResponseHeaders(200, body.size.toLong())
-            exchange.responseBody.use { it.write(body) }
-        }
-        dataHost.start()
+        dataHost.add("pos/setting", SETTING)
         (app.appComponent.nucleusSessionManagerProvider.get() as NucleusSessionManager)
             .storeTokens(UUID.randomUUID().toString(), UUID.randomUUID().toString(), "Owner", "owner@example.com")
         (app.appComponent.accurateManagerProvider.get() as AccurateManager)
-            .saveSession(UUID.randomUUID().toString(), "http://127.0.0.1:${dataHost.address.port}", 5L, "Data", 1L, false, true)
+            .saveSession(UUID.randomUUID().toString(), dataHost.url(), 5L, "Data", 1L, false, true)
         val branch = app.appComponent.branchSettingsProvider.get() as BranchSettings
         branch.setBranch(12L, "Outlet", "", "code")
         manager.createAppDatabase(branch.localDbName)

@@ -4,8 +4,8 @@ import app.accurate.AccurateManager
 import app.accurate.NucleusSessionManager
 import app.converters.AppDatabaseManager
 import app.sync.DataSyncWorker
-import com.sun.net.httpserver.HttpServer
 import com.velsalia.mobile.MainApplication
+import datahost.DataHost
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -13,7 +13,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import pos.settings.BranchSettings
-import java.net.InetSocketAddress
 import java.util.UUID
 import kotlin.concurrent.thread
 
@@ -21,33 +20,25 @@ import kotlin.concurrent.thread
 @RunWith(RobolectricTestRunner::class)
 class PromoSyncTest {
     private val app = RuntimeEnvironment.getApplication() as MainApplication
-    private val dataHost = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+    private val dataHost = DataHost()
     private val manager = app.appComponent.appDatabaseManagerProvider.get() as AppDatabaseManager
 
     @After
     fun stopDataHost() {
-        dataHost.stop(0)
+        dataHost.close()
         AccurateManager.isReady = false
         AppDatabaseManager.appDatabase?.close()
         AppDatabaseManager.appDatabase = null
     }
 
-    private fun answer(path: String, json: String) = dataHost.createContext(path) { exchange ->
-        val body = json.toByteArray()
-        exchange.sendResponseHeaders(200, body.size.toLong())
-        exchange.responseBody.use { it.write(body) }
-    }
-
     @Test
     fun thePromoStepStoresTheOutletsRunningPromo() {
-        answer("/vendor/api/pos/pos-promotion/list.do",
-            """{"s":true,"d":[{"id":5,"name":"Hemat","branchId":[12]},{"id":6,"name":"Lain","branchId":[3]}],"sp":{"page":1,"pageCount":1,"pageSize":100,"rowCount":2}}""")
-        answer("/vendor/api/pos/pos-promotion/get-detail.do", """{"s":true,"d":$DETAIL}""")
-        dataHost.start()
+        dataHost.add("pos/pos-promotion", """{"id":5,"name":"Hemat","branchId":[12],$DETAIL""")
+        dataHost.add("pos/pos-promotion", """{"id":6,"name":"Lain","branchId":[3],$DETAIL""")
         (app.appComponent.nucleusSessionManagerProvider.get() as NucleusSessionManager)
             .storeTokens(UUID.randomUUID().toString(), UUID.randomUUID().toString(), "Owner", "owner@example.com")
         (app.appComponent.accurateManagerProvider.get() as AccurateManager)
-            .saveSession(UUID.randomUUID().toString(), "http://127.0.0.1:${dataHost.address.port}", 5L, "Data", 1L, false, true)
+            .saveSession(UUID.randomUUID().toString(), dataHost.url(), 5L, "Data", 1L, false, true)
         val branch = app.appComponent.branchSettingsProvider.get() as BranchSettings
         branch.setBranch(12L, "Outlet", "", "code")
         val db = manager.createAppDatabase(branch.localDbName).openHelper.writableDatabase
@@ -69,7 +60,7 @@ class PromoSyncTest {
     }
 
     private companion object {
-        const val DETAIL = """{"promotionRequirementDetailList":[{"applyMultiply":false,"description":"","id":51,"itemDetailList":[],
+        const val DETAIL = """"promotionRequirementDetailList":[{"applyMultiply":false,"description":"","id":51,"itemDetailList":[],
             "itemQuantity":null,"posPromotionId":5,"requirementType":"NOMINAL_TRANSACTION","requirementTypeName":"Nominal",
             "seq":1,"transactionAmount":50000,"itemUnitDetail":null,"voucherCode":null}],
             "promotionResultDetailList":[{"description":"Diskon null%","discountAmount":null,"discountPercent":"10","id":61,

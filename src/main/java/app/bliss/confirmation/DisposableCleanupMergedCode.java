@@ -10,7 +10,7 @@ import androidx.compose.animation.core.Transition.DeferredAnimation.DeferredAnim
 import androidx.compose.animation.core.Transition.DeferredAnimation;
 import androidx.compose.animation.core.Transition.TransitionAnimationState;
 import androidx.compose.animation.core.Transition;
-import androidx.compose.foundation.layout.t0_2;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.foundation.lazy.layout.V_2;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -66,7 +66,7 @@ abstract class DisposableCleanupMergedCode {
                 parent3.h.remove((TransitionAnimationState) this.argument);
                 return;
             case 7:
-                t0_2 holder = (t0_2) this.receiver;
+                WindowInsetsHolder holder = (WindowInsetsHolder) this.receiver;
                 // Teardown runs only when the counter reaches zero. For example, with t at 2, the
                 // first dispose leaves 1 and does nothing else, and the second reaches 0 and
                 // detaches the view.

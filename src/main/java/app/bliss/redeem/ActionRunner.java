@@ -9,7 +9,7 @@ import app.database.dao.DatabaseHolder;
 import android.database.Cursor;
 
 import androidx.compose.runtime.State;
-import app.lambda2.FragmentMessenger;
+import app.lambda2.PrintBroker;
 import app.report6.ReportUiState;
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesReceiptViewModel;
 import androidx.compose.runtime.MutableState;
@@ -155,7 +155,7 @@ public final class ActionRunner implements Function0 {
                     State uiState = (State) this.second;
                     org.threeten.bp.ZonedDateTime startDate = (org.threeten.bp.ZonedDateTime) ((ReportUiState) uiState.getValue()).closeRange.getFirst();
                     org.threeten.bp.ZonedDateTime endDate = (org.threeten.bp.ZonedDateTime) ((ReportUiState) uiState.getValue()).closeRange.getSecond();
-                    ((ReportSalesReceiptViewModel) this.first).bindDateRangeBroker((FragmentMessenger) this.receiver, startDate, endDate);
+                    ((ReportSalesReceiptViewModel) this.first).bindDateRangeBroker((PrintBroker) this.receiver, startDate, endDate);
                     return Unit.INSTANCE;
                 }
                 case 5: {

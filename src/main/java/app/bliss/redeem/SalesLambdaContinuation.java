@@ -534,7 +534,8 @@ public final class SalesLambdaContinuation implements Function1 {
                     Function1 renderer = (Function1) payloadD;
                     androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1962696565, true,
                             new PagingItemRenderer(dimen, 3, renderer));
-                    lazyListScope.items(((LazyPagingItems) payloadA).getItemCount(), (Function1) payloadB, NullResultFunction.INSTANCE, (kotlin.jvm.functions.Function4) composableLambda);
+                    // Renderer 3 draws a loaded cancellation, so it goes through the paged items (not their index).
+                    com.bumptech.glide.e.P(lazyListScope, (LazyPagingItems) payloadA, (Function1) payloadB, NullResultFunction.INSTANCE, (kotlin.jvm.functions.Function4) composableLambda);
                     return defaultUnit;
                 }
 

@@ -13,18 +13,17 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 
-import app.cache.writer.a_2;
 import app.cache.writer.j_2;
-import app.cache.writer.q_2;
+import com.google.android.exoplayer2.upstream.cache.SimpleCache;
 import app.cache.writer.r_2;
 
-import util.io.ArrayUtil;
+import com.google.android.exoplayer2.util.Util;
 
 /**
  * Writes data into span files of the given cache, one file per opened span.
  */
 public final class CacheSpanWriter {
-    public final a_2 cache;
+    public final Cache cache;
     public com.google.android.exoplayer2.upstream.DataSpec dataSpec;
     public long bytesStored;
     public long maxSegmentLength;
@@ -41,12 +40,12 @@ public final class CacheSpanWriter {
         if (l != -1) {
             l2 = Math.min(l - this.bytesStored, this.maxSegmentLength);
         }
-        a_2 cache = this.cache;
+        Cache cache = this.cache;
         String str = dataSpec.h;
-        int i = ArrayUtil.sdkInt;
+        int i = Util.SDK_INT;
         // The span starts where the bytes already stored end, counted from the spec's own start.
         long j = dataSpec.f + this.bytesStored;
-        q_2 simpleCache = (q_2) cache;
+        SimpleCache simpleCache = (SimpleCache) cache;
         File file;
         // The file name is taken under the cache's lock, so the cached-content check and the span
         // file creation happen together.
@@ -57,14 +56,14 @@ public final class CacheSpanWriter {
             com.google.android.exoplayer2.util.Assertions.checkState(cachedContent.a(j, l2));
             // The root directory is recreated if it was removed while the cache was in use.
             if (!simpleCache.a.exists()) {
-                q_2.e(simpleCache.a);
+                SimpleCache.e(simpleCache.a);
                 simpleCache.k();
             }
             simpleCache.b.getClass();
             // Spans are spread over ten numbered sub-directories.
             File directory = new File(simpleCache.a, Integer.toString(simpleCache.f.nextInt(10)));
             if (!directory.exists()) {
-                q_2.e(directory);
+                SimpleCache.e(directory);
             }
             long currentTimeMillis = System.currentTimeMillis();
             file = r_2.b(directory, cachedContent.a, j, currentTimeMillis);
@@ -98,7 +97,7 @@ public final class CacheSpanWriter {
             os.flush();
             flushed = true;
         } finally {
-            ArrayUtil.closeQuietly(this.outputStream);
+            Util.closeQuietly(this.outputStream);
             this.outputStream = null;
             File file = this.currentFile;
             this.currentFile = null;
@@ -106,7 +105,7 @@ public final class CacheSpanWriter {
                 file.delete();
             } else {
                 long j = this.bytesWritten;
-                q_2 simpleCache = (q_2) this.cache;
+                SimpleCache simpleCache = (SimpleCache) this.cache;
                 synchronized (simpleCache) {
                     if (file.exists()) {
                         // An empty span is deleted instead of being committed.
@@ -118,7 +117,7 @@ public final class CacheSpanWriter {
                             j_2 cachedContent = simpleCache.c.c(span.H);
                             cachedContent.getClass();
                             com.google.android.exoplayer2.util.Assertions.checkState(cachedContent.a(span.I, span.J));
-                            long length = hv.f.d(cachedContent.e);
+                            long length = com.google.android.exoplayer2.upstream.cache.ContentMetadata.getContentLength(cachedContent.e);
                             if (length != -1) {
                                 // When the content length is known, the span must end within it:
                                 // offset 100 with length 50 needs a length of at least 150.
@@ -164,7 +163,7 @@ public final class CacheSpanWriter {
         }
     }
 
-    public CacheSpanWriter(a_2 cache) {
+    public CacheSpanWriter(Cache cache) {
         this.cache = cache;
         // 5242880 bytes is 5 MiB.
         this.fragmentSize = 5242880L;

@@ -1,8 +1,12 @@
 package app.compose.dialog;
 
-
+import android.view.View;
+import android.widget.ImageButton;
 
 import androidx.compose.runtime.MutableIntState;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.velsalia.mobile.data.source.remote.response.socket.SocketConnectResponse;
 import com.velsalia.mobile.data.source.remote.response.socket.SocketRegisterResponse;
@@ -13,6 +17,7 @@ import com.velsalia.mobile.print.ui.main.PrinterViewModel;
 import com.velsalia.mobile.report.ui.landscape.detail.ReportOpenBillViewModel;
 import com.velsalia.mobile.sales_order_process.SalesOrderPaymentSuccessViewModel;
 import com.velsalia.mobile.setup.ui.connect_client.portrait.ip_automatic.InputIpAutomaticActivity;
+import com.velsalia.mobile.sales.databinding.FragmentSalesPortBinding;
 import com.velsalia.mobile.transaction_history.databinding.FragmentFilterTransactionHistoryPortBinding;
 
 import app.ui.compose.ComposeMessageDialog;
@@ -22,8 +27,10 @@ import app.continuation.DismissAction;
 
 import app.database.dao.RemoteFetcher;
 
+import app.dispatch3.ListenerHolder;
 
 import app.ui.error.BaseClientErrorActivity;
+import app.ui.util.ComposeHelpers;
 import app.ui.error.PlayStoreActions;
 
 import transaction_history.filter.TransactionHistoryFilterFragment;
@@ -139,6 +146,29 @@ public final class ActionRunner implements Function0 {
                 return output;
             case 8:
                 ((ReportOpenBillViewModel) screen).loadBill();
+                return output;
+            case 9:
+                ListenerHolder viewHolder = (ListenerHolder) screen;
+                View categories = ((FragmentSalesPortBinding) viewHolder.binding).listCategories;
+                // A value of 0 is View.VISIBLE, so an open category list is collapsed.
+                if (categories.getVisibility() == 0) {
+                    viewHolder.collapseCategories();
+                } else {
+                    FragmentSalesPortBinding binding6 = (FragmentSalesPortBinding) viewHolder.binding;
+                    ImageButton imageButton = binding6.buttonBack;
+                    ComposeHelpers.hideView(imageButton);
+                    ImageButton imageButton2 = binding6.buttonMenu;
+                    ComposeHelpers.hideView(imageButton2);
+                    Group group = binding6.groupEmptyState;
+                    ComposeHelpers.hideView(group);
+                    RecyclerView recyclerView = binding6.listCategories;
+                    ComposeHelpers.showView(recyclerView);
+                    // Only the end drawable of the category label is set. The other three
+                    // positions are cleared with 0.
+                    binding6.tvCategory.setCompoundDrawablesWithIntrinsicBounds(0, 0, 2131231598, 0);
+                    ConstraintLayout constraintLayout = binding6.layoutSearch;
+                    ComposeHelpers.hideView(constraintLayout);
+                }
                 return output;
             case 10:
                 ((InputIpAutomaticActivity) screen).finish();

@@ -1,19 +1,9 @@
 // Case 1 of app.compose.dialog.ActionRunner, moved here unchanged: the portrait transaction-history filter's
 // restore-on-dismiss, which nothing constructs (the program's filter popup is the landscape
 // TransactionHistoryFilterFragment, restored by app.ui.action.ActionDispatcher case 27). Outside the build (not-yet-built).
-// Case 9, moved likewise: the portrait sales screen's back step (collapse the category list or
-// show it), which nothing constructs (no new ActionRunner(9, ..) in the tree).
 package app.compose.dialog;
 
-import android.view.View;
-import android.widget.ImageButton;
-import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.constraintlayout.widget.Group;
-import androidx.recyclerview.widget.RecyclerView;
-import com.velsalia.mobile.sales.databinding.FragmentSalesPortBinding;
 import com.velsalia.mobile.transaction_history.databinding.FragmentFilterTransactionHistoryPortBinding;
-import app.dispatch3.ListenerHolder;
-import app.ui.util.ComposeHelpers;
 import transaction_history.filter.TransactionHistoryFilterFragment;
 import kotlin.Unit;
 
@@ -56,29 +46,6 @@ abstract class ActionRunnerMergedCode {
                     // With no filter applied, the stored ids are ignored and the selection is
                     // cleared.
                     TransactionHistoryFilterFragment.clearSelection(binding5);
-                }
-                return output;
-            case 9:
-                ListenerHolder viewHolder = (ListenerHolder) screen;
-                View categories = ((FragmentSalesPortBinding) viewHolder.binding).listCategories;
-                // A value of 0 is View.VISIBLE, so an open category list is collapsed.
-                if (categories.getVisibility() == 0) {
-                    viewHolder.collapseCategories();
-                } else {
-                    FragmentSalesPortBinding binding6 = (FragmentSalesPortBinding) viewHolder.binding;
-                    ImageButton imageButton = binding6.buttonBack;
-                    ComposeHelpers.hideView(imageButton);
-                    ImageButton imageButton2 = binding6.buttonMenu;
-                    ComposeHelpers.hideView(imageButton2);
-                    Group group = binding6.groupEmptyState;
-                    ComposeHelpers.hideView(group);
-                    RecyclerView recyclerView = binding6.listCategories;
-                    ComposeHelpers.showView(recyclerView);
-                    // Only the end drawable of the category label is set. The other three
-                    // positions are cleared with 0.
-                    binding6.tvCategory.setCompoundDrawablesWithIntrinsicBounds(0, 0, 2131231598, 0);
-                    ConstraintLayout constraintLayout = binding6.layoutSearch;
-                    ComposeHelpers.hideView(constraintLayout);
                 }
                 return output;
         }

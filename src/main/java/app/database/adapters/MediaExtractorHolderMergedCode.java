@@ -17,7 +17,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 import com.google.android.exoplayer2.upstream.DataReader;
-import util.io.ArrayUtil;
+import com.google.android.exoplayer2.util.Util;
 import com.google.android.exoplayer2.util.Assertions;
 import com.google.android.exoplayer2.extractor.Extractor;
 import com.google.android.exoplayer2.extractor.ExtractorOutput;
@@ -88,7 +88,7 @@ abstract class MediaExtractorHolderMergedCode {
             }
             if ((Extractor) current == null) {
                 StringBuilder builder = new StringBuilder("None of the available extractors (");
-                int count = ArrayUtil.count;
+                int count = Util.SDK_INT;
                 StringBuilder names = new StringBuilder();
                 for (int i = 0; i < extractors.length; i++) {
                     names.append(extractors[i].getClass().getSimpleName());

@@ -14,7 +14,7 @@ import app.cache.writer.PersistentContentStorage;
 import app.converters.ValueMapper;
 import app.storage.StorageRoot;
 import com.velsalia.mobile.database.AppDatabase;
-import util.io.ArrayUtil;
+import com.google.android.exoplayer2.util.Util;
 import helpers.StringHelper;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
@@ -59,10 +59,10 @@ abstract class ContentIndexMergedCode {
             }
             // Values are read in chunks of at most 10 MiB, growing the buffer as data arrives.
             int chunk = Math.min(size, 0xA00000);
-            byte[] value = ArrayUtil.EMPTY_BYTES;
+            byte[] value = Util.EMPTY_BYTE_ARRAY;
             // The buffer only grows as bytes actually arrive, so a bogus huge size fails on end of
             // stream instead of allocating it all. For example, 25 MiB is read as 10, 10 and 5
-            // MiB. A size of 0 skips the loop and stores ArrayUtil.EMPTY_BYTES.
+            // MiB. A size of 0 skips the loop and stores Util.EMPTY_BYTE_ARRAY.
             for(int offset = 0; offset != size; offset = end) {
                 end = offset + chunk;
                 value = Arrays.copyOf(value, end);

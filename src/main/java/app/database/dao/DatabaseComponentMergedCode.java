@@ -34,7 +34,7 @@ abstract class DatabaseComponentMergedCode {
         for (Object element : classProtos) {
             // Keys are the name resolved from each element's L; if two elements resolve to the
             // same key, the later one replaces the earlier.
-            linkedHashMap.put(cf.b_2.M((kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver) this.resolver, ((kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Class) element).L), element);
+            linkedHashMap.put(kotlin.reflect.jvm.internal.impl.serialization.deserialization.NameResolverUtilKt.getClassId((kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver) this.resolver, ((kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Class) element).L), element);
         }
         this.sources = linkedHashMap;
     }

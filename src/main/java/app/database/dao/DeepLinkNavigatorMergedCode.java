@@ -220,12 +220,12 @@ abstract class DeepLinkNavigatorMergedCode {
         mo.b_2 source = (mo.b_2) destinations;
         // Dispatchers are rebuilt from the source's base ones only when the index or period
         // differ, so repeated events reuse them.
-        if (currentIndex != mappedIndex || !util.io.A_2.a(mediaDispatcher.b, mappedPeriodId)) {
+        if (currentIndex != mappedIndex || !com.google.android.exoplayer2.util.Util.areEqual(mediaDispatcher.b, mappedPeriodId)) {
             com.google.android.exoplayer2.source.MediaSourceEventListener.EventDispatcher baseDispatcher = (com.google.android.exoplayer2.source.MediaSourceEventListener.EventDispatcher) source.g;
             intent = new com.google.android.exoplayer2.source.MediaSourceEventListener.EventDispatcher(baseDispatcher.c, mappedIndex, mappedPeriodId);
         }
         com.google.android.exoplayer2.drm.DrmSessionEventListener.EventDispatcher drmDispatcher = (com.google.android.exoplayer2.drm.DrmSessionEventListener.EventDispatcher) navController;
-        if (drmDispatcher.windowIndex != mappedIndex || !util.io.A_2.a(drmDispatcher.mediaPeriodId, mappedPeriodId)) {
+        if (drmDispatcher.windowIndex != mappedIndex || !com.google.android.exoplayer2.util.Util.areEqual(drmDispatcher.mediaPeriodId, mappedPeriodId)) {
             com.google.android.exoplayer2.drm.DrmSessionEventListener.EventDispatcher baseDrmDispatcher = (com.google.android.exoplayer2.drm.DrmSessionEventListener.EventDispatcher) source.h;
             navController = baseDrmDispatcher.withParameters(mappedIndex, mappedPeriodId);
         }

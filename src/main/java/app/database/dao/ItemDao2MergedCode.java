@@ -208,7 +208,7 @@ abstract class ItemDao2MergedCode implements com.google.firebase.components.Comp
     @Override
     public int getNextEventTimeIndex(long timeUs) {
         long[] times = (long[]) converter;
-        int index = util.io.A_2.b(times, timeUs, false);
+        int index = com.google.android.exoplayer2.util.Util.binarySearchCeil(times, timeUs, false, false);
         return index >= times.length ? -1 : index;
     }
 

@@ -15,7 +15,7 @@ import callbacks.Closeable2;
 import errors.ErrorHandler;
 import keys.DigestUpdater;
 import media.CueTimeline;
-import platform.SocketAdapterSource;
+import okhttp3.internal.platform.android.DeferredSocketAdapter;
 import android.app.ActivityManager;
 import android.os.Bundle;
 import android.os.SystemClock;
@@ -43,8 +43,8 @@ import app.employee2.SocketUtils;
 import keymap.KeyActionMapping;
 import keymap.KeyTable;
 import options.OptionValues;
-import platform.ReflectiveSocketAdapter;
-import platform.SslSocketAdapter;
+import okhttp3.internal.platform.android.AndroidSocketAdapter;
+import okhttp3.internal.platform.android.SocketAdapter;
 import pool.ConnectionStore;
 import pool.PooledConnection;
 import kotlin.ranges.IntProgression;
@@ -75,7 +75,7 @@ import org.json.JSONObject;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
-abstract class MultiDispatcherMergedCode implements DigestUpdater, KeyActionMapping, SocketAdapterSource, ViewCommand, EventReceiver, BreadcrumbSource, Closeable2, ValuesBuilder, CueTimeline, ErrorHandler {
+abstract class MultiDispatcherMergedCode implements DigestUpdater, KeyActionMapping, DeferredSocketAdapter.Factory, ViewCommand, EventReceiver, BreadcrumbSource, Closeable2, ValuesBuilder, CueTimeline, ErrorHandler {
     public MultiDispatcherMergedCode(int tag) {
         switch (tag) {
             case 8:
@@ -525,7 +525,7 @@ abstract class MultiDispatcherMergedCode implements DigestUpdater, KeyActionMapp
 
 
     @Override
-    public SslSocketAdapter findOpenSslSocket(SSLSocket sSLSocket) {
+    public SocketAdapter create(SSLSocket sSLSocket) {
         Class<?> superclass = sSLSocket.getClass();
         Class<?> cls = superclass;
         // Only the simple name is compared, so a class with that name in any package matches.
@@ -536,7 +536,7 @@ abstract class MultiDispatcherMergedCode implements DigestUpdater, KeyActionMapp
                 throw new AssertionError("No OpenSSLSocketImpl superclass of socket of type " + superclass);
             }
         }
-        return new ReflectiveSocketAdapter(cls);
+        return new AndroidSocketAdapter(cls);
     }
 
 

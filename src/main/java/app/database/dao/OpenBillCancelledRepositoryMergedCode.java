@@ -13,7 +13,7 @@ import app.player.PeriodInfo;
 import app.player.PlayerHandle;
 import com.velsalia.mobile.database.AppDatabase;
 import com.velsalia.mobile.database.entities.sales.OpenBillCancelledModel;
-import util.io.ArrayUtil;
+import com.google.android.exoplayer2.util.Util;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 import java.util.List;
@@ -60,7 +60,7 @@ abstract class OpenBillCancelledRepositoryMergedCode {
       // groupIndex stays -1 during an ad or on an empty timeline. It is compared only when
       // playingAd is false.
       if (!host.isPlayingAd() && !timeline.isEmpty()) {
-         groupIndex = timeline.getPeriod(periodIndex, period).findGroupAfter(ArrayUtil.convertTime(host.getCurrentPosition()) - period.getOffset());
+         groupIndex = timeline.getPeriod(periodIndex, period).findGroupAfter(Util.msToUs(host.getCurrentPosition()) - period.getOffset());
       } else {
          groupIndex = -1;
       }

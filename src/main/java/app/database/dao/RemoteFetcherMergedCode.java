@@ -27,8 +27,8 @@ import app.model.ObservableField;
 import kotlin.jvm.functions.Function1;
 import order.IndexedComparator;
 import timing.TimedCaption;
-import util.io.ArrayUtil;
-import util.io.Checks;
+import com.google.android.exoplayer2.util.Util;
+import com.google.android.exoplayer2.util.Assertions;
 import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -75,7 +75,7 @@ abstract class RemoteFetcherMergedCode {
     public int getNextEventTimeIndex(long timeUs) {
         // Searches the sorted copy of all times, not the paired start/end array.
         long[] times = (long[]) headers;
-        int index = ArrayUtil.binarySearchCeil(times, timeUs, false);
+        int index = Util.binarySearchCeil(times, timeUs, false, false);
         // An index past the last time becomes -1, meaning no later event.
         return index >= times.length ? -1 : index;
     }
@@ -83,9 +83,9 @@ abstract class RemoteFetcherMergedCode {
     @Override
     public long getEventTime(int index) {
         // The index must lie in [0, getEventTimeCount()); anything else fails checkArgument.
-        Checks.checkArgument(index >= 0);
+        Assertions.checkArgument(index >= 0);
         long[] times = (long[]) headers;
-        Checks.checkArgument(index < times.length);
+        Assertions.checkArgument(index < times.length);
         return times[index];
     }
 

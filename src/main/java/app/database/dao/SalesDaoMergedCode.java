@@ -190,7 +190,7 @@ abstract class SalesDaoMergedCode {
     @Override
     public void consume(com.google.android.exoplayer2.util.ParsableByteArray sectionData) {
         com.google.android.exoplayer2.util.Assertions.checkStateNotNull((com.google.android.exoplayer2.util.TimestampAdjuster) converter);
-        int level = util.io.A_2.a;
+        int level = com.google.android.exoplayer2.util.Util.SDK_INT;
         com.google.android.exoplayer2.util.TimestampAdjuster adjuster = (com.google.android.exoplayer2.util.TimestampAdjuster) converter;
         long sampleTimeUs;
         synchronized (adjuster) {

@@ -30,7 +30,7 @@ import app.dispatch3.ServiceClient;
 import storage.MemoizedStorage;
 import storage.StorageCache;
 import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
-import util.io.ArrayUtil;
+import com.google.android.exoplayer2.util.Util;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -214,12 +214,12 @@ abstract class SalesSerialNumberDaoMergedCode implements DownloadListener, DrmLi
       DownloadCallbacks callbacks = (DownloadCallbacks)this.converter;
       // A holder is replaced only when its index or tracked request differs; otherwise it is
       // reused as is.
-      if (callbacks.index != index || !ArrayUtil.equals(callbacks.source, tracked)) {
+      if (callbacks.index != index || !Util.areEqual(callbacks.source, tracked)) {
          this.converter = new DownloadCallbacks(manager.downloadListeners.listeners, index, tracked);
       }
 
       ResultCallbacks results = (ResultCallbacks)this.dispatcher;
-      if (results.index != index || !ArrayUtil.equals(results.source, tracked)) {
+      if (results.index != index || !Util.areEqual(results.source, tracked)) {
          this.dispatcher = new ResultCallbacks(manager.resultListeners.listeners, index, tracked);
       }
 

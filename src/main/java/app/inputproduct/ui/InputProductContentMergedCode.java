@@ -1,5 +1,5 @@
-// Kinds 0, 4, 5 and 11 of app.inputproduct.ui.InputProductContent, moved here unchanged: no file constructs
-// InputProductContent with these kinds (InputProductDialog builds kinds 3, 10, 14 and 17, which build 1, 2, 8, 9,
+// Kinds 0, 4 and 11 of app.inputproduct.ui.InputProductContent, moved here unchanged: no file constructs
+// InputProductContent with these kinds (InputProductDialog builds kinds 3, 5, 10, 14 and 17, which build 1, 2, 8, 9,
 // 12, 13, 15 and 16). Outside the build (not-yet-built).
 package app.inputproduct.ui;
 
@@ -255,79 +255,6 @@ abstract class InputProductContentMergedCode {
                     // as having no code.
                     SalesTypeModel salesTypeModel = (SalesTypeModel) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(productDialog.getViewModel().selectedSalesType, composer5, 8).getValue();
                     ThemeColors.AppTheme(null, false, null, (Function2) ComposableLambdaKt.composableLambda(composer5, -1210858041, true, new SalesTypeSectionLambda(list3, salesTypeModel, productDialog, 19)), composer5, 3072, 7);
-                }
-                return unit;
-            case 5:
-                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) composerObj;
-                if ((((Number) changedFlags).intValue() & 3) == 2 && composer6.getSkipping()) {
-                    composer6.skipToGroupEnd();
-                } else {
-                    ProductFragmentFactory productFragmentFactory4 = InputProductDialog.Companion;
-                    InvolvedPromoDomain involvedPromoDomain = (InvolvedPromoDomain) productDialog.getViewModel().involvedPromoState.getValue();
-                    // The promo section is shown only when the involved promo has a non-null,
-                    // non-zero id, or, failing that, the applied promo does. When neither passes,
-                    // this kind returns before creating any layout node, so nothing at all is
-                    // emitted, not even dividers.
-                    if (!NumberingHelpers.isNotNullOrZero(involvedPromoDomain != null ? Integer.valueOf(involvedPromoDomain.getItemCount()) : null)) {
-                        AppliedPromoDomain appliedPromo = productDialog.getViewModel().getPromo();
-                        if (!ExpenseScreensKt.isNonZero(appliedPromo != null ? Long.valueOf(appliedPromo.getPromoId()) : null)) {
-                            return unit;
-                        }
-                    }
-                    androidx.compose.ui.Modifier fullWidth = SizeKt.fillMaxWidth(baseModifier, 1.0f);
-                    composer6.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer6, 0);
-                    composer6.startReplaceableGroup(-1323940314);
-                    int keyHash2 = composer6.getCompoundKeyHash();
-                    CompositionLocalMap locals2 = composer6.getCurrentCompositionLocalMap();
-                    ComposeUiNode.Companion.getClass();
-                    Function0 composeNodeModifier2 = ComposeUiNode.Companion.getConstructor();
-                    Function3 content2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fullWidth);
-                    boolean hasApplier2 = composer6.getApplier() instanceof androidx.compose.runtime.Applier;
-                    if (!hasApplier2) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
-                        throw null;
-                    }
-                    composer6.startReusableNode();
-                    if (composer6.getInserting()) {
-                        composer6.createNode(composeNodeModifier2);
-                    } else {
-                        composer6.useNode();
-                    }
-                    androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer6, measurePolicy2);
-                    androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer6, locals2);
-                    Function2 composeNodeSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer6.getInserting() || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(keyHash2))) {
-                        StringHelper.applyCompositeKeyHash(keyHash2, composer6, keyHash2, composeNodeSetter2);
-                    }
-                    StringHelper.startSkippableContent(0, content2, p_2.skippableUpdater(composer6), composer6, 2058660585);
-                    composer6.startReplaceableGroup(1027098206);
-                    // The leading divider is drawn only outside compact layout. Its c0/t(false)
-                    // pair wraps just this conditional, so the group structure stays the same
-                    // whether or not the divider appears.
-                    if (!SessionManager.session.compactLayout) {
-                        BlissNotFoundScreen.showDivider(0.0f, 0, 5, ThemeColors.dividerColor(composer6), composer6, null);
-                    }
-                    composer6.endReplaceableGroup();
-                    // The promo section gets its own padded modifier. The column around it stays
-                    // at full width with no padding.
-                    androidx.compose.ui.Modifier promoModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(baseModifier, 24, 16);
-                    AppliedPromoDomain appliedPromo2 = productDialog.getViewModel().getPromo();
-                    InvolvedPromoDomain involvedPromoDomain2 = (InvolvedPromoDomain) productDialog.getViewModel().involvedPromoState.getValue();
-                    composer6.startReplaceableGroup(1027108813);
-                    boolean changed = composer6.changedInstance(productDialog);
-                    Object cached = composer6.rememberedValue();
-                    if (changed || cached == emptyValue) {
-                        cached = new InputProductAction(productDialog, 14);
-                        composer6.updateRememberedValue(cached);
-                    }
-                    Function0 function0 = (Function0) cached;
-                    composer6.endReplaceableGroup();
-                    ConfirmAccessScreenKt.PromoSection(promoModifier, appliedPromo2, involvedPromoDomain2, function0, composer6, 0, 0);
-                    // The trailing divider is unconditional, so a visible promo section always
-                    // ends with a divider, even in compact layout.
-                    BlissNotFoundScreen.showDivider(0.0f, 0, 5, ThemeColors.dividerColor(composer6), composer6, null);
-                    StringHelper.endNodeGroups(composer6, false, true, false, false);
                 }
                 return unit;
             case 11:

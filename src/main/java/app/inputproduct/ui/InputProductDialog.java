@@ -13,11 +13,14 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.listener.IntValueListener;
+import app.listener.UpdateListener;
+import app.reserve.action.CallbackAdapter;
 import app.sales.input.InputProductModel;
 import app.util4.ParcelCache;
 import calculator.KeypadController;
 import com.velsalia.mobile.data.domain.DomainUiUtilsKt;
 import com.velsalia.mobile.data.domain.SalesProductItemDomain;
+import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel;
 import com.velsalia.mobile.input_product.databinding.DialogInputProductBinding;
 import com.velsalia.mobile.input_product.ui.viewmodel.InputProductViewModel;
 import display.DisplayState;
@@ -41,7 +44,7 @@ import kotlin.jvm.internal.Ref;
  * (InputProductContent, InputProductContent2) over InputProductViewModel; the finished line goes to
  * submitListener.
  */
-public final class InputProductDialog extends InjectableFragment implements SalesTeamListener {
+public final class InputProductDialog extends InjectableFragment implements SalesTeamListener, UpdateListener {
     public static final ProductFragmentFactory Companion = new ProductFragmentFactory();
 
     public final String dialogTag = "InputProductDialog";
@@ -135,6 +138,15 @@ public final class InputProductDialog extends InjectableFragment implements Sale
         binding.composeView3.setContent((Function2) new ComposableLambdaImpl(-1930402283, true, new InputProductContent(this, 14)));
         binding.composeView4.setContent((Function2) new ComposableLambdaImpl(-1930402284, true, new InputProductContent(this, 17)));
         binding.composeView5.setContent((Function2) new ComposableLambdaImpl(-1930402285, true, new InputProductContent2(this, binding, 3)));
+        // The line's promo section (kind 5): shown when the item takes part in a promo or has one applied.
+        binding.composeView6.setContent((Function2) new ComposableLambdaImpl(-1930402286, true, new InputProductContent(this, 5)));
+        // The sales screen's invoice (KEY_PARCEL), as the phone sheet loads it; each change of its lines reads the line's
+        // promo back (InputProductCallback2 kind 4).
+        Object parcel = ParcelCache.takeParcel(getArguments().getString("KEY_PARCEL", ""));
+        if (parcel != null) {
+            getViewModel().salesInvoice.loadFromParcel((SalesInvoiceDomainParcel) parcel, true);
+        }
+        getViewModel().salesInvoice.getProductList().observe(getViewLifecycleOwner(), new CallbackAdapter(12, new InputProductCallback2(this, 4)));
         isViewCreated = true;
         if (onSubmit != null) {
             onSubmit.invoke(this);
@@ -143,6 +155,13 @@ public final class InputProductDialog extends InjectableFragment implements Sale
             loadPending = false;
             bindItemGroups();
         }
+    }
+
+    /** The promo chosen in SalesPromoItemDialog, applied to the line on the dialog's invoice (as the phone sheet does). */
+    @Override
+    public void onUpdate(long promoId, boolean otherPromo, boolean requireNominal, boolean manual, Integer position) {
+        getViewModel().salesInvoice.applyItemPromoUpdate(promoId, position, otherPromo, requireNominal, manual,
+                new InputProductAction(this, 5));
     }
 
     @Override

@@ -29,6 +29,9 @@ import app.printing.label.LabelShape;
 import app.selectdisplay.DisplaySelection;
 import app.database.dao.DisplayStateHolder;
 import server.ValriNix;
+import com.velsalia.mobile.data.dto.shift.ShiftDetailAcceptanceResponse;
+import app.report.detail.NavigateOptionsAction;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -79,6 +82,27 @@ public final class MultiActionCallback implements Function0 {
                     return Unit.INSTANCE;
                 case 2:
                     ((DisplayStateHolder) target).setDisplay((DisplaySelection) payload);
+                    return Unit.INSTANCE;
+                case 3:
+                    androidx.navigation.NavController navController = (androidx.navigation.NavHostController) target;
+                    ShiftDetailAcceptanceResponse shiftDetail = (ShiftDetailAcceptanceResponse) payload;
+
+                    // A null shift detail navigates to the bare route, without an argument.
+                    if (StringsKt.isBlank("report_shift_saldo_arg") || shiftDetail == null) {
+                        navController.navigate("report_shift_saldo_route");
+                    } else {
+                        // Navigation has to happen first so the current back-stack entry is the
+                        // new destination. Its arguments are filled in afterwards.
+                        navController.navigate("report_shift_saldo_route/{report_shift_saldo_arg}", new NavigateOptionsAction(2));
+                        androidx.navigation.NavBackStackEntry navBackStackEntry = navController.getCurrentBackStackEntry();
+                        if (navBackStackEntry != null) {
+                            // The entry's own bundle (getArguments() hands out a copy).
+                            android.os.Bundle bundle = app.report.ui3.EntryArguments.liveArguments(navBackStackEntry);
+                            // If the entry or its bundle is null, the destination opens without
+                            // the shift detail.
+                            if (bundle != null) bundle.putParcelable("report_shift_saldo_arg", shiftDetail);
+                        }
+                    }
                     return Unit.INSTANCE;
                 case 5:
                 {

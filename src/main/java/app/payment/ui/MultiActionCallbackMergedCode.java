@@ -28,30 +28,10 @@ import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
 import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor;
 import kotlin.text.StringsKt;
 
-/** Moved out of MultiActionCallback unchanged: kinds 3,4,12,13,25 are constructed nowhere. */
+/** Moved out of MultiActionCallback unchanged: kinds 4,12,13,25 are constructed nowhere. */
 abstract class MultiActionCallbackMergedCode {
     final Object invoke(Object obj) {
         switch (0) {
-                case 3:
-                    NavController navController = (NavHostController) target;
-                    ShiftDetailAcceptanceResponse shiftDetail = (ShiftDetailAcceptanceResponse) payload;
-
-                    // A null shift detail navigates to the bare route, without an argument.
-                    if (StringsKt.isBlank("report_shift_saldo_arg") || shiftDetail == null) {
-                        navController.navigate("report_shift_saldo_route");
-                    } else {
-                        // Navigation has to happen first so the current back-stack entry is the
-                        // new destination. Its arguments are filled in afterwards.
-                        navController.navigate("report_shift_saldo_route/{report_shift_saldo_arg}", new NavigateOptionsAction(2));
-                        NavBackStackEntry navBackStackEntry = navController.getCurrentBackStackEntry();
-                        if (navBackStackEntry != null) {
-                            Bundle bundle = navBackStackEntry.getArguments();
-                            // If the entry or its bundle is null, the destination opens without
-                            // the shift detail.
-                            if (bundle != null) bundle.putParcelable("report_shift_saldo_arg", shiftDetail);
-                        }
-                    }
-                    return Unit.INSTANCE;
                 case 4:
                     // The reader reads the preface, then frames until nextFrame returns false. The
                     // connection is closed with a different code pair for a normal end, an

@@ -221,7 +221,8 @@ public final class ItemListContent extends Lambda implements Function4 {
                         categoryName = "";
                     }
                     String str4 = categoryName;
-                    String status = null;
+                    // The row's item number (itemRow's non-null itemNo).
+                    String status = cancelledByProductDomain.getItemNo();
                     List groupedModifiers = cancelledByProductDomain.getDetailGroup();
                     List modifiers = cancelledByProductDomain.getModifiers();
                     components2.startReplaceableGroup(1638502004);

@@ -323,4 +323,11 @@ public abstract class ConfirmAccessScreenKt {
             kotlin.jvm.functions.Function2 showMessage, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.report.detail.ReportDetailPageKt.ExpenseDetailScreen(navController, arg, viewModel, showError, showMessage, composer, changed, defaults);
     }
+
+    /** The product dialog's promo section (the tablet InputProductContent kind 5): app.printer.ui.BillScreens.PromoRow. */
+    public static final void PromoSection(androidx.compose.ui.Modifier modifier, app.promo.domain.AppliedPromoDomain appliedPromo,
+            app.promo.domain.InvolvedPromoDomain involvedPromo, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.printer.ui.BillScreens.PromoRow(modifier, appliedPromo, involvedPromo, onClick, composer, changed);
+    }
 }

@@ -104,9 +104,10 @@ public final class PrinterCallbackAdapter extends FunctionReferenceImpl implemen
                 Intrinsics.checkNotNullParameter(printerModel, "p0");
                 PrinterDiscoverFragment printerDiscoverFragment = (PrinterDiscoverFragment) this.receiver;
                 Function4 composeFunction4 = printerDiscoverFragment.pendingCallback;
-                // If no callback is set, the chosen printer is dropped without any notice.
+                // If no callback is set, the chosen printer is dropped without any notice. The found
+                // device's own name and address are handed on, as in case 26.
                 if (composeFunction4 != null) {
-                    composeFunction4.invoke(printerDiscoverFragment, printerModel.hostName, printerModel.hostAddress, printerModel.discoveryType);
+                    composeFunction4.invoke(printerDiscoverFragment, printerModel.printerRealDeviceName, printerModel.printerRealNetworkAddress, printerModel.discoveryType);
                 }
                 return Unit.INSTANCE;
             case 25:
@@ -114,9 +115,10 @@ public final class PrinterCallbackAdapter extends FunctionReferenceImpl implemen
                 Intrinsics.checkNotNullParameter(printerModel2, "p0");
                 BluetoothDiscoverDialogFragment bluetoothDiscoverDialogFragment = (BluetoothDiscoverDialogFragment) this.receiver;
                 Function4 composeFunction42 = bluetoothDiscoverDialogFragment.locationPermissionLauncher;
-                // Same rule: with no launcher set, the selection is ignored.
+                // Same rule: with no launcher set, the selection is ignored. The found device's own name
+                // and address are handed on, as in case 26.
                 if (composeFunction42 != null) {
-                    composeFunction42.invoke(bluetoothDiscoverDialogFragment, printerModel2.hostName, printerModel2.hostAddress, printerModel2.discoveryType);
+                    composeFunction42.invoke(bluetoothDiscoverDialogFragment, printerModel2.printerRealDeviceName, printerModel2.printerRealNetworkAddress, printerModel2.discoveryType);
                 }
                 return Unit.INSTANCE;
             case 26:

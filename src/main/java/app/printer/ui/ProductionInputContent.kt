@@ -21,6 +21,8 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.itemgroup2.QuantityInputState
+import app.promo.domain.AppliedPromoDomain
+import app.promo.domain.InvolvedPromoDomain
 import app.ui.item.ChosenUnit
 import com.velsalia.mobile.R
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt
@@ -126,10 +128,7 @@ fun ProductionInputContent(
         // The line's promo, shown as SalesDetailItem shows it (an applied promo, or promos the item takes part in);
         // a tap opens the promo choice.
         if ((salesLine?.taxRule?.itemCount ?: 0) != 0 || (salesLine?.priceRule?.promoId ?: 0L) != 0L) {
-            Row(Modifier.fillMaxWidth().testTag("inputProductPromo").clickable(onClick = onPromoClick).padding(vertical = 8.dp)) {
-                Text(text = stringResource(R.string.cart_line_promo), modifier = Modifier.weight(1f), color = secondaryTextColor())
-                Text(text = salesLine?.priceRule?.name ?: salesLine?.taxRule?.itemCount.toString(), color = primaryTextColor())
-            }
+            PromoRow(Modifier, salesLine?.priceRule, salesLine?.taxRule, onPromoClick)
         }
         // The line's units are its variants; its batchId is the chosen unit's id.
         val unitName = salesLine?.variants?.firstOrNull { (it as ChosenUnit).unitID == salesLine.batchId }?.let { (it as ChosenUnit).unitName }
@@ -161,5 +160,14 @@ fun ProductionInputContent(
         TextButton(onClick = onCheckStock, modifier = Modifier.testTag("inputProductCheckStock")) {
             Text(text = stringResource(2131955164))
         }
+    }
+}
+
+/** A line's promo row (also the tablet dialog's ConfirmAccessScreenKt.PromoSection): the applied promo's name, else the count of promos the item takes part in; a tap opens the promo choice. */
+@Composable
+fun PromoRow(modifier: Modifier, appliedPromo: AppliedPromoDomain?, involvedPromo: InvolvedPromoDomain?, onClick: () -> Unit) {
+    Row(modifier.fillMaxWidth().testTag("inputProductPromo").clickable(onClick = onClick).padding(vertical = 8.dp)) {
+        Text(text = stringResource(R.string.cart_line_promo), modifier = Modifier.weight(1f), color = secondaryTextColor())
+        Text(text = appliedPromo?.name ?: involvedPromo?.itemCount.toString(), color = primaryTextColor())
     }
 }

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import timber.log.Timber;
-import mediaio.ParsableBytes;
+import com.google.android.exoplayer2.util.ParsableByteArray;
 import mediaout.SampleOutput;
 import kotlin.reflect.jvm.internal.impl.name.Name;
 
@@ -236,7 +236,7 @@ abstract class UiHelpersMergedLibraries {
      * qualifies, then jumps to the payload's end. Reads inside a payload therefore never shift
      * where the next message starts.
      */
-    public static void consumeSeiMessages(long timeUs, ParsableBytes data, SampleOutput[] outputs) {
+    public static void consumeSeiMessages(long timeUs, ParsableByteArray data, SampleOutput[] outputs) {
         while (true) {
             int remaining = data.bytesLeft();
             int signatureMatches = 1;
@@ -323,7 +323,7 @@ abstract class UiHelpersMergedLibraries {
      * Copies the cc triplets that follow the flags byte to every output. Nothing is read past the
      * flags byte unless bit 0x40 of the flags is set.
      */
-    public static void consumeCcData(long timeUs, ParsableBytes data, SampleOutput[] outputs) {
+    public static void consumeCcData(long timeUs, ParsableByteArray data, SampleOutput[] outputs) {
         int ccFlags = data.readUnsignedByte();
         if ((ccFlags & 0x40) != 0) {
             // One byte sits between the flags and the triplets and is not part of the written

@@ -41,8 +41,9 @@ implements Function4 {
     public final Object host;
 
     /**
-     * Variant fixes the element and host types. 2 uses KitchenState with ConfigScreenDimen
-     * (variants 0, 1 and 3, which nothing constructs, are in ShiftListItemContentMergedCode). Any other value
+     * Variant fixes the element and host types. 0 uses ShiftDetailAcceptanceResponse with
+     * NavController, and 2 uses KitchenState with ConfigScreenDimen (variants 1 and 3, which
+     * nothing constructs, are in ShiftListItemContentMergedCode). Any other value
      * uses ReceivableInvoices with ReceivableListPortFragment. A mismatch only fails at the first
      * cast.
      */
@@ -56,6 +57,52 @@ implements Function4 {
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
+            case 0: {
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                int dirty;
+                // When the caller leaves the scope bits (0xE) at zero, they are filled with 4 or 2
+                // based on composer.g. Index bits (0x70) are filled the same way with 32 or 16.
+                if ((changed & 0xE) == 0) {
+                    dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
+                } else {
+                    dirty = changed;
+                }
+                // 0x2DB keeps the scope, index and low bits. 146 = 2 + 16 + 128, so the row is
+                // skipped only when scope reads 2, index reads 16 and composer.getSkipping() holds.
+                if ((((changed & 0x70) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x2DB) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The index must lie within items, otherwise get throws.
+                    ShiftDetailAcceptanceResponse response = (ShiftDetailAcceptanceResponse) this.items.get(index);
+                    // Every c0 here is closed by a later t(false) on the same path. Keep these
+                    // pairs balanced when adding branches.
+                    composer.startReplaceableGroup(2100299283);
+                    String title = response.getAcceptanceName();
+                    String subtitle = response.buildSummary(xr.SharedUi.displayContext);
+                    // RoundingMode.DOWN truncates toward zero, so a fractional remainder never
+                    // raises the shown amount.
+                    String amount = CurrencyFormatter.format(response.getSalesTotalAmount(), RoundingMode.DOWN);
+                    composer.startReplaceableGroup(-1733355968);
+                    NavController navigator = (NavController) this.host;
+                    // The stored MultiActionCallback is reused unless navigator or response is flagged
+                    // by composer.i, or R() returns j_2.a.
+                    boolean inputsChanged = composer.changedInstance(navigator) | composer.changedInstance(response);
+                    Object remembered = composer.rememberedValue();
+                    if (inputsChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                        remembered = new app.payment.ui.MultiActionCallback(navigator, 3, response);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Function0 onClick = (Function0) remembered;
+                    composer.endReplaceableGroup();
+                    // Index 3 yields the tag "receipt[3]".
+                    app.printer.ui.SharedUiUtils.TextButtonRow(title, subtitle, amount, onClick, false, index, "receipt[" + index + "]", app.attachments.TitanDimen.MEDIUM, false, composer, 0, 16);
+                    composer.endReplaceableGroup();
+                }
+                return Unit.INSTANCE;
+            }
             case 2: {
                 LazyItemScope itemScope = (LazyItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();

@@ -1,5 +1,4 @@
-// Variants of app.report.detail.ShiftListItemContent that no file of the build constructs (0: shift acceptance
-// rows, 1: employee access rows, 3: category status buttons; 3 only from LambdaDispatcherMergedCode), moved here
+// Variants of app.report.detail.ShiftListItemContent that no file of the build constructs (1: employee access rows, 3: category status buttons; 3 only from LambdaDispatcherMergedCode), moved here
 // unchanged. Outside the build (not-yet-built): each joins ShiftListItemContent again when a file constructs it.
 package app.report.detail;
 
@@ -51,52 +50,6 @@ final class ShiftListItemContentMergedCode {
 
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
-            case 0: {
-                LazyItemScope itemScope = (LazyItemScope) scopeArg;
-                int index = ((Number) indexArg).intValue();
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                int changed = ((Number) changedArg).intValue();
-                int dirty;
-                // When the caller leaves the scope bits (0xE) at zero, they are filled with 4 or 2
-                // based on composer.g. Index bits (0x70) are filled the same way with 32 or 16.
-                if ((changed & 0xE) == 0) {
-                    dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
-                } else {
-                    dirty = changed;
-                }
-                // 0x2DB keeps the scope, index and low bits. 146 = 2 + 16 + 128, so the row is
-                // skipped only when scope reads 2, index reads 16 and composer.getSkipping() holds.
-                if ((((changed & 0x70) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x2DB) == 146 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    // The index must lie within items, otherwise get throws.
-                    ShiftDetailAcceptanceResponse response = (ShiftDetailAcceptanceResponse) this.items.get(index);
-                    // Every c0 here is closed by a later t(false) on the same path. Keep these
-                    // pairs balanced when adding branches.
-                    composer.startReplaceableGroup(2100299283);
-                    String title = response.getTitle();
-                    String subtitle = ShiftDetailAcceptanceResponse.formatSubtitle(response);
-                    // RoundingMode.DOWN truncates toward zero, so a fractional remainder never
-                    // raises the shown amount.
-                    String amount = CurrencyFormatter.format(response.getAmount(), RoundingMode.DOWN);
-                    composer.startReplaceableGroup(-1733355968);
-                    NavController navigator = (NavController) this.host;
-                    // The stored NavigatorAction is reused unless navigator or response is flagged
-                    // by composer.i, or R() returns j_2.a.
-                    boolean inputsChanged = composer.changedInstance(navigator) | composer.changedInstance(response);
-                    Object remembered = composer.rememberedValue();
-                    if (inputsChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        remembered = new NavigatorAction(navigator, 3, response);
-                        composer.updateRememberedValue(remembered);
-                    }
-                    Function0 onClick = (Function0) remembered;
-                    composer.endReplaceableGroup();
-                    // Index 3 yields the tag "receipt[3]".
-                    ReceiptUi.ReceiptRow(title, subtitle, amount, onClick, "receipt[" + index + "]", RowStyle.DEFAULT, composer, 0, 0);
-                    composer.endReplaceableGroup();
-                }
-                return Unit.INSTANCE;
-            }
             case 1: {
                 LazyItemScope itemScope = (LazyItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();

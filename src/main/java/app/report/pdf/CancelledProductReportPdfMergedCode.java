@@ -8,9 +8,7 @@ import binding.AlertCallback;
 import binding.BindingListener;
 import app.bottomsheet.ConfirmBottomSheet;
 import callback.ResultCallback;
-import codec.CodecAdapter;
-import codec.CodecAdapterFactory;
-import codec.CodecConfiguration;
+import com.google.android.exoplayer2.mediacodec.MediaCodecAdapter;
 import collections.ListUtils;
 import compat.ServiceStarter;
 import currency.CurrencyFormatter;
@@ -37,7 +35,7 @@ import app.kds.compose.UiHelpers;
 import app.bliss.redeem.SalesLambdaContinuation;
 import lists.InsertResult;
 import mediautil.ApiResponses;
-import util.io.ArrayUtil;
+import com.google.android.exoplayer2.util.Util;
 import com.google.android.exoplayer2.util.Log;
 import report.format.ColumnLayoutContent;
 import report.format.ReportPrintKt;
@@ -106,10 +104,10 @@ abstract class CancelledProductReportPdfMergedCode {
     public static final CancelledProductReportPdf LONG_FLAG = new CancelledProductReportPdf(29);
 
     @Override
-    public CodecAdapter createAdapter(CodecConfiguration initData) throws IOException {
+    public MediaCodecAdapter createAdapter(MediaCodecAdapter.Configuration initData) throws IOException {
         // The second check implies the first, so the asynchronous adapter is used only from API
         // 31. Older levels get their adapter from ReportFactory(8).
-        if (ArrayUtil.sdkInt >= 23 && ArrayUtil.sdkInt >= 31) {
+        if (Util.SDK_INT >= 23 && Util.SDK_INT >= 31) {
             int trackType = ApiResponses.getTrackType(initData.format.sampleMimeType);
             Log.d(
                     "DMCodecAdapterFactory",

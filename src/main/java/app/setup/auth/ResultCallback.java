@@ -24,6 +24,10 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.debug.actions.ScreenFactory;
+import app.dispatch3.ListenerHolder;
+
+import com.velsalia.mobile.database.entities.category.CategoryListResponse;
+import com.velsalia.mobile.sales.databinding.FragmentSalesPortBinding;
 
 import calculator.KeypadController;
 
@@ -284,6 +288,19 @@ public final class ResultCallback implements Function1 {
                 Throwable th = (Throwable) obj;
                 Intrinsics.checkNotNullParameter(th, "error");
                 ((ExpenseDetailFragment) obj2).navigator.onError(th);
+                return unit;
+            }
+            case 17: {
+                CategoryListResponse categoryListResponse = (CategoryListResponse) obj;
+                ListenerHolder listenerHolder = (ListenerHolder) obj2;
+                TextView textView2 = ((FragmentSalesPortBinding) listenerHolder.binding).tvCategory;
+                String categoryName;
+                // A null response and a null name both fall back to the default label.
+                if (categoryListResponse == null || (categoryName = categoryListResponse.getCategoryName()) == null) {
+                    categoryName = ((FragmentSalesPortBinding) listenerHolder.binding).layoutRoot.getContext().getString(2131951769);
+                    Intrinsics.checkNotNullExpressionValue(categoryName, "getString(...)");
+                }
+                textView2.setText(categoryName);
                 return unit;
             }
             case 18: {

@@ -1,14 +1,7 @@
-// Cases of app.setup.auth.ResultCallback that no file of the tree constructs (kinds 2 and 17; kind 3 only by
+// Cases of app.setup.auth.ResultCallback that no file of the tree constructs (kind 2; kind 3 only by
 // printer/discover/ui/DiscoverScreenContent, which nothing constructs), moved here unchanged so that the constructed kinds compile. Outside the build (not-yet-built): each joins ResultCallback again when a file constructs
 // it with that kind.
 package app.setup.auth;
-
-import android.widget.TextView;
-
-import app.dispatch3.ListenerHolder;
-
-import com.velsalia.mobile.database.entities.category.CategoryListResponse;
-import com.velsalia.mobile.sales.databinding.FragmentSalesPortBinding;
 
 import java.util.List;
 
@@ -46,19 +39,6 @@ abstract class ResultCallbackMergedCode {
                 if (function0 != null) {
                     function0.invoke();
                 }
-                return unit;
-            }
-            case 17: {
-                CategoryListResponse categoryListResponse = (CategoryListResponse) obj;
-                ListenerHolder listenerHolder = (ListenerHolder) obj2;
-                TextView textView2 = ((FragmentSalesPortBinding) listenerHolder.binding).tvCategory;
-                String categoryName;
-                // A null response and a null name both fall back to the default label.
-                if (categoryListResponse == null || (categoryName = categoryListResponse.getCategoryName()) == null) {
-                    categoryName = ((FragmentSalesPortBinding) listenerHolder.binding).rootLayout.getContext().getString(2131951769);
-                    Intrinsics.checkNotNullExpressionValue(categoryName, "getString(...)");
-                }
-                textView2.setText(categoryName);
                 return unit;
             }
         }

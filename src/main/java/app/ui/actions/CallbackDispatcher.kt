@@ -102,7 +102,8 @@ class CallbackDispatcher(
             }
 
             8 -> {
-                (target as SetupViewModel).reloadEvent.fire()
+                // The device setup's chain runs this on its io thread (before its observeOn): posted to the main thread.
+                (target as SetupViewModel).reloadEvent.postValue(Unit)
                 Unit
             }
 

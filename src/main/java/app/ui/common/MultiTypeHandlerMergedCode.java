@@ -16,7 +16,7 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.view.ContentInfo;
 import android.view.View;
-import bytes.ParsableBytes;
+import com.google.android.exoplayer2.util.ParsableByteArray;
 import callbacks.DataSentCallback;
 import callbacks.ErrorHandler;
 import checks.DefaultErrorHandler;
@@ -92,7 +92,7 @@ public class MultiTypeHandlerMergedCode implements
      */
     public MultiTypeHandlerMergedCode() {
         this.kind = 25;
-        this.target = new ParsableBytes(10);
+        this.target = new ParsableByteArray(10);
     }
 
     public MultiTypeHandlerMergedCode(Resources resources) {
@@ -547,12 +547,12 @@ public class MultiTypeHandlerMergedCode implements
      * the marker.
      */
     public TagMetadata readId3Tag(ExtractorInput inputStream, FramePredicate framePredicate) throws IOException {
-        ParsableBytes scratch = (ParsableBytes) this.target;
+        ParsableByteArray scratch = (ParsableByteArray) this.target;
         TagMetadata tag = null;
         int mSize = 0;
         while (true) {
             try {
-                inputStream.peekFully(scratch.data, 0, 10, false);
+                inputStream.peekFully(scratch.getData(), 0, 10, false);
             } catch (EOFException endOfInput) {
                 break;
             }
@@ -568,7 +568,7 @@ public class MultiTypeHandlerMergedCode implements
             int tagLength = framesLength + 10;
             if (tag == null) {
                 byte[] bArr = new byte[tagLength];
-                System.arraycopy(scratch.data, 0, bArr, 0, 10);
+                System.arraycopy(scratch.getData(), 0, bArr, 0, 10);
                 inputStream.peekFully(bArr, 10, framesLength, false);
                 tag = new Id3Decoder(framePredicate).decode(tagLength, bArr);
             } else {

@@ -1819,7 +1819,7 @@ public abstract class ReportUiHelpers {
             // The binder is built once, with the lifecycle owner of the first pass; a later
             // lifecycle owner is not picked up.
             if (binderValue == empty) {
-                binderValue = new PagingBinder(lifecycleOwner, new app.mapping2.ItemMapper(18));
+                binderValue = new PagingBinder(lifecycleOwner, new app.lambda.MappingFunction(27));
                 composer.updateRememberedValue(binderValue);
             }
             PagingBinder binder = (PagingBinder) binderValue;

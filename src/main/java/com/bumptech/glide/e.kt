@@ -22,7 +22,9 @@ import androidx.compose.material.Surface
 import androidx.compose.material.Text
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Delete
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -248,6 +250,14 @@ object e {
                     }
                 }
             }
+        }
+    }
+
+    /** A paged list's items in a lazy list: the content gets each loaded item; a position not loaded yet draws nothing. */
+    @JvmStatic
+    fun P(scope: LazyListScope, items: LazyPagingItems<*>, key: ((Int) -> Any)?, contentType: (Int) -> Any?, content: Function4<Any?, Any?, Any?, Any?, Any?>) {
+        scope.items(items.itemCount, key, contentType) { index ->
+            items[index]?.let { content.invoke(this, it, currentComposer, 0) }
         }
     }
 

@@ -1,10 +1,23 @@
 package app.sales.ui3
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
 import app.inputproduct.ui.InputProductDialog
+import app.promo.domain.AppliedPromoDomain
+import app.sales.input.SalesItemFactory
+import app.sales.promo.SalesPromoItemDialog
 import app.session.SessionManager
 import com.velsalia.mobile.MainApplication
+import com.velsalia.mobile.client_server.client.model.PosPromoSession
 import com.velsalia.mobile.data.domain.SalesProductLine
+import app.sales.input.InputProductModel
 import com.velsalia.mobile.database.entities.item.ItemListResponseModel
 import com.velsalia.mobile.home.CashierLoggedIn
 import com.velsalia.mobile.home.ui.landscape.HomeActivity
@@ -54,6 +67,49 @@ class TabletInputProductTest {
         assertEquals(0, BigDecimal(3).compareTo(lines.single().quantity.value as BigDecimal))
     }
 
+    @Test
+    fun thePromoCancelledForALineOpenedAgainIsSavedWithoutIt() {
+        SessionManager.licenseConfig = ZonedDateTime.now()
+        SessionManager.session = SessionManager.session.copy(promos = listOf(app.appComponent.moshi().adapter(PosPromoSession::class.java).fromJson(ITEM_PROMO)!!))
+        val home = home.setup().get()
+        home.openSalesScreen()
+        shadowOf(Looper.getMainLooper()).idle()
+        val screen = home.supportFragmentManager.fragments.filterIsInstance<SalesFragment>().single()
+        val item = app.appComponent.moshi().adapter(ItemListResponseModel::class.java).fromJson(ITEM)!!
+        SalesFragment.addItemWithDefaults(screen, item, BigDecimal.ONE, false, 4)
+        screen.childFragmentManager.executePendingTransactions()
+        val first = screen.childFragmentManager.findFragmentByTag("InputProductDialog") as InputProductDialog
+        first.viewModel.setQuantity(BigDecimal(3))
+        first.binding.button1.performClick()
+        screen.childFragmentManager.executePendingTransactions()
+        val line = (screen.viewModel.salesDomain.productList.value as List<SalesProductLine>).single()
+        assertEquals(6L, (line.appliedPromo.value as AppliedPromoDomain).promoId)
+        // The line opened again from the cart, as ReceivableActionHandler 10 opens it; its promo section opens the choice.
+        screen.openInputProduct(SalesItemFactory.createSalesItem(InputProductModel.Companion, line, 0, emptyList<Any>()), true)
+        screen.childFragmentManager.executePendingTransactions()
+        val dialog = screen.childFragmentManager.findFragmentByTag("InputProductDialog") as InputProductDialog
+        tap(dialog.binding.composeView6) { node -> node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Kopi hemat" } == true }
+        dialog.childFragmentManager.executePendingTransactions()
+        val choice = dialog.childFragmentManager.fragments.filterIsInstance<SalesPromoItemDialog>().single()
+        tap(choice.requireView()) { it.config.getOrNull(SemanticsProperties.TestTag) == "btnCancelPromo[0]" }
+        choice.dismiss()
+        dialog.childFragmentManager.executePendingTransactions()
+        assertEquals(0L, dialog.viewModel.getPromo()?.promoId ?: 0L)
+        dialog.binding.button1.performClick()
+        screen.childFragmentManager.executePendingTransactions()
+        val saved = (screen.viewModel.salesDomain.productList.value as List<SalesProductLine>).single()
+        assertEquals(0L, (saved.appliedPromo.value as AppliedPromoDomain?)?.promoId ?: 0L)
+    }
+
+    /** Runs the main looper task by task (Compose never idles here) until a node matches, then clicks it. */
+    private fun tap(view: View, match: (SemanticsNode) -> Boolean) {
+        val looper = shadowOf(Looper.getMainLooper())
+        fun node() = ((view as? ViewGroup)?.getChildAt(0) as? ViewRootForTest ?: view as? ViewRootForTest)?.semanticsOwner
+            ?.getAllSemanticsNodes(true)?.firstOrNull(match)
+        repeat(100) { if (node() == null) { Thread.sleep(20); repeat(200) { if (!looper.isIdle) looper.runOneTask() } } }
+        node()!!.config[SemanticsActions.OnClick].action!!()
+    }
+
     private companion object {
         const val ITEM = """{"itemId":7,"itemNo":"KP-01","itemUpcNo":"899","itemName":"Kopi","itemType":"INVENTORY",
             "itemCategoryId":1,"itemCategoryName":"Minuman","itemDefPrice1":12500,"itemDefPrice2":0,"itemDefPrice3":0,
@@ -62,5 +118,15 @@ class TabletInputProductTest {
             "allowProductionSerialNumber":false,"useWholePrice":false,"wholesSalesPrice":[],"groupDetails":[],
             "wholesSalesDiscount":[],"printDetailGroup":false,"variantOneLabel":"","variantTwoLabel":"","variantOneValue":"",
             "variantTwoValue":"","minimumSellingQty":3,"isParentModifier":false}"""
+        /** The session's promo 6: 10 % off item 7 from one piece. */
+        const val ITEM_PROMO = """{"promoId":6,"name":"Kopi hemat","promoAccountId":1,"startDate":"2020-01-01T00:00Z",
+            "startDateTime":"2020-01-01T00:00Z","endDate":"2099-01-01T00:00Z","endDateTime":"2099-01-01T00:00Z",
+            "requirements":[{"promoRequirementId":2,"description":"","itemQuantity":1,"promoId":6,
+            "requirementType":"ITEM_QUANTITY","requirementTypeName":"","transactionAmount":0,"items":[{"itemId":7,"itemName":"Kopi"}],
+            "unitId":1,"voucherCodeBliss":null}],"results":[{"promoResultId":2,"description":"","discountAmount":0,
+            "maxDiscountAmount":0,"maxDiscountPerItemAmount":0,"maxDiscountedItemQuantity":0,"promoId":6,
+            "resultType":"ITEM_DISCOUNT","resultTypeName":"","useFixedDiscount":false,"discountPercent":"10%",
+            "items":[{"itemId":7,"unitId":1,"itemName":"Kopi"}],"unitId":1}],
+            "periods":[],"schedule":[],"appliesMultiplyRequirement":false,"useTimePeriod":false}"""
     }
 }

@@ -15,19 +15,24 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
 /** The menu sheet lists its entries and runs the one the user picks: the feedback page's attachment menu deletes the screenshot. */
 @RunWith(RobolectricTestRunner::class)
 class BottomSheetMenuTest {
     private val cashier = CashierLoggedIn(RuntimeEnvironment.getApplication() as MainApplication)
+    private var page: ActivityController<SettingFeedbackActivity>? = null
 
     @After
-    fun logOut() = cashier.logOut()
+    fun logOut() {
+        page?.pause()?.stop()?.destroy()
+        cashier.logOut()
+    }
 
     @Test
     fun thePickedEntryRunsAndClosesTheMenu() {
-        val page = Robolectric.buildActivity(SettingFeedbackActivity::class.java).setup()
+        val page = Robolectric.buildActivity(SettingFeedbackActivity::class.java).also { this.page = it }.setup()
         val activity = page.get()
         activity.viewModel.attachment.value = Attachment2(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888), ByteArray(1), "shot.png")
         // Taps count once a second has passed since the clock's start (the buttons' debounce).
@@ -42,6 +47,5 @@ class BottomSheetMenuTest {
 
         assertNull(activity.viewModel.attachment.value)
         assertEquals(emptyList<Any>(), activity.supportFragmentManager.fragments.filterIsInstance<BottomSheetMenuFragment>())
-        page.pause().stop().destroy()
     }
 }

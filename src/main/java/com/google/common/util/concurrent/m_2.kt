@@ -47,7 +47,8 @@ object m_2 {
     /**
      * A shift's detail (the portrait shift report's detail route): the shift loaded by id in the shift detail
      * content, with its share ([onShare]) and print ([onPrint]) of the loaded shift, the cash and receipt
-     * information, and a failed load handed to [onError].
+     * information, its payment rows opening their saldo route on [navController], and a failed load handed to
+     * [onError].
      */
     @JvmStatic
     fun v(
@@ -71,7 +72,7 @@ object m_2 {
             val error = model.error.collectAsState().value
             androidx.compose.runtime.LaunchedEffect(error) { error?.let(onError) }
             val response = detail as com.velsalia.mobile.data.dto.shift.ShiftDetailResponse?
-            com.google.android.gms.internal.measurement.A1_2.x(response, showReceivable, {}, { response?.let(onPrint) },
+            com.google.android.gms.internal.measurement.A1_2.x(response, showReceivable, navController, { response?.let(onPrint) },
                 { navController.popBackStack() }, { response?.let(onShare) }, onCashInfo, onReceiptInfo)
         }
         @Suppress("UNCHECKED_CAST")

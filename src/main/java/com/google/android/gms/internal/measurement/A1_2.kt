@@ -52,7 +52,7 @@ object A1_2 {
             @Suppress("UNCHECKED_CAST")
             app.report.detail.ReportDetailPage(app.delegates.DispatchLambda(0), arg, { _, _, binder ->
                 val load: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
-                    binder.bind(model.loadSaldo(arg.shiftId, arg.paymentOptionId, arg.salesTypeId, arg.paymentOptionType, null, null))
+                    binder.bind(model.loadSaldo(arg.shiftId, arg.paymentOptionId, arg.salesTypeId, arg.paymentOptionType, null, ""))
                 }
                 load as Function2<*, *, *>
             }, null, { binder, _, _ -> app.report.detail.pagedRows(app.delegates.RememberBlockLambda(binder, 6)) })
@@ -111,13 +111,15 @@ object A1_2 {
      * The shift detail screen of ShiftDetailFragment: the shift's title bar with back, and the detail list of
      * ShiftDetailContent 0 (print and share of an audited shift, the cash and receipt sections with their info taps,
      * the receivable block, always shown when showReceivable, and the payment rows, a tap going to onPaymentClick).
+     * The phone's shift detail hands a NavController as onPaymentClick: ShiftDetailContent 1, whose payment rows open
+     * the payment's saldo route.
      */
     @JvmStatic
     @Composable
     fun x(
         response: com.velsalia.mobile.data.dto.shift.ShiftDetailResponse?,
         showReceivable: Boolean = false,
-        onPaymentClick: (Any?) -> Unit = {},
+        onPaymentClick: Any = {},
         onPrint: () -> Unit = {},
         onBack: () -> Unit = {},
         onShare: () -> Unit = {},
@@ -128,7 +130,8 @@ object A1_2 {
             topBar = { app.shift6.ShiftDetailSummary(response, onBack, {}, 1).invoke(androidx.compose.runtime.currentComposer, 0) },
             backgroundColor = theme.ThemeColors.backgroundColor(),
         ) { padding ->
-            app.delegates.ShiftDetailContent(0, onPrint, onShare, onCashInfo, onReceiptInfo, response, onPaymentClick, showReceivable)
+            app.delegates.ShiftDetailContent(if (onPaymentClick is androidx.navigation.NavController) 1 else 0, onPrint, onShare,
+                onCashInfo, onReceiptInfo, response, onPaymentClick, showReceivable)
                 .invoke(padding, androidx.compose.runtime.currentComposer, 0)
         }
     }

@@ -145,6 +145,10 @@ data class ClientSession(
   @JvmField
   val canManageShift: Boolean = false
 
+  /** No response or preference sets it: the tablet product dialog's promo section keeps its leading divider. */
+  @JvmField
+  val compactLayout: Boolean = false
+
   /** No response or preference fills it: with no licences the sales screen's logo stays hidden. */
   @JvmField
   val licenseList: List<String> = emptyList()

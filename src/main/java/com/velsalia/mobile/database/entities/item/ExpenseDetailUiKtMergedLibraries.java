@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import Zc.Z1_2;
-import Zc.b2_2;
+import androidx.compose.ui.focus.FocusInvalidationManager;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
@@ -157,7 +157,7 @@ import format.DateFormatter;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.foundation.text.KeyboardOptions;
 import keyboard.TextFieldState;
-import Zc.t0_2;
+import androidx.compose.ui.node.NodeChain;
 import app.openbill.ui.ActionWrapper;
 import click.ThrottledClick;
 import app.delegates2.ObjectDispatcher;
@@ -236,7 +236,7 @@ import androidx.compose.material.ProgressIndicatorKt;
 public final class ExpenseDetailUiKtMergedLibraries {
     public static Z1_2 appSettings;
     public static final void clearFocus(androidx.compose.ui.focus.FocusEventModifierNode focusTarget) {
-        b2_2 invalidationManager = ((androidx.compose.ui.focus.FocusOwnerImpl) ((AndroidComposeView) androidx.compose.ui.node.DelegatableNodeKt.requireOwner(focusTarget)).getFocusOwner()).b;
+        FocusInvalidationManager invalidationManager = ((androidx.compose.ui.focus.FocusOwnerImpl) ((AndroidComposeView) androidx.compose.ui.node.DelegatableNodeKt.requireOwner(focusTarget)).getFocusOwner()).b;
         invalidationManager.a((LinkedHashSet) invalidationManager.c, focusTarget);
     }
 
@@ -416,7 +416,7 @@ public final class ExpenseDetailUiKtMergedLibraries {
             // resumes from its node chain. It ends when the root's parent is null.
             layoutNode = layoutNode.q();
             if (layoutNode != null) {
-                t0_2 nodes = layoutNode.d0;
+                NodeChain nodes = layoutNode.d0;
                 if (nodes != null) {
                     node = (TailModifierNode) nodes.L;
                     continue;

@@ -22,8 +22,8 @@ abstract class SalesProductComparatorMergedCode {
             case 23:
                 return kotlin.comparisons.ComparisonsKt.compareValues(((Constructor)second).getParameterTypes().length, ((Constructor)first).getParameterTypes().length);
             case 24: {
-                jx.b_2 module1 = (jx.b_2) first;
-                jx.b_2 module2 = (jx.b_2) second;
+                org.apache.poi.poifs.property.Property module1 = (org.apache.poi.poifs.property.Property) first;
+                org.apache.poi.poifs.property.Property module2 = (org.apache.poi.poifs.property.Property) second;
 
                 String name1 = module1.a;
                 String name2 = module2.a;

@@ -145,6 +145,8 @@ class HomeActivity : ActivityInjector(1), SelectionListener, TickListener, Value
         registerActivityReceiver(dataReceiver, IntentFilter("com.velsalia.mobile.update_bubble"))
         registerActivityReceiver(syncReceiver, IntentFilter("com.velsalia.mobile.force.export"))
         registerActivityReceiver(syncReceiver, IntentFilter("com.velsalia.mobile.shift.started"))
+        // A bill handed to home (the open bill list's change) opens on the sales page, as on the landscape home.
+        if (bundle == null && intent.hasExtra("process_invoice")) openOrderScreen()
     }
 
     override fun onDestroy() {

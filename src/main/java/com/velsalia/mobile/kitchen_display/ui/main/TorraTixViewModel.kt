@@ -10,6 +10,7 @@ import androidx.paging.PagingData
 import androidx.paging.PagingSource
 import androidx.paging.cachedIn
 import androidx.paging.flatMap
+import androidx.paging.map
 import androidx.work.Constraints
 import androidx.work.ExistingWorkPolicy
 import androidx.work.NetworkType
@@ -31,6 +32,7 @@ import app.pelrelio.DelayedRefreshLoader
 import app.pelrelio.ErrorRecoveryHandler
 import app.pelrelio.FilteredTicketsCollector
 import app.pelrelio.LoadState
+import app.pelrelio.DebugDumpBuilder
 import app.pelrelio.LoadTicketsCoroutine
 import app.pelrelio.ModelFlowCollector
 import app.pelrelio.NumberingFlowCollector
@@ -139,11 +141,17 @@ class TorraTixViewModel(
     /** Emits each time the ticket cache changes. */
     val combinedItems: Flow<Unit> = appDatabase.cacheDatabase.invalidationTrackerFlow("TicketProductCache").map { }
 
+    // The sources are made in a cache transaction, which Room refuses on the main thread: the pagers run on IO.
+    // Per invoice, each ticket is one card (TicketUiModel, as CardPagingFlow reads it).
     @JvmField val perInvoiceTickets = Pager(PagingConfig(10, 20), null, TorraTixProvider(this, 3) as () -> PagingSource<Int, Any>).flow
-        .map { page -> page.flatMap(LoadTicketsCoroutine(null, this) as suspend (Any) -> List<Any>) }
+        .flowOn(Dispatchers.IO)
+        .map { page -> page.map(DebugDumpBuilder(2, null) as suspend (Any) -> Any) }
         .cachedIn(viewModelScope)
 
-    @JvmField val perItemTickets = (CacheFlow(Pager(PagingConfig(10, 20), null, TorraTixProvider(this, 8) as () -> PagingSource<Int, Any>).flow, this, 3) as Flow<PagingData<Any>>)
+    // Per item, each ticket is its header and product rows (the rows that ticketLazyList draws).
+    @JvmField val perItemTickets = (CacheFlow(Pager(PagingConfig(10, 20), null, TorraTixProvider(this, 8) as () -> PagingSource<Int, Any>).flow
+        .flowOn(Dispatchers.IO)
+        .map { page -> page.flatMap(LoadTicketsCoroutine(null, this) as suspend (Any) -> List<Any>) }, this, 3) as Flow<PagingData<Any>>)
         .cachedIn(viewModelScope)
 
     init {

@@ -1,37 +1,59 @@
 package com.velsalia.mobile.kitchen_display.ui.main
 
+import android.app.Activity
 import android.os.Looper
+import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelStore
 import androidx.paging.PagingSource
 import org.robolectric.Shadows.shadowOf
 import app.converters.AppDatabaseManager
+import app.pelrelio.TorraTixFragment
 import app.pelrelio.TorraTixProvider
+import app.print.flow.PrinterMainFragment
 import app.session.SessionManager
 import app.ticket3.TicketStatus
 import com.velsalia.mobile.database.datatype.TicketViewMode
 import com.velsalia.mobile.MainApplication
 import com.velsalia.mobile.SwitchingProvider
 import com.velsalia.mobile.data.domain.kitchen_display.TorraTixRepository
+import com.velsalia.mobile.database.entities.device.DeviceEntityMode
+import com.velsalia.mobile.home.ui.landscape.HomeActivity
+import com.velsalia.mobile.restartComposeMainDispatcher
 import com.velsalia.mobile.sales_order_process.OpenBillFixture
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.threeten.bp.ZonedDateTime
+import java.time.Duration
 import java.util.concurrent.Callable
 import java.util.concurrent.Executors
 
 /** An order saved for the kitchen shows as a ticket on the kitchen display until it is marked done. */
 @RunWith(RobolectricTestRunner::class)
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 class KitchenTicketDoneTest {
     private val app = RuntimeEnvironment.getApplication() as MainApplication
     private val fixture = OpenBillFixture(app)
     private val screen = ViewModelStore()
+    private var home: ActivityController<HomeActivity>? = null
 
     @After
     fun loggedOut() {
+        home?.pause()?.stop()?.destroy()
         screen.clear()
         androidx.work.WorkManager.getInstance(app).cancelAllWork().result.get()
         shadowOf(Looper.getMainLooper()).idle()
@@ -48,6 +70,18 @@ class KitchenTicketDoneTest {
         (runBlocking { source.load(PagingSource.LoadParams.Refresh(null, 10, false)) } as PagingSource.LoadResult.Page).data
             .map { it as ticketcache.TicketCacheEntry }
     }
+
+    private fun roots(view: View): List<ViewRootForTest> = when (view) {
+        is ViewRootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** The texts that the screen's composed content shows. */
+    private fun texts(screen: Activity) = roots(screen.window.decorView)
+        .onEach { it.measureAndLayoutForTest() }
+        .flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
+        .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { part -> part.text } }
 
     /** KDS on, and display "Dapur" on this device taking [categoryId]. */
     private fun kitchenDisplayFor(categoryId: Long) {
@@ -86,6 +120,44 @@ class KitchenTicketDoneTest {
         assertEquals(emptyList<Any>(), shownTickets(kds))
         val finished = fixture.db.query("SELECT status, finishedById FROM TicketProduct WHERE itemName = 'Kopi'")
         assertEquals(listOf(TicketStatus.FINISHED.ordinal, 1), finished.use { it.moveToFirst(); listOf(it.getInt(0), it.getInt(1)) })
+    }
+
+    /** An open bill's Kopi synced to display 1 of this tablet kitchen device; its drawer's printer row, then its kitchen row. */
+    private fun kitchenPageOpenedFromTheDrawer(): HomeActivity {
+        fixture.saveOpenBill()
+        kitchenLoggedIn()
+        val sync = app.appComponent.torraTixRepositoryProvider.get() as TorraTixRepository
+        io { runBlocking { sync.syncTorraTixModel() && sync.fetchAllTicketPages(null) } }
+        SessionManager.session = SessionManager.session.copy(deviceMode = DeviceEntityMode.Kitchen)
+        SessionManager.licenseConfig = ZonedDateTime.now() // the shift is open
+        // The kitchen display's indicators turn for as long as they show: with animations off they draw once.
+        Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+        restartComposeMainDispatcher()
+        val home = Robolectric.buildActivity(HomeActivity::class.java).also { this.home = it }.setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        home.drawerHelper.printerView.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        home.drawerHelper.torraTixView.performClick()
+        fixture.idleUntil { texts(home).any { "Kopi" in it } }
+        assertTrue(home.supportFragmentManager.fragments.single { it is TorraTixFragment || it is PrinterMainFragment } is TorraTixFragment)
+        return home
+    }
+
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp-land")
+    fun onAKitchenDeviceTheDrawersKitchenRowShowsTheOrderedItemsTicket() {
+        kitchenDisplayFor(0)
+        val home = kitchenPageOpenedFromTheDrawer()
+        assertTrue(texts(home).toString(), texts(home).any { "Kopi" in it })
+    }
+
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp-land")
+    fun aDisplayThatListsPerItemShowsTheOrderedItemsRow() {
+        kitchenDisplayFor(0)
+        fixture.db.execSQL("UPDATE TorraTix SET ticketViewMode = 1")
+        val home = kitchenPageOpenedFromTheDrawer()
+        assertTrue(texts(home).toString(), texts(home).any { "Kopi" in it })
     }
 
     @Test

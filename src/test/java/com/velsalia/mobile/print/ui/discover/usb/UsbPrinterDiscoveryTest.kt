@@ -27,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
 /** A USB printer attached to the device is listed on the USB discovery screen, and the one tapped is handed back for its configuration. */
@@ -35,9 +36,13 @@ import java.time.Duration
 class UsbPrinterDiscoveryTest {
     private val app = RuntimeEnvironment.getApplication() as MainApplication
     private val server = PrintServerLoggedIn(app)
+    private var screen: ActivityController<PrinterUsbDiscoverActivity>? = null
 
     @After
-    fun logOut() = server.logOut()
+    fun logOut() {
+        screen?.pause()?.stop()?.destroy()
+        server.logOut()
+    }
 
     /** A USB device with one printer-class interface, built as the platform builds an attached device. */
     private fun usbPrinter(): UsbDevice {
@@ -75,7 +80,7 @@ class UsbPrinterDiscoveryTest {
         Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
         restartComposeMainDispatcher()
         shadowOf(app.getSystemService(UsbManager::class.java)).addOrUpdateUsbDevice(usbPrinter(), true)
-        val screen = Robolectric.buildActivity(PrinterUsbDiscoverActivity::class.java).setup().get()
+        val screen = Robolectric.buildActivity(PrinterUsbDiscoverActivity::class.java).also { this.screen = it }.setup().get()
 
         val deadline = System.currentTimeMillis() + 10_000
         while (node(screen, "POS58 USB") == null && System.currentTimeMillis() < deadline) {

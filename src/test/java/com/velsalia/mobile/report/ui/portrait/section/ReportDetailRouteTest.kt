@@ -27,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
@@ -51,6 +52,54 @@ class ReportDetailRouteTest {
         report?.pause()?.stop()?.destroy()
         screen.clear()
         server.logOut()
+    }
+
+    /** INV<shift> of Budi's shift, paid today by the option with the receipt (INV1 by QRIS, RCP1 unless told). */
+    private fun sale(shift: Int = 1, option: Int = 2, optionName: String = "QRIS", receipt: String = "RCP1") {
+        val now = System.currentTimeMillis()
+        db.execSQL("INSERT INTO Shift (shiftId, shiftUid, shiftEmployeeId, shiftEmployeeNumber, shiftEmployeeName, shiftStart, shiftCashOpen) VALUES (?, ?, 1, 'E1', 'Budi', ?, 0)", arrayOf(shift, "shift-$shift", now))
+        db.execSQL("INSERT INTO SalesInvoice (salesInvoiceId, salesInvoiceBookNumber, salesInvoiceNumber, salesInvoiceLockMode, salesInvoiceDateTime, salesInvoicePaidDateTime, salesInvoiceProductGross, salesInvoiceProductDiscount, salesInvoiceProductNet, salesInvoiceServiceCharge, salesInvoiceDiscount, salesInvoiceInclusiveTax, salesInvoiceDppPpn, salesInvoicePpn, salesInvoicePpnWithoutServiceCharge, salesInvoiceRounding, salesInvoiceTotal, salesInvoiceCashPayment, salesInvoiceCashIn, salesInvoiceCashOut, salesInvoiceOtherPayment, salesInvoiceStatus, salesInvoiceShiftId, salesInvoiceShiftEmployeeId, salesInvoiceShiftEmployeeNumber, salesInvoiceShiftEmployeeName, salesInvoiceisSalesCustomDiscount, salesInvoiceServiceChargeTaxRate, salesInvoiceUid, salesInvoiceDataVersion) VALUES (?, '', ?, '', ?, ?, 50000000000, 0, 50000000000, 0, 0, 0, 0, 0, 0, 0, 50000000000, 0, 0, 0, 0, 8, ?, 1, 'E1', 'Budi', 0, 0, ?, '1')", arrayOf(shift, "INV$shift", now, now, shift, "uid$shift"))
+        db.execSQL("INSERT INTO SalesPayment (salesPaymentOptionId, salesPaymentOptionName, salesPaymentOptionBankId, salesPaymentOptionBankNo, salesPaymentOptionType, salesPaymentDateTime, salesPaymentAmount, salesPaymentNote, salesPaymentShiftId, salesPaymentShiftEmployeeId, salesPaymentShiftEmployeeNumber, salesPaymentShiftEmployeeName, salesPaymentInvoiceId, salesPaymentReceiptNumber, isReceivablePayment, hasDownPayment) VALUES (?, ?, 0, '', 0, ?, 50000000000, '', ?, 1, 'E1', 'Budi', ?, ?, 0, 0)", arrayOf(option, optionName, now, shift, shift, receipt))
+    }
+
+    private fun open(route: String) =
+        Robolectric.buildActivity(ReportPortActivity::class.java, Intent(app, ReportPortActivity::class.java).putExtra("route", route))
+            .also { report = it }.setup().get()
+
+    @Test
+    fun theOutletIncomeReportListsTodaysPaymentsAndOpensTheirReceipts() {
+        sale()
+        // The report page's first outlet row (MenuSection 1) starts the report activity at the income graph.
+        val activity = open("report_outlet_income_graph")
+
+        click(waitFor(activity.window.decorView, "QRIS"))
+        // The payment's detail page lists its receipts.
+        waitFor(activity.window.decorView, "RCP1")
+    }
+
+    @Test
+    fun theOutletSalesByProductReportListsTodaysProducts() {
+        sale()
+        db.execSQL("INSERT INTO SalesProduct (salesProductItemId, salesProductItemNo, salesProductItemUpcNo, salesProductItemName, salesProductTitleName, salesProductVariantName, salesProductHasPpn, salesProductPpn, salesProductUnitName, salesProductUnitRatio, salesProductPrice, salesProductDefaultPrice, salesProductQuantity, salesProductDiscount, salesProductGrossAmount, salesProductAddOnAmount, salesProductNetAmount, salesProductNote, salesProducStatus, salesProductDateTime, salesProductShiftId, salesProductShiftEmployeeId, salesProductShiftEmployeeNumber, salesProductShiftEmployeeName, isSalesCustomDiscount, isSalesCustomPrice, salesProductInvoiceId) VALUES (10, 'I10', '', 'Kopi Susu', 'Kopi Susu', '', 0, 0, 'Gelas', 1000000, 25000000000, 25000000000, 2000000, 0, 50000000000, 0, 50000000000, '', 0, ?, 1, 1, 'E1', 'Budi', 0, 0, 1)",
+            arrayOf(System.currentTimeMillis()))
+        val activity = open("report_outlet_sales_by_product_graph")
+
+        waitFor(activity.window.decorView, "Kopi Susu")
+    }
+
+    @Test
+    fun aCancelledProductOfTheSalesByProductReportOpensItsCancellations() {
+        sale()
+        val now = System.currentTimeMillis()
+        db.execSQL("INSERT INTO OpenBillCancelled (lorvoZaId, cancelledNumber, cancelledReason, salesInvoiceId, cancelledEmployeeId, cancelledEmployeeName, cancelledTotal, cancelledAt) VALUES (1, 1, 'Salah pesan', 1, 1, 'Budi', 25000000000, ?)", arrayOf(now))
+        db.execSQL("INSERT INTO OpenBillCancelledProduct (lorvoZaId, cancelledSalesInvoiceId, cancelledProductItemId, cancelledProductItemNo, cancelledProductItemName, cancelledProductHasPpn, quantity, cancelledProductUnitRatio, cancelledProductAmount, cancelledProductNote, printDetailGroup, serialNumberFormatted, isFromFds, fixedNote, fixedNoteKitchen, cancelledAt) VALUES (1, 1, 10, 'I10', 'Teh Manis', 0, 1000000, 1000000, 25000000000, '', 0, '', 0, '', '', ?)", arrayOf(now))
+        val activity = open("report_outlet_sales_by_product_graph")
+
+        click(waitFor(activity.window.decorView, app.getString(2131951964)))
+        waitFor(activity.window.decorView, "Teh Manis")
+        // The row's open icon: the product's cancellations page replaces the report, with the bill it was cancelled from.
+        click(nodes(activity.window.decorView).first { "itemClicked" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() })
+        waitFor(activity.window.decorView, "INV1")
     }
 
     @Test
@@ -88,13 +137,24 @@ class ReportDetailRouteTest {
     }
 
     @Test
+    @Config(qualifiers = "h2000dp")
+    fun aPaymentOfAShiftsDetailOpensItsSaldo() {
+        db.execSQL("INSERT INTO PaymentOption (paymentOptionId, paymentOptionName, paymentOptionType, paymentOptionBankId, paymentOptionBankNo) VALUES (1, 'Tunai', 1, 0, '')")
+        sale(7, 1, "Tunai", "RCP7")
+        val activity = open("report_shift_graph")
+
+        click(waitFor(activity.window.decorView, "Budi"))
+        waitFor(activity.window.decorView, "Rp50.000")
+        // The shift's cash row (its payment rows are tagged receipt[index]) opens the saldo page of the shift's cash.
+        click(nodes(activity.window.decorView).first { it.config.getOrNull(SemanticsProperties.TestTag) == "receipt[0]" })
+        waitFor(activity.window.decorView, "RCP7")
+    }
+
+    @Test
     fun aReceiptOfTheEmployeeReceiptReportIsPrintedAndSharedFromItsDetail() {
         server.addLanPrinter(screen)
         val lanPrinter = server.LanPrinter()
-        val now = System.currentTimeMillis()
-        db.execSQL("INSERT INTO Shift (shiftId, shiftUid, shiftEmployeeId, shiftEmployeeNumber, shiftEmployeeName, shiftStart, shiftCashOpen) VALUES (1, 'shift-1', 1, 'E1', 'Budi', ?, 0)", arrayOf(now))
-        db.execSQL("INSERT INTO SalesInvoice (salesInvoiceId, salesInvoiceBookNumber, salesInvoiceNumber, salesInvoiceLockMode, salesInvoiceDateTime, salesInvoicePaidDateTime, salesInvoiceProductGross, salesInvoiceProductDiscount, salesInvoiceProductNet, salesInvoiceServiceCharge, salesInvoiceDiscount, salesInvoiceInclusiveTax, salesInvoiceDppPpn, salesInvoicePpn, salesInvoicePpnWithoutServiceCharge, salesInvoiceRounding, salesInvoiceTotal, salesInvoiceCashPayment, salesInvoiceCashIn, salesInvoiceCashOut, salesInvoiceOtherPayment, salesInvoiceStatus, salesInvoiceShiftId, salesInvoiceShiftEmployeeId, salesInvoiceShiftEmployeeNumber, salesInvoiceShiftEmployeeName, salesInvoiceisSalesCustomDiscount, salesInvoiceServiceChargeTaxRate, salesInvoiceUid, salesInvoiceDataVersion) VALUES (1, '', 'INV1', '', ?, ?, 50000000000, 0, 50000000000, 0, 0, 0, 0, 0, 0, 0, 50000000000, 0, 0, 0, 0, 8, 1, 1, 'E1', 'Budi', 0, 0, 'uid1', '1')", arrayOf(now, now))
-        db.execSQL("INSERT INTO SalesPayment (salesPaymentOptionId, salesPaymentOptionName, salesPaymentOptionBankId, salesPaymentOptionBankNo, salesPaymentOptionType, salesPaymentDateTime, salesPaymentAmount, salesPaymentNote, salesPaymentShiftId, salesPaymentShiftEmployeeId, salesPaymentShiftEmployeeNumber, salesPaymentShiftEmployeeName, salesPaymentInvoiceId, salesPaymentReceiptNumber, isReceivablePayment, hasDownPayment) VALUES (2, 'QRIS', 0, '', 0, ?, 50000000000, '', 1, 1, 'E1', 'Budi', 1, 'RCP1', 0, 0)", arrayOf(now))
+        sale()
         val intent = Intent(app, ReportPortActivity::class.java).putExtra("route", "report_employee_receipt_graph")
         val activity = Robolectric.buildActivity(ReportPortActivity::class.java, intent).also { report = it }.setup().get()
 
