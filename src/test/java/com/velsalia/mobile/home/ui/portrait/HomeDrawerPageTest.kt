@@ -34,13 +34,19 @@ class HomeDrawerPageTest {
     @After
     fun logOut() = cashier.logOut()
 
-    private fun pageOpenedBy(row: (HomeActivity) -> View, page: Class<*>): List<Class<*>> {
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        row(home).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        val shown = home.supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
-        return shown.filter { page.isInstance(it) || it is ComposeMessageDialog }.map { it.javaClass }
+    private fun pageOpenedBy(row: (HomeActivity) -> View, page: Class<*>, whileOpen: () -> Unit = {}): List<Class<*>> {
+        val controller = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        val home = controller.get()
+        try {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+            row(home).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            whileOpen()
+            val shown = home.supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
+            return shown.filter { page.isInstance(it) || it is ComposeMessageDialog }.map { it.javaClass }
+        } finally {
+            controller.pause().stop().destroy()
+        }
     }
 
     @Test
@@ -69,11 +75,12 @@ class HomeDrawerPageTest {
 
     @Test
     fun theDrawerDebugRowOpensTheDebugTools() {
-        assertEquals(listOf(DebugToolFragment::class.java), pageOpenedBy({ it.drawerHelper.debugView }, DebugToolFragment::class.java))
         // While the page's counters refresh, the main thread stays outside their snapshot: what it makes, workers read.
-        val made = mutableStateOf("made")
         var read: Any? = null
-        thread { read = runCatching { made.value }.getOrElse { it } }.join()
+        assertEquals(listOf(DebugToolFragment::class.java), pageOpenedBy({ it.drawerHelper.debugView }, DebugToolFragment::class.java) {
+            val made = mutableStateOf("made")
+            thread { read = runCatching { made.value }.getOrElse { it } }.join()
+        })
         assertEquals("made", read)
     }
 
