@@ -1,7 +1,8 @@
 // Kinds of cydevan.ComposeContentLambda that no file of the tree constructs (the tree builds kinds 1 to 12 but 11, 14, 18,
 // 20 to 25 and 28, the default branch, only), moved here unchanged with the imports only they used: the private
-// bodies of kinds 17, 19, 26 and 27, and the switch cases 0, 13, 17, 19, 26 and 27 (15 and 16, the phone's EDC screen's top bar
-// and save button, are back in ComposeContentLambda). Not compiled: it is on the not-yet-built list.
+// bodies of kinds 17, 26 and 27, and the switch cases 0, 13, 17, 26 and 27 (15 and 16, the phone's EDC screen's top bar
+// and save button, and 19, the tablet product dialog's sales types, are back in ComposeContentLambda). Not compiled: it
+// is on the not-yet-built list.
 package cydevan;
 
 import androidx.compose.runtime.State;
@@ -9,7 +10,6 @@ import androidx.compose.runtime.MutableState;
 import app.cart.summary.ReturnProductionNumberState;
 import com.velsalia.mobile.data.domain.numbering.ReturnScreens;
 import com.velsalia.mobile.data.dto.paymentoption.PaymentOptionAllResponse;
-import com.velsalia.mobile.domain.model.sales_type.SalesTypeModel;
 import com.velsalia.mobile.report.viewmodel.section.ReportExpenseViewModel;
 import com.velsalia.mobile.report.viewmodel.section.ReportProductByCustomerViewModel;
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesReceiptViewModel;
@@ -23,8 +23,6 @@ import app.domain.ExpenseCategory;
 import app.domain.SalesTypeDomain;
 import app.domain.SalesmanDomain;
 import app.domain.WaiterDomain;
-import app.inputproduct.ui.InputProductCallback2;
-import app.inputproduct.ui.InputProductDialog;
 import layoutscope.ScopeModifiers;
 import app.openbill.ui.OpenBillSummarySection;
 import app.openbill.ui.ReportOpenBillDimen;
@@ -117,70 +115,6 @@ abstract class ComposeContentLambdaMergedCode {
             }
             StringHelper.endNode(composer, false, false, true, false);
             composer.endReplaceableGroup();
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * Kind 19: the sales type section for the InputProductDialog in second, with the current
-     * selection in third.
-     */
-    private final Object salesTypeSection(Object $composer, Object $changed) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
-        if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else if (!((List) this.first).isEmpty()) {
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier backgroundModifier = app.compose.ComposeUiJvm.background_bw27NRU(modifier, ThemeColors.surface(composer), RectangleShapeKt.getRectangleShape());
-            composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
-                    androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
-            composer.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(backgroundModifier);
-            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
-                throw null;
-            }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
-            } else {
-                composer.useNode();
-            }
-            androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnMeasurePolicy);
-            androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                StringHelper.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
-            }
-            StringHelper.materializeContent(0, materialized, p_2.skippableUpdater(composer), composer, 2058660585);
-            float horizontalPadding = 24;
-            androidx.compose.ui.Modifier headerModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifier, horizontalPadding, 0.0F, 0.0F, 0.0F, 14, null);
-            float bottomPadding = 8;
-            androidx.compose.ui.Modifier listModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifier, horizontalPadding, 0.0F, horizontalPadding, bottomPadding, 2, null);
-            composer.startReplaceableGroup(-1049070400);
-            InputProductDialog dialog = (InputProductDialog) this.second;
-            boolean invalid = composer.changedInstance(dialog);
-            Object selectAction = composer.rememberedValue();
-            if (invalid || selectAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                selectAction = new InputProductCallback2(dialog, 21);
-                composer.updateRememberedValue(selectAction);
-            }
-            Function1 onSelect = (Function1) selectAction;
-            composer.endReplaceableGroup();
-            // The list from first and the current selection from third are read on every pass.
-            // Only onSelect is cached, and it is rebuilt when the check on the dialog in second
-            // reports a change.
-            AppHelpersKt.showSalesTypeSection(headerModifier, listModifier, (List) this.first, true, (SalesTypeModel) this.third, onSelect, composer, 3126, 0);
-            // This spacer reuses bottomPadding (8), so changing that value moves both the list
-            // modifier and this gap.
-            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(modifier, bottomPadding), composer, 0);
-            BlissNotFoundScreen.showDivider(0.0F, 0, 5, ThemeColors.divider(composer), composer, null);
-            StringHelper.endNode(composer, false, true, false, false);
         }
         return Unit.INSTANCE;
     }
@@ -332,8 +266,6 @@ abstract class ComposeContentLambdaMergedCode {
                 }
             case 17:
                 return messageCard($composer, $changed);
-            case 19:
-                return salesTypeSection($composer, $changed);
             case 26:
                 return openBillScaffold($composer, $changed);
             case 27:

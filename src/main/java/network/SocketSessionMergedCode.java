@@ -1,6 +1,6 @@
 package network;
 
-import app.callback.ErrorHandler;
+import com.koushikdutta.async.callback.CompletedCallback;
 import app.callback.SinkWriter;
 import app.codec.BundleCodec;
 import app.codec.Codec;
@@ -271,7 +271,7 @@ public class SocketSession implements Codec, DataSink, DataCallback {
    }
 
    @Override
-   public void setClosedCallback(ErrorHandler callback) {
+   public void setClosedCallback(CompletedCallback callback) {
       ((DataSink)this.transport).setClosedCallback(callback);
    }
 

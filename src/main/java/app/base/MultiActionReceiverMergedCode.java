@@ -15,8 +15,7 @@ import charging.ChargingStateTask;
 import dispatch.IndexedRunnable;
 import receiver.IntentListener;
 import com.google.android.exoplayer2.util.Util;
-import util.io.NetworkTypeCallback;
-import util.io.NetworkTypeReporter;
+import com.google.android.exoplayer2.util.NetworkTypeObserver;
 
 abstract class MultiActionReceiverMergedCode {
     public final void onReceive(int kind, Object target, Context context, Intent intent) {
@@ -104,7 +103,7 @@ abstract class MultiActionReceiverMergedCode {
             }
 
             // Every kind not listed above, meaning below 0 or above 28, lands here and requires
-            // target to be a NetworkTypeReporter.
+            // target to be a NetworkTypeObserver.
             default: {
                 // Maps the active connection to a network type and reports it.
                 ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService("connectivity");
@@ -194,21 +193,21 @@ abstract class MultiActionReceiverMergedCode {
                     }
                 }
                 int sdkInt = Util.SDK_INT;
-                NetworkTypeReporter networkTypeReporter = (NetworkTypeReporter) this.target;
+                NetworkTypeObserver networkTypeReporter = (NetworkTypeObserver) this.target;
                 // On SDK_INT 31 and up, a result of 5 is not reported directly. A
                 // TelephonyCallback wrapping the reporter is registered and at once unregistered.
                 // Every other result, and every result on older SDKs, is reported as is.
                 if (sdkInt >= 31 && networkType == 5) {
                     try {
                         TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService("phone");
-                        NetworkTypeCallback networkTypeCallback = new NetworkTypeCallback(networkTypeReporter);
+                        NetworkTypeObserver.Api31.DisplayInfoCallback networkTypeCallback = new NetworkTypeObserver.Api31.DisplayInfoCallback(networkTypeReporter);
                         telephonyManager.registerTelephonyCallback(context.getMainExecutor(), networkTypeCallback);
                         telephonyManager.unregisterTelephonyCallback(networkTypeCallback);
                     } catch (RuntimeException e) {
-                        NetworkTypeReporter.updateNetworkType(networkTypeReporter, 5);
+                        networkTypeReporter.updateNetworkType(5);
                     }
                 } else {
-                    NetworkTypeReporter.updateNetworkType(networkTypeReporter, networkType);
+                    networkTypeReporter.updateNetworkType(networkType);
                 }
                 return;
             }

@@ -73,7 +73,7 @@ import ticket.recall.ItemKeyMapper;
 import subscriptions.Subscription;
 import org.threeten.bp.ZonedDateTime;
 import app.printer.wifi.PipelineStep;
-import rx.MappingObserver;
+import io.reactivex.rxjava3.internal.operators.single.SingleMap;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 abstract class CaseRunnableMergedCode {
@@ -384,7 +384,7 @@ abstract class CaseRunnableMergedCode {
                             // other throwable goes through WorkUtils.wrapNullPointer and its
                             // result is thrown.
                             try {
-                                flowApplyIoThenMainThreadSingle.subscribe(new MappingObserver(subscription, delegatingFunction));
+                                flowApplyIoThenMainThreadSingle.subscribe(new SingleMap.MapSingleObserver(subscription, delegatingFunction));
                             } catch (NullPointerException e) {
                                 throw e;
                             } catch (Throwable th) {

@@ -11,9 +11,9 @@ import com.koushikdutta.async.callback.ConnectCallback;
 import requests.ConnectRequest;
 import lines.LineReceiver;
 import delegate.DelegateTask;
-import completion.CompletedCallback;
+import com.koushikdutta.async.callback.CompletedCallback;
 import io.reactivex.rxjava3.operators.SimpleQueue;
-import tasks.CompletionListener;
+import com.google.android.gms.tasks.OnCompleteListener;
 import com.koushikdutta.async.callback.DataCallback;
 import io.reactivex.rxjava3.core.ObservableOnSubscribe;
 import androidx.compose.foundation.gestures.V_2;
@@ -74,7 +74,7 @@ import app.sync4.NodeSetHolder;
 import tree.NodeTreeSet;
 import actions.ActionModeCallback;
 import tasks.TaskListener;
-import tasks.TaskResult;
+import com.google.android.gms.tasks.Task;
 import kotlin.reflect.jvm.internal.impl.serialization.SerializerExtensionProtocol;
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver;
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.AnnotationDeserializer;
@@ -102,7 +102,7 @@ import decoders.DecoderEntry;
 import drag.UserInputDrag;
 import kotlin.collections.CollectionsKt;
 
-abstract class CompositeHandlerMergedCode implements CompletedCallback, AnnotationLoader, V_2, v_2, DataCallback, ActionModeCallback, ObservableOnSubscribe, CompletionListener, SimpleQueue {
+abstract class CompositeHandlerMergedCode implements CompletedCallback, AnnotationLoader, V_2, v_2, DataCallback, ActionModeCallback, ObservableOnSubscribe, OnCompleteListener, SimpleQueue {
     /**
      * Tag 11 leaves both fields null. Tags 19, 20 and 22 set up their own structures, and any
      * other tag gets only an empty buffer in primary.
@@ -855,7 +855,7 @@ abstract class CompositeHandlerMergedCode implements CompletedCallback, Annotati
 
 
     @Override
-    public void removeListener(TaskResult result) {
+    public void onComplete(Task result) {
         ListenerRegistry registry = (ListenerRegistry) this.primary;
         TaskListener listener = (TaskListener) this.secondary;
         // Removal happens under the registry's lock so it cannot interleave with other guarded
@@ -942,7 +942,7 @@ abstract class CompositeHandlerMergedCode implements CompletedCallback, Annotati
     }
 
     @Override
-    public void onFailure(Exception exc) {
+    public void onCompleted(Exception exc) {
         AsyncSocket emitter = (AsyncSocket) this.primary;
         // A failure goes straight to the request's connect callback together with the emitter.
         if (exc != null) {

@@ -31,7 +31,7 @@ import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 import segments.Segment;
 import selection.SelectionController;
 import transfer.StreamSession;
-import websocket.FrameParser;
+import com.koushikdutta.async.http.HybiParser;
 import websocket.ResponseFuture;
 import android.content.ClipDescription;
 import android.content.Context;
@@ -133,10 +133,10 @@ abstract class ObjectDispatcherMergedCode implements com.bumptech.glide.load.Enc
         switch (kind) {
             case 12:
                 byte[] mask = new byte[4];
-                FrameParser frameParser = (FrameParser) target;
-                frameParser.mask = mask;
+                HybiParser frameParser = (HybiParser) target;
+                frameParser.mMask = mask;
                 bufferList.get(mask);
-                frameParser.stage = 4;
+                frameParser.mStage = 4;
                 frameParser.parse();
                 return;
             default:

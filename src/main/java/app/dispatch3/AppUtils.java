@@ -165,6 +165,7 @@ import app.report6.ReportProductByCustomerUiState;
 import app.sales.detail.OrderInformation;
 import app.ui.detailrows.DateRangeSelectionHandler;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
 import com.velsalia.mobile.report.viewmodel.section.ReportProductByCustomerViewModel;
 import kotlinx.coroutines.CoroutineScope;
 import org.threeten.bp.ZonedDateTime;
@@ -2973,7 +2974,7 @@ public abstract class AppUtils {
             Modifier fastestModifier = TestTagKt.testTag(base, "itemFastestTimeValue[" + item.getItemId() + "]");
             ShiftTimeText(
                 fastestModifier,
-                DateTimeHelpers.formatDuration(item.getFastestTimeInMillis()),
+                ExpenseDetailUiKt.formatSecondsClock(item.getFastestTimeInMillis()),
                 ThemeColors.fastColor(composer), composer, 0, 0);
             // Dimen's flags move from bits 4-6 to slot 0 of the separator (>>3 & 14). All three
             // separators use the same flags.
@@ -2981,16 +2982,16 @@ public abstract class AppUtils {
             ShiftItemSeparator(dimen, composer, dimenFlags);
             ShiftTimeText(
                 TestTagKt.testTag(base, "itemSlowestTimeValue[" + item.getItemId() + "]"),
-                DateTimeHelpers.formatDuration(item.getSlowestTimeInMillis()),
+                ExpenseDetailUiKt.formatSecondsClock(item.getSlowestTimeInMillis()),
                 ThemeColors.slowColor(composer), composer, 0, 0);
             ShiftItemSeparator(dimen, composer, dimenFlags);
             ShiftTimeText(
                 TestTagKt.testTag(base, "itemAverageFinishedValue[" + item.getItemId() + "]"),
-                DateTimeHelpers.formatDuration(item.getAverageFinishedInMillis()),
+                ExpenseDetailUiKt.formatSecondsClock(item.getAverageFinishedInMillis()),
                 ThemeColors.primaryTextColor(composer), composer, 0, 0);
             ShiftItemSeparator(dimen, composer, dimenFlags);
             Modifier waitingModifier = TestTagKt.testTag(base, "itemAverageWaitingValue[" + item.getItemId() + "]");
-            String waitingText = DateTimeHelpers.formatDuration(item.getAverageWaitingInMillis());
+            String waitingText = ExpenseDetailUiKt.formatSecondsClock(item.getAverageWaitingInMillis());
             composer.startReplaceableGroup(991425383);
             // The waiting time uses a fixed palette color, not a theme lookup, so it looks the
             // same in every theme.

@@ -29,11 +29,11 @@ import measure.ComposeNodeHelper;
 import measure.Coordinates;
 
 import modifiers.ModifierChains;
-import tasks.AwaitListener;
-import tasks.TaskExecutors;
-import tasks.TaskFuture;
-import tasks.WhenAllListener;
-import app.util.ImmediateExecutor;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.android.gms.tasks.zzad;
+import com.google.android.gms.tasks.zzaf;
+import com.google.android.gms.tasks.zzw;
 import app.util.ParsableBuffer;
 import wav.ChunkHeader;
 import com.google.android.exoplayer2.extractor.ExtractorInput;
@@ -41,7 +41,7 @@ import typesystem.TypeRefiner;
 import typesystem.TypeSystemComponent;
 import kotlin.jvm.internal.Intrinsics;
 import dagger.hilt.internal.GeneratedComponent;
-import app.messaging.ValueProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 import selection.SelectionState;
 import androidx.compose.ui.geometry.Rect;
 import app.printer.ui.BillScreens;
@@ -79,7 +79,7 @@ abstract class AppUtilsMergedCode {
      * @throws CancellationException If the task was canceled.
      * @throws ExecutionException If task failed, with its exception as the cause.
      */
-    public static Object awaitTask(TaskFuture task) {
+    public static Object awaitTask(Task task) {
         // Both threads are rejected before the null check, so a misuse on those threads is
         // reported even when the task is null.
         try {
@@ -95,8 +95,8 @@ abstract class AppUtilsMergedCode {
             if (task.isComplete()) {
                 return getTaskResult(task);
             }
-            AwaitListener listener = new AwaitListener(0);
-            ImmediateExecutor executor = TaskExecutors.immediate;
+            zzad listener = new zzad(null);
+            Executor executor = TaskExecutors.zza;
             // All three outcomes are registered, so the latch opens on success, failure or
             // cancellation. Dropping one would leave that outcome blocking forever.
             task.addOnSuccessListener(executor, listener);
@@ -104,7 +104,7 @@ abstract class AppUtilsMergedCode {
             task.addOnCanceledListener(executor, listener);
             // There is no time limit here. A task that never completes blocks this thread
             // indefinitely.
-            listener.latch.await();
+            listener.zza();
             return getTaskResult(task);
         } catch (Throwable thrown) {
             // checked exceptions pass through without being declared
@@ -122,7 +122,7 @@ abstract class AppUtilsMergedCode {
      * @throws TimeoutException If task fails to complete within timeout.
      */
     public static Object awaitTaskWithTimeout(
-            TaskFuture task, long timeout, TimeUnit unit)
+            Task task, long timeout, TimeUnit unit)
             throws InterruptedException, ExecutionException, TimeoutException {
         com.google.android.gms.common.internal.Preconditions.checkNotMainThread("Must not be called on the main application thread");
         Looper myLooper = Looper.myLooper();
@@ -136,14 +136,14 @@ abstract class AppUtilsMergedCode {
         if (task.isComplete()) {
             return getTaskResult(task);
         }
-        AwaitListener listener = new AwaitListener(0);
-        ImmediateExecutor executor = TaskExecutors.immediate;
+        zzad listener = new zzad(null);
+        Executor executor = TaskExecutors.zza;
         task.addOnSuccessListener(executor, listener);
         task.addOnFailureListener(executor, listener);
         task.addOnCanceledListener(executor, listener);
         // A false result means the wait expired. The task keeps running and its listeners stay
         // registered.
-        if (!listener.latch.await(timeout, unit)) {
+        if (!listener.zzb(timeout, unit)) {
             throw new TimeoutException("Timed out waiting for Task");
         }
 
@@ -154,10 +154,10 @@ abstract class AppUtilsMergedCode {
      * Helper to submit a Callable to an Executor and return a Task that can be used
      * to monitor its status.
      */
-    public static TaskFuture submitTask(
+    public static Task submitTask(
             Executor executor, Callable<?> callable) {
         com.google.android.gms.common.internal.Preconditions.checkNotNull(executor, "Executor must not be null");
-        TaskFuture task = new TaskFuture();
+        zzw task = new zzw();
         // The task is returned before the callable runs. The executor decides when and on which
         // thread the callable runs.
         executor.execute(new com.google.common.util.concurrent.n_2(task, 18, callable));
@@ -169,11 +169,11 @@ abstract class AppUtilsMergedCode {
      * state wraps its exception in ExecutionException, so a canceled task raises
      * CancellationException instead.
      */
-    public static Object getTaskResult(TaskFuture task) throws ExecutionException {
+    public static Object getTaskResult(Task task) throws ExecutionException {
         if (task.isSuccessful()) {
             return task.getResult();
         }
-        if (task.canceled) {
+        if (task.isCanceled()) {
             throw new CancellationException("Task is already canceled");
         }
         throw new ExecutionException(task.getException());
@@ -237,32 +237,32 @@ abstract class AppUtilsMergedCode {
         return new File(context.getApplicationContext().getFilesDir(), "datastore/" + fileName);
     }
 
-    public static TaskFuture failedTask(Exception exc) {
-        TaskFuture task = new TaskFuture();
-        task.setException(exc);
+    public static Task failedTask(Exception exc) {
+        zzw task = new zzw();
+        task.zza(exc);
         return task;
     }
 
-    public static TaskFuture completedTask(Object obj) {
-        TaskFuture task = new TaskFuture();
-        task.setResult(obj);
+    public static Task completedTask(Object obj) {
+        zzw task = new zzw();
+        task.zzb(obj);
         return task;
     }
 
     /**
-     * ValueProvider instances are unwrapped recursively until a GeneratedComponent is reached.
+     * GeneratedComponentManager instances are unwrapped recursively until a GeneratedComponent is reached.
      * componentType.cast then throws ClassCastException if the holder is not of that type.
      */
     public static Object castComponent(Class componentType, Object componentHolder) {
         if (componentHolder instanceof GeneratedComponent) {
             return componentType.cast(componentHolder);
-        } else if (componentHolder instanceof ValueProvider) {
-            return castComponent(componentType, ((ValueProvider) componentHolder).provide());
+        } else if (componentHolder instanceof GeneratedComponentManager) {
+            return castComponent(componentType, ((GeneratedComponentManager) componentHolder).generatedComponent());
         }
         // A null componentHolder fails here with NullPointerException when the message is built.
         throw new IllegalStateException("Given component holder " + componentHolder.getClass() +
                 " does not implement " + GeneratedComponent.class + " or "
-                + ValueProvider.class);
+                + GeneratedComponentManager.class);
     }
 
     public static androidx.sqlite.db.framework.FrameworkSQLiteDatabase getOrCreateFrameworkDb(androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper.DBRefHolder refHolder,
@@ -329,7 +329,7 @@ abstract class AppUtilsMergedCode {
         }
     }
 
-    public static TaskFuture whenAllCompleteTasks(List tasks) {
+    public static Task whenAllCompleteTasks(List tasks) {
         // A null or empty list yields a task already completed with null.
         if (tasks == null || tasks.isEmpty()) {
             return AppUtils.completedTask(null);
@@ -338,17 +338,17 @@ abstract class AppUtilsMergedCode {
         // Every element is checked before any listener is added. A null element therefore fails
         // without leaving listeners on the other tasks.
         while (iterator.hasNext()) {
-            if (((TaskFuture) iterator.next()) == null) {
+            if (((Task) iterator.next()) == null) {
                 throw new NullPointerException("null tasks are not accepted");
             }
         }
-        TaskFuture result = new TaskFuture();
+        zzw result = new zzw();
         // The listener is sized to tasks.size(), so a task listed twice is counted twice.
-        WhenAllListener completionListener = new WhenAllListener(tasks.size(), result);
+        zzaf completionListener = new zzaf(tasks.size(), result);
         Iterator iterator3 = tasks.iterator();
         while (iterator3.hasNext()) {
-            TaskFuture task = (TaskFuture) iterator3.next();
-            ImmediateExecutor executor = TaskExecutors.immediate;
+            Task task = (Task) iterator3.next();
+            Executor executor = TaskExecutors.zza;
             task.addOnSuccessListener(executor, completionListener);
             task.addOnFailureListener(executor, completionListener);
             task.addOnCanceledListener(executor, completionListener);
@@ -356,18 +356,18 @@ abstract class AppUtilsMergedCode {
         return result;
     }
 
-    public static TaskFuture whenAllTasks(TaskFuture... tasks) {
+    public static Task whenAllTasks(Task... tasks) {
         // No tasks gives a completed task holding an empty list.
         if (tasks.length == 0) {
             return AppUtils.completedTask(Collections.emptyList());
         }
         List taskList = Arrays.asList(tasks);
-        MainThreadExecutor executor = TaskExecutors.mainThread;
+        Executor executor = TaskExecutors.MAIN_THREAD;
         if (taskList == null || taskList.isEmpty()) {
             return AppUtils.completedTask(Collections.emptyList());
         }
         // The combined result is continued on the main-thread executor.
-        TaskFuture whenAllComplete = AppUtils.whenAllCompleteTasks(taskList);
+        Task whenAllComplete = AppUtils.whenAllCompleteTasks(taskList);
         return whenAllComplete.continueWithTask(executor, new DispatchHolder(10, taskList));
     }
 

@@ -7,10 +7,8 @@
 package app.dispatch3;
 
 import io.reactivex.rxjava3.exceptions.Exceptions;
-import httpclient.AppGlobals;
-import httpclient.TimeoutKey;
-import httpclient.TimeoutPlugin;
-import httpclient.TimeoutSettings;
+import io.ktor.client.plugins.HttpTimeout;
+import io.ktor.client.plugins.HttpTimeoutKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import app.database.dao.TorraTixViewModel2;
@@ -66,7 +64,7 @@ import org.json.JSONObject;
 import androidx.compose.ui.node.LayoutNodeLayoutDelegate;
 import kotlin.collections.CollectionsKt;
 
-abstract class TaskHolderMergedCode implements typechecker.TypeOperations, http.ResponseCallback, tasks.TaskContinuation, barcode.BarcodeCallback, androidx.sqlite.db.SupportSQLiteQuery, ConsumerSingleObserver {
+abstract class TaskHolderMergedCode implements typechecker.TypeOperations, okhttp3.Callback, com.google.android.gms.tasks.SuccessContinuation, com.journeyapps.barcodescanner.BarcodeCallback, androidx.sqlite.db.SupportSQLiteQuery, ConsumerSingleObserver {
     /**
      * Only kinds 17, 18 and 19 get preallocated storage here; any other kind leaves primary and
      * secondary null.
@@ -366,15 +364,15 @@ abstract class TaskHolderMergedCode implements typechecker.TypeOperations, http.
 
     @Override
     public void possibleResultPoints(List list) {
-        for (scan.ResultPoint point : (List<scan.ResultPoint>) list) {
-            ViewfinderView viewfinderView = ((DecoratedBarcodeView) this.secondary).I;
+        for (com.google.zxing.ResultPoint point : (List<com.google.zxing.ResultPoint>) list) {
+            ViewfinderView viewfinderView = ((DecoratedBarcodeView) this.secondary).viewFinder;
             // The viewfinder keeps at most 20 points; extras are dropped there, but the full list
             // still reaches the wrapped callback.
-            if (viewfinderView.N.size() < 20) {
-                viewfinderView.N.add(point);
+            if (viewfinderView.possibleResultPoints.size() < 20) {
+                viewfinderView.possibleResultPoints.add(point);
             }
         }
-        ((barcode.BarcodeCallback) this.primary).possibleResultPoints(list);
+        ((com.journeyapps.barcodescanner.BarcodeCallback) this.primary).possibleResultPoints(list);
     }
 
 
@@ -497,7 +495,7 @@ abstract class TaskHolderMergedCode implements typechecker.TypeOperations, http.
 
 
     @Override
-    public tasks.TaskFuture then(Object obj) {
+    public com.google.android.gms.tasks.Task then(Object obj) {
         try {
             switch (this.kind) {
                 case 5:
@@ -508,7 +506,7 @@ abstract class TaskHolderMergedCode implements typechecker.TypeOperations, http.
                         return AppUtils.completedTask(null);
                     }
                     crash.Work work = (crash.Work) this.secondary;
-                    tasks.TaskFuture pending = crash.ReportController.sendPendingReports(work.controller);
+                    com.google.android.gms.tasks.Task pending = crash.ReportController.sendPendingReports(work.controller);
                     crash.ReportController controller = work.controller;
                     // The returned task finishes only when both the pending-report send and the
                     // upload are complete. The primary id is passed to the upload only when
@@ -549,7 +547,7 @@ abstract class TaskHolderMergedCode implements typechecker.TypeOperations, http.
                         // the old id.
                         editor.apply();
                         ((AtomicReference) viewModel.settingsRef).set(settingsData);
-                        ((tasks.TaskSource) ((AtomicReference) viewModel.taskRef).get()).setResult(settingsData);
+                        ((com.google.android.gms.tasks.TaskCompletionSource) ((AtomicReference) viewModel.taskRef).get()).setResult(settingsData);
                     }
                     return AppUtils.completedTask(null);
             }
@@ -623,17 +621,17 @@ abstract class TaskHolderMergedCode implements typechecker.TypeOperations, http.
             // The "connect" check ignores case. Read timeouts, and timeouts with a null message,
             // go through socketTimeoutException; other IOExceptions are passed on unchanged.
             if (message == null || !text.StringHelpers.containsText(message, "connect", true)) {
-                exception = AppGlobals.socketTimeoutException(request, exception);
+                exception = HttpTimeoutKt.SocketTimeoutException(request, exception);
                 failure = exception;
             } else {
-                logging.LogSink logger = AppGlobals.logger;
+                org.slf4j.Logger logger = HttpTimeoutKt.LOGGER;
                 Intrinsics.checkNotNullParameter(request, "request");
-                StringBuilder builder = new StringBuilder("Connect timeout has expired [url=").append(request.url)
+                StringBuilder builder = new StringBuilder("Connect timeout has expired [url=").append(request.getUrl())
                         .append(", connect_timeout=");
-                TimeoutKey key = TimeoutPlugin.KEY;
-                TimeoutSettings timeoutSettings = (TimeoutSettings) request.timeoutConfig();
+                HttpTimeout.Plugin key = HttpTimeout.Plugin;
+                HttpTimeout.HttpTimeoutCapabilityConfiguration timeoutSettings = (HttpTimeout.HttpTimeoutCapabilityConfiguration) request.getCapabilityOrNull(key);
                 Object timeout;
-                if (timeoutSettings == null || (timeout = timeoutSettings.connectTimeoutMillis) == null) {
+                if (timeoutSettings == null || (timeout = timeoutSettings.getConnectTimeoutMillis()) == null) {
                     timeout = "unknown";
                 }
                 String description = builder.append(timeout).append(" ms]").toString();
@@ -645,8 +643,8 @@ abstract class TaskHolderMergedCode implements typechecker.TypeOperations, http.
 
 
     @Override
-    public void barcodeResult(barcode.BarcodeResult result) {
-        ((barcode.BarcodeCallback) this.primary).barcodeResult(result);
+    public void barcodeResult(com.journeyapps.barcodescanner.BarcodeResult result) {
+        ((com.journeyapps.barcodescanner.BarcodeCallback) this.primary).barcodeResult(result);
     }
 
 
@@ -1082,7 +1080,7 @@ abstract class TaskHolderMergedCode implements typechecker.TypeOperations, http.
         }
         for (Map.Entry entry2 : (Set<Map.Entry>) hashMap2.entrySet()) {
             if (z || ((Boolean) entry2.getValue()).booleanValue()) {
-                ((tasks.TaskSource) entry2.getKey()).setError(new ApiException(status));
+                ((com.google.android.gms.tasks.TaskCompletionSource) entry2.getKey()).setException(new ApiException(status));
             }
         }
     }

@@ -5,9 +5,9 @@
 package app.error;
 
 import app.callbacks.EventCallback;
-import app.glidemanager.Lifecycle;
-import app.glidemanager.RequestManagerFactory;
-import app.glidemanager.RequestManagerTreeNode;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerRetriever.RequestManagerFactory;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
 import androidx.lifecycle.Lifecycle.State;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
@@ -20,7 +20,7 @@ import font.FontStyle;
 import font.FontWeight;
 import font.TypefaceResolver;
 import imageloading.GlideRequestManager;
-import media.MediaCodecListCompat;
+import com.google.android.exoplayer2.mediacodec.MediaCodecUtil.MediaCodecListCompat;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.media.MediaCodecInfo;
@@ -31,7 +31,7 @@ import android.os.ParcelFileDescriptor;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.load.engine.LockedResource;
-import com.bumptech.glide.load.resource.bitmap.C_2;
+import com.bumptech.glide.load.resource.bitmap.VideoDecoder.MediaInitializer;
 import com.google.android.gms.internal.measurement.a3_2;
 import com.google.android.gms.internal.measurement.c3_2;
 import com.google.android.gms.internal.measurement.i4;
@@ -47,7 +47,7 @@ import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.ReentrantLock;
 
-abstract class ErrorFactoryMergedCode implements ObjectFactory, TypefaceResolver, MediaCodecListCompat, EventCallback, RequestManagerFactory, C_2, u_2 {
+abstract class ErrorFactoryMergedCode implements ObjectFactory, TypefaceResolver, MediaCodecListCompat, EventCallback, RequestManagerFactory, MediaInitializer, u_2 {
    public static final ErrorFactory booleanFlagProvider = new ErrorFactory(25);
    public static final ErrorFactory booleanConfigProvider = new ErrorFactory(26);
    public static final ErrorFactory intProvider = new ErrorFactory(27);
@@ -207,17 +207,17 @@ abstract class ErrorFactoryMergedCode implements ObjectFactory, TypefaceResolver
    }
 
    @Override
-   public RequestManager createLoaderFactory(Glide glide, Lifecycle lifecycle, RequestManagerTreeNode treeNode, Context context) {
+   public RequestManager build(Glide glide, Lifecycle lifecycle, RequestManagerTreeNode treeNode, Context context) {
       return new GlideRequestManager(glide, lifecycle, treeNode, context);
    }
 
    @Override
-   public MediaCodecInfo getCodecInfo(int index) {
+   public MediaCodecInfo getCodecInfoAt(int index) {
       return MediaCodecList.getCodecInfoAt(index);
    }
 
    @Override
-   public void e(MediaMetadataRetriever retriever, Object source) {
+   public void initializeRetriever(MediaMetadataRetriever retriever, Object source) {
       // source must be a ParcelFileDescriptor, or this throws ClassCastException.
       retriever.setDataSource(((ParcelFileDescriptor) source).getFileDescriptor());
    }
@@ -228,7 +228,7 @@ abstract class ErrorFactoryMergedCode implements ObjectFactory, TypefaceResolver
    }
 
    @Override
-   public boolean supportsCodec(String name, MediaCodecInfo.CodecCapabilities capabilities) {
+   public boolean isFeatureRequired(String name, MediaCodecInfo.CodecCapabilities capabilities) {
       return false;
    }
 
@@ -275,14 +275,14 @@ abstract class ErrorFactoryMergedCode implements ObjectFactory, TypefaceResolver
    }
 
    @Override
-   public boolean isSecurePlaybackAvc(String feature, String mimeType, MediaCodecInfo.CodecCapabilities capabilities) {
+   public boolean isFeatureSupported(String feature, String mimeType, MediaCodecInfo.CodecCapabilities capabilities) {
       // The literals come first, so a null feature or mime type yields false. The match is exact
       // and case-sensitive.
       return "secure-playback".equals(feature) && "video/avc".equals(mimeType);
    }
 
    @Override
-   public boolean isFeatureEnabled() {
+   public boolean secureDecodersExplicit() {
       return false;
    }
 

@@ -1,6 +1,6 @@
 package app.exec;
 
-import tasks.TaskFuture;
+import com.google.android.gms.tasks.Task;
 
 import work.Work;
 
@@ -21,7 +21,7 @@ public final class ChainedExecutor implements Executor {
      * Last task in the chain. The enqueue methods read and replace it under lock, so each new task
      * continues from the most recent one.
      */
-    public TaskFuture tail;
+    public Task tail;
 
     public ChainedExecutor(ExecutorService executor) {
         this.executor = executor;
@@ -35,19 +35,19 @@ public final class ChainedExecutor implements Executor {
         executor.execute(command);
     }
 
-    public TaskFuture enqueueRunnable(Runnable task) {
+    public Task enqueueRunnable(Runnable task) {
         synchronized (lock) {
             // Reading and replacing tail in one block keeps two callers from chaining onto the
             // same task.
-            TaskFuture chained = tail.continueWith(executor, new TaskAdapter(18, task));
+            Task chained = tail.continueWith(executor, new TaskAdapter(18, task));
             tail = chained;
             return chained;
         }
     }
 
-    public TaskFuture enqueueWork(Work task) {
+    public Task enqueueWork(Work task) {
         synchronized (lock) {
-            TaskFuture chained = tail.continueWith(executor, new TaskAdapter(17, task));
+            Task chained = tail.continueWith(executor, new TaskAdapter(17, task));
             tail = chained;
             return chained;
         }

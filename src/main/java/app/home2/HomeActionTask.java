@@ -243,15 +243,16 @@ public final class HomeActionTask implements Function0 {
             case 9:
                 {
                     ConfigHolder config = SessionManager.settings;
-                    // When ready, a kitchen device opens the kitchen home and every other mode
-                    // the sales page. Otherwise the choice waits for case 23, which
-                    // also checks reserve-table mode and can end on a different screen. The drawer
-                    // closes on both paths, even when the screen only opens later.
+                    // The drawer's shift button, as the landscape HomeMenuAction 10: with a shift open
+                    // a kitchen device ends it at once and every other mode asks the view model whether
+                    // open bills block the end (else the closing cash is asked). Otherwise the choice
+                    // waits for case 23, which also checks reserve-table mode and can end on a different
+                    // screen. The drawer closes on both paths, even when the screen only opens later.
                     if (CancelledProductReportPdf.isInitialized()) {
                         if (SessionManager.session.getDeviceMode() == DeviceEntityMode.Kitchen) {
-                            activity.openKitchenScreen();
+                            activity.closeCash(null);
                         } else {
-                            activity.openOrderScreen();
+                            activity.getHomeViewModel().refreshOrderProcess();
                         }
                     } else {
                         // Opens the initial screen once the session is available again

@@ -114,17 +114,17 @@ fun LorvoZaCard(modifier: Modifier, bill: LorvoZaResponse, dimen: LorvoZaListDim
 }
 
 /**
- * One ticket of the kitchen report's stat detail: its number and invoice, the order process number, the time per
- * piece (as the kitchen report shows durations), the quantity, and the paid mark; a tap opens it. The row is tagged
- * with its ticket product id.
+ * One ticket of the kitchen report's stat detail: its number and invoice, the order process number (the invoice and
+ * the order number when it has them), the time per piece (as the kitchen report shows durations), the quantity, and
+ * the paid mark; a tap opens it. The row is tagged with its ticket product id.
  */
 @Composable
 fun TicketStatDetailRow(modifier: Modifier, perPcsMillis: Long, numberText: String, ticketProductId: Long, quantity: java.math.BigDecimal,
-    invoiceNumber: String, orderProcessNumber: String, paid: Boolean, onClick: () -> Unit) {
+    invoiceNumber: String?, orderProcessNumber: String?, paid: Boolean, onClick: () -> Unit) {
     Row(modifier.testTag("ticketStatRow[$ticketProductId]").clickable(onClick = onClick), verticalAlignment = Alignment.CenterVertically) {
         Column(Modifier.weight(1f)) {
-            Text("$numberText · $invoiceNumber", style = app.ui.theme.TextStyles.titleMedium)
-            Text(orderProcessNumber, style = app.ui.theme.TextStyles.bodySmall)
+            Text(listOfNotNull(numberText, invoiceNumber).joinToString(" · "), style = app.ui.theme.TextStyles.titleMedium)
+            orderProcessNumber?.let { Text(it, style = app.ui.theme.TextStyles.bodySmall) }
         }
         Column(horizontalAlignment = Alignment.End) {
             Text(com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt.formatDurationShort(perPcsMillis),

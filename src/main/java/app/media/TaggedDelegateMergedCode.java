@@ -35,7 +35,7 @@ import snapping.OffsetAnimation;
 import snapping.AnimationSpecCallback;
 import kotlin.coroutines.Continuation;
 import snapping.SnapAnimations;
-import tasks.TaskFuture;
+import com.google.android.gms.tasks.Task;
 import crash.CrashHandler;
 import crash.FilterAction;
 import crash.Work;
@@ -210,7 +210,7 @@ abstract class TaggedDelegateMergedCode implements BindingResolver, OffsetAnimat
 
          com.bumptech.glide.d_2.S();
          long timestamp = System.currentTimeMillis();
-         TaskFuture task = handler.backgroundWorker.executor.submit(new Work(handler, timestamp, ex, thread, settings));
+         Task task = handler.backgroundWorker.executor.submit(new Work(handler, timestamp, ex, thread, settings));
 
          try {
             // Blocks until the report work finishes. A timeout or failure is only logged, so this
@@ -1218,7 +1218,7 @@ abstract class TaggedDelegateMergedCode implements BindingResolver, OffsetAnimat
       this.kind = kind;
       switch (kind) {
          case 11:
-            // The kind picks the delegate type; any kind not listed gets a TaskFuture.
+            // The kind picks the delegate type; any kind not listed gets a task (zzw).
             this.delegate = new SparseArray(10);
             return;
          case 14:
@@ -1231,7 +1231,7 @@ abstract class TaggedDelegateMergedCode implements BindingResolver, OffsetAnimat
             this.delegate = DefaultValues.INSTANCE;
             return;
          default:
-            this.delegate = new TaskFuture();
+            this.delegate = new com.google.android.gms.tasks.zzw();
             return;
       }
    }

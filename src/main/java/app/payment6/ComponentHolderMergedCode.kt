@@ -74,10 +74,10 @@ import fragments.FragmentCallbacks
 import fragments.HostFragment
 import io.reactivex.rxjava3.functions.Function
 import io.reactivex.rxjava3.functions.Function4
-import functions.FunctionAdapter
+import io.reactivex.rxjava3.internal.functions.Functions
 import gzip.HeaderReader
-import inject.CachedProvider
-import inject.ValueProvider
+import dagger.internal.DoubleCheck
+import javax.inject.Provider
 import javamembers.JavaCallable
 import javamembers.JavaMethod
 import javamembers.JavaProperty
@@ -111,7 +111,7 @@ import nullability.NullabilitySettings
 import nullability.ReportingLevel
 import org.json.JSONArray
 import org.json.JSONException
-import parsing.ParseCallback
+import com.koushikdutta.async.PushParser
 import com.google.android.exoplayer2.util.Util
 import qualifiers.DefinitelyNonNullType
 import qualifiers.EnhancementInfo
@@ -148,7 +148,7 @@ import units.UnitKind
 import units.UnitValues
 import userdata.UserDataKey
 import userdata.UserDataKeys
-import websocket.FrameParser
+import com.koushikdutta.async.http.HybiParser
 import java.nio.ByteOrder
 import java.util.ArrayList
 import java.util.Arrays
@@ -164,7 +164,7 @@ class ComponentHolderMergedCode(
     @JvmField val kind: Int,
     @JvmField val delegate: Any?
 ) : ListUpdateListener, ChildBoundsCallback, MenuPresenterCallback, FontQueryClient, com.koushikdutta.async.callback.ConnectCallback,
-    ParseCallback, Function, DataCallback, SingleObserver, FragmentCallbacks, BindingChangeListener {
+    PushParser.ParseCallback<Any?>, Function, DataCallback, SingleObserver, FragmentCallbacks, BindingChangeListener {
 
     /**
      * Every method casts delegate to the type it expects. Calling one on a holder built for
@@ -198,16 +198,16 @@ class ComponentHolderMergedCode(
     constructor(module: AppModule) : this(26, run {
         val instance = ModuleInstance(module)
         // first is passed into the second factory, so it must be built first.
-        val first: ValueProvider = CachedProvider.of(TaggedAction(22, instance))
-        val second: ValueProvider = CachedProvider.of(LinkedFactory(instance, 19, first))
-        val third: ValueProvider = CachedProvider.of(PairedFactory(20, instance))
+        val first: Provider<*> = DoubleCheck.provider(TaggedAction(22, instance))
+        val second: Provider<*> = DoubleCheck.provider(LinkedFactory(instance, 19, first))
+        val third: Provider<*> = DoubleCheck.provider(PairedFactory(20, instance))
         // The composite's three fields are set before it is wrapped.
         val composite = CompositeFactory()
         composite.primary = second
         composite.secondary = third
         composite.module = instance
-        val combined: ValueProvider = CachedProvider.of(composite)
-        CachedProvider.of(WrappedFactory(19, combined))
+        val combined: Provider<*> = DoubleCheck.provider(composite)
+        DoubleCheck.provider(WrappedFactory(19, combined))
     })
 
     constructor(params: com.google.android.exoplayer2.audio.AudioAttributes) : this(20, AudioAttributes.Builder()
@@ -306,8 +306,8 @@ class ComponentHolderMergedCode(
         val second: Any = args[1]!!
         val third: Any = args[2]!!
         val fourth: Any = args[3]!!
-        val adapter: FunctionAdapter = this.delegate as FunctionAdapter
-        val function: Function4 = adapter.function as Function4
+        val adapter: Functions.Array4Func<*, *, *, *, *> = this.delegate as Functions.Array4Func<*, *, *, *, *>
+        val function: Function4 = adapter.f as Function4
         return function.apply(first, second, third, fourth) as CombinedResult
     }
 
@@ -749,26 +749,26 @@ class ComponentHolderMergedCode(
 
     override fun onDataAvailable(emitter: com.koushikdutta.async.DataEmitter, list: com.koushikdutta.async.ByteBufferList) {
         val header: Byte = list.get()
-        val parser: FrameParser = this.delegate as FrameParser
+        val parser: HybiParser = this.delegate as HybiParser
         // This reads a WebSocket frame header byte. Bit 0x80 is the mask flag, and the low 7 bits
         // are the payload length.
         val masked: Boolean = (header.toInt() and 0x80) == 128
-        parser.masked = masked
+        parser.mMasked = masked
         val length: Int = header.toInt() and 0x7f
-        parser.payloadLength = length
+        parser.mLength = length
         // Lengths 0 to 125 are final. Masked frames then go to stage 3 and unmasked ones to stage
         // 4. A length of 126 means a 2-byte extended length follows, and 127 means 8 bytes. Either
         // way, stage 2 reads it.
         if (length >= 0 && length <= 125) {
-            parser.stage = if (masked) 3 else 4
+            parser.mStage = if (masked) 3 else 4
         } else {
-            parser.lengthSize = if (length == 126) 2 else 8
-            parser.stage = 2
+            parser.mLengthSize = if (length == 126) 2 else 8
+            parser.mStage = 2
         }
         parser.parse()
     }
 
-    override fun onHeaderData(data: Any?) {
+    override fun parsed(data: Any?) {
         val byteArray2 = data as ByteArray
         val reader: HeaderReader = this.delegate as HeaderReader
         // The CRC covers these two length bytes only when checkCrc is set.

@@ -4,7 +4,7 @@
 package app.promo;
 
 import app.callback.Disposable;
-import app.callback.ErrorHandler;
+import com.koushikdutta.async.callback.CompletedCallback;
 import app.dispatch.EventDispatchTask;
 import app.model.EdcChoiceHost;
 import androidx.lifecycle.LifecycleOwner;
@@ -42,16 +42,16 @@ final class PromoRequirementRepositoryMergedCode implements Disposable {
         sink.write(buffer);
         // Once the buffer is fully written, detach and report completion.
         if (buffer.remaining() == 0) {
-            ErrorHandler errorHandler = (ErrorHandler) this.pending;
-            // Without an ErrorHandler, completion is never reported and sink.m is not called.
+            CompletedCallback errorHandler = (CompletedCallback) this.pending;
+            // Without a CompletedCallback, completion is never reported and sink.m is not called.
             if (errorHandler != null) {
                 sink.setWriteableCallback(null);
-                errorHandler.handle(null);
+                errorHandler.onCompleted(null);
             }
         }
     }
 
-    public PromoRequirementRepository(DataSink sink, ByteBufferList buffer, ErrorHandler errorHandler) {
+    public PromoRequirementRepository(DataSink sink, ByteBufferList buffer, CompletedCallback errorHandler) {
         this.source = sink;
         this.handler = buffer;
         this.pending = errorHandler;

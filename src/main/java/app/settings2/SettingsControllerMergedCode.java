@@ -45,7 +45,7 @@ import org.json.JSONObject;
 import app.callbacks3.ResultForwarder;
 import app.callbacks3.ProductScanCallback;
 import app.callbacks3.CallbackDispatcher;
-import http.FrameParser;
+import com.koushikdutta.async.http.HybiParser;
 import http.InputProductHolder;
 import http.PendingRequest;
 import http.ResponseHandler;
@@ -67,10 +67,9 @@ import app.image.ResourceTransformer;
 import app.setting.profile.LambdaDispatcher;
 import app.ui.state3.UiActionRunnable;
 import com.koushikdutta.async.callback.DataCallback;
-import asyncio.ErrorHandler;
-import barcode.BarcodeCallback;
-import barcode.BarcodeResult;
-import completion.CompletionListener;
+import com.koushikdutta.async.callback.CompletedCallback;
+import com.journeyapps.barcodescanner.BarcodeCallback;
+import com.journeyapps.barcodescanner.BarcodeResult;
 import kotlin.jvm.internal.Intrinsics;
 import com.bumptech.glide.load.engine.cache.DiskCache;
 import com.bumptech.glide.load.engine.cache.DiskLruCacheWrapper;
@@ -88,7 +87,7 @@ import helpers.StringHelper;
 import toolbar.OverflowMenuPresenter;
 import transform.TransformOptions;
 
-abstract class SettingsControllerMergedCode implements NumberUtil, BarcodeCallback, ConnectedClientRecord, SourceProvider, ErrorHandler, DataCallback, BoolUtils, ResourceTransformer, EventSink, ButtonSize {
+abstract class SettingsControllerMergedCode implements NumberUtil, BarcodeCallback, ConnectedClientRecord, SourceProvider, CompletedCallback, DataCallback, BoolUtils, ResourceTransformer, EventSink, ButtonSize {
 
     @Override
     public void onItemsLoaded(List list) {
@@ -506,9 +505,9 @@ abstract class SettingsControllerMergedCode implements NumberUtil, BarcodeCallba
                     }
                     return;
                 }
-            // Other kinds pass the result to the wrapped CompletionListener.
+            // Other kinds pass the result to the wrapped CompletedCallback.
             default:
-                ((CompletionListener) this.value).onCompleted(exception);
+                ((CompletedCallback) this.value).onCompleted(exception);
                 return;
         }
     }
@@ -532,12 +531,12 @@ abstract class SettingsControllerMergedCode implements NumberUtil, BarcodeCallba
      * Kind 3 serves the scan dialog; other kinds serve the scan activity.
      */
     @Override
-    public void onBarcodeScanned(BarcodeResult barcodeInfo) {
+    public void barcodeResult(BarcodeResult barcodeInfo) {
         Action emptyAction = Functions.EMPTY_ACTION;
         switch (this.kind) {
             case 3:
                 {
-                    String str = barcodeInfo.barcode.text;
+                    String str = barcodeInfo.getResult().getText();
                     Intrinsics.checkNotNullExpressionValue(str, "getText(...)");
                     ProductScanDialog.Companion factory = ProductScanDialog.Companion;
                     ProductScanDialog dialog = (ProductScanDialog) this.value;
@@ -567,7 +566,7 @@ abstract class SettingsControllerMergedCode implements NumberUtil, BarcodeCallba
                     SalesProductScanActivity activity = (SalesProductScanActivity) this.value;
                     // Scans that arrive while scanning is disabled are dropped.
                     if (activity.scanEnabled) {
-                        String str = barcodeInfo.barcode.text;
+                        String str = barcodeInfo.getResult().getText();
                         Intrinsics.checkNotNullExpressionValue(str, "getText(...)");
                         Single flow = activity.getViewModel().resolveScannedItem(str);
                         ProductScanCallback resultCallback = new ProductScanCallback(activity, 1);
@@ -607,17 +606,17 @@ abstract class SettingsControllerMergedCode implements NumberUtil, BarcodeCallba
     }
 
     /**
-     * A fresh buffer of parser.length bytes is filled before parsing. An IOException goes to the
+     * A fresh buffer of parser.mLength bytes is filled before parsing. An IOException goes to the
      * owner's error callback, if one is set.
      */
     @Override
     public void onDataAvailable(DataEmitter emitter, com.koushikdutta.async.ByteBufferList data) {
-        FrameParser parser = (FrameParser) this.value;
-        data.get(parser.buffer = new byte[parser.length]);
+        HybiParser parser = (HybiParser) this.value;
+        data.get(parser.mPayload = new byte[parser.mLength]);
         try {
-            FrameParser.parse(parser);
+            parser.emitFrame();
         } catch (IOException e) {
-            ErrorHandler errorHandler = (ErrorHandler) parser.owner.errorCallback;
+            CompletedCallback errorHandler = (CompletedCallback) parser.owner.errorCallback;
             if (errorHandler != null) {
                 errorHandler.onCompleted(e);
             }

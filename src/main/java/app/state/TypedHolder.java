@@ -2,7 +2,7 @@ package app.state;
 
 import app.action.ViewAction;
 import app.check.Checks;
-import app.codec.CodecInfoSource;
+import com.google.android.exoplayer2.mediacodec.MediaCodecUtil.MediaCodecListCompat;
 import app.collection.ControlMap;
 import app.collection.MapCapacity;
 import app.collection.MapConstants;
@@ -32,7 +32,7 @@ import java.io.IOException;
 import java.io.Serializable;
 import java.util.Arrays;
 
-public final class TypedHolder implements ViewAction, CodecInfoSource, OwnerSink, ResourceTransformer {
+public final class TypedHolder implements ViewAction, MediaCodecListCompat, OwnerSink, ResourceTransformer {
     public final int kind;
     public Object buffer;
     public int length;
@@ -337,7 +337,7 @@ public final class TypedHolder implements ViewAction, CodecInfoSource, OwnerSink
      * then cached. The index is not range-checked.
      */
     @Override
-    public MediaCodecInfo getCodecInfo(int index) {
+    public MediaCodecInfo getCodecInfoAt(int index) {
         if ((MediaCodecInfo[]) this.buffer == null) {
             this.buffer = new MediaCodecList(this.length).getCodecInfos();
         }

@@ -42,8 +42,8 @@ import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
 import binder.BinderProxy;
 import binder.Codes;
 import com.google.android.gms.tasks.TaskCompletionSource;
-import tasks.TaskFuture;
-import tasks.TaskStep;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.zzq;
 import lists.ObjectList;
 import connectivity.ConnectivityReceiver;
 import connectivity.ReceiverCallback;
@@ -304,7 +304,7 @@ public final class NodeSetHolder implements TypeEquivalence {
         }
     }
 
-    public void enqueue(TaskStep step) {
+    public void enqueue(zzq step) {
         // The queue is created on first enqueue, under the same lock that drain uses.
         synchronized (state) {
             if ((ArrayDeque) holder == null) {
@@ -319,7 +319,7 @@ public final class NodeSetHolder implements TypeEquivalence {
      * once and the running loop picks up its steps. Steps run outside the lock, so a step may
      * enqueue more.
      */
-    public void drain(TaskFuture owner) {
+    public void drain(Task owner) {
         synchronized (state) {
             if ((ArrayDeque) holder == null || active) {
                 return;
@@ -328,9 +328,9 @@ public final class NodeSetHolder implements TypeEquivalence {
         }
 
         while (true) {
-            TaskStep taskStep;
+            zzq taskStep;
             synchronized (state) {
-                taskStep = (TaskStep) ((ArrayDeque) holder).poll();
+                taskStep = (zzq) ((ArrayDeque) holder).poll();
                 if (taskStep == null) {
                     // Clearing active under the lock that saw the queue empty means a step
                     // enqueued after this waits for the next drain call.
@@ -338,7 +338,7 @@ public final class NodeSetHolder implements TypeEquivalence {
                     return;
                 }
             }
-            taskStep.run(owner);
+            taskStep.zzd(owner);
         }
     }
 

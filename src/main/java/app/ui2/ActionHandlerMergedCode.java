@@ -18,22 +18,22 @@ import app.status.SalesInfo;
 import java.util.Objects;
 
 import com.koushikdutta.async.http.HybiParser$ProtocolError;
-import app.task.TaskListener;
+import com.google.android.gms.tasks.OnCompleteListener;
 import app.callback.ValueMapper;
 import app.menu.MenuPresenterCallback;
 import app.actionmenu.OverflowMenu;
 import app.cache.writer.ProxyConnectCallback;
-import app.callback.ErrorHandler;
+import com.koushikdutta.async.callback.CompletedCallback;
 import app.callback.Logger2;
 import app.completion.ResultCompleter;
 import app.core2.CompositeHandler;
 import app.database.dao.ListSyncer;
-import app.frames.FrameParser;
+import com.koushikdutta.async.http.HybiParser;
 import app.menu.MenuCallback;
 import app.menu.PopupMenuBuilder;
 import app.order.Function5Adapter;
 import app.payload.PayloadHolder;
-import app.task.TaskFuture;
+import com.google.android.gms.tasks.Task;
 import app.unit.PackedUnit;
 import app.unit.UnitType;
 import android.os.Parcel;
@@ -46,25 +46,25 @@ import java.io.IOException;
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-abstract class ActionHandlerMergedCode implements MenuPresenterCallback, ErrorHandler, ValueMapper, MenuCallback, TaskListener, com.koushikdutta.async.callback.DataCallback {
+abstract class ActionHandlerMergedCode implements MenuPresenterCallback, CompletedCallback, ValueMapper, MenuCallback, OnCompleteListener, com.koushikdutta.async.callback.DataCallback {
     public void onDataAvailable(int kind, Object target, com.koushikdutta.async.DataEmitter emitter, com.koushikdutta.async.ByteBufferList data) {
         switch (kind) {
             case 4:
-                FrameParser frameParser = (FrameParser) this.target;
-                // Reads exactly payloadLength bytes. A protocol error goes to the owner's handler,
-                // if one exists, and is printed. finish() runs either way.
-                byte[] bArr = new byte[frameParser.payloadLength];
+                HybiParser frameParser = (HybiParser) this.target;
+                // Reads exactly mLengthSize bytes. A protocol error goes to the owner's handler,
+                // if one exists, and is printed. parse() runs either way.
+                byte[] bArr = new byte[frameParser.mLengthSize];
                 data.get(bArr);
                 try {
-                    FrameParser.parseFrame(frameParser, bArr);
+                    frameParser.parseExtendedLength(bArr);
                 } catch (HybiParser$ProtocolError e) {
-                    ErrorHandler errorHandler = (ErrorHandler) frameParser.owner.errorHandler;
+                    CompletedCallback errorHandler = (CompletedCallback) frameParser.owner.errorHandler;
                     if (errorHandler != null) {
-                        errorHandler.onProxyFailed(e);
+                        errorHandler.onCompleted(e);
                     }
                     e.printStackTrace();
                 }
-                frameParser.finish();
+                frameParser.parse();
                 return;
 
             case 6:
@@ -195,7 +195,7 @@ abstract class ActionHandlerMergedCode implements MenuPresenterCallback, ErrorHa
     }
 
     @Override
-    public void onProxyFailed(Exception exc) {
+    public void onCompleted(Exception exc) {
         // A null exception is replaced only when the socket is already closed, so the logger gets
         // a cause. While the socket is open, null passes through.
         CompositeHandler compositeHandler = (CompositeHandler) this.target;
@@ -226,16 +226,16 @@ abstract class ActionHandlerMergedCode implements MenuPresenterCallback, ErrorHa
     }
 
     @Override
-    public void onTaskResult(TaskFuture taskFuture) {
+    public void onComplete(Task taskFuture) {
         // An error takes precedence over cancellation. A cancelled task without an error completes
         // with null, otherwise with its value.
-        Exception error = taskFuture.getError();
+        Exception error = taskFuture.getException();
         if (error == null) {
-            if (taskFuture.cancelled) {
+            if (taskFuture.isCanceled()) {
                 ((ResultCompleter) this.target).complete(null);
                 return;
             } else {
-                ((ResultCompleter) this.target).completeWith(taskFuture.getValue());
+                ((ResultCompleter) this.target).completeWith(taskFuture.getResult());
                 return;
             }
         }

@@ -10,10 +10,10 @@ import android.text.TextUtils
 import android.util.Log
 import android.view.View
 import androidx.viewpager2.widget.ViewPager2
-import barcode.BarcodeCallback
-import barcode.BarcodeResult
+import com.journeyapps.barcodescanner.BarcodeCallback
+import com.journeyapps.barcodescanner.BarcodeResult
 import androidx.databinding.InverseBindingListener
-import callbacks.ErrorHandler
+import com.koushikdutta.async.callback.CompletedCallback
 import chars.CharUtils
 import com.velsalia.mobile.abstraction.ui.scan_barcode.ScanPortActivity
 import com.velsalia.mobile.bliss.confirmation.BlissRedeemConfirmationViewModel
@@ -71,9 +71,9 @@ import scatter.ScopeSetBox
 import settings.AppSettings
 import app.util.callback.ItemHandler
 import targets.DispatchTarget
-import tasks.Closeable2
+import com.google.android.gms.tasks.SuccessContinuation
 import tasks.TaskCallback
-import tasks.TaskFuture
+import com.google.android.gms.tasks.Task
 import threading.PoolThreadFactory
 import visitors.BindingResolver
 import visitors.ResolvedBinding
@@ -81,7 +81,7 @@ import visitors.ResolvedBinding
 internal abstract class TaggedWrapperMergedCode(
     val kind: Int,
     var value: Any?
-) : com.bumptech.glide.Glide.RequestOptionsFactory, M1_2, ErrorHandler, BindingResolver, androidx.compose.animation.core.Animations, ViewCommand, Closeable2, ListCallback, BarcodeCallback {
+) : com.bumptech.glide.Glide.RequestOptionsFactory, M1_2, CompletedCallback, BindingResolver, androidx.compose.animation.core.Animations, ViewCommand, SuccessContinuation<Any?, Void>, ListCallback, BarcodeCallback {
 
     override fun onContentChanged() {}
 
@@ -92,7 +92,7 @@ internal abstract class TaggedWrapperMergedCode(
      * code. Other kinds pause scanning and return the raw text as result -1 (RESULT_OK), then
      * finish. Example: "12 34" gives "1234" for kind 17.
      */
-    override fun onBarcodeScanned(scanned: BarcodeResult) {
+    override fun barcodeResult(scanned: BarcodeResult) {
         when (kind) {
             17 -> {
                 val text = scanned.result.text
@@ -587,7 +587,7 @@ internal abstract class TaggedWrapperMergedCode(
     /**
      * The returned task is always already complete. A null settings object only logs a warning.
      */
-    override fun sendCachedReports(settings: Any?): TaskFuture {
+    override fun then(settings: Any?): Task<Void> {
         if ((settings as AppSettings?) == null) {
             Log.w("FirebaseCrashlytics", "Received null app settings at app startup. Cannot send cached reports", null)
         } else { val holder = value as ReportTaskHolder
@@ -633,7 +633,7 @@ internal abstract class TaggedWrapperMergedCode(
     /**
      * Only the first failure is recorded, because the flag is set before the exception is stored.
      */
-    override fun onFailure(e1: Exception?) { val future = value as com.koushikdutta.async.AsyncSSLSocketWrapper; if (!future.mEnded) { future.mEnded = true
+    override fun onCompleted(e1: Exception?) { val future = value as com.koushikdutta.async.AsyncSSLSocketWrapper; if (!future.mEnded) { future.mEnded = true
             future.mEndException = e1
             if (!future.pending.hasRemaining()) { future.mEndCallback?.onCompleted(e1) } } }
 

@@ -18,15 +18,14 @@ import com.google.common.collect.ImmutableList;
 
 import frames.FlacFrameSearcher;
 
-import media.id3.Id3Decoder;
+import com.google.android.exoplayer2.metadata.id3.Id3Decoder;
 
-import kotlin.Metadata;
+import com.google.android.exoplayer2.metadata.Metadata;
 
 import picture.ProductItem;
 
 import com.google.android.exoplayer2.extractor.PositionHolder;
 
-import predicates.FramePredicate;
 
 import seekmap.SeekPointMap;
 
@@ -488,7 +487,7 @@ public final class FlacExtractor implements Extractor {
         ExtractorInput seekableInput5 = (ExtractorInput) extractorInput;
         seekableInput5.peekBufferPosition = 0;
         long peekPosition = seekableInput5.getPeekPosition();
-        FramePredicate framePredicate = readAllFrames ? null : Id3Decoder.DEFAULT_PREDICATE;
+        Id3Decoder.FramePredicate framePredicate = readAllFrames ? null : Id3Decoder.NO_FRAMES_PREDICATE;
         Metadata readId3Tag = new MultiTypeHandlerMergedCode().readId3Tag(seekableInput5, framePredicate);
         // An empty tag counts as no tag, leaving metadata null.
         if (readId3Tag != null && readId3Tag.entries.length != 0) {
@@ -536,7 +535,7 @@ public final class FlacExtractor implements Extractor {
         ExtractorInput seekableInput = (ExtractorInput) extractorInput;
         // Peeks past any ID3 tag, then checks the next four bytes for the stream marker without
         // consuming input.
-        Metadata readId3Tag = new MultiTypeHandlerMergedCode().readId3Tag(seekableInput, Id3Decoder.DEFAULT_PREDICATE);
+        Metadata readId3Tag = new MultiTypeHandlerMergedCode().readId3Tag(seekableInput, Id3Decoder.NO_FRAMES_PREDICATE);
         if (readId3Tag != null) {
             int length = readId3Tag.entries.length;
         }

@@ -1,6 +1,6 @@
 package printer.connection;
 
-import Zc.n_2;
+import com.google.zxing.oned.rss.expanded.decoders.GeneralAppIdDecoder;
 
 import io.ktor.http.HeaderValueParam;
 import io.ktor.http.HeaderValueWithParametersKt;
@@ -318,13 +318,7 @@ public abstract class PrinterConnection {
     public PrinterConnection(com.google.zxing.common.BitArray information) {
         kind = 1;
         this.primary = information;
-        n_2 decoder = new n_2();
-        Ls.a_2 parsingState = new Ls.a_2(3, (byte) 0);
-        parsingState.I = 0;
-        parsingState.J = 1;
-        decoder.I = parsingState;
-        decoder.J = new StringBuilder();
-        decoder.H = information;
+        GeneralAppIdDecoder decoder = new GeneralAppIdDecoder(information);
         secondary = decoder;
     }
 

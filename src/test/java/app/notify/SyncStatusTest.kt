@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
 /** The server's tablet home polls its own /sync-status and its drawer shows how the last sync ended. */
@@ -22,9 +23,11 @@ import java.time.Duration
 @Config(qualifiers = "w1280dp-h800dp-land")
 class SyncStatusTest {
     private val cashier = CashierLoggedIn(RuntimeEnvironment.getApplication() as MainApplication)
+    private val homes = mutableListOf<ActivityController<*>>()
 
     @After
     fun logOutAndForgetTheSync() {
+        homes.forEach { it.pause().stop().destroy() }
         cashier.logOut()
         SyncState2.finished = false
         SyncState2.code = SyncModuleResultCode.UNDEFINED
@@ -32,7 +35,7 @@ class SyncStatusTest {
 
     @Test
     fun aSyncThatEndedWithoutNetworkShowsTheNetworkErrorIcon() {
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().also { homes += it }.get()
         repeat(20) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
         SyncState2.code = SyncModuleResultCode.ERROR_NETWORK
         SyncState2.finished = true

@@ -21,6 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowPopupMenu
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
 /** On the tablet's employee page a supervisor picks another employee and resets the PIN from its menu. */
@@ -28,9 +29,13 @@ import java.time.Duration
 @Config(qualifiers = "w1280dp-h800dp-land")
 class ResetEmployeePinTest {
     private val cashier = CashierLoggedIn(RuntimeEnvironment.getApplication() as MainApplication)
+    private val homes = mutableListOf<ActivityController<*>>()
 
     @After
-    fun logOut() = cashier.logOut()
+    fun logOut() {
+        homes.forEach { it.pause().stop().destroy() }
+        cashier.logOut()
+    }
 
     @Test
     fun theChosenEmployeesPinIsResetToTheDefault() = assertEquals("", pinHashAfterResettingSarisPin())
@@ -47,7 +52,7 @@ class ResetEmployeePinTest {
         cashier.db.execSQL("INSERT INTO Employee (employeeId, employeeNumber, employeeName, employeePwdhash, employeeSuspended, employeeSuspendReason, employeeRoleId, employeeAvatarIndex, employeeDefaultTheme, employeeDefaultLayoutType, employeeDeleted) VALUES (2, 'E2', 'Sari', 'old', 0, '', 1, 0, '', '', 0)")
         // Budi is still on his default PIN, so the confirmed reset asks for none.
         SessionManager.session = SessionManager.session.copy(employeeUsingDefaultPwd = true)
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().also { homes += it }.get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         home.drawerHelper.employeeView.performClick()
         idle(2)

@@ -32,6 +32,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowEnvironment
+import org.robolectric.android.controller.ActivityController
 import java.io.ByteArrayOutputStream
 import java.time.Duration
 
@@ -41,9 +42,13 @@ import java.time.Duration
 class ShiftReportDownloadTest {
     private val app = RuntimeEnvironment.getApplication() as MainApplication
     private val cashier = CashierLoggedIn(app)
+    private val homes = mutableListOf<ActivityController<*>>()
 
     @After
-    fun logOut() = cashier.logOut()
+    fun logOut() {
+        homes.forEach { it.pause().stop().destroy() }
+        cashier.logOut()
+    }
 
     private fun idleUntil(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
@@ -82,7 +87,7 @@ class ShiftReportDownloadTest {
         shadowOf(app.contentResolver).registerOutputStream(ContentUris.withAppendedId(MediaStore.Downloads.EXTERNAL_CONTENT_URI, 1), file)
         val now = System.currentTimeMillis()
         cashier.db.execSQL("INSERT INTO Shift (shiftUid, shiftEmployeeId, shiftEmployeeNumber, shiftEmployeeName, shiftStart, shiftEnd, shiftCashOpen, shiftCashClose) VALUES ('shift', 1, 'E1', 'Budi', ?, ?, 0, 0)", arrayOf(now - 60_000, now))
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().also { homes += it }.get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         home.drawerHelper.employeeView.performClick()
         idleUntil { home.supportFragmentManager.fragments.any { it is EmployeeFragment } }

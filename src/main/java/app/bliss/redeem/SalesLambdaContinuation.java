@@ -499,7 +499,8 @@ public final class SalesLambdaContinuation implements Function1 {
                     PagingItemRenderer renderer = new PagingItemRenderer(dimens, 1, callback);
                     androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-796650406, true, renderer);
                     NullResultFunction key = NullResultFunction.INSTANCE;
-                    lazyListScope.items(((LazyPagingItems) payloadA).getItemCount(), (Function1) payloadB, key, (kotlin.jvm.functions.Function4) composableLambda);
+                    // Renderer 1 draws a loaded ticket, so it goes through the paged items (not their index).
+                    com.bumptech.glide.e.P(lazyListScope, (LazyPagingItems) payloadA, (Function1) payloadB, key, (kotlin.jvm.functions.Function4) composableLambda);
                     return defaultUnit;
                 }
 

@@ -7,7 +7,7 @@ package app.database.dao;
 import android.content.Context;
 import android.os.SystemClock;
 import com.velsalia.mobile.database.AppDatabase;
-import app.callbacks.ErrorHandler;
+import com.koushikdutta.async.callback.CompletedCallback;
 import app.helpers.UiHelpers;
 import app.label.range.ChildBucket;
 import app.prefs.BusinessTypePref;
@@ -52,8 +52,8 @@ abstract class ApiCallReporterMergedCode {
     }
 
     @Override
-    public final void onComplete(Exception exc) {
-        ErrorHandler errorHandler = (ErrorHandler) this.client;
+    public final void onCompleted(Exception exc) {
+        CompletedCallback errorHandler = (CompletedCallback) this.client;
         try {
             if (exc != null) {
                 throw exc;
@@ -65,10 +65,10 @@ abstract class ApiCallReporterMergedCode {
             com.koushikdutta.async.http.Multimap.parse(text, "&", false, com.koushikdutta.async.http.Multimap.URL_DECODER);
             target.getClass();
         } catch (Exception e) {
-            errorHandler.onComplete(e);
+            errorHandler.onCompleted(e);
             return;
         }
-        errorHandler.onComplete(null);
+        errorHandler.onCompleted(null);
     }
 
     public ApiCallReporter(com.google.android.gms.measurement.internal.A_2 target, com.koushikdutta.async.ByteBufferList source, SettingsController callback) {

@@ -17,8 +17,8 @@ import app.converters.ValueMapper;
 import image.ImageHeaderReader;
 import scheduler.TaskScheduler;
 import state.ValueState;
-import task.CompletionHandler;
-import task.TaskFuture;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -113,7 +113,7 @@ abstract class CachedImageSourceMergedCode {
   }
 
   @Override
-  public void cancelRequest(TaskFuture taskFuture) {
+  public void onComplete(Task taskFuture) {
     final TaskScheduler scheduler = (TaskScheduler)this.options;
     final String s = (String)this.parsers;
     final ScheduledFuture<?> future = (ScheduledFuture<?>)this.input;

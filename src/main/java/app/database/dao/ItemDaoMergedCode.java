@@ -15,7 +15,7 @@ import app.dispatch3.DaoFactory;
 import app.format.TicketExtremaSupplier;
 import app.dispatch6.DispatchHolder;
 import app.core.util.ResultFactory;
-import app.threading2.DataFetcher;
+import com.bumptech.glide.load.engine.executor.GlideExecutor;
 import kotlin.jvm.internal.Intrinsics;
 import org.threeten.bp.ZonedDateTime;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -38,7 +38,7 @@ abstract class ItemDaoMergedCode {
      * countHelper. The query methods expect the AppDatabase layout and must not be called on this
      * instance.
      */
-    public ItemDao(DataFetcher dataFetcher, DataFetcher dataFetcher2, DataFetcher dataFetcher3, DataFetcher dataFetcher4, com.bumptech.glide.load.engine.EngineJobListener engineCallback, com.bumptech.glide.load.engine.EngineResource.ResourceListener engineListener) {
+    public ItemDao(GlideExecutor dataFetcher, GlideExecutor dataFetcher2, GlideExecutor dataFetcher3, GlideExecutor dataFetcher4, com.bumptech.glide.load.engine.EngineJobListener engineCallback, com.bumptech.glide.load.engine.EngineResource.ResourceListener engineListener) {
         // detailHelper is built first and receives this while the other five fields are still
         // null. Nothing it runs during construction can rely on them, so keep the assignments
         // below after it only if that stays true.

@@ -133,6 +133,21 @@ public final class InputProductContent implements Function2 {
                     ThemeColors.AppTheme(null, false, null, (Function2) ComposableLambdaKt.composableLambda(composer4, 848401348, true, new InputProductContent(productDialog, 2)), composer4, 3072, 7);
                 }
                 return unit;
+            case 4:
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) composerObj;
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
+                } else {
+                    ProductFragmentFactory productFragmentFactory3 = InputProductDialog.Companion;
+                    // emptyList is the initial value, so the sales-type list handed to the section
+                    // is never null. The selected model may be null and is passed on unchanged.
+                    List list3 = (List) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(productDialog.getViewModel().salesTypes, emptyList, composer5, 8).getValue();
+                    // A null selected sales type is forwarded as is. Kind 0 treats the same null
+                    // as having no code.
+                    SalesTypeModel salesTypeModel = (SalesTypeModel) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(productDialog.getViewModel().selectedSalesType, composer5, 8).getValue();
+                    ThemeColors.AppTheme(null, false, null, (Function2) ComposableLambdaKt.composableLambda(composer5, -1210858041, true, new cydevan.ComposeContentLambda(list3, salesTypeModel, productDialog, 19)), composer5, 3072, 7);
+                }
+                return unit;
             case 5:
                 androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) composerObj;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer6.getSkipping()) {

@@ -1,5 +1,5 @@
-// Kinds 0, 4 and 11 of app.inputproduct.ui.InputProductContent, moved here unchanged: no file constructs
-// InputProductContent with these kinds (InputProductDialog builds kinds 3, 5, 10, 14 and 17, which build 1, 2, 8, 9,
+// Kinds 0 and 11 of app.inputproduct.ui.InputProductContent, moved here unchanged: no file constructs
+// InputProductContent with these kinds (InputProductDialog builds kinds 3, 4, 5, 10, 14 and 17, which build 1, 2, 8, 9,
 // 12, 13, 15 and 16). Outside the build (not-yet-built).
 package app.inputproduct.ui;
 
@@ -20,7 +20,6 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import helpers.StringHelper;
-import content.SalesTypeSectionLambda;
 import theme.ThemeColors;
 import kotlinx.coroutines.flow.StateFlow;
 import app.ui.compose8.InputProductGroupsKt;
@@ -240,21 +239,6 @@ abstract class InputProductContentMergedCode {
                     // the current state.
                     InputProductGroupsKt.ProductGroupList(list2, accentColor, function1, function2, booleanValue, function12, function13, linkedHashMap, hasSalesTypeCode, hasSelectedItem, function22, viewModel3, composer, 0, 0, 0);
                     StringHelper.endNodeGroups(composer, false, true, false, false);
-                }
-                return unit;
-            case 4:
-                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) composerObj;
-                if ((((Number) changedFlags).intValue() & 3) == 2 && composer5.getSkipping()) {
-                    composer5.skipToGroupEnd();
-                } else {
-                    ProductFragmentFactory productFragmentFactory3 = InputProductDialog.Companion;
-                    // emptyList is the initial value, so the sales-type list handed to the section
-                    // is never null. The selected model may be null and is passed on unchanged.
-                    List list3 = (List) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(productDialog.getViewModel().salesTypes, emptyList, composer5, 8).getValue();
-                    // A null selected sales type is forwarded as is. Kind 0 treats the same null
-                    // as having no code.
-                    SalesTypeModel salesTypeModel = (SalesTypeModel) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(productDialog.getViewModel().selectedSalesType, composer5, 8).getValue();
-                    ThemeColors.AppTheme(null, false, null, (Function2) ComposableLambdaKt.composableLambda(composer5, -1210858041, true, new SalesTypeSectionLambda(list3, salesTypeModel, productDialog, 19)), composer5, 3072, 7);
                 }
                 return unit;
             case 11:

@@ -12,6 +12,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.lifecycle.ViewModelProvider;
 
+import app.debug.actions.ScreenFactory;
 import app.listener.IntValueListener;
 import app.listener.UpdateListener;
 import app.reserve.action.CallbackAdapter;
@@ -29,6 +30,8 @@ import itemgroup.ItemGroupModel;
 import scanner2.ExternalScanner;
 
 import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -140,6 +143,13 @@ public final class InputProductDialog extends InjectableFragment implements Sale
         binding.composeView5.setContent((Function2) new ComposableLambdaImpl(-1930402285, true, new InputProductContent2(this, binding, 3)));
         // The line's promo section (kind 5): shown when the item takes part in a promo or has one applied.
         binding.composeView6.setContent((Function2) new ComposableLambdaImpl(-1930402286, true, new InputProductContent(this, 5)));
+        // The line's sales type (kind 4), from the sales types the line may take, as the phone sheet loads them.
+        binding.composeView7.setContent((Function2) new ComposableLambdaImpl(-1930402287, true, new InputProductContent(this, 4)));
+        Bundle arguments = getArguments();
+        compositeDisposable.add(getViewModel().fetchSalesTypes()
+                .subscribe(list -> getViewModel().filterSalesTypes(new ArrayList((List) list), arguments.getLong("ARG_SALES_TYPE_ID"),
+                                arguments.getLong("ARG_ECCOM_SALES_TYPE_ID")),
+                        error -> handleThrowable((Throwable) error, new ScreenFactory(12, false))));
         // The sales screen's invoice (KEY_PARCEL), as the phone sheet loads it; each change of its lines reads the line's
         // promo back (InputProductCallback2 kind 4).
         Object parcel = ParcelCache.takeParcel(getArguments().getString("KEY_PARCEL", ""));
@@ -260,8 +270,12 @@ public final class InputProductDialog extends InjectableFragment implements Sale
         }
     }
 
-    public final void reloadItem(boolean keepQuantity, boolean keepPrice) {
-        getViewModel().fetchItem(getViewModel().getCurrentItem().getItemId(), new InputProductCallback2(this, 4));
+    /** A sales type of another category or customer: as the phone sheet's loadDiscounts, the sales settings are fetched again. */
+    public final void reloadItem(boolean withPrice, boolean refresh) {
+        getViewModel().fetchSalesSettings();
+        if (refresh) {
+            refresh();
+        }
     }
 
     public final void loadVariants() {

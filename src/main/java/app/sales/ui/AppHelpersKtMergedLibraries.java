@@ -89,9 +89,8 @@ import font.FontStyles;
 import font.FontWeight;
 import font.TypefaceCompat;
 import kotlin.jvm.functions.Function1;
-import http.ContentType;
-import http.HeaderValue;
-import http.ParserInitializers;
+import io.ktor.http.ContentType;
+import io.ktor.http.HeaderValue;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
 import kotlin.ranges.IntProgression;
@@ -434,14 +433,14 @@ public final class AppHelpersKtMergedLibraries {
     public static ContentType parseContentType(String str) {
         try {
             if (StringsKt.isBlank(str)) {
-                return ContentType.ANY;
+                return ContentType.Companion.getAny();
             }
             // Both lists are created lazily, so a header without parameters gets EmptyList and
             // allocates nothing.
-            Lazy headerValues = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, ParserInitializers.RESULTS);
+            Lazy headerValues = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, io.ktor.http.HttpHeaderValueParserKt$parseHeaderValue$items$1.INSTANCE);
             int i = 0;
             while (i <= StringsKt.getLastIndex(str)) {
-                Lazy params = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, ParserInitializers.PARAMS);
+                Lazy params = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, io.ktor.http.HttpHeaderValueParserKt$parseHeaderValueItem$parameters$1.INSTANCE);
                 Integer num = null;
                 int i2 = i;
                 valueLoop:
@@ -540,14 +539,14 @@ public final class AppHelpersKtMergedLibraries {
                 i = i2;
             }
             HeaderValue headerValue = (HeaderValue) CollectionsKt.last(headerValues.isInitialized() ? (List) headerValues.getValue() : EmptyList.INSTANCE);
-            String str2 = headerValue.value;
+            String str2 = headerValue.getValue();
             // Without '/', only "*" (after trimming) is accepted, and it gives ContentType.ANY.
             int i8 = StringsKt.indexOf(str2, '/', 0, false);
             if (i8 == -1) {
                 if (!Intrinsics.areEqual(StringsKt.trim(str2).toString(), "*")) {
                     throw new BadContentTypeFormatException("Bad Content-Type format: ".concat(str));
                 }
-                return ContentType.ANY;
+                return ContentType.Companion.getAny();
             }
             String substring = str2.substring(0, i8);
             Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String…ing(startIndex, endIndex)");
@@ -567,7 +566,7 @@ public final class AppHelpersKtMergedLibraries {
             if (subType.length() == 0 || StringsKt.contains(subType, '/', false)) {
                 throw new BadContentTypeFormatException("Bad Content-Type format: ".concat(str));
             }
-            return new ContentType(mainType, subType, headerValue.params);
+            return new ContentType(mainType, subType, headerValue.getParams());
         } catch (Throwable th) {
             throw rethrow(th);
         }

@@ -41,7 +41,7 @@ public abstract class HiltBaseFragment extends BaseDialogFragment {
         super.onAttach(activity);
         android.content.ContextWrapper contextWrapper = this.componentManager7;
         boolean hiltFragmentContextNotNull = false;
-        // Passes on the first attach, when no wrapper exists yet, or when Ht.f.b of the existing
+        // Passes on the first attach, when no wrapper exists yet, or when findActivity of the existing
         // wrapper is this same activity. Attaching to a different activity fails with the message
         // below.
         if (contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity) {

@@ -109,7 +109,7 @@ class SettingFragment: BaseStateFragment(0) {
     override fun onAttach(activity: Activity) {
         super.onAttach(activity)
         val wrapper = componentContext
-        // Passes when no wrapper exists yet or Ht.f.b of the wrapper is this same activity
+        // Passes when no wrapper exists yet or findActivity of the wrapper is this same activity
         // instance.
         val hiltAttached = wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) === activity
         dagger.hilt.internal.Preconditions.checkState(

@@ -18,7 +18,7 @@ import android.view.ContentInfo;
 import android.view.View;
 import com.google.android.exoplayer2.util.ParsableByteArray;
 import callbacks.DataSentCallback;
-import callbacks.ErrorHandler;
+import com.koushikdutta.async.callback.CompletedCallback;
 import checks.DefaultErrorHandler;
 import com.velsalia.mobile.payment.databinding.ActivityPaymentPortBinding;
 import com.velsalia.mobile.payment.databinding.ActivityPaymentPortBindingImpl;
@@ -32,8 +32,8 @@ import fontquery.ProviderQuery;
 import io.reactivex.rxjava3.functions.Function;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import graphics.OutlineShape;
-import http.ResponseState;
-import http.WebSocketSession;
+import com.koushikdutta.async.http.AsyncHttpResponseImpl;
+import com.koushikdutta.async.http.HybiParser;
 import com.google.android.exoplayer2.metadata.id3.Id3Decoder;
 import inject.InstanceSource;
 import insets.InsetsHolder;
@@ -41,13 +41,12 @@ import fds.TripleInvoker;
 import kotlin.text.MatchGroup;
 import mediautil.MimeTypeUtil;
 import com.google.android.exoplayer2.util.Util;
-import metadata.TagMetadata;
+import com.google.android.exoplayer2.metadata.Metadata;
 import modules.AppEnvironment;
 import modules.ContextModule;
 import network.SocketSession;
 import app.payment9.SalesPaymentViewModel;
 import player.ExpenseDao;
-import predicate.FramePredicate;
 import requests.BarcodeCallback;
 import requests.CancelRequest;
 import requests.RequestSession;
@@ -74,7 +73,7 @@ public class MultiTypeHandlerMergedCode implements
         BarcodeCallback,
         ProviderQuery,
         androidx.compose.foundation.layout.InsetsListener,
-        ErrorHandler,
+        CompletedCallback,
         DataSentCallback,
         Function,
         MediaItemFactory,
@@ -431,15 +430,15 @@ public class MultiTypeHandlerMergedCode implements
     }
 
     @Override
-    public void onConnectionFailed(Exception exception) {
-        ResponseState state = (ResponseState) this.target;
+    public void onCompleted(Exception exception) {
+        AsyncHttpResponseImpl state = (AsyncHttpResponseImpl) this.target;
         ConnectionClosedException connectionClosedException;
         // Before headers arrive, every close is wrapped, even one with a null cause. After
         // headers, a null exception or a completed response is reported as is. Otherwise it is
         // wrapped.
-        if (state.headers == null) {
+        if (state.mHeaders == null) {
             connectionClosedException = new ConnectionClosedException("connection closed before headers received.", exception);
-        } else if (exception == null || state.completed) {
+        } else if (exception == null || state.mCompleted) {
             state.report(exception);
             return;
         } else {
@@ -478,19 +477,19 @@ public class MultiTypeHandlerMergedCode implements
 
     @Override
     public void onDataAvailable(com.koushikdutta.async.DataEmitter socket, com.koushikdutta.async.ByteBufferList data) {
-        WebSocketSession session = (WebSocketSession) this.target;
+        HybiParser session = (HybiParser) this.target;
         try {
             // A protocol error goes to the socket's error handler when one is set and is then
-            // printed. flushPending runs on both paths.
-            WebSocketSession.parse(session, data.get());
+            // printed. parse runs on both paths.
+            session.parseOpcode(data.get());
         } catch (HybiParser$ProtocolError protocolError) {
-            ErrorHandler errorHandler = (ErrorHandler) session.socket.errorHandler;
+            CompletedCallback errorHandler = (CompletedCallback) session.socket.errorHandler;
             if (errorHandler != null) {
-                errorHandler.onConnectionFailed(protocolError);
+                errorHandler.onCompleted(protocolError);
             }
             protocolError.printStackTrace();
         }
-        session.flushPending();
+        session.parse();
     }
 
     @Override
@@ -546,9 +545,9 @@ public class MultiTypeHandlerMergedCode implements
      * decoded and later ones are skipped. Scanning stops at end of input or at a header without
      * the marker.
      */
-    public TagMetadata readId3Tag(ExtractorInput inputStream, FramePredicate framePredicate) throws IOException {
+    public Metadata readId3Tag(ExtractorInput inputStream, Id3Decoder.FramePredicate framePredicate) throws IOException {
         ParsableByteArray scratch = (ParsableByteArray) this.target;
-        TagMetadata tag = null;
+        Metadata tag = null;
         int mSize = 0;
         while (true) {
             try {
@@ -570,7 +569,7 @@ public class MultiTypeHandlerMergedCode implements
                 byte[] bArr = new byte[tagLength];
                 System.arraycopy(scratch.getData(), 0, bArr, 0, 10);
                 inputStream.peekFully(bArr, 10, framesLength, false);
-                tag = new Id3Decoder(framePredicate).decode(tagLength, bArr);
+                tag = new Id3Decoder(framePredicate).decode(bArr, tagLength);
             } else {
                 inputStream.advancePeekPosition(framesLength, false);
             }
@@ -578,7 +577,7 @@ public class MultiTypeHandlerMergedCode implements
         }
         // The peek position is reset, then moved past every tag. For example, tags with 100 and 50
         // frame bytes leave it at 170.
-        inputStream.peekPosition = 0;
+        inputStream.resetPeekPosition();
         inputStream.advancePeekPosition(mSize, false);
         return tag;
     }

@@ -98,7 +98,7 @@ import messagedialog.MessageTitle;
 import androidx.navigation.NavHostController;
 import app.order.ui.SpacedBoxContent;
 import app.payment.ui5.ToggleRow;
-import platform.PlatformVersion;
+import com.google.android.gms.common.util.PlatformVersion;
 import app.domain.PaymentReceipt;
 import app.report.expense.ReportStateContent;
 import reportstyle.ReportStyle;

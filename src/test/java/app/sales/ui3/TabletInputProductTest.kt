@@ -17,6 +17,7 @@ import app.session.SessionManager
 import com.velsalia.mobile.MainApplication
 import com.velsalia.mobile.client_server.client.model.PosPromoSession
 import com.velsalia.mobile.data.domain.SalesProductLine
+import com.velsalia.mobile.domain.model.sales_type.SalesTypeModel
 import app.sales.input.InputProductModel
 import com.velsalia.mobile.database.entities.item.ItemListResponseModel
 import com.velsalia.mobile.home.CashierLoggedIn
@@ -99,6 +100,29 @@ class TabletInputProductTest {
         screen.childFragmentManager.executePendingTransactions()
         val saved = (screen.viewModel.salesDomain.productList.value as List<SalesProductLine>).single()
         assertEquals(0L, (saved.appliedPromo.value as AppliedPromoDomain?)?.promoId ?: 0L)
+    }
+
+    /** Dine in (category 1) is the first type; Take away (category 2) reloads the line's sales settings (InputProductCallback2 21). */
+    @Test
+    fun theSalesTypeChosenInTheTabletDialogGoesWithTheSavedLine() {
+        SessionManager.licenseConfig = ZonedDateTime.now()
+        listOf(arrayOf<Any>(1, "Dine in", 1), arrayOf<Any>(2, "Take away", 2)).forEach {
+            cashier.db.execSQL("INSERT INTO SalesType (id, name, salesCategoryId, bankAccountId, serviceChargeAmount, serviceChargeItemId, serviceChargeType, seq, deleted) VALUES (?, ?, ?, 0, 0, 0, 1, 1, 0)", it)
+        }
+        val home = home.setup().get()
+        home.openSalesScreen()
+        shadowOf(Looper.getMainLooper()).idle()
+        val screen = home.supportFragmentManager.fragments.filterIsInstance<SalesFragment>().single()
+        val item = app.appComponent.moshi().adapter(ItemListResponseModel::class.java).fromJson(ITEM)!!
+        SalesFragment.addItemWithDefaults(screen, item, BigDecimal.ONE, false, 4)
+        screen.childFragmentManager.executePendingTransactions()
+        val dialog = screen.childFragmentManager.findFragmentByTag("InputProductDialog") as InputProductDialog
+        tap(dialog.binding.composeView7) { node -> node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Take away" } == true }
+        dialog.viewModel.setQuantity(BigDecimal(3))
+        dialog.binding.button1.performClick()
+        screen.childFragmentManager.executePendingTransactions()
+        val line = (screen.viewModel.salesDomain.productList.value as List<SalesProductLine>).single()
+        assertEquals(2L, (line.selectedSalesType.value as SalesTypeModel).id)
     }
 
     /** Runs the main looper task by task (Compose never idles here) until a node matches, then clicks it. */

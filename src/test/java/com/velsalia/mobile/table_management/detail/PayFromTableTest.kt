@@ -23,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.threeten.bp.ZonedDateTime
 
@@ -31,9 +32,11 @@ import org.threeten.bp.ZonedDateTime
 class PayFromTableTest {
     private val app = RuntimeEnvironment.getApplication() as MainApplication
     private val fixture = OpenBillFixture(app)
+    private val homes = mutableListOf<ActivityController<*>>()
 
     @After
     fun loggedOut() {
+        homes.forEach { it.pause().stop().destroy() }
         fixture.close()
         SessionManager.licenseConfig = null
         AppDatabaseManager.cacheDatabase = null
@@ -54,7 +57,7 @@ class PayFromTableTest {
     fun payOpensThePaymentScreenWithTheTablesBill() {
         (app.appComponent.appDatabaseManagerProvider.get() as AppDatabaseManager).createCacheDatabase("AOL_POS_Cache_0-1")
         billId = fixture.saveOpenBill().first
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().also { homes += it }.get()
         // As the table map opens it for a table with an open bill (ReserveResultHandler 18).
         val detail = TableDetailFragment()
         detail.arguments = table
@@ -70,7 +73,7 @@ class PayFromTableTest {
     fun thePhonesTableSheetPaysTheTablesBill() {
         (app.appComponent.appDatabaseManagerProvider.get() as AppDatabaseManager).createCacheDatabase("AOL_POS_Cache_0-1")
         billId = fixture.saveOpenBill().first
-        val home = Robolectric.buildActivity(com.velsalia.mobile.home.ui.portrait.HomeActivity::class.java).setup().get()
+        val home = Robolectric.buildActivity(com.velsalia.mobile.home.ui.portrait.HomeActivity::class.java).setup().also { homes += it }.get()
         // As the table list opens it for a seated table (TableListFragment).
         val sheet = TableDetailBottomSheet()
         sheet.arguments = table
@@ -93,10 +96,7 @@ class PayFromTableTest {
         val bill = SalesInvoiceDomainParcel(id = billId, reserveId = 1, isFromReserve = true, changeDraftTime = null, uid = null)
         val intent = Intent(app, com.velsalia.mobile.home.ui.portrait.HomeActivity::class.java)
             .putExtra("ARG_RESERVE", ParcelCache.stashParcel(SalesInvoiceDomainParcel::class.java, bill))
-        val controller = Robolectric.buildActivity(com.velsalia.mobile.home.ui.portrait.HomeActivity::class.java, intent).setup()
-        val home = controller.get()
-        home.openOrderScreen()
-        home.supportFragmentManager.executePendingTransactions()
+        val home = Robolectric.buildActivity(com.velsalia.mobile.home.ui.portrait.HomeActivity::class.java, intent).setup().also { homes += it }.get()
         val sale = home.supportFragmentManager.fragments.filterIsInstance<SalesPortFragment>().single()
         fixture.idleUntil { sale.viewModel.salesDomain.id == billId }
         sale.proceedToPayment() // the pay step, once the bill is saved
@@ -105,6 +105,5 @@ class PayFromTableTest {
         val invoice = ParcelCache.takeParcel(started.getStringExtra("invoice")!!) as SalesInvoiceDomainParcel
         assertEquals(com.velsalia.mobile.payment.ui.portrait.PaymentActivity::class.java.name, started.component!!.className)
         assertEquals(listOf<Any?>(billId, 1L), listOf(invoice.id, invoice.reserveId))
-        controller.pause().stop().destroy()
     }
 }

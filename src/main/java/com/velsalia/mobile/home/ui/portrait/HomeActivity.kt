@@ -145,8 +145,32 @@ class HomeActivity : ActivityInjector(1), SelectionListener, TickListener, Value
         registerActivityReceiver(dataReceiver, IntentFilter("com.velsalia.mobile.update_bubble"))
         registerActivityReceiver(syncReceiver, IntentFilter("com.velsalia.mobile.force.export"))
         registerActivityReceiver(syncReceiver, IntentFilter("com.velsalia.mobile.shift.started"))
-        // A bill handed to home (the open bill list's change) opens on the sales page, as on the landscape home.
-        if (bundle == null && intent.hasExtra("process_invoice")) openOrderScreen()
+        if (bundle == null) openStartPage()
+    }
+
+    /**
+     * The page that a screen returning to home asks for, as the landscape home's setupViews reads its start extras (on first
+     * creation only): a return from a bill's payment, cancel or change opens the open bill list with its message, a bill
+     * handed to home (the open bill list's change, a table's order) the sales page.
+     */
+    private fun openStartPage() {
+        val extras = intent.extras ?: Bundle()
+        val back = listOf("BACK_PAYMENT_PROCESS", "BACK_CANCEL_PROCESS", "BACK_CHANGE_PROCESS", "BACK_CANCEL_CHANGE_PROCESS")
+            .filter { extras.getBoolean(it) }
+        when {
+            back.isNotEmpty() -> {
+                openTransactions(false, bundleOf(
+                    "ARG_PRINT_INVOICE_ID" to extras.getLong("ARG_PRINT_INVOICE_ID", 0L),
+                    "arg_is_back_from_change_process" to extras.getBoolean("BACK_CHANGE_PROCESS"),
+                    "arg_is_back_from_cancel_change_process" to extras.getBoolean("BACK_CANCEL_CHANGE_PROCESS"),
+                    "ARG_BACK_TO_FDS" to extras.getBoolean("ARG_BACK_TO_FDS")
+                ))
+                // One message, checked in the order payment, cancel, change; a cancelled change alone shows none.
+                val message = mapOf("BACK_PAYMENT_PROCESS" to 2131953218, "BACK_CANCEL_PROCESS" to 2131953185, "BACK_CHANGE_PROCESS" to 2131953186)[back.first()]
+                if (message != null) showToast(getString(message))
+            }
+            extras.containsKey("process_invoice") || extras.containsKey("ARG_RESERVE") || extras.getBoolean("OPEN_ORDER") -> openOrderScreen()
+        }
     }
 
     override fun onDestroy() {
@@ -165,7 +189,7 @@ class HomeActivity : ActivityInjector(1), SelectionListener, TickListener, Value
             drawerHelper.torraTixView to 0, drawerHelper.torraTixSettingView to 1, drawerHelper.printerView to 2,
             drawerHelper.profileView to 3, drawerHelper.feedbackView to 4, drawerHelper.employeeView to 5,
             drawerHelper.settingView to 6, drawerHelper.customerView to 7, drawerHelper.transactionHistoryView to 8,
-            drawerHelper.salesView to 9, drawerHelper.reportView to 12, drawerHelper.orderProcessView to 13,
+            drawerHelper.shiftActionButton to 9, drawerHelper.salesView to 19, drawerHelper.reportView to 12, drawerHelper.orderProcessView to 13,
             drawerHelper.freeConsultation to 14, drawerHelper.headerLogout to 15, drawerHelper.syncView to 16,
             drawerHelper.exportView to 17
         )
@@ -213,11 +237,24 @@ class HomeActivity : ActivityInjector(1), SelectionListener, TickListener, Value
     }
 
     /**
-     * Shows only the drawer rows that the shift state and the device mode allow.
+     * Shows only the drawer rows that the shift state and the device mode allow, as the landscape refreshDrawerMenu: a
+     * kitchen device gets only the kitchen menu; the others the sales row while a shift is open (the table row instead in
+     * table mode, unless a bill was handed to home) and the receivable row while receivables are on.
      */
     fun updateDrawerVisibility() {
         drawerHelper.hideUnavailableItems()
-        drawerHelper.updateShiftButton()
+        if (SessionManager.session.deviceMode == DeviceEntityMode.Kitchen) {
+            drawerHelper.updateShiftButton()
+            return
+        }
+        val shiftOpen = CancelledProductReportPdf.isInitialized()
+        val tables = SessionManager.session.useTable && !intent.hasExtra("process_invoice") && !intent.hasExtra("ARG_RESERVE") &&
+            !intent.getBooleanExtra("OPEN_ORDER", false)
+        drawerHelper.torraTixView.visibility = View.GONE
+        drawerHelper.salesView.visibility = if (shiftOpen && !tables) View.VISIBLE else View.GONE
+        drawerHelper.reserveTableView.visibility = if (shiftOpen && tables) View.VISIBLE else View.GONE
+        drawerHelper.shiftActionButton.text = getString(if (shiftOpen) 2131955292 else 2131955293)
+        drawerHelper.receivableView.visibility = if (homeViewModel.isReceivableEnabled()) View.VISIBLE else View.GONE
     }
 
     /**
@@ -342,15 +379,16 @@ class HomeActivity : ActivityInjector(1), SelectionListener, TickListener, Value
         analyticsTracker.logEventWithParams(AnalyticsEvent.TABLE_MANAGEMENT, AnalyticsParam.SCREEN_NAME to "TABLE_SCREEN")
     }
 
-    /** The open bill list (HomeActionTask 13), as the landscape openOpenBill. */
-    fun openTransactions(backFromSuccessfulPayment: Boolean) {
+    /** The open bill list (HomeActionTask 13), as the landscape openOpenBill; [returnArgs] tell it what screen returned. */
+    @JvmOverloads
+    fun openTransactions(backFromSuccessfulPayment: Boolean, returnArgs: Bundle = Bundle()) {
         setToolbarVisible(true)
         drawerHelper.setCompanyTint(getString(2131953216))
         drawerHelper.setBranchName(getString(2131953216))
         drawerHelper.selectPage(DrawerItem.OrderProcess)
         drawerHelper.closeDrawer()
         val fragment = ListOrderProcessFragment()
-        fragment.arguments = bundleOf("backFromSuccessfulPayment" to backFromSuccessfulPayment)
+        fragment.arguments = bundleOf("backFromSuccessfulPayment" to backFromSuccessfulPayment).apply { putAll(returnArgs) }
         analyticsTracker.logEventWithParams(AnalyticsEvent.OPEN_BILL_MENU, AnalyticsParam.SCREEN_NAME to "OPEN_BILL_SCREEN")
         replaceFragment(fragment, "")
     }
@@ -396,7 +434,7 @@ class HomeActivity : ActivityInjector(1), SelectionListener, TickListener, Value
     /**
      * Ends the shift with the counted cash. On success the sales page opens again.
      */
-    fun closeCash(nominal: BigDecimal) {
+    fun closeCash(nominal: BigDecimal?) {
         val disposable = homeViewModel.endShift(nominal)
             .doOnSubscribe { drawerHelper.closeDrawer() }
             .doFinally { showLoading(false) }

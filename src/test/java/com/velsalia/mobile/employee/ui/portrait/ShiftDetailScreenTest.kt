@@ -26,16 +26,18 @@ class ShiftDetailScreenTest {
     fun theShiftDetailPageShowsTheShift() {
         val app = RuntimeEnvironment.getApplication() as MainApplication
         val cashier = CashierLoggedIn(app)
+        var page: org.robolectric.android.controller.ActivityController<EmployeeShiftDetailActivity>? = null
         try {
             val shift = ShiftDetailResponse(7, "shift-7", 1, "E1", "Budi", ZonedDateTime.now().minusHours(2), null,
                 BigDecimal(100000), null, null, null, null, null, null, BigDecimal(3), BigDecimal(75000), emptyList(),
                 BigDecimal.ZERO, BigDecimal.ZERO, countReturn = BigDecimal.ZERO, countExpense = BigDecimal.ZERO, countAcceptance = BigDecimal.ZERO)
             val intent = Intent(app, EmployeeShiftDetailActivity::class.java).putExtra("detail", shift)
-            val activity = Robolectric.buildActivity(EmployeeShiftDetailActivity::class.java, intent).setup().get()
+            val activity = Robolectric.buildActivity(EmployeeShiftDetailActivity::class.java, intent).setup().also { page = it }.get()
             // The opening cash of the shift is on the page, under its top bar.
             val texts = shownTexts(activity.window.decorView)
             assertTrue(texts.toString(), "Rp100.000" in texts)
         } finally {
+            page?.pause()?.stop()?.destroy()
             cashier.logOut()
         }
     }

@@ -41,6 +41,7 @@ import pos.settings.BranchSettings
 import reserve.actions.ReserveTableFragment
 import shiftstart.ShiftClosedFragment
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
 /** Each row of the tablet home's drawer opens its page in the home's content; its logout row ends the session. */
@@ -48,9 +49,11 @@ import java.time.Duration
 @Config(qualifiers = "w1280dp-h800dp-land")
 class TabletDrawerPagesTest {
     private val cashier = CashierLoggedIn(RuntimeEnvironment.getApplication() as MainApplication)
+    private val homes = mutableListOf<ActivityController<*>>()
 
     @After
     fun logOut() {
+        homes.forEach { it.pause().stop().destroy() }
         cashier.logOut()
         SyncState2.finished = false
         SyncState2.code = SyncModuleResultCode.UNDEFINED
@@ -65,7 +68,7 @@ class TabletDrawerPagesTest {
     }
 
     private fun pageOpenedBy(row: (HomeActivity) -> View, page: Class<*>): List<Class<*>> {
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().also { homes += it }.get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertEquals(View.VISIBLE, row(home).visibility)
         row(home).performClick()
@@ -124,7 +127,7 @@ class TabletDrawerPagesTest {
 
     @Test
     fun aConfirmedLogoutOpensTheLoginScreen() {
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().also { homes += it }.get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         home.drawerHelper.headerLogout.performClick()
         shadowOf(Looper.getMainLooper()).idle()
@@ -144,7 +147,7 @@ class TabletDrawerPagesTest {
         val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork,
             ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().also { homes += it }.get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertEquals(View.VISIBLE, home.drawerHelper.exportView.visibility)
         home.drawerHelper.exportView.performClick()
@@ -169,7 +172,7 @@ class TabletDrawerPagesTest {
         // The outlet as its setup left it: the session refresh that the drawer's sync waits for answers with them.
         (app.appComponent.branchSettingsProvider.get() as BranchSettings).setBranch(1L, "Outlet", "", "code")
         ((app.appComponent.accurateManagerProvider.get() as AccurateManager).preferences as SharedPrefsStore).putString("AOL_DATA_ALIAS", "Outlet")
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().also { homes += it }.get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         // A sync's service doesn't run here: each sync ends as the service leaves it for the server's /sync-status.
         fun syncSucceeds() { SyncState2.code = SyncModuleResultCode.SUCCESS; SyncState2.finished = true }
@@ -187,7 +190,7 @@ class TabletDrawerPagesTest {
 
     @Test
     fun withNoShiftTheStartPageStartsOneAndOpensTheSalesPage() {
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().also { homes += it }.get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         val startPage = home.supportFragmentManager.fragments.filterIsInstance<ShiftClosedFragment>().single()
         startPage.requireView().touchables.filterIsInstance<android.widget.Button>().single().performClick()
@@ -204,7 +207,7 @@ class TabletDrawerPagesTest {
 
     @Test
     fun withNoShiftTheShiftRowStartsOneAndOpensTheSalesPage() {
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().also { homes += it }.get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         home.drawerHelper.shiftActionButton.performClick()
         shadowOf(Looper.getMainLooper()).idle()

@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
 /** The tablet home screen opens after login (warning a cashier who still has the default PIN) and its drawer's expense row opens the expense page. */
@@ -26,13 +27,17 @@ import java.time.Duration
 @Config(qualifiers = "w1280dp-h800dp-land")
 class TabletHomePageTest {
     private val cashier = CashierLoggedIn(RuntimeEnvironment.getApplication() as MainApplication)
+    private val homes = mutableListOf<ActivityController<*>>()
 
     @After
-    fun logOut() = cashier.logOut()
+    fun logOut() {
+        homes.forEach { it.pause().stop().destroy() }
+        cashier.logOut()
+    }
 
     @Test
     fun theDrawerExpenseRowOpensTheExpensePage() {
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().also { homes += it }.get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         home.drawerHelper.expenseView.performClick()
         shadowOf(Looper.getMainLooper()).idle()
@@ -44,7 +49,7 @@ class TabletHomePageTest {
     fun aCashierWithTheDefaultPinIsWarnedAndLedToSetOneThenTheHomeLoads() {
         // What the login hands the home for a cashier whose PIN is still the default one.
         val intent = Intent(RuntimeEnvironment.getApplication(), HomeActivity::class.java).putExtra("ARG_WARN_DEFAULT_PIN", true)
-        val home = Robolectric.buildActivity(HomeActivity::class.java, intent).setup().get()
+        val home = Robolectric.buildActivity(HomeActivity::class.java, intent).setup().also { homes += it }.get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         val warning = home.supportFragmentManager.fragments.filterIsInstance<DefaultPinWarningDialog>().single()
         assertEquals(false, home.viewModel.loaded) // the home's loads wait for the warning
@@ -58,7 +63,7 @@ class TabletHomePageTest {
     @Test
     fun theSurveyPromptComesFirstAndTheHomeLoadsOnceItCloses() {
         val intent = Intent(RuntimeEnvironment.getApplication(), HomeActivity::class.java).putExtra("ARG_SHOW_SURVEY", true)
-        val home = Robolectric.buildActivity(HomeActivity::class.java, intent).setup().get()
+        val home = Robolectric.buildActivity(HomeActivity::class.java, intent).setup().also { homes += it }.get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         val prompt = home.supportFragmentManager.fragments.filterIsInstance<ConfirmDialogFragment>().single()
         assertEquals(false, home.viewModel.loaded)

@@ -15,6 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.threeten.bp.ZonedDateTime
 import java.time.Duration
@@ -25,9 +26,11 @@ import java.time.Duration
 class TabletShiftCloseTest {
     private val app = RuntimeEnvironment.getApplication() as MainApplication
     private val fixture = OpenBillFixture(app)
+    private var home: ActivityController<HomeActivity>? = null
 
     @After
     fun close() {
+        home?.pause()?.stop()?.destroy()
         SessionManager.licenseConfig = null
         fixture.close()
     }
@@ -40,7 +43,7 @@ class TabletShiftCloseTest {
     private fun clickShiftRow(): HomeActivity {
         Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
         SessionManager.licenseConfig = ZonedDateTime.now()
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().also { this.home = it }.get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         home.drawerHelper.shiftActionButton.performClick()
         fixture.idleUntil { home.supportFragmentManager.fragments.any { it is MoneyInputSheet || it is ComposeMessageDialog } }

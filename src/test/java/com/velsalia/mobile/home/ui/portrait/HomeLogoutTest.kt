@@ -22,19 +22,24 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
 /** The drawer's logout, once confirmed, ends the cashier's session and opens the login screen in place of home. */
 @RunWith(RobolectricTestRunner::class)
 class HomeLogoutTest {
     private val cashier = CashierLoggedIn(RuntimeEnvironment.getApplication() as MainApplication)
+    private val homes = mutableListOf<ActivityController<*>>()
 
     @After
-    fun logOut() = cashier.logOut()
+    fun logOut() {
+        homes.forEach { it.pause().stop().destroy() }
+        cashier.logOut()
+    }
 
     @Test
     fun aConfirmedLogoutOpensTheLoginScreen() {
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().also { homes += it }.get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         home.drawerHelper.headerLogout.performClick()
         shadowOf(Looper.getMainLooper()).idle()

@@ -14,6 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.threeten.bp.ZonedDateTime
 import settings.SettingRepositoryImpl
 
@@ -22,14 +23,18 @@ import settings.SettingRepositoryImpl
 class PhoneTopBarSalesCountTest {
     private val app = RuntimeEnvironment.getApplication() as MainApplication
     private val cashier = CashierLoggedIn(app)
+    private val homes = mutableListOf<ActivityController<*>>()
 
     @After
-    fun logOut() = cashier.logOut()
+    fun logOut() {
+        homes.forEach { it.pause().stop().destroy() }
+        cashier.logOut()
+    }
 
     @Test
     fun theSalesPagesPendingCountReachesTheTopBar() {
         SessionManager.licenseConfig = ZonedDateTime.now()
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().also { homes += it }.get()
         home.openOrderScreen()
         home.supportFragmentManager.executePendingTransactions()
         val screen = home.supportFragmentManager.fragments.filterIsInstance<SalesPortFragment>().single()
@@ -42,7 +47,7 @@ class PhoneTopBarSalesCountTest {
         SessionManager.licenseConfig = ZonedDateTime.now()
         val settings = (app.appComponent.appSettingRepositoryProvider.get() as SettingRepositoryImpl).dataSource
         Thread { settings.setBoolean(AppSettingKey.USE_TABLE, true) }.apply { start(); join() }
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().also { homes += it }.get()
         home.openOrderScreen()
         home.supportFragmentManager.executePendingTransactions()
         val screen = home.supportFragmentManager.fragments.filterIsInstance<SalesPortFragment>().single()

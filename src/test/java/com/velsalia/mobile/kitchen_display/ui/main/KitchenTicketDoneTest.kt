@@ -6,6 +6,7 @@ import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
@@ -17,6 +18,7 @@ import app.pelrelio.TorraTixFragment
 import app.pelrelio.TorraTixProvider
 import app.print.flow.PrinterMainFragment
 import app.session.SessionManager
+import app.ui.compose.ComposeMessageDialog
 import app.ticket3.TicketStatus
 import com.velsalia.mobile.database.datatype.TicketViewMode
 import com.velsalia.mobile.MainApplication
@@ -77,11 +79,22 @@ class KitchenTicketDoneTest {
         else -> emptyList()
     }
 
-    /** The texts that the screen's composed content shows. */
-    private fun texts(screen: Activity) = roots(screen.window.decorView)
+    private fun nodes(screen: Activity) = roots(screen.window.decorView)
         .onEach { it.measureAndLayoutForTest() }
         .flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
+
+    /** The texts that the screen's composed content shows. */
+    private fun texts(screen: Activity) = nodes(screen)
         .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { part -> part.text } }
+
+    /** Taps the composed button that shows [label]. */
+    private fun tap(screen: Activity, label: String) {
+        nodes(screen).single { node -> node.config.getOrNull(SemanticsActions.OnClick) != null &&
+            label in node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    private fun kopiStatus() = fixture.db.query("SELECT status FROM TicketProduct WHERE itemName = 'Kopi'").use { it.moveToFirst(); it.getInt(0) }
 
     /** KDS on, and display "Dapur" on this device taking [categoryId]. */
     private fun kitchenDisplayFor(categoryId: Long) {
@@ -158,6 +171,24 @@ class KitchenTicketDoneTest {
         fixture.db.execSQL("UPDATE TorraTix SET ticketViewMode = 1")
         val home = kitchenPageOpenedFromTheDrawer()
         assertTrue(texts(home).toString(), texts(home).any { "Kopi" in it })
+    }
+
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp-land")
+    fun aTicketStartedAndThenFinishedOnTheKitchenPageIsDone() {
+        kitchenDisplayFor(0)
+        val home = kitchenPageOpenedFromTheDrawer()
+        fixture.db.execSQL("UPDATE Shift SET shiftRole = 1, shiftTorraTixId = 1")
+
+        tap(home, app.getString(2131955154))
+        fixture.idleUntil { kopiStatus() == TicketStatus.STARTED.ordinal }
+        fixture.idleUntil { texts(home).contains(app.getString(2131953103)) }
+        tap(home, app.getString(2131953103))
+        // The finish of a ticket whose items are not all flagged asks first.
+        fixture.idleUntil { home.supportFragmentManager.findFragmentByTag("titan_alert_dialog") != null }
+        (home.supportFragmentManager.findFragmentByTag("titan_alert_dialog") as ComposeMessageDialog).onConfirm()
+        fixture.idleUntil { kopiStatus() == TicketStatus.FINISHED.ordinal }
+        assertEquals(TicketStatus.FINISHED.ordinal, kopiStatus())
     }
 
     @Test

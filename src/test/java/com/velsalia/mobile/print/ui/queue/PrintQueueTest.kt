@@ -13,6 +13,7 @@ import com.velsalia.mobile.print.ui.delete_queue.DeleteQueueActivity
 import app.ui.compose.ComposeMessageDialog
 import com.velsalia.mobile.R
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModelStore
@@ -86,8 +87,12 @@ class PrintQueueTest {
     @Before
     fun composeRunning() = restartComposeMainDispatcher()
 
+    /** Every page a test opens, destroyed after it whatever its outcome. */
+    private val opened = mutableListOf<ActivityController<*>>()
+
     @After
     fun loggedOut() {
+        opened.reversed().forEach { it.pause().stop().destroy() }
         screen.clear()
         server.logOut()
     }
@@ -153,7 +158,7 @@ class PrintQueueTest {
         failedPrintInTheQueue()
         val printer = server.LanPrinter()
         Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
-        val queuePage = Robolectric.buildActivity(PrinterJobQueueActivity::class.java).setup()
+        val queuePage = Robolectric.buildActivity(PrinterJobQueueActivity::class.java).setup().also { opened += it }
         val rows = queuePage.get().queueAdapter
         server.idleUntil { rows.itemCount > 0 }
         rows.onErrorClick.invoke(rows.currentList!!.single())
@@ -163,19 +168,18 @@ class PrintQueueTest {
         server.idleUntil { jobs.isEmpty() && serverJobs.query("SELECT COUNT(*) FROM PrinterJob WHERE status != 4").use { it.moveToFirst() && it.getInt(0) == 0 } }
         assertEquals(emptyList<Any?>(), jobs)
         assertTrue(printer.printed().contains("250.000"))
-        queuePage.pause().stop().destroy()
     }
 
     @Test
     fun theQueuesDeleteButtonOpensTheDeletePageWhereATickedJobIsDeleted() {
         val job = failedPrintInTheQueue()
         Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
-        val queuePage = Robolectric.buildActivity(PrinterJobQueueActivity::class.java).setup()
+        val queuePage = Robolectric.buildActivity(PrinterJobQueueActivity::class.java).setup().also { opened += it }
         settle()
         tap(queuePage.get().window.decorView, "btnDeleteQueue")
-        val opened = shadowOf(queuePage.get()).nextStartedActivity
-        assertEquals(DeleteQueueActivity::class.java.name, opened?.component?.className)
-        val deletePage = Robolectric.buildActivity(DeleteQueueActivity::class.java, opened).setup().get()
+        val intent = shadowOf(queuePage.get()).nextStartedActivity
+        assertEquals(DeleteQueueActivity::class.java.name, intent?.component?.className)
+        val deletePage = Robolectric.buildActivity(DeleteQueueActivity::class.java, intent).setup().also { opened += it }.get()
         server.idleUntil { deletePage.adapter.itemCount > 0 }
         // The row's tick, then the page's submit.
         ContinuationLambda(deletePage.adapter, 10, deletePage.adapter.currentList!!.single() as DeleteQueueItem).invoke(true)
@@ -189,7 +193,6 @@ class PrintQueueTest {
         queuePage.pause().stop().start().resume()
         settle()
         assertEquals(null, shadowOf(queuePage.get()).nextStartedActivity)
-        queuePage.pause().stop().destroy()
     }
 
     /** On the tablet, the printer page's queue opens its delete dialog, whose top bar deletes the ticked job. */
@@ -198,7 +201,7 @@ class PrintQueueTest {
     fun onTheTabletTheDeleteDialogsTopBarDeletesATickedJob() {
         val job = failedPrintInTheQueue()
         Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().also { opened += it }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         home.get().drawerHelper.printerView.performClick()
         settle()
@@ -216,7 +219,6 @@ class PrintQueueTest {
         server.idleUntil { jobs.isEmpty() }
         val serverJobs = AppDatabaseManager.printJobServerDatabase!!.openHelper.readableDatabase
         assertEquals(0, serverJobs.query("SELECT COUNT(*) FROM PrinterJob WHERE id = ? AND toBeDeleted = 0", arrayOf(job.jobId)).use { it.moveToFirst(); it.getInt(0) })
-        home.pause().stop().destroy()
     }
 
     /** Pulled down, the delete page fetches the server's jobs older than the oldest it lists (one this device's cache lost), its indicator up meanwhile. */
@@ -227,7 +229,7 @@ class PrintQueueTest {
         server.idleUntil { jobs.size == 2 }
         AppDatabaseManager.printJobSourceDatabase!!.openHelper.writableDatabase.execSQL("DELETE FROM PrinterJobCache WHERE id = ?", arrayOf(older.jobId))
         Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
-        val page = Robolectric.buildActivity(DeleteQueueActivity::class.java).setup()
+        val page = Robolectric.buildActivity(DeleteQueueActivity::class.java).setup().also { opened += it }
         val deletePage = page.get()
         server.idleUntil { deletePage.adapter.itemCount == 1 }
         // The list's pull to refresh, as the delete screen hands it on.
@@ -236,21 +238,19 @@ class PrintQueueTest {
         server.idleUntil { deletePage.adapter.itemCount == 2 }
         assertTrue(deletePage.adapter.currentList!!.any { (it as DeleteQueueItem).job.jobId == older.jobId })
         assertEquals(false, deletePage.viewModel.jobStore.isRetrying.value)
-        page.pause().stop().destroy()
     }
 
     @Test
     fun reprintingAJobDeletedMeanwhileTellsItWasDeleted() {
         val job = failedPrintInTheQueue()
         Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
-        val queuePage = Robolectric.buildActivity(PrinterJobQueueActivity::class.java).setup()
+        val queuePage = Robolectric.buildActivity(PrinterJobQueueActivity::class.java).setup().also { opened += it }
         settle()
         deletedByAnotherScreen(job)
         queuePage.get().viewModel.retryJob(job)
         server.idleUntil { queuePage.get().supportFragmentManager.findFragmentByTag("titan_alert_dialog") != null }
         val told = queuePage.get().supportFragmentManager.findFragmentByTag("titan_alert_dialog")?.arguments
         assertTrue("${told?.getString("MESSAGE")}", told?.getString("MESSAGE").orEmpty().contains(job.describeJob()))
-        queuePage.pause().stop().destroy()
     }
 
     /** A job sent on from the option sheet to a printer, but deleted on the server meanwhile, leaves the queue with a notice naming it. */
@@ -258,7 +258,7 @@ class PrintQueueTest {
     fun aJobSentFromTheOptionSheetButDeletedMeanwhileLeavesTheQueueWithANotice() {
         val job = failedPrintInTheQueue()
         Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
-        val queuePage = Robolectric.buildActivity(PrinterJobQueueActivity::class.java).setup()
+        val queuePage = Robolectric.buildActivity(PrinterJobQueueActivity::class.java).setup().also { opened += it }
         settle()
         deletedByAnotherScreen(job)
         // The printer dialog's OK opens the option sheet, where the printer is picked.
@@ -270,7 +270,6 @@ class PrintQueueTest {
         val told = { (queuePage.get().supportFragmentManager.findFragmentByTag("titan_alert_dialog") as? ComposeMessageDialog)?.arguments?.getString("MESSAGE").orEmpty() }
         server.idleUntil { told().contains(job.describeJob()) }
         assertTrue(told(), told().contains(job.describeJob()))
-        queuePage.pause().stop().destroy()
     }
 
     /** The delete page asks before it deletes; when the server then refuses the delete, the page says so and the job stays queued. */
@@ -278,7 +277,7 @@ class PrintQueueTest {
     fun aDeleteTheServerRefusesIsShownOnTheDeletePageAndTheJobStays() {
         val job = failedPrintInTheQueue()
         Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
-        val page = Robolectric.buildActivity(DeleteQueueActivity::class.java).setup()
+        val page = Robolectric.buildActivity(DeleteQueueActivity::class.java).setup().also { opened += it }
         val deletePage = page.get()
         server.idleUntil { deletePage.adapter.itemCount > 0 }
         ContinuationLambda(deletePage.adapter, 10, deletePage.adapter.currentList!!.single() as DeleteQueueItem).invoke(true)
@@ -299,7 +298,6 @@ class PrintQueueTest {
         assertEquals(confirm.arguments?.getString("MESSAGE"), again.arguments?.getString("MESSAGE"))
         val serverJobs = AppDatabaseManager.printJobServerDatabase!!.openHelper.readableDatabase
         assertEquals(1, serverJobs.query("SELECT COUNT(*) FROM PrinterJob WHERE id = ? AND toBeDeleted = 0", arrayOf(job.jobId)).use { it.moveToFirst(); it.getInt(0) })
-        page.pause().stop().destroy()
     }
 
     /** A kitchen device's delete page lists the device's own failed jobs (LocalPrinterJob), and deletes the ticked one there. */

@@ -178,32 +178,70 @@ class ReportDetailRouteTest {
         assertTrue(shown.toString(), "RCP1" in shown && "Rp50.000" in shown && "INV1" !in shown)
     }
 
-    @Test
-    fun aShiftOfTheKitchenDisplayReportOpensItsShiftReport() {
-        val now = System.currentTimeMillis()
-        // KDS is on, and Budi's role may see the displays' shifts.
+    /** KDS on, display Dapur (1), and Budi's kitchen shift 9 on it, which his role may see, with what [made] adds; the kitchen
+     *  display report's shift row tapped: the kitchen shift's report that it starts for a result. */
+    private fun kitchenShiftOpened(now: Long, opened: MutableList<ActivityController<*>>, made: () -> Unit = {}): android.app.Activity {
         db.execSQL("INSERT INTO AppSetting (id, value) VALUES ('KDS_ACTIVATED', 'true')")
         db.execSQL("UPDATE Role SET roleAllowSupervisor = 1")
         db.execSQL("INSERT INTO TorraTix (id, deviceUid, name, ticketViewMode, earlyServiceLevelAgreement, serviceLevelAgreement, pruneDays, ticketNumberResetTime, ticketNumberPrefix, fullSyncHash, createdAt, updatedAt, lastTicketNumber, isActive) VALUES (1, 'device', 'Dapur', 0, 5, 10, 1, '00:00:00', 'K', 'h1', ?, ?, 0, 1)", arrayOf(now, now))
         db.execSQL("INSERT INTO Shift (shiftId, shiftUid, shiftEmployeeId, shiftEmployeeNumber, shiftEmployeeName, shiftStart, shiftCashOpen, shiftRole, shiftTorraTixId) VALUES (9, 'shift-9', 1, 'E1', 'Budi', ?, 0, 1, 1)", arrayOf(now))
-        val intent = Intent(app, ReportPortActivity::class.java).putExtra("route", "report_kitchen_display_graph")
-        val activity = Robolectric.buildActivity(ReportPortActivity::class.java, intent).also { report = it }.setup().get()
-
+        made()
+        val activity = open("report_kitchen_display_graph")
         click(waitFor(activity.window.decorView, "Budi"))
-        // The kitchen shift's report opens in its own activity: the display's timing summary and its shifts.
+        return startedForResult(activity, TorraTixShiftActivity::class.java.name, opened)
+    }
+
+    /** The activity of class [type] that [from] started for a result, set up (and kept in [opened] to be destroyed). */
+    private fun startedForResult(from: android.app.Activity, type: String, opened: MutableList<ActivityController<*>>): android.app.Activity {
         val deadline = System.currentTimeMillis() + 15_000
-        while (shadowOf(activity).peekNextStartedActivityForResult() == null && System.currentTimeMillis() < deadline) {
+        while (shadowOf(from).peekNextStartedActivityForResult() == null && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            nodes(activity.window.decorView)
+            nodes(from.window.decorView)
         }
-        val started = shadowOf(activity).nextStartedActivityForResult.intent
-        assertEquals(TorraTixShiftActivity::class.java.name, started.component?.className)
-        val shift = Robolectric.buildActivity(TorraTixShiftActivity::class.java, started).setup()
+        val started = shadowOf(from).nextStartedActivityForResult.intent
+        assertEquals(type, started.component?.className)
+        return Robolectric.buildActivity(Class.forName(type).asSubclass(android.app.Activity::class.java), started).also { opened += it }.setup().get()
+    }
+
+    @Test
+    fun aShiftOfTheKitchenDisplayReportOpensItsShiftReport() {
+        val opened = mutableListOf<ActivityController<*>>()
         try {
-            waitFor(shift.get().window.decorView, "Budi")
-            assertTrue(texts(shift.get().window.decorView).contains(app.getString(R.string.timing_summary_ticket_total)))
+            // The kitchen shift's report opens in its own activity: the display's timing summary and its shifts.
+            val shift = kitchenShiftOpened(System.currentTimeMillis(), opened)
+            waitFor(shift.window.decorView, "Budi")
+            assertTrue(texts(shift.window.decorView).contains(app.getString(R.string.timing_summary_ticket_total)))
         } finally {
-            shift.pause().stop().destroy()
+            opened.asReversed().forEach { it.pause().stop().destroy() }
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "h2000dp")
+    fun anItemOfAKitchenShiftOpensItsHourlyStatAndTheHoursTickets() {
+        val now = System.currentTimeMillis()
+        val made = {
+            sale()
+            db.execSQL("INSERT INTO Ticket (id, displayId, invoiceId, invoiceNumber, ticketNumber, isCancelled, createdAt, updatedAt, createdBy, labelPrintedSum, labelTotalSum) VALUES (1, 1, 1, 'INV1', 'K7', 0, ?, ?, 1, 0, 0)", arrayOf(now, now))
+            // Kopi, made on display 1 during kitchen shift 9 in two minutes.
+            db.execSQL("INSERT INTO TicketProduct (salesProductId, ticketId, displayId, itemId, itemName, itemType, itemCategoryId, note, originalQuantity, voidQuantity, acceptedVoidQuantity, createdAt, updatedAt, isFlagged, lastFlaggedAt, status, startedAt, startedShiftId, startedByEmployeeId, finishedAt, finishedById, softDelete) VALUES (1, 1, 1, 10, 'Kopi', 0, 0, '', 1000000, 0, 0, ?, ?, 0, 0, 2, ?, 9, 1, ?, 1, 0)",
+                arrayOf(now, now, now, now + 120_000))
+        }
+        val opened = mutableListOf<ActivityController<*>>()
+        try {
+            val shift = kitchenShiftOpened(now, opened, made)
+            val itemDetail = waitForDescribed(shift.window.decorView, "btnItemDetail[10]")
+            // Kopi's row times its two minutes as the summary above it does.
+            assertEquals(listOf("02:00"), textOf(nodes(shift.window.decorView).first { it.config.getOrNull(SemanticsProperties.TestTag) == "itemFastestTimeValue[10]" }))
+            click(itemDetail)
+            // The item's stat page lists its hours; the hour's row opens the tickets finished in it.
+            val stat = startedForResult(shift, "com.velsalia.mobile.kitchen_display.ui.report.stat.TorraTixStatActivity", opened)
+            click(waitForDescribed(stat.window.decorView, "btnSpanDetail[0]"))
+            val detail = startedForResult(stat, "com.velsalia.mobile.kitchen_display.ui.report.stat.detail.TorraTixStatDetailActivity", opened)
+            // INV1's ticket K7, which has no order process number.
+            waitFor(detail.window.decorView, "#K7 · INV1")
+        } finally {
+            opened.asReversed().forEach { it.pause().stop().destroy() }
         }
     }
 
@@ -230,6 +268,15 @@ class ReportDetailRouteTest {
             Thread.sleep(20)
         }
         throw AssertionError("$text not shown: ${texts(view)}")
+    }
+
+    private fun waitForDescribed(view: View, description: String): SemanticsNode {
+        val deadline = System.currentTimeMillis() + 15_000
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            nodes(view).firstOrNull { description in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }?.let { return it }
+        }
+        throw AssertionError("$description not shown: ${texts(view)}")
     }
 
     private fun click(node: SemanticsNode) {

@@ -19,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import pos.settings.BranchSettings
 import java.io.File
 import java.util.concurrent.TimeUnit
@@ -46,8 +47,11 @@ class BackupTest {
         useMimeTypes(builder.javaClass.getMethod("build").invoke(builder))
     }
 
+    private var page: ActivityController<BackupSettingActivity>? = null
+
     @After
     fun restore() {
+        page?.pause()?.stop()?.destroy()
         useMimeTypes(deviceTypes)
         WorkManager.getInstance(app).cancelAllWork().result.get()
         AppDatabaseManager.appDatabase?.close()
@@ -59,7 +63,7 @@ class BackupTest {
         (app.appComponent.branchSettingsProvider.get() as BranchSettings).setBranch(1L, "Outlet", "", "code")
         (app.appComponent.appDatabaseManagerProvider.get() as AppDatabaseManager).createAppDatabase("AOL_POS_0-1")
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        val activity = Robolectric.buildActivity(BackupSettingActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(BackupSettingActivity::class.java).setup().also { page = it }.get()
 
         BackupSettingActivity.requestBackup(activity, true)
         val zip = File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "backup_apos.zip")
@@ -81,7 +85,7 @@ class BackupTest {
         (app.appComponent.branchSettingsProvider.get() as BranchSettings).setBranch(1L, "Outlet", "", "code")
         (app.appComponent.appDatabaseManagerProvider.get() as AppDatabaseManager).createAppDatabase("AOL_POS_0-1")
         val preferences = app.appComponent.titanPreferencesProvider.get() as SharedPrefsStore
-        val activity = Robolectric.buildActivity(BackupSettingActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(BackupSettingActivity::class.java).setup().also { page = it }.get()
 
         activity.viewModel.updateProgress(60)
         val deadline = System.currentTimeMillis() + 10_000
