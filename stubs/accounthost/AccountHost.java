@@ -9,6 +9,7 @@
 // - "/api/pos-client-add-device.do" registers an outlet's devices (status false for one already registered),
 //   "-update-device.do" renames them and "-remove-device.do" removes them (devices(authCode)).
 // - "/pos-version.do" answers that the app's version is accepted.
+// - "/api/pos-feedback-beta.do" takes a device's feedback (feedbacks()).
 // - "/pos-outlet-status.do" always refuses: the outlet's billing has expired (status VALID, extraInfo 4).
 // Point the program at it through its settings (PosAppConfig's host = url()).
 package accounthost;
@@ -20,9 +21,11 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
+import java.util.ArrayList;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
@@ -36,6 +39,7 @@ public final class AccountHost implements Closeable {
     private final Set<String> expired = new HashSet<>();
     private final Map<String, JSONObject> sessions = new HashMap<>();
     private final Map<String, Map<String, JSONObject>> devices = new HashMap<>();
+    private final List<JSONObject> feedbacks = new ArrayList<>();
     private final HttpServer server;
 
     public AccountHost() throws IOException {
@@ -48,6 +52,7 @@ public final class AccountHost implements Closeable {
         server.createContext("/api/pos-client-add-device.do", exchange -> changeDevices(exchange, "add"));
         server.createContext("/api/pos-client-update-device.do", exchange -> changeDevices(exchange, "update"));
         server.createContext("/api/pos-client-remove-device.do", exchange -> changeDevices(exchange, "remove"));
+        server.createContext("/api/pos-feedback-beta.do", this::takeFeedback);
         server.start();
     }
 
@@ -72,6 +77,23 @@ public final class AccountHost implements Closeable {
     /** The devices registered for the outlet of authCode, by their uid. */
     public synchronized Map<String, JSONObject> devices(String authCode) {
         return devices.computeIfAbsent(authCode, code -> new HashMap<>());
+    }
+
+    /** The feedback sent so far, in the order it came. */
+    public synchronized List<JSONObject> feedbacks() {
+        return new ArrayList<>(feedbacks);
+    }
+
+    private void takeFeedback(HttpExchange exchange) throws IOException {
+        try {
+            JSONObject feedback = new JSONObject(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            synchronized (this) {
+                feedbacks.add(feedback);
+            }
+        } catch (JSONException e) {
+            throw new IOException(e);
+        }
+        answer(exchange, 200, "{\"s\":true,\"d\":\"\"}");
     }
 
     private void changeDevices(HttpExchange exchange, String change) throws IOException {

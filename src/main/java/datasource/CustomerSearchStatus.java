@@ -10,7 +10,7 @@ public enum CustomerSearchStatus {
     LOADING,
     EMPTY,
     NO_RESULT,
+    ERROR,
     INITIAL_LOADING,
-    INITIAL_LOADED,
-    ERROR
+    INITIAL_LOADED
 }

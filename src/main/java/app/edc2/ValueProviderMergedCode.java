@@ -21,7 +21,7 @@ import com.velsalia.mobile.onboarding.ui.portrait.OnBoardingPortActivity;
 import com.velsalia.mobile.sales.ui.sales.portrait.SalesProductScanActivity;
 import com.velsalia.mobile.transaction_history.ui.portrait.detail.void_product.TransactionHistoryGarvaRixActivity;
 import kotlin.jvm.internal.Intrinsics;
-import app.json.Moshi;
+import com.squareup.moshi.Moshi;
 
 /** Moved out of ValueProvider unchanged: kinds 0,5,6,9,11,12,13,14,15,16,18,19,20,21,22,23,24,25,26,27,28 are constructed nowhere. */
 abstract class ValueProviderMergedCode {

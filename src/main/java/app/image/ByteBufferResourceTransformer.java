@@ -4,15 +4,15 @@ import com.bumptech.glide.load.engine.Resource;
 
 import com.bumptech.glide.load.Options;
 
-import app.gif.GifFrameSource;
-import app.gif.GifResource;
-import app.util.BufferPool;
-import app.util.ByteArraySlice;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.load.resource.gif.GifFrameLoader;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
+import com.bumptech.glide.util.ByteBufferUtil;
 
 import java.nio.ByteBuffer;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class ByteBufferResourceTransformer implements ResourceTransformer {
+public final class ByteBufferResourceTransformer implements ResourceTranscoder {
     /**
      * Shared kind-0 instance. It returns every resource as given.
      */
@@ -25,22 +25,22 @@ public final class ByteBufferResourceTransformer implements ResourceTransformer 
 
     // Kind 0 hands the resource back unchanged; any other kind copies the GIF's raw bytes.
     @Override
-    public Resource transform(Resource resource, Options options) {
+    public Resource transcode(Resource resource, Options options) {
         switch (this.kind) {
             case 0:
                 return resource;
             default:
-                // The casts need a GifResource whose frame loader is a GifFrameSource; anything
+                // The casts need a GifDrawable whose frame loader is a GifFrameLoader; anything
                 // else throws ClassCastException. The read-only view gets its own position and
                 // limit, so the decoder's buffer is not moved.
-                ByteBuffer sourceBuffer = ((GifFrameSource) ((GifResource) resource.get()).state.frameLoader).decoder.rawData.asReadOnlyBuffer();
-                AtomicReference bufferRef = BufferPool.BUFFER_REF;
-                ByteArraySlice slice;
+                ByteBuffer sourceBuffer = ((GifFrameLoader) ((GifDrawable) resource.get()).state.frameLoader).gifDecoder.getData().asReadOnlyBuffer();
+                AtomicReference bufferRef = ByteBufferUtil.BUFFER_REF;
+                ByteBufferUtil.SafeArray slice;
                 if (!sourceBuffer.isReadOnly() && sourceBuffer.hasArray()) {
                     byte[] array = sourceBuffer.array();
                     int arrayOffset = sourceBuffer.arrayOffset();
                     int bufferLimit = sourceBuffer.limit();
-                    slice = new ByteArraySlice(arrayOffset, bufferLimit, 0, array);
+                    slice = new ByteBufferUtil.SafeArray(array, arrayOffset, bufferLimit);
                 } else {
                     slice = null;
                 }

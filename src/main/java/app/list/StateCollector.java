@@ -3,10 +3,13 @@ package app.list;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import app.callbacks2.ActionInvoker;
+import app.event.ReceivableListUiState;
 import app.event.state.OnBoardingTrialDialogFragment;
 import app.kitchen2.Event;
 import app.kitchen2.TorraTixListFragment;
 import app.printer.discover2.PrinterUsbDiscoverFragment;
+import app.receivable.port.ErrorEventAction;
+import app.receivable.port.ReceivableListPortFragment;
 import app.ui.category.CategorySelectFragment;
 import app.ui.category.CategorySelectState;
 import com.google.common.util.concurrent.m_2;
@@ -40,6 +43,15 @@ public final class StateCollector implements FlowCollector {
     @Override
     public final Object emit(Object value, Continuation continuation) {
         switch (kind) {
+            case 4: {
+                // Phone receivable list: an error not yet on the page is shown there once; its
+                // retry reloads the list.
+                ReceivableListUiState state = (ReceivableListUiState) value;
+                if (state.isError && !state.isErrorRootView) {
+                    new ErrorEventAction((ReceivableListPortFragment) target, state.error, false, null, 0).invoke();
+                }
+                return Unit.INSTANCE;
+            }
             case 8: {
                 // Onboarding trial dialog: a submitted trial closes the dialog.
                 app.event.state.Event state = (app.event.state.Event) value;

@@ -4,13 +4,14 @@ package app.media2;
 // GifLoopConfigurator.applyLoopCount; the configurator now calls the served GifDrawable. Moved here
 // unchanged; this file stays out of the build.
 
-import app.gif.AnimatedImage;
-import app.gif.FrameSequence;
+import com.bumptech.glide.gifdecoder.StandardGifDecoder;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.load.resource.gif.GifFrameLoader;
 
 import java.util.ArrayList;
 
 final class GifLoopConfiguratorMergedCode {
-    static void setLoopCount(AnimatedImage image, int i3) {
+    static void setLoopCount(GifDrawable image, int i3) {
         int i = -1;
         int i2 = 1;
         if (i3 <= 0 && i3 != -1 && i3 != 0) {
@@ -19,7 +20,7 @@ final class GifLoopConfiguratorMergedCode {
         // Uses the file's own loop count: header -1 gives 1 play, header 0 gives -1, and header 2
         // gives 3 plays (2 repeats plus the first).
         if (i3 == 0) {
-            int i4 = ((FrameSequence) image.state.frames).decoder.header.loopCount;
+            int i4 = ((StandardGifDecoder) ((GifFrameLoader) image.state.frameLoader).gifDecoder).header.loopCount;
             if (i4 != -1) {
                 if (i4 != 0) {
                     i2 = 1 + i4;
@@ -33,15 +34,15 @@ final class GifLoopConfiguratorMergedCode {
         } else {
             i = i3;
         }
-        image.loopCount = i;
+        image.maxLoopCount = i;
     }
 
-    static void registerAnimationCallback(AnimatedImage image, DelayedFrameTarget delayedFrameTarget) {
+    static void registerAnimationCallback(GifDrawable image, DelayedFrameTarget delayedFrameTarget) {
             // The callback list is created on first registration. Later calls append, so each call
             // adds one more target.
-            if (image.callbacks == null) {
-                image.callbacks = new ArrayList();
+            if (image.animationCallbacks == null) {
+                image.animationCallbacks = new ArrayList();
             }
-            image.callbacks.add(delayedFrameTarget);
+            image.animationCallbacks.add(delayedFrameTarget);
     }
 }

@@ -4,25 +4,23 @@ package app.media2;
 // VideoViewHolder.initializePlayer and release; the holder now calls the served ExoPlayer instead.
 // Moved here unchanged; this file stays out of the build.
 
-import analytics.EventCollector;
-import app.ui2.VolumeReceiver;
+import com.google.android.exoplayer2.analytics.DefaultAnalyticsCollector;
+import com.google.android.exoplayer2.StreamVolumeManager;
 import jobs.DelayedActivityTask;
-import meter.DefaultBandwidthSource;
-import meter.MeterListenerEntry;
+import com.google.android.exoplayer2.upstream.DefaultBandwidthMeter;
+import com.google.android.exoplayer2.upstream.BandwidthMeter;
 import com.google.android.exoplayer2.util.Util;
-import util.io.BooleanSparseArrayKey;
+import com.google.android.exoplayer2.util.FlagSet;
 import com.google.android.exoplayer2.util.Assertions;
 import com.google.android.exoplayer2.util.Log;
-import util.io.HandlerHolder;
-import util.io.ListenerEntry;
-import util.io.ListenerRegistry;
-import playback.AudioFocusHelper;
+import com.google.android.exoplayer2.util.HandlerWrapper;
+import com.google.android.exoplayer2.util.ListenerSet;
+import com.google.android.exoplayer2.AudioFocusManager;
 import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.ExoPlayerImpl;
 import com.google.android.exoplayer2.ExoPlayerLibraryInfo;
 import playback.MediaItemHolder;
-import playback.PlaybackState;
-import playback.StreamVolumeHelper;
+import com.google.android.exoplayer2.PlaybackInfo;
 import com.google.android.exoplayer2.text.CueGroup;
 import android.media.AudioTrack;
 import android.view.Surface;
@@ -35,8 +33,8 @@ final class VideoViewHolderMergedCode {
     static ExoPlayerImpl build(ExoPlayer.Builder builder) {
         // Each ExoPlayer.Builder may build once. A fresh builder is made per call, so this check
         // passes.
-        Assertions.checkState(!builder.built);
-        builder.built = true;
+        Assertions.checkState(!builder.buildCalled);
+        builder.buildCalled = true;
         ExoPlayerImpl exoPlayerHost = new ExoPlayerImpl(builder);
         return exoPlayerHost;
     }
@@ -47,72 +45,72 @@ final class VideoViewHolderMergedCode {
             sb.append(" [ExoPlayerLib/2.18.1] [");
             sb.append(Util.DEVICE_DEBUG_INFO);
             sb.append("] [");
-            HashSet registeredModules = ExoPlayerLibraryInfo.modules;
+            HashSet registeredModules = ExoPlayerLibraryInfo.registeredModules;
             String modules;
             synchronized (ExoPlayerLibraryInfo.class) {
-                modules = ExoPlayerLibraryInfo.modulesString;
+                modules = ExoPlayerLibraryInfo.registeredModulesString;
             }
             sb.append(modules);
             sb.append("]");
             Log.i("ExoPlayerImpl", sb.toString());
-            exoPlayerHost.verifyThread();
+            exoPlayerHost.verifyApplicationThread();
             // The held AudioTrack is released here only below API 21.
             if (Util.SDK_INT < 21) {
-                AudioTrack audioTrack = exoPlayerHost.audioTrack;
+                AudioTrack audioTrack = exoPlayerHost.keepSessionIdAudioTrack;
                 if (audioTrack != null) {
                     audioTrack.release();
-                    exoPlayerHost.audioTrack = null;
+                    exoPlayerHost.keepSessionIdAudioTrack = null;
                 }
             }
-            exoPlayerHost.noiseMonitor.stop();
-            StreamVolumeHelper volumeHelper = exoPlayerHost.volumeHelper;
-            VolumeReceiver volumeReceiver = volumeHelper.receiver;
+            exoPlayerHost.audioBecomingNoisyManager.setEnabled(false);
+            StreamVolumeManager volumeHelper = exoPlayerHost.streamVolumeManager;
+            StreamVolumeManager.VolumeChangeReceiver volumeReceiver = volumeHelper.receiver;
             if (volumeReceiver != null) {
                 // A failed unregister is logged rather than thrown. The receiver is cleared either
                 // way, so release continues.
                 try {
-                    volumeHelper.context.unregisterReceiver(volumeReceiver);
+                    volumeHelper.applicationContext.unregisterReceiver(volumeReceiver);
                 } catch (RuntimeException e) {
                     Log.w("StreamVolumeManager", "Error unregistering stream volume receiver", e);
                 }
                 volumeHelper.receiver = null;
             }
-            exoPlayerHost.wakeLock.getClass();
-            exoPlayerHost.wifiLock.getClass();
-            AudioFocusHelper audioFocus = exoPlayerHost.audioFocus;
-            audioFocus.listener = null;
-            audioFocus.abandonFocus();
+            exoPlayerHost.wakeLockManager.getClass();
+            exoPlayerHost.wifiLockManager.getClass();
+            AudioFocusManager audioFocus = exoPlayerHost.audioFocusManager;
+            audioFocus.playerControl = null;
+            audioFocus.abandonAudioFocusIfHeld();
             // When the internal release returns false, event 10 is sent while listeners are still
             // registered. They are marked released and cleared just below.
             if (!exoPlayerHost.internalPlayer.release()) {
                 exoPlayerHost.listeners.sendEvent(10, new MediaItemHolder(0));
             }
-            ListenerRegistry registry = exoPlayerHost.listeners;
+            ListenerSet registry = exoPlayerHost.listeners;
             CopyOnWriteArraySet copyOnWriteArraySet = registry.listeners;
             Iterator it = copyOnWriteArraySet.iterator();
             // Each listener is marked released. Any that still have pending flags receive one
             // final finishedEvent before the set is cleared.
             while (it.hasNext()) {
-                ListenerEntry entry = (ListenerEntry) it.next();
+                ListenerSet.ListenerHolder entry = (ListenerSet.ListenerHolder) it.next();
                 entry.released = true;
-                if (entry.needsFlush) {
-                    BooleanSparseArrayKey flags = entry.flags.build();
+                if (entry.needsIterationFinishedEvent) {
+                    FlagSet flags = entry.flagsBuilder.build();
                     Object obj = entry.listener;
-                    registry.finishedEvent.invoke(obj, flags);
+                    registry.iterationFinishedEvent.invoke(obj, flags);
                 }
             }
             copyOnWriteArraySet.clear();
             registry.released = true;
             // A null token removes every pending callback and message on the playback handler.
-            exoPlayerHost.playbackHandler.handler.removeCallbacksAndMessages(null);
-            DefaultBandwidthSource bandwidthSource = (DefaultBandwidthSource) exoPlayerHost.bandwidthMeter;
-            EventCollector collector = exoPlayerHost.eventCollector;
+            exoPlayerHost.playbackInfoUpdateHandler.removeCallbacksAndMessages(null);
+            DefaultBandwidthMeter bandwidthSource = (DefaultBandwidthMeter) exoPlayerHost.bandwidthMeter;
+            DefaultAnalyticsCollector collector = (DefaultAnalyticsCollector) exoPlayerHost.analyticsCollector;
             // Only meter entries owned by this player's eventCollector are removed.
             // CopyOnWriteArrayList iterates over a snapshot, so removing during the loop does not
             // throw.
             Iterator it2 = ((CopyOnWriteArrayList) bandwidthSource.eventDispatcher.listeners).iterator();
             while (it2.hasNext()) {
-                MeterListenerEntry meterEntry = (MeterListenerEntry) it2.next();
+                BandwidthMeter.EventListener.EventDispatcher.HandlerAndListener meterEntry = (BandwidthMeter.EventListener.EventDispatcher.HandlerAndListener) it2.next();
                 if (meterEntry.listener == collector) {
                     meterEntry.released = true;
                     ((CopyOnWriteArrayList) bandwidthSource.eventDispatcher.listeners).remove(meterEntry);
@@ -121,24 +119,24 @@ final class VideoViewHolderMergedCode {
             // Back to state 1, which the listener logs as IDLE. The loading period is reset to the
             // current period, the buffered position becomes the current position, and total
             // buffered drops to 0.
-            PlaybackState idleState = exoPlayerHost.playbackState.withState(1);
-            exoPlayerHost.playbackState = idleState;
-            PlaybackState resetState = idleState.withLoadingPeriod(idleState.periodId);
-            exoPlayerHost.playbackState = resetState;
-            resetState.bufferedPosition = resetState.position;
-            exoPlayerHost.playbackState.totalBuffered = 0L;
-            EventCollector collector2 = exoPlayerHost.eventCollector;
-            HandlerHolder handlerHolder = collector2.handlerHolder;
+            PlaybackInfo idleState = exoPlayerHost.playbackInfo.copyWithPlaybackState(1);
+            exoPlayerHost.playbackInfo = idleState;
+            PlaybackInfo resetState = idleState.copyWithLoadingMediaPeriodId(idleState.periodId);
+            exoPlayerHost.playbackInfo = resetState;
+            resetState.bufferedPositionUs = resetState.positionUs;
+            exoPlayerHost.playbackInfo.totalBufferedDurationUs = 0L;
+            DefaultAnalyticsCollector collector2 = (DefaultAnalyticsCollector) exoPlayerHost.analyticsCollector;
+            HandlerWrapper handlerHolder = collector2.handler;
             // The event collector must already have a handler, or this fails.
             Assertions.checkNotNull(handlerHolder);
-            handlerHolder.handler.post(new DelayedActivityTask(13, collector2));
-            exoPlayerHost.selector.release();
+            handlerHolder.post(new DelayedActivityTask(13, collector2));
+            exoPlayerHost.trackSelector.release();
             exoPlayerHost.removeSurfaceCallbacks();
-            Surface surface = exoPlayerHost.surface;
+            Surface surface = exoPlayerHost.ownedSurface;
             if (surface != null) {
                 surface.release();
-                exoPlayerHost.surface = null;
+                exoPlayerHost.ownedSurface = null;
             }
-            exoPlayerHost.cues = CueGroup.EMPTY_TIME_ZERO;
+            exoPlayerHost.currentCueGroup = CueGroup.EMPTY_TIME_ZERO;
     }
 }

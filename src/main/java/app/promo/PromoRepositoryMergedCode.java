@@ -3,11 +3,11 @@
 // keeps its DAO role (built by AppDatabase_Impl as promoPeriodDao()).
 package app.promo;
 
-import app.bitmap.BitmapStore;
-import app.callback.DataSink;
-import app.drawable.AnimatedDrawable;
-import app.image.ResourceTransformer;
-import app.net.BufferAllocator;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.koushikdutta.async.callback.DataCallback;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
+import com.koushikdutta.async.util.Allocator;
 import com.bumptech.glide.load.Options;
 
 import android.graphics.drawable.BitmapDrawable;
@@ -29,29 +29,29 @@ import javax.net.ssl.SSLException;
  * them to different types, so they must hold matching instances before either is called, or a
  * ClassCastException is thrown.
  */
-abstract class PromoRepositoryMergedCode implements DataSink, ResourceTransformer {
+abstract class PromoRepositoryMergedCode implements DataCallback, ResourceTranscoder {
     public Object dao;
     public Object database;
     public Object converters;
 
     @Override
-    public Resource transform(Resource resource, Options options) {
+    public Resource transcode(Resource resource, Options options) {
         // Bitmap drawables are re-wrapped with database as the BitmapStore and then passed to
         // converters. Animated drawables go to dao unchanged. Any other drawable yields null.
         Drawable drawable = (Drawable) resource.get();
         if (drawable instanceof BitmapDrawable) {
-            resource = BitmapResource.obtain(((BitmapDrawable) drawable).getBitmap(), (BitmapStore) this.database);
-            return ((ResourceTransformer) this.converters).transform(resource, options);
+            resource = BitmapResource.obtain(((BitmapDrawable) drawable).getBitmap(), (BitmapPool) this.database);
+            return ((ResourceTranscoder) this.converters).transcode(resource, options);
         }
-        if (drawable instanceof AnimatedDrawable) {
-            return ((ResourceTransformer) this.dao).transform(resource, options);
+        if (drawable instanceof GifDrawable) {
+            return ((ResourceTranscoder) this.dao).transcode(resource, options);
         }
         return null;
     }
 
     @Override
-    public void drain(DataEmitter emitter, ByteBufferList data) {
-        BufferAllocator allocator = (BufferAllocator) this.database;
+    public void onDataAvailable(DataEmitter emitter, ByteBufferList data) {
+        Allocator allocator = (Allocator) this.database;
         ByteBufferList pending = (ByteBufferList) this.converters;
         com.koushikdutta.async.AsyncSSLSocketWrapper socket = (com.koushikdutta.async.AsyncSSLSocketWrapper) this.dao;
         // This guard stops nested calls: while mUnwrapping is set, drain returns at once. mUnwrapping is set inside
@@ -84,7 +84,7 @@ abstract class PromoRepositoryMergedCode implements DataSink, ResourceTransforme
                 int before = decrypted.remaining();
                 // The output size is currentSize clamped to minSize..maxSize. For example, current
                 // 0, min 4096 and max 16384 give a 4096-byte buffer.
-                ByteBuffer output = ByteBufferList.obtain(Math.min(Math.max(allocator.currentSize, allocator.minSize), allocator.maxSize));
+                ByteBuffer output = ByteBufferList.obtain(Math.min(Math.max(allocator.currentAlloc, allocator.minAlloc), allocator.maxAlloc));
                 SSLEngineResult result = socket.engine.unwrap(input, output);
                 ((Buffer) output).flip();
                 // Only output that holds bytes is appended to decrypted. An empty buffer goes to
@@ -96,7 +96,7 @@ abstract class PromoRepositoryMergedCode implements DataSink, ResourceTransforme
                 }
                 // The next size hint is twice the bytes produced in this pass. For example, 3000
                 // new bytes make it 6000, still clamped on the next pass.
-                allocator.currentSize = (int) (long) (decrypted.remaining() - before) * 2;
+                allocator.currentAlloc = (int) (long) (decrypted.remaining() - before) * 2;
                 if (result.getStatus() == SSLEngineResult.Status.BUFFER_OVERFLOW) {
                     // Doubling the floor makes the next output buffer larger. Setting remaining to
                     // -1 keeps the no-progress check from matching, so the loop retries.

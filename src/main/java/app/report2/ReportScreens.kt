@@ -70,6 +70,7 @@ import com.velsalia.mobile.data.domain.numbering.formatDate
 import com.velsalia.mobile.data.domain.numbering.toDateValue
 import com.velsalia.mobile.report.viewmodel.section.ReportExpenseViewModel
 import com.velsalia.mobile.report.viewmodel.section.ReportReturnProductViewModel
+import app.report.ui.ReturnProductFilterRefresh
 import app.report.ui2.ReportSectionContent
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesReceiptViewModel
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesTypeViewModel
@@ -204,8 +205,9 @@ private fun DateRangeReport(
 
 /**
  * The outlet expense report (REPORT_OUTLET_EXPENSE_GRAPH): the employee expense screen's steps on
- * the same view model, listing the outlet's expense categories; a click hands on the category
- * with the chosen range.
+ * the same view model, but a range and the custom range's apply load the outlet's summary
+ * (ExpenseReportUpdateJob, ExportReportAction 1), listing the outlet's expense categories; a click
+ * hands on the category with the chosen range.
  */
 @Composable
 fun OutletExpenseScreen(
@@ -244,7 +246,7 @@ fun OutletExpenseScreen(
         onStartDate = { LoadReportAction(onClickCustomStartDate, viewModel, 0).invoke() },
         onEndDate = { LoadReportAction(onClickCustomEndDate, viewModel, 1).invoke() },
         onReset = { ResetReportAction(viewModel, onClickResetCustomFilter, 0).invoke() },
-        onDownload = { ExportReportAction(viewModel, scope, showToast, context, listState, sheetVisible, uiState, 0).invoke() },
+        onDownload = { ExportReportAction(viewModel, scope, showToast, context, listState, sheetVisible, uiState, 1).invoke() },
     ) {
         ReceiptSectionList(listState, FilterUpdater(onClick, uiState, 5), state.expensesByOutlet, TitanDimen.SMALL, true, 3)
     }
@@ -605,7 +607,9 @@ fun ReportShiftScreen(
 
 /**
  * The outlet return by product report (REPORT_OUTLET_RETURN_BY_PRODUCT_GRAPH): the same steps on
- * the return product view model (as ReturnProductFilter), listing the outlet's returned products.
+ * the return product view model (as ReturnProductFilter), but a range and the custom range's apply
+ * load the outlet's totals and products (ReturnProductFilterRefresh, ReturnExportAction 1), listing
+ * the outlet's returned products.
  */
 @Composable
 fun OutletReturnByProductScreen(
@@ -629,7 +633,7 @@ fun OutletReturnByProductScreen(
     }
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(Unit, block = ReturnRefreshSuspend(onResetCustomStartAndEndDate, null) as suspend CoroutineScope.() -> Unit)
-    LaunchedEffect(uiState.value.choseRange, block = returnProductDateRangeTask(viewModel, listState, uiState))
+    LaunchedEffect(uiState.value.choseRange) { ReturnProductFilterRefresh(viewModel, listState, uiState) }
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(uiState.value.querySpeed, block = ReturnLoadSuspend(showToast, uiState, null) as suspend CoroutineScope.() -> Unit)
     val state = uiState.value
@@ -643,7 +647,7 @@ fun OutletReturnByProductScreen(
         onStartDate = { ReturnRangeDispatch(onClickCustomStartDate, viewModel, 0).invoke() },
         onEndDate = { ReturnRangeDispatch(onClickCustomEndDate, viewModel, 1).invoke() },
         onReset = { ReturnResetAction(viewModel, onClickResetCustomFilter, 0).invoke() },
-        onDownload = { ReturnExportAction(viewModel, scope, showToast, context, listState, sheetVisible, uiState, 0).invoke() },
+        onDownload = { ReturnExportAction(viewModel, scope, showToast, context, listState, sheetVisible, uiState, 1).invoke() },
     ) {
         ReportSectionContent(listState, state.outletReturn, true, TitanDimen.SMALL, 4).invoke(currentComposer, 0)
     }

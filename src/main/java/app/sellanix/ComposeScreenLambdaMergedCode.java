@@ -136,7 +136,7 @@ import split.callbacks.SplitConfirmCallback;
 import app.style.ComponentStyle;
 import receivable.ui.SwitchLambda;
 import tags.TestTags;
-import textstyle.ThemeTextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.theme.TextStyles;
 import theme.ThemeColors;
 import app.transactionhistory.ui.DialogLauncher;
@@ -573,7 +573,7 @@ public final class ComposeScreenLambdaMergedCode implements Function2 {
             // unchanged.
             androidx.compose.ui.Modifier modifier2 = SheetComposables.clipShape(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(TestTags.withTestTag(app.compose.ComposeUiJvm.height_3ABfNKs(companion,
                     150), "firstTimeThumbnail"), 1.0F), ComposeUiJvm.RoundedCornerShape_0680j_4(8));
-            ThemeTextStyle style = TextStyles.headlineLarge;
+            TextStyle style = TextStyles.headlineLarge;
             androidx.compose.ui.Modifier modifier3 = app.compose.ComposeUiJvm.padding_VpY3zN4$default(companion, 0.0F, padding, 1, null);
             composer.startReplaceableGroup(1195856512);
             ComposeHostFragment host = (ComposeHostFragment) receiver;

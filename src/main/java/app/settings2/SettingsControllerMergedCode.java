@@ -63,7 +63,7 @@ import app.sales.model.StringBuilderHelper;
 import app.cache.SourceProvider;
 import app.database.adapters.UploadCallback;
 import app.dispatch3.TaskHolder;
-import app.image.ResourceTransformer;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 import app.setting.profile.LambdaDispatcher;
 import app.ui.state3.UiActionRunnable;
 import com.koushikdutta.async.callback.DataCallback;
@@ -85,9 +85,9 @@ import salesdata.SalesInfo;
 import screens.ScreenState;
 import helpers.StringHelper;
 import toolbar.OverflowMenuPresenter;
-import transform.TransformOptions;
+import com.bumptech.glide.load.Options;
 
-abstract class SettingsControllerMergedCode implements NumberUtil, BarcodeCallback, ConnectedClientRecord, SourceProvider, CompletedCallback, DataCallback, BoolUtils, ResourceTransformer, EventSink, ButtonSize {
+abstract class SettingsControllerMergedCode implements NumberUtil, BarcodeCallback, ConnectedClientRecord, SourceProvider, CompletedCallback, DataCallback, BoolUtils, ResourceTranscoder, EventSink, ButtonSize {
 
     @Override
     public void onItemsLoaded(List list) {
@@ -361,7 +361,7 @@ abstract class SettingsControllerMergedCode implements NumberUtil, BarcodeCallba
      * Null input gives null output.
      */
     @Override
-    public Resource transform(Resource resource, TransformOptions options) {
+    public Resource transcode(Resource resource, Options options) {
         return resource == null ? null : com.bumptech.glide.load.resource.bitmap.LazyBitmapDrawableResource.obtain((Resources) this.value, resource);
     }
 

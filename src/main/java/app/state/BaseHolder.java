@@ -12,17 +12,15 @@ import com.google.android.exoplayer2.util.Util;
 import app.frames.Frame;
 import app.geometry.SizeMath;
 import app.host.HostHandle;
-import app.media.PeriodKey;
 import app.meta.AnnotationCarrier;
 import app.meta.AnnotationList;
 import app.paint.DrawArea;
 import app.paint.DrawShapes;
-import app.player.ExoPlayerHost;
-import app.player.PeriodInfo;
-import app.player.PlaybackState;
-import app.player.PlayerControls;
-import app.player.PrinterJobCacheDatabase;
-import app.player.WindowInfo;
+import com.google.android.exoplayer2.ExoPlayerImpl;
+import com.google.android.exoplayer2.PlaybackInfo;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.source.MediaSource;
 import app.pool.PoolKey;
 import app.receiver.TypedReceiver;
 import app.ripple.RippleRadius;
@@ -51,7 +49,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
-public abstract class BaseHolder implements IndicationInstance, TypedReceiver, KeyframedValue, v0_2, AnnotationCarrier, PlayerControls {
+public abstract class BaseHolder implements IndicationInstance, TypedReceiver, KeyframedValue, v0_2, AnnotationCarrier, Player {
     public final int kind;
     public Object state;
 
@@ -126,14 +124,14 @@ public abstract class BaseHolder implements IndicationInstance, TypedReceiver, K
     public BaseHolder(int i) {
         this.kind = i;
         // The kind 10 deque starts at 20, the same limit recycleKey keeps. Kind 11 holds the
-        // WindowInfo used by the window queries. Other kinds leave state null.
+        // Timeline.Window used by the window queries. Other kinds leave state null.
         switch (i) {
             case 10:
                 char[] chars = CharTables.CHARS;
                 this.state = new ArrayDeque(20);
                 break;
             case 11:
-                this.state = new WindowInfo();
+                this.state = new Timeline.Window();
                 break;
         }
     }
@@ -199,29 +197,29 @@ public abstract class BaseHolder implements IndicationInstance, TypedReceiver, K
      * The thread check runs before the command flags are read.
      */
     public boolean hasCommand(int command) {
-        ExoPlayerHost host = (ExoPlayerHost) this;
-        host.checkThread();
-        return host.availableCommands.flags.values.get(command);
+        ExoPlayerImpl host = (ExoPlayerImpl) this;
+        host.verifyApplicationThread();
+        return host.availableCommands.flags.flags.get(command);
     }
 
     public boolean isCurrentWindowDynamic() {
-        ExoPlayerHost host = (ExoPlayerHost) this;
-        PrinterJobCacheDatabase timeline = host.getTimeline();
-        // An empty timeline gives false without querying a window. The query fills the WindowInfo
+        ExoPlayerImpl host = (ExoPlayerImpl) this;
+        Timeline timeline = host.getCurrentTimeline();
+        // An empty timeline gives false without querying a window. The query fills the Timeline.Window
         // held in state.
-        return !timeline.isEmpty() && timeline.getWindow(host.getCurrentIndex(), (WindowInfo) this.state, 0L).isDynamic;
+        return !timeline.isEmpty() && timeline.getWindow(host.getCurrentMediaItemIndex(), (Timeline.Window) this.state, 0L).isDynamic;
     }
 
     public boolean isCurrentWindowLive() {
-        ExoPlayerHost host = (ExoPlayerHost) this;
-        PrinterJobCacheDatabase timeline = host.getTimeline();
-        return !timeline.isEmpty() && timeline.getWindow(host.getCurrentIndex(), (WindowInfo) this.state, 0L).isLive();
+        ExoPlayerImpl host = (ExoPlayerImpl) this;
+        Timeline timeline = host.getCurrentTimeline();
+        return !timeline.isEmpty() && timeline.getWindow(host.getCurrentMediaItemIndex(), (Timeline.Window) this.state, 0L).isLive();
     }
 
     public boolean isCurrentWindowSeekable() {
-        ExoPlayerHost host = (ExoPlayerHost) this;
-        PrinterJobCacheDatabase timeline = host.getTimeline();
-        return !timeline.isEmpty() && timeline.getWindow(host.getCurrentIndex(), (WindowInfo) this.state, 0L).isSeekable;
+        ExoPlayerImpl host = (ExoPlayerImpl) this;
+        Timeline timeline = host.getCurrentTimeline();
+        return !timeline.isEmpty() && timeline.getWindow(host.getCurrentMediaItemIndex(), (Timeline.Window) this.state, 0L).isSeekable;
     }
 
     // True when the view's current state matches the operation's, or neither of them is state 2.
@@ -263,8 +261,8 @@ public abstract class BaseHolder implements IndicationInstance, TypedReceiver, K
     }
 
     public void seekToPosition(long position) {
-        ExoPlayerHost host = (ExoPlayerHost) this;
-        host.seekTo(position, host.getCurrentIndex());
+        ExoPlayerImpl host = (ExoPlayerImpl) this;
+        host.seekTo(host.getCurrentMediaItemIndex(), position);
     }
 
     @Override
@@ -283,42 +281,42 @@ public abstract class BaseHolder implements IndicationInstance, TypedReceiver, K
     }
 
     public void seekToNext() {
-        ExoPlayerHost host = (ExoPlayerHost) this;
+        ExoPlayerImpl host = (ExoPlayerImpl) this;
         // Nothing happens on an empty timeline or during an ad.
-        if (!host.getTimeline().isEmpty() && !host.isPlayingAd()) {
-            PrinterJobCacheDatabase timeline = host.getTimeline();
+        if (!host.getCurrentTimeline().isEmpty() && !host.isPlayingAd()) {
+            Timeline timeline = host.getCurrentTimeline();
             boolean empty = timeline.isEmpty();
             int i = 0;
             int nextIndex;
             if (empty) {
                 nextIndex = -1;
             } else {
-                int current = host.getCurrentIndex();
-                host.checkThread();
+                int current = host.getCurrentMediaItemIndex();
+                host.verifyApplicationThread();
                 int repeatMode = host.repeatMode;
                 // Repeat mode 1 is treated as mode 0 when finding the next item.
                 int mode = repeatMode == 1 ? 0 : repeatMode;
-                host.checkThread();
-                nextIndex = timeline.getNextIndex(current, mode, host.shuffleMode);
+                host.verifyApplicationThread();
+                nextIndex = timeline.getNextWindowIndex(current, mode, host.shuffleModeEnabled);
             }
             if (nextIndex != -1) {
-                PrinterJobCacheDatabase currentTimeline = host.getTimeline();
+                Timeline currentTimeline = host.getCurrentTimeline();
                 int index;
                 if (currentTimeline.isEmpty()) {
                     index = -1;
                 } else {
-                    int current = host.getCurrentIndex();
-                    host.checkThread();
+                    int current = host.getCurrentMediaItemIndex();
+                    host.verifyApplicationThread();
                     int repeatMode = host.repeatMode;
                     int mode = repeatMode != 1 ? repeatMode : i;
-                    host.checkThread();
-                    index = currentTimeline.getNextIndex(current, mode, host.shuffleMode);
+                    host.verifyApplicationThread();
+                    index = currentTimeline.getNextWindowIndex(current, mode, host.shuffleModeEnabled);
                 }
                 if (index != -1) {
-                    host.seekTo(-9223372036854775807L, index);
+                    host.seekTo(index, -9223372036854775807L);
                 }
             } else if (isCurrentWindowLive() && isCurrentWindowDynamic()) {
-                host.seekTo(-9223372036854775807L, host.getCurrentIndex());
+                host.seekTo(host.getCurrentMediaItemIndex(), -9223372036854775807L);
             }
         }
     }
@@ -327,24 +325,24 @@ public abstract class BaseHolder implements IndicationInstance, TypedReceiver, K
     public void seekBy(long offset) {
         // The duration -9223372036854775807 (Long.MIN_VALUE + 1) means no upper bound. At 5000 ms
         // with duration 12000, an offset of +10000 lands on 12000 and -8000 lands on 0.
-        ExoPlayerHost host = (ExoPlayerHost) this;
+        ExoPlayerImpl host = (ExoPlayerImpl) this;
         long target = host.getCurrentPosition() + offset;
-        host.checkThread();
+        host.verifyApplicationThread();
         long duration;
         if (host.isPlayingAd()) {
-            PlaybackState playbackState = host.playbackState;
-            PeriodKey periodKey = playbackState.periodKey;
-            Object uid = periodKey.uid;
-            PrinterJobCacheDatabase timeline = playbackState.timeline;
-            PeriodInfo period = host.period;
-            timeline.getPeriod(uid, period);
-            duration = Util.usToMs(period.getDuration(periodKey.groupIndex, periodKey.indexInGroup));
+            PlaybackInfo playbackState = host.playbackInfo;
+            MediaSource.MediaPeriodId periodKey = playbackState.periodId;
+            Object uid = periodKey.periodUid;
+            Timeline timeline = playbackState.timeline;
+            Timeline.Period period = host.period;
+            timeline.getPeriodByUid(uid, period);
+            duration = Util.usToMs(period.getAdDurationUs(periodKey.adGroupIndex, periodKey.adIndexInAdGroup));
         } else {
-            PrinterJobCacheDatabase timeline = host.getTimeline();
+            Timeline timeline = host.getCurrentTimeline();
             if (timeline.isEmpty()) {
                 duration = -9223372036854775807L;
             } else {
-                duration = Util.usToMs(timeline.getWindow(host.getCurrentIndex(), (WindowInfo) host.state, 0L).durationUs);
+                duration = Util.usToMs(timeline.getWindow(host.getCurrentMediaItemIndex(), (Timeline.Window) host.window, 0L).durationUs);
             }
         }
         seekToPosition(Math.max(duration != -9223372036854775807L ? Math.min(target, duration) : target, 0L));
@@ -356,60 +354,60 @@ public abstract class BaseHolder implements IndicationInstance, TypedReceiver, K
      * the current one at 0. At 3000 ms it goes back; at 3001 ms it restarts.
      */
     public void seekToPrevious() {
-        ExoPlayerHost host = (ExoPlayerHost) this;
-        if (!host.getTimeline().isEmpty() && !host.isPlayingAd()) {
-            PrinterJobCacheDatabase timeline = host.getTimeline();
+        ExoPlayerImpl host = (ExoPlayerImpl) this;
+        if (!host.getCurrentTimeline().isEmpty() && !host.isPlayingAd()) {
+            Timeline timeline = host.getCurrentTimeline();
             boolean empty = timeline.isEmpty();
             int i = 0;
             int previousIndex;
             if (empty) {
                 previousIndex = -1;
             } else {
-                int current = host.getCurrentIndex();
-                host.checkThread();
+                int current = host.getCurrentMediaItemIndex();
+                host.verifyApplicationThread();
                 int repeatMode = host.repeatMode;
                 int mode = repeatMode == 1 ? 0 : repeatMode;
-                host.checkThread();
-                previousIndex = timeline.getPreviousIndex(current, mode, host.shuffleMode);
+                host.verifyApplicationThread();
+                previousIndex = timeline.getPreviousWindowIndex(current, mode, host.shuffleModeEnabled);
             }
             boolean hasPrevious = previousIndex != -1;
             if (isCurrentWindowLive() && !isCurrentWindowSeekable()) {
                 if (hasPrevious) {
-                    PrinterJobCacheDatabase currentTimeline = host.getTimeline();
+                    Timeline currentTimeline = host.getCurrentTimeline();
                     int index;
                     if (currentTimeline.isEmpty()) {
                         index = -1;
                     } else {
-                        int current = host.getCurrentIndex();
-                        host.checkThread();
+                        int current = host.getCurrentMediaItemIndex();
+                        host.verifyApplicationThread();
                         int repeatMode = host.repeatMode;
                         int mode = repeatMode != 1 ? repeatMode : i;
-                        host.checkThread();
-                        index = currentTimeline.getPreviousIndex(current, mode, host.shuffleMode);
+                        host.verifyApplicationThread();
+                        index = currentTimeline.getPreviousWindowIndex(current, mode, host.shuffleModeEnabled);
                     }
                     if (index != -1) {
-                        host.seekTo(-9223372036854775807L, index);
+                        host.seekTo(index, -9223372036854775807L);
                     }
                 }
             } else {
                 if (hasPrevious) {
                     long position = host.getCurrentPosition();
-                    host.checkThread();
+                    host.verifyApplicationThread();
                     if (position <= 3000L) {
-                        PrinterJobCacheDatabase currentTimeline = host.getTimeline();
+                        Timeline currentTimeline = host.getCurrentTimeline();
                         int index;
                         if (currentTimeline.isEmpty()) {
                             index = -1;
                         } else {
-                            int current = host.getCurrentIndex();
-                            host.checkThread();
+                            int current = host.getCurrentMediaItemIndex();
+                            host.verifyApplicationThread();
                             int repeatMode = host.repeatMode;
                             int mode = repeatMode != 1 ? repeatMode : i;
-                            host.checkThread();
-                            index = currentTimeline.getPreviousIndex(current, mode, host.shuffleMode);
+                            host.verifyApplicationThread();
+                            index = currentTimeline.getPreviousWindowIndex(current, mode, host.shuffleModeEnabled);
                         }
                         if (index != -1) {
-                            host.seekTo(-9223372036854775807L, index);
+                            host.seekTo(index, -9223372036854775807L);
                         }
                         return;
                     }

@@ -8,9 +8,9 @@ import app.collection.MapCapacity;
 import app.collection.MapConstants;
 import app.deque.ArrayQueue;
 import app.dispatch5.DialogOwner;
-import app.image.ResourceTransformer;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 import app.io.ByteInput;
-import app.options.DecodeOptions;
+import com.bumptech.glide.load.Options;
 import app.parts.Part;
 import app.sales.SalesInfo;
 import app.sink.OwnerSink;
@@ -32,7 +32,7 @@ import java.io.IOException;
 import java.io.Serializable;
 import java.util.Arrays;
 
-public final class TypedHolder implements ViewAction, MediaCodecListCompat, OwnerSink, ResourceTransformer {
+public final class TypedHolder implements ViewAction, MediaCodecListCompat, OwnerSink, ResourceTranscoder {
     public final int kind;
     public Object buffer;
     public int length;
@@ -319,7 +319,7 @@ public final class TypedHolder implements ViewAction, MediaCodecListCompat, Owne
     }
 
     @Override
-    public Resource transform(Resource resource, DecodeOptions options) {
+    public Resource transcode(Resource resource, Options options) {
         ByteArrayOutputStream stream = new ByteArrayOutputStream();
         ((Bitmap) resource.get()).compress((Bitmap.CompressFormat) this.buffer, this.length, stream);
         // This is called only after compress has written the bytes to the stream.

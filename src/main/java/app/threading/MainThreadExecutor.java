@@ -7,8 +7,8 @@ import android.os.Handler;
 import java.util.concurrent.Executor;
 
 /**
- * Dispatches by mode. Mode 0 posts through a TaskDispatcher's handler and mode 1 through a
- * MainLooperHandler. Mode 2 goes through O0_2 to an l0_2. Mode 3 wraps the command before handing
+ * Dispatches by mode. Mode 0 posts through a TaskDispatcher's handler and mode 1 through Play
+ * services' main-looper handler. Mode 2 goes through O0_2 to an l0_2. Mode 3 wraps the command before handing
  * it to another Executor. Every other mode treats target as a Handler.
  */
 public final class MainThreadExecutor implements Executor {

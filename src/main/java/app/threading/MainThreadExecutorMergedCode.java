@@ -3,7 +3,7 @@
 // measurement scheduler (kind 2), a wrapping executor (kind 3), a main-looper handler (kind 1) and their constructors.
 package app.threading;
 
-import handlers.MainLooperHandler;
+import com.google.android.gms.internal.tasks.zza;
 import android.os.Looper;
 import com.google.android.gms.measurement.internal.O0_2;
 import com.google.android.gms.measurement.internal.l0_2;
@@ -12,7 +12,7 @@ import java.util.Objects;
 
 abstract class MainThreadExecutorMergedCode {
             case 1: {
-                MainLooperHandler background = (MainLooperHandler)this.target;
+                zza background = (zza)this.target;
                 background.post(command);
                 return;
             }
@@ -37,7 +37,7 @@ abstract class MainThreadExecutorMergedCode {
 
     /**
      * Mode 4 stores a plain main-looper Handler, which execute reaches through its fallback. Any
-     * other mode stores a MainLooperHandler.
+     * other mode stores Play services' main-looper handler (zza).
      */
     public MainThreadExecutor(int n) {
         this.mode = n;
@@ -47,7 +47,7 @@ abstract class MainThreadExecutorMergedCode {
                 return;
             }
         }
-        MainLooperHandler handler = new MainLooperHandler(Looper.getMainLooper());
+        zza handler = new zza(Looper.getMainLooper());
         Looper.getMainLooper();
         this.target = handler;
     }

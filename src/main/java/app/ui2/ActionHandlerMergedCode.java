@@ -24,7 +24,7 @@ import app.menu.MenuPresenterCallback;
 import app.actionmenu.OverflowMenu;
 import app.cache.writer.ProxyConnectCallback;
 import com.koushikdutta.async.callback.CompletedCallback;
-import app.callback.Logger2;
+import com.koushikdutta.async.callback.ConnectCallback;
 import app.completion.ResultCompleter;
 import app.core2.CompositeHandler;
 import app.database.dao.ListSyncer;
@@ -202,7 +202,7 @@ abstract class ActionHandlerMergedCode implements MenuPresenterCallback, Complet
         if (!((com.koushikdutta.async.AsyncSocket) compositeHandler.primary).isOpen() && exc == null) {
             exc = new IOException("socket closed before proxy connect response");
         }
-        ((Logger2) ((ProxyConnectCallback) compositeHandler.secondary).callback).log(exc, (com.koushikdutta.async.AsyncSocket) compositeHandler.primary);
+        ((ConnectCallback) ((ProxyConnectCallback) compositeHandler.secondary).callback).onConnectCompleted(exc, (com.koushikdutta.async.AsyncSocket) compositeHandler.primary);
     }
 
     @Override

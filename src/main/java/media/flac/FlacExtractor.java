@@ -11,12 +11,10 @@ import app.printer.ui.SharedUiUtils;
 import app.ui.common.MultiTypeHandlerMergedCode;
 import com.google.android.exoplayer2.util.ParsableByteArray;
 
-import bits.ParsableBitArray;
+import com.google.android.exoplayer2.util.ParsableBitArray;
 
 import com.google.android.exoplayer2.ParserException;
 import com.google.common.collect.ImmutableList;
-
-import frames.FlacFrameSearcher;
 
 import com.google.android.exoplayer2.metadata.id3.Id3Decoder;
 
@@ -317,7 +315,7 @@ public final class FlacExtractor implements Extractor {
                             if (streamLength != -1 && streamInfo2.totalSamples > 0) {
                                 int seekSyncCode = this.frameSyncCode;
                                 TaskAdapter adapter = new TaskAdapter(2, streamInfo2);
-                                FlacFrameSearcher frameSearcher = new FlacFrameSearcher(streamInfo2, seekSyncCode);
+                                com.google.android.exoplayer2.extractor.flac.FlacBinarySearchSeeker.FlacTimestampSeeker frameSearcher = new com.google.android.exoplayer2.extractor.flac.FlacBinarySearchSeeker.FlacTimestampSeeker(streamInfo2, seekSyncCode);
                                 long durationUs = streamInfo2.durationUs();
                                 int streamMinFrameSize = streamInfo2.minFrameSize;
                                 int streamMaxFrameSize = streamInfo2.maxFrameSize;

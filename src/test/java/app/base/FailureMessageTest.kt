@@ -20,36 +20,58 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
+import com.velsalia.mobile.restartComposeMainDispatcher
+import java.time.Duration
 import java.net.SocketTimeoutException
 
 /** A failure that is no client error (here a server that times out while onboarding pairs) shows its message, a client error its own; the error dialog's button closes it and runs the caller's action. */
 @RunWith(RobolectricTestRunner::class)
 class FailureMessageTest {
+    private val controllers = mutableListOf<ActivityController<*>>()
+
+    @After
+    fun closePages() {
+        controllers.forEach { it.pause().stop().destroy() }
+        ShadowChoreographer.setPaused(false)
+        restartComposeMainDispatcher()
+    }
+
     private fun start(): OnBoardingPortActivity {
         // The server discovery broadcasts to this machine only.
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(WifiManager::class.java)).setDhcpInfo(DhcpInfo().apply { ipAddress = 0x0100007f; netmask = -1 })
-        return Robolectric.buildActivity(OnBoardingPortActivity::class.java).setup().get()
+        // The onboarding pages animate for ever: frames run only when the test moves the clock.
+        restartComposeMainDispatcher()
+        ShadowChoreographer.setPaused(true)
+        return Robolectric.buildActivity(OnBoardingPortActivity::class.java).also { controllers += it }.setup().get()
+    }
+
+    private fun framesUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        do shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) while (!done() && System.currentTimeMillis() < deadline)
     }
 
     @Test
     fun aTimedOutServerShowsItsMessage() {
         val activity = start()
         activity.viewModel.connectionErrors.value = SocketTimeoutException("Server tidak menjawab")
-        shadowOf(Looper.getMainLooper()).idle()
+        framesUntil { shownTexts("descriptionDialogValue").size == 1 }
 
         assertNotNull(activity.supportFragmentManager.findFragmentByTag("message_dialog"))
         assertEquals(listOf("Server tidak menjawab"), shownTexts("descriptionDialogValue"))
 
         // A client error (the server's own answer) goes to the client-error dialog instead.
         activity.viewModel.connectionErrors.value = ClientErrorException(1468, "Sesi berakhir", null)
-        shadowOf(Looper.getMainLooper()).idle()
+        framesUntil { shownTexts("descriptionDialogValue").size == 2 }
         assertNotNull(activity.supportFragmentManager.findFragmentByTag("titan_alert_dialog"))
         assertEquals(listOf("Server tidak menjawab", "Sesi berakhir"), shownTexts("descriptionDialogValue"))
     }
@@ -58,7 +80,7 @@ class FailureMessageTest {
     fun aRevokedSessionGoesBackToOnboardingWithoutADialog() {
         val cashier = CashierLoggedIn(RuntimeEnvironment.getApplication() as MainApplication)
         try {
-            val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+            val home = Robolectric.buildActivity(HomeActivity::class.java).also { controllers += it }.setup().get()
             home.handleThrowable(ClientErrorException(401, "invalid_token", null)) {}
             shadowOf(Looper.getMainLooper()).idle()
             assertEquals(OnBoardingPortActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
@@ -74,11 +96,11 @@ class FailureMessageTest {
         val activity = start()
         var dismissed = 0
         activity.showErrorDialog(0, null, "Judul", "Pesan") { dismissed++ }
-        shadowOf(Looper.getMainLooper()).idle()
+        framesUntil { shownTexts("descriptionDialogValue").isNotEmpty() }
         assertEquals(listOf("Pesan"), shownTexts("descriptionDialogValue"))
 
         composeNodes().single { it.config.getOrNull(SemanticsProperties.TestTag) == "buttonConfirm" }.config[SemanticsActions.OnClick].action!!()
-        shadowOf(Looper.getMainLooper()).idle()
+        framesUntil { dismissed == 1 }
         assertEquals(1, dismissed)
         assertNull(activity.supportFragmentManager.findFragmentByTag("titan_alert_dialog"))
     }

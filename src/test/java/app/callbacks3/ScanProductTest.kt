@@ -2,6 +2,8 @@ package app.callbacks3
 
 import android.os.Looper
 import android.view.KeyEvent
+import android.view.View
+import app.sales.ui3.SalesFragment
 import app.converters.AppDatabaseManager
 import app.session.SessionManager
 import com.velsalia.mobile.MainApplication
@@ -16,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.threeten.bp.ZonedDateTime
 import java.math.BigDecimal
 
@@ -49,6 +52,32 @@ class ScanProductTest {
                 field.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, key))
             }
         })
+    }
+
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp-land")
+    fun aKeyboardScannerOnTheTabletSalesPageAddsTheItem() {
+        fixture.db.execSQL("INSERT INTO Category (categoryId, categoryName, categoryVisible) VALUES (0, 'Minuman', 1)")
+        SessionManager.licenseConfig = ZonedDateTime.now()
+        (app.appComponent.appDatabaseManagerProvider.get() as AppDatabaseManager).createCacheDatabase("AOL_POS_Cache_0-1")
+        val home = Robolectric.buildActivity(com.velsalia.mobile.home.ui.landscape.HomeActivity::class.java).setup()
+        try {
+            home.get().openSalesScreen()
+            shadowOf(Looper.getMainLooper()).idle()
+            val screen = home.get().supportFragmentManager.fragments.filterIsInstance<SalesFragment>().single()
+            // The scan field (the phone page's editNote id).
+            val field = screen.requireView().findViewById<View>(2131362348)!!
+            for (key in listOf(KeyEvent.KEYCODE_SHIFT_LEFT, KeyEvent.KEYCODE_P, KeyEvent.KEYCODE_MINUS, KeyEvent.KEYCODE_1,
+                    KeyEvent.KEYCODE_0, KeyEvent.KEYCODE_ENTER)) {
+                field.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, key))
+                field.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, key))
+            }
+            runMainLooperUntil { (screen.viewModel.salesDomain.productList.value as List<*>?).orEmpty().isNotEmpty() }
+            val lines = screen.viewModel.salesDomain.productList.value as List<SalesProductLine>
+            assertEquals(listOf("Kopi"), lines.map { it.item.itemName })
+        } finally {
+            home.pause().stop().destroy()
+        }
     }
 
     private fun assertScannedKopi(screen: SalesPortFragment) {

@@ -3,11 +3,10 @@
 package app.database.dao;
 
 import android.text.TextUtils;
-import app.http.EndEmitters;
+import com.koushikdutta.async.http.HttpUtil;
 import app.http.HeaderExchange;
-import app.http.HttpExchange;
-import app.http.ProtocolLookup;
-import app.http.ResponseState;
+import com.koushikdutta.async.http.AsyncHttpClientMiddleware;
+import com.koushikdutta.async.http.Protocol;
 import app.settings2.SettingsController;
 import app.shift.detail2.PosUtils;
 import java.io.IOException;
@@ -23,10 +22,10 @@ abstract class HttpResponseHandlerMergedCode implements com.koushikdutta.async.L
 
     @Override
     public void onStringAvailable(String line) {
-        HttpExchange exchange = (HttpExchange) this.client;
+        AsyncHttpClientMiddleware.OnExchangeHeaderData exchange = (AsyncHttpClientMiddleware.OnExchangeHeaderData) this.client;
         String trimmedLine;
         boolean isEmpty;
-        // Failures are reported through headersCallback instead of being thrown to the caller.
+        // Failures are reported through receiveHeadersCallback instead of being thrown to the caller.
         try {
             trimmedLine = line.trim();
             // The first line received is the status line.
@@ -36,7 +35,7 @@ abstract class HttpResponseHandlerMergedCode implements com.koushikdutta.async.L
             }
             isEmpty = TextUtils.isEmpty(trimmedLine);
         } catch (Exception e) {
-            exchange.headersCallback.onCompleted(e);
+            exchange.receiveHeadersCallback.onCompleted(e);
             return;
         }
         SettingsController headers = (SettingsController) this.buffer;
@@ -50,31 +49,32 @@ abstract class HttpResponseHandlerMergedCode implements com.koushikdutta.async.L
             if (parts.length < 2) {
                 throw new Exception(new IOException("Not HTTP"));
             }
-            ResponseState response = exchange.response;
-            response.headers = headers;
-            String protocol = response.protocol = parts[0];
-            // A non-numeric code throws NumberFormatException, which reaches headersCallback.
-            response.code = Integer.parseInt(parts[1]);
+            AsyncHttpClientMiddleware.ResponseHead response = exchange.response;
+            response.headers(headers);
+            String protocol = parts[0];
+            response.protocol(protocol);
+            // A non-numeric code throws NumberFormatException, which reaches receiveHeadersCallback.
+            response.code(Integer.parseInt(parts[1]));
             // A status line without a reason phrase yields an empty message.
-            exchange.response.message = parts.length == 3 ? parts[2] : "";
-            exchange.headersCallback.onCompleted(null);
-            com.koushikdutta.async.AsyncSocket dataEmitter = exchange.response.emitter;
+            exchange.response.message(parts.length == 3 ? parts[2] : "");
+            exchange.receiveHeadersCallback.onCompleted(null);
+            com.koushikdutta.async.AsyncSocket dataEmitter = exchange.response.socket();
             // With no emitter, only the headers callback runs.
             if (dataEmitter == null) {
                 return;
             }
-            int responseCode = exchange.response.code;
+            int responseCode = exchange.response.code();
             com.koushikdutta.async.DataEmitter body;
             // Informational, 204 and 304 responses carry no body.
             if (responseCode >= 100 && responseCode <= 199 || responseCode == 204 || responseCode == 304) {
-                body = EndEmitters.create(dataEmitter.getServer(), null);
+                body = HttpUtil.EndEmitter.create(dataEmitter.getServer(), null);
             } else {
-                ProtocolLookup.find(protocol);
+                Protocol.get(protocol);
                 body = PosUtils.wrapBodyDecoder(dataEmitter, headers, false);
             }
-            exchange.response.setBody(body);
+            exchange.response.emitter(body);
         } catch (Exception e) {
-            exchange.headersCallback.onCompleted(e);
+            exchange.receiveHeadersCallback.onCompleted(e);
         }
     }
 

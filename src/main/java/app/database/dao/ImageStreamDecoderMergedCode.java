@@ -10,9 +10,7 @@ import com.velsalia.mobile.data.domain.DomainUiUtils;
 import com.velsalia.mobile.database.AppDatabase;
 import com.google.android.material.datepicker.MaterialDatePicker.Builder;
 import app.converters.ValueMapper;
-import app.imaging.HeaderParser;
-import app.util.BufferUtils;
-import app.util.ByteBufferInputStream;
+import com.bumptech.glide.util.ByteBufferUtil;
 import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.util.List;
@@ -24,7 +22,7 @@ abstract class ImageStreamDecoderMergedCode {
 
     @Override
     public int getImageOrientation() throws IOException {
-        ByteBuffer buffer = BufferUtils.rewind((ByteBuffer) this.source);
+        ByteBuffer buffer = ByteBufferUtil.rewind((ByteBuffer) this.source);
         MaterialDatePicker.Builder pool = (MaterialDatePicker.Builder) this.arrayPool;
         int orientation = -1;
         if (buffer == null) {
@@ -35,14 +33,14 @@ abstract class ImageStreamDecoderMergedCode {
         // Parsers are asked in list order and the first result other than -1 wins. The method
         // returns -1 when the buffer is null or no parser knows the orientation.
         for (int index = 0; index < size; ++index) {
-            HeaderParser parser = (HeaderParser) list.get(index);
+            ImageHeaderParser parser = (ImageHeaderParser) list.get(index);
             int result;
             try {
                 result = parser.getOrientation(buffer, pool);
             }
             finally {
                 // Reset the buffer so the next parser reads from the start.
-                BufferUtils.rewind(buffer);
+                ByteBufferUtil.rewind(buffer);
             }
             if (result != -1) {
                 return result;
@@ -53,7 +51,7 @@ abstract class ImageStreamDecoderMergedCode {
 
     @Override
     public ImageHeaderParser.ImageType getImageType() throws IOException {
-        ByteBuffer buffer = BufferUtils.rewind((ByteBuffer) this.source);
+        ByteBuffer buffer = ByteBufferUtil.rewind((ByteBuffer) this.source);
         return DomainUiUtils.getImageTypeFromBuffer((List) this.parsers, buffer);
     }
 
@@ -61,8 +59,8 @@ abstract class ImageStreamDecoderMergedCode {
     public Bitmap decodeBitmap(BitmapFactory.Options options) {
         // Rewinding first makes decoding start at position 0, even after an earlier orientation or
         // type read.
-        ByteBuffer buffer = BufferUtils.rewind((ByteBuffer) this.source);
-        return BitmapFactory.decodeStream(new ByteBufferInputStream(buffer), null, options);
+        ByteBuffer buffer = ByteBufferUtil.rewind((ByteBuffer) this.source);
+        return BitmapFactory.decodeStream(new ByteBufferUtil.ByteBufferStream(buffer), null, options);
     }
 
     @Override

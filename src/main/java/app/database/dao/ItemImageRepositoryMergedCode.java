@@ -14,8 +14,8 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.util.Size;
-import app.async.ResolveCallback;
-import app.async.ResultSink;
+import com.koushikdutta.async.future.FutureCallback;
+import com.koushikdutta.async.future.SimpleFuture;
 import app.base.ActivityCallback;
 import app.base.ErrorDialogHost;
 import app.converters.ValueMapper;
@@ -25,7 +25,7 @@ import app.dispatch3.DaoFactory;
 import app.entity.PriceDeterminantTypeEntity;
 import app.io.CloseableUtils;
 import app.lazy.LazyValue;
-import app.logging.Logger2;
+import com.koushikdutta.async.callback.ConnectCallback;
 import app.sales.ui2.AppUtilsKt;
 import helpers.StringHelper;
 import app.time.DateFormatter;
@@ -55,13 +55,13 @@ abstract class ItemImageRepositoryMergedCode {
     @Override
     public void onCompleted(Exception exception, Object result) {
         InetAddress inetAddress = (InetAddress) result;
-        ResultSink resultSink = (ResultSink) this.contextProvider;
-        Logger2 logger = (Logger2) this.host;
+        SimpleFuture resultSink = (SimpleFuture) this.contextProvider;
+        ConnectCallback logger = (ConnectCallback) this.host;
         // On a lookup error the failure is logged and passed to the sink, and no connection is
         // attempted.
         if (exception != null) {
-            logger.onCompleted(exception, null);
-            resultSink.completeWithError(exception, null, null);
+            logger.onConnectCompleted(exception, null);
+            resultSink.setComplete(exception, null, null);
             return;
         }
 
@@ -73,7 +73,7 @@ abstract class ItemImageRepositoryMergedCode {
         server.post(new com.google.android.gms.measurement.internal.s0_2(server, future, logger, false, socketAddress, 9));
         // The sink is completed from the future created here rather than from a value, so the
         // caller's result follows that future.
-        resultSink.completeFrom(future, null);
+        resultSink.setComplete(future, null);
     }
 
 }

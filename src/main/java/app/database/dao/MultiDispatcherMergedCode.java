@@ -39,18 +39,18 @@ import crash.BreadcrumbHandler;
 import crash.BreadcrumbWriter;
 import crash.CrashCore;
 import input.KeyCodes;
-import app.employee2.SocketUtils;
+import okhttp3.internal.Util;
 import keymap.KeyActionMapping;
 import keymap.KeyTable;
 import options.OptionValues;
 import okhttp3.internal.platform.android.AndroidSocketAdapter;
 import okhttp3.internal.platform.android.SocketAdapter;
-import pool.ConnectionStore;
-import pool.PooledConnection;
+import okhttp3.internal.connection.RealConnection;
+import okhttp3.internal.connection.RealConnectionPool;
 import kotlin.ranges.IntProgression;
 import kotlin.Unit;
 import support.IndexedTable;
-import tasks.CleanupQueue;
+import okhttp3.internal.concurrent.TaskQueue;
 import url.ParametersSource;
 import url.UrlCodec;
 import url.ValuesBuilder;
@@ -248,29 +248,29 @@ abstract class MultiDispatcherMergedCode implements DigestUpdater, KeyActionMapp
      * Closes and drops only connections that have no calls; busy connections stay in the store.
      */
     public void closeConnections() {
-        Iterator iterator = ((ConcurrentLinkedQueue) ((ConnectionStore) this.target).connections).iterator();
+        Iterator iterator = ((ConcurrentLinkedQueue) ((RealConnectionPool) this.target).connections).iterator();
         Intrinsics.checkNotNullExpressionValue(iterator, "connections.iterator()");
         while (iterator.hasNext()) {
-            PooledConnection connection = (PooledConnection) iterator.next();
+            RealConnection connection = (RealConnection) iterator.next();
             Intrinsics.checkNotNullExpressionValue(connection, "connection");
             Socket socket = null;
-            // The idle check, the removal and the retired flag all happen together under the
+            // The idle check, the removal and the noNewExchanges flag all happen together under the
             // connection's lock. The socket is closed only after the lock is released.
             synchronized (connection) {
                 if (connection.calls.isEmpty()) {
                     iterator.remove();
-                    connection.retired = true;
+                    connection.noNewExchanges = true;
                     socket = connection.socket;
                     Intrinsics.checkNotNull(socket);
                 }
             }
             if (socket != null) {
-                SocketUtils.closeQuietly(socket);
+                Util.closeQuietly(socket);
             }
         }
         // Cleanup tasks are cancelled only once no connection remains, busy or idle.
-        if (((ConcurrentLinkedQueue) ((ConnectionStore) this.target).connections).isEmpty()) {
-            ((CleanupQueue) ((ConnectionStore) this.target).cleanupQueue).cancelAll();
+        if (((ConcurrentLinkedQueue) ((RealConnectionPool) this.target).connections).isEmpty()) {
+            ((TaskQueue) ((RealConnectionPool) this.target).cleanupQueue).cancelAll();
         }
     }
 

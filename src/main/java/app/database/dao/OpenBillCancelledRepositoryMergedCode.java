@@ -7,10 +7,9 @@ package app.database.dao;
 import app.converters.ValueMapper;
 import androidx.room.SharedSQLiteStatement;
 import app.dispatch3.DaoFactory;
-import app.player.ExoPlayerHost;
-import app.player.MediaTimeline;
-import app.player.PeriodInfo;
-import app.player.PlayerHandle;
+import com.google.android.exoplayer2.ExoPlayerImpl;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.Timeline;
 import com.velsalia.mobile.database.AppDatabase;
 import com.velsalia.mobile.database.entities.sales.OpenBillCancelledModel;
 import com.google.android.exoplayer2.util.Util;
@@ -21,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 abstract class OpenBillCancelledRepositoryMergedCode {
 
-   public OpenBillCancelledRepository(PeriodInfo period) {
+   public OpenBillCancelledRepository(Timeline.Period period) {
       this.database = period;
       this.converter = ImmutableList.of();
       this.cache = ImmutableMap.of();
@@ -32,10 +31,10 @@ abstract class OpenBillCancelledRepositoryMergedCode {
     * adIndex. Otherwise it needs b == -1 and e equal to nextGroupIndex.
     */
    public static boolean matches(com.google.android.exoplayer2.source.MediaSource.MediaPeriodId id, Object periodUid, boolean playingAd, int adGroupIndex, int adIndex, int nextGroupIndex) {
-      if (!id.a.equals(periodUid)) {
+      if (!id.periodUid.equals(periodUid)) {
          return false;
       } else {
-         return playingAd && id.b == adGroupIndex && id.c == adIndex || !playingAd && id.b == -1 && id.e == nextGroupIndex;
+         return playingAd && id.adGroupIndex == adGroupIndex && id.adIndexInAdGroup == adIndex || !playingAd && id.adGroupIndex == -1 && id.nextAdGroupIndex == nextGroupIndex;
       }
    }
 
@@ -43,9 +42,9 @@ abstract class OpenBillCancelledRepositoryMergedCode {
     * Returns the first queue entry that matches the host's current state. The fallback is tried
     * only when the queue is empty, so a non-empty queue with no match gives null.
     */
-   public static com.google.android.exoplayer2.source.MediaSource.MediaPeriodId findMatch(PlayerHandle player, ImmutableList queue, com.google.android.exoplayer2.source.MediaSource.MediaPeriodId fallback, PeriodInfo period) {
-      ExoPlayerHost host = (ExoPlayerHost)player;
-      MediaTimeline timeline = host.getMediaTimeline();
+   public static com.google.android.exoplayer2.source.MediaSource.MediaPeriodId findMatch(Player player, ImmutableList queue, com.google.android.exoplayer2.source.MediaSource.MediaPeriodId fallback, Timeline.Period period) {
+      ExoPlayerImpl host = (ExoPlayerImpl)player;
+      Timeline timeline = host.getCurrentTimeline();
       int periodIndex = host.getCurrentPeriodIndex();
       Object periodUid;
       // An empty timeline leaves periodUid null. Under the Object.equals contract equals(null) is
@@ -53,26 +52,26 @@ abstract class OpenBillCancelledRepositoryMergedCode {
       if (timeline.isEmpty()) {
          periodUid = null;
       } else {
-         periodUid = timeline.getUid(periodIndex);
+         periodUid = timeline.getUidOfPeriod(periodIndex);
       }
 
       int groupIndex;
       // groupIndex stays -1 during an ad or on an empty timeline. It is compared only when
       // playingAd is false.
       if (!host.isPlayingAd() && !timeline.isEmpty()) {
-         groupIndex = timeline.getPeriod(periodIndex, period).findGroupAfter(Util.msToUs(host.getCurrentPosition()) - period.getOffset());
+         groupIndex = timeline.getPeriod(periodIndex, period).getAdGroupIndexAfterPositionUs(Util.msToUs(host.getCurrentPosition()) - period.getPositionInWindowUs());
       } else {
          groupIndex = -1;
       }
 
       for(int i = 0; i < queue.size(); ++i) {
          com.google.android.exoplayer2.source.MediaSource.MediaPeriodId candidate = (com.google.android.exoplayer2.source.MediaSource.MediaPeriodId)queue.get(i);
-         if (matches(candidate, periodUid, host.isPlayingAd(), host.getCurrentAdGroupIndex(), host.getCurrentAdIndex(), groupIndex)) {
+         if (matches(candidate, periodUid, host.isPlayingAd(), host.getCurrentAdGroupIndex(), host.getCurrentAdIndexInAdGroup(), groupIndex)) {
             return candidate;
          }
       }
 
-      if (queue.isEmpty() && fallback != null && matches(fallback, periodUid, host.isPlayingAd(), host.getCurrentAdGroupIndex(), host.getCurrentAdIndex(), groupIndex)) {
+      if (queue.isEmpty() && fallback != null && matches(fallback, periodUid, host.isPlayingAd(), host.getCurrentAdGroupIndex(), host.getCurrentAdIndexInAdGroup(), groupIndex)) {
          return fallback;
       } else {
          return null;
@@ -83,14 +82,14 @@ abstract class OpenBillCancelledRepositoryMergedCode {
     * A null id adds nothing. So does an id that is absent from both the given timeline and the
     * cache.
     */
-   public void appendEntry(ImmutableMap.Builder builder, com.google.android.exoplayer2.source.MediaSource.MediaPeriodId id, MediaTimeline timeline) {
+   public void appendEntry(ImmutableMap.Builder builder, com.google.android.exoplayer2.source.MediaSource.MediaPeriodId id, Timeline timeline) {
       if (id == null) {
          return;
       }
 
       // Falls back to the previously stored timeline when the id is not part of the given one.
-      if (timeline.indexOf(id.a) == -1) {
-         timeline = (MediaTimeline)((ImmutableMap)this.cache).get(id);
+      if (timeline.getIndexOfPeriod(id.periodUid) == -1) {
+         timeline = (Timeline)((ImmutableMap)this.cache).get(id);
          if (timeline == null) {
             return;
          }
@@ -104,7 +103,7 @@ abstract class OpenBillCancelledRepositoryMergedCode {
     * fallbackItem are added in that order, each skipped if d_2.F holds against an earlier one.
     * Otherwise every listed id is added, plus fallbackItem if it is not already listed.
     */
-   public void collectEntries(MediaTimeline timeline) {
+   public void collectEntries(Timeline timeline) {
       ImmutableMap.Builder builder = ImmutableMap.builder();
       if (((ImmutableList)this.converter).isEmpty()) {
          this.appendEntry(builder, (com.google.android.exoplayer2.source.MediaSource.MediaPeriodId)this.primaryItem, timeline);

@@ -30,8 +30,6 @@ import kotlin.jvm.functions.Function0;
 import okhttp3.Request;
 import okhttp3.Headers;
 import okhttp3.HttpUrl;
-import http.RequestUrlBuilder;
-import httputil.Timeouts;
 import kotlin.Lazy;
 import kotlin.reflect.KClass;
 import java.util.Collections;
@@ -87,7 +85,7 @@ abstract class SalesTypeControllerMergedCode {
             Headers requestHeaders = ((Headers.Builder) this.requestBuilder).build();
             com.bumptech.glide.f body = (com.bumptech.glide.f) this.requestBody;
             Map headerMap = (LinkedHashMap) this.headers;
-            byte[] bytes = Timeouts.BYTES;
+            byte[] bytes = okhttp3.internal.Util.EMPTY_BYTE_ARRAY;
             Intrinsics.checkNotNullParameter(headerMap, "<this>");
             // An empty map is passed as the shared NoRecipient instance rather than a new copy.
             if (headerMap.isEmpty()) {
@@ -176,8 +174,8 @@ abstract class SalesTypeControllerMergedCode {
             url = scheme.concat(rest);
         }
         Intrinsics.checkNotNullParameter(url, "<this>");
-        RequestUrlBuilder urlBuilder = new RequestUrlBuilder(0);
-        urlBuilder.parse(null, url);
+        HttpUrl.Builder urlBuilder = new HttpUrl.Builder();
+        urlBuilder.parse$okhttp(null, url);
         this.url = urlBuilder.build();
     }
 

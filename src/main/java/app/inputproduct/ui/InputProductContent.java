@@ -348,8 +348,9 @@ public final class InputProductContent implements Function2 {
                     }
                     Function1 function17 = (Function1) cached5;
                     composer9.endReplaceableGroup();
-                    // serialNumberInput takes the added serials (25), the error (27), the typed text (24) and the focus (26).
-                    DomainMappers.serialNumberInput(0, 0, 768, function02, function15, function17, function14, function16, composer9, serialModifier, viewModel6.serialNumbers, str4, str3, null, quantity, null, serialNumbersActive);
+                    // serialNumberInput takes the added serials (25), the error (27), the typed text (24) and the focus (26);
+                    // its defaults mask (uom 512, list 2048) leaves the typed text a live argument.
+                    DomainMappers.serialNumberInput(0, 0, 2560, function02, function15, function17, function14, function16, composer9, serialModifier, viewModel6.serialNumbers, str4, str3, null, quantity, null, serialNumbersActive);
                 }
                 return unit;
             // Surface layer between the kind 10 theme and the kind 8 serial-number section.
@@ -530,7 +531,7 @@ public final class InputProductContent implements Function2 {
                     Function1 function112 = (Function1) cached5;
                     composer16.endReplaceableGroup();
                     // As kind 8: the added serials (1), the error (3), the typed text (0) and the focus (2).
-                    DomainMappers.serialNumberInput(0, 0, 768, function04, function110, function112, function19, function111, composer16, serialModifier2, viewModel7.serialNumbers, str6, str5, null, quantity2, null, serialNumbersActive2);
+                    DomainMappers.serialNumberInput(0, 0, 2560, function04, function110, function112, function19, function111, composer16, serialModifier2, viewModel7.serialNumbers, str6, str5, null, quantity2, null, serialNumbersActive2);
                 }
                 return unit;
             // This surface takes its colour from composer.consume(X_2.a).a() rather than

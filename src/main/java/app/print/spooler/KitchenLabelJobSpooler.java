@@ -44,7 +44,7 @@ public final class KitchenLabelJobSpooler implements Spooler {
         // Without kitchens, look up the entry that has no kitchen id
         if (kitchens.isEmpty()) {
             // A list holding one null gives a single pass, with a null kitchen id in the key.
-            kitchens = CollectionsKt.listOf(null);
+            kitchens = CollectionsKt.listOf((KitchenWithCategory) null);
         }
         for (Iterator iterator = kitchens.iterator(); iterator.hasNext();) {
             KitchenWithCategory kitchen = (KitchenWithCategory) iterator.next();

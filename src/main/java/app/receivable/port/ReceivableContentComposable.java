@@ -19,7 +19,7 @@ import androidx.compose.material.SurfaceKt;
 
 /**
  * Composable body for the portrait fragment. Mode 0 draws the list screen and mode 1 wraps mode 0
- * in a material surface. Any other mode delegates to composeContent.
+ * in a material surface. Any other mode delegates to ReceivableListScreen.
  */
 public final class ReceivableContentComposable implements Function2 {
     public final int mode;
@@ -108,7 +108,7 @@ public final class ReceivableContentComposable implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Passes 0 as the changed flags.
-                    fragment.composeContent(0, composer);
+                    fragment.ReceivableListScreen(composer, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -125,6 +125,7 @@ class ReceivableListPortFragment : BaseFragment(R.layout.fragment_receivable_lis
         ReceivablesPmkTheme {
             Scaffold { contentPadding ->
                 contentPadding
+                ReceivableContentComposable(this@ReceivableListPortFragment, 1).invoke(currentComposer, 0)
             }
         }
     }

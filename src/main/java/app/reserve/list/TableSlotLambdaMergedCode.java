@@ -3,7 +3,7 @@
 package app.reserve.list;
 
 import app.ui.compose2.WorkUtils;
-import app.dispatch.LabelStyle;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import orderrows.Preconditions;
 import androidx.compose.foundation.layout.BoxKt;
@@ -129,7 +129,7 @@ abstract class TableSlotLambdaMergedCode {
                         float contentPadding = 10;
                         PaddingValues paddingValues = ComposeUiJvm.PaddingValues_a9UjIt4(contentPadding, contentPadding, contentPadding, contentPadding);
                         androidx.compose.ui.Modifier textModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                        LabelStyle labelStyle = TextStyles.label;
+                        TextStyle labelStyle = TextStyles.label;
                         String testTag = WorkUtils.indexedLabel("salesTypeName[", index, "]");
                         long primaryColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
                         SalesTypeModel model = (SalesTypeModel) stateArg;

@@ -193,6 +193,19 @@ public final class InvoiceActionHandler implements Function1 {
                     SalesStatusCallable salesStatusCallable = new SalesStatusCallable(salesInvoiceService, 0);
                     return NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(salesStatusCallable));
                 }
+            case 27:
+                {
+                    List list = (List) o;
+                    Intrinsics.checkNotNullParameter(list, "invalidsQty");
+                    if (!list.isEmpty()) {
+                        FragmentManager fragmentManager = fragment.getChildFragmentManager();
+                        Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
+                        DomainUiUtils.showDialog(fragmentManager, "j", new ListResultAction(12, list));
+                    } else {
+                        fragment.checkStockAndProceed(new InvoiceCallback(fragment, 1));
+                    }
+                    return unit;
+                }
             case 28:
                 {
                     Notification notification = (Notification) o;

@@ -1,4 +1,4 @@
-// Cases of app.sales.ui3.InvoiceActionHandler that no file of the build constructs: ids 0-4, 9-14, 16, 17, 19, 20 and 27.
+// Cases of app.sales.ui3.InvoiceActionHandler that no file of the build constructs: ids 0-4, 9-14, 16, 17, 19 and 20.
 // Moved here unchanged; outside the build (not-yet-built).
 package app.sales.ui3;
 
@@ -262,19 +262,6 @@ abstract class InvoiceActionHandlerMergedCode {
                     } else {
                         Intrinsics.checkNotNull(error);
                         fragment.handleThrowable(error, new ScreenFactory(12, false));
-                    }
-                    return unit;
-                }
-            case 27:
-                {
-                    List list = (List) o;
-                    Intrinsics.checkNotNullParameter(list, "invalidsQty");
-                    if (!list.isEmpty()) {
-                        FragmentManager fragmentManager = fragment.getChildFragmentManager();
-                        Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
-                        DomainUiUtils.showDialog(fragmentManager, "j", new ListDialogContent(12, list));
-                    } else {
-                        fragment.checkStockAndProceed(new InvoiceCallback(fragment, 1));
                     }
                     return unit;
                 }

@@ -62,6 +62,9 @@ public final class InvoiceCallback implements Function0 {
         Unit unit = Unit.INSTANCE;
         final SalesFragment salesFragment = this.fragment;
         switch (this.kind) {
+            case 1:
+                salesFragment.checkDiscountAndPay();
+                return unit;
             case 19:
                 salesFragment.checkCustomerStatus(new JalnoLiaAction(salesFragment, 2));
                 return unit;

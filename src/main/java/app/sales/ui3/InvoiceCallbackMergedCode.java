@@ -1,4 +1,4 @@
-// Cases of app.sales.ui3.InvoiceCallback that no file of the build constructs: kinds 0-6, 11-18, 22 and 25-28 (6, 11 and
+// Cases of app.sales.ui3.InvoiceCallback that no file of the build constructs: kinds 0, 2-6, 11-18, 22 and 25-28 (6, 11 and
 // 16-18 only from the merged-out code). Moved here unchanged; outside the build (not-yet-built).
 package app.sales.ui3;
 
@@ -46,9 +46,6 @@ abstract class InvoiceCallbackMergedCode {
         switch (this.kind) {
             case 0:
                 return new ThemedDialog(salesFragment.requireContext(), 2131099800);
-            case 1:
-                salesFragment.checkDiscountAndPay();
-                return unit;
             case 2: {
                 AppCompatImageView appCompatImageView = salesFragment.ivProfile;
                 // ivProfile is set late. Reaching here before it is set throws, and the customer

@@ -21,6 +21,9 @@ import com.velsalia.mobile.data.domain.SalesInvoiceAmount;
 import com.velsalia.mobile.data.domain.SalesProductLine;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.data.dto.sales.SalesInvoicePublish;
+import com.velsalia.mobile.R;
+import com.velsalia.mobile.data.dto.item.ItemResolveResponse;
+import com.velsalia.mobile.database.entities.item.ItemListResponseModel;
 import com.velsalia.mobile.domain.model.sales_type.SalesTypeModel;
 import com.velsalia.mobile.payment.viewmodel.PaymentViewModel;
 
@@ -57,6 +60,31 @@ public final class InvoiceDialogHandler implements Function1 {
         String text = this.text;
         SalesFragment fragment = this.fragment;
         switch (this.caseId) {
+            case 1:
+                {
+                    ItemResolveResponse response = (ItemResolveResponse) o;
+                    // An item is added only when found is true and the item is non-null. A parent
+                    // item selects the two-item addItem call. Otherwise the text is reported as a
+                    // message.
+                    if (response.getFound() && response.getItem() != null) {
+                        if (response.getItemParent() != null) {
+                            ItemListResponseModel itemParent = response.getItemParent();
+                            Intrinsics.checkNotNull(itemParent);
+                            ItemListResponseModel item = response.getItem();
+                            Intrinsics.checkNotNull(item);
+                            fragment.addItem(itemParent, item, response.getQuantityProduct(), response.isEan13());
+                        } else {
+                            ItemListResponseModel item = response.getItem();
+                            Intrinsics.checkNotNull(item);
+                            SalesFragment.addItemWithDefaults(fragment, item, response.getQuantityProduct(), response.isEan13(), 2);
+                        }
+                    } else {
+                        String string = fragment.getString(R.string.navAutoBarcode, text);
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                        fragment.logMessage(string);
+                    }
+                    return unit;
+                }
             default:
                 {
                     // The pair holds the published invoice and the print flag, and both must be

@@ -1,5 +1,5 @@
-// Cases of app.sales.ui3.InvoiceDialogHandler that no file of the build constructs: case ids 0 and 1. Moved here
-// unchanged; outside the build (not-yet-built).
+// Cases of app.sales.ui3.InvoiceDialogHandler that no file of the build constructs: case id 0 (case 1 is back in
+// InvoiceDialogHandler). Moved here unchanged; outside the build (not-yet-built).
 package app.sales.ui3;
 
 import kotlin.Unit;
@@ -59,31 +59,6 @@ abstract class InvoiceDialogHandlerMergedCode {
                     FragmentManager fragmentManager = fragment.getChildFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
                     com.google.android.gms.internal.measurement.e2_2.N(dlg, fragmentManager, "dialog_customer");
-                    return unit;
-                }
-            case 1:
-                {
-                    ItemResolveResponse response = (ItemResolveResponse) o;
-                    // An item is added only when found is true and the item is non-null. A parent
-                    // item selects the two-item addItem call. Otherwise the text is reported as a
-                    // message.
-                    if (response.getFound() && response.getItem() != null) {
-                        if (response.getItemParent() != null) {
-                            ItemListResponseModel itemParent = response.getItemParent();
-                            Intrinsics.checkNotNull(itemParent);
-                            ItemListResponseModel item = response.getItem();
-                            Intrinsics.checkNotNull(item);
-                            fragment.addItem(itemParent, item, response.getQuantityProduct(), response.isEan13());
-                        } else {
-                            ItemListResponseModel item = response.getItem();
-                            Intrinsics.checkNotNull(item);
-                            SalesFragment.addItemWithDefaults$default(fragment, item, response.getQuantityProduct(), response.isEan13(), 2);
-                        }
-                    } else {
-                        String string = fragment.getString(R.string.navAutoBarcode, text);
-                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                        fragment.logMessage(string);
-                    }
                     return unit;
                 }
         }

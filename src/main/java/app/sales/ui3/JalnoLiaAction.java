@@ -9,6 +9,7 @@ import app.ui.util.ComposeHelpers;
 import app.promo.domain.AppliedPromoDomain;
 
 import com.velsalia.mobile.data.domain.DomainUiUtils;
+import com.velsalia.mobile.domain.model.draft.SalesDraftStatus;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.database.entities.category.CategoryListResponse;
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
@@ -350,6 +351,18 @@ public final class JalnoLiaAction implements Function1 {
                     ComposeHelpers.hideView(imageButton5);
                 }
                 return unit;
+            case 23: {
+                SalesDraftStatus draftStatus2 = (SalesDraftStatus) obj;
+                if (draftStatus2 != null && draftStatus2.getDraftChangeTime() != null
+                        && !Intrinsics.areEqual(draftStatus2.getDraftChangeTime(), salesFragment.getViewModel().salesDomain.getChangeDraftTime())) {
+                    FragmentManager childFragmentManager3 = salesFragment.getChildFragmentManager();
+                    Intrinsics.checkNotNullExpressionValue(childFragmentManager3, "getChildFragmentManager(...)");
+                    DomainUiUtils.showDialog(childFragmentManager3, "G", new DraftStatusDialogFactory(salesFragment, draftStatus2, 2));
+                } else {
+                    salesFragment.getViewModel().groupItemsBySalesType(new InvoiceActionHandler(salesFragment, 27));
+                }
+                return unit;
+            }
             case 24: {
                 CategoryListResponse it7 = (CategoryListResponse) obj;
                 // The category value is not used; the string only tags the source of the refresh.

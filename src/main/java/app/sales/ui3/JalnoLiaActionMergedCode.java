@@ -1,5 +1,5 @@
-// Cases of app.sales.ui3.JalnoLiaAction that no file of the build constructs: actions 1, 4, 6, 8-10, 13, 15, 17-19, 21,
-// 23 and 26-28. Moved here unchanged; outside the build (not-yet-built).
+// Cases of app.sales.ui3.JalnoLiaAction that no file of the build constructs: actions 1, 4, 6, 8-10, 13, 15, 17-19, 21
+// and 26-28. Moved here unchanged; outside the build (not-yet-built).
 package app.sales.ui3;
 
 import app.base.LoadingDialogs;
@@ -71,7 +71,7 @@ abstract class JalnoLiaActionMergedCode {
                     // to the grouping callback.
                     DomainUiUtils.showDialog(childFragmentManager, "G", new DraftStatusDialogFactory(salesFragment, draftStatus, 0));
                 } else {
-                    salesFragment.getViewModel().groupItemsBySalesType(new GroupedItemsCallback(salesFragment, 9));
+                    salesFragment.getViewModel().groupItemsBySalesType(new InvoiceActionHandler(salesFragment, 9));
                 }
                 return unit;
             }
@@ -204,18 +204,6 @@ abstract class JalnoLiaActionMergedCode {
                     salesFragment.logMessage(string2);
                 }
                 return unit;
-            case 23: {
-                SalesDraftStatus draftStatus2 = (SalesDraftStatus) obj;
-                if (draftStatus2 != null && draftStatus2.getDraftChangeTime() != null
-                        && !Intrinsics.areEqual(draftStatus2.getDraftChangeTime(), salesFragment.getViewModel().salesDomain.getChangeDraftTime())) {
-                    FragmentManager childFragmentManager3 = salesFragment.getChildFragmentManager();
-                    Intrinsics.checkNotNullExpressionValue(childFragmentManager3, "getChildFragmentManager(...)");
-                    DomainUiUtils.showDialog(childFragmentManager3, "G", new DraftStatusDialogFactory(salesFragment, draftStatus2, 2));
-                } else {
-                    salesFragment.getViewModel().groupItemsBySalesType(new GroupedItemsCallback(salesFragment, 27));
-                }
-                return unit;
-            }
             case 26:
                 if ((Boolean) obj) {
                     String string3 = salesFragment.getString(2131953442);

@@ -60,6 +60,15 @@ import app.inputproduct.PriceDialogFragment;
 import com.velsalia.mobile.R;
 import com.velsalia.mobile.data.domain.SalesInvoiceAmount;
 import scanner2.ExternalScanner;
+import io.reactivex.rxjava3.core.Single;
+import app.device.client.RemoteCallable;
+import scanner2.ScanListener;
+import scanner2.ViewKeyListener;
+import sales.resolver.ProductResolver;
+import app.debug.actions.ScreenFactory;
+import app.itemlist.model.ItemListRequestFilter;
+import com.velsalia.mobile.data.dto.item.ItemResolveRequest;
+import android.widget.EditText;
 
 import app.payment.ui4.ResultHandler;
 import java.util.ArrayList;
@@ -97,8 +106,9 @@ import kotlin.jvm.functions.Function1;
  * fragment_sales_lands_retail, the food-and-beverage mode fragment_sales; the views that both
  * layouts have are kept in the fields below.
  */
-public final class SalesFragment extends BaseFragment implements ToggleCallbacks {
+public final class SalesFragment extends BaseFragment implements ToggleCallbacks, ScanListener {
     public final ExternalScanner externalScanner = new ExternalScanner();
+    public final ProductResolver itemResolver = new ProductResolver();
     /** Drops a save-menu click that comes too soon after the last accepted one. */
     public final ClickThrottle blockingCheck = new ClickThrottle(1000L);
     public final Lazy discountAuthHolder = LazyKt.lazy(
@@ -239,6 +249,13 @@ public final class SalesFragment extends BaseFragment implements ToggleCallbacks
         ivKeyArrowDown.setOnClickListener(new QueryClickListener(this, 2));
         tilKeyword.setStartIconOnClickListener(new QueryClickListener(this, 1));
         btnSave.setOnClickListener(v -> new SaveMenuAction(this, 0).invoke());
+        // Pay: the draft's status (JalnoLiaAction 23), the quantity check (InvoiceActionHandler 27), then the payment.
+        btnSalesSubmit.setOnClickListener(v -> processInvoice(new JalnoLiaAction(this, 23)));
+        // The hardware scanner types into the scan field (editText, the phone page's editNote); a finished code is resolved.
+        EditText scanField = binding instanceof FragmentSalesBinding ? ((FragmentSalesBinding) binding).editText
+                : ((FragmentSalesLandsRetailBinding) binding).editText;
+        scanField.setOnKeyListener(new ViewKeyListener(3, this));
+        externalScanner.listeners.add(this);
         LifecycleOwner owner = getViewLifecycleOwner();
         SalesInvoiceDomain salesDomain = getViewModel().salesDomain;
         salesDomain.getProductList().observe(owner, new CallbackAdapter(12, new JalnoLiaAction(this, 12)));
@@ -331,9 +348,18 @@ public final class SalesFragment extends BaseFragment implements ToggleCallbacks
         }
     }
 
-    /** Runs the action once the server is reachable for the stock check of the invoice's lines. */
+    /**
+     * Once the server is reachable, the invoice's lines are checked against the stock (/item-check-stock, as the phone
+     * page's checkStock): StockCheckAction 0 runs the action or shows the lines short of stock, 1 handles a failed check.
+     */
     public final void checkStockAndProceed(Function0 action) {
-        checkConnectionThen(action);
+        checkConnectionThen(() -> {
+            compositeDisposable.add(NumberingHelpers.applySchedulers(Single.fromCallable(new RemoteCallable(getViewModel().itemService, 20,
+                    getViewModel().salesDomain.toCheckStockRequest())))
+                    .subscribe(response -> new StockCheckAction(this, action, 0).invoke(response),
+                            error -> new StockCheckAction(this, action, 1).invoke(error)));
+            return Unit.INSTANCE;
+        });
     }
 
     /** Hands the member code of the customer on, asking for it when the alias is empty. */
@@ -396,6 +422,15 @@ public final class SalesFragment extends BaseFragment implements ToggleCallbacks
     public final void showVoucherDialog() {
         voucherAllowed = true;
         getViewModel().loadOpenInvoices();
+    }
+
+    /** A scanned code, resolved by /item-resolve as on the phone page; InvoiceDialogHandler 1 adds the item it names. */
+    @Override
+    public void onScanned(String code) {
+        ItemListRequestFilter params = getViewModel().buildSalesQuery();
+        compositeDisposable.add(itemResolver.resolve(new ItemResolveRequest(code, params.getPriceCatFilter(), params.getDiscountCatFilter()))
+                .subscribe(response -> new InvoiceDialogHandler(this, code, 1).invoke(response),
+                        error -> handleThrowable((Throwable) error, new ScreenFactory(12, false))));
     }
 
     public final void onScanResult(String code) {

@@ -15,7 +15,7 @@ import app.payment.ui4.ReceiptPayloadSink;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that registers an observer on screenState and returns without suspending.
+ * Coroutine body that registers an observer on customerSummary and returns without suspending.
  */
 public final class SalesObserverCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SalesFragment this$0;
@@ -58,7 +58,7 @@ public final class SalesObserverCoroutine extends SuspendLambda implements Funct
         ReceiptPayloadSink scanStateHandler = new ReceiptPayloadSink(this.$view, this.$token, 2);
         CallbackAdapter callbackAdapter = new CallbackAdapter(26, scanStateHandler);
         // Every run adds another observer. Nothing here removes earlier ones.
-        viewModel.screenState.observe(owner, callbackAdapter);
+        viewModel.customerSummary.observe(owner, callbackAdapter);
         return Unit.INSTANCE;
     }
 }

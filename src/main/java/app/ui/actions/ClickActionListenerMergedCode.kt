@@ -18,9 +18,8 @@ import app.employee.ui.EmployeeSelectSheet
 import app.event.OnClearChecked
 import app.event.OnResetSearchKeyword
 import app.inputproduct.ui.InputProductDialog
-import app.player.ExoPlayerHost
-import app.player.track.TrackSelectionParameters
-import app.player.track.TrackSelectionParametersBuilder
+import com.google.android.exoplayer2.ExoPlayerImpl
+import com.google.android.exoplayer2.trackselection.TrackSelectionParameters
 import app.receivable.port.ReceivableListLandFragment
 import app.settings3.SelectionListener
 import app.shift6.EmployeeFragment
@@ -201,8 +200,8 @@ internal class ClickActionListenerMergedCode(
                 (target as OptionsAdapter).dialog.apply {
                     // With no player attached, the click does nothing and the dialog stays open.
                     player?.let { p ->
-                        val parameters = (p as ExoPlayerHost).getTrackSelectionParameters()
-                        val builder = TrackSelectionParametersBuilder(parameters)
+                        val parameters = (p as ExoPlayerImpl).getTrackSelectionParameters()
+                        val builder = TrackSelectionParameters.Builder(parameters)
                         builder.a(1)
                         builder.g(1)
                         p.setTrackSelectionParameters(TrackSelectionParameters(builder))
@@ -217,8 +216,8 @@ internal class ClickActionListenerMergedCode(
                 (target as OptionsAdapter).dialog.apply {
                     // Without a player, nothing changes and the container is not dismissed.
                     player?.let { p ->
-                        val parameters = (p as ExoPlayerHost).getTrackSelectionParameters()
-                        val builder = TrackSelectionParametersBuilder(parameters)
+                        val parameters = (p as ExoPlayerImpl).getTrackSelectionParameters()
+                        val builder = TrackSelectionParameters.Builder(parameters)
                         builder.a(3)
                         builder.u = -3
                         p.setTrackSelectionParameters(TrackSelectionParameters(builder))

@@ -1,78 +1,70 @@
 package app.print.dispatch
 
-import app.printing2.ConnectionPrintJob
+import android.content.Intent
+import android.os.Looper
+import android.provider.Settings
+import androidx.lifecycle.ViewModelStore
+import app.print3.ChoosePrintBottomSheet
+import app.sales.input.InputProductModel
+import app.sales.input.SalesItemFactory
+import app.util4.ParcelCache
 import com.velsalia.mobile.MainApplication
-import com.velsalia.mobile.data.dto.PrintTemplate
-import com.velsalia.mobile.data.dto.sales.SalesInvoicePublish
-import com.velsalia.mobile.data.dto.sales.SalesProductPublish
-import com.velsalia.mobile.data.dto.sales.SalesTypeGroupedPublish
-import com.velsalia.mobile.data.spooler.publish.SalesPublish
-import com.velsalia.mobile.database.entities.printer.PrinterPaperType
-import com.velsalia.mobile.database.entities.printer.PrinterSystem
-import com.velsalia.mobile.database.entities.printer.PrinterType
-import com.velsalia.mobile.database.entities.printer.job.PrinterJob
-import com.velsalia.mobile.database.entities.printer.job.PrinterJobStatus
-import com.velsalia.mobile.database.entities.printer.job.PrinterOutType
-import com.velsalia.mobile.database.entities.printer.spooling.PrintConfig
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
-import kotlinx.coroutines.runBlocking
+import com.velsalia.mobile.data.domain.SalesInvoiceDomain
+import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel
+import com.velsalia.mobile.payment.ui.portrait.PaymentActivity
+import com.velsalia.mobile.payment.ui.portrait.PaymentSuccessActivity
+import com.velsalia.mobile.print.PrintServerLoggedIn
 import org.junit.After
-import org.junit.Before
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
-import org.threeten.bp.ZonedDateTime
-import java.io.ByteArrayOutputStream
-import java.math.BigDecimal
-import java.net.ServerSocket
-import kotlin.concurrent.thread
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowSystemClock
+import java.time.Duration
 
-/** A paid invoice's receipt job, sent by the program's print dispatcher to a LAN printer on this machine. */
+/** A sale paid in cash: the payment success page's print button prints its receipt on the LAN printer (on this machine) picked in the sheet. */
 @RunWith(RobolectricTestRunner::class)
 class PrintReceiptTest {
     private val app = RuntimeEnvironment.getApplication() as MainApplication
-
-    @Before
-    fun onTheOutletsWifi() {
-        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
-    }
+    private val server = PrintServerLoggedIn(app)
+    private val screen = ViewModelStore()
+    private val opened = mutableListOf<ActivityController<*>>()
 
     @After
-    fun dropTheSharedPrinterConnection() {
-        ConnectionPrintJob.sharedConnection?.disconnect()
-        ConnectionPrintJob.sharedConnection = null
+    fun loggedOut() {
+        opened.reversed().forEach { it.pause().stop().destroy() }
+        screen.clear()
+        server.logOut()
     }
 
     @Test
     fun aPaidInvoicePrintsItsReceiptOnTheLanPrinter() {
-        val printer = ServerSocket(0)
-        val received = ByteArrayOutputStream()
-        val device = thread { printer.accept().use { it.getInputStream().copyTo(received) } }
-        val line = SalesProductPublish(itemId = 1, titleName = "Kopi Susu", unitName = "Gelas", price = BigDecimal(18000),
-            quantity = BigDecimal(2), netAmount = BigDecimal(36000))
-        val invoice = SalesInvoicePublish(1, "Toko", "Cabang", "Jl. Satu", "INV-0001", "B1", ZonedDateTime.now(),
-            BigDecimal(36000), BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal(36000), BigDecimal(36000), false, BigDecimal.ZERO,
-            BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal(36000), BigDecimal.ZERO, true, "Tunai", BigDecimal(4000), emptyList(),
-            "Kasir A", "Kasir A", "Umum", salesTypeGroupedPublishList = listOf(SalesTypeGroupedPublish(list = listOf(line))))
-        val config = PrintConfig(1, "p1", "Kasir", "LAN", PrinterSystem.ETHERNET, PrinterPaperType.SIZE_58, null, "127.0.0.1",
-            PrinterType.THERMAL, null, 0, printer.localPort, false, false, false)
-        val job = PrinterJob(1, 1, "Kasir A", "dev", null, null, PrinterOutType.Sales, config, ZonedDateTime.now(),
-            PrinterJobStatus.QUEUED, null, 0, SalesPublish(false, PrintTemplate.Sample, invoice), false, null, 1, "Kasir A")
+        val entry = server.addLanPrinter(screen)
+        val printer = server.LanPrinter()
+        val invoice = SalesInvoiceDomain(null, 1)
+        invoice.addOrIncrementProduct(SalesItemFactory.createSalesItemFromItem(InputProductModel.Companion, server.kopiSusuOnSale(), null, null, null, 62))
+        Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+        val payment = Robolectric.buildActivity(PaymentActivity::class.java, Intent(app, PaymentActivity::class.java)
+            .putExtra("invoice", ParcelCache.stashParcel(SalesInvoiceDomainParcel::class.java, invoice.toParcel()))).setup().also { opened += it }.get()
+        shadowOf(Looper.getMainLooper()).idle()
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2)) // the device has been up longer than the buttons' throttle
+        payment.binding.tvCashSuggest1.performClick()
+        payment.binding.btnPaymentSave.performClick()
+        server.idleUntil { shadowOf(payment).peekNextStartedActivity() != null }
+        val success = Robolectric.buildActivity(PaymentSuccessActivity::class.java, shadowOf(payment).nextStartedActivity).setup().also { opened += it }.get()
+        shadowOf(Looper.getMainLooper()).idle()
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2))
 
-        runBlocking { (app.appComponent.printingJobExecutorProvider.get() as PrintJobDispatcher).printSuspend(job) }
-        dropTheSharedPrinterConnection()
-        device.join(5000)
+        success.binding.saveButton.performClick()
+        server.idleUntil { success.supportFragmentManager.fragments.any { it is ChoosePrintBottomSheet } }
+        success.supportFragmentManager.fragments.filterIsInstance<ChoosePrintBottomSheet>().single().sheetCallback!!(entry)
+        server.idleUntil { "15.000" in printer.received.toString(Charsets.ISO_8859_1.name()) }
 
-        val text = received.toString(Charsets.ISO_8859_1.name())
-        assertTrue(text, text.contains("INV-0001") && text.contains("Kopi Susu") && text.contains("36.000"))
+        val text = printer.printed()
+        assertTrue(text, "Kopi Susu" in text && "15.000" in text)
     }
 }

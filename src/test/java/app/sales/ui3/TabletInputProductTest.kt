@@ -9,12 +9,16 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import app.inputproduct.ui.InputProductDialog
+import app.inputproduct.ui.SalesManDialogFragment
+import mapping.EmployeeProductModel
 import app.promo.domain.AppliedPromoDomain
 import app.sales.input.SalesItemFactory
 import app.sales.promo.SalesPromoItemDialog
 import app.session.SessionManager
 import com.velsalia.mobile.MainApplication
+import com.velsalia.mobile.restartComposeMainDispatcher
 import com.velsalia.mobile.client_server.client.model.PosPromoSession
 import com.velsalia.mobile.data.domain.SalesProductLine
 import com.velsalia.mobile.domain.model.sales_type.SalesTypeModel
@@ -109,14 +113,7 @@ class TabletInputProductTest {
         listOf(arrayOf<Any>(1, "Dine in", 1), arrayOf<Any>(2, "Take away", 2)).forEach {
             cashier.db.execSQL("INSERT INTO SalesType (id, name, salesCategoryId, bankAccountId, serviceChargeAmount, serviceChargeItemId, serviceChargeType, seq, deleted) VALUES (?, ?, ?, 0, 0, 0, 1, 1, 0)", it)
         }
-        val home = home.setup().get()
-        home.openSalesScreen()
-        shadowOf(Looper.getMainLooper()).idle()
-        val screen = home.supportFragmentManager.fragments.filterIsInstance<SalesFragment>().single()
-        val item = app.appComponent.moshi().adapter(ItemListResponseModel::class.java).fromJson(ITEM)!!
-        SalesFragment.addItemWithDefaults(screen, item, BigDecimal.ONE, false, 4)
-        screen.childFragmentManager.executePendingTransactions()
-        val dialog = screen.childFragmentManager.findFragmentByTag("InputProductDialog") as InputProductDialog
+        val (screen, dialog) = openDialog()
         tap(dialog.binding.composeView7) { node -> node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Take away" } == true }
         dialog.viewModel.setQuantity(BigDecimal(3))
         dialog.binding.button1.performClick()
@@ -125,13 +122,65 @@ class TabletInputProductTest {
         assertEquals(2L, (line.selectedSalesType.value as SalesTypeModel).id)
     }
 
+    /** The salesman field opens the sales team picker; salesman Sari checked there and submitted goes with the saved line. */
+    @Test
+    fun theSalesmanCheckedInTheTabletPickerGoesWithTheSavedLine() {
+        SessionManager.licenseConfig = ZonedDateTime.now()
+        cashier.db.execSQL("INSERT INTO EmployeeBranch (employeeId, employeeBranchManNumber, employeeBranchManName, suspend, salesman) VALUES (4, 'E4', 'Sari', 0, 1)")
+        val (screen, dialog) = openDialog()
+        tap(dialog.binding.composeView3) { SemanticsActions.OnClick in it.config }
+        dialog.childFragmentManager.executePendingTransactions()
+        val picker = dialog.childFragmentManager.fragments.filterIsInstance<SalesManDialogFragment>().single()
+        tap(picker.requireView()) { node -> node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Sari" } == true }
+        tap(picker.requireView()) { it.config.getOrNull(SemanticsProperties.TestTag) == "submitButton" }
+        dialog.viewModel.setQuantity(BigDecimal(3))
+        dialog.binding.button1.performClick()
+        screen.childFragmentManager.executePendingTransactions()
+        val line = (screen.viewModel.salesDomain.productList.value as List<SalesProductLine>).single()
+        assertEquals(listOf(4L), (line.salesTeam.value as List<EmployeeProductModel>).map { it.employeeId })
+    }
+
+    /** Serial numbers typed in the serial section, each entered with the keyboard's done, go with the saved line of 3. */
+    @Test
+    fun theSerialNumbersTypedInTheTabletDialogGoWithTheSavedLine() {
+        SessionManager.licenseConfig = ZonedDateTime.now()
+        val (screen, dialog) = openDialog(ITEM.replace(""""allowUniqueSerialNumber":false""", """"allowUniqueSerialNumber":true"""))
+        dialog.viewModel.setQuantity(BigDecimal(3))
+        listOf("SN-1", "SN-2", "SN-3").forEach { serial ->
+            node(dialog.binding.composeView2) { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!(AnnotatedString(serial))
+            node(dialog.binding.composeView2) { it.config.getOrNull(SemanticsProperties.EditableText)?.text == serial }.config[SemanticsActions.OnImeAction].action!!()
+        }
+        dialog.binding.button1.performClick()
+        screen.childFragmentManager.executePendingTransactions()
+        val line = (screen.viewModel.salesDomain.productList.value as List<SalesProductLine>).single()
+        assertEquals(listOf("SN-1", "SN-2", "SN-3"), line.serialNumber.value)
+    }
+
+    /** The tablet sales page with Kopi tapped: its product input dialog (Compose's main dispatcher running again after earlier tests). */
+    private fun openDialog(json: String = ITEM): Pair<SalesFragment, InputProductDialog> {
+        restartComposeMainDispatcher()
+        val home = home.setup().get()
+        home.openSalesScreen()
+        shadowOf(Looper.getMainLooper()).idle()
+        val screen = home.supportFragmentManager.fragments.filterIsInstance<SalesFragment>().single()
+        val item = app.appComponent.moshi().adapter(ItemListResponseModel::class.java).fromJson(json)!!
+        SalesFragment.addItemWithDefaults(screen, item, BigDecimal.ONE, false, 4)
+        screen.childFragmentManager.executePendingTransactions()
+        val dialog = screen.childFragmentManager.findFragmentByTag("InputProductDialog") as InputProductDialog
+        return screen to dialog
+    }
+
     /** Runs the main looper task by task (Compose never idles here) until a node matches, then clicks it. */
     private fun tap(view: View, match: (SemanticsNode) -> Boolean) {
+        node(view, match).config[SemanticsActions.OnClick].action!!()
+    }
+
+    private fun node(view: View, match: (SemanticsNode) -> Boolean): SemanticsNode {
         val looper = shadowOf(Looper.getMainLooper())
         fun node() = ((view as? ViewGroup)?.getChildAt(0) as? ViewRootForTest ?: view as? ViewRootForTest)?.semanticsOwner
             ?.getAllSemanticsNodes(true)?.firstOrNull(match)
         repeat(100) { if (node() == null) { Thread.sleep(20); repeat(200) { if (!looper.isIdle) looper.runOneTask() } } }
-        node()!!.config[SemanticsActions.OnClick].action!!()
+        return node()!!
     }
 
     private companion object {

@@ -11,6 +11,9 @@ import com.velsalia.mobile.MainApplication
 import com.velsalia.mobile.database.entities.item.ItemListResponseModel
 import com.velsalia.mobile.home.CashierLoggedIn
 import com.velsalia.mobile.home.ui.landscape.HomeActivity
+import com.velsalia.mobile.payment.ui.landspace.PaymentActivity
+import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel
+import app.util4.ParcelCache
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -23,20 +26,25 @@ import org.robolectric.annotation.Config
 import org.threeten.bp.ZonedDateTime
 import java.math.BigDecimal
 
-/** The tablet sales screen's actions: the top bar's save starts the sale afresh; the menu's discount input lowers the total. */
+/** The tablet sales screen's actions: the top bar's save starts the sale afresh; the menu's discount input lowers the total; the pay button opens the payment with the sale. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp-land")
 class TabletSaveSalesActionTest {
     private val app = RuntimeEnvironment.getApplication() as MainApplication
     private val cashier = CashierLoggedIn(app)
 
+    private val home = Robolectric.buildActivity(HomeActivity::class.java)
+
     @After
-    fun logOut() = cashier.logOut()
+    fun logOut() {
+        home.pause().stop().destroy()
+        cashier.logOut()
+    }
 
     @Test
     fun theTopBarSaveActionClearsTheTabletSale() {
         SessionManager.licenseConfig = ZonedDateTime.now()
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val home = home.setup().get()
         home.openSalesScreen()
         shadowOf(Looper.getMainLooper()).idle()
         val screen = home.supportFragmentManager.fragments.filterIsInstance<SalesFragment>().single()
@@ -60,10 +68,32 @@ class TabletSaveSalesActionTest {
         assertEquals(1, screen.childFragmentManager.fragments.filterIsInstance<DiscountDialogFragment>().size)
     }
 
+    @Test
+    fun thePayButtonOpensThePaymentWithTheTabletSale() {
+        SessionManager.licenseConfig = ZonedDateTime.now()
+        val home = home.setup().get()
+        home.openSalesScreen()
+        shadowOf(Looper.getMainLooper()).idle()
+        val screen = home.supportFragmentManager.fragments.filterIsInstance<SalesFragment>().single()
+        val item = app.appComponent.moshi().adapter(ItemListResponseModel::class.java).fromJson(ITEM)!!
+        SalesFragment.addItemWithDefaults(screen, item, BigDecimal.ONE, false, 4)
+        screen.btnSalesSubmit.performClick()
+        // The quantity check asks the outlet server on the io threads.
+        for (i in 0 until 50) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (shadowOf(home).peekNextStartedActivityForResult() != null) break
+            Thread.sleep(100)
+        }
+        val toPayment = shadowOf(home).nextStartedActivityForResult.intent
+        assertEquals(PaymentActivity::class.java.name, toPayment.component!!.className)
+        val invoice = ParcelCache.takeParcel(toPayment.getStringExtra("invoice")!!) as SalesInvoiceDomainParcel
+        assertEquals(listOf(7L), invoice.productList.map { it.item.itemId })
+    }
+
     /** The tablet menu's discount item opens the discount input, where 2,500 off the sale of 12,500 is confirmed. */
     private fun typeTabletDiscount(): Pair<SalesFragment, BigDecimal> {
         SessionManager.licenseConfig = ZonedDateTime.now()
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val home = home.setup().get()
         home.openSalesScreen()
         shadowOf(Looper.getMainLooper()).idle()
         val screen = home.supportFragmentManager.fragments.filterIsInstance<SalesFragment>().single()

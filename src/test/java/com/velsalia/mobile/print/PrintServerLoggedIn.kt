@@ -15,6 +15,17 @@ import com.velsalia.mobile.print.ui.config.PrinterConfigurationViewModel
 import com.velsalia.mobile.print.ui.config.kitchen.KitchenPrintConfigViewModel
 import com.velsalia.mobile.print.ui.discover.wifi.portrait.PrinterWifiManualViewModel
 import app.accurate.AccurateManager
+import app.device.client.RemoteCallable
+import app.sales.input.InputProductModel
+import app.sales.input.SalesItemFactory
+import com.velsalia.mobile.data.dto.item.ItemListProductRequest
+import com.velsalia.mobile.database.entities.item.ItemListResponseModel
+import com.velsalia.mobile.sales_order_process.save.SaveOrderProcessViewModel
+import item.sales.ItemDataSource
+import org.robolectric.shadows.ShadowSystemClock
+import java.math.BigDecimal
+import java.time.Duration
+import java.util.concurrent.Executors
 import app.converters.AppDatabaseManager
 import app.printing2.ConnectionPrintJob
 import app.session.SessionManager
@@ -29,6 +40,7 @@ import java.net.InetAddress
 import java.net.ServerSocket
 import kotlin.concurrent.thread
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.job
 
 /**
  * Cashier Budi on the outlet's server device, on the outlet's Wi-Fi, after the server login has opened the print databases and
@@ -65,8 +77,9 @@ class PrintServerLoggedIn(private val app: MainApplication) {
         }
     }
 
-    /** The LAN printer at 127.0.0.1, typed in on the manual-address screen and saved as "Kasir Depan" on its configuration screen. */
-    fun addLanPrinter(screen: ViewModelStore): PrinterEntry {
+    /** The LAN printer at 127.0.0.1, typed in on the manual-address screen and saved as "Kasir Depan" on its configuration screen, after [configure] there. */
+    @JvmOverloads
+    fun addLanPrinter(screen: ViewModelStore, configure: PrinterConfigurationViewModel.() -> Unit = {}): PrinterEntry {
         val manual = SwitchingProvider(app.appComponent, null, 129).get() as PrinterWifiManualViewModel
         screen.put("manual", manual)
         manual.connectToPrinter("127.0.0.1")
@@ -76,6 +89,7 @@ class PrintServerLoggedIn(private val app: MainApplication) {
         val config = SwitchingProvider(app.appComponent, component, 125).get() as PrinterConfigurationViewModel
         screen.put("config", config)
         config.state.name.value = TextFieldValue("Kasir Depan")
+        config.configure()
         config.submit()
         idleUntil { config.events.value != null }
         return (config.events.value as Submitted).entry
@@ -89,6 +103,29 @@ class PrintServerLoggedIn(private val app: MainApplication) {
         kitchenPrintOut.printTestPage(configId).subscribe({ outcome = it }, { outcome = it })
         idleUntil { outcome != null }
         return outcome
+    }
+
+    /** Budi's open shift and Kopi Susu (category 0, Minuman, Rp15.000) on sale: the item as the sales screens load it. */
+    fun kopiSusuOnSale(): ItemListResponseModel {
+        cashier.db.execSQL("INSERT INTO Shift (shiftUid, shiftEmployeeId, shiftEmployeeNumber, shiftEmployeeName, shiftStart, shiftCashOpen) VALUES ('shift', 1, 'E1', 'Budi', ?, 0)", arrayOf(System.currentTimeMillis()))
+        cashier.db.execSQL("INSERT INTO Unit (unitId, unitName) VALUES (1, 'Gelas')")
+        cashier.db.execSQL("INSERT INTO Category (categoryId, categoryName, categoryVisible) VALUES (0, 'Minuman', 1)")
+        cashier.db.execSQL("INSERT INTO Item (itemId, itemNo, itemUpcNo, itemName, itemCategoryId, itemType, itemDefPrice1, itemDefPrice2, itemDefPrice3, itemDefPrice4, itemDefPrice5, itemUnit1Id, itemRatio2, itemRatio3, itemRatio4, itemRatio5, itemDefDiscount, itemHasPpn, itemVisible, allowUniqueSerialNumber, calculateGroupPrice, printDetailGroup) VALUES (10, 'P-10', '', 'Kopi Susu', 0, 'INVENTORY', 15000000000, 0, 0, 0, 0, 1, 0, 0, 0, 0, '', 0, 1, 0, 0, 0)")
+        cashier.db.execSQL("INSERT INTO AdjCat (adjCatId, adjCatName) VALUES (0, 'Umum')")
+        cashier.db.execSQL("INSERT INTO Price (priceItemId, priceCatId, priceValue1, priceMin1, priceValue2, priceMin2, priceValue3, priceMin3, priceValue4, priceMin4, priceValue5, priceMin5, priceDiscount) VALUES (10, 0, 15000000000, 0, 0, 0, 0, 0, 0, 0, 0, 0, '')")
+        val items = app.appComponent.itemDataSourceProvider.get() as ItemDataSource
+        return Executors.newSingleThreadExecutor().submit(RemoteCallable(items, 18, ItemListProductRequest(10, 0, 0, BigDecimal.ONE, null))).get() as ItemListResponseModel
+    }
+
+    /** An order of one Kopi Susu ([kopiSusuOnSale]) saved as an open bill on the save dialog. */
+    fun orderSavedAsOpenBill(screen: ViewModelStore) {
+        val item = kopiSusuOnSale()
+        val save = SwitchingProvider(app.appComponent, null, 186).get() as SaveOrderProcessViewModel
+        screen.put("save", save)
+        save.orderDraft.reset()
+        save.orderDraft.addOrIncrementProduct(SalesItemFactory.createSalesItemFromItem(InputProductModel.Companion, item, null, null, null, 62))
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2)) // the device has been up longer than the save button's throttle
+        save.saveInvoice(null, "")
     }
 
     /** A LAN printer on this machine's port 9100 that keeps what one connection sends it. */
@@ -111,7 +148,9 @@ class PrintServerLoggedIn(private val app: MainApplication) {
         printers.forEach { it.close() }
         ConnectionPrintJob.sharedConnection?.disconnect()
         ConnectionPrintJob.sharedConnection = null
-        JobRunnerManager.`access$getScope`(runner).cancel()
+        // A print still in flight ends before the databases it writes its outcome to are closed and the next test's take their place.
+        val running = JobRunnerManager.`access$getScope`(runner).coroutineContext.job.apply { cancel() }
+        idleUntil { running.isCompleted }
         cashier.logOut()
         AccurateManager.isReady = false
         listOf(AppDatabaseManager.printJobServerDatabase, AppDatabaseManager.printJobSourceDatabase).forEach { database ->

@@ -140,10 +140,8 @@ class EmployeeShiftListActivity : ActivityInjector(5), ShiftClickListener {
     }
 
     fun loadShifts() {
-        // The callback reports whether the paged list is empty and toggles the empty-state view.
-        binder.attachObservers(model.loadShifts(model.employee.employeeId), adapter) { isEmpty ->
-            showEmptyState(isEmpty as Boolean)
-        }
+        // Each load status of the paged list goes to ShiftListCallback 4, which toggles the empty-state view.
+        binder.attachObservers(model.loadShifts(model.employee.employeeId), adapter, ShiftListCallback(this, 4))
     }
 
     fun showEmptyState(isEmpty: Boolean) {

@@ -20,6 +20,8 @@ import app.sales.orderprocess.ListOrderProcessFragment
 import app.transactionhistory4.TransactionHistoryListFragment
 import app.confirm.AlertDialogFactory as ConfirmationDialog
 import app.pelrelio.TorraTixFragment
+import app.expense5.ExpenseHistoryPortListFragment
+import app.receivable.port.ReceivableListPortFragment
 import app.report.pdf.CancelledProductReportPdf
 import app.session.SessionManager
 import app.settings3.SelectionListener
@@ -198,6 +200,28 @@ class HomeActivity : ActivityInjector(1), SelectionListener, TickListener, Value
         }
         drawerHelper.reserveTableView.setOnClickListener(HomeClickListener(this, 0))
         drawerHelper.debugView.setOnClickListener(HomeClickListener(this, 1))
+        drawerHelper.expenseView.setDebouncedClickListener { openExpenseScreen() }
+        drawerHelper.receivableView.setDebouncedClickListener { openReceivables() }
+    }
+
+    /** The expense list, as the landscape openExpenseScreen. */
+    fun openExpenseScreen() {
+        drawerHelper.setCompanyTint(getString(2131953049))
+        drawerHelper.selectPage(DrawerItem.Expense)
+        drawerHelper.closeDrawer()
+        replaceFragment(ExpenseHistoryPortListFragment(), "")
+        setToolbarVisible(true)
+        analyticsTracker.logEventWithParams(AnalyticsEvent.EXPENSE_MENU, AnalyticsParam.SCREEN_NAME to "EXPENSE_SCREEN")
+    }
+
+    /** The receivable list, as the landscape home's receivable row (HomeMenuAction 12). */
+    fun openReceivables() {
+        drawerHelper.setBranchName(getString(2131954486))
+        drawerHelper.selectPage(DrawerItem.Receivable)
+        drawerHelper.closeDrawer()
+        replaceFragment(ReceivableListPortFragment(), "")
+        analyticsTracker.logEventWithParams(AnalyticsEvent.RECEIVABLE_MENU, AnalyticsParam.SCREEN_NAME to "RECEIVABLE_SCREEN")
+        setToolbarVisible(true)
     }
 
     /**

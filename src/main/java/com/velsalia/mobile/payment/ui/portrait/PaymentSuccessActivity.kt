@@ -254,11 +254,8 @@ class PaymentSuccessActivity : BaseActivity() {
             noEntryAction = {
                 binding.saveButton.isEnabled = true
             }
-            onResolved = {
-                binding.saveButton.isEnabled = true
-            }
-
-            resultCallback = PaymentSuccessCallback(this@PaymentSuccessActivity, 2)
+            // The broker hands the resolved printer's id to onResolved; the chain re-enables the button when it ends.
+            onResolved = PaymentSuccessCallback(this@PaymentSuccessActivity, 2)
             PrintBroker.openMenu(this, toHandOnInvoked, false, 6)
         }
     }
@@ -270,11 +267,8 @@ class PaymentSuccessActivity : BaseActivity() {
             noEntryAction = {
                 binding.saveButton.isEnabled = true
             }
-            onResolved = {
-                binding.saveButton.isEnabled = true
-            }
-
-            resultCallback = PaymentSuccessCallback(this@PaymentSuccessActivity, 10)
+            // The broker hands the resolved printer's id to onResolved; the chain re-enables the button when it ends.
+            onResolved = PaymentSuccessCallback(this@PaymentSuccessActivity, 10)
             PrintBroker.openMenu(this, toHandOnInvoked, false, 6)
         }
     }

@@ -2,27 +2,43 @@ package com.velsalia.mobile.home.ui.portrait
 
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.runtime.mutableStateOf
+import androidx.recyclerview.widget.RecyclerView
 import app.customer.list.CustomerListFragment
 import app.debug.DebugToolFragment
 import app.dispatch2.ReportFragment
+import app.expense5.ExpenseHistoryPortListFragment
 import app.pridebex.EmployeeReportFragment
 import app.print.flow.PrinterMainFragment
+import app.receivable.port.ReceivableListPortFragment
 import app.reserve.action.ReserveAndTableFragment
 import app.session.SessionManager
 import app.setting.ui2.SettingFragment
 import app.sales.orderprocess.ListOrderProcessFragment
+import app.callbacks3.SalesPortFragment
 import app.ui.compose.ComposeMessageDialog
+import app.printer.ui.CommonUtils
+import com.sun.net.httpserver.HttpServer
+import com.velsalia.mobile.abstraction.helper.config.PosAppConfig
+import com.velsalia.mobile.abstraction.helper.config.PosAppOrientation
 import com.velsalia.mobile.MainApplication
+import com.velsalia.mobile.restartComposeMainDispatcher
 import com.velsalia.mobile.home.CashierLoggedIn
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.net.InetSocketAddress
 import java.time.Duration
 import kotlin.concurrent.thread
 
@@ -34,14 +50,14 @@ class HomeDrawerPageTest {
     @After
     fun logOut() = cashier.logOut()
 
-    private fun pageOpenedBy(row: (HomeActivity) -> View, page: Class<*>, whileOpen: () -> Unit = {}): List<Class<*>> {
+    private fun pageOpenedBy(row: (HomeActivity) -> View, page: Class<*>, whileOpen: (HomeActivity) -> Unit = {}): List<Class<*>> {
         val controller = Robolectric.buildActivity(HomeActivity::class.java).setup()
         val home = controller.get()
         try {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
             row(home).performClick()
             shadowOf(Looper.getMainLooper()).idle()
-            whileOpen()
+            whileOpen(home)
             val shown = home.supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
             return shown.filter { page.isInstance(it) || it is ComposeMessageDialog }.map { it.javaClass }
         } finally {
@@ -74,6 +90,87 @@ class HomeDrawerPageTest {
         assertEquals(listOf(SettingFragment::class.java), pageOpenedBy({ it.drawerHelper.settingView }, SettingFragment::class.java))
 
     @Test
+    fun theDrawerExpenseRowOpensTheExpenseList() {
+        cashier.db.execSQL("INSERT INTO Expense (expenseNumber, expenseAmount, expenseCategoryId, expenseCategoryName, expenseEmployeeName, expenseEmployeeId, note, expenseTime) VALUES ('EXP-0001', 50000000000, 7, 'Listrik', 'Budi', 1, 'Token PLN', ?)", arrayOf(System.currentTimeMillis()))
+        var listed = 0
+        assertEquals(listOf(ExpenseHistoryPortListFragment::class.java), pageOpenedBy({ it.drawerHelper.expenseView }, ExpenseHistoryPortListFragment::class.java) { home ->
+            val rows = home.supportFragmentManager.fragments.filterIsInstance<ExpenseHistoryPortListFragment>().single().requireView()
+                .findViewById<RecyclerView>(com.velsalia.mobile.expense.R.id.recyclerView)!!
+            val deadline = System.currentTimeMillis() + 10_000
+            while ((rows.adapter?.itemCount ?: 0) == 0 && System.currentTimeMillis() < deadline) {
+                Thread.sleep(20)
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            }
+            listed = rows.adapter?.itemCount ?: 0
+        })
+        assertEquals(1, listed)
+    }
+
+    @Test
+    fun theDrawerReceivableRowOpensTheReceivableList() {
+        val dataHost = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        dataHost.createContext("/") { exchange ->
+            val body = """{"s":true,"d":[{"count":1,"totalPrimeOwing":20000,"customer":{"id":101,"name":"Budi Santoso","customerNo":"C.1"},"dueDate":"2027-01-01","age":10}]}""".toByteArray()
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        dataHost.start()
+        restartComposeMainDispatcher()
+        try {
+            PosAppConfig(PosAppOrientation.AUTO, "http://127.0.0.1:9", "http://127.0.0.1:${dataHost.address.port}", "", "", "", "").applyToGlobals()
+            var shown = emptyList<String>()
+            assertEquals(listOf(ReceivableListPortFragment::class.java), pageOpenedBy({ it.drawerHelper.receivableView }, ReceivableListPortFragment::class.java) { home ->
+                val page = home.supportFragmentManager.fragments.filterIsInstance<ReceivableListPortFragment>().single().requireView()
+                val deadline = System.currentTimeMillis() + 10_000
+                while ("Budi Santoso" !in shown && System.currentTimeMillis() < deadline) {
+                    Thread.sleep(20)
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+                    shown = shownTexts(page)
+                }
+            })
+            assertTrue(shown.toString(), "Budi Santoso" in shown)
+        } finally {
+            dataHost.stop(0)
+            CommonUtils.pathSuffix = ""
+        }
+    }
+
+    @Test
+    fun whenTheDataHostFailsTheReceivablePageShowsTheError() {
+        val dataHost = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        dataHost.createContext("/") { exchange -> exchange.sendResponseHeaders(500, -1); exchange.close() }
+        dataHost.start()
+        restartComposeMainDispatcher()
+        try {
+            PosAppConfig(PosAppOrientation.AUTO, "http://127.0.0.1:9", "http://127.0.0.1:${dataHost.address.port}", "", "", "", "").applyToGlobals()
+            var errorShown = emptyList<String>()
+            pageOpenedBy({ it.drawerHelper.receivableView }, ReceivableListPortFragment::class.java) { home ->
+                val page = home.supportFragmentManager.fragments.filterIsInstance<ReceivableListPortFragment>().single()
+                val deadline = System.currentTimeMillis() + 10_000
+                while (errorShown.isEmpty() && System.currentTimeMillis() < deadline) {
+                    Thread.sleep(20)
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+                    errorShown = shownTexts(page.binding.composeView1)
+                }
+            }
+            assertTrue(errorShown.isNotEmpty())
+        } finally {
+            dataHost.stop(0)
+            CommonUtils.pathSuffix = ""
+        }
+    }
+
+    private fun shownTexts(view: View): List<String> {
+        fun roots(v: View): List<ViewRootForTest> = when (v) {
+            is ViewRootForTest -> listOf(v)
+            is ViewGroup -> (0 until v.childCount).flatMap { roots(v.getChildAt(it)) }
+            else -> emptyList()
+        }
+        return roots(view).flatMap { it.semanticsOwner.getAllSemanticsNodes(false) }
+            .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
+    }
+
+    @Test
     fun theDrawerDebugRowOpensTheDebugTools() {
         // While the page's counters refresh, the main thread stays outside their snapshot: what it makes, workers read.
         var read: Any? = null
@@ -82,6 +179,12 @@ class HomeDrawerPageTest {
             thread { read = runCatching { made.value }.getOrElse { it } }.join()
         })
         assertEquals("made", read)
+    }
+
+    @Test
+    fun withAShiftOpenTheDrawerSalesRowOpensTheSalesPage() {
+        SessionManager.licenseConfig = org.threeten.bp.ZonedDateTime.now() // the shift is open
+        assertEquals(listOf(SalesPortFragment::class.java), pageOpenedBy({ it.drawerHelper.salesView }, SalesPortFragment::class.java))
     }
 
     @Test

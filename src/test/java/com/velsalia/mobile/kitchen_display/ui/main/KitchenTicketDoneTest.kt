@@ -52,10 +52,12 @@ class KitchenTicketDoneTest {
     private val fixture = OpenBillFixture(app)
     private val screen = ViewModelStore()
     private var home: ActivityController<HomeActivity>? = null
+    private var phone: ActivityController<com.velsalia.mobile.home.ui.portrait.HomeActivity>? = null
 
     @After
     fun loggedOut() {
         home?.pause()?.stop()?.destroy()
+        phone?.pause()?.stop()?.destroy()
         screen.clear()
         androidx.work.WorkManager.getInstance(app).cancelAllWork().result.get()
         shadowOf(Looper.getMainLooper()).idle()
@@ -135,8 +137,8 @@ class KitchenTicketDoneTest {
         assertEquals(listOf(TicketStatus.FINISHED.ordinal, 1), finished.use { it.moveToFirst(); listOf(it.getInt(0), it.getInt(1)) })
     }
 
-    /** An open bill's Kopi synced to display 1 of this tablet kitchen device; its drawer's printer row, then its kitchen row. */
-    private fun kitchenPageOpenedFromTheDrawer(): HomeActivity {
+    /** An open bill's Kopi synced to display 1 of this kitchen device, its shift open. */
+    private fun kitchenDeviceWithAnOrderedKopi() {
         fixture.saveOpenBill()
         kitchenLoggedIn()
         val sync = app.appComponent.torraTixRepositoryProvider.get() as TorraTixRepository
@@ -146,6 +148,11 @@ class KitchenTicketDoneTest {
         // The kitchen display's indicators turn for as long as they show: with animations off they draw once.
         Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
         restartComposeMainDispatcher()
+    }
+
+    /** The tablet kitchen device's page: its drawer's printer row, then its kitchen row. */
+    private fun kitchenPageOpenedFromTheDrawer(): HomeActivity {
+        kitchenDeviceWithAnOrderedKopi()
         val home = Robolectric.buildActivity(HomeActivity::class.java).also { this.home = it }.setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         home.drawerHelper.printerView.performClick()
@@ -162,6 +169,19 @@ class KitchenTicketDoneTest {
         kitchenDisplayFor(0)
         val home = kitchenPageOpenedFromTheDrawer()
         assertTrue(texts(home).toString(), texts(home).any { "Kopi" in it })
+    }
+
+    @Test
+    fun onAKitchenPhoneTheDrawersKitchenRowShowsTheOrderedItemsTicket() {
+        kitchenDisplayFor(0)
+        kitchenDeviceWithAnOrderedKopi()
+        val phone = Robolectric.buildActivity(com.velsalia.mobile.home.ui.portrait.HomeActivity::class.java).also { this.phone = it }.setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        phone.drawerHelper.printerView.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        phone.drawerHelper.torraTixView.performClick()
+        fixture.idleUntil { texts(phone).any { "Kopi" in it } }
+        assertTrue(texts(phone).toString(), texts(phone).any { "Kopi" in it })
     }
 
     @Test
@@ -189,6 +209,21 @@ class KitchenTicketDoneTest {
         (home.supportFragmentManager.findFragmentByTag("titan_alert_dialog") as ComposeMessageDialog).onConfirm()
         fixture.idleUntil { kopiStatus() == TicketStatus.FINISHED.ordinal }
         assertEquals(TicketStatus.FINISHED.ordinal, kopiStatus())
+    }
+
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp-land")
+    fun aTappedItemOfATicketIsFlagged() {
+        kitchenDisplayFor(0)
+        val home = kitchenPageOpenedFromTheDrawer()
+
+        nodes(home).single { it.config.getOrNull(SemanticsProperties.TestTag)?.startsWith("ticketItem[") == true }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        // The row's confirmation, then the page sends its flags in one batch two seconds after the last.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
+        val flagged = { fixture.db.query("SELECT isFlagged FROM TicketProduct WHERE itemName = 'Kopi'").use { it.moveToFirst(); it.getInt(0) } }
+        fixture.idleUntil { flagged() == 1 }
+        assertEquals(1, flagged())
     }
 
     @Test

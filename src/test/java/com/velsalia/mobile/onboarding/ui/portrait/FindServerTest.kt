@@ -2,27 +2,46 @@ package com.velsalia.mobile.onboarding.ui.portrait
 
 import android.Manifest
 import android.content.Context
+import android.content.Intent
+import android.net.ConnectivityManager
 import android.net.DhcpInfo
+import android.net.NetworkCapabilities
 import android.net.wifi.WifiManager
 import android.os.Looper
+import android.provider.Settings
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.fragment.app.FragmentActivity
+import app.api.ApiServer
 import app.api.DiscoveryServer
 import app.prefs2.SharedPrefsStore
+import app.setup.connect.InputIpActivityHandler
 import com.velsalia.mobile.MainApplication
 import com.velsalia.mobile.home.CashierLoggedIn
+import com.velsalia.mobile.restartComposeMainDispatcher
 import com.velsalia.mobile.setup.ui.connect_client.portrait.ip_automatic.InputIpAutomaticActivity
+import com.velsalia.mobile.setup.ui.connect_client.portrait.ip_manual.InputIpManualActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import server.GaldaRexParam
 import server.ValriNix
+import ui.connectclient.IpManualAction
+import ui.connectclient.IpManualLambda
 import java.time.Duration
 import kotlin.concurrent.thread
 
-/** Onboarding finds the outlet's server by its UDP discovery on this machine and lists it to connect to. */
+/**
+ * Onboarding finds the outlet's server by its UDP discovery on this machine and lists it to connect to; connecting to a
+ * listed server or to a typed address asks the server for its information.
+ */
 @RunWith(RobolectricTestRunner::class)
 class FindServerTest {
     private val app = RuntimeEnvironment.getApplication() as MainApplication
@@ -38,6 +57,8 @@ class FindServerTest {
         shadowOf(wifi).setDhcpInfo(DhcpInfo().apply { ipAddress = 0x0100007f; netmask = -1 })
         // Granted, so the screen's notification permission request opens nothing.
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        // The onboarding pages animate for ever: frames run only when the test moves the clock.
+        ShadowChoreographer.setPaused(true)
         val controller = Robolectric.buildActivity(OnBoardingPortActivity::class.java).setup()
         // The screen has cleared this device's preferences and sent its first discovery message; the server shares
         // them here, so it starts answering only now, for the next of the three messages.
@@ -59,6 +80,56 @@ class FindServerTest {
             discovery.stopDiscovery()
             answering.join()
             controller.pause().stop().destroy()
+            ShadowChoreographer.setPaused(false)
         }
+    }
+
+    /**
+     * Whether [screen] asks for this device's mode once [connect] has had the server here (kitchen displays on) answer
+     * its information request (/server/info).
+     */
+    private fun <A : FragmentActivity> asksForThisDevicesMode(screen: Intent, connect: (A) -> Unit): Boolean {
+        (app.appComponent.titanPreferencesProvider.get() as SharedPrefsStore).putBoolean("AOL_IS_KDS_ACTIVATED", true)
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "tablet-1")
+        val api = app.appComponent.apiServerProvider.get() as ApiServer
+        ApiServer.start(api)
+        // The screen's events reach it through Compose (LaunchedEffect), which earlier tests of the JVM leave stalled.
+        restartComposeMainDispatcher()
+        @Suppress("UNCHECKED_CAST")
+        val controller = Robolectric.buildActivity(Class.forName(screen.component!!.className) as Class<A>, screen).setup()
+        try {
+            connect(controller.get())
+            val deadline = System.currentTimeMillis() + 20_000
+            while (controller.get().supportFragmentManager.findFragmentByTag("SelectDeviceMode") == null && System.currentTimeMillis() < deadline) {
+                Thread.sleep(20)
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            }
+            return controller.get().supportFragmentManager.findFragmentByTag("SelectDeviceMode") != null
+        } finally {
+            controller.pause().stop().destroy()
+            api.stop()
+        }
+    }
+
+    @Test
+    fun pickingAServerWithKitchenDisplaysOnAsksForThisDevicesMode() {
+        val found = ValriNix("server-1", "127.0.0.1", "POS", "Outlet Satu", "db", "salt", GaldaRexParam("", "", "", null))
+        val list = Intent(app, InputIpAutomaticActivity::class.java).putParcelableArrayListExtra("pos_server", arrayListOf(found))
+        // The server's button.
+        assertTrue(asksForThisDevicesMode<InputIpAutomaticActivity>(list) { InputIpActivityHandler(it, 0).invoke(found) })
+    }
+
+    @Test
+    fun typingTheServersAddressAsksForThisDevicesMode() {
+        // The tablet is on the outlet's Wi-Fi.
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        assertTrue(asksForThisDevicesMode<InputIpManualActivity>(Intent(app, InputIpManualActivity::class.java)) {
+            IpManualLambda(it, 0).invoke(TextFieldValue("127.0.0.1"))
+            // The OK button.
+            IpManualAction(it, 1).invoke()
+        })
     }
 }

@@ -34,8 +34,11 @@ import com.velsalia.mobile.data.domain.parcel.SalesProductDomainParcel
 import org.robolectric.shadows.ShadowDisplayManager
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.annotation.Config
+import app.sales.ui3.SalesFragment
+import com.velsalia.mobile.home.ui.landscape.HomeActivity
+import org.threeten.bp.ZonedDateTime
 
-/** The tablet payment screen shows the sale on the customer display. */
+/** The tablet sales and payment screens show the sale on the customer display. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp-land")
 class CustomerDisplayTest {
@@ -80,16 +83,46 @@ class CustomerDisplayTest {
     fun loggedOut() {
         CustomerDisplayPresentation.instance = null
         SessionManager.session = ClientSession.DEFAULT
+        SessionManager.licenseConfig = null
+        AppDatabaseManager.cacheDatabase?.close()
+        AppDatabaseManager.cacheDatabase = null
         AppDatabaseManager.appDatabase?.close()
         AppDatabaseManager.appDatabase = null
     }
 
-    @Test
-    fun theInvoiceShowsOnTheCustomerDisplay() {
+    /** A second display that takes presentations, and the right to draw over other apps. */
+    private fun customerDisplayAttached() {
         val id = ShadowDisplayManager.addDisplay("w800dp-h480dp", Display.TYPE_EXTERNAL)
         val display = app.getSystemService(DisplayManager::class.java)!!.getDisplay(id)
         shadowOf(display).setFlags(Display.FLAG_PRESENTATION)
         ShadowSettings.setCanDrawOverlays(true)
+    }
+
+    @Test
+    fun theTabletSalesPagesCartShowsOnTheCustomerDisplay() {
+        customerDisplayAttached()
+        (app.appComponent.appDatabaseManagerProvider.get() as AppDatabaseManager).createCacheDatabase("AOL_POS_Cache_0-1")
+        SessionManager.licenseConfig = ZonedDateTime.now() // the shift is open
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        try {
+            home.get().openSalesScreen()
+            shadowOf(Looper.getMainLooper()).idle()
+            val sales = home.get().supportFragmentManager.fragments.filterIsInstance<SalesFragment>().single()
+            // Tapped with no minimum to sell, Kopi goes straight into the sale.
+            SalesFragment.addItemWithDefaults(sales, item(15000).copy(minimumSellingQty = BigDecimal.ZERO), BigDecimal.ONE, false, 4)
+            // The sale's indicator turns without end, so the main looper is run a task at a time (the display list's diff lands).
+            repeat(50) { Thread.sleep(10); shadowOf(Looper.getMainLooper()).runOneTask() }
+            val shown = CustomerDisplayPresentation.instance!!
+            assertEquals(listOf("Kopi", "Kopi"), shown.cartDisplayAdapter.currentList.map { ((it as app.model4.Section).data as SalesProductDomainParcel).item.itemName })
+            assertEquals("Rp15.000", shown.binding.contentOneBinding.amountText.text.toString())
+        } finally {
+            home.pause().stop().destroy()
+        }
+    }
+
+    @Test
+    fun theInvoiceShowsOnTheCustomerDisplay() {
+        customerDisplayAttached()
         val invoice = SalesInvoiceDomain(null, 1)
         invoice.addOrIncrementProduct(SalesItemFactory.createSalesItemFromItem(InputProductModel.Companion, item(15000), null, null, null, 62))
         val intent = Intent(app, PaymentActivity::class.java)

@@ -48,6 +48,7 @@ import com.velsalia.mobile.domain.model.edc.EdcChoiceMethod
 import java.math.BigDecimal
 import java.net.InetSocketAddress
 import java.time.Duration
+import app.printer.ui.CommonUtils
 
 private const val TERM = """{"id":1,"name":"Net 30","netDays":30,"manualTerm":false,"suspended":false,"installmentTerm":false}"""
 
@@ -102,6 +103,8 @@ class NonCashPaymentTest {
         controllers.forEach { it.pause().stop().destroy() }
         gateway.close()
         dataHost.stop(0)
+        // The payment points the program's data-host path at this test's host; later tests start from none.
+        CommonUtils.pathSuffix = ""
         SessionManager.session = ClientSession.DEFAULT
         AppDatabaseManager.appDatabase?.close()
         AppDatabaseManager.appDatabase = null

@@ -65,8 +65,7 @@ class KitchenQueueResumeTest {
         screen.put("queue", queue)
 
         queue.retryJob(offMain { local.getJob(job.jobId) }!!)
-        server.idleUntil { printer.received.size() > 0 }
-        Thread.sleep(1000)
+        server.idleUntil { "OP00007" in printer.received.toString(Charsets.ISO_8859_1.name()) }
         val text = printer.printed()
         assertTrue("$text ${queue.state.value}", "OP00007" in text)
     }

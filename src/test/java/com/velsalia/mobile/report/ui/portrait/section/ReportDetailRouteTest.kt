@@ -124,6 +124,18 @@ class ReportDetailRouteTest {
     }
 
     @Test
+    fun anEmployeeOfTheEmployeeExpenseReportOpensTheirExpenses() {
+        db.execSQL("UPDATE Role SET allowExpense = 1")
+        db.execSQL("INSERT INTO Expense (expenseNumber, expenseAmount, expenseCategoryId, expenseCategoryName, expenseEmployeeName, expenseEmployeeId, note, expenseTime) VALUES ('EXP1', 25000000000, 7, 'Listrik', 'Budi', 1, '', ?)",
+            arrayOf(System.currentTimeMillis()))
+        // The report page's employee expense row starts the report activity at its graph; Budi's row opens his expenses.
+        val activity = open("report_employee_expense_graph")
+
+        click(waitFor(activity.window.decorView, "Budi"))
+        waitFor(activity.window.decorView, "EXP1")
+    }
+
+    @Test
     fun aShiftOfTheShiftReportOpensItsDetail() {
         db.execSQL("INSERT INTO PaymentOption (paymentOptionId, paymentOptionName, paymentOptionType, paymentOptionBankId, paymentOptionBankNo) VALUES (1, 'Tunai', 1, 0, '')")
         db.execSQL("INSERT INTO Shift (shiftId, shiftUid, shiftEmployeeId, shiftEmployeeNumber, shiftEmployeeName, shiftStart, shiftCashOpen) VALUES (7, 'shift-7', 1, 'E1', 'Budi', ?, 100000000000)",
@@ -238,8 +250,16 @@ class ReportDetailRouteTest {
             val stat = startedForResult(shift, "com.velsalia.mobile.kitchen_display.ui.report.stat.TorraTixStatActivity", opened)
             click(waitForDescribed(stat.window.decorView, "btnSpanDetail[0]"))
             val detail = startedForResult(stat, "com.velsalia.mobile.kitchen_display.ui.report.stat.detail.TorraTixStatDetailActivity", opened)
-            // INV1's ticket K7, which has no order process number.
-            waitFor(detail.window.decorView, "#K7 · INV1")
+            // INV1's ticket K7, which has no order process number; once the server finds it still there, a tap opens its sale.
+            val row = waitFor(detail.window.decorView, "#K7 · INV1")
+            while (shadowOf(detail).nextStartedActivity != null) Unit // the starts so far
+            click(row)
+            val deadline = System.currentTimeMillis() + 15_000
+            while (shadowOf(detail).peekNextStartedActivity() == null && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            }
+            val sale = shadowOf(detail).nextStartedActivity
+            assertEquals("com.velsalia.mobile.report.ui.portrait.detail.TransactionReportDetailActivity" to "INV1", sale?.component?.className to sale?.getStringExtra("INVOICE_NUMBER"))
         } finally {
             opened.asReversed().forEach { it.pause().stop().destroy() }
         }

@@ -5,6 +5,8 @@ import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
+import android.widget.AdapterView
+import com.google.android.material.datepicker.MaterialDatePicker
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -132,17 +134,93 @@ class ReportInvoiceRouteTest {
         waitFor(activity.window.decorView, "Kopi Susu")
     }
 
-    @Test
-    fun anEmployeeOfTheReturnReportOpensTheProductsTheyTookBack() {
+    /** One Kopi Susu of INV1 taken back by Budi today (RET1). */
+    private fun returned() {
         paidInvoice()
         soldProduct()
         db.execSQL("INSERT INTO `Return` (id, invoiceId, returnNumber, returnDateTime, returnReason, returnShiftId, returnShiftEmployeeId, returnEmployeeNumber, returnEmployeeName, returnTotalPayment, returnPaymentReturned, returnUid, fullRefund) VALUES (1, 1, 'RET1', ?, 'Tumpah', 1, 1, 'E1', 'Budi', 25000000000, 25000000000, 'r1', 0)", arrayOf(System.currentTimeMillis()))
         db.execSQL("INSERT INTO ReturnProduct (returnId, returnProductItemId, returnProductItemName, returnProductDefaultPrice, returnProductPrice, returnProductQuantity, returnProductDiscount, returnProductDiscountInvoice, returnProductNetAmount, returnProductGrossAmount, returnProductNote, returnInvoiceId, returnSalesProductId, returnProductHasPpn, returnProductPpn) VALUES (1, 9, 'Kopi Susu', 25000000000, 25000000000, 1000000, 0, 0, 25000000000, 25000000000, '', 1, 4, 0, 0)")
+    }
+
+    @Test
+    fun anEmployeeOfTheReturnReportOpensTheProductsTheyTookBack() {
+        returned()
         val intent = Intent(app, ReportPortActivity::class.java).putExtra("route", "report_employee_sales_return_graph")
         val activity = Robolectric.buildActivity(ReportPortActivity::class.java, intent).also { report = it }.setup().get()
 
         click(waitFor(activity.window.decorView, "Budi"))
         waitFor(activity.window.decorView, "Kopi Susu")
+    }
+
+    @Test
+    fun theOutletReturnByProductReportListsTodaysReturnedProducts() {
+        returned()
+        // The report page's outlet return row (MenuSection 8) starts the report activity at its graph.
+        val intent = Intent(app, ReportPortActivity::class.java).putExtra("route", "report_return_by_product_graph")
+        val activity = Robolectric.buildActivity(ReportPortActivity::class.java, intent).also { report = it }.setup().get()
+
+        waitFor(activity.window.decorView, "Kopi Susu")
+    }
+
+    @Test
+    fun theOutletReturnByProductReportsCustomRangeLoadsItsReturnsAgain() {
+        returned()
+        val intent = Intent(app, ReportPortActivity::class.java).putExtra("route", "report_return_by_product_graph")
+        val activity = Robolectric.buildActivity(ReportPortActivity::class.java, intent).also { report = it }.setup().get()
+        val view = activity.window.decorView
+        waitFor(view, "-1")
+        // Meanwhile the second Kopi Susu is taken back too.
+        db.execSQL("INSERT INTO ReturnProduct (returnId, returnProductItemId, returnProductItemName, returnProductDefaultPrice, returnProductPrice, returnProductQuantity, returnProductDiscount, returnProductDiscountInvoice, returnProductNetAmount, returnProductGrossAmount, returnProductNote, returnInvoiceId, returnSalesProductId, returnProductHasPpn, returnProductPpn) VALUES (1, 9, 'Kopi Susu', 25000000000, 25000000000, 1000000, 0, 0, 25000000000, 25000000000, '', 1, 4, 0, 0)")
+
+        // The range sheet's custom dates, today to today, then its apply button: the report is loaded again, with both.
+        customRangeOfToday(activity)
+        waitFor(view, "-2")
+    }
+
+    @Test
+    fun theOutletExpenseReportsCustomRangeLoadsItsExpensesAgain() {
+        val expense = "INSERT INTO Expense (expenseNumber, expenseAmount, expenseCategoryId, expenseCategoryName, expenseEmployeeName, expenseEmployeeId, note, expenseTime) VALUES (?, 25000000000, 7, 'Listrik', 'Budi', 1, '', ?)"
+        db.execSQL("INSERT INTO ExpenseCategory (id, name) VALUES (7, 'Listrik')")
+        db.execSQL(expense, arrayOf("EXP1", System.currentTimeMillis()))
+        val intent = Intent(app, ReportPortActivity::class.java).putExtra("route", "report_outlet_expense_graph")
+        val activity = Robolectric.buildActivity(ReportPortActivity::class.java, intent).also { report = it }.setup().get()
+        waitFor(activity.window.decorView, "Rp25.000")
+        db.execSQL(expense, arrayOf("EXP2", System.currentTimeMillis()))
+
+        // Today as the custom range, applied: the category is loaded again, with both expenses.
+        customRangeOfToday(activity)
+        waitFor(activity.window.decorView, "Rp50.000")
+    }
+
+    /** The range sheet's custom option, today picked as its start and its end (each in its date picker), then its apply button. */
+    private fun customRangeOfToday(activity: ReportPortActivity) {
+        val view = activity.window.decorView
+        click(waitFor(view, "\u25BC"))
+        click(tagged(view, "range_CUSTOM_DATE"))
+        for (field in listOf("customStartDate", "customEndDate")) {
+            click(tagged(view, field))
+            shadowOf(Looper.getMainLooper()).idle()
+            val picker = activity.supportFragmentManager.fragments.filterIsInstance<MaterialDatePicker<*>>().single()
+            val today = MaterialDatePicker.todayInUtcMilliseconds()
+            val month = views(picker.requireDialog().window!!.decorView).filterIsInstance<AdapterView<*>>()
+                .first { grid -> (0 until grid.count).any { grid.getItemAtPosition(it) == today } }
+            val position = (0 until month.count).first { month.getItemAtPosition(it) == today }
+            month.performItemClick(month.getChildAt(position - month.firstVisiblePosition), position, position.toLong())
+            picker.requireDialog().findViewById<View>(com.google.android.material.R.id.confirm_button)!!.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        click(tagged(view, "downloadReport"))
+    }
+
+    private fun views(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    private fun tagged(view: View, tag: String): SemanticsNode {
+        val deadline = System.currentTimeMillis() + 15_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            nodes(view).firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == tag }?.let { return it }
+            assertTrue("$tag not shown: ${texts(view)}", System.currentTimeMillis() < deadline)
+        }
     }
 
     @Test

@@ -1741,9 +1741,10 @@ public abstract class FirstTimeCloseDialogKt {
     }
 
     public static final boolean hasText(ObservableField holder) {
-        // A null holder is rejected before the blank check.
+        // A null holder is rejected before the blank check. True for a blank field: the feedback
+        // pages' send marks each field for which this holds as required.
         Intrinsics.checkNotNullParameter(holder, "<this>");
-        return !StringsKt.isBlank(orEmpty(holder));
+        return StringsKt.isBlank(orEmpty(holder));
     }
 
     /**

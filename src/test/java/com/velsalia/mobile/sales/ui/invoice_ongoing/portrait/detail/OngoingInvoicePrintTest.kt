@@ -41,8 +41,7 @@ class OngoingInvoicePrintTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
             page.get().binding.btnPrintOrder.performClick()
             shadowOf(Looper.getMainLooper()).idle()
-            server.idleUntil { lanPrinter.received.size() > 0 }
-            Thread.sleep(1000)
+            server.idleUntil { "INV-0007" in lanPrinter.received.toString(Charsets.ISO_8859_1.name()) }
             val text = lanPrinter.printed()
             assertTrue(text, "INV-0007" in text)
         } finally {
