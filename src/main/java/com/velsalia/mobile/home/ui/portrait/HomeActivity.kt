@@ -266,7 +266,8 @@ class HomeActivity : ActivityInjector(1), SelectionListener, TickListener, Value
      * table mode, unless a bill was handed to home) and the receivable row while receivables are on.
      */
     fun updateDrawerVisibility() {
-        drawerHelper.hideUnavailableItems()
+        // Sync, export and server rows are for a paid database only (HomeCallback, HomeActivityHandler).
+        if (SessionManager.settings.isTrialDatabase) drawerHelper.hideUnavailableItems()
         if (SessionManager.session.deviceMode == DeviceEntityMode.Kitchen) {
             drawerHelper.updateShiftButton()
             return
