@@ -45,13 +45,16 @@ public final class ItemListRepository {
         return (ItemListResponseModel) CollectionsKt.first(toModels(entries));
     }
 
-    /** The item entries as models, each with its group details, in the entries' order. */
+    /**
+     * The item entries as models, each with its group details, in the entries' order. The int argument lands in the
+     * models' viewType: the model's default cell (FNB_TYPE), which the tablet's item list (ItemPagingAdapter) draws.
+     */
     public final ArrayList toModels(ArrayList entries) {
         ArrayList itemIds = new ArrayList(entries.size());
         for (Object entry : entries) {
             itemIds.add(((ItemListResponseEntry) entry).getItemId());
         }
         ArrayList groups = itemIds.isEmpty() ? new ArrayList() : database.itemGroupDao().getItemGroupsByMasterIds(itemIds);
-        return ExpenseDetailUiKt.groupEntriesWithSubGroups(entries, groups, -1, EmptyList.INSTANCE);
+        return ExpenseDetailUiKt.groupEntriesWithSubGroups(entries, groups, ItemListResponseModel.FNB_TYPE, EmptyList.INSTANCE);
     }
 }

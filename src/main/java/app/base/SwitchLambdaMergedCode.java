@@ -116,7 +116,7 @@ import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.internal.functions.Functions;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 import io.reactivex.rxjava3.internal.operators.single.SingleMap;
-import rxsingle.FinallyObserver;
+import io.reactivex.rxjava3.internal.operators.single.SingleDoFinally.DoFinallyObserver;
 import app.sales.promo.ComposeScreens;
 import app.session.SessionManager;
 import kotlinx.coroutines.flow.MutableStateFlow;

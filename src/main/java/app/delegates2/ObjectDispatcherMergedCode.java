@@ -25,7 +25,7 @@ import inputcontentbase.InputContentInfoBase;
 import insets.BoolUtils;
 import timber.log.Timber;
 import app.background2.AppContextHolder;
-import modules.ContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import recycler.BooleanState;
 import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 import segments.Segment;
@@ -55,7 +55,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
 
-abstract class ObjectDispatcherMergedCode implements com.bumptech.glide.load.Encoder, com.koushikdutta.async.callback.CompletedCallback, com.koushikdutta.async.callback.DataCallback, layout.LayoutListener, inject.Provider, fab.CollapsedSize, com.koushikdutta.async.PushParser.ParseCallback {
+abstract class ObjectDispatcherMergedCode implements com.bumptech.glide.load.Encoder, com.koushikdutta.async.callback.CompletedCallback, com.koushikdutta.async.callback.DataCallback, layout.LayoutListener, javax.inject.Provider, fab.CollapsedSize, com.koushikdutta.async.PushParser.ParseCallback {
     @Override
     public int getCollapsedWidth() {
         return ((ExtendedFloatingActionButton) target).getCollapsedSize();
@@ -77,8 +77,8 @@ abstract class ObjectDispatcherMergedCode implements com.bumptech.glide.load.Enc
 
 
     @Override
-    public Object createProvider() {
-        Context context = (Context) ((ContextModule) ((inject.Provider) this.target)).source.context;
+    public Object get() {
+        Context context = (Context) ((ApplicationContextModule_ProvideContextFactory) ((javax.inject.Provider) this.target)).module.applicationContext;
         if (context != null) {
             return new AppContextHolder(context);
         }

@@ -23,7 +23,7 @@ import android.os.BaseBundle;
 import android.util.Log;
 import android.view.View;
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
-import com.google.android.datatransport.cct.CctBackendFactory;
+import com.google.android.datatransport.runtime.backends.BackendFactory;
 import com.google.android.datatransport.runtime.backends.TransportBackendDiscovery;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
@@ -887,7 +887,7 @@ abstract class TaskHolderMergedCode implements typechecker.TypeOperations, okhtt
     }
 
 
-    public CctBackendFactory getBackendFactory(String name) {
+    public BackendFactory getBackendFactory(String name) {
         BaseBundle bundle;
         // The backend map is built on the first call and kept in secondary. An empty map is kept
         // when metadata cannot be read, so later calls do not query the PackageManager again.
@@ -948,7 +948,7 @@ abstract class TaskHolderMergedCode implements typechecker.TypeOperations, okhtt
             return null;
         }
         try {
-            return (CctBackendFactory) Class.forName(className).asSubclass(CctBackendFactory.class).getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
+            return (BackendFactory) Class.forName(className).asSubclass(BackendFactory.class).getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
         } catch (ClassNotFoundException e) {
             Log.w("BackendRegistry", "Class " + className + " is not found.", e);
             return null;

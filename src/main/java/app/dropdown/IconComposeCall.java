@@ -2,6 +2,7 @@ package app.dropdown;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.compose.RegisterState;
+import com.bumptech.glide.d_2;
 import com.bumptech.glide.f;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -42,6 +43,11 @@ public final class IconComposeCall implements Function2 {
                 // Bit 0 is ORed into the stored flags before they pass through p_2.b0; for
                 // example, 6 becomes 7.
                 f.c(this.state, this.onFirst, this.onSecond, this.onThird, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            case 2:
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
+                ((Integer) obj2).intValue();
+                d_2.e(this.state, this.onFirst, this.onSecond, this.onThird, composer3, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
         return Unit.INSTANCE;

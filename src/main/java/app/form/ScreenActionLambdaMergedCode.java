@@ -75,9 +75,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.UUID;
-import jsonformat.JsonAlternativeNames;
-import jsonformat.JsonFormat;
-import jsonnames.JsonNamesMaps;
+import kotlinx.serialization.json.JsonNames;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.internal.JsonNamesMapKt;
 import keyboard.KeyboardController;
 import kitchenstat.TorraTixStatDialog;
 import kotlin.Pair;
@@ -144,24 +144,24 @@ abstract class ScreenActionLambdaMergedCode implements Function0 {
           // Maps every accepted element name (alternative names and, for case-insensitive enums,
           // the lowercase element name) to the element index.
           final LinkedHashMap map = new LinkedHashMap<>();
-          final JsonFormat json = (JsonFormat) p;
-          final boolean decodeEnumsCaseInsensitive = json.configuration.decodeEnumsCaseInsensitive;
+          final Json json = (Json) p;
+          final boolean decodeEnumsCaseInsensitive = json.getConfiguration().getDecodeEnumsCaseInsensitive();
           final SerialDescriptor descriptor = (SerialDescriptor) t;
           // Lowercase keys apply only to enum descriptors, and only when the configuration decodes
           // enums case-insensitively. For other descriptor kinds the flag has no effect.
           final boolean useLowercase = decodeEnumsCaseInsensitive
               && Objects.equals(descriptor.getKind(), SerialKind.ENUM.INSTANCE);
-          JsonNamesMaps.namingStrategy(json, descriptor);
+          JsonNamesMapKt.namingStrategy(descriptor, json);
           final int count = descriptor.getElementsCount();
           for (int index = 0; index < count; index++) {
             final Iterable annotations = descriptor.getElementAnnotations(index);
             final ArrayList list = new ArrayList<>();
             for (Object annotation : annotations) {
-              if (annotation instanceof JsonAlternativeNames) {
+              if (annotation instanceof JsonNames) {
                 list.add(annotation);
               }
             }
-            final JsonAlternativeNames alternativeNames = (JsonAlternativeNames) CollectionsKt.singleOrNull(list);
+            final JsonNames alternativeNames = (JsonNames) CollectionsKt.singleOrNull(list);
             if (alternativeNames != null) {
               final String[] names = alternativeNames.names();
               if (names != null) {
@@ -171,7 +171,7 @@ abstract class ScreenActionLambdaMergedCode implements Function0 {
                     // Turkish locale, "TITLE" would otherwise become "tıtle" with a dotless i.
                     name = name.toLowerCase(Locale.ROOT);
                   }
-                  JsonNamesMaps.putOrThrow(map, descriptor, name, index);
+                  JsonNamesMapKt.buildDeserializationNamesMap$putOrThrow(map, descriptor, name, index);
                 }
               }
             }
@@ -185,7 +185,7 @@ abstract class ScreenActionLambdaMergedCode implements Function0 {
               elementName = null;
             }
             if (elementName != null) {
-              JsonNamesMaps.putOrThrow(map, descriptor, elementName, index);
+              JsonNamesMapKt.buildDeserializationNamesMap$putOrThrow(map, descriptor, elementName, index);
             }
           }
           // An empty result is replaced by the shared Map, for example for a non-enum

@@ -1,8 +1,11 @@
 package app.loader;
 
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 import android.content.res.AssetManager;
 
-public final class AssetLoaderFactory implements InputProductHolder {
+public final class AssetLoaderFactory implements ModelLoaderFactory {
     public final int kind;
     public final AssetManager assets;
 
@@ -15,7 +18,7 @@ public final class AssetLoaderFactory implements InputProductHolder {
      * Both branches build the same loader. The kind affects only openFetcher, which passes 0 or 1.
      */
     @Override
-    public final EdcChoiceHost build(BoolUtils boolUtils) {
+    public final ModelLoader build(MultiModelLoaderFactory boolUtils) {
         switch (this.kind) {
             case 0:
                 return new AssetModelLoader(this.assets, 0, this);

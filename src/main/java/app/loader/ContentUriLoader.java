@@ -1,7 +1,8 @@
 package app.loader;
 
-import app.cache.key.ModelKey;
-import app.load.LoadOptions;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.signature.ObjectKey;
 
 import android.net.Uri;
 
@@ -10,7 +11,7 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
-public final class ContentUriLoader implements EdcChoiceHost {
+public final class ContentUriLoader implements ModelLoader {
     /**
      * Only file, android.resource and content URIs are handled. A URI with no scheme is rejected,
      * because the set holds no null.
@@ -29,9 +30,9 @@ public final class ContentUriLoader implements EdcChoiceHost {
     }
 
     @Override
-    public final ApiResponses buildLoadData(Object obj, int i, int i2, LoadOptions options) {
+    public final ModelLoader.LoadData buildLoadData(Object obj, int i, int i2, Options options) {
         Uri uri = (Uri) obj;
         // The cache key wraps the URI. The fetcher is chosen by the factory's kind.
-        return new ApiResponses(new ModelKey(uri), this.loader.openFetcher(uri));
+        return new ModelLoader.LoadData(new ObjectKey(uri), this.loader.openFetcher(uri));
     }
 }

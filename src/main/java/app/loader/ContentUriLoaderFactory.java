@@ -1,9 +1,12 @@
 package app.loader;
 
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 import android.content.ContentResolver;
 import android.net.Uri;
 
-public final class ContentUriLoaderFactory implements InputProductHolder {
+public final class ContentUriLoaderFactory implements ModelLoaderFactory {
     public final int kind;
     public final ContentResolver resolver;
 
@@ -16,7 +19,7 @@ public final class ContentUriLoaderFactory implements InputProductHolder {
      * Every kind builds the same loader. The kind matters only in openFetcher.
      */
     @Override
-    public final EdcChoiceHost build(BoolUtils boolUtils) {
+    public final ModelLoader build(MultiModelLoaderFactory boolUtils) {
         switch (this.kind) {
             case 0:
                 return new ContentUriLoader(this);

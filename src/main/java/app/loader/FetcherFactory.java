@@ -1,8 +1,11 @@
 package app.loader;
 
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 import image.ImageModelLoader;
 
-public final class FetcherFactory implements InputProductHolder {
+public final class FetcherFactory implements ModelLoaderFactory {
     public final LoaderModule factory;
 
     public FetcherFactory(LoaderModule loaderModule) {
@@ -14,7 +17,7 @@ public final class FetcherFactory implements InputProductHolder {
      * call.
      */
     @Override
-    public final EdcChoiceHost build(BoolUtils boolUtils) {
+    public final ModelLoader build(MultiModelLoaderFactory boolUtils) {
         return new ImageModelLoader(3, this.factory);
     }
 }

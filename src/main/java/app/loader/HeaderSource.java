@@ -1,12 +1,14 @@
 package app.loader;
 
+import com.bumptech.glide.load.model.LazyHeaders;
+
 import java.util.Map;
 
 public interface HeaderSource {
     /**
      * One shared default header set, built once when the interface is initialised.
      */
-    public static final ConnectedClientRecord DEFAULT_HEADERS = new HeaderBuilder().build();
+    public static final LazyHeaders DEFAULT_HEADERS = new LazyHeaders.Builder().build();
 
     Map getHeaders();
 }

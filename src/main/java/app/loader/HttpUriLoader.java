@@ -1,6 +1,9 @@
 package app.loader;
 
-import app.load.LoadOptions;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.Headers;
+import com.bumptech.glide.load.model.ModelLoader;
 
 import android.net.Uri;
 
@@ -9,14 +12,14 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
-public final class HttpUriLoader implements EdcChoiceHost {
+public final class HttpUriLoader implements ModelLoader {
     /**
      * Schemes are compared exactly, so uppercase "HTTP" is not handled.
      */
     public static final Set HTTP_SCHEMES = Collections.unmodifiableSet(new HashSet(Arrays.asList("http", "https")));
-    public final EdcChoiceHost loader;
+    public final ModelLoader loader;
 
-    public HttpUriLoader(EdcChoiceHost edcChoiceHost) {
+    public HttpUriLoader(ModelLoader edcChoiceHost) {
         this.loader = edcChoiceHost;
     }
 
@@ -27,9 +30,9 @@ public final class HttpUriLoader implements EdcChoiceHost {
     }
 
     @Override
-    public final ApiResponses buildLoadData(Object obj, int i, int i2, LoadOptions options) {
+    public final ModelLoader.LoadData buildLoadData(Object obj, int i, int i2, Options options) {
         // The URI becomes a string model with the default headers. Size and options pass through
         // unchanged.
-        return this.loader.buildLoadData(new MediaItem(((Uri) obj).toString(), HeaderSource.DEFAULT_HEADERS), i, i2, options);
+        return this.loader.buildLoadData(new GlideUrl(((Uri) obj).toString(), Headers.DEFAULT), i, i2, options);
     }
 }

@@ -1,7 +1,8 @@
 package app.loader;
 
-import app.cache.key.ModelKey;
-import app.load.LoadOptions;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.signature.ObjectKey;
 
 import java.io.File;
 
@@ -9,7 +10,7 @@ import java.io.File;
  * Kind 0 passes any model through unchanged. Kind 1 reads File models into a ByteBuffer. Other
  * kinds handle nothing and build null.
  */
-public final class StreamLoaderFactory implements EdcChoiceHost {
+public final class StreamLoaderFactory implements ModelLoader {
     public static final StreamLoaderFactory DEFAULT_LOADER = new StreamLoaderFactory(0);
     public final int kind;
 
@@ -32,13 +33,13 @@ public final class StreamLoaderFactory implements EdcChoiceHost {
     }
 
     @Override
-    public final ApiResponses buildLoadData(Object obj, int i, int i2, LoadOptions options) {
+    public final ModelLoader.LoadData buildLoadData(Object obj, int i, int i2, Options options) {
         switch (this.kind) {
             case 0:
-                return new ApiResponses(new ModelKey(obj), new ValueFetcher(1, obj));
+                return new ModelLoader.LoadData(new ObjectKey(obj), new ValueFetcher(1, obj));
             case 1:
                 File file = (File) obj;
-                return new ApiResponses(new ModelKey(file), new ValueFetcher(0, file));
+                return new ModelLoader.LoadData(new ObjectKey(file), new ValueFetcher(0, file));
             default:
                 return null;
         }

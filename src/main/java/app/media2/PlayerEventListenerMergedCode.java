@@ -6,100 +6,100 @@ package app.media2;
 // Player.Listener and calls the served player. Moved here unchanged; this file stays out of the build.
 
 import com.google.android.exoplayer2.ExoPlaybackException;
+import com.google.android.exoplayer2.ExoPlayerImpl;
 import java.util.List;
-import metadata.MetadataInfo;
-import playback.DeviceDetails;
+import com.google.android.exoplayer2.metadata.Metadata;
+import com.google.android.exoplayer2.DeviceInfo;
 import com.google.android.exoplayer2.MediaMetadata;
 import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.PlaybackParameters;
-import playback.PlayerListener;
 import com.google.android.exoplayer2.Tracks;
-import selection.TrackSelectionInfo;
+import com.google.android.exoplayer2.trackselection.TrackSelectionParameters;
 import com.google.android.exoplayer2.text.CueGroup;
-import video.VideoDimensions;
+import com.google.android.exoplayer2.video.VideoSize;
 
-abstract class PlayerEventListenerMergedCode implements PlayerListener {
+abstract class PlayerEventListenerMergedCode implements Player.Listener {
     static void pause(BaseHolder baseHolder, Player control) {
         baseHolder.getClass();
-        ExoPlayerHost exoPlayerHost = (ExoPlayerHost) control;
-        exoPlayerHost.verifyThread();
-        exoPlayerHost.updatePlayWhenReady(exoPlayerHost.audioFocus.updateFocus(exoPlayerHost.playWhenReady(), false), 1, false);
+        ExoPlayerImpl exoPlayerHost = (ExoPlayerImpl) control;
+        exoPlayerHost.verifyApplicationThread();
+        exoPlayerHost.updatePlayWhenReady(false, exoPlayerHost.audioFocusManager.updateAudioFocus(false, exoPlayerHost.getPlaybackState()), 1);
     }
 
     /**
      * Empty: this row ignores track selection changes.
      */
     @Override
-    public final void onTrackSelectionUpdated(TrackSelectionInfo trackSelectionInfo) {
+    public final void onTrackSelectionParametersChanged(TrackSelectionParameters trackSelectionInfo) {
     }
 
     @Override
-    public final void onMetadataUpdated(MetadataInfo metadataInfo) {
+    public final void onMetadata(Metadata metadataInfo) {
     }
 
     @Override
-    public final void onLoadingUpdated(boolean z) {
+    public final void onIsLoadingChanged(boolean z) {
     }
 
     @Override
-    public final void onSizeUpdated(int width, int height) {
+    public final void onSurfaceSizeChanged(int width, int height) {
     }
 
     @Override
-    public final void onParametersUpdated(PlaybackParameters playbackParams) {
+    public final void onPlaybackParametersChanged(PlaybackParameters playbackParams) {
     }
 
     @Override
-    public final void onCommandsUpdated(Player.Commands commandSet) {
+    public final void onAvailableCommandsChanged(Player.Commands commandSet) {
     }
 
     @Override
-    public final void onCuesUpdated(CueGroup cueSet) {
+    public final void onCues(CueGroup cueSet) {
     }
 
     @Override
-    public final void onTracksUpdated(Tracks trackSet) {
+    public final void onTracksChanged(Tracks trackSet) {
     }
 
     @Override
-    public final void onDeviceVolumeUpdated(int i, boolean z) {
+    public final void onDeviceVolumeChanged(int i, boolean z) {
     }
 
     @Override
-    public final void onPlayingUpdated(boolean z) {
+    public final void onIsPlayingChanged(boolean z) {
     }
 
     @Override
-    public final void onRepeatModeUpdated(int i) {
+    public final void onRepeatModeChanged(int i) {
     }
 
     @Override
-    public final void onEvents(Player.Events playerEvents) {
+    public final void onEvents(Player player, Player.Events playerEvents) {
     }
 
     @Override
-    public final void onAudioSessionUpdated(int i) {
+    public final void onAudioSessionIdChanged(int i) {
     }
 
     @Override
-    public final void onMediaDetailsUpdated(MediaMetadata mediaDetails) {
+    public final void onMediaMetadataChanged(MediaMetadata mediaDetails) {
     }
 
     @Override
-    public final void onMediaEntryChanged(MediaItem mediaEntry, int i) {
+    public final void onMediaItemTransition(MediaItem mediaEntry, int i) {
     }
 
     @Override
-    public final void onDeviceDetailsUpdated(DeviceDetails deviceDetails) {
+    public final void onDeviceInfoChanged(DeviceInfo deviceDetails) {
     }
 
     @Override
-    public final void onSuppressionUpdated(int i) {
+    public final void onPlaybackSuppressionReasonChanged(int i) {
     }
 
     @Override
-    public final void onShuffleUpdated(boolean z) {
+    public final void onShuffleModeEnabledChanged(boolean z) {
     }
 
     @Override
@@ -107,30 +107,30 @@ abstract class PlayerEventListenerMergedCode implements PlayerListener {
     }
 
     @Override
-    public final void onFirstFrameRendered() {
+    public final void onRenderedFirstFrame() {
     }
 
     @Override
-    public final void onSkipSilenceUpdated(boolean z) {
+    public final void onSkipSilenceEnabledChanged(boolean z) {
     }
 
     @Override
-    public final void onPositionJumped(int i, Player.PositionInfo oldPosition, Player.PositionInfo newPosition) {
+    public final void onPositionDiscontinuity(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int i) {
     }
 
     @Override
-    public final void onCueListUpdated(List list) {
+    public final void onCues(List list) {
     }
 
     @Override
-    public final void onPlayerStateUpdated(int i, boolean z) {
+    public final void onPlayerStateChanged(boolean z, int i) {
     }
 
     @Override
-    public final void onPlayWhenReadyUpdated(int i, boolean z) {
+    public final void onPlayWhenReadyChanged(boolean z, int i) {
     }
 
     @Override
-    public final void onVideoSizeUpdated(VideoDimensions videoDimensions) {
+    public final void onVideoSizeChanged(VideoSize videoDimensions) {
     }
 }

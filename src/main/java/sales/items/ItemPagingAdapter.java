@@ -137,8 +137,8 @@ public final class ItemPagingAdapter extends PagedListAdapter {
                 // Only an empty string skips the discount here, so a whitespace-only expression is
                 // still evaluated; the search row uses isBlank instead. The expression's result is
                 // subtracted from price 1, e.g. price 100 with a discount of 10 shows 90.
-                if (item.getDiscount().length() != 0) {
-                    BigDecimal discount = SalesUtils.applyDiscountExpression(item.getDiscount(), item.getPriceValue1OrDefault());
+                if (item.getDiscountValueOrDefault().length() != 0) {
+                    BigDecimal discount = SalesUtils.applyDiscountExpression(item.getDiscountValueOrDefault(), item.getPriceValue1OrDefault());
                     BigDecimal subtract = item.getPriceValue1OrDefault().subtract(discount);
                     Intrinsics.checkNotNullExpressionValue(subtract, "subtract(...)");
                     priceText = CurrencyFormatter.formatter.l(subtract, RoundingMode.DOWN);
@@ -151,7 +151,7 @@ public final class ItemPagingAdapter extends PagedListAdapter {
             View root = rowBinding.getRoot();
             // Items with a second unit get a click debounced by 1000 ms; others get a plain
             // listener. Both paths add the item the same way.
-            if (item.hasItemUnit2Id()) {
+            if (item.getHasItemUnit2Id()) {
                 Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                 ComposeHelpers.setDebouncedClickListener(root, 1000L, new ItemAction(item, itemViewHolder, fragment, i2));
             } else {
@@ -191,8 +191,8 @@ public final class ItemPagingAdapter extends PagedListAdapter {
             BigDecimal itemPrice;
             // The net price is worked out before the variant check and is not used for variant
             // items.
-            if (!StringsKt.isBlank(item.getDiscount())) {
-                BigDecimal discount = SalesUtils.applyDiscountExpression(item.getDiscount(), item.getPriceValue1OrDefault());
+            if (!StringsKt.isBlank(item.getDiscountValueOrDefault())) {
+                BigDecimal discount = SalesUtils.applyDiscountExpression(item.getDiscountValueOrDefault(), item.getPriceValue1OrDefault());
                 BigDecimal subtract = item.getPriceValue1OrDefault().subtract(discount);
                 Intrinsics.checkNotNullExpressionValue(subtract, "subtract(...)");
                 itemPrice = subtract;
@@ -262,7 +262,7 @@ public final class ItemPagingAdapter extends PagedListAdapter {
             retailRowBinding.priceText.setText(item.getItemName());
 
             BigDecimal itemPrice = item.getPriceValue1OrDefault();
-            String discount = item.getDiscount();
+            String discount = item.getDiscountValueOrDefault();
             TextView tvItemPrice = retailRowBinding.quantityText;
             String str;
 
@@ -337,7 +337,7 @@ public final class ItemPagingAdapter extends PagedListAdapter {
             ComposeHelpers.setViewTag(tvItemPrice, "itemPrice[" + adapterPos + "]");
 
             // Action 0 matches the retail holder.
-            if (item.hasItemUnit2Id()) {
+            if (item.getHasItemUnit2Id()) {
                 ComposeHelpers.setDebouncedClickListener(root, 1000L, new ItemAction(item, retailItemViewHolder, fragment, i));
             } else {
                 root.setOnClickListener(new ItemClickListener(item, retailItemViewHolder, fragment, i));

@@ -18,12 +18,12 @@ import app.converters.ValueMapper;
 import app.core.util.Consumer;
 import app.core.util.Provider;
 import app.core.util.Supplier;
-import app.delivery.DeliveryContext;
+import com.google.android.datatransport.runtime.AutoValue_TransportContext;
 import app.inject.InstanceFactory;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import app.pools.ObjectPool;
 import app.pools.ObjectPoolImpl;
-import app.priority.Priority;
-import app.transport.ContextModuleProvider;
+import com.google.android.datatransport.Priority;
 import app.transport.ContextService;
 import app.transport.ServiceConfig;
 import app.transport.ServiceOptions;
@@ -68,13 +68,13 @@ abstract class AppModuleMergedCode {
 
     /**
      * Provider role: database and calculationService are factories and delegate is a
-     * ContextModuleProvider. A null context is rejected, not passed into ContextService.
+     * ApplicationContextModule_ProvideContextFactory. A null context is rejected, not passed into ContextService.
      */
     @Override
     public final Object get() {
         Object obj = ((InstanceFactory) this.database).get();
         ServiceOptions options = (ServiceOptions) ((InstanceFactory) this.calculationService).get();
-        Context context = (Context) ((ContextModuleProvider) this.delegate).module.context;
+        Context context = (Context) ((ApplicationContextModule_ProvideContextFactory) this.delegate).module.applicationContext;
         if (context == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
@@ -107,7 +107,7 @@ abstract class AppModuleMergedCode {
      * Builder role: database holds the backend name, delegate the priority and calculationService
      * the extras bytes. The extras may be null; the other two may not.
      */
-    public DeliveryContext build() {
+    public AutoValue_TransportContext build() {
         // Each missing property adds a leading space. With both missing the message reads "Missing
         // required properties: backendName priority".
         String str = (String) this.database == null ? " backendName" : "";
@@ -115,7 +115,7 @@ abstract class AppModuleMergedCode {
             str = str.concat(" priority");
         }
         if (str.isEmpty()) {
-            return new DeliveryContext((String) this.database, (byte[]) this.calculationService, (Priority) this.delegate);
+            return new AutoValue_TransportContext((String) this.database, (byte[]) this.calculationService, (Priority) this.delegate);
         }
         throw new IllegalStateException("Missing required properties:" + str);
     }

@@ -37,21 +37,21 @@ abstract class ItemDao2MergedCode implements com.google.firebase.components.Comp
     public Object container;
 
     /**
-     * Each dependency lands in exactly one set. The constructor only reads component.c and
-     * component.g and keeps delegateContainer as given.
+     * Each dependency lands in exactly one set. The constructor only reads component.getDependencies() and
+     * component.getPublishedEvents() and keeps delegateContainer as given.
      */
-    public ItemDao2(com.google.firebase.components.Component component, Or.h_2 delegateContainer) {
+    public ItemDao2(com.google.firebase.components.Component component, com.google.firebase.components.ComponentContainer delegateContainer) {
         HashSet directInterfaces = new HashSet<>();
         HashSet providerInterfaces = new HashSet<>();
         HashSet deferred = new HashSet<>();
         HashSet directSets = new HashSet<>();
         HashSet providerSets = new HashSet<>();
         // Sorts each dependency's interface by its injection kind and whether it is a set.
-        for (com.google.firebase.components.Dependency dependency : (Set<com.google.firebase.components.Dependency>) component.c) {
-            int injection = dependency.c;
+        for (com.google.firebase.components.Dependency dependency : (Set<com.google.firebase.components.Dependency>) component.getDependencies()) {
+            int injection = dependency.injection;
             boolean direct = injection == 0;
-            int type = dependency.b;
-            com.google.firebase.components.Qualified anInterface = dependency.a;
+            int type = dependency.type;
+            com.google.firebase.components.Qualified anInterface = dependency.getInterface();
             // Injection kind 0 counts as direct; type 2 then separates set-typed dependencies from
             // single ones.
             if (direct) {
@@ -75,9 +75,9 @@ abstract class ItemDao2MergedCode implements com.google.firebase.components.Comp
             }
             providerInterfaces.add(anInterface);
         }
-        // When component.g is non-empty, the direct set gets one extra entry that no declared
+        // When component.getPublishedEvents() is non-empty, the direct set gets one extra entry that no declared
         // dependency supplied.
-        if (!component.g.isEmpty()) {
+        if (!component.getPublishedEvents().isEmpty()) {
             directInterfaces.add(com.google.firebase.components.Qualified.unqualified(com.google.firebase.events.Publisher.class));
         }
         // The sets are wrapped read-only, so later code cannot add interfaces after construction.
@@ -96,8 +96,8 @@ abstract class ItemDao2MergedCode implements com.google.firebase.components.Comp
     }
 
 
-    public Or.o E(Class c) {
-        return c(com.google.firebase.components.Qualified.unqualified(c));
+    public com.google.firebase.inject.Deferred getDeferred(Class c) {
+        return getDeferred(com.google.firebase.components.Qualified.unqualified(c));
     }
 
 
@@ -150,13 +150,13 @@ abstract class ItemDao2MergedCode implements com.google.firebase.components.Comp
      * DependencyException.
      */
     @Override
-    public Object a(Class type) {
+    public Object get(Class type) {
         com.google.firebase.components.Qualified key = com.google.firebase.components.Qualified.unqualified(type);
         if (!((Set) database).contains(key)) {
             String message = "Attempting to request an undeclared dependency " + type + ".";
             throw new DependencyException(message);
         }
-        Object value = ((com.google.firebase.components.ComponentContainer) resolver).a(type);
+        Object value = ((com.google.firebase.components.ComponentContainer) resolver).get(type);
         // For com.google.firebase.events.Publisher the resolved value is not handed out; the caller gets a new com.google.firebase.components.RestrictedComponentContainer.RestrictedPublisher instead.
         if (!type.equals(com.google.firebase.events.Publisher.class)) {
             return value;
@@ -175,29 +175,29 @@ abstract class ItemDao2MergedCode implements com.google.firebase.components.Comp
 
 
     @Override
-    public Or.o c(com.google.firebase.components.Qualified key) {
+    public com.google.firebase.inject.Deferred getDeferred(com.google.firebase.components.Qualified key) {
         if (!((Set) providerBindingKeys).contains(key)) {
             throw new DependencyException("Attempting to request an undeclared dependency Deferred<" + key + ">.");
         }
-        return ((com.google.firebase.components.ComponentContainer) resolver).c(key);
+        return ((com.google.firebase.components.ComponentContainer) resolver).getDeferred(key);
     }
 
 
     @Override
-    public com.google.firebase.inject.Deferred d(com.google.firebase.components.Qualified key) {
+    public com.google.firebase.inject.Provider getProvider(com.google.firebase.components.Qualified key) {
         if (!((Set) converter).contains(key)) {
             throw new DependencyException("Attempting to request an undeclared dependency Provider<" + key + ">.");
         }
-        return ((com.google.firebase.components.ComponentContainer) resolver).d(key);
+        return ((com.google.firebase.components.ComponentContainer) resolver).getProvider(key);
     }
 
 
     /**
-     * Goes through d, so class lookups get the same Provider declaration check as key lookups.
+     * Goes through getProvider, so class lookups get the same Provider declaration check as key lookups.
      */
     @Override
-    public com.google.firebase.inject.Deferred e(Class type) {
-        return d(com.google.firebase.components.Qualified.unqualified(type));
+    public com.google.firebase.inject.Provider getProvider(Class type) {
+        return getProvider(com.google.firebase.components.Qualified.unqualified(type));
     }
 
 
@@ -214,23 +214,23 @@ abstract class ItemDao2MergedCode implements com.google.firebase.components.Comp
 
 
     @Override
-    public Set g(com.google.firebase.components.Qualified key) {
+    public Set setOf(com.google.firebase.components.Qualified key) {
         if (!((Set) setDependencies).contains(key)) {
             throw new DependencyException("Attempting to request an undeclared dependency Set<" + key + ">.");
         }
-        return ((com.google.firebase.components.ComponentContainer) resolver).g(key);
+        return ((com.google.firebase.components.ComponentContainer) resolver).setOf(key);
     }
 
 
     /**
-     * Same declaration check as a(Class), but for an already built key.
+     * Same declaration check as get(Class), but for an already built key.
      */
     @Override
-    public Object h(com.google.firebase.components.Qualified key) {
+    public Object get(com.google.firebase.components.Qualified key) {
         if (!((Set) database).contains(key)) {
             throw new DependencyException("Attempting to request an undeclared dependency " + key + ".");
         }
-        return ((com.google.firebase.components.ComponentContainer) resolver).h(key);
+        return ((com.google.firebase.components.ComponentContainer) resolver).get(key);
     }
 
 

@@ -52,8 +52,8 @@ import network.SocketSession;
 import sqlbuild.Placeholders;
 import org.threeten.bp.LocalTime;
 import org.threeten.bp.ZonedDateTime;
-import transport.EncodedPayload;
-import transport.EventRecord;
+import com.google.android.datatransport.runtime.EncodedPayload;
+import com.google.android.datatransport.runtime.AutoValue_EventInternal;
 import androidx.room.RoomSQLiteQuery;
 
 abstract class TorraTixDaoMergedCode {
@@ -199,11 +199,11 @@ abstract class TorraTixDaoMergedCode {
     }
 
     /**
-     * Builder role: fields are read as EventRecord properties. database is transportName, delegate
+     * Builder role: fields are read as AutoValue_EventInternal properties. database is transportName, delegate
      * an Integer, helper encodedPayload, settings eventMillis, stateMachine uptimeMillis and
      * metadata autoMetadata. The remaining four may stay null.
      */
-    public EventRecord buildEventRecord() {
+    public AutoValue_EventInternal buildEventRecord() {
         // Each missing required property appends " name". For example, null helper and metadata
         // give "Missing required properties: encodedPayload autoMetadata".
         String str = this.database == null ? " transportName" : "";
@@ -222,7 +222,7 @@ abstract class TorraTixDaoMergedCode {
         // A record is built only when no required property is missing. A field holding the wrong
         // type still throws ClassCastException.
         if (str.isEmpty()) {
-            return new EventRecord((String) this.database, (Integer) this.delegate, (EncodedPayload) this.helper, (Long) this.settings, (Long) this.stateMachine, (Map) this.metadata, (Integer) this.preferences, (String) this.connectionState, (byte[]) this.queueCounter, (byte[]) this.dbHolder);
+            return new AutoValue_EventInternal((String) this.database, (Integer) this.delegate, (EncodedPayload) this.helper, (Long) this.settings, (Long) this.stateMachine, (Map) this.metadata, (Integer) this.preferences, (String) this.connectionState, (byte[]) this.queueCounter, (byte[]) this.dbHolder);
         }
         throw new IllegalStateException("Missing required properties:".concat(str));
     }

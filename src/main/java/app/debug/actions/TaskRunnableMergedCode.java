@@ -1,7 +1,7 @@
 // Cases of app.debug.actions.TaskRunnable that no file of the tree constructs (kinds 1, 2, 4, 6, 8-11, 13-19, 22, 23,
 // 26, 28; 12, 24 and the default: built only by unreached library copies), moved here unchanged with the helpers only they call, so that the constructed cases compile. Outside the
 // build (not-yet-built). Mostly library copies R8 had merged in: WorkManager's future callbacks, constraint-tracking
-// worker and scheduler token, Room's transaction executor, Dagger's lazy set and provider source, Firebase Crashlytics' user id
+// worker and scheduler token, Room's transaction executor, Firebase components' lazy set and optional provider, Firebase Crashlytics' user id
 // and transport's forced sender, Material's date-format watcher, a thread-priority wrapper, a runnable queue and a
 // font callback; kind 6 (CustomerSelectDialogFragment.onContactPicked) and 17 (banner period load) join the class again
 // when their callers build TaskRunnable with those kinds.
@@ -29,8 +29,8 @@ import app.scheduler.WorkerHolder;
 import com.google.android.material.datepicker.UtcDates;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.common.util.concurrent.ListenableFuture;
-import components.LazySet;
-import components.ObjectSource;
+import com.google.firebase.components.LazySet;
+import com.google.firebase.components.OptionalProvider;
 import belbetor.BelbeTorTags;
 import contact2.ContactListModel;
 import kotlin.jvm.internal.Intrinsics;
@@ -40,8 +40,8 @@ import crashkeys.KeyTrimmer;
 import crashkeys.PeriodLoader;
 import executors.RunnableQueue;
 import fonts.FontHolder;
-import inject.Provider;
-import inject.Waiter;
+import com.google.firebase.inject.Provider;
+import com.google.firebase.inject.Deferred;
 import java.util.Date;
 import java.util.List;
 import java.util.Set;
@@ -59,9 +59,9 @@ import app.database.dao.BannerDisplayState;
 import tasks.IndexedTask;
 import threads.ThreadTask;
 import trackers.ListenerHolder;
-import transport.TransportEvent;
-import transport.TransportRegistry;
-import transport.TransportWrapper;
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.TransportRuntime;
+import com.google.android.datatransport.runtime.TransportImpl;
 import workers.WorkerSet;
 import workresult.RetryResult;
 import workutils.InputProductHolder;
@@ -77,10 +77,10 @@ abstract class TaskRunnableMergedCode {
         // switch from providers to values cannot land in the old set.
         synchronized (lazySet) {
             Set set;
-            if (lazySet.values == null) {
+            if (lazySet.actualSet == null) {
                 set = lazySet.providers;
             } else {
-                set = lazySet.values;
+                set = lazySet.actualSet;
                 // Once values exist, a late provider is resolved at once, while the set's lock is
                 // still held, so the set never mixes providers and values.
                 value = provider.get();
@@ -185,20 +185,20 @@ abstract class TaskRunnableMergedCode {
                 }
 
             case 9:
-                ObjectSource objectSource = (ObjectSource) target;
+                OptionalProvider objectSource = (OptionalProvider) target;
                 Provider provider = (Provider) payload;
                 // Only one provide() is allowed: once a provider replaces EMPTY, any later call
                 // throws.
-                if (objectSource.provider == ObjectSource.EMPTY) {
-                    Waiter waiter;
+                if (objectSource.delegate == OptionalProvider.EMPTY_PROVIDER) {
+                    Deferred.DeferredHandler waiter;
                     // The waiter is read and cleared together with the provider being set, so it
                     // is delivered to once. Delivery runs outside the lock.
                     synchronized (objectSource) {
-                        waiter = objectSource.waiter;
-                        objectSource.waiter = null;
-                        objectSource.provider = provider;
+                        waiter = objectSource.handler;
+                        objectSource.handler = null;
+                        objectSource.delegate = provider;
                     }
-                    waiter.deliver(provider);
+                    waiter.handle(provider);
                     return;
                 }
                 throw new IllegalStateException("provide() can be called only once.");
@@ -281,15 +281,15 @@ abstract class TaskRunnableMergedCode {
                 // Any Exception while scheduling is swallowed, so the latch below is still counted
                 // down and a waiting thread is not left blocked.
                 try {
-                    TransportWrapper transportWrapper = forcedSender.transport;
+                    TransportImpl transportWrapper = forcedSender.transport;
                     Priority priority = Priority.HIGHEST;
-                    // Only a TransportWrapper is scheduled at HIGHEST priority. Anything else,
+                    // Only a TransportImpl is scheduled at HIGHEST priority. Anything else,
                     // null included, only logs a warning when that level is loggable.
-                    if (transportWrapper instanceof TransportWrapper) {
-                        TransportEvent event = transportWrapper.factory.withPriority(priority);
-                        TransportRegistry.get().uploader.schedule(event, 1);
+                    if (transportWrapper instanceof TransportImpl) {
+                        TransportContext event = transportWrapper.getTransportContext().withPriority(priority);
+                        TransportRuntime.getInstance().getUploader().logAndUpdateState(event, 1);
                     } else {
-                        String logTag = androidx.work.Logger.tagWithPrefix("ForcedSender");
+                        String logTag = com.google.android.datatransport.runtime.logging.Logging.getTag("ForcedSender");
                         if (Log.isLoggable(logTag, 5)) {
                             Log.w(logTag, "Expected instance of `TransportImpl`, got `" + transportWrapper + "`.");
                         }

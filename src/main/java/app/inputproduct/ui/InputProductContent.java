@@ -94,8 +94,8 @@ public final class InputProductContent implements Function2 {
         androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         InputProductDialog productDialog = this.screen;
-        // Each kind renders one composable section of the input product dialog (kinds 0, 4, 5 and 11, which
-        // nothing constructs, are in InputProductContentMergedCode.java).
+        // Each kind renders one composable section of the input product dialog (kind 0, which
+        // nothing constructs, is in InputProductContentMergedCode.java).
         switch (this.kind) {
             case 1:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerObj;
@@ -369,6 +369,51 @@ public final class InputProductContent implements Function2 {
                     composer11.skipToGroupEnd();
                 } else {
                     ThemeColors.AppTheme(null, false, null, (Function2) ComposableLambdaKt.composableLambda(composer11, 125613502, true, new InputProductContent(productDialog, 9)), composer11, 3072, 7);
+                }
+                return unit;
+            case 11:
+                androidx.compose.runtime.Composer composer12 = (androidx.compose.runtime.Composer) composerObj;
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer12.getSkipping()) {
+                    composer12.skipToGroupEnd();
+                } else {
+                    ProductFragmentFactory productFragmentFactory8 = InputProductDialog.Companion;
+                    SalesLineItem lineItem = productDialog.getViewModel().getFormState();
+                    // Nothing is emitted for a line item with no units, and that includes the
+                    // 16-unit spacer after the selector.
+                    if (!lineItem.variants.isEmpty()) {
+                        androidx.compose.ui.Modifier unitsModifier = ComposeUiJvm.defaultMinSize_VpY3zN4$default(baseModifier, 144, 0.0f, 2, null);
+                        boolean editMode = productDialog.isEditMode();
+                        List<ChosenUnit> list8 = lineItem.variants;
+                        List shownUnits;
+                        // In edit mode on an existing line, only units matching the line's unit are listed.
+                        if (editMode && lineItem.lineId != null) {
+                            ArrayList arrayList2 = new ArrayList();
+                            shownUnits = arrayList2;
+                            for (ChosenUnit chosenUnit : list8) {
+                                // Intrinsics.areEqual is null-safe. If the line's unit id is null,
+                                // only units whose code is also null match. If no unit matches,
+                                // UnitSelector still runs, with an empty list.
+                                if (Intrinsics.areEqual(chosenUnit.unitID, lineItem.batchId)) {
+                                    arrayList2.add(chosenUnit);
+                                }
+                            }
+                        } else {
+                            shownUnits = list8;
+                        }
+                        composer12.startReplaceableGroup(1267465790);
+                        boolean changed = composer12.changedInstance(productDialog);
+                        Object cached = composer12.rememberedValue();
+                        if (changed || cached == emptyValue) {
+                            cached = new InputProductAction(productDialog, 16);
+                            composer12.updateRememberedValue(cached);
+                        }
+                        Function0 onUnitAction = (Function0) cached;
+                        composer12.endReplaceableGroup();
+                        AppUtils.UnitSelector(unitsModifier, shownUnits, lineItem.batchId, onUnitAction, composer12, 6, 0);
+                        // The spacer belongs to the non-empty branch. Moving it out would add
+                        // blank space even when there is no unit selector.
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(baseModifier, 16), composer12, 0);
+                    }
                 }
                 return unit;
             case 12:

@@ -1,5 +1,5 @@
-// Kinds 0 and 11 of app.inputproduct.ui.InputProductContent, moved here unchanged: no file constructs
-// InputProductContent with these kinds (InputProductDialog builds kinds 3, 4, 5, 10, 14 and 17, which build 1, 2, 8, 9,
+// Kind 0 of app.inputproduct.ui.InputProductContent, moved here unchanged: no file constructs
+// InputProductContent with this kind (InputProductDialog builds kinds 3, 4, 5, 10, 11, 14 and 17, which build 1, 2, 8, 9,
 // 12, 13, 15 and 16). Outside the build (not-yet-built).
 package app.inputproduct.ui;
 
@@ -39,8 +39,6 @@ import app.session.SessionManager;
 import app.database.query.SideSheetEdgeHelper;
 import androidx.compose.ui.text.TextStyle;
 import app.ui.theme.TextStyles;
-import app.shift.detail2.AppUtils;
-import app.ui.item.ChosenUnit;
 import app.database.dao.BlissNotFoundScreen;
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -239,51 +237,6 @@ abstract class InputProductContentMergedCode {
                     // the current state.
                     InputProductGroupsKt.ProductGroupList(list2, accentColor, function1, function2, booleanValue, function12, function13, linkedHashMap, hasSalesTypeCode, hasSelectedItem, function22, viewModel3, composer, 0, 0, 0);
                     StringHelper.endNodeGroups(composer, false, true, false, false);
-                }
-                return unit;
-            case 11:
-                androidx.compose.runtime.Composer composer12 = (androidx.compose.runtime.Composer) composerObj;
-                if ((((Number) changedFlags).intValue() & 3) == 2 && composer12.getSkipping()) {
-                    composer12.skipToGroupEnd();
-                } else {
-                    ProductFragmentFactory productFragmentFactory8 = InputProductDialog.Companion;
-                    SalesLineItem lineItem = productDialog.getViewModel().getFormState();
-                    // Nothing is emitted for a line item with no units, and that includes the
-                    // 16-unit spacer after the selector.
-                    if (!lineItem.variants.isEmpty()) {
-                        androidx.compose.ui.Modifier unitsModifier = ComposeUiJvm.defaultMinSize_VpY3zN4$default(baseModifier, 144, 0.0f, 2, null);
-                        boolean editMode = productDialog.isEditMode();
-                        List<ChosenUnit> list8 = lineItem.variants;
-                        List shownUnits;
-                        // In edit mode on an existing line, only units matching the line's unit are listed.
-                        if (editMode && lineItem.lineId != null) {
-                            ArrayList arrayList2 = new ArrayList();
-                            shownUnits = arrayList2;
-                            for (ChosenUnit chosenUnit : list8) {
-                                // Intrinsics.areEqual is null-safe. If the line's unit id is null,
-                                // only units whose code is also null match. If no unit matches,
-                                // UnitSelector still runs, with an empty list.
-                                if (Intrinsics.areEqual(chosenUnit.unitID, lineItem.batchId)) {
-                                    arrayList2.add(chosenUnit);
-                                }
-                            }
-                        } else {
-                            shownUnits = list8;
-                        }
-                        composer12.startReplaceableGroup(1267465790);
-                        boolean changed = composer12.changedInstance(productDialog);
-                        Object cached = composer12.rememberedValue();
-                        if (changed || cached == emptyValue) {
-                            cached = new InputProductAction(productDialog, 16);
-                            composer12.updateRememberedValue(cached);
-                        }
-                        Function0 onUnitAction = (Function0) cached;
-                        composer12.endReplaceableGroup();
-                        AppUtils.UnitSelector(unitsModifier, shownUnits, lineItem.batchId, onUnitAction, composer12, 6, 0);
-                        // The spacer belongs to the non-empty branch. Moving it out would add
-                        // blank space even when there is no unit selector.
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(baseModifier, 16), composer12, 0);
-                    }
                 }
                 return unit;
         }

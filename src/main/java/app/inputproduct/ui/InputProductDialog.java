@@ -15,8 +15,11 @@ import androidx.lifecycle.ViewModelProvider;
 import app.debug.actions.ScreenFactory;
 import app.listener.IntValueListener;
 import app.listener.UpdateListener;
+import app.report.expense.ProductListContentLambda;
 import app.reserve.action.CallbackAdapter;
+import app.sales.actions.ActionDispatcher;
 import app.sales.input.InputProductModel;
+import app.ui.item.ChosenUnit;
 import app.util4.ParcelCache;
 import calculator.KeypadController;
 import com.velsalia.mobile.data.domain.DomainUiUtilsKt;
@@ -25,6 +28,7 @@ import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel;
 import com.velsalia.mobile.input_product.databinding.DialogInputProductBinding;
 import com.velsalia.mobile.input_product.ui.viewmodel.InputProductViewModel;
 import display.DisplayState;
+import inputproduct.SalesLineItem;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import itemgroup.ItemGroupModel;
 import scanner2.ExternalScanner;
@@ -95,8 +99,9 @@ public final class InputProductDialog extends InjectableFragment implements Sale
         dialog.serialFocused = focused;
     }
 
-    /** The line as the form holds it now, for the promo dialog and the submit listener. */
+    /** The line as the form holds it now, for the promo dialog and the submit listener; its note is the note field's text. */
     public static InputProductModel buildProductParcel(InputProductDialog dialog) {
+        dialog.getViewModel().note.setValue(String.valueOf(dialog.binding.noteInput.getText()));
         return dialog.getViewModel().buildLineModel();
     }
 
@@ -136,6 +141,8 @@ public final class InputProductDialog extends InjectableFragment implements Sale
                 null, null, null, new InputProductCallback2(this, 0), 0x71000);
         keypadController.bindListeners();
         binding.button1.setOnClickListener(v -> submitInput());
+        // The note field starts with the line's note (QuantityCheckLambda 0 compares it with the line's at save).
+        binding.noteInput.setText((String) getViewModel().note.getValue());
         binding.composeView1.setContent((Function2) new ComposableLambdaImpl(-1930402281, true, new InputProductContent(this, 3)));
         binding.composeView2.setContent((Function2) new ComposableLambdaImpl(-1930402282, true, new InputProductContent(this, 10)));
         binding.composeView3.setContent((Function2) new ComposableLambdaImpl(-1930402283, true, new InputProductContent(this, 14)));
@@ -145,6 +152,12 @@ public final class InputProductDialog extends InjectableFragment implements Sale
         binding.composeView6.setContent((Function2) new ComposableLambdaImpl(-1930402286, true, new InputProductContent(this, 5)));
         // The line's sales type (kind 4), from the sales types the line may take, as the phone sheet loads them.
         binding.composeView7.setContent((Function2) new ComposableLambdaImpl(-1930402287, true, new InputProductContent(this, 4)));
+        // The line's unit (kind 11): its tap opens the unit picker (InputProductAction 16).
+        binding.composeView8.setContent((Function2) new ComposableLambdaImpl(-1930402288, true, new InputProductContent(this, 11)));
+        // The item's modifier groups (ProductListContentLambda 2), from the modifiers loaded as the phone sheet loads them.
+        binding.composeView9.setContent((Function2) new ComposableLambdaImpl(-1930402289, true,
+                new ProductListContentLambda(this, getViewModel().inputModel.getItem(), 0, 2)));
+        loadModifiers(false);
         Bundle arguments = getArguments();
         compositeDisposable.add(getViewModel().fetchSalesTypes()
                 .subscribe(list -> getViewModel().filterSalesTypes(new ArrayList((List) list), arguments.getLong("ARG_SALES_TYPE_ID"),
@@ -256,12 +269,27 @@ public final class InputProductDialog extends InjectableFragment implements Sale
         }
     }
 
+    /** The picker of the line's units (the form's variants, as the current item sells them), unitId selected; a pick goes to selectUnit (ActionDispatcher 10). */
     public final void openUnitPicker(Long unitId) {
         if (unitDialogShown) {
             return;
         }
         unitDialogShown = true;
-        getViewModel().unitId.setValue(unitId);
+        UnitPickerDialog picker = new UnitPickerDialog();
+        List units = new ArrayList();
+        SalesLineItem line = getViewModel().getFormState();
+        for (Object unit : line.variants) {
+            // As the unit section (kind 11) lists them: an existing line in edit mode keeps its unit.
+            if (!isEditMode() || line.lineId == null || java.util.Objects.equals(((ChosenUnit) unit).unitID, line.batchId)) {
+                units.add(getViewModel().getCurrentItem().getSalesUnit(((ChosenUnit) unit).unitID, getQuantity()));
+            }
+        }
+        picker.units = units;
+        picker.selectedId = unitId;
+        picker.chosenUnitOnChange = new ActionDispatcher(this, 10, picker);
+        // Only a pick closes it: that resets unitDialogShown.
+        picker.setCancelable(false);
+        picker.show(getChildFragmentManager(), "UnitPickerDialog");
     }
 
     public final void openItemSelection(boolean force) {
@@ -282,10 +310,14 @@ public final class InputProductDialog extends InjectableFragment implements Sale
         getViewModel().selectVariant(getViewModel().getSelectedVariant());
     }
 
+    /** The modifiers of the item's groups at the sales page's price and discount categories, as the phone sheet loads them. */
     public final void loadModifiers(boolean forceRefresh) {
-        if (forceRefresh || getViewModel().getModifiers().isEmpty()) {
-            getViewModel().applyModifiers(getViewModel().getModifiers(), true, false);
+        if (!forceRefresh && !getViewModel().getModifiers().isEmpty()) {
+            return;
         }
+        compositeDisposable.add(getViewModel().fetchModifierList(getArguments().getLong("PRICE_CAT_ID"), getArguments().getLong("ARG_DISCOUNT_CAT_ID"))
+                .subscribe(list -> getViewModel().applyModifiers((List) list, true, false),
+                        error -> handleThrowable((Throwable) error, new ScreenFactory(12, false))));
     }
 
     public final void bindItemGroups() {

@@ -24,7 +24,7 @@ abstract class CommonUtilsMergedLibraries {
         if (!(descriptor instanceof kotlinx.serialization.internal.SerialDescriptorForNullable)) {
             return null;
         }
-        return extractCause(((kotlinx.serialization.internal.SerialDescriptorForNullable) descriptor).a);
+        return extractCause(((kotlinx.serialization.internal.SerialDescriptorForNullable) descriptor).getOriginal$kotlinx_serialization_core());
     }
 
 

@@ -19,6 +19,7 @@ import mapping.EmployeeProductModel;
 import xr.SharedUi;
 import app.inputproduct.ui.WebViewArgsFactory;
 import app.inputproduct.ui.InputProductDialog;
+import app.inputproduct.ui.UnitPickerDialog;
 import app.lambdas.MultiActionFunction;
 import app.layout.draw.ChildrenBuilder;
 import app.layout.draw.Paints;
@@ -120,6 +121,7 @@ import com.velsalia.mobile.domain.model.multi_device.DeviceWithLabel;
 import com.velsalia.mobile.domain.model.sales.EmployeSalesProductEntry;
 import com.velsalia.mobile.domain.model.sales.SalesInvoiceSaveResponse;
 import com.velsalia.mobile.domain.model.sales_type.SalesServiceChargeTypeModel;
+import com.velsalia.mobile.domain.model.sales.SalesProductUnitDomain;
 import com.velsalia.mobile.domain.model.table.entry.ReserveEntry;
 import com.velsalia.mobile.domain.sales.receivable.response.list.ReceivablePayment;
 import com.velsalia.mobile.domain.usecase.sales_receivable.InvoiceReceiptsModel;
@@ -776,6 +778,20 @@ public final class ActionDispatcher implements Function1 {
                 }
                 return unit;
             }
+            case 8: {
+                ((Long) obj).getClass();
+                UnitPickerDialog dialog = (UnitPickerDialog) receiver;
+                Function1 chosenUnitOnChange = dialog.chosenUnitOnChange;
+                // chosenUnitOnChange must be assigned before this runs, or
+                // UninitializedPropertyAccessException is thrown.
+                if (chosenUnitOnChange == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("chosenUnitOnChange");
+                    throw null;
+                }
+                chosenUnitOnChange.invoke((SalesProductUnitDomain) arg);
+                dialog.dismiss();
+                return unit;
+            }
             case 9: {
                 UrlHolder image = (UrlHolder) obj;
                 // An image with an empty URL opens nothing.
@@ -785,6 +801,21 @@ public final class ActionDispatcher implements Function1 {
                     SalesProductItemDomain item = (SalesProductItemDomain) arg;
                     DomainUiUtils.showDialog(fragmentManager, "ItemImageDialog", new WebViewArgsFactory(item, image, 0));
                 }
+                return unit;
+            }
+            case 10: {
+                SalesProductUnitDomain domain = (SalesProductUnitDomain) obj;
+                Intrinsics.checkNotNullParameter(domain, "it");
+                Long unitId = domain.getUnitId();
+                BigDecimal unitRatio = domain.getUnitRatio();
+                InputProductDialog dialog = (InputProductDialog) receiver;
+                // The unit is applied with its ratio before the picker state is cleared and
+                // unitDialogShown is reset.
+                dialog.selectUnit(unitId, unitRatio, true);
+                Boolean hidden = Boolean.FALSE;
+                dialog.getViewModel().isUnitLoading.setValue(hidden);
+                ((UnitPickerDialog) arg).dismiss();
+                dialog.unitDialogShown = false;
                 return unit;
             }
             case 11: {

@@ -1,6 +1,6 @@
 // Cases of app.sales.actions.ActionDispatcher that no file of the tree constructs: kinds 0 (sales-type change on
-// another version's sales view model), 7 (feature-flag toggle), 8 and 10 (unit picker),
-// 18 (printer discovery start), 24 (promo item dialog load) and 26 (cancelled-draft list
+// another version's sales view model), 7 (feature-flag toggle),
+// 18 (printer discovery start), 26 (cancelled-draft list
 // status), 27 (continuing a draft from the ongoing-invoice dialog: only ScreenActionLambdaMergedCode
 // builds it). Moved here unchanged; outside the build (not-yet-built).
 package app.sales.actions;
@@ -11,7 +11,6 @@ import app.sales.dialog.InvoiceDraftDialog;
 import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel;
 import app.sales.ongoing.SalesInvoiceOngoingDialog;
 
-import app.inputproduct.ui.InputProductDialog;
 import app.printer.PrinterAction;
 import app.printer.PrinterConnector;
 import app.promo.domain.PromoRequirement;
@@ -21,7 +20,6 @@ import com.velsalia.mobile.data.domain.SalesUtils;
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 import com.velsalia.mobile.print.printer.PrinterSystem;
 import com.velsalia.mobile.sales.SalesViewModel;
-import java.math.BigDecimal;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
@@ -31,7 +29,6 @@ import kotlin.jvm.internal.Intrinsics;
 import app.callbacks.ErrorCallback;
 import datasource.DataSourceStatus;
 import app.inputproduct.ui.ErrorOptions;
-import app.inputproduct.ui.UnitPickerDialog;
 import app.network.DiscoveryJob;
 import app.network.DiscoveryRequest;
 import app.network.DiscoveryTimer;
@@ -51,10 +48,8 @@ import androidx.constraintlayout.widget.Group;
 import com.velsalia.mobile.data.domain.SalesInvoiceSession;
 import com.velsalia.mobile.data.domain.SalesTypeDomain;
 import com.velsalia.mobile.data.domain.promo.PosPromoRequirementTypeDomain;
-import com.velsalia.mobile.domain.model.sales.SalesProductUnitDomain;
 import com.velsalia.mobile.domain.usecase.FeatureFlag;
 import com.velsalia.mobile.domain.usecase.FeatureFlags;
-import com.velsalia.mobile.input_product.ui.viewmodel.InputProductViewModel;
 import com.velsalia.mobile.input_product.ui.viewmodel.SellaNixViewModel;
 import com.velsalia.mobile.sales.databinding.DialogCancelledDraftBinding;
 import kotlinx.coroutines.BuildersKt;
@@ -235,36 +230,6 @@ abstract class ActionDispatcherMergedCode {
                     flagList.add(updatedFlag);
                 }
                 ((MutableState) arg).setValue(enabled);
-                return unit;
-            }
-            case 8: {
-                ((Long) obj).getClass();
-                UnitPickerDialog dialog = (UnitPickerDialog) receiver;
-                Function1 chosenUnitOnChange = dialog.chosenUnitOnChange;
-                // chosenUnitOnChange must be assigned before this runs, or
-                // UninitializedPropertyAccessException is thrown.
-                if (chosenUnitOnChange == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("chosenUnitOnChange");
-                    throw null;
-                }
-                chosenUnitOnChange.invoke((SalesProductUnitDomain) arg);
-                dialog.dismiss();
-                return unit;
-            }
-            case 10: {
-                SalesProductUnitDomain domain = (SalesProductUnitDomain) obj;
-                Intrinsics.checkNotNullParameter(domain, "it");
-                Long unitId = domain.getUnitId();
-                BigDecimal unitRatio = domain.getUnitRatio();
-                InputProductDialog dialog = (InputProductDialog) receiver;
-                // The unit is applied with its ratio before the picker state is cleared and
-                // unitDialogShown is reset.
-                dialog.selectUnit(unitId, unitRatio, true);
-                InputProductViewModel viewModel = dialog.getViewModel();
-                Boolean hidden = Boolean.FALSE;
-                viewModel.unitPickerVisible.setValue(hidden);
-                ((UnitPickerDialog) arg).dismiss();
-                dialog.unitDialogShown = false;
                 return unit;
             }
             case 18:

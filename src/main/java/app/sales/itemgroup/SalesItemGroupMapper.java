@@ -142,7 +142,7 @@ public final class SalesItemGroupMapper {
 
          while (iterator.hasNext()) {
             InputItemModifier modifier = (InputItemModifier)iterator.next();
-            if (modifier.getItemModifierItemId() == detail.getItemGroupItemId() && detail.getItemGroupId() == modifier.getItemGroupId()) {
+            if (modifier.getItemModifierMasterItemId() == detail.getItemGroupItemId() && detail.getItemGroupId() == modifier.getItemGroupId()) {
                modifierItemsFiltered.add(modifier);
             }
          }
@@ -285,7 +285,7 @@ public final class SalesItemGroupMapper {
 
          while (iterator.hasNext()) {
             InputItemModifier modifier = (InputItemModifier)iterator.next();
-            if (modifier.getItemModifierItemId() == detail.getItemGroupItemId() && detail.getItemGroupId() == modifier.getItemGroupId()) {
+            if (modifier.getItemModifierMasterItemId() == detail.getItemGroupItemId() && detail.getItemGroupId() == modifier.getItemGroupId()) {
                modifierItemsFiltered.add(modifier);
             }
          }

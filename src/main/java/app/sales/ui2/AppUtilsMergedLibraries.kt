@@ -343,12 +343,12 @@ fun logMessageDelivered(intent: Intent?) {
             if (event != null) {
                 try {
                     // Without a product id extra, a fixed default is used.
-                    val productId = com.google.android.datatransport.ProductData(intent.getIntExtra("google.product_id", 111881503))
-                    val encoding = com.google.android.datatransport.Encoding("proto")
-                    val transport = (transportFactory as com.google.android.datatransport.runtime.TransportFactoryImpl).a("FCM_CLIENT_EVENT_LOGGING", encoding) { extension: com.google.firebase.messaging.reporting.MessagingClientEventExtension ->
+                    val productId = com.google.android.datatransport.ProductData.withProductId(intent.getIntExtra("google.product_id", 111881503))
+                    val encoding = com.google.android.datatransport.Encoding.of("proto")
+                    val transport = (transportFactory as com.google.android.datatransport.runtime.TransportFactoryImpl).getTransport("FCM_CLIENT_EVENT_LOGGING", com.google.firebase.messaging.reporting.MessagingClientEventExtension::class.java, encoding) { extension: com.google.firebase.messaging.reporting.MessagingClientEventExtension ->
                         extension.toByteArray()
                     }
-                    transport.a(com.google.android.datatransport.Event(com.google.firebase.messaging.reporting.MessagingClientEventExtension(event), com.google.android.datatransport.Priority.DEFAULT, productId)) { }
+                    transport.schedule(com.google.android.datatransport.Event.ofData(com.google.firebase.messaging.reporting.MessagingClientEventExtension(event), productId)) { }
                 } catch (e: RuntimeException) {
                     Log.w("FirebaseMessaging", "Failed to send big query analytics payload.", e)
                 }

@@ -17,8 +17,15 @@ import com.velsalia.mobile.domain.model.sales_type.SalesTypeSession;
 import com.google.android.material.textfield.TextInputLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import app.ui.GridSpacingItemDecoration;
+import app.ui.decoration.DividerDecoration;
+import com.velsalia.mobile.abstraction.util.view.recyclerview.FitLayoutManager;
+import kotlin.math.MathKt;
 import androidx.fragment.app.FragmentManager;
 
+import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.InsetDrawable;
 import android.view.View;
@@ -373,6 +380,42 @@ public final class JalnoLiaAction implements Function1 {
             case 25: {
                 SalesTypeSession it8 = (SalesTypeSession) obj;
                 salesFragment.refreshItems("itemSalesTypeSelected.observe");
+                return unit;
+            }
+            case 27: {
+                Integer layoutMode = (Integer) obj;
+                Intrinsics.checkNotNull(layoutMode);
+                int intValue2 = layoutMode;
+                // A null filter value counts as false.
+                boolean enableFilter = Intrinsics.areEqual(salesFragment.getViewModel().isFilteringEnabled.getValue(), Boolean.TRUE);
+                RecyclerView recyclerView = salesFragment.rvItem;
+                if (recyclerView == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("rvItem");
+                    throw null;
+                }
+                // Old decorations are removed before new ones are added, so repeated mode changes
+                // do not stack decorations.
+                int itemDecorationCount = recyclerView.getItemDecorationCount();
+                for (int i5 = 0; i5 < itemDecorationCount; i5++) {
+                    recyclerView.removeItemDecorationAt(i5);
+                }
+                // Mode 1 selects the grid. Every other value selects the linear list, which gets a
+                // divider decoration only while filtering is on.
+                if (intValue2 == 1) {
+                    Context context = salesFragment.requireContext();
+                    Context viewContext = recyclerView.getContext();
+                    // 140dp column width, or 140px when the view has no context
+                    int columnWidth = viewContext != null
+                            ? MathKt.roundToInt(140 * viewContext.getResources().getDisplayMetrics().density)
+                            : 140;
+                    recyclerView.setLayoutManager(new FitLayoutManager(context, columnWidth));
+                    recyclerView.addItemDecoration((GridSpacingItemDecoration) salesFragment.gridItemDecoration.getValue());
+                } else {
+                    if (enableFilter) {
+                        recyclerView.addItemDecoration((DividerDecoration) salesFragment.listItemDecoration.getValue());
+                    }
+                    recyclerView.setLayoutManager(new LinearLayoutManager(salesFragment.requireContext()));
+                }
                 return unit;
             }
             default:

@@ -1,5 +1,5 @@
 // Cases of app.sales.ui3.JalnoLiaAction that no file of the build constructs: actions 1, 4, 6, 8-10, 13, 15, 17-19, 21
-// and 26-28. Moved here unchanged; outside the build (not-yet-built).
+// 26 and 28. Moved here unchanged; outside the build (not-yet-built).
 package app.sales.ui3;
 
 import app.base.LoadingDialogs;
@@ -14,24 +14,17 @@ import app.actions.RetryThrowable;
 import app.database.support.Tuple4;
 import app.dispatch3.ListenerHolder;
 import currency.CurrencyFormatter;
-import itemgrid.GridItemDecoration;
-import itemlist.ListItemDecoration;
 import listeners.SalesInfoListener;
 import runnables.AliasPostRunnable;
-import com.velsalia.mobile.abstraction.util.view.recyclerview.FitLayoutManager;
 import com.velsalia.mobile.data.domain.CustomerDomain;
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 import com.velsalia.mobile.domain.model.draft.SalesDraftStatus;
 import com.google.android.material.textfield.TextInputEditText;
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
-import android.content.Context;
 import android.content.res.Resources;
 import android.widget.ImageView;
 import kotlin.jvm.functions.Function0;
-import kotlin.math.MathKt;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.Iterator;
@@ -211,42 +204,6 @@ abstract class JalnoLiaActionMergedCode {
                     salesFragment.logMessage(string3);
                 }
                 return unit;
-            case 27: {
-                Integer layoutMode = (Integer) obj;
-                Intrinsics.checkNotNull(layoutMode);
-                int intValue2 = layoutMode;
-                // A null filter value counts as false.
-                boolean enableFilter = Intrinsics.areEqual(salesFragment.getViewModel().isFilteringEnabled.getValue(), Boolean.TRUE);
-                RecyclerView recyclerView = salesFragment.rvItem;
-                if (recyclerView == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("rvItem");
-                    throw null;
-                }
-                // Old decorations are removed before new ones are added, so repeated mode changes
-                // do not stack decorations.
-                int itemDecorationCount = recyclerView.getItemDecorationCount();
-                for (int i5 = 0; i5 < itemDecorationCount; i5++) {
-                    recyclerView.removeItemDecorationAt(i5);
-                }
-                // Mode 1 selects the grid. Every other value selects the linear list, which gets a
-                // divider decoration only while filtering is on.
-                if (intValue2 == 1) {
-                    Context context = salesFragment.requireContext();
-                    Context viewContext = recyclerView.getContext();
-                    // 140dp column width, or 140px when the view has no context
-                    int columnWidth = viewContext != null
-                            ? MathKt.roundToInt(140 * viewContext.getResources().getDisplayMetrics().density)
-                            : 140;
-                    recyclerView.setLayoutManager(new FitLayoutManager(context, columnWidth));
-                    recyclerView.addItemDecoration((GridItemDecoration) salesFragment.gridItemDecoration.getValue());
-                } else {
-                    if (enableFilter) {
-                        recyclerView.addItemDecoration((ListItemDecoration) salesFragment.listItemDecoration.getValue());
-                    }
-                    recyclerView.setLayoutManager(new LinearLayoutManager(salesFragment.requireContext()));
-                }
-                return unit;
-            }
             case 28: {
                 BigDecimal subTotal = (BigDecimal) obj;
                 TextView textView4 = salesFragment.tvSubTotalCount;

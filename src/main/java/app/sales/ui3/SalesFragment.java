@@ -69,6 +69,10 @@ import app.debug.actions.ScreenFactory;
 import app.itemlist.model.ItemListRequestFilter;
 import com.velsalia.mobile.data.dto.item.ItemResolveRequest;
 import android.widget.EditText;
+import app.ui.GridSpacingItemDecoration;
+import app.ui.decoration.DividerDecoration;
+import helpers.InputHelper;
+import sales.items.ItemPagingAdapter;
 
 import app.payment.ui4.ResultHandler;
 import java.util.ArrayList;
@@ -114,6 +118,13 @@ public final class SalesFragment extends BaseFragment implements ToggleCallbacks
     public final Lazy discountAuthHolder = LazyKt.lazy(
             () -> new ViewModelProvider(this).get(DiscountAuthViewModel.class));
     public final Lazy paymentViewModelHolder = LazyKt.lazy(() -> getViewModel().paymentUseCase);
+    /** The item list (rvItem): its cells add the item they show; refreshItems feeds it the view model's paged items. */
+    public final ItemPagingAdapter itemAdapter = new ItemPagingAdapter(this);
+    public final InputHelper itemListBinder = new InputHelper(this);
+    /** Gaps between the cells of the item grid and the divider of the item list (JalnoLiaAction 27). */
+    public final Lazy gridItemDecoration = LazyKt.lazy(
+            () -> new GridSpacingItemDecoration(Math.round(8 * getResources().getDisplayMetrics().density), 2));
+    public final Lazy listItemDecoration = LazyKt.lazy(() -> new DividerDecoration(requireContext(), 2131099800));
     public final ActivityResultLauncher invoiceLauncher = registerForActivityResult(
             new ActivityResultContracts.StartActivityForResult(), result -> handlePaymentResult(result.getData()));
 
@@ -256,6 +267,7 @@ public final class SalesFragment extends BaseFragment implements ToggleCallbacks
                 : ((FragmentSalesLandsRetailBinding) binding).editText;
         scanField.setOnKeyListener(new ViewKeyListener(3, this));
         externalScanner.listeners.add(this);
+        rvItem.setAdapter(itemAdapter);
         LifecycleOwner owner = getViewLifecycleOwner();
         SalesInvoiceDomain salesDomain = getViewModel().salesDomain;
         salesDomain.getProductList().observe(owner, new CallbackAdapter(12, new JalnoLiaAction(this, 12)));
@@ -266,6 +278,7 @@ public final class SalesFragment extends BaseFragment implements ToggleCallbacks
         salesDomain.getSalesTypeSelected().observe(owner, new CallbackAdapter(12, new JalnoLiaAction(this, 25)));
         getViewModel().searchKeywords.observe(owner, new CallbackAdapter(12, new JalnoLiaAction(this, 11)));
         getViewModel().selectedCategory.observe(owner, new CallbackAdapter(12, new JalnoLiaAction(this, 24)));
+        getViewModel().searchMode.observe(owner, new CallbackAdapter(12, new JalnoLiaAction(this, 27)));
         getViewModel().isBusy.observe(owner, new CallbackAdapter(12, new ReceivableActionHandler(this, 3)));
         // Attaches the customer display when the device has one.
         new InvoiceCallback(this, 24).invoke();
@@ -327,10 +340,14 @@ public final class SalesFragment extends BaseFragment implements ToggleCallbacks
         }
     }
 
-    /** Reloads the catalogue; the reason goes to the log. */
+    /**
+     * Reloads the catalogue: the view model's paged items for its category or search, as the phone page's
+     * bindItemListUpdates; the reason goes to the log. The load status goes nowhere (see tablist28.md: the status
+     * handler InvoiceActionHandler 16 stays in its holder).
+     */
     public final void refreshItems(String reason) {
         logMessage(reason);
-        getViewModel().refreshSelectedCategory();
+        itemListBinder.bind(getViewModel().pagedItems(), itemAdapter, status -> Unit.INSTANCE);
     }
 
     /** Reloads what the screen shows besides the catalogue: invoices, customers and states. */
@@ -441,9 +458,10 @@ public final class SalesFragment extends BaseFragment implements ToggleCallbacks
         getViewModel().updateSearchMode(code);
     }
 
+    /** The keyword typed into the search field (searchKeywords) sets the search mode, then the list is reloaded. */
     public final void startProductSearch() {
-        CharSequence keyword = tilKeyword.getEditText() != null ? tilKeyword.getEditText().getText() : null;
-        getViewModel().updateSearchMode(keyword != null ? keyword.toString() : "");
+        getViewModel().updateSearchMode((String) getViewModel().searchKeywords.getValue());
+        refreshItems("search");
     }
 
     public final void clearSearchFocus() {

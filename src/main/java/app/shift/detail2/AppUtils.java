@@ -73,6 +73,22 @@ public final class AppUtils {
                 selected, backgroundColor, selectedColor, contentPadding, composer, changed, changed1, defaults);
     }
 
+    /**
+     * The line's unit (InputProductContent kind 11): the name of the unit in units whose id is unitId, on an
+     * outlined button whose tap runs onClick (the unit picker).
+     */
+    public static void UnitSelector(androidx.compose.ui.Modifier modifier, java.util.List units, Long unitId,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        String name = "";
+        for (Object unit : units) {
+            if (java.util.Objects.equals(((app.ui.item.ChosenUnit) unit).unitID, unitId)) {
+                name = ((app.ui.item.ChosenUnit) unit).unitName;
+            }
+        }
+        ClickableTextKt.ClickableText(modifier, null, new app.ui.style2.OutlinedStyle(1.0F, 5, theme.ThemeColors.primaryText(composer)),
+                name, 0L, true, null, null, onClick, false, 0L, 0L, null, composer, 0, 0, 7922);
+    }
+
     /** Remembers one TopBarState (menu hidden at first) for the calling composable. */
     public static app.topbar.TopBarState rememberTopBarState(androidx.compose.runtime.Composer composer) {
         composer.startReplaceableGroup(-1051433930);

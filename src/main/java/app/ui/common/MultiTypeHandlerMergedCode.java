@@ -35,7 +35,6 @@ import graphics.OutlineShape;
 import com.koushikdutta.async.http.AsyncHttpResponseImpl;
 import com.koushikdutta.async.http.HybiParser;
 import com.google.android.exoplayer2.metadata.id3.Id3Decoder;
-import inject.InstanceSource;
 import insets.InsetsHolder;
 import fds.TripleInvoker;
 import kotlin.text.MatchGroup;
@@ -43,7 +42,7 @@ import mediautil.MimeTypeUtil;
 import com.google.android.exoplayer2.util.Util;
 import com.google.android.exoplayer2.metadata.Metadata;
 import modules.AppEnvironment;
-import modules.ContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import network.SocketSession;
 import app.payment9.SalesPaymentViewModel;
 import player.ExpenseDao;
@@ -79,7 +78,7 @@ public class MultiTypeHandlerMergedCode implements
         MediaItemFactory,
         com.koushikdutta.async.callback.DataCallback,
         ContentInfoAccess,
-        InstanceSource,
+        javax.inject.Provider,
         ScrollListener {
 
     public final int kind;
@@ -360,8 +359,8 @@ public class MultiTypeHandlerMergedCode implements
     }
 
     @Override
-    public Object createContextProvider() {
-        Context context = (Context) ((ContextModule) (InstanceSource) this.target).contextHolder.value;
+    public Object get() {
+        Context context = (Context) ((ApplicationContextModule_ProvideContextFactory) (javax.inject.Provider) this.target).module.applicationContext;
         // A null context is rejected here, so AppEnvironment never receives one.
         if (context == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

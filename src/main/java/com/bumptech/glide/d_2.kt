@@ -55,7 +55,8 @@ object d_2 {
      * reserve-name chip, the save-sales button and the FDS icon (AppUtils.salesScreen); each goes to the sales
      * views registered with the activity's sales presenter (DeviceApprovalHandler 21, HomeEffectRunner 13 and 1). On the
      * employee page it is the shift report's download button and its PDF/Excel menu (f.c), which go to the employee page
-     * (HomeEffectRunner 4, 5 and 6).
+     * (HomeEffectRunner 4, 5 and 6). On the kitchen page they are the ticket actions (e), which go to the kitchen page
+     * (HomeEffectRunner 2, 7 and 8).
      */
     @JvmStatic
     @Composable
@@ -69,7 +70,39 @@ object d_2 {
         } else if (page == app.navigation.DrawerItem.Employee) {
             f.c(state, app.navigation.HomeEffectRunner(activity, 4), app.navigation.HomeEffectRunner(activity, 5),
                 app.navigation.HomeEffectRunner(activity, 6), androidx.compose.runtime.currentComposer, 0)
+        } else if (page == app.navigation.DrawerItem.TorraTix) {
+            e(state, app.navigation.HomeEffectRunner(activity, 2) as () -> Unit, app.navigation.HomeEffectRunner(activity, 7) as () -> Unit,
+                app.navigation.HomeEffectRunner(activity, 8) as () -> Unit, androidx.compose.runtime.currentComposer, 0)
         }
+    }
+
+    /**
+     * The kitchen page's actions (TorraTixCallbacks onClear, onDone and onRetry through HomeEffectRunner 2, 7 and 8), each
+     * tied to its callback by its name: the ticket-confirmed icon (rowSlot2, ic_ticket_confirmed) opens the list of
+     * confirmed tickets (onDone); the ticket-refresh icon (rowSlot3, ic_ticket_refresh) recalls a ticket (onClear); the
+     * more button (FilterBarContent 3) opens DropdownContent2 1, whose first item (TicketBadgeSlot 3, string 0x7f130aa0: the
+     * title of the print page that onDone opens) runs onDone, and whose second (TicketBadgeSlot 4, the label of the
+     * current ticketViewMode) switches the view mode (onRetry). IconComposeCall 2 re-invokes it.
+     */
+    @JvmStatic
+    fun e(state: app.compose.RegisterState, onClear: () -> Unit, onDone: () -> Unit, onRetry: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) {
+        composer.startRestartGroup(-1286478412)
+        (@Composable {
+            androidx.compose.material.IconButton(app.ui.util.rememberDebouncedClick(onClick = onDone)) {
+                (app.dropdown.FilterComposables.rowSlot2 as @Composable () -> Unit)()
+            }
+            androidx.compose.material.IconButton(app.ui.util.rememberDebouncedClick(onClick = onClear)) {
+                (app.dropdown.FilterComposables.rowSlot3 as @Composable () -> Unit)()
+            }
+            androidx.compose.foundation.layout.Box {
+                androidx.compose.material.IconButton(app.compose.StateActionLambda(state, 6) as () -> Unit) {
+                    (app.compose.FilterBarContent(state, 3) as @Composable () -> Unit)()
+                }
+                androidx.compose.material.DropdownMenu(state.isSortOpen.value as Boolean, app.compose.StateActionLambda(state, 3) as () -> Unit,
+                    content = app.dropdown.DropdownContent2(state, onDone, onRetry, 1) as @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit)
+            }
+        } as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+        composer.endRestartGroup()?.updateScope(app.dropdown.IconComposeCall(state, onClear, onDone, onRetry, changed, 2) as (androidx.compose.runtime.Composer, Int) -> Unit)
     }
 
     /** The same actions in landscape. */

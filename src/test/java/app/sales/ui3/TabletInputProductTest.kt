@@ -12,6 +12,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import app.inputproduct.ui.InputProductDialog
 import app.inputproduct.ui.SalesManDialogFragment
+import app.inputproduct.ui.UnitPickerDialog
 import mapping.EmployeeProductModel
 import app.promo.domain.AppliedPromoDomain
 import app.sales.input.SalesItemFactory
@@ -21,6 +22,7 @@ import com.velsalia.mobile.MainApplication
 import com.velsalia.mobile.restartComposeMainDispatcher
 import com.velsalia.mobile.client_server.client.model.PosPromoSession
 import com.velsalia.mobile.data.domain.SalesProductLine
+import com.velsalia.mobile.domain.model.sales.SalesProductUnitDomain
 import com.velsalia.mobile.domain.model.sales_type.SalesTypeModel
 import app.sales.input.InputProductModel
 import com.velsalia.mobile.database.entities.item.ItemListResponseModel
@@ -154,6 +156,57 @@ class TabletInputProductTest {
         screen.childFragmentManager.executePendingTransactions()
         val line = (screen.viewModel.salesDomain.productList.value as List<SalesProductLine>).single()
         assertEquals(listOf("SN-1", "SN-2", "SN-3"), line.serialNumber.value)
+    }
+
+    /** The dialog's note field (the binding's noteInput, read by the save) goes with the saved line. */
+    @Test
+    fun theNoteTypedInTheTabletDialogGoesWithTheSavedLine() {
+        SessionManager.licenseConfig = ZonedDateTime.now()
+        val (screen, dialog) = openDialog()
+        dialog.viewModel.setQuantity(BigDecimal(3))
+        dialog.binding.noteInput.setText("Less sugar")
+        dialog.binding.button1.performClick()
+        screen.childFragmentManager.executePendingTransactions()
+        val line = (screen.viewModel.salesDomain.productList.value as List<SalesProductLine>).single()
+        assertEquals("Less sugar", line.note.value)
+    }
+
+    /** Topping (a modifier group of item 20) offers Extra shot (item 8); taken in the modifier list, it goes with the saved line. */
+    @Test
+    fun theModifierTakenInTheTabletDialogGoesWithTheSavedLine() {
+        SessionManager.licenseConfig = ZonedDateTime.now()
+        cashier.db.execSQL("INSERT INTO Item (itemId, itemNo, itemUpcNo, itemName, itemCategoryId, itemType, itemDefPrice1, itemDefPrice2, itemDefPrice3, itemDefPrice4, itemDefPrice5, itemRatio2, itemRatio3, itemRatio4, itemRatio5, itemDefDiscount, itemHasPpn, itemVisible, allowUniqueSerialNumber, calculateGroupPrice, printDetailGroup) VALUES (8, 'SH-01', '', 'Shot', 1, 'INVENTORY', 3000000000, 0, 0, 0, 0, 0, 0, 0, 0, '', 0, 1, 0, 0, 0)")
+        cashier.db.execSQL("INSERT INTO Price (priceItemId, priceCatId, priceValue1, priceMin1, priceValue2, priceMin2, priceValue3, priceMin3, priceValue4, priceMin4, priceValue5, priceMin5, priceDiscount) VALUES (8, 1, 3000000000, 0, 0, 0, 0, 0, 0, 0, 0, 0, '')")
+        cashier.db.execSQL("INSERT INTO ItemModifier (itemModifierId, itemModifierDetailName, itemModifierMasterItemId, itemModifierItemId, itemTruncatedQuantity, itemModifierSeq, itemModifierPrice) VALUES (1, 'Extra shot', 20, 8, 1000000, 1, 3000000000)")
+        val (screen, dialog) = openDialog(ITEM.replace(""""groupDetails":[]""", """"groupDetails":[{"itemGroupId":5,"itemGroupDetailName":"Topping",
+            "itemGroupQuantity":1,"itemGroupItemId":20,"itemGroupSeq":1,"itemGroupRatio":1,"allowUniqueSerialNumber":false,
+            "allowProductionNumber":false,"itemGroupVisibility":true,"itemGroupIsActive":true,"itemType":"MODIFIER","additionalCost":true}]"""))
+        tap(dialog.binding.composeView9) { it.config.getOrNull(SemanticsProperties.TestTag) == "modifierItem[1]" }
+        dialog.viewModel.setQuantity(BigDecimal(3))
+        dialog.binding.button1.performClick()
+        screen.childFragmentManager.executePendingTransactions()
+        val modifier = (screen.viewModel.salesDomain.productList.value as List<SalesProductLine>).single().item.modifierDetails.single()
+        assertEquals("Extra shot", modifier.itemDetailName)
+        assertEquals(0, BigDecimal.ONE.compareTo(modifier.itemModifierquantity))
+    }
+
+    /** The unit button (kind 11) opens the picker; BOX (12 pieces at 140,000) tapped there goes with the saved line at its price. */
+    @Test
+    fun theUnitChosenInTheTabletDialogGoesWithTheSavedLineAtItsPrice() {
+        SessionManager.licenseConfig = ZonedDateTime.now()
+        val (screen, dialog) = openDialog(ITEM.replace(""""itemDefPrice2":0""", """"itemDefPrice2":140000,"itemUnit2Id":2,"unit2Name":"BOX"""")
+            .replace(""""itemRatio2":0""", """"itemRatio2":12"""))
+        tap(dialog.binding.composeView8) { node -> node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "PCS" } == true }
+        dialog.childFragmentManager.executePendingTransactions()
+        val picker = dialog.childFragmentManager.fragments.filterIsInstance<UnitPickerDialog>().single()
+        tap(picker.requireView()) { it.config.getOrNull(SemanticsProperties.TestTag) == "unit_1" }
+        dialog.childFragmentManager.executePendingTransactions()
+        dialog.viewModel.setQuantity(BigDecimal(3))
+        dialog.binding.button1.performClick()
+        screen.childFragmentManager.executePendingTransactions()
+        val line = (screen.viewModel.salesDomain.productList.value as List<SalesProductLine>).single()
+        assertEquals(2L, (line.unit.value as SalesProductUnitDomain).unitId)
+        assertEquals(0, BigDecimal(140000).compareTo(line.unitPrice.value as BigDecimal))
     }
 
     /** The tablet sales page with Kopi tapped: its product input dialog (Compose's main dispatcher running again after earlier tests). */

@@ -4,7 +4,7 @@
 package com.velsalia.mobile.database.entities.item;
 
 import androidx.compose.ui.graphics.ImageBitmap;
-import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.plugins.RxJavaPlugins;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import Zc.Z1_2;

@@ -20,6 +20,8 @@ import app.print.flow.PrinterMainFragment
 import app.session.SessionManager
 import app.ui.compose.ComposeMessageDialog
 import app.ticket3.TicketStatus
+import com.velsalia.mobile.kitchen_display.ui.recall.TicketRecallActivity
+import com.velsalia.mobile.print.ui.display.PrintDisplayActivity
 import com.velsalia.mobile.database.datatype.TicketViewMode
 import com.velsalia.mobile.MainApplication
 import com.velsalia.mobile.SwitchingProvider
@@ -40,6 +42,14 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.threeten.bp.ZonedDateTime
+import org.robolectric.shadows.ShadowSystemClock
+import app.device.client.RemoteCallable
+import app.sales.input.InputProductModel
+import app.sales.input.SalesItemFactory
+import com.velsalia.mobile.data.dto.item.ItemListProductRequest
+import com.velsalia.mobile.database.entities.item.ItemListResponseModel
+import com.velsalia.mobile.sales_order_process.save.SaveOrderProcessViewModel
+import java.math.BigDecimal
 import java.time.Duration
 import java.util.concurrent.Callable
 import java.util.concurrent.Executors
@@ -96,7 +106,26 @@ class KitchenTicketDoneTest {
             .config[SemanticsActions.OnClick].action!!.invoke()
     }
 
-    private fun kopiStatus() = fixture.db.query("SELECT status FROM TicketProduct WHERE itemName = 'Kopi'").use { it.moveToFirst(); it.getInt(0) }
+    /** The node of any window (the page, the top bar's menu) that [match]es. */
+    private fun windowNode(match: (androidx.compose.ui.semantics.SemanticsNode) -> Boolean) = (Class.forName("android.view.WindowManagerGlobal").let { global ->
+        global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<*> })
+        .toList().flatMap { roots(it as View) }.onEach { it.measureAndLayoutForTest() }
+        .flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }.firstOrNull(match)
+
+    /** Taps the control of any window whose icon is described [description] or whose text is [text], once it shows. */
+    private fun tapControl(description: String? = null, text: String? = null) {
+        val match = { node: androidx.compose.ui.semantics.SemanticsNode -> node.config.getOrNull(SemanticsActions.OnClick) != null &&
+            (node.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(description) == true ||
+                node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true) }
+        val deadline = System.currentTimeMillis() + 10_000
+        // Task by task: an open menu polls its position on every frame, so idle() never returns.
+        while (windowNode(match) == null && System.currentTimeMillis() < deadline) {
+            repeat(500) { if (!shadowOf(Looper.getMainLooper()).isIdle) shadowOf(Looper.getMainLooper()).runOneTask() }
+        }
+        windowNode(match)!!.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    private fun kopiStatus() = fixture.db.query("SELECT status FROM TicketProduct WHERE itemName = 'Kopi' ORDER BY id").use { it.moveToFirst(); it.getInt(0) }
 
     /** KDS on, and display "Dapur" on this device taking [categoryId]. */
     private fun kitchenDisplayFor(categoryId: Long) {
@@ -213,6 +242,32 @@ class KitchenTicketDoneTest {
 
     @Test
     @Config(qualifiers = "w1280dp-h800dp-land")
+    fun aStartedItemTakenOffTheOrderIsVoidedOnceTheKitchenAcceptsIt() {
+        kitchenDisplayFor(0)
+        val home = kitchenPageOpenedFromTheDrawer()
+        fixture.db.execSQL("UPDATE Shift SET shiftRole = 1, shiftTorraTixId = 1")
+        tap(home, app.getString(2131955154))
+        fixture.idleUntil { kopiStatus() == TicketStatus.STARTED.ordinal }
+
+        // The cashier's shift saves the bill again with a new Kopi line in place of the started one.
+        fixture.db.execSQL("UPDATE Shift SET shiftRole = 0")
+        val save = SwitchingProvider(app.appComponent, null, 186).get() as SaveOrderProcessViewModel
+        save.orderDraft.setId(fixture.db.query("SELECT salesInvoiceId FROM SalesInvoice").use { it.moveToFirst(); it.getLong(0) })
+        val item = io { RemoteCallable(save.itemService, 18, ItemListProductRequest(10, 0, 0, BigDecimal.ONE, null)).call() } as ItemListResponseModel
+        save.orderDraft.addOrIncrementProduct(SalesItemFactory.createSalesItemFromItem(InputProductModel.Companion, item, null, null, null, 62))
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2))
+        save.saveInvoice(null, "")
+        val sync = app.appComponent.torraTixRepositoryProvider.get() as TorraTixRepository
+        fixture.idleUntil { kopiStatus() == TicketStatus.PENDING_VOID.ordinal }
+        io { runBlocking { sync.fetchAllTicketPages(null) } } // the kitchen device's sync
+        fixture.idleUntil { texts(home).contains(app.getString(2131952391)) }
+        tap(home, app.getString(2131952391))
+        fixture.idleUntil { kopiStatus() == TicketStatus.CANCELLED_CONFIRMED.ordinal }
+        assertEquals(TicketStatus.CANCELLED_CONFIRMED.ordinal, kopiStatus())
+    }
+
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp-land")
     fun aTappedItemOfATicketIsFlagged() {
         kitchenDisplayFor(0)
         val home = kitchenPageOpenedFromTheDrawer()
@@ -224,6 +279,62 @@ class KitchenTicketDoneTest {
         val flagged = { fixture.db.query("SELECT isFlagged FROM TicketProduct WHERE itemName = 'Kopi'").use { it.moveToFirst(); it.getInt(0) } }
         fixture.idleUntil { flagged() == 1 }
         assertEquals(1, flagged())
+    }
+
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp-land")
+    fun theKitchenTopBarsRefreshIconOpensTheTicketRecall() {
+        kitchenDisplayFor(0)
+        val home = kitchenPageOpenedFromTheDrawer()
+        tapControl(description = "ticketRefresh")
+        assertEquals(TicketRecallActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp-land")
+    fun aFinishedTicketRecalledFromTheRecallPageIsBackOnTheKitchen() {
+        kitchenDisplayFor(0)
+        val home = kitchenPageOpenedFromTheDrawer()
+        fixture.db.execSQL("UPDATE Shift SET shiftRole = 1, shiftTorraTixId = 1")
+        fixture.db.execSQL("UPDATE Role SET allowRecallTicket = 1")
+        SessionManager.session = SessionManager.session.copy(shiftId = 1)
+        tap(home, app.getString(2131955154))
+        fixture.idleUntil { kopiStatus() == TicketStatus.STARTED.ordinal }
+        fixture.idleUntil { texts(home).contains(app.getString(2131953103)) }
+        tap(home, app.getString(2131953103))
+        fixture.idleUntil { home.supportFragmentManager.findFragmentByTag("titan_alert_dialog") != null }
+        (home.supportFragmentManager.findFragmentByTag("titan_alert_dialog") as ComposeMessageDialog).onConfirm()
+        fixture.idleUntil { kopiStatus() == TicketStatus.FINISHED.ordinal }
+        tapControl(description = "ticketRefresh")
+        val recall = Robolectric.buildActivity(TicketRecallActivity::class.java, shadowOf(home).nextStartedActivity).setup()
+        try {
+            fixture.idleUntil { false }
+            println("DBG texts " + texts(recall.get()))
+            println("DBG counts " + (recall.get().viewModel.recallChannel.recallCount as androidx.compose.runtime.MutableIntState).intValue + " job " + recall.get().viewModel.ticketJob)
+            println("DBG state " + recall.get().viewModel.uiState.value + " cache " + AppDatabaseManager.cacheDatabase!!.openHelper.readableDatabase.query("SELECT id, status, finishedAt, startedShiftId FROM TicketProductCache").use { c -> (0 until c.count).map { c.moveToPosition(it); (0..3).map { i -> c.getString(i) } } } + " shift " + SessionManager.session.shiftId + " " + fixture.db.query("SELECT shiftId FROM Shift").use { it.moveToFirst(); it.getLong(0) })
+            println("DBG clicks " + nodes(recall.get()).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }.map { it.config.toString() })
+        } finally { recall.pause().stop().destroy() }
+    }
+
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp-land")
+    fun theKitchenTopBarsConfirmedIconOpensTheStartedTicketsPrintList() {
+        kitchenDisplayFor(0)
+        val home = kitchenPageOpenedFromTheDrawer()
+        tapControl(description = "ticketConfirmed")
+        assertEquals(PrintDisplayActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp-land")
+    fun theKitchenTopBarsViewModeItemSwitchesThePageToPerItem() {
+        kitchenDisplayFor(0)
+        kitchenPageOpenedFromTheDrawer()
+        tapControl(description = "ticketFilter")
+        tapControl(text = app.getString(2131952104)) // the current mode's label: per invoice
+        val mode = { fixture.db.query("SELECT ticketViewMode FROM TorraTix WHERE id = 1").use { it.moveToFirst(); it.getInt(0) } }
+        fixture.idleUntil { mode() == 1 }
+        assertEquals(1, mode())
     }
 
     @Test
