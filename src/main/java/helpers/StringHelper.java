@@ -30,8 +30,8 @@ public final class StringHelper {
 
     public static void A(StringBuilder sb, Object value1, Object value2, Object value3, Object value4) {
         sb.append(value1);
-        sb.append(value3);
         sb.append(value2);
+        sb.append(value3);
         sb.append(value4);
     }
 

@@ -58,7 +58,7 @@ public final class OrderProcessRepository {
     }
 
     /**
-     * Voids quantity on the sales product's ticket lines that still hold some, oldest first: a line
+     * Voids quantity on the sales product's ticket lines that still hold some, in the DAO's order: a line
      * the kitchen has started waits for its accept (PENDING_VOID). One Void notice per changed line
      * for its display's device.
      */

@@ -348,7 +348,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
 
         Handler(Looper.getMainLooper()).postDelayed(KeywordFocusTask(this, 1), 150L)
 
-        viewModel.isBusy.observe(viewLifecycleOwner, CallbackAdapter(12, SalesCallbackHandler(this, 1)))
+        viewModel.isPublishing.observe(viewLifecycleOwner, CallbackAdapter(12, SalesCallbackHandler(this, 1)))
         viewModel.errorMessage.observe(viewLifecycleOwner, CallbackAdapter(12, SalesFragmentObserver(this, 19)))
         viewModel.payingState.observe(viewLifecycleOwner, CallbackAdapter(12, SalesFragmentObserver(this, 20)))
         viewModel.salesDomain.isAskConfirmDelete.observe(viewLifecycleOwner, CallbackAdapter(12, SalesCallbackHandler(this, 7)))

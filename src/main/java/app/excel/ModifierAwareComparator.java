@@ -69,9 +69,9 @@ public final class ModifierAwareComparator implements Comparator {
                 // The flag needs isDescending true and a modifier that has a positive quantity and
                 // the same item id as the model. For example, a modifier with quantity 2 for
                 // another item leaves the flag at 0.
-                Integer valueOf5 = Integer.valueOf((itemGroupModel.getAdditionalCost() || (this.isDescending && itemGroupModel.getItemModifierInputDetail().stream().anyMatch(detail -> DateTimeHelpers.isPositive(((InputItemModifier) detail).getItemModifierquantity()) && ((InputItemModifier) detail).getItemModifierItemId() == itemGroupModel.getItemGroupItemId()))) ? 1 : 0);
+                Integer valueOf5 = Integer.valueOf((itemGroupModel.getAdditionalCost() || (this.isDescending && itemGroupModel.getItemModifierInputDetail().stream().anyMatch(detail -> DateTimeHelpers.isPositive(((InputItemModifier) detail).getItemModifierquantity()) && ((InputItemModifier) detail).getItemModifierMasterItemId() == itemGroupModel.getItemGroupItemId()))) ? 1 : 0);
                 ItemGroupModel itemGroupModel2 = (ItemGroupModel) obj2;
-                return ComparisonsKt.compareValues(valueOf5, Integer.valueOf((itemGroupModel2.getAdditionalCost() || (this.isDescending && itemGroupModel2.getItemModifierInputDetail().stream().anyMatch(detail -> DateTimeHelpers.isPositive(((InputItemModifier) detail).getItemModifierquantity()) && ((InputItemModifier) detail).getItemModifierItemId() == itemGroupModel2.getItemGroupItemId()))) ? 1 : 0));
+                return ComparisonsKt.compareValues(valueOf5, Integer.valueOf((itemGroupModel2.getAdditionalCost() || (this.isDescending && itemGroupModel2.getItemModifierInputDetail().stream().anyMatch(detail -> DateTimeHelpers.isPositive(((InputItemModifier) detail).getItemModifierquantity()) && ((InputItemModifier) detail).getItemModifierMasterItemId() == itemGroupModel2.getItemGroupItemId()))) ? 1 : 0));
         }
     }
 

@@ -111,6 +111,6 @@ public final class TicketMapper extends SuspendLambda implements Function2<Objec
         BigDecimal quantity = y_2.s(ticketProductCacheDoneEntry.getProduct().getOriginalQuantity(), ticketProductCacheDoneEntry.getProduct().getAcceptedVoidQuantity());
         List formatPairs = AppHelpers.formatPairs(ticketProductCacheDoneEntry.getTicket().getReservedTableName());
 
-        return new ProductLine(ids, itemId, quantity, modifierSignature, itemName, productIdentity, createdAt, startedAt, finishedAt, sorted, ticketId, invoiceNumber, salesTypeName, ticketNumber, formatPairs);
+        return new ProductLine(ids, itemId, quantity, productIdentity, modifierSignature, itemName, createdAt, startedAt, finishedAt, sorted, ticketId, invoiceNumber, salesTypeName, ticketNumber, formatPairs);
     }
 }

@@ -146,9 +146,9 @@ public class TaggedDispatcher implements androidx.databinding.InverseBindingList
          } while(!uiState.compareAndSet(current, HomeUiState.copy((HomeUiState)current, true, 0, null, false, null, false, null, null, null, 1022)));
 
          return;
-      // Other kinds mark the sales view model busy on cancel, and onConfirm clears it.
+      // Other kinds mark the sales view model publishing (its loader) on cancel, and onConfirm clears it.
       default:
-         ((SalesViewModel)this.target).isBusy.setValue(true);
+         ((SalesViewModel)this.target).isPublishing.setValue(true);
       }
    }
 
@@ -166,7 +166,7 @@ public class TaggedDispatcher implements androidx.databinding.InverseBindingList
 
          return;
       default:
-         ((SalesViewModel)this.target).isBusy.setValue(false);
+         ((SalesViewModel)this.target).isPublishing.setValue(false);
       }
    }
 

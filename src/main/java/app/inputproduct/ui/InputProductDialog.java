@@ -157,7 +157,7 @@ public final class InputProductDialog extends InjectableFragment implements Sale
         // The item's modifier groups (ProductListContentLambda 2), from the modifiers loaded as the phone sheet loads them.
         binding.composeView9.setContent((Function2) new ComposableLambdaImpl(-1930402289, true,
                 new ProductListContentLambda(this, getViewModel().inputModel.getItem(), 0, 2)));
-        loadModifiers(false);
+        if (getViewModel().inputModel.getItem().isParentModifier()) loadModifiers(false);
         Bundle arguments = getArguments();
         compositeDisposable.add(getViewModel().fetchSalesTypes()
                 .subscribe(list -> getViewModel().filterSalesTypes(new ArrayList((List) list), arguments.getLong("ARG_SALES_TYPE_ID"),

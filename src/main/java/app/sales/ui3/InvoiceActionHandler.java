@@ -29,6 +29,9 @@ import kotlin.Pair;
 import app.cart.callbacks.ListResultAction;
 import com.velsalia.mobile.domain.model.draft.SalesDraftStatus;
 import java.util.List;
+import android.view.View;
+import datasource.DataSourceStatus;
+import kotlin.text.StringsKt;
 
 
 /**
@@ -90,6 +93,91 @@ public final class InvoiceActionHandler implements Function1 {
                         // Validation results come back through case 18.
                         fragment.getViewModel().groupItemsBySalesType(new InvoiceActionHandler(fragment, 18));
                     }
+                    return unit;
+                }
+            case 16:
+                {
+                    DataSourceStatus status = (DataSourceStatus) o;
+                    Intrinsics.checkNotNullParameter(status, "it");
+                    View view;
+                    View visibleView;
+                    // Branching is on the enum ordinal, so reordering the state constants silently
+                    // changes which branch runs. Ordinals 1 and 2 are no-ops. Ordinal 0 and
+                    // anything above 7 take the default branch.
+                    switch (status.state.ordinal()) {
+                        case 1:
+                        case 2:
+                            return unit;
+                        case 3:
+                        case 4:
+                            {
+                                View progress = fragment.progressBar;
+                                if (progress == null) {
+                                    // The lateinit view throws if this runs before the view is
+                                    // bound.
+                                    Intrinsics.throwUninitializedPropertyAccessException("progressBar");
+                                    throw null;
+                                }
+                                // 8 is View.GONE and 0 is View.VISIBLE.
+                                progress.setVisibility(8);
+                                CharSequence query = (CharSequence) fragment.getViewModel().searchKeywords.getValue();
+                                // A null or blank query leads to the empty state. A non-blank
+                                // query breaks out to show searchNotFound.
+                                if (query != null && !StringsKt.isBlank(query)) {
+                                    visibleView = fragment.searchNotFound;
+                                    if (visibleView == null) {
+                                        Intrinsics.throwUninitializedPropertyAccessException("searchNotFound");
+                                        throw null;
+                                    }
+                                    break;
+                                }
+                                // This returns before the final setVisibility, so searchNotFound
+                                // keeps its current visibility here.
+                                fragment.getViewModel().isBusy.setValue(Boolean.TRUE);
+                                return unit;
+                            }
+                        case 5:
+                            {
+                                View progress = fragment.progressBar;
+                                if (progress == null) {
+                                    Intrinsics.throwUninitializedPropertyAccessException("progressBar");
+                                    throw null;
+                                }
+                                progress.setVisibility(8);
+                                Throwable error = status.throwable;
+                                if (error != null) {
+                                    fragment.handleThrowable(error, new ScreenFactory(12, false));
+                                }
+                                return unit;
+                            }
+                        case 6:
+                            visibleView = fragment.progressBar;
+                            if (visibleView == null) {
+                                Intrinsics.throwUninitializedPropertyAccessException("progressBar");
+                                throw null;
+                            }
+                            break;
+                        case 7:
+                            view = fragment.progressBar;
+                            if (view == null) {
+                                Intrinsics.throwUninitializedPropertyAccessException("progressBar");
+                                throw null;
+                            }
+                            view.setVisibility(8);
+                            return unit;
+                        default:
+                            fragment.getViewModel().isBusy.setValue(Boolean.FALSE);
+                            view = fragment.searchNotFound;
+                            if (view == null) {
+                                Intrinsics.throwUninitializedPropertyAccessException("searchNotFound");
+                                throw null;
+                            }
+                            view.setVisibility(8);
+                            return unit;
+                    }
+                    // Reached only by break: from ordinals 3 and 4 with searchNotFound, or from
+                    // ordinal 6 with progressBar.
+                    visibleView.setVisibility(0);
                     return unit;
                 }
             case 18:

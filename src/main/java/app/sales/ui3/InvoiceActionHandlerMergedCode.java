@@ -1,4 +1,4 @@
-// Cases of app.sales.ui3.InvoiceActionHandler that no file of the build constructs: ids 0-4, 9-14, 16, 17, 19 and 20.
+// Cases of app.sales.ui3.InvoiceActionHandler that no file of the build constructs: ids 0-4, 9-14, 17, 19 and 20.
 // Moved here unchanged; outside the build (not-yet-built).
 package app.sales.ui3;
 
@@ -14,11 +14,9 @@ import io.reactivex.disposables.Disposable;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import android.view.View;
 import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsEvents;
 import app.base.BaseActivity;
-import datasource.DataSourceStatus;
 import app.listeners.ListenerRegistry;
 import app.message.DialogMessage;
 import app.reactive.FromCallableSingle;
@@ -34,7 +32,6 @@ import com.velsalia.mobile.domain.model.sales.SalesInvoiceSaveResponse;
 import com.velsalia.mobile.sales.SalesViewModel;
 import com.velsalia.mobile.sales.helper.product.ProductResolverUnavailableException;
 import kotlin.Pair;
-import kotlin.text.StringsKt;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 
@@ -153,91 +150,6 @@ abstract class InvoiceActionHandlerMergedCode {
                     Throwable error = (Throwable) o;
                     Intrinsics.checkNotNullParameter(error, "it");
                     fragment.handleThrowable(error, new ScreenFactory(12, false));
-                    return unit;
-                }
-            case 16:
-                {
-                    DataSourceStatus status = (DataSourceStatus) o;
-                    Intrinsics.checkNotNullParameter(status, "it");
-                    View view;
-                    View visibleView;
-                    // Branching is on the enum ordinal, so reordering the state constants silently
-                    // changes which branch runs. Ordinals 1 and 2 are no-ops. Ordinal 0 and
-                    // anything above 7 take the default branch.
-                    switch (status.state.ordinal()) {
-                        case 1:
-                        case 2:
-                            return unit;
-                        case 3:
-                        case 4:
-                            {
-                                View progress = fragment.progressBar;
-                                if (progress == null) {
-                                    // The lateinit view throws if this runs before the view is
-                                    // bound.
-                                    Intrinsics.throwUninitializedPropertyAccessException("progressBar");
-                                    throw null;
-                                }
-                                // 8 is View.GONE and 0 is View.VISIBLE.
-                                progress.setVisibility(8);
-                                CharSequence query = (CharSequence) fragment.getViewModel().searchQuery.getValue();
-                                // A null or blank query leads to the empty state. A non-blank
-                                // query breaks out to show searchNotFound.
-                                if (query != null && !StringsKt.isBlank(query)) {
-                                    visibleView = fragment.searchNotFound;
-                                    if (visibleView == null) {
-                                        Intrinsics.throwUninitializedPropertyAccessException("searchNotFound");
-                                        throw null;
-                                    }
-                                    break;
-                                }
-                                // This returns before the final setVisibility, so searchNotFound
-                                // keeps its current visibility here.
-                                fragment.getViewModel().emptyState.setValue(Boolean.TRUE);
-                                return unit;
-                            }
-                        case 5:
-                            {
-                                View progress = fragment.progressBar;
-                                if (progress == null) {
-                                    Intrinsics.throwUninitializedPropertyAccessException("progressBar");
-                                    throw null;
-                                }
-                                progress.setVisibility(8);
-                                Throwable error = status.throwable;
-                                if (error != null) {
-                                    fragment.handleThrowable(error, new ScreenFactory(12, false));
-                                }
-                                return unit;
-                            }
-                        case 6:
-                            visibleView = fragment.progressBar;
-                            if (visibleView == null) {
-                                Intrinsics.throwUninitializedPropertyAccessException("progressBar");
-                                throw null;
-                            }
-                            break;
-                        case 7:
-                            view = fragment.progressBar;
-                            if (view == null) {
-                                Intrinsics.throwUninitializedPropertyAccessException("progressBar");
-                                throw null;
-                            }
-                            view.setVisibility(8);
-                            return unit;
-                        default:
-                            fragment.getViewModel().emptyState.setValue(Boolean.FALSE);
-                            view = fragment.searchNotFound;
-                            if (view == null) {
-                                Intrinsics.throwUninitializedPropertyAccessException("searchNotFound");
-                                throw null;
-                            }
-                            view.setVisibility(8);
-                            return unit;
-                    }
-                    // Reached only by break: from ordinals 3 and 4 with searchNotFound, or from
-                    // ordinal 6 with progressBar.
-                    visibleView.setVisibility(0);
                     return unit;
                 }
             case 17:

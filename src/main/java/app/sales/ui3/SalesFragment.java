@@ -279,7 +279,7 @@ public final class SalesFragment extends BaseFragment implements ToggleCallbacks
         getViewModel().searchKeywords.observe(owner, new CallbackAdapter(12, new JalnoLiaAction(this, 11)));
         getViewModel().selectedCategory.observe(owner, new CallbackAdapter(12, new JalnoLiaAction(this, 24)));
         getViewModel().searchMode.observe(owner, new CallbackAdapter(12, new JalnoLiaAction(this, 27)));
-        getViewModel().isBusy.observe(owner, new CallbackAdapter(12, new ReceivableActionHandler(this, 3)));
+        getViewModel().isPublishing.observe(owner, new CallbackAdapter(12, new ReceivableActionHandler(this, 3)));
         // Attaches the customer display when the device has one.
         new InvoiceCallback(this, 24).invoke();
         costInformationRetail.setContent((kotlin.jvm.functions.Function2) new ComposableLambdaImpl(-1283519417, true,
@@ -342,12 +342,11 @@ public final class SalesFragment extends BaseFragment implements ToggleCallbacks
 
     /**
      * Reloads the catalogue: the view model's paged items for its category or search, as the phone page's
-     * bindItemListUpdates; the reason goes to the log. The load status goes nowhere (see tablist28.md: the status
-     * handler InvoiceActionHandler 16 stays in its holder).
+     * bindItemListUpdates; their load status goes to InvoiceActionHandler 16. The reason goes to the log.
      */
     public final void refreshItems(String reason) {
         logMessage(reason);
-        itemListBinder.bind(getViewModel().pagedItems(), itemAdapter, status -> Unit.INSTANCE);
+        itemListBinder.bind(getViewModel().pagedItems(), itemAdapter, new InvoiceActionHandler(this, 16));
     }
 
     /** Reloads what the screen shows besides the catalogue: invoices, customers and states. */

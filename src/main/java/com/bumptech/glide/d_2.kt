@@ -78,8 +78,8 @@ object d_2 {
 
     /**
      * The kitchen page's actions (TorraTixCallbacks onClear, onDone and onRetry through HomeEffectRunner 2, 7 and 8), each
-     * tied to its callback by its name: the ticket-confirmed icon (rowSlot2, ic_ticket_confirmed) opens the list of
-     * confirmed tickets (onDone); the ticket-refresh icon (rowSlot3, ic_ticket_refresh) recalls a ticket (onClear); the
+     * tied to its callback by its name: the ticket-confirmed icon (rowSlot2, ic_ticket_confirmed) opens the print page
+     * of started tickets (onDone); the ticket-refresh icon (rowSlot3, ic_ticket_refresh) recalls a ticket (onClear); the
      * more button (FilterBarContent 3) opens DropdownContent2 1, whose first item (TicketBadgeSlot 3, string 0x7f130aa0: the
      * title of the print page that onDone opens) runs onDone, and whose second (TicketBadgeSlot 4, the label of the
      * current ticketViewMode) switches the view mode (onRetry). IconComposeCall 2 re-invokes it.

@@ -178,7 +178,7 @@ class TabletInputProductTest {
         cashier.db.execSQL("INSERT INTO Item (itemId, itemNo, itemUpcNo, itemName, itemCategoryId, itemType, itemDefPrice1, itemDefPrice2, itemDefPrice3, itemDefPrice4, itemDefPrice5, itemRatio2, itemRatio3, itemRatio4, itemRatio5, itemDefDiscount, itemHasPpn, itemVisible, allowUniqueSerialNumber, calculateGroupPrice, printDetailGroup) VALUES (8, 'SH-01', '', 'Shot', 1, 'INVENTORY', 3000000000, 0, 0, 0, 0, 0, 0, 0, 0, '', 0, 1, 0, 0, 0)")
         cashier.db.execSQL("INSERT INTO Price (priceItemId, priceCatId, priceValue1, priceMin1, priceValue2, priceMin2, priceValue3, priceMin3, priceValue4, priceMin4, priceValue5, priceMin5, priceDiscount) VALUES (8, 1, 3000000000, 0, 0, 0, 0, 0, 0, 0, 0, 0, '')")
         cashier.db.execSQL("INSERT INTO ItemModifier (itemModifierId, itemModifierDetailName, itemModifierMasterItemId, itemModifierItemId, itemTruncatedQuantity, itemModifierSeq, itemModifierPrice) VALUES (1, 'Extra shot', 20, 8, 1000000, 1, 3000000000)")
-        val (screen, dialog) = openDialog(ITEM.replace(""""groupDetails":[]""", """"groupDetails":[{"itemGroupId":5,"itemGroupDetailName":"Topping",
+        val (screen, dialog) = openDialog(ITEM.replace(""""isParentModifier":false""", """"isParentModifier":true""").replace(""""groupDetails":[]""", """"groupDetails":[{"itemGroupId":5,"itemGroupDetailName":"Topping",
             "itemGroupQuantity":1,"itemGroupItemId":20,"itemGroupSeq":1,"itemGroupRatio":1,"allowUniqueSerialNumber":false,
             "allowProductionNumber":false,"itemGroupVisibility":true,"itemGroupIsActive":true,"itemType":"MODIFIER","additionalCost":true}]"""))
         tap(dialog.binding.composeView9) { it.config.getOrNull(SemanticsProperties.TestTag) == "modifierItem[1]" }
@@ -188,6 +188,32 @@ class TabletInputProductTest {
         val modifier = (screen.viewModel.salesDomain.productList.value as List<SalesProductLine>).single().item.modifierDetails.single()
         assertEquals("Extra shot", modifier.itemDetailName)
         assertEquals(0, BigDecimal.ONE.compareTo(modifier.itemModifierquantity))
+    }
+
+    /** A saved line's modifier stays its group item's (20) when the line is priced again (the bulk select a price-category change runs). */
+    @Test
+    fun aModifierOfASavedLineKeepsItsGroupItemWhenTheLineIsPricedAgain() {
+        SessionManager.licenseConfig = ZonedDateTime.now()
+        cashier.db.execSQL("INSERT INTO Item (itemId, itemNo, itemUpcNo, itemName, itemCategoryId, itemType, itemDefPrice1, itemDefPrice2, itemDefPrice3, itemDefPrice4, itemDefPrice5, itemUnit1Id, itemRatio2, itemRatio3, itemRatio4, itemRatio5, itemDefDiscount, itemHasPpn, itemVisible, allowUniqueSerialNumber, calculateGroupPrice, printDetailGroup) VALUES (7, 'KP-01', '899', 'Kopi', 1, 'INVENTORY', 12500000000, 0, 0, 0, 0, 1, 0, 0, 0, 0, '', 0, 1, 0, 0, 0)")
+        cashier.db.execSQL("INSERT INTO Price (priceItemId, priceCatId, priceValue1, priceMin1, priceValue2, priceMin2, priceValue3, priceMin3, priceValue4, priceMin4, priceValue5, priceMin5, priceDiscount) VALUES (7, 1, 12500000000, 0, 0, 0, 0, 0, 0, 0, 0, 0, '')")
+        cashier.db.execSQL("INSERT INTO Item (itemId, itemNo, itemUpcNo, itemName, itemCategoryId, itemType, itemDefPrice1, itemDefPrice2, itemDefPrice3, itemDefPrice4, itemDefPrice5, itemRatio2, itemRatio3, itemRatio4, itemRatio5, itemDefDiscount, itemHasPpn, itemVisible, allowUniqueSerialNumber, calculateGroupPrice, printDetailGroup) VALUES (8, 'SH-01', '', 'Shot', 1, 'INVENTORY', 3000000000, 0, 0, 0, 0, 0, 0, 0, 0, '', 0, 1, 0, 0, 0)")
+        cashier.db.execSQL("INSERT INTO Price (priceItemId, priceCatId, priceValue1, priceMin1, priceValue2, priceMin2, priceValue3, priceMin3, priceValue4, priceMin4, priceValue5, priceMin5, priceDiscount) VALUES (8, 1, 3000000000, 0, 0, 0, 0, 0, 0, 0, 0, 0, '')")
+        cashier.db.execSQL("INSERT INTO ItemModifier (itemModifierId, itemModifierDetailName, itemModifierMasterItemId, itemModifierItemId, itemTruncatedQuantity, itemModifierSeq, itemModifierPrice) VALUES (1, 'Extra shot', 20, 8, 1000000, 1, 3000000000)")
+        val (screen, dialog) = openDialog(ITEM.replace(""""isParentModifier":false""", """"isParentModifier":true""").replace(""""groupDetails":[]""", """"groupDetails":[{"itemGroupId":5,"itemGroupDetailName":"Topping",
+            "itemGroupQuantity":1,"itemGroupItemId":20,"itemGroupSeq":1,"itemGroupRatio":1,"allowUniqueSerialNumber":false,
+            "allowProductionNumber":false,"itemGroupVisibility":true,"itemGroupIsActive":true,"itemType":"MODIFIER","additionalCost":true}]"""))
+        tap(dialog.binding.composeView9) { it.config.getOrNull(SemanticsProperties.TestTag) == "modifierItem[1]" }
+        dialog.viewModel.setQuantity(BigDecimal(3))
+        dialog.binding.button1.performClick()
+        screen.childFragmentManager.executePendingTransactions()
+        var priced = false
+        screen.viewModel.salesDomain.createBulkSelectFlow().subscribe({ priced = true }, { throw it as Throwable })
+        val looper = shadowOf(Looper.getMainLooper())
+        repeat(100) { if (!priced) { Thread.sleep(20); repeat(200) { if (!looper.isIdle) looper.runOneTask() } } }
+        val modifier = (screen.viewModel.salesDomain.productList.value as List<SalesProductLine>).single().item.modifierDetails.single()
+        assertEquals(true, priced)
+        assertEquals("Extra shot", modifier.itemDetailName)
+        assertEquals(20L, modifier.itemModifierMasterItemId)
     }
 
     /** The unit button (kind 11) opens the picker; BOX (12 pieces at 140,000) tapped there goes with the saved line at its price. */

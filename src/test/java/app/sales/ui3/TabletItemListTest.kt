@@ -1,6 +1,7 @@
 package app.sales.ui3
 
 import android.os.Looper
+import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import app.sales.category.CategoryDropDownViewHolder
@@ -55,17 +56,21 @@ class TabletItemListTest {
     fun aCategoryPickedOnTheTabletKeepsOnlyItsItems() {
         val screen = openSalesPage()
         runMainLooperUntil { names(screen).size == 3 }
-        // The category drop-down (SalesCategoryBinder's list): the row of Makanan is tapped.
-        val categories = screen.itemCategoryHelper.categoryRecycler as RecyclerView
-        val adapter = categories.adapter!!
-        runMainLooperUntil { adapter.itemCount == 3 }
-        val makanan = (1 until adapter.itemCount).map { position ->
-            (adapter.createViewHolder(categories, adapter.getItemViewType(position)) as CategoryDropDownViewHolder)
-                .also { adapter.bindViewHolder(it, position) }.binding
-        }.single { it.categoryNameText.text == "Makanan" }
-        makanan.rootView.performClick()
+        pickCategory(screen, "Makanan")
         runMainLooperUntil { names(screen) == listOf("Roti") }
         assertEquals(listOf("Roti"), names(screen))
+    }
+
+    @Test
+    fun aCategoryWithNoItemsGivesTheEmptyStateNotTheLoader() {
+        fixture.db.execSQL("INSERT INTO Category (categoryId, categoryName, categoryVisible) VALUES (2, 'Kue', 1)")
+        val screen = openSalesPage()
+        runMainLooperUntil { names(screen).size == 3 }
+        pickCategory(screen, "Kue")
+        runMainLooperUntil { screen.viewModel.isBusy.value == true }
+        screen.childFragmentManager.executePendingTransactions()
+        assertEquals(true, screen.viewModel.isBusy.value)
+        assertEquals(null, screen.childFragmentManager.findFragmentByTag("inline_loading_dialog"))
     }
 
     @Test
@@ -77,6 +82,18 @@ class TabletItemListTest {
         (screen.itemCategoryHelper.keywordField as EditText).setText("Teh")
         runMainLooperUntil { names(screen) == listOf("Teh") }
         assertEquals(listOf("Teh"), names(screen))
+    }
+
+    @Test
+    fun aKeywordThatNamesNoItemShowsTheTabletsNotFoundView() {
+        SessionManager.session = SessionManager.session.copy(employeeUiModeId = 2)
+        val screen = openSalesPage()
+        runMainLooperUntil { names(screen).size == 3 }
+        assertEquals(View.GONE, screen.searchNotFound.visibility)
+        (screen.itemCategoryHelper.keywordField as EditText).setText("Susu")
+        runMainLooperUntil { screen.searchNotFound.visibility == View.VISIBLE }
+        assertEquals(emptyList<String>(), names(screen))
+        assertEquals(View.VISIBLE, screen.searchNotFound.visibility)
     }
 
     @Test
@@ -108,6 +125,17 @@ class TabletItemListTest {
         home.openSalesScreen()
         shadowOf(Looper.getMainLooper()).idle()
         return home.supportFragmentManager.fragments.filterIsInstance<SalesFragment>().single()
+    }
+
+    /** The category drop-down (SalesCategoryBinder's list): the row of [name] is tapped. */
+    private fun pickCategory(screen: SalesFragment, name: String) {
+        val categories = screen.itemCategoryHelper.categoryRecycler as RecyclerView
+        val adapter = categories.adapter!!
+        runMainLooperUntil { adapter.itemCount > 2 }
+        (1 until adapter.itemCount).map { position ->
+            (adapter.createViewHolder(categories, adapter.getItemViewType(position)) as CategoryDropDownViewHolder)
+                .also { adapter.bindViewHolder(it, position) }.binding
+        }.single { it.categoryNameText.text == name }.rootView.performClick()
     }
 
     private fun names(screen: SalesFragment) =

@@ -177,6 +177,8 @@ public final class SalesViewModel extends BaseViewModel {
     public final app.payment.ui2.SalesTotalsPresenter presenter;
     /** Whether the invoice discount was typed in by hand; nothing sets it, so it is off. */
     public final MutableLiveData manualDiscount = new MutableLiveData(Boolean.FALSE);
+    /** The voucher presenter's work in progress (TaggedDispatcher 16); the sales pages' loaders follow it. */
+    public final MutableLiveData isPublishing = new MutableLiveData(Boolean.FALSE);
     public final BlissVoucherPresenter paymentUseCase;
     public final DataHolder pendingActions;
     public final MutableLiveData cartLines;

@@ -565,7 +565,7 @@ public final class SalesProductLine {
                 group = null;
                 for (Object o : allGroups) {
                     ItemGroupListResponseModel candidate = (ItemGroupListResponseModel) o;
-                    if (modifier.getItemModifierItemId() == candidate.getItemGroupItemId() && modifier.getItemGroupId() == candidate.getItemGroupId()) {
+                    if (modifier.getItemModifierMasterItemId() == candidate.getItemGroupItemId() && modifier.getItemGroupId() == candidate.getItemGroupId()) {
                         group = candidate;
                         break;
                     }
@@ -576,7 +576,7 @@ public final class SalesProductLine {
             // the first match is used. itemModifierDetail must not be null.
             for (Object o : itemModifierDetail) {
                 ItemListModifierModel candidate = (ItemListModifierModel) o;
-                if (modifier.getItemModifierId() == candidate.getItemModifierId() && modifier.getItemModifierItemId() == candidate.getItemModifierItemId()
+                if (modifier.getItemModifierId() == candidate.getItemModifierId() && modifier.getItemModifierMasterItemId() == candidate.getItemModifierMasterItemId()
                         && modifier.getItemModifierItemId() == candidate.getItemModifierItemId()) {
                     detail = candidate;
                     break;
@@ -591,7 +591,7 @@ public final class SalesProductLine {
             if (detail == null || (name = detail.getItemModifierDetailName()) == null) {
                 name = modifier.getItemDetailName();
             }
-            long itemId = detail != null ? detail.getItemModifierItemId() : modifier.getItemModifierItemId();
+            long itemId = detail != null ? detail.getItemModifierMasterItemId() : modifier.getItemModifierMasterItemId();
             BigDecimal modifierQuantity = modifier.getItemModifierquantity();
             long groupId = group != null ? group.getItemGroupId() : modifier.getItemGroupId();
             Long parentGroupId;

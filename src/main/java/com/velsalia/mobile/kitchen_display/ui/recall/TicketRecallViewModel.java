@@ -91,8 +91,8 @@ public final class TicketRecallViewModel extends KdsBaseViewModel {
       this.uiState = StateFlowKt.MutableStateFlow(new RecallEvent(null, null, false, false));
       CoroutineScope scope = ViewModelKt.getViewModelScope(this);
       DefaultScheduler defaultDispatcher = DefaultScheduler.INSTANCE;
-      kotlinx.coroutines.MainCoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getMain();
-      // Launched before the paging flows exist, on the main dispatcher.
+      kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
+      // Launched before the paging flows exist, on the io dispatcher.
       BuildersKt.launch(scope, dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new RecallSummaryUpdater(this, null));
       TorraTixModel model = torraTixRepository.getKitchenModel();
       Intrinsics.checkNotNull(model);
@@ -103,8 +103,7 @@ public final class TicketRecallViewModel extends KdsBaseViewModel {
       RecallStateSupplier sourceFactory = new RecallStateSupplier(this, 0);
       // Pager passes a factory implementing SuspendingPagingSourceFactory as a reference to its
       // create method and adapts any other factory into a suspend lambda.
-      // The paging flow is moved onto the main dispatcher, not onto the IO helper used by the
-      // one-shot calls.
+      // The paging flow is moved onto the io dispatcher: its sources are built in a cache transaction.
       Flow pagingFlow = FlowKt.flowOn(new Pager(pagingConfig, null, sourceFactory).getFlow(), dispatcher);
       this.ticketState = new IndexedFlowCollector(pagingFlow, 1);
       // The model is read again instead of reusing the first one, so the second list starts from

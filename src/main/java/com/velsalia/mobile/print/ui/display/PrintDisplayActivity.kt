@@ -124,7 +124,7 @@ class PrintDisplayActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
 
         setContent {
-            PrintDisplayContent(this, 2).invoke(currentComposer, 0)
+            PrintDisplayContent(this, 3).invoke(currentComposer, 0)
         }
 
         // LiveData observers bound to this activity get updates only while it is at least started,

@@ -20,6 +20,7 @@ import app.print.flow.PrinterMainFragment
 import app.session.SessionManager
 import app.ui.compose.ComposeMessageDialog
 import app.ticket3.TicketStatus
+import config.ConfigHolder
 import com.velsalia.mobile.kitchen_display.ui.recall.TicketRecallActivity
 import com.velsalia.mobile.print.ui.display.PrintDisplayActivity
 import com.velsalia.mobile.database.datatype.TicketViewMode
@@ -63,11 +64,13 @@ class KitchenTicketDoneTest {
     private val screen = ViewModelStore()
     private var home: ActivityController<HomeActivity>? = null
     private var phone: ActivityController<com.velsalia.mobile.home.ui.portrait.HomeActivity>? = null
+    private var list: ActivityController<PrintDisplayActivity>? = null
 
     @After
     fun loggedOut() {
         home?.pause()?.stop()?.destroy()
         phone?.pause()?.stop()?.destroy()
+        list?.pause()?.stop()?.destroy()
         screen.clear()
         androidx.work.WorkManager.getInstance(app).cancelAllWork().result.get()
         shadowOf(Looper.getMainLooper()).idle()
@@ -229,6 +232,12 @@ class KitchenTicketDoneTest {
         val home = kitchenPageOpenedFromTheDrawer()
         fixture.db.execSQL("UPDATE Shift SET shiftRole = 1, shiftTorraTixId = 1")
 
+        startedAndFinished(home)
+        assertEquals(TicketStatus.FINISHED.ordinal, kopiStatus())
+    }
+
+    /** The Kopi ticket started and then finished through the page's buttons. */
+    private fun startedAndFinished(home: HomeActivity) {
         tap(home, app.getString(2131955154))
         fixture.idleUntil { kopiStatus() == TicketStatus.STARTED.ordinal }
         fixture.idleUntil { texts(home).contains(app.getString(2131953103)) }
@@ -237,7 +246,6 @@ class KitchenTicketDoneTest {
         fixture.idleUntil { home.supportFragmentManager.findFragmentByTag("titan_alert_dialog") != null }
         (home.supportFragmentManager.findFragmentByTag("titan_alert_dialog") as ComposeMessageDialog).onConfirm()
         fixture.idleUntil { kopiStatus() == TicketStatus.FINISHED.ordinal }
-        assertEquals(TicketStatus.FINISHED.ordinal, kopiStatus())
     }
 
     @Test
@@ -283,37 +291,32 @@ class KitchenTicketDoneTest {
 
     @Test
     @Config(qualifiers = "w1280dp-h800dp-land")
-    fun theKitchenTopBarsRefreshIconOpensTheTicketRecall() {
-        kitchenDisplayFor(0)
-        val home = kitchenPageOpenedFromTheDrawer()
-        tapControl(description = "ticketRefresh")
-        assertEquals(TicketRecallActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
-    }
-
-    @Test
-    @Config(qualifiers = "w1280dp-h800dp-land")
-    fun aFinishedTicketRecalledFromTheRecallPageIsBackOnTheKitchen() {
+    fun aFinishedTicketRecalledFromTheRecallPageIsStartedAgain() {
         kitchenDisplayFor(0)
         val home = kitchenPageOpenedFromTheDrawer()
         fixture.db.execSQL("UPDATE Shift SET shiftRole = 1, shiftTorraTixId = 1")
         fixture.db.execSQL("UPDATE Role SET allowRecallTicket = 1")
-        SessionManager.session = SessionManager.session.copy(shiftId = 1)
-        tap(home, app.getString(2131955154))
-        fixture.idleUntil { kopiStatus() == TicketStatus.STARTED.ordinal }
-        fixture.idleUntil { texts(home).contains(app.getString(2131953103)) }
-        tap(home, app.getString(2131953103))
-        fixture.idleUntil { home.supportFragmentManager.findFragmentByTag("titan_alert_dialog") != null }
-        (home.supportFragmentManager.findFragmentByTag("titan_alert_dialog") as ComposeMessageDialog).onConfirm()
-        fixture.idleUntil { kopiStatus() == TicketStatus.FINISHED.ordinal }
-        tapControl(description = "ticketRefresh")
+        // The kitchen employee's shift and recall right, as their login holds them.
+        SessionManager.session = SessionManager.session.copy(shiftId = 1, roleAllowRecallTicket = true, roleAllowEditTicketStatus = true)
+        startedAndFinished(home)
+
+        tapControl(description = "ticketRefresh") // the top bar's recall
+        val settings = SessionManager.settings
+        // The device's settings with the kitchen display system on, as its settings sync stores them.
+        SessionManager.settings = settings.run { ConfigHolder(databaseAlias, databaseId, branchName, branchFullAddress, branchId, isTrial, isBlissIntegrated, merchantId, isTrialDatabase, true) }
         val recall = Robolectric.buildActivity(TicketRecallActivity::class.java, shadowOf(home).nextStartedActivity).setup()
         try {
-            fixture.idleUntil { false }
-            println("DBG texts " + texts(recall.get()))
-            println("DBG counts " + (recall.get().viewModel.recallChannel.recallCount as androidx.compose.runtime.MutableIntState).intValue + " job " + recall.get().viewModel.ticketJob)
-            println("DBG state " + recall.get().viewModel.uiState.value + " cache " + AppDatabaseManager.cacheDatabase!!.openHelper.readableDatabase.query("SELECT id, status, finishedAt, startedShiftId FROM TicketProductCache").use { c -> (0 until c.count).map { c.moveToPosition(it); (0..3).map { i -> c.getString(i) } } } + " shift " + SessionManager.session.shiftId + " " + fixture.db.query("SELECT shiftId FROM Shift").use { it.moveToFirst(); it.getLong(0) })
-            println("DBG clicks " + nodes(recall.get()).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }.map { it.config.toString() })
-        } finally { recall.pause().stop().destroy() }
+            val product = { nodes(recall.get()).firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag)?.startsWith("recallProduct[") == true } }
+            fixture.idleUntil { product() != null }
+            product()!!.config[SemanticsActions.OnClick].action!!.invoke()
+            fixture.idleUntil { recall.get().supportFragmentManager.findFragmentByTag("titan_alert_dialog") != null }
+            (recall.get().supportFragmentManager.findFragmentByTag("titan_alert_dialog") as ComposeMessageDialog).onConfirm()
+            fixture.idleUntil { kopiStatus() == TicketStatus.STARTED.ordinal }
+            assertEquals(TicketStatus.STARTED.ordinal, kopiStatus())
+        } finally {
+            recall.pause().stop().destroy()
+            SessionManager.settings = settings
+        }
     }
 
     @Test
@@ -322,7 +325,12 @@ class KitchenTicketDoneTest {
         kitchenDisplayFor(0)
         val home = kitchenPageOpenedFromTheDrawer()
         tapControl(description = "ticketConfirmed")
-        assertEquals(PrintDisplayActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
+        val started = shadowOf(home).nextStartedActivity
+        assertEquals(PrintDisplayActivity::class.java.name, started.component!!.className)
+        val list = Robolectric.buildActivity(PrintDisplayActivity::class.java, started).also { this.list = it }.setup().get()
+        val title = app.getString(com.velsalia.mobile.print.R.string.drawer_title_print)
+        fixture.idleUntil { title in texts(list) }
+        assertTrue(texts(list).toString(), title in texts(list))
     }
 
     @Test
