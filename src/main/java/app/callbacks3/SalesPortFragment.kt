@@ -45,7 +45,6 @@ import com.velsalia.mobile.data.domain.numbering.launchActivityByName
 import com.velsalia.mobile.data.domain.numbering.orZero
 import com.velsalia.mobile.data.domain.numbering.startActivityByName
 import com.velsalia.mobile.data.domain.SalesUtils
-import com.velsalia.mobile.data.domain.SalesInvoiceDomain
 import com.velsalia.mobile.data.domain.numbering.orFalse
 import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel
 import com.velsalia.mobile.data.domain.DomainUiUtils
@@ -801,13 +800,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
             showTotalMismatch()
             return
         }
-        // The phone page observes no total, so the amount is built when none is cached.
-        val validationMessage = SalesInvoiceDomain.getValidationMessage(viewModel.salesDomain, viewModel.salesDomain.amount.value ?: viewModel.salesDomain.buildCartSummary())
-        if (validationMessage.isNotEmpty()) {
-            showErrorMessage(validationMessage)
-        } else {
-            runIfOngoing(SalesCallbackHandler(this, 25) as (Any?) -> Unit)
-        }
+        runIfOngoing(SalesCallbackHandler(this, 25) as (Any?) -> Unit)
     }
 
     /**
@@ -834,8 +827,8 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
                 refreshItems()
             }
             20 -> handlePublishResult(data)
-            // The cart's invoice is restored first, then the same limit, validation and tax checks
-            // as validateAndPay run, with validation before tax. Any failure stops before saving.
+            // The cart's invoice is restored first, then the same limit and tax checks as
+            // validateAndPay run. Any failure stops before saving.
             21 -> {
                 val invoiceJson = data?.getStringExtra("invoice")
                 if (invoiceJson != null) {
@@ -846,11 +839,6 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
                                 .setScale(0, RoundingMode.FLOOR) > AppVersion.limit12
                         ) {
                             showToast(getString(2131954864))
-                            return
-                        }
-                        val validationMessage = SalesInvoiceDomain.getValidationMessage(viewModel.salesDomain, viewModel.salesDomain.amount.value ?: viewModel.salesDomain.buildCartSummary())
-                        if (validationMessage.isNotEmpty()) {
-                            showErrorMessage(validationMessage)
                             return
                         }
                         if (!PpnValidator.isPpnValid(PpnValidator(viewModel.salesDomain))) {

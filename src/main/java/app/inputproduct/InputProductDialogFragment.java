@@ -23,6 +23,7 @@ import app.inputproduct.ui.QuantityCheckLambda;
 import app.ui.item.ChosenUnit;
 import app.util4.ParcelCache;
 import com.velsalia.mobile.data.domain.DomainUiUtilsKt;
+import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
 import com.velsalia.mobile.data.domain.SalesProductItemDomain;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel;
@@ -83,6 +84,15 @@ public final class InputProductDialogFragment extends BaseSheetFragment implemen
         return getHostFragment();
     }
 
+    /** The host that removes a line (the cart) hears the sheet's delete. */
+    @Override
+    public void onAttach(android.content.Context context) {
+        super.onAttach(context);
+        if (context instanceof IntValueListener) {
+            valueListener = (IntValueListener) context;
+        }
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -118,6 +128,9 @@ public final class InputProductDialogFragment extends BaseSheetFragment implemen
         loadDiscounts(false, false);
         loadSalesTypes();
         requestAccessStatus();
+        // Whether an employee can approve a price change (fetchEmployeeAccess) sets isSaving (InputProductCallbacks kind 13).
+        androidx.lifecycle.FlowLiveDataConversions.asLiveData(FirstTimeCloseDialogKt.asFlowOfState(() -> getViewModel().hasItemsState.getValue()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, 0L)
+                .observe(getViewLifecycleOwner(), new CallbackAdapter(13, new InputProductCallbacks(this, 13)));
     }
 
     @Override

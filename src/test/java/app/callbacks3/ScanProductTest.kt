@@ -12,6 +12,8 @@ import com.velsalia.mobile.home.ui.portrait.HomeActivity
 import com.velsalia.mobile.sales_order_process.OpenBillFixture
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import app.inputproduct.ui.InputProductDialog
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -56,7 +58,25 @@ class ScanProductTest {
 
     @Test
     @Config(qualifiers = "w1280dp-h800dp-land")
-    fun aKeyboardScannerOnTheTabletSalesPageAddsTheItem() {
+    fun aKeyboardScannerOnTheTabletSalesPageAddsTheItem() = scanOnTabletSalesPage { screen ->
+        runMainLooperUntil { (screen.viewModel.salesDomain.productList.value as List<*>?).orEmpty().isNotEmpty() }
+        val lines = screen.viewModel.salesDomain.productList.value as List<SalesProductLine>
+        assertEquals(listOf("Kopi"), lines.map { it.item.itemName })
+    }
+
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp-land")
+    fun aScannedItemThatTakesSerialNumbersOpensTheTabletDialogForThem() {
+        fixture.db.execSQL("UPDATE Item SET allowUniqueSerialNumber = 1 WHERE itemId = 10")
+        scanOnTabletSalesPage { screen ->
+            runMainLooperUntil { screen.childFragmentManager.findFragmentByTag("InputProductDialog") != null }
+            assertTrue(screen.childFragmentManager.findFragmentByTag("InputProductDialog") is InputProductDialog)
+            assertTrue((screen.viewModel.salesDomain.productList.value as List<*>?).orEmpty().isEmpty())
+        }
+    }
+
+    /** Kopi's number P-10 typed by a keyboard scanner into the tablet sales page's scan field. */
+    private fun scanOnTabletSalesPage(check: (SalesFragment) -> Unit) {
         fixture.db.execSQL("INSERT INTO Category (categoryId, categoryName, categoryVisible) VALUES (0, 'Minuman', 1)")
         SessionManager.licenseConfig = ZonedDateTime.now()
         (app.appComponent.appDatabaseManagerProvider.get() as AppDatabaseManager).createCacheDatabase("AOL_POS_Cache_0-1")
@@ -72,9 +92,7 @@ class ScanProductTest {
                 field.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, key))
                 field.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, key))
             }
-            runMainLooperUntil { (screen.viewModel.salesDomain.productList.value as List<*>?).orEmpty().isNotEmpty() }
-            val lines = screen.viewModel.salesDomain.productList.value as List<SalesProductLine>
-            assertEquals(listOf("Kopi"), lines.map { it.item.itemName })
+            check(screen)
         } finally {
             home.pause().stop().destroy()
         }

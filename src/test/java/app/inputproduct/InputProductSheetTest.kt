@@ -24,6 +24,7 @@ import androidx.compose.ui.semantics.getOrNull
 import app.auth.NoAuthorizerDialog
 import app.sheets.MoneyInputSheet
 import com.velsalia.mobile.view_stock.portrait.ViewStockActivity
+import com.velsalia.mobile.employee.ui.portrait.confirm.SalesConfirmEmployeeActivity
 import discount.DiscountModel
 import org.junit.Assert.assertNull
 import org.robolectric.Shadows.shadowOf
@@ -167,6 +168,23 @@ class InputProductSheetTest {
         screen.childFragmentManager.executePendingTransactions()
         val lines = screen.viewModel.salesDomain.productList.value as List<SalesProductLine>
         assertEquals(0, BigDecimal(15000).compareTo(lines.single().unitPrice.value as BigDecimal))
+    }
+
+    @Test
+    fun aPriceChangedByACashierWithoutTheRightGoesToAnEmployeesApproval() {
+        val db = logIn()
+        db.execSQL("INSERT INTO Role (roleId, roleName, roleAllowCreateSales, roleAllowAcceptPayment, roleAllowCreateCustomer, roleAllowEditPrice, roleAllowDiscount, roleAllowKitchen, roleAllowSupervisor, roleAllowViewStock, allowViewTransactionHistory, allowViewReport, allowGiveDiscount, allowCreateReceivable, allowChangePaymentTerms, allowCancelOrder, allowChangeOrder) VALUES (1, 'Supervisor', 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1)")
+        SessionManager.session = SessionManager.session.copy(roleAllowEditPrice = false)
+        val (_, sheet) = openSheet()
+        val looper = shadowOf(Looper.getMainLooper())
+        repeat(100) { if (!sheet.isSaving) { Thread.sleep(20); repeat(200) { if (!looper.isIdle) looper.runOneTask() } } }
+        tap(sheet, "inputProductPrice")
+        val input = sheet.childFragmentManager.findFragmentByTag("input_price_bottom") as MoneyInputSheet
+        input.confirmCallback!!.invoke(input, BigDecimal(15000))
+        val approval = shadowOf(sheet.requireActivity()).nextStartedActivityForResult.intent
+        assertEquals(SalesConfirmEmployeeActivity::class.java.name, approval.component!!.className)
+        assertEquals(0, BigDecimal(15000).compareTo(approval.getSerializableExtra("EXTRA_UPDATED_PRICE") as BigDecimal))
+        assertEquals(7L, (approval.getParcelableExtra<InputProductModel>("EXTRA_PRODUCT"))!!.item.itemId)
     }
 
     @Test

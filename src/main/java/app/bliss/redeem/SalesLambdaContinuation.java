@@ -439,7 +439,7 @@ public final class SalesLambdaContinuation implements Function1 {
                     androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(304674248, true,
                             new CydeVanItem(0, cydeVanList, pagedItems, dimens));
                     Function1 indexedItem = (Function1) payloadB;
-                    lazyListScope.items(itemCount, indexedItem, null, (kotlin.jvm.functions.Function4) composableLambda);
+                    lazyListScope.items(itemCount, indexedItem, (Function1) index -> null, (kotlin.jvm.functions.Function4) composableLambda);
                     return defaultUnit;
                 }
                 case 3: {

@@ -42,8 +42,8 @@ import theme.secondaryTextColor
 /**
  * The product input sheet's form (SalesInvoiceSummary's input-product kind hands every argument on): the line's
  * name, the sales types to choose from, its quantity, its price and line discount, each opening its input, its unit
- * (opening the unit picker), its promo (opening the promo choice), its modifiers, its note, the production numbers of a production-number item, the salesman picker and the
- * stock check. The other arguments are taken in the caller's form; the form does not draw them.
+ * (opening the unit picker), its promo (opening the promo choice), its modifiers, its note, the production numbers of a production-number item, the salesman picker, the
+ * stock check and, for a cart line, its delete. The other arguments are taken in the caller's form; the form does not draw them.
  */
 @Composable
 fun ProductionInputContent(
@@ -159,6 +159,14 @@ fun ProductionInputContent(
         }
         TextButton(onClick = onCheckStock, modifier = Modifier.testTag("inputProductCheckStock")) {
             Text(text = stringResource(2131955164))
+        }
+        // A line of the cart (showTrash) can be taken off the sale: its position is its item's position, as the tablet's
+        // delete reads it.
+        val position = salesLine?.sortOrder
+        if (showTrash && position != null) {
+            TextButton(onClick = { onDelete(position) }, modifier = Modifier.testTag("inputProductDelete")) {
+                Text(text = stringResource(R.string.sales_line_delete))
+            }
         }
     }
 }

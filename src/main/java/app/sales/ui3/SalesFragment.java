@@ -238,8 +238,10 @@ public final class SalesFragment extends BaseFragment implements ToggleCallbacks
         btnLock = retail ? r.fifthImageButton : f.fifthImageButton;
         frameCustomer = retail ? r.firstFrameLayout : f.firstFrameLayout;
         btnPromo = retail ? r.firstView : f.firstView;
-        btnSave = retail ? r.firstButton : f.firstButton;
-        btnSalesSubmit = retail ? r.secondButton : f.secondButton;
+        // The pay button is the one the binding gives the sale's total (bindPayButton) and its click (addItemToCart);
+        // the other opens the sales menu.
+        btnSave = retail ? r.secondButton : f.secondButton;
+        btnSalesSubmit = retail ? r.firstButton : f.firstButton;
         viewParentSubTotal = retail ? r.linearLayout : f.linearLayout;
         emptyStateView = retail ? r.secondView : f.secondView;
         searchNotFound = retail ? r.thirdView : f.thirdView;
@@ -260,8 +262,6 @@ public final class SalesFragment extends BaseFragment implements ToggleCallbacks
         ivKeyArrowDown.setOnClickListener(new QueryClickListener(this, 2));
         tilKeyword.setStartIconOnClickListener(new QueryClickListener(this, 1));
         btnSave.setOnClickListener(v -> new SaveMenuAction(this, 0).invoke());
-        // Pay: the draft's status (JalnoLiaAction 23), the quantity check (InvoiceActionHandler 27), then the payment.
-        btnSalesSubmit.setOnClickListener(v -> processInvoice(new JalnoLiaAction(this, 23)));
         // The hardware scanner types into the scan field (editText, the phone page's editNote); a finished code is resolved.
         EditText scanField = binding instanceof FragmentSalesBinding ? ((FragmentSalesBinding) binding).editText
                 : ((FragmentSalesLandsRetailBinding) binding).editText;
@@ -486,9 +486,16 @@ public final class SalesFragment extends BaseFragment implements ToggleCallbacks
         getViewModel().resetCustomer();
     }
 
+    /**
+     * The pay button's click (the binding's onSelect, with the sale's line count): a sale with lines that is not being
+     * cancelled goes to payment through the draft's status (JalnoLiaAction 23) and the quantity check
+     * (InvoiceActionHandler 27).
+     */
     public final void addItemToCart(int count, Boolean cancelling) {
         hasItems = count > 0;
-        btnSalesSubmit.setEnabled(hasItems && !Boolean.TRUE.equals(cancelling));
+        if (hasItems && !Boolean.TRUE.equals(cancelling)) {
+            processInvoice(new JalnoLiaAction(this, 23));
+        }
     }
 
     public final void openInputProduct(InputProductModel model, boolean showTrash) {
@@ -614,7 +621,8 @@ public final class SalesFragment extends BaseFragment implements ToggleCallbacks
                 // A variant item whose variant is not chosen yet always goes through the dialog.
                 boolean needsPrompt = model.getItem().isVariantItem() && model.getItem().getItemVariant() == null;
 
-                boolean needWarning = missingSalesType || needsVariant || belowMinimum || needsPrompt;
+                // An item that takes serial or production numbers (its own or its group's) gets them in the dialog.
+                boolean needWarning = missingSalesType || needsVariant || belowMinimum || needsPrompt || itemResult.getHasAnySerialNumber();
 
                 // The order matters: a non-empty error message wins over every warning, and only a
                 // result with no error and no warning is added straight to the cart.

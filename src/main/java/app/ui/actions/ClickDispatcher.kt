@@ -268,7 +268,7 @@ class ClickDispatcher : View.OnClickListener {
             11 -> {
                 // Selects an item category and logs the click.
                 val fragment = secondTarget as SalesFragment
-                val selected = firstTarget as CategoryListResponse
+                val selected = firstTarget as CategoryListResponse?
                 fragment.viewModel.selectedCategory.setValue(selected)
                 val analytics = fragment.analyticsTracker
                 // The parameter is the same fixed string on every click, not the name of the

@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import app.sales.category.CategoryDropDownViewHolder
+import com.velsalia.mobile.sales.databinding.RowDropDownCategoryBinding
 import app.converters.AppDatabaseManager
 import app.session.SessionManager
 import com.velsalia.mobile.MainApplication
@@ -59,6 +60,17 @@ class TabletItemListTest {
         pickCategory(screen, "Makanan")
         runMainLooperUntil { names(screen) == listOf("Roti") }
         assertEquals(listOf("Roti"), names(screen))
+    }
+
+    @Test
+    fun theAllCategoriesRowShowsEveryItemAgain() {
+        val screen = openSalesPage()
+        runMainLooperUntil { names(screen).size == 3 }
+        pickCategory(screen, "Makanan")
+        runMainLooperUntil { names(screen) == listOf("Roti") }
+        categoryRow(screen, 0).rootView.performClick() // the leading row, no category
+        runMainLooperUntil { names(screen).size == 3 }
+        assertEquals(listOf("Kopi", "Roti", "Teh"), names(screen))
     }
 
     @Test
@@ -129,13 +141,16 @@ class TabletItemListTest {
 
     /** The category drop-down (SalesCategoryBinder's list): the row of [name] is tapped. */
     private fun pickCategory(screen: SalesFragment, name: String) {
+        val adapter = (screen.itemCategoryHelper.categoryRecycler as RecyclerView).adapter!!
+        runMainLooperUntil { adapter.itemCount > 2 }
+        (1 until adapter.itemCount).map { categoryRow(screen, it) }.single { it.categoryNameText.text == name }.rootView.performClick()
+    }
+
+    private fun categoryRow(screen: SalesFragment, position: Int): RowDropDownCategoryBinding {
         val categories = screen.itemCategoryHelper.categoryRecycler as RecyclerView
         val adapter = categories.adapter!!
-        runMainLooperUntil { adapter.itemCount > 2 }
-        (1 until adapter.itemCount).map { position ->
-            (adapter.createViewHolder(categories, adapter.getItemViewType(position)) as CategoryDropDownViewHolder)
-                .also { adapter.bindViewHolder(it, position) }.binding
-        }.single { it.categoryNameText.text == name }.rootView.performClick()
+        return (adapter.createViewHolder(categories, adapter.getItemViewType(position)) as CategoryDropDownViewHolder)
+            .also { adapter.bindViewHolder(it, position) }.binding
     }
 
     private fun names(screen: SalesFragment) =
