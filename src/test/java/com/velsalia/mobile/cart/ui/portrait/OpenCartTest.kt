@@ -5,6 +5,13 @@ import android.view.View
 import android.view.ViewGroup
 import app.callbacks3.SalesPortFragment
 import app.cart.callbacks.CartActionHandler
+import app.cart.callbacks.CartActivityActions
+import app.inputproduct.InputProductDialogFragment
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
 import app.session.SessionManager
 import com.velsalia.mobile.MainApplication
 import com.velsalia.mobile.customer.ui.portrait.select.SalesCustomerSelectActivity
@@ -24,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import org.threeten.bp.ZonedDateTime
 import java.math.BigDecimal
 
-/** The sales page's cart button opens the cart with the sale's lines and total; its customer row picks the sale's customer. */
+/** The sales page's cart button opens the cart with the sale's lines and total; its customer row picks the sale's customer; a line's sheet deletes it. */
 @RunWith(RobolectricTestRunner::class)
 class OpenCartTest {
     private val app = RuntimeEnvironment.getApplication() as MainApplication
@@ -39,8 +46,8 @@ class OpenCartTest {
     @After
     fun logOut() = cashier.logOut()
 
-    /** Two Kopi on the sales page, then its cart button: the cart that opens. */
-    private fun openCart(): CartActivity {
+    /** Two Kopi (and the [others]) on the sales page, then its cart button: the cart that opens. */
+    private fun openCart(vararg others: String): CartActivity {
         val controller = Robolectric.buildActivity(HomeActivity::class.java).setup()
         val home = controller.get()
         home.openOrderScreen()
@@ -49,6 +56,7 @@ class OpenCartTest {
         val item = app.appComponent.moshi().adapter(ItemListResponseModel::class.java).fromJson(ITEM)!!
         screen.addItemWithCheck(item, null)
         screen.addItemWithCheck(item, null)
+        others.forEach { screen.addItemWithCheck(app.appComponent.moshi().adapter(ItemListResponseModel::class.java).fromJson(it)!!, null) }
         screen.cartClickThrottle.lastClickTime = -10_000
         screen.openCart()
         val intent = shadowOf(home).nextStartedActivityForResult.intent
@@ -89,6 +97,22 @@ class OpenCartTest {
         assertEquals(SalesCustomerSelectActivity.RESULT_CUSTOMER_DATA, shadowOf(list).resultCode)
         shadowOf(cart).receiveResult(pick.intent, shadowOf(list).resultCode, shadowOf(list).resultIntent)
         assertEquals("Sinta", cart.cartViewModel.cart.getCustomer().customerName)
+    }
+
+    @Test
+    fun aLineDeletedFromItsSheetLeavesTheCartAndTheTotal() {
+        val cart = openCart(ITEM.replace(""""itemId":7""", """"itemId":8""").replace("Kopi", "Teh").replace("12500", "5000"))
+        CartActivityActions(cart, 27).invoke(1) // Teh's row
+        cart.supportFragmentManager.executePendingTransactions()
+        val sheet = cart.supportFragmentManager.findFragmentByTag("SHOW_INPUT") as InputProductDialogFragment
+        val looper = shadowOf(Looper.getMainLooper())
+        fun delete() = (sheet.binding.composeView1.getChildAt(0) as ViewRootForTest?)?.semanticsOwner?.getAllSemanticsNodes(true)
+            ?.firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == "inputProductDelete" }
+        repeat(100) { if (delete() == null) { Thread.sleep(20); repeat(200) { if (!looper.isIdle) looper.runOneTask() } } }
+        delete()!!.config[SemanticsActions.OnClick].action!!()
+        cart.supportFragmentManager.executePendingTransactions()
+        assertEquals(listOf("Kopi"), (cart.cartViewModel.cart.productList.value as List<SalesProductLine>).map { it.item.itemName })
+        assertEquals(0, BigDecimal("25000").compareTo(cart.cartViewModel.cart.total.apply { observeForever {} }.value as BigDecimal))
     }
 
     private companion object {
