@@ -4,7 +4,7 @@ import android.os.Looper
 import app.employee.ui.DiscountDialogFragment
 import app.inputproduct.PriceDialogFragment
 import discount.DiscountModel
-import org.robolectric.fakes.RoboMenuItem
+import org.robolectric.shadows.ShadowPopupMenu
 import app.navigation.HomeEffectRunner
 import app.session.SessionManager
 import com.velsalia.mobile.MainApplication
@@ -16,6 +16,7 @@ import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel
 import app.util4.ParcelCache
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,7 +27,7 @@ import org.robolectric.annotation.Config
 import org.threeten.bp.ZonedDateTime
 import java.math.BigDecimal
 
-/** The tablet sales screen's actions: the top bar's save starts the sale afresh; the menu's discount input lowers the total; the pay button opens the payment with the sale. */
+/** The tablet sales screen's actions: the top bar's save starts the sale afresh; the save button's menu's discount input lowers the total; the pay button opens the payment with the sale. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp-land")
 class TabletSaveSalesActionTest {
@@ -100,7 +101,13 @@ class TabletSaveSalesActionTest {
         val total = screen.viewModel.salesDomain.total.apply { observeForever {} }
         val item = app.appComponent.moshi().adapter(ItemListResponseModel::class.java).fromJson(ITEM)!!
         SalesFragment.addItemWithDefaults(screen, item, BigDecimal.ONE, false, 4)
-        SalesMenuClickListener(screen, 0).onMenuItemClick(RoboMenuItem(2131361861))
+        // The save button's menu (SaveMenuAction kind 0): its discount item, shown for a sale with lines.
+        screen.blockingCheck.lastClickTime = -10_000 // the device has been up longer than the menu's throttle
+        screen.btnSave.performClick()
+        val menu = ShadowPopupMenu.getLatestPopupMenu()
+        val discount = (0 until menu.menu.size()).map { menu.menu.getItem(it) }.single { it.itemId == 2131361861 }
+        assertTrue(discount.isVisible)
+        shadowOf(menu).onMenuItemClickListener.onMenuItemClick(discount)
         screen.childFragmentManager.executePendingTransactions()
         val input = screen.childFragmentManager.findFragmentByTag("discount_bottom") as PriceDialogFragment
         input.onConfirm!!(input, DiscountModel(null, null, null, BigDecimal("2500"), "Rp", false))

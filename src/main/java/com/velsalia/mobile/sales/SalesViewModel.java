@@ -213,7 +213,9 @@ public final class SalesViewModel extends BaseViewModel {
     // Role and progress flags: SalesStepHandler posts them, the sales layouts' bindings read them.
     public final MutableLiveData isCancelling = new MutableLiveData(Boolean.FALSE);
     public final MutableLiveData isRefreshing = new MutableLiveData(Boolean.FALSE);
-    public final MutableLiveData isPrinting = new MutableLiveData(Boolean.FALSE);
+    // Whether the outlet server lets this device save sales (/sales-invoice-save-active): unset until it answers,
+    // which the sales menu reads as allowed.
+    public final MutableLiveData isPrinting = new MutableLiveData();
     public final app.model.ObservableField isSaving = new app.model.ObservableField(Boolean.FALSE);
 
     public SalesViewModel(Application application, ClientDependencies categoryService, ItemDataSource itemService,
