@@ -19,7 +19,7 @@ import kotlin.math.roundToInt
 
 /**
  * Keypad dialog that builds a whole-number amount as a digit string of at most 12 characters.
- * Submit passes that raw string and requestTag to callback.
+ * Submit passes this dialog and the amount to callback (as CloseDialogAction does).
  */
 class MoneyInputDialog : BaseDialogFragment() {
     private val bindingDelegate = ViewBindingDelegate(DialogInputMoneyBinding::class.java)
@@ -28,7 +28,7 @@ class MoneyInputDialog : BaseDialogFragment() {
     var inputValue = ""
     var minValue = BigDecimal.ZERO
     @JvmField
-    var callback: ((String, String) -> Unit)? = null
+    var callback: ((MoneyInputDialog, BigDecimal) -> Unit)? = null
     /**
      * The first digit press replaces initValue instead of appending to it. Delete and clear leave
      * this flag set.
@@ -86,9 +86,9 @@ class MoneyInputDialog : BaseDialogFragment() {
         binding.btnDialogSubmit.setDebouncedClickListener(1000L) {
             val requestTag = arguments?.getString("requestTag", "")
             // getString with a default never returns null from a bundle, so callback is skipped
-            // only when there are no arguments. It may receive "" when nothing was typed.
+            // only when there are no arguments. It receives zero when nothing was typed.
             if (requestTag != null)
-                callback?.invoke(inputValue, requestTag)
+                callback?.invoke(this, amount)
             dismissAllowingStateLoss()
         }
         with (binding) {
