@@ -46,6 +46,8 @@ import com.velsalia.mobile.home.ui.viewmodel.HomeViewModel
 import com.velsalia.mobile.home.ui.viewmodel.observeSession
 import dagger.hilt.android.AndroidEntryPoint
 import app.confirm.AlertDialogFactory as ConfirmationDialog
+import app.location.DeferredAction
+import app.ui.compose.MoneyInputDialog
 import app.debug.actions.ContextAvailableListener
 import app.expense5.ExpenseHistoryListFragment
 import sync.SyncStatusView
@@ -435,7 +437,8 @@ class HomeActivity : BaseActivityWithSession(),
 
     override fun onItemRemoved(onStarted: Function0<*>) {
         // Kitchen devices start the shift without confirmation. Others must confirm in a dialog
-        // that cannot be cancelled. onStarted runs only after a successful start.
+        // that cannot be cancelled, then give the opening cash (DeferredAction 2 starts the
+        // cashier's shift with it). onStarted runs only after a successful start.
         if (SessionManager.session.deviceMode == DeviceEntityMode.Kitchen) {
             openShiftCheck(null, ShiftRole.Kitchen, onStarted)
             return
@@ -445,7 +448,10 @@ class HomeActivity : BaseActivityWithSession(),
         dialog.isCancelable = false
         dialog.onPositiveClick = {
             dialog.dismissAllowingStateLoss()
-            openShiftCheck(null, ShiftRole.Kitchen, onStarted)
+            val cashDialog = MoneyInputDialog()
+            cashDialog.arguments = bundleOf("message" to getString(2131953206), "submitText" to getString(2131953201), "requestTag" to "")
+            cashDialog.callback = DeferredAction(this, cashDialog, onStarted, 2) as (MoneyInputDialog, BigDecimal) -> Unit
+            com.google.android.gms.internal.measurement.e2_2.N(cashDialog, supportFragmentManager, "cash_open")
         }
         com.google.android.gms.internal.measurement.e2_2.N(dialog, supportFragmentManager, dialog.tag)
     }

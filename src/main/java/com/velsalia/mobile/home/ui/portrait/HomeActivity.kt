@@ -19,6 +19,9 @@ import app.reserve.action.ReserveAndTableFragment
 import app.sales.orderprocess.ListOrderProcessFragment
 import app.transactionhistory4.TransactionHistoryListFragment
 import app.confirm.AlertDialogFactory as ConfirmationDialog
+import app.location.DeferredAction
+import app.sheets.DialogFactory
+import app.sheets.MoneyInputSheet
 import app.pelrelio.TorraTixFragment
 import app.expense5.ExpenseHistoryPortListFragment
 import app.receivable.port.ReceivableListPortFragment
@@ -327,7 +330,8 @@ class HomeActivity : ActivityInjector(1), SelectionListener, TickListener, Value
 
     /**
      * The shift-closed screen's start button. Kitchen devices start the shift at once; the others
-     * confirm first in a dialog that cannot be cancelled.
+     * confirm first in a dialog that cannot be cancelled, then give the opening cash in a sheet
+     * (DeferredAction 3 starts the cashier's shift with it).
      */
     override fun onItemRemoved(onStarted: Function0<*>) {
         if (SessionManager.session.deviceMode == DeviceEntityMode.Kitchen) {
@@ -338,7 +342,9 @@ class HomeActivity : ActivityInjector(1), SelectionListener, TickListener, Value
         dialog.isCancelable = false
         dialog.onPositiveClick = {
             dialog.dismissAllowingStateLoss()
-            startShiftWithCash(null, ShiftRole.Kitchen) { onStarted() }
+            val cashSheet = DialogFactory.newNumberInputDialog(MoneyInputSheet.Companion, getString(2131953206), null, getString(2131953201), null, false, 120)
+            cashSheet.confirmCallback = DeferredAction(this, cashSheet, onStarted, 3) as (MoneyInputSheet, BigDecimal) -> Unit
+            com.google.android.gms.internal.measurement.e2_2.N(cashSheet, supportFragmentManager, cashSheet.dialogTag)
         }
         com.google.android.gms.internal.measurement.e2_2.N(dialog, supportFragmentManager, dialog.tag)
     }

@@ -1,51 +1,102 @@
 package com.velsalia.mobile.home.ui.viewmodel
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
+import android.provider.Settings
+import android.view.View
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import app.confirm.ConfirmDialogFragment
+import app.sheets.MoneyInputSheet
+import app.ui.compose.MoneyInputDialog
 import com.velsalia.mobile.MainApplication
-import com.velsalia.mobile.SwitchingProvider
 import com.velsalia.mobile.home.CashierLoggedIn
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.math.BigDecimal
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import shiftstart.ShiftClosedFragment
+import java.io.File
+import java.time.Duration
+import com.velsalia.mobile.home.ui.landscape.HomeActivity as TabletHome
+import com.velsalia.mobile.home.ui.portrait.HomeActivity as PhoneHome
 
-/** The home screen's shift: the cashier opens it with the opening cash (closing it: landscape TabletShiftCloseTest). */
+/** The home screen's shift: with none open, the cashier starts one from the shift-closed screen with the opening cash (closing it: TabletShiftCloseTest, PhoneShiftCloseTest). */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ShiftOpenCloseTest {
     private val app = RuntimeEnvironment.getApplication() as MainApplication
     private val cashier = CashierLoggedIn(app)
     private val db = cashier.db
+    private var home: ActivityController<out FragmentActivity>? = null
 
     @After
-    fun logOut() = cashier.logOut()
+    fun logOut() {
+        home?.pause()?.stop()?.destroy()
+        cashier.logOut()
+    }
 
-    private fun home() = SwitchingProvider(app.appComponent, null, 69).get() as HomeViewModel
-
-    private fun <T : Any> await(single: io.reactivex.rxjava3.core.Single<T>): T {
-        var result: T? = null
-        var error: Throwable? = null
-        single.subscribe({ result = it }, { error = it })
+    private fun idleUntil(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
-        while (result == null && error == null && System.currentTimeMillis() < deadline) {
+        while (!done() && System.currentTimeMillis() < deadline) {
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()
         }
-        error?.let { throw it }
-        return result!!
     }
 
-    private fun shiftRow(): List<Any?> = db.query("SELECT shiftEmployeeName, shiftCashOpen, shiftEnd, shiftCashClose FROM Shift").use {
-        it.moveToFirst()
-        listOf(it.getString(0), it.getLong(1), if (it.isNull(2)) null else "ended", if (it.isNull(3)) null else it.getLong(3))
+    private fun shiftRow(): List<Any?> = db.query("SELECT shiftEmployeeName, shiftCashOpen, shiftRole, shiftEnd FROM Shift").use {
+        if (!it.moveToFirst()) return emptyList()
+        listOf(it.getString(0), it.getLong(1), it.getInt(2), if (it.isNull(3)) null else "ended")
+    }
+
+    private fun draw(window: View, name: String) {
+        val bitmap = Bitmap.createBitmap(window.width.coerceAtLeast(1), window.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        window.draw(Canvas(bitmap))
+        File("target/$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    /** Opens the home with no shift (the phone through its drawer's shift button), taps the shift-closed screen's start button and confirms; returns the opening-cash input. */
+    private fun startFromShiftClosedScreen(activity: Class<out FragmentActivity>): DialogFragment {
+        Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+        val home = Robolectric.buildActivity(activity).setup().also { this.home = it }.get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        (home as? PhoneHome)?.drawerHelper?.shiftActionButton?.performClick()
+        idleUntil { home.supportFragmentManager.fragments.any { it is ShiftClosedFragment } }
+        home.supportFragmentManager.fragments.filterIsInstance<ShiftClosedFragment>().single().requireView().findViewById<View>(0x7f0a00ff)!!.performClick()
+        idleUntil { home.supportFragmentManager.fragments.any { it is ConfirmDialogFragment } }
+        home.supportFragmentManager.fragments.filterIsInstance<ConfirmDialogFragment>().single().onPositiveClick(null)
+        idleUntil { home.supportFragmentManager.fragments.any { it is MoneyInputSheet || it is MoneyInputDialog } }
+        return home.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().single { it is MoneyInputSheet || it is MoneyInputDialog }
     }
 
     @Test
-    fun openingTheShiftSavesItWithTheOpeningCash() {
-        await(home().startShift(BigDecimal("100000")))
-        assertEquals(listOf("Budi", 100_000_000_000L, null, null), shiftRow())
+    fun thePhoneStartsTheCashiersShiftWithTheOpeningCash() {
+        val sheet = startFromShiftClosedScreen(PhoneHome::class.java) as MoneyInputSheet
+        sheet.binding.run { listOf(btnDigit1, btnDigit0, btnDigit0, btnDigitThousand).forEach { it.performClick() } }
+        draw(sheet.dialog!!.window!!.decorView, "shift-open-phone")
+        sheet.binding.btnBottomSheetSubmit.performClick()
+        idleUntil { shiftRow().isNotEmpty() && !sheet.isAdded }
+        assertEquals(listOf("Budi", 100_000_000_000L, 0, null), shiftRow())
+        assertEquals(false, sheet.isAdded)
+    }
+
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp-land")
+    fun theTabletStartsTheCashiersShiftWithTheOpeningCash() {
+        val dialog = startFromShiftClosedScreen(TabletHome::class.java) as MoneyInputDialog
+        dialog.binding.run { listOf(btnDigit1, btnDigit0, btnDigit0, btnDigitThousand).forEach { it.performClick() } }
+        draw(dialog.dialog!!.window!!.decorView, "shift-open-tablet")
+        dialog.binding.btnDialogSubmit.performClick()
+        idleUntil { shiftRow().isNotEmpty() && !dialog.isAdded }
+        assertEquals(listOf("Budi", 100_000_000_000L, 0, null), shiftRow())
+        assertEquals(false, dialog.isAdded)
     }
 }
