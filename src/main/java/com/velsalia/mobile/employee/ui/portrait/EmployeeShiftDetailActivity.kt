@@ -28,10 +28,21 @@ class EmployeeShiftDetailActivity : BaseActivity() {
     companion object {
         const val DEFAULT_VALUE = 0
 
-        /** Prints the shift's report with the outlet's print design; finishOnSuccess closes the screen after. */
+        /**
+         * The receive buttons (ShiftDetailCallback 1 and 2): audits the shift after the employee
+         * confirms; printAfter loads the print design after the audit (DialogDismissAction 2).
+         */
         @JvmStatic
-        fun requestShiftReport(activity: EmployeeShiftDetailActivity, shiftId: Long, finishOnSuccess: Boolean) {
-            ShiftDetailLoadFunction(activity, finishOnSuccess, 1).invoke(shiftId)
+        fun requestShiftReport(activity: EmployeeShiftDetailActivity, shiftId: Long, printAfter: Boolean) {
+            val dialog = ApproveDialogFactory.newConfirmDialog(
+                activity.getString(2131952359),
+                activity.getString(2131952358),
+                activity.getString(2131951723),
+                activity.getString(2131951959)
+            )
+            dialog.yesAction = DialogDismissAction(dialog, printAfter, activity, shiftId) as () -> Unit
+            dialog.noAction = {}
+            DomainUiUtils.showDialog(activity.supportFragmentManager, "confirm_audit") { dialog }
         }
 
         @JvmStatic
@@ -54,20 +65,9 @@ class EmployeeShiftDetailActivity : BaseActivity() {
 
     @JvmField val isLoading = mutableStateOf(false)
 
-    /**
-     * Audits the shown shift after the employee confirms; printAfter loads the print design
-     * after the audit (DialogDismissAction 2).
-     */
-    fun reload(printAfter: Boolean) {
-        val dialog = ApproveDialogFactory.newConfirmDialog(
-            getString(2131952359),
-            getString(2131952358),
-            getString(2131951723),
-            getString(2131951959)
-        )
-        dialog.yesAction = DialogDismissAction(dialog, printAfter, this, model.shiftId) as () -> Unit
-        dialog.noAction = {}
-        DomainUiUtils.showDialog(supportFragmentManager, "confirm_audit") { dialog }
+    /** The audited shift's reprint (ShiftDetailCallback 3): prints its report with the outlet's print design; finishOnSuccess closes the screen after. */
+    fun reload(finishOnSuccess: Boolean) {
+        ShiftDetailLoadFunction(this, finishOnSuccess, 1).invoke(model.shiftId)
     }
 
     override fun onInitView() {

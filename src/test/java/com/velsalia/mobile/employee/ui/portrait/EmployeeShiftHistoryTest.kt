@@ -3,12 +3,20 @@ package com.velsalia.mobile.employee.ui.portrait
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.core.database.getLongOrNull
 import androidx.recyclerview.widget.RecyclerView
+import app.ui.compose.TitanApproveDialog
 import app.pridebex.EmployeeReportFragment
 import com.velsalia.mobile.MainApplication
 import com.velsalia.mobile.data.dto.shift.ShiftDetailResponse
 import com.velsalia.mobile.home.CashierLoggedIn
 import com.velsalia.mobile.home.ui.portrait.HomeActivity
+import com.velsalia.mobile.restartComposeMainDispatcher
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -20,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
-/** On the phone the drawer's employee page lists the employees; one's row opens that employee's shifts, and a shift opens its detail. */
+/** On the phone the drawer's employee page lists the employees; one's row opens that employee's shifts, a shift opens its detail, and its receive button audits it. */
 @RunWith(RobolectricTestRunner::class)
 class EmployeeShiftHistoryTest {
     private val cashier = CashierLoggedIn(RuntimeEnvironment.getApplication() as MainApplication)
@@ -66,5 +74,23 @@ class EmployeeShiftHistoryTest {
         val detail = shadowOf(list).nextStartedActivityForResult.intent
         assertEquals(EmployeeShiftDetailActivity::class.java.name, detail.component?.className)
         assertEquals("Budi", detail.getParcelableExtra<ShiftDetailResponse>("detail")?.shiftEmployeeName)
+
+        // The detail's "receive report" button asks to confirm the audit, which records the auditor.
+        restartComposeMainDispatcher()
+        val page = Robolectric.buildActivity(EmployeeShiftDetailActivity::class.java, detail).setup().also { pages += it }.get()
+        val button = { composeRoots(page.window.decorView).flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }.firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == "btnReceiveReport" } }
+        idleUntil { button() != null }
+        button()!!.config[SemanticsActions.OnClick].action!!()
+        idleUntil { page.supportFragmentManager.fragments.any { it is TitanApproveDialog } }
+        page.supportFragmentManager.fragments.filterIsInstance<TitanApproveDialog>().single().binding.btnYes.performClick()
+        fun auditor() = cashier.db.query("SELECT shiftAuditorEmployeeId, shiftAuditTime FROM Shift").use { it.moveToFirst(); listOf(it.getLongOrNull(0), !it.isNull(1)) }
+        idleUntil { auditor()[0] != null && page.isFinishing }
+        assertEquals(listOf(1L, true, true), auditor() + page.isFinishing)
+    }
+
+    private fun composeRoots(view: View): List<ViewRootForTest> = when (view) {
+        is ViewRootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) }
+        else -> emptyList()
     }
 }
