@@ -102,9 +102,10 @@ class ContinuationLambda(
             }
             7 -> {
                 // The cast only checks the argument's type (the PIN dialog, which EditPinDialog hands to its
-                // listener). It is the captured PIN dialog in payload that gets dismissed.
+                // listener). It is the captured PIN dialog in payload that gets dismissed. The PIN checked,
+                // the listed employee's PIN is reset, as the tablet's LambdaDispatcher 4 does.
                 p1 as EditPinDialog
-                (receiver as EmployeeShiftListActivity).loadShifts()
+                (receiver as EmployeeShiftListActivity).loadEmployeeReport()
                 (payload as EditPinDialog).dismiss()
                 return Unit
             }
