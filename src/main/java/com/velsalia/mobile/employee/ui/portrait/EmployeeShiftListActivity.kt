@@ -129,11 +129,11 @@ class EmployeeShiftListActivity : ActivityInjector(5), ShiftClickListener {
         val employeeId = employee.employeeId
         val repository = viewModel.employeeService
         // The toolbar's reset-PIN action (btnResetPin, confirmed and PIN-checked before it gets here):
-        // the listed employee's PIN is reset (/employee-reset-pwd).
+        // the listed employee's PIN is reset (/employee-reset-pwd); ShiftListCallback 1 says so.
         val disposable = Observable.fromCallable { EmployeeCountTask(employeeId, repository, 1).call() }
             .applySchedulers()
             .subscribe(
-                { },
+                { ShiftListCallback(this, 1).invoke(it) },
                 { handleThrowable(it) {} }
             )
         compositeDisposable.add(disposable)

@@ -9,7 +9,10 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.core.database.getLongOrNull
+import android.widget.PopupMenu
 import androidx.recyclerview.widget.RecyclerView
+import app.crypto.Hashing
+import app.pin2.EditPinDialog
 import app.ui.compose.TitanApproveDialog
 import app.pridebex.EmployeeReportFragment
 import com.velsalia.mobile.MainApplication
@@ -26,6 +29,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowPopupMenu
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /** On the phone the drawer's employee page lists the employees; one's row opens that employee's shifts, a shift opens its detail, and its receive button audits it. */
@@ -48,11 +53,43 @@ class EmployeeShiftHistoryTest {
         }
     }
 
-    /** The first row of the page's list, once it shows one. */
-    private fun firstRow(root: View): View {
+    /** A row of the page's list, once it shows it. */
+    private fun firstRow(root: View, position: Int = 0): View {
         fun list(view: View): RecyclerView? = view as? RecyclerView ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { list(group.getChildAt(it)) } }
-        idleUntil { list(root)?.findViewHolderForAdapterPosition(0) != null }
-        return list(root)!!.findViewHolderForAdapterPosition(0)!!.itemView
+        idleUntil { list(root)?.apply { scrollToPosition(position) }?.findViewHolderForAdapterPosition(position) != null }
+        return list(root)!!.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    /** Opens the drawer's employee page and the shift list of the employee on the given row. */
+    private fun shiftListOf(row: Int): EmployeeShiftListActivity {
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().also { pages += it }.get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        home.drawerHelper.employeeView.performClick()
+        idleUntil { home.supportFragmentManager.fragments.any { it is EmployeeReportFragment } }
+        firstRow(home.supportFragmentManager.fragments.filterIsInstance<EmployeeReportFragment>().single().requireView(), row).performClick()
+        val shifts = shadowOf(home).nextStartedActivityForResult.intent
+        assertEquals(EmployeeShiftListActivity::class.java.name, shifts.component?.className)
+        return Robolectric.buildActivity(EmployeeShiftListActivity::class.java, shifts).setup().also { pages += it }.get()
+    }
+
+    @Test
+    fun anotherEmployeesPinIsResetFromTheShiftListsMenuAfterTheSupervisorsPin() {
+        cashier.db.execSQL("UPDATE Employee SET employeePwdhash = ? WHERE employeeId = 1", arrayOf(Hashing.md5(Hashing.md5("123456" + 1) + 1))) // his PIN 123456, as the server stores it
+        cashier.db.execSQL("INSERT INTO Employee (employeeId, employeeNumber, employeeName, employeePwdhash, employeeSuspended, employeeSuspendReason, employeeRoleId, employeeAvatarIndex, employeeDefaultTheme, employeeDefaultLayoutType, employeeDeleted) VALUES (2, 'E2', 'Sari', 'old', 0, '', 1, 0, '', '', 0)")
+        val list = shiftListOf(1)
+        assertEquals("Sari", list.model.employee.employeeName)
+        list.window.decorView.findViewWithTag<View>("btnAction").performClick()
+        val menu: PopupMenu = ShadowPopupMenu.getLatestPopupMenu()
+        shadowOf(menu).onMenuItemClickListener?.onMenuItemClick(menu.menu.getItem(0)) ?: menu.menu.performIdentifierAction(menu.menu.getItem(0).itemId, 0)
+        idleUntil { list.supportFragmentManager.fragments.any { it is TitanApproveDialog } }
+        list.supportFragmentManager.fragments.filterIsInstance<TitanApproveDialog>().single().binding.btnYes.performClick()
+        idleUntil { list.supportFragmentManager.fragments.any { it is EditPinDialog } }
+        val pin = list.supportFragmentManager.fragments.filterIsInstance<EditPinDialog>().single()
+        "123456".forEach { pin.requireView().findViewWithTag<View>("btnPin$it").performClick() }
+        fun hash() = cashier.db.query("SELECT employeePwdhash FROM Employee WHERE employeeId = 2").use { it.moveToFirst(); it.getString(0) }
+        idleUntil { hash() == "" && ShadowToast.getLatestToast() != null }
+        assertEquals("", hash())
+        assertEquals(list.getString(2131952872), ShadowToast.getTextOfLatestToast())
     }
 
     @Test
