@@ -453,24 +453,21 @@ public abstract class WorkUtils {
         }
     }
 
+    /**
+     * The outlined pair of checked reads its callers stand for: value0 (a string already read) is
+     * checked against message value1, then the string with id value3 is read from context value2
+     * and checked against message value4.
+     */
     public static String getCheckedString(Object value0, Object value1, Object value2, Object value3, Object value4) {
-        StringBuilder sb = new StringBuilder();
-        sb.append(value1);
-        sb.append(value0);
-        sb.append(value2);
-        sb.append(value3);
-        sb.append(value4);
-        return sb.toString();
+        Intrinsics.checkNotNullExpressionValue(value0, (String) value1);
+        String string = ((Context) value2).getString((Integer) value3);
+        Intrinsics.checkNotNullExpressionValue(string, (String) value4);
+        return string;
     }
 
+    /** The same outlined pair as getCheckedString. */
     public static String getStringResource(Object value0, Object value1, Object value2, Object value3, Object value4) {
-        StringBuilder sb = new StringBuilder();
-        sb.append(value1);
-        sb.append(value0);
-        sb.append(value2);
-        sb.append(value3);
-        sb.append(value4);
-        return sb.toString();
+        return getCheckedString(value0, value1, value2, value3, value4);
     }
 
     public static String indexedLabel(Object value0, Object value1, Object value2) {
