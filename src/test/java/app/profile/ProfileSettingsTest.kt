@@ -9,12 +9,14 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import androidx.appcompat.app.AppCompatDelegate
 import app.session.SessionManager
 import com.velsalia.mobile.MainApplication
 import com.velsalia.mobile.home.CashierLoggedIn
 import com.velsalia.mobile.restartComposeMainDispatcher
 import com.velsalia.mobile.home.ui.landscape.HomeActivity
 import com.velsalia.mobile.setting.databinding.DialogSelectAvatarBinding
+import com.velsalia.mobile.setting.ui.profile.portrait.SettingProfileActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -38,7 +40,7 @@ class ProfileSettingsTest {
     /** A theme change recreates every live activity: this test's home goes, so the next test's theme change meets none of it. */
     @After
     fun logOut() {
-        home.pause().stop().destroy()
+        if (home.get().lifecycle.currentState.isAtLeast(androidx.lifecycle.Lifecycle.State.CREATED)) home.pause().stop().destroy()
         cashier.logOut()
     }
 
@@ -58,11 +60,11 @@ class ProfileSettingsTest {
         else -> emptyList()
     }
 
-    private fun nodes(home: HomeActivity): List<SemanticsNode> =
+    private fun nodes(home: android.app.Activity): List<SemanticsNode> =
         (listOf(home.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView })
             .flatMap { composeRoots(it) }.flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
 
-    private fun tap(home: HomeActivity, match: (SemanticsNode) -> Boolean) {
+    private fun tap(home: android.app.Activity, match: (SemanticsNode) -> Boolean) {
         idleUntil { nodes(home).any(match) }
         nodes(home).first(match).config[SemanticsActions.OnClick].action!!()
         shadowOf(Looper.getMainLooper()).idle()
@@ -98,6 +100,28 @@ class ProfileSettingsTest {
         tap(home, tag("buttonConfirm"))
         idleUntil { employee("themeMode") != null }
         assertEquals(androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM, employee("themeMode"))
+    }
+
+    @Test
+    @Config(qualifiers = "w320dp-h470dp-port")
+    fun onThePhoneProfilePageAPickedThemeIsSavedFromTheDialogsConfirm() {
+        restartComposeMainDispatcher()
+        // The settings page's profile row (SettingNavigator 0) opens this page.
+        val page = Robolectric.buildActivity(SettingProfileActivity::class.java).setup()
+        try {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) // the rows take no tap before their debounce interval
+            tap(page.get(), tag("themeContainer"))
+            tap(page.get(), tag("themeOption[1]"))
+            val confirm = nodes(page.get()).first(tag("buttonConfirm"))
+            assertEquals(listOf(page.get().getString(2131955523)), confirm.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: confirm.children.flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text })
+            tap(page.get(), tag("buttonConfirm"))
+            idleUntil { employee("themeMode") != null }
+            // The light theme is saved for Budi and applied.
+            assertEquals(listOf(AppCompatDelegate.MODE_NIGHT_NO, AppCompatDelegate.MODE_NIGHT_NO), listOf(employee("themeMode"), AppCompatDelegate.getDefaultNightMode()))
+        } finally {
+            page.pause().stop().destroy()
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
+        }
     }
 
     @Test
