@@ -5,7 +5,7 @@ import dagger.hilt.EntryPoints;
 import app.base.BaseActivity;
 
 import app.callbacks.CallbackDispatcher;
-import app.customer.detail.CustomerListFragment;
+import app.customer.list.CustomerListFragment;
 import app.dispatchers.TypedDispatchHolder;
 import app.media3.ActionMapper;
 import app.reprint.ReprintCallbackAdapter;

@@ -77,6 +77,18 @@ class CustomerListFragment : BaseFragment() {
         }
     }
 
+    override fun onResume() {
+        super.onResume()
+        // Registered while resumed, as the employee page with its presenter: the home top bar's search
+        // button (HomeEffectRunner 3) opens the customer search from each registered list.
+        (activity as? app.base.BaseActivity)?.cartPresenter?.listeners?.add(this)
+    }
+
+    override fun onPause() {
+        super.onPause()
+        (activity as? app.base.BaseActivity)?.cartPresenter?.listeners?.remove(this)
+    }
+
     @Deprecated("Deprecated in Java")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: android.content.Intent?) {
         super.onActivityResult(requestCode, resultCode, data)

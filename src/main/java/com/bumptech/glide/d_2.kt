@@ -56,7 +56,8 @@ object d_2 {
      * views registered with the activity's sales presenter (DeviceApprovalHandler 21, HomeEffectRunner 13 and 1). On the
      * employee page it is the shift report's download button and its PDF/Excel menu (f.c), which go to the employee page
      * (HomeEffectRunner 4, 5 and 6). On the kitchen page they are the ticket actions (e), which go to the kitchen page
-     * (HomeEffectRunner 2, 7 and 8).
+     * (HomeEffectRunner 2, 7 and 8). On the customer page it is the search button (ComposeComponents.SearchButton), which
+     * opens the customer search from the customer list (HomeEffectRunner 3).
      */
     @JvmStatic
     @Composable
@@ -73,6 +74,8 @@ object d_2 {
         } else if (page == app.navigation.DrawerItem.TorraTix) {
             e(state, app.navigation.HomeEffectRunner(activity, 2) as () -> Unit, app.navigation.HomeEffectRunner(activity, 7) as () -> Unit,
                 app.navigation.HomeEffectRunner(activity, 8) as () -> Unit, androidx.compose.runtime.currentComposer, 0)
+        } else if (page == app.navigation.DrawerItem.Customer) {
+            app.domain.payment.ComposeComponents.SearchButton(app.navigation.HomeEffectRunner(activity, 3), androidx.compose.runtime.currentComposer, 0)
         }
     }
 

@@ -4,12 +4,14 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.runtime.mutableStateOf
 import androidx.recyclerview.widget.RecyclerView
 import app.customer.list.CustomerListFragment
+import com.velsalia.mobile.customer.ui.portrait.search.CustomerSearchActivity
 import app.debug.DebugToolFragment
 import app.dispatch2.ReportFragment
 import app.expense5.ExpenseHistoryPortListFragment
@@ -78,8 +80,17 @@ class HomeDrawerPageTest {
         assertEquals(listOf(ReportFragment::class.java), pageOpenedBy({ it.drawerHelper.reportView }, ReportFragment::class.java))
 
     @Test
-    fun theDrawerCustomerRowOpensTheCustomerList() =
-        assertEquals(listOf(CustomerListFragment::class.java), pageOpenedBy({ it.drawerHelper.customerView }, CustomerListFragment::class.java))
+    fun theDrawerCustomerRowOpensTheCustomerListWhoseTopBarSearchOpensTheCustomerSearch() {
+        restartComposeMainDispatcher()
+        var started: String? = null
+        assertEquals(listOf(CustomerListFragment::class.java), pageOpenedBy({ it.drawerHelper.customerView }, CustomerListFragment::class.java) { home ->
+            fun roots(v: View): List<ViewRootForTest> = if (v is ViewRootForTest) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } }.orEmpty()
+            roots(home.window.decorView).flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
+                .single { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("searchCustomer") }.config[SemanticsActions.OnClick].action!!()
+            started = shadowOf(home).nextStartedActivityForResult?.intent?.component?.className
+        })
+        assertEquals(CustomerSearchActivity::class.java.name, started)
+    }
 
     @Test
     fun theDrawerEmployeeRowOpensTheEmployeePage() =
