@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import app.base.BaseDialogFragment2
 import app.ui.dialog.ArgumentResolver
@@ -23,7 +24,7 @@ class BlissMemberDialog : BaseDialogFragment2() {
         savedInstanceState: Bundle?
     ): View? {
         return ComposeView(requireContext()).apply {
-            setContent { ComposeLambda(0, this@BlissMemberDialog) }
+            setContent { ComposeLambda(0, this@BlissMemberDialog).invoke(currentComposer, 0) }
         }
     }
 

@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import app.base.BaseDialogFragment
@@ -75,7 +76,7 @@ class QrisDialog: BaseDialogFragment() {
         savedInstanceState: Bundle?
     ): View? {
         return ComposeView(requireContext()).apply {
-            setContent { QrisComposable(this@QrisDialog, 2) }
+            setContent { QrisComposable(this@QrisDialog, 2).invoke(currentComposer, 0) }
         }
     }
 
