@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 
 
 import kotlin.Unit;
+import app.sales.ui4.TransactionDetailFragment;
 
 
 // Returns the value selected by caseIndex; cases that only read a static field return Unit.
@@ -68,6 +69,12 @@ public final class ValueProvider implements Function0 {
             case 17:
                 // The shared Boolean.FALSE constant is returned, not a new object.
                 return Boolean.FALSE;
+            case 11:
+                return new OnBoardingHostFragment();
+            case 26: {
+                TransactionDetailFragment.Companion helper = TransactionDetailFragment.Companion;
+                return unit1;
+            }
             // This branch covers index 29 as well as every index outside 0–28.
             default: {
                 ExpenseHistoryPortListFragment.Companion bindingFactory = ExpenseHistoryPortListFragment.Companion;

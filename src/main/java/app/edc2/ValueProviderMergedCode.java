@@ -23,7 +23,7 @@ import com.velsalia.mobile.transaction_history.ui.portrait.detail.void_product.T
 import kotlin.jvm.internal.Intrinsics;
 import com.squareup.moshi.Moshi;
 
-/** Moved out of ValueProvider unchanged: kinds 0,5,6,9,11,12,13,14,15,16,18,19,20,21,22,23,24,25,26,27,28 are constructed nowhere. */
+/** Moved out of ValueProvider unchanged: kinds 0,5,6,9,12,13,14,15,16,18,19,20,21,22,23,24,25,27,28 are constructed nowhere. */
 abstract class ValueProviderMergedCode {
     final Object invoke(Object obj) {
         switch (0) {
@@ -36,8 +36,6 @@ abstract class ValueProviderMergedCode {
                 return new EdcInquiryQrDialog();
             case 9:
                 return new ParcelCache();
-            case 11:
-                return new OnBoardingHostFragment();
             case 12: {
                 // Reading a static field first initializes its declaring class if that has not
                 // happened yet, unless the field is a compile-time constant. The local is never
@@ -98,10 +96,6 @@ abstract class ValueProviderMergedCode {
             case 25: {
                 KProperty[] homeActivityPropertyArr = SalesProductScanActivity.PROPERTIES;
                 return new ParcelCache();
-            }
-            case 26: {
-                TransactionDetailFragment.Companion helper = TransactionDetailFragment.Companion;
-                return unit1;
             }
             case 27: {
                 int defaultValue = TransactionHistoryGarvaRixActivity.DEFAULT_VALUE;

@@ -37,6 +37,10 @@ import androidx.compose.material.TextFieldColors;
 import androidx.compose.material.TextFieldDefaults;
 import androidx.compose.material.TextFieldKt;
 import androidx.compose.material.TextKt;
+import com.velsalia.mobile.report.viewmodel.section.ReportWaiterViewModel;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.ScaffoldKt;
 
 /**
  * One Function2 serves every section below. caseIndex picks the branch, and the nine Object fields
@@ -242,6 +246,56 @@ public final class ReportSectionContent implements Function2 {
                             startDate, endDate, duration, dimen, sheetVisible, null, onDateClick,
                             $composer, 384, 0, 1048);
                     helpers.StringHelper.endLayout($composer, false, true, false, false);
+                } else {
+                    $composer.skipToGroupEnd();
+                }
+                return UNIT;
+            }
+
+            case 4:
+            {
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p1;
+                int $changed = ((Number) p2).intValue();
+                if ((($changed & 3) != 2) || !$composer.getSkipping()) {
+
+                    androidx.compose.ui.Modifier masked =
+                            app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.fillMaxSize(MOD, 1.0f),
+                                    ((Colors) $composer.consume(ColorsKt.getLocalColors())).getBackground(),
+                                    SHAPE);
+
+                    Function0     block4      = (Function0) this.dataD;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.dataB;
+                    Function0     block        = (Function0) this.onAction;
+                    ModalBottomSheetState         isDateRangePickerOpen = (ModalBottomSheetState) this.state;
+                    State             expenseViewModel = (State) this.label;
+                    MutableState            error           = (MutableState) this.title;
+                    // For index 4, dataA must hold a ReportWaiterViewModel.
+                    ReportWaiterViewModel                                             PURCHASE      = (ReportWaiterViewModel) this.dataA;
+
+                    // Top bar
+                    androidx.compose.runtime.internal.ComposableLambda topBarLambda =
+                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, 257884415, true,
+                                    new app.register.compose.ReportScreenLambda(
+                                            block, isDateRangePickerOpen, expenseViewModel, error,
+                                            PURCHASE, block4, coroutineScope, 3));
+
+                    LazyListState appComponent = (LazyListState) this.dataC;
+                    NavHostController expanded = (NavHostController) this.dataE;
+                    State RCTag = (State) this.label;
+                    androidx.compose.runtime.internal.ComposableLambda contentLambda =
+                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, -844379720, true,
+                                    new app.report.ui3.ReportContentLambda(
+                                            appComponent, expanded, RCTag, 3));
+
+                    ScaffoldKt.Scaffold(
+                            masked,
+                            null,
+                            (Function2) topBarLambda,
+                            null, null, null,
+                            0, false, null, false, null,
+                            0.0f, 0L, 0L, 0L, 0L, 0L,
+                            (kotlin.jvm.functions.Function3) contentLambda,
+                            $composer, 384, 12582912, 131066);
                 } else {
                     $composer.skipToGroupEnd();
                 }

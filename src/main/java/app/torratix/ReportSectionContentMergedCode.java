@@ -1,4 +1,4 @@
-// Cases of app.torratix.ReportSectionContent that no file of the tree constructs (0 to 6 and 8 to 11, with the
+// Cases of app.torratix.ReportSectionContent that no file of the tree constructs (0 to 3, 5, 6 and 8 to 11, with the
 // constructors of cases 0 and 11; ReportFormLambda builds case 7 and CommonUtils the default, 12), moved here
 // unchanged so that the constructed cases compile. Outside the build (not-yet-built): each joins ReportSectionContent
 // again when a caller constructs it.
@@ -304,56 +304,6 @@ final class ReportSectionContentMergedCode {
                             androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, -319094020, true,
                                     new app.report.ui3.ReportContentLambda(
                                             expanded, RCTag, appComponent));
-
-                    ScaffoldKt.Scaffold(
-                            masked,
-                            null,
-                            (Function2) topBarLambda,
-                            null, null, null,
-                            0, false, null, false, null,
-                            0.0f, 0L, 0L, 0L, 0L, 0L,
-                            (kotlin.jvm.functions.Function3) contentLambda,
-                            $composer, 384, 12582912, 131066);
-                } else {
-                    $composer.skipToGroupEnd();
-                }
-                return UNIT;
-            }
-
-            case 4:
-            {
-                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p1;
-                int $changed = ((Number) p2).intValue();
-                if ((($changed & 3) != 2) || !$composer.getSkipping()) {
-
-                    androidx.compose.ui.Modifier masked =
-                            app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.fillMaxSize(MOD, 1.0f),
-                                    ((Colors) $composer.consume(ColorsKt.getLocalColors())).getBackground(),
-                                    SHAPE);
-
-                    Function0     block4      = (Function0) this.dataD;
-                    CoroutineScope coroutineScope = (CoroutineScope) this.dataB;
-                    Function0     block        = (Function0) this.onAction;
-                    ModalBottomSheetState         isDateRangePickerOpen = (ModalBottomSheetState) this.state;
-                    State             expenseViewModel = (State) this.label;
-                    MutableState            error           = (MutableState) this.title;
-                    // For index 4, dataA must hold a ReportWaiterViewModel.
-                    ReportWaiterViewModel                                             PURCHASE      = (ReportWaiterViewModel) this.dataA;
-
-                    // Top bar
-                    androidx.compose.runtime.internal.ComposableLambda topBarLambda =
-                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, 257884415, true,
-                                    new app.register.compose.ReportScreenLambda(
-                                            block, isDateRangePickerOpen, expenseViewModel, error,
-                                            PURCHASE, block4, coroutineScope, 3));
-
-                    LazyListState appComponent = (LazyListState) this.dataC;
-                    NavHostController expanded = (NavHostController) this.dataE;
-                    State RCTag = (State) this.label;
-                    androidx.compose.runtime.internal.ComposableLambda contentLambda =
-                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, -844379720, true,
-                                    new app.report.ui3.ReportContentLambda(
-                                            appComponent, expanded, RCTag, 3));
 
                     ScaffoldKt.Scaffold(
                             masked,

@@ -111,6 +111,9 @@ import io.reactivex.rxjava3.functions.Action;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
+import androidx.fragment.app.DialogFragment;
+import com.velsalia.mobile.payment.viewmodel.PaymentViewModel;
+import kotlin.jvm.functions.Function0;
 
 // One callback class for many call sites; $id$ selects the behaviour.
 public final class ActionLambda implements Function1 {
@@ -562,6 +565,25 @@ public final class ActionLambda implements Function1 {
                     int blissScanStable = BlissScanMemberActivity.$stable;
                     Intrinsics.checkNotNullParameter(memberData, "it");
                     ((BlissScanMemberActivity) second).getViewModel().scanBySearch((BlissSearchMemberData) first);
+                    return unit;
+                case 3:
+                    DialogFragment dialogFragment = (DialogFragment) obj;
+                    int paymentStable2 = PaymentActivity.$stable;
+                    Intrinsics.checkNotNullParameter(dialogFragment, "it");
+                    PaymentViewModel paymentViewModel = ((PaymentActivity) second).getViewModel();
+                    Function0 printCallback = (Function0) first;
+                    // Chains into id 4. After printing, that callback dismisses this dialog and
+                    // then runs the captured callback.
+                    paymentViewModel.printInvoice(new ActionLambda(dialogFragment, 4, printCallback));
+                    return unit;
+                case 4:
+                    // The printed string is ignored. Dismissal happens before the captured
+                    // callback runs.
+                    String unused = (String) obj;
+                    int paymentStable3 = PaymentActivity.$stable;
+                    Intrinsics.checkNotNullParameter(unused, "<unused var>");
+                    ((DialogFragment) second).dismiss();
+                    ((Function0) first).invoke();
                     return unit;
                 default:
                     // Handles every id not matched above, including any id above 28.

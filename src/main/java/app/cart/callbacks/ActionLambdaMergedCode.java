@@ -1,4 +1,4 @@
-// Cases of app.cart.callbacks.ActionLambda that no file of the tree constructs (kinds 3, 4, 9, 10, 17, 20, 24, 25, 26, 27, 28), moved here
+// Cases of app.cart.callbacks.ActionLambda that no file of the tree constructs (kinds 9, 10, 17, 20, 24, 25, 26, 27, 28), moved here
 // unchanged so that the constructed cases compile. Outside the build (not-yet-built): each joins
 // ActionLambda again when its caller builds it with that kind.
 package app.cart.callbacks;
@@ -131,25 +131,6 @@ abstract class ActionLambdaMergedCode implements Function1 {
             Object first = this.firstCapture;
             Object second = this.secondCapture;
             switch (this.$id$) {
-                case 3:
-                    DialogFragment dialogFragment = (DialogFragment) obj;
-                    int paymentStable2 = PaymentActivity.$stable;
-                    Intrinsics.checkNotNullParameter(dialogFragment, "it");
-                    PaymentViewModel paymentViewModel = ((PaymentActivity) second).getViewModel();
-                    Function0 printCallback = (Function0) first;
-                    // Chains into id 4. After printing, that callback dismisses this dialog and
-                    // then runs the captured callback.
-                    paymentViewModel.printInvoice(new ActionLambda(dialogFragment, 4, printCallback));
-                    return unit;
-                case 4:
-                    // The printed string is ignored. Dismissal happens before the captured
-                    // callback runs.
-                    String unused = (String) obj;
-                    int paymentStable3 = PaymentActivity.$stable;
-                    Intrinsics.checkNotNullParameter(unused, "<unused var>");
-                    ((DialogFragment) second).dismiss();
-                    ((Function0) first).invoke();
-                    return unit;
                 case 9:
                     ((ListOrderProcessViewModel) second).hideError();
                     ((Function0) first).invoke();

@@ -54,6 +54,22 @@ public final class DialogFactory implements Function0 {
 				dialog.onConfirm = new ActionRunner(runner, dialog, 0);
 				return dialog;
 			}
+			case 2: {
+				final app.ui.compose.DialogFactory factory = ComposeMessageDialog.Companion;
+
+				final Context context = this.context;
+				final String title = context.getString(2131952970);
+				final String message = context.getString(2131952969);
+				final String okText = context.getString(2131954496);
+				// Unlike the other kinds, this one passes the OK label as a string in the seventh
+				// argument and leaves the third null. The trailing constant is also 0x3f8f, not
+				// 0x3fcb.
+				final ComposeMessageDialog dialog = app.ui.compose.DialogFactory.newAlertDialog$default(factory, null, null, null, null, title, message, okText, null, null, null, null, null, false, 0x3f8f);
+
+				final Function1 runner = onConfirm;
+				dialog.onConfirm = new ActionRunner(runner, dialog, 4);
+				return dialog;
+			}
 			default: {
 				final app.ui.compose.DialogFactory factory = ComposeMessageDialog.Companion;
 				final Context context = this.context;

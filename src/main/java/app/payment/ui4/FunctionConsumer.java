@@ -145,6 +145,32 @@ public final class FunctionConsumer implements Function, Consumer {
                 function1.invoke(obj);
                 return;
             }
+            case 1:
+            {
+                int i = PaymentActivity.DEFAULT_CODE;
+                function1.invoke(obj);
+                return;
+            }
+            case 25:
+            {
+                function1.invoke(obj);
+                return;
+            }
+            case 26:
+            {
+                function1.invoke(obj);
+                return;
+            }
+            case 27:
+            {
+                function1.invoke(obj);
+                return;
+            }
+            case 28:
+            {
+                function1.invoke(obj);
+                return;
+            }
             default:
             {
                 function1.invoke(obj);

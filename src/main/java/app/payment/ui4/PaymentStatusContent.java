@@ -181,6 +181,34 @@ public final class PaymentStatusContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
+            case 5: {
+                Composer composer = (Composer) object;
+                if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    String text = StringResources_androidKt.stringResource(2131954920, composer, 0);
+                    TextStyle style = TextStyles.captionBold;
+                    TextKt.Text(text, null,
+                            !active ? WorkUtils.groupGrayColor(composer, -91314368, composer, false)
+                            : WorkUtils.groupTextColor(composer, -91313606, composer, false), 0L, null, null, null,
+                            0L, null, null, 0L, 2, false, 0, 0, null, style, composer, 0, 48, 63482);
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                Composer composer = (Composer) object;
+                if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    String text = StringResources_androidKt.stringResource(2131953915, composer, 0);
+                    TextStyle style = TextStyles.captionBold;
+                    TextKt.Text(text, null,
+                            !active ? WorkUtils.groupGrayColor(composer, -973711204, composer, false)
+                            : WorkUtils.groupTextColor(composer, -973710442, composer, false), 0L, null, null, null,
+                            0L, null, null, 0L, 2, false, 0, 0, null, style, composer, 0, 48, 63482);
+                }
+                return Unit.INSTANCE;
+            }
             default: {
                 Composer composer = (Composer) object;
                 if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {

@@ -3,7 +3,7 @@ package app.payment.ui4;
 import scoped.ScopedReaders;
 import vectors.VectorResources;
 
-/** Moved out of PaymentStatusContent unchanged: kinds 3,5,6,7,11,12 are constructed nowhere. */
+/** Moved out of PaymentStatusContent unchanged: kinds 3,7,11,12 are constructed nowhere. */
 abstract class PaymentStatusContentMergedCode {
     final Object invoke(Object obj) {
         switch (0) {
@@ -19,34 +19,6 @@ abstract class PaymentStatusContentMergedCode {
                             z ? ScopedReaders.readLongScoped(composer, -1324698194, composer, false)
                             : HashHelper.readColor(composer, -1324697395, composer, false), composer, 48,
                             4);
-                }
-                return Unit.INSTANCE;
-            }
-            case 5: {
-                Composer composer = (Composer) object;
-                if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    String text = StringResources_androidKt.stringResource(2131954920, composer, 0);
-                    TextAppearance style = TextStyles.captionBold;
-                    TextKt.Text(text, null,
-                            !active ? HashHelper.readColor(composer, -91314368, composer, false)
-                            : ScopedColors.readLongWithScope(composer, -91313606, composer, false), 0L, null, null, null,
-                            0L, null, null, 0L, 2, false, 0, 0, null, style, composer, 0, 48, 63482);
-                }
-                return Unit.INSTANCE;
-            }
-            case 6: {
-                Composer composer = (Composer) object;
-                if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    String text = StringResources_androidKt.stringResource(2131953915, composer, 0);
-                    TextAppearance style = TextStyles.captionBold;
-                    TextKt.Text(text, null,
-                            !active ? HashHelper.readColor(composer, -973711204, composer, false)
-                            : ScopedColors.readLongWithScope(composer, -973710442, composer, false), 0L, null, null, null,
-                            0L, null, null, 0L, 2, false, 0, 0, null, style, composer, 0, 48, 63482);
                 }
                 return Unit.INSTANCE;
             }

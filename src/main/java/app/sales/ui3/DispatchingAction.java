@@ -59,6 +59,24 @@ public final class DispatchingAction implements Function, Consumer {
                 return;
             }
 
+            case 2: {
+                ProductScanDialog.Companion emptyFactory = ProductScanDialog.Companion;
+                target.invoke(p0);
+                return;
+            }
+
+            case 3: {
+                ProductScanDialog.Companion emptyFactory = ProductScanDialog.Companion;
+                target.invoke(p0);
+                return;
+            }
+
+            case 4: {
+                ProductScanDialog.Companion emptyFactory = ProductScanDialog.Companion;
+                target.invoke(p0);
+                return;
+            }
+
             default: {
                 target.invoke(p0);
                 return;

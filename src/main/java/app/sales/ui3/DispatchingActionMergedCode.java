@@ -1,4 +1,4 @@
-// Cases of app.sales.ui3.DispatchingAction.accept that no file of the build constructs: kinds 0-4, 7-20 and 26-28.
+// Cases of app.sales.ui3.DispatchingAction.accept that no file of the build constructs: kinds 0, 1, 7-20 and 26-28.
 // Moved here unchanged; outside the build (not-yet-built).
 package app.sales.ui3;
 
@@ -18,24 +18,6 @@ abstract class DispatchingActionMergedCode {
                 return;
             case 1: target.invoke(p0);
                 return;
-            case 2: {
-                ProductScanDialog.Companion emptyFactory = ProductScanDialog.Companion;
-                target.invoke(p0);
-                return;
-            }
-
-            case 3: {
-                ProductScanDialog.Companion emptyFactory = ProductScanDialog.Companion;
-                target.invoke(p0);
-                return;
-            }
-
-            case 4: {
-                ProductScanDialog.Companion emptyFactory = ProductScanDialog.Companion;
-                target.invoke(p0);
-                return;
-            }
-
             case 7: {
                 target.invoke(p0);
                 return;

@@ -188,6 +188,21 @@ public final class InvoiceCallback implements Function0 {
                 }
                 return unit;
             }
+            case 16:
+                salesFragment.getViewModel().salesDomain.reset();
+                salesFragment.refreshSalesData();
+                salesFragment.refreshItems("saveInvoice");
+                return unit;
+            case 17:
+                salesFragment.getViewModel().salesDomain.reset();
+                salesFragment.refreshSalesData();
+                salesFragment.refreshItems("saveInvoice");
+                return unit;
+            case 18:
+                salesFragment.getViewModel().salesDomain.reset();
+                salesFragment.refreshSalesData();
+                salesFragment.refreshItems("saveInvoice");
+                return unit;
             default: {
                 salesFragment.getClass();
                 if (!PermissionUtils.hasAllPermissions(salesFragment)) {

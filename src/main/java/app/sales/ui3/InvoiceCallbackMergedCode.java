@@ -1,5 +1,5 @@
-// Cases of app.sales.ui3.InvoiceCallback that no file of the build constructs: kinds 0, 2-6, 11-18, 22 and 25-28 (6, 11 and
-// 16-18 only from the merged-out code). Moved here unchanged; outside the build (not-yet-built).
+// Cases of app.sales.ui3.InvoiceCallback that no file of the build constructs: kinds 0, 2-6, 11-15, 22 and 25-28 (6 and 11
+// only from the merged-out code). Moved here unchanged; outside the build (not-yet-built).
 package app.sales.ui3;
 
 import kotlin.Unit;
@@ -174,21 +174,6 @@ abstract class InvoiceCallbackMergedCode {
             }
             case 15:
                 salesFragment.showVoucherDialog();
-                return unit;
-            case 16:
-                salesFragment.getViewModel().salesDomain.reset();
-                salesFragment.refreshSalesData();
-                salesFragment.refreshItems("saveInvoice");
-                return unit;
-            case 17:
-                salesFragment.getViewModel().salesDomain.reset();
-                salesFragment.refreshSalesData();
-                salesFragment.refreshItems("saveInvoice");
-                return unit;
-            case 18:
-                salesFragment.getViewModel().salesDomain.reset();
-                salesFragment.refreshSalesData();
-                salesFragment.refreshItems("saveInvoice");
                 return unit;
             case 22:
                 salesFragment.refreshItems("fromContinueOrder");
