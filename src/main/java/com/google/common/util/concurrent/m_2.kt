@@ -348,6 +348,7 @@ object m_2 {
 
     /** Information-row icons (the theme's colours choose no variant: one drawable each, the ids the same rows use elsewhere). */
     @JvmStatic fun P(colors: androidx.compose.material.Colors, composer: androidx.compose.runtime.Composer?): Int = 2131231579 // person
+    @JvmStatic fun L(colors: androidx.compose.material.Colors, composer: androidx.compose.runtime.Composer?): Int = 2131231579 // person (the made-by row)
     @JvmStatic fun K(colors: androidx.compose.material.Colors, composer: androidx.compose.runtime.Composer?): Int = 2131231564 // date
     @JvmStatic fun M(colors: androidx.compose.material.Colors, composer: androidx.compose.runtime.Composer?): Int = 2131231679 // payment
     @JvmStatic fun N(colors: androidx.compose.material.Colors, composer: androidx.compose.runtime.Composer?): Int = 2131231611 // note
