@@ -1,7 +1,5 @@
 package com.velsalia.mobile.home.ui.viewmodel
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
@@ -22,16 +20,13 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
 import shiftstart.ShiftClosedFragment
-import java.io.File
 import java.time.Duration
 import com.velsalia.mobile.home.ui.landscape.HomeActivity as TabletHome
 import com.velsalia.mobile.home.ui.portrait.HomeActivity as PhoneHome
 
 /** The home screen's shift: with none open, the cashier starts one from the shift-closed screen with the opening cash (closing it: TabletShiftCloseTest, PhoneShiftCloseTest). */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ShiftOpenCloseTest {
     private val app = RuntimeEnvironment.getApplication() as MainApplication
     private val cashier = CashierLoggedIn(app)
@@ -57,12 +52,6 @@ class ShiftOpenCloseTest {
         listOf(it.getString(0), it.getLong(1), it.getInt(2), if (it.isNull(3)) null else "ended")
     }
 
-    private fun draw(window: View, name: String) {
-        val bitmap = Bitmap.createBitmap(window.width.coerceAtLeast(1), window.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
-        window.draw(Canvas(bitmap))
-        File("target/$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-    }
-
     /** Opens the home with no shift (the phone through its drawer's shift button), taps the shift-closed screen's start button and confirms; returns the opening-cash input. */
     private fun startFromShiftClosedScreen(activity: Class<out FragmentActivity>): DialogFragment {
         Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
@@ -81,7 +70,6 @@ class ShiftOpenCloseTest {
     fun thePhoneStartsTheCashiersShiftWithTheOpeningCash() {
         val sheet = startFromShiftClosedScreen(PhoneHome::class.java) as MoneyInputSheet
         sheet.binding.run { listOf(btnDigit1, btnDigit0, btnDigit0, btnDigitThousand).forEach { it.performClick() } }
-        draw(sheet.dialog!!.window!!.decorView, "shift-open-phone")
         sheet.binding.btnBottomSheetSubmit.performClick()
         idleUntil { shiftRow().isNotEmpty() && !sheet.isAdded }
         assertEquals(listOf("Budi", 100_000_000_000L, 0, null), shiftRow())
@@ -93,7 +81,6 @@ class ShiftOpenCloseTest {
     fun theTabletStartsTheCashiersShiftWithTheOpeningCash() {
         val dialog = startFromShiftClosedScreen(TabletHome::class.java) as MoneyInputDialog
         dialog.binding.run { listOf(btnDigit1, btnDigit0, btnDigit0, btnDigitThousand).forEach { it.performClick() } }
-        draw(dialog.dialog!!.window!!.decorView, "shift-open-tablet")
         dialog.binding.btnDialogSubmit.performClick()
         idleUntil { shiftRow().isNotEmpty() && !dialog.isAdded }
         assertEquals(listOf("Budi", 100_000_000_000L, 0, null), shiftRow())
