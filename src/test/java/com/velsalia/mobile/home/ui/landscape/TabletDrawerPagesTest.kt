@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import app.accurate.AccurateManager
 import app.confirm.ConfirmDialogFragment
+import app.ui.compose.MoneyInputDialog
 import app.customer.detail.CustomerListFragment
 import app.feedback2.SettingFeedbackFragment
 import app.menu.SettingFragment
@@ -196,13 +197,18 @@ class TabletDrawerPagesTest {
         startPage.requireView().touchables.filterIsInstance<android.widget.Button>().single().performClick()
         shadowOf(Looper.getMainLooper()).idle()
         home.supportFragmentManager.fragments.filterIsInstance<ConfirmDialogFragment>().single().onPositiveClick(null)
+        // The confirm asks for the opening cash; the cashier's shift starts with it.
+        shadowOf(Looper.getMainLooper()).idle()
+        home.supportFragmentManager.fragments.filterIsInstance<MoneyInputDialog>().single().binding.run {
+            listOf(btnDigit1, btnDigit0, btnDigit0, btnDigitThousand, btnDialogSubmit).forEach { it.performClick() }
+        }
         val deadline = System.currentTimeMillis() + 10_000
         while (home.supportFragmentManager.fragments.none { it is SalesFragment } && System.currentTimeMillis() < deadline) {
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()
         }
         assertTrue(home.supportFragmentManager.fragments.any { it is SalesFragment })
-        cashier.db.query("SELECT shiftEmployeeName, shiftEnd FROM Shift").use { it.moveToFirst(); assertEquals("Budi" to true, it.getString(0) to it.isNull(1)) }
+        cashier.db.query("SELECT shiftEmployeeName, shiftEnd, shiftCashOpen, shiftRole FROM Shift").use { it.moveToFirst(); assertEquals(listOf("Budi", true, 100_000_000_000L, 0), listOf(it.getString(0), it.isNull(1), it.getLong(2), it.getInt(3))) }
     }
 
     @Test
@@ -212,6 +218,8 @@ class TabletDrawerPagesTest {
         home.drawerHelper.shiftActionButton.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         home.supportFragmentManager.fragments.filterIsInstance<ConfirmDialogFragment>().single().onPositiveClick(null)
+        shadowOf(Looper.getMainLooper()).idle()
+        home.supportFragmentManager.fragments.filterIsInstance<MoneyInputDialog>().single().binding.btnDialogSubmit.performClick()
         idleUntil { home.supportFragmentManager.fragments.any { it is SalesFragment } }
         assertTrue(home.supportFragmentManager.fragments.any { it is SalesFragment })
         cashier.db.query("SELECT shiftEmployeeName, shiftEnd FROM Shift").use { it.moveToFirst(); assertEquals("Budi" to true, it.getString(0) to it.isNull(1)) }

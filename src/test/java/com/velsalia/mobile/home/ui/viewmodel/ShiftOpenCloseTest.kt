@@ -7,7 +7,6 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import app.confirm.ConfirmDialogFragment
 import app.sheets.MoneyInputSheet
-import app.ui.compose.MoneyInputDialog
 import com.velsalia.mobile.MainApplication
 import com.velsalia.mobile.home.CashierLoggedIn
 import org.junit.After
@@ -19,13 +18,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.annotation.Config
 import shiftstart.ShiftClosedFragment
 import java.time.Duration
-import com.velsalia.mobile.home.ui.landscape.HomeActivity as TabletHome
 import com.velsalia.mobile.home.ui.portrait.HomeActivity as PhoneHome
 
-/** The home screen's shift: with none open, the cashier starts one from the shift-closed screen with the opening cash (closing it: TabletShiftCloseTest, PhoneShiftCloseTest). */
+/** The phone home's shift: with none open, the cashier starts one from the shift-closed screen with the opening cash (the tablet's: TabletDrawerPagesTest; closing it: PhoneShiftCloseTest). */
 @RunWith(RobolectricTestRunner::class)
 class ShiftOpenCloseTest {
     private val app = RuntimeEnvironment.getApplication() as MainApplication
@@ -62,8 +59,8 @@ class ShiftOpenCloseTest {
         home.supportFragmentManager.fragments.filterIsInstance<ShiftClosedFragment>().single().requireView().findViewById<View>(0x7f0a00ff)!!.performClick()
         idleUntil { home.supportFragmentManager.fragments.any { it is ConfirmDialogFragment } }
         home.supportFragmentManager.fragments.filterIsInstance<ConfirmDialogFragment>().single().onPositiveClick(null)
-        idleUntil { home.supportFragmentManager.fragments.any { it is MoneyInputSheet || it is MoneyInputDialog } }
-        return home.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().single { it is MoneyInputSheet || it is MoneyInputDialog }
+        idleUntil { home.supportFragmentManager.fragments.any { it is MoneyInputSheet } }
+        return home.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().single { it is MoneyInputSheet }
     }
 
     @Test
@@ -74,16 +71,5 @@ class ShiftOpenCloseTest {
         idleUntil { shiftRow().isNotEmpty() && !sheet.isAdded }
         assertEquals(listOf("Budi", 100_000_000_000L, 0, null), shiftRow())
         assertEquals(false, sheet.isAdded)
-    }
-
-    @Test
-    @Config(qualifiers = "w1280dp-h800dp-land")
-    fun theTabletStartsTheCashiersShiftWithTheOpeningCash() {
-        val dialog = startFromShiftClosedScreen(TabletHome::class.java) as MoneyInputDialog
-        dialog.binding.run { listOf(btnDigit1, btnDigit0, btnDigit0, btnDigitThousand).forEach { it.performClick() } }
-        dialog.binding.btnDialogSubmit.performClick()
-        idleUntil { shiftRow().isNotEmpty() && !dialog.isAdded }
-        assertEquals(listOf("Budi", 100_000_000_000L, 0, null), shiftRow())
-        assertEquals(false, dialog.isAdded)
     }
 }
