@@ -339,6 +339,8 @@ class InvoiceDetailActionsTest {
         home.supportFragmentManager.fragments.filterIsInstance<ShiftClosedFragment>().single().requireView().touchables.filterIsInstance<Button>().single().performClick()
         shadowOf(Looper.getMainLooper()).idle()
         home.supportFragmentManager.fragments.filterIsInstance<ConfirmDialogFragment>().single().onPositiveClick(null)
+        shadowOf(Looper.getMainLooper()).idle() // the confirm asks for the opening cash
+        home.supportFragmentManager.fragments.filterIsInstance<app.sheets.MoneyInputSheet>().single().binding.btnBottomSheetSubmit.performClick()
         server.idleUntil { shadowOf(app).peekNextStartedActivity() != null }
         val started = shadowOf(app).nextStartedActivity
         assertEquals(TransactionHistoryDetailActivity::class.java.name to 7L, started.component!!.className to started.getLongExtra("invoiceId", 0))
