@@ -7,8 +7,10 @@ import android.view.ViewGroup
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import app.base.BaseDialogFragment
+import app.sales.orderprocess.ComposeContentLambda
 
 class ComposeFragment : BaseDialogFragment() {
 
@@ -26,10 +28,11 @@ class ComposeFragment : BaseDialogFragment() {
                 // half-expanded stop.
                 val sheetState =
                     rememberModalBottomSheetState(skipPartiallyExpanded = true)
+                // The hidden screen in its dialog form: close, share print log, share TSPL log.
                 ModalBottomSheet(
                     onDismissRequest = {},
                     sheetState = sheetState
-                ) {}
+                ) { ComposeContentLambda(10, this@ComposeFragment).invoke(currentComposer, 0) }
             }
         }
     }

@@ -183,6 +183,60 @@ public final class ComposeContentLambda implements Function2 {
     }
 
     /**
+     * Hidden settings shown as a dialog (the settings page's hidden screen, app.compose2.ComposeFragment). It
+     * mirrors the screen variant, except that the first
+     * callback is dismiss and the flag is true.
+     */
+    private final Object hiddenDialogContent(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceableGroup(1898846886);
+            app.compose2.ComposeFragment dialog = (app.compose2.ComposeFragment) receiver;
+            boolean dismissChanged = composer.changed(dialog);
+            Object dismissCached = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            if (dismissChanged || dismissCached == empty) {
+                // The first callback closes the dialog rather than pressing back.
+                dismissCached = new app.exec.ActionDispatcher(0, dialog, app.compose2.ComposeFragment.class, "dismiss",
+                        "dismiss()V", 0, 10);
+                composer.updateRememberedValue(dismissCached);
+            }
+            KFunction dismissRef = (KFunction) dismissCached;
+            composer.endReplaceableGroup();
+            Function0 onDismiss = (Function0) dismissRef;
+            composer.startReplaceableGroup(1898848492);
+            app.compose2.ComposeFragment printLogDialog = (app.compose2.ComposeFragment) receiver;
+            boolean printLogChanged = composer.changed(printLogDialog);
+            Object printLogCached = composer.rememberedValue();
+            if (printLogChanged || printLogCached == empty) {
+                printLogCached = new app.exec.ActionDispatcher(0, printLogDialog, app.compose2.ComposeFragment.class,
+                        "sharePrintLog", "sharePrintLog()V", 0, 11);
+                composer.updateRememberedValue(printLogCached);
+            }
+            KFunction printLogRef = (KFunction) printLogCached;
+            composer.endReplaceableGroup();
+            Function0 onSharePrintLog = (Function0) printLogRef;
+            composer.startReplaceableGroup(1898850251);
+            app.compose2.ComposeFragment tsplLogDialog = (app.compose2.ComposeFragment) receiver;
+            boolean tsplLogChanged = composer.changed(tsplLogDialog);
+            Object tsplLogCached = composer.rememberedValue();
+            if (tsplLogChanged || tsplLogCached == empty) {
+                tsplLogCached = new app.exec.ActionDispatcher(0, tsplLogDialog, app.compose2.ComposeFragment.class,
+                        "shareTsplLog", "shareTsplLog()V", 0, 12);
+                composer.updateRememberedValue(tsplLogCached);
+            }
+            KFunction tsplLogRef = (KFunction) tsplLogCached;
+            composer.endReplaceableGroup();
+            // The flag true marks the dialog form. Swapping the callback order would wire dismiss
+            // to a share button.
+            DebugScreens.HiddenScreenContent(onDismiss, onSharePrintLog, (Function0) tsplLogRef, true, composer, 3072);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
      * Hidden settings shown as a screen. Back, share print log and share TSPL log are bound to the
      * activity, and the flag passed last is false.
      */
@@ -657,7 +711,7 @@ public final class ComposeContentLambda implements Function2 {
 
     /**
      * Dispatches on variant. Variants 9 to 27 delegate to the methods above, and the rest are
-     * drawn inline. Variants 4, 6, 10, 11, 12, 20, 21 and 28, which nothing constructs, are
+     * drawn inline. Variants 4, 6, 11, 12, 20, 21 and 28, which nothing constructs, are
      * in ComposeContentLambdaMergedCode.
      */
     /**
@@ -1459,6 +1513,8 @@ public final class ComposeContentLambda implements Function2 {
             // Variants 9 to 28, except 13, are drawn by the methods above.
             case 9:
                 return hiddenScreenContent(composerArg, changedArg);
+            case 10:
+                return hiddenDialogContent(composerArg, changedArg);
             case 13:
                 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;

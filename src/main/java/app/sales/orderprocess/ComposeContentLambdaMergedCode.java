@@ -1,8 +1,7 @@
-// Variants 4, 10, 11, 12, 20, 21 and 28 of app.sales.orderprocess.ComposeContentLambda,
-// moved here unchanged: nothing in the tree constructs them (the search placeholder, the
-// hidden-screen dialog, the titled, confirm and info dialogs, the selection sheet and the user avatar; the fragments and
-// dialogs they cast their receiver to exist nowhere or set their own content). Outside the build
-// (not-yet-built).
+// Variants 4, 11, 12, 20, 21 and 28 of app.sales.orderprocess.ComposeContentLambda,
+// moved here unchanged: nothing in the tree constructs them (the search placeholder, the titled,
+// confirm and info dialogs, the selection sheet and the user avatar; the fragments and dialogs they
+// cast their receiver to exist nowhere or set their own content). Outside the build (not-yet-built).
 package app.sales.orderprocess;
 
 import androidx.compose.ui.text.TextStyle;
@@ -73,59 +72,6 @@ abstract class ComposeContentLambdaMergedCode {
     ComposeContentLambdaMergedCode(int variant, Object receiver) {
         this.variant = variant;
         this.receiver = receiver;
-    }
-
-    /**
-     * Hidden settings shown as a dialog. It mirrors the screen variant, except that the first
-     * callback is dismiss and the flag is true.
-     */
-    private final Object hiddenDialogContent(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            composer.startReplaceableGroup(1898846886);
-            app.compose2.ComposeFragment dialog = (app.compose2.ComposeFragment) receiver;
-            boolean dismissChanged = composer.changed(dialog);
-            Object dismissCached = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            if (dismissChanged || dismissCached == empty) {
-                // The first callback closes the dialog rather than pressing back.
-                dismissCached = new app.exec.ActionDispatcher(0, dialog, app.compose2.ComposeFragment.class, "dismiss",
-                        "dismiss()V", 0, 10);
-                composer.updateRememberedValue(dismissCached);
-            }
-            KFunction dismissRef = (KFunction) dismissCached;
-            composer.endReplaceableGroup();
-            Function0 onDismiss = (Function0) dismissRef;
-            composer.startReplaceableGroup(1898848492);
-            app.compose2.ComposeFragment printLogDialog = (app.compose2.ComposeFragment) receiver;
-            boolean printLogChanged = composer.changed(printLogDialog);
-            Object printLogCached = composer.rememberedValue();
-            if (printLogChanged || printLogCached == empty) {
-                printLogCached = new app.exec.ActionDispatcher(0, printLogDialog, app.compose2.ComposeFragment.class,
-                        "sharePrintLog", "sharePrintLog()V", 0, 11);
-                composer.updateRememberedValue(printLogCached);
-            }
-            KFunction printLogRef = (KFunction) printLogCached;
-            composer.endReplaceableGroup();
-            Function0 onSharePrintLog = (Function0) printLogRef;
-            composer.startReplaceableGroup(1898850251);
-            app.compose2.ComposeFragment tsplLogDialog = (app.compose2.ComposeFragment) receiver;
-            boolean tsplLogChanged = composer.changed(tsplLogDialog);
-            Object tsplLogCached = composer.rememberedValue();
-            if (tsplLogChanged || tsplLogCached == empty) {
-                tsplLogCached = new app.exec.ActionDispatcher(0, tsplLogDialog, app.compose2.ComposeFragment.class,
-                        "shareTsplLog", "shareTsplLog()V", 0, 12);
-                composer.updateRememberedValue(tsplLogCached);
-            }
-            KFunction tsplLogRef = (KFunction) tsplLogCached;
-            composer.endReplaceableGroup();
-            // The flag true marks the dialog form. Swapping the callback order would wire dismiss
-            // to a share button.
-            I1_2.h(onDismiss, onSharePrintLog, (Function0) tsplLogRef, true, composer, 3072);
-        }
-        return Unit.INSTANCE;
     }
 
     /**
@@ -421,8 +367,6 @@ abstract class ComposeContentLambdaMergedCode {
                     }
                     return done;
                 }
-            case 10:
-                return hiddenDialogContent(composerArg, changedArg);
             case 11:
                 return titledDialogContent(composerArg, changedArg);
             case 12:
