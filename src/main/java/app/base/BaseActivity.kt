@@ -309,8 +309,9 @@ abstract class BaseActivity : AppCompatActivity(), ErrorDialogHost, GeneratedCom
      */
     fun showMessage(message: String? = null, detail: String? = null) = messageDialog.show(message.orEmpty(), detail.orEmpty())
 
+    /** A short note that asks no answer (no app opens a link, an empty cart, no log to share): a toast. */
     override fun showMessage(msg: String?) {
-        showMessage(msg, null)
+        showToast(msg.orEmpty())
     }
 
     override fun showToast(message: String) {
