@@ -269,6 +269,7 @@ public final class ActivityComponent implements HiltViewModelFactory.ViewModelFa
     public final SwitchingProvider transactionHistoryViewModelProvider;
     public final SwitchingProvider viewStockViewModelProvider;
     public final SwitchingProvider voucherListViewModelProvider;
+    public final SwitchingProvider deviceInfoViewModelProvider;
 
     public ActivityComponent(
             AppComponent appComponent, SubComponentImpl subcomponentImpl, SavedStateHandle hostContextParam) {
@@ -547,6 +548,7 @@ public final class ActivityComponent implements HiltViewModelFactory.ViewModelFa
         this.transactionHistoryViewModelProvider = new SwitchingProvider(this.appComponent, this, 208);
         this.viewStockViewModelProvider = new SwitchingProvider(this.appComponent, this, 209);
         this.voucherListViewModelProvider = new SwitchingProvider(this.appComponent, this, 210);
+        this.deviceInfoViewModelProvider = new SwitchingProvider(this.appComponent, this, 211);
     }
 
     /**
@@ -709,13 +711,13 @@ public final class ActivityComponent implements HiltViewModelFactory.ViewModelFa
     // Maps view model class names to their providers.
     @Override
     public Map getHiltViewModelMap() {
-        // The 134 passed to MapBuilder below equals the number of put calls, one per
-        // SwitchingProvider field (211 providers minus 77 wrapped ones). Adding or removing a view
+        // The 135 passed to MapBuilder below equals the number of put calls, one per
+        // SwitchingProvider field (212 providers minus 77 wrapped ones). Adding or removing a view
         // model means changing that number.
         // The map key is the view model's fully qualified class name, written as a string literal.
         // Renaming or moving a view model class does not update this text, so its key must be
         // edited by hand. Otherwise the lookup for that class no longer finds its provider.
-        MapBuilder providerMap = MapBuilder.newMapBuilder(134);
+        MapBuilder providerMap = MapBuilder.newMapBuilder(135);
         providerMap.put("com.velsalia.mobile.setting.ui.backup.BackupSettingViewModel", backupSettingViewModelProvider);
         providerMap.put("com.velsalia.mobile.setup.ui.backup.BackupViewModel", backupViewModelProvider);
         providerMap.put("com.velsalia.mobile.bliss.confirmation.BlissRedeemConfirmationViewModel",
@@ -943,6 +945,7 @@ public final class ActivityComponent implements HiltViewModelFactory.ViewModelFa
                 transactionHistoryViewModelProvider);
         providerMap.put("com.velsalia.mobile.view_stock.ViewStockViewModel", viewStockViewModelProvider);
         providerMap.put("com.velsalia.mobile.bliss.confirmation.VoucherListViewModel", voucherListViewModelProvider);
+        providerMap.put("com.velsalia.mobile.setting.ui.info_device.viewmodel.DeviceInfoViewModel", deviceInfoViewModelProvider);
         // Each key is put once. Keep every key unique when adding entries.
         Map viewModelMap = providerMap.build();
         return viewModelMap;

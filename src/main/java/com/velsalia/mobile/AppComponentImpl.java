@@ -177,9 +177,9 @@ public final class AppComponentImpl implements BaseActivityInjector, BlissActivi
     // Class names of the ViewModels this component can create, each mapped to true
     @Override
     public final Set<String> getViewModelKeys() {
-        // The expected size is exactly 134, the number of put calls below. Adding or removing a
+        // The expected size is exactly 135, the number of put calls below. Adding or removing a
         // ViewModel means changing this count.
-        ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(134);
+        ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(135);
         // All values are the same Boolean.TRUE. Only the keys carry information, so a ViewModel is
         // listed simply by being present.
         Boolean TRUE = Boolean.TRUE;
@@ -217,7 +217,7 @@ public final class AppComponentImpl implements BaseActivityInjector, BlissActivi
         builder.put("com.velsalia.mobile.employee.ui.viewmodel.EmployeePrideBexViewModel", TRUE);
         builder.put("com.velsalia.mobile.employee.ui.viewmodel.EmployeeViewModel", TRUE);
         // Two classes share the simple name ExpenseDetailViewModel. Their packages differ, so the
-        // full names are distinct keys and both count toward the 134.
+        // full names are distinct keys and both count toward the 135.
         builder.put("com.velsalia.mobile.expense.detail.ExpenseDetailViewModel", TRUE);
         builder.put("com.velsalia.mobile.report.viewmodel.ExpenseDetailViewModel", TRUE);
         // String keys are case-sensitive, so this spelling, with a lowercase m in Viewmodel, is
@@ -325,6 +325,7 @@ public final class AppComponentImpl implements BaseActivityInjector, BlissActivi
         builder.put("com.velsalia.mobile.transaction_history.ui.viewmodel.TransactionHistoryViewModel", TRUE);
         builder.put("com.velsalia.mobile.view_stock.ViewStockViewModel", TRUE);
         builder.put("com.velsalia.mobile.bliss.confirmation.VoucherListViewModel", TRUE);
+        builder.put("com.velsalia.mobile.setting.ui.info_device.viewmodel.DeviceInfoViewModel", TRUE);
         // ImmutableMap cannot be changed once built, so holders of the result cannot add or remove
         // ViewModels.
         ImmutableMap map = builder.buildOrThrow();

@@ -326,6 +326,8 @@ public final class SwitchingProvider implements Provider {
                 return new com.velsalia.mobile.view_stock.ViewStockViewModel(new item.sales.ItemDataSource((app.session.SessionManager) app.sessionManagerProvider.get(), (app.session.ResponseParser) app.responseParserProvider.get()));
             case 210:
                 return new com.velsalia.mobile.bliss.confirmation.VoucherListViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(app.applicationContextModule), this.activityComponent.hostContext, new app.data.bliss.BlissClient((app.session.SessionManager) app.sessionManagerProvider.get(), (app.session.ResponseParser) app.responseParserProvider.get()));
+            case 211:
+                return new com.velsalia.mobile.setting.ui.info_device.viewmodel.DeviceInfoViewModel((app.session.SessionManager) app.sessionManagerProvider.get(), new server.StopServerUseCase(new app.background2.KeepAliveServerScheduler(app.context()), (app.api.DiscoveryServer) app.discoveryServerProvider.get()), new repository.DeviceInfoRepository(new datastore.DeviceInfoSource(app.context())));
             default:
                 throw new AssertionError(this.id);
         }
