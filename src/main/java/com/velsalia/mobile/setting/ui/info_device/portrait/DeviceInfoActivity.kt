@@ -22,7 +22,7 @@ class DeviceInfoActivity : BaseActivity() {
         lifecycleScope.launch { viewModel.uiState.collect {} }
     }
 
-    override fun initObservers() {}
+    override fun onInitView() {}
 
     override fun onResume() {
         super.onResume()

@@ -1,9 +1,11 @@
 package com.velsalia.mobile.setting.ui.info_device.viewmodel
 
 import app.base.BaseViewModel
+import app.api.DiscoveryServer
+import app.export.SalesUtilsKt
+import app.session.SessionManager
 
-
-import datastore.DeviceInfoSource
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers
 
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver
@@ -13,20 +15,14 @@ import io.reactivex.rxjava3.kotlin.addTo
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
-import network.ClientModule
-
 import repository.DeviceInfoRepository
-
-import rxutils.TaskUtils
 
 import server.StopServerUseCase
 
 import state.DeviceInfoUiState
 
-import status.ServerStatus
-
 class DeviceInfoViewModel(
-    val clientModule: ClientModule,
+    val clientModule: SessionManager,
     val stopServer: StopServerUseCase,
     val infoRepository: DeviceInfoRepository,
 ) : BaseViewModel() {
@@ -37,14 +33,13 @@ class DeviceInfoViewModel(
         // background read finishes.
         uiState.update {
             it.copy(
-                ipAddress = ClientModule.ipAddress(),
-                wifiInfo = ClientModule.wifi.ssid,
-                fastConnectState = ServerStatus.current(),
+                ipAddress = SalesUtilsKt.getLocalIpAddress(),
+                wifiInfo = infoRepository.source.read().ssid,
+                fastConnectState = DiscoveryServer.isRunning(),
             )
         }
-        // Throws ClassCastException if the repository's source is any other type.
-        val source = infoRepository.source as DeviceInfoSource
-        val scheduled = TaskUtils.schedule(SingleFromCallable { source.read() })
+        val source = infoRepository.source
+        val scheduled = NumberingHelpers.schedule(SingleFromCallable { source.read() })
         val mapped = scheduled.map { info -> infoRepository.format(info) }
         // Overwrites the network name set above with the formatted repository result once the read
         // succeeds.
@@ -68,7 +63,7 @@ class DeviceInfoViewModel(
         val finished = peeked.doFinally { refreshState() }
         // Marks the state as loading once the stop request starts
         val started = finished.doOnSubscribe { _ -> uiState.update { it.copy(isLoading = true) } }
-        TaskUtils.start(started) { }.addTo(disposables)
+        NumberingHelpers.subscribe(started) { }.addTo(disposables)
     }
 
     override fun createSource(): Single<*> = Single.just(Unit)
