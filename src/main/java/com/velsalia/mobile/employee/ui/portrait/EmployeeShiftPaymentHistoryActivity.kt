@@ -5,10 +5,10 @@ import adapter.PaymentHistoryAdapter
 
 import app.base.BaseActivity
 
-import extension.intentExtra
+import extras.intentExtra
 
-import util.applyToolbarTestTag
-import util.setTestTag
+import ui.setTitleTestTag
+import app.ui.util.setViewTag
 
 
 import android.os.Bundle
@@ -17,6 +17,7 @@ import android.view.MenuItem
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 
+import com.velsalia.mobile.data.domain.numbering.applySchedulers
 import com.velsalia.mobile.data.dto.sales.SalesPaymentHistoryByShiftAndOptionRequest
 import com.velsalia.mobile.employee.R
 import com.velsalia.mobile.employee.databinding.ActivityEmployeeShiftPaymentHistoryBinding
@@ -53,17 +54,15 @@ class EmployeeShiftPaymentHistoryActivity : BaseActivity() {
         }
         // This is null when the "description" extra is absent.
         title = intent.getStringExtra("description")
-
-        initialize()
     }
 
-    override fun setup() {
+    override fun onInitView() {
         // Test tags used by UI automation
         with(binding.toolbar) {
-            applyToolbarTestTag(this)
+            setTitleTestTag("paymentOptionValue")
             setNavigationContentDescription("btnBack")
         }
-        setTestTag(binding.rvPaymentHistory, "rvPaymentHistory")
+        binding.rvPaymentHistory.setViewTag("rvPaymentHistory")
 
         with(binding.rvPaymentHistory) {
             paymentHistoryAdapter = PaymentHistoryAdapter(1)
@@ -72,12 +71,13 @@ class EmployeeShiftPaymentHistoryActivity : BaseActivity() {
         }
 
         val request = SalesPaymentHistoryByShiftAndOptionRequest(shiftId, paymentOptionId)
-        val repository = viewModel.repository
+        val repository = viewModel.salesPaymentService
         // doOnSubscribe shows the loading indicator and doFinally hides it after either success or
         // error. A failure is only logged, so the list keeps whatever it last held, which is empty
         // on first load.
         Single.fromCallable { repository.getPaymentHistoryByShiftAndOption(request) }
-            .doOnSubscribe { showLoading() }
+            .applySchedulers()
+            .doOnSubscribe { showLoading(true) }
             .doFinally { hideLoading() }
             .subscribeBy(
                 onSuccess = {
