@@ -181,6 +181,25 @@ public final class SalesRepository {
                             receiptNumber, credit.getDueDateTime(), credit.isManualTerm(), credit.getTermName(), credit.getTermDay(), credit.getPaymentNote(),
                             credit.getDownPayment(), credit.getOwing(), credit.getOwing()));
         }
+        // The paid invoice's row of the transaction history (the row an open bill got when saved keeps its id): one payment gives its
+        // option, several are the 'Split' that the option renaming (SqlStatements 8) leaves alone.
+        java.util.List<com.velsalia.mobile.data.dto.sales.SalesPaymentCreateRequest> others = request.getSalesInvoicePaymentList();
+        boolean split = others.size() + (cashIn.signum() > 0 ? 1 : 0) > 1;
+        com.velsalia.mobile.data.dto.sales.SalesPaymentCreateRequest only = others.isEmpty() ? null : others.get(0);
+        app.entity.CustomerEntity customer = request.getCustomerId() == null ? null
+                : customerRepository.customerDataSource.findCustomerById(request.getCustomerId());
+        TransactionHistory history = new TransactionHistory(historyIdOf(invoice.getSalesInvoiceId()), invoice.getSalesInvoiceId(),
+                TransactionType.SALES_INVOICE, receiptNumber, invoice.getSalesInvoiceShiftEmployeeId(), invoice.getSalesInvoiceShiftEmployeeName(),
+                invoice.getSalesInvoiceTotal(), invoice.getSalesInvoiceDateTime(), TransactionStatus.FINISHED,
+                split ? PaymentOptionType.EMPTY : only == null ? PaymentOptionType.CASH : only.getType() != null ? only.getType() : PaymentOptionType.OTHER,
+                split ? "Split" : only == null ? PaymentOptionType.CASH.name() : only.getSalesPaymentOptionName(),
+                split ? null : Long.valueOf(only == null ? 1L : only.getSalesPaymentOptionId()), customer != null ? customer.getCustomerName() : "",
+                invoice.getSalesTypeId(), invoice.getSalesTypeName(), invoice.getIsMadeWhenBlissIntegrated(), credit != null);
+        if (history.getTransactionHistoryId() == 0L) {
+            transactionHistoryDataSource.insert(history);
+        } else {
+            transactionHistoryDataSource.update(history);
+        }
         return new com.velsalia.mobile.data.dto.sales.SalesInvoicePayResponse(invoice.getSalesInvoiceId(), invoice.getSalesInvoiceBookNumber(),
                 receiptNumber, cashIn.add(otherPayment), change, null, owing, kotlin.collections.CollectionsKt.emptyList());
     }
@@ -222,20 +241,23 @@ public final class SalesRepository {
         TransactionStatus historyStatus = status == SalesInvoiceStatus.FINISHED ? TransactionStatus.FINISHED
                 : status == SalesInvoiceStatus.CANCELED || status == SalesInvoiceStatus.CANCELED_ON_PROCESS
                 ? TransactionStatus.CANCELED : TransactionStatus.ONGOING;
-        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT transactionHistoryId FROM TransactionHistory WHERE transactionId = ?", 1);
-        query.bindLong(1, invoice.getSalesInvoiceId());
-        Cursor cursor = DBUtil.query((RoomDatabase) transactionHistoryDataSource.dbOrScope, query, false);
-        long historyId;
-        try {
-            historyId = cursor.moveToFirst() ? cursor.getLong(0) : 0L;
-        } finally {
-            cursor.close();
-            query.release();
-        }
-        return new TransactionHistory(historyId, invoice.getSalesInvoiceId(), TransactionType.SALES_INVOICE,
+        return new TransactionHistory(historyIdOf(invoice.getSalesInvoiceId()), invoice.getSalesInvoiceId(), TransactionType.SALES_INVOICE,
                 invoice.getSalesInvoiceNumber(), invoice.getSalesInvoiceShiftEmployeeId(),
                 invoice.getSalesInvoiceShiftEmployeeName(), invoice.getSalesInvoiceTotal(), invoice.getSalesInvoiceDateTime(),
                 historyStatus, PaymentOptionType.EMPTY, "", null, request.getCustomerName(),
                 invoice.getSalesTypeId(), invoice.getSalesTypeName(), invoice.getIsMadeWhenBlissIntegrated(), false);
+    }
+
+    /** The id of the invoice's sales history row, 0 when it has none. */
+    private long historyIdOf(long salesInvoiceId) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT transactionHistoryId FROM TransactionHistory WHERE transactionId = ?", 1);
+        query.bindLong(1, salesInvoiceId);
+        Cursor cursor = DBUtil.query((RoomDatabase) transactionHistoryDataSource.dbOrScope, query, false);
+        try {
+            return cursor.moveToFirst() ? cursor.getLong(0) : 0L;
+        } finally {
+            cursor.close();
+            query.release();
+        }
     }
 }

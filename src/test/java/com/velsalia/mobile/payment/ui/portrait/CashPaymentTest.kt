@@ -1,6 +1,8 @@
 package com.velsalia.mobile.payment.ui.portrait
 
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import android.provider.Settings
 import androidx.sqlite.db.SupportSQLiteDatabase
@@ -23,6 +25,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -30,6 +33,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSystemClock
 import java.math.BigDecimal
 import java.time.Duration
+import java.io.File
+import app.transactionhistory2.TransactionHistoryViewHolder
+import app.transactionhistory4.TransactionHistoryListFragment
+import com.velsalia.mobile.home.ui.portrait.HomeActivity
 
 /** A sale paid in cash on the portrait payment screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -121,6 +128,44 @@ class CashPaymentTest {
         db.query("SELECT salesPaymentOptionName, salesPaymentAmount FROM SalesPayment").use {
             it.moveToFirst()
             assertEquals(listOf("CASH", "15000000000"), (0..1).map(it::getString))
+        }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun twoSalesPaidInCashAreListedInTheHistory() {
+        for (price in listOf(15000L, 16000L)) {
+            ShadowSystemClock.advanceBy(Duration.ofSeconds(2)) // past the pay button's throttle
+            val invoice = SalesInvoiceDomain(null, 1)
+            invoice.addOrIncrementProduct(SalesItemFactory.createSalesItemFromItem(InputProductModel.Companion, item(price), null, null, null, 62))
+            val intent = Intent(app, PaymentActivity::class.java)
+                .putExtra("invoice", ParcelCache.stashParcel(SalesInvoiceDomainParcel::class.java, invoice.toParcel()))
+            val payment = Robolectric.buildActivity(PaymentActivity::class.java, intent).setup()
+            try {
+                shadowOf(Looper.getMainLooper()).idle()
+                payment.get().binding.tvCashSuggest1.performClick()
+                payment.get().binding.btnPaymentSave.performClick()
+                var success: Intent? = null
+                repeat(100) { if (success == null) success = shadowOf(payment.get()).nextStartedActivity ?: null.also { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idle() } }
+            } finally {
+                payment.destroy()
+            }
+        }
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        try {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+            home.get().drawerHelper.transactionHistoryView.performClick()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+            val list = home.get().supportFragmentManager.fragments.filterIsInstance<TransactionHistoryListFragment>().single()
+            repeat(50) { if (list.adapter!!.itemCount < 3) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)) } }
+            val screen = list.requireView()
+            Bitmap.createBitmap(screen.width, screen.height, Bitmap.Config.ARGB_8888).also { screen.draw(Canvas(it)) }
+                .compress(Bitmap.CompressFormat.PNG, 100, File("target/history-paid.png").outputStream())
+            val rows = (1 until list.adapter!!.itemCount).map { list.binding.rvTransaction.also { r -> r.scrollToPosition(it); shadowOf(Looper.getMainLooper()).idle() }
+                .findViewHolderForAdapterPosition(it) as TransactionHistoryViewHolder }.map { it.binding.amountText.text.toString() to it.binding.statusText.text.toString() }
+            assertEquals(listOf("Rp16.000" to "FINISHED", "Rp15.000" to "FINISHED"), rows)
+        } finally {
+            home.destroy()
         }
     }
 }
