@@ -9,7 +9,6 @@ import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethodManager
 import androidx.core.content.ContextCompat
 import androidx.core.view.doOnDetach
-import androidx.core.widget.addTextChangedListener
 import androidx.fragment.app.activityViewModels
 import app.base.BaseFragment
 import app.ui.util.setDebouncedClickListener as throttleClicks
@@ -71,14 +70,8 @@ class VoidConfirmPinDialog : BaseFragment(R.layout.fragment_void_confirm_employe
                 actionId == EditorInfo.IME_ACTION_DONE
             }
 
-            // Exactly four characters turn the state on. Any other length, including a longer
-            // paste, turns it off.
-            etPin.addTextChangedListener(
-                onTextChanged = { p0, _, _, _ ->
-                    updateButtonState(p0!!.length == 4)
-                }
-            )
-            // Six digits send the PIN for checking (InputTextWatcher's void PIN branch).
+            // Six digits send the PIN for checking and a partial entry hides the wrong-PIN label
+            // (InputTextWatcher's void PIN branch); the input cleared after a wrong PIN keeps it.
             etPin.addTextChangedListener(InputTextWatcher(12, this@VoidConfirmPinDialog))
         }
     }

@@ -194,7 +194,7 @@ public final class SalesInvoiceDetailHandler implements Function1 {
 						ComposeHelpers.hideView(groupDiscount);
 						Intrinsics.checkNotNullExpressionValue(groupTax, "groupOrderInformation");
 						ComposeHelpers.showView(groupTax);
-						listSyncer.bindOrderInformation(invoice.getSalesInvoiceNote(), dateText, invoice.getSalesInvoiceShiftEmployeeName());
+						listSyncer.bindOrderInformation(invoice.getSalesInvoiceNumber(), dateText, invoice.getSalesInvoiceShiftEmployeeName());
 						grandTotal.setTextTitle(fragment.getString(R.string.title_total));
 						Intrinsics.checkNotNullExpressionValue(discountAmount, "tvRounding");
 						InvoiceDetailPresenter.bindRounding(discountAmount, invoice.getSalesInvoiceRounding());
@@ -246,7 +246,7 @@ public final class SalesInvoiceDetailHandler implements Function1 {
 						// non-empty remark also shows and binds the order-information group, while
 						// an empty remark hides it. This calls length() on the remark, so a null
 						// remark is not accepted here.
-						if (invoice.getSalesInvoiceNote().length() != 0) {
+						if (invoice.getSalesInvoiceNumber().length() != 0) {
 							Intrinsics.checkNotNullExpressionValue(groupFooter, "groupShareAndPrint");
 							ComposeHelpers.showView(groupFooter);
 							Intrinsics.checkNotNullExpressionValue(composeNoteView, "composeSalesInformation");
@@ -285,7 +285,7 @@ public final class SalesInvoiceDetailHandler implements Function1 {
 								(kotlin.jvm.functions.Function2) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1049711719, true, summary)
 							);
 
-							listSyncer.bindOrderInformation(invoice.getSalesInvoiceNote(), dateText, invoice.getSalesInvoiceShiftEmployeeName());
+							listSyncer.bindOrderInformation(invoice.getSalesInvoiceNumber(), dateText, invoice.getSalesInvoiceShiftEmployeeName());
 							listSyncer.bindTransactionInformation(response, invoice);
 
 							Intrinsics.checkNotNullExpressionValue(groupItems, "groupCanceled");
@@ -372,7 +372,7 @@ public final class SalesInvoiceDetailHandler implements Function1 {
 						ComposeHelpers.showView(dividerTop);
 
 						listSyncer.bindProcessInformation(response, groupNotes, true, switchLambda);
-						listSyncer.bindOrderInformation(invoice.getSalesInvoiceNote(), dateText, invoice.getSalesInvoiceShiftEmployeeName());
+						listSyncer.bindOrderInformation(invoice.getSalesInvoiceNumber(), dateText, invoice.getSalesInvoiceShiftEmployeeName());
 						grandTotal.setTextTitle(root.getContext().getString(R.string.title_grand_total));
 						Intrinsics.checkNotNullExpressionValue(discountAmount, "tvRounding");
 						InvoiceDetailPresenter.bindRounding(discountAmount, invoice.getSalesInvoiceRounding());
@@ -414,7 +414,7 @@ public final class SalesInvoiceDetailHandler implements Function1 {
 						Intrinsics.checkNotNullExpressionValue(groupNotes, "groupProcessInformation");
 						listSyncer.bindProcessInformation(response, groupNotes, true, switchLambda);
 
-						boolean isEmptyRemark = invoice.getSalesInvoiceNote().length() == 0;
+						boolean isEmptyRemark = invoice.getSalesInvoiceNumber().length() == 0;
 						Intrinsics.checkNotNullExpressionValue(groupTax, "groupOrderInformation");
 
 						if (isEmptyRemark) {
@@ -423,7 +423,7 @@ public final class SalesInvoiceDetailHandler implements Function1 {
 							ComposeHelpers.showView(groupTax);
 						}
 
-						listSyncer.bindOrderInformation(invoice.getSalesInvoiceNote(), dateText, invoice.getSalesInvoiceShiftEmployeeName());
+						listSyncer.bindOrderInformation(invoice.getSalesInvoiceNumber(), dateText, invoice.getSalesInvoiceShiftEmployeeName());
 						grandTotal.setTextTitle(root.getContext().getString(R.string.title_grand_total));
 						Intrinsics.checkNotNullExpressionValue(discountAmount, "tvRounding");
 						InvoiceDetailPresenter.bindRounding(discountAmount, invoice.getSalesInvoiceRounding());

@@ -46,6 +46,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import android.graphics.Bitmap
@@ -91,7 +92,7 @@ class InvoiceDetailActionsTest {
         (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         val db = server.cashier.db
         val now = System.currentTimeMillis()
-        db.execSQL("INSERT INTO SalesInvoice (salesInvoiceId, salesInvoiceBookNumber, salesInvoiceNumber, salesInvoiceLockMode, salesInvoiceDateTime, salesInvoicePaidDateTime, salesInvoiceProductGross, salesInvoiceProductDiscount, salesInvoiceProductNet, salesInvoiceServiceCharge, salesInvoiceDiscount, salesInvoiceInclusiveTax, salesInvoiceDppPpn, salesInvoicePpn, salesInvoicePpnWithoutServiceCharge, salesInvoiceRounding, salesInvoiceTotal, salesInvoiceCashPayment, salesInvoiceCashIn, salesInvoiceCashOut, salesInvoiceOtherPayment, salesInvoiceStatus, salesInvoiceShiftId, salesInvoiceShiftEmployeeId, salesInvoiceShiftEmployeeNumber, salesInvoiceShiftEmployeeName, salesInvoiceisSalesCustomDiscount, salesInvoiceServiceChargeTaxRate, salesInvoiceUid, salesInvoiceDataVersion, salesInvoiceNote) VALUES (7, '', 'INV-0007', 'NONE', ?, ?, 25000000000, 0, 25000000000, 0, 0, 0, 0, 0, 0, 0, 25000000000, 25000000000, 25000000000, 0, 0, 9, 1, 1, 'E1', 'Budi', 0, 0, 'uid7', '2.30', '')", arrayOf(now, now))
+        db.execSQL("INSERT INTO SalesInvoice (salesInvoiceId, salesInvoiceBookNumber, salesInvoiceNumber, salesInvoiceLockMode, salesInvoiceDateTime, salesInvoicePaidDateTime, salesInvoiceProductGross, salesInvoiceProductDiscount, salesInvoiceProductNet, salesInvoiceServiceCharge, salesInvoiceDiscount, salesInvoiceInclusiveTax, salesInvoiceDppPpn, salesInvoicePpn, salesInvoicePpnWithoutServiceCharge, salesInvoiceRounding, salesInvoiceTotal, salesInvoiceCashPayment, salesInvoiceCashIn, salesInvoiceCashOut, salesInvoiceOtherPayment, salesInvoiceStatus, salesInvoiceShiftId, salesInvoiceShiftEmployeeId, salesInvoiceShiftEmployeeNumber, salesInvoiceShiftEmployeeName, salesInvoiceisSalesCustomDiscount, salesInvoiceServiceChargeTaxRate, salesInvoiceUid, salesInvoiceDataVersion) VALUES (7, '', 'INV-0007', 'NONE', ?, ?, 25000000000, 0, 25000000000, 0, 0, 0, 0, 0, 0, 0, 25000000000, 25000000000, 25000000000, 0, 0, 9, 1, 1, 'E1', 'Budi', 0, 0, 'uid7', '2.30')", arrayOf(now, now)) // no note, as a sale paid on the payment page
         db.execSQL("INSERT INTO TransactionHistory (transactionId, transactionType, transactionDescription, transactionEmployeeId, transactionEmployeeName, totalTransaction, transactionDateTime, transactionStatus, paymentOptionType, paymentOptionName, paymentOptionId, customerOptionalName, isMadeWhenBlissIntegrated, isReceivable) VALUES (7, 1, 'INV-0007', 1, 'Budi', 25000, ?, 9, 1, 'Tunai', 1, '', 0, 0)", arrayOf(now))
         Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().also { screens += it }.get()
@@ -286,6 +287,21 @@ class InvoiceDetailActionsTest {
         pin.binding.etPin.setText("246810")
         server.idleUntil { screen.isFinishing }
         server.cashier.db.query("SELECT returnAgreementEmployeeName FROM `Return` WHERE invoiceId = 7").use { assertTrue(it.moveToFirst()); assertEquals("Sari", it.getString(0)) }
+    }
+
+    /** A wrong grantor PIN saves nothing and says so on the PIN dialog. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aWrongGrantorPinIsRefusedWithItsMessage() {
+        val pin = pinDialogOfAGrantor()
+        pin.binding.etPin.setText("111111")
+        server.idleUntil { pin.binding.etPin.text.isEmpty() }
+        shadowOf(Looper.getMainLooper()).idle()
+        val screen = pin.requireView()
+        Bitmap.createBitmap(screen.width, screen.height, Bitmap.Config.ARGB_8888).also { screen.draw(Canvas(it)) }
+            .compress(Bitmap.CompressFormat.PNG, 100, java.io.File("target/wrong-grantor-pin.png").outputStream())
+        server.cashier.db.query("SELECT COUNT(*) FROM `Return`").use { it.moveToFirst(); assertEquals(0, it.getInt(0)) }
+        assertEquals(View.VISIBLE to "Employee pin invalid", pin.binding.labelError.visibility to pin.binding.labelError.text.toString())
     }
 
     /** The PIN dialog's OTP link: a code is mailed to the grantor, and the code typed in the OTP form saves the return. */
