@@ -553,10 +553,10 @@ public abstract class WorkUtils {
         return composer.rememberedValue();
     }
 
-    /** Starts the group of key and returns its remembered value. */
+    /** Starts the group of key and returns an empty annotated-string builder, which its caller fills in that group. */
     public static Object startAnnotatedGroup(int key, androidx.compose.runtime.Composer composer) {
         composer.startReplaceableGroup(key);
-        return composer.rememberedValue();
+        return new androidx.compose.ui.text.AnnotatedString.Builder(16);
     }
 
     /** Starts the group of key and returns its remembered value. */
