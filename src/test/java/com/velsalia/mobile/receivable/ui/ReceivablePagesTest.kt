@@ -28,6 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 import java.net.InetSocketAddress
@@ -109,6 +110,29 @@ class ReceivablePagesTest {
             until(screen) { "INV2" in it }
             val page = home.get().supportFragmentManager.fragments.single().requireView()
             draw(page, "receivable-phone")
+            assertTrue(texts(screen).toString(), "INV2" in texts(screen))
+        } finally {
+            home.pause().stop().destroy()
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp-land")
+    fun theTabletShowsTheFirstCustomersInvoices() {
+        startDataHost()
+        cashier.db.execSQL("INSERT INTO Customer (customerId, customerNo, customerUid, customerName, customerMobilePhone, customerEmail, customerPriceAdjCatId, customerDefaultIncTax, customerDefaultSalesDisc, customerDefaultInvoiceDesc, customerSuspended, customerVisible) VALUES (101, 'C.1', 'c101', 'Budi Santoso', '0812', '', 0, 0, '', '', 0, 1)")
+        SessionManager.session = SessionManager.session.copy(canCreateReceivable = true, roleAllowOrderPayment = true)
+        restartComposeMainDispatcher()
+        val home = Robolectric.buildActivity(com.velsalia.mobile.home.ui.landscape.HomeActivity::class.java).setup()
+        try {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+            home.get().drawerHelper.receivableView.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            val screen = home.get().window.decorView
+            until(screen) { "Budi Santoso" in it }
+            until(screen) { "INV2" in it }
+            val page = home.get().supportFragmentManager.fragments.filterIsInstance<app.receivable.port.ReceivableListLandFragment>().single().requireView()
+            draw(page, "receivable-tablet")
             assertTrue(texts(screen).toString(), "INV2" in texts(screen))
         } finally {
             home.pause().stop().destroy()
