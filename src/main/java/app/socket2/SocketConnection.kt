@@ -26,10 +26,16 @@ class SocketConnection {
     val isConnected: Boolean
         get() = connected
 
-    /** Opens the link unless an open one is already there. */
+    /** The address of the open link. */
+    @JvmField var address: String? = null
+
+    /** Opens the link unless an open one to the same address is already there; a link to another machine is closed first. */
     suspend fun open(ipAddress: String?): ConnectionEvent {
         val current = socket
-        if (current != null && !current.isClosed && connected) return ConnectionSuccess()
+        if (current != null && !current.isClosed && connected) {
+            if (address == ipAddress) return ConnectionSuccess()
+            close(address)
+        }
         if (ipAddress.isNullOrBlank()) return Error("EDC IP address is empty")
         return try {
             withContext(Dispatchers.IO) {
@@ -47,6 +53,7 @@ class SocketConnection {
                 input = opened.getInputStream()
                 output = opened.getOutputStream()
                 connected = true
+                address = ipAddress
             }
             ConnectionSuccess()
         } catch (e: Exception) {

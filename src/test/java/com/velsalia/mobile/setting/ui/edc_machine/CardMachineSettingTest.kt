@@ -182,4 +182,27 @@ class CardMachineSettingTest {
             assertEquals("17", terminal.requests.single().substring(1, 3))
         }
     }
+
+    /** Two machines: after the list's connection test of the first, its form edits it; it gets the echo test (the form used to wait for ever on a second link) and keeps its own option only. */
+    @Test
+    fun aTestedMachineIsEditedWithItsOwnOption() {
+        EdcTerminal("4111111111111111", "ANDI").use { first ->
+            EdcTerminal("4222222222222222", "SARI").use { second ->
+                cashier.db.execSQL("INSERT INTO PaymentOption (paymentOptionId, paymentOptionName, paymentOptionType, paymentOptionBankId, paymentOptionBankNo) VALUES (9, 'Kartu BRI', 40, 0, '')")
+                cashier.db.execSQL("INSERT INTO NorvoDex (norvoDexId, norvoDexType, norvoDexName, edcConnectionType, edcIpAddress) VALUES (2, 1, 'BRI 1', 1, ?)", arrayOf(second.address()))
+                cashier.db.execSQL("INSERT INTO NorvoDexPaymentOption (norvoDexId, paymentOptionId, type) VALUES (2, 9, 1)")
+                val home = savedMachine(first)
+                idleUntil { listed(home).size == 2 }
+                tap(home, "edcConnect[0]")
+                idleUntil { ShadowToast.getTextOfLatestToast() != null }
+                openForm(home)
+                type(home, 0, "BCA Kasir 2")
+                tap(home, "btnSaveEdc")
+                idleUntil { "BCA Kasir 2 " + first.address() in machines() }
+                assertTrue(machines().toString(), "BCA Kasir 2 " + first.address() in machines())
+                assertEquals(2, first.requests.size)
+                assertEquals(listOf(8L), cashier.db.query("SELECT paymentOptionId FROM NorvoDexPaymentOption WHERE norvoDexId = 1").use { c -> (0 until c.count).map { c.moveToPosition(it); c.getLong(0) } })
+            }
+        }
+    }
 }
