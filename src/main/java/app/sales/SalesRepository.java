@@ -161,7 +161,7 @@ public final class SalesRepository {
         }
         for (com.velsalia.mobile.data.dto.sales.SalesPaymentCreateRequest payment : request.getSalesInvoicePaymentList()) {
             velremex.VelreMexDomain card = payment.getCardInformation();
-            payments.insert(new app.entity.SalesPaymentEntity(0L, payment.getSalesPaymentOptionId(), payment.getSalesPaymentOptionName(), 0L,
+            payments.insert(new app.entity.SalesPaymentEntity(0L, payment.getSalesPaymentOptionId(), optionName(payment), 0L,
                     payment.getSalesPaymentOptionNo(), payment.getType() != null ? payment.getType() : PaymentOptionType.OTHER, paidAt,
                     payment.getSalesPaymentAmount(), payment.getSalesPaymentNote(), session.getSessionId(), session.getSessionEmployeeId(),
                     session.getSessionEmployeeNumber(), session.getSessionEmployeeName(), invoice.getSalesInvoiceId(), receiptNumber,
@@ -192,7 +192,7 @@ public final class SalesRepository {
                 TransactionType.SALES_INVOICE, receiptNumber, invoice.getSalesInvoiceShiftEmployeeId(), invoice.getSalesInvoiceShiftEmployeeName(),
                 invoice.getSalesInvoiceTotal(), invoice.getSalesInvoiceDateTime(), TransactionStatus.FINISHED,
                 split ? PaymentOptionType.EMPTY : only == null ? PaymentOptionType.CASH : only.getType() != null ? only.getType() : PaymentOptionType.OTHER,
-                split ? "Split" : only == null ? PaymentOptionType.CASH.name() : only.getSalesPaymentOptionName(),
+                split ? "Split" : only == null ? PaymentOptionType.CASH.name() : optionName(only),
                 split ? null : Long.valueOf(only == null ? 1L : only.getSalesPaymentOptionId()), customer != null ? customer.getCustomerName() : "",
                 invoice.getSalesTypeId(), invoice.getSalesTypeName(), invoice.getIsMadeWhenBlissIntegrated(), credit != null);
         if (history.getTransactionHistoryId() == 0L) {
@@ -246,6 +246,15 @@ public final class SalesRepository {
                 invoice.getSalesInvoiceShiftEmployeeName(), invoice.getSalesInvoiceTotal(), invoice.getSalesInvoiceDateTime(),
                 historyStatus, PaymentOptionType.EMPTY, "", null, request.getCustomerName(),
                 invoice.getSalesTypeId(), invoice.getSalesTypeName(), invoice.getIsMadeWhenBlissIntegrated(), false);
+    }
+
+    /** The payment's option name; a line sent without one (a credit sale's down payment) takes its option's name. */
+    private String optionName(com.velsalia.mobile.data.dto.sales.SalesPaymentCreateRequest payment) {
+        if (!payment.getSalesPaymentOptionName().isEmpty()) {
+            return payment.getSalesPaymentOptionName();
+        }
+        app.entity.PaymentOptionEntity option = salesInvoiceDataSource.appDatabaseManager.getItemDao().findById(payment.getSalesPaymentOptionId());
+        return option != null ? option.getPaymentOptionName() : "";
     }
 
     /** The id of the invoice's sales history row, 0 when it has none. */

@@ -35,6 +35,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.robolectric.annotation.GraphicsMode
+import org.junit.Assert.assertFalse
+import org.robolectric.shadows.ShadowToast
+import android.graphics.Canvas
+import android.graphics.Bitmap
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -143,6 +148,7 @@ class NonCashPaymentTest {
     private fun paidSales() = db.query("SELECT COUNT(*) FROM SalesInvoice WHERE salesInvoicePaidDateTime IS NOT NULL").use { it.moveToFirst(); it.getInt(0) }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun aSalePaidByQrisIsSavedOnceTheGatewaySaysPaid() {
         val activity = pay(15000, 7)
         idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
@@ -150,6 +156,13 @@ class NonCashPaymentTest {
         assertEquals(PaymentQrActivity::class.java.name, qrIntent.component!!.className)
         assertEquals(1, gateway.qrs.size)
         val qr = Robolectric.buildActivity(PaymentQrActivity::class.java, qrIntent).also { controllers += it }.setup().get()
+        PaymentQrActions(qr, 2).invoke() // checked before the customer pays: the message shows and the QR stays
+        idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        val screen = qr.window.decorView
+        Bitmap.createBitmap(screen.width, screen.height, Bitmap.Config.ARGB_8888).also { screen.draw(Canvas(it)) }
+            .compress(Bitmap.CompressFormat.PNG, 100, java.io.File("target/qris-unpaid.png").outputStream())
+        assertEquals(app.getString(2131954363), ShadowToast.getTextOfLatestToast())
+        assertFalse(qr.isFinishing)
         gateway.pay(gateway.qrs[0].getString("id"))
         PaymentQrActions(qr, 2).invoke() // the QR screen's check-status button
         idleUntil { qr.isFinishing }
@@ -247,10 +260,10 @@ class NonCashPaymentTest {
         shadowOf(activity).receiveResult(qrIntent, shadowOf(qr).resultCode, shadowOf(qr).resultIntent)
         idleUntil { paidSales() == 1 && shadowOf(activity).peekNextStartedActivity() != null }
         assertEquals(PaymentSuccessActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
-        db.query("SELECT salesPaymentAmount, qrString, salesInvoiceTotal FROM SalesPayment, SalesInvoice").use {
+        db.query("SELECT salesPaymentAmount, qrString, salesInvoiceTotal, salesPaymentOptionName FROM SalesPayment, SalesInvoice").use {
             assertEquals(1, it.count)
             it.moveToFirst()
-            assertEquals(listOf("5000000000", gateway.qrs[0].getString("qr_string"), "20000000000"), (0..2).map(it::getString))
+            assertEquals(listOf("5000000000", gateway.qrs[0].getString("qr_string"), "20000000000", "QRIS"), (0..3).map(it::getString))
         }
         db.query("SELECT termName, downPayment, owing, amount FROM Receivable").use { // the rest is owed on the customer's term
             assertEquals(1, it.count)

@@ -16,8 +16,9 @@ import app.ui.util.getParcelableCompat
 import com.velsalia.mobile.payment.viewmodel.QrisViewModel
 
 /**
- * A paid status returns 10 (PaymentQrHandler 5), success from onCheckSuccess returns RESULT_OK.
- * onCheckError and onSimulateError return RESULT_CANCELED. Every outcome finishes the screen.
+ * A paid status returns 10 (PaymentQrHandler 5), success from onCheckSuccess returns RESULT_OK,
+ * onSimulateError returns RESULT_CANCELED; each of these finishes the screen. An unpaid status
+ * (onCheckError) only shows its message.
  */
 class PaymentQrActivity : BaseActivity() {
 
@@ -40,9 +41,10 @@ class PaymentQrActivity : BaseActivity() {
             setResult(Activity.RESULT_OK)
             finish()
         }
+        // A check while the gateway says unpaid (QrisCallbackFunction 5) brings its message; the QR
+        // stays on screen for the next check, as on QrisDialog.
         viewModel.onCheckError = {
-            setResult(Activity.RESULT_CANCELED)
-            finish()
+            showSmallToast(it as String)
         }
         viewModel.disposables3.observe(this) {
             // A null value is ignored. The view model posts Unit once the QRIS payment is paid
