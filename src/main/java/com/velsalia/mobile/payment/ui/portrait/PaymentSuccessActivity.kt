@@ -126,8 +126,10 @@ class PaymentSuccessActivity : BaseActivity() {
             saveButton.setDebouncedClickListener(intervalMillis = 1000L) {
                 showPrintDialog(false)
             }
+            // Share opens the send-receipt panel: its phone field sends the receipt link by
+            // WhatsApp (PaymentSuccessCallback 0), its email field the receipt PDF by mail (1).
             shareButton.setDebouncedClickListener(intervalMillis = 1000L) {
-                showShareDialog(false)
+                showSendReceiptPanel()
             }
             doneButton.setDebouncedClickListener(intervalMillis = 1000L) {
                 finish()
@@ -140,10 +142,10 @@ class PaymentSuccessActivity : BaseActivity() {
                 onBackPressed()
             }
             noteField.setOnButtonClickListener {
-                showPrintDialog(false)
+                PaymentSuccessCallback(this@PaymentSuccessActivity, 0).invoke(noteField)
             }
             amountField.setOnButtonClickListener {
-                showShareDialog(false)
+                PaymentSuccessCallback(this@PaymentSuccessActivity, 1).invoke(amountField)
             }
             if (viewModel.hasPending()) {
                 saveButton.text = resources.getString(R.string.pending_upload)
