@@ -12698,7 +12698,7 @@ _result = new SalesInvoiceEntity(_tmpSalesInvoiceId,_tmpSalesInvoiceBookNumber,_
             cursor2D_b_query.moveToPosition(-1);
             loadItems(_collectionItem);
             loadProductSerialNumbersWithExpiry(_collectionSerialNumbers);
-            loadProductSerialNumbers(_collectionSerialNumber);
+            loadItemGroups(_collectionSerialNumber);
             loadReturnSalesSerialNumbers(_collectionSerialNumber_1);
             loadSalesTypes(_collectionSalesType);
             loadItems(_collectionParentItem);
