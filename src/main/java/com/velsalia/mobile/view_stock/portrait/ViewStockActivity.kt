@@ -13,6 +13,7 @@ import com.velsalia.mobile.view_stock.ViewStockViewModel
 import com.velsalia.mobile.view_stock.databinding.ActivityViewStockBinding
 import app.payment.ui3.CompatUtils
 import app.ui.decoration.DividerDecoration
+import app.ui.util.setDebouncedClickListener
 import app.ui.util.setViewTag
 import app.debug.actions.ContextAvailableListener
 import app.stock.view.StockAdapter
@@ -56,6 +57,13 @@ class ViewStockActivity : ActivityInjector(0)  {
             setNavigationOnClickListener { finish() }
         }
 
+        // The error button fetches the stock again.
+        binding.tvErrorButton.setDebouncedClickListener(1000L) { fetchStock() }
+        fetchStock()
+    }
+
+    /** Loads the item's stock into the list; run again by the retry button. */
+    fun fetchStock() {
         // A missing itemId falls back to 0, which is still sent to /item-list-view-stock.
         val itemId = intent.getLongExtra("itemId", 0)
         val viewBinding = binding
@@ -71,7 +79,11 @@ class ViewStockActivity : ActivityInjector(0)  {
                     viewStockAdapter.submitList(stocks as List<Any?>)
                     viewBinding.tvErrorButton.isVisible = false
                 },
-                { binding.tvErrorButton.isVisible = true }
+                { error ->
+                    binding.tvErrorButton.isVisible = true
+                    // The reason shows as the program shows any failed request.
+                    handleThrowable(error) {}
+                }
             )
         // Adding the subscription to compositeDisposable ties its disposal to the activity.
         compositeDisposable.add(disposable)
