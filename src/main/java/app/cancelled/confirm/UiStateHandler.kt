@@ -34,6 +34,8 @@ import app.ui4.ActionRunner
 import app.selectdisplay.SelectDeviceDialogFragment
 import app.selectdisplay.SelectDisplayEvent
 import app.torratix.shift.Event
+import app.torratix.shift.ShiftActivityActions
+import app.torratix.shift.ShiftActivityHandler
 import app.torratix.shift.ShiftFragment
 import app.torratix.shift.ShiftFragmentActions
 import app.torratix.shift.ShiftFragmentHandler
@@ -41,6 +43,7 @@ import com.google.common.util.concurrent.m_2
 import com.velsalia.mobile.bliss.confirmation.portrait.BlissManualAuthorizePortActivity
 import com.velsalia.mobile.commons.util.exception.ClientErrorException
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt
+import com.velsalia.mobile.kitchen_display.ui.report.shift.TorraTixShiftActivity
 import com.velsalia.mobile.database.entities.printer.PrinterSystem
 import com.velsalia.mobile.print.printer.PrinterEntry
 import com.velsalia.mobile.print.ui.delete_queue.DeleteQueueActivity
@@ -100,6 +103,7 @@ class UiStateHandler(
 
             5 -> onPrinterActivityState(value)
             6 -> onPrinterChangeDefaultState(value)
+            11 -> onShiftState(value)
             12 -> onShiftFragmentState(value)
             13 -> onRefreshFlag(value)
             14 -> onRedeemDialogFlag(value)
@@ -286,6 +290,79 @@ class UiStateHandler(
             // The error is cleared first. The retry and the throwable passed on are read from this
             // snapshot.
             FirstTimeCloseDialogKt.showErrorDialog(dialog, DelegatingAction(state.onErrorRetry, 8), FragmentActionCallback(dialog, 5), it)
+        }
+    }
+
+    private suspend fun onShiftState(value: Any?) {
+        val state = value as Event
+        val activity = target as TorraTixShiftActivity
+        if (state.isLoading) activity.showTitle() else activity.hideNotification()
+        if (state.emptyStat) {
+            activity.viewModel.uiState.update { Event.`copy$default`(it as Event, false, null, null, false, 7) }
+            m_2.k0(
+                activity,
+                title = activity.getString(R.string.information),
+                message = activity.getString(R.string.kitchen_display_empty_production),
+                positiveText = activity.getString(R.string.cap_ok),
+                onPositive = ShiftActivityHandler(activity, 1)
+            )
+        }
+        state.throwable?.let { throwable ->
+            activity.viewModel.uiState.update { Event.`copy$default`(it as Event, false, null, null, false, 9) }
+            when {
+                throwable is ClientErrorException -> {
+                    when (throwable.code) {
+                        1452 -> {
+                            // Unlike the stat screens, the shift removed-device message carries a
+                            // positive action, ShiftActivityHandler(activity, 2). The same
+                            // "KdsRemovedTag" dialog tag is used on all four removed-device paths
+                            // in this class.
+                            if (throwable.data?.getString("entityName") == "TorraTix") {
+                                m_2.k0(
+                                    activity,
+                                    title = activity.getString(R.string.error),
+                                    message = buildAnnotatedString {
+                                        append(activity.getString(R.string.your_device_has_been_removed))
+                                        append(" ")
+                                        withStyle(
+                                            SpanStyle(
+                                                color = Color(
+                                                    activity.resources.getColor(
+                                                        R.color.theme,
+                                                        null
+                                                    )
+                                                ),
+                                                fontWeight = FontWeight.Normal
+                                            )
+                                        ) {
+                                            append(activity.viewModel.shiftArgs.displayName)
+                                        }
+                                        append(" ")
+                                        append(activity.getString(R.string.already_remove_owner_popup))
+                                    },
+                                    positiveText = activity.getString(R.string.cap_ok),
+                                    onPositive = ShiftActivityHandler(activity, 2),
+                                    tag = "KdsRemovedTag"
+                                )
+                            } else {
+                                activity.handleClientError(
+                                    throwable,
+                                    ShiftActivityActions(activity, 3)
+                                )
+                            }
+                        }
+                        1475 -> {
+                            activity.handleClientError(
+                                throwable,
+                                ShiftActivityActions(activity, 2)
+                            )
+                        }
+                    }
+                }
+                else -> {
+                    FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(activity, throwable, DelegatingAction(state.onErrorRetry, 1))
+                }
+            }
         }
     }
 

@@ -1,5 +1,5 @@
-// Cases of app.cancelled.confirm.UiStateHandler that no screen of the tree constructs yet (kinds 3, 4, 7-11,
-// 17, 18, 21-24 and 27; 11 and 27 only from collectors that nothing calls), moved here unchanged so that the constructed cases compile. Outside the
+// Cases of app.cancelled.confirm.UiStateHandler that no screen of the tree constructs yet (kinds 3, 4, 7-10,
+// 17, 18, 21-24 and 27; 27 only from a collector that nothing calls), moved here unchanged so that the constructed cases compile. Outside the
 // build (not-yet-built): each joins UiStateHandler again when its screen collects with UiStateHandler(N, this).
 package app.cancelled.confirm
 
@@ -38,9 +38,6 @@ import app.torratix.StatDetailErrorHandler
 import app.torratix.StatDetailEvent
 import app.torratix.StatDetailFragment
 import app.torratix.compose.PaymentSuccessDialog
-import app.torratix.shift.ShiftActivityActions
-import app.torratix.shift.ShiftActivityHandler
-import app.torratix.shift.ShiftState
 import app.log.Logger
 import app.payment.event.PaymentUiState
 import app.payment.ui4.ReceiptAction
@@ -62,7 +59,6 @@ import com.velsalia.mobile.data.domain.SalesUtils
 import com.velsalia.mobile.data.dto.sales.receivable.response.showError
 import com.velsalia.mobile.data.dto.sales.receivable.response.showErrorDialog
 import com.velsalia.mobile.kitchen_display.ui.recall.TicketRecallActivity
-import com.velsalia.mobile.kitchen_display.ui.report.shift.TorraTixShiftActivity
 import com.velsalia.mobile.kitchen_display.ui.report.stat.TorraTixStatActivity
 import com.velsalia.mobile.kitchen_display.ui.report.stat.detail.TorraTixStatDetailActivity
 import com.velsalia.mobile.print.printer.PrinterEntry
@@ -96,7 +92,6 @@ internal class UiStateHandlerMergedCode(
             22 -> onStatDetailState(value)
             23 -> onStatDetailFragmentState(value)
             24 -> onReceivableState(value)
-            11 -> onShiftState(value)
             27 -> onRefreshRequested(value)
         }
     }
@@ -584,77 +579,6 @@ internal class UiStateHandlerMergedCode(
         val host = target as ActivityBase
         if (host.connectionProvider.isConnected() !is ConnectedState) {
             host.reconnect(true)
-        }
-    }
-
-    private suspend fun onShiftState(value: Any?) {
-        val state = value as ShiftState
-        val activity = target as TorraTixShiftActivity
-        if (state.isLoading) activity.showTitle() else activity.hideNotification()
-        if (state.emptyStat) {
-            activity.viewModel.uiState.update { it.copy(emptyStat = false) }
-            activity.k0(
-                title = activity.getString(R.string.information),
-                message = activity.getString(R.string.kitchen_display_empty_production),
-                positiveButton = activity.getString(R.string.cap_ok),
-                onPositiveClick = ShiftActivityHandler(activity, 1)
-            )
-        }
-        state.throwable?.let { throwable ->
-            activity.viewModel.uiState.update { it.copy(throwable = null, onErrorRetry = null) }
-            when {
-                throwable is ClientErrorException -> {
-                    when (throwable.code) {
-                        1452 -> {
-                            // Unlike the stat screens, the shift removed-device message carries a
-                            // positive action, ShiftActivityHandler(activity, 2). The same
-                            // "KdsRemovedTag" dialog tag is used on all four removed-device paths
-                            // in this class.
-                            if (throwable.data?.getString("entityName") == "TorraTix") {
-                                activity.k0(
-                                    title = activity.getString(R.string.error),
-                                    message = buildAnnotatedString {
-                                        append(activity.getString(R.string.your_device_has_been_removed))
-                                        append(" ")
-                                        withStyle(
-                                            SpanStyle(
-                                                color = Color(
-                                                    activity.resources.getColor(
-                                                        R.color.theme,
-                                                        null
-                                                    )
-                                                ),
-                                                fontWeight = FontWeight.Normal
-                                            )
-                                        ) {
-                                            append(activity.viewModel.service.kitchenName)
-                                        }
-                                        append(" ")
-                                        append(activity.getString(R.string.already_remove_owner_popup))
-                                    },
-                                    positiveButton = activity.getString(R.string.cap_ok),
-                                    onPositiveClick = ShiftActivityHandler(activity, 2),
-                                    dialogTag = "KdsRemovedTag"
-                                )
-                            } else {
-                                activity.handleClientError(
-                                    throwable,
-                                    ShiftActivityActions(activity, 3)
-                                )
-                            }
-                        }
-                        1475 -> {
-                            activity.handleClientError(
-                                throwable,
-                                ShiftActivityActions(activity, 2)
-                            )
-                        }
-                    }
-                }
-                else -> {
-                    activity.showError(throwable, RetryCallback(state.onErrorRetry, 1))
-                }
-            }
         }
     }
 }

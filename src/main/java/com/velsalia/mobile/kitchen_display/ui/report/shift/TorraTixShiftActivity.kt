@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
 import androidx.activity.viewModels
+import androidx.lifecycle.lifecycleScope
 import config.ConfigHolder
 import app.fragment.KdsBaseActivity
 import androidx.compose.runtime.currentComposer
@@ -12,6 +13,8 @@ import app.fragment.KdsBaseViewModel
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import app.torratix.shift.ResultDispatcher
+import app.torratix.shift.TorraTixShiftStartedCollector
+import kotlinx.coroutines.launch
 import app.session.SessionManager
 
 internal class TorraTixShiftActivity : KdsBaseActivity() {
@@ -54,5 +57,8 @@ internal class TorraTixShiftActivity : KdsBaseActivity() {
         super.onCreate(savedInstanceState)
 
         setContent { ScreenLambda(13, this@TorraTixShiftActivity).invoke(currentComposer, 0) }
+
+        // The screen's own state (UiStateHandler 11): loading, empty production and errors.
+        lifecycleScope.launch { TorraTixShiftStartedCollector(this@TorraTixShiftActivity) }
     }
 }
