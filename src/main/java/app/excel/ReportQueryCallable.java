@@ -97,16 +97,17 @@ public final class ReportQueryCallable implements Callable {
 
     private final Object queryPrinterJobsByDate() {
         PrinterJobByDateRequest request = (PrinterJobByDateRequest) first;
-        ZonedDateTime successfulPrintDate = request.getBefore();
+        ZonedDateTime successfulPrintDate = request.getAfter();
         PrinterTaskContext repository = (PrinterTaskContext) second;
         Long employeeId = (Long) third;
         SessionEntity deviceSession = (SessionEntity) fourth;
-        // A successful print date takes precedence. The print date branch runs only when it is
-        // null, and with neither date set the shared empty list is returned.
+        // The list runs newest first: "after" asks for the jobs that come after a date in it (older
+        // ones, the first branch), "before" for the newer ones (the second branch). "after" takes
+        // precedence, and with neither date set the shared empty list is returned.
         if (successfulPrintDate != null) {
             ArrayList list = new ArrayList<>();
             Long lastJobId = request.getId();
-            ZonedDateTime date = request.getBefore();
+            ZonedDateTime date = request.getAfter();
             // This loop pages by key: each pass fetches up to limit rows older than the last job
             // seen and appends them. It ends on an empty page, after one page when there is no
             // search query, once at least limit × 3 rows are collected (60 for a limit of 20), or
@@ -440,10 +441,10 @@ public final class ReportQueryCallable implements Callable {
             }
             return list;
         }
-        if (request.getAfter() != null) {
+        if (request.getBefore() != null) {
             ArrayList list = new ArrayList<>();
             Long lastJobId = request.getId();
-            ZonedDateTime date = request.getAfter();
+            ZonedDateTime date = request.getBefore();
             while (true) {
                 // Paging stops under the same conditions as the branch above, but the query is
                 // built by PrinterJobQueries.

@@ -43,7 +43,7 @@ class ReprintJobActivity : BaseActivity() {
         viewModel.refreshTrigger.observe(this, ReprintJobCallback(this, 1)::invoke)
 
         lifecycleScope.launch {
-            ReprintStartedLauncher(this@ReprintJobActivity)
+            ReprintStartedLauncher(this@ReprintJobActivity).invoke()
         }
     }
 

@@ -410,7 +410,7 @@ public final class ReprintJobViewModel extends BaseViewModel {
                 sourceFactory = new PrinterJobPagingSourceFactory(dao, query, 1).map(new ResultMapperLambda(19));
             }
             // Each mapped row also passes through ReprintJobHandler with this view model.
-            androidx.paging.DataSource.Factory mappedFactory = sourceFactory.map(new ReprintJobHandler(model, 11));
+            androidx.paging.DataSource.Factory mappedFactory = sourceFactory.mapByPage(new ReprintJobHandler(model, 11));
             // Both pagers are built with the same settings; keep the kitchen and server values in
             // step.
             PagedList.Config.Builder configBuilder = new PagedList.Config.Builder();
@@ -602,7 +602,7 @@ public final class ReprintJobViewModel extends BaseViewModel {
                 }
                 sourceFactory = new PrinterJobFlowFactory(dao, query, 3).map(new ResultMapperLambda(24));
             }
-            androidx.paging.DataSource.Factory mappedFactory = sourceFactory.map(new ReprintJobHandler(model, 12));
+            androidx.paging.DataSource.Factory mappedFactory = sourceFactory.mapByPage(new ReprintJobHandler(model, 12));
             PagedList.Config.Builder configBuilder = new PagedList.Config.Builder();
             configBuilder.setPrefetchDistance(3);
             configBuilder.setPageSize(15);
