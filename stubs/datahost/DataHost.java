@@ -10,6 +10,10 @@
 //   "<list>/get-detail.do" answers the record of the id asked; "pos/setting-detail.do" the "pos/setting" record of the
 //   branch asked.
 // - "pos/trans-save.do" keeps the transactions the program exports (transactions: each post's "data").
+// - "pos/fds/order-list.do" (fdsId, branchId, startZoneDateTime) answers the delivery-platform orders it was given (list
+//   "pos/fds/order", each with its "fdsId" and "fdsType") of that platform and branch created since that time, grouped by
+//   platform as the data host's order list; "pos/fds/order-detail.do" (orderIdList) answers the details it was given (list
+//   "pos/fds/order-detail", each under its order's "invoiceId") of the orders asked.
 // Point the program at it through its settings (AccurateManager.saveSession's host = url()).
 package datahost;
 
@@ -23,9 +27,11 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.time.OffsetDateTime;
+import java.time.ZonedDateTime;
 import java.util.Base64;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import org.json.JSONArray;
@@ -79,6 +85,19 @@ public final class DataHost implements Closeable {
             transactions.add(form.get("data"));
             return "{\"code\":200,\"payload\":\"\"}";
         }
+        if (path.equals("pos/fds/order-list.do")) {
+            return fdsOrders(form);
+        }
+        if (path.equals("pos/fds/order-detail.do")) {
+            List<String> ids = List.of(form.getOrDefault("orderIdList", "").split(","));
+            JSONArray details = new JSONArray();
+            for (JSONObject detail : lists.getOrDefault("pos/fds/order-detail", new ArrayList<>())) {
+                if (ids.contains(detail.optString("invoiceId"))) {
+                    details.put(detail);
+                }
+            }
+            return "{\"s\":true,\"d\":" + details + "}";
+        }
         if (path.equals("pos/setting-detail.do")) {
             for (JSONObject setting : lists.getOrDefault("pos/setting", new ArrayList<>())) {
                 if (setting.optString("branchId").equals(form.get("branchId"))) {
@@ -122,6 +141,34 @@ public final class DataHost implements Closeable {
         }
         return "{\"s\":true,\"d\":" + rows + ",\"sp\":{\"page\":" + page + ",\"pageCount\":" + Math.max(1, (found.size() + pageSize - 1) / pageSize)
                 + ",\"pageSize\":" + pageSize + ",\"rowCount\":" + found.size() + "}}";
+    }
+
+    /** The orders of the platform and branch asked, created at or after the request's start (any time without one), in one group per platform. */
+    private String fdsOrders(Map<String, String> form) throws JSONException {
+        ZonedDateTime start;
+        try {
+            start = ZonedDateTime.parse(form.get("startZoneDateTime"));
+        } catch (RuntimeException noStart) {
+            start = null;
+        }
+        Map<String, JSONObject> groups = new LinkedHashMap<>();
+        for (JSONObject record : lists.getOrDefault("pos/fds/order", new ArrayList<>())) {
+            if (!record.optString("fdsId").equals(form.get("fdsId")) || !record.optString("branchId").equals(form.get("branchId"))
+                    || start != null && ZonedDateTime.parse(record.getString("createdAt")).isBefore(start)) {
+                continue;
+            }
+            JSONObject order = new JSONObject(record.toString());
+            String platform = (String) order.remove("fdsType");
+            order.remove("fdsId");
+            JSONObject group = groups.get(platform);
+            if (group == null) {
+                group = new JSONObject().put("branchId", order.get("branchId")).put("fdsType", platform)
+                        .put("outletId", order.optString("outletId")).put("outletName", order.optString("outletName")).put("orderList", new JSONArray());
+                groups.put(platform, group);
+            }
+            group.getJSONArray("orderList").put(order);
+        }
+        return "{\"s\":true,\"d\":" + new JSONArray(groups.values()) + "}";
     }
 
     private static Map<String, String> form(HttpExchange exchange) throws IOException {

@@ -22,7 +22,7 @@ import app.router.ValriNixReconnector
 import app.session.SessionManager
 import app.socket3.FdsSocketClient
 import app.sync.SyncStatusStore
-import com.sun.net.httpserver.HttpServer
+import datahost.DataHost
 import com.velsalia.mobile.ActivityComponent
 import com.velsalia.mobile.MainApplication
 import com.velsalia.mobile.abstraction.helper.config.PosAppConfig
@@ -54,7 +54,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import pos.settings.BranchSettings
-import java.net.InetSocketAddress
 import java.time.Duration
 import kotlin.concurrent.thread
 
@@ -68,25 +67,22 @@ class DeliveryOrdersTest {
     private val app = RuntimeEnvironment.getApplication() as MainApplication
     private val cashier = CashierLoggedIn(app)
     private var detailJson = DETAIL
-    private val dataHost = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+    private val dataHost = DataHost()
 
     @After
     fun logOut() {
-        dataHost.stop(0)
+        dataHost.close()
         CommonUtils.pathSuffix = ""
         SessionManager.licenseConfig = null
         cashier.logOut()
     }
 
-    /** The FDS sync pulls the data host's GoFood order: its step alone, or [sync] (start() also records the attempt). */
+    /** The FDS sync pulls the data host's GoFood order, made an hour ago: its step alone, or [sync] (start() also records the attempt). */
     private fun syncTheGoFoodOrder(sync: (FdsOrderSync) -> Unit = { it.execute() }) {
-        dataHost.createContext("/") { exchange ->
-            val body = (if (exchange.requestURI.path.endsWith("order-list.do")) LIST else detailJson).toByteArray()
-            exchange.sendResponseHeaders(200, body.size.toLong())
-            exchange.responseBody.use { it.write(body) }
-        }
-        dataHost.start()
-        PosAppConfig(PosAppOrientation.AUTO, "http://127.0.0.1:9", "http://127.0.0.1:${dataHost.address.port}", "", "", "", "").applyToGlobals()
+        dataHost.add("pos/fds/order", ORDER.replace("CREATED", ZonedDateTime.now().minusHours(1).toString()))
+        dataHost.add("pos/fds/order-detail", detailJson)
+        PosAppConfig(PosAppOrientation.AUTO, "http://127.0.0.1:9", dataHost.url(), "", "", "", "").applyToGlobals()
+        (app.appComponent.branchSettingsProvider.get() as BranchSettings).setBranch(1L, "Outlet", "", "code")
         cashier.db.execSQL("INSERT INTO SalesType (id, bankAccountId, name, serviceChargeAmount, serviceChargeItemId, serviceChargeType, seq, deleted, fdsId, fdsType) VALUES (3, 0, 'GoFood', 0, 0, 1, 1, 0, 7, 'GO_BIZ')")
 
         thread { sync((app.appComponent.createSyncBundle().target as ListenerHolder).fdsOrderSync) }.join()
@@ -166,7 +162,6 @@ class DeliveryOrdersTest {
             val socket = app.appComponent.fdsSocketClientProvider.get() as FdsSocketClient
             runBlocking { socket.establishSocket() }
 
-            (app.appComponent.branchSettingsProvider.get() as BranchSettings).setBranch(1L, "Outlet", "", "code")
             syncTheGoFoodOrder { it.start() }
             assertEquals(FdsOrderType.BULK, runBlocking { withTimeout(10_000) { (socket.getIncomingPayloads().first() as FdsOrderJob).jobType } })
         } finally {
@@ -200,7 +195,6 @@ class DeliveryOrdersTest {
         openSheetOfThePhoneSalesPage()
         // The sheet starts an FDS sync as it opens; past the service's licence check the sync runs its step.
         assertEquals(IntentSyncFdsService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
-        (app.appComponent.branchSettingsProvider.get() as BranchSettings).setBranch(1L, "Outlet", "", "code")
         syncTheGoFoodOrder { it.start() }
         tap("btnProcessAll")
         waitFor { shadowOf(app).peekNextStartedService() != null }
@@ -247,11 +241,10 @@ class DeliveryOrdersTest {
     }
 
     private companion object {
-        const val LIST = """{"s":true,"d":[{"branchId":1,"fdsType":"GO_BIZ","outletId":"OUT-1","outletName":"Outlet","orderList":[
-            {"amount":45000,"branchId":1,"createdAt":"2026-12-17T08:00:00+07:00[Asia/Jakarta]","id":"A1","invoiceNumber":"GO-101","outletId":"OUT-1",
-            "outletName":"Outlet","rawData":"","status":"NEW","updatedAt":"2026-12-17T08:00:00+07:00[Asia/Jakarta]"}]}]}"""
-        const val DETAIL = """{"s":true,"d":[{"cashless":true,"createdAt":"2026-12-17T08:00:00+07:00[Asia/Jakarta]","cutlery":false,"invoiceNumber":"GO-101",
+        const val ORDER = """{"amount":45000,"branchId":1,"createdAt":"CREATED","id":"A1","invoiceNumber":"GO-101","outletId":"OUT-1",
+            "outletName":"Outlet","rawData":"","status":"NEW","updatedAt":"CREATED","fdsId":7,"fdsType":"GO_BIZ"}"""
+        const val DETAIL = """{"cashless":true,"createdAt":"2026-12-17T08:00:00+07:00[Asia/Jakarta]","cutlery":false,"invoiceNumber":"GO-101",
             "invoiceId":"A1","itemList":[],"notes":"","platformFee":0,"status":"NEW","total":45000,"fdsType":"GO_BIZ","fdsId":7,
-            "message":"","outletId":"OUT-1","discount":0}]}"""
+            "message":"","outletId":"OUT-1","discount":0}"""
     }
 }
