@@ -33,7 +33,7 @@ import com.velsalia.mobile.R
  * The kitchen category editor: a top bar with back, the kitchen's name (state.selection, with
  * state.pending as its error), one check box per category of state.categories, and the delete and
  * save buttons. Delete shows only for a kitchen that exists (state.active); dimen styles the name
- * field and its error and, when not enabled, keeps the name read-only.
+ * field and its error (the name is editable on both, as DomainMappers.NameInputField's field).
  */
 @Composable
 fun EditorContent(
@@ -53,7 +53,6 @@ fun EditorContent(
             modifier = Modifier.fillMaxWidth().padding(
                 start = 16.dp, end = 16.dp, top = dimen.nameTextFieldPaddingTop.dp, bottom = dimen.nameTextFieldPaddingBottom.dp
             ),
-            enabled = dimen.isEnabled,
             textStyle = dimen.nameTextFieldSize,
             isError = state.pending.value != null,
             singleLine = true,
