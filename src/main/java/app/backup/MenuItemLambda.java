@@ -4,7 +4,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.platform.TestTagKt;
 import app.database.dao.BlissNotFoundScreen;
 
-import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -204,7 +204,7 @@ public final class MenuItemLambda implements Function3 {
     }
 
     /**
-     * scopeArg must match the case. 8, 9, 11, 12, 13, 14, 25 and 26 cast it to RowScope, and every
+     * scopeArg must match the case. 8, 9, 11, 12, 13, 14, 25 and 26 cast it to ColumnScope (the top bars' menu column), and every
      * other index casts it to LazyItemScope; a mismatch throws ClassCastException. flagsArg must
      * be a Number.
      */
@@ -441,11 +441,11 @@ public final class MenuItemLambda implements Function3 {
                     }
                     return Unit.INSTANCE;
                 }
-            // Landscape top-bar action. The receiver is RowScope, and onAction goes to the button
+            // Landscape top-bar action. The receiver is ColumnScope (the menu column), and onAction goes to the button
             // as is, with no remembered wrapper.
             case 8:
                 {
-                    RowScope scope = (RowScope) scopeArg;
+                    ColumnScope scope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int bits = ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TopAppBarWithMenuLand");
@@ -465,7 +465,7 @@ public final class MenuItemLambda implements Function3 {
             // in the third slot instead of 14 on every side.
             case 9:
                 {
-                    RowScope scope = (RowScope) scopeArg;
+                    ColumnScope scope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int bits = ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TopAppBarWithMenuPort");
@@ -501,7 +501,7 @@ public final class MenuItemLambda implements Function3 {
             // renderPrintReceipt.
             case 11:
                 {
-                    RowScope scope = (RowScope) scopeArg;
+                    ColumnScope scope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int bits = ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TopAppBarWithMenuLand");
@@ -551,7 +551,7 @@ public final class MenuItemLambda implements Function3 {
             // a 0 in the third padding slot.
             case 12:
                 {
-                    RowScope scope = (RowScope) scopeArg;
+                    ColumnScope scope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int bits = ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TopAppBarWithMenuPort");
@@ -598,7 +598,7 @@ public final class MenuItemLambda implements Function3 {
             // Same as case 8, but with the outlined primary slot as the button content.
             case 13:
                 {
-                    RowScope scope = (RowScope) scopeArg;
+                    ColumnScope scope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int bits = ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TopAppBarWithMenuLand");
@@ -616,7 +616,7 @@ public final class MenuItemLambda implements Function3 {
             // Same as case 9, but with the outlined secondary slot as the button content.
             case 14:
                 {
-                    RowScope scope = (RowScope) scopeArg;
+                    ColumnScope scope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int bits = ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TopAppBarWithMenuPort");
@@ -893,7 +893,7 @@ public final class MenuItemLambda implements Function3 {
             // Same landscape layout as case 8, with a different content lambda.
             case 25:
                 {
-                    RowScope scope = (RowScope) scopeArg;
+                    ColumnScope scope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int bits = ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TopAppBarWithMenuLand");
@@ -910,7 +910,7 @@ public final class MenuItemLambda implements Function3 {
             // Same portrait layout as case 9, with a different content lambda.
             case 26:
                 {
-                    RowScope scope = (RowScope) scopeArg;
+                    ColumnScope scope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int bits = ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TopAppBarWithMenuPort");
