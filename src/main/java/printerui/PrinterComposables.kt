@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.dp
 import app.ui.theme.TextStyles
 import com.velsalia.mobile.titan.R
 
-/** Button contents of the printer discovery screen (UiHelpers.NumberingSection). */
+/** Button contents of the printer discovery screen (UiHelpers.NumberingSection, PrinterOption). */
 object PrinterComposables {
 
     /** The add-printer button's content: a plus icon and its label. */
@@ -23,5 +23,11 @@ object PrinterComposables {
         Icon(Icons.Filled.Add, contentDescription = null)
         Spacer(Modifier.width(8.dp))
         Text(stringResource(R.string.printer_add), style = TextStyles.labelLarge)
+    }
+
+    /** The settings button's content (UiHelpers.PrinterOption): its label. */
+    @JvmField
+    val settingsButton: @Composable RowScope.() -> Unit = {
+        Text(stringResource(R.string.printer_open_settings), style = TextStyles.labelLarge)
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.material.ModalBottomSheetState;
 import com.velsalia.mobile.print.ui.config.state.LabelSizeUi;
 import app.printer.config.PrinterCallbacks;
 import app.printer.ui.UiHelpers;
+import buttons.PrinterDiscoveryDimen;
 import app.util3.CommonUtils;
 import kotlin.collections.CollectionsKt;
 import app.kitchen.PrintSettingsState;
@@ -639,6 +640,34 @@ public final class ReturnDetailComposables implements Function3 {
     }
 
     /**
+     * Kind 22: discovery section. `primary` must be a PrinterDiscoveryDimen, and the click wraps
+     * `secondary` through CallbackWrapper variant 24 (it runs it).
+     */
+    private final Object summaryItem(Object scope, Object composer, Object changed) {
+        LazyItemScope itemScope = (LazyItemScope) scope;
+        androidx.compose.runtime.Composer composerRef = (androidx.compose.runtime.Composer) composer;
+        int flags = ((Number) changed).intValue();
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        if ((flags & 0x11) == 16 && composerRef.getSkipping()) {
+            composerRef.skipToGroupEnd();
+        } else {
+            composerRef.startReplaceableGroup(1430933366);
+            Function0 callback = (Function0) secondary;
+            boolean changedCallback = composerRef.changed(callback);
+            Object value = composerRef.rememberedValue();
+            if (changedCallback || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                value = new app.orderdetail.CallbackWrapper(callback, 24);
+                composerRef.updateRememberedValue(value);
+            }
+            Function0 onClick = (Function0) value;
+            composerRef.endReplaceableGroup();
+            Function0 action = ComposeHelpers.rememberDebouncedClick(0L, onClick, composerRef, 0, 1);
+            UiHelpers.PrinterOption((PrinterDiscoveryDimen) primary, action, composerRef, 0);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
      * Kind 23: first-run help with a title, four bullet lines, a footer and a full-width try-demo
      * button. The four strings are fixed in this order.
      */
@@ -1130,6 +1159,8 @@ public final class ReturnDetailComposables implements Function3 {
                 return dividerItem(receiver, composerArg, changedArg);
             case 20:
                 return errorItem(receiver, composerArg, changedArg);
+            case 22:
+                return summaryItem(receiver, composerArg, changedArg);
             case 23:
                 return firstTimeHelp(receiver, composerArg, changedArg);
             case 25:

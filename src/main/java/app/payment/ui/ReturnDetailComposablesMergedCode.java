@@ -268,34 +268,6 @@ abstract class ReturnDetailComposablesMergedCode {
     }
 
     /**
-     * Kind 22: discovery section. `primary` must be a PrinterDiscoveryDimen, and the click wraps
-     * `secondary` through ClickForwarder variant 24.
-     */
-    private final Object summaryItem(Object scope, Object composer, Object changed) {
-        LazyItemScope itemScope = (LazyItemScope) scope;
-        androidx.compose.runtime.Composer composerRef = (androidx.compose.runtime.Composer) composer;
-        int flags = ((Number) changed).intValue();
-        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if ((flags & 0x11) == 16 && composerRef.getSkipping()) {
-            composerRef.skipToGroupEnd();
-        } else {
-            composerRef.startReplaceableGroup(1430933366);
-            Function0 callback = (Function0) secondary;
-            boolean changedCallback = composerRef.changed(callback);
-            Object value = composerRef.rememberedValue();
-            if (changedCallback || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                value = new ClickForwarder(callback, 24);
-                composerRef.updateRememberedValue(value);
-            }
-            Function0 onClick = (Function0) value;
-            composerRef.endReplaceableGroup();
-            Function0 action = ComposeHelpers.rememberDebouncedClick(0L, onClick, composerRef, 0, 1);
-            UiHelpers.PrinterOption((PrinterDiscoveryDimen) primary, action, composerRef, 0);
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
      * Kind 24: return detail header with an info card, a photo card and a product title. `primary`
      * must be a ReturnDetailModel and `secondary` the detail activity.
      */
@@ -825,8 +797,6 @@ abstract class ReturnDetailComposablesMergedCode {
                 return textButtonContent(receiver, composerArg, changedArg);
             case 21:
                 return bitmapItem(receiver, composerArg, changedArg);
-            case 22:
-                return summaryItem(receiver, composerArg, changedArg);
             case 24:
                 return returnDetailHeader(receiver, composerArg, changedArg);
         }

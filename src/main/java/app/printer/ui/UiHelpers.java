@@ -1175,6 +1175,76 @@ public abstract class UiHelpers {
     }
 
     /**
+     * A label and a settings button. Both the label resource and the button modifier depend on
+     * dimen.isForTablet.
+     */
+    public static final void PrinterOption(PrinterDiscoveryDimen dimen, Function0 onSettingsClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(79760480);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(dimen) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int dirtyAll = (changed & 0x30) == 0 ? dirty | (composer.changedInstance(onSettingsClick) ? 32 : 16) : dirty;
+        if ((dirtyAll & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier paddedModifier = app.compose.ComposeUiJvm.padding_3ABfNKs(companion,
+                    dimen.wifiManualPadding);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                    androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, columnLocals);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                StringHelper.updateCompositeKeyHash(columnHash, composer, columnHash, setCompositeKeyHash);
+            }
+            StringHelper.invokeMaterializer(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+            boolean wideLayout = dimen.isForTablet;
+            String label = StringResources_androidKt.stringResource(wideLayout ? 2131954319 : 2131954321, composer, 0);
+            TextStyle labelStyle = TextStyles.labelMedium;
+            TextKt.Text(label, null, ThemeColors.secondaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, labelStyle, composer, 0, 0, 65530);
+            SideSheetEdgeHelper.VerticalSpacer(columnScope, dimen.wifiManualButtonSpace, composer, 6);
+            androidx.compose.ui.Modifier buttonModifier = wideLayout ? ComposeUiJvm.wrapContentHeight$default(companion, null, false, 3, null) : SizeKt.fillMaxWidth(companion, 1.0F);
+            RoundedCornerShape shape = ComposeUiJvm.RoundedCornerShape_0680j_4(4);
+            androidx.compose.foundation.BorderStroke border = app.compose.ComposeUiJvm.BorderStroke_cXLIe8U(1,
+                    ThemeColors.secondaryText(composer));
+            PaddingValues buttonDefaults = ButtonDefaults.INSTANCE.getContentPadding();
+            // onSettingsClick's slot moves from 0x70 to 0xe.
+            ButtonKt.OutlinedButton(onSettingsClick, buttonModifier, false, null, null, shape, border,
+                    ButtonDefaults.INSTANCE.buttonColors(app.compose.ComposeUiJvm.Color_getTransparent_0d7_KjU(), 0L, 0L, 0L, composer, 6, 14), null, PrinterComposables.settingsButton,
+                    composer, dirtyAll >> 3 & 0xe | 0x30000000, 284);
+            StringHelper.endGroups(composer, false, true, false, false);
+        }
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ComposeArgsLambda(dimen, onSettingsClick, changed, 24));
+        }
+    }
+
+    /**
      * Draws one failed bill: the invoice number in the status colour, the amount, and a message
      * below. modifier is applied only to that message; the outer column is built on companion.
      */
