@@ -77,6 +77,7 @@ import com.velsalia.mobile.report.viewmodel.section.ReportSalesTypeViewModel
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesmanViewModel
 import app.report.compose.salesTypeRefreshJob
 import app.report.shift2.ReportShiftRefresh
+import app.report.shift.ShiftStateAction
 import com.velsalia.mobile.report.viewmodel.section.ReportShiftViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -145,7 +146,7 @@ fun ReceiptSectionList(
 /**
  * The date-range report layout of the report screens (as ReportUiHelpers.expenseReportContent):
  * the range header, 24 dp, the list, then the filter sheet with the ranges, the custom dates,
- * reset and download. The loading dialog shows while loading; an error goes to onError.
+ * reset and show (the custom range loaded). The loading dialog shows while loading; an error goes to onError.
  */
 @Composable
 private fun DateRangeReport(
@@ -303,7 +304,7 @@ fun ReportSalesReceiptScreen(
 
 /**
  * The outlet income report (REPORT_OUTLET_INCOME_GRAPH): the receipt report's steps on the sales
- * receipt view model, with its send step in the action menu (the shown range goes to the print/share
+ * receipt view model, with its print step in the action menu (the shown range goes to the print
  * menu of the host's broker: the tablet fragment's messenger, the phone activity's printer flow),
  * then the total received and the transaction count above the receipts. A click hands on the receipt.
  */
@@ -336,7 +337,7 @@ fun ReportSalesReceiptScreen(
     LaunchedEffect(uiState.value.querySpeed, block = LoadReportSuspendLambda(showToast, uiState, null) as suspend CoroutineScope.() -> Unit)
     val state = uiState.value
     Column {
-        TopBarActionMenu(Modifier.fillMaxWidth(), "actionMenu", onSendEmail = { ActionRunner(viewModel, messenger, uiState, 4).invoke() })
+        TopBarActionMenu(Modifier.fillMaxWidth(), "actionMenu", onPrint = { ActionRunner(viewModel, messenger, uiState, 4).invoke() })
         DateRangeReport(
             state.isLoading, state.isError, state.error, onError, state.choseRange, state.closeRange, state.duration,
             sheetVisible, customDateSelected, viewModel.getStartDateTime(), viewModel.getEndDateTime(),
@@ -555,53 +556,60 @@ fun ReportShiftScreen(
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(uiState.value.querySpeed, block = LoadReportSuspendLambda(showToast, uiState, null) as suspend CoroutineScope.() -> Unit)
     val state = uiState.value
-    DateRangeReport(
-        state.isLoading, state.isError, state.error, onError, state.choseRange, state.closeRange, state.duration,
-        sheetVisible, customDateSelected, viewModel.getStartDate(), viewModel.getEndDate(),
-        onToggleSheet = {
-            sheetVisible.value = !sheetVisible.value
-            if (uiState.value.choseRange == DateRangeType.CUSTOM_DATE) {
-                customDateSelected.value = true
-                viewModel.handleEvent(OnUpdateCustomStartAndEndDateUu(
-                    uiState.value.closeRange.first as ZonedDateTime?, uiState.value.closeRange.second as ZonedDateTime?))
-            } else {
-                onResetCustomStartAndEndDate()
-                viewModel.handleEvent(OnResetCustomStartAndEndDateFilter.INSTANCE)
-                customDateSelected.value = false
-            }
-        },
-        onRangeSelected = { range ->
-            sheetVisible.value = false
-            if (range == DateRangeType.CUSTOM_DATE) {
-                onClickCustomStartDate { date -> viewModel.handleEvent(OnChangeCustomStartDateUu(date)) }
-                onClickCustomEndDate { date -> viewModel.handleEvent(OnChangeCustomEndDate4(date)) }
-            } else {
-                onResetCustomStartAndEndDate()
-                viewModel.handleEvent(OnResetCustomStartAndEndDateFilter.INSTANCE)
-                viewModel.handleEvent(OnUpdateChosenRangeUu(range))
-            }
-        },
-        onStartDate = { onClickCustomStartDate { date -> viewModel.handleEvent(OnChangeCustomStartDateUu(date)) } },
-        onEndDate = { onClickCustomEndDate { date -> viewModel.handleEvent(OnChangeCustomEndDate4(date)) } },
-        onReset = {
-            viewModel.handleEvent(OnResetCustomStartAndEndDateFilter.INSTANCE)
-            onClickResetCustomFilter()
-        },
-        onDownload = {
-            // As the other report screens: the custom range loads once both of its dates are set.
-            if (viewModel.getStartDate() != null && viewModel.getEndDate() != null) {
-                scope.launch {
-                    viewModel.handleEvent(OnUpdateChosenRangeUu(DateRangeType.CUSTOM_DATE))
-                    viewModel.loadSummary(DateRangeType.CUSTOM_DATE)
-                    sheetVisible.value = false
-                    listState.scrollToItem(0)
+    Column {
+        // The shift report's download and print (the tablet's ShiftActionCallback 0/1 twins): an empty list is
+        // refused with a message, otherwise the chosen range's shifts are written or printed.
+        TopBarActionMenu(Modifier.fillMaxWidth(), "actionMenu",
+            onDownload = { ShiftStateAction(showToast, context, viewModel, context, uiState, onError, 0).invoke() },
+            onPrint = { ShiftStateAction(showToast, context, viewModel, context, uiState, onError, 1).invoke() })
+        DateRangeReport(
+            state.isLoading, state.isError, state.error, onError, state.choseRange, state.closeRange, state.duration,
+            sheetVisible, customDateSelected, viewModel.getStartDate(), viewModel.getEndDate(),
+            onToggleSheet = {
+                sheetVisible.value = !sheetVisible.value
+                if (uiState.value.choseRange == DateRangeType.CUSTOM_DATE) {
+                    customDateSelected.value = true
+                    viewModel.handleEvent(OnUpdateCustomStartAndEndDateUu(
+                        uiState.value.closeRange.first as ZonedDateTime?, uiState.value.closeRange.second as ZonedDateTime?))
+                } else {
+                    onResetCustomStartAndEndDate()
+                    viewModel.handleEvent(OnResetCustomStartAndEndDateFilter.INSTANCE)
+                    customDateSelected.value = false
                 }
-            } else {
-                showToast(false, true, context.getString(2131954582))
-            }
-        },
-    ) {
-        ReceiptSectionList(listState, { shift: ReportShift -> onClick(shift.shiftId) }, state.shifts, TitanDimen.SMALL, true, 7)
+            },
+            onRangeSelected = { range ->
+                sheetVisible.value = false
+                if (range == DateRangeType.CUSTOM_DATE) {
+                    onClickCustomStartDate { date -> viewModel.handleEvent(OnChangeCustomStartDateUu(date)) }
+                    onClickCustomEndDate { date -> viewModel.handleEvent(OnChangeCustomEndDate4(date)) }
+                } else {
+                    onResetCustomStartAndEndDate()
+                    viewModel.handleEvent(OnResetCustomStartAndEndDateFilter.INSTANCE)
+                    viewModel.handleEvent(OnUpdateChosenRangeUu(range))
+                }
+            },
+            onStartDate = { onClickCustomStartDate { date -> viewModel.handleEvent(OnChangeCustomStartDateUu(date)) } },
+            onEndDate = { onClickCustomEndDate { date -> viewModel.handleEvent(OnChangeCustomEndDate4(date)) } },
+            onReset = {
+                viewModel.handleEvent(OnResetCustomStartAndEndDateFilter.INSTANCE)
+                onClickResetCustomFilter()
+            },
+            onDownload = {
+                // As the other report screens: the custom range loads once both of its dates are set.
+                if (viewModel.getStartDate() != null && viewModel.getEndDate() != null) {
+                    scope.launch {
+                        viewModel.handleEvent(OnUpdateChosenRangeUu(DateRangeType.CUSTOM_DATE))
+                        viewModel.loadSummary(DateRangeType.CUSTOM_DATE)
+                        sheetVisible.value = false
+                        listState.scrollToItem(0)
+                    }
+                } else {
+                    showToast(false, true, context.getString(2131954582))
+                }
+            },
+        ) {
+            ReceiptSectionList(listState, { shift: ReportShift -> onClick(shift.shiftId) }, state.shifts, TitanDimen.SMALL, true, 7)
+        }
     }
 }
 
@@ -700,8 +708,8 @@ fun ReportTorraTixScreen(
 
 /**
  * The outlet sales by product report (REPORT_OUTLET_SALES_BY_PRODUCT_GRAPH): the outlet income
- * screen's steps on the sales by product view model (its send step emails the shown range through
- * the messenger), then the sold and cancelled tabs (SalesComposableLambda 9); a cancelled row goes
+ * screen's steps on the sales by product view model (its print step prints the shown range on the
+ * printer chosen in the messenger's menu), then the sold and cancelled tabs (SalesComposableLambda 9); a cancelled row goes
  * to onClickItemCancelled.
  */
 @Composable
@@ -734,7 +742,7 @@ fun ReportSalesByProductScreen(
     val startDate = viewModel.startDate.value as ZonedDateTime?
     val endDate = viewModel.endDate.value as ZonedDateTime?
     Column {
-        TopBarActionMenu(Modifier.fillMaxWidth(), "actionMenu", onSendEmail = {
+        TopBarActionMenu(Modifier.fillMaxWidth(), "actionMenu", onPrint = {
             viewModel.exportEmail(messenger, state.closeRange.first as ZonedDateTime, state.closeRange.second as ZonedDateTime)
         })
         DateRangeReport(

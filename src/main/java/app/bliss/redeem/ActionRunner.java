@@ -151,7 +151,7 @@ public final class ActionRunner implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 4: {
-                    // The outlet income report's send step: the shown range goes to the messenger's print/share menu.
+                    // The outlet income report's print step: the shown range is printed on the printer chosen in the messenger's menu.
                     State uiState = (State) this.second;
                     org.threeten.bp.ZonedDateTime startDate = (org.threeten.bp.ZonedDateTime) ((ReportUiState) uiState.getValue()).closeRange.getFirst();
                     org.threeten.bp.ZonedDateTime endDate = (org.threeten.bp.ZonedDateTime) ((ReportUiState) uiState.getValue()).closeRange.getSecond();

@@ -834,7 +834,8 @@ public final class SalesLambdaContinuation implements Function1 {
                     io.reactivex.rxjava3.core.Single q = NumberingHelpers.applyIoThenMainThreadSingle(mergedFlow);
                     
                     ValueLambda computationFunction = new ValueLambda(viewModel, paymentMethodId, startDate, endDate, 2);
-                    io.reactivex.rxjava3.core.Single mapped = q.map(new SalesReceiptResultMapper(3, computationFunction));
+                    // Kind 2 returns the print job's single, so it is flattened into the flow (as the sales by product print's loader does).
+                    io.reactivex.rxjava3.core.Single mapped = q.flatMap(new SalesReceiptResultMapper(3, computationFunction));
                     
                     ReceiptEventEmitter emitter = new ReceiptEventEmitter(viewModel, 28);
                     SalesReceiptResultMapper mapper1 = new SalesReceiptResultMapper(4, emitter);

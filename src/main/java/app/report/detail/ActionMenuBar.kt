@@ -15,7 +15,7 @@ import theme.ThemeColors
 
 /**
  * The items of a report's top-bar "more" dropdown (the menu content of TopAppBarWithMenuLand):
- * download, send by email and print, each shown only when its action is given. The report
+ * download and print, each shown only when its action is given. The report
  * screens' menu lambdas pass the actions, and each action closes the dropdown itself.
  */
 @Composable
@@ -24,12 +24,10 @@ fun TopBarActionMenu(
     modifier: Modifier = Modifier,
     tag: String,
     onDownload: (() -> Unit)? = null,
-    onSendEmail: (() -> Unit)? = null,
     onPrint: (() -> Unit)? = null,
 ) {
     Column(modifier.testTag(tag)) {
         onDownload?.let { ActionMenuItem(stringResource(R.string.report_filter_download), "menuDownload", it) }
-        onSendEmail?.let { ActionMenuItem(stringResource(R.string.report_menu_send_email), "menuSendEmail", it) }
         onPrint?.let { ActionMenuItem(stringResource(R.string.print), "menuPrint", it) }
     }
 }
