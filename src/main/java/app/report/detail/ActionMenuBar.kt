@@ -15,7 +15,7 @@ import theme.ThemeColors
 
 /**
  * The items of a report's top-bar "more" dropdown (the menu content of TopAppBarWithMenuLand):
- * download and print, each shown only when its action is given. The report
+ * download, print on the printer chosen in the host's printer sheet, and print, each shown only when its action is given. The report
  * screens' menu lambdas pass the actions, and each action closes the dropdown itself.
  */
 @Composable
@@ -24,10 +24,12 @@ fun TopBarActionMenu(
     modifier: Modifier = Modifier,
     tag: String,
     onDownload: (() -> Unit)? = null,
+    onPrintOnPrinter: (() -> Unit)? = null,
     onPrint: (() -> Unit)? = null,
 ) {
     Column(modifier.testTag(tag)) {
         onDownload?.let { ActionMenuItem(stringResource(R.string.report_filter_download), "menuDownload", it) }
+        onPrintOnPrinter?.let { ActionMenuItem(stringResource(R.string.print), "menuPrintOnPrinter", it) }
         onPrint?.let { ActionMenuItem(stringResource(R.string.print), "menuPrint", it) }
     }
 }
