@@ -653,8 +653,7 @@ public final class LambdaDispatcher implements Function1 {
                         .toString());
             }
             case 17: {
-                Boolean isShouldRefresh = (Boolean) obj;
-                // The Boolean argument is ignored; only the shared flag decides whether the action
+                // The loaded printer list is ignored; only the shared flag decides whether the action
                 // runs.
                 if (((BooleanRef) obj3).element) {
                     ((Function0) obj2).invoke();
