@@ -60,7 +60,7 @@ public final class TransactionHistoryClickHandler implements Function1
                         // it on the receiving side breaks the lookup.
                         intent.putExtra("idInvoice", transactionId);
                         intent.putExtra("voidNumber", voidNumber);
-                        owner.detailLauncher.a(intent);
+                        owner.getDetailLauncher().launch(intent);
                         break;
                     }
                     case PROCESS_ORDER:
@@ -88,7 +88,7 @@ public final class TransactionHistoryClickHandler implements Function1
                 int iconRes = filter.isDefault() ? 2131231586 : 2131231587;
                 // Without host callbacks the icon is left as it was, while observation has
                 // still restarted.
-                if ((callbacks = owner.callbacks()) != null)
+                if ((callbacks = owner.getBaseActivity()) != null)
                 {
                     for (Object listener : callbacks.getTablePresenter().listeners)
                         ((ItemSelectionListener) listener).onPosition(iconRes);

@@ -13,9 +13,12 @@ import app.database.dao.SyncStateManager
 import viewbinding.ViewBindingDelegate
 import app.ui2.ReloadReceiver
 import app.receiver.registerActivityReceiver
-import com.velsalia.mobile.data.domain.DomainUiUtils
+import com.velsalia.mobile.data.domain.longArgument
+import app.employee.EmployeeQueryTask
+import com.velsalia.mobile.database.entities.employee.EmployeeListResponse
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers
-import com.velsalia.mobile.transaction_history.databinding.FragmentFilterTransactionHistoryPortBinding
+import com.velsalia.mobile.transaction_history.databinding.FragmentFilterTransactionHistoryLandBinding
 import com.velsalia.mobile.transaction_history.databinding.FragmentTransactionHistoryListPortBinding
 import com.velsalia.mobile.transaction_history.ui.portrait.detail.TransactionHistoryDetailActivity
 import com.velsalia.mobile.transaction_history.ui.portrait.export.ReExportTransactionActivity
@@ -30,11 +33,11 @@ import app.ui.util.setViewTag
 class TransactionHistoryListFragment : BaseFragment(2131558598),
     InputCallbacks {
 
-    private val binding by ViewBindingDelegate(FragmentTransactionHistoryListPortBinding::class.java, this)
+    val binding by ViewBindingDelegate(FragmentTransactionHistoryListPortBinding::class.java, this)
 
     private val viewModel: TransactionHistoryViewModel by viewModels()
 
-    private var adapter: TransactionHistoryAdapter? = null
+    var adapter: TransactionHistoryAdapter? = null
 
     private val screenHelper = SyncStateManager(this)
 
@@ -42,13 +45,13 @@ class TransactionHistoryListFragment : BaseFragment(2131558598),
     /**
      * Defaults to -1 when the extra is absent; only positive ids trigger the auto-open below.
      */
-    private val autoOpenReturnInvoiceId by DomainUiUtils.extra(this, "autoOpenReturnInvoiceId", -1L)
+    private val autoOpenReturnInvoiceId: Long by longArgument("autoOpenReturnInvoiceId", -1L)
     private lateinit var reloadReceiver: ReloadReceiver
 
     /**
      * Any result from the detail or re-export screen reloads the list, whatever it returned.
      */
-    private val detailLauncher = registerForActivityResult(
+    val detailLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) {
         observeTransactions()
@@ -57,25 +60,23 @@ class TransactionHistoryListFragment : BaseFragment(2131558598),
     override fun onContentReady() {
         // Registered in onStart and unregistered in onStop, so it has to exist before onStart
         // runs.
-        reloadReceiver = ReloadReceiver(9, this)
+        reloadReceiver = ReloadReceiver { observeTransactions() }
         val b = binding
 
         // Opens the detail screen before the adapter is created.
         if (autoOpenReturnInvoiceId > 0L) {
             openDetail(true, autoOpenReturnInvoiceId)
         }
-        adapter = TransactionHistoryAdapter { invoiceId ->
-            openDetail(false, invoiceId)
-        }
+        adapter = TransactionHistoryAdapter(TransactionHistoryClickHandler(this, 0))
         b.rvTransaction.layoutManager = LinearLayoutManager(requireContext())
         b.rvTransaction.adapter = adapter
         // Pull-to-refresh starts a full sync rather than only reloading this list.
         b.swipeRefresh.setOnRefreshListener {
-            screenHelper.syncAll()
+            observeTransactions()
         }
         b.tvNotFoundMessage.setViewTag("notFoundMessageValue")
         b.tvNotFoundExplanation.setViewTag("notFoundExplanationValue")
-        setupViews()
+        observeTransactions()
 
     }
 
@@ -127,13 +128,13 @@ class TransactionHistoryListFragment : BaseFragment(2131558598),
         renderer.filterPopUpView = customPopup(
             renderer.context,
             container,
-            2131558576,
+            com.velsalia.mobile.transaction_history.R.layout.fragment_filter_transaction_history_land,
             ViewGroup.LayoutParams(-2, -2),
             53,
             (0 * Resources.getSystem().displayMetrics.density).roundToInt(),
             actionBarHeight ?: (5 * Resources.getSystem().displayMetrics.density).roundToInt()
         )
-        renderer.binding = FragmentFilterTransactionHistoryPortBinding.bind(renderer.filterPopUpView.anchor)
+        renderer.binding = FragmentFilterTransactionHistoryLandBinding.bind(renderer.filterPopUpView.anchor)
         renderer.binding.resetButton.setViewTag("btnReset")
         renderer.binding.applyButton.setViewTag("btnSubmit")
         TransactionHistoryFilterFragment.clearSelections(renderer.binding)
@@ -163,20 +164,20 @@ class TransactionHistoryListFragment : BaseFragment(2131558598),
         // Every way of dismissing the popup goes through close.
         renderer.filterPopUpView.popup.setOnDismissListener(renderer::onDismiss)
 
-        // The outlet, employee and item loads are subscribed together, and each fills its own
-        // filter section when it emits.
-        val outlet = NumberingHelpers.applySchedulers(model.outletRepository.getOutlets())
-            .map { outlets -> outlets.toList() }
-            .doOnNext { renderer.setupOutletFilter(it) }
-        val employee = model.loadEmployees()
-            .doOnNext { renderer.showCustomers(it) }
-        val item = model.loadItems()
-            .doOnNext { renderer.setupItemFilter(it) }
+        // The employee, payment option and sales type loads are subscribed together, and each
+        // fills its own filter section when it emits.
+        val employee = NumberingHelpers.applyIoThenMainThreadSingle(SingleFromCallable(EmployeeQueryTask(model.employeeService, 2)))
+            .map { items -> (items as List<EmployeeListResponse>).toList() }
+            .doOnSuccess { renderer.showCustomers(it) }
+        val outlet = model.serviceFilters()
+            .doOnSuccess { renderer.showServices(it) }
+        val item = model.itemFilters()
+            .doOnSuccess { renderer.showItems(it) }
         NumberingHelpers.subscribeAll(
             listOf(
-                outlet,
-                employee,
-                item,
+                outlet.toObservable(),
+                employee.toObservable(),
+                item.toObservable(),
             ),
             {},
             {}
@@ -191,8 +192,10 @@ class TransactionHistoryListFragment : BaseFragment(2131558598),
         screenHelper.attachObservers(
             pagedList,
             adapter!!,
-            { state ->
-                screenHelper.onStateChanged(state, b)
+            { isEmpty ->
+                b.swipeRefresh.isRefreshing = false
+                b.tvNotFoundMessage.visibility = if (isEmpty == true) android.view.View.VISIBLE else android.view.View.GONE
+                b.tvNotFoundExplanation.visibility = b.tvNotFoundMessage.visibility
             })
     }
 
@@ -233,7 +236,7 @@ class TransactionHistoryListFragment : BaseFragment(2131558598),
     companion object {}
 
     override fun setEnabled(enabled: Boolean) {
-        viewModel.refreshing = enabled
+        viewModel.isLoading.value = enabled
     }
 
     override fun onText(search: String) {

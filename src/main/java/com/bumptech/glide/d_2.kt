@@ -76,6 +76,8 @@ object d_2 {
                 app.navigation.HomeEffectRunner(activity, 8) as () -> Unit, androidx.compose.runtime.currentComposer, 0)
         } else if (page == app.navigation.DrawerItem.Customer) {
             app.domain.payment.ComposeComponents.SearchButton(app.navigation.HomeEffectRunner(activity, 3), androidx.compose.runtime.currentComposer, 0)
+        } else if (page == app.navigation.DrawerItem.TransactionHistory) {
+            transactionHistoryActions(state, activity)
         }
     }
 
@@ -106,6 +108,30 @@ object d_2 {
             }
         } as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
         composer.endRestartGroup()?.updateScope(app.dropdown.IconComposeCall(state, onClear, onDone, onRetry, changed, 2) as (androidx.compose.runtime.Composer, Int) -> Unit)
+    }
+
+    /**
+     * The history page's actions: the filter icon (FilterBarContent's btnFilter, titleIconRes) opens the filter popup and the
+     * more button (moreTransactionHistory) opens a menu whose item re-exports transactions (HomeEffectRunner 10 and 12, which
+     * go to the history list registered with the activity's transaction history presenter).
+     */
+    @Composable
+    private fun transactionHistoryActions(state: app.compose.RegisterState, activity: app.base.BaseActivity) {
+        androidx.compose.material.IconButton(app.ui.util.rememberDebouncedClick(onClick = app.navigation.HomeEffectRunner(activity, 10) as () -> Unit)) {
+            (app.compose.FilterBarContent(state, 12) as @Composable () -> Unit)()
+        }
+        val menuOpen = remember { mutableStateOf(false) }
+        androidx.compose.foundation.layout.Box {
+            androidx.compose.material.IconButton({ menuOpen.value = true }) {
+                (app.polling.SearchButtonRenderer.moreTransactionHistoryButton as @Composable () -> Unit)()
+            }
+            androidx.compose.material.DropdownMenu(menuOpen.value, { menuOpen.value = false }) {
+                androidx.compose.material.DropdownMenuItem({ menuOpen.value = false; (app.navigation.HomeEffectRunner(activity, 12) as () -> Unit)() },
+                    Modifier.testTag("btnReExport")) {
+                    Text(androidx.compose.ui.res.stringResource(com.velsalia.mobile.R.string.reexport_title), style = TextStyles.headlineLarge)
+                }
+            }
+        }
     }
 
     /** The same actions in landscape. */
