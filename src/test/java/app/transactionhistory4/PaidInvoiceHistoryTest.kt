@@ -5,7 +5,8 @@ import app.transactionhistory.salesinvoice.SalesInvoiceDetailFragment
 import app.transactionhistory2.TransactionHistoryViewHolder
 import com.velsalia.mobile.MainApplication
 import com.velsalia.mobile.home.CashierLoggedIn
-import com.velsalia.mobile.home.ui.portrait.HomeActivity
+import com.velsalia.mobile.home.ui.landscape.HomeActivity
+import org.robolectric.annotation.Config
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -16,8 +17,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** The drawer's transaction history lists a paid invoice, and tapping it opens the invoice's detail. */
+/** The tablet drawer's transaction history lists a paid invoice, and tapping it opens the invoice's detail. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w1280dp-h800dp-land")
 class PaidInvoiceHistoryTest {
     private val cashier = CashierLoggedIn(RuntimeEnvironment.getApplication() as MainApplication)
 

@@ -17,7 +17,7 @@ import androidx.core.os.bundleOf
 import app.callbacks3.SalesPortFragment
 import app.reserve.action.ReserveAndTableFragment
 import app.sales.orderprocess.ListOrderProcessFragment
-import app.transactionhistory4.TransactionHistoryListFragment
+import app.transactionhistory.ui2.TransactionHistoryListFragment
 import app.confirm.AlertDialogFactory as ConfirmationDialog
 import app.location.DeferredAction
 import app.sheets.DialogFactory
@@ -434,7 +434,7 @@ class HomeActivity : ActivityInjector(1), SelectionListener, TickListener, Value
         drawerHelper.selectPage(DrawerItem.TransactionHistory)
         drawerHelper.closeDrawer()
         val fragment = TransactionHistoryListFragment()
-        fragment.arguments = bundleOf("openReturnForInvoiceId" to invoiceId)
+        fragment.arguments = bundleOf("autoOpenReturnInvoiceId" to invoiceId)
         replaceFragment(fragment, "RIWAYAT")
         analyticsTracker.logEventWithParams(
             AnalyticsEvent.TRANSACTION_HISTORY_MENU,
