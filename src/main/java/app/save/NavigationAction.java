@@ -5,6 +5,7 @@ import app.topbar.TopBarState;
 import app.ui.category.CategorySelectFragment;
 import androidx.activity.OnBackPressedDispatcher;
 import com.velsalia.mobile.kitchen_display.ui.category.CategorySelectViewModel;
+import com.velsalia.mobile.onboarding.ui.OnBoardingTrialViewModel;
 import com.velsalia.mobile.print.ui.config.kitchen.KitchenPrintConfigViewModel;
 import com.velsalia.mobile.print.ui.config.kitchen.KitchenPrintOutConfigActivity;
 import com.velsalia.mobile.print.ui.delete_queue.DeleteQueueActivity;
@@ -71,6 +72,10 @@ public final class NavigationAction extends FunctionReferenceImpl implements Fun
                 break;
             case 11:
                 ((DeleteQueueFragment) target).dismiss();
+                break;
+            // "onClickSubmit": the trial dialog's submit, which the view model names observeTrial.
+            case 15:
+                ((OnBoardingTrialViewModel) target).observeTrial();
                 break;
             case 17:
                 ((PrinterDiscoverFragment) target).discoverBluetoothDevice();

@@ -1,15 +1,11 @@
 package app.save;
 
 import app.onboarding.ui.ComposeFragment;
-import com.velsalia.mobile.onboarding.ui.OnBoardingTrialViewModel;
 
-/** Moved out of NavigationAction unchanged: kinds 15 and 20-22 are constructed nowhere in the build. */
+/** Moved out of NavigationAction unchanged: kinds 20-22 are constructed nowhere in the build. */
 abstract class NavigationActionMergedCode {
     final Object invoke() {
         switch (0) {
-            case 15:
-                ((OnBoardingTrialViewModel) target).onClickSubmit();
-                break;
             case 20:
                 ((ComposeFragment) target).dismiss();
                 break;

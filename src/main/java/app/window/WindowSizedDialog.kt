@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import app.base.BaseDialogFragment2
 import app.payment.ui2.ComposeContentLambda
@@ -35,7 +36,7 @@ class WindowSizedDialog: BaseDialogFragment2() {
         val maxWidth = width >= Configuration.SCREENLAYOUT_SIZE_LARGE
 
         composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
-        composeView.setContent { ComposeContentLambda(maxWidth, this, 4) }
+        composeView.setContent { ComposeContentLambda(maxWidth, this, 4).invoke(currentComposer, 0) }
 
         return composeView
     }
