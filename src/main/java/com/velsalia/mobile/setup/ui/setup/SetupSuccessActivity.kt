@@ -37,6 +37,7 @@ import com.velsalia.mobile.domain.model.multi_device.DeviceStatus
 import com.velsalia.mobile.setup.R
 import com.velsalia.mobile.setup.ui.viewmodel.SetupSuccessViewModel
 import device.DeviceInfo
+import device.DeviceDeterminer
 import device.isTablet
 import androidx.core.app.ActivityCompat
 import injection.SetupSuccessActivityInjector
@@ -71,10 +72,9 @@ class SetupSuccessActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         //set layout
-        val layoutRes = when (isTablet().ordinal) {
-            0 -> R.layout.activity_setup_success_tab
-            1 -> R.layout.activity_setup_success
-            else -> throw NoWhenBranchMatchedException()
+        val layoutRes = when (isTablet()) {
+            DeviceDeterminer.TABLET -> R.layout.activity_setup_success_tab
+            DeviceDeterminer.PHONE -> R.layout.activity_setup_success
         }
         setContentView(layoutRes)
         Preconditions.setupWindow(this)
