@@ -38,15 +38,16 @@ class LoginEmployeePortFragment : BaseFragment(0) {
     override fun onContentReady() {
         observeViewModel(withForceState = true)
 
-        // Runs only when errorState holds null or an empty list.
-        if (viewModel.errorState.value.isNullOrEmpty()) {
-            m_2.m0(this, 0, null, null, getString(2131953436), null, 23)
-        }
-
         val adapter = EmployeeListAdapter(viewModel.errorState, this).apply {
             // Observing with viewLifecycleOwner stops updates after onDestroyView and avoids
             // stacking observers when the view is recreated.
-            viewModel.errorState.observe(viewLifecycleOwner) { notifyDataSetChanged() }
+            viewModel.errorState.observe(viewLifecycleOwner) {
+                notifyDataSetChanged()
+                // Runs once the list has loaded, and only when it is empty.
+                if (it.isNullOrEmpty()) {
+                    m_2.m0(this@LoginEmployeePortFragment, 0, null, null, getString(2131953436), null, 23)
+                }
+            }
         }
 
         val linearLayoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)

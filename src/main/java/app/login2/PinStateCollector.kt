@@ -7,7 +7,7 @@ class PinStateCollector(private val fragment: LoginPinFragment) {
     suspend operator fun invoke() {
         // Plain collect handles each state fully before taking the next one.
         fragment.viewModel.themeState.collect(
-            HiltComponentHost(12, fragment)
+            HiltComponentHost(13, fragment)
         )
     }
 }

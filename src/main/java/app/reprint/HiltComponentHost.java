@@ -477,6 +477,12 @@ public final class HiltComponentHost implements FlowCollector {
                 return Unit.INSTANCE;
             }
 
+            case 13: {
+                LoginUiState uiState = (LoginUiState) value;
+                ComposeComponents.setDefaultNightMode(((app.login2.LoginPinFragment) target).requireContext(), uiState.employeeTheme.getThemeModeId());
+                return Unit.INSTANCE;
+            }
+
             case 17: {
                 InputProductUiState uiState = (InputProductUiState) value;
                 // An empty message shows nothing. A shown message is reset to "", so it appears

@@ -61,7 +61,6 @@ import app.print3.ChoosePrintBottomSheet;
 import app.parcel.VoucherDiscountResult;
 import app.pageload.PressedEvent;
 import app.orderdetail.CallbackWrapper;
-import app.login2.Login2Fragment;
 import login.LoginUiState;
 import app.login.UserSelectFragment;
 import app.login.LoginPinFragment;
@@ -182,7 +181,7 @@ abstract class HiltComponentHostMergedCode {
                         }
     }
 
-    // Kinds 2, 4, 8, 9, 13, 14, 16, 18, 19 and 24: flow collectors of screens that no file builds with these kinds (each screen collects in its own code); moved unchanged, each joins HiltComponentHost again when its screen collects with HiltComponentHost(N, this).
+    // Kinds 2, 4, 8, 9, 14, 16, 18, 19 and 24: flow collectors of screens that no file builds with these kinds (each screen collects in its own code); moved unchanged, each joins HiltComponentHost again when its screen collects with HiltComponentHost(N, this).
     static Object emitUnbuiltKinds(int kind, Object target, Object value) {
         switch (kind) {
             case 2: {
@@ -305,12 +304,6 @@ abstract class HiltComponentHostMergedCode {
                 while (!state.compareAndSet(current = state.getValue(),
                         DeviceUiState.copy$default((DeviceUiState) current, false, null, null, false, false, null, false, 0,
                         flag, null, 767))) {}
-                return Unit.INSTANCE;
-            }
-
-            case 13: {
-                LoginUiState uiState = (LoginUiState) value;
-                ComposeComponents.setDefaultNightMode(((Login2Fragment) target).requireContext(), uiState.settings.getNightMode());
                 return Unit.INSTANCE;
             }
 

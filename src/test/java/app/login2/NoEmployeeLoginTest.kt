@@ -31,9 +31,18 @@ class NoEmployeeLoginTest {
     fun anOutletWithoutEmployeesShowsTheNoEmployeeMessage() {
         (app.appComponent.branchSettingsProvider.get() as BranchSettings).setBranch(1L, "Outlet", "", "code")
         (app.appComponent.appDatabaseManagerProvider.get() as AppDatabaseManager).createAppDatabase("AOL_POS_0-1")
-        val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-
-        assertTrue(activity.getString(R.string.string_7f13071c) in shownTexts("descriptionDialogValue"))
+        val controller = Robolectric.buildActivity(LoginActivity::class.java).setup()
+        try {
+            // The message comes once the (empty) list has loaded off the main thread.
+            val message = controller.get().getString(R.string.string_7f13071c)
+            val deadline = System.currentTimeMillis() + 10_000
+            while (message !in shownTexts("descriptionDialogValue") && System.currentTimeMillis() < deadline) {
+                Thread.sleep(20)
+                repeat(20) { if (!shadowOf(Looper.getMainLooper()).isIdle) shadowOf(Looper.getMainLooper()).runOneTask() }
+            }
+            assertTrue(message in shownTexts("descriptionDialogValue"))
+        } finally {
+            controller.pause().stop().destroy()
+        }
     }
 }

@@ -12,7 +12,11 @@ import com.velsalia.mobile.client_server.client.model.ClientSession
 import com.velsalia.mobile.home.ui.portrait.HomeActivity
 import com.velsalia.mobile.login.portrait.LoginActivity
 import org.junit.After
+import androidx.appcompat.app.AppCompatDelegate
+import app.base.shownTexts
+import com.velsalia.mobile.login.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -32,6 +36,7 @@ class PinLoginTest {
 
     @After
     fun logOutAndCloseDatabase() {
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
         SessionManager.session = ClientSession.DEFAULT
         AppDatabaseManager.appDatabase?.close()
         AppDatabaseManager.appDatabase = null
@@ -58,9 +63,14 @@ class PinLoginTest {
         // The stored hash of PIN 246810: the client's salted digest, salted again with the employee id.
         db.execSQL("INSERT INTO Employee (employeeId, employeeNumber, employeeName, employeePwdhash, employeeSuspended, employeeSuspendReason, employeeRoleId, employeeAvatarIndex, employeeDefaultTheme, employeeDefaultLayoutType, employeeDeleted) VALUES (7, 'E7', 'Budi', ?, 0, '', 1, 0, '', '', 0)",
             arrayOf(md5(md5("2468107") + "7")))
-        val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        // The login's own dark theme (its state before an employee is chosen) is on already, so applying it recreates nothing.
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES)
+        val controller = Robolectric.buildActivity(LoginActivity::class.java).setup()
+        val activity = controller.get()
         val rows = activity.supportFragmentManager.fragments.filterIsInstance<LoginEmployeePortFragment>().single().binding.recyclerView
         idleUntil { (rows.adapter?.itemCount ?: 0) > 0 && rows.childCount > 0 }
+        // The outlet has an employee: the no-employee message is not shown.
+        assertFalse(activity.getString(R.string.string_7f13071c) in shownTexts("descriptionDialogValue"))
         ShadowSystemClock.advanceBy(Duration.ofSeconds(2))
         rows.getChildAt(0).performClick()
         shadowOf(Looper.getMainLooper()).idle()
@@ -71,5 +81,6 @@ class PinLoginTest {
 
         assertEquals(HomeActivity::class.java.name, started!!.component!!.className)
         assertEquals("Budi", SessionManager.session.employeeName)
+        controller.pause().stop().destroy()
     }
 }
