@@ -114,7 +114,7 @@ class InputTextWatcher(
 
                     val intent = activity.intent
                     intent.putExtra("RESULT_TEXT", sanitizedText)
-                    intent.putExtra("RESULT_METHOD", "METHOD_SCAN")
+                    intent.putExtra("RESULT_METHOD", "METHOD_INPUT")
                     activity.setResult(Activity.RESULT_OK, intent)
                     activity.finish()
                 }

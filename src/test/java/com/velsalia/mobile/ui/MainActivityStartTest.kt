@@ -21,6 +21,17 @@ import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import accounthost.AccountHost
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import androidx.lifecycle.SavedStateHandle
+import app.accurate.AccurateManager
+import app.pos.PosAuthParam
+import com.velsalia.mobile.ActivityComponent
+import com.velsalia.mobile.setup.ui.viewmodel.SetupViewModel
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -60,14 +71,56 @@ class MainActivityStartTest {
         )
     }
 
-    @Test
-    fun aLinkedOutletIsReadyForLogin() {
-        (app.appComponent.branchSettingsProvider.get() as BranchSettings).setBranch(1L, "Outlet", "", "code")
-        // The outlet's earlier check-in opened its database; the stored name reopens it.
-        (app.appComponent.appDatabaseManagerProvider.get() as AppDatabaseManager).createAppDatabase("AOL_POS_0-1")
-        val (_, model) = start()
-        assertEquals(DoneState.instance, model.startStateLiveData.value)
+    /**
+     * The outlet linked by the setup's sign-in with its auth code (the account host stand-in), then a fresh start: the
+     * check-in chain opens the login of the device type. The outlet status that the host refuses stops no step of it.
+     */
+    private fun aLinkedOutletStartsAtLogin(login: Class<*>) {
+        val accountHost = AccountHost()
+        try {
+            accountHost.addOutlet("code", "Owner", "owner@example.com", 0L, "Data", 1L, "http://127.0.0.1:9")
+            PosAppConfig(PosAppOrientation.AUTO, accountHost.url(), "", "", "", "", "").applyToGlobals()
+            val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+            val online = ShadowNetworkCapabilities.newInstance()
+            shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
+            val setup = ActivityComponent(app.appComponent, null, SavedStateHandle()).setupViewModelProvider.get() as SetupViewModel
+            val linked = setup.setupDevice(PosAuthParam("code", "device", "POS", "127.0.0.1")).test()
+            val deadline = System.currentTimeMillis() + 20_000
+            while (linked.values().isEmpty() && System.currentTimeMillis() < deadline) {
+                Thread.sleep(20)
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+            linked.assertNoErrors()
+            val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+            try {
+                var next = shadowOf(controller.get()).nextStartedActivity
+                while (next == null && System.currentTimeMillis() < deadline) {
+                    Thread.sleep(50)
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                    next = shadowOf(controller.get()).nextStartedActivity
+                }
+                assertEquals(DoneState.instance, ViewModelProvider(controller.get())[MainViewModel::class.java].startStateLiveData.value)
+                assertEquals(login.name, next!!.component!!.className)
+            } finally {
+                controller.pause().stop().destroy()
+            }
+        } finally {
+            accountHost.close()
+            AccurateManager.isReady = false
+            AppDatabaseManager.appDatabase = null
+            AppDatabaseManager.cacheDatabase = null
+            AppDatabaseManager.printJobServerDatabase = null
+            AppDatabaseManager.printJobSourceDatabase = null
+        }
     }
+
+    @Test
+    fun onAPhoneALinkedOutletStartsAtLogin() = aLinkedOutletStartsAtLogin(com.velsalia.mobile.login.portrait.LoginActivity::class.java)
+
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp-land")
+    fun onATabletALinkedOutletStartsAtLogin() = aLinkedOutletStartsAtLogin(com.velsalia.mobile.login.landscape.LoginActivity::class.java)
 
     @Test
     fun aSelectedServerWithAnAddressIsAvailable() {
