@@ -25,6 +25,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import app.setup.callbacks.LanguageSaveFunction
+import com.velsalia.mobile.ui.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -131,5 +133,27 @@ class FindServerTest {
             // The OK button.
             IpManualAction(it, 1).invoke()
         })
+    }
+
+    /** Once the server approved this device (its language loaded), the typed-address screen hands on to the launcher. */
+    @Test
+    fun anApprovedPairingGoesOnToTheLauncherWithTheOutlet() {
+        restartComposeMainDispatcher()
+        val controller = Robolectric.buildActivity(InputIpManualActivity::class.java).setup()
+        try {
+            val activity = controller.get()
+            LanguageSaveFunction(activity.viewModel, "Outlet Satu", false, 1).invoke(null)
+            val deadline = System.currentTimeMillis() + 10_000
+            while (shadowOf(activity).peekNextStartedActivity() == null && System.currentTimeMillis() < deadline) {
+                Thread.sleep(20)
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            }
+            val launcher = shadowOf(activity).nextStartedActivity
+            assertEquals(MainActivity::class.java.name, launcher.component!!.className)
+            assertEquals("Outlet Satu", launcher.getStringExtra("outlet"))
+            assertTrue(activity.isFinishing)
+        } finally {
+            controller.pause().stop().destroy()
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.velsalia.mobile.setup.ui.connect_client.portrait.ip_automatic
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.KeyEvent
 import androidx.activity.compose.setContent
@@ -36,6 +37,9 @@ import server.ValriNix
 import ui.state.ErrorShow
 import ui.state.SelectDeviceShow
 import ui.state.SelectDisplayShow
+import ui.state.SuccessConnection
+import app.compose.lazy.IntentExtrasInitializer
+import com.velsalia.mobile.ui.MainActivity
 
 @AndroidEntryPoint
 class InputIpAutomaticActivity : BaseActivity() {
@@ -56,6 +60,7 @@ class InputIpAutomaticActivity : BaseActivity() {
                         is ErrorShow -> handleThrowable(event.error) {}
                         is SelectDeviceShow -> showModeSelection(event.serverAddress, event.selectableDisplay)
                         is SelectDisplayShow -> showIpSelection(event.serverAddress, event.selectableDisplay)
+                        is SuccessConnection -> openLauncher(event)
                     }
                 }
             }
@@ -85,6 +90,15 @@ class InputIpAutomaticActivity : BaseActivity() {
                 }
             }
         }
+    }
+
+    /**
+     * The server approved this device: the launcher checks the saved server and goes on to login; the outlet's name
+     * goes with it (IntentExtrasInitializer 2).
+     */
+    private fun openLauncher(event: SuccessConnection) {
+        startActivity(Intent(this, MainActivity::class.java).also { IntentExtrasInitializer(event, 2).invoke(it) })
+        finishAffinity()
     }
 
     /** The server runs the kitchen display: this device picks its mode first (ContinuationDispatcher 27). */

@@ -41,6 +41,9 @@ import ui.connectclient.ModeSelectionLambda
 import ui.state.ErrorShow
 import ui.state.SelectDeviceShow
 import ui.state.SelectDisplayShow
+import ui.state.SuccessConnection
+import app.compose.lazy.IntentExtrasInitializer
+import com.velsalia.mobile.ui.MainActivity
 
 @AndroidEntryPoint
 class InputIpManualActivity : BaseActivity() {
@@ -59,6 +62,7 @@ class InputIpManualActivity : BaseActivity() {
                         is ErrorShow -> handleThrowable(event.error) {}
                         is SelectDeviceShow -> showModeSelection(event.serverAddress, event.selectableDisplay)
                         is SelectDisplayShow -> showIpSelection(event.serverAddress, event.selectableDisplay)
+                        is SuccessConnection -> openLauncher(event)
                     }
                 }
             }
@@ -93,6 +97,15 @@ class InputIpManualActivity : BaseActivity() {
                 }
             }
         }
+    }
+
+    /**
+     * The server approved this device: the launcher checks the saved server and goes on to login; the outlet's name
+     * goes with it (IntentExtrasInitializer 3).
+     */
+    private fun openLauncher(event: SuccessConnection) {
+        startActivity(Intent(this, MainActivity::class.java).also { IntentExtrasInitializer(event, 3).invoke(it) })
+        finishAffinity()
     }
 
     /** The server runs the kitchen display: this device picks its mode first (ModeSelectionLambda 0). */
