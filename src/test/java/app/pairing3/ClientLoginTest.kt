@@ -18,6 +18,7 @@ import com.velsalia.mobile.client_server.client.model.model.ValriNixModel
 import com.velsalia.mobile.domain.model.multi_device.DeviceMode
 import com.velsalia.mobile.home.ui.portrait.HomeActivity
 import com.velsalia.mobile.login.portrait.LoginActivity
+import androidx.appcompat.app.AppCompatDelegate
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -44,6 +45,7 @@ class ClientLoginTest {
 
     @After
     fun logOut() {
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
         WorkManager.getInstance(app).cancelAllWork().result.get()
         SessionManager.session = ClientSession.DEFAULT
         AppDatabaseManager.appDatabase?.close()
@@ -88,6 +90,8 @@ class ClientLoginTest {
                 GaldaRexModel("AOL_POS_PrintHost_0-1", "AOL_POS_PrintSource_0-1", "AOL_POS_Cache_0-1", DeviceMode.Cashier)),
         )
         val server = startServer(SessionManager.getDeviceUid(app.appComponent.sessionManagerProvider.get() as SessionManager))
+        // The login's own dark theme (its state before an employee is chosen) is on already, so applying it recreates nothing.
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES)
         val controller = Robolectric.buildActivity(LoginActivity::class.java)
         try {
             val activity = controller.setup().get()
