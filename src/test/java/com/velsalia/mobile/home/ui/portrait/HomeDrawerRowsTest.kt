@@ -1,0 +1,62 @@
+package com.velsalia.mobile.home.ui.portrait
+
+import android.graphics.Rect
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
+import app.session.SessionManager
+import com.velsalia.mobile.MainApplication
+import com.velsalia.mobile.home.CashierLoggedIn
+import com.velsalia.mobile.restartComposeMainDispatcher
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.threeten.bp.ZonedDateTime
+import java.time.Duration
+
+/** The phone home's open drawer shows each of its rows with a label, one under another. */
+@RunWith(RobolectricTestRunner::class)
+class HomeDrawerRowsTest {
+    private val cashier = CashierLoggedIn(RuntimeEnvironment.getApplication() as MainApplication)
+
+    @After
+    fun logOut() = cashier.logOut()
+
+    private fun texts(row: View): List<String> =
+        if (row is TextView) listOf(row.text.toString()) else if (row is ViewGroup) (0 until row.childCount).flatMap { texts(row.getChildAt(it)) } else emptyList()
+
+    @Test
+    fun theOpenDrawersRowsShowTheirLabelsWithoutCoveringEachOther() {
+        restartComposeMainDispatcher()
+        SessionManager.licenseConfig = ZonedDateTime.now() // the shift is open
+        val controller = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        try {
+            val home = controller.get()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+            val drawer = home.drawerHelper
+            drawer.drawerLayout.openDrawer(GravityCompat.START, false)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            val rows = listOf(drawer.salesView, drawer.torraTixView, drawer.orderProcessView, drawer.reserveTableView, drawer.transactionHistoryView,
+                drawer.customerView, drawer.receivableView, drawer.expenseView, drawer.employeeView, drawer.reportView, drawer.printerView,
+                drawer.torraTixSettingView, drawer.settingView, drawer.profileView, drawer.feedbackView, drawer.debugView)
+                .filter { it.isShown }
+            assertTrue("drawer open: ${drawer.drawerLayout.isDrawerOpen(GravityCompat.START)}, rows shown: ${rows.size}", rows.size >= 5)
+            val boxes = rows.map { row -> IntArray(2).also { row.getLocationInWindow(it) }.let { (x, y) -> Rect(x, y, x + row.width, y + row.height) } }
+            rows.forEachIndexed { i, row ->
+                assertTrue("row $i has no height", row.height > 0)
+                assertTrue("row $i shows no label: ${texts(row)}", texts(row).any { it.isNotBlank() })
+                for (j in 0 until i) assertTrue("rows $j and $i lie on one another", !Rect.intersects(boxes[i], boxes[j]))
+            }
+        } finally {
+            controller.pause().stop().destroy()
+        }
+    }
+}
