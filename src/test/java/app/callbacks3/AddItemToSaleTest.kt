@@ -14,6 +14,7 @@ import app.inputproduct.PriceDialogFragment
 import app.employee.ui.DiscountDialogFragment
 import discount.DiscountModel
 import org.junit.After
+import org.robolectric.android.controller.ActivityController
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -39,8 +40,11 @@ class AddItemToSaleTest {
         databases.createCacheDatabase("AOL_POS_Cache_0-1")
     }
 
+    private val homes = mutableListOf<ActivityController<HomeActivity>>()
+
     @After
     fun closeShift() {
+        homes.forEach { it.pause().stop().destroy() }
         TestIoWork.finish()
         SessionManager.licenseConfig = null
         AppDatabaseManager.appDatabase = null
@@ -109,7 +113,7 @@ class AddItemToSaleTest {
     }
 
     private fun tapTwice(json: String, then: (SalesPortFragment) -> Unit = {}): Pair<List<SalesProductLine>, BigDecimal> {
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().also { homes += it }.get()
         home.openOrderScreen()
         home.supportFragmentManager.executePendingTransactions()
         val screen = home.supportFragmentManager.fragments.filterIsInstance<SalesPortFragment>().single()

@@ -11,6 +11,7 @@ import com.velsalia.mobile.data.domain.SalesProductLine
 import com.velsalia.mobile.home.ui.portrait.HomeActivity
 import com.velsalia.mobile.sales_order_process.OpenBillFixture
 import org.junit.After
+import org.robolectric.android.controller.ActivityController
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import app.inputproduct.ui.InputProductDialog
@@ -30,8 +31,11 @@ class ScanProductTest {
     private val app = RuntimeEnvironment.getApplication() as MainApplication
     private val fixture = OpenBillFixture(app)
 
+    private val homes = mutableListOf<ActivityController<HomeActivity>>()
+
     @After
     fun closeShift() {
+        homes.forEach { it.pause().stop().destroy() }
         fixture.close()
         SessionManager.licenseConfig = null
         AppDatabaseManager.cacheDatabase = null
@@ -108,7 +112,7 @@ class ScanProductTest {
         fixture.db.execSQL("INSERT INTO Category (categoryId, categoryName, categoryVisible) VALUES (0, 'Minuman', 1)")
         SessionManager.licenseConfig = ZonedDateTime.now()
         (app.appComponent.appDatabaseManagerProvider.get() as AppDatabaseManager).createCacheDatabase("AOL_POS_Cache_0-1")
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().also { homes += it }.get()
         home.openOrderScreen()
         home.supportFragmentManager.executePendingTransactions()
         val screen = home.supportFragmentManager.fragments.filterIsInstance<SalesPortFragment>().single()

@@ -8,6 +8,7 @@ import com.velsalia.mobile.home.CashierLoggedIn
 import com.velsalia.mobile.home.ui.landscape.HomeActivity
 import org.robolectric.annotation.Config
 import org.junit.After
+import org.robolectric.android.controller.ActivityController
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,13 +24,18 @@ import java.time.Duration
 class PaidInvoiceHistoryTest {
     private val cashier = CashierLoggedIn(RuntimeEnvironment.getApplication() as MainApplication)
 
+    private val homes = mutableListOf<ActivityController<HomeActivity>>()
+
     @After
-    fun logOut() = cashier.logOut()
+    fun logOut() {
+        homes.forEach { it.pause().stop().destroy() }
+        cashier.logOut()
+    }
 
     @Test
     fun aPaidInvoiceIsListedAndOpensItsDetail() {
         cashier.db.execSQL("INSERT INTO TransactionHistory (transactionId, transactionType, transactionDescription, transactionEmployeeId, transactionEmployeeName, totalTransaction, transactionDateTime, transactionStatus, paymentOptionType, paymentOptionName, paymentOptionId, customerOptionalName, isMadeWhenBlissIntegrated, isReceivable) VALUES (7, 1, 'INV-0007', 1, 'Budi', 25000, ?, 9, 1, 'Tunai', 1, '', 0, 0)", arrayOf(System.currentTimeMillis()))
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().also { homes += it }.get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         home.drawerHelper.transactionHistoryView.performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))

@@ -13,7 +13,7 @@ import app.transactionhistory5.TransactionHistoryShareFragment
 import app.transactionhistory4.TransactionHistoryListFragment
 import com.velsalia.mobile.MainApplication
 import com.velsalia.mobile.restartComposeMainDispatcher
-import com.velsalia.mobile.home.ui.portrait.HomeActivity
+import com.velsalia.mobile.home.ui.landscape.HomeActivity
 import com.velsalia.mobile.print.PrintServerLoggedIn
 import org.junit.After
 import androidx.recyclerview.widget.RecyclerView
@@ -67,8 +67,9 @@ import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
 
-/** A paid sale opened from the drawer's transaction history: its receipt is printed again or shared, its products returned. */
+/** A paid sale opened from the tablet drawer's transaction history: its receipt is printed again or shared, its products returned. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w1280dp-h800dp-land")
 class InvoiceDetailActionsTest {
     private val app = RuntimeEnvironment.getApplication() as MainApplication
     private val server = PrintServerLoggedIn(app)
@@ -249,7 +250,7 @@ class InvoiceDetailActionsTest {
 
     /** A return keeps the reason typed in the last reason row and the photo of the goods taken with the camera. */
     @Test
-    @Config(qualifiers = "h2000dp")
+    @Config(qualifiers = "+h2000dp")
     fun aReturnKeepsItsTypedReasonAndItsPhoto() {
         val form = openReturnForm()
         (form.getState().entries.single() as ProductReturnLine).setSelected(true)
@@ -356,7 +357,7 @@ class InvoiceDetailActionsTest {
         shadowOf(Looper.getMainLooper()).idle()
         home.supportFragmentManager.fragments.filterIsInstance<ConfirmDialogFragment>().single().onPositiveClick(null)
         shadowOf(Looper.getMainLooper()).idle() // the confirm asks for the opening cash
-        home.supportFragmentManager.fragments.filterIsInstance<app.sheets.MoneyInputSheet>().single().binding.btnBottomSheetSubmit.performClick()
+        home.supportFragmentManager.fragments.filterIsInstance<app.ui.compose.MoneyInputDialog>().single().binding.btnDialogSubmit.performClick()
         server.idleUntil { shadowOf(app).peekNextStartedActivity() != null }
         val started = shadowOf(app).nextStartedActivity
         assertEquals(TransactionHistoryDetailActivity::class.java.name to 7L, started.component!!.className to started.getLongExtra("invoiceId", 0))

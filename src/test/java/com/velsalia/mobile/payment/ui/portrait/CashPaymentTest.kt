@@ -35,7 +35,7 @@ import java.math.BigDecimal
 import java.time.Duration
 import java.io.File
 import app.transactionhistory2.TransactionHistoryViewHolder
-import app.transactionhistory4.TransactionHistoryListFragment
+import app.transactionhistory.ui2.TransactionHistoryListFragment
 import com.velsalia.mobile.home.ui.portrait.HomeActivity
 
 /** A sale paid in cash on the portrait payment screen. */
