@@ -34,10 +34,13 @@ import java.time.Duration
 class PinLoginTest {
     private val app = RuntimeEnvironment.getApplication() as MainApplication
 
+    private val settingsBefore = SessionManager.settings
+
     @After
     fun logOutAndCloseDatabase() {
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
         SessionManager.session = ClientSession.DEFAULT
+        SessionManager.settings = settingsBefore // the login sets the outlet's settings (static): the next test starts without them
         AppDatabaseManager.appDatabase?.close()
         AppDatabaseManager.appDatabase = null
     }
