@@ -1,5 +1,6 @@
 package app.background;
 
+import androidx.compose.runtime.MutableState;
 import client.config.ClientHolder;
 import com.velsalia.mobile.database.entities.setting.OtherSetting;
 import app.client2.ClientBinding;
@@ -16,10 +17,13 @@ import com.velsalia.mobile.data.dto.sync.SyncFdsStatusResponse;
 import com.velsalia.mobile.data.dto.sync.SyncStatusResponse;
 import com.velsalia.mobile.domain.model.expense.ExpenseCategoryEntry;
 import com.velsalia.mobile.domain.model.table.entry.TableAreaEntry;
+import com.velsalia.mobile.onboarding.ui.OnBoardingTrialViewModel;
+import app.settings3.StoreType;
 import cyvato.TableRepository;
 import kotlin.Unit;
 import pairing.PairingDependencies;
 import pos.DeviceResetHandler;
+import pos.settings.SessionCleaner;
 import sync2.SyncStarter;
 
 import java.util.concurrent.Callable;
@@ -91,6 +95,16 @@ public final class TaskCallable implements Callable {
             case 25: {
                 TableRepository repository = (TableRepository) target;
                 return repository.clientUtil.parseList(TableAreaEntry.class, SessionManager.sendRequest(repository.clientModule, "/get-table-area", null, null, 30));
+            }
+            case 28: {
+                // The trial: this device becomes the trial outlet (branch -1) on the prepackaged database of the store
+                // type chosen in the dialog; the database's name is kept, so the next start checks in on it.
+                OnBoardingTrialViewModel viewModel = (OnBoardingTrialViewModel) target;
+                StoreType storeType = (StoreType) ((MutableState) viewModel.dispatcher.target).getValue();
+                SessionCleaner sessionCleaner = viewModel.serverModule;
+                sessionCleaner.remoteModule.setBranch(-1L, "", "", "");
+                sessionCleaner.appDatabaseManager.createAppDatabaseByType(storeType, sessionCleaner.remoteModule.getLocalDbName());
+                return storeType;
             }
             default:
                 throw new IllegalStateException("TaskCallable kind " + kind);

@@ -1,5 +1,7 @@
 package app.list;
 
+import android.app.Activity;
+import android.content.Intent;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import app.callbacks2.ActionInvoker;
@@ -18,6 +20,7 @@ import com.velsalia.mobile.database.entities.category.CategoryListResponse;
 import com.velsalia.mobile.kitchen_display.ui.list.TorraTixListActivity;
 import com.velsalia.mobile.print.ui.discover.usb.portrait.PrinterUsbDiscoverActivity;
 import com.velsalia.mobile.print.ui.display.PrintDisplayViewModel;
+import com.velsalia.mobile.ui.MainActivity;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -53,7 +56,8 @@ public final class StateCollector implements FlowCollector {
                 return Unit.INSTANCE;
             }
             case 8: {
-                // Onboarding trial dialog: a submitted trial closes the dialog.
+                // Onboarding trial dialog: a submitted trial closes the dialog, and the start goes on from the trial
+                // outlet (its check-in opens the trial database, then login), as after a setup.
                 app.event.state.Event state = (app.event.state.Event) value;
                 OnBoardingTrialDialogFragment fragment = (OnBoardingTrialDialogFragment) target;
                 if (state.isLoading) {
@@ -66,6 +70,12 @@ public final class StateCollector implements FlowCollector {
                 }
                 if (state.submitted) {
                     fragment.dismiss();
+                    // The end of loading repeats the submitted state: only the first moves on.
+                    Activity activity = fragment.getActivity();
+                    if (activity != null && !activity.isFinishing()) {
+                        activity.startActivity(new Intent(activity, MainActivity.class));
+                        activity.finish();
+                    }
                 }
                 return Unit.INSTANCE;
             }

@@ -11,10 +11,12 @@ import com.velsalia.mobile.onboarding.ui.OnBoardingTrialViewModel;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import io.reactivex.rxjava3.disposables.Disposable;
+import app.prefs2.SharedPrefsStore;
+import app.settings3.StoreType;
 import kotlin.jvm.internal.Intrinsics;
 
-// One-argument callbacks of the trial request that update the on-boarding trial UI state; kind
-// selects which one runs.
+// One-argument callbacks of the trial request: the steps that set the trial outlet up (3 to 5) and those
+// that update the on-boarding trial UI state; kind selects which one runs.
 public final class OnBoardingTrialActions implements Function1 {
 
     public final OnBoardingTrialViewModel viewModel;
@@ -53,6 +55,18 @@ public final class OnBoardingTrialActions implements Function1 {
                 do {
                     value = uiState.getValue();
                 } while (!uiState.compareAndSet(value, Event.copy((Event) value, false, error, new UiActionRunnable(9, this.viewModel), false, 9)));
+                return Unit.INSTANCE;
+            case 3:
+                // The chosen store type marks the trial database: the check-in opens it by this type.
+                ((SharedPrefsStore) this.viewModel.serverModule.titanPreferences).putObject("PREF_SERVER_TRIAL_DATABASE_TYPE", StoreType.class, obj);
+                return Unit.INSTANCE;
+            case 4:
+                // The trial outlet is served by this device itself, whatever an earlier pairing as client stored.
+                ((SharedPrefsStore) this.viewModel.serverModule.titanPreferences).putBoolean("PREF_LOGIN_AS_SERVER", true);
+                return Unit.INSTANCE;
+            case 5:
+                // The session settings read the trial branch.
+                this.viewModel.clientModule.refreshSettings();
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("OnBoardingTrialActions kind " + this.kind);
