@@ -22,6 +22,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
@@ -53,6 +54,7 @@ import xr.SharedUi
 import torratix.DisplayFilterBroadcaster
 import com.squareup.moshi.Moshi
 import app.session.GaldaRexModule
+import app.router.ValriNixReconnector
 import app.session.SessionManager
 import app.pairing.ApprovalReceiver
 import app.background2.ServerStopper
@@ -247,6 +249,12 @@ abstract class BaseActivity : AppCompatActivity(), ErrorDialogHost, GeneratedCom
     }
 
     open fun showClientError(clientErrorException: ClientErrorException, onDismiss: Function0<*>) {
+        if (clientErrorException.code == 1464) {
+            // The saved server was not found again (ValriNixReconnector.reconnect): the dialog names it and its outlet.
+            val server = (galdaRexModule as ValriNixReconnector).loadServerModel()
+            DomainUiUtils.showDialog(supportFragmentManager, "titan_connection_failed_dialog") { ClientErrorDialog(this, clientErrorException, server, onDismiss, 0).invoke() as DialogFragment }
+            return
+        }
         DomainUiUtils.showDialog(supportFragmentManager, "titan_alert_dialog") {
             ComposeMessageDialog().apply {
                 arguments = bundleOf("MESSAGE" to clientErrorException.message)

@@ -3,13 +3,10 @@ package com.velsalia.mobile.onboarding.ui.portrait
 import android.Manifest
 import android.content.Context
 import android.content.Intent
-import android.net.ConnectivityManager
 import android.net.DhcpInfo
-import android.net.NetworkCapabilities
 import android.net.wifi.WifiManager
 import android.os.Looper
 import android.provider.Settings
-import androidx.compose.ui.text.input.TextFieldValue
 import androidx.fragment.app.FragmentActivity
 import app.api.ApiServer
 import app.api.DiscoveryServer
@@ -19,30 +16,24 @@ import com.velsalia.mobile.MainApplication
 import com.velsalia.mobile.home.CashierLoggedIn
 import com.velsalia.mobile.restartComposeMainDispatcher
 import com.velsalia.mobile.setup.ui.connect_client.portrait.ip_automatic.InputIpAutomaticActivity
-import com.velsalia.mobile.setup.ui.connect_client.portrait.ip_manual.InputIpManualActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import app.setup.callbacks.LanguageSaveFunction
-import com.velsalia.mobile.ui.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import server.GaldaRexParam
 import server.ValriNix
-import ui.connectclient.IpManualAction
-import ui.connectclient.IpManualLambda
 import java.time.Duration
 import kotlin.concurrent.thread
 
 /**
  * Onboarding finds the outlet's server by its UDP discovery on this machine and lists it to connect to; connecting to a
- * listed server or to a typed address asks the server for its information.
+ * listed server asks the server for its information (a typed address, on to login: ClientLoginTest).
  */
 @RunWith(RobolectricTestRunner::class)
 class FindServerTest {
@@ -119,41 +110,5 @@ class FindServerTest {
         val list = Intent(app, InputIpAutomaticActivity::class.java).putParcelableArrayListExtra("pos_server", arrayListOf(found))
         // The server's button.
         assertTrue(asksForThisDevicesMode<InputIpAutomaticActivity>(list) { InputIpActivityHandler(it, 0).invoke(found) })
-    }
-
-    @Test
-    fun typingTheServersAddressAsksForThisDevicesMode() {
-        // The tablet is on the outlet's Wi-Fi.
-        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
-        assertTrue(asksForThisDevicesMode<InputIpManualActivity>(Intent(app, InputIpManualActivity::class.java)) {
-            IpManualLambda(it, 0).invoke(TextFieldValue("127.0.0.1"))
-            // The OK button.
-            IpManualAction(it, 1).invoke()
-        })
-    }
-
-    /** Once the server approved this device (its language loaded), the typed-address screen hands on to the launcher. */
-    @Test
-    fun anApprovedPairingGoesOnToTheLauncherWithTheOutlet() {
-        restartComposeMainDispatcher()
-        val controller = Robolectric.buildActivity(InputIpManualActivity::class.java).setup()
-        try {
-            val activity = controller.get()
-            LanguageSaveFunction(activity.viewModel, "Outlet Satu", false, 1).invoke(null)
-            val deadline = System.currentTimeMillis() + 10_000
-            while (shadowOf(activity).peekNextStartedActivity() == null && System.currentTimeMillis() < deadline) {
-                Thread.sleep(20)
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            }
-            val launcher = shadowOf(activity).nextStartedActivity
-            assertEquals(MainActivity::class.java.name, launcher.component!!.className)
-            assertEquals("Outlet Satu", launcher.getStringExtra("outlet"))
-            assertTrue(activity.isFinishing)
-        } finally {
-            controller.pause().stop().destroy()
-        }
     }
 }

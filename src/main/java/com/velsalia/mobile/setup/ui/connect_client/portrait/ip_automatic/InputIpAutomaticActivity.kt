@@ -39,7 +39,8 @@ import ui.state.SelectDeviceShow
 import ui.state.SelectDisplayShow
 import ui.state.SuccessConnection
 import app.compose.lazy.IntentExtrasInitializer
-import com.velsalia.mobile.ui.MainActivity
+import com.velsalia.mobile.login.portrait.LoginActivity
+import com.velsalia.mobile.data.domain.SalesUtils
 
 @AndroidEntryPoint
 class InputIpAutomaticActivity : BaseActivity() {
@@ -57,10 +58,11 @@ class InputIpAutomaticActivity : BaseActivity() {
             LaunchedEffect(Unit) {
                 viewModel.eventsFlow.collect { event ->
                     when (event) {
-                        is ErrorShow -> handleThrowable(event.error) {}
+                        // Closing the error hands its code on (InputIpActivityHandler 1), as on the typed-address screen.
+                        is ErrorShow -> handleThrowable(event.error) { InputIpActivityHandler(this@InputIpAutomaticActivity, 1).invoke(SalesUtils.getErrorCode(event.error)) }
                         is SelectDeviceShow -> showModeSelection(event.serverAddress, event.selectableDisplay)
                         is SelectDisplayShow -> showIpSelection(event.serverAddress, event.selectableDisplay)
-                        is SuccessConnection -> openLauncher(event)
+                        is SuccessConnection -> openLogin(event)
                     }
                 }
             }
@@ -93,11 +95,11 @@ class InputIpAutomaticActivity : BaseActivity() {
     }
 
     /**
-     * The server approved this device: the launcher checks the saved server and goes on to login; the outlet's name
-     * goes with it (IntentExtrasInitializer 2).
+     * The server approved this device (pairing has saved it and started this device's work for it): login opens, and
+     * on this first connect shows the outlet's name, which it reads as "outlet" (IntentExtrasInitializer 2).
      */
-    private fun openLauncher(event: SuccessConnection) {
-        startActivity(Intent(this, MainActivity::class.java).also { IntentExtrasInitializer(event, 2).invoke(it) })
+    private fun openLogin(event: SuccessConnection) {
+        startActivity(Intent(this, LoginActivity::class.java).also { IntentExtrasInitializer(event, 2).invoke(it) })
         finishAffinity()
     }
 

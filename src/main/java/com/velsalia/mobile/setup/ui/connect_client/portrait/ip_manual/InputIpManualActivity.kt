@@ -43,7 +43,8 @@ import ui.state.SelectDeviceShow
 import ui.state.SelectDisplayShow
 import ui.state.SuccessConnection
 import app.compose.lazy.IntentExtrasInitializer
-import com.velsalia.mobile.ui.MainActivity
+import com.velsalia.mobile.login.portrait.LoginActivity
+import com.velsalia.mobile.data.domain.SalesUtils
 
 @AndroidEntryPoint
 class InputIpManualActivity : BaseActivity() {
@@ -59,10 +60,12 @@ class InputIpManualActivity : BaseActivity() {
             LaunchedEffect(Unit) {
                 viewModel.eventsFlow.collect { event ->
                     when (event) {
-                        is ErrorShow -> handleThrowable(event.error) {}
+                        // Closing the error hands its code on (IpManualLambda 2): the server's version refusal
+                        // (1465) closes this screen, a display taken meanwhile (1472) offers the others.
+                        is ErrorShow -> handleThrowable(event.error) { IpManualLambda(this@InputIpManualActivity, 2).invoke(SalesUtils.getErrorCode(event.error)) }
                         is SelectDeviceShow -> showModeSelection(event.serverAddress, event.selectableDisplay)
                         is SelectDisplayShow -> showIpSelection(event.serverAddress, event.selectableDisplay)
-                        is SuccessConnection -> openLauncher(event)
+                        is SuccessConnection -> openLogin(event)
                     }
                 }
             }
@@ -100,11 +103,11 @@ class InputIpManualActivity : BaseActivity() {
     }
 
     /**
-     * The server approved this device: the launcher checks the saved server and goes on to login; the outlet's name
-     * goes with it (IntentExtrasInitializer 3).
+     * The server approved this device (pairing has saved it and started this device's work for it): login opens, and
+     * on this first connect shows the outlet's name, which it reads as "outlet" (IntentExtrasInitializer 3).
      */
-    private fun openLauncher(event: SuccessConnection) {
-        startActivity(Intent(this, MainActivity::class.java).also { IntentExtrasInitializer(event, 3).invoke(it) })
+    private fun openLogin(event: SuccessConnection) {
+        startActivity(Intent(this, LoginActivity::class.java).also { IntentExtrasInitializer(event, 3).invoke(it) })
         finishAffinity()
     }
 
