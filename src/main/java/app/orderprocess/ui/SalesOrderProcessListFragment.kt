@@ -91,7 +91,7 @@ class SalesOrderProcessListFragment : BaseFragment(0), FormCallbacks {
         ActivityResultContracts.StartActivityForResult()
     ) { result ->
         if (result.resultCode == Activity.RESULT_OK) {
-            viewModel.loadSalesInvoices()
+            viewModel.regenerateToken()
         }
     }
 
@@ -326,7 +326,8 @@ class SalesOrderProcessListFragment : BaseFragment(0), FormCallbacks {
         val log = Timber.Forest
         log.tag("Paging")
         log.d("loadItems " + query)
-        viewModel.loadSalesInvoices()
+        // A new tag keys a new paging binder, which loads the bills again (ComposeLambda 25).
+        viewModel.regenerateToken()
         // The accumulated orders are replaced with an empty list after every load request,
         // including search changes.
         viewModel.searchResults = ArrayList<Any?>()

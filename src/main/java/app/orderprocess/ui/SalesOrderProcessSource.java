@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier over one SalesOrderProcess. Kinds 0 and 2 yield the customer name. Kind 1 and any other
- * value yield the customer name, or ScreenFactory(17, false)'s default where it is blank,
+ * value yield the customer alias (the name a bill is saved or split under, the fallback of the
+ * open-bill card's blank customer name), or ScreenFactory(17, false)'s default where it is blank,
  * recomputed on every call.
  */
 public final class SalesOrderProcessSource implements Function0 {
@@ -27,11 +28,11 @@ public final class SalesOrderProcessSource implements Function0 {
             case 0:
                 return this.process.getCustomerName();
             case 1:
-                return ExpenseDetailUiKt.stringOrDefault(this.process.getCustomerName(), new ScreenFactory(17, false));
+                return ExpenseDetailUiKt.stringOrDefault(this.process.getCustomerAliasName(), new ScreenFactory(17, false));
             case 2:
                 return this.process.getCustomerName();
             default:
-                return ExpenseDetailUiKt.stringOrDefault(this.process.getCustomerName(), new ScreenFactory(17, false));
+                return ExpenseDetailUiKt.stringOrDefault(this.process.getCustomerAliasName(), new ScreenFactory(17, false));
         }
     }
 }

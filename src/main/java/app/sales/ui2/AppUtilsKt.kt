@@ -1063,16 +1063,17 @@ fun SplitScreenHost(
     onPermissionFailed: (List<String>) ->Unit
 ) {
     ThemeColors.AppTheme {
-        // The form is the composable lambda SplitBillFormContent of kind 0.
+        // The form is the composable lambda SplitBillFormContent of kind 0: its top bar's back runs its second
+        // argument, its confirm button its sixth.
         SplitBillFormContent(
             dimen,
-            {
-                onSplitClick()
-            },
+            onBackPressed,
             state,
             expandableState,
             onPermissionFailed,
-            onBackPressed,
+            {
+                onSplitClick()
+            },
             0
         ).invoke(currentComposer, 0)
     }

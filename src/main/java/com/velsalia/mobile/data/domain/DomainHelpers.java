@@ -770,11 +770,9 @@ public abstract class DomainHelpers {
         return sb;
     }
 
+    /** An empty builder for value1 (value0 names it), which each caller fills with the formatted value and its unit. */
     public static StringBuilder newBuilderChecked(Object value0, Object value1) {
-        StringBuilder sb = new StringBuilder();
-        sb.append(value0);
-        sb.append(value1);
-        return sb;
+        return new StringBuilder();
     }
 
     public static StringBuilder newToStringBuilder(Object value0, Object value1, Object value2, Object value3) {
