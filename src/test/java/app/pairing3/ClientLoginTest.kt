@@ -47,11 +47,14 @@ import kotlin.concurrent.thread
 class ClientLoginTest {
     private val app = RuntimeEnvironment.getApplication() as MainApplication
 
+    private val settingsBefore = SessionManager.settings
+
     @After
     fun logOut() {
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
         WorkManager.getInstance(app).cancelAllWork().result.get()
         SessionManager.session = ClientSession.DEFAULT
+        SessionManager.settings = settingsBefore // the login sets the outlet's settings (static)
         listOf(AppDatabaseManager.appDatabase, AppDatabaseManager.cacheDatabase).forEach { it?.close() }
         AppDatabaseManager.appDatabase = null
         AppDatabaseManager.cacheDatabase = null

@@ -24,6 +24,7 @@ import com.velsalia.mobile.home.CashierLoggedIn
 import com.velsalia.mobile.payment.ui.portrait.PaymentActivity
 import datahost.DataHost
 import org.junit.After
+import org.robolectric.android.controller.ActivityController
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -44,9 +45,11 @@ class ExportPaidSaleTest {
     private val app = RuntimeEnvironment.getApplication() as MainApplication
     private val cashier = CashierLoggedIn(app)
     private val dataHost = DataHost()
+    private val screens = mutableListOf<ActivityController<PaymentActivity>>()
 
     @After
     fun stop() {
+        screens.forEach { it.pause().stop().destroy() }
         dataHost.close()
         AccurateManager.isReady = false
         FeatureFlags.exportEnabled = true
@@ -111,7 +114,7 @@ class ExportPaidSaleTest {
         invoice.addOrIncrementProduct(SalesItemFactory.createSalesItemFromItem(InputProductModel.Companion, item, null, null, null, 62))
         val intent = Intent(app, PaymentActivity::class.java)
             .putExtra("invoice", ParcelCache.stashParcel(SalesInvoiceDomainParcel::class.java, invoice.toParcel()))
-        val activity = Robolectric.buildActivity(PaymentActivity::class.java, intent).setup().get()
+        val activity = Robolectric.buildActivity(PaymentActivity::class.java, intent).setup().also { screens += it }.get()
         shadowOf(Looper.getMainLooper()).idle()
         ShadowSystemClock.advanceBy(Duration.ofSeconds(2))
         activity.binding.tvCashSuggest1.performClick()
