@@ -4,12 +4,16 @@ import android.os.Looper
 import app.expense5.ExpenseHistoryListFragment
 import app.session.SessionManager
 import com.velsalia.mobile.MainApplication
-import com.velsalia.mobile.domain.model.expense.ExpenseCategoryEntry
 import com.velsalia.mobile.expense.input.success.ExpenseSuccessActivity
 import com.velsalia.mobile.home.CashierLoggedIn
 import com.velsalia.mobile.home.ui.landscape.HomeActivity
-import expenseinput.ExpenseActivityActions
-import expenseinput.ExpenseActivityCallbacks
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -20,10 +24,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.threeten.bp.ZonedDateTime
-import java.math.BigDecimal
 import java.time.Duration
 
-/** A cash expense entered on the expense screen, opened by the expense page's add button, is stored in the outlet's
+/** A cash expense typed and picked on the expense screen, opened by the expense page's add button, is stored in the outlet's
  *  database and the success screen opens. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp-land")
@@ -34,6 +37,21 @@ class RecordExpenseTest {
 
     @After
     fun loggedOut() = cashier.logOut()
+
+    /** Taps the composed control of any window (the form, the category list's popup) tagged [tag], once it shows. */
+    private fun tap(tag: String) {
+        fun <T> views(view: View, type: Class<T>): List<T> = (if (type.isInstance(view)) listOf(type.cast(view)) else emptyList()) +
+            (if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it), type) } else emptyList())
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        fun node() = (global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<*>)
+            .toList().flatMap { views(it as View, ViewRootForTest::class.java) }.flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
+            .firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+        val looper = shadowOf(Looper.getMainLooper())
+        val deadline = System.currentTimeMillis() + 10_000
+        while (node() == null && System.currentTimeMillis() < deadline) repeat(500) { if (!looper.isIdle) looper.runOneTask() }
+        node()!!.config[SemanticsActions.OnClick].action!!()
+        repeat(500) { if (!looper.isIdle) looper.runOneTask() }
+    }
 
     @Test
     fun aCashExpenseIsStored() {
@@ -51,9 +69,13 @@ class RecordExpenseTest {
         val form = Robolectric.buildActivity(InputExpenseActivity::class.java, opened).setup()
         try {
             val activity = form.get()
-            ExpenseActivityCallbacks(activity, 3).invoke(BigDecimal("50000"))
-            ExpenseActivityCallbacks(activity, 6).invoke(ExpenseCategoryEntry(7, "Listrik"))
-            ExpenseActivityActions(activity, 3).invoke()
+            // The amount field opens the keypad, whose keys type 50000; the category field opens its list, where Listrik is
+            // picked (task by task: an open popup polls its position on every frame, so idle() never returns); then save.
+            tap("expenseNominalField")
+            listOf("5", "0", "0", "0", "0").forEach { tap("btnDigit$it") }
+            tap("expenseCategoryField")
+            tap("expenseCategory_7")
+            tap("btnSaveExpense")
             val deadline = System.currentTimeMillis() + 10_000
             var next = shadowOf(activity).nextStartedActivity
             while (next == null && System.currentTimeMillis() < deadline) {
