@@ -7,6 +7,7 @@ import com.velsalia.mobile.MainApplication
 import com.velsalia.mobile.expense.input.success.ExpenseSuccessActivity
 import com.velsalia.mobile.home.CashierLoggedIn
 import com.velsalia.mobile.home.ui.landscape.HomeActivity
+import com.velsalia.mobile.restartComposeMainDispatcher
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -55,6 +56,8 @@ class RecordExpenseTest {
 
     @Test
     fun aCashExpenseIsStored() {
+        // The form recomposes on each tap: earlier tests' Compose pages must not keep the main dispatcher from posting.
+        restartComposeMainDispatcher()
         db.execSQL("INSERT INTO ExpenseCategory (id, name) VALUES (7, 'Listrik')")
         SessionManager.licenseConfig = ZonedDateTime.now() // the shift is open
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup()
