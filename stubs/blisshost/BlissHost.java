@@ -3,7 +3,9 @@
 // merchant id and the HMAC-SHA256 signature of each request, finds members by phone, answers their status,
 // lists the members who checked in at the outlet and each member's vouchers, from what it has been given,
 // answers a member's point rules, sends a member the code that confirms a redeem, and redeems the member's
-// points and vouchers when the code comes back (one point is worth pointValue rupiah).
+// points and vouchers when the code comes back (one point is worth pointValue rupiah); it cancels such a
+// redeem transaction (the points and vouchers go back to the member). It keeps the redeem requests sent to a
+// member's inbox, answers their status and cancels them.
 // Point the program at it through its settings (PosAppConfig's hostSegment = url()).
 package blisshost;
 
@@ -38,6 +40,8 @@ public final class BlissHost implements Closeable {
     private final Map<String, String[]> otps = new HashMap<>();
     private final java.util.Random random = new java.util.Random();
     private int redeems;
+    private final Map<String, JSONObject> transactions = new HashMap<>();
+    private final List<JSONObject> inbox = new ArrayList<>();
     private final BigDecimal pointValue = BigDecimal.ONE;
     private final ServerSocket socket;
 
@@ -89,6 +93,11 @@ public final class BlissHost implements Closeable {
     /** The last redeem code sent to the member, and over which channel: what the member's phone received. */
     public synchronized String[] otpSentTo(String memberUid) {
         return otps.get(memberUid);
+    }
+
+    /** The status of a redeem request in the member's inbox: WAITING until the member or the outlet answers it. */
+    public synchronized String inboxStatus(long inboxId) {
+        return inbox.get((int) inboxId - 1).optString("status");
     }
 
     private void serve() {
@@ -186,6 +195,8 @@ public final class BlissHost implements Closeable {
                 }
                 BigDecimal pointAmount = pointValue.multiply(BigDecimal.valueOf(used));
                 redeems++;
+                transactions.put("TRX-" + redeems, new JSONObject().put("member", member.optLong("memberId")).put("pointUsed", used)
+                        .put("listVoucher", chosen == null ? new JSONArray() : chosen));
                 return ok(new JSONObject().put("pointRedeemId", redeems)
                         .put("data", new JSONObject().put("amount", pointAmount.add(voucherValue)).put("pointUsed", used).put("uid", "TRX-" + redeems)
                                 .put("memberName", member.optString("memberName")).put("merchantUserName", request.optString("merchantUsername"))
@@ -194,18 +205,68 @@ public final class BlissHost implements Closeable {
                                 .put("redeemMaxPoint", 0).put("redeemMaxPointEnabled", false))
                         .put("pointRedeemValue", pointAmount).put("voucherValueDiscount", voucherValue));
             }
+            case "/api/apos/transaction/redeem/transaction-cancel-v1": {
+                // The redeem transaction is undone: its points go back to the member and its vouchers can be used again.
+                JSONObject transaction = transactions.get(request.optString("trxUid"));
+                JSONObject member = transaction == null ? null : members.get((int) transaction.optLong("member") - 1);
+                if (member == null || !member.optString("memberUid").equals(request.optString("membershipUid"))) {
+                    return error("TRANSACTION_NOT_FOUND", 404);
+                }
+                transactions.remove(request.optString("trxUid"));
+                member.put("memberPoint", member.optLong("memberPoint") + transaction.optLong("pointUsed"));
+                JSONArray chosen = transaction.getJSONArray("listVoucher");
+                JSONArray owned = vouchers.get(member.optLong("memberId"));
+                for (int i = 0; owned != null && i < chosen.length(); i++) {
+                    for (int j = 0; j < owned.length(); j++) {
+                        if (owned.getJSONObject(j).optLong("id") == chosen.getJSONObject(i).optLong("id")) {
+                            owned.getJSONObject(j).put("status", "ACTIVE");
+                        }
+                    }
+                }
+                return ok(new JSONObject().put("trxUid", request.optString("trxUid")));
+            }
+            case "/api/apos/transaction/redeem-point-v1": {
+                // The request goes to the member's inbox, where it waits ten minutes for the member to answer it.
+                long id = request.optLong("memberId");
+                if (id < 1 || id > members.size()) {
+                    return error("MEMBER_NOT_FOUND", 106);
+                }
+                JSONObject member = members.get((int) id - 1);
+                JSONObject data = request.getJSONObject("data");
+                BigDecimal amount = new BigDecimal(data.optString("totalAmount", "0"));
+                long points = data.optBoolean("canRedeemPoint") ? Math.min(member.optLong("memberPoint"), amount.divide(pointValue, 0, java.math.RoundingMode.DOWN).longValue()) : 0;
+                String expires = java.time.LocalDateTime.now().withNano(0).plusMinutes(10).toString();
+                inbox.add(new JSONObject().put("memberUid", member.optString("memberUid")).put("status", "WAITING").put("point", points).put("maxRedeemTs", expires));
+                return ok(new JSONObject().put("inboxId", inbox.size()).put("maxRedeemTs", expires).put("amount", pointValue.multiply(BigDecimal.valueOf(points))));
+            }
+            case "/api/apos/transaction/status-redeem-point-v1":
+            case "/api/apos/transaction/cancel-redeem-point-v1": {
+                long id = request.optLong("inboxId");
+                JSONObject entry = id < 1 || id > inbox.size() ? null : inbox.get((int) id - 1);
+                if (entry == null || path.contains("cancel") && !entry.optString("memberUid").equals(request.optString("memberUid"))) {
+                    return error("INBOX_NOT_FOUND", 404);
+                }
+                if ("WAITING".equals(entry.optString("status")) && java.time.LocalDateTime.now().isAfter(java.time.LocalDateTime.parse(entry.optString("maxRedeemTs")))) {
+                    entry.put("status", "REJECTED_EXPIRED");
+                }
+                if (path.contains("cancel") && "WAITING".equals(entry.optString("status"))) {
+                    entry.put("status", "REJECTED_MERCHANT");
+                }
+                return ok(new JSONObject().put("status", entry.optString("status")).put("point", entry.optLong("point"))
+                        .put("pointValue", pointValue.multiply(BigDecimal.valueOf(entry.optLong("point")))));
+            }
             case "/api/apos/member/point-rules-v2": {
                 long id = request.optLong("memberId");
                 if (id < 1 || id > members.size()) {
                     return error("MEMBER_NOT_FOUND", 106);
                 }
                 JSONObject member = members.get((int) id - 1);
-                // The outlet's one tier: no points earned here, and a point redeems for pointValue rupiah.
+                // The outlet's one tier: no points earned here (per step of 10.000 rupiah), and a point redeems for pointValue rupiah.
                 return ok(new JSONObject().put("id", id).put("uid", member.optString("memberUid")).put("name", member.optString("memberName"))
                         .put("phone", member.optString("memberPhone")).put("point", member.optLong("memberPoint"))
                         .put("status", member.optString("membershipStatus")).put("membershipUid", member.optString("memberUid"))
                         .put("pointConfig", new JSONObject().put("id", 1).put("tierName", "Member").put("brandName", "Outlet"))
-                        .put("transactionRules", new JSONObject().put("trxMinValue", 0).put("trxPointReceived", 0).put("trxMultiplied", false)
+                        .put("transactionRules", new JSONObject().put("trxMinValue", 10_000).put("trxPointReceived", 0).put("trxMultiplied", false)
                                 .put("trxMaxPointLimited", false).put("trxMaxPointReceived", 0))
                         .put("redeemRules", new JSONObject().put("redeemPointValue", pointValue).put("redeemMinValue", 0).put("redeemMinValueEnabled", false)
                                 .put("redeemMaxPoint", 0).put("redeemMaxPointEnabled", false))

@@ -161,7 +161,7 @@ public final class BlissScanMemberViewModel extends BaseViewModel {
         long memberId = blissSearchMemberData.getMemberId();
         Single record = ((BlissClient) this.service).observeRecord(memberId);
         BlissSearchMemberPointHandler pointHandler = new BlissSearchMemberPointHandler(this, blissSearchMemberData, 0);
-        Single mapped = record.map(new DelegatingForwarder(1, pointHandler));
+        Single mapped = record.flatMap(new DelegatingForwarder(1, pointHandler));
         BlissScanMemberActions subscribeAction = new BlissScanMemberActions(this, 7);
         DelegatingForwarder onSubscribe = new DelegatingForwarder(2, subscribeAction);
         // The subscribe hook wraps the already mapped stream, so it sits downstream of the first
@@ -172,7 +172,7 @@ public final class BlissScanMemberViewModel extends BaseViewModel {
         ReportLambdaSwitch fallbackSwitch = new ReportLambdaSwitch(28);
         Single chained = hooked.flatMap(nextMapper, new ParamInvoker(fallbackSwitch, 19));
         BlissScanMemberActions resultAction = new BlissScanMemberActions(this, 8);
-        Single result = chained.map(new DelegatingForwarder(4, resultAction));
+        Single result = chained.flatMap(new DelegatingForwarder(4, resultAction));
         BlissScanMemberFlagTask onFinally = new BlissScanMemberFlagTask(this, 4);
         BlissScanMemberActions errorAction = new BlissScanMemberActions(this, 6);
         RedeemDelegateConsumer onNext = new RedeemDelegateConsumer(29, errorAction);
@@ -202,7 +202,7 @@ public final class BlissScanMemberViewModel extends BaseViewModel {
         long memberId = blissScanMemberData.getBlissMemberId();
         Single record = ((BlissClient) this.service).observeRecord(memberId);
         BlissScanMemberPointHandler pointHandler = new BlissScanMemberPointHandler(this, blissScanMemberData, 0);
-        Single mapped = record.map(new DelegatingForwarder(8, pointHandler));
+        Single mapped = record.flatMap(new DelegatingForwarder(8, pointHandler));
         BlissScanMemberActions subscribeAction = new BlissScanMemberActions(this, 9);
         DelegatingForwarder onSubscribe = new DelegatingForwarder(9, subscribeAction);
         Single hooked = mapped.doOnSubscribe(onSubscribe);
@@ -211,7 +211,7 @@ public final class BlissScanMemberViewModel extends BaseViewModel {
         ReportLambdaSwitch fallbackSwitch = new ReportLambdaSwitch(27);
         Single chained = hooked.flatMap(nextMapper, new ParamInvoker(fallbackSwitch, 18));
         BlissScanMemberActions resultAction = new BlissScanMemberActions(this, 0);
-        Single result = chained.map(new DelegatingForwarder(4, resultAction));
+        Single result = chained.flatMap(new DelegatingForwarder(4, resultAction));
         BlissScanMemberFlagTask onFinally = new BlissScanMemberFlagTask(this, 1);
         BlissScanMemberActions errorAction = new BlissScanMemberActions(this, 4);
         RedeemDelegateConsumer onNext = new RedeemDelegateConsumer(28, errorAction);

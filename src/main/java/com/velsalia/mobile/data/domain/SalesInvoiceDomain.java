@@ -2101,13 +2101,13 @@ public final class SalesInvoiceDomain {
         BigDecimal redeemBase = afterVoucher.compareTo(zero) < 0 ? zero : afterVoucher;
         Long memberId;
         if (salesCustomerDomain != null) {
-            memberId = salesCustomerDomain.getCustomerId();
+            memberId = salesCustomerDomain.getBlissMemberId();
         } else {
             memberId = null;
         }
         long jL = memberId;
         BigDecimal bigDecimalJ = amount.getTotal();
-        String str = salesCustomerDomain.getBlissMemberUid();
+        String str = salesCustomerDomain.getCustomerMobilePhone();
         String storeCode = SessionManager.session.getEmployeeName();
         Iterable iterable = (List) FirstTimeCloseDialogKt.value(this.productList);
         ArrayList items;

@@ -1,0 +1,155 @@
+package com.velsalia.mobile.customer.ui.portrait.bliss
+
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import app.bliss.confirmation.RedeemConfirmationDialog
+import app.callbacks3.SalesPortFragment
+import app.converters.AppDatabaseManager
+import app.parcel.VoucherDiscountResult
+import app.prefs2.SharedPrefsStore
+import app.session.SessionManager
+import app.ui.compose.ComposeMessageDialog
+import blisshost.BlissHost
+import com.velsalia.mobile.MainApplication
+import com.velsalia.mobile.R
+import com.velsalia.mobile.abstraction.helper.config.PosAppConfig
+import com.velsalia.mobile.abstraction.helper.config.PosAppOrientation
+import com.velsalia.mobile.cart.ui.portrait.CartActivity
+import com.velsalia.mobile.database.entities.item.ItemListResponseModel
+import com.velsalia.mobile.home.ui.portrait.HomeActivity
+import com.velsalia.mobile.restartComposeMainDispatcher
+import com.velsalia.mobile.sales_order_process.OpenBillFixture
+import config.ConfigHolder
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowSystemClock
+import org.threeten.bp.ZonedDateTime
+
+/** A redeem that waits for the member's answer in her Bliss inbox is cancelled by the cashier from its confirmation. */
+@RunWith(RobolectricTestRunner::class)
+class BlissRedeemCancelTest {
+    private val app = RuntimeEnvironment.getApplication() as MainApplication
+    private val outlet = OpenBillFixture(app)
+    private val bliss = BlissHost(77, "rahasia")
+    private val settingsBefore = SessionManager.settings
+    private val screens = mutableListOf<ActivityController<*>>()
+
+    /** A Bliss outlet (as BlissLoyaltyTest sets it) on line, where member Sari (1.500 points) has checked in. */
+    @Before
+    fun sariCheckedInAtABlissOutlet() {
+        restartComposeMainDispatcher()
+        Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        val online = ShadowNetworkCapabilities.newInstance()
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
+        PosAppConfig(PosAppOrientation.AUTO, bliss.url(), "", "", "", "", "").applyToGlobals()
+        val prefs = (app.appComponent.blissClientProvider.get() as app.accurate.BlissClient).pref as SharedPrefsStore
+        prefs.putLong(77, "PrefKeyBlissMerchantId")
+        prefs.putString("PrefKeyBlissSecretSignature", "rahasia")
+        bliss.addMember("Budi", "081300000000", 0)
+        bliss.scanIn(bliss.addMember("Sari", "081234567890", 1500))
+        SessionManager.licenseConfig = ZonedDateTime.now()
+        (app.appComponent.appDatabaseManagerProvider.get() as AppDatabaseManager).createCacheDatabase("AOL_POS_Cache_0-1")
+    }
+
+    @After
+    fun logOut() {
+        screens.reversed().forEach { it.pause().stop().destroy() }
+        bliss.close()
+        SessionManager.settings = settingsBefore
+        SessionManager.licenseConfig = null
+        AppDatabaseManager.cacheDatabase = null
+        outlet.close()
+    }
+
+    private fun runUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 15_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).runOneTask()
+        }
+    }
+
+    private fun nodes(view: View): List<SemanticsNode> = when (view) {
+        is ViewRootForTest -> view.semanticsOwner.getAllSemanticsNodes(true)
+        is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun <T : android.app.Activity> open(type: Class<T>, intent: android.content.Intent?): T =
+        Robolectric.buildActivity(type, intent).also { screens += it }.setup().get()
+
+    @Test
+    fun aWaitingRedeemIsCancelledFromItsConfirmation() {
+        // The phone sales page; its customer button (on a Bliss outlet) opens the check-ins, where Sari is tapped.
+        val home = open(HomeActivity::class.java, null)
+        home.openOrderScreen()
+        home.supportFragmentManager.executePendingTransactions()
+        val sales = home.supportFragmentManager.fragments.filterIsInstance<SalesPortFragment>().single()
+        runUntil { sales.binding.layoutSearch.hasOnClickListeners() }
+        val s = SessionManager.settings // what the outlet settings' sync stores for a Bliss outlet
+        SessionManager.settings = ConfigHolder(s.databaseAlias, s.databaseId, s.branchName, s.branchFullAddress, s.branchId, s.isTrial, true, 77, s.isTrialDatabase, s.isKDSActivated)
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2))
+        sales.binding.layoutSearch.performClick()
+        val toMembers = shadowOf(home).nextStartedActivityForResult
+        val members = open(BlissScanMemberActivity::class.java, toMembers.intent)
+        runUntil { nodes(members.window.decorView).any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Sari" } } }
+        nodes(members.window.decorView).single { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Sari" } }
+            .config[SemanticsActions.OnClick].action!!()
+        runUntil { members.isFinishing }
+        shadowOf(home).receiveResult(toMembers.intent, shadowOf(members).resultCode, shadowOf(members).resultIntent)
+
+        // A Kopi on the sale, its points chosen in the cart, and the cart's pay: the redeem goes to Sari's inbox.
+        sales.addItemWithCheck(app.appComponent.moshi().adapter(ItemListResponseModel::class.java).fromJson(KOPI)!!, null)
+        runUntil { (sales.viewModel.salesDomain.productList.value as List<*>?)?.isNotEmpty() == true }
+        sales.cartClickThrottle.lastClickTime = -10_000
+        sales.openCart()
+        val cart = open(CartActivity::class.java, shadowOf(home).nextStartedActivityForResult.intent)
+        cart.cartViewModel.cart.updateBlissVoucher(VoucherDiscountResult(null, true))
+        nodes(cart.window.decorView).single { app.getString(R.string.cart_pay) in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+            .config[SemanticsActions.OnClick].action!!()
+        runUntil { cart.supportFragmentManager.fragments.any { it is RedeemConfirmationDialog } }
+        val confirmation = cart.supportFragmentManager.fragments.filterIsInstance<RedeemConfirmationDialog>().single()
+        assertEquals("WAITING", bliss.inboxStatus(1))
+
+        // The confirmation's back button asks whether to cancel; its confirm cancels the request on the Bliss host.
+        val window = confirmation.requireDialog().window!!.decorView
+        runUntil { nodes(window).isNotEmpty() }
+        nodes(window).single { it.config.getOrNull(SemanticsProperties.TestTag) == "btnBack" }.config[SemanticsActions.OnClick].action!!()
+        runUntil { cart.supportFragmentManager.fragments.any { it is ComposeMessageDialog } }
+        cart.supportFragmentManager.fragments.filterIsInstance<ComposeMessageDialog>().single().onConfirm()
+        runUntil { !confirmation.isAdded }
+        assertEquals("REJECTED_MERCHANT" to false, bliss.inboxStatus(1) to confirmation.isAdded)
+    }
+
+    private companion object {
+        const val KOPI = """{"itemId":10,"itemNo":"P-10","itemUpcNo":"","itemName":"Kopi","itemType":"INVENTORY",
+            "itemCategoryId":0,"itemCategoryName":"Umum","itemDefPrice1":15000,"itemDefPrice2":0,"itemDefPrice3":0,
+            "itemDefPrice4":0,"itemDefPrice5":0,"itemUnit1Id":1,"unit1Name":"PCS","itemRatio2":0,"itemRatio3":0,"itemRatio4":0,
+            "itemRatio5":0,"itemDefDiscount":"","itemHasPpn":false,"itemVisible":true,"allowUniqueSerialNumber":false,
+            "allowProductionSerialNumber":false,"useWholePrice":false,"wholesSalesPrice":[],"groupDetails":[],
+            "wholesSalesDiscount":[],"printDetailGroup":false,"variantOneLabel":"","variantTwoLabel":"","variantOneValue":"",
+            "variantTwoValue":"","minimumSellingQty":0,"isParentModifier":false}"""
+    }
+}
