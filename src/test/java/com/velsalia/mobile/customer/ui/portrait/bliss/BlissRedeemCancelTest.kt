@@ -41,6 +41,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowSystemClock
 import org.threeten.bp.ZonedDateTime
@@ -138,7 +139,10 @@ class BlissRedeemCancelTest {
         runUntil { nodes(window).isNotEmpty() }
         nodes(window).single { it.config.getOrNull(SemanticsProperties.TestTag) == "btnBack" }.config[SemanticsActions.OnClick].action!!()
         runUntil { cart.supportFragmentManager.fragments.any { it is ComposeMessageDialog } }
-        cart.supportFragmentManager.fragments.filterIsInstance<ComposeMessageDialog>().single().onConfirm()
+        // The prompt draws in a Compose dialog window of its own, shown after the fragment's.
+        val ok = { nodes(ShadowDialog.getLatestDialog().window!!.decorView).singleOrNull { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == app.getString(R.string.button_ok) } } }
+        runUntil { ok() != null }
+        ok()!!.config[SemanticsActions.OnClick].action!!()
         runUntil { !confirmation.isAdded }
         assertEquals("REJECTED_MERCHANT" to false, bliss.inboxStatus(1) to confirmation.isAdded)
     }
