@@ -103,6 +103,9 @@ public final class TaskCallable implements Callable {
                 StoreType storeType = (StoreType) ((MutableState) viewModel.dispatcher.target).getValue();
                 SessionCleaner sessionCleaner = viewModel.serverModule;
                 sessionCleaner.remoteModule.setBranch(-1L, "", "", "");
+                // The trial has no data-host session: its keys are stored empty, as a logout leaves them (the outlet's
+                // session settings read the data alias).
+                sessionCleaner.accurateModule.saveSession("", "", 0L, "", 0L, false, false);
                 sessionCleaner.appDatabaseManager.createAppDatabaseByType(storeType, sessionCleaner.remoteModule.getLocalDbName());
                 return storeType;
             }
