@@ -76,6 +76,9 @@ internal class LoginActivity : BaseActivityWithSession(), ActionListener, Busine
         viewModel.isLoading.observe(this) { showLoading(it) }
         viewModel.refreshTrigger.observe(this) { showLoading(it) }
         viewModel.isRefreshing.observe(this) { showLoading(it) }
+        // No business type stored yet: the dialog to choose one opens; a known one is reported.
+        viewModel.launchRequired.observe(this) { app.login.LoginActivityCallback(this, 0).invoke(it) }
+        viewModel.businessType.observe(this) { app.login.LoginActivityCallback(this, 1).invoke(it) }
 
         observeViewModel(viewModel, true)
     }
