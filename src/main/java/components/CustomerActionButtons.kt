@@ -15,8 +15,9 @@ import androidx.compose.ui.unit.dp
 import com.velsalia.mobile.R
 
 /**
- * The send and phone buttons under a customer's details. Send shows a progress mark while sending;
- * the phone button shows only with showPhone and works only when the customer has a phone.
+ * The send and phone buttons under a customer's details. Send shows a progress mark while sending with
+ * the button locked (its caller passes one flag for both, so an enabled Send shows its word); the
+ * phone button shows only with showPhone and works only when the customer has a phone.
  */
 @Composable
 fun CustomerActionButtons(
@@ -30,7 +31,7 @@ fun CustomerActionButtons(
 ) {
     Row(modifier = modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         OutlinedButton(onClick = onSendClick, enabled = isEnabled, modifier = Modifier.weight(1f).testTag("btnSend")) {
-            if (isSending) {
+            if (isSending && !isEnabled) {
                 CircularProgressIndicator(modifier = Modifier.size(16.dp), strokeWidth = 2.dp)
             } else {
                 Text(stringResource(R.string.customer_action_send))

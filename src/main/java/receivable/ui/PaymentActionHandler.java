@@ -73,7 +73,7 @@ public final class PaymentActionHandler implements Function0 {
                 ReceivableShareArg receivableShareArg = new ReceivableShareArg(false, false, true, false, list, receivableCustomer, "", isCashOther, paymentReceiptItem);
                 androidx.fragment.app.Fragment shareFragment = new ReceivableShareFragment();
                 shareFragment.setArguments(BundleKt.bundleOf(new Pair("argument", receivableShareArg)));
-                androidx.fragment.app.FragmentManager fragmentManager = this.fragment.getChildFragmentManager();
+                androidx.fragment.app.FragmentManager fragmentManager = this.fragment.getParentFragmentManager();
                 AppUtils.replaceFragment$default(shareFragment, fragmentManager, 2131362454, false, null, 24);
                 break;
             case 1:
@@ -169,7 +169,7 @@ public final class PaymentActionHandler implements Function0 {
                 PaymentResultHandler paymentResultHandler = new PaymentResultHandler(this.fragment, 4);
                 if (this.fragment.getViewModel().isLoading()) {
                     ReceiptMethodFragment receiptMethodFragment4 = this.fragment;
-                    androidx.fragment.app.FragmentManager childFragmentManager2 = receiptMethodFragment4.getParentFragmentManager();
+                    androidx.fragment.app.FragmentManager childFragmentManager2 = receiptMethodFragment4.getChildFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(childFragmentManager2, "getChildFragmentManager(...)");
                     DomainUiUtils.showDialog(childFragmentManager2, "showChangeDownPaymentBottomSheet", new ReserveActionTask(receiptMethodFragment4, remaining, paymentResultHandler, 24));
                     this.fragment.getViewModel().setLoading(false);
@@ -180,7 +180,7 @@ public final class PaymentActionHandler implements Function0 {
                 // Same gate as case 10; the sheet itself is built by case 9 under the given tag.
                 if (this.fragment.getViewModel().isLoading()) {
                     ReceiptMethodFragment receiptMethodFragment5 = this.fragment;
-                    androidx.fragment.app.FragmentManager childFragmentManager3 = receiptMethodFragment5.getParentFragmentManager();
+                    androidx.fragment.app.FragmentManager childFragmentManager3 = receiptMethodFragment5.getChildFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(childFragmentManager3, "getChildFragmentManager(...)");
                     DomainUiUtils.showDialog(childFragmentManager3, "showReceivablePaymentTypeBottomSheet", new PaymentActionHandler(this.fragment, 9));
                     this.fragment.getViewModel().setLoading(false);
@@ -191,7 +191,7 @@ public final class PaymentActionHandler implements Function0 {
             // the back stack is popped.
             default:
                 this.fragment.getViewModel().reduce(OnClearStatus.INSTANCE);
-                AppUtils.popBackStackWithLog(this.fragment.getChildFragmentManager(), null, 6);
+                AppUtils.popBackStackWithLog(this.fragment.getParentFragmentManager(), null, 6);
                 break;
         }
         return Unit.INSTANCE;

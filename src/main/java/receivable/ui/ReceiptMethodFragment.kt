@@ -256,14 +256,14 @@ class ReceiptMethodFragment : BaseFragment(), EdcMethodListener, DismissListener
             viewModel.reduce(OnResetPaymentSuccess.INSTANCE)
             viewModel.reduce(OnResetError.INSTANCE)
             viewModel.reduce(OnResetPaymentSuccess.INSTANCE)
-            // The share screen receives the selected invoices, the note used as the transaction
+            // The share screen receives the selected invoices as the paid amounts it lists, the note used as the transaction
             // type, whether the option is CASH_OTHER, and the chosen EDC method.
             val getDataShare = ReceivableShareArg(
                 false,
                 true,
                 false,
                 uiState.isAutoPrint,
-                viewModel.getSelectableInvoices(),
+                viewModel.getSelectedInvoiceItems(),
                 args.customer,
                 viewModel.uiState.value.payNote,
                 viewModel.uiState.value.paymentOptionSelected?.optionType == PaymentOptionTypeDomain.CASH_OTHER,
@@ -276,7 +276,9 @@ class ReceiptMethodFragment : BaseFragment(), EdcMethodListener, DismissListener
                     arguments = bundleOf("argument" to getDataShare)
                 },
                 parentFragmentManager,
-                R.id.flContents,
+                // The container the pay step (ContinuationAction kind 26) put this screen in, so
+                // the share screen takes its place.
+                R.id.id_7f0a0296,
                 false,
                 null,
                 24

@@ -82,7 +82,7 @@ public final class ReceivableCallbacks implements Function2 {
                     DateTimeHelpers.startActivityFromFragment(detailReceivableFragment,
                             "com.velsalia.mobile.home.ui.portrait.HomeActivity", new CallbackDispatcher(1));
                 } else if (hasInstallmentTerm) {
-                    androidx.fragment.app.FragmentManager fragmentManager = detailReceivableFragment.getParentFragmentManager();
+                    androidx.fragment.app.FragmentManager fragmentManager = detailReceivableFragment.getChildFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
                     // ReceivableActions kind 5 falls into its default case and returns the dialog
                     // to show.
@@ -93,7 +93,7 @@ public final class ReceivableCallbacks implements Function2 {
                     // The invoice ID reaches the history screen through the
                     // ARG_RECEIVABLE_INVOICE_ID argument.
                     historyFragment.setArguments(BundleKt.bundleOf(new Pair("ARG_RECEIVABLE_INVOICE_ID", invoiceId)));
-                    AppUtils.replaceFragment(historyFragment, detailReceivableFragment.getChildFragmentManager(), 2131362454, false, "onClickItem", 8);
+                    AppUtils.replaceFragment(historyFragment, detailReceivableFragment.getParentFragmentManager(), 2131362454, false, "onClickItem", 8);
                 }
                 return unit;
             }
