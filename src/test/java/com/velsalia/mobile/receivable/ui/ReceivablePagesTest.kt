@@ -15,12 +15,15 @@ import app.printer.ui.CommonUtils
 import app.session.SessionManager
 import com.sun.net.httpserver.HttpServer
 import com.velsalia.mobile.MainApplication
+import com.velsalia.mobile.SwitchingProvider
 import com.velsalia.mobile.abstraction.helper.config.PosAppConfig
 import com.velsalia.mobile.abstraction.helper.config.PosAppOrientation
 import com.velsalia.mobile.home.CashierLoggedIn
 import com.velsalia.mobile.home.ui.portrait.HomeActivity
+import com.velsalia.mobile.home.ui.viewmodel.HomeViewModel
 import com.velsalia.mobile.restartComposeMainDispatcher
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,16 +34,19 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
+import java.math.BigDecimal
 import java.net.InetSocketAddress
+import java.net.URLDecoder
 import java.time.Duration
 
-/** The drawer's receivables: a customer who owes is tapped in the list and his invoices on credit show. */
+/** The drawer's receivables: a customer who owes is tapped in the list, his invoices on credit show and one is paid. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ReceivablePagesTest {
     private val app = RuntimeEnvironment.getApplication() as MainApplication
     private val cashier = CashierLoggedIn(app)
     private val dataHost = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+    private val receipts = mutableListOf<Map<String, String>>()
 
     @After
     fun logOut() {
@@ -57,6 +63,15 @@ class ReceivablePagesTest {
                     "priceCategory":{"id":1,"name":""},"discountCategory":{"id":1,"name":""},"defaultIncTax":false,
                     "term":{"id":1,"name":"Net 30","netDays":30,"manualTerm":false,"suspended":false,"installmentTerm":false},
                     "customerLimitAmount":false,"customerLimitAmountValue":0,"customerLimitAge":false,"groupCustomerLimit":false}}"""
+                path.endsWith("/sales-receipt/save.do") -> exchange.requestBody.readBytes().decodeToString().split("&").filter { it.contains("=") }
+                    .associate { URLDecoder.decode(it.substringBefore("="), "UTF-8") to URLDecoder.decode(it.substringAfter("="), "UTF-8") }.let { form ->
+                        receipts += form
+                        """{"s":true,"d":{"id":7,"number":"${form["number"]}","bank":{"currencyId":1,"id":3,"name":"Kas","no":"1-1001"},"branchId":1,
+                    "creditUsed":0,"currencyId":1,"optLock":0,"receiveItem":false,"returnOverpay":false,"totalPayment":20000,"transDateView":"",
+                    "customer":{"customerNo":"C.1","id":101,"name":"Budi Santoso","contactInfo":{"mobilePhone":"","workPhone":"","email":""}},
+                    "detailInvoice":[{"invoicePayment":20000,"paymentAmount":20000,"invoice":{"branchId":1,"rate":1,"transDateView":"",
+                    "customerId":101,"number":"INV2","salesInvoice":true,"totalAmount":20000}}],"description":""}}"""
+                    }
                 path.endsWith("/check-outstanding-invoice.do") -> """{"s":true,"d":{"outstandingInvoices":[{"id":2,"number":"INV2",
                     "owing":20000,"branchId":${SessionManager.settings.branchId},"customerId":101,"totalAmount":20000,"dueDate":"01/01/2027","transDate":"01/12/2026 10:00:00",
                     "createDate":"01/12/2026 10:00:00","installmentTerm":false}],"invoicesInQueue":[]}}"""
@@ -76,6 +91,33 @@ class ReceivablePagesTest {
             else -> emptyList()
         }
         return roots(view).flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
+    }
+
+    /** The nodes of every window: the activity's and its dialogs' and sheets' (each drawn first: a page's ComposeView composes when it is drawn). */
+    private fun windowNodes() = Class.forName("android.view.WindowManagerGlobal").let { c ->
+        @Suppress("UNCHECKED_CAST")
+        (c.getDeclaredField("mViews").apply { isAccessible = true }.get(c.getMethod("getInstance").invoke(null)) as List<View>).toList()
+    }.flatMap { it.draw(Canvas(Bitmap.createBitmap(maxOf(it.width, 1), maxOf(it.height, 1), Bitmap.Config.ARGB_8888))); nodes(it) }
+
+    /**
+     * Taps the view that shows [text] (or carries it as its test tag), then runs the main looper until [done]; [taskByTask]
+     * while a loading spinner turns, which never lets the looper idle.
+     */
+    private fun tap(text: String, taskByTask: Boolean = false, done: (List<String>) -> Boolean) {
+        val shows = { n: SemanticsNode -> n.config.getOrNull(SemanticsProperties.TestTag) == text || n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+        waitFor { windowNodes().any(shows) }
+        windowNodes().last(shows)
+            .let { n -> generateSequence(n) { it.parent }.first { SemanticsActions.OnClick in it.config } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        waitFor(taskByTask, done)
+    }
+
+    private fun waitFor(taskByTask: Boolean = false, done: (List<String>) -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done(windowNodes().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }) && System.currentTimeMillis() < deadline) {
+            if (taskByTask) repeat(20) { shadowOf(Looper.getMainLooper()).runOneTask() } else shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(20)
+        }
     }
 
     private fun texts(view: View) = nodes(view).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
@@ -113,6 +155,61 @@ class ReceivablePagesTest {
             assertTrue(texts(screen).toString(), "INV2" in texts(screen))
         } finally {
             home.pause().stop().destroy()
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h780dp")
+    fun anInvoiceOnCreditIsPaidInCashFromThePhonePages() {
+        startDataHost()
+        val db = cashier.db
+        db.execSQL("INSERT INTO Customer (customerId, customerNo, customerUid, customerName, customerMobilePhone, customerEmail, customerPriceAdjCatId, customerDefaultIncTax, customerDefaultSalesDisc, customerDefaultInvoiceDesc, customerSuspended, customerVisible) VALUES (101, 'C.1', 'c101', 'Budi Santoso', '0812', '', 0, 0, '', '', 0, 1)")
+        db.execSQL("INSERT INTO SalesInvoice (salesInvoiceId, salesInvoiceBookNumber, salesInvoiceNumber, salesInvoiceLockMode, salesInvoiceDateTime, salesInvoiceCustomerId, salesInvoiceProductGross, salesInvoiceProductDiscount, salesInvoiceProductNet, salesInvoiceServiceCharge, salesInvoiceDiscount, salesInvoiceInclusiveTax, salesInvoiceDppPpn, salesInvoicePpn, salesInvoicePpnWithoutServiceCharge, salesInvoiceRounding, salesInvoiceTotal, salesInvoiceCashPayment, salesInvoiceCashIn, salesInvoiceCashOut, salesInvoiceOtherPayment, salesInvoiceStatus, salesInvoiceShiftId, salesInvoiceShiftEmployeeId, salesInvoiceShiftEmployeeNumber, salesInvoiceShiftEmployeeName, salesInvoiceisSalesCustomDiscount, salesInvoiceServiceChargeTaxRate, salesInvoiceUid, salesInvoiceDataVersion, invoicePaymentStatus) VALUES (2, '', 'INV2', '', ?, 101, 20000000000, 0, 20000000000, 0, 0, 0, 0, 0, 0, 0, 20000000000, 0, 0, 0, 0, 13, 1, 1, 'E1', 'Budi', 0, 0, 'uid2', '1', 1)", arrayOf(System.currentTimeMillis()))
+        db.execSQL("INSERT INTO Receivable (shiftId, shiftEmployeeId, invoiceId, invoiceNumber, isManualTerm, termName, termDay, owing, amount) VALUES (1, 1, 2, 'INV2', 0, 'Net 30', 30, 20000000000, 20000000000)")
+        db.execSQL("INSERT INTO PaymentOption (paymentOptionId, paymentOptionName, paymentOptionType, paymentOptionBankId, paymentOptionBankNo) VALUES (1, 'Tunai', 1, 3, '1-1001')")
+        SessionManager.session = SessionManager.session.copy(canCreateReceivable = true, roleAllowOrderPayment = true)
+        // The cashier opens his shift (the pay step needs the shift start it stores).
+        var opened: Any? = null
+        (SwitchingProvider(app.appComponent, null, 69).get() as HomeViewModel).startShift(BigDecimal.ZERO).subscribe({ opened = it }, { opened = it })
+        val deadline = System.currentTimeMillis() + 10_000
+        while (opened == null && System.currentTimeMillis() < deadline) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }
+        restartComposeMainDispatcher()
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        try {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+            home.get().drawerHelper.receivableView.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            val screen = home.get().window.decorView
+            until(screen) { "Budi Santoso" in it }
+            nodes(screen).first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Budi Santoso" } }
+                .let { n -> generateSequence(n) { it.parent }.first { SemanticsActions.OnClick in it.config } }
+                .config[SemanticsActions.OnClick].action!!.invoke()
+            waitFor { "INV2" in it }
+            tap("billCheck[0]") { " (1)" in it }
+            tap("btnNextReceivable") { "Total remaining" in it }
+            // The payment method field: its box opens the option sheet (the text inside it only takes focus).
+            val field = windowNodes().last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Payment method" } }
+            windowNodes().first { it.id != field.id && it.boundsInRoot == field.boundsInRoot && SemanticsActions.OnClick in it.config }
+                .config[SemanticsActions.OnClick].action!!.invoke()
+            waitFor { "Cash" in it }
+            tap("Cash") { "Items" !in it }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+            tap("receiptButton") { "Cancel" in it }
+            tap("receivablePayContinue", taskByTask = true) { "Payment success" in it }
+            draw(screen, "receivable-paid")
+            assertTrue(windowNodes().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }.toString(),
+                windowNodes().none { it.config.getOrNull(SemanticsProperties.TestTag) == "loadingDialog" })
+        } finally {
+            home.pause().stop().destroy()
+        }
+        assertEquals(listOf("C.1" to "20000"), receipts.map { it["customerNo"] to it["chequeAmount"] })
+        db.query("SELECT salesPaymentAmount, isReceivablePayment, salesPaymentReceiptNumber FROM SalesPayment WHERE salesPaymentInvoiceId = 2").use {
+            it.moveToFirst()
+            assertEquals(listOf(20_000_000_000L, 1L, receipts.single()["number"]), listOf(it.getLong(0), it.getLong(1), it.getString(2)))
+        }
+        db.query("SELECT owing FROM Receivable WHERE invoiceId = 2").use {
+            it.moveToFirst()
+            assertEquals(0L, it.getLong(0))
         }
     }
 
