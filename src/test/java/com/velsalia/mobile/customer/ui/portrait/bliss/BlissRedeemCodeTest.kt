@@ -67,7 +67,7 @@ class BlissRedeemCodeTest {
         val prefs = (app.appComponent.blissClientProvider.get() as app.accurate.BlissClient).pref as SharedPrefsStore
         prefs.putLong(77, "PrefKeyBlissMerchantId")
         prefs.putString("PrefKeyBlissSecretSignature", "rahasia")
-        val s = SessionManager.settings
+        val s = ConfigHolder.DEFAULT // the settings a test alone starts from (an earlier test's login or setup may have left its own)
         SessionManager.settings = ConfigHolder(s.databaseAlias, s.databaseId, s.branchName, s.branchFullAddress, s.branchId, s.isTrial, true, 77, s.isTrialDatabase, s.isKDSActivated)
         sari = bliss.addMember("Sari", "081234567890", 1500)
 
