@@ -12,6 +12,7 @@ import com.velsalia.mobile.abstraction.helper.config.PosAppConfig
 import com.velsalia.mobile.abstraction.helper.config.PosAppOrientation
 import com.velsalia.mobile.setup.ui.viewmodel.SetupViewModel
 import org.junit.After
+import app.session.SessionManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
@@ -38,9 +39,12 @@ class OpenOutletDataTest {
         PosAppConfig(PosAppOrientation.AUTO, accountHost.url(), "", "", "", "", "").applyToGlobals()
     }
 
+    private val settingsBefore = SessionManager.settings
+
     @After
     fun stopAccountHost() {
         accountHost.close()
+        SessionManager.settings = settingsBefore // the sign-in sets the outlet's settings (static): the next test starts without them
         listOf(AppDatabaseManager.appDatabase, AppDatabaseManager.cacheDatabase, AppDatabaseManager.printJobServerDatabase,
             AppDatabaseManager.printJobSourceDatabase).forEach { it?.close() }
         AppDatabaseManager.appDatabase = null

@@ -43,6 +43,7 @@ class OpenBillFixture(private val app: MainApplication) {
         db.execSQL("INSERT INTO Item (itemId, itemNo, itemUpcNo, itemName, itemCategoryId, itemType, itemDefPrice1, itemDefPrice2, itemDefPrice3, itemDefPrice4, itemDefPrice5, itemUnit1Id, itemRatio2, itemRatio3, itemRatio4, itemRatio5, itemDefDiscount, itemHasPpn, itemVisible, allowUniqueSerialNumber, calculateGroupPrice, printDetailGroup) VALUES (10, 'P-10', '', 'Kopi', 0, 'INVENTORY', 15000000000, 0, 0, 0, 0, 1, 0, 0, 0, 0, '', 0, 1, 0, 0, 0)")
         db.execSQL("INSERT INTO AdjCat (adjCatId, adjCatName) VALUES (0, 'Umum')")
         db.execSQL("INSERT INTO Price (priceItemId, priceCatId, priceValue1, priceMin1, priceValue2, priceMin2, priceValue3, priceMin3, priceValue4, priceMin4, priceValue5, priceMin5, priceDiscount) VALUES (10, 0, 15000000000, 0, 0, 0, 0, 0, 0, 0, 0, 0, '')")
+        SessionManager.settings = config.ConfigHolder.DEFAULT // static: an earlier test's login or setup may have left its outlet's
         SessionManager.session = ClientSession.DEFAULT.copy(sessionUid = "s1", employeeId = 1, employeeNumber = "E1", employeeName = "Budi", useTax = false)
     }
 

@@ -1,4 +1,4 @@
-package com.velsalia.mobile.print.ui.reprint
+package app.print.reprint
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -17,6 +17,7 @@ import app.kitchen.CategoryScope
 import app.session.SessionManager
 import com.velsalia.mobile.MainApplication
 import com.velsalia.mobile.print.PrintServerLoggedIn
+import com.velsalia.mobile.print.ui.reprint.ReprintJobActivity
 import com.velsalia.mobile.print.ui.main.portrait.PrinterActivity
 import com.velsalia.mobile.restartComposeMainDispatcher
 import org.junit.After
