@@ -6,8 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Clears and reloads the invoice, then closes the dialog (mode 1, SalesCallbackHandler; mode 0, the
- * member-code keep that nothing builds, is in InvoiceResetActionMergedCode).
+ * Clears and reloads the invoice, then closes the dialog (mode 1: SalesCallbackHandler and the
+ * sales page's cancel prompt; mode 0, the member-code keep that nothing builds, is in
+ * InvoiceResetActionMergedCode).
  */
 public final class InvoiceResetAction implements Function0 {
     public final int mode;

@@ -1359,7 +1359,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
             positiveText = getString(2131951973),
             negativeText = getString(2131951853)
         )
-        dialog.onConfirm = InvoiceResetAction(this, dialog, 0) as () -> Unit
+        dialog.onConfirm = InvoiceResetAction(this, dialog, 1) as () -> Unit
         dialog.onCancel = app.customer.list2.DialogDismissAction(dialog, 7) as () -> Unit
         com.google.android.gms.internal.measurement.e2_2.N(dialog, childFragmentManager, dialog.tag)
     }

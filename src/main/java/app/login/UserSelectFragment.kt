@@ -89,13 +89,15 @@ class UserSelectFragment : BaseFragment(), TicketAction {
         binding.recyclerView.adapter = adapter
         binding.toolbar.setViewTag("userSelectToolbar")
         binding.btnLogoutTrial.setViewTag("btnLogoutTrial")
+        // The trial's logout asks first; its confirm takes the device back to the onboarding.
         binding.btnLogoutTrial.setDebouncedClickListener(1000L) {
-            perform()
+            LoginLambdaSupplier(this, 0).invoke()
         }
 
         loginViewModel.isBusy.observe(viewLifecycleOwner) {
-            // Only an exact true shows the loading dialog; false and null both hide it.
-            if (loginViewModel.isBusy.value == true) showLoading() else hideLoading()
+            // isBusy holds whether this is the trial outlet. Only an exact true shows the trial's
+            // logout button; false and null both hide it.
+            LoginEventHandler(this, 4).invoke(loginViewModel.isBusy.value == true)
         }
     }
 

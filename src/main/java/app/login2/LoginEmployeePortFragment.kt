@@ -66,12 +66,9 @@ class LoginEmployeePortFragment : BaseFragment(0) {
             app.pointer.ActionDispatcher(8, this).invoke()
         }
 
+        // isBusy holds whether this is the trial outlet: its logout button shows only then.
         viewModel.isBusy.observe(viewLifecycleOwner) { isBusy ->
-            if (isBusy) {
-                showLoading()
-            } else {
-                hideLoading()
-            }
+            LoginResponseCallback(this, 2).invoke(isBusy)
         }
     }
 

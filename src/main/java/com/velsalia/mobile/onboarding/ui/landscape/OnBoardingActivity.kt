@@ -20,6 +20,7 @@ import androidx.core.view.isVisible
 import app.debug.actions.InjectableActivity
 import app.onboarding.ui.OnBoardingContent
 import app.onboarding.ui.OnBoardingActivityHandler
+import app.onboarding.ui.OnBoardingActivityAction
 import androidx.core.view.ViewCompat
 import app.event.state.OnboardingPagerAdapter
 import app.throttle.ClickThrottle
@@ -61,12 +62,13 @@ class OnBoardingActivity :
         ) { tab, position ->
         }.attach()
 
-        // Both buttons ignore repeat taps within 1000 ms and jump to pages 1 and 2.
+        // Both buttons ignore repeat taps within 1000 ms: the first opens the "open as" dialog,
+        // the second the trial dialog, as the phone's buttons do.
         binding.firstButton.setDebouncedClickListener(intervalMillis = 1000L) {
-            binding.viewPager.currentItem = 1
+            OnBoardingActivityAction(this, 4).invoke()
         }
         binding.secondButton.setDebouncedClickListener(intervalMillis = 1000L) {
-            binding.viewPager.currentItem = 2
+            OnBoardingActivityAction(this, 5).invoke()
         }
     }
 
