@@ -1,6 +1,8 @@
-// Cases of app.lambda2.ActionLambda that no file of the tree constructs (kinds 2, 3, 7, 9, 10, 22, 24, 25; kind 22 only from app/transactionhistory/salesinvoice/SalesInvoiceSummaryMergedCode; kind 20 only from app/sales/ongoing/InvoiceEventHandlerMergedCode), moved here
+// Cases of app.lambda2.ActionLambda that no file of the tree runs (kinds 2, 3, 7, 9, 10, 22, 24, 25; kind 20 only from
+// app/sales/ongoing/InvoiceEventHandlerMergedCode; kind 22 is built by SalesInvoiceSummary as the input sheet's
+// onSerialCheck, which BillScreens.ProductionInputContent never calls: it draws no serial entry), moved here
 // unchanged so that the constructed cases compile. Outside the build (not-yet-built): each joins ActionLambda again
-// when its caller builds it with that kind.
+// when its caller builds (kind 22: calls) it with that kind.
 package app.lambda2;
 
 import android.net.ConnectivityManager;
