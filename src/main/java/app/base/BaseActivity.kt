@@ -382,7 +382,7 @@ abstract class BaseActivity : AppCompatActivity(), ErrorDialogHost, GeneratedCom
             dialog.dismissNow()
             onConfirm()
         }
-        dialog.onCancel = {
+        dialog.onDismissRequest = {
             dialog.dismissNow()
             onCancel()
         }
@@ -420,7 +420,7 @@ abstract class BaseActivity : AppCompatActivity(), ErrorDialogHost, GeneratedCom
     }
 
     override fun showOptionDialog(messageResId: Int, title: String?, positiveText: String?, negativeText: String?, onConfirm: Function0<*>?) {
-        showAlert("titan_alert_dialog", ComposeMessageDialog.newAlertDialog(messageId = messageResId, title = title, positiveText = positiveText, negativeText = negativeText), { onConfirm?.invoke() })
+        showAlert("titan_alert_dialog", ComposeMessageDialog.newAlertDialog(messageId = messageResId, title = title, positiveText = positiveText, negativeText = negativeText, useDismissButton = negativeText != null), { onConfirm?.invoke() })
     }
 
     override fun showConfirmDialog(
@@ -459,7 +459,8 @@ abstract class BaseActivity : AppCompatActivity(), ErrorDialogHost, GeneratedCom
             negativeText = negativeText,
             useInlineTextBold = textBoldResource.isNotEmpty(),
             textBoldResource = textBoldResource,
-            textBoldFirstArgument = textBoldFirstArgument
+            textBoldFirstArgument = textBoldFirstArgument,
+            useDismissButton = negativeText != null
         )
         dialog.arguments?.putString("TEXT_BOLD_SECOND_ARGUMENT", textBoldSecondArgument)
         dialog.arguments?.putString("TRACE", detail)

@@ -105,8 +105,10 @@ public final class ConfirmDialogContent implements Function2 {
                     String str6 = str5 != null ? str5 : "";
                     boolean booleanValue2 = ((Boolean) this.dialog.useInlineTextBold.getValue()).booleanValue();
                     // This call is positional. Swapping neighbouring strings or colors of the same
-                    // type still compiles, so keep each text beside its callback as shown.
-                    com.bumptech.glide.f.x(modifier, 0L, this.$title, null, primary, this.value3, secondary, null, this.value4, 0, function03, str, secondary2, function02, string, tertiary, null, false, null, function0, str2, booleanValue2, booleanValue, str3, str4, str6, false, null, null, composer, 0, 0, 0, 470221450);
+                    // type still compiles, so keep each text beside its callback as shown. The
+                    // dismiss-button flag shows the negative button; the inline-bold flag bolds the
+                    // arguments in the message.
+                    com.bumptech.glide.f.x(modifier, 0L, this.$title, null, primary, this.value3, secondary, null, this.value4, 0, function03, str, secondary2, function02, string, tertiary, null, false, null, function0, str2, booleanValue, booleanValue2, str3, str4, str6, false, null, null, composer, 0, 0, 0, 470221450);
                 }
                 return unit;
             case 1:

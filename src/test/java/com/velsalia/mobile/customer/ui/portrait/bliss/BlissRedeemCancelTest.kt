@@ -33,6 +33,7 @@ import config.ConfigHolder
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -140,8 +141,10 @@ class BlissRedeemCancelTest {
         nodes(window).single { it.config.getOrNull(SemanticsProperties.TestTag) == "btnBack" }.config[SemanticsActions.OnClick].action!!()
         runUntil { cart.supportFragmentManager.fragments.any { it is ComposeMessageDialog } }
         // The prompt draws in a Compose dialog window of its own, shown after the fragment's.
-        val ok = { nodes(ShadowDialog.getLatestDialog().window!!.decorView).singleOrNull { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == app.getString(R.string.button_ok) } } }
+        val button = { word: Int -> nodes(ShadowDialog.getLatestDialog().window!!.decorView).singleOrNull { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == app.getString(word) } } }
+        val ok = { button(R.string.button_ok) }
         runUntil { ok() != null }
+        assertNotNull(button(R.string.yes)) // its negative button, beside OK
         ok()!!.config[SemanticsActions.OnClick].action!!()
         runUntil { !confirmation.isAdded }
         assertEquals("REJECTED_MERCHANT" to false, bliss.inboxStatus(1) to confirmation.isAdded)
