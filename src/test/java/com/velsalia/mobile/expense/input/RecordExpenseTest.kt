@@ -12,6 +12,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
@@ -23,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.threeten.bp.ZonedDateTime
 import java.time.Duration
@@ -41,6 +43,13 @@ class RecordExpenseTest {
 
     /** Taps the composed control of any window (the form, the category list's popup) tagged [tag], once it shows. */
     private fun tap(tag: String) {
+        node(tag).config[SemanticsActions.OnClick].action!!()
+        val looper = shadowOf(Looper.getMainLooper())
+        repeat(500) { if (!looper.isIdle) looper.runOneTask() }
+    }
+
+    /** The composed node of any window tagged [tag], once it shows. */
+    private fun node(tag: String): SemanticsNode {
         fun <T> views(view: View, type: Class<T>): List<T> = (if (type.isInstance(view)) listOf(type.cast(view)) else emptyList()) +
             (if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it), type) } else emptyList())
         val global = Class.forName("android.view.WindowManagerGlobal")
@@ -50,8 +59,7 @@ class RecordExpenseTest {
         val looper = shadowOf(Looper.getMainLooper())
         val deadline = System.currentTimeMillis() + 10_000
         while (node() == null && System.currentTimeMillis() < deadline) repeat(500) { if (!looper.isIdle) looper.runOneTask() }
-        node()!!.config[SemanticsActions.OnClick].action!!()
-        repeat(500) { if (!looper.isIdle) looper.runOneTask() }
+        return node()!!
     }
 
     @Test
@@ -70,6 +78,7 @@ class RecordExpenseTest {
         val opened = shadowOf(home.get()).nextStartedActivity
         assertEquals(InputExpenseActivity::class.java.name, opened?.component?.className)
         val form = Robolectric.buildActivity(InputExpenseActivity::class.java, opened).setup()
+        var success: ActivityController<ExpenseSuccessActivity>? = null
         try {
             val activity = form.get()
             // The amount field opens the keypad, whose keys type 50000; the category field opens its list, where Listrik is
@@ -92,7 +101,11 @@ class RecordExpenseTest {
                 assertEquals(listOf("50000000000", "7", "Listrik"), listOf(it.getString(0), it.getString(1), it.getString(2)))
             }
             assertEquals(ExpenseSuccessActivity::class.java.name, next!!.component!!.className)
+            // The success page names the saved expense's category.
+            success = Robolectric.buildActivity(ExpenseSuccessActivity::class.java, next).setup()
+            assertEquals(listOf("Listrik"), node("expenseCategoryNameValue").config[SemanticsProperties.Text].map { it.text })
         } finally {
+            success?.pause()?.stop()?.destroy()
             form.pause().stop().destroy()
             home.pause().stop().destroy()
         }

@@ -18,11 +18,8 @@ class ExpenseSuccessActivity : BaseActivity() {
     }
 
     @JvmField val expenseSuccessViewModel: Lazy<ExpenseSuccessViewModel> = viewModels()
-    /**
-     * Same "EXPENSE_ID" key as the detail screen, but read as a serializable here rather than a
-     * long.
-     */
-    @JvmField val expenseIdLazy = intentExtra<Any>("EXPENSE_ID")
+    /** The saved expense, an ExpensePublish that the expense form puts under "EXPENSE_PUBLISH". */
+    @JvmField val expenseIdLazy = intentExtra<Any>("EXPENSE_PUBLISH")
     @JvmField val backPressHandler = PrinterSetupActivityFlow(this)
 
     override fun onCreate(savedInstanceState: Bundle?) {
