@@ -295,11 +295,11 @@ public final class CartActivityActions implements Function1 {
                     // can fire unhandled.
                     dialog.onConfirmListener = new RedeemResultCallback(blissVoucherPresenter, result, 2);
                     dialog.onCancelListener = new CartMessageTask(blissVoucherPresenter, activity);
-                    dialog.onRedeemListener = new CartActionHandler(activity, 16);
-                    dialog.onVoucherListener = new CartActionHandler(activity, 17);
-                    dialog.onSuccessListener = new CartActionHandler(activity, 18);
-                    dialog.onErrorListener = new CartActionHandler(activity, 19);
-                    dialog.onDismissListener = new CartActionHandler(activity, 20);
+                    dialog.onRedeemListener = new CartActionHandler2(activity, 16);
+                    dialog.onVoucherListener = new CartActionHandler2(activity, 17);
+                    dialog.onSuccessListener = new CartActionHandler2(activity, 18);
+                    dialog.onErrorListener = new CartActionHandler2(activity, 19);
+                    dialog.onDismissListener = new CartActionHandler2(activity, 20);
                     dialog.onRetryListener = new CartMessageTask(activity, blissVoucherPresenter);
                     FragmentManager fragmentManager3 = activity.getSupportFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(fragmentManager3, "getSupportFragmentManager(...)");

@@ -6,6 +6,7 @@ import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -45,6 +46,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowSystemClock
+import org.robolectric.shadows.ShadowToast
 import org.threeten.bp.ZonedDateTime
 
 /** A redeem that waits for the member's answer in her Bliss inbox is cancelled by the cashier from its confirmation. */
@@ -147,7 +149,9 @@ class BlissRedeemCancelTest {
         assertNotNull(button(R.string.yes)) // its negative button, beside OK
         ok()!!.config[SemanticsActions.OnClick].action!!()
         runUntil { !confirmation.isAdded }
-        assertEquals("REJECTED_MERCHANT" to false, bliss.inboxStatus(1) to confirmation.isAdded)
+        // The cart says that the request is cancelled.
+        val said = (ShadowToast.getLatestToast()?.view as? TextView)?.text?.toString()
+        assertEquals(listOf("REJECTED_MERCHANT", false, app.getString(R.string.string_7f130b5f)), listOf(bliss.inboxStatus(1), confirmation.isAdded, said))
     }
 
     private companion object {
