@@ -6,6 +6,7 @@ import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -33,6 +34,7 @@ import config.ConfigHolder
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,6 +46,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowSystemClock
+import org.robolectric.shadows.ShadowToast
 import org.threeten.bp.ZonedDateTime
 
 /** A redeem that waits for the member's answer in her Bliss inbox is cancelled by the cashier from its confirmation. */
@@ -140,11 +143,15 @@ class BlissRedeemCancelTest {
         nodes(window).single { it.config.getOrNull(SemanticsProperties.TestTag) == "btnBack" }.config[SemanticsActions.OnClick].action!!()
         runUntil { cart.supportFragmentManager.fragments.any { it is ComposeMessageDialog } }
         // The prompt draws in a Compose dialog window of its own, shown after the fragment's.
-        val ok = { nodes(ShadowDialog.getLatestDialog().window!!.decorView).singleOrNull { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == app.getString(R.string.button_ok) } } }
+        val button = { word: Int -> nodes(ShadowDialog.getLatestDialog().window!!.decorView).singleOrNull { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == app.getString(word) } } }
+        val ok = { button(R.string.button_ok) }
         runUntil { ok() != null }
+        assertNotNull(button(R.string.yes)) // its negative button, beside OK
         ok()!!.config[SemanticsActions.OnClick].action!!()
         runUntil { !confirmation.isAdded }
-        assertEquals("REJECTED_MERCHANT" to false, bliss.inboxStatus(1) to confirmation.isAdded)
+        // The cart says that the request is cancelled.
+        val said = (ShadowToast.getLatestToast()?.view as? TextView)?.text?.toString()
+        assertEquals(listOf("REJECTED_MERCHANT", false, app.getString(R.string.string_7f130b5f)), listOf(bliss.inboxStatus(1), confirmation.isAdded, said))
     }
 
     private companion object {
