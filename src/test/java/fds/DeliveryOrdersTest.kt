@@ -215,13 +215,12 @@ class DeliveryOrdersTest {
         cashier.db.execSQL("INSERT INTO Item (itemId, itemNo, itemUpcNo, itemName, itemCategoryId, itemType, itemDefPrice1, itemDefPrice2, itemDefPrice3, itemDefPrice4, itemDefPrice5, itemUnit1Id, itemRatio2, itemRatio3, itemRatio4, itemRatio5, itemDefDiscount, itemHasPpn, itemVisible, allowUniqueSerialNumber, calculateGroupPrice, printDetailGroup) VALUES (10, 'P-10', '', 'Kopi', 0, 'INVENTORY', 15000000000, 0, 0, 0, 0, 1, 0, 0, 0, 0, '', 0, 1, 0, 0, 0)")
     }
 
-    /** The phone sales page shows the delivery orders sheet as it loads. */
+    /** The phone sales page, which the home opens after login, shows the delivery orders sheet as it loads. */
     private fun openSheetOfThePhoneSalesPage() {
         restartComposeMainDispatcher()
         Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
         SessionManager.licenseConfig = ZonedDateTime.now()
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        home.openOrderScreen()
+        Robolectric.buildActivity(HomeActivity::class.java).setup() // a plain start opens the sales page
         waitFor { shown("tab[0]").isNotEmpty() }
     }
 

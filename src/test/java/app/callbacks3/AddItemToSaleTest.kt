@@ -1,5 +1,6 @@
 package app.callbacks3
 
+import android.provider.Settings
 import app.converters.AppDatabaseManager
 import app.session.SessionManager
 import com.velsalia.mobile.MainApplication
@@ -33,6 +34,7 @@ class AddItemToSaleTest {
     @Before
     fun shiftOpenAndHostsOnThisMachine() {
         TestIoWork.start()
+        Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f) // as in CashierLoggedIn
         PosAppConfig(PosAppOrientation.AUTO, "http://127.0.0.1:9", "", "", "", "", "").applyToGlobals()
         SessionManager.licenseConfig = ZonedDateTime.now()
         val databases = app.appComponent.appDatabaseManagerProvider.get() as AppDatabaseManager

@@ -3,6 +3,7 @@ package app.inputproduct
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.provider.Settings
 import android.view.KeyEvent
 import android.widget.EditText
 import android.view.View
@@ -68,6 +69,7 @@ class InputProductSheetTest {
     fun shiftOpenAndHostsOnThisMachine() {
         restartComposeMainDispatcher()
         TestIoWork.start()
+        Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f) // as in CashierLoggedIn
         PosAppConfig(PosAppOrientation.AUTO, "http://127.0.0.1:9", "", "", "", "", "").applyToGlobals()
         SessionManager.licenseConfig = ZonedDateTime.now()
         val databases = app.appComponent.appDatabaseManagerProvider.get() as AppDatabaseManager

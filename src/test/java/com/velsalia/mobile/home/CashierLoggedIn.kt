@@ -21,6 +21,9 @@ class CashierLoggedIn(app: MainApplication) {
     init {
         TestIoWork.start()
         Settings.Global.putInt(app.contentResolver, "auto_time", 1)
+        // Animations off: the delivery-order sheet that the phone sales page opens spins while the FDS sync runs, and here
+        // (no outlet host) the sync ends at its outlet check with no new attempt, so a turning spinner never lets the looper idle.
+        Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
         PosAppConfig(PosAppOrientation.AUTO, "http://127.0.0.1:9", "", "", "", "", "").applyToGlobals()
         val databases = app.appComponent.appDatabaseManagerProvider.get() as AppDatabaseManager
         db = databases.createAppDatabase("AOL_POS_0-1").openHelper.writableDatabase

@@ -31,6 +31,8 @@ class OpenBillFixture(private val app: MainApplication) {
     init {
         TestIoWork.start()
         Settings.Global.putInt(app.contentResolver, "auto_time", 1)
+        // Animations off, as in CashierLoggedIn: the phone sales page's delivery-order sheet would spin on.
+        Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
         PosAppConfig(PosAppOrientation.AUTO, "http://127.0.0.1:9", "", "", "", "", "").applyToGlobals()
         db = (app.appComponent.appDatabaseManagerProvider.get() as AppDatabaseManager).createAppDatabase("AOL_POS_0-1").openHelper.writableDatabase
         val now = System.currentTimeMillis()

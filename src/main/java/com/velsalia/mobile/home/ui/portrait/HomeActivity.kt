@@ -156,7 +156,7 @@ class HomeActivity : ActivityInjector(1), SelectionListener, TickListener, Value
     /**
      * The page that a screen returning to home asks for, as the landscape home's setupViews reads its start extras (on first
      * creation only): a return from a bill's payment, cancel or change opens the open bill list with its message, a bill
-     * handed to home (the open bill list's change, a table's order) the sales page.
+     * handed to home (the open bill list's change, a table's order) the sales page; any other start the device mode's page.
      */
     private fun openStartPage() {
         val extras = intent.extras ?: Bundle()
@@ -175,6 +175,8 @@ class HomeActivity : ActivityInjector(1), SelectionListener, TickListener, Value
                 if (message != null) showToast(getString(message))
             }
             extras.containsKey("process_invoice") || extras.containsKey("ARG_RESERVE") || extras.getBoolean("OPEN_ORDER") -> openOrderScreen()
+            // A plain start opens the device's first page: the kitchen display, the table page or the sales page.
+            else -> HomeActionTask(this, 23).invoke()
         }
     }
 

@@ -67,6 +67,7 @@ class CashPaymentTest {
     @Before
     fun loggedInWithAnOpenShift() {
         Settings.Global.putInt(app.contentResolver, "auto_time", 1)
+        Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f) // as in CashierLoggedIn
         PosAppConfig(PosAppOrientation.AUTO, "http://127.0.0.1:9", "", "", "", "", "").applyToGlobals()
         db = (app.appComponent.appDatabaseManagerProvider.get() as AppDatabaseManager).createAppDatabase("AOL_POS_0-1").openHelper.writableDatabase
         val now = System.currentTimeMillis()
