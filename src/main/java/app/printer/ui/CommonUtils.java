@@ -3627,8 +3627,9 @@ public abstract class CommonUtils {
         }
         app.entity.SalesProductEntity item = entry.getSalesProduct();
         String name = item.getSalesProductVariantName();
-        // The variant name wins. The item name is used when there is no variant name.
-        if (name == null) {
+        // The variant name wins. The item name is used when there is no variant name (a line of an
+        // item with no variant is saved with an empty one).
+        if (name == null || name.length() == 0) {
             name = item.getSalesProductItemName();
         }
         String description;

@@ -9,9 +9,11 @@ import androidx.activity.viewModels
 import app.injection.ActivityInjector
 import com.velsalia.mobile.component.textview.InlineTextView
 import com.velsalia.mobile.data.domain.numbering.orZero
+import com.velsalia.mobile.database.entities.sales.SalesInvoiceDetailResponse
 import com.velsalia.mobile.sales.SalesViewModel
 import com.velsalia.mobile.sales.databinding.ActivitySalesInvoiceOngoingDetailsBinding
 import dagger.hilt.android.AndroidEntryPoint
+import io.reactivex.rxjava3.core.Single
 import app.payment.ui3.PaymentComposeFragment
 import app.continuations.ContinuationAction
 import app.continuations.InvoiceDetailHandler
@@ -36,10 +38,16 @@ class SalesInvoiceOngoingDetailsActivity : ActivityInjector(4) {
         super.onCreate(savedInstanceState)
         // A missing "id" extra reads as 0.
         invoiceId = intent.getLongExtra("id", 0L)
-        onInitView()
     }
 
     override fun onInitView() {
+        // Continue stays disabled while the invoice loads; the loaded invoice fills the page
+        // (InvoiceDetailHandler kind 6).
+        (viewModel.salesInvoiceService.fetchInvoice(invoiceId) as Single<SalesInvoiceDetailResponse>)
+            .doOnSubscribe { binding.btnContinueOrder.isEnabled = false }
+            .doFinally { binding.btnContinueOrder.isEnabled = true }
+            .subscribe(InvoiceDetailHandler(this, 6) as (Any?) -> Unit) { error -> showAlertDialog(null, error.message.orEmpty()) }
+            .also(compositeDisposable::add)
         with(binding) {
             // Back finishes (InvoiceDetailHandler kind 11); the action icon opens the cancel and share
             // menu (kind 12).
