@@ -1,11 +1,17 @@
 package com.velsalia.mobile.sales.ui.invoice_ongoing.portrait.detail
 
 import android.view.View
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
 import com.velsalia.mobile.MainApplication
+import com.velsalia.mobile.restartComposeMainDispatcher
 import com.velsalia.mobile.sales.ui.invoice_ongoing.portrait.SalesInvoiceOngoingActivity
 import com.velsalia.mobile.sales_order_process.OpenBillFixture
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -29,6 +35,7 @@ class OngoingDraftDetailTest {
         val (id, number) = fixture.saveOpenBill(2)
         // No built path leaves a sale ONGOING (status 5): the saved bill stands for a draft that came in so.
         fixture.db.execSQL("UPDATE SalesInvoice SET salesInvoiceStatus = 5 WHERE salesInvoiceId = ?", arrayOf(id))
+        restartComposeMainDispatcher()
         val ongoing = Robolectric.buildActivity(SalesInvoiceOngoingActivity::class.java).setup()
         val opened = try {
             val list = ongoing.get().binding.recyclerView
@@ -45,6 +52,11 @@ class OngoingDraftDetailTest {
             fixture.idleUntil { page.tvLabelTotal.textDescription.isNotEmpty() }
             assertEquals(listOf(number, "Budi", "Rp30.000", "Rp30.000"),
                 listOf(page.tvLabelAmount.textDescription, page.tvLabelCashier.textDescription, page.tvLabelPlatform.textDescription, page.tvLabelTotal.textDescription))
+            // Its lines: the item's name on the line's card.
+            val lines = page.onboardingOverlay.getChildAt(0) as ViewRootForTest
+            fun named() = lines.semanticsOwner.getAllSemanticsNodes(true).any { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "Kopi" } == true }
+            fixture.idleUntil(::named)
+            assertTrue(named())
         } finally {
             detail.pause().stop().destroy()
         }
