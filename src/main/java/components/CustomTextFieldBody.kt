@@ -6,7 +6,6 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.interaction.collectIsFocusedAsState
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -22,13 +21,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 
 private fun color(packed: Long) = Color(packed.toULong())
 
 /**
  * The field of CustomTextField: a Material text field with its label, leading and trailing content
- * and suffix; a border in the accent colour while focused (the indicator colour otherwise, the error
+ * and test tag; a border in the accent colour while focused (the indicator colour otherwise, the error
  * colour on error); below it the error text, the character counter and the bottom content.
  */
 @Composable
@@ -41,7 +41,8 @@ fun customTextField(field: CustomTextFieldContent) {
     val focused by field.interactionSource.collectIsFocusedAsState()
     val errorColor = MaterialTheme.colors.error
     val shape = RoundedCornerShape(8.dp)
-    var fieldModifier = Modifier.fillMaxWidth().focusRequester(focusRequester).background(color(field.containerColor), shape)
+    // Every caller passes the field's test tag in the suffixText slot.
+    var fieldModifier = Modifier.fillMaxWidth().testTag(field.suffixText).focusRequester(focusRequester).background(color(field.containerColor), shape)
     if (field.showBorder) {
         val borderColor = when {
             field.isError -> errorColor
@@ -64,14 +65,7 @@ fun customTextField(field: CustomTextFieldContent) {
             textStyle = field.textStyle,
             label = if (label == null) null else { { Text(label, color = color(field.labelColor)) } },
             leadingIcon = leading,
-            trailingIcon = if (field.suffixText.isEmpty()) trailing else {
-                {
-                    Row(verticalAlignment = Alignment.CenterVertically) {
-                        Text(field.suffixText, color = color(field.textColor), modifier = Modifier.padding(end = 8.dp))
-                        trailing?.invoke()
-                    }
-                }
-            },
+            trailingIcon = trailing,
             isError = field.isError,
             visualTransformation = field.transformation,
             keyboardOptions = field.keyboardOptions,

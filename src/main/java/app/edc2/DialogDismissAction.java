@@ -58,12 +58,13 @@ public final class DialogDismissAction implements Function0 {
                 Pair edcAvailability = receiptMethodFragment.getReceiptViewModel().getCardPaymentFlags();
                 boolean isEdcAvailable = (Boolean) edcAvailability.getFirst();
                 boolean hasOtherEdcMethod = (Boolean) edcAvailability.getSecond();
-                // A true flag sends the id straight to processPayment. Otherwise: EDC available
+                // A true flag (a QRIS option) asks the gateway for the customer's QR first; the QR
+                // dialog's paid check goes on with the payment. Otherwise: EDC available
                 // with another method shows the choice, EDC available alone goes to card
                 // insertion, and no EDC continues the payment. The bill dialog is dismissed on
                 // every path.
                 if (z) {
-                    receiptMethodFragment.getReceiptViewModel().submitPayment(j);
+                    receiptMethodFragment.getReceiptViewModel().loadCustomerInvoices(j);
                 } else if (isEdcAvailable && hasOtherEdcMethod) {
                     receiptMethodFragment.getReceiptViewModel().reduce(new OnUpdateChoiceEdcMethod(true));
                 } else if (isEdcAvailable) {
@@ -79,7 +80,7 @@ public final class DialogDismissAction implements Function0 {
                 boolean isEdcAvailable2 = (Boolean) edcAvailability2.getFirst();
                 boolean hasOtherEdcMethod2 = (Boolean) edcAvailability2.getSecond();
                 if (z) {
-                    receivablePaymentFragment.getViewModel().submitPayment(j);
+                    receivablePaymentFragment.getViewModel().loadCustomerInvoices(j);
                 } else if (isEdcAvailable2 && hasOtherEdcMethod2) {
                     receivablePaymentFragment.getViewModel().reduce(new OnUpdateChoiceEdcMethod(true));
                 } else if (isEdcAvailable2) {

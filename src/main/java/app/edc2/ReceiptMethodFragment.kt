@@ -139,7 +139,8 @@ class ReceiptMethodFragment : BaseFragment(), PrinterCallbacks, SalesInvoicePubl
         // stays attached to the fragment.
         setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
         setContent {
-            Content()
+            // The fragment's screen (a bare Content() here is the ComposeView's own, which calls this lambda again).
+            this@ReceiptMethodFragment.Content()
         }
     }
 

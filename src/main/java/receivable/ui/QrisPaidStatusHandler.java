@@ -49,9 +49,10 @@ public final class QrisPaidStatusHandler extends SuspendLambda implements Functi
             receivableQrFragment.getViewModel().handleEvent(OnDismiss.INSTANCE);
             receivableQrFragment.getViewModel().handleEvent(OnPaymentChecked.INSTANCE);
             receivableQrFragment.getViewModel().handleEvent(OnResetPaid.INSTANCE);
-            // The pop happens only after the view model has been reset. It targets the
-            // "fr_qris_paid_status" entry with an empty bundle.
-            AppUtils.popBackStackWithLog(receivableQrFragment.getChildFragmentManager(), "fr_qris_paid_status", BundleKt.bundleOf());
+            // The pop happens only after the view model has been reset. The empty
+            // "fr_qris_paid_status" result goes to the receipt screen, which shares this screen's
+            // fragment manager.
+            AppUtils.popBackStackWithLog(receivableQrFragment.getParentFragmentManager(), "fr_qris_paid_status", BundleKt.bundleOf());
         }
         return Unit.INSTANCE;
     }

@@ -49,6 +49,7 @@ import app.event.OnResetErrorReceivablePaymentMethodField
 import app.event.OnResetPaymentSuccess
 import app.event.OnSelectedReceiptPaymentMethodName
 import app.event.OnShowBarcodeQris
+import app.event.OnResetQrisResult
 import app.event.OnUpdateChoiceEdcMethod
 import app.event.OnUpdateVelreMexSuccess
 import app.event.OnUpdateEdcWaitingPay
@@ -85,6 +86,7 @@ import com.velsalia.mobile.domain.model.payment.PaymentOptionTypeDomain
 import com.velsalia.mobile.receivable.R
 import com.velsalia.mobile.receivable.viewmodel.ReceiptMethodViewModel
 import com.google.common.util.concurrent.m_2
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class ReceiptMethodFragment : BaseFragment(), EdcMethodListener, DismissListener,
@@ -137,7 +139,8 @@ class ReceiptMethodFragment : BaseFragment(), EdcMethodListener, DismissListener
         // The total bill from the arguments is the amount due on this screen and the upper bound
         // for the paid amount.
         val paidAmount = args.totalBill.orZero()
-        val uiState by viewModel.uiState.collectAsState()
+        val state = viewModel.uiState.collectAsState()
+        val uiState by state
         val context = LocalContext.current
         e.j(
             isLoading = uiState.isLoading
@@ -238,16 +241,8 @@ class ReceiptMethodFragment : BaseFragment(), EdcMethodListener, DismissListener
 
         val showBarcodeQris = uiState.isShowBarcodeQris
         // Keyed on showBarcodeQris, the effect runs again only when that value changes, not on
-        // every recomposition.
-        LaunchedEffect(key1 = showBarcodeQris) {
-            if (uiState.isShowBarcodeQris == true) {
-                viewModel.reduce(
-                    OnShowBarcodeQris(
-                        10
-                    )
-                )
-            }
-        }
+        // every recomposition: the gateway's QR opens on its own screen.
+        LaunchedEffect(showBarcodeQris, QrisSelectionCoroutine(this, state, null) as suspend CoroutineScope.() -> Unit)
 
         // This block runs inside composition, so the submit, error and success state is reset
         // before replacing this screen with ShareFragment; otherwise a recomposition while the
@@ -553,6 +548,9 @@ class ReceiptMethodFragment : BaseFragment(), EdcMethodListener, DismissListener
         viewModel.submitPayment(salesNumber)
     }
 
+    /** The QR screen saw the customer's QRIS paid: the payment goes on with the QR's reference. */
+    fun onQrisPaid() = continuePayment()
+
     /**
      * Goes on with the receivable payment once no further terminal step is needed: after the bill
      * dialog when no card machine is available (DialogDismissAction kind 1).
@@ -622,7 +620,16 @@ class ReceiptMethodFragment : BaseFragment(), EdcMethodListener, DismissListener
                 "fr_success_qris_change_payment",
                 "fr_qris_paid_status",
             )
-        ) { _, _ ->
+        ) { key, _ ->
+            // The first commit's handling of these results (CallbackDispatcherMergedCode kind 1).
+            viewModel.setLoading(true)
+            when (key) {
+                "fr_success_qris_change_payment" -> {
+                    viewModel.reduce(OnShowBarcodeQris(10))
+                    viewModel.reduce(OnResetQrisResult.INSTANCE)
+                }
+                "fr_qris_paid_status" -> onQrisPaid()
+            }
         }
         receiptPaymentListener = this
         // Only the first content load seeds the paid amount, in both the UI state and the form

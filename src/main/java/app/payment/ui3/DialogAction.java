@@ -267,7 +267,7 @@ public final class DialogAction implements Function0 {
                         AppUtils.dismissDialogsByTag(dialog.requireContext(), manager, ReceiptMethodFragment.class.getSimpleName());
                     } else {
                         fragment.getViewModel().handleEvent(OnResetPaid.INSTANCE);
-                        fragment.getChildFragmentManager().setFragmentResult("fr_qris_paid_status", BundleKt.bundleOf());
+                        fragment.getParentFragmentManager().setFragmentResult("fr_qris_paid_status", BundleKt.bundleOf());
                     }
                     fragment.getViewModel().handleEvent(OnPaymentChecked.INSTANCE);
                     dialog.dismissAllowingStateLoss();

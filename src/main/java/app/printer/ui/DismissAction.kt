@@ -27,15 +27,15 @@ import java.math.BigDecimal
  * the compact one stacks the total over the button. Colours are packed ARGB values.
  */
 
-/** The wide layout: count, label and total on the left, the button on the right. */
+/** The wide layout: label, count and total on the left, the button on the right. */
 @Composable
 fun wideLayout(
     modifier: Modifier,
     amount: BigDecimal,
     count: Int,
     background: Long = MaterialTheme.colors.surface.value.toLong(),
+    buttonText: String,
     label: String,
-    title: String,
     tag: String,
     loading: Boolean = false,
     onNext: () -> Unit,
@@ -43,20 +43,20 @@ fun wideLayout(
     Surface(modifier.fillMaxWidth(), color = Color(background.toULong()), elevation = 4.dp) {
         Row(Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(16.dp)) {
             NextBarTotal(Modifier.weight(1f), amount, count, label)
-            Button(onClick = onNext, modifier = Modifier.testTag(tag), enabled = !loading) { Text(title) }
+            Button(onClick = onNext, modifier = Modifier.testTag(tag), enabled = !loading) { Text(buttonText) }
         }
     }
 }
 
-/** The compact layout: count, label and total, with the full-width button under them. */
+/** The compact layout: label, count and total, with the full-width button under them. */
 @Composable
 fun compactLayout(
     modifier: Modifier,
     amount: BigDecimal,
     count: Int,
     background: Long = MaterialTheme.colors.surface.value.toLong(),
+    buttonText: String,
     label: String,
-    title: String,
     tag: String,
     loading: Boolean = false,
     onNext: () -> Unit,
@@ -64,7 +64,7 @@ fun compactLayout(
     Surface(modifier.fillMaxWidth(), color = Color(background.toULong()), elevation = 4.dp) {
         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             NextBarTotal(Modifier.fillMaxWidth(), amount, count, label)
-            Button(onClick = onNext, modifier = Modifier.fillMaxWidth().testTag(tag), enabled = !loading) { Text(title) }
+            Button(onClick = onNext, modifier = Modifier.fillMaxWidth().testTag(tag), enabled = !loading) { Text(buttonText) }
         }
     }
 }
@@ -72,7 +72,7 @@ fun compactLayout(
 @Composable
 private fun NextBarTotal(modifier: Modifier, amount: BigDecimal, count: Int, label: String) {
     Column(modifier) {
-        Text("$count $label", style = TextStyles.bodySmall)
+        Text("$label ($count)", style = TextStyles.bodySmall)
         Text(CurrencyFormatter.format(amount), Modifier.testTag("nextBarTotal"), style = TextStyles.titleMedium)
     }
 }

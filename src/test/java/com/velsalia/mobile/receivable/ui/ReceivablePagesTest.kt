@@ -5,6 +5,7 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -20,8 +21,11 @@ import com.velsalia.mobile.abstraction.helper.config.PosAppConfig
 import com.velsalia.mobile.abstraction.helper.config.PosAppOrientation
 import com.velsalia.mobile.home.CashierLoggedIn
 import com.velsalia.mobile.home.ui.portrait.HomeActivity
+import app.navigation.NavDrawerController
 import com.velsalia.mobile.home.ui.viewmodel.HomeViewModel
 import com.velsalia.mobile.restartComposeMainDispatcher
+import com.velsalia.mobile.data.domain.SalesUtils
+import qrisgateway.QrisGateway
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -39,7 +43,7 @@ import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.time.Duration
 
-/** The drawer's receivables: a customer who owes is tapped in the list, his invoices on credit show and one is paid. */
+/** The drawer's receivables on phone and tablet: a customer who owes is tapped in the list, his invoices on credit show and one is paid in cash or by QRIS. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ReceivablePagesTest {
@@ -47,10 +51,12 @@ class ReceivablePagesTest {
     private val cashier = CashierLoggedIn(app)
     private val dataHost = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
     private val receipts = mutableListOf<Map<String, String>>()
+    private val gateway = QrisGateway("outlet-qris", "rahasia")
 
     @After
     fun logOut() {
         dataHost.stop(0)
+        gateway.close()
         CommonUtils.pathSuffix = ""
         cashier.logOut()
     }
@@ -81,7 +87,7 @@ class ReceivablePagesTest {
             exchange.responseBody.use { it.write(body) }
         }
         dataHost.start()
-        PosAppConfig(PosAppOrientation.AUTO, "http://127.0.0.1:9", "http://127.0.0.1:${dataHost.address.port}", "", "", "", "").applyToGlobals()
+        PosAppConfig(PosAppOrientation.AUTO, gateway.url(), "http://127.0.0.1:${dataHost.address.port}", "", "", "", "").applyToGlobals()
     }
 
     private fun nodes(view: View): List<SemanticsNode> {
@@ -94,10 +100,12 @@ class ReceivablePagesTest {
     }
 
     /** The nodes of every window: the activity's and its dialogs' and sheets' (each drawn first: a page's ComposeView composes when it is drawn). */
-    private fun windowNodes() = Class.forName("android.view.WindowManagerGlobal").let { c ->
+    private fun windows() = Class.forName("android.view.WindowManagerGlobal").let { c ->
         @Suppress("UNCHECKED_CAST")
         (c.getDeclaredField("mViews").apply { isAccessible = true }.get(c.getMethod("getInstance").invoke(null)) as List<View>).toList()
-    }.flatMap { it.draw(Canvas(Bitmap.createBitmap(maxOf(it.width, 1), maxOf(it.height, 1), Bitmap.Config.ARGB_8888))); nodes(it) }
+    }
+
+    private fun windowNodes() = windows().flatMap { it.draw(Canvas(Bitmap.createBitmap(maxOf(it.width, 1), maxOf(it.height, 1), Bitmap.Config.ARGB_8888))); nodes(it) }
 
     /**
      * Taps the view that shows [text] (or carries it as its test tag), then runs the main looper until [done]; [taskByTask]
@@ -114,7 +122,9 @@ class ReceivablePagesTest {
 
     private fun waitFor(taskByTask: Boolean = false, done: (List<String>) -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
-        while (!done(windowNodes().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }) && System.currentTimeMillis() < deadline) {
+        // The texts of the Compose pages and of the view-based dialogs (the tablet's success page).
+        fun shown(v: View): List<String> = if (v is ViewGroup) (0 until v.childCount).flatMap { shown(v.getChildAt(it)) } else listOfNotNull((v as? TextView)?.takeIf { it.isShown }?.text?.toString())
+        while (!done(windowNodes().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text } + windows().flatMap(::shown)) && System.currentTimeMillis() < deadline) {
             if (taskByTask) repeat(20) { shadowOf(Looper.getMainLooper()).runOneTask() } else shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             Thread.sleep(20)
         }
@@ -133,106 +143,112 @@ class ReceivablePagesTest {
     private fun draw(view: View, name: String) = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
         .compress(Bitmap.CompressFormat.PNG, 100, File("target/$name.png").outputStream())
 
-    @Test
-    fun aCustomerTappedInThePhoneListShowsHisInvoices() {
-        startDataHost()
-        cashier.db.execSQL("INSERT INTO Customer (customerId, customerNo, customerUid, customerName, customerMobilePhone, customerEmail, customerPriceAdjCatId, customerDefaultIncTax, customerDefaultSalesDisc, customerDefaultInvoiceDesc, customerSuspended, customerVisible) VALUES (101, 'C.1', 'c101', 'Budi Santoso', '0812', '', 0, 0, '', '', 0, 1)")
-        SessionManager.session = SessionManager.session.copy(canCreateReceivable = true, roleAllowOrderPayment = true)
-        restartComposeMainDispatcher()
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup()
-        try {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-            home.get().drawerHelper.receivableView.performClick()
-            shadowOf(Looper.getMainLooper()).idle()
-            val screen = home.get().window.decorView
-            until(screen) { "Budi Santoso" in it }
-            nodes(screen).first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Budi Santoso" } }
-                .let { n -> generateSequence(n) { it.parent }.first { SemanticsActions.OnClick in it.config } }
-                .config[SemanticsActions.OnClick].action!!.invoke()
-            until(screen) { "INV2" in it }
-            val page = home.get().supportFragmentManager.fragments.single().requireView()
-            draw(page, "receivable-phone")
-            assertTrue(texts(screen).toString(), "INV2" in texts(screen))
-        } finally {
-            home.pause().stop().destroy()
-        }
-    }
-
-    @Test
-    @Config(qualifiers = "w360dp-h780dp")
-    fun anInvoiceOnCreditIsPaidInCashFromThePhonePages() {
-        startDataHost()
+    /** An invoice INV2 of 20.000 on credit for customer C.1, the cash option, and the cashier's open shift (the pay step needs its start). */
+    private fun seedInvoiceOnCredit() {
         val db = cashier.db
         db.execSQL("INSERT INTO Customer (customerId, customerNo, customerUid, customerName, customerMobilePhone, customerEmail, customerPriceAdjCatId, customerDefaultIncTax, customerDefaultSalesDisc, customerDefaultInvoiceDesc, customerSuspended, customerVisible) VALUES (101, 'C.1', 'c101', 'Budi Santoso', '0812', '', 0, 0, '', '', 0, 1)")
         db.execSQL("INSERT INTO SalesInvoice (salesInvoiceId, salesInvoiceBookNumber, salesInvoiceNumber, salesInvoiceLockMode, salesInvoiceDateTime, salesInvoiceCustomerId, salesInvoiceProductGross, salesInvoiceProductDiscount, salesInvoiceProductNet, salesInvoiceServiceCharge, salesInvoiceDiscount, salesInvoiceInclusiveTax, salesInvoiceDppPpn, salesInvoicePpn, salesInvoicePpnWithoutServiceCharge, salesInvoiceRounding, salesInvoiceTotal, salesInvoiceCashPayment, salesInvoiceCashIn, salesInvoiceCashOut, salesInvoiceOtherPayment, salesInvoiceStatus, salesInvoiceShiftId, salesInvoiceShiftEmployeeId, salesInvoiceShiftEmployeeNumber, salesInvoiceShiftEmployeeName, salesInvoiceisSalesCustomDiscount, salesInvoiceServiceChargeTaxRate, salesInvoiceUid, salesInvoiceDataVersion, invoicePaymentStatus) VALUES (2, '', 'INV2', '', ?, 101, 20000000000, 0, 20000000000, 0, 0, 0, 0, 0, 0, 0, 20000000000, 0, 0, 0, 0, 13, 1, 1, 'E1', 'Budi', 0, 0, 'uid2', '1', 1)", arrayOf(System.currentTimeMillis()))
         db.execSQL("INSERT INTO Receivable (shiftId, shiftEmployeeId, invoiceId, invoiceNumber, isManualTerm, termName, termDay, owing, amount) VALUES (1, 1, 2, 'INV2', 0, 'Net 30', 30, 20000000000, 20000000000)")
         db.execSQL("INSERT INTO PaymentOption (paymentOptionId, paymentOptionName, paymentOptionType, paymentOptionBankId, paymentOptionBankNo) VALUES (1, 'Tunai', 1, 3, '1-1001')")
+        db.execSQL("INSERT INTO PaymentOption (paymentOptionId, paymentOptionName, paymentOptionType, paymentOptionBankId, paymentOptionBankNo, apikeyAlias, apikeySecretAlias) VALUES (7, 'QRIS', 31, 3, '1-1002', ?, ?)",
+            arrayOf(SalesUtils.encryptAes("outlet-qris"), SalesUtils.encryptAes("rahasia")))
         SessionManager.session = SessionManager.session.copy(canCreateReceivable = true, roleAllowOrderPayment = true)
-        // The cashier opens his shift (the pay step needs the shift start it stores).
         var opened: Any? = null
         (SwitchingProvider(app.appComponent, null, 69).get() as HomeViewModel).startShift(BigDecimal.ZERO).subscribe({ opened = it }, { opened = it })
         val deadline = System.currentTimeMillis() + 10_000
         while (opened == null && System.currentTimeMillis() < deadline) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }
         restartComposeMainDispatcher()
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup()
-        try {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-            home.get().drawerHelper.receivableView.performClick()
-            shadowOf(Looper.getMainLooper()).idle()
-            val screen = home.get().window.decorView
-            until(screen) { "Budi Santoso" in it }
-            nodes(screen).first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Budi Santoso" } }
-                .let { n -> generateSequence(n) { it.parent }.first { SemanticsActions.OnClick in it.config } }
-                .config[SemanticsActions.OnClick].action!!.invoke()
-            waitFor { "INV2" in it }
-            tap("billCheck[0]") { " (1)" in it }
-            tap("btnNextReceivable") { "Total remaining" in it }
-            // The payment method field: its box opens the option sheet (the text inside it only takes focus).
-            val field = windowNodes().last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Payment method" } }
-            windowNodes().first { it.id != field.id && it.boundsInRoot == field.boundsInRoot && SemanticsActions.OnClick in it.config }
-                .config[SemanticsActions.OnClick].action!!.invoke()
-            waitFor { "Cash" in it }
-            tap("Cash") { "Items" !in it }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-            tap("receiptButton") { "Cancel" in it }
-            tap("receivablePayContinue", taskByTask = true) { "Payment success" in it }
-            draw(screen, "receivable-paid")
-            assertTrue(windowNodes().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }.toString(),
-                windowNodes().none { it.config.getOrNull(SemanticsProperties.TestTag) == "loadingDialog" })
-        } finally {
-            home.pause().stop().destroy()
+    }
+
+    /**
+     * From the customer's invoices: INV2 ticked, next, the payment method sheet's [option], pay and continue, up to the success
+     * page that shows [success] ([name] its PNG).
+     */
+    private fun payTheInvoice(screen: View, option: String, name: String, success: String = "Payment success") {
+        waitFor { "INV2" in it }
+        tap("billCheck[0]") { " (1)" in it }
+        tap("btnNextReceivable") { "Total remaining" in it }
+        // The payment method field: its box opens the option sheet (the text inside it only takes focus).
+        val field = windowNodes().last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Payment method" } }
+        generateSequence(field) { it.parent }.first { SemanticsActions.OnClick in it.config && SemanticsActions.SetText !in it.config }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        waitFor { option in it }
+        tap(option) { "Items" !in it }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        draw(screen, "$name-receipt")
+        tap("receiptButton") { "Cancel" in it }
+        if (option == "QRIS") {
+            // The gateway's QR shows; the customer pays it and the cashier checks its status.
+            tap("receivablePayContinue", taskByTask = true) { gateway.qrs.isNotEmpty() && success !in it }
+            draw(screen, "$name-qr")
+            gateway.pay(gateway.qrs.single().getString("id"))
+            tap("btnCheckPayment", taskByTask = true) { success in it }
+        } else {
+            tap("receivablePayContinue", taskByTask = true) { success in it }
         }
+        draw(windows().last(), name)
+        // The phone's success page replaces the receipt screen, with no loading dialog left over it.
+        if (success == "Payment success") assertTrue(windowNodes().none { it.config.getOrNull(SemanticsProperties.TestTag) == "loadingDialog" })
+    }
+
+    /** The paid invoice reached the data host, is stored as a receivable payment by [option] and owes nothing. */
+    private fun assertPaid(option: String) {
         assertEquals(listOf("C.1" to "20000"), receipts.map { it["customerNo"] to it["chequeAmount"] })
-        db.query("SELECT salesPaymentAmount, isReceivablePayment, salesPaymentReceiptNumber FROM SalesPayment WHERE salesPaymentInvoiceId = 2").use {
+        cashier.db.query("SELECT salesPaymentAmount, isReceivablePayment, salesPaymentReceiptNumber, salesPaymentOptionName FROM SalesPayment WHERE salesPaymentInvoiceId = 2").use {
             it.moveToFirst()
-            assertEquals(listOf(20_000_000_000L, 1L, receipts.single()["number"]), listOf(it.getLong(0), it.getLong(1), it.getString(2)))
+            assertEquals(listOf(20_000_000_000L, 1L, receipts.single()["number"], option), listOf(it.getLong(0), it.getLong(1), it.getString(2), it.getString(3)))
         }
-        db.query("SELECT owing FROM Receivable WHERE invoiceId = 2").use {
+        cashier.db.query("SELECT owing FROM Receivable WHERE invoiceId = 2").use {
             it.moveToFirst()
             assertEquals(0L, it.getLong(0))
         }
     }
 
-    @Test
-    @Config(qualifiers = "w1280dp-h800dp-land")
-    fun theTabletShowsTheFirstCustomersInvoices() {
+    private fun tapCustomer(screen: View) {
+        until(screen) { "Budi Santoso" in it }
+        // The list row (on the tablet the invoice panel's header shows his name too).
+        nodes(screen).filter { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Budi Santoso" } }
+            .firstNotNullOf { n -> generateSequence(n) { it.parent }.firstOrNull { SemanticsActions.OnClick in it.config } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        // His invoices load again from the data host.
+        repeat(40) { Thread.sleep(25); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25)) }
+    }
+
+    /** The cashier opens the drawer's Receivables on [home], taps the customer and pays INV2 by [option] up to the success page. */
+    private fun payFromTheDrawer(home: Class<out androidx.fragment.app.FragmentActivity>, option: String, name: String, success: String = "Payment success") {
         startDataHost()
-        cashier.db.execSQL("INSERT INTO Customer (customerId, customerNo, customerUid, customerName, customerMobilePhone, customerEmail, customerPriceAdjCatId, customerDefaultIncTax, customerDefaultSalesDisc, customerDefaultInvoiceDesc, customerSuspended, customerVisible) VALUES (101, 'C.1', 'c101', 'Budi Santoso', '0812', '', 0, 0, '', '', 0, 1)")
-        SessionManager.session = SessionManager.session.copy(canCreateReceivable = true, roleAllowOrderPayment = true)
-        restartComposeMainDispatcher()
-        val home = Robolectric.buildActivity(com.velsalia.mobile.home.ui.landscape.HomeActivity::class.java).setup()
+        seedInvoiceOnCredit()
+        val activity = Robolectric.buildActivity(home).setup()
         try {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-            home.get().drawerHelper.receivableView.performClick()
+            (activity.get().javaClass.getMethod("getDrawerHelper").invoke(activity.get()) as NavDrawerController).receivableView.performClick()
             shadowOf(Looper.getMainLooper()).idle()
-            val screen = home.get().window.decorView
-            until(screen) { "Budi Santoso" in it }
+            val screen = activity.get().window.decorView
             until(screen) { "INV2" in it }
-            val page = home.get().supportFragmentManager.fragments.filterIsInstance<app.receivable.port.ReceivableListLandFragment>().single().requireView()
-            draw(page, "receivable-tablet")
-            assertTrue(texts(screen).toString(), "INV2" in texts(screen))
+            draw(screen, "$name-list")
+            tapCustomer(screen)
+            payTheInvoice(screen, option, name, success)
         } finally {
-            home.pause().stop().destroy()
+            activity.pause().stop().destroy()
         }
+        assertPaid(if (option == "QRIS") "QRIS" else "Tunai")
     }
+
+    @Test
+    @Config(qualifiers = "w360dp-h780dp")
+    fun anInvoiceOnCreditIsPaidInCashFromThePhonePages() = payFromTheDrawer(HomeActivity::class.java, "Cash", "receivable-paid")
+
+    @Test
+    @Config(qualifiers = "w360dp-h780dp")
+    fun anInvoiceOnCreditIsPaidByQrisFromThePhonePages() = payFromTheDrawer(HomeActivity::class.java, "QRIS", "receivable-qris")
+
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp-land")
+    fun anInvoiceOnCreditIsPaidInCashFromTheTabletPages() =
+        payFromTheDrawer(com.velsalia.mobile.home.ui.landscape.HomeActivity::class.java, "Cash", "receivable-tablet", "Paid Rp20.000")
+
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp-land")
+    fun anInvoiceOnCreditIsPaidByQrisFromTheTabletPages() =
+        payFromTheDrawer(com.velsalia.mobile.home.ui.landscape.HomeActivity::class.java, "QRIS", "receivable-tablet-qris", "Paid Rp20.000")
 }
