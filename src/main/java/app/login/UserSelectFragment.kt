@@ -53,12 +53,6 @@ class UserSelectFragment : BaseFragment(), TicketAction {
     }
 
     override fun onDataUnavailable() {
-        val employeeList = loginViewModel.errorState.value
-        // Shows the no-employee message but still builds the grid with the empty list.
-        if (employeeList.isNullOrEmpty()) {
-            m_2.m0(this, 0, null, null, getString(R.string.text_no_emp), null, 23)
-        }
-
         val adapter = EmployeeListAdapter(
             loginViewModel.errorState, this
         )
@@ -67,6 +61,10 @@ class UserSelectFragment : BaseFragment(), TicketAction {
             // Rereads the live value instead of using the emitted one.
             adapter.notifyDataSetChanged()
             binding.executePendingBindings()
+            // Runs once the list has loaded: the no-employee message shows over the empty grid.
+            if (it.isNullOrEmpty()) {
+                m_2.m0(this, 0, null, null, getString(R.string.text_no_emp), null, 23)
+            }
         }
 
         val paddingPixels =

@@ -207,9 +207,7 @@ class TrialTest {
 
     /** The trial's logout button asks first; its confirm goes back to [onboarding]. */
     private fun logOut(login: AppCompatActivity, button: View, onboarding: Class<*>) {
-        // The tablet login's "no employee" message (put up before the list has loaded) is closed first, as its user does.
         fun alert() = login.supportFragmentManager.findFragmentByTag("titan_alert_dialog") as ComposeMessageDialog?
-        alert()?.onConfirm()
         button.performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
         alert()!!.onConfirm()
