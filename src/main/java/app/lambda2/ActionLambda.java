@@ -29,6 +29,8 @@ import employee.role.EmployeeListRoleResponse;
 import app.handler.HandlerContext;
 import inputproduct.InputProductUiState;
 import inputproduct.OnMoveTextFieldQtyToNumber;
+import inputproduct.SalesLineItem;
+import app.shift.detail2.DomainMappers;
 import app.inputproduct.InputProductDialogFragment;
 import app.inputproduct.ui.InputProductDialog;
 import app.layout.cache.CacheEntry;
@@ -736,6 +738,20 @@ public final class ActionLambda implements Function0 {
                     TextView textView = customerDisplayContentBinding.tvToastMessage;
                     Intrinsics.checkNotNullExpressionValue(textView, "tvToastMessage");
                     ComposeHelpers.showView(textView);
+                    return Unit.INSTANCE;
+                }
+                case 22: {
+                    SalesLineItem salesLineItem = (SalesLineItem) this.receiver;
+                    // Nothing happens unless the item is serial-tracked and its quantity is not a
+                    // whole number. Only then are the keyboard and the error message shown.
+                    if (salesLineItem.isSerialTracked && !DomainMappers.isIntegerValued(salesLineItem.quantity)) {
+                        InputProductDialogFragment inputProductDialogFragment = (InputProductDialogFragment) this.argument;
+                        InputProductViewModel viewModel = inputProductDialogFragment.getViewModel();
+                        viewModel.isKeyboardEnabled.setValue(Boolean.TRUE);
+                        InputProductViewModel viewModel2 = inputProductDialogFragment.getViewModel();
+                        String message = inputProductDialogFragment.getString(R.string.common_input_tracking_amount);
+                        viewModel2.serialErrorMessage.setValue(message);
+                    }
                     return Unit.INSTANCE;
                 }
                 case 23: {

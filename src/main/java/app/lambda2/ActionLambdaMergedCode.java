@@ -1,15 +1,9 @@
-// Cases of app.lambda2.ActionLambda that no file of the tree runs (kinds 2, 3, 7, 9, 10, 22, 24, 25; kind 20 only from
-// app/sales/ongoing/InvoiceEventHandlerMergedCode; kind 22 is built by SalesInvoiceSummary as the input sheet's
-// onSerialCheck, which BillScreens.ProductionInputContent never calls: it draws no serial entry), moved here
-// unchanged so that the constructed cases compile. Outside the build (not-yet-built): each joins ActionLambda again
-// when its caller builds (kind 22: calls) it with that kind.
+// Cases of app.lambda2.ActionLambda that no file of the tree runs (kinds 2, 3, 7, 9, 10, 24, 25; kind 20 only from
+// app/sales/ongoing/InvoiceEventHandlerMergedCode), moved here unchanged so that the constructed cases compile.
+// Outside the build (not-yet-built): each joins ActionLambda again when its caller builds it with that kind.
 package app.lambda2;
 
 import android.net.ConnectivityManager;
-import inputproduct.SalesLineItem;
-import app.mapping.ValueChecks;
-import app.inputproduct.InputProductDialogFragment;
-import com.velsalia.mobile.input_product.ui.viewmodel.InputProductViewModel;
 import android.os.Bundle;
 import androidx.compose.runtime.State;
 import androidx.fragment.app.FragmentManager;
@@ -169,21 +163,6 @@ abstract class ActionLambdaMergedCode {
                     return Integer.valueOf(cacheEntry != null ? cacheEntry.count : 0);
                 }
 
-                case 22: {
-                    SalesLineItem salesLineItem = (SalesLineItem) this.receiver;
-                    // Nothing happens unless the item is serial-tracked and its tracking value
-                    // fails ValueChecks.check. Only then are the keyboard and the error message
-                    // shown.
-                    if (salesLineItem.isSerialTracked && !ValueChecks.check(salesLineItem.trackingValue)) {
-                        InputProductDialogFragment inputProductDialogFragment = (InputProductDialogFragment) this.argument;
-                        InputProductViewModel viewModel = inputProductDialogFragment.getViewModel();
-                        viewModel.isKeyboardEnabled.setValue(Boolean.TRUE);
-                        InputProductViewModel viewModel2 = inputProductDialogFragment.getViewModel();
-                        String message = inputProductDialogFragment.getString(R.string.common_input_tracking_amount);
-                        viewModel2.errorMessage.setValue(message);
-                    }
-                    return Unit.INSTANCE;
-                }
                 case 24:
                     ((CanceledDraftDetailsFragment) this.receiver).loadDetails((Long) this.argument);
                     return Unit.INSTANCE;

@@ -130,12 +130,25 @@ class InputProductSheetTest {
     @Test
     fun theSerialNumbersTypedInTheSheetGoWithTheSavedLine() {
         val (screen, sheet) = openSheet(SERIAL_ITEM)
-        sheet.viewModel.setQuantity(BigDecimal(3))
-        listOf("SN-1", "SN-2", "SN-3").forEach(sheet.viewModel::addSerialNumber)
+        type(sheet, "inputProductQuantity", "3")
+        // Each number is typed in the sheet's serial field and entered with the keyboard's done.
+        listOf("SN-1", "SN-2", "SN-3").forEach { serial ->
+            type(sheet, "serialNumberField[]", serial)
+            node(sheet.binding.composeView1) { it.config.getOrNull(SemanticsProperties.EditableText)?.text == serial }.config[SemanticsActions.OnImeAction].action!!()
+        }
         sheet.binding.button1.performClick()
         screen.childFragmentManager.executePendingTransactions()
         val lines = screen.viewModel.salesDomain.productList.value as List<SalesProductLine>
         assertEquals(listOf("SN-1", "SN-2", "SN-3"), lines.single().serialNumber.value)
+    }
+
+    @Test
+    fun theSerialScanButtonAsksForAWholeQuantityFirst() {
+        val (_, sheet) = openSheet(SERIAL_ITEM)
+        type(sheet, "inputProductQuantity", "2.5")
+        node(sheet.binding.composeView1) { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "2.5" }
+        tap(sheet, "ScanButtonGroup")
+        assertEquals(app.getString(R.string.common_input_tracking_amount), sheet.viewModel.serialErrorMessage.value)
     }
 
     @Test

@@ -15,6 +15,9 @@ import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
@@ -23,7 +26,9 @@ import androidx.compose.ui.unit.dp
 import app.itemgroup2.QuantityInputState
 import app.promo.domain.AppliedPromoDomain
 import app.promo.domain.InvolvedPromoDomain
+import app.shift.detail2.DomainMappers
 import app.ui.item.ChosenUnit
+import com.velsalia.mobile.commons.util.error_serial_number.SerialNumberError
 import com.velsalia.mobile.R
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt
 import com.velsalia.mobile.domain.model.sales.ProductNumberItemModel
@@ -42,7 +47,7 @@ import theme.secondaryTextColor
 /**
  * The product input sheet's form (SalesInvoiceSummary's input-product kind hands every argument on): the line's
  * name, the sales types to choose from, its quantity, its price and line discount, each opening its input, its unit
- * (opening the unit picker), its promo (opening the promo choice), its modifiers, its note, the production numbers of a production-number item, the salesman picker, the
+ * (opening the unit picker), its promo (opening the promo choice), its modifiers, its note, the production numbers of a production-number item, the serial numbers of a serial-numbered item, the salesman picker, the
  * stock check and, for a cart line, its delete. The other arguments are taken in the caller's form; the form does not draw them.
  */
 @Composable
@@ -146,6 +151,23 @@ fun ProductionInputContent(
                     isError = row.enabledErrorSerial,
                 )
             }
+        }
+        // A serial-numbered item takes its serial numbers in the serial field shared with the tablet dialog
+        // (DomainMappers.serialNumberInput): a number typed (or scanned) and entered with the keyboard's done joins the
+        // line's list, counted against its quantity; the field's scan button runs the sheet's serial check.
+        if (salesLine?.isSerialTracked == true) {
+            val serialText = remember { mutableStateOf("") }
+            @Suppress("UNCHECKED_CAST")
+            val serialError = showSerialError as MutableState<Boolean>
+            @Suppress("UNCHECKED_CAST")
+            val serialMessage = serialErrorMessage as MutableState<String>
+            Text(text = stringResource(2131954943), color = secondaryTextColor())
+            DomainMappers.serialNumberInput(0, 0, 2560, onSerialCheck,
+                { _: Any? -> serialError.value = false; serialMessage.value = "" },
+                { error: Any? -> if (error != SerialNumberError.BELOW_QUANTITY) serialError.value = true },
+                { text: Any? -> serialText.value = text as String }, { _: Any? -> }, currentComposer, Modifier.fillMaxWidth(),
+                salesLine.serialNumbers as SnapshotStateList<*>, serialMessage.value, serialText.value, null, salesLine.quantity,
+                null, serialError.value)
         }
         // The item's modifiers, each drawn by ModifierItem: a tap takes one, its stepper changes the quantity.
         modifiers?.forEach { FirstTimeCloseDialogKt.ModifierItem(it as InputItemModifier, false, false, false, onModifierQuantity, currentComposer, 0, 0) }
