@@ -14,7 +14,7 @@ fun View.hideView() {
 fun FragmentActivity.showDebugTrace(t: Throwable) {
     DomainUiUtils.showDialog(supportFragmentManager, "debug_trace") {
         ComposeMessageDialog().apply {
-            arguments = bundleOf("TITLE" to t.javaClass.simpleName, "MESSAGE" to t.stackTraceToString())
+            arguments = bundleOf("TITLE" to t.javaClass.simpleName, "MESSAGE" to t.stackTraceToString(), "POSITIVE_TEXT_ID" to 2131953242)
             onConfirm = { dismiss() }
         }
     }

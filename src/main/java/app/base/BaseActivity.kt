@@ -242,7 +242,7 @@ abstract class BaseActivity : AppCompatActivity(), ErrorDialogHost, GeneratedCom
     private fun showMessageAlert(title: String = "", message: String) {
         DomainUiUtils.showDialog(supportFragmentManager, "message_dialog") {
             ComposeMessageDialog().apply {
-                arguments = bundleOf("TITLE" to title, "MESSAGE" to message)
+                arguments = bundleOf("TITLE" to title, "MESSAGE" to message, "POSITIVE_TEXT_ID" to OK_TEXT_ID)
                 onConfirm = { dismiss() }
             }
         }
@@ -257,7 +257,7 @@ abstract class BaseActivity : AppCompatActivity(), ErrorDialogHost, GeneratedCom
         }
         DomainUiUtils.showDialog(supportFragmentManager, "titan_alert_dialog") {
             ComposeMessageDialog().apply {
-                arguments = bundleOf("MESSAGE" to clientErrorException.message)
+                arguments = bundleOf("MESSAGE" to clientErrorException.message, "POSITIVE_TEXT_ID" to OK_TEXT_ID)
                 onConfirm = {
                     dismiss()
                     onDismiss()
@@ -406,21 +406,21 @@ abstract class BaseActivity : AppCompatActivity(), ErrorDialogHost, GeneratedCom
         showStatusAlert("status_dialog", title, message, onAction)
 
     private fun showStatusAlert(tag: String, title: String?, message: String?, onAction: Function0<*>) {
-        val dialog = ComposeMessageDialog.newAlertDialog(title = title, message = message)
+        val dialog = ComposeMessageDialog.newAlertDialog(title = title, message = message, positiveTextId = OK_TEXT_ID)
         dialog.isCancelable = false
         showAlert(tag, dialog, { onAction.invoke() })
     }
 
     override fun showErrorDialog(imageResId: Int, text: String?, title: String?, message: String?, onDismiss: Function0<*>?) {
-        showAlert("titan_alert_dialog", ComposeMessageDialog.newAlertDialog(title = title, message = message), { onDismiss?.invoke() })
+        showAlert("titan_alert_dialog", ComposeMessageDialog.newAlertDialog(title = title, message = message, positiveTextId = OK_TEXT_ID), { onDismiss?.invoke() })
     }
 
     override fun showRetryDialog(messageResId: Int, onRetry: Function0<*>?, description: String?, tag: String?) {
-        showAlert("titan_alert_dialog", ComposeMessageDialog.newAlertDialog(messageId = messageResId, title = description, message = tag), { onRetry?.invoke() })
+        showAlert("titan_alert_dialog", ComposeMessageDialog.newAlertDialog(messageId = messageResId, title = description, message = tag, positiveTextId = RETRY_TEXT_ID), { onRetry?.invoke() })
     }
 
     override fun showOptionDialog(messageResId: Int, title: String?, positiveText: String?, negativeText: String?, onConfirm: Function0<*>?) {
-        showAlert("titan_alert_dialog", ComposeMessageDialog.newAlertDialog(messageId = messageResId, title = title, positiveText = positiveText, negativeText = negativeText, useDismissButton = negativeText != null), { onConfirm?.invoke() })
+        showAlert("titan_alert_dialog", ComposeMessageDialog.newAlertDialog(messageId = messageResId, title = title, positiveTextId = OK_TEXT_ID.takeIf { positiveText.isNullOrEmpty() }, positiveText = positiveText, negativeText = negativeText, useDismissButton = negativeText != null), { onConfirm?.invoke() })
     }
 
     override fun showConfirmDialog(
@@ -455,6 +455,7 @@ abstract class BaseActivity : AppCompatActivity(), ErrorDialogHost, GeneratedCom
         val dialog = ComposeMessageDialog.newAlertDialog(
             title = title,
             message = message.toString(),
+            positiveTextId = OK_TEXT_ID.takeIf { positiveText.isNullOrEmpty() },
             positiveText = positiveText,
             negativeText = negativeText,
             useInlineTextBold = textBoldResource.isNotEmpty(),
@@ -522,6 +523,12 @@ abstract class BaseActivity : AppCompatActivity(), ErrorDialogHost, GeneratedCom
     }
 
     companion object {
+        // The confirm words of the alerts that name none: OK, as the info alert and the sync
+        // result alert name it (DialogFactory.newInfoDialog$default, SyncResultMessages), and for a
+        // retry Try again, as the connection alerts name it (NetworkErrorDialogFactory).
+        private const val OK_TEXT_ID = 2131953242
+        private const val RETRY_TEXT_ID = 2131955491
+
         /** Applies the saved language to the application's resources. */
         @JvmStatic
         fun activateLanguage() {

@@ -99,7 +99,10 @@ class FailureMessageTest {
         framesUntil { shownTexts("descriptionDialogValue").isNotEmpty() }
         assertEquals(listOf("Pesan"), shownTexts("descriptionDialogValue"))
 
-        composeNodes().single { it.config.getOrNull(SemanticsProperties.TestTag) == "buttonConfirm" }.config[SemanticsActions.OnClick].action!!()
+        // The alert names no confirm word: its button reads OK.
+        val confirm = composeNodes().single { it.config.getOrNull(SemanticsProperties.TestTag) == "buttonConfirm" }
+        assertEquals(listOf("OK"), (listOf(confirm) + confirm.children).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text })
+        confirm.config[SemanticsActions.OnClick].action!!()
         framesUntil { dismissed == 1 }
         assertEquals(1, dismissed)
         assertNull(activity.supportFragmentManager.findFragmentByTag("titan_alert_dialog"))

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds the dialog of client error 6006, which the save of an invoice that is already stored as
  * a receivable throws. The screens show it through DomainUiUtils.showDialog under the tag "G".
  * Its message is the error's own, which already names the stored invoice, its employee and its
- * time; the dialog's button closes it.
+ * time; the dialog's button, OK, closes it.
  */
 public final class ClientErrorDialogContent implements Function0<ComposeMessageDialog> {
     public final ClientErrorException error;
@@ -28,8 +28,8 @@ public final class ClientErrorDialogContent implements Function0<ComposeMessageD
 
     @Override
     public final ComposeMessageDialog invoke() {
-        ComposeMessageDialog dialog = DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, null, null, null, null,
-                null, error.getMessage(), null, null, null, null, null, null, true, 0);
+        ComposeMessageDialog dialog = DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, null, null, 2131953242, null,
+                null, error.getMessage(), null, null, null, null, null, null, false, 0);
         dialog.onConfirm = (Function0<Unit>) () -> {
             dialog.dismiss();
             return Unit.INSTANCE;

@@ -18,6 +18,7 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -104,6 +105,9 @@ class RecordExpenseTest {
             // The success page names the saved expense's category.
             success = Robolectric.buildActivity(ExpenseSuccessActivity::class.java, next).setup()
             assertEquals(listOf("Listrik"), node("expenseCategoryNameValue").config[SemanticsProperties.Text].map { it.text })
+            // Its Done closes it.
+            tap("btnFinish")
+            assertTrue(success.get().isFinishing)
         } finally {
             success?.pause()?.stop()?.destroy()
             form.pause().stop().destroy()

@@ -163,6 +163,9 @@ class CardMachineSettingTest {
             openForm(home)
             tap(home, "iconShowMore")
             tap(home, "btnDeleteEdc")
+            // The prompt names the machine (its alias and address) in its message.
+            val message = nodes(home).single { it.config.getOrNull(SemanticsProperties.TestTag) == "descriptionDialogValue" }
+            assertTrue(message.config[SemanticsProperties.Text].single().text.startsWith("Delete BCA 1 - "))
             tap(home, "buttonConfirm")
             idleUntil { machines().isEmpty() && listed(home).isEmpty() }
             assertEquals(emptyList<String>(), machines())

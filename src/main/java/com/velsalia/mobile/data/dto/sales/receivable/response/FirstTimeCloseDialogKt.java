@@ -770,9 +770,10 @@ public abstract class FirstTimeCloseDialogKt {
             }
             MutableState publishState = (MutableState) remembered;
             composer.endReplaceableGroup();
+            // The page's content takes its finish, drawer and print actions in that order.
             theme.ThemeColors.AppTheme(null, false, null, (Function2) ComposableLambdaKt.composableLambda(composer, 1165414473, true,
-                    new ExpenseSuccessContent(isCashPayment, cashDrawerEnabled, onOpenCashDrawer, printEnabled, print,
-                            dismiss, publishState)), composer, 3072, 7);
+                    new ExpenseSuccessContent(isCashPayment, cashDrawerEnabled, dismiss, printEnabled, onOpenCashDrawer,
+                            print, publishState)), composer, 3072, 7);
         }
         // After defaulting, currentPublish can be null, and that null is what the restart
         // receives.
