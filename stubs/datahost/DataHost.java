@@ -7,8 +7,8 @@
 //   company/verify-otp.do (email, code, invoiceNumber): true only for the code mailed for them.
 // - "<list>/list.do" (item, customer, pos/pos-promotion ...) answers, a page at a time (sp.page, sp.pageSize), the records
 //   it was given for that list (add) and that match the request's "filter.<field>.val" (a record without the field matches);
-//   "<list>/get-detail.do" answers the record of the id asked; "pos/setting-detail.do" the "pos/setting" record of the
-//   branch asked.
+//   "<list>/get-detail.do" and "<list>/detail.do" (sales-invoice: a receivable receipt's print and share) answer the record
+//   of the id asked; "pos/setting-detail.do" the "pos/setting" record of the branch asked.
 // - "pos/trans-save.do" keeps the transactions the program exports (transactions: each post's "data").
 // - "pos/fds/order-list.do" (fdsId, branchId, startZoneDateTime) answers the delivery-platform orders it was given (list
 //   "pos/fds/order", each with its "fdsId" and "fdsType") of that platform and branch created since that time, grouped by
@@ -106,9 +106,10 @@ public final class DataHost implements Closeable {
             }
             return "{\"s\":false,\"d\":\"Missing Branch or POS Setting\"}";
         }
-        if (path.endsWith("/get-detail.do")) {
+        if (path.endsWith("/get-detail.do") || path.endsWith("/detail.do")) {
             String id = form.getOrDefault("id", form.get("posPromotionId"));
-            for (JSONObject record : lists.getOrDefault(path.substring(0, path.length() - "/get-detail.do".length()), new ArrayList<>())) {
+            String list = path.substring(0, path.lastIndexOf('/'));
+            for (JSONObject record : lists.getOrDefault(list, new ArrayList<>())) {
                 if (record.optString("id").equals(id)) {
                     return "{\"s\":true,\"d\":" + record + "}";
                 }

@@ -1,6 +1,7 @@
 package app.data.sync;
 
 import androidx.room.util.DBUtil;
+import app.customer3.SalesInvoiceDetail;
 import credentials.RequestBuilder;
 
 import app.sales.model.SortComparator;
@@ -86,7 +87,7 @@ import kotlin.sequences.SequencesKt;
 /**
  * Serves the sales-receivable requests from one class. kind picks both the work handle does and
  * the type getResponseType reports, so the two switches must change together. Kinds with no case
- * of their own, including 14 and above and any negative value, fall through to the default
+ * of their own, including 14, 16 and above and any negative value, fall through to the default
  * branches.
  */
 public final class ReceivableQueryLoader extends SessionHandler {
@@ -215,6 +216,9 @@ public final class ReceivableQueryLoader extends SessionHandler {
             case 13:
                 type = Types.newParameterizedType(List.class, ReceivableUnFinished.class);
                 break;
+            case 15:
+                type = SalesInvoiceDetail.class;
+                break;
             default:
                 type = Types.newParameterizedType(List.class, ReceivableUnFinished.class);
                 break;
@@ -228,6 +232,12 @@ public final class ReceivableQueryLoader extends SessionHandler {
     @Override
     public final Object handle(HandlerContext context) {
         switch (kind) {
+            case 15: {
+                // A sales invoice as the data host holds it, by its id there (the receipt's print and share).
+                RequestBuilder request = new RequestBuilder();
+                request.putLong(SessionHandler.parseLongParam(context), "id");
+                return repository.invoiceRemoteDataSource.service.fetch("/api/sales-invoice/detail.do", request, SalesInvoiceDetail.class, null);
+            }
             case 0: {
                 long customerId = SessionHandler.parseLongParam(context);
                 ServiceHolder svc = repository.invoiceRemoteDataSource;

@@ -954,7 +954,7 @@ public final class AppComponent implements GeneratedComponent, PreferencesEntryP
                                     new app.data.sync.ReceivableCommandHandler(receivables, 1), new app.data.sync.ReceivableCommandHandler(receivables, 2),
                                     new app.data.sync.ReceivableCommandHandler(receivables, 3), new app.sales.order.SalesInvoiceTask(sales, 8),
                                     new app.data.sync.ReceivableCommandHandler(receivables, 0), new app.data.sync.ReceivableQueryLoader(receivables, 3),
-                                    new app.report5.ReportQuery(reports, 4) /* a receipt's detail by number, receivable receipts included */, new app.data.sync.SyncStatusHandler(receivables),
+                                    new app.report5.ReportQuery(reports, 4) /* a receipt's detail by number, receivable receipts included */, new app.data.sync.ReceivableQueryLoader(receivables, 15),
                                     new app.data.sync.ReceivableQueryLoader(receivables, 12), new app.data.sync.ReceivableQueryLoader(receivables, 7),
                                     new app.data.sync.ReceivableQueryLoader(receivables, 10), new app.data.sync.ReceivableQueryLoader(receivables, 13),
                                     new app.data.sync.ReceivableQueryLoader(receivables, 14), new app.data.sync.ReceivableQueryLoader(receivables, 8),
