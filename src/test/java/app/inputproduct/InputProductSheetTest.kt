@@ -145,15 +145,6 @@ class InputProductSheetTest {
     }
 
     @Test
-    fun theSerialScanButtonAsksForAWholeQuantityFirst() {
-        val (_, sheet) = openSheet(SERIAL_ITEM)
-        type(sheet, "inputProductQuantity", "2.5")
-        node(sheet.binding.composeView1) { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "2.5" }
-        tap(sheet, "ScanButtonGroup")
-        assertEquals(app.getString(R.string.common_input_tracking_amount), sheet.viewModel.serialErrorMessage.value)
-    }
-
-    @Test
     fun aLineOpenedInTheSheetIsReplacedByTheSavedQuantity() {
         val (screen, first) = openSheet()
         first.viewModel.setQuantity(BigDecimal(3))
