@@ -69,9 +69,9 @@ public final class FilterBarContent implements Function2 {
                     } else {
                         m.startReplaceableGroup(-1956728391);
                         androidx.compose.ui.Modifier modifier = app.compose.ComposeUiJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, 24);
-                        // The menu icon's modifier takes the animation progress as a float, so the
-                        // progress value must be a Number or the cast throws.
-                        modifier = androidx.compose.ui.draw.AlphaKt.alpha(modifier, ((Number) state.progressAnimation.getValue()).floatValue());
+                        // The menu icon turns as the drawer slides: the animation progress is its angle in
+                        // degrees, so the progress value must be a Number or the cast throws.
+                        modifier = androidx.compose.ui.draw.RotateKt.rotate(modifier, ((Number) state.progressAnimation.getValue()).floatValue());
                         IconKt.Icon(androidx.compose.material.icons.filled.MenuKt.getMenu(androidx.compose.material.icons.Icons.Filled.INSTANCE), "menu", modifier, ThemeColors.contentColor(m), m, 0, 0);
                     }
                     m.endReplaceableGroup();
@@ -93,7 +93,7 @@ public final class FilterBarContent implements Function2 {
                     } else {
                         m.startReplaceableGroup(-1953505980);
                         androidx.compose.ui.Modifier modifier = app.compose.ComposeUiJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, 24);
-                        modifier = androidx.compose.ui.draw.AlphaKt.alpha(modifier, ((Number) state.progressAnimation.getValue()).floatValue());
+                        modifier = androidx.compose.ui.draw.RotateKt.rotate(modifier, ((Number) state.progressAnimation.getValue()).floatValue());
                         IconKt.Icon(androidx.compose.material.icons.filled.MenuKt.getMenu(androidx.compose.material.icons.Icons.Filled.INSTANCE), "menu", modifier, ThemeColors.contentColor(m), m, 0, 0);
                     }
                     m.endReplaceableGroup();

@@ -56,8 +56,8 @@ public final class DrawerStateListener implements DrawerLayout.DrawerListener {
                 Intrinsics.checkNotNullParameter(drawerView, "drawerView");
                 NavDrawerController owner = (NavDrawerController) this.target;
                 // Slide events arrive repeatedly during a drag, and each one launches a new
-                // coroutine in the activity scope.
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(owner.activity), EmptyCoroutineContext.INSTANCE,
+                // coroutine in the activity scope, on the UI frame clock that the icon's animation runs on.
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(owner.activity), androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getMain(),
                         CoroutineStart.DEFAULT, new SpinAngleLambda(owner, slideOffset));
                 return;
 
