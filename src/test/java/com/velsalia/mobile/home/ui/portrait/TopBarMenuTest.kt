@@ -11,7 +11,9 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.core.view.GravityCompat
 import com.velsalia.mobile.MainApplication
 import com.velsalia.mobile.home.CashierLoggedIn
+import com.velsalia.mobile.restartComposeMainDispatcher
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,6 +30,9 @@ import java.time.Duration
 class TopBarMenuTest {
     private val cashier = CashierLoggedIn(RuntimeEnvironment.getApplication() as MainApplication)
     private val homes = mutableListOf<ActivityController<*>>()
+
+    @Before
+    fun composeRunsAgain() = restartComposeMainDispatcher()
 
     @After
     fun logOut() {
