@@ -24,7 +24,7 @@ public final class DiscoveryTimeout extends CountDownTimer {
       StringBuilder message = new StringBuilder("=== Discovery finished. Total: ");
       message.append(foundHosts.size());
       message.append(" ===");
-      PrinterDiscoverer.log(null, message.toString());
+      discoverer.logMessage(message.toString());
       java.util.Iterator iterator = foundHosts.iterator();
 
       while(iterator.hasNext()) {
@@ -35,13 +35,13 @@ public final class DiscoveryTimeout extends CountDownTimer {
          message.append(entry.deviceAddress);
          message.append(":");
          message.append(entry.port);
-         PrinterDiscoverer.log(null, message.toString());
+         discoverer.logMessage(message.toString());
       }
 
-      // The discoverer is stopped only after the summary has been logged. The backoff is then
-      // cancelled, so no further work follows the end of discovery.
+      // The discoverer is stopped only after the summary has been logged; then the screen is told
+      // that the search has ended.
       discoverer.stop();
-      discoverer.backoff.cancel();
+      discoverer.getOnScanFinished().invoke();
    }
 
    /**

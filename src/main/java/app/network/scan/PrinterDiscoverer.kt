@@ -14,7 +14,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Semaphore
@@ -56,7 +56,7 @@ class PrinterDiscoverer(
     private val discoveryListeners = mutableListOf<NsdManager.DiscoveryListener>()
     @JvmField internal val pendingServices = ArrayDeque<NsdServiceInfo>()
     @JvmField internal var resolving = false
-    private val foundHosts = mutableListOf<String>()
+    @JvmField internal val foundHosts = ArrayList<PrinterEntry>()
 
     // Scope for the background scans
     @JvmField internal val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
@@ -90,6 +90,7 @@ class PrinterDiscoverer(
             { broadcast: String ->
                 running = true
                 startNsdDiscovery()
+                timeoutTimer = DiscoveryTimeout(this, scanWindowMs, pollDelayMs).start()
                 scope.launch { probeArpCache() }
                 scope.launch { broadcastEnpc(broadcast) }
                 scope.launch { broadcastSnmp(broadcast) }
@@ -103,9 +104,9 @@ class PrinterDiscoverer(
     fun stop() {
         try {
             // running is cleared first, so the receive loops stop and skip error logging while the
-            // scope is cancelled.
+            // scope's scans are cancelled. The scope itself stays open for the next start.
             running = false
-            scope.coroutineContext.cancel()
+            scope.coroutineContext.cancelChildren()
             stopNsdDiscovery()
             timeoutTimer?.cancel()
             timeoutTimer = null
@@ -116,7 +117,7 @@ class PrinterDiscoverer(
 
     fun shutdown() {
         running = false
-        scope.coroutineContext.cancel()
+        scope.coroutineContext.cancelChildren()
         stopNsdDiscovery()
         timeoutTimer?.cancel()
         timeoutTimer = null
@@ -233,8 +234,10 @@ class PrinterDiscoverer(
             port = port,
             isUsingTable = false,
         )
-        // The listener is always called on the main thread.
-        withContext(Dispatchers.Main) { listener(entry) }
+        // A printer that several probes answer for is listed once (by uid). Each new one hands the
+        // listener every printer found so far, always on the main thread.
+        val found = synchronized(foundHosts) { if (foundHosts.none { it.uid == entry.uid } && foundHosts.add(entry)) foundHosts.toList() else null }
+        if (found != null) withContext(Dispatchers.Main) { listener(found) }
     }
 
     private fun parseSnmpName(length: Int, ba: ByteArray): String? {

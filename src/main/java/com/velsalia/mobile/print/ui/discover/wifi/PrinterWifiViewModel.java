@@ -65,9 +65,10 @@ public final class PrinterWifiViewModel extends BaseViewModel {
         this.disposables.add(subscription);
     }
 
-    /** Printers found by the network scan are added to those found since the scan started. */
+    /** The printers that the network scan has found so far, handed over each time it finds one more. */
     public final void onPrintersFound(List<PrinterEntry> printers) {
         Intrinsics.checkNotNullParameter(printers, "printers");
+        this.discoveredPrinters.clear();
         this.discoveredPrinters.addAll(printers);
         this.discovery.setEntries(new ArrayList<>(this.discoveredPrinters));
     }

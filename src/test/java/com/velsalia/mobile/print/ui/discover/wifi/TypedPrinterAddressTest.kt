@@ -2,6 +2,7 @@ package com.velsalia.mobile.print.ui.discover.wifi
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.nsd.NsdServiceInfo
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -11,10 +12,16 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import app.network.scan.PrinterDiscoverer
+import app.network.scan.ServiceResolveListener
+import app.printer3.PrinterWifiActivityAction
 import app.printer3.PrinterWifiActivityHandler
 import app.sales.ui2.createPrinterEntry
 import com.velsalia.mobile.MainApplication
 import com.velsalia.mobile.print.PrintServerLoggedIn
+import com.velsalia.mobile.print.printer.PrinterEntry
+import com.velsalia.mobile.print.printer.PrinterSystem
+import com.velsalia.mobile.print.ui.config.PrinterConfigurationActivity
 import com.velsalia.mobile.print.ui.discover.wifi.portrait.PrinterWifiActivity
 import com.velsalia.mobile.print.ui.discover.wifi.portrait.PrinterWifiManualActivity
 import com.velsalia.mobile.print.ui.main.portrait.PrinterActivity
@@ -31,9 +38,10 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
 import java.io.File
+import java.net.InetAddress
 import java.time.Duration
 
-/** Printer page -> add -> Wi-Fi: below the printers found, the settings button hands the page code 13, which opens the typed-address form. */
+/** Printer page -> add -> Wi-Fi: the printers the search finds are listed, the tapped one opens its configuration; below them the settings button hands the page code 13, which opens the typed-address form. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
@@ -79,6 +87,26 @@ class TypedPrinterAddressTest {
         while (clickable != null && clickable.config.getOrNull(SemanticsActions.OnClick) == null) clickable = clickable.parent
         clickable!!.config[SemanticsActions.OnClick].action!!()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+    }
+
+    @Test
+    fun aPrinterTheSearchFindsIsListedAndTheTappedOneOpensItsConfiguration() {
+        restartComposeMainDispatcher()
+        ShadowChoreographer.setPaused(true)
+        val printers = Robolectric.buildActivity(PrinterActivity::class.java).also { pages += it }.setup().get()
+        tap(app.getString(com.velsalia.mobile.titan.R.string.printer_add))
+        tap(app.getString(2131955590))
+        val wifi = shadowOf(printers).nextStartedActivityForResult
+        val search = Robolectric.buildActivity(PrinterWifiActivity::class.java, wifi.intent).also { pages += it }.create().start().visible().get()
+        // Not resumed either: Android's service discovery resolves the LAN printer on this machine for a scanner the page makes.
+        val scanner = PrinterWifiActivityAction(search, 1).invoke() as PrinterDiscoverer
+        ServiceResolveListener(scanner).onServiceResolved(NsdServiceInfo().apply { serviceName = "Kasir Depan"; host = InetAddress.getLoopbackAddress(); port = 9100 })
+        tap("Kasir Depan")
+        shadowOf(printers).receiveResult(wifi.intent, shadowOf(search).resultCode, shadowOf(search).resultIntent)
+
+        val config = shadowOf(printers).nextStartedActivity
+        val entry = config.getParcelableExtra("PrinterEntryArg", PrinterEntry::class.java)!!
+        assertEquals(listOf(PrinterConfigurationActivity::class.java.name, PrinterSystem.ETHERNET, "127.0.0.1"), listOf(config.component!!.className, entry.system, entry.deviceAddress))
     }
 
     @Test
