@@ -6,12 +6,10 @@ import android.content.res.Resources
 import android.net.Uri
 import android.os.Bundle
 import androidx.activity.viewModels
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.unit.sp
 import androidx.core.os.bundleOf
 import androidx.activity.result.contract.ActivityResultContracts
-import app.bliss.ComposeLambda
 import app.fragment.KdsBaseActivity
 import com.velsalia.mobile.data.domain.findOrCreateFragment
 import com.velsalia.mobile.report.R
@@ -48,9 +46,25 @@ class ReportPortActivity : KdsBaseActivity() {
         setContentView(R.layout.layout_compose)
         findViewById<ComposeView>(R.id.compose_view)!!.apply {
             setContent {
-                // The report navigation host (ComposeLambda 7): the report state and the graph of
-                // report routes, opened at the route this activity was started with.
-                ComposeLambda(7, this@ReportPortActivity).invoke(currentComposer, 0)
+                ReportCompose.NewReportLandscapeScreen(
+                    viewModel = viewModel(),
+                    expenseDetailViewModel = expenseDetailViewModel.value,
+                    route = route.value,
+                    onFinish = {
+                        finishWithResult(this@ReportPortActivity)
+                    },
+                    onShowMessageDialog = {
+                        showMessageDialog(it)
+                    },
+                    onShowAlertDialog = { title, message ->
+                        showAlertDialog(this@ReportPortActivity, title, message)
+                    },
+                    onShowStatus = { isError, isNormal, message ->
+                        showStatusBanner(this@ReportPortActivity, context, isError, isNormal, message)
+                    },
+                    onNavigateToOpenFile = { getUri, getType ->
+                        openPdfOrPreview(this@ReportPortActivity, getUri, getType)
+                    })
             }
         }
     }

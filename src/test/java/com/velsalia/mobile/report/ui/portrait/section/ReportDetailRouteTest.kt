@@ -15,6 +15,7 @@ import androidx.lifecycle.ViewModelStore
 import com.velsalia.mobile.MainApplication
 import com.velsalia.mobile.kitchen_display.ui.report.shift.TorraTixShiftActivity
 import com.velsalia.mobile.R
+import com.velsalia.mobile.home.ui.portrait.HomeActivity
 import com.velsalia.mobile.print.PrintServerLoggedIn
 import com.velsalia.mobile.restartComposeMainDispatcher
 import org.junit.After
@@ -65,6 +66,26 @@ class ReportDetailRouteTest {
     private fun open(route: String) =
         Robolectric.buildActivity(ReportPortActivity::class.java, Intent(app, ReportPortActivity::class.java).putExtra("route", route))
             .also { report = it }.setup().get()
+
+    @Test
+    fun aRowOfTheHomesReportPageOpensItsReportUnderItsTitleWhoseBackReturnsToTheHome() {
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        try {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+            home.get().drawerHelper.reportView.performClick()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            click(nodes(home.get().window.decorView).first { it.config.getOrNull(SemanticsProperties.TestTag) == "reportOutletSection[0]" })
+            val started = shadowOf(home.get()).nextStartedActivityForResult.intent
+            val activity = Robolectric.buildActivity(ReportPortActivity::class.java, started).also { report = it }.setup().get()
+            // The bar above the report names the row that opened it; its back ends the report with result 1, which the
+            // home's report page takes.
+            waitFor(activity.window.decorView, app.getString(2131954631))
+            click(nodes(activity.window.decorView).first { it.config.getOrNull(SemanticsProperties.TestTag) == "btnBack" })
+            assertEquals(1 to true, shadowOf(activity).resultCode to activity.isFinishing)
+        } finally {
+            home.pause().stop().destroy()
+        }
+    }
 
     @Test
     fun theOutletIncomeReportListsTodaysPaymentsAndOpensTheirReceipts() {
