@@ -56,8 +56,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowSystemClock
 import org.threeten.bp.ZonedDateTime
 import java.math.BigDecimal
+import java.time.Duration
 
 /** The phone sales page's product input sheet: a product sold from 3 pieces opens it, and its save puts the line on the sale. */
 @RunWith(RobolectricTestRunner::class)
@@ -142,6 +144,17 @@ class InputProductSheetTest {
         screen.childFragmentManager.executePendingTransactions()
         val lines = screen.viewModel.salesDomain.productList.value as List<SalesProductLine>
         assertEquals(listOf("SN-1", "SN-2", "SN-3"), lines.single().serialNumber.value)
+    }
+
+    @Test
+    fun theSerialScanButtonAsksForAWholeQuantityFirst() {
+        val (_, sheet) = openSheet(SERIAL_ITEM)
+        type(sheet, "inputProductQuantity", "2.5")
+        node(sheet.binding.composeView1) { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "2.5" }
+        // The scan button (rememberDebouncedClick) drops taps within 500 ms of the clock's start.
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        tap(sheet, "ScanButtonGroup")
+        assertEquals(app.getString(R.string.common_input_tracking_amount), sheet.viewModel.serialErrorMessage.value)
     }
 
     @Test
