@@ -269,7 +269,10 @@ class ListOrderProcessFragment : BaseFragment(0), FormCallbacks {
         val logger = Timber.Forest
         logger.tag("Paging")
         logger.d("loadItems $key")
+        // The list's initial data: the tab totals, and its first page again under a new paging tag (ComposeLambda's list keys
+        // its binder and load on it), as the tablet list's loadItems renews it.
         viewModel.loadSalesInvoices()
+        viewModel.regenerateToken()
 
         viewModel.searchResults = ArrayList<Any?>()
     }

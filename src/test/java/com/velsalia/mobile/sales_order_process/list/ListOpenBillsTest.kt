@@ -5,6 +5,7 @@ import android.provider.Settings
 import app.callbacks3.SalesPortFragment
 import app.sales.orderprocess.ListOrderProcessFragment
 import app.sales.orderprocess.OrderProcessAction
+import app.sales.orderprocess.SalesOrderActionHandler
 import app.session.SessionManager
 import app.ui.orderprocess.ListOrderProcessUiState
 import com.velsalia.mobile.home.ui.portrait.HomeActivity
@@ -25,10 +26,11 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.threeten.bp.ZonedDateTime
 import java.math.BigDecimal
+import java.time.Duration
 
 /**
  * The order process list's first page shows a saved open bill with its number and total; a search keeps only the bills it matches;
- * on the phone a bill's change opens it on the sales page.
+ * on the phone a pull to refresh lists a bill saved since the list opened, and a bill's change opens it on the sales page.
  */
 @RunWith(RobolectricTestRunner::class)
 class ListOpenBillsTest {
@@ -68,6 +70,31 @@ class ListOpenBillsTest {
         list.loadOrders(false).liveData.observeForever {}
         fixture.idleUntil { state().empty || state().throwable != null }
         assertTrue(state().empty && state().list.isEmpty())
+    }
+
+    /** On the phone a bill saved while the list is open shows once the list is pulled to refresh. */
+    @Test
+    fun aPullToRefreshOnThePhoneListsABillSavedSinceTheListOpened() {
+        fixture.saveOpenBill()
+        SessionManager.licenseConfig = ZonedDateTime.now()
+        restartComposeMainDispatcher()
+        Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        try {
+            home.get().drawerHelper.orderProcessView.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            val page = home.get().supportFragmentManager.fragments.filterIsInstance<ListOrderProcessFragment>().single()
+            fun bills() = (page.viewModel.uiState.value as ListOrderProcessUiState).list.size
+            // The list loads its page a second after its tag changes (DelayedStatusSession).
+            fun idleUntil(done: () -> Boolean) = repeat(100) { if (!done()) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) } }
+            idleUntil { bills() == 1 }
+            fixture.saveOpenBill()
+            SalesOrderActionHandler(page, 12).invoke() // the list's pull to refresh
+            idleUntil { bills() == 2 }
+            assertEquals(2, bills())
+        } finally {
+            home.pause().stop().destroy()
+        }
     }
 
     /** On the phone a saved bill's change (the row's action) reopens home, whose sales page shows the bill's line. */
