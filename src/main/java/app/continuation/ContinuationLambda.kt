@@ -205,10 +205,11 @@ class ContinuationLambda(
                     AnalyticsParam.PAYMENT_TYPE to selection.typeLabel,
                     AnalyticsParam.OPTION_TYPE to optionType,
                 )
-                // The success flag is set only after the analytics event has been logged.
+                // The success flag is set only after the analytics event has been logged; the loading the submit
+                // showed (ReceiptMethodAction 13) ends with it, as its error (ReceiptMethodAction 1) ends it.
                 state.update { ReceiptMethodUiState.copy(it, false, false, null, null, false, null, null, null, null, null, false,
                     null, null, false, false, true, false, null, false, false, false, false, null, null,
-                    false, false, false, false, false, null, null, -131073, 1) }
+                    false, false, false, false, false, null, null, -131074, 1) }
                 return Unit
             }
             14 -> {

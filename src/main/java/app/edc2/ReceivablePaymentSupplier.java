@@ -229,9 +229,9 @@ public final class ReceivablePaymentSupplier implements Function0 {
                     Pair fromDetailPair = new Pair("bundle_is_from_detail", isFromDetail);
                     Long invoiceId = this.fragment.getArgs().fromDetailInvoiceId;
                     Bundle bundle2 = BundleKt.bundleOf(fromDetailPair, new Pair("bundle_from_detail_invoice_id", invoiceId));
-                    this.fragment.getChildFragmentManager().setFragmentResult("fr_reshow_dialog", bundle2);
+                    this.fragment.getParentFragmentManager().setFragmentResult("fr_reshow_dialog", bundle2);
                 }
-                this.fragment.getChildFragmentManager().popBackStack();
+                this.fragment.getParentFragmentManager().popBackStack();
                 // Card payment state is reset after the back stack is popped.
                 this.fragment.getReceiptViewModel().reduce(OnResetCardPayment.INSTANCE);
                 return unit;

@@ -482,17 +482,17 @@ public final class ReserveActionTask implements Function0 {
                                 // then mark start, printing, and finish. The finally action runs
                                 // on either outcome.
                                 io.reactivex.rxjava3.core.Single zipped = io.reactivex.rxjava3.core.Single.zip(customerSource, printerSource, new SalesReceiptBiFunction(zipFunction, 16));
-                                ShareStateUpdater startUpdate = new ShareStateUpdater(model, 9);
+                                ReceivablePrintAction startUpdate = new ReceivablePrintAction(model, 9);
                                 FunctionAdapter2 startAdapter = new FunctionAdapter2(27, startUpdate);
                                 io.reactivex.rxjava3.core.Single started = zipped.doOnSubscribe(startAdapter);
                                 PrintJobFunction printJob = new PrintJobFunction(model, items, title, isPreview, context, 1);
                                 io.reactivex.rxjava3.core.Single printed = started.flatMap(new FunctionAdapter2(28, printJob));
-                                ShareStateUpdater printUpdate = new ShareStateUpdater(model, 11);
+                                ReceivablePrintAction printUpdate = new ReceivablePrintAction(model, 11);
                                 io.reactivex.rxjava3.core.Single finished = printed.flatMap(new FunctionAdapter2(4, printUpdate));
                                 ShareStateResetRunnable finallyAction = new ShareStateResetRunnable(model, 0);
-                                ReceivablePrintAction successAction = new ReceivablePrintAction(model, 0);
+                                ShareStateUpdater successAction = new ShareStateUpdater(model, 0);
                                 FunctionAdapter2 successAdapter = new FunctionAdapter2(7, successAction);
-                                ShareStateUpdater errorUpdate = new ShareStateUpdater(model, 3);
+                                ReceivablePrintAction errorUpdate = new ReceivablePrintAction(model, 3);
                                 FunctionAdapter2 errorAdapter = new FunctionAdapter2(16, errorUpdate);
                                 io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(successAdapter, errorAdapter);
                                 try {
@@ -512,17 +512,17 @@ public final class ReserveActionTask implements Function0 {
                             io.reactivex.rxjava3.core.Single printerSource = model.printerFacade.observeAllPrinters();
                             DispatchingFunction2 zipFunction = new DispatchingFunction2(15);
                             io.reactivex.rxjava3.core.Single zipped = io.reactivex.rxjava3.core.Single.zip(customerSource, printerSource, new SalesReceiptBiFunction(zipFunction, 14));
-                            ShareStateUpdater startUpdate = new ShareStateUpdater(model, 1);
+                            ReceivablePrintAction startUpdate = new ReceivablePrintAction(model, 1);
                             FunctionAdapter2 startAdapter = new FunctionAdapter2(8, startUpdate);
                             io.reactivex.rxjava3.core.Single started = zipped.doOnSubscribe(startAdapter);
                             ContinuationLambda shareFunction = new ContinuationLambda(model, 17, context);
                             io.reactivex.rxjava3.core.Single shared = started.flatMap(new FunctionAdapter2(9, shareFunction));
-                            ShareStateUpdater shareUpdate = new ShareStateUpdater(model, 2);
+                            ReceivablePrintAction shareUpdate = new ReceivablePrintAction(model, 2);
                             io.reactivex.rxjava3.core.Single finished = shared.flatMap(new FunctionAdapter2(10, shareUpdate));
                             ShareStateResetRunnable finallyAction = new ShareStateResetRunnable(model, 1);
-                            ReceivablePrintAction successAction = new ReceivablePrintAction(model, 1);
+                            ShareStateUpdater successAction = new ShareStateUpdater(model, 1);
                             FunctionAdapter2 successAdapter = new FunctionAdapter2(5, successAction);
-                            ShareStateUpdater errorUpdate = new ShareStateUpdater(model, 0);
+                            ReceivablePrintAction errorUpdate = new ReceivablePrintAction(model, 0);
                             FunctionAdapter2 errorAdapter = new FunctionAdapter2(6, errorUpdate);
                             io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(successAdapter, errorAdapter);
                             try {

@@ -46,13 +46,14 @@ public final class AppUtils {
 
     /**
      * Puts fragment into the container, under tag, and keeps the step on the back stack when
-     * asked. Bit 16 of mask leaves the tag out.
+     * asked or when bit 8 of mask leaves addToBackStack at its default (kept: the receivable
+     * pages' back and finish pop these steps). Bit 16 of mask leaves the tag out.
      */
     public static void replaceFragment(Fragment fragment, FragmentManager fragmentManager, int containerId,
             boolean addToBackStack, String tag, int mask) {
         String fragmentTag = (mask & 16) != 0 ? null : tag;
         FragmentTransaction transaction = fragmentManager.beginTransaction().replace(containerId, fragment, fragmentTag);
-        if (addToBackStack) {
+        if (addToBackStack || (mask & 8) != 0) {
             transaction.addToBackStack(fragmentTag);
         }
         transaction.commit();

@@ -12,14 +12,17 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.lifecycle.ViewModelStore
 import app.printer.ui.CommonUtils
 import app.session.SessionManager
+import app.transactionhistory.salesinvoice.PdfOnBitmap
 import com.sun.net.httpserver.HttpServer
 import com.velsalia.mobile.MainApplication
 import com.velsalia.mobile.SwitchingProvider
 import com.velsalia.mobile.abstraction.helper.config.PosAppConfig
 import com.velsalia.mobile.abstraction.helper.config.PosAppOrientation
-import com.velsalia.mobile.home.CashierLoggedIn
+import com.velsalia.mobile.print.PrintServerLoggedIn
 import com.velsalia.mobile.home.ui.portrait.HomeActivity
 import app.navigation.NavDrawerController
 import com.velsalia.mobile.home.ui.viewmodel.HomeViewModel
@@ -43,12 +46,14 @@ import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.time.Duration
 
-/** The drawer's receivables on phone and tablet: a customer who owes is tapped in the list, his invoices on credit show and one is paid in cash or by QRIS. */
+/** The drawer's receivables on phone and tablet: a customer who owes is tapped in the list, his invoices on credit show and one is paid in cash or by QRIS, its receipt printed and shared. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ReceivablePagesTest {
     private val app = RuntimeEnvironment.getApplication() as MainApplication
-    private val cashier = CashierLoggedIn(app)
+    private val server = PrintServerLoggedIn(app)
+    private val cashier = server.cashier
+    private val screens = ViewModelStore()
     private val dataHost = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
     private val receipts = mutableListOf<Map<String, String>>()
     private val gateway = QrisGateway("outlet-qris", "rahasia")
@@ -58,7 +63,8 @@ class ReceivablePagesTest {
         dataHost.stop(0)
         gateway.close()
         CommonUtils.pathSuffix = ""
-        cashier.logOut()
+        screens.clear()
+        server.logOut()
     }
 
     private fun startDataHost() {
@@ -78,6 +84,14 @@ class ReceivablePagesTest {
                     "detailInvoice":[{"invoicePayment":20000,"paymentAmount":20000,"invoice":{"branchId":1,"rate":1,"transDateView":"",
                     "customerId":101,"number":"INV2","salesInvoice":true,"totalAmount":20000}}],"description":""}}"""
                     }
+                // The paid invoice as the host holds it (the success page's print and share read it).
+                path.endsWith("/sales-invoice/detail.do") -> """{"s":true,"d":{"id":2,"number":"INV2","transDate":"01/12/2026","invoiceTime":"10:00:00","customer":{"id":101,"name":"Budi Santoso","customerNo":"C.1"},
+                    "detailItem":[{"detailName":"Kopi","item":{"id":1,"name":"Kopi","no":"K1","itemType":"INVENTORY"},"itemDiscPercent":"",${zeros("dppAmount grossAmount itemCashDiscount lastItemCashDiscount returnQuantity reverseInvoiceUnitCost tax1Amount")},
+                    "quantity":1,"quantityDefault":1,"unitRatio":1,"unitPrice":20000,"totalPrice":20000,"salesAmount":20000,"salesAmountBase":20000}],"detailDownPayment":[],"detailTax":[],"receiptHistory":[],
+                    ${zeros("cashDiscount downPaymentUsed dppAmount inputDownPayment lastCashDiscount percentTaxable primeDownPayment primeOwing primeReturn returnDownPayment tax1Amount tax1AmountBase tax1Rate taxDownPayment taxDownPayment1 taxDownPayment2 taxOwing taxReceipt taxReturn taxable1Total taxableAmount1 taxableDiscount1 totalDownPayment totalExpense uniqueAmount promoAmount serviceChargeExpenseTotal roundingExpenseTotal otherExpenseTotal")},
+                    "rate":1,"primeReceipt":20000,"salesAmount":20000,"salesAmountBase":20000,"subTotal":20000,"totalAmount":20000,"totalAmountWithUniqueAmount":20000}}"""
+                // The receipt's PDF, shared as a link.
+                path.endsWith("/file-sharing-upload.do") -> """{"s":true,"d":{"accessUrl":"http://127.0.0.1/files/INV2.pdf","expireAt":"2027-01-01T00:00:00Z"}}"""
                 path.endsWith("/check-outstanding-invoice.do") -> """{"s":true,"d":{"outstandingInvoices":[{"id":2,"number":"INV2",
                     "owing":20000,"branchId":${SessionManager.settings.branchId},"customerId":101,"totalAmount":20000,"dueDate":"01/01/2027","transDate":"01/12/2026 10:00:00",
                     "createDate":"01/12/2026 10:00:00","installmentTerm":false}],"invoicesInQueue":[]}}"""
@@ -89,6 +103,8 @@ class ReceivablePagesTest {
         dataHost.start()
         PosAppConfig(PosAppOrientation.AUTO, gateway.url(), "http://127.0.0.1:${dataHost.address.port}", "", "", "", "").applyToGlobals()
     }
+
+    private fun zeros(fields: String) = fields.split(" ").joinToString(",") { "\"$it\":0" }
 
     private fun nodes(view: View): List<SemanticsNode> {
         fun roots(v: View): List<ViewRootForTest> = when (v) {
@@ -161,13 +177,20 @@ class ReceivablePagesTest {
     }
 
     /**
-     * From the customer's invoices: INV2 ticked, next, the payment method sheet's [option], pay and continue, up to the success
-     * page that shows [success] ([name] its PNG).
+     * From the customer's invoices: INV2 ticked, next (and [back] out and next again), the payment method sheet's [option],
+     * pay and continue, up to the success page that shows [success] ([name] its PNG).
      */
-    private fun payTheInvoice(screen: View, option: String, name: String, success: String = "Payment success") {
+    private fun payTheInvoice(screen: View, option: String, name: String, success: String, back: (() -> Unit)?) {
         waitFor { "INV2" in it }
         tap("billCheck[0]") { " (1)" in it }
         tap("btnNextReceivable") { "Total remaining" in it }
+        // Back from the receipt screen returns to the invoice list, the invoice still ticked.
+        back?.let {
+            it()
+            waitFor { "Total remaining" !in it }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) // past the button's double-tap guard
+            tap("btnNextReceivable") { "Total remaining" in it }
+        }
         // The payment method field: its box opens the option sheet (the text inside it only takes focus).
         val field = windowNodes().last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Payment method" } }
         generateSequence(field) { it.parent }.first { SemanticsActions.OnClick in it.config && SemanticsActions.SetText !in it.config }
@@ -187,8 +210,8 @@ class ReceivablePagesTest {
             tap("receivablePayContinue", taskByTask = true) { success in it }
         }
         draw(windows().last(), name)
-        // The phone's success page replaces the receipt screen, with no loading dialog left over it.
-        if (success == "Payment success") assertTrue(windowNodes().none { it.config.getOrNull(SemanticsProperties.TestTag) == "loadingDialog" })
+        // The phone's success page replaces the receipt screen, the tablet's stands over it: no loading dialog is left.
+        assertTrue(windowNodes().none { it.config.getOrNull(SemanticsProperties.TestTag) == "loadingDialog" })
     }
 
     /** The paid invoice reached the data host, is stored as a receivable payment by [option] and owes nothing. */
@@ -215,7 +238,7 @@ class ReceivablePagesTest {
     }
 
     /** The cashier opens the drawer's Receivables on [home], taps the customer and pays INV2 by [option] up to the success page. */
-    private fun payFromTheDrawer(home: Class<out androidx.fragment.app.FragmentActivity>, option: String, name: String, success: String = "Payment success") {
+    private fun payFromTheDrawer(home: Class<out androidx.fragment.app.FragmentActivity>, option: String, name: String, success: String = "Payment success", back: Boolean = false, then: (View) -> Unit = {}) {
         startDataHost()
         seedInvoiceOnCredit()
         val activity = Robolectric.buildActivity(home).setup()
@@ -227,7 +250,8 @@ class ReceivablePagesTest {
             until(screen) { "INV2" in it }
             draw(screen, "$name-list")
             tapCustomer(screen)
-            payTheInvoice(screen, option, name, success)
+            payTheInvoice(screen, option, name, success, { activity.get().onBackPressedDispatcher.onBackPressed() }.takeIf { back })
+            then(screen)
         } finally {
             activity.pause().stop().destroy()
         }
@@ -235,8 +259,26 @@ class ReceivablePagesTest {
     }
 
     @Test
-    @Config(qualifiers = "w360dp-h780dp")
-    fun anInvoiceOnCreditIsPaidInCashFromThePhonePages() = payFromTheDrawer(HomeActivity::class.java, "Cash", "receivable-paid")
+    @Config(qualifiers = "w360dp-h780dp", shadows = [PdfOnBitmap::class])
+    fun anInvoiceOnCreditIsPaidInCashFromThePhonePages() = payFromTheDrawer(HomeActivity::class.java, "Cash", "receivable-paid", back = true) { screen ->
+        // The success page's Print receipt prints the paid invoice on the outlet's printer.
+        server.addLanPrinter(screens)
+        val printer = server.LanPrinter()
+        tap("Print receipt") { printer.received.size() > 0 }
+        draw(screen, "receivable-printed")
+        val printed = printer.printed()
+        assertTrue(printed, "INV2" in printed)
+        // Share receipt: the receipt's link goes to the number typed in, by WhatsApp.
+        tap("Share receipt") { "Send" in it }
+        windowNodes().last { it.config.getOrNull(SemanticsProperties.TestTag) == "whatsappNumberField" }
+            .let { n -> generateSequence(n) { it.parent }.first { SemanticsActions.SetText in it.config } }
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("081234567890"))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        tap("btnSendWhatsapp", taskByTask = true) { shadowOf(app).peekNextStartedActivity() != null }
+        draw(screen, "receivable-shared")
+        val link = shadowOf(app).nextStartedActivity.dataString!!
+        assertTrue(link, link.startsWith("https://wa.me/62081234567890?text=") && "INV2.pdf" in link)
+    }
 
     @Test
     @Config(qualifiers = "w360dp-h780dp")
@@ -245,7 +287,7 @@ class ReceivablePagesTest {
     @Test
     @Config(qualifiers = "w1280dp-h800dp-land")
     fun anInvoiceOnCreditIsPaidInCashFromTheTabletPages() =
-        payFromTheDrawer(com.velsalia.mobile.home.ui.landscape.HomeActivity::class.java, "Cash", "receivable-tablet", "Paid Rp20.000")
+        payFromTheDrawer(com.velsalia.mobile.home.ui.landscape.HomeActivity::class.java, "Cash", "receivable-tablet", "Paid Rp20.000", back = true)
 
     @Test
     @Config(qualifiers = "w1280dp-h800dp-land")
