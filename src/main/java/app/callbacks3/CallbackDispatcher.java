@@ -1,5 +1,13 @@
 package app.callbacks3;
 
+import androidx.constraintlayout.widget.Group;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import app.returns4.ValueSupplier;
+import app.transactionhistory.ui2.TransactionHistoryListFragment;
+import app.ui.util.ComposeHelpers;
+import com.velsalia.mobile.transaction_history.databinding.FragmentTransactionHistoryListPortBinding;
+import datasource.DataSourceStatus;
 import com.velsalia.mobile.expense.input.success.ExpenseSuccessViewModel;
 import kotlin.jvm.functions.Function0;
 
@@ -398,6 +406,63 @@ public final class CallbackDispatcher implements Function1 {
                     ((Function1) payload).invoke(expenseCategoryEntry);
                     return unit;
                 }
+            case 17:
+                {
+                    DataSourceStatus dataSourceStatus = (DataSourceStatus) argument;
+                    int ordinal = dataSourceStatus.state.ordinal();
+                    TransactionHistoryListFragment fragment = (TransactionHistoryListFragment) target;
+                    FragmentTransactionHistoryListPortBinding binding = (FragmentTransactionHistoryListPortBinding) payload;
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            if (ordinal != 3) {
+                                if (ordinal != 4) {
+                                    if (ordinal != 5) {
+                                        return unit;
+                                    }
+                                    fragment.hideSecondPresenter();
+                                    Throwable throwable = dataSourceStatus.throwable;
+                                    if (throwable != null) {
+                                        fragment.handleThrowable(throwable, new ValueSupplier(1));
+                                    }
+                                } else {
+                                    fragment.hideSecondPresenter();
+                                    RecyclerView rvTransaction = binding.rvTransaction;
+                                    ComposeHelpers.hideView(rvTransaction);
+                                    String subtitle = fragment.getString(2131955360);
+                                    binding.tvNotFoundMessage.setText(subtitle);
+                                    binding.tvNotFoundExplanation.setText(fragment.getString(2131953537));
+                                    Group emptyView = binding.emptyView;
+                                    ComposeHelpers.showView(emptyView);
+                                }
+                            } else {
+                                fragment.hideSecondPresenter();
+                                binding.tvNotFoundMessage.setText(fragment.getString(2131952920));
+                                binding.tvNotFoundExplanation.setText(fragment.getString(2131953537));
+                                Group emptyView = binding.emptyView;
+                                ComposeHelpers.showView(emptyView);
+                                RecyclerView rvTransaction = binding.rvTransaction;
+                                ComposeHelpers.hideView(rvTransaction);
+                            }
+                            binding.swipeRefresh.setRefreshing(false);
+                        } else if (!binding.swipeRefresh.isRefreshing() && !Boolean.TRUE.equals(fragment.getViewModel().isLoading.getValue())) {
+                            fragment.initSecondPresenter();
+                        } else {
+                            SwipeRefreshLayout swipeRefreshLayout = binding.swipeRefresh;
+                            if (!swipeRefreshLayout.isRefreshing()) {
+                                swipeRefreshLayout.setRefreshing(true);
+                            }
+                        }
+                    } else {
+                        fragment.hideSecondPresenter();
+                        RecyclerView rvTransaction = binding.rvTransaction;
+                        ComposeHelpers.showView(rvTransaction);
+                        Group emptyView = binding.emptyView;
+                        ComposeHelpers.hideView(emptyView);
+                        binding.swipeRefresh.setRefreshing(false);
+                    }
+                    return unit;
+                }
+
             case 18:
                 {
                     BlissCheckMemberResponse blissCheckMemberResponse = (BlissCheckMemberResponse) argument;

@@ -1,4 +1,4 @@
-// Cases of app.callbacks3.CallbackDispatcher that no file of the tree constructs (kinds 3-8, 10-19, 21-23, 25),
+// Cases of app.callbacks3.CallbackDispatcher that no file of the tree constructs (kinds 3-8, 10-16, 19, 21-23, 25),
 // moved here unchanged so that the constructed cases compile. Outside the build (not-yet-built): each joins
 // CallbackDispatcher again when its caller builds it with that kind.
 package app.callbacks3;
@@ -393,63 +393,6 @@ abstract class CallbackDispatcherMergedCode {
                     }
                     int size = selected.size();
                     countState.rowIndex.setIntValue(size);
-                    return unit;
-                }
-
-            case 17:
-                {
-                    DataSourceStatus dataSourceStatus = (DataSourceStatus) argument;
-                    int ordinal = dataSourceStatus.state.ordinal();
-                    TransactionHistoryListFragment fragment = (TransactionHistoryListFragment) target;
-                    FragmentTransactionHistoryListPortBinding binding = (FragmentTransactionHistoryListPortBinding) payload;
-                    if (ordinal != 1) {
-                        if (ordinal != 2) {
-                            if (ordinal != 3) {
-                                if (ordinal != 4) {
-                                    if (ordinal != 5) {
-                                        return unit;
-                                    }
-                                    fragment.detachSecondPresenter();
-                                    Throwable throwable = dataSourceStatus.throwable;
-                                    if (throwable != null) {
-                                        fragment.handleThrowable(throwable, new ValueSupplier(1));
-                                    }
-                                } else {
-                                    fragment.detachSecondPresenter();
-                                    RecyclerView rvTransaction = binding.rvTransaction;
-                                    ComposeHelpers.hideView(rvTransaction);
-                                    String subtitle = fragment.getString(2131955360);
-                                    binding.tvNotFoundMessage.setText(subtitle);
-                                    binding.tvNotFoundExplanation.setText(fragment.getString(2131953537));
-                                    Group emptyView = binding.emptyView;
-                                    ComposeHelpers.showView(emptyView);
-                                }
-                            } else {
-                                fragment.detachSecondPresenter();
-                                binding.tvNotFoundMessage.setText(fragment.getString(2131952920));
-                                binding.tvNotFoundExplanation.setText(fragment.getString(2131953537));
-                                Group emptyView = binding.emptyView;
-                                ComposeHelpers.showView(emptyView);
-                                RecyclerView rvTransaction = binding.rvTransaction;
-                                ComposeHelpers.hideView(rvTransaction);
-                            }
-                            binding.swipeRefresh.setRefreshing(false);
-                        } else if (!binding.swipeRefresh.J && !fragment.getViewModel().isReloading) {
-                            fragment.initSecondPresenter();
-                        } else {
-                            SwipeRefreshLayout swipeRefreshLayout = binding.swipeRefresh;
-                            if (!swipeRefreshLayout.J) {
-                                swipeRefreshLayout.setRefreshing(true);
-                            }
-                        }
-                    } else {
-                        fragment.detachSecondPresenter();
-                        RecyclerView rvTransaction = binding.rvTransaction;
-                        ComposeHelpers.showView(rvTransaction);
-                        Group emptyView = binding.emptyView;
-                        ComposeHelpers.hideView(emptyView);
-                        binding.swipeRefresh.setRefreshing(false);
-                    }
                     return unit;
                 }
 

@@ -16,6 +16,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.distinctUntilChanged
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.base.BaseFragment
+import datasource.DataSourceStatus
 import app.database.dao.SyncStateManager
 import app.employee.EmployeeQueryTask
 import transaction_history.filter.TransactionHistoryFilterFragment
@@ -206,10 +207,11 @@ class TransactionHistoryListFragment : BaseFragment(R.layout.fragment_transactio
             val categories = viewModel.transactions
             // The callback always stops the refresh spinner; the not-found texts appear only when
             // the result is empty.
-            listenerFactory.attachObservers(categories, currentAdapter) { isEmpty ->
+            listenerFactory.attachObservers(categories, currentAdapter) { status ->
+                val isEmpty = status == DataSourceStatus.EMPTY || status == DataSourceStatus.NO_RESULT
                 listBinding.swipeRefresh.isRefreshing = false
-                listBinding.tvNotFoundMessage.isVisible = isEmpty == true
-                listBinding.tvNotFoundExplanation.isVisible = isEmpty == true
+                listBinding.tvNotFoundMessage.isVisible = isEmpty
+                listBinding.tvNotFoundExplanation.isVisible = isEmpty
             }
         }
     }

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** The tablet drawer's transaction history lists a paid invoice, and tapping it opens the invoice's detail. */
+/** The tablet drawer's transaction history lists a paid invoice, and tapping it opens the invoice's detail; with no sale it says none is found. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp-land")
 class PaidInvoiceHistoryTest {
@@ -51,5 +51,17 @@ class PaidInvoiceHistoryTest {
         shadowOf(Looper.getMainLooper()).idle()
         val detail = list.childFragmentManager.fragments.filterIsInstance<SalesInvoiceDetailFragment>().single()
         assertEquals(7L, detail.requireArguments().getLong("id_invoice"))
+    }
+
+    @Test
+    fun aHistoryWithNoSaleSaysNoneIsFound() {
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().also { homes += it }.get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        home.drawerHelper.transactionHistoryView.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        val list = home.supportFragmentManager.fragments.filterIsInstance<TransactionHistoryListFragment>().single()
+        repeat(50) { if (!list.binding.tvNotFoundMessage.isShown) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)) } }
+        assertEquals(true, list.binding.tvNotFoundMessage.isShown)
+        assertEquals("Transaction not found", list.binding.tvNotFoundMessage.text.toString())
     }
 }

@@ -1,5 +1,6 @@
 package app.transactionhistory.ui2
 
+import app.callbacks3.CallbackDispatcher
 import android.content.Intent
 import android.content.IntentFilter
 import android.content.res.Resources
@@ -35,7 +36,7 @@ class TransactionHistoryListFragment : BaseFragment(2131558598),
 
     val binding by ViewBindingDelegate(FragmentTransactionHistoryListPortBinding::class.java, this)
 
-    private val viewModel: TransactionHistoryViewModel by viewModels()
+    val viewModel: TransactionHistoryViewModel by viewModels()
 
     var adapter: TransactionHistoryAdapter? = null
 
@@ -192,11 +193,7 @@ class TransactionHistoryListFragment : BaseFragment(2131558598),
         screenHelper.attachObservers(
             pagedList,
             adapter!!,
-            { isEmpty ->
-                b.swipeRefresh.isRefreshing = false
-                b.tvNotFoundMessage.visibility = if (isEmpty == true) android.view.View.VISIBLE else android.view.View.GONE
-                b.tvNotFoundExplanation.visibility = b.tvNotFoundMessage.visibility
-            })
+            CallbackDispatcher(this, 17, b))
     }
 
     override fun onStop() {

@@ -29,7 +29,7 @@ import org.robolectric.annotation.GraphicsMode
 import java.io.File
 import java.time.Duration
 
-/** The phone's history page: the top bar's more menu opens the re-export of transactions. */
+/** The phone's history page: with no sale it shows its empty state; the top bar's more menu opens the re-export of transactions. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ReExportFromHistoryTest {
@@ -100,6 +100,24 @@ class ReExportFromHistoryTest {
             draw(windows().last(), "history-more-menu")
             tap("btnReExport")
             assertEquals(ReExportTransactionActivity::class.java.name, shadowOf(home.get()).nextStartedActivity.component!!.className)
+        } finally {
+            home.pause().stop().destroy()
+        }
+    }
+
+    @Test
+    fun aHistoryWithNoSaleShowsItsEmptyState() {
+        restartComposeMainDispatcher()
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        try {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+            home.get().drawerHelper.transactionHistoryView.performClick()
+            idleUntil { home.get().supportFragmentManager.fragments.any { it is TransactionHistoryListFragment } }
+            val list = home.get().supportFragmentManager.fragments.filterIsInstance<TransactionHistoryListFragment>().single().binding
+            idleUntil { list.tvNotFoundMessage.isShown }
+            draw(list.root, "history-phone-empty")
+            assertEquals("No transactions yet", list.tvNotFoundMessage.text.toString())
+            assertEquals(View.GONE, list.rvTransaction.visibility)
         } finally {
             home.pause().stop().destroy()
         }
