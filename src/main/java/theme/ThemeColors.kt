@@ -424,7 +424,7 @@ abstract class ThemeColors {
         @JvmStatic fun textSecondary(composer: Composer): Long = theTextSecondary(composer)
         @JvmStatic fun textTertiary(composer: Composer): Long = theTextSecondary(composer)
         @JvmStatic fun textTitle(composer: Composer): Long = theText(composer)
-        @JvmStatic fun themeColor(composer: Composer): Long = theText(composer)
+        @JvmStatic fun themeColor(composer: Composer): Long = theBackground(composer)
         @JvmStatic fun thumbColor(composer: Composer): Long = thePrimary(composer)
         @JvmStatic fun title(composer: Composer): Long = theText(composer)
         @JvmStatic fun titleColor(composer: Composer): Long = theText(composer)
