@@ -22,8 +22,10 @@ import com.velsalia.mobile.R
 import com.velsalia.mobile.data.domain.SalesCustomerDomain
 import com.velsalia.mobile.data.domain.SalesProductLine
 import com.velsalia.mobile.domain.model.voucher.BlissVoucherModel
+import currency.CurrencyFormatter
 import discount.DiscountModel
 import java.math.BigDecimal
+import java.math.RoundingMode
 
 /**
  * The cart screen body (CartContentLambda kind 0; its restart lambda is VoucherCardComposable):
@@ -95,7 +97,7 @@ fun CartScreen(
                 ) {
                     Text(line.item.itemName, Modifier.weight(1f))
                     Text("x${line.quantity.value}")
-                    Text(line.lineTotal.toPlainString())
+                    Text(CurrencyFormatter.format(line.lineTotal, RoundingMode.DOWN))
                     TextButton({ onLinePromoClick(line, index) }) { Text(stringResource(R.string.cart_line_promo)) }
                 }
             }
