@@ -16,11 +16,13 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 
 /**
  * A row of an info card: the icon, spaced off, then the title above its value, each in its own
- * style and colour and under its own test tag.
+ * style and colour and under its own test tag. Each text keeps to one line, as the card cuts its
+ * values to a length with dots (fitToLength): a narrow column ends its text with dots.
  */
 @Composable
 @JvmName("LabeledValueRow")
@@ -43,8 +45,8 @@ fun LabeledValueRow(
         Icon(painterResource(icon), contentDescription = null, modifier = Modifier.size(iconSize).testTag(iconTag), tint = titleColor)
         Spacer(Modifier.width(iconSpacing))
         Column {
-            Text(title, Modifier.testTag(titleTag), color = titleColor, style = titleStyle)
-            Text(value, Modifier.testTag(valueTag), color = valueColor, style = valueStyle)
+            Text(title, Modifier.testTag(titleTag), color = titleColor, overflow = TextOverflow.Ellipsis, softWrap = false, maxLines = 1, style = titleStyle)
+            Text(value, Modifier.testTag(valueTag), color = valueColor, overflow = TextOverflow.Ellipsis, softWrap = false, maxLines = 1, style = valueStyle)
         }
     }
 }

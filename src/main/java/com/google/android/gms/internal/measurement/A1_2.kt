@@ -19,6 +19,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
@@ -184,7 +185,8 @@ object A1_2 {
                 }
             }
         }
-        Box(modifier.nestedScroll(state.nestedScrollConnection)) {
+        // Clipped to the list: at rest the indicator stands above its top edge and slides in with the pull.
+        Box(modifier.nestedScroll(state.nestedScrollConnection).clipToBounds()) {
             content()
             PullToRefreshContainer(state, Modifier.align(Alignment.TopCenter))
         }
