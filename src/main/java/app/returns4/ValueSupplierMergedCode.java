@@ -1,6 +1,7 @@
 // Kinds 0 to 6 of app.returns4.ValueSupplier (fixed values and class-initialisation reads), that R8 had merged
-// with kind 7, moved here unchanged: nothing in the build constructs them (PrinterItemComposables builds kind 7;
-// kind 1 only CallbackDispatcherMergedCode), and this file stays out of the build.
+// with kind 7, moved here unchanged, and this file stays out of the build. PrinterItemComposables builds kind 7;
+// the built CallbackDispatcher (callbacks3) builds kind 1, which the built class answers with unit, as kind 1 here
+// does after its class-initialisation read; nothing in the build constructs the others.
 package app.returns4;
 
 import binding.BindingPropertyFactory;
