@@ -470,12 +470,14 @@ public abstract class SearchScreensKt {
                     contentColor = ColorsKt.contentColorFor(backgroundColor, composer, 0);
                     dirty1 &= ~0xe;
                 }
+                // The icon and title follow contentColor, so that they stay readable on the light
+                // bars that report and receipt pages pass as well as on the default blue one.
                 if ((defaults & 0x800) != 0) {
-                    iconColor = ThemeColors.surfaceColor(composer);
+                    iconColor = contentColor;
                     dirty1 &= ~0x70;
                 }
                 if ((defaults & 0x1000) != 0) {
-                    titleColor = ThemeColors.surfaceColor(composer);
+                    titleColor = contentColor;
                     dirty1 &= ~0x380;
                 }
                 if ((defaults & 0x2000) != 0) {
