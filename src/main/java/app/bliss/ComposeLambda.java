@@ -15,11 +15,6 @@ import com.velsalia.mobile.cart.ui.portrait.voucher.VoucherListActivity;
 import com.velsalia.mobile.bliss.confirmation.VoucherListViewModel;
 import app.report.detail.FunctionReferenceAction;
 import actions.ActionFunction;
-import android.content.Context;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import com.velsalia.mobile.report.ui.portrait.section.ReportPortActivity;
-import com.velsalia.mobile.report.viewmodel.ReportViewModel;
-import app.dispatch2.ReportPortContent;
 import app.handlers.ReserveFragmentActions;
 import app.handlers.TableDetailDialog;
 import app.customer2.DispatchAction;
@@ -181,8 +176,9 @@ import app.reprint.ReprintJobFragment;
  */
 public final class ComposeLambda implements Function2 {
     /**
-     * Values 0 to 28 pick a case. Any other value, negative ones included, falls to the default
-     * branch, which expects a ListOrderProcessFragment.
+     * Values 0 to 28 pick a case, but 7, whose report navigation host ReportCompose now holds. Any
+     * other value, negative ones included, falls to the default branch, which expects a
+     * ListOrderProcessFragment.
      */
     public final int kind;
     /**
@@ -648,36 +644,6 @@ public final class ComposeLambda implements Function2 {
                     // branches must keep exactly one such opening call, or the c0/t(false) pairs
                     // in this case stop balancing.
                     composer1.endReplaceableGroup();
-                    return unit;
-                }
-            }
-            case 7: {
-                Composer composer1 = (Composer) composer;
-                int flags1 = ((Number) flags).intValue();
-                if ((flags1 & 3) == 2 && composer1.getSkipping()) {
-                    composer1.skipToGroupEnd();
-                    return unit;
-                } else {
-                    NavController data = androidx.navigation.compose.NavHostControllerKt.rememberNavController(new androidx.navigation.Navigator[0], composer1, 8);
-                    ReportViewModel viewModel = ((ReportPortActivity) target).viewModel();
-                    // A new StateFlow wrapper is created on every pass around the same uiState.
-                    State savedReports = SnapshotStateKt.collectAsState(FlowKt.asStateFlow(viewModel.uiState), null, composer1, 8, 1);
-                    Context context = (Context) composer1.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-                    composer1.startReplaceableGroup(-1809687395);
-                    // Only the first Context seen lands in this slot and it is never replaced.
-                    // Later passes still hand the current context as well, so context and context2
-                    // can differ once the local value changes.
-                    Object customTabs = composer1.rememberedValue();
-                    if (customTabs == empty) {
-                        composer1.updateRememberedValue(context);
-                        customTabs = context;
-                    }
-                    Context context2 = (Context) customTabs;
-                    composer1.endReplaceableGroup();
-                    // Both the current context and the first stored one are handed on, together
-                    // with the collected report state.
-                    ComposableLambda headerContent = ComposableLambdaKt.composableLambda(composer1, 340158305, true, new ReportPortContent(data, (ReportPortActivity) target, context, context2, savedReports, 1));
-                    ThemeColors.AppTheme(null, false, null, (kotlin.jvm.functions.Function2) headerContent, composer1, 3072, 7);
                     return unit;
                 }
             }

@@ -142,6 +142,9 @@ class ReportDetailRouteTest {
         waitFor(activity.window.decorView, "EXP2")
         val shown = texts(activity.window.decorView)
         assertTrue(shown.toString(), "Listrik" in shown && "Air" !in shown && shown.any { it.endsWith(" 2") } && "EXP1" in shown && "EXP3" !in shown)
+        // The detail page shows its own bar alone, whose back returns to the section.
+        click(nodes(activity.window.decorView).single { it.config.getOrNull(SemanticsProperties.TestTag) == "btnBack" })
+        waitFor(activity.window.decorView, "Air")
     }
 
     @Test
