@@ -62,7 +62,7 @@ class TitanPortAppBarLayout : ConstraintLayout {
                 btnAction.icon = iconAction
             }
 
-            etSearch.hintSearch = "$hintSearch"
+            etSearch.hintSearch = hintSearch.orEmpty()
         }
 
         // Goes through the property setter so a null subtitle also hides the view and sets the

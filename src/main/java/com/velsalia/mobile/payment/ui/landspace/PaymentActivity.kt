@@ -88,6 +88,9 @@ import android.widget.Button
 
 import androidx.activity.viewModels
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import androidx.compose.material.Tab
 import app.payment4.OptionList
 import androidx.compose.material.TabRow
@@ -419,7 +422,7 @@ class PaymentActivity : BaseClientErrorActivity(),
         Column {
         TabRow(selectedTabIndex = types.indexOf(selected).coerceAtLeast(0)) {
             types.forEach { type ->
-                Tab(selected = type == selected, onClick = { PaymentActivityHandler(this@PaymentActivity, 12).invoke(type) }) {
+                Tab(selected = type == selected, onClick = { PaymentActivityHandler(this@PaymentActivity, 12).invoke(type) }, modifier = Modifier.height(48.dp)) {
                     val label = when (type) {
                         1 -> stringResource(2131952052)
                         30 -> salesType?.name ?: stringResource(2131953884)
