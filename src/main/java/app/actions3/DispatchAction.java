@@ -253,7 +253,7 @@ public final class DispatchAction extends FunctionReferenceImpl implements Funct
                 return unit;
             case 26: {
                 ReceivableShareFragment receivableShareFragment = (ReceivableShareFragment)object;
-                receivableShareFragment.getChildFragmentManager().popBackStack();
+                receivableShareFragment.getParentFragmentManager().popBackStack();
                 return unit;
             }
             case 28: {

@@ -73,6 +73,7 @@ import fragmentresult.FragmentResultHelper
 import callback.ToggleListener
 import app.ui.util.rememberDebouncedClick
 import app.sales.promo.ComposeScreens
+import app.printer.ui.ReceiptMethodContent
 import app.lifecycle.addFragmentListener
 import com.bumptech.glide.e
 import com.velsalia.mobile.commons.util.exception.ClientErrorException
@@ -381,7 +382,7 @@ class ReceiptMethodFragment : BaseFragment(), EdcMethodListener, DismissListener
         }
         // The payment form; its actions are PaymentActionHandler's kinds and its field edits
         // PaymentResultHandler's (8 amount, 9 note, 10 payment method).
-        ComposeScreens.PaymentScreen(
+        ReceiptMethodContent(
             onBackPressed = PaymentActionHandler(this, 12) as () -> Unit,
             totalBill = paidAmount,
             itemCount = args.selectedInvoiceCount,
@@ -400,6 +401,8 @@ class ReceiptMethodFragment : BaseFragment(), EdcMethodListener, DismissListener
             email = args.customer.customerEmail,
             onClickSend = rememberDebouncedClick(onClick = PaymentActionHandler(this, 0) as () -> Unit),
             onClickPhone = rememberDebouncedClick(onClick = PaymentActionHandler(this, 1) as () -> Unit),
+            onShowCustomerInfo = PaymentActionHandler(this, 2) as () -> Unit,
+            onHideCustomerInfo = PaymentActionHandler(this, 3) as () -> Unit,
             paymentMethod = uiState.paymentOptionSelected?.takeIf { it.isCashOther() }
                 ?.let { getString(StringIds.cash_payment) }
                 ?: uiState.paymentOptionSelected?.paymentOptionName.orEmpty(),
@@ -412,8 +415,8 @@ class ReceiptMethodFragment : BaseFragment(), EdcMethodListener, DismissListener
             onClickPaymentMethod = rememberDebouncedClick(onClick = PaymentActionHandler(this, 11) as () -> Unit),
             onReceipt = rememberDebouncedClick(onClick = PaymentActionHandler(this, 8) as () -> Unit),
             isLoading = uiState.isLoading,
-            showReceipt = uiState.isShowCustomerInfo,
-            isSendingReceipt = viewModel.isLoading(),
+            showCustomerInfo = uiState.isShowCustomerInfo,
+            isEnabled = viewModel.isLoading(),
             header = {
                 ErrorContent(uiState.error)
             },
@@ -629,6 +632,8 @@ class ReceiptMethodFragment : BaseFragment(), EdcMethodListener, DismissListener
                     viewModel.reduce(OnResetQrisResult.INSTANCE)
                 }
                 "fr_qris_paid_status" -> onQrisPaid()
+                // The share page's Finish: the paid receipt's screen closes too and the customer's invoices reload.
+                "fr_receipt_finish_payment_port" -> AppUtils.popBackStackWithLog(parentFragmentManager, "fr_receipt_finish_receipt_port", Bundle())
             }
         }
         receiptPaymentListener = this

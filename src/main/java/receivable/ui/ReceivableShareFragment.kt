@@ -86,7 +86,7 @@ class ReceivableShareFragment : BaseFragment() {
     }
 
     fun onPopBackStack() {
-        childFragmentManager.popBackStack()
+        parentFragmentManager.popBackStack()
     }
 
     override fun onStart() {

@@ -18,6 +18,9 @@ import helpers.StringHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
+import java.math.BigDecimal;
+import androidx.compose.ui.res.StringResources_androidKt;
+import app.printer.ui.DismissAction;
 import kotlin.jvm.functions.Function2;
 
 import util.HashUtils;
@@ -34,8 +37,8 @@ import androidx.compose.material.TextKt;
 
 /**
  * One class for two pieces of content, chosen by kind. The meaning of value and extra depends on
- * kind, and the casts in u rely on the constructor that set it. (Kind 1, the amount button, is
- * constructed nowhere: see ReceivableLabelContentMergedCode.)
+ * kind, and the casts in u rely on the constructor that set it. Kind 1 is the amount button of the
+ * phone's receivable receipt screen (ReceiptMethodContent).
  */
 public final class ReceivableLabelContent implements Function2 {
     public final int kind;
@@ -44,6 +47,18 @@ public final class ReceivableLabelContent implements Function2 {
     public final boolean highlighted;
     public final Object value;
     public final Object extra;
+
+    /**
+     * kind 1: value is the amount and extra is the click callback for the amount button.
+     */
+    public ReceivableLabelContent(boolean hidden, BigDecimal amount, int size, boolean highlighted, Function0 onClick) {
+        this.kind = 1;
+        this.hidden = hidden;
+        this.value = amount;
+        this.size = size;
+        this.highlighted = highlighted;
+        this.extra = onClick;
+    }
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
@@ -173,8 +188,22 @@ public final class ReceivableLabelContent implements Function2 {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
+            default:
+                androidx.compose.runtime.Composer buttonComposer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !buttonComposer.getSkipping()) {
+                    // The button appears only when hidden is false, which is the opposite of the
+                    // kind 0 branch. "receiptButton" is its test tag.
+                    if (!this.hidden) {
+                        androidx.compose.ui.Modifier.Companion buttonModifier = androidx.compose.ui.Modifier.Companion;
+                        String title = StringResources_androidKt.stringResource(2131954468, buttonComposer, 0);
+                        String subtitle = StringResources_androidKt.stringResource(2131954448, buttonComposer, 0);
+                        DismissAction.compactLayout(buttonModifier, (BigDecimal) this.value, this.size, 0L, title, subtitle, "receiptButton", this.highlighted, (Function0) this.extra, buttonComposer, 1572870, 8);
+                    }
+                } else {
+                    buttonComposer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
         }
-        return Unit.INSTANCE;
     }
 
     /**

@@ -151,6 +151,34 @@ public final class PaymentStatusContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
+            case 11: {
+                Composer composer = (Composer) object;
+                if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    String text = StringResources_androidKt.stringResource(2131954408, composer, 0);
+                    TextStyle style = TextStyles.captionBold;
+                    TextKt.Text(text, null,
+                            !active ? WorkUtils.groupGrayColor(composer, 1553554606, composer, false)
+                            : WorkUtils.groupTextColor(composer, 1553555368, composer, false), 0L, null, null, null,
+                            0L, null, null, 0L, 2, false, 0, 0, null, style, composer, 0, 48, 63482);
+                }
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                Composer composer = (Composer) object;
+                if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    String text = StringResources_androidKt.stringResource(2131954451, composer, 0);
+                    TextStyle style = TextStyles.captionBold;
+                    TextKt.Text(text, null,
+                            !active ? WorkUtils.groupGrayColor(composer, 1553606990, composer, false)
+                            : WorkUtils.groupTextColor(composer, 1553607752, composer, false), 0L, null, null, null,
+                            0L, null, null, 0L, 2, false, 0, 0, null, style, composer, 0, 48, 63482);
+                }
+                return Unit.INSTANCE;
+            }
             case 13: {
                 Composer composer = (Composer) object;
                 if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {

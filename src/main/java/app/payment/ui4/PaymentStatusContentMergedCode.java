@@ -3,7 +3,7 @@ package app.payment.ui4;
 import scoped.ScopedReaders;
 import vectors.VectorResources;
 
-/** Moved out of PaymentStatusContent unchanged: kinds 3,7,11,12 are constructed nowhere. */
+/** Moved out of PaymentStatusContent unchanged: kinds 3,7 are constructed nowhere. */
 abstract class PaymentStatusContentMergedCode {
     final Object invoke(Object obj) {
         switch (0) {
@@ -33,34 +33,6 @@ abstract class PaymentStatusContentMergedCode {
                             ? HashHelper.loadVectorResource(composer, -1083647907, 2131231587, composer, false)
                             : HashHelper.loadVectorResource(composer, -1083644365, 2131231495, composer, false),
                             "filter", null, null, null, 0.0F, null, composer, 48, 124);
-                }
-                return Unit.INSTANCE;
-            }
-            case 11: {
-                Composer composer = (Composer) object;
-                if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    String text = StringResources_androidKt.stringResource(2131954408, composer, 0);
-                    TextAppearance style = TextStyles.captionBold;
-                    TextKt.Text(text, null,
-                            !active ? HashHelper.readColor(composer, 1553554606, composer, false)
-                            : ScopedColors.readLongWithScope(composer, 1553555368, composer, false), 0L, null, null, null,
-                            0L, null, null, 0L, 2, false, 0, 0, null, style, composer, 0, 48, 63482);
-                }
-                return Unit.INSTANCE;
-            }
-            case 12: {
-                Composer composer = (Composer) object;
-                if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    String text = StringResources_androidKt.stringResource(2131954451, composer, 0);
-                    TextAppearance style = TextStyles.captionBold;
-                    TextKt.Text(text, null,
-                            !active ? HashHelper.readColor(composer, 1553606990, composer, false)
-                            : ScopedColors.readLongWithScope(composer, 1553607752, composer, false), 0L, null, null, null,
-                            0L, null, null, 0L, 2, false, 0, 0, null, style, composer, 0, 48, 63482);
                 }
                 return Unit.INSTANCE;
             }

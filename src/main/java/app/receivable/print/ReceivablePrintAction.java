@@ -186,8 +186,13 @@ public final class ReceivablePrintAction implements Function1 {
                 }
             default:
                 Pair pair2 = (Pair) obj;
-                // Same as kind 2, except the outlet name is not written to the state first.
+                // Same as kind 2, for a paid receivable's receipt.
                 Intrinsics.checkNotNullParameter(pair2, "it");
+                MutableStateFlow _uiState11 = this.model.uiState;
+                Object value11;
+                do {
+                    value11 = _uiState11.getValue();
+                } while (!_uiState11.compareAndSet(value11, ShareState.copy((ShareState) value11, false, false, null, null, null, null, null, null, null, false, false, null, null, false, null, false, null, false, false, false, false, null, ((PrintTemplate) pair2.getFirst()).getOutletName(), null, 12582911)));
                 // Reuse the earlier upload result if there is one
                 if (((ShareState) this.model.uiState.getValue()).dradeMexResponse != null) {
                     DradeMexResponse dradeMexResponse2 = ((ShareState) this.model.uiState.getValue()).dradeMexResponse;

@@ -247,9 +247,10 @@ public final class ShareViewModel extends BaseViewModel {
             }
 
             Intrinsics.checkNotNull(total);
-            // 16776967 clears bits 3 to 7 (248): items, invoice numbers, total, phone and email. A
-            // number or address typed earlier is replaced by the customer's.
-            if (uiState.compareAndSet(state, ShareState.copy(state, false, false, null, argument.items, invoiceNumbers, total, phoneNumber, email, null, false, false, null, null, false, null, false, null, false, false, false, false, null, null, null, 16776967))) {
+            // 14679815 clears bits 3 to 7 (248): items, invoice numbers, total, phone and email, and
+            // bit 21: the customer's name that the WhatsApp message greets. A number or address typed
+            // earlier is replaced by the customer's.
+            if (uiState.compareAndSet(state, ShareState.copy(state, false, false, null, argument.items, invoiceNumbers, total, phoneNumber, email, null, false, false, null, null, false, null, false, null, false, false, false, false, customer != null ? customer.getCustomerName() : "", null, null, 14679815))) {
                return;
             }
          }

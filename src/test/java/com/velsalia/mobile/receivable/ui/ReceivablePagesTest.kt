@@ -238,7 +238,7 @@ class ReceivablePagesTest {
     }
 
     /** The cashier opens the drawer's Receivables on [home], taps the customer and pays INV2 by [option] up to the success page. */
-    private fun payFromTheDrawer(home: Class<out androidx.fragment.app.FragmentActivity>, option: String, name: String, success: String = "Payment success", back: Boolean = false, then: (View) -> Unit = {}) {
+    private fun payFromTheDrawer(home: Class<out androidx.fragment.app.FragmentActivity>, option: String, name: String, success: String = "Payment success", back: Boolean = false, then: (View, () -> Unit) -> Unit = { _, _ -> }) {
         startDataHost()
         seedInvoiceOnCredit()
         val activity = Robolectric.buildActivity(home).setup()
@@ -251,7 +251,7 @@ class ReceivablePagesTest {
             draw(screen, "$name-list")
             tapCustomer(screen)
             payTheInvoice(screen, option, name, success, { activity.get().onBackPressedDispatcher.onBackPressed() }.takeIf { back })
-            then(screen)
+            then(screen) { activity.get().onBackPressedDispatcher.onBackPressed() }
         } finally {
             activity.pause().stop().destroy()
         }
@@ -260,7 +260,7 @@ class ReceivablePagesTest {
 
     @Test
     @Config(qualifiers = "w360dp-h780dp", shadows = [PdfOnBitmap::class])
-    fun anInvoiceOnCreditIsPaidInCashFromThePhonePages() = payFromTheDrawer(HomeActivity::class.java, "Cash", "receivable-paid", back = true) { screen ->
+    fun anInvoiceOnCreditIsPaidInCashFromThePhonePages() = payFromTheDrawer(HomeActivity::class.java, "Cash", "receivable-paid", back = true) { screen, back ->
         // The success page's Print receipt prints the paid invoice on the outlet's printer.
         server.addLanPrinter(screens)
         val printer = server.LanPrinter()
@@ -278,6 +278,15 @@ class ReceivablePagesTest {
         draw(screen, "receivable-shared")
         val link = shadowOf(app).nextStartedActivity.dataString!!
         assertTrue(link, link.startsWith("https://wa.me/62081234567890?text=") && "INV2.pdf" in link)
+        // The message greets the customer.
+        val message = URLDecoder.decode(link.substringAfter("text="), "UTF-8")
+        assertTrue(message, message.startsWith("Hello Budi Santoso,"))
+        // Back leaves the share page for the success page, whose Finish ends the payment on the customer's invoices.
+        back()
+        waitFor { "Send" !in it && "Finish" in it }
+        tap("Finish") { "Finish" !in it && "INV2" in it }
+        draw(screen, "receivable-finished")
+        assertTrue(windowNodes().none { it.config.getOrNull(SemanticsProperties.TestTag) == "receivablePaymentMethod" })
     }
 
     @Test
