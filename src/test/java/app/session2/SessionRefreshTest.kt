@@ -38,11 +38,32 @@ class SessionRefreshTest {
         return outcome!!
     }
 
+    /** The outlet's data and branch as setup stored them. */
+    private fun outlet(alias: String, branch: String) {
+        (app.appComponent.branchSettingsProvider.get() as BranchSettings).setBranch(1L, branch, "", "code")
+        ((app.appComponent.accurateManagerProvider.get() as AccurateManager).preferences as SharedPrefsStore).putString("AOL_DATA_ALIAS", alias)
+    }
+
+    @Test
+    fun theDrawerHeaderShowsTheOutletAndTheEmployeeOnceTheHomeHasRefreshedTheSession() {
+        outlet("Kopi Kita", "Cabang Utama")
+        val controller = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        try {
+            val drawer = controller.get().drawerHelper
+            val deadline = System.currentTimeMillis() + 10_000
+            while (drawer.headerEmployeeName.text.isEmpty() && System.currentTimeMillis() < deadline) {
+                Thread.sleep(20)
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            }
+            assertEquals(listOf("Kopi Kita", "Cabang Utama", "Budi"), listOf(drawer.headerCompany, drawer.headerBranch, drawer.headerEmployeeName).map { it.text.toString() })
+        } finally {
+            controller.pause().stop().destroy()
+        }
+    }
+
     @Test
     fun theSessionIsRefreshedUntilItsEmployeeIsGone() {
-        // The outlet's data and branch as setup stored them.
-        (app.appComponent.branchSettingsProvider.get() as BranchSettings).setBranch(1L, "Outlet", "", "code")
-        ((app.appComponent.accurateManagerProvider.get() as AccurateManager).preferences as SharedPrefsStore).putString("AOL_DATA_ALIAS", "Outlet")
+        outlet("Outlet", "Outlet")
         val controller = Robolectric.buildActivity(HomeActivity::class.java).setup()
         try {
             assertEquals(Unit, refreshed(controller.get()))

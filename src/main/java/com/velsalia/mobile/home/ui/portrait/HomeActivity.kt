@@ -39,6 +39,7 @@ import kotlinx.coroutines.launch
 import app.receiver.registerActivityReceiver
 import app.home2.HomeActionTask
 import app.home2.HomeCallback
+import com.velsalia.mobile.data.domain.numbering.subscribeSafely
 import app.home2.HomeClickListener
 import app.ui.util.setDebouncedClickListener
 import app.injection.ActivityInjector
@@ -137,6 +138,9 @@ class HomeActivity : ActivityInjector(1), SelectionListener, TickListener, Value
         )
         drawerHelper.bindViews()
         bindDrawerRows()
+        // The session refresh and time check that the landscape setupViews runs at start, as safely: its Unit fills the
+        // drawer header from the refreshed session (HomeCallback 9).
+        compositeDisposable.add(homeViewModel.checkDeviceTime().subscribeSafely { HomeCallback(this, 9).invoke(it) })
         homeViewModel.navigationEvent.observe(this) { updateDrawerVisibility() }
         // The home's state (open-bill badge, its messages and errors) reaches the drawer while started, as on the landscape home.
         lifecycleScope.launch { HomeEventLauncher(this@HomeActivity)() }
