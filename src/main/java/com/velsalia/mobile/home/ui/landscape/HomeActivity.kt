@@ -197,7 +197,8 @@ class HomeActivity : BaseActivityWithSession(),
         drawerHelper.bindViews()
         binding.navigationHomeAction.setViewTag("btnFinishShift")
         binding.homeToolbar.setViewTag("AppBarTitle")
-        compositeDisposable.add(loadDrawerSummary().subscribeSafely { })
+        // Its Unit fills the drawer header from the refreshed session (HomeActivityHandler 8).
+        compositeDisposable.add(loadDrawerSummary().subscribeSafely { HomeActivityHandler(this, 8).invoke(it) })
 
         drawerHelper.shiftActionButton.setDebouncedClickListener { HomeMenuAction(this, 10).invoke() }
         drawerHelper.orderProcessView.setDebouncedClickListener { openOpenBill(false, false, false) }
