@@ -470,8 +470,8 @@ public abstract class SearchScreensKt {
                     contentColor = ColorsKt.contentColorFor(backgroundColor, composer, 0);
                     dirty1 &= ~0xe;
                 }
-                // The icon and title follow contentColor, so that they stay readable on the light
-                // bars that report and receipt pages pass as well as on the default blue one.
+                // The icon, title and subtitle follow contentColor, so that they stay readable on the
+                // light bars that report and receipt pages pass as well as on the default blue one.
                 if ((defaults & 0x800) != 0) {
                     iconColor = contentColor;
                     dirty1 &= ~0x70;
@@ -481,7 +481,7 @@ public abstract class SearchScreensKt {
                     dirty1 &= ~0x380;
                 }
                 if ((defaults & 0x2000) != 0) {
-                    placeholderColor = ThemeColors.hintColor(composer);
+                    placeholderColor = contentColor;
                     dirty1 &= ~0x1c00;
                 }
                 if (navigationEnabledDefault != 0) {
