@@ -430,7 +430,7 @@ abstract class ThemeColors {
         @JvmStatic fun titleColor(composer: Composer): Long = theText(composer)
         @JvmStatic fun titleText(composer: Composer): Long = theText(composer)
         @JvmStatic fun titleTextColor(composer: Composer): Long = theText(composer)
-        @JvmStatic fun toolbarColor(composer: Composer): Long = thePrimary(composer)
+        @JvmStatic fun toolbarColor(composer: Composer): Long = theBackground(composer)
         @JvmStatic fun topBar(composer: Composer): Long = theBackground(composer)
         @JvmStatic fun topBarBackground(composer: Composer): Long = thePrimary(composer)
         @JvmStatic fun topBarContentColor(composer: Composer): Long = theText(composer)

@@ -2,9 +2,11 @@
 // serve: only the members the project calls, drawn by the served material3, foundation and ui.
 package androidx.compose.material
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -60,7 +62,12 @@ fun Scaffold(
             floatingActionButton,
             if (floatingActionButtonPosition == FabPosition.Center) androidx.compose.material3.FabPosition.Center
             else androidx.compose.material3.FabPosition.End,
-            backgroundColor, contentColor, WindowInsets(0, 0, 0, 0), content)
+            backgroundColor, contentColor, WindowInsets(0, 0, 0, 0)) { padding ->
+            // Material 2 lays the body out below the top bar and hands it only the bottom bar's height.
+            Box(Modifier.padding(top = padding.calculateTopPadding())) {
+                content(PaddingValues(bottom = padding.calculateBottomPadding()))
+            }
+        }
     }
     if (drawerContent == null) body()
     else androidx.compose.material3.ModalNavigationDrawer(
