@@ -2,7 +2,6 @@
 
 package components
 
-import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.interaction.collectIsFocusedAsState
 import androidx.compose.foundation.layout.Column
@@ -28,8 +27,9 @@ private fun color(packed: Long) = Color(packed.toULong())
 
 /**
  * The field of CustomTextField: a Material text field with its label, leading and trailing content
- * and test tag; a border in the accent colour while focused (the indicator colour otherwise, the error
- * colour on error); below it the error text, the character counter and the bottom content.
+ * and test tag; a border in the accent colour while focused (the container colour otherwise, the error
+ * colour on error); below it the error text and the character counter. The bottom content is the
+ * field's trailing icon: the callers pass their trailing icons in that slot.
  */
 @Composable
 @Suppress("UNCHECKED_CAST")
@@ -42,18 +42,17 @@ fun customTextField(field: CustomTextFieldContent) {
     val errorColor = MaterialTheme.colors.error
     val shape = RoundedCornerShape(8.dp)
     // Every caller passes the field's test tag in the suffixText slot.
-    var fieldModifier = Modifier.fillMaxWidth().testTag(field.suffixText).focusRequester(focusRequester).background(color(field.containerColor), shape)
+    var fieldModifier = Modifier.fillMaxWidth().testTag(field.suffixText).focusRequester(focusRequester)
     if (field.showBorder) {
         val borderColor = when {
             field.isError -> errorColor
             focused -> color(field.accentColor)
-            else -> color(field.indicatorColor)
+            else -> color(field.containerColor)
         }
         fieldModifier = fieldModifier.border(1.dp, borderColor, shape)
     }
     val leading = field.leadingContent as (@Composable () -> Unit)?
-    val trailing = field.trailingContent as (@Composable () -> Unit)?
-    val bottom = field.bottomContent as (@Composable () -> Unit)?
+    val trailing = (field.trailingContent ?: field.bottomContent) as (@Composable () -> Unit)?
     val label = field.label
     Column(field.modifier) {
         TextField(
@@ -84,6 +83,5 @@ fun customTextField(field: CustomTextFieldContent) {
             Text(field.value.length.toString(), color = color(field.labelColor), style = MaterialTheme.typography.caption,
                 modifier = Modifier.align(Alignment.End).padding(top = 4.dp))
         }
-        bottom?.invoke()
     }
 }

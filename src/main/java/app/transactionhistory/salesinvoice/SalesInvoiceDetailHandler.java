@@ -195,7 +195,7 @@ public final class SalesInvoiceDetailHandler implements Function1 {
 						Intrinsics.checkNotNullExpressionValue(groupTax, "groupOrderInformation");
 						ComposeHelpers.showView(groupTax);
 						listSyncer.bindOrderInformation(invoice.getSalesInvoiceNumber(), dateText, invoice.getSalesInvoiceShiftEmployeeName());
-						grandTotal.setTextTitle(fragment.getString(R.string.title_total));
+						grandTotal.setTextTitle(fragment.getString(R.string.total));
 						Intrinsics.checkNotNullExpressionValue(discountAmount, "tvRounding");
 						InvoiceDetailPresenter.bindRounding(discountAmount, invoice.getSalesInvoiceRounding());
 						Intrinsics.checkNotNullExpressionValue(groupItems, "groupCanceled");

@@ -87,13 +87,13 @@ class InvoiceDetailActionsTest {
         server.logOut()
     }
 
-    private fun openInvoice(): SalesInvoiceDetailFragment {
+    private fun openInvoice(status: Int = 9): SalesInvoiceDetailFragment {
         restartComposeMainDispatcher()
         // Each test has its own files directories; FileProvider keeps the roots it read first for the JVM's life.
         (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         val db = server.cashier.db
         val now = System.currentTimeMillis()
-        db.execSQL("INSERT INTO SalesInvoice (salesInvoiceId, salesInvoiceBookNumber, salesInvoiceNumber, salesInvoiceLockMode, salesInvoiceDateTime, salesInvoicePaidDateTime, salesInvoiceProductGross, salesInvoiceProductDiscount, salesInvoiceProductNet, salesInvoiceServiceCharge, salesInvoiceDiscount, salesInvoiceInclusiveTax, salesInvoiceDppPpn, salesInvoicePpn, salesInvoicePpnWithoutServiceCharge, salesInvoiceRounding, salesInvoiceTotal, salesInvoiceCashPayment, salesInvoiceCashIn, salesInvoiceCashOut, salesInvoiceOtherPayment, salesInvoiceStatus, salesInvoiceShiftId, salesInvoiceShiftEmployeeId, salesInvoiceShiftEmployeeNumber, salesInvoiceShiftEmployeeName, salesInvoiceisSalesCustomDiscount, salesInvoiceServiceChargeTaxRate, salesInvoiceUid, salesInvoiceDataVersion) VALUES (7, '', 'INV-0007', 'NONE', ?, ?, 25000000000, 0, 25000000000, 0, 0, 0, 0, 0, 0, 0, 25000000000, 25000000000, 25000000000, 0, 0, 9, 1, 1, 'E1', 'Budi', 0, 0, 'uid7', '2.30')", arrayOf(now, now)) // no note, as a sale paid on the payment page
+        db.execSQL("INSERT INTO SalesInvoice (salesInvoiceId, salesInvoiceBookNumber, salesInvoiceNumber, salesInvoiceLockMode, salesInvoiceDateTime, salesInvoicePaidDateTime, salesInvoiceProductGross, salesInvoiceProductDiscount, salesInvoiceProductNet, salesInvoiceServiceCharge, salesInvoiceDiscount, salesInvoiceInclusiveTax, salesInvoiceDppPpn, salesInvoicePpn, salesInvoicePpnWithoutServiceCharge, salesInvoiceRounding, salesInvoiceTotal, salesInvoiceCashPayment, salesInvoiceCashIn, salesInvoiceCashOut, salesInvoiceOtherPayment, salesInvoiceStatus, salesInvoiceShiftId, salesInvoiceShiftEmployeeId, salesInvoiceShiftEmployeeNumber, salesInvoiceShiftEmployeeName, salesInvoiceisSalesCustomDiscount, salesInvoiceServiceChargeTaxRate, salesInvoiceUid, salesInvoiceDataVersion) VALUES (7, '', 'INV-0007', 'NONE', ?, ?, 25000000000, 0, 25000000000, 0, 0, 0, 0, 0, 0, 0, 25000000000, 25000000000, 25000000000, 0, 0, ?, 1, 1, 'E1', 'Budi', 0, 0, 'uid7', '2.30')", arrayOf(now, now, status)) // no note, as a sale paid on the payment page
         db.execSQL("INSERT INTO TransactionHistory (transactionId, transactionType, transactionDescription, transactionEmployeeId, transactionEmployeeName, totalTransaction, transactionDateTime, transactionStatus, paymentOptionType, paymentOptionName, paymentOptionId, customerOptionalName, isMadeWhenBlissIntegrated, isReceivable) VALUES (7, 1, 'INV-0007', 1, 'Budi', 25000, ?, 9, 1, 'Tunai', 1, '', 0, 0)", arrayOf(now))
         Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().also { screens += it }.get()
@@ -117,6 +117,13 @@ class InvoiceDetailActionsTest {
         val texts = composeRoots(detail.requireView()).flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
             .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
         assertTrue(texts.toString(), "Budi" in texts)
+    }
+
+    /** An ongoing order's detail titles its total row Total, the amount beside it. */
+    @Test
+    fun anOngoingOrdersDetailTitlesItsTotal() {
+        val total = openInvoice(status = 5).binding.grandTotal
+        assertEquals("Total" to "Rp25.000", total.textTitle to total.textDescription)
     }
 
     @Test
@@ -302,7 +309,7 @@ class InvoiceDetailActionsTest {
         Bitmap.createBitmap(screen.width, screen.height, Bitmap.Config.ARGB_8888).also { screen.draw(Canvas(it)) }
             .compress(Bitmap.CompressFormat.PNG, 100, java.io.File("target/wrong-grantor-pin.png").outputStream())
         server.cashier.db.query("SELECT COUNT(*) FROM `Return`").use { it.moveToFirst(); assertEquals(0, it.getInt(0)) }
-        assertEquals(View.VISIBLE to "Employee pin invalid", pin.binding.labelError.visibility to pin.binding.labelError.text.toString())
+        assertEquals(View.VISIBLE to "Wrong employee PIN", pin.binding.labelError.visibility to pin.binding.labelError.text.toString())
     }
 
     /** The PIN dialog's OTP link: a code is mailed to the grantor, and the code typed in the OTP form saves the return. */

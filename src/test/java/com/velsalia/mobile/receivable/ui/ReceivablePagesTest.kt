@@ -238,7 +238,7 @@ class ReceivablePagesTest {
     }
 
     /** The cashier opens the drawer's Receivables on [home], taps the customer and pays INV2 by [option] up to the success page. */
-    private fun payFromTheDrawer(home: Class<out androidx.fragment.app.FragmentActivity>, option: String, name: String, success: String = "Payment success", back: Boolean = false, then: (View, () -> Unit) -> Unit = { _, _ -> }) {
+    private fun payFromTheDrawer(home: Class<out androidx.fragment.app.FragmentActivity>, option: String, name: String, success: String = "Payment successful", back: Boolean = false, then: (View, () -> Unit) -> Unit = { _, _ -> }) {
         startDataHost()
         seedInvoiceOnCredit()
         val activity = Robolectric.buildActivity(home).setup()
