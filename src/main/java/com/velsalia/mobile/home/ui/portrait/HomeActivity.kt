@@ -216,6 +216,7 @@ class HomeActivity : ActivityInjector(1), SelectionListener, TickListener, Value
     /** The expense list, as the landscape openExpenseScreen. */
     fun openExpenseScreen() {
         drawerHelper.setCompanyTint(getString(2131953049))
+        drawerHelper.setBranchName(getString(2131953049))
         drawerHelper.selectPage(DrawerItem.Expense)
         drawerHelper.closeDrawer()
         replaceFragment(ExpenseHistoryPortListFragment(), "")
