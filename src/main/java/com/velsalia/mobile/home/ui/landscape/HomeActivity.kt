@@ -565,6 +565,7 @@ class HomeActivity : BaseActivityWithSession(),
 
     fun openExpenseScreen(autoAdd: Boolean) {
         drawerHelper.setCompanyTint(getString(2131953049))
+        drawerHelper.setBranchName(getString(2131953049))
         drawerHelper.selectPage(DrawerItem.Expense)
         drawerHelper.closeDrawer()
         val fragment = ExpenseHistoryListFragment()
@@ -893,6 +894,7 @@ class HomeActivity : BaseActivityWithSession(),
             drawerHelper.reserveTableView.showView()
             drawerHelper.selectPage(DrawerItem.ReserveTable)
             drawerHelper.setCompanyTint(getString(2131955280))
+            drawerHelper.setBranchName(getString(2131955280))
 
             val invoiceId = printInvoiceId
             val fragment = ReserveTableFragment()

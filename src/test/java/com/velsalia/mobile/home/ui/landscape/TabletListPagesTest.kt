@@ -57,10 +57,10 @@ class TabletListPagesTest {
     }
 
     @Test
-    fun withNoExpenseTheExpensePageSaysSoBesideItsDetailPane() {
+    fun theExpensePageIsTitledAndWithNoExpenseSaysSoBesideItsDetailPane() {
         val home = openedBy { it.drawerHelper.expenseView }
         val page = home.supportFragmentManager.fragments.filterIsInstance<ExpenseHistoryListFragment>().single()
-        assertEquals(app.getString(2131952902), page.binding.labelText.text.toString())
+        assertEquals(listOf(app.getString(2131953049), app.getString(2131952902)), listOf(home.drawerHelper.uiState.searchText.value, page.binding.labelText.text.toString()))
         assertBeside(page.binding.labelText, page.requireView().findViewById<View>(2131362457)!!)
     }
 
