@@ -15,7 +15,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
@@ -26,10 +25,11 @@ import androidx.compose.ui.unit.dp
 private fun color(packed: Long) = Color(packed.toULong())
 
 /**
- * The field of CustomTextField: a Material text field with its label, leading and trailing content
+ * The field of CustomTextField: a Material text field with its label, placeholder, trailing content
  * and test tag; a border in the accent colour while focused (the container colour otherwise, the error
- * colour on error); below it the error text and the character counter. The bottom content is the
- * field's trailing icon: the callers pass their trailing icons in that slot.
+ * colour on error); below it the error text. The callers pass the label's composable in the leading
+ * slot (a caption shown once the field holds a value or focus), the placeholder in the label slot (in
+ * the label colour) and their trailing icons in the bottom slot.
  */
 @Composable
 @Suppress("UNCHECKED_CAST")
@@ -51,7 +51,6 @@ fun customTextField(field: CustomTextFieldContent) {
         }
         fieldModifier = fieldModifier.border(1.dp, borderColor, shape)
     }
-    val leading = field.leadingContent as (@Composable () -> Unit)?
     val trailing = (field.trailingContent ?: field.bottomContent) as (@Composable () -> Unit)?
     val label = field.label
     Column(field.modifier) {
@@ -62,8 +61,8 @@ fun customTextField(field: CustomTextFieldContent) {
             enabled = field.enabled,
             readOnly = field.readOnly,
             textStyle = field.textStyle,
-            label = if (label == null) null else { { Text(label, color = color(field.labelColor)) } },
-            leadingIcon = leading,
+            label = field.leadingContent as (@Composable () -> Unit)?,
+            placeholder = if (label == null) null else { { Text(label, color = color(field.labelColor)) } },
             trailingIcon = trailing,
             isError = field.isError,
             visualTransformation = field.transformation,
@@ -78,10 +77,6 @@ fun customTextField(field: CustomTextFieldContent) {
         )
         if (field.isError && field.errorText.isNotEmpty()) {
             Text(field.errorText, color = errorColor, style = MaterialTheme.typography.caption, modifier = Modifier.padding(top = 4.dp))
-        }
-        if (field.showCounter) {
-            Text(field.value.length.toString(), color = color(field.labelColor), style = MaterialTheme.typography.caption,
-                modifier = Modifier.align(Alignment.End).padding(top = 4.dp))
         }
     }
 }
