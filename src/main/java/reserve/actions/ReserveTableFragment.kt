@@ -53,12 +53,20 @@ class ReserveTableFragment : BaseFragment(), LifecycleCallbacks {
 
 	}
 
+	override fun showReserve() {
+
+	}
+
 	/**
 	 * Restarts the home activity with clear-top and finishes the current one.
 	 */
 	override fun onCreate() {
 		launchActivity("com.velsalia.mobile.home.ui.landscape.HomeActivity") { addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP) }
 		activity?.finish()
+	}
+
+	override fun showFilter() {
+
 	}
 
 	/**

@@ -1,11 +1,12 @@
 package ui.callback2;
 
 /**
- * Four lifecycle hooks with no arguments; the calling order is up to the caller.
+ * The table page's actions that its top bar sends to the page registered with the activity's table presenter: back to
+ * home (onCreate), the table list (onResumed), the reservation list and the table filter.
  */
 public interface LifecycleCallbacks {
     void onCreate();
     void onResumed();
-    void onDestroy();
-    void onPause();
+    void showReserve();
+    void showFilter();
 }

@@ -64,7 +64,7 @@ class ReserveAndTableFragment :
         activity?.finish()
     }
 
-    fun showReserve() {
+    override fun showReserve() {
         // Clears any typed keyword, so a search from an earlier visit does not filter the fresh
         // reserve list.
         viewModel.reserveFilterState.update {
@@ -93,7 +93,7 @@ class ReserveAndTableFragment :
         }
     }
 
-    fun showFilter() {
+    override fun showFilter() {
         filterRenderer.filterPopUpView.show()
     }
 

@@ -78,6 +78,30 @@ object d_2 {
             app.domain.payment.ComposeComponents.SearchButton(app.navigation.HomeEffectRunner(activity, 3), androidx.compose.runtime.currentComposer, 0)
         } else if (page == app.navigation.DrawerItem.TransactionHistory) {
             transactionHistoryActions(state, activity)
+        } else if (page == app.navigation.DrawerItem.ReserveTable) {
+            reserveTableActions(state, activity)
+        }
+    }
+
+    /**
+     * The table page's actions, which go to the page registered with the activity's table presenter (LifecycleCallbacks):
+     * on the table list the filter icon (titleIconRes, marked while a filter is set) opens the table filter; the switch,
+     * labelled with the other view (state.viewMode), opens the reservation list or the table list.
+     */
+    @Composable
+    private fun reserveTableActions(state: app.compose.RegisterState, activity: app.base.BaseActivity) {
+        val onTables = state.viewMode.value == ui.callback2.ViewStyle.Table
+        val handlers = { action: (ui.callback2.LifecycleCallbacks) -> Unit ->
+            activity.tablePresenter.handlers.toList().forEach { action(it as ui.callback2.LifecycleCallbacks) }
+        }
+        if (onTables) {
+            androidx.compose.material.IconButton({ handlers { it.showFilter() } }) {
+                (app.compose.FilterBarContent(state, 12) as @Composable () -> Unit)()
+            }
+        }
+        TextButton({ handlers { if (onTables) it.showReserve() else it.onResumed() } }, Modifier.testTag("btnReserveTableSwitch")) {
+            Text(androidx.compose.ui.res.stringResource(if (onTables) 2131954711 else 2131953097), color = androidx.compose.ui.res.colorResource(state.contentColor.intValue),
+                style = TextStyles.labelLarge)
         }
     }
 
@@ -134,11 +158,12 @@ object d_2 {
         }
     }
 
-    /** The same actions in landscape. */
+    /** The same actions in landscape, but for the table page's: the tablet's table page takes no switch or filter (ReserveTableFragment). */
     @JvmStatic
     @Composable
-    fun a(scope: RowScope, state: app.compose.RegisterState, activity: app.base.BaseActivity, page: app.navigation.DrawerItem, index: Int, session: com.velsalia.mobile.client_server.client.model.ClientSession) =
-        b(scope, state, activity, page, index, session)
+    fun a(scope: RowScope, state: app.compose.RegisterState, activity: app.base.BaseActivity, page: app.navigation.DrawerItem, index: Int, session: com.velsalia.mobile.client_server.client.model.ClientSession) {
+        if (page != app.navigation.DrawerItem.ReserveTable) b(scope, state, activity, page, index, session)
+    }
 
     /** A field for a whole number that fills the rest of its row; only digits are taken. */
     @JvmStatic

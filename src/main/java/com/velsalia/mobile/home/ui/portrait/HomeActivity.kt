@@ -46,6 +46,8 @@ import app.injection.ActivityInjector
 import app.navigation.DrawerItem
 import app.navigation.NavDrawerController
 import ui.callback2.ValueCallbacks
+import ui.callback2.ItemSelectionListener
+import ui.callback2.ViewStyle
 import app.notify.AnnounceState
 import app.update.InstallSnackbarController
 import com.velsalia.mobile.database.entities.shift.ShiftRole
@@ -63,7 +65,7 @@ import kotlin.reflect.KProperty
  * opened returns.
  */
 @AndroidEntryPoint
-class HomeActivity : ActivityInjector(1), SelectionListener, TickListener, ValueCallbacks {
+class HomeActivity : ActivityInjector(1), SelectionListener, TickListener, ValueCallbacks, ItemSelectionListener {
 
     lateinit var binding: ActivityHomePortBinding
     lateinit var drawerHelper: NavDrawerController
@@ -486,11 +488,14 @@ class HomeActivity : ActivityInjector(1), SelectionListener, TickListener, Value
         super.onStart()
         // As the landscape home: the sales page's top-bar values (ValueCallbacks) reach the activity while it is started.
         salesPresenter.listeners.add(this)
+        // The table page's view and filter icon (ItemSelectionListener) reach the bar while started.
+        tablePresenter.listeners.add(this)
     }
 
     override fun onStop() {
         super.onStop()
         salesPresenter.listeners.remove(this)
+        tablePresenter.listeners.remove(this)
     }
 
     override fun setFlag(flag: Boolean) {
@@ -511,6 +516,23 @@ class HomeActivity : ActivityInjector(1), SelectionListener, TickListener, Value
 
     override fun setTimeout(timeout: Long) {
         drawerHelper.setBadgeCount(timeout)
+    }
+
+    /** The table page shows its reservations or its tables: the bar's title names it, and its switch offers the other. */
+    override fun onViewStyleChanged(style: ViewStyle) {
+        drawerHelper.uiState.viewMode.value = style
+        drawerHelper.setBranchName(getString(if (style == ViewStyle.Table) 2131953097 else 2131954711))
+    }
+
+    /** The table filter's icon: marked while a filter is set. */
+    override fun onPosition(position: Int) {
+        drawerHelper.uiState.titleIconRes.value = position
+    }
+
+    /** Tables were turned off (the table page's reload): the drawer drops its table row and the device's first page opens. */
+    override fun onClear() {
+        updateDrawerVisibility()
+        HomeActionTask(this, 23).invoke()
     }
 
     companion object {

@@ -1,0 +1,94 @@
+package com.velsalia.mobile.table_management.list
+
+import android.os.Looper
+import android.view.View
+import android.view.WindowManagerGlobal
+import android.widget.RadioGroup
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import app.reserve.action.ReserveFragment
+import app.reserve.action.TableListFragment
+import app.session.SessionManager
+import com.velsalia.mobile.MainApplication
+import com.velsalia.mobile.home.CashierLoggedIn
+import com.velsalia.mobile.restartComposeMainDispatcher
+import com.velsalia.mobile.table_management.R
+import com.velsalia.mobile.home.ui.portrait.HomeActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
+import java.time.Duration
+
+/** On the phone the drawer's table row opens the reservations; the bar's switch goes to the table grid, whose filter it opens, and back. */
+@RunWith(RobolectricTestRunner::class)
+class PhoneTablePageTest {
+    private val cashier = CashierLoggedIn(RuntimeEnvironment.getApplication() as MainApplication)
+
+    @After
+    fun logOut() = cashier.logOut()
+
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    private fun nodes(home: HomeActivity, merged: Boolean = true): List<SemanticsNode> {
+        fun roots(v: View): List<ViewRootForTest> = if (v is ViewRootForTest) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } }.orEmpty()
+        // The lazy grid composes its cards when it is measured.
+        return roots(home.window.decorView).onEach { it.measureAndLayoutForTest() }.flatMap { it.semanticsOwner.getAllSemanticsNodes(merged) }
+    }
+
+    private fun texts(home: HomeActivity) = nodes(home, false).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
+
+    private fun tapSwitchUntil(home: HomeActivity, shown: (List<String>) -> Boolean) {
+        nodes(home).single { it.config.getOrNull(SemanticsProperties.TestTag) == "btnReserveTableSwitch" }.config[SemanticsActions.OnClick].action!!()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!shown(texts(home)) && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        }
+    }
+
+    @Test
+    fun theBarSwitchesTheTablePageBetweenReservationsAndTheTableGrid() {
+        restartComposeMainDispatcher()
+        cashier.db.execSQL("INSERT INTO Shift (shiftUid, shiftEmployeeId, shiftEmployeeNumber, shiftEmployeeName, shiftStart, shiftCashOpen) VALUES ('shift', 1, 'E1', 'Budi', ?, 0)",
+            arrayOf(System.currentTimeMillis()))
+        cashier.db.execSQL("INSERT INTO TableArea (tableAreaId, enable, optLock, posSettingId, seq, tableAreaName) VALUES (1, 1, 0, 0, 1, 'Indoor')")
+        cashier.db.execSQL("INSERT INTO TableResto (tableRestoId, tableNumber, tableInitials, capacity, tableAreaId, isAvailable, isEnabled) VALUES ('T1', 1, 'A', 4, 1, 1, 1)")
+        SessionManager.session = SessionManager.session.copy(useTable = true)
+        SessionManager.licenseConfig = org.threeten.bp.ZonedDateTime.now() // the shift is open
+        val controller = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        val home = controller.get()
+        try {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+            home.drawerHelper.reserveTableView.performClick()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            fun page() = home.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.map { it.javaClass }
+            assertEquals(listOf(ReserveFragment::class.java), page())
+
+            tapSwitchUntil(home) { "A - 01" in it }
+            assertEquals(listOf(TableListFragment::class.java), page())
+            assertTrue(texts(home).containsAll(listOf("Tables", "A - 01", "Reservations")))
+            // The bar's filter icon opens the table filter, on the current choices (all tables, times hidden).
+            nodes(home).single { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("btnFilter") }.config[SemanticsActions.OnClick].action!!()
+            shadowOf(Looper.getMainLooper()).idle()
+            val filter = ReflectionHelpers.getField<List<View>>(WindowManagerGlobal.getInstance(), "mViews").last()
+            assertEquals(listOf(R.id.rb_today, R.id.rb_all), listOf(R.id.id_7f0a04ab, R.id.id_7f0a04ac).map { filter.findViewById<RadioGroup>(it)!!.checkedRadioButtonId })
+            filter.findViewById<View>(R.id.id_7f0a0280)!!.performClick() // apply, which closes it
+
+            tapSwitchUntil(home) { it.take(2) == listOf("Reservations", "Tables") }
+            assertEquals(listOf(ReserveFragment::class.java), page())
+        } finally {
+            controller.pause().stop().destroy()
+        }
+    }
+}
