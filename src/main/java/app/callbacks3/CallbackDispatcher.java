@@ -90,8 +90,6 @@ import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavController;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import app.orderprocess.ui.ItemsIndexedContent;
-import androidx.paging.compose.LazyPagingItemsKt;
-import androidx.paging.compose.LazyPagingItems;
 import app.util4.ParcelCache;
 import app.productdiff.MultiLambda;
 import app.edc2.ValueProvider;
@@ -566,7 +564,7 @@ public final class CallbackDispatcher implements Function1 {
                             (ReportExpenseFragment) payload);
                     ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-1515568999, true,
                             itemsIndexedContent);
-                    LazyPagingItemsKt.itemsIndexed(lazyListScope, (LazyPagingItems) target, (kotlin.jvm.functions.Function5) itemContent);
+                    bindingstate.BinderStates.addPagingContent(lazyListScope, (paging.PagingBinder) target, (kotlin.jvm.functions.Function5) itemContent);
                     return unit;
                 }
             // Every kind not listed above lands here, including any out-of-range value. The target
@@ -578,7 +576,7 @@ public final class CallbackDispatcher implements Function1 {
                             (ReturnProductFragment) payload);
                     ComposableLambdaImpl itemContent = new ComposableLambdaImpl(1688674986, true,
                             itemsIndexedContent);
-                    LazyPagingItemsKt.itemsIndexed(lazyListScope, (LazyPagingItems) target, (kotlin.jvm.functions.Function5) itemContent);
+                    bindingstate.BinderStates.addPagingContent(lazyListScope, (paging.PagingBinder) target, (kotlin.jvm.functions.Function5) itemContent);
                     return unit;
                 }
         }

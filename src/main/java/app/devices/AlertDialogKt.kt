@@ -659,7 +659,7 @@ fun ReturnProductFilter(
     onClickResetCustomFilter: () -> Unit,
     onResetCustomStartAndEndDate: () -> Unit,
     onError: (Throwable) -> Unit,
-    showToast: suspend (String, Boolean) -> Unit,
+    showToast: (Boolean, Boolean, String) -> Unit,
 ) {
     val localContext = LocalContext.current
     // Keeps the first Context seen across recompositions; the export coroutine below uses this
@@ -706,7 +706,7 @@ fun ReturnProductFilter(
     // shows nothing.
     LaunchedEffect(uiState.querySpeed) {
         uiState.querySpeed?.let { message ->
-            showToast(message, false)
+            showToast(false, false, message)
         }
     }
 
@@ -773,7 +773,7 @@ fun ReturnProductFilter(
                 // A null result shows no toast; the list still scrolls to the top. This coroutine
                 // is cancelled if the composable leaves composition.
                 viewModel.exportReport(context, uiState.choseRange)?.let { message ->
-                    showToast(message, false)
+                    showToast(false, false, message)
                 }
                 listState.scrollToItem(0)
             }

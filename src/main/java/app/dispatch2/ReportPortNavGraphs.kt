@@ -184,7 +184,7 @@ class ReportPortNavGraphs(
             val state = viewModel.pagingFlow().collectAsState()
             ReturnProductFilter(viewModel, onClick(4, state), picker(ReportPortCallback(activity, 27)),
                 picker(ReportPortCallback(activity, 28)), resetFilter(10), resetDates(12), onError(ReportPortCallback(activity, 23)),
-                { message: String, isError: Boolean -> toast(10)(isError, false, message) })
+                toast(10))
         }
         // The detail routes of the sales type, expense, sales receipt and employee receipt and expense graphs.
         for (graph in 0..4) PortGraphBuilder(graph, context, navController as NavHostController, activity).invoke(builder)

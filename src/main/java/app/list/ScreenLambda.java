@@ -236,7 +236,7 @@ public final class ScreenLambda implements Function2 {
             // The binder has no dependency check, only the emptyValue test. Once stored, it and
             // its ItemMapper(24) stay in use even if lifecycleOwner later differs.
             if (binderRef == emptyValue) {
-                binderRef = new PagingBinder(lifecycleOwner, new ItemMapper(24));
+                binderRef = new PagingBinder(lifecycleOwner, new app.lambda.MappingFunction(16));
                 composer1.updateRememberedValue(binderRef);
             }
             PagingBinder pagingBinder = (PagingBinder) binderRef;

@@ -50,7 +50,8 @@ fun ReportFragment.ScreenReport(
     val navController = rememberNavController()
     val context = LocalContext.current
     val uiState = getViewModel().uiState.collectAsState()
-    val currentRoute = remember { mutableStateOf<String?>(null) }
+    // The route the NavHost shows, its start destination until a row is tapped: a row's navigation pops up to it.
+    val currentRoute = remember { mutableStateOf<String?>((MenuSection.outletGraphSections[0] as MenuSection).route) }
     val loadedFirstNavigateRoute = remember { mutableStateOf(false) }
     val state = uiState.value as ReportUiState2
     LaunchedEffect(state.selectedFirstMenu) {

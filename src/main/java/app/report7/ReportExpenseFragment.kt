@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import app.debug.FragmentArgumentReader
 import app.base.BaseDialogFragment2
-import app.compose.lazy.DefaultFactoryProvider
+import app.rating.DefaultFactoryProvider
 import androidx.lifecycle.ViewModelLazy
 import app.list.ScreenLambda
 import app.print4.DelegatingStateProvider

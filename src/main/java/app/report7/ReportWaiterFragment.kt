@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import app.base.BaseDialogFragment2
-import app.compose.lazy.DefaultFactoryProvider
+import app.rating.DefaultFactoryProvider
 import androidx.lifecycle.ViewModelLazy
 import app.host.ScreenLambda
 import app.print4.DelegatingStateProvider

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -101,13 +102,12 @@ object e {
     fun m(modifier: Modifier = Modifier, item: HeaderItem, onClick: (() -> Unit)? = null) {
         val clickable = if (onClick != null) Modifier.clickable(onClick = onClick) else Modifier
         Card(modifier = modifier.then(clickable).testTag(item.contentDesc ?: item.title), shape = RoundedCornerShape(8.dp)) {
-            Row(Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
-                Image(item.icon, contentDescription = item.contentDesc, modifier = Modifier.size(40.dp))
-                Spacer(Modifier.width(12.dp))
-                Column {
-                    Text(item.title, style = TextStyles.bodySmall)
-                    Text(item.subtitle, style = TextStyles.titleMedium)
-                }
+            // Icon above the texts: three cards share a phone's row (the sales-by-product report), each as wide as its texts.
+            Column(Modifier.padding(12.dp)) {
+                Image(item.icon, contentDescription = item.contentDesc, modifier = Modifier.size(32.dp))
+                Spacer(Modifier.height(8.dp))
+                Text(item.title, style = TextStyles.bodySmall)
+                Text(item.subtitle, style = TextStyles.titleMedium)
             }
         }
     }
