@@ -234,7 +234,7 @@ public final class ScreenLambda implements Function2 {
             Object binderRef = composer1.rememberedValue();
             Object emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The binder has no dependency check, only the emptyValue test. Once stored, it and
-            // its ItemMapper(24) stay in use even if lifecycleOwner later differs.
+            // its key mapper stay in use even if lifecycleOwner later differs.
             if (binderRef == emptyValue) {
                 binderRef = new PagingBinder(lifecycleOwner, new app.lambda.MappingFunction(16));
                 composer1.updateRememberedValue(binderRef);

@@ -162,7 +162,7 @@ public final class TopBarContent implements Function3 {
          // If showMore is false, neither the more button nor the menu is emitted, and
          // expandedState is never read.
          if (this.$showMore) {
-            androidx.compose.ui.Modifier moreModifier = TestTagKt.testTag(base, "iconShowMore").then(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F));
+            androidx.compose.ui.Modifier moreModifier = TestTagKt.testTag(base, "iconShowMore").then(SizeKt.fillMaxHeight(androidx.compose.ui.Modifier.Companion, 1.0F));
             composer.startReplaceableGroup(900901314);
             Object openAction = composer.rememberedValue();
             MutableState expanded = this.$expandedState;

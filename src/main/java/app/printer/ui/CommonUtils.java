@@ -2648,7 +2648,7 @@ public abstract class CommonUtils {
             // Overflow menu button with its dropdown
             composer.startReplaceableGroup(1284274966);
             if (showMenu) {
-                androidx.compose.ui.Modifier moreModifier = TestTagKt.testTag(companion, "iconShowMore").then(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F));
+                androidx.compose.ui.Modifier moreModifier = TestTagKt.testTag(companion, "iconShowMore").then(SizeKt.fillMaxHeight(androidx.compose.ui.Modifier.Companion, 1.0F));
                 composer.startReplaceableGroup(1284280946);
                 // Works on the top-bar state slot of the second word. A static slot XORs to 0 and
                 // never asks the composer. An uncertain one asks whether the instance changed; a
