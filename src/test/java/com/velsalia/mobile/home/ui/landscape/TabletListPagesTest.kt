@@ -11,6 +11,7 @@ import app.expense5.ExpenseHistoryListFragment
 import app.transactionhistory2.TransactionHistoryViewHolder
 import app.transactionhistory4.TransactionHistoryListFragment
 import com.velsalia.mobile.MainApplication
+import com.velsalia.mobile.component.textview.ImageLabelTextView
 import com.velsalia.mobile.home.CashierLoggedIn
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -65,7 +66,7 @@ class TabletListPagesTest {
     }
 
     @Test
-    fun aTappedSaleOfTheHistoryShowsItsDetailBesideTheList() {
+    fun aTappedSaleOfTheHistoryShowsItsTitledDetailBesideTheList() {
         cashier.db.execSQL("INSERT INTO TransactionHistory (transactionId, transactionType, transactionDescription, transactionEmployeeId, transactionEmployeeName, totalTransaction, transactionDateTime, transactionStatus, paymentOptionType, paymentOptionName, paymentOptionId, customerOptionalName, isMadeWhenBlissIntegrated, isReceivable) VALUES (7, 1, 'INV-0007', 1, 'Budi', 25000, ?, 9, 1, 'Tunai', 1, '', 0, 0)", arrayOf(System.currentTimeMillis()))
         val home = openedBy { it.drawerHelper.transactionHistoryView }
         val list = home.supportFragmentManager.fragments.filterIsInstance<TransactionHistoryListFragment>().single()
@@ -73,7 +74,9 @@ class TabletListPagesTest {
         idle()
         (list.binding.rvTransaction.findViewHolderForAdapterPosition(1) as TransactionHistoryViewHolder).binding.root.performClick()
         idle()
-        assertBeside(list.binding.rvTransaction, list.childFragmentManager.fragments.single().requireView())
+        val pane = list.childFragmentManager.fragments.single().requireView()
+        assertBeside(list.binding.rvTransaction, pane)
+        assertEquals(listOf(app.getString(2131951936), "Print"), listOf(pane.findViewById<ImageLabelTextView>(0x7f0a05bb)!!.textTitle, pane.findViewById<TextView>(0x7f0a00e5)!!.text.toString()))
     }
 
     @Test
