@@ -1,15 +1,19 @@
 package com.velsalia.mobile.customer.ui.landscape
 
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import app.customer.detail.CustomerListFragment
 import app.customer.ui.CustomerInputFragment
+import app.printer.ui.CommonUtils
+import app.session.SessionManager
+import com.sun.net.httpserver.HttpServer
 import com.velsalia.mobile.MainApplication
-import com.velsalia.mobile.data.dto.customer.CustomerPrepareInputResponse
-import com.velsalia.mobile.data.dto.generic.GenericIdName
+import com.velsalia.mobile.abstraction.helper.config.PosAppConfig
+import com.velsalia.mobile.abstraction.helper.config.PosAppOrientation
 import com.velsalia.mobile.home.CashierLoggedIn
 import com.velsalia.mobile.home.ui.landscape.HomeActivity
-import customer.ResultHolder
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -19,32 +23,51 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import java.net.InetSocketAddress
 import java.time.Duration
 
-/** On the tablet, the customer list opens the new-customer form, with its additional-information fields, once the form's options arrive. */
+/** On the tablet, the customer list's add button opens the new-customer form, with its additional-information fields. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp-land")
 class TabletAddCustomerTest {
     private val cashier = CashierLoggedIn(RuntimeEnvironment.getApplication() as MainApplication)
     private val home = Robolectric.buildActivity(HomeActivity::class.java)
+    private val dataHost = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
 
     @After
     fun close() {
         home.pause().stop().destroy()
+        dataHost.stop(0)
+        CommonUtils.pathSuffix = ""
         cashier.logOut()
     }
 
     @Test
-    fun theNewCustomerFormOpensWithItsFields() {
+    fun theAddButtonOpensTheNewCustomerForm() {
+        dataHost.createContext("/vendor/api/customer/pos/prepare-input.do") { exchange ->
+            val body = """{"s":true,"d":{"priceCategoryOption":[{"id":1,"name":"Umum"}],"discountCategoryOption":[{"id":2,"name":"Tanpa Diskon"}],"defaultIncTax":true}}""".toByteArray()
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        dataHost.start()
+        PosAppConfig(PosAppOrientation.AUTO, "http://127.0.0.1:9", "http://127.0.0.1:${dataHost.address.port}", "", "", "", "").applyToGlobals()
+        SessionManager.session = SessionManager.session.copy(roleAllowCreateCustomer = true)
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        val online = ShadowNetworkCapabilities.newInstance()
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
         val activity = home.setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         activity.drawerHelper.customerView.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val list = activity.supportFragmentManager.fragments.filterIsInstance<CustomerListFragment>().single()
-        // What the add button's fetch hands the list: the form's options, for a new customer.
-        val options = CustomerPrepareInputResponse(listOf(GenericIdName(1L, "Umum")), listOf(GenericIdName(2L, "Tanpa Diskon")), true)
-        list.prepareInputViewModel.results.value = ResultHolder(false, null, options)
-        shadowOf(Looper.getMainLooper()).idle()
+        list.binding.addButton.performClick()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (list.childFragmentManager.fragments.none { it is CustomerInputFragment } && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        }
         val form = list.childFragmentManager.fragments.filterIsInstance<CustomerInputFragment>().single()
         assertEquals(View.VISIBLE, form.requireBinding.includedLayout.tieNik.visibility)
     }
