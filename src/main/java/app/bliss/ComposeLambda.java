@@ -25,6 +25,8 @@ import java.util.List;
 import app.session.SessionManager;
 import app.handlers.TableDetailActions;
 import app.handlers.TableDetailFragment;
+import app.handlers.TableDetailBottomSheet;
+import app.handlers.FragmentAction;
 import app.reserve2.DetailReserveState;
 import org.threeten.bp.ZonedDateTime;
 import app.backup.setting.BackupActivityAction;
@@ -808,6 +810,8 @@ public final class ComposeLambda implements Function2 {
             }
             case 10:
                 return renderReserveForm(composer, flags);
+            case 15:
+                return renderInvoiceDetail(composer, flags);
             case 16:
                 return renderInvoiceSummary(composer, flags);
             case 17:
@@ -1427,6 +1431,79 @@ public final class ComposeLambda implements Function2 {
             composer1.endReplaceableGroup();
             // dimension is always COMPACT in this path.
             com.bumptech.glide.f.s(str, requestType, dimension, inputReserveFormState, formState2, fragment2, saveForm2, callback11, clearForm2, showEdit, updateFormState2, saveForm3, updateFormState3, showPicker, function0, composer1, 0, 0, 0);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 15. Status, products and tables come from the detail state on every pass.
+     */
+    private final Object renderInvoiceDetail(Object composer, Object flags) {
+        Composer composer1 = (Composer) composer;
+        int flags1 = ((Number) flags).intValue();
+        if ((flags1 & 3) == 2 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
+        } else {
+            TableDetailBottomSheet fragment = (TableDetailBottomSheet) target;
+            State fragment2 = SnapshotStateKt.collectAsState(fragment.getViewModel()._state, null, composer1, 8, 1);
+            TableRestoEntry methodType = fragment.getRestoEntry();
+            SalesInvoiceStatus status = ((DetailReserveState) fragment2.getValue()).salesInvoiceStatus;
+            List activity3 = ((DetailReserveState) fragment2.getValue()).products;
+            List activity = ((DetailReserveState) fragment2.getValue()).tables;
+            // The print permission is taken from the static session at composition time, not from
+            // collected state.
+            boolean layoutManager = SalesUtils.orTrue(SessionManager.session.getRoleAllowPrintOpenBill());
+            composer1.startReplaceableGroup(1129529627);
+            boolean status9 = composer1.changedInstance(fragment);
+            Object status19 = composer1.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (status9 || status19 == empty) {
+                status19 = new FragmentAction(fragment, 0);
+                composer1.updateRememberedValue(status19);
+            }
+            Function0 pagerState2 = (Function0) status19;
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(1129534140);
+            boolean dismiss = composer1.changedInstance(fragment);
+            Object pagerState = composer1.rememberedValue();
+            if (dismiss || pagerState == empty) {
+                pagerState = new FragmentAction(fragment, 1);
+                composer1.updateRememberedValue(pagerState);
+            }
+            Function0 showDismissButton2 = (Function0) pagerState;
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(1129538474);
+            boolean unpaidInvoice = composer1.changedInstance(fragment);
+            Object endDate = composer1.rememberedValue();
+            if (unpaidInvoice || endDate == empty) {
+                endDate = new FragmentAction(fragment, 2);
+                composer1.updateRememberedValue(endDate);
+            }
+            Function0 unpaidInvoiceDateRange2 = (Function0) endDate;
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(1129564394);
+            boolean withProgress = composer1.changedInstance(fragment);
+            Object isComponentSheet = composer1.rememberedValue();
+            if (withProgress || isComponentSheet == empty) {
+                isComponentSheet = new FragmentAction(fragment, 3);
+                composer1.updateRememberedValue(isComponentSheet);
+            }
+            Function0 function02 = (Function0) isComponentSheet;
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(1129567354);
+            // The | makes both checks run every time. The action is rebuilt when either the
+            // fragment or the state holder changes.
+            boolean isBottomSheet = composer1.changedInstance(fragment) | composer1.changed(fragment2);
+            Object isProgressVisible = composer1.rememberedValue();
+            if (isBottomSheet || isProgressVisible == empty) {
+                isProgressVisible = new DispatchAction(fragment, 17, fragment2);
+                composer1.updateRememberedValue(isProgressVisible);
+            }
+            Function0 function03 = (Function0) isProgressVisible;
+            composer1.endReplaceableGroup();
+            // tables goes before products here.
+            com.bumptech.glide.d_2.d(methodType, status, activity, activity3, layoutManager, pagerState2, showDismissButton2, unpaidInvoiceDateRange2, function02, function03, composer1, 0, 0);
+            return Unit.INSTANCE;
         }
         return Unit.INSTANCE;
     }

@@ -368,6 +368,19 @@ public final class DispatchAction implements Function0 {
             ((ComposeMessageDialog) this.second).dismiss();
             return Unit.INSTANCE;
          }
+         case 17: {
+            Long invoiceId = ((DetailReserveState) ((State) this.second).getValue()).invoiceId;
+            // A missing invoice id is passed on as 0.
+            long id = invoiceId != null ? invoiceId.longValue() : 0L;
+            TableDetailBottomSheet sheet = (TableDetailBottomSheet) this.first;
+            LambdaDispatcher onResolved = new LambdaDispatcher(3, id, sheet);
+            PrintBroker backHandler = sheet.backHandler;
+            // onResolved must be assigned before the menu opens so the menu's result reaches it
+            // for this invoice.
+            backHandler.onResolved = onResolved;
+            PrintBroker.openMenu(backHandler, false, false, 7);
+            return Unit.INSTANCE;
+         }
          case 18: {
             Long invoiceId = ((DetailReserveState) ((State) this.second).getValue()).invoiceId;
             // A missing invoice id is passed on as 0.

@@ -1,4 +1,4 @@
-// Cases of app.customer2.DispatchAction that no file of the tree constructs (kinds 3, 4, 10, 13, 17, 20, 21, 22, 23, 24, 25, 28,
+// Cases of app.customer2.DispatchAction that no file of the tree constructs (kinds 3, 4, 10, 13, 20, 21, 22, 23, 24, 25, 28,
 // and the kind-3 constructor), moved here unchanged. Outside the build (not-yet-built).
 package app.customer2;
 
@@ -141,19 +141,6 @@ abstract class DispatchActionMergedCode {
          }
          case 13: {
             ((Function1) this.first).invoke((BusinessType) this.second);
-            return Unit.INSTANCE;
-         }
-         case 17: {
-            Long invoiceId = ((DetailReserveState) ((State) this.second).getValue()).invoiceId;
-            // A missing invoice id is passed on as 0.
-            long id = invoiceId != null ? invoiceId.longValue() : 0L;
-            TableDetailBottomSheet sheet = (TableDetailBottomSheet) this.first;
-            LambdaDispatcher onResolved = new LambdaDispatcher(3, id, sheet);
-            PrintBroker backHandler = sheet.backHandler;
-            // onResolved must be assigned before the menu opens so the menu's result reaches it
-            // for this invoice.
-            backHandler.onResolved = onResolved;
-            PrintBroker.openMenuWithDefaults(backHandler, false, false, 7);
             return Unit.INSTANCE;
          }
          case 20: {

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Actions of the table detail sheet, selected by kind. Kinds 1 to 3 return the unit value, and any
- * other kind returns the fragment itself (kind 0 is in FragmentActionMergedCode).
+ * other kind returns the fragment itself.
  */
 public final class FragmentAction implements Function0 {
     public final int kind;
@@ -29,6 +29,9 @@ public final class FragmentAction implements Function0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
+            case 0:
+                this.fragment.checkDeviceMode();
+                return unit;
             case 1:
                 TableDetailBottomSheet.subscribeDetail(this.fragment, false);
                 return unit;

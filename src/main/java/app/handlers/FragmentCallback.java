@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Handles results for the table detail sheet. The kind picks the reaction, and every branch
- * returns the unit value (case 0, which nothing in the build constructs, is in FragmentCallbackMergedCode).
+ * returns the unit value.
  */
 public final class FragmentCallback implements Function1 {
     public final int kind;
@@ -34,6 +34,16 @@ public final class FragmentCallback implements Function1 {
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
+            // Runs after the clean-table call succeeds (FragmentAction kind 3). Order: show the
+            // toast, notify the dismiss listener, then re-check the device mode.
+            case 0:
+                Boolean cleaned = (Boolean) obj;
+                String successMessage = this.fragment.getString(2131955238);
+                Intrinsics.checkNotNullExpressionValue(successMessage, "getString(...)");
+                this.fragment.showToast(successMessage);
+                this.fragment.actionCallback.invoke();
+                this.fragment.checkDeviceMode();
+                return unit;
             // Error path for the same clean-table call.
             case 1:
                 Throwable error = (Throwable) obj;

@@ -5,7 +5,10 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.platform.ComposeView
+import app.bliss.ComposeLambda
 import androidx.fragment.app.viewModels
 import androidx.activity.result.contract.ActivityResultContracts
 import app.base.BaseSheetFragment
@@ -42,11 +45,12 @@ class TableDetailBottomSheet: BaseSheetFragment() {
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
         val view = ComposeView(requireContext())
-        view.setContent {
-            TableDetailScreen(restoEntry)
-        }
+        view.setContent(composableLambdaInstance(1397469611, true, ComposeLambda(15, this)) as @Composable () -> Unit)
         return view
     }
+
+    /** Closes the sheet: its close button, and after the table is cleaned (the tablet's dialog dismisses there too). */
+    fun checkDeviceMode() = dismiss()
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)

@@ -51,6 +51,29 @@ import printer.jobs.PrinterJobEntity
 object d_2 {
 
     /**
+     * The phone's table sheet (TableDetailBottomSheet): the table card that the tablet's table dialog
+     * draws (ComposeComponents.TableRestoCard), with the bill's status, tables and products, and its
+     * close, order, pay, clean and print actions.
+     */
+    @JvmStatic
+    @Composable
+    fun d(
+        table: com.velsalia.mobile.domain.model.table.entry.TableRestoEntry,
+        status: com.velsalia.mobile.database.datatype.SalesInvoiceStatus?,
+        tables: List<Any?>,
+        products: List<Any?>,
+        allowPrint: Boolean,
+        onClose: () -> Unit,
+        onOrder: () -> Unit,
+        onPay: () -> Unit,
+        onClean: () -> Unit,
+        onPrint: () -> Unit,
+    ) {
+        app.domain.payment.ComposeComponents.TableRestoCard(table, status, allowPrint, tables, products, null,
+            onClose, onOrder, onPay, onClean, onPrint, androidx.compose.runtime.currentComposer, 0, 0, 32)
+    }
+
+    /**
      * The actions of the home top bar in portrait: the current page's own. On the sales page these are the
      * reserve-name chip, the save-sales button and the FDS icon (AppUtils.salesScreen); each goes to the sales
      * views registered with the activity's sales presenter (DeviceApprovalHandler 21, HomeEffectRunner 13 and 1). On the
