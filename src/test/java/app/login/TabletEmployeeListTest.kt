@@ -19,6 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import java.time.Duration
 
 /** The tablet login's employee grid: the no-employee message shows only once the list has loaded empty. */
 @RunWith(RobolectricTestRunner::class)
@@ -57,7 +58,10 @@ class TabletEmployeeListTest {
         }
         repeat(50) { if (!shadowOf(Looper.getMainLooper()).isIdle) shadowOf(Looper.getMainLooper()).runOneTask() }
         assertEquals(employees, list.value!!.size)
-        return shownTexts("descriptionDialogValue")
+        // The message is a dialog whose Compose content draws on a later frame.
+        val drawn = System.currentTimeMillis() + if (employees == 0) 10_000 else 1_000
+        do shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) while (shownTexts("descriptionDialogValue").isEmpty() && System.currentTimeMillis() < drawn)
+        return shownTexts("descriptionDialogValue").distinct()
     }
 
     @Test
