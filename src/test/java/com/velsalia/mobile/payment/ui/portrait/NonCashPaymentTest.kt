@@ -278,6 +278,8 @@ class NonCashPaymentTest {
         Thread.sleep(500)
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(activity.viewModel.uiState.value.isErrorReceivablePaymentName) // the receipt method field shows its error
+        val fields = activity.binding.run { listOf(composeTerm, composeCash, composeReceivableNote) } // term, down payment, receipt method
+        assertTrue(fields.all { it.isShown && it.height > 0 })
         assertTrue(activity.backPressEnabled)
         assertEquals(0, gateway.qrs.size)
         assertEquals(0, paidSales())
