@@ -117,6 +117,11 @@ class InvoiceDetailActionsTest {
         val texts = composeRoots(detail.requireView()).flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
             .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
         assertTrue(texts.toString(), "Budi" in texts)
+        // A paid sale hides its cancelled-by and cancelled-on rows; its grand total is reached by scrolling the pane.
+        val binding = detail.binding
+        assertEquals(listOf(View.GONE, View.GONE), listOf(binding.dateLabel.visibility, binding.customerLabel.visibility))
+        detail.requireView().findViewById<View>(0x7f0a04e7)!!.scrollTo(0, 100000)
+        assertTrue(binding.grandTotal.getGlobalVisibleRect(android.graphics.Rect()))
     }
 
     /** An ongoing order's detail titles its total row Total, the amount beside it. */
