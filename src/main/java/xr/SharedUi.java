@@ -653,14 +653,14 @@ public abstract class SharedUi {
 			TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952138, composer, 0), headerModifier, theme.ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
 					0, null, bodyStyle, composer, 0, 0, 65528);
 			// dimen.a picks the layout. Landscape gives the list and the empty message a plain
-			// modifier. Portrait uses Factory.b for the list and a weighted fill inside the column
+			// modifier. Portrait uses fillMaxHeight for the list and a weighted fill inside the column
 			// for the empty message.
 			boolean isLandscape = dimen.isTablet;
 			androidx.compose.ui.Modifier listModifier;
 			if (isLandscape) {
 				listModifier = companion;
 			} else {
-				listModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
+				listModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.ui.Modifier.Companion, 1.0F);
 			}
 			androidx.compose.ui.Modifier emptyModifier;
 			if (isLandscape) {

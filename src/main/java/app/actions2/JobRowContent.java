@@ -117,7 +117,7 @@ public final class JobRowContent extends Lambda implements Function4 {
                     long textColor = ThemeColors.textColor(composer);
                     androidx.compose.ui.text.TextStyle textStyle = TextStyles.labelLarge;
                     TextKt.Text(formattedString, idModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
-                    BlissNotFoundScreen.showDivider(0.0f, 6, 6, 0L, composer, ComposeUiJvm.width_3ABfNKs(baseModifier, 1).then(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F)));
+                    BlissNotFoundScreen.showDivider(0.0f, 6, 6, 0L, composer, ComposeUiJvm.width_3ABfNKs(baseModifier, 1).then(SizeKt.fillMaxHeight(androidx.compose.ui.Modifier.Companion, 1.0F)));
                     // The weight below must be greater than zero, or an IllegalArgumentException
                     // is raised. With the literal 1.0f this check never throws.
                     if (!(1.0f > 0.0)) {
@@ -181,7 +181,7 @@ public final class JobRowContent extends Lambda implements Function4 {
                     long textColor = ThemeColors.textColor(composer);
                     androidx.compose.ui.text.TextStyle textStyle = TextStyles.labelLarge;
                     TextKt.Text(formattedString, idModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
-                    BlissNotFoundScreen.showDivider(0.0f, 6, 6, 0L, composer, ComposeUiJvm.width_3ABfNKs(baseModifier, 1).then(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F)));
+                    BlissNotFoundScreen.showDivider(0.0f, 6, 6, 0L, composer, ComposeUiJvm.width_3ABfNKs(baseModifier, 1).then(SizeKt.fillMaxHeight(androidx.compose.ui.Modifier.Companion, 1.0F)));
                     if (!(1.0f > 0.0)) {
                         String message = StringHelper.concatWithFloat("invalid weight ", 1.0f, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
@@ -241,7 +241,7 @@ public final class JobRowContent extends Lambda implements Function4 {
                     long textColor = ThemeColors.textColor(composer);
                     androidx.compose.ui.text.TextStyle textStyle = TextStyles.labelLarge;
                     TextKt.Text(formattedString, idModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
-                    BlissNotFoundScreen.showDivider(0.0f, 6, 6, 0L, composer, ComposeUiJvm.width_3ABfNKs(baseModifier, 1).then(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F)));
+                    BlissNotFoundScreen.showDivider(0.0f, 6, 6, 0L, composer, ComposeUiJvm.width_3ABfNKs(baseModifier, 1).then(SizeKt.fillMaxHeight(androidx.compose.ui.Modifier.Companion, 1.0F)));
                     if (!(1.0f > 0.0)) {
                         String message = StringHelper.concatWithFloat("invalid weight ", 1.0f, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());

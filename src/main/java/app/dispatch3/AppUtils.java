@@ -2018,7 +2018,7 @@ public abstract class AppUtils {
             $composer.skipToGroupEnd();
         } else {
             TextKt.Text("|", app.compose.ComposeUiJvm.padding_VpY3zN4$default(androidx.compose.ui.Modifier.Companion, dimen.horizontalPad, 0.0F, 2, null)
-                    .then(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F)), app.ui.theme.ThemeColors.borderColor($composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    .then(SizeKt.fillMaxHeight(androidx.compose.ui.Modifier.Companion, 1.0F)), app.ui.theme.ThemeColors.borderColor($composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, TextStyles.body, $composer, 6, 0, 65528);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = $composer.endRestartGroup();

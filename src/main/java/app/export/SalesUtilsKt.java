@@ -938,7 +938,7 @@ public abstract class SalesUtilsKt {
             }
             composer.endReplaceableGroup();
             BlissNotFoundScreen.VerticalDivider(null, 0L, composer, 0, 3);
-            IconButtonKt.IconButton(onSelectValue, TestTagKt.testTag(ComposeUiJvm.width_3ABfNKs(base, fieldHeight).then(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F)), "btnSelectCustomer"), false,
+            IconButtonKt.IconButton(onSelectValue, TestTagKt.testTag(ComposeUiJvm.width_3ABfNKs(base, fieldHeight).then(SizeKt.fillMaxHeight(androidx.compose.ui.Modifier.Companion, 1.0F)), "btnSelectCustomer"), false,
                     null, (Function2) ComposableLambdaKt.composableLambda(composer, 1271035324, true, new SelectCustomerContent(28, customer)), composer,
                     shiftedDirty & 0xe | 0x6000, 12);
             StringHelper.endGroups(composer, false, true, false, false);
@@ -2350,7 +2350,7 @@ public abstract class SalesUtilsKt {
             composer.startReplaceableGroup(-1457238777);
             if (onClickValue != null) {
                 SideSheetEdgeHelper.HorizontalSpacer(rowScope, 16, composer, 54);
-                androidx.compose.ui.Modifier fillHeight = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
+                androidx.compose.ui.Modifier fillHeight = SizeKt.fillMaxHeight(androidx.compose.ui.Modifier.Companion, 1.0F);
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy iconPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false,
                         composer, 0);

@@ -302,7 +302,7 @@ public final class SaveFormContent implements Function3 {
                     // This matches the settings column. The divider after it is a child of the
                     // row, placed between the two columns.
                     StringHelper.endNodes(composer2, false, true, false, false);
-                    BlissNotFoundScreen.showDivider(0.0F, 6, 6, 0L, composer2, ComposeUiJvm.width_3ABfNKs(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), 1));
+                    BlissNotFoundScreen.showDivider(0.0F, 6, 6, 0L, composer2, ComposeUiJvm.width_3ABfNKs(SizeKt.fillMaxHeight(androidx.compose.ui.Modifier.Companion, 1.0F), 1));
                     androidx.compose.ui.Modifier previewColumnModifier = app.compose.ComposeUiJvm.padding_qDBjuR0(ComposeUiJvm.verticalScroll$default(androidx.compose.foundation.layout.IntrinsicKt.width(modifier, androidx.compose.foundation.layout.IntrinsicSize.Min), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer2, 0, 1), false, null, false, 14, null), f3, f2, f3, f3);
                     composer2.startReplaceableGroup(-483455358);
                     MeasurePolicy previewPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, composer2, 0);

@@ -142,7 +142,7 @@ public final class TopBarWithMenu implements Function3 {
         if (menuVisible) {
             innerComposer.startReplaceableGroup(185032862);
             // The overflow icon button is 72 wide and is always tagged "iconButtonMore".
-            androidx.compose.ui.Modifier r = ComposeUiJvm.width_3ABfNKs(TestTagKt.testTag(companion, "iconButtonMore"), 72).then(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F));
+            androidx.compose.ui.Modifier r = ComposeUiJvm.width_3ABfNKs(TestTagKt.testTag(companion, "iconButtonMore"), 72).then(SizeKt.fillMaxHeight(androidx.compose.ui.Modifier.Companion, 1.0F));
             innerComposer.startReplaceableGroup(-2072235071);
             Object moreRef = innerComposer.rememberedValue();
             MutableState state = menuState;

@@ -161,7 +161,7 @@ public final class EdcScreenContent implements Function2 {
                         Modifier topBarModifier = ComposeUiJvm.height_3ABfNKs(companion, TopBarDimens.HEIGHT);
                         String title = StringResources_androidKt.stringResource(2131955020, composer, 0);
                         long backgroundColor = ThemeColors.backgroundColor(composer);
-                        long headerColor = ThemeColors.headerColor(composer);
+                        long headerColor = ThemeColors.headerContentColor(composer); // the bar's title colour, as the tablet header's title above
                         long navigationIconColor = ThemeColors.headerContentColor(composer);
                         long actionIconColor = ThemeColors.headerContentColor(composer);
                         long titleContentColor = ThemeColors.secondaryColor(composer);
@@ -211,7 +211,7 @@ public final class EdcScreenContent implements Function2 {
                     Modifier topBarModifier = ComposeUiJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, TopBarDimens.HEIGHT);
                     String title = StringResources_androidKt.stringResource(2131954466, composer, 0);
                     long backgroundColor = ThemeColors.backgroundColor(composer);
-                    long headerColor = ThemeColors.headerColor(composer);
+                    long headerColor = ThemeColors.headerContentColor(composer); // the bar's title colour
                     long navigationIconColor = ThemeColors.headerContentColor(composer);
                     long actionIconColor = ThemeColors.headerContentColor(composer);
                     long titleContentColor = ThemeColors.secondaryColor(composer);

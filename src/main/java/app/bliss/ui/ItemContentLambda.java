@@ -269,7 +269,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                         // way.
                         if (z4) {
                             components2.startReplaceableGroup(1525232492);
-                            androidx.compose.ui.Modifier r = ComposeUiJvm.width_3ABfNKs(b1, l1.horizontalPad).then(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F));
+                            androidx.compose.ui.Modifier r = ComposeUiJvm.width_3ABfNKs(b1, l1.horizontalPad).then(SizeKt.fillMaxHeight(androidx.compose.ui.Modifier.Companion, 1.0F));
                             long z5;
                             // selectedColor is used when the span start equals countHelper's value,
                             // or when listHelper holds exactly one entry. All other highlighted

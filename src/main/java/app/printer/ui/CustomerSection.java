@@ -2467,7 +2467,7 @@ public abstract class CustomerSection {
             }
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier panelModifier = app.compose.ComposeUiJvm.background_bw27NRU(modifierCompanion,
-                    ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), RectangleShapeKt.getRectangleShape()).then(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F));
+                    ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), RectangleShapeKt.getRectangleShape()).then(SizeKt.fillMaxHeight(androidx.compose.ui.Modifier.Companion, 1.0F));
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measureRule = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);

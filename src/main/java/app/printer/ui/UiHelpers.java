@@ -1592,7 +1592,7 @@ public abstract class UiHelpers {
                 // Dividers go only between cells: 3 cells get 2 dividers, and a single cell gets
                 // none.
                 if (cellIndex < CollectionsKt.getLastIndex(content)) {
-                    DividerKt.Divider(ComposeUiJvm.width_3ABfNKs(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), 1), ThemeColors.divider(composer), 0.0F, 0.0F,
+                    DividerKt.Divider(ComposeUiJvm.width_3ABfNKs(SizeKt.fillMaxHeight(androidx.compose.ui.Modifier.Companion, 1.0F), 1), ThemeColors.divider(composer), 0.0F, 0.0F,
                             composer, 6, 12);
                 }
                 composer.endReplaceableGroup();

@@ -141,7 +141,7 @@ public final class ReportScaffoldLambda implements Function2 {
                     if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.Modifier fill = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
+                        androidx.compose.ui.Modifier fill = SizeKt.fillMaxHeight(androidx.compose.ui.Modifier.Companion, 1.0F);
                         long background = ((Colors) composer.consume(ColorsKt.getLocalColors()))
                                 .getBackground();
                         long scrim = app.compose.ComposeUiJvm.Color_copy_wmQWz5c$default(app.compose.ComposeUiJvm.Color_getBlack_0d7_KjU(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null);

@@ -437,7 +437,7 @@ public final class ReserveStatusContent implements Function2 {
                     StringHelper.updateCompositeKeyHash(filterRowHash, composer, filterRowHash, setKeyHash);
                 }
                 StringHelper.materialize(0, filterRowContent, p_2.skippableUpdater(composer), composer, 2058660585);
-                androidx.compose.ui.Modifier filterScrimModifier = rowScope.weight(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), 1.0F, true);
+                androidx.compose.ui.Modifier filterScrimModifier = rowScope.weight(SizeKt.fillMaxHeight(androidx.compose.ui.Modifier.Companion, 1.0F), 1.0F, true);
                 composer.startReplaceableGroup(-1835691124);
                 Object closeHandler = composer.rememberedValue();
                 if (closeHandler == emptySlot) {

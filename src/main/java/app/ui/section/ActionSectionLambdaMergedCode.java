@@ -101,7 +101,7 @@ public final class ActionSectionLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier widthModifier = ComposeUiJvm.width_3ABfNKs(companion, 600).then(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F));
+                    Modifier widthModifier = ComposeUiJvm.width_3ABfNKs(companion, 600).then(SizeKt.fillMaxHeight(androidx.compose.ui.Modifier.Companion, 1.0F));
                     VerticalPosition verticalPosition = VerticalPosition.TOP;
                     Modifier surfaceModifier = ListUtils.alignTop(widthModifier);
                     Function0 action = this.onAction;

@@ -1,5 +1,7 @@
 package com.velsalia.mobile.setting.ui.edc_machine.portrait
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -23,6 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import java.time.Duration
 
 /** The phone's card machine settings: the list's add button opens the machine form, whose save button stores it. */
@@ -91,6 +94,27 @@ class PhoneCardMachineTest {
                 idleUntil { tagged(screen, "btnSaveEdc").isEmpty() }
                 assertTrue(tagged(screen, "btnSaveEdc").isEmpty() && tagged(screen, "btnAddNorvoDex").isNotEmpty())
             }
+        } finally {
+            controller.pause().stop().destroy()
+            cashier.logOut()
+        }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theListsTopBarDrawsItsTitle() {
+        restartComposeMainDispatcher()
+        val controller = Robolectric.buildActivity(NorvoDexActivityPort::class.java).setup()
+        try {
+            val screen = controller.get()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            val title = nodes(screen).first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == app.getString(2131955020) } == true }.boundsInWindow
+            val view = screen.window.decorView
+            val drawn = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
+            // The title was drawn in the bar's own colour: no pixel of its box stood out from the bar.
+            val bar = drawn.getPixel(title.right.toInt() + 2, title.center.y.toInt())
+            val differing = (title.left.toInt() until title.right.toInt()).count { x -> drawn.getPixel(x, title.center.y.toInt()) != bar }
+            assertTrue("$differing", differing > 0)
         } finally {
             controller.pause().stop().destroy()
             cashier.logOut()

@@ -1,0 +1,73 @@
+package com.velsalia.mobile.print.ui.config
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.ViewModelStore
+import com.velsalia.mobile.MainApplication
+import com.velsalia.mobile.print.PrintServerLoggedIn
+import com.velsalia.mobile.print.ui.main.portrait.PrinterActivity
+import com.velsalia.mobile.restartComposeMainDispatcher
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import java.time.Duration
+
+/** Printer page -> a printer: its settings page names the printer type field over the printer's type. */
+@RunWith(RobolectricTestRunner::class)
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+class PrinterTypeFieldTest {
+    private val app = RuntimeEnvironment.getApplication() as MainApplication
+    private val server = PrintServerLoggedIn(app)
+    private val screen = ViewModelStore()
+    private val pages = mutableListOf<ActivityController<*>>()
+
+    @After
+    fun loggedOut() {
+        pages.forEach { it.pause().stop().destroy() }
+        restartComposeMainDispatcher()
+        screen.clear()
+        server.logOut()
+    }
+
+    private fun nodes(view: View): List<SemanticsNode> {
+        fun roots(v: View): List<ViewRootForTest> = when (v) {
+            is ViewRootForTest -> listOf(v)
+            is ViewGroup -> (0 until v.childCount).flatMap { roots(v.getChildAt(it)) }
+            else -> emptyList()
+        }
+        return roots(view).onEach { it.measureAndLayoutForTest() }.flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
+    }
+
+    private fun texts(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+
+    @Test
+    fun theTypeFieldIsTitledPrinterTypeOverThermal() {
+        server.addLanPrinter(screen)
+        restartComposeMainDispatcher()
+        val printers = Robolectric.buildActivity(PrinterActivity::class.java).also { pages += it }.setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        var row: SemanticsNode? = nodes(printers.window.decorView).first { "Kasir Depan" in texts(it) }
+        while (row!!.config.getOrNull(SemanticsActions.OnClick) == null) row = row.parent
+        row.config[SemanticsActions.OnClick].action!!()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val config = Robolectric.buildActivity(PrinterConfigurationActivity::class.java, shadowOf(printers).nextStartedActivityForResult.intent)
+            .also { pages += it }.setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        // The section heading, the field's label, then the type it reads (the printer's, not a paper size).
+        val shown = nodes(config.window.decorView).flatMap(::texts)
+        assertEquals(listOf("Printer type", "Printer type", "Thermal"), shown.subList(shown.indexOf("Thermal") - 2, shown.indexOf("Thermal") + 1))
+    }
+}

@@ -1,0 +1,74 @@
+package com.velsalia.mobile.report.ui.portrait.section
+
+import android.content.Intent
+import android.os.Looper
+import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import com.velsalia.mobile.MainApplication
+import com.velsalia.mobile.print.PrintServerLoggedIn
+import com.velsalia.mobile.restartComposeMainDispatcher
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
+import java.time.Duration
+
+/** The phone's report pages lay out their date header and summary cards readably on a narrow screen. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // text measured as drawn
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+class ReportHeaderLayoutTest {
+    private val app = RuntimeEnvironment.getApplication() as MainApplication
+    private val server = PrintServerLoggedIn(app)
+    private var report: ActivityController<ReportPortActivity>? = null
+
+    @After
+    fun logOut() {
+        report?.pause()?.stop()?.destroy()
+        server.logOut()
+    }
+
+    private fun open(route: String): List<SemanticsNode> {
+        Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+        restartComposeMainDispatcher()
+        val activity = Robolectric.buildActivity(ReportPortActivity::class.java, Intent(app, ReportPortActivity::class.java).putExtra("route", route))
+            .also { report = it }.setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        fun roots(v: View): List<ViewRootForTest> = when (v) {
+            is ViewRootForTest -> listOf(v)
+            is ViewGroup -> (0 until v.childCount).flatMap { roots(v.getChildAt(it)) }
+            else -> emptyList()
+        }
+        return roots(activity.window.decorView).onEach { it.measureAndLayoutForTest() }.flatMap { it.semanticsOwner.getAllSemanticsNodes(false) }
+    }
+
+    private fun List<SemanticsNode>.text(value: String) =
+        first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == value } }.boundsInWindow
+
+    @Test
+    fun thePromotionCardsLabelsKeepTheirWordsBesideTheInfoIcon() {
+        val transactions = open("report_outlet_promo_graph").text(app.getString(2131954556))
+        // A card's 48 dp info button left its label a letter's width: the label stood a letter a line.
+        assertTrue("$transactions", transactions.width > 24 * app.resources.displayMetrics.density)
+    }
+
+    @Test
+    fun theCustomerReportsRangeIsSetApartFromItsDates() {
+        val nodes = open("report_outlet_sales_customer_graph")
+        val range = nodes.text("Today")
+        val dates = nodes.first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { " - " in it.text } }.boundsInWindow
+        assertTrue("$range $dates", dates.left - range.right >= 8 * app.resources.displayMetrics.density - 1)
+    }
+}
