@@ -316,7 +316,8 @@ class PaymentActivity : BaseClientErrorActivity(),
             val receivableParams = receivable.layoutParams as ConstraintLayout.LayoutParams
             receivableParams.topToBottom = if (SessionManager.settings.isBlissIntegrated) 2131362968 else 2131362144
             receivable.layoutParams = receivableParams
-            binding.bannerCompose.setContent { renderReceivableInfo() }
+            // The receivable switch (kind 6); once checked it renders the receivable fields (renderReceivableInfo and the rest).
+            binding.bannerCompose.setContent { app.payment.ui4.PaymentScreenContent(this, 6).invoke(currentComposer, 0) }
         } else {
             binding.bannerCompose.hideView()
             val tab = binding.feeCompose

@@ -242,4 +242,19 @@ class NonCashPaymentTest {
         assertEquals(0, BigDecimal(15000).compareTo(activity.paymentViewModel.formState.amountDueLive.value as BigDecimal))
         controller.pause().stop().destroy()
     }
+
+    /** A cashier who may sell on credit sees the receivable switch above the payment types. */
+    @Test
+    fun theReceivableSwitchShows() {
+        SessionManager.session = SessionManager.session.copy(canCreateReceivable = true, roleAllowOrderPayment = true)
+        val invoice = SalesInvoiceDomain(null, 1)
+        invoice.addOrIncrementProduct(SalesItemFactory.createSalesItemFromItem(InputProductModel.Companion, item(15000), null, null, null, 62))
+        val intent = Intent(app, PaymentActivity::class.java)
+            .putExtra("invoice", ParcelCache.stashParcel(SalesInvoiceDomainParcel::class.java, invoice.toParcel()))
+        val controller = Robolectric.buildActivity(PaymentActivity::class.java, intent).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        val banner = controller.get().binding.bannerCompose
+        assertTrue(banner.isShown && banner.height > 0)
+        controller.pause().stop().destroy()
+    }
 }
