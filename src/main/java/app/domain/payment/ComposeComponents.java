@@ -3913,8 +3913,8 @@ public abstract class ComposeComponents {
             }
             Function0 makeOrderAction = (Function0) remembered;
             composer.endReplaceableGroup();
-            ItemActionComponents.RoundedTextButton(makeOrderModifier, makeOrderAction, makeOrderText, textColor,
-                    borderColor, makeOrderShape, "btnMakeOrder", background, false, composer, 14155776, 256);
+            ItemActionComponents.RoundedTextButton(makeOrderModifier, makeOrderAction, makeOrderText, background,
+                    textColor, makeOrderShape, "btnMakeOrder", borderColor, false, composer, 14155776, 256);
             composer.startReplaceableGroup(-1409654857);
             Function0 rememberedPay;
             // When the session flag is off, no pay button is drawn and pay passes through

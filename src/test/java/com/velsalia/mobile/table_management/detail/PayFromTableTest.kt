@@ -3,6 +3,12 @@ package com.velsalia.mobile.table_management.detail
 import android.content.Intent
 import android.os.Bundle
 import android.provider.Settings
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
 import app.callbacks3.SalesPortFragment
 import app.converters.AppDatabaseManager
 import app.handlers.TableDetailBottomSheet
@@ -69,17 +75,29 @@ class PayFromTableTest {
         assertEquals(listOf<Any?>(billId, true), listOf(invoice.id, invoice.isPayProcess))
     }
 
+    /** Taps the sheet's button tagged [tag], as a user would. */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    private fun tap(sheet: TableDetailBottomSheet, tag: String) {
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val root = (sheet.requireView() as ViewGroup).getChildAt(0) as ViewRootForTest
+        root.semanticsOwner.getAllSemanticsNodes(true).single { it.config.getOrNull(SemanticsProperties.TestTag) == tag }.config[SemanticsActions.OnClick].action!!()
+    }
+
     @Test
-    fun thePhonesTableSheetPaysTheTablesBill() {
+    fun thePhonesTableSheetClosesAndPaysTheTablesBill() {
         (app.appComponent.appDatabaseManagerProvider.get() as AppDatabaseManager).createCacheDatabase("AOL_POS_Cache_0-1")
         billId = fixture.saveOpenBill().first
+        SessionManager.session = SessionManager.session.copy(roleAllowOrderPayment = true)
         val home = Robolectric.buildActivity(com.velsalia.mobile.home.ui.portrait.HomeActivity::class.java).setup().also { homes += it }.get()
         // As the table list opens it for a seated table (TableListFragment).
-        val sheet = TableDetailBottomSheet()
-        sheet.arguments = table
-        sheet.showNow(home.supportFragmentManager, "table_sheet")
+        fun open() = TableDetailBottomSheet().also { it.arguments = table; it.showNow(home.supportFragmentManager, "table_sheet") }
+        val closed = open()
+        tap(closed, "btnClose")
+        fixture.idleUntil { !closed.isAdded }
+        assertEquals(false, closed.isAdded)
+        val sheet = open()
         fixture.idleUntil { sheet.viewModel.reserveTable != null }
-        TableDetailBottomSheet.subscribeDetail(sheet, true) // the pay button, once the table's bill is loaded (DispatchTask 2)
+        tap(sheet, "btnPay")
         val (screen, invoice) = paid(home)
         assertEquals(com.velsalia.mobile.payment.ui.portrait.PaymentActivity::class.java.name, screen)
         assertEquals(listOf<Any?>(billId, true), listOf(invoice.id, invoice.isPayProcess))
