@@ -78,9 +78,12 @@ class PayFromTableTest {
     /** Taps the sheet's button tagged [tag], as a user would. */
     @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     private fun tap(sheet: TableDetailBottomSheet, tag: String) {
-        shadowOf(android.os.Looper.getMainLooper()).idle()
-        val root = (sheet.requireView() as ViewGroup).getChildAt(0) as ViewRootForTest
-        root.semanticsOwner.getAllSemanticsNodes(true).single { it.config.getOrNull(SemanticsProperties.TestTag) == tag }.config[SemanticsActions.OnClick].action!!()
+        fun button() = ((sheet.requireView() as ViewGroup).getChildAt(0) as ViewRootForTest?)?.semanticsOwner?.getAllSemanticsNodes(true)
+            ?.singleOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+        // The card composes on a later frame than the table's load.
+        val deadline = System.currentTimeMillis() + 10_000
+        do shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)) while (button() == null && System.currentTimeMillis() < deadline)
+        button()!!.config[SemanticsActions.OnClick].action!!()
     }
 
     @Test
