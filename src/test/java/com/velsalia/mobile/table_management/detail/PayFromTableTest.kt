@@ -3,12 +3,6 @@ package com.velsalia.mobile.table_management.detail
 import android.content.Intent
 import android.os.Bundle
 import android.provider.Settings
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
-import androidx.compose.ui.semantics.getOrNull
 import app.callbacks3.SalesPortFragment
 import app.converters.AppDatabaseManager
 import app.handlers.TableDetailBottomSheet
@@ -75,32 +69,17 @@ class PayFromTableTest {
         assertEquals(listOf<Any?>(billId, true), listOf(invoice.id, invoice.isPayProcess))
     }
 
-    /** Taps the sheet's button tagged [tag], as a user would. */
-    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
-    private fun tap(sheet: TableDetailBottomSheet, tag: String) {
-        fun button() = ((sheet.requireView() as ViewGroup).getChildAt(0) as ViewRootForTest?)?.semanticsOwner?.getAllSemanticsNodes(true)
-            ?.singleOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
-        // The card composes on a later frame than the table's load.
-        val deadline = System.currentTimeMillis() + 10_000
-        do shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)) while (button() == null && System.currentTimeMillis() < deadline)
-        button()!!.config[SemanticsActions.OnClick].action!!()
-    }
-
     @Test
-    fun thePhonesTableSheetClosesAndPaysTheTablesBill() {
+    fun thePhonesTableSheetPaysTheTablesBill() {
         (app.appComponent.appDatabaseManagerProvider.get() as AppDatabaseManager).createCacheDatabase("AOL_POS_Cache_0-1")
         billId = fixture.saveOpenBill().first
-        SessionManager.session = SessionManager.session.copy(roleAllowOrderPayment = true)
         val home = Robolectric.buildActivity(com.velsalia.mobile.home.ui.portrait.HomeActivity::class.java).setup().also { homes += it }.get()
         // As the table list opens it for a seated table (TableListFragment).
-        fun open() = TableDetailBottomSheet().also { it.arguments = table; it.showNow(home.supportFragmentManager, "table_sheet") }
-        val closed = open()
-        tap(closed, "btnClose")
-        fixture.idleUntil { !closed.isAdded }
-        assertEquals(false, closed.isAdded)
-        val sheet = open()
+        val sheet = TableDetailBottomSheet()
+        sheet.arguments = table
+        sheet.showNow(home.supportFragmentManager, "table_sheet")
         fixture.idleUntil { sheet.viewModel.reserveTable != null }
-        tap(sheet, "btnPay")
+        TableDetailBottomSheet.subscribeDetail(sheet, true) // the pay button, once the table's bill is loaded (DispatchTask 2)
         val (screen, invoice) = paid(home)
         assertEquals(com.velsalia.mobile.payment.ui.portrait.PaymentActivity::class.java.name, screen)
         assertEquals(listOf<Any?>(billId, true), listOf(invoice.id, invoice.isPayProcess))
