@@ -78,10 +78,17 @@ public final class InvoiceDetailPresenter {
     }
 
     /**
-     * Shows the process section. The customer row is shown when showCustomer is true; it is
-     * clickable unless the invoice is for a walk-in customer.
+     * Shows the process section of an invoice made through an order process (one with a process
+     * date, as the phone's detail binds it); a sale paid at once has none, and the section hides.
+     * The customer row is shown when showCustomer is true; it is clickable unless the invoice is
+     * for a walk-in customer.
      */
     public final void bindProcessInformation(SalesInvoiceDetailResponse response, Group group, boolean showCustomer, Function0 onCustomerClick) {
+        if (response.getCreateProcessDate() == null) {
+            ComposeHelpers.hideView(group);
+            hideProcessDetails();
+            return;
+        }
         SalesInvoiceEntity invoice = response.getInvoice();
         ComposeHelpers.showView(group);
         ComposeHelpers.showView(this.binding.composeTop);

@@ -93,7 +93,7 @@ class InvoiceDetailActionsTest {
         (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         val db = server.cashier.db
         val now = System.currentTimeMillis()
-        db.execSQL("INSERT INTO SalesInvoice (salesInvoiceId, salesInvoiceBookNumber, salesInvoiceNumber, salesInvoiceLockMode, salesInvoiceDateTime, salesInvoicePaidDateTime, salesInvoiceProductGross, salesInvoiceProductDiscount, salesInvoiceProductNet, salesInvoiceServiceCharge, salesInvoiceDiscount, salesInvoiceInclusiveTax, salesInvoiceDppPpn, salesInvoicePpn, salesInvoicePpnWithoutServiceCharge, salesInvoiceRounding, salesInvoiceTotal, salesInvoiceCashPayment, salesInvoiceCashIn, salesInvoiceCashOut, salesInvoiceOtherPayment, salesInvoiceStatus, salesInvoiceShiftId, salesInvoiceShiftEmployeeId, salesInvoiceShiftEmployeeNumber, salesInvoiceShiftEmployeeName, salesInvoiceisSalesCustomDiscount, salesInvoiceServiceChargeTaxRate, salesInvoiceUid, salesInvoiceDataVersion) VALUES (7, '', 'INV-0007', 'NONE', ?, ?, 25000000000, 0, 25000000000, 0, 0, 0, 0, 0, 0, 0, 25000000000, 25000000000, 25000000000, 0, 0, ?, 1, 1, 'E1', 'Budi', 0, 0, 'uid7', '2.30')", arrayOf(now, now, status)) // no note, as a sale paid on the payment page
+        db.execSQL("INSERT INTO SalesInvoice (salesInvoiceId, salesInvoiceBookNumber, salesInvoiceNumber, salesInvoiceLockMode, salesInvoiceDateTime, salesInvoicePaidDateTime, salesInvoiceProductGross, salesInvoiceProductDiscount, salesInvoiceProductNet, salesInvoiceServiceCharge, salesInvoiceDiscount, salesInvoiceInclusiveTax, salesInvoiceDppPpn, salesInvoicePpn, salesInvoicePpnWithoutServiceCharge, salesInvoiceRounding, salesInvoiceTotal, salesInvoiceCashPayment, salesInvoiceCashIn, salesInvoiceCashOut, salesInvoiceOtherPayment, salesInvoiceStatus, salesInvoiceShiftId, salesInvoiceShiftEmployeeId, salesInvoiceShiftEmployeeNumber, salesInvoiceShiftEmployeeName, salesInvoiceisSalesCustomDiscount, salesInvoiceServiceChargeTaxRate, salesInvoiceUid, salesInvoiceDataVersion, salesInvoiceShiftEmployeeCanceledName) VALUES (7, '', 'INV-0007', 'NONE', ?, ?, 25000000000, 0, 25000000000, 0, 0, 0, 0, 0, 0, 0, 25000000000, 25000000000, 25000000000, 0, 0, ?, 1, 1, 'E1', 'Budi', 0, 0, 'uid7', '2.30', ?)", arrayOf(now, now, status, if (status == 6) "Sari" else null)) // no note, as a sale paid on the payment page
         db.execSQL("INSERT INTO TransactionHistory (transactionId, transactionType, transactionDescription, transactionEmployeeId, transactionEmployeeName, totalTransaction, transactionDateTime, transactionStatus, paymentOptionType, paymentOptionName, paymentOptionId, customerOptionalName, isMadeWhenBlissIntegrated, isReceivable) VALUES (7, 1, 'INV-0007', 1, 'Budi', 25000, ?, 9, 1, 'Tunai', 1, '', 0, 0)", arrayOf(now))
         Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().also { screens += it }.get()
@@ -117,11 +117,19 @@ class InvoiceDetailActionsTest {
         val texts = composeRoots(detail.requireView()).flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
             .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
         assertTrue(texts.toString(), "Budi" in texts)
-        // A paid sale hides its cancelled-by and cancelled-on rows; its grand total is reached by scrolling the pane.
+        // A paid sale hides its cancelled-by and cancelled-on rows, and, made with no order process, the process rows; its grand total is reached by scrolling the pane.
         val binding = detail.binding
-        assertEquals(listOf(View.GONE, View.GONE), listOf(binding.dateLabel.visibility, binding.customerLabel.visibility))
+        assertEquals(listOf(View.GONE, View.GONE, View.GONE), listOf(binding.dateLabel.visibility, binding.customerLabel.visibility, binding.composeTop.visibility))
         detail.requireView().findViewById<View>(0x7f0a04e7)!!.scrollTo(0, 100000)
         assertTrue(binding.grandTotal.getGlobalVisibleRect(android.graphics.Rect()))
+    }
+
+    /** A cancelled bill's detail says who cancelled it and offers no print or share. */
+    @Test
+    fun aCancelledBillsDetailShowsWhoCancelledIt() {
+        val binding = openInvoice(status = 6).binding
+        assertEquals("Sari" to View.VISIBLE, binding.dateLabel.textDescription to binding.dateLabel.visibility)
+        assertEquals(listOf(View.GONE, View.GONE), listOf(binding.primaryButton.visibility, binding.secondaryButton.visibility))
     }
 
     /** An ongoing order's detail titles its total row Total, the amount beside it. */
