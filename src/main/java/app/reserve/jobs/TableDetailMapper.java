@@ -140,7 +140,7 @@ public final class TableDetailMapper implements Function1 {
                 // When the item or its unit id is null, an empty string stands in, so the mapping
                 // below still runs for every product.
                 if (item != null && (unitId = item.getItemUnit1Id()) != null) {
-                    unitSource = NumberingHelpers.wrapSource(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(new ClientCallTask(8, unitId.longValue(), this.$tmp0_rcvr.unitService)));
+                    unitSource = NumberingHelpers.wrapSource(io.reactivex.rxjava3.core.Maybe.fromCallable(new ClientCallTask(8, unitId.longValue(), this.$tmp0_rcvr.unitService))).toSingle();
                 } else {
                     unitSource = io.reactivex.rxjava3.core.Single.just("");
                 }

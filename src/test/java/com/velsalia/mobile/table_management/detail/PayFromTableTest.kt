@@ -3,10 +3,17 @@ package com.velsalia.mobile.table_management.detail
 import android.content.Intent
 import android.os.Bundle
 import android.provider.Settings
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
 import app.callbacks3.SalesPortFragment
 import app.converters.AppDatabaseManager
 import app.handlers.TableDetailBottomSheet
 import app.handlers.TableDetailFragment
+import app.reserve2.DetailReserveState
 import app.session.SessionManager
 import app.util4.ParcelCache
 import com.velsalia.mobile.MainApplication
@@ -73,13 +80,25 @@ class PayFromTableTest {
     fun thePhonesTableSheetPaysTheTablesBill() {
         (app.appComponent.appDatabaseManagerProvider.get() as AppDatabaseManager).createCacheDatabase("AOL_POS_Cache_0-1")
         billId = fixture.saveOpenBill().first
+        fixture.db.execSQL("INSERT INTO TableResto (tableRestoId, tableNumber, tableInitials, capacity, tableAreaId, isAvailable, isEnabled) VALUES ('T1', 1, 'A', 4, 1, 1, 1)")
+        fixture.db.execSQL("INSERT INTO Reserve (id, reserveStartTime, reserveEndTime, reserveCreateTime, reserveBlockTime, reserveCustomerName, reserveCustomerPhoneNumber, reserveCustomerEmail, reserveTotalPeople, reserveNote, reserveStatusType, isPaid) VALUES (1, ?1, ?1 + 3600000, ?1, ?1 + 3600000, 'Andi', '', '', 2, '', 1, 0)", arrayOf(System.currentTimeMillis()))
+        fixture.db.execSQL("INSERT INTO ReserveTable (reserveId, reserveTableRestoId, reserveCapacity, reserveTableStatusType) VALUES (1, 'T1', 4, 1)")
+        com.velsalia.mobile.restartComposeMainDispatcher()
+        SessionManager.session = SessionManager.session.copy(roleAllowOrderPayment = true) // the card shows Pay to a role that may take payments
         val home = Robolectric.buildActivity(com.velsalia.mobile.home.ui.portrait.HomeActivity::class.java).setup().also { homes += it }.get()
         // As the table list opens it for a seated table (TableListFragment).
         val sheet = TableDetailBottomSheet()
         sheet.arguments = table
         sheet.showNow(home.supportFragmentManager, "table_sheet")
-        fixture.idleUntil { sheet.viewModel.reserveTable != null }
-        TableDetailBottomSheet.subscribeDetail(sheet, true) // the pay button, once the table's bill is loaded (DispatchTask 2)
+        // With the bill loaded, the sheet lists the table's seated guests (on the io thread: Room refuses the main one).
+        fixture.idleUntil { (sheet.viewModel._state.value as DetailReserveState).tables.isNotEmpty() }
+        assertEquals(listOf("Andi"), (sheet.viewModel._state.value as DetailReserveState).tables.map { (it as TableRestoEntry).reserveCustomerName })
+        // Its Pay button stands once the card has composed.
+        fun pay() = ((sheet.requireView() as ViewGroup).getChildAt(0) as ViewRootForTest).semanticsOwner.getAllSemanticsNodes(true)
+            .singleOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == "btnPay" }
+        val deadline = System.currentTimeMillis() + 10_000
+        while (pay() == null && System.currentTimeMillis() < deadline) shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+        pay()!!.config[SemanticsActions.OnClick].action!!()
         val (screen, invoice) = paid(home)
         assertEquals(com.velsalia.mobile.payment.ui.portrait.PaymentActivity::class.java.name, screen)
         assertEquals(listOf<Any?>(billId, true), listOf(invoice.id, invoice.isPayProcess))

@@ -271,8 +271,9 @@ public final class NumberingHelpers {
         return applyIoThenMainThread(source);
     }
 
+    /** The table detail's unit lookup, whose chain goes on to the table's update on the same io thread. */
     public static <T> Maybe<T> wrapSource(Maybe<T> source) {
-        return applyIoThenMainThread(source);
+        return source.subscribeOn(Schedulers.io());
     }
 
     public static <T> Flowable<T> wrapWithIoScheduler(Flowable<T> source) {
