@@ -10,6 +10,8 @@ import androidx.sqlite.db.SupportSQLiteDatabase
 import app.converters.AppDatabaseManager
 import app.payment.ui3.QrisAction
 import app.payment.ui4.PaymentActivityHandler
+import app.payment.event.OnUpdateReceivableToggle
+import com.velsalia.mobile.restartComposeMainDispatcher
 import app.qris.QrisDialog
 import app.sales.input.InputProductModel
 import app.torratix.compose.PaymentSuccessDialog
@@ -243,9 +245,10 @@ class NonCashPaymentTest {
         controller.pause().stop().destroy()
     }
 
-    /** A cashier who may sell on credit sees the receivable switch above the payment types. */
+    /** A cashier who may sell on credit sees the receivable switch above the payment types; on, it trades the cash fields for the receivable's. */
     @Test
     fun theReceivableSwitchShows() {
+        restartComposeMainDispatcher()
         SessionManager.session = SessionManager.session.copy(canCreateReceivable = true, roleAllowOrderPayment = true)
         val invoice = SalesInvoiceDomain(null, 1)
         invoice.addOrIncrementProduct(SalesItemFactory.createSalesItemFromItem(InputProductModel.Companion, item(15000), null, null, null, 62))
@@ -253,8 +256,13 @@ class NonCashPaymentTest {
             .putExtra("invoice", ParcelCache.stashParcel(SalesInvoiceDomainParcel::class.java, invoice.toParcel()))
         val controller = Robolectric.buildActivity(PaymentActivity::class.java, intent).setup()
         shadowOf(Looper.getMainLooper()).idle()
-        val banner = controller.get().binding.bannerCompose
-        assertTrue(banner.isShown && banner.height > 0)
+        val binding = controller.get().binding
+        assertTrue(binding.bannerCompose.isShown && binding.bannerCompose.height > 0)
+        assertTrue(binding.retryButton.isShown && !binding.amountCompose.isShown) // a cash suggestion, the down payment
+        // The switch's event (its tap, CydeVanDetailFactory kind 28, is not joined yet).
+        controller.get().paymentViewModel.handleActionEvent(OnUpdateReceivableToggle(true, false, true))
+        idleUntil { !binding.retryButton.isShown }
+        assertTrue(!binding.retryButton.isShown && binding.amountCompose.isShown)
         controller.pause().stop().destroy()
     }
 }

@@ -280,6 +280,7 @@ class NonCashPaymentTest {
         assertTrue(activity.viewModel.uiState.value.isErrorReceivablePaymentName) // the receipt method field shows its error
         val fields = activity.binding.run { listOf(composeTerm, composeCash, composeReceivableNote) } // term, down payment, receipt method
         assertTrue(fields.all { it.isShown && it.height > 0 })
+        assertFalse(activity.binding.tvOther.isShown) // the cash/other choice goes with the payment method
         assertTrue(activity.backPressEnabled)
         assertEquals(0, gateway.qrs.size)
         assertEquals(0, paidSales())
