@@ -320,7 +320,7 @@ abstract class ThemeColors {
         @JvmStatic fun menuItemTextColor(composer: Composer): Long = theText(composer)
         @JvmStatic fun messageColor(composer: Composer): Long = theText(composer)
         @JvmStatic fun messageTextColor(composer: Composer): Long = theText(composer)
-        @JvmStatic fun mutedColor(composer: Composer): Long = theTextSecondary(composer)
+        @JvmStatic fun mutedColor(composer: Composer): Long = theDisabled(composer)
         @JvmStatic fun mutedContent(composer: Composer): Long = theTextSecondary(composer)
         @JvmStatic fun mutedContentColor(composer: Composer): Long = theTextSecondary(composer)
         @JvmStatic fun mutedText(composer: Composer): Long = theTextSecondary(composer)

@@ -199,6 +199,7 @@ class ReceivablePagesTest {
         tap(option) { "Items" !in it }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         draw(screen, "$name-receipt")
+        assertFieldReads(screen)
         tap("receiptButton") { "Cancel" in it }
         if (option == "QRIS") {
             // The gateway's QR shows; the customer pays it and the cashier checks its status.
@@ -212,6 +213,17 @@ class ReceivablePagesTest {
         draw(windows().last(), name)
         // The phone's success page replaces the receipt screen, the tablet's stands over it: no loading dialog is left.
         assertTrue(windowNodes().none { it.config.getOrNull(SemanticsProperties.TestTag) == "loadingDialog" })
+    }
+
+    /** The chosen method's name reads on the payment method field's box: its darkest pixels against the box at least 4.5:1, WCAG's least contrast for text. */
+    private fun assertFieldReads(screen: View) {
+        val box = windowNodes().last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Payment method" } }.boundsInWindow
+        val picture = Bitmap.createBitmap(screen.width, screen.height, Bitmap.Config.ARGB_8888).also { screen.draw(Canvas(it)) }
+        fun luminance(x: Int, y: Int) = picture.getPixel(x, y).let { c -> listOf(16, 8, 0).map { ((c shr it) and 255) / 255.0 } }
+            .map { if (it <= 0.03928) it / 12.92 else Math.pow((it + 0.055) / 1.055, 2.4) }.let { 0.2126 * it[0] + 0.7152 * it[1] + 0.0722 * it[2] }
+        val darkest = (box.top.toInt() + 4 until box.bottom.toInt() - 4).minOf { y -> (box.left.toInt() + 4 until box.right.toInt() - 4).minOf { x -> luminance(x, y) } }
+        val contrast = (luminance(box.left.toInt() + 4, box.center.y.toInt()) + 0.05) / (darkest + 0.05)
+        assertTrue("contrast $contrast", contrast >= 4.5)
     }
 
     /** The paid invoice reached the data host, is stored as a receivable payment by [option] and owes nothing. */
