@@ -16,18 +16,24 @@ import com.velsalia.mobile.MainApplication
 import com.velsalia.mobile.restartComposeMainDispatcher
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import server.ValriNix
 import java.time.Duration
 
-/** Onboarding's first start offers a demo: with no server found after two seconds, the first-time dialog shows its help, and its button opens the demo request page. */
+/**
+ * Onboarding's first start offers a demo: with no server found after two seconds, the first-time dialog shows its help, and its button opens the demo request page.
+ * The onboarding page under it shows its words whole.
+ */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class FirstTimeDemoTest {
     private val app = RuntimeEnvironment.getApplication() as MainApplication
     // The start found no server on the network: its empty list comes along (MainActivity.navigateToOnBoarding).
@@ -62,6 +68,9 @@ class FirstTimeDemoTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         }
         val dialog = activity.supportFragmentManager.findFragmentByTag("OnBoardingFirstTimePortDialog") as ComposeHostFragment
+        val page = composeRoots(activity.findViewById<View>(2131362920)!!).first()
+        val words = page.semanticsOwner.getAllSemanticsNodes(true).single { it.config.getOrNull(SemanticsProperties.Text)?.single()?.text == activity.getString(2131953730) }
+        assertTrue(words.positionInRoot.y + words.size.height <= (page as View).height) // the page marks below took its last line
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
         val nodes = composeRoots(dialog.requireView()).flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
 
