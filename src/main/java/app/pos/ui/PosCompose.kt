@@ -4,6 +4,7 @@
 package app.pos.ui
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -41,7 +42,10 @@ fun BusinessTypeDialog(
     onSelect: (BusinessType) -> Unit,
     onSubmit: (BusinessType) -> Unit,
 ) {
-    Column(modifier.padding(top = dimen.topPadding.dp), verticalArrangement = Arrangement.spacedBy(dimen.optionSpace.dp)) {
+    Column(
+        modifier.background(ThemeColors.surfaceColor()).padding(top = dimen.topPadding.dp),
+        verticalArrangement = Arrangement.spacedBy(dimen.optionSpace.dp),
+    ) {
         BusinessType.entries.forEach { type ->
             val isSelected = type == selected
             Surface(
@@ -49,7 +53,16 @@ fun BusinessTypeDialog(
                     .selectable(isSelected) { onSelect(type) },
                 border = BorderStroke(if (isSelected) 2.dp else 1.dp, if (isSelected) ThemeColors.primaryColor() else ThemeColors.borderColor()),
             ) {
-                Text(type.name, Modifier.padding(16.dp), color = ThemeColors.textColor(), style = app.ui.theme.TextStyles.titleSmall)
+                // Each option's title and explanation, the strings BusinessTypeOptionsContent names for it.
+                val (title, explanation) = when (type) {
+                    BusinessType.Retail -> R.string.string_7f13012c to R.string.string_7f13012d
+                    BusinessType.FoodAndBeverage -> R.string.string_7f13012a to R.string.string_7f13012b
+                    BusinessType.Service -> R.string.string_7f13012e to R.string.string_7f13012f
+                }
+                Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(dimen.optionTitleSubtitleSpace.dp)) {
+                    Text(stringResource(title), color = ThemeColors.textColor(), style = TextStyles.titleSmall)
+                    Text(stringResource(explanation), color = ThemeColors.secondaryText(), style = TextStyles.bodyMedium)
+                }
             }
         }
         Spacer(Modifier.height(dimen.headerSectionBottom.dp))

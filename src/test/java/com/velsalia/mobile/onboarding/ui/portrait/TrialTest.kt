@@ -102,13 +102,15 @@ class TrialTest {
         File("target/trial-$step.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 
-    /** Taps the node tagged [tag] once it is composed. */
-    private fun tap(root: View, tag: String) {
+    /** Taps the node tagged [tag] once it is composed; returns the texts it showed. */
+    private fun tap(root: View, tag: String): List<String> {
         fun node() = composeRoots(root).flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
             .singleOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
         until(System.currentTimeMillis() + 10_000) { node() != null }
+        val texts = node()!!.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
         node()!!.config[SemanticsActions.OnClick].action!!()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        return texts
     }
 
     private fun until(deadline: Long, done: () -> Boolean) {
@@ -167,7 +169,7 @@ class TrialTest {
         val loginActivity = open(login!!)
         until(System.currentTimeMillis() + 30_000) { loginActivity.supportFragmentManager.findFragmentByTag("BusinessTypeDialog") != null }
         val businessType = loginActivity.supportFragmentManager.findFragmentByTag("BusinessTypeDialog") as androidx.fragment.app.DialogFragment
-        tap(businessType.requireView(), "businessTypeFoodAndBeverage")
+        assertEquals("Food and beverage", tap(businessType.requireView(), "businessTypeFoodAndBeverage").first())
         tap(businessType.requireView(), "btnSubmitBusinessType")
         return loginActivity
     }
