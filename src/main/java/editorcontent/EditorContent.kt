@@ -2,6 +2,7 @@
 
 package editorcontent
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -28,6 +29,7 @@ import app.kitchen.SelectableCategory
 import app.printer.config.NameFieldStyle
 import app.shift.detail2.ScreenTopBar
 import com.velsalia.mobile.R
+import theme.ThemeColors
 
 /**
  * The kitchen category editor: a top bar with back, the kitchen's name (state.selection, with
@@ -45,7 +47,7 @@ fun EditorContent(
 ) {
     @Suppress("UNCHECKED_CAST")
     val name = state.selection as MutableState<TextFieldValue>
-    Column(Modifier.fillMaxSize()) {
+    Column(Modifier.fillMaxSize().background(ThemeColors.surfaceColor())) {
         ScreenTopBar(title = stringResource(R.string.kitchen_category_editor_title), onIconClick = onBackPressed)
         TextField(
             value = name.value,
@@ -55,6 +57,7 @@ fun EditorContent(
             ),
             textStyle = dimen.nameTextFieldSize,
             isError = state.pending.value != null,
+            label = { Text(stringResource(R.string.hint_title)) },
             singleLine = true,
         )
         val error = state.pending.value as String?

@@ -1,5 +1,6 @@
 package app.ui.compose2
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -24,6 +25,7 @@ import app.setting.orientation.OrientationTypeDimen
 import app.ui.theme.TextStyles
 import com.velsalia.mobile.R
 import com.velsalia.mobile.domain.model.OrientationType
+import theme.ThemeColors
 
 /**
  * The orientation setting (OrientationSettingFragment through NorvoDexContentLambda 4): a title and a subtitle,
@@ -40,7 +42,7 @@ fun OrientationDialog(
     onConfirm: (OrientationType) -> Unit,
     onDismiss: () -> Unit,
 ) {
-    Column(modifier.fillMaxWidth().padding(top = Dp(dimen.topPadding))) {
+    Column(modifier.fillMaxWidth().background(ThemeColors.surfaceColor()).padding(top = Dp(dimen.topPadding))) {
         Text(stringResource(R.string.orientation_title), Modifier.padding(horizontal = 16.dp), style = TextStyles.titleSmall)
         Text(
             stringResource(R.string.orientation_subtitle),

@@ -2,11 +2,14 @@ package com.velsalia.mobile.abstraction.ui.pin
 
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import com.velsalia.mobile.MainApplication
+import com.velsalia.mobile.abstraction.R
 import com.velsalia.mobile.home.CashierLoggedIn
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -36,6 +39,9 @@ class PinChangeRulesTest {
     @Test
     fun aDifferentConfirmationAsksForTheNewPinAgain() {
         val screen = resetScreen()
+        // The keypad stands in rows of three: 1 beside 2, not under it.
+        val (one, two) = listOf(R.id.id_7f0a00da, R.id.id_7f0a00db).map { screen.findViewById<View>(it)!! }
+        assertTrue(one.top == two.top && one.right <= two.left)
         type(screen, "123456", "654321")
         assertEquals(2, screen.pinStage)
         assertFalse(screen.isFinishing)
