@@ -116,7 +116,9 @@ class ReserveActionsTest {
         detail.showNow(home.supportFragmentManager, "table_detail")
         ReserveFragmentActions(detail, 1).invoke() // the detail's availability switch asks first
         detail.childFragmentManager.executePendingTransactions()
-        detail.childFragmentManager.fragments.filterIsInstance<ComposeMessageDialog>().single().onConfirm()
+        val ask = detail.childFragmentManager.fragments.filterIsInstance<ComposeMessageDialog>().single()
+        assertEquals("Yes", ask.requireArguments().getString("POSITIVE_TEXT")) // the button answers the question
+        ask.onConfirm()
         val available = { fixture.db.query("SELECT isAvailable FROM TableResto").use { it.moveToFirst(); it.getInt(0) } }
         fixture.idleUntil { available() == 0 }
         assertEquals(0, available())
