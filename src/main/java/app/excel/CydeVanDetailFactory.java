@@ -22,7 +22,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * are the OK button of the ticket recall's proceed prompt (PrinterArgumentReference 1 and 2, on the
  * activity and on the fragment): the chosen products are recalled. Kind 4 receives the system
  * picked in the printer screen's menu dialog (PrinterMainFragment.openMenuDialog) and opens its
- * discovery; kind 5 is its phone twin (the PrinterSettingsFragment sheet).
+ * discovery; kind 5 is its phone twin (the PrinterSettingsFragment sheet). Kind 28 is the tablet
+ * payment page's receivable switch.
  */
 public final class CydeVanDetailFactory implements Function1 {
     public final int kind;
@@ -118,6 +119,31 @@ public final class CydeVanDetailFactory implements Function1 {
             case 10:
                 ((ticket.recall.TicketRecallFragment) this.owner).getViewModel().recallProducts((List) this.argument);
                 return Unit.INSTANCE;
+            case 28: {
+                // The tablet's receivable switch (PaymentScreenContent2): the phone's switch
+                // (ActionLambda 5) on the landscape PaymentActivity, with the tablet's flags.
+                com.velsalia.mobile.payment.ui.landspace.PaymentActivity activity = (com.velsalia.mobile.payment.ui.landspace.PaymentActivity) this.owner;
+                com.velsalia.mobile.payment.viewmodel.PaymentViewModel viewModel = activity.getPaymentViewModel();
+                boolean wasChecked = ((app.payment.event.PaymentUiState) ((androidx.compose.runtime.State) this.argument).getValue()).isReceivableChecked;
+                if (viewModel.formState.hasUnresolvedRequest()) {
+                    viewModel.handleActionEvent(new app.payment.event.OnUpdateReceivableToggle(false, true, true));
+                    activity.showMessage(activity.getString(com.velsalia.mobile.R.string.form_error_verify_field_message), com.velsalia.mobile.payment.R.drawable.ic_toast_edc_error, com.velsalia.mobile.payment.R.color.terms_bliss_point, 4);
+                    return Unit.INSTANCE;
+                }
+                if ((Boolean) value) {
+                    if (!viewModel.hasPrintableSettings()) {
+                        viewModel.dismissError();
+                        viewModel.checkReceivableLimit();
+                        viewModel.resetPaymentInput(true);
+                    }
+                } else {
+                    viewModel.handleActionEvent(new app.payment.event.OnUpdateReceivableToggle(false, false, true));
+                }
+                if (viewModel.hasPrintableSettings() && !wasChecked) {
+                    com.velsalia.mobile.data.domain.DomainUiUtils.showDialog(activity.getSupportFragmentManager(), "l", new app.debug.actions.ScreenFactory(25));
+                }
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalArgumentException("CydeVanDetailFactory kind " + this.kind + " is not joined yet");
         }

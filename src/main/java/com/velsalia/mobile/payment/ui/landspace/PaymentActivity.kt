@@ -245,7 +245,7 @@ class PaymentActivity : BaseClientErrorActivity(),
         discountAuthViewModel.discountState.observe(this) { fillSplitAmount() }
 
         binding.voucherGroup.hideView()
-        binding.sheetCompose.setContent { renderPaymentStatus() }
+        binding.bottomCompose.setContent { renderPaymentStatus() }
         // Attaches the customer display as the sales screen does; it follows the payment's cart.
         dialogHelper = showPresentationDisplay(this)
         dialogHelper?.let { display ->
@@ -463,7 +463,7 @@ class PaymentActivity : BaseClientErrorActivity(),
     @Composable
     fun renderNote() {
         val noteText = paymentViewModel.uiState.asStateFlow().collectAsState().value.manualTermDate
-        binding.bottomCompose.setContent {
+        binding.sheetCompose.setContent {
             ReceivableManualTermContent(this, noteText, 2).invoke(currentComposer, 0)
         }
     }

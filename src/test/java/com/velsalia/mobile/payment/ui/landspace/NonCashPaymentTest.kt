@@ -10,7 +10,15 @@ import androidx.sqlite.db.SupportSQLiteDatabase
 import app.converters.AppDatabaseManager
 import app.payment.ui3.QrisAction
 import app.payment.ui4.PaymentActivityHandler
-import app.payment.event.OnUpdateReceivableToggle
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import app.domain.payment.PaymentTerm
+import app.printer.ui.CommonUtils
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
 import com.velsalia.mobile.restartComposeMainDispatcher
 import app.qris.QrisDialog
 import app.sales.input.InputProductModel
@@ -98,6 +106,7 @@ class NonCashPaymentTest {
     @After
     fun loggedOut() {
         CustomerDisplayPresentation.instance = null
+        CommonUtils.pathSuffix = "" // the payment points the data-host path at a test's host
         gateway.close()
         SessionManager.session = ClientSession.DEFAULT
         AppDatabaseManager.appDatabase?.close()
@@ -245,11 +254,22 @@ class NonCashPaymentTest {
         controller.pause().stop().destroy()
     }
 
-    /** A cashier who may sell on credit sees the receivable switch above the payment types; on, it trades the cash fields for the receivable's. */
+    /**
+     * A cashier who may sell on credit and pick its term sees the receivable switch above the payment types; tapped, it trades the
+     * cash fields for the receivable's, a manual term shows its date, and tapped again it gives them back.
+     */
     @Test
     fun theReceivableSwitchShows() {
         restartComposeMainDispatcher()
-        SessionManager.session = SessionManager.session.copy(canCreateReceivable = true, roleAllowOrderPayment = true)
+        val dataHost = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0) // it answers the terms
+        dataHost.createContext("/") { exchange ->
+            val body = """{"s":true,"d":[]}""".toByteArray()
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        dataHost.start()
+        PosAppConfig(PosAppOrientation.AUTO, gateway.url(), "http://127.0.0.1:${dataHost.address.port}", "", "", "", "").applyToGlobals()
+        SessionManager.session = SessionManager.session.copy(canCreateReceivable = true, roleAllowOrderPayment = true, usePaymentTerm = true, roleAllowChangePaymentTerms = true)
         val invoice = SalesInvoiceDomain(null, 1)
         invoice.addOrIncrementProduct(SalesItemFactory.createSalesItemFromItem(InputProductModel.Companion, item(15000), null, null, null, 62))
         val intent = Intent(app, PaymentActivity::class.java)
@@ -259,10 +279,28 @@ class NonCashPaymentTest {
         val binding = controller.get().binding
         assertTrue(binding.bannerCompose.isShown && binding.bannerCompose.height > 0)
         assertTrue(binding.retryButton.isShown && !binding.amountCompose.isShown) // a cash suggestion, the down payment
-        // The switch's event (its tap, CydeVanDetailFactory kind 28, is not joined yet).
-        controller.get().paymentViewModel.handleActionEvent(OnUpdateReceivableToggle(true, false, true))
+        fun composeRoots(view: View): List<ViewRootForTest> = when (view) {
+            is ViewRootForTest -> listOf(view)
+            is ViewGroup -> (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        fun tapSwitch() {
+            fun switch() = composeRoots(binding.root).flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }.firstOrNull { SemanticsProperties.ToggleableState in it.config }
+            val deadline = System.currentTimeMillis() + 10_000
+            while (switch() == null && System.currentTimeMillis() < deadline) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            switch()!!.config[SemanticsActions.OnClick].action!!()
+        }
+        tapSwitch()
         idleUntil { !binding.retryButton.isShown }
         assertTrue(!binding.retryButton.isShown && binding.amountCompose.isShown)
+        controller.get().onConfirm(PaymentTerm(2, "Manual", "", 0, true, false, false)) // picked in the term sheet
+        idleUntil { binding.sheetCompose.isShown }
+        assertTrue(binding.sheetCompose.isShown && binding.sheetCompose.height > 0) // the manual term's date
+        tapSwitch()
+        idleUntil { binding.retryButton.isShown }
+        assertTrue(binding.retryButton.isShown && !binding.amountCompose.isShown)
         controller.pause().stop().destroy()
+        dataHost.stop(0)
     }
 }
+
