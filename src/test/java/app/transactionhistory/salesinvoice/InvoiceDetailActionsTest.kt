@@ -23,6 +23,7 @@ import app.returns.success.TransactionHistoryVoidFragment
 import app.returns.success.VoidConfirmPinDialog
 import app.returns.success.VoidConfirmComposeFragment
 import android.view.View
+import android.widget.TextView
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -159,6 +160,7 @@ class InvoiceDetailActionsTest {
         shadowOf(Looper.getMainLooper()).idle()
         val share = detail.childFragmentManager.findFragmentByTag("TransactionHistoryShareDialog") as TransactionHistoryShareFragment
         assertEquals("INV-0007", share.binding.secondLabel.text.toString())
+        assertEquals(listOf("Send", "Send"), listOf(share.binding.noteInput, share.binding.titleInput).map { it.findViewById<TextView>(2131361934)!!.text.toString() })
         share.binding.titleInput.text = "budi@toko.id"
         share.binding.titleInput.findViewById<View>(2131361934)!!.performClick()
         server.idleUntil { shadowOf(app).peekNextStartedActivity() != null }

@@ -152,7 +152,9 @@ class NonCashPaymentTest {
             it.moveToFirst()
             assertEquals(listOf("QRIS", "15000000000", gateway.qrs[0].getString("qr_string")), (0..2).map(it::getString))
         }
-        assertTrue(activity.supportFragmentManager.fragments.any { it is PaymentSuccessDialog })
+        val done = activity.supportFragmentManager.fragments.first { it is PaymentSuccessDialog } as PaymentSuccessDialog
+        done.binding.doneButton.performClick() // Share: the receipt's phone and email fields each send
+        assertEquals(listOf("Send", "Send"), listOf(done.binding.referenceInput, done.binding.amountInput).map { it.findViewById<android.widget.TextView>(2131361934)!!.text.toString() })
     }
 
     @Test
