@@ -252,7 +252,7 @@ abstract class ThemeColors {
         @JvmStatic fun fastestColor(composer: Composer): Long = theText(composer)
         @JvmStatic fun fieldBackground(composer: Composer): Long = theSurface(composer)
         @JvmStatic fun fieldBackgroundColor(composer: Composer): Long = theSurface(composer)
-        @JvmStatic fun fieldColor(composer: Composer): Long = theSurface(composer)
+        @JvmStatic fun fieldColor(composer: Composer): Long = theText(composer)
         @JvmStatic fun fieldText(composer: Composer): Long = theText(composer)
         @JvmStatic fun fillColor(composer: Composer): Long = theBackground(composer)
         @JvmStatic fun finishButtonColor(composer: Composer): Long = theText(composer)

@@ -264,7 +264,7 @@ public final class OutletCancelledProductContent implements Function3 {
             composer.endReplaceableGroup();
             androidx.compose.runtime.EffectsKt.SideEffect(effect, composer, 0);
             Long machineId = ((InputEdcUiState) uiState.getValue()).norvoDexId;
-            String connectionLabel = ((InputEdcUiState) uiState.getValue()).norvoDexType.name();
+            String connectionLabel = ((InputEdcUiState) uiState.getValue()).norvoDexType.getDisplayName();
             EdcConnectionTypeDomain connectionType = ((InputEdcUiState) uiState.getValue()).edcConnectionType;
             String primaryText = ((InputEdcUiState) uiState.getValue()).norvoDexAliasName;
             String labelF = app.printer.ui.CustomerSection.resolveTextComposable(((InputEdcUiState) uiState.getValue()).errorAliasName, composer);

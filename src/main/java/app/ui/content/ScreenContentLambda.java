@@ -463,7 +463,7 @@ public final class ScreenContentLambda implements Function3 {
             boolean flag = (Boolean) flagState.getValue();
             State formState = (State) this.uiState;
             // Each field is read through a fresh getValue(). norvoDexType must be non-null, because
-            // name() is called on it directly.
+            // getDisplayName() is called on it directly.
             List options = ((InputEdcUiState) formState.getValue()).paymentOptions;
             Long id = ((InputEdcUiState) formState.getValue()).norvoDexId;
             EdcConnectionTypeDomain connectionType = ((InputEdcUiState) formState.getValue()).edcConnectionType;
@@ -471,7 +471,7 @@ public final class ScreenContentLambda implements Function3 {
             String nameError = app.printer.ui.CustomerSection.resolveTextComposable(((InputEdcUiState) formState.getValue()).errorAliasName, composer);
             String address = ((InputEdcUiState) formState.getValue()).norvoDexIpAddress;
             String addressError = app.printer.ui.CustomerSection.resolveTextComposable(((InputEdcUiState) formState.getValue()).errorIpAddress, composer);
-            String bankName = ((InputEdcUiState) formState.getValue()).norvoDexType.name();
+            String bankName = ((InputEdcUiState) formState.getValue()).norvoDexType.getDisplayName();
             String bankError = app.printer.ui.CustomerSection.resolveTextComposable(((InputEdcUiState) formState.getValue()).errorUncheckPaymentOption, composer);
             String connectionError = app.printer.ui.CustomerSection.resolveTextComposable(((InputEdcUiState) formState.getValue()).errorUncheckPaymentType, composer);
             boolean saving = ((InputEdcUiState) formState.getValue()).canManualPayment;

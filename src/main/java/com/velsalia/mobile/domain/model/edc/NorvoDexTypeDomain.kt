@@ -4,9 +4,9 @@ import android.os.Parcel
 import android.os.Parcelable
 import app.ecr.ModelParcelCreator
 
-/** The kind of card machine a NorvoDex configuration drives; parceled by its name. */
-enum class NorvoDexTypeDomain : Parcelable {
-    EDC_BCA;
+/** The kind of card machine a NorvoDex configuration drives, with the name the form shows for it; parceled by its name. */
+enum class NorvoDexTypeDomain(val displayName: String) : Parcelable {
+    EDC_BCA("BCA");
 
     companion object {
         @JvmField

@@ -112,6 +112,8 @@ class CardMachineSettingTest {
             val home = cardMachinePage()
             tap(home, "btnAddNorvoDex")
             idleUntil { page(home).childFragmentManager.fragments.any { it is InputNorvoDexDialog } }
+            // The type field names the machine's bank, not the enum constant EDC_BCA.
+            assertEquals("BCA", nodes(home).single { it.config.getOrNull(SemanticsProperties.TestTag) == "edcTypeField" }.config[SemanticsProperties.EditableText].text)
             type(home, 0, "BCA Kasir 1")
             type(home, 1, terminal.address())
             tap(home, "paymentOption[0]")
