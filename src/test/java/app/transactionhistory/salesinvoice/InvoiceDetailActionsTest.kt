@@ -160,6 +160,9 @@ class InvoiceDetailActionsTest {
         shadowOf(Looper.getMainLooper()).idle()
         val share = detail.childFragmentManager.findFragmentByTag("TransactionHistoryShareDialog") as TransactionHistoryShareFragment
         assertEquals("INV-0007", share.binding.secondLabel.text.toString())
+        val bar = share.binding.appBar
+        assertTrue(bar.height < 2 * bar.findViewById<View>(2131361959)!!.height) // close, title and action on one row
+        assertEquals(View.GONE, bar.findViewById<View>(2131361936)!!.visibility) // no action button on a share
         assertEquals(listOf("Send", "Send"), listOf(share.binding.noteInput, share.binding.titleInput).map { it.findViewById<TextView>(2131361934)!!.text.toString() })
         share.binding.titleInput.text = "budi@toko.id"
         share.binding.titleInput.findViewById<View>(2131361934)!!.performClick()
