@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier;
 import app.payment.ui6.ConfirmAccessScreenKt;
 import ui.callback.PresetSelectAction;
 import app.ui.util.ComposeHelpers;
-import app.lazy.content.ListItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import com.velsalia.mobile.domain.model.BusinessType;
 
@@ -45,7 +45,7 @@ public final class BusinessTypeOptionsContent implements Function3 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int i = index;
-        ListItemScope $this$item = (ListItemScope) arg1;
+        LazyItemScope $this$item = (LazyItemScope) arg1;
         Composer $composer = (Composer) arg2;
         int $changed = ((Number) arg3).intValue();
         // A null selectedType leaves every option unselected, because each branch compares with

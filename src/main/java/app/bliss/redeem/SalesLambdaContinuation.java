@@ -73,6 +73,9 @@ import app.sales.orderprocess.SalesOrderProcessCallbacks;
 import app.selectdisplay.SelectDisplayScreenDimen;
 import app.session.SessionManager;
 import app.setting.orientation.OrientationOptionsContent;
+import app.businesstype2.BusinessTypeDimen;
+import app.businesstype2.BusinessTypeOptionsContent;
+import com.velsalia.mobile.domain.model.BusinessType;
 import app.setting.orientation.OrientationTypeDimen;
 import app.shift.report.FunctionAdapter;
 import androidx.paging.compose.LazyPagingItems;
@@ -571,6 +574,23 @@ public final class SalesLambdaContinuation implements Function1 {
                     );
                 }
 
+                // The business-type options of the first login (BusinessTypeDialog): Retail, food
+                // and beverage, service.
+                case 10: {
+                    LazyListScope lazyListScope = (LazyListScope) result;
+                    androidx.compose.foundation.layout.PaddingValues innerPadding = (androidx.compose.foundation.layout.PaddingValues) payloadA;
+                    BusinessType businessType = (BusinessType) payloadC;
+                    BusinessTypeDimen dimens = (BusinessTypeDimen) payloadD;
+                    Function1 callback = (Function1) payloadB;
+
+                    WorkUtils.addItem(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1757458768, true,
+                            new BusinessTypeOptionsContent(innerPadding, businessType, dimens, callback, 0)), 3);
+                    WorkUtils.addItem(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(992646375, true,
+                            new BusinessTypeOptionsContent(innerPadding, businessType, dimens, callback, 1)), 3);
+                    WorkUtils.addItem(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-2076655128, true,
+                            new BusinessTypeOptionsContent(innerPadding, businessType, dimens, callback, 2)), 3);
+                    return defaultUnit;
+                }
 
                 // Restores a saved invoice into the SalesInvoiceDomain in payloadA and returns one
                 // ItemProductRequest per invoice item, in item order.

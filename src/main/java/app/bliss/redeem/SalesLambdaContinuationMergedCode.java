@@ -1,4 +1,4 @@
-// Cases of app.bliss.redeem.SalesLambdaContinuation that no file of the tree constructs (kinds 4, 10, 12, 13,
+// Cases of app.bliss.redeem.SalesLambdaContinuation that no file of the tree constructs (kinds 4, 12, 13,
 // 14, 23: bodies of screen versions that build other callbacks here), moved here unchanged. Outside the build
 // (not-yet-built).
 package app.bliss.redeem;
@@ -10,8 +10,6 @@ import kotlin.jvm.internal.Intrinsics;
 import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsParam;
 import app.attachments.TitanDimen;
-import app.businesstype2.BusinessTypeDimen;
-import app.businesstype2.BusinessTypeOptionsContent;
 import app.dialog.ConfirmationDialog;
 import app.dialog.ConfirmationDialogs;
 import app.dispatch2.ListActionLambda;
@@ -29,11 +27,9 @@ import app.reserve.form.ReserveFormFragment;
 import app.reserve.list.TableSlotLambda;
 import app.returns.PrintJobFactory;
 import app.startup.PagedItems;
-import app.ui.compose2.WorkUtils;
 import app.ui.inputtable.InputTableFragment;
 import ui.state.ErrorShow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import androidx.compose.foundation.lazy.LazyListScope;
 import app.dispatch3.AppUtils;
 import sales.invoice.MergeInvoiceResponse;
 import ticket.recall.PagingItemRenderer;
@@ -47,7 +43,6 @@ import com.velsalia.mobile.data.domain.numbering.NumberingUtils;
 import com.velsalia.mobile.data.dto.PrintTemplate;
 import com.velsalia.mobile.data.dto.return_product.ReturnPublish;
 import com.velsalia.mobile.database.entities.shift.ShiftRole;
-import com.velsalia.mobile.domain.model.BusinessType;
 import com.velsalia.mobile.domain.model.table.MakeReserveRequest;
 import com.velsalia.mobile.domain.model.table.entry.ReserveEntry;
 import com.velsalia.mobile.home.ui.landscape.HomeActivity;
@@ -83,22 +78,6 @@ abstract class SalesLambdaContinuationMergedCode {
                     PrintJobFactory factory = new PrintJobFactory(printTemplate, 0);
                     CallbackAdapter printerStatus = new CallbackAdapter(14, factory);
                     return mainThreads.map(printerStatus);
-                }
-
-                case 10: {
-                    LazyListScope lazyListScope = (LazyListScope) result;
-                    androidx.compose.foundation.layout.PaddingValues innerPadding = (androidx.compose.foundation.layout.PaddingValues) payloadA;
-                    BusinessType businessType = (BusinessType) payloadC;
-                    BusinessTypeDimen dimens = (BusinessTypeDimen) payloadD;
-                    Function1 callback = (Function1) payloadB;
-
-                    WorkUtils.item(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1757458768, true,
-                            new BusinessTypeOptionsContent(innerPadding, businessType, dimens, callback, 0)), 3);
-                    WorkUtils.item(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(992646375, true,
-                            new BusinessTypeOptionsContent(innerPadding, businessType, dimens, callback, 1)), 3);
-                    WorkUtils.item(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-2076655128, true,
-                            new BusinessTypeOptionsContent(innerPadding, businessType, dimens, callback, 2)), 3);
-                    return defaultUnit;
                 }
 
                 // Landscape home screen. Case 13 repeats the same steps for portrait, so changes

@@ -237,6 +237,12 @@ public abstract class ConfirmAccessScreenKt {
         }
     }
 
+    /** One business-type option (BusinessTypeOptionsContent): app.pos.ui.PosComposeKt.TitledExplanationButton. */
+    public static final void TitledExplanationButton(androidx.compose.ui.Modifier modifier, String title, String explanation, boolean selected,
+            app.businesstype2.BusinessTypeDimen dimen, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.pos.ui.PosComposeKt.TitledExplanationButton(modifier, title, explanation, selected, dimen, onClick, composer, changed, defaults);
+    }
+
     /** The reserved table's label, e.g. "T - 05": its initials, then its number with a leading zero below 10. */
     public static String describeReservation(ReserveTableRequest table) {
         int number = table.getTableNumber();

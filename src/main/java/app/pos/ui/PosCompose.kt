@@ -7,22 +7,28 @@ import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.selection.selectable
-import androidx.compose.material.Button
 import androidx.compose.material.Surface
 import androidx.compose.material.Switch
 import androidx.compose.material.Text
+import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import app.bliss.redeem.SalesLambdaContinuation
+import app.businesstype2.BusinessTypeComposables
 import app.businesstype2.BusinessTypeDimen
 import app.ui.theme.TextStyles
 import com.velsalia.mobile.R
@@ -30,9 +36,9 @@ import com.velsalia.mobile.domain.model.BusinessType
 import theme.ThemeColors
 
 /**
- * The business-type choice of the first login: one option per business type, the selected one
- * outlined in the accent colour, and the submit button, which hands the selected type to onSubmit
- * and stays disabled until a type is selected.
+ * The business-type choice of the first login: the options (SalesLambdaContinuation 10, one
+ * BusinessTypeOptionsContent item per business type), then the submit button, which hands the
+ * selected type to onSubmit and stays disabled until a type is selected.
  */
 @Composable
 fun BusinessTypeDialog(
@@ -42,35 +48,42 @@ fun BusinessTypeDialog(
     onSelect: (BusinessType) -> Unit,
     onSubmit: (BusinessType) -> Unit,
 ) {
-    Column(
-        modifier.background(ThemeColors.surfaceColor()).padding(top = dimen.topPadding.dp),
-        verticalArrangement = Arrangement.spacedBy(dimen.optionSpace.dp),
-    ) {
-        BusinessType.entries.forEach { type ->
-            val isSelected = type == selected
-            Surface(
-                Modifier.fillMaxWidth().height(dimen.optionHeight.dp).testTag("businessType${type.name}")
-                    .selectable(isSelected) { onSelect(type) },
-                border = BorderStroke(if (isSelected) 2.dp else 1.dp, if (isSelected) ThemeColors.primaryColor() else ThemeColors.borderColor()),
-            ) {
-                // Each option's title and explanation, the strings BusinessTypeOptionsContent names for it.
-                val (title, explanation) = when (type) {
-                    BusinessType.Retail -> R.string.string_7f13012c to R.string.string_7f13012d
-                    BusinessType.FoodAndBeverage -> R.string.string_7f13012a to R.string.string_7f13012b
-                    BusinessType.Service -> R.string.string_7f13012e to R.string.string_7f13012f
-                }
-                Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(dimen.optionTitleSubtitleSpace.dp)) {
-                    Text(stringResource(title), color = ThemeColors.textColor(), style = TextStyles.titleSmall)
-                    Text(stringResource(explanation), color = ThemeColors.secondaryText(), style = TextStyles.bodyMedium)
-                }
-            }
+    Column(modifier.background(ThemeColors.surfaceColor()).padding(top = dimen.topPadding.dp)) {
+        LazyColumn(Modifier.weight(1f, fill = false)) {
+            SalesLambdaContinuation(10, onSelect, PaddingValues(horizontal = 16.dp, vertical = Dp(dimen.optionSpace / 2)), selected, dimen)
+                .invoke(this)
         }
         Spacer(Modifier.height(dimen.headerSectionBottom.dp))
-        Button(
-            onClick = { selected?.let(onSubmit) }, modifier = Modifier.fillMaxWidth().testTag("btnSubmitBusinessType"),
+        TextButton(
+            onClick = { selected?.let(onSubmit) }, modifier = Modifier.align(Alignment.End).padding(horizontal = 16.dp).testTag("btnSubmitBusinessType"),
             enabled = selected != null, contentPadding = dimen.submitPadding,
         ) {
-            Text(stringResource(R.string.submit))
+            BusinessTypeComposables.SUBMIT_BUTTON_LAMBDA.invoke(this, currentComposer, 0)
+        }
+    }
+}
+
+/**
+ * One business-type option (BusinessTypeOptionsContent, through ConfirmAccessScreenKt): its title
+ * and explanation in a card of the dimen's option height, the selected one outlined in the accent
+ * colour. A tap runs onClick.
+ */
+@Composable
+fun TitledExplanationButton(
+    modifier: Modifier = Modifier,
+    title: String,
+    explanation: String,
+    selected: Boolean,
+    dimen: BusinessTypeDimen,
+    onClick: () -> Unit,
+) {
+    Surface(
+        modifier.fillMaxWidth().height(dimen.optionHeight.dp).selectable(selected, onClick = onClick),
+        border = BorderStroke(if (selected) 2.dp else 1.dp, if (selected) ThemeColors.primaryColor() else ThemeColors.borderColor()),
+    ) {
+        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(dimen.optionTitleSubtitleSpace.dp)) {
+            Text(title, color = ThemeColors.textColor(), style = TextStyles.titleSmall)
+            Text(explanation, color = ThemeColors.secondaryText(), style = TextStyles.bodyMedium)
         }
     }
 }

@@ -169,7 +169,8 @@ class TrialTest {
         val loginActivity = open(login!!)
         until(System.currentTimeMillis() + 30_000) { loginActivity.supportFragmentManager.findFragmentByTag("BusinessTypeDialog") != null }
         val businessType = loginActivity.supportFragmentManager.findFragmentByTag("BusinessTypeDialog") as androidx.fragment.app.DialogFragment
-        assertEquals("Food and beverage", tap(businessType.requireView(), "businessTypeFoodAndBeverage").first())
+        assertEquals("Food and beverage", tap(businessType.requireView(), "businessTypeOption[1]").first())
+        draw(businessType.requireDialog().window!!.decorView, "2-business-type-${loginActivity.resources.configuration.screenWidthDp}")
         tap(businessType.requireView(), "btnSubmitBusinessType")
         return loginActivity
     }
