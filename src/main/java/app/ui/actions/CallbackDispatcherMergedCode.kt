@@ -31,7 +31,7 @@ import com.velsalia.mobile.setup.ui.viewmodel.SetupViewModel
 import com.velsalia.mobile.view_stock.databinding.ActivityViewStockBinding
 import com.velsalia.mobile.view_stock.databinding.DialogViewStockBinding
 import com.velsalia.mobile.view_stock.portrait.ViewStockActivity
-import composition.KeyedComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
 import ui.update.ContactListFragment
 import app.database.dao.BannerDisplayState
 import app.ui.content.DateRange
@@ -121,10 +121,10 @@ internal class CallbackDispatcherMergedCode(
                 val scope = p1 as TwoColumnGridScope
                 val content = target as PrimaryGridContent
                 // Four cells with indices 0–3, each given its own fixed key.
-                scope.item(KeyedComposableLambda(810711375, true, PrimaryGridCell(androidx.compose.foundation.layout.ColumnScopeInstance, content, 0)))
-                scope.item(KeyedComposableLambda(582252422, true, PrimaryGridCell(androidx.compose.foundation.layout.ColumnScopeInstance, content, 1)))
-                scope.item(KeyedComposableLambda(-254542521, true, PrimaryGridCell(androidx.compose.foundation.layout.ColumnScopeInstance, content, 2)))
-                scope.item(KeyedComposableLambda(-1091337464, true, PrimaryGridCell(androidx.compose.foundation.layout.ColumnScopeInstance, content, 3)))
+                scope.item(composableLambdaInstance(810711375, true, PrimaryGridCell(androidx.compose.foundation.layout.ColumnScopeInstance, content, 0)))
+                scope.item(composableLambdaInstance(582252422, true, PrimaryGridCell(androidx.compose.foundation.layout.ColumnScopeInstance, content, 1)))
+                scope.item(composableLambdaInstance(-254542521, true, PrimaryGridCell(androidx.compose.foundation.layout.ColumnScopeInstance, content, 2)))
+                scope.item(composableLambdaInstance(-1091337464, true, PrimaryGridCell(androidx.compose.foundation.layout.ColumnScopeInstance, content, 3)))
                 Unit
             }
 
@@ -132,8 +132,8 @@ internal class CallbackDispatcherMergedCode(
                 val scope = p1 as TwoColumnGridScope
                 val content = target as SecondaryGridContent
                 // Two cells with indices 0 and 1, each given its own fixed key.
-                scope.item(KeyedComposableLambda(1118392981, true, SecondaryGridCell(androidx.compose.foundation.layout.ColumnScopeInstance, content, 0)))
-                scope.item(KeyedComposableLambda(835584716, true, SecondaryGridCell(androidx.compose.foundation.layout.ColumnScopeInstance, content, 1)))
+                scope.item(composableLambdaInstance(1118392981, true, SecondaryGridCell(androidx.compose.foundation.layout.ColumnScopeInstance, content, 0)))
+                scope.item(composableLambdaInstance(835584716, true, SecondaryGridCell(androidx.compose.foundation.layout.ColumnScopeInstance, content, 1)))
                 Unit
             }
 
