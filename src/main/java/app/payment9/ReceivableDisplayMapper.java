@@ -86,7 +86,7 @@ public final class ReceivableDisplayMapper implements Function1 {
                 Boolean it = (Boolean) obj;
                 // Throws NullPointerException on a null input.
                 it.getClass();
-                return FirstTimeCloseDialogKt.valueOrFalse((app.model.ObservableField) ((SalesPaymentViewModel) torraTixDao.delegate).enabledLive);
+                return FirstTimeCloseDialogKt.valueOrFalse(((SalesPaymentViewModel) torraTixDao.delegate).canUseBlissFlag);
             }
             case 3: {
                 Pair it = (Pair) obj;

@@ -31,16 +31,16 @@ public final class ReceivablePredicate implements Function1 {
         int i = this.$r8$classId;
         Pair it = (Pair) obj;
         switch (i) {
-            // True only when the cart item is enabled and cashless is set.
+            // True only when the payment type is cash and cashless is set.
             case 0: {
                 FdsDao2 fdsDao2 = this.holder;
-                return FirstTimeCloseDialogKt.isTrue((app.model.ObservableField) ((SalesPaymentViewModel) fdsDao2.databaseOrOwner).enabledLive) && FirstTimeCloseDialogKt.isTrue((MutableLiveData) fdsDao2.statement11OrFirstFlag);
+                return FirstTimeCloseDialogKt.isTrue(((SalesPaymentViewModel) fdsDao2.databaseOrOwner).canUseBlissFlag) && FirstTimeCloseDialogKt.isTrue((MutableLiveData) fdsDao2.statement11OrFirstFlag);
             }
             // Any id other than 0 lands here and checks the invoice discount flag instead of
             // cashless.
             default: {
                 FdsDao2 fdsDao2 = this.holder;
-                return FirstTimeCloseDialogKt.isTrue((app.model.ObservableField) ((SalesPaymentViewModel) fdsDao2.databaseOrOwner).enabledLive) && FirstTimeCloseDialogKt.isTrue((MutableLiveData) fdsDao2.updateAmountsStatementOrSecondFlag);
+                return FirstTimeCloseDialogKt.isTrue(((SalesPaymentViewModel) fdsDao2.databaseOrOwner).canUseBlissFlag) && FirstTimeCloseDialogKt.isTrue((MutableLiveData) fdsDao2.updateAmountsStatementOrSecondFlag);
             }
         }
     }

@@ -202,8 +202,7 @@ public final class SalesPaymentViewModel {
         this.qrisRef = "";
         this.qrisPhone = "";
         this.typeLabelLive = (MediatorLiveData) Transformations.map(this.selectedType, new ReportMapper(16));
-        // blissCalc receives this before the remaining fields are assigned; its flag flows read enabledLive.
-        this.enabledLive = new ObservableField(Boolean.TRUE);
+        // blissCalc receives this before the remaining fields are assigned.
         this.blissCalc = new FdsDao2(this);
         this.isDebitEnabled = (MediatorLiveData) Transformations.map(this.selectedType, new ReportMapper(17));
         this.isCashEnabled = (MediatorLiveData) Transformations.map(new Combiner(this.selectedType, this.cashierFlagLive), new ReportMapper(18));
@@ -221,6 +220,7 @@ public final class SalesPaymentViewModel {
         SalesPaymentCallback optionCallback = new SalesPaymentCallback(this, 3);
         stateflowLiveData.addSource(this.selectedOptionId, new DelegatingKey(21, optionCallback));
         this.canPay = stateflowLiveData;
+        this.enabledLive = new ObservableField(Boolean.TRUE);
         this.bankSelection = new ObservableField();
         this.optionsLive.setValue(new ArrayList<>());
     }

@@ -89,8 +89,8 @@ class FdsDao2 : CacheMarker {
         this.statement11OrFirstFlag = d2
         val d3 = ObservableField(tr)
         this.updateAmountsStatementOrSecondFlag = d3
-        val sl = owner.enabledLive
-        // Each flag flow recomputes when the owner's enabledLive or its own flag changes.
+        val sl = owner.canUseBlissFlag
+        // Each flag flow recomputes when the owner's cash flag (payment type 1) or its own flag changes.
         this.deleteCashStatementOrFirstFlagFlow = Combiner(sl, d2).map(ReceivablePredicate(this, 0))
         this.deleteSettingStatementOrSecondFlagFlow = Combiner(sl, d3).map(ReceivablePredicate(this, 1))
         // Cash summary derived from the states above
@@ -111,7 +111,7 @@ class FdsDao2 : CacheMarker {
         val firstFlagFlow = this.deleteCashStatementOrFirstFlagFlow as MediatorLiveData<*>
         val secondFlagFlow = this.deleteSettingStatementOrSecondFlagFlow as MediatorLiveData<*>
         val flagFlows = Combiner(firstFlagFlow, secondFlagFlow)
-        cashSummary.stateMachine = summaryOwner.enabledLive.map(ReceivableDisplayMapper(cashSummary, 2))
+        cashSummary.stateMachine = summaryOwner.canUseBlissFlag.map(ReceivableDisplayMapper(cashSummary, 2))
         cashSummary.metadata = flagFlows.map(ReceivableDisplayMapper(cashSummary, 3))
         cashSummary.preferences = flagFlows.map(ReportMapper(13))
         val countState = this.convertersOrCount as ObservableField<*>

@@ -15,6 +15,7 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
 import app.domain.payment.PaymentTerm
 import app.printer.ui.CommonUtils
 import com.sun.net.httpserver.HttpServer
@@ -130,6 +131,8 @@ class NonCashPaymentTest {
         val activity = Robolectric.buildActivity(PaymentActivity::class.java, intent).setup().get()
         idleUntil { activity.paymentViewModel.formState.optionsLive.value.orEmpty().any { it.paymentOptionId == optionId } }
         PaymentActivityHandler(activity, 12).invoke(30) // the one-option tab
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(!activity.binding.retryButton.isShown && !activity.binding.payButton.isShown) // the cash suggestions are cash's alone
         PaymentActivityHandler(activity, 13).invoke(activity.paymentViewModel.formState.optionsLive.value!!.first { it.paymentOptionId == optionId })
         shadowOf(Looper.getMainLooper()).idle()
         ShadowSystemClock.advanceBy(Duration.ofSeconds(2)) // the device has been up longer than the button's throttle
@@ -298,6 +301,9 @@ class NonCashPaymentTest {
         controller.get().onConfirm(PaymentTerm(2, "Manual", "", 0, true, false, false)) // picked in the term sheet
         idleUntil { binding.sheetCompose.isShown }
         assertTrue(binding.sheetCompose.isShown && binding.sheetCompose.height > 0) // the manual term's date
+        val dateField = composeRoots(binding.sheetCompose).flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
+            .single { it.config.getOrNull(SemanticsProperties.TestTag) == "receivableManualTermField" }
+        assertTrue(dateField.config.toString(), dateField.config[SemanticsProperties.Text].any { it.text == "Due date" }) // its label, once a date is set
         tapSwitch()
         idleUntil { binding.retryButton.isShown }
         assertTrue(binding.retryButton.isShown && !binding.amountCompose.isShown)
