@@ -27,6 +27,12 @@ abstract class ThemeColors {
         private val Primary = Color(0xFF1565C0)
         private val Success = Color(0xFF388E3C)
         private val Warning = Color(0xFFF57C00)
+        // Members that the first commit draws both as text on white and as a box under dark text: each value
+        // keeps both readable (the accent 4.6:1 and 3.5:1, the muted grey 4.5:1 and 3.5:1); the border, a panel
+        // under white and dark text and a divider, 3.2:1 and 5:1.
+        private val Accent = Color(0xFF1976D2)
+        private val Muted = Color(0xFF767676)
+        private val Border = Color(0xFF909090)
 
         /** The light colours of the app. */
         @JvmStatic
@@ -156,7 +162,7 @@ abstract class ThemeColors {
         }
 
         @JvmStatic fun accent(composer: Composer): Long = thePrimary(composer)
-        @JvmStatic fun accentColor(composer: Composer): Long = thePrimary(composer)
+        @JvmStatic fun accentColor(composer: Composer): Long = Accent.packed()
         @JvmStatic fun accentTextColor(composer: Composer): Long = thePrimary(composer)
         @JvmStatic fun actionColor(composer: Composer): Long = theText(composer)
         @JvmStatic fun actionTextColor(composer: Composer): Long = theText(composer)
@@ -177,7 +183,7 @@ abstract class ThemeColors {
         @JvmStatic fun billerFillColor(composer: Composer): Long = theBackground(composer)
         @JvmStatic fun bodyColor(composer: Composer): Long = theText(composer)
         @JvmStatic fun bodyTextColor(composer: Composer): Long = theText(composer)
-        @JvmStatic fun border(composer: Composer): Long = theDivider(composer)
+        @JvmStatic fun border(composer: Composer): Long = Border.packed()
         @JvmStatic fun borderColor(composer: Composer): Long = theDivider(composer)
         @JvmStatic fun buttonBackground(composer: Composer): Long = theBackground(composer)
         @JvmStatic fun buttonColor(composer: Composer): Long = theText(composer)
@@ -320,7 +326,7 @@ abstract class ThemeColors {
         @JvmStatic fun menuItemTextColor(composer: Composer): Long = theText(composer)
         @JvmStatic fun messageColor(composer: Composer): Long = theText(composer)
         @JvmStatic fun messageTextColor(composer: Composer): Long = theText(composer)
-        @JvmStatic fun mutedColor(composer: Composer): Long = theDisabled(composer)
+        @JvmStatic fun mutedColor(composer: Composer): Long = Muted.packed()
         @JvmStatic fun mutedContent(composer: Composer): Long = theTextSecondary(composer)
         @JvmStatic fun mutedContentColor(composer: Composer): Long = theTextSecondary(composer)
         @JvmStatic fun mutedText(composer: Composer): Long = theTextSecondary(composer)
@@ -353,7 +359,7 @@ abstract class ThemeColors {
         @JvmStatic fun primaryButton(composer: Composer): Long = thePrimary(composer)
         @JvmStatic fun primaryButtonColor(composer: Composer): Long = thePrimary(composer)
         @JvmStatic fun primaryButtonTextColor(composer: Composer): Long = theOnPrimary(composer)
-        @JvmStatic fun primaryColor(composer: Composer): Long = thePrimary(composer)
+        @JvmStatic fun primaryColor(composer: Composer): Long = Accent.packed()
         @JvmStatic fun primaryContent(composer: Composer): Long = thePrimary(composer)
         @JvmStatic fun primaryText(composer: Composer): Long = theText(composer)
         @JvmStatic fun primaryTextColor(composer: Composer): Long = theText(composer)
@@ -447,7 +453,7 @@ abstract class ThemeColors {
         @JvmStatic fun voidedBackground(composer: Composer): Long = theError(composer)
         @JvmStatic fun warningColor(composer: Composer): Long = theWarning(composer)
 
-        @Composable @ReadOnlyComposable fun accentColor(): Color = Color(thePrimary(currentComposer).toULong())
+        @Composable @ReadOnlyComposable fun accentColor(): Color = Accent
         @Composable @ReadOnlyComposable fun background(): Color = Color(theBackground(currentComposer).toULong())
         @Composable @ReadOnlyComposable fun backgroundColor(): Color = Color(theBackground(currentComposer).toULong())
         @Composable @ReadOnlyComposable fun badgeBackground(): Color = Color(theBackground(currentComposer).toULong())
@@ -472,7 +478,7 @@ abstract class ThemeColors {
         @Composable @ReadOnlyComposable fun onSurface(): Color = Color(theText(currentComposer).toULong())
         @Composable @ReadOnlyComposable fun onSurfaceColor(): Color = Color(theText(currentComposer).toULong())
         @Composable @ReadOnlyComposable fun primary(): Color = Color(thePrimary(currentComposer).toULong())
-        @Composable @ReadOnlyComposable fun primaryColor(): Color = Color(thePrimary(currentComposer).toULong())
+        @Composable @ReadOnlyComposable fun primaryColor(): Color = Accent
         @Composable @ReadOnlyComposable fun primaryDark(): Color = Color(thePrimary(currentComposer).toULong())
         @Composable @ReadOnlyComposable fun primaryText(): Color = Color(theText(currentComposer).toULong())
         @Composable @ReadOnlyComposable fun progressColor(): Color = Color(thePrimary(currentComposer).toULong())
