@@ -99,6 +99,7 @@ import app.receipt.list.ListScreenContent
 import app.report2.FilterUpdater
 import com.velsalia.mobile.data.domain.numbering.formatDate
 import com.velsalia.mobile.data.domain.numbering.toDate
+import com.velsalia.mobile.data.domain.numbering.orNow
 import com.velsalia.mobile.data.domain.numbering.toDateValue
 import com.velsalia.mobile.report.viewmodel.section.ReportReturnProductViewModel
 import androidx.compose.foundation.layout.Box
@@ -717,8 +718,8 @@ fun ReturnProductFilter(
             modifier = Modifier.height(48.dp),
             range = uiState.choseRange,
             showClear = false,
-            startText = formatDate("dd MMM yyyy", toDateValue(uiState.closeRange.first as ZonedDateTime)),
-            endText = formatDate("dd MMM yyyy", toDateValue(uiState.closeRange.second as ZonedDateTime)),
+            startText = formatDate("dd MMM yyyy", (uiState.closeRange.first as ZonedDateTime?).orNow()),
+            endText = formatDate("dd MMM yyyy", (uiState.closeRange.second as ZonedDateTime?).orNow()),
             duration = uiState.duration,
             dimen = TitanDimen.MEDIUM,
             sheetShown = showDialog.value,

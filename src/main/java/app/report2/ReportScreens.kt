@@ -67,6 +67,7 @@ import app.report6.ReportShiftUiState
 import app.report6.ReportSalesmanUiState
 import app.report6.ReportUiState
 import com.velsalia.mobile.data.domain.numbering.formatDate
+import com.velsalia.mobile.data.domain.numbering.orNow
 import com.velsalia.mobile.data.domain.numbering.toDateValue
 import com.velsalia.mobile.report.viewmodel.section.ReportExpenseViewModel
 import com.velsalia.mobile.report.viewmodel.section.ReportReturnProductViewModel
@@ -179,8 +180,8 @@ private fun DateRangeReport(
             modifier = Modifier.height(48.dp),
             range = range,
             showClear = false,
-            startText = formatDate("dd MMM yyyy", toDateValue(closeRange.first as ZonedDateTime)),
-            endText = formatDate("dd MMM yyyy", toDateValue(closeRange.second as ZonedDateTime)),
+            startText = formatDate("dd MMM yyyy", (closeRange.first as ZonedDateTime?).orNow()),
+            endText = formatDate("dd MMM yyyy", (closeRange.second as ZonedDateTime?).orNow()),
             duration = duration,
             dimen = TitanDimen.SMALL,
             sheetShown = sheetVisible.value,

@@ -24,13 +24,17 @@ import java.time.Duration
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.util.Locale
+import java.util.TimeZone
 
-/** A report page names its period in the outlet's dates: day, Indonesian month and year. */
+/** A report page names its period in the device's dates: day, Indonesian month and year. */
 @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 @RunWith(RobolectricTestRunner::class)
 class ReportRangeDatesTest {
     @Test
     fun theExpenseReportShowsTodaysPeriodInIndonesianDates() {
+        // Honolulu's day ends at 16:59 the next day in Jakarta: today is the device's day, start to end.
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("Pacific/Honolulu"))
         val app = RuntimeEnvironment.getApplication() as MainApplication
         val cashier = CashierLoggedIn(app)
         Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
@@ -38,18 +42,19 @@ class ReportRangeDatesTest {
         val intent = Intent(app, ReportPortActivity::class.java).putExtra("route", "report_outlet_expense_graph")
         val report = Robolectric.buildActivity(ReportPortActivity::class.java, intent).setup()
         try {
-            // "17 Des 2026": the month in Indonesian, as the page's header shows the period's start.
+            // "17 Des 2026 - 17 Des 2026 (1 day)": the month in Indonesian, today's range from its start to its end.
             val today = DateTimeFormatter.ofPattern("dd MMM yyyy", Locale("id", "ID")).format(LocalDate.now())
             val deadline = System.currentTimeMillis() + 15_000
-            while (shownTexts(report.get().window.decorView).none { it.startsWith("$today - ") } && System.currentTimeMillis() < deadline) {
+            while (shownTexts(report.get().window.decorView).none { it == "$today - $today (1 day)" } && System.currentTimeMillis() < deadline) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
                 Thread.sleep(20)
             }
             val shown = shownTexts(report.get().window.decorView)
-            assertTrue(shown.toString(), shown.any { it.startsWith("$today - ") })
+            assertTrue(shown.toString(), shown.any { it == "$today - $today (1 day)" })
         } finally {
             report.pause().stop().destroy()
             cashier.logOut()
+            TimeZone.setDefault(zone)
         }
     }
 

@@ -958,9 +958,9 @@ public abstract class ReportUiHelpers {
             androidx.compose.ui.Modifier headerModifier = ComposeUiJvm.height_3ABfNKs(companion, 48);
             DateRangeType headerRangeType = ((ReportExpenseUiState) uiState.getValue()).choseRange;
             String startText = DateTimeHelpers.format("dd MMM yyyy",
-                    DateTimeHelpers.toDateValue((ZonedDateTime) ((ReportExpenseUiState) uiState.getValue()).closeRange.getFirst()));
+                    DateTimeHelpers.orNow((ZonedDateTime) ((ReportExpenseUiState) uiState.getValue()).closeRange.getFirst()));
             String endText = DateTimeHelpers.format("dd MMM yyyy",
-                    DateTimeHelpers.toDateValue((ZonedDateTime) ((ReportExpenseUiState) uiState.getValue()).closeRange.getSecond()));
+                    DateTimeHelpers.orNow((ZonedDateTime) ((ReportExpenseUiState) uiState.getValue()).closeRange.getSecond()));
             int duration = ((ReportExpenseUiState) uiState.getValue()).duration;
             TitanDimen style = TitanDimen.SMALL;
             boolean sheetShown = (Boolean) sheetVisible.getValue();

@@ -6,7 +6,9 @@ import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
@@ -14,6 +16,7 @@ import com.velsalia.mobile.MainApplication
 import com.velsalia.mobile.print.PrintServerLoggedIn
 import com.velsalia.mobile.restartComposeMainDispatcher
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,6 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.time.Duration
 
@@ -58,10 +62,13 @@ class ReportHeaderLayoutTest {
         first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == value } }.boundsInWindow
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp-port")
     fun thePromotionCardsLabelsKeepTheirWordsBesideTheInfoIcon() {
-        val transactions = open("report_outlet_promo_graph").text(app.getString(2131954556))
-        // A card's 48 dp info button left its label a letter's width: the label stood a letter a line.
-        assertTrue("$transactions", transactions.width > 24 * app.resources.displayMetrics.density)
+        val transactions = open("report_outlet_promo_graph").first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == app.getString(2131954556) } }
+        // A card's 48 dp info button left its label a letter's width: the label stood a letter a line; with 16 dp of
+        // padding a 411 dp phone's card still broke the word (Transactio ns).
+        val layout = mutableListOf<TextLayoutResult>().also { transactions.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(it) }
+        assertEquals(1, layout.single().lineCount)
     }
 
     @Test
