@@ -200,7 +200,7 @@ public final class ScreenActionLambda implements Function0 {
           // Only a null receipt name with an id other than 1 can be null here. In that case this
           // throws NullPointerException before the dialog is built.
           Objects.requireNonNull(paymentName);
-          final ReportOutletReceiptArg args = new ReportOutletReceiptArg(paymentId, startTime, endTime, paymentName, String.valueOf(receipt.getTotalPayment()));
+          final ReportOutletReceiptArg args = new ReportOutletReceiptArg(paymentId, startTime, endTime, paymentName, String.valueOf(receipt.getReceiptCount()));
           final Fragment dialog = new app.report8.ReportSalesReceiptDialog();
           // Kinds 2 to 6 all hand their argument over under the key "argument", and the opened
           // screen must read the same key.

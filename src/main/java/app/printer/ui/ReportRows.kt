@@ -61,7 +61,7 @@ fun ReportRow(
         Column(horizontalAlignment = androidx.compose.ui.Alignment.End) {
             Text(text = amount, color = primaryTextColor(), style = TextStyles.titleSmall)
             if (count != null) {
-                Text(text = count, color = secondaryTextColor(), style = TextStyles.caption)
+                Text(text = count, color = secondaryTextColor(), style = TextStyles.bodySmall)
             }
         }
     }

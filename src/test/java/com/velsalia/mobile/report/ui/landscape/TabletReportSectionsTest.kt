@@ -1,5 +1,6 @@
 package com.velsalia.mobile.report.ui.landscape
 
+import android.content.Intent
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
@@ -10,12 +11,25 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import app.report.share.ReportShareFragment
 import app.report7.ReportExpenseFragment
+import app.report8.ReportSalesReceiptDialog
+import app.invoice3.ReportSalesReceiptFragment
+import app.sales.input.InputProductModel
+import app.sales.input.SalesItemFactory
+import app.util4.ParcelCache
+import com.velsalia.mobile.data.domain.SalesInvoiceDomain
+import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel
+import com.velsalia.mobile.database.entities.item.ItemListResponseModel
+import com.velsalia.mobile.payment.ui.portrait.PaymentActivity
 import com.velsalia.mobile.MainApplication
 import com.velsalia.mobile.home.CashierLoggedIn
 import com.velsalia.mobile.home.ui.landscape.HomeActivity
 import com.velsalia.mobile.restartComposeMainDispatcher
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,6 +38,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 
 /** The tablet's report page: a section row opens its report beside the rows, and a row of that report its detail. */
@@ -34,10 +49,12 @@ class TabletReportSectionsTest {
     private val app = RuntimeEnvironment.getApplication() as MainApplication
     private val cashier = CashierLoggedIn(app)
     private var home: ActivityController<HomeActivity>? = null
+    private var paid: ActivityController<PaymentActivity>? = null
 
     @After
     fun logOut() {
         home?.pause()?.stop()?.destroy()
+        paid?.pause()?.stop()?.destroy()
         cashier.logOut()
     }
 
@@ -59,6 +76,59 @@ class TabletReportSectionsTest {
         val dialog = activity.supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
             .filterIsInstance<ReportExpenseFragment>().single()
         waitFor(dialog.requireDialog().window!!.decorView) { "EXP1" in textOf(it) }
+    }
+
+    @Test
+    fun aCashSaleIsSharedFromItsReceiptInTheSalesReport() {
+        Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+        restartComposeMainDispatcher()
+        val number = payInCash()
+        val activity = Robolectric.buildActivity(HomeActivity::class.java).also { home = it }.setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        activity.drawerHelper.reportView.performClick()
+        // The sales report's cash row opens its receipts, titled with their count (the row's receipt count, not its total).
+        click(waitFor(activity.window.decorView) { "Cash" in textOf(it) })
+        waitFor(dialogOf<ReportSalesReceiptDialog>(activity)) { "1 receipts" in textOf(it) }
+        click(waitFor(dialogOf<ReportSalesReceiptDialog>(activity)) { number in textOf(it) })
+        waitFor(dialogOf<ReportSalesReceiptFragment>(activity)) { "Rp15.000" in textOf(it) }
+        click(waitFor(dialogOf<ReportSalesReceiptFragment>(activity)) { "Share receipt" in textOf(it) })
+        // The share page names the receipt and its total, and each field has its Send button.
+        val share = dialogOf<ReportShareFragment>(activity)
+        assertEquals(listOf("Close", "Share receipt", number, "Rp15.000", "Send", "", "Send", "", "WhatsApp", "WhatsApp Business"), shownTexts(share))
+    }
+
+    private fun shownTexts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is android.widget.TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { shownTexts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Pays a one-line sale of Rp15.000 in cash on the payment screen; gives its number. */
+    private fun payInCash(): String {
+        cashier.db.execSQL("INSERT INTO Shift (shiftUid, shiftEmployeeId, shiftEmployeeNumber, shiftEmployeeName, shiftStart, shiftCashOpen) VALUES ('shift', 1, 'E1', 'Budi', ?, 0)", arrayOf(System.currentTimeMillis()))
+        val item = app.appComponent.moshi().adapter(ItemListResponseModel::class.java).fromJson(ITEM)!!
+        val invoice = SalesInvoiceDomain(null, 1)
+        invoice.addOrIncrementProduct(SalesItemFactory.createSalesItemFromItem(InputProductModel.Companion, item, null, null, null, 62))
+        val intent = Intent(app, PaymentActivity::class.java).putExtra("invoice", ParcelCache.stashParcel(SalesInvoiceDomainParcel::class.java, invoice.toParcel()))
+        val payment = Robolectric.buildActivity(PaymentActivity::class.java, intent).setup().also { paid = it }.get()
+        shadowOf(Looper.getMainLooper()).idle()
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2))
+        payment.binding.tvCashSuggest1.performClick()
+        payment.binding.btnPaymentSave.performClick()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (shadowOf(payment).peekNextStartedActivity() == null && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        return cashier.db.query("SELECT salesInvoiceNumber FROM SalesInvoice").use { it.moveToFirst(); it.getString(0) }
+    }
+
+    private fun fragments(list: List<Fragment>): List<Fragment> = list.flatMap { listOf(it) + fragments(it.childFragmentManager.fragments) }
+
+    private inline fun <reified T : DialogFragment> dialogOf(activity: HomeActivity): View {
+        shadowOf(Looper.getMainLooper()).idle()
+        return fragments(activity.supportFragmentManager.fragments).filterIsInstance<T>().single().requireDialog().window!!.decorView
     }
 
     private fun nodes(view: View): List<SemanticsNode> {
@@ -85,5 +155,15 @@ class TabletReportSectionsTest {
         var clickable: SemanticsNode? = node
         while (clickable != null && clickable.config.getOrNull(SemanticsActions.OnClick) == null) clickable = clickable.parent
         clickable!!.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    private companion object {
+        const val ITEM = """{"itemId":7,"itemNo":"KP-01","itemUpcNo":"899","itemName":"Kopi","itemType":"INVENTORY",
+            "itemCategoryId":1,"itemCategoryName":"Minuman","itemDefPrice1":15000,"itemDefPrice2":0,"itemDefPrice3":0,
+            "itemDefPrice4":0,"itemDefPrice5":0,"itemUnit1Id":1,"unit1Name":"PCS","itemRatio2":0,"itemRatio3":0,"itemRatio4":0,
+            "itemRatio5":0,"itemDefDiscount":"","itemHasPpn":false,"itemVisible":true,"allowUniqueSerialNumber":false,
+            "allowProductionSerialNumber":false,"useWholePrice":false,"wholesSalesPrice":[],"groupDetails":[],
+            "wholesSalesDiscount":[],"printDetailGroup":false,"variantOneLabel":"","variantTwoLabel":"","variantOneValue":"",
+            "variantTwoValue":"","minimumSellingQty":0,"isParentModifier":false}"""
     }
 }
