@@ -1,5 +1,6 @@
 package app.report.share
 
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -9,6 +10,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavHostController
 import app.attachments.TitanDimen
@@ -17,6 +20,8 @@ import app.report.share2.ReportScreenContent
 import app.report.share2.ShareFieldHandler
 import app.report6.OnSendToUiState
 import app.report6.ReportShareUiState
+import app.shift.detail2.ScreenTopBar
+import com.velsalia.mobile.R
 import com.velsalia.mobile.report.viewmodel.section.ReportShareViewModel
 
 /**
@@ -41,7 +46,9 @@ fun ReportShareScreen(
         val uiState = state as ReportShareUiState
         val keyboard = LocalSoftwareKeyboardController.current
         val focus = LocalFocusManager.current
-        Scaffold { padding ->
+        // The first commit's screen hands its content a back action (onBackClick), as the digital receipt's share
+        // screen (ContactScreen) draws it: a top bar with back.
+        Scaffold(topBar = { ScreenTopBar(modifier = Modifier.fillMaxWidth(), title = stringResource(R.string.share_digital_receipt), onIconClick = { navController.popBackStack() }) }) { padding ->
             // The content runs in a restart group of its own, as Scaffold content does; called bare, its groups broke
             // the slot table.
             androidx.compose.runtime.internal.composableLambda(currentComposer, -1762590023, true, ReportScreenContent(uiState, true, false, TitanDimen.SMALL, { navController.popBackStack() }, keyboard, focus,

@@ -94,7 +94,8 @@ class ReportInvoiceRouteTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         }
         val shown = texts(activity.window.decorView)
-        assertTrue(shown.toString(), "INV1" in shown && "Rp50.000" in shown && "Budi" !in shown)
+        // The page's bar names it and goes back.
+        assertTrue(shown.toString(), "INV1" in shown && "Rp50.000" in shown && "Budi" !in shown && app.getString(R.string.share_digital_receipt) in shown)
     }
 
     @Test
