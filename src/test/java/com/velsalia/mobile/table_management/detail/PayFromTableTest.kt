@@ -59,18 +59,36 @@ class PayFromTableTest {
         return started.component!!.className to ParcelCache.takeParcel(started.getStringExtra("invoice")!!) as SalesInvoiceDomainParcel
     }
 
+    /** The table's bill, its seated reservation by Andi, and a role that may take payments, to whom the card shows Pay. */
+    private fun seatedTable() {
+        (app.appComponent.appDatabaseManagerProvider.get() as AppDatabaseManager).createCacheDatabase("AOL_POS_Cache_0-1")
+        billId = fixture.saveOpenBill().first
+        fixture.db.execSQL("INSERT INTO TableResto (tableRestoId, tableNumber, tableInitials, capacity, tableAreaId, isAvailable, isEnabled) VALUES ('T1', 1, 'A', 4, 1, 1, 1)")
+        fixture.db.execSQL("INSERT INTO Reserve (id, reserveStartTime, reserveEndTime, reserveCreateTime, reserveBlockTime, reserveCustomerName, reserveCustomerPhoneNumber, reserveCustomerEmail, reserveTotalPeople, reserveNote, reserveStatusType, isPaid) VALUES (1, ?1, ?1 + 3600000, ?1, ?1 + 3600000, 'Andi', '', '', 2, '', 1, 0)", arrayOf(System.currentTimeMillis()))
+        fixture.db.execSQL("INSERT INTO ReserveTable (reserveId, reserveTableRestoId, reserveCapacity, reserveTableStatusType) VALUES (1, 'T1', 4, 1)")
+        com.velsalia.mobile.restartComposeMainDispatcher()
+        SessionManager.session = SessionManager.session.copy(roleAllowOrderPayment = true)
+    }
+
+    /** Taps the Pay button of the table card in [view] once it has composed. */
+    private fun tapPay(view: android.view.View) {
+        fun pay() = ((view as ViewGroup).getChildAt(0) as? ViewRootForTest)?.semanticsOwner?.getAllSemanticsNodes(true)
+            ?.singleOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == "btnPay" }
+        val deadline = System.currentTimeMillis() + 10_000
+        while (pay() == null && System.currentTimeMillis() < deadline) shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+        pay()!!.config[SemanticsActions.OnClick].action!!()
+    }
+
     @Test
     @Config(qualifiers = "w1280dp-h800dp-land")
     fun payOpensThePaymentScreenWithTheTablesBill() {
-        (app.appComponent.appDatabaseManagerProvider.get() as AppDatabaseManager).createCacheDatabase("AOL_POS_Cache_0-1")
-        billId = fixture.saveOpenBill().first
+        seatedTable()
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().also { homes += it }.get()
         // As the table map opens it for a table with an open bill (ReserveResultHandler 18).
         val detail = TableDetailFragment()
         detail.arguments = table
         detail.showNow(home.supportFragmentManager, "table_dialog")
-        fixture.idleUntil { detail.tableDetailViewModel.reserveTable != null }
-        detail.observeTableDetail(true) // the pay button, once the table's bill is loaded (DispatchTask 3)
+        tapPay(detail.requireView())
         val (screen, invoice) = paid(home)
         assertEquals(PaymentActivity::class.java.name, screen)
         assertEquals(listOf<Any?>(billId, true), listOf(invoice.id, invoice.isPayProcess))
@@ -78,13 +96,7 @@ class PayFromTableTest {
 
     @Test
     fun thePhonesTableSheetPaysTheTablesBill() {
-        (app.appComponent.appDatabaseManagerProvider.get() as AppDatabaseManager).createCacheDatabase("AOL_POS_Cache_0-1")
-        billId = fixture.saveOpenBill().first
-        fixture.db.execSQL("INSERT INTO TableResto (tableRestoId, tableNumber, tableInitials, capacity, tableAreaId, isAvailable, isEnabled) VALUES ('T1', 1, 'A', 4, 1, 1, 1)")
-        fixture.db.execSQL("INSERT INTO Reserve (id, reserveStartTime, reserveEndTime, reserveCreateTime, reserveBlockTime, reserveCustomerName, reserveCustomerPhoneNumber, reserveCustomerEmail, reserveTotalPeople, reserveNote, reserveStatusType, isPaid) VALUES (1, ?1, ?1 + 3600000, ?1, ?1 + 3600000, 'Andi', '', '', 2, '', 1, 0)", arrayOf(System.currentTimeMillis()))
-        fixture.db.execSQL("INSERT INTO ReserveTable (reserveId, reserveTableRestoId, reserveCapacity, reserveTableStatusType) VALUES (1, 'T1', 4, 1)")
-        com.velsalia.mobile.restartComposeMainDispatcher()
-        SessionManager.session = SessionManager.session.copy(roleAllowOrderPayment = true) // the card shows Pay to a role that may take payments
+        seatedTable()
         val home = Robolectric.buildActivity(com.velsalia.mobile.home.ui.portrait.HomeActivity::class.java).setup().also { homes += it }.get()
         // As the table list opens it for a seated table (TableListFragment).
         val sheet = TableDetailBottomSheet()
@@ -93,12 +105,7 @@ class PayFromTableTest {
         // With the bill loaded, the sheet lists the table's seated guests (on the io thread: Room refuses the main one).
         fixture.idleUntil { (sheet.viewModel._state.value as DetailReserveState).tables.isNotEmpty() }
         assertEquals(listOf("Andi"), (sheet.viewModel._state.value as DetailReserveState).tables.map { (it as TableRestoEntry).reserveCustomerName })
-        // Its Pay button stands once the card has composed.
-        fun pay() = ((sheet.requireView() as ViewGroup).getChildAt(0) as ViewRootForTest).semanticsOwner.getAllSemanticsNodes(true)
-            .singleOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == "btnPay" }
-        val deadline = System.currentTimeMillis() + 10_000
-        while (pay() == null && System.currentTimeMillis() < deadline) shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
-        pay()!!.config[SemanticsActions.OnClick].action!!()
+        tapPay(sheet.requireView())
         val (screen, invoice) = paid(home)
         assertEquals(com.velsalia.mobile.payment.ui.portrait.PaymentActivity::class.java.name, screen)
         assertEquals(listOf<Any?>(billId, true), listOf(invoice.id, invoice.isPayProcess))

@@ -83,6 +83,9 @@ class PhoneTablePageTest {
             shadowOf(Looper.getMainLooper()).idle()
             val filter = ReflectionHelpers.getField<List<View>>(WindowManagerGlobal.getInstance(), "mViews").last()
             assertEquals(listOf(R.id.rb_today, R.id.rb_all), listOf(R.id.id_7f0a04ab, R.id.id_7f0a04ac).map { filter.findViewById<RadioGroup>(it)!!.checkedRadioButtonId })
+            // It fits the phone's window: its Reset shows whole, beside Apply.
+            val reset = filter.findViewById<View>(R.id.id_7f0a0281)!!
+            assertTrue(android.graphics.Rect().let { reset.getGlobalVisibleRect(it) && it.height() == reset.height })
             filter.findViewById<View>(R.id.id_7f0a0280)!!.performClick() // apply, which closes it
 
             tapSwitchUntil(home) { it.take(2) == listOf("Reservations", "Tables") }
