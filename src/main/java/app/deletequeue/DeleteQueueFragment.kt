@@ -50,29 +50,5 @@ class DeleteQueueFragment : BaseDialogFragment() {
         lifecycleScope.launch {
             viewModel.uiState.collect { showQueueEvent(this@DeleteQueueFragment, viewModel, it as DeleteQueueEvent, { on -> if (on) showTitle() else hideNotification() }, FragmentCallback(this@DeleteQueueFragment, 1)) }
         }
-
-        // These collectors are tied to the fragment's lifecycleScope, so they are cancelled only
-        // when the fragment is destroyed, not when its view is.
-        lifecycleScope.launch {
-            viewModel.apply {
-
-                // Each source is collected in its own coroutine
-                launch { observeQueueFlow(this@apply) }
-
-                // observeJobChanges and queryPendingJobs both write countLocalPendingJob, so the
-                // later emission wins.
-                launch { observeJobChanges(this@apply) }
-
-                launch { queryPendingJobs(this@apply) }
-
-                // countCachedPendingJobs and countLocalPendingJobs both set isEnableDeleteButton,
-                // so the later emission wins.
-                launch { countCachedPendingJobs(this@apply) }
-
-                launch { observeRemotePendingJobs(this@apply) }
-
-                launch { countLocalPendingJobs(this@apply) }
-            }
-        }
     }
 }

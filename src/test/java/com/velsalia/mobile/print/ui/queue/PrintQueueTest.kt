@@ -214,6 +214,8 @@ class PrintQueueTest {
         server.idleUntil { deleteDialog.adapter.itemCount > 0 }
         ContinuationLambda(deleteDialog.adapter, 10, deleteDialog.adapter.currentList!!.single() as DeleteQueueItem).invoke(true)
         settle()
+        // The dialog counts the job it lists: at 0 its empty state stands over the list.
+        assertEquals(1, deleteDialog.viewModel.jobStore.totalCount.value)
         tap(deleteDialog.requireView(), "btnAction")
         (home.get().supportFragmentManager.findFragmentByTag("titan_alert_dialog") as ComposeMessageDialog).onConfirm()
         server.idleUntil { jobs.isEmpty() }
