@@ -43,6 +43,8 @@ class SalesCategoryPickTest {
         runMainLooperUntil { names(screen).size == 3 }
         val categories = screen.binding.listCategories
         assertEquals(View.GONE, categories.visibility)
+        // Before any pick the label names the whole list, as the label's handler does for no category.
+        assertEquals(app.getString(2131951769), screen.binding.tvCategory.text.toString())
         // The label's click (ThrottledClickListener) drops taps within a second of the clock's start.
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
         screen.binding.tvCategory.performClick()

@@ -121,6 +121,7 @@ fun ProductionInputContent(
             value = (salesLine?.quantity ?: BigDecimal.ZERO).toPlainString(),
             onValueChange = { text -> text.toBigDecimalOrNull()?.let(onQuantityResult) },
             modifier = Modifier.fillMaxWidth().testTag("inputProductQuantity"),
+            label = { Text(text = stringResource(2131952971)) },
         )
         Row(Modifier.fillMaxWidth().testTag("inputProductPrice").clickable(onClick = onPriceClick).padding(vertical = 8.dp)) {
             Text(text = stringResource(2131952091), modifier = Modifier.weight(1f), color = secondaryTextColor())
@@ -175,12 +176,13 @@ fun ProductionInputContent(
             value = salesLine?.note.orEmpty(),
             onValueChange = onNoteChanged,
             modifier = Modifier.fillMaxWidth().testTag("inputProductNote"),
+            label = { Text(text = stringResource(2131953709)) },
         )
         TextButton(onClick = onAddSalesman, modifier = Modifier.testTag("inputProductSalesman")) {
             Text(text = stringResource(R.string.salesman))
         }
         TextButton(onClick = onCheckStock, modifier = Modifier.testTag("inputProductCheckStock")) {
-            Text(text = stringResource(2131955164))
+            Text(text = stringResource(R.string.check_stock))
         }
         // A line of the cart (showTrash) can be taken off the sale: its position is its item's position, as the tablet's
         // delete reads it.

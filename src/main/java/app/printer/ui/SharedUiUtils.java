@@ -68,7 +68,9 @@ public class SharedUiUtils {
     public static void loadImage(android.widget.ImageView imageView, String url, String name, String bearer, int position) {
         imageView.setContentDescription(name);
         if (url == null || url.length() == 0) {
-            imageView.setImageDrawable(null);
+            // An item without a picture shows the plain placeholder, also in a row that showed another item's picture.
+            com.bumptech.glide.Glide.with(imageView).clear(imageView);
+            imageView.setImageResource(com.velsalia.mobile.R.drawable.layouts_placeholder_image);
             return;
         }
         com.bumptech.glide.load.model.LazyHeaders.Builder headers = new com.bumptech.glide.load.model.LazyHeaders.Builder();

@@ -65,6 +65,7 @@ class TabletRetailSalesPageTest {
         runMainLooperUntil { layOut(); screen.rvItem.childCount > 0 }
         val cell = screen.rvItem.getChildViewHolder(screen.rvItem.getChildAt(0)) as ItemViewHolder
         assertEquals("Kopi", cell.binding.titleText.text.toString())
+        assertTrue(cell.binding.imageView.drawable != null) // Kopi has no picture: the placeholder shows
         assertTrue(cell.itemView.width > 0 && cell.itemView.height > 0)
         cell.itemView.performClick()
         runMainLooperUntil { (screen.viewModel.salesDomain.productList.value as List<*>?).orEmpty().isNotEmpty() }

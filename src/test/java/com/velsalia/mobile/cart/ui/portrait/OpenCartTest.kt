@@ -109,6 +109,12 @@ class OpenCartTest {
         fun delete() = (sheet.binding.composeView1.getChildAt(0) as ViewRootForTest?)?.semanticsOwner?.getAllSemanticsNodes(true)
             ?.firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == "inputProductDelete" }
         repeat(100) { if (delete() == null) { Thread.sleep(20); repeat(200) { if (!looper.isIdle) looper.runOneTask() } } }
+        // The sheet's stock button says so, and its scanner field (keys only) takes no room over the sheet's title.
+        val texts = (sheet.binding.composeView1.getChildAt(0) as ViewRootForTest).semanticsOwner.getAllSemanticsNodes(true)
+            .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { text -> text.text } }
+        assertEquals(true, app.getString(com.velsalia.mobile.R.string.check_stock) in texts)
+        fun fields(v: View): List<View> = if (v is android.widget.EditText) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { fields(g.getChildAt(it)) } }.orEmpty()
+        assertEquals(listOf(0), fields(sheet.binding.composeView1).map { it.height })
         delete()!!.config[SemanticsActions.OnClick].action!!()
         cart.supportFragmentManager.executePendingTransactions()
         assertEquals(listOf("Kopi"), (cart.cartViewModel.cart.productList.value as List<SalesProductLine>).map { it.item.itemName })
