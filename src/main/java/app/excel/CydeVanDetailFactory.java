@@ -3,8 +3,21 @@ package app.excel;
 import app.print.flow.CompositionFragment;
 import app.print.flow.PrinterDialogAction;
 import app.print.flow.PrinterMainFragment;
+import app.print.flow.PrinterResultHandler;
 import app.print.flow.PrinterSystemSwitchMap;
 import app.ui.report2.PrinterSettingsFragment;
+import androidx.activity.result.ActivityResult;
+import app.delegates.DeferredActionRunnable;
+import app.delegates.ShiftLambdaHandler;
+import app.form.ScreenActionLambda;
+import app.shift6.FunctionAdapter;
+import com.google.android.gms.internal.measurement.A1_2;
+import com.velsalia.mobile.data.dto.shift.ShiftDetailResponse;
+import com.velsalia.mobile.data.spooler.publish.ShiftReportPublish;
+import com.velsalia.mobile.kitchen_display.ui.recall.TicketRecallViewModel;
+import com.velsalia.mobile.print.printer.PrinterEntry;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import ticket.recall.RecallEvent;
 import app.torratix.shift.Event;
 import com.velsalia.mobile.print.printer.PrinterSystem;
 import com.velsalia.mobile.kitchen_display.ui.report.shift.TorraTixShiftViewModel;
@@ -23,7 +36,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * activity and on the fragment): the chosen products are recalled. Kind 4 receives the system
  * picked in the printer screen's menu dialog (PrinterMainFragment.openMenuDialog) and opens its
  * discovery; kind 5 is its phone twin (the PrinterSettingsFragment sheet). Kind 28 is the tablet
- * payment page's receivable switch.
+ * payment page's receivable switch. Kind 2 prints the tablet report's shift detail on the printer
+ * chosen in its print menu. Kind 3 receives the entry saved in the tablet printer dialog and handles
+ * it as the phone's configuration screen result. Kind 11 is the ticket recall's error: the recall
+ * state shows it with a retry.
  */
 public final class CydeVanDetailFactory implements Function1 {
     public final int kind;
@@ -110,6 +126,45 @@ public final class CydeVanDetailFactory implements Function1 {
                 fragment.startActivity(intent);
                 MutableStateFlow uiState = ((com.velsalia.mobile.report.viewmodel.section.ReportTorraTixViewModel) this.argument).uiState;
                 uiState.setValue(app.report6.ReportTorraTixState.copy((app.report6.ReportTorraTixState) uiState.getValue(), false, null, null, null, 15));
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                // The tablet report's shift detail print (ShiftShareAction 0): the printer menu hands the chosen
+                // printer (id); the template is loaded and the shown shift's report printed on it, as the phone
+                // report (SwitchLambda 25) and the employee screen (LambdaDispatcher 2) print theirs.
+                long configId = (Long) value;
+                app.delegates.ShiftDetailFragment fragment = (app.delegates.ShiftDetailFragment) this.owner;
+                com.velsalia.mobile.report.viewmodel.ShiftDetailViewModel viewModel = fragment.getViewModel();
+                ShiftDetailResponse shift = (ShiftDetailResponse) this.argument;
+                io.reactivex.rxjava3.core.Single printed = viewModel.designService.getClient().flatMap(template ->
+                        ((app.print.job.PrintingService) viewModel.spoolerService).printShiftReport(configId,
+                                new ShiftReportPublish((com.velsalia.mobile.data.dto.PrintTemplate) template, A1_2.C(shift))));
+                ConsumerSingleObserver observer = new ConsumerSingleObserver(new FunctionAdapter(0, new ShiftLambdaHandler(fragment, 0)),
+                        new FunctionAdapter(1, new ShiftLambdaHandler(fragment, 1)));
+                printed.doFinally(new DeferredActionRunnable(0, fragment))
+                        .doOnSubscribe(new FunctionAdapter(10, new ShiftLambdaHandler(fragment, 2))).subscribe(observer);
+                fragment.disposables.add(observer);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                // The tablet printer dialog's save (KitchenCategoryFragment2.onConfirm): the saved entry goes
+                // where the phone's configuration screen returns it (PrinterResultHandler 1, code 10), edited
+                // when the entry as opened had a config id (PrinterConfigurationViewModel.isExisting).
+                android.content.Intent saved = new android.content.Intent().putExtra("PrinterEntryArg", (PrinterEntry) value)
+                        .putExtra("isEdit", ((PrinterEntry) this.argument).configId > 0L);
+                new PrinterResultHandler((PrinterMainFragment) this.owner, 1).onActivityResult(new ActivityResult(10, saved));
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                // The ticket recall failed (TicketRecallViewModel.recallProducts): the recall state shows the
+                // error with a retry that recalls the same products (ScreenActionLambda 12). Mask 5 keeps
+                // isLoading and notFound.
+                TicketRecallViewModel model = (TicketRecallViewModel) this.owner;
+                MutableStateFlow uiState = model.uiState;
+                Object current;
+                while (!uiState.compareAndSet(current = uiState.getValue(), RecallEvent.copy((RecallEvent) current, false,
+                        (Throwable) value, false, new ScreenActionLambda(model, 12, this.argument), 5))) {
+                }
                 return Unit.INSTANCE;
             }
             case 9:

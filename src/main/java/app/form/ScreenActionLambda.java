@@ -269,6 +269,10 @@ public final class ScreenActionLambda implements Function0 {
           dialog.setArguments(BundleKt.bundleOf(new Pair<>("argument", args)));
           return dialog;
         }
+      case 12:
+        // The ticket recall's retry (CydeVanDetailFactory 11): the same products are recalled again.
+        ((com.velsalia.mobile.kitchen_display.ui.recall.TicketRecallViewModel) t).recallProducts((java.util.List) p);
+        return unit;
       case 13:
         {
           ((app.widgets.DateFilterViewModel) t).setRefreshing(false);

@@ -1,4 +1,4 @@
-// Cases of app.form.ScreenActionLambda that no file of the tree constructs (kinds 0, 7, 8, 9, 10, 11, 12, 18 (with its EdcOption constructor), 25, 27, 28), moved here
+// Cases of app.form.ScreenActionLambda that no file of the tree constructs (kinds 0, 7, 8, 9, 10, 11, 18 (with its EdcOption constructor), 25, 27, 28), moved here
 // unchanged so that the constructed cases compile. Outside the build (not-yet-built): each joins
 // ScreenActionLambda again when its caller builds it with that kind.
 package app.form;
@@ -52,7 +52,6 @@ import com.velsalia.mobile.domain.model.report.response.TicketReportShiftItemRes
 import com.velsalia.mobile.domain.model.sales.LorvoZaResponse;
 import com.velsalia.mobile.domain.model.sales_type.SalesTypeModel;
 import com.velsalia.mobile.domain.model.voucher.BlissVoucherModel;
-import com.velsalia.mobile.kitchen_display.ui.recall.TicketRecallViewModel;
 import com.velsalia.mobile.kitchen_display.ui.report.shift.TorraTixShiftActivity;
 import com.velsalia.mobile.payment.ui.landspace.PaymentActivity;
 import com.velsalia.mobile.print.printer.PrinterEntry;
@@ -206,9 +205,6 @@ abstract class ScreenActionLambdaMergedCode implements Function0 {
           filter.filter(String.valueOf(binding.etSearch.getText()));
           return unit;
         }
-      case 12:
-        ((TicketRecallViewModel) t).recall((List) p);
-        return unit;
       // The banner is marked dismissed before the callback runs, so the callback already sees the
       // dismissed state.
       case 25:

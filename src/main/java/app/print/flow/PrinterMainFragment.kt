@@ -277,10 +277,10 @@ class PrinterMainFragment : BaseFragment(0), ui.callback2.SelectionListener {
             KitchenCategoryFragment2().apply {
                 arguments = bundleOf("PrinterEntryArg" to entry)
                 onDismiss = PrinterFragmentAction(this@PrinterMainFragment, 0) as () -> Unit
-                onConfirm = PrinterActionHandler(this@PrinterMainFragment, 3) as (Any?) -> Unit
+                onCancel = PrinterActionHandler(this@PrinterMainFragment, 3) as (Any?) -> Unit
                 // This receives the entry as passed in, not the defaulted copy placed in the
                 // arguments.
-                onCancel = CydeVanDetailFactory(this@PrinterMainFragment, 3, printer) as (Any?) -> Unit
+                onConfirm = CydeVanDetailFactory(this@PrinterMainFragment, 3, printer) as (Any?) -> Unit
                 com.google.android.gms.internal.measurement.e2_2.N(this, this@PrinterMainFragment.childFragmentManager, tag)
             }
         } else {

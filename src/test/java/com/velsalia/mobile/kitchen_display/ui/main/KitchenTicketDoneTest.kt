@@ -310,7 +310,14 @@ class KitchenTicketDoneTest {
             fixture.idleUntil { product() != null }
             product()!!.config[SemanticsActions.OnClick].action!!.invoke()
             fixture.idleUntil { recall.get().supportFragmentManager.findFragmentByTag("titan_alert_dialog") != null }
+            // A recall that the server refuses (the role's recall right taken meanwhile) shows its error with a retry,
+            // which recalls the same items once the right is back.
+            fixture.db.execSQL("UPDATE Role SET allowRecallTicket = 0")
             (recall.get().supportFragmentManager.findFragmentByTag("titan_alert_dialog") as ComposeMessageDialog).onConfirm()
+            fixture.idleUntil { app.getString(com.velsalia.mobile.R.string.retry) in texts(recall.get()) }
+            assertEquals(TicketStatus.FINISHED.ordinal, kopiStatus())
+            fixture.db.execSQL("UPDATE Role SET allowRecallTicket = 1")
+            tap(recall.get(), app.getString(com.velsalia.mobile.R.string.retry))
             fixture.idleUntil { kopiStatus() == TicketStatus.STARTED.ordinal }
             assertEquals(TicketStatus.STARTED.ordinal, kopiStatus())
         } finally {

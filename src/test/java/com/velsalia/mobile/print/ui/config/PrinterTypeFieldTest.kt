@@ -13,6 +13,10 @@ import androidx.lifecycle.ViewModelStore
 import com.velsalia.mobile.MainApplication
 import com.velsalia.mobile.print.PrintServerLoggedIn
 import com.velsalia.mobile.print.ui.main.portrait.PrinterActivity
+import com.velsalia.mobile.home.ui.landscape.HomeActivity
+import app.print.flow.PrinterMainFragment
+import app.printer.config.KitchenCategoryFragment2
+import androidx.compose.ui.text.AnnotatedString
 import com.velsalia.mobile.restartComposeMainDispatcher
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -23,9 +27,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** Printer page -> a printer: its settings page names the printer type field over the printer's type. */
+/** Printer page -> a printer: its settings page names the printer type field over the printer's type; on the tablet it is a dialog. */
 @RunWith(RobolectricTestRunner::class)
 @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 class PrinterTypeFieldTest {
@@ -69,5 +75,27 @@ class PrinterTypeFieldTest {
         // The section heading, the field's label, then the type it reads (the printer's, not a paper size).
         val shown = nodes(config.window.decorView).flatMap(::texts)
         assertEquals(listOf("Printer type", "Printer type", "Thermal"), shown.subList(shown.indexOf("Thermal") - 2, shown.indexOf("Thermal") + 1))
+    }
+
+
+    /** Tablet drawer -> Printer -> a printer: its settings dialog's Save keeps the new name and tells that the printer is changed. */
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp-land")
+    fun onTheTabletAPrintersDialogSavesItsNewName() {
+        server.addLanPrinter(screen)
+        restartComposeMainDispatcher()
+        val home = Robolectric.buildActivity(HomeActivity::class.java).also { pages += it }.setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        home.drawerHelper.printerView.performClick()
+        val shown = { nodes(home.window.decorView).flatMap(::texts) }
+        server.idleUntil { "Kasir Depan" in shown() }
+        nodes(home.window.decorView).first { it.config.getOrNull(SemanticsProperties.TestTag) == "printer0" }.config[SemanticsActions.OnClick].action!!()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        val page = home.supportFragmentManager.fragments.filterIsInstance<PrinterMainFragment>().single()
+        val dialog = page.childFragmentManager.fragments.filterIsInstance<KitchenCategoryFragment2>().single().requireDialog().window!!.decorView
+        nodes(dialog).first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!(AnnotatedString("Kasir Belakang"))
+        nodes(dialog).first { it.config.getOrNull(SemanticsProperties.TestTag) == "btnSave" }.config[SemanticsActions.OnClick].action!!()
+        server.idleUntil { "Kasir Belakang" in shown() && page.childFragmentManager.fragments.isEmpty() }
+        assertEquals(listOf("Kasir Belakang", app.getString(2131955198)), listOf(shown().first { it.startsWith("Kasir") }, ShadowToast.getTextOfLatestToast()))
     }
 }

@@ -5,6 +5,7 @@ import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -12,6 +13,8 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelStore
+import app.delegates.ShiftDetailFragment
+import app.delegates.ShiftShareAction
 import com.velsalia.mobile.MainApplication
 import com.velsalia.mobile.kitchen_display.ui.report.shift.TorraTixShiftActivity
 import com.velsalia.mobile.R
@@ -29,6 +32,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
@@ -212,6 +217,36 @@ class ReportDetailRouteTest {
         }
         val shown = texts(activity.window.decorView)
         assertTrue(shown.toString(), "RCP1" in shown && "Rp50.000" in shown && "INV1" !in shown)
+    }
+
+    /** Tablet drawer -> Reports -> Shifts -> a shift: its detail dialog's print sends the shift's report to the default printer. */
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp-land")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // text measured as drawn, so that the report's Shifts row is on the screen
+    fun onTheTabletAShiftOfTheShiftReportIsPrintedFromItsDetail() {
+        server.addLanPrinter(screen)
+        val lanPrinter = server.LanPrinter()
+        db.execSQL("INSERT INTO PaymentOption (paymentOptionId, paymentOptionName, paymentOptionType, paymentOptionBankId, paymentOptionBankNo) VALUES (1, 'Tunai', 1, 0, '')")
+        sale(7, 1, "Tunai", "RCP7")
+        val tablet = Robolectric.buildActivity(com.velsalia.mobile.home.ui.landscape.HomeActivity::class.java).setup()
+        val home = tablet.get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        home.drawerHelper.reportView.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        click(waitFor(home.window.decorView, "Shifts"))
+        click(waitFor(home.window.decorView, "Budi"))
+        server.idleUntil { home.supportFragmentManager.findFragmentByTag("t") != null }
+        val detail = home.supportFragmentManager.findFragmentByTag("t") as ShiftDetailFragment
+        waitFor(detail.requireDialog().window!!.decorView, "Rp50.000")
+        // The detail's print, as its page hands it to its content: the shift's report goes to the default printer.
+        ShiftShareAction(mutableStateOf(detail.getViewModel().detail.value), detail, 0).invoke()
+        server.idleUntil { lanPrinter.received.size() > 0 }
+        Thread.sleep(1000)
+        val printed = lanPrinter.printed()
+        server.idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals(app.getString(com.velsalia.mobile.report.R.string.print_shift_complete), ShadowToast.getTextOfLatestToast())
+        assertTrue(printed, "Budi" in printed && "50.000" in printed)
+        tablet.pause().stop().destroy()
     }
 
     /** KDS on, display Dapur (1), and Budi's kitchen shift 9 on it, which his role may see, with what [made] adds; the kitchen
