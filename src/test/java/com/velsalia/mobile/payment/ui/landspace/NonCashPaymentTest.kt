@@ -122,18 +122,32 @@ class NonCashPaymentTest {
         }
     }
 
-    /** Opens the tablet payment screen with a 15,000 sale, picks the option on the one-option tab and presses pay. */
+    private fun composeRoots(view: View): List<ViewRootForTest> = when (view) {
+        is ViewRootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** The compose nodes under [view] that read [text]. */
+    private fun nodes(view: View, text: String) = composeRoots(view).flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
+        .filter { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+
+    /** Opens the tablet payment screen with a 15,000 sale, taps the one-option tab and the option in its list, and presses pay. */
     private fun pay(optionId: Long): PaymentActivity {
+        restartComposeMainDispatcher()
         val invoice = SalesInvoiceDomain(null, 1)
         invoice.addOrIncrementProduct(SalesItemFactory.createSalesItemFromItem(InputProductModel.Companion, item(15000), null, null, null, 62))
         val intent = Intent(app, PaymentActivity::class.java)
             .putExtra("invoice", ParcelCache.stashParcel(SalesInvoiceDomainParcel::class.java, invoice.toParcel()))
         val activity = Robolectric.buildActivity(PaymentActivity::class.java, intent).setup().get()
         idleUntil { activity.paymentViewModel.formState.optionsLive.value.orEmpty().any { it.paymentOptionId == optionId } }
-        PaymentActivityHandler(activity, 12).invoke(30) // the one-option tab
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(!activity.binding.retryButton.isShown && !activity.binding.payButton.isShown) // the cash suggestions are cash's alone
-        PaymentActivityHandler(activity, 13).invoke(activity.paymentViewModel.formState.optionsLive.value!!.first { it.paymentOptionId == optionId })
+        val optionName = activity.paymentViewModel.formState.optionsLive.value!!.first { it.paymentOptionId == optionId }.paymentOptionName
+        nodes(activity.binding.feeCompose, "Other payment").single().config[SemanticsActions.OnClick].action!!() // the one-option tab
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)) // the tab's frames
+        // The highlight moves to the tapped tab, its list shows the option, and the cash suggestions are cash's alone.
+        assertTrue(nodes(activity.binding.feeCompose, "Other payment").single().config[SemanticsProperties.Selected] &&
+            nodes(activity.binding.feeCompose, optionName).isNotEmpty() && !activity.binding.retryButton.isShown && !activity.binding.payButton.isShown)
+        nodes(activity.binding.feeCompose, optionName).single().config[SemanticsActions.OnClick].action!!() // its row
         shadowOf(Looper.getMainLooper()).idle()
         ShadowSystemClock.advanceBy(Duration.ofSeconds(2)) // the device has been up longer than the button's throttle
         activity.binding.submitButton.performClick()
@@ -284,11 +298,6 @@ class NonCashPaymentTest {
         val binding = controller.get().binding
         assertTrue(binding.bannerCompose.isShown && binding.bannerCompose.height > 0)
         assertTrue(binding.retryButton.isShown && !binding.amountCompose.isShown) // a cash suggestion, the down payment
-        fun composeRoots(view: View): List<ViewRootForTest> = when (view) {
-            is ViewRootForTest -> listOf(view)
-            is ViewGroup -> (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) }
-            else -> emptyList()
-        }
         fun tapSwitch() {
             fun switch() = composeRoots(binding.root).flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }.firstOrNull { SemanticsProperties.ToggleableState in it.config }
             val deadline = System.currentTimeMillis() + 10_000
