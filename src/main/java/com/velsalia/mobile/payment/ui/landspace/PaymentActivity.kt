@@ -245,7 +245,8 @@ class PaymentActivity : BaseClientErrorActivity(),
         discountAuthViewModel.discountState.observe(this) { fillSplitAmount() }
 
         binding.voucherGroup.hideView()
-        binding.bottomCompose.setContent { renderPaymentStatus() }
+        // The split payment's lines (kind 5), shown on the split payment tab, as the phone's split view.
+        binding.bottomCompose.setContent { app.payment.ui4.PaymentScreenContent(this, 5).invoke(currentComposer, 0) }
         // Attaches the customer display as the sales screen does; it follows the payment's cart.
         dialogHelper = showPresentationDisplay(this)
         dialogHelper?.let { display ->

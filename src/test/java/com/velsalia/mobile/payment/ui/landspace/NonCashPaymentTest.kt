@@ -9,6 +9,7 @@ import android.provider.Settings
 import androidx.sqlite.db.SupportSQLiteDatabase
 import app.converters.AppDatabaseManager
 import app.payment.ui3.QrisAction
+import app.payment.ui3.InputSalesPaymentFragment
 import app.payment.ui4.PaymentActivityHandler
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -132,8 +133,8 @@ class NonCashPaymentTest {
     private fun nodes(view: View, text: String) = composeRoots(view).flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
         .filter { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
 
-    /** Opens the tablet payment screen with a 15,000 sale, taps the one-option tab and the option in its list, and presses pay. */
-    private fun pay(optionId: Long): PaymentActivity {
+    /** Opens the tablet payment screen with a 15,000 sale, once its options are loaded. */
+    private fun open(optionId: Long): PaymentActivity {
         restartComposeMainDispatcher()
         val invoice = SalesInvoiceDomain(null, 1)
         invoice.addOrIncrementProduct(SalesItemFactory.createSalesItemFromItem(InputProductModel.Companion, item(15000), null, null, null, 62))
@@ -141,6 +142,12 @@ class NonCashPaymentTest {
             .putExtra("invoice", ParcelCache.stashParcel(SalesInvoiceDomainParcel::class.java, invoice.toParcel()))
         val activity = Robolectric.buildActivity(PaymentActivity::class.java, intent).setup().get()
         idleUntil { activity.paymentViewModel.formState.optionsLive.value.orEmpty().any { it.paymentOptionId == optionId } }
+        return activity
+    }
+
+    /** Opens the sale, taps the one-option tab and the option in its list, and presses pay. */
+    private fun pay(optionId: Long): PaymentActivity {
+        val activity = open(optionId)
         val optionName = activity.paymentViewModel.formState.optionsLive.value!!.first { it.paymentOptionId == optionId }.paymentOptionName
         nodes(activity.binding.feeCompose, "Other payment").single().config[SemanticsActions.OnClick].action!!() // the one-option tab
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)) // the tab's frames
@@ -163,6 +170,17 @@ class NonCashPaymentTest {
         assertEquals(gateway.qrs[0].getString("qr_string"), dialog.qrisModel.qrString)
         assertEquals(0, BigDecimal(15000).compareTo(dialog.qrisModel.amount))
         return activity to dialog
+    }
+
+    /** The split payment tab, tapped, lists the split's payments above the pay button, and a payment's row opens its amount entry. */
+    @Test
+    fun theSplitTabListsItsPayments() {
+        val activity = open(7)
+        nodes(activity.binding.feeCompose, "Split payment").single().config[SemanticsActions.OnClick].action!!()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)) // the tab's frames
+        nodes(activity.binding.bottomCompose, "Payment 2").single().config[SemanticsActions.OnClick].action!!()
+        idleUntil { activity.supportFragmentManager.fragments.any { it is InputSalesPaymentFragment } }
+        assertTrue(activity.binding.bottomCompose.isShown && activity.supportFragmentManager.fragments.any { it is InputSalesPaymentFragment })
     }
 
     private fun paidSales() = db.query("SELECT COUNT(*) FROM SalesInvoice WHERE salesInvoicePaidDateTime IS NOT NULL").use { it.moveToFirst(); it.getInt(0) }
