@@ -2011,7 +2011,7 @@ public final class StringHelper {
     /** Reads the muted (secondary text) color inside the group of key. */
     public static long mutedColor(Composer composer, int key, Composer composer2, boolean node) {
         composer.startReplaceableGroup(key);
-        long color = theme.ThemeColors.mutedColor(composer2);
+        long color = theme.ThemeColors.mutedContent(composer2);
         end(composer, node);
         return color;
     }

@@ -28,10 +28,9 @@ abstract class ThemeColors {
         private val Success = Color(0xFF388E3C)
         private val Warning = Color(0xFFF57C00)
         // Members that the first commit draws both as text on white and as a box under dark text: each value
-        // keeps both readable (the accent 4.6:1 and 3.5:1, the muted grey 4.5:1 and 3.5:1); the border, a panel
-        // under white and dark text and a divider, 3.2:1 and 5:1.
+        // keeps both readable (the accent 4.6:1 and 3.5:1); the border, a panel under white and dark text and a
+        // divider, 3.2:1 and 5:1.
         private val Accent = Color(0xFF1976D2)
-        private val Muted = Color(0xFF767676)
         private val Border = Color(0xFF909090)
 
         /** The light colours of the app. */
@@ -326,7 +325,7 @@ abstract class ThemeColors {
         @JvmStatic fun menuItemTextColor(composer: Composer): Long = theText(composer)
         @JvmStatic fun messageColor(composer: Composer): Long = theText(composer)
         @JvmStatic fun messageTextColor(composer: Composer): Long = theText(composer)
-        @JvmStatic fun mutedColor(composer: Composer): Long = Muted.packed()
+        @JvmStatic fun mutedColor(composer: Composer): Long = theDisabled(composer)
         @JvmStatic fun mutedContent(composer: Composer): Long = theTextSecondary(composer)
         @JvmStatic fun mutedContentColor(composer: Composer): Long = theTextSecondary(composer)
         @JvmStatic fun mutedText(composer: Composer): Long = theTextSecondary(composer)
