@@ -22,6 +22,7 @@ import app.sales.input.InputProductModel;
 import app.ui.item.ChosenUnit;
 import app.util4.ParcelCache;
 import calculator.KeypadController;
+import com.google.android.gms.measurement.internal.y_2;
 import com.velsalia.mobile.data.domain.DomainUiUtilsKt;
 import com.velsalia.mobile.data.domain.SalesProductItemDomain;
 import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel;
@@ -140,6 +141,8 @@ public final class InputProductDialog extends InjectableFragment implements Sale
                 binding.button12, binding.button13, null, binding.button14, binding.imageButton1, binding.imageButton2,
                 null, null, null, new InputProductCallback2(this, 0), 0x71000);
         keypadController.bindListeners();
+        // The field above the keypad shows the line's quantity; each key's change is shown there (applyQuantity).
+        binding.inputField.setText(y_2.t(getViewModel().getQuantity()));
         binding.button1.setOnClickListener(v -> submitInput());
         // The note field starts with the line's note (QuantityCheckLambda 0 compares it with the line's at save).
         binding.noteInput.setText((String) getViewModel().note.getValue());
@@ -147,6 +150,11 @@ public final class InputProductDialog extends InjectableFragment implements Sale
         binding.composeView2.setContent((Function2) new ComposableLambdaImpl(-1930402282, true, new InputProductContent(this, 10)));
         binding.composeView3.setContent((Function2) new ComposableLambdaImpl(-1930402283, true, new InputProductContent(this, 14)));
         binding.composeView4.setContent((Function2) new ComposableLambdaImpl(-1930402284, true, new InputProductContent(this, 17)));
+        // The serial-number sections (kinds 10 and 17) are for a serial-numbered item only, as the phone sheet shows its field.
+        if (!getViewModel().getCurrentItem().getAllowUniqueSerialNumber()) {
+            binding.composeView2.setVisibility(View.GONE);
+            binding.composeView4.setVisibility(View.GONE);
+        }
         binding.composeView5.setContent((Function2) new ComposableLambdaImpl(-1930402285, true, new InputProductContent2(this, binding, 3)));
         // The line's promo section (kind 5): shown when the item takes part in a promo or has one applied.
         binding.composeView6.setContent((Function2) new ComposableLambdaImpl(-1930402286, true, new InputProductContent(this, 5)));
@@ -250,6 +258,7 @@ public final class InputProductDialog extends InjectableFragment implements Sale
 
     public final void applyQuantity(DisplayState state, boolean fromKeypad) {
         getViewModel().setQuantity(state.getValue());
+        binding.inputField.setText(state.getText());
         isActive = fromKeypad;
         refresh();
     }

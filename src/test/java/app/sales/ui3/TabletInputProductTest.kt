@@ -40,7 +40,7 @@ import org.robolectric.annotation.Config
 import org.threeten.bp.ZonedDateTime
 import java.math.BigDecimal
 
-/** The tablet sales screen's product input dialog: a product sold from 3 pieces opens it, and its save puts the line on the sale. */
+/** The tablet sales screen's product input dialog: a product sold from 3 pieces opens it, 3 typed on its keypad shows above the keys, and its save puts the line on the sale. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp-land")
 class TabletInputProductTest {
@@ -67,7 +67,10 @@ class TabletInputProductTest {
         SalesFragment.addItemWithDefaults(screen, item, BigDecimal.ONE, false, 4)
         screen.childFragmentManager.executePendingTransactions()
         val dialog = screen.childFragmentManager.findFragmentByTag("InputProductDialog") as InputProductDialog
-        dialog.viewModel.setQuantity(BigDecimal(3))
+        // Kopi takes no serial numbers: the serial sections stay out of the form.
+        assertEquals(View.GONE, dialog.binding.composeView2.visibility)
+        dialog.binding.button4.performClick() // the keypad's 3, shown in the field above the keys
+        assertEquals("3", dialog.binding.inputField.text.toString())
         dialog.binding.button1.performClick()
         screen.childFragmentManager.executePendingTransactions()
         val lines = screen.viewModel.salesDomain.productList.value as List<SalesProductLine>
