@@ -16,6 +16,7 @@ import app.ui.compose.ComposeMessageDialog
 import app.ui.compose.DialogFactory
 import app.ui.compose.TitanInputMoneyDialog
 import app.printer.callback.PrinterCallbacks
+import app.model.ObservableField
 import org.threeten.bp.ZonedDateTime
 
 /**
@@ -33,6 +34,45 @@ class PaymentActions(
                 // Retries the QRIS request once the invoice status is known (PaymentActionHandler 29).
                 @Suppress("UNCHECKED_CAST")
                 activity.checkInvoiceStatus(PaymentActionHandler(activity, 29) as (SalesDraftStatus?) -> Unit)
+            }
+            2 -> {
+                (activity.paymentViewModel.formState.blissCalc.convertersOrCount as ObservableField<Int>).value = 1
+            }
+            3 -> {
+                val calc = activity.paymentViewModel.formState.blissCalc
+                // Kind 3 moves to the first cash choice that is offered: 2 if the first rounding is,
+                // else 3 if the second is, else 4. For example, both flags false gives 4.
+                (calc.convertersOrCount as ObservableField<Int>).value =
+                    when {
+                        FirstTimeCloseDialogKt.isTrue(calc.statement11OrFirstFlag as ObservableField<*>) -> 2
+                        FirstTimeCloseDialogKt.isTrue(calc.updateAmountsStatementOrSecondFlag as ObservableField<*>) -> 3
+                        else -> 4
+                    }
+                // The cash amount dialog opens only when neither rounding is offered.
+                if (!FirstTimeCloseDialogKt.isTrue(calc.statement11OrFirstFlag as ObservableField<*>) &&
+                    !FirstTimeCloseDialogKt.isTrue(calc.updateAmountsStatementOrSecondFlag as ObservableField<*>)
+                ) {
+                    activity.showDiscountDialog()
+                }
+            }
+            4 -> {
+                val calc = activity.paymentViewModel.formState.blissCalc
+                // Kind 4 never goes back to choice 2: it moves to 3 when the second rounding is
+                // offered, otherwise to 4.
+                (calc.convertersOrCount as ObservableField<Int>).value =
+                    if (FirstTimeCloseDialogKt.isTrue(calc.updateAmountsStatementOrSecondFlag as ObservableField<*>)) 3 else 4
+                // The cash amount dialog opens only when exactly one of the two flags is true. It
+                // stays closed when both are true or both are false.
+                if (FirstTimeCloseDialogKt.isTrue(calc.statement11OrFirstFlag as ObservableField<*>) !=
+                    FirstTimeCloseDialogKt.isTrue(calc.updateAmountsStatementOrSecondFlag as ObservableField<*>)
+                ) {
+                    activity.showDiscountDialog()
+                }
+            }
+            5 -> {
+                // Kind 5 jumps to choice 4 and always shows the cash amount dialog.
+                (activity.paymentViewModel.formState.blissCalc.convertersOrCount as ObservableField<Int>).value = 4
+                activity.showDiscountDialog()
             }
             6 -> {
                 // The flag is cleared before the refresh, so repeated calls do nothing until

@@ -1,4 +1,4 @@
-// Kinds 0 to 10 of PaymentActions but 1 and 6: no call site in the program constructs them (kind 9 only from
+// Kinds 0 and 7 to 10 of PaymentActions: no call site in the program constructs them (kind 9 only from
 // kind 7). Moved here from PaymentActions.kt unchanged, and this file stays out of the build.
 package app.payment.ui4
 
@@ -20,74 +20,6 @@ private class PaymentActionsMergedCode(private val activity: PaymentActivity, pr
                 activity.lifecycleScope.launch(
                     block = PaymentSummaryLauncher(activity, dialog, null),
                 )
-            }
-            2 -> {
-                activity.paymentViewModel.formState.stepper.currentStep.m(1)
-            }
-            3 -> {
-                val dialogState = activity
-                    .paymentViewModel
-                    .formState
-                    .stepper
-                    .stepSource
-                    .flags
-                // Kind 3 moves to the first step that is still needed: 2 if needsSecondStep, else
-                // 3 if needsThirdStep, else 4. For example, both flags false gives 4.
-                dialogState.step.m(
-                    when {
-                        dialogState.needsSecondStep.isTrue() -> 2
-                        dialogState.needsThirdStep.isTrue() -> 3
-                        else -> 4
-                    }
-                )
-                // The flags are fetched again after the step change. The discount dialog opens
-                // only when neither the second nor the third step is needed.
-                val updatedState = activity
-                    .paymentViewModel
-                    .formState
-                    .stepper
-                    .stepSource
-                    .flags
-                if (!updatedState.needsSecondStep.isTrue() &&
-                    !updatedState.needsThirdStep.isTrue()
-                ) {
-                    activity.showDiscountDialog()
-                }
-            }
-            4 -> {
-                val dialogState = activity
-                    .paymentViewModel
-                    .formState
-                    .stepper
-                    .stepSource
-                    .flags
-                // Kind 4 never goes back to step 2: it moves to 3 when needsThirdStep is true,
-                // otherwise to 4.
-                dialogState.step.m(
-                    if (dialogState.needsThirdStep.isTrue()) {
-                        3
-                    } else {
-                        4
-                    }
-                )
-                val updatedState = activity
-                    .paymentViewModel
-                    .formState
-                    .stepper
-                    .stepSource
-                    .flags
-                // The discount dialog opens only when exactly one of the two flags is true. It
-                // stays closed when both are true or both are false.
-                if (updatedState.needsSecondStep.isTrue() !=
-                    updatedState.needsThirdStep.isTrue()
-                ) {
-                    activity.showDiscountDialog()
-                }
-            }
-            5 -> {
-                // Kind 5 jumps to step 4 and always shows the discount dialog.
-                activity.paymentViewModel.formState.stepper.currentStep.m(4)
-                activity.showDiscountDialog()
             }
             7 -> {
                 // If no device is found, nothing is stored and no permission is requested.

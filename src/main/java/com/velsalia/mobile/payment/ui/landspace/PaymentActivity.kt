@@ -335,10 +335,11 @@ class PaymentActivity : BaseClientErrorActivity(),
         binding.cancelButton.setDebouncedClickListener(1000L) {
             paymentViewModel.formState.paymentAmountLive.value =
                 NumberingHelpers.orZero(paymentViewModel.salesInvoice.amount.value?.total)
+            PaymentActions(this, 2).invoke()
         }
-        binding.retryButton.setDebouncedClickListener(1000L) { fillSplitAmount() }
-        binding.confirmButton.setDebouncedClickListener(1000L) { fillSplitAmount() }
-        binding.payButton.setDebouncedClickListener(1000L) { showDiscountDialog() }
+        binding.retryButton.setDebouncedClickListener(1000L, PaymentActions(this, 3) as () -> Unit)
+        binding.confirmButton.setDebouncedClickListener(1000L, PaymentActions(this, 4) as () -> Unit)
+        binding.payButton.setDebouncedClickListener(1000L, PaymentActions(this, 5) as () -> Unit)
 
         binding.loadingCompose.setContent { renderPaymentStatus() }
 
@@ -625,10 +626,10 @@ class PaymentActivity : BaseClientErrorActivity(),
         } else {
             // A cash amount is accepted only when it is at least the current cash amount; a
             // smaller value is rejected with a message.
-            if (FirstTimeCloseDialogKt.valueOrZero(paymentViewModel.formState.paymentAmountLive) <= result) {
-                paymentViewModel.formState.paymentAmountLive.value = result
+            if (FirstTimeCloseDialogKt.valueOrZero(paymentViewModel.formState.remainingLive) <= result) {
+                paymentViewModel.formState.remainingLive.value = result
                 e.dismiss()
-                fillSplitAmount()
+                refreshReceivableState()
                 return
             }
             message = getString(R.string.bot_nettamount)
@@ -1004,7 +1005,7 @@ class PaymentActivity : BaseClientErrorActivity(),
      */
     fun showDiscountDialog() {
         // The current cash amount goes to the dialog, and onResult rejects any value below it.
-        val maxAmount = FirstTimeCloseDialogKt.valueOrZero(paymentViewModel.formState.paymentAmountLive)
+        val maxAmount = FirstTimeCloseDialogKt.valueOrZero(paymentViewModel.formState.remainingLive)
         val subtitle = getString(R.string.set_discount)
         val title = getString(R.string.set_discount)
         val setDiscount = DialogFactory.`newPriceInputDialog$default`(

@@ -60,7 +60,7 @@ import com.velsalia.mobile.domain.model.edc.EdcChoiceMethod
 import java.math.BigDecimal
 import java.time.Duration
 
-/** A tablet sale paid with one non-cash option: by QRIS (the gateway's QR is shown and its paid status checked) or on the card machine. */
+/** A tablet sale paid in cash or with one non-cash option: by QRIS (the gateway's QR is shown and its paid status checked) or on the card machine. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp-land")
 class NonCashPaymentTest {
@@ -184,6 +184,47 @@ class NonCashPaymentTest {
     }
 
     private fun paidSales() = db.query("SELECT COUNT(*) FROM SalesInvoice WHERE salesInvoicePaidDateTime IS NOT NULL").use { it.moveToFirst(); it.getInt(0) }
+
+    /** The saved sale's total, cash in and change. */
+    private fun cashSale() = db.query("SELECT salesInvoiceTotal, salesInvoiceCashIn, salesInvoiceCashOut FROM SalesInvoice WHERE salesInvoicePaidDateTime IS NOT NULL").use {
+        it.moveToFirst()
+        (0..2).map(it::getString)
+    }
+
+    /** Rp50.000 on the cash tab shows the pay button; paying saves the sale with its change and shows the success page. */
+    @Test
+    fun aSalePaidWithACashSuggestionGivesChange() {
+        val activity = open(1)
+        assertEquals("Rp50.000", activity.binding.retryButton.text.toString())
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2)) // the device has been up longer than the buttons' throttle
+        activity.binding.retryButton.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(activity.binding.retryButton.isSelected && activity.binding.submitButton.isShown)
+        activity.binding.submitButton.performClick()
+        idleUntil { activity.supportFragmentManager.fragments.any { it is PaymentSuccessDialog } }
+        val done = activity.supportFragmentManager.fragments.filterIsInstance<PaymentSuccessDialog>().single()
+        assertTrue(done.binding.amountText.text.toString(), done.binding.amountText.text.endsWith("Rp35.000")) // the change
+        assertEquals(listOf("15000000000", "50000000000", "35000000000"), cashSale())
+    }
+
+    /** Other asks for the cash amount on its keypad, and its submit pays the typed amount. */
+    @Test
+    fun aSalePaidWithATypedCashAmountGivesChange() {
+        val activity = open(1)
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2))
+        activity.binding.payButton.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val keypad = activity.supportFragmentManager.fragments.filterIsInstance<app.ui.compose.TitanInputMoneyDialog>().single()
+        keypad.binding.btnClear.performClick()
+        keypad.binding.btnDigit6.performClick()
+        keypad.binding.btnDigitThousand.performClick()
+        keypad.binding.btnDigit0.performClick()
+        keypad.binding.btnDialogSubmit.performClick()
+        idleUntil { activity.supportFragmentManager.fragments.any { it is PaymentSuccessDialog } }
+        val done = activity.supportFragmentManager.fragments.filterIsInstance<PaymentSuccessDialog>().single()
+        assertTrue(done.binding.amountText.text.toString(), done.binding.amountText.text.endsWith("Rp45.000")) // the change
+        assertEquals(listOf("15000000000", "60000000000", "45000000000"), cashSale())
+    }
 
     @Test
     fun aSalePaidByQrisIsSavedOnceTheGatewaySaysPaid() {
