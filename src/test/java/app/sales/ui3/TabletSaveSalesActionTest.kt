@@ -1,6 +1,8 @@
 package app.sales.ui3
 
 import android.os.Looper
+import android.view.View
+import com.velsalia.mobile.R
 import app.employee.ui.DiscountDialogFragment
 import app.inputproduct.PriceDialogFragment
 import discount.DiscountModel
@@ -52,6 +54,10 @@ class TabletSaveSalesActionTest {
         val item = app.appComponent.moshi().adapter(ItemListResponseModel::class.java).fromJson(ITEM)!!
         SalesFragment.addItemWithDefaults(screen, item, BigDecimal.ONE, false, 4)
         assertEquals(1, (screen.viewModel.salesDomain.productList.value as List<*>).size)
+        shadowOf(Looper.getMainLooper()).idle()
+        // The customer row keeps its label beside the add button (the search-mode text is another view).
+        val labels = ArrayList<View>().also { screen.requireView().findViewsWithText(it, app.getString(R.string.customer), View.FIND_VIEWS_WITH_TEXT) }
+        assertTrue(labels.single().isShown)
         HomeEffectRunner(home, 13).invoke()
         assertEquals(0, (screen.viewModel.salesDomain.productList.value as List<*>?).orEmpty().size)
     }
