@@ -22,4 +22,9 @@ public final class ClientContext {
         this.clientUtil = clientUtil;
         this.clientModule = clientModule;
     }
+
+    /** Counts the server's exports that the export sync has not finished yet. */
+    public final long countPending() {
+        return ResponseParser.parseLong(SessionManager.sendRequest(clientModule, "/sync-export-pending-count", null, null, 30));
+    }
 }

@@ -805,6 +805,10 @@ public final class RouteRegistry {
                 "/sync-export-status",
                 syncExportRef.exportSyncStatus
         );
+        HandlerRegistry.registry(
+                "/sync-export-pending-count",
+                new SyncStatusHandler(7)
+        );
 
         // register transaction history handlers
         HandlerRegistry.registry(

@@ -127,7 +127,7 @@ class ExportPaidSaleTest {
         return cashier.db.query("SELECT salesInvoiceNumber FROM SalesInvoice").use { it.moveToFirst(); it.getString(0) }
     }
 
-    private companion object {
+    companion object {
         const val ITEM = """{"itemId":7,"itemNo":"KP-01","itemUpcNo":"899","itemName":"Kopi","itemType":"INVENTORY",
             "itemCategoryId":1,"itemCategoryName":"Minuman","itemDefPrice1":15000,"itemDefPrice2":0,"itemDefPrice3":0,
             "itemDefPrice4":0,"itemDefPrice5":0,"itemUnit1Id":1,"unit1Name":"PCS","itemRatio2":0,"itemRatio3":0,"itemRatio4":0,

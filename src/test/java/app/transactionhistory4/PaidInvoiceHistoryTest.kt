@@ -1,6 +1,16 @@
 package app.transactionhistory4
 
+import android.content.Intent
 import android.os.Looper
+import app.navigation.DrawerItem
+import app.sales.input.InputProductModel
+import app.sales.input.SalesItemFactory
+import app.sync.ExportPaidSaleTest
+import app.util4.ParcelCache
+import com.velsalia.mobile.data.domain.SalesInvoiceDomain
+import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel
+import com.velsalia.mobile.database.entities.item.ItemListResponseModel
+import com.velsalia.mobile.payment.ui.portrait.PaymentActivity
 import app.transactionhistory.salesinvoice.SalesInvoiceDetailFragment
 import app.transactionhistory2.TransactionHistoryViewHolder
 import com.velsalia.mobile.MainApplication
@@ -16,9 +26,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 
-/** The tablet drawer's transaction history lists a paid invoice, and tapping it opens the invoice's detail; with no sale it says none is found. */
+/** The tablet drawer's transaction history lists a paid invoice, and tapping it opens the invoice's detail; with no sale it says none is found; while a paid sale waits for its export it stays shut. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp-land")
 class PaidInvoiceHistoryTest {
@@ -32,13 +43,18 @@ class PaidInvoiceHistoryTest {
         cashier.logOut()
     }
 
+    /** The drawer's history row; the history opens once the server has counted the exports left pending. */
+    private fun tapHistory(home: HomeActivity) {
+        home.drawerHelper.transactionHistoryView.performClick()
+        repeat(20) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)) }
+    }
+
     @Test
     fun aPaidInvoiceIsListedAndOpensItsDetail() {
         cashier.db.execSQL("INSERT INTO TransactionHistory (transactionId, transactionType, transactionDescription, transactionEmployeeId, transactionEmployeeName, totalTransaction, transactionDateTime, transactionStatus, paymentOptionType, paymentOptionName, paymentOptionId, customerOptionalName, isMadeWhenBlissIntegrated, isReceivable) VALUES (7, 1, 'INV-0007', 1, 'Budi', 25000, ?, 9, 1, 'Tunai', 1, '', 0, 0)", arrayOf(System.currentTimeMillis()))
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().also { homes += it }.get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        home.drawerHelper.transactionHistoryView.performClick()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        tapHistory(home)
         val list = home.supportFragmentManager.fragments.filterIsInstance<TransactionHistoryListFragment>().single()
         repeat(50) { if (list.adapter!!.itemCount == 0) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)) } }
         val rows = list.binding.rvTransaction
@@ -54,11 +70,32 @@ class PaidInvoiceHistoryTest {
     }
 
     @Test
+    fun aSaleNotYetExportedKeepsThePageAndTheHistoryShut() {
+        cashier.db.execSQL("INSERT INTO Shift (shiftUid, shiftEmployeeId, shiftEmployeeNumber, shiftEmployeeName, shiftStart, shiftCashOpen) VALUES ('shift', 1, 'E1', 'Budi', ?, 0)", arrayOf(System.currentTimeMillis()))
+        val app = RuntimeEnvironment.getApplication() as MainApplication
+        val item = app.appComponent.moshi().adapter(ItemListResponseModel::class.java).fromJson(ExportPaidSaleTest.ITEM)!!
+        val invoice = SalesInvoiceDomain(null, 1)
+        invoice.addOrIncrementProduct(SalesItemFactory.createSalesItemFromItem(InputProductModel.Companion, item, null, null, null, 62))
+        val intent = Intent(app, PaymentActivity::class.java).putExtra("invoice", ParcelCache.stashParcel(SalesInvoiceDomainParcel::class.java, invoice.toParcel()))
+        val payment = Robolectric.buildActivity(PaymentActivity::class.java, intent).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2))
+        payment.get().binding.tvCashSuggest1.performClick()
+        payment.get().binding.btnPaymentSave.performClick()
+        repeat(100) { if (shadowOf(payment.get()).peekNextStartedActivity() == null) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idle() } }
+        payment.pause().stop().destroy()
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().also { homes += it }.get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        tapHistory(home)
+        assertEquals(listOf<Any>(), home.supportFragmentManager.fragments.filterIsInstance<TransactionHistoryListFragment>())
+        assertEquals(DrawerItem.Sales, home.drawerHelper.currentPage)
+    }
+
+    @Test
     fun aHistoryWithNoSaleSaysNoneIsFound() {
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().also { homes += it }.get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        home.drawerHelper.transactionHistoryView.performClick()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        tapHistory(home)
         val list = home.supportFragmentManager.fragments.filterIsInstance<TransactionHistoryListFragment>().single()
         repeat(50) { if (!list.binding.tvNotFoundMessage.isShown) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)) } }
         assertEquals(true, list.binding.tvNotFoundMessage.isShown)

@@ -1,6 +1,15 @@
 package app.data.sync;
 
 import android.content.Context;
+import android.database.Cursor;
+
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+
+import com.velsalia.mobile.AppComponent;
+import dagger.hilt.EntryPoints;
+import locator.ServiceLocator;
+import app.converters.AppDatabaseManager;
 
 import com.velsalia.mobile.data.dto.export.ExportStatusFdsResponse;
 import com.velsalia.mobile.data.dto.sync.SyncFdsProgressResponse;
@@ -131,6 +140,19 @@ public final class SyncStatusHandler extends SessionHandler {
             ZonedDateTime updatedAt = SyncState.session;
             return new ExportStatusFdsResponse(running, uid, message, percent, current, max, filePath, finished, updatedAt);
          }
+         case 7: {
+            // Exports that a sale or return left for the export sync, which sets exportFinished
+            // once each upload returns (ExportSyncModule).
+            AppDatabaseManager databaseManager = (AppDatabaseManager) ((AppComponent) EntryPoints.get(xr.SharedUi.appContext, ServiceLocator.class)).databaseManagerProvider.get();
+            RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM Export WHERE exportFinished = 0", 0);
+            Cursor cursor = DBUtil.query(databaseManager.getAppDatabase(), query, false);
+            try {
+               return cursor.moveToFirst() ? cursor.getLong(0) : 0L;
+            } finally {
+               cursor.close();
+               query.release();
+            }
+         }
          // Reports the same export status as kind 5, but leaves isNew at its default instead of
          // the ready flag.
          default: {
@@ -158,6 +180,8 @@ public final class SyncStatusHandler extends SessionHandler {
          case 2:
          case 3:
             return SyncProgressResponse.class;
+         case 7:
+            return Long.class;
          default:
             return ExportStatusFdsResponse.class;
       }

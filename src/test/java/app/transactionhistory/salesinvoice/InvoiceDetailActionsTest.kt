@@ -100,6 +100,7 @@ class InvoiceDetailActionsTest {
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().also { screens += it }.get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         home.drawerHelper.transactionHistoryView.performClick()
+        server.idleUntil { home.supportFragmentManager.findFragmentByTag("RIWAYAT") != null } // once no export is left pending
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         val list = home.supportFragmentManager.fragments.filterIsInstance<TransactionHistoryListFragment>().single()
         server.idleUntil { list.adapter!!.itemCount > 1 }

@@ -149,6 +149,10 @@ data class ClientSession(
   @JvmField
   val compactLayout: Boolean = false
 
+  /** No response or preference sets it: the drawer's history waits until no export is pending. */
+  @JvmField
+  val directHistory: Boolean = false
+
   /** No response or preference fills it: with no licences the sales screen's logo stays hidden. */
   @JvmField
   val licenseList: List<String> = emptyList()

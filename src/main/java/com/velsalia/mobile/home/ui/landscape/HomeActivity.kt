@@ -957,12 +957,39 @@ class HomeActivity : BaseActivityWithSession(),
     }
 
     fun openTransactionHistory(l1: Long?) {
+        // Read before selectPage below replaces it, so that pending data can give the page back.
+        val currentPage = drawerHelper.currentPage
         setDrawerTheme(true)
         drawerHelper.setBranchName(getString(2131953163))
         drawerHelper.selectPage(DrawerItem.TransactionHistory)
         drawerHelper.closeDrawer()
 
-        showTransactionHistoryFragment(l1)
+        val directHistory = SessionManager.session.directHistory
+
+        // If a fragment tagged "RIWAYAT" already exists, history is shown at once without the
+        // pending-data check.
+        if (supportFragmentManager.findFragmentByTag("RIWAYAT") != null) {
+            showTransactionHistoryFragment(l1)
+            return
+        }
+
+        if (directHistory) {
+            showTransactionHistoryFragment(l1)
+        } else {
+            val repository = viewModel.exportSyncService
+            // Only open the history once no unsynced data is pending; otherwise restore the previous page.
+            val disposable = Single.fromCallable { repository.countPending() }
+                .applyIoThenMainThreadSingle()
+                .map { it > 0 }
+                .subscribe({ hasPending ->
+                    if (hasPending) {
+                        drawerHelper.selectPage(currentPage)
+                    } else {
+                        showTransactionHistoryFragment(l1)
+                    }
+                }, { })
+            compositeDisposable.add(disposable)
+        }
     }
 
     fun showTransactionHistoryFragment(l1: Long?) {
