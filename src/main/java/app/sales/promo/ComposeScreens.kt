@@ -897,16 +897,16 @@ public abstract class ComposeScreens {
             modifier: Modifier = Modifier,
             navigationIcon: Int,
             backgroundColor: Color = surfaceColor(),
-            navigationIconColor: Color = iconColor(),
+            contentColor: Color = iconColor(),
             title: String = "",
             subtitle: String = "",
             subtitleContent: (@Composable RowScope.() -> Unit)? = null,
             actionText: String = "",
-            titleColor: Color = iconColor(),
+            actionTextColor: Color = Color(ThemeColors.actionText.toULong()),
             subtitleColor: Color = textColor(),
             subtitleStyle: TextStyle = TextStyles.titleSmall,
             dividerColor: Color = borderColor(),
-            actionTextColor: Color = Color(ThemeColors.actionText.toULong()),
+            primaryActionTextColor: Color = surfaceColor(),
             isPrimaryAction: Boolean = false,
             onNavigationClick: () -> Unit,
             onActionClick: () -> Unit = {},
@@ -923,7 +923,7 @@ public abstract class ComposeScreens {
                     NavigationIconButton(
                         Modifier.padding(start = 24.dp).testTag("btnBack"),
                         navigationIcon,
-                        navigationIconColor,
+                        contentColor,
                         onClick = onNavigationClick,
                     )
                     Spacer(Modifier.width(28.dp))
@@ -939,7 +939,7 @@ public abstract class ComposeScreens {
                         Text(
                             title,
                             Modifier.testTag("topBarTitle"),
-                            color = titleColor,
+                            color = contentColor,
                             overflow = TextOverflow.Ellipsis,
                             maxLines = 1,
                             style = TextStyles.headlineSmall,
@@ -977,7 +977,7 @@ public abstract class ComposeScreens {
                             PrimaryTextButton(
                                 Modifier.padding(end = 24.dp).testTag("btnAction"),
                                 text = actionText,
-                                color = actionTextColor,
+                                color = primaryActionTextColor,
                                 style = TextStyles.buttonSmall,
                                 onClick = onActionClick,
                             )

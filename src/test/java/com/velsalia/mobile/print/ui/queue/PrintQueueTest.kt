@@ -4,11 +4,13 @@ import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.TextLayoutResult
 import com.velsalia.mobile.print.ui.delete_queue.DeleteQueueActivity
 import app.ui.compose.ComposeMessageDialog
 import com.velsalia.mobile.R
@@ -216,6 +218,8 @@ class PrintQueueTest {
         settle()
         // The dialog counts the job it lists: at 0 its empty state stands over the list.
         assertEquals(1, deleteDialog.viewModel.jobStore.totalCount.value)
+        // The bar's action word is drawn in the title's colour, not in the page's background.
+        assertEquals(textColor(deleteDialog.requireView(), app.getString(R.string.print_queue_delete_title)), textColor(deleteDialog.requireView(), app.getString(2131952733)))
         tap(deleteDialog.requireView(), "btnAction")
         (home.get().supportFragmentManager.findFragmentByTag("titan_alert_dialog") as ComposeMessageDialog).onConfirm()
         server.idleUntil { jobs.isEmpty() }
@@ -343,13 +347,23 @@ class PrintQueueTest {
 
     private fun settle() = repeat(50) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }
 
+    /** The colour that the Compose text [text] under [screen] is laid out in. */
+    private fun textColor(screen: View, text: String): Color {
+        val layouts = mutableListOf<TextLayoutResult>()
+        roots(screen).flatMap { it.semanticsOwner.getAllSemanticsNodes(false) }
+            .single { node -> node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true && SemanticsActions.GetTextLayoutResult in node.config }
+            .config[SemanticsActions.GetTextLayoutResult].action!!(layouts)
+        return layouts.single().layoutInput.style.color
+    }
+
+    private fun roots(view: View): List<ViewRootForTest> = when (view) {
+        is ViewRootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
     /** Clicks the Compose node tagged [tag] under [screen]. */
     private fun tap(screen: View, tag: String) {
-        fun roots(view: View): List<ViewRootForTest> = when (view) {
-            is ViewRootForTest -> listOf(view)
-            is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
-            else -> emptyList()
-        }
         roots(screen).flatMap { it.semanticsOwner.getAllSemanticsNodes(false) }
             .single { it.config.getOrNull(SemanticsProperties.TestTag) == tag }.config[SemanticsActions.OnClick].action!!()
         settle()
