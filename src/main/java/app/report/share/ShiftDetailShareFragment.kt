@@ -20,8 +20,8 @@ class ShiftDetailShareFragment : BaseDialogFragment2() {
     val binding: FragmentReportShareBinding by ViewBindingDelegate(FragmentReportShareBinding::class.java)
     @JvmField
     val shiftDetailDelegate = lazy {
-        // Keyed by the class name; a missing argument throws on first access in onViewCreated.
-        requireArguments().getParcelable<ShiftDetailResponse>(ShiftDetailResponse::class.java.name)!!
+        // Keyed "args", as the shift detail's share stores it; a missing argument throws on first access in onViewCreated.
+        requireArguments().getParcelable<ShiftDetailResponse>("args")!!
     }
     private val shiftDetail: ShiftDetailResponse by shiftDetailDelegate
     @JvmField

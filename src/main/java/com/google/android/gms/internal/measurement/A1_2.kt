@@ -131,7 +131,7 @@ object A1_2 {
             topBar = { app.shift6.ShiftDetailSummary(response, onBack, {}, 1).invoke(androidx.compose.runtime.currentComposer, 0) },
             backgroundColor = theme.ThemeColors.backgroundColor(),
         ) { padding ->
-            app.delegates.ShiftDetailContent(if (onPaymentClick is androidx.navigation.NavController) 1 else 0, onPrint, onShare,
+            app.delegates.ShiftDetailContent(if (onPaymentClick is androidx.navigation.NavController) 1 else 0, onShare, onPrint,
                 onCashInfo, onReceiptInfo, response, onPaymentClick, showReceivable)
                 .invoke(padding, androidx.compose.runtime.currentComposer, 0)
         }

@@ -5,7 +5,6 @@ import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -14,7 +13,6 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelStore
 import app.delegates.ShiftDetailFragment
-import app.delegates.ShiftShareAction
 import com.velsalia.mobile.MainApplication
 import com.velsalia.mobile.kitchen_display.ui.report.shift.TorraTixShiftActivity
 import com.velsalia.mobile.R
@@ -228,6 +226,8 @@ class ReportDetailRouteTest {
         val lanPrinter = server.LanPrinter()
         db.execSQL("INSERT INTO PaymentOption (paymentOptionId, paymentOptionName, paymentOptionType, paymentOptionBankId, paymentOptionBankNo) VALUES (1, 'Tunai', 1, 0, '')")
         sale(7, 1, "Tunai", "RCP7")
+        // An ended shift that its auditor has checked: only such a shift's detail offers its print and share.
+        db.execSQL("UPDATE Shift SET shiftEnd = shiftStart, shiftCashClose = 0, shiftAuditorEmployeeId = 1, shiftAuditorEmployeeNumber = 'E1', shiftAuditorEmployeeName = 'Budi', shiftAuditTime = shiftStart WHERE shiftId = 7")
         val tablet = Robolectric.buildActivity(com.velsalia.mobile.home.ui.landscape.HomeActivity::class.java).setup()
         val home = tablet.get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
@@ -237,15 +237,20 @@ class ReportDetailRouteTest {
         click(waitFor(home.window.decorView, "Budi"))
         server.idleUntil { home.supportFragmentManager.findFragmentByTag("t") != null }
         val detail = home.supportFragmentManager.findFragmentByTag("t") as ShiftDetailFragment
-        waitFor(detail.requireDialog().window!!.decorView, "Rp50.000")
-        // The detail's print, as its page hands it to its content: the shift's report goes to the default printer.
-        ShiftShareAction(mutableStateOf(detail.getViewModel().detail.value), detail, 0).invoke()
+        val page = detail.requireDialog().window!!.decorView
+        waitFor(page, "Rp50.000")
+        // The detail's Print: the shift's report goes to the default printer.
+        click(waitFor(page, app.getString(2131952073)))
         server.idleUntil { lanPrinter.received.size() > 0 }
         Thread.sleep(1000)
         val printed = lanPrinter.printed()
         server.idleUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals(app.getString(com.velsalia.mobile.report.R.string.print_shift_complete), ShadowToast.getTextOfLatestToast())
         assertTrue(printed, "Budi" in printed && "50.000" in printed)
+        // Its Share opens the shift's share page.
+        click(waitFor(page, app.getString(2131955078)))
+        server.idleUntil { detail.childFragmentManager.findFragmentByTag("share_shift")?.view != null }
+        assertTrue(detail.childFragmentManager.findFragmentByTag("share_shift")!!.isVisible)
         tablet.pause().stop().destroy()
     }
 
