@@ -203,6 +203,7 @@ object I1_2 {
     fun x(state: app.database.dao.RecallState) {
         androidx.compose.material.TabRow(
             state.selectedTab.intValue,
+            backgroundColor = theme.ThemeColors.backgroundColor(),
             indicator = { positions -> ticket.recall.TextButtonContent(state, 0).invoke(positions, androidx.compose.runtime.currentComposer, 0) },
         ) {
             for (tab in 0..1) {

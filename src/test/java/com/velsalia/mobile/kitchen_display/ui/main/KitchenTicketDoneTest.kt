@@ -291,6 +291,7 @@ class KitchenTicketDoneTest {
 
     @Test
     @Config(qualifiers = "w1280dp-h800dp-land")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // the page drawn as shown, to read its tab row
     fun aFinishedTicketRecalledFromTheRecallPageIsStartedAgain() {
         kitchenDisplayFor(0)
         val home = kitchenPageOpenedFromTheDrawer()
@@ -308,6 +309,13 @@ class KitchenTicketDoneTest {
         try {
             val product = { nodes(recall.get()).firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag)?.startsWith("recallProduct[") == true } }
             fixture.idleUntil { product() != null }
+            // The page is named under its top bar, and its selected tab's label shows on the tab row.
+            assertTrue(texts(recall.get()).toString(), "Ticket recall" in texts(recall.get()))
+            val page = recall.get().window.decorView
+            val drawn = android.graphics.Bitmap.createBitmap(page.width, page.height, android.graphics.Bitmap.Config.ARGB_8888).also { page.draw(android.graphics.Canvas(it)) }
+            val open = nodes(recall.get()).first { app.getString(2131955329) in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { part -> part.text } }.boundsInWindow
+            assertTrue("the Open tab's label is drawn in its bar's colour", (open.left.toInt() until open.right.toInt()).flatMap { x ->
+                (open.top.toInt() until open.bottom.toInt()).map { y -> drawn.getPixel(x, y) } }.distinct().size > 1)
             product()!!.config[SemanticsActions.OnClick].action!!.invoke()
             fixture.idleUntil { recall.get().supportFragmentManager.findFragmentByTag("titan_alert_dialog") != null }
             // A recall that the server refuses (the role's recall right taken meanwhile) shows its error with a retry,
