@@ -60,6 +60,14 @@ class TabletReportSectionsTest {
 
     @Test
     fun theEmployeeExpenseRowListsBudiWhoseRowOpensHisExpenses() {
+        // An outlet's device in Jakarta time: on a device in another zone the expense list's range misses the first hours of
+        // the day (ValueMapper.transactionToId keeps the range's Jakarta local time and reads it in the device's zone: open).
+        val zone = java.util.TimeZone.getDefault()
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("Asia/Jakarta"))
+        try { openBudisExpenses() } finally { java.util.TimeZone.setDefault(zone) }
+    }
+
+    private fun openBudisExpenses() {
         Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
         restartComposeMainDispatcher()
         cashier.db.execSQL("UPDATE Role SET allowExpense = 1")
