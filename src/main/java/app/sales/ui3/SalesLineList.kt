@@ -15,6 +15,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.bliss4.BlissTransactionAmount
+import com.google.android.gms.measurement.internal.y_2
 import com.velsalia.mobile.R
 import com.velsalia.mobile.data.domain.GroupedSalesType
 import com.velsalia.mobile.data.domain.SalesProductLine
@@ -25,8 +26,8 @@ import java.math.RoundingMode
 
 /**
  * The tablet sales screen's cart (SalesScreenContent kind 0): the lines grouped by sales type
- * (SalesInvoiceDomain.getGroudpedSalesTypes), each group with its name, item count, service charge
- * and subtotal, then the Bliss points the sale earns and the chosen voucher. A tap on a line hands
+ * (SalesInvoiceDomain.getGroudpedSalesTypes), each group with its name (Details when it has none) and
+ * item count, its service charge and a named group's subtotal, then the Bliss points the sale earns and the chosen voucher. A tap on a line hands
  * its cart position to onLineClick, its promo button hands it to onPromoClick.
  */
 @Composable
@@ -45,9 +46,11 @@ fun voucherList(
             group as GroupedSalesType
             item {
                 Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    Text(group.salesTypeName, Modifier.weight(1f).testTag("salesTypeName[$groupIndex]"))
-                    Text("x${group.itemCount.toPlainString()}")
-                    Text(money(group.subTotal), Modifier.testTag("salesTypeSubTotal[$groupIndex]"))
+                    // As the first commit's group header (VoucherHeaderContent): a group with no sales type reads Details
+                    // (7f1301af) with its count, and only a named group shows its subtotal.
+                    val name = group.salesTypeName.ifBlank { stringResource(2131952047) }
+                    Text("$name (${y_2.j(group.itemCount, BigDecimal(99))})", Modifier.weight(1f).testTag("salesTypeName[$groupIndex]"))
+                    if (group.salesTypeName.isNotBlank()) Text(money(group.subTotal), Modifier.testTag("salesTypeSubTotal[$groupIndex]"))
                 }
                 if (group.serviceChargeValue.signum() != 0) {
                     Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {

@@ -2,6 +2,11 @@ package app.sales.ui3
 
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
 import com.velsalia.mobile.R
 import app.employee.ui.DiscountDialogFragment
 import app.inputproduct.PriceDialogFragment
@@ -14,6 +19,7 @@ import com.velsalia.mobile.database.entities.item.ItemListResponseModel
 import com.velsalia.mobile.home.CashierLoggedIn
 import com.velsalia.mobile.home.ui.landscape.HomeActivity
 import com.velsalia.mobile.payment.ui.landspace.PaymentActivity
+import com.velsalia.mobile.restartComposeMainDispatcher
 import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel
 import app.util4.ParcelCache
 import org.junit.After
@@ -26,11 +32,16 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
 import org.threeten.bp.ZonedDateTime
 import java.math.BigDecimal
+import java.time.Duration
 
 /** The tablet sales screen's actions: the top bar's save starts the sale afresh; the save button's menu's discount input lowers the total; the pay button opens the payment with the sale. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 @Config(qualifiers = "w1280dp-h800dp-land")
 class TabletSaveSalesActionTest {
     private val app = RuntimeEnvironment.getApplication() as MainApplication
@@ -42,11 +53,15 @@ class TabletSaveSalesActionTest {
     fun logOut() {
         home.pause().stop().destroy()
         cashier.logOut()
+        ShadowChoreographer.setPaused(false)
+        restartComposeMainDispatcher()
     }
 
     @Test
     fun theTopBarSaveActionClearsTheTabletSale() {
         SessionManager.licenseConfig = ZonedDateTime.now()
+        ShadowChoreographer.setPaused(false) // the cart's Compose frames run
+        restartComposeMainDispatcher()
         val home = home.setup().get()
         home.openSalesScreen()
         shadowOf(Looper.getMainLooper()).idle()
@@ -58,6 +73,17 @@ class TabletSaveSalesActionTest {
         // The customer row keeps its label beside the add button (the search-mode text is another view).
         val labels = ArrayList<View>().also { screen.requireView().findViewsWithText(it, app.getString(R.string.customer), View.FIND_VIEWS_WITH_TEXT) }
         assertTrue(labels.single().isShown)
+        // The cart's group of the line has no sales type: its header reads Details with the count, above the line.
+        fun cart() = home.supportFragmentManager.fragments.filterIsInstance<SalesFragment>().single().costInformationRetail // the page may be opened afresh
+        fun texts() = views(cart()).filterIsInstance<ViewRootForTest>().onEach { it.measureAndLayoutForTest() }
+            .flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }.flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+        val deadline = System.currentTimeMillis() + 10_000
+        while ("Kopi" !in texts() && System.currentTimeMillis() < deadline) {
+            cart().rootView.let { it.measure(View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY)); it.layout(0, 0, 1280, 800) }
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        }
+        assertEquals(listOf("Details (1)", "Kopi"), texts().take(2))
         HomeEffectRunner(home, 13).invoke()
         assertEquals(0, (screen.viewModel.salesDomain.productList.value as List<*>?).orEmpty().size)
     }
@@ -96,6 +122,9 @@ class TabletSaveSalesActionTest {
         val invoice = ParcelCache.takeParcel(toPayment.getStringExtra("invoice")!!) as SalesInvoiceDomainParcel
         assertEquals(listOf(7L), invoice.productList.map { it.item.itemId })
     }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
     /** The tablet menu's discount item opens the discount input, where 2,500 off the sale of 12,500 is confirmed. */
     private fun typeTabletDiscount(): Pair<SalesFragment, BigDecimal> {
