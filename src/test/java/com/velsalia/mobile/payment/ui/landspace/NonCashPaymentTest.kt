@@ -49,6 +49,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowToast
 import qrisgateway.QrisGateway
@@ -178,6 +179,7 @@ class NonCashPaymentTest {
         val activity = open(7)
         nodes(activity.binding.feeCompose, "Split payment").single().config[SemanticsActions.OnClick].action!!()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)) // the tab's frames
+        assertEquals(1, nodes(activity.binding.bottomCompose, "Payment 1").size) // the first row, above the second
         nodes(activity.binding.bottomCompose, "Payment 2").single().config[SemanticsActions.OnClick].action!!()
         idleUntil { activity.supportFragmentManager.fragments.any { it is InputSalesPaymentFragment } }
         assertTrue(activity.binding.bottomCompose.isShown && activity.supportFragmentManager.fragments.any { it is InputSalesPaymentFragment })
@@ -203,12 +205,13 @@ class NonCashPaymentTest {
         activity.binding.submitButton.performClick()
         idleUntil { activity.supportFragmentManager.fragments.any { it is PaymentSuccessDialog } }
         val done = activity.supportFragmentManager.fragments.filterIsInstance<PaymentSuccessDialog>().single()
-        assertTrue(done.binding.amountText.text.toString(), done.binding.amountText.text.endsWith("Rp35.000")) // the change
+        assertEquals("Change: Rp35.000", done.binding.amountText.text.toString())
         assertEquals(listOf("15000000000", "50000000000", "35000000000"), cashSale())
     }
 
     /** Other asks for the cash amount on its keypad, and its submit pays the typed amount. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the keypad's text and buttons measured as drawn
     fun aSalePaidWithATypedCashAmountGivesChange() {
         val activity = open(1)
         ShadowSystemClock.advanceBy(Duration.ofSeconds(2))
@@ -219,6 +222,11 @@ class NonCashPaymentTest {
         keypad.binding.btnDigit6.performClick()
         keypad.binding.btnDigitThousand.performClick()
         keypad.binding.btnDigit0.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        // The typed amount and the whole keypad show in the dialog's window.
+        val window = keypad.binding.root.rootView.height
+        assertTrue(listOf(keypad.binding.tvValue, keypad.binding.btnDialogSubmit).all { IntArray(2).also(it::getLocationInWindow)[1] + it.height in 1..window })
+        assertEquals("Rp60.000", keypad.binding.tvValue.text.toString())
         keypad.binding.btnDialogSubmit.performClick()
         idleUntil { activity.supportFragmentManager.fragments.any { it is PaymentSuccessDialog } }
         val done = activity.supportFragmentManager.fragments.filterIsInstance<PaymentSuccessDialog>().single()
