@@ -29,7 +29,7 @@ class TransactionReportShiftShareActivity : BaseActivityWithSession() {
      */
     @JvmField
     val shiftDetail: Lazy<ShiftDetailResponse> = lazy {
-        requireNotNull(intent.getParcelableExtra<ShiftDetailResponse>(ShiftDetailResponse::class.java.simpleName))
+        requireNotNull(intent.getParcelableExtra<ShiftDetailResponse>("argument"))
     }
 
     override fun onInitView() {}

@@ -13,6 +13,22 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelStore
 import app.delegates.ShiftDetailFragment
+import app.report.share.ShiftDetailShareFragment
+import com.velsalia.mobile.report.ui.portrait.share.TransactionReportShiftShareActivity
+import app.sales.input.InputProductModel
+import app.sales.input.SalesItemFactory
+import app.session.SessionManager
+import app.sheets.MoneyInputSheet
+import app.shift6.EmployeeFragment
+import org.robolectric.shadows.ShadowDialog
+import app.torratix.compose.PaymentSuccessDialog
+import app.ui.compose.NewConfirmDialog
+import app.util4.ParcelCache
+import com.velsalia.mobile.data.domain.SalesInvoiceDomain
+import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel
+import com.velsalia.mobile.payment.ui.landspace.PaymentActivity
+import org.robolectric.shadows.ShadowSystemClock
+import org.threeten.bp.ZonedDateTime
 import com.velsalia.mobile.MainApplication
 import com.velsalia.mobile.kitchen_display.ui.report.shift.TorraTixShiftActivity
 import com.velsalia.mobile.R
@@ -58,12 +74,12 @@ class ReportDetailRouteTest {
         server.logOut()
     }
 
-    /** INV<shift> of Budi's shift, paid today by the option with the receipt (INV1 by QRIS, RCP1 unless told). */
-    private fun sale(shift: Int = 1, option: Int = 2, optionName: String = "QRIS", receipt: String = "RCP1") {
+    /** INV<shift> of Budi's shift, paid today by the option of the type with the receipt (INV1 by QRIS, RCP1 unless told). */
+    private fun sale(shift: Int = 1, option: Int = 2, optionName: String = "QRIS", receipt: String = "RCP1", type: Int = 0) {
         val now = System.currentTimeMillis()
         db.execSQL("INSERT INTO Shift (shiftId, shiftUid, shiftEmployeeId, shiftEmployeeNumber, shiftEmployeeName, shiftStart, shiftCashOpen) VALUES (?, ?, 1, 'E1', 'Budi', ?, 0)", arrayOf(shift, "shift-$shift", now))
         db.execSQL("INSERT INTO SalesInvoice (salesInvoiceId, salesInvoiceBookNumber, salesInvoiceNumber, salesInvoiceLockMode, salesInvoiceDateTime, salesInvoicePaidDateTime, salesInvoiceProductGross, salesInvoiceProductDiscount, salesInvoiceProductNet, salesInvoiceServiceCharge, salesInvoiceDiscount, salesInvoiceInclusiveTax, salesInvoiceDppPpn, salesInvoicePpn, salesInvoicePpnWithoutServiceCharge, salesInvoiceRounding, salesInvoiceTotal, salesInvoiceCashPayment, salesInvoiceCashIn, salesInvoiceCashOut, salesInvoiceOtherPayment, salesInvoiceStatus, salesInvoiceShiftId, salesInvoiceShiftEmployeeId, salesInvoiceShiftEmployeeNumber, salesInvoiceShiftEmployeeName, salesInvoiceisSalesCustomDiscount, salesInvoiceServiceChargeTaxRate, salesInvoiceUid, salesInvoiceDataVersion) VALUES (?, '', ?, '', ?, ?, 50000000000, 0, 50000000000, 0, 0, 0, 0, 0, 0, 0, 50000000000, 0, 0, 0, 0, 8, ?, 1, 'E1', 'Budi', 0, 0, ?, '1')", arrayOf(shift, "INV$shift", now, now, shift, "uid$shift"))
-        db.execSQL("INSERT INTO SalesPayment (salesPaymentOptionId, salesPaymentOptionName, salesPaymentOptionBankId, salesPaymentOptionBankNo, salesPaymentOptionType, salesPaymentDateTime, salesPaymentAmount, salesPaymentNote, salesPaymentShiftId, salesPaymentShiftEmployeeId, salesPaymentShiftEmployeeNumber, salesPaymentShiftEmployeeName, salesPaymentInvoiceId, salesPaymentReceiptNumber, isReceivablePayment, hasDownPayment) VALUES (?, ?, 0, '', 0, ?, 50000000000, '', ?, 1, 'E1', 'Budi', ?, ?, 0, 0)", arrayOf(option, optionName, now, shift, shift, receipt))
+        db.execSQL("INSERT INTO SalesPayment (salesPaymentOptionId, salesPaymentOptionName, salesPaymentOptionBankId, salesPaymentOptionBankNo, salesPaymentOptionType, salesPaymentDateTime, salesPaymentAmount, salesPaymentNote, salesPaymentShiftId, salesPaymentShiftEmployeeId, salesPaymentShiftEmployeeNumber, salesPaymentShiftEmployeeName, salesPaymentInvoiceId, salesPaymentReceiptNumber, isReceivablePayment, hasDownPayment) VALUES (?, ?, 0, '', ?, ?, 50000000000, '', ?, 1, 'E1', 'Budi', ?, ?, 0, 0)", arrayOf(option, optionName, type, now, shift, shift, receipt))
     }
 
     private fun open(route: String) =
@@ -179,7 +195,7 @@ class ReportDetailRouteTest {
     @Config(qualifiers = "h2000dp")
     fun aPaymentOfAShiftsDetailOpensItsSaldo() {
         db.execSQL("INSERT INTO PaymentOption (paymentOptionId, paymentOptionName, paymentOptionType, paymentOptionBankId, paymentOptionBankNo) VALUES (1, 'Tunai', 1, 0, '')")
-        sale(7, 1, "Tunai", "RCP7")
+        sale(7, 1, "Tunai", "RCP7", type = 1)
         val activity = open("report_shift_graph")
 
         click(waitFor(activity.window.decorView, "Budi"))
@@ -187,6 +203,25 @@ class ReportDetailRouteTest {
         // The shift's cash row (its payment rows are tagged receipt[index]) opens the saldo page of the shift's cash.
         click(nodes(activity.window.decorView).first { it.config.getOrNull(SemanticsProperties.TestTag) == "receipt[0]" })
         waitFor(activity.window.decorView, "RCP7")
+    }
+
+    @Test
+    @Config(qualifiers = "h2000dp")
+    fun theShareOfAnAuditedShiftsDetailOpensItsSharePageWithItsTotal() {
+        db.execSQL("INSERT INTO PaymentOption (paymentOptionId, paymentOptionName, paymentOptionType, paymentOptionBankId, paymentOptionBankNo) VALUES (1, 'Tunai', 1, 0, '')")
+        sale(7, 1, "Tunai", "RCP7", type = 1)
+        db.execSQL("UPDATE Shift SET shiftEnd = shiftStart, shiftCashClose = 0, shiftAuditorEmployeeId = 1, shiftAuditorEmployeeNumber = 'E1', shiftAuditorEmployeeName = 'Budi', shiftAuditTime = shiftStart")
+        val activity = open("report_shift_graph")
+
+        click(waitFor(activity.window.decorView, "Budi"))
+        // The audited shift's Share starts the share page with the shift's detail, which totals its payments.
+        click(waitFor(activity.window.decorView, app.getString(2131955078)))
+        val share = Robolectric.buildActivity(TransactionReportShiftShareActivity::class.java, shadowOf(activity).nextStartedActivity).setup()
+        try {
+            assertEquals("Rp50.000", share.get().binding.tvTotalTransaction.text.toString())
+        } finally {
+            share.pause().stop().destroy()
+        }
     }
 
     @Test
@@ -217,20 +252,49 @@ class ReportDetailRouteTest {
         assertTrue(shown.toString(), "RCP1" in shown && "Rp50.000" in shown && "INV1" !in shown)
     }
 
-    /** Tablet drawer -> Reports -> Shifts -> a shift: its detail dialog's print sends the shift's report to the default printer. */
+    /** Tablet: Kopi Susu (Rp15.000) paid in cash on the payment page, Budi's shift ended from the drawer's shift row with the
+     *  Rp15.000 counted and audited on the employee page, then drawer -> Reports -> Shifts -> his shift: its detail dialog lists
+     *  the one cash row, prints the shift's report on the default printer and opens its share page, which totals the one sale. */
     @Test
     @Config(qualifiers = "w1280dp-h800dp-land")
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // text measured as drawn, so that the report's Shifts row is on the screen
-    fun onTheTabletAShiftOfTheShiftReportIsPrintedFromItsDetail() {
+    fun onTheTabletAnEndedShiftIsAuditedPrintedAndSharedFromItsDetail() {
         server.addLanPrinter(screen)
         val lanPrinter = server.LanPrinter()
         db.execSQL("INSERT INTO PaymentOption (paymentOptionId, paymentOptionName, paymentOptionType, paymentOptionBankId, paymentOptionBankNo) VALUES (1, 'Tunai', 1, 0, '')")
-        sale(7, 1, "Tunai", "RCP7")
-        // An ended shift that its auditor has checked: only such a shift's detail offers its print and share.
-        db.execSQL("UPDATE Shift SET shiftEnd = shiftStart, shiftCashClose = 0, shiftAuditorEmployeeId = 1, shiftAuditorEmployeeNumber = 'E1', shiftAuditorEmployeeName = 'Budi', shiftAuditTime = shiftStart WHERE shiftId = 7")
+        val invoice = SalesInvoiceDomain(null, 1)
+        invoice.addOrIncrementProduct(SalesItemFactory.createSalesItemFromItem(InputProductModel.Companion, server.kopiSusuOnSale(), null, null, null, 62))
+        val payment = Robolectric.buildActivity(PaymentActivity::class.java, Intent(app, PaymentActivity::class.java)
+            .putExtra("invoice", ParcelCache.stashParcel(SalesInvoiceDomainParcel::class.java, invoice.toParcel()))).setup()
+        server.idleUntil { payment.get().paymentViewModel.formState.optionsLive.value.orEmpty().any { it.paymentOptionId == 1L } }
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2)) // the device has been up longer than the buttons' throttle
+        payment.get().binding.retryButton.performClick() // Rp50.000 in cash
+        shadowOf(Looper.getMainLooper()).idle()
+        payment.get().binding.submitButton.performClick()
+        server.idleUntil { payment.get().supportFragmentManager.fragments.any { it is PaymentSuccessDialog } }
+        payment.pause().stop().destroy()
+        SessionManager.licenseConfig = ZonedDateTime.now() // Budi's shift, open since his login
         val tablet = Robolectric.buildActivity(com.velsalia.mobile.home.ui.landscape.HomeActivity::class.java).setup()
         val home = tablet.get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        home.drawerHelper.shiftActionButton.performClick()
+        server.idleUntil { home.supportFragmentManager.fragments.any { it is MoneyInputSheet } }
+        home.supportFragmentManager.fragments.filterIsInstance<MoneyInputSheet>().single().binding.run {
+            listOf(btnDigit1, btnDigit5, btnDigitThousand, btnBottomSheetSubmit).forEach { it.performClick() }
+        }
+        server.idleUntil { SessionManager.licenseConfig == null }
+        // Drawer -> Employees: the ended shift's detail (its row's click) receives the report, confirmed: the audit.
+        home.drawerHelper.employeeView.performClick()
+        server.idleUntil { home.supportFragmentManager.fragments.any { it is EmployeeFragment } }
+        val employees = home.supportFragmentManager.fragments.filterIsInstance<EmployeeFragment>().single()
+        employees.onShiftClick(1L)
+        val receive = { ShadowDialog.getShownDialogs().filter { it.isShowing }.flatMap { nodes(it.window!!.decorView) }
+            .firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == "btnReceiveReport" } }
+        server.idleUntil { receive() != null }
+        click(receive()!!)
+        server.idleUntil { employees.childFragmentManager.fragments.any { it is NewConfirmDialog } }
+        employees.childFragmentManager.fragments.filterIsInstance<NewConfirmDialog>().single().yesAction()
+        server.idleUntil { db.query("SELECT shiftAuditorEmployeeId FROM Shift").use { it.moveToFirst() && !it.isNull(0) } }
         home.drawerHelper.reportView.performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         click(waitFor(home.window.decorView, "Shifts"))
@@ -238,19 +302,24 @@ class ReportDetailRouteTest {
         server.idleUntil { home.supportFragmentManager.findFragmentByTag("t") != null }
         val detail = home.supportFragmentManager.findFragmentByTag("t") as ShiftDetailFragment
         val page = detail.requireDialog().window!!.decorView
-        waitFor(page, "Rp50.000")
+        // The one sale is one cash row.
+        waitFor(page, "Rp15.000")
+        assertEquals(1, texts(page).count { it == "Tunai" })
         // The detail's Print: the shift's report goes to the default printer.
+        ShadowToast.reset() // the audit's
         click(waitFor(page, app.getString(2131952073)))
         server.idleUntil { lanPrinter.received.size() > 0 }
         Thread.sleep(1000)
         val printed = lanPrinter.printed()
         server.idleUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals(app.getString(com.velsalia.mobile.report.R.string.print_shift_complete), ShadowToast.getTextOfLatestToast())
-        assertTrue(printed, "Budi" in printed && "50.000" in printed)
-        // Its Share opens the shift's share page.
+        assertTrue(printed, "Budi" in printed && "15.000" in printed)
+        // Its Share opens the shift's share page, titled as the phone's, with the shift's total.
         click(waitFor(page, app.getString(2131955078)))
         server.idleUntil { detail.childFragmentManager.findFragmentByTag("share_shift")?.view != null }
-        assertTrue(detail.childFragmentManager.findFragmentByTag("share_shift")!!.isVisible)
+        val share = detail.childFragmentManager.findFragmentByTag("share_shift") as ShiftDetailShareFragment
+        assertEquals(app.getString(com.velsalia.mobile.report.R.string.text_riwayat_transaksi_request_shift_title) to "Rp15.000",
+            share.binding.toolbar.textTitle to share.binding.tvShareMessageCc.text.toString())
         tablet.pause().stop().destroy()
     }
 
