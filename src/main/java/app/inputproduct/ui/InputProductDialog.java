@@ -149,11 +149,9 @@ public final class InputProductDialog extends InjectableFragment implements Sale
         binding.composeView1.setContent((Function2) new ComposableLambdaImpl(-1930402281, true, new InputProductContent(this, 3)));
         binding.composeView2.setContent((Function2) new ComposableLambdaImpl(-1930402282, true, new InputProductContent(this, 10)));
         binding.composeView3.setContent((Function2) new ComposableLambdaImpl(-1930402283, true, new InputProductContent(this, 14)));
-        binding.composeView4.setContent((Function2) new ComposableLambdaImpl(-1930402284, true, new InputProductContent(this, 17)));
-        // The serial-number sections (kinds 10 and 17) are for a serial-numbered item only, as the phone sheet shows its field.
+        // The serial-number section (kind 10) is for a serial-numbered item only, as the phone sheet shows its field.
         if (!getViewModel().getCurrentItem().getAllowUniqueSerialNumber()) {
             binding.composeView2.setVisibility(View.GONE);
-            binding.composeView4.setVisibility(View.GONE);
         }
         binding.composeView5.setContent((Function2) new ComposableLambdaImpl(-1930402285, true, new InputProductContent2(this, binding, 3)));
         // The line's promo section (kind 5): shown when the item takes part in a promo or has one applied.
