@@ -230,7 +230,7 @@ public final class SalesFragment extends BaseFragment implements ToggleCallbacks
         boolean retail = layout instanceof FragmentSalesLandsRetailBinding;
         FragmentSalesLandsRetailBinding r = retail ? (FragmentSalesLandsRetailBinding) layout : null;
         FragmentSalesBinding f = retail ? null : (FragmentSalesBinding) layout;
-        tvCustomer = retail ? r.firstTextView : f.firstTextView;
+        tvCustomer = retail ? r.firstTextView : f.fifthTextView;
         customerActionView = retail ? r.secondTextView : f.secondTextView;
         tvSubTotalCount = retail ? r.thirdTextView : f.thirdTextView;
         ivKeyArrowUp = retail ? r.thirdImageButton : f.thirdImageButton;
@@ -261,6 +261,8 @@ public final class SalesFragment extends BaseFragment implements ToggleCallbacks
         ivKeyArrowUp.setOnClickListener(new KeyArrowVisibilityListener(this, true));
         ivKeyArrowDown.setOnClickListener(new QueryClickListener(this, 2));
         tilKeyword.setStartIconOnClickListener(new QueryClickListener(this, 1));
+        // The customer row's lock button locks the sale's customer, or frees it (QueryClickListener's default kind).
+        btnLock.setOnClickListener(new QueryClickListener(this, 3));
         btnSave.setOnClickListener(v -> new SaveMenuAction(this, 0).invoke());
         // The hardware scanner types into the scan field (editText, the phone page's editNote); a finished code is resolved.
         EditText scanField = binding instanceof FragmentSalesBinding ? ((FragmentSalesBinding) binding).editText

@@ -21,6 +21,7 @@ import com.velsalia.mobile.home.ui.landscape.HomeActivity
 import com.velsalia.mobile.payment.ui.landspace.PaymentActivity
 import com.velsalia.mobile.restartComposeMainDispatcher
 import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel
+import com.velsalia.mobile.data.domain.SalesCustomerDomain
 import app.util4.ParcelCache
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -86,6 +87,23 @@ class TabletSaveSalesActionTest {
         assertEquals(listOf("Details (1)", "Kopi"), texts().take(2))
         HomeEffectRunner(home, 13).invoke()
         assertEquals(0, (screen.viewModel.salesDomain.productList.value as List<*>?).orEmpty().size)
+    }
+
+    /** With Dewi chosen for the sale, the customer row's lock button locks her on it: the row dims (JalnoLiaAction 20). */
+    @Test
+    fun theLockButtonLocksTheTabletSalesCustomer() {
+        SessionManager.licenseConfig = ZonedDateTime.now()
+        val home = home.setup().get()
+        home.openSalesScreen()
+        shadowOf(Looper.getMainLooper()).idle()
+        val screen = home.supportFragmentManager.fragments.filterIsInstance<SalesFragment>().single()
+        screen.viewModel.salesDomain.changeCustomer(SalesCustomerDomain(7, "C-7", "Dewi", null, "", "", 0, 0, false, false, "", "", null, null, null, BigDecimal.ZERO, null, null))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(screen.btnLock.isShown)
+        screen.btnLock.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(true, screen.viewModel.salesDomain.customerLock.value)
+        assertEquals(0.5f, screen.etCustomerAlias.alpha)
     }
 
     @Test
