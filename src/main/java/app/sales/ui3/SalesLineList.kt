@@ -10,11 +10,13 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.bliss4.BlissTransactionAmount
+import app.retry.SalesTypeItemContent
 import com.google.android.gms.measurement.internal.y_2
 import com.velsalia.mobile.R
 import com.velsalia.mobile.data.domain.GroupedSalesType
@@ -27,7 +29,7 @@ import java.math.RoundingMode
 /**
  * The tablet sales screen's cart (SalesScreenContent kind 0): the lines grouped by sales type
  * (SalesInvoiceDomain.getGroudpedSalesTypes), each group with its name (Details when it has none) and
- * item count, its service charge and a named group's subtotal, then the Bliss points the sale earns and the chosen voucher. A tap on a line hands
+ * item count and a named group's subtotal, its lines, then a named group's service charge, then the Bliss points the sale earns and the chosen voucher. A tap on a line hands
  * its cart position to onLineClick, its promo button hands it to onPromoClick.
  */
 @Composable
@@ -52,12 +54,6 @@ fun voucherList(
                     Text("$name (${y_2.j(group.itemCount, BigDecimal(99))})", Modifier.weight(1f).testTag("salesTypeName[$groupIndex]"))
                     if (group.salesTypeName.isNotBlank()) Text(money(group.subTotal), Modifier.testTag("salesTypeSubTotal[$groupIndex]"))
                 }
-                if (group.serviceChargeValue.signum() != 0) {
-                    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
-                        Text(stringResource(R.string.service_charge), Modifier.weight(1f))
-                        Text(money(group.serviceChargeValue))
-                    }
-                }
             }
             group.list.forEachIndexed { index, line ->
                 line as SalesProductLine
@@ -75,6 +71,8 @@ fun voucherList(
                     }
                 }
             }
+            // As the first commit's cart (VoucherListContent): a named group ends with its service charge row.
+            if (group.salesTypeName.isNotEmpty()) item { SalesTypeItemContent(group, groupIndex, 0).invoke(this, currentComposer, 0) }
         }
         if (blissAmount != null) {
             item {

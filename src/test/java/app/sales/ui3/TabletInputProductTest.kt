@@ -37,11 +37,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
 import org.threeten.bp.ZonedDateTime
 import java.math.BigDecimal
+import java.time.Duration
 
 /** The tablet sales screen's product input dialog: a product sold from 3 pieces opens it, 3 typed on its keypad shows above the keys, and its save puts the line on the sale. */
 @RunWith(RobolectricTestRunner::class)
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 @Config(qualifiers = "w1280dp-h800dp-land")
 class TabletInputProductTest {
     private val app = RuntimeEnvironment.getApplication() as MainApplication
@@ -125,6 +128,30 @@ class TabletInputProductTest {
         screen.childFragmentManager.executePendingTransactions()
         val line = (screen.viewModel.salesDomain.productList.value as List<SalesProductLine>).single()
         assertEquals(2L, (line.selectedSalesType.value as SalesTypeModel).id)
+    }
+
+    /** Dine in takes a 10 % service charge: in the cart the saved line's Dine in group ends with its service charge row (SalesTypeItemContent 0), 3,750 on 3 x 12,500. */
+    @Test
+    fun theCartShowsTheServiceChargeAfterTheSavedLinesSalesTypeGroup() {
+        SessionManager.licenseConfig = ZonedDateTime.now()
+        cashier.db.execSQL("INSERT INTO SalesType (id, name, salesCategoryId, bankAccountId, serviceChargeAmount, serviceChargeItemId, serviceChargeType, seq, deleted) VALUES (1, 'Dine in', 1, 0, 10000000, 0, 3, 1, 0)")
+        val (screen, dialog) = openDialog()
+        node(dialog.binding.composeView7) { node -> node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Dine in" } == true }
+        dialog.viewModel.setQuantity(BigDecimal(3))
+        dialog.binding.button1.performClick()
+        screen.childFragmentManager.executePendingTransactions()
+        ShadowChoreographer.setPaused(false) // the cart's Compose frames run
+        val cart = screen.costInformationRetail
+        fun charge() = listOf(cart.rootView).flatMap { views(it) }.filterIsInstance<ViewRootForTest>().onEach { it.measureAndLayoutForTest() }
+            .flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
+            .firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == "serviceChargeSalestypeValue[0]" }?.config?.getOrNull(SemanticsProperties.Text)?.single()?.text
+        val deadline = System.currentTimeMillis() + 10_000
+        while (charge() == null && System.currentTimeMillis() < deadline) {
+            cart.rootView.let { it.measure(View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY)); it.layout(0, 0, 1280, 800) }
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        }
+        assertEquals("Rp3.750", charge())
     }
 
     /** The salesman field opens the sales team picker; salesman Sari checked there and submitted goes with the saved line. */
@@ -251,6 +278,9 @@ class TabletInputProductTest {
         val dialog = screen.childFragmentManager.findFragmentByTag("InputProductDialog") as InputProductDialog
         return screen to dialog
     }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
     /** Runs the main looper task by task (Compose never idles here) until a node matches, then clicks it. */
     private fun tap(view: View, match: (SemanticsNode) -> Boolean) {
