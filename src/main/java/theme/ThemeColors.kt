@@ -332,7 +332,8 @@ abstract class ThemeColors {
         @JvmStatic fun mutedTextColor(composer: Composer): Long = theTextSecondary(composer)
         @JvmStatic fun nameColor(composer: Composer): Long = theText(composer)
         @JvmStatic fun negativeAmountColor(composer: Composer): Long = theText(composer)
-        @JvmStatic fun neutralColor(composer: Composer): Long = theTextSecondary(composer)
+        // The share page's field box, under its secondary-text placeholder and accent text, and its underline.
+        @JvmStatic fun neutralColor(composer: Composer): Long = Color(0xFFE0E0E0).packed()
         @JvmStatic fun noteColor(composer: Composer): Long = theText(composer)
         @JvmStatic fun noteTint(composer: Composer): Long = thePrimary(composer)
         @JvmStatic fun onBackground(composer: Composer): Long = theText(composer)

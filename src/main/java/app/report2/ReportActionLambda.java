@@ -375,35 +375,34 @@ public final class ReportActionLambda implements Function0 {
                 {
                     ((Function0) fifth).invoke();
                     State uiState = (State) fourth;
-                    DetailReceiptInformationDomain numberInfo = ((ReportUiState) uiState.getValue()).receiptDetail;
-                    String receiptNumber = numberInfo != null ? numberInfo.getReceiptNumber() : null;
+                    DetailReceiptInformationDomain customerInfo = ((ReportUiState) uiState.getValue()).receiptDetail;
+                    String customerName = customerInfo != null ? customerInfo.getDisplayName() : null;
                     DetailReceiptInformationDomain totalInfo = ((ReportUiState) uiState.getValue()).receiptDetail;
                     // A missing receipt detail or total still goes through toBigDecimal, so
                     // ShareArg gets whatever that helper returns for null.
                     BigDecimal total = DateTimeHelpers.toBigDecimal(totalInfo != null ? totalInfo.getTotalAmount() : null);
                     EmployeeReceiptInformation employee = (EmployeeReceiptInformation) first;
-                    String name;
-                    // The employee receipt's number (EmployeeReceiptInformation holds no name), else
-                    // the outlet receipt's employee name, else "". The text handed to ShareArg is
-                    // never null.
-                    if (employee == null || (name = employee.getReceiptNumber()) == null) {
+                    String receiptNumber;
+                    // The employee receipt's number, else the outlet receipt's, else "". The
+                    // transaction number handed to ShareArg is never null.
+                    if (employee == null || (receiptNumber = employee.getReceiptNumber()) == null) {
                         ReceiptInformation receipt = (ReceiptInformation) second;
                         if (receipt != null) {
-                            name = receipt.getShiftEmployeeName();
+                            receiptNumber = receipt.getReceiptNumber();
                         } else {
-                            name = null;
+                            receiptNumber = null;
                         }
-                        if (name == null) {
-                            name = "";
+                        if (receiptNumber == null) {
+                            receiptNumber = "";
                         }
                     }
                     DetailReceiptInformationDomain phoneInfo = ((ReportUiState) uiState.getValue()).receiptDetail;
                     String phone = phoneInfo != null ? phoneInfo.getCustomerPhoneNumber() : null;
                     DetailReceiptInformationDomain emailInfo = ((ReportUiState) uiState.getValue()).receiptDetail;
                     String email = emailInfo != null ? emailInfo.getCustomerEmail() : null;
-                    // Receipt number, the customer's WhatsApp number and e-mail may each be null
-                    // when the state has no receipt detail.
-                    ShareArg shareArg = new ShareArg(0L, receiptNumber, name, phone, email, total, true);
+                    // The customer's name, WhatsApp number and e-mail may each be null when the
+                    // state has no receipt detail.
+                    ShareArg shareArg = new ShareArg(0L, customerName, receiptNumber, phone, email, total, true);
                     boolean argBlank = StringsKt.isBlank("report_share_port_arg");
                     NavController navController = (NavController) third;
                     if (!argBlank) {

@@ -368,7 +368,9 @@ public abstract class TextStyles {
     public static final TextStyle statusLabel = labelMedium;
     public static final TextStyle quantity = labelMedium;
     public static final TextStyle captionStyle = caption;
-    public static final TextStyle CAPTION = caption;
+    // The first commit's product rows (SalesUtilsKt.itemRow's default title), the description under a HEADLINE and the
+    // suffix beside a BODY label: body text, above the SMALL item number under it.
+    public static final TextStyle CAPTION = bodySmall;
     public static final TextStyle button = buttonLarge;
     public static final TextStyle BUTTON = buttonLarge;
     public static final TextStyle buttonLabel = buttonLarge;

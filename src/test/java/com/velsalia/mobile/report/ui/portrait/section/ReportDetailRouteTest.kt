@@ -108,7 +108,9 @@ class ReportDetailRouteTest {
             arrayOf(System.currentTimeMillis()))
         val activity = open("report_outlet_sales_by_product_graph")
 
-        waitFor(activity.window.decorView, "Kopi Susu")
+        // The product's name reads at body size, above its item number (it was drawn at 8 sp under a 12 sp number).
+        assertEquals(listOf(14f, 12f), listOf(waitFor(activity.window.decorView, "Kopi Susu"), waitFor(activity.window.decorView, "I10"))
+            .map { node -> mutableListOf<androidx.compose.ui.text.TextLayoutResult>().also { node.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(it) }.single().layoutInput.style.fontSize.value })
     }
 
     @Test
@@ -194,6 +196,8 @@ class ReportDetailRouteTest {
         server.addLanPrinter(screen)
         val lanPrinter = server.LanPrinter()
         sale()
+        db.execSQL("INSERT INTO Customer (customerId, customerNo, customerUid, customerName, customerMobilePhone, customerEmail, customerPriceAdjCatId, customerDefaultIncTax, customerDefaultSalesDisc, customerDefaultInvoiceDesc, customerSuspended, customerVisible) VALUES (5, 'C5', 'c5', 'Sinta', '', '', 0, 0, '', '', 0, 1)")
+        db.execSQL("UPDATE SalesInvoice SET salesInvoiceCustomerId = 5")
         val intent = Intent(app, ReportPortActivity::class.java).putExtra("route", "report_employee_receipt_graph")
         val activity = Robolectric.buildActivity(ReportPortActivity::class.java, intent).also { report = it }.setup().get()
 
@@ -213,8 +217,9 @@ class ReportDetailRouteTest {
             assertTrue(texts(activity.window.decorView).toString(), System.currentTimeMillis() < deadline)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         }
+        // The page names the receipt once, its total and its customer.
         val shown = texts(activity.window.decorView)
-        assertTrue(shown.toString(), "RCP1" in shown && "Rp50.000" in shown && "INV1" !in shown)
+        assertTrue(shown.toString(), shown.count { it == "RCP1" } == 1 && "Rp50.000" in shown && "Sinta" in shown && "INV1" !in shown)
     }
 
     /** Tablet drawer -> Reports -> Shifts -> a shift: its detail dialog's print sends the shift's report to the default printer. */
