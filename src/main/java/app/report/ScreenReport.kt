@@ -23,6 +23,7 @@ import androidx.navigation.compose.rememberNavController
 import app.report.model.MenuSection
 import app.report6.ReportUiState2
 import kotlinx.coroutines.CoroutineScope
+import theme.ThemeColors
 
 /**
  * ReportNavGraphs kind of each report section, by MenuSection id (the graph names of the
@@ -62,23 +63,26 @@ fun ReportFragment.ScreenReport(
     }
     val outletSections = (state.outletSections as List<MenuSection>).filter { it.isShowSection }
     val employeeSections = (state.employeeSections as List<MenuSection>).filter { it.isShowSection }
-    Row(Modifier.fillMaxSize()) {
-        LazyColumn(Modifier.width(280.dp).fillMaxHeight()) {
-            val outletRow = ReportSectionContent(outletSections, navController, currentRoute, 0)
-            items(outletSections.size) { index -> outletRow.invoke(this, index, currentComposer, 0) }
-            val employeeRow = ReportSectionContent(employeeSections, navController, currentRoute, 1)
-            items(employeeSections.size) { index -> employeeRow.invoke(this, index, currentComposer, 0) }
-        }
-        NavHost(
-            navController = navController,
-            startDestination = (MenuSection.outletGraphSections[0] as MenuSection).route,
-            modifier = Modifier.weight(1f),
-        ) {
-            for (section in MenuSection.outletGraphSections + MenuSection.employeGraphSections) {
-                section as MenuSection
-                composable(section.route) { entry ->
-                    ReportNavGraphs(this@ScreenReport, context, requireActivity(), GRAPH_KINDS.getValue(section.id))
-                        .invoke(entry, currentComposer, 0)
+    // The app's colours, as the phone's report pages take them (ReportCompose): a tab's selected label was Material's purple.
+    ThemeColors.AppTheme {
+        Row(Modifier.fillMaxSize()) {
+            LazyColumn(Modifier.width(280.dp).fillMaxHeight()) {
+                val outletRow = ReportSectionContent(outletSections, navController, currentRoute, 0)
+                items(outletSections.size) { index -> outletRow.invoke(this, index, currentComposer, 0) }
+                val employeeRow = ReportSectionContent(employeeSections, navController, currentRoute, 1)
+                items(employeeSections.size) { index -> employeeRow.invoke(this, index, currentComposer, 0) }
+            }
+            NavHost(
+                navController = navController,
+                startDestination = (MenuSection.outletGraphSections[0] as MenuSection).route,
+                modifier = Modifier.weight(1f),
+            ) {
+                for (section in MenuSection.outletGraphSections + MenuSection.employeGraphSections) {
+                    section as MenuSection
+                    composable(section.route) { entry ->
+                        ReportNavGraphs(this@ScreenReport, context, requireActivity(), GRAPH_KINDS.getValue(section.id))
+                            .invoke(entry, currentComposer, 0)
+                    }
                 }
             }
         }
