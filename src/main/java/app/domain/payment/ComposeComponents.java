@@ -3341,7 +3341,9 @@ public abstract class ComposeComponents {
                 BlissNotFoundScreen.showDivider(0.0f, 0, 7, 0L, composer, null);
             }
             composer.endReplaceableGroup();
-            // The payments tab is the receipt summary (amounts, note, receipt history), as showPayments composes it.
+            // The payments tab is the receipt summary (amounts, note, receipt history), as showPayments composes it; both
+            // callers pass the invoice's receivable flag as isClearTableVisible and the receivable's own amounts, so a sale
+            // with no receivable shows no summary of it.
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             // Remembered in a group of its own: a slot read after the child group above reads past the
             // group's own slots when recomposing and corrupted the slot table.
@@ -3360,8 +3362,9 @@ public abstract class ComposeComponents {
             // 6. The trailing 1 sets the default bit for the null first argument.
             LorvoZaSection(null, isReadOnly, cancelledOpenBills, selectedTabIndex, currentId, currentRowClick,
                     currentLongClick,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1496353027, true, new app.transactionhistory.salesinvoice.ReceiptSummaryContent(historyPayments,
-                            cashOutLabel != null ? cashOutLabel : "", totalBill, density, (MutableState) spacingState, paidAmount, cashOut)), composer,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1496353027, true, isClearTableVisible ? new app.transactionhistory.salesinvoice.ReceiptSummaryContent(historyPayments,
+                            cashOutLabel != null ? cashOutLabel : "", totalBill, density, (MutableState) spacingState, paidAmount, cashOut)
+                            : (Function2) (noComposer, noChanged) -> kotlin.Unit.INSTANCE), composer,
                     (dirty >> 24) & 112 | 12582912 | ((dirty >> 12) & 896) | (dirty1 & 7168) | (57344 & dirty1)
                     | (458752 & dirty1) | (dirty1 & 3670016), 1);
             StringHelper.endLayoutGroups(composer, false, true, false, false);

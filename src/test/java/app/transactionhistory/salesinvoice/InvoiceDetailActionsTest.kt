@@ -119,6 +119,7 @@ class InvoiceDetailActionsTest {
         val texts = composeRoots(detail.requireView()).flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
             .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
         assertTrue(texts.toString(), "Budi" in texts)
+        assertFalse(texts.toString(), "Receipt information" in texts) // a sale with no receivable has no receipt summary
         // A paid sale hides its cancelled-by and cancelled-on rows, and, made with no order process, the process rows; its grand total is reached by scrolling the pane.
         val binding = detail.binding
         assertEquals(listOf(View.GONE, View.GONE, View.GONE), listOf(binding.dateLabel.visibility, binding.customerLabel.visibility, binding.composeTop.visibility))
