@@ -171,7 +171,8 @@ abstract class ThemeColors {
         @JvmStatic fun amountTextSubtle(composer: Composer): Long = theText(composer)
         @JvmStatic fun avatarTextColor(composer: Composer): Long = theText(composer)
         @JvmStatic fun azul(composer: Composer): Long = thePrimary(composer)
-        @JvmStatic fun azulLight(composer: Composer): Long = theTextSecondary(composer)
+        // A light azure: the note field's box and its idle underline, under the note's dark text.
+        @JvmStatic fun azulLight(composer: Composer): Long = theSelectedBackground(composer)
         @JvmStatic fun background(composer: Composer): Long = theBackground(composer)
         @JvmStatic fun backgroundColor(composer: Composer): Long = theBackground(composer)
         @JvmStatic fun badgeBackground(composer: Composer): Long = theBackground(composer)
