@@ -15,6 +15,7 @@ import app.session.SessionManager
 import com.velsalia.mobile.MainApplication
 import com.velsalia.mobile.home.CashierLoggedIn
 import com.velsalia.mobile.login.portrait.LoginActivity
+import com.velsalia.mobile.restartComposeMainDispatcher
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -51,6 +52,7 @@ class HomeLogoutTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun theNoteTypedIntoTheLogoutPromptReadsOnItsBox() {
+        restartComposeMainDispatcher()
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().also { homes += it }.get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         home.drawerHelper.headerLogout.performClick()
@@ -58,6 +60,11 @@ class HomeLogoutTest {
         val prompt = ShadowDialog.getShownDialogs().last().window!!.decorView
         fun field() = composeRoots(prompt).flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }.single { it.config.getOrNull(SemanticsProperties.TestTag) == "noteField" }
         field().config[SemanticsActions.SetText].action!!(AnnotatedString("Kas sudah disetor"))
+        val deadline = System.currentTimeMillis() + 10_000
+        while (field().config.getOrNull(SemanticsProperties.EditableText)?.text != "Kas sudah disetor" && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         val box = field().boundsInWindow
         val picture = Bitmap.createBitmap(prompt.width, prompt.height, Bitmap.Config.ARGB_8888).also { prompt.draw(Canvas(it)) }
