@@ -602,7 +602,7 @@ public class ActivityPaymentPortBindingImpl extends ActivityPaymentPortBinding {
                     if ((dirtyFlags & 0x300080L) != 0) {
                         LiveData<?> viewModelFormStateBlissCalcDeleteSettingByIdStatement = null;
                         if (viewModelFormStateBlissCalc != null) {
-                            viewModelFormStateBlissCalcDeleteSettingByIdStatement = (MediatorLiveData) viewModelFormStateBlissCalc.statement17OrFourthCountFlow;
+                            viewModelFormStateBlissCalcDeleteSettingByIdStatement = (MediatorLiveData) viewModelFormStateBlissCalc.deleteSettingStatementOrSecondFlagFlow;
                         }
                         updateLiveDataRegistration(7, viewModelFormStateBlissCalcDeleteSettingByIdStatement);
                         viewModelFormStateBlissCalcDeleteSettingByIdStatementVisibility = SharedUiUtils.visibilityFor(viewModelFormStateBlissCalcDeleteSettingByIdStatement != null ? (Boolean) viewModelFormStateBlissCalcDeleteSettingByIdStatement.getValue() : null);
@@ -634,7 +634,7 @@ public class ActivityPaymentPortBindingImpl extends ActivityPaymentPortBinding {
                     if ((dirtyFlags & 0x320000L) != 0) {
                         LiveData<?> viewModelFormStateBlissCalcDeleteSettingStatement = null;
                         if (viewModelFormStateBlissCalc != null) {
-                            viewModelFormStateBlissCalcDeleteSettingStatement = (MediatorLiveData) viewModelFormStateBlissCalc.deleteSettingStatementOrSecondFlagFlow;
+                            viewModelFormStateBlissCalcDeleteSettingStatement = (MediatorLiveData) viewModelFormStateBlissCalc.statement17OrFourthCountFlow;
                         }
                         updateLiveDataRegistration(17, viewModelFormStateBlissCalcDeleteSettingStatement);
                         viewModelFormStateBlissCalcDeleteSettingStatementBooleanValue = ViewDataBinding.safeUnbox(viewModelFormStateBlissCalcDeleteSettingStatement != null ? (Boolean) viewModelFormStateBlissCalcDeleteSettingStatement.getValue() : null);
@@ -824,7 +824,7 @@ public class ActivityPaymentPortBindingImpl extends ActivityPaymentPortBinding {
             this.redeemVoucherCompose.setVisibility(viewModelFormStateIsFlazzEnabledGetValue);
         }
         if ((dirtyFlags & 0x320000L) != 0) {
-            // Selection state follows blissCalc.deleteSettingStatementOrSecondFlagFlow, and a null value unboxes
+            // Selection state follows blissCalc.statement17OrFourthCountFlow, and a null value unboxes
             // to false.
             this.tvCashCustom.setSelected(viewModelFormStateBlissCalcDeleteSettingStatementBooleanValue);
         }
@@ -878,7 +878,7 @@ public class ActivityPaymentPortBindingImpl extends ActivityPaymentPortBinding {
         flag 4 (0x10L): viewModel.formState.blissCalc.settingAdapterOrSecondCountFlow
         flag 5 (0x20L): viewModel.isLoading
         flag 6 (0x40L): viewModel.salesInvoice.customerNameInitial
-        flag 7 (0x80L): viewModel.formState.blissCalc.statement17OrFourthCountFlow
+        flag 7 (0x80L): viewModel.formState.blissCalc.deleteSettingStatementOrSecondFlagFlow
         flag 8 (0x100L): viewModel.formState.blissCalc.updateNoteStatementOrSecondAmount
         flag 9 (0x200L): viewModel.salesInvoice.customer2
         flag 10 (0x400L): viewModel.salesInvoice.isPayProcess
@@ -888,7 +888,7 @@ public class ActivityPaymentPortBindingImpl extends ActivityPaymentPortBinding {
         flag 14 (0x4000L): viewModel.formState.blissCalc.deleteOrderStatementOrThirdCountFlow
         flag 15 (0x8000L): viewModel.formState.isPointVisible
         flag 16 (0x10000L): viewModel.formState.cardNumberLive
-        flag 17 (0x20000L): viewModel.formState.blissCalc.deleteSettingStatementOrSecondFlagFlow
+        flag 17 (0x20000L): viewModel.formState.blissCalc.statement17OrFourthCountFlow
         flag 18 (0x40000L): viewModel.formState.typeEnabled
         flag 19 (0x80000L): viewModel.salesInvoice.totalWithVoucher
         flag 20 (0x100000L): viewModel

@@ -5,6 +5,8 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.provider.Settings
+import android.view.View
+import app.payment4.PaymentActivityCallback
 import androidx.sqlite.db.SupportSQLiteDatabase
 import app.converters.AppDatabaseManager
 import app.sales.input.InputProductModel
@@ -130,6 +132,38 @@ class CashPaymentTest {
             it.moveToFirst()
             assertEquals(listOf("CASH", "15000000000"), (0..1).map(it::getString))
         }
+    }
+
+    private fun sale(price: Long) = SalesInvoiceDomain(null, 1).also {
+        it.addOrIncrementProduct(SalesItemFactory.createSalesItemFromItem(InputProductModel.Companion, item(price), null, null, null, 62))
+    }
+
+    @Test
+    fun theCashChoicesOfferBothSuggestionsAndMarkOnlyTheTappedOne() {
+        val b = open(sale(15000)).binding
+        val choices = listOf(b.tvCashPrecise, b.tvCashSuggest1, b.tvCashSuggest2, b.tvCashCustom)
+        assertEquals(listOf("Rp15.000", "Rp50.000", "Rp100.000"), choices.take(3).filter { it.isShown }.map { it.text.toString() })
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2)) // past the buttons' throttle
+        b.tvCashSuggest2.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(false, false, true, false), choices.map { it.isSelected })
+    }
+
+    @Test
+    fun eachPaymentMethodShowsItsOwnSectionAboveThePayButton() {
+        val activity = open(sale(15000))
+        val b = activity.binding
+        fun top(v: View) = IntArray(2).also(v::getLocationInWindow)[1]
+        // Cash: its amounts scroll in the room above the pay button; the option list and the split rows take none.
+        assertTrue(b.tvCashCustom.isShown && b.containerDefault.height > 0 && top(b.containerDefault) + b.containerDefault.height <= top(b.btnPaymentSave))
+        assertEquals(listOf(false, 0), listOf(b.keypadCompose.isShown, b.overlayCompose.height))
+        PaymentActivityCallback(activity, 21).invoke("payment_other")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(false, true), listOf(b.tvCashCustom.isShown, b.keypadCompose.isShown))
+        PaymentActivityCallback(activity, 21).invoke("payment_split")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(false, false), listOf(b.tvCashCustom.isShown, b.keypadCompose.isShown))
+        assertTrue(b.overlayCompose.height > 0 && top(b.overlayCompose) + b.overlayCompose.height <= top(b.btnPaymentSave))
     }
 
     @Test
