@@ -799,7 +799,7 @@ public final class SalesViewModel extends BaseViewModel {
             if (name == null) {
                 name = "";
             }
-            BigDecimal serviceChargeAmount = DateTimeHelpers.orZero(serviceCharge != null ? serviceCharge.getServiceAmount() : null);
+            BigDecimal serviceChargeAmount = DateTimeHelpers.orZero(serviceCharge != null ? serviceCharge.getServiceValue() : null);
             List groupLines = (List) entry.getValue();
             groups.add(new GroupedSalesType(name, salesTypeId, quantity, serviceChargeAmount, groupLines, total));
         }

@@ -466,7 +466,7 @@ public final class SalesCalculator {
                         } while (((SalesProductLine) it.next()).getSelectedSalesType().getValue() == null);
                         serviceChargeAmount = BigDecimal.valueOf(0L);
                         for (SalesServiceCharge charge : (ArrayList<SalesServiceCharge>) serviceCharges) {
-                            serviceChargeAmount = serviceChargeAmount.add(charge.getServiceAmount());
+                            serviceChargeAmount = serviceChargeAmount.add(charge.getServiceValue());
                         }
                         break chargeBlock;
                     }
@@ -508,7 +508,7 @@ public final class SalesCalculator {
                 serviceChargeTotal = taxableServiceCharge;
                 while (chargeIterator.hasNext()) {
                     SalesServiceCharge charge = (SalesServiceCharge) chargeIterator.next();
-                    BigDecimal chargeAmount = charge.getServiceAmount();
+                    BigDecimal chargeAmount = charge.getServiceValue();
                     serviceChargeTotal = serviceChargeTotal.add(chargeAmount);
                     if (DateTimeHelpers.isPositive(charge.getServiceChargeItemTaxRate())) {
                         taxableServiceCharge = taxableServiceCharge.add(chargeAmount);
@@ -539,11 +539,11 @@ public final class SalesCalculator {
                                 BigDecimal chargeRate = charge.getServiceChargeItemTaxRate();
                                 BigDecimal chargeDpp;
                                 if (FirstTimeCloseDialogKt.isVat12Taxable(charge.getServiceChargeItemTaxType(), chargeRate, dpp1112Enabled)) {
-                                    chargeDpp = FirstTimeCloseDialogKt.applyFixedTax(charge.getServiceAmount(),
+                                    chargeDpp = FirstTimeCloseDialogKt.applyFixedTax(charge.getServiceValue(),
                                             exempt || salesTypeExempt);
                                     chargeOtherValue = 1;
                                 } else {
-                                    BigDecimal chargeAmount = charge.getServiceAmount();
+                                    BigDecimal chargeAmount = charge.getServiceValue();
                                     boolean chargeExempt;
                                     if (!exempt && !salesTypeExempt) {
                                         chargeExempt = false;

@@ -452,7 +452,7 @@ public final class PaymentViewModel extends BaseViewModel {
             }
             String groupName = salesTypeName == null ? "" : salesTypeName;
             if (salesTypeAmount != null) {
-                serviceChargeSource = salesTypeAmount.getServiceAmount();
+                serviceChargeSource = salesTypeAmount.getServiceValue();
             }
             BigDecimal serviceCharge = NumberingHelpers.orZero(serviceChargeSource);
             List groupLines = (List) entry.getValue();

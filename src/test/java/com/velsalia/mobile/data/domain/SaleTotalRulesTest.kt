@@ -9,6 +9,8 @@ import com.velsalia.mobile.client_server.datatype.RoundingMode
 import com.velsalia.mobile.client_server.datatype.RoundingSize
 import com.velsalia.mobile.client_server.datatype.ServiceChargeType
 import com.velsalia.mobile.database.entities.item.ItemListResponseModel
+import com.velsalia.mobile.domain.model.sales_type.SalesServiceChargeTypeModel
+import com.velsalia.mobile.domain.model.sales_type.SalesTypeModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -27,12 +29,12 @@ class SaleTotalRulesTest {
         SessionManager.session = ClientSession.DEFAULT
     }
 
-    private fun total(session: ClientSession, json: String = ITEM): Pair<BigDecimal, BigDecimal> {
+    private fun total(session: ClientSession, json: String = ITEM, salesType: SalesTypeModel? = null): Pair<BigDecimal, BigDecimal> {
         SessionManager.session = session
         val item = app.appComponent.moshi().adapter(ItemListResponseModel::class.java).fromJson(json)!!
         val invoice = SalesInvoiceDomain(null, 1)
         val amount = invoice.amount.apply { observeForever {} }
-        invoice.addOrIncrementProduct(SalesItemFactory.createSalesItemFromItem(InputProductModel.Companion, item, null, null, null, 62))
+        invoice.addOrIncrementProduct(SalesItemFactory.createSalesItemFromItem(InputProductModel.Companion, item, null, null, salesType, 62))
         val value = amount.value as SalesInvoiceAmount
         return value.total to value.rounding
     }
@@ -51,6 +53,14 @@ class SaleTotalRulesTest {
             serviceChargeValue = BigDecimal("2000"), roundingMode = RoundingMode.DOWN, roundingSize = RoundingSize.HUNDREDS))
         assertEquals(0, BigDecimal("14300").compareTo(grand))
         assertEquals(0, BigDecimal("-45").compareTo(rounding))
+    }
+
+    @Test
+    fun aSalesTypesPercentChargeIsAddedAsTheChargeNotItsRate() {
+        val dineIn = SalesTypeModel(id = 1, bankAccountId = 0, name = "Dine in", salesCategoryId = null, serviceChargeAmount = BigDecimal.TEN,
+            serviceChargeItemId = 0, serviceChargeType = SalesServiceChargeTypeModel.PERCENT, taxId = null, taxRate = null, fdsType = null)
+        val (grand, _) = total(ClientSession.DEFAULT.copy(useTax = false), salesType = dineIn)
+        assertEquals(0, BigDecimal("13579.5").compareTo(grand)) // 12.345 + 10 % (1.234,5), not + 10
     }
 
     @Test
