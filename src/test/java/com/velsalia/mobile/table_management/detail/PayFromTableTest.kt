@@ -70,12 +70,20 @@ class PayFromTableTest {
         SessionManager.session = SessionManager.session.copy(roleAllowOrderPayment = true)
     }
 
+    /** Runs the main looper, its clock moving on as a device's does (delayed messages come due), until [done] or 10 s. */
+    private fun runUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+        }
+    }
+
     /** Taps the Pay button of the table card in [view] once it has composed. */
     private fun tapPay(view: android.view.View) {
         fun pay() = ((view as ViewGroup).getChildAt(0) as? ViewRootForTest)?.semanticsOwner?.getAllSemanticsNodes(true)
             ?.singleOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == "btnPay" }
-        val deadline = System.currentTimeMillis() + 10_000
-        while (pay() == null && System.currentTimeMillis() < deadline) shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+        runUntil { pay() != null }
         pay()!!.config[SemanticsActions.OnClick].action!!()
     }
 
@@ -103,7 +111,7 @@ class PayFromTableTest {
         sheet.arguments = table
         sheet.showNow(home.supportFragmentManager, "table_sheet")
         // With the bill loaded, the sheet lists the table's seated guests (on the io thread: Room refuses the main one).
-        fixture.idleUntil { (sheet.viewModel._state.value as DetailReserveState).tables.isNotEmpty() }
+        runUntil { (sheet.viewModel._state.value as DetailReserveState).tables.isNotEmpty() }
         assertEquals(listOf("Andi"), (sheet.viewModel._state.value as DetailReserveState).tables.map { (it as TableRestoEntry).reserveCustomerName })
         tapPay(sheet.requireView())
         val (screen, invoice) = paid(home)
