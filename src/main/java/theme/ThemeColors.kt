@@ -317,7 +317,8 @@ abstract class ThemeColors {
         @JvmStatic fun indicatorColor(composer: Composer): Long = theText(composer)
         @JvmStatic fun infoBackground(composer: Composer): Long = theBackground(composer)
         @JvmStatic fun labelBackgroundColor(composer: Composer): Long = theBackground(composer)
-        @JvmStatic fun labelColor(composer: Composer): Long = Color(0xFF9E9E9E).packed()
+        // Labels on white (4.5:1) and the expense note field's box under the dark text (3.5:1).
+        @JvmStatic fun labelColor(composer: Composer): Long = Color(0xFF767676).packed()
         @JvmStatic fun labelTextColor(composer: Composer): Long = theText(composer)
         @JvmStatic fun link(composer: Composer): Long = thePrimary(composer)
         @JvmStatic fun linkColor(composer: Composer): Long = thePrimary(composer)

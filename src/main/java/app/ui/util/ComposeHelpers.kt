@@ -75,7 +75,7 @@ fun View.setViewTag(tag: String?) {
  * from the type's colour into a darker shade of it. Types past the list wrap round.
  */
 fun createStatusGradient(context: Context, type: Int): Drawable {
-    val colors = intArrayOf(R.color.colorPrimary, R.color.light_blue_700, R.color.green_400, R.color.light_orange, R.color.purple)
+    val colors = intArrayOf(R.color.colorPrimary, R.color.red_400, R.color.green_400, R.color.light_orange, R.color.purple)
     val color = ContextCompat.getColor(context, colors[Math.floorMod(type, colors.size)])
     return GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, intArrayOf(color, ColorUtils.blendARGB(color, android.graphics.Color.BLACK, 0.3f)))
 }
