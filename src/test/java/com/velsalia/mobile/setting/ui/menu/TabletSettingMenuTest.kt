@@ -5,7 +5,11 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import app.device.DeviceFragment
+import app.kitchen2.TorraTixListFragment
 import app.menu.SettingFragment
+import app.session.SessionManager
+import app.setting.kitchen.KitchenListFragment
 import app.print.flow.PrinterMainFragment
 import com.velsalia.mobile.MainApplication
 import com.velsalia.mobile.home.CashierLoggedIn
@@ -23,7 +27,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
 
-/** The tablet settings page: its section menu stands beside the open section, each shown row labelled, and a row opens its section. */
+/**
+ * The tablet settings page: its section menu stands beside the open section, each shown row labelled, and a row opens its section;
+ * the device row shows for a role allowed to unplug devices, the kitchen rows for an outlet that uses the kitchen display system.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp-land")
 class TabletSettingMenuTest {
@@ -38,18 +45,24 @@ class TabletSettingMenuTest {
 
     private fun View.onScreen() = Rect().also { getGlobalVisibleRect(it) }
 
-    @Test
-    fun eachShownSectionRowIsLabelledBesideTheSectionAndThePrinterRowOpensThePrinters() {
+    private fun settingPage(): SettingFragment {
         restartComposeMainDispatcher()
         val home = home.setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         home.drawerHelper.settingView.performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        val setting = home.supportFragmentManager.fragments.filterIsInstance<SettingFragment>().single()
+        return home.supportFragmentManager.fragments.filterIsInstance<SettingFragment>().single()
+    }
+
+    @Test
+    fun eachShownSectionRowIsLabelledBesideTheSectionAndThePrinterRowOpensThePrinters() {
+        val setting = settingPage()
         val section = setting.requireView().findViewById<View>(com.velsalia.mobile.setting.R.id.fragment_container)!!.onScreen()
         val rows = setting.binding.run { listOf(menuProfile, menuPrinter, menuNorvoDex, menuDevice, menuTorraTix, menuKitchenArea, menuBackup, menuOther, menuFeedback) }
             .filter { it.visibility == View.VISIBLE }
         assertTrue(rows.size >= 5)
+        // Budi's role may not unplug devices and the outlet has no kitchen display system.
+        assertEquals(listOf(View.GONE, View.GONE, View.GONE), setting.binding.run { listOf(menuDevice, menuTorraTix, menuKitchenArea) }.map { it.visibility })
         rows.forEach { row ->
             val label = (0 until (row as ViewGroup).childCount).map { row.getChildAt(it) }.filterIsInstance<TextView>().single().text
             assertTrue(row.contentDescription.toString(), row.height > 0 && label.isNotBlank() && !Rect.intersects(row.onScreen(), section))
@@ -57,5 +70,21 @@ class TabletSettingMenuTest {
         setting.binding.menuPrinter.performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertEquals(listOf(PrinterMainFragment::class.java), setting.childFragmentManager.fragments.map { it.javaClass })
+    }
+
+    @Test
+    fun theDeviceAndKitchenRowsShowForTheirRoleAndOutletAndOpenTheirSections() {
+        cashier.db.execSQL("UPDATE Role SET allowUnplugConnectedDevice = 1")
+        // The outlet's login setting: it uses the kitchen display system.
+        SessionManager.settings = config.ConfigHolder("", 0L, "", "", 0L, false, false, 0L, false, true)
+        val setting = settingPage()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val opened = setting.binding.run { listOf(menuDevice, menuTorraTix, menuKitchenArea) }.map { row ->
+            assertEquals(row.contentDescription.toString(), View.VISIBLE.toLong(), row.visibility.toLong())
+            row.performClick()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            setting.childFragmentManager.findFragmentById(com.velsalia.mobile.setting.R.id.fragment_container)!!.javaClass
+        }
+        assertEquals(listOf(DeviceFragment::class.java, TorraTixListFragment::class.java, KitchenListFragment::class.java), opened)
     }
 }
