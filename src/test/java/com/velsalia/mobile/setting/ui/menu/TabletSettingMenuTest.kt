@@ -25,7 +25,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import settings.SettingRepositoryImpl
 import java.time.Duration
+import kotlin.concurrent.thread
 
 /**
  * The tablet settings page: its section menu stands beside the open section, each shown row labelled, and a row opens its section;
@@ -34,7 +36,8 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp-land")
 class TabletSettingMenuTest {
-    private val cashier = CashierLoggedIn(RuntimeEnvironment.getApplication() as MainApplication)
+    private val app = RuntimeEnvironment.getApplication() as MainApplication
+    private val cashier = CashierLoggedIn(app)
     private val home = Robolectric.buildActivity(HomeActivity::class.java)
 
     @After
@@ -75,7 +78,8 @@ class TabletSettingMenuTest {
     @Test
     fun theDeviceAndKitchenRowsShowForTheirRoleAndOutletAndOpenTheirSections() {
         cashier.db.execSQL("UPDATE Role SET allowUnplugConnectedDevice = 1")
-        // The outlet's login setting: it uses the kitchen display system.
+        // The outlet uses the kitchen display system: this server device's setting (as its sync stores it) and the login's.
+        thread { (app.appComponent.appSettingRepositoryProvider.get() as SettingRepositoryImpl).setKdsActivated(true) }.join()
         SessionManager.settings = config.ConfigHolder("", 0L, "", "", 0L, false, false, 0L, false, true)
         val setting = settingPage()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
