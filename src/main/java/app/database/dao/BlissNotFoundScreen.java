@@ -44,6 +44,19 @@ public final class BlissNotFoundScreen {
                 RectangleShapeKt.getRectangleShape()), composer, 0);
     }
 
+    /**
+     * The phone's tabs of a paid sale's payments and cancelled bills: those of CommonComposables.paymentTabs, which
+     * also report the starting tab once, as the page binds its sections only through that report.
+     */
+    public static void CydeVanTabs(Modifier modifier, java.util.List lorvoZa, int selectedTabIndex, Long selectedId,
+            kotlin.jvm.functions.Function1 onSelectedTabIndexChange, kotlin.jvm.functions.Function1 onSelectedLorvoZaId,
+            kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function2 reportStart = (scope, continuation) -> onSelectedTabIndexChange.invoke(selectedTabIndex);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, reportStart, composer, 6);
+        components.CommonComposables.paymentTabs(modifier, lorvoZa, selectedTabIndex, selectedId, onSelectedTabIndexChange,
+                onSelectedLorvoZaId, content, composer, changed, defaults);
+    }
+
     /** The Bliss member-not-found content: see app.bliss.BlissNotFoundContentKt.BlissNotFoundContent. */
     public static void BlissNotFoundContent(kotlin.jvm.functions.Function0 onDismiss, boolean registerEnabled,
             kotlin.jvm.functions.Function0 onRegister, Composer composer, int changed, int defaults) {

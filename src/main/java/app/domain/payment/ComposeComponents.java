@@ -1330,7 +1330,7 @@ public abstract class ComposeComponents {
             } else {
                 $composer.startReplaceableGroup(276770697);
                 int i2 = $dirty >> 3;
-                components.CommonComposables.paymentTabs(modifier2, lorvoZa, selectedTabIndex, selectedId, onSelectedTabIndexChange, onSelectedLorvoZaId, content, $composer, ($dirty & 14) | (i2 & 112) | (i2 & 896) | (i2 & 7168) | (57344 & i2) | (i2 & 458752) | (3670016 & i2), 0);
+                BlissNotFoundScreen.CydeVanTabs(modifier2, lorvoZa, selectedTabIndex, selectedId, onSelectedTabIndexChange, onSelectedLorvoZaId, content, $composer, ($dirty & 14) | (i2 & 112) | (i2 & 896) | (i2 & 7168) | (57344 & i2) | (i2 & 458752) | (3670016 & i2), 0);
                 $composer.endReplaceableGroup();
             }
         } else {

@@ -573,7 +573,10 @@ public final class TransactionHistoryDetailView {
         // When the order date is null, the transaction date is shown in the order date row
         // instead.
         tvDateOrder.setTextDescription(DateTimeHelpers.formatDateTime(orderDate == null ? response.getSalesInvoiceDateTime() : orderDate));
-        tvEmployeeNameOrder.setTextDescription(response.getSalesInvoiceShiftEmployeeProgressName());
+        // A sale paid with no order process has no order employee: its own employee stands there, as
+        // SalesInvoiceCreator reports it.
+        String orderEmployeeName = response.getSalesInvoiceShiftEmployeeProgressName();
+        tvEmployeeNameOrder.setTextDescription(orderEmployeeName == null ? response.getSalesInvoiceShiftEmployeeName() : orderEmployeeName);
     }
 
     /**
