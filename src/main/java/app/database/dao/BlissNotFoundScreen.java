@@ -46,13 +46,14 @@ public final class BlissNotFoundScreen {
 
     /**
      * The phone's tabs of a paid sale's payments and cancelled bills: those of CommonComposables.paymentTabs, which
-     * also report the starting tab once, as the page binds its sections only through that report.
+     * also report the starting tab, as the page binds its sections only through that report: once, and again when the
+     * caller hands in a new callback (the phone's is rebuilt for each loaded invoice, a refresh's included).
      */
     public static void CydeVanTabs(Modifier modifier, java.util.List lorvoZa, int selectedTabIndex, Long selectedId,
             kotlin.jvm.functions.Function1 onSelectedTabIndexChange, kotlin.jvm.functions.Function1 onSelectedLorvoZaId,
             kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
         kotlin.jvm.functions.Function2 reportStart = (scope, continuation) -> onSelectedTabIndexChange.invoke(selectedTabIndex);
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, reportStart, composer, 6);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(onSelectedTabIndexChange, reportStart, composer, 0);
         components.CommonComposables.paymentTabs(modifier, lorvoZa, selectedTabIndex, selectedId, onSelectedTabIndexChange,
                 onSelectedLorvoZaId, content, composer, changed, defaults);
     }
