@@ -43,6 +43,9 @@ import com.velsalia.mobile.data.domain.numbering.subscribeSafely
 import app.home2.HomeClickListener
 import app.ui.util.setDebouncedClickListener
 import app.injection.ActivityInjector
+import app.sync.SyncState
+import app.sync.SyncState2
+import app.ui.util.hideView
 import app.navigation.DrawerItem
 import app.navigation.NavDrawerController
 import ui.callback2.ValueCallbacks
@@ -140,6 +143,16 @@ class HomeActivity : ActivityInjector(1), SelectionListener, TickListener, Value
         )
         drawerHelper.bindViews()
         bindDrawerRows()
+        // The drawer's last sync line (HomeCallback 4) and last upload line, as on the landscape home; only the server device
+        // syncs, a client's drawer has no sync row.
+        homeViewModel.lastSyncTime.observe(this) { HomeCallback(this, 4).invoke(it) }
+        if (isServerEnabled()) {
+            homeViewModel.lastSyncTime.value = SyncState2.syncTime
+            drawerHelper.setExportLastItem(SyncState.lastSyncTime)
+        } else {
+            drawerHelper.syncLabel.text = getString(2131955111)
+            drawerHelper.syncView.hideView()
+        }
         // The session refresh and time check that the landscape setupViews runs at start, as safely: its Unit fills the
         // drawer header from the refreshed session (HomeCallback 9).
         compositeDisposable.add(homeViewModel.checkDeviceTime().subscribeSafely { HomeCallback(this, 9).invoke(it) })

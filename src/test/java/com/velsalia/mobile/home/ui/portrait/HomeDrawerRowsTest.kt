@@ -8,10 +8,12 @@ import android.widget.TextView
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import app.session.SessionManager
+import app.sync.SyncState2
 import com.velsalia.mobile.MainApplication
 import com.velsalia.mobile.home.CashierLoggedIn
 import com.velsalia.mobile.restartComposeMainDispatcher
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.threeten.bp.ZonedDateTime
 import java.time.Duration
 
-/** The phone home's open drawer shows each of its rows with a label, one under another. */
+/** The phone home's open drawer shows each of its rows with a label, one under another, and when the outlet last synced. */
 @RunWith(RobolectricTestRunner::class)
 class HomeDrawerRowsTest {
     private val cashier = CashierLoggedIn(RuntimeEnvironment.getApplication() as MainApplication)
@@ -55,6 +57,19 @@ class HomeDrawerRowsTest {
                 assertTrue("row $i shows no label: ${texts(row)}", texts(row).any { it.isNotBlank() })
                 for (j in 0 until i) assertTrue("rows $j and $i lie on one another", !Rect.intersects(boxes[i], boxes[j]))
             }
+        } finally {
+            controller.pause().stop().destroy()
+        }
+    }
+
+    @Test
+    fun onTheServerDeviceTheDrawersSyncRowTellsWhenTheOutletLastSynced() {
+        SyncState2.syncTime = null // no sync has run on this device
+        val controller = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        try {
+            val home = controller.get()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(home.getString(2131953183), home.findViewById<TextView>(2131362865)!!.text.toString())
         } finally {
             controller.pause().stop().destroy()
         }
