@@ -124,8 +124,13 @@ abstract class ThemeColors {
         @JvmField val warning: Long = Warning.packed()
         @JvmField val white: Long = Color.White.packed()
 
+        /** What LocalColors holds where no theme provides colours. */
+        private val materialDefault: Colors = lightColors()
+
+        /** The colours of the theme around; where none is (content that no AppTheme wraps), the app's, not Material's purple. */
         @OptIn(InternalComposeApi::class)
-        private fun schemeOf(composer: Composer): Colors = composer.consume(LocalColors)
+        private fun schemeOf(composer: Composer): Colors =
+            composer.consume(LocalColors).let { if (it.primary == materialDefault.primary && it.secondary == materialDefault.secondary) appColors else it }
 
         private fun Color.packed(): Long = value.toLong()
 
@@ -187,7 +192,7 @@ abstract class ThemeColors {
         @JvmStatic fun borderColor(composer: Composer): Long = theDivider(composer)
         @JvmStatic fun buttonBackground(composer: Composer): Long = theBackground(composer)
         @JvmStatic fun buttonColor(composer: Composer): Long = theText(composer)
-        @JvmStatic fun buttonColors(composer: Composer): Long = theText(composer)
+        @JvmStatic fun buttonColors(composer: Composer): Long = thePrimary(composer)
         @JvmStatic fun buttonContent(composer: Composer): Long = theOnPrimary(composer)
         @JvmStatic fun buttonContentColor(composer: Composer): Long = theOnPrimary(composer)
         @JvmStatic fun buttonDisabledContent(composer: Composer): Long = theDisabled(composer)

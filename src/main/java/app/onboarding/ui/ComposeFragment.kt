@@ -12,6 +12,7 @@ import app.onboarding.OnboardingOpenAsDimen
 import app.onboarding.serverOrClientSelectionScreen
 import com.velsalia.mobile.setup.ui.connect_accurate.portrait.DalriTroActivity
 import com.velsalia.mobile.setup.ui.connect_client.portrait.ip_manual.InputIpManualActivity
+import theme.ThemeColors
 
 /**
  * The landscape onboarding "open as" dialog (tag "OnBoardingOpenAsDialog"): the choice that
@@ -27,7 +28,9 @@ class ComposeFragment : BaseDialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         ComposeView(requireContext()).apply {
             setContent {
-                serverOrClientSelectionScreen(OnboardingOpenAsDimen.tabletDimen, ::dismiss, ::connectToAol, ::openManualClientInput)
+                ThemeColors.AppTheme {
+                    serverOrClientSelectionScreen(OnboardingOpenAsDimen.tabletDimen, ::dismiss, ::connectToAol, ::openManualClientInput)
+                }
             }
         }
 

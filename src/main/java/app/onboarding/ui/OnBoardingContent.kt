@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import app.ticket.ui.TicketAction
 import com.velsalia.mobile.onboarding.R
+import theme.ThemeColors
 
 /**
  * The landscape onboarding's display-permission panel (view_display_permission, shown while the
@@ -14,7 +15,9 @@ import com.velsalia.mobile.onboarding.R
  */
 @Composable
 fun OnBoardingContent(action: TicketAction) {
-    Button(onClick = { action.perform() }) {
-        Text(stringResource(R.string.please_enable_draw_overlays))
+    ThemeColors.AppTheme {
+        Button(onClick = { action.perform() }) {
+            Text(stringResource(R.string.please_enable_draw_overlays))
+        }
     }
 }
