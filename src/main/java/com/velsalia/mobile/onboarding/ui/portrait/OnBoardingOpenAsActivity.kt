@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.currentComposer
+import theme.ThemeColors
 import app.base.BaseActivityWithSession
 import app.host.ScreenLambda
 import com.velsalia.mobile.setup.ui.connect_accurate.portrait.DalriTroActivity
@@ -27,7 +28,7 @@ class OnBoardingOpenAsActivity : BaseActivityWithSession() {
         super.onCreate(savedInstanceState)
 
         setContent {
-            ScreenLambda(1, this@OnBoardingOpenAsActivity).invoke(currentComposer, 0)
+            ThemeColors.AppTheme { ScreenLambda(1, this@OnBoardingOpenAsActivity).invoke(currentComposer, 0) }
         }
     }
 

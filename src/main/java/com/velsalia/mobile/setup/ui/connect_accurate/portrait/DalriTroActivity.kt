@@ -8,6 +8,7 @@ import androidx.activity.result.ActivityResultCallback
 import androidx.activity.viewModels
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.currentComposer
+import theme.ThemeColors
 import app.base.BaseActivity
 import app.host.ScreenLambda
 import app.torratix.shift.ResultDispatcher
@@ -28,7 +29,7 @@ class DalriTroActivity : BaseActivity() {
 
     override fun onInitView() {
         setContent {
-            ScreenLambda(7, this).invoke(currentComposer, 0)
+            ThemeColors.AppTheme { ScreenLambda(7, this).invoke(currentComposer, 0) }
         }
     }
 

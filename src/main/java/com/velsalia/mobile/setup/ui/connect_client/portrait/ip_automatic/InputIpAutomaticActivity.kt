@@ -19,6 +19,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import theme.ThemeColors
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
@@ -67,28 +68,30 @@ class InputIpAutomaticActivity : BaseActivity() {
                 }
             }
             val loading = viewModel.isLoadingFlow.collectAsState().value as Boolean
-            Box(Modifier.fillMaxWidth()) {
-                Column(
-                    Modifier.fillMaxWidth().padding(24.dp),
-                    verticalArrangement = Arrangement.spacedBy(16.dp),
-                    horizontalAlignment = Alignment.CenterHorizontally
-                ) {
-                    Text(getString(R.string.choose_server_automatic), style = TextStyles.headlineMedium,
-                        modifier = Modifier.padding(top = 48.dp).testTag("inputIpAutomaticTitle"))
-                    if (loading) {
-                        CircularProgressIndicator()
-                    } else {
-                        servers.forEach { server ->
-                            OutlinedButton(onClick = { InputIpActivityHandler(this@InputIpAutomaticActivity, 0).invoke(server) },
-                                modifier = Modifier.fillMaxWidth().testTag("btnServer")) {
-                                Text("${server.name} (${server.address})")
+            ThemeColors.AppTheme {
+                Box(Modifier.fillMaxWidth()) {
+                    Column(
+                        Modifier.fillMaxWidth().padding(24.dp),
+                        verticalArrangement = Arrangement.spacedBy(16.dp),
+                        horizontalAlignment = Alignment.CenterHorizontally
+                    ) {
+                        Text(getString(R.string.choose_server_automatic), style = TextStyles.headlineMedium,
+                            modifier = Modifier.padding(top = 48.dp).testTag("inputIpAutomaticTitle"))
+                        if (loading) {
+                            CircularProgressIndicator()
+                        } else {
+                            servers.forEach { server ->
+                                OutlinedButton(onClick = { InputIpActivityHandler(this@InputIpAutomaticActivity, 0).invoke(server) },
+                                    modifier = Modifier.fillMaxWidth().testTag("btnServer")) {
+                                    Text("${server.name} (${server.address})")
+                                }
                             }
                         }
                     }
-                }
-                IconButton(onClick = { ActionRunner(10, this@InputIpAutomaticActivity).invoke() },
-                    modifier = Modifier.align(Alignment.TopStart).testTag("btnInputIpAutomaticBack")) {
-                    Icon(Icons.Filled.ArrowBack, contentDescription = null)
+                    IconButton(onClick = { ActionRunner(10, this@InputIpAutomaticActivity).invoke() },
+                        modifier = Modifier.align(Alignment.TopStart).testTag("btnInputIpAutomaticBack")) {
+                        Icon(Icons.Filled.ArrowBack, contentDescription = null)
+                    }
                 }
             }
         }

@@ -22,6 +22,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import theme.ThemeColors
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
@@ -72,31 +73,33 @@ class InputIpManualActivity : BaseActivity() {
             val ip = viewModel.ipAddressFlow.collectAsState().value as TextFieldValue
             val errorResId = viewModel.errorMessageResIdFlow.collectAsState().value as Int
             val loading = viewModel.isLoadingFlow.collectAsState().value as Boolean
-            Box(Modifier.fillMaxWidth()) {
-                Column(
-                    Modifier.fillMaxWidth().padding(24.dp),
-                    verticalArrangement = Arrangement.spacedBy(16.dp),
-                    horizontalAlignment = Alignment.CenterHorizontally
-                ) {
-                    Text(getString(R.string.enter_ip_address), style = TextStyles.headlineMedium,
-                        modifier = Modifier.padding(top = 48.dp).testTag("inputIpTitle"))
-                    OutlinedTextField(ip, { IpManualLambda(this@InputIpManualActivity, 0).invoke(it) },
-                        Modifier.fillMaxWidth().testTag("inputIpField"), singleLine = true, isError = errorResId != 0)
-                    if (errorResId != 0) {
-                        Text(stringResource(errorResId), modifier = Modifier.testTag("inputIpError"))
-                    }
-                    if (loading) {
-                        CircularProgressIndicator()
-                    } else {
-                        Button(onClick = { IpManualAction(this@InputIpManualActivity, 1).invoke() },
-                            modifier = Modifier.fillMaxWidth().testTag("btnInputIpConnect")) {
-                            Text(getString(R.string.ok))
+            ThemeColors.AppTheme {
+                Box(Modifier.fillMaxWidth()) {
+                    Column(
+                        Modifier.fillMaxWidth().padding(24.dp),
+                        verticalArrangement = Arrangement.spacedBy(16.dp),
+                        horizontalAlignment = Alignment.CenterHorizontally
+                    ) {
+                        Text(getString(R.string.enter_ip_address), style = TextStyles.headlineMedium,
+                            modifier = Modifier.padding(top = 48.dp).testTag("inputIpTitle"))
+                        OutlinedTextField(ip, { IpManualLambda(this@InputIpManualActivity, 0).invoke(it) },
+                            Modifier.fillMaxWidth().testTag("inputIpField"), singleLine = true, isError = errorResId != 0)
+                        if (errorResId != 0) {
+                            Text(stringResource(errorResId), modifier = Modifier.testTag("inputIpError"))
+                        }
+                        if (loading) {
+                            CircularProgressIndicator()
+                        } else {
+                            Button(onClick = { IpManualAction(this@InputIpManualActivity, 1).invoke() },
+                                modifier = Modifier.fillMaxWidth().testTag("btnInputIpConnect")) {
+                                Text(getString(R.string.ok))
+                            }
                         }
                     }
-                }
-                IconButton(onClick = { IpManualAction(this@InputIpManualActivity, 0).invoke() },
-                    modifier = Modifier.align(Alignment.TopStart).testTag("btnInputIpBack")) {
-                    Icon(Icons.Filled.ArrowBack, contentDescription = null)
+                    IconButton(onClick = { IpManualAction(this@InputIpManualActivity, 0).invoke() },
+                        modifier = Modifier.align(Alignment.TopStart).testTag("btnInputIpBack")) {
+                        Icon(Icons.Filled.ArrowBack, contentDescription = null)
+                    }
                 }
             }
         }
