@@ -37,6 +37,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import currency.CurrencyFormatter;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.Collection;
 import java.util.List;
 
@@ -416,6 +420,19 @@ public final class JalnoLiaAction implements Function1 {
                     }
                     recyclerView.setLayoutManager(new LinearLayoutManager(salesFragment.requireContext()));
                 }
+                return unit;
+            }
+            case 28: {
+                BigDecimal subTotal = (BigDecimal) obj;
+                TextView textView4 = salesFragment.tvSubTotalCount;
+                if (textView4 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("tvSubTotalCount");
+                    throw null;
+                }
+                // DOWN truncates toward zero, so the displayed subtotal is never larger in
+                // magnitude than the real one. For instance, at two decimals 10.999 shows as
+                // 10.99.
+                textView4.setText(CurrencyFormatter.INSTANCE.format(subTotal, RoundingMode.DOWN));
                 return unit;
             }
             default:

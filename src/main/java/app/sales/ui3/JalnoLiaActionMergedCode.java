@@ -1,5 +1,5 @@
 // Cases of app.sales.ui3.JalnoLiaAction that no file of the build constructs: actions 1, 4, 6, 8-10, 13, 15, 17-19, 21
-// 26 and 28. Moved here unchanged; outside the build (not-yet-built).
+// and 26. Moved here unchanged; outside the build (not-yet-built).
 package app.sales.ui3;
 
 import app.base.LoadingDialogs;
@@ -204,19 +204,6 @@ abstract class JalnoLiaActionMergedCode {
                     salesFragment.logMessage(string3);
                 }
                 return unit;
-            case 28: {
-                BigDecimal subTotal = (BigDecimal) obj;
-                TextView textView4 = salesFragment.tvSubTotalCount;
-                if (textView4 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("tvSubTotalCount");
-                    throw null;
-                }
-                // DOWN truncates toward zero, so the displayed subtotal is never larger in
-                // magnitude than the real one. For instance, at two decimals 10.999 shows as
-                // 10.99.
-                textView4.setText(CurrencyFormatter.INSTANCE.format(subTotal, RoundingMode.DOWN));
-                return unit;
-            }
             case 1: {
                 io.reactivex.rxjava3.disposables.Disposable disposable = (io.reactivex.rxjava3.disposables.Disposable) obj;
                 LoadingDialogs.showLoading(salesFragment);

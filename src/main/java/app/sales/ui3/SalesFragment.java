@@ -21,6 +21,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Transformations;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -231,8 +232,11 @@ public final class SalesFragment extends BaseFragment implements ToggleCallbacks
         FragmentSalesLandsRetailBinding r = retail ? (FragmentSalesLandsRetailBinding) layout : null;
         FragmentSalesBinding f = retail ? null : (FragmentSalesBinding) layout;
         tvCustomer = retail ? r.firstTextView : f.fifthTextView;
-        customerActionView = retail ? r.secondTextView : f.secondTextView;
-        tvSubTotalCount = retail ? r.thirdTextView : f.thirdTextView;
+        // The customer row's add button, dimmed with the row while the customer is locked (JalnoLiaAction 20).
+        customerActionView = retail ? r.firstImageButton : f.firstImageButton;
+        // The subtotal row's amount (JalnoLiaAction 28). The retail binding gives its thirdTextView the same subtotal text;
+        // the food-and-beverage binding gives its thirdTextView the voucher badge count, so there it is a view the binding leaves.
+        tvSubTotalCount = retail ? r.thirdTextView : f.seventhTextView;
         ivKeyArrowUp = retail ? r.thirdImageButton : f.thirdImageButton;
         ivKeyArrowDown = retail ? r.fourthImageButton : f.fourthImageButton;
         btnLock = retail ? r.fifthImageButton : f.fifthImageButton;
@@ -274,6 +278,7 @@ public final class SalesFragment extends BaseFragment implements ToggleCallbacks
         SalesInvoiceDomain salesDomain = getViewModel().salesDomain;
         salesDomain.getProductList().observe(owner, new CallbackAdapter(12, new JalnoLiaAction(this, 12)));
         salesDomain.getProductList().observe(owner, new CallbackAdapter(12, new JalnoLiaAction(this, 16)));
+        Transformations.map(salesDomain.getAmount(), SalesInvoiceAmount::getSubTotal).observe(owner, new CallbackAdapter(12, new JalnoLiaAction(this, 28)));
         salesDomain.getAppliedPromoTransaction().observe(owner, new CallbackAdapter(12, new JalnoLiaAction(this, 14)));
         salesDomain.getCustomerLock().observe(owner, new CallbackAdapter(12, new JalnoLiaAction(this, 20)));
         salesDomain.getCustomerLockVisible().observe(owner, new CallbackAdapter(12, new JalnoLiaAction(this, 22)));

@@ -85,6 +85,8 @@ class TabletSaveSalesActionTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         }
         assertEquals(listOf("Details (1)", "Kopi"), texts().take(2))
+        // The subtotal row under the cart reads the sale's subtotal (JalnoLiaAction 28), not the voucher badge's count.
+        assertEquals("Rp12.500", home.supportFragmentManager.fragments.filterIsInstance<SalesFragment>().single().tvSubTotalCount.text.toString())
         HomeEffectRunner(home, 13).invoke()
         assertEquals(0, (screen.viewModel.salesDomain.productList.value as List<*>?).orEmpty().size)
     }
@@ -104,6 +106,7 @@ class TabletSaveSalesActionTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(true, screen.viewModel.salesDomain.customerLock.value)
         assertEquals(0.5f, screen.etCustomerAlias.alpha)
+        assertEquals(1f, (screen.itemCategoryHelper.categoryView as View).alpha) // the category label beside is not the customer's
     }
 
     @Test
