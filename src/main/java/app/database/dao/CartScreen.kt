@@ -29,7 +29,8 @@ import java.math.RoundingMode
 
 /**
  * The cart screen body (CartContentLambda kind 0; its restart lambda is VoucherCardComposable):
- * the customer, its alias, the cart lines, the total and the buttons of the callbacks it is handed. Tapping a
+ * the customer, its alias, the cart lines, the net subtotal, service charge, tax and rounding rows that have a value (as the
+ * tablet's totals block, Preconditions.totalSection), the total and the buttons of the callbacks it is handed. Tapping a
  * line opens its input dialog; its promo button opens the line's promo dialog.
  */
 @Composable
@@ -40,17 +41,17 @@ fun CartScreen(
     customer: SalesCustomerDomain,
     indirectSellerEnabled: Boolean,
     redeemEnabled: Boolean,
-    feedbackLink: String,
-    guaranteeTerm: String,
-    totalBillDisplay: String,
-    customerName: String,
-    customerNote: String,
-    rewardUseAmount: BigDecimal?,
-    maxDiscount: String,
-    maxOperationalDiscount: String,
-    customerAlias: String,
-    alternateCustomerName: String,
-    totalAfterDiscount: BigDecimal,
+    subTotalLabel: String,
+    serviceChargeLabel: String,
+    netSubTotal: String,
+    taxLabel: String,
+    roundingLabel: String,
+    dppValue: BigDecimal?,
+    subTotalValue: String,
+    serviceChargeValue: String,
+    taxValue: String,
+    roundingValue: String,
+    total: BigDecimal,
     cartLines: List<SalesProductLine>,
     rewardSupport: Boolean,
     rewardLeft: BigDecimal,
@@ -82,7 +83,7 @@ fun CartScreen(
 ) {
     Column(modifier) {
         Text(
-            "${stringResource(R.string.customer)}: ${customerAlias.ifEmpty { customerName }}",
+            "${stringResource(R.string.customer)}: ${customer.customerName}",
             Modifier.fillMaxWidth().clickable(onClick = onCustomerClick).padding(16.dp),
         )
         TextField(
@@ -102,9 +103,12 @@ fun CartScreen(
                 }
             }
         }
-        Row(Modifier.fillMaxWidth().padding(16.dp)) {
-            Text(stringResource(R.string.total), Modifier.weight(1f))
-            Text(totalBillDisplay)
+        Column(Modifier.fillMaxWidth().padding(16.dp)) {
+            SummaryRow(subTotalLabel, netSubTotal)
+            SummaryRow(serviceChargeLabel, serviceChargeValue)
+            SummaryRow(taxLabel, taxValue)
+            SummaryRow(roundingLabel, roundingValue)
+            SummaryRow(stringResource(R.string.total), CurrencyFormatter.format(total, RoundingMode.DOWN))
         }
         Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             TextButton(onSave) { Text(stringResource(R.string.cart_save)) }
@@ -116,5 +120,15 @@ fun CartScreen(
             Button(onProcess, Modifier.weight(1f), enabled = cartLines.isNotEmpty()) { Text(stringResource(R.string.cart_process)) }
             Button(onPay, Modifier.weight(1f), enabled = cartLines.isNotEmpty()) { Text(stringResource(R.string.cart_pay)) }
         }
+    }
+}
+
+/** A label and its value, as the tablet's totals block shows them (Preconditions.totalSection); a blank value hides the row. */
+@Composable
+private fun SummaryRow(label: String, value: String) {
+    if (value.isBlank()) return
+    Row(Modifier.fillMaxWidth()) {
+        Text(label, Modifier.weight(1f))
+        Text(value)
     }
 }

@@ -14,6 +14,8 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import app.session.SessionManager
 import com.velsalia.mobile.MainApplication
+import com.velsalia.mobile.client_server.datatype.ServiceChargeType
+import com.velsalia.mobile.restartComposeMainDispatcher
 import com.velsalia.mobile.customer.ui.portrait.select.SalesCustomerSelectActivity
 import com.velsalia.mobile.data.domain.SalesProductLine
 import com.velsalia.mobile.database.entities.item.ItemListResponseModel
@@ -47,7 +49,7 @@ class OpenCartTest {
     fun logOut() = cashier.logOut()
 
     /** Two Kopi (and the [others]) on the sales page, then its cart button: the cart that opens. */
-    private fun openCart(vararg others: String): CartActivity {
+    private fun openCart(vararg others: String, shown: Boolean = false): CartActivity {
         val controller = Robolectric.buildActivity(HomeActivity::class.java).setup()
         val home = controller.get()
         home.openOrderScreen()
@@ -61,7 +63,8 @@ class OpenCartTest {
         screen.openCart()
         val intent = shadowOf(home).nextStartedActivityForResult.intent
         controller.pause().stop().destroy()
-        return Robolectric.buildActivity(CartActivity::class.java, intent).create().start().get()
+        val cart = Robolectric.buildActivity(CartActivity::class.java, intent)
+        return (if (shown) cart.setup() else cart.create().start()).get()
     }
 
     @Test
@@ -72,6 +75,26 @@ class OpenCartTest {
         assertEquals(0, BigDecimal(2).compareTo(lines[0].quantity.value as BigDecimal))
         assertEquals(0, BigDecimal("25000").compareTo(cart.cartViewModel.cart.total.apply { observeForever {} }.value as BigDecimal))
     }
+
+    /** With a 10 % service charge taxed at 11 %, the cart's rows read the charge, its tax and the sale's total, and the customer row only the customer. */
+    @Test
+    fun theCartShowsTheServiceChargeItsTaxAndTheSaleTotal() {
+        restartComposeMainDispatcher()
+        SessionManager.session = SessionManager.session.copy(useTax = true, serviceChargeType = ServiceChargeType.PERCENT, serviceChargeValue = BigDecimal(10),
+            serviceChargeTaxId = 1, serviceChargeTaxRate = BigDecimal(11), serviceChargeTaxDes = "PPN", serviceChargeTaxType = "PPN")
+        val cart = openCart(shown = true)
+        fun texts(): List<String> = roots(cart.window.decorView)
+            .flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }.flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+        val looper = shadowOf(Looper.getMainLooper())
+        repeat(100) { if ("Rp27.775" !in texts()) { Thread.sleep(20); repeat(200) { if (!looper.isIdle) looper.runOneTask() } } }
+        val shown = texts()
+        assertEquals(listOf("Service charge" to "Rp2.500", "Tax" to "Rp275", "Total" to "Rp27.775"),
+            listOf("Service charge", "Tax", "Total").map { it to shown.getOrNull(shown.indexOf(it) + 1) })
+        assertEquals(app.getString(com.velsalia.mobile.R.string.customer) + ": ", shown.first { it.startsWith(app.getString(com.velsalia.mobile.R.string.customer)) })
+    }
+
+    private fun roots(v: View): List<ViewRootForTest> =
+        if (v is ViewRootForTest) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } }.orEmpty()
 
     @Test
     fun aCustomerPickedFromTheListBecomesTheSalesCustomer() {
