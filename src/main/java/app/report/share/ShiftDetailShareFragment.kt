@@ -40,8 +40,8 @@ class ShiftDetailShareFragment : BaseDialogFragment2() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         with(binding) {
-            val shiftTitle = getString(R.string.text_riwayat_transaksi_request_shift_title)
-            toolbar.textTitle = shiftTitle
+            val cancelledProducts = getString(R.string.str_cancelled_products)
+            toolbar.textTitle = cancelledProducts
             // A shift total has no transaction number or customer, so both rows stay hidden.
             tvShareMessageTo.isVisible = false
             tvCustomerName.isVisible = false

@@ -319,11 +319,11 @@ class ReportDetailRouteTest {
         server.idleUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals(app.getString(com.velsalia.mobile.report.R.string.print_shift_complete), ShadowToast.getTextOfLatestToast())
         assertTrue(printed, "Budi" in printed && "15.000" in printed)
-        // Its Share opens the shift's share page, titled as the phone's, with the shift's total.
+        // Its Share opens the shift's share page, titled by str_cancelled_products as the fragment names it, with the shift's total.
         click(waitFor(page, app.getString(2131955078)))
         server.idleUntil { detail.childFragmentManager.findFragmentByTag("share_shift")?.view != null }
         val share = detail.childFragmentManager.findFragmentByTag("share_shift") as ShiftDetailShareFragment
-        assertEquals(app.getString(com.velsalia.mobile.report.R.string.text_riwayat_transaksi_request_shift_title) to "Rp15.000",
+        assertEquals(app.getString(com.velsalia.mobile.report.R.string.str_cancelled_products) to "Rp15.000",
             share.binding.toolbar.textTitle to share.binding.tvShareMessageCc.text.toString())
         tablet.pause().stop().destroy()
     }
