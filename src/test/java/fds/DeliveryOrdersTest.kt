@@ -45,6 +45,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -68,9 +69,11 @@ class DeliveryOrdersTest {
     private val cashier = CashierLoggedIn(app)
     private var detailJson = DETAIL
     private val dataHost = DataHost()
+    private val screens = mutableListOf<ActivityController<*>>()
 
     @After
     fun logOut() {
+        screens.forEach { it.close() }
         dataHost.close()
         CommonUtils.pathSuffix = ""
         SessionManager.licenseConfig = null
@@ -220,7 +223,7 @@ class DeliveryOrdersTest {
         restartComposeMainDispatcher()
         Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
         SessionManager.licenseConfig = ZonedDateTime.now()
-        Robolectric.buildActivity(HomeActivity::class.java).setup() // a plain start opens the sales page
+        Robolectric.buildActivity(HomeActivity::class.java).also { screens += it }.setup() // a plain start opens the sales page
         waitFor { shown("tab[0]").isNotEmpty() }
     }
 

@@ -18,6 +18,7 @@ import com.velsalia.mobile.client_server.client.model.model.ValriNixModel
 import com.velsalia.mobile.onboarding.ui.portrait.OnBoardingPortActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,6 +34,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.time.Duration
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -45,6 +47,10 @@ import pos.settings.BranchSettings
 @RunWith(RobolectricTestRunner::class)
 class MainActivityStartTest {
     private val app = RuntimeEnvironment.getApplication() as MainApplication
+    private val screens = mutableListOf<ActivityController<*>>()
+
+    @After
+    fun closeScreens() = screens.forEach { it.close() }
 
     @Before
     fun automaticTimeOnAndHostsOnThisMachine() {
@@ -53,7 +59,7 @@ class MainActivityStartTest {
     }
 
     private fun start(): Pair<MainActivity, MainViewModel> {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).also { screens += it }.setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         return activity to ViewModelProvider(activity)[MainViewModel::class.java]
     }

@@ -19,6 +19,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -32,15 +33,17 @@ class NoPinGrantorTest {
         val app = RuntimeEnvironment.getApplication() as MainApplication
         restartComposeMainDispatcher()
         val cashier = CashierLoggedIn(app)
+        val screens = mutableListOf<ActivityController<*>>()
         try {
             val intent = Intent(app, ConfirmEmployeeAccessPortActivity::class.java).putExtra("ACCESS_STATUS", AccessAction.CANCEL_ACCESS)
-            val activity = Robolectric.buildActivity(ConfirmEmployeeAccessPortActivity::class.java, intent).setup().get()
+            val activity = Robolectric.buildActivity(ConfirmEmployeeAccessPortActivity::class.java, intent).also { screens += it }.setup().get()
             val sari = Employee(2, "Sari", "", false, false, true)
             CallbackDispatcher(4, activity).invoke(sari) // the tap on her row
             shadowOf(Looper.getMainLooper()).idle()
             val texts = shownTexts(ShadowDialog.getLatestDialog().window!!.decorView)
             assertTrue(texts.toString(), texts.any { "Sari" in it })
         } finally {
+            screens.forEach { it.close() }
             cashier.logOut()
         }
     }

@@ -22,6 +22,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -34,15 +35,16 @@ class PinGrantorTest {
         val app = RuntimeEnvironment.getApplication() as MainApplication
         restartComposeMainDispatcher()
         val cashier = CashierLoggedIn(app)
+        val screens = mutableListOf<ActivityController<*>>()
         try {
             cashier.db.execSQL("INSERT INTO Employee (employeeId, employeeNumber, employeeName, employeePwdhash, employeeSuspended, employeeSuspendReason, employeeRoleId, employeeAvatarIndex, employeeDefaultTheme, employeeDefaultLayoutType, employeeDeleted) VALUES (2, 'E2', 'Sari', ?, 0, '', 1, 0, '', '', 0)",
                 arrayOf(Hashing.md5(Hashing.md5("2468102") + "2")))
             val intent = Intent(app, ConfirmEmployeeAccessPortActivity::class.java).putExtra("ACCESS_STATUS", AccessAction.CANCEL_ACCESS)
-            val list = Robolectric.buildActivity(ConfirmEmployeeAccessPortActivity::class.java, intent).setup().get()
+            val list = Robolectric.buildActivity(ConfirmEmployeeAccessPortActivity::class.java, intent).also { screens += it }.setup().get()
             CallbackDispatcher(4, list).invoke(Employee(2, "Sari", "", true, false, true)) // the tap on her row
             shadowOf(Looper.getMainLooper()).idle()
             val pinIntent = shadowOf(app).nextStartedActivity
-            val pin = Robolectric.buildActivity(EmployeeInputPinActivity::class.java, pinIntent).setup().get()
+            val pin = Robolectric.buildActivity(EmployeeInputPinActivity::class.java, pinIntent).also { screens += it }.setup().get()
             shadowOf(Looper.getMainLooper()).idle()
             val field = roots(pin.window.decorView).flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }.single { SemanticsActions.SetText in it.config }
             field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("246810"))
@@ -55,6 +57,7 @@ class PinGrantorTest {
             shadowOf(Looper.getMainLooper()).idle()
             assertEquals(Activity.RESULT_OK to 2L, shadowOf(list).resultCode to shadowOf(list).resultIntent.getLongExtra("EMPLOYEE_ID", 0))
         } finally {
+            screens.forEach { it.close() }
             cashier.logOut()
         }
     }

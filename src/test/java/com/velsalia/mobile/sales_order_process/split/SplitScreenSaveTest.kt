@@ -11,6 +11,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -22,9 +23,13 @@ import java.math.BigDecimal
 class SplitScreenSaveTest {
     private val app = RuntimeEnvironment.getApplication() as MainApplication
     private val fixture = OpenBillFixture(app)
+    private val screens = mutableListOf<ActivityController<*>>()
 
     @After
-    fun loggedOut() = fixture.close()
+    fun loggedOut() {
+        screens.forEach { it.close() }
+        fixture.close()
+    }
 
     @Test
     fun theSplitScreenSavesThePart() {
@@ -33,7 +38,7 @@ class SplitScreenSaveTest {
         val intent = Intent(app, SplitActivity::class.java)
             .putParcelableArrayListExtra("PRODUCTS", arrayListOf(ItemProductBatchRequest(lineId, 10, 0, 0)))
             .putExtra("INVOICE_ID", billId).putExtra("CHANGE_TIME", ZonedDateTime.now().toString()).putExtra("ORDER_PROCESS_NO", billNumber)
-        val activity = Robolectric.buildActivity(SplitActivity::class.java, intent).setup().get()
+        val activity = Robolectric.buildActivity(SplitActivity::class.java, intent).also { screens += it }.setup().get()
         fixture.idleUntil { activity.viewModel.getItemsState().items.isNotEmpty() }
         (activity.viewModel.getItemsState().items.single() as ItemGroupState).setQuantity(BigDecimal.ONE)
         split.callbacks.SplitActivityAction(activity, 3).invoke()

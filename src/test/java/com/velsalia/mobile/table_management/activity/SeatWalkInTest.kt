@@ -18,6 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -26,9 +27,11 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class SeatWalkInTest {
     private val app = RuntimeEnvironment.getApplication() as MainApplication
+    private val screens = mutableListOf<ActivityController<*>>()
 
     @After
     fun signOut() {
+        screens.forEach { it.close() }
         SessionManager.session = ClientSession.DEFAULT
         AppDatabaseManager.appDatabase?.close()
         AppDatabaseManager.appDatabase = null
@@ -45,7 +48,7 @@ class SeatWalkInTest {
         (app.appComponent.titanPreferencesProvider.get() as SharedPrefsStore).putObject("LTS", ClientSession::class.java, SessionManager.session)
 
         val intent = Intent(app, ReserveFormActivity::class.java).putExtra("STATUS", ReserveStatusRequestType.SEATED)
-        val activity = Robolectric.buildActivity(ReserveFormActivity::class.java, intent).setup().get()
+        val activity = Robolectric.buildActivity(ReserveFormActivity::class.java, intent).also { screens += it }.setup().get()
         val form = activity.viewModel
         form.setCustomerName("Andi")
         form.setPartySize(2)
@@ -68,7 +71,7 @@ class SeatWalkInTest {
     @Test
     fun anEmptyReservationShowsEachMissingFieldAndStaysOpen() {
         val intent = Intent(app, ReserveFormActivity::class.java).putExtra("STATUS", ReserveStatusRequestType.RESERVATION)
-        val activity = Robolectric.buildActivity(ReserveFormActivity::class.java, intent).setup().get()
+        val activity = Robolectric.buildActivity(ReserveFormActivity::class.java, intent).also { screens += it }.setup().get()
         ReserveFormAction(activity, 2).invoke()
         shadowOf(Looper.getMainLooper()).idle()
 

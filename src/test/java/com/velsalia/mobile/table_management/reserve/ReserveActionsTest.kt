@@ -46,6 +46,7 @@ import reserve2.ReserveTableEntry
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
@@ -56,9 +57,11 @@ import org.robolectric.annotation.Config
 class ReserveActionsTest {
     private val app = RuntimeEnvironment.getApplication() as MainApplication
     private val fixture = OpenBillFixture(app)
+    private val screens = mutableListOf<ActivityController<*>>()
 
     @After
     fun loggedOut() {
+        screens.forEach { it.close() }
         fixture.close()
         SessionManager.licenseConfig = null
         AppDatabaseManager.cacheDatabase = null
@@ -71,7 +74,7 @@ class ReserveActionsTest {
     /** The reservation list, as the tablet home shows it, with Andi at table T1 under [status] (1 seated, 2 reserved). */
     private fun reserveList(status: Int = 1): ReserveFragment {
         andiAtT1(status)
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get().also { reserveListHome = it }
+        val home = Robolectric.buildActivity(HomeActivity::class.java).also { screens += it }.setup().get().also { reserveListHome = it }
         return ReserveFragment().also { home.supportFragmentManager.beginTransaction().add(it, "reserve").commitNow() }
     }
 
@@ -101,7 +104,7 @@ class ReserveActionsTest {
         reserveList(status = 2)
         val entry = ReserveEntry(id = 1, reserveCustomerName = "Andi", reserveStatusType = ReserveStatusTypeEntry.RESERVATION)
         val intent = AppUtils.createReserveFormIntent(app, ReserveStatusRequestType.RESERVATION, true, false, entry)
-        val form = Robolectric.buildActivity(ReserveFormActivity::class.java, intent).setup().get()
+        val form = Robolectric.buildActivity(ReserveFormActivity::class.java, intent).also { screens += it }.setup().get()
         form.viewModel.deleteReserve(ReserveFormCallback(form, 2), ReserveFormCallback(form, 3), ReserveFormCallback(form, 4))
         fixture.idleUntil { form.isFinishing }
         fixture.db.query("SELECT COUNT(*) FROM Reserve").use { it.moveToFirst(); assertEquals(0, it.getInt(0)) }
@@ -110,7 +113,7 @@ class ReserveActionsTest {
     @Test
     fun aTableMarkedUnavailableFromItsDetailIsStoredSo() {
         fixture.db.execSQL("INSERT INTO TableResto (tableRestoId, tableNumber, tableInitials, capacity, tableAreaId, isAvailable, isEnabled) VALUES ('T1', 1, 'A', 4, 1, 1, 1)")
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val home = Robolectric.buildActivity(HomeActivity::class.java).also { screens += it }.setup().get()
         val detail = TableDetailDialog()
         detail.arguments = Bundle().apply { putParcelable("TABLE_RESTO", TableRestoEntry(tableRestoId = "T1", tableNumber = 1, isAvailable = true)) }
         detail.showNow(home.supportFragmentManager, "table_detail")
@@ -137,7 +140,7 @@ class ReserveActionsTest {
             fixture.db.execSQL("INSERT INTO Device (deviceUid, deviceName, deviceAddress, isServer) VALUES (?, 'Tablet', '127.0.0.1', 0)", arrayOf(deviceUid))
             val socket = app.appComponent.tableSocketClientProvider.get() as TableSocketClient
             runBlocking { withTimeout(10_000) { socket.establishSocket() } }
-            val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+            val home = Robolectric.buildActivity(HomeActivity::class.java).also { screens += it }.setup().get()
             val detail = TableDetailDialog()
             detail.arguments = Bundle().apply { putParcelable("TABLE_RESTO", TableRestoEntry(tableRestoId = "T1", tableNumber = 1, isAvailable = true)) }
             detail.showNow(home.supportFragmentManager, "table_detail")
@@ -153,7 +156,7 @@ class ReserveActionsTest {
     @Test
     fun aTableMarkedUnavailableFromTheTableMapIsStoredSo() {
         fixture.db.execSQL("INSERT INTO TableResto (tableRestoId, tableNumber, tableInitials, capacity, tableAreaId, isAvailable, isEnabled) VALUES ('T1', 1, 'A', 4, 1, 1, 1)")
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val home = Robolectric.buildActivity(HomeActivity::class.java).also { screens += it }.setup().get()
         val map = TableListFragment().also { home.supportFragmentManager.beginTransaction().add(it, "tables").commitNow() }
         map.confirmAvailability(TableRestoEntry(tableRestoId = "T1", tableNumber = 1, isAvailable = true)) // the card's availability button asks first
         map.childFragmentManager.executePendingTransactions()
@@ -200,7 +203,7 @@ class ReserveActionsTest {
         // The reservation's bill opens on the sales page, as its "add order" hands it over (ReserveEntryCallback 1).
         val bill = SalesInvoiceDomainParcel(id = billId, customer = customer, reserveId = 1, isFromReserve = true, changeDraftTime = null, uid = null)
         val intent = Intent(app, HomeActivity::class.java).putExtra("ARG_RESERVE", ParcelCache.stashParcel(SalesInvoiceDomainParcel::class.java, bill))
-        val home = Robolectric.buildActivity(HomeActivity::class.java, intent).setup().get()
+        val home = Robolectric.buildActivity(HomeActivity::class.java, intent).also { screens += it }.setup().get()
         val sale = home.supportFragmentManager.fragments.filterIsInstance<SalesFragment>().single()
         sale.etCustomerAlias.setText(alias)
         sale.proceedToPayment() // the pay button's last step

@@ -13,6 +13,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -23,9 +24,13 @@ import org.robolectric.shadows.ShadowToast
 class PinChangeRulesTest {
     private val app = RuntimeEnvironment.getApplication() as MainApplication
     private val cashier = CashierLoggedIn(app)
+    private val screens = mutableListOf<ActivityController<*>>()
 
     @After
-    fun logOut() = cashier.logOut()
+    fun logOut() {
+        screens.forEach { it.close() }
+        cashier.logOut()
+    }
 
     private fun storedPin() = cashier.db.query("SELECT employeePwdhash FROM Employee WHERE employeeId = 1").use { it.moveToFirst(); it.getString(0) }
 
@@ -34,7 +39,7 @@ class PinChangeRulesTest {
         repeat(50) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }
     }
 
-    private fun resetScreen() = Robolectric.buildActivity(InputPinActivity::class.java, Intent(app, InputPinActivity::class.java).putExtra("inputMode", 2)).setup().get()
+    private fun resetScreen() = Robolectric.buildActivity(InputPinActivity::class.java, Intent(app, InputPinActivity::class.java).putExtra("inputMode", 2)).also { screens += it }.setup().get()
 
     @Test
     fun aDifferentConfirmationAsksForTheNewPinAgain() {

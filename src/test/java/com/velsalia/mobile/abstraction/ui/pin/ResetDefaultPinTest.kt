@@ -12,6 +12,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -21,13 +22,17 @@ import org.robolectric.Shadows.shadowOf
 class ResetDefaultPinTest {
     private val app = RuntimeEnvironment.getApplication() as MainApplication
     private val cashier = CashierLoggedIn(app)
+    private val screens = mutableListOf<ActivityController<*>>()
 
     @After
-    fun logOut() = cashier.logOut()
+    fun logOut() {
+        screens.forEach { it.close() }
+        cashier.logOut()
+    }
 
     @Test
     fun theNewPinTypedTwiceIsStored() {
-        val screen = Robolectric.buildActivity(InputPinActivity::class.java, Intent(app, InputPinActivity::class.java).putExtra("inputMode", 2)).setup().get()
+        val screen = Robolectric.buildActivity(InputPinActivity::class.java, Intent(app, InputPinActivity::class.java).putExtra("inputMode", 2)).also { screens += it }.setup().get()
         // Typed on the screen's own keys (tagged btnPin0..btnPin9).
         repeat(2) { "123456".forEach { screen.window.decorView.findViewWithTag<View>("btnPin$it").performClick() } }
         val deadline = System.currentTimeMillis() + 10_000

@@ -25,6 +25,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -37,6 +38,7 @@ class OpenCartTest {
     private val app = RuntimeEnvironment.getApplication() as MainApplication
 
     private val cashier = CashierLoggedIn(app)
+    private val screens = mutableListOf<ActivityController<*>>()
 
     @Before
     fun licensed() {
@@ -44,7 +46,10 @@ class OpenCartTest {
     }
 
     @After
-    fun logOut() = cashier.logOut()
+    fun logOut() {
+        screens.forEach { it.close() }
+        cashier.logOut()
+    }
 
     /** Two Kopi (and the [others]) on the sales page, then its cart button: the cart that opens. */
     private fun openCart(vararg others: String): CartActivity {
@@ -61,7 +66,7 @@ class OpenCartTest {
         screen.openCart()
         val intent = shadowOf(home).nextStartedActivityForResult.intent
         controller.pause().stop().destroy()
-        return Robolectric.buildActivity(CartActivity::class.java, intent).create().start().get()
+        return Robolectric.buildActivity(CartActivity::class.java, intent).also { screens += it }.create().start().get()
     }
 
     @Test
@@ -79,7 +84,7 @@ class OpenCartTest {
         val cart = openCart()
         CartActionHandler(cart, 4).invoke() // the cart's customer row
         val pick = shadowOf(cart).nextStartedActivityForResult
-        val list = Robolectric.buildActivity(SalesCustomerSelectActivity::class.java, pick.intent).setup().get()
+        val list = Robolectric.buildActivity(SalesCustomerSelectActivity::class.java, pick.intent).also { screens += it }.setup().get()
         val rows = list.binding.recyclerView
         val deadline = System.currentTimeMillis() + 10_000
         while (rows.adapter!!.itemCount == 0 && System.currentTimeMillis() < deadline) {

@@ -24,6 +24,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -36,6 +37,7 @@ class PayFromCartTest {
     private val app = RuntimeEnvironment.getApplication() as MainApplication
 
     private lateinit var cashier: CashierLoggedIn
+    private val screens = mutableListOf<ActivityController<*>>()
 
     @Before
     fun cashierLoggedIn() {
@@ -47,11 +49,14 @@ class PayFromCartTest {
     }
 
     @After
-    fun loggedOut() = cashier.logOut()
+    fun loggedOut() {
+        screens.forEach { it.close() }
+        cashier.logOut()
+    }
 
     @Test
     fun theCartsPayButtonOpensThePaymentWithTheSaleTotal() {
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val home = Robolectric.buildActivity(HomeActivity::class.java).also { screens += it }.setup().get()
         home.openOrderScreen()
         home.supportFragmentManager.executePendingTransactions()
         val screen = home.supportFragmentManager.fragments.filterIsInstance<SalesPortFragment>().single()
@@ -61,7 +66,7 @@ class PayFromCartTest {
         screen.cartClickThrottle.lastClickTime = -10_000
         screen.openCart()
         val toCart = shadowOf(home).nextStartedActivityForResult
-        val cart = Robolectric.buildActivity(CartActivity::class.java, toCart.intent).setup().get()
+        val cart = Robolectric.buildActivity(CartActivity::class.java, toCart.intent).also { screens += it }.setup().get()
 
         val pay = composeRoots(cart.window.decorView).flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
             .single { app.getString(R.string.cart_pay) in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
@@ -73,7 +78,7 @@ class PayFromCartTest {
         waitFor { shadowOf(home).peekNextStartedActivityForResult() != null }
         val toPayment = shadowOf(home).nextStartedActivityForResult.intent
         assertEquals(PaymentActivity::class.java.name, toPayment.component!!.className)
-        val payment = Robolectric.buildActivity(PaymentActivity::class.java, toPayment).create().get()
+        val payment = Robolectric.buildActivity(PaymentActivity::class.java, toPayment).also { screens += it }.create().get()
         assertEquals(0, BigDecimal("25000").compareTo(payment.viewModel.salesInvoice.total.apply { observeForever {} }.value as BigDecimal))
     }
 

@@ -25,6 +25,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -39,6 +40,7 @@ class AddAndFindCustomerTest {
     private val dataHost = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
     private val savedForms = mutableListOf<Map<String, String>>()
     private lateinit var db: SupportSQLiteDatabase
+    private val screens = mutableListOf<ActivityController<*>>()
 
     @Before
     fun outletDatabaseAndDataHostOnThisMachine() {
@@ -69,6 +71,7 @@ class AddAndFindCustomerTest {
 
     @After
     fun stopDataHost() {
+        screens.forEach { it.close() }
         dataHost.stop(0)
         CommonUtils.pathSuffix = ""
         SessionManager.session = ClientSession.DEFAULT
@@ -88,7 +91,7 @@ class AddAndFindCustomerTest {
     fun aNewCustomerIsSavedAndFoundByName() {
         val prepared = CustomerPrepareInputResponse(listOf(GenericIdName(1L, "Umum")), listOf(GenericIdName(2L, "Tanpa Diskon")), true)
         val intent = Intent(app, CustomerInputActivity::class.java).putExtra("prepareInput", prepared)
-        val activity = Robolectric.buildActivity(CustomerInputActivity::class.java, intent).setup().get()
+        val activity = Robolectric.buildActivity(CustomerInputActivity::class.java, intent).also { screens += it }.setup().get()
         activity.binding.tieCustomerName.setText("Budi Santoso")
         activity.binding.tiePhoneNumber.setText("081234567890")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
@@ -103,7 +106,7 @@ class AddAndFindCustomerTest {
             assertEquals(listOf("101", "Budi Santoso", "1"), listOf(it.getString(0), it.getString(1), it.getString(2)))
         }
 
-        val search = Robolectric.buildActivity(CustomerSearchActivity::class.java).setup().get()
+        val search = Robolectric.buildActivity(CustomerSearchActivity::class.java).also { screens += it }.setup().get()
         search.binding.queryInput.setText("budi")
         idleUntil { search.adapter.itemCount > 0 }
         assertEquals(1, search.adapter.itemCount)
@@ -118,11 +121,11 @@ class AddAndFindCustomerTest {
         val prepared = CustomerPrepareInputResponse(arrayListOf(GenericIdName(1L, "Umum"), GenericIdName(3L, "Grosir")), arrayListOf(GenericIdName(2L, "Tanpa Diskon")), true)
         val budi = CustomerInputModel(101L, "C.1", "Budi Santoso", "081234567890", "", "", GenericIdName(1L, "Umum"), GenericIdName(2L, "Tanpa Diskon"), "", "", "", "", "", "", "", "", false, null)
         val intent = Intent(app, CustomerInputActivity::class.java).putExtra("prepareInput", prepared).putExtra("model", budi)
-        val activity = Robolectric.buildActivity(CustomerInputActivity::class.java, intent).setup().get()
+        val activity = Robolectric.buildActivity(CustomerInputActivity::class.java, intent).also { screens += it }.setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         activity.binding.tieCategoryPrice.performClick()
         val pick = shadowOf(activity).nextStartedActivityForResult
-        val categories = Robolectric.buildActivity(CategoryMemberActivity::class.java, pick.intent).setup().get()
+        val categories = Robolectric.buildActivity(CategoryMemberActivity::class.java, pick.intent).also { screens += it }.setup().get()
         fun list(v: View): RecyclerView? = v as? RecyclerView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { list(g.getChildAt(it)) } }
         val rows = list(categories.window.decorView)!!
         rows.scrollToPosition(1)

@@ -23,6 +23,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -64,6 +65,7 @@ class CustomerDisplayTest {
     private val app = RuntimeEnvironment.getApplication() as MainApplication
 
     private lateinit var db: SupportSQLiteDatabase
+    private val screens = mutableListOf<ActivityController<*>>()
 
     @Before
     fun loggedInWithAnOpenShift() {
@@ -81,6 +83,7 @@ class CustomerDisplayTest {
 
     @After
     fun loggedOut() {
+        screens.forEach { it.close() }
         CustomerDisplayPresentation.instance = null
         SessionManager.session = ClientSession.DEFAULT
         SessionManager.licenseConfig = null
@@ -127,7 +130,7 @@ class CustomerDisplayTest {
         invoice.addOrIncrementProduct(SalesItemFactory.createSalesItemFromItem(InputProductModel.Companion, item(15000), null, null, null, 62))
         val intent = Intent(app, PaymentActivity::class.java)
             .putExtra("invoice", ParcelCache.stashParcel(SalesInvoiceDomainParcel::class.java, invoice.toParcel()))
-        val activity = Robolectric.buildActivity(PaymentActivity::class.java, intent).setup().get()
+        val activity = Robolectric.buildActivity(PaymentActivity::class.java, intent).also { screens += it }.setup().get()
         repeat(20) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }
         val shown = CustomerDisplayPresentation.instance!!
         assertTrue(shown.isShowing && activity.dialogHelper === shown)

@@ -45,6 +45,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -87,6 +88,7 @@ class NonCashPaymentTest {
     private val app = RuntimeEnvironment.getApplication() as MainApplication
     private val gateway = QrisGateway("outlet-qris", "rahasia")
     private lateinit var db: SupportSQLiteDatabase
+    private val screens = mutableListOf<ActivityController<*>>()
 
     @Before
     fun loggedInWithAQrisOption() {
@@ -108,6 +110,7 @@ class NonCashPaymentTest {
 
     @After
     fun loggedOut() {
+        screens.forEach { it.close() }
         CustomerDisplayPresentation.instance = null
         CommonUtils.pathSuffix = "" // the payment points the data-host path at a test's host
         gateway.close()
@@ -141,7 +144,7 @@ class NonCashPaymentTest {
         invoice.addOrIncrementProduct(SalesItemFactory.createSalesItemFromItem(InputProductModel.Companion, item(15000), null, null, null, 62))
         val intent = Intent(app, PaymentActivity::class.java)
             .putExtra("invoice", ParcelCache.stashParcel(SalesInvoiceDomainParcel::class.java, invoice.toParcel()))
-        val activity = Robolectric.buildActivity(PaymentActivity::class.java, intent).setup().get()
+        val activity = Robolectric.buildActivity(PaymentActivity::class.java, intent).also { screens += it }.setup().get()
         idleUntil { activity.paymentViewModel.formState.optionsLive.value.orEmpty().any { it.paymentOptionId == optionId } }
         return activity
     }

@@ -29,6 +29,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -65,6 +66,7 @@ class CashPaymentTest {
     private val app = RuntimeEnvironment.getApplication() as MainApplication
 
     private lateinit var db: SupportSQLiteDatabase
+    private val screens = mutableListOf<ActivityController<*>>()
 
     @Before
     fun loggedInWithAnOpenShift() {
@@ -83,6 +85,7 @@ class CashPaymentTest {
 
     @After
     fun loggedOut() {
+        screens.forEach { it.close() }
         SessionManager.session = ClientSession.DEFAULT
         AppDatabaseManager.appDatabase?.close()
         AppDatabaseManager.appDatabase = null
@@ -91,7 +94,7 @@ class CashPaymentTest {
     private fun open(invoice: SalesInvoiceDomain): PaymentActivity {
         val intent = Intent(app, PaymentActivity::class.java)
             .putExtra("invoice", ParcelCache.stashParcel(SalesInvoiceDomainParcel::class.java, invoice.toParcel()))
-        return Robolectric.buildActivity(PaymentActivity::class.java, intent).setup().get().also { shadowOf(Looper.getMainLooper()).idle() }
+        return Robolectric.buildActivity(PaymentActivity::class.java, intent).also { screens += it }.setup().get().also { shadowOf(Looper.getMainLooper()).idle() }
     }
 
     @Test

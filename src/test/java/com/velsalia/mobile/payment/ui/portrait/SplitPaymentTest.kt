@@ -24,6 +24,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -62,6 +63,7 @@ class SplitPaymentTest {
     private val app = RuntimeEnvironment.getApplication() as MainApplication
 
     private lateinit var db: SupportSQLiteDatabase
+    private val screens = mutableListOf<ActivityController<*>>()
 
     @Before
     fun loggedInWithAnOpenShift() {
@@ -79,6 +81,7 @@ class SplitPaymentTest {
 
     @After
     fun loggedOut() {
+        screens.forEach { it.close() }
         SessionManager.session = ClientSession.DEFAULT
         AppDatabaseManager.appDatabase?.close()
         AppDatabaseManager.appDatabase = null
@@ -87,7 +90,7 @@ class SplitPaymentTest {
     private fun open(invoice: SalesInvoiceDomain): PaymentActivity {
         val intent = Intent(app, PaymentActivity::class.java)
             .putExtra("invoice", ParcelCache.stashParcel(SalesInvoiceDomainParcel::class.java, invoice.toParcel()))
-        return Robolectric.buildActivity(PaymentActivity::class.java, intent).setup().get().also { shadowOf(Looper.getMainLooper()).idle() }
+        return Robolectric.buildActivity(PaymentActivity::class.java, intent).also { screens += it }.setup().get().also { shadowOf(Looper.getMainLooper()).idle() }
     }
 
     private fun idle() = repeat(20) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }

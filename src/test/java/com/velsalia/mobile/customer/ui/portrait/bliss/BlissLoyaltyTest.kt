@@ -36,6 +36,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -49,6 +50,7 @@ class BlissLoyaltyTest {
     private val cashier = CashierLoggedIn(app)
     private val bliss = BlissHost(77, "rahasia")
     private val settingsBefore = SessionManager.settings
+    private val screens = mutableListOf<ActivityController<*>>()
 
     /** What the outlet settings' sync stores for a Bliss outlet (PosSettingSync), and the host in the program's settings. */
     @Before
@@ -63,6 +65,7 @@ class BlissLoyaltyTest {
 
     @After
     fun logOut() {
+        screens.forEach { it.close() }
         bliss.close()
         SessionManager.settings = settingsBefore
         cashier.logOut()
@@ -77,7 +80,7 @@ class BlissLoyaltyTest {
     }
 
     private fun enterPhone(phone: String): BlissScanMemberActivity {
-        val activity = Robolectric.buildActivity(BlissScanMemberActivity::class.java).create().start().resume().get()
+        val activity = Robolectric.buildActivity(BlissScanMemberActivity::class.java).also { screens += it }.create().start().resume().get()
         ActionRunner(1, activity, BlissScanMemberActivity::class.java, "onSearchMember", "onSearchMember(Ljava/lang/String;)V", 0, 7).invoke(phone)
         idleUntil { activity.supportFragmentManager.fragments.any { it is BlissMemberDialog || it is BlissNotFoundDialog } }
         return activity
@@ -126,7 +129,7 @@ class BlissLoyaltyTest {
         bliss.addMember("Budi", "081300000000", 0)
         bliss.scanIn(sari)
 
-        val members = Robolectric.buildActivity(BlissScanMemberActivity::class.java).create().start().resume().get().viewModel.loadingState.members
+        val members = Robolectric.buildActivity(BlissScanMemberActivity::class.java).also { screens += it }.create().start().resume().get().viewModel.loadingState.members
         idleUntil { members.isNotEmpty() }
         assertEquals(listOf("Sari" to "081234567890"), members.map { (it as BlissScanMemberData).customerName to it.customerPhoneNumber })
     }

@@ -19,6 +19,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -35,9 +36,11 @@ import edcterminal.EdcTerminal
 @RunWith(RobolectricTestRunner::class)
 class SplitPaymentPartTest {
     private val app = RuntimeEnvironment.getApplication() as MainApplication
+    private val screens = mutableListOf<ActivityController<*>>()
 
     @After
     fun loggedOut() {
+        screens.forEach { it.close() }
         SessionManager.session = ClientSession.DEFAULT
         AppDatabaseManager.appDatabase = null
     }
@@ -47,7 +50,7 @@ class SplitPaymentPartTest {
         val intent = Intent(app, InputSalesSplitPaymentActivity::class.java).putExtra("TITLE", "Pembayaran 1")
             .putExtra("MAXIMUM", BigDecimal(15000)).putExtra("TOTAL", BigDecimal(15000)).putExtra("IS_ALL_EMPTY", true)
             .putExtra("CUSTOMER_SPLIT", CustomerModelFactory.createEmptyCustomer())
-        return Robolectric.buildActivity(InputSalesSplitPaymentActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(InputSalesSplitPaymentActivity::class.java, intent).also { screens += it }.setup().get()
     }
 
     /** Types [amount] on the keypad and taps save. */
