@@ -122,6 +122,9 @@ class TrialTest {
 
     /** Opens [onboarding] as the device's first start does, drawn once its buttons take taps. */
     private fun openOnboarding(onboarding: Class<out AppCompatActivity>): AppCompatActivity {
+        // Activities that earlier test classes left undestroyed stay among AppCompat's active delegates, and a night-mode or
+        // locale change recreates them too: here, where their receivers were never registered (their stop then throws).
+        (AppCompatDelegate::class.java.getDeclaredField("sActivityDelegates").apply { isAccessible = true }.get(null) as MutableCollection<*>).clear()
         Settings.Global.putInt(app.contentResolver, "auto_time", 1)
         // The login's own dark theme (its state before an employee is chosen) is on already, so applying it recreates nothing.
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES)
