@@ -27,6 +27,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -39,6 +40,7 @@ class OpenCartTest {
     private val app = RuntimeEnvironment.getApplication() as MainApplication
 
     private val cashier = CashierLoggedIn(app)
+    private val screens = mutableListOf<ActivityController<*>>()
 
     @Before
     fun licensed() {
@@ -46,7 +48,10 @@ class OpenCartTest {
     }
 
     @After
-    fun logOut() = cashier.logOut()
+    fun logOut() {
+        screens.forEach { it.close() }
+        cashier.logOut()
+    }
 
     /** Two Kopi (and the [others]) on the sales page, then its cart button: the cart that opens. */
     private fun openCart(vararg others: String, shown: Boolean = false): CartActivity {
@@ -63,7 +68,7 @@ class OpenCartTest {
         screen.openCart()
         val intent = shadowOf(home).nextStartedActivityForResult.intent
         controller.pause().stop().destroy()
-        val cart = Robolectric.buildActivity(CartActivity::class.java, intent)
+        val cart = Robolectric.buildActivity(CartActivity::class.java, intent).also { screens += it }
         return (if (shown) cart.setup() else cart.create().start()).get()
     }
 
@@ -102,7 +107,7 @@ class OpenCartTest {
         val cart = openCart()
         CartActionHandler(cart, 4).invoke() // the cart's customer row
         val pick = shadowOf(cart).nextStartedActivityForResult
-        val list = Robolectric.buildActivity(SalesCustomerSelectActivity::class.java, pick.intent).setup().get()
+        val list = Robolectric.buildActivity(SalesCustomerSelectActivity::class.java, pick.intent).also { screens += it }.setup().get()
         val rows = list.binding.recyclerView
         val deadline = System.currentTimeMillis() + 10_000
         while (rows.adapter!!.itemCount == 0 && System.currentTimeMillis() < deadline) {
