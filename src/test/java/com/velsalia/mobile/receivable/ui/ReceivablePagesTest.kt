@@ -210,9 +210,12 @@ class ReceivablePagesTest {
         } else {
             tap("receivablePayContinue", taskByTask = true) { success in it }
         }
+        // The phone's success page replaces the receipt screen, the tablet's stands over it: no loading dialog is left. The
+        // check clears its loading flag in doFinally, after the success handler (QrisRequestCallable), so the dialog may leave a frame later.
+        val loading = { windowNodes().any { it.config.getOrNull(SemanticsProperties.TestTag) == "loadingDialog" } }
+        waitFor(taskByTask = true) { !loading() }
         draw(windows().last(), name)
-        // The phone's success page replaces the receipt screen, the tablet's stands over it: no loading dialog is left.
-        assertTrue(windowNodes().none { it.config.getOrNull(SemanticsProperties.TestTag) == "loadingDialog" })
+        assertTrue(!loading())
     }
 
     /** The chosen method's name reads on the payment method field's box: its darkest pixels against the box at least 4.5:1, WCAG's least contrast for text. */
