@@ -20,6 +20,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.rememberVectorPainter
 import androidx.compose.ui.platform.testTag
@@ -32,7 +33,10 @@ import theme.ThemeColors
  * The bar at the top of a screen or dialog, also used small as a labelled icon button: the icon
  * button at the start (onIconClick), the title with an optional subtitle, and an optional action
  * icon at the end (onAction). The Java callers pass colours packed and leave the ones they don't
- * set to the defaults; a disabled bar ignores clicks.
+ * set to the defaults; a disabled bar ignores clicks. The fourth slot is the bar's background (the
+ * callers pass header and container colours there, with their content colours in titleColor and
+ * iconTint); some pass a dark or primary colour there and leave the title to the default, so the
+ * default title, subtitle and icon colours are the surface colour on a dark background.
  */
 @Composable
 @JvmName("ScreenTopBar")
@@ -41,8 +45,8 @@ fun ScreenTopBar(
     title: String,
     subtitle: String? = null,
     backgroundColor: Color = Color(ThemeColors.surfaceColor(currentComposer).toULong()),
-    titleColor: Color = Color(ThemeColors.textColor(currentComposer).toULong()),
-    subtitleColor: Color = Color(ThemeColors.secondaryTextColor(currentComposer).toULong()),
+    titleColor: Color = readableOn(backgroundColor, ThemeColors.textColor(currentComposer)),
+    subtitleColor: Color = readableOn(backgroundColor, ThemeColors.secondaryTextColor(currentComposer)),
     onIconClick: () -> Unit,
     startPadding: Dp = 16.dp,
     iconButtonWidth: Dp = 40.dp,
@@ -87,3 +91,9 @@ fun ScreenTopBar(
         }
     }
 }
+
+/** [onLight] (a packed theme colour) on a light or see-through background; on a dark one the theme's surface colour. */
+@Composable
+private fun readableOn(background: Color, onLight: Long): Color =
+    if (background.alpha > 0.5f && background.luminance() < 0.4f) Color(ThemeColors.surfaceColor(currentComposer).toULong())
+    else Color(onLight.toULong())
