@@ -97,8 +97,9 @@ object Preconditions {
         }
     }
 
+    /** A label and its value, one row of a totals block (also the phone cart's); a blank value hides the row. */
     @Composable
-    private fun TotalRow(label: String, value: String, tag: String) {
+    fun TotalRow(label: String, value: String, tag: String) {
         if (value.isBlank()) return
         Row(Modifier.fillMaxWidth().padding(vertical = 2.dp)) {
             Text(label, Modifier.weight(1f), style = TextStyles.bodyMedium)

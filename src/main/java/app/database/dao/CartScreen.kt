@@ -19,6 +19,7 @@ import androidx.compose.ui.unit.dp
 import app.bliss4.BlissTransactionAmount
 import app.promo.domain.AppliedPromoDomain
 import com.velsalia.mobile.R
+import common.Preconditions
 import com.velsalia.mobile.data.domain.SalesCustomerDomain
 import com.velsalia.mobile.data.domain.SalesProductLine
 import com.velsalia.mobile.domain.model.voucher.BlissVoucherModel
@@ -29,7 +30,7 @@ import java.math.RoundingMode
 
 /**
  * The cart screen body (CartContentLambda kind 0; its restart lambda is VoucherCardComposable):
- * the customer, its alias, the cart lines, the net subtotal, service charge, tax and rounding rows that have a value (as the
+ * the customer, its alias, the cart lines, the net subtotal, service charge, tax and rounding rows that have a value (the rows of the
  * tablet's totals block, Preconditions.totalSection), the total and the buttons of the callbacks it is handed. Tapping a
  * line opens its input dialog; its promo button opens the line's promo dialog.
  */
@@ -104,11 +105,11 @@ fun CartScreen(
             }
         }
         Column(Modifier.fillMaxWidth().padding(16.dp)) {
-            SummaryRow(subTotalLabel, netSubTotal)
-            SummaryRow(serviceChargeLabel, serviceChargeValue)
-            SummaryRow(taxLabel, taxValue)
-            SummaryRow(roundingLabel, roundingValue)
-            SummaryRow(stringResource(R.string.total), CurrencyFormatter.format(total, RoundingMode.DOWN))
+            Preconditions.TotalRow(subTotalLabel, netSubTotal, "subTotalValue")
+            Preconditions.TotalRow(serviceChargeLabel, serviceChargeValue, "serviceChargeValue")
+            Preconditions.TotalRow(taxLabel, taxValue, "taxValue")
+            Preconditions.TotalRow(roundingLabel, roundingValue, "roundingValue")
+            Preconditions.TotalRow(stringResource(R.string.total), CurrencyFormatter.format(total, RoundingMode.DOWN), "totalValue")
         }
         Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             TextButton(onSave) { Text(stringResource(R.string.cart_save)) }
@@ -120,15 +121,5 @@ fun CartScreen(
             Button(onProcess, Modifier.weight(1f), enabled = cartLines.isNotEmpty()) { Text(stringResource(R.string.cart_process)) }
             Button(onPay, Modifier.weight(1f), enabled = cartLines.isNotEmpty()) { Text(stringResource(R.string.cart_pay)) }
         }
-    }
-}
-
-/** A label and its value, as the tablet's totals block shows them (Preconditions.totalSection); a blank value hides the row. */
-@Composable
-private fun SummaryRow(label: String, value: String) {
-    if (value.isBlank()) return
-    Row(Modifier.fillMaxWidth()) {
-        Text(label, Modifier.weight(1f))
-        Text(value)
     }
 }
