@@ -96,9 +96,8 @@ fun ActionButton(
     onClick: () -> Unit,
     textStyle: TextStyle? = null,
     colors: ButtonColors? = null,
-    enabled: Boolean = true,
 ) {
-    Button(onClick, modifier, enabled, colors = colors ?: ButtonDefaults.buttonColors()) {
+    Button(onClick, modifier, colors = colors ?: ButtonDefaults.buttonColors()) {
         Text(text, style = textStyle ?: TextStyles.button)
     }
 }
@@ -111,9 +110,8 @@ fun OutlinedActionButton(
     onClick: () -> Unit,
     textStyle: TextStyle? = null,
     colors: ButtonColors? = null,
-    enabled: Boolean = true,
 ) {
-    OutlinedButton(onClick, modifier, enabled, colors = colors ?: ButtonDefaults.outlinedButtonColors()) {
+    OutlinedButton(onClick, modifier, colors = colors ?: ButtonDefaults.outlinedButtonColors()) {
         Text(text, style = textStyle ?: TextStyles.button)
     }
 }

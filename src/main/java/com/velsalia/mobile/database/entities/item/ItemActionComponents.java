@@ -118,22 +118,26 @@ public final class ItemActionComponents {
                 changed, defaults);
     }
 
-    /** The filled text button: see ItemActionParts.ActionButton. */
+    /**
+     * The filled text button: see ItemActionParts.ActionButton. A style or colours left out come as null and take the defaults.
+     * The flag is not the button's enabled state: every caller that gives it gives false, the tablet backup's Share included,
+     * whose click backs up and shares; the button stays enabled.
+     */
     public static void ActionButton(int changed, int defaults, androidx.compose.ui.text.TextStyle textStyle, kotlin.jvm.functions.Function0 onClick,
-            androidx.compose.material.ButtonColors colors, Composer composer, androidx.compose.ui.Modifier modifier, String text, boolean enabled) {
-        app.ui.buttons.ItemActionParts.ActionButton(modifier, text, onClick, textStyle, colors, enabled, composer, changed & 1, defaults & 56);
+            androidx.compose.material.ButtonColors colors, Composer composer, androidx.compose.ui.Modifier modifier, String text, boolean flag) {
+        app.ui.buttons.ItemActionParts.ActionButton(modifier, text, onClick, textStyle, colors, composer, changed & 1, 0);
     }
 
-    /** The filled text button with the default style, colours and enabled. */
+    /** The filled text button with the default style and colours. */
     public static void ActionButton(int changed, int defaults, kotlin.jvm.functions.Function0 onClick, Composer composer,
             androidx.compose.ui.Modifier modifier, String text) {
-        app.ui.buttons.ItemActionParts.ActionButton(modifier, text, onClick, null, null, true, composer, changed & 1, 56);
+        app.ui.buttons.ItemActionParts.ActionButton(modifier, text, onClick, null, null, composer, changed & 1, 24);
     }
 
-    /** The outlined text button: see ItemActionParts.OutlinedActionButton. */
+    /** The outlined text button: see ItemActionParts.OutlinedActionButton. Style, colours and flag as in ActionButton. */
     public static void IconTextButton(int changed, int defaults, androidx.compose.ui.text.TextStyle textStyle, kotlin.jvm.functions.Function0 onClick,
-            androidx.compose.material.ButtonColors colors, Composer composer, androidx.compose.ui.Modifier modifier, String text, boolean enabled) {
-        app.ui.buttons.ItemActionParts.OutlinedActionButton(modifier, text, onClick, textStyle, colors, enabled, composer, changed & 1, defaults & 56);
+            androidx.compose.material.ButtonColors colors, Composer composer, androidx.compose.ui.Modifier modifier, String text, boolean flag) {
+        app.ui.buttons.ItemActionParts.OutlinedActionButton(modifier, text, onClick, textStyle, colors, composer, changed & 1, 0);
     }
 
     /**
