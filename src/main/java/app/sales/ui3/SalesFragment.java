@@ -240,7 +240,9 @@ public final class SalesFragment extends BaseFragment implements ToggleCallbacks
         ivKeyArrowUp = retail ? r.thirdImageButton : f.thirdImageButton;
         ivKeyArrowDown = retail ? r.fourthImageButton : f.fourthImageButton;
         btnLock = retail ? r.fifthImageButton : f.fifthImageButton;
-        frameCustomer = retail ? r.firstFrameLayout : f.firstFrameLayout;
+        // The customer row's overlay is the frame that only this fragment shows and hides; the binding's firstFrameLayout
+        // is the promo row, whose visibility the binding keeps.
+        frameCustomer = retail ? r.secondFrameLayout : f.secondFrameLayout;
         btnPromo = retail ? r.firstView : f.firstView;
         // The pay button is the one the binding gives the sale's total (bindPayButton) and its click (addItemToCart);
         // the other opens the sales menu.

@@ -106,6 +106,9 @@ class TabletSaveSalesActionTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(true, screen.viewModel.salesDomain.customerLock.value)
         assertEquals(0.5f, screen.etCustomerAlias.alpha)
+        // The lock's overlay is the customer row's own: the voucher row (its badge) stays hidden without a voucher account.
+        assertTrue(screen.frameCustomer.isShown)
+        assertTrue(views(screen.requireView()).none { it is android.widget.TextView && it.isShown && it.text.toString() == "0" })
         assertEquals(1f, (screen.itemCategoryHelper.categoryView as View).alpha) // the category label beside is not the customer's
     }
 
