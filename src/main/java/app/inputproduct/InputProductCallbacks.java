@@ -170,7 +170,7 @@ public final class InputProductCallbacks implements Function1 {
             case 17: {
                 String data = (String) obj;
                 Intrinsics.checkNotNullParameter(data, "data");
-                inputProductDialogFragment.getViewModel().setSelectedProductNumberValue(data);
+                inputProductDialogFragment.getViewModel().setVariantOption1(data);
                 // A number change passes true to onItemsUpdated, and a serial change passes false.
                 inputProductDialogFragment.onItemsUpdated(true);
                 return unit;

@@ -332,7 +332,7 @@ public final class InputProductCallback2 implements Function1 {
             case 22:
                 String str = (String) obj;
                 ProductFragmentFactory productFragmentFactory21 = InputProductDialog.Companion;
-                inputProductDialog.getViewModel().setSelectedProductNumberValue(str);
+                inputProductDialog.getViewModel().setVariantOption1(str);
                 inputProductDialog.updateNumberInput(true);
                 return unit;
             case 23:

@@ -347,7 +347,7 @@ public final class ReportScreenLambda implements Function2 {
          InputProductDialog dialog = (InputProductDialog) this.seventh;
          // Both current selections are read from the dialog's view model on every pass, so the
          // details show what the dialog holds at the time of recomposition.
-         String primaryText = (String) dialog.getViewModel().productNumberState.getValue();
+         String primaryText = dialog.getViewModel().getVariantOption1();
          String secondaryText = dialog.getViewModel().getVariantOption2();
          composer.startReplaceableGroup(-1048967737);
          // Each callback has its own remembered slot keyed on the dialog. They differ only in the

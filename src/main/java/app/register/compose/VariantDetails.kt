@@ -19,7 +19,7 @@ import app.ui.theme.TextStyles
 /**
  * The input-product dialog's variant picker (ReportScreenLambda 9): per variant with values, its label and one chip a value;
  * the chosen value is filled, a value that no item has with the other variant's choice is disabled, and a click hands the
- * value on (onPrimary / onSecondary: the dialog's product number and second option).
+ * value on (onPrimary / onSecondary: the dialog's first and second option).
  */
 @Composable
 fun DetailsContent(

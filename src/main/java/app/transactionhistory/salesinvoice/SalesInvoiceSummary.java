@@ -420,7 +420,7 @@ public final class SalesInvoiceSummary implements Function2 {
                     }
                     composer4.endReplaceableGroup();
                     FetchState fetchState = (FetchState) ((InputProductDialogFragment) obj8).getViewModel().suggestionState.getValue();
-                    String selectedProductNumber = (String) ((InputProductDialogFragment) obj8).getViewModel().productNumberState.getValue();
+                    String selectedProductNumber = ((InputProductDialogFragment) obj8).getViewModel().getVariantOption1();
                     String selectedSerialNumber = ((InputProductDialogFragment) obj8).getViewModel().getVariantOption2();
                     boolean booleanValue2 = ((Boolean) ((InputProductDialogFragment) obj8).isChangeProcess.getValue()).booleanValue();
                     InputProductViewModel viewModel3 = ((InputProductDialogFragment) obj8).getViewModel();

@@ -1455,10 +1455,6 @@ public final class InputProductViewModel extends ViewModelBase {
         refreshKey.setValue(key);
     }
 
-    public final void setSelectedProductNumberValue(String productNumber) {
-        productNumberState.setValue(productNumber);
-    }
-
     /**
      * Whitespace is stripped before the check. For example, " AB 12 " is stored as "AB12". A match
      * against the used serial numbers, ignoring case, only sets the duplicate flag.
