@@ -37,6 +37,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import pos.settings.BranchSettings
 import reserve.actions.ReserveTableFragment
@@ -190,6 +191,7 @@ class TabletDrawerPagesTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the keypad's text and buttons measured as drawn
     fun withNoShiftTheStartPageStartsOneAndOpensTheSalesPage() {
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().also { homes += it }.get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
@@ -200,6 +202,9 @@ class TabletDrawerPagesTest {
         // The confirm asks for the opening cash; the cashier's shift starts with it.
         shadowOf(Looper.getMainLooper()).idle()
         home.supportFragmentManager.fragments.filterIsInstance<MoneyInputDialog>().single().binding.run {
+            // The amount and every key show in the dialog's window, each with its own room.
+            val keys = listOf(tvValue, btnDigit1, btnDigit9, btnDigitThousand, btnDelete, btnClear, btnDialogSubmit)
+            assertTrue(keys.all { it.isShown && it.height > 0 && IntArray(2).also(it::getLocationInWindow)[1] + it.height <= root.rootView.height })
             listOf(btnDigit1, btnDigit0, btnDigit0, btnDigitThousand, btnDialogSubmit).forEach { it.performClick() }
         }
         val deadline = System.currentTimeMillis() + 10_000
