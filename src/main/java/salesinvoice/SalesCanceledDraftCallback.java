@@ -42,7 +42,6 @@ import java.io.Serializable;
 
 import org.threeten.bp.ZonedDateTime;
 
-import kotlin.Pair;
 
 import androidx.lifecycle.Observer;
 
@@ -202,11 +201,11 @@ public final class SalesCanceledDraftCallback implements Function1<Object, Unit>
          return Unit.INSTANCE;
       }
       default: {
-         Pair range = (Pair)value;
+         kotlin.ranges.ClosedRange range = (kotlin.ranges.ClosedRange)value;
          // A null range leaves the previous label text unchanged and only hides the container.
          if (range != null) {
-            String text = DateTimeHelpers.format("dd MMM yyyy", (ZonedDateTime)range.getFirst());
-            String secondText = DateTimeHelpers.format("dd MMM yyyy", (ZonedDateTime)range.getSecond());
+            String text = DateTimeHelpers.format("dd MMM yyyy", (ZonedDateTime)range.getStart());
+            String secondText = DateTimeHelpers.format("dd MMM yyyy", (ZonedDateTime)range.getEndInclusive());
             // Equal formatted dates show a single date. Different dates go through the
             // two-argument range string.
             if (!Intrinsics.areEqual(text, secondText)) {
