@@ -236,7 +236,7 @@ abstract class ThemeColors {
         @JvmStatic fun currentColor(composer: Composer): Long = theText(composer)
         @JvmStatic fun currentColors(composer: Composer): Long = theText(composer)
         @JvmStatic fun cursorColor(composer: Composer): Long = thePrimary(composer)
-        @JvmStatic fun defaultColor(composer: Composer): Long = theText(composer)
+        @JvmStatic fun defaultColor(composer: Composer): Long = theSurface(composer)
         @JvmStatic fun defaultColors(composer: Composer): Long = theText(composer)
         @JvmStatic fun descriptionColor(composer: Composer): Long = theTextSecondary(composer)
         @JvmStatic fun dialogActionColor(composer: Composer): Long = theSurface(composer)

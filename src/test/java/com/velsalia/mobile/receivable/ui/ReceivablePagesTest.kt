@@ -219,8 +219,10 @@ class ReceivablePagesTest {
     }
 
     /** The chosen method's name reads on the payment method field's box: its darkest pixels against the box at least 4.5:1, WCAG's least contrast for text. */
-    private fun assertFieldReads(screen: View) {
-        val box = windowNodes().last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Payment method" } }.boundsInWindow
+    private fun assertFieldReads(screen: View) =
+        assertReads(screen, windowNodes().last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Payment method" } }.boundsInWindow)
+
+    private fun assertReads(screen: View, box: androidx.compose.ui.geometry.Rect) {
         val picture = Bitmap.createBitmap(screen.width, screen.height, Bitmap.Config.ARGB_8888).also { screen.draw(Canvas(it)) }
         fun luminance(x: Int, y: Int) = picture.getPixel(x, y).let { c -> listOf(16, 8, 0).map { ((c shr it) and 255) / 255.0 } }
             .map { if (it <= 0.03928) it / 12.92 else Math.pow((it + 0.055) / 1.055, 2.4) }.let { 0.2126 * it[0] + 0.7152 * it[1] + 0.0722 * it[2] }
@@ -264,6 +266,8 @@ class ReceivablePagesTest {
             val screen = activity.get().window.decorView
             until(screen) { "INV2" in it }
             draw(screen, "$name-list")
+            // The customer's row reads on its background.
+            assertReads(screen, nodes(screen).first { it.config.getOrNull(SemanticsProperties.TestTag) == "rowReceivable[0]" }.boundsInWindow)
             tapCustomer(screen)
             payTheInvoice(screen, option, name, success, { activity.get().onBackPressedDispatcher.onBackPressed() }.takeIf { back })
             then(screen) { activity.get().onBackPressedDispatcher.onBackPressed() }
