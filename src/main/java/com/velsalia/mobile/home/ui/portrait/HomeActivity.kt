@@ -146,6 +146,10 @@ class HomeActivity : ActivityInjector(1), SelectionListener, TickListener, Value
         // The drawer's last sync line (HomeCallback 4) and last upload line, as on the landscape home; only the server device
         // syncs, a client's drawer has no sync row.
         homeViewModel.lastSyncTime.observe(this) { HomeCallback(this, 4).invoke(it) }
+        // The sync and upload rows' step and percentage follow the progress that the drawer's sync (HomeActionTask 16) and
+        // upload (17) set on the home's model (HomeCallback 6 and 7).
+        homeViewModel.syncProgress.observe(this) { HomeCallback(this, 6).invoke(it) }
+        homeViewModel.exportProgress.observe(this) { HomeCallback(this, 7).invoke(it) }
         if (isServerEnabled()) {
             homeViewModel.lastSyncTime.value = SyncState2.syncTime
             drawerHelper.setExportLastItem(SyncState.lastSyncTime)

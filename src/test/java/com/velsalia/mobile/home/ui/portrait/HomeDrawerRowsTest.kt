@@ -1,6 +1,8 @@
 package com.velsalia.mobile.home.ui.portrait
 
 import android.graphics.Rect
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -21,6 +23,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowSystemClock
 import org.threeten.bp.ZonedDateTime
 import java.time.Duration
 
@@ -70,6 +74,27 @@ class HomeDrawerRowsTest {
             val home = controller.get()
             shadowOf(Looper.getMainLooper()).idle()
             assertEquals(home.getString(2131953183), home.findViewById<TextView>(2131362865)!!.text.toString())
+        } finally {
+            controller.pause().stop().destroy()
+        }
+    }
+
+    /** A sync started from the drawer's sync row shows its step and percentage in the row (HomeCallback 6). */
+    @Test
+    fun aSyncStartedFromTheDrawerShowsItsStepAndPercentageInTheSyncRow() {
+        val app = RuntimeEnvironment.getApplication() as MainApplication
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork,
+            ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+        val controller = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        try {
+            val home = controller.get()
+            shadowOf(Looper.getMainLooper()).idle()
+            ShadowSystemClock.advanceBy(Duration.ofSeconds(2)) // the row's throttle drops taps in the clock's first second
+            home.drawerHelper.syncView.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(listOf(app.getString(2131953209) + " (0/1)", "0%"),
+                listOf(2131362868, 2131362866).map { home.findViewById<TextView>(it)!!.text.toString() })
         } finally {
             controller.pause().stop().destroy()
         }
