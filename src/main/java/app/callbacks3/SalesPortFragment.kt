@@ -1420,7 +1420,9 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
      * (DiscountDialogFragment) grants it first.
      */
     fun showDiscountDialog() {
-        val amount = viewModel.salesDomain.amount.value ?: return
+        // Nothing on the phone page observes amount, so it holds no value here: the summary it would hold is built, as
+        // checkChangeAndPay does.
+        val amount = viewModel.salesDomain.amount.value ?: viewModel.salesDomain.buildCartSummary()
         val dialog = PriceDialogFragment()
         dialog.arguments = Bundle().apply {
             putParcelable("MODEL", viewModel.salesDomain.discountTransaction.value)

@@ -105,7 +105,7 @@ class AddItemToSaleTest {
         assertEquals(1, screen!!.childFragmentManager.fragments.filterIsInstance<DiscountDialogFragment>().size)
     }
 
-    /** The sales page's discount action opens the discount input, where 5,000 off the sale is confirmed. */
+    /** The sales page's discount area (its tap's action) opens the discount input, where 5,000 off the sale is confirmed. */
     private fun typeTransactionDiscount(screen: SalesPortFragment) {
         SalesScreenAction(screen, 16).invoke()
         screen.childFragmentManager.executePendingTransactions()
@@ -119,11 +119,12 @@ class AddItemToSaleTest {
         home.openOrderScreen()
         home.supportFragmentManager.executePendingTransactions()
         val screen = home.supportFragmentManager.fragments.filterIsInstance<SalesPortFragment>().single()
-        val total = screen.viewModel.salesDomain.total.apply { observeForever {} }
         val item = app.appComponent.moshi().adapter(ItemListResponseModel::class.java).fromJson(json)!!
         screen.addItemWithCheck(item, null)
         screen.addItemWithCheck(item, null)
         then(screen)
+        // Observed only now: nothing on the phone page observes the sale's totals before.
+        val total = screen.viewModel.salesDomain.total.apply { observeForever {} }
         return screen.viewModel.salesDomain.productList.value as List<SalesProductLine> to total.value as BigDecimal
     }
 
