@@ -50,6 +50,8 @@ class PrintServerLoggedIn(private val app: MainApplication) {
     val cashier = CashierLoggedIn(app)
     private val runner = app.appComponent.jobRunnerManagerProvider.get() as JobRunnerManager
     private val printers = mutableListOf<ServerSocket>()
+    /** A port of this machine that nothing listens on: the LAN printer's, so that builds running side by side don't share one. */
+    val printerPort = ServerSocket(0, 1, InetAddress.getLoopbackAddress()).use { it.localPort }
 
     init {
         val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
@@ -77,7 +79,10 @@ class PrintServerLoggedIn(private val app: MainApplication) {
         }
     }
 
-    /** The LAN printer at 127.0.0.1, typed in on the manual-address screen and saved as "Kasir Depan" on its configuration screen, after [configure] there. */
+    /**
+     * The LAN printer at 127.0.0.1, typed in on the manual-address screen and saved as "Kasir Depan" on its configuration screen, after
+     * [configure] there; the entry the configuration screen opens with carries [printerPort].
+     */
     @JvmOverloads
     fun addLanPrinter(screen: ViewModelStore, configure: PrinterConfigurationViewModel.() -> Unit = {}): PrinterEntry {
         val manual = SwitchingProvider(app.appComponent, null, 129).get() as PrinterWifiManualViewModel
@@ -85,7 +90,7 @@ class PrintServerLoggedIn(private val app: MainApplication) {
         manual.connectToPrinter("127.0.0.1")
         idleUntil { (manual.state.value as PrinterWifiManualUiState).foundPrinter != null }
         val found = (manual.state.value as PrinterWifiManualUiState).foundPrinter!!
-        val component = ActivityComponent(app.appComponent, null, SavedStateHandle(mapOf("PrinterEntryArg" to found)))
+        val component = ActivityComponent(app.appComponent, null, SavedStateHandle(mapOf("PrinterEntryArg" to found.copy(port = printerPort))))
         val config = SwitchingProvider(app.appComponent, component, 125).get() as PrinterConfigurationViewModel
         screen.put("config", config)
         config.state.name.value = TextFieldValue("Kasir Depan")
@@ -128,9 +133,9 @@ class PrintServerLoggedIn(private val app: MainApplication) {
         save.saveInvoice(null, "")
     }
 
-    /** A LAN printer on this machine's port 9100 that keeps what one connection sends it. */
+    /** A LAN printer on this machine's [printerPort] that keeps what one connection sends it. */
     inner class LanPrinter {
-        private val socket = ServerSocket(9100, 1, InetAddress.getLoopbackAddress()).also { printers.add(it) }
+        private val socket = ServerSocket(printerPort, 1, InetAddress.getLoopbackAddress()).also { printers.add(it) }
         val received = ByteArrayOutputStream()
         private val device = thread { socket.use { it.accept().use { connection -> connection.getInputStream().copyTo(received) } } }
 

@@ -28,7 +28,7 @@ class AddLanPrinterTest {
         val entry = server.addLanPrinter(screen)
         server.cashier.db.query("SELECT printerName, printerNetworkAddress, directLANPort FROM PrinterConfig").use {
             it.moveToFirst()
-            assertEquals(listOf("Kasir Depan", "127.0.0.1", "9100"), listOf(it.getString(0), it.getString(1), it.getString(2)))
+            assertEquals(listOf("Kasir Depan", "127.0.0.1", "${server.printerPort}"), listOf(it.getString(0), it.getString(1), it.getString(2)))
         }
 
         val printer = server.LanPrinter()
