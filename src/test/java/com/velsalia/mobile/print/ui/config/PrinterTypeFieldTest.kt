@@ -90,8 +90,10 @@ class PrinterTypeFieldTest {
         val shown = { nodes(home.window.decorView).flatMap(::texts) }
         server.idleUntil { "Kasir Depan" in shown() }
         nodes(home.window.decorView).first { it.config.getOrNull(SemanticsProperties.TestTag) == "printer0" }.config[SemanticsActions.OnClick].action!!()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         val page = home.supportFragmentManager.fragments.filterIsInstance<PrinterMainFragment>().single()
+        // The dialog opens once the printer's details come back from the server, on a thread of their own.
+        server.idleUntil { page.childFragmentManager.fragments.any { it is KitchenCategoryFragment2 } }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         val dialog = page.childFragmentManager.fragments.filterIsInstance<KitchenCategoryFragment2>().single().requireDialog().window!!.decorView
         nodes(dialog).first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!(AnnotatedString("Kasir Belakang"))
         nodes(dialog).first { it.config.getOrNull(SemanticsProperties.TestTag) == "btnSave" }.config[SemanticsActions.OnClick].action!!()
