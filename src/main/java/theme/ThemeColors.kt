@@ -66,7 +66,7 @@ abstract class ThemeColors {
         @JvmField val bodyColor: Long = Color(0xFF212121).packed()
         @JvmField val bodyText: Long = Color(0xFF212121).packed()
         @JvmField val borderColor: Long = Color(0x1F212121).packed()
-        @JvmField val buttonColor: Long = Color(0xFF212121).packed()
+        @JvmField val buttonColor: Long = Primary.packed()
         @JvmField val buttonContent: Long = Color.White.packed()
         @JvmField val buttonText: Long = Color.White.packed()
         @JvmField val container: Long = Color.White.packed()
