@@ -121,7 +121,7 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding {
         flag 0 (0x1L): viewModel.buildPaymentSummary()
         flag 1 (0x2L): viewModel.formState.blissCalc.statement15OrCashSummary.metadata
         flag 2 (0x4L): viewModel.formState.isDebitEnabled
-        flag 3 (0x8L): viewModel.formState.isCashEnabled
+        flag 3 (0x8L): viewModel.formState.isDebitEnabled (the exact amount's visibility)
         flag 4 (0x10L): viewModel.formState.blissCalc.statement15OrCashSummary.dbHolder
         flag 5 (0x20L): viewModel.salesInvoice.customerNameInitial
         flag 6 (0x40L): viewModel.actionVisibility
@@ -715,7 +715,9 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding {
                 if ((dirtyFlags & 0x600008L) != 0) {
                     LiveData exactAmountVisibilityData = null;
                     if (formState != null) {
-                        exactAmountVisibilityData = formState.isCashEnabled;
+                        // The exact amount is a cash choice (its tap sets the cash amount), so it
+                        // shows on the cash type (1), as the cash suggestions beside it do.
+                        exactAmountVisibilityData = formState.isDebitEnabled;
                     }
                     updateLiveDataRegistration(3, exactAmountVisibilityData);
                     exactAmountVisibility = ViewDataBinding.safeUnbox(exactAmountVisibilityData != null ? (Integer) exactAmountVisibilityData.getValue() : null);

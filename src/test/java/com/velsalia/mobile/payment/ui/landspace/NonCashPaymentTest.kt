@@ -212,6 +212,19 @@ class NonCashPaymentTest {
         assertEquals(listOf("15000000000", "50000000000", "35000000000"), cashSale())
     }
 
+    /** The cash tab's exact amount shows the sale's total and pays it with no change. */
+    @Test
+    fun aSalePaidWithTheExactAmountGivesNoChange() {
+        val activity = open(1)
+        assertTrue(activity.binding.cancelButton.isShown && activity.binding.cancelButton.text.toString() == "Rp15.000")
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2))
+        activity.binding.cancelButton.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.binding.submitButton.performClick()
+        idleUntil { paidSales() == 1 }
+        assertEquals(listOf("15000000000", "15000000000", "0"), cashSale())
+    }
+
     /** Other asks for the cash amount on its keypad, and its submit pays the typed amount. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // the keypad's text and buttons measured as drawn
