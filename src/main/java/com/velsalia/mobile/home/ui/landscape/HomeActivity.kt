@@ -227,6 +227,10 @@ class HomeActivity : BaseActivityWithSession(),
         drawerHelper.reserveTableView.setOnClickListener { openTableManagement() }
 
         viewModel.lastSyncTime.observe(this) { drawerHelper.setSyncLastItem(it, !CancelledProductReportPdf.isInitialized()) }
+        // The sync and upload rows' step and percentage follow the progress that the drawer's sync (HomeMenuAction 17) and
+        // upload (the model's startUpload) set on the home's model (HomeActivityHandler 2 and 3).
+        viewModel.syncProgress.observe(this) { HomeActivityHandler(this, 2).invoke(it) }
+        viewModel.exportProgress.observe(this) { HomeActivityHandler(this, 3).invoke(it) }
 
         if (isServerEnabled()) {
             // Pollers exist only on the outlet's server device. running = true is what onResume

@@ -4,6 +4,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import app.accurate.AccurateManager
 import app.confirm.ConfirmDialogFragment
 import app.ui.compose.MoneyInputDialog
@@ -183,6 +184,10 @@ class TabletDrawerPagesTest {
 
         home.drawerHelper.syncView.performClick()
         assertEquals(app.getString(2131955231), ShadowToast.getTextOfLatestToast())
+        shadowOf(Looper.getMainLooper()).idle()
+        // The sync row shows the started sync's step and percentage (HomeActivityHandler 2).
+        assertEquals(listOf(app.getString(2131953209) + " (0/1)", "0%"),
+            listOf(2131362868, 2131362866).map { home.findViewById<TextView>(it)!!.text.toString() })
         idleUntil { shadowOf(app).allStartedServices.count { it.component?.className == IntentSyncService::class.java.name } == 2 }
         assertEquals(2, shadowOf(app).allStartedServices.count { it.component?.className == IntentSyncService::class.java.name })
         syncSucceeds()
