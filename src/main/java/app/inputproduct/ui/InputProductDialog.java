@@ -13,6 +13,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.debug.actions.ScreenFactory;
+import app.device.client.RemoteCallable;
 import app.listener.IntValueListener;
 import app.listener.UpdateListener;
 import app.report.expense.ProductListContentLambda;
@@ -24,15 +25,21 @@ import app.util4.ParcelCache;
 import calculator.KeypadController;
 import com.google.android.gms.measurement.internal.y_2;
 import com.velsalia.mobile.data.domain.DomainUiUtilsKt;
+import com.velsalia.mobile.data.domain.ItemDomainMapper;
 import com.velsalia.mobile.data.domain.SalesProductItemDomain;
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel;
+import com.velsalia.mobile.data.dto.item.ItemVariantRequest;
+import com.velsalia.mobile.database.entities.item.ItemListResponseModel;
 import com.velsalia.mobile.input_product.databinding.DialogInputProductBinding;
 import com.velsalia.mobile.input_product.ui.viewmodel.InputProductViewModel;
 import display.DisplayState;
 import inputproduct.SalesLineItem;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 import itemgroup.ItemGroupModel;
 import scanner2.ExternalScanner;
+import setting.feedback.portrait.DispatchingCallback;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -149,6 +156,8 @@ public final class InputProductDialog extends InjectableFragment implements Sale
         binding.composeView1.setContent((Function2) new ComposableLambdaImpl(-1930402281, true, new InputProductContent(this, 3)));
         binding.composeView2.setContent((Function2) new ComposableLambdaImpl(-1930402282, true, new InputProductContent(this, 10)));
         binding.composeView3.setContent((Function2) new ComposableLambdaImpl(-1930402283, true, new InputProductContent(this, 14)));
+        // The variant picker (kind 7): the two option lists of the variants loadVariants fetches.
+        binding.composeView4.setContent((Function2) new ComposableLambdaImpl(-1930402284, true, new InputProductContent(this, 7)));
         // The serial-number section (kind 10) is for a serial-numbered item only, as the phone sheet shows its field.
         if (!getViewModel().getCurrentItem().getAllowUniqueSerialNumber()) {
             binding.composeView2.setVisibility(View.GONE);
@@ -163,7 +172,8 @@ public final class InputProductDialog extends InjectableFragment implements Sale
         // The item's modifier groups (ProductListContentLambda 2), from the modifiers loaded as the phone sheet loads them.
         binding.composeView9.setContent((Function2) new ComposableLambdaImpl(-1930402289, true,
                 new ProductListContentLambda(this, getViewModel().inputModel.getItem(), 0, 2)));
-        if (getViewModel().inputModel.getItem().isParentModifier()) loadModifiers(false);
+        // As ProductActionRunnable 0 after the item's load: a variant item loads its variants, else a modifier parent its modifiers.
+        if (isVariantMode()) loadVariants(); else if (getViewModel().inputModel.getItem().isParentModifier()) loadModifiers(false);
         Bundle arguments = getArguments();
         compositeDisposable.add(getViewModel().fetchSalesTypes()
                 .subscribe(list -> getViewModel().filterSalesTypes(new ArrayList((List) list), arguments.getLong("ARG_SALES_TYPE_ID"),
@@ -313,8 +323,13 @@ public final class InputProductDialog extends InjectableFragment implements Sale
         }
     }
 
+    /** The item's variants (/item-variant) at the sales page's price and discount categories: loading shows (InputProductCallback2 7), they fill itemList (8) or the error shows (9). */
     public final void loadVariants() {
-        getViewModel().selectVariant(getViewModel().getSelectedVariant());
+        ItemVariantRequest request = new ItemVariantRequest(getArguments().getLong("PRICE_CAT_ID"), getArguments().getLong("ARG_DISCOUNT_CAT_ID"),
+                getViewModel().inputModel.getItem().getItemId());
+        compositeDisposable.add(NumberingHelpers.wrapSingle(new SingleFromCallable(new RemoteCallable(getViewModel().itemService, 19, request)))
+                .doOnSubscribe(new DispatchingCallback(15, new InputProductCallback2(this, 7))).doFinally(new ProductDialogRunnable(this, 1))
+                .subscribe(new DispatchingCallback(16, new InputProductCallback2(this, 8)), new DispatchingCallback(17, new InputProductCallback2(this, 9))));
     }
 
     /** The modifiers of the item's groups at the sales page's price and discount categories, as the phone sheet loads them. */
@@ -335,8 +350,17 @@ public final class InputProductDialog extends InjectableFragment implements Sale
         refresh();
     }
 
+    /** After a variant option is picked (InputProductCallback2 22, 23): the loaded variant with both chosen values becomes the line's. */
     public final void updateNumberInput(boolean enabled) {
         serialNumberEnabled.setValue(enabled);
+        for (Object entry : getViewModel().getItemList()) {
+            ItemListResponseModel variant = (ItemListResponseModel) entry;
+            if (variant.getVariantOneValue().equals(getViewModel().getVariantOption1()) && variant.getVariantTwoValue().equals(getViewModel().getVariantOption2())) {
+                getViewModel().selectVariant(ItemDomainMapper.toDomainWithDefaults(SalesProductItemDomain.Companion, variant, null, null, 6));
+                refresh();
+                return;
+            }
+        }
     }
 
 

@@ -246,6 +246,22 @@ class TabletInputProductTest {
         assertEquals(20L, modifier.itemModifierMasterItemId)
     }
 
+    /** Kopi sold in sizes S and L (its variants, from /item-variant): L tapped in the variant picker (kind 7) goes on the sale as the line's item. */
+    @Test
+    fun theVariantPickedInTheTabletDialogGoesOnTheSale() {
+        SessionManager.licenseConfig = ZonedDateTime.now()
+        for ((id, size) in listOf(21 to "S", 22 to "L")) {
+            cashier.db.execSQL("INSERT INTO Item (itemId, itemNo, itemUpcNo, itemName, itemCategoryId, itemType, itemDefPrice1, itemDefPrice2, itemDefPrice3, itemDefPrice4, itemDefPrice5, itemUnit1Id, itemRatio2, itemRatio3, itemRatio4, itemRatio5, itemDefDiscount, itemHasPpn, itemVisible, allowUniqueSerialNumber, calculateGroupPrice, printDetailGroup, parentVariantId, variantOneLabel, variantTwoLabel, variantOneValue, variantTwoValue) VALUES ($id, 'KP-$size', '', 'Kopi $size', 1, 'INVENTORY', 12500000000, 0, 0, 0, 0, 1, 0, 0, 0, 0, '', 0, 1, 0, 0, 0, 7, 'Ukuran', '', '$size', '')")
+        }
+        val (screen, dialog) = openDialog(ITEM.replace("\"itemType\":\"INVENTORY\"", "\"itemType\":\"VARIANT\"")
+            .replace("\"variantOneLabel\":\"\"", "\"variantOneLabel\":\"Ukuran\""))
+        tap(dialog.binding.composeView4) { node -> node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "L" } == true }
+        dialog.viewModel.setQuantity(BigDecimal(3))
+        dialog.binding.button1.performClick()
+        screen.childFragmentManager.executePendingTransactions()
+        assertEquals("Kopi L", (screen.viewModel.salesDomain.productList.value as List<SalesProductLine>).single().item.itemName)
+    }
+
     /** The unit button (kind 11) opens the picker; BOX (12 pieces at 140,000) tapped there goes with the saved line at its price. */
     @Test
     fun theUnitChosenInTheTabletDialogGoesWithTheSavedLineAtItsPrice() {
