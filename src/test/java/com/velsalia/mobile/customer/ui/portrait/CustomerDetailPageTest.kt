@@ -12,6 +12,7 @@ import com.velsalia.mobile.database.entities.customer.CustomerListResponseEntry
 import com.velsalia.mobile.home.CashierLoggedIn
 import com.velsalia.mobile.restartComposeMainDispatcher
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,7 +23,10 @@ import org.robolectric.Shadows.shadowOf
 import java.net.InetSocketAddress
 import java.time.Duration
 
-/** A customer tapped in the phone's customer list opens his detail page, whose rows down to the billing address can be scrolled to on a phone screen. */
+/**
+ * A customer tapped in the phone's customer list opens his detail page, whose rows down to the billing address can be scrolled to on a phone screen;
+ * when the detail can't be loaded, the page shows the network error and its retry in their place.
+ */
 @RunWith(RobolectricTestRunner::class)
 class CustomerDetailPageTest {
     private val app = RuntimeEnvironment.getApplication() as MainApplication
@@ -59,6 +63,23 @@ class CustomerDetailPageTest {
             shadowOf(Looper.getMainLooper()).idle()
             val shown = Rect()
             assertTrue(binding.addressLabel.getGlobalVisibleRect(shown) && shown.height() == binding.addressLabel.height)
+        } finally {
+            page.pause().stop().destroy()
+        }
+    }
+
+    @Test
+    fun aDetailThatCannotLoadShowsTheNetworkError() {
+        // No data host answers: the detail's request can't connect.
+        PosAppConfig(PosAppOrientation.AUTO, "http://127.0.0.1:9", "http://127.0.0.1:9", "", "", "", "").applyToGlobals()
+        restartComposeMainDispatcher()
+        val budi = CustomerListResponseEntry(101, "C.1", "Budi Santoso", "081234567890", "", 1, null, false, false, null, null, null)
+        val page = Robolectric.buildActivity(CustomerDetailActivity::class.java, Intent(app, CustomerDetailActivity::class.java).putExtra("customer", budi)).setup()
+        try {
+            val binding = page.get().binding
+            repeat(100) { if (!binding.tvRetry.isShown) { Thread.sleep(25); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25)) } }
+            assertEquals(listOf(true, true, false), listOf(binding.tvTitleNetwork.isShown, binding.tvRetry.isShown, binding.addressLabel.isShown))
+            assertEquals(page.get().getString(2131951992), binding.tvTitleNetwork.text.toString())
         } finally {
             page.pause().stop().destroy()
         }
