@@ -321,11 +321,12 @@ public final class PromoCardContent implements Function3 {
                         }
                         StringHelper.invokeContent(0, dateContent, p_2.skippableUpdater(composer), composer, 2058660585);
                         // The start and end dates are each formatted as a two-digit day, a short
-                        // month name and a four-digit year, with " - " between them.
-                        ComposeScreens.IconLabel(app.sales.model.StringBuilderHelper.h(DateTimeHelpers.formatWithPattern(
+                        // month name and a four-digit year, with " - " between them. They take
+                        // the room the schedule leaves, so the schedule's word keeps its width.
+                        weightedIconLabel(app.sales.model.StringBuilderHelper.h(DateTimeHelpers.formatWithPattern(
                                 "dd MMM yyyy", salesPromo.getStartDate()), " - ",
                                 DateTimeHelpers.formatWithPattern("dd MMM yyyy", salesPromo.getEndDate())),
-                                PainterResources_androidKt.painterResource(2131231730, composer, 0), composer, 0);
+                                PainterResources_androidKt.painterResource(2131231730, composer, 0), composer);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(baseModifier, padding), composer, 0);
                         // A custom schedule shows its own text; otherwise a fixed string resource
                         // is shown. Both cases use the same icon, so only the text tells them
@@ -797,5 +798,33 @@ public final class PromoCardContent implements Function3 {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    /**
+     * The label in a box of weight 1, not filled, in the row: it is measured after its unweighted
+     * neighbours and gets only the width they leave, wrapping its text there.
+     */
+    private static void weightedIconLabel(String text, androidx.compose.ui.graphics.painter.Painter icon,
+            androidx.compose.runtime.Composer composer) {
+        composer.startReplaceableGroup(733328855);
+        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer, 0);
+        composer.startReplaceableGroup(-1323940314);
+        int boxKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+        Function3 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(new LayoutWeightElement(1.0F, false));
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
+        } else {
+            composer.useNode();
+        }
+        p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+        p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, boxLocalMap);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            StringHelper.updateNode(boxKeyHash, composer, boxKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+        }
+        StringHelper.invokeContent(0, boxContent, p_2.skippableUpdater(composer), composer, 2058660585);
+        ComposeScreens.IconLabel(text, icon, composer, 0);
+        StringHelper.endNode(composer, false, true, false, false);
     }
 }
