@@ -22,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
@@ -30,7 +31,7 @@ import java.time.Duration
 
 /**
  * Onboarding's first start offers a demo: with no server found after two seconds, the first-time dialog shows its help, and its button opens the demo request page.
- * The onboarding page under it shows its words whole.
+ * The onboarding page under it shows its words whole. On a tablet the dialog shows whole, its button on the screen.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -78,5 +79,23 @@ class FirstTimeDemoTest {
         tagged(nodes, "btnFirstTimeTryDemo").single().config[SemanticsActions.OnClick].action!!()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("https://vendor.example/request-demo/?utm_source=app&utm_medium=demo-button", shadowOf(activity).nextStartedActivity.dataString)
+    }
+
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp-land")
+    fun onATabletTheFirstTimeDialogsButtonIsOnTheScreen() {
+        restartComposeMainDispatcher()
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        ShadowChoreographer.setPaused(true)
+        val activity = screen.setup().get()
+        val deadline = System.currentTimeMillis() + 20_000
+        while (activity.supportFragmentManager.findFragmentByTag("OnBoardingFirstTimePortDialog") == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        val dialog = activity.supportFragmentManager.findFragmentByTag("OnBoardingFirstTimePortDialog") as ComposeHostFragment
+        val nodes = composeRoots(dialog.requireView()).flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
+        val button = tagged(nodes, "btnFirstTimeTryDemo").single()
+        assertTrue(button.positionInWindow.y + button.size.height <= activity.window.decorView.height)
     }
 }
