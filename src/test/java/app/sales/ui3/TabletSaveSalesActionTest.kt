@@ -85,6 +85,8 @@ class TabletSaveSalesActionTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         }
         assertEquals(listOf("Details (1)", "Kopi"), texts().take(2))
+        // The hardware scanner's field (ViewKeyListener 3) takes keys only: it stands in the search row as no blank box.
+        assertEquals(0, home.supportFragmentManager.fragments.filterIsInstance<SalesFragment>().single().requireView().findViewById<View>(0x7f0a022c)!!.width)
         // The subtotal row under the cart reads the sale's subtotal (JalnoLiaAction 28), not the voucher badge's count.
         assertEquals("Rp12.500", home.supportFragmentManager.fragments.filterIsInstance<SalesFragment>().single().tvSubTotalCount.text.toString())
         HomeEffectRunner(home, 13).invoke()
