@@ -19,10 +19,11 @@ public abstract class ThemeColors extends theme.ThemeColors {
     public static final long container = ColorKt.Color(1644167167);
     public static final long onContainer = ColorKt.Color(3741319167L);
     /**
-     * The text of the first-time dialog's try-demo button, its one reader. The filled buttons'
-     * background of the same name (theme.ThemeColors.buttonColor) is another colour.
+     * The text of the first-time dialog's try-demo button, its one reader: white, as it stands on
+     * the filled button's primary blue. The filled buttons' background of the same name
+     * (theme.ThemeColors.buttonColor) is another colour.
      */
-    public static final long buttonColor = ColorKt.Color(4280361249L);
+    public static final long buttonColor = ColorKt.Color(4294967295L);
     /**
      * These finals have no initializer, so the static block must assign each exactly once or the
      * class will not compile.
