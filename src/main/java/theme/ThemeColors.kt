@@ -194,7 +194,9 @@ abstract class ThemeColors {
         @JvmStatic fun buttonColor(composer: Composer): Long = theText(composer)
         @JvmStatic fun buttonColors(composer: Composer): Long = thePrimary(composer)
         @JvmStatic fun buttonContent(composer: Composer): Long = theOnPrimary(composer)
-        @JvmStatic fun buttonContentColor(composer: Composer): Long = theOnPrimary(composer)
+        // The text of the receivable payment form's print-receipt button (EdcScreenContent), its one reader, on the
+        // background slot's light box: the theme's text colour.
+        @JvmStatic fun buttonContentColor(composer: Composer): Long = theText(composer)
         @JvmStatic fun buttonDisabledContent(composer: Composer): Long = theDisabled(composer)
         @JvmStatic fun buttonText(composer: Composer): Long = theOnPrimary(composer)
         @JvmStatic fun buttonTextColor(composer: Composer): Long = theOnPrimary(composer)
@@ -279,7 +281,9 @@ abstract class ThemeColors {
         @JvmStatic fun getBlue(composer: Composer): Long = thePrimary(composer)
         @JvmStatic fun getBorder(composer: Composer): Long = theDivider(composer)
         @JvmStatic fun getButtonColor(composer: Composer): Long = theText(composer)
-        @JvmStatic fun getButtonTextColor(composer: Composer): Long = theOnPrimary(composer)
+        // The text of the phone reservation form's Save button (ReserveFormContent), its one reader, on the background
+        // slot's light box: the theme's text colour.
+        @JvmStatic fun getButtonTextColor(composer: Composer): Long = theText(composer)
         @JvmStatic fun getColors(composer: Composer): Long = theText(composer)
         @JvmStatic fun getContentColor(composer: Composer): Long = theText(composer)
         @JvmStatic fun getDescriptionColor(composer: Composer): Long = theTextSecondary(composer)
