@@ -316,7 +316,9 @@ abstract class ThemeColors {
         @JvmStatic fun headingColor(composer: Composer): Long = theText(composer)
         @JvmStatic fun highlight(composer: Composer): Long = thePrimary(composer)
         @JvmStatic fun highlightBackground(composer: Composer): Long = theSelectedBackground(composer)
-        @JvmStatic fun highlightColor(composer: Composer): Long = thePrimary(composer)
+        // The tablet top bar's Save box (CustomerSection.TopBar, under subtextColor) and text on white (a receipt's
+        // total): the accent, readable both ways.
+        @JvmStatic fun highlightColor(composer: Composer): Long = Accent.packed()
         @JvmStatic fun highlightText(composer: Composer): Long = thePrimary(composer)
         @JvmStatic fun hintColor(composer: Composer): Long = theTextSecondary(composer)
         @JvmStatic fun iconBackTint(composer: Composer): Long = thePrimary(composer)
@@ -408,7 +410,9 @@ abstract class ThemeColors {
         @JvmStatic fun statusColor(composer: Composer): Long = theText(composer)
         @JvmStatic fun stockTextColor(composer: Composer): Long = theText(composer)
         @JvmStatic fun strongTextColor(composer: Composer): Long = theText(composer)
-        @JvmStatic fun subtextColor(composer: Composer): Long = theTextSecondary(composer)
+        // Text on white (subtitles, top bar titles) and the tablet top bar's Save label on highlightColor: the text
+        // colour, the one that reads on both.
+        @JvmStatic fun subtextColor(composer: Composer): Long = theText(composer)
         @JvmStatic fun subtitleColor(composer: Composer): Long = theTextSecondary(composer)
         @JvmStatic fun subtotalTextColor(composer: Composer): Long = theText(composer)
         @JvmStatic fun success(composer: Composer): Long = theSuccess(composer)
