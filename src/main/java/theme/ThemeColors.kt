@@ -476,14 +476,16 @@ abstract class ThemeColors {
         @Composable @ReadOnlyComposable fun bodyColor(): Color = Color(theText(currentComposer).toULong())
         @Composable @ReadOnlyComposable fun borderColor(): Color = Color(theDivider(currentComposer).toULong())
         @Composable @ReadOnlyComposable fun buttonBackground(): Color = Color(theBackground(currentComposer).toULong())
-        @Composable @ReadOnlyComposable fun buttonContentColor(): Color = Color(theOnPrimary(currentComposer).toULong())
+        // The payment success page's Finish label (ListUtils), its one reader, on the background slot: the text colour.
+        @Composable @ReadOnlyComposable fun buttonContentColor(): Color = Color(theText(currentComposer).toULong())
         @Composable @ReadOnlyComposable fun contentColor(): Color = Color(theText(currentComposer).toULong())
         @Composable @ReadOnlyComposable fun disabled(): Color = Color(theDisabled(currentComposer).toULong())
         @Composable @ReadOnlyComposable fun divider(): Color = Color(theDivider(currentComposer).toULong())
         @Composable @ReadOnlyComposable fun dividerColor(): Color = Color(theDivider(currentComposer).toULong())
         @Composable @ReadOnlyComposable fun error(): Color = Color(theError(currentComposer).toULong())
         @Composable @ReadOnlyComposable fun headerBackground(): Color = Color(theBackground(currentComposer).toULong())
-        @Composable @ReadOnlyComposable fun headlineColor(): Color = Color(theDivider(currentComposer).toULong())
+        // The payment success page's amount (ListUtils), its one reader, on the page: the text colour.
+        @Composable @ReadOnlyComposable fun headlineColor(): Color = Color(theText(currentComposer).toULong())
         @Composable @ReadOnlyComposable fun highlightText(): Color = Color(thePrimary(currentComposer).toULong())
         @Composable @ReadOnlyComposable fun infoText(): Color = Color(theTextSecondary(currentComposer).toULong())
         @Composable @ReadOnlyComposable fun labelText(): Color = Color(theText(currentComposer).toULong())
