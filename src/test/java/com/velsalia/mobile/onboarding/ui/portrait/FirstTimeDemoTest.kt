@@ -17,6 +17,8 @@ import com.velsalia.mobile.restartComposeMainDispatcher
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -29,7 +31,7 @@ import server.ValriNix
 import java.time.Duration
 
 /**
- * Onboarding's first start offers a demo: with no server found after two seconds, the first-time dialog shows its help, and its button opens the demo request page.
+ * Onboarding's first start offers a demo: with no server found after two seconds, the first-time dialog shows its help, and its button, its word readable, opens the demo request page.
  * The onboarding page under it shows its words whole.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -75,6 +77,15 @@ class FirstTimeDemoTest {
         val nodes = composeRoots(dialog.requireView()).flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
 
         assertEquals(nodes.map { it.config }.toString(), listOf(1, 1), listOf("firstTimeThumbnail", "firstTimePoints").map { tagged(nodes, it).size })
+        // The button's word against the button: its lightest pixels at least 4.5:1, WCAG's least contrast for text.
+        val button = tagged(nodes, "btnFirstTimeTryDemo").single().boundsInWindow
+        val window = (dialog as androidx.fragment.app.DialogFragment).requireDialog().window!!.decorView
+        val picture = Bitmap.createBitmap(window.width, window.height, Bitmap.Config.ARGB_8888).also { window.draw(Canvas(it)) }
+        fun luminance(x: Int, y: Int) = picture.getPixel(x, y).let { c -> listOf(16, 8, 0).map { ((c shr it) and 255) / 255.0 } }
+            .map { if (it <= 0.03928) it / 12.92 else Math.pow((it + 0.055) / 1.055, 2.4) }.let { 0.2126 * it[0] + 0.7152 * it[1] + 0.0722 * it[2] }
+        val lightest = (button.top.toInt() + 4 until button.bottom.toInt() - 4).maxOf { y -> (button.left.toInt() + 4 until button.right.toInt() - 4).maxOf { x -> luminance(x, y) } }
+        val contrast = (lightest + 0.05) / (luminance(button.left.toInt() + 4, button.center.y.toInt()) + 0.05)
+        assertTrue("contrast $contrast", contrast >= 4.5)
         tagged(nodes, "btnFirstTimeTryDemo").single().config[SemanticsActions.OnClick].action!!()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("https://vendor.example/request-demo/?utm_source=app&utm_medium=demo-button", shadowOf(activity).nextStartedActivity.dataString)

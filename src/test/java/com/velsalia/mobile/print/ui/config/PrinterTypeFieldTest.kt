@@ -28,6 +28,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import org.junit.Assert.assertTrue
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
@@ -78,9 +82,10 @@ class PrinterTypeFieldTest {
     }
 
 
-    /** Tablet drawer -> Printer -> a printer: its settings dialog's Save keeps the new name and tells that the printer is changed. */
+    /** Tablet drawer -> Printer -> a printer: its settings dialog's Save reads, keeps the new name and tells that the printer is changed. */
     @Test
     @Config(qualifiers = "w1280dp-h800dp-land")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun onTheTabletAPrintersDialogSavesItsNewName() {
         server.addLanPrinter(screen)
         restartComposeMainDispatcher()
@@ -95,6 +100,14 @@ class PrinterTypeFieldTest {
         server.idleUntil { page.childFragmentManager.fragments.any { it is KitchenCategoryFragment2 } }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         val dialog = page.childFragmentManager.fragments.filterIsInstance<KitchenCategoryFragment2>().single().requireDialog().window!!.decorView
+        // The Save label against its box: the label's darkest pixels at least 4.5:1, WCAG's least contrast for text.
+        val save = nodes(dialog).first { it.config.getOrNull(SemanticsProperties.TestTag) == "btnSave" }.boundsInWindow
+        val picture = Bitmap.createBitmap(dialog.width, dialog.height, Bitmap.Config.ARGB_8888).also { dialog.draw(Canvas(it)) }
+        fun luminance(x: Int, y: Int) = picture.getPixel(x, y).let { c -> listOf(16, 8, 0).map { ((c shr it) and 255) / 255.0 } }
+            .map { if (it <= 0.03928) it / 12.92 else Math.pow((it + 0.055) / 1.055, 2.4) }.let { 0.2126 * it[0] + 0.7152 * it[1] + 0.0722 * it[2] }
+        val darkest = (save.top.toInt() + 4 until save.bottom.toInt() - 4).minOf { y -> (save.left.toInt() + 4 until save.right.toInt() - 4).minOf { x -> luminance(x, y) } }
+        val contrast = (luminance(save.left.toInt() + 4, save.center.y.toInt()) + 0.05) / (darkest + 0.05)
+        assertTrue("contrast $contrast", contrast >= 4.5)
         nodes(dialog).first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!(AnnotatedString("Kasir Belakang"))
         nodes(dialog).first { it.config.getOrNull(SemanticsProperties.TestTag) == "btnSave" }.config[SemanticsActions.OnClick].action!!()
         server.idleUntil { "Kasir Belakang" in shown() && page.childFragmentManager.fragments.isEmpty() }
