@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.base.BaseActivity;
 import app.base.BaseFragment;
 import app.base.BaseSheetFragment;
+import app.device.client.RemoteCallable;
 import app.lambda.LambdaDispatcher;
 import app.listener.UpdateListener;
 import app.reserve.action.CallbackAdapter;
@@ -23,6 +24,10 @@ import app.inputproduct.ui.QuantityCheckLambda;
 import app.ui.item.ChosenUnit;
 import app.util4.ParcelCache;
 import com.velsalia.mobile.data.domain.DomainUiUtilsKt;
+import com.velsalia.mobile.data.domain.ItemDomainMapper;
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+import com.velsalia.mobile.data.dto.item.ItemVariantRequest;
+import com.velsalia.mobile.database.entities.item.ItemListResponseModel;
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
 import com.velsalia.mobile.data.domain.SalesProductItemDomain;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
@@ -30,6 +35,7 @@ import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel;
 import com.velsalia.mobile.input_product.databinding.DialogInputProductBinding;
 import com.velsalia.mobile.input_product.ui.viewmodel.InputProductViewModel;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 import java.math.BigDecimal;
 
@@ -124,7 +130,8 @@ public final class InputProductDialogFragment extends BaseSheetFragment implemen
         getViewModel().salesInvoice.getProductList().observe(getViewLifecycleOwner(),
                 new CallbackAdapter(12, new LambdaDispatcher(13, getViewModel().getCurrentItem().getItemId(), this)));
         loadProducts(false);
-        loadModifiers(false);
+        // As ProductActionRunnable's sheet kind after the item's load: a variant item loads its variants, else its modifiers.
+        if (getViewModel().inputModel.getItem().isVariantItem()) loadVariants(); else loadModifiers(false);
         loadDiscounts(false, false);
         loadSalesTypes();
         requestAccessStatus();
@@ -201,17 +208,32 @@ public final class InputProductDialogFragment extends BaseSheetFragment implemen
         isLoading = true;
         compositeDisposable.add(getViewModel().fetchProductList(getViewModel().getCurrentItem().getItemId(),
                 argumentId("PRICE_CAT_ID"), argumentId("ARG_DISCOUNT_CAT_ID"), getViewModel().getQuantity())
-                .subscribe(list -> onItemsUpdated(true), error -> {
+                .subscribe(list -> {
+                    isLoading = false;
+                    refreshStockLimit();
+                }, error -> {
                     isLoading = false;
                     handleThrowable((Throwable) error, () -> Unit.INSTANCE);
                 }));
     }
 
+    /** After a variant option is picked (InputProductCallbacks 17, 18): the loaded variant with both chosen values becomes the line's, at its price. */
     public final void onItemsUpdated(boolean loaded) {
         isLoading = false;
+        for (Object entry : getViewModel().getItemList()) {
+            ItemListResponseModel variant = (ItemListResponseModel) entry;
+            if (variant.getVariantOneValue().equals(getViewModel().getVariantOption1()) && variant.getVariantTwoValue().equals(getViewModel().getVariantOption2())) {
+                SalesProductItemDomain picked = ItemDomainMapper.toDomainWithDefaults(SalesProductItemDomain.Companion, variant, null, null, 6);
+                getViewModel().selectVariant(picked);
+                // The line takes the picked variant's price at its unit, as ProductActionRunnable prices a loaded item.
+                getViewModel().setPrice(picked.getPriceForUnit(getViewModel().getUnitId()));
+                break;
+            }
+        }
         if (loaded) {
             refreshStockLimit();
         }
+        refreshTotal();
     }
 
     public final void loadModifiers(boolean forceRefresh) {
@@ -231,8 +253,12 @@ public final class InputProductDialogFragment extends BaseSheetFragment implemen
                         error -> handleThrowable((Throwable) error, () -> Unit.INSTANCE)));
     }
 
+    /** The item's variants (/item-variant) at the sales page's price and discount categories: loading shows (InputProductCallbacks 4), they fill itemList (5) or the error shows (6). */
     public final void loadVariants() {
-        getViewModel().selectVariant(getViewModel().getSelectedVariant());
+        ItemVariantRequest request = new ItemVariantRequest(argumentId("PRICE_CAT_ID"), argumentId("ARG_DISCOUNT_CAT_ID"), getViewModel().inputModel.getItem().getItemId());
+        compositeDisposable.add(NumberingHelpers.wrapSingle(new SingleFromCallable(new RemoteCallable(getViewModel().itemService, 19, request)))
+                .doOnSubscribe(new InputProductCallbacks(this, 4)::invoke).doFinally(new ViewModelUpdateTask(this, 2))
+                .subscribe(new InputProductCallbacks(this, 5)::invoke, new InputProductCallbacks(this, 6)::invoke));
     }
 
     public final void loadDiscounts(boolean withPrice, boolean refresh) {

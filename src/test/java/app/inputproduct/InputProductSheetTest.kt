@@ -389,6 +389,19 @@ class InputProductSheetTest {
         assertEquals(0L, (saved.appliedPromo.value as AppliedPromoDomain?)?.promoId ?: 0L)
     }
 
+    /** Kopi sold in sizes S and L (its variants, from /item-variant): L tapped in the sheet's variant picker goes on the sale as the line's variant. */
+    @Test
+    fun theVariantPickedInTheSheetGoesOnTheSale() {
+        addVariants(logIn())
+        val (screen, sheet) = openSheet(VARIANT_ITEM)
+        tap(sheet.binding.composeView1, "L")
+        sheet.viewModel.setQuantity(BigDecimal(3))
+        sheet.binding.button1.performClick()
+        screen.childFragmentManager.executePendingTransactions()
+        val item = (screen.viewModel.salesDomain.productList.value as List<SalesProductLine>).single().item
+        assertEquals("Kopi" to "Kopi L", item.itemName to item.itemVariant?.itemName)
+    }
+
     /** A line of 3 added while the session's item promo 6 applies to it, then opened again in the sheet. */
     private fun editPromoLine(): Pair<SalesPortFragment, InputProductDialogFragment> {
         SessionManager.session = SessionManager.session.copy(promos = listOf(app.appComponent.moshi().adapter(PosPromoSession::class.java).fromJson(ITEM_PROMO)!!))
@@ -414,6 +427,11 @@ class InputProductSheetTest {
         db.execSQL("INSERT INTO Session (sessionUid, sessionStart, sessionDeviceUid, sessionDeviceName, sessionDeviceIpAddress, sessionEmployeeId, sessionEmployeeNumber, sessionEmployeeName) VALUES ('s1', ?, 'device', 'POS', '127.0.0.1', 1, 'E1', 'Budi')", arrayOf(System.currentTimeMillis()))
         SessionManager.session = ClientSession.DEFAULT.copy(sessionUid = "s1", employeeId = 1, employeeNumber = "E1", employeeName = "Budi")
         return db
+    }
+
+    /** Kopi's variants S and L (items 21 and 22, parent 7) in the outlet's item table, as /item-variant reads them. */
+    private fun addVariants(db: androidx.sqlite.db.SupportSQLiteDatabase) = listOf(21 to "S", 22 to "L").forEach { (id, size) ->
+        db.execSQL("INSERT INTO Item (itemId, itemNo, itemUpcNo, itemName, itemCategoryId, itemType, itemDefPrice1, itemDefPrice2, itemDefPrice3, itemDefPrice4, itemDefPrice5, itemUnit1Id, itemRatio2, itemRatio3, itemRatio4, itemRatio5, itemDefDiscount, itemHasPpn, itemVisible, allowUniqueSerialNumber, calculateGroupPrice, printDetailGroup, parentVariantId, variantOneLabel, variantTwoLabel, variantOneValue, variantTwoValue) VALUES ($id, 'KP-$size', '', 'Kopi $size', 1, 'INVENTORY', 12500000000, 0, 0, 0, 0, 1, 0, 0, 0, 0, '', 0, 1, 0, 0, 0, 7, 'Ukuran', '', '$size', '')")
     }
 
     private fun tap(sheet: InputProductDialogFragment, tag: String) {
@@ -474,6 +492,8 @@ class InputProductSheetTest {
             "resultType":"ITEM_DISCOUNT","resultTypeName":"","useFixedDiscount":false,"discountPercent":"10%",
             "items":[{"itemId":7,"unitId":1,"itemName":"Kopi"}],"unitId":1}],
             "periods":[],"schedule":[],"appliesMultiplyRequirement":false,"useTimePeriod":false}"""
+        val VARIANT_ITEM = ITEM.replace(""""itemType":"INVENTORY"""", """"itemType":"VARIANT"""")
+            .replace(""""variantOneLabel":""""", """"variantOneLabel":"Ukuran"""")
         val SERIAL_ITEM = ITEM.replace(""""allowUniqueSerialNumber":false""", """"allowUniqueSerialNumber":true""")
     }
 }

@@ -97,7 +97,7 @@ fun CartScreen(
                     Modifier.fillMaxWidth().clickable { onLineClick(index) }.padding(horizontal = 16.dp, vertical = 8.dp),
                     horizontalArrangement = Arrangement.spacedBy(8.dp),
                 ) {
-                    Text(line.item.itemName, Modifier.weight(1f))
+                    Text((line.item.itemVariant ?: line.item).itemName, Modifier.weight(1f))
                     Text("x${line.quantity.value}")
                     Text(CurrencyFormatter.format(line.lineTotal, RoundingMode.DOWN))
                     TextButton({ onLinePromoClick(line, index) }) { Text(stringResource(R.string.cart_line_promo)) }

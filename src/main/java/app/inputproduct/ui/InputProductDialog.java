@@ -350,13 +350,16 @@ public final class InputProductDialog extends InjectableFragment implements Sale
         refresh();
     }
 
-    /** After a variant option is picked (InputProductCallback2 22, 23): the loaded variant with both chosen values becomes the line's. */
+    /** After a variant option is picked (InputProductCallback2 22, 23): the loaded variant with both chosen values becomes the line's, at its price. */
     public final void updateNumberInput(boolean enabled) {
         serialNumberEnabled.setValue(enabled);
         for (Object entry : getViewModel().getItemList()) {
             ItemListResponseModel variant = (ItemListResponseModel) entry;
             if (variant.getVariantOneValue().equals(getViewModel().getVariantOption1()) && variant.getVariantTwoValue().equals(getViewModel().getVariantOption2())) {
-                getViewModel().selectVariant(ItemDomainMapper.toDomainWithDefaults(SalesProductItemDomain.Companion, variant, null, null, 6));
+                SalesProductItemDomain picked = ItemDomainMapper.toDomainWithDefaults(SalesProductItemDomain.Companion, variant, null, null, 6);
+                getViewModel().selectVariant(picked);
+                // The line takes the picked variant's price at its unit, as ProductActionRunnable 0 prices a loaded item.
+                getViewModel().setPrice(picked.getPriceForUnit(getViewModel().getUnitId()));
                 refresh();
                 return;
             }

@@ -26,11 +26,13 @@ import androidx.compose.ui.unit.dp
 import app.itemgroup2.QuantityInputState
 import app.promo.domain.AppliedPromoDomain
 import app.promo.domain.InvolvedPromoDomain
+import app.register.compose.DetailsContent
 import app.shift.detail2.DomainMappers
 import app.ui.item.ChosenUnit
 import com.velsalia.mobile.commons.util.error_serial_number.SerialNumberError
 import com.velsalia.mobile.R
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt
+import com.velsalia.mobile.database.entities.item.ItemListResponseModel
 import com.velsalia.mobile.domain.model.sales.ProductNumberItemModel
 import app.suggestion.FetchState
 import calculator.AmountInput
@@ -46,7 +48,7 @@ import theme.secondaryTextColor
 
 /**
  * The product input sheet's form (SalesInvoiceSummary's input-product kind hands every argument on): the line's
- * name, the sales types to choose from, its quantity, its price and line discount, each opening its input, its unit
+ * name, the sales types to choose from, a variant item's variant picker, its quantity, its price and line discount, each opening its input, its unit
  * (opening the unit picker), its promo (opening the promo choice), its modifiers, its note, the production numbers of a production-number item, the serial numbers of a serial-numbered item, the salesman picker, the
  * stock check and, for a cart line, its delete. The other arguments are taken in the caller's form; the form does not draw them.
  */
@@ -116,6 +118,18 @@ fun ProductionInputContent(
                 RadioButton(selected = type.id == salesType?.id, onClick = { onSalesTypeSelected(type) })
                 Text(text = type.name, color = primaryTextColor())
             }
+        }
+        // A variant item's picker (the tablet dialog's VariantDetails): the values of the variants loaded into the line
+        // (its productNumbers, the view model's itemList); a value a row, each pick handed to the first or second option.
+        if (salesLine?.isExcluded == true) {
+            val variants = salesLine.productNumbers.map { it as ItemListResponseModel }
+            fun values(value: (ItemListResponseModel) -> String, other: (ItemListResponseModel) -> String = { "" }, chosen: String? = "") =
+                variants.filter { chosen.isNullOrEmpty() || other(it) == chosen }.map(value).filter { it.isNotEmpty() }.distinct()
+            DetailsContent(Modifier, Modifier.padding(bottom = 8.dp), true, values({ it.variantOneValue }), values({ it.variantTwoValue }),
+                values({ it.variantOneValue }, { it.variantTwoValue }, selectedSerialNumber),
+                values({ it.variantTwoValue }, { it.variantOneValue }, selectedProductNumber),
+                variants.firstOrNull()?.variantOneLabel, variants.firstOrNull()?.variantTwoLabel, selectedProductNumber,
+                selectedSerialNumber, onProductNumberSelected, onVariantSelected)
         }
         OutlinedTextField(
             value = (salesLine?.quantity ?: BigDecimal.ZERO).toPlainString(),

@@ -64,7 +64,7 @@ fun voucherList(
                         Modifier.fillMaxWidth().clickable { onLineClick(position) }.padding(horizontal = 16.dp, vertical = 8.dp),
                         horizontalArrangement = Arrangement.spacedBy(8.dp),
                     ) {
-                        Text(line.item.itemName, Modifier.weight(1f).testTag("salesProductName[$groupIndex][$index]"))
+                        Text((line.item.itemVariant ?: line.item).itemName, Modifier.weight(1f).testTag("salesProductName[$groupIndex][$index]"))
                         Text("x${(line.quantity.value as BigDecimal?)?.toPlainString().orEmpty()}")
                         Text(money(line.netAmount.value as BigDecimal?))
                         TextButton({ onPromoClick(position) }) { Text(stringResource(R.string.cart_line_promo)) }

@@ -246,7 +246,7 @@ class TabletInputProductTest {
         assertEquals(20L, modifier.itemModifierMasterItemId)
     }
 
-    /** Kopi sold in sizes S and L (its variants, from /item-variant): L tapped in the variant picker (kind 7) goes on the sale as the line's item. */
+    /** Kopi sold in sizes S and L (its variants, from /item-variant): L tapped in the variant picker (kind 7) goes on the sale as the line's variant. */
     @Test
     fun theVariantPickedInTheTabletDialogGoesOnTheSale() {
         SessionManager.licenseConfig = ZonedDateTime.now()
@@ -259,7 +259,8 @@ class TabletInputProductTest {
         dialog.viewModel.setQuantity(BigDecimal(3))
         dialog.binding.button1.performClick()
         screen.childFragmentManager.executePendingTransactions()
-        assertEquals("Kopi L", (screen.viewModel.salesDomain.productList.value as List<SalesProductLine>).single().item.itemName)
+        val item = (screen.viewModel.salesDomain.productList.value as List<SalesProductLine>).single().item
+        assertEquals("Kopi" to "Kopi L", item.itemName to item.itemVariant?.itemName)
     }
 
     /** The unit button (kind 11) opens the picker; BOX (12 pieces at 140,000) tapped there goes with the saved line at its price. */

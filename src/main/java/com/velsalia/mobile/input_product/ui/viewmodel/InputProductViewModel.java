@@ -2441,10 +2441,11 @@ public final class InputProductViewModel extends ViewModelBase {
 
     /** The line as the form holds it, for the sheet's and the dialog's save. */
     public final InputProductModel buildLineModel() {
-        // The serial numbers typed in the form and the modifiers chosen go with the item; its other fields stay.
-        SalesProductItemDomain item = SalesProductItemDomain.copy(getCurrentItem(), false,
-                new java.util.ArrayList(serialNumbers), null, null, new java.util.ArrayList(getModifiers()), null, null, null, null, null,
-                -1, ~0x90000, -1);
+        // The serial numbers typed in the form, the modifiers chosen and the variant picked go with the item (a variant line
+        // is its parent item with its itemVariant, as the sale's readers take it); its other fields stay.
+        SalesProductItemDomain item = SalesProductItemDomain.copy(inputModel.getItem(), false,
+                new java.util.ArrayList(serialNumbers), null, null, new java.util.ArrayList(getModifiers()), null, null, null, getSelectedVariant(), null,
+                -1, ~0x40090000, -1);
         InputProductModel model = inputModel;
         // The price (it follows the chosen unit), the note, the salesmen and the sales type chosen in the form replace the line's own.
         return new InputProductModel(model.getSalesProductId(), model.getPosition(), item, getPrice(),
