@@ -38,6 +38,14 @@ import app.report6.SalesOnUpdateChosenRange;
 import app.sales.orderprocess.ListOrderProcessFragment;
 import app.sales.orderprocess.SalesOrderProcessCallbacks;
 import app.ui.compose.ComposeMessageDialog;
+import app.customer2.CustomerSelectDialogFragment;
+import app.promo.icons.PromoIcons;
+import app.sales.ui3.SalesFragment;
+import androidx.appcompat.widget.AppCompatImageView;
+import com.velsalia.mobile.data.domain.CustomerModelFactory;
+import com.velsalia.mobile.data.domain.SalesCustomerDomain;
+import com.velsalia.mobile.database.entities.customer.CustomerListResponseEntry;
+import com.velsalia.mobile.domain.model.sales_type.SalesTypeSession;
 import app.ui.inputtable.InputTableBottomSheet;
 import androidx.core.os.BundleKt;
 import kotlin.Pair;
@@ -532,6 +540,39 @@ public final class ReportActionLambda implements Function0 {
                     if (context != null) {
                         context.sendBroadcast(intent);
                     }
+                    return unit;
+                }
+            case 15:
+                {
+                    CustomerModelFactory factory = SalesCustomerDomain.Companion;
+                    // The new customer keeps the alias name of the customer in the fifth slot.
+                    // Only the list entry and that alias feed the factory here.
+                    String aliasName = ((SalesCustomerDomain) fifth).getCustomerAliasName();
+                    CustomerListResponseEntry entry = (CustomerListResponseEntry) first;
+                    SalesCustomerDomain customer = CustomerModelFactory.fromCustomerEntry(factory, entry, null, aliasName, 6);
+                    SalesFragment fragment = (SalesFragment) second;
+                    // The current customer is read before selectCustomer. The checks below then
+                    // compare against the customer that was active before this change. A missing
+                    // one is replaced by an empty model so the comparisons always have an object.
+                    SalesCustomerDomain currentCustomer = (SalesCustomerDomain) fragment.getViewModel().salesDomain.getCustomer2().getValue();
+                    if (currentCustomer == null) {
+                        currentCustomer = CustomerModelFactory.createEmptyCustomer();
+                    }
+                    AppCompatImageView customerIcon = fragment.ivProfile;
+                    if (customerIcon != null) {
+                        // The icon only changes when the icon view exists. The customer id,
+                        // narrowed to int, picks it, as in the customer list.
+                        customerIcon.setImageResource(PromoIcons.iconResIdAt((int) entry.getCustomerId()));
+                    }
+                    fragment.getViewModel().selectCustomer(customer);
+                    // Sales are reloaded only when the default tax-inclusive setting under the
+                    // current sales type, or the price category, differs from the previous
+                    // customer.
+                    if (customer.isAdjCatChanged(currentCustomer, (SalesTypeSession) fragment.getViewModel().salesDomain.getSalesTypeSelected().getValue()) || customer.isDefaultIncTaxChanged(currentCustomer)) {
+                        fragment.refreshItems("update customer");
+                    }
+                    ((ComposeMessageDialog) third).dismiss();
+                    ((CustomerSelectDialogFragment) fourth).dismiss();
                     return unit;
                 }
             default:

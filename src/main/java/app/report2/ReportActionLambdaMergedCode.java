@@ -1,4 +1,4 @@
-// Branches of app.report2.ReportActionLambda that no file of the tree constructs (11, 14, 15, with the
+// Branches of app.report2.ReportActionLambda that no file of the tree constructs (11 and 14, with the
 // constructor that fixes branch 14), moved here unchanged so that the constructed branches compile.
 // Outside the build (not-yet-built): each joins ReportActionLambda again when a screen builds it.
 package app.report2;
@@ -92,7 +92,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import holders.DataHolder;
 import holders.FocusController;
-import icons.CustomerIcons;
 import input.KeyboardController;
 import androidx.navigation.NavController;
 import reserve.actions.ReserveActionTask;
@@ -164,39 +163,6 @@ public final class ReportActionLambdaMergedCode implements Function0 {
                     ((Function0) fifth).invoke();
                     ((Function0) third).invoke();
                     ((FocusController) fourth).clear();
-                    return unit;
-                }
-            case 15:
-                {
-                    CustomerModelFactory factory = SalesCustomerDomain.Companion;
-                    // The new customer keeps the alias name of the customer in the fifth slot.
-                    // Only the list entry and that alias feed the factory here.
-                    String aliasName = ((SalesCustomerDomain) fifth).getCustomerAliasName();
-                    CustomerListResponseEntry entry = (CustomerListResponseEntry) first;
-                    SalesCustomerDomain customer = CustomerModelFactory.fromCustomerEntry(factory, entry, null, aliasName, 6);
-                    SalesFragment fragment = (SalesFragment) second;
-                    // The current customer is read before updateCustomer. The checks below then
-                    // compare against the customer that was active before this change. A missing
-                    // one is replaced by an empty model so the comparisons always have an object.
-                    SalesCustomerDomain currentCustomer = (SalesCustomerDomain) fragment.getViewModel().session.getCustomer().getValue();
-                    if (currentCustomer == null) {
-                        currentCustomer = CustomerModelFactory.createEmptyCustomer();
-                    }
-                    AppCompatImageView customerIcon = fragment.ivProfile;
-                    if (customerIcon != null) {
-                        // The icon only changes when the icon view exists. The customer type is
-                        // narrowed to int to pick it.
-                        customerIcon.setImageResource(CustomerIcons.iconFor((int) entry.getCustomerType()));
-                    }
-                    fragment.getViewModel().updateCustomer(customer);
-                    // Sales are reloaded only when the default tax-inclusive setting under the
-                    // current sales type, or the price category, differs from the previous
-                    // customer.
-                    if (customer.isAdjCatChanged(currentCustomer, (SalesTypeSession) fragment.getViewModel().session.getSalesType().getValue()) || customer.isDefaultIncTaxChanged(currentCustomer)) {
-                        fragment.refreshItems("update customer");
-                    }
-                    ((ComposeMessageDialog) third).dismiss();
-                    ((CustomerSelectDialogFragment) fourth).dismiss();
                     return unit;
                 }
             default:

@@ -270,6 +270,8 @@ public final class SalesFragment extends BaseFragment implements ToggleCallbacks
         // The customer row's lock button locks the sale's customer, or frees it (QueryClickListener's default kind).
         btnLock.setOnClickListener(new QueryClickListener(this, 3));
         btnSave.setOnClickListener(v -> new SaveMenuAction(this, 0).invoke());
+        // The customer row's add button picks the sale's customer (SaveMenuAction kind 2).
+        customerActionView.setOnClickListener(v -> new SaveMenuAction(this, 2).invoke());
         // The hardware scanner types into the scan field (editText, the phone page's editNote); a finished code is resolved.
         EditText scanField = binding instanceof FragmentSalesBinding ? ((FragmentSalesBinding) binding).editText
                 : ((FragmentSalesLandsRetailBinding) binding).editText;

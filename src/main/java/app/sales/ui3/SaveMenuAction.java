@@ -9,10 +9,19 @@ import android.widget.Button;
 import android.widget.PopupMenu;
 
 import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Transformations;
 
 import app.actions3.ActionHandler;
 import app.reserve.action.CallbackAdapter;
 import app.edc2.ValueProvider;
+import app.customer2.CustomerSelectDialogFragment;
+import app.invoice.ui.SwitchLambda;
+import app.session.SessionManager;
+import app.setting.profile.LambdaDispatcher;
+import com.google.common.util.concurrent.m_2;
+import com.velsalia.mobile.data.domain.SalesCustomerDomain;
+import com.velsalia.mobile.data.domain.SalesInvoiceDomain;
+import com.velsalia.mobile.data.domain.SalesUtils;
 import com.velsalia.mobile.data.domain.DomainUiUtils;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
@@ -137,9 +146,57 @@ public final class SaveMenuAction implements Function0 {
             }
             return Unit.INSTANCE;
          }
-         // If the detail-item check reports true, only a message is shown. Otherwise: no active
-         // session opens the customer picker; an active session with the default customer goes
-         // straight to `selectCustomer`; any other case asks for confirmation.
+         // The customer button. If the product-list check reports true, only a message is shown.
+         // Otherwise: without Bliss the customer picker opens; with Bliss and the default customer
+         // it goes straight to `selectCustomer`; any other case asks for confirmation.
+         case 2: {
+            final SalesFragment fragment = this.fragment;
+            if (SalesUtils.orFalse((Boolean) Transformations.map(fragment.getViewModel().salesDomain.getProductList(), new SwitchLambda(22)).getValue())) {
+               String message = fragment.getString(2131953081);
+               Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
+               fragment.showMessage(message);
+            } else {
+               SalesInvoiceDomain domain = fragment.getViewModel().salesDomain;
+               boolean isDefaultCustomer = SalesUtils.orEmpty((SalesCustomerDomain) domain.getCustomer2().getValue()).isDefaultCustomer();
+               if (!SessionManager.settings.isBlissIntegrated) {
+                  CustomerSelectDialogFragment customerDialog = new CustomerSelectDialogFragment();
+                  customerDialog.selectionListener = new LambdaDispatcher(fragment, 13, customerDialog);
+                  FragmentManager fragmentManager = fragment.getChildFragmentManager();
+                  Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
+                  com.google.android.gms.internal.measurement.e2_2.N(customerDialog, fragmentManager, "customer_select_dialog");
+               } else if (isDefaultCustomer) {
+                  fragment.selectCustomer();
+               } else {
+                  boolean hasSalesOrder = domain.hasBlissRedeemable();
+                  boolean hasDeliveryOrder = domain.hasBlissRedeemableAmount();
+                  // Message choice: both, or the redeemable amount alone, use the first id; the
+                  // redeemable alone uses the second; neither uses the third.
+                  boolean both = hasSalesOrder && hasDeliveryOrder;
+                  int messageId = 2131954524;
+                  if (!both) {
+                     if (hasSalesOrder) {
+                        messageId = 2131954513;
+                     } else if (!hasDeliveryOrder) {
+                        messageId = 2131952466;
+                     }
+                  }
+                  // This is true only when there is no redeemable and no redeemable amount. That
+                  // case gets its own pair of button labels.
+                  boolean neither = !both && !hasDeliveryOrder && !hasSalesOrder;
+                  int secondButtonId = neither ? 2131952103 : 2131955602;
+                  int firstButtonId = neither ? 2131951853 : 2131953637;
+                  String title = fragment.getString(2131952079);
+                  Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+                  String message = fragment.getString(messageId);
+                  Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
+                  String firstButton = fragment.getString(firstButtonId);
+                  Intrinsics.checkNotNullExpressionValue(firstButton, "getString(...)");
+                  m_2.k0(fragment, title, message, null, firstButton, fragment.getString(secondButtonId), null,
+                          new SalesFragmentCallback(fragment, 6), null, false, null, null, 4004);
+               }
+            }
+            return Unit.INSTANCE;
+         }
          // Same guard as kind 2. With an active session and a delivery order, confirmation goes
          // through `SalesFragmentAction` 2; otherwise a message dialog runs `DialogConfirmAction`
          // on positive and dismisses on negative.

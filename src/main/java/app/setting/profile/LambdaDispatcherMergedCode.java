@@ -1,4 +1,4 @@
-// Cases of app.setting.profile.LambdaDispatcher that no built file constructs (kinds 1, 7, 8, 11, 13-16, 20, 21,
+// Cases of app.setting.profile.LambdaDispatcher that no built file constructs (kinds 1, 7, 8, 11, 14-16, 20, 21,
 // 24; kind 14 only from app/sales/ui3/InvoiceCallbackMergedCode), moved here unchanged so that the
 // constructed cases compile. Outside the build (not-yet-built): each joins LambdaDispatcher again when its
 // caller builds it with that kind.
@@ -196,61 +196,6 @@ abstract class LambdaDispatcherMergedCode {
                     androidx.fragment.app.FragmentManager childManager = salesFragment.getParentFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(childManager, "getChildFragmentManager(...)");
                     com.google.android.gms.internal.measurement.e2_2.N(dialog, childManager, "CancelledProductDialog");
-                }
-                return unit;
-            }
-
-            case 13: {
-                CustomerListResponseEntry entry = (CustomerListResponseEntry) value;
-                Intrinsics.checkNotNullParameter(entry, "customerModel");
-                SalesFragment salesFragment = (SalesFragment) target;
-                // The live data can be empty, so an empty customer stands in and the
-                // default-customer check below still works.
-                SalesCustomerDomain customer = (SalesCustomerDomain) salesFragment.getViewModel().salesDomain.getCustomer2().getValue();
-                if (customer == null) {
-                    SalesCustomerDomain.Companion.getClass();
-                    customer = CustomerModelFactory.createEmptyCustomer();
-                }
-                // A suspended customer only triggers the warning. Nothing is selected and the
-                // picker dialog stays open.
-                if (entry.isCustomerSuspended()) {
-                    com.google.common.util.concurrent.m_2.m0(salesFragment, 2131231583, null, salesFragment.getString(2131954799), CommonUtils.concat(salesFragment.getString(2131954798), salesFragment.getString(2131954775)), null, 18);
-                } else {
-                    boolean isDefault = customer.isDefaultCustomer();
-                    DialogFragment customerDialog = (CustomerSelectDialogFragment) captured;
-                    if (isDefault) {
-                        AppCompatImageView ivProfile = salesFragment.ivProfile;
-                        if (ivProfile != null) {
-                            ivProfile.setImageResource(PromoIcons.iconResIdAt((int) entry.getCustomerId()));
-                        }
-                        // The picked entry replaces the default customer while keeping that
-                        // customer's alias name.
-                        SalesCustomerDomain selected = CustomerModelFactory.fromCustomerEntry(SalesCustomerDomain.Companion, entry, null, customer.getCustomerAliasName(), 6);
-                        salesFragment.getViewModel().selectCustomer(selected);
-                        // The customer is read back after selectCustomer, falling back to an empty
-                        // customer when the live data holds null.
-                        SalesCustomerDomain current = (SalesCustomerDomain) salesFragment.getViewModel().salesDomain.getCustomer2().getValue();
-                        if (current == null) {
-                            current = CustomerModelFactory.createEmptyCustomer();
-                        }
-                        // Items are reloaded when the adjustment category or the default
-                        // tax-inclusive setting differs between the two customers. The sales type
-                        // from live data may be null.
-                        if (selected.isAdjCatChanged(current, (SalesTypeSession) salesFragment.getViewModel().salesDomain.getSalesTypeSelected().getValue()) || selected.isDefaultIncTaxChanged(current)) {
-                            salesFragment.refreshItems("CustomerSelectDialog");
-                        }
-                        customerDialog.dismiss();
-                    } else {
-                        // Replacing a customer who is not the default needs explicit confirmation.
-                        // The confirm action receives the entry, the current customer and both
-                        // dialogs.
-                        ComposeMessageDialog messageDialog = DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, null, null, null, null, salesFragment.getString(2131954761), salesFragment.getString(2131954760), salesFragment.getString(2131952103), salesFragment.getString(2131954757), null, null, null, null, true, 16143);
-                        messageDialog.onConfirm = new ReportActionLambda(entry, customer, salesFragment, messageDialog, customerDialog, 15);
-                        messageDialog.onDismissRequest = new DialogDismissAction(messageDialog, 23);
-                        androidx.fragment.app.FragmentManager childManager = salesFragment.getParentFragmentManager();
-                        Intrinsics.checkNotNullExpressionValue(childManager, "getChildFragmentManager(...)");
-                        com.google.android.gms.internal.measurement.e2_2.N(messageDialog, childManager, "change_customer_dialog");
-                    }
                 }
                 return unit;
             }
