@@ -10,6 +10,8 @@ import androidx.compose.ui.semantics.getOrNull
 import com.velsalia.mobile.R
 import app.employee.ui.DiscountDialogFragment
 import app.inputproduct.PriceDialogFragment
+import app.customer2.CustomerSelectDialogFragment
+import app.ui.compose.ComposeMessageDialog
 import discount.DiscountModel
 import org.robolectric.shadows.ShadowPopupMenu
 import app.navigation.HomeEffectRunner
@@ -35,11 +37,12 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowSystemClock
 import org.threeten.bp.ZonedDateTime
 import java.math.BigDecimal
 import java.time.Duration
 
-/** The tablet sales screen's actions: the top bar's save starts the sale afresh; the save button's menu's discount input lowers the total; the pay button opens the payment with the sale. */
+/** The tablet sales screen's actions: the top bar's save starts the sale afresh; the customer button picks the sale's customer; the save button's menu's discount input lowers the total; the pay button opens the payment with the sale. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
@@ -112,6 +115,25 @@ class TabletSaveSalesActionTest {
         assertEquals(1f, (screen.itemCategoryHelper.categoryView as View).alpha) // the category label beside is not the customer's
     }
 
+    /** The customer row's add button (SaveMenuAction kind 2) opens the picker, and the customer tapped there becomes the sale's. */
+    @Test
+    fun theCustomerButtonPicksTheTabletSalesCustomer() {
+        val screen = salesScreenWithCustomerSinta()
+        pickTheListedCustomer(screen) { screen.customerActionView.performClick() }
+        assertEquals("Sinta", screen.viewModel.salesDomain.getCustomer().customerName)
+    }
+
+    /** A customer already on the sale is replaced only once the change is confirmed (LambdaDispatcher 13, ReportActionLambda 15). */
+    @Test
+    fun aChosenTabletCustomerIsReplacedOnlyAfterTheConfirmation() {
+        val screen = salesScreenWithCustomerSinta()
+        screen.viewModel.salesDomain.changeCustomer(SalesCustomerDomain(7, "C-7", "Dewi", null, "", "", 0, 0, false, false, "", "", null, null, null, BigDecimal.ZERO, null, null))
+        pickTheListedCustomer(screen) { SaveMenuAction(screen, 2).invoke() }
+        assertEquals("Dewi", screen.viewModel.salesDomain.getCustomer().customerName)
+        (screen.parentFragmentManager.findFragmentByTag("change_customer_dialog") as ComposeMessageDialog).onConfirm()
+        assertEquals("Sinta", screen.viewModel.salesDomain.getCustomer().customerName)
+    }
+
     @Test
     fun aTransactionDiscountTypedOnTheTabletLowersTheTotal() {
         SessionManager.session = SessionManager.session.copy(roleAllowDiscount = true)
@@ -145,6 +167,33 @@ class TabletSaveSalesActionTest {
         assertEquals(PaymentActivity::class.java.name, toPayment.component!!.className)
         val invoice = ParcelCache.takeParcel(toPayment.getStringExtra("invoice")!!) as SalesInvoiceDomainParcel
         assertEquals(listOf(7L), invoice.productList.map { it.item.itemId })
+    }
+
+    private fun salesScreenWithCustomerSinta(): SalesFragment {
+        cashier.db.execSQL("INSERT INTO Customer (customerId, customerNo, customerUid, customerName, customerMobilePhone, customerEmail, customerPriceAdjCatId, customerDefaultIncTax, customerDefaultSalesDisc, customerDefaultInvoiceDesc, customerSuspended, customerVisible) VALUES (5, 'C5', 'c5', 'Sinta', '', '', 0, 0, '', '', 0, 1)")
+        SessionManager.licenseConfig = ZonedDateTime.now()
+        val home = home.setup().get()
+        home.openSalesScreen()
+        shadowOf(Looper.getMainLooper()).idle()
+        return home.supportFragmentManager.fragments.filterIsInstance<SalesFragment>().single()
+    }
+
+    /** [open]s the customer picker and taps the first customer of its list once the outlet server has listed them. */
+    private fun pickTheListedCustomer(screen: SalesFragment, open: () -> Unit) {
+        open()
+        screen.childFragmentManager.executePendingTransactions()
+        val rows = (screen.childFragmentManager.findFragmentByTag("customer_select_dialog") as CustomerSelectDialogFragment).binding.recyclerView
+        val deadline = System.currentTimeMillis() + 10_000
+        while (rows.adapter!!.itemCount == 0 && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        }
+        rows.measure(View.MeasureSpec.makeMeasureSpec(560, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(700, View.MeasureSpec.EXACTLY))
+        rows.layout(0, 0, 560, 700)
+        fun clickable(v: View): View? = if (v.hasOnClickListeners()) v else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { clickable(g.getChildAt(it)) } }
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2)) // the device has been up longer than the row's click throttle
+        clickable(rows.findViewHolderForAdapterPosition(0)!!.itemView)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun views(view: View): List<View> =
