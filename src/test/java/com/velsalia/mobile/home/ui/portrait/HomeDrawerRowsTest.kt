@@ -79,7 +79,7 @@ class HomeDrawerRowsTest {
         }
     }
 
-    /** A sync started from the drawer's sync row shows its step and percentage in the row (HomeCallback 6). */
+    /** A sync started from the drawer's sync row shows its step and percentage in the row (HomeCallback 6), with nothing over the drawer. */
     @Test
     fun aSyncStartedFromTheDrawerShowsItsStepAndPercentageInTheSyncRow() {
         val app = RuntimeEnvironment.getApplication() as MainApplication
@@ -95,6 +95,8 @@ class HomeDrawerRowsTest {
             shadowOf(Looper.getMainLooper()).idle()
             assertEquals(listOf(app.getString(2131953209) + " (0/1)", "0%"),
                 listOf(2131362868, 2131362866).map { home.findViewById<TextView>(it)!!.text.toString() })
+            val content = home.findViewById<ViewGroup>(android.R.id.content)!!
+            assertEquals(listOf(home.drawerHelper.drawerLayout), (0 until content.childCount).map(content::getChildAt).filter { it.isShown })
         } finally {
             controller.pause().stop().destroy()
         }
