@@ -6,6 +6,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import app.base.BaseDialogFragment
 import app.onboarding.OnboardingOpenAsDimen
@@ -13,6 +16,7 @@ import app.onboarding.serverOrClientSelectionScreen
 import com.velsalia.mobile.setup.ui.connect_accurate.portrait.DalriTroActivity
 import com.velsalia.mobile.setup.ui.connect_client.portrait.ip_manual.InputIpManualActivity
 import theme.ThemeColors
+import theme.surfaceColor
 
 /**
  * The landscape onboarding "open as" dialog (tag "OnBoardingOpenAsDialog"): the choice that
@@ -29,7 +33,10 @@ class ComposeFragment : BaseDialogFragment() {
         ComposeView(requireContext()).apply {
             setContent {
                 ThemeColors.AppTheme {
-                    serverOrClientSelectionScreen(OnboardingOpenAsDimen.tabletDimen, ::dismiss, ::connectToAol, ::openManualClientInput)
+                    // The dialog's window is transparent (BaseDialogFragment): the choice stands on the surface, as on the phone's screen.
+                    Box(Modifier.background(surfaceColor())) {
+                        serverOrClientSelectionScreen(OnboardingOpenAsDimen.tabletDimen, ::dismiss, ::connectToAol, ::openManualClientInput)
+                    }
                 }
             }
         }
