@@ -18,6 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowSystemClock
 import org.threeten.bp.ZonedDateTime
+import salesitem.ItemViewHolder
 import java.time.Duration
 
 /** The phone sales page lists the outlet's items, page by page, from the server's /item-list route, and its search narrows them. */
@@ -52,6 +53,23 @@ class SalesItemListTest {
         screen.binding.editSearch.setText("Teh")
         runMainLooperUntil { names(screen) == listOf("Teh") }
         assertEquals(listOf("Teh"), names(screen))
+    }
+
+    /** Kaos is sold as its variants S at Rp50.000 and L at Rp65.000 (the item list's parent, priced from them). */
+    @Test
+    fun aVariantItemsCardShowsItsVariantsPriceRange() {
+        fixture.db.execSQL("INSERT INTO Item (itemId, itemNo, itemUpcNo, itemName, itemCategoryId, itemType, itemDefPrice1, itemDefPrice2, itemDefPrice3, itemDefPrice4, itemDefPrice5, itemUnit1Id, itemRatio2, itemRatio3, itemRatio4, itemRatio5, itemDefDiscount, itemHasPpn, itemVisible, allowUniqueSerialNumber, calculateGroupPrice, printDetailGroup, variantOneLabel) VALUES (30, 'KS', '', 'Kaos', 0, 'VARIANT', 0, 0, 0, 0, 0, 1, 0, 0, 0, 0, '', 0, 1, 0, 0, 0, 'Ukuran')")
+        for ((id, size, price) in listOf(Triple(31, "S", 50000000000), Triple(32, "L", 65000000000))) {
+            fixture.db.execSQL("INSERT INTO Item (itemId, itemNo, itemUpcNo, itemName, itemCategoryId, itemType, itemDefPrice1, itemDefPrice2, itemDefPrice3, itemDefPrice4, itemDefPrice5, itemUnit1Id, itemRatio2, itemRatio3, itemRatio4, itemRatio5, itemDefDiscount, itemHasPpn, itemVisible, allowUniqueSerialNumber, calculateGroupPrice, printDetailGroup, parentVariantId, variantOneLabel, variantOneValue) VALUES (?, ?, '', ?, 0, 'INVENTORY', ?, 0, 0, 0, 0, 1, 0, 0, 0, 0, '', 0, 1, 0, 0, 0, 30, 'Ukuran', ?)", arrayOf<Any>(id, "KS-$size", "Kaos $size", price, size))
+        }
+        val screen = openSalesPage()
+        runMainLooperUntil { names(screen).size == 3 }
+        val list = screen.binding.listCart
+        list.measure(0, 0)
+        list.layout(0, 0, 720, 1280)
+        val kaos = (0 until list.childCount).map { list.getChildViewHolder(list.getChildAt(it)) as ItemViewHolder }
+            .single { it.binding.subtitleText.text == "Kaos" }
+        assertEquals("Rp50.000 - Rp65.000", kaos.binding.priceText.text.toString())
     }
 
     /** Kopi (the fixture's) and Teh on sale; the phone sales page opened from Home. */

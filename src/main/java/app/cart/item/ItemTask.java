@@ -83,6 +83,9 @@ public final class ItemTask extends SessionHandler {
                 }
                 ArrayList models = new ArrayList();
                 for (Object model : items.itemDataSource.toModels(entries)) {
+                    if (((ItemListResponseModel) model).isVariantType()) {
+                        setVariantPrices(items, (ItemListResponseModel) model, priceCategoryId, discountCategoryId);
+                    }
                     models.add(items.resolveItemGroupImages(items.resolveItemImage((ItemListResponseModel) model)));
                 }
                 // A full page means there may be a next page.
@@ -146,6 +149,41 @@ public final class ItemTask extends SessionHandler {
                 return modifiers(items, request.getMasterItemIds(), request.getPriceCatId(), request.getDiscountId());
             }
         }
+    }
+
+    /**
+     * A variant parent's price range per unit (its lowestPriceVariant and highestPriceVariant
+     * fields, which the sales page's item card shows): the lowest and highest price of its visible
+     * variants, priced with the same categories. A parent with no variant keeps zero.
+     */
+    public static void setVariantPrices(ItemRepository items, ItemListResponseModel parent, long priceCategoryId, long discountCategoryId) {
+        BigDecimal[] lowest = new BigDecimal[5];
+        BigDecimal[] highest = new BigDecimal[5];
+        for (Object id : items.getVariantIds(parent.getItemId())) {
+            ItemListResponseModel variant = items.itemDataSource.applyQuantityTotals((Long) id, priceCategoryId, discountCategoryId, BigDecimal.ONE);
+            if (variant == null) {
+                continue;
+            }
+            BigDecimal[] prices = {variant.getPriceValue1OrDefault(), variant.getPriceValue2OrDefault(), variant.getPriceValue3OrDefault(),
+                    variant.getPriceValue4OrDefault(), variant.getPriceValue5OrDefault()};
+            for (int unit = 0; unit < 5; unit++) {
+                lowest[unit] = lowest[unit] == null ? prices[unit] : lowest[unit].min(prices[unit]);
+                highest[unit] = highest[unit] == null ? prices[unit] : highest[unit].max(prices[unit]);
+            }
+        }
+        if (lowest[0] == null) {
+            return;
+        }
+        parent.setLowestPriceVariant1(lowest[0]);
+        parent.setHighestPriceVariant1(highest[0]);
+        parent.setLowestPriceVariant2(lowest[1]);
+        parent.setHighestPriceVariant2(highest[1]);
+        parent.setLowestPriceVariant3(lowest[2]);
+        parent.setHighestPriceVariant3(highest[2]);
+        parent.setLowestPriceVariant4(lowest[3]);
+        parent.setHighestPriceVariant4(highest[3]);
+        parent.setLowestPriceVariant5(lowest[4]);
+        parent.setHighestPriceVariant5(highest[4]);
     }
 
     public static ItemListResponseModel withImages(ItemRepository items, ItemListResponseModel model) {
