@@ -180,7 +180,7 @@ abstract class ThemeColors {
         @JvmStatic fun azulLight(composer: Composer): Long = theSelectedBackground(composer)
         @JvmStatic fun background(composer: Composer): Long = theBackground(composer)
         @JvmStatic fun backgroundColor(composer: Composer): Long = theBackground(composer)
-        @JvmStatic fun badgeBackground(composer: Composer): Long = theBackground(composer)
+        @JvmStatic fun badgeBackground(composer: Composer): Long = thePrimary(composer)
         @JvmStatic fun badgeBackgroundColor(composer: Composer): Long = theBackground(composer)
         @JvmStatic fun badgeColor(composer: Composer): Long = theText(composer)
         @JvmStatic fun badgeContentColor(composer: Composer): Long = theText(composer)
