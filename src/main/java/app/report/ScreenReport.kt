@@ -35,9 +35,9 @@ private val GRAPH_KINDS = mapOf(
 )
 
 /**
- * The report hub of ReportFragment: the outlet and employee sections on the left (rows of
- * ReportSectionContent, which navigate and mark the current route), the selected report on the
- * right (one ReportNavGraphs graph per section route). ReportLoadCoroutine opens the first outlet
+ * The report hub of ReportFragment: the outlet and employee sections on the left (each under its
+ * header, rows of ReportSectionContent, which navigate and mark the current route), the selected
+ * report on the right (one ReportNavGraphs graph per section route). ReportLoadCoroutine opens the first outlet
  * section when the view model asks for it.
  */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -63,14 +63,23 @@ fun ReportFragment.ScreenReport(
     }
     val outletSections = (state.outletSections as List<MenuSection>).filter { it.isShowSection }
     val employeeSections = (state.employeeSections as List<MenuSection>).filter { it.isShowSection }
+    // The section headers (ReportFilterItemContent 0 and 1) open and close their rows: the outlet's open, the employee's shut, as on the phone.
+    val outletOpen = remember { mutableStateOf(true) }
+    val employeeOpen = remember { mutableStateOf(false) }
     // The app's colours, as the phone's report pages take them (ReportCompose): a tab's selected label was Material's purple.
     ThemeColors.AppTheme {
         Row(Modifier.fillMaxSize()) {
             LazyColumn(Modifier.width(280.dp).fillMaxHeight()) {
-                val outletRow = ReportSectionContent(outletSections, navController, currentRoute, 0)
-                items(outletSections.size) { index -> outletRow.invoke(this, index, currentComposer, 0) }
-                val employeeRow = ReportSectionContent(employeeSections, navController, currentRoute, 1)
-                items(employeeSections.size) { index -> employeeRow.invoke(this, index, currentComposer, 0) }
+                item { ReportFilterItemContent(outletOpen, 0).invoke(this, currentComposer, 0) }
+                if (outletOpen.value) {
+                    val outletRow = ReportSectionContent(outletSections, navController, currentRoute, 0)
+                    items(outletSections.size) { index -> outletRow.invoke(this, index, currentComposer, 0) }
+                }
+                item { ReportFilterItemContent(employeeOpen, 1).invoke(this, currentComposer, 0) }
+                if (employeeOpen.value) {
+                    val employeeRow = ReportSectionContent(employeeSections, navController, currentRoute, 1)
+                    items(employeeSections.size) { index -> employeeRow.invoke(this, index, currentComposer, 0) }
+                }
             }
             NavHost(
                 navController = navController,

@@ -43,7 +43,7 @@ import java.time.Duration
 
 /** The tablet's report page: a section row opens its report beside the rows, and a row of that report its detail. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w1280dp-h1000dp-land") // tall enough that the employee rows below the outlet rows are laid out
+@Config(qualifiers = "w1280dp-h1100dp-land") // tall enough that the employee rows below the outlet rows and headers are laid out
 @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 class TabletReportSectionsTest {
     private val app = RuntimeEnvironment.getApplication() as MainApplication
@@ -76,7 +76,8 @@ class TabletReportSectionsTest {
         val activity = Robolectric.buildActivity(HomeActivity::class.java).also { home = it }.setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         activity.drawerHelper.reportView.performClick()
-        // The employee section's expense row (the report page's first open section is the outlet's sales report).
+        // The employee header opens its rows; its expense row (the report page's first open section is the outlet's sales report).
+        click(waitFor(activity.window.decorView) { it.config.getOrNull(SemanticsProperties.TestTag) == "reportEmployeeSectionHeader" })
         click(waitFor(activity.window.decorView) { it.config.getOrNull(SemanticsProperties.TestTag) == "reportEmployeeSection[4]" })
         click(waitFor(activity.window.decorView) { "Budi" in textOf(it) })
         shadowOf(Looper.getMainLooper()).idle()
