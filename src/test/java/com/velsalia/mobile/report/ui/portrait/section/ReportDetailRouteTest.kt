@@ -302,6 +302,9 @@ class ReportDetailRouteTest {
         server.idleUntil { db.query("SELECT shiftAuditorEmployeeId FROM Shift").use { it.moveToFirst() && !it.isNull(0) } }
         home.drawerHelper.reportView.performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        // The outlet header shuts its rows and the employee header opens its own, the Shifts row among them.
+        click(waitFor(home.window.decorView, "Outlet"))
+        click(waitFor(home.window.decorView, "Employee"))
         click(waitFor(home.window.decorView, "Shifts"))
         click(waitFor(home.window.decorView, "Budi"))
         server.idleUntil { home.supportFragmentManager.findFragmentByTag("t") != null }
