@@ -24,10 +24,8 @@ import app.inputproduct.ui.QuantityCheckLambda;
 import app.ui.item.ChosenUnit;
 import app.util4.ParcelCache;
 import com.velsalia.mobile.data.domain.DomainUiUtilsKt;
-import com.velsalia.mobile.data.domain.ItemDomainMapper;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.data.dto.item.ItemVariantRequest;
-import com.velsalia.mobile.database.entities.item.ItemListResponseModel;
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
 import com.velsalia.mobile.data.domain.SalesProductItemDomain;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
@@ -217,19 +215,10 @@ public final class InputProductDialogFragment extends BaseSheetFragment implemen
                 }));
     }
 
-    /** After a variant option is picked (InputProductCallbacks 17, 18): the loaded variant with both chosen values becomes the line's, at its price. */
+    /** After a variant option is picked (InputProductCallbacks 17, 18): the view model takes the loaded variant with both chosen values. */
     public final void onItemsUpdated(boolean loaded) {
         isLoading = false;
-        for (Object entry : getViewModel().getItemList()) {
-            ItemListResponseModel variant = (ItemListResponseModel) entry;
-            if (variant.getVariantOneValue().equals(getViewModel().getVariantOption1()) && variant.getVariantTwoValue().equals(getViewModel().getVariantOption2())) {
-                SalesProductItemDomain picked = ItemDomainMapper.toDomainWithDefaults(SalesProductItemDomain.Companion, variant, null, null, 6);
-                getViewModel().selectVariant(picked);
-                // The line takes the picked variant's price at its unit, as ProductActionRunnable prices a loaded item.
-                getViewModel().setPrice(picked.getPriceForUnit(getViewModel().getUnitId()));
-                break;
-            }
-        }
+        getViewModel().pickVariant();
         if (loaded) {
             refreshStockLimit();
         }

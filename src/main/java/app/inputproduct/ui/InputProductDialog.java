@@ -25,12 +25,10 @@ import app.util4.ParcelCache;
 import calculator.KeypadController;
 import com.google.android.gms.measurement.internal.y_2;
 import com.velsalia.mobile.data.domain.DomainUiUtilsKt;
-import com.velsalia.mobile.data.domain.ItemDomainMapper;
 import com.velsalia.mobile.data.domain.SalesProductItemDomain;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel;
 import com.velsalia.mobile.data.dto.item.ItemVariantRequest;
-import com.velsalia.mobile.database.entities.item.ItemListResponseModel;
 import com.velsalia.mobile.input_product.databinding.DialogInputProductBinding;
 import com.velsalia.mobile.input_product.ui.viewmodel.InputProductViewModel;
 import display.DisplayState;
@@ -350,19 +348,11 @@ public final class InputProductDialog extends InjectableFragment implements Sale
         refresh();
     }
 
-    /** After a variant option is picked (InputProductCallback2 22, 23): the loaded variant with both chosen values becomes the line's, at its price. */
+    /** After a variant option is picked (InputProductCallback2 22, 23): the view model takes the loaded variant with both chosen values. */
     public final void updateNumberInput(boolean enabled) {
         serialNumberEnabled.setValue(enabled);
-        for (Object entry : getViewModel().getItemList()) {
-            ItemListResponseModel variant = (ItemListResponseModel) entry;
-            if (variant.getVariantOneValue().equals(getViewModel().getVariantOption1()) && variant.getVariantTwoValue().equals(getViewModel().getVariantOption2())) {
-                SalesProductItemDomain picked = ItemDomainMapper.toDomainWithDefaults(SalesProductItemDomain.Companion, variant, null, null, 6);
-                getViewModel().selectVariant(picked);
-                // The line takes the picked variant's price at its unit, as ProductActionRunnable 0 prices a loaded item.
-                getViewModel().setPrice(picked.getPriceForUnit(getViewModel().getUnitId()));
-                refresh();
-                return;
-            }
+        if (getViewModel().pickVariant()) {
+            refresh();
         }
     }
 

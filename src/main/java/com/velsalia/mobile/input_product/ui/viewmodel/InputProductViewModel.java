@@ -2439,6 +2439,24 @@ public final class InputProductViewModel extends ViewModelBase {
         disposable.add(subscription);
     }
 
+    /**
+     * After a variant option is picked (the sheet's InputProductCallbacks 17/18, the dialog's InputProductCallback2 22/23): the
+     * loaded variant with both chosen values becomes the line's, at its price at the line's unit. False when none is loaded.
+     */
+    public final boolean pickVariant() {
+        for (Object entry : getItemList()) {
+            ItemListResponseModel variant = (ItemListResponseModel) entry;
+            if (variant.getVariantOneValue().equals(getVariantOption1()) && variant.getVariantTwoValue().equals(getVariantOption2())) {
+                SalesProductItemDomain picked = com.velsalia.mobile.data.domain.ItemDomainMapper.toDomainWithDefaults(SalesProductItemDomain.Companion, variant, null, null, 6);
+                selectVariant(picked);
+                // The line takes the picked variant's price at its unit, as ProductActionRunnable 0 prices a loaded item.
+                setPrice(picked.getPriceForUnit(getUnitId()));
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** The line as the form holds it, for the sheet's and the dialog's save. */
     public final InputProductModel buildLineModel() {
         // The serial numbers typed in the form, the modifiers chosen and the variant picked go with the item (a variant line
