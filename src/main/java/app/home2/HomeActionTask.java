@@ -327,10 +327,10 @@ public final class HomeActionTask implements Function0 {
                         String progressText = BaseViewModel.getAppContext().getString(2131953209);
                         progress.setValue(new ProgressState(0.0, 0, 1, progressText));
                         NavDrawerController drawer = activity.drawerHelper;
-                        // The drawer and the starting progress (the landscape onSyncStarting) switch
+                        // The drawer and the starting progress (startLoading, the landscape onSyncStarting) switch
                         // on before subscribing, so they are already in place when callbacks 11 or 12 run.
                         drawer.setSyncActive();
-                        activity.getHomeViewModel().showSyncStarting();
+                        activity.startLoading();
                         String deviceId = SessionManager.getDeviceName();
                         SyncStartRequest request = new SyncStartRequest(deviceId, null, false, 0L, 0L);
                         io.reactivex.rxjava3.core.Single pending = activity.prepareObservable();
@@ -388,7 +388,7 @@ public final class HomeActionTask implements Function0 {
                     activity.getHomeViewModel().startUpload();
                     NavDrawerController drawer = activity.drawerHelper;
                     drawer.setExportActive();
-                    activity.getHomeViewModel().showSyncStarting();
+                    activity.startLoading();
                     String deviceId = SessionManager.getDeviceName();
                     SyncStartRequest request = new SyncStartRequest(deviceId, null, false, 0L, 0L);
                     io.reactivex.rxjava3.core.Single upload = activity.getHomeViewModel().startExportSync(request);

@@ -82,6 +82,11 @@ class HomeActivity : ActivityInjector(1), SelectionListener, TickListener, Value
 
     val homeViewModel: HomeViewModel by viewModels()
 
+    /** A sync or upload started from the drawer (HomeActionTask 16/17) shows its progress at 0 until the tracker reports, as the landscape home's onSyncStarting. */
+    fun startLoading() {
+        homeViewModel.showSyncStarting()
+    }
+
     /**
      * The pending sync and upload started from the drawer (HomeActionTask 16 and 17), as the
      * landscape syncPending and exportPending: null while none runs.
