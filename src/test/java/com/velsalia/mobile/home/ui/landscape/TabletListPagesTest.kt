@@ -86,6 +86,16 @@ class TabletListPagesTest {
         val employees = page.findViewById<RecyclerView>(0x7f0a04be)!!
         assertEquals(1, employees.childCount)
         assertBeside(employees.getChildAt(0), page.findViewById<RecyclerView>(0x7f0a04d2)!!.getChildAt(0))
+        assertEquals(View.GONE, page.findViewById<View>(0x7f0a0152)!!.visibility)
+    }
+
+    /** The shift list's empty state (ComposeScreenLambda 6) shows whole in the pane's room under the chosen employee. */
+    @Test
+    fun anEmployeeWithoutShiftsHasTheEmptyStateUnderItInsideThePane() {
+        val page = openedBy { it.drawerHelper.employeeView }.supportFragmentManager.fragments.filterIsInstance<EmployeeFragment>().single().requireView()
+        val empty = page.findViewById<View>(0x7f0a0152)!!
+        val (pane, shown) = page.onScreen() to empty.onScreen()
+        assertTrue("$pane $shown", empty.visibility == View.VISIBLE && shown.height() == empty.height && shown.bottom <= pane.bottom)
     }
 
     @Test
