@@ -145,12 +145,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         TextView moduleTitle = (TextView) bindings[9];
                         Button networkStatus = (Button) bindings[8];
                         NavigationView navView = (NavigationView) bindings[7];
-                        // Slot 11 is passed as tvChildCompanyName and slot 10 as
-                        // tvParentCompanyName.
-                        TextView childCompanyName = (TextView) bindings[11];
-                        TextView parentCompanyName = (TextView) bindings[10];
+                        // Slot 11 is passed as tvCiVersion and slot 10 as
+                        // tvVersion.
+                        TextView ciVersion = (TextView) bindings[11];
+                        TextView version = (TextView) bindings[10];
                         ActivityHomePortBindingImpl binding = new ActivityHomePortBindingImpl(view,
-                                separatorLineNavPort, networkStatus, moduleTitle, childCompanyName, parentCompanyName,
+                                separatorLineNavPort, networkStatus, moduleTitle, ciVersion, version,
                                 composeView, mainLayout, drawerLayout, navView, null);
                         binding.dirtyFlags = -1L;
                         binding.drawerLayout.setTag(null);

@@ -15,8 +15,8 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import com.google.android.material.navigation.NavigationView;
 
 /**
- * Base class for ActivityHomePortBindingImpl. It has the same views as ActivityHomeBinding except
- * the separator and the two company-name text views.
+ * Base class for ActivityHomePortBindingImpl. It has the same views as ActivityHomeBinding, the
+ * drawer's two version lines (ids 0x7f0a0716 and 0x7f0a05c5) included.
  */
 public abstract class ActivityHomePortBinding extends ViewDataBinding {
 
@@ -34,12 +34,12 @@ public abstract class ActivityHomePortBinding extends ViewDataBinding {
 
   public final NavigationView navView;
 
-  public final TextView tvChildCompanyName;
+  public final TextView tvCiVersion;
 
-  public final TextView tvParentCompanyName;
+  public final TextView tvVersion;
 
   public ActivityHomePortBinding(View _root, View separatorLineNavPort, Button navHeaderNetworkStatus,
-      TextView navHeaderModuleTitle, TextView tvChildCompanyName, TextView tvParentCompanyName,
+      TextView navHeaderModuleTitle, TextView tvCiVersion, TextView tvVersion,
       ComposeView homeBottomSheetComposeView, ConstraintLayout mainLayout,
       DrawerLayout drawerLayout, NavigationView navView, Object _bindingComponent) {
     super(_bindingComponent, _root, 0);
@@ -50,8 +50,8 @@ public abstract class ActivityHomePortBinding extends ViewDataBinding {
     this.navHeaderModuleTitle = navHeaderModuleTitle;
     this.navHeaderNetworkStatus = navHeaderNetworkStatus;
     this.navView = navView;
-    this.tvChildCompanyName = tvChildCompanyName;
-    this.tvParentCompanyName = tvParentCompanyName;
+    this.tvCiVersion = tvCiVersion;
+    this.tvVersion = tvVersion;
   }
 
   /**

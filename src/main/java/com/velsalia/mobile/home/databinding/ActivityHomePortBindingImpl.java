@@ -75,10 +75,10 @@ public class ActivityHomePortBindingImpl extends ActivityHomePortBinding {
   }
 
   public ActivityHomePortBindingImpl(View root, View separatorLineNavPort, Button navHeaderNetworkStatus,
-      TextView navHeaderModuleTitle, TextView tvChildCompanyName, TextView tvParentCompanyName,
+      TextView navHeaderModuleTitle, TextView tvCiVersion, TextView tvVersion,
       ComposeView homeBottomSheetComposeView, ConstraintLayout mainLayout, DrawerLayout drawerLayout,
       NavigationView navView, Object bindingComponent) {
-    super(root, separatorLineNavPort, navHeaderNetworkStatus, navHeaderModuleTitle, tvChildCompanyName,
-        tvParentCompanyName, homeBottomSheetComposeView, mainLayout, drawerLayout, navView, bindingComponent);
+    super(root, separatorLineNavPort, navHeaderNetworkStatus, navHeaderModuleTitle, tvCiVersion,
+        tvVersion, homeBottomSheetComposeView, mainLayout, drawerLayout, navView, bindingComponent);
   }
 }

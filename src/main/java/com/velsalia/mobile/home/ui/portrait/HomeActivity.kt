@@ -46,6 +46,7 @@ import app.injection.ActivityInjector
 import app.sync.SyncState
 import app.sync.SyncState2
 import app.ui.util.hideView
+import app.version.AppVersion
 import app.navigation.DrawerItem
 import app.navigation.NavDrawerController
 import ui.callback2.ValueCallbacks
@@ -148,6 +149,9 @@ class HomeActivity : ActivityInjector(1), SelectionListener, TickListener, Value
         )
         drawerHelper.bindViews()
         bindDrawerRows()
+        // The drawer's version line, as the landscape home's setupViews fills it.
+        binding.tvVersion.text = "V." + AppVersion.versionName
+        binding.tvCiVersion.hideView()
         // The drawer's last sync line (HomeCallback 4) and last upload line, as on the landscape home; only the server device
         // syncs, a client's drawer has no sync row.
         homeViewModel.lastSyncTime.observe(this) { HomeCallback(this, 4).invoke(it) }

@@ -3,6 +3,7 @@ package com.velsalia.mobile.home.ui.portrait
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -62,6 +63,19 @@ class HomeDrawerPageTest {
             whileOpen(home)
             val shown = home.supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
             return shown.filter { page.isInstance(it) || it is ComposeMessageDialog }.map { it.javaClass }
+        } finally {
+            controller.pause().stop().destroy()
+        }
+    }
+
+    /** The drawer's last line names the program's version, as the landscape home's does. */
+    @Test
+    fun theDrawerShowsTheProgramVersion() {
+        val controller = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        try {
+            val app = controller.get().application
+            val version = app.packageManager.getPackageInfo(app.packageName, 0).versionName
+            assertEquals("V.$version", controller.get().findViewById<TextView>(2131363606)!!.text.toString())
         } finally {
             controller.pause().stop().destroy()
         }
