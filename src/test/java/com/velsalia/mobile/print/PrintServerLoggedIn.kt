@@ -80,14 +80,14 @@ class PrintServerLoggedIn(private val app: MainApplication) {
     }
 
     /**
-     * The LAN printer at 127.0.0.1, typed in on the manual-address screen and saved as "Kasir Depan" on its configuration screen, after
+     * The LAN printer at [address], typed in on the manual-address screen and saved as "Kasir Depan" on its configuration screen, after
      * [configure] there; the entry the configuration screen opens with carries [printerPort].
      */
     @JvmOverloads
-    fun addLanPrinter(screen: ViewModelStore, configure: PrinterConfigurationViewModel.() -> Unit = {}): PrinterEntry {
+    fun addLanPrinter(screen: ViewModelStore, address: String = "127.0.0.1", configure: PrinterConfigurationViewModel.() -> Unit = {}): PrinterEntry {
         val manual = SwitchingProvider(app.appComponent, null, 129).get() as PrinterWifiManualViewModel
         screen.put("manual", manual)
-        manual.connectToPrinter("127.0.0.1")
+        manual.connectToPrinter(address)
         idleUntil { (manual.state.value as PrinterWifiManualUiState).foundPrinter != null }
         val found = (manual.state.value as PrinterWifiManualUiState).foundPrinter!!
         val component = ActivityComponent(app.appComponent, null, SavedStateHandle(mapOf("PrinterEntryArg" to found.copy(port = printerPort))))

@@ -17,6 +17,8 @@ import com.velsalia.mobile.home.ui.landscape.HomeActivity
 import app.print.flow.PrinterMainFragment
 import app.printer.config.KitchenCategoryFragment2
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.input.TextFieldValue
+import com.velsalia.mobile.print.ui.model.PrinterType
 import com.velsalia.mobile.restartComposeMainDispatcher
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -35,7 +37,10 @@ import org.junit.Assert.assertTrue
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** Printer page -> a printer: its settings page names the printer type field over the printer's type; on the tablet it is a dialog. */
+/**
+ * Printer page: bill and label printers under their groups' headers; a printer: its settings page names the printer type field over
+ * the printer's type; on the tablet it is a dialog.
+ */
 @RunWith(RobolectricTestRunner::class)
 @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 class PrinterTypeFieldTest {
@@ -81,6 +86,19 @@ class PrinterTypeFieldTest {
         assertEquals(listOf("Printer type", "Printer type", "Thermal"), shown.subList(shown.indexOf("Thermal") - 2, shown.indexOf("Thermal") + 1))
     }
 
+
+    /** The page lists the bill-format printers (thermal, dot matrix) under the first header and the others, the label printers, under the second. */
+    @Test
+    fun aThermalPrinterStandsUnderBillPrintersAndALabelPrinterUnderLabelPrinters() {
+        server.addLanPrinter(screen, "127.0.0.2") { state.name.value = TextFieldValue("Stiker Dapur"); state.printerType.value = PrinterType.LABEL }
+        server.addLanPrinter(screen)
+        restartComposeMainDispatcher()
+        val printers = Robolectric.buildActivity(PrinterActivity::class.java).also { pages += it }.setup().get()
+        val shown = { nodes(printers.window.decorView).flatMap(::texts) }
+        server.idleUntil { "Stiker Dapur" in shown() && "Kasir Depan" in shown() }
+        val list = shown().dropWhile { it != "Bill printers" }
+        assertEquals(listOf("Bill printers", "Kasir Depan", "127.0.0.1", "Label printers", "Stiker Dapur", "127.0.0.2"), list.take(6))
+    }
 
     /** Tablet drawer -> Printer -> a printer: its settings dialog's Save reads, keeps the new name and tells that the printer is changed. */
     @Test
