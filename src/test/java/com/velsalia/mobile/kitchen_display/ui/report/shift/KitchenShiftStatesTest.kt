@@ -13,13 +13,16 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import app.session.SessionManager
 import com.velsalia.mobile.MainApplication
+import config.ConfigHolder
 import com.velsalia.mobile.R
 import com.velsalia.mobile.print.PrintServerLoggedIn
 import com.velsalia.mobile.report.ui.portrait.section.ReportPortActivity
 import com.velsalia.mobile.restartComposeMainDispatcher
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -34,7 +37,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.time.Duration
 
-/** The kitchen display's shift report shows its own states: a display removed from the outlet ends the screen. */
+/** The kitchen display reports show their own states: a display removed from the outlet ends its shift report, and the report of an outlet whose kitchen displays are off closes. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class KitchenShiftStatesTest {
@@ -89,6 +92,22 @@ class KitchenShiftStatesTest {
         click(nodes(window).first { ok in textOf(it) })
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(shift.isFinishing)
+    }
+
+    @Test
+    fun theKitchenDisplayReportOfAnOutletWithoutKitchenDisplaysTellsItAndClosesOnOk() {
+        // The outlet's settings say its kitchen displays are on, but the server has no KDS_ACTIVATED setting: the report's load fails (1475).
+        SessionManager.settings = ConfigHolder("", 0L, "", "", 0L, false, false, 0L, false, true)
+        val report = Robolectric.buildActivity(ReportPortActivity::class.java, Intent(app, ReportPortActivity::class.java).putExtra("route", "report_kitchen_display_graph"))
+            .also { opened += it }.setup().get()
+        val ok = app.getString(R.string.cap_ok)
+        val alert = { ShadowDialog.getShownDialogs().lastOrNull { dialog -> dialog.isShowing && nodes(dialog.window!!.decorView).any { ok in textOf(it) } } }
+        server.idleUntil { alert() != null }
+        // Its OK closes the report, the settings now knowing the displays are off.
+        click(nodes(alert()!!.window!!.decorView).first { ok in textOf(it) })
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(report.isFinishing)
+        assertFalse(SessionManager.settings.isKDSActivated)
     }
 
     private fun draw(screen: View, dialog: View) {
