@@ -42,6 +42,9 @@ import java.util.List;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.core.content.ContextCompat;
 
 /**
  * One Function0 whose action for SalesFragment is chosen by kind. Every branch returns Unit. Any
@@ -65,6 +68,18 @@ public final class InvoiceCallback implements Function0 {
             case 1:
                 salesFragment.checkDiscountAndPay();
                 return unit;
+            case 2: {
+                AppCompatImageView appCompatImageView = salesFragment.ivProfile;
+                // ivProfile is set late. Reaching here before it is set throws, and the customer
+                // is then not reset.
+                if (appCompatImageView == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("ivProfile");
+                    throw null;
+                }
+                appCompatImageView.setImageDrawable(ContextCompat.getDrawable(salesFragment.requireContext(), 2131231629));
+                salesFragment.getViewModel().resetCustomer();
+                return unit;
+            }
             case 19:
                 salesFragment.checkCustomerStatus(new JalnoLiaAction(salesFragment, 2));
                 return unit;

@@ -1,4 +1,4 @@
-// Cases of app.sales.ui3.InvoiceCallback that no file of the build constructs: kinds 0, 2-6, 11-15, 22 and 25-28 (6 and 11
+// Cases of app.sales.ui3.InvoiceCallback that no file of the build constructs: kinds 0, 3-6, 11-15, 22 and 25-28 (6 and 11
 // only from the merged-out code). Moved here unchanged; outside the build (not-yet-built).
 package app.sales.ui3;
 
@@ -46,18 +46,6 @@ abstract class InvoiceCallbackMergedCode {
         switch (this.kind) {
             case 0:
                 return new ThemedDialog(salesFragment.requireContext(), 2131099800);
-            case 2: {
-                AppCompatImageView appCompatImageView = salesFragment.ivProfile;
-                // ivProfile is set late. Reaching here before it is set throws, and the customer
-                // is then not reset.
-                if (appCompatImageView == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("ivProfile");
-                    throw null;
-                }
-                appCompatImageView.setImageDrawable(ContextCompat.getDrawable(salesFragment.requireContext(), 2131231629));
-                salesFragment.getViewModel().resetCustomer();
-                return unit;
-            }
             case 3:
                 salesFragment.showVoucherDialog();
                 return unit;

@@ -232,8 +232,9 @@ public final class SalesFragment extends BaseFragment implements ToggleCallbacks
         FragmentSalesLandsRetailBinding r = retail ? (FragmentSalesLandsRetailBinding) layout : null;
         FragmentSalesBinding f = retail ? null : (FragmentSalesBinding) layout;
         tvCustomer = retail ? r.firstTextView : f.fifthTextView;
-        // The customer row's add button, dimmed with the row while the customer is locked (JalnoLiaAction 20).
-        customerActionView = retail ? r.firstImageButton : f.firstImageButton;
+        // The customer row's pick button, which the binding never hides (the phone's select button beside its alias field):
+        // dimmed with the row while the chosen customer is locked (JalnoLiaAction 20).
+        customerActionView = retail ? r.secondImageButton : f.secondImageButton;
         // The subtotal row's amount (JalnoLiaAction 28). The retail binding gives its thirdTextView the same subtotal text;
         // the food-and-beverage binding gives its thirdTextView the voucher badge count, so there it is a view the binding leaves.
         tvSubTotalCount = retail ? r.thirdTextView : f.seventhTextView;
@@ -270,8 +271,11 @@ public final class SalesFragment extends BaseFragment implements ToggleCallbacks
         // The customer row's lock button locks the sale's customer, or frees it (QueryClickListener's default kind).
         btnLock.setOnClickListener(new QueryClickListener(this, 3));
         btnSave.setOnClickListener(v -> new SaveMenuAction(this, 0).invoke());
-        // The customer row's add button picks the sale's customer (SaveMenuAction kind 2).
+        // The customer row's pick button picks or changes the sale's customer (SaveMenuAction kind 2); the button the binding
+        // shows beside a chosen customer's name removes it (InvoiceCallback 2), as the phone's clear button beside its alias field.
         customerActionView.setOnClickListener(v -> new SaveMenuAction(this, 2).invoke());
+        (binding instanceof FragmentSalesBinding ? ((FragmentSalesBinding) binding).firstImageButton
+                : ((FragmentSalesLandsRetailBinding) binding).firstImageButton).setOnClickListener(v -> new InvoiceCallback(this, 2).invoke());
         // The hardware scanner types into the scan field (editText, the phone page's editNote); a finished code is resolved.
         EditText scanField = binding instanceof FragmentSalesBinding ? ((FragmentSalesBinding) binding).editText
                 : ((FragmentSalesLandsRetailBinding) binding).editText;

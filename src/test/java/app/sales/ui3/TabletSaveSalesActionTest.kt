@@ -117,7 +117,7 @@ class TabletSaveSalesActionTest {
         assertEquals(1f, (screen.itemCategoryHelper.categoryView as View).alpha) // the category label beside is not the customer's
     }
 
-    /** The customer row's add button (SaveMenuAction kind 2) opens the picker, and the customer tapped there becomes the sale's. */
+    /** The customer row's pick button (SaveMenuAction kind 2) opens the picker, and the customer tapped there becomes the sale's. */
     @Test
     fun theCustomerButtonPicksTheTabletSalesCustomer() {
         val screen = salesScreenWithCustomerSinta()
@@ -125,15 +125,32 @@ class TabletSaveSalesActionTest {
         assertEquals("Sinta", screen.viewModel.salesDomain.getCustomer().customerName)
     }
 
-    /** A customer already on the sale is replaced only once the change is confirmed (LambdaDispatcher 13, ReportActionLambda 15). */
+    /** A customer already on the sale keeps the pick button beside her name; she is replaced only once the change is confirmed (LambdaDispatcher 13, ReportActionLambda 15). */
     @Test
     fun aChosenTabletCustomerIsReplacedOnlyAfterTheConfirmation() {
         val screen = salesScreenWithCustomerSinta()
         screen.viewModel.salesDomain.changeCustomer(SalesCustomerDomain(7, "C-7", "Dewi", null, "", "", 0, 0, false, false, "", "", null, null, null, BigDecimal.ZERO, null, null))
-        pickTheListedCustomer(screen) { SaveMenuAction(screen, 2).invoke() }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(screen.tvCustomer.isShown && screen.customerActionView.isShown)
+        pickTheListedCustomer(screen) { screen.customerActionView.performClick() }
         assertEquals("Dewi", screen.viewModel.salesDomain.getCustomer().customerName)
         (screen.parentFragmentManager.findFragmentByTag("change_customer_dialog") as ComposeMessageDialog).onConfirm()
         assertEquals("Sinta", screen.viewModel.salesDomain.getCustomer().customerName)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Sinta", screen.tvCustomer.text.toString())
+    }
+
+    /** The button beside a chosen customer's name takes her off the sale (InvoiceCallback 2): the row is back to the alias field. */
+    @Test
+    fun theRemoveButtonTakesTheChosenCustomerOffTheTabletSale() {
+        val screen = salesScreenWithCustomerSinta()
+        screen.viewModel.salesDomain.changeCustomer(SalesCustomerDomain(7, "C-7", "Dewi", null, "", "", 0, 0, false, false, "", "", null, null, null, BigDecimal.ZERO, null, null))
+        shadowOf(Looper.getMainLooper()).idle()
+        val row = screen.customerActionView.parent as ViewGroup
+        row.getChildAt(row.indexOfChild(screen.customerActionView) - 1).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(screen.viewModel.salesDomain.getCustomer().isDefaultCustomer)
+        assertTrue(screen.etCustomerAlias.isShown && !screen.tvCustomer.isShown)
     }
 
     @Test

@@ -270,7 +270,6 @@ public final class SalesInvoiceDomain {
     // setting feeds a payment-method flag or the pay button's own text, so those keep their first
     // values (false, none).
     private final LiveData contentVisible;
-    private final LiveData customerSelected;
     private final LiveData totalText;
     private final androidx.lifecycle.MutableLiveData paymentMethods = new androidx.lifecycle.MutableLiveData(Boolean.FALSE);
     private final androidx.lifecycle.MutableLiveData textButton = new androidx.lifecycle.MutableLiveData();
@@ -4328,10 +4327,6 @@ public final class SalesInvoiceDomain {
         return this.contentVisible;
     }
 
-    public final LiveData getCustomerSelected() {
-        return this.customerSelected;
-    }
-
     public final LiveData getTotalText() {
         return this.totalText;
     }
@@ -6803,7 +6798,6 @@ public final class SalesInvoiceDomain {
         this.lastSalesType = Transformations.map(this.productList,
                 new SalesMappingFunction(12));
         this.contentVisible = Transformations.map(this.productIsEmpty, empty -> !((Boolean) empty));
-        this.customerSelected = Transformations.map(this.customerIsEmpty, isDefault -> !((Boolean) isDefault));
         this.totalText = Transformations.map(this.amount,
                 amount -> CurrencyFormatter.INSTANCE.formatAmount(((SalesInvoiceAmount) amount).getTotal(), java.math.RoundingMode.DOWN));
 

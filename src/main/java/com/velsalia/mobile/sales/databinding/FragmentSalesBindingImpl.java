@@ -572,7 +572,7 @@ public class FragmentSalesBindingImpl extends FragmentSalesBinding implements Se
                 }
                 long customerFlags = dirtyFlags & 0x1840000L;
                 if (customerFlags != 0L) {
-                    LiveData customerVisibleValue = salesDomain != null ? salesDomain.getCustomerSelected() : null;
+                    LiveData customerVisibleValue = salesDomain != null ? salesDomain.getCustomerIsEmpty() : null;
                     updateLiveDataRegistration(18, customerVisibleValue);
                     boolean customerVisible = ViewDataBinding.safeUnbox(customerVisibleValue != null ? (Boolean) customerVisibleValue.getValue() : null);
                     if (customerFlags != 0L) {
@@ -580,9 +580,9 @@ public class FragmentSalesBindingImpl extends FragmentSalesBinding implements Se
                         // pass only.
                         dirtyFlags |= customerVisible ? 335544320L : 167772160L;
                     }
-                    // 8 is View.GONE and 0 is View.VISIBLE. A visible customer hides the back
-                    // button and total text and shows the search input; a hidden customer does the
-                    // reverse.
+                    // 8 is View.GONE and 0 is View.VISIBLE. The value is customerIsEmpty: the default
+                    // customer hides the chosen customer's name and its remove button and shows the
+                    // alias input (etCustomerAlias); a chosen customer does the reverse.
                     customerHiddenVisibility = customerVisible ? 8 : 0;
                     customerShownVisibility = customerVisible ? 0 : 8;
                 } else {

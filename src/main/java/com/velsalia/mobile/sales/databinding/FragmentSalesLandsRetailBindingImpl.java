@@ -520,7 +520,7 @@ public class FragmentSalesLandsRetailBindingImpl extends FragmentSalesLandsRetai
                 if (customerDirty != 0L) {
                     LiveData customerSelectedValue;
                     if (salesInvoiceDomain != null) {
-                        customerSelectedValue = salesInvoiceDomain.getCustomerSelected();
+                        customerSelectedValue = salesInvoiceDomain.getCustomerIsEmpty();
                     } else {
                         customerSelectedValue = null;
                     }
@@ -529,9 +529,9 @@ public class FragmentSalesLandsRetailBindingImpl extends FragmentSalesLandsRetai
                     if (customerDirty != 0L) {
                         j |= customerSelected ? 41943040L : 20971520L;
                     }
-                    // 8 is View.GONE and 0 is View.VISIBLE. With a customer selected, the back
-                    // button and total text are hidden and the search input is shown; with none,
-                    // the reverse.
+                    // 8 is View.GONE and 0 is View.VISIBLE. The value is customerIsEmpty: the default
+                    // customer hides the chosen customer's name and its remove button and shows the
+                    // alias input (etCustomerAlias); a chosen customer does the reverse.
                     customerHiddenVisibility = customerSelected ? 8 : 0;
                     if (customerSelected) {
                         searchInputVisibility = 0;
