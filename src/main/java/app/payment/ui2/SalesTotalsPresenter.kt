@@ -3,6 +3,7 @@ package app.payment.ui2
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.map
 import app.promo.domain.AppliedPromoDomain
+import com.velsalia.mobile.R
 import com.velsalia.mobile.data.domain.SalesCustomerDomain
 import com.velsalia.mobile.data.domain.SalesInvoiceDomain
 import currency.CurrencyFormatter
@@ -24,7 +25,9 @@ class SalesTotalsPresenter(private val invoice: SalesInvoiceDomain) {
     private val appliedPromo = invoice.appliedPromoTransaction as LiveData<AppliedPromoDomain?>
     private val promoLabel = appliedPromo.map { it?.name }
     private val promoDetail = appliedPromo.map { promo -> promo?.amount?.let { format(it) } }
-    private val discountLabel: LiveData<String?> = invoice.discountTransaction.map { d -> if (d != null && d.mode == "%") d.discountPercent + "%" else "" }
+    private val discountLabel: LiveData<String?> = invoice.discountTransaction.map { d ->
+        SalesInvoiceDomain.getLangContext().getString(R.string.discount) + if (d != null && d.mode == "%") " " + d.discountPercent + "%" else ""
+    }
     private val discountDetail = invoice.discountTransaction.map { d -> d?.discountMoney?.let { format(it) } }
 
     // Each reader gets the same live value on every call, so a composition that reads it again keeps its observer.
@@ -54,7 +57,7 @@ class SalesTotalsPresenter(private val invoice: SalesInvoiceDomain) {
 
     fun discount(): LiveData<DiscountModel?> = invoice.discountTransaction
 
-    /** The discount as entered: its percent ("10%") when given in percent, else empty. */
+    /** The discount row's label: the word Discount (as the phone cart's totals label it), with its percent when given in percent. */
     fun discountLabel(): LiveData<String?> = discountLabel
 
     fun discountDetail(): LiveData<String?> = discountDetail

@@ -219,7 +219,9 @@ public final class SalesFragment extends BaseFragment implements ToggleCallbacks
             resto.setViewModel(getViewModel());
             ivProfile = (AppCompatImageView) resto.firstImageView;
             discountTransactionRetailContent = (ConstraintLayout) resto.rowDiscountTransaction.getRoot();
-            costInformationRetail = resto.firstComposeView;
+            // The summary's cost information lies in the discount row that the arrows show and hide (KeyArrowVisibilityListener
+            // sets its content once the row is shown; QueryClickListener 2 only hides the row); the sale's lines have their own view.
+            costInformationRetail = resto.rowDiscountTransaction.leadingComposeView;
             binding = resto;
         }
         bindViews(binding);
@@ -297,8 +299,8 @@ public final class SalesFragment extends BaseFragment implements ToggleCallbacks
         getViewModel().isPublishing.observe(owner, new CallbackAdapter(12, new ReceivableActionHandler(this, 3)));
         // Attaches the customer display when the device has one.
         new InvoiceCallback(this, 24).invoke();
-        costInformationRetail.setContent((kotlin.jvm.functions.Function2) new ComposableLambdaImpl(-1283519417, true,
-                new SalesScreenContent(this, 0)));
+        (binding instanceof FragmentSalesBinding ? ((FragmentSalesBinding) binding).firstComposeView : costInformationRetail)
+                .setContent((kotlin.jvm.functions.Function2) new ComposableLambdaImpl(-1283519417, true, new SalesScreenContent(this, 0)));
         observeViewModel(getViewModel(), false);
         refreshSalesData();
         refreshItems("onViewCreated");

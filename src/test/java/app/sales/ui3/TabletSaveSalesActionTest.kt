@@ -78,16 +78,26 @@ class TabletSaveSalesActionTest {
         val labels = ArrayList<View>().also { screen.requireView().findViewsWithText(it, app.getString(R.string.customer), View.FIND_VIEWS_WITH_TEXT) }
         assertTrue(labels.single().isShown)
         // The cart's group of the line has no sales type: its header reads Details with the count, above the line.
-        fun cart() = home.supportFragmentManager.fragments.filterIsInstance<SalesFragment>().single().costInformationRetail // the page may be opened afresh
-        fun texts() = views(cart()).filterIsInstance<ViewRootForTest>().onEach { it.measureAndLayoutForTest() }
+        fun page() = home.supportFragmentManager.fragments.filterIsInstance<SalesFragment>().single() // the page may be opened afresh
+        fun cart(): View = page().requireView().findViewById<View>(0x7f0a0173)!!
+        fun texts(view: View = cart()) = views(view).filterIsInstance<ViewRootForTest>().onEach { it.measureAndLayoutForTest() }
             .flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }.flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
-        val deadline = System.currentTimeMillis() + 10_000
-        while ("Kopi" !in texts() && System.currentTimeMillis() < deadline) {
-            cart().rootView.let { it.measure(View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY)); it.layout(0, 0, 1280, 800) }
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        fun awaitText(text: String, view: () -> View = ::cart) {
+            val deadline = System.currentTimeMillis() + 10_000
+            while (text !in texts(view()) && System.currentTimeMillis() < deadline) {
+                cart().rootView.let { it.measure(View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY)); it.layout(0, 0, 1280, 800) }
+                Thread.sleep(20)
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            }
         }
+        awaitText("Kopi")
         assertEquals(listOf("Details (1)", "Kopi"), texts().take(2))
+        // The subtotal row's up arrow opens the summary in the discount row under the lines, which stay: its discount row is labelled.
+        page().ivKeyArrowUp.performClick()
+        awaitText("Discount") { page().costInformationRetail }
+        assertTrue(page().discountTransactionRetailContent.isShown)
+        assertEquals(listOf("Discount", "Rp0", "Total", "Rp12.500"), texts(page().costInformationRetail))
+        assertEquals("Kopi", texts()[1])
         // The hardware scanner's field (ViewKeyListener 3) takes keys only: it stands in the search row as no blank box.
         assertEquals(0, home.supportFragmentManager.fragments.filterIsInstance<SalesFragment>().single().requireView().findViewById<View>(0x7f0a022c)!!.width)
         // The subtotal row under the cart reads the sale's subtotal (JalnoLiaAction 28), not the voucher badge's count.
