@@ -453,7 +453,8 @@ public class FragmentSalesLandsRetailBindingImpl extends FragmentSalesLandsRetai
                 if ((j & 0x300008L) != 0L) {
                     LiveData totalTextValue;
                     if (salesInvoiceDomain != null) {
-                        totalTextValue = salesInvoiceDomain.getTotalText();
+                        // The chosen customer's name, as the food-and-beverage binding's twin of this view reads it.
+                        totalTextValue = salesInvoiceDomain.getCustomerSummary();
                     } else {
                         totalTextValue = null;
                     }
