@@ -92,6 +92,23 @@ class HomeDrawerPageTest {
         assertEquals(CustomerSearchActivity::class.java.name, started)
     }
 
+    /** The list shows a customer of the outlet under its loaded state (CustomerListClickHandler 0), not its empty state. */
+    @Test
+    fun theDrawerCustomerRowListsTheOutletsCustomers() {
+        cashier.db.execSQL("INSERT INTO Customer (customerId, customerNo, customerUid, customerName, customerMobilePhone, customerEmail, customerPriceAdjCatId, customerDefaultIncTax, customerDefaultSalesDisc, customerDefaultInvoiceDesc, customerSuspended, customerVisible) VALUES (5, 'C5', 'c5', 'Sinta', '', '', 0, 0, '', '', 0, 1)")
+        restartComposeMainDispatcher()
+        var shown = emptyList<String>()
+        pageOpenedBy({ it.drawerHelper.customerView }, CustomerListFragment::class.java) { home ->
+            val deadline = System.currentTimeMillis() + 10_000
+            while (shown.none { "Sinta" in it } && System.currentTimeMillis() < deadline) {
+                Thread.sleep(20)
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                shown = shownTextViews(home.window.decorView)
+            }
+        }
+        assertTrue(shown.toString(), shown.any { "Sinta" in it } && RuntimeEnvironment.getApplication().getString(0x7f13050c) !in shown)
+    }
+
     @Test
     fun theDrawerEmployeeRowOpensTheEmployeePage() =
         assertEquals(listOf(EmployeeReportFragment::class.java), pageOpenedBy({ it.drawerHelper.employeeView }, EmployeeReportFragment::class.java))
@@ -169,6 +186,13 @@ class HomeDrawerPageTest {
             dataHost.stop(0)
             CommonUtils.pathSuffix = ""
         }
+    }
+
+    private fun shownTextViews(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is android.widget.TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { shownTextViews(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
     private fun shownTexts(view: View): List<String> {
