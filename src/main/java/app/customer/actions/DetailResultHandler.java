@@ -162,13 +162,13 @@ public final class DetailResultHandler implements Function1 {
 
                     binding.addressLabel.setTextDescription(customerDetailResponse.getBillAddress());
 
-                    binding.npwpLabel.setTextDescription(customerDetailResponse.getNpwpNo());
+                    binding.npwpLabel.setTextDescription(customerDetailResponse.getNpwpNoOrDash());
 
-                    binding.nikLabel.setTextDescription(customerDetailResponse.getIdCard());
+                    binding.nikLabel.setTextDescription(customerDetailResponse.getIdCardOrDash());
 
-                    binding.phoneBusinessLabel.setTextDescription(customerDetailResponse.getWorkPhone());
+                    binding.phoneBusinessLabel.setTextDescription(customerDetailResponse.getWorkPhoneOrDash());
 
-                    binding.noteLabel.setTextDescription(customerDetailResponse.getNotes());
+                    binding.noteLabel.setTextDescription(customerDetailResponse.getNotesOrDash());
 
                     ActivityCustomerDetailBinding binding2 = activity.binding;
 

@@ -24,7 +24,8 @@ import java.net.InetSocketAddress
 import java.time.Duration
 
 /**
- * A customer tapped in the phone's customer list opens his detail page, whose rows down to the billing address can be scrolled to on a phone screen;
+ * A customer tapped in the phone's customer list opens his detail page, whose rows down to the billing address can be scrolled to on a phone screen
+ * and whose empty rows read "-";
  * when the detail can't be loaded, the page shows the network error and its retry in their place.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -63,6 +64,8 @@ class CustomerDetailPageTest {
             shadowOf(Looper.getMainLooper()).idle()
             val shown = Rect()
             assertTrue(binding.addressLabel.getGlobalVisibleRect(shown) && shown.height() == binding.addressLabel.height)
+            // The detail has no note, ID or tax number: their rows read "-" (DetailResultHandler 1), as the tablet's panel does.
+            assertEquals(listOf("-", "-", "-"), listOf(binding.noteLabel, binding.nikLabel, binding.npwpLabel).map { it.textDescription })
         } finally {
             page.pause().stop().destroy()
         }
