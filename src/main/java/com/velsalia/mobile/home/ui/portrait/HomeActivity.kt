@@ -502,7 +502,7 @@ class HomeActivity : ActivityInjector(1), SelectionListener, TickListener, Value
             .doFinally { showLoading(false) }
             .subscribe({
                 updateDrawerVisibility()
-                drawerHelper.selectPage(DrawerItem.Sales)
+                openOrderScreen() // as the landscape subscribeToAmount: the sales page checks the shift again
             }, { showToast(it.message.orEmpty()) })
         compositeDisposable.add(disposable)
     }

@@ -5,6 +5,8 @@ import android.provider.Settings
 import android.view.View
 import app.session.SessionManager
 import app.sheets.MoneyInputSheet
+import app.callbacks3.SalesPortFragment
+import shiftstart.ShiftClosedFragment
 import com.velsalia.mobile.MainApplication
 import com.velsalia.mobile.sales_order_process.OpenBillFixture
 import org.junit.After
@@ -19,7 +21,8 @@ import org.robolectric.android.controller.ActivityController
 import org.threeten.bp.ZonedDateTime
 import java.time.Duration
 
-/** The phone drawer on Budi's open shift: its rows are the cashier's, and its shift button asks for the closing cash and ends the shift. */
+/** The phone drawer on Budi's open shift: its rows are the cashier's, and its shift button asks for the closing cash, ends the shift
+ * and shows the shift-closed page. */
 @RunWith(RobolectricTestRunner::class)
 class PhoneShiftCloseTest {
     private val app = RuntimeEnvironment.getApplication() as MainApplication
@@ -53,6 +56,8 @@ class PhoneShiftCloseTest {
         fixture.idleUntil { shiftEnd()[0] == true && SessionManager.licenseConfig == null }
         assertEquals(listOf(true, 250_000_000_000L), shiftEnd())
         assertEquals(View.GONE, activity.drawerHelper.salesView.visibility)
+        // The sales page gives way to the shift-closed page, whose button starts the next shift.
+        assertEquals(listOf(ShiftClosedFragment::class.java), activity.supportFragmentManager.fragments.filter { it is ShiftClosedFragment || it is SalesPortFragment }.map { it.javaClass })
     }
 
     @Test
