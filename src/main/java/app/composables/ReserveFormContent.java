@@ -191,7 +191,7 @@ public final class ReserveFormContent implements Function2 {
             // divider and save button are emitted.
             if (!dimensTable.isForTablet) {
                 BlissNotFoundScreen.showDivider(0.0f, 0, 7, 0L, composer, null);
-                ItemActionComponents.PaddedTextButton(SizeKt.fillMaxHeight(app.compose.ComposeUiJvm.padding_3ABfNKs(modifierCompanion, 16), 1.0f), onEndIconClick, StringResources_androidKt.stringResource(2131954866, composer, 0), ((Colors) composer.consume(providableCompositionLocal)).getBackground(), ThemeColors.getButtonTextColor(composer), "btnSave", false, false, 0.0f, 0.0f, false, composer, 196614, 0, 1984);
+                ItemActionComponents.PaddedTextButton(SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_3ABfNKs(modifierCompanion, 16), 1.0f), onEndIconClick, StringResources_androidKt.stringResource(2131954866, composer, 0), ((Colors) composer.consume(providableCompositionLocal)).getBackground(), ThemeColors.getButtonTextColor(composer), "btnSave", false, false, 0.0f, 0.0f, false, composer, 196614, 0, 1984);
             }
             // Closes the column node and the groups opened above in reverse order. The final end
             // closes the outermost group.

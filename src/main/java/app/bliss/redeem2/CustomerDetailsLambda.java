@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The body of the Bliss OTP screens (the Scaffold content under the title and the send button):
  * the customer and the channel choice, through l.b. Kind 0 is the OTP redeem dialog, 2 the OTP
- * input fragment and 3 the portrait manual-authorize activity; kind 9 is the phone's EDC machine list and 29 the cancelled-product screen's body; other kinds are not written yet. The channel shown is the host's
+ * input fragment and 3 the portrait manual-authorize activity; kind 9 is the phone's EDC machine list, 14 the reservation form's date field and 29 the cancelled-product screen's body; other kinds are not written yet. The channel shown is the host's
  * shareChannel state, and a choice goes back to it through the host's channel handler.
  */
 public final class CustomerDetailsLambda implements Function3 {
@@ -44,6 +44,19 @@ public final class CustomerDetailsLambda implements Function3 {
             // the top bar's back and channelState the connection test's message.
             AppUtils.NorvoDexScreen(null, (NavController) host, null, false, (Function0) scrollState, (Function2) channelState,
                     null, null, (Composer) arg2, 0, 197);
+            return Unit.INSTANCE;
+        }
+        if (kind == 14) {
+            // A new reservation's date field, above its time fields (TransactionDetailList): host is the form's dimens,
+            // scrollState its state and channelState the date picker (ReserveFormAction 3, ReserveDialogActions 3).
+            app.reserve.ui.FormScreenDimen dimen = (app.reserve.ui.FormScreenDimen) host;
+            app.reserve2.InputReserveFormState state = (app.reserve2.InputReserveFormState) scrollState;
+            Composer composer = (Composer) arg2;
+            AppUtils.TimeInputField(app.compose.ComposeUiJvm.padding_VpY3zN4$default(androidx.compose.ui.Modifier.Companion, dimen.horizontalPadding, 0.0f, 2, null),
+                    androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953040, composer, 0),
+                    state.reserveDate == null ? "" : com.velsalia.mobile.data.domain.numbering.DateTimeHelpers.formatDate(state.reserveDate),
+                    androidx.compose.ui.res.StringResources_androidKt.stringResource(2131955257, composer, 0), dimen, (Function0) channelState,
+                    state.errorDate, composer, 0, 0);
             return Unit.INSTANCE;
         }
         if (kind == 29) {
@@ -92,8 +105,7 @@ public final class CustomerDetailsLambda implements Function3 {
                 }
                 break;
             default:
-                // Kinds 9 (EDC machine list), 14 (reservation item button) and 15 to 18 (input
-                // product rows) are built by their screens but not written here yet.
+                // Kinds 15 to 18 (input product rows) are built by their screens but not written here yet.
                 throw new IllegalStateException("CustomerDetailsLambda kind " + kind + " is not written");
         }
         Function1 onChangeSelectedChannel = (Function1) remembered;

@@ -19,6 +19,7 @@ import com.velsalia.mobile.home.CashierLoggedIn
 import com.velsalia.mobile.restartComposeMainDispatcher
 import com.velsalia.mobile.table_management.R
 import com.velsalia.mobile.home.ui.portrait.HomeActivity
+import com.velsalia.mobile.table_management.activity.ReserveFormActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -40,7 +41,7 @@ class PhoneTablePageTest {
     fun logOut() = cashier.logOut()
 
     @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
-    private fun nodes(home: HomeActivity, merged: Boolean = true): List<SemanticsNode> {
+    private fun nodes(home: android.app.Activity, merged: Boolean = true): List<SemanticsNode> {
         fun roots(v: View): List<ViewRootForTest> = if (v is ViewRootForTest) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } }.orEmpty()
         // The lazy grid composes its cards when it is measured.
         return roots(home.window.decorView).onEach { it.measureAndLayoutForTest() }.flatMap { it.semanticsOwner.getAllSemanticsNodes(merged) }
@@ -90,6 +91,37 @@ class PhoneTablePageTest {
 
             tapSwitchUntil(home) { it.take(2) == listOf("Reservations", "Tables") }
             assertEquals(listOf(ReserveFragment::class.java), page())
+        } finally {
+            controller.pause().stop().destroy()
+        }
+    }
+
+    @Test
+    fun theReservationPagesAddButtonOpensTheFormWithItsFieldsAboveSave() {
+        restartComposeMainDispatcher()
+        cashier.db.execSQL("INSERT INTO Shift (shiftUid, shiftEmployeeId, shiftEmployeeNumber, shiftEmployeeName, shiftStart, shiftCashOpen) VALUES ('shift', 1, 'E1', 'Budi', ?, 0)",
+            arrayOf(System.currentTimeMillis()))
+        SessionManager.session = SessionManager.session.copy(useTable = true)
+        SessionManager.licenseConfig = org.threeten.bp.ZonedDateTime.now() // the shift is open
+        val controller = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        try {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+            controller.get().drawerHelper.reserveTableView.performClick()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            // The page's floating add button starts the form.
+            nodes(controller.get()).single { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Floating action button.") }.config[SemanticsActions.OnClick].action!!()
+            shadowOf(Looper.getMainLooper()).idle()
+            val form = Robolectric.buildActivity(ReserveFormActivity::class.java, shadowOf(controller.get().application).nextStartedActivity).setup()
+            try {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+                val shown = nodes(form.get(), false)
+                val save = shown.single { it.config.getOrNull(SemanticsProperties.TestTag) == "btnSave" }.boundsInWindow
+                val name = shown.first { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == "Name" } }.boundsInWindow
+                // The Save button keeps to its own height at the bottom; the form's fields show above it.
+                assertTrue("name $name, save $save", name.height > 0 && name.bottom <= save.top && save.height < form.get().window.decorView.height / 4)
+            } finally {
+                form.pause().stop().destroy()
+            }
         } finally {
             controller.pause().stop().destroy()
         }
