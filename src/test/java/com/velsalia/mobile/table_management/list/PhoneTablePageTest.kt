@@ -20,6 +20,9 @@ import com.velsalia.mobile.restartComposeMainDispatcher
 import com.velsalia.mobile.table_management.R
 import com.velsalia.mobile.home.ui.portrait.HomeActivity
 import com.velsalia.mobile.table_management.activity.ReserveFormActivity
+import com.velsalia.mobile.domain.model.table.ReserveStatusRequestType
+import app.dispatch3.AppUtils
+import com.google.android.material.datepicker.MaterialDatePicker
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -124,6 +127,22 @@ class PhoneTablePageTest {
             }
         } finally {
             controller.pause().stop().destroy()
+        }
+    }
+
+    @Test
+    fun aNewReservationsDateFieldOpensTheDatePicker() {
+        restartComposeMainDispatcher()
+        val intent = AppUtils.createReserveFormIntent(RuntimeEnvironment.getApplication(), ReserveStatusRequestType.RESERVATION, false, false, null)
+        val form = Robolectric.buildActivity(ReserveFormActivity::class.java, intent).setup()
+        try {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            // A new reservation asks for its date, above its start and end times.
+            nodes(form.get()).single { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == "Choose the reservation date" } }.config[SemanticsActions.OnClick].action!!()
+            form.get().supportFragmentManager.executePendingTransactions()
+            assertTrue(form.get().supportFragmentManager.fragments.any { it is MaterialDatePicker<*> })
+        } finally {
+            form.pause().stop().destroy()
         }
     }
 }
