@@ -254,7 +254,7 @@ public final class DispatchAction implements Function0 {
          case 8: {
             ((ComposeMessageDialog) this.first).dismiss();
             ReserveFormActivity activity = (ReserveFormActivity) this.second;
-            activity.getViewModel().deleteReserve(new ReserveFormCallback(activity, 2), new ReserveFormCallback(activity, 3),
+            activity.getViewModel().submitReserve(new ReserveFormCallback(activity, 2), new ReserveFormCallback(activity, 3),
                     new ReserveFormCallback(activity, 4));
             return Unit.INSTANCE;
          }
@@ -300,7 +300,7 @@ public final class DispatchAction implements Function0 {
          case 14: {
             ((ComposeMessageDialog) this.first).dismiss();
             InputReserveFormDialog dialog = (InputReserveFormDialog) this.second;
-            dialog.getInputReserveFormViewModel().deleteReserve(new ReserveInputCallbacks(dialog, 1),
+            dialog.getInputReserveFormViewModel().submitReserve(new ReserveInputCallbacks(dialog, 1),
                     new ReserveInputCallbacks(dialog, 2), new ReserveInputCallbacks(dialog, 3));
             return Unit.INSTANCE;
          }

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * The one-argument callbacks of ReserveFormActivity, chosen by kind: the activity twin of the form
  * dialog's app.handlers.ReserveInputCallbacks, on activity.getViewModel(). 0 the picked date, 2/3/4
- * the submit's or delete's error, loading and success, 5 to 10 the form fields (party size, time
+ * the submit's error, loading and success, 5 to 10 the form fields (party size, time
  * picker, table removal, customer name, phone, note).
  */
 public final class ReserveFormCallback implements Function1 {

@@ -100,8 +100,6 @@ public final class InputReserveFormViewModel extends BaseViewModel {
 
     // ================= SALES INVOICE =================
     public final SalesInvoiceDomain stateHolder = new SalesInvoiceDomain(new SalesInvoiceDraftStore(-1L, -1L, -1L), 2);
-    // The reserve the form edits (loadEntry); deleteReserve hands it to its success callback.
-    private ReserveEntry loadedEntry;
 
     // ================= INTERNAL =================
     public Job searchJob;
@@ -391,21 +389,6 @@ public final class InputReserveFormViewModel extends BaseViewModel {
         disposables.add(observer);
     }
 
-    /**
-     * Deletes the edited reserve ("/delete-reserve-handler", TableAreaTask with selector 1): onLoading gets true, then false
-     * when the call ends; onSuccess gets the deleted entry, onError the failure.
-     */
-    public final void deleteReserve(Function1 onError, Function1 onLoading, Function1 onSuccess) {
-        ReserveEntry entry = loadedEntry;
-        long id = ((InputReserveFormState) formState.getValue()).id;
-        io.reactivex.rxjava3.disposables.Disposable disposable = NumberingHelpers.applyIoThenMainThreadSingle(
-                        Single.fromCallable(new cyvato.TableAreaTask(tableService, id, 1)))
-                .doOnSubscribe(it -> onLoading.invoke(Boolean.TRUE))
-                .doFinally(() -> onLoading.invoke(Boolean.FALSE))
-                .subscribe(deleted -> onSuccess.invoke(entry), error -> onError.invoke(error));
-        disposables.add(disposable);
-    }
-
     // ================= MUTATIONS =================
     public final void setPartySize(Integer size) {
         Object value;
@@ -542,8 +525,6 @@ public final class InputReserveFormViewModel extends BaseViewModel {
     }
 
     public final void loadEntry(ReserveEntry entry, ReserveStatusRequestType status) {
-        loadedEntry = entry;
-
         // The stateHolder customer is reset on every load, including when entry is null.
         SalesCustomerDomain customer = CustomerModelFactory.createEmptyCustomer();
 

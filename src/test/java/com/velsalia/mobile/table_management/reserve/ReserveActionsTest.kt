@@ -16,7 +16,7 @@ import com.velsalia.mobile.domain.model.table.entry.ReserveStatusTypeEntry
 import com.velsalia.mobile.domain.model.table.ReserveStatusRequestType
 import com.velsalia.mobile.table_management.activity.ReserveFormActivity
 import app.dispatch3.AppUtils
-import app.reserve.form.ReserveFormCallback
+import app.reserve.form.ReserveFormAction
 import com.velsalia.mobile.home.ui.landscape.HomeActivity
 import com.velsalia.mobile.payment.ui.landspace.PaymentActivity
 import com.velsalia.mobile.sales_order_process.OpenBillFixture
@@ -100,14 +100,19 @@ class ReserveActionsTest {
     }
 
     @Test
-    fun deletingAReservationFromItsFormRemovesIt() {
+    fun confirmingMoreGuestsThanSeatsStillSavesTheReservation() {
         reserveList(status = 2)
-        val entry = ReserveEntry(id = 1, reserveCustomerName = "Andi", reserveStatusType = ReserveStatusTypeEntry.RESERVATION)
+        val start = ZonedDateTime.now().plusDays(1)
+        val entry = ReserveEntry(id = 1, reserveStartTime = start, reserveEndTime = start.plusHours(1), reserveCustomerName = "Andi", reserveCustomerPhoneNumber = "08123456789", reserveTotalPeople = 2,
+            reserveStatusType = ReserveStatusTypeEntry.RESERVATION, reserveTables = listOf(ReserveTableEntry(1, 4, 1, "T1", "A")))
         val intent = AppUtils.createReserveFormIntent(app, ReserveStatusRequestType.RESERVATION, true, false, entry)
         val form = Robolectric.buildActivity(ReserveFormActivity::class.java, intent).also { screens += it }.setup().get()
-        form.viewModel.deleteReserve(ReserveFormCallback(form, 2), ReserveFormCallback(form, 3), ReserveFormCallback(form, 4))
+        form.viewModel.setPartySize(6) // the guests' stepper
+        ReserveFormAction(form, 2).invoke() // Save: six guests at a table for four asks first
+        form.supportFragmentManager.executePendingTransactions()
+        form.supportFragmentManager.fragments.filterIsInstance<ComposeMessageDialog>().single().onConfirm()
         fixture.idleUntil { form.isFinishing }
-        fixture.db.query("SELECT COUNT(*) FROM Reserve").use { it.moveToFirst(); assertEquals(0, it.getInt(0)) }
+        fixture.db.query("SELECT reserveTotalPeople FROM Reserve WHERE id = 1").use { it.moveToFirst(); assertEquals(6, it.getInt(0)) }
     }
 
     @Test
