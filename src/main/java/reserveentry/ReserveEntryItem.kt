@@ -16,7 +16,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.ui.theme.TextStyles
 import com.velsalia.mobile.R
-import com.velsalia.mobile.data.domain.numbering.formatDateAndHourMinute
+import com.velsalia.mobile.data.domain.numbering.formatDateWithTimeOfDay
 import com.velsalia.mobile.domain.model.table.entry.ReserveEntry
 import theme.inactiveTextColor
 
@@ -47,7 +47,7 @@ fun ReserveEntryItem(
             }
             val start = entry.reserveStartTime
             if (start != null) {
-                Text(formatDateAndHourMinute(start))
+                Text(formatDateWithTimeOfDay(start))
             }
             Text(stringResource(R.string.table_detail_guests) + ": " + entry.reserveTotalPeople)
             if (entry.reserveTables.isNotEmpty()) {
