@@ -15,7 +15,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.ui.theme.TextStyles
 import com.velsalia.mobile.R
-import com.velsalia.mobile.data.domain.numbering.formatDateAndHourMinute
+import com.velsalia.mobile.data.domain.numbering.formatDateWithTimeOfDay
 import com.velsalia.mobile.domain.model.table.entry.TableRestoEntry
 import theme.inactiveTextColor
 
@@ -40,7 +40,7 @@ fun TableDetailScreen(restoEntry: TableRestoEntry) {
             DetailRow(R.string.table_detail_guests, restoEntry.reserveCapacity.toString(), "tableDetailGuests")
             val start = restoEntry.reserveStartTime
             if (start != null) {
-                DetailRow(R.string.table_detail_time, formatDateAndHourMinute(start), "tableDetailTime")
+                DetailRow(R.string.table_detail_time, formatDateWithTimeOfDay(start), "tableDetailTime")
             }
             DetailRow(R.string.table_detail_note, restoEntry.reserveNote.orEmpty(), "tableDetailNote")
         }
