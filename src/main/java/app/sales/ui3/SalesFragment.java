@@ -205,13 +205,15 @@ public final class SalesFragment extends BaseFragment implements ToggleCallbacks
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // The summary's cost information lies in the discount row that the arrows show and hide (KeyArrowVisibilityListener
+        // sets its content once the row is shown; QueryClickListener 2 only hides the row); the sale's lines have their own view.
         if (isRetailMode()) {
             FragmentSalesLandsRetailBinding retail = FragmentSalesLandsRetailBinding.inflate(inflater);
             retail.setPresenter(this);
             retail.setViewModel(getViewModel());
             ivProfile = retail.firstImageView;
-            discountTransactionRetailContent = retail.constraintLayout;
-            costInformationRetail = retail.composeView;
+            discountTransactionRetailContent = (ConstraintLayout) retail.rowDiscountTransaction.getRoot();
+            costInformationRetail = retail.rowDiscountTransaction.leadingComposeView;
             binding = retail;
         } else {
             FragmentSalesBinding resto = FragmentSalesBinding.inflate(inflater);
@@ -219,8 +221,6 @@ public final class SalesFragment extends BaseFragment implements ToggleCallbacks
             resto.setViewModel(getViewModel());
             ivProfile = (AppCompatImageView) resto.firstImageView;
             discountTransactionRetailContent = (ConstraintLayout) resto.rowDiscountTransaction.getRoot();
-            // The summary's cost information lies in the discount row that the arrows show and hide (KeyArrowVisibilityListener
-            // sets its content once the row is shown; QueryClickListener 2 only hides the row); the sale's lines have their own view.
             costInformationRetail = resto.rowDiscountTransaction.leadingComposeView;
             binding = resto;
         }
@@ -299,7 +299,7 @@ public final class SalesFragment extends BaseFragment implements ToggleCallbacks
         getViewModel().isPublishing.observe(owner, new CallbackAdapter(12, new ReceivableActionHandler(this, 3)));
         // Attaches the customer display when the device has one.
         new InvoiceCallback(this, 24).invoke();
-        (binding instanceof FragmentSalesBinding ? ((FragmentSalesBinding) binding).firstComposeView : costInformationRetail)
+        (binding instanceof FragmentSalesBinding ? ((FragmentSalesBinding) binding).firstComposeView : ((FragmentSalesLandsRetailBinding) binding).composeView)
                 .setContent((kotlin.jvm.functions.Function2) new ComposableLambdaImpl(-1283519417, true, new SalesScreenContent(this, 0)));
         observeViewModel(getViewModel(), false);
         refreshSalesData();

@@ -24,9 +24,10 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 import org.threeten.bp.ZonedDateTime
 import sales.items.ItemViewHolder
+import java.math.BigDecimal
 import java.time.Duration
 
-/** The tablet sales page in the retail mode (FragmentSalesLandsRetailBinding): its item cells, its cart of sale lines and a line's product dialog. */
+/** The tablet sales page in the retail mode (FragmentSalesLandsRetailBinding): its item cells, its cart of sale lines, the summary under them and a line's product dialog. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp-land")
 class TabletRetailSalesPageTest {
@@ -73,10 +74,37 @@ class TabletRetailSalesPageTest {
         // The cart beside the grid (the ComposeView of SalesScreenContent kind 0) has room, and its line's tap
         // (ReceivableActionHandler kind 10, the list's onLineClick) opens the product dialog of the line.
         layOut()
-        assertTrue(screen.costInformationRetail.width > 0 && screen.costInformationRetail.height > 0)
+        val cart = page.findViewById<View>(com.velsalia.mobile.sales.R.id.includeBottomSheetTransaction)!!
+        assertTrue(cart.width > 0 && cart.height > 0)
         ReceivableActionHandler(screen, 10).invoke(0)
         screen.childFragmentManager.executePendingTransactions()
         assertTrue(screen.childFragmentManager.findFragmentByTag("InputProductDialog") is InputProductDialog)
+    }
+
+    /** The subtotal row's up arrow (KeyArrowVisibilityListener) opens the summary in the discount row under the cart, which keeps its room. */
+    @Test
+    fun theSummaryOpensUnderTheCart() {
+        SessionManager.session = SessionManager.session.copy(employeeUiModeId = 2)
+        SessionManager.licenseConfig = ZonedDateTime.now()
+        (app.appComponent.appDatabaseManagerProvider.get() as AppDatabaseManager).createCacheDatabase("AOL_POS_Cache_0-1")
+        ShadowChoreographer.setPaused(false)
+        restartComposeMainDispatcher()
+        val home = Robolectric.buildActivity(HomeActivity::class.java).also { this.home = it }.setup().get()
+        home.openSalesScreen()
+        fun page() = home.supportFragmentManager.fragments.filterIsInstance<SalesFragment>().single() // the page is opened afresh with the first line
+        runMainLooperUntil { page().view?.isAttachedToWindow == true }
+        val item = app.appComponent.moshi().adapter(ItemListResponseModel::class.java).fromJson(ITEM)!!
+        SalesFragment.addItemWithDefaults(page(), item, BigDecimal.ONE, false, 4)
+        val root = home.window.decorView
+        runMainLooperUntil {
+            if (page().view?.isAttachedToWindow == true && page().discountTransactionRetailContent.visibility != View.VISIBLE) page().ivKeyArrowUp.performClick()
+            root.measure(View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
+            root.layout(0, 0, 1280, 800)
+            page().view != null && page().costInformationRetail.height > 0
+        }
+        val cart = page().requireView().findViewById<View>(com.velsalia.mobile.sales.R.id.includeBottomSheetTransaction)!!
+        assertTrue(page().discountTransactionRetailContent.isShown && cart.height > 0)
+        assertTrue(IntArray(2).also(page().costInformationRetail::getLocationInWindow)[1] >= IntArray(2).also(cart::getLocationInWindow)[1] + cart.height)
     }
 
     private fun runMainLooperUntil(done: () -> Boolean) {
@@ -86,5 +114,15 @@ class TabletRetailSalesPageTest {
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         }
+    }
+
+    private companion object {
+        const val ITEM = """{"itemId":7,"itemNo":"KP-01","itemUpcNo":"899","itemName":"Kopi","itemType":"INVENTORY",
+            "itemCategoryId":1,"itemCategoryName":"Minuman","itemDefPrice1":12500,"itemDefPrice2":0,"itemDefPrice3":0,
+            "itemDefPrice4":0,"itemDefPrice5":0,"itemUnit1Id":1,"unit1Name":"PCS","itemRatio2":0,"itemRatio3":0,"itemRatio4":0,
+            "itemRatio5":0,"itemDefDiscount":"","itemHasPpn":false,"itemVisible":true,"allowUniqueSerialNumber":false,
+            "allowProductionSerialNumber":false,"useWholePrice":false,"wholesSalesPrice":[],"groupDetails":[],
+            "wholesSalesDiscount":[],"printDetailGroup":false,"variantOneLabel":"","variantTwoLabel":"","variantOneValue":"",
+            "variantTwoValue":"","minimumSellingQty":0,"isParentModifier":false}"""
     }
 }
