@@ -78,8 +78,8 @@ fun LorvoZaListContent(
 }
 
 /**
- * The return form's bottom bar: the returned total (already formatted) with the returned quantity beside it, and the
- * return button.
+ * The return form's bottom bar: the returned total (already formatted) with the count of products returned under it
+ * ("%1$s products", the string the receipt list names for a product count), and the return button.
  */
 @Composable
 fun ReturnTotalBar(modifier: Modifier, totalText: String, quantity: java.math.BigDecimal, onReturnClick: () -> Unit) {
@@ -87,7 +87,7 @@ fun ReturnTotalBar(modifier: Modifier, totalText: String, quantity: java.math.Bi
         Column(Modifier.weight(1f)) {
             Text(stringResource(R.string.total), style = app.ui.theme.TextStyles.bodySmall)
             Text(totalText, Modifier.testTag("returnTotalValue"), style = app.ui.theme.TextStyles.titleMedium)
-            Text(quantity.stripTrailingZeros().toPlainString(), Modifier.testTag("returnQuantityValue"),
+            Text(stringResource(R.string.string_7f130b73, quantity.stripTrailingZeros().toPlainString()), Modifier.testTag("returnQuantityValue"),
                 style = app.ui.theme.TextStyles.bodySmall)
         }
         androidx.compose.material3.Button(onReturnClick, Modifier.testTag("btnReturn")) {
