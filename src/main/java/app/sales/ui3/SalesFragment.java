@@ -211,7 +211,8 @@ public final class SalesFragment extends BaseFragment implements ToggleCallbacks
             FragmentSalesLandsRetailBinding retail = FragmentSalesLandsRetailBinding.inflate(inflater);
             retail.setPresenter(this);
             retail.setViewModel(getViewModel());
-            ivProfile = retail.firstImageView;
+            // The customer's picture (JalnoLiaAction 17) is the image the binding leaves; its first image follows hasNextPage.
+            ivProfile = retail.secondImageView;
             discountTransactionRetailContent = (ConstraintLayout) retail.rowDiscountTransaction.getRoot();
             costInformationRetail = retail.rowDiscountTransaction.leadingComposeView;
             binding = retail;
@@ -219,7 +220,7 @@ public final class SalesFragment extends BaseFragment implements ToggleCallbacks
             FragmentSalesBinding resto = FragmentSalesBinding.inflate(inflater);
             resto.setPresenter(this);
             resto.setViewModel(getViewModel());
-            ivProfile = (AppCompatImageView) resto.firstImageView;
+            ivProfile = (AppCompatImageView) resto.secondImageView;
             discountTransactionRetailContent = (ConstraintLayout) resto.rowDiscountTransaction.getRoot();
             costInformationRetail = resto.rowDiscountTransaction.leadingComposeView;
             binding = resto;
@@ -251,10 +252,14 @@ public final class SalesFragment extends BaseFragment implements ToggleCallbacks
         // the other opens the sales menu.
         btnSave = retail ? r.secondButton : f.secondButton;
         btnSalesSubmit = retail ? r.firstButton : f.firstButton;
-        viewParentSubTotal = retail ? r.linearLayout : f.linearLayout;
+        // The subtotal row is shown with the sale's lines (JalnoLiaAction 12), so it is the binding's last plain view, which
+        // the binding leaves alone (a binding declares its views in the order of their ids' names); the binding's
+        // linearLayout follows SalesViewModel.isSubmitting, the empty catalogue, as the phone page's twin of it does.
+        viewParentSubTotal = retail ? r.fourthView : f.sixthView;
         emptyStateView = retail ? r.secondView : f.secondView;
         searchNotFound = retail ? r.thirdView : f.thirdView;
-        btnPromoBackground = retail ? r.fourthView : f.fourthView;
+        // The retail binding's last plain view is the subtotal row: the promo row's overlay is a text view the binding leaves.
+        btnPromoBackground = retail ? r.fourthTextView : f.fourthView;
         etCustomerAlias = retail ? r.firstInputEditText : f.firstInputEditText;
         tilKeyword = retail ? r.textInputLayout : f.textInputLayout;
         progressBar = retail ? r.progressBar : f.progressBar;

@@ -2,11 +2,11 @@ package app.sales.ui3
 
 import android.os.Looper
 import android.view.View
+import android.widget.EditText
 import app.converters.AppDatabaseManager
 import app.inputproduct.ui.InputProductDialog
 import app.session.SessionManager
 import com.velsalia.mobile.MainApplication
-import com.velsalia.mobile.database.entities.item.ItemListResponseModel
 import com.velsalia.mobile.home.ui.landscape.HomeActivity
 import com.velsalia.mobile.restartComposeMainDispatcher
 import com.velsalia.mobile.sales_order_process.OpenBillFixture
@@ -24,7 +24,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 import org.threeten.bp.ZonedDateTime
 import sales.items.ItemViewHolder
-import java.math.BigDecimal
 import java.time.Duration
 
 /** The tablet sales page in the retail mode (FragmentSalesLandsRetailBinding): its item cells, its cart of sale lines, the summary under them and a line's product dialog. */
@@ -81,9 +80,13 @@ class TabletRetailSalesPageTest {
         assertTrue(screen.childFragmentManager.findFragmentByTag("InputProductDialog") is InputProductDialog)
     }
 
-    /** The subtotal row's up arrow (KeyArrowVisibilityListener) opens the summary in the discount row under the cart, which keeps its room. */
+    /**
+     * The subtotal row's up arrow (KeyArrowVisibilityListener), shown with the sale's line and kept through a search typed after it
+     * (SalesViewModel.updateSearchMode), opens the summary in the discount row under the cart, which keeps its room.
+     */
     @Test
     fun theSummaryOpensUnderTheCart() {
+        fixture.db.execSQL("INSERT INTO Category (categoryId, categoryName, categoryVisible) VALUES (0, 'Minuman', 1)")
         SessionManager.session = SessionManager.session.copy(employeeUiModeId = 2)
         SessionManager.licenseConfig = ZonedDateTime.now()
         (app.appComponent.appDatabaseManagerProvider.get() as AppDatabaseManager).createCacheDatabase("AOL_POS_Cache_0-1")
@@ -92,15 +95,20 @@ class TabletRetailSalesPageTest {
         val home = Robolectric.buildActivity(HomeActivity::class.java).also { this.home = it }.setup().get()
         home.openSalesScreen()
         fun page() = home.supportFragmentManager.fragments.filterIsInstance<SalesFragment>().single() // the page is opened afresh with the first line
-        runMainLooperUntil { page().view?.isAttachedToWindow == true }
-        val item = app.appComponent.moshi().adapter(ItemListResponseModel::class.java).fromJson(ITEM)!!
-        SalesFragment.addItemWithDefaults(page(), item, BigDecimal.ONE, false, 4)
         val root = home.window.decorView
-        runMainLooperUntil {
-            if (page().view?.isAttachedToWindow == true && page().discountTransactionRetailContent.visibility != View.VISIBLE) page().ivKeyArrowUp.performClick()
+        fun layOut() {
             root.measure(View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
             root.layout(0, 0, 1280, 800)
-            page().view != null && page().costInformationRetail.height > 0
+        }
+        runMainLooperUntil { layOut(); page().view?.isAttachedToWindow == true && page().rvItem.childCount > 0 }
+        page().rvItem.getChildAt(0).performClick()
+        runMainLooperUntil { layOut(); page().view?.isAttachedToWindow == true && page().ivKeyArrowUp.isShown }
+        (page().itemCategoryHelper.keywordField as EditText).setText("Kopi")
+        runMainLooperUntil { layOut(); page().viewModel.isFilteringEnabled.value == true }
+        runMainLooperUntil {
+            if (page().discountTransactionRetailContent.visibility != View.VISIBLE && page().ivKeyArrowUp.isShown) page().ivKeyArrowUp.performClick()
+            layOut()
+            page().costInformationRetail.height > 0
         }
         val cart = page().requireView().findViewById<View>(com.velsalia.mobile.sales.R.id.includeBottomSheetTransaction)!!
         assertTrue(page().discountTransactionRetailContent.isShown && cart.height > 0)
@@ -114,15 +122,5 @@ class TabletRetailSalesPageTest {
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         }
-    }
-
-    private companion object {
-        const val ITEM = """{"itemId":7,"itemNo":"KP-01","itemUpcNo":"899","itemName":"Kopi","itemType":"INVENTORY",
-            "itemCategoryId":1,"itemCategoryName":"Minuman","itemDefPrice1":12500,"itemDefPrice2":0,"itemDefPrice3":0,
-            "itemDefPrice4":0,"itemDefPrice5":0,"itemUnit1Id":1,"unit1Name":"PCS","itemRatio2":0,"itemRatio3":0,"itemRatio4":0,
-            "itemRatio5":0,"itemDefDiscount":"","itemHasPpn":false,"itemVisible":true,"allowUniqueSerialNumber":false,
-            "allowProductionSerialNumber":false,"useWholePrice":false,"wholesSalesPrice":[],"groupDetails":[],
-            "wholesSalesDiscount":[],"printDetailGroup":false,"variantOneLabel":"","variantTwoLabel":"","variantOneValue":"",
-            "variantTwoValue":"","minimumSellingQty":0,"isParentModifier":false}"""
     }
 }

@@ -92,7 +92,9 @@ class TabletSaveSalesActionTest {
         }
         awaitText("Kopi")
         assertEquals(listOf("Details (1)", "Kopi"), texts().take(2))
-        // The subtotal row's up arrow opens the summary in the discount row under the lines, which stay: its discount row is labelled.
+        // The subtotal row shows with the line, and its up arrow opens the summary in the discount row under the lines, which stay:
+        // its discount row is labelled.
+        assertTrue(page().ivKeyArrowUp.isShown)
         page().ivKeyArrowUp.performClick()
         awaitText("Discount") { page().costInformationRetail }
         assertTrue(page().discountTransactionRetailContent.isShown)
@@ -121,6 +123,7 @@ class TabletSaveSalesActionTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(true, screen.viewModel.salesDomain.customerLock.value)
         assertEquals(0.5f, screen.etCustomerAlias.alpha)
+        assertTrue(screen.ivProfile.isShown && screen.ivProfile.alpha == 0.5f) // the customer's picture dims with the row
         // The lock's overlay is the customer row's own: the voucher row (its badge) stays hidden without a voucher account.
         assertTrue(screen.frameCustomer.isShown)
         assertTrue(views(screen.requireView()).none { it is android.widget.TextView && it.isShown && it.text.toString() == "0" })
@@ -160,7 +163,7 @@ class TabletSaveSalesActionTest {
         row.getChildAt(row.indexOfChild(screen.customerActionView) - 1).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(screen.viewModel.salesDomain.getCustomer().isDefaultCustomer)
-        assertTrue(screen.etCustomerAlias.isShown && !screen.tvCustomer.isShown)
+        assertTrue(screen.etCustomerAlias.isShown && screen.etCustomerAlias.isEnabled && !screen.tvCustomer.isShown)
     }
 
     @Test

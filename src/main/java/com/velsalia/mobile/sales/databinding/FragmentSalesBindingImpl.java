@@ -639,7 +639,8 @@ public class FragmentSalesBindingImpl extends FragmentSalesBinding implements Se
                 searchKeywords = null;
             }
             if ((dirtyFlags & 0x1810000L) != 0L) {
-                LiveData searchInputEnabledValue = viewModel != null ? viewModel.isFilteringEnabled : null;
+                // The alias input's flag is the view model's Boolean that no other view reads; isFilteringEnabled is the search mode.
+                LiveData searchInputEnabledValue = viewModel != null ? viewModel.hasPaymentMethod : null;
                 updateLiveDataRegistration(16, searchInputEnabledValue);
                 // A missing value unboxes to false, so the search input is disabled until the view
                 // model supplies true.

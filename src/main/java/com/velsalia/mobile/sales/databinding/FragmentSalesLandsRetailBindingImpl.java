@@ -591,7 +591,8 @@ public class FragmentSalesLandsRetailBindingImpl extends FragmentSalesLandsRetai
             if ((j & 0x304000L) != 0L) {
                 LiveData searchEnabledValue;
                 if (salesViewModel != null) {
-                    searchEnabledValue = salesViewModel.isFilteringEnabled;
+                    // The alias input's flag is the view model's Boolean that no other view reads; isFilteringEnabled is the search mode.
+                    searchEnabledValue = salesViewModel.hasPaymentMethod;
                 } else {
                     searchEnabledValue = null;
                 }
