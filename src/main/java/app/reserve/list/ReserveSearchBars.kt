@@ -3,6 +3,7 @@
 package app.reserve.list
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -46,37 +47,41 @@ fun ReserveSearchBar(
     // A new tab starts with an empty keyword.
     var keyword by remember(selectedStatus) { mutableStateOf("") }
     var menuShown by remember { mutableStateOf(false) }
-    Row(Modifier.fillMaxWidth().padding(16.dp, 8.dp), verticalAlignment = Alignment.CenterVertically) {
+    // The keyword field takes the whole width, with what it matches and the date range under it,
+    // so that on a narrow phone its hint shows on one line.
+    Column(Modifier.fillMaxWidth().padding(16.dp, 8.dp)) {
         OutlinedTextField(
             value = keyword,
             onValueChange = {
                 keyword = it
                 onKeywordChange(it)
             },
-            modifier = Modifier.weight(1f).testTag("reserveSearchField"),
+            modifier = Modifier.fillMaxWidth().testTag("reserveSearchField"),
             placeholder = { Text(stringResource(R.string.reserve_search_hint)) },
             singleLine = true,
         )
-        Box {
-            TextButton(onClick = { menuShown = true }, modifier = Modifier.testTag("reserveSearchMode")) {
-                Text(stringResource(searchModeLabel(searchMode)))
-                Icon(Icons.Filled.ArrowDropDown, contentDescription = null)
-            }
-            DropdownMenu(expanded = menuShown, onDismissRequest = { menuShown = false }) {
-                ReserveSearchMode.values().forEach { mode ->
-                    DropdownMenuItem(
-                        text = { Text(stringResource(searchModeLabel(mode))) },
-                        onClick = {
-                            menuShown = false
-                            onSearchModeChange(mode)
-                        },
-                    )
+        Row(Modifier.align(Alignment.End), verticalAlignment = Alignment.CenterVertically) {
+            Box {
+                TextButton(onClick = { menuShown = true }, modifier = Modifier.testTag("reserveSearchMode")) {
+                    Text(stringResource(searchModeLabel(searchMode)))
+                    Icon(Icons.Filled.ArrowDropDown, contentDescription = null)
+                }
+                DropdownMenu(expanded = menuShown, onDismissRequest = { menuShown = false }) {
+                    ReserveSearchMode.values().forEach { mode ->
+                        DropdownMenuItem(
+                            text = { Text(stringResource(searchModeLabel(mode))) },
+                            onClick = {
+                                menuShown = false
+                                onSearchModeChange(mode)
+                            },
+                        )
+                    }
                 }
             }
-        }
-        if (showDateRange) {
-            IconButton(onClick = onDateRangeClick, modifier = Modifier.testTag("reserveDateRange")) {
-                Icon(Icons.Filled.DateRange, contentDescription = stringResource(R.string.reserve_search_date_range))
+            if (showDateRange) {
+                IconButton(onClick = onDateRangeClick, modifier = Modifier.testTag("reserveDateRange")) {
+                    Icon(Icons.Filled.DateRange, contentDescription = stringResource(R.string.reserve_search_date_range))
+                }
             }
         }
     }
