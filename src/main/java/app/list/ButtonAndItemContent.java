@@ -57,7 +57,7 @@ public final class ButtonAndItemContent implements Function3 {
                     // 65528 is 0xFFF8, which leaves bits 0–2 and 16 clear. Those are the positions
                     // where real values are passed (text, modifier, color, style), so change the
                     // mask together with those arguments.
-                    TextKt.Text(stringRes, modifier, ThemeColors.buttonTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineLarge, composer, 48, 0, 65528);
+                    TextKt.Text(stringRes, modifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineLarge, composer, 48, 0, 65528);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -71,7 +71,7 @@ public final class ButtonAndItemContent implements Function3 {
                     Modifier modifier2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     String stringRes2 = StringResources_androidKt.stringResource(2131952750, composer2, 0);
                     TextStyle headlineLarge2 = TextStyles.headlineLarge;
-                    TextKt.Text(stringRes2, modifier2, ThemeColors.buttonTextColor(composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineLarge2, composer2, 48, 0, 65528);
+                    TextKt.Text(stringRes2, modifier2, ThemeColors.textColor(composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineLarge2, composer2, 48, 0, 65528);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -85,7 +85,7 @@ public final class ButtonAndItemContent implements Function3 {
                     Modifier modifier3 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     String stringRes3 = StringResources_androidKt.stringResource(2131952750, composer3, 0);
                     TextStyle headlineLarge3 = TextStyles.headlineLarge;
-                    TextKt.Text(stringRes3, modifier3, ThemeColors.buttonTextColor(composer3), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineLarge3, composer3, 48, 0, 65528);
+                    TextKt.Text(stringRes3, modifier3, ThemeColors.textColor(composer3), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineLarge3, composer3, 48, 0, 65528);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -99,7 +99,7 @@ public final class ButtonAndItemContent implements Function3 {
                     Modifier modifier4 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     String stringRes4 = StringResources_androidKt.stringResource(2131952750, composer4, 0);
                     TextStyle headlineLarge4 = TextStyles.headlineLarge;
-                    TextKt.Text(stringRes4, modifier4, ThemeColors.buttonTextColor(composer4), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineLarge4, composer4, 48, 0, 65528);
+                    TextKt.Text(stringRes4, modifier4, ThemeColors.textColor(composer4), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineLarge4, composer4, 48, 0, 65528);
                 } else {
                     composer4.skipToGroupEnd();
                 }

@@ -15,7 +15,10 @@ import com.velsalia.mobile.print.PrintServerLoggedIn
 import com.velsalia.mobile.print.ui.main.portrait.PrinterActivity
 import com.velsalia.mobile.restartComposeMainDispatcher
 import org.junit.After
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,11 +26,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
 
-/** Printer page -> a printer -> its top bar menu -> remove: the printer leaves the outlet's printers. */
+/** Printer page -> a printer -> its top bar menu -> remove, its label readable on the menu: the printer leaves the outlet's printers. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // the menu's item drawn as it shows
 @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 class RemovePrinterTest {
     private val app = RuntimeEnvironment.getApplication() as MainApplication
@@ -93,6 +98,14 @@ class RemovePrinterTest {
         val config = Robolectric.buildActivity(PrinterConfigurationActivity::class.java, opened.intent).also { pages += it }.setup().get()
         // The top bar's menu (MenuItemLambda 12, drawn in the dropdown's column), its delete item, then the prompt's confirm.
         tap { it.config.getOrNull(SemanticsProperties.TestTag) == "iconShowMore" }
+        frames { node(text(app.getString(2131952750))) != null }
+        // The item's label against the menu: its darkest pixels at least 4.5:1, WCAG's least contrast for text.
+        val menu = windows().last()
+        val picture = Bitmap.createBitmap(menu.width, menu.height, Bitmap.Config.ARGB_8888).also { menu.draw(Canvas(it)) }
+        fun luminance(x: Int, y: Int) = picture.getPixel(x, y).let { c -> listOf(16, 8, 0).map { ((c shr it) and 255) / 255.0 } }
+            .map { if (it <= 0.03928) it / 12.92 else Math.pow((it + 0.055) / 1.055, 2.4) }.let { 0.2126 * it[0] + 0.7152 * it[1] + 0.0722 * it[2] }
+        val darkest = (8 until menu.height - 8).minOf { y -> (8 until menu.width - 8).minOf { x -> luminance(x, y) } }
+        assertTrue("contrast", (luminance(8, menu.height / 2) + 0.05) / (darkest + 0.05) >= 4.5)
         tap(text(app.getString(2131952750)))
         tap { it.config.getOrNull(SemanticsProperties.TestTag) == "buttonConfirm" }
         frames { printerCount() == 0 }
