@@ -105,7 +105,8 @@ abstract class ThemeColors {
         @JvmField val shadow: Long = Color(0x52000000).packed()
         @JvmField val subtitle: Long = Color(0x99000000).packed()
         @JvmField val surface: Long = Color.White.packed()
-        @JvmField val switchThumb: Long = Primary.packed()
+        // The thumb of the printer settings' switches (ToggleItemContent, its one reader), on the primary track when on and the grey one when off.
+        @JvmField val switchThumb: Long = Color.White.packed()
         @JvmField val tertiary: Long = Color(0xFFF5F5F5).packed()
         @JvmField val tertiaryBackgroundColor: Long = Color(0xFFF5F5F5).packed()
         @JvmField val textAccent: Long = Primary.packed()
