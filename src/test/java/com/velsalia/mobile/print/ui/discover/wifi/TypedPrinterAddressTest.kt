@@ -132,4 +132,22 @@ class TypedPrinterAddressTest {
         shadowOf(printers).receiveResult(wifi.intent, 13, shadowOf(search).resultIntent)
         assertEquals(PrinterWifiManualActivity::class.java.name, shadowOf(printers).nextStartedActivityForResult.intent.component!!.className)
     }
+
+    /** A search that ends with no printer shows the not-found panel, whose settings button hands the page code 13 too. */
+    @Test
+    fun whenTheSearchFindsNoPrinterThePanelsSettingsButtonOpensTheTypedAddressForm() {
+        restartComposeMainDispatcher()
+        ShadowChoreographer.setPaused(true)
+        val printers = Robolectric.buildActivity(PrinterActivity::class.java).also { pages += it }.setup().get()
+        tap(app.getString(com.velsalia.mobile.titan.R.string.printer_add))
+        tap(app.getString(2131955590))
+        val wifi = shadowOf(printers).nextStartedActivityForResult
+        val search = Robolectric.buildActivity(PrinterWifiActivity::class.java, wifi.intent).also { pages += it }.create().start().visible().get()
+        // The scan's finished handler, as the page's scanner calls it when the search ends.
+        PrinterWifiActivityAction(search, 0).invoke()
+        tap(app.getString(com.velsalia.mobile.titan.R.string.printer_open_settings))
+        assertEquals(13, shadowOf(search).resultCode)
+        shadowOf(printers).receiveResult(wifi.intent, 13, shadowOf(search).resultIntent)
+        assertEquals(PrinterWifiManualActivity::class.java.name, shadowOf(printers).nextStartedActivityForResult.intent.component!!.className)
+    }
 }
