@@ -257,7 +257,9 @@ public final class SalesFragment extends BaseFragment implements ToggleCallbacks
         // linearLayout follows SalesViewModel.isSubmitting, the empty catalogue, as the phone page's twin of it does.
         viewParentSubTotal = retail ? r.fourthView : f.sixthView;
         emptyStateView = retail ? r.secondView : f.secondView;
-        searchNotFound = retail ? r.thirdView : f.thirdView;
+        // The food-and-beverage binding gives its thirdView the voucher promo row's visibility (with firstFrameLayout and
+        // firstView), as the retail binding gives its secondView: the not-found view is a view the binding leaves.
+        searchNotFound = retail ? r.thirdView : f.fifthView;
         // The retail binding's last plain view is the subtotal row: the promo row's overlay is a text view the binding leaves.
         btnPromoBackground = retail ? r.fourthTextView : f.fourthView;
         etCustomerAlias = retail ? r.firstInputEditText : f.firstInputEditText;

@@ -109,6 +109,17 @@ class TabletItemListTest {
     }
 
     @Test
+    fun anOutletsVoucherRowLeavesTheItemGridInSight() {
+        // The binding shows the voucher promo row and the views it drives with it (SalesInvoiceDomain.getVoucherPromoVisible);
+        // the not-found view is none of them.
+        SessionManager.session = SessionManager.session.copy(hasVoucherAccount = true)
+        val screen = openSalesPage()
+        runMainLooperUntil { names(screen).size == 3 }
+        assertEquals(View.VISIBLE, screen.btnPromo.visibility)
+        assertEquals(View.GONE, screen.searchNotFound.visibility)
+    }
+
+    @Test
     fun aTappedItemCellGoesOnTheTabletSale() {
         // The page's animation runs for ever once the sale has a line: no frames, so that no idle() spins.
         ShadowChoreographer.setPaused(true)
