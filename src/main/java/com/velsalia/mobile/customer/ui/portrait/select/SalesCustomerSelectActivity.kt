@@ -22,6 +22,7 @@ import com.velsalia.mobile.database.entities.customer.CustomerListResponseEntry
 import com.google.common.util.concurrent.m_2
 import contact2.ContactListModel
 import app.customer.list2.CustomerListAdapter
+import app.customer.list2.SalesCustomerSelectCallback
 import extras.intentExtra
 import app.session.SessionManager
 import app.sales.promo.UiHelpers
@@ -178,7 +179,7 @@ class SalesCustomerSelectActivity : BaseActivity() {
             viewModel.disposables,
             20
         ).createBundle()
-        pagingHelper.attachObservers(pagedData, customerAdapter) { }
+        pagingHelper.attachObservers(pagedData, customerAdapter, SalesCustomerSelectCallback(this, 1))
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -1,0 +1,94 @@
+package com.velsalia.mobile.customer.ui.portrait.select
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import app.callbacks3.SalesPortFragment
+import app.session.SessionManager
+import com.velsalia.mobile.MainApplication
+import com.velsalia.mobile.customer.R
+import com.velsalia.mobile.data.domain.SalesCustomerDomain
+import com.velsalia.mobile.home.CashierLoggedIn
+import com.velsalia.mobile.home.ui.portrait.HomeActivity
+import org.junit.After
+import org.junit.Before
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.threeten.bp.ZonedDateTime
+import java.time.Duration
+
+/** The phone sales page's customer button opens the customer picker: a picked customer becomes the sale's; with no customer it offers a new one. */
+@RunWith(RobolectricTestRunner::class)
+class SalesCustomerSelectTest {
+    private val app = RuntimeEnvironment.getApplication() as MainApplication
+    private val cashier = CashierLoggedIn(app)
+    private val screens = mutableListOf<ActivityController<*>>()
+    private lateinit var request: Intent
+
+    @Before
+    fun shiftOpen() {
+        SessionManager.licenseConfig = ZonedDateTime.now()
+    }
+
+    @After
+    fun logOut() {
+        screens.asReversed().forEach { it.pause().stop().destroy() }
+        cashier.logOut()
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            val looper = shadowOf(Looper.getMainLooper())
+            repeat(500) { if (!looper.isIdle) looper.runOneTask() }
+        }
+    }
+
+    /** The sales page and the picker its customer button opened, once the picker's first load has ended. */
+    private fun openPicker(): Pair<SalesPortFragment, SalesCustomerSelectActivity> {
+        val home = Robolectric.buildActivity(HomeActivity::class.java).also { screens += it }.setup().get()
+        home.openOrderScreen()
+        home.supportFragmentManager.executePendingTransactions()
+        val sales = home.supportFragmentManager.fragments.filterIsInstance<SalesPortFragment>().single()
+        // Taps count once a second has passed since the clock's start (the button's throttle).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        sales.binding.layoutSearch.performClick()
+        request = shadowOf(home).nextStartedActivityForResult.intent
+        val picker = Robolectric.buildActivity(SalesCustomerSelectActivity::class.java, request).also { screens += it }.setup().get()
+        return sales to picker
+    }
+
+    @Test
+    fun aPickedCustomerBecomesTheSalesCustomer() {
+        cashier.db.execSQL("INSERT INTO Customer (customerId, customerNo, customerUid, customerName, customerMobilePhone, customerEmail, customerPriceAdjCatId, customerDefaultIncTax, customerDefaultSalesDisc, customerDefaultInvoiceDesc, customerSuspended, customerVisible) VALUES (5, 'C5', 'c5', 'Sinta', '', '', 0, 0, '', '', 0, 1)")
+        val (sales, picker) = openPicker()
+        val rows = picker.binding.recyclerView
+        idleUntil { rows.adapter!!.itemCount > 0 }
+        rows.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY))
+        rows.layout(0, 0, 320, 470)
+        // The list's first row is the letter header "S"; Sinta's row is the first that takes a tap.
+        fun clickable(v: View): View? = if (v.hasOnClickListeners()) v else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { clickable(g.getChildAt(it)) } }
+        clickable(rows)!!.performClick()
+
+        val home = sales.requireActivity()
+        shadowOf(home).receiveResult(request, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Sinta", (sales.viewModel.salesDomain.customer2.value as SalesCustomerDomain).customerName)
+    }
+
+    @Test
+    fun withNoCustomerThePickerSaysSoAndOffersANewOneInPlaceOfTheFloatingButton() {
+        val (_, picker) = openPicker()
+        idleUntil { picker.binding.titleText.text.isNotEmpty() }
+        assertEquals(picker.getString(R.string.customer_error_not_found_title), picker.binding.titleText.text.toString())
+        assertEquals(listOf(View.VISIBLE, View.GONE), listOf((picker.binding.button.parent as View).visibility, picker.binding.fab.visibility))
+    }
+}
