@@ -658,6 +658,21 @@ fun OutletReturnByProductScreen(
         onReset = { ReturnResetAction(viewModel, onClickResetCustomFilter, 0).invoke() },
         onDownload = { ReturnExportAction(viewModel, scope, showToast, context, listState, sheetVisible, uiState, 1).invoke() },
     ) {
+        // The outlet's totals that ReturnProductReportUpdater sets (returned quantity, transactions, returned amount) head
+        // its returned products, as the sales by product report's totals head its sold ones; the three share a phone's width.
+        Row(
+            Modifier.fillMaxWidth().padding(horizontal = TitanDimen.SMALL.horizontal.dp, vertical = TitanDimen.SMALL.vertical.dp),
+            horizontalArrangement = Arrangement.Center,
+        ) {
+            com.bumptech.glide.e.m(Modifier.weight(1f), HeaderItem(painterResource(2131231651), stringResource(com.velsalia.mobile.R.string.report_return_items_returned),
+                com.google.android.gms.measurement.internal.y_2.h(state.totalProductReturn), "totalReturnItemTitle"))
+            Spacer(Modifier.width(8.dp))
+            com.bumptech.glide.e.m(Modifier.weight(1f), HeaderItem(painterResource(2131231732), stringResource(2131954556),
+                state.totalOfTransaction.toString(), "countOfTransactionTitle"))
+            Spacer(Modifier.width(8.dp))
+            com.bumptech.glide.e.m(Modifier.weight(1f), HeaderItem(painterResource(2131231590), stringResource(2131955473),
+                CurrencyFormatter.formatter.l(state.totalReturnAmount, RoundingMode.DOWN), "totalReturnTitle"))
+        }
         ReportSectionContent(listState, state.outletReturn, true, TitanDimen.SMALL, 4).invoke(currentComposer, 0)
     }
 }

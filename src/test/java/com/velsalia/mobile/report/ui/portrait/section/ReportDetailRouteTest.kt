@@ -107,6 +107,15 @@ class ReportDetailRouteTest {
     }
 
     @Test
+    fun theReturnsByProductReportHeadsItsListWithTheOutletsReturnTotals() {
+        db.execSQL("INSERT INTO `Return` (invoiceId, returnNumber, returnDateTime, returnReason, returnShiftId, returnShiftEmployeeId, returnEmployeeNumber, returnEmployeeName, returnTotalPayment, returnPaymentReturned, returnUid, fullRefund) VALUES (1, 'RTR1', ?, '', 1, 1, 'E1', 'Budi', 20000000000, 20000000000, 'r1', 1)", arrayOf(System.currentTimeMillis()))
+        // The report page's last outlet row (MenuSection 8): today's one return, its transaction and its returned amount.
+        val activity = open("report_return_by_product_graph")
+        waitFor(activity.window.decorView, "Rp20.000")
+        assertEquals(listOf(app.getString(2131954556), "1"), texts(activity.window.decorView).dropWhile { it != app.getString(2131954556) }.take(2))
+    }
+
+    @Test
     fun theOutletIncomeReportListsTodaysPaymentsAndOpensTheirReceipts() {
         sale()
         // The report page's first outlet row (MenuSection 1) starts the report activity at the income graph.
