@@ -481,8 +481,12 @@ public final class SalesFragment extends BaseFragment implements ToggleCallbacks
         getViewModel().updateSearchMode(code);
     }
 
-    /** The keyword typed into the search field (searchKeywords) sets the search mode, then the list is reloaded. */
+    /**
+     * The keyword typed into the search field (searchKeywords) opens the search, as the phone page's search button does
+     * (SalesScreenAction 17); updateSearchMode keeps it open while a keyword runs, then the list is reloaded.
+     */
     public final void startProductSearch() {
+        getViewModel().searchMode.setValue(2);
         getViewModel().updateSearchMode((String) getViewModel().searchKeywords.getValue());
         refreshItems("search");
     }

@@ -97,6 +97,19 @@ class TabletItemListTest {
     }
 
     @Test
+    fun aKeywordTypedOnTheFoodAndBeverageTabletRunsTheSearchAndKeepsItsField() {
+        // The food-and-beverage page: the typed keyword opens the search (SalesFragment.startProductSearch), whose field stays in sight.
+        SessionManager.session = SessionManager.session.copy(employeeUiModeId = 1)
+        val screen = openSalesPage()
+        runMainLooperUntil { names(screen).size == 3 }
+        (screen.itemCategoryHelper.keywordField as EditText).setText("Teh")
+        runMainLooperUntil { names(screen) == listOf("Teh") }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("Teh"), names(screen))
+        assertEquals(View.VISIBLE, screen.tilKeyword.visibility)
+    }
+
+    @Test
     fun aKeywordThatNamesNoItemShowsTheTabletsNotFoundView() {
         SessionManager.session = SessionManager.session.copy(employeeUiModeId = 2)
         val screen = openSalesPage()

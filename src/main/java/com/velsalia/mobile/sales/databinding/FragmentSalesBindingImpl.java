@@ -657,7 +657,9 @@ public class FragmentSalesBindingImpl extends FragmentSalesBinding implements Se
                 productImageVisibility = 0;
             }
             if ((dirtyFlags & 0x1880000L) != 0L) {
-                LiveData searchLayoutValue = viewModel != null ? viewModel.pageLabel : null;
+                // The search field stays in sight on either page, as the retail twin's field (which no value hides) and the
+                // phone's, which shows once its search is open: pageLabel shows only the grid page, which a typed search leaves.
+                LiveData searchLayoutValue = null;
                 updateLiveDataRegistration(19, searchLayoutValue);
                 // Same rule: a missing value leaves the search layout visible.
                 searchLayoutVisibility = ViewDataBinding.safeUnbox(searchLayoutValue != null ? (Integer) searchLayoutValue.getValue() : null);
