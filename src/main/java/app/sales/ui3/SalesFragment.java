@@ -256,7 +256,9 @@ public final class SalesFragment extends BaseFragment implements ToggleCallbacks
         // the binding leaves alone (a binding declares its views in the order of their ids' names); the binding's
         // linearLayout follows SalesViewModel.isSubmitting, the empty catalogue, as the phone page's twin of it does.
         viewParentSubTotal = retail ? r.fourthView : f.sixthView;
-        emptyStateView = retail ? r.secondView : f.secondView;
+        // The empty sale's view (JalnoLiaAction 12, which allows it to be absent) is a plain view the binding leaves: the retail
+        // binding gives its secondView the voucher promo row's visibility and leaves no plain view, so there it is absent.
+        emptyStateView = retail ? null : f.secondView;
         // The food-and-beverage binding gives its thirdView the voucher promo row's visibility (with firstFrameLayout and
         // firstView), as the retail binding gives its secondView: the not-found view is a view the binding leaves.
         searchNotFound = retail ? r.thirdView : f.fifthView;
