@@ -157,7 +157,7 @@ public final class ToggleItemContent implements Function3 {
                     composer.skipToGroupEnd();
                     break;
                 }
-            // Any id other than 0 builds the tax row with the same steps as case 0.
+            // Any id other than 0 builds the table row with the same steps as case 0.
             default:
                 androidx.compose.foundation.lazy.LazyItemScope item2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;

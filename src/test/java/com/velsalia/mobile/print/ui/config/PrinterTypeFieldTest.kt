@@ -87,6 +87,40 @@ class PrinterTypeFieldTest {
     }
 
 
+    /** A printer's settings page: its Cash drawer switch shows the printer's cash drawer setting (the receipt's drawer kick), and turned and saved, changes it. */
+    @Test
+    fun theCashDrawerSwitchShowsAndChangesThePrintersDrawerSetting() {
+        server.addLanPrinter(screen)
+        val drawer = { server.cashier.db.query("SELECT useCashDrawer FROM PrinterConfig").use { it.moveToFirst(); it.getInt(0) == 1 } }
+        val before = drawer()
+        restartComposeMainDispatcher()
+        val printers = Robolectric.buildActivity(PrinterActivity::class.java).also { pages += it }.setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        var row: SemanticsNode? = nodes(printers.window.decorView).first { "Kasir Depan" in texts(it) }
+        while (row!!.config.getOrNull(SemanticsActions.OnClick) == null) row = row.parent
+        row.config[SemanticsActions.OnClick].action!!()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val config = Robolectric.buildActivity(PrinterConfigurationActivity::class.java, shadowOf(printers).nextStartedActivityForResult.intent)
+            .also { pages += it }.setup().get()
+        server.idleUntil { nodes(config.window.decorView).any { "Save" in texts(it) } }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        // The row stands below the page's first screen: scrolled to, as a thumb does.
+        nodes(config.window.decorView).first { SemanticsActions.ScrollBy in it.config }.config[SemanticsActions.ScrollBy].action!!(0f, 2000f)
+        server.idleUntil { nodes(config.window.decorView).any { "Cash drawer" in texts(it) } }
+        // The switch stands in the row beside its title and subtitle: the one nearest to the title.
+        val title = nodes(config.window.decorView).first { "Cash drawer" in texts(it) }.boundsInRoot
+        val switch = nodes(config.window.decorView).filter { SemanticsProperties.ToggleableState in it.config }
+            .minBy { Math.abs(it.boundsInRoot.center.y - title.center.y) }
+        assertEquals(androidx.compose.ui.state.ToggleableState(before), switch.config[SemanticsProperties.ToggleableState])
+        switch.config[SemanticsActions.OnClick].action!!()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        var save: SemanticsNode? = nodes(config.window.decorView).first { "Save" in texts(it) }
+        while (save!!.config.getOrNull(SemanticsActions.OnClick) == null) save = save.parent
+        save.config[SemanticsActions.OnClick].action!!()
+        server.idleUntil { drawer() != before }
+        assertEquals(!before, drawer())
+    }
+
     /** The page lists the bill-format printers (thermal, dot matrix) under the first header and the others, the label printers, under the second. */
     @Test
     fun aThermalPrinterStandsUnderBillPrintersAndALabelPrinterUnderLabelPrinters() {
