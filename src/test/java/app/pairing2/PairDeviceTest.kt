@@ -24,8 +24,8 @@ class PairDeviceTest {
         val app = RuntimeEnvironment.getApplication() as MainApplication
         val useCase = PairingUseCase(app.appComponent.galdaRexServiceProvider.get() as GaldaRexService)
         var outcome: Any? = null
-        val listening = ServerSocket(6981, 1, InetAddress.getLoopbackAddress()).apply { soTimeout = 200 }
-        useCase.pairDevice(PairingInfo("127.0.0.1", 6981, 6971, "client-1", "Tablet", null)).subscribe({ outcome = it }, { outcome = it })
+        val listening = ServerSocket(0, 1, InetAddress.getLoopbackAddress()).apply { soTimeout = 200 }
+        useCase.pairDevice(PairingInfo("127.0.0.1", listening.localPort, 6971, "client-1", "Tablet", null)).subscribe({ outcome = it }, { outcome = it })
         val deadline = System.currentTimeMillis() + 10_000
         while (outcome == null && System.currentTimeMillis() < deadline) {
             Thread.sleep(20)
