@@ -25,15 +25,15 @@ public final class ReserveTask implements Callable {
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        // Selector 0 returns the status counter; any other value returns the reservations of the request's range and status
-        // (the server answers a list, and both callers read a list).
+        // Selector 0 returns the status counters, one a status; any other value returns the reservations of the request's range
+        // and status (the server answers each as a list, and the callers read a list).
         switch (this.selector) {
             case 0:
                 TableRepository tableRepository = this.repository;
                 // The request is serialized when call() runs, so changes made to it after
                 // construction are sent.
                 String json = tableRepository.clientUtil.moshi.adapter(GetReserveRequest.class).toJson(this.reserveRequest);
-                return tableRepository.clientUtil.parseObject(ReserveStatusCounterEntry.class, SessionManager.sendRequest(tableRepository.clientModule, "/get-reserve-status-counter", json, null, 28));
+                return tableRepository.clientUtil.parseList(ReserveStatusCounterEntry.class, SessionManager.sendRequest(tableRepository.clientModule, "/get-reserve-status-counter", json, null, 28));
             default:
                 TableRepository tableRepository2 = this.repository;
                 String json2 = tableRepository2.clientUtil.moshi.adapter(GetReserveRequest.class).toJson(this.reserveRequest);

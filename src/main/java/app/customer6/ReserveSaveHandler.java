@@ -1,5 +1,6 @@
 package app.customer6;
 
+import android.content.Intent;
 import android.database.Cursor;
 
 import androidx.room.EntityInsertionAdapter;
@@ -18,6 +19,7 @@ import app.util3.ReserveTableRepository;
 
 import com.velsalia.mobile.database.datatype.ReserveStatusType;
 import com.velsalia.mobile.database.datatype.ReserveTableStatusType;
+import com.velsalia.mobile.database.entities.table.ReserveJob;
 import com.velsalia.mobile.domain.model.table.MakeReserveRequest;
 import com.velsalia.mobile.domain.model.table.ReserveTableRequest;
 import com.velsalia.mobile.domain.model.table.entry.ReserveEntry;
@@ -27,6 +29,7 @@ import java.util.ArrayList;
 
 import org.threeten.bp.ZonedDateTime;
 
+import reserve3.ReserveAction;
 import reserve3.ReserveEntity;
 import reserve3.ReserveTableEntity;
 
@@ -83,5 +86,16 @@ public final class ReserveSaveHandler extends DbSessionHandler {
         }
         databaseManager.getAppDatabase().reserveTableDao().insertAll(tables);
         return mapper.toReserveEntry(reserveId);
+    }
+
+    /**
+     * After the save, this device's open reservation pages reload their lists and counters, as they
+     * do after the other reservation routes (CleanTableTask, UpdateTableTask).
+     */
+    @Override
+    public final void onPreHandle(HandlerContext ctx) {
+        Intent intent = new Intent("com.velsalia.mobile.reload");
+        intent.putExtra("RESERVE_JOB", new ReserveJob(ReserveAction.MakeReserve, ZonedDateTime.now()));
+        repository.reserveTableDataSource.appDatabaseManager.context.sendBroadcast(intent);
     }
 }

@@ -5,6 +5,7 @@ import app.handlers.ReserveFragmentActions
 import app.handlers.TableDetailDialog
 import app.reserve.action.ReserveFragment
 import app.reserve.action.TableListFragment
+import app.reserve2.ReserveState
 import app.reserve2.ReserveTableState
 import com.velsalia.mobile.domain.model.table.entry.TableAreaEntry
 import app.ui.compose.ComposeMessageDialog
@@ -42,6 +43,8 @@ import org.robolectric.Shadows.shadowOf
 import org.threeten.bp.ZonedDateTime
 import org.junit.Assert.assertEquals
 import com.velsalia.mobile.domain.model.table.ConfirmArrivalRequest
+import com.velsalia.mobile.domain.model.table.MakeReserveRequest
+import com.velsalia.mobile.domain.model.table.ReserveTableRequest
 import reserve2.ReserveTableEntry
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -89,6 +92,20 @@ class ReserveActionsTest {
         ReserveMenuAction(list, ReserveEntry(id = 1, reserveCustomerName = "Andi"), 6).invoke()
         fixture.idleUntil { reserveStatus() == 4 }
         assertEquals(4, reserveStatus()) // DONE: the table is free again
+    }
+
+    @Test
+    fun theReservedTabCountsEachReservationOnceItIsSaved() {
+        val list = reserveList(status = 2) // Andi, reserved for now
+        val reserved = { (list.viewModel.reserveFilterState.value as ReserveState).reserveCounter }
+        fixture.idleUntil { reserved() == 1 }
+        assertEquals(1, reserved())
+        // Sari's reservation is saved as the form saves one; the open page hears of it and counts her too.
+        val start = ZonedDateTime.now()
+        list.viewModel.makeReserve(MakeReserveRequest(0, start, start.plusHours(1), start, "Sari", "0812", 2, "", listOf(ReserveTableRequest("T1", "A", 1, 4)),
+            ReserveStatusRequestType.RESERVATION, null, false, 0, 0, null), {}, {}, {})
+        fixture.idleUntil { reserved() == 2 }
+        assertEquals(2, reserved())
     }
 
     @Test
