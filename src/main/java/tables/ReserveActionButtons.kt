@@ -19,8 +19,8 @@ import com.velsalia.mobile.domain.model.table.entry.ReserveStatusTypeEntry
  * The buttons of a reservation's status sheet, one a job, shown for the statuses they apply to:
  * arrival ([onConfirm]) for a reservation that hasn't expired, seating ([onRefresh]) for the
  * waitlist, setting tables ([onReload]) and editing ([onPay]) before the guests sit, moving
- * ([onVoid]) and cleaning ([onClean]) the tables of seated guests, a status change ([onCancel])
- * for an unpaid entry that isn't done, and a close button ([onDismiss]) always.
+ * ([onVoid]) and cleaning ([onClean]) the tables of seated guests, cancelling the reservation
+ * ([onCancel]) for an unpaid entry that isn't done, and a close button ([onDismiss]) always.
  */
 @Composable
 fun ReserveActionButtons(

@@ -109,6 +109,18 @@ class ReserveActionsTest {
     }
 
     @Test
+    fun cancellingAReservationDeletesIt() {
+        val list = reserveList(status = 2)
+        ReserveMenuAction(list, ReserveEntry(id = 1, reserveCustomerName = "Andi", reserveStatusType = ReserveStatusTypeEntry.RESERVATION), 10).invoke() // the sheet's Cancel reservation asks first
+        list.childFragmentManager.executePendingTransactions()
+        list.childFragmentManager.fragments.filterIsInstance<ComposeMessageDialog>().single().onConfirm()
+        val left = { fixture.db.query("SELECT count(*) FROM Reserve").use { it.moveToFirst(); it.getInt(0) } }
+        fixture.idleUntil { left() == 0 }
+        assertEquals(0, left())
+        assertEquals("Removed from Reserved", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
     fun confirmingAGuestsArrivalSeatsTheReservation() {
         val list = reserveList(status = 2)
         list.confirmArrival(ReserveEntry(id = 1, reserveCustomerName = "Andi", reserveStatusType = ReserveStatusTypeEntry.RESERVATION))
