@@ -23,8 +23,11 @@ import theme.inactiveTextColor
 /**
  * One reservation of the reservation list: the guest, status, time, party size, tables, phone and
  * note. A tap runs [onClick], or [onSelect] when the list gives no tap action; such a list also gets
- * the row's own actions: seat (guest arrived), waiting list, edit, cancel, and set or move the
- * tables of the entry.
+ * the row's own actions. The tablet's table page (l.v through ReserveStatusContent and
+ * ReserveEntryContent) hands them in this order: move the tables ([onSeat]), cancel
+ * ([onWaitlist]), set the tables ([onReserve]), edit ([onCancel]), seat the guest
+ * ([onFooterAction]) and clean the tables ([onSecondaryAction]); each button says what its action
+ * does.
  */
 @Composable
 fun ReserveEntryItem(
@@ -61,15 +64,15 @@ fun ReserveEntryItem(
             }
             if (onClick == null) {
                 Row {
-                    TextButton(onSeat) { Text(stringResource(R.string.reserve_action_arrived)) }
-                    TextButton(onWaitlist) { Text(stringResource(R.string.reserve_entry_waitlist)) }
-                    TextButton(onReserve) { Text(stringResource(R.string.reserve_action_edit)) }
-                    TextButton(onCancel) { Text(stringResource(R.string.cancel)) }
+                    TextButton(onSeat) { Text(stringResource(R.string.reserve_action_move_table)) }
+                    TextButton(onWaitlist) { Text(stringResource(R.string.reserve_action_change_status)) }
+                    TextButton(onReserve) { Text(stringResource(R.string.reserve_action_set_table)) }
+                    TextButton(onCancel) { Text(stringResource(R.string.reserve_action_edit)) }
                 }
                 Row {
-                    TextButton({ onFooterAction(entry) }) { Text(stringResource(R.string.reserve_action_set_table)) }
+                    TextButton({ onFooterAction(entry) }) { Text(stringResource(R.string.reserve_action_seat_waitlist)) }
                     if (onSecondaryAction != null) {
-                        TextButton({ onSecondaryAction(entry) }) { Text(stringResource(R.string.reserve_action_move_table)) }
+                        TextButton({ onSecondaryAction(entry) }) { Text(stringResource(R.string.reserve_action_clean_table)) }
                     }
                 }
             }
