@@ -257,7 +257,7 @@ public final class SalesFragment extends BaseFragment implements ToggleCallbacks
         // linearLayout follows SalesViewModel.isSubmitting, the empty catalogue, as the phone page's twin of it does.
         viewParentSubTotal = retail ? r.fourthView : f.sixthView;
         // The empty sale's view (JalnoLiaAction 12, which allows it to be absent) is a plain view the binding leaves: the retail
-        // binding gives its secondView the voucher promo row's visibility and leaves no plain view, so there it is absent.
+        // binding gives its secondView the promo row's visibility (the sale has lines) and leaves no plain view, so there it is absent.
         emptyStateView = retail ? null : f.secondView;
         // The food-and-beverage binding gives its thirdView the voucher promo row's visibility (with firstFrameLayout and
         // firstView), as the retail binding gives its secondView: the not-found view is a view the binding leaves.

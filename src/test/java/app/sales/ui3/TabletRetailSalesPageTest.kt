@@ -112,7 +112,6 @@ class TabletRetailSalesPageTest {
         }
         val cart = page().requireView().findViewById<View>(com.velsalia.mobile.sales.R.id.includeBottomSheetTransaction)!!
         assertTrue(page().discountTransactionRetailContent.isShown && cart.height > 0)
-        assertEquals(View.GONE, page().btnPromo.visibility) // the voucher promo row: the fixture's outlet has no voucher account
         assertTrue(IntArray(2).also(page().costInformationRetail::getLocationInWindow)[1] >= IntArray(2).also(cart::getLocationInWindow)[1] + cart.height)
     }
 

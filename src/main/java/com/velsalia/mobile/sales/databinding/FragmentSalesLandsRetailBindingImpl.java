@@ -365,13 +365,13 @@ public class FragmentSalesLandsRetailBindingImpl extends FragmentSalesLandsRetai
                 if ((j & 0x300001L) != 0L) {
                     LiveData contentVisibleValue;
                     if (salesInvoiceDomain != null) {
-                        contentVisibleValue = salesInvoiceDomain.getVoucherPromoVisible();
+                        contentVisibleValue = salesInvoiceDomain.getContentVisible();
                     } else {
                         contentVisibleValue = null;
                     }
                     updateLiveDataRegistration(0, contentVisibleValue);
                     // One visibility value drives the content container, divider and first
-                    // separator together: the voucher promo row, as in FragmentSalesBindingImpl.
+                    // separator together.
                     contentVisibility = SharedUiUtils.visibilityFor(contentVisibleValue != null ? (Boolean) contentVisibleValue.getValue() : null);
                 } else {
                     contentVisibility = 0;
