@@ -23,6 +23,11 @@ import com.google.common.util.concurrent.m_2
 import contact2.ContactListModel
 import app.customer.list2.CustomerListAdapter
 import app.customer.list2.SalesCustomerSelectCallback
+import app.customer.list2.SalesCustomerSelectRunnable
+import app.customer.list2.CustomerInputResultCallback
+import app.customer.remote.CustomerPrepareCall
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable
 import extras.intentExtra
 import app.session.SessionManager
 import app.sales.promo.UiHelpers
@@ -105,12 +110,9 @@ class SalesCustomerSelectActivity : BaseActivity() {
         binding.searchButton.setDebouncedClickListener(1000L) {
             finish()
         }
-        binding.closeButton.setDebouncedClickListener(1000L) {
-        }
-        binding.fab.setDebouncedClickListener(1000L) {
-        }
-        binding.button.setDebouncedClickListener(1000L) {
-        }
+        binding.closeButton.setDebouncedClickListener(1000L, SalesCustomerSelectRunnable(this, 1))
+        binding.fab.setDebouncedClickListener(1000L, SalesCustomerSelectRunnable(this, 2))
+        binding.button.setDebouncedClickListener(1000L, SalesCustomerSelectRunnable(this, 3))
         //endregion
 
         //region Search View
@@ -157,7 +159,10 @@ class SalesCustomerSelectActivity : BaseActivity() {
     fun importContact(model: ContactListModel?) {
         if (UiHelpers.isOnline(this)) {
             if (SessionManager.session.roleAllowCreateCustomer) {
-                customerPrepareViewModel.fetchCustomers(model, true)
+                compositeDisposable.add(
+                    NumberingHelpers.wrap(SingleFromCallable(CustomerPrepareCall(customerPrepareViewModel.customerService, 0)))
+                        .subscribe({ CustomerInputResultCallback(this, model, 0).invoke(it) }, { CustomerInputResultCallback(this, model, 1).invoke(it) })
+                )
             } else {
                 m_2.m0(this, 2131231583, null, getString(2131953516), getString(2131953052), null, 18)
             }

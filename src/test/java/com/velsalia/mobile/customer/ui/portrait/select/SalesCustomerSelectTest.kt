@@ -1,12 +1,21 @@
 package com.velsalia.mobile.customer.ui.portrait.select
 
+import android.Manifest
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import app.callbacks3.SalesPortFragment
 import app.session.SessionManager
+import com.sun.net.httpserver.HttpServer
 import com.velsalia.mobile.MainApplication
+import com.velsalia.mobile.abstraction.helper.config.PosAppConfig
+import com.velsalia.mobile.abstraction.helper.config.PosAppOrientation
+import com.velsalia.mobile.contact.ui.portrait.ContactListActivity
+import com.velsalia.mobile.customer.ui.portrait.CustomerInputActivity
+import com.velsalia.mobile.data.dto.customer.CustomerPrepareInputResponse
 import com.velsalia.mobile.customer.R
 import com.velsalia.mobile.data.domain.SalesCustomerDomain
 import com.velsalia.mobile.home.CashierLoggedIn
@@ -21,10 +30,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.threeten.bp.ZonedDateTime
+import java.net.InetSocketAddress
 import java.time.Duration
 
-/** The phone sales page's customer button opens the customer picker: a picked customer becomes the sale's; with no customer it offers a new one. */
+/**
+ * The phone sales page's customer button opens the customer picker: a picked customer becomes the sale's; with no customer it
+ * offers a new one, whose button opens the customer form with the data host's categories; the contacts button opens the contacts.
+ */
 @RunWith(RobolectricTestRunner::class)
 class SalesCustomerSelectTest {
     private val app = RuntimeEnvironment.getApplication() as MainApplication
@@ -82,6 +96,51 @@ class SalesCustomerSelectTest {
         shadowOf(home).receiveResult(request, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("Sinta", (sales.viewModel.salesDomain.customer2.value as SalesCustomerDomain).customerName)
+    }
+
+    /** The device online and the cashier's role allowed to create customers, as the picker's add and contacts buttons ask. */
+    private fun onlineWithCustomerRights() {
+        SessionManager.session = SessionManager.session.copy(roleAllowCreateCustomer = true)
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+    }
+
+    @Test
+    fun theNewCustomerButtonOpensTheCustomerFormWithTheDataHostsCategories() {
+        onlineWithCustomerRights()
+        val dataHost = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        dataHost.createContext("/vendor/api/customer/pos/prepare-input.do") { exchange ->
+            val body = """{"s":true,"d":{"priceCategoryOption":[{"id":1,"name":"Umum"}],"discountCategoryOption":[{"id":2,"name":"Tanpa Diskon"}],"defaultIncTax":true}}""".toByteArray()
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        dataHost.start()
+        try {
+            PosAppConfig(PosAppOrientation.AUTO, "http://127.0.0.1:9", "http://127.0.0.1:${dataHost.address.port}", "", "", "", "").applyToGlobals()
+            val (_, picker) = openPicker()
+            idleUntil { picker.binding.titleText.text.isNotEmpty() }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+            picker.binding.button.performClick()
+            var form: Intent? = null
+            idleUntil { shadowOf(picker).nextStartedActivityForResult?.also { form = it.intent } != null }
+            assertEquals(CustomerInputActivity::class.java.name, form!!.component!!.className)
+            assertEquals("Umum", form!!.getParcelableExtra<CustomerPrepareInputResponse>("prepareInput")!!.priceCategoryOption.single().name)
+        } finally {
+            dataHost.stop(0)
+        }
+    }
+
+    @Test
+    fun theContactsButtonOpensTheContactsOnceTheirReadingIsAllowed() {
+        onlineWithCustomerRights()
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS)
+        val (_, picker) = openPicker()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        picker.binding.closeButton.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(ContactListActivity::class.java.name, shadowOf(picker).nextStartedActivityForResult.intent.component!!.className)
     }
 
     @Test
