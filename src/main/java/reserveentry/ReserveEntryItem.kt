@@ -18,6 +18,7 @@ import app.ui.theme.TextStyles
 import com.velsalia.mobile.R
 import com.velsalia.mobile.data.domain.numbering.formatDateWithTimeOfDay
 import com.velsalia.mobile.domain.model.table.entry.ReserveEntry
+import com.velsalia.mobile.domain.model.table.entry.ReserveStatusTypeEntry
 import theme.inactiveTextColor
 
 /**
@@ -27,7 +28,8 @@ import theme.inactiveTextColor
  * ReserveEntryContent) hands them in this order: move the tables ([onSeat]), cancel
  * ([onWaitlist]), set the tables ([onReserve]), edit ([onCancel]), seat the guest
  * ([onFooterAction]) and clean the tables ([onSecondaryAction]); each button says what its action
- * does.
+ * does. They are the actions of the phone's status sheet (ReserveActionButtons), and each shows for
+ * the statuses the sheet shows it for.
  */
 @Composable
 fun ReserveEntryItem(
@@ -63,15 +65,25 @@ fun ReserveEntryItem(
                 Text(entry.reserveNote, color = inactiveTextColor())
             }
             if (onClick == null) {
+                val status = entry.reserveStatusType
+                val waiting = status == ReserveStatusTypeEntry.RESERVATION || status == ReserveStatusTypeEntry.WAITLIST
                 Row {
-                    TextButton(onSeat) { Text(stringResource(R.string.reserve_action_move_table)) }
-                    TextButton(onWaitlist) { Text(stringResource(R.string.reserve_action_change_status)) }
-                    TextButton(onReserve) { Text(stringResource(R.string.reserve_action_set_table)) }
-                    TextButton(onCancel) { Text(stringResource(R.string.reserve_action_edit)) }
+                    if (status == ReserveStatusTypeEntry.SEATED) {
+                        TextButton(onSeat) { Text(stringResource(R.string.reserve_action_move_table)) }
+                    }
+                    if (status != ReserveStatusTypeEntry.DONE && !entry.isPaid) {
+                        TextButton(onWaitlist) { Text(stringResource(R.string.reserve_action_change_status)) }
+                    }
+                    if (waiting) {
+                        TextButton(onReserve) { Text(stringResource(R.string.reserve_action_set_table)) }
+                        TextButton(onCancel) { Text(stringResource(R.string.reserve_action_edit)) }
+                    }
                 }
                 Row {
-                    TextButton({ onFooterAction(entry) }) { Text(stringResource(R.string.reserve_action_seat_waitlist)) }
-                    if (onSecondaryAction != null) {
+                    if (status == ReserveStatusTypeEntry.WAITLIST) {
+                        TextButton({ onFooterAction(entry) }) { Text(stringResource(R.string.reserve_action_seat_waitlist)) }
+                    }
+                    if (onSecondaryAction != null && status == ReserveStatusTypeEntry.SEATED) {
                         TextButton({ onSecondaryAction(entry) }) { Text(stringResource(R.string.reserve_action_clean_table)) }
                     }
                 }

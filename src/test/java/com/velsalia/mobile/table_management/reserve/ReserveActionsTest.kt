@@ -40,8 +40,20 @@ import app.session.SessionManager
 import app.util4.ParcelCache
 import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel
 import org.robolectric.Shadows.shadowOf
+import android.os.Looper
+import java.time.Duration
 import org.threeten.bp.ZonedDateTime
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import reserve.actions.ReserveTableFragment
 import com.velsalia.mobile.domain.model.table.ConfirmArrivalRequest
 import com.velsalia.mobile.domain.model.table.MakeReserveRequest
 import com.velsalia.mobile.domain.model.table.ReserveTableRequest
@@ -185,6 +197,26 @@ class ReserveActionsTest {
         } finally {
             server.stop()
         }
+    }
+
+    @Test
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    fun theTabletCardOfAReservationOffersTheActionsOfItsStatus() {
+        com.velsalia.mobile.restartComposeMainDispatcher()
+        andiAtT1(status = 2) // reserved, not yet seated
+        val home = Robolectric.buildActivity(HomeActivity::class.java).also { screens += it }.setup().get()
+        home.supportFragmentManager.beginTransaction().add(android.R.id.content, ReserveTableFragment()).commitNow()
+        fun nodes(): List<SemanticsNode> {
+            fun roots(v: View): List<ViewRootForTest> = if (v is ViewRootForTest) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } }.orEmpty()
+            return roots(home.window.decorView).onEach { it.measureAndLayoutForTest() }.flatMap { it.semanticsOwner.getAllSemanticsNodes(false) }
+        }
+        fun texts() = nodes().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
+        fixture.idleUntil { nodes().any { it.config.getOrNull(SemanticsProperties.TestTag) == "tabReservation" } }
+        nodes().single { it.config.getOrNull(SemanticsProperties.TestTag) == "tabReservation" }.config[SemanticsActions.OnClick].action!!()
+        val deadline = System.currentTimeMillis() + 10_000
+        while ("Andi" !in texts() && System.currentTimeMillis() < deadline) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        assertTrue(texts().toString(), texts().containsAll(listOf("Set table", "Edit reservation", "Cancel reservation")))
+        assertTrue(texts().none { it == "Move table" || it == "Clean table" || it == "Seat guest" }) // those are for guests seated or waiting
     }
 
     @Test
