@@ -10,12 +10,14 @@ import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.converters.AppDatabaseManager;
+import app.device3.DeviceRepository;
 import app.converters.ValueMapper;
 import app.data.reserve.ReserveEntryMapper;
 import app.handler.HandlerContext;
 import app.server.handler.DbSessionHandler;
 import app.server.handler.SessionHandler;
 import app.util3.ReserveTableRepository;
+import util.HashUtils;
 
 import com.velsalia.mobile.database.datatype.ReserveStatusType;
 import com.velsalia.mobile.database.datatype.ReserveTableStatusType;
@@ -23,9 +25,16 @@ import com.velsalia.mobile.database.entities.table.ReserveJob;
 import com.velsalia.mobile.domain.model.table.MakeReserveRequest;
 import com.velsalia.mobile.domain.model.table.ReserveTableRequest;
 import com.velsalia.mobile.domain.model.table.entry.ReserveEntry;
+import com.velsalia.mobile.domain.socket.SocketRegistry;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 
 import org.threeten.bp.ZonedDateTime;
 
@@ -39,9 +48,16 @@ import reserve3.ReserveTableEntity;
  */
 public final class ReserveSaveHandler extends DbSessionHandler {
     public final ReserveTableRepository repository;
+    public final SocketRegistry webSocketManager;
+    public final DeviceRepository deviceRepository;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public ReserveSaveHandler(ReserveTableRepository repository) {
+    public ReserveSaveHandler(ReserveTableRepository repository, SocketRegistry webSocketManager, DeviceRepository deviceRepository) {
         this.repository = repository;
+        this.webSocketManager = webSocketManager;
+        this.deviceRepository = deviceRepository;
+        ExecutorService executorService = Executors.newFixedThreadPool(15);
+        this.scope = CoroutineScopeKt.CoroutineScope(HashUtils.toDispatcher(executorService, "newFixedThreadPool(...)", executorService));
     }
 
     @Override
@@ -89,13 +105,16 @@ public final class ReserveSaveHandler extends DbSessionHandler {
     }
 
     /**
-     * After the save, this device's open reservation pages reload their lists and counters, as they
-     * do after the other reservation routes (CleanTableTask, UpdateTableTask).
+     * After the save, this device's open reservation pages and those of the paired devices reload
+     * their lists and counters, as they do after the other reservation routes (CleanTableTask,
+     * UpdateTableTask).
      */
     @Override
     public final void onPreHandle(HandlerContext ctx) {
+        ReserveJob reserveJob = new ReserveJob(ReserveAction.MakeReserve, ZonedDateTime.now());
         Intent intent = new Intent("com.velsalia.mobile.reload");
-        intent.putExtra("RESERVE_JOB", new ReserveJob(ReserveAction.MakeReserve, ZonedDateTime.now()));
+        intent.putExtra("RESERVE_JOB", reserveJob);
         repository.reserveTableDataSource.appDatabaseManager.context.sendBroadcast(intent);
+        BuildersKt.launch(this.scope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new NotifyMakeReserveJob(deviceRepository.getAllDevices(), this, reserveJob, null));
     }
 }

@@ -1025,7 +1025,7 @@ public final class AppComponent implements GeneratedComponent, PreferencesEntryP
                                     new bliss.BlissApiCall(bliss, 4), new bliss.BlissApiCall(bliss, 0), new bliss.BlissApiCall(bliss, 8), new bliss.BlissApiCall(bliss, 9),
                                     new bliss.BlissApiCall(bliss, 11), new bliss.BlissApiCall(bliss, 10), new bliss.BlissApiCall(bliss, 3), new bliss.BlissApiCall(bliss, 12),
                                     new bliss.BlissApiCall(bliss, 1), new bliss.BlissApiCall(bliss, 2)),
-                            new app.router.ReserveRoutes(new app.customer6.ReserveSaveHandler(reserve),
+                            new app.router.ReserveRoutes(new app.customer6.ReserveSaveHandler(reserve, socketRegistry, deviceRepository),
                                     new app.table.job.CleanTableTask(context, reserve, socketRegistry, ticketSync, deviceRepository),
                                     new app.customer6.ReserveFetcher(reserve, 4), new app.customer6.ReserveFetcher(reserve, 5), new app.customer6.ReserveFetcher(reserve, 6),
                                     new app.customer6.ReserveFetcher(reserve, 2), new app.customer6.ReserveFetcher(reserve, 3),

@@ -28,6 +28,7 @@ import app.socket3.TableSocketClient
 import com.velsalia.mobile.client_server.client.model.model.ValriNixModel
 import com.velsalia.mobile.database.entities.table.ReserveJob
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import reserve3.ReserveAction
@@ -127,7 +128,7 @@ class ReserveActionsTest {
         list.childFragmentManager.executePendingTransactions()
         list.childFragmentManager.fragments.filterIsInstance<ComposeMessageDialog>().single().onConfirm()
         val left = { fixture.db.query("SELECT count(*) FROM Reserve").use { it.moveToFirst(); it.getInt(0) } }
-        fixture.idleUntil { left() == 0 }
+        fixture.idleUntil { left() == 0 && org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null }
         assertEquals(0, left())
         assertEquals("Removed from Reserved", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
     }
@@ -173,9 +174,8 @@ class ReserveActionsTest {
         assertEquals(0, available())
     }
 
-    @Test
-    fun aTableMarkedUnavailableReachesThePairedDevices() {
-        fixture.db.execSQL("INSERT INTO TableResto (tableRestoId, tableNumber, tableInitials, capacity, tableAreaId, isAvailable, isEnabled) VALUES ('T1', 1, 'A', 4, 1, 1, 1)")
+    /** Runs [change] on this machine as the outlet server, paired with itself as a device whose table socket is open; returns the first job that socket hears. */
+    private fun jobThePairedDeviceHears(change: () -> Unit): ReserveAction {
         val server = app.appComponent.apiServerProvider.get() as ApiServer
         ApiServer.start(server)
         try {
@@ -186,6 +186,19 @@ class ReserveActionsTest {
             fixture.db.execSQL("INSERT INTO Device (deviceUid, deviceName, deviceAddress, isServer) VALUES (?, 'Tablet', '127.0.0.1', 0)", arrayOf(deviceUid))
             val socket = app.appComponent.tableSocketClientProvider.get() as TableSocketClient
             runBlocking { withTimeout(10_000) { socket.establishSocket() } }
+            val heard = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO).async { withTimeout(10_000) { (socket.getIncomingPayloads().first() as ReserveJob).jobType } }
+            change()
+            fixture.idleUntil { heard.isCompleted }
+            return runBlocking { heard.await() }
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun aTableMarkedUnavailableReachesThePairedDevices() {
+        fixture.db.execSQL("INSERT INTO TableResto (tableRestoId, tableNumber, tableInitials, capacity, tableAreaId, isAvailable, isEnabled) VALUES ('T1', 1, 'A', 4, 1, 1, 1)")
+        assertEquals(ReserveAction.UpdateTable, jobThePairedDeviceHears {
             val home = Robolectric.buildActivity(HomeActivity::class.java).also { screens += it }.setup().get()
             val detail = TableDetailDialog()
             detail.arguments = Bundle().apply { putParcelable("TABLE_RESTO", TableRestoEntry(tableRestoId = "T1", tableNumber = 1, isAvailable = true)) }
@@ -193,10 +206,17 @@ class ReserveActionsTest {
             ReserveFragmentActions(detail, 1).invoke()
             detail.childFragmentManager.executePendingTransactions()
             detail.childFragmentManager.fragments.filterIsInstance<ComposeMessageDialog>().single().onConfirm()
-            assertEquals(ReserveAction.UpdateTable, runBlocking { withTimeout(10_000) { (socket.getIncomingPayloads().first() as ReserveJob).jobType } })
-        } finally {
-            server.stop()
-        }
+        })
+    }
+
+    @Test
+    fun aSavedReservationReachesThePairedDevices() {
+        assertEquals(ReserveAction.MakeReserve, jobThePairedDeviceHears {
+            val list = reserveList(status = 2)
+            val start = ZonedDateTime.now()
+            list.viewModel.makeReserve(MakeReserveRequest(0, start, start.plusHours(1), start, "Sari", "0812", 2, "", listOf(ReserveTableRequest("T1", "A", 1, 4)),
+                ReserveStatusRequestType.RESERVATION, null, false, 0, 0, null), {}, {}, {})
+        })
     }
 
     @Test
