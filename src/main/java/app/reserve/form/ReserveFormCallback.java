@@ -72,10 +72,12 @@ public final class ReserveFormCallback implements Function1 {
                 activity.getViewModel().setPartySize((Integer) p0);
                 return Unit.INSTANCE;
             case 6: {
-                boolean isStart = (Boolean) p0;
+                // The end field hands true and the start field false (ItemListContent), as the picked
+                // time is stored (setSeatRange's isEnd), so the picker opens at that field's own time.
+                boolean isEnd = (Boolean) p0;
                 InputReserveFormState formState = (InputReserveFormState) activity.getViewModel().formState.getValue();
-                Integer hour = isStart ? formState.hourStart : formState.hourEnd;
-                Integer minute = isStart ? formState.minuteStart : formState.minuteEnd;
+                Integer hour = isEnd ? formState.hourEnd : formState.hourStart;
+                Integer minute = isEnd ? formState.minuteEnd : formState.minuteStart;
                 com.google.android.material.timepicker.MaterialTimePicker.Builder builder = new com.google.android.material.timepicker.MaterialTimePicker.Builder();
                 builder.setTimeFormat(1);
                 builder.setHour(hour == null ? 0 : hour);
@@ -83,7 +85,7 @@ public final class ReserveFormCallback implements Function1 {
                 builder.setTheme(2132017814);
                 builder.setTitleText(activity.getString(2131955258));
                 com.google.android.material.timepicker.MaterialTimePicker picker = builder.build();
-                picker.addOnPositiveButtonClickListener(new TimePickerClickListener(activity, picker, isStart, 0));
+                picker.addOnPositiveButtonClickListener(new TimePickerClickListener(activity, picker, isEnd, 0));
                 picker.show(activity.getSupportFragmentManager(), "show-time");
                 return Unit.INSTANCE;
             }

@@ -23,6 +23,7 @@ import com.velsalia.mobile.table_management.activity.ReserveFormActivity
 import com.velsalia.mobile.domain.model.table.ReserveStatusRequestType
 import app.dispatch3.AppUtils
 import com.google.android.material.datepicker.MaterialDatePicker
+import com.google.android.material.timepicker.MaterialTimePicker
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -141,6 +142,25 @@ class PhoneTablePageTest {
             nodes(form.get()).single { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == "Choose the reservation date" } }.config[SemanticsActions.OnClick].action!!()
             form.get().supportFragmentManager.executePendingTransactions()
             assertTrue(form.get().supportFragmentManager.fragments.any { it is MaterialDatePicker<*> })
+        } finally {
+            form.pause().stop().destroy()
+        }
+    }
+
+    @Test
+    fun aTimeFieldsPickerOpensAtThatFieldsTime() {
+        restartComposeMainDispatcher()
+        val intent = AppUtils.createReserveFormIntent(RuntimeEnvironment.getApplication(), ReserveStatusRequestType.RESERVATION, false, false, null)
+        val form = Robolectric.buildActivity(ReserveFormActivity::class.java, intent).setup()
+        try {
+            form.get().viewModel.setSeatRange(19, 30, false) // a start time picked before
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            nodes(form.get()).single { it.config.getOrNull(SemanticsActions.ScrollBy) != null }.config[SemanticsActions.ScrollBy].action!!(0f, 300f) // down to the times
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            nodes(form.get()).single { it.config.getOrNull(SemanticsProperties.TestTag) == "btnStartTime" }.config[SemanticsActions.OnClick].action!!()
+            form.get().supportFragmentManager.executePendingTransactions()
+            val picker = form.get().supportFragmentManager.fragments.filterIsInstance<MaterialTimePicker>().single()
+            assertEquals(19 to 30, picker.hour to picker.minute) // the start's own time, not the unset end's
         } finally {
             form.pause().stop().destroy()
         }
