@@ -659,7 +659,8 @@ fun OutletReturnByProductScreen(
         onDownload = { ReturnExportAction(viewModel, scope, showToast, context, listState, sheetVisible, uiState, 1).invoke() },
     ) {
         // The outlet's totals that ReturnProductReportUpdater sets (returned quantity, transactions, returned amount) head
-        // its returned products, as the sales by product report's totals head its sold ones; the three share a phone's width.
+        // its returned products, as the sales by product report's totals head its sold ones: the two counts share a row, the
+        // amount has a row of its own, so that on a phone's width no title or amount breaks mid-word.
         Row(
             Modifier.fillMaxWidth().padding(horizontal = TitanDimen.SMALL.horizontal.dp, vertical = TitanDimen.SMALL.vertical.dp),
             horizontalArrangement = Arrangement.Center,
@@ -669,10 +670,9 @@ fun OutletReturnByProductScreen(
             Spacer(Modifier.width(8.dp))
             com.bumptech.glide.e.m(Modifier.weight(1f), HeaderItem(painterResource(2131231732), stringResource(2131954556),
                 state.totalOfTransaction.toString(), "countOfTransactionTitle"))
-            Spacer(Modifier.width(8.dp))
-            com.bumptech.glide.e.m(Modifier.weight(1f), HeaderItem(painterResource(2131231590), stringResource(2131955473),
-                CurrencyFormatter.formatter.l(state.totalReturnAmount, RoundingMode.DOWN), "totalReturnTitle"))
         }
+        com.bumptech.glide.e.m(Modifier.fillMaxWidth().padding(horizontal = TitanDimen.SMALL.horizontal.dp),
+            HeaderItem(painterResource(2131231590), stringResource(2131955473), CurrencyFormatter.formatter.l(state.totalReturnAmount, RoundingMode.DOWN), "totalReturnTitle"))
         ReportSectionContent(listState, state.outletReturn, true, TitanDimen.SMALL, 4).invoke(currentComposer, 0)
     }
 }

@@ -25,7 +25,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.time.Duration
 
@@ -61,15 +60,19 @@ class ReportHeaderLayoutTest {
     private fun List<SemanticsNode>.text(value: String) =
         first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == value } }.boundsInWindow
 
-    @Test
-    @Config(qualifiers = "w411dp-h891dp-port")
-    fun thePromotionCardsLabelsKeepTheirWordsBesideTheInfoIcon() {
-        val transactions = open("report_outlet_promo_graph").first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == app.getString(2131954556) } }
-        // A card's 48 dp info button left its label a letter's width: the label stood a letter a line; with 16 dp of
-        // padding a 411 dp phone's card still broke the word (Transactio ns).
-        val layout = mutableListOf<TextLayoutResult>().also { transactions.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(it) }
-        assertEquals(1, layout.single().lineCount)
+    private fun linesOfTransactions(route: String): Int {
+        val transactions = open(route).first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == app.getString(2131954556) } }
+        return mutableListOf<TextLayoutResult>().also { transactions.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(it) }.single().lineCount
     }
+
+    /** On the 320 dp phone: a card's 48 dp info button left its label a letter's width (a letter a line); with 16 dp of padding a
+     *  411 dp phone's card broke the word (Transactio ns), and with the icon beside it a 320 dp one did (Transact ions). */
+    @Test
+    fun thePromotionCardsLabelsKeepTheirWordsBesideTheInfoIcon() = assertEquals(1, linesOfTransactions("report_outlet_promo_graph"))
+
+    /** The return totals' three cards in one row of a 320 dp phone broke Transactions mid-word (Transacti ons). */
+    @Test
+    fun theReturnTotalsLabelsKeepTheirWords() = assertEquals(1, linesOfTransactions("report_return_by_product_graph"))
 
     @Test
     fun theCustomerReportsRangeIsSetApartFromItsDates() {
