@@ -102,11 +102,13 @@ object e {
     fun m(modifier: Modifier = Modifier, item: HeaderItem, onClick: (() -> Unit)? = null) {
         val clickable = if (onClick != null) Modifier.clickable(onClick = onClick) else Modifier
         Card(modifier = modifier.then(clickable).testTag(item.contentDesc ?: item.title), shape = RoundedCornerShape(8.dp)) {
-            // Icon above the texts: three cards share a phone's row (the sales-by-product report), each as wide as its texts.
-            Column(Modifier.padding(12.dp)) {
+            // Icon above the texts: three cards share a phone's row (the sales-by-product report), each as wide as its texts,
+            // so the title is in the caption size and the padding 8 dp: on a 320 dp phone the third card's amount had
+            // less than its width and broke mid-number (Rp15/.000).
+            Column(Modifier.padding(8.dp)) {
                 Image(item.icon, contentDescription = item.contentDesc, modifier = Modifier.size(32.dp))
                 Spacer(Modifier.height(8.dp))
-                Text(item.title, style = TextStyles.bodySmall)
+                Text(item.title, style = TextStyles.labelMedium)
                 Text(item.subtitle, style = TextStyles.titleMedium)
             }
         }
