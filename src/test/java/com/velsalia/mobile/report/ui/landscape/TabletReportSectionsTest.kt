@@ -101,9 +101,9 @@ class TabletReportSectionsTest {
         click(waitFor(dialogOf<ReportSalesReceiptDialog>(activity)) { number in textOf(it) })
         waitFor(dialogOf<ReportSalesReceiptFragment>(activity)) { "Rp15.000" in textOf(it) }
         click(waitFor(dialogOf<ReportSalesReceiptFragment>(activity)) { "Share receipt" in textOf(it) })
-        // The share page names the receipt and its total, and each field has its Send button.
+        // The share page names the receipt and its total, and each field has its Send button after it.
         val share = dialogOf<ReportShareFragment>(activity)
-        assertEquals(listOf("Close", "Share receipt", number, "Rp15.000", "Send", "", "Send", "", "WhatsApp", "WhatsApp Business"), shownTexts(share))
+        assertEquals(listOf("Close", "Share receipt", number, "Rp15.000", "", "Send", "", "Send", "WhatsApp", "WhatsApp Business"), shownTexts(share))
     }
 
     private fun shownTexts(view: View): List<String> = when {
