@@ -93,6 +93,7 @@ class PrintServerLoggedIn(private val app: MainApplication) {
         val component = ActivityComponent(app.appComponent, null, SavedStateHandle(mapOf("PrinterEntryArg" to found.copy(port = printerPort))))
         val config = SwitchingProvider(app.appComponent, component, 125).get() as PrinterConfigurationViewModel
         screen.put("config", config)
+        idleUntil { config.state.headerText.value.isNotEmpty() } // the form has loaded the found printer
         config.state.name.value = TextFieldValue("Kasir Depan")
         config.configure()
         config.submit()

@@ -26,9 +26,10 @@ class AddLanPrinterTest {
     @Test
     fun aPrinterTypedByAddressIsSavedAndPrintsTheTestPage() {
         val entry = server.addLanPrinter(screen)
-        server.cashier.db.query("SELECT printerName, printerNetworkAddress, directLANPort FROM PrinterConfig").use {
+        // The paper and the cash drawer as the form shows them for the found printer.
+        server.cashier.db.query("SELECT printerName, printerNetworkAddress, directLANPort, paperType, useCashDrawer FROM PrinterConfig").use {
             it.moveToFirst()
-            assertEquals(listOf("Kasir Depan", "127.0.0.1", "${server.printerPort}"), listOf(it.getString(0), it.getString(1), it.getString(2)))
+            assertEquals(listOf("Kasir Depan", "127.0.0.1", "${server.printerPort}", "76", "1"), (0..4).map { i -> it.getString(i) })
         }
 
         val printer = server.LanPrinter()
