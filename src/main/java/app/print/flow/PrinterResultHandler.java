@@ -9,6 +9,7 @@ import com.velsalia.mobile.print.printer.PrinterEntry;
 import com.velsalia.mobile.print.printer.PrinterSystem;
 
 import app.lambda2.PrintBroker;
+import app.lambda2.PresenterCallback;
 import app.session.SessionManager;
 import kotlin.NoWhenBranchMatchedException;
 import app.sales.ui2.AppUtilsKt;
@@ -139,12 +140,14 @@ public final class PrinterResultHandler implements androidx.activity.result.Acti
                             boolean isEdit = data.getBooleanExtra("isEdit", false);
                             fragment.getPrinterViewModel().observePrinters();
                             PrintBroker broker = fragment.getFragmentMessenger();
-                            // For a new config the screen closes first. The callback is then
-                            // assigned before connectEntry, so it is in place when the connection
+                            // For a new config the screen closes first. The test page is then
+                            // assigned, to run once connectEntry resolves the printer (as
+                            // selectPrinter's resolved callback runs it), before the connection
                             // reports back.
                             if (!isEdit) {
                                 fragment.dismissDialogFragments();
                                 broker.cancelAction = new PrinterEntryAction(fragment, entry, 2);
+                                broker.onResolved = new PresenterCallback(broker, 14);
                                 broker.connectEntry(entry);
                                 break;
                             }

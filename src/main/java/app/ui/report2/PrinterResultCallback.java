@@ -13,6 +13,7 @@ import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
 import app.lambda2.PrintBroker;
+import app.lambda2.PresenterCallback;
 import app.session.SessionManager;
 
 import callbacks.PrinterDialogLambda;
@@ -252,9 +253,11 @@ public final class PrinterResultCallback implements ActivityResultCallback<Activ
                             PrintBroker printBroker = printerActivity.printerBroker;
                             if (!isEdit) {
                                 printerActivity.refreshFragments();
-                                // A new printer stores PrinterSaveAction branch 0 in cancelAction
-                                // before connectEntry is called.
+                                // A new printer stores PrinterSaveAction branch 0 (its test page) in
+                                // cancelAction, which runs once connectEntry resolves the printer, as
+                                // selectPrinter's resolved callback does.
                                 printBroker.cancelAction = new PrinterSaveAction(printerActivity, printerEntry, 0);
+                                printBroker.onResolved = new PresenterCallback(printBroker, 14);
                                 printBroker.connectEntry(printerEntry);
                                 break;
                             }
