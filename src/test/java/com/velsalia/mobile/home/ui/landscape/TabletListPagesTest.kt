@@ -3,9 +3,12 @@ package com.velsalia.mobile.home.ui.landscape
 import android.graphics.Rect
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.customer.detail.CustomerListFragment
+import app.menu.SettingFragment
 import app.shift6.EmployeeFragment
 import app.expense5.ExpenseHistoryListFragment
 import app.transactionhistory2.TransactionHistoryViewHolder
@@ -105,5 +108,25 @@ class TabletListPagesTest {
         val empty = page.binding.emptyLayout.rootLayout
         assertEquals(app.getString(2131952908), empty.findViewById<TextView>(0x7f0a06d3)!!.text.toString())
         assertBeside(page.binding.searchLayout, empty)
+    }
+
+    /** A row left for another page takes the unselected colours (NavDrawerController.selectPage), the colours the rows never opened show. */
+    @Test
+    fun aDrawerRowLeftForAnotherPageLooksLikeTheRowsNeverOpened() {
+        val home = openedBy { it.drawerHelper.expenseView }
+        home.drawerHelper.customerView.performClick()
+        idle()
+        val (left, unopened) = listOf(home.drawerHelper.expenseView, home.drawerHelper.reportView).map { (it as ViewGroup).getChildAt(0) as ImageView }
+        assertEquals(unopened.imageTintList?.defaultColor, left.imageTintList?.defaultColor)
+    }
+
+    /** The settings page's menu likewise (SettingFragment.highlightSelectedMenu): the profile row, left for the printer's, looks like the rows not opened. */
+    @Test
+    fun aSettingsRowLeftForAnotherLooksLikeTheRowsNeverOpened() {
+        val setting = openedBy { it.drawerHelper.settingView }.supportFragmentManager.fragments.filterIsInstance<SettingFragment>().single()
+        setting.binding.menuPrinter.performClick()
+        idle()
+        val (left, unopened) = listOf(setting.binding.menuProfile, setting.binding.menuFeedback).map { (it as ViewGroup).getChildAt(0) as ImageView }
+        assertEquals(unopened.imageTintList?.defaultColor, left.imageTintList?.defaultColor)
     }
 }
