@@ -19,6 +19,7 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
@@ -482,10 +483,17 @@ abstract class BaseActivity : AppCompatActivity(), ErrorDialogHost, GeneratedCom
         )
     }
 
-    /** Asks for those of permissions not granted yet; onGranted runs when all are granted already. */
+    /** The onGranted of the permissions asked for last, run once the user grants them all. */
+    private var onPermissionsGranted: (() -> Unit)? = null
+    private val permissionsRequest = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { results ->
+        if (results.isNotEmpty() && results.values.all { it }) onPermissionsGranted?.invoke()
+    }
+
+    /** Asks for those of permissions not granted yet; onGranted runs when all are granted, at once or once the user grants them. */
     fun requestPermissionsIfNeeded(permissions: Array<String>, onGranted: () -> Unit) {
         val missing = permissions.filter { ContextCompat.checkSelfPermission(this, it) != PackageManager.PERMISSION_GRANTED }
-        if (missing.isEmpty()) onGranted() else ActivityCompat.requestPermissions(this, missing.toTypedArray(), 0)
+        onPermissionsGranted = onGranted
+        if (missing.isEmpty()) onGranted() else permissionsRequest.launch(missing.toTypedArray())
     }
 
     /** Confirming a device's pairing request: the request, approved, goes to listener, which answers the device. */

@@ -2,6 +2,7 @@ package com.velsalia.mobile.customer.ui.portrait.select
 
 import android.Manifest
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
@@ -139,6 +140,21 @@ class SalesCustomerSelectTest {
         val (_, picker) = openPicker()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         picker.binding.closeButton.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(ContactListActivity::class.java.name, shadowOf(picker).nextStartedActivityForResult.intent.component!!.className)
+    }
+
+    @Test
+    fun theContactsOpenAtTheFirstTapOnceTheUserAllowsTheirReading() {
+        onlineWithCustomerRights()
+        val (_, picker) = openPicker()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        picker.binding.closeButton.performClick()
+        // The user allows the request that the tap raised, and the system answers the picker.
+        val asked = shadowOf(picker).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.READ_CONTACTS), asked.requestedPermissions.toList())
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS)
+        picker.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(ContactListActivity::class.java.name, shadowOf(picker).nextStartedActivityForResult.intent.component!!.className)
     }
