@@ -19,6 +19,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.reserve.ui.FormScreenDimen
 import app.ui.theme.TextStyles
@@ -26,7 +27,7 @@ import theme.ThemeColors
 
 /**
  * The top bar of the table and reservation forms (BlissNotFoundScreen.TopAppBar): the close icon
- * at the start, which calls onStartIconClick, the title, and at the end the icon of endIcon (when
+ * at the start, which calls onStartIconClick, the title, and at the end the icon of endIcon with the word Save (when
  * not 0) or endText (when not empty), either of which calls onEndClick. The form's horizontal
  * padding pads the bar.
  */
@@ -51,7 +52,13 @@ fun FormTopBar(
         Spacer(Modifier.width(16.dp))
         Text(title, Modifier.weight(1f), color = Color(ThemeColors.textColor(currentComposer).toULong()), style = TextStyles.titleSmall)
         if (endIcon != 0) {
-            Icon(painterResource(endIcon), contentDescription = null, tint = iconColor, modifier = endModifier.size(24.dp))
+            // The end icon (the reservation form's save) is a plain placeholder: the form's Save word (its save button's
+            // string) stands beside it.
+            Row(endModifier, verticalAlignment = Alignment.CenterVertically) {
+                Icon(painterResource(endIcon), contentDescription = null, tint = iconColor, modifier = Modifier.size(24.dp))
+                Spacer(Modifier.width(8.dp))
+                Text(stringResource(2131954866), color = iconColor, style = TextStyles.button)
+            }
         } else if (!endText.isNullOrEmpty()) {
             Text(endText, endModifier, color = iconColor, style = TextStyles.button)
         }
