@@ -30,7 +30,9 @@ import theme.ThemeColors
 /**
  * The top bar of a form that saves (split payment, expense): the back icon (the given painter, else
  * the back arrow), the title with an optional subtitle, and the action text (after its optional
- * icon) that calls onAction. Colours are packed colour values; 0 takes the theme's.
+ * icon) that calls onAction. Colours are packed colour values; 0 takes the theme's. An action
+ * colour that is given (the typed-address dialog's surface colour) is the text on a button of the
+ * icon colour, as the page's other filled buttons.
  */
 @Composable
 fun actionButtons(
@@ -69,7 +71,9 @@ fun actionButtons(
                     Text(subtitle, color = textColor, style = TextStyles.labelMedium)
                 }
             }
-            Row(Modifier.testTag(actionTag ?: "btnAction").clickable(onClick = onAction), verticalAlignment = Alignment.CenterVertically) {
+            val actionButton = if (actionColor == 0L) Modifier
+                else Modifier.background(Color(ThemeColors.iconColor(currentComposer).toULong())).padding(horizontal = 12.dp, vertical = 8.dp)
+            Row(Modifier.testTag(actionTag ?: "btnAction").clickable(onClick = onAction).then(actionButton), verticalAlignment = Alignment.CenterVertically) {
                 if (actionIcon != null) {
                     Icon(actionIcon, contentDescription = null, tint = actionTint, modifier = Modifier.size(iconSize.dp))
                     Spacer(Modifier.width(8.dp))
