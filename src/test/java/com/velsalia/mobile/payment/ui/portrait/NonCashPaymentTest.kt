@@ -8,6 +8,10 @@ import app.converters.AppDatabaseManager
 import app.payment.lambdas.PaymentQrActions
 import app.payment4.PaymentActionCallback
 import app.payment4.PaymentAction
+import app.payment4.PaymentMethodSheet
+import android.view.View
+import android.widget.TextView
+import com.velsalia.mobile.payment.R
 import app.sheets.MoneyInputSheet
 import app.cart.callbacks.ActionLambda
 import app.parcel9.PaymentOptionDomain
@@ -187,6 +191,22 @@ class NonCashPaymentTest {
             it.moveToFirst()
             assertEquals(listOf("Transfer BCA", "15000000000"), (0..1).map(it::getString))
         }
+    }
+
+    /** With no payment option at all, the payment method sheet's "other" shows a message, not a blank pane. */
+    @Test
+    fun theOtherTabWithNoPaymentOptionSaysSo() {
+        db.execSQL("DELETE FROM PaymentOption")
+        val activity = open(15000, 0) // no option loads
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(4)) // past the payment method button's longer throttle
+        activity.binding.btnPaymentMethod.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.supportFragmentManager.fragments.filterIsInstance<PaymentMethodSheet>().single().requireView()
+            .findViewWithTag<View>("titlePaymentMethodOther").performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val message = activity.findViewById<TextView>(0x7f0a05eb)!!
+        assertTrue(message.isShown && message.height > 0)
+        assertEquals(activity.getString(R.string.paygroups_no_payment_option), message.text.toString())
     }
 
     /** A GoFood sale: its sales type is the payment once the options load, and only the pay button pays it. */
