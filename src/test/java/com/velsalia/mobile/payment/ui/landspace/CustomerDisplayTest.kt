@@ -30,11 +30,17 @@ import org.robolectric.Shadows.shadowOf
 import java.math.BigDecimal
 import android.hardware.display.DisplayManager
 import android.view.Display
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.view.children
+import com.velsalia.mobile.database.entities.item.ItemGroupListResponseModel
 import customerdisplay.CustomerDisplayPresentation
 import com.velsalia.mobile.data.domain.parcel.SalesProductDomainParcel
 import org.robolectric.shadows.ShadowDisplayManager
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import app.sales.ui3.SalesFragment
 import com.velsalia.mobile.home.ui.landscape.HomeActivity
 import org.threeten.bp.ZonedDateTime
@@ -136,5 +142,28 @@ class CustomerDisplayTest {
         assertTrue(shown.isShowing && activity.dialogHelper === shown)
         assertEquals("Rp15.000", shown.binding.contentOneBinding.amountText.text.toString())
         assertEquals(listOf("Kopi", "Kopi"), shown.cartDisplayAdapter.currentList.map { ((it as app.model4.Section).data as SalesProductDomainParcel).item.itemName })
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the list takes its room only when text is measured
+    fun aLinesDiscountAndItsPackagesItemsShowUnderIt() {
+        customerDisplayAttached()
+        fun group(id: Long, name: String, parent: Long?) = ItemGroupListResponseModel(
+            itemGroupId = id, itemGroupDetailName = name, itemGroupQuantity = BigDecimal.ONE, itemGroupItemId = id, itemGroupItemNo = null,
+            itemGroupUpcNo = null, itemGroupSeq = 0, itemGroupRatio = BigDecimal.ONE, unitName = "PCS", allowUniqueSerialNumber = false,
+            allowProductionNumber = false, itemGroupVisibility = true, itemGroupIsActive = true, itemImageThumbUri = null, itemImageUri = null,
+            minOptionModifier = null, maxOptionModifier = null, additionalCost = null, parentItemGroupId = parent, ownerItemSubGroupId = id)
+        val invoice = SalesInvoiceDomain(null, 1)
+        invoice.addOrIncrementProduct(SalesItemFactory.createSalesItemFromItem(InputProductModel.Companion, item(15000).copy(itemDefDiscount = "10", discountValue = "10"), null, null, null, 62))
+        invoice.addOrIncrementProduct(SalesItemFactory.createSalesItemFromItem(InputProductModel.Companion, item(30000).copy(itemId = 3, itemNo = "P-1", itemName = "Paket", groupDetails = listOf(group(10, "Nasi Putih", null)), subGroupDetails = listOf(group(20, "Sambal", 10))), null, null, null, 62))
+        val intent = Intent(app, PaymentActivity::class.java)
+            .putExtra("invoice", ParcelCache.stashParcel(SalesInvoiceDomainParcel::class.java, invoice.toParcel()))
+        Robolectric.buildActivity(PaymentActivity::class.java, intent).also { screens += it }.setup()
+        repeat(20) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }
+        fun shown(v: View): List<String> = if (v is TextView) listOfNotNull(v.text.toString().takeIf { v.isShown && it.isNotBlank() })
+            else (v as? ViewGroup)?.children?.flatMap { shown(it) }?.toList().orEmpty()
+        // Kopi's 10% discount shows under it, Paket has none; Paket's item and that item's own sub item show under Paket.
+        val lines = listOf("Kopi", "Discount", "Rp1.500(10%)", "Paket", "Nasi Putih", "Sambal")
+        assertEquals(lines, shown(CustomerDisplayPresentation.instance!!.binding.contentOneBinding.itemList).filter { it in lines })
     }
 }
