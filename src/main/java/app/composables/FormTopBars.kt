@@ -27,9 +27,9 @@ import theme.ThemeColors
 
 /**
  * The top bar of the table and reservation forms (BlissNotFoundScreen.TopAppBar): the close icon
- * at the start, which calls onStartIconClick, the title, and at the end the icon of endIcon with the word Save (when
- * not 0) or endText (when not empty), either of which calls onEndClick. The form's horizontal
- * padding pads the bar.
+ * with the word Cancel at the start, which calls onStartIconClick, the title, and at the end the
+ * icon of endIcon with the word Save (when not 0) or endText (when not empty), either of which
+ * calls onEndClick. The form's horizontal padding pads the bar.
  */
 @Composable
 fun FormTopBar(
@@ -47,8 +47,13 @@ fun FormTopBar(
         modifier.fillMaxWidth().height(56.dp).padding(horizontal = dimen.horizontalPadding.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        Icon(painterResource(2131231558), contentDescription = null, tint = iconColor,
-            modifier = Modifier.testTag("btnClose").clickable(onClick = onStartIconClick).size(24.dp))
+        // The close icon is a plain placeholder: the forms' own Cancel (the string their change-customer
+        // question names for cancelling) stands beside it.
+        Row(Modifier.testTag("btnClose").clickable(onClick = onStartIconClick), verticalAlignment = Alignment.CenterVertically) {
+            Icon(painterResource(2131231558), contentDescription = null, tint = iconColor, modifier = Modifier.size(24.dp))
+            Spacer(Modifier.width(8.dp))
+            Text(stringResource(2131951853), color = iconColor, style = TextStyles.button)
+        }
         Spacer(Modifier.width(16.dp))
         Text(title, Modifier.weight(1f), color = Color(ThemeColors.textColor(currentComposer).toULong()), style = TextStyles.titleSmall)
         if (endIcon != 0) {

@@ -124,14 +124,15 @@ public final class ReserveInputCallbacks implements Function1 {
           return Unit.INSTANCE;
         }
         case 6: {
-          boolean isStart = (Boolean)p0;
+          boolean isEnd = (Boolean)p0;
           InputReserveFormDialog fragment = this.fragment;
           int minuteValue = 0;
           Integer hour;
           int hourValue;
-          // The time is read from the start or end fields depending on isStart. A null field opens
-          // the picker at 0; for example, hourStart 19 with a null minuteStart shows 19:00.
-          if (isStart) {
+          // The time is read from the end fields when the end field is tapped (isEnd), else from
+          // the start fields. A null field opens the picker at 0; for example, hourStart 19 with a
+          // null minuteStart shows 19:00.
+          if (!isEnd) {
             hour = ((InputReserveFormState)fragment.getInputReserveFormViewModel().formState.getValue()).hourStart;
             if (hour == null) {
               hourValue = 0;
@@ -148,7 +149,7 @@ public final class ReserveInputCallbacks implements Function1 {
           }
           InputReserveFormState formState = (InputReserveFormState)fragment.getInputReserveFormViewModel().formState.getValue();
           Integer minute;
-          if (isStart) {
+          if (!isEnd) {
             minute = formState.minuteStart;
             if (minute != null) {
               minuteValue = minute;
@@ -166,7 +167,7 @@ public final class ReserveInputCallbacks implements Function1 {
           builder.setTheme(2132017814);
           builder.setTitleText(fragment.getString(2131955258));
           com.google.android.material.timepicker.MaterialTimePicker picker = builder.build();
-          TimePickerClickListener listener = new TimePickerClickListener(fragment, picker, isStart, 1);
+          TimePickerClickListener listener = new TimePickerClickListener(fragment, picker, isEnd, 1);
           picker.addOnPositiveButtonClickListener(listener);
           // The picker is shown in the child fragment manager, so it is tied to this dialog.
           picker.show(fragment.getChildFragmentManager(), "show-time");

@@ -53,8 +53,7 @@ class TabletRetailSalesPageTest {
         (app.appComponent.appDatabaseManagerProvider.get() as AppDatabaseManager).createCacheDatabase("AOL_POS_Cache_0-1")
         ShadowChoreographer.setPaused(false)
         restartComposeMainDispatcher()
-        val home = Robolectric.buildActivity(HomeActivity::class.java).also { this.home = it }.setup().get()
-        home.openSalesScreen()
+        val home = Robolectric.buildActivity(HomeActivity::class.java).also { this.home = it }.setup().get() // it starts on the sales page
         runMainLooperUntil { home.supportFragmentManager.fragments.any { it is SalesFragment && it.view?.isAttachedToWindow == true } }
         val screen = home.supportFragmentManager.fragments.filterIsInstance<SalesFragment>().single()
         val page = screen.requireView()
@@ -92,8 +91,7 @@ class TabletRetailSalesPageTest {
         (app.appComponent.appDatabaseManagerProvider.get() as AppDatabaseManager).createCacheDatabase("AOL_POS_Cache_0-1")
         ShadowChoreographer.setPaused(false)
         restartComposeMainDispatcher()
-        val home = Robolectric.buildActivity(HomeActivity::class.java).also { this.home = it }.setup().get()
-        home.openSalesScreen()
+        val home = Robolectric.buildActivity(HomeActivity::class.java).also { this.home = it }.setup().get() // it starts on the sales page
         fun page() = home.supportFragmentManager.fragments.filterIsInstance<SalesFragment>().single() // the page is opened afresh with the first line
         val root = home.window.decorView
         fun layOut() {

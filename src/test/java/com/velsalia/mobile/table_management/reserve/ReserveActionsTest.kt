@@ -60,6 +60,10 @@ import com.velsalia.mobile.domain.model.table.MakeReserveRequest
 import com.velsalia.mobile.domain.model.table.ReserveTableRequest
 import reserve2.ReserveTableEntry
 import org.junit.Test
+import android.view.WindowManagerGlobal
+import app.handlers.InputReserveFormDialog
+import com.google.android.material.timepicker.MaterialTimePicker
+import org.robolectric.util.ReflectionHelpers
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
@@ -219,17 +223,19 @@ class ReserveActionsTest {
         })
     }
 
-    @Test
     @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    private fun nodes(window: View): List<SemanticsNode> {
+        fun roots(v: View): List<ViewRootForTest> = if (v is ViewRootForTest) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } }.orEmpty()
+        return roots(window).onEach { it.measureAndLayoutForTest() }.flatMap { it.semanticsOwner.getAllSemanticsNodes(false) }
+    }
+
+    @Test
     fun theTabletCardOfAReservationOffersTheActionsOfItsStatus() {
         com.velsalia.mobile.restartComposeMainDispatcher()
         andiAtT1(status = 2) // reserved, not yet seated
         val home = Robolectric.buildActivity(HomeActivity::class.java).also { screens += it }.setup().get()
         home.supportFragmentManager.beginTransaction().add(android.R.id.content, ReserveTableFragment()).commitNow()
-        fun nodes(): List<SemanticsNode> {
-            fun roots(v: View): List<ViewRootForTest> = if (v is ViewRootForTest) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } }.orEmpty()
-            return roots(home.window.decorView).onEach { it.measureAndLayoutForTest() }.flatMap { it.semanticsOwner.getAllSemanticsNodes(false) }
-        }
+        fun nodes() = nodes(home.window.decorView)
         fun texts() = nodes().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
         fixture.idleUntil { nodes().any { it.config.getOrNull(SemanticsProperties.TestTag) == "tabReservation" } }
         nodes().single { it.config.getOrNull(SemanticsProperties.TestTag) == "tabReservation" }.config[SemanticsActions.OnClick].action!!()
@@ -237,6 +243,28 @@ class ReserveActionsTest {
         while ("Andi" !in texts() && System.currentTimeMillis() < deadline) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
         assertTrue(texts().toString(), texts().containsAll(listOf("Set table", "Edit reservation", "Cancel reservation")))
         assertTrue(texts().none { it == "Move table" || it == "Clean table" || it == "Seat guest" }) // those are for guests seated or waiting
+    }
+
+    @Test
+    fun eachTimeFieldOfTheTabletsNewReservationOpensItsPickerAtItsOwnTime() {
+        com.velsalia.mobile.restartComposeMainDispatcher()
+        SessionManager.session = SessionManager.session.copy(useTable = true)
+        SessionManager.licenseConfig = ZonedDateTime.now() // the shift is open: the home opens on the tables page
+        val home = Robolectric.buildActivity(HomeActivity::class.java).also { screens += it }.setup().get()
+        fun tap(node: (SemanticsNode) -> Boolean) {
+            ReflectionHelpers.getField<List<View>>(WindowManagerGlobal.getInstance(), "mViews").flatMap { nodes(it) }.last(node).config[SemanticsActions.OnClick].action!!()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        }
+        tap { it.config.getOrNull(SemanticsProperties.TestTag) == "tabReservation" }
+        tap { n -> n.children.any { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Floating action button.") } }
+        val form = home.supportFragmentManager.fragments.filterIsInstance<ReserveTableFragment>().single().childFragmentManager.findFragmentByTag("reserve") as InputReserveFormDialog
+        form.viewModel.setSeatRange(19, 0, false)
+        form.viewModel.setSeatRange(21, 0, true) // 19:00 to 21:00 picked before
+        for ((field, time) in listOf("btnStartTime" to (19 to 0), "btnEndTime" to (21 to 0))) {
+            tap { it.config.getOrNull(SemanticsProperties.TestTag) == field } // the last: the date field above the times is tagged btnEndTime too
+            form.childFragmentManager.executePendingTransactions()
+            assertEquals(field, time, form.childFragmentManager.fragments.filterIsInstance<MaterialTimePicker>().last().let { it.hour to it.minute })
+        }
     }
 
     @Test
