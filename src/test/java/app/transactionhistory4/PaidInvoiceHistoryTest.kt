@@ -2,6 +2,7 @@ package app.transactionhistory4
 
 import android.content.Intent
 import android.os.Looper
+import android.widget.RadioButton
 import app.navigation.DrawerItem
 import app.sales.input.InputProductModel
 import app.sales.input.SalesItemFactory
@@ -17,6 +18,7 @@ import com.velsalia.mobile.MainApplication
 import com.velsalia.mobile.home.CashierLoggedIn
 import com.velsalia.mobile.home.ui.landscape.HomeActivity
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.junit.After
 import org.robolectric.android.controller.ActivityController
 import org.junit.Assert.assertEquals
@@ -29,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 
-/** The tablet drawer's transaction history lists a paid invoice, and tapping it opens the invoice's detail; with no sale it says none is found; while a paid sale waits for its export it stays shut. */
+/** The tablet drawer's transaction history lists a paid invoice, and tapping it opens the invoice's detail; the filter popup shows its options on one line each and narrows the list to the employee chosen; with no sale it says none is found; while a paid sale waits for its export it stays shut. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp-land")
 class PaidInvoiceHistoryTest {
@@ -67,6 +69,25 @@ class PaidInvoiceHistoryTest {
         shadowOf(Looper.getMainLooper()).idle()
         val detail = list.childFragmentManager.fragments.filterIsInstance<SalesInvoiceDetailFragment>().single()
         assertEquals(7L, detail.requireArguments().getLong("id_invoice"))
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theFilterPopupNarrowsTheListToTheChosenEmployee() {
+        for ((id, name) in listOf(7 to "Budi", 8 to "Sari")) cashier.db.execSQL("INSERT INTO TransactionHistory (transactionId, transactionType, transactionDescription, transactionEmployeeId, transactionEmployeeName, totalTransaction, transactionDateTime, transactionStatus, paymentOptionType, paymentOptionName, paymentOptionId, customerOptionalName, isMadeWhenBlissIntegrated, isReceivable) VALUES ($id, 1, 'INV-000$id', ${id - 6}, '$name', 25000, ?, 9, 1, 'Tunai', 1, '', 0, 0)", arrayOf(System.currentTimeMillis()))
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().also { homes += it }.get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        tapHistory(home)
+        val list = home.supportFragmentManager.fragments.filterIsInstance<TransactionHistoryListFragment>().single()
+        repeat(50) { if (list.adapter!!.itemCount < 3) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)) } }
+        list.binding.btnFilter.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val filter = list.filterPopup!!.binding
+        assertEquals(setOf(1), listOf(filter.dateRangeGroup, filter.statusGroup, filter.sortGroup).flatMap { g -> (0 until g.childCount).map { (g.getChildAt(it) as RadioButton).lineCount } }.toSet())
+        filter.dateRangeGroup.getChildAt(1).performClick()
+        filter.applyButton.performClick()
+        repeat(50) { if (list.adapter!!.itemCount > 2) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)) } }
+        assertEquals(2, list.adapter!!.itemCount)
     }
 
     @Test
