@@ -77,6 +77,7 @@ class TransactionHistoryListFragment : BaseFragment(2131558598),
         }
         b.tvNotFoundMessage.setViewTag("notFoundMessageValue")
         b.tvNotFoundExplanation.setViewTag("notFoundExplanationValue")
+        observeViewModel(viewModel)
         observeTransactions()
 
     }

@@ -6,6 +6,7 @@ import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
+import android.widget.RadioGroup
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -16,6 +17,7 @@ import com.velsalia.mobile.MainApplication
 import com.velsalia.mobile.home.CashierLoggedIn
 import com.velsalia.mobile.home.ui.portrait.HomeActivity
 import com.velsalia.mobile.restartComposeMainDispatcher
+import com.velsalia.mobile.transaction_history.R
 import com.velsalia.mobile.transaction_history.ui.portrait.export.ReExportTransactionActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -29,7 +31,7 @@ import org.robolectric.annotation.GraphicsMode
 import java.io.File
 import java.time.Duration
 
-/** The phone's history page: with no sale it shows its empty state; the top bar's more menu opens the re-export of transactions. */
+/** The phone's history page: with no sale it shows its empty state; the top bar's more menu opens the re-export of transactions; its filter button's popup narrows the list to the employee chosen. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ReExportFromHistoryTest {
@@ -118,6 +120,29 @@ class ReExportFromHistoryTest {
             draw(list.root, "history-phone-empty")
             assertEquals("No transactions yet", list.tvNotFoundMessage.text.toString())
             assertEquals(View.GONE, list.rvTransaction.visibility)
+        } finally {
+            home.pause().stop().destroy()
+        }
+    }
+
+    @Test
+    fun theFilterButtonNarrowsTheListToTheChosenEmployee() {
+        restartComposeMainDispatcher()
+        for ((id, name) in listOf(7 to "Budi", 8 to "Sari")) cashier.db.execSQL("INSERT INTO TransactionHistory (transactionId, transactionType, transactionDescription, transactionEmployeeId, transactionEmployeeName, totalTransaction, transactionDateTime, transactionStatus, paymentOptionType, paymentOptionName, paymentOptionId, customerOptionalName, isMadeWhenBlissIntegrated, isReceivable) VALUES ($id, 1, 'INV-000$id', ${id - 6}, '$name', 25000, ?, 9, 1, 'Tunai', 1, '', 0, 0)", arrayOf(System.currentTimeMillis()))
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        try {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+            home.get().drawerHelper.transactionHistoryView.performClick()
+            idleUntil { home.get().supportFragmentManager.fragments.any { it is TransactionHistoryListFragment } }
+            val list = home.get().supportFragmentManager.fragments.filterIsInstance<TransactionHistoryListFragment>().single()
+            idleUntil { list.adapter!!.itemCount == 3 }
+            tap("btnFilter")
+            idleUntil { windows().size > 1 }
+            val popup = windows().last()
+            popup.findViewById<RadioGroup>(R.id.dateRangeGroup)!!.getChildAt(1).performClick()
+            popup.findViewById<View>(R.id.applyButton)!!.performClick()
+            idleUntil { list.adapter!!.itemCount == 2 }
+            assertEquals(2, list.adapter!!.itemCount)
         } finally {
             home.pause().stop().destroy()
         }
