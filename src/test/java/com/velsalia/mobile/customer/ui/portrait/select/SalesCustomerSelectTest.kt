@@ -166,4 +166,15 @@ class SalesCustomerSelectTest {
         assertEquals(picker.getString(R.string.customer_error_not_found_title), picker.binding.titleText.text.toString())
         assertEquals(listOf(View.VISIBLE, View.GONE), listOf((picker.binding.button.parent as View).visibility, picker.binding.fab.visibility))
     }
+
+    /** With no contact the list says so under its heading; its Search button swaps the heading for the search field. */
+    @Test
+    fun withNoContactTheContactListSaysSoAndItsSearchTakesTheHeadingsPlace() {
+        val contacts = Robolectric.buildActivity(ContactListActivity::class.java).also { screens += it }.setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val (empty, heading) = contacts.binding.footerText to contacts.binding.emptyText
+        assertEquals(listOf(true, contacts.getString(R.string.message_empty_contact_search_title), true), listOf(empty.isShown, empty.text.toString(), heading.isShown))
+        contacts.binding.negativeButton.performClick()
+        assertEquals(listOf(false, true), listOf(heading.isShown, contacts.binding.searchLayout.isShown))
+    }
 }
