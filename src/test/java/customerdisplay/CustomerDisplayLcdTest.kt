@@ -66,7 +66,6 @@ class CustomerDisplayLcdTest {
         SessionManager.licenseConfig = ZonedDateTime.now() // the shift is open
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup()
         try {
-            home.get().openSalesScreen()
             shadowOf(Looper.getMainLooper()).idle()
             val sales = home.get().supportFragmentManager.fragments.filterIsInstance<SalesFragment>().single()
             LcdController.instance = null

@@ -86,7 +86,6 @@ class ScanProductTest {
         (app.appComponent.appDatabaseManagerProvider.get() as AppDatabaseManager).createCacheDatabase("AOL_POS_Cache_0-1")
         val home = Robolectric.buildActivity(com.velsalia.mobile.home.ui.landscape.HomeActivity::class.java).setup()
         try {
-            home.get().openSalesScreen()
             shadowOf(Looper.getMainLooper()).idle()
             val screen = home.get().supportFragmentManager.fragments.filterIsInstance<SalesFragment>().single()
             // The scan field (the phone page's editNote id).

@@ -49,7 +49,6 @@ class TabletQuantityKeypadTest {
         restartComposeMainDispatcher()
         SessionManager.licenseConfig = ZonedDateTime.now()
         val home = home.setup().get()
-        home.openSalesScreen()
         shadowOf(Looper.getMainLooper()).idle()
         val screen = home.supportFragmentManager.fragments.filterIsInstance<SalesFragment>().single()
         val item = app.appComponent.moshi().adapter(ItemListResponseModel::class.java).fromJson(ITEM)!!

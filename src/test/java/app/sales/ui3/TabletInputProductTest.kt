@@ -63,7 +63,6 @@ class TabletInputProductTest {
     fun theTabletInputDialogSavesTheTypedQuantityIntoTheSale() {
         SessionManager.licenseConfig = ZonedDateTime.now()
         val home = home.setup().get()
-        home.openSalesScreen()
         shadowOf(Looper.getMainLooper()).idle()
         val screen = home.supportFragmentManager.fragments.filterIsInstance<SalesFragment>().single()
         val item = app.appComponent.moshi().adapter(ItemListResponseModel::class.java).fromJson(ITEM)!!
@@ -85,7 +84,6 @@ class TabletInputProductTest {
         SessionManager.licenseConfig = ZonedDateTime.now()
         SessionManager.session = SessionManager.session.copy(promos = listOf(app.appComponent.moshi().adapter(PosPromoSession::class.java).fromJson(ITEM_PROMO)!!))
         val home = home.setup().get()
-        home.openSalesScreen()
         shadowOf(Looper.getMainLooper()).idle()
         val screen = home.supportFragmentManager.fragments.filterIsInstance<SalesFragment>().single()
         val item = app.appComponent.moshi().adapter(ItemListResponseModel::class.java).fromJson(ITEM)!!
@@ -286,7 +284,6 @@ class TabletInputProductTest {
     private fun openDialog(json: String = ITEM): Pair<SalesFragment, InputProductDialog> {
         restartComposeMainDispatcher()
         val home = home.setup().get()
-        home.openSalesScreen()
         shadowOf(Looper.getMainLooper()).idle()
         val screen = home.supportFragmentManager.fragments.filterIsInstance<SalesFragment>().single()
         val item = app.appComponent.moshi().adapter(ItemListResponseModel::class.java).fromJson(json)!!

@@ -158,7 +158,6 @@ class TabletItemListTest {
         SessionManager.licenseConfig = ZonedDateTime.now()
         (app.appComponent.appDatabaseManagerProvider.get() as AppDatabaseManager).createCacheDatabase("AOL_POS_Cache_0-1")
         val home = Robolectric.buildActivity(HomeActivity::class.java).also { this.home = it }.setup().get()
-        home.openSalesScreen()
         shadowOf(Looper.getMainLooper()).idle()
         return home.supportFragmentManager.fragments.filterIsInstance<SalesFragment>().single()
     }

@@ -67,7 +67,6 @@ class TabletSaveSalesActionTest {
         ShadowChoreographer.setPaused(false) // the cart's Compose frames run
         restartComposeMainDispatcher()
         val home = home.setup().get()
-        home.openSalesScreen()
         shadowOf(Looper.getMainLooper()).idle()
         val screen = home.supportFragmentManager.fragments.filterIsInstance<SalesFragment>().single()
         val item = app.appComponent.moshi().adapter(ItemListResponseModel::class.java).fromJson(ITEM)!!
@@ -113,7 +112,6 @@ class TabletSaveSalesActionTest {
     fun theLockButtonLocksTheTabletSalesCustomer() {
         SessionManager.licenseConfig = ZonedDateTime.now()
         val home = home.setup().get()
-        home.openSalesScreen()
         shadowOf(Looper.getMainLooper()).idle()
         val screen = home.supportFragmentManager.fragments.filterIsInstance<SalesFragment>().single()
         screen.viewModel.salesDomain.changeCustomer(SalesCustomerDomain(7, "C-7", "Dewi", null, "", "", 0, 0, false, false, "", "", null, null, null, BigDecimal.ZERO, null, null))
@@ -183,7 +181,6 @@ class TabletSaveSalesActionTest {
     fun thePayButtonOpensThePaymentWithTheTabletSale() {
         SessionManager.licenseConfig = ZonedDateTime.now()
         val home = home.setup().get()
-        home.openSalesScreen()
         shadowOf(Looper.getMainLooper()).idle()
         val screen = home.supportFragmentManager.fragments.filterIsInstance<SalesFragment>().single()
         val item = app.appComponent.moshi().adapter(ItemListResponseModel::class.java).fromJson(ITEM)!!
@@ -205,7 +202,6 @@ class TabletSaveSalesActionTest {
         cashier.db.execSQL("INSERT INTO Customer (customerId, customerNo, customerUid, customerName, customerMobilePhone, customerEmail, customerPriceAdjCatId, customerDefaultIncTax, customerDefaultSalesDisc, customerDefaultInvoiceDesc, customerSuspended, customerVisible) VALUES (5, 'C5', 'c5', 'Sinta', '', '', 0, 0, '', '', 0, 1)")
         SessionManager.licenseConfig = ZonedDateTime.now()
         val home = home.setup().get()
-        home.openSalesScreen()
         shadowOf(Looper.getMainLooper()).idle()
         return home.supportFragmentManager.fragments.filterIsInstance<SalesFragment>().single()
     }
@@ -235,7 +231,6 @@ class TabletSaveSalesActionTest {
     private fun typeTabletDiscount(): Pair<SalesFragment, BigDecimal> {
         SessionManager.licenseConfig = ZonedDateTime.now()
         val home = home.setup().get()
-        home.openSalesScreen()
         shadowOf(Looper.getMainLooper()).idle()
         val screen = home.supportFragmentManager.fragments.filterIsInstance<SalesFragment>().single()
         val total = screen.viewModel.salesDomain.total.apply { observeForever {} }

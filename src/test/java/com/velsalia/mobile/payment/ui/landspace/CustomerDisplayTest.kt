@@ -114,7 +114,6 @@ class CustomerDisplayTest {
         SessionManager.licenseConfig = ZonedDateTime.now() // the shift is open
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup()
         try {
-            home.get().openSalesScreen()
             shadowOf(Looper.getMainLooper()).idle()
             val sales = home.get().supportFragmentManager.fragments.filterIsInstance<SalesFragment>().single()
             // Tapped with no minimum to sell, Kopi goes straight into the sale.
