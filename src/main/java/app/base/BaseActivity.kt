@@ -141,30 +141,44 @@ abstract class BaseActivity : AppCompatActivity(), ErrorDialogHost, GeneratedCom
         (generatedComponent() as BaseActivityInjector).injectBaseActivity(this)
     }
 
-    /** Sets up the screen's views once onCreate is done. */
+    /** Sets up the screen's views once onCreate is done, or once handleRequest's load ends. */
     open fun onInitView() {}
 
     /** Runs as a screen's data starts to load (see handleRequest), like BaseFragment.onPreLoad. */
     open fun onPreLoad() {}
 
+    /** Whether a load of handleRequest is running, and whether onPostCreate has run. */
+    private var loading = false
+    private var postCreated = false
+
     /**
      * The activity twin of BaseFragment.observeViewModel: a view model not yet initialized is
      * loaded once, after onPreLoad, under the loading dialog when enabled, else the small one.
+     * onInitView runs once the load ends, on failure too (before the error is handled), as the
+     * doInit callbacks do.
      */
     fun handleRequest(viewModel: BaseViewModel? = null, enabled: Boolean = false) {
         if (viewModel == null || viewModel.initialized) return
         onPreLoad()
         if (enabled) messageDialog.show("", "") else notification.show("", "")
+        loading = true
         compositeDisposable.add(
             viewModel.loadOnce()
                 .doFinally { if (enabled) hideMessageDialog() else hideNotification() }
-                .subscribe({}, { handleThrowable(it as Throwable) {} })
+                .subscribe({ initViewAfterLoad() }, { initViewAfterLoad(); handleThrowable(it as Throwable) {} })
         )
     }
 
+    private fun initViewAfterLoad() {
+        loading = false
+        if (postCreated) onInitView()
+    }
+
+    /** Sets the views up, unless a load of handleRequest is running: its end does it then. */
     override fun onPostCreate(savedInstanceState: Bundle?) {
         super.onPostCreate(savedInstanceState)
-        onInitView()
+        postCreated = true
+        if (!loading) onInitView()
     }
 
     private var receiversRegistered = false

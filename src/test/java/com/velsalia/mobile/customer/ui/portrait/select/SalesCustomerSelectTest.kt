@@ -2,6 +2,11 @@ package com.velsalia.mobile.customer.ui.portrait.select
 
 import android.Manifest
 import android.content.Intent
+import android.database.MatrixCursor
+import android.provider.ContactsContract
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.net.Uri
 import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -31,6 +36,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowContentResolver
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.threeten.bp.ZonedDateTime
 import java.net.InetSocketAddress
@@ -176,5 +182,23 @@ class SalesCustomerSelectTest {
         assertEquals(listOf(true, contacts.getString(R.string.message_empty_contact_search_title), true), listOf(empty.isShown, empty.text.toString(), heading.isShown))
         contacts.binding.negativeButton.performClick()
         assertEquals(listOf(false, true), listOf(heading.isShown, contacts.binding.searchLayout.isShown))
+    }
+
+    /** The phone's contacts (two with a number, none with an e-mail) show with their count when the list first opens. */
+    @Test
+    fun theContactListShowsThePhonesContactsAndTheirCountOnFirstOpen() {
+        ShadowContentResolver.registerProviderInternal(ContactsContract.AUTHORITY, object : ContentProvider() {
+            override fun onCreate() = true
+            override fun getType(uri: Uri) = null
+            override fun insert(uri: Uri, values: ContentValues?) = null
+            override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
+            override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
+            override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) = MatrixCursor(p).apply {
+                if (uri == ContactsContract.CommonDataKinds.Phone.CONTENT_URI) { addRow(arrayOf("Ani", "0811", 1)); addRow(arrayOf("Budi", "0812", 2)) }
+            }
+        })
+        val contacts = Robolectric.buildActivity(ContactListActivity::class.java).also { screens += it }.setup().get()
+        idleUntil { contacts.binding.recyclerView.adapter != null }
+        assertEquals(listOf(contacts.getString(R.string.contact_count_value, "2"), 2), listOf(contacts.binding.titleText.text.toString(), contacts.binding.recyclerView.adapter!!.itemCount))
     }
 }
