@@ -78,10 +78,14 @@ public final class PaymentAction implements Function0 {
                 // option is not kept; case 3 leaves the option untouched.
                 paymentActivity.getViewModel().formState.selectedType.setValue(1);
                 paymentActivity.getViewModel().formState.selectedOptionId.setValue(0L);
+                // The tab shows the cash pane as the method sheet's "payment_cash" does.
+                new PaymentActivityCallback(paymentActivity, 21).invoke("payment_cash");
                 return unit;
             case 3:
                 int i4 = PaymentActivity.$stable;
                 paymentActivity.getViewModel().formState.selectedType.setValue(30);
+                // The tab shows the option list as the method sheet's "payment_other" does.
+                new PaymentActivityCallback(paymentActivity, 21).invoke("payment_other");
                 return unit;
             case 4:
                 int i5 = PaymentActivity.$stable;

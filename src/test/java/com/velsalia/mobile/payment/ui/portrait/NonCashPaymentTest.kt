@@ -193,6 +193,15 @@ class NonCashPaymentTest {
         }
     }
 
+    /** The OTHER tab beside cash shows the option list in place of the cash pane, as the payment method sheet's "other" does. */
+    @Test
+    fun theOtherTabShowsTheOptionList() {
+        val activity = open(15000, 7)
+        activity.binding.tvOther.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(activity.binding.keypadCompose.isShown && !activity.binding.containerDefault.isShown)
+    }
+
     /** With no payment option at all, the payment method sheet's "other" shows a message, not a blank pane. */
     @Test
     fun theOtherTabWithNoPaymentOptionSaysSo() {
