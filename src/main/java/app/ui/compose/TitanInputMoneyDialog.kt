@@ -139,10 +139,10 @@ class TitanInputMoneyDialog : BaseDialogFragment() {
             }
 
             btnDialogSubmit.setDebouncedClickListener(1000L) {
-                dialog?.dismiss()
                 // stripTrailingZeros can give a negative scale: 12000 becomes 1.2E+4, equal in
-                // value.
-                listener?.onResult(this@TitanInputMoneyDialog, getInputAmount().stripTrailingZeros())
+                // value. The listener closes the dialog once it takes the amount, and a refused one
+                // keeps it open with its message; with no listener it just closes.
+                listener?.onResult(this@TitanInputMoneyDialog, getInputAmount().stripTrailingZeros()) ?: dialog?.dismiss()
             }
         }
 

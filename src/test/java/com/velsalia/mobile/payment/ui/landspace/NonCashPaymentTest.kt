@@ -250,6 +250,24 @@ class NonCashPaymentTest {
         assertEquals(listOf("15000000000", "60000000000", "45000000000"), cashSale())
     }
 
+    /** Too little cash typed on the keypad keeps it open with the phone's message, and pays nothing. */
+    @Test
+    fun aTypedCashAmountBelowTheTotalIsRefusedOnTheKeypad() {
+        val activity = open(1)
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2))
+        activity.binding.payButton.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val keypad = activity.supportFragmentManager.fragments.filterIsInstance<app.ui.compose.TitanInputMoneyDialog>().single()
+        keypad.binding.btnClear.performClick()
+        keypad.binding.btnDigit6.performClick()
+        keypad.binding.btnDigitThousand.performClick()
+        keypad.binding.btnDialogSubmit.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(keypad.isAdded && keypad.binding.tvHelper.isShown)
+        assertEquals(app.getString(com.velsalia.mobile.payment.R.string.alert_entered_amount_should_not_less_than_total), keypad.binding.tvHelper.text.toString())
+        assertEquals(0, paidSales())
+    }
+
     @Test
     fun aSalePaidByQrisIsSavedOnceTheGatewaySaysPaid() {
         val (activity, dialog) = qrShown()
