@@ -90,7 +90,7 @@ public final class DropdownContent2 implements Function3 {
                         // branches use 14.
                         float padding = 16;
                         AndroidMenu_androidKt.DropdownMenuItem(debouncedSelect, null, false, ComposeUiJvm.PaddingValues_a9UjIt4(padding, padding, padding, padding), null,
-                                (kotlin.jvm.functions.Function3) ActionLambdas.thirdLambda, composer, 199680, 22);
+                                (kotlin.jvm.functions.Function3) DropdownLambdas.badgeBoxLambda, composer, 199680, 22);
                         composer.startReplaceableGroup(-417469480);
                         boolean changeInvalidated = composer.changed(onChange) | composer.changed(state);
                         Object changeCached = composer.rememberedValue();
@@ -101,7 +101,7 @@ public final class DropdownContent2 implements Function3 {
                         Function0 changeAction = (Function0) changeCached;
                         composer.endReplaceableGroup();
                         AndroidMenu_androidKt.DropdownMenuItem(ComposeHelpers.rememberDebouncedClick(0L, changeAction, composer, 0, 1), null, false,
-                                ComposeUiJvm.PaddingValues_a9UjIt4(padding, padding, padding, padding), null, (kotlin.jvm.functions.Function3) ActionLambdas.fourthLambda, composer, 199680, 22);
+                                ComposeUiJvm.PaddingValues_a9UjIt4(padding, padding, padding, padding), null, (kotlin.jvm.functions.Function3) DropdownLambdas.altDropdownLambda, composer, 199680, 22);
                     }
                     return unit;
                 }
@@ -255,7 +255,7 @@ public final class DropdownContent2 implements Function3 {
                         Function0 debouncedSelect = ComposeHelpers.rememberDebouncedClick(0L, selectAction, composer, 0, 1);
                         float padding = 16;
                         AndroidMenu_androidKt.DropdownMenuItem(debouncedSelect, null, false, ComposeUiJvm.PaddingValues_a9UjIt4(padding, padding, padding, padding), null,
-                                (kotlin.jvm.functions.Function3) ActionLambdas.thirdLambda, composer, 199680, 22);
+                                (kotlin.jvm.functions.Function3) DropdownLambdas.badgeBoxLambda, composer, 199680, 22);
                         composer.startReplaceableGroup(-918025291);
                         boolean changeInvalidated = composer.changed(onChange) | composer.changed(state);
                         Object changeCached = composer.rememberedValue();
@@ -266,7 +266,7 @@ public final class DropdownContent2 implements Function3 {
                         Function0 changeAction = (Function0) changeCached;
                         composer.endReplaceableGroup();
                         AndroidMenu_androidKt.DropdownMenuItem(ComposeHelpers.rememberDebouncedClick(0L, changeAction, composer, 0, 1), null, false,
-                                ComposeUiJvm.PaddingValues_a9UjIt4(padding, padding, padding, padding), null, (kotlin.jvm.functions.Function3) ActionLambdas.fourthLambda, composer, 199680, 22);
+                                ComposeUiJvm.PaddingValues_a9UjIt4(padding, padding, padding, padding), null, (kotlin.jvm.functions.Function3) DropdownLambdas.altDropdownLambda, composer, 199680, 22);
                     }
                     return unit;
                 }

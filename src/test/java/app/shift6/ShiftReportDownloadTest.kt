@@ -114,7 +114,7 @@ class ShiftReportDownloadTest {
 
     @Test
     fun theTopBarsExcelDownloadWritesTheChosenDaysShifts() {
-        val sheet = HSSFWorkbook(download(2131954336).toByteArray().inputStream()).getSheetAt(0)
+        val sheet = HSSFWorkbook(download(2131952822).toByteArray().inputStream()).getSheetAt(0)
         // One row per shift: the employee's name, then their number.
         assertTrue((0..sheet.lastRowNum).any { sheet.getRow(it)?.getCell(0)?.toString() == "Budi" && sheet.getRow(it).getCell(1)?.toString() == "E1" })
     }
@@ -122,7 +122,7 @@ class ShiftReportDownloadTest {
     @Test
     @Config(shadows = [PdfOnBitmap::class])
     fun theTopBarsPdfDownloadWritesTheChosenDaysShifts() {
-        val file = download(2131952121)
+        val file = download(2131952819)
         assertEquals("application/pdf", shadowOf(app.contentResolver).insertStatements.single().contentValues.getAsString("mime_type"))
         // PdfOnBitmap writes each drawn page as a PNG: the report's first page is there.
         assertEquals("PNG", String(file.toByteArray(), 1, 3, Charsets.US_ASCII))
