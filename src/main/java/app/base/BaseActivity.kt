@@ -49,7 +49,6 @@ import app.report2.ReportActionLambda
 import pos.settings.SessionCleaner
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import dagger.hilt.internal.GeneratedComponentManager
-import timber.log.Timber
 import java.util.Locale
 import xr.SharedUi
 import torratix.DisplayFilterBroadcaster
@@ -322,8 +321,9 @@ abstract class BaseActivity : AppCompatActivity(), ErrorDialogHost, GeneratedCom
     /** True when this device runs as the outlet's server. */
     fun isServerEnabled(): Boolean = serverModule.isLoginAsServer()
 
+    /** A note that the user must see (a wrong PIN, the date and time not set automatically): a toast. */
     override fun logMessage(message: String) {
-        Timber.d(message)
+        showToast(message)
     }
 
     /**

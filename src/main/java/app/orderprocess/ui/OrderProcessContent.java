@@ -398,7 +398,7 @@ public final class OrderProcessContent implements Function2 {
 						Intent intent = new Intent("com.velsalia.mobile.update_bubble");
 						this.fragment.requireContext().sendBroadcast(intent);
 						if (!this.fragment.isHostConnected()) {
-							this.fragment.logMessage("is server device");
+							timber.log.Timber.d("is server device");
 						}
 						String strM0 = this.fragment.getString(2131951963);
 						Intrinsics.checkNotNullExpressionValue(strM0, "getString(...)");

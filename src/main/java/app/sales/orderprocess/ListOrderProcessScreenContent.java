@@ -474,7 +474,7 @@ public final class ListOrderProcessScreenContent implements Function2 {
                             Intent intent = new Intent("com.velsalia.mobile.update_bubble");
                             host.requireContext().sendBroadcast(intent);
                             if (!host.isHostConnected()) {
-                                host.logMessage("is server device");
+                                timber.log.Timber.d("is server device");
                             }
                             String message = host.getString(2131951963);
                             host.showInfo(message);

@@ -215,7 +215,7 @@ public final class InvoiceActionHandler implements Function1 {
                     // pair.first must be a SalesInvoiceSaveResponse, because its invoice number
                     // fills the success message.
                     AnalyticsEvents.logEvent(fragment.getAnalyticsTracker(), AnalyticsEvent.SAVE_INVOICE);
-                    fragment.logMessage("saveInvoice");
+                    timber.log.Timber.d("saveInvoice");
                     fragment.clearForm();
                     String message = fragment.getString(2131954770, ((SalesInvoiceSaveResponse) pair.getFirst()).getSalesInvoiceBookNumber());
                     Intrinsics.checkNotNullExpressionValue(message, "getString(...)");

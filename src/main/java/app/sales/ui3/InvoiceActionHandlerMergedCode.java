@@ -97,7 +97,7 @@ abstract class InvoiceActionHandlerMergedCode {
                         fragment.skipNextSearch = false;
                     }
                     if (!skip) {
-                        fragment.logMessage("search");
+                        timber.log.Timber.d("search");
                         SalesViewModel model = fragment.getViewModel();
                         Intrinsics.checkNotNull(query);
                         model.onSearchQuery(query);

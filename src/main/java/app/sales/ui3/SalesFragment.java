@@ -371,7 +371,7 @@ public final class SalesFragment extends BaseFragment implements ToggleCallbacks
      * bindItemListUpdates; their load status goes to InvoiceActionHandler 16. The reason goes to the log.
      */
     public final void refreshItems(String reason) {
-        logMessage(reason);
+        timber.log.Timber.d(reason);
         itemListBinder.bind(getViewModel().pagedItems(), itemAdapter, new InvoiceActionHandler(this, 16));
     }
 

@@ -85,9 +85,13 @@ class EmployeeShiftHistoryTest {
         list.supportFragmentManager.fragments.filterIsInstance<TitanApproveDialog>().single().binding.btnYes.performClick()
         idleUntil { list.supportFragmentManager.fragments.any { it is EditPinDialog } }
         val pin = list.supportFragmentManager.fragments.filterIsInstance<EditPinDialog>().single()
-        "123456".forEach { pin.requireView().findViewWithTag<View>("btnPin$it").performClick() }
         fun hash() = cashier.db.query("SELECT employeePwdhash FROM Employee WHERE employeeId = 2").use { it.moveToFirst(); it.getString(0) }
-        idleUntil { hash() == "" && ShadowToast.getLatestToast() != null }
+        // A wrong PIN is refused with a message, and her PIN stays.
+        "000000".forEach { pin.requireView().findViewWithTag<View>("btnPin$it").performClick() }
+        idleUntil { ShadowToast.getLatestToast() != null }
+        assertEquals(list.getString(2131951685) to "old", ShadowToast.getTextOfLatestToast() to hash())
+        "123456".forEach { pin.requireView().findViewWithTag<View>("btnPin$it").performClick() }
+        idleUntil { hash() == "" && ShadowToast.getTextOfLatestToast() == list.getString(2131952872) }
         assertEquals("", hash())
         assertEquals(list.getString(2131952872), ShadowToast.getTextOfLatestToast())
     }
