@@ -114,6 +114,7 @@ import app.seating.DeviceMenuContent
 import app.ui.theme.TextStyles
 import widgets.NavigationIconButton
 import com.velsalia.mobile.domain.model.edc.EdcConnectionTypeDomain
+import com.velsalia.mobile.domain.model.multi_device.DeviceMode
 import com.velsalia.mobile.domain.model.multi_device.DeviceWithLabel
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.rememberScrollState
@@ -864,9 +865,9 @@ fun DeviceItem(
         Spacer(modifier = Modifier.width(16.dp))
 
         Column(modifier = Modifier.fillMaxWidth().weight(1f)) {
-            // Non-KDS devices (bells) always show the bell label, even if kdsName is set. KDS
-            // devices fall back to the generic KDS label only when kdsName is null.
-            val modeLabel = if (!device.isKds)
+            // Cashier devices show the cashier label, even if kdsName is set. Kitchen devices
+            // fall back to the generic KDS label only when kdsName is null.
+            val modeLabel = if (device.device.deviceMode != DeviceMode.Kitchen)
                 stringResource(R.string.settings_sales_point_device_tabs_elevation_bell)
             else
                 device.kdsName ?: stringResource(R.string.settings_sales_point_device_tabs_kds)

@@ -12,6 +12,7 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import app.menu.SettingFragment
 import com.velsalia.mobile.MainApplication
+import com.velsalia.mobile.R
 import com.velsalia.mobile.home.ui.landscape.HomeActivity
 import com.velsalia.mobile.print.PrintServerLoggedIn
 import com.velsalia.mobile.restartComposeMainDispatcher
@@ -85,6 +86,27 @@ class DeviceRemoveTest {
             server.cashier.db.execSQL("INSERT INTO Device (deviceUid, deviceName, deviceAddress, isServer, status) VALUES ('tab-1', 'Tablet Dapur', '127.0.0.2', 0, 'ACTIVE')")
             page.create().start().postCreate(null).resume().visible()
             removeTheTabletThroughItsRowMenu(app, server)
+        } finally {
+            page.pause().stop().destroy()
+            server.logOut()
+        }
+    }
+
+    @Test
+    fun eachRowsBadgeNamesItsDevicesMode() {
+        restartComposeMainDispatcher()
+        val app = RuntimeEnvironment.getApplication() as MainApplication
+        val server = PrintServerLoggedIn(app)
+        val page = Robolectric.buildActivity(DevicePortActivity::class.java)
+        try {
+            server.cashier.db.execSQL("INSERT INTO Device (deviceUid, deviceName, deviceAddress, deviceMode, isServer, status) VALUES ('tab-1', 'Tablet Dapur', '127.0.0.2', 1, 0, 'ACTIVE'), ('tab-2', 'Tablet Kasir', '127.0.0.3', 0, 0, 'ACTIVE')")
+            page.create().start().postCreate(null).resume().visible()
+            idleUntil { node(text("Tablet Dapur")) != null && node(text("Tablet Kasir")) != null }
+            fun badge(name: String): String {
+                val row = node(text(name))!!.config[SemanticsProperties.TestTag].substringAfter("deviceItemName")
+                return node { it.config.getOrNull(SemanticsProperties.TestTag) == "deviceItemMode$row" }!!.config[SemanticsProperties.Text].joinToString()
+            }
+            assertEquals(listOf(app.getString(R.string.settings_sales_point_device_tabs_kds), app.getString(R.string.settings_sales_point_device_tabs_elevation_bell)), listOf(badge("Tablet Dapur"), badge("Tablet Kasir")))
         } finally {
             page.pause().stop().destroy()
             server.logOut()
