@@ -72,7 +72,7 @@ public final class DebugMenuAction implements Function0 {
             default: {
                 // The server-login preference is written before the UDP screen starts. Nothing
                 // here resets it to false.
-                ((SharedPrefsStore) activity.getTitanPreferences().prefs).putBoolean("PREF_LOGIN_AS_SERVER", true);
+                ((SharedPrefsStore) activity.getServerModule().titanPreferences).putBoolean("PREF_LOGIN_AS_SERVER", true);
                 activity.startActivity(new Intent(activity, DebugUDPActivity.class));
                 return unit;
             }

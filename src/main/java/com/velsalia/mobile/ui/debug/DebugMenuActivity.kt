@@ -1,8 +1,8 @@
 package com.velsalia.mobile.ui.debug
 
 import viewbinding.ViewBindingDelegate
-import android.content.Intent
 import android.os.Bundle
+import app.debug.actions.DebugMenuAction
 import app.debug.actions.InjectableActivity
 import com.velsalia.mobile.titan.databinding.ActivityDebugMenuBinding
 import dagger.hilt.android.AndroidEntryPoint
@@ -20,21 +20,14 @@ class DebugMenuActivity : InjectableActivity(0) {
     private val binding: ActivityDebugMenuBinding by bindingDelegate
 
     override fun onInitView() {
-        binding.btnDebugSetup.setDebouncedClickListener(1000L) {
-            startActivity(Intent(this@DebugMenuActivity, DebugSetupActivity::class.java))
-        }
+        binding.btnDebugSetup.setDebouncedClickListener(1000L, DebugMenuAction(this, 0))
 
-        binding.btnDebugSql.setDebouncedClickListener(1000L) {
-            startActivity(Intent(this@DebugMenuActivity, DebugSqlActivity::class.java))
-        }
+        // Opens only once this device holds an outlet's database: DebugSqlActivity opens it by its name.
+        binding.btnDebugSql.setDebouncedClickListener(1000L, DebugMenuAction(this, 1))
 
-        binding.btnDebugWifiDirect.setDebouncedClickListener(1000L) {
-            startActivity(Intent(this@DebugMenuActivity, DebugWifiDirectActivity::class.java))
-        }
+        binding.btnDebugWifiDirect.setDebouncedClickListener(1000L, DebugMenuAction(this, 2))
 
-        binding.btnDebugMultidevice.setDebouncedClickListener(1000L) {
-            startActivity(Intent(this@DebugMenuActivity, com.velsalia.mobile.ui.debug.ud.DebugUDPActivity::class.java))
-        }
+        binding.btnDebugMultidevice.setDebouncedClickListener(1000L, DebugMenuAction(this, 3))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
