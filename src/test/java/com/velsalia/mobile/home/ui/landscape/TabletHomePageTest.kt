@@ -3,6 +3,7 @@ package com.velsalia.mobile.home.ui.landscape
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import app.dialog4.ConfirmDialogFragment
 import app.home.DefaultPinWarningDialog
 import app.expense5.ExpenseHistoryListFragment
@@ -53,6 +54,7 @@ class TabletHomePageTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         val warning = home.supportFragmentManager.fragments.filterIsInstance<DefaultPinWarningDialog>().single()
         assertEquals(false, home.viewModel.loaded) // the home's loads wait for the warning
+        assertEquals("You still sign in with the default PIN.", warning.requireView().findViewWithTag<TextView>("pinWarningMessage").text.toString())
 
         warning.requireView().findViewWithTag<View>("btnPinWarningCreate").performClick()
         shadowOf(Looper.getMainLooper()).idle()
