@@ -78,6 +78,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.first
@@ -179,8 +180,10 @@ class TorraTixViewModel(
             .onEach { StateFlowMapper({}, this@TorraTixViewModel, 2).emit(it) }
             .launchIn(viewModelScope)
         viewModelScope.launch {
-            // The kitchen display's settings as the server has them; a changed one is stored and shown.
+            // The kitchen display's settings as the server has them; a changed one is stored and shown,
+            // a refused fetch shows its message.
             callbackFlow<Any?> { NumberingFlowCollector(this@TorraTixViewModel).collect(this) }
+                .catch { e -> uiState4.update { LoadState.copy(it, false, e, null, 5) } }
                 .collect(StateFlowMapper({}, this@TorraTixViewModel, 4))
         }
     }

@@ -203,6 +203,27 @@ class KitchenTicketDoneTest {
         assertTrue(texts(home).toString(), texts(home).any { "Kopi" in it })
     }
 
+    /** A kitchen page whose display the server refuses to send (the kitchen display system turned off meanwhile) shows the refusal's message. */
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp-land")
+    fun aRefusedFetchOfTheKitchenPageShowsItsMessage() {
+        kitchenDisplayFor(0)
+        kitchenLoggedIn()
+        fixture.db.execSQL("DELETE FROM AppSetting WHERE id = 'KDS_ACTIVATED'")
+        SessionManager.session = SessionManager.session.copy(deviceMode = DeviceEntityMode.Kitchen)
+        SessionManager.licenseConfig = ZonedDateTime.now() // the shift is open
+        restartComposeMainDispatcher()
+        val home = Robolectric.buildActivity(HomeActivity::class.java).also { this.home = it }.setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        home.drawerHelper.printerView.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        home.drawerHelper.torraTixView.performClick()
+        val refused = { home.supportFragmentManager.findFragmentByTag("titan_alert_dialog") as ComposeMessageDialog? }
+        val deadline = System.currentTimeMillis() + 10_000
+        while (refused() == null && System.currentTimeMillis() < deadline) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+        assertEquals("Terjadi permasalahan pada pemrosesan", refused()!!.requireArguments().getString("MESSAGE"))
+    }
+
     @Test
     fun onAKitchenPhoneTheDrawersKitchenRowShowsTheOrderedItemsTicket() {
         kitchenDisplayFor(0)
