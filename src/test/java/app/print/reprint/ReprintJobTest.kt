@@ -33,6 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.Duration
 import kotlin.concurrent.thread
@@ -117,6 +118,19 @@ class ReprintJobTest {
         root.draw(Canvas(picture))
         File("target/reprint.png").outputStream().use { picture.compress(Bitmap.CompressFormat.PNG, 100, it) }
         assertTrue(texts(root).toString(), listOf("Dapur Minuman - OP0001", "Budi").all { it in texts(root) })
+    }
+
+    /** Reprint with no job ticked asks for one. */
+    @Test
+    fun reprintWithNoJobTickedAsksForOne() {
+        restartComposeMainDispatcher()
+        ShadowChoreographer.setPaused(true)
+        val page = Robolectric.buildActivity(ReprintJobActivity::class.java).also { pages += it }.setup().get()
+        val reprint = { nodes(page.window.decorView).firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == "btnReprint" } }
+        frames { reprint() != null }
+        reprint()!!.config[SemanticsActions.OnClick].action!!()
+        frames { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals(app.getString(com.velsalia.mobile.titan.R.string.reprint_empty_struct_checked), ShadowToast.getTextOfLatestToast())
     }
 
     /** The root views of every window (the page, its menu's popup). */
