@@ -204,6 +204,10 @@ class InputProductSheetTest {
         assertEquals(SalesConfirmEmployeeActivity::class.java.name, approval.component!!.className)
         assertEquals(0, BigDecimal(15000).compareTo(approval.getSerializableExtra("EXTRA_UPDATED_PRICE") as BigDecimal))
         assertEquals(7L, (approval.getParcelableExtra<InputProductModel>("EXTRA_PRODUCT"))!!.item.itemId)
+        // The approval page lists the employees whose role may change a price, each row named.
+        val page = Robolectric.buildActivity(SalesConfirmEmployeeActivity::class.java, approval).setup().get()
+        repeat(100) { if (page.recyclerViewApproved.childCount == 0) { Thread.sleep(20); looper.idle(); page.recyclerViewApproved.layout(0, 0, 480, 800) } }
+        assertEquals("Budi", (page.recyclerViewApproved.getChildAt(0).findViewById<android.widget.TextView>(2131363313))!!.text.toString())
     }
 
     @Test
