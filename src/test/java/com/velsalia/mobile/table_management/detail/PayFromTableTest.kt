@@ -70,20 +70,21 @@ class PayFromTableTest {
         SessionManager.session = SessionManager.session.copy(roleAllowOrderPayment = true)
     }
 
-    /** Runs the main looper, its clock moving on as a device's does (delayed messages come due), until [done] or 10 s. */
-    private fun runUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
+    /** Runs the main looper, its clock moving on as a device's does (delayed messages come due), while [detail] loads the table's bill: its loader is up from the load's start to its end. */
+    private fun loaded(detail: androidx.fragment.app.Fragment) {
+        detail.childFragmentManager.executePendingTransactions()
+        while (detail.childFragmentManager.findFragmentByTag("inline_loading_dialog") != null) {
             Thread.sleep(20)
             shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
         }
     }
 
-    /** Taps the Pay button of the table card in [view] once it has composed. */
-    private fun tapPay(view: android.view.View) {
-        fun pay() = ((view as ViewGroup).getChildAt(0) as? ViewRootForTest)?.semanticsOwner?.getAllSemanticsNodes(true)
+    /** Taps the Pay button of the table card in [detail] once its bill has loaded and the card has composed. */
+    private fun tapPay(detail: androidx.fragment.app.Fragment) {
+        loaded(detail)
+        fun pay() = ((detail.requireView() as ViewGroup).getChildAt(0) as? ViewRootForTest)?.semanticsOwner?.getAllSemanticsNodes(true)
             ?.singleOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == "btnPay" }
-        runUntil { pay() != null }
+        repeat(50) { if (pay() == null) shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)) }
         pay()!!.config[SemanticsActions.OnClick].action!!()
     }
 
@@ -96,7 +97,7 @@ class PayFromTableTest {
         val detail = TableDetailFragment()
         detail.arguments = table
         detail.showNow(home.supportFragmentManager, "table_dialog")
-        tapPay(detail.requireView())
+        tapPay(detail)
         val (screen, invoice) = paid(home)
         assertEquals(PaymentActivity::class.java.name, screen)
         assertEquals(listOf<Any?>(billId, true), listOf(invoice.id, invoice.isPayProcess))
@@ -111,9 +112,9 @@ class PayFromTableTest {
         sheet.arguments = table
         sheet.showNow(home.supportFragmentManager, "table_sheet")
         // With the bill loaded, the sheet lists the table's seated guests (on the io thread: Room refuses the main one).
-        runUntil { (sheet.viewModel._state.value as DetailReserveState).tables.isNotEmpty() }
+        loaded(sheet)
         assertEquals(listOf("Andi"), (sheet.viewModel._state.value as DetailReserveState).tables.map { (it as TableRestoEntry).reserveCustomerName })
-        tapPay(sheet.requireView())
+        tapPay(sheet)
         val (screen, invoice) = paid(home)
         assertEquals(com.velsalia.mobile.payment.ui.portrait.PaymentActivity::class.java.name, screen)
         assertEquals(listOf<Any?>(billId, true), listOf(invoice.id, invoice.isPayProcess))
