@@ -205,9 +205,11 @@ class InputProductSheetTest {
         assertEquals(0, BigDecimal(15000).compareTo(approval.getSerializableExtra("EXTRA_UPDATED_PRICE") as BigDecimal))
         assertEquals(7L, (approval.getParcelableExtra<InputProductModel>("EXTRA_PRODUCT"))!!.item.itemId)
         // The approval page lists the employees whose role may change a price, each row named.
-        val page = Robolectric.buildActivity(SalesConfirmEmployeeActivity::class.java, approval).setup().get()
+        val pageController = Robolectric.buildActivity(SalesConfirmEmployeeActivity::class.java, approval).setup()
+        val page = pageController.get()
         repeat(100) { if (page.recyclerViewApproved.childCount == 0) { Thread.sleep(20); looper.idle(); page.recyclerViewApproved.layout(0, 0, 480, 800) } }
         assertEquals("Budi", (page.recyclerViewApproved.getChildAt(0).findViewById<android.widget.TextView>(2131363313))!!.text.toString())
+        pageController.pause().stop().destroy()
     }
 
     @Test
