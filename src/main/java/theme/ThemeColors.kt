@@ -108,6 +108,9 @@ abstract class ThemeColors {
         // The thumb of the printer settings' switches (ToggleItemContent, its one reader), on the primary track when on and the grey one when off.
         @JvmField val switchThumb: Long = Color.White.packed()
         @JvmField val tertiary: Long = Color(0xFFF5F5F5).packed()
+        // The backup offer's dialog surface (the first commit's theme.Palette.tertiary, read by that offer alone; the tertiary above stands for
+        // other classes' tertiary, a button label and a card): dark, under the offer's light title, message and Skip (0xFFF3F3F3, 0xFFD7D7D7).
+        @JvmField val backupOfferBackground: Long = Color(0xFF2B2B2B).packed()
         @JvmField val tertiaryBackgroundColor: Long = Color(0xFFF5F5F5).packed()
         @JvmField val textAccent: Long = Primary.packed()
         @JvmField val textBasic: Long = Color.Black.packed()

@@ -393,7 +393,7 @@ public final class ComposeScreenLambda implements Function2 {
             String pickLabel = StringResources_androidKt.stringResource(2131955145, composer, 0);
             long color1 = ColorKt.Color(4294177779L);
             long color2 = ColorKt.Color(4292335575L);
-            long tertiary = ThemeColors.tertiary;
+            long tertiary = ThemeColors.backupOfferBackground;
             long color3 = ColorKt.Color(4294177779L);
             long color4 = ColorKt.Color(4294081293L);
             composer.startReplaceableGroup(1160993702);
