@@ -101,6 +101,29 @@ class PhoneTablePageTest {
     }
 
     @Test
+    fun withTablesTurnedOffTheTablePagesReloadReturnsToTheSalesPage() {
+        restartComposeMainDispatcher()
+        cashier.db.execSQL("INSERT INTO Shift (shiftUid, shiftEmployeeId, shiftEmployeeNumber, shiftEmployeeName, shiftStart, shiftCashOpen) VALUES ('shift', 1, 'E1', 'Budi', ?, 0)",
+            arrayOf(System.currentTimeMillis()))
+        SessionManager.session = SessionManager.session.copy(useTable = true)
+        SessionManager.licenseConfig = org.threeten.bp.ZonedDateTime.now() // the shift is open
+        val controller = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        val home = controller.get()
+        try {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+            home.drawerHelper.reserveTableView.performClick()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            // The outlet turns tables off; the reservation list's reload tells the home (ItemSelectionListener.onClear).
+            SessionManager.session = SessionManager.session.copy(useTable = false)
+            home.sendBroadcast(android.content.Intent("com.velsalia.mobile.reload"))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            assertEquals(listOf(app.callbacks3.SalesPortFragment::class.java), home.supportFragmentManager.fragments.map { it.javaClass })
+        } finally {
+            controller.pause().stop().destroy()
+        }
+    }
+
+    @Test
     fun theReservationPagesAddButtonOpensTheFormWithItsFieldsAboveSave() {
         restartComposeMainDispatcher()
         cashier.db.execSQL("INSERT INTO Shift (shiftUid, shiftEmployeeId, shiftEmployeeNumber, shiftEmployeeName, shiftStart, shiftCashOpen) VALUES ('shift', 1, 'E1', 'Budi', ?, 0)",
