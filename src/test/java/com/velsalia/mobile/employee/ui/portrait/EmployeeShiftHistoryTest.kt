@@ -22,6 +22,7 @@ import com.velsalia.mobile.home.ui.portrait.HomeActivity
 import com.velsalia.mobile.restartComposeMainDispatcher
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -90,6 +91,9 @@ class EmployeeShiftHistoryTest {
         "000000".forEach { pin.requireView().findViewWithTag<View>("btnPin$it").performClick() }
         idleUntil { ShadowToast.getLatestToast() != null }
         assertEquals(list.getString(2131951685) to "old", ShadowToast.getTextOfLatestToast() to hash())
+        // Every key shows on the 320 dp phone: the delete key ends inside the dialog.
+        val delete = pin.requireView().findViewWithTag<View>("btnPinDel")
+        assertTrue(IntArray(2).also(delete::getLocationInWindow)[0] + delete.width <= pin.dialog!!.window!!.decorView.width)
         "123456".forEach { pin.requireView().findViewWithTag<View>("btnPin$it").performClick() }
         idleUntil { hash() == "" && ShadowToast.getTextOfLatestToast() == list.getString(2131952872) }
         assertEquals("", hash())
