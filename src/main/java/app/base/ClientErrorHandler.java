@@ -3,6 +3,7 @@ package app.base;
 import com.velsalia.mobile.commons.util.exception.ClientErrorException;
 
 import org.json.JSONObject;
+import timber.log.Timber;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -50,7 +51,7 @@ public final class ClientErrorHandler implements Function1 {
                                 BaseActivity baseActivity = this.screen;
                                 str = th.getMessage();
                                 // A null exception message is logged as an empty string.
-                                baseActivity.logMessage(str != null ? str : "");
+                                Timber.d(str != null ? str : "");
                                 // The dialog is given the error passed to the constructor, not the
                                 // throwable received here.
                                 this.screen.handleClientError(this.error, this.callback);
@@ -61,13 +62,13 @@ public final class ClientErrorHandler implements Function1 {
                         } else {
                             BaseActivity baseActivity2 = this.screen;
                             str = th.getMessage();
-                            baseActivity2.logMessage(str != null ? str : "");
+                            Timber.d(str != null ? str : "");
                             this.screen.handleClientError(this.error, this.callback);
                         }
                     } else {
                         BaseActivity baseActivity3 = this.screen;
                         str = th.getMessage();
-                        baseActivity3.logMessage(str != null ? str : "");
+                        Timber.d(str != null ? str : "");
                         this.screen.handleClientError(this.error, this.callback);
                     }
                     return Unit.INSTANCE;
@@ -85,19 +86,19 @@ public final class ClientErrorHandler implements Function1 {
                             } else {
                                 BaseActivity baseActivity4 = this.screen;
                                 str = th2.getMessage();
-                                baseActivity4.logMessage(str != null ? str : "");
+                                Timber.d(str != null ? str : "");
                                 this.screen.handleClientError(this.error, this.callback);
                             }
                         } else {
                             BaseActivity baseActivity5 = this.screen;
                             str = th2.getMessage();
-                            baseActivity5.logMessage(str != null ? str : "");
+                            Timber.d(str != null ? str : "");
                             this.screen.handleClientError(this.error, this.callback);
                         }
                     } else {
                         BaseActivity baseActivity6 = this.screen;
                         str = th2.getMessage();
-                        baseActivity6.logMessage(str != null ? str : "");
+                        Timber.d(str != null ? str : "");
                         this.screen.handleClientError(this.error, this.callback);
                     }
                     return Unit.INSTANCE;

@@ -29,6 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowDialog
 import com.velsalia.mobile.restartComposeMainDispatcher
 import java.time.Duration
@@ -74,6 +75,8 @@ class FailureMessageTest {
         framesUntil { shownTexts("descriptionDialogValue").size == 2 }
         assertNotNull(activity.supportFragmentManager.findFragmentByTag("titan_alert_dialog"))
         assertEquals(listOf("Server tidak menjawab", "Sesi berakhir"), shownTexts("descriptionDialogValue"))
+        // The dialog alone tells of it: no toast repeats its message.
+        assertEquals(0, ShadowToast.shownToastCount())
     }
 
     @Test
