@@ -285,6 +285,10 @@ public final class SalesFragment extends BaseFragment implements ToggleCallbacks
         // The customer row's pick button picks or changes the sale's customer (SaveMenuAction kind 2); the button the binding
         // shows beside a chosen customer's name removes it (InvoiceCallback 2), as the phone's clear button beside its alias field.
         customerActionView.setOnClickListener(v -> new SaveMenuAction(this, 2).invoke());
+        // The promo button opens the transaction promo list on the sale's applied promo, as the totals' promo row does
+        // (ReceivableActionHandler's default kind); the customer lock disables it (JalnoLiaAction 20).
+        btnPromo.setOnClickListener(v -> new ReceivableActionHandler(this, 12)
+                .invoke(getViewModel().salesDomain.getAppliedPromoTransaction().getValue()));
         (binding instanceof FragmentSalesBinding ? ((FragmentSalesBinding) binding).firstImageButton
                 : ((FragmentSalesLandsRetailBinding) binding).firstImageButton).setOnClickListener(v -> new InvoiceCallback(this, 2).invoke());
         // The hardware scanner types into the scan field (editText, the phone page's editNote); a finished code is resolved.
