@@ -148,6 +148,9 @@ public final class InputProductDialog extends InjectableFragment implements Sale
         keypadController.bindListeners();
         // The field above the keypad shows the line's quantity; each key's change is shown there (applyQuantity).
         binding.inputField.setText(y_2.t(getViewModel().getQuantity()));
+        // The form is headed by the item's name, its variant's for a variant (the layout's tvProductName).
+        SalesProductItemDomain item = getViewModel().inputModel.getItem();
+        binding.textDay4.setText((item.getItemVariant() != null ? item.getItemVariant() : item).getItemName());
         binding.button1.setOnClickListener(v -> submitInput());
         // The note field starts with the line's note (QuantityCheckLambda 0 compares it with the line's at save).
         binding.noteInput.setText((String) getViewModel().note.getValue());
