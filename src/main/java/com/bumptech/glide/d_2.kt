@@ -103,6 +103,20 @@ object d_2 {
             transactionHistoryActions(state, activity)
         } else if (page == app.navigation.DrawerItem.ReserveTable) {
             reserveTableActions(state, activity)
+        } else if (page == app.navigation.DrawerItem.OrderProcess) {
+            cancelledProductsAction(state, app.navigation.HomeEffectRunner(activity, 0))
+        }
+    }
+
+    /**
+     * The open bill page's action: its cancelled products, which the open bill list registered with the activity's open
+     * bill presenter opens (FormCallbacks.onSubmit, HomeEffectRunner 0 in portrait and 11 in landscape).
+     */
+    @Composable
+    private fun cancelledProductsAction(state: app.compose.RegisterState, onSubmit: app.navigation.HomeEffectRunner) {
+        TextButton(app.ui.util.rememberDebouncedClick(onClick = onSubmit as () -> Unit), Modifier.testTag("btnCancelledProducts")) {
+            Text(androidx.compose.ui.res.stringResource(com.velsalia.mobile.R.string.string_7f130173),
+                color = androidx.compose.ui.res.colorResource(state.contentColor.intValue), style = TextStyles.labelLarge)
         }
     }
 
@@ -181,11 +195,12 @@ object d_2 {
         }
     }
 
-    /** The same actions in landscape, but for the table page's: the tablet's table page takes no switch or filter (ReserveTableFragment). */
+    /** The same actions in landscape, but for the table page's: the tablet's table page takes no switch or filter (ReserveTableFragment); the open bill page's go through HomeEffectRunner 11. */
     @JvmStatic
     @Composable
     fun a(scope: RowScope, state: app.compose.RegisterState, activity: app.base.BaseActivity, page: app.navigation.DrawerItem, index: Int, session: com.velsalia.mobile.client_server.client.model.ClientSession) {
-        if (page != app.navigation.DrawerItem.ReserveTable) b(scope, state, activity, page, index, session)
+        if (page == app.navigation.DrawerItem.OrderProcess) cancelledProductsAction(state, app.navigation.HomeEffectRunner(activity, 11))
+        else if (page != app.navigation.DrawerItem.ReserveTable) b(scope, state, activity, page, index, session)
     }
 
     /** A field for a whole number that fills the rest of its row; only digits are taken. */
