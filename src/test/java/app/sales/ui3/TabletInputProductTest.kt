@@ -99,6 +99,7 @@ class TabletInputProductTest {
         screen.openInputProduct(SalesItemFactory.createSalesItem(InputProductModel.Companion, line, 0, emptyList<Any>()), true)
         screen.childFragmentManager.executePendingTransactions()
         val dialog = screen.childFragmentManager.findFragmentByTag("InputProductDialog") as InputProductDialog
+        assertEquals("Kopi", dialog.binding.textDay4.text.toString()) // the form is headed by the item's name
         tap(dialog.binding.composeView6) { node -> node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Kopi hemat" } == true }
         dialog.childFragmentManager.executePendingTransactions()
         val choice = dialog.childFragmentManager.fragments.filterIsInstance<SalesPromoItemDialog>().single()

@@ -10,6 +10,7 @@ import androidx.compose.ui.semantics.getOrNull
 import com.velsalia.mobile.R
 import app.employee.ui.DiscountDialogFragment
 import app.inputproduct.PriceDialogFragment
+import app.sales.promo.SalesPromoTransactionDialog
 import app.customer2.CustomerSelectDialogFragment
 import app.ui.compose.ComposeMessageDialog
 import discount.DiscountModel
@@ -164,6 +165,20 @@ class TabletSaveSalesActionTest {
         assertTrue(screen.etCustomerAlias.isShown && screen.etCustomerAlias.isEnabled && !screen.tvCustomer.isShown)
     }
 
+    /** With the outlet's voucher account the promo button shows; it opens the sale's transaction promo list (ReceivableActionHandler's default kind). */
+    @Test
+    fun thePromoButtonOpensTheTabletSalesPromoList() {
+        SessionManager.licenseConfig = ZonedDateTime.now()
+        SessionManager.session = SessionManager.session.copy(hasVoucherAccount = true)
+        val home = home.setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val screen = home.supportFragmentManager.fragments.filterIsInstance<SalesFragment>().single()
+        assertTrue(screen.btnPromo.isShown)
+        screen.btnPromo.performClick()
+        screen.childFragmentManager.executePendingTransactions()
+        assertEquals(1, screen.childFragmentManager.fragments.filterIsInstance<SalesPromoTransactionDialog>().size)
+    }
+
     @Test
     fun aTransactionDiscountTypedOnTheTabletLowersTheTotal() {
         SessionManager.session = SessionManager.session.copy(roleAllowDiscount = true)
@@ -240,6 +255,8 @@ class TabletSaveSalesActionTest {
         screen.blockingCheck.lastClickTime = -10_000 // the device has been up longer than the menu's throttle
         screen.btnSave.performClick()
         val menu = ShadowPopupMenu.getLatestPopupMenu()
+        // Each item the menu shows reads what it runs.
+        assertEquals(listOf("Save", "Discount", "Clear"), (0 until menu.menu.size()).map { menu.menu.getItem(it) }.filter { it.isVisible }.map { it.title.toString() })
         val discount = (0 until menu.menu.size()).map { menu.menu.getItem(it) }.single { it.itemId == 2131361861 }
         assertTrue(discount.isVisible)
         shadowOf(menu).onMenuItemClickListener.onMenuItemClick(discount)

@@ -23,6 +23,7 @@ import app.reserve.action.ReserveAndTableFragment
 import app.session.SessionManager
 import app.setting.ui2.SettingFragment
 import app.sales.orderprocess.ListOrderProcessFragment
+import com.velsalia.mobile.sales_order_process.cancelled_product.list.portrait.LorvoZaListActivity
 import app.callbacks3.SalesPortFragment
 import app.ui.compose.ComposeMessageDialog
 import app.printer.ui.CommonUtils
@@ -85,9 +86,19 @@ class HomeDrawerPageTest {
     fun theDrawerPrinterRowOpensThePrinterPage() =
         assertEquals(listOf(PrinterMainFragment::class.java), pageOpenedBy({ it.drawerHelper.printerView }, PrinterMainFragment::class.java))
 
+    /** The open bill page's top bar opens its cancelled products (HomeEffectRunner 0: the open bill list's onSubmit). */
     @Test
-    fun theDrawerOpenBillRowOpensTheOpenBillList() =
-        assertEquals(listOf(ListOrderProcessFragment::class.java), pageOpenedBy({ it.drawerHelper.orderProcessView }, ListOrderProcessFragment::class.java))
+    fun theDrawerOpenBillRowOpensTheOpenBillListWhoseTopBarOpensTheCancelledProducts() {
+        restartComposeMainDispatcher()
+        var started: String? = null
+        assertEquals(listOf(ListOrderProcessFragment::class.java), pageOpenedBy({ it.drawerHelper.orderProcessView }, ListOrderProcessFragment::class.java) { home ->
+            fun roots(v: View): List<ViewRootForTest> = if (v is ViewRootForTest) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } }.orEmpty()
+            roots(home.window.decorView).flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
+                .single { it.config.getOrNull(SemanticsProperties.TestTag) == "btnCancelledProducts" }.config[SemanticsActions.OnClick].action!!()
+            started = shadowOf(home).nextStartedActivity?.component?.className
+        })
+        assertEquals(LorvoZaListActivity::class.java.name, started)
+    }
 
     @Test
     fun theDrawerReportRowOpensTheReportPage() =
