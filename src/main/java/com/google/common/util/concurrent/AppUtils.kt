@@ -261,12 +261,12 @@ object AppUtils {
         isPaid = entity.isPaid,
     )
 
-    /** Collapses the content to zero size while [isActive] is set. */
+    /** Shows the content while [isActive] is set, and collapses it to zero size otherwise. */
     @JvmStatic
     fun Modifier.withToggle(isActive: Boolean): Modifier =
         this.layout { measurable, constraints ->
             val placeable = measurable.measure(constraints)
-            if (isActive) {
+            if (!isActive) {
                 // The content is still measured but never placed, so it takes no space and is not
                 // drawn.
                 layout(0, 0) {}
@@ -276,11 +276,11 @@ object AppUtils {
         }
 
     /**
-     * With isActive false, the content keeps its normal size.
+     * With isActive true, the content keeps its normal size.
      */
     @JvmStatic
     fun Modifier.withDefaultToggle(): Modifier =
-        withToggle(false)
+        withToggle(true)
 
     fun buildNotification(context: Context, message: NotificationInfo): Notification {
         // Notification channels exist only from API 26, so older builders get no channel id.

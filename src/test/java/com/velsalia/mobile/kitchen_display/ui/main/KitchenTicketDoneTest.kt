@@ -201,6 +201,8 @@ class KitchenTicketDoneTest {
         kitchenDisplayFor(0)
         val home = kitchenPageOpenedFromTheDrawer()
         assertTrue(texts(home).toString(), texts(home).any { "Kopi" in it })
+        // The ticket is laid out on the page, not only composed.
+        assertTrue(nodes(home).first { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { "Kopi" in it.text } }.layoutInfo.isPlaced)
     }
 
     /** A kitchen page whose display the server refuses to send (the kitchen display system turned off meanwhile) shows the refusal's message. */
