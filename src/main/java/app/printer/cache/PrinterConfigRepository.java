@@ -323,8 +323,8 @@ public final class PrinterConfigRepository {
             }
         }
 
-        // Here the host is the first entry flagged isDefaultPrinter rather than simply the first
-        // entry, and it is null when no entry is flagged.
+        // As in listSpoolingParams, the host is the first client connected directly to the
+        // printer, and it is null when there is none.
         Iterator it4 = list.iterator();
         ConnectedClientEntry connectedClientEntry2 = null;
         while (true) {
@@ -332,7 +332,7 @@ public final class PrinterConfigRepository {
                 break;
             }
             Object next2 = it4.next();
-            if (((ConnectedClientEntry) next2).isDefaultPrinter()) {
+            if (((ConnectedClientEntry) next2).isConnectedDirectly()) {
                 connectedClientEntry2 = (ConnectedClientEntry) next2;
                 break;
             }

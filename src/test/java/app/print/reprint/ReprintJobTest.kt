@@ -118,6 +118,14 @@ class ReprintJobTest {
         root.draw(Canvas(picture))
         File("target/reprint.png").outputStream().use { picture.compress(Bitmap.CompressFormat.PNG, 100, it) }
         assertTrue(texts(root).toString(), listOf("Dapur Minuman - OP0001", "Budi").all { it in texts(root) })
+
+        // The ticked job prints again on its kitchen printer.
+        val again = server.LanPrinter()
+        nodes(root).first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }.config[SemanticsActions.OnClick].action!!()
+        repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+        nodes(root).first { it.config.getOrNull(SemanticsProperties.TestTag) == "btnReprint" }.config[SemanticsActions.OnClick].action!!()
+        server.idleUntil { "Kopi Susu" in again.received.toString(Charsets.ISO_8859_1.name()) }
+        assertTrue("Kopi Susu" in again.received.toString(Charsets.ISO_8859_1.name()))
     }
 
     /** Reprint with no job ticked asks for one. */
