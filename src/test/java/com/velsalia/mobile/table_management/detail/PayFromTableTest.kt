@@ -52,9 +52,18 @@ class PayFromTableTest {
     private val table get() = Bundle().apply { putParcelable("TABLE_RESTO", TableRestoEntry(tableRestoId = "T1", tableNumber = 1, invoiceId = billId)) }
     private var billId = 0L
 
+    /** Runs the main looper until the program reaches [state], however long its io thread takes; the minute is a safety net only. */
+    private fun idleUntil(state: () -> Boolean) {
+        val safetyNet = System.currentTimeMillis() + 60_000
+        while (!state() && System.currentTimeMillis() < safetyNet) {
+            Thread.sleep(20)
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+        }
+    }
+
     /** The payment screen [home] opened, and the bill it was given. */
     private fun paid(home: android.app.Activity): Pair<String, SalesInvoiceDomainParcel> {
-        fixture.idleUntil { shadowOf(home).peekNextStartedActivity() != null }
+        idleUntil { shadowOf(home).peekNextStartedActivity() != null }
         val started = shadowOf(home).nextStartedActivity
         return started.component!!.className to ParcelCache.takeParcel(started.getStringExtra("invoice")!!) as SalesInvoiceDomainParcel
     }
@@ -133,9 +142,9 @@ class PayFromTableTest {
             .putExtra("ARG_RESERVE", ParcelCache.stashParcel(SalesInvoiceDomainParcel::class.java, bill))
         val home = Robolectric.buildActivity(com.velsalia.mobile.home.ui.portrait.HomeActivity::class.java, intent).setup().also { homes += it }.get()
         val sale = home.supportFragmentManager.fragments.filterIsInstance<SalesPortFragment>().single()
-        fixture.idleUntil { sale.viewModel.salesDomain.id == billId }
+        idleUntil { sale.viewModel.salesDomain.id == billId }
         sale.proceedToPayment() // the pay step, once the bill is saved
-        fixture.idleUntil { shadowOf(home).peekNextStartedActivityForResult() != null }
+        idleUntil { shadowOf(home).peekNextStartedActivityForResult() != null }
         val started = shadowOf(home).nextStartedActivityForResult.intent
         val invoice = ParcelCache.takeParcel(started.getStringExtra("invoice")!!) as SalesInvoiceDomainParcel
         assertEquals(com.velsalia.mobile.payment.ui.portrait.PaymentActivity::class.java.name, started.component!!.className)
