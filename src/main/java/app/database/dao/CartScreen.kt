@@ -32,7 +32,8 @@ import java.math.RoundingMode
  * The cart screen body (CartContentLambda kind 0; its restart lambda is VoucherCardComposable):
  * the customer, its alias, the cart lines, the net subtotal, service charge, tax and rounding rows that have a value (the rows of the
  * tablet's totals block, Preconditions.totalSection), the total and the buttons of the callbacks it is handed. Tapping a
- * line opens its input dialog; its promo button opens the line's promo dialog.
+ * line opens its input dialog; its promo button opens the line's promo dialog. The actions' promo button opens the sale's
+ * transaction promo list on its applied promo (onAppliedPromoClick: CartActivityActions' default kind, InputTransactionPromoDialog).
  */
 @Composable
 fun CartScreen(
@@ -116,6 +117,7 @@ fun CartScreen(
             TextButton(onMoreClick) { Text(stringResource(R.string.cart_more)) }
             if (redeemEnabled) TextButton(onRedeemPoints) { Text(stringResource(R.string.cart_redeem_points)) }
             TextButton(onVoucherClick) { Text(stringResource(R.string.cart_voucher)) }
+            TextButton({ onAppliedPromoClick(appliedPromo) }) { Text(stringResource(R.string.cart_line_promo)) }
         }
         Row(Modifier.fillMaxWidth().padding(8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             Button(onProcess, Modifier.weight(1f), enabled = cartLines.isNotEmpty()) { Text(stringResource(R.string.cart_process)) }
