@@ -7,6 +7,7 @@ import app.callbacks3.SalesPortFragment
 import app.cart.callbacks.CartActionHandler
 import app.cart.callbacks.CartActivityActions
 import app.inputproduct.InputProductDialogFragment
+import app.sellanix.InputTransactionPromoDialog
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -96,6 +97,20 @@ class OpenCartTest {
         assertEquals(listOf("Service charge" to "Rp2.500", "Tax" to "Rp275", "Total" to "Rp27.775"),
             listOf("Service charge", "Tax", "Total").map { it to shown.getOrNull(shown.indexOf(it) + 1) })
         assertEquals(app.getString(com.velsalia.mobile.R.string.customer) + ": ", shown.first { it.startsWith(app.getString(com.velsalia.mobile.R.string.customer)) })
+    }
+
+    /** The actions' promo button (after the line's own) opens the sale's transaction promo list (CartActivityActions' default kind). */
+    @Test
+    fun theCartsPromoButtonOpensTheTransactionPromoList() {
+        restartComposeMainDispatcher()
+        val cart = openCart(shown = true)
+        fun promos() = roots(cart.window.decorView).flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
+            .filter { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Promo" } }
+        val looper = shadowOf(Looper.getMainLooper())
+        repeat(100) { if (promos().size < 2) { Thread.sleep(20); repeat(200) { if (!looper.isIdle) looper.runOneTask() } } }
+        promos().last().config[SemanticsActions.OnClick].action!!()
+        cart.supportFragmentManager.executePendingTransactions()
+        assertEquals(1, cart.supportFragmentManager.fragments.filterIsInstance<InputTransactionPromoDialog>().size)
     }
 
     private fun roots(v: View): List<ViewRootForTest> =
