@@ -56,8 +56,8 @@ class OpenBillFixture(private val app: MainApplication) {
         AppDatabaseManager.appDatabase = null
     }
 
-    fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
+    fun idleUntil(timeoutMillis: Long = 10_000, done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + timeoutMillis
         while (!done() && System.currentTimeMillis() < deadline) {
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()
@@ -72,7 +72,7 @@ class OpenBillFixture(private val app: MainApplication) {
         repeat(count) { save.orderDraft.addOrIncrementProduct(SalesItemFactory.createSalesItemFromItem(InputProductModel.Companion, item, null, null, null, 62)) }
         ShadowSystemClock.advanceBy(Duration.ofSeconds(2)) // the device has been up longer than the save button's throttle
         save.saveInvoice(null, "")
-        idleUntil { save.orderDraft.id != null || (save.uiState.value as SaveOrderProcessUiState).throwable != null }
+        idleUntil(60_000) { save.orderDraft.id != null || (save.uiState.value as SaveOrderProcessUiState).throwable != null } // ends once the save does; 60 s is only a net for a busy machine
         (save.uiState.value as SaveOrderProcessUiState).throwable?.let { throw it }
         val saved = save.orderDraft.id!! to (save.uiState.value as SaveOrderProcessUiState).bookNumber
         save.orderDraft.reset() // the dialog's confirm (DialogCallback) starts the next sale

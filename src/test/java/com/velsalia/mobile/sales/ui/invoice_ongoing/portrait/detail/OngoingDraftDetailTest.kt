@@ -55,7 +55,7 @@ class OngoingDraftDetailTest {
             // Its lines: the item's name on the line's card.
             val lines = page.onboardingOverlay.getChildAt(0) as ViewRootForTest
             fun named() = lines.semanticsOwner.getAllSemanticsNodes(true).any { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "Kopi" } == true }
-            fixture.idleUntil(::named)
+            fixture.idleUntil { named() }
             assertTrue(named())
         } finally {
             detail.pause().stop().destroy()
