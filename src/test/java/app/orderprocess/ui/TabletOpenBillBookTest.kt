@@ -92,6 +92,7 @@ class TabletOpenBillBookTest {
     private fun tap(match: (SemanticsNode) -> Boolean) {
         frames { node(match) != null }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        frames { node(match) != null } // a reload may have recomposed it meanwhile
         var clickable = node(match)
         while (clickable != null && clickable.config.getOrNull(SemanticsActions.OnClick) == null) clickable = clickable.parent
         clickable!!.config[SemanticsActions.OnClick].action!!()
