@@ -86,7 +86,7 @@ class PaidInvoiceHistoryTest {
         assertEquals(setOf(1), listOf(filter.dateRangeGroup, filter.statusGroup, filter.sortGroup).flatMap { g -> (0 until g.childCount).map { (g.getChildAt(it) as RadioButton).lineCount } }.toSet())
         filter.dateRangeGroup.getChildAt(1).performClick()
         filter.applyButton.performClick()
-        repeat(50) { if (list.adapter!!.itemCount > 2) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)) } }
+        repeat(50) { if (list.adapter!!.itemCount != 2) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)) } }
         assertEquals(2, list.adapter!!.itemCount)
     }
 
