@@ -48,8 +48,8 @@ public final class FilterClickListener implements View.OnClickListener {
                 if (binding != null) {
                     // The reset passes ALL and HIDDEN directly instead of reading state, so the
                     // result does not depend on what state held.
-                    binding.firstGroup.check(R.id.all_table);
-                    binding.secondGroup.check(R.id.all_t);
+                    binding.firstGroup.check(R.id.rb_today);
+                    binding.secondGroup.check(R.id.rb_all);
                     ((ReserveTableViewModel) this$02.viewModel).filterTables(StatusFilter.ALL, TimeMode.HIDDEN);
                     AnchoredPopup anchoredPopup2 = (AnchoredPopup) this$02.filterPopUpView;
                     if (anchoredPopup2 != null) {

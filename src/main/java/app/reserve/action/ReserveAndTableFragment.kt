@@ -172,6 +172,10 @@ class ReserveAndTableFragment :
             }
         }
 
+        // The bar's filter icon follows the table filter: filterTables moves dateSelector on every
+        // change, and kind 0 marks the icon from the table state and tells the presenter's listeners.
+        viewModel.dateSelector.observe(viewLifecycleOwner, CallbackAdapter(0, ReserveFragmentCallback(this, 0)))
+
         // A missing argument defaults to true, so the reserve list is shown.
         if (isFromReserve.not()) {
             onResumed()

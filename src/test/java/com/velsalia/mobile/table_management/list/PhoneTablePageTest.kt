@@ -101,6 +101,49 @@ class PhoneTablePageTest {
     }
 
     @Test
+    fun theBarsFilterIconIsMarkedWhileATableFilterIsSetAndUnmarkedAfterReset() {
+        restartComposeMainDispatcher()
+        cashier.db.execSQL("INSERT INTO Shift (shiftUid, shiftEmployeeId, shiftEmployeeNumber, shiftEmployeeName, shiftStart, shiftCashOpen) VALUES ('shift', 1, 'E1', 'Budi', ?, 0)",
+            arrayOf(System.currentTimeMillis()))
+        cashier.db.execSQL("INSERT INTO TableArea (tableAreaId, enable, optLock, posSettingId, seq, tableAreaName) VALUES (1, 1, 0, 0, 1, 'Indoor')")
+        cashier.db.execSQL("INSERT INTO TableResto (tableRestoId, tableNumber, tableInitials, capacity, tableAreaId, isAvailable, isEnabled) VALUES ('T1', 1, 'A', 4, 1, 1, 1)")
+        SessionManager.session = SessionManager.session.copy(useTable = true)
+        SessionManager.licenseConfig = org.threeten.bp.ZonedDateTime.now() // the shift is open
+        val controller = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        val home = controller.get()
+        try {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+            home.drawerHelper.reserveTableView.performClick()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            tapSwitchUntil(home) { "A - 01" in it }
+            fun openFilter(): View {
+                nodes(home).single { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("btnFilter") }.config[SemanticsActions.OnClick].action!!()
+                shadowOf(Looper.getMainLooper()).idle()
+                return ReflectionHelpers.getField<List<View>>(WindowManagerGlobal.getInstance(), "mViews").last()
+            }
+            // Through the bar's filter icon: tap an option of the filter if any, then one of its buttons, and wait for the icon.
+            fun filterUntilIcon(option: Int?, button: Int, icon: Int) {
+                val filter = openFilter()
+                option?.let { filter.findViewById<View>(it)!!.performClick() }
+                filter.findViewById<View>(button)!!.performClick()
+                val deadline = System.currentTimeMillis() + 60_000
+                while (home.drawerHelper.uiState.titleIconRes.value != icon && System.currentTimeMillis() < deadline) {
+                    Thread.sleep(20)
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+                }
+                assertEquals(icon, home.drawerHelper.uiState.titleIconRes.value)
+            }
+            filterUntilIcon(R.id.rb_dinner, R.id.id_7f0a0280, 2131231587) // "Time left", Apply: marked
+            filterUntilIcon(null, R.id.id_7f0a0281, 2131231586) // Reset: unmarked
+            // The reset checks the popup's "All" and "Hide time" again, so a later Apply keeps them.
+            val filter = openFilter()
+            assertEquals(listOf(R.id.rb_today, R.id.rb_all), listOf(R.id.id_7f0a04ab, R.id.id_7f0a04ac).map { filter.findViewById<RadioGroup>(it)!!.checkedRadioButtonId })
+        } finally {
+            controller.pause().stop().destroy()
+        }
+    }
+
+    @Test
     fun withTablesTurnedOffTheTablePagesReloadReturnsToTheSalesPage() {
         restartComposeMainDispatcher()
         cashier.db.execSQL("INSERT INTO Shift (shiftUid, shiftEmployeeId, shiftEmployeeNumber, shiftEmployeeName, shiftStart, shiftCashOpen) VALUES ('shift', 1, 'E1', 'Budi', ?, 0)",
