@@ -44,12 +44,11 @@ public final class SalesEventReceiver extends BroadcastReceiver {
                 salesFragment.getViewModel().loadEmployees();
                 salesFragment.getViewModel().refreshCustomers();
                 SalesViewModel viewModel = salesFragment.getViewModel();
-                // Invoices are deleted only when the session is online and the invoice time
-                // tracker holds a value.
-                if (!SessionManager.session.offline) {
+                // With table mode off, a leftover table name is cleared, as on the phone page.
+                if (!SessionManager.session.getUseTable()) {
                     SalesInvoiceDomain salesDomain = viewModel.salesDomain;
-                    if (FirstTimeCloseDialogKt.value(salesDomain.getDbInvoiceTimeTracker()) != null) {
-                        salesDomain.deleteInvoices();
+                    if (FirstTimeCloseDialogKt.value(salesDomain.getTableName()) != null) {
+                        salesDomain.resetTable();
                     }
                 }
                 // The sales-type block is skipped while salesTypeController is null. The later
@@ -89,7 +88,7 @@ public final class SalesEventReceiver extends BroadcastReceiver {
                             throw null;
                         }
                         salesTypeController2.observeSalesTypes();
-                    } else if (!Intrinsics.areEqual(salesFragment.getViewModel().isFilteringEnabled.getValue(), Boolean.TRUE) || !SessionManager.session.salesTypeAutoSelect) {
+                    } else if (!Intrinsics.areEqual(salesFragment.getViewModel().isFilteringEnabled.getValue(), Boolean.TRUE) || !SessionManager.session.getUseSalesType()) {
                         SalesTypeController salesTypeController3 = salesFragment.salesTypeHelper;
                         if (salesTypeController3 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("salesTypeHelper");

@@ -2,6 +2,7 @@ package app.sales.ui3;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -28,6 +29,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.base.BaseActivity;
 import app.base.BaseFragment;
 import app.compose.PageState;
+import app.receiver.UiHelpers;
 import app.reserve.action.CallbackAdapter;
 import app.database.dao.SalesCategoryBinder;
 import app.database.dao.SalesTypeController;
@@ -151,6 +153,7 @@ public final class SalesFragment extends BaseFragment implements ToggleCallbacks
     public ComposeView costInformationRetail;
     public ConstraintLayout discountTransactionRetailContent;
     public ScanPortView scanPortView;
+    /** The sales-type list's helper: this page's layouts hold no sales-type list, so it stays null and a reload skips that part. */
     public SalesTypeController salesTypeHelper;
     public SalesCategoryBinder itemCategoryHelper;
     public PrintBroker printBroker;
@@ -160,6 +163,13 @@ public final class SalesFragment extends BaseFragment implements ToggleCallbacks
     public boolean voucherAllowed;
     /** Whether the product-scan dialog is up: set by its save callback, cleared by its cancel. */
     public final PageState dialogState = new PageState();
+    /**
+     * Registered while the page is resumed, as the phone page's: 0 reloads the page after a sync, 1 follows the Bliss
+     * integration, 2 asks again whether tables are in use once the session (which holds that setting) changes.
+     */
+    public final SalesEventReceiver reloadReceiver = new SalesEventReceiver(this, 0);
+    public final SalesEventReceiver integrationReceiver = new SalesEventReceiver(this, 1);
+    public final SalesEventReceiver sessionReceiver = new SalesEventReceiver(this, 2);
 
     private ViewDataBinding binding;
     private SalesViewModel viewModel;
@@ -274,7 +284,6 @@ public final class SalesFragment extends BaseFragment implements ToggleCallbacks
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         binding.setLifecycleOwner(getViewLifecycleOwner());
-        salesTypeHelper = new SalesTypeController();
         itemCategoryHelper = new SalesCategoryBinder(this, binding, getViewModel(), binding instanceof FragmentSalesBinding);
         ivKeyArrowUp.setOnClickListener(new KeyArrowVisibilityListener(this, true));
         ivKeyArrowDown.setOnClickListener(new QueryClickListener(this, 2));
@@ -328,6 +337,22 @@ public final class SalesFragment extends BaseFragment implements ToggleCallbacks
         if (host != null) {
             host.getSalesPresenter().observers.add(this);
         }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        UiHelpers.registerActivityReceiver(requireActivity(), reloadReceiver, new IntentFilter("com.velsalia.mobile.reload"));
+        UiHelpers.registerActivityReceiver(requireActivity(), integrationReceiver, new IntentFilter("com.velsalia.mobile.bliss.integration"));
+        UiHelpers.registerActivityReceiver(requireActivity(), sessionReceiver, new IntentFilter("com.velsalia.mobile.session"));
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        requireActivity().unregisterReceiver(reloadReceiver);
+        requireActivity().unregisterReceiver(integrationReceiver);
+        requireActivity().unregisterReceiver(sessionReceiver);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.sales.ui3
 
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -17,6 +18,8 @@ import discount.DiscountModel
 import org.robolectric.shadows.ShadowPopupMenu
 import app.navigation.HomeEffectRunner
 import app.session.SessionManager
+import app.shift.detail2.AppSettingKey
+import settings.SettingRepositoryImpl
 import com.velsalia.mobile.MainApplication
 import com.velsalia.mobile.database.entities.item.ItemListResponseModel
 import com.velsalia.mobile.home.CashierLoggedIn
@@ -211,6 +214,48 @@ class TabletSaveSalesActionTest {
         assertEquals(PaymentActivity::class.java.name, toPayment.component!!.className)
         val invoice = ParcelCache.takeParcel(toPayment.getStringExtra("invoice")!!) as SalesInvoiceDomainParcel
         assertEquals(listOf(7L), invoice.productList.map { it.item.itemId })
+    }
+
+    /**
+     * The open tablet page follows the broadcasts its receivers (SalesEventReceiver) are registered for: a changed session
+     * (2) asks the outlet server again whether tables are in use; a sync's reload (0) reads the employee's role again, so the
+     * menu offers Save order to a role that may cancel orders; the Bliss integration (1) reads the sales-type setting again.
+     */
+    @Test
+    fun theTabletSalesPageReloadsOnItsBroadcasts() {
+        val settings = (app.appComponent.appSettingRepository.get() as SettingRepositoryImpl).dataSource
+        fun useTables(use: Boolean) = Thread { settings.setBoolean(AppSettingKey.USE_TABLE, use) }.run { start(); join() } // off the main thread, as Room asks
+        useTables(true)
+        SessionManager.licenseConfig = ZonedDateTime.now()
+        val home = home.setup().get()
+        val screen = home.supportFragmentManager.fragments.filterIsInstance<SalesFragment>().single()
+        fun await(holds: () -> Boolean) {
+            val deadline = System.currentTimeMillis() + 60_000
+            while (!holds() && System.currentTimeMillis() < deadline) {
+                Thread.sleep(20)
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            }
+        }
+        val activeTable = screen.viewModel.salesDomain.isActiveTable
+        await { activeTable.value == true } // the page's own first check
+        useTables(false)
+        app.sendBroadcast(Intent("com.velsalia.mobile.session"))
+        await { activeTable.value == false }
+        assertEquals(false, activeTable.value)
+        fun menu(): List<String> {
+            screen.blockingCheck.lastClickTime = -10_000 // the device has been up longer than the menu's throttle
+            screen.btnSave.performClick()
+            val menu = ShadowPopupMenu.getLatestPopupMenu()
+            return (0 until menu.menu.size()).map { menu.menu.getItem(it) }.filter { it.isVisible }.map { it.title.toString() }
+        }
+        assertEquals(listOf("Save", "Clear"), menu())
+        app.sendBroadcast(Intent("com.velsalia.mobile.reload"))
+        await { screen.viewModel.isRefreshing.value == true }
+        assertEquals(listOf("Save", "Save order", "Clear"), menu())
+        SessionManager.session = SessionManager.session.copy(useSalesType = true)
+        app.sendBroadcast(Intent("com.velsalia.mobile.bliss.integration"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(true, screen.viewModel.isSalesTypeEnabled.value)
     }
 
     private fun salesScreenWithCustomerSinta(): SalesFragment {
