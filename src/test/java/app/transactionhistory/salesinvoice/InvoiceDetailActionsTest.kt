@@ -65,6 +65,8 @@ import com.velsalia.mobile.transaction_history.ui.portrait.detail.TransactionHis
 import org.threeten.bp.ZonedDateTime
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.ShadowSystemClock
+import app.sales.ui4.TransactionDetailFragment
 import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
 
@@ -88,14 +90,19 @@ class InvoiceDetailActionsTest {
         server.logOut()
     }
 
-    private fun openInvoice(status: Int = 9): SalesInvoiceDetailFragment {
-        restartComposeMainDispatcher()
-        // Each test has its own files directories; FileProvider keeps the roots it read first for the JVM's life.
-        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+    /** Sale INV-0007 of Rp25.000 in the transaction history, paid in cash, in [status]. */
+    private fun paidSaleInHistory(status: Int) {
         val db = server.cashier.db
         val now = System.currentTimeMillis()
         db.execSQL("INSERT INTO SalesInvoice (salesInvoiceId, salesInvoiceBookNumber, salesInvoiceNumber, salesInvoiceLockMode, salesInvoiceDateTime, salesInvoicePaidDateTime, salesInvoiceProductGross, salesInvoiceProductDiscount, salesInvoiceProductNet, salesInvoiceServiceCharge, salesInvoiceDiscount, salesInvoiceInclusiveTax, salesInvoiceDppPpn, salesInvoicePpn, salesInvoicePpnWithoutServiceCharge, salesInvoiceRounding, salesInvoiceTotal, salesInvoiceCashPayment, salesInvoiceCashIn, salesInvoiceCashOut, salesInvoiceOtherPayment, salesInvoiceStatus, salesInvoiceShiftId, salesInvoiceShiftEmployeeId, salesInvoiceShiftEmployeeNumber, salesInvoiceShiftEmployeeName, salesInvoiceisSalesCustomDiscount, salesInvoiceServiceChargeTaxRate, salesInvoiceUid, salesInvoiceDataVersion, salesInvoiceShiftEmployeeCanceledName) VALUES (7, '', 'INV-0007', 'NONE', ?, ?, 25000000000, 0, 25000000000, 0, 0, 0, 0, 0, 0, 0, 25000000000, 25000000000, 25000000000, 0, 0, ?, 1, 1, 'E1', 'Budi', 0, 0, 'uid7', '2.30', ?)", arrayOf(now, now, status, if (status == 6) "Sari" else null)) // no note, as a sale paid on the payment page
         db.execSQL("INSERT INTO TransactionHistory (transactionId, transactionType, transactionDescription, transactionEmployeeId, transactionEmployeeName, totalTransaction, transactionDateTime, transactionStatus, paymentOptionType, paymentOptionName, paymentOptionId, customerOptionalName, isMadeWhenBlissIntegrated, isReceivable) VALUES (7, 1, 'INV-0007', 1, 'Budi', 25000, ?, 9, 1, 'Tunai', 1, '', 0, 0)", arrayOf(now))
+    }
+
+    private fun openInvoice(status: Int = 9): SalesInvoiceDetailFragment {
+        restartComposeMainDispatcher()
+        // Each test has its own files directories; FileProvider keeps the roots it read first for the JVM's life.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        paidSaleInHistory(status)
         Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().also { screens += it }.get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
@@ -152,6 +159,36 @@ class InvoiceDetailActionsTest {
         Thread.sleep(1000)
         val text = lanPrinter.printed()
         assertTrue(text, "INV-0007" in text)
+        server.idleUntil { ShadowToast.getTextOfLatestToast() == "The receipt is printed." }
+        assertEquals("The receipt is printed.", ShadowToast.getTextOfLatestToast()) // the print chain's success (SalesInvoiceDetailHandler 2)
+    }
+
+    /** The phone's detail, opened from its drawer's transaction history, prints the receipt too and says so (HostFunctionHandler 3). */
+    @Test
+    @Config(qualifiers = "port")
+    fun aPaidSaleIsReprintedFromItsPhoneDetail() {
+        server.addLanPrinter(screen)
+        val lanPrinter = server.LanPrinter()
+        restartComposeMainDispatcher()
+        paidSaleInHistory(9)
+        SessionManager.licenseConfig = ZonedDateTime.now() // Budi's shift is open
+        val home = Robolectric.buildActivity(com.velsalia.mobile.home.ui.portrait.HomeActivity::class.java).setup().also { screens += it }.get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) // the device has been up longer than the drawer's throttle
+        home.drawerHelper.transactionHistoryView.performClick()
+        fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+        server.idleUntil { views(home.window.decorView).any { it is TextView && it.text.toString() == "INV-0007" } }
+        var row: View = views(home.window.decorView).first { it is TextView && it.text.toString() == "INV-0007" }
+        while (!row.hasOnClickListeners()) row = row.parent as View
+        row.performClick()
+        val detail = Robolectric.buildActivity(TransactionHistoryDetailActivity::class.java, shadowOf(home).nextStartedActivity).setup().also { screens += it }.get()
+        val print = detail.supportFragmentManager.fragments.filterIsInstance<TransactionDetailFragment>().single().binding.primaryButton
+        server.idleUntil { print.hasOnClickListeners() } // the sale's detail has loaded
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2)) // past the button's throttle
+        print.performClick()
+        server.idleUntil { lanPrinter.received.size() > 0 }
+        assertTrue("INV-0007" in lanPrinter.printed())
+        server.idleUntil { ShadowToast.getTextOfLatestToast() == "The receipt is printed." }
+        assertEquals("The receipt is printed.", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
