@@ -156,7 +156,7 @@ public final class ReportActionFunction extends FunctionReferenceImpl implements
                         dialogFragment.onPriceConfirmed(price);
                     }
                     else if(dialogFragment.isSaving) {
-                        BigDecimal quantity = dialogFragment.getViewModel().getQuantity();
+                        BigDecimal selectedUnitPrice = dialogFragment.getViewModel().getPrice();
                         InputProductViewModel inputProductViewModel = dialogFragment.getViewModel();
                         Long productId = dialogFragment.getViewModel().getFormState().lineId;
                         // The product id in the copy comes from the current product state, not
@@ -166,7 +166,7 @@ public final class ReportActionFunction extends FunctionReferenceImpl implements
                         // Price changes without permission need an employee's confirmation first.
                         Intent intent = new Intent(dialogFragment.requireContext(), SalesConfirmEmployeeActivity.class);
                         intent.putExtra("EXTRA_PRODUCT", product);
-                        intent.putExtra("EXTRA_SELECTED_UNIT_PRICE", quantity);
+                        intent.putExtra("EXTRA_SELECTED_UNIT_PRICE", selectedUnitPrice);
                         intent.putExtra("EXTRA_UPDATED_PRICE", price);
                         // The sheet is closed below after the confirmation screen is launched. The
                         // confirmed price comes back through resultLauncher, not through this

@@ -26,6 +26,7 @@ import app.auth.NoAuthorizerDialog
 import app.sheets.MoneyInputSheet
 import com.velsalia.mobile.view_stock.portrait.ViewStockActivity
 import com.velsalia.mobile.employee.ui.portrait.confirm.SalesConfirmEmployeeActivity
+import com.velsalia.mobile.employee.ui.portrait.confirm.SalesConfirmUpdatePricePinActivity
 import discount.DiscountModel
 import org.junit.Assert.assertNull
 import org.robolectric.Shadows.shadowOf
@@ -49,6 +50,7 @@ import com.velsalia.mobile.home.TestIoWork
 import com.velsalia.mobile.home.ui.portrait.HomeActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -193,6 +195,7 @@ class InputProductSheetTest {
     fun aPriceChangedByACashierWithoutTheRightGoesToAnEmployeesApproval() {
         val db = logIn()
         db.execSQL("INSERT INTO Role (roleId, roleName, roleAllowCreateSales, roleAllowAcceptPayment, roleAllowCreateCustomer, roleAllowEditPrice, roleAllowDiscount, roleAllowKitchen, roleAllowSupervisor, roleAllowViewStock, allowViewTransactionHistory, allowViewReport, allowGiveDiscount, allowCreateReceivable, allowChangePaymentTerms, allowCancelOrder, allowChangeOrder) VALUES (1, 'Supervisor', 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1)")
+        db.execSQL("UPDATE Employee SET employeePwdhash = 'secret' WHERE employeeId = 1") // Budi has a PIN of his own
         SessionManager.session = SessionManager.session.copy(roleAllowEditPrice = false)
         val (_, sheet) = openSheet()
         val looper = shadowOf(Looper.getMainLooper())
@@ -209,6 +212,20 @@ class InputProductSheetTest {
         val page = pageController.get()
         repeat(100) { if (page.recyclerViewApproved.childCount == 0) { Thread.sleep(20); looper.idle(); page.recyclerViewApproved.layout(0, 0, 480, 800) } }
         assertEquals("Budi", (page.recyclerViewApproved.getChildAt(0).findViewById<android.widget.TextView>(2131363313))!!.text.toString())
+        // Budi's row opens his PIN page with the line's price before the change and the new one; a wrong PIN is told.
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2)) // past the row's click debounce
+        page.recyclerViewApproved.getChildAt(0).performClick()
+        val pinController = Robolectric.buildActivity(SalesConfirmUpdatePricePinActivity::class.java, shadowOf(page).nextStartedActivityForResult.intent).setup()
+        val pin = pinController.get()
+        assertEquals(listOf("Rp12.500", "Rp15.000"), listOf(pin.currentPriceView.text.toString(), pin.newPriceView.text.toString()))
+        assertFalse(pin.helperView.isShown)
+        pin.inputPinView.setText("123456")
+        // The field is emptied for the next try and the words stay.
+        val deadline = System.currentTimeMillis() + 60_000
+        while (!(pin.helperView.isShown && pin.inputPinView.text.isEmpty()) && System.currentTimeMillis() < deadline) { Thread.sleep(20); looper.idleFor(Duration.ofMillis(100)) }
+        assertEquals("The PIN is wrong.", (pin.helperView as android.widget.TextView).text.toString())
+        assertTrue(pin.helperView.isShown)
+        pinController.pause().stop().destroy()
         pageController.pause().stop().destroy()
     }
 

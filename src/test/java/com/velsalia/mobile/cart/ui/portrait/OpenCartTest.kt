@@ -110,7 +110,13 @@ class OpenCartTest {
         repeat(100) { if (promos().size < 2) { Thread.sleep(20); repeat(200) { if (!looper.isIdle) looper.runOneTask() } } }
         promos().last().config[SemanticsActions.OnClick].action!!()
         cart.supportFragmentManager.executePendingTransactions()
-        assertEquals(1, cart.supportFragmentManager.fragments.filterIsInstance<InputTransactionPromoDialog>().size)
+        val list = cart.supportFragmentManager.fragments.filterIsInstance<InputTransactionPromoDialog>().single()
+        // Its bar is titled Promo (string 7f1306b3 with no item name), with no blank in front.
+        fun title() = roots(list.requireView()).flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
+            .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }.firstOrNull { it.trim().startsWith("Promo") }
+        val deadline = System.currentTimeMillis() + 60_000
+        while (title() == null && System.currentTimeMillis() < deadline) { Thread.sleep(20); repeat(200) { if (!looper.isIdle) looper.runOneTask() } }
+        assertEquals("Promo", title()!!.trimEnd())
     }
 
     private fun roots(v: View): List<ViewRootForTest> =
