@@ -98,7 +98,7 @@ public final class ReprintJobHandler implements Function1 {
                 // selectedJobs accumulates across calls. Ids from earlier batches stay until case
                 // 9 or ReprintJobResultHandler removes them.
                 arrayList2.addAll(arrayList);
-                io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver subscription = reprintJobViewModel.loadDisposable;
+                io.reactivex.rxjava3.internal.observers.LambdaObserver subscription = reprintJobViewModel.loadDisposable;
                 // The earlier watch is disposed first, so only one query over selectedJobs feeds
                 // case 9 at a time.
                 if (subscription != null) {
@@ -124,8 +124,8 @@ public final class ReprintJobHandler implements Function1 {
                 }
                 String[] tables = {"PrinterJobCache"};
                 PrinterJobQuery query = new PrinterJobQuery(cacheDao, statement, 1);
-                // Room's one-shot read of the watched rows, off the main thread.
-                io.reactivex.rxjava3.core.Single returning = new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(query).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io());
+                // Reads the watched rows again each time PrinterJobCache changes.
+                io.reactivex.rxjava3.core.Observable returning = androidx.room.rxjava3.RxRoom.createObservable((androidx.room.RoomDatabase) cacheDao.database, false, tables, query);
                 ResultMapperLambda resultMapperLambda = new ResultMapperLambda(25);
                 RxMapperConsumer rxMapperConsumer = new RxMapperConsumer(10, resultMapperLambda);
                 MappingFunction mappingFunction = new MappingFunction(15);
@@ -136,12 +136,12 @@ public final class ReprintJobHandler implements Function1 {
                 ReprintCallbackAdapter onNext = new ReprintCallbackAdapter(5, toastHandler);
                 ResultMapperLambda errorCallback = new ResultMapperLambda(10);
                 ReprintCallbackAdapter onError = new ReprintCallbackAdapter(6, errorCallback);
-                io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver subscription2 = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onNext, onError);
+                io.reactivex.rxjava3.internal.observers.LambdaObserver subscription2 = new io.reactivex.rxjava3.internal.observers.LambdaObserver(onNext, onError, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION, io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer());
                 // A NullPointerException passes through unchanged. Any other throwable from
                 // subscribing is rethrown as a NullPointerException with the original as cause.
                 try {
                     try {
-                        returning.doOnSuccess(rxMapperConsumer).map(mapper).subscribe(subscription2);
+                        returning.map(rxMapperConsumer).takeUntil(mapper).subscribe(subscription2);
                     }
                     catch (NullPointerException nullPointerException) {
                         throw nullPointerException;

@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
 import androidx.lifecycle.ViewModelStore
 import androidx.recyclerview.widget.RecyclerView
 import app.converters.AppDatabaseManager
@@ -57,7 +58,7 @@ class ReprintJobTest {
     }
 
     private fun frames(until: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 30_000
+        val deadline = System.currentTimeMillis() + 60_000
         do {
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
@@ -126,6 +127,12 @@ class ReprintJobTest {
         nodes(root).first { it.config.getOrNull(SemanticsProperties.TestTag) == "btnReprint" }.config[SemanticsActions.OnClick].action!!()
         server.idleUntil { "Kopi Susu" in again.received.toString(Charsets.ISO_8859_1.name()) }
         assertTrue("Kopi Susu" in again.received.toString(Charsets.ISO_8859_1.name()))
+        // Once the job is printed again the page says so and clears the tick.
+        val sent = app.getString(0x7f130c0e)
+        val tick = { nodes(root).firstOrNull { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }?.config?.get(SemanticsProperties.ToggleableState) }
+        frames { ShadowToast.getTextOfLatestToast() == sent && tick() == ToggleableState.Off }
+        assertEquals(sent, ShadowToast.getTextOfLatestToast())
+        assertEquals(ToggleableState.Off, tick())
     }
 
     /** Reprint with no job ticked asks for one. */

@@ -133,7 +133,7 @@ public final class ReprintJobViewModel extends BaseViewModel {
 
     public long lastSecondRequestTime;
     public long lastFirstRequestTime;
-    public ConsumerSingleObserver loadDisposable;
+    public io.reactivex.rxjava3.internal.observers.LambdaObserver loadDisposable;
     public PrinterJobByDateRequest lastFirstRequest;
     public PrinterJobByDateRequest lastSecondRequest;
 
