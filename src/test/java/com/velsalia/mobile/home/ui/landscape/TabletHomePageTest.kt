@@ -13,6 +13,7 @@ import com.velsalia.mobile.abstraction.ui.pin.InputPinActivity
 import com.velsalia.mobile.home.CashierLoggedIn
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -54,7 +55,10 @@ class TabletHomePageTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         val warning = home.supportFragmentManager.fragments.filterIsInstance<DefaultPinWarningDialog>().single()
         assertEquals(false, home.viewModel.loaded) // the home's loads wait for the warning
-        assertEquals("You still sign in with the default PIN.", warning.requireView().findViewWithTag<TextView>("pinWarningMessage").text.toString())
+        // Its title over its message, as on the phone's sheet.
+        val (title, message) = listOf(0x7f0a05e0, 0x7f0a05de).map { warning.requireView().findViewById<TextView>(it)!! }
+        assertEquals(listOf("Default PIN in use", "You still sign in with the default PIN."), listOf(title.text.toString(), message.text.toString()))
+        assertTrue(title.bottom <= message.top)
 
         warning.requireView().findViewWithTag<View>("btnPinWarningCreate").performClick()
         shadowOf(Looper.getMainLooper()).idle()
