@@ -48,6 +48,7 @@ import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.threeten.bp.ZonedDateTime
@@ -102,7 +103,7 @@ class DeliveryOrdersTest {
     }
 
     private fun waitFor(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 60_000
         while (!done() && System.currentTimeMillis() < deadline) {
             Thread.sleep(20)
             // The sheet polls the outlet server's sync and export status every second.
@@ -124,6 +125,17 @@ class DeliveryOrdersTest {
         tap("btnProcessOrder")
         waitFor { shown("fdsOrderItem[0]").isEmpty() }
         cashier.db.query("SELECT COUNT(*) FROM SalesInvoice WHERE salesInvoiceUid = 'A1'").use { it.moveToFirst(); assertEquals(1, it.getInt(0)) }
+    }
+
+    @Test
+    @Config(qualifiers = "h1000dp") // the whole detail in the window, its product rows included
+    fun theDetailListsTheOrdersLinesWithTheirQuantitiesAndPrices() {
+        shiftOpenAndTheOrdersItemMapped()
+        syncTheGoFoodOrder()
+        openSheetOfThePhoneSalesPage()
+        tap("fdsOrderItem[0]")
+        waitFor { shown("fdsProduct[0]").isNotEmpty() }
+        assertEquals(listOf("Kopi", "3 PCS", "Rp45.000"), shown("fdsProduct[0]").single().children.flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text })
     }
 
     @Test

@@ -171,7 +171,8 @@ public final class OrderActions implements Function2 {
                // 12.349 becomes 12.34, so the label never shows more than the total.
                String processLabel = StringResources_androidKt.stringResource(2131954359, new Object[]{formatter.l(information.total, mode)}, composer, 0);
                long processColor = ThemeColors.shadow;
-               long processTextColor = ThemeColors.textColor(composer);
+               // The first commit's palette.Palette.textColor, read here only, is the light label of this dark box.
+               long processTextColor = ThemeColors.buttonContent(composer);
                composer.startReplaceableGroup(809041311);
                boolean processChanged = composer.changed(processOrder);
                Object cachedProcess = composer.rememberedValue();
@@ -187,9 +188,10 @@ public final class OrderActions implements Function2 {
                ItemActionComponents.PaddedTextButton(processModifier, processAction, processLabel, processColor, processTextColor, "btnProcessOrder", false, true, 0.0F, 0.0F, false, composer, 12779526, 0, 1856);
                androidx.compose.ui.Modifier deleteModifier = ComposeUiJvm.sizeIn_qDBjuR0$default(app.compose.ComposeUiJvm.padding_VpY3zN4(SizeKt.fillMaxWidth(baseModifier, 1.0F), horizontalPadding, spacing), 0.0F, rowHeight, 0.0F, 0.0F, 13, null);
                String deleteLabel = StringResources_androidKt.stringResource(2131952744, composer, 0);
-               long deleteColor = ThemeColors.secondaryText(composer);
+               // The Delete button: its grey label (secondary text) on the surface, inside its grey border.
+               long deleteColor = ThemeColors.surface(composer);
                long deleteBorderColor = ButtonColors.deleteButtonColor;
-               long deleteTextColor = ThemeColors.disabledText(composer);
+               long deleteTextColor = ThemeColors.secondaryText(composer);
                RoundedCornerShape deleteShape = ComposeUiJvm.RoundedCornerShape_0680j_4(4);
                composer.startReplaceableGroup(809059968);
                Function0 deleteOrder = this.onDeleteOrder;
@@ -295,7 +297,7 @@ public final class OrderActions implements Function2 {
                // The same truncating DOWN formatting of the total as in id 0.
                String processLabel = StringResources_androidKt.stringResource(2131954359, new Object[]{CurrencyFormatter.INSTANCE.l(detail.orderInformation.total, RoundingMode.DOWN)}, composer, 0);
                long processColor = ThemeColors.shadow;
-               long processTextColor = ThemeColors.textColor(composer);
+               long processTextColor = ThemeColors.buttonContent(composer);
                composer.startReplaceableGroup(-493104732);
                boolean processChanged = composer.changed(processOrder);
                Object cachedProcess = composer.rememberedValue();
@@ -311,9 +313,9 @@ public final class OrderActions implements Function2 {
                // by hand.
                androidx.compose.ui.Modifier deleteModifier = ComposeUiJvm.sizeIn_qDBjuR0$default(app.compose.ComposeUiJvm.padding_VpY3zN4(SizeKt.fillMaxWidth(baseModifier, 1.0F), horizontalPadding, spacing), 0.0F, 48, 0.0F, 0.0F, 13, null);
                String deleteLabel = StringResources_androidKt.stringResource(2131952744, composer, 0);
-               long deleteColor = ThemeColors.secondaryText(composer);
+               long deleteColor = ThemeColors.surface(composer);
                long deleteBorderColor = ButtonColors.deleteButtonColor;
-               long deleteTextColor = ThemeColors.disabledText(composer);
+               long deleteTextColor = ThemeColors.secondaryText(composer);
                RoundedCornerShape deleteShape = ComposeUiJvm.RoundedCornerShape_0680j_4(4);
                composer.startReplaceableGroup(-493086075);
                Function0 deleteOrder = this.onDeleteOrder;
