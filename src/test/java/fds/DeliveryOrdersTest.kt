@@ -103,7 +103,7 @@ class DeliveryOrdersTest {
     }
 
     private fun waitFor(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 60_000
+        val deadline = System.currentTimeMillis() + 10_000
         while (!done() && System.currentTimeMillis() < deadline) {
             Thread.sleep(20)
             // The sheet polls the outlet server's sync and export status every second.
