@@ -71,6 +71,15 @@ import app.dispatch3.ListenerHolder
 import app.view.ViewFactory
 import com.velsalia.mobile.onboarding.ui.landscape.OnBoardingActivity
 import com.velsalia.mobile.onboarding.ui.portrait.OnBoardingPortActivity
+import com.velsalia.mobile.customer.ui.portrait.select.SalesCustomerSelectActivity
+import com.velsalia.mobile.sales.ui.sales.portrait.SalesProductScanActivity
+import com.velsalia.mobile.sales.ui.invoice_ongoing.portrait.detail.SalesCanceledDraftDetailActivity
+import com.velsalia.mobile.setting.ui.backup.port.BackupSettingActivity
+import com.velsalia.mobile.table_management.activity.ReserveFormActivity
+import com.velsalia.mobile.employee.ui.portrait.confirm.SalesConfirmUpdatePricePinActivity
+import com.velsalia.mobile.employee.ui.portrait.confirm.SalesConfirmEmployeeActivity
+import com.velsalia.mobile.abstraction.ui.scan_barcode.ScanPortActivity
+import com.velsalia.mobile.setup.ui.setup.SetupScanActivity
 import device.DeviceDeterminer
 import device.isTablet
 
@@ -173,11 +182,14 @@ abstract class BaseActivity : AppCompatActivity(), ErrorDialogHost, GeneratedCom
         if (postCreated) onInitView()
     }
 
-    /** Sets the views up, unless a load of handleRequest is running: its end does it then. */
+    /**
+     * Sets the views up, unless a load of handleRequest is running (its end does it then) or the
+     * screen's own onCreate did it already.
+     */
     override fun onPostCreate(savedInstanceState: Bundle?) {
         super.onPostCreate(savedInstanceState)
         postCreated = true
-        if (!loading) onInitView()
+        if (!loading && javaClass !in SCREENS_INITIALIZING_THEMSELVES) onInitView()
     }
 
     private var receiversRegistered = false
@@ -545,6 +557,15 @@ abstract class BaseActivity : AppCompatActivity(), ErrorDialogHost, GeneratedCom
     }
 
     companion object {
+        // The screens whose onCreate runs onInitView itself: a second run would, for one, add a
+        // second watcher to the price approval's PIN field, which then sends each PIN twice.
+        private val SCREENS_INITIALIZING_THEMSELVES = setOf(
+            SalesCustomerSelectActivity::class.java, SalesProductScanActivity::class.java,
+            SalesCanceledDraftDetailActivity::class.java, BackupSettingActivity::class.java,
+            ReserveFormActivity::class.java, SalesConfirmUpdatePricePinActivity::class.java,
+            SalesConfirmEmployeeActivity::class.java, ScanPortActivity::class.java, SetupScanActivity::class.java
+        )
+
         // The confirm words of the alerts that name none: OK, as the info alert and the sync
         // result alert name it (DialogFactory.newInfoDialog$default, SyncResultMessages), and for a
         // retry Try again, as the connection alerts name it (NetworkErrorDialogFactory).

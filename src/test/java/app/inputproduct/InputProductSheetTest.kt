@@ -23,6 +23,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import app.auth.NoAuthorizerDialog
+import app.crypto.Hashing
 import app.sheets.MoneyInputSheet
 import com.velsalia.mobile.view_stock.portrait.ViewStockActivity
 import com.velsalia.mobile.employee.ui.portrait.confirm.SalesConfirmEmployeeActivity
@@ -195,7 +196,7 @@ class InputProductSheetTest {
     fun aPriceChangedByACashierWithoutTheRightGoesToAnEmployeesApproval() {
         val db = logIn()
         db.execSQL("INSERT INTO Role (roleId, roleName, roleAllowCreateSales, roleAllowAcceptPayment, roleAllowCreateCustomer, roleAllowEditPrice, roleAllowDiscount, roleAllowKitchen, roleAllowSupervisor, roleAllowViewStock, allowViewTransactionHistory, allowViewReport, allowGiveDiscount, allowCreateReceivable, allowChangePaymentTerms, allowCancelOrder, allowChangeOrder) VALUES (1, 'Supervisor', 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1)")
-        db.execSQL("UPDATE Employee SET employeePwdhash = 'secret' WHERE employeeId = 1") // Budi has a PIN of his own
+        db.execSQL("UPDATE Employee SET employeePwdhash = ? WHERE employeeId = 1", arrayOf(Hashing.md5(Hashing.md5("654321" + 1) + 1))) // Budi's PIN 654321
         SessionManager.session = SessionManager.session.copy(roleAllowEditPrice = false)
         val (_, sheet) = openSheet()
         val looper = shadowOf(Looper.getMainLooper())
@@ -225,6 +226,14 @@ class InputProductSheetTest {
         while (!(pin.helperView.isShown && pin.inputPinView.text.isEmpty()) && System.currentTimeMillis() < deadline) { Thread.sleep(20); looper.idleFor(Duration.ofMillis(100)) }
         assertEquals("The PIN is wrong.", (pin.helperView as android.widget.TextView).text.toString())
         assertTrue(pin.helperView.isShown)
+        // His PIN approves the change of Kopi, in the outlet's item table, once: one request, one approval in the activity log.
+        db.execSQL("INSERT INTO Item (itemId, itemNo, itemUpcNo, itemName, itemCategoryId, itemType, itemDefPrice1, itemDefPrice2, itemDefPrice3, itemDefPrice4, itemDefPrice5, itemUnit1Id, itemRatio2, itemRatio3, itemRatio4, itemRatio5, itemDefDiscount, itemHasPpn, itemVisible, allowUniqueSerialNumber, calculateGroupPrice, printDetailGroup) VALUES (7, 'KP-01', '899', 'Kopi', 1, 'INVENTORY', 12500000000, 0, 0, 0, 0, 1, 0, 0, 0, 0, '', 0, 1, 0, 0, 0)")
+        pin.inputPinView.setText("654321")
+        val approved = System.currentTimeMillis() + 60_000
+        while (!pin.isFinishing && System.currentTimeMillis() < approved) { Thread.sleep(20); looper.idleFor(Duration.ofMillis(100)) }
+        assertEquals(Activity.RESULT_OK, shadowOf(pin).resultCode)
+        TestIoWork.finish()
+        assertEquals(1, db.query("SELECT COUNT(*) FROM Activity WHERE activityEmployeeId = 1").use { it.moveToFirst(); it.getInt(0) })
         pinController.pause().stop().destroy()
         pageController.pause().stop().destroy()
     }
