@@ -2,6 +2,7 @@ package receivable.ui;
 
 
 import app.employee.ui.CancelOrderAuthDialogFragment;
+import app.employee.ui.EditPriceDialog;
 import kotlin.math.MathKt;
 import androidx.core.os.BundleKt;
 import androidx.lifecycle.ViewModelKt;
@@ -390,6 +391,18 @@ public final class SwitchLambda implements Function0 {
                 CancelOrderAuthDialogFragment host = (CancelOrderAuthDialogFragment) this.target;
                 host.getOnResult().invoke(Boolean.TRUE);
                 host.dismiss();
+                return unit;
+            }
+            case 14: {
+                EditPriceDialog editPriceDialog = (EditPriceDialog) this.target;
+                BigDecimal newPrice = (BigDecimal) this.payload;
+                Function1 function1 = editPriceDialog.getOnSaveCallback();
+                // The grantor picked on the price-approval sheet passed the PIN. The save callback is
+                // optional. The dialog closes whether or not one is set.
+                if (function1 != null) {
+                    function1.invoke(newPrice);
+                }
+                editPriceDialog.dismiss();
                 return unit;
             }
             case 18: {

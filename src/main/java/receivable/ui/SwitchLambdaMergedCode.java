@@ -1,4 +1,4 @@
-// Cases of receivable.ui.SwitchLambda that no file of the tree constructs (kinds 4, 6, 11, 14, 15, 16, 17, 21, 22, 23, 25, 28, and the
+// Cases of receivable.ui.SwitchLambda that no file of the tree constructs (kinds 4, 6, 11, 15, 16, 17, 21, 22, 23, 25, 28, and the
 // kind 6 constructor; kind 27, built only by app.callbacks.SalesSectionLambda kind 6, which nothing constructs, and the default branch), moved here unchanged so that the constructed cases compile. Outside the build
 // (not-yet-built): each joins SwitchLambda again when a caller builds SwitchLambda(target, N, payload).
 package receivable.ui;
@@ -12,7 +12,6 @@ import com.velsalia.mobile.component.appbars.DialogAppBarLayout;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import app.employee.ui.ConfirmPinUpdatePriceDialog;
-import app.employee.ui.EditPriceDialog;
 import app.employee.ui.ReduceBillAuthFragment;
 import app.orderdetail.ContentFragment;
 import app.parcel9.PaymentOptionDomain;
@@ -101,17 +100,6 @@ abstract class SwitchLambdaMergedCode {
                 SalesInvoiceDetailFragment salesInvoiceDetailFragment = (SalesInvoiceDetailFragment)
                         this.target;
                 salesInvoiceDetailFragment.loadDetail(id);
-                return unit;
-            }
-            case 14: {
-                EditPriceDialog editPriceDialog = (EditPriceDialog) this.target;
-                BigDecimal newPrice = (BigDecimal) this.payload;
-                Function1<BigDecimal, Unit> function1 = editPriceDialog.onSaveCallback;
-                // The save callback is optional. The dialog closes whether or not one is set.
-                if (function1 != null) {
-                    function1.invoke(newPrice);
-                }
-                editPriceDialog.dismiss();
                 return unit;
             }
             case 15: {

@@ -8,6 +8,7 @@ import app.bliss.ui2.EmployeeDetailFragment
 import app.employee.list.EmployeeListAdapter
 import app.sales.input.InputProductModel
 import employee.role.EmployeeListRoleResponse
+import receivable.ui.SwitchLambda
 import java.math.BigDecimal
 
 class ConfirmPriceResultHandler(private val id: Int, private val fragment: EditPriceDialog) : (Any?) -> Unit {
@@ -57,8 +58,9 @@ class ConfirmPriceResultHandler(private val id: Int, private val fragment: EditP
                             putSerializable("unitSelectedPrice", unitPrice)
                             putSerializable("newPrice", newPrice)
                         }
+                        // The approved price goes to the sheet's save callback, and the sheet closes (SwitchLambda 14).
                         dialog.onCancelCallback = {
-                            fragment.onSaveCallback?.invoke(newPrice)
+                            SwitchLambda(fragment, 14, newPrice).invoke()
                         }
                     }.also {
                         com.google.android.gms.internal.measurement.e2_2.N(it, fragment.childFragmentManager, it.tag)

@@ -83,6 +83,15 @@ public final class InputProductCallback2 implements Function1 {
                 ProductFragmentFactory productFragmentFactory3 = InputProductDialog.Companion;
                 inputProductDialog.handleThrowable(th, new ScreenFactory(12, false));
                 return unit;
+            case 3:
+                BigDecimal bigDecimal = (BigDecimal) obj;
+                ProductFragmentFactory productFragmentFactory4 = InputProductDialog.Companion;
+                // Applies the new unit price, brings the discount in step with it, then shows a toast.
+                inputProductDialog.applyUnitPrice(bigDecimal, true, false);
+                inputProductDialog.getViewModel().recalculate();
+                String priceUpdatedMessage = inputProductDialog.getString(2131954014);
+                inputProductDialog.showToast(priceUpdatedMessage);
+                return unit;
             case 4:
                 List list = (List) obj;
                 ProductFragmentFactory productFragmentFactory5 = InputProductDialog.Companion;

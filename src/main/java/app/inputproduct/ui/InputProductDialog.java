@@ -20,6 +20,11 @@ import app.report.expense.ProductListContentLambda;
 import app.reserve.action.CallbackAdapter;
 import app.sales.actions.ActionDispatcher;
 import app.sales.input.InputProductModel;
+import app.session.SessionManager;
+import app.employee.ui.EditPriceDialog;
+import app.ui.compose.CalculatorCallback;
+import app.ui.compose.TitanInputMoneyDialog;
+import currency.CurrencyFormatter;
 import app.ui.item.ChosenUnit;
 import app.util4.ParcelCache;
 import calculator.KeypadController;
@@ -40,6 +45,7 @@ import scanner2.ExternalScanner;
 import setting.feedback.portrait.DispatchingCallback;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -57,7 +63,7 @@ import kotlin.jvm.internal.Ref;
  * (InputProductContent, InputProductContent2) over InputProductViewModel; the finished line goes to
  * submitListener.
  */
-public final class InputProductDialog extends InjectableFragment implements SalesTeamListener, UpdateListener {
+public final class InputProductDialog extends InjectableFragment implements SalesTeamListener, UpdateListener, CalculatorCallback {
     public static final ProductFragmentFactory Companion = new ProductFragmentFactory();
 
     public final String dialogTag = "InputProductDialog";
@@ -154,6 +160,9 @@ public final class InputProductDialog extends InjectableFragment implements Sale
         binding.button1.setOnClickListener(v -> submitInput());
         // The note field starts with the line's note (QuantityCheckLambda 0 compares it with the line's at save).
         binding.noteInput.setText((String) getViewModel().note.getValue());
+        // The line's price (the layout's price field): its tap opens the price keypad (InputProductDialogAction 0), whose amount comes to onResult.
+        applyUnitPrice(getViewModel().getPrice(), false, true);
+        binding.textInputEditText2.setOnClickListener(v -> new InputProductDialogAction(binding, this).invoke());
         binding.composeView1.setContent((Function2) new ComposableLambdaImpl(-1930402281, true, new InputProductContent(this, 3)));
         binding.composeView2.setContent((Function2) new ComposableLambdaImpl(-1930402282, true, new InputProductContent(this, 10)));
         binding.composeView3.setContent((Function2) new ComposableLambdaImpl(-1930402283, true, new InputProductContent(this, 14)));
@@ -202,6 +211,36 @@ public final class InputProductDialog extends InjectableFragment implements Sale
     public void onUpdate(long promoId, boolean otherPromo, boolean requireNominal, boolean manual, Integer position) {
         getViewModel().salesInvoice.applyItemPromoUpdate(promoId, position, otherPromo, requireNominal, manual,
                 new InputProductAction(this, 5));
+    }
+
+    /**
+     * The price keypad's amount: with the right to edit prices it goes on the line (InputProductCallback2 3), else an
+     * employee approves it first (EditPriceDialog lists them, the chosen one's PIN page hands it to the same callback),
+     * as the phone sheet's price (ReportActionFunction 0x10) goes to SalesConfirmEmployeeActivity.
+     */
+    @Override
+    public void onResult(TitanInputMoneyDialog calculator, BigDecimal amount) {
+        if (SessionManager.session.getRoleAllowEditPrice()) {
+            new InputProductCallback2(this, 3).invoke(amount);
+        } else {
+            EditPriceDialog approval = new EditPriceDialog();
+            Bundle arguments = new Bundle();
+            arguments.putParcelable("product_model", getViewModel().buildLineModel());
+            arguments.putSerializable("selected_unit_price", getViewModel().getPrice());
+            arguments.putSerializable("updated_price", amount);
+            approval.setArguments(arguments);
+            approval.setOnSaveCallback(new InputProductCallback2(this, 3));
+            approval.show(getChildFragmentManager(), "EditPriceDialog");
+        }
+        calculator.dismiss();
+    }
+
+    @Override
+    public void onCancel() {
+    }
+
+    @Override
+    public void onDismiss() {
     }
 
     @Override
@@ -275,6 +314,7 @@ public final class InputProductDialog extends InjectableFragment implements Sale
     public final void applyUnitPrice(BigDecimal price, boolean manual, boolean keepDiscount) {
         unitPrice = price;
         getViewModel().setPrice(price);
+        binding.textInputEditText2.setText(CurrencyFormatter.INSTANCE.format(price, RoundingMode.DOWN));
         refresh();
     }
 

@@ -13,6 +13,9 @@ import androidx.compose.ui.text.AnnotatedString
 import app.inputproduct.ui.InputProductDialog
 import app.inputproduct.ui.SalesManDialogFragment
 import app.inputproduct.ui.UnitPickerDialog
+import app.employee.ui.ConfirmPinUpdatePriceDialog
+import app.employee.ui.EditPriceDialog
+import app.ui.compose.TitanInputMoneyDialog
 import mapping.EmployeeProductModel
 import app.promo.domain.AppliedPromoDomain
 import app.sales.input.SalesItemFactory
@@ -38,8 +41,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowSystemClock
 import org.threeten.bp.ZonedDateTime
 import java.math.BigDecimal
+import java.security.MessageDigest
 import java.time.Duration
 
 /** The tablet sales screen's product input dialog: a product sold from 3 pieces opens it, 3 typed on its keypad shows above the keys, and its save puts the line on the sale. */
@@ -279,6 +284,62 @@ class TabletInputProductTest {
         val line = (screen.viewModel.salesDomain.productList.value as List<SalesProductLine>).single()
         assertEquals(2L, (line.unit.value as SalesProductUnitDomain).unitId)
         assertEquals(0, BigDecimal(140000).compareTo(line.unitPrice.value as BigDecimal))
+    }
+
+    /** With the right to edit prices, 15,000 typed on the price field's keypad goes on the line: the field and the saved line read it. */
+    @Test
+    fun aPriceChangedWithTheRightGoesWithTheSavedLine() {
+        SessionManager.licenseConfig = ZonedDateTime.now()
+        SessionManager.session = SessionManager.session.copy(roleAllowEditPrice = true)
+        val (screen, dialog) = openDialog()
+        changePrice(dialog)
+        assertEquals("Rp15.000", dialog.binding.textInputEditText2.text.toString())
+        dialog.viewModel.setQuantity(BigDecimal(3))
+        dialog.binding.button1.performClick()
+        screen.childFragmentManager.executePendingTransactions()
+        val line = (screen.viewModel.salesDomain.productList.value as List<SalesProductLine>).single()
+        assertEquals(0, BigDecimal(15000).compareTo(line.unitPrice.value as BigDecimal))
+    }
+
+    /** Without the right, the price goes to the approvers' sheet; Budi's PIN page shows the line's price and the new one, and his PIN puts it on the line and closes both. */
+    @Test
+    fun aPriceChangedWithoutTheRightGoesToAnEmployeesApproval() {
+        SessionManager.licenseConfig = ZonedDateTime.now()
+        cashier.db.execSQL("INSERT INTO Item (itemId, itemNo, itemUpcNo, itemName, itemCategoryId, itemType, itemDefPrice1, itemDefPrice2, itemDefPrice3, itemDefPrice4, itemDefPrice5, itemUnit1Id, itemRatio2, itemRatio3, itemRatio4, itemRatio5, itemDefDiscount, itemHasPpn, itemVisible, allowUniqueSerialNumber, calculateGroupPrice, printDetailGroup) VALUES (7, 'KP-01', '899', 'Kopi', 1, 'INVENTORY', 12500000000, 0, 0, 0, 0, 1, 0, 0, 0, 0, '', 0, 1, 0, 0, 0)")
+        fun md5(text: String) = MessageDigest.getInstance("MD5").digest(text.toByteArray()).joinToString("") { "%02x".format(it) }
+        cashier.db.execSQL("UPDATE Employee SET employeePwdhash = ? WHERE employeeId = 1", arrayOf(md5(md5("123456" + 1) + 1))) // Budi's PIN 123456
+        SessionManager.session = SessionManager.session.copy(roleAllowEditPrice = false)
+        val (_, dialog) = openDialog()
+        changePrice(dialog)
+        val approvers = dialog.childFragmentManager.fragments.filterIsInstance<EditPriceDialog>().single()
+        waitUntil { approvers.binding.recyclerView.layout(0, 0, 600, 800); approvers.binding.recyclerView.childCount > 0 }
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2)) // past the row's click debounce
+        approvers.binding.recyclerView.getChildAt(0).performClick()
+        approvers.childFragmentManager.executePendingTransactions()
+        val pin = approvers.childFragmentManager.fragments.filterIsInstance<ConfirmPinUpdatePriceDialog>().single()
+        assertEquals(listOf("Budi", "Rp12.500", "Rp15.000"), listOf(pin.binding.specialInfo, pin.binding.textView1, pin.binding.textView2).map { it.text.toString() })
+        pin.binding.enterPinEditText.setText("123456")
+        waitUntil { !approvers.isAdded }
+        assertEquals("Rp15.000", dialog.binding.textInputEditText2.text.toString())
+    }
+
+    /** The price field opens the price keypad; 15,000 typed on its keys (1, 5, 000) is submitted. */
+    private fun changePrice(dialog: InputProductDialog) {
+        dialog.binding.textInputEditText2.performClick()
+        dialog.childFragmentManager.executePendingTransactions()
+        val keypad = dialog.childFragmentManager.findFragmentByTag("input_price_bottom") as TitanInputMoneyDialog
+        listOf(keypad.binding.btnDigit1, keypad.binding.btnDigit5, keypad.binding.btnDigitThousand).forEach { it.performClick() }
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2)) // past the submit's debounce
+        keypad.binding.btnDialogSubmit.performClick()
+        dialog.childFragmentManager.executePendingTransactions()
+    }
+
+    /** Runs the main looper task by task until the check holds, for at most 60 s. */
+    private fun waitUntil(check: () -> Boolean) {
+        val looper = shadowOf(Looper.getMainLooper())
+        val deadline = System.currentTimeMillis() + 60_000
+        while (!check() && System.currentTimeMillis() < deadline) { Thread.sleep(20); repeat(200) { if (!looper.isIdle) looper.runOneTask() } }
+        assertEquals(true, check())
     }
 
     /** The tablet sales page with Kopi tapped: its product input dialog (Compose's main dispatcher running again after earlier tests). */
