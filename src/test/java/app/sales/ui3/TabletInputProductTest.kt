@@ -301,7 +301,7 @@ class TabletInputProductTest {
         assertEquals(0, BigDecimal(15000).compareTo(line.unitPrice.value as BigDecimal))
     }
 
-    /** Without the right, the price goes to the approvers' sheet; Budi's PIN page shows the line's price and the new one, and his PIN puts it on the line and closes both. */
+    /** Without the right, the price goes to the approvers' sheet; Budi's PIN page shows the line's price and the new one, a wrong PIN is told as wrong over the emptied field, and his PIN puts it on the line and closes both. */
     @Test
     fun aPriceChangedWithoutTheRightGoesToAnEmployeesApproval() {
         SessionManager.licenseConfig = ZonedDateTime.now()
@@ -318,6 +318,10 @@ class TabletInputProductTest {
         approvers.childFragmentManager.executePendingTransactions()
         val pin = approvers.childFragmentManager.fragments.filterIsInstance<ConfirmPinUpdatePriceDialog>().single()
         assertEquals(listOf("Budi", "Rp12.500", "Rp15.000"), listOf(pin.binding.specialInfo, pin.binding.textView1, pin.binding.textView2).map { it.text.toString() })
+        assertEquals(View.GONE, pin.binding.info1.visibility)
+        pin.binding.enterPinEditText.setText("111111")
+        waitUntil { pin.binding.enterPinEditText.text.isEmpty() }
+        assertEquals(View.VISIBLE to "The PIN is wrong.", pin.binding.info1.visibility to pin.binding.info1.text.toString())
         pin.binding.enterPinEditText.setText("123456")
         waitUntil { !approvers.isAdded }
         assertEquals("Rp15.000", dialog.binding.textInputEditText2.text.toString())
