@@ -51,7 +51,7 @@ class DiscountPinConfirmDialogFragment : BaseDialogFragment() {
         val emp = parcelable as Employee? ?: throw RuntimeException(getString(2131952845))
         binding.apply {
             titleView.text = getString(2131951945)
-            subtitleView.text = emp.name
+            messageView.text = emp.name
             closeButton.setOnClickListener {
                 onDismiss.invoke()
             }
@@ -66,7 +66,7 @@ class DiscountPinConfirmDialogFragment : BaseDialogFragment() {
                 // the server for this employee (as PinTextWatcher does for the other PIN sheets).
                 override fun afterTextChanged(s: Editable?) {
                     val pin = editText.text.toString()
-                    if (pin.isNotEmpty()) messageView.visibility = View.GONE
+                    if (pin.isNotEmpty()) subtitleView.visibility = View.GONE
                     if (pin.length == 6) {
                         disposables.add(viewModel.employeeService.validatePin(emp.id, pin).subscribe({ response ->
                             if ((response as EmployeeValidatePwdResponse).valid) {
@@ -75,7 +75,7 @@ class DiscountPinConfirmDialogFragment : BaseDialogFragment() {
                                 dismiss()
                             } else {
                                 // A rejected PIN shows the error and clears the input for the next try.
-                                messageView.visibility = View.VISIBLE
+                                subtitleView.visibility = View.VISIBLE
                                 editText.setText("")
                             }
                         }, { error -> handleThrowable(error as Throwable, ScreenFactory(12, false)) }))

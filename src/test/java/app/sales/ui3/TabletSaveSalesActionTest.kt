@@ -5,11 +5,14 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import com.velsalia.mobile.R
 import app.employee.ui.DiscountDialogFragment
+import app.employee.ui.DiscountPinConfirmDialog
 import app.inputproduct.PriceDialogFragment
 import app.sales.promo.SalesPromoTransactionDialog
 import app.customer2.CustomerSelectDialogFragment
@@ -44,6 +47,7 @@ import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowSystemClock
 import org.threeten.bp.ZonedDateTime
 import java.math.BigDecimal
+import java.security.MessageDigest
 import java.time.Duration
 
 /** The tablet sales screen's actions: the top bar's save starts the sale afresh; the customer button picks the sale's customer; the save button's menu's discount input lowers the total; the pay button opens the payment with the sale. */
@@ -188,11 +192,42 @@ class TabletSaveSalesActionTest {
         assertEquals(0, BigDecimal("10000").compareTo(typeTabletDiscount().second))
     }
 
+    /** Without the discount right the discount waits for a grantor: Budi, picked from the list, types his PIN; a wrong one is refused in words. */
     @Test
     fun withoutTheDiscountRightTheTabletDiscountWaitsForAGrantor() {
+        fun md5(text: String) = MessageDigest.getInstance("MD5").digest(text.toByteArray()).joinToString("") { "%02x".format(it) }
+        cashier.db.execSQL("UPDATE Employee SET employeePwdhash = ? WHERE employeeId = 1", arrayOf(md5(md5("123456" + 1) + 1))) // Budi's PIN 123456
+        restartComposeMainDispatcher()
         val (screen, total) = typeTabletDiscount()
         assertEquals(0, BigDecimal("12500").compareTo(total))
-        assertEquals(1, screen.childFragmentManager.fragments.filterIsInstance<DiscountDialogFragment>().size)
+        val grantors = screen.childFragmentManager.fragments.filterIsInstance<DiscountDialogFragment>().single()
+        tap(grantors.requireView()) { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "Budi" } == true }
+        grantors.childFragmentManager.executePendingTransactions()
+        val pin = grantors.childFragmentManager.fragments.filterIsInstance<DiscountPinConfirmDialog>().single()
+        assertEquals(View.GONE, pin.binding.subtitleView.visibility)
+        pin.binding.editText.setText("111111")
+        waitUntil { pin.binding.editText.text.isEmpty() }
+        assertEquals(View.VISIBLE to "The PIN is wrong.", pin.binding.subtitleView.visibility to pin.binding.subtitleView.text.toString())
+        pin.binding.editText.setText("123456")
+        waitUntil { !grantors.isAdded }
+        assertEquals(0, BigDecimal("10000").compareTo(screen.viewModel.salesDomain.total.value as BigDecimal))
+    }
+
+    /** Runs the main looper task by task until the check holds, for at most 60 s. */
+    private fun waitUntil(check: () -> Boolean) {
+        val looper = shadowOf(Looper.getMainLooper())
+        val deadline = System.currentTimeMillis() + 60_000
+        while (!check() && System.currentTimeMillis() < deadline) { Thread.sleep(20); repeat(200) { if (!looper.isIdle) looper.runOneTask() } }
+        assertEquals(true, check())
+    }
+
+    /** Runs the main looper task by task (Compose never idles here) until a node matches, then clicks it. */
+    private fun tap(view: View, match: (SemanticsNode) -> Boolean) {
+        val looper = shadowOf(Looper.getMainLooper())
+        fun node() = ((view as? ViewGroup)?.getChildAt(0) as? ViewRootForTest ?: view as? ViewRootForTest)?.semanticsOwner
+            ?.getAllSemanticsNodes(true)?.firstOrNull(match)
+        repeat(100) { if (node() == null) { Thread.sleep(20); repeat(200) { if (!looper.isIdle) looper.runOneTask() } } }
+        node()!!.config[SemanticsActions.OnClick].action!!()
     }
 
     @Test
