@@ -354,11 +354,12 @@ class InvoiceDetailActionsTest {
         server.cashier.db.query("SELECT returnAgreementEmployeeName FROM `Return` WHERE invoiceId = 7").use { assertTrue(it.moveToFirst()); assertEquals("Sari", it.getString(0)) }
     }
 
-    /** A wrong grantor PIN saves nothing and says so on the PIN dialog. */
+    /** A wrong grantor PIN saves nothing and says so on the PIN dialog, in the error colour; the words are not there when it opens. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun aWrongGrantorPinIsRefusedWithItsMessage() {
         val pin = pinDialogOfAGrantor()
+        assertEquals(View.GONE, pin.binding.labelError.visibility)
         pin.binding.etPin.setText("111111")
         server.idleUntil { pin.binding.etPin.text.isEmpty() }
         shadowOf(Looper.getMainLooper()).idle()
@@ -367,6 +368,7 @@ class InvoiceDetailActionsTest {
             .compress(Bitmap.CompressFormat.PNG, 100, java.io.File("target/wrong-grantor-pin.png").outputStream())
         server.cashier.db.query("SELECT COUNT(*) FROM `Return`").use { it.moveToFirst(); assertEquals(0, it.getInt(0)) }
         assertEquals(View.VISIBLE to "Wrong employee PIN", pin.binding.labelError.visibility to pin.binding.labelError.text.toString())
+        assertEquals(pin.requireContext().getColor(com.velsalia.mobile.sales_returns.R.color.colorError), pin.binding.labelError.currentTextColor)
     }
 
     /** The PIN dialog's OTP link: a code is mailed to the grantor, and the code typed in the OTP form saves the return. */
