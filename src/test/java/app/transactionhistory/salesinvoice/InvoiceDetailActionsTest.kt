@@ -371,7 +371,7 @@ class InvoiceDetailActionsTest {
         assertEquals(pin.requireContext().getColor(com.velsalia.mobile.sales_returns.R.color.colorError), pin.binding.labelError.currentTextColor)
     }
 
-    /** The PIN dialog's OTP link: a code is mailed to the grantor, and the code typed in the OTP form saves the return. */
+    /** The PIN dialog's OTP link, which says so: a code is mailed to the grantor, and the code typed in the OTP form saves the return. */
     @Test
     fun aReturnIsSavedWithTheCodeMailedToTheGrantor() {
         DataHost().use { host ->
@@ -380,6 +380,7 @@ class InvoiceDetailActionsTest {
             val screen = pin.requireActivity()
             // The OTP field's cursor blinks for ever: frames run only when the test moves the clock.
             ShadowChoreographer.setPaused(true)
+            assertEquals("Use an OTP code instead", pin.binding.tvUseOtp.text.toString())
             pin.binding.tvUseOtp.performClick()
             shadowOf(Looper.getMainLooper()).idle()
             val otp = screen.supportFragmentManager.findFragmentByTag("ReturnOtpFragment") as VoidConfirmComposeFragment
