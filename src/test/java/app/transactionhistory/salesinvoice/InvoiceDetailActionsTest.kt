@@ -255,8 +255,10 @@ class InvoiceDetailActionsTest {
         return form
     }
 
+    /** The Compose roots under [view], measured and laid out as a frame does (the lazy rows compose then, and their effects run). */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     private fun composeRoots(view: View): List<ViewRootForTest> = when (view) {
-        is ViewRootForTest -> listOf(view)
+        is ViewRootForTest -> listOf(view.apply { measureAndLayoutForTest(); shadowOf(Looper.getMainLooper()).idle() })
         is ViewGroup -> (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) }
         else -> emptyList()
     }

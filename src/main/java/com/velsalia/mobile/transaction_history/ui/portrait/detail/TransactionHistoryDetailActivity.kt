@@ -1,6 +1,7 @@
 package com.velsalia.mobile.transaction_history.ui.portrait.detail
 
 import android.os.Bundle
+import android.view.View
 import androidx.activity.viewModels
 import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentManager
@@ -40,6 +41,13 @@ class TransactionHistoryDetailActivity : BaseActivityWithSession(), ReturnListen
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.transaction_history_activity_container)
+        // The return's steps stand in three containers, one over another: the form and the PIN page in
+        // container, the grantor list in navHostFragment, the OTP form in returnFragmentContainerView. The
+        // container of the latest step's page comes to the front, and after back the one of the page before.
+        val pages = findViewById<View>(com.google.android.material.R.id.container)!!.parent
+        supportFragmentManager.addOnBackStackChangedListener {
+            supportFragmentManager.fragments.lastOrNull { it.view?.parent?.parent === pages }?.let { (it.requireView().parent as View).bringToFront() }
+        }
 
         // Added only on first creation; after recreation the fragment manager restores it, so
         // adding it again would stack a duplicate.
