@@ -40,6 +40,7 @@ import app.ui.compose.TitanApproveDialog
 import app.cart.summary.ProductReturnLine
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -346,11 +347,20 @@ class InvoiceDetailActionsTest {
 
     private fun invoiceStatus() = server.cashier.db.query("SELECT salesInvoiceStatus FROM SalesInvoice WHERE salesInvoiceId = 7").use { it.moveToFirst(); it.getInt(0) }
 
-    /** The cashier's role returns only with a PIN: a grantor (a role that returns without one) is picked and types theirs. */
+    /**
+     * The cashier's role returns only with a PIN: a grantor (a role that returns without one) is picked and types theirs.
+     * Each page's back arrow shows the page before on top again: the PIN page's the grantor list, the list's the return form.
+     */
     @Test
     fun aReturnWithPinIsSavedAsGrantedByTheEmployeeWhosePinIsTyped() {
-        val pin = pinDialogOfAGrantor()
-        val screen = pin.requireActivity()
+        val pinBefore = pinDialogOfAGrantor()
+        val screen = pinBefore.requireActivity()
+        tapInSight(pinBefore.binding.toolbarView.touchables.single())
+        val pages = screen.supportFragmentManager
+        tapInSight(pages.findFragmentByTag("VoidConfirmFragment")!!.requireView().findViewById<View>(0x7f0a0593)!!.touchables.single())
+        val form = pages.findFragmentByTag("VoidInputFragment2") as ReturnFragment
+        assertSame(form.requireView(), touchedAtMiddleOf(form.requireView())?.parent)
+        val pin = pinPageOfTheGrantor(form)
         pin.binding.etPin.setText("246810")
         server.idleUntil { screen.isFinishing }
         server.cashier.db.query("SELECT returnAgreementEmployeeName FROM `Return` WHERE invoiceId = 7").use { assertTrue(it.moveToFirst()); assertEquals("Sari", it.getString(0)) }
@@ -403,16 +413,44 @@ class InvoiceDetailActionsTest {
             arrayOf(Hashing.md5(Hashing.md5("2468102") + "2")))
         val form = openReturnForm()
         SessionManager.session = SessionManager.session.copy(returnMode = ReturnPinMode.WITH_PIN)
+        return pinPageOfTheGrantor(form)
+    }
+
+    /** Return, confirmed, opens the grantor list over [form]; a tap on Sari's row opens her PIN page over the list. Each fills the window and takes the taps on it. */
+    private fun pinPageOfTheGrantor(form: ReturnFragment): VoidConfirmPinDialog {
         val screen = form.requireActivity()
         confirmReturnOfTheLine(form)
         val grantors = screen.supportFragmentManager
         server.idleUntil { (grantors.findFragmentByTag("VoidConfirmFragment") as? TransactionHistoryVoidFragment)?.adapter?.itemCount == 1 }
-        val rows = grantors.findFragmentByTag("VoidConfirmFragment")!!.requireView().findViewById<RecyclerView>(0x7f0a04bf)!!
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        rows.layout(0, 0, 1080, 1920)
-        rows.getChildAt(0).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        return grantors.findFragmentByTag("VoidConfirmInputFragment") as VoidConfirmPinDialog
+        val window = screen.findViewById<View>(android.R.id.content)!!
+        val list = grantors.findFragmentByTag("VoidConfirmFragment")!!.requireView()
+        assertEquals(window.width to window.height, list.width to list.height)
+        assertSame(list, touchedAtMiddleOf(list))
+        tapInSight(list.findViewById<RecyclerView>(0x7f0a04bf)!!.getChildAt(0))
+        val pin = grantors.findFragmentByTag("VoidConfirmInputFragment") as VoidConfirmPinDialog
+        assertEquals(window.width to window.height, pin.requireView().width to pin.requireView().height)
+        assertSame(pin.requireView(), touchedAtMiddleOf(pin.requireView()))
+        return pin
+    }
+
+    /** The view a finger at the middle of [view] touches: the topmost clickable view there (a Compose view takes all the touches on it). */
+    private fun touchedAtMiddleOf(view: View): View? {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        fun touched(v: View): View? {
+            val shown = android.graphics.Rect()
+            if (!v.isShown || !v.getGlobalVisibleRect(shown) || !shown.contains(at[0] + view.width / 2, at[1] + view.height / 2)) return null
+            if (v is ViewGroup && v !is ViewRootForTest) (v.childCount - 1 downTo 0).firstNotNullOfOrNull { touched(v.getChildAt(it)) }?.let { return it }
+            return v.takeIf { it.isClickable || it is ViewRootForTest }
+        }
+        return touched(view.rootView)
+    }
+
+    /** Taps [view] as a finger does: it is in sight, and what the finger touches there. */
+    private fun tapInSight(view: View) {
+        assertSame(view, touchedAtMiddleOf(view))
+        view.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** Return/Void with no shift open: the shift-closed page starts one, then the sale's return opens. */
