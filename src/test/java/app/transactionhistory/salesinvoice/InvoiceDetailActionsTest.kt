@@ -315,7 +315,7 @@ class InvoiceDetailActionsTest {
         assertEquals(8, invoiceStatus()) // PARTIALLY_VOID
     }
 
-    /** A return keeps the reason typed in the last reason row and the photo of the goods taken with the camera. */
+    /** A return keeps the reason typed in the last reason row and the photo of the goods taken with the camera; it is paid back in cash, picked on the form. */
     @Test
     @Config(qualifiers = "+h2000dp")
     fun aReturnKeepsItsTypedReasonAndItsPhoto() {
@@ -327,6 +327,9 @@ class InvoiceDetailActionsTest {
         node("reasonItem[3]").config[SemanticsActions.OnClick].action!!.invoke()
         shadowOf(Looper.getMainLooper()).idle()
         node("reasonInput").config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Gelas retak"))
+        node("returnMethodChip[1]").config[SemanticsActions.OnClick].action!!.invoke() // cash, the outlet's one method
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1L, form.getState().nextId.longValue)
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         node("photoProof").config[SemanticsActions.OnClick].action!!.invoke()
         shadowOf(Looper.getMainLooper()).idle()
