@@ -373,7 +373,10 @@ class InvoiceDetailActionsTest {
         assertEquals(pin.requireContext().getColor(com.velsalia.mobile.sales_returns.R.color.colorError), pin.binding.labelError.currentTextColor)
     }
 
-    /** The PIN dialog's OTP link, which says so: a code is mailed to the grantor, and the code typed in the OTP form saves the return. */
+    /**
+     * The PIN dialog's OTP link, which says so: a code is mailed to the grantor, and the OTP form opens over the PIN dialog, taking
+     * its taps; a wrong code is told there, and the code mailed saves the return.
+     */
     @Test
     fun aReturnIsSavedWithTheCodeMailedToTheGrantor() {
         DataHost().use { host ->
@@ -385,11 +388,31 @@ class InvoiceDetailActionsTest {
             assertEquals("Use an OTP code instead", pin.binding.tvUseOtp.text.toString())
             pin.binding.tvUseOtp.performClick()
             shadowOf(Looper.getMainLooper()).idle()
-            val otp = screen.supportFragmentManager.findFragmentByTag("ReturnOtpFragment") as VoidConfirmComposeFragment
             server.idleUntil { host.mailbox.containsKey("sari@toko.id") }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
-            composeRoots(otp.requireView()).flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
-                .first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(host.mailbox["sari@toko.id"]!!))
+            fun nodes() = composeRoots((screen.supportFragmentManager.findFragmentByTag("ReturnOtpFragment") as VoidConfirmComposeFragment).requireView())
+                .flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
+            var pinTapped = false
+            pin.requireView().setOnTouchListener { _, _ -> pinTapped = true; false }
+            val window = screen.window.decorView
+            fun tapTheMiddle() = window.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, window.width / 2f, window.height / 2f, 0))
+            tapTheMiddle()
+            assertFalse("a tap in the middle of the OTP form reached the PIN dialog", pinTapped)
+            // The form's back arrow shows the PIN dialog again; its link opens the form again, on the code already mailed.
+            nodes().first { it.config.getOrNull(SemanticsProperties.TestTag) == "btnBack" }.config[SemanticsActions.OnClick].action!!.invoke()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            tapTheMiddle()
+            assertTrue("the OTP form's back arrow left it over the PIN dialog", pinTapped)
+            ShadowSystemClock.advanceBy(Duration.ofSeconds(1)) // past the link's throttle
+            pin.binding.tvUseOtp.performClick()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            fun type(code: String) = nodes().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(code))
+            type(if (host.mailbox["sari@toko.id"] == "000000") "111111" else "000000")
+            fun told() = nodes().any { it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } == listOf("The code is wrong. Check it and try again.") }
+            server.idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); told() }
+            assertTrue(told())
+            server.cashier.db.query("SELECT COUNT(*) FROM `Return`").use { it.moveToFirst(); assertEquals(0, it.getInt(0)) }
+            type(host.mailbox["sari@toko.id"]!!)
             server.idleUntil { screen.isFinishing }
             server.cashier.db.query("SELECT returnAgreementEmployeeName FROM `Return` WHERE invoiceId = 7").use { assertTrue(it.moveToFirst()); assertEquals("Sari", it.getString(0)) }
         }
