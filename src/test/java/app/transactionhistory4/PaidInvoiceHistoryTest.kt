@@ -1,7 +1,10 @@
 package app.transactionhistory4
 
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
+import android.view.View
 import android.widget.RadioButton
 import app.navigation.DrawerItem
 import app.sales.input.InputProductModel
@@ -30,8 +33,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
+import kotlin.math.abs
 
-/** The tablet drawer's transaction history lists a paid invoice, and tapping it opens the invoice's detail; the filter popup shows its options on one line each and narrows the list to the employee chosen; with no sale it says none is found; while a paid sale waits for its export it stays shut. */
+/** The tablet drawer's transaction history lists a paid invoice, and tapping it opens the invoice's detail, which another invoice's detail hides when it opens; the filter popup shows its options on one line each and narrows the list to the employee chosen; with no sale it says none is found; while a paid sale waits for its export it stays shut. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp-land")
 class PaidInvoiceHistoryTest {
@@ -52,15 +56,20 @@ class PaidInvoiceHistoryTest {
     }
 
     @Test
-    fun aPaidInvoiceIsListedAndOpensItsDetail() {
-        cashier.db.execSQL("INSERT INTO TransactionHistory (transactionId, transactionType, transactionDescription, transactionEmployeeId, transactionEmployeeName, totalTransaction, transactionDateTime, transactionStatus, paymentOptionType, paymentOptionName, paymentOptionId, customerOptionalName, isMadeWhenBlissIntegrated, isReceivable) VALUES (7, 1, 'INV-0007', 1, 'Budi', 25000, ?, 9, 1, 'Tunai', 1, '', 0, 0)", arrayOf(System.currentTimeMillis()))
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aPaidInvoiceIsListedAndOpensItsDetailAsAnotherInvoiceOpensItsOwn() {
+        val now = System.currentTimeMillis()
+        for (id in listOf(7, 8)) {
+            cashier.db.execSQL("INSERT INTO SalesInvoice (salesInvoiceId, salesInvoiceBookNumber, salesInvoiceNumber, salesInvoiceLockMode, salesInvoiceDateTime, salesInvoicePaidDateTime, salesInvoiceProductGross, salesInvoiceProductDiscount, salesInvoiceProductNet, salesInvoiceServiceCharge, salesInvoiceDiscount, salesInvoiceInclusiveTax, salesInvoiceDppPpn, salesInvoicePpn, salesInvoicePpnWithoutServiceCharge, salesInvoiceRounding, salesInvoiceTotal, salesInvoiceCashPayment, salesInvoiceCashIn, salesInvoiceCashOut, salesInvoiceOtherPayment, salesInvoiceStatus, salesInvoiceShiftId, salesInvoiceShiftEmployeeId, salesInvoiceShiftEmployeeNumber, salesInvoiceShiftEmployeeName, salesInvoiceisSalesCustomDiscount, salesInvoiceServiceChargeTaxRate, salesInvoiceUid, salesInvoiceDataVersion) VALUES ($id, '', 'INV-000$id', 'NONE', ?, ?, ${id}000000000, 0, ${id}000000000, 0, 0, 0, 0, 0, 0, 0, ${id}000000000, ${id}000000000, ${id}000000000, 0, 0, 9, 1, 1, 'E1', 'Budi', 0, 0, 'uid$id', '2.30')", arrayOf(now, now))
+            cashier.db.execSQL("INSERT INTO TransactionHistory (transactionId, transactionType, transactionDescription, transactionEmployeeId, transactionEmployeeName, totalTransaction, transactionDateTime, transactionStatus, paymentOptionType, paymentOptionName, paymentOptionId, customerOptionalName, isMadeWhenBlissIntegrated, isReceivable) VALUES ($id, 1, 'INV-000$id', 1, 'Budi', 25000, ?, 9, 1, 'Tunai', 1, '', 0, 0)", arrayOf(now))
+        }
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().also { homes += it }.get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         tapHistory(home)
         val list = home.supportFragmentManager.fragments.filterIsInstance<TransactionHistoryListFragment>().single()
-        repeat(50) { if (list.adapter!!.itemCount == 0) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)) } }
+        repeat(50) { if (list.adapter!!.itemCount < 3) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)) } }
         val rows = list.binding.rvTransaction
-        assertEquals(listOf(1, 0), (0 until list.adapter!!.itemCount).map { list.adapter!!.getItemViewType(it) })
+        assertEquals(listOf(1, 0, 0), (0 until list.adapter!!.itemCount).map { list.adapter!!.getItemViewType(it) })
         rows.scrollToPosition(1)
         shadowOf(Looper.getMainLooper()).idle()
         val row = (rows.findViewHolderForAdapterPosition(1) as TransactionHistoryViewHolder).binding
@@ -69,6 +78,22 @@ class PaidInvoiceHistoryTest {
         shadowOf(Looper.getMainLooper()).idle()
         val detail = list.childFragmentManager.fragments.filterIsInstance<SalesInvoiceDetailFragment>().single()
         assertEquals(7L, detail.requireArguments().getLong("id_invoice"))
+        // INV-0008's detail opens over it in the same pane and hides it: the pane shows INV-0008's page alone.
+        rows.scrollToPosition(2)
+        shadowOf(Looper.getMainLooper()).idle()
+        (rows.findViewHolderForAdapterPosition(2) as TransactionHistoryViewHolder).binding.root.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val pages = list.childFragmentManager.fragments.filterIsInstance<SalesInvoiceDetailFragment>()
+        repeat(50) { if (pages.any { runCatching { it.detail }.isFailure }) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)) } }
+        val page = pages.last().requireView()
+        fun pixels(picture: Bitmap) = IntArray(page.width * page.height).also { picture.getPixels(it, 0, page.width, 0, 0, page.width, page.height) }
+        fun picture(view: View) = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
+        val at = IntArray(2).also(page::getLocationInWindow)
+        val pane = pixels(Bitmap.createBitmap(picture(home.window.decorView), at[0], at[1], page.width, page.height))
+        val alone = pixels(picture(page))
+        assertEquals(8L, pages.last().requireArguments().getLong("id_invoice"))
+        // Edges drawn in the window may differ by a shade; a page showing through differs by far more.
+        assertEquals(0, pane.indices.count { i -> listOf(24, 16, 8, 0).any { abs((pane[i] shr it and 255) - (alone[i] shr it and 255)) > 32 } })
     }
 
     @Test
