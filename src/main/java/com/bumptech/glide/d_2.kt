@@ -386,13 +386,13 @@ object d_2 {
         )
 
     /**
-     * A one-shot source's value as composition state: null until it succeeds, and a failure goes to
-     * onError. The subscription is disposed when the source changes or the caller leaves.
+     * A one-shot source's value as composition state: null until it first succeeds, and a failure goes to
+     * onError. The subscription is disposed when the source changes or the caller leaves; the value stays.
      */
     @JvmStatic
     @Composable
     fun <T : Any> Z(source: Single<T>, onError: (Throwable) -> Unit): State<T?> {
-        val state = remember(source) { mutableStateOf<T?>(null) }
+        val state = remember { mutableStateOf<T?>(null) }
         DisposableEffect(source) {
             val subscription = source.subscribe({ state.value = it }, { onError(it) })
             onDispose { subscription.dispose() }

@@ -12,9 +12,13 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelStore
+import app.accurate.AccurateManager
+import app.accurate.NucleusSessionManager
 import app.delegates.ShiftDetailFragment
 import app.report.share.ShiftDetailShareFragment
+import com.velsalia.mobile.report.ui.portrait.detail.TransactionReportDetailActivity
 import com.velsalia.mobile.report.ui.portrait.share.TransactionReportShiftShareActivity
+import datahost.DataHost
 import app.sales.input.InputProductModel
 import app.sales.input.SalesItemFactory
 import app.session.SessionManager
@@ -50,6 +54,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.android.controller.ActivityController
 import java.time.Duration
+import java.util.UUID
 
 /** The phone's report detail routes: a row of a report section opens its detail page. */
 @RunWith(RobolectricTestRunner::class)
@@ -139,7 +144,7 @@ class ReportDetailRouteTest {
     }
 
     @Test
-    fun aCancelledProductOfTheSalesByProductReportOpensItsCancellations() {
+    fun aCancelledProductOfTheSalesByProductReportOpensItsCancellationsWhoseSaleOpensItsCustomer() {
         sale()
         val now = System.currentTimeMillis()
         db.execSQL("INSERT INTO OpenBillCancelled (lorvoZaId, cancelledNumber, cancelledReason, salesInvoiceId, cancelledEmployeeId, cancelledEmployeeName, cancelledTotal, cancelledAt) VALUES (1, 1, 'Salah pesan', 1, 1, 'Budi', 25000000000, ?)", arrayOf(now))
@@ -150,7 +155,33 @@ class ReportDetailRouteTest {
         waitFor(activity.window.decorView, "Teh Manis")
         // The row's open icon: the product's cancellations page replaces the report, with the bill it was cancelled from.
         click(nodes(activity.window.decorView).first { "itemClicked" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() })
-        waitFor(activity.window.decorView, "INV1")
+        // The bill opens its sale's detail, whose customer row's icon opens Sinta's page (from the data host) over the detail.
+        db.execSQL("INSERT INTO Customer (customerId, customerNo, customerUid, customerName, customerMobilePhone, customerEmail, customerPriceAdjCatId, customerDefaultIncTax, customerDefaultSalesDisc, customerDefaultInvoiceDesc, customerSuspended, customerVisible) VALUES (5, 'C5', 'c5', 'Sinta', '', '', 0, 0, '', '', 0, 1)")
+        db.execSQL("UPDATE SalesInvoice SET salesInvoiceCustomerId = 5, salesInvoiceLockMode = 'NONE'") // as the payment page writes it
+        DataHost().use { host ->
+            host.add("customer", """{"id":5,"customerNo":"C5","name":"Sinta","mobilePhone":"0812","suspended":false,"priceCategory":{"id":1,"name":""},
+                "discountCategory":{"id":1,"name":""},"defaultIncTax":false,"term":{"id":1,"name":"Net 30","netDays":30,"manualTerm":false,"suspended":false,
+                "installmentTerm":false},"customerLimitAmount":false,"customerLimitAmountValue":0,"customerLimitAge":false,"groupCustomerLimit":false}""")
+            (app.appComponent.nucleusSessionManagerProvider.get() as NucleusSessionManager).storeTokens(UUID.randomUUID().toString(), UUID.randomUUID().toString(), "Owner", "owner@example.com")
+            (app.appComponent.accurateManagerProvider.get() as AccurateManager).saveSession(UUID.randomUUID().toString(), host.url(), 5L, "Data", 1L, false, true)
+            click(waitFor(activity.window.decorView, "INV1"))
+            val sale = Robolectric.buildActivity(TransactionReportDetailActivity::class.java, shadowOf(activity).nextStartedActivity).setup()
+            try {
+                val detail = sale.get()
+                val deadline = System.currentTimeMillis() + 15_000
+                while (detail.salesInvoiceSnapshot == null && System.currentTimeMillis() < deadline) {
+                    Thread.sleep(50)
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+                }
+                click(nodes(detail.window.decorView).single { n -> textOf(n).isEmpty() && n.config.getOrNull(SemanticsActions.OnClick) != null && n.boundsInWindow.top > 200 })
+                val page = waitFor(detail.window.decorView, "Sinta").let { detail.supportFragmentManager.findFragmentByTag("d")!!.requireView() }
+                val content = detail.findViewById<View>(android.R.id.content)!!
+                assertEquals(listOf(true, content.width, content.height), listOf(page.isShown, page.width, page.height))
+            } finally {
+                sale.pause().stop().destroy()
+                AccurateManager.isReady = false
+            }
+        }
     }
 
     @Test
