@@ -107,8 +107,14 @@ class BlissLoyaltyTest {
         val activity = enterPhone("081299990000")
         DismissAction(activity.supportFragmentManager.fragments.filterIsInstance<BlissNotFoundDialog>().single(), 1).invoke() // its register button
         idleUntil { activity.supportFragmentManager.fragments.any { it is WebViewFragment } }
-        val url = activity.supportFragmentManager.fragments.filterIsInstance<WebViewFragment>().single().requireArguments().getString("arg_url")!!
+        val page = activity.supportFragmentManager.fragments.filterIsInstance<WebViewFragment>().single()
+        val url = page.requireArguments().getString("arg_url")!!
         assertTrue(url, url.startsWith(bliss.url() + "/apos/member/register?signature=") && url.contains("mid=77&phone=081299990000&merchantUserName=Budi"))
+        // The page covers the members screen.
+        screens.last().visible()
+        val content = activity.findViewById<android.view.View>(android.R.id.content)!!
+        idleUntil { !page.requireView().isLayoutRequested && content.height > 0 }
+        assertEquals(listOf(true, content.width, content.height), page.requireView().let { listOf(it.isShown, it.width, it.height) })
     }
 
     @Test

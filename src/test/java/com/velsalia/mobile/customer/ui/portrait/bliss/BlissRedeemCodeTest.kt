@@ -142,6 +142,10 @@ class BlissRedeemCodeTest {
         // The code typed into the entry and confirmed: the member's status (asked by her phone) allows the redeem, and the screen closes authorised.
         val view = entry.requireView() as android.view.ViewGroup
         outlet.idleUntil { view.childCount > 0 }
+        // The entry covers the screen (the channel choice under it).
+        val content = screen.findViewById<android.view.View>(android.R.id.content)!!
+        outlet.idleUntil { !view.isLayoutRequested }
+        assertEquals(listOf(true, content.width, content.height), listOf(view.isShown, view.width, view.height))
         val compose = view.getChildAt(0) as ViewRootForTest
         fun node(tag: String) = compose.semanticsOwner.getAllSemanticsNodes(true).single { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
         node("otpInput").config[SemanticsActions.SetText].action!!(AnnotatedString(bliss.otpSentTo("M1")[0]))
