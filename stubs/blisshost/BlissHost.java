@@ -5,7 +5,8 @@
 // answers a member's point rules, sends a member the code that confirms a redeem, and redeems the member's
 // points and vouchers when the code comes back (one point is worth pointValue rupiah); it cancels such a
 // redeem transaction (the points and vouchers go back to the member). It keeps the redeem requests sent to a
-// member's inbox, answers their status and cancels them.
+// member's inbox, answers their status and cancels them. A member who has not completed the Bliss profile has
+// no inbox to answer in: the point rules say so, and the outlet confirms that member's redeems by the code.
 // Point the program at it through its settings (PosAppConfig's hostSegment = url()).
 package blisshost;
 
@@ -42,6 +43,7 @@ public final class BlissHost implements Closeable {
     private int redeems;
     private final Map<String, JSONObject> transactions = new HashMap<>();
     private final List<JSONObject> inbox = new ArrayList<>();
+    private final java.util.Set<Long> incomplete = new java.util.HashSet<>();
     private final BigDecimal pointValue = BigDecimal.ONE;
     private final ServerSocket socket;
 
@@ -65,6 +67,11 @@ public final class BlissHost implements Closeable {
                 .put("memberPhone", phone).put("memberEmail", "").put("memberPoint", points)
                 .put("membershipStatus", "SUBSCRIBED").put("membershipSuspended", false).put("aolCustomerId", 0));
         return id;
+    }
+
+    /** The member signed up but has not completed the Bliss profile. */
+    public synchronized void leaveProfileIncomplete(long memberId) {
+        incomplete.add(memberId);
     }
 
     /** A member checks in at the outlet (scans its code): the outlet's scan list shows the member. */
@@ -270,7 +277,7 @@ public final class BlissHost implements Closeable {
                                 .put("trxMaxPointLimited", false).put("trxMaxPointReceived", 0))
                         .put("redeemRules", new JSONObject().put("redeemPointValue", pointValue).put("redeemMinValue", 0).put("redeemMinValueEnabled", false)
                                 .put("redeemMaxPoint", 0).put("redeemMaxPointEnabled", false))
-                        .put("memberCompleted", true));
+                        .put("memberCompleted", !incomplete.contains(id)));
             }
             case "/api/apos/member/list-scan-v1":
                 return ok(scans);

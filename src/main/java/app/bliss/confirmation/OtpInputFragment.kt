@@ -65,13 +65,13 @@ class OtpInputFragment : BaseFragment() {
     }
 
     /**
-     * Results are registered on childFragmentManager, so only fragments shown by this one can
-     * deliver them. Registration ends with the view lifecycle.
+     * Results are registered on parentFragmentManager, where this screen puts the code entry
+     * (RedeemConfirmationFragment). Registration ends with the view lifecycle.
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Results posted back by the OTP dialogs
         FragmentResultHelper.setResultListeners(
-            childFragmentManager,
+            parentFragmentManager,
             viewLifecycleOwner,
             arrayOf(
                 "INPUT_OTP_REDEEM_OTP_SUCCESS_KEY",

@@ -64,12 +64,12 @@ public final class RedeemOtpHandler implements Function1 {
                 app.shift.detail2.AppUtils.setFragmentResult(redeemConfirmationFragment, "INPUT_OTP_REDEEM_NO_POINT_KEY", null);
                 redeemConfirmationFragment.requireActivity().getSupportFragmentManager().popBackStack();
                 return unit;
-            // This case posts no result key, and it calls U() on K0() instead of on q1().S0().
-            // GeneralErrorAction's default case uses it as the confirm callback.
+            // This case posts no result key, and it pops the parent fragment manager instead of the
+            // activity's. GeneralErrorAction's default case uses it as the confirm callback.
             case 3:
                 Intrinsics.checkNotNullParameter((DialogFragment) obj, "it");
                 ((DialogFragment) obj).dismiss();
-                redeemConfirmationFragment.getChildFragmentManager().popBackStack();
+                redeemConfirmationFragment.getParentFragmentManager().popBackStack();
                 return unit;
             case 4:
                 Intrinsics.checkNotNullParameter((ErrorWithRetry) obj, "it");
@@ -143,15 +143,15 @@ public final class RedeemOtpHandler implements Function1 {
                     invoice = redeemConfirmationFragment.getViewModel().redeemRequest;
                 }
                 SalesInvoiceDomainParcel parcel = invoice.toParcel();
-                // Both paths send the same parcel under the same success key. Only when
-                // closeParentOnSuccess is true is the result set on the parent fragment manager
-                // and the fragment leaves through the activity's back stack.
+                // Both paths send the same parcel under the same success key on the parent fragment
+                // manager and leave: through the activity's back stack when closeParentOnSuccess
+                // is true, else through the parent's, back to the screen that listens there.
                 if (((Boolean) redeemConfirmationFragment.closeParentOnSuccess.getValue()).booleanValue()) {
                     Bundle bundle = androidx.core.os.BundleKt.bundleOf(new Pair("INPUT_OTP_REDEEM_OTP_SUCCESS_BUNDLE", parcel));
                     redeemConfirmationFragment.getParentFragmentManager().setFragmentResult("INPUT_OTP_REDEEM_OTP_SUCCESS_KEY", bundle);
                     redeemConfirmationFragment.requireActivity().getSupportFragmentManager().popBackStack();
                 } else {
-                    redeemConfirmationFragment.getChildFragmentManager().setFragmentResult("INPUT_OTP_REDEEM_OTP_SUCCESS_KEY", androidx.core.os.BundleKt.bundleOf(new Pair("INPUT_OTP_REDEEM_OTP_SUCCESS_BUNDLE", parcel)));
+                    app.shift.detail2.AppUtils.popBackStackWithLog(redeemConfirmationFragment.getParentFragmentManager(), "INPUT_OTP_REDEEM_OTP_SUCCESS_KEY", androidx.core.os.BundleKt.bundleOf(new Pair("INPUT_OTP_REDEEM_OTP_SUCCESS_BUNDLE", parcel)));
                 }
                 return unit;
             // Handles id 12 and every id not listed above.

@@ -69,7 +69,7 @@ public final class VoucherResultHandler implements Function1 {
                         throw new IllegalArgumentException("blissMemberShipUid is null");
                     }
                     BlissChannelArg blissChannelArg = new BlissChannelArg(phoneNumber, blissChannel, amount, value, SessionManager.session.getEmployeeName(), blissVoucherModel, sendOtpResult.getOtpExpire());
-                    FragmentManager fragmentManager = otpInputFragment.getChildFragmentManager();
+                    FragmentManager fragmentManager = otpInputFragment.getParentFragmentManager();
                     androidx.fragment.app.Fragment fragment = new RedeemConfirmationFragment();
                     Pair channelPair = new Pair("arg_channel", blissChannelArg);
                     // arg_from_activity is false here. BlissAuthorizeResultHandler passes true for
@@ -128,7 +128,7 @@ public final class VoucherResultHandler implements Function1 {
                     ((CartActivity) updateListener).setCallback(new CartActionHandler2((CartActivity) updateListener, 9));
                 }
                 dialog.dismiss();
-                otpInputFragment.getChildFragmentManager().popBackStack();
+                otpInputFragment.getParentFragmentManager().popBackStack();
                 return unit;
             case 5:
                 ErrorWithRetry errorWithRetry2 = (ErrorWithRetry) obj;
@@ -142,7 +142,7 @@ public final class VoucherResultHandler implements Function1 {
                 // with it.
                 AppUtils.setFragmentResult(otpInputFragment, "AUTH_REDEEM_WITHOUT_APP_DISABLED_KEY", null);
                 dialog2.dismiss();
-                otpInputFragment.getChildFragmentManager().popBackStack();
+                otpInputFragment.getParentFragmentManager().popBackStack();
                 return unit;
             default:
                 // Stores the channel that case 0 later reads, with WHATSAPP when it is unset.

@@ -705,7 +705,7 @@ public final class SalesLambda implements Function2 {
                      return unit;
                   }
 
-                  fragmentManager = fragment.getChildFragmentManager();
+                  fragmentManager = fragment.getParentFragmentManager();
                   resultKey = "AUTH_VOUCHER_UNAVAILABLE_KEY";
                   AppUtils.popBackStackWithLog(fragmentManager, resultKey, 4);
                   break;
@@ -714,7 +714,7 @@ public final class SalesLambda implements Function2 {
                      return unit;
                   }
 
-                  fragmentManager = fragment.getChildFragmentManager();
+                  fragmentManager = fragment.getParentFragmentManager();
                   resultKey = "AUTH_MEMBER_SUSPENDED_KEY";
                   AppUtils.popBackStackWithLog(fragmentManager, resultKey, 4);
                   break;
@@ -723,7 +723,7 @@ public final class SalesLambda implements Function2 {
                      return unit;
                   }
 
-                  fragmentManager = fragment.getChildFragmentManager();
+                  fragmentManager = fragment.getParentFragmentManager();
                   resultKey = "AUTH_GENERAL_ERROR_KEY";
                   AppUtils.popBackStackWithLog(fragmentManager, resultKey, 4);
                   break;
@@ -732,7 +732,7 @@ public final class SalesLambda implements Function2 {
                      return unit;
                   }
 
-                  fragmentManager = fragment.getChildFragmentManager();
+                  fragmentManager = fragment.getParentFragmentManager();
                   resultKey = "AUTH_VOUCHER_INVALID_KEY";
                   AppUtils.popBackStackWithLog(fragmentManager, resultKey, 4);
                   break;
@@ -741,7 +741,7 @@ public final class SalesLambda implements Function2 {
                      return unit;
                   }
 
-                  fragmentManager = fragment.getChildFragmentManager();
+                  fragmentManager = fragment.getParentFragmentManager();
                   resultKey = "AUTH_REDEEM_NO_POINT_KEY";
                   AppUtils.popBackStackWithLog(fragmentManager, resultKey, 4);
                   break;
@@ -750,14 +750,14 @@ public final class SalesLambda implements Function2 {
                      return unit;
                   }
 
-                  AppUtils.popBackStackWithLog(fragment.getChildFragmentManager(), "AUTH_REDEEM_WITHOUT_APP_DISABLED_KEY", 4);
+                  AppUtils.popBackStackWithLog(fragment.getParentFragmentManager(), "AUTH_REDEEM_WITHOUT_APP_DISABLED_KEY", 4);
                   break;
                case 1719859486:
                   if (!key.equals("INPUT_OTP_LOYALTY_DISABLED_KEY")) {
                      return unit;
                   }
 
-                  fragmentManager = fragment.getChildFragmentManager();
+                  fragmentManager = fragment.getParentFragmentManager();
                   resultKey = "AUTH_LOYALTY_DISABLED_KEY";
                   AppUtils.popBackStackWithLog(fragmentManager, resultKey, 4);
                   break;
@@ -766,7 +766,7 @@ public final class SalesLambda implements Function2 {
                      return unit;
                   }
 
-                  fragmentManager = fragment.getChildFragmentManager();
+                  fragmentManager = fragment.getParentFragmentManager();
                   resultKey = "AUTH_MEMBER_UNSUBSCRIBE_KEY";
                   AppUtils.popBackStackWithLog(fragmentManager, resultKey, 4);
                   break;
@@ -776,7 +776,7 @@ public final class SalesLambda implements Function2 {
                   }
 
                   SalesInvoiceDomainParcel parcel = (SalesInvoiceDomainParcel) bundle.getParcelable("INPUT_OTP_REDEEM_OTP_SUCCESS_BUNDLE");
-                  AppUtils.popBackStackWithLog(fragment.getChildFragmentManager(), "AUTH_REDEEM_OTP_SUCCESS_KEY",
+                  AppUtils.popBackStackWithLog(fragment.getParentFragmentManager(), "AUTH_REDEEM_OTP_SUCCESS_KEY",
                         BundleKt.bundleOf(new Pair("AUTH_REDEEM_OTP_SUCCESS_BUNDLE", parcel)));
                   break;
                }

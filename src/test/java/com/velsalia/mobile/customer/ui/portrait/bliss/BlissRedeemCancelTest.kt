@@ -13,7 +13,11 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.fragment.app.Fragment
+import app.bliss.confirmation.OtpInputFragment
 import app.bliss.confirmation.RedeemConfirmationDialog
+import app.bliss.confirmation.RedeemConfirmationFragment
 import app.callbacks3.SalesPortFragment
 import app.converters.AppDatabaseManager
 import app.parcel.VoucherDiscountResult
@@ -104,9 +108,8 @@ class BlissRedeemCancelTest {
     private fun <T : android.app.Activity> open(type: Class<T>, intent: android.content.Intent?): T =
         Robolectric.buildActivity(type, intent).also { screens += it }.setup().get()
 
-    @Test
-    fun aWaitingRedeemIsCancelledFromItsConfirmation() {
-        // The phone sales page; its customer button (on a Bliss outlet) opens the check-ins, where Sari is tapped.
+    /** The phone sales page; its customer button (on a Bliss outlet) opens the check-ins, where [member] is tapped; a Kopi on the sale, and its cart with the member's points chosen. */
+    private fun cartOfKopiFor(member: String): CartActivity {
         val home = open(HomeActivity::class.java, null)
         home.openOrderScreen()
         home.supportFragmentManager.executePendingTransactions()
@@ -118,21 +121,30 @@ class BlissRedeemCancelTest {
         sales.binding.layoutSearch.performClick()
         val toMembers = shadowOf(home).nextStartedActivityForResult
         val members = open(BlissScanMemberActivity::class.java, toMembers.intent)
-        runUntil { nodes(members.window.decorView).any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Sari" } } }
-        nodes(members.window.decorView).single { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Sari" } }
+        runUntil { nodes(members.window.decorView).any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == member } } }
+        nodes(members.window.decorView).single { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == member } }
             .config[SemanticsActions.OnClick].action!!()
         runUntil { members.isFinishing }
         shadowOf(home).receiveResult(toMembers.intent, shadowOf(members).resultCode, shadowOf(members).resultIntent)
 
-        // A Kopi on the sale, its points chosen in the cart, and the cart's pay: the redeem goes to Sari's inbox.
+        // A Kopi on the sale (the member's point rules in from the Bliss host), and its cart with the member's points chosen.
         sales.addItemWithCheck(app.appComponent.moshi().adapter(ItemListResponseModel::class.java).fromJson(KOPI)!!, null)
-        runUntil { (sales.viewModel.salesDomain.productList.value as List<*>?)?.isNotEmpty() == true }
+        runUntil { (sales.viewModel.salesDomain.productList.value as List<*>?)?.isNotEmpty() == true && sales.viewModel.salesDomain.customer.blissPointRule != null }
         sales.cartClickThrottle.lastClickTime = -10_000
         sales.openCart()
         val cart = open(CartActivity::class.java, shadowOf(home).nextStartedActivityForResult.intent)
         cart.cartViewModel.cart.updateBlissVoucher(VoucherDiscountResult(null, true))
-        nodes(cart.window.decorView).single { app.getString(R.string.cart_pay) in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
-            .config[SemanticsActions.OnClick].action!!()
+        return cart
+    }
+
+    private fun pay(cart: CartActivity) = nodes(cart.window.decorView).single { app.getString(R.string.cart_pay) in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+        .config[SemanticsActions.OnClick].action!!()
+
+    @Test
+    fun aWaitingRedeemIsCancelledFromItsConfirmation() {
+        val cart = cartOfKopiFor("Sari")
+        // The cart's pay: the redeem goes to Sari's inbox.
+        pay(cart)
         runUntil { cart.supportFragmentManager.fragments.any { it is RedeemConfirmationDialog } }
         val confirmation = cart.supportFragmentManager.fragments.filterIsInstance<RedeemConfirmationDialog>().single()
         assertEquals("WAITING", bliss.inboxStatus(1))
@@ -152,6 +164,61 @@ class BlissRedeemCancelTest {
         // The cart says that the request is cancelled.
         val said = (ShadowToast.getLatestToast()?.view as? TextView)?.text?.toString()
         assertEquals(listOf("REJECTED_MERCHANT", false, app.getString(R.string.string_7f130b5f)), listOf(bliss.inboxStatus(1), confirmation.isAdded, said))
+    }
+
+    /** The deepest shown view that [root] draws last at the point (x, y) of the window. */
+    private fun topmostAt(root: View, x: Int, y: Int): View {
+        if (root is ViewGroup) for (i in root.childCount - 1 downTo 0) {
+            val child = root.getChildAt(i)
+            val at = IntArray(2).also(child::getLocationInWindow)
+            if (child.isShown && x >= at[0] && y >= at[1] && x < at[0] + child.width && y < at[1] + child.height) return topmostAt(child, x, y)
+        }
+        return root
+    }
+
+    /** The page stands over the whole cart, drawn at its centre. */
+    private fun assertInSight(cart: CartActivity, page: Fragment) {
+        val view = page.requireView()
+        runUntil { !view.isLayoutRequested }
+        val content = cart.findViewById<View>(android.R.id.content)!!
+        val at = IntArray(2).also(content::getLocationInWindow)
+        val top = topmostAt(cart.window.decorView, at[0] + content.width / 2, at[1] + content.height / 2)
+        assertEquals(listOf(true, content.width, content.height, true), listOf(view.isShown, view.width, view.height, generateSequence(top) { it.parent as? View }.contains(view)))
+    }
+
+    @Test
+    fun aMemberWithoutTheBlissProfileConfirmsTheRedeemByTheCodeSentToThePhone() {
+        val dewi = bliss.addMember("Dewi", "081355555555", 800)
+        bliss.leaveProfileIncomplete(dewi)
+        bliss.scanIn(dewi)
+        val cart = cartOfKopiFor("Dewi")
+        val fragments = cart.supportFragmentManager
+        // The cart's pay opens the code page over the cart; back shows the cart again.
+        pay(cart)
+        runUntil { fragments.fragments.any { it is OtpInputFragment } }
+        assertInSight(cart, fragments.fragments.single())
+        cart.onBackPressedDispatcher.onBackPressed()
+        runUntil { fragments.fragments.isEmpty() }
+        assertEquals(emptyList<Fragment>(), fragments.fragments)
+
+        // Pay again, and the page's Confirm sends the code over WhatsApp: the code entry stands over the cart.
+        pay(cart)
+        runUntil { fragments.fragments.any { it is OtpInputFragment && it.view != null } }
+        val page = fragments.fragments.single().requireView()
+        runUntil { nodes(page).any { it.config.getOrNull(SemanticsProperties.TestTag) == "btnSendAuthOtp" } }
+        nodes(page).single { it.config.getOrNull(SemanticsProperties.TestTag) == "btnSendAuthOtp" }.config[SemanticsActions.OnClick].action!!()
+        runUntil { fragments.fragments.any { it is RedeemConfirmationFragment } }
+        val entry = fragments.fragments.single() as RedeemConfirmationFragment
+        assertInSight(cart, entry)
+        assertEquals("WHATSAPP", bliss.otpSentTo("M3")[1])
+
+        // The code the member received, typed and confirmed: her 800 points pay 800 rupiah of the sale and the cart goes on to payment.
+        fun node(tag: String) = nodes(entry.requireView()).single { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+        node("otpInput").config[SemanticsActions.SetText].action!!(AnnotatedString(bliss.otpSentTo("M3")[0]))
+        runUntil { node("otpConfirm").config.getOrNull(SemanticsProperties.Disabled) == null }
+        node("otpConfirm").config[SemanticsActions.OnClick].action!!()
+        runUntil { cart.isFinishing }
+        assertEquals(listOf(true, 21, 0L), listOf(cart.isFinishing, shadowOf(cart).resultCode, bliss.pointsOf(dewi)))
     }
 
     private companion object {
