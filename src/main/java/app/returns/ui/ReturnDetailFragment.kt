@@ -41,6 +41,11 @@ class ReturnDetailFragment: BaseFragment(0) {
     var callback: ReturnDetailListener? =
         null
 
+    // Loads the return (onPreLoad) and makes its reload receiver as the other fragments do.
+    override fun onContentReady() {
+        observeViewModel(getViewModel())
+    }
+
     override fun onPreLoad() {
         // Both lazies resolve here. The id must be a Number and the argument a String, or the
         // casts throw.

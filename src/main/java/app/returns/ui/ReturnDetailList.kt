@@ -28,16 +28,18 @@ import theme.ThemeColors
 /**
  * The return detail's list in the transaction history pane: the information card and photo, one
  * section per sales type, then the returned payment. The struck invoice number opens the invoice,
- * the customer opens the customer's detail and the photo is handed on as a bitmap.
+ * the customer opens the customer's detail and the photo is handed on as a bitmap. Empty until the
+ * return has loaded.
  */
 class ReturnDetailList(
-    private val model: ReturnDetailModel,
+    private val detail: ReturnDetailModel?,
     private val onOpenInvoice: () -> Unit,
     private val onCustomerDetail: () -> Unit,
     private val onPhotoClick: (Bitmap?) -> Unit,
     private val context: Context,
 ) : (LazyListScope) -> Unit {
     override fun invoke(scope: LazyListScope) {
+        val model = detail ?: return
         scope.item { ReturnDetailHeader(model, onOpenInvoice, onCustomerDetail, onPhotoClick) }
         val sections = model.list
         // The sections are drawn by the same row bodies as the detail screen's (kind 4 takes the context).

@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Variants 1 and 5 both navigate back, and variant 2 and the default both detach the second
- * presenter.
+ * Variants 1 and 5 both show the loader (the second presenter) as a load starts, and variant 2
+ * and the default both hide it.
  */
 public final class ReturnInvoiceProvider implements Function0 {
     public final int variant;
@@ -35,7 +35,7 @@ public final class ReturnInvoiceProvider implements Function0 {
                 Intrinsics.checkNotNull(lValueOf);
                 return lValueOf;
             case 1:
-                this.fragment.getParentFragmentManager().popBackStack();
+                this.fragment.showLoading();
                 return Unit.INSTANCE;
             case 2:
                 this.fragment.hideSecondPresenter();
@@ -61,7 +61,7 @@ public final class ReturnInvoiceProvider implements Function0 {
                 PrintBroker.openMenu(printBroker, false, false, 7);
                 return Unit.INSTANCE;
             case 5:
-                this.fragment.getParentFragmentManager().popBackStack();
+                this.fragment.showLoading();
                 return Unit.INSTANCE;
             default:
                 this.fragment.hideSecondPresenter();

@@ -24,10 +24,11 @@ import com.velsalia.mobile.transaction_history.R
 /**
  * The return's sync state under its header, as the sales invoice detail shows it
  * (SalesInvoiceDetailHandler): waiting and done texts with their icons, the failure with the sync
- * error; nothing with no status or on a trial.
+ * error; nothing before the return has loaded, with no status or on a trial.
  */
 @Composable
-fun SyncStatusBadge(detail: ReturnDetailModel) {
+fun SyncStatusBadge(detail: ReturnDetailModel?) {
+    detail ?: return
     val (text, icon) = when (detail.syncItemStatus) {
         SyncItemStatus.WAIT_AOL -> stringResource(2131955220) to 2131231722
         SyncItemStatus.WAIT_BLISS -> stringResource(2131955221) to 2131231722

@@ -7,6 +7,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.os.Bundle
 import android.view.View
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.viewModels
 import app.base.BaseFragment
 import app.base.MultiActionReceiver
@@ -15,6 +16,7 @@ import app.model3.Customer
 import app.receiver.registerActivityReceiver
 import app.lambda2.FragmentMessenger
 import app.returns.ReturnListener
+import app.transactionhistory4.TransactionHistoryListFragment
 import com.velsalia.mobile.data.domain.DomainUiUtils
 import com.velsalia.mobile.database.entities.sales.SalesInvoiceDetailResponse
 import com.velsalia.mobile.transaction_history.R
@@ -107,6 +109,11 @@ class SalesInvoiceDetailFragment :
         )
     }
 
+    /** The transaction detail's return form; as it closes, the history list in this pane reloads to show the return. */
+    private val returnScreen = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+        (parentFragment as? TransactionHistoryListFragment)?.reloadTransactions()
+    }
+
     /**
      * Opens the return form of the host activity for this invoice. A host that is no
      * ReturnListener (the home screens) opens the invoice's transaction detail with its return
@@ -116,7 +123,7 @@ class SalesInvoiceDetailFragment :
         // detail is lateinit, so calling this before a successful load throws
         // UninitializedPropertyAccessException.
         val invoice = detail.invoice
-        val host = activity as? ReturnListener ?: return startActivity(
+        val host = activity as? ReturnListener ?: return returnScreen.launch(
             Intent(requireActivity(), TransactionHistoryDetailActivity::class.java)
                 .putExtra("invoiceId", invoice.salesInvoiceId)
                 .putExtra("autoOpenReturn", true)

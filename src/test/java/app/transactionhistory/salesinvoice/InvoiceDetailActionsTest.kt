@@ -68,6 +68,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowSystemClock
 import app.sales.ui4.TransactionDetailFragment
+import app.returns.ui.ReturnDetailFragment
+import kotlin.math.abs
 import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
 
@@ -96,7 +98,7 @@ class InvoiceDetailActionsTest {
         val db = server.cashier.db
         val now = System.currentTimeMillis()
         db.execSQL("INSERT INTO SalesInvoice (salesInvoiceId, salesInvoiceBookNumber, salesInvoiceNumber, salesInvoiceLockMode, salesInvoiceDateTime, salesInvoicePaidDateTime, salesInvoiceProductGross, salesInvoiceProductDiscount, salesInvoiceProductNet, salesInvoiceServiceCharge, salesInvoiceDiscount, salesInvoiceInclusiveTax, salesInvoiceDppPpn, salesInvoicePpn, salesInvoicePpnWithoutServiceCharge, salesInvoiceRounding, salesInvoiceTotal, salesInvoiceCashPayment, salesInvoiceCashIn, salesInvoiceCashOut, salesInvoiceOtherPayment, salesInvoiceStatus, salesInvoiceShiftId, salesInvoiceShiftEmployeeId, salesInvoiceShiftEmployeeNumber, salesInvoiceShiftEmployeeName, salesInvoiceisSalesCustomDiscount, salesInvoiceServiceChargeTaxRate, salesInvoiceUid, salesInvoiceDataVersion, salesInvoiceShiftEmployeeCanceledName) VALUES (7, '', 'INV-0007', 'NONE', ?, ?, 25000000000, 0, 25000000000, 0, 0, 0, 0, 0, 0, 0, 25000000000, 25000000000, 25000000000, 0, 0, ?, 1, 1, 'E1', 'Budi', 0, 0, 'uid7', '2.30', ?)", arrayOf(now, now, status, if (status == 6) "Sari" else null)) // no note, as a sale paid on the payment page
-        db.execSQL("INSERT INTO TransactionHistory (transactionId, transactionType, transactionDescription, transactionEmployeeId, transactionEmployeeName, totalTransaction, transactionDateTime, transactionStatus, paymentOptionType, paymentOptionName, paymentOptionId, customerOptionalName, isMadeWhenBlissIntegrated, isReceivable) VALUES (7, 1, 'INV-0007', 1, 'Budi', 25000, ?, 9, 1, 'Tunai', 1, '', 0, 0)", arrayOf(now))
+        db.execSQL("INSERT INTO TransactionHistory (transactionId, transactionType, transactionDescription, transactionEmployeeId, transactionEmployeeName, totalTransaction, transactionDateTime, transactionStatus, paymentOptionType, paymentOptionName, paymentOptionId, customerOptionalName, isMadeWhenBlissIntegrated, isReceivable) VALUES (7, 1, 'INV-0007', 1, 'Budi', 25000000000, ?, 9, 1, 'Tunai', 1, '', 0, 0)", arrayOf(now))
     }
 
     private fun openInvoice(status: Int = 9): SalesInvoiceDetailFragment {
@@ -296,11 +298,41 @@ class InvoiceDetailActionsTest {
         return db.query("SELECT returnProductNetAmount FROM ReturnProduct").use { it.moveToFirst(); it.getLong(0) / 1000000 }
     }
 
-    /** The line pays back its share of the invoice discount less (25000 less 5000). */
+    /**
+     * The line pays back its share of the invoice discount less (25000 less 5000). Back on the history, the return is listed above
+     * the sale; its detail, opened after the sale's, shows alone in the pane, with its number.
+     */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun aReturnOfAPaidSalesProductIsSaved() {
-        assertEquals(20000L, returnTheLine(openReturnForm(invoiceDiscount = 5000)))
+        val form = openReturnForm(invoiceDiscount = 5000)
+        val returning = form.requireActivity()
+        assertEquals(20000L, returnTheLine(form))
         assertEquals(10, invoiceStatus()) // VOID: nothing is left to return
+        val home = screens.first().get() as HomeActivity
+        shadowOf(home).receiveResult(returning.intent, Activity.RESULT_CANCELED, null) // the return screen has closed
+        val list = home.supportFragmentManager.fragments.filterIsInstance<TransactionHistoryListFragment>().single()
+        server.idleUntil { list.adapter!!.itemCount > 2 }
+        val rows = list.binding.rvTransaction
+        fun row(at: Int) = rows.scrollToPosition(at).let { shadowOf(Looper.getMainLooper()).idle(); (rows.findViewHolderForAdapterPosition(at) as TransactionHistoryViewHolder).binding }
+        assertEquals(listOf("INV-0007.1 RETURN", "INV-0007 FINISHED"), (1..2).map { "${row(it).titleText.text} ${row(it).statusText.text}" })
+        row(2).root.performClick()
+        server.idleUntil { list.childFragmentManager.fragments.filterIsInstance<SalesInvoiceDetailFragment>().all { runCatching { it.detail }.isSuccess } }
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2)) // past the rows' throttle
+        row(1).root.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val returnPage = list.childFragmentManager.fragments.filterIsInstance<ReturnDetailFragment>().single()
+        server.idleUntil { returnPage.getViewModel().returnDetail.value != null }
+        val page = returnPage.requireView()
+        val texts = composeRoots(page).flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }.flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
+        assertTrue(texts.toString(), "INV-0007.1" in texts)
+        fun picture(view: View) = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
+        fun pixels(picture: Bitmap) = IntArray(page.width * page.height).also { picture.getPixels(it, 0, page.width, 0, 0, page.width, page.height) }
+        val at = IntArray(2).also(page::getLocationInWindow)
+        val pane = pixels(Bitmap.createBitmap(picture(home.window.decorView), at[0], at[1], page.width, page.height))
+        val alone = pixels(picture(page))
+        // Edges drawn in the window may differ by a shade; a page showing through differs by far more.
+        assertEquals(0, pane.indices.count { i -> listOf(24, 16, 8, 0).any { abs((pane[i] shr it and 255) - (alone[i] shr it and 255)) > 32 } })
     }
 
     /** Of two cups, one "-" on the line returns one: one is paid back and the sale stays open to return the other. */
