@@ -12,6 +12,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.ui.theme.TextStyles
+import com.velsalia.mobile.data.domain.numbering.formatDateTime
+import currency.CurrencyFormatter
+import java.math.RoundingMode
 import com.velsalia.mobile.R
 import com.velsalia.mobile.data.dto.return_product.detail.ReturnDetailModel
 
@@ -25,11 +28,11 @@ fun DianProductInfoWidget(modifier: Modifier, model: ReturnDetailModel, isDrawLi
         Text(model.voidNumber, style = TextStyles.labelMedium)
         Text(model.voidReason, modifier = Modifier.padding(bottom = 8.dp))
         listOf(
-            stringResource(R.string.date) to model.voidDateTime.toString(),
+            stringResource(R.string.date) to formatDateTime(model.voidDateTime),
             stringResource(R.string.cashier) to model.voidEmployeeName,
             stringResource(R.string.customer) to model.customerName,
             stringResource(R.string.payment_method) to model.voidPaymentName,
-            stringResource(R.string.total) to model.voidTotalPayment.toPlainString(),
+            stringResource(R.string.total) to CurrencyFormatter.INSTANCE.format(model.voidTotalPayment, RoundingMode.DOWN),
         ).forEach { (label, value) ->
             Row(Modifier.fillMaxWidth().padding(vertical = 4.dp), horizontalArrangement = Arrangement.SpaceBetween) {
                 Text(label)

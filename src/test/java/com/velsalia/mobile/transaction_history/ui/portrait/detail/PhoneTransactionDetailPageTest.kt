@@ -1,5 +1,6 @@
 package com.velsalia.mobile.transaction_history.ui.portrait.detail
 
+import android.app.Activity
 import android.graphics.Rect
 import android.os.Looper
 import android.view.MotionEvent
@@ -36,6 +37,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowSystemClock
 import com.velsalia.mobile.transaction_history.ui.portrait.share.TransactionHistoryShareActivity
 import org.threeten.bp.ZonedDateTime
+import com.velsalia.mobile.transaction_history.ui.portrait.detail.void_product.TransactionHistoryGarvaRixActivity
 import java.time.Duration
 
 /**
@@ -43,6 +45,7 @@ import java.time.Duration
  * rows and the totals, and no empty row reads "null".
  * Its Share opens the share page on the sale's number and total, with the number and email fields and their Send buttons.
  * Its Void opens the return form, and a return granted by another employee's PIN shows each step's page over the one before.
+ * Back on the list, the return's row opens the return's page, its date and total readable.
  */
 @RunWith(RobolectricTestRunner::class)
 class PhoneTransactionDetailPageTest {
@@ -67,7 +70,7 @@ class PhoneTransactionDetailPageTest {
         val now = System.currentTimeMillis()
         cashier.db.execSQL("INSERT INTO Shift (shiftId, shiftUid, shiftEmployeeId, shiftEmployeeNumber, shiftEmployeeName, shiftStart, shiftCashOpen) VALUES (1, 'shift-1', 1, 'E1', 'Budi', ?, 0)", arrayOf(now))
         cashier.db.execSQL("INSERT INTO SalesInvoice (salesInvoiceId, salesInvoiceBookNumber, salesInvoiceOrderProcessNumber, salesInvoiceNumber, salesInvoiceLockMode, salesInvoiceDateTime, salesInvoicePaidDateTime, salesInvoiceProductGross, salesInvoiceProductDiscount, salesInvoiceProductNet, salesInvoiceServiceCharge, salesInvoiceDiscount, salesInvoiceInclusiveTax, salesInvoiceDppPpn, salesInvoicePpn, salesInvoicePpnWithoutServiceCharge, salesInvoiceRounding, salesInvoiceTotal, salesInvoiceCashPayment, salesInvoiceCashIn, salesInvoiceCashOut, salesInvoiceOtherPayment, salesInvoiceStatus, salesInvoiceShiftId, salesInvoiceShiftEmployeeId, salesInvoiceShiftEmployeeNumber, salesInvoiceShiftEmployeeName, salesInvoiceisSalesCustomDiscount, salesInvoiceServiceChargeTaxRate, salesInvoiceUid, salesInvoiceDataVersion) VALUES (1, '', 'OP0001', 'INV1', 'NONE', ?, ?, 50000000000, 0, 50000000000, 0, 0, 0, 0, 0, 0, 0, 50000000000, 50000000000, 50000000000, 0, 0, 8, 1, 1, 'E1', 'Budi', 0, 0, 'uid1', '2.30')", arrayOf(now, now))
-        cashier.db.execSQL("INSERT INTO TransactionHistory (transactionId, transactionType, transactionDescription, transactionEmployeeId, transactionEmployeeName, totalTransaction, transactionDateTime, transactionStatus, paymentOptionType, paymentOptionName, paymentOptionId, customerOptionalName, isMadeWhenBlissIntegrated, isReceivable) VALUES (1, 1, 'INV1', 1, 'Budi', 50000, ?, 9, 1, 'Tunai', 1, '', 0, 0)", arrayOf(now))
+        cashier.db.execSQL("INSERT INTO TransactionHistory (transactionId, transactionType, transactionDescription, transactionEmployeeId, transactionEmployeeName, totalTransaction, transactionDateTime, transactionStatus, paymentOptionType, paymentOptionName, paymentOptionId, customerOptionalName, isMadeWhenBlissIntegrated, isReceivable) VALUES (1, 1, 'INV1', 1, 'Budi', 50000000000, ?, 9, 1, 'Tunai', 1, '', 0, 0)", arrayOf(now))
         more()
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().also { screens += it }
         idle()
@@ -166,5 +169,19 @@ class PhoneTransactionDetailPageTest {
         idle()
         cashier.db.query("SELECT returnAgreementEmployeeName FROM `Return` WHERE invoiceId = 1").use { assertTrue(it.moveToFirst()); assertEquals("Sari", it.getString(0)) }
         shown("btnVoid").let { (void, target) -> assertEquals(void, target) } // the sale's detail, in sight again
+        // Back on the list, the return is listed; its row opens its page, whose rows read as the user reads them.
+        val home = screens.first().get() as HomeActivity
+        shadowOf(home).receiveResult(detail.intent, Activity.RESULT_CANCELED, null)
+        idle()
+        var returnRow: View = views(home.window.decorView).first { it is TextView && it.text.toString() == "INV1.1" }
+        while (!returnRow.hasOnClickListeners()) returnRow = returnRow.parent as View
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2)) // past the rows' throttle
+        returnRow.performClick()
+        val page = Robolectric.buildActivity(TransactionHistoryGarvaRixActivity::class.java, shadowOf(home).nextStartedActivity).setup().also { screens += it }.get()
+        idle()
+        val texts = views(page.window.decorView).filterIsInstance<ViewRootForTest>().onEach { it.measureAndLayoutForTest() }.flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
+            .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { text -> text.text } }
+        val rows = listOf("INV1.1", "Budi", "Tunai", "Rp50.000")
+        assertEquals(rows to false, rows.filter { it in texts } to texts.any { "UTC" in it }) // the date formatted, not the zoned time as stored
     }
 }
