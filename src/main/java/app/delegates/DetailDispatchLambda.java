@@ -47,12 +47,12 @@ public final class DetailDispatchLambda implements Function1 {
     public final Object invoke(Object value) {
         switch (this.kind) {
             case 19: {
-                // Receivable history: with the customer found, the invoice detail is loaded;
-                // otherwise the load fails with the screen's not-found message.
+                // Receivable history: with the customer found, his detail is loaded; otherwise
+                // the load fails with the screen's not-found message.
                 Boolean exists = (Boolean) value;
                 Intrinsics.checkNotNullParameter(exists, "isExist");
                 if (exists) {
-                    return ((DetailReceivableHistoryViewModel) this.owner).useCase.getSalesInvoiceDetail(this.id);
+                    return ((DetailReceivableHistoryViewModel) this.owner).customerService.getCustomerDetail(this.id);
                 }
                 return Single.error(new CustomerNotFoundException((String) this.argument));
             }

@@ -31,7 +31,7 @@ public final class ResultCallback implements Function1 {
                 CustomerDetailResponse customerDetailResponse = (CustomerDetailResponse) obj;
                 // A null response throws here, before any fragment is replaced.
                 Intrinsics.checkNotNullParameter(customerDetailResponse, "it");
-                AppUtils.replaceFragment(ErrorFactory.newCustomerDetailFragment(customerDetailResponse), receivableHistoryFragment.getChildFragmentManager(), 2131362454, false, null, 24);
+                AppUtils.replaceFragment(ErrorFactory.newCustomerDetailFragment(customerDetailResponse), receivableHistoryFragment.getParentFragmentManager(), 2131362454, false, null, 24);
                 return unit;
             }
             case 1: {

@@ -85,7 +85,7 @@ class ReceivablePagesTest {
                     "customerId":101,"number":"INV2","salesInvoice":true,"totalAmount":20000}}],"description":""}}"""
                     }
                 // The paid invoice as the host holds it (the success page's print and share read it).
-                path.endsWith("/sales-invoice/detail.do") -> """{"s":true,"d":{"id":2,"number":"INV2","transDate":"01/12/2026","invoiceTime":"10:00:00","customer":{"id":101,"name":"Budi Santoso","customerNo":"C.1"},
+                path.endsWith("/sales-invoice/detail.do") -> """{"s":true,"d":{"id":2,"number":"INV2","transDate":"01/12/2026","invoiceTime":"10:00:00","customerId":101,"customer":{"id":101,"name":"Budi Santoso","customerNo":"C.1"},
                     "detailItem":[{"detailName":"Kopi","item":{"id":1,"name":"Kopi","no":"K1","itemType":"INVENTORY"},"itemDiscPercent":"",${zeros("dppAmount grossAmount itemCashDiscount lastItemCashDiscount returnQuantity reverseInvoiceUnitCost tax1Amount")},
                     "quantity":1,"quantityDefault":1,"unitRatio":1,"unitPrice":20000,"totalPrice":20000,"salesAmount":20000,"salesAmountBase":20000}],"detailDownPayment":[],"detailTax":[],"receiptHistory":[],
                     ${zeros("cashDiscount downPaymentUsed dppAmount inputDownPayment lastCashDiscount percentTaxable primeDownPayment primeOwing primeReturn returnDownPayment tax1Amount tax1AmountBase tax1Rate taxDownPayment taxDownPayment1 taxDownPayment2 taxOwing taxReceipt taxReturn taxable1Total taxableAmount1 taxableDiscount1 totalDownPayment totalExpense uniqueAmount promoAmount serviceChargeExpenseTotal roundingExpenseTotal otherExpenseTotal")},
@@ -311,6 +311,31 @@ class ReceivablePagesTest {
     @Test
     @Config(qualifiers = "w360dp-h780dp")
     fun anInvoiceOnCreditIsPaidByQrisFromThePhonePages() = payFromTheDrawer(HomeActivity::class.java, "QRIS", "receivable-qris")
+
+    @Test
+    @Config(qualifiers = "w360dp-h780dp")
+    fun anInvoiceHistoryOpensItsCustomerFromThePhonePages() {
+        startDataHost()
+        seedInvoiceOnCredit()
+        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        try {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+            (activity.get().javaClass.getMethod("getDrawerHelper").invoke(activity.get()) as NavDrawerController).receivableView.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            val screen = activity.get().window.decorView
+            tapCustomer(screen)
+            // The invoice opens its history, whose buyer's icon opens his page (from the data host) in the history's place.
+            tap("INV2") { "Sales information" in it }
+            tap("salesCustomerNameValueCopy") { "Customer details" in it }
+            draw(screen, "receivable-history-customer")
+            val page = activity.get().supportFragmentManager.fragments.single().childFragmentManager.fragments.single().requireView()
+            val container = activity.get().findViewById<View>(2131362454)!!
+            assertEquals(listOf(true, container.width, container.height), listOf(page.isShown, page.width, page.height))
+            assertTrue(texts(page).containsAll(listOf("Budi Santoso", "0812")) && "Sales information" !in texts(screen))
+        } finally {
+            activity.pause().stop().destroy()
+        }
+    }
 
     @Test
     @Config(qualifiers = "w1280dp-h800dp-land")
