@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * One Function0 for the callbacks of several screens, picked by kind; target is what the callback
- * acts on. The close buttons of the dialogs (kinds 4, 6, 7, 9, 11 to 14, 19, 22, 23, 25 and 26,
+ * acts on. The close buttons of the dialogs (kinds 4, 6, 7, 9, 11, 12, 14, 19, 22, 23, 25 and 26,
  * the default) dismiss their dialog; the back buttons of the PIN screen (18) and the voucher list
  * (24) finish their activity.
  */
@@ -63,6 +63,18 @@ public final class ActivityCallback implements Function0 {
             case 17:
                 // Without its item, a child group's type is the one stored with the group.
                 return ((SalesProductChildGroupEntry) this.target).getItemGroup().getSalesProductGroupType();
+            case 13: {
+                // The customer's page (ViewModelDialogFragment) back: put in a container on its manager's back stack (in
+                // the receivable history's place, over the report's sale), it pops that entry and the page beneath shows
+                // again; shown as a dialog, it closes.
+                DialogFragment page = (DialogFragment) this.target;
+                if (page.getShowsDialog()) {
+                    page.dismiss();
+                } else {
+                    page.getParentFragmentManager().popBackStack();
+                }
+                return Unit.INSTANCE;
+            }
             case 18:
             case 24:
                 ((Activity) this.target).finish();

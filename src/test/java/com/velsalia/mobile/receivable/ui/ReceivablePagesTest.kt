@@ -314,7 +314,7 @@ class ReceivablePagesTest {
 
     @Test
     @Config(qualifiers = "w360dp-h780dp")
-    fun anInvoiceHistoryOpensItsCustomerFromThePhonePages() {
+    fun anInvoiceHistoryOpensItsCustomerAndBackFromThePhonePages() {
         startDataHost()
         seedInvoiceOnCredit()
         val activity = Robolectric.buildActivity(HomeActivity::class.java).setup()
@@ -332,6 +332,10 @@ class ReceivablePagesTest {
             val container = activity.get().findViewById<View>(2131362454)!!
             assertEquals(listOf(true, container.width, container.height), listOf(page.isShown, page.width, page.height))
             assertTrue(texts(page).containsAll(listOf("Budi Santoso", "0812")) && "Sales information" !in texts(screen))
+            // His page's back arrow shows the history again.
+            tap("btnBack") { "Sales information" in it && "Receivable history" in it && "Customer details" !in it }
+            draw(screen, "receivable-history-again")
+            assertTrue("Sales information" in texts(screen))
         } finally {
             activity.pause().stop().destroy()
         }
