@@ -55,7 +55,7 @@ public final class ReceivablePaymentCallback implements Function1 {
                 // dismissed and the back stack is popped.
                 receiptMethodFragment.requireActivity().getSupportFragmentManager().setFragmentResult("fr_customer_suspended", BundleKt.bundleOf());
                 composeMessageDialog.dismiss();
-                receiptMethodFragment.getChildFragmentManager().popBackStack();
+                receiptMethodFragment.getParentFragmentManager().popBackStack();
                 return Unit.INSTANCE;
             case 1:
                 ComposeMessageDialog composeMessageDialog2 = (ComposeMessageDialog) obj;

@@ -57,6 +57,8 @@ class ReceivablePagesTest {
     private val dataHost = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
     private val receipts = mutableListOf<Map<String, String>>()
     private val gateway = QrisGateway("outlet-qris", "rahasia")
+    /** Whether the data host answers the customer as suspended. */
+    private var suspended = false
 
     @After
     fun logOut() {
@@ -71,7 +73,7 @@ class ReceivablePagesTest {
         dataHost.createContext("/") { exchange ->
             val path = exchange.requestURI.path
             val body = when {
-                path.endsWith("/customer/detail.do") -> """{"s":true,"d":{"id":101,"customerNo":"C.1","name":"Budi Santoso","mobilePhone":"0812","suspended":false,
+                path.endsWith("/customer/detail.do") -> """{"s":true,"d":{"id":101,"customerNo":"C.1","name":"Budi Santoso","mobilePhone":"0812","suspended":$suspended,
                     "priceCategory":{"id":1,"name":""},"discountCategory":{"id":1,"name":""},"defaultIncTax":false,
                     "term":{"id":1,"name":"Net 30","netDays":30,"manualTerm":false,"suspended":false,"installmentTerm":false},
                     "customerLimitAmount":false,"customerLimitAmountValue":0,"customerLimitAge":false,"groupCustomerLimit":false}}"""
@@ -191,13 +193,7 @@ class ReceivablePagesTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) // past the button's double-tap guard
             tap("btnNextReceivable") { "Total remaining" in it }
         }
-        // The payment method field: its box opens the option sheet (the text inside it only takes focus).
-        val field = windowNodes().last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Payment method" } }
-        generateSequence(field) { it.parent }.first { SemanticsActions.OnClick in it.config && SemanticsActions.SetText !in it.config }
-            .config[SemanticsActions.OnClick].action!!.invoke()
-        waitFor { option in it }
-        tap(option) { "Items" !in it }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        chooseMethod(option)
         draw(screen, "$name-receipt")
         assertFieldReads(screen)
         tap("receiptButton") { "Cancel" in it }
@@ -216,6 +212,16 @@ class ReceivablePagesTest {
         waitFor(taskByTask = true) { !loading() }
         draw(windows().last(), name)
         assertTrue(!loading())
+    }
+
+    /** The payment method field: its box opens the option sheet (the text inside it only takes focus), where [option] is chosen. */
+    private fun chooseMethod(option: String) {
+        val field = windowNodes().last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Payment method" } }
+        generateSequence(field) { it.parent }.first { SemanticsActions.OnClick in it.config && SemanticsActions.SetText !in it.config }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        waitFor { option in it }
+        tap(option) { "Items" !in it }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
     }
 
     /** The chosen method's name reads on the payment method field's box: its darkest pixels against the box at least 4.5:1, WCAG's least contrast for text. */
@@ -345,6 +351,37 @@ class ReceivablePagesTest {
     @Config(qualifiers = "w1280dp-h800dp-land")
     fun anInvoiceOnCreditIsPaidInCashFromTheTabletPages() =
         payFromTheDrawer(com.velsalia.mobile.home.ui.landscape.HomeActivity::class.java, "Cash", "receivable-tablet", "Paid Rp20.000", back = true)
+
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp-land")
+    fun aSuspendedCustomersQrisPaymentReturnsToHisInvoicesOnTheTabletPages() {
+        startDataHost()
+        seedInvoiceOnCredit()
+        val activity = Robolectric.buildActivity(com.velsalia.mobile.home.ui.landscape.HomeActivity::class.java).setup()
+        try {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+            (activity.get().javaClass.getMethod("getDrawerHelper").invoke(activity.get()) as NavDrawerController).receivableView.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            val screen = activity.get().window.decorView
+            until(screen) { "INV2" in it }
+            draw(screen, "receivable-tablet-suspended-list")
+            tapCustomer(screen)
+            waitFor { "INV2" in it }
+            tap("billCheck[0]") { " (1)" in it }
+            tap("btnNextReceivable") { "Total remaining" in it }
+            chooseMethod("QRIS")
+            tap("receiptButton") { "Cancel" in it }
+            // Meanwhile the customer was suspended: the QRIS request tells so, and the dialog's OK leaves the pay page for his invoices.
+            suspended = true
+            tap("receivablePayContinue", taskByTask = true) { "Customer suspended" in it }
+            tap("OK", taskByTask = true) { "Customer suspended" !in it && "Pay receivable" !in it }
+            draw(screen, "receivable-tablet-suspended")
+            assertTrue(texts(screen).let { "Pay receivable" !in it && "INV2" in it })
+        } finally {
+            activity.pause().stop().destroy()
+        }
+        assertTrue(gateway.qrs.isEmpty())
+    }
 
     @Test
     @Config(qualifiers = "w1280dp-h800dp-land")
