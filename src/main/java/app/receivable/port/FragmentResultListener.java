@@ -99,7 +99,7 @@ public final class FragmentResultListener implements Function2 {
                         Intrinsics.checkNotNullParameter(receipt, "argument");
                         androidx.fragment.app.Fragment receiptFragment = new ReceiptMethodFragment();
                         receiptFragment.setArguments(BundleKt.bundleOf(new Pair("arg_receipt_data_land", receipt)));
-                        AppUtils.replaceFragment(receiptFragment, owner.getChildFragmentManager(), 2131362454, false, null, 24);
+                        AppUtils.replaceFragment(receiptFragment, owner.getParentFragmentManager(), 2131362454, false, null, 24);
                 }
 
                 return Unit.INSTANCE;

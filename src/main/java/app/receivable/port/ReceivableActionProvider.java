@@ -157,7 +157,7 @@ public final class ReceivableActionProvider implements Function0 {
                 ReceiptProcessArg receipt = new ReceiptProcessArg(customer, checkedList, totalOwing, count, false, null);
                 androidx.fragment.app.Fragment receiptFragment = new ReceiptMethodFragment();
                 receiptFragment.setArguments(BundleKt.bundleOf(new Pair("arg_receipt_data_land", receipt)));
-                AppUtils.replaceFragment(receiptFragment, owner.getChildFragmentManager(), 2131362454, false, null, 24);
+                AppUtils.replaceFragment(receiptFragment, owner.getParentFragmentManager(), 2131362454, false, null, 24);
                 return Unit.INSTANCE;
             }
             case 2: {

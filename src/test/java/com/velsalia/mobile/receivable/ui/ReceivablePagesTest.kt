@@ -349,6 +349,32 @@ class ReceivablePagesTest {
 
     @Test
     @Config(qualifiers = "w1280dp-h800dp-land")
+    fun anInvoicesReceiptReceivedOpensThePayPageAndBackItsInvoiceAgainOnTheTabletPages() {
+        startDataHost()
+        seedInvoiceOnCredit()
+        val activity = Robolectric.buildActivity(com.velsalia.mobile.home.ui.landscape.HomeActivity::class.java).setup()
+        try {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+            (activity.get().javaClass.getMethod("getDrawerHelper").invoke(activity.get()) as NavDrawerController).receivableView.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            val screen = activity.get().window.decorView
+            until(screen) { "INV2" in it }
+            draw(screen, "receivable-tablet-invoice-list")
+            tapCustomer(screen)
+            // The invoice opens its sheet, whose Receipt received opens the pay page; back from it shows the sheet again.
+            tap("INV2") { "Receipt received" in it }
+            tap("goToReceipt") { "Total remaining" in it }
+            activity.get().onBackPressedDispatcher.onBackPressed()
+            waitFor { "Total remaining" !in it && "Receipt received" in it }
+            draw(windows().last(), "receivable-tablet-invoice-again")
+            assertTrue(windowNodes().any { it.config.getOrNull(SemanticsProperties.TestTag) == "goToReceipt" })
+        } finally {
+            activity.pause().stop().destroy()
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp-land")
     fun anInvoiceOnCreditIsPaidInCashFromTheTabletPages() =
         payFromTheDrawer(com.velsalia.mobile.home.ui.landscape.HomeActivity::class.java, "Cash", "receivable-tablet", "Paid Rp20.000", back = true)
 
