@@ -382,7 +382,7 @@ class ReceivableHistoryFragment : BaseFragment() {
                     .padding(horizontal = 24.dp, vertical = 16.dp)
                     .height(48.dp),
                 text = stringResource(R.string.hm_got_receipt),
-                backgroundColor = MaterialTheme.colors.background,
+                backgroundColor = MaterialTheme.colors.primary,
                 contentColor = Color(ThemeColors.onPrimary.toULong()),
                 testTag = "goToReceipt",
                 enabled = true,
