@@ -1448,9 +1448,9 @@ public abstract class ComposeComponents {
             long titleColor = ThemeColors.onPrimaryColor(composer);
             // onBackClick's slot moves from bits 7-9 to bits 13-15 via dirty << 6 & 0xe000. For
             // example, 128 becomes 8192 (0x2000).
-            ComposeScreens.TopAppBar(null, 2131231393, ThemeColors.primaryColor(composer), 0L, title, customerName, null,
+            ComposeScreens.TopAppBar(null, 2131231393, ThemeColors.primaryColor(composer), titleColor, title, customerName, null,
                     null, 0L, titleColor, null, 0L, 0L, false, onBackClick, null, null, composer, 0,
-                    dirty << 6 & 0xe000, 114121);
+                    dirty << 6 & 0xe000, 114113);
             androidx.compose.ui.Modifier scrollModifier = app.compose.ComposeUiJvm.verticalScroll$default(SizeKt.fillMaxWidth(baseModifier, 1.0F),
                     scrollState, false, null, false, 14, null);
             composer.startReplaceableGroup(-483455358);

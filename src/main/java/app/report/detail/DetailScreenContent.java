@@ -255,7 +255,7 @@ public final class DetailScreenContent implements Function2 {
                         // raw number is kept alongside it.
                         String string = transactionReportDetailActivity.getString(2131954672, salesInvoiceEntity.getSalesInvoiceBookNumber());
                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                        transactionReportDetailActivity.paymentInfo = new OrderInformation(billNumber, string, DateTimeHelpers.format(salesInvoiceEntity.getSalesInvoiceBookingCreatedAt()), salesInvoiceEntity.getSalesInvoiceShiftEmployeeName());
+                        transactionReportDetailActivity.paymentInfo = new OrderInformation(billNumber, string, salesInvoiceEntity.getSalesInvoiceBookingCreatedAt() == null ? "" : DateTimeHelpers.format(salesInvoiceEntity.getSalesInvoiceBookingCreatedAt()), salesInvoiceEntity.getSalesInvoiceShiftEmployeeName());
                         String orderNumber = salesInvoiceEntity.getSalesInvoiceOrderProcessNumber();
                         String string2 = transactionReportDetailActivity.getString(2131954672, salesInvoiceEntity.getSalesInvoiceOrderProcessNumber());
                         Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");

@@ -157,7 +157,7 @@ class ReportDetailRouteTest {
         click(nodes(activity.window.decorView).first { "itemClicked" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() })
         // The bill opens its sale's detail, whose customer row's icon opens Sinta's page (from the data host) over the detail.
         db.execSQL("INSERT INTO Customer (customerId, customerNo, customerUid, customerName, customerMobilePhone, customerEmail, customerPriceAdjCatId, customerDefaultIncTax, customerDefaultSalesDisc, customerDefaultInvoiceDesc, customerSuspended, customerVisible) VALUES (5, 'C5', 'c5', 'Sinta', '', '', 0, 0, '', '', 0, 1)")
-        db.execSQL("UPDATE SalesInvoice SET salesInvoiceCustomerId = 5, salesInvoiceLockMode = 'NONE'") // as the payment page writes it
+        db.execSQL("UPDATE SalesInvoice SET salesInvoiceCustomerId = 5, customerName = 'Sinta', salesInvoiceLockMode = 'NONE'") // as the payment page writes it
         DataHost().use { host ->
             host.add("customer", """{"id":5,"customerNo":"C5","name":"Sinta","mobilePhone":"0812","suspended":false,"priceCategory":{"id":1,"name":""},
                 "discountCategory":{"id":1,"name":""},"defaultIncTax":false,"term":{"id":1,"name":"Net 30","netDays":30,"manualTerm":false,"suspended":false,
@@ -173,10 +173,20 @@ class ReportDetailRouteTest {
                     Thread.sleep(50)
                     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
                 }
+                // The sale's rows: its number, date, customer and who took it.
+                val rows = listOf("struckNumberValue", "transactionDateValue", "customerNameValue", "createdByValue")
+                    .map { tag -> nodes(detail.window.decorView).single { it.config.getOrNull(SemanticsProperties.TestTag) == tag }.let(::textOf).single() }
+                assertEquals(rows.toString(), listOf("INV1", "Sinta", "Budi"), rows.slice(listOf(0, 2, 3)))
+                assertTrue(rows[1], " ${ZonedDateTime.now().year}, " in rows[1])
                 click(nodes(detail.window.decorView).single { n -> textOf(n).isEmpty() && n.config.getOrNull(SemanticsActions.OnClick) != null && n.boundsInWindow.top > 200 })
-                val page = waitFor(detail.window.decorView, "Sinta").let { detail.supportFragmentManager.findFragmentByTag("d")!!.requireView() }
+                server.idleUntil { detail.supportFragmentManager.findFragmentByTag("d")?.view != null }
+                val page = detail.supportFragmentManager.findFragmentByTag("d")!!.requireView()
                 val content = detail.findViewById<View>(android.R.id.content)!!
                 assertEquals(listOf(true, content.width, content.height), listOf(page.isShown, page.width, page.height))
+                // Its bar's title reads in the colour of the name under it, not in the bar's own blue.
+                val colours = listOf("topBarTitle", "topBarSubTitle").map { tag -> nodes(page).single { it.config.getOrNull(SemanticsProperties.TestTag) == tag } }
+                    .map { node -> mutableListOf<androidx.compose.ui.text.TextLayoutResult>().also { node.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(it) }.single().layoutInput.style.color }
+                assertEquals(colours[1], colours[0])
             } finally {
                 sale.pause().stop().destroy()
                 AccurateManager.isReady = false
@@ -415,6 +425,7 @@ class ReportDetailRouteTest {
         val now = System.currentTimeMillis()
         val made = {
             sale()
+            db.execSQL("UPDATE SalesInvoice SET salesInvoiceLockMode = 'NONE'") // as the payment page writes it
             db.execSQL("INSERT INTO Ticket (id, displayId, invoiceId, invoiceNumber, ticketNumber, isCancelled, createdAt, updatedAt, createdBy, labelPrintedSum, labelTotalSum) VALUES (1, 1, 1, 'INV1', 'K7', 0, ?, ?, 1, 0, 0)", arrayOf(now, now))
             // Kopi, made on display 1 during kitchen shift 9 in two minutes.
             db.execSQL("INSERT INTO TicketProduct (salesProductId, ticketId, displayId, itemId, itemName, itemType, itemCategoryId, note, originalQuantity, voidQuantity, acceptedVoidQuantity, createdAt, updatedAt, isFlagged, lastFlaggedAt, status, startedAt, startedShiftId, startedByEmployeeId, finishedAt, finishedById, softDelete) VALUES (1, 1, 1, 10, 'Kopi', 0, 0, '', 1000000, 0, 0, ?, ?, 0, 0, 2, ?, 9, 1, ?, 1, 0)",
@@ -441,6 +452,9 @@ class ReportDetailRouteTest {
             }
             val sale = shadowOf(detail).nextStartedActivity
             assertEquals("com.velsalia.mobile.report.ui.portrait.detail.TransactionReportDetailActivity" to "INV1", sale?.component?.className to sale?.getStringExtra("INVOICE_NUMBER"))
+            // The sale's detail, on this tall screen, shows the sale once it has loaded.
+            val saleDetail = Robolectric.buildActivity(TransactionReportDetailActivity::class.java, sale).also { opened += it }.setup().get()
+            waitFor(saleDetail.window.decorView, "INV1")
         } finally {
             opened.asReversed().forEach { it.pause().stop().destroy() }
         }
