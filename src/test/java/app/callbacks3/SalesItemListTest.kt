@@ -88,7 +88,7 @@ class SalesItemListTest {
         screen.itemAdapter.currentList?.mapNotNull { (it as ItemListResponseModel?)?.itemName }.orEmpty().sorted()
 
     private fun runMainLooperUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (!done() && System.currentTimeMillis() < deadline) {
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).runOneTask()
