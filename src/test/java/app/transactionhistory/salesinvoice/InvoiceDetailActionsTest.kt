@@ -13,6 +13,7 @@ import app.transactionhistory5.TransactionHistoryShareFragment
 import app.transactionhistory4.TransactionHistoryListFragment
 import com.velsalia.mobile.MainApplication
 import com.velsalia.mobile.restartComposeMainDispatcher
+import com.velsalia.mobile.touchedAtMiddleOf
 import com.velsalia.mobile.home.ui.landscape.HomeActivity
 import com.velsalia.mobile.print.PrintServerLoggedIn
 import org.junit.After
@@ -490,18 +491,6 @@ class InvoiceDetailActionsTest {
         assertEquals(window.width to window.height, pin.requireView().width to pin.requireView().height)
         assertSame(pin.requireView(), touchedAtMiddleOf(pin.requireView()))
         return pin
-    }
-
-    /** The view a finger at the middle of [view] touches: the topmost clickable view there (a Compose view takes all the touches on it). */
-    private fun touchedAtMiddleOf(view: View): View? {
-        val at = IntArray(2).also { view.getLocationInWindow(it) }
-        fun touched(v: View): View? {
-            val shown = android.graphics.Rect()
-            if (!v.isShown || !v.getGlobalVisibleRect(shown) || !shown.contains(at[0] + view.width / 2, at[1] + view.height / 2)) return null
-            if (v is ViewGroup && v !is ViewRootForTest) (v.childCount - 1 downTo 0).firstNotNullOfOrNull { touched(v.getChildAt(it)) }?.let { return it }
-            return v.takeIf { it.isClickable || it is ViewRootForTest }
-        }
-        return touched(view.rootView)
     }
 
     /** Taps [view] as a finger does: it is in sight, and what the finger touches there. */

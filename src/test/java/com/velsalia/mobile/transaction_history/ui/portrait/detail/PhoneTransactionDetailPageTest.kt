@@ -1,7 +1,7 @@
 package com.velsalia.mobile.transaction_history.ui.portrait.detail
 
 import android.app.Activity
-import android.graphics.Rect
+import com.velsalia.mobile.touchedAtMiddleOf
 import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
@@ -103,17 +103,6 @@ class PhoneTransactionDetailPageTest {
         assertEquals(listOf(true, true, false, false), listOf(form.etWhatsappNumber, form.etEmailShare, form.btnWaRegular, form.btnWaBusiness).map { it in shown })
     }
 
-    /** The view that a finger at the centre of [view] reaches: the last drawn, shown, clickable view under that point. */
-    private fun tapTarget(root: View, view: View): View? {
-        val at = IntArray(2).also { view.getLocationInWindow(it) }
-        fun under(v: View): View? {
-            val r = Rect().also { v.getGlobalVisibleRect(it) }
-            if (!v.isShown || !r.contains(at[0] + view.width / 2, at[1] + view.height / 2)) return null
-            return (v as? ViewGroup)?.let { g -> (g.childCount - 1 downTo 0).firstNotNullOfOrNull { under(g.getChildAt(it)) } } ?: v.takeIf { it.isClickable }
-        }
-        return under(root)
-    }
-
     /**
      * The cashier's role returns only with a PIN: Void -> the form's Return -> Yes shows the grantor list over the form, a tap
      * on grantor Sari her PIN page over the list, each back arrow the page before; her PIN saves the
@@ -138,7 +127,7 @@ class PhoneTransactionDetailPageTest {
             listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { window.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, x, y, 0)) }
             idle()
         }
-        fun shown(tag: String) = views(window).first { it.tag == tag && it.isShown }.let { it to tapTarget(window, it) }
+        fun shown(tag: String) = views(window).first { it.tag == tag && it.isShown }.let { it to touchedAtMiddleOf(it) }
         ShadowSystemClock.advanceBy(Duration.ofSeconds(2)) // past the button's throttle
         detail.supportFragmentManager.fragments.filterIsInstance<TransactionDetailFragment>().single().binding.tertiaryButton.performClick()
         idle()
@@ -161,7 +150,7 @@ class PhoneTransactionDetailPageTest {
         confirm()
         tap(shown("rowGrantor[0]").first)
         val pin = detail.supportFragmentManager.findFragmentByTag("VoidConfirmInputFragment") as VoidConfirmPinDialog
-        assertEquals(pin.binding.etPin, tapTarget(window, pin.binding.etPin))
+        assertEquals(pin.binding.etPin, touchedAtMiddleOf(pin.binding.etPin))
         tap(pin.binding.toolbarView.findViewWithTag<View>("btnBack"))
         shown("rowGrantor[0]").let { (again, target) -> assertEquals(again, target) }
         tap(shown("rowGrantor[0]").first)
