@@ -281,7 +281,7 @@ class TransactionHistoryListFragment : BaseFragment(R.layout.fragment_transactio
 
     override fun onResume() {
         super.onResume()
-        val intentFilter = IntentFilter("com.example.mobile.reload")
+        val intentFilter = IntentFilter("com.velsalia.mobile.reload")
         context?.registerActivityReceiver(reloadReceiver, intentFilter)
     }
 

@@ -5,7 +5,12 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.RadioButton
+import android.widget.TextView
+import app.api.ApiServer
+import app.numbering2.BookingAction
+import app.numbering2.NumberingDefaults
 import app.navigation.DrawerItem
 import app.sales.input.InputProductModel
 import app.sales.input.SalesItemFactory
@@ -13,6 +18,12 @@ import app.sync.ExportPaidSaleTest
 import app.util4.ParcelCache
 import com.velsalia.mobile.data.domain.SalesInvoiceDomain
 import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel
+import com.velsalia.mobile.data.dto.sales.SalesInvoicePayRequest
+import com.velsalia.mobile.database.entities.item.CredentialEncoder
+import com.velsalia.mobile.domain.model.multi_device.Device
+import com.velsalia.mobile.domain.model.multi_device.DeviceMode
+import com.velsalia.mobile.domain.model.multi_device.DeviceStatus
+import com.velsalia.mobile.domain.model.sales.create.SalesInvoiceSaveRequest
 import com.velsalia.mobile.database.entities.item.ItemListResponseModel
 import com.velsalia.mobile.payment.ui.portrait.PaymentActivity
 import app.transactionhistory.salesinvoice.SalesInvoiceDetailFragment
@@ -32,10 +43,16 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSystemClock
+import org.json.JSONObject
+import org.threeten.bp.ZonedDateTime
+import java.math.BigDecimal
+import java.net.HttpURLConnection
+import java.net.URL
 import java.time.Duration
+import kotlin.concurrent.thread
 import kotlin.math.abs
 
-/** The tablet drawer's transaction history lists a paid invoice, and tapping it opens the invoice's detail, which another invoice's detail hides when it opens; the filter popup shows its options on one line each and narrows the list to the employee chosen; with no sale it says none is found; while a paid sale waits for its export it stays shut. */
+/** The tablet drawer's transaction history lists a paid invoice, and tapping it opens the invoice's detail, which another invoice's detail hides when it opens; the filter popup shows its options on one line each and narrows the list to the employee chosen; with no sale it says none is found; a sale that a client device pays through this server while it shows joins it; while a paid sale waits for its export it stays shut. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp-land")
 class PaidInvoiceHistoryTest {
@@ -113,6 +130,47 @@ class PaidInvoiceHistoryTest {
         filter.applyButton.performClick()
         repeat(50) { if (list.adapter!!.itemCount != 2) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)) } }
         assertEquals(2, list.adapter!!.itemCount)
+    }
+
+    @Test
+    fun aSaleAClientDevicePaysThroughTheServerJoinsTheOpenList() {
+        cashier.db.execSQL("INSERT INTO Shift (shiftUid, shiftEmployeeId, shiftEmployeeNumber, shiftEmployeeName, shiftStart, shiftCashOpen) VALUES ('shift', 1, 'E1', 'Budi', ?, 0)", arrayOf(System.currentTimeMillis()))
+        val app = RuntimeEnvironment.getApplication() as MainApplication
+        val paired = CredentialEncoder.encode("server-1", "client-1", "db", "secret")
+        val now = ZonedDateTime.now()
+        thread { app.appComponent.getGaldaRex().saveDevice(Device("client-1", paired, "Tablet", "127.0.0.1", DeviceMode.Cashier, now, now, false, DeviceStatus.ACTIVE)) }.join()
+        val server = app.appComponent.apiServerProvider.get() as ApiServer
+        ApiServer.start(server)
+        try {
+            val home = Robolectric.buildActivity(HomeActivity::class.java).setup().also { homes += it }.get()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+            tapHistory(home)
+            val list = home.supportFragmentManager.fragments.filterIsInstance<TransactionHistoryListFragment>().single()
+            // What the list's rows read on the window.
+            fun texts(view: View): List<String> = if (view is TextView) listOf(view.text.toString()) else if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) } else listOf()
+            fun shown() = texts(list.binding.rvTransaction)
+            // The client device's requests, as its sales page sends them: the bill saved, then its payment in cash.
+            fun post(path: String, body: String) = (URL("http://127.0.0.1:6981$path").openConnection() as HttpURLConnection).run {
+                requestMethod = "POST"
+                readTimeout = 20_000
+                mapOf("authorization" to paired, "device-name" to "Tablet", "address" to "127.0.0.1", "app-version" to "203", "session" to "s1", "content-type" to "application/json").forEach { (name, value) -> setRequestProperty(name, value) }
+                doOutput = true
+                outputStream.use { it.write(body.toByteArray()) }
+                JSONObject(inputStream.bufferedReader().readText()).getJSONObject("payload")
+            }
+            val moshi = app.appComponent.moshi()
+            val item = moshi.adapter(ItemListResponseModel::class.java).fromJson(ExportPaidSaleTest.ITEM)!!
+            val invoice = SalesInvoiceDomain(null, 1)
+            invoice.addOrIncrementProduct(SalesItemFactory.createSalesItemFromItem(InputProductModel.Companion, item, null, null, null, 62))
+            val bill = SalesInvoiceSaveRequest(SalesInvoiceDomain.buildCreateRequest(invoice, false, false, false, null, "", false, "", null, 140))
+            val id = post("/sales-invoice-save", moshi.adapter(SalesInvoiceSaveRequest::class.java).toJson(bill)).getLong("salesInvoiceId")
+            val payment = SalesInvoicePayRequest(id, 0L, false, false, BigDecimal(20000), "", mutableListOf(), NumberingDefaults.createSecureNowGenerator(BookingAction.DoPayment), false, null, null, null, null, null, BigDecimal.ZERO, null, false, null)
+            val receipt = post("/sales-invoice-pay", moshi.adapter(SalesInvoicePayRequest::class.java).toJson(payment)).getString("salesInvoiceReceiptNumber")
+            repeat(50) { if (receipt !in shown()) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)) } }
+            assertEquals(true, receipt in shown())
+        } finally {
+            server.stop()
+        }
     }
 
     @Test
