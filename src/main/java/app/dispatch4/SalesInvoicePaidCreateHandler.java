@@ -19,7 +19,9 @@ import java.lang.reflect.Type;
 /**
  * /sales-invoice-paid-create: creates an invoice that was never saved and pays it in one request.
  * The payment arrives with the id -1, so it is paid under the id the create gives; the invoice is
- * then queued for export, as the pay handler does for a payment without a Bliss redeem.
+ * then queued for export, as the pay handler does for a payment without a Bliss redeem, and the
+ * payment's follow-up (the export sync, the bubble and the lists' reload broadcasts, the tables'
+ * clean-up) runs as after /sales-invoice-pay.
  */
 public final class SalesInvoicePaidCreateHandler extends DbSessionHandler {
     public final SalesInvoicePayHandler payHandler;
@@ -34,12 +36,18 @@ public final class SalesInvoicePaidCreateHandler extends DbSessionHandler {
     }
 
     @Override
+    public final void onPreHandle(HandlerContext ctx) {
+        payHandler.onPreHandle(ctx);
+    }
+
+    @Override
     public final Object execute(HandlerContext ctx) {
         SessionEntity session = SessionHandler.requireSession(ctx);
         SalesInvoicePaidCreateRequest request = (SalesInvoicePaidCreateRequest) SessionHandler.parseParam(ctx, SalesInvoicePaidCreateRequest.class);
         SalesRepository salesRepository = payHandler.salesRepository;
         SalesInvoiceCreateResponse created = salesRepository.createInvoice(request.getInvoice(), session);
         SalesInvoicePayRequest p = request.getPayment();
+        payHandler.redeemed = p.isIntegrateFds();
         SalesInvoicePayRequest payment = p.copy(created.getSalesInvoiceId(), p.getReserveId(), p.getHasDownPayment(), p.isReceivablePayment(),
                 p.getSalesInvoiceCashPaymentAmount(), p.getSalesInvoiceCashPaymentNote(), p.getSalesInvoicePaymentList(), p.getSalesDateTime(),
                 p.isEcommerce(), p.getBlissRedeem(), p.getCustomerId(), p.getNumberingOutput(), p.getReceivableRequest(),

@@ -18,6 +18,7 @@ import app.sync.ExportPaidSaleTest
 import app.util4.ParcelCache
 import com.velsalia.mobile.data.domain.SalesInvoiceDomain
 import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel
+import com.velsalia.mobile.data.dto.sales.SalesInvoicePaidCreateRequest
 import com.velsalia.mobile.data.dto.sales.SalesInvoicePayRequest
 import com.velsalia.mobile.database.entities.item.CredentialEncoder
 import com.velsalia.mobile.domain.model.multi_device.Device
@@ -166,8 +167,14 @@ class PaidInvoiceHistoryTest {
             val id = post("/sales-invoice-save", moshi.adapter(SalesInvoiceSaveRequest::class.java).toJson(bill)).getLong("salesInvoiceId")
             val payment = SalesInvoicePayRequest(id, 0L, false, false, BigDecimal(20000), "", mutableListOf(), NumberingDefaults.createSecureNowGenerator(BookingAction.DoPayment), false, null, null, null, null, null, BigDecimal.ZERO, null, false, null)
             val receipt = post("/sales-invoice-pay", moshi.adapter(SalesInvoicePayRequest::class.java).toJson(payment)).getString("salesInvoiceReceiptNumber")
-            repeat(50) { if (receipt !in shown()) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)) } }
+            fun waitFor(receipt: String) = repeat(50) { if (receipt !in shown()) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)) } }
+            waitFor(receipt)
             assertEquals(true, receipt in shown())
+            // A new sale that the client creates and pays in one request joins it too.
+            val paidCreate = SalesInvoicePaidCreateRequest(SalesInvoiceDomain.buildCreateRequest(invoice, false, false, false, null, "", false, "", null, 140), payment.copy(salesInvoiceId = -1L, salesDateTime = NumberingDefaults.createSecureNowGenerator(BookingAction.DoPayment)))
+            val second = post("/sales-invoice-paid-create", moshi.adapter(SalesInvoicePaidCreateRequest::class.java).toJson(paidCreate)).getString("salesInvoiceReceiptNumber")
+            waitFor(second)
+            assertEquals(true, second in shown())
         } finally {
             server.stop()
         }
