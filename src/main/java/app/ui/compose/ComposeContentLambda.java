@@ -7,10 +7,15 @@ import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.AnnotatedString;
+import app.database.dao.BlissNotFoundScreen;
 import app.domain.PromoInformation;
+import app.domain.payment.ComposeComponents;
 import app.itemgroup2.ContentLambda;
 import app.order.state.SalesOrderSuccessState;
 import app.order2.ProcessInfo;
+import app.report.detail.OrderInfoSectionKt;
+import app.report.model.OrderInformation;
+import app.report.model.ProcessInformation;
 import app.reserve2.ReserveState;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import currency.CurrencyFormatter;
@@ -25,9 +30,10 @@ import theme.ThemeColors;
 /**
  * Compose content lambdas whose body is chosen by kind; value holds what the creator captured.
  * 0: an AnnotatedString drawn as one list item. 4: a PromoInformation, the content of its row
- * button. 10: a SalesOrderSuccessState, the label of the finish button. 16: a ReserveState, the
- * reserve list's tail item. 17: a Map.Entry of a day label and its entries, the day's header
- * item. 28: a TorraTixEditFormState, the names of its chosen categories inside the category card.
+ * button. 6 and 7: a ProcessInformation and an OrderInformation, the process and order sections of
+ * the report's sale detail. 10: a SalesOrderSuccessState, the label of the finish button. 16: a
+ * ReserveState, the reserve list's tail item. 17: a Map.Entry of a day label and its entries, the
+ * day's header item. 28: a TorraTixEditFormState, the names of its chosen categories inside the category card.
  * 29: a ProcessInfo, the invoice report's process section.
  * Every kind is a slot with a receiver scope, so invoke(scope, composer, changed) draws it.
  */
@@ -65,6 +71,16 @@ public final class ComposeContentLambda implements Function3 {
                 TextKt.Text(CurrencyFormatter.format(promo.getDiscountAmount()), androidx.compose.ui.platform.TestTagKt.testTag(companion, "promoRowAmount[" + promo.getSalesInvoiceId() + "]"), ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer, 0, 0, 65528);
                 break;
             }
+            case 6:
+            case 7:
+                // Each section under a padded divider, as the process change section between them.
+                BlissNotFoundScreen.showDivider(0.0f, 6, 4, ThemeColors.dividerColor(composer), composer, app.compose.ComposeUiJvm.padding_VpY3zN4$default(companion, 0.0f, 16, 1, null));
+                if (this.kind == 6) {
+                    ComposeComponents.ProcessInfoContent((ProcessInformation) this.value, composer, 0);
+                } else {
+                    OrderInfoSectionKt.OrderInfoSection((OrderInformation) this.value, composer, 0);
+                }
+                break;
             case 10: {
                 // Share mode draws the outlined button in the button colour, so its label keeps
                 // the text colour; otherwise the label stands on the warning colour in the
