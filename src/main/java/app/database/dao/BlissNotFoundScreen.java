@@ -64,6 +64,11 @@ public final class BlissNotFoundScreen {
         app.bliss.BlissNotFoundContentKt.BlissNotFoundContent(onDismiss, registerEnabled, onRegister, composer, changed, defaults);
     }
 
+    /** The order section of a sale made from an open bill: see app.report.detail.OrderInfoSectionKt.OrderInfoSection. */
+    public static void orderInfoSection(app.report.model.OrderInformation orderInformation, Composer composer, int changed) {
+        app.report.detail.OrderInfoSectionKt.OrderInfoSection(orderInformation, composer, changed);
+    }
+
     /** The table and reservation forms' top bar: see FormTopBars.FormTopBar. */
     public static void TopAppBar(String title, int endIcon, app.reserve.ui.FormScreenDimen dimen, String endText,
             kotlin.jvm.functions.Function0 onStartIconClick, kotlin.jvm.functions.Function0 onEndClick, Modifier modifier,

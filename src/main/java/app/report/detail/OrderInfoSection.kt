@@ -19,7 +19,7 @@ import theme.primaryTextColor
 /**
  * The order section of a sale made from an open bill (the report's sale detail, ComposeContentLambda 7): its title
  * over the bill's number, who made the sale and when the bill was opened, laid out as the process section above it
- * (ComposeComponents.ProcessInfoContent). The first commit's invoice report names it BlissNotFoundScreen.orderInfoSection.
+ * (ComposeComponents.ProcessInfoContent). Its callers reach it as BlissNotFoundScreen.orderInfoSection.
  */
 @Composable
 fun OrderInfoSection(orderInformation: OrderInformation) {

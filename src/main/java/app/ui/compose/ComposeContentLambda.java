@@ -13,7 +13,6 @@ import app.domain.payment.ComposeComponents;
 import app.itemgroup2.ContentLambda;
 import app.order.state.SalesOrderSuccessState;
 import app.order2.ProcessInfo;
-import app.report.detail.OrderInfoSectionKt;
 import app.report.model.OrderInformation;
 import app.report.model.ProcessInformation;
 import app.reserve2.ReserveState;
@@ -78,7 +77,7 @@ public final class ComposeContentLambda implements Function3 {
                 if (this.kind == 6) {
                     ComposeComponents.ProcessInfoContent((ProcessInformation) this.value, composer, 0);
                 } else {
-                    OrderInfoSectionKt.OrderInfoSection((OrderInformation) this.value, composer, 0);
+                    BlissNotFoundScreen.orderInfoSection((OrderInformation) this.value, composer, 0);
                 }
                 break;
             case 10: {
