@@ -34,7 +34,7 @@ class RedeemConfirmationFragment : BaseFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View{
         return ComposeView(requireContext()).apply {
             setContent {
-                RedeemConfirmationContent(this@RedeemConfirmationFragment, 0).invoke(currentComposer, 0)
+                RedeemConfirmationContent(this@RedeemConfirmationFragment, 2).invoke(currentComposer, 0)
             }
         }
     }

@@ -41,6 +41,7 @@ import theme.ThemeColors
 import androidx.room.RoomSQLiteQuery
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.gestures.scrollable
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -531,7 +532,7 @@ object l {
             // Scrolling is driven by the caller's scrollState, so the caller can observe or
             // reset the position.
             Column(
-                modifier = Modifier.fillMaxWidth().scrollable(scrollState, Orientation.Vertical),
+                modifier = Modifier.fillMaxWidth().verticalScroll(scrollState),
                 horizontalAlignment = Alignment.Start,
                 verticalArrangement = Arrangement.Top,
             ) {
@@ -1119,7 +1120,7 @@ object l {
                     // The test tag identifies the send-other-channel button.
                     val buttonModifier = Modifier.testTag("btnSendOtherChannel")
 
-                    Button(onClick = { onChannelClick() }, modifier = buttonModifier, content = ContentLambdas.buttonsLambda as @Composable RowScope.() -> Unit)
+                    Button(onClick = { onChannelClick() }, modifier = buttonModifier, content = { ContentLambdas.buttonsLambda(this, currentComposer, 0) })
                 }
             }
         }

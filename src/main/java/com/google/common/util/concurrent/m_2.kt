@@ -304,8 +304,8 @@ object m_2 {
 
     /**
      * The full-screen Bliss redeem OTP screen (app.bliss.confirmation.RedeemConfirmationContent): a top bar whose back runs onBack,
-     * the OTP body (app.ui.compose2.OtpInputContent: the field, the resend countdown, the other channel) and the confirm button,
-     * enabled with a full code while not loading.
+     * the OTP body (app.ui.compose2.OtpInputContent, a scaffold body that fills the height left: the field, the resend countdown,
+     * the other channel) and, under it in the bottom bar, the confirm button, enabled with a full code while not loading.
      */
     @JvmStatic
     @androidx.compose.runtime.Composable
@@ -329,20 +329,20 @@ object m_2 {
                 androidx.compose.material.TopAppBar(
                     title = { androidx.compose.material.Text(androidx.compose.ui.res.stringResource(R.string.otp_title)) },
                     navigationIcon = {
-                        androidx.compose.material.TextButton(onClick = onBack) { androidx.compose.material.Text("<") }
+                        androidx.compose.material.IconButton(onClick = onBack) { androidx.compose.material.Text("<") }
                     },
                 )
             },
-        ) { padding ->
-            androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.padding(padding)) {
-                app.ui.compose2.OtpInputContent(onResend, code, length, isLoading, showOtherChannel, countdown, onCodeChange, otherChannel,
-                    onOtherChannel).invoke(androidx.compose.foundation.layout.PaddingValues(0.dp), androidx.compose.runtime.currentComposer, 0)
+            bottomBar = {
                 androidx.compose.material.Button(
                     onClick = onConfirm,
                     enabled = code.length == length && !isLoading,
-                    modifier = androidx.compose.ui.Modifier.padding(16.dp).testTag("otpConfirm"),
+                    modifier = androidx.compose.ui.Modifier.fillMaxWidth().padding(16.dp).testTag("otpConfirm"),
                 ) { androidx.compose.material.Text(androidx.compose.ui.res.stringResource(R.string.otp_confirm)) }
-            }
+            },
+        ) { padding ->
+            app.ui.compose2.OtpInputContent(onResend, code, length, isLoading, showOtherChannel, countdown, onCodeChange, otherChannel,
+                onOtherChannel).invoke(padding, androidx.compose.runtime.currentComposer, 0)
         }
     }
 

@@ -5,18 +5,13 @@ import app.bliss.model.BlissChannelArg
 import app.bliss.otp.BlissRewardArg
 import android.app.Activity
 import android.content.Intent
-import app.bliss4.BlissRedeemable
 import com.velsalia.mobile.sales.SalesViewModel
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
 import app.bliss.confirmation.RedeemConfirmationFragment
 import app.device.client.RemoteCallable
-import app.payment.ui4.PaymentActionDispatcher
 import app.util4.ParcelCache
 import com.velsalia.mobile.bliss.confirmation.portrait.BlissManualAuthorizePortActivity
 import com.velsalia.mobile.data.domain.SalesCustomerDomain
@@ -50,6 +45,19 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.math.BigDecimal
 import java.util.concurrent.Executors
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.semantics.SemanticsNode
+import org.junit.Assert.assertTrue
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowSystemClock
+import java.time.Duration
 
 /** A Bliss member pays part of a sale with points: the code the Bliss host sent to the member's phone confirms the redeem. */
 @RunWith(RobolectricTestRunner::class)
@@ -120,41 +128,107 @@ class BlissRedeemCodeTest {
         assertEquals(1500L, bliss.pointsOf(sari))
     }
 
-    @Test
-    fun manualAuthorisationSendsTheCodeOverTheChosenChannelAndTheTypedCodeAuthorisesTheSale() {
-        // Sari, a Bliss member, chosen as the phone sales page's customer: the page loads her point rules from the Bliss host.
+    /** Runs the main looper task by task (a focused field's cursor keeps posting frames, so idle() never returns) until [done]. */
+    private fun runUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        do {
+            Thread.sleep(20)
+            repeat(100) { if (!shadowOf(Looper.getMainLooper()).isIdle) shadowOf(Looper.getMainLooper()).runOneTask() }
+        } while (!done() && System.currentTimeMillis() < deadline)
+    }
+
+    private fun nodes(window: View): List<SemanticsNode> = when (window) {
+        is ViewRootForTest -> window.semanticsOwner.getAllSemanticsNodes(true)
+        is ViewGroup -> (0 until window.childCount).flatMap { nodes(window.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** The node of [window] tagged or reading [tagOrText]. */
+    private fun node(window: View, tagOrText: String) = nodes(window).firstOrNull {
+        it.config.getOrNull(SemanticsProperties.TestTag) == tagOrText || it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == tagOrText }
+    }
+
+    /** Where [tagOrText] shows, once it does: laid out inside [window]. */
+    private fun inSight(window: View, tagOrText: String): Rect {
+        runUntil { node(window, tagOrText) != null }
+        val at = node(window, tagOrText)!!.boundsInWindow
+        assertTrue("$tagOrText at $at, out of the ${window.width}x${window.height} window", at.width > 0 && at.height > 0 && at.left >= 0 && at.top >= 0 && at.right <= window.width && at.bottom <= window.height)
+        return at
+    }
+
+    /** A finger on the middle of [tagOrText], on [window]: a control out of sight, or under another, misses it. */
+    private fun touch(window: View, tagOrText: String) {
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1)) // past the buttons' double-tap guard
+        val at = inSight(window, tagOrText)
+        val now = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { window.dispatchTouchEvent(MotionEvent.obtain(now, now, it, at.center.x, at.center.y, 0)) }
+        repeat(10) { runUntil { true } }
+    }
+
+    /** A finger that drags [tagOrText] up by [by] px, as a list is scrolled. */
+    private fun drag(window: View, tagOrText: String, by: Float) {
+        val at = inSight(window, tagOrText).center
+        val down = SystemClock.uptimeMillis()
+        window.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, at.x, at.y, 0))
+        (1..10).forEach { window.dispatchTouchEvent(MotionEvent.obtain(down, down + it * 10L, MotionEvent.ACTION_MOVE, at.x, at.y - by * it / 10, 0)) }
+        window.dispatchTouchEvent(MotionEvent.obtain(down, down + 110, MotionEvent.ACTION_UP, at.x, at.y - by, 0))
+        repeat(10) { runUntil { true } }
+    }
+
+    /** The code typed into the page's field (the field tapped, then the keyboard's input). */
+    private fun type(window: View, code: String) {
+        touch(window, "otpInput")
+        window.findFocus().onCreateInputConnection(EditorInfo())!!.apply { deleteSurroundingText(6, 0); commitText(code, 1) }
+        runUntil { node(window, "otpInput")!!.config[SemanticsProperties.EditableText].text == code }
+    }
+
+    /**
+     * Sari chosen as the sales page's customer; the manual authorisation for her points opens as a pay button hands it her
+     * sale (SalesPortFragment.handlePaymentAction; an open bill's pay, SalesFlowLambda 19, alike). By touches on its window:
+     * the channels scrolled to SMS, SMS and Send open the code page, whose back asks whether to leave, a wrong code is
+     * told and takes nothing, and the code the member received authorises the sale.
+     */
+    private fun manualAuthorisationByTouches() {
         val sales = SwitchingProvider(app.appComponent, null, 184).get() as SalesViewModel
         sales.loadMember(SalesCustomerDomain(1, "C-1", "Sari", null, "081234567890", "", 0, 0, false, false, "", "", sari, null, null, BigDecimal.ZERO, null, null))
         outlet.idleUntil { sales.salesDomain.customer.blissPointRule != null }
-        // What the page's pay button hands to the authorisation screen for a member with points (SalesPortFragment.handlePaymentAction).
         val intent = Intent(app, BlissManualAuthorizePortActivity::class.java).putExtra("invoice", ParcelCache.stashParcel(SalesInvoiceDomainParcel::class.java, sales.salesDomain.toParcel()))
         restartComposeMainDispatcher()
-        val controller = Robolectric.buildActivity(BlissManualAuthorizePortActivity::class.java, intent).create().start().resume().visible()
+        val controller = Robolectric.buildActivity(BlissManualAuthorizePortActivity::class.java, intent).setup()
         val screen = controller.get()
+        val window = screen.window.decorView
 
-        PaymentActionDispatcher(screen, 3, mutableStateOf(BlissChannel.SMS)).invoke() // the send-code button with SMS chosen
-        outlet.idleUntil { screen.supportFragmentManager.fragments.any { it is RedeemConfirmationFragment } }
-
-        val entry = screen.supportFragmentManager.fragments.filterIsInstance<RedeemConfirmationFragment>().single()
+        drag(window, "authCustomerNameValue", 200f) // the channels under the member, SMS last
+        touch(window, "otpChannelSms")
+        touch(window, "btnSendAuthOtp")
+        runUntil { screen.supportFragmentManager.fragments.any { it is RedeemConfirmationFragment && it.view != null } }
         assertEquals("SMS", bliss.otpSentTo("M1")[1])
-        assertEquals(listOf("081234567890", "M1", 15000), listOf(entry.uiState.phoneNumber, entry.uiState.membershipUid, entry.uiState.amount.toInt()))
+        // The code page: its field, countdown, Confirm and back in the window; back asks whether to leave.
+        listOf("otpInput", "otpMessage", "otpConfirm").forEach { inSight(window, it) }
+        touch(window, "<")
+        val prompt = { ShadowDialog.getLatestDialog().window!!.decorView }
+        runUntil { node(prompt(), app.getString(2131951939)) != null }
+        touch(prompt(), app.getString(2131953637)) // Back: stay on the page
+        runUntil { !ShadowDialog.getLatestDialog().isShowing }
 
-        // The code typed into the entry and confirmed: the member's status (asked by her phone) allows the redeem, and the screen closes authorised.
-        val view = entry.requireView() as android.view.ViewGroup
-        outlet.idleUntil { view.childCount > 0 }
-        // The entry covers the screen (the channel choice under it).
-        val content = screen.findViewById<android.view.View>(android.R.id.content)!!
-        outlet.idleUntil { !view.isLayoutRequested }
-        assertEquals(listOf(true, content.width, content.height), listOf(view.isShown, view.width, view.height))
-        val compose = view.getChildAt(0) as ViewRootForTest
-        fun node(tag: String) = compose.semanticsOwner.getAllSemanticsNodes(true).single { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
-        node("otpInput").config[SemanticsActions.SetText].action!!(AnnotatedString(bliss.otpSentTo("M1")[0]))
-        outlet.idleUntil { node("otpConfirm").config.getOrNull(SemanticsProperties.Disabled) == null }
-        node("otpConfirm").config[SemanticsActions.OnClick].action!!()
-        outlet.idleUntil { screen.isFinishing }
+        type(window, if (bliss.otpSentTo("M1")[0] == "000000") "111111" else "000000")
+        touch(window, "otpConfirm")
+        // The field and its countdown turn red, and Confirm waits for another code.
+        runUntil { node(window, "otpInput")!!.config.getOrNull(SemanticsProperties.Error) != null }
+        assertEquals(true to 1500L, (node(window, "otpConfirm")!!.config.getOrNull(SemanticsProperties.Disabled) != null) to bliss.pointsOf(sari))
+
+        type(window, bliss.otpSentTo("M1")[0])
+        touch(window, "otpConfirm")
+        runUntil { screen.isFinishing }
         assertEquals(Activity.RESULT_OK to 0L, shadowOf(screen).resultCode to bliss.pointsOf(sari))
-        assertEquals(1500, (entry.viewModel.redeemRequest.blissRedeemable.value as BlissRedeemable).transactionSubtracted.toInt())
         controller.pause().stop().destroy()
-        shadowOf(android.os.Looper.getMainLooper()).idle() // nothing of the entry's Compose screen stays posted
+        repeat(10) { runUntil { true } } // nothing of the page stays posted
     }
+
+    @Test
+    fun manualAuthorisationByTouchesOnAPhone() = manualAuthorisationByTouches()
+
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp-land") // a tablet that the outlet's orientation setting keeps on the portrait screens
+    fun manualAuthorisationByTouchesOnATablet() = manualAuthorisationByTouches()
 }
