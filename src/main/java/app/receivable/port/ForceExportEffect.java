@@ -41,7 +41,7 @@ public final class ForceExportEffect extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
-        Intent intent = new Intent("com.example.mobile.force.export");
+        Intent intent = new Intent("com.velsalia.mobile.force.export");
         ReceivableListLandFragment fragment = this.this$0;
         Context context = fragment.getContext();
         // When G0() returns null, the broadcast is skipped but the reset still runs, so the

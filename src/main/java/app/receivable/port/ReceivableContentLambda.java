@@ -143,6 +143,13 @@ public final class ReceivableContentLambda implements Function2 {
                         Function2 detailEffect = (Function2) detailValue;
                         composer.endReplaceableGroup();
                         androidx.compose.runtime.EffectsKt.LaunchedEffect(showDetail, hasDetail, detailEffect, composer, 0);
+                        // An invoice of the customer not yet exported asks the home for an export: sent
+                        // once, then the effect clears the request (as the phone's detail does).
+                        composer.startReplaceableGroup(-452030112);
+                        if (((ReceivableListUiState) uiState.getValue()).isForceExport) {
+                            androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, new ForceExportEffect(fragment, null), composer, 0);
+                        }
+                        composer.endReplaceableGroup();
                         composer.startReplaceableGroup(-452010221);
                         Object screenValue = composer.rememberedValue();
                         if (screenValue == empty) {

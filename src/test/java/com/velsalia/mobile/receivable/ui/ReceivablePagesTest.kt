@@ -25,6 +25,7 @@ import com.velsalia.mobile.abstraction.helper.config.PosAppOrientation
 import com.velsalia.mobile.print.PrintServerLoggedIn
 import com.velsalia.mobile.home.ui.portrait.HomeActivity
 import app.navigation.NavDrawerController
+import app.notify.AnnounceState
 import com.velsalia.mobile.home.ui.viewmodel.HomeViewModel
 import com.velsalia.mobile.restartComposeMainDispatcher
 import com.velsalia.mobile.data.domain.SalesUtils
@@ -368,6 +369,30 @@ class ReceivablePagesTest {
             waitFor { "Total remaining" !in it && "Receipt received" in it }
             draw(windows().last(), "receivable-tablet-invoice-again")
             assertTrue(windowNodes().any { it.config.getOrNull(SemanticsProperties.TestTag) == "goToReceipt" })
+        } finally {
+            activity.pause().stop().destroy()
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp-land")
+    fun aCustomersInvoiceNotYetExportedStartsTheOutletsExportFromTheTabletPages() {
+        startDataHost()
+        seedInvoiceOnCredit()
+        // INV2 was sold on this device and still waits in its export queue.
+        cashier.db.execSQL("UPDATE SalesInvoice SET salesInvoiceCustomerNo = 'C.1', customerName = 'Budi Santoso' WHERE salesInvoiceId = 2")
+        cashier.db.execSQL("INSERT INTO Export (exportType, exportDateTime, exportDataId, exportDataUid, exportDataNumber, exportFinished) VALUES (1, ?, 2, 'uid2', 'INV2', 0)", arrayOf(System.currentTimeMillis()))
+        val activity = Robolectric.buildActivity(com.velsalia.mobile.home.ui.landscape.HomeActivity::class.java).setup()
+        try {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+            val home = activity.get()
+            assertEquals(null, home.exportPending)
+            home.drawerHelper.receivableView.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            // His invoices load: the one not yet exported asks the home for the outlet's export, which it starts unannounced.
+            waitFor { "INV2" in it && home.exportPending != null }
+            draw(home.window.decorView, "receivable-tablet-force-export")
+            assertEquals(AnnounceState.SILENT, home.exportPending)
         } finally {
             activity.pause().stop().destroy()
         }
