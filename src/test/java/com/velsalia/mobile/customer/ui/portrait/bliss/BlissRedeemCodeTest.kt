@@ -165,16 +165,6 @@ class BlissRedeemCodeTest {
         repeat(10) { runUntil { true } }
     }
 
-    /** A finger that drags [tagOrText] up by [by] px, as a list is scrolled. */
-    private fun drag(window: View, tagOrText: String, by: Float) {
-        val at = inSight(window, tagOrText).center
-        val down = SystemClock.uptimeMillis()
-        window.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, at.x, at.y, 0))
-        (1..10).forEach { window.dispatchTouchEvent(MotionEvent.obtain(down, down + it * 10L, MotionEvent.ACTION_MOVE, at.x, at.y - by * it / 10, 0)) }
-        window.dispatchTouchEvent(MotionEvent.obtain(down, down + 110, MotionEvent.ACTION_UP, at.x, at.y - by, 0))
-        repeat(10) { runUntil { true } }
-    }
-
     /** The code typed into the page's field (the field tapped, then the keyboard's input). */
     private fun type(window: View, code: String) {
         touch(window, "otpInput")
@@ -185,7 +175,7 @@ class BlissRedeemCodeTest {
     /**
      * Sari chosen as the sales page's customer; the manual authorisation for her points opens as a pay button hands it her
      * sale (SalesPortFragment.handlePaymentAction; an open bill's pay, SalesFlowLambda 19, alike). By touches on its window:
-     * the channels scrolled to SMS, SMS and Send open the code page, whose back asks whether to leave, a wrong code is
+     * WhatsApp and Send open the code page, whose back asks whether to leave, a wrong code is
      * told and takes nothing, and the code the member received authorises the sale.
      */
     private fun manualAuthorisationByTouches() {
@@ -198,11 +188,10 @@ class BlissRedeemCodeTest {
         val screen = controller.get()
         val window = screen.window.decorView
 
-        drag(window, "authCustomerNameValue", 200f) // the channels under the member, SMS last
-        touch(window, "otpChannelSms")
+        touch(window, "otpChannelWhatsapp")
         touch(window, "btnSendAuthOtp")
         runUntil { screen.supportFragmentManager.fragments.any { it is RedeemConfirmationFragment && it.view != null } }
-        assertEquals("SMS", bliss.otpSentTo("M1")[1])
+        assertEquals("WHATSAPP", bliss.otpSentTo("M1")[1])
         // The code page: its field, countdown, Confirm and back in the window; back asks whether to leave.
         listOf("otpInput", "otpMessage", "otpConfirm").forEach { inSight(window, it) }
         touch(window, "<")
