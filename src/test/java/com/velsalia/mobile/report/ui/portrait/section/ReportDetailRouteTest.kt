@@ -201,23 +201,27 @@ class ReportDetailRouteTest {
         // Open bill B7 of order process OP0001, which Budi created an hour before the sale was paid.
         db.execSQL("UPDATE SalesInvoice SET salesInvoiceBookNumber = 'B7', salesInvoiceBookingCreatedAt = ?, salesInvoiceOrderProcessNumber = 'OP0001', salesInvoiceLockMode = 'NONE'", arrayOf(opened))
         db.execSQL("INSERT INTO SalesEmployeeActivity (invoiceId, shiftId, employeeId, employeeActivityType, createDateTime) VALUES (1, 1, 1, 'CREATE_AN_ORDER_PROCESS', ?)", arrayOf(opened))
+        // Budi changed the order half an hour later: the order change section names who and when.
+        db.execSQL("INSERT INTO SalesEmployeeActivity (invoiceId, shiftId, employeeId, employeeActivityType, createDateTime) VALUES (1, 1, 1, 'CHANGE_ORDER_PROSES', ?)", arrayOf(opened + 1_800_000))
         // The sale's detail, as a kitchen ticket's row opens it (StatDetailBinding.showInvoice).
         val sale = Robolectric.buildActivity(TransactionReportDetailActivity::class.java,
             Intent(app, TransactionReportDetailActivity::class.java).putExtra("INVOICE_NUMBER", "INV1")).setup()
         try {
             val window = sale.get().window.decorView
             waitFor(window, "INV1")
-            assertEquals(listOf("OP0001", "B7", "Budi"), listOf("processNumberValue", "bookNumberValue", "orderMadeByValue").map { inSight(window, it) })
+            // In the page's order: the process number under its title, the change's two titles, then the open bill section.
+            assertEquals(listOf("Number", "OP0001", "Changed by", "Changed at", "B7", "Budi"), listOf("processNumberTitle", "processNumberValue",
+                "changeByTitle", "orderDateTitle", "bookNumberValue", "orderMadeByValue").map { inSight(window, it) })
         } finally {
             sale.pause().stop().destroy()
         }
     }
 
-    /** The text of the node tagged [tag], the page's list scrolled down until the node stands wholly within the list. */
+    /** The text of the node tagged [tag], the page's list scrolled down until the node is placed (not just composed ahead) wholly within the list. */
     private fun inSight(window: View, tag: String): String {
         repeat(40) {
             val list = nodes(window).first { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
-            nodes(window).firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == tag && it.boundsInWindow.top >= list.boundsInWindow.top
+            nodes(window).firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == tag && it.layoutInfo.isPlaced && it.boundsInWindow.top >= list.boundsInWindow.top
                 && it.boundsInWindow.bottom <= list.boundsInWindow.bottom }?.let { return textOf(it).single() }
             list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 100f)
             shadowOf(Looper.getMainLooper()).idle()
