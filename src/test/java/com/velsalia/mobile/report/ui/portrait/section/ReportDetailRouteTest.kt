@@ -210,7 +210,7 @@ class ReportDetailRouteTest {
             val window = sale.get().window.decorView
             waitFor(window, "INV1")
             // In the page's order: the process number under its title, the change's two titles, then the open bill section.
-            assertEquals(listOf("Number", "OP0001", "Changed by", "Changed at", "B7", "Budi"), listOf("processNumberTitle", "processNumberValue",
+            assertEquals(listOf("Process number", "OP0001", "Changed by", "Changed at", "B7", "Budi"), listOf("processNumberTitle", "processNumberValue",
                 "changeByTitle", "orderDateTitle", "bookNumberValue", "orderMadeByValue").map { inSight(window, it) })
         } finally {
             sale.pause().stop().destroy()
