@@ -78,6 +78,7 @@ class PrinterTypeFieldTest {
         while (row!!.config.getOrNull(SemanticsActions.OnClick) == null) row = row.parent
         row.config[SemanticsActions.OnClick].action!!()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        server.idleUntil { shadowOf(printers).peekNextStartedActivityForResult() != null } // the printer's page opens once its config loads
         val config = Robolectric.buildActivity(PrinterConfigurationActivity::class.java, shadowOf(printers).nextStartedActivityForResult.intent)
             .also { pages += it }.setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
@@ -100,6 +101,7 @@ class PrinterTypeFieldTest {
         while (row!!.config.getOrNull(SemanticsActions.OnClick) == null) row = row.parent
         row.config[SemanticsActions.OnClick].action!!()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        server.idleUntil { shadowOf(printers).peekNextStartedActivityForResult() != null } // the printer's page opens once its config loads
         val config = Robolectric.buildActivity(PrinterConfigurationActivity::class.java, shadowOf(printers).nextStartedActivityForResult.intent)
             .also { pages += it }.setup().get()
         server.idleUntil { nodes(config.window.decorView).any { "Save" in texts(it) } }
