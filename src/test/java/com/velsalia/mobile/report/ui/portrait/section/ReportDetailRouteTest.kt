@@ -3,6 +3,7 @@ package com.velsalia.mobile.report.ui.portrait.section
 import android.content.Intent
 import android.os.Looper
 import android.provider.Settings
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -178,6 +179,16 @@ class ReportDetailRouteTest {
                     .map { tag -> nodes(detail.window.decorView).single { it.config.getOrNull(SemanticsProperties.TestTag) == tag }.let(::textOf).single() }
                 assertEquals(rows.toString(), listOf("INV1", "Sinta", "Budi"), rows.slice(listOf(0, 2, 3)))
                 assertTrue(rows[1], " ${ZonedDateTime.now().year}, " in rows[1])
+                // Its two buttons; a finger on the print button, with no printer set, asks to turn to the printer settings.
+                val buttons = listOf("btnShareReceipt", "btnPrintReceipt").map { tag -> nodes(detail.window.decorView).single { it.config.getOrNull(SemanticsProperties.TestTag) == tag } }
+                assertEquals(listOf("Share receipt", "Print receipt"), buttons.map { textOf(it).single() })
+                val at = buttons[1].boundsInWindow.center
+                listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { detail.window.decorView.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, at.x, at.y, 0)) }
+                // The prompt draws in a Compose dialog window of its own.
+                val prompt = { ShadowDialog.getShownDialogs().filter { it.isShowing }.flatMap { nodes(it.window!!.decorView) } }
+                server.idleUntil { prompt().any { "Cancel" in textOf(it) } }
+                assertEquals(listOf("Screen orientation", "The screen turns to landscape to show the printer settings."), prompt().flatMap(::textOf).take(2))
+                click(prompt().first { "Cancel" in textOf(it) })
                 click(nodes(detail.window.decorView).single { n -> textOf(n).isEmpty() && n.config.getOrNull(SemanticsActions.OnClick) != null && n.boundsInWindow.top > 200 })
                 server.idleUntil { detail.supportFragmentManager.findFragmentByTag("d")?.view != null }
                 val page = detail.supportFragmentManager.findFragmentByTag("d")!!.requireView()
