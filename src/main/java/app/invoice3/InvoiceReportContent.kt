@@ -34,9 +34,9 @@ import components.SectionDivider
 @Composable
 fun InvoiceDetailBody(
     header: TransactionInformation,
-    discount: OrderInfo,
-    notice: ProcessInfo,
-    totals: ProcessChangeInformation,
+    discount: OrderInfo?,
+    notice: ProcessInfo?,
+    totals: ProcessChangeInformation?,
     products: List<*>,
     paymentInfo: CostInformation,
     tabs: List<*>,

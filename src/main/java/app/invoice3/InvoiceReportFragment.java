@@ -101,7 +101,7 @@ public final class InvoiceReportFragment extends BaseDialogFragment {
         bindSnapshot(response, composer, changed);
     }
 
-    /** Builds the invoice's rows from the snapshot: {header, bill, order process, change, cost}. */
+    /** Builds the invoice's rows from the snapshot: {header, bill, order process, change, cost}; bill, order process and change may be null. */
     public static Object[] snapshotRows(SalesInvoiceSnapshotResponse response) {
         SalesInvoiceEntity invoice = response.getInvoice();
         ZonedDateTime invoiceDate = invoice.getSalesInvoiceDateTime();
@@ -112,12 +112,16 @@ public final class InvoiceReportFragment extends BaseDialogFragment {
                 cashierName, invoice.getSalesInvoiceCustomerId(), invoice.getCustomerName(), invoice.getCustomerAliasName(), invoice.getCutlery(), invoice.getCutleryId(),
                 invoice.getIsEcommerce(), invoice.getSalesInvoiceStatus(), invoice.getReserveId(), invoice.getTableNumber());
         ZonedDateTime bookingDate = invoice.getSalesInvoiceBookingCreatedAt();
-        OrderInfo bill = new OrderInfo(invoice.getSalesInvoiceBookNumber(), cashierName, bookingDate == null ? "" : DateTimeHelpers.format(bookingDate));
+        // As on the phone's detail (TransactionDetailList): the order row only for a sale kept under an open bill number, the process
+        // row only with a process number and the change row only once the order was changed; a null row is left out.
+        OrderInfo bill = invoice.getSalesInvoiceBookNumber().isEmpty() ? null
+                : new OrderInfo(invoice.getSalesInvoiceBookNumber(), cashierName, bookingDate == null ? "" : DateTimeHelpers.format(bookingDate));
         ZonedDateTime createDate = response.getCreateProcessDate();
-        ProcessInfo process = new ProcessInfo(invoice.getSalesInvoiceOrderProcessNumber(), response.getCreateProcessName() == null ? "-" : response.getCreateProcessName(),
+        ProcessInfo process = invoice.getSalesInvoiceOrderProcessNumber().isEmpty() ? null
+                : new ProcessInfo(invoice.getSalesInvoiceOrderProcessNumber(), response.getCreateProcessName() == null ? "-" : response.getCreateProcessName(),
                 createDate == null ? "" : DateTimeHelpers.format(createDate));
         ZonedDateTime changeDate = response.getChangeProcessDate();
-        ProcessChangeInformation change = new ProcessChangeInformation(changeDate == null ? "" : DateTimeHelpers.format(changeDate),
+        ProcessChangeInformation change = changeDate == null ? null : new ProcessChangeInformation(DateTimeHelpers.format(changeDate),
                 response.getChangeProcessName() == null ? "" : response.getChangeProcessName(), response.getChangeProcessAproveName());
         Long salesTypeId = invoice.getSalesTypeId();
         CostInformation cost = new CostInformation(invoice.getSalesInvoiceProductNet(), invoice.getSalesInvoiceProductDiscount(), invoice.getSalesInvoiceProductPromo(),

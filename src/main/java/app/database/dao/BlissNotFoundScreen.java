@@ -66,7 +66,7 @@ public final class BlissNotFoundScreen {
 
     /** The order section of a sale made from an open bill: see app.report.detail.OrderInfoSectionKt.OrderInfoSection. */
     public static void orderInfoSection(app.report.model.OrderInformation orderInformation, Composer composer, int changed) {
-        app.report.detail.OrderInfoSectionKt.OrderInfoSection(orderInformation, composer, changed);
+        app.report.detail.OrderInfoSectionKt.OrderInfoSection(orderInformation, null, composer, changed, 2);
     }
 
     /** The table and reservation forms' top bar: see FormTopBars.FormTopBar. */

@@ -80,16 +80,15 @@ public class SharedUiUtils {
         com.bumptech.glide.Glide.with(imageView).load(new com.bumptech.glide.load.model.GlideUrl(url, headers.build())).into(imageView);
     }
 
-    /** The order's number, cashier and date as label/value rows (an invoice report's order section). */
+    /**
+     * An invoice report's order section (the tablet's sale detail): the sale detail's order section (app.report.detail.OrderInfoSection,
+     * under its title the open bill's number, the cashier who made the sale and when the bill was opened), with the side padding of
+     * the sections above it (AppUtilsKt.showOrderChangeInformation).
+     */
     public static void OrderInfoSection(app.order2.OrderInfo info, androidx.compose.runtime.Composer composer, int changed) {
-        long label = theme.ThemeColors.secondaryTextColor(composer);
-        long value = theme.ThemeColors.textColor(composer);
-        BillScreens.LabelValueRow(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(com.velsalia.mobile.R.string.order_info_number, composer, 0),
-                info.orderNumber, "orderNumberTitle", "orderNumberValue", label, value, null, null, composer, 0, 0x181);
-        BillScreens.LabelValueRow(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(com.velsalia.mobile.R.string.cashier, composer, 0),
-                info.createdBy == null ? "" : info.createdBy, "createdByTitle", "createdByValue", label, value, null, null, composer, 0, 0x181);
-        BillScreens.LabelValueRow(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(com.velsalia.mobile.R.string.date, composer, 0),
-                info.orderDateString, "orderDateTitle", "orderDateValue", label, value, null, null, composer, 0, 0x181);
+        app.report.detail.OrderInfoSectionKt.OrderInfoSection(new app.report.model.OrderInformation(info.orderNumber, info.orderNumber, info.orderDateString,
+                info.createdBy == null ? "" : info.createdBy), app.compose.ComposeUiJvm.padding_VpY3zN4(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
+                androidx.compose.ui.Modifier.Companion, 1f), 24, 16), composer, 0, 0);
     }
 
     /** An information section: the title, the message and, when given, one row per map entry; a row click hands its key to onClick. */

@@ -19,11 +19,12 @@ import theme.primaryTextColor
 /**
  * The order section of a sale made from an open bill (the report's sale detail, ComposeContentLambda 7): its title
  * over the bill's number, who made the sale and when the bill was opened, laid out as the process section above it
- * (ComposeComponents.ProcessInfoContent). Its callers reach it as BlissNotFoundScreen.orderInfoSection.
+ * (ComposeComponents.ProcessInfoContent). Its callers reach it as BlissNotFoundScreen.orderInfoSection; the tablet's sale detail
+ * (SharedUiUtils.OrderInfoSection) gives it that page's padding in [modifier].
  */
 @Composable
-fun OrderInfoSection(orderInformation: OrderInformation) {
-    Column(Modifier.padding(horizontal = 16.dp)) {
+fun OrderInfoSection(orderInformation: OrderInformation, modifier: Modifier = Modifier.padding(horizontal = 16.dp)) {
+    Column(modifier) {
         Text(stringResource(2131953770), Modifier.testTag("orderInfoSectionTitle"), color = primaryTextColor(), style = TextStyles.sectionTitle)
         Spacer(Modifier.height(16.dp))
         ListItemWithIcon(title = stringResource(2131953756), titleTag = "bookNumberTitle", valueTag = "bookNumberValue",
