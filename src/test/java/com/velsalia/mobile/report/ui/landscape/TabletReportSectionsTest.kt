@@ -16,6 +16,7 @@ import androidx.fragment.app.Fragment
 import app.report.share.ReportShareFragment
 import app.report7.ReportExpenseFragment
 import app.report8.ReportSalesReceiptDialog
+import app.invoice3.InvoiceReportFragment
 import app.invoice3.ReportSalesReceiptFragment
 import app.sales.input.InputProductModel
 import app.sales.input.SalesItemFactory
@@ -39,6 +40,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowSystemClock
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /** The tablet's report page: a section row opens its report beside the rows, and a row of that report its detail. */
@@ -56,6 +59,7 @@ class TabletReportSectionsTest {
         home?.pause()?.stop()?.destroy()
         paid?.pause()?.stop()?.destroy()
         cashier.logOut()
+        ShadowChoreographer.setPaused(false)
     }
 
     @Test
@@ -104,6 +108,50 @@ class TabletReportSectionsTest {
         // The share page names the receipt and its total, and each field has its Send button after it.
         val share = dialogOf<ReportShareFragment>(activity)
         assertEquals(listOf("Close", "Share receipt", number, "Rp15.000", "", "Send", "", "Send", "WhatsApp", "WhatsApp Business"), shownTexts(share))
+    }
+
+    @Test
+    fun aCancelledProductsSalesShowOnlyTheSectionsTheyHave() {
+        Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+        restartComposeMainDispatcher()
+        val now = System.currentTimeMillis()
+        cashier.db.execSQL("INSERT INTO Shift (shiftId, shiftUid, shiftEmployeeId, shiftEmployeeNumber, shiftEmployeeName, shiftStart, shiftCashOpen) VALUES (1, 'shift-1', 1, 'E1', 'Budi', ?, 0)", arrayOf(now))
+        // INV1 paid from order process OP0001; INV2 kept under open bill B7 of OP0002, whose order Budi changed. Teh Manis cancelled from each.
+        for ((id, bill) in listOf(1 to "", 2 to "B7")) {
+            cashier.db.execSQL("INSERT INTO SalesInvoice (salesInvoiceId, salesInvoiceBookNumber, salesInvoiceBookingCreatedAt, salesInvoiceOrderProcessNumber, salesInvoiceNumber, salesInvoiceLockMode, salesInvoiceDateTime, salesInvoicePaidDateTime, salesInvoiceProductGross, salesInvoiceProductDiscount, salesInvoiceProductNet, salesInvoiceServiceCharge, salesInvoiceDiscount, salesInvoiceInclusiveTax, salesInvoiceDppPpn, salesInvoicePpn, salesInvoicePpnWithoutServiceCharge, salesInvoiceRounding, salesInvoiceTotal, salesInvoiceCashPayment, salesInvoiceCashIn, salesInvoiceCashOut, salesInvoiceOtherPayment, salesInvoiceStatus, salesInvoiceShiftId, salesInvoiceShiftEmployeeId, salesInvoiceShiftEmployeeNumber, salesInvoiceShiftEmployeeName, salesInvoiceisSalesCustomDiscount, salesInvoiceServiceChargeTaxRate, salesInvoiceUid, salesInvoiceDataVersion) VALUES (?, ?, ?, ?, ?, 'NONE', ?, ?, 50000000000, 0, 50000000000, 0, 0, 0, 0, 0, 0, 0, 50000000000, 0, 0, 0, 0, 8, 1, 1, 'E1', 'Budi', 0, 0, ?, '1')",
+                arrayOf(id, bill, now - 3_600_000, "OP000$id", "INV$id", now, now, "uid$id"))
+            cashier.db.execSQL("INSERT INTO SalesEmployeeActivity (invoiceId, shiftId, employeeId, employeeActivityType, createDateTime) VALUES (?, 1, 1, 'CREATE_AN_ORDER_PROCESS', ?)", arrayOf(id, now - 3_600_000))
+            cashier.db.execSQL("INSERT INTO OpenBillCancelled (lorvoZaId, cancelledNumber, cancelledReason, salesInvoiceId, cancelledEmployeeId, cancelledEmployeeName, cancelledTotal, cancelledAt) VALUES (?, ?, 'Salah pesan', ?, 1, 'Budi', 25000000000, ?)", arrayOf(id, id, id, now))
+            cashier.db.execSQL("INSERT INTO OpenBillCancelledProduct (lorvoZaId, cancelledSalesInvoiceId, cancelledProductItemId, cancelledProductItemNo, cancelledProductItemName, cancelledProductHasPpn, quantity, cancelledProductUnitRatio, cancelledProductAmount, cancelledProductNote, printDetailGroup, serialNumberFormatted, isFromFds, fixedNote, fixedNoteKitchen, cancelledAt) VALUES (?, ?, 10, 'I10', 'Teh Manis', 0, 1000000, 1000000, 25000000000, '', 0, '[]', 0, '', '', ?)", arrayOf(id, id, now))
+        }
+        cashier.db.execSQL("INSERT INTO SalesEmployeeActivity (invoiceId, shiftId, employeeId, employeeActivityType, createDateTime) VALUES (2, 1, 1, 'CHANGE_ORDER_PROSES', ?)", arrayOf(now - 1_800_000))
+        cashier.db.execSQL("INSERT INTO Item (itemId, itemNo, itemUpcNo, itemName, itemCategoryId, itemType, itemDefPrice1, itemDefPrice2, itemDefPrice3, itemDefPrice4, itemDefPrice5, itemRatio2, itemRatio3, itemRatio4, itemRatio5, itemDefDiscount, itemHasPpn, itemVisible, allowUniqueSerialNumber, calculateGroupPrice, printDetailGroup) VALUES (10, 'I10', '', 'Teh Manis', 1, 'INVENTORY', 25000000000, 0, 0, 0, 0, 0, 0, 0, 0, '', 0, 1, 0, 0, 0)")
+        val activity = Robolectric.buildActivity(HomeActivity::class.java).also { home = it }.setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        activity.drawerHelper.reportView.performClick()
+        click(waitFor(activity.window.decorView) { "Sales by product" in textOf(it) })
+        click(waitFor(activity.window.decorView) { app.getString(2131951964) in textOf(it) })
+        waitFor(activity.window.decorView) { "Teh Manis" in textOf(it) }
+        // An animation of the page behind the cancellations runs for ever: no frames, so that no idle() spins.
+        ShadowChoreographer.setPaused(true)
+        click(nodes(activity.window.decorView).first { "itemClicked" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() })
+        val tags = listOf("processNumberValue", "changeByValue", "orderInfoSectionTitle", "bookNumberValue")
+        // The product's cancellations open in their dialog with the two bills; each bill opens its sale's detail over it: the process
+        // section for both, the change section (who) only for INV2, no order section for INV1.
+        val cancellations = waitFor(activity.window.decorView) { ShadowDialog.getLatestDialog()?.let { d -> nodes(d.window!!.decorView).any { "INV1" in textOf(it) } } == true }
+            .let { ShadowDialog.getLatestDialog().window!!.decorView }
+        val shown = listOf("INV1", "INV2").map { number ->
+            click(waitFor(cancellations) { number in textOf(it) })
+            shadowOf(Looper.getMainLooper()).idle()
+            val sale = fragments(activity.supportFragmentManager.fragments).filterIsInstance<InvoiceReportFragment>().single { it.requireArguments().getString("invoiceNumber") == number }
+            val window = sale.requireDialog().window!!.decorView
+            waitFor(window) { number in textOf(it) }
+            val rows = tags.map { tag -> nodes(window).firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == tag }?.let(::textOf)?.firstOrNull() }
+            sale.dismissNow()
+            rows
+        }
+        // INV1's whole page is composed; INV2's order section stands below the window's fold.
+        assertEquals(listOf(listOf("OP0001", null, null, null), listOf("OP0002", "Budi")), listOf(shown[0], shown[1].take(2)))
     }
 
     private fun shownTexts(view: View): List<String> = when {
