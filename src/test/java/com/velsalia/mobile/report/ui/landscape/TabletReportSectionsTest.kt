@@ -39,6 +39,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
@@ -111,6 +112,7 @@ class TabletReportSectionsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the sale's page is measured as drawn: INV2's order section stands within the window
     fun aCancelledProductsSalesShowOnlyTheSectionsTheyHave() {
         Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
         restartComposeMainDispatcher()
@@ -137,7 +139,7 @@ class TabletReportSectionsTest {
         click(nodes(activity.window.decorView).first { "itemClicked" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() })
         val tags = listOf("processNumberValue", "changeByValue", "orderInfoSectionTitle", "bookNumberValue")
         // The product's cancellations open in their dialog with the two bills; each bill opens its sale's detail over it: the process
-        // section for both, the change section (who) only for INV2, no order section for INV1.
+        // section for both; the change section (who) and the titled order section (its open bill number) only for INV2.
         val cancellations = waitFor(activity.window.decorView) { ShadowDialog.getLatestDialog()?.let { d -> nodes(d.window!!.decorView).any { "INV1" in textOf(it) } } == true }
             .let { ShadowDialog.getLatestDialog().window!!.decorView }
         val shown = listOf("INV1", "INV2").map { number ->
@@ -150,8 +152,7 @@ class TabletReportSectionsTest {
             sale.dismissNow()
             rows
         }
-        // INV1's whole page is composed; INV2's order section stands below the window's fold.
-        assertEquals(listOf(listOf("OP0001", null, null, null), listOf("OP0002", "Budi")), listOf(shown[0], shown[1].take(2)))
+        assertEquals(listOf(listOf("OP0001", null, null, null), listOf("OP0002", "Budi", "Order information", "B7")), shown)
     }
 
     private fun shownTexts(view: View): List<String> = when {
