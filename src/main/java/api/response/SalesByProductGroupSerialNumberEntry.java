@@ -55,7 +55,7 @@ public final class SalesByProductGroupSerialNumberEntry {
         // equal hashes.
         int h1 = ((31 * Long.valueOf(this.itemId).hashCode()) + Long.valueOf(this.groupId).hashCode());
         int h2 = HashHelper.addStringHash(31 * h1, 31, this.serialNumber);
-        int h3 = (this.serialType.hashCode() + h2) * 31;
+        int h3 = ((this.serialType == null ? 0 : this.serialType.hashCode()) + h2) * 31;
         int i;
         if (this.qty == null) {
             i = 0;
