@@ -54,6 +54,7 @@ public final class AccurateManager {
 	public static String statusMessage = "";
 	public static String statusDetail = "";
 	public static OutletStatus outletStatus;
+	private static final ThreadLocal<Boolean> sessionRetry = new ThreadLocal<>();
 
 	public AccurateManager(TitanPreferences titanPreferences, NucleusSessionManager nucleusModule, ApiClient networkModule) {
 		this.preferences = titanPreferences;
@@ -354,10 +355,15 @@ public final class AccurateManager {
 			// outcome.
 			if (contains) {
 				// The session key is stale: exchange it and retry the request
-				if (nucleusSessionManager.exchangeSessionToken().getStatus() != 1) {
+				if (Boolean.TRUE.equals(sessionRetry.get()) || nucleusSessionManager.exchangeSessionToken().getStatus() != 1) {
 					throw new OutletStatusException(new OutletStatus("VALID", 9));
 				}
-				return post(url, param, accuratePostConfig);
+				sessionRetry.set(Boolean.TRUE);
+				try {
+					return post(url, param, accuratePostConfig);
+				} finally {
+					sessionRetry.remove();
+				}
 			}
 			// On any other 401, the outlet status is checked with the stored device id. A non-zero
 			// extraInfo is thrown, and otherwise the body is returned unchanged.
@@ -513,6 +519,9 @@ public final class AccurateManager {
 			saveSession(string, string2, dataId, dataAlias, parseResponse.getLong("dataVersion"), parseResponse.getBoolean("trial"), parseResponse.getBoolean("admin"));
 			failure = Boolean.TRUE;
 		} catch (Throwable th) {
+			if (SalesUtils.isNetworkUnreachable(th)) {
+				throw sneakyThrow(th);
+			}
 			failure = kotlin.ResultKt.createFailure(th);
 		}
 		Object result = failure;
@@ -583,10 +592,15 @@ public final class AccurateManager {
 		// The same session-key marker text triggers a token exchange and one re-sent request, as
 		// in post.
 		if (StringsKt.contains(string == null ? "" : string, "Data Session Key tidak tepat", false)) {
-			if (nucleusSessionManager.exchangeSessionToken().getStatus() != 1) {
+			if (Boolean.TRUE.equals(sessionRetry.get()) || nucleusSessionManager.exchangeSessionToken().getStatus() != 1) {
 				throw new OutletStatusException(new OutletStatus("VALID", 9));
 			}
-			retryBody = fetchSellingPriceDetail(param, accuratePostConfig);
+			sessionRetry.set(Boolean.TRUE);
+			try {
+				retryBody = fetchSellingPriceDetail(param, accuratePostConfig);
+			} finally {
+				sessionRetry.remove();
+			}
 		} else {
 			OutletStatus fetchOutletStatus = nucleusSessionManager.fetchOutletStatus(((SharedPrefsStore) nucleusSessionManager.preferences).getStringOrEmpty("DVC_UID"));
 			if (fetchOutletStatus != null && fetchOutletStatus.getExtraInfo() != 0) {
