@@ -245,8 +245,9 @@ public final class NucleusSessionManager {
         } else {
             string = null;
         }
-        // On 401 the session token is exchanged and the request is retried with the new session
-        if (response.code() == 401) {
+        // On 401 (other than from the token-exchange endpoint itself) the session token is
+        // exchanged and the request is retried with the new session
+        if (response.code() == 401 && !"/pos-token-session.do".equals(str)) {
             TokenExchangeResponse tokenExchangeResponse = exchangeSessionToken();
             if (tokenExchangeResponse.getStatus() == 1) {
                 Oauth oauth = tokenExchangeResponse.getOauth();
