@@ -5,6 +5,7 @@ import xr.SharedUi
 import com.velsalia.mobile.debugtool.R
 import com.velsalia.mobile.debugtool.ui.monitor.prune.MonitorPruneViewModel
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -32,8 +33,10 @@ internal suspend fun MonitorPruneViewModel.retryPrune() {
                 SharedUi.appContext.getString(R.string.pruned_job_success), 6
             )
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
-        // Any exception from the clear, the reload or the delay ends up here, and loading is
+        // Any other exception from the clear, the reload or the delay ends up here, and loading is
         // reset.
         pruneState.update {
             LoadingState.copy(
