@@ -329,7 +329,7 @@ public final class TaskHandler extends SessionHandler {
                             productReturnEntry.setImageUrl(AccurateManager.staticImageUrl(fileName));
                             str = "TRIAL";
                         } else {
-                            productReturnEntry.setImageUrl(AccurateManager.appendSession(sessionManager, productReturnEntry.getImageUrl()));
+                            productReturnEntry.setImageUrl(AccurateManager.appendSession(sessionManager, imageUri));
                             str = sessionManager.authorizationHeader();
                         }
                         productReturnEntry.setBearer(str);
