@@ -467,7 +467,7 @@ public final class TicketActionHandler extends DbSessionHandler {
                     }
                     // Each subquery maps child or modifier ids to their parent product ids.
                     // DISTINCT drops repeated parents.
-                    StringBuilder builder = StringBuilderHelper.startWith("\n        SELECT DISTINCT (\n            SELECT ticketProductId FROM TicketChild\n            WHERE id in (");
+                    StringBuilder builder = StringBuilderHelper.startWith("\n        SELECT DISTINCT ticketProductId FROM (\n            SELECT ticketProductId FROM TicketChild\n            WHERE id in (");
                     int childCount = StringHelper.appendPlaceholders(childIds, builder, ")", "\n", "            UNION");
                     StringHelper.appendAll(builder, "\n", "            SELECT ticketProductId FROM TicketModifier", "\n",
                             "            WHERE id in (");
@@ -885,7 +885,7 @@ public final class TicketActionHandler extends DbSessionHandler {
                                     TicketGroupPublish publish = new TicketGroupPublish(aliasOrCustomerName, invoiceNumber,
                                             openBillNumber, salesTypeName, ticketNumber, table, groupLines, now);
                                     String jobDeviceUid = session.getSessionDeviceUid();
-                                    String sourceDeviceUid = session.getSessionDeviceUid();
+                                    String sourceDeviceUid = param.getHost() != null ? param.getHost().getHostClientUid() : null;
                                     PrinterOutType type = PrinterOutType.TicketStartedGrouped;
                                     PrintConfig config = param.getConfig();
                                     PrinterHost host = param.getHost();
