@@ -114,7 +114,7 @@ public final class TorraTixReportSource extends SessionHandler {
                             ZoneId.of(zoneId), null).withZoneSameInstant(ZoneId.systemDefault());
                 }
                 BookingAction bookingAction = BookingAction.CreateInvoiceDate;
-                ZonedDateTime startday = ZonedDateTime.now().withZoneSameLocal(ZoneId.of(req.getZoneId())).withHour(0).withMinute(0).withSecond(0).withNano(0);
+                ZonedDateTime startday = ZonedDateTime.now(ZoneId.of(req.getZoneId())).withHour(0).withMinute(0).withSecond(0).withNano(0);
                 timber.log.Timber.Forest logger = timber.log.Timber.Forest;
                 int logLimit = req.getPageSizeLimit();
                 int logOffset = req.getOffset();
