@@ -20,6 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class BackupSettingFragment : BaseFragment(0) {
     val backupViewModel by viewModels<BackupSettingViewModel>()
+    private var pendingBackupFlag = false
 
     fun startBackup(flag: Boolean) {
         // While this setting is enabled, only the confirmation dialog is shown and no backup
@@ -33,6 +34,7 @@ class BackupSettingFragment : BaseFragment(0) {
         } else {
             // Code 204 must match onRequestPermissionsResult, which starts the backup once
             // granted.
+            pendingBackupFlag = flag
             requestPermissions(arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), 204)
         }
     }
@@ -43,9 +45,9 @@ class BackupSettingFragment : BaseFragment(0) {
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         // An interrupted request yields empty grantResults; 0 is PERMISSION_GRANTED. The retry
-        // always passes false, not the original flag.
+        // passes the flag from the original request.
         if (requestCode == 204 && grantResults.isNotEmpty() && grantResults[0] == 0) {
-            backupViewModel.startBackup(false)
+            backupViewModel.startBackup(pendingBackupFlag)
         } else if (requestCode == 205 && grantResults.isNotEmpty() && grantResults[0] == 0) {
             backupViewModel.updateProgress(0L)
         }
