@@ -74,6 +74,8 @@ public final class AutoBackup implements BackupRepository {
             // success and on Exception.
             SyncState2.resyncRequired = true;
             SyncState.syncPaused = true;
+            FileInputStream fileInputStream = null;
+            try {
             org.threeten.bp.ZonedDateTime now = org.threeten.bp.ZonedDateTime.now();
             TitanPreferences titanPreferences = backupHelper.preferences;
             SharedPrefsStore prefsStore = (SharedPrefsStore) titanPreferences;
@@ -118,10 +120,9 @@ public final class AutoBackup implements BackupRepository {
             // The builder holds hashedTag, branchName and datePart joined by underscores.
             String fileName = helpers.StringHelper.n(new StringBuilder().append(hashedTag).append("_").append(branchName).append("_")
                     .append(datePart), "_", timePart, ".apos");
-            try {
                 BackupResult result;
                 byte[] buffer = new byte[8192];
-                FileInputStream fileInputStream = new FileInputStream(databasePath);
+                fileInputStream = new FileInputStream(databasePath);
                 // API 29 and up writes through MediaStore into Downloads/BACKUP_ACCURATE_POS.
                 // Older versions write the file there directly.
                 if (Build.VERSION.SDK_INT >= 29) {
@@ -130,15 +131,6 @@ public final class AutoBackup implements BackupRepository {
                     contentValues.put("_display_name", fileName);
                     contentValues.put("mime_type", "application/db");
                     contentValues.put("relative_path", Environment.DIRECTORY_DOWNLOADS + "/BACKUP_ACCURATE_POS/");
-                    // The previous backup is removed first. A failed delete is only logged, so the
-                    // new backup still goes ahead.
-                    if (existingPath.length() > 0) {
-                        try {
-                            contentResolver.delete(Uri.parse(existingPath), null, null);
-                        } catch (Exception deleteError) {
-                            timber.log.Timber.Forest.e("FailedToDelete");
-                        }
-                    }
                     // insert can return null. In that case nothing is copied, and the flags are
                     // cleared before error 1483 is thrown.
                     Uri insert = contentResolver.insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, contentValues);
@@ -172,6 +164,15 @@ public final class AutoBackup implements BackupRepository {
                     }
                     fileInputStream.close();
                     if (insert != null) {
+                        // The previous backup is removed once the new one is written. A failed
+                        // delete is only logged.
+                        if (existingPath.length() > 0) {
+                            try {
+                                contentResolver.delete(Uri.parse(existingPath), null, null);
+                            } catch (Exception deleteError) {
+                                timber.log.Timber.Forest.e("FailedToDelete");
+                            }
+                        }
                         // The Uri is kept so the next run can delete this file.
                         prefsStore.putString("path_db", insert.toString());
                         org.threeten.bp.ZonedDateTime savedAt = org.threeten.bp.ZonedDateTime.now();
@@ -199,15 +200,6 @@ public final class AutoBackup implements BackupRepository {
                     if (!directoryFile.exists()) {
                         directoryFile.mkdirs();
                     }
-                    if (existingPath.length() > 0) {
-                        try {
-                            // On this branch path_db holds only the file name, so it is joined to
-                            // the directory before deleting.
-                            new File(directory + existingPath).delete();
-                        } catch (Exception deleteError) {
-                            timber.log.Timber.Forest.e("FailedToDelete");
-                        }
-                    }
                     File backupFile = new File(directory + fileName);
                     FileOutputStream fileOutputStream = new FileOutputStream(backupFile);
                     try {
@@ -226,6 +218,15 @@ public final class AutoBackup implements BackupRepository {
                     fileOutputStream.flush();
                     fileInputStream.close();
                     fileOutputStream.close();
+                    if (existingPath.length() > 0 && !existingPath.equals(fileName)) {
+                        try {
+                            // On this branch path_db holds only the file name, so it is joined to
+                            // the directory before deleting.
+                            new File(directory + existingPath).delete();
+                        } catch (Exception deleteError) {
+                            timber.log.Timber.Forest.e("FailedToDelete");
+                        }
+                    }
                     org.threeten.bp.ZonedDateTime savedAt = org.threeten.bp.ZonedDateTime.now();
                     prefsStore.putValue("LAST_BACKUP_SUCCESS=", savedAt);
                     // The bare name is stored to match how the delete above rebuilds the path.
@@ -239,6 +240,7 @@ public final class AutoBackup implements BackupRepository {
             } catch (Exception e) {
                 SyncState2.resyncRequired = false;
                 SyncState.syncPaused = false;
+                kotlin.io.CloseableKt.closeFinally(fileInputStream, e);
                 throw e;
             }
         } catch (Throwable th) {
