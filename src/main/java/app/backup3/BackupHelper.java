@@ -144,7 +144,15 @@ public final class BackupHelper {
             File createTempFile = File.createTempFile("temp_db", ".db", appContext.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS));
             OutputStream outputStream = new FileOutputStream(createTempFile);
             Context appContext2 = SharedUi.appContext;
-            InputStream openInputStream = appContext2.getContentResolver().openInputStream(uri);
+            InputStream openInputStream = null;
+            try {
+                openInputStream = appContext2.getContentResolver().openInputStream(uri);
+            } finally {
+                if (openInputStream == null) {
+                    outputStream.close();
+                    createTempFile.delete();
+                }
+            }
             if (openInputStream == null) {
                 return null;
             }
