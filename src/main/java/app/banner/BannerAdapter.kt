@@ -23,6 +23,8 @@ import app.ui.util.showView
 import app.ui.util.setViewTag
 import imageloading.GlideRequestManager
 import com.bumptech.glide.load.engine.GlideException
+import com.bumptech.glide.request.target.DrawableImageViewTarget
+import android.graphics.drawable.Drawable
 import com.velsalia.mobile.customer_display.R
 import com.velsalia.mobile.customer_display.databinding.ImageItemBinding
 import com.velsalia.mobile.customer_display.databinding.VideoItemBinding
@@ -92,6 +94,17 @@ class BannerAdapter(diffCallback: androidx.recyclerview.widget.DiffUtil.ItemCall
                     loopForever = model.isOnlyOneSize
                     // An empty URL leaves the holder's views exactly as they were.
                     if (model.urlReal.isNotEmpty()) {
+                        // A failed load, thrown here or reported later by Glide, shows the error caption.
+                        val showLoadError = {
+                            val viewCtx = binding.root.context
+                            binding.captionText.apply {
+                                setViewTag("bannerErrorMessageValue" + formatIndexSuffix(holder.bindingAdapterPosition))
+                                text = viewCtx.resources.getString(R.string.message_error_cannot_load_image)
+                                showView()
+                            }
+                            binding.loadingBar.hideView()
+                            binding.itemImage.hideView()
+                        }
                         try {
                             val glideUrl = MediaItem(
                                 model.urlReal,
@@ -110,21 +123,19 @@ class BannerAdapter(diffCallback: androidx.recyclerview.widget.DiffUtil.ItemCall
                                 val viewCtx = binding.root.context
                                 (com.bumptech.glide.Glide.with(viewCtx) as GlideRequestManager).asDrawable()
                                     .load(glideUrl)
-                                    .into(binding.itemImage)
+                                    .into<DrawableImageViewTarget>(object : DrawableImageViewTarget(binding.itemImage) {
+                                        override fun onLoadFailed(errorDrawable: Drawable?) {
+                                            super.onLoadFailed(errorDrawable)
+                                            showLoadError()
+                                        }
+                                    })
                             }
                             binding.itemImage.showView()
                             binding.loadingBar.hideView()
                             binding.captionText.hideView()
                         } catch (e: GlideException) {
                             val errorMessage = e.message
-                            val viewCtx = binding.root.context
-                            binding.captionText.apply {
-                                setViewTag("bannerErrorMessageValue" + formatIndexSuffix(holder.bindingAdapterPosition))
-                                text = viewCtx.resources.getString(R.string.message_error_cannot_load_image)
-                                showView()
-                            }
-                            binding.loadingBar.hideView()
-                            binding.itemImage.hideView()
+                            showLoadError()
                         }
                     }
                 }
