@@ -429,8 +429,8 @@ abstract class BaseFragment : Fragment, ErrorDialogHost, GeneratedComponentManag
     }
 
     override fun onDestroyView() {
-        // Disposed before super so load subscriptions end together with the view.
-        disposables.dispose()
+        // Cleared before super so load subscriptions end together with the view.
+        disposables.clear()
         super.onDestroyView()
     }
 
