@@ -394,7 +394,7 @@ abstract class BaseSheetFragment : BottomSheetDialogFragment(), ErrorDialogHost,
     // Dims what lies behind the sheet to 70%.
     sheet.window?.setDimAmount(0.7f)
     return sheet.apply {
-      behavior.state = BottomSheetBehavior.STATE_EXPANDED
+      if (expandOnShow) behavior.state = BottomSheetBehavior.STATE_EXPANDED
       behavior.skipCollapsed = expandOnShow
     }
   }
