@@ -29,7 +29,6 @@ public final class ErrorDialogFactory implements Function0 {
 
     @Override
     public final Object invoke() {
-        // JSONObject.getString throws a checked JSONException, which is rethrown unchecked
         try {
             switch (this.kind) {
                 // Cases 0, 1, 4, 6 and the default share one layout. They differ only in the title
@@ -48,15 +47,15 @@ public final class ErrorDialogFactory implements Function0 {
                     return createMessageDialog2;
                 case 2:
                     // A null data object gives empty strings for both serverName and outlet. If
-                    // data is present but lacks either key, JSONObject.getString throws
-                    // JSONException, which leaves through sneakyThrow.
+                    // data is present but lacks either key, JSONObject.optString gives an
+                    // empty string for that key.
                     JSONObject jSONObject = this.error.data;
-                    String string3 = jSONObject != null ? jSONObject.getString("serverName") : null;
+                    String string3 = jSONObject != null ? jSONObject.optString("serverName") : null;
                     if (string3 == null) {
                         string3 = "";
                     }
                     JSONObject jSONObject2 = this.error.data;
-                    String string4 = jSONObject2 != null ? jSONObject2.getString("outlet") : null;
+                    String string4 = jSONObject2 != null ? jSONObject2.optString("outlet") : null;
                     String string5 = this.activity.getString(2131954730, string3, string4 != null ? string4 : "");
                     TextBoldFragment createMessageDialog3 = DialogFactory.createMessageDialog(2131954729, 2131953719, null, null, string5, null, null, null, null, null, null, null, false, 16346);
                     createMessageDialog3.onConfirm = new DialogCallbackAction(this.activity, createMessageDialog3, this.onDismiss, 0);
@@ -65,12 +64,12 @@ public final class ErrorDialogFactory implements Function0 {
                     // Same text as case 2, but built as a MessageDialogFragment with a
                     // DialogCallbackAction on titleHolder.
                     JSONObject jSONObject3 = this.error.data;
-                    String string6 = jSONObject3 != null ? jSONObject3.getString("serverName") : null;
+                    String string6 = jSONObject3 != null ? jSONObject3.optString("serverName") : null;
                     if (string6 == null) {
                         string6 = "";
                     }
                     JSONObject jSONObject4 = this.error.data;
-                    String string7 = jSONObject4 != null ? jSONObject4.getString("outlet") : null;
+                    String string7 = jSONObject4 != null ? jSONObject4.optString("outlet") : null;
                     String string8 = this.activity.getString(2131954730, string6, string7 != null ? string7 : "");
                     MessageDialogFragment newConfirmDialog$default = CancelledProductReportPdf.newMessageDialog(2131954729, null, 2131953719, null, null, string8, null, null, null, 474);
                     newConfirmDialog$default.titleHolder = new DialogCallbackAction(this.activity, newConfirmDialog$default, this.onDismiss, 1);
