@@ -21,7 +21,7 @@ abstract class MultiActionReceiverMergedCode {
     public final void onReceive(int kind, Object target, Context context, Intent intent) {
         switch (kind) {
             case 4: {
-                ((IntentListener) this.target).onIntent(intent);
+                ((IntentListener) target).onIntent(intent);
                 return;
             }
 
@@ -32,13 +32,13 @@ abstract class MultiActionReceiverMergedCode {
                     // both count as unplugged. The result is posted to the monitor's handler so it
                     // runs on that handler's thread rather than inside onReceive.
                     final boolean unplugged = intent.getIntExtra("plugged", -1) <= 0;
-                    ((Handler) ((ChargingMonitor) this.target).handler).post(new ChargingStateTask(this, unplugged, 1));
+                    ((Handler) ((ChargingMonitor) target).handler).post(new ChargingStateTask(this, unplugged, 1));
                 }
                 return;
             }
 
             case 17: {
-                n0_2 measurement = (n0_2) this.target;
+                n0_2 measurement = (n0_2) target;
                 com.google.android.gms.measurement.internal.U_2 log;
                 String message;
 
@@ -193,7 +193,7 @@ abstract class MultiActionReceiverMergedCode {
                     }
                 }
                 int sdkInt = Util.SDK_INT;
-                NetworkTypeObserver networkTypeReporter = (NetworkTypeObserver) this.target;
+                NetworkTypeObserver networkTypeReporter = (NetworkTypeObserver) target;
                 // On SDK_INT 31 and up, a result of 5 is not reported directly. A
                 // TelephonyCallback wrapping the reporter is registered and at once unregistered.
                 // Every other result, and every result on older SDKs, is reported as is.
