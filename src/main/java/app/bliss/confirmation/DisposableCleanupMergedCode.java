@@ -24,6 +24,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 /** Moved out of DisposableCleanup unchanged: kinds 1,2,3,4,5,6,7,8,9,10,11,13 are constructed nowhere. */
 abstract class DisposableCleanupMergedCode {
+    Object receiver;
+    Object argument;
+
     final Object invoke(Object obj) {
         switch (0) {
             case 1:
@@ -39,17 +42,17 @@ abstract class DisposableCleanupMergedCode {
                     }
                     pressState.setValue(null);
                 }
-                return;
+                return null;
             case 2:
                 ((LiveData) this.receiver).removeObserver((Observer) this.argument);
-                return;
+                return null;
             case 3:
                 ((InfiniteTransition) this.receiver).a.l((androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState) this.argument);
-                return;
+                return null;
             case 4:
                 Transition parent = (Transition) this.receiver;
                 parent.i.remove((Transition) this.argument);
-                return;
+                return null;
             case 5:
                 Transition parent2 = (Transition) this.receiver;
                 parent2.getClass();
@@ -60,11 +63,11 @@ abstract class DisposableCleanupMergedCode {
                         parent2.h.remove(pinned);
                     }
                 }
-                return;
+                return null;
             case 6:
                 Transition parent3 = (Transition) this.receiver;
                 parent3.h.remove((TransitionAnimationState) this.argument);
-                return;
+                return null;
             case 7:
                 WindowInsetsHolder holder = (WindowInsetsHolder) this.receiver;
                 // Teardown runs only when the counter reaches zero. For example, with t at 2, the
@@ -79,21 +82,21 @@ abstract class DisposableCleanupMergedCode {
                     ViewCompat.setWindowInsetsAnimationCallback(view, null);
                     view.removeOnAttachStateChangeListener(holder.u);
                 }
-                return;
+                return null;
             case 8:
                 ((V_2) this.receiver).c.add(this.argument);
-                return;
+                return null;
             case 9:
                 Navigator navigator = (androidx.navigation.compose.DialogNavigator) this.receiver;
                 navigator.getClass();
                 androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) this.argument;
                 Intrinsics.checkNotNullParameter(entry, "entry");
                 navigator.b().b(entry);
-                return;
+                return null;
             case 10:
                 androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) this.receiver;
                 backStackEntry.O.f((androidx.lifecycle.LifecycleEventObserver) this.argument);
-                return;
+                return null;
             case 11:
                 // Every entry in the current list is passed on, not just the first.
                 Iterator it = ((List) ((State) this.receiver).getValue()).iterator();
@@ -104,12 +107,12 @@ abstract class DisposableCleanupMergedCode {
                     Intrinsics.checkNotNullParameter(entry2, "entry");
                     navigator2.b().b(entry2);
                 }
-                return;
+                return null;
             case 13:
                 // Unregisters the given network callback from this ConnectivityManager.
                 ConnectivityManager connectivityManager = (ConnectivityManager) this.receiver;
                 connectivityManager.unregisterNetworkCallback((u5.n_2) this.argument);
-                return;
+                return null;
         }
         return null;
     }
