@@ -31,7 +31,7 @@ public final class BlissAdditionalAmount {
     public int hashCode() {
         // labelId is weighted by 31 before value is mixed in, and type is added last without a
         // weight.
-        return this.type.hashCode() + StringHelper.combineDecimalHash(this.value, this.labelId.hashCode() * 31, 31);
+        return this.type.hashCode() + StringHelper.combineDecimalHash(this.value, (this.labelId == null ? 0 : this.labelId.hashCode()) * 31, 31);
     }
 
     public String toString() {
