@@ -41,7 +41,7 @@ public final class BlissApproveOtpRequest {
     }
 
     public int hashCode() {
-        int hash = this.trxUid.hashCode() * 31;
+        int hash = (this.trxUid == null ? 0 : this.trxUid.hashCode()) * 31;
         String transactionNumber = this.transactionNumber;
         int combined = HashHelper.combineHashString(hash, 31, transactionNumber);
         String notes = this.notes;
