@@ -33,7 +33,7 @@ public final class BlissCancelRedeemOtpRequest {
     public int hashCode() {
         // trxUid carries the 31 weight and membershipUid is added bare, so swapping the two values
         // changes the hash.
-        return this.membershipUid.hashCode() + (this.trxUid.hashCode() * 31);
+        return (this.membershipUid == null ? 0 : this.membershipUid.hashCode()) + ((this.trxUid == null ? 0 : this.trxUid.hashCode()) * 31);
     }
 
     public String toString() {
