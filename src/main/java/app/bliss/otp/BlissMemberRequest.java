@@ -43,7 +43,7 @@ public final class BlissMemberRequest {
 
     public int hashCode() {
         // phone·31 is combined with merchantUserName, then createdTs is added unweighted.
-        return this.createdTs.hashCode() + HashHelper.combineHashString(this.phone.hashCode() * 31, 31, this.merchantUserName);
+        return (this.createdTs == null ? 0 : this.createdTs.hashCode()) + HashHelper.combineHashString((this.phone == null ? 0 : this.phone.hashCode()) * 31, 31, this.merchantUserName);
     }
 
     public String toString() {
