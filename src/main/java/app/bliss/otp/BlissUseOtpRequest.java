@@ -41,8 +41,8 @@ public final class BlissUseOtpRequest {
       this.transactionNumber = null;
       this.totalAmount = totalAmount;
       this.notes = null;
-      // merchantUsername and data are not passed to Intrinsics.checkNotNullParameter. data must still be non-null, because
-      // hashCode calls data.hashCode() without a check.
+      // merchantUsername and data are not passed to Intrinsics.checkNotNullParameter. A null data
+      // hashes as 0 in hashCode.
       this.merchantUsername = merchantUsername;
       this.listVoucher = listVoucher;
       this.canRedeemPoint = canRedeemPoint;
@@ -98,7 +98,7 @@ public final class BlissUseOtpRequest {
       // canRedeemPoint adds 1231 for true or 1237 for false, as Boolean.hashCode does, before
       // membershipUid is folded in.
       result = HashHelper.combineString((HashUtils.combineList(this.listVoucher, result, 31) + (this.canRedeemPoint ? 1231 : 1237)) * 31, 31, this.membershipUid);
-      return this.data.hashCode() + result;
+      return (this.data == null ? 0 : this.data.hashCode()) + result;
    }
 
    @Override
