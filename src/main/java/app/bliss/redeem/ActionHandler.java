@@ -268,18 +268,24 @@ public final class ActionHandler implements Function1 {
                             // requires a prefix of at least three characters, so "ab.apos" fails
                             // here with IllegalArgumentException, which leaves e() unwrapped.
                             File createTempFile = File.createTempFile(StringsKt.replace(backupResult.getFileName(), ".apos", "", false), ".apos", externalFilesDir);
-                            OutputStream fileOutputStream = new FileOutputStream(createTempFile);
                             Context context2 = SharedUi.appContext;
                             if (context2 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("context");
                                 throw null;
                             }
-                            InputStream openInputStream = context2.getContentResolver().openInputStream(backupResult.getUri());
+                            InputStream openInputStream;
+                            try {
+                                openInputStream = context2.getContentResolver().openInputStream(backupResult.getUri());
+                            } catch (Throwable th4) {
+                                createTempFile.delete();
+                                throw th4;
+                            }
                             File file = null;
                             // With no input stream the temp file is never assigned to file, so the
-                            // method only clears loading below.
+                            // method deletes it and clears loading below.
                             if (openInputStream != null) {
                                 try {
+                                    OutputStream fileOutputStream = new FileOutputStream(createTempFile);
                                     try {
                                         while (true) {
                                             int read = openInputStream.read(bArr);
@@ -332,6 +338,7 @@ public final class ActionHandler implements Function1 {
                                 }
                             }
                             if (file == null) {
+                                createTempFile.delete();
                                 backupSettingViewModel.resultSink.invoke(Boolean.FALSE);
                             }
                         }
