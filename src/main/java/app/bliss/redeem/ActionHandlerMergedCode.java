@@ -21,6 +21,9 @@ import java.util.Set;
 
 /** Moved out of ActionHandler unchanged: kinds 1, 2, 14 and 16 are constructed nowhere. */
 abstract class ActionHandlerMergedCode {
+    Object target;
+    boolean flag;
+
     final Object invoke(Object obj) {
         switch (0) {
                 case 1:
