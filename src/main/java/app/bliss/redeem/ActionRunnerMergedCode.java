@@ -40,6 +40,10 @@ import kotlin.text.StringsKt;
 
 /** Moved out of ActionRunner unchanged: kinds 2, 3, 17, 21, 22 and 24 to 28 are constructed nowhere. */
 abstract class ActionRunnerMergedCode {
+    Object first;
+    Object second;
+    Object receiver;
+
     final Object invoke(Object obj) {
         switch (0) {
                 case 2: {
