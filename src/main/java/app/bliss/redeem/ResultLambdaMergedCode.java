@@ -2,10 +2,13 @@ package app.bliss.redeem;
 
 import app.promo.domain.AppliedPromoDomain;
 import com.velsalia.mobile.sales_returns.ui.viewmodel.ReturnViewModel;
+import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KProperty;
 
 /** Moved out of ResultLambda unchanged: kinds 1,2,3,4,5,7,8,9,10,11,12,13,14,18,21,22,26,27 are constructed nowhere. */
 abstract class ResultLambdaMergedCode {
+    Function0 action;
+
     final Object invoke(Object obj) {
         switch (0) {
             case 1: {
