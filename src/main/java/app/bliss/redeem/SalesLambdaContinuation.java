@@ -732,12 +732,12 @@ public final class SalesLambdaContinuation implements Function1 {
                         long itemId = itemProduct.getItemId();
                         
                         SalesType typeEntity = itemEntry.getSalesTypeEntity();
-                        // When the sales type entity is null, the invoice-level id is
-                        // used, and 0 when that is null as well.
-                        long typeId = (typeEntity != null) ? typeEntity.getId() : ExpenseScreensKt.orZero(detail.getInvoice().getSalesTypeId());
+                        // Both categories are the sales type's category when it has one, else
+                        // the invoice's price and discount category ids, and 0 when those are null.
+                        long typeId = (typeEntity != null && typeEntity.getSalesCategoryId() != null) ? typeEntity.getSalesCategoryId() : ExpenseScreensKt.orZero(detail.getInvoice().getSalesInvoicePriceCategoryId());
                         
                         SalesType unitEntity = itemEntry.getSalesTypeEntity();
-                        long unitId = (unitEntity != null) ? unitEntity.getId() : ExpenseScreensKt.orZero(detail.getInvoice().getSalesInvoiceDiscountCategoryId());
+                        long unitId = (unitEntity != null && unitEntity.getSalesCategoryId() != null) ? unitEntity.getSalesCategoryId() : ExpenseScreensKt.orZero(detail.getInvoice().getSalesInvoiceDiscountCategoryId());
                         
                         requestList.add(new ItemProductRequest(salesProdId, itemId, typeId, unitId));
                     }
