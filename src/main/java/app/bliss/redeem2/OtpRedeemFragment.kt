@@ -84,7 +84,7 @@ class OtpRedeemFragment : BaseDialogFragment() {
         ) { key, result ->
             when (key) {
                 "INPUT_OTP_REDEEM_OTP_SUCCESS_KEY" -> {
-                    childFragmentManager.setFragmentResult("AUTH_REDEEM_OTP_SUCCESS_KEY", bundleOf("AUTH_REDEEM_OTP_SUCCESS_BUNDLE" to result.getParcelable<android.os.Parcelable>("INPUT_OTP_REDEEM_OTP_SUCCESS_BUNDLE")))
+                    AppUtils.setFragmentResult(this, "AUTH_REDEEM_OTP_SUCCESS_KEY", bundleOf("AUTH_REDEEM_OTP_SUCCESS_BUNDLE" to result.getParcelable<android.os.Parcelable>("INPUT_OTP_REDEEM_OTP_SUCCESS_BUNDLE")))
                     dismiss()
                 }
 
