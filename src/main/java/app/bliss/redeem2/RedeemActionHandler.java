@@ -54,7 +54,7 @@ public final class RedeemActionHandler implements Function1 {
                 // Opens the fragment tagged "s" only for a non-null result that carries no error.
                 // A failed send does nothing here.
                 if (sendOtpResult != null && sendOtpResult.getError() == null) {
-                    FragmentManager childFragmentManager = otpRedeemFragment.getParentFragmentManager();
+                    FragmentManager childFragmentManager = otpRedeemFragment.getChildFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
                     // findOrCreateFragment is keyed by the "s" tag, so repeated successful results
                     // reuse the fragment under that tag.
