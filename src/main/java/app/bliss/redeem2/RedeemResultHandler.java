@@ -67,7 +67,7 @@ public final class RedeemResultHandler implements Function1 {
                 Bundle bundleBundleOf = BundleKt.bundleOf(new Pair("INPUT_OTP_REDEEM_OTP_SUCCESS_BUNDLE", salesInvoiceDomainParcelToParcel));
                 // The success result carries the invoice as a parcel under the OTP success bundle
                 // key.
-                redeemConfirmationFragment.getChildFragmentManager().setFragmentResult("INPUT_OTP_REDEEM_OTP_SUCCESS_KEY", bundleBundleOf);
+                AppUtils.setFragmentResult(redeemConfirmationFragment, "INPUT_OTP_REDEEM_OTP_SUCCESS_KEY", bundleBundleOf);
                 redeemConfirmationFragment.dismiss();
                 return unit;
             case 2:
