@@ -34,7 +34,7 @@ public final class ValueChangeHandler implements Function1 {
                     // A line cannot be selected while its remaining amount equals zero, even if
                     // true is passed.
                     productReturnLine.setSelected(newSelected
-                            && !Intrinsics.areEqual(productReturnLine.getRemainingAmount(), BigDecimal.ZERO));
+                            && productReturnLine.getRemainingAmount().signum() != 0);
                     ReturnProductionNumberState returnProductionNumberState = this.onChanged;
                     // onChanged may be null. In that case the state changes, but no quantities are
                     // recalculated.
@@ -51,7 +51,7 @@ public final class ValueChangeHandler implements Function1 {
                     // Selection is reset only when the new quantity differs from the balance. It
                     // then becomes selected exactly when the quantity is not zero.
                     if (!Intrinsics.areEqual(productReturnLine2.getBalance(), newQty)) {
-                        productReturnLine2.setSelected(!Intrinsics.areEqual(newQty, BigDecimal.ZERO));
+                        productReturnLine2.setSelected(newQty.signum() != 0);
                     }
                     // The quantity is stored after the selection update and before the
                     // recalculation, so the recalculation sees both.
