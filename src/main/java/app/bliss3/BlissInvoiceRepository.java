@@ -497,7 +497,7 @@ public final class BlissInvoiceRepository {
 
     /**
      * Requires automatic device time. A 400 response that has an error body is parsed and then
-     * swallowed, and so is a failure to parse it. Every other failure is rethrown.
+     * rethrown, also when parsing it fails. Every other failure is rethrown.
      */
     public final void sendTransactionApprove(BlissApproveOtpRequest request) {
         try {
@@ -545,11 +545,12 @@ public final class BlissInvoiceRepository {
                 } catch (Throwable th2) {
                     parsed = kotlin.ResultKt.createFailure(th2);
                 }
-                // A parse failure leaves blissResponse null and nothing is thrown.
+                // A parse failure leaves blissResponse null.
                 BlissResponse blissResponse = (BlissResponse) (parsed instanceof Failure ? null : parsed);
                 if (blissResponse != null) {
                     ((Boolean) blissResponse.data).getClass();
                 }
+                throw failure;
             }
         } catch (Throwable thrown) {
             // Rethrows the original throwable, checked or not, with its type unchanged.
