@@ -66,7 +66,7 @@ public final class BlissTransactionAmount {
     public final int hashCode() {
         // 1231 and 1237 are the values Boolean.hashCode uses. The hash covers the same four fields
         // as equals.
-        return (this.isMaxPointReached ? 1231 : 1237) + StringHelper.mixHash(this.amountUntilPointReceived, StringHelper.mixHash(this.nextPointReceived, this.pointReceived.hashCode() * 31, 31), 31);
+        return (this.isMaxPointReached ? 1231 : 1237) + StringHelper.mixHash(this.amountUntilPointReceived, StringHelper.mixHash(this.nextPointReceived, (this.pointReceived == null ? 0 : this.pointReceived.hashCode()) * 31, 31), 31);
     }
 
     public final String toString() {
