@@ -35,10 +35,10 @@ public final class CacheSpanWriter {
     public final void openNewSpan(com.google.android.exoplayer2.upstream.DataSpec dataSpec) throws Cache.CacheException, FileNotFoundException {
         long l = dataSpec.g;
         // The span length is -1 when the total length is unknown. Otherwise it is the remainder
-        // capped by maxSegmentLength: total 12 MB, 10 MB stored and a 5 MB cap give 2 MB.
+        // capped by fragmentSize: total 12 MB, 10 MB stored and a 5 MB cap give 2 MB.
         long l2 = -1;
         if (l != -1) {
-            l2 = Math.min(l - this.bytesStored, this.maxSegmentLength);
+            l2 = Math.min(l - this.bytesStored, this.fragmentSize);
         }
         Cache cache = this.cache;
         String str = dataSpec.h;
