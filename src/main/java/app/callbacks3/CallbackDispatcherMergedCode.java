@@ -345,7 +345,7 @@ abstract class CallbackDispatcherMergedCode {
                         if (Objects.equals((String) state.getValue(), text)) {
                             state.setValue("");
                         }
-                    } else if (!StringsKt.isBlank((String) state.getValue())) {
+                    } else if (StringsKt.isBlank((String) state.getValue())) {
                         state.setValue(text);
                     }
                     return unit;
