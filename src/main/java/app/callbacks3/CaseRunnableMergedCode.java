@@ -408,5 +408,6 @@ abstract class CaseRunnableMergedCode {
                 return Unit.INSTANCE;
             }
         }
+        throw new IllegalArgumentException("Unknown case " + caseIndex);
     }
 }
