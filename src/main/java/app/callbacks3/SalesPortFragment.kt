@@ -532,7 +532,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
             return
         }
         val request = viewModel.salesDomain.toCheckStockRequest()
-        Observable.fromCallable(RemoteCallable(viewModel.itemService, 20, request))
+        val disposable = Observable.fromCallable(RemoteCallable(viewModel.itemService, 20, request))
             .applySchedulers()
             .doOnSubscribe(RxFunctionAdapter(12, SalesCallbackHandler(this, 29)))
             .doFinally(ScreenRefreshTask(this, 4))
@@ -540,6 +540,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
                 RxFunctionAdapter(13, StockCheckCallback(this, onValid, 0)),
                 RxFunctionAdapter(14, StockCheckCallback(this, onValid, 1))
             )
+        compositeDisposable.add(disposable)
     }
 
     fun checkPendingAuthorization(dialogMessage: String?) {
@@ -883,8 +884,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
             23 -> {
                 if (viewModel.salesDomain.reserveId != 0L && !isQuickSale) {
                     setChecked(viewModel.salesDomain.isFromReserve)
-                } else {
-                    exitToHome()
+                    return
                 }
                 applyInvoiceFromIntent(data, false)
                 exitToHome()
@@ -1255,7 +1255,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
         item: List<*>,
         retryAction: ItemBadgeTarget?
     ) {
-        val isZeroPrice = bliss.unitPrice == BigDecimal.ZERO
+        val isZeroPrice = bliss.unitPrice?.compareTo(BigDecimal.ZERO) == 0
         // A zero-priced existing line that is the invoice's only line, on a direct-print or saved
         // order, is edited in place and no dialog opens.
         if (isZeroPrice && itemCount(viewModel.salesDomain.productList) == 1 && bliss.position != null) {
