@@ -73,8 +73,9 @@ public final class SalesResultHandler implements androidx.activity.result.Activi
                         ParcelCache parcelCache2 = salesPortFragment.getParceler();
                         SalesInvoiceDomainParcel salesInvoiceDomain3 = (SalesInvoiceDomainParcel) ParcelCache.takeParcel(stringExtra3);
                         SalesViewModel salesViewModel2 = salesPortFragment.getViewModel();
-                        Intrinsics.checkNotNull(salesInvoiceDomain3);
-                        salesViewModel2.salesDomain.loadFromParcel(salesInvoiceDomain3, true);
+                        if (salesInvoiceDomain3 != null) {
+                            salesViewModel2.salesDomain.loadFromParcel(salesInvoiceDomain3, true);
+                        }
                         String stringExtra4 = intent16.getStringExtra("RES_SCAN_MESSAGE");
                         if (stringExtra4 == null) {
                             stringExtra4 = "";
