@@ -357,6 +357,9 @@ class UiStateHandler(
                                 ShiftActivityActions(activity, 2)
                             )
                         }
+                        else -> {
+                            FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(activity, throwable, DelegatingAction(state.onErrorRetry, 1))
+                        }
                     }
                 }
                 else -> {
@@ -435,7 +438,7 @@ class UiStateHandler(
                             )
                         }
                         else -> {
-                            // Unlike the activity variant, ClientErrorException codes other than
+                            // As in the activity variant, ClientErrorException codes other than
                             // 1452 and 1475 still reach the error dialog here. They use a different
                             // RetryCallback index from non-client errors.
                             FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(fragment, throwable, DelegatingAction(state.onErrorRetry, 2))
