@@ -220,13 +220,14 @@ internal class UiStateHandlerMergedCode(
                             }
                         }
 
-                        // Only codes 1452 and 1475 have a branch. Any other ClientErrorException
-                        // code reaches no UI call, and the throwable has already been cleared from
-                        // the state above.
+                        // Codes 1452 and 1475 have their own branch. Any other ClientErrorException
+                        // code is shown with the same retry as a non-client error.
                         1475 -> activity.handleClientError(
                             it,
                             StatNavigationAction(activity, 1)
                         )
+
+                        else -> activity.showError(it, RetryCallback(state.onErrorRetry, 10))
                     }
                 }
 
@@ -319,6 +320,9 @@ internal class UiStateHandlerMergedCode(
                                 it,
                                 StatErrorAction(fragment, 2)
                             )
+                        }
+                        else -> {
+                            fragment.showError(it, RetryCallback(state.onErrorRetry, 11))
                         }
                     }
                 }
