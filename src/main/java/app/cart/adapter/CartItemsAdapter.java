@@ -142,7 +142,7 @@ public final class CartItemsAdapter extends ListAdapter {
 
                 TextView productPriceValueOptional = productItemRowBinding.fifthText;
                 Intrinsics.checkNotNullExpressionValue(productPriceValueOptional, "tvPriceValueOptional");
-                String productPriceValueOptionalViewTag = "productPriceValue" + formatIndexSuffix;
+                String productPriceValueOptionalViewTag = "productPriceValueOptional" + formatIndexSuffix;
                 ComposeHelpers.setViewTag(productPriceValueOptional, productPriceValueOptionalViewTag);
 
                 TextView tvTotalPriceValue = productItemRowBinding.tenthText;
