@@ -204,7 +204,7 @@ abstract class ActionLambdaMergedCode implements Function1 {
                 case 28:
                     List users = (List) obj;
                     ((EmployeeListAdapter) second).notifyDataSetChanged();
-                    Object[] formatArgs = {users};
+                    Object[] formatArgs = {users.size()};
                     String string7 = ((UserSelectFragment) first).getString(R.string.msg_we_will_grant_permission_1_d_users, formatArgs);
                     System.out.println((Object) string7);
                     return unit;
