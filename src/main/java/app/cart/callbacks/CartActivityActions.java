@@ -354,7 +354,7 @@ public final class CartActivityActions implements Function1 {
                     List extraList = listSPI2 == null ? EmptyList.INSTANCE : listSPI2;
                     InputProductModel observableField = SalesItemFactory.createSalesItemFromProduct(InputProductModel.Companion, value2, Integer.valueOf(intValue), (AppliedPromoDomain) value2.getAppliedPromo().getValue());
                     // A zero-priced line attached to another line in a single-line cart goes back to its parent line.
-                    if (Intrinsics.areEqual(observableField.getUnitPrice(), BigDecimal.ZERO) && FirstTimeCloseDialogKt.sizeOfListLiveData(cartActivity.getCartViewModel().cart.getProductList()) == 1 && observableField.getPosition() != null && (Intrinsics.areEqual(cartActivity.getCartViewModel().cart.getIsPayProcess().getValue(), Boolean.TRUE) || Intrinsics.areEqual(cartActivity.getCartViewModel().cart.getIsChangeProcess().getValue(), Boolean.TRUE))) {
+                    if (observableField.getUnitPrice() != null && observableField.getUnitPrice().compareTo(BigDecimal.ZERO) == 0 && FirstTimeCloseDialogKt.sizeOfListLiveData(cartActivity.getCartViewModel().cart.getProductList()) == 1 && observableField.getPosition() != null && (Intrinsics.areEqual(cartActivity.getCartViewModel().cart.getIsPayProcess().getValue(), Boolean.TRUE) || Intrinsics.areEqual(cartActivity.getCartViewModel().cart.getIsChangeProcess().getValue(), Boolean.TRUE))) {
                         cartActivity.getCartViewModel().cart.getIsAskConfirmDelete().setValue(Boolean.TRUE);
                         ObservableField observableField2 = cartActivity.getCartViewModel().cart.getProductList();
                         Integer b2 = observableField.getPosition();
