@@ -297,7 +297,7 @@ public final class VoucherPaymentContent implements Function3 {
                         isDiscounted, discountInfo, paymentInfo, voucherModel, onPayClick, setExpanded, onApplyClick,
                         appliedPromo, isRefundable, composer, 0, 100663296, 0, 0);
                 composer.startReplaceableGroup(-775673986);
-                if (items.isEmpty()) {
+                if (!items.isEmpty()) {
                     androidx.compose.ui.Modifier bottomDividerModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     app.database.dao.BlissNotFoundScreen.showDivider(0.0F, 6, 4, ThemeColors.dividerColor(composer), composer, bottomDividerModifier);
                 }
@@ -395,7 +395,8 @@ public final class VoucherPaymentContent implements Function3 {
                     String payLabel;
                     // Label priority: a custom amount wins first, then partial and overdue
                     // together, then the formatted template. Partial alone or overdue alone falls
-                    // through to the template. Every branch formats customAmount, not totalAmount.
+                    // through to the template. Only the custom-amount branch formats customAmount;
+                    // the others format totalAmount.
                     if (hasCustomAmount) {
                         // Each branch of this if opens one more c0 than it closes inside. The
                         // shared composer.endReplaceableGroup() after the if closes it, so a new branch must
@@ -408,11 +409,11 @@ public final class VoucherPaymentContent implements Function3 {
                         composer.startReplaceableGroup(-718476797);
                         if (isPartial && isOverdue) {
                             composer.startReplaceableGroup(-718416719);
-                            payLabel = StringResources_androidKt.stringResource(2131953842, composer, 0) + " " + CurrencyFormatter.INSTANCE.format(customAmount, RoundingMode.DOWN);
+                            payLabel = StringResources_androidKt.stringResource(2131953842, composer, 0) + " " + CurrencyFormatter.INSTANCE.format(totalAmount, RoundingMode.DOWN);
                             composer.endReplaceableGroup();
                         } else {
                             composer.startReplaceableGroup(-718091405);
-                            payLabel = StringResources_androidKt.stringResource(2131953757, new Object[]{CurrencyFormatter.INSTANCE.format(customAmount, RoundingMode.DOWN)}, composer, 0);
+                            payLabel = StringResources_androidKt.stringResource(2131953757, new Object[]{CurrencyFormatter.INSTANCE.format(totalAmount, RoundingMode.DOWN)}, composer, 0);
                             composer.endReplaceableGroup();
                         }
                     }
