@@ -31,9 +31,9 @@ public final class SameWarehouse {
 
     @Override
     public final int hashCode() {
-        // Equals 31 * itemHash + warehouseName.hashCode(). It throws NullPointerException when
-        // warehouseName is null, while equals accepts null.
-        return warehouseName.hashCode() + (int) (itemId ^ itemId >>> 32) * 31;
+        // Equals 31 * itemHash + warehouseName.hashCode(). A null warehouseName hashes to 0,
+        // matching equals, which accepts null.
+        return Objects.hashCode(warehouseName) + (int) (itemId ^ itemId >>> 32) * 31;
     }
 
     @Override
