@@ -52,7 +52,7 @@ public final class StateRecordMap extends androidx.compose.runtime.external.kotl
     public final f a() {
         TrieNode node = this.J;
         f persistentKeyMap = this.cachedMap;
-        if (node != persistentKeyMap.H) {
+        if (persistentKeyMap == null || node != persistentKeyMap.H) {
             this.I = new androidx.compose.runtime.external.kotlinx.collections.immutable.internal.MutabilityOwnership();
             persistentKeyMap = new f(this.J, d());
         }
