@@ -49,7 +49,7 @@ import androidx.compose.material.TextKt;
 import kotlin.collections.ArraysKt;
 
 public abstract class FilterPanelKt {
-    public static final Set colorCodingOptions = ArraysKt.toSet(new StatusColor[]{StatusColor.ALL, StatusColor.GREEN, StatusColor.ORANGE, StatusColor.RED});
+    public static final Set colorCodingOptions = ArraysKt.toSet(new StatusColor[]{StatusColor.ALL, StatusColor.GREEN, StatusColor.ORANGE, StatusColor.RED, StatusColor.GRAY});
     public static final Set ticketStatusOptions = ArraysKt.toSet(new TicketStatusFilter[]{TicketStatusFilter.ALL, TicketStatusFilter.INIT, TicketStatusFilter.STARTED});
 
     /**
@@ -541,12 +541,12 @@ public abstract class FilterPanelKt {
                     salesTypeIndex = nextSalesTypeIndex;
                 }
             }
+            composer.endReplaceableGroup();
             // These three calls pair with the scroll column, the side panel column and the outer
             // box opened above, innermost first. The count must match the nesting.
             StringHelper.endNodeGroups(composer, false, false, true, false);
             StringHelper.endNodeGroups(composer, false, false, true, false);
             StringHelper.endNodeGroups(composer, false, false, true, false);
-            composer.endReplaceableGroup();
         }
         // When composer.endRestartGroup() returns a scope, it is given a ComposeLambda holding the original
         // arguments and the incoming changed and defaults, not dirty. A null scope skips this.
