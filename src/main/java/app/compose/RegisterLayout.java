@@ -77,7 +77,7 @@ public final class RegisterLayout implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // maxWidth is passed unchanged to the page content further down.
-            int maxWidth = app.compose.ComposeUiJvm.Constraints_getMaxHeight_impl(app.compose.ComposeUiJvm.BoxWithConstraintsScope_getConstraints_msEJaDk(boxScope));
+            int maxWidth = app.compose.ComposeUiJvm.Constraints_getMaxWidth_impl(app.compose.ComposeUiJvm.BoxWithConstraintsScope_getConstraints_msEJaDk(boxScope));
             // Outer column: top bar row, page content and bottom divider
             androidx.compose.ui.Modifier columnModifier = SizeKt.fillMaxWidth(this.modifier, 1.0F);
             // Every c0 group opened here must be closed by a matching t(false) or x/u call below,
