@@ -58,7 +58,7 @@ public final class DefaultFactoryProvider extends Lambda implements Function0 {
                 }
                 // Reached when the owner lacks the interface, is null, or returned null extras.
                 // Whatever the fragment returns here is passed on unchecked.
-                return this.fragment.getDefaultViewModelProviderFactory();
+                return this.fragment.getDefaultViewModelCreationExtras();
             case 1:
                 // Same steps as case 0: owner extras first, fragment fallback second.
                 ViewModelStoreOwner owner2 = (ViewModelStoreOwner) this.ownerLazy.getValue();
@@ -69,7 +69,7 @@ public final class DefaultFactoryProvider extends Lambda implements Function0 {
                         return extras2;
                     }
                 }
-                return this.fragment.getDefaultViewModelProviderFactory();
+                return this.fragment.getDefaultViewModelCreationExtras();
             case 2:
                 ViewModelStoreOwner owner3 = (ViewModelStoreOwner) this.ownerLazy.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory3 = owner3 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner3 : null;
@@ -79,7 +79,7 @@ public final class DefaultFactoryProvider extends Lambda implements Function0 {
                         return extras3;
                     }
                 }
-                return this.fragment.getDefaultViewModelProviderFactory();
+                return this.fragment.getDefaultViewModelCreationExtras();
             case 3:
                 ViewModelStoreOwner owner4 = (ViewModelStoreOwner) this.ownerLazy.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory4 = owner4 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner4 : null;
@@ -89,7 +89,7 @@ public final class DefaultFactoryProvider extends Lambda implements Function0 {
                         return extras4;
                     }
                 }
-                return this.fragment.getDefaultViewModelProviderFactory();
+                return this.fragment.getDefaultViewModelCreationExtras();
             case 4:
                 ViewModelStoreOwner owner5 = (ViewModelStoreOwner) this.ownerLazy.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory5 = owner5 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner5 : null;
@@ -99,7 +99,7 @@ public final class DefaultFactoryProvider extends Lambda implements Function0 {
                         return extras5;
                     }
                 }
-                return this.fragment.getDefaultViewModelProviderFactory();
+                return this.fragment.getDefaultViewModelCreationExtras();
             case 5:
                 ViewModelStoreOwner owner6 = (ViewModelStoreOwner) this.ownerLazy.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory6 = owner6 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner6 : null;
@@ -109,7 +109,7 @@ public final class DefaultFactoryProvider extends Lambda implements Function0 {
                         return extras6;
                     }
                 }
-                return this.fragment.getDefaultViewModelProviderFactory();
+                return this.fragment.getDefaultViewModelCreationExtras();
             case 6:
                 ViewModelStoreOwner owner7 = (ViewModelStoreOwner) this.ownerLazy.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory7 = owner7 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner7 : null;
@@ -119,7 +119,7 @@ public final class DefaultFactoryProvider extends Lambda implements Function0 {
                         return extras7;
                     }
                 }
-                return this.fragment.getDefaultViewModelProviderFactory();
+                return this.fragment.getDefaultViewModelCreationExtras();
             case 7:
                 ViewModelStoreOwner owner8 = (ViewModelStoreOwner) this.ownerLazy.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory8 = owner8 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner8 : null;
@@ -129,7 +129,7 @@ public final class DefaultFactoryProvider extends Lambda implements Function0 {
                         return extras8;
                     }
                 }
-                return this.fragment.getDefaultViewModelProviderFactory();
+                return this.fragment.getDefaultViewModelCreationExtras();
             case 8:
                 ViewModelStoreOwner owner9 = (ViewModelStoreOwner) this.ownerLazy.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory9 = owner9 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner9 : null;
@@ -139,7 +139,7 @@ public final class DefaultFactoryProvider extends Lambda implements Function0 {
                         return extras9;
                     }
                 }
-                return this.fragment.getDefaultViewModelProviderFactory();
+                return this.fragment.getDefaultViewModelCreationExtras();
             case 9:
                 ViewModelStoreOwner owner10 = (ViewModelStoreOwner) this.ownerLazy.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory10 = owner10 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner10 : null;
@@ -149,7 +149,7 @@ public final class DefaultFactoryProvider extends Lambda implements Function0 {
                         return extras10;
                     }
                 }
-                return this.fragment.getDefaultViewModelProviderFactory();
+                return this.fragment.getDefaultViewModelCreationExtras();
             case 10:
                 ViewModelStoreOwner owner11 = (ViewModelStoreOwner) this.ownerLazy.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory11 = owner11 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner11 : null;
@@ -159,7 +159,7 @@ public final class DefaultFactoryProvider extends Lambda implements Function0 {
                         return extras11;
                     }
                 }
-                return this.fragment.getDefaultViewModelProviderFactory();
+                return this.fragment.getDefaultViewModelCreationExtras();
             case 11:
                 ViewModelStoreOwner owner12 = (ViewModelStoreOwner) this.ownerLazy.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory12 = owner12 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner12 : null;
@@ -169,7 +169,7 @@ public final class DefaultFactoryProvider extends Lambda implements Function0 {
                         return extras12;
                     }
                 }
-                return this.fragment.getDefaultViewModelProviderFactory();
+                return this.fragment.getDefaultViewModelCreationExtras();
             case 12:
                 ViewModelStoreOwner owner13 = (ViewModelStoreOwner) this.ownerLazy.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory13 = owner13 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner13 : null;
@@ -179,7 +179,7 @@ public final class DefaultFactoryProvider extends Lambda implements Function0 {
                         return extras13;
                     }
                 }
-                return this.fragment.getDefaultViewModelProviderFactory();
+                return this.fragment.getDefaultViewModelCreationExtras();
             case 13:
                 ViewModelStoreOwner owner14 = (ViewModelStoreOwner) this.ownerLazy.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory14 = owner14 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner14 : null;
@@ -189,7 +189,7 @@ public final class DefaultFactoryProvider extends Lambda implements Function0 {
                         return extras14;
                     }
                 }
-                return this.fragment.getDefaultViewModelProviderFactory();
+                return this.fragment.getDefaultViewModelCreationExtras();
             case 14:
                 ViewModelStoreOwner owner15 = (ViewModelStoreOwner) this.ownerLazy.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory15 = owner15 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner15 : null;
@@ -199,7 +199,7 @@ public final class DefaultFactoryProvider extends Lambda implements Function0 {
                         return extras15;
                     }
                 }
-                return this.fragment.getDefaultViewModelProviderFactory();
+                return this.fragment.getDefaultViewModelCreationExtras();
             case 15:
                 ViewModelStoreOwner owner16 = (ViewModelStoreOwner) this.ownerLazy.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory16 = owner16 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner16 : null;
@@ -209,7 +209,7 @@ public final class DefaultFactoryProvider extends Lambda implements Function0 {
                         return extras16;
                     }
                 }
-                return this.fragment.getDefaultViewModelProviderFactory();
+                return this.fragment.getDefaultViewModelCreationExtras();
             case 16:
                 ViewModelStoreOwner owner17 = (ViewModelStoreOwner) this.ownerLazy.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory17 = owner17 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner17 : null;
@@ -219,7 +219,7 @@ public final class DefaultFactoryProvider extends Lambda implements Function0 {
                         return extras17;
                     }
                 }
-                return this.fragment.getDefaultViewModelProviderFactory();
+                return this.fragment.getDefaultViewModelCreationExtras();
             case 17:
                 ViewModelStoreOwner owner18 = (ViewModelStoreOwner) this.ownerLazy.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory18 = owner18 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner18 : null;
@@ -229,7 +229,7 @@ public final class DefaultFactoryProvider extends Lambda implements Function0 {
                         return extras18;
                     }
                 }
-                return this.fragment.getDefaultViewModelProviderFactory();
+                return this.fragment.getDefaultViewModelCreationExtras();
             case 18:
                 ViewModelStoreOwner owner19 = (ViewModelStoreOwner) this.ownerLazy.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory19 = owner19 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner19 : null;
@@ -239,7 +239,7 @@ public final class DefaultFactoryProvider extends Lambda implements Function0 {
                         return extras19;
                     }
                 }
-                return this.fragment.getDefaultViewModelProviderFactory();
+                return this.fragment.getDefaultViewModelCreationExtras();
             case 19:
                 ViewModelStoreOwner owner20 = (ViewModelStoreOwner) this.ownerLazy.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory20 = owner20 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner20 : null;
@@ -249,7 +249,7 @@ public final class DefaultFactoryProvider extends Lambda implements Function0 {
                         return extras20;
                     }
                 }
-                return this.fragment.getDefaultViewModelProviderFactory();
+                return this.fragment.getDefaultViewModelCreationExtras();
             case 20:
                 ViewModelStoreOwner owner21 = (ViewModelStoreOwner) this.ownerLazy.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory21 = owner21 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner21 : null;
@@ -259,7 +259,7 @@ public final class DefaultFactoryProvider extends Lambda implements Function0 {
                         return extras21;
                     }
                 }
-                return this.fragment.getDefaultViewModelProviderFactory();
+                return this.fragment.getDefaultViewModelCreationExtras();
             case 21:
                 ViewModelStoreOwner owner22 = (ViewModelStoreOwner) this.ownerLazy.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory22 = owner22 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner22 : null;
@@ -269,7 +269,7 @@ public final class DefaultFactoryProvider extends Lambda implements Function0 {
                         return extras22;
                     }
                 }
-                return this.fragment.getDefaultViewModelProviderFactory();
+                return this.fragment.getDefaultViewModelCreationExtras();
             case 22:
                 ViewModelStoreOwner owner23 = (ViewModelStoreOwner) this.ownerLazy.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory23 = owner23 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner23 : null;
@@ -279,7 +279,7 @@ public final class DefaultFactoryProvider extends Lambda implements Function0 {
                         return extras23;
                     }
                 }
-                return this.fragment.getDefaultViewModelProviderFactory();
+                return this.fragment.getDefaultViewModelCreationExtras();
             case 23:
                 ViewModelStoreOwner owner24 = (ViewModelStoreOwner) this.ownerLazy.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory24 = owner24 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner24 : null;
@@ -289,7 +289,7 @@ public final class DefaultFactoryProvider extends Lambda implements Function0 {
                         return extras24;
                     }
                 }
-                return this.fragment.getDefaultViewModelProviderFactory();
+                return this.fragment.getDefaultViewModelCreationExtras();
             case 24:
                 ViewModelStoreOwner owner25 = (ViewModelStoreOwner) this.ownerLazy.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory25 = owner25 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner25 : null;
@@ -299,7 +299,7 @@ public final class DefaultFactoryProvider extends Lambda implements Function0 {
                         return extras25;
                     }
                 }
-                return this.fragment.getDefaultViewModelProviderFactory();
+                return this.fragment.getDefaultViewModelCreationExtras();
             case 25:
                 ViewModelStoreOwner owner26 = (ViewModelStoreOwner) this.ownerLazy.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory26 = owner26 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner26 : null;
@@ -309,7 +309,7 @@ public final class DefaultFactoryProvider extends Lambda implements Function0 {
                         return extras26;
                     }
                 }
-                return this.fragment.getDefaultViewModelProviderFactory();
+                return this.fragment.getDefaultViewModelCreationExtras();
             case 26:
                 ViewModelStoreOwner owner27 = (ViewModelStoreOwner) this.ownerLazy.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory27 = owner27 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner27 : null;
@@ -319,7 +319,7 @@ public final class DefaultFactoryProvider extends Lambda implements Function0 {
                         return extras27;
                     }
                 }
-                return this.fragment.getDefaultViewModelProviderFactory();
+                return this.fragment.getDefaultViewModelCreationExtras();
             case 27:
                 ViewModelStoreOwner owner28 = (ViewModelStoreOwner) this.ownerLazy.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory28 = owner28 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner28 : null;
@@ -329,7 +329,7 @@ public final class DefaultFactoryProvider extends Lambda implements Function0 {
                         return extras28;
                     }
                 }
-                return this.fragment.getDefaultViewModelProviderFactory();
+                return this.fragment.getDefaultViewModelCreationExtras();
             case 28:
                 ViewModelStoreOwner owner29 = (ViewModelStoreOwner) this.ownerLazy.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory29 = owner29 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner29 : null;
@@ -339,7 +339,7 @@ public final class DefaultFactoryProvider extends Lambda implements Function0 {
                         return extras29;
                     }
                 }
-                return this.fragment.getDefaultViewModelProviderFactory();
+                return this.fragment.getDefaultViewModelCreationExtras();
             // Catches every index not listed above, including negatives, with the same lookup as
             // case 0.
             default:
@@ -351,7 +351,7 @@ public final class DefaultFactoryProvider extends Lambda implements Function0 {
                         return extras30;
                     }
                 }
-                return this.fragment.getDefaultViewModelProviderFactory();
+                return this.fragment.getDefaultViewModelCreationExtras();
         }
     }
 }
