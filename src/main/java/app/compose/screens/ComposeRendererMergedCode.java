@@ -95,6 +95,12 @@ abstract class ComposeRendererMergedCode {
     public final Object extra;
     public final Object subject;
 
+    ComposeRendererMergedCode(int caseId, Object extra, Object subject) {
+        this.caseId = caseId;
+        this.extra = extra;
+        this.subject = subject;
+    }
+
     public final Object invoke(Object composerObject, Object changedFlags) {
         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
