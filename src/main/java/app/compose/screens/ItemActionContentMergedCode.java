@@ -18,6 +18,15 @@ abstract class ItemActionContentMergedCode {
     public final int $$changed;
     public final int $$default;
 
+    ItemActionContentMergedCode(int variant, Modifier modifier, Function0 content, String text, int changed, int changedDefault) {
+        this.variant = variant;
+        this.$modifier = modifier;
+        this.$content = content;
+        this.$text = text;
+        this.$$changed = changed;
+        this.$$default = changedDefault;
+    }
+
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 2: {
