@@ -225,7 +225,7 @@ public final class ItemButtons implements Function3 {
                     changed |= composer.changed(rowScope) ? 4 : 2;
                 }
                 if ((changed & 19) != 18 || !composer.getSkipping()) {
-                    androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(2131231487, composer, 0), "print menu", ComposeUiJvm.size_3ABfNKs(ComposeUiJvm.padding_qDBjuR0$default(Modifier.Companion, 0.0f, 0.0f, 16, 0.0f, 11, null), 24), null, null, 0.0f, null, composer, 432, 120);
+                    androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(2131231487, composer, 0), "excel menu", ComposeUiJvm.size_3ABfNKs(ComposeUiJvm.padding_qDBjuR0$default(Modifier.Companion, 0.0f, 0.0f, 16, 0.0f, 11, null), 24), null, null, 0.0f, null, composer, 432, 120);
                     // This follows the same pattern as variant 13, with the tag prefix
                     // "excelMenuLabel".
                     TextKt.Text(StringResources_androidKt.stringResource(2131952822, composer, 0), rowScope.weight(TestTagKt.testTag(Modifier.Companion, "excelMenuLabel" + this.$text), 1.0f, true), ThemeColors.contentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineLarge, composer, 0, 0, 65528);
