@@ -52,7 +52,7 @@ public final class TextViewUpdater implements Function1 {
                 Integer num = (Integer) this.$this_apply;
                 // A null line count leaves the view's current line setting as it is.
                 if (num != null) {
-                    appCompatTextView.setLines(num.intValue());
+                    appCompatTextView.setMaxLines(num.intValue());
                 }
                 appCompatTextView.setEllipsize((TextUtils.TruncateAt) this.$e$delegate$inlined);
                 return Unit.INSTANCE;
