@@ -164,7 +164,7 @@ public final class InvoiceDetailHandler implements Function1 {
                 InlineTextView inlineTextView = binding382.tvLabelConfirmedBy;
                 inlineTextView.setTextDescription(string2);
                 BigDecimal bigDecimal = BigDecimal.ZERO;
-                SalesInvoiceOngoingDetailsActivity.setVisibleIfPositive(inlineTextView, bigDecimal);
+                SalesInvoiceOngoingDetailsActivity.setVisibleIfPositive(inlineTextView, salesInvoiceDetailResponse.getInvoice().getSalesInvoiceProductDiscount().add(salesInvoiceDetailResponse.getInvoice().getSalesInvoiceProductPromo()));
                 // The sixth line shows the voucher discount when isNonZero holds for it, and
                 // otherwise the invoice discount. Its visibility follows whichever amount is
                 // shown.
