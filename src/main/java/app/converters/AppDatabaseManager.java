@@ -334,12 +334,15 @@ public final class AppDatabaseManager {
         // The static instance wins over the stored name. Once built, it is returned even if the
         // stored name later changes.
         String dbName = ((SharedPrefsStore) titanPreferences).getStringOrEmpty("AppDatabaseManager.dbName");
-        AppDatabase db = appDatabase;
-        if (db == null) {
-            if (StringsKt.isBlank(dbName)) {
-                throw new RuntimeException("Database Server Not initialized");
+        AppDatabase db;
+        synchronized (AppDatabaseManager.class) {
+            db = appDatabase;
+            if (db == null) {
+                if (StringsKt.isBlank(dbName)) {
+                    throw new RuntimeException("Database Server Not initialized");
+                }
+                db = createAppDatabase(dbName);
             }
-            db = createAppDatabase(dbName);
         }
         return db;
     }
@@ -421,6 +424,7 @@ public final class AppDatabaseManager {
         Throwable failure = (result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null);
         if (failure != null) {
             System.out.println(DomainHelpers.concat("ADM :  create new failed ", failure.getMessage()));
+            throw new RuntimeException(failure.getMessage(), failure);
         }
         ((SharedPrefsStore) this.titanPreferences).putString("AppDatabaseManager.dbName", nameDatabase);
         return getAppDatabase();
