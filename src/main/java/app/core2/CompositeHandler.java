@@ -95,6 +95,9 @@ public final class CompositeHandler implements com.koushikdutta.async.http.Async
             return;
         }
         logger.emitStatusMessage("createWebSocket, resume with exception, protocol doesn't match");
+        if (socket != null) {
+            socket.close();
+        }
         ConnectException connectException = new ConnectException("Protocol doesn't match");
         continuation.resumeWith(kotlin.ResultKt.createFailure(connectException));
     }
