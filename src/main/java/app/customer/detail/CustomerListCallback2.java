@@ -109,6 +109,7 @@ public final class CustomerListCallback2 implements Function1 {
                         // container visible.
                         fragmentCustomerListBinding3.emptyIcon.setVisibility(8);
                         fragmentCustomerListBinding3.countText.setVisibility(8);
+                        fragmentCustomerListBinding3.contentGroup.setVisibility(8);
                         fragmentCustomerListBinding3.detailsLayout.contentLayout.setVisibility(8);
                         fragmentCustomerListBinding3.emptyLayout.rootLayout.setVisibility(0);
                         fragmentCustomerListBinding3.emptyGroup.setVisibility(8);
