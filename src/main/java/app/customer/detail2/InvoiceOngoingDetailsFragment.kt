@@ -119,9 +119,8 @@ class InvoiceOngoingDetailsFragment : BaseDialogFragment() {
         with(binding) {
 
             appBarLayout.setOnClickBackListenerDialogAppBar {
-                // Unlike the other buttons, this has no dismiss fallback: with onBackClick unset
-                // it throws IllegalStateException.
-                onBackCallback?.invoke() ?: throw IllegalStateException()
+                // Like the other buttons, this dismisses when onBackClick is unset.
+                onBackCallback?.invoke() ?: dismiss()
             }
 
             appBarLayout.setOnClickActionIconDialogAppBar {
