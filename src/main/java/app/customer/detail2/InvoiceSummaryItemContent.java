@@ -247,11 +247,10 @@ public final class InvoiceSummaryItemContent implements Function3 {
                         // invoice and the service charge all non-null in the same state. Keep this
                         // branch inside that check.
                         SalesInvoiceDetailResponse salesInvoiceDetailResponse2 = detailUiState.salesInvoiceDetail;
-                        // Intrinsics.areEqual falls through to BigDecimal.equals, which compares
-                        // scale as well as value. A charge of 0.00 is therefore not equal to
-                        // BigDecimal.ZERO and still gets a row, while a charge of exactly 0 is
-                        // hidden. A negative charge such as -5 also passes this test and is shown.
-                        if (!Intrinsics.areEqual(salesInvoiceDetailResponse2.getInvoice().getSalesInvoiceServiceCharge(), BigDecimal.ZERO)) {
+                        // compareTo ignores scale, so a charge of 0.00 is hidden just like a
+                        // charge of exactly 0. A negative charge such as -5 passes this test and
+                        // is shown.
+                        if (salesInvoiceDetailResponse2.getInvoice().getSalesInvoiceServiceCharge().compareTo(BigDecimal.ZERO) != 0) {
                             Modifier.Companion companion = Modifier.Companion;
                             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(companion, 4), composer4, 0);
                             Modifier modifierPadding = app.compose.ComposeUiJvm.padding_VpY3zN4$default(companion, 24, 0.0f, 2, null);
@@ -709,10 +708,10 @@ public final class InvoiceSummaryItemContent implements Function3 {
                     }
                     if (bigDecimalSalesInvoiceServiceCharge != null) {
                         SalesInvoiceDetailResponse salesInvoiceDetailResponse2 = detailUiState.salesInvoiceDetail;
-                        // Same scale-sensitive comparison as variant 3. A charge of 0.00 passes
-                        // and is shown, a charge of 0 is hidden. The unchecked re-read depends on
-                        // the null checks just above.
-                        if (!Intrinsics.areEqual(salesInvoiceDetailResponse2.getInvoice().getSalesInvoiceServiceCharge(), BigDecimal.ZERO)) {
+                        // Same scale-independent comparison as variant 3. Charges of 0.00 and 0
+                        // are both hidden. The unchecked re-read depends on the null checks just
+                        // above.
+                        if (salesInvoiceDetailResponse2.getInvoice().getSalesInvoiceServiceCharge().compareTo(BigDecimal.ZERO) != 0) {
                             Modifier.Companion companion = Modifier.Companion;
                             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(companion, 4), composer13, 0);
                             Modifier modifierPadding = app.compose.ComposeUiJvm.padding_VpY3zN4$default(companion, 24, 0.0f, 2, null);
