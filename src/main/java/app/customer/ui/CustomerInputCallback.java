@@ -39,8 +39,8 @@ public final class CustomerInputCallback implements Function1 {
                 CustomerInputViewModel viewModel = customerInputFragment.getViewModel();
                 viewModel.getClass();
                 viewModel.firstOption = genericIdName;
-                // The chosen name is shown in nameEditText.
-                customerInputFragment.getBinding().tieCategoryDiscount.setText(genericIdName.getName());
+                // The chosen name is shown in the price category field.
+                customerInputFragment.getBinding().tieCategoryPrice.setText(genericIdName.getName());
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -110,8 +110,8 @@ public final class CustomerInputCallback implements Function1 {
                 CustomerInputViewModel viewModel2 = customerInputFragment4.getViewModel();
                 viewModel2.getClass();
                 viewModel2.secondOption = genericIdName2;
-                // The chosen name is shown in phoneEditText.
-                customerInputFragment4.getBinding().tieCategoryPrice.setText(genericIdName2.getName());
+                // The chosen name is shown in the discount category field.
+                customerInputFragment4.getBinding().tieCategoryDiscount.setText(genericIdName2.getName());
                 return Unit.INSTANCE;
             }
         }
