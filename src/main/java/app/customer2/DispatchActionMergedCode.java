@@ -102,7 +102,7 @@ abstract class DispatchActionMergedCode {
    /**
     * Fixes kind 3, which turns a client error into an alert dialog.
     */
-   public DispatchAction(ClientErrorException error, PaymentActivity activity) {
+   public DispatchActionMergedCode(ClientErrorException error, PaymentActivity activity) {
       this.kind = 3;
       this.first = error;
       this.second = activity;
