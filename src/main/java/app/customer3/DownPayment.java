@@ -54,7 +54,7 @@ public final class DownPayment {
     public int hashCode() {
         // The long id is folded as Long.hashCode does, by XORing its high and low halves.
         int hashCode = (int) (this.id ^ this.id >>> 32);
-        hashCode = 31 * (31 * hashCode + this.invoice.hashCode());
+        hashCode = 31 * (31 * hashCode + (this.invoice == null ? 0 : this.invoice.hashCode()));
         hashCode = StringHelper.combineHash(this.paymentAmount, hashCode, 31) + this.seq;
         return hashCode;
     }
