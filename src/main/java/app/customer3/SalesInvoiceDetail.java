@@ -521,9 +521,9 @@ public final class SalesInvoiceDetail {
         result = StringHelper.hashDecimal(cashDiscount, result, 31);
         result = HashHelper.hashString((result + (cashierEmployeeId == null ? 0 : cashierEmployeeId.hashCode())) * 31, 31, cashierEmployeeName);
         result = (result + (createdBy == null ? 0 : createdBy.hashCode())) * 31;
-        // customer has no null guard here. Hashing therefore needs a non-null customer, and a null
-        // one makes hashCode throw NullPointerException.
-        result = ((customer.hashCode() + result) * 31 + (customerHasDownPayment ? 1231 : 1237)) * 31;
+        // customer is hashed inline with a null guard, since the constructor accepts a null
+        // customer.
+        result = (((customer == null ? 0 : customer.hashCode()) + result) * 31 + (customerHasDownPayment ? 1231 : 1237)) * 31;
         result = (result + (customerId == null ? 0 : customerId.hashCode())) * 31;
         result = (result + (description == null ? 0 : description.hashCode())) * 31;
         // The three detail lists are hashed in the same order they are compared in equals.
