@@ -302,6 +302,7 @@ public final class CustomerSaveOperation extends DbSessionHandler {
                     findCustomerById2.setCustomerEmail(customerInputRequest.getEmail());
                     findCustomerById2.setCustomerPriceAdjCatId(customerInputRequest.getPriceCategoryId());
                     findCustomerById2.setCustomerDiscountAdjCatId(Long.valueOf(customerInputRequest.getDiscountCategoryId()));
+                    findCustomerById2.setCustomerDefaultIncTax(customerInputRequest.getDefaultIncTax());
                     customerLocalDataSource2.saveCustomer(findCustomerById2);
                 } else {
                     String defaultSalesDisc = customerDetailResponse.getDefaultSalesDisc();
