@@ -27,6 +27,7 @@ import com.velsalia.mobile.domain.model.table.ReserveTableRequest;
 import com.velsalia.mobile.domain.model.table.entry.ReserveEntry;
 import com.velsalia.mobile.domain.socket.SocketRegistry;
 
+import java.io.IOException;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.concurrent.ExecutorService;
@@ -87,8 +88,15 @@ public final class ReserveSaveHandler extends DbSessionHandler {
                 query.release();
             }
             SupportSQLiteStatement delete = database.compileStatement("DELETE FROM ReserveTable WHERE reserveId = ?");
-            delete.bindLong(1, request.getId());
-            delete.executeUpdateDelete();
+            try {
+                delete.bindLong(1, request.getId());
+                delete.executeUpdateDelete();
+            } finally {
+                try {
+                    delete.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
         ReserveEntity reserve = new ReserveEntity(request.getId(), request.getStartReserveTime(), request.getEndReserveTime(), createTime,
                 request.getBlockReserveTime(), request.getCustomerId(), request.getReserveCustomerName(), request.getReserveBlissMemberId(),
