@@ -299,14 +299,14 @@ public final class SalesInvoiceCreator {
                         // and serial numbers are then deleted and inserted again from the request,
                         // so the request must carry the complete product list, not just the new
                         // lines.
-                        invoiceDataSource.updateInvoice(invoice);
-                        salesProductDataSource.deleteSalesProducts(invoice.getSalesInvoiceId());
-                        salesProductDataSource.deleteSalesProductGroups(invoice.getSalesInvoiceId());
-                        salesProductDataSource.deleteSubGroupsByInvoiceId(invoice.getSalesInvoiceId());
                         List products = param.getProductCreateList();
                         if (products.isEmpty()) {
                             throw ErrorFactory.error1406();
                         }
+                        invoiceDataSource.updateInvoice(invoice);
+                        salesProductDataSource.deleteSalesProducts(invoice.getSalesInvoiceId());
+                        salesProductDataSource.deleteSalesProductGroups(invoice.getSalesInvoiceId());
+                        salesProductDataSource.deleteSubGroupsByInvoiceId(invoice.getSalesInvoiceId());
                         for (SalesProductCreateParam productParam : (List<SalesProductCreateParam>) products) {
                             SalesProductEntity product = productParam.getProduct();
                             long originalProductId = productParam.getProduct().getSalesProductId();
@@ -397,7 +397,7 @@ public final class SalesInvoiceCreator {
                             if (!validSalesmanIds.isEmpty()) {
                                 List allSalesmanIds = productParam.getSalesTeamIds();
                                 if (allSalesmanIds != null) {
-                                    for (Number salesmanId : (List<Number>) allSalesmanIds) {
+                                    for (Number salesmanId : (Collection<Number>) validSalesmanIds) {
                                         salesProductDataSource.notifyEmployeeStatus(
                                                 salesmanId.longValue(),
                                                 product.getSalesProductId(),
