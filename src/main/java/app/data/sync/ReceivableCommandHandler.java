@@ -71,7 +71,7 @@ public final class ReceivableCommandHandler extends DbSessionHandler {
    }
 
    /**
-    * The three write kinds return Unit. Every other kind declares the status request type.
+    * Every write kind, including the status update, returns Unit.
     */
    @Override
    public final Type getResponseType() {
@@ -83,7 +83,7 @@ public final class ReceivableCommandHandler extends DbSessionHandler {
          case 2:
             return Unit.class;
          default:
-            return ReceivableInvoiceStatusRequest.class;
+            return Unit.class;
       }
    }
 
