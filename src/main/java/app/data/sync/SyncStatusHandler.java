@@ -171,15 +171,16 @@ public final class SyncStatusHandler extends SessionHandler {
    }
 
    /**
-    * Must match what handle returns for the same kind. Kinds 1 to 3 share one declared type.
+    * Must match what handle returns for the same kind. Kinds 1 and 2 share one declared type.
     */
    @Override
    public final Type getResponseType() {
       switch (kind) {
          case 1:
          case 2:
-         case 3:
             return SyncProgressResponse.class;
+         case 3:
+            return SyncFdsProgressResponse.class;
          case 7:
             return Long.class;
          default:
