@@ -25,7 +25,11 @@ import com.google.android.exoplayer2.extractor.ExtractorsFactory;
 import com.google.android.exoplayer2.extractor.DefaultExtractorInput;
 
 abstract class MediaExtractorHolderMergedCode {
-    public MediaExtractorHolder() {
+    private Object source;
+    private Object current;
+    private Object attachment;
+
+    public MediaExtractorHolderMergedCode() {
         source = new ArrayList<>();
         current = null;
         attachment = new AnimatorCallback(2, this);
@@ -110,13 +114,13 @@ abstract class MediaExtractorHolderMergedCode {
         ((Extractor) current).init(output);
     }
 
-    public MediaExtractorHolder(Runnable runnable) {
+    public MediaExtractorHolderMergedCode(Runnable runnable) {
         current = new CopyOnWriteArrayList<>();
         attachment = new HashMap<>();
         source = runnable;
     }
 
-    public MediaExtractorHolder(ExtractorsFactory factory) {
+    public MediaExtractorHolderMergedCode(ExtractorsFactory factory) {
         // current and attachment start out null. As a result the first init sniffs, and
         // getPosition returns -1 until init runs.
         source = factory;
