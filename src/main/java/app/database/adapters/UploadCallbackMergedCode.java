@@ -38,7 +38,6 @@ abstract class UploadCallbackMergedCode {
         Log.e("AtomicFile", "Failed to rename " + f + " to " + f2);
     }
 
-    @Override
     public void p(String name, int status, Throwable error, byte[] body, Map map) {
         H1 service = (H1) this.third;
         service.b0().h1();
@@ -87,14 +86,14 @@ abstract class UploadCallbackMergedCode {
         }
     }
 
-    public UploadCallback(H1 service, String appId, J1_2 batch) {
+    public UploadCallbackMergedCode(H1 service, String appId, J1_2 batch) {
         this.first = appId;
         this.second = batch;
         service.getClass();
         this.third = service;
     }
 
-    public UploadCallback(List list) {
+    public UploadCallbackMergedCode(List list) {
         this.third = list;
         // first and second run parallel to the masks: index i holds mask i's path state and
         // opacity state.
@@ -107,7 +106,7 @@ abstract class UploadCallbackMergedCode {
         }
     }
 
-    public UploadCallback(File file) {
+    public UploadCallbackMergedCode(File file) {
         this.first = file;
         // The temporary and backup files sit next to the target, named with the .new and .bak
         // suffixes.
