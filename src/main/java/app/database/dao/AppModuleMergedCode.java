@@ -55,7 +55,6 @@ abstract class AppModuleMergedCode {
      * Pool role only. It needs delegate to be an ObjectPool and calculationService to be a
      * Consumer.
      */
-    @Override
     public final boolean release(Object obj) {
         // The recycled flag is set before the consumer and the pool receive the object, so both
         // already see it marked as released.
@@ -70,7 +69,6 @@ abstract class AppModuleMergedCode {
      * Provider role: database and calculationService are factories and delegate is a
      * ApplicationContextModule_ProvideContextFactory. A null context is rejected, not passed into ContextService.
      */
-    @Override
     public final Object get() {
         Object obj = ((InstanceFactory) this.database).get();
         ServiceOptions options = (ServiceOptions) ((InstanceFactory) this.calculationService).get();
@@ -85,7 +83,6 @@ abstract class AppModuleMergedCode {
      * Reuses a pooled instance when there is one; otherwise a new one comes from the Supplier in
      * database.
      */
-    @Override
     public final Object acquire() {
         Object instance = ((ObjectPool) this.delegate).acquire();
         if (instance == null) {
@@ -555,12 +552,12 @@ abstract class AppModuleMergedCode {
      * Pool role: delegate reuses instances, database creates new ones and calculationService
      * receives released ones.
      */
-    public AppModule(ObjectPoolImpl pool, Supplier supplier, Consumer consumer) {
+    public AppModuleMergedCode(ObjectPoolImpl pool, Supplier supplier, Consumer consumer) {
         this.delegate = pool;
         this.database = supplier;
         this.calculationService = consumer;
     }
 
-    public AppModule() {
+    public AppModuleMergedCode() {
     }
 }
