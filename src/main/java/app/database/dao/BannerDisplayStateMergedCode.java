@@ -46,7 +46,7 @@ abstract class BannerDisplayStateMergedCode {
     /**
      * In this setup startDate holds the identifier string rather than a date.
      */
-    public BannerDisplayState(String identifier, ScreenState state, WorkerQueue worker) {
+    public BannerDisplayStateMergedCode(String identifier, ScreenState state, WorkerQueue worker) {
         this.endDate = new PendingSyncIds(this, false);
         this.isLoading = new PendingSyncIds(this, true);
         this.isRefreshing = new EntryList(0);
