@@ -92,7 +92,7 @@ public final class CacheDao {
         // no int arithmetic.
         long dayCount = days;
         org.threeten.bp.Duration durationConstant = org.threeten.bp.Duration.ZERO;
-        long threshold = org.threeten.bp.Duration.ofSeconds(Math.multiplyExact(dayCount, 86400), 0).toMillis() * dayCount;
+        long threshold = org.threeten.bp.Duration.ofSeconds(Math.multiplyExact(dayCount, 86400), 0).toMillis();
         // One now is read once and bound into both statements, so modifiers and products are
         // compared against the same instant.
         ZonedDateTime now = ZonedDateTime.now();
