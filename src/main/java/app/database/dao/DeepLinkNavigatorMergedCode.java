@@ -37,7 +37,7 @@ abstract class DeepLinkNavigatorMergedCode {
     public final Object destinations;
     public Object navController;
 
-    public DeepLinkNavigator(androidx.navigation.NavController navController) {
+    public DeepLinkNavigatorMergedCode(androidx.navigation.NavController navController) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Context appContext = navController.getContext();
         Intrinsics.checkNotNullParameter(appContext, "context");
@@ -116,7 +116,7 @@ abstract class DeepLinkNavigatorMergedCode {
             int destinationId = destination.a;
             androidx.navigation.NavDestination node = findDestination(destinationId);
             if (node == null) {
-                int companion = androidx.navigation.NavDestination.Companion;
+                Object companion = androidx.navigation.NavDestination.Companion;
                 String displayName = androidx.navigation.NavDestination.Companion.getDisplayName(appContext, destinationId);
                 throw new IllegalArgumentException("Navigation destination " + displayName
                         + " cannot be found in the navigation graph " + graph);
@@ -240,7 +240,7 @@ abstract class DeepLinkNavigatorMergedCode {
         for (androidx.navigation.NavDeepLinkBuilder.DeepLinkDestination destination : (ArrayList<androidx.navigation.NavDeepLinkBuilder.DeepLinkDestination>) destinations) {
             int destinationId = destination.a;
             if (findDestination(destinationId) == null) {
-                int companion = androidx.navigation.NavDestination.Companion;
+                Object companion = androidx.navigation.NavDestination.Companion;
                 String displayName = androidx.navigation.NavDestination.Companion.getDisplayName((Context) context, destinationId);
                 throw new IllegalArgumentException(StringHelper.builderOf("Navigation destination ", displayName,
                         " cannot be found in the navigation graph ").append((androidx.navigation.NavGraph) navController).toString());
@@ -287,7 +287,7 @@ abstract class DeepLinkNavigatorMergedCode {
     /**
      * Starts from the source's dispatchers; updateState swaps them per period.
      */
-    public DeepLinkNavigator(mo.b_2 source, com.google.android.exoplayer2.MediaSourceList.MediaSourceHolder holder) {
+    public DeepLinkNavigatorMergedCode(mo.b_2 source, com.google.android.exoplayer2.MediaSourceList.MediaSourceHolder holder) {
         destinations = source;
         intent = (com.google.android.exoplayer2.source.MediaSourceEventListener.EventDispatcher) source.g;
         navController = (com.google.android.exoplayer2.drm.DrmSessionEventListener.EventDispatcher) source.h;
