@@ -49,7 +49,7 @@ abstract class ExpenseAttachmentDaoMergedCode {
     public int getHeightOrDefault() {
         // -1 defers to the database's SizeProvider. 0 or -2 defers to the converter's. Any other
         // value is returned as is.
-        int height = ((ExtendedFloatingActionButton) this.button).q0;
+        int height = ((ExtendedFloatingActionButton) this.button).r0;
         if (height != -1) {
             if (height != 0 && height != -2) {
                 return height;
@@ -70,7 +70,7 @@ abstract class ExpenseAttachmentDaoMergedCode {
     @Override
     public int getWidthOrDefault() {
         // Same rule as getHeightOrDefault: -1 defers to the database, 0 or -2 to the converter.
-        int width = ((ExtendedFloatingActionButton) this.button).r0;
+        int width = ((ExtendedFloatingActionButton) this.button).q0;
         if (width != -1) {
             if (width != 0 && width != -2) {
                 return width;
