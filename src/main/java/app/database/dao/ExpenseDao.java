@@ -216,7 +216,7 @@ public final class ExpenseDao implements CacheMarker {
 
       BigDecimal amount = new BigDecimal(value);
       // Leading zeros leave the amount as it is, so the loop changes only the returned text.
-      if (StringsKt.startsWith(value, '0', false) && amount.compareTo(BigDecimal.ONE) > 0) {
+      if (StringsKt.startsWith(value, '0', false) && amount.compareTo(BigDecimal.ONE) >= 0) {
          for(; StringsKt.startsWith(value, '0', false); value = StringsKt.drop(value, 1)) {
          }
       }
