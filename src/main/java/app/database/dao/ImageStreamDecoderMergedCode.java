@@ -10,6 +10,7 @@ import com.velsalia.mobile.data.domain.DomainUiUtils;
 import com.velsalia.mobile.database.AppDatabase;
 import com.google.android.material.datepicker.MaterialDatePicker.Builder;
 import app.converters.ValueMapper;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import com.bumptech.glide.util.ByteBufferUtil;
 import java.io.IOException;
 import java.nio.ByteBuffer;
@@ -20,10 +21,16 @@ abstract class ImageStreamDecoderMergedCode {
     public final Object source;
     public final Object arrayPool;
 
+    ImageStreamDecoderMergedCode(Object parsers, Object source, Object arrayPool) {
+        this.parsers = parsers;
+        this.source = source;
+        this.arrayPool = arrayPool;
+    }
+
     @Override
     public int getImageOrientation() throws IOException {
         ByteBuffer buffer = ByteBufferUtil.rewind((ByteBuffer) this.source);
-        MaterialDatePicker.Builder pool = (MaterialDatePicker.Builder) this.arrayPool;
+        ArrayPool pool = (ArrayPool) this.arrayPool;
         int orientation = -1;
         if (buffer == null) {
             return orientation;
