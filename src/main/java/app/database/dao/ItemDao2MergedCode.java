@@ -35,12 +35,15 @@ abstract class ItemDao2MergedCode implements com.google.firebase.components.Comp
     public Object deferredInterfaces;
     public Object directSetInterfaces;
     public Object container;
+    public Object database;
+    public Object converter;
+    public Object __db;
 
     /**
      * Each dependency lands in exactly one set. The constructor only reads component.getDependencies() and
      * component.getPublishedEvents() and keeps delegateContainer as given.
      */
-    public ItemDao2(com.google.firebase.components.Component component, com.google.firebase.components.ComponentContainer delegateContainer) {
+    public ItemDao2MergedCode(com.google.firebase.components.Component component, com.google.firebase.components.ComponentContainer delegateContainer) {
         HashSet directInterfaces = new HashSet<>();
         HashSet providerInterfaces = new HashSet<>();
         HashSet deferred = new HashSet<>();
