@@ -38,7 +38,13 @@ import kotlinx.coroutines.BuildersKt;
 
 abstract class LayoutParagraphsMergedCode implements TextIntrinsics {
 
-    public LayoutParagraphs(AnnotatedText paramAnnotatedText, TextAttributes paramTextStyle, List paramList, ScreenDensity paramDensity, FontResolver paramFontResolver) {
+    private Object source;
+    private Object dao;
+    private Object maxIntrinsicWidth;
+    private Object minIntrinsicWidth;
+    private Object paragraphs;
+
+    public LayoutParagraphsMergedCode(AnnotatedText paramAnnotatedText, TextAttributes paramTextStyle, List paramList, ScreenDensity paramDensity, FontResolver paramFontResolver) {
       this.source = paramAnnotatedText;
       this.dao = paramList;
       // Both initializers receive this before paragraphs is assigned, so they must not be
@@ -186,7 +192,7 @@ abstract class LayoutParagraphsMergedCode implements TextIntrinsics {
         return ((Number) ((Lazy) this.minIntrinsicWidth).getValue()).floatValue();
     }
 
-  public LayoutParagraphs(final Flow src, final CoroutineScope scope) {
+  public LayoutParagraphsMergedCode(final Flow src, final CoroutineScope scope) {
     this.source = new StateHolder(13, (byte) 0);
     this.dao = SharedFlowKt.MutableSharedFlow(1, Integer.MAX_VALUE, BufferOverflow.SUSPEND);
     final androidx.paging.n_2 onSubscription = new androidx.paging.n_2(this, null);
@@ -200,7 +206,7 @@ abstract class LayoutParagraphsMergedCode implements TextIntrinsics {
     this.paragraphs = new ObservableQuery(block);
   }
 
-    public LayoutParagraphs(final ResolverComponents components, final TypeParameterResolver typeParameterResolver, final Lazy delegateForDefaultTypeQualifiers) {
+    public LayoutParagraphsMergedCode(final ResolverComponents components, final TypeParameterResolver typeParameterResolver, final Lazy delegateForDefaultTypeQualifiers) {
       this.source = components;
       this.dao = typeParameterResolver;
       this.maxIntrinsicWidth = delegateForDefaultTypeQualifiers;
