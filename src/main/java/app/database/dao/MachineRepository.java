@@ -228,7 +228,7 @@ public final class MachineRepository {
             androidx.room.util.RelationUtil.recursiveFetchLongSparseArray(longKeyMap, true, new DaoActionAdapter(this, 1));
             return;
         }
-        StringBuilder builder = HashHelper.newBuilder("SELECT `NorvoDexPaymentOption`.`norvoDexId` AS `norvoDexId`,`NorvoDexPaymentOption`.`paymentOptionId` AS `paymentOptionId`,`NorvoDexPaymentOption`.`type` AS `type`,_junction.`norvoDexId` FROM `NorvoDexPaymentOption` AS _junction INNER JOIN `NorvoDexPaymentOption` ON (_junction.`norvoDexId` = `NorvoDexPaymentOption`.`norvoDexId`) WHERE _junction.`norvoDexId` IN (");
+        StringBuilder builder = HashHelper.newBuilder("SELECT `NorvoDexPaymentOption`.`norvoDexId` AS `norvoDexId`,`NorvoDexPaymentOption`.`paymentOptionId` AS `paymentOptionId`,`NorvoDexPaymentOption`.`type` AS `type`,`NorvoDexPaymentOption`.`norvoDexId` FROM `NorvoDexPaymentOption` WHERE `NorvoDexPaymentOption`.`norvoDexId` IN (");
         int inputSize = StringBuilderHelper.appendPlaceholders(longKeyMap, builder, ")");
         String sql = builder.toString();
         TreeMap treeMap = androidx.room.RoomSQLiteQuery.queryPool;
