@@ -76,6 +76,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 abstract class MultiDispatcherMergedCode implements DigestUpdater, KeyActionMapping, DeferredSocketAdapter.Factory, ViewCommand, EventReceiver, BreadcrumbSource, Closeable2, ValuesBuilder, CueTimeline, ErrorHandler {
+    Object target;
+    int tag;
+
     public MultiDispatcherMergedCode(int tag) {
         switch (tag) {
             case 8:
@@ -101,7 +104,7 @@ abstract class MultiDispatcherMergedCode implements DigestUpdater, KeyActionMapp
     /**
      * Null is rejected here, so later casts of target never yield null.
      */
-    public MultiDispatcher(e0_2 measurementService) {
+    public MultiDispatcherMergedCode(e0_2 measurementService) {
         this.tag = 24;
         ReferenceChecks.checkNotNull(measurementService);
         this.target = measurementService;
@@ -111,7 +114,7 @@ abstract class MultiDispatcherMergedCode implements DigestUpdater, KeyActionMapp
     /**
      * Null is rejected here, so later casts of target never yield null.
      */
-    public MultiDispatcher(s1_2 sessionService) {
+    public MultiDispatcherMergedCode(s1_2 sessionService) {
         this.tag = 25;
         Objects.requireNonNull(sessionService);
         this.target = sessionService;
@@ -122,14 +125,14 @@ abstract class MultiDispatcherMergedCode implements DigestUpdater, KeyActionMapp
      * The map is copied before wrapping, so later changes to optionValues.values do not show
      * through. Callers cannot modify the result.
      */
-    public MultiDispatcher(OptionValues optionValues) {
+    public MultiDispatcherMergedCode(OptionValues optionValues) {
         this.tag = 22;
         Map map = optionValues.values;
         this.target = Collections.unmodifiableMap(new HashMap(map));
     }
 
 
-    public MultiDispatcher(ParametersSource parameters) {
+    public MultiDispatcherMergedCode(ParametersSource parameters) {
         this.tag = 18;
         this.target = parameters;
         boolean caseInsensitive = parameters.caseInsensitive;
@@ -140,7 +143,7 @@ abstract class MultiDispatcherMergedCode implements DigestUpdater, KeyActionMapp
      * target stays null here. Used as a breadcrumb source, logBreadcrumb ignores events until
      * registerBreadcrumbHandler sets it.
      */
-    public MultiDispatcher(int tag, boolean marker) {
+    public MultiDispatcherMergedCode(int tag, boolean marker) {
         this.tag = tag;
     }
 
@@ -578,7 +581,7 @@ abstract class MultiDispatcherMergedCode implements DigestUpdater, KeyActionMapp
         return true;
     }
 
-    public MultiDispatcher(DebugRepository debugRepository) {
+    public MultiDispatcherMergedCode(DebugRepository debugRepository) {
         this.tag = 21;
         Intrinsics.checkNotNullParameter(debugRepository, "debugRepository");
         this.target = debugRepository;
