@@ -259,13 +259,13 @@ class PricingEngineMergedCode {
         var newIndex = 0
         while (diagonalIndex < diagonals.b) {
             val values = diagonals.a
-            // Each triple is read as (x, y, size), with the matching run ending at x and y.
-            // Example: (5, 4, 2) starting from oldIndex 0 and newIndex 0 removes old 0 to 2,
+            // Each triple is read as (x, y, size), with the matching run starting at x and y.
+            // Example: (3, 2, 2) starting from oldIndex 0 and newIndex 0 removes old 0 to 2,
             // inserts new 0 and 1, then pairs old 3 and 4 with new 2 and 3.
             val x = values[diagonalIndex]
             var diagonalSize = values[diagonalIndex + 2]
-            val removeEnd = x - diagonalSize
-            val insertEnd = values[diagonalIndex + 1] - diagonalSize
+            val removeEnd = x
+            val insertEnd = values[diagonalIndex + 1]
             diagonalIndex += 3
 
             // Removals
