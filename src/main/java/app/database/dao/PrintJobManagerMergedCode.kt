@@ -28,7 +28,7 @@ class PrintJobManagerMergedCode {
         }
 
         @JvmStatic
-        fun updateMenuItem(menu: Menu, option: Int, callback: Function0?) {
+        fun updateMenuItem(menu: Menu, option: Int, callback: Function0<*>?) {
             // Adds only when the callback exists and the item is missing, removes only in the
             // opposite case; repeated calls leave the menu unchanged.
             if (callback != null && menu.findItem(androidx.compose.animation.core.j_2.f(option)) == null) {
