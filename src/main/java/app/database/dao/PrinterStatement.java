@@ -89,7 +89,7 @@ public final class PrinterStatement extends SharedSQLiteStatement {
                 // Status stays 4 only when retries equals the fourth placeholder and the row is
                 // already 4. Any other matching row is set to 3. The first-success time follows
                 // the same write-once rule as kind 0.
-                return "\n        UPDATE PrinterJob\n        SET outcome = ?, \n            errCode = ?, \n            errStacktrace = ?,\n            status = CASE WHEN retries == ? AND status = 4 THEN 4 ELSE 3 END,\n            firstSuccessfulPrintDateTime = CASE \n                WHEN firstSuccessfulPrintDateTime IS NULL AND ? = 1\n                THEN\n                    ?\n                ELSE\n                    firstSuccessfulPrintDateTime\n                END\n        WHERE id = ? OR prevId = ?\n        AND ? >= retries\n        ";
+                return "\n        UPDATE PrinterJob\n        SET outcome = ?, \n            errCode = ?, \n            errStacktrace = ?,\n            status = CASE WHEN retries == ? AND status = 4 THEN 4 ELSE 3 END,\n            firstSuccessfulPrintDateTime = CASE \n                WHEN firstSuccessfulPrintDateTime IS NULL AND ? = 1\n                THEN\n                    ?\n                ELSE\n                    firstSuccessfulPrintDateTime\n                END\n        WHERE (id = ? OR prevId = ?)\n        AND ? >= retries\n        ";
 
             case 21:
                 return "\n        DELETE FROM PrinterJob\n        WHERE status = 0\n        AND hostDeviceUid = ?\n        ";
