@@ -278,7 +278,7 @@ public final class QuantityDistributor {
         }
         // Example: rows 2, 3, 5 under 10, with the 2 edited to 1. The total is 9 and the target
         // holds 3, so others is 6 and the target becomes 4.
-        BigDecimal others = total.subtract(target.getQuantity());
+        BigDecimal others = total.subtract(orZero(target.getQuantity()));
         BigDecimal newQuantity = parentQty.subtract(others);
         setQuantity(targetIndex, newQuantity);
     }
