@@ -48,6 +48,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.reflect.KClass;
 
 abstract class QuantityDistributorMergedCode implements com.google.android.gms.tasks.OnCompleteListener, androidx.paging.UiReceiver, com.bumptech.glide.load.resource.bitmap.Downsampler.DecodeCallbacks, com.google.android.exoplayer2.upstream.DataSource.Factory, qt.c_2, io.reactivex.rxjava3.functions.Function {
+    public int kind;
+    public Object primary;
+    public Object secondary;
     public QuantityDistributorMergedCode(int kind) {
         switch (kind) {
             case 14:
@@ -57,14 +60,14 @@ abstract class QuantityDistributorMergedCode implements com.google.android.gms.t
         }
     }
 
-    public QuantityDistributor(kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.SignatureEnhancementBuilder signatures, String className) {
+    public QuantityDistributorMergedCode(kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.SignatureEnhancementBuilder signatures, String className) {
         this.kind = 22;
         this.secondary = signatures;
         this.primary = className;
     }
 
 
-    public QuantityDistributor(Context context, com.google.android.exoplayer2.upstream.DataSource.Factory delegate) {
+    public QuantityDistributorMergedCode(Context context, com.google.android.exoplayer2.upstream.DataSource.Factory delegate) {
         this.kind = 13;
         // Keeps the application context rather than the caller's context for later g() calls.
         this.primary = context.getApplicationContext();
@@ -77,7 +80,7 @@ abstract class QuantityDistributorMergedCode implements com.google.android.gms.t
      * and secondary. Any other descriptor, null included, is logged and rejected with
      * RemoteException.
      */
-    public QuantityDistributor(IBinder iBinder) throws RemoteException {
+    public QuantityDistributorMergedCode(IBinder iBinder) throws RemoteException {
         this.kind = 17;
         String interfaceDescriptor = iBinder.getInterfaceDescriptor();
         if (Objects.equals(interfaceDescriptor, "android.os.IMessenger")) {
@@ -94,14 +97,14 @@ abstract class QuantityDistributorMergedCode implements com.google.android.gms.t
     }
 
 
-    public QuantityDistributor(androidx.paging.PageFetcher pagingState, androidx.paging.ConflatedEventBus retryEventBus) {
+    public QuantityDistributorMergedCode(androidx.paging.PageFetcher pagingState, androidx.paging.ConflatedEventBus retryEventBus) {
         this.kind = 8;
         this.secondary = pagingState;
         this.primary = retryEventBus;
     }
 
 
-    public QuantityDistributor(com.google.android.gms.measurement.internal.O0_2 registrar, com.google.android.gms.measurement.internal.w1_2 trigger) {
+    public QuantityDistributorMergedCode(com.google.android.gms.measurement.internal.O0_2 registrar, com.google.android.gms.measurement.internal.w1_2 trigger) {
         this.kind = 10;
         this.primary = trigger;
         Objects.requireNonNull(registrar);
@@ -109,7 +112,7 @@ abstract class QuantityDistributorMergedCode implements com.google.android.gms.t
     }
 
 
-    public QuantityDistributor(Object obj) {
+    public QuantityDistributorMergedCode(Object obj) {
         this.kind = 19;
         com.google.android.gms.common.internal.Preconditions.checkNotNull(obj);
         this.secondary = obj;
@@ -117,7 +120,7 @@ abstract class QuantityDistributorMergedCode implements com.google.android.gms.t
     }
 
 
-    public QuantityDistributor(UpdateHost updateHost, ReportDialogAction reportDialogAction) {
+    public QuantityDistributorMergedCode(UpdateHost updateHost, ReportDialogAction reportDialogAction) {
         this.kind = 12;
         this.primary = updateHost;
         this.secondary = reportDialogAction;
@@ -155,7 +158,7 @@ abstract class QuantityDistributorMergedCode implements com.google.android.gms.t
         }
     }
 
-    public QuantityDistributor(st.d_2 state, cs.a_2 callback) {
+    public QuantityDistributorMergedCode(st.d_2 state, cs.a_2 callback) {
         this.kind = 18;
         this.secondary = state;
         this.primary = callback;
