@@ -112,6 +112,7 @@ public final class SalesInvoiceDao {
             + "            AND invoicePaymentStatus = 1\n"
             + "            AND Receivable.owing != 0  \n"
             + "            AND SalesInvoice.SalesInvoiceStatus = 13\n"
+            + "            GROUP BY SalesInvoice.salesInvoiceId\n"
             + "        ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
