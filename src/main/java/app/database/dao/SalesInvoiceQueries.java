@@ -2,6 +2,8 @@ package app.database.dao;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
+import java.io.IOException;
+
 import app.converters.ValueMapper;
 import app.entity.SalesEmployeeActivityEntity;
 import app.shift.detail2.EmployeeActivityType;
@@ -30,13 +32,25 @@ public final class SalesInvoiceQueries {
         SupportSQLiteStatement statement = database.compileStatement("UPDATE SalesInvoice SET salesInvoiceStatus = ?,"
                 + " salesInvoiceCanceledDateTime = ?, salesInvoiceShiftCanceledId = ?, salesInvoiceShiftEmployeeCanceledId = ?"
                 + " WHERE salesInvoiceId = ?");
-        statement.bindLong(1, ValueMapper.salesInvoiceStatusToCode(SalesInvoiceStatus.CANCELED));
-        statement.bindLong(2, ValueMapper.transactionToId(cancelledAt));
-        statement.bindLong(3, shiftId);
-        statement.bindLong(4, employeeId);
-        statement.bindLong(5, invoiceId);
-        statement.executeUpdateDelete();
+        try {
+            statement.bindLong(1, ValueMapper.salesInvoiceStatusToCode(SalesInvoiceStatus.CANCELED));
+            statement.bindLong(2, ValueMapper.transactionToId(cancelledAt));
+            statement.bindLong(3, shiftId);
+            statement.bindLong(4, employeeId);
+            statement.bindLong(5, invoiceId);
+            statement.executeUpdateDelete();
+        } finally {
+            closeStatement(statement);
+        }
         database.salesEmployeeActivityDao().insertRecord(new SalesEmployeeActivityEntity(invoiceId, shiftId, employeeId,
                 EmployeeActivityType.CANCEL_ORDER_PROCESS, approvedEmployeeId, cancelledAt));
+    }
+
+    private static void closeStatement(SupportSQLiteStatement statement) {
+        try {
+            statement.close();
+        } catch (IOException ignored) {
+            // Nothing more can be done with a statement that fails to close.
+        }
     }
 }
