@@ -53,7 +53,7 @@ abstract class SalesProductDaoMergedCode {
     public final Object checkableButtonIds;
 
     // Drawable resource id groups.
-    public SalesProductDao() {
+    public SalesProductDaoMergedCode() {
         database = new int[]{2131231231, 2131231229, 2131231155};
         converters = new int[]{2131231179, 2131231214, 2131231186, 2131231181, 2131231182, 2131231185, 2131231184};
         insertAdapter = new int[]{2131231228, 2131231230, 2131231172, 2131231224, 2131231225, 2131231226, 2131231227};
