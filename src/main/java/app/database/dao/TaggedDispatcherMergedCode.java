@@ -35,10 +35,13 @@ import kotlinx.coroutines.flow.StateFlowKt;
 abstract class TaggedDispatcherMergedCode implements com.google.android.gms.tasks.OnSuccessListener, Sr.a_2, androidx.core.view.OnApplyWindowInsetsListener,
       androidx.compose.foundation.gestures.BringIntoViewSpec, kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptorVisitor, com.bumptech.glide.util.pool.FactoryPools.Factory, com.bumptech.glide.load.Option.CacheKeyUpdater,
       com.google.android.gms.measurement.internal.M1_2 {
+   int kind;
+   Object target;
+
    /**
     * Kind 12. The source is only checked for null and is not kept.
     */
-   public TaggedDispatcher(Av.e source, ws.c_2 ref) {
+   public TaggedDispatcherMergedCode(Av.e source, ws.c_2 ref) {
       this.kind = 12;
       this.target = ref;
       Objects.requireNonNull(source);
@@ -77,35 +80,35 @@ abstract class TaggedDispatcherMergedCode implements com.google.android.gms.task
       }
    }
 
-   public TaggedDispatcher(EditText editText) {
+   public TaggedDispatcherMergedCode(EditText editText) {
       this.kind = 13;
       androidx.core.util.Preconditions.checkNotNull(editText, "editText cannot be null");
       this.target = new b3.d_2(editText);
    }
 
 
-   public TaggedDispatcher(WorkDatabase database) {
+   public TaggedDispatcherMergedCode(WorkDatabase database) {
       this.kind = 11;
       Intrinsics.checkNotNullParameter(database, "workDatabase");
       this.target = database;
    }
 
 
-   public TaggedDispatcher(kotlin.reflect.jvm.internal.KDeclarationContainerImpl container) {
+   public TaggedDispatcherMergedCode(kotlin.reflect.jvm.internal.KDeclarationContainerImpl container) {
       this.kind = 24;
       Intrinsics.checkNotNullParameter(container, "container");
       this.target = container;
    }
 
 
-   public TaggedDispatcher(com.google.android.gms.measurement.internal.h0_2 holder) {
+   public TaggedDispatcherMergedCode(com.google.android.gms.measurement.internal.h0_2 holder) {
       this.kind = 27;
       Objects.requireNonNull(holder);
       this.target = holder;
    }
 
 
-   public TaggedDispatcher(com.google.android.gms.measurement.internal.H1 service) {
+   public TaggedDispatcherMergedCode(com.google.android.gms.measurement.internal.H1 service) {
       this.kind = 28;
       Objects.requireNonNull(service);
       this.target = service;
@@ -566,19 +569,19 @@ abstract class TaggedDispatcherMergedCode implements com.google.android.gms.task
 
    @Override
    public Object visitPropertyGetterDescriptor(kotlin.reflect.jvm.internal.impl.descriptors.PropertyGetterDescriptor descriptor, Object data) {
-      return e(descriptor, data);
+      return visitFunctionDescriptor(descriptor, data);
    }
 
 
    @Override
    public Object visitPropertySetterDescriptor(kotlin.reflect.jvm.internal.impl.descriptors.PropertySetterDescriptor descriptor, Object data) {
-      return e(descriptor, data);
+      return visitFunctionDescriptor(descriptor, data);
    }
 
 
    @Override
    public Object visitConstructorDescriptor(kotlin.reflect.jvm.internal.impl.descriptors.ConstructorDescriptor descriptor, Object data) {
-      return e(descriptor, data);
+      return visitFunctionDescriptor(descriptor, data);
    }
 
 
