@@ -89,11 +89,11 @@ public final class TicketNumbers {
             return EmptyList.INSTANCE;
         }
         long displayId = model.getId();
-        int firstNumber = ((Number) CollectionsKt.first(numbers)).intValue();
+        int lastNumber = ((Number) CollectionsKt.last(numbers)).intValue();
         db.assertNotSuspendingTransaction();
         SharedSQLiteStatement updateStatement = (SharedSQLiteStatement) dao.dbHolder;
         SupportSQLiteStatement statement = updateStatement.acquire();
-        statement.bindLong(1, firstNumber);
+        statement.bindLong(1, lastNumber);
         // A null converted time is bound as SQL NULL instead of a number.
         Long createdAt = ValueMapper.transactionToId(transactionDate);
         if (createdAt == null) {
