@@ -248,20 +248,20 @@ public final class DatabaseMigration extends Migration {
                 String updateTransactionType = "UPDATE TransactionHistory SET transactionType = 1";
                 db.execSQL(updateTransactionType);
 
-                // This scalar subquery yields NULL when an invoice has no SalesPayment row.
-                // paymentOptionType is NOT NULL, so the UPDATE then fails. When an invoice has
+                // This scalar subquery yields NULL when an invoice has no SalesPayment row, and
+                // the row then keeps its inserted payment type. When an invoice has
                 // several payments, SQLite takes whichever row it reaches first.
-                String updatePaymentOptionType = "UPDATE TransactionHistory SET paymentOptionType = \n" +
+                String updatePaymentOptionType = "UPDATE TransactionHistory SET paymentOptionType = COALESCE(\n" +
                         "(SELECT SalesPayment.salesPaymentOptionType FROM SalesPayment \n" +
-                        "WHERE TransactionHistory.transactionId = SalesPayment.salesPaymentInvoiceId)";
+                        "WHERE TransactionHistory.transactionId = SalesPayment.salesPaymentInvoiceId), paymentOptionType)";
 
                 db.execSQL(updatePaymentOptionType);
 
-                // This has the same rule as the option type. A missing payment yields NULL into a
-                // NOT NULL column, and with several payments only one name is kept.
-                String updatePaymentOptionName = "UPDATE TransactionHistory SET paymentOptionName = \n" +
+                // This has the same rule as the option type. A missing payment keeps the inserted
+                // name, and with several payments only one name is kept.
+                String updatePaymentOptionName = "UPDATE TransactionHistory SET paymentOptionName = COALESCE(\n" +
                         "(SELECT SalesPayment.salesPaymentOptionName FROM SalesPayment \n" +
-                        "WHERE TransactionHistory.transactionId = SalesPayment.salesPaymentInvoiceId)";
+                        "WHERE TransactionHistory.transactionId = SalesPayment.salesPaymentInvoiceId), paymentOptionName)";
                 db.execSQL(updatePaymentOptionName);
 
                 break;
