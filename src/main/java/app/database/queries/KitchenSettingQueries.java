@@ -8,6 +8,7 @@ import app.database.dao.MultiEntityInsertAdapter;
 import app.database.dao.SqlStatementSet;
 import app.entity.KitchenSettingEntity;
 import com.velsalia.mobile.database.entities.printer.config.KitchenCreateRequest;
+import java.io.IOException;
 import org.threeten.bp.ZonedDateTime;
 
 /**
@@ -47,10 +48,17 @@ public final class KitchenSettingQueries {
         dao.updateKitchenFlag(true, id);
         RoomDatabase database = (RoomDatabase) dao.filterOrDatabase;
         SupportSQLiteStatement insert = database.compileStatement("INSERT OR REPLACE INTO `KitchenSettingCategory` (`categoryId`,`kitchenId`) VALUES (?,?)");
-        for (Long categoryId : request.getCategories()) {
-            insert.bindLong(1, categoryId);
-            insert.bindLong(2, id);
-            insert.executeInsert();
+        try {
+            for (Long categoryId : request.getCategories()) {
+                insert.bindLong(1, categoryId);
+                insert.bindLong(2, id);
+                insert.executeInsert();
+            }
+        } finally {
+            try {
+                insert.close();
+            } catch (IOException ignored) {
+            }
         }
         return id;
     }
