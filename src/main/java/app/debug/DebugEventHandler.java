@@ -115,7 +115,7 @@ public final class DebugEventHandler implements Function1 {
                 // printed, in that order. Any higher ordinal uses org.threeten.bp.LocalDate.now(). Reordering the enum
                 // changes which field opens.
                 org.threeten.bp.LocalDate value = ordinal != 0 ? ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? ordinal != 4 ? ordinal != 5 ? ordinal != 6 ? ordinal != 7 ? ordinal != 8 ? org.threeten.bp.LocalDate.now() : (org.threeten.bp.LocalDate) debugUiState.printedDateTime.getValue() : (org.threeten.bp.LocalDate) debugUiState.refreshCounter.getValue() : (org.threeten.bp.LocalDate) debugUiState.expenseDateTime.getValue() : (org.threeten.bp.LocalDate) debugUiState.shiftDateTime.getValue() : (org.threeten.bp.LocalDate) debugUiState.ratingDateTime.getValue() : (org.threeten.bp.LocalDate) debugUiState.orderProcessDateTime.getValue() : (org.threeten.bp.LocalDate) debugUiState.returnDateTime.getValue() : (org.threeten.bp.LocalDate) debugUiState.bookingDateTime.getValue() : (org.threeten.bp.LocalDate) debugUiState.paymentDateTime.getValue();
-                long epochMillis = value.toEpochDay();
+                long epochMillis = java.util.concurrent.TimeUnit.DAYS.toMillis(value.toEpochDay());
                 // Date picker opened at the currently stored date of the selected type.
                 com.google.android.material.datepicker.MaterialDatePicker.Builder builder = com.google.android.material.datepicker.MaterialDatePicker.Builder.datePicker();
                 builder.setTitleText(debugToolFragment.getString(2131952693));
