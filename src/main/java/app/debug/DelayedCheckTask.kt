@@ -2,6 +2,7 @@ package app.debug
 
 import com.velsalia.mobile.debugtool.ui.DebugViewModel
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -9,9 +10,11 @@ suspend fun DebugViewModel.executeDelayedCheck() {
     uiState.postValue(IdleState.LOADING_STATE)
     try {
         repo
-        // Loading state stays two seconds; a cancelled delay ends in ErrorState.
+        // Loading state stays two seconds; a cancelled delay propagates its cancellation.
         delay(2000)
         uiState.postValue(ToastMessage("Sukses"))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         uiState.postValue(ErrorState(e))
     }
