@@ -2,6 +2,7 @@ package app.debug
 
 import com.velsalia.mobile.debugtool.ui.DebugViewModel
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -11,6 +12,8 @@ suspend fun DebugViewModel.executeDelayedSuccess() {
         // Keeps the loading state shown two seconds before the toast.
         delay(2000)
         uiState.postValue(ToastMessage("Sukses"))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         uiState.postValue(ErrorState(e))
     }
