@@ -68,6 +68,8 @@ import workutils.InputProductHolder;
 import androidx.room.TransactionExecutor;
 
 abstract class TaskRunnableMergedCode {
+    private final Object target;
+    private final Object payload;
     /** Adds the provider, or its value once values are resolved, to the lazy set. */
     private final void addListener() {
         LazySet lazySet = (LazySet) target;
@@ -138,6 +140,8 @@ abstract class TaskRunnableMergedCode {
 
 
     TaskRunnableMergedCode(int caseIndex, Object target, Object payload) {
+        this.target = target;
+        this.payload = payload;
         switch (caseIndex) {
             case 1:
                 Future future = (ListenableFuture) payload;
@@ -241,6 +245,8 @@ abstract class TaskRunnableMergedCode {
                 mapper.timestamp = timestamp;
                 // skip is set only when not delayed and the timestamp equals -9223372036854775807
                 // (Long.MIN_VALUE + 1). Then retryCount is 7, otherwise 1.
+                boolean skip = false;
+                int retries = 1;
                 if (!mapper.isDelayed && snapshot.getTimestamp() == -9223372036854775807L) {
                     skip = true;
                 }
