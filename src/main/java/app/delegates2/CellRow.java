@@ -63,7 +63,7 @@ public final class CellRow implements org.apache.poi.ss.usermodel.Row {
         short column = ((NumberUtil) handleValue).getColumn();
         Components poiPhysicalSheetModel = excelWorkbook.dimensions;
         // The sheet's dimensions are widened too, with lastCol stored as the column + 1.
-        if (column > poiPhysicalSheetModel.lastCol) {
+        if (column >= poiPhysicalSheetModel.lastCol) {
             poiPhysicalSheetModel.lastCol = (short) (((NumberUtil) handleValue).getColumn() + 1);
         }
         if (((NumberUtil) handleValue).getColumn() < poiPhysicalSheetModel.firstCol) {
@@ -82,6 +82,11 @@ public final class CellRow implements org.apache.poi.ss.usermodel.Row {
         }
         // Rows are equal when their row index matches, regardless of their cells.
         return this.rowIndex == ((CellRow) obj).rowIndex;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.rowIndex;
     }
 
     @Override
