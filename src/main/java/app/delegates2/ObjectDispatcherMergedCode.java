@@ -56,6 +56,8 @@ import java.io.OutputStream;
 import java.util.ArrayList;
 
 abstract class ObjectDispatcherMergedCode implements com.bumptech.glide.load.Encoder, com.koushikdutta.async.callback.CompletedCallback, com.koushikdutta.async.callback.DataCallback, layout.LayoutListener, javax.inject.Provider, fab.CollapsedSize, com.koushikdutta.async.PushParser.ParseCallback {
+    int kind;
+    Object target;
     @Override
     public int getCollapsedWidth() {
         return ((ExtendedFloatingActionButton) target).getCollapsedSize();
@@ -240,7 +242,7 @@ abstract class ObjectDispatcherMergedCode implements com.bumptech.glide.load.Enc
 
     public void reportAudioSinkError(Exception exc) {
         // Always logged; the event is posted only when the dispatcher has a handler.
-        Timber.e("MediaCodecAudioRenderer", "Audio sink error", exc);
+        Timber.tag("MediaCodecAudioRenderer").e(exc, "Audio sink error");
         ServiceClient serviceClient = ((DismissAction) target).eventDispatcher;
         Handler handler = (Handler) serviceClient.handler;
         if (handler != null) {
