@@ -44,10 +44,10 @@ class DeleteQueueFragment : BaseDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 
-        // Observes with the fragment's own lifecycle, not the view's. Each paged list of jobs
+        // Observes with the view's lifecycle, not the fragment's own. Each paged list of jobs
         // goes to the adapter (FragmentCallback kind 0).
-        viewModel.signalEvents.observe(this, FragmentCallback(this, 0)::invoke)
-        lifecycleScope.launch {
+        viewModel.signalEvents.observe(viewLifecycleOwner, FragmentCallback(this, 0)::invoke)
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.uiState.collect { showQueueEvent(this@DeleteQueueFragment, viewModel, it as DeleteQueueEvent, { on -> if (on) showTitle() else hideNotification() }, FragmentCallback(this@DeleteQueueFragment, 1)) }
         }
     }
