@@ -225,7 +225,7 @@ public final class RemoteCallable implements Callable {
                 return (FdsConvertResponse) clientDependencies3.clientUtil.parseObject(FdsConvertResponse.class, sendRequest9);
             case 13:
                 // As in case 3, the payload is a raw String body.
-                SessionManager.sendRequest(((client.ClientDependencies) this.target).clientModule, "/fds/delete", (String) this.payload, null, 28);
+                ResponseParser.checkResponse(SessionManager.sendRequest(((client.ClientDependencies) this.target).clientModule, "/fds/delete", (String) this.payload, null, 28));
                 return Unit.INSTANCE;
             case 14:
                 DeleteJobRequest deleteJobRequest = (DeleteJobRequest) this.target;
