@@ -176,7 +176,7 @@ fun ColumnScope.ReceiptSummary(
                         valueStyle = TextStyles.bodySmall
                     )
                 }
-                salesOrderProcess.discount != BigDecimal.ZERO -> {
+                salesOrderProcess.discount.isNonZero() -> {
                     TextValueRow(
                         label = stringResource(R.string.discount), value = "-$discountValue",
                         labelTestTag = "discountTransactionTitle$tagSuffix",
