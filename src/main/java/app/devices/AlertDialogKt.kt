@@ -550,9 +550,11 @@ fun ReportWaiterScreen(
             com.bumptech.glide.e.j(isLoading = true)
         }
         uiState.isError -> {
-            // This runs during composition, so onError is called again on every recomposition
-            // while the error state holds.
-            onError(uiState.error)
+            // Reported once per error value, not again on every recomposition while the error
+            // state holds.
+            LaunchedEffect(uiState.error) {
+                onError(uiState.error)
+            }
         }
     }
 
@@ -687,7 +689,9 @@ fun ReturnProductFilter(
         }
 
         uiState.isError -> {
-            onError(uiState.error)
+            LaunchedEffect(uiState.error) {
+                onError(uiState.error)
+            }
         }
     }
 
