@@ -106,6 +106,7 @@ public final class FdsOpenBillTask extends SessionHandler {
       if (ExpenseScreensKt.isNonZero(ExpenseScreensKt.orZero(this.orderId))) {
          SessionEntity session = SessionHandler.requireSession(ctx);
          long id = ExpenseScreensKt.orZero(this.orderId);
+         this.orderId = 0L;
          Map emptyList = MapsKt.emptyMap();
          PrintManualKitchenKt.printManualKitchen(this.spoolerRepository, session, id, null, null, emptyList);
       }
