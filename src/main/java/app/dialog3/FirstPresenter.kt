@@ -20,7 +20,7 @@ class FirstPresenter(private val manager: FragmentManager) {
     }
 
     fun dismiss() {
-        dialog?.dismissAllowingStateLoss()
+        if (!manager.isDestroyed) dialog?.dismissAllowingStateLoss()
         dialog = null
     }
 }
