@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec
+import com.airbnb.lottie.compose.LottieConstants
 import com.airbnb.lottie.compose.animateLottieCompositionAsState
 import com.airbnb.lottie.compose.rememberLottieComposition
 import app.base.BaseDialogFragment
@@ -59,7 +60,10 @@ class InlineLoadingDialogFragment : BaseDialogFragment() {
         // The animation is loaded from the "loading-inline.json" asset. The remembered progress
         // then drives which frame is drawn.
         val fontAsset = rememberLottieComposition(LottieCompositionSpec.Asset("loading-inline.json"))
-        val progress = animateLottieCompositionAsState(fontAsset.value)
+        val progress = animateLottieCompositionAsState(
+            fontAsset.value,
+            iterations = LottieConstants.IterateForever
+        )
         LottieAnimation(
             fontAsset.value,
             progress.value.toFloat(),

@@ -52,6 +52,16 @@ fun animateLottieCompositionAsState(composition: LottieComposition?): State<Floa
     )
 }
 
+/** Lottie's iteration count that repeats for ever. */
+object LottieConstants {
+    const val IterateForever = Int.MAX_VALUE
+}
+
+/** As above; the app passes [iterations] only as LottieConstants.IterateForever. */
+@Composable
+fun animateLottieCompositionAsState(composition: LottieComposition?, iterations: Int): State<Float> =
+    animateLottieCompositionAsState(composition)
+
 @Composable
 fun LottieAnimation(composition: LottieComposition?, progress: Float, modifier: Modifier = Modifier) {
     val drawable = remember { LottieDrawable() }
