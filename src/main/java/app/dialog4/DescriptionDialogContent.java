@@ -98,7 +98,10 @@ public final class DescriptionDialogContent implements Function2 {
             // Each span runs from the T0 result to that result plus the record's length. For
             // example, a result of 4 for a three-character record covers 4 to 7.
             int firstIndex = StringsKt.indexOf(format, firstRecord, 0, false);
-            int secondIndex = StringsKt.indexOf(format, secondRecord, 0, false);
+            int secondIndex = StringsKt.indexOf(format, secondRecord, firstIndex + firstRecord.length(), false);
+            if (secondIndex < 0) {
+                secondIndex = StringsKt.indexOf(format, secondRecord, 0, false);
+            }
             FontWeight bold = FontWeight.Companion.getBold();
             long firstColor = ThemeColors.getTitleColor(composerImpl);
             androidx.compose.ui.text.SpanStyle firstSpanStyle = app.compose.ComposeUiJvm.SpanStyle_init$default(firstColor, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65530, null);
