@@ -132,7 +132,7 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                 dialog.onDismiss = new KitchenActionCallback(fragment, 1);
                 dialog.onSubmit = new KitchenDeleteCallback(fragment, 1);
                 dialog.onConfirm = new KitchenActionCallback(fragment, 2);
-                FragmentManager fragmentManager = fragment.getParentFragmentManager();
+                FragmentManager fragmentManager = fragment.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
                 com.google.android.gms.internal.measurement.e2_2.N(dialog, fragmentManager, "KitchenCategoryDialog" + fragment.getString(2131955001, longValue));
             }
