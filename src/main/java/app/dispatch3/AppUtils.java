@@ -394,7 +394,7 @@ public abstract class AppUtils {
         boolean outerFound = true;
         for (int i = 0; outerFound && i < setItems.length; i++) {
             boolean found = false;
-            for (int s = 0; !found && s < setItems.length; s++) {
+            for (int s = 0; !found && s < itsSubset.length; s++) {
                 if (setItems[i].equals(itsSubset[s])) {
                     found = true;
                     // Matched entries in itsSubset are set to null, so the caller's array is
