@@ -57,6 +57,9 @@ public final class TaskHolder implements com.koushikdutta.async.http.AsyncHttpCl
             continuation.resumeWith(aposSocketWrapper);
             return;
         }
+        if (torraTixDao != null) {
+            torraTixDao.close();
+        }
         tableSocket.emitStatusMessage("createWebSocket, resume with exception, protocol doesn't match");
         continuation.resumeWith(kotlin.ResultKt.createFailure(new ConnectException("Protocol doesn't match")));
     }
