@@ -107,6 +107,9 @@ import kotlin.collections.CollectionsKt;
 
 abstract class DispatchHolderMergedCode implements EngineFactory, BindingResolver, StateListener, LazyLayoutAnimateScrollScope, CompletedCallback,
         SalesInvoiceDetailFragment, CopyBuilder, ViewAction, Q0, V_2, LockHandle {
+    int mode;
+    Object target;
+
     public DispatchHolderMergedCode(int mode) {
         switch (mode) {
             case 19:
