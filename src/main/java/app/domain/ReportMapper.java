@@ -135,7 +135,7 @@ public final class ReportMapper implements Function1 {
                 // Split the list into chunks of 4
                 while (!mutableList.isEmpty()) {
                     List chunk = CollectionsKt.take(mutableList, 4);
-                    mutableList.removeAll(chunk);
+                    mutableList.subList(0, chunk.size()).clear();
                     arrayList2.add(chunk);
                 }
                 return arrayList2;
