@@ -1180,7 +1180,8 @@ public abstract class ComposeComponents {
                         numberedNames.add(name);
                     }
                 }
-                String firstOrNull = (String) CollectionsKt.lastOrNull(CollectionsKt.sorted(numberedNames));
+                String firstOrNull = (String) CollectionsKt.lastOrNull(CollectionsKt.sortedWith(numberedNames,
+                        (a, b) -> Integer.compare(parseTrailingNumber(a), parseTrailingNumber(b))));
                 Integer num = firstOrNull == null ? null : parseTrailingNumber(firstOrNull);
                 // No numbered match gives "Bar(1)". A chosen match of "Bar(4)" gives "Bar(5)".
                 printName = num == null
@@ -2301,8 +2302,16 @@ public abstract class ComposeComponents {
             // imageState, and the initials text is also drawn over it below.
             if (url.length() == 0 || bearer.length() == 0) {
                 $composer.startReplaceableGroup(1470739652);
-                Bitmap textBitmap = InitialsBitmaps.createTextBitmap((Context) $composer.consume(localContext), productName, borderWidth, bitmapWidth, bitmapHeight, false);
-                imageState.setValue(androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(textBitmap));
+                boolean textChanged = $composer.changed(productName) | $composer.changed(borderWidth) | $composer.changed(bitmapWidth) | $composer.changed(bitmapHeight);
+                Object textImage = $composer.rememberedValue();
+                if (textChanged || textImage == empty) {
+                    Bitmap textBitmap = InitialsBitmaps.createTextBitmap((Context) $composer.consume(localContext), productName, borderWidth, bitmapWidth, bitmapHeight, false);
+                    textImage = androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(textBitmap);
+                    $composer.updateRememberedValue(textImage);
+                }
+                if (imageState.getValue() != textImage) {
+                    imageState.setValue(textImage);
+                }
             } else {
                 $composer.startReplaceableGroup(1471006252);
                 com.bumptech.glide.load.model.LazyHeaders.Builder headerBuilder = new com.bumptech.glide.load.model.LazyHeaders.Builder();
