@@ -41,7 +41,7 @@ abstract class DispatchActionMergedCode {
      * Shortcut for case 5. Note the argument order: the response comes first here, but it is the
      * receiver.
      */
-    public DispatchAction(EdcPayResponse response, InputSalesSplitPaymentActivity activity) {
+    public DispatchActionMergedCode(EdcPayResponse response, InputSalesSplitPaymentActivity activity) {
         caseId = 5;
         receiver = response;
         extra = activity;
