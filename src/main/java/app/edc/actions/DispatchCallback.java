@@ -72,8 +72,8 @@ public final class DispatchCallback implements Function1 {
                 boolean isLan = connection.isLan();
                 InputNorvoDexDialog dialog = owner;
                 // The IP reset is sent before the connection-type change, so the view model
-                // receives the empty address first whenever LAN is chosen.
-                if (isLan) {
+                // receives the empty address first whenever a non-LAN type is chosen.
+                if (!isLan) {
                     dialog.getViewModel().handleAction(new OnChangeNorvoDexIpAddress(""));
                 }
                 dialog.getViewModel().handleAction(new OnChangeEdcConnectionType(connection));
