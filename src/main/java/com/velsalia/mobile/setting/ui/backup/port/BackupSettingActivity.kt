@@ -20,6 +20,7 @@ class BackupSettingActivity : BaseActivity() {
 
     val viewModel by viewModels<BackupSettingViewModel>()
     @JvmField var selectedId: Long = 0L
+    private var pendingFromMenu = false
 
     override fun onInitView() {
         with(viewModel) {
@@ -54,9 +55,9 @@ class BackupSettingActivity : BaseActivity() {
             val granted = grantResults.isNotEmpty() &&
                 grantResults[0] == PackageManager.PERMISSION_GRANTED
             if (granted) {
-                // A backup restarted after the grant always passes false, whatever fromMenu was in
-                // the call that asked for permission.
-                viewModel.startBackup(false)
+                // A backup restarted after the grant passes the fromMenu of the call that asked for
+                // permission.
+                viewModel.startBackup(pendingFromMenu)
             }
         }
 
@@ -96,6 +97,7 @@ class BackupSettingActivity : BaseActivity() {
             } else {
                 // The answer comes back through onRequestPermissionsResult with
                 // RC_PERMISSIONS_STORAGE, which starts the backup if it was granted.
+                activity.pendingFromMenu = fromMenu
                 ActivityCompat.requestPermissions(
                     activity,
                     arrayOf<String>(
