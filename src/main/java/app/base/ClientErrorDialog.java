@@ -35,9 +35,8 @@ public final class ClientErrorDialog implements Function0 {
 
     @Override
     public final Object invoke() {
-        // JSONObject.getString throws the checked JSONException when a key is absent. This try
-        // lets it escape unchanged, so error data without "serverName" or "outlet" makes the whole
-        // call fail. The fallback values are used only when the data is null.
+        // JSONObject.optString gives null for an absent key, so error data without "serverName"
+        // or "outlet" takes the same fallback values as null data.
         try {
             String serverName;
             String outlet;
@@ -53,9 +52,9 @@ public final class ClientErrorDialog implements Function0 {
                     JSONObject jSONObject = clientErrorException.data;
                     // Server name and outlet fill the same format resource used by the other two
                     // variants.
-                    String stringOrDefault = ExpenseDetailUiKt.stringOrDefault(jSONObject != null ? jSONObject.getString("serverName") : null, new ServerInfoText(this.serverModel, 0));
+                    String stringOrDefault = ExpenseDetailUiKt.stringOrDefault(jSONObject != null ? jSONObject.optString("serverName", null) : null, new ServerInfoText(this.serverModel, 0));
                     JSONObject jSONObject2 = clientErrorException.data;
-                    String string2 = baseActivity.getString(2131952401, stringOrDefault, ExpenseDetailUiKt.stringOrDefault(jSONObject2 != null ? jSONObject2.getString("outlet") : null, new ServerInfoText(this.serverModel, 1)));
+                    String string2 = baseActivity.getString(2131952401, stringOrDefault, ExpenseDetailUiKt.stringOrDefault(jSONObject2 != null ? jSONObject2.optString("outlet", null) : null, new ServerInfoText(this.serverModel, 1)));
                     String string3 = baseActivity.getString(2131952096);
                     // Title, message and button labels are resolved here, while variant 1 passes
                     // the same ids for the factory to resolve.
@@ -71,7 +70,7 @@ public final class ClientErrorDialog implements Function0 {
                     JSONObject jSONObject3 = this.error.data;
                     // Fallback order: error data, then serverModel.name, then "". The format
                     // argument is therefore never null, even with no server model.
-                    if (jSONObject3 == null || (serverName = jSONObject3.getString("serverName")) == null) {
+                    if (jSONObject3 == null || (serverName = jSONObject3.optString("serverName", null)) == null) {
                         ValriNixModel valriNixModel = this.serverModel;
                         if (valriNixModel != null) {
                             serverName = valriNixModel.getName();
@@ -84,7 +83,7 @@ public final class ClientErrorDialog implements Function0 {
                     }
                     JSONObject jSONObject4 = this.error.data;
                     // Same fallback order for the outlet, using serverModel.outlet.
-                    if (jSONObject4 != null && (outlet2 = jSONObject4.getString("outlet")) != null) {
+                    if (jSONObject4 != null && (outlet2 = jSONObject4.optString("outlet", null)) != null) {
                         outlet = outlet2;
                     } else {
                         ValriNixModel valriNixModel2 = this.serverModel;
@@ -109,7 +108,7 @@ public final class ClientErrorDialog implements Function0 {
                     return createMessageDialog;
                 default:
                     JSONObject jSONObject5 = this.error.data;
-                    if (jSONObject5 == null || (serverName2 = jSONObject5.getString("serverName")) == null) {
+                    if (jSONObject5 == null || (serverName2 = jSONObject5.optString("serverName", null)) == null) {
                         ValriNixModel valriNixModel3 = this.serverModel;
                         if (valriNixModel3 != null) {
                             serverName2 = valriNixModel3.getName();
@@ -121,7 +120,7 @@ public final class ClientErrorDialog implements Function0 {
                         }
                     }
                     JSONObject jSONObject6 = this.error.data;
-                    if (jSONObject6 != null && (outlet2 = jSONObject6.getString("outlet")) != null) {
+                    if (jSONObject6 != null && (outlet2 = jSONObject6.optString("outlet", null)) != null) {
                         outlet3 = outlet2;
                     } else {
                         ValriNixModel valriNixModel4 = this.serverModel;
