@@ -29,9 +29,9 @@ public final class AmountChangeHandler implements Function1 {
             case 0:
                 boolean zBooleanValue = ((Boolean) obj).booleanValue();
                 ProductReturnLine productReturnLine = this.state;
-                // The line stays unselected whenever its remaining amount matches BigDecimal.ZERO,
-                // even if the box was ticked.
-                productReturnLine.setSelected(zBooleanValue && !Intrinsics.areEqual(productReturnLine.getRemainingAmount(), BigDecimal.ZERO));
+                // The line stays unselected whenever its remaining amount is zero, even if the box
+                // was ticked.
+                productReturnLine.setSelected(zBooleanValue && productReturnLine.getRemainingAmount().signum() != 0);
                 ReturnProductionNumberState returnProductionNumberState = this.onChanged;
                 // onChanged may be null; then the line changes but no totals are recalculated.
                 if (returnProductionNumberState != null) {
@@ -45,7 +45,7 @@ public final class AmountChangeHandler implements Function1 {
                 // When the amount matches getMaxQuantity() the selection is left as it was;
                 // otherwise it is reset from the zero check.
                 if (!Intrinsics.areEqual(productReturnLine2.getMaxQuantity(), it)) {
-                    productReturnLine2.setSelected(!Intrinsics.areEqual(it, BigDecimal.ZERO));
+                    productReturnLine2.setSelected(it.signum() != 0);
                 }
                 // Set after the selection so recalculateQuantities sees both updated.
                 productReturnLine2.setReturnedQuantity(it);
