@@ -348,6 +348,22 @@ class InvoiceDetailActionsTest {
         assertEquals(8, invoiceStatus()) // PARTIALLY_VOID
     }
 
+    /** The line's quantity typed as 0.0 leaves it unticked, and a tick on it then takes nothing back. */
+    @Test
+    fun aLineTakenDownToNoneIsNotReturned() {
+        val form = openReturnForm()
+        val line = form.getState().entries.single() as ProductReturnLine
+        fun node(tag: String) = composeRoots(form.requireView()).flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
+            .first { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+        node("quantityField[0]").config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("0.0"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(0, line.getRemainingAmount().signum())
+        assertFalse(line.isSelected())
+        node("productCheckbox[0]").config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(line.isSelected())
+    }
+
     /** A return keeps the reason typed in the last reason row and the photo of the goods taken with the camera; it is paid back in cash, picked on the form. */
     @Test
     @Config(qualifiers = "+h2000dp")
