@@ -95,6 +95,29 @@ class KitchenShiftStatesTest {
     }
 
     @Test
+    fun aShiftThatTheEmployeeMayNoLongerSeeTellsTheRightItNeeds() {
+        val now = System.currentTimeMillis()
+        db.execSQL("INSERT INTO AppSetting (id, value) VALUES ('KDS_ACTIVATED', 'true')")
+        db.execSQL("UPDATE Role SET roleAllowSupervisor = 1")
+        db.execSQL("INSERT INTO TorraTix (id, deviceUid, name, ticketViewMode, earlyServiceLevelAgreement, serviceLevelAgreement, pruneDays, ticketNumberResetTime, ticketNumberPrefix, fullSyncHash, createdAt, updatedAt, lastTicketNumber, isActive) VALUES (1, 'device', 'Dapur', 0, 5, 10, 1, '00:00:00', 'K', 'h1', ?, ?, 0, 1)", arrayOf(now, now))
+        db.execSQL("INSERT INTO Shift (shiftId, shiftUid, shiftEmployeeId, shiftEmployeeNumber, shiftEmployeeName, shiftStart, shiftCashOpen, shiftRole, shiftTorraTixId) VALUES (9, 'shift-9', 1, 'E1', 'Budi', ?, 0, 1, 1)", arrayOf(now))
+        val report = Robolectric.buildActivity(ReportPortActivity::class.java, Intent(app, ReportPortActivity::class.java).putExtra("route", "report_kitchen_display_graph"))
+            .also { opened += it }.setup().get()
+        val row = waitFor(report.window.decorView, "Budi")
+        // The back office takes the employee's supervisor right while the report is open; the shift row is tapped.
+        db.execSQL("UPDATE Role SET roleAllowSupervisor = 0")
+        click(row)
+        server.idleUntil { shadowOf(report).peekNextStartedActivityForResult() != null }
+        val shift = Robolectric.buildActivity(TorraTixShiftActivity::class.java, shadowOf(report).nextStartedActivityForResult.intent).also { opened += it }.setup().get()
+
+        // The shift report's load is refused (1474): the screen says which right it needs.
+        val refused = { ShadowDialog.getShownDialogs().lastOrNull { dialog -> dialog.isShowing && nodes(dialog.window!!.decorView).any { textOf(it).any { text -> "Mengakses Karyawan" in text } } } }
+        server.idleUntil { refused() != null }
+        assertTrue(ShadowDialog.getShownDialogs().flatMap { nodes(it.window!!.decorView).flatMap(::textOf) }.toString(), refused() != null)
+        assertFalse(shift.isFinishing)
+    }
+
+    @Test
     fun theKitchenDisplayReportOfAnOutletWithoutKitchenDisplaysTellsItAndClosesOnOk() {
         // The outlet's settings say its kitchen displays are on, but the server has no KDS_ACTIVATED setting: the report's load fails (1475).
         SessionManager.settings = ConfigHolder("", 0L, "", "", 0L, false, false, 0L, false, true)
