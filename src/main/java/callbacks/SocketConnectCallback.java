@@ -56,6 +56,9 @@ public final class SocketConnectCallback implements AsyncHttpClient.WebSocketCon
             return;
         }
         manager.emitStatusMessage("createWebSocket, resume with exception, protocol doesn't match");
+        if (webSocket != null) {
+            webSocket.close();
+        }
         continuation.resumeWith(kotlin.ResultKt.createFailure(new ConnectException("Protocol doesn't match")));
     }
 }
