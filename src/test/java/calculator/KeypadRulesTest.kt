@@ -36,6 +36,13 @@ class KeypadRulesTest {
     }
 
     @Test
+    fun aLeadingZeroGoesWhenTheOneIsTyped() {
+        val keypad = keypad()
+        keypad.type("01")
+        assertEquals("1", keypad.state.getText())
+    }
+
+    @Test
     fun aDigitPastTheMaximumIsDropped() {
         val keypad = keypad(BigDecimal(100_000))
         keypad.type("123456")
