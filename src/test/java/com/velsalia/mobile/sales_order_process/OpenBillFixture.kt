@@ -16,6 +16,7 @@ import com.velsalia.mobile.abstraction.helper.config.PosAppOrientation
 import com.velsalia.mobile.client_server.client.model.ClientSession
 import com.velsalia.mobile.data.dto.item.ItemListProductRequest
 import com.velsalia.mobile.database.entities.item.ItemListResponseModel
+import com.velsalia.mobile.domain.model.sales_type.SalesTypeModel
 import com.velsalia.mobile.home.TestIoWork
 import com.velsalia.mobile.sales_order_process.save.SaveOrderProcessViewModel
 import org.robolectric.Shadows.shadowOf
@@ -64,12 +65,12 @@ class OpenBillFixture(private val app: MainApplication) {
         }
     }
 
-    /** Puts [count] Kopi on the save dialog's draft, saves it as an open bill and confirms the dialog; returns the bill's id and number. */
-    fun saveOpenBill(count: Int = 1): Pair<Long, String> {
+    /** Puts [count] Kopi of each of [salesTypes] on the save dialog's draft, saves it as an open bill and confirms the dialog; returns the bill's id and number. */
+    fun saveOpenBill(count: Int = 1, salesTypes: List<SalesTypeModel?> = listOf(null)): Pair<Long, String> {
         val save = SwitchingProvider(app.appComponent, null, 186).get() as SaveOrderProcessViewModel
         save.orderDraft.reset() // a new sale, whatever the draft store still holds
         val item = Executors.newSingleThreadExecutor().submit(RemoteCallable(save.itemService, 18, ItemListProductRequest(10, 0, 0, BigDecimal.ONE, null))).get() as ItemListResponseModel
-        repeat(count) { save.orderDraft.addOrIncrementProduct(SalesItemFactory.createSalesItemFromItem(InputProductModel.Companion, item, null, null, null, 62)) }
+        for (salesType in salesTypes) repeat(count) { save.orderDraft.addOrIncrementProduct(SalesItemFactory.createSalesItemFromItem(InputProductModel.Companion, item, null, null, salesType, 62)) }
         ShadowSystemClock.advanceBy(Duration.ofSeconds(2)) // the device has been up longer than the save button's throttle
         save.saveInvoice(null, "")
         idleUntil(60_000) { save.orderDraft.id != null || (save.uiState.value as SaveOrderProcessUiState).throwable != null } // ends once the save does; 60 s is only a net for a busy machine

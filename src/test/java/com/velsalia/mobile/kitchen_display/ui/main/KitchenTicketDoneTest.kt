@@ -51,6 +51,8 @@ import com.velsalia.mobile.data.dto.item.ItemListProductRequest
 import com.velsalia.mobile.database.entities.item.ItemListResponseModel
 import com.velsalia.mobile.sales_order_process.save.SaveOrderProcessViewModel
 import java.math.BigDecimal
+import com.velsalia.mobile.domain.model.sales_type.SalesServiceChargeTypeModel
+import com.velsalia.mobile.domain.model.sales_type.SalesTypeModel
 import java.time.Duration
 import java.util.concurrent.Callable
 import java.util.concurrent.Executors
@@ -167,6 +169,23 @@ class KitchenTicketDoneTest {
         assertEquals(emptyList<Any>(), shownTickets(kds))
         val finished = fixture.db.query("SELECT status, finishedById FROM TicketProduct WHERE itemName = 'Kopi'")
         assertEquals(listOf(TicketStatus.FINISHED.ordinal, 1), finished.use { it.moveToFirst(); listOf(it.getInt(0), it.getInt(1)) })
+    }
+
+    /** An order of two sales types takes two ticket numbers, and the next order the number after them. */
+    @Test
+    fun theNextOrderTakesTheTicketNumberAfterAnOrderOfTwoSalesTypes() {
+        kitchenDisplayFor(0)
+        val salesTypes = listOf(1L to "Dine in", 2L to "Take away").map { (id, name) ->
+            fixture.db.execSQL("INSERT INTO SalesType (id, name, bankAccountId, serviceChargeAmount, serviceChargeItemId, serviceChargeType, seq, deleted) VALUES (?, ?, 0, 0, 0, 1, 1, 0)", arrayOf(id, name))
+            SalesTypeModel(id, 0, name, null, BigDecimal.ZERO, 0, SalesServiceChargeTypeModel.NONE, null, null, fdsType = null)
+        }
+        fixture.saveOpenBill(salesTypes = salesTypes)
+        fixture.saveOpenBill()
+
+        val kds = kitchenLoggedIn()
+        val sync = app.appComponent.torraTixRepositoryProvider.get() as TorraTixRepository
+        io { runBlocking { sync.syncTorraTixModel() && sync.fetchAllTicketPages(null) } }
+        assertEquals(listOf("K-0001", "K-0002", "K-0003"), shownTickets(kds).map { it.ticket.ticketNumber }.sorted())
     }
 
     /** An open bill's Kopi synced to display 1 of this kitchen device, its shift open. */
