@@ -4,6 +4,7 @@ import app.sales.di.SalesDependencies
 import app.base.BaseViewModel
 import com.velsalia.mobile.debugtool.ui.DebugViewModel
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -15,6 +16,8 @@ suspend fun DebugViewModel.checkServiceStatus() {
         socketSource.target as SalesDependencies
         delay(2000)
         uiState.postValue(ToastMessage(BaseViewModel.getAppContext().getString(R.string.msg_un_set)))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         uiState.postValue(ErrorState(e))
     }
