@@ -4,10 +4,12 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import app.customer.detail.CustomerListFragment
 import app.customer.ui.CustomerInputFragment
 import app.printer.ui.CommonUtils
 import app.session.SessionManager
+import app.ui.actions.CategoryOptionFragment
 import com.sun.net.httpserver.HttpServer
 import com.velsalia.mobile.MainApplication
 import com.velsalia.mobile.abstraction.helper.config.PosAppConfig
@@ -45,8 +47,32 @@ class TabletAddCustomerTest {
 
     @Test
     fun theAddButtonOpensTheNewCustomerForm() {
+        val form = openNewCustomerForm()
+        assertEquals(View.VISIBLE, form.requireBinding.includedLayout.tieNik.visibility)
+    }
+
+    /** A price category picked in the form shows in its price field; the discount field keeps its own. */
+    @Test
+    fun aPickedPriceCategoryShowsInThePriceField() {
+        val form = openNewCustomerForm()
+        val deadline = System.currentTimeMillis() + 10_000 // the form fills its fields once its view model has loaded
+        while (form.requireBinding.tieCategoryPrice.text.isNullOrEmpty() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        }
+        form.requireBinding.tieCategoryPrice.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val rows = form.childFragmentManager.fragments.filterIsInstance<CategoryOptionFragment>().single().requireView().findViewById<RecyclerView>(app.ui.actions.R.id.rvOptions)!!
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
+        rows.layout(0, 0, 1280, 800)
+        rows.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("Grosir", "Tanpa Diskon"), listOf(form.requireBinding.tieCategoryPrice.text.toString(), form.requireBinding.tieCategoryDiscount.text.toString()))
+    }
+
+    private fun openNewCustomerForm(): CustomerInputFragment {
         dataHost.createContext("/vendor/api/customer/pos/prepare-input.do") { exchange ->
-            val body = """{"s":true,"d":{"priceCategoryOption":[{"id":1,"name":"Umum"}],"discountCategoryOption":[{"id":2,"name":"Tanpa Diskon"}],"defaultIncTax":true}}""".toByteArray()
+            val body = """{"s":true,"d":{"priceCategoryOption":[{"id":1,"name":"Umum"},{"id":3,"name":"Grosir"}],"discountCategoryOption":[{"id":2,"name":"Tanpa Diskon"}],"defaultIncTax":true}}""".toByteArray()
             exchange.sendResponseHeaders(200, body.size.toLong())
             exchange.responseBody.use { it.write(body) }
         }
@@ -68,7 +94,6 @@ class TabletAddCustomerTest {
             Thread.sleep(50)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         }
-        val form = list.childFragmentManager.fragments.filterIsInstance<CustomerInputFragment>().single()
-        assertEquals(View.VISIBLE, form.requireBinding.includedLayout.tieNik.visibility)
+        return list.childFragmentManager.fragments.filterIsInstance<CustomerInputFragment>().single()
     }
 }
