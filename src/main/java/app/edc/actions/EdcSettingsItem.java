@@ -640,7 +640,7 @@ public final class EdcSettingsItem implements Function3 {
         // Full width with 16 end padding. The switch row aligns its children to the top, so the
         // two-line label and the switch share a top edge.
         Modifier paddingModifier = ComposeUiJvm.padding_qDBjuR0$default(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0f, 0.0f, 16, 0.0f, 11, null);
-        androidx.compose.ui.Alignment.Vertical topAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+        androidx.compose.ui.Alignment.Vertical topAlignment = androidx.compose.ui.Alignment.Companion.getTop();
         composer.startReplaceableGroup(693286680);
         MeasurePolicy rowPolicy7 = RowKt.rowMeasurePolicy(arrangementStart, topAlignment, composer, 0);
         composer.startReplaceableGroup(-1323940314);
