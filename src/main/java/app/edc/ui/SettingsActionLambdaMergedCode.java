@@ -9,6 +9,9 @@ import kotlinx.coroutines.sync.SemaphoreImpl;
 
 /** Moved out of SettingsActionLambda unchanged: kinds 6 and 7 are constructed nowhere. */
 abstract class SettingsActionLambdaMergedCode {
+    int classId;
+    Object target;
+
     final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.classId) {
             case 6:
