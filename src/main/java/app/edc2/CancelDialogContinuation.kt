@@ -1,6 +1,6 @@
 package app.edc2
 
-import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableState
 import app.edc3.EdcPayResponse
 import app.event.ReceiptMethodUiState
 import com.velsalia.mobile.data.domain.DomainUiUtils
@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
 
 private suspend fun ReceiptMethodFragment.cancelDialogContinuation(
     edcState: EdcPayResponse,
-    state: State<ReceiptMethodUiState>
+    state: MutableState<ReceiptMethodUiState>
 ) {
     delay(300)
     // A user cancel only shows a notice. Confirming it just clears showEdcCancelledDialog.
