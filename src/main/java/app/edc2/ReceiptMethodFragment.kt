@@ -293,6 +293,14 @@ class ReceiptMethodFragment : BaseFragment(), PrinterCallbacks, SalesInvoicePubl
         val dialogBase = parentFragment as? ToggleListener
         val screenName = getString(2131954444)
         activity.addFragmentListener(dialogBase, screenName)
+        // onPause unregisters the receiver, so it is registered again here when the field is null.
+        if (accessReceiver == null) {
+            accessReceiver = MultiActionReceiver(19, this)
+            activity.registerActivityReceiver(
+                accessReceiver,
+                IntentFilter("com.velsalia.mobile.receivable.access_updated")
+            )
+        }
     }
 
     override fun onClosed() {
