@@ -107,7 +107,10 @@ public final class ReceivablePaymentCallback implements Function1 {
             case 8:
                 Throwable th2 = (Throwable) obj;
                 String message2 = th2.getMessage();
-                // Errors without a message are dropped: no dialog, no handler, no log.
+                // A null message is handled as an empty string, so every error reaches a handler.
+                if (message2 == null) {
+                    message2 = "";
+                }
                 if (message2 != null) {
                     int errorCode = SalesUtils.getErrorCode(th2);
                     ReceiptMethodFragment receiptMethodFragment4 = this.fragment;
