@@ -25,7 +25,7 @@ class DiscountPinConfirmDialogFragment : BaseDialogFragment() {
 
     private val viewModel: CancelOrderAuthViewModel by viewModels()
 
-    private var onDismiss: () -> Unit = {}
+    private var onDismiss: () -> Unit = { dismiss() }
 
     /** Runs with the employee's id once the server accepts the typed PIN (the opener's grant). */
     @JvmField var onConfirm: ((Long) -> Unit)? = null
@@ -110,7 +110,7 @@ class DiscountPinConfirmDialogFragment : BaseDialogFragment() {
         ): DiscountPinConfirmDialogFragment {
             val dialog = DiscountPinConfirmDialogFragment()
             // The callback lives only on this instance; a fragment rebuilt from its arguments
-            // starts with the empty default.
+            // starts with the default, which just dismisses the sheet.
             dialog.onDismiss = onDismiss
             val args = bundleOf(
                 EXTRA_EMPLOYEE to emp
