@@ -71,6 +71,7 @@ class TransactionHistoryAuthorizationDialog : BaseDialogFragment() {
     override fun onStop() {
         // Any stop, such as the app going to the background, dismisses the sheet and then notifies
         // onDismiss.
+        super.onStop()
         dismiss()
         onDismiss?.invoke()
     }
