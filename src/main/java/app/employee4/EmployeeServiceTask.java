@@ -392,7 +392,9 @@ public final class EmployeeServiceTask extends SessionHandler {
          EmployeeValidateForGrantRoleRequest request = (EmployeeValidateForGrantRoleRequest) parseParam(ctx, EmployeeValidateForGrantRoleRequest.class);
          long employeeId = request.getEmployeeId();
          EmployeeEntity employee = repository.employees.findById(employeeId);
-         Intrinsics.checkNotNull(employee);
+         if (employee == null) {
+            throw ErrorFactory.keyNotFound(employeeId);
+         }
          String password = request.getPin();
          String hashPassword = DateTimeHelpers.digestPassword(request.getEmployeeId(), password);
          boolean isValid = StringsKt.equals(employee.getEmployeePwdhash(), hashPassword, true);
