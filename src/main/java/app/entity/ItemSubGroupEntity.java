@@ -243,7 +243,7 @@ public final class ItemSubGroupEntity {
         result = (result + Objects.hashCode(this.itemRatio2)) * 31;
         result = (result + Objects.hashCode(this.itemRatio3)) * 31;
         result = (result + Objects.hashCode(this.itemRatio4)) * 31;
-        return this.itemRatio5.hashCode() + result;
+        return Objects.hashCode(this.itemRatio5) + result;
     }
 
     /**
