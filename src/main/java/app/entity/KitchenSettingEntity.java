@@ -76,9 +76,8 @@ public final class KitchenSettingEntity {
       long createdBy = this.createdBy;
       int createdHash = CommonUtils.addHash(this.createdAt, (nameHash + (int) (createdBy ^ createdBy >>> 32)) * 31, 31);
       long updatedBy = this.updatedBy;
-      // updatedAt is dereferenced directly, so an instance that will be hashed needs a non-null
-      // updatedAt.
-      return this.updatedAt.hashCode() + (createdHash + (int) (updatedBy ^ updatedBy >>> 32)) * 31;
+      // updatedAt may be null, in which case it contributes 0 to the hash.
+      return (this.updatedAt == null ? 0 : this.updatedAt.hashCode()) + (createdHash + (int) (updatedBy ^ updatedBy >>> 32)) * 31;
    }
 
    @Override
