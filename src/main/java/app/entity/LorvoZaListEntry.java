@@ -100,7 +100,7 @@ public final class LorvoZaListEntry {
         int result = HashHelper.combineString(HashHelper.combineString(
                 (int) (salesInvoiceId ^ salesInvoiceId >>> 32) * 31, 31, openBillNumber), 31, lastCancelledBy);
         int withCancelledAt = CommonUtils.combineNullable(lastCancelledAt, result, 31);
-        return amount.hashCode() + withCancelledAt;
+        return (amount == null ? 0 : amount.hashCode()) + withCancelledAt;
     }
     
     @java.lang.Override()
