@@ -97,9 +97,8 @@ public final class OpenBillCancelledEntity {
       long cancelledEmployeeId = this.cancelledEmployeeId;
       int employeeHash = HashHelper.addStringHash(((reasonHash + (int) (salesInvoiceId ^ salesInvoiceId >>> 32)) * 31 + (int) (cancelledEmployeeId ^ cancelledEmployeeId >>> 32)) * 31, 31, this.cancelledEmployeeName);
       int totalHash = StringHelper.addDecimalHash(this.cancelledTotal, employeeHash, 31);
-      // cancelledAt is dereferenced directly, so hashing throws NullPointerException when it is
-      // null.
-      return this.cancelledAt.hashCode() + totalHash;
+      // A null cancelledAt contributes 0 to the hash.
+      return (this.cancelledAt == null ? 0 : this.cancelledAt.hashCode()) + totalHash;
    }
 
    @Override
