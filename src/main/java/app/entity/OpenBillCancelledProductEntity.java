@@ -265,10 +265,9 @@ public final class OpenBillCancelledProductEntity {
                 StringHelper.hashDecimal(cancelledProductAmount, afterUnitRatio, 31), 31,
                 cancelledProductNote) + (printDetailGroup ? 1231 : 1237)) * 31, 31, serialNumberFormatted)
                 + (isFromFds ? 1231 : 1237)) * 31, 31, fixedNote), 31, fixedNoteKitchen);
-        // cancelledAt is added last without a further multiply and is dereferenced with no null
-        // check. Hashing therefore needs a non-null cancelledAt, which only withCancelledProductId
-        // enforces.
-        return cancelledAt.hashCode() + afterFixedNoteKitchen;
+        // cancelledAt is added last without a further multiply. A null cancelledAt adds 0, as the
+        // other nullable fields do.
+        return (cancelledAt == null ? 0 : cancelledAt.hashCode()) + afterFixedNoteKitchen;
     }
 
     public final String getCancelledProductItemNo() {
