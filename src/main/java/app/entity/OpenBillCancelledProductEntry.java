@@ -91,9 +91,8 @@ public final class OpenBillCancelledProductEntry {
 
     @Override
     public final int hashCode() {
-        // product is dereferenced with no null check. Hashing an entry built with a null product
-        // throws NullPointerException, even though the constructor accepts it.
-        int productHash = product.hashCode() * 31;
+        // product may be null, as the constructor accepts it; a null product hashes as 0.
+        int productHash = (product == null ? 0 : product.hashCode()) * 31;
         int withItem = (item.hashCode() + productHash) * 31;
         // Parts are folded in the order equals checks them: product, item, groups, modifiers, then
         // groupItems last without a further multiply.
