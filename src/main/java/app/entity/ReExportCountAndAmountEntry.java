@@ -38,12 +38,12 @@ public final class ReExportCountAndAmountEntry {
    }
 
    /**
-    * amounts is dereferenced, so a null amounts makes hashCode throw NullPointerException. For
+    * A null amounts contributes 0 to the hash. For
     * example, counts 3 contributes 93 before the amounts hash is added.
     */
    @Override
    public final int hashCode() {
-      return this.amounts.hashCode() + this.counts * 31;
+      return (this.amounts == null ? 0 : this.amounts.hashCode()) + this.counts * 31;
    }
 
    @Override
