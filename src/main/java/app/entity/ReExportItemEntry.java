@@ -57,9 +57,8 @@ public final class ReExportItemEntry {
    }
 
    /**
-    * This combines the same four fields that equals compares, with multiplier 31. invoiceNumber,
-    * invoiceDate and invoiceAmount are all dereferenced, so a null in any of them makes hashCode
-    * throw NullPointerException.
+    * This combines the same four fields that equals compares, with multiplier 31. invoiceNumber
+    * is dereferenced; a null invoiceDate or invoiceAmount hashes as 0.
     */
    @Override
    public final int hashCode() {
@@ -67,8 +66,8 @@ public final class ReExportItemEntry {
       // exportId hashes as (int)(v ^ v >>> 32): 0x200000003 gives 2 ^ 3 = 1, which is then
       // multiplied by 31 before invoiceNumber is added.
       int result = ((int)(exportId ^ exportId >>> 32) * 31 + this.invoiceNumber.hashCode()) * 31;
-      result = (this.invoiceDate.hashCode() + result) * 31;
-      return this.invoiceAmount.hashCode() + result;
+      result = ((this.invoiceDate == null ? 0 : this.invoiceDate.hashCode()) + result) * 31;
+      return (this.invoiceAmount == null ? 0 : this.invoiceAmount.hashCode()) + result;
    }
 
    @Override
