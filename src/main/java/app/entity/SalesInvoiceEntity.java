@@ -1421,7 +1421,7 @@ public final class SalesInvoiceEntity implements Parcelable {
     }
 
     /**
-     * Accepts null, but hashCode dereferences this field without a null check.
+     * Accepts null; hashCode treats a null amount as 0.
      */
     public void setSalesInvoiceBlissRedeemAmount(@Nullable BigDecimal salesInvoiceBlissRedeemAmount) {
         this.salesInvoiceBlissRedeemAmount = salesInvoiceBlissRedeemAmount;
@@ -2143,8 +2143,8 @@ public final class SalesInvoiceEntity implements Parcelable {
         result = 31 * result + salesInvoiceDataVersion.hashCode();
         result = 31 * result + (salesInvoiceNote == null ? 0 : salesInvoiceNote.hashCode());
         result = 31 * result + (isEcommerce ? 1231 : 1237);
-        // Dereferenced without a null check, unlike the other nullable fields.
-        result = 31 * result + salesInvoiceBlissRedeemAmount.hashCode();
+        // Null contributes 0, like the other nullable fields.
+        result = 31 * result + (salesInvoiceBlissRedeemAmount == null ? 0 : salesInvoiceBlissRedeemAmount.hashCode());
         result = 31 * result + (isMadeWhenBlissIntegrated ? 1231 : 1237);
         result = 31 * result + (int) (reserveId ^ (reserveId >>> 32));
 
