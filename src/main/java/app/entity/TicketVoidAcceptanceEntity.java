@@ -132,7 +132,7 @@ public final class TicketVoidAcceptanceEntity {
         // The boolean adds 1231 for true and 1237 for false, the values Boolean.hashCode uses.
         // From this constructor softDelete is always false, so it adds 1237.
         result = ((this.type.hashCode() + result) * 31 + (this.softDelete ? 1231 : 1237)) * 31;
-        return this.updatedAt.hashCode() + result;
+        return Objects.hashCode(this.updatedAt) + result;
     }
 
     @NonNull
