@@ -245,9 +245,9 @@ public final class TransactionHistory {
     }
 
     /**
-     * Fields are combined in the same order that equals checks them. Only paymentOptionId,
-     * salesTypeId and salesTypeName are null-checked. A null in any other reference field makes
-     * this throw NullPointerException, even though equals accepts that null.
+     * Fields are combined in the same order that equals checks them. Every reference field except
+     * transactionType is null-checked. A null transactionType makes this throw
+     * NullPointerException, even though equals accepts that null.
      */
     @Override public int hashCode() {
         // Folds the 64-bit id into 32 bits the way Long.hashCode does. Id 5 gives 5, and id
@@ -255,16 +255,16 @@ public final class TransactionHistory {
         int result = (int) (transactionHistoryId ^ (transactionHistoryId >>> 32));
         result = 31 * result + (int) (transactionId ^ (transactionId >>> 32));
         result = 31 * result + transactionType.hashCode();
-        result = 31 * result + transactionDescription.hashCode();
+        result = 31 * result + Objects.hashCode(transactionDescription);
         result = 31 * result + (int) (transactionEmployeeId ^ (transactionEmployeeId >>> 32));
-        result = 31 * result + transactionEmployeeName.hashCode();
-        result = 31 * result + totalTransaction.hashCode();
-        result = 31 * result + transactionDateTime.hashCode();
-        result = 31 * result + transactionStatus.hashCode();
-        result = 31 * result + paymentOptionType.hashCode();
-        result = 31 * result + paymentOptionName.hashCode();
+        result = 31 * result + Objects.hashCode(transactionEmployeeName);
+        result = 31 * result + Objects.hashCode(totalTransaction);
+        result = 31 * result + Objects.hashCode(transactionDateTime);
+        result = 31 * result + Objects.hashCode(transactionStatus);
+        result = 31 * result + Objects.hashCode(paymentOptionType);
+        result = 31 * result + Objects.hashCode(paymentOptionName);
         result = 31 * result + (paymentOptionId == null ? 0 : paymentOptionId.hashCode());
-        result = 31 * result + customerOptionalName.hashCode();
+        result = 31 * result + Objects.hashCode(customerOptionalName);
         result = 31 * result + (salesTypeId == null ? 0 : salesTypeId.hashCode());
         result = 31 * result + (salesTypeName != null ? salesTypeName.hashCode() : 0);
         // 1231 and 1237 are the values Boolean.hashCode returns for true and false.
