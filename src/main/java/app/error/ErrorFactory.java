@@ -298,6 +298,10 @@ public final class ErrorFactory {
             throw null;
          }
          PdfDocument pdfDocument = new PdfDocument();
+         // The page being drawn: one that fails is finished in the finally block, as close()
+         // refuses a document with an open page.
+         PdfDocument.Page openPage = null;
+         try {
 
          // ######## Payment Report ########
          Paint secondaryTextPaint = Paints.secondaryTextPaint(context);
@@ -399,7 +403,7 @@ public final class ErrorFactory {
 
          // The int cast cuts page sizes to whole points. The first page is numbered 1, and later
          // pages take their number from WrapLayout.tag.
-         PdfDocument.Page page = pdfDocument.startPage(new PdfDocument.PageInfo.Builder((int) w, (int) h, 1).create());
+         PdfDocument.Page page = openPage = pdfDocument.startPage(new PdfDocument.PageInfo.Builder((int) w, (int) h, 1).create());
          Canvas canvas = page.getCanvas();
          WrapLayout firstPage = pager.initialPage();
          Spacing padding = new Spacing(44 * Resources.getSystem().getDisplayMetrics().density, 60 * Resources.getSystem().getDisplayMetrics().density, 44 * Resources.getSystem().getDisplayMetrics().density, 60 * Resources.getSystem().getDisplayMetrics().density);
@@ -409,13 +413,14 @@ public final class ErrorFactory {
          // PdfDocument allows only one open page at a time, so each page is finished before the
          // next startPage.
          pdfDocument.finishPage(page);
+         openPage = null;
          WrapLayout nextPage = pager.nextPage();
 
          while(nextPage != null) {
             float pageWidth = ScreenDimens.maxWidth;
             float pageHeight = ScreenDimens.maxHeight;
 
-            PdfDocument.Page pdfPage = pdfDocument.startPage(new PdfDocument.PageInfo.Builder((int) pageWidth, (int) pageHeight, nextPage.tag).create());
+            PdfDocument.Page pdfPage = openPage = pdfDocument.startPage(new PdfDocument.PageInfo.Builder((int) pageWidth, (int) pageHeight, nextPage.tag).create());
             Canvas canvas2 = pdfPage.getCanvas();
             Context pageContext = SharedUi.appContext;
             if(pageContext == null) {
@@ -431,12 +436,18 @@ public final class ErrorFactory {
 
             nextPage = pager.nextPage();
             pdfDocument.finishPage(pdfPage);
+            openPage = null;
          }
 
-         // Pages are written only after all of them are finished. Closing afterwards releases the
-         // document's native resources.
+         // Pages are written only after all of them are finished. Closing in the finally block
+         // releases the document's native resources.
          pdfDocument.writeTo(stream);
-         pdfDocument.close();
+         } finally {
+            if (openPage != null) {
+               pdfDocument.finishPage(openPage);
+            }
+            pdfDocument.close();
+         }
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
@@ -455,10 +466,11 @@ public final class ErrorFactory {
          String splitMergeWith = invoice.getMergeWith();
          String ownNumber = "," + invoice.getSalesInvoiceOrderProcessNumber();
          String mergeDateText = "";
-         // Only an occurrence of the own number that follows a comma is removed, and the remaining
+         // Only an occurrence of the own number that follows a comma and ends at a comma or at the
+         // end of the list is removed, and the remaining
          // commas then gain a space. Example: "A1,B2,C3" with own number B2 becomes "A1,C3", then
          // "A1, C3".
-         String mergeWithList = StringsKt.replace(StringsKt.replace(splitMergeWith, ownNumber, "", false), ",", ", ", false);
+         String mergeWithList = StringsKt.replace(StringsKt.removeSuffix(StringsKt.replace(splitMergeWith + ",", ownNumber + ",", ",", false), ","), ",", ", ", false);
 
          JSONObject obj = (new JSONObject()).put("orderProcessNumber", invoice.getSalesInvoiceOrderProcessNumber())
                  .put("mergeWith", mergeWithList).put("mergeByEmployeeName", invoice.getMergeByEmployeeName());
