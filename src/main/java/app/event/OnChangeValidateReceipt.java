@@ -27,10 +27,10 @@ public final class OnChangeValidateReceipt extends UiHelpers {
     }
 
     /**
-     * data is dereferenced directly, so this event needs non-null data to be hashed.
+     * Null data hashes to 0, consistent with equals.
      */
     public final int hashCode() {
-        return this.data.hashCode();
+        return this.data == null ? 0 : this.data.hashCode();
     }
 
     public final String toString() {
