@@ -34,7 +34,7 @@ public final class OnNoteChange extends UiHelpers {
 
    @Override
    public final int hashCode() {
-      return this.note.hashCode();
+      return Objects.hashCode(this.note);
    }
 
    @Override
