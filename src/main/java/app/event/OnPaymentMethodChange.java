@@ -35,7 +35,7 @@ public final class OnPaymentMethodChange extends UiHelpers {
 
    @Override
    public final int hashCode() {
-      return this.paymentOptionName.hashCode();
+      return Objects.hashCode(this.paymentOptionName);
    }
 
    @Override
