@@ -46,7 +46,7 @@ final class OnboardingPagerAdapterMergedCode extends Adapter {
     public final FragmentManager fragmentManager;
     public final LifecycleRegistry lifecycle;
 
-    public OnboardingPagerAdapter(androidx.appcompat.app.AppCompatActivity activity) {
+    public OnboardingPagerAdapterMergedCode(androidx.appcompat.app.AppCompatActivity activity) {
         super();
         fragmentManager = activity.getSupportFragmentManager();
         lifecycle = activity.H;
@@ -184,7 +184,7 @@ final class OnboardingPagerAdapterMergedCode extends Adapter {
         C2.c_2 pageCallback = (C2.c_2) helper.b;
         pager.unregisterOnPageChangeCallback(pageCallback);
         B6.c_2 dataObserver = (B6.c_2) helper.c;
-        OnboardingPagerAdapter adapter = (OnboardingPagerAdapter) helper.f;
+        OnboardingPagerAdapterMergedCode adapter = (OnboardingPagerAdapterMergedCode) helper.f;
         adapter.unregisterAdapterDataObserver(dataObserver);
         q2.a_2 lifecycleObserver = (q2.a_2) helper.d;
         adapter.lifecycle.removeObserver(lifecycleObserver);
