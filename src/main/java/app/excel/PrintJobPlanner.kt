@@ -509,7 +509,7 @@ class PrintJobPlanner(
                 it.productionNumbers.map { number -> SimpleProductionNumber(number.number, number.quantity, number.expiredDate) },
                 if(!it.salesProduct.salesProductNote.isBlank() && !it.salesProduct.fixedNoteKitchen.isBlank()){
                     it.salesProduct.salesProductNote + "\n" + it.salesProduct.fixedNoteKitchen
-                }else it.salesProduct.salesProductNote.ifEmpty {
+                }else it.salesProduct.salesProductNote.ifBlank {
                     it.salesProduct.fixedNoteKitchen
                 },
                 it.salesProduct.productSalesTypeName ?: "",
