@@ -143,7 +143,7 @@ public final class ExpenseDetailLoader {
         try {
             attachments = appDatabaseManager.getAppDatabase().expenseAttachmentDao().getExpenseAttachments(expense.getExpenseIdValue());
         } catch (Exception e) {
-            attachments = EmptyList.INSTANCE;
+            throw new IllegalStateException("Could not load attachments for expense " + expense.getExpenseIdValue(), e);
         }
 
         long id = expense.getExpenseIdValue();
