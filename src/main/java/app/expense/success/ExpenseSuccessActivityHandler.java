@@ -68,7 +68,7 @@ public final class ExpenseSuccessActivityHandler implements Function1 {
                 CallbackForwarder successCallback = new CallbackForwarder(7, new ExpenseSuccessActivityHandler(expenseSuccessActivity, 5));
                 CallbackForwarder failureCallback = new CallbackForwarder(8, new MultiLambda(29));
                 ConsumerSingleObserver subscriptionObserver = new ConsumerSingleObserver(successCallback, failureCallback);
-                flowPrintDefault.doOnSubscribe(subscribeCallback).onErrorReturn(errorCallback).doFinally(finallyAction).subscribe(subscriptionObserver);
+                flowPrintDefault.doOnSubscribe(subscribeCallback).doOnError(errorCallback).doFinally(finallyAction).subscribe(subscriptionObserver);
                 // Reached only when subscribe returns normally, so a failed subscribe never adds
                 // the observer to the bag.
                 CompositeDisposable compositeDisposable = expenseSuccessActivity.compositeDisposable;
