@@ -158,9 +158,9 @@ public final class ExpenseQuery extends SessionHandler {
                         filtered.add(entry);
                     }
                 }
-                // The next page is offered only when the filtered page is still full. For example,
-                // with limit 10, ten matches give page + 1, but seven matches give null.
-                Integer nextPage = filtered.size() >= request.getPageSize() ? Integer.valueOf(request.getPage() + 1) : null;
+                // The next page is offered only when the fetched page was full, before filtering.
+                // For example, with limit 10, ten fetched rows give page + 1, but seven give null.
+                Integer nextPage = entries.size() >= request.getPageSize() ? Integer.valueOf(request.getPage() + 1) : null;
                 return new PagedResultModel<>(filtered, nextPage);
             }
         }
