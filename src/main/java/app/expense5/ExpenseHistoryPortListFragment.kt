@@ -47,7 +47,8 @@ class ExpenseHistoryPortListFragment : BaseFragment(), ReloadCallback {
 
     override fun onContentReady() {
         reloadReceiver = ReloadReceiver { loadData() }
-        if (autoAddArg) {
+        if (autoAddArg && arguments?.getBoolean(AUTO_ADD_ARG, false) == true) {
+            arguments?.putBoolean(AUTO_ADD_ARG, false)
             openExpenseInput()
         }
         adapterHistory = ExpenseHistoryAdapter()
