@@ -314,12 +314,13 @@ public abstract class SalesUtilsKt {
         if (tcpFailure != null) {
             Timber.Forest.e(tcpFailure);
             Object udpResult;
+            DatagramSocket socket = null;
             // Falls back to a UDP discovery request on the same port
             try {
                 byte[] bytes = "{ \n    \"code\": \"D_REQ\",\n    \"data\": \"\"\n}".getBytes(Charsets.UTF_8);
                 Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 DatagramPacket packet = new DatagramPacket(bytes, bytes.length, InetAddress.getByName("0.0.0.0"), port);
-                DatagramSocket socket = new DatagramSocket();
+                socket = new DatagramSocket();
                 socket.setSoTimeout(1000);
                 socket.send(packet);
                 byte[] buffer = new byte[15000];
@@ -329,6 +330,9 @@ public abstract class SalesUtilsKt {
                 socket.close();
                 udpResult = Boolean.TRUE;
             } catch (Throwable error) {
+                if (socket != null) {
+                    socket.close();
+                }
                 udpResult = kotlin.ResultKt.createFailure(error);
             }
             Throwable udpFailure = (udpResult instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) udpResult).exception : null);
@@ -1265,7 +1269,7 @@ public abstract class SalesUtilsKt {
                 }
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(167800722);
-                if (files.size() != 1) {
+                if (files.size() < 3) {
                     boolean expanded = (Boolean) menuExpanded.getValue();
                     composer.startReplaceableGroup(167804529);
                     Object rememberedSetter = composer.rememberedValue();
