@@ -149,8 +149,8 @@ public final class FdsExportTask extends ListUtils {
             if (SyncState.deviceId > 0) {
                 Iterator it = data.iterator();
                 int i = 0;
-                // Kept across iterations. It is cleared only after a print attempt returns, so an
-                // id whose print threw is still set when the next order is handled.
+                // Cleared at the start of each iteration, so an id whose print threw is never
+                // printed again for the next order.
                 Number salesInvoiceId = null;
                 while (it.hasNext()) {
                     Object next = it.next();
@@ -169,6 +169,7 @@ public final class FdsExportTask extends ListUtils {
                     SyncState.processed = i2;
                     SyncState.currentInvoice = invoiceNumber;
                     SyncState.totalInvoices = size2;
+                    salesInvoiceId = null;
                     try {
                         SessionEntity sessionEntity = SyncState.printer;
                         // Without a printer session the bill is not opened.
