@@ -674,9 +674,16 @@ public final class FdsBillService {
             // The invoice's sync state is its SALES_INVOICE row in Export, the one per-record sync state.
             androidx.sqlite.db.SupportSQLiteStatement markSynced = appDatabaseManager.getSyncDao().database.compileStatement(
                     "UPDATE Export SET exportFinished = 1 WHERE exportType = ? AND exportDataId = ?");
-            markSynced.bindLong(1, app.converters.ValueMapper.exportTypeToCode(com.velsalia.mobile.database.datatype.ExportType.SALES_INVOICE));
-            markSynced.bindLong(2, jInsertInvoice);
-            markSynced.executeUpdateDelete();
+            try {
+                markSynced.bindLong(1, app.converters.ValueMapper.exportTypeToCode(com.velsalia.mobile.database.datatype.ExportType.SALES_INVOICE));
+                markSynced.bindLong(2, jInsertInvoice);
+                markSynced.executeUpdateDelete();
+            } finally {
+                try {
+                    markSynced.close();
+                } catch (Exception ignored) {
+                }
+            }
             appDatabaseManager.getFdsDao().completeOrder(fdsOrder.getId());
             SalesInvoiceEntity insertedInvoice = SalesInvoiceEntity.copy(salesInvoiceEntity, jInsertInvoice, 0L, null, null, -2, -1);
             // The error list is always empty on this path, so the response carries an empty error
