@@ -119,7 +119,7 @@ public final class FdsItemEntity {
         Long aolItemIdValue = this.aolItemId;
         int nameHash = HashHelper.combine(HashHelper.combine(((aolItemIdValue == null ? 0 : aolItemIdValue.hashCode()) * 31) + 0, 31, this.id), 31, this.name);
         String notesValue = this.notes;
-        return this.productDiscount.hashCode() + HashHelper.combine(HashHelper.combine(StringHelper.combineHash(this.unitPrice, StringHelper.combineHash(this.total, StringHelper.combineHash(this.quantity, (nameHash + (notesValue == null ? 0 : notesValue.hashCode())) * 31, 31), 31), 31), 31, this.invoiceNumber), 31, this.invoiceId);
+        return (this.productDiscount == null ? 0 : this.productDiscount.hashCode()) + HashHelper.combine(HashHelper.combine(StringHelper.combineHash(this.unitPrice, StringHelper.combineHash(this.total, StringHelper.combineHash(this.quantity, (nameHash + (notesValue == null ? 0 : notesValue.hashCode())) * 31, 31), 31), 31), 31, this.invoiceNumber), 31, this.invoiceId);
     }
 
     public final BigDecimal getTotal() {
