@@ -17,6 +17,7 @@ import org.threeten.bp.format.DateTimeFormatter;
 import attachment.Attachment2;
 import java.io.ByteArrayOutputStream;
 import java.io.FileNotFoundException;
+import java.io.InputStream;
 import kotlin.math.MathKt;
 import kotlin.text.StringsKt;
 
@@ -94,7 +95,18 @@ public final class ImagePicker {
                         return null;
                     }
 
-                    Bitmap bitmap = BitmapFactory.decodeStream(contentResolver.openInputStream(uri));
+                    InputStream input = contentResolver.openInputStream(uri);
+                    Bitmap bitmap;
+                    try {
+                        bitmap = BitmapFactory.decodeStream(input);
+                    } catch (Throwable throwable) {
+                        CloseableKt.closeFinally(input, throwable);
+                        throw throwable;
+                    }
+                    CloseableKt.closeFinally(input, null);
+                    if (bitmap == null) {
+                        return null;
+                    }
                     String s = ImagePicker.getFileName(contentResolver, uri);
                     Size size = ImagePicker.scaleToFit(bitmap.getWidth(), bitmap.getHeight(), (Size) this.thumbnailSize);
                     Bitmap thumbnail = Bitmap.createScaledBitmap(bitmap, size.getWidth(), size.getHeight(), true);
