@@ -175,7 +175,7 @@ public final class TorraTixEditResultHandler implements Function1 {
                             if (Intrinsics.areEqual(entityName, "Category")) {
                                 String jsonStr;
                                 // Missing data falls back to "[]", an empty id list.
-                                if (data == null || (jsonStr = data.optString("data")) == null) {
+                                if (data == null || (jsonStr = data.optString("data", null)) == null) {
                                     jsonStr = "[]";
                                 }
                                 java.lang.reflect.ParameterizedType typeObj = Types.newParameterizedType(List.class, Long.class);
