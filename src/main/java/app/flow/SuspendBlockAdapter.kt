@@ -16,16 +16,16 @@ import kotlinx.coroutines.intrinsics.startUndispatchedOrReturn
 class SuspendBlockAdapter(
     val kind: Int,
     val payload: Any?,
-) : kotlinx.coroutines.flow.Flow {
+) : kotlinx.coroutines.flow.Flow<Any?> {
     /**
      * The shape of payload must match kind; a mismatch fails at its cast with ClassCastException
      * when collect runs, not when the adapter is built.
      */
-    override suspend fun collect(collector: FlowCollector) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         when (kind) {
             0 -> {
                 val flows =
-                    payload as Array<kotlinx.coroutines.flow.Flow>
+                    payload as Array<kotlinx.coroutines.flow.Flow<Any?>>
                 collector.combineInternal(
                     flows,
                     SwitchLambda(7, flows),
@@ -46,7 +46,7 @@ class SuspendBlockAdapter(
             }
             else -> {
                 val block =
-                    payload as Function3
+                    payload as Function3<*, *, *, *>
                 // Whatever startUndispatchedOrReturn returns is returned from this lambda, so collect either finishes at once or
                 // stays suspended until the scope built on this continuation resumes it.
                 suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
