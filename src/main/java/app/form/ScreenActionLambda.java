@@ -152,9 +152,10 @@ public final class ScreenActionLambda implements Function0 {
           final String printerName = String.valueOf(binding.firstInputEditText.getText());
           final String port = String.valueOf(binding.secondInputEditText.getText());
           final DebugWifiDirectActivity activity = (DebugWifiDirectActivity) p;
-          // This connects only when both fields hold non-blank text. Otherwise the press does
-          // nothing.
-          if (!StringsKt.isBlank(printerName) && !StringsKt.isBlank(port)) {
+          // This connects only when the name is non-blank and the port is a whole number.
+          // Otherwise the press does nothing.
+          final Integer portNumber = StringsKt.toIntOrNull(port);
+          if (!StringsKt.isBlank(printerName) && portNumber != null) {
             // The host text fills all three name fields. A random UUID is generated on every
             // press, so two presses give two distinct entries.
             activity.printTestPage(new PrinterEntry(
@@ -168,7 +169,7 @@ public final class ScreenActionLambda implements Function0 {
                 new PrinterLabelSize(30, 20),
                 null,
                 0,
-                Integer.parseInt(port),
+                portNumber,
                 null,
                 CollectionsKt.emptyList(),
                 CollectionsKt.emptyList(),
