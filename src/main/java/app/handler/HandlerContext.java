@@ -27,7 +27,7 @@ public final class HandlerContext {
     public int hashCode() {
         // Computed as 31*(31*h(requestParam)+h(session))+h(shared), over the same fields equals
         // compares. A null session or shared adds 0.
-        int hash = this.requestParam.hashCode() * 31;
+        int hash = (this.requestParam == null ? 0 : this.requestParam.hashCode()) * 31;
         SessionEntity session = this.session;
         int param = (hash + (session == null ? 0 : session.hashCode())) * 31;
         HashMap shared = this.shared;
