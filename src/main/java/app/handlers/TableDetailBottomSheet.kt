@@ -80,7 +80,7 @@ class TableDetailBottomSheet: BaseSheetFragment() {
             val source = model.prepareSalesInvoice(reserveId, sheet.restoEntry, selectedId)
             // With the table's invoice ready, dismissAfter (the pay path) opens the payment screen,
             // otherwise the sales screen takes the invoice to add to it.
-            val subscription = ConsumerSingleObserver<Any>({ ActionHandler(sheet, dismissAfter, 9).invoke(it) }, { })
+            val subscription = ConsumerSingleObserver<Any>({ ActionHandler(sheet, dismissAfter, 9).invoke(it) }, { sheet.handleThrowable(it) { } })
             // subscribe to the reservation request and keep the subscription with the sheet
             try {
                 // Only NullPointerException may leave this block. Other throwables go through
