@@ -274,7 +274,7 @@ public final class HomeViewModelAction implements Function1 {
                 // true.
                 if (CancelledProductReportPdf.isInitialized()) {
                     ShiftRepository shiftRepository = homeViewModel.shiftService;
-                    NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(new TaskCallable(20, shiftRepository)));
+                    NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(new TaskCallable(20, shiftRepository))).subscribe(ignored -> { }, error -> timber.log.Timber.Forest.e((Throwable) error));
                 }
                 break;
             }
