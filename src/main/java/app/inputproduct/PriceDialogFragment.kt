@@ -83,7 +83,7 @@ class PriceDialogFragment : BottomSheetDialogFragment() {
         val percentInput = ExpressionBuilder(AmountSelectionHandler(this, 1))
         val init = initialModel
         // The mode is matched against the localized percent label, ignoring case.
-        if (init.mode.equals(getString(R.string.percent), true)) {
+        if (!init.mode.equals(getString(R.string.percent), true)) {
             val amt = init.discountMoney ?: BigDecimal.ZERO
             moneyInput.setText(CurrencyFormatter.format(amt))
         } else {
