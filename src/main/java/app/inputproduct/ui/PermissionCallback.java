@@ -39,7 +39,7 @@ public final class PermissionCallback implements androidx.activity.result.Activi
 
                 com.google.android.gms.internal.measurement.e2_2.N(dialog, childFragmentManager, dialog.dialogTag);
             } else {
-                fragment.showToast("Manifest.permission.CAMERA");
+                fragment.showToast(fragment.getString(R.string.failed_to_get_permission));
             }
             break;
         }
