@@ -428,7 +428,8 @@ public final class QuantityCheckLambda implements Function1 {
                     } else if (selectedCount > serialCount) {
                         this$0.getViewModel().showSerialError.setValue(Boolean.TRUE);
                         this$0.getViewModel().serialErrorMessage.setValue(this$0.getString(
-                                2131953322
+                                2131953322,
+                                stockQty2
                         ));
                         errorOccurred.element = true;
                     } else {
