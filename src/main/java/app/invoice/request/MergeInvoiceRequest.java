@@ -81,7 +81,7 @@ public final class MergeInvoiceRequest {
         int result = (int) (id ^ (id >>> 32));
         return (this.changeDate == null ? 0 : this.changeDate.hashCode())
                 + HashUtils.hashList(this.childs,
-                (this.invoiceRequest.hashCode() + (this.processNumber.hashCode() + (result * 31)) * 31) * 31, 31);
+                ((this.invoiceRequest == null ? 0 : this.invoiceRequest.hashCode()) + (this.processNumber.hashCode() + (result * 31)) * 31) * 31, 31);
     }
 
     public String toString() {
