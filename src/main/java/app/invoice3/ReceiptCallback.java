@@ -35,7 +35,7 @@ public final class ReceiptCallback implements Function1 {
             case 0: {
                 CustomerDetailResponse customerDetailResponse = (CustomerDetailResponse) obj;
                 Intrinsics.checkNotNullParameter(customerDetailResponse, "response");
-                FragmentManager childFragmentManager = reportSalesReceiptFragment.getParentFragmentManager();
+                FragmentManager childFragmentManager = reportSalesReceiptFragment.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
                 // The customer detail is shown in the child fragment manager under the tag "h".
                 DomainUiUtils.showDialog(childFragmentManager, "h", new ResponseSupplier(customerDetailResponse, 5));
