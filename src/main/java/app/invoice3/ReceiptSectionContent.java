@@ -66,10 +66,13 @@ public final class ReceiptSectionContent implements Function2 {
                     ExpenseDetailFragment expenseDetailFragment2 = this.owner;
                     State contentState = androidx.compose.runtime.SnapshotStateKt.collectAsState(expenseDetailFragment2.getViewModel().detail, null, composer2, 8, 1);
                     State detailState = androidx.compose.runtime.SnapshotStateKt.collectAsState(expenseDetailFragment2.getViewModel().loading, null, composer2, 8, 1);
-                    // handleThrowable runs on every pass through this block while the error flow still holds
-                    // a non-null value, not just once per error.
+                    // handleThrowable runs once each time the error flow holds a different non-null value,
+                    // not on every pass through this block.
                     Throwable e = (Throwable) androidx.compose.runtime.SnapshotStateKt.collectAsState(expenseDetailFragment2.getViewModel().error, null, composer2, 8, 1).getValue();
-                    if (e != null) {
+                    composer2.startReplaceableGroup(-1516110218);
+                    boolean errorChanged = composer2.changed(e);
+                    composer2.endReplaceableGroup();
+                    if (e != null && errorChanged) {
                         expenseDetailFragment2.handleThrowable(e, new ScreenFactory(12, false));
                     }
                     ThemeColors.AppTheme(null, false, null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 2093297072, true, new ComposeContentLambda(detailState, expenseDetailFragment2, contentState, 28)), composer2, 3072, 7);
