@@ -43,7 +43,7 @@ public final class ReportInvoiceCallback implements Function1 {
                 InvoiceReportFragment invoiceReportFragment = new InvoiceReportFragment();
                 // The arguments are keyed invoiceNumber and invoiceId, with the id boxed as Long.
                 invoiceReportFragment.setArguments(androidx.core.os.BundleKt.bundleOf(new Pair("invoiceNumber", invoiceNumber), new Pair("invoiceId", Long.valueOf(salesInvoiceId))));
-                FragmentManager childFragmentManager = outletCancelledProductDetailFragment.getParentFragmentManager();
+                FragmentManager childFragmentManager = outletCancelledProductDetailFragment.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
                 // The dialog goes into this fragment's child fragment manager under the tag
                 // ReportSalesInvoiceDetailDialog, so it lives within this fragment.
