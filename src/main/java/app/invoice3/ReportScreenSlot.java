@@ -73,9 +73,12 @@ public final class ReportScreenSlot implements Function2 {
                     // The view model's UI state is read through receiptState here, and the same
                     // object is handed to the scaffold content below, so both read one state.
                     State receiptState = SnapshotStateKt.collectAsState(((ReportSalesReceiptViewModel) reportSalesReceiptFragment2.viewModel.getValue()).filterState, null, composer2, 8, 1);
-                    // This check runs during composition, so handleThrowable is called on every
-                    // recomposition that still sees isError set.
-                    if (((ReportUiState) receiptState.getValue()).isError) {
+                    // This check runs during composition, so handleThrowable is called only when
+                    // the error differs from the one seen in the previous composition.
+                    composer2.startReplaceableGroup(876497012);
+                    boolean errorChanged = composer2.changed(((ReportUiState) receiptState.getValue()).error);
+                    composer2.endReplaceableGroup();
+                    if (((ReportUiState) receiptState.getValue()).isError && errorChanged) {
                         reportSalesReceiptFragment2.handleThrowable(((ReportUiState) receiptState.getValue()).error, new ScreenFactory(12, false));
                     }
                     String receiptNumber = ((ReceiptDetailInformationArg) reportSalesReceiptFragment2.args.getValue()).receiptNumber;
