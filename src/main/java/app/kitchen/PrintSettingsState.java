@@ -263,6 +263,9 @@ public final class PrintSettingsState {
                             // Ordinal 1 offers 76 and 80 and turns fitToPage off.
                             case 1:
                                 paperSizes.setValue(sizes76And80);
+                                if (paperSize.getValue() == PrinterPaperType.SIZE_58) {
+                                    paperSize.setValue(PrinterPaperType.SIZE_80);
+                                }
                                 fits = Boolean.FALSE;
                                 break;
                             // Ordinal 0 offers 58 and 80. A selected 76 is moved to 80 so the
