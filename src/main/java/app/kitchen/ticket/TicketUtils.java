@@ -166,9 +166,17 @@ public abstract class TicketUtils {
             } else {
                 statement.bindLong(1, newReserveId);
             }
-            statement.bindLong(2, app.converters.ValueMapper.transactionToId(now));
-            statement.bindLong(3, reserveId);
-            statement.executeUpdateDelete();
+            try {
+                statement.bindLong(2, app.converters.ValueMapper.transactionToId(now));
+                statement.bindLong(3, reserveId);
+                statement.executeUpdateDelete();
+            } finally {
+                try {
+                    statement.close();
+                } catch (java.io.IOException ignored) {
+                    // Closing a compiled SQLite statement does not do I/O.
+                }
+            }
         }
         return ids;
     }
