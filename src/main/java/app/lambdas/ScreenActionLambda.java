@@ -433,7 +433,7 @@ public final class ScreenActionLambda implements Function1 {
                 // With no cancelled invoice, the header gets a null invoice number.
                 String invoiceNumber = cancelledInvoiceReportDomain != null ? cancelledInvoiceReportDomain.getInvoiceNumber() : null;
                 PosComposeKt.addReceiptHeader(Column22, context,
-                        DateTimeHelpers.formatWithPattern("dd MMM YYYY, HH:mm",
+                        DateTimeHelpers.formatWithPattern("dd MMM yyyy, HH:mm",
                                 data.getDownloadAt()),
                         data.getEmployeeName(), DateTimeHelpers.formatWithPattern("dd MMM yyyy",
                                 data.getStartDate()), DateTimeHelpers.formatWithPattern("dd MMM yyyy",
