@@ -205,7 +205,7 @@ abstract class ScreenActionLambdaMergedCode implements Function1 {
                 // from the capture3 string alone. The original throwable is not attached to the
                 // new one.
                 String errorNoEmployeeFound = ((ReportSalesReceiptViewModel) obj4).resources.getString(2131952246);
-                if (StringsKt.contains(e.getMessage(), errorNoEmployeeFound, false)) {
+                if (e.getMessage() != null && StringsKt.contains(e.getMessage(), errorNoEmployeeFound, false)) {
                     e = new CustomerNotFoundException((String) obj3);
                 }
                 ((Function1) obj2).invoke(e);
@@ -214,7 +214,7 @@ abstract class ScreenActionLambdaMergedCode implements Function1 {
                 Throwable e2 = (Throwable) obj;
                 // Same mapping as kind 0, but the resource string comes from the SalesViewModel.
                 String errorNoEmployeeFound2 = ((SalesViewModel) obj4).resources.getString(2131952246);
-                if (StringsKt.contains(e2.getMessage(), errorNoEmployeeFound2, false)) {
+                if (e2.getMessage() != null && StringsKt.contains(e2.getMessage(), errorNoEmployeeFound2, false)) {
                     e2 = new CustomerNotFoundException((String) obj3);
                 }
                 ((Function1) obj2).invoke(e2);
