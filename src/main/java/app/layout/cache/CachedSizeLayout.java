@@ -18,8 +18,8 @@ import app.ui.util.PlaceLambda;
 import kotlin.collections.MapsKt;
 
 /**
- * Measures the child and records its height in dp under $key, the first time only. When the key
- * already holds a height, the stored value is kept and countState is lowered by one instead.
+ * Measures the child and records its height in dp under $key, the first time only, lowering
+ * countState by one when it does. When the key already holds a height, the stored value is kept.
  */
 public final class CachedSizeLayout implements Function3 {
     public final SizeCache $cache;
@@ -50,11 +50,10 @@ public final class CachedSizeLayout implements Function3 {
         long key = this.$key;
         Long boxedKey = key;
         SnapshotStateMap entries = sizeCache.entries;
-        if (entries.get(boxedKey) != null) {
+        if (entries.get(boxedKey) == null) {
+            entries.put(key, app.compose.ComposeUiJvm.Dp_box_impl(heightDp));
             MutableState state = sizeCache.countState;
             state.setValue(((Number) state.getValue()).intValue() - 1);
-        } else {
-            entries.put(key, app.compose.ComposeUiJvm.Dp_box_impl(heightDp));
         }
         // The snapshot is reinstated only if one was detached, so a thread that started without a
         // snapshot ends without one.
