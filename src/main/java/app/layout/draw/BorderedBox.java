@@ -94,7 +94,7 @@ public final class BorderedBox implements Drawer {
         final float n2 = this.getTopBorder() + originY + n;
         // Horizontal position: left border, then the alignment offset within the inner width, then
         // the left spacing.
-        final float n3 = this.getLeftBorder() + originX + this.horizontalAlignment.align(0.0f, measure.width, coerceAtLeastFloat) + this.spacing.left;
+        final float n3 = this.getLeftBorder() + originX + this.horizontalAlignment.align(0.0f, measure.width, RangesKt.coerceAtLeast(coerceAtLeastFloat - this.spacing.getHorizontalSpace(), 0.0f)) + this.spacing.left;
         // The child is drawn with the same inset constraints it was measured with.
         inner.draw(canvas, new DrawOrigin(n3, n2), insets);
         return new Size2(width, height);
