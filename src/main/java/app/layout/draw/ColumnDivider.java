@@ -91,7 +91,7 @@ public final class ColumnDivider implements Drawer {
                 // every draw because maxHeight can differ per call.
                 b.setStrokeWidth(constraints.maxHeight);
                 b.setStyle(Paint.Style.STROKE);
-                canvas.drawLine(drawOrigin.originX, drawOrigin.originY, drawOrigin.originX + constraints.maxWidth, drawOrigin.originY, b);
+                canvas.drawLine(drawOrigin.originX, drawOrigin.originY + constraints.maxHeight / 2f, drawOrigin.originX + constraints.maxWidth, drawOrigin.originY + constraints.maxHeight / 2f, b);
                 return new Size2(constraints.maxWidth, constraints.maxHeight);
         }
     }
