@@ -291,7 +291,7 @@ public final class FlexContainer implements Drawer {
                   }
                   float maxHeight;
                   if (Intrinsics.areEqual(height, noWeight)) {
-                     maxHeight = maxWidth;
+                     maxHeight = constraints.maxHeight;
                   } else {
                      if (!(height instanceof ExactValue)) {
                         throw new NoWhenBranchMatchedException();
