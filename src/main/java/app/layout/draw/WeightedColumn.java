@@ -177,8 +177,8 @@ public final class WeightedColumn implements Drawer {
                 }
                 float maxHeight;
                 if (Intrinsics.areEqual(weightlessChild.height, NoWeight.INSTANCE)) {
-                    // Bounded by the whole weightless group's height, not by the running height.
-                    maxHeight = constraints.maxHeight - totalWeightlessSize.height;
+                    // Bounded by the running height of the children drawn so far.
+                    maxHeight = constraints.maxHeight - childrenSize.height;
                 } else if (weightlessChild.height instanceof ExactValue) {
                     maxHeight = 1.0F;
                 } else {
