@@ -50,7 +50,7 @@ public final class WrapLayout implements Drawer {
             );
             float childH = child.measure(childC).height;
             // stop at the first child that no longer fits
-            if (height + childH >= constraints.maxHeight) break;
+            if (height + childH > constraints.maxHeight) break;
             child.draw(canvas, new DrawOrigin(drawOrigin.originX, drawOrigin.originY + height), childC);
             drawnCount++;
             height += childH;
