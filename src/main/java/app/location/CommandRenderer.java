@@ -616,11 +616,12 @@ public final class CommandRenderer {
             int pageIndex = 0;
             while (pageIndex < length) {
                 composer.startReplaceableGroup(-2060391946);
+                boolean pageChanged = composer.changed(pages[pageIndex]) | composer.changed(tsplLabelInfo);
                 Object rememberedBuffer = composer.rememberedValue();
-                // The buffer is filled only when this slot holds nothing yet. Each place's writer
-                // gets the buffer and that place's own x and y, and the commands it records are
-                // drawn later in the inner box.
-                if (rememberedBuffer == empty) {
+                // The buffer is filled when this slot holds nothing yet or its page or label info
+                // changed. Each place's writer gets the buffer and that place's own x and y, and
+                // the commands it records are drawn later in the inner box.
+                if (pageChanged || rememberedBuffer == empty) {
                     LabelCommandBuffer labelCommandBuffer = new LabelCommandBuffer(tsplLabelInfo);
                     for (Iterator it = pages[pageIndex].iterator(); it.hasNext();) {
                         Place place = (Place) it.next();
@@ -633,18 +634,18 @@ public final class CommandRenderer {
                 }
                 LabelCommandBuffer buffer = (LabelCommandBuffer) rememberedBuffer;
                 Object rememberedWidth = HashUtils.switchGroup(-2060377519, composer, false);
-                if (rememberedWidth == empty) {
+                if (pageChanged || rememberedWidth == empty) {
                     // Width and height are converted from millimetres through mmToPixels and the
-                    // current density, and kept once per slot.
-                    float widthDp = app.compose.ComposeUiJvm.Density_toPx_0680j_4(density, SharedUi.mmToPixels(tsplLabelInfo.labelWidthMm));
+                    // current density, and kept per slot until the page or label info changes.
+                    float widthDp = app.compose.ComposeUiJvm.Density_toDp_u2uoSUM(density, SharedUi.mmToPixels(tsplLabelInfo.labelWidthMm));
                     androidx.compose.ui.unit.Dp width = app.compose.ComposeUiJvm.Dp_box_impl(widthDp);
                     composer.updateRememberedValue(width);
                     rememberedWidth = width;
                 }
                 float labelWidth = app.compose.ComposeUiJvm.Dp_unbox_impl((androidx.compose.ui.unit.Dp) rememberedWidth);
                 Object rememberedHeight = HashUtils.switchGroup(-2060373166, composer, false);
-                if (rememberedHeight == empty) {
-                    float heightDp = app.compose.ComposeUiJvm.Density_toPx_0680j_4(density, SharedUi.mmToPixels(tsplLabelInfo.labelHeightMm));
+                if (pageChanged || rememberedHeight == empty) {
+                    float heightDp = app.compose.ComposeUiJvm.Density_toDp_u2uoSUM(density, SharedUi.mmToPixels(tsplLabelInfo.labelHeightMm));
                     androidx.compose.ui.unit.Dp height = app.compose.ComposeUiJvm.Dp_box_impl(heightDp);
                     composer.updateRememberedValue(height);
                     rememberedHeight = height;
