@@ -70,7 +70,15 @@ public final class PrinterPermissionCallback implements androidx.activity.result
                 locationChecker.getClass();
                 // All permissions were granted: Bluetooth must also be on before the location step
                 // is reported.
-                if (!BluetoothAdapter.getDefaultAdapter().isEnabled()) {
+                BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
+                if (bluetoothAdapter == null) {
+                    PrintBroker noAdapterBroker = locationChecker.locationState;
+                    if (noAdapterBroker != null) {
+                        noAdapterBroker.noEntryAction.invoke();
+                    }
+                    return;
+                }
+                if (!bluetoothAdapter.isEnabled()) {
                     Intent intent = new Intent("android.bluetooth.adapter.action.REQUEST_ENABLE");
                     androidx.activity.result.ActivityResultLauncher activityLauncher = locationChecker.settingsLauncher;
                     // With no launcher registered, the enable request is silently dropped.
