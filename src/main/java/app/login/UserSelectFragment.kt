@@ -115,6 +115,11 @@ class UserSelectFragment : BaseFragment(), TicketAction {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
+        savedInstanceState?.let {
+            isWarningDefaultPin = it.getBoolean("is_warning_default_pin", isWarningDefaultPin)
+            isShowSurvey = it.getBoolean("is_show_survey", isShowSurvey)
+            isChangeTheme = it.getBoolean("is_change_theme", isChangeTheme)
+        }
         binding = FragmentLoginEmployeeBinding.inflate(LayoutInflater.from(requireContext()), container, false)
         return binding.root
     }
