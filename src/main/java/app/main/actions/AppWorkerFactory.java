@@ -59,9 +59,8 @@ public final class AppWorkerFactory extends WorkerFactory {
         Intrinsics.checkNotNullParameter(workerParameters, "workerParameters");
 
         // Names are compared exactly against each class's fully qualified name. Any name that
-        // matches none of them, including one stored under an earlier class name, builds a
-        // ServerWorker rather than failing. A new worker type therefore needs its own branch, or
-        // it is silently built as ServerWorker. TicketWorker and TicketPruneWorker fetch their
+        // matches none of them returns null, so WorkManager falls back to its default creation
+        // for that class. TicketWorker and TicketPruneWorker fetch their
         // data source from a provider each time a worker is created, not when the factory is
         // constructed.
         return Intrinsics.areEqual(workerClassName, KeepAliveServerWorker.class.getName()) ? new KeepAliveServerWorker(appContext, workerParameters)
@@ -72,6 +71,7 @@ public final class AppWorkerFactory extends WorkerFactory {
                 : Intrinsics.areEqual(workerClassName, TicketWorker.class.getName()) ? new TicketWorker(appContext, workerParameters, (TorraTixRepository) ticketFactory.component.singletonComponent.torraTixRepositoryProvider.get())
                 : Intrinsics.areEqual(workerClassName, TicketPruneWorker.class.getName()) ? new TicketPruneWorker(appContext, workerParameters, (TicketDataSource) ticketPruneWorkerFactory.component.singletonComponent.ticketDataSourceProvider.get())
                 : Intrinsics.areEqual(workerClassName, KeepAliveWebClientSocketWorker.class.getName()) ? new KeepAliveWebClientSocketWorker(appContext, workerParameters)
-                : new ServerWorker(appContext, workerParameters);
+                : Intrinsics.areEqual(workerClassName, ServerWorker.class.getName()) ? new ServerWorker(appContext, workerParameters)
+                : null;
     }
 }
