@@ -107,6 +107,8 @@ import util.LongList;
 import com.google.android.exoplayer2.video.ColorInfo;
 
 abstract class TaggedDelegateMergedCode implements BindingResolver, OffsetAnimation, Mapper, Animations, Reader, PendingCallback, BindingCollector, OnApplyWindowInsetsListener, ViewCommand, ApiResponses {
+   private int kind;
+   private Object delegate;
    @Override
    public final ResolvedBinding findFactory(BindingRequest request) {
       // Only the name "b" resolves; every other request gets null.
