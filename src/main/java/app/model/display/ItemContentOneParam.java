@@ -62,7 +62,7 @@ public final class ItemContentOneParam {
 		if (other == null) {
 			return false;
 		}
-		return Intrinsics.areEqual(other.totalPrice, this.totalPrice) && Intrinsics.areEqual(other.totalProduct, this.totalProduct) && Intrinsics.areEqual(other.totalRedeem, this.totalRedeem);
+		return Intrinsics.areEqual(other.employeeName, this.employeeName) && Intrinsics.areEqual(other.customerName, this.customerName) && Intrinsics.areEqual(other.products, this.products) && Intrinsics.areEqual(other.totalProduct, this.totalProduct) && Intrinsics.areEqual(other.totalDiscount, this.totalDiscount) && Intrinsics.areEqual(other.totalRedeem, this.totalRedeem) && Intrinsics.areEqual(other.totalPrice, this.totalPrice) && other.fromPayment == this.fromPayment;
 	}
 
 	public final int hashCode() {
