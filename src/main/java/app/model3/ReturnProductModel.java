@@ -52,7 +52,7 @@ public final class ReturnProductModel {
     @Override // java.lang.Object
     public final int hashCode() {
         int idHash;
-        int result = this.returnReason.hashCode() * 31;
+        int result = (this.returnReason == null ? 0 : this.returnReason.hashCode()) * 31;
         int nameHash = 0;
         Long employeeId = this.returnAgreementEmployeeId;
         if (employeeId == null) {
