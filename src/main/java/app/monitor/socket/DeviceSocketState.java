@@ -19,7 +19,7 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * Live state for one device's socket. status starts as OFF and statusMessage as "".
- * lastConnectedAt stays 0 until a status change leaves ESTABLISHED.
+ * lastConnectedAt stays 0 until a status change enters ESTABLISHED.
  */
 public final class DeviceSocketState {
     public final String deviceName;
@@ -129,18 +129,17 @@ public final class DeviceSocketState {
                         SocketStatus established = SocketStatus.ESTABLISHED;
                         MutableState message = this.statusMessage;
 
-                        // This stamps the moment the status leaves ESTABLISHED, and also fires on
-                        // ESTABLISHED to ESTABLISHED. The message is cleared here so the next
-                        // branch can refill it.
-                        if (oldStatus == established) {
+                        // This stamps the moment the status enters ESTABLISHED. The message is
+                        // cleared here so the next branch can refill it on disconnect.
+                        if (newStatus == established && oldStatus != established) {
                             this.lastConnectedAt = System.currentTimeMillis();
                             message.setValue("");
                         }
 
-                        // This is skipped until the first stamp, and for any move into
-                        // ESTABLISHED. Example: a change 1500 ms after the stamp sets the message
+                        // This runs only when the status leaves ESTABLISHED after a stamp.
+                        // Example: a change 1500 ms after the stamp sets the message
                         // to the prefix followed by "1500 ms".
-                        if (this.lastConnectedAt != 0L && newStatus != established) {
+                        if (this.lastConnectedAt != 0L && oldStatus == established && newStatus != established) {
                             long elapsed = System.currentTimeMillis() - this.lastConnectedAt;
                             StringBuilder builder = new StringBuilder();
                             String text = "Koneksi bertahan selama ";
