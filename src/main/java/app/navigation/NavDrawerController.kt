@@ -698,7 +698,7 @@ class NavDrawerController(
 
     fun setCompanyTint(company: String) {
         uiState.borderColor.intValue =
-            if (company.isNotEmpty() || company.isNotBlank()) {
+            if (company.isNotEmpty() && company.isNotBlank()) {
                 2131099837
             } else {
                 2131100571
