@@ -3,6 +3,7 @@ package app.navigation2
 import androidx.navigation.NavDestination
 import app.bliss.redeem2.BlissRedeemConfirmationFragment
 import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavOptions
 import androidx.navigation.Navigator
 
 @Navigator.Name(value = "composable")
@@ -14,7 +15,8 @@ class ComposeNavigator : Navigator<NavDestination>() {
 
     override fun navigate(
         entries: List<NavBackStackEntry>,
-        navOptions: BlissRedeemConfirmationFragment?
+        navOptions: NavOptions?,
+        navigatorExtras: Navigator.Extras?
     ) {
         // For each entry, the current top and the entry itself are removed from
         // transitionsInProgress before the push, so neither stays marked as mid-transition
@@ -25,10 +27,10 @@ class ComposeNavigator : Navigator<NavDestination>() {
                 .lastOrNull()
 
             if (first != null) {
-                state.transitionsInProgress.value -= first
+                state.markTransitionComplete(first)
             }
 
-            state.transitionsInProgress.value -= entry
+            state.markTransitionComplete(entry)
             state.push(entry)
         }
     }
