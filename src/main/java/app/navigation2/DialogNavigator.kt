@@ -3,6 +3,7 @@ package app.navigation2
 import androidx.navigation.NavDestination
 import app.bliss.redeem2.BlissRedeemConfirmationFragment
 import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavOptions
 import androidx.navigation.Navigator
 
 @Navigator.Name(value = "dialog")
@@ -15,7 +16,8 @@ public class DialogNavigator : Navigator<NavDestination>() {
 
     override fun navigate(
         entries: List<NavBackStackEntry>,
-        navOptions: BlissRedeemConfirmationFragment?
+        navOptions: NavOptions?,
+        navigatorExtras: Navigator.Extras?
     ) {
         // Entries are pushed in list order with no transition bookkeeping, unlike the composable
         // navigator.
