@@ -25,6 +25,7 @@ public final class DiscoveryTimeout extends CountDownTimer {
       message.append(foundHosts.size());
       message.append(" ===");
       discoverer.logMessage(message.toString());
+      synchronized (foundHosts) {
       java.util.Iterator iterator = foundHosts.iterator();
 
       while(iterator.hasNext()) {
@@ -36,6 +37,7 @@ public final class DiscoveryTimeout extends CountDownTimer {
          message.append(":");
          message.append(entry.port);
          discoverer.logMessage(message.toString());
+      }
       }
 
       // The discoverer is stopped only after the summary has been logged; then the screen is told
