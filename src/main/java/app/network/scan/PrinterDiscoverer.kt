@@ -234,9 +234,9 @@ class PrinterDiscoverer(
             port = port,
             isUsingTable = false,
         )
-        // A printer that several probes answer for is listed once (by uid). Each new one hands the
+        // A printer that several probes answer for is listed once (by address). Each new one hands the
         // listener every printer found so far, always on the main thread.
-        val found = synchronized(foundHosts) { if (foundHosts.none { it.uid == entry.uid } && foundHosts.add(entry)) foundHosts.toList() else null }
+        val found = synchronized(foundHosts) { if (foundHosts.none { it.deviceAddress == entry.deviceAddress } && foundHosts.add(entry)) foundHosts.toList() else null }
         if (found != null) withContext(Dispatchers.Main) { listener(found) }
     }
 
