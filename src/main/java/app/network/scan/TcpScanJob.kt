@@ -35,16 +35,20 @@ suspend fun PrinterDiscoverer.tcpScanJob(subnet: String) {
 
             // Each permit is released once: in the catch, after its key is handled, or in finally.
             throttle.acquire() // limit open-channel count
+            var channel: SocketChannel? = null
             try {
-                val channel = SocketChannel.open().apply {
-                    configureBlocking(false)
-                    connect(InetSocketAddress(host, printerPort))
-                }
+                channel = SocketChannel.open()
+                channel.configureBlocking(false)
+                channel.connect(InetSocketAddress(host, printerPort))
                 val key = channel.register(selector, SelectionKey.OP_CONNECT)
                 pendingKeys[key] = host
                 openCount++
             } catch (e: Exception) {
                 logMessage("TCP: scan failed for $host ${e.message}")
+                try {
+                    channel?.close()
+                } catch (_: Exception) {
+                }
                 throttle.release()
             }
         }
