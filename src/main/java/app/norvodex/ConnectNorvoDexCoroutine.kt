@@ -18,9 +18,16 @@ suspend fun ConnectNorvoDexCoroutine(
     }
 
     // Suspends until connect returns; an unknown echo test marks the state as an error.
-    val data = viewModel.edcTcpTransaction.connect(
-        ipAddress = merchantId, connectionType = port, norvoDexName = bluetoothName
-    )
+    val data = try {
+        viewModel.edcTcpTransaction.connect(
+            ipAddress = merchantId, connectionType = port, norvoDexName = bluetoothName
+        )
+    } catch (e: Exception) {
+        viewModel.uiState.update {
+            EdcUiState.copy(it as EdcUiState, false, false, null, null, false, null, false, null, null, false, 958)
+        }
+        throw e
+    }
 
     viewModel.uiState.update {
         // Mask 924 keeps every field but isLoading, isError, connectionStatus and tryConnect.
