@@ -38,7 +38,7 @@ suspend fun InputEdcDisconnectCoroutine(
         }
     }.onFailure { error ->
         viewModel.uiState.update {
-            InputEdcUiState.`copy$default`(it as InputEdcUiState, false, null, null, null, null, null, null, null, null, false, null, null, false, null, false, false, false, false, error.message.orEmpty(), false, false, 1818623)
+            InputEdcUiState.`copy$default`(it as InputEdcUiState, false, null, null, null, null, null, null, null, null, false, null, null, false, null, false, false, false, false, error.message.orEmpty(), false, false, 1802239)
         }
     }
     // Reached only after the update flow completes, because collect suspends until then.
