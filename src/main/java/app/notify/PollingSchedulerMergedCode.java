@@ -1,10 +1,23 @@
 package app.notify;
 
+import android.view.View;
+import android.view.animation.Interpolator;
+import java.util.ArrayList;
+import java.util.Iterator;
+
 /*
  * Uncalled library copies moved out of PollingScheduler unchanged: the view animator set that
  * its type 2 held (nothing constructs that type). Not part of the build.
  */
 final class PollingSchedulerMergedCode {
+    private Object disposable;
+    private final int type;
+    private long delayMillis;
+    private Object handler;
+    private final Object listeners;
+    private final Object state;
+    private boolean running;
+
     /**
      * Does nothing unless running. Calls b() on every animator and then clears running.
      */
@@ -59,7 +72,7 @@ final class PollingSchedulerMergedCode {
      * Type 2 starts with an empty animator list, no handler and duration -1, so durations stay
      * untouched until set.
      */
-    public PollingScheduler() {
+    public PollingSchedulerMergedCode() {
         this.type = 2;
         this.disposable = null;
         this.listeners = new ArrayList();
