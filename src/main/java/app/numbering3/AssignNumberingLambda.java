@@ -55,6 +55,9 @@ public final class AssignNumberingLambda extends SuspendLambda implements Functi
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         PrinterTask printerTask = (PrinterTask) this.dataSource.printerTask;
+        if (this.items.isEmpty()) {
+            return Unit.INSTANCE;
+        }
         // One item of the list is picked at random. A non-Number item throws ClassCastException
         // here, before anything is scheduled.
         long longValue = ((Number) CollectionsKt.random(this.items, kotlin.random.Random.Default)).longValue();
