@@ -319,7 +319,7 @@ suspend fun CoroutineScope.invoiceSyncJob(
                 blissTrxUid =
                     null
             )
-        ).subscribe()
+        ).blockingGet()
 
 
     // Printers are loaded once here so every concurrent item call gets the same id list.
