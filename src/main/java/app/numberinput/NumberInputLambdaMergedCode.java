@@ -6,14 +6,24 @@ package app.numberinput;
 import androidx.compose.runtime.MutableState;
 import app.shift.detail2.DomainMappers;
 import java.math.BigDecimal;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import screen.ScreenState;
 
 abstract class NumberInputLambdaMergedCode {
+    private int variant;
+    private boolean flag;
+    private Object stateOrMessage;
+    private Object callbackOrState;
+    private Object limitOrCallback;
+    private Object itemOrMessage;
+    private Object scopeOrMessage;
+    private Object textOrScope;
+    private Object errorOrCallback;
 
-    public NumberInputLambda(boolean z, String str, Function1 function1, BigDecimal bigDecimal, String str2, String str3, MutableState mutableState, MutableState mutableState2) {
+    public NumberInputLambdaMergedCode(boolean z, String str, Function1 function1, BigDecimal bigDecimal, String str2, String str3, MutableState mutableState, MutableState mutableState2) {
         this.variant = 0;
         this.flag = z;
         this.stateOrMessage = str;
@@ -83,5 +93,6 @@ abstract class NumberInputLambdaMergedCode {
                 }
                 return Unit.INSTANCE;
         }
+        return Unit.INSTANCE;
     }
 }
