@@ -44,9 +44,9 @@ public final class OnBoardingCallback implements Function1 {
                     }
                 }
                 observableField.setValue(new ArrayList(arrayList));
-                // This checks the unfiltered list, so servers that all lack an outlet still save
-                // the preference and do not start discovery.
-                if (list.isEmpty()) {
+                // This checks the filtered list, so servers that all lack an outlet start
+                // discovery instead of saving the preference.
+                if (arrayList.isEmpty()) {
                     onBoardingViewModel.firstLoad = false;
                     onBoardingViewModel.startDiscovery();
                 } else {
