@@ -287,7 +287,7 @@ public final class OrderComposeLambda implements Function3 {
                             StringHelper.updateNode(compoundKeyHash, composer, compoundKeyHash, setCompositionLocals);
                         }
                         StringHelper.composeNode(0, materializeModifier, p_2.skippableUpdater(composer), composer, 2058660585);
-                        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getTop();
+                        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         boolean compact = this.isCompact;
                         boolean splitAllowed = this.isSplitAllowed;
                         BigDecimal totalReceipt = (BigDecimal) this.secondary;
