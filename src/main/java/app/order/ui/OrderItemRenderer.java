@@ -284,7 +284,7 @@ public abstract class OrderItemRenderer {
             } else {
                 // The promo and discount rows use the same titleDiscount/valueDiscount tags. The
                 // tags stay unique because only one of the two branches draws.
-                if (!Intrinsics.areEqual(item.getDiscount(), BigDecimal.ZERO)) {
+                if (item.getDiscount().compareTo(BigDecimal.ZERO) != 0) {
                     composer.startReplaceableGroup(-489104601);
                     String discountTitle = StringResources_androidKt.stringResource(2131952806, composer, 0);
                     TextStyle labelMedium = TextStyles.labelMedium;
