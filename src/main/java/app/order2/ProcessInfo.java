@@ -39,7 +39,7 @@ public final class ProcessInfo {
         int hash = this.processNumber.hashCode() * 31;
         // A null createdBy hashes as 0, matching the null-tolerant equality above.
         String value = this.createdBy;
-        return this.orderDateString.hashCode() + ((hash + (value == null ? 0 : value.hashCode())) * 31);
+        return (this.orderDateString == null ? 0 : this.orderDateString.hashCode()) + ((hash + (value == null ? 0 : value.hashCode())) * 31);
     }
 
     @Override
