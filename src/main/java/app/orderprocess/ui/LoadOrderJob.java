@@ -30,6 +30,8 @@ public final class LoadOrderJob extends SuspendLambda implements Function2<Objec
     public final ScanPortView source;
     public final String text;
 
+    private static final java.util.WeakHashMap<androidx.lifecycle.LifecycleOwner, LiveData> OBSERVED = new java.util.WeakHashMap<>();
+
     public LoadOrderJob(SalesOrderProcessListFragment fragment, ScanPortView source, String text, Continuation continuation) {
         super(2, continuation);
         this.fragment = fragment;
@@ -63,6 +65,10 @@ public final class LoadOrderJob extends SuspendLambda implements Function2<Objec
         LiveData items = Transformations.map(salesOrderProcessListFragment.getViewModel().invoiceDomain.getCustomerData(), new PaymentActionLambda(21));
         androidx.lifecycle.LifecycleOwner owner = salesOrderProcessListFragment.getViewLifecycleOwner();
         ReceiptPayloadSink sink = new ReceiptPayloadSink(this.source, this.text, 1);
+        LiveData previous = OBSERVED.put(owner, items);
+        if (previous != null) {
+            previous.removeObservers(owner);
+        }
         // The observer is registered against the fragment's view lifecycle, not against this coroutine.
         items.observe(owner, new RedeemCallbackAdapter(29, sink));
         return Unit.INSTANCE;
