@@ -434,7 +434,7 @@ public final class OrderProcessContent implements Function2 {
 					}
 					$composer.endReplaceableGroup();
 					if (((ListOrderProcessUiState) this.selectedIndex.getValue()).ratingShown) {
-						FragmentManager u_2H0 = this.fragment.getParentFragmentManager();
+						FragmentManager u_2H0 = this.fragment.getChildFragmentManager();
 						Intrinsics.checkNotNullExpressionValue(u_2H0, "getChildFragmentManager(...)");
 						// The dialog is looked up by the RatingDialog tag before any new one is
 						// made, then marked shown.
