@@ -12,6 +12,7 @@ import app.bliss.ComposeLambda
 import app.sheets.TextBoldSheet
 import app.ui.theme.TextStyles
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import ui.callback2.FormCallbacks
 import app.base.BaseActivity
@@ -213,15 +214,17 @@ class SalesOrderProcessListFragment : BaseFragment(0), FormCallbacks {
 
     @Composable
     fun RenderCancelAccess(state: ListOrderProcessUiState) {
-        // Runs during composition while showEmployeeAccessOrder is set: the search text is
+        // Runs once each time showEmployeeAccessOrder becomes set: the search text is
         // cleared, then the employee-access screen opens for CANCEL_ACCESS (the list reloads on
         // RESULT_OK), as the portrait list does.
         if (!state.showEmployeeAccessOrder) return
-        viewModel.clearSearchText()
-        val intent = Intent(requireContext(), ConfirmEmployeeAccessPortActivity::class.java).apply {
-            putExtra("ACCESS_STATUS", AccessAction.CANCEL_ACCESS)
+        LaunchedEffect(Unit) {
+            viewModel.clearSearchText()
+            val intent = Intent(requireContext(), ConfirmEmployeeAccessPortActivity::class.java).apply {
+                putExtra("ACCESS_STATUS", AccessAction.CANCEL_ACCESS)
+            }
+            intentLauncher.launch(intent)
         }
-        intentLauncher.launch(intent)
     }
 
     @Composable
