@@ -13,6 +13,8 @@ import tax.TaxGroup;
 import com.airbnb.lottie.LottieAnimationView.SavedState;
 
 final class ParcelCreatorsMergedCode {
+    private int kind;
+
     public Object createFromParcel(Parcel parcel) {
         switch (this.kind) {
             case 5:
@@ -43,6 +45,7 @@ final class ParcelCreatorsMergedCode {
                 return viewState;
             }
         }
+        throw new IllegalStateException("Unknown creator kind: " + this.kind);
     }
 
     public Object[] newArray(int i) {
@@ -60,5 +63,6 @@ final class ParcelCreatorsMergedCode {
             case 14:
                 return new SavedState[i];
         }
+        throw new IllegalStateException("Unknown creator kind: " + this.kind);
     }
 }
