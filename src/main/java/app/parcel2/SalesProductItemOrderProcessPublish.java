@@ -97,7 +97,6 @@ public final class SalesProductItemOrderProcessPublish {
         BigDecimal ratio = source.ratio;
         List<String> serialNumbers = source.serialNumbers;
         Intrinsics.checkNotNullParameter(itemName, "itemName");
-        Intrinsics.checkNotNullParameter(unitName, "unitName");
         Intrinsics.checkNotNullParameter(netAmount, "netAmount");
         Intrinsics.checkNotNullParameter(newNote, "note");
         Intrinsics.checkNotNullParameter(price, "price");
