@@ -239,6 +239,8 @@ final class TypedParcelCreatorMergedCode {
             args2 = new DrmSessionRequest(parcel);
             return args2;
          }
+         default:
+            throw new IllegalArgumentException(String.valueOf(this.type));
         }
     }
 
@@ -272,6 +274,7 @@ final class TypedParcelCreatorMergedCode {
             DrmSessionRequest[] arr = new DrmSessionRequest[size];
             return arr;
          }
+         default -> throw new IllegalArgumentException(String.valueOf(this.type));
         }
     }
 
@@ -368,6 +371,8 @@ final class TypedParcelCreatorKind18 {
             invoiceStatusName = new ReturnDialogArgument(base13, base17, base20, base25, base15, selectedCustomer, customerForShowing, customerList, invoiceStatus3, base12);
             return invoiceStatusName;
          }
+         default:
+            throw new IllegalStateException();
       }
    }
 
@@ -377,6 +382,7 @@ final class TypedParcelCreatorKind18 {
             ReturnDialogArgument[] arr = new ReturnDialogArgument[size];
             return arr;
          }
+         default -> throw new IllegalStateException();
       }
    }
 }
