@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.core.LinearEasing
+import androidx.compose.animation.core.MutableTransitionState
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
@@ -62,8 +63,11 @@ class WaitingPayEdcPortDialog : BaseDialogFragment() {
                         fadeOut(tween(100, easing = LinearEasing)) +
                                 scaleOut(targetScale = 1.05f, animationSpec = tween(100, easing = LinearEasing))
                     }
+                    val visibleState = remember {
+                        MutableTransitionState(false).apply { targetState = true }
+                    }
                     AnimatedVisibility(
-                        visible = true,
+                        visibleState = visibleState,
                         enter = enterTransition,
                         exit = exitTransition
                     ) {
