@@ -17,7 +17,11 @@ import sales.mapping.OutstandingInvoiceMapper;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.internal.OnUndeliveredElementKt;
 
@@ -76,7 +80,7 @@ abstract class PaymentFlowFunctionMergedCode {
             fragment.setArguments(androidx.core.os.BundleKt.bundleOf(new Pair("args", args)));
             com.google.android.gms.internal.measurement.e2_2.N(fragment, host.getChildFragmentManager(), fragment.dialogTag);
 
-            return unit;
+            return Unit.INSTANCE;
          }
          case 2: {
             Throwable cause = (Throwable) first;
@@ -85,7 +89,7 @@ abstract class PaymentFlowFunctionMergedCode {
             // with viewModel and extra.
             OnUndeliveredElementKt.callUndeliveredElement((Function1) this.viewModel, this.extra, context);
 
-            return unit;
+            return Unit.INSTANCE;
          }
         }
         return null;
