@@ -144,7 +144,7 @@ abstract class SalesFlowLambdaMergedCode {
                                     || !isCash && DateTimeHelpers.orZero((BigDecimal) remainingLimit.getValue()).compareTo(amount) <= 0) {
                                 model = activity.viewModel();
                                 com.google.android.gms.measurement.internal.y_2 formatter = CurrencyFormatter.formatter;
-                                BigDecimal limit = (BigDecimal) remainingLimit.getValue();
+                                BigDecimal limit = DateTimeHelpers.orZero((BigDecimal) remainingLimit.getValue());
                                 BigDecimal one = BigDecimal.ONE;
                                 Intrinsics.checkNotNullExpressionValue(one, "ONE");
                                 BigDecimal maxAmount = limit.subtract(one);
