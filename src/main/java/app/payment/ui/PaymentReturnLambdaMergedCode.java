@@ -89,7 +89,17 @@ import kotlin.ranges.ClosedRange;
 
 /** Moved out of PaymentReturnLambda unchanged: kind 1 (the date-filtered list; its constructor) is constructed only by ReportSectionContentMergedCode. */
 abstract class PaymentReturnLambdaMergedCode {
-    public PaymentReturnLambda(LorvoZaListDimen first, DateFilterViewModel second, Function0 third,
+    int kind;
+    Object first;
+    Object second;
+    Object third;
+    Object fourth;
+    Object fifth;
+    Object sixth;
+    Object seventh;
+    Object eighth;
+
+    public PaymentReturnLambdaMergedCode(LorvoZaListDimen first, DateFilterViewModel second, Function0 third,
             Function0 fourth, CoroutineScope fifth, ModalBottomSheetState sixth, Flow seventh,
             Function1 eighth) {
         kind = 1;
@@ -114,6 +124,8 @@ abstract class PaymentReturnLambdaMergedCode {
                     if ((0x13 & ((changed & 6) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed)) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
+                        androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+                        Object emptyState = androidx.compose.runtime.Composer.Companion.getEmpty();
                         androidx.compose.ui.Modifier outerModifier = SizeKt.fillMaxSize(androidx.compose.foundation.layout.PaddingKt.padding(modifier, paddingValues), 1.0F);
                         composer.startReplaceableGroup(733328855);
                         MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer, 0);
@@ -298,7 +310,7 @@ abstract class PaymentReturnLambdaMergedCode {
                         StringHelper.endNodes(composer, false, false, true, false);
                         composer.endReplaceableGroup();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
         return Unit.INSTANCE;
