@@ -380,6 +380,10 @@ abstract class ReturnDetailComposablesMergedCode {
     }
 
     final Object invoke(Object obj) {
+        Object unit = Unit.INSTANCE;
+        androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        String remarks = null;
         switch (0) {
             // Kind 2: `primaryArg` is the column scope and `secondaryArg` the ItemDao handed to
             // itemSection.
