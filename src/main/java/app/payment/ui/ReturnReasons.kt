@@ -23,7 +23,8 @@ import theme.ThemeColors
 
 /**
  * The reason choice of a return (ReturnProductionNumberState.labels): one radio row per label. Picking a row reports its
- * index with no text; the last label takes a typed reason, reported with its index as it is typed.
+ * index with no text, save the last row, which reports any reason already typed; the last label takes a typed reason,
+ * reported with its index as it is typed.
  */
 @Composable
 fun ReasonSelection(
@@ -38,10 +39,10 @@ fun ReasonSelection(
     Column(modifier.padding(contentPadding)) {
         labels.forEachIndexed { index, label ->
             Row(
-                Modifier.fillMaxWidth().clickable { onSelect(index, null) }.padding(itemPadding).testTag("reasonItem[$index]"),
+                Modifier.fillMaxWidth().clickable { onSelect(index, typedReason.takeIf { index == labels.lastIndex && it.isNotEmpty() }) }.padding(itemPadding).testTag("reasonItem[$index]"),
                 verticalAlignment = Alignment.CenterVertically
             ) {
-                RadioButton(selected = index == selectedIndex, onClick = { onSelect(index, null) })
+                RadioButton(selected = index == selectedIndex, onClick = { onSelect(index, typedReason.takeIf { index == labels.lastIndex && it.isNotEmpty() }) })
                 Text(label, color = ThemeColors.textColor())
             }
         }
