@@ -103,7 +103,7 @@ public final class ReturnScreenLambda implements Function2 {
 					composer.endReplaceableGroup();
 					Function0 debouncedAction1 = ComposeHelpers.rememberDebouncedClick(0L, (Function0) rememberedAction1, composer, 0, 1);
 					Intrinsics.checkNotNull(dateTime);
-					String formattedDate = DateTimeHelpers.format("dd/MM/YY", dateTime);
+					String formattedDate = DateTimeHelpers.format("dd/MM/yy", dateTime);
 					PaymentOptionAllResponse paymentOptionAllResponse = (PaymentOptionAllResponse) this.responseState.getValue();
 					composer.startReplaceableGroup(-846170446);
 					boolean fragmentChanged2 = composer.changedInstance(returnFragment);
