@@ -87,6 +87,8 @@ abstract class SalesComposableLambdaMergedCode {
                         // 16 is reused here as the spacing between sections, the info icon size
                         // and the horizontal inset of the amount field and description text.
                         float padding = 16;
+                        androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion;
+                        Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
                         androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) contentValue;
                         SideSheetEdgeHelper.VerticalSpacer(columnScope, padding, composer, 48);
                         androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -301,7 +303,7 @@ abstract class SalesComposableLambdaMergedCode {
                         NumberingHelpers.attachmentField(attachmentModifier, attachmentUri, false, onAttachmentChange, (Function1) eventValue, composer, 6, 4);
                         SideSheetEdgeHelper.VerticalSpacer(columnScope, bottomPadding, composer, 48);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 return renderSummaryItem(receiver, composerObject, changedObject);
