@@ -194,14 +194,14 @@ public final class SalesPaymentLambda implements Function1 {
                     boolean zSplit = SalesUtils.orFalse(lazy);
                     BigDecimal cashAmount = inputSalesPaymentUiState.cashAmount;
                     // With split off and EDC-only on, a cash amount of one or more is refused. The
-                    // hint goes to the host activity if present, otherwise to the parent fragment;
+                    // hint goes to the host activity as a warning if present, otherwise to the parent fragment;
                     // with neither, nothing is shown and the case still returns.
                     if (!zSplit && SalesUtils.orFalse(inputSalesPaymentFragment.getEdcOnly()) && z3
                             && DateTimeHelpers.isAtLeastOne(cashAmount)) {
                         String string4 = inputSalesPaymentFragment.getString(2131951780);
                         BaseActivity baseActivity = inputSalesPaymentFragment.getHostListener();
                         if (baseActivity != null) {
-                            baseActivity.showSuccessToast(string4);
+                            baseActivity.showWarningToast(string4);
                             return unit;
                         }
                         BaseFragment baseFragment = inputSalesPaymentFragment.getParentHostListener();
