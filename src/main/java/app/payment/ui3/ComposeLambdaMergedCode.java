@@ -12,6 +12,10 @@ import com.velsalia.mobile.database.datatype.PaymentOptionType;
 
 /** Moved out of ComposeLambda unchanged: kinds 0, 1, 2, 4 to 7 and 10 are constructed nowhere. */
 abstract class ComposeLambdaMergedCode {
+    Object branchName;
+    Object refresh;
+    Object ref;
+
     final Object invoke(Object obj) {
         switch (0) {
             case 0:
