@@ -1,6 +1,7 @@
 package app.payment.ui3;
 
 import app.base.BaseActivity;
+import android.app.Activity;
 import android.content.Context;
 import com.velsalia.mobile.payment.ui.portrait.qr.PaymentQrActivity;
 import app.bottomsheet.ConfirmBottomSheet;
@@ -8,6 +9,12 @@ import app.dialog4.ConfirmDialogFragment;
 
 /** Moved out of DialogAction unchanged: kinds 4,5,8,9 are constructed nowhere. */
 abstract class DialogActionMergedCode {
+    Object target;
+    Object payload;
+    boolean flag;
+    Object unit;
+    int defaultRes;
+
     final Object invoke(Object obj) {
         switch (0) {
             case 4:
