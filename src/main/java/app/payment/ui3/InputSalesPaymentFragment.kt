@@ -152,11 +152,11 @@ class InputSalesPaymentFragment : BaseDialogFragment(), MenuCallback, ChoiceMeth
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        // Branch order matters. With a request, not split and amount below one, the amount due (or
+        // Branch order matters. With a request, not split and amount at least one, the amount due (or
         // zero) is applied. Without a request, the amount is set only if not all empty and at
         // least one. Otherwise the request gets zero.
         when {
-            paymentRequest != null && isSplitPayment != true && !amountDue.isAtLeastOne() ->
+            paymentRequest != null && isSplitPayment != true && amountDue.isAtLeastOne() ->
                 viewModel.updatePaymentAmount(paymentRequest!!, amountDue.orZero())
 
             paymentRequest == null -> {
