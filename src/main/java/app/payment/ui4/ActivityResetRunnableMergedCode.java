@@ -10,11 +10,11 @@ abstract class ActivityResetRunnableMergedCode {
                 int defaultCode3 = PaymentActivity.DEFAULT_CODE;
                 this.activity.hideNotification();
                 this.activity.getPaymentViewModel().handleActionEvent(OnReceivableReset.INSTANCE);
-                return;
+                return null;
             case 3:
                 int defaultCode4 = PaymentActivity.DEFAULT_CODE;
                 this.activity.hideNotification();
-                return;
+                return null;
         }
         return null;
     }
