@@ -152,7 +152,7 @@ public final class PaymentActionHandler implements Function1 {
                 long daysBetween = DateTimeHelpers.daysBetween(localDateFromMillis);
                 String valueOf = String.valueOf(DateTimeHelpers.daysBetween(localDateFromMillis));
                 if (StringsKt.contains(valueOf, "-", false)) {
-                    daysBetween = Long.parseLong(StringsKt.substringBefore(valueOf, "-", valueOf));
+                    daysBetween = Long.parseLong(StringsKt.substringAfter(valueOf, "-", valueOf));
                 }
                 // The day count and the "dd MMM yyyy" text travel together in one event, so the
                 // term length and the shown date stay in step.
