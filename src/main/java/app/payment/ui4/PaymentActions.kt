@@ -3,7 +3,6 @@ package app.payment.ui4
 import android.hardware.usb.UsbManager
 import android.os.Bundle
 import androidx.core.os.bundleOf
-import com.velsalia.mobile.data.domain.numbering.startOfDay
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt
 import app.parcel4.ReceivablePaymentMethodArg
 import app.parcel4.ReceivablePaymentTermArg
@@ -17,7 +16,6 @@ import app.ui.compose.DialogFactory
 import app.ui.compose.TitanInputMoneyDialog
 import app.printer.callback.PrinterCallbacks
 import app.model.ObservableField
-import org.threeten.bp.ZonedDateTime
 
 /**
  * Runs one action against the activity, picked by kind. Unknown kinds fall to the else branch.
@@ -184,11 +182,11 @@ class PaymentActions(
                 )
             }
             17 -> {
-                // One instant is used for both the validator and the picker builder.
+                // One instant is used for both the validator and the picker builder: today's date at UTC
+                // midnight, as the picker keeps its days, so that today shows selected and enabled.
                 val today =
-                    ZonedDateTime.now()
-                        .startOfDay()
-                        .toInstant().toEpochMilli()
+                    com.google.android.material.datepicker
+                        .MaterialDatePicker.todayInUtcMilliseconds()
                 val titleText =
                     activity.getString(
                         2131954925
@@ -196,7 +194,7 @@ class PaymentActions(
                 val dateValidator =
                     com.google.android.material.datepicker
                         .CalendarConstraints.Builder()
-                dateValidator.setValidator(com.google.android.material.datepicker.DateValidatorPointForward.now())
+                dateValidator.setValidator(com.google.android.material.datepicker.DateValidatorPointForward.from(today))
                 dateValidator.setOpenAt(today)
                 val constraintsBuilder =
                     com.google.android.material.datepicker
