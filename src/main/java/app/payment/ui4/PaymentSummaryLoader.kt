@@ -49,20 +49,25 @@ suspend fun paymentSummaryLoader(
     // Starts from a default CustomerDisplayArg, so the collector sees that value before any
     // summary arrives.
     val drawerLiveData = MutableStateFlow(CustomerDisplayArg())
-    vm.summaryState.observe(activity, Observer {
+    val observer = Observer<CustomerDisplayArg> {
         drawerLiveData.value = it
-    })
+    }
+    vm.summaryState.observe(activity, observer)
     // A StateFlow never completes, so this suspends until the lifecycle cancels it.
-    drawerLiveData
-        .collect(
-            PaymentRequestBuilder(
-                vm,
-                summary,
-                remainingAmount,
-                isSplitPayment,
-                ArrayList(paymentParams),
-                isReceivableChecked,
-                scanPortView
+    try {
+        drawerLiveData
+            .collect(
+                PaymentRequestBuilder(
+                    vm,
+                    summary,
+                    remainingAmount,
+                    isSplitPayment,
+                    ArrayList(paymentParams),
+                    isReceivableChecked,
+                    scanPortView
+                )
             )
-        )
+    } finally {
+        vm.summaryState.removeObserver(observer)
+    }
 }
