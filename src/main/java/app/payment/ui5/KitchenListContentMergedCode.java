@@ -14,11 +14,22 @@ import kotlin.jvm.internal.Intrinsics;
 
 /** Moved out of KitchenListContent unchanged: kinds 0 and 1 (the payment lists) are constructed nowhere. */
 abstract class KitchenListContentMergedCode {
+    private static final Object instance = kotlin.Unit.INSTANCE;
+    private final int kind;
+    private final Object uiState;
+    private final Object coroutineScope;
+    private final Object lazyState;
+    private final Function0 onAddKitchen;
+    private final Object padding;
+    private final Function1 onToggle;
+    private final Function0 onExampleClick;
+    private final Object onExampleToggle;
+
     /**
      * kind 0: onExampleToggle must be an ActionHandler. It is used only once the payment is
      * completed.
      */
-    public KitchenListContent(final InputSalesPaymentUiState uiState, final CoroutineScope coroutineScope, final DataHolder lazyState, final Function0 onAddKitchen, final androidx.compose.foundation.lazy.LazyListState padding, final Function1 onToggle, final Function0 onExampleClick, final ActionHandler onExampleToggle) {
+    public KitchenListContentMergedCode(final InputSalesPaymentUiState uiState, final CoroutineScope coroutineScope, final DataHolder lazyState, final Function0 onAddKitchen, final androidx.compose.foundation.lazy.LazyListState padding, final Function1 onToggle, final Function0 onExampleClick, final ActionHandler onExampleToggle) {
         this.kind = 0;
         this.uiState = uiState;
         this.coroutineScope = coroutineScope;
@@ -33,7 +44,7 @@ abstract class KitchenListContentMergedCode {
     /**
      * kind 1: here onExampleToggle is a Function1 callback, not an ActionHandler.
      */
-    public KitchenListContent(final InputSalesPaymentUiState uiState, final Function1 onToggle, final CoroutineScope coroutineScope, final DataHolder lazyState, final Function0 onAddKitchen, final androidx.compose.foundation.lazy.LazyListState padding, final Function1 onExampleToggle, final Function0 onExampleClick) {
+    public KitchenListContentMergedCode(final InputSalesPaymentUiState uiState, final Function1 onToggle, final CoroutineScope coroutineScope, final DataHolder lazyState, final Function0 onAddKitchen, final androidx.compose.foundation.lazy.LazyListState padding, final Function1 onExampleToggle, final Function0 onExampleClick) {
         this.kind = 1;
         this.uiState = uiState;
         this.onToggle = onToggle;
@@ -102,9 +113,9 @@ abstract class KitchenListContentMergedCode {
                     content = new androidx.compose.runtime.internal.ComposableLambdaImpl(2112255551, true, new PayButtonContent(onExampleClick, actionHandler, 0));
                 }
                 $this$invoke3.item(null, null, (kotlin.jvm.functions.Function3) content);
-                return instance;
+                break;
             }
         }
-        return null;
+        return instance;
     }
 }
