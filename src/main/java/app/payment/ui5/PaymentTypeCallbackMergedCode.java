@@ -4,6 +4,7 @@ package app.payment.ui5;
 /** Moved out of PaymentTypeCallback unchanged: kinds 0,1,2 are constructed nowhere. */
 abstract class PaymentTypeCallbackMergedCode {
     final Object invoke(Object obj) {
+        Integer num;
         switch (0) {
             case 0:
                 num = Integer.valueOf(1);
