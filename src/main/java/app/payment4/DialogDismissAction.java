@@ -73,6 +73,10 @@ public final class DialogDismissAction implements Function0 {
                 int i8 = PaymentQrActivity.$stable;
                 dialogFragment.dismissAllowingStateLoss();
                 return unit;
+            case 10:
+                int i9 = PaymentQrActivity.$stable;
+                dialogFragment.dismissAllowingStateLoss();
+                return unit;
             case 11:
                 dialogFragment.dismiss();
                 return unit;
