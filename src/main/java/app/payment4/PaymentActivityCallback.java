@@ -380,7 +380,7 @@ public final class PaymentActivityCallback implements Function1<Object, Unit> {
          case 19: {
             Long millis = (Long) value;
             org.threeten.bp.LocalDate date = DateTimeHelpers.toLocalDateFromMillis(millis);
-            String label = activity.getString(2131953904, DateTimeHelpers.formatLocalDate(date, "dd/MM/YY"));
+            String label = activity.getString(2131953904, DateTimeHelpers.formatLocalDate(date, "dd/MM/yy"));
             activity.binding.changeDateTransaction.setText(label);
             return unit;
          }
