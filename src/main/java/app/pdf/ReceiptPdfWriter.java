@@ -95,18 +95,21 @@ public final class ReceiptPdfWriter {
       writer.halfFill = false;
       writer.dpi = 72.0F;
       PdfDocument document = new PdfDocument();
-      double margin = 4;
-      // 72 mm paper width in points, plus a margin on each side
-      int pageWidth = MathKt.roundToInt(72 * 2.834645669291339 + margin + margin);
-      // a first pass on an empty canvas measures the page height
-      float pageHeight = writer.drawCommands(new Canvas(), commands, pageWidth) + 4;
-      PdfDocument.Page page = document.startPage(new PdfDocument.PageInfo.Builder(pageWidth, (int) pageHeight, 1).create());
-      Canvas canvas = page.getCanvas();
-      writer.drawCommands(canvas, commands, pageWidth);
-      document.finishPage(page);
-      // The stream is left open for the caller.
-      document.writeTo(stream);
-      document.close();
+      try {
+         double margin = 4;
+         // 72 mm paper width in points, plus a margin on each side
+         int pageWidth = MathKt.roundToInt(72 * 2.834645669291339 + margin + margin);
+         // a first pass on an empty canvas measures the page height
+         float pageHeight = writer.drawCommands(new Canvas(), commands, pageWidth) + 4;
+         PdfDocument.Page page = document.startPage(new PdfDocument.PageInfo.Builder(pageWidth, (int) pageHeight, 1).create());
+         Canvas canvas = page.getCanvas();
+         writer.drawCommands(canvas, commands, pageWidth);
+         document.finishPage(page);
+         // The stream is left open for the caller.
+         document.writeTo(stream);
+      } finally {
+         document.close();
+      }
    }
 
    public static float drawText(Canvas canvas, String text, Alignment alignment, boolean bold, float textSize, float y, int width, boolean html) {
@@ -255,7 +258,7 @@ public final class ReceiptPdfWriter {
                         boolean spanBold = span.bold;
                         Alignment spanAlignment = span.align;
                         LabelShape spanSize = span.fontSize;
-                        span = new StyledText(spanText, spanBold, measured, spanAlignment, spanSize, false);
+                        span = new StyledText(spanText, spanBold, measured, spanAlignment, spanSize, span.leadingSpace);
                      }
                      measuredSpans.add(span);
                   }
