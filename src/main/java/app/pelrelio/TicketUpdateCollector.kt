@@ -37,6 +37,7 @@ suspend fun TorraTixViewModel.handleTicketJob(job: TicketJob) {
         if (ticket.type != TicketOperation.Void) {
             // Each non-void ticket replaces mediaPlayer, so only the last player created stays
             // referenced. create returns null on failure, which skips start.
+            mediaPlayer?.release()
             mediaPlayer = MediaPlayer.create(context, resId)
             mediaPlayer?.start()
         }
