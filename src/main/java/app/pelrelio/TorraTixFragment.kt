@@ -94,9 +94,9 @@ class TorraTixFragment : BaseFragment(), TorraTixCallbacks {
         super.onViewCreated(view, savedInstanceState)
         // Cancelled with the view lifecycle.
         viewLifecycleOwner.lifecycleScope.launch { RecallStartedCollector(this@TorraTixFragment).collect() }
-        // Launched in the activity's scope, so it outlives this view and follows the activity's
+        // Launched in the view's scope, so it ends with this view, and follows the activity's
         // STARTED state.
-        requireActivity().lifecycleScope.launch { ViewLifecycleCollector(this@TorraTixFragment).collect() }
+        viewLifecycleOwner.lifecycleScope.launch { ViewLifecycleCollector(this@TorraTixFragment).collect() }
     }
 
     override fun setSearchQuery(keyword: String) { viewModel.searchQuery.value = keyword }
