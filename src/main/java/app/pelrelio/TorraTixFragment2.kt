@@ -128,9 +128,9 @@ class TorraTixFragment2 : BaseFragment(), TorraTixCallbacks {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewLifecycleOwner.lifecycleScope.launch { collectStateFlowSuspend(this@TorraTixFragment2) }
-        // Activity scope, not the view's: the loading state is followed while the activity is
-        // started.
-        requireActivity().lifecycleScope.launch { collectLifecycleSuspend(this@TorraTixFragment2) }
+        // View scope, so collection ends with the fragment's view; the loading state is followed
+        // while started.
+        viewLifecycleOwner.lifecycleScope.launch { collectLifecycleSuspend(this@TorraTixFragment2) }
     }
 
 }
