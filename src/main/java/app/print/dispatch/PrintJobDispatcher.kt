@@ -339,24 +339,26 @@ class PrintJobDispatcher(
                 setPackage("woyou.aidlservice.jiuiv5")
                 setAction("woyou.aidlservice.jiuiv5.IWoyouService")
             }
-            // The service is bound before the drawer is opened, and it is released only after the
-            // pulse was sent over the printer connection.
+            // The service is bound before the drawer is opened, and it is released once the
+            // drawer attempt ends, whether or not the pulse was sent.
             context.applicationContext.bindService(
                 serviceIntent,
                 interfacePrint,
                 Context.BIND_AUTO_CREATE
             )
             ReceivableUi.notifyDrawerOpened(context)
-
-            val connection = thermmalPrinter.openConnection()
-            if (connection != null) {
-                thermmalPrinter.createPrinterState(connection).openCashBox()
-            } else {
-                // A null connection is reported as ConnectException so printWithRetry turns it
-                // into error 902.
-                throw ConnectException()
+            try {
+                val connection = thermmalPrinter.openConnection()
+                if (connection != null) {
+                    thermmalPrinter.createPrinterState(connection).openCashBox()
+                } else {
+                    // A null connection is reported as ConnectException so printWithRetry turns it
+                    // into error 902.
+                    throw ConnectException()
+                }
+            } finally {
+                context.applicationContext.unbindService(interfacePrint)
             }
-            context.applicationContext.unbindService(interfacePrint)
         } else {
             // The cash drawer is opened after printing only when the printer config uses one and
             // the job is a first print of a cash transaction (see isNormalFlow).
