@@ -216,6 +216,7 @@ class PrinterMainFragment : BaseFragment(0), ui.callback2.SelectionListener {
     fun openWifiManual(ipAddress: String) {
         if ((requireContext().resources.configuration.screenLayout and 0xf) >= 3) {
             ComposeHostFragment().apply {
+                arguments = bundleOf("IP_ADDRESS" to ipAddress)
                 contentState = PrinterActionHandler(this@PrinterMainFragment, 1)
                 com.google.android.gms.internal.measurement.e2_2.N(this, this@PrinterMainFragment.childFragmentManager, tag)
             }
