@@ -163,10 +163,10 @@ public final class KitchenPublishDocument extends ReceiptPrinter {
                 customerName = kitchenPublish.getCustomerAliasName();
             }
             String tableName = kitchenPublish.getTableName();
-            // With a receipt number, the table name is printed when it is non-blank. Otherwise the
-            // customer name is printed, falling back to the alias when the customer name is blank.
-            // Nothing is printed when the resulting name is null.
-            if ((tableName == null || StringsKt.isBlank(tableName)) && !Intrinsics.areEqual(kitchenPublish.getTableName(), "-") && !Intrinsics.areEqual(kitchenPublish.getTableName(), "--")) {
+            // With a receipt number, the table name is printed when it is non-blank and not "-" or
+            // "--". Otherwise the customer name is printed, falling back to the alias when the
+            // customer name is blank. Nothing is printed when the resulting name is null.
+            if (tableName == null || StringsKt.isBlank(tableName) || Intrinsics.areEqual(kitchenPublish.getTableName(), "-") || Intrinsics.areEqual(kitchenPublish.getTableName(), "--")) {
                 if (customerName != null) {
                     LineBuilder.addSeparator(this);
                     printLinesFor(customerName, true, resolveSize(big), type);
