@@ -487,17 +487,21 @@ fun printLabel(
             if (e.message?.contains("broken pipe", ignoreCase = true) == true) {
                 connection.disconnect()
             }
+            if (p.system == PrinterSystem.USB) connection.disconnect()
             throw e
         } catch (e: IOException) {
             if (e.message?.contains("broken pipe", ignoreCase = true) == true) {
                 connection.disconnect()
             }
             e.printStackTrace()
+            if (p.system == PrinterSystem.USB) connection.disconnect()
             // IOException is rethrown as EscPosConnectionException, so callers only see the
             // exceptions declared in @Throws.
             throw EscPosConnectionException(e.message)
         }
     }
+    // The USB connection is not cached, so it is released once all pages are sent.
+    if (p.system == PrinterSystem.USB) connection.disconnect()
 }
 
 fun LineBuilder.createTextElement(
