@@ -197,9 +197,9 @@ public final class ReturnReceiptBuilder extends ReceiptPrinter {
                         LineBuilder.addRow(this, new StyledText[]{ReceiptPrinter.createStyledBlock(this, numberLine, null, false, true, null, 22)});
                     }
                 }
-                // The rabatt label row appears if any one of the four values passes isAtLeastOne,
+                // The rabatt label row appears if any one of the three values passes isAtLeastOne,
                 // and no amount is printed with it.
-                if (DateTimeHelpers.isAtLeastOne(returnProductPublish.getQuantity()) || DateTimeHelpers.isAtLeastOne(returnProductPublish.getDiscount()) || DateTimeHelpers.isAtLeastOne(returnProductPublish.getProductPromoTranc()) || DateTimeHelpers.isAtLeastOne(returnProductPublish.getProductDiscountTranc())) {
+                if (DateTimeHelpers.isAtLeastOne(returnProductPublish.getDiscount()) || DateTimeHelpers.isAtLeastOne(returnProductPublish.getProductPromoTranc()) || DateTimeHelpers.isAtLeastOne(returnProductPublish.getProductDiscountTranc())) {
                     LineBuilder.addRow(this, new StyledText[]{ReceiptPrinter.createStyledBlock(this, ReceiptPrinter.getLangContext().getString(R.string.rabatt), SpanLayout.FULL, false, false, null, 28)});
                 }
                 final Iterable<SalesProductGroup> productGroups = returnProductPublish.getProductGroupPublish();
