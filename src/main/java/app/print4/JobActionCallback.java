@@ -91,7 +91,7 @@ public final class JobActionCallback implements Function0 {
                 // The job id, retry count and printer uid are captured here, before the sheet
                 // opens, and passed to PrintActionCallback kind 10.
                 sheet.sheetCallback = new PrintActionCallback(sheet, hostFragment, jobId, retries, printerUid, 10);
-                FragmentManager fragmentManager = hostFragment.getParentFragmentManager();
+                FragmentManager fragmentManager = hostFragment.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
                 com.google.android.gms.internal.measurement.e2_2.N(sheet, fragmentManager, sheet.dialogTag);
                 return Unit.INSTANCE;
