@@ -73,7 +73,7 @@ public final class PrintFragmentCallback implements Function1 {
                     dialog.onConfirmCallback = new JobActionCallback(dialog, printManagementFragment, job, 2);
                     dialog.onCancelCallback = new JobActionCallback(dialog, printManagementFragment, job, 3);
                     dialog.onRetryCallback = new DialogDismissAction(dialog, 7);
-                    FragmentManager fragmentManager = printManagementFragment.getParentFragmentManager();
+                    FragmentManager fragmentManager = printManagementFragment.getChildFragmentManager();
                     // The dialog is added to this fragment's child fragment manager, so it belongs
                     // to the fragment rather than to the activity.
                     Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
@@ -123,7 +123,7 @@ public final class PrintFragmentCallback implements Function1 {
                     dialog.onConfirmCallback = new JobActionCallback(dialog, host, job, 0);
                     dialog.onCancelCallback = new JobActionCallback(dialog, host, job, 1);
                     dialog.onRetryCallback = new DialogDismissAction(dialog, 6);
-                    FragmentManager fragmentManager = host.getParentFragmentManager();
+                    FragmentManager fragmentManager = host.getChildFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
                     com.google.android.gms.internal.measurement.e2_2.N(dialog, fragmentManager, dialog.dialogTag);
                 }
