@@ -359,6 +359,13 @@ public final class PrinterRequestHandler extends DbSessionHandler {
                         } finally {
                             db.endTransaction();
                         }
+                        // Drop every cached item pointing at the deleted config.
+                        Iterator iterator = repository.cache.entries.entrySet().iterator();
+                        while (iterator.hasNext()) {
+                            if (((PrinterRegisteredItem) ((Map.Entry) iterator.next()).getValue()).getId() == id) {
+                                iterator.remove();
+                            }
+                        }
                         try {
                             notifier.removePrint(id);
                             return unit;
