@@ -412,7 +412,7 @@ public final class PrinterJobRepository implements PrinterJobCache {
         // The keyword's INSTR clause is appended after the excluded list, so the keyword is the
         // final placeholder in this branch.
         int excludedCount = helpers.StringHelper.e(excludedTypes, builder, ")", "\n", "            AND INSTR(UPPER(searchableText), ");
-        helpers.StringHelper.A(builder, "?", ") > 0", "\n", "        )");
+        helpers.StringHelper.A(builder, "UPPER(?)", ") > 0", "\n", "        )");
         String sql = helpers.StringHelper.m(builder, "\n", "        ");
         int excludedIndex = filterCount + 4;
         // The keyword is the last parameter of the query.
