@@ -115,7 +115,7 @@ public final class CallbackDispatcher implements Function2 {
                     Bundle bundle4 = new Bundle();
                     bundle4.putString(" URI_PREVIEW", uri6);
                     uriPreviewAltFragment2.setArguments(bundle4);
-                    androidx.fragment.app.FragmentManager childFragmentManager2 = expenseDetailFragment2.getParentFragmentManager();
+                    androidx.fragment.app.FragmentManager childFragmentManager2 = expenseDetailFragment2.getChildFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(childFragmentManager2, "getChildFragmentManager(...)");
                     com.google.android.gms.internal.measurement.e2_2.N(uriPreviewAltFragment2, childFragmentManager2, uriPreviewAltFragment2.dialogTag);
                 }
