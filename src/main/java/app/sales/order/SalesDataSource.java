@@ -184,7 +184,7 @@ public final class SalesDataSource extends DbSessionHandler {
                 SalesInvoiceEntity invoice = sales.getInvoice(SessionHandler.parseLongParam(ctx));
                 String orderProcessNumber = invoice.getSalesInvoiceOrderProcessNumber();
                 // The other merged numbers, as the merge error lists them: the own number dropped.
-                String mergeWith = StringsKt.replace(StringsKt.replace(invoice.getMergeWith(), "," + orderProcessNumber, "", false), ",", ", ", false);
+                String mergeWith = StringsKt.replace(StringsKt.removeSuffix(StringsKt.replace(invoice.getMergeWith() + ",", "," + orderProcessNumber + ",", ",", false), ","), ",", ", ", false);
                 ZonedDateTime mergeDate = invoice.getMergeDate();
                 String mergeDateText = mergeDate != null ? DateTimeHelpers.describeRelativeDay(mergeDate) : null;
                 String mergeEmployeeName = invoice.getMergeByEmployeeName();
