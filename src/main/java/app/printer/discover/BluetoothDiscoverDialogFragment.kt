@@ -53,8 +53,8 @@ class BluetoothDiscoverDialogFragment : BaseHostActivity() {
         discoverBluetoothDevice()
     }
 
-    override fun onPause() {
-        super.onPause()
+    override fun onStop() {
+        super.onStop()
         bluetoothAdapter?.cancelDiscovery()
         discoveryReceiver?.let {
             activity?.unregisterReceiver(it)
