@@ -136,6 +136,30 @@ class BluetoothPrinterDiscoveryTest {
     }
 
     @Test
+    fun thePrintBrokersBluetoothSheetPausedAndResumedStillListsAFoundPrinter() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        shadowOf(app.getSystemService(LocationManager::class.java)).setLocationEnabled(true)
+        val controller = Robolectric.buildActivity(PortraitHomeActivity::class.java).also { this.screen = it }.setup()
+        val home = controller.get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        home.drawerHelper.printerView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val page = home.supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
+            .filterIsInstance<PrinterMainFragment>().single()
+        page.fragmentMessenger.showPrinterMenuCompat()
+        shadowOf(Looper.getMainLooper()).idle()
+        tap({ page.childFragmentManager.fragments.filterIsInstance<PrinterSettingsFragment>().single().requireDialog().window!!.decorView },
+            app.getString(2131951904))
+        val discovery = page.childFragmentManager.fragments.filterIsInstance<BluetoothDiscoverDialogFragment>().single()
+        // A window partly covers the sheet and leaves (a pause without a stop); the scan then finds the printer.
+        controller.pause().resume()
+        printerFound()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
+        assertEquals(true, node(discovery.requireDialog().window!!.decorView, "RPP02N") != null)
+    }
+
+    @Test
     @Config(qualifiers = "w1280dp-h800dp-land")
     fun onTheTabletTheTappedPrinterOpensItsConfiguration() {
         val home = Robolectric.buildActivity(HomeActivity::class.java).also { this.screen = it }.setup().get()
