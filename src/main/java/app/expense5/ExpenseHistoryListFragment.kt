@@ -128,7 +128,10 @@ class ExpenseHistoryListFragment : BaseFragment(R.layout.fragment_expense_histor
         }
         observeData()
         binding.setupViews()
-        if (autoAddArg) launchAutoAddIfNeeded()
+        if (autoAddArg && arguments?.getBoolean("ARG_AUTO_ADD", false) == true) {
+            arguments?.putBoolean("ARG_AUTO_ADD", false)
+            launchAutoAddIfNeeded()
+        }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
