@@ -59,4 +59,31 @@ class ExpenseHistoryTest {
         assertEquals("EXP-0001", (detail.viewModel.value.expenseDetail.value as ExpenseDetailEntry).expenseNumber)
         controller.pause().stop().destroy()
     }
+
+    @Test
+    fun aSearchFindsMatchesBeyondTheFirstTwentyExpenses() {
+        // Of 21 expenses, the newest and the oldest carry the searched number: the first page of 20 holds only the newest.
+        val now = System.currentTimeMillis()
+        for (i in 0..20) {
+            val number = when (i) { 0 -> "CARI-0001"; 20 -> "CARI-0002"; else -> "EXP-%04d".format(i) }
+            cashier.db.execSQL("INSERT INTO Expense (expenseNumber, expenseAmount, expenseCategoryId, expenseCategoryName, expenseEmployeeName, expenseEmployeeId, note, expenseTime) VALUES (?, 50000000000, 7, 'Listrik', 'Budi', 1, '', ?)", arrayOf(number, now - i * 60_000L))
+        }
+        val controller = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        controller.get().drawerHelper.expenseView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val page = controller.get().supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }.filterIsInstance<ExpenseHistoryListFragment>().single()
+        page.binding.tieSearch.setText("CARI")
+        val rows = page.binding.recyclerView
+        val deadline = System.currentTimeMillis() + 10_000
+        while ((rows.adapter?.itemCount ?: 0) < 2 && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            // Rows are bound, and the next page asked for, only as the list lays them out.
+            rows.measure(View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
+            rows.layout(0, 0, 1280, 800)
+        }
+        assertEquals(2, rows.adapter?.itemCount)
+        controller.pause().stop().destroy()
+    }
 }
