@@ -245,15 +245,16 @@ public final class PaymentAction implements Function0 {
             case 20:
                 int i20 = PaymentActivity.$stable;
                 BookingAction dueDateContext = BookingAction.CreateInvoiceDate;
-                long startMillis = DateTimeHelpers.startOfDay(ZonedDateTime.now()).toInstant().toEpochMilli();
+                // Today at UTC midnight, as the picker keeps its days, so that today shows selected and enabled.
+                long startMillis = com.google.android.material.datepicker.MaterialDatePicker.todayInUtcMilliseconds();
                 com.google.android.material.datepicker.MaterialDatePicker.Builder dueDateBuilder = com.google.android.material.datepicker.MaterialDatePicker.Builder.datePicker();
                 dueDateBuilder.setTitleText(paymentActivity.getString(2131954925));
                 dueDateBuilder.setInputMode(0);
                 dueDateBuilder.setTheme(2132017921);
                 dueDateBuilder.setSelection(Long.valueOf(startMillis));
                 com.google.android.material.datepicker.CalendarConstraints.Builder dueDateConstraints = new com.google.android.material.datepicker.CalendarConstraints.Builder();
-                // This picker uses the same start of day as case 8, plus one extra constraint set
-                // before the constraints are built.
+                // Unlike case 8, this picker has one extra constraint set before the constraints
+                // are built.
                 dueDateConstraints.setValidator(com.google.android.material.datepicker.DateValidatorPointForward.now());
                 dueDateConstraints.setOpenAt(startMillis);
                 dueDateBuilder.setCalendarConstraints(dueDateConstraints.build());
