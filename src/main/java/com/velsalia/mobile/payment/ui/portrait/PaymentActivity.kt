@@ -247,7 +247,7 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
         //endregion
 
         val dateFormatType = BookingAction.CreateInvoiceDate
-        val dateText = getString(2131953903, formatDate("dd/MM/YY", ZonedDateTime.now()))
+        val dateText = getString(2131953903, formatDate("dd/MM/yy", ZonedDateTime.now()))
         binding.changeDateTransaction.text = dateText
         binding.changeDateTransaction.setDebouncedClickListener(1000L, PaymentAction(this, 8) as () -> Unit)
         // It is hidden right after setup. showReceivableLayout hides it again as well.
