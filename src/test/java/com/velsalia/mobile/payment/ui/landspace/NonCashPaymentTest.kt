@@ -11,6 +11,7 @@ import app.converters.AppDatabaseManager
 import app.payment.ui3.QrisAction
 import app.payment.ui3.InputSalesPaymentFragment
 import app.payment.ui4.PaymentActivityHandler
+import app.payment.ui4.PaymentActionHandler
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -61,6 +62,8 @@ import edcterminal.EdcTerminal
 import com.velsalia.mobile.domain.model.edc.EdcChoiceMethod
 import java.math.BigDecimal
 import java.time.Duration
+import java.time.LocalDate
+import java.time.ZoneOffset
 
 /** A tablet sale paid in cash or with one non-cash option: by QRIS (the gateway's QR is shown and its paid status checked) or on the card machine. */
 @RunWith(RobolectricTestRunner::class)
@@ -372,6 +375,16 @@ class NonCashPaymentTest {
         assertEquals(null, activity.paymentViewModel.salesInvoice.discountTransaction.value)
         assertEquals(0, BigDecimal(15000).compareTo(activity.paymentViewModel.formState.amountDueLive.value as BigDecimal))
         controller.pause().stop().destroy()
+    }
+
+    /** A due date picked days ahead in the calendar gives the manual term that many days. */
+    @Test
+    fun aDueDatePickedAheadGivesTheTermItsDays() {
+        SessionManager.session = SessionManager.session.copy(canCreateReceivable = true) // a cashier who may sell on credit
+        val activity = open(7)
+        val picked = LocalDate.now().plusDays(3).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli() // the calendar keeps days at UTC midnight
+        PaymentActionHandler(activity, 2).invoke(picked) // the due-date picker's OK
+        assertEquals(3L, activity.paymentViewModel.formState.customerLive.value)
     }
 
     /**
