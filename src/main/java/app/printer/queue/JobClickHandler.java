@@ -73,7 +73,7 @@ public final class JobClickHandler implements Function1 {
                     rePrintDialog.onConfirmCallback = new PrinterJobReprintAction(rePrintDialog, printerJobQueueFragment, printerJob, 0);
                     rePrintDialog.onCancelCallback = new PrinterJobReprintAction(rePrintDialog, printerJobQueueFragment, printerJob, 1);
                     rePrintDialog.onRetryCallback = new DialogDismissAction(rePrintDialog, 1);
-                    androidx.fragment.app.FragmentManager fragmentManager = printerJobQueueFragment.getParentFragmentManager();
+                    androidx.fragment.app.FragmentManager fragmentManager = printerJobQueueFragment.getChildFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
                     com.google.android.gms.internal.measurement.e2_2.N(rePrintDialog, fragmentManager, rePrintDialog.dialogTag);
                     break;
