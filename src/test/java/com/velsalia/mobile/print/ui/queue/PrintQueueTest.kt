@@ -330,6 +330,28 @@ class PrintQueueTest {
         assertEquals(null, offMain { local.getJob(job.jobId) })
     }
 
+    /** A kitchen device's queue searched in lower case still tells that a failed job matches, as its list shows it. */
+    @Test
+    fun aKitchenQueueSearchedInLowerCaseStillHasItsFailedJob() {
+        SessionManager.session = SessionManager.session.copy(deviceMode = DeviceEntityMode.Kitchen)
+        val local = PrinterJobRepository(app.appComponent.appDatabaseManagerProvider.get() as AppDatabaseManager)
+        val config = PrintConfig(4, "p4", "Dapur", "LAN", PrinterSystem.ETHERNET, PrinterPaperType.SIZE_58, null, "127.0.0.1",
+            PrinterType.THERMAL, null, 0, 9100, false, false, false)
+        val ticket = KitchenPublish(kitchenId = 1, kitchenName = "Dapur Minuman", employeeName = "Budi", transactionDateTime = ZonedDateTime.now(),
+            processNumber = "OP00007", tableName = "Meja 3", products = emptyList())
+        val job = offMain { local.enqueue(listOf(PrinterJob(0, 1, "Budi", "dev", null, null, PrinterOutType.Kitchen, config, ZonedDateTime.now(),
+            PrinterJobStatus.QUEUED, null, 0, ticket, false, null, 1, "Budi")), false).single() as PrinterJob<*> }
+        offMain { local.markFailed(job.jobId, PrintJobError(902, "Printer ethernet connect error"), ZonedDateTime.now()) }
+        queue = SwitchingProvider(app.appComponent, ActivityComponent(app.appComponent, null, SavedStateHandle()), 126).get() as PrinterJobQueueViewModel
+        screen.put("queue", queue)
+        val searching = queue.filterHolder.queryDao as androidx.compose.runtime.MutableState<*>
+        (queue.filterHolder.database as androidx.compose.runtime.MutableState<String>).value = "minuman"
+        androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
+        server.idleUntil { searching.value == true }
+        settle()
+        assertEquals(false, (queue.filterHolder.deleteAdapter as androidx.compose.runtime.MutableState<*>).value)
+    }
+
     /** Another screen deletes [job] on the server while the queue screen still shows it. */
     private fun deletedByAnotherScreen(job: PrinterJob<*>) {
         val delete = SwitchingProvider(app.appComponent, null, 31).get() as DeleteQueueViewModel
