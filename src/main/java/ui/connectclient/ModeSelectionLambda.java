@@ -114,7 +114,7 @@ public final class ModeSelectionLambda implements Function1 {
                 Function1 function1 = (Function1) this.items;
                 // A matching message is replaced by CustomerNotFoundException carrying str2. Any
                 // other error is passed on unchanged.
-                if (StringsKt.contains(th2.getMessage(), string6, false)) {
+                if (th2.getMessage() != null && StringsKt.contains(th2.getMessage(), string6, false)) {
                     th2 = new CustomerNotFoundException(str2);
                 }
                 // The callback runs exactly once per error, with either the mapped or the original
