@@ -475,7 +475,9 @@ public abstract class PrintBroker implements UsbAttachListener, ResultListener {
                 }
 
                 BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-                if (adapter.isEnabled()) {
+                if (adapter == null) {
+                    this.noEntryAction.invoke();
+                } else if (adapter.isEnabled()) {
                     locationChecker.reportLocationEnabled();
                 } else {
                     Intent enableBtIntent = new Intent("android.bluetooth.adapter.action.REQUEST_ENABLE");
