@@ -79,6 +79,11 @@ class LoginEmployeePortFragment : BaseFragment(0) {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        savedInstanceState?.let {
+            isWarningDefaultPin = it.getBoolean("is_warning_default_pin", isWarningDefaultPin)
+            isShowSurvey = it.getBoolean("is_show_survey", isShowSurvey)
+            isChangeTheme = it.getBoolean("is_change_theme", isChangeTheme)
+        }
         _binding = DataBindingUtil.inflate(LayoutInflater.from(requireContext()), 2131558578, container, false)
         return binding.root
     }
