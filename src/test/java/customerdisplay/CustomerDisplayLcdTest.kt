@@ -5,6 +5,8 @@ import app.sales.input.InputProductModel
 import app.sales.ui3.SalesFragment
 import app.session.SessionManager
 import com.velsalia.mobile.MainApplication
+import com.velsalia.mobile.data.domain.CustomerModelFactory
+import com.velsalia.mobile.data.domain.SalesCustomerDomain
 import com.velsalia.mobile.data.domain.parcel.SalesProductDomainParcel
 import com.velsalia.mobile.database.entities.item.ItemListResponseModel
 import com.velsalia.mobile.home.CashierLoggedIn
@@ -13,6 +15,7 @@ import lcd.LcdController
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -75,6 +78,33 @@ class CustomerDisplayLcdTest {
             assertEquals(listOf("Kopi"), lcd.currentItem.products.map { (it as SalesProductDomainParcel).item.itemName })
             // The card's invoice views were filled and the card went to the LCD.
             assertNotNull(LcdController.instance)
+        } finally {
+            home.pause().stop().destroy()
+        }
+    }
+
+    @Test
+    fun aCustomerPickedForTheSameSaleIsShownOnTheLcd() {
+        ShadowBuild.setManufacturer("iMin")
+        ShadowSettings.setCanDrawOverlays(true)
+        cashier.db.execSQL("INSERT INTO Shift (shiftUid, shiftEmployeeId, shiftEmployeeNumber, shiftEmployeeName, shiftStart, shiftCashOpen) VALUES ('shift', 1, 'E1', 'Budi', ?, 0)",
+            arrayOf(System.currentTimeMillis()))
+        SessionManager.licenseConfig = ZonedDateTime.now() // the shift is open
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        try {
+            shadowOf(Looper.getMainLooper()).idle()
+            val sales = home.get().supportFragmentManager.fragments.filterIsInstance<SalesFragment>().single()
+            SalesFragment.addItemWithDefaults(sales, item(15000), BigDecimal.ONE, false, 4)
+            repeat(50) { Thread.sleep(10); shadowOf(Looper.getMainLooper()).runOneTask() }
+            // A customer of the default price and discount categories: the cart and its totals stay as they were.
+            val plain = CustomerModelFactory.createEmptyCustomer()
+            sales.viewModel.selectCustomer(SalesCustomerDomain(5, "C5", "Sinta", null, "", "", plain.customerPriceAdjCatId,
+                plain.customerDiscountAdjCatId, false, SessionManager.session.defaultCustomerIncTax, plain.customerDefaultSalesDisc,
+                SessionManager.session.customerDefaultInvoiceDesc,
+                null, null, null, BigDecimal.ZERO, null, null))
+            repeat(50) { Thread.sleep(10); shadowOf(Looper.getMainLooper()).runOneTask() }
+            val lcd = CustomerDisplayPresenter.instance!!
+            assertTrue(lcd.currentItem.customerName.orEmpty(), lcd.currentItem.customerName.orEmpty().contains("Sinta"))
         } finally {
             home.pause().stop().destroy()
         }
