@@ -41,6 +41,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowBluetoothAdapter
 import printer.discovery.PrinterDiscoverFragment
 import java.time.Duration
 
@@ -157,6 +158,24 @@ class BluetoothPrinterDiscoveryTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
         assertEquals(true, node(discovery.requireDialog().window!!.decorView, "RPP02N") != null)
+    }
+
+    @Test
+    fun onADeviceWithNoBluetoothTheSheetsBluetoothRowStartsNoScan() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        ShadowBluetoothAdapter.setIsBluetoothSupported(false)
+        val home = Robolectric.buildActivity(PortraitHomeActivity::class.java).also { this.screen = it }.setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        home.drawerHelper.printerView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val page = home.supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
+            .filterIsInstance<PrinterMainFragment>().single()
+        page.fragmentMessenger.showPrinterMenuCompat()
+        shadowOf(Looper.getMainLooper()).idle()
+        tap({ page.childFragmentManager.fragments.filterIsInstance<PrinterSettingsFragment>().single().requireDialog().window!!.decorView },
+            app.getString(2131951904))
+
+        assertEquals(emptyList<BluetoothDiscoverDialogFragment>(), page.childFragmentManager.fragments.filterIsInstance<BluetoothDiscoverDialogFragment>())
     }
 
     @Test
