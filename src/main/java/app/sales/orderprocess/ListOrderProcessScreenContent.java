@@ -512,7 +512,7 @@ public final class ListOrderProcessScreenContent implements Function2 {
                         if (((ListOrderProcessUiState) uiState.getValue()).ratingShown) {
                             // The dialog is shown on the child fragment manager under the tag
                             // RatingDialog, and the flag is cleared afterwards.
-                            FragmentManager childFragmentManager = host.getParentFragmentManager();
+                            FragmentManager childFragmentManager = host.getChildFragmentManager();
                             DomainUiUtils.showDialog(childFragmentManager, "RatingDialog",
                                     new ProviderFactory(21, false));
                             host.getViewModel().hideSheet();
