@@ -34,7 +34,7 @@ public final class ConfigDuplicated extends ConfigAction {
 
     @Override
     public final int hashCode() {
-        return this.byEmployee.hashCode();
+        return this.byEmployee == null ? 0 : this.byEmployee.hashCode();
     }
 
     @Override
