@@ -43,9 +43,11 @@ class KitchenCategoryFragment2 : BaseHostDialog() {
             // selected.
             dialog.onSubmit = { id, name ->
                 fragment.viewModel.addCategory(id as Long, name as String)
+                fragment.parentFragmentManager.beginTransaction().show(fragment).commit()
             }
 
             dialog.onDismiss = {
+                fragment.parentFragmentManager.beginTransaction().show(fragment).commit()
             }
 
             // Show Dialog
