@@ -755,6 +755,8 @@ public abstract class CommonUtils {
             }
             helpers.StringHelper.x(composer, false, false, true, false);
             composer.endReplaceableGroup();
+        } else {
+            composer.skipToGroupEnd();
         }
         // The original changed is passed on, not changed2, so the next run derives the slots again
         // from scratch.
