@@ -217,7 +217,7 @@ public abstract class CustomerSection {
                     Intrinsics.checkNotNullExpressionValue(resolved, "getString(...)");
                 }
                 else {
-                    resolved = context.getString(id) + ((ResourceText) edcChoiceHost).args;
+                    resolved = context.getString(id, ((ResourceText) edcChoiceHost).args);
                 }
             }
             return resolved == null ? "" : resolved;
@@ -4654,7 +4654,7 @@ public abstract class CustomerSection {
             AnnotatedString.Builder newBuilderScoped = (androidx.compose.ui.text.AnnotatedString.Builder) WorkUtils.newBuilderScoped(992777928, composer);
             org.threeten.bp.LocalDateTime localDateTime = ticket.finishedAt.toLocalDateTime();
             String formatLocalTime;
-            if (localDateTime.toLocalDate().toEpochDay() != localDateTime.toLocalDate().toEpochDay()) {
+            if (localDateTime.toLocalDate().toEpochDay() != org.threeten.bp.LocalDate.now().toEpochDay()) {
                 org.threeten.bp.LocalDate dateTimeDefaults = DateTimeFormats.EPOCH_DATE;
                 formatLocalTime = ExpenseDetailUiKt.formatLocalTime(localDateTime);
             } else {
