@@ -74,6 +74,8 @@ final class ListContentMergedCode {
                     // cast throws.
                     PageLabel.Label(0, ((TabPage) this.rows.get(index)).title, layoutDirection2, false, true);
                     layoutDirection2.endReplaceableGroup();
+                    layoutDirection2.endNode();
+                    layoutDirection2.endReplaceableGroup();
                     layoutDirection2.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
