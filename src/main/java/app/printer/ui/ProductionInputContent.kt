@@ -131,9 +131,11 @@ fun ProductionInputContent(
                 variants.firstOrNull()?.variantOneLabel, variants.firstOrNull()?.variantTwoLabel, selectedProductNumber,
                 selectedSerialNumber, onProductNumberSelected, onVariantSelected)
         }
+        val quantity = salesLine?.quantity ?: BigDecimal.ZERO
+        val quantityText = remember(quantity) { mutableStateOf(quantity.toPlainString()) }
         OutlinedTextField(
-            value = (salesLine?.quantity ?: BigDecimal.ZERO).toPlainString(),
-            onValueChange = { text -> text.toBigDecimalOrNull()?.let(onQuantityResult) },
+            value = quantityText.value,
+            onValueChange = { text -> quantityText.value = text; text.toBigDecimalOrNull()?.let(onQuantityResult) },
             modifier = Modifier.fillMaxWidth().testTag("inputProductQuantity"),
             label = { Text(text = stringResource(2131952971)) },
         )
