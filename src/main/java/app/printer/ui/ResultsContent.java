@@ -70,7 +70,7 @@ public final class ResultsContent implements Function2 {
      * Which blocks appear depends on the flags. While loading, only the divider is shown. When
      * neither loading nor empty, the summary and divider show, plus the action list if showActions
      * is true, or the not-found state if it is false. When empty and not loading, the divider and
-     * empty state show, plus the not-found state if showActions is false.
+     * empty state show.
      */
     @Override
     public final Object invoke(Object o1, Object o2) {
@@ -141,9 +141,9 @@ public final class ResultsContent implements Function2 {
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(252040198);
-            // This check ignores isEmpty. With showActions false, the not-found state appears
-            // after the summary when entries exist, and after the empty state when empty is true.
-            if (!loading && !showActionsLocal) {
+            // With showActions false and not empty, the not-found state appears after the summary;
+            // when empty is true only the empty state is drawn.
+            if (!loading && !empty && !showActionsLocal) {
                 CommonUtils.showErrorState(StringResources_androidKt.stringResource(2131954399, composer, 0), StringResources_androidKt.stringResource(2131954434, composer, 0), null, 132,
                         SizeKt.fillMaxSize(TestTagKt.testTag(base, "notFoundView"), 1.0F), true, false, null, 0L, 0L, null, composer, 199680, 0,
                         1988);
