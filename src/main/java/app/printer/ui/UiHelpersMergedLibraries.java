@@ -309,7 +309,7 @@ abstract class UiHelpersMergedLibraries {
                 }
             } else {
                 // Moving to the limit leaves no bytes, so the next pass of the loop returns.
-                Timber.w("CeaUtil", "Skipping remainder of malformed SEI NAL unit.");
+                Timber.tag("CeaUtil").w("Skipping remainder of malformed SEI NAL unit.");
                 nextPayloadPosition = data.limit;
             }
             // Always realigns to the payload end, whether the payload was caption data, another
