@@ -56,14 +56,15 @@ public final class ConnectionPrintJob extends ReceiptPrinter {
     public DeviceConnection openConnection() {
         if (kind == Kind.ETHERNET) {
             PrinterEntry printerEntry = (PrinterEntry) target;
+            int port = printerEntry.getPort() != null ? printerEntry.getPort().intValue() : 0;
             DeviceConnection reused = sharedConnection;
             EthernetConnection ethernetConnection;
             if (reused != null) {
                 EthernetConnection conn = (EthernetConnection) reused;
                 String currentHost = conn.address;
                 String newHost = printerEntry.getDeviceAddress();
-                // Only the host is compared, so a changed port alone keeps the cached connection.
-                if (Intrinsics.areEqual(currentHost, newHost)) {
+                // Host and port are compared, so a change to either opens a new connection.
+                if (Intrinsics.areEqual(currentHost, newHost) && conn.port == port) {
                     ethernetConnection = conn;
                 } else {
                     closeConnection();
