@@ -82,6 +82,8 @@ public class ReportFactory implements Key {
     public static final void writeSalesReportPdf(ReportFactory reportFactory, Context context, OutputStream out,
             SoldProductReportPublish data) {
         PdfDocument document = new PdfDocument();
+        PdfDocument.Page openPage = null;
+        try {
 
         // --- Init style ---
         TextPaint headerPaint = new TextPaint(Paints.secondaryTextPaint(context));
@@ -179,7 +181,7 @@ public class ReportFactory implements Key {
 
         // Page size is the screen dimensions truncated to int. The first page is always number 1
         // and is drawn from firstPage() with its own content builder.
-        PdfDocument.Page page = document.startPage(new PdfDocument.PageInfo.Builder((int) width, (int) height, 1).create());
+        PdfDocument.Page page = openPage = document.startPage(new PdfDocument.PageInfo.Builder((int) width, (int) height, 1).create());
         Canvas canvas = page.getCanvas();
         WrapLayout firstFrame = state.initialPage();
 
@@ -192,11 +194,12 @@ public class ReportFactory implements Key {
 
         com.google.common.util.concurrent.m_2.F(mainBox, canvas, width, height);
         document.finishPage(page);
+        openPage = null;
 
         WrapLayout frame;
         // Further pages are produced until nextPage() returns null, each numbered by its frame.
         while ((frame = state.nextPage()) != null) {
-            page = document.startPage(new PdfDocument.PageInfo.Builder((int) width, (int) height, frame.tag).create());
+            page = openPage = document.startPage(new PdfDocument.PageInfo.Builder((int) width, (int) height, frame.tag).create());
             canvas = page.getCanvas();
 
             SizedBox box = new SizedBox(
@@ -214,15 +217,21 @@ public class ReportFactory implements Key {
 
             com.google.common.util.concurrent.m_2.F(box, canvas, width, height);
             document.finishPage(page);
+            openPage = null;
         }
 
-        // Any failure from writing or closing is rethrown unchecked, so callers get no declared
+        // Any failure from drawing or writing is rethrown unchecked, so callers get no declared
         // IOException.
-        try {
             document.writeTo(out);
-            document.close();
         } catch (Throwable th) {
             throw sneakyThrow(th);
+        } finally {
+            // close() refuses a document whose page is still open, so a page left by a failure is
+            // finished first.
+            if (openPage != null) {
+                document.finishPage(openPage);
+            }
+            document.close();
         }
 
     }
