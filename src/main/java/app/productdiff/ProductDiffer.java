@@ -264,7 +264,7 @@ public final class ProductDiffer {
                 new ArrayList<>();
 
         for (ItemListProductEntry element : oldItems) {
-            if (allKnownItemIds.contains(
+            if (!newIdToOldMap.values().contains(
                     element
                             .getSalesProduct()
                             .getSalesProductId()
