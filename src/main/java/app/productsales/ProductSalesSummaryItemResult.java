@@ -26,9 +26,8 @@ public final class ProductSalesSummaryItemResult {
     private final ZonedDateTime firstSoldAt;
 
     /**
-     * itemNo and itemName must be non-null. firstSoldAt is not checked here, yet hashCode calls
-     * its hashCode with no guard, so it must be non-null for any instance that is hashed, for
-     * example as a set element or map key.
+     * itemNo and itemName must be non-null. firstSoldAt is not checked here and may be null;
+     * hashCode then uses zero for its part of the hash.
      */
     public ProductSalesSummaryItemResult(String itemNo, String itemName, BigDecimal totalQty, BigDecimal totalPrice, ZonedDateTime firstSoldAt) {
         Intrinsics.checkNotNullParameter(itemNo, "itemNo");
@@ -72,7 +71,7 @@ public final class ProductSalesSummaryItemResult {
     public final int hashCode() {
         // The chain is itemNo, itemName, quantity, then price, with factor 31. The sold-at hash is
         // added last with no multiply.
-        return this.firstSoldAt.hashCode() + StringHelper.combineDecimalHash(this.totalPrice, StringHelper.combineDecimalHash(this.totalQty, HashHelper.combineHashString(this.itemNo.hashCode() * 31, 31, this.itemName), 31), 31);
+        return (this.firstSoldAt == null ? 0 : this.firstSoldAt.hashCode()) + StringHelper.combineDecimalHash(this.totalPrice, StringHelper.combineDecimalHash(this.totalQty, HashHelper.combineHashString(this.itemNo.hashCode() * 31, 31, this.itemName), 31), 31);
     }
 
     @Override
