@@ -100,7 +100,7 @@ abstract class PromoRepositoryMergedCode implements DataCallback, ResourceTransc
                 if (result.getStatus() == SSLEngineResult.Status.BUFFER_OVERFLOW) {
                     // Doubling the floor makes the next output buffer larger. Setting remaining to
                     // -1 keeps the no-progress check from matching, so the loop retries.
-                    allocator.minSize = Math.max(0, allocator.minSize * 2);
+                    allocator.minAlloc = Math.max(0, allocator.minAlloc * 2);
                     remaining = -1;
                 } else if (result.getStatus() == SSLEngineResult.Status.BUFFER_UNDERFLOW) {
                     pending.addFirst(input);
