@@ -317,7 +317,7 @@ public final class SessionManager {
             SessionRoleResponse role2 = new SessionRoleResponse(
                     role.getRoleName(),
                     role.getRoleAllowCreateSales(),
-                    role.getAllowOrderPayment(),
+                    role.getRoleAllowAcceptPayment(),
                     role.getRoleAllowCreateCustomer(),
                     role.getRoleAllowEditPrice(),
                     role.getAllowGiveDiscount(),
