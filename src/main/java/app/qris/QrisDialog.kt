@@ -100,10 +100,9 @@ class QrisDialog: BaseDialogFragment() {
         unregisterAccessReceiver()
     }
 
-    override fun onStart() {
-        super.onStart()
-        // Only onStart registers the receiver, so resuming after onPause alone leaves it
-        // unregistered.
+    override fun onResume() {
+        super.onResume()
+        // Registers the receiver on every resume, including after onPause alone.
         if (accessReceiver == null) {
             accessReceiver = MultiActionReceiver(2, this)
             // The field is set even when no activity is attached, in which case nothing is
