@@ -176,7 +176,7 @@ public final class ReceiptDetail {
      * the same field order as equals.
      */
     public final int hashCode() {
-        int hash = HashHelper.hashString(this.receiptNumber.hashCode() * 31, 31, this.employeeName);
+        int hash = HashHelper.hashString((this.receiptNumber == null ? 0 : this.receiptNumber.hashCode()) * 31, 31, this.employeeName);
         // A null customerId adds 0 to the hash.
         Long customerId = this.customerId;
         int hash2 = HashHelper.hashString((hash + (customerId == null ? 0 : customerId.hashCode())) * 31, 31, this.customerName);
