@@ -219,7 +219,7 @@ public final class ReceiptInformation {
         int result = (((dateHash + (note == null ? 0 : note.hashCode())) * 31) + (this.isReceivablePayment ? 1231 : 1237)) * 31;
         String salesInvoiceNote = this.salesInvoiceNote;
         int result2 = (result + (salesInvoiceNote == null ? 0 : salesInvoiceNote.hashCode())) * 31;
-        int result3 = (this.salesPaymentOptionType.hashCode() + result2) * 31;
+        int result3 = ((this.salesPaymentOptionType == null ? 0 : this.salesPaymentOptionType.hashCode()) + result2) * 31;
         // fdsReturnedPayment and fdsDifferent are hashed with BigDecimal.hashCode, which depends
         // on scale, so 1.0 and 1.00 give different hashes.
         BigDecimal fdsReturnedPayment = this.fdsReturnedPayment;
