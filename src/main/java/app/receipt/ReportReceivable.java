@@ -89,7 +89,7 @@ public final class ReportReceivable {
         // The chain runs invoiceId, invoiceNumber, customerName, then createdAt, and
         // receivableAmount's BigDecimal hash is added last without a multiply. For invoiceId 2 the
         // seed is 62. The amount's hash depends on its scale.
-        return this.receivableAmount.hashCode() + HashHelper.hashCombine(this.createdAt, HashHelper.hashString(HashHelper.hashString(((int) (invoiceId ^ (invoiceId >>> 32))) * 31, 31, this.invoiceNumber), 31, this.customerName), 31);
+        return (this.receivableAmount == null ? 0 : this.receivableAmount.hashCode()) + HashHelper.hashCombine(this.createdAt, HashHelper.hashString(HashHelper.hashString(((int) (invoiceId ^ (invoiceId >>> 32))) * 31, 31, this.invoiceNumber), 31, this.customerName), 31);
     }
 
     public final String toString() {
