@@ -44,9 +44,9 @@ public final class ReportReceivablePreview {
 
     public final int hashCode() {
         long countOfBill = this.countOfBill;
-        // Equals Long.hashCode(countOfBill) * 31 plus the amount's BigDecimal.hashCode, which
+        // Equals Long.hashCode(countOfBill) * 31 plus the amount's BigDecimal.hashCode (0 when null), which
         // depends on scale. A countOfBill of 3 contributes 93.
-        return this.totalReceivableAmount.hashCode() + (((int) (countOfBill ^ (countOfBill >>> 32))) * 31);
+        return (this.totalReceivableAmount == null ? 0 : this.totalReceivableAmount.hashCode()) + (((int) (countOfBill ^ (countOfBill >>> 32))) * 31);
     }
 
     public final String toString() {
