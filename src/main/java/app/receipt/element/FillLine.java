@@ -26,10 +26,10 @@ public final class FillLine extends TextElement {
         Intrinsics.checkNotNullParameter(printer, "printer");
         int i = this.margin;
         // With width 32 and margin 2, the fill repeats 28 times between two spaces on each side; a
-        // two-character fill makes 56 characters.
+        // two-character fill repeats 14 times, still 28 characters.
         int i2 = printer.getPrinterNbrCharactersPerLine() - (i * 2);
         String repeat = StringsKt.repeat(" ", i);
-        String sb = HashHelper.newStringBuilder(repeat).append(StringsKt.repeat(this.fill, i2)).append(repeat).toString();
+        String sb = HashHelper.newStringBuilder(repeat).append(StringsKt.repeat(this.fill, i2 / Math.max(1, this.fill.length()))).append(repeat).toString();
         StringBuilder sb2 = new StringBuilder();
         return sb2.append(ReportUiHelpers.formatTextLines(sb, new SecondaryPlaceholder(), false, false, LabelShape.NORMAL, i2)).append('\n').toString();
     }
