@@ -37,10 +37,8 @@ public final class LoadInvoiceAction implements Function0 {
     public final Object invoke() {
         ReceivableListLandFragment fragment = this.this$0;
         fragment.getViewModel().reduce(new OnResetInitialPagerSelected(true));
-        // The customer comes from the receivables list in the current state at $index, not from
-        // $item. An index past the list's end makes get throw IndexOutOfBoundsException.
-        Customer customer = ((ReceivableInvoices) ((ReceivableListUiState) this.$uiState$delegate.getValue()).receivablesOfCustomer
-                .get(this.$index)).getCustomer();
+        // The customer comes from $item, the invoice that was tapped.
+        Customer customer = this.$item.getCustomer();
         fragment.getViewModel().reduce(new OnSaveReceivableCustomerLastSelected(this.$item));
         ReceivableListViewModel viewModel = fragment.getViewModel();
         io.reactivex.rxjava3.core.Single selection = NumberingHelpers.applySchedulers(viewModel.selectReceivable(customer.getId()));
