@@ -185,7 +185,9 @@ class ReceivableListPortFragment : BaseFragment(R.layout.fragment_receivable_lis
     }
 
     override fun onResume() {
-        binding.group.showView()
+        if (childFragmentManager.findFragmentById(R.id.container) !is DetailReceivableFragment) {
+            binding.group.showView()
+        }
 
         // Registered only while null, so repeated onResume calls do not register twice.
         if (accessReceiver == null) {
