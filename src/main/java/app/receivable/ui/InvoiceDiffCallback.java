@@ -72,8 +72,7 @@ public final class InvoiceDiffCallback extends DiffUtil.ItemCallback {
         case 10:
             return Intrinsics.areEqual((Section)oldItem, (Section)newItem);
         case 11:
-            boolean bool = ((CartItemGroupSecondDisplay)oldItem).itemGroup.getItemGroupId() == ((CartItemGroupSecondDisplay)newItem).itemGroup.getItemGroupItemId();
-            return bool;
+            return Intrinsics.areEqual((CartItemGroupSecondDisplay)oldItem, (CartItemGroupSecondDisplay)newItem);
         case 12:
             return ((InputItemModifier)oldItem).getItemModifierId() == ((InputItemModifier)newItem).getItemModifierId();
         case 13:
