@@ -359,7 +359,7 @@ abstract class OutletCancelledProductContentMergedCode {
             composer.endReplaceableGroup();
             // height is capped by both the measured content and the available max height
             androidx.compose.ui.Modifier listModifier = ComposeUiJvm.heightIn_VpY3zN4$default(androidx.compose.ui.Modifier.Companion, 0.0F,
-                    app.compose.ComposeUiJvm.Density_toPx_0680j_4(((androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())), Math.min(((Number) measuredHeight.getValue()).intValue(), app.compose.ComposeUiJvm.Constraints_getMaxHeight_impl(app.compose.ComposeUiJvm.BoxWithConstraintsScope_getConstraints_msEJaDk(constraintsScope)))), 1, null);
+                    app.compose.ComposeUiJvm.Density_toDp_u2uoSUM(((androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())), Math.min(((Number) measuredHeight.getValue()).intValue(), app.compose.ComposeUiJvm.Constraints_getMaxHeight_impl(app.compose.ComposeUiJvm.BoxWithConstraintsScope_getConstraints_msEJaDk(constraintsScope)))), 1, null);
             composer.startReplaceableGroup(-1614365205);
             // All four states are checked with | so each check runs every pass. measuredHeight is
             // captured but not checked, because it is the same object created once above.
