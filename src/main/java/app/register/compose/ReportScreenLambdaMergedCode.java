@@ -95,11 +95,19 @@ import androidx.compose.material.ScaffoldKt;
 import kotlin.ranges.RangesKt;
 
 abstract class ReportScreenLambdaMergedCode {
+   final int kind;
+   final Object first;
+   final Object second;
+   final Object third;
+   final Object fourth;
+   final Object fifth;
+   final Object sixth;
+   final Object seventh;
    /**
     * Kind 10. No case matches 10, so this relies on the default branch of invoke. Any other
     * unmatched kind would reach that branch too and cast the fields as text-field arguments.
     */
-   public ReportScreenLambda(androidx.compose.ui.Modifier modifier, String text, String label, String placeholder, Function1 onValueChange, Function0 onClear, TextFieldState fieldState) {
+   public ReportScreenLambdaMergedCode(androidx.compose.ui.Modifier modifier, String text, String label, String placeholder, Function1 onValueChange, Function0 onClear, TextFieldState fieldState) {
       this.kind = 10;
       this.first = modifier;
       this.seventh = text;
