@@ -191,12 +191,14 @@ public final class DateRangePickerProvider implements Function0 {
                         upperBound = maxDate;
                     }
                     // If the opening point lies past the upper bound, the bound moves to a value
-                    // derived from the selected end date with C(1L). With no end date the bound is
-                    // left as is.
+                    // derived from the selected end date with C(1L). With no end date the picker
+                    // opens at the bound instead.
                     if (openAt > upperBound) {
                         ZonedDateTime selectedEnd = (ZonedDateTime) reportFragment.getViewModel().getPrintState().getSecond();
                         if (selectedEnd != null) {
                             upperBound = selectedEnd.plusDays(1L).toInstant().toEpochMilli();
+                        } else {
+                            openAt = upperBound;
                         }
                     }
                     MaterialDatePicker.Builder pickerBuilder = MaterialDatePicker.Builder.datePicker();
@@ -337,6 +339,8 @@ public final class DateRangePickerProvider implements Function0 {
                         ZonedDateTime selectedEnd = (ZonedDateTime) activity.getReportViewModel().getPrintState().getSecond();
                         if (selectedEnd != null) {
                             upperBound = selectedEnd.plusDays(1L).toInstant().toEpochMilli();
+                        } else {
+                            openAt = upperBound;
                         }
                     }
                     MaterialDatePicker.Builder pickerBuilder = MaterialDatePicker.Builder.datePicker();
