@@ -158,11 +158,11 @@ public final class ReportActionFunction extends FunctionReferenceImpl implements
                     else if(dialogFragment.isSaving) {
                         BigDecimal selectedUnitPrice = dialogFragment.getViewModel().getPrice();
                         InputProductViewModel inputProductViewModel = dialogFragment.getViewModel();
-                        Long productId = dialogFragment.getViewModel().getFormState().lineId;
-                        // The product id in the copy comes from the current product state, not
-                        // from the source model. The rest of the copy is taken from the source
-                        // model according to the mask.
-                        InputProductModel product = InputProductModel.copy$default(inputProductViewModel.inputModel, null, productId, null, null, null, null, null, false, null, 0x7FFFFEF);
+                        Long unitId = dialogFragment.getViewModel().getFormState().batchId;
+                        // The unit id in the copy comes from the current product state (the chosen
+                        // unit), not from the source model. The rest of the copy is taken from the
+                        // source model according to the mask.
+                        InputProductModel product = InputProductModel.copy$default(inputProductViewModel.inputModel, null, unitId, null, null, null, null, null, false, null, 0x7FFFFEF);
                         // Price changes without permission need an employee's confirmation first.
                         Intent intent = new Intent(dialogFragment.requireContext(), SalesConfirmEmployeeActivity.class);
                         intent.putExtra("EXTRA_PRODUCT", product);
