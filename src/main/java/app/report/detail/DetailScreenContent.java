@@ -283,7 +283,7 @@ public final class DetailScreenContent implements Function2 {
                         transactionReportDetailActivity.customerInfo = new ProcessChangeInformation(changeDate, str3, salesInvoiceSnapshotResponse.getChangeProcessAproveName());
                         String employeeName = salesInvoiceEntity.getSalesInvoiceShiftEmployeeName();
                         if (employeeName == null) {
-                            employeeName = salesInvoiceEntity.getSalesInvoiceShiftEmployeeName();
+                            employeeName = cashierName != null ? cashierName : str;
                         }
                         Intrinsics.checkNotNullParameter(employeeName, "employeeName");
                         // items is replaced by this snapshot's grouped list, which may be null.
