@@ -123,8 +123,8 @@ public final class CostInformation {
         result = (result + this.promoProduct.hashCode()) * 31;
         result = (result + this.totalGrossProduct.hashCode()) * 31;
         result = (result + this.promoTransaction.hashCode()) * 31;
-        // discountTransaction, serviceCharge, rounding and cashOut are the only fields hashed as 0
-        // when null. Every other object field is dereferenced directly.
+        // discountTransaction, serviceCharge, rounding, platformFee and cashOut are the only fields
+        // hashed as 0 when null. Every other object field is dereferenced directly.
         result = (result + (this.discountTransaction == null ? 0 : this.discountTransaction.hashCode())) * 31;
         result = (result + (this.serviceCharge == null ? 0 : this.serviceCharge.hashCode())) * 31;
         result = (result + (this.rounding == null ? 0 : this.rounding.hashCode())) * 31;
@@ -136,7 +136,7 @@ public final class CostInformation {
         // ^ 2 = 3.
         result = (result + (int) (salesTypeId ^ salesTypeId >>> 32)) * 31;
         result = (result + this.additionalFee.hashCode()) * 31;
-        result = (result + this.platformFee.hashCode()) * 31;
+        result = (result + (this.platformFee == null ? 0 : this.platformFee.hashCode())) * 31;
         // 1231 and 1237 are the values Boolean.hashCode uses for true and false.
         return (result + (this.cashOut == null ? 0 : this.cashOut.hashCode())) * 31 + (this.isReceivable ? 1231 : 1237);
     }
