@@ -45,7 +45,7 @@ public final class HeaderItem {
     public final int hashCode() {
         int result = (this.icon.hashCode() * 31 + this.title.hashCode()) * 31;
         result = (result + this.subtitle.hashCode()) * 31;
-        return this.contentDesc.hashCode() + result;
+        return (this.contentDesc == null ? 0 : this.contentDesc.hashCode()) + result;
     }
 
     @Override
