@@ -39,9 +39,9 @@ public final class ProcessChangeInformation {
 
     @Override
     public final int hashCode() {
-        int rez = (this.timeToChange.hashCode() * 31 + this.changeBy.hashCode()) * 31;
+        int rez = (this.timeToChange.hashCode() * 31 + (this.changeBy == null ? 0 : this.changeBy.hashCode())) * 31;
         String iso = this.approveBy;
-        // approveBy is the only field hashed as 0 when null.
+        // changeBy and approveBy are hashed as 0 when null.
         return rez + (iso == null ? 0 : iso.hashCode());
     }
 
