@@ -48,10 +48,10 @@ public final class ProcessInformation {
 
     @Override
     public final int hashCode() {
-        // Combines all four fields in constructor order, dereferencing each one directly.
+        // Combines all four fields in constructor order; a null timeToProcess or madeBy counts as 0.
         int result = (this.processNumber.hashCode() * 31 + this.orderNumber.hashCode()) * 31;
-        result = (result + this.timeToProcess.hashCode()) * 31;
-        return this.madeBy.hashCode() + result;
+        result = (result + (this.timeToProcess == null ? 0 : this.timeToProcess.hashCode())) * 31;
+        return (this.madeBy == null ? 0 : this.madeBy.hashCode()) + result;
     }
 
     @Override
