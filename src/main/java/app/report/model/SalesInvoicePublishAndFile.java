@@ -39,7 +39,7 @@ public final class SalesInvoicePublishAndFile {
     public final int hashCode() {
         // The file hash is multiplied by 31 and the invoice hash is added, matching the field
         // order in equals.
-        return this.salesInvoicePublish.hashCode() + (this.file.hashCode() * 31);
+        return this.salesInvoicePublish.hashCode() + ((this.file == null ? 0 : this.file.hashCode()) * 31);
     }
 
     @Override
