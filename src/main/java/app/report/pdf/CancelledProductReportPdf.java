@@ -112,6 +112,7 @@ public final class CancelledProductReportPdf {
             CancelledProductReportPublish publish
     ) {
         PdfDocument document = new PdfDocument();
+        try {
         int pageNumber = 1;
         Iterator invoiceIterator = publish.getInvoices().iterator();
 
@@ -446,18 +447,18 @@ public final class CancelledProductReportPdf {
             String totalLabel = context.getString(2131954277);
             Intrinsics.checkNotNullExpressionValue(totalLabel, "getString(...)");
 
-            y_2.t(invoiceAmount);
-            String formattedInvoiceAmount = y_2.h(invoiceAmount);
+            y_2.t(invoiceQuantity);
+            String formattedInvoiceAmount = y_2.h(invoiceQuantity);
 
-            // Totals box for the invoice. The middle value is left blank when invoiceAmount is
-            // zero, while invoiceQuantity is always printed.
+            // Totals box for the invoice. The middle value is left blank when invoiceQuantity is
+            // zero, while invoiceAmount is always printed.
             SizedBox invoiceFooter = new SizedBox(
                     new FlexContainer(
                             new Drawer[]{
                                     new TextDrawer(totalLabel, invoiceFooterValuePaint),
                                     new SizedBox(
                                             new TextDrawer(
-                                                    DateTimeHelpers.isZero(invoiceAmount) ? "" : formattedInvoiceAmount,
+                                                    DateTimeHelpers.isZero(invoiceQuantity) ? "" : formattedInvoiceAmount,
                                                     invoiceFooterLabelPaint
                                             ),
                                             new Spacing(ReportPrintKt.mediumGap, 0.0F, 0.0F, 0.0F, 14),
@@ -469,7 +470,7 @@ public final class CancelledProductReportPdf {
                                     ),
                                     new SizedBox(
                                             new TextDrawer(
-                                                    CurrencyFormatter.formatter.l(invoiceQuantity, RoundingMode.DOWN),
+                                                    CurrencyFormatter.formatter.l(invoiceAmount, RoundingMode.DOWN),
                                                     invoiceFooterLabelPaint
                                             ),
                                             new Spacing(ReportPrintKt.largeGap, 0.0F, 0.0F, 0.0F, 14),
@@ -570,7 +571,9 @@ public final class CancelledProductReportPdf {
         } catch (IOException exception) {
             throw sneakyThrow(exception);
         }
-        document.close();
+        } finally {
+            document.close();
+        }
     }
 
 
