@@ -98,9 +98,9 @@ public final class ReportReceivableRequest implements Check {
     }
 
     public int hashCode() {
-        // Uses the same five fields as equals, so the two stay consistent. startDate must be
-        // non-null here, because hashCode is called on it.
-        return ((HashHelper.hashWithSeed(CommonUtils.hashCombine(this.endDate, this.startDate.hashCode() * 31, 31), 31, this.keyword) + this.page) * 31) + this.pageSize;
+        // Uses the same five fields as equals, so the two stay consistent. A null startDate
+        // hashes as 0.
+        return ((HashHelper.hashWithSeed(CommonUtils.hashCombine(this.endDate, (this.startDate == null ? 0 : this.startDate.hashCode()) * 31, 31), 31, this.keyword) + this.page) * 31) + this.pageSize;
     }
 
     public String toString() {
