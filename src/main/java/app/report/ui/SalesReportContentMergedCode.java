@@ -41,6 +41,8 @@ import kotlinx.coroutines.CoroutineScope;
  * nowhere; the constructor stays in SalesReportContent.
  */
 abstract class SalesReportContentMergedCode {
+    State<ReportUiState> uiState;
+
     final Object invoke(Object receiver, Object composerArg, Object changed) {
         switch (0) {
             case 3:
