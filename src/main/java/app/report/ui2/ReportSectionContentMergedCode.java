@@ -34,8 +34,8 @@ abstract class ReportSectionContentMergedCode {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 3:
-                composer = (Composer) composerArg;
-                intValue = ((Number) changedArg).intValue();
+                Composer composer = (Composer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 if ((intValue & 0x03) == 0x02 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
