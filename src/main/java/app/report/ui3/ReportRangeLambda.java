@@ -650,7 +650,7 @@ public final class ReportRangeLambda implements Function1 {
                 }
                 // A fixed amount is only put back when the subtotal still reaches it. Otherwise
                 // the invoice discount is not updated here.
-                if (subtotal.compareTo(minimum) >= 0) {
+                if (minimum != null && subtotal.compareTo(minimum) >= 0) {
                     invoice.getDiscountTransaction().setValue((DiscountModel) discountRef.element);
                 }
             }
