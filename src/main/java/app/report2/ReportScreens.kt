@@ -173,7 +173,7 @@ private fun DateRangeReport(
     if (isLoading) {
         com.bumptech.glide.e.j(isLoading = true)
     } else if (isError && error != null) {
-        onError(error)
+        LaunchedEffect(error) { onError(error) }
     }
     Column {
         DateRangeFilterField(
