@@ -27,8 +27,8 @@ public final class OnChangeCustomStartDateAlt extends ConfirmAccessScreenKt {
 
     @Override
     public final int hashCode() {
-        // Needs a non-null date. Unlike equals, this does not handle null and would throw.
-        return this.date.hashCode();
+        // Like equals, this handles a null date.
+        return this.date == null ? 0 : this.date.hashCode();
     }
 
     @Override
