@@ -286,7 +286,7 @@ public final class HiltComponentHost implements FlowCollector {
                         String title = fragment.requireContext().getString(2131955610);
                         String message = fragment.requireContext().getString(2131955295);
                         String button = fragment.requireContext().getString(2131951851);
-                        DomainUiUtils.showDialog(fragment.getChildFragmentManager(), "RatingDialogSuccess",
+                        DomainUiUtils.showDialog(fragment.getParentFragmentManager(), "RatingDialogSuccess",
                                 new ActionRunner(title, message, button, 11));
                         fragment.dismiss();
                         viewModel = (RatingViewModel) fragment.ratingViewModel.getValue();
