@@ -185,8 +185,9 @@ class ReserveAndTableFragment :
 
         // Zero means there is nothing to print. The id is read once, and printing runs once a
         // printer is picked from the print menu.
-        if (printInvoiceId != 0L) {
+        if (printInvoiceId != 0L && arguments?.containsKey(ARG_PRINT_INVOICE_ID) == true) {
             val invoiceId = printInvoiceId
+            arguments?.remove(ARG_PRINT_INVOICE_ID)
             printer.onResolved = LambdaDispatcher(7, invoiceId, this)
             PrintBroker.openMenu(printer, false, false, 7)
         }
