@@ -59,7 +59,7 @@ import androidx.compose.material.ColorsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-abstract class TableSlotLambdaMergedCode {
+abstract class TableSlotLambdaMergedCode extends Lambda implements Function4 {
     public final int $value;
     public final List items;
     public final Function1 onSelect;
@@ -72,7 +72,7 @@ abstract class TableSlotLambdaMergedCode {
      * session and may be null. state is the sales type model, whose null case the enabled rule
      * handles.
      */
-    public TableSlotLambda(List items, androidx.compose.ui.Modifier onAction, SalesTypeSession selected, SalesTypeModel state, Function1 onSelect) {
+    public TableSlotLambdaMergedCode(List items, androidx.compose.ui.Modifier onAction, SalesTypeSession selected, SalesTypeModel state, Function1 onSelect) {
         super(4);
         this.$value = 2;
         this.items = items;
