@@ -261,7 +261,7 @@ public abstract class SubItemsKt {
             }
             // The start padding is subItemIndent minus largePadding when indented and zero
             // otherwise.
-            androidx.compose.ui.Modifier columnModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(emptyModifier,
+            androidx.compose.ui.Modifier columnModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(actualModifier,
                     (indented ? ReturnItemDimens.subItemIndent : Dimens.largePadding) - Dimens.largePadding, 0.0F, 0.0F, 0.0F, 14, null);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
@@ -289,7 +289,7 @@ public abstract class SubItemsKt {
             StringHelper.invokeLayoutBlock(0, skippableUpdate, p_2.skippableUpdater(composer), composer, 2058660585);
             composer.startReplaceableGroup(913406539);
             if (actualHeader != null) {
-                androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.platform.TestTagKt.testTag(actualModifier, HashHelper.formatKey("subGroupHeader[", subIdx, "][", parentIdx, "]"));
+                androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, HashHelper.formatKey("subGroupHeader[", subIdx, "][", parentIdx, "]"));
                 TextStyle bodyMedium = TextStyles.bodyMedium;
                 // Shifting by 9 moves header's field from bits 10–11 to bits 1–2, inside the 0xe
                 // mask.
