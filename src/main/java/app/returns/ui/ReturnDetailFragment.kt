@@ -57,7 +57,7 @@ class ReturnDetailFragment: BaseFragment(0) {
             ReturnScreenCallback(this, 0)
         )
 
-        // Registered in every onStart and unregistered in onDestroyView. It stays null until
+        // Registered in every onStart and unregistered in every onStop. It stays null until
         // onPreLoad runs.
         reloadReceiver = MultiActionReceiver(28, this)
     }
@@ -109,6 +109,10 @@ class ReturnDetailFragment: BaseFragment(0) {
 
     override fun onDestroyView() {
         super.onDestroyView()
+    }
+
+    override fun onStop() {
+        super.onStop()
 
         activity?.unregisterReceiver(reloadReceiver)
     }
