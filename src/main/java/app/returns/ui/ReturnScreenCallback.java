@@ -155,11 +155,14 @@ public final class ReturnScreenCallback implements Function1 {
                         file.delete();
                         file.createNewFile();
                         FileOutputStream stream = new FileOutputStream(file);
-                        // JPEG at quality 100. Any IOException from this block reaches the outer
-                        // catch.
-                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream);
-                        stream.flush();
-                        stream.close();
+                        try {
+                            // JPEG at quality 100. Any IOException from this block reaches the outer
+                            // catch.
+                            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream);
+                            stream.flush();
+                        } finally {
+                            stream.close();
+                        }
                         Uri uriFromFile = Uri.fromFile(file);
                         if (uriFromFile != null) {
                             VoidPhotoFragment voidPhotoFragment = new VoidPhotoFragment();
