@@ -142,7 +142,7 @@ public final class NotReturnEntry {
     @Override
     public final int hashCode() {
         // Uses the same three fields as equals, so equal entries share a hash.
-        int result = this.entry.hashCode() * 31;
+        int result = (this.entry == null ? 0 : this.entry.hashCode()) * 31;
         result = HashUtils.accumulateHash(this.returnSerialNumbers, result, 31);
         return this.serialNumber.hashCode() + result;
     }
