@@ -84,7 +84,7 @@ public final class ReturnFragmentCallback implements Function1 {
                     VoidAuthorizationDialog.INSTANCE.getClass();
                     VoidAuthorizationDialog voidAuthorizationDialog = new VoidAuthorizationDialog();
                     voidAuthorizationDialog.dismissCallback = new ReturnFragmentCallback(salesReturnFragment, 6);
-                    FragmentManager childFragmentManager = salesReturnFragment.getParentFragmentManager();
+                    FragmentManager childFragmentManager = salesReturnFragment.getChildFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
                     com.google.android.gms.internal.measurement.e2_2.N(voidAuthorizationDialog, childFragmentManager, "VoidAuthorizationDialog");
                 } else {
@@ -150,7 +150,7 @@ public final class ReturnFragmentCallback implements Function1 {
                 // Dismissing the confirmation runs action kind 0, which confirms the return as the
                 // session's employee.
                 voidConfirmEmployeeDialog.dismissCallback = new ReturnFragmentAction(salesReturnFragment, 0);
-                FragmentManager childFragmentManager2 = salesReturnFragment.getParentFragmentManager();
+                FragmentManager childFragmentManager2 = salesReturnFragment.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(childFragmentManager2, "getChildFragmentManager(...)");
                 com.google.android.gms.internal.measurement.e2_2.N(voidConfirmEmployeeDialog, childFragmentManager2, "PinReturnConfirmDialog");
                 return unit;
