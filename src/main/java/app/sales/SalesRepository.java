@@ -86,10 +86,17 @@ public final class SalesRepository {
     public final void updateSyncStatus(boolean exportFinished, long salesInvoiceId) {
         androidx.sqlite.db.SupportSQLiteStatement statement = salesInvoiceDataSource.appDatabaseManager.getSyncDao().database.compileStatement(
                 "UPDATE Export SET exportFinished = ? WHERE exportType = ? AND exportDataId = ?");
-        statement.bindLong(1, exportFinished ? 1L : 0L);
-        statement.bindLong(2, app.converters.ValueMapper.exportTypeToCode(com.velsalia.mobile.database.datatype.ExportType.SALES_INVOICE));
-        statement.bindLong(3, salesInvoiceId);
-        statement.executeUpdateDelete();
+        try {
+            statement.bindLong(1, exportFinished ? 1L : 0L);
+            statement.bindLong(2, app.converters.ValueMapper.exportTypeToCode(com.velsalia.mobile.database.datatype.ExportType.SALES_INVOICE));
+            statement.bindLong(3, salesInvoiceId);
+            statement.executeUpdateDelete();
+        } finally {
+            try {
+                statement.close();
+            } catch (java.io.IOException ignored) {
+            }
+        }
     }
 
     public final SalesInvoiceDetailResponse getInvoiceDetail(long salesInvoiceId) {
