@@ -69,13 +69,13 @@ public final class ReceiptProcessArg implements Parcelable {
     }
 
     /**
-     * The 1231 and 1237 values match Boolean.hashCode. receivableInvoices is hashed without a null
-     * guard, so hashCode requires it to be non-null. fromDetailInvoiceId hashes to 0 when null.
+     * The 1231 and 1237 values match Boolean.hashCode. receivableInvoices hashes to 0 when
+     * null. fromDetailInvoiceId hashes to 0 when null.
      */
     @Override
     public final int hashCode() {
         int result = this.customer.hashCode();
-        result = 31 * result + this.receivableInvoices.hashCode();
+        result = 31 * result + (this.receivableInvoices == null ? 0 : this.receivableInvoices.hashCode());
         result = 31 * result + this.totalBill.hashCode();
         result = 31 * result + this.selectedInvoiceCount;
         result = 31 * result + (this.isFromDetail ? 1231 : 1237);
