@@ -36,7 +36,7 @@ public final class ErrorInformation {
 
     @Override
     public final int hashCode() {
-        return this.message.hashCode() + (this.errorFds.hashCode() * 31);
+        return (this.message == null ? 0 : this.message.hashCode()) + (this.errorFds.hashCode() * 31);
     }
 
     @Override
