@@ -27,6 +27,7 @@ import hashing.HashHelper;
 import util.HashUtils;
 
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
@@ -118,8 +119,8 @@ public final class InputProductModel implements Parcelable {
                              SalesTypeModel selectedSalesType, boolean isEan13, boolean isFromFds, String fixedNote,
                              String fixedNoteKitchen, boolean calculateWholeSales, boolean customPriceOrDiscount, Long splitItemId) {
 
-        // Only these eight arguments must be non-null. groupProductNumbers, salesTeam and the
-        // promo and wholesale selections may arrive null.
+        // Only these eight arguments must be non-null. groupProductNumbers (stored as an empty
+        // list when null), salesTeam and the promo and wholesale selections may arrive null.
         Intrinsics.checkNotNullParameter(item, "item");
         Intrinsics.checkNotNullParameter(unitPrice, "unitPrice");
         Intrinsics.checkNotNullParameter(quantity, "quantity");
@@ -138,7 +139,7 @@ public final class InputProductModel implements Parcelable {
         this.note = note;
         this.productNumbers = productNumbers;
         this.groupSerials = groupSerials;
-        this.groupProductNumbers = groupProductNumbers;
+        this.groupProductNumbers = groupProductNumbers != null ? groupProductNumbers : new ArrayList<ProductNumberItemGroup>();
         this.discountModel = discountModel;
         this.appliedPromo = appliedPromo;
         this.involvedPromo = involvedPromo;
