@@ -178,10 +178,9 @@ public final class SalesItemFactory {
             selectedUnit = unit;
         }
         SalesProductItemDomain domain$default = ItemDomainMapper.toDomainWithDefaults(SalesProductItemDomain.Companion, item, serialNumbers, selectedUnit, 8);
-        // Price follows the selected unit when one is kept, but unitId below always comes from the
-        // item.
+        // Price and unitId follow the selected unit when one is kept, otherwise the item.
         BigDecimal bigDecimal = (selectedUnit == null ? item : selectedUnit).getPriceValue1OrDefault();
-        Long unitId = item.getItemUnit1Id();
+        Long unitId = (selectedUnit == null ? item : selectedUnit).getItemUnit1Id();
         BigDecimal ONE = BigDecimal.ONE;
         // Only the first wholesale discount and the first wholesale price are taken, or null if
         // there are none.
