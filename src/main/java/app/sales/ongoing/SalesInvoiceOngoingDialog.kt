@@ -122,6 +122,7 @@ class SalesInvoiceOngoingDialog : BaseDialogFragment() {
                 invoices.addAll(result as List<SalesInvoiceStatusOngoing>)
             }, { error ->
                 Timber.d("Error: $error")
+                showAlert(null, null, null, error.message ?: error.toString())
             })
         disposables.add(sellServiceDisposable)
     }
