@@ -43,6 +43,7 @@ import com.velsalia.mobile.domain.model.draft.SalesDraftStatus;
 import com.velsalia.mobile.domain.model.order_process.OrderProcessStatus;
 import com.velsalia.mobile.domain.model.order_process.SalesOrderProcessStatus;
 
+import java.io.IOException;
 import java.lang.reflect.Type;
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -124,10 +125,14 @@ public final class SalesDataSource extends DbSessionHandler {
                 UpdateTableRequest request = (UpdateTableRequest) SessionHandler.parseParam(ctx, UpdateTableRequest.class);
                 SupportSQLiteStatement statement = database.compileStatement(
                         "UPDATE SalesInvoice SET tableNumber = ?, tableRestoId = ? WHERE salesInvoiceId = ?");
-                statement.bindString(1, request.getTableNumber());
-                statement.bindString(2, request.getTableRestoId());
-                statement.bindLong(3, request.getInvoiceId());
-                statement.executeUpdateDelete();
+                try {
+                    statement.bindString(1, request.getTableNumber());
+                    statement.bindString(2, request.getTableRestoId());
+                    statement.bindLong(3, request.getInvoiceId());
+                    statement.executeUpdateDelete();
+                } finally {
+                    closeStatement(statement);
+                }
                 return sales.getInvoiceDetail(request.getInvoiceId());
             }
             case 2: {
@@ -138,14 +143,18 @@ public final class SalesDataSource extends DbSessionHandler {
                 SupportSQLiteStatement statement = database.compileStatement("UPDATE SalesInvoice SET salesInvoiceStatus = ?,"
                         + " salesInvoiceCanceledDateTime = ?, salesInvoiceShiftCanceledId = ?, salesInvoiceShiftEmployeeCanceledId = ?,"
                         + " salesInvoiceShiftEmployeeCanceledNumber = ?, salesInvoiceShiftEmployeeCanceledName = ? WHERE salesInvoiceId = ?");
-                statement.bindLong(1, ValueMapper.salesInvoiceStatusToCode(SalesInvoiceStatus.CANCELED));
-                statement.bindLong(2, ValueMapper.transactionToId(canceledAt != null ? canceledAt : ZonedDateTime.now()));
-                statement.bindLong(3, session.getSessionId());
-                statement.bindLong(4, session.getSessionEmployeeId());
-                statement.bindString(5, session.getSessionEmployeeNumber());
-                statement.bindString(6, session.getSessionEmployeeName());
-                statement.bindLong(7, request.getSalesInvoiceId());
-                statement.executeUpdateDelete();
+                try {
+                    statement.bindLong(1, ValueMapper.salesInvoiceStatusToCode(SalesInvoiceStatus.CANCELED));
+                    statement.bindLong(2, ValueMapper.transactionToId(canceledAt != null ? canceledAt : ZonedDateTime.now()));
+                    statement.bindLong(3, session.getSessionId());
+                    statement.bindLong(4, session.getSessionEmployeeId());
+                    statement.bindString(5, session.getSessionEmployeeNumber());
+                    statement.bindString(6, session.getSessionEmployeeName());
+                    statement.bindLong(7, request.getSalesInvoiceId());
+                    statement.executeUpdateDelete();
+                } finally {
+                    closeStatement(statement);
+                }
                 return Unit.INSTANCE;
             }
             case 3:
@@ -199,9 +208,13 @@ public final class SalesDataSource extends DbSessionHandler {
                 SalesChangeReturnedFdsPaymentRequest request = (SalesChangeReturnedFdsPaymentRequest) SessionHandler.parseParam(ctx, SalesChangeReturnedFdsPaymentRequest.class);
                 SupportSQLiteStatement statement = database.compileStatement(
                         "UPDATE SalesInvoice SET fdsReturnedPayment = ? WHERE salesInvoiceId = ?");
-                statement.bindLong(1, ValueMapper.toLongAmount(request.getReturnedPayment()));
-                statement.bindLong(2, request.getSalesInvoiceId());
-                statement.executeUpdateDelete();
+                try {
+                    statement.bindLong(1, ValueMapper.toLongAmount(request.getReturnedPayment()));
+                    statement.bindLong(2, request.getSalesInvoiceId());
+                    statement.executeUpdateDelete();
+                } finally {
+                    closeStatement(statement);
+                }
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -322,6 +335,13 @@ public final class SalesDataSource extends DbSessionHandler {
                 }
                 return history;
             }
+        }
+    }
+
+    private static void closeStatement(SupportSQLiteStatement statement) {
+        try {
+            statement.close();
+        } catch (IOException ignored) {
         }
     }
 
