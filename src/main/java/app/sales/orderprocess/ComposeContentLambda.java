@@ -1395,9 +1395,9 @@ public final class ComposeContentLambda implements Function2 {
                                     }
                                     Function1 onRange = (Function1) rangeCached;
                                     composer.endReplaceableGroup();
-                                    // The digit limit is the decimal length of getStartMaximum().
+                                    // The digit limit is the decimal length of getEndMaximum().
                                     DebugScreens.CounterRangePicker(range, onRange,
-                                            dialog.getDebugViewModel().numberingDomain.getStartMaximum().toString().length(),
+                                            dialog.getDebugViewModel().numberingDomain.getEndMaximum().toString().length(),
                                             composer, 0);
                                 }
                             } else {
