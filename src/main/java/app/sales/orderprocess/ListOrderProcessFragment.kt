@@ -44,6 +44,7 @@ import android.view.ViewGroup
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.res.stringResource
@@ -200,14 +201,16 @@ class ListOrderProcessFragment : BaseFragment(0), FormCallbacks {
 
     @Composable
     fun renderCancelAccess(uiState: ListOrderProcessUiState) {
-        // This runs during composition whenever showEmployeeAccessOrder is true. The search text is
+        // This runs once each time showEmployeeAccessOrder becomes true. The search text is
         // cleared before the employee-access screen is launched with CANCEL_ACCESS.
         if (!uiState.showEmployeeAccessOrder) return
-        viewModel.clearSearchText()
-        val intent = Intent(requireContext(), ConfirmEmployeeAccessPortActivity::class.java).apply {
-            putExtra("ACCESS_STATUS", AccessAction.CANCEL_ACCESS)
+        LaunchedEffect(Unit) {
+            viewModel.clearSearchText()
+            val intent = Intent(requireContext(), ConfirmEmployeeAccessPortActivity::class.java).apply {
+                putExtra("ACCESS_STATUS", AccessAction.CANCEL_ACCESS)
+            }
+            employeeAccessLauncher.launch(intent)
         }
-        employeeAccessLauncher.launch(intent)
     }
 
     override fun onCreateView(
