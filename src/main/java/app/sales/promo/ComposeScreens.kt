@@ -193,7 +193,7 @@ public abstract class ComposeScreens {
             modifier: Modifier,
             strokeWidth: Float,
             brush: SolidColor,
-        ): Modifier = modifier.then(modifier.composed(factory = BorderDrawer(strokeWidth, brush, 1) as @Composable Modifier.() -> Modifier))
+        ): Modifier = modifier.composed(factory = BorderDrawer(strokeWidth, brush, 1) as @Composable Modifier.() -> Modifier)
 
         /**
          * The tag is built from the instance's identity hash and ignores equals, so two distinct
@@ -883,7 +883,7 @@ public abstract class ComposeScreens {
                 Image(backgroundColor, "BackgroundImage")
                 Text(
                     PosUtils.toInitials(text),
-                    modifier.testTag(testTag),
+                    Modifier.testTag(testTag),
                     color = colorResource(2131099686),
                     style = TextStyles.titleMedium,
                 )
