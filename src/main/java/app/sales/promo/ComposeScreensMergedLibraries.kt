@@ -240,5 +240,4 @@ object ComposeScreensMergedLibraries {
             }
             return result
         }
-    }
 }
