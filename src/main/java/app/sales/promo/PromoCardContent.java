@@ -687,7 +687,7 @@ public final class PromoCardContent implements Function3 {
                         }
                         composer.endReplaceableGroup();
                         float smallSpacing = 4;
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(baseModifier, smallSpacing), composer, 0);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(baseModifier, smallSpacing), composer, 0);
                         ComposeScreens.IconLabel(PromoTimeFormatter.formatTimeRanges(salesPromo),
                                 PainterResources_androidKt.painterResource(2131231453, composer, 0), composer, 0);
                         // This closes the info column, so the action area sits to its right.
