@@ -125,7 +125,7 @@ public final class SalesReceivableBillResponse {
         result = result * 31 + h;
         h = (termDay == null ? 0 : termDay.hashCode());
         result = result * 31 + h;
-        h = salesInvoiceDateTime.hashCode();
+        h = (salesInvoiceDateTime == null ? 0 : salesInvoiceDateTime.hashCode());
         result = result * 31 + h;
         // A null wrapper contributes 0 to the running result.
         h = (dueDateTime == null ? 0 : dueDateTime.hashCode());
