@@ -762,7 +762,8 @@ public final class SalesReceivableInvoice {
       result = (this.invoicePaymentStatus.hashCode() + result) * 31;
       // This is the last field, so the result is not multiplied by 31 again. A field appended
       // after this one needs a multiply by 31 placed between the two steps.
-      return this.productCount.hashCode() + result;
+      decimalValue = this.productCount;
+      return (decimalValue == null ? 0 : decimalValue.hashCode()) + result;
    }
 
    public final BigDecimal getSalesInvoiceCashIn() {
