@@ -89,17 +89,17 @@ public final class SalesReceivablePaymentResponse {
         result = result * 31 + h;
         h = paymentOptionName.hashCode();
         result = result * 31 + h;
-        // paymentNote is the only field hashed here with a null guard.
+        // paymentNote, paymentPaidDate and paidAmount are hashed here with a null guard.
         h = (paymentNote == null ? 0 : paymentNote.hashCode());
         result = result * 31 + h;
-        h = paymentPaidDate.hashCode();
+        h = (paymentPaidDate == null ? 0 : paymentPaidDate.hashCode());
         result = result * 31 + h;
         // 1231 and 1237 are the values Boolean.hashCode returns for true and false, so these flags
         // hash exactly as their boxed forms would.
         h = (isReceivablePayment ? 1231 : 1237);
         result = result * 31 + h;
         // BigDecimal.hashCode includes the scale, so 10.5 and 10.50 give different results.
-        h = paidAmount.hashCode();
+        h = (paidAmount == null ? 0 : paidAmount.hashCode());
         result = result * 31 + h;
         h = (hasDownPayment ? 1231 : 1237);
         result = result * 31 + h;
