@@ -105,11 +105,11 @@ public final class SalesReceivableUnFinishedResponse {
         result = result * 31 + h;
         // invoiceTotal and remainingLimit hash with their scale, so 5.0 and 5.00 give different
         // results.
-        h = invoiceTotal.hashCode();
+        h = invoiceTotal == null ? 0 : invoiceTotal.hashCode();
         result = result * 31 + h;
-        h = remainingLimit.hashCode();
+        h = remainingLimit == null ? 0 : remainingLimit.hashCode();
         result = result * 31 + h;
-        h = createdDate.hashCode();
+        h = createdDate == null ? 0 : createdDate.hashCode();
         result = result * 31 + h;
         return result;
     }
