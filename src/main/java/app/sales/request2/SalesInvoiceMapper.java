@@ -227,7 +227,7 @@ public final class SalesInvoiceMapper implements Function1 {
                 // The payment date takes precedence. The invoice sale date is used only when there
                 // is no payment or the payment has no date.
                 if (payment == null || (saleDate = payment.getSalesPaymentDateTime()) == null) {
-                    saleDate = salesInvoiceEntity.getSalesInvoicePaidDateTime();
+                    saleDate = salesInvoiceEntity.getSalesInvoiceDateTime();
                 }
                 BigDecimal subTotalAmount = salesInvoiceEntity.getSalesInvoiceProductGross();
                 BigDecimal discountAmount = salesInvoiceEntity.getSalesInvoiceProductDiscount();
