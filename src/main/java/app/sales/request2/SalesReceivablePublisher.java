@@ -69,19 +69,20 @@ public final class SalesReceivablePublisher implements Function1 {
         while (it2.hasNext()) {
             arrayList2.add((BlissRedeemDetail) it2.next().getSecond());
         }
-        // running quantity of all products, carried over from invoice to invoice
+        // quantity of all products in the current invoice, reset for each invoice
         BigDecimal subProductQty = BigDecimal.ZERO;
         // Pairs each detail with the bliss entry built from the same input element.
         ArrayList zipLists = (ArrayList) CollectionsKt.zip(arrayList, arrayList2);
         ArrayList<ReceivableInvoice> receivableInvoices = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(zipLists, 10));
         for (Object element : zipLists) {
+            subProductQty = BigDecimal.ZERO;
             Pair pair2 = (Pair) element;
             SalesInvoiceDetailResponse detail = (SalesInvoiceDetailResponse) pair2.getFirst();
             BlissRedeemDetail bliss = (BlissRedeemDetail) pair2.getSecond();
             Iterable<GroupedSalesProductSalesTypeEntry> groupedSalesTypes = detail.getGroupedSalesTypes();
             ArrayList<SalesTypeGroupedPublish> arrayList3 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groupedSalesTypes, 10));
             // Each sales-type group becomes one SalesTypeGroupedPublish. Its quantity is also
-            // added to the running total kept across invoices.
+            // added to the product quantity of this invoice.
             for (GroupedSalesProductSalesTypeEntry sub : groupedSalesTypes) {
                 Iterable<ItemListProductEntry> collection = sub.getList();
                 BigDecimal total = BigDecimal.valueOf(0L);
@@ -90,7 +91,7 @@ public final class SalesReceivablePublisher implements Function1 {
                     total = total.add(quantity);
                 }
                 // Example: the first invoice has groups of 2 and 1 units and the second has one
-                // group of 4. The first invoice then gets 3 and the second gets 7, not 4.
+                // group of 4. The first invoice then gets 3 and the second gets 4.
                 subProductQty = subProductQty.add(total);
                 long salesTypeId = sub.getSalesTypeId();
                 String salesTypeName = sub.getSalesTypeName();
@@ -164,8 +165,7 @@ public final class SalesReceivablePublisher implements Function1 {
             // calculation.
             BigDecimal downPayment = (receivable8 == null || (information6 = receivable8.getInformation()) == null) ? null : information6.getDownPayment();
             BigDecimal promoAmount = detail.getInvoice().getPromoAmount();
-            // subProductQty is the running total at this point, so it also counts every earlier
-            // invoice in the batch.
+            // subProductQty counts only the products of this invoice.
             receivableInvoices.add(new ReceivableInvoice(salesInvoiceNumber, products, salesInvoiceServiceCharge, salesInvoicePpn, salesInvoiceRounding, totalAfterBliss, salesInvoiceDppPpn, salesInvoiceProductGross, salesInvoiceProductNet, salesInvoiceDiscount, millis2, dueDateTime, isManualTerm, termName, termDay, downPayment, receivableTerminPaid, receivableTotalAmount, receivableRemainingPayment, date, isInclusiveTax, bliss, promoAmount, subProductQty));
         }
         // Each header field takes the first invoice under its own SortComparator ordering. If that
