@@ -65,8 +65,9 @@ public final class ScanStateHolder {
                 try {
                     Snapshot previous = snapshot.makeCurrent();
                     try {
-                        // Same sequence as removeByMemberId, with the member id of data.
+                        // Same removal as removeByMemberId, with the member id of data, then data is added.
                         CollectionsKt.removeAll(members, new ScanFilterFunction(data.getBlissMemberId(), 0));
+                        members.add(data);
                     } finally {
                         snapshot.restoreCurrent(previous);
                     }
