@@ -496,10 +496,10 @@ fun formatSerialNumbers(serialNumber: List<String>): String {
                     },
                     modifier = Modifier.weight(1f, true).testTag("saldoAmountValue${formatIndexSuffix(index)}"),
                     color = when {
-                        value.amount.isPositive() -> ThemeColors.error()
+                        value.amount.isPositive() -> primaryColor()
                         // Zero keeps the surrounding content color instead of either signed color.
                         value.amount.isZero() -> LocalContentColor.current
-                        else -> surfaceColor()
+                        else -> ThemeColors.error()
                     },
                     textAlign = TextAlign.End,
                     style = TextStyles.labelMedium
