@@ -429,7 +429,7 @@ fun logAnalyticsEvent(event: String, extras: Bundle?) {
 
 fun PackageFragmentProvider.packageFragments(fqName: kotlin.reflect.jvm.internal.impl.name.FqName): ArrayList<Any?> {
     val list = ArrayList<Any?>()
-    collectPackageFragments(this, fqName, list)
+    collectPackageFragments(fqName, list)
     return list
 }
 
