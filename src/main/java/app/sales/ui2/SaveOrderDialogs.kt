@@ -81,7 +81,7 @@ object SaveOrderDialogs {
                         Text(state.customerName, Modifier.testTag("saveOrderCustomer"), style = TextStyles.bodyMedium)
                     }
                     if (!state.loading) {
-                        buttons(stringResource(R.string.cancel), onDismiss, stringResource(R.string.save), onValidateAndSave)
+                        buttons(stringResource(R.string.cancel), onDismiss, stringResource(R.string.save), onSave)
                     }
                 }
             }
