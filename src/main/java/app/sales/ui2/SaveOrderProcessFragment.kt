@@ -123,7 +123,7 @@ class SaveOrderProcessFragment : HiltBaseFragment() {
             collectOnStart()
         }
         // Only true triggers the listener. False and null are ignored.
-        viewModel.isSaveFinished.observe(this) { isDraftFinished ->
+        viewModel.isSaveFinished.observe(viewLifecycleOwner) { isDraftFinished ->
             when (isDraftFinished) {
                 true -> {
                     dialogListener?.invoke()
