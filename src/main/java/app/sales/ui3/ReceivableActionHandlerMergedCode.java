@@ -99,7 +99,7 @@ abstract class ReceivableActionHandlerMergedCode {
                     // is attached, the start still happens and only finish is skipped.
                     salesFragment4.getViewModel().invoiceState.reset();
                     DateTimeHelpers.startActivityFromFragment(salesFragment4, "com.velsalia.mobile.home.ui.landscape.HomeActivity", new CallbackDispatcher(14));
-                    Activity activity = salesFragment4.getContext();
+                    Activity activity = salesFragment4.getActivity();
                     if (activity != null) {
                         activity.finish();
                     }
