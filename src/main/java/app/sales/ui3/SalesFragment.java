@@ -1,5 +1,6 @@
 package app.sales.ui3;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -129,7 +130,11 @@ public final class SalesFragment extends BaseFragment implements ToggleCallbacks
             () -> new GridSpacingItemDecoration(Math.round(8 * getResources().getDisplayMetrics().density), 2));
     public final Lazy listItemDecoration = LazyKt.lazy(() -> new DividerDecoration(requireContext(), 2131099800));
     public final ActivityResultLauncher invoiceLauncher = registerForActivityResult(
-            new ActivityResultContracts.StartActivityForResult(), result -> handlePaymentResult(result.getData()));
+            new ActivityResultContracts.StartActivityForResult(), result -> {
+                if (result.getResultCode() != Activity.RESULT_CANCELED && result.getResultCode() != Activity.RESULT_OK) {
+                    handlePaymentResult(result.getData());
+                }
+            });
 
     public AppCompatEditText etCustomerAlias;
     public AppCompatImageView ivProfile;
