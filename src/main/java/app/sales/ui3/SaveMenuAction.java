@@ -70,9 +70,16 @@ public final class SaveMenuAction implements Function0 {
                // Items below are reached by position in this inflated menu. Reordering the menu
                // resource changes which item each rule controls.
                saveMenu.getMenuInflater().inflate(2131689473, saveMenu.getMenu());
-               LiveData actionState = fragment.getViewModel().isRefreshing;
+               final LiveData actionState = fragment.getViewModel().isRefreshing;
                ActionHandler actionHandler = new ActionHandler(8, saveMenu);
-               actionState.observe(fragment, new CallbackAdapter(26, actionHandler));
+               final CallbackAdapter actionObserver = new CallbackAdapter(26, actionHandler);
+               actionState.observe(fragment, actionObserver);
+               saveMenu.setOnDismissListener(new PopupMenu.OnDismissListener() {
+                  @Override
+                  public void onDismiss(PopupMenu menu) {
+                     actionState.removeObserver(actionObserver);
+                  }
+               });
 
                Boolean isContainOnlyEcomqq = (Boolean) fragment.getViewModel().salesDomain.isContainOnlyEcommerce().getValue();
                // An unset ecommerce-only flag counts as false.
