@@ -509,10 +509,9 @@ public final class TransactionHistoryDetailView {
         InlineTextView tvPpn = section.fifthLabel;
         tvPpn.setTextDescription(roundUp2);
 
-        // Objects.equals uses BigDecimal.equals, which compares scale as well as value, so a tax
-        // of 0.00 is not equal to BigDecimal.ZERO and the row stays visible (0) while only an
-        // exact ZERO hides it (8).
-        tvPpn.setVisibility(!Objects.equals(totalTax, BigDecimal.ZERO) ? 0 : 8);
+        // compareTo ignores scale, so a tax of 0.00 counts as zero and hides the row (8), while
+        // any non-zero tax keeps it visible (0).
+        tvPpn.setVisibility((totalTax == null || totalTax.compareTo(BigDecimal.ZERO) != 0) ? 0 : 8);
 
         // The grand total title is read from a string resource through the root view's context.
         String grandTotalText = this.binding.refreshLayout.getContext().getString(2131955496);
@@ -527,9 +526,9 @@ public final class TransactionHistoryDetailView {
         String valueSC = currencyFormatter.l(totalServiceCharge, roundingMode);
         InlineTextView tvServiceCharge = section.seventhLabel;
         tvServiceCharge.setTextDescription(valueSC);
-        // Same scale-sensitive check as the tax row: a service charge of 0.00 keeps the row
-        // visible, and only BigDecimal.ZERO itself gives 8 (GONE).
-        tvServiceCharge.setVisibility(!Objects.equals(totalServiceCharge, BigDecimal.ZERO) ? 0 : 8);
+        // Same value-based check as the tax row: a service charge of 0.00 gives 8 (GONE), and any
+        // non-zero amount keeps the row visible.
+        tvServiceCharge.setVisibility((totalServiceCharge == null || totalServiceCharge.compareTo(BigDecimal.ZERO) != 0) ? 0 : 8);
 
         // The rounding row shows the absolute value, so -0.50 and 0.50 read the same; the sign is
         // dropped from the text.
