@@ -83,7 +83,7 @@ public final class ProductSalesReportChildEntry {
     public final int hashCode() {
         // Each field is folded in declaration order with multiplier 31; a null unitName counts as
         // 0.
-        int combined = StringHelper.combineObjectHash(this.qty, hashing.HashHelper.combineStringHash(this.no.hashCode() * 31, 31, this.name), 31);
+        int combined = StringHelper.combineObjectHash(this.qty, hashing.HashHelper.combineStringHash((this.no == null ? 0 : this.no.hashCode()) * 31, 31, this.name), 31);
         String unitName = this.unitName;
         // 1231 and 1237 are Boolean.hashCode of true and false. The child list's hash is added
         // last, unmultiplied.
