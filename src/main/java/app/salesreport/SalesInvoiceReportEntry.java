@@ -106,7 +106,7 @@ public final class SalesInvoiceReportEntry {
 
     @Override
     public final int hashCode() {
-        int numberHash = hashing.HashHelper.combineStringHash(this.branchName.hashCode() * 31, 31, this.number);
+        int numberHash = hashing.HashHelper.combineStringHash((this.branchName == null ? 0 : this.branchName.hashCode()) * 31, 31, this.number);
         // dateTime is folded in through CommonUtils.combineDateTimeHash between number and total,
         // keeping declaration order.
         int totalHash = StringHelper.combineObjectHash(this.total, CommonUtils.combineDateTimeHash(this.dateTime, numberHash, 31), 31);
@@ -122,7 +122,7 @@ public final class SalesInvoiceReportEntry {
         // transactionDiscount's hash is added last without a multiply. BigDecimal.hashCode depends
         // on scale, so 10.0 and 10.00 hash differently; keep discounts at one scale if entries are
         // matched as keys.
-        return this.transactionDiscount.hashCode() + ((salesTypeHash + (paymentsName != null ? paymentsName.hashCode() : 0)) * 31);
+        return (this.transactionDiscount == null ? 0 : this.transactionDiscount.hashCode()) + ((salesTypeHash + (paymentsName != null ? paymentsName.hashCode() : 0)) * 31);
     }
 
     public final BigDecimal getTotal() {
