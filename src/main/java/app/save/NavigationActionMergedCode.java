@@ -4,6 +4,8 @@ import app.onboarding.ui.ComposeFragment;
 
 /** Moved out of NavigationAction unchanged: kinds 20-22 are constructed nowhere in the build. */
 abstract class NavigationActionMergedCode {
+    Object target;
+
     final Object invoke() {
         switch (0) {
             case 20:
@@ -16,5 +18,6 @@ abstract class NavigationActionMergedCode {
                 ((ComposeFragment) target).openManualClientInput();
                 break;
         }
+        return null;
     }
 }
