@@ -589,9 +589,8 @@ abstract class ListUtils {
                                 changedModifierQueue.add(new)
                             }
 
-                            // Taken only when both note and fixedNoteKitchen differ. If just one
-                            // differs, the item falls through to the quantity-difference branch.
-                            old.note != new.note && old.fixedNoteKitchen != new.fixedNoteKitchen -> {
+                            // Taken when either note or fixedNoteKitchen differs.
+                            old.note != new.note || old.fixedNoteKitchen != new.fixedNoteKitchen -> {
                                 newQueueMap.remove(old.id)
                                 changedNoteQueue.add(new)
                             }
@@ -655,7 +654,7 @@ abstract class ListUtils {
                         val diff = DecimalMath.difference(newItem.quantity, previousItem.quantity)
                         if (diff.isNotZero()) {
                             val changeType = if (diff.isNegative()) DalleBexChangeType.VOID else DalleBexChangeType.ADDED
-                            diffQueueList.add(ticketItem(newItem, diff, changeType))
+                            diffQueueList.add(ticketItem(newItem, diff.abs(), changeType))
                         }
                         if (previousItem.quantity.isNotZero()) {
                             diffQueueList.add(ticketItem(newItem, previousItem.quantity, DalleBexChangeType.UPDATED))
@@ -2175,7 +2174,7 @@ abstract class ListUtils {
                 Checkbox(
                     checked = checked,
                     onCheckedChange = onCheckedChange,
-                    modifier = modifier,
+                    modifier = Modifier,
                     enabled = enabled,
                 )
             }
