@@ -74,7 +74,7 @@ object ListUtilsMergedCode {
             // skipped, and nested keys read like "a.b".
             val dataMembers = javaClass.kotlin.declaredMemberProperties
             if (dataMembers.isEmpty()) throw RuntimeException("Unsupported Data Type : ${this::class}")
-            dataMembers.forEach { member -> member.get(this)?.putValue(builder, if (prefix.length > 0) "$prefix.${member.name}" else member.name) }
+            dataMembers.forEach { member -> member.getter.call(this)?.let { putValue(it, builder, if (prefix.length > 0) "$prefix.${member.name}" else member.name) } }
         }
 
         @JvmStatic
