@@ -61,7 +61,7 @@ object ListUtilsMergedLibraries {
         }
         val text = ( session . context as TextLayout ) . input . content . text
         val previous = editorLayout . J as SelectionRange?
-        if ( previous == null || text . length == 0 ) return selection
+        if ( selection == null || previous == null || text . length == 0 ) return selection
 
         val length = text . length
         var handlesCrossed = false
