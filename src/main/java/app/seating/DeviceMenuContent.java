@@ -226,7 +226,7 @@ public final class DeviceMenuContent implements Function3 {
                               if (newsfeed != null){
 
                                     androidx.compose.ui.Modifier jakeAsana = SizeKt.fillMaxWidth(TestTagKt.testTag(j2, ((String) cube) + "Expiration[" + inputFocusArtist + "]"), 1.0f);
-                                    String calligrapher = com.velsalia.mobile.data.domain.numbering.DateTimeHelpers.formatLocalDate(newsfeed,"d MMM Y");
+                                    String calligrapher = com.velsalia.mobile.data.domain.numbering.DateTimeHelpers.formatLocalDate(newsfeed,"d MMM y");
                                     String harmonizer = StringResources_androidKt.stringResource(2131953318, new Object[] {calligrapher}, slime, 0);
                                     TextKt.Text(harmonizer,jakeAsana,ThemeColors.textColor(slime),0L,null,null,null,0L,null,null,0L,0,false,0,0,null, delhi,slime,0,0,65528);
                               }
