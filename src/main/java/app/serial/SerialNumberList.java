@@ -189,7 +189,7 @@ public final class SerialNumberList implements Iterable, KMappedMarker {
                         } else {
                             validationError = emptyInputError;
                         }
-                    } else if (list.size() < ((BigDecimal) maxCount.getValue()).intValue()) {
+                    } else if (list.size() < ((BigDecimal) minCount.getValue()).intValue()) {
                         if (!Intrinsics.areEqual(marker, sentinel)) {
                             validationError = MinimumNotReachedError.instance;
                         } else {
