@@ -205,7 +205,7 @@ public final class SerialNumberField implements Function4 {
             // The decoration captures placeholderContent, which is null once there is text or any
             // serial number.
             androidx.compose.runtime.internal.ComposableLambda decoration = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1318370917, true, new ReceiptComposableLambda(this.index, this.serialNumbers, this.onAction, this.enabledState, focusFlag, this.quantity, placeholderContent));
-            BasicTextFieldKt.BasicTextField(this.text, valueHandler, fieldModifier, booleanValue, false, textStyle, this.keyboardOptions, this.keyboardActions, true, 1, 0, null, null, null, fieldBackground, (kotlin.jvm.functions.Function3) decoration, composer, 905969664, 196608, 15376);
+            BasicTextFieldKt.BasicTextField(this.text, valueHandler, fieldModifier, booleanValue, false, textStyle, this.keyboardOptions, this.keyboardActions, true, 1, 0, null, null, this.interactionSource, fieldBackground, (kotlin.jvm.functions.Function3) decoration, composer, 905969664, 196608, 7184);
             Boolean flagValue = (Boolean) focusFlag.getValue();
             Boolean enabledValue = (Boolean) this.enabledState.getValue();
             composer.startReplaceableGroup(-444503301);
