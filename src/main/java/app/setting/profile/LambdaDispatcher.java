@@ -376,11 +376,9 @@ public final class LambdaDispatcher implements Function1 {
                 List list = (List) value;
                 boolean empty = list.isEmpty();
                 EmployeeFragment fragment = (EmployeeFragment) target;
-                // An empty report never reaches the export task. The pdf export path and the
-                // warning run instead.
+                // An empty report never reaches the export task. Only the warning runs instead.
                 if (empty) {
                     fragment.hideSecondPresenter();
-                    fragment.exportReport("pdf");
                     String message = fragment.getString(2131953677);
                     Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                     fragment.showWarning(message);
@@ -569,7 +567,7 @@ public final class LambdaDispatcher implements Function1 {
                         ComposeMessageDialog messageDialog = DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, null, null, null, null, salesFragment.getString(2131954761), salesFragment.getString(2131954760), salesFragment.getString(2131952103), salesFragment.getString(2131954757), null, null, null, null, true, 16143);
                         messageDialog.onConfirm = new ReportActionLambda(entry, customer, salesFragment, messageDialog, customerDialog, 15);
                         messageDialog.onDismissRequest = new DialogDismissAction(messageDialog, 23);
-                        androidx.fragment.app.FragmentManager childManager = salesFragment.getParentFragmentManager();
+                        androidx.fragment.app.FragmentManager childManager = salesFragment.getChildFragmentManager();
                         Intrinsics.checkNotNullExpressionValue(childManager, "getChildFragmentManager(...)");
                         com.google.android.gms.internal.measurement.e2_2.N(messageDialog, childManager, "change_customer_dialog");
                     }

@@ -153,7 +153,7 @@ class TabletSaveSalesActionTest {
         assertTrue(screen.tvCustomer.isShown && screen.customerActionView.isShown)
         pickTheListedCustomer(screen) { screen.customerActionView.performClick() }
         assertEquals("Dewi", screen.viewModel.salesDomain.getCustomer().customerName)
-        (screen.parentFragmentManager.findFragmentByTag("change_customer_dialog") as ComposeMessageDialog).onConfirm()
+        (screen.childFragmentManager.findFragmentByTag("change_customer_dialog") as ComposeMessageDialog).onConfirm()
         assertEquals("Sinta", screen.viewModel.salesDomain.getCustomer().customerName)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("Sinta", screen.tvCustomer.text.toString())
