@@ -104,6 +104,7 @@ import employee.role.EmployeeListRoleResponse;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import io.reactivex.rxjava3.internal.functions.Functions;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import kotlin.text.StringsKt;
@@ -111,7 +112,10 @@ import kotlin.collections.CollectionsKt;
 
 abstract class LambdaDispatcherMergedCode {
     Object invoke(int caseId, Object owner, Object capture, Object value) {
-        switch (caseIndex) {
+        Object target = owner;
+        Object captured = capture;
+        Object unit = kotlin.Unit.INSTANCE;
+        switch (caseId) {
             case 1: {
                 Integer count = (Integer) value;
                 EmployeeReportListResponse response = (EmployeeReportListResponse) target;
@@ -193,7 +197,7 @@ abstract class LambdaDispatcherMergedCode {
                     // The confirm dialog wraps the same callback, so both paths end in that one
                     // callback.
                     dialog.callback = new CaseCallback(22, callback);
-                    androidx.fragment.app.FragmentManager childManager = salesFragment.getParentFragmentManager();
+                    androidx.fragment.app.FragmentManager childManager = salesFragment.getChildFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(childManager, "getChildFragmentManager(...)");
                     com.google.android.gms.internal.measurement.e2_2.N(dialog, childManager, "CancelledProductDialog");
                 }
@@ -228,7 +232,7 @@ abstract class LambdaDispatcherMergedCode {
                     InvoiceFunctionAdapter adapter3 = new InvoiceFunctionAdapter(21, splitCallback11);
                     ConsumerSingleObserver subscription = new ConsumerSingleObserver(adapter2, adapter3);
                     try {
-                        flow.doOnLifecycle(adapter1, errorHandler).subscribe(subscription);
+                        flow.doOnLifecycle(adapter1, Functions.EMPTY_ACTION).subscribe(subscription);
                     } catch (NullPointerException npe) {
                         throw npe;
                     } catch (Throwable t) {
@@ -351,7 +355,7 @@ abstract class LambdaDispatcherMergedCode {
                     // The reset runnable is attached as a finally action, so it runs whether
                     // payment ends in success, error or disposal.
                     try {
-                        combinedFlow.doOnLifecycle(adapter3, errorHandler).doFinally(resetRunnable).subscribe(subscription);
+                        combinedFlow.doOnLifecycle(adapter3, Functions.EMPTY_ACTION).doFinally(resetRunnable).subscribe(subscription);
                     } catch (NullPointerException npe) {
                         throw npe;
                     } catch (Throwable t) {
@@ -370,5 +374,6 @@ abstract class LambdaDispatcherMergedCode {
                 return unit;
             }
         }
+        return unit;
     }
 }
