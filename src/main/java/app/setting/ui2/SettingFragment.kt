@@ -35,7 +35,7 @@ class SettingFragment: BaseStateFragment(0) {
 
         stateHolder().subscribeDevices()
 
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             SettingStartCollector(this@SettingFragment).run()
         }
     }
