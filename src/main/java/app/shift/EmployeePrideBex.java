@@ -91,9 +91,9 @@ public final class EmployeePrideBex {
 
     @Override
     public final int hashCode() {
-        // amount is dereferenced directly, so a null amount throws here. BigDecimal hashes depend
+        // A null amount hashes as 0. BigDecimal hashes depend
         // on scale, so 1.0 and 1.00 give different hashes.
-        int hash = HashHelper.hashCombine(this.amount.hashCode() * 31, 31, this.transactionNumber);
+        int hash = HashHelper.hashCombine((this.amount == null ? 0 : this.amount.hashCode()) * 31, 31, this.transactionNumber);
         // type is added before multiplying, so types 1 and 2 leave hashes 31 apart at this step.
         int i = (CommonUtils.hashCombine(this.date, hash, 31) + this.type) * 31;
         long shiftId = this.shiftId;
