@@ -75,8 +75,8 @@ public final class EmployeeShiftReport {
         // Folds the 64-bit id into 32 bits the way Long.hashCode does. For example, id 4294967297
         // gives 1 ^ 1 = 0, the same as id 0.
         int hash = HashHelper.hashCombine(HashHelper.hashCombine(((int) (employeeId ^ (employeeId >>> 32))) * 31, 31, this.name), 31, this.employeeNumber);
-        // A null shifts list makes this throw NullPointerException.
-        return this.shifts.hashCode() + hash;
+        // A null shifts list contributes 0.
+        return (this.shifts == null ? 0 : this.shifts.hashCode()) + hash;
     }
 
     @Override
