@@ -672,7 +672,7 @@ public final class ShiftQueryHandler extends SessionHandler {
                         ShiftEntity updatedShift = ShiftEntity.copy(shift, session.getSessionEmployeeNumber(), session.getSessionEmployeeName());
                         repo.saveShift(updatedShift);
                         NotificationType notificationType = NotificationType.SHIFT_UPDATE_EMPLOYEE_INFO;
-                        String shiftLabel = updatedShift.getShiftAuditorEmployeeName();
+                        String shiftLabel = updatedShift.getShiftEmployeeName();
                         LocalDate epochDate = DateTimeFormats.EPOCH_DATE;
                         String shiftStartText = ExpenseDetailUiKt.formatDateTimeLong(updatedShift.getShiftStart());
                         // Previous values are read from the unchanged shift and new values from
