@@ -28,6 +28,8 @@ import java.math.BigInteger;
 import java.util.ArrayList;
 
 final class ParcelCreatorMergedCode {
+   private int type;
+
    public final Object createFromParcel(Parcel parcel) {
       switch(this.type) {
       case 9: {
@@ -364,6 +366,8 @@ final class ParcelCreatorMergedCode {
          BigDecimal amount = (BigDecimal) parcel.readSerializable();
          return new WholeSalesDiscountModel(number1, number2, text1, dateValue, timeValue, optionalNumber, number3, number4, text2, flag, amount);
       }
+      default:
+         throw new IllegalStateException("Unknown type " + this.type);
       }
    }
 
@@ -403,6 +407,8 @@ final class ParcelCreatorMergedCode {
       case 28:
          array = new WholeSalesDiscountModel[size];
          break;
+      default:
+         throw new IllegalStateException("Unknown type " + this.type);
       }
       return array;
    }
