@@ -40,8 +40,8 @@ public final class ShiftListAdapter extends PagedListAdapter {
     @Override
     public final void onBindViewHolder(ViewHolder viewHolder, int i) {
         ShiftViewHolder shiftViewHolder = (ShiftViewHolder) viewHolder;
-        // The item can be null. The row is then not rebound and keeps whatever a recycled holder
-        // showed last.
+        // The item can be null. The row is then cleared so a recycled holder shows nothing from
+        // its last bind.
         ShiftListResponse shiftListResponse = (ShiftListResponse) getItem(i);
         if (shiftListResponse != null) {
             ShiftClickListener shiftClickListener = this.listener;
@@ -77,6 +77,11 @@ public final class ShiftListAdapter extends PagedListAdapter {
             Intrinsics.checkNotNullExpressionValue(textView2, "tvShiftTime");
             ComposeHelpers.setViewTag(textView2, "shiftTimeValue[" + i + "]");
             ComposeHelpers.setViewTag(textView, "shiftStatusValue[" + i + "]");
+        } else {
+            RowEmployeeShiftListBinding placeholderBinding = shiftViewHolder.binding;
+            placeholderBinding.rootView.setOnClickListener(null);
+            placeholderBinding.firstText.setText("");
+            placeholderBinding.secondText.setText("");
         }
     }
 
