@@ -89,7 +89,7 @@ public final class ReportCallback implements Function1<Object, Object> {
                 // The last argument marks which fields keep their current values.
                 while (!uiState.compareAndSet(current = uiState.getValue(),
                         ReportUiState2.copy((ReportUiState2) current, true, false, null, 0, false, false, false, false, null, null, null,
-                        false, 32766))) {
+                        false, 32764))) {
                 }
                 return Unit.INSTANCE;
             }
