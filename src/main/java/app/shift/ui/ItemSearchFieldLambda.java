@@ -239,7 +239,7 @@ public final class ItemSearchFieldLambda implements Function2 {
             if (errorShown && message.length() > 0) {
                 Spacers.verticalSpace(corner, composer, 6);
                 Modifier errorModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(app.compose.ComposeUiJvm.background_bw27NRU(TestTags.tagged(companion,
-                        TestTags.combine(tag, "Error")).j(fillWidth ? SizeKt.fillMaxWidth(companion, 1.0F) : companion), this.elevation, rectangle), 16, 0.0F, 2, null);
+                        TestTags.combine(tag, "Error")).then(fillWidth ? SizeKt.fillMaxWidth(companion, 1.0F) : companion), this.elevation, rectangle), 16, 0.0F, 2, null);
                 TextStyle captionStyle = AppTypography.caption;
                 TextKt.Text(message, errorModifier, ThemeColors.errorColor(composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, captionStyle, composer, 0,
                         3120, 55288);
@@ -263,7 +263,7 @@ public final class ItemSearchFieldLambda implements Function2 {
                 composer.endReplaceableGroup();
                 EffectsKt.LaunchedEffect(maxValue, effect, composer, 0);
             }
-            // Closes the column node opened before the field.
+            // Ends the scroll block's group, then closes the column node opened before the field.
             ComposeOutlines.endNode(composer, false, false, true, false);
             composer.endReplaceableGroup();
         }
