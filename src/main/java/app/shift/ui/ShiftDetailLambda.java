@@ -136,7 +136,7 @@ public final class ShiftDetailLambda implements Function3 {
                         // over it, then click handling and scrolling. Reordering changes what is
                         // drawn on top and which area takes clicks.
                         androidx.compose.ui.Modifier rowModifier = ComposeUiJvm.horizontalScroll$default(app.compose.ComposeUiJvm.clickable_O2vRcR0$default(androidx.compose.ui.draw.DrawModifierKt.drawWithContent(backgroundModifier,
-                                new IndicatorLineDrawer((float) 1, indicatorColor)), (androidx.compose.foundation.interaction.MutableInteractionSource) sourceOrAction, null, false, null, null, action, 28, null), scrollState, false, null, false, 14, null);
+                                new IndicatorLineDrawer(indicatorThickness, indicatorColor)), (androidx.compose.foundation.interaction.MutableInteractionSource) sourceOrAction, null, false, null, null, action, 28, null), scrollState, false, null, false, 14, null);
                         androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         // Row: leading padding, text field or trailing content, trailing padding
                         composer.startReplaceableGroup(693286680);
