@@ -100,7 +100,7 @@ public final class ShiftDetailActions implements Function0 {
                 // pendingShift is recorded before the dialog is shown, so the shift it refers to
                 // is already in place when the dialog opens.
                 shiftDetailFragment4.pendingShift = shiftDetailResponse3;
-                FragmentManager tUChildFragmentManager = shiftDetailFragment4.getParentFragmentManager();
+                FragmentManager tUChildFragmentManager = shiftDetailFragment4.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(tUChildFragmentManager, "getChildFragmentManager(...)");
                 // The "input_money" tag is passed on every call, so repeated calls share that one
                 // tag.
