@@ -131,7 +131,7 @@ public final class ShiftDetailCallback implements Function1 {
                 // The acceptance reaches the dialog in its arguments under the key "argShift".
                 bundle2.putParcelable("argShift", accceptance);
                 prideBexDialog.setArguments(bundle2);
-                FragmentManager childFragmentManager2 = hostFragment.getParentFragmentManager();
+                FragmentManager childFragmentManager2 = hostFragment.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(childFragmentManager2, "getChildFragmentManager(...)");
                 com.google.android.gms.internal.measurement.e2_2.N(prideBexDialog, childFragmentManager2, prideBexDialog.dialogTag);
                 return Unit.INSTANCE;
