@@ -1,5 +1,6 @@
 package app.socket2;
 
+import java.io.Closeable;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.Socket;
@@ -40,7 +41,7 @@ public final class ConnectionCloseCoroutine extends SuspendLambda implements Fun
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
         // Close order is input, then output, then socket. The first close that throws goes to the
-        // catch.
+        // catch, which still closes the output and socket.
         try {
             try {
                 this.connection.getClass();
@@ -67,6 +68,8 @@ public final class ConnectionCloseCoroutine extends SuspendLambda implements Fun
                 return closed;
             } catch (Exception e) {
                 e.getMessage();
+                closeQuietly(this.connection.output);
+                closeQuietly(this.connection.socket);
                 this.connection.getClass();
                 // On failure unit is returned, so callers cannot tell a failed close from a
                 // successful one.
@@ -79,6 +82,15 @@ public final class ConnectionCloseCoroutine extends SuspendLambda implements Fun
             this.connection.input = null;
             this.connection.output = null;
             this.connection.socket = null;
+        }
+    }
+
+    private static void closeQuietly(Closeable closeable) {
+        if (closeable != null) {
+            try {
+                closeable.close();
+            } catch (Exception ignored) {
+            }
         }
     }
 }
