@@ -83,6 +83,7 @@ class SocketConnection {
                 EcrSuccess(withContext(Dispatchers.IO, ReadResponseCoroutine(this, null) as suspend CoroutineScope.() -> ByteArray?))
             }
         } catch (e: Exception) {
+            close(address)
             Error(e.message ?: "Send failed")
         }
     }
