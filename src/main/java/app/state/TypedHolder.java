@@ -306,7 +306,7 @@ public final class TypedHolder implements ViewAction, MediaCodecListCompat, Owne
         }
         // The marker bit is cleared. For 0x41 then 0x23, this gives one extra byte and a value of
         // 0x123 = 291.
-        int value = ~mask & firstByte;
+        long value = ~mask & firstByte;
         input.readFully(((ByteScratch) this.buffer).data, 1, extraBytes, false);
         
         for (int index = 1; index <= extraBytes; index++) {
