@@ -30,6 +30,7 @@ import currency.CurrencyFormatter;
 import kotlin.math.MathKt;
 
 import java.math.BigDecimal;
+import java.math.MathContext;
 import java.math.RoundingMode;
 import java.util.Arrays;
 import java.util.List;
@@ -89,9 +90,9 @@ public final class StockAdapter extends ListAdapter {
         if (stockInBaseUnit == null) {
             stockInBaseUnit = BigDecimal.ZERO;
         }
-        // This divide keeps the balance's own scale: 10.00 / 3 gives 3.33, but 10 / 3 gives 3. A
-        // zero unitRatio throws ArithmeticException.
-        BigDecimal qty = stockInBaseUnit.divide(this.unitRatio, RoundingMode.HALF_UP);
+        // This divide keeps 34 significant digits whatever the balance's scale, so 10 / 3 gives
+        // 3.333... A zero unitRatio throws ArithmeticException.
+        BigDecimal qty = stockInBaseUnit.divide(this.unitRatio, MathContext.DECIMAL128);
 
         RoundingMode roundingMode = RoundingMode.UP;
         // The base quantity is forced to three decimals, rounded away from zero. For example,
