@@ -224,8 +224,12 @@ public final class ExportSyncModule extends ListUtils {
         String firstLine = (String) CollectionsKt.first(StringsKt.lines(stacktrace));
         String message = localizeError(firstLine, firstLine);
         LastExportPrefs errorPref = this.exportErrorPref;
-        errorPref.setLastSyncExportInvoice(message);
-        errorPref.setLastSyncExportReturn(localizeError(firstLine, firstLine));
+        if (this.stage == 0) {
+            errorPref.setLastSyncExportInvoice(message);
+        }
+        if (this.stage <= 1) {
+            errorPref.setLastSyncExportReturn(localizeError(firstLine, firstLine));
+        }
         SyncState.statusMessage = stacktrace;
     }
 
@@ -1613,6 +1617,7 @@ public final class ExportSyncModule extends ListUtils {
                     displays = kitchenDevices;
                 }
             }
+            boolean removeFailed = false;
             if (!exports.isEmpty() || !displays.isEmpty()) {
                 ArrayList removePayloads = new ArrayList<>();
                 if (!displays.isEmpty()) {
@@ -1654,13 +1659,15 @@ public final class ExportSyncModule extends ListUtils {
                 String json = removeDevice.moshi.adapter(ExportRemoveDevicePayload.class).toJson(payload);
                 Object result;
                 // Any throwable from the remove call is caught here. The run goes on, and the
-                // REMOVE_DEVICE rows below are marked finished either way.
+                // REMOVE_DEVICE rows below are marked finished only when the call succeeded.
                 try {
                     ResponseParser.checkResponse(NucleusSessionManager.postRawBody(removeDevice.nucleusModule,
                             "/api/pos-client-remove-device.do", json));
                     result = kotlin.Unit.INSTANCE;
                 } catch (Throwable thrown) {
                     result = kotlin.ResultKt.createFailure(thrown);
+                    removeFailed = true;
+                    Timber.Forest.e(thrown);
                 }
                 // The flag is set only when displays were in this request and the result is not a
                 // Failure. Until then, displays are sent again on each run.
@@ -1674,7 +1681,9 @@ public final class ExportSyncModule extends ListUtils {
                     removeDeviceExports.add(item);
                 }
             }
-            this.markFinished(removeDeviceExports);
+            if (!removeFailed) {
+                this.markFinished(removeDeviceExports);
+            }
 
             // PAYMENT rows become expense entries that share one postTransaction request. No
             // request is made when there are none.
