@@ -192,7 +192,7 @@ public final class DeletedRecordsSync
                 requestForm.putString("transactionType", "PCT");
                 syncManager = this.syncManager;
                 syncManager.getClass();
-                requestForm.putDate("from", ((SettingRepositoryImpl) syncManager.appSettings).getDateSetting(AppSettingKey.LAST_SYNC_REMOTE_SUCCESS_PRICE_CATEGORY_DELETED, SyncManager.lastSyncTime));
+                requestForm.putDate("from", ((SettingRepositoryImpl) syncManager.appSettings).getDateSetting(AppSettingKey.LAST_SYNC_REMOTE_SUCCESS_PRICE_CATEGORY_DELETED, DateTimeFormats.EPOCH_UTC));
                 requestForm.putDate("to", SyncManager.lastSyncTime);
                 return FirstTimeCloseDialogKt.parseList(Long.class, AccurateManager.postWithDefaults(this.accurateModule, "/api/audit/deleted-transaction-id.do", requestForm, 4));
             default:
