@@ -154,7 +154,7 @@ public final class PromoSyncTask extends PagedSyncTask {
         if ((promoAvailable == null || !promoAvailable) && syncSuccess) {
             settings.setBoolean(
                     AppSettingKey.USE_PROMO,
-                    Boolean.FALSE
+                    Boolean.TRUE
             );
             AnalyticsEvents.logEvent((AnalyticsTracker) settings.scope.getValue(), AnalyticsEvent.ACTIVATED_PROMO);
         }
