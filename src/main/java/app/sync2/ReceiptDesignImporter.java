@@ -152,6 +152,10 @@ public final class ReceiptDesignImporter extends SuspendLambda implements Functi
                                     stream = null;
                                 }
                             } else {
+                                okhttp3.ResponseBody errorBody = httpResponse.body();
+                                if (errorBody != null) {
+                                    errorBody.close();
+                                }
                                 stream = null;
                             }
                         }
