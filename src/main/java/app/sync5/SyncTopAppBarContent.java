@@ -144,7 +144,7 @@ public final class SyncTopAppBarContent implements Function3 {
       androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(modifier, this.titleSpacing), composer, 0);
       // rotation is created on every pass, even when the sync icon is hidden. It reaches the icon
       // only through the layer block built together with syncVisible.
-      State rotation = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("icon-rotation-transition", composer, 0, 0), 0.0F, 360.0F, ComposeUiJvm.infiniteRepeatable(ComposeUiJvm.tween$default(1500, 0, EasingKt.getLinearEasing(), 2, null), RepeatMode.Reverse), "icon-rotation", composer, 29112, 0);
+      State rotation = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("icon-rotation-transition", composer, 0, 0), 0.0F, 360.0F, ComposeUiJvm.infiniteRepeatable(ComposeUiJvm.tween$default(1500, 0, EasingKt.getLinearEasing(), 2, null), RepeatMode.Restart), "icon-rotation", composer, 29112, 0);
       Modifier columnModifier = rowScope.weight(modifier, 1.0F, true);
       Arrangement.HorizontalOrVertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
       composer.startReplaceableGroup(-483455358);
