@@ -2,6 +2,7 @@ package app.tasks;
 
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
+import java.io.IOException;
 import app.banner2.ConfigurationEntity;
 import app.database.adapters.EntityStatements;
 import app.database.dao.BannerDisplayState;
@@ -32,13 +33,21 @@ public final class ItemsTask implements Callable {
             if (kind == 2) {
                 ConfigurationEntity configuration = (ConfigurationEntity) items;
                 SupportSQLiteStatement statement = database.compileStatement("INSERT OR REPLACE INTO `ConfigCustomerDisplay` (`idConfiguration`,`settingName`,`duration`,`cartBackgroundType`,`runningText`,`runningTextBackgroundType`) VALUES (nullif(?, 0),?,?,?,?,?)");
-                statement.bindLong(1, configuration.getIdConfiguration());
-                statement.bindString(2, configuration.getSettingName());
-                statement.bindLong(3, configuration.getDuration());
-                statement.bindLong(4, configuration.getCartBackgroundType());
-                statement.bindString(5, configuration.getRunningText());
-                statement.bindLong(6, configuration.getRunningTextBackgroundType());
-                statement.executeInsert();
+                try {
+                    statement.bindLong(1, configuration.getIdConfiguration());
+                    statement.bindString(2, configuration.getSettingName());
+                    statement.bindLong(3, configuration.getDuration());
+                    statement.bindLong(4, configuration.getCartBackgroundType());
+                    statement.bindString(5, configuration.getRunningText());
+                    statement.bindLong(6, configuration.getRunningTextBackgroundType());
+                    statement.executeInsert();
+                } finally {
+                    try {
+                        statement.close();
+                    } catch (IOException e) {
+                        throw new RuntimeException(e);
+                    }
+                }
             } else {
                 ((EntityStatements) dao.loader).insert((List) items);
             }
