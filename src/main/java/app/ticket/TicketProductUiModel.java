@@ -97,7 +97,7 @@ public final class TicketProductUiModel {
         result = StringHelper.combine(this.remainderQuantity, result, 31);
         result = StringHelper.combine(this.unconfirmedVoidQuantity, result, 31);
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
-        result = (HashUtils.mix(this.children.value, result, 31) + (this.isFlagged ? 1231 : 1237)) * 31;
+        result = ((this.children == null ? result * 31 : HashUtils.mix(this.children.value, result, 31)) + (this.isFlagged ? 1231 : 1237)) * 31;
         result = StringHelper.hashCombine(this.lastFlaggedAt, result, 31);
         result = (result + this.status.hashCode()) * 31;
         return result + this.createdAt.hashCode();
