@@ -97,7 +97,7 @@ public final class TicketUiModel {
         // createdBy is folded to 32 bits the same way as ticketId.
         result = (result + (int) (this.createdBy ^ (this.createdBy >>> 32))) * 31;
         // The hash uses products.value, while equals compares products itself.
-        return result + this.products.value.hashCode();
+        return result + (this.products == null ? 0 : this.products.value.hashCode());
     }
 
     @Override
