@@ -31,9 +31,10 @@ class ComposeHostFragment : BaseDialogFragment() {
             setContent {
                 TicketHeaderContent{
                     TicketParkedApi.exitStart()
-                    listener?.onNext {
+                    listener?.let { action ->
+                        action.perform()
                         // Cleared before dismissing, so later taps still call exitStart but no
-                        // longer reach onNext.
+                        // longer reach the listener.
                         listener = null
                         requireFragmentManager().dismiss(this@ComposeHostFragment)
                     }
