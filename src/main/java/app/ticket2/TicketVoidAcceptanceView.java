@@ -144,7 +144,7 @@ public final class TicketVoidAcceptanceView {
         // type is never null, so its hash needs no null branch. 1231 and 1237 match
         // Boolean.hashCode.
         result = ((this.type.hashCode() + result) * 31 + (this.softDelete ? 1231 : 1237)) * 31;
-        return this.updatedAt.hashCode() + result;
+        return (this.updatedAt == null ? 0 : this.updatedAt.hashCode()) + result;
     }
 
     public final long getTicketId() {
