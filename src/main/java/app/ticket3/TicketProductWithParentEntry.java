@@ -12,8 +12,7 @@ public final class TicketProductWithParentEntry {
     private final TicketProduct product;
 
     /**
-     * hashCode calls hashCode() on both product and parent, so both must be non-null before an
-     * entry is hashed.
+     * hashCode calls hashCode() on parent, which must be non-null; a null product hashes as 0.
      */
     public TicketProductWithParentEntry(TicketProduct ticketProduct, TicketEntity ticketEntity) {
         Intrinsics.checkNotNullParameter(ticketEntity, "parent");
@@ -49,7 +48,7 @@ public final class TicketProductWithParentEntry {
 
     @Override
     public final int hashCode() {
-        return this.parent.hashCode() + (this.product.hashCode() * 31);
+        return this.parent.hashCode() + ((this.product == null ? 0 : this.product.hashCode()) * 31);
     }
 
     @Override
