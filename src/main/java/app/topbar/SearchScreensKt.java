@@ -137,13 +137,16 @@ public abstract class SearchScreensKt {
             // Runs once after the first composition with the focus requester.
             composer.startReplaceableGroup(-1408199322);
             Object focusEffectSlot = composer.rememberedValue();
-            if (focusEffectSlot == empty) {
+            boolean firstComposition = focusEffectSlot == empty;
+            if (firstComposition) {
                 focusEffectSlot = new CallbackAction(focusRequester, 2);
                 composer.updateRememberedValue(focusEffectSlot);
             }
             Function0 focusEffect = (Function0) focusEffectSlot;
             composer.endReplaceableGroup();
-            androidx.compose.runtime.EffectsKt.SideEffect(focusEffect, composer, 0);
+            if (firstComposition) {
+                androidx.compose.runtime.EffectsKt.SideEffect(focusEffect, composer, 0);
+            }
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
