@@ -77,7 +77,7 @@ import toggles.ToggleState;
 
 abstract class ReportComposablesMergedCode {
     public final Object invoke(Object composerObject, Object flags) {
-        Object result;
+        Object result = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 result = itemCardContent(composerObject, flags);
