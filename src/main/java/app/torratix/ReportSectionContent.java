@@ -520,7 +520,7 @@ public final class ReportSectionContent implements Function2 {
                     // null value throws NullPointerException. The c0 above and the t(false) below
                     // wrap the whole if, so both run whether or not the message shows.
                     if ((Boolean) showError.getValue()) {
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(emptyModifier, 8), $composer, 0);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(emptyModifier, 8), $composer, 0);
                         // errorMessage must hold a String for this cast.
                         String message2 = (String) errorMessage.getValue();
                         androidx.compose.ui.text.TextStyle captionBold =
