@@ -328,11 +328,11 @@ class PaymentSuccessDialog : BaseDialogFragment2() {
 
                 paymentMethodText.text = getString(R.string.receivable_paid_text, CurrencyFormatter.format(paidAmount, RoundingMode.DOWN))
 
-                // When any item carries an option name, the first item's name is shown, whether or
-                // not that item is the one with a name.
+                // When any item carries an option name, the name of the first item that has one
+                // is shown.
                 val hasOptionName = list?.any { !it.optionName.isNullOrBlank() }
                 if (hasOptionName.orFalse()) {
-                    val item = list?.firstOrNull()
+                    val item = list?.firstOrNull { !it.optionName.isNullOrBlank() }
                     dlg.titleText.text = item?.optionName
                     dlg.titleText.showView()
                 } else {
