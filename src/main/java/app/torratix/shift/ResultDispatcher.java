@@ -227,7 +227,7 @@ public final class ResultDispatcher implements ActivityResultCallback {
                             Iterator iterator = items.iterator();
                             while (iterator.hasNext()) {
                                 AppliedPromoDomain itemPromo = (AppliedPromoDomain) ((SalesProductLine) iterator.next()).getAppliedPromo().getValue();
-                                if (DateTimeHelpers.isAtLeastOne(itemPromo != null ? itemPromo.getAmount() : null)) {
+                                if (DateTimeHelpers.isPositive(itemPromo != null ? itemPromo.getAmount() : null)) {
                                     break usingPromo;
                                 }
                             }
