@@ -72,6 +72,8 @@ public final class ShiftReportPdf {
                 throw null;
             }
             PdfDocument pdfDocument = new PdfDocument();
+            PdfDocument.Page openPage = null;
+            try {
             TextPaint textPaint = new TextPaint(Paints.secondaryTextPaint(context));
             textPaint.setTextSize(12 * Resources.getSystem().getDisplayMetrics().density);
             textPaint.setTypeface(Typeface.DEFAULT_BOLD);
@@ -184,24 +186,33 @@ public final class ShiftReportPdf {
             // Only the first page is numbered 1 and gets the context and date range. It also has a
             // larger top padding (42 instead of 14), and later pages take their number from each
             // layout's tag.
-            PdfDocument.Page startPage = pdfDocument.startPage(new PdfDocument.PageInfo.Builder((int) pageWidth, (int) pageHeight, 1).create());
+            PdfDocument.Page startPage = openPage = pdfDocument.startPage(new PdfDocument.PageInfo.Builder((int) pageWidth, (int) pageHeight, 1).create());
             Canvas canvas = startPage.getCanvas();
             SizedBox sizedBox = new SizedBox(new WeightedColumn(new MultiActionCallback(stateHolder.initialPage(), context, fromTime, toTime, 2)), new Spacing(16 * Resources.getSystem().getDisplayMetrics().density, 42 * Resources.getSystem().getDisplayMetrics().density, 16 * Resources.getSystem().getDisplayMetrics().density, 60 * Resources.getSystem().getDisplayMetrics().density), null, null, null, null, 60);
             m_2.F(sizedBox, canvas, pageWidth, pageHeight);
             pdfDocument.finishPage(startPage);
+            openPage = null;
             // PdfDocument allows only one open page at a time, so each page is finished before the
             // next one is started. The loop ends when nextPage returns null.
             for (WrapLayout wrapLayoutNextPage = stateHolder.nextPage(); wrapLayoutNextPage != null; wrapLayoutNextPage = stateHolder.nextPage()) {
-                PdfDocument.Page page = pdfDocument.startPage(new PdfDocument.PageInfo.Builder((int) pageWidth, (int) pageHeight, wrapLayoutNextPage.tag).create());
+                PdfDocument.Page page = openPage = pdfDocument.startPage(new PdfDocument.PageInfo.Builder((int) pageWidth, (int) pageHeight, wrapLayoutNextPage.tag).create());
                 Canvas canvas2 = page.getCanvas();
 
                 SizedBox sizedBox2 = new SizedBox(new WeightedColumn(new MultiActionFunction(20, wrapLayoutNextPage)), new Spacing(16 * Resources.getSystem().getDisplayMetrics().density, 14 * Resources.getSystem().getDisplayMetrics().density, 16 * Resources.getSystem().getDisplayMetrics().density, 60 * Resources.getSystem().getDisplayMetrics().density), null, null, null, null, 60);
                 m_2.F(sizedBox2, canvas2, pageWidth, pageHeight);
                 pdfDocument.finishPage(page);
+                openPage = null;
             }
             // writeTo must run before close, because a closed PdfDocument cannot be written.
             pdfDocument.writeTo(outputStream);
-            pdfDocument.close();
+            } finally {
+                // close() refuses a document whose page is still open, so a page left by a failure
+                // is finished first.
+                if (openPage != null) {
+                    pdfDocument.finishPage(openPage);
+                }
+                pdfDocument.close();
+            }
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
