@@ -70,6 +70,8 @@ public final class PdfReportWriter {
                                       List shifts) {
         try {
             PdfDocument document = new PdfDocument();
+            PdfDocument.Page openPage = null;
+            try {
 
             // Paint objects
             Paint paintHeader = Paints.secondaryTextPaint(context);
@@ -300,7 +302,7 @@ public final class PdfReportWriter {
             // The first page is numbered 1. Later pages take their number from the layout's tag.
             int pageNumber = 1;
 
-            PdfDocument.Page page = document.startPage(new PdfDocument.PageInfo.Builder(pageWidth, pageHeight, pageNumber).create());
+            PdfDocument.Page page = openPage = document.startPage(new PdfDocument.PageInfo.Builder(pageWidth, pageHeight, pageNumber).create());
             Canvas canvas = page.getCanvas();
 
             WrapLayout pageLayout = reportPagingLayout.initialPage();
@@ -333,12 +335,13 @@ public final class PdfReportWriter {
             // PdfDocument allows one open page at a time. startPage throws IllegalStateException
             // while a page is unfinished, so each page must finish before the next starts.
             document.finishPage(page);
+            openPage = null;
             // nextPage returning null ends the loop. With a single page, the loop never runs.
             WrapLayout currentLayout = reportPagingLayout.nextPage();
 
             while (currentLayout != null) {
                 pageNumber = currentLayout.tag;
-                PdfDocument.Page currentPage = document.startPage(new PdfDocument.PageInfo.Builder(pageWidth, pageHeight, pageNumber).create());
+                PdfDocument.Page currentPage = openPage = document.startPage(new PdfDocument.PageInfo.Builder(pageWidth, pageHeight, pageNumber).create());
                 Canvas graphics = currentPage.getCanvas();
 
 
@@ -364,12 +367,20 @@ public final class PdfReportWriter {
 
                 // This must run before the loop's next startPage.
                 document.finishPage(currentPage);
+                openPage = null;
             }
 
             // writeTo requires every page finished and the document still open, so it must come
             // before close.
             document.writeTo(outputStream);
-            document.close();
+            } finally {
+                // close() refuses a document whose page is still open, so a page left by a failure
+                // is finished first.
+                if (openPage != null) {
+                    document.finishPage(openPage);
+                }
+                document.close();
+            }
         } catch (Throwable thrown) {
             // The throw only satisfies the compiler. sneakyThrow itself throws the original
             // Throwable unchanged.
