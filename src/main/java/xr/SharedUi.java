@@ -1868,7 +1868,7 @@ public abstract class SharedUi {
 			// The measured pixel size is converted to dp with the current density. It is
 			// recomputed only when the density or the measurer changes.
 			if (densityChanged || cachedDpSize == empty) {
-				long dpSize = SharedUiContent.dpSize(app.compose.ComposeUiJvm.Density_toPx_0680j_4(density, (int) (textSize >> 32)), app.compose.ComposeUiJvm.Density_toPx_0680j_4(density, (int) (textSize & 0xffffffffL)));
+				long dpSize = SharedUiContent.dpSize(app.compose.ComposeUiJvm.Density_toDp_u2uoSUM(density, (int) (textSize >> 32)), app.compose.ComposeUiJvm.Density_toDp_u2uoSUM(density, (int) (textSize & 0xffffffffL)));
 				androidx.compose.ui.unit.DpSize sizeValue = app.compose.ComposeUiJvm.DpSize_box_impl(dpSize);
 				composer.updateRememberedValue(sizeValue);
 				cachedDpSize = sizeValue;
