@@ -157,10 +157,10 @@ public final class CancelledProductReportBlock extends ReceiptPrinter {
             // Invoice totals come after all of that invoice's batches.
             String totalLabel = CommonUtils.getAppString(2131954099, "getString(...)");
             LineBuilder.addRow(this, createStyledBlock(this, totalLabel, new FixSpan(totalLabel.length()), false, false, null, 28),
-                    createBlock(this, com.google.android.gms.measurement.internal.y_2.h(invoice.getTotalAmount()), SpanLayout.FULL, false, 12));
+                    createBlock(this, invoice.getTotalAmount(), SpanLayout.FULL, false, 12));
             String quantityLabel = CommonUtils.getAppString(2131954277, "getString(...)");
             LineBuilder.addRow(this, createStyledBlock(this, quantityLabel, new FixSpan(quantityLabel.length()), true, false, null, 24),
-                    createBlock(this, invoice.getTotalQuantity(), SpanLayout.FULL, true, 8));
+                    createBlock(this, com.google.android.gms.measurement.internal.y_2.h(invoice.getTotalQuantity()), SpanLayout.FULL, true, 8));
             LineBuilder.addSeparator(this);
         }
 
