@@ -116,7 +116,7 @@ abstract class ResultDispatcherMergedCode {
                 }
                 AppliedPromoDomain promo = (AppliedPromoDomain) sheet.getViewModel().orderState.getPromoLiveData().getValue();
                 // Labeled block: breaking out of it jumps to the IS_USING_PROMO "YES" event. An
-                // invoice promo must be positive, while an item promo must pass isAtLeastOne.
+                // invoice promo and an item promo must both be positive.
                 // Example: invoice promo 0 and one item promo 5 still log "YES". The no-promo
                 // event leaves the promo param out rather than sending "NO".
                 usingPromo: {
@@ -126,7 +126,7 @@ abstract class ResultDispatcherMergedCode {
                             Iterator iterator = items.iterator();
                             while (iterator.hasNext()) {
                                 AppliedPromoDomain itemPromo = (AppliedPromoDomain) ((SlImsEntry) iterator.next()).getAppliedPromo().getValue();
-                                if (DateTimeHelpers.isAtLeastOne(itemPromo != null ? itemPromo.getAmount() : null)) {
+                                if (DateTimeHelpers.isPositive(itemPromo != null ? itemPromo.getAmount() : null)) {
                                     break usingPromo;
                                 }
                             }
