@@ -64,7 +64,7 @@ class ResetEmployeePinTest {
         val menu: PopupMenu = ShadowPopupMenu.getLatestPopupMenu()
         shadowOf(menu).onMenuItemClickListener.onMenuItemClick(menu.menu.findItem(com.velsalia.mobile.employee.R.id.delete_employee))
         idle(0)
-        home.supportFragmentManager.fragments.filterIsInstance<NewConfirmDialog>().single().yesAction()
+        page.childFragmentManager.fragments.filterIsInstance<NewConfirmDialog>().single().yesAction()
         idle(2)
         return cashier.db.query("SELECT employeePwdhash FROM Employee WHERE employeeId = 2").use { it.moveToFirst(); it.getString(0) }
     }

@@ -267,7 +267,7 @@ public final class MenuItemClickHandler implements PopupMenu.OnMenuItemClickList
                         NewConfirmDialog employeeDialog = DialogFactory.newImageDialog$default(employeeFactory, 0, 0, null, deleteTitle, deleteMessage, employeeFragment.getString(2131952858), 7);
                         employeeDialog.yesAction = new ContinuationAction(employeeDialog, 19, employeeFragment);
                         // This dialog is shown through the child fragment manager.
-                        FragmentManager childManager = employeeFragment.getParentFragmentManager();
+                        FragmentManager childManager = employeeFragment.getChildFragmentManager();
                         Intrinsics.checkNotNullExpressionValue(childManager, "getChildFragmentManager(...)");
                         com.google.android.gms.internal.measurement.e2_2.N(employeeDialog, childManager, employeeDialog.dialogTag);
                     }
