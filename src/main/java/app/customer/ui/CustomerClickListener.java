@@ -46,7 +46,7 @@ public final class CustomerClickListener implements View.OnClickListener {
                 // the negative button only closes the dialog.
                 newImageDialog.yesAction = new CustomerInputAction(customerInputFragment, 6);
                 newImageDialog.noAction = new DialogCloseAction(newImageDialog, 2);
-                FragmentManager childFragmentManager = customerInputFragment.getParentFragmentManager();
+                FragmentManager childFragmentManager = customerInputFragment.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
                 com.google.android.gms.internal.measurement.e2_2.N(newImageDialog, childFragmentManager, newImageDialog.dialogTag);
                 return;
