@@ -209,7 +209,7 @@ public final class DebugMenuActions implements Function0 {
                     DialogCloseAction no = new DialogCloseAction(dialog, 3);
                     dialog.noAction = no;
 
-                    androidx.fragment.app.FragmentManager fragmentManager = fragment.getParentFragmentManager();
+                    androidx.fragment.app.FragmentManager fragmentManager = fragment.getChildFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
 
                     com.google.android.gms.internal.measurement.e2_2.N(dialog, fragmentManager, dialog.dialogTag);
@@ -253,7 +253,7 @@ public final class DebugMenuActions implements Function0 {
                     DialogCloseAction no = new DialogCloseAction(dialog, 6);
                     dialog.noAction = no;
 
-                    androidx.fragment.app.FragmentManager fragmentManager = fragment.getParentFragmentManager();
+                    androidx.fragment.app.FragmentManager fragmentManager = fragment.getChildFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
 
                     com.google.android.gms.internal.measurement.e2_2.N(dialog, fragmentManager, dialog.dialogTag);
