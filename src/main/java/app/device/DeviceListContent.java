@@ -181,7 +181,7 @@ public final class DeviceListContent implements Function2 {
                         // clearMessage runs before the fragment lookup. The ActionRunner is keyed
                         // on fragment, composeView and state.
                         deviceFragment.stateHolder().clearMessage();
-                        FragmentManager u_2H0 = deviceFragment.getParentFragmentManager();
+                        FragmentManager u_2H0 = deviceFragment.getChildFragmentManager();
                         Intrinsics.checkNotNullExpressionValue(u_2H0, "getChildFragmentManager(...)");
                         composer.startReplaceableGroup(1934276449);
                         boolean z9 = composer.changedInstance(deviceFragment);
