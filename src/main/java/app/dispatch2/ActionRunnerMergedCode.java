@@ -227,7 +227,7 @@ abstract class ActionRunnerMergedCode {
                         Bundle bundle = new Bundle();
                         bundle.putParcelable("TABLE_RESTO", entry);
                         tableDialog.setArguments(bundle);
-                        fragmentManager = fragment.getParentFragmentManager();
+                        fragmentManager = fragment.getChildFragmentManager();
                         Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
                         dialogFactory = new ClipboardCopyAction(tableDialog, 2);
                     } else {
@@ -236,7 +236,7 @@ abstract class ActionRunnerMergedCode {
                         bundle.putParcelable("TABLE_RESTO", entry);
                         bottomSheet.setArguments(bundle);
                         bottomSheet.actionCallback = new GridHandler(fragment, 0);
-                        fragmentManager = fragment.getParentFragmentManager();
+                        fragmentManager = fragment.getChildFragmentManager();
                         Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
                         dialogFactory = new FragmentAction(bottomSheet, 4);
                     }
@@ -246,7 +246,7 @@ abstract class ActionRunnerMergedCode {
                     bundle.putParcelable("TABLE_RESTO", entry);
                     detailDialog.setArguments(bundle);
                     detailDialog.actionCallback = new GridHandler(fragment, 1);
-                    fragmentManager = fragment.getParentFragmentManager();
+                    fragmentManager = fragment.getChildFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
                     dialogFactory = new ReserveFragmentActions(detailDialog, 2);
                 }
