@@ -146,7 +146,7 @@ public final class ErrorAlertHandler extends SuspendLambda implements Function2<
                             // This is the only place besides 1493 that builds a sheet. Here the
                             // dismiss callback kind is 1, and in 1493 it is 0.
                             composeSheetFragment.onDismiss = new DismissDialogAction(saveOrderProcessFragment, composeSheetFragment, 1);
-                            FragmentManager fragmentManager = saveOrderProcessFragment.getParentFragmentManager();
+                            FragmentManager fragmentManager = saveOrderProcessFragment.getChildFragmentManager();
                             Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
                             com.google.android.gms.internal.measurement.e2_2.N(composeSheetFragment, fragmentManager, composeSheetFragment.dialogTag);
                             break;
@@ -241,7 +241,7 @@ public final class ErrorAlertHandler extends SuspendLambda implements Function2<
                             bundle.putString("text_alert", message);
                             composeSheetFragment.setArguments(bundle);
                             composeSheetFragment.onDismiss = new DismissDialogAction(saveOrderProcessFragment, composeSheetFragment, 0);
-                            FragmentManager fragmentManager = saveOrderProcessFragment.getParentFragmentManager();
+                            FragmentManager fragmentManager = saveOrderProcessFragment.getChildFragmentManager();
                             Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
                             com.google.android.gms.internal.measurement.e2_2.N(composeSheetFragment, fragmentManager, composeSheetFragment.dialogTag);
                             break;
