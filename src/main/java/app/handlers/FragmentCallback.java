@@ -122,7 +122,7 @@ public final class FragmentCallback implements Function1 {
                 List list = (List) obj;
                 Intrinsics.checkNotNullParameter(list, "invalidsQty");
                 if (!list.isEmpty()) {
-                    FragmentManager fragmentManager = this.fragment.getParentFragmentManager();
+                    FragmentManager fragmentManager = this.fragment.getChildFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
                     DomainUiUtils.showDialog(fragmentManager, "j", new ListResultAction(2, list));
                     return unit;
