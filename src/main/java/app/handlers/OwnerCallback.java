@@ -116,7 +116,7 @@ public final class OwnerCallback implements Function1 {
                 List list=(List) obj;
                 Intrinsics.checkNotNullParameter(list, "invalidsQty");
                 if (!list.isEmpty()) {
-                    FragmentManager fragmentManager=this.owner.getParentFragmentManager();
+                    FragmentManager fragmentManager=this.owner.getChildFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
                     DomainUiUtils.showDialog(fragmentManager, "j", new ListResultAction(3, list));
                 } else {
