@@ -69,7 +69,7 @@ public final class SalesInvoiceResultHandler implements Function1 {
                 // Any invalid quantity shows the list in fragment "j" and ends the action.
                 // hideLoading below is not reached on this path.
                 if (hasInvalidQty) {
-                    FragmentManager fragmentManager = salesOrderProcessListFragment.getParentFragmentManager();
+                    FragmentManager fragmentManager = salesOrderProcessListFragment.getChildFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
                     DomainUiUtils.showDialog(fragmentManager, "j", new ListResultAction(4, invalidsQty));
                 } else {
@@ -106,7 +106,7 @@ public final class SalesInvoiceResultHandler implements Function1 {
                                 if (blissMemberActive) {
                                     SalesInvoiceDomain invoice = salesOrderProcessListFragment.getViewModel().invoiceDomain;
                                     Intrinsics.checkNotNullParameter(invoice, "invoice");
-                                    FragmentManager fragmentManager = salesOrderProcessListFragment.getParentFragmentManager();
+                                    FragmentManager fragmentManager = salesOrderProcessListFragment.getChildFragmentManager();
                                     Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
                                     DomainUiUtils.showDialog(fragmentManager, "f", new ReceivableSummarySupplier(invoice, 1));
                                     return unit;
