@@ -36,13 +36,13 @@ public final class PrintDialogAction implements Function0 {
                 if (this.owner.getViewModel().state.getPrinterType() == PrinterType.LABEL) {
                     PrinterComposeFragment printerComposeFragment = new PrinterComposeFragment();
                     KitchenCategoryFragment2 kitchenCategoryFragment2 = this.owner;
-                    androidx.fragment.app.FragmentManager childFragmentManager = kitchenCategoryFragment2.getParentFragmentManager();
+                    androidx.fragment.app.FragmentManager childFragmentManager = kitchenCategoryFragment2.getChildFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
                     com.google.android.gms.internal.measurement.e2_2.N(printerComposeFragment, childFragmentManager, "g");
                 } else {
                     PrinterConfigFragment printerConfigFragment = new PrinterConfigFragment();
                     KitchenCategoryFragment2 kitchenCategoryFragment22 = this.owner;
-                    androidx.fragment.app.FragmentManager childFragmentManager2 = kitchenCategoryFragment22.getParentFragmentManager();
+                    androidx.fragment.app.FragmentManager childFragmentManager2 = kitchenCategoryFragment22.getChildFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(childFragmentManager2, "getChildFragmentManager(...)");
                     com.google.android.gms.internal.measurement.e2_2.N(printerConfigFragment, childFragmentManager2, "PrintOutDialog");
                 }
