@@ -111,7 +111,7 @@ public final class PaymentCallback implements Function1 {
                 // Code 1484 is checked first: it shows the update-QR alert and returns before any
                 // other client-error handling.
                 if (z && ((ClientErrorException) it4).code == 1484) {
-                    FragmentManager fragmentManager = qrisDialog4.getParentFragmentManager();
+                    FragmentManager fragmentManager = qrisDialog4.getChildFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
                     DomainUiUtils.showDialog(fragmentManager, "titan_alert_please_update_qr", new QrisAction(qrisDialog4, 1));
                     return Unit.INSTANCE;
@@ -154,7 +154,7 @@ public final class PaymentCallback implements Function1 {
                         ComposeMessageDialog dialog = DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, null, null, null, null, name, message, qrisDialog4.getString(2131953106), qrisDialog4.getString(2131951851), null, null, null, null, true, 16143);
                         dialog.onConfirm = new PaymentAction(dialog, qrisDialog4, 0);
                         dialog.onDismissRequest = new FragmentDismissAction(dialog, 12);
-                        FragmentManager fragmentManager2 = qrisDialog4.getParentFragmentManager();
+                        FragmentManager fragmentManager2 = qrisDialog4.getChildFragmentManager();
                         Intrinsics.checkNotNullExpressionValue(fragmentManager2, "getChildFragmentManager(...)");
                         com.google.android.gms.internal.measurement.e2_2.N(dialog, fragmentManager2, dialog.dialogTag);
                         return Unit.INSTANCE;
@@ -163,7 +163,7 @@ public final class PaymentCallback implements Function1 {
                     // This dialog sets only a confirm action, using FragmentDismissAction kind 11.
                     // The built-in dialog also sets a dismiss request with kind 12.
                     errorDialog.onConfirm = new FragmentDismissAction(errorDialog, 11);
-                    FragmentManager fragmentManager3 = qrisDialog4.getParentFragmentManager();
+                    FragmentManager fragmentManager3 = qrisDialog4.getChildFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(fragmentManager3, "getChildFragmentManager(...)");
                     com.google.android.gms.internal.measurement.e2_2.N(errorDialog, fragmentManager3, errorDialog.dialogTag);
                     return Unit.INSTANCE;
