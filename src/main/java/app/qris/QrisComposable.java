@@ -63,7 +63,7 @@ public final class QrisComposable implements Function2 {
                     // While the revoked flag stays true, the denied alert is requested on every
                     // pass through this body.
                     if (accessRevoked) {
-                        FragmentManager fragmentManager = qrisDialog.getParentFragmentManager();
+                        FragmentManager fragmentManager = qrisDialog.getChildFragmentManager();
                         Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
                         oVar.startReplaceableGroup(445885071);
                         boolean i = oVar.changedInstance(qrisDialog);
