@@ -67,7 +67,7 @@ public final class ReturnScreenAction implements Function0 {
                 // employee's name.
                 if (email == null || StringsKt.isBlank(email)) {
                     Context context = dialog.requireContext();
-                    FragmentManager childFragmentManager = dialog.getParentFragmentManager();
+                    FragmentManager childFragmentManager = dialog.getChildFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
                     UiHelpers.showEmailNotRegisteredDialog(context, childFragmentManager, employee.getName());
                 } else {
