@@ -33,7 +33,7 @@ public final class DialogLauncher implements Function0 {
         switch (i) {
             case 0:
                 Fragment fragment = reExportFragment;
-                FragmentManager fragmentManager = fragment.getParentFragmentManager();
+                FragmentManager fragmentManager = fragment.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
                 // Both kinds use the same tag in the child fragment manager. Only the boolean
                 // given to DialogAction tells them apart.
@@ -41,7 +41,7 @@ public final class DialogLauncher implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 Fragment fragment2 = reExportFragment;
-                FragmentManager fragmentManager2 = fragment2.getParentFragmentManager();
+                FragmentManager fragmentManager2 = fragment2.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(fragmentManager2, "getChildFragmentManager(...)");
                 DomainUiUtils.showDialog(fragmentManager2, "DPR", new DialogAction(fragment2, false, 5));
                 return Unit.INSTANCE;
