@@ -38,7 +38,7 @@ public final class PrinterFragmentCallback implements Function1 {
                 PrinterActionFragment printerActionFragment = new PrinterActionFragment();
                 printerActionFragment.onDeleteClick = new PrinterFragmentCallback(printerWifiFragment, 1);
                 printerActionFragment.onEditClick = new EventHandlers(28);
-                FragmentManager fragmentManager = printerWifiFragment.getParentFragmentManager();
+                FragmentManager fragmentManager = printerWifiFragment.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
                 com.google.android.gms.internal.measurement.e2_2.N(printerActionFragment, fragmentManager, printerActionFragment.dialogTag);
                 return Unit.INSTANCE;
