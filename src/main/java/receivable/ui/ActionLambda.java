@@ -41,7 +41,7 @@ public final class ActionLambda implements Function0 {
                 ComposeMessageDialog newAlertDialog2 = DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, null, null, null, null, dialogFragment.getString(2131953281), dialogFragment.getString(2131953785),
                         dialogFragment.getString(2131953242), null, null, null, null, null, false, 16271);
                 newAlertDialog2.onConfirm = new DialogDismissAction(newAlertDialog2, 9);
-                androidx.fragment.app.FragmentManager childFragmentManager = dialogFragment.getParentFragmentManager();
+                androidx.fragment.app.FragmentManager childFragmentManager = dialogFragment.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
                 // The dialog goes to findOrCreateFragment wrapped in a DismissAction under the tag
                 // "other_expense". This kind returns Unit.INSTANCE, not the dialog.
