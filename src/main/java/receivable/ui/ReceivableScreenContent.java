@@ -59,11 +59,11 @@ public final class ReceivableScreenContent implements Function2 {
                             // Error codes 1453 and 1485 get their own dialogs; other errors are handled with a retry action.
                             if (com.google.common.util.concurrent.m_2.A(receivableHistoryFragment, error, true)) {
                                 if (SalesUtils.getErrorCode(error) == 1453) {
-                                    androidx.fragment.app.FragmentManager fragmentManager = receivableHistoryFragment.getParentFragmentManager();
+                                    androidx.fragment.app.FragmentManager fragmentManager = receivableHistoryFragment.getChildFragmentManager();
                                     Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
                                     ComposeScreens.showNetworkUnavailableDialog(fragmentManager, context, new ResultCallback(receivableHistoryFragment, 1));
                                 } else if (SalesUtils.getErrorCode(error) == 1485) {
-                                    androidx.fragment.app.FragmentManager fragmentManager = receivableHistoryFragment.getParentFragmentManager();
+                                    androidx.fragment.app.FragmentManager fragmentManager = receivableHistoryFragment.getChildFragmentManager();
                                     Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
                                     ComposeScreens.showSocketTimeoutDialog(fragmentManager, context, new ResultCallback(receivableHistoryFragment, 2));
                                 } else {
@@ -89,7 +89,7 @@ public final class ReceivableScreenContent implements Function2 {
                     // This runs on every pass while isAccessReceivableRevoke stays set, and the
                     // same tag is passed each time.
                     if (((DetailReceivableHistoryState) mutableState.getValue()).isAccessReceivableRevoke) {
-                        androidx.fragment.app.FragmentManager fragmentManager = receivableHistoryFragment.getParentFragmentManager();
+                        androidx.fragment.app.FragmentManager fragmentManager = receivableHistoryFragment.getChildFragmentManager();
                         Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
                         composer.startReplaceableGroup(-1874399483);
                         Object onDismiss = composer.rememberedValue();
