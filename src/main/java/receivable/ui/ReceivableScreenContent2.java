@@ -65,7 +65,7 @@ public final class ReceivableScreenContent2 implements Function2 {
 					Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 					DetailReceivableFragment detailReceivableFragment = this.fragment;
 					if (z) {
-						androidx.fragment.app.FragmentManager childFragmentManager = detailReceivableFragment.getParentFragmentManager();
+						androidx.fragment.app.FragmentManager childFragmentManager = detailReceivableFragment.getChildFragmentManager();
 						Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
 						composer.startReplaceableGroup(-1044130860);
 						// The same remember pattern repeats below. The stored value is reused
@@ -113,11 +113,11 @@ public final class ReceivableScreenContent2 implements Function2 {
 							// getErrorCode is evaluated once for each comparison.
 							if (com.google.common.util.concurrent.m_2.A(detailReceivableFragment, th, true)) {
 								if (SalesUtils.getErrorCode(th) == 1453) {
-									androidx.fragment.app.FragmentManager childFragmentManager2 = detailReceivableFragment.getParentFragmentManager();
+									androidx.fragment.app.FragmentManager childFragmentManager2 = detailReceivableFragment.getChildFragmentManager();
 									Intrinsics.checkNotNullExpressionValue(childFragmentManager2, "getChildFragmentManager(...)");
 									ComposeScreens.showNetworkUnavailableDialog(childFragmentManager2, detailReceivableFragment.requireContext(), new ReceivableResultHandler(detailReceivableFragment, 0));
 								} else if (SalesUtils.getErrorCode(th) == 1485) {
-									androidx.fragment.app.FragmentManager childFragmentManager3 = detailReceivableFragment.getParentFragmentManager();
+									androidx.fragment.app.FragmentManager childFragmentManager3 = detailReceivableFragment.getChildFragmentManager();
 									Intrinsics.checkNotNullExpressionValue(childFragmentManager3, "getChildFragmentManager(...)");
 									ComposeScreens.showSocketTimeoutDialog(childFragmentManager3, detailReceivableFragment.requireContext(), new ReceivableResultHandler(detailReceivableFragment, 1));
 								} else {
