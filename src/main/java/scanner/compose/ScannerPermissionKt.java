@@ -64,7 +64,7 @@ public abstract class ScannerPermissionKt {
         // The body is not run only when both arguments are marked unchanged (2 + 16 = 18, bit 1
         // clear) and composer.getSkipping() holds.
         if ((changed & 19) != 18 || !composer.getSkipping()) {
-            FragmentManager fragmentManager = fragment.getParentFragmentManager();
+            FragmentManager fragmentManager = fragment.getChildFragmentManager();
             Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
             // The mask 112 (16 + 32 + 64) passes on only content's bits.
             CompositionLocalKt.CompositionLocalProvider(localFragmentManager.provides(fragmentManager), content, composer, changed & 112);
