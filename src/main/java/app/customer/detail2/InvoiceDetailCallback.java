@@ -59,7 +59,7 @@ public final class InvoiceDetailCallback implements Function1 {
             case 1:
                 {
                     CustomerDetailResponse response = (CustomerDetailResponse) value;
-                    FragmentManager childFragmentManager = fragment.getParentFragmentManager();
+                    FragmentManager childFragmentManager = fragment.getChildFragmentManager();
                     // The response goes into a CustomerDetailFactory of kind 1, and "h" is the tag
                     // passed with the child fragment manager.
                     DomainUiUtils.showDialog(childFragmentManager, "h", new CustomerDetailFactory(response, 1));
