@@ -128,7 +128,7 @@ public final class DebugEventHandler implements Function1 {
                 // ActionDispatcher gets the same dateTimeType2 that selected the starting date.
                 ForwardingListener forwardingListener = new ForwardingListener(13, new ActionDispatcher(debugToolFragment, 1, dateTimeType2));
                 datePicker.addOnPositiveButtonClickListener(forwardingListener);
-                datePicker.show(debugToolFragment.getParentFragmentManager(), debugToolFragment.getString(2131952720));
+                datePicker.show(debugToolFragment.getChildFragmentManager(), debugToolFragment.getString(2131952720));
                 return unit;
             case 8:
                 Throwable th = (Throwable) obj;
