@@ -58,7 +58,7 @@ public final class DebugMenuActions implements Function0 {
                 // Large screens get a dialog, smaller ones a full activity.
                 if ((fragment.requireContext().getResources().getConfiguration().screenLayout & 0xF) >= 3) {
                     MonitorFragment dialog = new MonitorFragment();
-                    androidx.fragment.app.FragmentManager fragmentManager = fragment.getParentFragmentManager();
+                    androidx.fragment.app.FragmentManager fragmentManager = fragment.getChildFragmentManager();
 
                     Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
 
@@ -74,7 +74,7 @@ public final class DebugMenuActions implements Function0 {
                 // Same screen-size rule as case 0.
                 if ((fragment.requireContext().getResources().getConfiguration().screenLayout & 0xF) >= 3) {
                     ComposeScreenFragment dialog = new ComposeScreenFragment();
-                    androidx.fragment.app.FragmentManager fragmentManager = fragment.getParentFragmentManager();
+                    androidx.fragment.app.FragmentManager fragmentManager = fragment.getChildFragmentManager();
 
                     Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
 
@@ -234,7 +234,7 @@ public final class DebugMenuActions implements Function0 {
                     DialogDismissAction no = new DialogDismissAction(dialog, 1);
                     dialog.noCallback = no;
 
-                    androidx.fragment.app.FragmentManager fragmentManager = fragment.getParentFragmentManager();
+                    androidx.fragment.app.FragmentManager fragmentManager = fragment.getChildFragmentManager();
                     dialog.show(fragmentManager, dialog.dialogTag);
                 }
                 return unit;
@@ -267,7 +267,7 @@ public final class DebugMenuActions implements Function0 {
                     DialogDismissAction no = new DialogDismissAction(dialog, 3);
                     dialog.noCallback = no;
 
-                    androidx.fragment.app.FragmentManager fragmentManager = fragment.getParentFragmentManager();
+                    androidx.fragment.app.FragmentManager fragmentManager = fragment.getChildFragmentManager();
                     dialog.show(fragmentManager, dialog.dialogTag);
                 }
                 return unit;
@@ -295,7 +295,7 @@ public final class DebugMenuActions implements Function0 {
                     DialogCloseAction no = new DialogCloseAction(dialog, 5);
                     dialog.noAction = no;
 
-                    androidx.fragment.app.FragmentManager fragmentManager = fragment.getParentFragmentManager();
+                    androidx.fragment.app.FragmentManager fragmentManager = fragment.getChildFragmentManager();
                     dialog.show(fragmentManager, dialog.dialogTag);
                 } else {
                     TitanConfirmSheet dialog = DialogFactory.newConfirmDialog("Confirmation", "Finish All Ongoing KDS Tickets", "All ongoing tickets will be finished, are you sure ?", "Drop");
@@ -307,7 +307,7 @@ public final class DebugMenuActions implements Function0 {
                     DialogDismissAction no = new DialogDismissAction(dialog, 2);
                     dialog.noCallback = no;
 
-                    androidx.fragment.app.FragmentManager fragmentManager = fragment.getParentFragmentManager();
+                    androidx.fragment.app.FragmentManager fragmentManager = fragment.getChildFragmentManager();
                     dialog.show(fragmentManager, dialog.dialogTag);
                 }
                 return unit;
@@ -316,7 +316,7 @@ public final class DebugMenuActions implements Function0 {
             case 12: {
                 if ((fragment.requireContext().getResources().getConfiguration().screenLayout & 0xF) >= 3) {
                     PruneFragment dialog = new PruneFragment();
-                    androidx.fragment.app.FragmentManager fragmentManager = fragment.getParentFragmentManager();
+                    androidx.fragment.app.FragmentManager fragmentManager = fragment.getChildFragmentManager();
 
                     Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
 
@@ -353,13 +353,13 @@ public final class DebugMenuActions implements Function0 {
                 ForwardingListener selection = new ForwardingListener(14, handler);
                 datePicker.addOnPositiveButtonClickListener(selection);
 
-                datePicker.show(fragment.getParentFragmentManager(), fragment.getString(2131952720));
+                datePicker.show(fragment.getChildFragmentManager(), fragment.getString(2131952720));
                 return unit;
             }
 
             case 14: {
                 NumberingType type = NumberingType.RANDOM;
-                androidx.fragment.app.FragmentManager fragmentManager = fragment.getParentFragmentManager();
+                androidx.fragment.app.FragmentManager fragmentManager = fragment.getChildFragmentManager();
 
                 Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
 
@@ -378,7 +378,7 @@ public final class DebugMenuActions implements Function0 {
 
             case 15: {
                 NumberingType type = NumberingType.ORDINAL;
-                androidx.fragment.app.FragmentManager fragmentManager = fragment.getParentFragmentManager();
+                androidx.fragment.app.FragmentManager fragmentManager = fragment.getChildFragmentManager();
 
                 Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
 
@@ -393,7 +393,7 @@ public final class DebugMenuActions implements Function0 {
 
             case 16: {
                 NumberingType type = NumberingType.RANDOM;
-                androidx.fragment.app.FragmentManager fragmentManager = fragment.getParentFragmentManager();
+                androidx.fragment.app.FragmentManager fragmentManager = fragment.getChildFragmentManager();
 
                 Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
 
@@ -408,7 +408,7 @@ public final class DebugMenuActions implements Function0 {
 
             default: {
                 NumberingType type = NumberingType.ORDINAL;
-                androidx.fragment.app.FragmentManager fragmentManager = fragment.getParentFragmentManager();
+                androidx.fragment.app.FragmentManager fragmentManager = fragment.getChildFragmentManager();
 
                 Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
 
