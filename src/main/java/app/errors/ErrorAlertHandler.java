@@ -128,7 +128,7 @@ public final class ErrorAlertHandler extends SuspendLambda implements Function2<
                             Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                             // Calls w1 on every BaseDialogFragment child except
                             // SaveOrderProcessFragment instances, before the sheet is added.
-                            Iterable fragments = saveOrderProcessFragment.getParentFragmentManager().c.j();
+                            Iterable fragments = saveOrderProcessFragment.getChildFragmentManager().c.j();
                             Intrinsics.checkNotNullExpressionValue(fragments, "getFragments(...)");
                             Iterator it = fragments.iterator();
                             while (it.hasNext()) {
@@ -223,7 +223,7 @@ public final class ErrorAlertHandler extends SuspendLambda implements Function2<
                             break;
                         }
                         case 1493: {
-                            Iterable fragments = saveOrderProcessFragment.getParentFragmentManager().c.j();
+                            Iterable fragments = saveOrderProcessFragment.getChildFragmentManager().c.j();
                             Intrinsics.checkNotNullExpressionValue(fragments, "getFragments(...)");
                             Iterator it = fragments.iterator();
                             while (it.hasNext()) {
