@@ -37,7 +37,7 @@ public final class ExpenseHistoryHandler implements Function1 {
             case 0:
                 ExpenseHistoryEntry expenseHistoryEntry = (ExpenseHistoryEntry) obj;
                 Intrinsics.checkNotNullParameter(expenseHistoryEntry, "it");
-                FragmentManager fragmentManager = this.owner.getParentFragmentManager();
+                FragmentManager fragmentManager = this.owner.getChildFragmentManager();
                 fragmentManager.getClass();
                 FragmentTransaction transaction = fragmentManager.beginTransaction();
                 long expenseId = expenseHistoryEntry.getExpenseId();

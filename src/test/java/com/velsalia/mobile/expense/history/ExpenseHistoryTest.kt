@@ -51,7 +51,7 @@ class ExpenseHistoryTest {
         clickable(rows.getChildAt(0))!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
 
-        val detail = page.parentFragmentManager.fragments.filterIsInstance<ExpenseDetailFragment>().single()
+        val detail = page.childFragmentManager.fragments.filterIsInstance<ExpenseDetailFragment>().single()
         while (detail.viewModel.value.expenseDetail.value == null && System.currentTimeMillis() < deadline + 10_000) {
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
