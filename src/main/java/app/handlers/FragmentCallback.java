@@ -113,7 +113,7 @@ public final class FragmentCallback implements Function1 {
                 TextBoldFragment dialog = DialogFactory.createMessageDialog(null, null, null, string, message, this.fragment.getString(2131953242), null, null, null, null, null, null, false, 16271);
                 dialog.onConfirm = new FragmentActionSupplier(dialog, 7);
                 // Shown through the child fragment manager under the tag "alert_dialog".
-                dialog.show(this.fragment.getParentFragmentManager(), "alert_dialog");
+                dialog.show(this.fragment.getChildFragmentManager(), "alert_dialog");
                 return unit;
             default:
                 // Reached with kind 8 from FragmentAction kind 2. A non-empty list opens the
