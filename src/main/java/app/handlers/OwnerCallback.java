@@ -68,7 +68,7 @@ public final class OwnerCallback implements Function1 {
                 Intrinsics.checkNotNull(string);
                 TextBoldFragment dialog=DialogFactory.createMessageDialog(null, null, null, string, message, this.owner.getString(2131953242), null, null, null, null, null, null, false, 16271);
                 dialog.onConfirm = new FragmentActionSupplier(dialog, 8);
-                dialog.show(this.owner.getParentFragmentManager(), "alert_dialog");
+                dialog.show(this.owner.getChildFragmentManager(), "alert_dialog");
                 return unit;
             case 2:
                 Throwable backError=(Throwable) obj;
