@@ -106,7 +106,7 @@ public final class SalesInvoiceActionHandler implements Function0 {
                 com.google.android.material.datepicker.MaterialDatePicker instance = builder.build();
                 MiscActionHandler miscActionHandler = new MiscActionHandler(21);
                 instance.addOnPositiveButtonClickListener(new ForwardingListener(10, miscActionHandler));
-                instance.show(salesOrderProcessListFragment.getParentFragmentManager(), "tag");
+                instance.show(salesOrderProcessListFragment.getChildFragmentManager(), "tag");
                 return unit;
             case 9:
                 salesOrderProcessListFragment.getViewModel().clearSearchText();
@@ -163,13 +163,13 @@ public final class SalesInvoiceActionHandler implements Function0 {
                     ComposeMessageDialog dialog = DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, null, null, null, null, salesOrderProcessListFragment.getString(2131955282), salesOrderProcessListFragment.getString(2131955241), salesOrderProcessListFragment.getString(2131952098), salesOrderProcessListFragment.getString(2131952409), null, null, null, null, true, 16143);
                     dialog.onDismissRequest = new DismissAction(salesInvoiceActionHandler2, dialog, 4);
                     dialog.onConfirm = new ReserveActions(dialog, salesOrderProcessListFragment, reserveEntry, salesInvoiceActionHandler, 0);
-                    dialog.show(salesOrderProcessListFragment.getParentFragmentManager(), "delete_reserve");
+                    dialog.show(salesOrderProcessListFragment.getChildFragmentManager(), "delete_reserve");
                 } else if (NumberingHelpers.isNonZero(size)) {
                     ComposeMessageDialog dialog2 = DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, null, null, null, null, salesOrderProcessListFragment.getString(2131955120), salesOrderProcessListFragment.getString(2131955241), salesOrderProcessListFragment.getString(2131952098), salesOrderProcessListFragment.getString(2131952409), salesOrderProcessListFragment.getString(2131951851), null, null, null, true, 15887);
                     dialog2.onConfirm = new ReserveActions(dialog2, salesOrderProcessListFragment, reserveEntry, salesInvoiceActionHandler, 1);
                     dialog2.onCancel = new DialogDismissAction(dialog2, 21);
                     dialog2.onDismissRequest = new DismissAction(dialog2, salesInvoiceActionHandler2, 5);
-                    dialog2.show(salesOrderProcessListFragment.getParentFragmentManager(), "delete_reserve");
+                    dialog2.show(salesOrderProcessListFragment.getChildFragmentManager(), "delete_reserve");
                 }
                 return unit;
             case 17:
