@@ -58,7 +58,7 @@ public final class FragmentActions implements Function0 {
 
                 String tag = "tag";
                 // The picker is shown with the fragment's H0 manager under the tag "tag".
-                build.show(fragment.getParentFragmentManager(), tag);
+                build.show(fragment.getChildFragmentManager(), tag);
                 return Unit.INSTANCE;
 
             default:
