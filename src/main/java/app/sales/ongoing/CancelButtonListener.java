@@ -24,7 +24,7 @@ public final class CancelButtonListener implements View.OnClickListener {
         SalesInvoiceOngoingDialog salesInvoiceOngoingDialog = this.ongoingDialog;
         if (this.variant != 0) {
             CancelledDraftDialog cancelledDraftDialog = new CancelledDraftDialog();
-            FragmentManager fragmentManager = salesInvoiceOngoingDialog.getParentFragmentManager();
+            FragmentManager fragmentManager = salesInvoiceOngoingDialog.getChildFragmentManager();
             // The dialog is registered under the tag "dialog_cancel_draft". Its loadingAdapter is
             // assigned only after that call.
             DomainUiUtils.showDialog(fragmentManager, "dialog_cancel_draft", new FragmentDismissAction(cancelledDraftDialog, 0));
