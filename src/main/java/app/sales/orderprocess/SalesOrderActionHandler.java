@@ -90,7 +90,7 @@ public final class SalesOrderActionHandler implements Function0 {
                 MaterialDatePicker picker = builder.build();
                 ResultTransform resultTransform = new ResultTransform(13);
                 picker.addOnPositiveButtonClickListener(new ForwardingListener(12, resultTransform));
-                picker.show(hostFragment.getParentFragmentManager(), "tag");
+                picker.show(hostFragment.getChildFragmentManager(), "tag");
                 return Unit.INSTANCE;
             }
             case 7:
@@ -151,13 +151,13 @@ public final class SalesOrderActionHandler implements Function0 {
                     dialog = DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, null, null, null, null, listOrderProcessFragment7.getString(2131955282), listOrderProcessFragment7.getString(2131955241), listOrderProcessFragment7.getString(2131952098), listOrderProcessFragment7.getString(2131952409), null, null, null, null, true, 16143);
                     dialog.onDismissRequest = new DismissAction(salesOrderActionHandler2, dialog, 6);
                     dialog.onConfirm = new ReserveDeleteConfirmHandler(dialog, listOrderProcessFragment7, reserveEntry, salesOrderActionHandler, 0);
-                    dialog.show(listOrderProcessFragment7.getParentFragmentManager(), "delete_reserve");
+                    dialog.show(listOrderProcessFragment7.getChildFragmentManager(), "delete_reserve");
                 } else if (NumberingHelpers.isPositive(size)) {
                     dialog = DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, null, null, null, null, listOrderProcessFragment7.getString(2131955120), listOrderProcessFragment7.getString(2131955241), listOrderProcessFragment7.getString(2131952098), listOrderProcessFragment7.getString(2131952409), listOrderProcessFragment7.getString(2131951851), null, null, null, true, 15887);
                     dialog.onConfirm = new ReserveDeleteConfirmHandler(dialog, listOrderProcessFragment7, reserveEntry, salesOrderActionHandler, 1);
                     dialog.onCancel = new DialogDismissAction(dialog, 1);
                     dialog.onDismissRequest = new DismissAction(dialog, salesOrderActionHandler2, 7);
-                    dialog.show(listOrderProcessFragment7.getParentFragmentManager(), "delete_reserve");
+                    dialog.show(listOrderProcessFragment7.getChildFragmentManager(), "delete_reserve");
                 }
                 return Unit.INSTANCE;
             }
