@@ -43,7 +43,7 @@ public final class DraftObserver implements Function1 {
                 // Any other variant expects a List. It is handed to a ListResultAction stored
                 // under the tag "j".
                 List list = (List) p0;
-                FragmentManager fragmentManager = saveOrderProcessFragment.getParentFragmentManager();
+                FragmentManager fragmentManager = saveOrderProcessFragment.getChildFragmentManager();
                 DomainUiUtils.showDialog(fragmentManager, "j", new ListResultAction(9, list));
                 return unit;
             }
