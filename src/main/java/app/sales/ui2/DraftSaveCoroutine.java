@@ -97,7 +97,7 @@ public final class DraftSaveCoroutine extends SuspendLambda implements Function2
                             String string2 = saveOrderProcessFragment.getString(2131953773);
                             // Every other BaseDialogFragment in the manager gets w1() before the
                             // sheet opens. This fragment is left out.
-                            Iterable fragments = saveOrderProcessFragment.getParentFragmentManager().getFragments();
+                            Iterable fragments = saveOrderProcessFragment.getChildFragmentManager().getFragments();
                             for (Fragment fragment : (Iterable<Fragment>) fragments) {
                                 if ((fragment instanceof BaseDialogFragment) && !(fragment instanceof SaveOrderProcessFragment)) {
                                     ((BaseDialogFragment) fragment).dismiss();
@@ -111,7 +111,7 @@ public final class DraftSaveCoroutine extends SuspendLambda implements Function2
                             // Dismissing this sheet runs DialogCallback variant 2, which resets
                             // the draft before confirmAction.
                             dialog.onDismiss = new DialogCallback(saveOrderProcessFragment, dialog, 2);
-                            FragmentManager fragmentManager = saveOrderProcessFragment.getParentFragmentManager();
+                            FragmentManager fragmentManager = saveOrderProcessFragment.getChildFragmentManager();
                             com.google.android.gms.internal.measurement.e2_2.N(dialog, fragmentManager, dialog.dialogTag);
                             break;
                         }
@@ -177,7 +177,7 @@ public final class DraftSaveCoroutine extends SuspendLambda implements Function2
                             break;
                         }
                         case 1493: {
-                            Iterable fragments = saveOrderProcessFragment.getParentFragmentManager().getFragments();
+                            Iterable fragments = saveOrderProcessFragment.getChildFragmentManager().getFragments();
                             for (Fragment fragment : (Iterable<Fragment>) fragments) {
                                 if ((fragment instanceof BaseDialogFragment) && !(fragment instanceof SaveOrderProcessFragment)) {
                                     ((BaseDialogFragment) fragment).dismiss();
@@ -192,7 +192,7 @@ public final class DraftSaveCoroutine extends SuspendLambda implements Function2
                             // Unlike 1458, this dismiss uses variant 1: y1 on the fragment first,
                             // then dismissAction. confirmAction is never called.
                             dialog2.onDismiss = new DialogCallback(saveOrderProcessFragment, dialog2, 1);
-                            FragmentManager fragmentManager2 = saveOrderProcessFragment.getParentFragmentManager();
+                            FragmentManager fragmentManager2 = saveOrderProcessFragment.getChildFragmentManager();
                             com.google.android.gms.internal.measurement.e2_2.N(dialog2, fragmentManager2, dialog2.dialogTag);
                             break;
                         }
