@@ -92,7 +92,7 @@ public final class MemberLookupCallback implements Function1 {
                     bundle.putSerializable("ARG_MEMBER", blissSearchMemberData);
                     blissMemberDialog.setArguments(bundle);
                     blissMemberDialog.onDismiss = new SwitchLambda(paymentFragment, 23, blissSearchMemberData);
-                    blissMemberDialog.show(paymentFragment.getParentFragmentManager(), blissMemberDialog.dialogTag);
+                    blissMemberDialog.show(paymentFragment.getChildFragmentManager(), blissMemberDialog.dialogTag);
                 }
                 return unit;
             case 3:
@@ -104,7 +104,7 @@ public final class MemberLookupCallback implements Function1 {
                 Pair phonePair = new Pair("arg_phone_number", phone);
                 Boolean registerEnabledValue = Boolean.valueOf(registerEnabled);
                 blissNotFoundDialog.setArguments(BundleKt.bundleOf(phonePair, new Pair("arg_register_enabled", registerEnabledValue)));
-                blissNotFoundDialog.show(paymentFragment.getParentFragmentManager(), blissNotFoundDialog.dialogTag);
+                blissNotFoundDialog.show(paymentFragment.getChildFragmentManager(), blissNotFoundDialog.dialogTag);
                 return unit;
             default:
                 String url = (String) value;
