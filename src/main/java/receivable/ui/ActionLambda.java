@@ -61,7 +61,7 @@ public final class ActionLambda implements Function0 {
             default: {
                 androidx.fragment.app.Fragment dialog2 = this.owner;
                 DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, null, null, null, null, dialog2.getString(2131953281), dialog2.getString(2131953786), dialog2.getString(2131953242),
-                        null, null, null, null, null, false, 16271).show(dialog2.getParentFragmentManager(), "info_orther");
+                        null, null, null, null, null, false, 16271).show(dialog2.getChildFragmentManager(), "info_orther");
                 return Unit.INSTANCE;
             }
         }
