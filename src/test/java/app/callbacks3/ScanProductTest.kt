@@ -8,6 +8,7 @@ import app.converters.AppDatabaseManager
 import app.session.SessionManager
 import com.velsalia.mobile.MainApplication
 import com.velsalia.mobile.data.domain.SalesProductLine
+import com.velsalia.mobile.domain.model.sales.SalesProductUnitDomain
 import com.velsalia.mobile.home.ui.portrait.HomeActivity
 import com.velsalia.mobile.sales_order_process.OpenBillFixture
 import org.junit.After
@@ -77,6 +78,20 @@ class ScanProductTest {
             assertTrue(screen.childFragmentManager.findFragmentByTag("InputProductDialog") is InputProductDialog)
             assertTrue((screen.viewModel.salesDomain.productList.value as List<*>?).orEmpty().isEmpty())
         }
+    }
+
+    /** Kopi Bubuk is counted in PCS and sold as its variant Box, counted in BOX: two scans of the variant make one line of 2 BOX. */
+    @Test
+    fun aVariantScannedTwiceIsOneLineInTheVariantsUnit() {
+        fixture.db.execSQL("INSERT INTO Unit (unitId, unitName) VALUES (2, 'BOX')")
+        fixture.db.execSQL("INSERT INTO Item (itemId, itemNo, itemUpcNo, itemName, itemCategoryId, itemType, itemDefPrice1, itemDefPrice2, itemDefPrice3, itemDefPrice4, itemDefPrice5, itemUnit1Id, itemRatio2, itemRatio3, itemRatio4, itemRatio5, itemDefDiscount, itemHasPpn, itemVisible, allowUniqueSerialNumber, calculateGroupPrice, printDetailGroup, variantOneLabel) VALUES (20, 'KB', '', 'Kopi Bubuk', 0, 'VARIANT', 0, 0, 0, 0, 0, 1, 0, 0, 0, 0, '', 0, 1, 0, 0, 0, 'Kemasan')")
+        fixture.db.execSQL("INSERT INTO Item (itemId, itemNo, itemUpcNo, itemName, itemCategoryId, itemType, itemDefPrice1, itemDefPrice2, itemDefPrice3, itemDefPrice4, itemDefPrice5, itemUnit1Id, itemRatio2, itemRatio3, itemRatio4, itemRatio5, itemDefDiscount, itemHasPpn, itemVisible, allowUniqueSerialNumber, calculateGroupPrice, printDetailGroup, parentVariantId, variantOneLabel, variantOneValue) VALUES (21, 'KB-BOX', '', 'Kopi Bubuk Box', 0, 'INVENTORY', 90000000000, 0, 0, 0, 0, 2, 0, 0, 0, 0, '', 0, 1, 0, 0, 0, 20, 'Kemasan', 'Box')")
+        val screen = scanOnSalesPage { it.onScanned("KB-BOX") }
+        screen.onScanned("KB-BOX")
+        runMainLooperUntil { !screen.itemResolver.resolving }
+        val line = (screen.viewModel.salesDomain.productList.value as List<SalesProductLine>).single()
+        assertEquals("BOX", (line.unit.value as SalesProductUnitDomain).unitName)
+        assertEquals(0, BigDecimal(2).compareTo(line.quantity.value as BigDecimal))
     }
 
     /** Kopi's number P-10 typed by a keyboard scanner into the tablet sales page's scan field. */
