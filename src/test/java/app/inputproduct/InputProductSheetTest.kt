@@ -103,6 +103,23 @@ class InputProductSheetTest {
         assertEquals(0, BigDecimal(3).compareTo(lines[0].quantity.value as BigDecimal))
     }
 
+    /** A decimal quantity is typed key by key: "3." keeps its point in the field, and 3.5 goes on the sale. */
+    @Test
+    fun aDecimalQuantityTypedInTheSheetKeepsItsPointAndIsSaved() {
+        val (screen, sheet) = openSheet()
+        type(sheet, "inputProductQuantity", "3")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        type(sheet, "inputProductQuantity", "3.")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val field = node(sheet.binding.composeView1) { it.config.getOrNull(SemanticsProperties.TestTag) == "inputProductQuantity" }
+        assertEquals("3.", field.config[SemanticsProperties.EditableText].text)
+        type(sheet, "inputProductQuantity", "3.5")
+        sheet.binding.button1.performClick()
+        screen.childFragmentManager.executePendingTransactions()
+        val lines = screen.viewModel.salesDomain.productList.value as List<SalesProductLine>
+        assertEquals(0, BigDecimal("3.5").compareTo(lines.single().quantity.value as BigDecimal))
+    }
+
     @Test
     fun theNoteTypedInTheSheetGoesWithTheSavedLine() {
         val (screen, sheet) = openSheet()
