@@ -15,7 +15,9 @@ import com.velsalia.mobile.print.PrintServerLoggedIn
 import com.velsalia.mobile.print.ui.main.portrait.PrinterActivity
 import com.velsalia.mobile.home.ui.landscape.HomeActivity
 import app.print.flow.PrinterMainFragment
+import app.printer.config.KitchenCategoryFragment
 import app.printer.config.KitchenCategoryFragment2
+import app.session.SessionManager
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.input.TextFieldValue
 import com.velsalia.mobile.print.ui.model.PrinterType
@@ -166,5 +168,39 @@ class PrinterTypeFieldTest {
         nodes(dialog).first { it.config.getOrNull(SemanticsProperties.TestTag) == "btnSave" }.config[SemanticsActions.OnClick].action!!()
         server.idleUntil { "Kasir Belakang" in shown() && page.childFragmentManager.fragments.isEmpty() }
         assertEquals(listOf("Kasir Belakang", app.getString(2131955198)), listOf(shown().first { it.startsWith("Kasir") }, ShadowToast.getTextOfLatestToast()))
+    }
+
+    /** Tablet: a printer's dialog -> Print settings on -> Add kitchen opens the kitchen dialog in its place; its back shows the printer's dialog again. */
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp-land")
+    fun onTheTabletAPrintersDialogShowsAgainWhenItsKitchenDialogIsClosed() {
+        server.addLanPrinter(screen)
+        SessionManager.session = SessionManager.session.copy(roleAllowKitchen = true) // Budi's role (CashierLoggedIn) has the kitchen right
+        restartComposeMainDispatcher()
+        val home = Robolectric.buildActivity(HomeActivity::class.java).also { pages += it }.setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        home.drawerHelper.printerView.performClick()
+        server.idleUntil { nodes(home.window.decorView).any { it.config.getOrNull(SemanticsProperties.TestTag) == "printer0" } }
+        nodes(home.window.decorView).first { it.config.getOrNull(SemanticsProperties.TestTag) == "printer0" }.config[SemanticsActions.OnClick].action!!()
+        val page = home.supportFragmentManager.fragments.filterIsInstance<PrinterMainFragment>().single()
+        server.idleUntil { page.childFragmentManager.fragments.any { it is KitchenCategoryFragment2 } }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        val printer = page.childFragmentManager.fragments.filterIsInstance<KitchenCategoryFragment2>().single()
+        val dialog = printer.requireDialog().window!!.decorView
+        // The Print settings switch (the one nearest its title) turned on; its Add kitchen button stands below, scrolled to.
+        val title = nodes(dialog).first { app.getString(2131952922) in texts(it) }.boundsInRoot
+        nodes(dialog).filter { SemanticsProperties.ToggleableState in it.config }.minBy { Math.abs(it.boundsInRoot.center.y - title.center.y) }
+            .config[SemanticsActions.OnClick].action!!()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        nodes(dialog).first { SemanticsActions.ScrollBy in it.config }.config[SemanticsActions.ScrollBy].action!!(0f, 2000f)
+        server.idleUntil { nodes(dialog).any { it.config.getOrNull(SemanticsProperties.TestTag) == "btnAddKitchen" } }
+        nodes(dialog).first { it.config.getOrNull(SemanticsProperties.TestTag) == "btnAddKitchen" }.config[SemanticsActions.OnClick].action!!()
+        page.childFragmentManager.executePendingTransactions()
+        val kitchen = page.childFragmentManager.findFragmentByTag("KitchenCategoryDialog") as KitchenCategoryFragment
+        assertTrue(printer.isHidden)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        nodes(kitchen.requireDialog().window!!.decorView).first { it.config.getOrNull(SemanticsProperties.TestTag) == "btnBack" }.config[SemanticsActions.OnClick].action!!()
+        page.childFragmentManager.executePendingTransactions()
+        assertEquals(listOf(false, View.VISIBLE), listOf(printer.isHidden, printer.requireView().visibility))
     }
 }
