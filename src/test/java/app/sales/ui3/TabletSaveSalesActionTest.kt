@@ -1,5 +1,6 @@
 package app.sales.ui3
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -31,6 +32,7 @@ import com.velsalia.mobile.payment.ui.landspace.PaymentActivity
 import com.velsalia.mobile.restartComposeMainDispatcher
 import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel
 import com.velsalia.mobile.data.domain.SalesCustomerDomain
+import com.velsalia.mobile.data.domain.SalesProductLine
 import app.util4.ParcelCache
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -249,6 +251,28 @@ class TabletSaveSalesActionTest {
         assertEquals(PaymentActivity::class.java.name, toPayment.component!!.className)
         val invoice = ParcelCache.takeParcel(toPayment.getStringExtra("invoice")!!) as SalesInvoiceDomainParcel
         assertEquals(listOf(7L), invoice.productList.map { it.item.itemId })
+    }
+
+    /** Backing out of the payment (its back exit answers RESULT_OK with the sale) leaves the tablet sale with its line. */
+    @Test
+    fun backingOutOfThePaymentKeepsTheTabletSale() {
+        SessionManager.licenseConfig = ZonedDateTime.now()
+        val home = home.setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val screen = home.supportFragmentManager.fragments.filterIsInstance<SalesFragment>().single()
+        val item = app.appComponent.moshi().adapter(ItemListResponseModel::class.java).fromJson(ITEM)!!
+        SalesFragment.addItemWithDefaults(screen, item, BigDecimal.ONE, false, 4)
+        screen.btnSalesSubmit.performClick()
+        for (i in 0 until 50) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (shadowOf(home).peekNextStartedActivityForResult() != null) break
+            Thread.sleep(100)
+        }
+        val toPayment = shadowOf(home).nextStartedActivityForResult.intent
+        val invoice = ParcelCache.takeParcel(toPayment.getStringExtra("invoice")!!) as SalesInvoiceDomainParcel
+        shadowOf(home).receiveResult(toPayment, Activity.RESULT_OK, Intent(toPayment).putExtra("invoice", ParcelCache.stashParcel(SalesInvoiceDomainParcel::class.java, invoice)))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(7L), (screen.viewModel.salesDomain.productList.value as List<*>).map { (it as SalesProductLine).item.itemId })
     }
 
     /**
