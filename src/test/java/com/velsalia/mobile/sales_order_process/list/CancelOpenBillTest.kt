@@ -45,6 +45,16 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSystemClock
 import java.math.BigDecimal
 import java.time.Duration
+import com.velsalia.mobile.R
+import app.device.client.RemoteCallable
+import app.sales.input.InputProductModel
+import app.sales.input.SalesItemFactory
+import com.velsalia.mobile.data.dto.item.ItemListProductRequest
+import com.velsalia.mobile.database.entities.item.ItemListResponseModel
+import com.velsalia.mobile.sales_order_process.save.SaveOrderProcessViewModel
+import java.util.concurrent.Executors
+import android.view.WindowManagerGlobal
+import org.robolectric.util.ReflectionHelpers
 
 /** An open bill cancelled from the order process list by an employee allowed to cancel is stored with its reason and its cancelled line. */
 @RunWith(RobolectricTestRunner::class)
@@ -172,6 +182,34 @@ class CancelOpenBillTest {
             }
         } finally {
             confirm.pause().stop().destroy()
+            home.pause().stop().destroy()
+        }
+    }
+
+    /** A cashier who may not change orders taps Save on the save dialog of a new order of one Kopi: the dialog asks for access, and nothing is stored. */
+    @Test
+    fun theSaveButtonAsksACashierWithoutTheRightForAccess() {
+        cashierWithoutTheRightTo("allowChangeOrder")
+        val sale = SwitchingProvider(app.appComponent, null, 186).get() as SaveOrderProcessViewModel
+        sale.orderDraft.reset()
+        val item = Executors.newSingleThreadExecutor().submit(RemoteCallable(sale.itemService, 18, ItemListProductRequest(10, 0, 0, BigDecimal.ONE, null))).get() as ItemListResponseModel
+        sale.orderDraft.addOrIncrementProduct(SalesItemFactory.createSalesItemFromItem(InputProductModel.Companion, item, null, null, null, 62))
+        restartComposeMainDispatcher()
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        try {
+            val dialog = SaveOrderProcessFragment().apply {
+                arguments = bundleOf("invoice" to ParcelCache.stashParcel(SalesInvoiceDomainParcel::class.java, sale.orderDraft.toParcel()), "cancellationReason" to "")
+            }
+            dialog.show(home.get().supportFragmentManager, "save")
+            fun node(tag: String) = ReflectionHelpers.getField<List<View>>(WindowManagerGlobal.getInstance(), "mViews").flatMap { roots(it) } // the dialog's own window
+                .flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }.firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+            fixture.idleUntil { node("saveOrderPrimary") != null }
+            ShadowSystemClock.advanceBy(Duration.ofSeconds(2)) // the device has been up longer than the save's throttle
+            node("saveOrderPrimary")!!.config[SemanticsActions.OnClick].action!!.invoke()
+            fixture.idleUntil { node("saveOrderMessage") != null }
+            assertEquals(listOf(app.getString(R.string.save_order_no_access)), node("saveOrderMessage")?.config?.getOrNull(SemanticsProperties.Text)?.map { it.text })
+            fixture.db.query("SELECT COUNT(*) FROM SalesInvoice").use { it.moveToFirst(); assertEquals(0, it.getInt(0)) }
+        } finally {
             home.pause().stop().destroy()
         }
     }
