@@ -68,7 +68,7 @@ public final class OwnerCallback implements Function1 {
                 Intrinsics.checkNotNull(string);
                 TextBoldFragment dialog=DialogFactory.createMessageDialog(null, null, null, string, message, this.owner.getString(2131953242), null, null, null, null, null, null, false, 16271);
                 dialog.onConfirm = new FragmentActionSupplier(dialog, 8);
-                dialog.show(this.owner.getParentFragmentManager(), "alert_dialog");
+                dialog.show(this.owner.getChildFragmentManager(), "alert_dialog");
                 return unit;
             case 2:
                 Throwable backError=(Throwable) obj;
@@ -116,7 +116,7 @@ public final class OwnerCallback implements Function1 {
                 List list=(List) obj;
                 Intrinsics.checkNotNullParameter(list, "invalidsQty");
                 if (!list.isEmpty()) {
-                    FragmentManager fragmentManager=this.owner.getParentFragmentManager();
+                    FragmentManager fragmentManager=this.owner.getChildFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
                     DomainUiUtils.showDialog(fragmentManager, "j", new ListResultAction(3, list));
                 } else {
