@@ -96,8 +96,12 @@ public abstract class ReportPrintKt {
       PdfDocument.Page page = document.startPage(pageInfo);
       Canvas canvas = page.getCanvas();
       Intrinsics.checkNotNullExpressionValue(canvas, "getCanvas(...)");
-      // The canvas is only valid until finishPage, so all drawing must happen before that call.
-      content.draw(canvas, new app.layout.draw.DrawOrigin(0.0f, 0.0f), new app.layout.draw.Constraints(0.0f, 0.0f, width, height));
-      document.finishPage(page);
+      // The canvas is only valid until finishPage, so all drawing must happen before that call. A
+      // failed drawing still finishes the page, so that the caller can close the document.
+      try {
+         content.draw(canvas, new app.layout.draw.DrawOrigin(0.0f, 0.0f), new app.layout.draw.Constraints(0.0f, 0.0f, width, height));
+      } finally {
+         document.finishPage(page);
+      }
    }
 }
