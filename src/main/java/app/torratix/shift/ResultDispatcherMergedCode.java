@@ -75,7 +75,7 @@ abstract class ResultDispatcherMergedCode {
         switch (kind) {
             case 3: {
                 ActivityResult result = (ActivityResult) value;
-                Activity activity = (ReportPortActivity) this.target;
+                Activity activity = (ReportPortActivity) target;
                 int resultCode = result.getResultCode();
                 // 201 finishes without setting a result, 202 finishes with result 2, and any other
                 // code keeps the screen open.
@@ -92,7 +92,7 @@ abstract class ResultDispatcherMergedCode {
             case 6: {
                 // The value and result code are ignored: every result is treated as a completed
                 // payment and the sheet always finishes.
-                TableDetailBottomSheet sheet = (TableDetailBottomSheet) this.target;
+                TableDetailBottomSheet sheet = (TableDetailBottomSheet) target;
                 SalesInvoiceAmount amount = (SalesInvoiceAmount) sheet.getViewModel().orderState.getTotalLiveData().getValue();
                 // A missing amount or total becomes zero, so the invoice event is still sent.
                 BigDecimal total = DateTimeHelpers.orZero(amount != null ? amount.getTotal() : null);
@@ -160,7 +160,7 @@ abstract class ResultDispatcherMergedCode {
             case 8: {
                 ActivityResult result = (ActivityResult) value;
                 if (result.getResultCode() == 10) {
-                    InputSalesSplitPaymentActivity activity = (InputSalesSplitPaymentActivity) this.target;
+                    InputSalesSplitPaymentActivity activity = (InputSalesSplitPaymentActivity) target;
                     SalesPaymentCreateRequest pendingRequest = activity.pendingRequest;
                     // Without a pending request a code 10 result is dropped and the screen stays
                     // open.
@@ -177,7 +177,7 @@ abstract class ResultDispatcherMergedCode {
             case 9: {
                 // The value and result code are ignored. Cart, state, filters and query are
                 // cleared first, so refresh and notifyChanged load against the reset criteria.
-                SalesOrderProcessListFragment fragment = (SalesOrderProcessListFragment) this.target;
+                SalesOrderProcessListFragment fragment = (SalesOrderProcessListFragment) target;
                 fragment.getOrderProcessViewModel().cartState.clearOrder();
                 fragment.getOrderProcessViewModel().resetState();
                 fragment.resetFilters();
@@ -200,7 +200,7 @@ abstract class ResultDispatcherMergedCode {
                 // is left as is.
                 if (reserveExtra != null) {
                     Timber logger = Timber.Forest;
-                    TableListFragment fragment = (TableListFragment) this.target;
+                    TableListFragment fragment = (TableListFragment) target;
                     String tableName = null;
                     DiningTable currentTable = fragment.getViewModel().currentTable;
                     if (currentTable != null) {
@@ -256,7 +256,7 @@ abstract class ResultDispatcherMergedCode {
 
             case 11: {
                 ActivityResult result = (ActivityResult) value;
-                SaveOrderProcessFragment fragment = (SaveOrderProcessFragment) this.target;
+                SaveOrderProcessFragment fragment = (SaveOrderProcessFragment) target;
                 int resultCode = result.getResultCode();
                 // 20 submits the order. 21 reloads, then confirms access with the returned
                 // employee and reason. 23 leaves to sales. Any other code does nothing.
@@ -283,13 +283,13 @@ abstract class ResultDispatcherMergedCode {
             }
 
             case 14: {
-                ((Function1) ((State) this.target).getValue()).invoke(value);
+                ((Function1) ((State) target).getValue()).invoke(value);
                 return;
             }
 
             case 15: {
                 ActivityResult result = (ActivityResult) value;
-                SalesFragment fragment = (SalesFragment) this.target;
+                SalesFragment fragment = (SalesFragment) target;
                 // These four values are read before handlePaymentResult and clearOrder run, so
                 // every branch below decides on the invoice as it was before this result was
                 // applied. A missing invoice id becomes 0.
@@ -412,7 +412,7 @@ abstract class ResultDispatcherMergedCode {
             case 17: {
                 // The value is ignored. A null adapter means no Bluetooth, so nothing runs. A
                 // running scan is cancelled before startDiscovery so a fresh scan begins.
-                BluetoothAdapter bluetoothAdapter = ((BluetoothDiscoverDialogFragment) this.target).bluetoothAdapter;
+                BluetoothAdapter bluetoothAdapter = ((BluetoothDiscoverDialogFragment) target).bluetoothAdapter;
                 if (bluetoothAdapter != null) {
                     if (bluetoothAdapter.isDiscovering()) {
                         bluetoothAdapter.cancelDiscovery();
@@ -426,7 +426,7 @@ abstract class ResultDispatcherMergedCode {
                 ActivityResult result = (ActivityResult) value;
                 // Only result code 1 closes this screen.
                 if (result.getResultCode() == 1) {
-                    ((OnBoardingOpenAsActivity) this.target).finish();
+                    ((OnBoardingOpenAsActivity) target).finish();
                 }
                 return;
             }
@@ -436,7 +436,7 @@ abstract class ResultDispatcherMergedCode {
                 // Only RESULT_CANCELED (0) triggers this. The loading flag is cleared before
                 // load() is called.
                 if (result.getResultCode() == 0) {
-                    OnBoardingPortActivity activity = (OnBoardingPortActivity) this.target;
+                    OnBoardingPortActivity activity = (OnBoardingPortActivity) target;
                     activity.getOnBoardingViewModel().isLoading = false;
                     activity.getOnBoardingViewModel().load();
                 }
@@ -445,7 +445,7 @@ abstract class ResultDispatcherMergedCode {
 
             case 22: {
                 ActivityResult result = (ActivityResult) value;
-                TransactionHistoryListFragment fragment = (TransactionHistoryListFragment) this.target;
+                TransactionHistoryListFragment fragment = (TransactionHistoryListFragment) target;
                 int resultCode = result.getResultCode();
                 if (resultCode == -1) {
                     Intent data = result.getData();
