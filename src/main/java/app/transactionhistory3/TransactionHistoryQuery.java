@@ -557,6 +557,7 @@ public final class TransactionHistoryQuery extends SessionHandler {
         final ExportStatusResolver repo = this.repository;
         final TransactionHistoryRepository txHistory = repo.transactionHistory;
         final List<TransactionHistory> rawEntities;
+        final int fetchedCount;
         // A default filter means none of the filter fields apply, so the keyword-based queries are
         // used instead.
         if (request.getFilter().isDefault()) {
@@ -752,6 +753,7 @@ public final class TransactionHistoryQuery extends SessionHandler {
                     _cursor.close();
                     statement.release();
                 }
+                fetchedCount = list.size();
                 final List<TransactionHistory> filtered = new ArrayList<TransactionHistory>();
                 // The loop keeps the order of the query, newest first, so the filtered page stays
                 // in date order.
@@ -956,6 +958,7 @@ public final class TransactionHistoryQuery extends SessionHandler {
                     _cursor.close();
                     statement.release();
                 }
+                fetchedCount = list.size();
                 final List<TransactionHistory> filtered = new ArrayList<TransactionHistory>();
                 for (final Object element : list) {
                     final TransactionHistory it = (TransactionHistory) element;
@@ -1224,16 +1227,17 @@ public final class TransactionHistoryQuery extends SessionHandler {
                     _result.add(new TransactionHistory(transactionHistoryId, transactionId, transactionType, transactionDescription, transactionEmployeeId, transactionEmployeeName, totalTransaction, transactionDateTime, transactionStatus, paymentOptionType, paymentOptionName, paymentOptionId, customerOptionalName, salesTypeId, salesTypeName, isMadeWhenBlissIntegrated, isReceivable));
                 }
                 rawEntities = _result;
+                fetchedCount = _result.size();
             } finally {
                 _cursor.close();
                 statement.release();
             }
         }
         // A next page is offered only when this page came back full. For example, with limit 20 on
-        // page 3, 20 entries give nextPage 4, while 7 entries give null. The count is taken after
-        // any in-memory keyword filtering above, so it is the number of kept rows, not the number
-        // the query returned.
-        final Integer nextPage = rawEntities.size() >= request.getPageSize()
+        // page 3, 20 fetched rows give nextPage 4, while 7 give null. The count is taken before
+        // any in-memory keyword filtering above, so it is the number of rows the query returned,
+        // not the number kept.
+        final Integer nextPage = fetchedCount >= request.getPageSize()
                 ? (request.getPage() + 1)
                 : null;
         final List<TransactionHistoryEntry> content = new ArrayList<TransactionHistoryEntry>(
@@ -1440,7 +1444,8 @@ public final class TransactionHistoryQuery extends SessionHandler {
                     salesTypeName,
                     entity.isReceivable()));
         }
-        // The content may be empty. In that case nextPage is null unless the limit is 0 or less.
+        // The content may be empty. It can still have a nextPage when every fetched row was
+        // filtered out.
         return new PagedResultModel<TransactionHistoryEntry>(content, nextPage);
     }
 
