@@ -88,6 +88,7 @@ class TransactionHistoryListFragment : BaseFragment(R.layout.fragment_transactio
                 .add(R.id.nav_graph, fragment, null)
                 .addToBackStack(null)
                 .commit()
+            arguments?.putLong("openReturnForInvoiceId", -1L)
         }
     }
 
