@@ -2,6 +2,7 @@ package app.transfer;
 
 import android.content.ContentResolver;
 
+import com.google.android.material.datepicker.MaterialDatePicker;
 import com.google.android.material.datepicker.MaterialDatePicker.Builder;
 
 import java.util.ArrayList;
