@@ -242,17 +242,15 @@ class ClickDispatcher : View.OnClickListener {
             10 -> {
                 // Clear-query icon handler: reset search, toggle keyboard.
                 val inputLayout = secondTarget as TextInputLayout
-                // Resets the start icon to the search drawable. It also puts the remarks hint
-                // string into the field as text, clears the keyword in the view model, and reloads
-                // from scratch with refresh = true.
+                // Resets the start icon to the search drawable. It also empties the field, clears
+                // the keyword in the view model, and reloads from scratch with refresh = true.
                 inputLayout.setStartIconContentDescription("Clear Query")
                 val frag = firstTarget as ReceivableListLandFragment
                 inputLayout.setStartIconDrawable(
                     ContextCompat.getDrawable(frag.requireContext(), R.drawable.baseline_search_24),
                 )
                 val binding = frag.binding
-                val remarksHint = frag.getString(R.string.remarks_text_hint)
-                binding.searchInput.setText(remarksHint)
+                binding.searchInput.setText("")
                 frag.viewModel.reduce(OnResetSearchKeyword.INSTANCE)
                 frag.viewModel.loadReceivables(null, true)
                 // Focus is cleared before the keyboard is toggled.
