@@ -51,8 +51,9 @@ public final class SplitPaymentAdapter extends ListAdapter {
       // The tag follows the row position, giving each visible row a distinct test tag.
       ComposeHelpers.setViewTag(tvPaymentName, "splitPaymentNameValue" + ComposeHelpers.formatIndexSuffix(position));
       String paymentName = payment.paymentName;
-      // setText runs only when the name is non-empty and the price is non-zero. In every other
-      // case the text view is left untouched.
+      // The name and price are shown only when the name is non-empty and the price is non-zero. In
+      // every other case the text view is cleared.
+      binding.tvPaymentName.setText("");
       if (paymentName.length() > 0) {
          BigDecimal paymentPrice = payment.paymentPrice;
          if (DateTimeHelpers.isNonZero(paymentPrice)) {
