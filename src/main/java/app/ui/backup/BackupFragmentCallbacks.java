@@ -142,7 +142,7 @@ public final class BackupFragmentCallbacks implements Function1 {
                             }
                             // The text after the slash index is kept. A path with no slash stays
                             // whole.
-                            int slashIndex = StringsKt.indexOf(fileName, '/', 0, false);
+                            int slashIndex = fileName.lastIndexOf('/');
                             if (slashIndex != -1) {
                                 fileName = fileName.substring(slashIndex + 1);
                                 Intrinsics.checkNotNullExpressionValue(fileName, "substring(...)");
