@@ -10,7 +10,18 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 abstract class ButtonComposableActionMergedCode {
-    public ButtonComposableAction(boolean hasEstimation, boolean saveAndShareEnable, boolean saveEnable, Function0 onDiscard, Function0 onCancel, Function0 onOpen, Function0 onShare, int changed, int changed1) {
+    private final int variant;
+    private final boolean $hasEstimation;
+    private final boolean $saveAndShareEnable;
+    private final boolean $saveEnable;
+    private final Function0 $onDiscard;
+    private final Function0 $onCancel;
+    private final Function0 $onOpen;
+    private final Object $content;
+    private final int $changed;
+    private final int $changed1;
+
+    public ButtonComposableActionMergedCode(boolean hasEstimation, boolean saveAndShareEnable, boolean saveEnable, Function0 onDiscard, Function0 onCancel, Function0 onOpen, Function0 onShare, int changed, int changed1) {
         this.variant = 0;
         this.$hasEstimation = hasEstimation;
         this.$saveAndShareEnable = saveAndShareEnable;
