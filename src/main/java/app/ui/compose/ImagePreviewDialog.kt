@@ -32,8 +32,8 @@ class ImagePreviewDialog : BaseDialogFragment2() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View = ComposeView(requireContext()).apply {
-        // This is 48dp converted with the system display density, e.g. 48 * 2.0 = 96.
-        val spaceHeight = (48 * Resources.getSystem().displayMetrics.density).roundToInt()
+        // This is 48dp, kept in dp to match the screen height in dp.
+        val spaceHeight = 48
         val screenHeight = requireContext().getScreenHeightDp() - spaceHeight
         val largeScreen = requireContext().isLargeScreen
         setContent {
