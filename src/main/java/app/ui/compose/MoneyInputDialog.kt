@@ -158,7 +158,7 @@ class MoneyInputDialog : BaseDialogFragment() {
         if (inputValue.length >= 12) return // Limite de 12 dígitos
         inputValue = inputValue + digit
         if(inputValue.length > 12) {
-            inputValue = inputValue.substring(inputValue.length - 12)
+            inputValue = inputValue.substring(0, 12)
         }
         updateDisplay()
     }
