@@ -17,8 +17,8 @@ class TitanApproveDialog : BaseDialogFragment() {
     private val bindingDelegate = ViewBindingDelegate(DialogTitanApproveBinding::class.java)
     val binding by bindingDelegate
     /**
-     * Both must be assigned before a button is tapped. A recreated instance starts with them
-     * unset, and reading one then throws UninitializedPropertyAccessException.
+     * Both should be assigned before a button is tapped. A recreated instance starts with them
+     * unset, and a tap then only closes the dialog.
      */
     lateinit var yesAction: () -> Unit
     lateinit var noAction: () -> Unit
@@ -47,13 +47,13 @@ class TitanApproveDialog : BaseDialogFragment() {
             }
         }
         binding.btnYes.setDebouncedClickListener(1000L) {
-            yesAction()
+            if (::yesAction.isInitialized) yesAction()
             // dismiss() commits normally, so it throws IllegalStateException if the fragment's
             // state was already saved.
             dismiss()
         }
         binding.btnNo.setDebouncedClickListener(1000L) {
-            noAction()
+            if (::noAction.isInitialized) noAction()
             dismiss()
         }
         with (binding) {
