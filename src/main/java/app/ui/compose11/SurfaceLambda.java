@@ -42,7 +42,7 @@ public final class SurfaceLambda implements Function4 {
         // must equal 0x92.
         if ((flags & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-        } else if (!visible) {
+        } else if (visible) {
             // Only the state and dimension slots are forwarded, so 0x92 becomes 0x12.
             ClickHandlerContent.render(state, dimension, null, false, false, false, 0L, 0L, null, 0.0F, false, 0.0F, composer, flags & 0xe | flags & 0x70, 0, 4092);
         }
