@@ -270,8 +270,8 @@ public final class BlissVoucherState {
                         difference = remaining;
                      }
 
-                     // When the shortfall is zero, the error keeps whatever value it had and
-                     // redeemed is left as is.
+                     // When the shortfall is zero, the error is cleared and redeemed is left
+                     // as is.
                      if (DateTimeHelpers.isPositive(difference)) {
                         this.setRedeemed(false);
                         Context context = SharedUi.appContext;
@@ -284,6 +284,8 @@ public final class BlissVoucherState {
                         // the message.
                         message = context.getString(2131955402, formatter.l(difference, RoundingMode.DOWN));
                         error.setValue(message);
+                     } else {
+                        error.setValue(null);
                      }
                   }
                } finally {
