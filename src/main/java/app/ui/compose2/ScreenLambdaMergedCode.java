@@ -689,8 +689,6 @@ public final class ScreenLambdaMergedCode implements Function2 {
                 return renderExportContent(composerArg, changedArg);
             case 17:
                 return renderHeaderWithSubtitle(composerArg, changedArg);
-            default:
-                return Unit.INSTANCE;
         }
     }
 
