@@ -1,8 +1,6 @@
 package app.ui.compose3
 
-import kotlin.math.roundToInt
 import android.content.res.Configuration
-import android.content.res.Resources
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -38,10 +36,8 @@ class ComposeFragment : BaseDialogFragment2() {
         // The dialog cannot be dismissed by a back press or an outside touch.
         isCancelable = false
 
-        val density: Float = Resources.getSystem().displayMetrics.density
-        // 48 is scaled by the system density before being subtracted. At density 2.0, roundToInt
-        // receives 96.
-        val viewMinimumDpHeight = requireContext().getScreenHeightDp() - (48 * density).roundToInt()
+        // 48 dp is subtracted as is, since the screen height is already in dp.
+        val viewMinimumDpHeight = requireContext().getScreenHeightDp() - 48
         val viewAdjustedPageDimen = if (requireContext().isLargeScreen)
                     PageDimen.defaultDimen
                  else PageDimen.compactDimen
