@@ -4,6 +4,7 @@ package app.ui.compose4;
 
 import android.os.Parcelable;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.printer.ui.SharedUiUtils;
@@ -73,6 +74,7 @@ abstract class ComposeFunctionMergedCode {
 
 
     public final Object invoke(Composer composer, int changedFlags) {
+        changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.f$6 | 1);
         switch (this.$r8$classId) {
             case 0:
                 PosComposeKt.ParentRow((InvalidProductQty) this.f$2, (Modifier) this.f$0, this.f$1, (ProductQtyColumn) this.f$3, (Function2) this.f$4, (CellDimen) this.f$5, composer, changedFlags, this.f$7);
