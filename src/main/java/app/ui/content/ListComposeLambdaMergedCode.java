@@ -27,18 +27,18 @@ abstract class ListComposeLambdaMergedCode {
                 // The low bit of changed is set as in ComposeLambda, while changed1 is passed
                 // through unchanged. The targets take both flags ahead of the composer, modifier
                 // and list.
-                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                int composition = this.changed1;
-                currentModifier = this.modifier;
-                List registeredConfig = this.list;
+                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(lambda.changed | 1);
+                int composition = lambda.changed1;
+                currentModifier = lambda.modifier;
+                List registeredConfig = lambda.list;
                 app.mapping.LorvoZaListScreen.LorvoZaList(updatedChanged, composition, composer, currentModifier, registeredConfig);
                 break;
             }
             default: {
-                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                int composition = this.changed1;
-                currentModifier = this.modifier;
-                List paymentMethodConfig = this.list;
+                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(lambda.changed | 1);
+                int composition = lambda.changed1;
+                currentModifier = lambda.modifier;
+                List paymentMethodConfig = lambda.list;
                 app.pos.ui.PosComposeKt.PaymentOptionsList(updatedChanged, composition, composer, currentModifier, paymentMethodConfig);
                 break;
             }
