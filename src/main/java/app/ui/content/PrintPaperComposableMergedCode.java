@@ -9,6 +9,9 @@ import app.mapping.LorvoZaListScreen;
 import app.printing.label.LabelShape;
 import app.sales.promo.ComposeScreens;
 import app.sales.promo.UiHelpers;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material.ModalBottomSheetState;
 import kotlin.Function;
@@ -60,7 +63,7 @@ abstract class PrintPaperComposableMergedCode {
     /**
      * Fixed to variant 0. The flag comes first here and is still passed first to SheetScaffold.
      */
-    public PrintPaperComposable(boolean flag, ModalBottomSheetState first, Function3 second, Function2 function, int changed) {
+    public PrintPaperComposableMergedCode(boolean flag, ModalBottomSheetState first, Function3 second, Function2 function, int changed) {
         this.variant = 0;
         this.flag = flag;
         this.first = first;
@@ -72,7 +75,7 @@ abstract class PrintPaperComposableMergedCode {
     /**
      * Fixed to variant 1. The flag is passed fourth, after the three functions.
      */
-    public PrintPaperComposable(Function0 first, Function0 second, Function0 function, boolean flag, int changed) {
+    public PrintPaperComposableMergedCode(Function0 first, Function0 second, Function0 function, boolean flag, int changed) {
         this.variant = 1;
         this.first = first;
         this.second = second;
