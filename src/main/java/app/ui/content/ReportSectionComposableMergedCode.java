@@ -51,7 +51,7 @@ abstract class ReportSectionComposableMergedCode {
      * Fixed to variant 0. This is the only constructor whose fields are filled in the same order
      * as the call reads them.
      */
-    public ReportSectionComposable(SalesInvoice first, BannerDisplayState second, Flow third, Function0 fourth, Function1 fifth, Function1 sixth, Function0 seventh, Function0 eighth, Function2 ninth, Function0 tenth, int changed, int defaults) {
+    public ReportSectionComposableMergedCode(SalesInvoice first, BannerDisplayState second, Flow third, Function0 fourth, Function1 fifth, Function1 sixth, Function0 seventh, Function0 eighth, Function2 ninth, Function0 tenth, int changed, int defaults) {
         this.variant = 0;
         this.first = first;
         this.second = second;
@@ -70,7 +70,7 @@ abstract class ReportSectionComposableMergedCode {
     /**
      * Fixed to variant 9. This is the only variant served by the default branch.
      */
-    public ReportSectionComposable(PaymentOptionState first, PaymentOptionAllResponse second, Function1 fifth, Function0 fourth, Function0 seventh, Function1 sixth, Function0 eighth, Function0 tenth, Function0 third, ExpandableBox ninth, int changed, int defaults) {
+    public ReportSectionComposableMergedCode(PaymentOptionState first, PaymentOptionAllResponse second, Function1 fifth, Function0 fourth, Function0 seventh, Function1 sixth, Function0 eighth, Function0 tenth, Function0 third, ExpandableBox ninth, int changed, int defaults) {
         this.variant = 9;
         this.first = first;
         this.second = second;
@@ -89,7 +89,7 @@ abstract class ReportSectionComposableMergedCode {
     /**
      * Fixed to variant 5.
      */
-    public ReportSectionComposable(androidx.compose.ui.Modifier first, ReserveEntry second, Function0 fourth, Function0 seventh, Function0 eighth, Function0 tenth, Function0 third, Function1 fifth, Function1 sixth, Function0 ninth, int changed, int defaults) {
+    public ReportSectionComposableMergedCode(androidx.compose.ui.Modifier first, ReserveEntry second, Function0 fourth, Function0 seventh, Function0 eighth, Function0 tenth, Function0 third, Function1 fifth, Function1 sixth, Function0 ninth, int changed, int defaults) {
         this.variant = 5;
         this.first = first;
         this.second = second;
@@ -151,6 +151,5 @@ abstract class ReportSectionComposableMergedCode {
                 return Unit.INSTANCE;
             }
         }
-        return Unit.INSTANCE;
     }
 }
