@@ -36,7 +36,7 @@ class StepThreeContinuation(
                 label = 1
                 if ((suspend { host.hide() }).startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
             }
-            1 -> {}
+            1 -> result.getOrThrow()
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         return Unit
