@@ -32,11 +32,11 @@ class StepTwoContinuation(
         when (label) {
             0 -> {
                 // Advanced before the call, so when a suspended host.hide() resumes this continuation,
-                // branch 1 only returns Unit.
+                // branch 1 rethrows any failure, then returns Unit.
                 label = 1
                 if ((suspend { host.hide() }).startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
             }
-            1 -> {}
+            1 -> result.getOrThrow()
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         return Unit
