@@ -26,8 +26,8 @@ public final class MaskedCharSequence implements CharSequence {
     @Override
     public CharSequence subSequence(int startIndex, int endIndex) {
         CharSequence charSequence = this.sequence;
-        // Returns the wrapped characters, not bullets, and needs a non-null sequence.
+        // Returns bullets over the wrapped range, and needs a non-null sequence.
         Intrinsics.checkNotNull(charSequence);
-        return charSequence.subSequence(startIndex, endIndex);
+        return new MaskedCharSequence(charSequence.subSequence(startIndex, endIndex));
     }
 }
