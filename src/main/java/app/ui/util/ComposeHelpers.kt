@@ -31,6 +31,7 @@ import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
@@ -277,10 +278,13 @@ fun CancelledItemList(changed: Int, state: androidx.compose.foundation.lazy.Lazy
 @Composable
 @JvmName("AmountField")
 fun AmountField(modifier: Modifier = Modifier, amount: BigDecimal, errorText: String?, tag: String, onValueChange: (BigDecimal) -> Unit) {
+    val typed = remember { mutableStateOf("") }
+    val typedAmount = if (typed.value.isEmpty()) BigDecimal.ZERO else typed.value.toBigDecimalOrNull()
     Column(modifier) {
         OutlinedTextField(
-            value = if (amount.signum() == 0) "" else amount.stripTrailingZeros().toPlainString(),
-            onValueChange = { text -> (if (text.isEmpty()) BigDecimal.ZERO else text.toBigDecimalOrNull())?.let(onValueChange) },
+            value = if (typedAmount != null && typedAmount.compareTo(amount) == 0) typed.value
+                else if (amount.signum() == 0) "" else amount.stripTrailingZeros().toPlainString(),
+            onValueChange = { text -> (if (text.isEmpty()) BigDecimal.ZERO else text.toBigDecimalOrNull())?.let { typed.value = text; onValueChange(it) } },
             modifier = Modifier.fillMaxWidth().testTag(tag),
             isError = !errorText.isNullOrEmpty(),
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
