@@ -47,6 +47,8 @@ import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 abstract class ActionHandlerMergedCode implements MenuPresenterCallback, CompletedCallback, ValueMapper, MenuCallback, OnCompleteListener, com.koushikdutta.async.callback.DataCallback {
+    Object target;
+    int kind;
     public void onDataAvailable(int kind, Object target, com.koushikdutta.async.DataEmitter emitter, com.koushikdutta.async.ByteBufferList data) {
         switch (kind) {
             case 4:
@@ -263,7 +265,7 @@ abstract class ActionHandlerMergedCode implements MenuPresenterCallback, Complet
     /**
      * Kind 12 with a non-null presenter, as onEvent expects.
      */
-    public ActionHandler(SalesInfoPresenter salesInfoPresenter) {
+    public ActionHandlerMergedCode(SalesInfoPresenter salesInfoPresenter) {
         this.kind = 12;
         Objects.requireNonNull(salesInfoPresenter);
         this.target = salesInfoPresenter;
