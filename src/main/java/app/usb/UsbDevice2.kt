@@ -46,6 +46,8 @@ class UsbDevice2(
      * Отключение устройства.
      */
     fun disconnect() {
+        usbInterface?.let { connection?.releaseInterface(it) }
+        connection?.close()
         connection = null
         simulated = false
         usbInterface = null
