@@ -76,8 +76,8 @@ public final class UsbPermissionManager implements LifecycleEventObserver {
                 context.registerReceiver(receiver, intentFilter);
             }
 
-            // FLAG_IMMUTABLE | FLAG_ONE_SHOT on API 31+, FLAG_ONE_SHOT otherwise
-            int flags = i >= 31 ? 67108864 | 1073741824 : 1073741824;
+            // FLAG_MUTABLE | FLAG_ONE_SHOT on API 31+, FLAG_ONE_SHOT otherwise
+            int flags = i >= 31 ? 33554432 | 1073741824 : 1073741824;
             Intent intent2 = new Intent("com.velsalia.mobile.data.EDC_USB_PERMISSION");
             // Restricts the result broadcast to this app's own package.
             intent2.setPackage(this.appContext.getPackageName());
