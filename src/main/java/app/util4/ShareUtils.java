@@ -28,7 +28,7 @@ public final class ShareUtils {
         try {
             // Prefix the country code 62 unless the number already carries a country code.
             if (!Intrinsics.areEqual(StringsKt.take(phone, 2), "62") && !Intrinsics.areEqual(StringsKt.take(phone, 3), "+62") && !Intrinsics.areEqual(StringsKt.take(phone, 1), "+")) {
-                intlTelNumber = "62".concat(phone);
+                intlTelNumber = "62".concat(phone.startsWith("0") ? phone.substring(1) : phone);
             } else {
                 intlTelNumber = phone;
             }

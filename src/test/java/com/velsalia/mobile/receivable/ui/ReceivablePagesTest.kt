@@ -303,7 +303,7 @@ class ReceivablePagesTest {
         tap("btnSendWhatsapp", taskByTask = true) { shadowOf(app).peekNextStartedActivity() != null }
         draw(screen, "receivable-shared")
         val link = shadowOf(app).nextStartedActivity.dataString!!
-        assertTrue(link, link.startsWith("https://wa.me/62081234567890?text=") && "INV2.pdf" in link)
+        assertTrue(link, link.startsWith("https://wa.me/6281234567890?text=") && "INV2.pdf" in link)
         // The message greets the customer.
         val message = URLDecoder.decode(link.substringAfter("text="), "UTF-8")
         assertTrue(message, message.startsWith("Hello Budi Santoso,"))
