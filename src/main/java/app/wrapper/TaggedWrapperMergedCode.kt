@@ -637,9 +637,11 @@ internal abstract class TaggedWrapperMergedCode(
             future.mEndException = e1
             if (!future.pending.hasRemaining()) { future.mEndCallback?.onCompleted(e1) } } }
 
+    companion object {
         @JvmStatic
         fun fromFirstChar(s: String?): TaggedWrapper {
             val status = if (!TextUtils.isEmpty(s) && s!!.length <= 1) z0_2.e(s[0]) else w0_2.UNINITIALIZED
             return TaggedWrapper(25, status)
         }
+    }
 }
