@@ -355,8 +355,12 @@ object d_2 {
         val placeholders = jobIds.joinToString(",") { "?" }
         val sql = "UPDATE PrinterJob SET status = 1 WHERE status = 0 AND (id IN ($placeholders) OR prevId IN ($placeholders))"
         val statement = (dao.database as androidx.room.RoomDatabase).compileStatement(sql)
-        (jobIds + jobIds).forEachIndexed { index, id -> statement.bindLong(index + 1, id) }
-        statement.executeUpdateDelete()
+        try {
+            (jobIds + jobIds).forEachIndexed { index, id -> statement.bindLong(index + 1, id) }
+            statement.executeUpdateDelete()
+        } finally {
+            statement.close()
+        }
     }
 
     /**
