@@ -80,7 +80,8 @@ object e2_2 {
         composer.endReplaceableGroup()
         val uiState = LoweredCalls.collectAsState(model.filterState, composer)
         val state = uiState.value as app.report6.ReportUiState
-        if (state.isError) onError(state.error)
+        val report: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { if (state.isError) onError(state.error) }
+        LoweredCalls.LaunchedEffect(report as Function2<*, *, *>, composer, kotlin.Pair(state.isError, state.error))
         val load: Any = if (receipt != null) app.report.detail.SalesReceiptNoteAction(receipt, model, null)
             else app.report.detail.SalesReceiptMemoAction(employeeReceipt, model, null)
         LoweredCalls.LaunchedEffect(load as Function2<*, *, *>, composer, receipt ?: employeeReceipt)
@@ -142,6 +143,7 @@ object e2_2 {
             )
             Row(
                 modifier = Modifier.fillMaxWidth(),
+                horizontalArrangement = Arrangement.End,
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 // The weight with fill = false lets a long name take the remaining width without
