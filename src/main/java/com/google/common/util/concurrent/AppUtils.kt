@@ -418,7 +418,7 @@ object AppUtils {
         val textColor = ThemeColors.onSurface()
         val labelColor = if (hint.isNotEmpty()) ThemeColors.error() else MaterialTheme.colors.primary
         val focusedIndicatorColor = if (hint.isNotEmpty()) ThemeColors.error() else ThemeColors.divider()
-        val cursorColor = if (hint.isNotEmpty()) ThemeColors.error() else ThemeColors.background()
+        val cursorColor = if (hint.isNotEmpty()) ThemeColors.error() else MaterialTheme.colors.primary
 
         TextField(
             value = initialText,
