@@ -841,9 +841,10 @@ object l {
         // The insert runs in its own transaction, and endTransaction sits in finally, so a failed
         // insert rolls back without being marked successful. The status update below runs only after
         // this transaction has ended.
-        try {
-            dao.insertAdapter1.insert(salesInvoiceEntity)
+        val id = try {
+            val insertedId = dao.insertAdapter1.insertAndReturnId(salesInvoiceEntity)
             db.setTransactionSuccessful()
+            insertedId
         } finally {
             db.endTransaction()
         }
@@ -865,7 +866,7 @@ object l {
             }
             // A null customer id is passed as 0.
             dao.updateInvoiceFlags(
-                0L,
+                id,
                 salesInvoiceEntity.reserveId,
                 salesInvoiceEntity.salesInvoiceCustomerId ?: 0L,
                 isSettled,
@@ -1270,7 +1271,7 @@ object l {
                                                         y_2.formatQuantity(ticketGroupProductPublish.quantity)
                                                     } ${ticketGroupProductPublish.itemName}"
                                                 )
-                                                if (index == ticketChildren.products.lastIndex &&
+                                                if (
                                                     ticketGroupProductPublish.children.isNotEmpty()
                                                 ) {
                                                     append(", ")
