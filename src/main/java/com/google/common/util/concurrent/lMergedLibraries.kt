@@ -76,7 +76,7 @@ object lMergedLibraries {
      */
     @JvmStatic
     fun KType.U(): Type =
-        (this as KTypeBase).javaType as Type? ?: TypesJVMKt.resolveFallback(this)
+        (this as? KTypeBase)?.javaType as Type? ?: TypesJVMKt.resolveFallback(this)
 
     // The offset packs x in its high 32 bits and y in its low 32 bits.
     @JvmStatic
@@ -220,7 +220,8 @@ object lMergedLibraries {
             pageSpacing,
             pageSize,
             PagingDefaults.policyKey,
-            pageCountForPolicy
+            pageCountForPolicy,
+            beyondBoundsPageCount
         ) {
             { constraints ->
                 measurePages(
