@@ -98,7 +98,10 @@ class InputPinActivity : BaseActivity() {
             }
 
             // Taps that come within 1000 ms of the previous one are ignored.
-            logoImage.setDebouncedClickListener(1000L) { setResult(RESULT_CANCELED) }
+            logoImage.setDebouncedClickListener(1000L) {
+                setResult(RESULT_CANCELED)
+                finish()
+            }
 
             // Draws the first prompt and six empty digit icons before any input.
             updateDigitIcons()
@@ -290,6 +293,7 @@ class InputPinActivity : BaseActivity() {
             firstPin = ""
             confirmPin = ""
             enteredPin.clear()
+            updateDigitIcons()
         } else {
             super.handleThrowable(throwable, onDismiss)
         }
