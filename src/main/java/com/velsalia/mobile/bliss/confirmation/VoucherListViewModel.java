@@ -116,7 +116,7 @@ public final class VoucherListViewModel extends BaseViewModel {
 
                         // Loading is shown only when there is a member whose vouchers will be
                         // fetched.
-                        instance.setLoading(memberArg != null);
+                        instance.setLoading(memberArg != null && SessionManager.settings.isBlissIntegrated);
                         instance.setRedeemed(isRedeemed1);
                         instance.selectVoucher(appliedVoucher);
                         // Redeem rules are validated only with a member, using the member's own
