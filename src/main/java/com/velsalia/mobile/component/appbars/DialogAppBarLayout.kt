@@ -55,7 +55,7 @@ class DialogAppBarLayout @JvmOverloads constructor(context: Context, attrs: Attr
         val titleColor = typedArray.getColor(R.styleable.DialogAppBarLayout_title_color, DEFAULT_VALUE)
         val subtitleText = typedArray.getString(R.styleable.DialogAppBarLayout_sub_title)
         val endIcon = typedArray.getDrawable(R.styleable.DialogAppBarLayout_close_drawable)
-        typedArray.getString(R.styleable.DialogAppBarLayout_action_text)
+        typedArray.getString(R.styleable.DialogAppBarLayout_action_text)?.let { binding.btnAction.text = it }
         // For visible_type_id, 0 means visible, 1 invisible and 2 (the default) gone. Any other
         // value leaves btnAction as inflated.
         val visibleTypeId =  typedArray.getInt(R.styleable.DialogAppBarLayout_visible_type_id, 2)
