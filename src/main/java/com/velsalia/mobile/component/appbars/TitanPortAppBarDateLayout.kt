@@ -79,8 +79,8 @@ class TitanPortAppBarDateLayout @JvmOverloads constructor(
 
             // set icon start
             btnAction.run {
-                // With no iconStartId the action button is hidden, but setActiveSearch(false)
-                // makes it visible again.
+                // With no iconStartId the action button is hidden, and setActiveSearch(false)
+                // keeps it hidden.
                 if (drawableRight == null) {
                     visibility = View.GONE
                 } else {
@@ -88,7 +88,7 @@ class TitanPortAppBarDateLayout @JvmOverloads constructor(
                 }
             }
 
-            etSearch.hintSearch = hintSearch.toString()
+            etSearch.hintSearch = hintSearch.orEmpty()
             // This goes through the textSubtitle setter, so the XML subtitle also sets visibility
             // and minHeight.
             textSubtitle = subtitle
@@ -170,8 +170,8 @@ class TitanPortAppBarDateLayout @JvmOverloads constructor(
             // Closing clears the query, so reopening always starts empty.
             binding.etSearch.clearText()
             binding.etSearch.visibility = View.GONE
-            // The action button is shown here even when no iconStartId was set.
-            binding.btnAction.visibility = View.VISIBLE
+            // The action button is shown here only when it has an icon.
+            binding.btnAction.visibility = if (binding.btnAction.icon != null) View.VISIBLE else View.GONE
             val searchView = binding.etSearch
             val inputMethodManager = searchView.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             inputMethodManager.hideSoftInputFromWindow(searchView.windowToken, 0)
