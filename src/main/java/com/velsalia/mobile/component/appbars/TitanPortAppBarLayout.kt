@@ -148,7 +148,7 @@ class TitanPortAppBarLayout : ConstraintLayout {
             iconSearchMode?.invoke(SearchMode.SEARCH_OFF)
             etSearch.clearText()
             etSearch.visibility = View.GONE
-            btnAction.visibility = View.VISIBLE
+            btnAction.visibility = if (btnAction.icon == null) View.GONE else View.VISIBLE
 
             // Hide keyboard
             val searchFieldRef = etSearch
