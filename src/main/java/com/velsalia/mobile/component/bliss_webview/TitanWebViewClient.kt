@@ -27,6 +27,7 @@ class TitanWebViewClient(
      * reads it to decide whether to reload.
      */
     private var isPageLoaded = false
+    private var hasMainFrameError = false
     private var lastUrl: String? = null
 
     val mainHandler = Handler(Looper.getMainLooper())
@@ -49,6 +50,7 @@ class TitanWebViewClient(
         if (!url.isNullOrBlank()) {
             lastUrl = url
         }
+        hasMainFrameError = false
 
         state.visible.value = true
         state.setLoading(false)
@@ -67,7 +69,7 @@ class TitanWebViewClient(
             error.value = true
         }
 
-        isPageLoaded = true
+        isPageLoaded = !hasMainFrameError
 
         // A new document drops listeners from earlier pages, so both scripts are injected again
         // after each finished load.
@@ -102,6 +104,7 @@ class TitanWebViewClient(
         }
 
         isPageLoaded = false
+        hasMainFrameError = true
     }
 
     @SuppressLint("WebViewClientOnReceivedSslError")
@@ -127,6 +130,7 @@ class TitanWebViewClient(
         }
 
         isPageLoaded = false
+        hasMainFrameError = true
     }
 
     override fun onReceivedHttpError(
