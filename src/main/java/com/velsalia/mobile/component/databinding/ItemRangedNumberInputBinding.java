@@ -57,7 +57,7 @@ public final class ItemRangedNumberInputBinding implements ViewBinding {
   @NonNull
   public static ItemRangedNumberInputBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup parent, boolean attachToParent) {
-    inflater.inflate(2131558620, parent, attachToParent);
+    inflater.inflate(2131558620, parent, true);
     return bind(parent);
   }
 
