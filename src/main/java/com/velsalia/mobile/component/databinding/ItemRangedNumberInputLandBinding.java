@@ -57,7 +57,7 @@ public final class ItemRangedNumberInputLandBinding implements ViewBinding {
   @NonNull
   public static ItemRangedNumberInputLandBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup parent, boolean attachToParent) {
-    inflater.inflate(2131558621, parent, attachToParent);
+    inflater.inflate(2131558621, parent, true);
     return bind(parent);
   }
 
