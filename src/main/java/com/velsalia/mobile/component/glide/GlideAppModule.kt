@@ -11,12 +11,13 @@ import datasource.FdsDataSource
 import dialog.DismissAction
 import okhttp3.OkHttpClient
 import image.ImageLoaderFactory
-import network2.AcceptAllHostnameVerifier
-import network2.AcceptAllTrustManager
 import java.io.InputStream
+import java.security.KeyStore
 import java.security.SecureRandom
+import javax.net.ssl.HttpsURLConnection
 import javax.net.ssl.SSLContext
 import javax.net.ssl.TrustManager
+import javax.net.ssl.TrustManagerFactory
 import javax.net.ssl.X509TrustManager
 
 class GlideAppModule : AppGlideModule() {
@@ -30,13 +31,15 @@ class GlideAppModule : AppGlideModule() {
         okHttpClientBuilder.interceptors().add(FdsDataSource().also {
             it.priority = 1
         })
-        // Image requests accept every certificate and host name
-        val trustAllCerts = arrayOf<TrustManager>(AcceptAllTrustManager(0))
+        // Image requests use the platform's default trust store and host name checks
+        val trustManagerFactory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm())
+        trustManagerFactory.init(null as KeyStore?)
+        val trustManagers: Array<TrustManager> = trustManagerFactory.trustManagers
         val sslContext = SSLContext.getInstance("TLS")
-        sslContext.init(null, trustAllCerts, SecureRandom())
+        sslContext.init(null, trustManagers, SecureRandom())
         val sslSocketFactory = sslContext.socketFactory
-        okHttpClientBuilder.sslSocketFactory(sslSocketFactory, trustAllCerts[0] as X509TrustManager)
-        okHttpClientBuilder.hostnameVerifier(AcceptAllHostnameVerifier())
+        okHttpClientBuilder.sslSocketFactory(sslSocketFactory, trustManagers[0] as X509TrustManager)
+        okHttpClientBuilder.hostnameVerifier(HttpsURLConnection.getDefaultHostnameVerifier())
 
         val okHttpClient = okHttpClientBuilder.build()
         registry.replace(GlideUrl::class.java, InputStream::class.java, ImageLoaderFactory(okHttpClient))
