@@ -95,7 +95,8 @@ class EditTextShare(
             // type from the layout.
             when (inputMode) {
                 0 -> {
-                    safeBinding.shareEditText.inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+                    safeBinding.shareEditText.inputType =
+                        InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
                 }
                 1 -> {
                     safeBinding.shareEditText.inputType = InputType.TYPE_CLASS_PHONE
@@ -112,9 +113,16 @@ class EditTextShare(
         safeBinding.shareButton.setOnClickListener { listener?.invoke(text) }
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (binding == null) {
+            binding = ItemEditTextShareBinding.bind(this)
+        }
+    }
+
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        // binding is never recreated, so a view reattached after this cannot reach its children.
+        // binding is recreated in onAttachedToWindow when the view is attached again.
         binding = null
     }
 }
