@@ -35,9 +35,8 @@ class MoneyEditTextInput(
     var innerValue: BigDecimal
         get() = ItemActionComponents.parseAmount(binding.amountEditText.text?.toString())
         set(value) {
-            // toInt drops the fraction, so 1500.75 is shown as 1500. Values outside the Int range
-            // do not survive.
-            binding.amountEditText.setText(value.toInt().toString())
+            // toBigInteger drops the fraction, so 1500.75 is shown as 1500.
+            binding.amountEditText.setText(value.toBigInteger().toString())
         }
 
     private var valueChangeListener: ((value: BigDecimal) -> Unit)? = null
