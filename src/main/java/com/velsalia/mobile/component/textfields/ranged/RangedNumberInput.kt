@@ -79,6 +79,9 @@ class RangedNumberInput @JvmOverloads constructor(
         orientation = VERTICAL
 
         binding.incrementButton.setOnClickListener {
+            if (binding.etItemCount.hasFocus()) {
+                number = binding.etItemCount.text?.toString()?.toBigDecimalOrNull() ?: BigDecimal.ZERO
+            }
             // At or above the maximum, number stays unchanged and the exceed message is shown.
             if (number < maxNumber) {
                 number = number.add(BigDecimal.ONE)
@@ -89,6 +92,9 @@ class RangedNumberInput @JvmOverloads constructor(
             hideKeyboard()
         }
         binding.decrementButton.setOnClickListener {
+            if (binding.etItemCount.hasFocus()) {
+                number = binding.etItemCount.text?.toString()?.toBigDecimalOrNull() ?: BigDecimal.ZERO
+            }
             decrement(this)
         }
 
