@@ -56,7 +56,7 @@ class RangedNumberLandInput @JvmOverloads constructor(
         binding.incrementButton.setOnClickListener {
             // At or above the maximum, number stays unchanged and the exceed message is shown.
             if (number < maxNumber) {
-                number = number.add(BigDecimal.ONE)
+                number = number.add(BigDecimal.ONE).min(maxNumber)
             } else {
                 binding.valueLabel.text = errorTextExceedMax
                 binding.valueLabel.visibility = VISIBLE
@@ -115,7 +115,6 @@ class RangedNumberLandInput @JvmOverloads constructor(
     fun setNumberFromText(text: String?) {
         val value: BigDecimal = text?.toBigDecimalOrNull() ?: BigDecimal.ZERO
         number = value
-        onNumberChange?.invoke(number)
         hideKeyboard(binding)
     }
 
