@@ -20,20 +20,24 @@ class EllipsizedTextView(context: Context, attrs: AttributeSet?) : MaterialTextV
     var ellipsisColor: Int = defaultEllipsisColor
     private val ellipsisBuilder = SpannableStringBuilder()
     private lateinit var ellipsisSpannable: SpannableString
+    private var fullText: CharSequence = ""
+    private var shownText: String? = null
 
     fun ellipsizeText() {
+        if (text.toString() != shownText) fullText = text
+        val source = fullText
         // All lines are treated as one strip: the content width times maxLines. For example, 300px
-        // wide, 20px of padding and maxLines 2 gives 560px. Nothing changes when the text already
-        // fits.
-        if (TextUtils.ellipsize(text, paint, (measuredWidth.toFloat() - compoundPaddingLeft - compoundPaddingRight) * maxLines, ellipsize)
-                .toString() != text.toString()) {
+        // wide, 20px of padding and maxLines 2 gives 560px. When the full text fits it is shown
+        // as is.
+        if (TextUtils.ellipsize(source, paint, (measuredWidth.toFloat() - compoundPaddingLeft - compoundPaddingRight) * maxLines, ellipsize)
+                .toString() != source.toString()) {
             var position: Int
             var subString: CharSequence
 
             /* measure the text leaving room for the ellipsis to count the items that no longer fit */
             val textWithoutEllipsis =
                 TextUtils.ellipsize(
-                    text,
+                    source,
                     paint, ((measuredWidth.toFloat() - compoundPaddingLeft - compoundPaddingRight) * maxLines) - paint.measureText(
                         ellipsis
                     ), ellipsize
@@ -41,14 +45,14 @@ class EllipsizedTextView(context: Context, attrs: AttributeSet?) : MaterialTextV
 
             // Items are counted by splitting on ", ". Five items in the full text and three in the
             // shortened one leaves 2 hidden.
-            val defaultCount = text.split(", ").size
+            val defaultCount = source.split(", ").size
             val specificCount = textWithoutEllipsis.split(", ").size
             val additionalItems = defaultCount - specificCount
 
             // an ellipsis containing "+" is replaced by the number of hidden items
             if (ellipsisSpannable.split("+").size > 1 && additionalItems > 0) {
                 val subStringL = TextUtils.ellipsize(
-                    text, paint,
+                    source, paint,
                     (((measuredWidth.toFloat() - compoundPaddingLeft - compoundPaddingRight) * maxLines) - paint.measureText(
                         context.getString(R.string.text_additional_items, additionalItems)
                     )), ellipsize
@@ -69,7 +73,7 @@ class EllipsizedTextView(context: Context, attrs: AttributeSet?) : MaterialTextV
             } else {
                 val subStringL =
                     TextUtils.ellipsize(
-                        text,
+                        source,
                         paint, ((measuredWidth.toFloat() - compoundPaddingLeft - compoundPaddingRight) * maxLines) - paint.measureText(
                             defaultEllipsis.toString()
                         ), ellipsize
@@ -80,7 +84,8 @@ class EllipsizedTextView(context: Context, attrs: AttributeSet?) : MaterialTextV
                 } else {
                     subString.indexOf(defaultEllipsis)
                 }
-                ellipsisSpannable = SpannableString("...")
+                ellipsisSpannable = SpannableString(ellipsis)
+                ellipsisSpannable.setSpan(ForegroundColorSpan(ellipsisColor), 0, ellipsis.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             }
 
             val medicationTextBuilder = ellipsisBuilder
@@ -89,13 +94,18 @@ class EllipsizedTextView(context: Context, attrs: AttributeSet?) : MaterialTextV
             // The builder is reused on every call, so it must be emptied first.
             medicationTextBuilder.clear()
             val displayString = if (subString.isEmpty()) {
-                medicationTextBuilder.append(text)
+                medicationTextBuilder.append(source)
             } else {
                 medicationTextBuilder.append(subString).replace(position, position + 1, ellipsisSpannable)
             }
-            // Setting text can start another measure pass. The fit check at the top of
-            // ellipsizeText skips the work once the text fits.
-            text = displayString
+            // Setting text can start another measure pass. Text is set only when it changes, so
+            // the next pass leaves it alone.
+            if (displayString.toString() != text.toString()) {
+                shownText = displayString.toString()
+                text = displayString
+            }
+        } else if (source.toString() != text.toString()) {
+            text = source
         }
     }
 
