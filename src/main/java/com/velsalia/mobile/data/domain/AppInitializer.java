@@ -85,7 +85,7 @@ public final class AppInitializer {
      * used.
      */
     public final void initialize(String printerHostDbName, String printerSourceDbName, String cacheDbName, DeviceMode mode, boolean resetCacheDb) {
-        if (StringsKt.isBlank(printerSourceDbName) || StringsKt.isBlank(printerSourceDbName) || StringsKt.isBlank(cacheDbName)) {
+        if (StringsKt.isBlank(printerHostDbName) || StringsKt.isBlank(printerSourceDbName) || StringsKt.isBlank(cacheDbName)) {
             // Missing database names: take them from the stored server model instead.
             ((ValriNixReconnector) galdaRexModule).reconnect();
 
