@@ -180,7 +180,7 @@ public final class SalesCalculator {
                 promoAmountTotal = WorkUtils.addNormalized(linePromo != null ? linePromo.getAmount() : null, promoAmountTotal, "add(...)");
                 AppliedPromoDomain accumulatedPromo = (AppliedPromoDomain) line.getAppliedPromo().getValue();
                 if (SalesUtils.orFalse(accumulatedPromo != null ? Boolean.valueOf(accumulatedPromo.isRequireBliss()) : null)) {
-                    promoTotal = promoTotal.add(promoAmountTotal);
+                    promoTotal = promoTotal.add(DateTimeHelpers.orZero(accumulatedPromo.getAmount()));
                 }
                 amountTotal = y_2.a(amountTotal, FirstTimeCloseDialogKt.valueOrZero(line.getNetAmount()));
                 AppliedPromoDomain pricePromo = (AppliedPromoDomain) line.getAppliedPromo().getValue();
@@ -332,7 +332,7 @@ public final class SalesCalculator {
                                     itemRate, dpp1112Enabled);
                             BigDecimal lineDpp;
                             if (otherValue) {
-                                lineDpp = FirstTimeCloseDialogKt.applyFixedTax(amountAfterDiscount,
+                                lineDpp = FirstTimeCloseDialogKt.applyFixedTax(serviceCharge,
                                         exempt || salesTypeExempt);
                                 String name = groupLine.getItem().getItemName();
                                 BigDecimal runningDpp = dppTotal.add(lineDpp);
@@ -543,6 +543,7 @@ public final class SalesCalculator {
                                             exempt || salesTypeExempt);
                                     chargeOtherValue = 1;
                                 } else {
+                                    chargeOtherValue = 0;
                                     BigDecimal chargeAmount = charge.getServiceValue();
                                     boolean chargeExempt;
                                     if (!exempt && !salesTypeExempt) {
@@ -620,9 +621,9 @@ public final class SalesCalculator {
             BigDecimal reduction = DateTimeHelpers.orZero(deductedAmount);
             BigDecimal subtotal = y_2.a(amountTotal, serviceChargeAmount)
                     .subtract(reduction);
-            if (DateTimeHelpers.isNullOrZero(subtotal)) {
+            if (!DateTimeHelpers.isPositive(subtotal)) {
                 BigDecimal zero = BigDecimal.ZERO;
-                if (subtotal.compareTo(zero) < 0) {
+                if (subtotal.compareTo(zero) <= 0) {
                     totalDpp = zero;
                 }
             }
