@@ -375,7 +375,8 @@ public final class SalesProductItemDomain implements Parcelable {
     public final BigDecimal getHighestPriceForUnit(Long unitId) {
         // Slots 2 to 5 are compared with Objects.equals in that order and the first equal id wins.
         // An id equal to none of them, including the unit 1 id, gets the slot 1 value.
-        return Objects.equals(unitId, itemUnit2Id) ? highestPriceVariant2
+        return unitId == null ? highestPriceVariant1
+                : Objects.equals(unitId, itemUnit2Id) ? highestPriceVariant2
                 : Objects.equals(unitId, itemUnit3Id) ? highestPriceVariant3
                 : Objects.equals(unitId, itemUnit4Id) ? highestPriceVariant4
                 : Objects.equals(unitId, itemUnit5Id) ? highestPriceVariant5 : highestPriceVariant1;
@@ -954,7 +955,8 @@ public final class SalesProductItemDomain implements Parcelable {
      */
     public final BigDecimal getLowestPriceForUnit(Long unitId) {
         // Same slot order and slot 1 fallback as getHighestPriceForUnit.
-        return Objects.equals(unitId, itemUnit2Id) ? lowestPriceVariant2
+        return unitId == null ? lowestPriceVariant1
+                : Objects.equals(unitId, itemUnit2Id) ? lowestPriceVariant2
                 : Objects.equals(unitId, itemUnit3Id) ? lowestPriceVariant3
                 : Objects.equals(unitId, itemUnit4Id) ? lowestPriceVariant4
                 : Objects.equals(unitId, itemUnit5Id) ? lowestPriceVariant5 : lowestPriceVariant1;
