@@ -462,7 +462,7 @@ public final class SalesProductMapper {
             String imageBearer = line.getItem().getItemImageBearer();
             long waiterId = line.getWaitressId();
             Number waiterIdValue = waiterId;
-            if (waiterId != 0L) {
+            if (waiterId == 0L) {
                 waiterIdValue = null;
             }
             Waitress waitress;
