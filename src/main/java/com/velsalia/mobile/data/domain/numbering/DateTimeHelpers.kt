@@ -300,7 +300,7 @@ internal fun BigDecimal.isNotWholeNumber(): Boolean = !isWholeNumber
 // True when the value, scaled to six decimals, has a non-zero fractional part.
 internal fun BigDecimal.hasDecimalFraction(): Boolean {
     var result = false
-    val scaled = (if (signum() == 0) BigDecimal(BigInteger.ZERO, 0) else stripTrailingZeros()).setScale(6)
+    val scaled = (if (signum() == 0) BigDecimal(BigInteger.ZERO, 0) else stripTrailingZeros()).setScale(6, RoundingMode.HALF_UP)
     val hasSeparator = scaled.toString().contains(".")
     if (scaled.toString().length > 6 && hasSeparator) {
         val text = scaled.toString()
@@ -679,7 +679,7 @@ internal fun org.threeten.bp.LocalDate.daysBetween(): Long {
     val date2 = dateFormat.parse(anotherDate)
 
     // Calculate the difference in milliseconds
-    val difference = abs(date1?.time ?: 0) - (date2?.time ?: 0)
+    val difference = abs((date1?.time ?: 0) - (date2?.time ?: 0))
 
     // Convert milliseconds to days
     return difference / (1000 * 60 * 60 * 24)
