@@ -20,6 +20,6 @@ public final class NameSuffixFilter implements FileFilter {
         String name = file.getName();
         Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
 
-        return StringsKt.startsWith(name, this.suffix, false);
+        return StringsKt.endsWith(name, this.suffix, false);
     }
 }
