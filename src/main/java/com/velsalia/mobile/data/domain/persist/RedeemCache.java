@@ -24,7 +24,7 @@ public final class RedeemCache {
      * True while a save or clear job runs. save() returns early while it is set, but clear()
      * ignores it.
      */
-    private boolean isWriting;
+    private volatile boolean isWriting;
     private io.reactivex.rxjava3.disposables.Disposable writeJob;
 
     public RedeemCache(long orderId, long outletId) {
