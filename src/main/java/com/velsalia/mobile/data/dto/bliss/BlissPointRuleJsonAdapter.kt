@@ -17,7 +17,7 @@ class BlissPointRuleJsonAdapter(moshi: Moshi) : JsonAdapter<BlissPointRule>() {
      * The position of each name here is the index selectName returns, so the when branches below
      * must follow this order.
      */
-    private val options = JsonReader.Options.of("id", "memberUid", "membershipUid", "memberPoint", "memberName", "isMember", "pointConfig", "transactionRule", "redeemRule", "memberCompleted")
+    private val options = JsonReader.Options.of("id", "memberUid", "membershipUid", "memberPoint", "memberName", "member", "pointConfig", "transactionRule", "redeemRule", "memberCompleted")
 
     private val longAdapter = moshi.adapter<Long>(Long::class.java, emptySet(), "id")
 
@@ -165,7 +165,7 @@ class BlissPointRuleJsonAdapter(moshi: Moshi) : JsonAdapter<BlissPointRule>() {
         bigDecimalAdapter.toJson(writer, value_.memberPoint)
         writer.name("memberName")
         stringAdapter.toJson(writer, value_.memberName)
-        writer.name("isMember")
+        writer.name("member")
         booleanAdapter.toJson(writer, value_.isMember)
         writer.name("pointConfig")
         blissPointConfigAdapter.toJson(writer, value_.pointConfig)
