@@ -45,7 +45,7 @@ public final class ReportPayment {
 
     @Override
     public final int hashCode() {
-        int result = StringHelper.combineHash(this.total, this.paymentName.hashCode() * 31, 31);
+        int result = StringHelper.combineHash(this.total, (this.paymentName == null ? 0 : this.paymentName.hashCode()) * 31, 31);
         long count = this.receiptCount;
         // The count is folded to an int the way Long.hashCode does it, and 1231/1237 are the
         // values Boolean.hashCode gives for true/false.
