@@ -337,9 +337,9 @@ data class SalesInvoicePublish(
         return customerAliasName.ifNullOrBlank { "-" }
     }
 
-    // BigDecimal equality is scale-sensitive, so a charge of 0.00 makes this true.
+    // Compared by sign rather than scale-sensitive equality, so a charge of 0.00 makes this false.
     @IgnoredOnParcel
-    val hasServiceCharge: Boolean = serviceCharge != BigDecimal.ZERO
+    val hasServiceCharge: Boolean = serviceCharge.signum() != 0
 
     // Rounding smaller than 1 in size is treated as none. For example, 0.50 gives false and -1
     // gives true.
