@@ -1879,7 +1879,11 @@ public abstract class FirstTimeCloseDialogKt {
             boolean clickEnabled = !isSelected && !compactMode;
             composer.startReplaceableGroup(-1150756513);
             Object rememberedSource = composer.rememberedValue();
-            MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == empty ? androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource() : rememberedSource);
+            if (rememberedSource == empty) {
+                rememberedSource = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+                composer.updateRememberedValue(rememberedSource);
+            }
+            MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedSource;
             composer.endReplaceableGroup();
             Modifier clickable = app.compose.ComposeUiJvm.clickable_O2vRcR0$default(tagged, interactionSource, null, clickEnabled, null, null,
                     clickAction, 24, null);
@@ -2082,7 +2086,7 @@ public abstract class FirstTimeCloseDialogKt {
             boolean limitReached;
             // With a total of 3, a sum of 3 already counts as reached. Showing modifier detail
             // always turns the limit off.
-            if (selectedSum.compareTo(currentTotalQty) >= 0 && !showModifierDetail) {
+            if (currentTotalQty != null && selectedSum.compareTo(currentTotalQty) >= 0 && !showModifierDetail) {
                 limitReached = true;
             } else {
                 limitReached = false;
@@ -3904,10 +3908,9 @@ public abstract class FirstTimeCloseDialogKt {
                     }
                 }
             }
-            // usingVat12 is never reset inside the loop. After the first VAT-12 line, every later
-            // line also uses the factor 11 rather than its own tax rate.
+            // Only a VAT-12 line uses the factor 11. Every other line uses its own tax rate.
             BigDecimal taxFactor;
-            if (usingVat12) {
+            if (isVat12Taxable) {
                 taxFactor = (BigDecimal.valueOf(11));
             } else {
                 taxFactor = DateTimeHelpers.orZero(requestItem.getSalesProductTaxRate());
