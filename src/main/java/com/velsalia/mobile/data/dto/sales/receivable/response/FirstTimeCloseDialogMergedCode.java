@@ -68,10 +68,10 @@ abstract class FirstTimeCloseDialogMergedCode {
 
     public abstract void reportLoadError(String errorMsg);
 
-    public FirstTimeCloseDialogKt(int id) {}
+    public FirstTimeCloseDialogMergedCode(int id) {}
 
     public FontEntry pickFontAt(FontEntry[] entryArr, int index) {
-        return (FontEntry) selectClosestItem(entryArr, index, new y_2(25));
+        return (FontEntry) findBestFont(entryArr, index, new y_2(25));
     }
 
     /**
