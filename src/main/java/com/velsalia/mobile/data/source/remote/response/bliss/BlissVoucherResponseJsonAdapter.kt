@@ -87,37 +87,37 @@ class BlissVoucherResponseJsonAdapter(
             when (reader.selectName(fieldNames)) {
                 // An explicit null for a required field throws here, inside the loop, before any
                 // later keys are read.
-                0 -> id = longAdapter.fromJson(reader) ?: throw Util.missingProperty(
+                0 -> id = longAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                     "id",
                     "id",
                     reader
                 )
-                1 -> name = stringAdapter.fromJson(reader) ?: throw Util.missingProperty(
+                1 -> name = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                     "name",
                     "name",
                     reader
                 )
-                2 -> description = stringAdapter.fromJson(reader) ?: throw Util.missingProperty(
+                2 -> description = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                     "description",
                     "description",
                     reader
                 )
-                3 -> code = stringAdapter.fromJson(reader) ?: throw Util.missingProperty(
+                3 -> code = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                     "code",
                     "code",
                     reader
                 )
-                4 -> status = stringAdapter.fromJson(reader) ?: throw Util.missingProperty(
+                4 -> status = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                     "status",
                     "status",
                     reader
                 )
-                5 -> valueType = stringAdapter.fromJson(reader) ?: throw Util.missingProperty(
+                5 -> valueType = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                     "valueType",
                     "valueType",
                     reader
                 )
-                6 -> valueEnabled = booleanAdapter.fromJson(reader) ?: throw Util.missingProperty(
+                6 -> valueEnabled = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                     "valueEnabled",
                     "valueEnabled",
                     reader
@@ -126,18 +126,18 @@ class BlissVoucherResponseJsonAdapter(
                 7 -> valueNominal = decimalAdapter.fromJson(reader)
                 8 -> valueDiscountPercentage = decimalAdapter.fromJson(reader)
                 9 -> valueDiscountMax = decimalAdapter.fromJson(reader)
-                10 -> minRedeemEnabled = booleanAdapter.fromJson(reader) ?: throw Util.missingProperty(
+                10 -> minRedeemEnabled = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                     "minRedeemEnabled",
                     "minRedeemEnabled",
                     reader
                 )
                 11 -> minRedeemNominal = decimalAdapter.fromJson(reader)
-                12 -> pointEarnEnabled = booleanAdapter.fromJson(reader) ?: throw Util.missingProperty(
+                12 -> pointEarnEnabled = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                     "pointEarnEnabled",
                     "pointEarnEnabled",
                     reader
                 )
-                13 -> pointRedeemEnabled = booleanAdapter.fromJson(reader) ?: throw Util.missingProperty(
+                13 -> pointRedeemEnabled = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                     "pointRedeemEnabled",
                     "pointRedeemEnabled",
                     reader
@@ -156,20 +156,20 @@ class BlissVoucherResponseJsonAdapter(
         // absent from the object.
         reader.endObject()
         return BlissVoucherResponse(
-            id = id ?: throw Util.unexpectedNull("id", "id", reader),
-            name = name ?: throw Util.unexpectedNull("name", "name", reader),
-            description = description ?: throw Util.unexpectedNull("description", "description", reader),
-            code = code ?: throw Util.unexpectedNull("code", "code", reader),
-            status = status ?: throw Util.unexpectedNull("status", "status", reader),
-            valueType = valueType ?: throw Util.unexpectedNull("valueType", "valueType", reader),
-            valueEnabled = valueEnabled ?: throw Util.unexpectedNull("valueEnabled", "valueEnabled", reader),
+            id = id ?: throw Util.missingProperty("id", "id", reader),
+            name = name ?: throw Util.missingProperty("name", "name", reader),
+            description = description ?: throw Util.missingProperty("description", "description", reader),
+            code = code ?: throw Util.missingProperty("code", "code", reader),
+            status = status ?: throw Util.missingProperty("status", "status", reader),
+            valueType = valueType ?: throw Util.missingProperty("valueType", "valueType", reader),
+            valueEnabled = valueEnabled ?: throw Util.missingProperty("valueEnabled", "valueEnabled", reader),
             valueNominal = valueNominal,
             valueDiscountPercentage = valueDiscountPercentage,
             valueDiscountMax = valueDiscountMax,
-            minRedeemEnabled = minRedeemEnabled ?: throw Util.unexpectedNull("minRedeemEnabled", "minRedeemEnabled", reader),
+            minRedeemEnabled = minRedeemEnabled ?: throw Util.missingProperty("minRedeemEnabled", "minRedeemEnabled", reader),
             minRedeemNominal = minRedeemNominal,
-            pointEarnEnabled = pointEarnEnabled ?: throw Util.unexpectedNull("pointEarnEnabled", "pointEarnEnabled", reader),
-            pointRedeemEnabled = pointRedeemEnabled ?: throw Util.unexpectedNull("pointRedeemEnabled", "pointRedeemEnabled", reader),
+            pointEarnEnabled = pointEarnEnabled ?: throw Util.missingProperty("pointEarnEnabled", "pointEarnEnabled", reader),
+            pointRedeemEnabled = pointRedeemEnabled ?: throw Util.missingProperty("pointRedeemEnabled", "pointRedeemEnabled", reader),
             expiredTs = expiredTs,
             voucherType = voucherType
         )
