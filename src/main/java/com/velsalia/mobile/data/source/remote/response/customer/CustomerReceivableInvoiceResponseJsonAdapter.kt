@@ -49,9 +49,9 @@ class CustomerReceivableInvoiceResponseJsonAdapter(
         while (reader.hasNext()) {
             when (reader.selectName(fieldNames)) {
                 0 -> outstanding = outstandingInvoicesAdapter.fromJson(reader)
-                    ?: throw Util.missingProperty("outstandingInvoices", "outstandingInvoices", reader)
+                    ?: throw Util.unexpectedNull("outstandingInvoices", "outstandingInvoices", reader)
                 1 -> queue = invoicesInQueueAdapter.fromJson(reader)
-                    ?: throw Util.missingProperty("invoicesInQueue", "invoicesInQueue", reader)
+                    ?: throw Util.unexpectedNull("invoicesInQueue", "invoicesInQueue", reader)
                 -1 -> { reader.skipName(); reader.skipValue() }
                 else -> Unit
             }
@@ -59,9 +59,9 @@ class CustomerReceivableInvoiceResponseJsonAdapter(
         reader.endObject()
         return CustomerReceivableInvoiceResponse(
             outstandingInvoices = outstanding
-                ?: throw Util.unexpectedNull("outstandingInvoices", "outstandingInvoices", reader),
+                ?: throw Util.missingProperty("outstandingInvoices", "outstandingInvoices", reader),
             invoicesInQueue = queue
-                ?: throw Util.unexpectedNull("invoicesInQueue", "invoicesInQueue", reader),
+                ?: throw Util.missingProperty("invoicesInQueue", "invoicesInQueue", reader),
         )
     }
 
