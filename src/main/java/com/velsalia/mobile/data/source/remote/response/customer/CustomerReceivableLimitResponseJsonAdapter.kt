@@ -43,11 +43,11 @@ class CustomerReceivableLimitResponseJsonAdapter(
             when (reader.selectName(fieldNames)) {
                 // An explicit null for any of the three fields throws immediately.
                 0 -> remainingLimit = remainingLimitAdapter.fromJson(reader)
-                    ?: throw Util.missingProperty("remainingLimit", "remainingLimit", reader)
+                    ?: throw Util.unexpectedNull("remainingLimit", "remainingLimit", reader)
                 1 -> messages = messagesAdapter.fromJson(reader)
-                    ?: throw Util.missingProperty("messages", "messages", reader)
+                    ?: throw Util.unexpectedNull("messages", "messages", reader)
                 2 -> status = statusAdapter.fromJson(reader)
-                    ?: throw Util.missingProperty("status", "status", reader)
+                    ?: throw Util.unexpectedNull("status", "status", reader)
                 -1 -> { reader.skipName(); reader.skipValue() }
                 else -> Unit
             }
@@ -57,10 +57,10 @@ class CustomerReceivableLimitResponseJsonAdapter(
         // never sent throws here.
         return CustomerReceivableLimitResponse(
             remainingLimit = remainingLimit
-                ?: throw Util.unexpectedNull("remainingLimit", "remainingLimit", reader),
+                ?: throw Util.missingProperty("remainingLimit", "remainingLimit", reader),
             messages = messages
-                ?: throw Util.unexpectedNull("messages", "messages", reader),
-            status = status ?: throw Util.unexpectedNull("status", "status", reader),
+                ?: throw Util.missingProperty("messages", "messages", reader),
+            status = status ?: throw Util.missingProperty("status", "status", reader),
         )
     }
 
