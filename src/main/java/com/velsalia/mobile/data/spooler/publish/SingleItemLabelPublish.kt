@@ -1,6 +1,7 @@
 package com.velsalia.mobile.data.spooler.publish
 
 import androidx.annotation.Keep
+import com.velsalia.mobile.data.domain.numbering.isFractional
 import com.velsalia.mobile.data.domain.numbering.isZero
 import com.velsalia.mobile.database.entities.item.ItemGroupEntry
 import com.velsalia.mobile.database.entities.item.ItemListProductEntry
@@ -70,11 +71,11 @@ data class SingleItemLabelPublish(
     }
 
     /**
-     * Membership uses BigDecimal.equals, which compares scale, so a unitRatio of 1.00 matches
-     * neither ZERO nor ONE and the text is still built.
+     * The ratio is compared by value, ignoring scale, so a unitRatio of 1.00 matches ONE
+     * and no text is built.
      */
     val qtyText: String?
-        get() = if (quantity.isZero() && unitRatio in setOf(BigDecimal.ZERO, BigDecimal.ONE)) null
+        get() = if (quantity.isZero() && (unitRatio.signum() == 0 || unitRatio.compareTo(BigDecimal.ONE) == 0)) null
         else buildString {
             append(y_2.formatQuantity(quantity))
             unitName?.let { append(" $it") }
@@ -89,9 +90,9 @@ data class SingleItemLabelPublish(
         diffState: DiffState
     ): List<SingleItemLabelPublish> {
         val qty = entry.salesProduct.salesProductQuantity
-        // A count other than 1 yields one label per count, each carrying quantity 1; a count of 1
-        // yields one label with the whole quantity.
-        val labelCount = if (qty.isZero() && !ProductPriceCheck.hasNonTrivialPrice(entry)) qty.toInt() else 1
+        // A whole count other than 1 yields one label per count, each carrying quantity 1; a count
+        // of 1 or a fractional quantity yields one label with the whole quantity.
+        val labelCount = if (!qty.isZero() && !qty.isFractional() && !ProductPriceCheck.hasNonTrivialPrice(entry)) qty.toInt() else 1
         if (labelCount == 1) return listOf(createOne(entry, entry.salesProduct.salesProductQuantity, diffState))
         // Every child quantity is multiplied by this 1, so children show per-unit amounts.
         return (1..labelCount).map { createOne(entry, BigDecimal.ONE, diffState) }
