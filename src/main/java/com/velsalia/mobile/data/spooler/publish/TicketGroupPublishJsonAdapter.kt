@@ -71,15 +71,15 @@ class TicketGroupPublishJsonAdapter(
 
         // An explicit null in a required field fails here, as soon as it is read, rather than
         // after the whole object.
-        4 -> ticketNumber = stringAdapter.fromJson(reader) ?: throw Util.missingProperty("ticketNumber",
+        4 -> ticketNumber = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("ticketNumber",
             "ticketNumber", reader)
 
         5 -> tableName = nullableStringAdapter.fromJson(reader)
 
         6 -> products = listOfTicketGroupProductPublishAdapter.fromJson(reader) ?: throw
-            Util.missingProperty("products", "products", reader)
+            Util.unexpectedNull("products", "products", reader)
 
-        7 -> startedAt = zonedDateTimeAdapter.fromJson(reader) ?: throw Util.missingProperty("startedAt",
+        7 -> startedAt = zonedDateTimeAdapter.fromJson(reader) ?: throw Util.unexpectedNull("startedAt",
             "startedAt", reader)
 
         -1 -> {
@@ -97,11 +97,11 @@ class TicketGroupPublishJsonAdapter(
         invoiceNumber = invoiceNumber,
         openBillNumber = openBillNumber,
         salesTypeName = salesTypeName,
-        ticketNumber = ticketNumber ?: throw Util.unexpectedNull("ticketNumber", "ticketNumber",
+        ticketNumber = ticketNumber ?: throw Util.missingProperty("ticketNumber", "ticketNumber",
         reader),
         tableName = tableName,
-        products = products ?: throw Util.unexpectedNull("products", "products", reader),
-        startedAt = startedAt ?: throw Util.unexpectedNull("startedAt", "startedAt", reader)
+        products = products ?: throw Util.missingProperty("products", "products", reader),
+        startedAt = startedAt ?: throw Util.missingProperty("startedAt", "startedAt", reader)
     )
   }
 
