@@ -71,31 +71,31 @@ class TicketProductPublishJsonAdapter(
 
         3 -> salesTypeName = nullableStringAdapter.fromJson(reader)
 
-        4 -> ticketNumber = stringAdapter.fromJson(reader) ?: throw Util.missingProperty("ticketNumber",
+        4 -> ticketNumber = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("ticketNumber",
             "ticketNumber", reader)
 
         5 -> tableName = nullableStringAdapter.fromJson(reader)
 
         // An explicit null quantity fails at this point, not when the object is built.
-        6 -> quantity = bigDecimalAdapter.fromJson(reader) ?: throw Util.missingProperty("quantity",
+        6 -> quantity = bigDecimalAdapter.fromJson(reader) ?: throw Util.unexpectedNull("quantity",
             "quantity", reader)
 
-        7 -> itemName = stringAdapter.fromJson(reader) ?: throw Util.missingProperty("itemName",
+        7 -> itemName = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("itemName",
             "itemName", reader)
 
         // An empty note is accepted. Only a null or a missing key fails.
-        8 -> note = stringAdapter.fromJson(reader) ?: throw Util.missingProperty("note", "note", reader)
+        8 -> note = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("note", "note", reader)
 
         9 -> children = listOfTicketChildPublishAdapter.fromJson(reader) ?: throw
-            Util.missingProperty("children", "children", reader)
+            Util.unexpectedNull("children", "children", reader)
 
-        10 -> numerator = intAdapter.fromJson(reader) ?: throw Util.missingProperty("numerator",
+        10 -> numerator = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("numerator",
             "numerator", reader)
 
-        11 -> denominator = intAdapter.fromJson(reader) ?: throw Util.missingProperty("denominator",
+        11 -> denominator = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("denominator",
             "denominator", reader)
 
-        12 -> startedAt = zonedDateTimeAdapter.fromJson(reader) ?: throw Util.missingProperty("startedAt",
+        12 -> startedAt = zonedDateTimeAdapter.fromJson(reader) ?: throw Util.unexpectedNull("startedAt",
             "startedAt", reader)
 
         -1 -> {
@@ -112,15 +112,15 @@ class TicketProductPublishJsonAdapter(
         invoiceNumber = invoiceNumber,
         openBillNumber = openBillNumber,
         salesTypeName = salesTypeName,
-        ticketNumber = ticketNumber ?: throw Util.unexpectedNull("ticketNumber", "ticketNumber", reader),
+        ticketNumber = ticketNumber ?: throw Util.missingProperty("ticketNumber", "ticketNumber", reader),
         tableName = tableName,
-        quantity = quantity ?: throw Util.unexpectedNull("quantity", "quantity", reader),
-        itemName = itemName ?: throw Util.unexpectedNull("itemName", "itemName", reader),
-        note = note ?: throw Util.unexpectedNull("note", "note", reader),
-        children = children ?: throw Util.unexpectedNull("children", "children", reader),
-        numerator = numerator ?: throw Util.unexpectedNull("numerator", "numerator", reader),
-        denominator = denominator ?: throw Util.unexpectedNull("denominator", "denominator", reader),
-        startedAt = startedAt ?: throw Util.unexpectedNull("startedAt", "startedAt", reader)
+        quantity = quantity ?: throw Util.missingProperty("quantity", "quantity", reader),
+        itemName = itemName ?: throw Util.missingProperty("itemName", "itemName", reader),
+        note = note ?: throw Util.missingProperty("note", "note", reader),
+        children = children ?: throw Util.missingProperty("children", "children", reader),
+        numerator = numerator ?: throw Util.missingProperty("numerator", "numerator", reader),
+        denominator = denominator ?: throw Util.missingProperty("denominator", "denominator", reader),
+        startedAt = startedAt ?: throw Util.missingProperty("startedAt", "startedAt", reader)
     )
   }
 
