@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation
 import com.velsalia.mobile.data.spooler.PrinterJobResponse
 import com.velsalia.mobile.database.entities.printer.job.PrinterJob
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import java.util.concurrent.ConcurrentHashMap
@@ -28,9 +29,14 @@ class JobFixLaunchCoroutine(
         // At most one pending delivery exists per job and retry count. A new retry count gets its
         // own sender.
         if (jobFixMapper[k] != null) return
-        jobFixMapper[job.jobId to job.retries] = scope.launch {
+        val launched = scope.launch(start = CoroutineStart.LAZY) {
             JobFixCleanupCoroutine(host, resp, jobFixMapper, job)
                 .cleanup()
         }
+        if (jobFixMapper.putIfAbsent(k, launched) != null) {
+            launched.cancel()
+            return
+        }
+        launched.start()
     }
 }
