@@ -190,9 +190,10 @@ class LocalPrinterRunner(
             val job = dataSource.getJob(dq.jobId)
 
             try {
-                // The ticker is 0 while printing and 1 once the executor returns. A crash before
-                // markSucceeded therefore leaves 1, and start() marks the job succeeded.
-                ticker.writeCounter(0)
+                // The ticker is 2 while printing and 1 once the executor returns. A crash while
+                // printing leaves 2, and start() marks the job failed. A crash before
+                // markSucceeded leaves 1, and start() marks the job succeeded.
+                ticker.writeCounter(2)
                 queue.consume {
                     executor.printSuspend(job)
                     ticker.writeCounter(1)
