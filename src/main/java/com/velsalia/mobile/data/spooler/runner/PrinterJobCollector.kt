@@ -9,7 +9,7 @@ import com.velsalia.mobile.domain.socket.WebsocketServer
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.firstOrNull
-import kotlinx.coroutines.flow.timeout
+import kotlinx.coroutines.withTimeoutOrNull
 import kotlin.time.Duration.Companion.milliseconds
 import printer.PrinterConnection
 
@@ -53,7 +53,7 @@ class PrinterJobCollector(
                 )
                 // Waits up to 15000 ms for a socket instance. Null means none arrived, so the job
                 // is failed instead of being retried.
-                if (socket.socketInstanceFlow.timeout(15000L.milliseconds).firstOrNull() == null) {
+                if (withTimeoutOrNull(15000L.milliseconds) { socket.socketInstanceFlow.firstOrNull() } == null) {
                     runner.failJobWithLocalizedError(job)
                     PrinterConnection.INSTANCE.logJob(
                         job = job,
