@@ -19,7 +19,7 @@ import app.printer.cache.PrinterJobRepository2
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 import xr.SharedUi.displayContext as langCtx
-import kotlinx.coroutines.flow.timeout
+import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.firstOrNull
@@ -125,9 +125,9 @@ class PrinterJobRunner(
 
                         PrinterConnection.INSTANCE.logMessage("on server for host($hostDeviceUid) retransmit socket empty")
 
-                        if (socket.socketInstanceFlow
-                                .timeout((5 * 1_000L).milliseconds)
-                                .firstOrNull() == null
+                        if (withTimeoutOrNull((5 * 1_000L).milliseconds) {
+                                socket.socketInstanceFlow.firstOrNull()
+                            } == null
                         ) {
                             PrinterConnection.INSTANCE.logMessage("on server for host($hostDeviceUid) retransmit socket truly empty"
                             )
