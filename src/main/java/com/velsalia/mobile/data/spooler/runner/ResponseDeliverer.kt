@@ -69,6 +69,11 @@ class ResponseDeliverer(
             // If the retry also fails, the data is cleared without a restart.
             if (success == null) {
                 hostRunner.dataSource.clearSpoolingData(response.jobId)
+            } else {
+                hostRunner.dataSource.databaseManager.printerHostDatabase.transactionExecutor.execute(
+                    CompleteJobTask(hostRunner.dataSource, response.jobId, response.retries)
+                )
+                hostRunner.dataSource.clearSpoolingData(response.jobId)
             }
             return
         }
