@@ -53,7 +53,8 @@ class IntentExportFdsService() : IntentService("ExportSyncService") {
     }
 
     fun showNotification() {
-        val notificationIntent = Intent(this, IntentExportFdsService::class.java)
+        val notificationIntent = packageManager.getLaunchIntentForPackage(packageName)
+                ?: Intent().setPackage(packageName)
         // ANDROID 12
         val flags = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S)
             // From Android 12 a PendingIntent must carry an explicit mutability flag, or creating
