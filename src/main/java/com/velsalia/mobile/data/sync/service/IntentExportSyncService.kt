@@ -53,7 +53,8 @@ class IntentExportSyncService() : IntentService("ExportSyncService") {
     }
 
     fun showNotification() {
-        val notificationIntent = Intent(this, IntentExportSyncService::class.java)
+        val notificationIntent = packageManager.getLaunchIntentForPackage(packageName)
+                ?: Intent(this, IntentExportSyncService::class.java)
         // ANDROID 12
         val flags = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S)
             // From Android 12 a PendingIntent needs an explicit mutability flag, or creating it
