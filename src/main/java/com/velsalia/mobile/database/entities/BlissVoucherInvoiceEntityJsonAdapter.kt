@@ -109,22 +109,22 @@ class BlissVoucherInvoiceEntityJsonAdapter(
                 }
                 // A required field whose adapter yields null throws here, before any later key is
                 // read.
-                0 -> id = longAdapter.fromJson(reader) ?: throw Util.missingProperty("id", "id", reader)
-                1 -> voucherId = longAdapter.fromJson(reader) ?: throw Util.missingProperty("voucherId", "voucherId", reader)
-                2 -> salesInvoiceId = longAdapter.fromJson(reader) ?: throw Util.missingProperty("salesInvoiceId", "salesInvoiceId", reader)
-                3 -> name = stringAdapter.fromJson(reader) ?: throw Util.missingProperty("name", "name", reader)
-                4 -> code = stringAdapter.fromJson(reader) ?: throw Util.missingProperty("code", "code", reader)
-                5 -> enabled = booleanAdapter.fromJson(reader) ?: throw Util.missingProperty("enabled", "enabled", reader)
-                6 -> type = stringAdapter.fromJson(reader) ?: throw Util.missingProperty("type", "type", reader)
+                0 -> id = longAdapter.fromJson(reader) ?: throw Util.unexpectedNull("id", "id", reader)
+                1 -> voucherId = longAdapter.fromJson(reader) ?: throw Util.unexpectedNull("voucherId", "voucherId", reader)
+                2 -> salesInvoiceId = longAdapter.fromJson(reader) ?: throw Util.unexpectedNull("salesInvoiceId", "salesInvoiceId", reader)
+                3 -> name = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("name", "name", reader)
+                4 -> code = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("code", "code", reader)
+                5 -> enabled = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("enabled", "enabled", reader)
+                6 -> type = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("type", "type", reader)
                 // Optional field: a null from the adapter is stored as is, and a missing key
                 // leaves it null.
                 7 -> discountNominal = nullableBigDecimalAdapter.fromJson(reader)
                 8 -> discountPercentage = nullableBigDecimalAdapter.fromJson(reader)
                 9 -> discountMax = nullableBigDecimalAdapter.fromJson(reader)
-                10 -> minTransactionEnabled = booleanAdapter.fromJson(reader) ?: throw Util.missingProperty("minTransactionEnabled", "minTransactionEnabled", reader)
+                10 -> minTransactionEnabled = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("minTransactionEnabled", "minTransactionEnabled", reader)
                 11 -> minTransactionNominal = nullableBigDecimalAdapter.fromJson(reader)
-                12 -> pointEarnEnabled = booleanAdapter.fromJson(reader) ?: throw Util.missingProperty("pointEarnEnabled", "pointEarnEnabled", reader)
-                13 -> pointRedeemEnabled = booleanAdapter.fromJson(reader) ?: throw Util.missingProperty("pointRedeemEnabled", "pointRedeemEnabled", reader)
+                12 -> pointEarnEnabled = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("pointEarnEnabled", "pointEarnEnabled", reader)
+                13 -> pointRedeemEnabled = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("pointRedeemEnabled", "pointRedeemEnabled", reader)
                 14 -> expired = nullableZonedDateTimeAdapter.fromJson(reader)
                 15 -> voucherType = nullableStringAdapter.fromJson(reader)
             }
@@ -133,16 +133,16 @@ class BlissVoucherInvoiceEntityJsonAdapter(
 
         // Required keys absent from the input throw here, checked in declaration order, so only
         // the first missing one is reported.
-        if (id == null) throw Util.unexpectedNull("id", "id", reader)
-        if (voucherId == null) throw Util.unexpectedNull("voucherId", "voucherId", reader)
-        if (salesInvoiceId == null) throw Util.unexpectedNull("salesInvoiceId", "salesInvoiceId", reader)
-        if (name == null) throw Util.unexpectedNull("name", "name", reader)
-        if (code == null) throw Util.unexpectedNull("code", "code", reader)
-        if (enabled == null) throw Util.unexpectedNull("enabled", "enabled", reader)
-        if (type == null) throw Util.unexpectedNull("type", "type", reader)
-        if (minTransactionEnabled == null) throw Util.unexpectedNull("minTransactionEnabled", "minTransactionEnabled", reader)
-        if (pointEarnEnabled == null) throw Util.unexpectedNull("pointEarnEnabled", "pointEarnEnabled", reader)
-        if (pointRedeemEnabled == null) throw Util.unexpectedNull("pointRedeemEnabled", "pointRedeemEnabled", reader)
+        if (id == null) throw Util.missingProperty("id", "id", reader)
+        if (voucherId == null) throw Util.missingProperty("voucherId", "voucherId", reader)
+        if (salesInvoiceId == null) throw Util.missingProperty("salesInvoiceId", "salesInvoiceId", reader)
+        if (name == null) throw Util.missingProperty("name", "name", reader)
+        if (code == null) throw Util.missingProperty("code", "code", reader)
+        if (enabled == null) throw Util.missingProperty("enabled", "enabled", reader)
+        if (type == null) throw Util.missingProperty("type", "type", reader)
+        if (minTransactionEnabled == null) throw Util.missingProperty("minTransactionEnabled", "minTransactionEnabled", reader)
+        if (pointEarnEnabled == null) throw Util.missingProperty("pointEarnEnabled", "pointEarnEnabled", reader)
+        if (pointRedeemEnabled == null) throw Util.missingProperty("pointRedeemEnabled", "pointRedeemEnabled", reader)
 
         // The checks above leave all ten required locals non-null, so smart casts let them pass as
         // non-null arguments.
