@@ -235,6 +235,8 @@ import androidx.compose.material.ProgressIndicatorKt;
 
 public final class ExpenseDetailUiKtMergedLibraries {
     public static Z1_2 appSettings;
+    private static volatile boolean isReady = true;
+    private static boolean canUseLegacyApi = true;
     public static final void clearFocus(androidx.compose.ui.focus.FocusEventModifierNode focusTarget) {
         FocusInvalidationManager invalidationManager = ((androidx.compose.ui.focus.FocusOwnerImpl) ((AndroidComposeView) androidx.compose.ui.node.DelegatableNodeKt.requireOwner(focusTarget)).getFocusOwner()).b;
         invalidationManager.a((LinkedHashSet) invalidationManager.c, focusTarget);
@@ -374,7 +376,7 @@ public final class ExpenseDetailUiKtMergedLibraries {
                             while (current != null) {
                                 if (current instanceof androidx.compose.ui.focus.FocusEventModifierNode) {
                                     androidx.compose.ui.focus.FocusEventModifierNode eventNode = (androidx.compose.ui.focus.FocusEventModifierNode) current;
-                                    eventNode.p(focusStateOf(eventNode));
+                                    eventNode.p(getFocusState(eventNode));
                                 } else if ((current.J & 0x1000) != 0 && current instanceof androidx.compose.ui.node.DelegatingNode) {
                                     Node child = ((androidx.compose.ui.node.DelegatingNode) current).V;
                                     int matches = 0;
