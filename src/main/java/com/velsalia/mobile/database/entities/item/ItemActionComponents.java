@@ -222,6 +222,9 @@ public final class ItemActionComponents {
         try (InputStream input = context.getContentResolver().openInputStream(uri)) {
             bitmap = BitmapFactory.decodeStream(input);
         }
+        if (bitmap == null) {
+            throw new IOException("Cannot decode image");
+        }
         ByteArrayOutputStream output = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, output);
         return output.toByteArray();
