@@ -156,10 +156,10 @@ data class ItemListResponseModel(
         // unit 1 instead of failing.
         val (basePrice, discount, discountBase) = when (unitId) {
             null, itemUnit1Id -> Triple(priceValue1OrDefault, discountValueOrDefault, priceValue1OrDefault)
-            itemUnit2Id       -> Triple(priceValue2OrDefault, discountValueOrDefault, priceValue2OrDefault)
-            itemUnit3Id       -> Triple(priceValue3OrDefault, discountValueOrDefault, priceValue3OrDefault)
-            itemUnit4Id       -> Triple(priceValue4OrDefault, discountValueOrDefault, priceValue4OrDefault)
-            itemUnit5Id       -> Triple(priceValue5OrDefault, discountValueOrDefault, priceValue5OrDefault)
+            itemUnit2Id       -> Triple(priceValue2OrDefault, discountValue2OrDefault, priceValue2OrDefault)
+            itemUnit3Id       -> Triple(priceValue3OrDefault, discountValue3OrDefault, priceValue3OrDefault)
+            itemUnit4Id       -> Triple(priceValue4OrDefault, discountValue4OrDefault, priceValue4OrDefault)
+            itemUnit5Id       -> Triple(priceValue5OrDefault, discountValue5OrDefault, priceValue5OrDefault)
             else              -> Triple(priceValue1OrDefault, discountValueOrDefault, priceValue1OrDefault)
         }
         // No rounding is applied here. The result has the larger of the two scales, as
