@@ -33,11 +33,11 @@ class UseTorraTixRequestJsonAdapter(
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
                 0 -> {
-                    deviceUid = stringAdapter.fromJson(reader) ?: throw Util.missingProperty("deviceUid",
+                    deviceUid = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("deviceUid",
                         "deviceUid", reader)
                 }
                 1 -> {
-                    displayId = longAdapter.fromJson(reader) ?: throw Util.missingProperty("displayId",
+                    displayId = longAdapter.fromJson(reader) ?: throw Util.unexpectedNull("displayId",
                         "displayId", reader)
                 }
                 -1 -> {
@@ -52,8 +52,8 @@ class UseTorraTixRequestJsonAdapter(
         reader.endObject()
         // Presence is only checked once the whole object has been read.
         return UseTorraTixRequest(
-            deviceUid = deviceUid ?: throw Util.unexpectedNull("deviceUid", "deviceUid", reader),
-            displayId = displayId ?: throw Util.unexpectedNull("displayId", "displayId", reader)
+            deviceUid = deviceUid ?: throw Util.missingProperty("deviceUid", "deviceUid", reader),
+            displayId = displayId ?: throw Util.missingProperty("displayId", "displayId", reader)
         )
     }
 
