@@ -67,18 +67,18 @@ class TicketVoidRecallEntryJsonAdapter(
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
                 0 -> {
-                    id = longAdapter.fromJson(reader) ?: throw Util.missingProperty("id", "id", reader)
+                    id = longAdapter.fromJson(reader) ?: throw Util.unexpectedNull("id", "id", reader)
                 }
                 1 -> {
-                    ticketId = longAdapter.fromJson(reader) ?: throw Util.missingProperty("ticketId",
+                    ticketId = longAdapter.fromJson(reader) ?: throw Util.unexpectedNull("ticketId",
                         "ticketId", reader)
                 }
                 2 -> {
-                    itemName = stringAdapter.fromJson(reader) ?: throw Util.missingProperty("itemName",
+                    itemName = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("itemName",
                         "itemName", reader)
                 }
                 3 -> {
-                    quantity = bigDecimalAdapter.fromJson(reader) ?: throw Util.missingProperty("quantity",
+                    quantity = bigDecimalAdapter.fromJson(reader) ?: throw Util.unexpectedNull("quantity",
                         "quantity", reader)
                 }
                 // An explicit null and an absent name both leave null, so the two cannot be told
@@ -94,19 +94,19 @@ class TicketVoidRecallEntryJsonAdapter(
                 }
                 7 -> {
                     salesTypeName = stringAdapter.fromJson(reader) ?: throw
-                            Util.missingProperty("salesTypeName", "salesTypeName", reader)
+                            Util.unexpectedNull("salesTypeName", "salesTypeName", reader)
                 }
                 8 -> {
                     orderedAt = zonedDateTimeAdapter.fromJson(reader) ?: throw
-                            Util.missingProperty("orderedAt", "orderedAt", reader)
+                            Util.unexpectedNull("orderedAt", "orderedAt", reader)
                 }
                 9 -> {
                     acceptedAt = zonedDateTimeAdapter.fromJson(reader) ?: throw
-                            Util.missingProperty("acceptedAt", "acceptedAt", reader)
+                            Util.unexpectedNull("acceptedAt", "acceptedAt", reader)
                 }
                 10 -> {
                     acceptedByName = stringAdapter.fromJson(reader) ?: throw
-                            Util.missingProperty("acceptedByName", "acceptedByName", reader)
+                            Util.unexpectedNull("acceptedByName", "acceptedByName", reader)
                 }
                 -1 -> {
                     // Unknown name, skip it.
@@ -119,18 +119,18 @@ class TicketVoidRecallEntryJsonAdapter(
         // Required fields are checked in constructor order, so the first missing one named is the
         // earliest in that order.
         return TicketVoidRecallEntry(
-            id = id ?: throw Util.unexpectedNull("id", "id", reader),
-            ticketId = ticketId ?: throw Util.unexpectedNull("ticketId", "ticketId", reader),
-            itemName = itemName ?: throw Util.unexpectedNull("itemName", "itemName", reader),
-            quantity = quantity ?: throw Util.unexpectedNull("quantity", "quantity", reader),
+            id = id ?: throw Util.missingProperty("id", "id", reader),
+            ticketId = ticketId ?: throw Util.missingProperty("ticketId", "ticketId", reader),
+            itemName = itemName ?: throw Util.missingProperty("itemName", "itemName", reader),
+            quantity = quantity ?: throw Util.missingProperty("quantity", "quantity", reader),
             invoiceNumber = invoiceNumber,
             orderProcessNumber = orderProcessNumber,
             ticketNumber = ticketNumber,
-            salesTypeName = salesTypeName ?: throw Util.unexpectedNull("salesTypeName",
+            salesTypeName = salesTypeName ?: throw Util.missingProperty("salesTypeName",
                 "salesTypeName", reader),
-            orderedAt = orderedAt ?: throw Util.unexpectedNull("orderedAt", "orderedAt", reader),
-            acceptedAt = acceptedAt ?: throw Util.unexpectedNull("acceptedAt", "acceptedAt", reader),
-            acceptedByName = acceptedByName ?: throw Util.unexpectedNull("acceptedByName",
+            orderedAt = orderedAt ?: throw Util.missingProperty("orderedAt", "orderedAt", reader),
+            acceptedAt = acceptedAt ?: throw Util.missingProperty("acceptedAt", "acceptedAt", reader),
+            acceptedByName = acceptedByName ?: throw Util.missingProperty("acceptedByName",
                 "acceptedByName", reader)
         )
     }
