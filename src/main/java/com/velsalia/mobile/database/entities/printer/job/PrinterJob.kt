@@ -113,7 +113,7 @@ data class PrinterJob<T>(
             status = PrinterJobStatus.valueOf(checkNotNull(readString())),
             error = readSerializable() as? PrintJobError,
             retries = readInt(),
-            publish = readValue(Any::class.java.classLoader),
+            publish = readValue(PrinterJob::class.java.classLoader),
             isReprintAfterSuccessful = readInt() == 1,
             firstSuccessfulPrintDateTime = readSerializable() as? ZonedDateTime,
             lastPrintedById = readLong(),
