@@ -20,6 +20,7 @@ import com.google.android.gms.measurement.internal.z1_2;
 import com.google.android.material.datepicker.Month;
 import com.google.android.material.timepicker.TimeModel;
 final class MultiTypeParcelCreatorMergedCode {
+    private int type;
     /**
      * Writes field ids 2 to 5, which are the ids case 9 reads back into t_2. Changing an id breaks
      * that reader.
@@ -626,6 +627,7 @@ final class MultiTypeParcelCreatorMergedCode {
                 return new com.google.android.gms.measurement.internal.d_2(field2, field1, field3);
             }
         }
+        return null;
     }
 
     public final Object[] newArray(final int size) {
@@ -670,5 +672,6 @@ final class MultiTypeParcelCreatorMergedCode {
                 return new com.google.android.gms.measurement.internal.d_2[size];
             }
         }
+        return null;
     }
 }
