@@ -268,7 +268,7 @@ internal class OpenBillCancelledModifierChildModelJsonAdapter(
                 salesItemModifierPrice ?: throw Util.missingProperty("salesItemModifierPrice", "salesItemModifierPrice", reader),
                 salesItemModifierQuantity ?: throw Util.missingProperty("salesItemModifierQuantity", "salesItemModifierQuantity", reader),
                 additionalCost ?: throw Util.missingProperty("additionalCost", "additionalCost", reader),
-                parentName as String,
+                parentName,
                 ownerItemId,
                 mask,
                 null,
