@@ -54,9 +54,9 @@ class CheckStockRequestJsonAdapter(
                 // An explicit null for a required field throws here, at the value's position. A
                 // key that never appears throws below, after the object ends.
                 1 -> isChangeProcess = booleanAdapter.fromJson(reader)
-                    ?: throw Util.missingProperty("isChangeProcess", "isChangeProcess", reader)
+                    ?: throw Util.unexpectedNull("isChangeProcess", "isChangeProcess", reader)
                 2 -> products = listOfCheckStockProductRequestedAdapter.fromJson(reader)
-                    ?: throw Util.missingProperty("products", "products", reader)
+                    ?: throw Util.unexpectedNull("products", "products", reader)
             }
         }
 
@@ -65,8 +65,8 @@ class CheckStockRequestJsonAdapter(
         // one fails the whole read.
         return CheckStockRequest(
             changeProcessInvoiceId = changeProcessInvoiceId,
-            isChangeProcess = isChangeProcess ?: throw Util.unexpectedNull("isChangeProcess", "isChangeProcess", reader),
-            products = products ?: throw Util.unexpectedNull("products", "products", reader),
+            isChangeProcess = isChangeProcess ?: throw Util.missingProperty("isChangeProcess", "isChangeProcess", reader),
+            products = products ?: throw Util.missingProperty("products", "products", reader),
         )
     }
 
