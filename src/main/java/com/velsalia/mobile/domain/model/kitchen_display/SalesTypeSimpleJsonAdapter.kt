@@ -39,14 +39,14 @@ class SalesTypeSimpleJsonAdapter(
                 0 -> {
                     id = longAdapter.fromJson(reader)
                     if (id == null) {
-                        throw Util.missingProperty("id", "id", reader)
+                        throw Util.unexpectedNull("id", "id", reader)
                     }
                 }
 
                 1 -> {
                     name = stringAdapter.fromJson(reader)
                     if (name == null) {
-                        throw Util.missingProperty("name", "name", reader)
+                        throw Util.unexpectedNull("name", "name", reader)
                     }
                 }
             }
@@ -55,8 +55,8 @@ class SalesTypeSimpleJsonAdapter(
         // Both fields are required and have no defaults, so no mask or defaults constructor is
         // needed.
         return SalesTypeSimple(
-            id = id ?: throw Util.unexpectedNull("id", "id", reader),
-            name = name ?: throw Util.unexpectedNull("name", "name", reader),
+            id = id ?: throw Util.missingProperty("id", "id", reader),
+            name = name ?: throw Util.missingProperty("name", "name", reader),
         )
     }
 
