@@ -103,33 +103,33 @@ class BlissVoucherModelJsonAdapter(
                 // For a non-nullable field, a value that reads as null throws immediately, naming
                 // the JSON key.
                 0 -> id = longAdapter.fromJson(reader)
-                    ?: throw Util.missingProperty(
+                    ?: throw Util.unexpectedNull(
                         "id",
                         "id",
                         reader,
                     )
 
                 1 -> code = stringAdapter.fromJson(reader)
-                    ?: throw Util.missingProperty(
+                    ?: throw Util.unexpectedNull(
                         "code",
                         "code",
                         reader,
                     )
                 2 -> name = stringAdapter.fromJson(reader)
-                    ?: throw Util.missingProperty("name", "name", reader)
+                    ?: throw Util.unexpectedNull("name", "name", reader)
 
                 3 -> enabled = booleanAdapter.fromJson(reader)
-                    ?: throw Util.missingProperty(
+                    ?: throw Util.unexpectedNull(
                         "enabled",
                         "enabled",
                         reader,
                     )
 
                 4 -> type = stringAdapter.fromJson(reader)
-                    ?: throw Util.missingProperty("type", "type", reader)
+                    ?: throw Util.unexpectedNull("type", "type", reader)
 
                 5 -> voucherType = stringAdapter.fromJson(reader)
-                    ?: throw Util.missingProperty(
+                    ?: throw Util.unexpectedNull(
                         "voucherType",
                         "voucherType",
                         reader,
@@ -144,7 +144,7 @@ class BlissVoucherModelJsonAdapter(
                 8 -> discountMax = nullableBigDecimalAdapter.fromJson(reader)
 
                 9 -> minTransactionEnabled = booleanAdapter.fromJson(reader)
-                    ?: throw Util.missingProperty(
+                    ?: throw Util.unexpectedNull(
                         "minTransactionEnabled",
                         "minTransactionEnabled",
                         reader,
@@ -153,14 +153,14 @@ class BlissVoucherModelJsonAdapter(
                 10 -> minTransactionNominal = nullableBigDecimalAdapter.fromJson(reader)
 
                 11 -> pointEarnEnabled = booleanAdapter.fromJson(reader)
-                    ?: throw Util.missingProperty(
+                    ?: throw Util.unexpectedNull(
                         "pointEarnEnabled",
                         "pointEarnEnabled",
                         reader,
                     )
 
                 12 -> pointRedeemEnabled = booleanAdapter.fromJson(reader)
-                    ?: throw Util.missingProperty(
+                    ?: throw Util.unexpectedNull(
                         "pointRedeemEnabled",
                         "pointRedeemEnabled",
                         reader,
@@ -176,25 +176,25 @@ class BlissVoucherModelJsonAdapter(
         // whole object has been consumed. The five nullable fields pass through unchecked.
         return BlissVoucherModel(
             id = id
-                ?: throw Util.unexpectedNull(
+                ?: throw Util.missingProperty(
                     "id",
                     "id",
                     reader,
                 ),
             code = code
-                ?: throw Util.unexpectedNull("code", "code", reader),
+                ?: throw Util.missingProperty("code", "code", reader),
             name = name
-                ?: throw Util.unexpectedNull("name", "name", reader),
+                ?: throw Util.missingProperty("name", "name", reader),
             enabled = enabled
-                ?: throw Util.unexpectedNull(
+                ?: throw Util.missingProperty(
                     "enabled",
                     "enabled",
                     reader,
                 ),
             type = type
-                ?: throw Util.unexpectedNull("type", "type", reader),
+                ?: throw Util.missingProperty("type", "type", reader),
             voucherType = voucherType
-                ?: throw Util.unexpectedNull(
+                ?: throw Util.missingProperty(
                     "voucherType",
                     "voucherType",
                     reader,
@@ -203,20 +203,20 @@ class BlissVoucherModelJsonAdapter(
             discountPercentage = discountPercentage,
             discountMax = discountMax,
             minTransactionEnabled = minTransactionEnabled
-                ?: throw Util.unexpectedNull(
+                ?: throw Util.missingProperty(
                     "minTransactionEnabled",
                     "minTransactionEnabled",
                     reader,
                 ),
             minTransactionNominal = minTransactionNominal,
             pointEarnEnabled = pointEarnEnabled
-                ?: throw Util.unexpectedNull(
+                ?: throw Util.missingProperty(
                     "pointEarnEnabled",
                     "pointEarnEnabled",
                     reader,
                 ),
             pointRedeemEnabled = pointRedeemEnabled
-                ?: throw Util.unexpectedNull(
+                ?: throw Util.missingProperty(
                     "pointRedeemEnabled",
                     "pointRedeemEnabled",
                     reader,
