@@ -52,7 +52,7 @@ class SalesPayReceivableInvoiceRequestJsonAdapter(
   private val nullableBigDecimalAdapter: JsonAdapter<BigDecimal?> = moshi.adapter(BigDecimal::class.java,
       emptySet(), "epaymentAmount")
 
-  private val nullableLongAdapter: JsonAdapter<Long?> = moshi.adapter(Long::class.java,
+  private val nullableLongAdapter: JsonAdapter<Long?> = moshi.adapter(Long::class.javaObjectType,
       emptySet(), "cashierEmployeeId")
 
   /**
