@@ -5,11 +5,12 @@ import com.velsalia.mobile.domain.misc.TableSocketException
 import xr.SharedUi
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.onSubscription
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.withTimeout
 import app.database.support.FileLogUtil
@@ -20,8 +21,8 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 
 /**
- * Holds one current socket in instance. Status updates go to a conflated channel; decoded payloads
- * and acks go to unbounded channels.
+ * Holds one current socket in instance. Status updates go to a conflated channel, decoded payloads
+ * to an unbounded channel, and acks to a shared flow that every waiting sender reads.
  */
 abstract class BaseSocketManager(val socketName: String) {
 
@@ -37,7 +38,7 @@ abstract class BaseSocketManager(val socketName: String) {
                     // Acks are handed to the waiter in sendPayload and are never decoded as
                     // payloads.
                     if (acknowledge != null) {
-                        incomingAckChannel.trySend(acknowledge)
+                        incomingAcks.tryEmit(acknowledge)
                         logMessage("StringCallback trySend acknowledge ${acknowledge.key}")
                         return@runCatching
                     }
@@ -99,7 +100,7 @@ abstract class BaseSocketManager(val socketName: String) {
      * With UNLIMITED capacity, trySend never fails for lack of room.
      */
     private val incomingPayloadChannel: Channel<Any> = Channel(Channel.UNLIMITED)
-    private val incomingAckChannel: Channel<Acknowledge> = Channel(Channel.UNLIMITED)
+    private val incomingAcks = MutableSharedFlow<Acknowledge>(extraBufferCapacity = Int.MAX_VALUE)
     private val socketStatus = AtomicReference(SocketStatus.OFF)
     /**
      * CONFLATED keeps only the newest update, so a slow reader skips intermediate statuses.
@@ -259,10 +260,10 @@ abstract class BaseSocketManager(val socketName: String) {
         val ackKey = UUID.randomUUID().toString()
         val encodedPayload = encodePayload(payload)
         val request = WebsocketRequest(ackKey = ackKey, payloadEncoded = encodedPayload)
-        val ackChannel = incomingAckChannel.receiveAsFlow()
+        val ackChannel = incomingAcks
         withTimeout(5000) {
             ackChannel
-                .onStart {
+                .onSubscription {
                     logMessage("begin sending $payload with ack $ackKey")
                     val json = request.toJson()
                     (socket as AposSocketWrapper).sendMessage(json)
