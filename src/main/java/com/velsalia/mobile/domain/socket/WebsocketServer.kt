@@ -14,6 +14,8 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withTimeout
 import xr.SharedUi
 
@@ -36,6 +38,8 @@ abstract class WebsocketServer(val socketName: String) {
     private val incomingPayloadChannel = Channel<Any>(Channel.UNLIMITED)
 
     private val incomingAckChannel = Channel<Acknowledge>(Channel.UNLIMITED)
+
+    private val ackMutex = Mutex()
 
     private val lastUpdatedSocket = AtomicLong(System.currentTimeMillis())
 
@@ -143,7 +147,7 @@ abstract class WebsocketServer(val socketName: String) {
 
     suspend fun sendAndAwaitAck(payload: Any): Acknowledge? {
         // With no socket it returns null at once and sends nothing.
-        return instance.value?.let { socket ->
+        return ackMutex.withLock { instance.value?.let { socket ->
             val key = UUID.randomUUID().toString()
 
             val request = WebsocketRequest(key, encode(payload))
@@ -165,6 +169,7 @@ abstract class WebsocketServer(val socketName: String) {
                     // Acks with another key that are read here are consumed and not put back.
                     request.ackKey == it.key
                 }
+        }
         }
     }
 
@@ -213,7 +218,7 @@ abstract class WebsocketServer(val socketName: String) {
     }
 
     override fun toString(): String {
-        return "AposWebsocketServer($socketName)})"
+        return "AposWebsocketServer($socketName)"
     }
 
 }
