@@ -11,6 +11,7 @@ import app.device.client.DeviceQueryCallable
 import app.device.client.DeviceRepository
 import app.device.client.RemoteCallable
 import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.schedulers.Schedulers
 
 /**
@@ -24,6 +25,9 @@ class ServerNetworkBinder(
         context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
 
     private var networkCallback: ConnectivityManager.NetworkCallback? = null
+
+    /** Pending read of the server's device record. */
+    private var deviceQuery: Disposable? = null
 
     /** The network carrying the IP registered for the device. */
     private var activeServerNetwork: Network? = null
@@ -69,6 +73,7 @@ class ServerNetworkBinder(
     /** Release the network callback. */
     fun release() {
         // Unregister errors are ignored so release always clears the stored state.
+        deviceQuery?.dispose()
         networkCallback?.let { cb ->
             runCatching { connectivityManager.unregisterNetworkCallback(cb) }
             networkCallback = null
@@ -89,8 +94,12 @@ class ServerNetworkBinder(
             runCatching { connectivityManager.unregisterNetworkCallback(cb) }
         }
 
-        // The caller runs on the main thread (ValriNixStarter); the server's device record is read on io.
-        val activeDevice = Single.fromCallable(DeviceQueryCallable(deviceService as DeviceRepository, 3)).subscribeOn(Schedulers.io()).blockingGet() as Device
+        deviceQuery?.dispose()
+
+        // The caller runs on the main thread (ValriNixStarter); the server's device record is read on io
+        // and the network is bound once it arrives. A failed read leaves the binder unbound.
+        deviceQuery = Single.fromCallable(DeviceQueryCallable(deviceService as DeviceRepository, 3)).subscribeOn(Schedulers.io()).subscribe({ result ->
+        val activeDevice = result as Device
         registeredIp = activeDevice.deviceAddress
 
         activeServerNetwork = if (registeredIp != null) {
@@ -117,6 +126,7 @@ class ServerNetworkBinder(
         connectivityManager.registerNetworkCallback(request, callback)
         // The callback is stored so the next bind or release can unregister it.
         networkCallback = callback
+        }, { })
     }
 
     fun updateDeviceIp(ip: String?, device: Device) {
