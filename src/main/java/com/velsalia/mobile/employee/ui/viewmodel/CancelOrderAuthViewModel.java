@@ -49,4 +49,10 @@ public final class CancelOrderAuthViewModel extends ViewModel {
         source.subscribe(observer);
         this.authTrigger.add(observer);
     }
+
+    @Override
+    protected void onCleared() {
+        this.authTrigger.clear();
+        super.onCleared();
+    }
 }
