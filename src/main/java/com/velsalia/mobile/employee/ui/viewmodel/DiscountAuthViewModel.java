@@ -49,4 +49,10 @@ public final class DiscountAuthViewModel extends ViewModel {
         // The observer goes to discountTrigger only after the subscription has been made.
         this.discountTrigger.add(observer);
     }
+
+    @Override
+    protected void onCleared() {
+        this.discountTrigger.dispose();
+        super.onCleared();
+    }
 }
