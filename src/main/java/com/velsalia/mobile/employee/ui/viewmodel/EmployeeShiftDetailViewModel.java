@@ -52,10 +52,9 @@ public final class EmployeeShiftDetailViewModel extends BaseViewModel {
 
     // Puts the cash acceptance first, carrying the opening cash of the new response, and publishes the result.
     public final void updateDetail(ShiftDetailResponse response) {
-        ShiftDetailResponse current = (ShiftDetailResponse) this.detailState.getValue();
-        List acceptances = current != null ? current.getShiftDetailPaymentList() : null;
-        // An empty list is used when there is no current detail or it has no acceptances. The
-        // acceptances come from the current state, not from the response.
+        List acceptances = response.getShiftDetailPaymentList();
+        // An empty list is used when the response has no acceptances. The
+        // acceptances come from the response, not from the current state.
         ArrayList list = (ArrayList) CollectionsKt.toMutableList(acceptances == null ? EmptyList.INSTANCE : acceptances);
         Iterator iterator = list.iterator();
         Object item;
@@ -71,7 +70,7 @@ public final class EmployeeShiftDetailViewModel extends BaseViewModel {
         list.remove(cashAcceptance);
         // With no cash entry, no cash line is added and the other entries keep their order.
         if (cashAcceptance != null) {
-            // For example, if current holds [CARD, CASH 100] and the response opening cash is 250, the
+            // For example, if the response holds [CARD, CASH 100] and its opening cash is 250, the
             // list becomes [CASH 250, CARD].
             list.add(0, cashAcceptance.copy(cashAcceptance.getPaymentOptionId(), cashAcceptance.getAcceptanceName(), cashAcceptance.getPaymentOptionType(), cashAcceptance.getSalesTotalAmount(), cashAcceptance.getSalesReceiptAmount(), cashAcceptance.getSalesReceiptCount(), cashAcceptance.getSalesExpenseAmount(), cashAcceptance.getSalesExpenseCount(), response.getShiftCashOpen(), cashAcceptance.getSalesReturnAmount(), cashAcceptance.getSalesReturnCount(), cashAcceptance.getSalesTypeId(), cashAcceptance.getShiftId(), cashAcceptance.getShiftStart(), cashAcceptance.getShiftEnd()));
         }
