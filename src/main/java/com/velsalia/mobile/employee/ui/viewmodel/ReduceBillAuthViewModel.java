@@ -49,4 +49,10 @@ public final class ReduceBillAuthViewModel extends ViewModel {
         // The observer is handed to authTrigger only after the subscription has been made.
         this.authTrigger.add(observer);
     }
+
+    @Override
+    protected void onCleared() {
+        this.authTrigger.dispose();
+        super.onCleared();
+    }
 }
