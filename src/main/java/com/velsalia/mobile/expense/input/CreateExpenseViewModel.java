@@ -165,7 +165,6 @@ public final class CreateExpenseViewModel extends BaseViewModel {
                   // The last argument is the list size before adding, so the first attachment gets
                   // 0.
                   files.add(new FileModel(uri, mimeType, (String)name, currentState.files.size()));
-                  onError.invoke(name);
                   // In a do-while, continue jumps to the loop condition, so the added file is
                   // still written through compareAndSet.
                   continue;
