@@ -1435,6 +1435,12 @@ public final class InputProductViewModel extends ViewModelBase {
         modifiers.setValue(result);
     }
 
+    @Override
+    public void onCleared() {
+        compositeDisposable.clear();
+        super.onCleared();
+    }
+
     public final void setLoading(boolean loading) {
         MutableStateFlow state;
         Object value;
@@ -2076,9 +2082,9 @@ public final class InputProductViewModel extends ViewModelBase {
                             BigDecimal missing = getTotalQuantity().subtract(total);
                             Intrinsics.checkNotNullExpressionValue(missing, "subtract(...)");
                             list.remove(CollectionsKt.getLastIndex(list));
-                            BigDecimal newQuantity = last.getQuantity().add(missing);
+                            BigDecimal newQuantity = unsetToZero(last.getQuantity()).add(missing);
                             Intrinsics.checkNotNullExpressionValue(newQuantity, "add(...)");
-                            BigDecimal newTextQuantity = last.getQuantity().add(missing);
+                            BigDecimal newTextQuantity = unsetToZero(last.getQuantity()).add(missing);
                             Intrinsics.checkNotNullExpressionValue(newTextQuantity, "add(...)");
                             String newText = DateTimeHelpers.format(newTextQuantity);
                             String key = UUID.randomUUID().toString();
@@ -2098,7 +2104,7 @@ public final class InputProductViewModel extends ViewModelBase {
                             if (remaining.compareTo(zeroValue) >= 0) {
                                 break;
                             }
-                            remaining = remaining.add(((ProductNumberItemModel) list.get(position)).getQuantity());
+                            remaining = remaining.add(unsetToZero(((ProductNumberItemModel) list.get(position)).getQuantity()));
                             Intrinsics.checkNotNullExpressionValue(remaining, "add(...)");
                             BigDecimal totalQuantity = getTotalQuantity();
                             Intrinsics.checkNotNullExpressionValue(zeroValue, "ZERO");
