@@ -266,15 +266,16 @@ class TorraTixViewModel(
         builder.setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
         builder.setInputData(workDataOf("lastSync" to SharedUi.backgroundScope.adapter(ZonedDateTime::class.java).toJson(lastSync)))
         // An already queued sync is kept instead of being replaced.
-        WorkManager.getInstance(context).enqueueUniqueWork(
+        val operation = WorkManager.getInstance(context).enqueueUniqueWork(
             "com.velsalia.mobile.kitchen_display.ui.main.TicketWorker",
             ExistingWorkPolicy.KEEP,
             builder.build(),
         )
         if (!showProgress) return
         try {
+            withContext(Dispatchers.IO) { operation.result.get() }
             val info = WorkManager.getInstance(context)
-                .getWorkInfosByTagLiveData("com.velsalia.mobile.kitchen_display.ui.main.TicketWorker")
+                .getWorkInfosForUniqueWorkLiveData("com.velsalia.mobile.kitchen_display.ui.main.TicketWorker")
                 .asFlow()
                 .first { list -> list.isNotEmpty() && list.first().state.isFinished }
                 .first()
