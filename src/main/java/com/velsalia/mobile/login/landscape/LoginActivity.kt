@@ -158,7 +158,7 @@ internal class LoginActivity : BaseActivityWithSession(), ActionListener, Busine
         // 204 is the request code whose result triggers the backup.
         if (requestCode == 204) {
             // Granted or not, the backup is run
-            if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            if (grantResults.getOrNull(0) == PackageManager.PERMISSION_GRANTED) {
                 viewModel.backupData()
             } else {
                 viewModel.backupData()
