@@ -1169,7 +1169,10 @@ class PaymentActivity : BaseClientErrorActivity(),
      */
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            handleBackNavigation()
+            if (backPressEnabled) {
+                handleBackNavigation()
+            }
+            return true
         }
         return super.onKeyDown(keyCode, event)
     }
