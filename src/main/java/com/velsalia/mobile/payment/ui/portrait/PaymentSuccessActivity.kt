@@ -212,7 +212,7 @@ class PaymentSuccessActivity : BaseActivity() {
                     detailsLayout.showView()
                     footerLayout.hideView()
                     appBar.hideView()
-                    headerLayout.hideView()
+                    headerLayout.showView()
                 }
             }
 
