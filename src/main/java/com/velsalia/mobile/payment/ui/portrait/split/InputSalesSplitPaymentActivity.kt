@@ -80,8 +80,8 @@ class InputSalesSplitPaymentActivity :
      * Back still reports RESULT_OK, carrying the request as it came in and no PAYMENT_TYPE extra.
      */
     override fun onBackPressed() {
-        super.onBackPressed()
         finishWithResult(paymentRequest, null)
+        super.onBackPressed()
     }
 
     /**
@@ -104,7 +104,7 @@ class InputSalesSplitPaymentActivity :
         if (paymentRequest != null && !isSplitPayment && !amountDue.isNullOrZero()) {
             viewModel.updatePaymentAmount(paymentRequest!!, amountDue.orZero())
         } else if (paymentRequest == null) {
-            if (!isAllEmpty && amountDue.isNullOrZero()) viewModel.setAmountDue(amountDue.orZero())
+            if (!isAllEmpty && !amountDue.isNullOrZero()) viewModel.setAmountDue(amountDue.orZero())
         } else {
             // Reached with a request in a split payment or when the amount due is null or zero. The
             // payment amount is then set to zero.
