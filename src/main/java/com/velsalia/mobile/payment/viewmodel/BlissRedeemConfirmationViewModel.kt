@@ -139,7 +139,7 @@ class BlissRedeemConfirmationViewModel(
 
     fun hideConfirmation() {
         _uiState.update { it.copy(
-            showRewardDialog = false
+            showConfirmation = false
         ) }
     }
 
