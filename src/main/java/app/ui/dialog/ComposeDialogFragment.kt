@@ -1,6 +1,5 @@
 package app.ui.dialog
 
-import android.content.res.Resources
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -12,7 +11,6 @@ import app.table.dimen.PageDimen
 import app.ui.compose3.DialogWindowResizer
 import com.velsalia.mobile.data.domain.numbering.getScreenHeightDp
 import com.velsalia.mobile.data.domain.numbering.isLargeScreen
-import kotlin.math.roundToInt
 
 class ComposeDialogFragment : BaseDialogFragment2() {
   /**
@@ -28,9 +26,8 @@ class ComposeDialogFragment : BaseDialogFragment2() {
   override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
     // Back press and outside touches do not dismiss this dialog.
     this.isCancelable = false
-    // Screen height minus 48 scaled by density, rounded. With a height of 800 and density 2.5 this
-    // gives 800 - 120 = 680.
-    val insets = this.requireContext().getScreenHeightDp().toFloat() - (48 * Resources.getSystem().getDisplayMetrics().density).roundToInt()
+    // Screen height minus 48 dp, both in dp. With a height of 800 this gives 752.
+    val insets = this.requireContext().getScreenHeightDp().toFloat() - 48
     val pageDimen = if (this.requireContext().isLargeScreen) PageDimen.defaultDimen else PageDimen.compactDimen
     val res = ComposeView(this.requireContext())
     res.setContent { BillDialogLambda(this, pageDimen, insets, 2).invoke(currentComposer, 0) }
