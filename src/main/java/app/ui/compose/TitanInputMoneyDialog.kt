@@ -172,7 +172,7 @@ class TitanInputMoneyDialog : BaseDialogFragment() {
 
     /**
      * At 12 characters every digit is refused. From 11, "000" gives 14 characters trimmed to the
-     * last 12: "12345678901" becomes "345678901000".
+     * first 12: "12345678901" becomes "123456789010".
      */
     fun appendDigit(digit: String) {
         if (clearOnNextDigit) {
@@ -182,7 +182,7 @@ class TitanInputMoneyDialog : BaseDialogFragment() {
         if (inputValue.length >= 12) return
         inputValue += digit
         if (inputValue.length > 12) {
-            inputValue = inputValue.takeLast(12)
+            inputValue = inputValue.take(12)
         }
         updateDisplay()
     }
