@@ -17,8 +17,8 @@ class NewConfirmDialog : BaseDialogFragment() {
     private val bindingDelegate = ViewBindingDelegate(DialogNewConfirmBinding::class.java)
     val binding by bindingDelegate
     /**
-     * These must be set before a button is tapped. They aren't restored when the fragment is
-     * recreated, so a tap then throws UninitializedPropertyAccessException.
+     * These should be set before a button is tapped. They aren't restored when the fragment is
+     * recreated, and a tap then only closes the dialog.
      */
     lateinit var yesAction: () -> Unit
     lateinit var noAction: () -> Unit
@@ -57,14 +57,14 @@ class NewConfirmDialog : BaseDialogFragment() {
         }
 
         binding.btnYes.setDebouncedClickListener(1000L) {
-            yesAction()
+            if (::yesAction.isInitialized) yesAction()
             // Allowing state loss avoids an exception after state is saved. The dialog may then
             // show again when state is restored.
             dismissAllowingStateLoss()
         }
 
         binding.btnNo.setDebouncedClickListener(1000L) {
-            noAction()
+            if (::noAction.isInitialized) noAction()
             dismissAllowingStateLoss()
         }
 
