@@ -67,6 +67,7 @@ class TransactionHistoryListFragment : BaseFragment(2131558598),
         // Opens the detail screen before the adapter is created.
         if (autoOpenReturnInvoiceId > 0L) {
             openDetail(true, autoOpenReturnInvoiceId)
+            arguments?.putLong("autoOpenReturnInvoiceId", -1L)
         }
         adapter = TransactionHistoryAdapter(TransactionHistoryClickHandler(this, 0))
         b.rvTransaction.layoutManager = LinearLayoutManager(requireContext())
