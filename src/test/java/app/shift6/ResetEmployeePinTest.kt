@@ -47,8 +47,11 @@ class ResetEmployeePinTest {
         assertNotNull(ShadowToast.getLatestToast())
     }
 
-    /** Budi opens the employee page from the tablet drawer, picks Sari and confirms her PIN's reset from her menu. */
-    private fun pinHashAfterResettingSarisPin(): String {
+    @Test
+    fun cancellingTheResetKeepsThePin() = assertEquals("old", pinHashAfterResettingSarisPin(confirm = false))
+
+    /** Budi opens the employee page from the tablet drawer, picks Sari and confirms (or cancels) her PIN's reset from her menu. */
+    private fun pinHashAfterResettingSarisPin(confirm: Boolean = true): String {
         cashier.db.execSQL("INSERT INTO Employee (employeeId, employeeNumber, employeeName, employeePwdhash, employeeSuspended, employeeSuspendReason, employeeRoleId, employeeAvatarIndex, employeeDefaultTheme, employeeDefaultLayoutType, employeeDeleted) VALUES (2, 'E2', 'Sari', 'old', 0, '', 1, 0, '', '', 0)")
         // Budi is still on his default PIN, so the confirmed reset asks for none.
         SessionManager.session = SessionManager.session.copy(employeeUsingDefaultPwd = true)
@@ -64,7 +67,9 @@ class ResetEmployeePinTest {
         val menu: PopupMenu = ShadowPopupMenu.getLatestPopupMenu()
         shadowOf(menu).onMenuItemClickListener.onMenuItemClick(menu.menu.findItem(com.velsalia.mobile.employee.R.id.delete_employee))
         idle(0)
-        page.childFragmentManager.fragments.filterIsInstance<NewConfirmDialog>().single().yesAction()
+        val ask = page.childFragmentManager.fragments.filterIsInstance<NewConfirmDialog>().single()
+        // The menu gives the dialog a yes action only: its back arrow just closes it.
+        if (confirm) ask.yesAction() else ask.binding.btnNo.performClick()
         idle(2)
         return cashier.db.query("SELECT employeePwdhash FROM Employee WHERE employeeId = 2").use { it.moveToFirst(); it.getString(0) }
     }
