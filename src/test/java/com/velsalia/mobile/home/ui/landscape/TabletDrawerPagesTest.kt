@@ -96,6 +96,19 @@ class TabletDrawerPagesTest {
     }
 
     @Test
+    fun theReceivableListsStopIconEmptiesItsSearch() {
+        SessionManager.session = SessionManager.session.copy(canCreateReceivable = true)
+        pageOpenedBy({ it.drawerHelper.receivableView }, ReceivableListLandFragment::class.java)
+        val home = homes.single().get() as HomeActivity
+        val page = home.supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }.filterIsInstance<ReceivableListLandFragment>().single()
+        page.binding.searchInput.requestFocus()
+        page.binding.searchInput.setText("Budi")
+        // Focus made the start icon the stop icon (SearchFocusListener 1), whose tap ends the search (ClickDispatcher 10).
+        ArrayList<View>().also { page.binding.searchLayout.findViewsWithText(it, "btnSearchStop", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }.single().performClick()
+        assertEquals("", page.binding.searchInput.text.toString())
+    }
+
+    @Test
     fun theOpenBillRowOpensTheOpenBillList() =
         assertEquals(listOf(SalesOrderProcessListFragment::class.java), pageOpenedBy({ it.drawerHelper.orderProcessView }, SalesOrderProcessListFragment::class.java))
 
