@@ -54,6 +54,9 @@ class RangedNumberLandInput @JvmOverloads constructor(
         this.orientation = VERTICAL
 
         binding.incrementButton.setOnClickListener {
+            if (binding.etItemCount.hasFocus()) {
+                number = binding.etItemCount.text?.toString()?.toBigDecimalOrNull() ?: BigDecimal.ZERO
+            }
             // At or above the maximum, number stays unchanged and the exceed message is shown.
             if (number < maxNumber) {
                 number = number.add(BigDecimal.ONE).min(maxNumber)
@@ -66,6 +69,9 @@ class RangedNumberLandInput @JvmOverloads constructor(
 
         binding.decrementButton.apply {
             setOnClickListener {
+                if (binding.etItemCount.hasFocus()) {
+                    number = binding.etItemCount.text?.toString()?.toBigDecimalOrNull() ?: BigDecimal.ZERO
+                }
                 decrement(this@RangedNumberLandInput, binding)
             }
         }
