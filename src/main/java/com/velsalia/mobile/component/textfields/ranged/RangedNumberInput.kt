@@ -84,7 +84,7 @@ class RangedNumberInput @JvmOverloads constructor(
             }
             // At or above the maximum, number stays unchanged and the exceed message is shown.
             if (number < maxNumber) {
-                number = number.add(BigDecimal.ONE)
+                number = number.add(BigDecimal.ONE).min(maxNumber)
             } else {
                 binding.valueLabel.text = errorTextExceedMax
                 binding.valueLabel.visibility = VISIBLE
