@@ -270,13 +270,12 @@ object I1_2 {
         var chargeDpp = BigDecimal.ZERO
         var chargeTax = BigDecimal.ZERO
         if (taxableCharge.isPositive()) {
-            // As on the client, once one charge takes the 11/12 DPP every later charge is taxed at 11.
-            var otherValue = false
+            // As on the client, only a charge that takes the 11/12 DPP is taxed at 11.
             val chargeList = if (anySalesType) charges.map { Triple(it.serviceAmount, it.taxRate, it.taxType) }
                 else listOf(Triple(serviceCharge, serviceTaxRate, session.serviceChargeTaxType))
             for ((amount, rate, type) in chargeList) {
-                val dpp = if (FirstTimeCloseDialogKt.isVat12Taxable(type, rate, dpp1112)) {
-                    otherValue = true
+                val otherValue = FirstTimeCloseDialogKt.isVat12Taxable(type, rate, dpp1112)
+                val dpp = if (otherValue) {
                     FirstTimeCloseDialogKt.applyFixedTax(amount, inclusive)
                 } else FirstTimeCloseDialogKt.convertCurrency(amount, inclusive, rate)
                 chargeDpp = chargeDpp.add(dpp)
@@ -293,6 +292,6 @@ object I1_2 {
         val rounded = g.J(grandTotal, session.roundingMode, session.roundingSize)
         val deducted = y_2.a(request.blissRedeem?.blissRedeemTransactionSubtracted.orZero(), request.blissVoucherDiscountApplied.orZero())
         val total = if (salesTypeExempt) subtotal else y_2.s(rounded, deducted)
-        return PpnAndTotal(ratePpn, serviceTaxRate, chargeDpp, summary.totalDppPpn.add(chargeDpp), totalTax, itemTax, total)
+        return PpnAndTotal(ratePpn, serviceTaxRate, chargeDpp, if (subtotal.isPositive()) summary.totalDppPpn.add(chargeDpp) else BigDecimal.ZERO, totalTax, itemTax, total)
     }
 }
