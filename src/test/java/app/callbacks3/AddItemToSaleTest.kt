@@ -7,6 +7,7 @@ import com.velsalia.mobile.MainApplication
 import com.velsalia.mobile.abstraction.helper.config.PosAppConfig
 import com.velsalia.mobile.abstraction.helper.config.PosAppOrientation
 import com.velsalia.mobile.client_server.client.model.PosPromoSession
+import com.velsalia.mobile.data.domain.SalesInvoiceAmount
 import com.velsalia.mobile.data.domain.SalesProductLine
 import com.velsalia.mobile.database.entities.item.ItemListResponseModel
 import com.velsalia.mobile.home.TestIoWork
@@ -105,12 +106,29 @@ class AddItemToSaleTest {
         assertEquals(1, screen!!.childFragmentManager.fragments.filterIsInstance<DiscountDialogFragment>().size)
     }
 
+    @Test
+    fun aTransactionDiscountOfTheWholeSaleLeavesNoTaxOnElevenTwelfthsProducts() {
+        val before = SessionManager.session
+        SessionManager.session = before.copy(roleAllowDiscount = true, useTax = true, defaultDpp1112 = true)
+        try {
+            val taxed = ITEM.replace(""""itemHasPpn":false""", """"itemHasPpn":true,"itemTaxRate":12,"itemTaxType":"PPN"""")
+            val tea = app.appComponent.moshi().adapter(ItemListResponseModel::class.java)
+                .fromJson(taxed.replace(""""itemId":7,"itemNo":"KP-01"""", """"itemId":8,"itemNo":"TH-01""""))!!
+            var screen: SalesPortFragment? = null
+            tapTwice(taxed) { it.addItemWithCheck(tea, null); typeTransactionDiscount(it, "37500"); screen = it }
+            val amount = screen!!.viewModel.salesDomain.amount.apply { observeForever {} }.value as SalesInvoiceAmount
+            assertEquals(0, BigDecimal.ZERO.compareTo(amount.ppn))
+        } finally {
+            SessionManager.session = before
+        }
+    }
+
     /** The sales page's discount area (its tap's action) opens the discount input, where 5,000 off the sale is confirmed. */
-    private fun typeTransactionDiscount(screen: SalesPortFragment) {
+    private fun typeTransactionDiscount(screen: SalesPortFragment, money: String = "5000") {
         SalesScreenAction(screen, 16).invoke()
         screen.childFragmentManager.executePendingTransactions()
         val input = screen.childFragmentManager.findFragmentByTag("discount_bottom") as PriceDialogFragment
-        input.onConfirm!!(input, DiscountModel(null, null, null, BigDecimal("5000"), "Rp", false))
+        input.onConfirm!!(input, DiscountModel(null, null, null, BigDecimal(money), "Rp", false))
         screen.childFragmentManager.executePendingTransactions()
     }
 
