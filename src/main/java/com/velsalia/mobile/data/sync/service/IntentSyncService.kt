@@ -58,7 +58,8 @@ class IntentSyncService() : IntentService("SyncService") {
     }
 
     fun showNotification() {
-        val notificationIntent = Intent(this, IntentSyncService::class.java)
+        val notificationIntent = packageManager.getLaunchIntentForPackage(packageName)
+                ?: Intent(this, IntentSyncService::class.java)
         // From Android 12 the mutable flag is chosen. Earlier releases get one-shot with the
         // immutable bit.
         val flags = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S)
