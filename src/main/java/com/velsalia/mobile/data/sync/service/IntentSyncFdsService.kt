@@ -47,7 +47,8 @@ class IntentSyncFdsService() : IntentService("SyncService") {
     }
 
     fun showNotification() {
-        val notificationIntent = Intent(this, IntentSyncFdsService::class.java)
+        val notificationIntent = packageManager.getLaunchIntentForPackage(packageName)
+                ?: Intent(this, IntentSyncFdsService::class.java)
         // ANDROID 12
         val flags = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S)
             // From Android 12 a PendingIntent needs an explicit mutability flag, or creating it
