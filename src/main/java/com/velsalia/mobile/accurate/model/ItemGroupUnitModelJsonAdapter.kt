@@ -39,21 +39,21 @@ class ItemGroupUnitModelJsonAdapter(
                 0 -> {
                     id = idAdapter.fromJson(reader)
                     if (id == null) {
-                        throw Util.missingProperty("id", "id", reader)
+                        throw Util.unexpectedNull("id", "id", reader)
                     }
                 }
 
                 1 -> {
                     name = nameAdapter.fromJson(reader)
                     if (name == null) {
-                        throw Util.missingProperty("name", "name", reader)
+                        throw Util.unexpectedNull("name", "name", reader)
                     }
                 }
 
                 2 -> {
                     ratio = ratioAdapter.fromJson(reader)
                     if (ratio == null) {
-                        throw Util.missingProperty("ratio", "ratio", reader)
+                        throw Util.unexpectedNull("ratio", "ratio", reader)
                     }
                 }
             }
@@ -62,11 +62,11 @@ class ItemGroupUnitModelJsonAdapter(
         // All three fields are required. The checks run in declaration order, so only the first
         // missing one is reported.
         if (id == null) {
-            throw Util.unexpectedNull("id", "id", reader)
+            throw Util.missingProperty("id", "id", reader)
         } else if (name == null) {
-            throw Util.unexpectedNull("name", "name", reader)
+            throw Util.missingProperty("name", "name", reader)
         } else if (ratio == null) {
-            throw Util.unexpectedNull("ratio", "ratio", reader)
+            throw Util.missingProperty("ratio", "ratio", reader)
         } else {
             return ItemGroupUnitModel(id, name, ratio)
         }
