@@ -46,35 +46,35 @@ class OauthJsonAdapter(
                 0 -> {
                     accessToken = stringAdapter.fromJson(reader)
                     if (accessToken == null) {
-                        throw Util.missingProperty("accessToken", "accessToken", reader)
+                        throw Util.unexpectedNull("accessToken", "accessToken", reader)
                     }
                 }
 
                 1 -> {
                     refreshToken = stringAdapter.fromJson(reader)
                     if (refreshToken == null) {
-                        throw Util.missingProperty("refreshToken", "refreshToken", reader)
+                        throw Util.unexpectedNull("refreshToken", "refreshToken", reader)
                     }
                 }
 
                 2 -> {
                     userFullName = stringAdapter.fromJson(reader)
                     if (userFullName == null) {
-                        throw Util.missingProperty("userFullName", "userFullName", reader)
+                        throw Util.unexpectedNull("userFullName", "userFullName", reader)
                     }
                 }
 
                 3 -> {
                     userEmail = stringAdapter.fromJson(reader)
                     if (userEmail == null) {
-                        throw Util.missingProperty("userEmail", "userEmail", reader)
+                        throw Util.unexpectedNull("userEmail", "userEmail", reader)
                     }
                 }
 
                 4 -> {
                     trial = booleanAdapter.fromJson(reader)
                     if (trial == null) {
-                        throw Util.missingProperty("trial", "trial", reader)
+                        throw Util.unexpectedNull("trial", "trial", reader)
                     }
                     // trial is parameter index 4, so its bit is 0x10.
                     mask = mask and 0x10.inv()
@@ -83,7 +83,7 @@ class OauthJsonAdapter(
                 5 -> {
                     admin = booleanAdapter.fromJson(reader)
                     if (admin == null) {
-                        throw Util.missingProperty("admin", "admin", reader)
+                        throw Util.unexpectedNull("admin", "admin", reader)
                     }
                     // admin is parameter index 5, so its bit is 0x20.
                     mask = mask and 0x20.inv()
@@ -95,13 +95,13 @@ class OauthJsonAdapter(
         // constructor can be used.
         if (mask == -49) {
             if (accessToken == null) {
-                throw Util.unexpectedNull("accessToken", "accessToken", reader)
+                throw Util.missingProperty("accessToken", "accessToken", reader)
             } else if (refreshToken == null) {
-                throw Util.unexpectedNull("refreshToken", "refreshToken", reader)
+                throw Util.missingProperty("refreshToken", "refreshToken", reader)
             } else if (userFullName == null) {
-                throw Util.unexpectedNull("userFullName", "userFullName", reader)
+                throw Util.missingProperty("userFullName", "userFullName", reader)
             } else if (userEmail == null) {
-                throw Util.unexpectedNull("userEmail", "userEmail", reader)
+                throw Util.missingProperty("userEmail", "userEmail", reader)
             } else {
                 return Oauth(accessToken, refreshToken, userFullName, userEmail, trial!!, admin!!)
             }
@@ -123,13 +123,13 @@ class OauthJsonAdapter(
             // The required strings are checked here as well, because the mask path does not
             // enforce them.
             if (accessToken == null) {
-                throw Util.unexpectedNull("accessToken", "accessToken", reader)
+                throw Util.missingProperty("accessToken", "accessToken", reader)
             } else if (refreshToken == null) {
-                throw Util.unexpectedNull("refreshToken", "refreshToken", reader)
+                throw Util.missingProperty("refreshToken", "refreshToken", reader)
             } else if (userFullName == null) {
-                throw Util.unexpectedNull("userFullName", "userFullName", reader)
+                throw Util.missingProperty("userFullName", "userFullName", reader)
             } else if (userEmail == null) {
-                throw Util.unexpectedNull("userEmail", "userEmail", reader)
+                throw Util.missingProperty("userEmail", "userEmail", reader)
             } else {
                 return localConstructor.newInstance(
                     accessToken,
