@@ -124,14 +124,14 @@ internal class ItemModelJsonAdapter(moshi: Moshi) : JsonAdapter<ItemModel>() {
                 0 -> {
                     id = longAdapter.fromJson(reader)
                     if (id == null) {
-                        throw Util.missingProperty("id", "id", reader)
+                        throw Util.unexpectedNull("id", "id", reader)
                     }
                 }
 
                 1 -> {
                     no = stringAdapter.fromJson(reader)
                     if (no == null) {
-                        throw Util.missingProperty("no", "no", reader)
+                        throw Util.unexpectedNull("no", "no", reader)
                     }
                 }
 
@@ -144,21 +144,21 @@ internal class ItemModelJsonAdapter(moshi: Moshi) : JsonAdapter<ItemModel>() {
                 3 -> {
                     name = stringAdapter.fromJson(reader)
                     if (name == null) {
-                        throw Util.missingProperty("name", "name", reader)
+                        throw Util.unexpectedNull("name", "name", reader)
                     }
                 }
 
                 4 -> {
                     itemType = stringAdapter.fromJson(reader)
                     if (itemType == null) {
-                        throw Util.missingProperty("itemType", "itemType", reader)
+                        throw Util.unexpectedNull("itemType", "itemType", reader)
                     }
                 }
 
                 5 -> {
                     itemCategory = itemCategoryAdapter.fromJson(reader)
                     if (itemCategory == null) {
-                        throw Util.missingProperty("itemCategory", "itemCategory", reader)
+                        throw Util.unexpectedNull("itemCategory", "itemCategory", reader)
                     }
                 }
 
@@ -207,28 +207,28 @@ internal class ItemModelJsonAdapter(moshi: Moshi) : JsonAdapter<ItemModel>() {
                 16 -> {
                     ratio2 = bigDecimalAdapter.fromJson(reader)
                     if (ratio2 == null) {
-                        throw Util.missingProperty("ratio2", "ratio2", reader)
+                        throw Util.unexpectedNull("ratio2", "ratio2", reader)
                     }
                 }
 
                 17 -> {
                     ratio3 = bigDecimalAdapter.fromJson(reader)
                     if (ratio3 == null) {
-                        throw Util.missingProperty("ratio3", "ratio3", reader)
+                        throw Util.unexpectedNull("ratio3", "ratio3", reader)
                     }
                 }
 
                 18 -> {
                     ratio4 = bigDecimalAdapter.fromJson(reader)
                     if (ratio4 == null) {
-                        throw Util.missingProperty("ratio4", "ratio4", reader)
+                        throw Util.unexpectedNull("ratio4", "ratio4", reader)
                     }
                 }
 
                 19 -> {
                     ratio5 = bigDecimalAdapter.fromJson(reader)
                     if (ratio5 == null) {
-                        throw Util.missingProperty("ratio5", "ratio5", reader)
+                        throw Util.unexpectedNull("ratio5", "ratio5", reader)
                     }
                 }
 
@@ -255,7 +255,7 @@ internal class ItemModelJsonAdapter(moshi: Moshi) : JsonAdapter<ItemModel>() {
                 24 -> {
                     manageSN = booleanAdapter.fromJson(reader)
                     if (manageSN == null) {
-                        throw Util.missingProperty("manageSN", "manageSN", reader)
+                        throw Util.unexpectedNull("manageSN", "manageSN", reader)
                     }
                 }
 
@@ -268,21 +268,21 @@ internal class ItemModelJsonAdapter(moshi: Moshi) : JsonAdapter<ItemModel>() {
                 26 -> {
                     detailGroup = detailGroupListAdapter.fromJson(reader)
                     if (detailGroup == null) {
-                        throw Util.missingProperty("detailGroup", "detailGroup", reader)
+                        throw Util.unexpectedNull("detailGroup", "detailGroup", reader)
                     }
                 }
 
                 27 -> {
                     detailGroupModifier = detailGroupModifierListAdapter.fromJson(reader)
                     if (detailGroupModifier == null) {
-                        throw Util.missingProperty("detailGroupModifier", "detailGroupModifier", reader)
+                        throw Util.unexpectedNull("detailGroupModifier", "detailGroupModifier", reader)
                     }
                 }
 
                 28 -> {
                     detailItemImage = detailItemImageListAdapter.fromJson(reader)
                     if (detailItemImage == null) {
-                        throw Util.missingProperty("detailItemImage", "detailItemImage", reader)
+                        throw Util.unexpectedNull("detailItemImage", "detailItemImage", reader)
                     }
                 }
 
@@ -293,14 +293,14 @@ internal class ItemModelJsonAdapter(moshi: Moshi) : JsonAdapter<ItemModel>() {
                 30 -> {
                     calculateGroupPrice = booleanAdapter.fromJson(reader)
                     if (calculateGroupPrice == null) {
-                        throw Util.missingProperty("calculateGroupPrice", "calculateGroupPrice", reader)
+                        throw Util.unexpectedNull("calculateGroupPrice", "calculateGroupPrice", reader)
                     }
                 }
 
                 31 -> {
                     printDetailGroup = booleanAdapter.fromJson(reader)
                     if (printDetailGroup == null) {
-                        throw Util.missingProperty("printDetailGroup", "printDetailGroup", reader)
+                        throw Util.unexpectedNull("printDetailGroup", "printDetailGroup", reader)
                     }
                 }
 
@@ -345,7 +345,7 @@ internal class ItemModelJsonAdapter(moshi: Moshi) : JsonAdapter<ItemModel>() {
                 41 -> {
                     minimumSellingQuantity = bigDecimalAdapter.fromJson(reader)
                     if (minimumSellingQuantity == null) {
-                        throw Util.missingProperty("minimumSellingQuantity", "minimumSellingQuantity", reader)
+                        throw Util.unexpectedNull("minimumSellingQuantity", "minimumSellingQuantity", reader)
                     }
                 }
 
@@ -363,22 +363,22 @@ internal class ItemModelJsonAdapter(moshi: Moshi) : JsonAdapter<ItemModel>() {
         reader.endObject()
         // The arguments are positional, so their order must match ItemModel's constructor exactly.
         // Each required value that is still null throws here with its field name.
-        return ItemModel(id ?: throw Util.unexpectedNull("id", "id", reader), no
-            ?: throw Util.unexpectedNull("no", "no", reader), upcNo, name
-            ?: throw Util.unexpectedNull("name", "name", reader), itemType
-            ?: throw Util.unexpectedNull("itemType", "itemType", reader), itemCategory
-            ?: throw Util.unexpectedNull("itemCategory", "itemCategory", reader), unitPrice, unit2Price, unit3Price, unit4Price, unit5Price, unit1, unit2, unit3, unit4, unit5, ratio2
-            ?: throw Util.unexpectedNull("ratio2", "ratio2", reader), ratio3
-            ?: throw Util.unexpectedNull("ratio3", "ratio3", reader), ratio4
-            ?: throw Util.unexpectedNull("ratio4", "ratio4", reader), ratio5
-            ?: throw Util.unexpectedNull("ratio5", "ratio5", reader), defaultDiscount, tax1, percentTaxable, suspended, manageSN
-            ?: throw Util.unexpectedNull("manageSN", "manageSN", reader), branch, detailGroup
-            ?: throw Util.unexpectedNull("detailGroup", "detailGroup", reader), detailGroupModifier
-            ?: throw Util.unexpectedNull("detailGroupModifier", "detailGroupModifier", reader), detailItemImage
-            ?: throw Util.unexpectedNull("detailItemImage", "detailItemImage", reader), serialNumberType, calculateGroupPrice
-            ?: throw Util.unexpectedNull("calculateGroupPrice", "calculateGroupPrice", reader), printDetailGroup
-            ?: throw Util.unexpectedNull("printDetailGroup", "printDetailGroup", reader), useWholesalePrice, variantParent, variantLabel1, variantLabel2, variantDetail1, variantDetail2, minOptionModifier, maxOptionModifier, additionalCost, minimumSellingQuantity
-            ?: throw Util.unexpectedNull("minimumSellingQuantity", "minimumSellingQuantity", reader), isItemParentModifier, detailParentModifier)
+        return ItemModel(id ?: throw Util.missingProperty("id", "id", reader), no
+            ?: throw Util.missingProperty("no", "no", reader), upcNo, name
+            ?: throw Util.missingProperty("name", "name", reader), itemType
+            ?: throw Util.missingProperty("itemType", "itemType", reader), itemCategory
+            ?: throw Util.missingProperty("itemCategory", "itemCategory", reader), unitPrice, unit2Price, unit3Price, unit4Price, unit5Price, unit1, unit2, unit3, unit4, unit5, ratio2
+            ?: throw Util.missingProperty("ratio2", "ratio2", reader), ratio3
+            ?: throw Util.missingProperty("ratio3", "ratio3", reader), ratio4
+            ?: throw Util.missingProperty("ratio4", "ratio4", reader), ratio5
+            ?: throw Util.missingProperty("ratio5", "ratio5", reader), defaultDiscount, tax1, percentTaxable, suspended, manageSN
+            ?: throw Util.missingProperty("manageSN", "manageSN", reader), branch, detailGroup
+            ?: throw Util.missingProperty("detailGroup", "detailGroup", reader), detailGroupModifier
+            ?: throw Util.missingProperty("detailGroupModifier", "detailGroupModifier", reader), detailItemImage
+            ?: throw Util.missingProperty("detailItemImage", "detailItemImage", reader), serialNumberType, calculateGroupPrice
+            ?: throw Util.missingProperty("calculateGroupPrice", "calculateGroupPrice", reader), printDetailGroup
+            ?: throw Util.missingProperty("printDetailGroup", "printDetailGroup", reader), useWholesalePrice, variantParent, variantLabel1, variantLabel2, variantDetail1, variantDetail2, minOptionModifier, maxOptionModifier, additionalCost, minimumSellingQuantity
+            ?: throw Util.missingProperty("minimumSellingQuantity", "minimumSellingQuantity", reader), isItemParentModifier, detailParentModifier)
     }
 
     /**
