@@ -87,15 +87,15 @@ class ItemModifierResponseJsonAdapter(
                 }
                 // An explicit JSON null for a required field throws here. Optional fields such as
                 // upcNo and the prices just keep null.
-                0 -> id = longAdapter.fromJson(reader) ?: throw Util.missingProperty("id", "id", reader)
-                1 -> no = stringAdapter.fromJson(reader) ?: throw Util.missingProperty("no", "no", reader)
+                0 -> id = longAdapter.fromJson(reader) ?: throw Util.unexpectedNull("id", "id", reader)
+                1 -> no = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("no", "no", reader)
                 2 -> upcNo = optionalStringAdapter.fromJson(reader)
-                3 -> name = stringAdapter.fromJson(reader) ?: throw Util.missingProperty("name", "name",
+                3 -> name = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("name", "name",
                         reader)
                 4 -> itemType = stringAdapter.fromJson(reader) ?:
-                        throw Util.missingProperty("itemType", "itemType", reader)
+                        throw Util.unexpectedNull("itemType", "itemType", reader)
                 5 -> itemCategory = itemCategoryAdapter.fromJson(reader) ?:
-                        throw Util.missingProperty("itemCategory", "itemCategory", reader)
+                        throw Util.unexpectedNull("itemCategory", "itemCategory", reader)
                 6 -> unitPrice = bigDecimalAdapter.fromJson(reader)
                 7 -> unit2Price = bigDecimalAdapter.fromJson(reader)
                 8 -> unit3Price = bigDecimalAdapter.fromJson(reader)
@@ -106,13 +106,13 @@ class ItemModifierResponseJsonAdapter(
                 13 -> unit3 = itemUnitAdapter.fromJson(reader)
                 14 -> unit4 = itemUnitAdapter.fromJson(reader)
                 15 -> unit5 = itemUnitAdapter.fromJson(reader)
-                16 -> ratio2 = ratioAdapter.fromJson(reader) ?: throw Util.missingProperty("ratio2", "ratio2",
+                16 -> ratio2 = ratioAdapter.fromJson(reader) ?: throw Util.unexpectedNull("ratio2", "ratio2",
                         reader)
-                17 -> ratio3 = ratioAdapter.fromJson(reader) ?: throw Util.missingProperty("ratio3", "ratio3",
+                17 -> ratio3 = ratioAdapter.fromJson(reader) ?: throw Util.unexpectedNull("ratio3", "ratio3",
                         reader)
-                18 -> ratio4 = ratioAdapter.fromJson(reader) ?: throw Util.missingProperty("ratio4", "ratio4",
+                18 -> ratio4 = ratioAdapter.fromJson(reader) ?: throw Util.unexpectedNull("ratio4", "ratio4",
                         reader)
-                19 -> ratio5 = ratioAdapter.fromJson(reader) ?: throw Util.missingProperty("ratio5", "ratio5",
+                19 -> ratio5 = ratioAdapter.fromJson(reader) ?: throw Util.unexpectedNull("ratio5", "ratio5",
                         reader)
                 20 -> defaultDiscount = optionalStringAdapter.fromJson(reader)
             }
@@ -120,18 +120,18 @@ class ItemModifierResponseJsonAdapter(
         reader.endObject()
         // This is the second check on required fields. A key absent from the object throws here
         // with its JSON name, since the loop never assigned it.
-        return ItemModifierResponse(id = id ?: throw Util.unexpectedNull("id", "id", reader), no = no
-                ?: throw Util.unexpectedNull("no", "no", reader), upcNo = upcNo, name = name ?:
-                throw Util.unexpectedNull("name", "name", reader),
-                itemType = itemType ?: throw Util.unexpectedNull("itemType", "itemType", reader),
-                itemCategory = itemCategory ?: throw Util.unexpectedNull("itemCategory", "itemCategory",
+        return ItemModifierResponse(id = id ?: throw Util.missingProperty("id", "id", reader), no = no
+                ?: throw Util.missingProperty("no", "no", reader), upcNo = upcNo, name = name ?:
+                throw Util.missingProperty("name", "name", reader),
+                itemType = itemType ?: throw Util.missingProperty("itemType", "itemType", reader),
+                itemCategory = itemCategory ?: throw Util.missingProperty("itemCategory", "itemCategory",
                         reader), unitPrice = unitPrice, unit2Price = unit2Price, unit3Price =
                         unit3Price, unit4Price = unit4Price, unit5Price = unit5Price, unit1 = unit1,
                 unit2 = unit2, unit3 = unit3, unit4 = unit4, unit5 = unit5, ratio2 = ratio2 ?:
-                        throw Util.unexpectedNull("ratio2", "ratio2", reader), ratio3 = ratio3 ?:
-                        throw Util.unexpectedNull("ratio3", "ratio3", reader), ratio4 = ratio4 ?:
-                        throw Util.unexpectedNull("ratio4", "ratio4", reader), ratio5 = ratio5 ?:
-                        throw Util.unexpectedNull("ratio5", "ratio5", reader), defaultDiscount =
+                        throw Util.missingProperty("ratio2", "ratio2", reader), ratio3 = ratio3 ?:
+                        throw Util.missingProperty("ratio3", "ratio3", reader), ratio4 = ratio4 ?:
+                        throw Util.missingProperty("ratio4", "ratio4", reader), ratio5 = ratio5 ?:
+                        throw Util.missingProperty("ratio5", "ratio5", reader), defaultDiscount =
                         defaultDiscount)
     }
 
