@@ -36,7 +36,7 @@ class ItemResolveModelJsonAdapter(
                     reader.skipName(); reader.skipValue()
                 }
                 0 -> found = booleanAdapter.fromJson(reader) ?:
-                        throw Util.missingProperty("found", "found", reader)
+                        throw Util.unexpectedNull("found", "found", reader)
                 // item has no throw, so a null or absent item gives item = null while found stays
                 // required.
                 1 -> item = itemResolveResultAdapter.fromJson(reader)
@@ -44,7 +44,7 @@ class ItemResolveModelJsonAdapter(
         }
         reader.endObject()
         // found is checked after the loop, so a missing found throws even when item was read.
-        return ItemResolveModel(found = found ?: throw Util.unexpectedNull("found", "found", reader),
+        return ItemResolveModel(found = found ?: throw Util.missingProperty("found", "found", reader),
                 item = item)
     }
 
