@@ -40,21 +40,21 @@ class ItemResolveResultModelJsonAdapter(
                 -1 -> {
                     reader.skipName(); reader.skipValue()
                 }
-                0 -> id = longAdapter.fromJson(reader) ?: throw Util.missingProperty("id", "id", reader)
-                1 -> name = stringAdapter.fromJson(reader) ?: throw Util.missingProperty("name", "name",
+                0 -> id = longAdapter.fromJson(reader) ?: throw Util.unexpectedNull("id", "id", reader)
+                1 -> name = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("name", "name",
                         reader)
-                2 -> no = stringAdapter.fromJson(reader) ?: throw Util.missingProperty("no", "no", reader)
+                2 -> no = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("no", "no", reader)
                 // upcNo throws on null here, so a null upcNo fails the whole object.
-                3 -> upcNo = stringAdapter.fromJson(reader) ?: throw Util.missingProperty("upcNo", "upcNo",
+                3 -> upcNo = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("upcNo", "upcNo",
                         reader)
             }
         }
         reader.endObject()
         // Each of the four keys must appear. The first missing one, in argument order, throws.
-        return ItemResolveResultModel(id = id ?: throw Util.unexpectedNull("id", "id", reader), name =
-                name ?: throw Util.unexpectedNull("name", "name", reader), no = no ?:
-                throw Util.unexpectedNull("no", "no", reader), upcNo = upcNo ?:
-                throw Util.unexpectedNull("upcNo", "upcNo", reader))
+        return ItemResolveResultModel(id = id ?: throw Util.missingProperty("id", "id", reader), name =
+                name ?: throw Util.missingProperty("name", "name", reader), no = no ?:
+                throw Util.missingProperty("no", "no", reader), upcNo = upcNo ?:
+                throw Util.missingProperty("upcNo", "upcNo", reader))
     }
 
     override fun toJson(writer: JsonWriter, value: ItemResolveResultModel?) {
