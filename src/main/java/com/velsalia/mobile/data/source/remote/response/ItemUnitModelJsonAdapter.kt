@@ -35,15 +35,15 @@ class ItemUnitModelJsonAdapter(
                 -1 -> {
                     reader.skipName(); reader.skipValue()
                 }
-                0 -> id = longAdapter.fromJson(reader) ?: throw Util.missingProperty("id", "id", reader)
-                1 -> name = stringAdapter.fromJson(reader) ?: throw Util.missingProperty("name", "name",
+                0 -> id = longAdapter.fromJson(reader) ?: throw Util.unexpectedNull("id", "id", reader)
+                1 -> name = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("name", "name",
                         reader)
             }
         }
         reader.endObject()
         // Both fields must be present. An object with only id or only name throws here.
-        return ItemUnitModel(id = id ?: throw Util.unexpectedNull("id", "id", reader), name = name ?:
-                throw Util.unexpectedNull("name", "name", reader))
+        return ItemUnitModel(id = id ?: throw Util.missingProperty("id", "id", reader), name = name ?:
+                throw Util.missingProperty("name", "name", reader))
     }
 
     override fun toJson(writer: JsonWriter, value: ItemUnitModel?) {
