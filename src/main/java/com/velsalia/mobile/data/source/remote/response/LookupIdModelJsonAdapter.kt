@@ -31,12 +31,12 @@ class LookupIdModelJsonAdapter(
                 -1 -> {
                     reader.skipName(); reader.skipValue()
                 }
-                0 -> id = longAdapter.fromJson(reader) ?: throw Util.missingProperty("id", "id", reader)
+                0 -> id = longAdapter.fromJson(reader) ?: throw Util.unexpectedNull("id", "id", reader)
             }
         }
         reader.endObject()
         // An object without an id key throws here instead of defaulting to 0.
-        return LookupIdModel(id = id ?: throw Util.unexpectedNull("id", "id", reader))
+        return LookupIdModel(id = id ?: throw Util.missingProperty("id", "id", reader))
     }
 
     override fun toJson(writer: JsonWriter, value: LookupIdModel?) {
