@@ -64,7 +64,7 @@ class ReceiptPrintCustomizationJsonAdapter(moshi: Moshi) :
                 // A repeated key overwrites the earlier value, and clearing the same bit again
                 // changes nothing.
                 0 -> {
-                    showDpp = booleanAdapter.fromJson(reader) ?: throw Util.missingProperty(
+                    showDpp = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "showDpp", "showDpp", reader
                     )
                     // A null flag throws before its bit is cleared, so an explicit null never
@@ -73,14 +73,14 @@ class ReceiptPrintCustomizationJsonAdapter(moshi: Moshi) :
                 }
 
                 1 -> {
-                    showTax = booleanAdapter.fromJson(reader) ?: throw Util.missingProperty(
+                    showTax = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "showTax", "showTax", reader
                     )
                     mask = mask and 2.inv()
                 }
 
                 2 -> {
-                    showProductNote = booleanAdapter.fromJson(reader) ?: throw Util.missingProperty(
+                    showProductNote = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "showProductNote", "showProductNote", reader
                     )
                     mask = mask and 4.inv()
@@ -88,7 +88,7 @@ class ReceiptPrintCustomizationJsonAdapter(moshi: Moshi) :
 
                 3 -> {
                     showSerialNumberAndProductNumber =
-                        booleanAdapter.fromJson(reader) ?: throw Util.missingProperty(
+                        booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                             "showSerialNumberAndProductNumber",
                             "showSerialNumberAndProductNumber",
                             reader
@@ -97,42 +97,42 @@ class ReceiptPrintCustomizationJsonAdapter(moshi: Moshi) :
                 }
 
                 4 -> {
-                    showSalesType = booleanAdapter.fromJson(reader) ?: throw Util.missingProperty(
+                    showSalesType = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "showSalesType", "showSalesType", reader
                     )
                     mask = mask and 16.inv()
                 }
 
                 5 -> {
-                    showUnit = booleanAdapter.fromJson(reader) ?: throw Util.missingProperty(
+                    showUnit = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "showUnit", "showUnit", reader
                     )
                     mask = mask and 32.inv()
                 }
 
                 6 -> {
-                    showTotalItem = booleanAdapter.fromJson(reader) ?: throw Util.missingProperty(
+                    showTotalItem = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "showTotalItem", "showTotalItem", reader
                     )
                     mask = mask and 64.inv()
                 }
 
                 7 -> {
-                    showTotalProductQuantity = booleanAdapter.fromJson(reader) ?: throw Util.missingProperty(
+                    showTotalProductQuantity = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "showTotalProductQuantity", "showTotalProductQuantity", reader
                     )
                     mask = mask and 128.inv()
                 }
 
                 8 -> {
-                    showSalesman = booleanAdapter.fromJson(reader) ?: throw Util.missingProperty(
+                    showSalesman = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "showSalesman", "showSalesman", reader
                     )
                     mask = mask and 256.inv()
                 }
 
                 9 -> {
-                    showItemModifier = booleanAdapter.fromJson(reader) ?: throw Util.missingProperty(
+                    showItemModifier = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "showItemModifier", "showItemModifier", reader
                     )
                     mask = mask and 512.inv()
