@@ -77,19 +77,19 @@ class KitchenProductPublishJsonAdapter(
                     // Here and in the branches below, a JSON null for a non-nullable property
                     // fails the parse instead of falling back to its default.
                     categoryId = longAdapter.fromJson(reader)
-                        ?: throw Util.missingProperty("categoryId", "categoryId", reader)
+                        ?: throw Util.unexpectedNull("categoryId", "categoryId", reader)
                     mask = mask and (1.inv())
                 }
 
                 1 -> {
                     quantity = bigDecimalAdapter.fromJson(reader)
-                        ?: throw Util.missingProperty("quantity", "quantity", reader)
+                        ?: throw Util.unexpectedNull("quantity", "quantity", reader)
                     mask = mask and (2.inv())
                 }
 
                 2 -> {
                     unitRatio = bigDecimalAdapter.fromJson(reader)
-                        ?: throw Util.missingProperty("unitRatio", "unitRatio", reader)
+                        ?: throw Util.unexpectedNull("unitRatio", "unitRatio", reader)
                     mask = mask and (4.inv())
                 }
 
@@ -100,37 +100,37 @@ class KitchenProductPublishJsonAdapter(
 
                 4 -> {
                     productName = stringAdapter.fromJson(reader)
-                        ?: throw Util.missingProperty("productName", "productName", reader)
+                        ?: throw Util.unexpectedNull("productName", "productName", reader)
                     mask = mask and (16.inv())
                 }
 
                 5 -> {
                     productChildren = listOfKitchenProductChildPublishAdapter.fromJson(reader)
-                        ?: throw Util.missingProperty("productChildren", "productChildren", reader)
+                        ?: throw Util.unexpectedNull("productChildren", "productChildren", reader)
                     mask = mask and (32.inv())
                 }
 
                 6 -> {
                     serialNumbers = listOfStringAdapter.fromJson(reader)
-                        ?: throw Util.missingProperty("serialNumbers", "serialNumbers", reader)
+                        ?: throw Util.unexpectedNull("serialNumbers", "serialNumbers", reader)
                     mask = mask and (64.inv())
                 }
 
                 7 -> {
                     productionNumbers = listOfSimpleProductionNumberAdapter.fromJson(reader)
-                        ?: throw Util.missingProperty("productionNumbers", "productionNumbers", reader)
+                        ?: throw Util.unexpectedNull("productionNumbers", "productionNumbers", reader)
                     mask = mask and (128.inv())
                 }
 
                 8 -> {
                     note = stringAdapter.fromJson(reader)
-                        ?: throw Util.missingProperty("note", "note", reader)
+                        ?: throw Util.unexpectedNull("note", "note", reader)
                     mask = mask and (256.inv())
                 }
 
                 9 -> {
                     salesType = stringAdapter.fromJson(reader)
-                        ?: throw Util.missingProperty("salesType", "salesType", reader)
+                        ?: throw Util.unexpectedNull("salesType", "salesType", reader)
                     mask = mask and (512.inv())
                 }
             }
