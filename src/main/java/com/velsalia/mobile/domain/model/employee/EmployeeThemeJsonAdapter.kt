@@ -56,14 +56,14 @@ class EmployeeThemeJsonAdapter(moshi: Moshi) : JsonAdapter<EmployeeTheme>() {
                 0 -> {
                     employeeId = longAdapter.fromJson(reader)
                     if (employeeId == null) {
-                        throw Util.missingProperty("employeeId", "employeeId", reader)
+                        throw Util.unexpectedNull("employeeId", "employeeId", reader)
                     }
                 }
 
                 1 -> {
                     employeeName = stringAdapter.fromJson(reader)
                     if (employeeName == null) {
-                        throw Util.missingProperty("employeeName", "employeeName", reader)
+                        throw Util.unexpectedNull("employeeName", "employeeName", reader)
                     }
                     // Clears bit 2 (value 4), which is the employeeName parameter: -1 and -5 gives
                     // -5.
@@ -73,7 +73,7 @@ class EmployeeThemeJsonAdapter(moshi: Moshi) : JsonAdapter<EmployeeTheme>() {
                 2 -> {
                     themeModeId = intAdapter.fromJson(reader)
                     if (themeModeId == null) {
-                        throw Util.missingProperty("themeModeId", "themeModeId", reader)
+                        throw Util.unexpectedNull("themeModeId", "themeModeId", reader)
                     }
                 }
             }
@@ -83,8 +83,8 @@ class EmployeeThemeJsonAdapter(moshi: Moshi) : JsonAdapter<EmployeeTheme>() {
         if (mask == -5) {
             return EmployeeTheme(
                 employeeId = employeeId
-                    ?: throw Util.unexpectedNull("employeeId", "employeeId", reader), employeeName = employeeName as String, themeModeId = themeModeId
-                    ?: throw Util.unexpectedNull("themeModeId", "themeModeId", reader)
+                    ?: throw Util.missingProperty("employeeId", "employeeId", reader), employeeName = employeeName as String, themeModeId = themeModeId
+                    ?: throw Util.missingProperty("themeModeId", "themeModeId", reader)
             )
         }
         // Otherwise fall back to the synthetic constructor that fills in the defaults
@@ -102,8 +102,8 @@ class EmployeeThemeJsonAdapter(moshi: Moshi) : JsonAdapter<EmployeeTheme>() {
         // employeeName is null here, and its set mask bit makes the constructor use the default.
         return localConstructor!!.newInstance(
             themeModeId
-                ?: throw Util.unexpectedNull("themeModeId", "themeModeId", reader), employeeId
-                ?: throw Util.unexpectedNull("employeeId", "employeeId", reader), employeeName, mask, null
+                ?: throw Util.missingProperty("themeModeId", "themeModeId", reader), employeeId
+                ?: throw Util.missingProperty("employeeId", "employeeId", reader), employeeName, mask, null
         )
     }
 
