@@ -47,14 +47,14 @@ class EmployeeUiModeJsonAdapter(moshi: Moshi) : JsonAdapter<EmployeeUiMode>() {
                 0 -> {
                     employeeId = longAdapter.fromJson(reader)
                     if (employeeId == null) {
-                        throw Util.missingProperty("employeeId", "employeeId", reader)
+                        throw Util.unexpectedNull("employeeId", "employeeId", reader)
                     }
                 }
 
                 1 -> {
                     modeId = intAdapter.fromJson(reader)
                     if (modeId == null) {
-                        throw Util.missingProperty("modeId", "modeId", reader)
+                        throw Util.unexpectedNull("modeId", "modeId", reader)
                     }
                 }
 
@@ -63,21 +63,21 @@ class EmployeeUiModeJsonAdapter(moshi: Moshi) : JsonAdapter<EmployeeUiMode>() {
                     // adapter with modeId.
                     modeName = intAdapter.fromJson(reader)
                     if (modeName == null) {
-                        throw Util.missingProperty("modeName", "modeName", reader)
+                        throw Util.unexpectedNull("modeName", "modeName", reader)
                     }
                 }
 
                 3 -> {
                     modeDescription = intAdapter.fromJson(reader)
                     if (modeDescription == null) {
-                        throw Util.missingProperty("modeDescription", "modeDescription", reader)
+                        throw Util.unexpectedNull("modeDescription", "modeDescription", reader)
                     }
                 }
 
                 4 -> {
                     isVisibilityBadge = booleanAdapter.fromJson(reader)
                     if (isVisibilityBadge == null) {
-                        throw Util.missingProperty("isVisibilityBadge", "isVisibilityBadge", reader)
+                        throw Util.unexpectedNull("isVisibilityBadge", "isVisibilityBadge", reader)
                     }
                 }
             }
@@ -86,11 +86,11 @@ class EmployeeUiModeJsonAdapter(moshi: Moshi) : JsonAdapter<EmployeeUiMode>() {
         // No property has a default, so no mask is tracked and the primary constructor is always
         // used.
         return EmployeeUiMode(
-            employeeId = employeeId ?: throw Util.unexpectedNull("employeeId", "employeeId", reader),
-            modeId = modeId ?: throw Util.unexpectedNull("modeId", "modeId", reader),
-            modeName = modeName ?: throw Util.unexpectedNull("modeName", "modeName", reader),
-            modeDescription = modeDescription ?: throw Util.unexpectedNull("modeDescription", "modeDescription", reader),
-            isVisibilityBadge = isVisibilityBadge ?: throw Util.unexpectedNull("isVisibilityBadge", "isVisibilityBadge", reader)
+            employeeId = employeeId ?: throw Util.missingProperty("employeeId", "employeeId", reader),
+            modeId = modeId ?: throw Util.missingProperty("modeId", "modeId", reader),
+            modeName = modeName ?: throw Util.missingProperty("modeName", "modeName", reader),
+            modeDescription = modeDescription ?: throw Util.missingProperty("modeDescription", "modeDescription", reader),
+            isVisibilityBadge = isVisibilityBadge ?: throw Util.missingProperty("isVisibilityBadge", "isVisibilityBadge", reader)
         )
     }
 
