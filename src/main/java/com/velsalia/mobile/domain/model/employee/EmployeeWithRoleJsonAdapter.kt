@@ -51,25 +51,25 @@ class EmployeeWithRoleJsonAdapter(moshi: Moshi) : JsonAdapter<EmployeeWithRole>(
                                 if (i == 4) {
                                     allowUnplugConnectedDevice = booleanAdapter.fromJson(reader)
                                     if (allowUnplugConnectedDevice == null) {
-                                        throw Util.missingProperty("allowUnplugConnectedDevice", "allowUnplugConnectedDevice", reader)
+                                        throw Util.unexpectedNull("allowUnplugConnectedDevice", "allowUnplugConnectedDevice", reader)
                                     }
                                 }
                             } else {
                                 allowReduceBillItem = booleanAdapter.fromJson(reader)
                                 if (allowReduceBillItem == null) {
-                                    throw Util.missingProperty("allowReduceBillItem", "allowReduceBillItem", reader)
+                                    throw Util.unexpectedNull("allowReduceBillItem", "allowReduceBillItem", reader)
                                 }
                             }
                         } else {
                             allowCancelOrder = booleanAdapter.fromJson(reader)
                             if (allowCancelOrder == null) {
-                                throw Util.missingProperty("allowCancelOrder", "allowCancelOrder", reader)
+                                throw Util.unexpectedNull("allowCancelOrder", "allowCancelOrder", reader)
                             }
                         }
                     } else {
                         allowChangeOrder = booleanAdapter.fromJson(reader)
                         if (allowChangeOrder == null) {
-                            throw Util.missingProperty("allowChangeOrder", "allowChangeOrder", reader)
+                            throw Util.unexpectedNull("allowChangeOrder", "allowChangeOrder", reader)
                         }
                     }
                 } else {
@@ -77,7 +77,7 @@ class EmployeeWithRoleJsonAdapter(moshi: Moshi) : JsonAdapter<EmployeeWithRole>(
                     // throws here rather than after the loop.
                     allowOrderPayment = booleanAdapter.fromJson(reader)
                     if (allowOrderPayment == null) {
-                        throw Util.missingProperty("allowOrderPayment", "allowOrderPayment", reader)
+                        throw Util.unexpectedNull("allowOrderPayment", "allowOrderPayment", reader)
                     }
                 }
             } else {
@@ -88,12 +88,12 @@ class EmployeeWithRoleJsonAdapter(moshi: Moshi) : JsonAdapter<EmployeeWithRole>(
         reader.endObject()
         // A flag whose name never appeared throws here, only after the loop has ended.
         val snapshot: EmployeeWithRole = EmployeeWithRole(
-            allowOrderPayment = allowOrderPayment ?: throw Util.unexpectedNull("allowOrderPayment", "allowOrderPayment", reader),
-            allowChangeOrder = allowChangeOrder ?: throw Util.unexpectedNull("allowChangeOrder", "allowChangeOrder", reader),
-            allowCancelOrder = allowCancelOrder ?: throw Util.unexpectedNull("allowCancelOrder", "allowCancelOrder", reader),
-            allowReduceBillItem = allowReduceBillItem ?: throw Util.unexpectedNull("allowReduceBillItem", "allowReduceBillItem", reader),
+            allowOrderPayment = allowOrderPayment ?: throw Util.missingProperty("allowOrderPayment", "allowOrderPayment", reader),
+            allowChangeOrder = allowChangeOrder ?: throw Util.missingProperty("allowChangeOrder", "allowChangeOrder", reader),
+            allowCancelOrder = allowCancelOrder ?: throw Util.missingProperty("allowCancelOrder", "allowCancelOrder", reader),
+            allowReduceBillItem = allowReduceBillItem ?: throw Util.missingProperty("allowReduceBillItem", "allowReduceBillItem", reader),
             allowUnplugConnectedDevice = allowUnplugConnectedDevice
-                ?: throw Util.unexpectedNull("allowUnplugConnectedDevice", "allowUnplugConnectedDevice", reader)
+                ?: throw Util.missingProperty("allowUnplugConnectedDevice", "allowUnplugConnectedDevice", reader)
         )
         return snapshot
     }
