@@ -72,32 +72,32 @@ class ExpenseDetailEntryJsonAdapter(
           // An explicit null throws rather than counting as absent. A repeated key overwrites the
           // earlier value, in every branch.
           expenseId = longAdapter.fromJson(reader) ?:
-              throw Util.missingProperty("expenseId", "expenseId", reader)
+              throw Util.unexpectedNull("expenseId", "expenseId", reader)
           // -1 and the inverse of 1 gives -2: all bits set except bit 0.
           mask = mask and 1.inv()
         }
         1 -> expenseNumber = stringAdapter.fromJson(reader) ?:
-            throw Util.missingProperty("expenseNumber", "expenseNumber", reader)
+            throw Util.unexpectedNull("expenseNumber", "expenseNumber", reader)
         2 -> expenseAmount = bigDecimalAdapter.fromJson(reader) ?:
-            throw Util.missingProperty("expenseAmount", "expenseAmount", reader)
+            throw Util.unexpectedNull("expenseAmount", "expenseAmount", reader)
         3 -> expenseCategoryName = stringAdapter.fromJson(reader) ?:
-            throw Util.missingProperty("expenseCategoryName", "expenseCategoryName", reader)
+            throw Util.unexpectedNull("expenseCategoryName", "expenseCategoryName", reader)
         4 -> expenseCategoryId = longAdapter.fromJson(reader) ?:
-            throw Util.missingProperty("expenseCategoryId", "expenseCategoryId", reader)
+            throw Util.unexpectedNull("expenseCategoryId", "expenseCategoryId", reader)
         5 -> expenseEmployeeName = stringAdapter.fromJson(reader) ?:
-            throw Util.missingProperty("expenseEmployeeName", "expenseEmployeeName", reader)
+            throw Util.unexpectedNull("expenseEmployeeName", "expenseEmployeeName", reader)
         6 -> expenseEmployeeId = longAdapter.fromJson(reader) ?:
-            throw Util.missingProperty("expenseEmployeeId", "expenseEmployeeId", reader)
+            throw Util.unexpectedNull("expenseEmployeeId", "expenseEmployeeId", reader)
         7 -> expenseTime = zonedDateTimeAdapter.fromJson(reader) ?:
-            throw Util.missingProperty("expenseTime", "expenseTime", reader)
+            throw Util.unexpectedNull("expenseTime", "expenseTime", reader)
         8 -> note = stringAdapter.fromJson(reader) ?:
-            throw Util.missingProperty("note", "note", reader)
+            throw Util.unexpectedNull("note", "note", reader)
         9 -> expenseUid = stringAdapter.fromJson(reader) ?:
-            throw Util.missingProperty("expenseUid", "expenseUid", reader)
+            throw Util.unexpectedNull("expenseUid", "expenseUid", reader)
         10 -> expenseDataVersion = stringAdapter.fromJson(reader) ?:
-            throw Util.missingProperty("expenseDataVersion", "expenseDataVersion", reader)
+            throw Util.unexpectedNull("expenseDataVersion", "expenseDataVersion", reader)
         11 -> attachment = listOfExpenseAttachmentAdapter.fromJson(reader) ?:
-            throw Util.missingProperty("attachment", "attachment", reader)
+            throw Util.unexpectedNull("attachment", "attachment", reader)
         -1 -> {
           // Unknown name, skip it.
           reader.skipName()
@@ -110,17 +110,17 @@ class ExpenseDetailEntryJsonAdapter(
     if (mask == -2) {
       return ExpenseDetailEntry(
           expenseId = expenseId as Long,
-          expenseNumber = expenseNumber ?: throw Util.unexpectedNull("expenseNumber", "expenseNumber", reader),
-          expenseAmount = expenseAmount ?: throw Util.unexpectedNull("expenseAmount", "expenseAmount", reader),
-          expenseCategoryName = expenseCategoryName ?: throw Util.unexpectedNull("expenseCategoryName", "expenseCategoryName", reader),
-          expenseCategoryId = expenseCategoryId ?: throw Util.unexpectedNull("expenseCategoryId", "expenseCategoryId", reader),
-          expenseEmployeeName = expenseEmployeeName ?: throw Util.unexpectedNull("expenseEmployeeName", "expenseEmployeeName", reader),
-          expenseEmployeeId = expenseEmployeeId ?: throw Util.unexpectedNull("expenseEmployeeId", "expenseEmployeeId", reader),
-          expenseTime = expenseTime ?: throw Util.unexpectedNull("expenseTime", "expenseTime", reader),
-          note = note ?: throw Util.unexpectedNull("note", "note", reader),
-          expenseUid = expenseUid ?: throw Util.unexpectedNull("expenseUid", "expenseUid", reader),
-          expenseDataVersion = expenseDataVersion ?: throw Util.unexpectedNull("expenseDataVersion", "expenseDataVersion", reader),
-          attachment = attachment ?: throw Util.unexpectedNull("attachment", "attachment", reader)
+          expenseNumber = expenseNumber ?: throw Util.missingProperty("expenseNumber", "expenseNumber", reader),
+          expenseAmount = expenseAmount ?: throw Util.missingProperty("expenseAmount", "expenseAmount", reader),
+          expenseCategoryName = expenseCategoryName ?: throw Util.missingProperty("expenseCategoryName", "expenseCategoryName", reader),
+          expenseCategoryId = expenseCategoryId ?: throw Util.missingProperty("expenseCategoryId", "expenseCategoryId", reader),
+          expenseEmployeeName = expenseEmployeeName ?: throw Util.missingProperty("expenseEmployeeName", "expenseEmployeeName", reader),
+          expenseEmployeeId = expenseEmployeeId ?: throw Util.missingProperty("expenseEmployeeId", "expenseEmployeeId", reader),
+          expenseTime = expenseTime ?: throw Util.missingProperty("expenseTime", "expenseTime", reader),
+          note = note ?: throw Util.missingProperty("note", "note", reader),
+          expenseUid = expenseUid ?: throw Util.missingProperty("expenseUid", "expenseUid", reader),
+          expenseDataVersion = expenseDataVersion ?: throw Util.missingProperty("expenseDataVersion", "expenseDataVersion", reader),
+          attachment = attachment ?: throw Util.missingProperty("attachment", "attachment", reader)
       )
     }
     // expenseId was absent: the synthetic defaults constructor fills it in from the mask.
@@ -133,17 +133,17 @@ class ExpenseDetailEntryJsonAdapter(
     // so bit 0 selects expenseId's default. Missing required keys still throw before the call.
     return constructor.newInstance(
         expenseId,
-        expenseNumber ?: throw Util.unexpectedNull("expenseNumber", "expenseNumber", reader),
-        expenseAmount ?: throw Util.unexpectedNull("expenseAmount", "expenseAmount", reader),
-        expenseCategoryName ?: throw Util.unexpectedNull("expenseCategoryName", "expenseCategoryName", reader),
-        expenseCategoryId ?: throw Util.unexpectedNull("expenseCategoryId", "expenseCategoryId", reader),
-        expenseEmployeeName ?: throw Util.unexpectedNull("expenseEmployeeName", "expenseEmployeeName", reader),
-        expenseEmployeeId ?: throw Util.unexpectedNull("expenseEmployeeId", "expenseEmployeeId", reader),
-        expenseTime ?: throw Util.unexpectedNull("expenseTime", "expenseTime", reader),
-        note ?: throw Util.unexpectedNull("note", "note", reader),
-        expenseUid ?: throw Util.unexpectedNull("expenseUid", "expenseUid", reader),
-        expenseDataVersion ?: throw Util.unexpectedNull("expenseDataVersion", "expenseDataVersion", reader),
-        attachment ?: throw Util.unexpectedNull("attachment", "attachment", reader),
+        expenseNumber ?: throw Util.missingProperty("expenseNumber", "expenseNumber", reader),
+        expenseAmount ?: throw Util.missingProperty("expenseAmount", "expenseAmount", reader),
+        expenseCategoryName ?: throw Util.missingProperty("expenseCategoryName", "expenseCategoryName", reader),
+        expenseCategoryId ?: throw Util.missingProperty("expenseCategoryId", "expenseCategoryId", reader),
+        expenseEmployeeName ?: throw Util.missingProperty("expenseEmployeeName", "expenseEmployeeName", reader),
+        expenseEmployeeId ?: throw Util.missingProperty("expenseEmployeeId", "expenseEmployeeId", reader),
+        expenseTime ?: throw Util.missingProperty("expenseTime", "expenseTime", reader),
+        note ?: throw Util.missingProperty("note", "note", reader),
+        expenseUid ?: throw Util.missingProperty("expenseUid", "expenseUid", reader),
+        expenseDataVersion ?: throw Util.missingProperty("expenseDataVersion", "expenseDataVersion", reader),
+        attachment ?: throw Util.missingProperty("attachment", "attachment", reader),
         mask,
         null
     )
