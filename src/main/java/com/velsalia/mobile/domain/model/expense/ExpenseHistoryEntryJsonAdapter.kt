@@ -42,13 +42,13 @@ class ExpenseHistoryEntryJsonAdapter(
       when(reader.selectName(options)) {
         // An explicit null throws here; a repeated key overwrites the earlier value.
         0 -> expenseId = longAdapter.fromJson(reader) ?:
-            throw Util.missingProperty("expenseId", "expenseId", reader)
+            throw Util.unexpectedNull("expenseId", "expenseId", reader)
         1 -> expenseNumber = stringAdapter.fromJson(reader) ?:
-            throw Util.missingProperty("expenseNumber", "expenseNumber", reader)
+            throw Util.unexpectedNull("expenseNumber", "expenseNumber", reader)
         2 -> expenseTime = zonedDateTimeAdapter.fromJson(reader) ?:
-            throw Util.missingProperty("expenseTime", "expenseTime", reader)
+            throw Util.unexpectedNull("expenseTime", "expenseTime", reader)
         3 -> expenseAmount = bigDecimalAdapter.fromJson(reader) ?:
-            throw Util.missingProperty("expenseAmount", "expenseAmount", reader)
+            throw Util.unexpectedNull("expenseAmount", "expenseAmount", reader)
         -1 -> {
           // Unknown name, skip it.
           reader.skipName()
@@ -59,10 +59,10 @@ class ExpenseHistoryEntryJsonAdapter(
     reader.endObject()
     // A key never seen leaves its local null, which throws here once the whole object is read.
     return ExpenseHistoryEntry(
-        expenseId = expenseId ?: throw Util.unexpectedNull("expenseId", "expenseId", reader),
-        expenseNumber = expenseNumber ?: throw Util.unexpectedNull("expenseNumber", "expenseNumber", reader),
-        expenseTime = expenseTime ?: throw Util.unexpectedNull("expenseTime", "expenseTime", reader),
-        expenseAmount = expenseAmount ?: throw Util.unexpectedNull("expenseAmount", "expenseAmount", reader)
+        expenseId = expenseId ?: throw Util.missingProperty("expenseId", "expenseId", reader),
+        expenseNumber = expenseNumber ?: throw Util.missingProperty("expenseNumber", "expenseNumber", reader),
+        expenseTime = expenseTime ?: throw Util.missingProperty("expenseTime", "expenseTime", reader),
+        expenseAmount = expenseAmount ?: throw Util.missingProperty("expenseAmount", "expenseAmount", reader)
     )
   }
 
