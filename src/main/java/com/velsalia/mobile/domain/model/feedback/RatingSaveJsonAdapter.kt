@@ -45,16 +45,16 @@ class RatingSaveJsonAdapter(
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
                 // A JSON null for a listed field is rejected here, before the object is built.
-                0 -> rating = intAdapter.fromJson(reader) ?: throw Util.missingProperty("rating", "rating", reader)
-                1 -> maxRating = intAdapter.fromJson(reader) ?: throw Util.missingProperty("maxRating", "maxRating", reader)
-                2 -> comment = stringAdapter.fromJson(reader) ?: throw Util.missingProperty("comment", "comment", reader)
-                3 -> employeeId = longAdapter.fromJson(reader) ?: throw Util.missingProperty("employeeId", "employeeId", reader)
-                4 -> employeeName = stringAdapter.fromJson(reader) ?: throw Util.missingProperty("employeeName", "employeeName", reader)
-                5 -> appVersionName = stringAdapter.fromJson(reader) ?: throw Util.missingProperty("appVersionName", "appVersionName", reader)
-                6 -> appVersionCode = intAdapter.fromJson(reader) ?: throw Util.missingProperty("appVersionCode", "appVersionCode", reader)
-                7 -> orientation = stringAdapter.fromJson(reader) ?: throw Util.missingProperty("orientation", "orientation", reader)
-                8 -> deviceModel = stringAdapter.fromJson(reader) ?: throw Util.missingProperty("deviceModel", "deviceModel", reader)
-                9 -> os = stringAdapter.fromJson(reader) ?: throw Util.missingProperty("os", "os", reader)
+                0 -> rating = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("rating", "rating", reader)
+                1 -> maxRating = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("maxRating", "maxRating", reader)
+                2 -> comment = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("comment", "comment", reader)
+                3 -> employeeId = longAdapter.fromJson(reader) ?: throw Util.unexpectedNull("employeeId", "employeeId", reader)
+                4 -> employeeName = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("employeeName", "employeeName", reader)
+                5 -> appVersionName = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("appVersionName", "appVersionName", reader)
+                6 -> appVersionCode = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("appVersionCode", "appVersionCode", reader)
+                7 -> orientation = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("orientation", "orientation", reader)
+                8 -> deviceModel = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("deviceModel", "deviceModel", reader)
+                9 -> os = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("os", "os", reader)
                 -1 -> { reader.skipName(); reader.skipValue() }
             }
         }
@@ -63,16 +63,16 @@ class RatingSaveJsonAdapter(
         // All ten fields must have appeared, and the first one still null throws. No field falls
         // back to a default.
         return RatingSave(
-            rating = rating ?: throw Util.unexpectedNull("rating", "rating", reader),
-            maxRating = maxRating ?: throw Util.unexpectedNull("maxRating", "maxRating", reader),
-            comment = comment ?: throw Util.unexpectedNull("comment", "comment", reader),
-            employeeId = employeeId ?: throw Util.unexpectedNull("employeeId", "employeeId", reader),
-            employeeName = employeeName ?: throw Util.unexpectedNull("employeeName", "employeeName", reader),
-            appVersionName = appVersionName ?: throw Util.unexpectedNull("appVersionName", "appVersionName", reader),
-            appVersionCode = appVersionCode ?: throw Util.unexpectedNull("appVersionCode", "appVersionCode", reader),
-            orientation = orientation ?: throw Util.unexpectedNull("orientation", "orientation", reader),
-            deviceModel = deviceModel ?: throw Util.unexpectedNull("deviceModel", "deviceModel", reader),
-            os = os ?: throw Util.unexpectedNull("os", "os", reader),
+            rating = rating ?: throw Util.missingProperty("rating", "rating", reader),
+            maxRating = maxRating ?: throw Util.missingProperty("maxRating", "maxRating", reader),
+            comment = comment ?: throw Util.missingProperty("comment", "comment", reader),
+            employeeId = employeeId ?: throw Util.missingProperty("employeeId", "employeeId", reader),
+            employeeName = employeeName ?: throw Util.missingProperty("employeeName", "employeeName", reader),
+            appVersionName = appVersionName ?: throw Util.missingProperty("appVersionName", "appVersionName", reader),
+            appVersionCode = appVersionCode ?: throw Util.missingProperty("appVersionCode", "appVersionCode", reader),
+            orientation = orientation ?: throw Util.missingProperty("orientation", "orientation", reader),
+            deviceModel = deviceModel ?: throw Util.missingProperty("deviceModel", "deviceModel", reader),
+            os = os ?: throw Util.missingProperty("os", "os", reader),
         )
     }
 
