@@ -36,12 +36,12 @@ class CheckStockChildRequestedJsonAdapter(
 
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
-                0 -> childItemId = longAdapter.fromJson(reader) ?: throw Util.missingProperty("childItemId", "childItemId", reader)
-                1 -> childName = stringAdapter.fromJson(reader) ?: throw Util.missingProperty("childName", "childName", reader)
-                2 -> childRatio = bigDecimalAdapter.fromJson(reader) ?: throw Util.missingProperty("childRatio", "childRatio", reader)
-                3 -> childQuantity = bigDecimalAdapter.fromJson(reader) ?: throw Util.missingProperty("childQuantity", "childQuantity", reader)
+                0 -> childItemId = longAdapter.fromJson(reader) ?: throw Util.unexpectedNull("childItemId", "childItemId", reader)
+                1 -> childName = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("childName", "childName", reader)
+                2 -> childRatio = bigDecimalAdapter.fromJson(reader) ?: throw Util.unexpectedNull("childRatio", "childRatio", reader)
+                3 -> childQuantity = bigDecimalAdapter.fromJson(reader) ?: throw Util.unexpectedNull("childQuantity", "childQuantity", reader)
                 4 -> {
-                    isFromModifier = booleanAdapter.fromJson(reader) ?: throw Util.missingProperty("isFromModifier", "isFromModifier", reader)
+                    isFromModifier = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("isFromModifier", "isFromModifier", reader)
                     // Clear the default-value bit of isFromModifier
                     mask = mask and 0xFFFFFFEF.toInt()
                 }
@@ -54,10 +54,10 @@ class CheckStockChildRequestedJsonAdapter(
         // No default is then needed, and the plain constructor is used.
         if (mask == 0xFFFFFFEF.toInt()) {
             return CheckStockChildRequested(
-                childItemId = childItemId ?: throw Util.unexpectedNull("childItemId", "childItemId", reader),
-                childName = childName ?: throw Util.unexpectedNull("childName", "childName", reader),
-                childRatio = childRatio ?: throw Util.unexpectedNull("childRatio", "childRatio", reader),
-                childQuantity = childQuantity ?: throw Util.unexpectedNull("childQuantity", "childQuantity", reader),
+                childItemId = childItemId ?: throw Util.missingProperty("childItemId", "childItemId", reader),
+                childName = childName ?: throw Util.missingProperty("childName", "childName", reader),
+                childRatio = childRatio ?: throw Util.missingProperty("childRatio", "childRatio", reader),
+                childQuantity = childQuantity ?: throw Util.missingProperty("childQuantity", "childQuantity", reader),
                 isFromModifier = isFromModifier!!,
             )
         }
@@ -75,10 +75,10 @@ class CheckStockChildRequestedJsonAdapter(
 
         // Required fields that are missing still throw before the reflective call.
         return ctor.newInstance(
-            childItemId ?: throw Util.unexpectedNull("childItemId", "childItemId", reader),
-            childName ?: throw Util.unexpectedNull("childName", "childName", reader),
-            childRatio ?: throw Util.unexpectedNull("childRatio", "childRatio", reader),
-            childQuantity ?: throw Util.unexpectedNull("childQuantity", "childQuantity", reader),
+            childItemId ?: throw Util.missingProperty("childItemId", "childItemId", reader),
+            childName ?: throw Util.missingProperty("childName", "childName", reader),
+            childRatio ?: throw Util.missingProperty("childRatio", "childRatio", reader),
+            childQuantity ?: throw Util.missingProperty("childQuantity", "childQuantity", reader),
             isFromModifier, mask, null,
         )
     }
