@@ -55,17 +55,17 @@ class TorraTixFilterJsonAdapter(
                 0 -> {
                     // An explicit null throws here rather than falling back to the default.
                     colorCoding = colorCodingFilterAdapter.fromJson(reader)
-                        ?: throw Util.missingProperty("colorCoding", "colorCoding", reader)
+                        ?: throw Util.unexpectedNull("colorCoding", "colorCoding", reader)
                     mask = mask and 1.inv()
                 }
                 1 -> {
                     statusFilter = ticketStatusFilterAdapter.fromJson(reader)
-                        ?: throw Util.missingProperty("statusFilter", "statusFilter", reader)
+                        ?: throw Util.unexpectedNull("statusFilter", "statusFilter", reader)
                     mask = mask and 2.inv()
                 }
                 2 -> {
                     salesType = salesTypeFilterAdapter.fromJson(reader)
-                        ?: throw Util.missingProperty("salesType", "salesType", reader)
+                        ?: throw Util.unexpectedNull("salesType", "salesType", reader)
                     mask = mask and 4.inv()
                 }
             }
