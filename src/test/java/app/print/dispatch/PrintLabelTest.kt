@@ -34,4 +34,15 @@ class PrintLabelTest {
         val text = printer.printed()
         assertTrue(text, text.startsWith("CLS\r\nSIZE 40 mm,30 mm\r\n") && "Kopi Susu" in text && "PRINT 1,1" in text)
     }
+
+    @Test
+    fun twoCupsOfOneItemPrintOneLabelEach() {
+        server.addLanPrinter(screen) { state.printerType.value = PrinterType.LABEL }
+        val printer = server.LanPrinter()
+        server.orderSavedAsOpenBill(screen, cups = 2)
+        server.idleUntil { "PRINT 1,1" in printer.received.toString(Charsets.UTF_8.name()) }
+
+        val text = printer.printed() // the first of the two labels, each for one cup
+        assertTrue(text, "\"1 Gelas\"" in text && "-1/2\"" in text)
+    }
 }

@@ -123,13 +123,13 @@ class PrintServerLoggedIn(private val app: MainApplication) {
         return Executors.newSingleThreadExecutor().submit(RemoteCallable(items, 18, ItemListProductRequest(10, 0, 0, BigDecimal.ONE, null))).get() as ItemListResponseModel
     }
 
-    /** An order of one Kopi Susu ([kopiSusuOnSale]) saved as an open bill on the save dialog. */
-    fun orderSavedAsOpenBill(screen: ViewModelStore) {
+    /** An order of [cups] Kopi Susu ([kopiSusuOnSale]) saved as an open bill on the save dialog. */
+    fun orderSavedAsOpenBill(screen: ViewModelStore, cups: Int = 1) {
         val item = kopiSusuOnSale()
         val save = SwitchingProvider(app.appComponent, null, 186).get() as SaveOrderProcessViewModel
         screen.put("save", save)
         save.orderDraft.reset()
-        save.orderDraft.addOrIncrementProduct(SalesItemFactory.createSalesItemFromItem(InputProductModel.Companion, item, null, null, null, 62))
+        repeat(cups) { save.orderDraft.addOrIncrementProduct(SalesItemFactory.createSalesItemFromItem(InputProductModel.Companion, item, null, null, null, 62)) }
         ShadowSystemClock.advanceBy(Duration.ofSeconds(2)) // the device has been up longer than the save button's throttle
         save.saveInvoice(null, "")
     }
