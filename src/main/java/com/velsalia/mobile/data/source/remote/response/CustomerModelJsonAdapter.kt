@@ -56,7 +56,7 @@ class CustomerModelJsonAdapter(
      * This is the boxed Long, unlike longAdapter's primitive long, so blissUserId can read as
      * null.
      */
-    private val nullableLongAdapter: JsonAdapter<Long?> = moshi.adapter(Long::class.java, emptySet(), "blissUserId")
+    private val nullableLongAdapter: JsonAdapter<Long?> = moshi.adapter(Long::class.javaObjectType, emptySet(), "blissUserId")
 
     @Volatile
     private var constructor: Constructor<CustomerModel>? = null
