@@ -37,7 +37,7 @@ class WholeSalesPriceProcessJsonAdapter(
 
     private val nullableLongAdapter: JsonAdapter<Long?> =
         moshi.adapter(
-            Long::class.java,
+            Long::class.javaObjectType,
             kotlin.collections.emptySet(),
             "dalroVanUnitId",
         )
