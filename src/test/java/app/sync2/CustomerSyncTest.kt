@@ -56,6 +56,30 @@ class CustomerSyncTest {
         }
     }
 
+    @Test
+    fun aCustomerWithoutABlissAccountIsStoredToo() {
+        dataHost.add("customer", CUSTOMER.replace("\"suspended\":false", "\"suspended\":false,\"blissUserId\":null"))
+        (app.appComponent.nucleusSessionManagerProvider.get() as NucleusSessionManager)
+            .storeTokens(UUID.randomUUID().toString(), UUID.randomUUID().toString(), "Owner", "owner@example.com")
+        (app.appComponent.accurateManagerProvider.get() as AccurateManager)
+            .saveSession(UUID.randomUUID().toString(), dataHost.url(), 5L, "Data", 1L, false, true)
+        val branch = app.appComponent.branchSettingsProvider.get() as BranchSettings
+        branch.setBranch(12L, "Outlet", "", "code")
+        val db = manager.createAppDatabase(branch.localDbName).openHelper.writableDatabase
+        var result: Result<Unit>? = null
+        thread {
+            result = runCatching {
+                val sync = app.appComponent.createMainTaskGraph().clock as DataSyncWorker
+                sync.jobs.filterIsInstance<CustomerItemSyncTask>().single { it.mode == 0 }.execute()
+            }
+        }.join()
+        result!!.getOrThrow()
+        db.query("SELECT customerName FROM Customer WHERE customerId = 3").use {
+            assertEquals(true, it.moveToFirst())
+            assertEquals("Sari", it.getString(0))
+        }
+    }
+
     private companion object {
         const val CUSTOMER = """{"id":3,"name":"Sari","customerNo":"C-03","mobilePhone":"0812","email":null,
             "priceCategory":{"id":1,"name":"Umum"},"discountCategory":null,"defaultIncTax":false,"defaultSalesDisc":null,
