@@ -515,7 +515,7 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
                 prompt.text = SpannedString(spannable)
             }
         }
-        prompt.visibility = View.GONE
+        prompt.visibility = if (paymentResult != null && SessionManager.settings.isBlissIntegrated) View.VISIBLE else View.GONE
     }
 
     fun handlePaymentOptionError(error: ClientErrorException, onOtherError: (ClientErrorException) -> Unit) {
