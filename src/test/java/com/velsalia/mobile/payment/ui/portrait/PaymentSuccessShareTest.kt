@@ -44,12 +44,8 @@ class PaymentSuccessShareTest {
         server.logOut()
     }
 
-    @Test
-    @Config(shadows = [PdfOnBitmap::class])
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    fun aPaidSalesReceiptIsSharedByEmail() {
-        // Each test has its own files directories; FileProvider keeps the roots it read first for the JVM's life.
-        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+    /** A sale of one Kopi Susu paid in cash on the payment page, whose success page opens. */
+    private fun paidSale(): PaymentSuccessActivity {
         val invoice = SalesInvoiceDomain(null, 1)
         invoice.addOrIncrementProduct(SalesItemFactory.createSalesItemFromItem(InputProductModel.Companion, server.kopiSusuOnSale(), null, null, null, 62))
         val payment = Robolectric.buildActivity(PaymentActivity::class.java, Intent(app, PaymentActivity::class.java)
@@ -62,7 +58,16 @@ class PaymentSuccessShareTest {
         val success = Robolectric.buildActivity(PaymentSuccessActivity::class.java, shadowOf(payment).nextStartedActivity).setup().also { opened += it }.get()
         shadowOf(Looper.getMainLooper()).idle()
         ShadowSystemClock.advanceBy(Duration.ofSeconds(2))
+        return success
+    }
 
+    @Test
+    @Config(shadows = [PdfOnBitmap::class])
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aPaidSalesReceiptIsSharedByEmail() {
+        // Each test has its own files directories; FileProvider keeps the roots it read first for the JVM's life.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        val success = paidSale()
         success.binding.shareButton.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(View.VISIBLE, success.binding.footerLayout.visibility) // the send-receipt panel
@@ -75,5 +80,15 @@ class PaymentSuccessShareTest {
         val mail = shadowOf(app).nextStartedActivity
         assertEquals("budi@toko.id", mail.getStringArrayExtra(Intent.EXTRA_EMAIL)!!.single())
         @Suppress("DEPRECATION") assertTrue(mail.getParcelableExtra<Uri>(Intent.EXTRA_STREAM).toString().endsWith(".pdf"))
+    }
+
+    /** Back from the send-receipt panel returns to the payment's options with their header. */
+    @Test
+    fun backFromTheSendReceiptPanelShowsTheOptionsHeader() {
+        val success = paidSale()
+        success.binding.shareButton.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        @Suppress("DEPRECATION") success.onBackPressed()
+        assertEquals(listOf(View.VISIBLE, View.VISIBLE, View.GONE), listOf(success.binding.headerLayout, success.binding.detailsLayout, success.binding.footerLayout).map { it.visibility })
     }
 }
