@@ -45,10 +45,10 @@ class SplitPaymentPartTest {
         AppDatabaseManager.appDatabase = null
     }
 
-    private fun open(): InputSalesSplitPaymentActivity {
+    private fun open(allEmpty: Boolean = true): InputSalesSplitPaymentActivity {
         (app.appComponent.appDatabaseManagerProvider.get() as AppDatabaseManager).createAppDatabase("AOL_POS_0-1")
         val intent = Intent(app, InputSalesSplitPaymentActivity::class.java).putExtra("TITLE", "Pembayaran 1")
-            .putExtra("MAXIMUM", BigDecimal(15000)).putExtra("TOTAL", BigDecimal(15000)).putExtra("IS_ALL_EMPTY", true)
+            .putExtra("MAXIMUM", BigDecimal(15000)).putExtra("TOTAL", BigDecimal(15000)).putExtra("IS_ALL_EMPTY", allEmpty)
             .putExtra("CUSTOMER_SPLIT", CustomerModelFactory.createEmptyCustomer())
         return Robolectric.buildActivity(InputSalesSplitPaymentActivity::class.java, intent).also { screens += it }.setup().get()
     }
@@ -70,6 +70,12 @@ class SplitPaymentPartTest {
         assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
         val part = part(screen)
         assertEquals(listOf<Any?>(0, PaymentOptionType.CASH), listOf(part.salesPaymentAmount.compareTo(BigDecimal(5000)), part.type))
+    }
+
+    /** With other parts already set, a new part's non-cash amount opens at the amount due. */
+    @Test
+    fun aNewPartBesideOthersOpensAtTheAmountDue() {
+        assertEquals(0, open(allEmpty = false).viewModel.uiState.value.nonCashAmount.compareTo(BigDecimal(15000)))
     }
 
     @Test
