@@ -1,6 +1,11 @@
 package com.velsalia.mobile.expense.input
 
+import android.net.Uri
 import android.os.Looper
+import app.file.FileModel
+import expense.ui.InputUiState
+import expenseinput.AttachmentPickCallback
+import org.robolectric.shadows.ShadowToast
 import app.expense5.ExpenseHistoryListFragment
 import app.session.SessionManager
 import com.velsalia.mobile.MainApplication
@@ -112,6 +117,22 @@ class RecordExpenseTest {
             success?.pause()?.stop()?.destroy()
             form.pause().stop().destroy()
             home.pause().stop().destroy()
+        }
+    }
+
+    /** A picked photo of an allowed type and size joins the form's attachments with no warning. */
+    @Test
+    fun aPickedAttachmentIsAddedWithoutAWarning() {
+        SessionManager.licenseConfig = ZonedDateTime.now() // the shift is open
+        val form = Robolectric.buildActivity(InputExpenseActivity::class.java).setup()
+        try {
+            AttachmentPickCallback(form.get(), 0).invoke(Uri.fromFile(java.io.File(app.filesDir, "nota.jpg")), Pair("nota.jpg", 2048L))
+            shadowOf(Looper.getMainLooper()).idle()
+            val files = (form.get().createExpenseViewModel.uiState.value as InputUiState).files
+            assertEquals(listOf("nota.jpg"), files.map { (it as FileModel).fileName })
+            assertEquals(null, ShadowToast.getTextOfLatestToast())
+        } finally {
+            form.pause().stop().destroy()
         }
     }
 }
