@@ -60,6 +60,8 @@ class PinChangeRulesTest {
         type(screen, "123456", "123456")
         assertEquals(app.getString(com.velsalia.mobile.abstraction.R.string.employee_pin_invalid), ShadowToast.getTextOfLatestToast())
         assertEquals(1, screen.pinStage)
+        // The prompt is redrawn for the stage that entry restarts at.
+        assertEquals(app.getString(R.string.enter_new_pin), screen.viewBinding.titleText.text.toString())
         assertEquals("secret", storedPin())
     }
 }
