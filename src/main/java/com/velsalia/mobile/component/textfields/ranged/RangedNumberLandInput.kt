@@ -54,9 +54,12 @@ class RangedNumberLandInput @JvmOverloads constructor(
         this.orientation = VERTICAL
 
         binding.incrementButton.setOnClickListener {
+            if (binding.etItemCount.hasFocus()) {
+                number = binding.etItemCount.text?.toString()?.toBigDecimalOrNull() ?: BigDecimal.ZERO
+            }
             // At or above the maximum, number stays unchanged and the exceed message is shown.
             if (number < maxNumber) {
-                number = number.add(BigDecimal.ONE)
+                number = number.add(BigDecimal.ONE).min(maxNumber)
             } else {
                 binding.valueLabel.text = errorTextExceedMax
                 binding.valueLabel.visibility = VISIBLE
@@ -66,6 +69,9 @@ class RangedNumberLandInput @JvmOverloads constructor(
 
         binding.decrementButton.apply {
             setOnClickListener {
+                if (binding.etItemCount.hasFocus()) {
+                    number = binding.etItemCount.text?.toString()?.toBigDecimalOrNull() ?: BigDecimal.ZERO
+                }
                 decrement(this@RangedNumberLandInput, binding)
             }
         }
@@ -115,7 +121,6 @@ class RangedNumberLandInput @JvmOverloads constructor(
     fun setNumberFromText(text: String?) {
         val value: BigDecimal = text?.toBigDecimalOrNull() ?: BigDecimal.ZERO
         number = value
-        onNumberChange?.invoke(number)
         hideKeyboard(binding)
     }
 
