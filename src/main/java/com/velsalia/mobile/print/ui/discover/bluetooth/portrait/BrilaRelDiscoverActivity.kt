@@ -1,5 +1,6 @@
 package com.velsalia.mobile.print.ui.discover.bluetooth.portrait
 
+import android.app.Activity
 import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothDevice
 import android.content.Intent
@@ -54,6 +55,13 @@ class BrilaRelDiscoverActivity : BaseActivityWithSession() {
         bluetoothAdapter?.cancelDiscovery()
         discoveryReceiver?.let { unregisterReceiver(it) }
         discoveryReceiver = null
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == 10 && resultCode == Activity.RESULT_OK && discoveryReceiver != null) {
+            discoverBluetoothDevice()
+        }
     }
 
     /** Also the screen's retry (BluetoothDiscoverContent 0). */
