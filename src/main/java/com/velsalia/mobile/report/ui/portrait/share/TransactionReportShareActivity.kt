@@ -117,12 +117,12 @@ class TransactionReportShareActivity : BaseActivityWithSession() {
     }
 
     /**
-     * Runs on every resume, so text typed before leaving the screen is replaced by the values from
-     * the intent.
+     * Runs on every resume; only the errors are cleared, so text typed before leaving the screen
+     * is kept.
      */
     override fun onResume() {
         super.onResume()
-        fillContactFields(false)
+        fillContactFields(true)
         setupShareButtons()
     }
 }
