@@ -210,8 +210,13 @@ public final class ReportTorraTixViewModel extends KdsBaseViewModel {
         return (LocalDate) this.toDate.getValue();
     }
 
+    private StateFlow uiStateFlow;
+
     public final StateFlow getUiStateFlow() {
-        return FlowKt.stateIn(FlowKt.asStateFlow(this.uiState), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new ReportTorraTixState(30, true));
+        if (this.uiStateFlow == null) {
+            this.uiStateFlow = FlowKt.stateIn(FlowKt.asStateFlow(this.uiState), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new ReportTorraTixState(30, true));
+        }
+        return this.uiStateFlow;
     }
 
     public final void applyCard(ShiftReportRow card) {
