@@ -110,9 +110,9 @@ class SalesInvoiceOngoingDetailsActivity : ActivityInjector(4) {
     companion object {
         @JvmStatic
         fun setVisibleIfPositive(view: InlineTextView, value: BigDecimal) {
-            // The view is shown only for values of at least 1. For example, 0.5 and 0 both hide
+            // The view is shown only for values above 0. For example, 0.5 shows it and 0 hides
             // it.
-            view.visibility = if (value.orZero() >= BigDecimal.ONE) View.VISIBLE else View.GONE
+            view.visibility = if (value.orZero() > BigDecimal.ZERO) View.VISIBLE else View.GONE
         }
     }
 }
