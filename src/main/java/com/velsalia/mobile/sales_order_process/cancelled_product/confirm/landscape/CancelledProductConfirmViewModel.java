@@ -55,9 +55,10 @@ public final class CancelledProductConfirmViewModel extends BaseViewModel {
 
     public final void loadSalesInvoice() {
         Long id = cart.getId();
-        // A cart without an id throws here. Because this runs from the constructor, construction
-        // itself then fails.
-        Intrinsics.checkNotNull(id);
+        // A cart without an id has no invoice to load yet.
+        if (id == null) {
+            return;
+        }
         long invoiceId = id;
         Single flow = salesInvoiceService.fetchInvoice(invoiceId);
         ConsumerSingleObserver subscription = new ConsumerSingleObserver(
