@@ -1030,6 +1030,7 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
         } catch (Throwable th) {
             throw WorkUtils.toNullPointerException(th, th, "Actually not, but can't pass out an exception otherwise...", th);
         }
+        this.disposables.add(observer);
     }
 
     /**
