@@ -102,8 +102,8 @@ public final class SplitViewModel extends BaseViewModel {
         Collection selectedItems = new ArrayList();
         for (Object element : items) {
             ItemGroupState item = (ItemGroupState) element;
-            // Only lines with a positive selected quantity take part. The grouping below sees no
-            // other lines, so an item's remaining total counts only its selected lines.
+            // Only lines with a positive selected quantity take part in the grouping. The
+            // remaining total below also counts the item's unselected lines in full.
             if (DateTimeHelpers.isPositive(item.getQuantity())) {
                 selectedItems.add(element);
             }
@@ -140,10 +140,15 @@ public final class SplitViewModel extends BaseViewModel {
                 }
                 // Quantity left in the original order, converted by the unit ratio.
                 BigDecimal remainingQty = BigDecimal.valueOf(0L);
-                for (Object element : lines) {
+                for (Object element : items) {
                     ItemGroupState groupItem = (ItemGroupState) element;
+                    if (!Intrinsics.areEqual(groupItem.itemGroupId, entry.getKey())) {
+                        continue;
+                    }
                     BigDecimal originalQty = groupItem.order.getQuantity();
-                    BigDecimal quantity = (BigDecimal) groupItem.quantityState.getValue();
+                    BigDecimal quantity = DateTimeHelpers.isPositive(groupItem.getQuantity())
+                            ? (BigDecimal) groupItem.quantityState.getValue()
+                            : BigDecimal.valueOf(0L);
                     BigDecimal remaining = originalQty.subtract(quantity);
                     BigDecimal ratioRemaining = remaining.multiply(groupItem.ratio);
                     remainingQty = remainingQty.add(ratioRemaining);
