@@ -8,6 +8,7 @@ import com.velsalia.mobile.data.domain.numbering.applyIoThenMainThreadSingle
 import com.velsalia.mobile.sales_returns.databinding.LayoutVoidPhotoViewBinding
 import com.velsalia.mobile.sales_returns.ui.viewmodel.ReturnViewModel
 import app.returns.detail.ReturnDetailRequest
+import app.returns.success.VoidPhotoBinder
 import app.ui.util.setDebouncedClickListener
 
 class ReturnBitmapShowActivity : BaseActivityWithSession() {
@@ -42,6 +43,7 @@ class ReturnBitmapShowActivity : BaseActivityWithSession() {
             viewModel.salesReturnService.getGarvaRix(ReturnDetailRequest(voidNumberValue, voidNumberLazy))
                 .applyIoThenMainThreadSingle().subscribe({ success ->
                 }) { error ->
+                    VoidPhotoBinder(this, 1).invoke(error)
                 }
         )
 
