@@ -34,9 +34,13 @@ class DevicePortActivity : KdsBaseActivity() {
         deviceReceiver = MultiActionReceiver(6, this)
     }
 
+    override fun onPause() {
+        super.onPause()
+        unregisterReceiver(deviceReceiver)
+    }
+
     override fun onDestroy() {
         super.onDestroy()
-        unregisterReceiver(deviceReceiver)
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
