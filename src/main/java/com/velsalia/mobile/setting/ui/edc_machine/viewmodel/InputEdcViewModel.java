@@ -380,17 +380,21 @@ public final class InputEdcViewModel extends BaseViewModel {
                     list.add(VelreMexOptionDetails.copyWith(option, false, false, updatedTransTypes, 63));
                     index = nextIndex;
                 }
-                // True as soon as any option has any unchecked type. With one type checked per
-                // option this stays true whenever an option has two or more types.
+                // True as soon as any checked option has no checked transaction type.
                 boolean hasUncheckedTransType = false;
                 for (Object item : list) {
+                    if (!((VelreMexOptionDetails) item).isChecked()) {
+                        continue;
+                    }
+                    boolean hasCheckedTransType = false;
                     for (Object transType : ((VelreMexOptionDetails) item).getTransTypes()) {
-                        if (!((EdcTransactionTypeState) transType).isChecked()) {
-                            hasUncheckedTransType = true;
+                        if (((EdcTransactionTypeState) transType).isChecked()) {
+                            hasCheckedTransType = true;
                             break;
                         }
                     }
-                    if (hasUncheckedTransType) {
+                    if (!hasCheckedTransType) {
+                        hasUncheckedTransType = true;
                         break;
                     }
                 }
@@ -400,8 +404,8 @@ public final class InputEdcViewModel extends BaseViewModel {
                 do {
                     value = uiState.getValue();
                     state = (InputEdcUiState) value;
-                    // The unchecked-type error is cleared only when every type of every option is
-                    // checked. Otherwise the current error text is kept.
+                    // The unchecked-type error is cleared only when every checked option has a
+                    // checked type. Otherwise the current error text is kept.
                     errorUnCheckedPaymentType = hasUncheckedTransType ? state.errorUncheckPaymentType : m;
                 } while (!uiState.compareAndSet(value,
                         InputEdcUiState.copy$default(state, false, null, null, null, null, null, null, null, list,
