@@ -48,7 +48,7 @@ class DeviceInfoViewModel(
         val task = peeked.doFinally { uiState.update { it.copy(isLoading = false) } }
         val observer = ConsumerSingleObserver<Any?>(
             { _ -> uiState.update { it.copy(hasError = false) } },
-            { _ -> },
+            { error -> uiState.update { it.copy(hasError = true, errorMessage = error.localizedMessage ?: error.toString()) } },
         )
         task.subscribe(observer)
         observer.addTo(disposables)
