@@ -183,6 +183,6 @@ public final class SettingViewModel extends KdsBaseViewModel {
         {
             stateStore = uiState2;
             value = stateStore.getValue();
-        } while (!stateStore.compareAndSet(value, SettingUiState.copy$default((SettingUiState) value, false, false, null, 0, 0L, false, 31)));
+        } while (!stateStore.compareAndSet(value, SettingUiState.copy$default((SettingUiState) value, false, false, null, 0, 0L, false, 7)));
     }
 }
