@@ -318,9 +318,9 @@ public final class InputReserveFormViewModel extends BaseViewModel {
                 }
             }
 
-            // Only new reservations (id 0) with a date and a start hour get the start-versus-end
-            // check. Edited reservations keep their end time unchecked.
-            if (startDateTime != null && endDateTime != null && hourStart != null && ((InputReserveFormState) formState.getValue()).id == 0L) {
+            // Reservations with a date and a start hour get the start-versus-end check, whether
+            // new or edited.
+            if (startDateTime != null && endDateTime != null && hourStart != null) {
                 if (!startDateTime.isAfter(endDateTime) && !startDateTime.isEqual(endDateTime)) {
                     Object value;
                     while (!formState.compareAndSet(value = formState.getValue(), InputReserveFormState.copy$default((InputReserveFormState) value, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, "", null, 0L, null, null, false, null, 0, 0L, null, 536346623))) {
@@ -596,12 +596,11 @@ public final class InputReserveFormViewModel extends BaseViewModel {
                 reserveInvoiceId = entry.getReserveInvoiceId();
                 isPaid = entry.isPaid();
 
-                // Capacity is summed over getReserveTables(), not over the filtered list built
-                // above.
-                Iterator iterator = entry.getReserveTables().iterator();
+                // Capacity is summed over the filtered list built above.
+                Iterator iterator = tables.iterator();
                 totalCapacity = 0;
                 while (iterator.hasNext()) {
-                    totalCapacity = ((ReserveTableEntry) iterator.next()).getCapacity() + totalCapacity;
+                    totalCapacity = ((InputTableModel) iterator.next()).getCapacity() + totalCapacity;
                 }
             } while (!formState.compareAndSet(value, InputReserveFormState.copy$default((InputReserveFormState) value, id, note, customerPhone, customerName, totalPeople, hourStart, minuteStart, hourEnd, reserveDate, reserveBlockTime, minuteEnd, tables, null, null,
                     null, null, null, null, null, 0L, null, reserveInvoiceId, isPaid,
