@@ -219,7 +219,7 @@ public final class ReserveTableViewModel extends BaseViewModel {
 
     /**
      * onLoading is wired to both subscription start and termination. onError is invoked through
-     * doOnError, and the subscription's own error consumer is the shared default, so an error
+     * doOnError, and the subscription's own error consumer ignores it, so an error
      * reaches the caller only through doOnError.
      */
     public final void updateTableStatus(Function1 onLoading, Function0 onSuccess, Function1 onError, long tableId, ReserveStatusTypeEntry status) {
@@ -238,7 +238,7 @@ public final class ReserveTableViewModel extends BaseViewModel {
         Single withError = withReset.doOnError(new ReserveTableDelegate(26, errorForwarder));
         ScreenActionLambda statusLambda = new ScreenActionLambda(status, this, onSuccess, 21);
         ReserveTableDelegate successConsumer = new ReserveTableDelegate(27, statusLambda);
-        io.reactivex.rxjava3.functions.Consumer errorConsumer = io.reactivex.rxjava3.internal.functions.Functions.ERROR_CONSUMER;
+        io.reactivex.rxjava3.functions.Consumer errorConsumer = io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer();
         ConsumerSingleObserver subscription = new ConsumerSingleObserver(successConsumer, errorConsumer);
         withError.subscribe(subscription);
         disposables.add(subscription);
