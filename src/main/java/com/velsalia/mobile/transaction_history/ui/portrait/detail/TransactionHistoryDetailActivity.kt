@@ -24,6 +24,7 @@ import app.payment.ui.ReturnFragment
 import listener.VoidConfirmListener
 import app.returns.success.VoidConfirmPinDialog
 import app.sales.ui5.ReturnScreenAction
+import app.debug.actions.ScreenFactory
 
 class TransactionHistoryDetailActivity : BaseActivityWithSession(), ReturnListener, VoidConfirmListener {
     companion object {
@@ -109,8 +110,8 @@ class TransactionHistoryDetailActivity : BaseActivityWithSession(), ReturnListen
                         finish()
                     }
                 },
-                {
-
+                { error ->
+                    handleThrowable(error, ScreenFactory(12, false))
                 }
             )
         )
