@@ -109,11 +109,14 @@ class DebugSqlActivity : InjectableActivity(1) {
                 )
             }
         }
+        mCursor.close()
+        var planCursor: Cursor? = null
         try {
             val queryTrim = query.trim()
             val plan = database.openHelper.writableDatabase.query(
                 SimpleSQLiteQuery("EXPLAIN QUERY PLAN $queryTrim", emptyArray<Any>())
             )
+            planCursor = plan
             meta.put(
                 "plan_column",
                 JSONArray().apply {
@@ -154,7 +157,7 @@ class DebugSqlActivity : InjectableActivity(1) {
                     }
                 }
             )
-        } catch (ex: Exception) { } // Query plan errors are not important, just skip it
+        } catch (ex: Exception) { } finally { planCursor?.close() } // Query plan errors are not important, just skip it
         row.put("meta", meta)
         row.put("resultset", resultset)
         row.put("execute_time", executeTime)
@@ -188,5 +191,11 @@ class DebugSqlActivity : InjectableActivity(1) {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setupToolbar(showBackButton = true)
+    }
+
+    override fun onDestroy() {
+        stopServer()
+        closeDatabase()
+        super.onDestroy()
     }
 }
