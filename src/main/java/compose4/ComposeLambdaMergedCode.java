@@ -62,13 +62,13 @@ abstract class ComposeLambdaMergedCode {
                 if ((((Number) obj2).intValue() & 11) == 2 && components2.getSkipping()) {
                     components2.skipToGroupEnd();
                 } else {
-                    Function2 function2 = (Function2) this.first;
+                    Function2 function2 = (Function2) first;
                     // Without a content lambda, the fallback renders with second as its modifier.
                     // Each branch passes its own constant to c0, and the t(false) after the
                     // if/else runs on both paths.
                     if (function2 == null) {
                         components2.startReplaceableGroup(1275643845);
-                        widgets.FallbackContent.render((Modifier) this.second, components2, 0);
+                        widgets.FallbackContent.render((Modifier) second, components2, 0);
                     } else {
                         components2.startReplaceableGroup(1275643915);
                         function2.invoke(components2, 0);
@@ -83,10 +83,10 @@ abstract class ComposeLambdaMergedCode {
                     components3.skipToGroupEnd();
                 } else {
                     overlay.CartItem cartItem = overlay.CartItem.INSTANCE;
-                    overlay.PrintRunner printRunner = (overlay.PrintRunner) this.first;
+                    overlay.PrintRunner printRunner = (overlay.PrintRunner) first;
                     // Alpha is 1.0 while printRunner.visibleState is true and 0.0 otherwise.
                     Modifier printRunnerApplyAlpha = androidx.compose.ui.draw.AlphaKt.alpha(androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(new AppendedSemanticsElement(cartItem, false), new overlay.SalesCustomerSelectFragment(printRunner, 1)), ((Boolean) printRunner.visibleState.getValue()).booleanValue() ? 1.0f : 0.0f);
-                    ComposableLambda composableLambdaRememberComposableLambda2 = ComposableLambdaKt.composableLambda(components3, 1347607057, true, new overlay.AlertCallback((State) this.second, 0));
+                    ComposableLambda composableLambdaRememberComposableLambda2 = ComposableLambdaKt.composableLambda(components3, 1347607057, true, new overlay.AlertCallback((State) second, 0));
                     components3.startReplaceableGroup(-1085885553);
                     overlay.ConnectedClientRecord connectedClientRecord = overlay.ConnectedClientRecord.INSTANCE;
                     components3.startReplaceableGroup(-1323940314);
@@ -135,7 +135,7 @@ abstract class ComposeLambdaMergedCode {
                 if ((((Number) obj2).intValue() & 11) == 2 && components4.getSkipping()) {
                     components4.skipToGroupEnd();
                 } else {
-                    Preconditions.render((String) this.first, (String) this.second, components4, new Object[0]);
+                    Preconditions.render((String) first, (String) second, components4, new Object[0]);
                 }
                 return Unit.INSTANCE;
 
@@ -145,11 +145,11 @@ abstract class ComposeLambdaMergedCode {
                     components5.skipToGroupEnd();
                 } else {
                     popup.PopupSemantics popupSemantics = popup.PopupSemantics.INSTANCE;
-                    PopupLayout alignment = (PopupLayout) this.first;
+                    PopupLayout alignment = (PopupLayout) first;
                     // Alpha is 1.0 only once the alignment can calculate a position, so the popup
                     // is invisible until then.
                     Modifier printRunnerApplyAlpha2 = androidx.compose.ui.draw.AlphaKt.alpha(androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(new AppendedSemanticsElement(popupSemantics, false), new popup.AppSettingDao(alignment, 1)), alignment.getCanCalculatePosition() ? 1.0f : 0.0f);
-                    ComposableLambda composableLambdaRememberComposableLambda3 = ComposableLambdaKt.composableLambda(components5, 606497925, true, new overlay.AlertCallback((State) this.second, 3));
+                    ComposableLambda composableLambdaRememberComposableLambda3 = ComposableLambdaKt.composableLambda(components5, 606497925, true, new overlay.AlertCallback((State) second, 3));
                     components5.startReplaceableGroup(1406149896);
                     popup.WelveRoDao welveRoDao = popup.WelveRoDao.INSTANCE;
                     components5.startReplaceableGroup(-1323940314);
@@ -186,10 +186,10 @@ abstract class ComposeLambdaMergedCode {
             case 5:
                 androidx.compose.ui.input.pointer.PointerInputChange pointerScope = (androidx.compose.ui.input.pointer.PointerInputChange) obj;
                 long j = ((positions.AccurateModule) obj2).value;
-                pointer.SalesCustomerSelectFragment.track((pointer.PointerTracker) this.first, pointerScope);
+                pointer.SalesCustomerSelectFragment.track((pointer.PointerTracker) first, pointerScope);
                 pointerScope.a();
                 long j2 = j;
-                ((LongRef) this.second).element = j2;
+                ((LongRef) second).element = j2;
                 return Unit.INSTANCE;
 
             case 6:
@@ -197,7 +197,7 @@ abstract class ComposeLambdaMergedCode {
                 if ((((Number) obj2).intValue() & 11) == 2 && components6.getSkipping()) {
                     components6.skipToGroupEnd();
                 } else {
-                    ((Function3) this.first).invoke((BoxWithConstraintsScope) this.second, components6, 0);
+                    ((Function3) first).invoke((BoxWithConstraintsScope) second, components6, 0);
                 }
                 return Unit.INSTANCE;
 
@@ -206,16 +206,16 @@ abstract class ComposeLambdaMergedCode {
                 long j3 = ((InputProductCompanion) obj2).value;
                 // Subcomposes under slot id Unit with a case 6 lambda that carries the incoming
                 // constraints j3, then measures with the policy in first.
-                return ((MeasurePolicy) this.first).measure(salesProduct, salesProduct.subcompose(Unit.INSTANCE, new ComposableLambdaImpl(-1945019079, true, new ComposeLambda((Function3) this.second, 6, new BoxWithConstraintsScope(j3, salesProduct)))), j3);
+                return ((MeasurePolicy) first).measure(salesProduct, salesProduct.subcompose(Unit.INSTANCE, new ComposableLambdaImpl(-1945019079, true, new ComposeLambda((Function3) second, 6, new BoxWithConstraintsScope(j3, salesProduct)))), j3);
 
             case 8:
                 Composer components7 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && components7.getSkipping()) {
                     components7.skipToGroupEnd();
                 } else {
-                    LazyLayoutItemContentFactory lazyItemsHolder = (LazyLayoutItemContentFactory) this.first;
+                    LazyLayoutItemContentFactory lazyItemsHolder = (LazyLayoutItemContentFactory) first;
                     LazyLayoutItemProvider mapper = (LazyLayoutItemProvider) lazyItemsHolder.getItemProvider().invoke();
-                    B_2 cartLineFilter = (B_2) this.second;
+                    B_2 cartLineFilter = (B_2) second;
                     // Start from the cached index c; the check below confirms it is in range and
                     // still maps to key a.
                     int index = cartLineFilter.c;
@@ -250,7 +250,7 @@ abstract class ComposeLambdaMergedCode {
                 long j4 = ((InputProductCompanion) obj2).value;
                 // The scope is wrapped in a LazyLayoutMeasureScopeImpl with the items holder, and the constraint long is
                 // rewrapped, before delegating to second.
-                return (androidx.compose.ui.layout.MeasureResult) ((Function2) this.second).invoke(new androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl((LazyLayoutItemContentFactory) this.first, salesProduct2), new InputProductCompanion(j4));
+                return (androidx.compose.ui.layout.MeasureResult) ((Function2) second).invoke(new androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl((LazyLayoutItemContentFactory) first, salesProduct2), new InputProductCompanion(j4));
 
             case 10:
                 Composer components8 = (Composer) obj;
@@ -258,23 +258,23 @@ abstract class ComposeLambdaMergedCode {
                     components8.skipToGroupEnd();
                 } else {
                     androidx.compose.runtime.saveable.SaveableStateHolder numberUtilRememberSelectionState = androidx.compose.runtime.saveable.SaveableStateHolderKt.rememberSaveableStateHolder(components8, 0);
-                    V_2 itemGroupDao = (V_2) this.first;
+                    V_2 itemGroupDao = (V_2) first;
                     // The state is stored before the content runs, so the content receives
                     // itemGroupDao already updated.
                     itemGroupDao.b.setValue(numberUtilRememberSelectionState);
-                    ((Function3) this.second).invoke(itemGroupDao, components8, 8);
+                    ((Function3) second).invoke(itemGroupDao, components8, 8);
                 }
                 return Unit.INSTANCE;
 
             case 11:
                 float fFloatValue = ((Number) obj).floatValue();
                 float fFloatValue2 = ((Number) obj2).floatValue();
-                w_2 state = ((u_2) this.first).a;
+                w_2 state = ((u_2) first).a;
                 // Both floats go into the w_2 state, but only the first is also stored into the
                 // kotlin.jvm.internal.Ref.FloatRef holder.
                 state.j.k(fFloatValue);
                 state.k.k(fFloatValue2);
-                ((kotlin.jvm.internal.Ref.FloatRef) this.second).element = fFloatValue;
+                ((kotlin.jvm.internal.Ref.FloatRef) second).element = fFloatValue;
                 return Unit.INSTANCE;
 
             case 12:
@@ -282,8 +282,8 @@ abstract class ComposeLambdaMergedCode {
                 if ((((Number) obj2).intValue() & 11) == 2 && components9.getSkipping()) {
                     components9.skipToGroupEnd();
                 } else {
-                    Function2 function22 = (Function2) this.second;
-                    TextKt.ProvideTextStyle(((Typography) this.first).getBody1(), ComposableLambdaKt.composableLambda(components9, 181426554, true, new ContentWrapper(function22, 9)), components9, 48);
+                    Function2 function22 = (Function2) second;
+                    TextKt.ProvideTextStyle(((Typography) first).getBody1(), ComposableLambdaKt.composableLambda(components9, 181426554, true, new ContentWrapper(function22, 9)), components9, 48);
                 }
                 return Unit.INSTANCE;
 
@@ -292,7 +292,7 @@ abstract class ComposeLambdaMergedCode {
                 if ((((Number) obj2).intValue() & 11) == 2 && components10.getSkipping()) {
                     components10.skipToGroupEnd();
                 } else {
-                    ((Function3) this.first).invoke((RowScope) this.second, components10, 0);
+                    ((Function3) first).invoke((RowScope) second, components10, 0);
                 }
                 return Unit.INSTANCE;
 
@@ -301,7 +301,7 @@ abstract class ComposeLambdaMergedCode {
                 if ((((Number) obj2).intValue() & 11) == 2 && components11.getSkipping()) {
                     components11.skipToGroupEnd();
                 } else {
-                    ((Function3) this.first).invoke(((ScaffoldState) this.second).getSnackbarHostState(), components11, 0);
+                    ((Function3) first).invoke(((ScaffoldState) second).getSnackbarHostState(), components11, 0);
                 }
                 return Unit.INSTANCE;
 
@@ -310,7 +310,7 @@ abstract class ComposeLambdaMergedCode {
                 if ((((Number) obj2).intValue() & 11) == 2 && components12.getSkipping()) {
                     components12.skipToGroupEnd();
                 } else {
-                    ((Function3) this.first).invoke((List) this.second, components12, 8);
+                    ((Function3) first).invoke((List) second, components12, 8);
                 }
                 return Unit.INSTANCE;
 
@@ -319,8 +319,8 @@ abstract class ComposeLambdaMergedCode {
                 HintFlow n2 = (HintFlow) obj2;
                 Intrinsics.checkNotNull(n, "prependHint");
                 Intrinsics.checkNotNull(n2, "appendHint");
-                LoadType loadType = (LoadType) this.first;
-                ViewportHint pagingLoadState = (ViewportHint) this.second;
+                LoadType loadType = (LoadType) first;
+                ViewportHint pagingLoadState = (ViewportHint) second;
                 // PREPEND updates the prepend hint and every other load type updates the append
                 // hint. A null state is stored but not emitted.
                 if (loadType == LoadType.PREPEND) {
@@ -341,7 +341,7 @@ abstract class ComposeLambdaMergedCode {
                 if ((((Number) obj2).intValue() & 11) == 2 && components13.getSkipping()) {
                     components13.skipToGroupEnd();
                 } else {
-                    ((NavigationHostState) this.first).content.invoke((NavBackStackEntry) this.second, components13, 8);
+                    ((NavigationHostState) first).content.invoke((NavBackStackEntry) second, components13, 8);
                 }
                 return Unit.INSTANCE;
 
@@ -352,12 +352,12 @@ abstract class ComposeLambdaMergedCode {
                 } else {
                     // enabledState is read once; that single value is passed to e0 and h and also
                     // selects the branch.
-                    Boolean bool = (Boolean) ((BoolUtils) this.first).enabledState.getValue();
+                    Boolean bool = (Boolean) ((BoolUtils) first).enabledState.getValue();
                     boolean zBooleanValue = bool.booleanValue();
                     components14.startReusableGroup(207, bool.booleanValue());
                     boolean zH2 = components14.changed(zBooleanValue);
                     if (zBooleanValue) {
-                        ((Function2) this.second).invoke(components14, 0);
+                        ((Function2) second).invoke(components14, 0);
                     } else {
                         // When disabled, q receives the result of h and second is not invoked.
                         components14.deactivateToEndGroup(zH2);
