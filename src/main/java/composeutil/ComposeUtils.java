@@ -11,11 +11,11 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
-    /** The colour of an input's underline while it shows no error; endFlag closes the group as a node. */
+    /** The colour of an input's underline while it shows no error; the group is closed as a replaceable group whatever endFlag is. */
     public static long lineColor(Composer composer, int key, Composer themeComposer, boolean endFlag) {
         composer.startReplaceableGroup(key);
         long color = ThemeColors.dividerColor(themeComposer);
-        if (endFlag) composer.endNode(); else composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         return color;
     }
 }
