@@ -59,7 +59,10 @@ public final class RequestBuilder
     public final void putInteger(Integer value, String key)
     {
         Intrinsics.checkNotNullParameter(key, "key");
-        this.params.put(key, value.toString());
+        if (value != null)
+        {
+            this.params.put(key, value.toString());
+        }
     }
 
     public final void putLong(Long value, String key)
