@@ -30,6 +30,7 @@ import app.lifecycle.LifecycleHost
 import xr.SharedUi
 import timber.log.Timber
 import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import androidx.lifecycle.Lifecycle
@@ -72,6 +73,7 @@ class CustomerDisplayPresentation(
     val receivableAdapter = lazy(AdapterProvider(this, 1))
     // Set once the banners' first delay and auto scroll are set up; a restart clears it.
     @JvmField var startDelayEnded = false
+    private var secondaryCollectorJob: Job? = null
     lateinit var binding: CustomerDisplayContentBinding
     lateinit var bannerAdapter: BannerAdapter
     lateinit var cartDisplayAdapter: CartItemsAdapter
@@ -287,9 +289,9 @@ class CustomerDisplayPresentation(
         }
 
         viewModel?.subscribeToCustomerDisplay()
-        // This launches another collector on every call, in addition to the one started in
-        // onCreate.
-        getLifecycleOwner().lifecycleScope.launch { secondaryFlowCollector(this@CustomerDisplayPresentation) }
+        // This replaces the running collector, including the one started in onCreate.
+        secondaryCollectorJob?.cancel()
+        secondaryCollectorJob = getLifecycleOwner().lifecycleScope.launch { secondaryFlowCollector(this@CustomerDisplayPresentation) }
         applyLocalizedStrings()
     }
 
@@ -337,6 +339,8 @@ class CustomerDisplayPresentation(
                         topMargin = 10
                     }
                     seventhText.text = CurrencyFormatter.formatter.l(transaction.owing, RoundingMode.DOWN)
+                    sixthText.showView()
+                    seventhText.showView()
                     fourthText.text = SharedUi.displayContext.getString(R.string.down_payment_method_name, transaction.paymentMethodName)
                     fourthText.setTextAppearance(R.style.TextAppearance_App_900)
                     fourthText.setTextColor(resources.getColor(R.color.defaultTextColor, null))
@@ -445,7 +449,7 @@ class CustomerDisplayPresentation(
             adapter.stateRestorationPolicy = RecyclerView.Adapter.StateRestorationPolicy.PREVENT_WHEN_EMPTY
         }
         getLifecycleOwner().lifecycleScope.launch { lifecycleCollector(this@CustomerDisplayPresentation) }
-        getLifecycleOwner().lifecycleScope.launch { secondaryFlowCollector(this@CustomerDisplayPresentation) }
+        secondaryCollectorJob = getLifecycleOwner().lifecycleScope.launch { secondaryFlowCollector(this@CustomerDisplayPresentation) }
         // Configuration.locales needs API 24, hence the fallback text on older versions.
         val currentLocale = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             context.resources.configuration.locales.get(0)
