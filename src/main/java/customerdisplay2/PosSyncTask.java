@@ -132,7 +132,7 @@ public final class PosSyncTask extends SingleSyncTask {
                 // ExpenseCategoryEntity in processItem.
                 requestBuilder2.putString("fields", ArraysKt.joinToString(new String[]{"id", "name"}, ",", "", "", -1, "...", null));
                 requestBuilder2.putLong(this.remoteModule.getBranchId(), "branchId");
-                return com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt.parseList(com.velsalia.mobile.data.source.remote.response.ExpenseModel.class, app.accurate.AccurateManager.postWithDefaults(this.accurateModule, "/api/pos/pos-expense/get-expense.do ", requestBuilder2, 4));
+                return com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt.parseList(com.velsalia.mobile.data.source.remote.response.ExpenseModel.class, app.accurate.AccurateManager.postWithDefaults(this.accurateModule, "/api/pos/pos-expense/get-expense.do", requestBuilder2, 4));
         }
         } catch (java.io.IOException e) {
             throw sneakyThrow(e);
