@@ -77,7 +77,7 @@ public final class CustomerDisplayAction implements Function1 {
                 do {
                     value = mutableStateFlow2.getValue();
                     customerDisplayUiState3 = (CustomerDisplayUiState) value;
-                } while (!mutableStateFlow2.compareAndSet(value, CustomerDisplayUiState.copy(customerDisplayUiState3, customerDisplayUiState3.errorMessage, null, null, null, 14)));
+                } while (!mutableStateFlow2.compareAndSet(value, CustomerDisplayUiState.copy(customerDisplayUiState3, th.getMessage() != null ? th.getMessage() : th.toString(), null, null, null, 14)));
                 return Unit.INSTANCE;
             default:
                 PrintTemplate printTemplate = (PrintTemplate) obj;
