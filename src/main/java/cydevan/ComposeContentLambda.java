@@ -215,7 +215,7 @@ public final class ComposeContentLambda implements Function2 {
             AppHelpersKt.showSalesTypeSection(headerModifier, listModifier, (List) this.first, true, (SalesTypeModel) this.third, onSelect, composer, 3126, 0);
             // This spacer reuses bottomPadding (8), so changing that value moves both the list
             // modifier and this gap.
-            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(modifier, bottomPadding), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(modifier, bottomPadding), composer, 0);
             BlissNotFoundScreen.showDivider(0.0F, 0, 5, ThemeColors.divider(composer), composer, null);
             StringHelper.endNode(composer, false, true, false, false);
         }
