@@ -23,6 +23,11 @@ public final class PrinterDao implements CacheMarker {
     public final RoomDatabase database;
     public final ValueMapper converter = new ValueMapper();
 
+    public PrinterDao(ConnectionProvider itemLoaderD, RoomDatabase database) {
+        this.itemLoaderD = itemLoaderD;
+        this.database = database;
+    }
+
     /**
      * Loads the SalesInvoice row whose salesInvoiceId equals the argument and maps every column
      * into a SalesInvoiceEntity. It returns null when nothing matches, and throws
