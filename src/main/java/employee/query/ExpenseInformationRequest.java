@@ -51,9 +51,6 @@ public final class ExpenseInformationRequest extends SearchTerm implements Check
         long expenseCategoryId = expenseInformationRequest.expenseCategoryId;
         expenseInformationRequest.getClass();
         Intrinsics.checkNotNullParameter(keyword, "keyword");
-        Intrinsics.checkNotNullParameter(startDateTime, "startDateTime");
-        // A copy rejects null dates, so copying a request built with a null date throws.
-        Intrinsics.checkNotNullParameter(endDateTime, "endDateTime");
         return new ExpenseInformationRequest(page, pageSize, expenseCategoryId, keyword, startDateTime, endDateTime);
     }
 
