@@ -52,7 +52,7 @@ public final class EmployeeAndRole {
     public final int hashCode() {
         // Employee is multiplied by 31 before the role hash is added, in the same field order that
         // equals compares.
-        return this.roleEntity.hashCode() + (this.employee.hashCode() * 31);
+        return this.roleEntity.hashCode() + ((this.employee == null ? 0 : this.employee.hashCode()) * 31);
     }
 
     public final String toString() {
