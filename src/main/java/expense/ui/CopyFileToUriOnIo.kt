@@ -15,12 +15,13 @@ class CopyFileToUriOnIo(
     completion: kotlin.coroutines.Continuation<Unit>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-    // This block runs on the main thread.
-    withContext(Dispatchers.Main) {
+    // This block runs on the IO dispatcher; onComplete runs on the main thread.
+    withContext(Dispatchers.IO) {
         val uri = BlissNotFoundScreen.toFileUri(fileAndUri.file, ctx)
         // With no URI, onComplete is never called, so it never receives a null Uri from here.
         if (uri != null) {
-            onComplete(uri, SideSheetEdgeHelper.queryFileInfo(ctx, uri))
+            val info = SideSheetEdgeHelper.queryFileInfo(ctx, uri)
+            withContext(Dispatchers.Main) { onComplete(uri, info) }
         }
     }
     }
