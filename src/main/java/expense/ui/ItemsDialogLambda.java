@@ -53,8 +53,7 @@ public final class ItemsDialogLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // JSONObject.getString throws a checked JSONException when a key is missing. The catch
-        // below passes it on unchanged.
+        // The catch below passes any exception on unchanged.
         try {
             String str = null;
             Unit unit = Unit.INSTANCE;
@@ -82,10 +81,10 @@ public final class ItemsDialogLambda implements Function0 {
                     // If data is null, str2 stays null. Otherwise the value under the key from
                     // resource 2131953916 goes through stringOrDefault with ServerInfoText variant
                     // 2 as the fallback.
-                    String str2 = (jSONObject == null || (errorInfo = jSONObject.getString(baseClientErrorActivity.getString(2131953916))) == null) ? null : ExpenseDetailUiKt.stringOrDefault(errorInfo, new ServerInfoText(model, 2));
+                    String str2 = (jSONObject == null || (errorInfo = jSONObject.optString(baseClientErrorActivity.getString(2131953916))) == null) ? null : ExpenseDetailUiKt.stringOrDefault(errorInfo, new ServerInfoText(model, 2));
                     JSONObject jSONObject2 = clientErrorException.data;
                     if (jSONObject2 != null) {
-                        String errorCode = jSONObject2.getString(baseClientErrorActivity.getString(2131953892));
+                        String errorCode = jSONObject2.optString(baseClientErrorActivity.getString(2131953892));
                         if (errorCode != null) {
                             str = ExpenseDetailUiKt.stringOrDefault(errorCode, new ServerInfoText(model, 3));
                         }
