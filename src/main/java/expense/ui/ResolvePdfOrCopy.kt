@@ -16,19 +16,20 @@ class ResolvePdfOrCopy(
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
     val info = SideSheetEdgeHelper.queryFileInfo(ctx, selectedUri)
     val mimeType = info.first
-    // A null MIME type fails this cast and throws. Otherwise this is a case-insensitive substring
-    // match.
-    if ((mimeType as CharSequence).contains("pdf", ignoreCase = true)) {
+    // This is the picked file's display name. A null name is treated as not PDF. Otherwise this
+    // is a case-insensitive substring match.
+    if (mimeType != null && mimeType.contains("pdf", ignoreCase = true)) {
         onResolved(selectedUri, info)
     } else {
         val bytes = ItemActionComponents.compressUriToJpeg(
             SharedUi.appContext, selectedUri
         )
-        val savedFile = SideSheetEdgeHelper.saveBytesToDownloads(ctx, mimeType, bytes)
-        // With no URI for the saved file, onResolved is skipped. The info passed still describes
-        // the selected file.
+        // The JPEG is saved under the picked name with a .jpg extension.
+        val savedFile = SideSheetEdgeHelper.saveBytesToDownloads(ctx, (mimeType ?: "image").substringBeforeLast('.') + ".jpg", bytes)
+        // With no URI for the saved file, onResolved is skipped. The info passed describes
+        // the saved JPEG file.
         BlissNotFoundScreen.toFileUri(savedFile, ctx)?.let { uri ->
-            onResolved(uri, info)
+            onResolved(uri, SideSheetEdgeHelper.queryFileInfo(ctx, uri))
         }
     }
     }
