@@ -47,6 +47,7 @@ public final class ExpenseListUpdater implements Function1 {
                     ExpenseFormState expenseFormState = (ExpenseFormState) value2;
                     ArrayList categoryEntries = createExpenseViewModel.categoryEntries;
                     Intrinsics.checkNotNull(list);
+                    categoryEntries.clear();
                     categoryEntries.addAll(list);
                 } while (!mutableStateFlow.compareAndSet(value2, new Fetched(list)));
                 return Unit.INSTANCE;
