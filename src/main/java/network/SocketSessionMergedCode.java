@@ -203,7 +203,7 @@ public class SocketSession implements Codec, DataSink, DataCallback {
       // With bit 2 set, two more bytes are read before the decoder is restarted.
       if (this.closed) {
          ObjectDispatcher dispatcher = new ObjectDispatcher(15, this);
-         ((PushParser)this.buffer).readByteArray(2, dispatcher);
+         source.readByteArray(2, dispatcher);
       } else {
          FrameDecoder decoder = (FrameDecoder)this.sink;
          decoder.paused = false;
