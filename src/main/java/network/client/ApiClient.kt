@@ -36,7 +36,7 @@ class ApiClient(
         timeUnit: TimeUnit = TimeUnit.SECONDS
     ): Response {
         val builder = newClientBuilder(connectTimeout, readTimeout, timeUnit)
-        val client = builder.build()
+        val client = clientFactory(builder)
         var responseBodyContent = ""
 
         return runCatching {
