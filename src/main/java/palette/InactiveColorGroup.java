@@ -6,11 +6,11 @@ import theme.ThemeColors;
 /** Colour of a disabled input field, read inside its own replaceable group. */
 public final class InactiveColorGroup {
 
-    /** Reads the disabled background inside the group of key; node ends a node instead of the group. */
+    /** Reads the disabled background inside the group of key; the group is always ended, whatever node is. */
     public static long inactiveColor(Composer composer, int key, Composer themeComposer, boolean node) {
         composer.startReplaceableGroup(key);
         long color = ThemeColors.disabledBackground(themeComposer);
-        if (node) composer.endNode(); else composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         return color;
     }
 }
