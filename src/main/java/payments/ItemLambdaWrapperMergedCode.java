@@ -22,11 +22,21 @@ import java.math.BigDecimal;
 
 /** Moved out of ItemLambdaWrapper unchanged: variants 0, 1 and 3 (the restarts of paymentOption, itemAction and cancelledProduct) are constructed nowhere. */
 abstract class ItemLambdaWrapperMergedCode {
+    private final int variant;
+    private final Modifier modifier;
+    private final Object first;
+    private final Object second;
+    private final int number;
+    private final boolean flag;
+    private final Function callback;
+    private final int changed;
+    private final int defaults;
+
     /**
      * Variant 1. first holds the padding, and the text is stored in second and cast back to
      * String.
      */
-    public ItemLambdaWrapper(Modifier modifier, PaddingValues padding, int number, boolean flag, String text, Function1 callback, int changed, int defaults) {
+    public ItemLambdaWrapperMergedCode(Modifier modifier, PaddingValues padding, int number, boolean flag, String text, Function1 callback, int changed, int defaults) {
         this.variant = 1;
         this.modifier = modifier;
         this.first = padding;
@@ -41,7 +51,7 @@ abstract class ItemLambdaWrapperMergedCode {
     /**
      * Variant 3. callback is an Function0 here rather than an Function1.
      */
-    public ItemLambdaWrapper(Modifier modifier, CancelledProductConfirmDimens cancelledProductConfirmDimens, CancelledProduct cancelledProduct, int number, boolean flag, Function0 callback, int changed, int defaults) {
+    public ItemLambdaWrapperMergedCode(Modifier modifier, CancelledProductConfirmDimens cancelledProductConfirmDimens, CancelledProduct cancelledProduct, int number, boolean flag, Function0 callback, int changed, int defaults) {
         this.variant = 3;
         this.modifier = modifier;
         this.first = cancelledProductConfirmDimens;
@@ -56,7 +66,7 @@ abstract class ItemLambdaWrapperMergedCode {
     /**
      * Variant 0. first holds the option and second the amount.
      */
-    public ItemLambdaWrapper(Modifier modifier, boolean flag, PaymentOptionDomain paymentOptionDomain, BigDecimal bigDecimal, int number, Function1 callback, int changed, int defaults) {
+    public ItemLambdaWrapperMergedCode(Modifier modifier, boolean flag, PaymentOptionDomain paymentOptionDomain, BigDecimal bigDecimal, int number, Function1 callback, int changed, int defaults) {
         this.variant = 0;
         this.modifier = modifier;
         this.flag = flag;
