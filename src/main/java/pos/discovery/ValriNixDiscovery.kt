@@ -37,6 +37,7 @@ class ValriNixDiscovery(
 
         // Broadcast on the Wi-Fi network, up to three attempts until a server answers
         val socket = DatagramSocket()
+        try {
         // Bounds each blocking receive on this socket to 3000 ms.
         socket.soTimeout = 3000
         var attempt = 0
@@ -57,7 +58,7 @@ class ValriNixDiscovery(
             found.addAll(discovery.receiveServers(socket) as Collection<ValriNixModel>)
             attempt++
         }
-        socket.close()
+        } finally { socket.close() }
 
         // Broadcast address of an active Ethernet connection, if any
         var ethernetBroadcast: InetAddress? = null
@@ -96,6 +97,7 @@ class ValriNixDiscovery(
 
         if (ethernetBroadcast != null) {
             val ethernetSocket = DatagramSocket()
+            try {
             ethernetSocket.soTimeout = 3000
             var retry = 0
             // Runs no attempt at all when Wi-Fi already found a server.
@@ -104,7 +106,7 @@ class ValriNixDiscovery(
                 found.addAll(discovery.receiveServers(ethernetSocket) as Collection<ValriNixModel>)
                 retry++
             }
-            ethernetSocket.close()
+            } finally { ethernetSocket.close() }
         }
 
         return found.mapTo(ArrayList<ValriNix>(found.size)) { it.toDomainModel() }
