@@ -57,7 +57,7 @@ class PrinterDiscoverFragment : BaseHostDialog() {
 
         discoveryReceiver = BroadcastCallback(2, this)
 
-        // Registered on the host activity, and onPause unregisters it from the same activity.
+        // Registered on the host activity, and onStop unregisters it from the same activity.
         activity?.registerActivityReceiver(discoveryReceiver!!, filter)
 
         // Start discovery automatically
@@ -69,9 +69,14 @@ class PrinterDiscoverFragment : BaseHostDialog() {
         // Discovery keeps running after this screen leaves the foreground unless it is cancelled
         // here.
         bluetoothAdapter?.cancelDiscovery()
+    }
+
+    override fun onStop() {
+        super.onStop()
         discoveryReceiver?.let {
             activity?.unregisterReceiver(it)
         }
+        discoveryReceiver = null
     }
 
     /** Also the retry of the discovery screen (PrinterDiscoveryContent's NavigationAction 17). */
