@@ -89,7 +89,7 @@ public abstract class ReceiptPrinter {
         if ((Boolean) this.gbEncoding.getValue()) {
             cartItem = new EscPosCharsetEncoding("GB18030", 1);
         } else {
-            cartItem = new EscPosCharsetEncoding("windows-1252", 0);
+            cartItem = new EscPosCharsetEncoding("windows-1252", 16);
         }
         return new EscPosPrinterCommands(printerConnection, cartItem);
     }
