@@ -192,6 +192,16 @@ class DetailReceivableFragment : BaseFragment() {
         super.onResume()
         requireActivity().addFragmentListener(getBaseActivity() as? ToggleListener, "onResume")
 
+        // A pause without a stop drops the receiver, so it is registered again here.
+        if (accessReceiver == null) {
+            accessReceiver = object : BroadcastReceiver() {
+                override fun onReceive(context: Context?, intent: Intent?) {
+                    viewModel.refresh()
+                }
+            }
+            activity?.registerActivityReceiver(accessReceiver!!, IntentFilter("com.velsalia.mobile.receivable.access_updated"))
+        }
+
         val model = viewModel
         // This runs in the view model's scope, so it can outlive the view, and every resume starts
         // a new check.
@@ -222,11 +232,10 @@ class DetailReceivableFragment : BaseFragment() {
                 viewModel.refresh()
 
                 val customer = pd.customer
-                // The amount sums owing over every checked item, but the list and the count keep
-                // only receivables. For example, owing 100 (receivable) and 50 (not) gives amount
-                // 150 and count 1.
+                // The amount, the list and the count keep only receivables. For example, owing
+                // 100 (receivable) and 50 (not) gives amount 100 and count 1.
                 val receivables = pd.outstandingChecked.filter { it.isReceivable }
-                val amount = pd.outstandingChecked.sumOf { it.owing }
+                val amount = receivables.sumOf { it.owing }
                 val count = pd.outstandingChecked.count { it.isReceivable }
 
                 val autoDirectArg = ReceiptProcessArg(
