@@ -372,6 +372,8 @@ class ReceiptMethodFragment : BaseFragment(), EdcMethodListener, DismissListener
                         "c",
                         "confirm_cancel_waiting_pay_dialog"
                     )
+                    viewModel.reduce(OnUpdateEdcWaitingPay(10))
+                    viewModel.reduce(OnResetEdcPayResponse.INSTANCE)
                     resetPaymentStatus()
                     viewModel.reduce(
                         OnUpdateVelreMexSuccess(10)
