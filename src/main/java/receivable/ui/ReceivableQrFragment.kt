@@ -206,6 +206,14 @@ class ReceivableQrFragment : BaseFragment() {
 
     override fun onResume() {
         super.onResume()
+        if (accessReceiver == null) {
+            accessReceiver = MultiActionReceiver(22, this).also {
+                activity?.registerActivityReceiver(
+                    it,
+                    IntentFilter("com.velsalia.mobile.receivable.access_updated")
+                )
+            }
+        }
         // Registers on every resume. A host that is not a ToggleListener is passed as null.
         requireActivity().addFragmentListener(
             getBaseActivity() as? ToggleListener,
