@@ -110,6 +110,14 @@ class ReceivableShareFragment : BaseFragment() {
 
     override fun onResume() {
         super.onResume()
+        if (accessReceiver == null) {
+            accessReceiver = MultiActionReceiver(24, this).also {
+                activity?.registerActivityReceiver(
+                    it,
+                    IntentFilter("com.velsalia.mobile.receivable.access_updated")
+                )
+            }
+        }
         // The screen is registered again on each resume. A host that is not a ToggleListener is
         // passed as null.
         requireActivity().addFragmentListener(
