@@ -106,6 +106,14 @@ class ShareFragment : BaseFragment() {
 
     override fun onResume() {
         super.onResume()
+        if (accessReceiver == null) {
+            accessReceiver = MultiActionReceiver(23, this).also {
+                activity?.registerActivityReceiver(
+                    it,
+                    IntentFilter("com.velsalia.mobile.receivable.access_updated")
+                )
+            }
+        }
         // The screen is registered again on each resume. A host that is not a ToggleListener is
         // passed as null.
         requireActivity().addFragmentListener(
@@ -116,7 +124,7 @@ class ShareFragment : BaseFragment() {
 
     override fun onPause() {
         super.onPause()
-        // Because of this call the receiver is gone from onPause on, so the later onStop finds
+        // Because of this call the receiver is gone while paused, so a later onStop finds
         // nothing to unregister.
         unregisterAccessReceiver()
     }
