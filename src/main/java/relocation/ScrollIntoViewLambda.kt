@@ -50,8 +50,8 @@ internal class ScrollIntoViewLambda(
                             } else if (intersect != bounds) {
                                 val cancelException =
                                     CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
-                                for (i in requests.size - 1..index) {
-                                    requests[index].continuation.cancel(cancelException)
+                                for (i in requests.size - 1 downTo index) {
+                                    requests[i].continuation.cancel(cancelException)
                                 }
                             }
                         }
