@@ -221,7 +221,7 @@ class ReserveTableFragment : BaseFragment(), LifecycleCallbacks {
 
 			}.subscribe({
 
-			}, {})
+			}, { onMessage(it) })
 		compositeDisposable.add(disposable)
 	}
 
