@@ -61,9 +61,9 @@ public final class ItemPagingAdapter extends PagedListAdapter {
 
     @Override
     public final int getItemViewType(int position) {
-        // A null entry reports view type 0.
+        // A null entry reports view type 1, the default row layout.
         ItemListResponseModel model = (ItemListResponseModel) getItem(position);
-        return model != null ? model.getViewType() : 0;
+        return model != null ? model.getViewType() : 1;
     }
 
     @Override
