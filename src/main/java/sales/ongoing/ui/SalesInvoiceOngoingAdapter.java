@@ -3,6 +3,7 @@ package sales.ongoing.ui;
 import androidx.paging.PagedListAdapter;
 
 
+import android.view.View;
 import android.view.ViewGroup;
 import kotlin.jvm.functions.Function1;
 
@@ -38,11 +39,13 @@ public final class SalesInvoiceOngoingAdapter extends PagedListAdapter {
     public final void onBindViewHolder(ViewHolder holder, int position) {
         SalesInvoiceOngoingViewHolder salesInvoiceOngoingViewHolder = (SalesInvoiceOngoingViewHolder) holder;
         SalesInvoiceStatusOngoing item = (SalesInvoiceStatusOngoing) getItem(position);
-        // A null item returns early, so a recycled row keeps whatever it last showed.
+        // A null item hides the row, so a recycled row shows no stale content and takes no clicks.
         if (item == null) {
+            holder.itemView.setVisibility(View.INVISIBLE);
             return;
         }
 
+        holder.itemView.setVisibility(View.VISIBLE);
         salesInvoiceOngoingViewHolder.bind(item, this.listener, position);
     }
 
