@@ -52,7 +52,7 @@ public final class SyncStatusCallback implements Function1 {
                             composeHost.getClass();
                         } else {
                             ZonedDateTime lastSeen = (ZonedDateTime) composeHost.lastSeen;
-                            if (lastSeen == null || !lastExportSuccess.isAfter(lastSeen)) {
+                            if (lastSeen == null || lastExportSuccess.isAfter(lastSeen)) {
                                 composeHost.lastSeen = lastExportSuccess;
                                 // The first refresh check is set 900 s after the export. For
                                 // example, an export at 10:00 gives a check due at 10:15.
