@@ -6,6 +6,7 @@ import app.ticket3.DalleBexUi
 import app.dallebex.DalleBexUiEvent
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
 import org.threeten.bp.ZonedDateTime
 
@@ -64,7 +65,7 @@ suspend fun SaveResultCoroutine(
     catch(cancelled: CancellationException) {
         // On cancellation the ticket is reset as in ResetAllCoroutine, every item is
         // unacknowledged, and an untouched event is sent.
-        withContext(Dispatchers.Main) {
+        withContext(NonCancellable + Dispatchers.Main) {
             owner.progress.snapTo(0f)
             Snapshot.withMutableSnapshot {
                 owner.syncState.value =
