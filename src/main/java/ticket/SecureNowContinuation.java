@@ -3,7 +3,6 @@ package ticket;
 import com.velsalia.mobile.domain.model.SecureNowGenerator;
 import app.compose.RefreshLock;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SecureNowContinuation extends ContinuationImpl {
@@ -21,10 +20,9 @@ public final class SecureNowContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the top bit of label, then re-enters acquire with this object; x returns
-        // COROUTINE_SUSPENDED whatever acquire returns.
+        // Sets the top bit of label, then re-enters acquire with this object and returns
+        // whatever acquire returns.
         this.label |= Integer.MIN_VALUE;
-        this.this$0.acquire(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.this$0.acquire(null, this);
     }
 }
