@@ -157,7 +157,7 @@ public final class TicketChildCacheFrontView {
         hash = CommonUtils.hashCombine(createdAt, hash, 31);
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
         hash = (hash + (isFlagged ? 1231 : 1237)) * 31;
-        return lastFlaggedAt.hashCode() + hash;
+        return (lastFlaggedAt == null ? 0 : lastFlaggedAt.hashCode()) + hash;
     }
 
     @Override
