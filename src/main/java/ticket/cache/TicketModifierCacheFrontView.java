@@ -157,7 +157,7 @@ public final class TicketModifierCacheFrontView {
         hash = CommonUtils.hashCombine(createdAt, hash, 31);
         // These are the hash values Boolean uses for true and false.
         hash = (hash + (isFlagged ? 1231 : 1237)) * 31;
-        return lastFlaggedAt.hashCode() + hash;
+        return (lastFlaggedAt == null ? 0 : lastFlaggedAt.hashCode()) + hash;
     }
 
     @Override
