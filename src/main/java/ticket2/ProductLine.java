@@ -91,9 +91,9 @@ public final class ProductLine extends TicketItem {
         String salesType = this.salesTypeName;
         int iHashCode = (invoiceHash + (salesType == null ? 0 : salesType.hashCode())) * 31;
         String ticketNo = this.ticketNumber;
-        // tableNames.hashCode() is called directly, so a null list throws NullPointerException
-        // here. salesTypeName and ticketNumber are guarded and add 0 when null.
-        return this.tableNames.hashCode() + ((iHashCode + (ticketNo != null ? ticketNo.hashCode() : 0)) * 31);
+        // A null tableNames adds 0. salesTypeName and ticketNumber are guarded and add 0 when null.
+        List tables = this.tableNames;
+        return (tables == null ? 0 : tables.hashCode()) + ((iHashCode + (ticketNo != null ? ticketNo.hashCode() : 0)) * 31);
     }
 
     public final String toString() {
