@@ -76,6 +76,7 @@ class AlertBottomSheet : BaseSheetFragment() {
         binding.btnBottomSheetCancel.setDebouncedClickListener (1000) { // 1.0 secs
             // Taps repeated within the debounce window do not call dismiss again.
             dismiss()
+            listener?.invoke()
         }
     }
 }
