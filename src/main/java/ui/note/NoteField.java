@@ -219,7 +219,7 @@ public abstract class NoteField {
             long backgroundColor = ThemeColors.backgroundColor(composer);
             long indicatorColor = ThemeColors.mutedColor(composer);
             long unfocusedIndicatorColor = ThemeColors.mutedColor(composer);
-            long cursorColor = ThemeColors.backgroundColor(composer);
+            long cursorColor = ThemeColors.textColor(composer);
             long errorIndicatorColor = ThemeColors.highlightColor(composer);
             long disabledLeadingIconColor = ThemeColors.highlightColor(composer);
             long errorCursorColor = ThemeColors.highlightColor(composer);
