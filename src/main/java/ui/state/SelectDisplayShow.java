@@ -39,7 +39,7 @@ public final class SelectDisplayShow extends ViewState {
     @Override
     public final int hashCode() {
         // Combined as 31 times the address hash plus the list hash, e.g. 3 and 4 give 97.
-        int hashCode = this.serverAddress.hashCode();
+        int hashCode = this.serverAddress == null ? 0 : this.serverAddress.hashCode();
         return this.selectableDisplay.hashCode() + (hashCode * 31);
     }
 
