@@ -63,6 +63,7 @@ public final class ViewUpdateTask extends RecyclerView.AdapterDataObserver {
                     Boolean emptyFlag = isEmpty;
                     // 8 is View.GONE and 0 is View.VISIBLE.
                     binding.firstGroup.setVisibility(!emptyFlag.booleanValue() ? 8 : 0);
+                    binding.thirdGroup.setVisibility(8);
                     DialogContactListBinding binding2 = contactListFragment.binding;
                     Intrinsics.checkNotNull(binding2);
                     // The empty texts are set even when the empty-state view stays hidden.
@@ -76,7 +77,7 @@ public final class ViewUpdateTask extends RecyclerView.AdapterDataObserver {
                 } else {
                     DialogContactListBinding binding4 = contactListFragment.binding;
                     Intrinsics.checkNotNull(binding4);
-                    // This method never hides the no-contact group again.
+                    // Shown for a zero total; the non-zero branch above hides it again.
                     binding4.thirdGroup.setVisibility(0);
                     return;
                 }
