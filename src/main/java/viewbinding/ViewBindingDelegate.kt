@@ -15,7 +15,7 @@ import kotlin.reflect.KProperty
  * fragment owner that has one (an activity's content view), else inflates it through its static
  * inflate(LayoutInflater) with the layout inflater of the owner (the given one, else the fragment,
  * activity, dialog or view that holds the property), an activity showing it as its content, and
- * keeps the binding.
+ * keeps the binding (a fragment's until its view is made anew).
  */
 class ViewBindingDelegate<T : ViewBinding>(
     private val bindingClass: Class<T>,
@@ -25,8 +25,9 @@ class ViewBindingDelegate<T : ViewBinding>(
     private var binding: T? = null
 
     override fun getValue(thisRef: Any, property: KProperty<*>): T {
-        binding?.let { return it }
         val source = owner ?: thisRef
+        val fragmentView = (source as? Fragment)?.view
+        binding?.let { if (fragmentView == null || fragmentView === it.root) return it }
         // A fragment whose view is already made (from its layout id) is bound to that view, so the
         // binding's views are the ones shown.
         // An activity's binding is its content: the content already set, else the inflated layout set as it.
