@@ -235,13 +235,6 @@ public abstract class SharedUi {
 		} finally {
 			canvas.restoreToCount(save);
 		}
-		int secondSave = canvas.save();
-		canvas.translate(x, y);
-		try {
-			layout.draw(canvas);
-		} finally {
-			canvas.restoreToCount(secondSave);
-		}
 		return layout;
 	}
 
