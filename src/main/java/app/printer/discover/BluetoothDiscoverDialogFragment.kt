@@ -1,5 +1,6 @@
 package app.printer.discover
 
+import android.app.Activity
 import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothDevice
 import android.content.Intent
@@ -60,6 +61,13 @@ class BluetoothDiscoverDialogFragment : BaseHostActivity() {
             activity?.unregisterReceiver(it)
         }
         discoveryReceiver = null
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == 10 && resultCode == Activity.RESULT_OK && discoveryReceiver != null) {
+            discoverBluetoothDevice()
+        }
     }
 
     /** Also the sheet's retry (BluetoothDiscoverContent 0). */
