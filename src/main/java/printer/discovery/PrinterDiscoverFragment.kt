@@ -1,5 +1,6 @@
 package printer.discovery
 
+import android.app.Activity
 import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothDevice
 import android.content.Intent
@@ -79,12 +80,19 @@ class PrinterDiscoverFragment : BaseHostDialog() {
         discoveryReceiver = null
     }
 
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == this.requestCode && resultCode == Activity.RESULT_OK && discoveryReceiver != null) {
+            discoverBluetoothDevice()
+        }
+    }
+
     /** Also the retry of the discovery screen (PrinterDiscoveryContent's NavigationAction 17). */
     fun discoverBluetoothDevice() {
         val adapter = bluetoothAdapter ?: return
 
-        // When Bluetooth is off, the user is asked to enable it and no scan starts in this call. A
-        // later onStart calls this method again.
+        // When Bluetooth is off, the user is asked to enable it and no scan starts in this call.
+        // onActivityResult calls this method again once the user has turned it on.
         if (!adapter.isEnabled) {
             val intent = Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE)
             startActivityForResult(intent, requestCode)
