@@ -172,10 +172,10 @@ class ReturnProductSuccessActivity : ActivityInjector(7) {
     }
 
     /**
-     * Runs on every resume, so text typed before leaving is replaced by the customer's values.
+     * Runs on every resume; only the errors are cleared, so text typed before leaving is kept.
      */
     override fun onResume() {
         super.onResume()
-        fillContactFields(false)
+        fillContactFields(true)
     }
 }
