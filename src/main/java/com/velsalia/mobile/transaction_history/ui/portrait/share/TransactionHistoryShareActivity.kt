@@ -64,12 +64,11 @@ class TransactionHistoryShareActivity : BaseActivityWithSession() {
     }
 
     /**
-     * This refills the fields on every resume, so text typed before leaving the screen is replaced
-     * by the stored number and email, and old errors are cleared.
+     * Old errors are cleared on every resume; text typed before leaving the screen is kept.
      */
     override fun onResume() {
         super.onResume()
-        populateFields(isNew = false)
+        populateFields(isNew = true)
     }
 
 }
