@@ -93,11 +93,11 @@ class TransactionReportShiftShareActivity : BaseActivityWithSession() {
     }
 
     /**
-     * Every resume clears any number or email the user typed earlier.
+     * Every resume clears the errors and keeps any number or email the user typed earlier.
      */
     override fun onResume() {
         super.onResume()
-        resetFields(false)
+        resetFields(true)
         setupShareButtons()
     }
 }
