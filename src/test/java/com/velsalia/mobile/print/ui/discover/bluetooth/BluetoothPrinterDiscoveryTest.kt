@@ -113,6 +113,22 @@ class BluetoothPrinterDiscoveryTest {
     }
 
     @Test
+    fun withBluetoothOffTheScanStartsOnceTheUserTurnsItOn() {
+        val adapter = BluetoothAdapter.getDefaultAdapter()
+        shadowOf(adapter).setEnabled(false)
+        val controller = Robolectric.buildActivity(BrilaRelDiscoverActivity::class.java).also { this.screen = it }.setup()
+        val request = shadowOf(controller.get()).nextStartedActivityForResult
+        assertEquals(BluetoothAdapter.ACTION_REQUEST_ENABLE, request.intent.action)
+        // The system's request covers the screen; the user accepts it.
+        controller.pause()
+        shadowOf(adapter).setEnabled(true)
+        shadowOf(controller.get()).receiveResult(request.intent, Activity.RESULT_OK, null)
+        controller.resume()
+
+        assertEquals(true, adapter.isDiscovering)
+    }
+
+    @Test
     fun thePrintBrokersBluetoothSheetOpensTheTappedPrintersConfiguration() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         shadowOf(app.getSystemService(LocationManager::class.java)).setLocationEnabled(true)
