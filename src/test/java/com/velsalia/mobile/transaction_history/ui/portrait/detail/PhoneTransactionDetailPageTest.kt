@@ -101,6 +101,10 @@ class PhoneTransactionDetailPageTest {
         val shown = views(form.root).filter { it.isShown }
         assertEquals(listOf("INV1", "Rp50.000", "Send", "Send"), listOf(form.tvTransactionNumber, form.tvTotalTransaction, form.etWhatsappNumber.findViewById<TextView>(2131361934), form.etEmailShare.findViewById<TextView>(2131361934)).map { it!!.text.toString() })
         assertEquals(listOf(true, true, false, false), listOf(form.etWhatsappNumber, form.etEmailShare, form.btnWaRegular, form.btnWaBusiness).map { it in shown })
+        // A number typed before the page leaves the foreground (to the chosen app and back) is kept.
+        form.etWhatsappNumber.text = "081234567890"
+        share.pause().resume()
+        assertEquals("081234567890", form.etWhatsappNumber.text)
     }
 
     /**
