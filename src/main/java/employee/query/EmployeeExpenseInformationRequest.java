@@ -51,9 +51,6 @@ public final class EmployeeExpenseInformationRequest extends SearchTerm implemen
         long employeeId = employeeExpenseInformationRequest.employeeId;
         employeeExpenseInformationRequest.getClass();
         Intrinsics.checkNotNullParameter(keyword, "keyword");
-        // A copy rejects null dates, so a request built with a null date throws here.
-        Intrinsics.checkNotNullParameter(startDateTime, "startDateTime");
-        Intrinsics.checkNotNullParameter(endDateTime, "endDateTime");
         return new EmployeeExpenseInformationRequest(page, pageSize, employeeId, keyword, startDateTime, endDateTime);
     }
 
