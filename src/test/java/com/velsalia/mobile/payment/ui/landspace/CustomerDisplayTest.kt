@@ -42,6 +42,7 @@ import org.robolectric.shadows.ShadowSettings
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import app.sales.ui3.SalesFragment
+import app.model.display.TransactionInvoiceDialogParam
 import com.velsalia.mobile.home.ui.landscape.HomeActivity
 import org.threeten.bp.ZonedDateTime
 
@@ -141,6 +142,15 @@ class CustomerDisplayTest {
         assertTrue(shown.isShowing && activity.dialogHelper === shown)
         assertEquals("Rp15.000", shown.binding.contentOneBinding.amountText.text.toString())
         assertEquals(listOf("Kopi", "Kopi"), shown.cartDisplayAdapter.currentList.map { ((it as app.model4.Section).data as SalesProductDomainParcel).item.itemName })
+
+        // A receivable with a down payment shows what remains owing, also right after one without a down payment.
+        fun receivable(downPayment: Long) = TransactionInvoiceDialogParam("INV-1", "Piutang", "Ani", "1", "Rp0", "Rp15.000", "Rp0",
+            false, emptyList<Any>(), "Tunai", null, true, BigDecimal.valueOf(15000 - downPayment), BigDecimal.valueOf(downPayment))
+        shown.showHeader(receivable(0))
+        shown.showHeader(receivable(5000))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(shown.binding.transactionBinding.seventhText.isShown)
+        assertEquals("Rp10.000", shown.binding.transactionBinding.seventhText.text.toString())
     }
 
     @Test
