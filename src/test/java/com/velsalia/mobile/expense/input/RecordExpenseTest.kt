@@ -1,6 +1,10 @@
 package com.velsalia.mobile.expense.input
 
+import androidx.core.content.FileProvider
+import android.graphics.Bitmap
 import android.net.Uri
+import androidx.lifecycle.lifecycleScope
+import expense.ui.ReceiptUploadHandler
 import android.os.Looper
 import app.file.FileModel
 import expense.ui.InputUiState
@@ -131,6 +135,16 @@ class RecordExpenseTest {
             val files = (form.get().createExpenseViewModel.uiState.value as InputUiState).files
             assertEquals(listOf("nota.jpg"), files.map { (it as FileModel).fileName })
             assertEquals(null, ShadowToast.getTextOfLatestToast())
+
+            // A photo picked as PNG is attached as the JPEG it is converted to, under its own name.
+            // Each test has its own files directories; FileProvider keeps the roots it read first for the JVM's life.
+            (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+            val photo = java.io.File(app.filesDir, "struk.png")
+            photo.outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+            ReceiptUploadHandler(form.get().lifecycleScope, form.get(), AttachmentPickCallback(form.get(), 0), 1).invoke(Uri.fromFile(photo))
+            shadowOf(Looper.getMainLooper()).idle()
+            val attached = (form.get().createExpenseViewModel.uiState.value as InputUiState).files.map { (it as FileModel).fileName }
+            assertEquals(listOf("nota.jpg", "struk.jpg"), attached)
         } finally {
             form.pause().stop().destroy()
         }
