@@ -530,6 +530,14 @@ class ReceivableHistoryFragment : BaseFragment() {
         // The parent is passed only when it implements ToggleListener; otherwise null is passed.
         val parent = parentFragment as? ToggleListener
         activity.addFragmentListener(parent, "onResume")
+        // onPause drops the receiver, so a resume without a stop registers it again.
+        if (accessReceiver == null) {
+            accessReceiver = MultiActionReceiver(20, this)
+            activity.registerActivityReceiver(
+                accessReceiver,
+                IntentFilter("com.velsalia.mobile.receivable.access_updated"),
+            )
+        }
     }
 
     override fun onStart() {
@@ -562,13 +570,14 @@ class ReceivableHistoryFragment : BaseFragment() {
     }
 
     /**
-     * Unregistering a receiver that is not registered throws IllegalArgumentException. onPause and
-     * onStop both call this, so the second call lands in the catch and is only logged.
+     * Unregistering a receiver that is not registered throws IllegalArgumentException. The field
+     * is cleared after a successful unregister, so the second of onPause and onStop does nothing.
      */
     private fun unregisterAccessReceiver() {
         accessReceiver?.let {
             try {
                 requireActivity().unregisterReceiver(it)
+                accessReceiver = null
             } catch (e: IllegalArgumentException) {
                 Timber.d(e.message.toString())
             }
