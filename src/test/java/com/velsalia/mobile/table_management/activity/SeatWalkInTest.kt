@@ -11,6 +11,10 @@ import com.velsalia.mobile.domain.model.table.ReserveStatusRequestType
 import app.reserve.form.ReserveFormAction
 import app.reserve2.InputReserveFormState
 import com.velsalia.mobile.input_table.model.InputTableModel
+import com.velsalia.mobile.domain.model.table.entry.ReserveEntry
+import com.velsalia.mobile.domain.model.table.entry.ReserveStatusTypeEntry
+import org.threeten.bp.ZonedDateTime
+import reserve2.ReserveTableEntry
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -23,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Seating a walk-in guest with the reserve form's save on the outlet's server device saves the seated reserve with its table and closes the form; an empty reservation names each missing field. */
+/** Seating a walk-in guest with the reserve form's save on the outlet's server device saves the seated reserve with its table and closes the form; an empty reservation names each missing field; an edited one counts the seats of the tables it lists and refuses an end before its start. */
 @RunWith(RobolectricTestRunner::class)
 class SeatWalkInTest {
     private val app = RuntimeEnvironment.getApplication() as MainApplication
@@ -77,6 +81,24 @@ class SeatWalkInTest {
 
         val state = activity.viewModel.formState.value as InputReserveFormState
         assertEquals(listOf(true, true, true, true), listOf(state.errorName, state.errorPhone, state.errorTable, state.errorDate).map { it.isNotEmpty() })
+        assertFalse(activity.isFinishing)
+    }
+
+    @Test
+    fun anEditedReservationCountsTheSeatsOfTheTablesItListsAndRefusesAnEndBeforeItsStart() {
+        val start = ZonedDateTime.now().plusDays(1).withHour(19).withMinute(0)
+        val tables = listOf(ReserveTableEntry(1, 1, "T1", 1, "A", 4, 1L, true), ReserveTableEntry(2, 1, "T2", 2, "A", 6, 1L, false))
+        val entry = ReserveEntry(id = 1, reserveStartTime = start, reserveEndTime = start.plusHours(2), reserveCustomerName = "Andi",
+            reserveCustomerPhoneNumber = "081234567890", reserveTotalPeople = 2, reserveTables = tables, reserveStatusType = ReserveStatusTypeEntry.RESERVATION)
+        val intent = Intent(app, ReserveFormActivity::class.java).putExtra("STATUS", ReserveStatusRequestType.RESERVATION).putExtra("RESERVE_ENTRY ", entry).putExtra("IS_EDIT", true)
+        val activity = Robolectric.buildActivity(ReserveFormActivity::class.java, intent).also { screens += it }.setup().get()
+        val state = { activity.viewModel.formState.value as InputReserveFormState }
+        assertEquals(4, state().tableCapacity) // T2 is unavailable: the form does not list it
+        activity.viewModel.setSeatRange(18, 0, true) // ends at 18:00, before the 19:00 start
+        ReserveFormAction(activity, 2).invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertTrue(state().errorEndTime.isNotEmpty())
         assertFalse(activity.isFinishing)
     }
 }
