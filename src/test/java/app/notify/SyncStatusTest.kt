@@ -3,6 +3,7 @@ package app.notify
 import android.os.Looper
 import app.sync.SyncState2
 import com.velsalia.mobile.MainApplication
+import com.velsalia.mobile.data.dto.sync.SyncStatusResponse
 import com.velsalia.mobile.data.sync.core.SyncModuleResultCode
 import com.velsalia.mobile.home.CashierLoggedIn
 import com.velsalia.mobile.home.ui.landscape.HomeActivity
@@ -16,9 +17,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.android.controller.ActivityController
+import org.threeten.bp.ZonedDateTime
+import sync.SyncStatusCallback
+import sync.SyncStatusView
 import java.time.Duration
 
-/** The server's tablet home polls its own /sync-status and its drawer shows how the last sync ended. */
+/** The server's tablet home polls its own /sync-status and its drawer shows how the last sync ended; a finished export asks for the next one once it is due. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp-land")
 class SyncStatusTest {
@@ -45,5 +49,18 @@ class SyncStatusTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         }
         assertEquals(2131231763, shadowOf(home.drawerHelper.syncIndicator.drawable).createdFromResId)
+    }
+
+    @Test
+    fun anExportSeenAgainAsksForNoSecondRefreshBeforeTheNextIsDue() {
+        var refreshes = 0
+        val poller = PollingScheduler(object : SyncStatusView {
+            override fun applyStatus(syncStatusResponse: SyncStatusResponse) {}
+            override fun scheduleRefresh() { refreshes++ }
+        })
+        val code = SyncModuleResultCode.UNDEFINED
+        val status = SyncStatusResponse(false, true, "", code, code, code, null, ZonedDateTime.now().minusMinutes(20), null)
+        repeat(2) { SyncStatusCallback(poller, 0).invoke(status) }
+        assertEquals(1, refreshes)
     }
 }
