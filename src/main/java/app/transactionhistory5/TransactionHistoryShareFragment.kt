@@ -67,9 +67,8 @@ class TransactionHistoryShareFragment : BaseDialogFragment2() {
 
     override fun onStart() {
         super.onStart()
-        // This runs on every start, so edits made before the fragment stopped are reset from
-        // details.
-        populateFields(false)
+        // Errors are cleared on every start; text typed before the fragment stopped is kept.
+        populateFields(true)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
