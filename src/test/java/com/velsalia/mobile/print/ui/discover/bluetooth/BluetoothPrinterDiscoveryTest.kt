@@ -215,4 +215,27 @@ class BluetoothPrinterDiscoveryTest {
         val entry = config.requireArguments().getParcelable("PrinterEntryArg", PrinterEntry::class.java)!!
         assertEquals(listOf(PrinterSystem.BLUETOOTH, "66:55:44:33:22:11"), listOf(entry.system, entry.deviceAddress))
     }
+
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp-land")
+    fun onTheTabletTheSheetPausedAndResumedStillListsAFoundPrinter() {
+        val controller = Robolectric.buildActivity(HomeActivity::class.java).also { this.screen = it }.setup()
+        val home = controller.get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        home.drawerHelper.printerView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val page = home.supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
+            .filterIsInstance<PrinterMainFragment>().single()
+        page.openMenuDialog()
+        shadowOf(Looper.getMainLooper()).idle()
+        tap({ page.childFragmentManager.fragments.filterIsInstance<CompositionFragment>().single().requireDialog().window!!.decorView },
+            app.getString(2131951904))
+        val discovery = page.childFragmentManager.fragments.filterIsInstance<PrinterDiscoverFragment>().single()
+        // A window partly covers the sheet and leaves (a pause without a stop), twice; the scan then finds the printer.
+        controller.pause().resume().pause().resume()
+        printerFound()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
+        assertEquals(true, node(discovery.requireDialog().window!!.decorView, "RPP02N") != null)
+    }
 }
