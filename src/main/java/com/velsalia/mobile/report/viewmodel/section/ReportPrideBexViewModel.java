@@ -51,13 +51,17 @@ public final class ReportPrideBexViewModel extends BaseViewModel {
 
     }
 
-    public final StateFlow getState() {
-        return FlowKt.stateIn(
-                FlowKt.asStateFlow(uiState),
-                ViewModelKt.getViewModelScope(this),
-                SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
-                new ReportPrideBexState(1022, true));
+    private StateFlow stateFlow;
 
+    public final StateFlow getState() {
+        if (this.stateFlow == null) {
+            this.stateFlow = FlowKt.stateIn(
+                    FlowKt.asStateFlow(uiState),
+                    ViewModelKt.getViewModelScope(this),
+                    SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
+                    new ReportPrideBexState(1022, true));
+        }
+        return this.stateFlow;
     }
 
 
