@@ -336,14 +336,18 @@ public final class ReportSalesReceiptViewModel extends BaseViewModel {
         return new PagedDataSourceFactory(filterFunction, request, 0, disposables, 20).createBundle();
     }
 
+    private StateFlow pagingFlow;
+
     /**
-     * Each call builds a new shared flow in the view model scope, so callers should keep one
-     * reference. The initial state given here is what collectors see before filterState has been
-     * observed.
+     * The shared flow is built in the view model scope on the first call and kept. The initial
+     * state given here is what collectors see before filterState has been observed.
      */
     public final StateFlow getPagingFlow() {
         final ReportUiState initialState = new ReportUiState(65534, true);
-        return FlowKt.stateIn(FlowKt.asStateFlow(this.filterState), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), initialState);
+        if (this.pagingFlow == null) {
+            this.pagingFlow = FlowKt.stateIn(FlowKt.asStateFlow(this.filterState), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), initialState);
+        }
+        return this.pagingFlow;
     }
 
     /**
