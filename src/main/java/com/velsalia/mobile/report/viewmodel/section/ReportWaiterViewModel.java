@@ -90,13 +90,18 @@ public final class ReportWaiterViewModel extends BaseViewModel {
         return Single.just(Unit.INSTANCE);
     }
 
+    private StateFlow stateFlow;
+
     public final StateFlow getState() {
-        return FlowKt.stateIn(
-                FlowKt.asStateFlow(this.uiState),
-                ViewModelKt.getViewModelScope(this),
-                SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
-                new ReportWaiterUiState(254, true)
-        );
+        if (this.stateFlow == null) {
+            this.stateFlow = FlowKt.stateIn(
+                    FlowKt.asStateFlow(this.uiState),
+                    ViewModelKt.getViewModelScope(this),
+                    SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
+                    new ReportWaiterUiState(254, true)
+            );
+        }
+        return this.stateFlow;
     }
 
     /**
