@@ -199,12 +199,17 @@ public final class ReportSalesByProductViewModel extends BaseViewModel {
         compositeDisposable.add(subscription);
     }
 
+    private StateFlow pagingFlow;
+
     /**
-     * Each call builds a new cached view over filterState, so keep the returned view. The state
-     * passed last is built with true, unlike the one filterState starts with.
+     * The cached view over filterState is built on the first call and kept. The state passed last
+     * is built with true, unlike the one filterState starts with.
      */
     public final StateFlow pagingFlow() {
-        return FlowKt.stateIn(FlowKt.asStateFlow(this.filterState), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new ReportSalesByProductUiState(262142, true));
+        if (this.pagingFlow == null) {
+            this.pagingFlow = FlowKt.stateIn(FlowKt.asStateFlow(this.filterState), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new ReportSalesByProductUiState(262142, true));
+        }
+        return this.pagingFlow;
     }
 
     /**
