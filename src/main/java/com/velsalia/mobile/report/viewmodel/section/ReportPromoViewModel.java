@@ -67,8 +67,13 @@ public final class ReportPromoViewModel extends BaseViewModel {
         return new PagedDataSourceFactory(new SalesLambda(19, this), new PromoInformationRequest(1, 20, outletId, (String) this.searchQuery.getValue(), startDate, endDate), 0, this.disposables, 20).createBundle();
     }
 
+    private StateFlow uiStateFlow;
+
     public final StateFlow getUiStateFlow() {
-        return FlowKt.stateIn(FlowKt.asStateFlow(this.uiState), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new ReportSalesTypeUiState(1022, true));
+        if (this.uiStateFlow == null) {
+            this.uiStateFlow = FlowKt.stateIn(FlowKt.asStateFlow(this.uiState), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new ReportSalesTypeUiState(1022, true));
+        }
+        return this.uiStateFlow;
     }
 
     public final void setSearchQuery(String keyword) {
