@@ -151,11 +151,16 @@ public final class ReportSalesmanViewModel extends BaseViewModel {
         return factory.createBundle();
     }
 
+    private StateFlow pagingFlow;
+
     public final StateFlow getPagingFlow() {
-        // Each call creates a new shared flow, so keep one reference. This initial state differs
-        // from the starting value of filterState.
+        // The shared flow is created on the first call and kept. This initial state differs from
+        // the starting value of filterState.
         final ReportSalesmanUiState initialState = new ReportSalesmanUiState(254, true);
-        return FlowKt.stateIn(FlowKt.asStateFlow(this.filterState), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), initialState);
+        if (this.pagingFlow == null) {
+            this.pagingFlow = FlowKt.stateIn(FlowKt.asStateFlow(this.filterState), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), initialState);
+        }
+        return this.pagingFlow;
     }
 
     public final void updateKeyword(String keyword) {
