@@ -117,13 +117,18 @@ public final class ReportExpenseViewModel extends BaseViewModel {
         return getStartDate() != null && getEndDate() != null;
     }
 
+    private StateFlow uiStateFlow;
+
     /**
-     * Each call wraps uiState in a new shared flow, and collection stops 5000 ms after the last
-     * subscriber leaves. The seed given here differs from the uiState seed and is what the shared
-     * flow holds before it has collected uiState.
+     * The first call wraps uiState in a shared flow that is kept; collection stops 5000 ms after
+     * the last subscriber leaves. The seed given here differs from the uiState seed and is what the
+     * shared flow holds before it has collected uiState.
      */
     public final StateFlow getUiStateFlow() {
-        return FlowKt.stateIn(FlowKt.asStateFlow(this.uiState), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new ReportExpenseUiState(2046, true));
+        if (this.uiStateFlow == null) {
+            this.uiStateFlow = FlowKt.stateIn(FlowKt.asStateFlow(this.uiState), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new ReportExpenseUiState(2046, true));
+        }
+        return this.uiStateFlow;
     }
 
     /**
