@@ -148,11 +148,16 @@ public final class ReportSalesTypeViewModel extends BaseViewModel {
         this.disposables.add(subscriber);
     }
 
+    private StateFlow pagingFlow;
+
     public final StateFlow getPagingFlow() {
-        // Each call creates a new shared flow, so keep one reference. This initial state differs
-        // from the starting value of typeFilterState.
+        // The shared flow is created on the first call and kept. This initial state differs from
+        // the starting value of typeFilterState.
         final ReportSalesTypeUiState initialState = new ReportSalesTypeUiState(1022, true);
-        return FlowKt.stateIn(FlowKt.asStateFlow(this.typeFilterState), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), initialState);
+        if (this.pagingFlow == null) {
+            this.pagingFlow = FlowKt.stateIn(FlowKt.asStateFlow(this.typeFilterState), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), initialState);
+        }
+        return this.pagingFlow;
     }
 
     public final void updateKeyword(String keyword) {
