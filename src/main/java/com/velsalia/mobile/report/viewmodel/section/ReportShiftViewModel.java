@@ -235,16 +235,21 @@ public final class ReportShiftViewModel extends BaseViewModel {
         return Single.just(Unit.INSTANCE);
     }
 
+    private StateFlow stateFlow;
+
     /**
      * The initial value is shown until uiState's first value is shared. Sharing stops 5000 ms
      * after the last subscriber leaves.
      */
     public final StateFlow getState() {
-        return FlowKt.stateIn(FlowKt.asStateFlow(uiState),
-                ViewModelKt.getViewModelScope(this),
-                SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
-                new ReportShiftUiState(1022, true)
-        );
+        if (this.stateFlow == null) {
+            this.stateFlow = FlowKt.stateIn(FlowKt.asStateFlow(uiState),
+                    ViewModelKt.getViewModelScope(this),
+                    SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
+                    new ReportShiftUiState(1022, true)
+            );
+        }
+        return this.stateFlow;
     }
 
 
