@@ -196,13 +196,17 @@ public final class ReportReturnProductViewModel extends BaseViewModel {
         compositeDisposable.add(subscription);
     }
 
+    private StateFlow pagingFlow;
+
     /**
-     * Each call builds a new cached view over filterState, so callers should keep the returned
-     * view rather than call this repeatedly. The state passed last is built with true, unlike the
-     * one filterState starts with.
+     * The cached view over filterState is built on the first call and kept. The state passed last
+     * is built with true, unlike the one filterState starts with.
      */
     public final StateFlow pagingFlow() {
-        return FlowKt.stateIn(FlowKt.asStateFlow(this.filterState), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new ReportReturnProductUiState(4094, true));
+        if (this.pagingFlow == null) {
+            this.pagingFlow = FlowKt.stateIn(FlowKt.asStateFlow(this.filterState), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new ReportReturnProductUiState(4094, true));
+        }
+        return this.pagingFlow;
     }
 
     /**
