@@ -134,13 +134,18 @@ public final class ReportProductByCustomerViewModel extends BaseViewModel {
         this.disposables.add(subscription);
     }
 
+    private StateFlow uiStateFlow;
+
     /**
-     * Each call wraps uiState in a new shared flow, and collection stops 5000 ms after the last
-     * subscriber leaves. The seed here is what the shared flow holds before it has collected
-     * uiState.
+     * The first call wraps uiState in a shared flow that is kept; collection stops 5000 ms after
+     * the last subscriber leaves. The seed here is what the shared flow holds before it has
+     * collected uiState.
      */
     public final StateFlow getUiStateFlow() {
-        return FlowKt.stateIn(FlowKt.asStateFlow(this.uiState), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new ReportProductByCustomerUiState(1022, true));
+        if (this.uiStateFlow == null) {
+            this.uiStateFlow = FlowKt.stateIn(FlowKt.asStateFlow(this.uiState), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new ReportProductByCustomerUiState(1022, true));
+        }
+        return this.uiStateFlow;
     }
 
     public final void setSearchQuery(String keyword) {
