@@ -117,18 +117,23 @@ public final class ReportShareViewModel extends BaseViewModel {
         }
     }
 
+    private StateFlow stateFlow;
+
     /**
      * Wraps _uiState for the UI. Sharing stops 5000 ms after the last subscriber leaves, so a
      * short gap such as a rotation keeps it alive. Until the first upstream value arrives, the UI
      * sees this initial state, which differs from _uiState's in its first argument.
      */
     public final StateFlow getState() {
-        return FlowKt.stateIn(FlowKt.asStateFlow(_uiState),
-                ViewModelKt.getViewModelScope(this),
-                SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
-                new ReportShareUiState(true, null, null, null, null, 16382)
+        if (this.stateFlow == null) {
+            this.stateFlow = FlowKt.stateIn(FlowKt.asStateFlow(_uiState),
+                    ViewModelKt.getViewModelScope(this),
+                    SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
+                    new ReportShareUiState(true, null, null, null, null, 16382)
 
-        );
+            );
+        }
+        return this.stateFlow;
     }
 
 
