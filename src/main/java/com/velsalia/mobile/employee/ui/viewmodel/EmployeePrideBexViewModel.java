@@ -51,11 +51,15 @@ public final class EmployeePrideBexViewModel extends BaseViewModel {
         return new PagedDataSourceFactory(new CallbackDispatcher(5, this), new EmployeePrideBexReportRequest(shiftId, startDate, endDate, optionType, paymentOptionId, keyword), 10, this.compositeDisposable, 16).createBundle();
     }
 
+    private StateFlow uiStateFlow;
+
     /**
-     * Each call builds a new flow from saldoState with its own initial state, so repeated calls do
-     * not share one.
+     * The flow from saldoState, with its own initial state, is built on the first call and kept.
      */
     public final StateFlow uiState() {
-        return FlowKt.stateIn(FlowKt.asStateFlow(this.saldoState), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new EmployeePrideBexState(254, true));
+        if (this.uiStateFlow == null) {
+            this.uiStateFlow = FlowKt.stateIn(FlowKt.asStateFlow(this.saldoState), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new EmployeePrideBexState(254, true));
+        }
+        return this.uiStateFlow;
     }
 }
