@@ -1,5 +1,6 @@
 package printer.discovery
 
+import android.app.Activity
 import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothDevice
 import android.content.Intent
@@ -57,7 +58,7 @@ class PrinterDiscoverFragment : BaseHostDialog() {
 
         discoveryReceiver = BroadcastCallback(2, this)
 
-        // Registered on the host activity, and onPause unregisters it from the same activity.
+        // Registered on the host activity, and onStop unregisters it from the same activity.
         activity?.registerActivityReceiver(discoveryReceiver!!, filter)
 
         // Start discovery automatically
@@ -69,8 +70,20 @@ class PrinterDiscoverFragment : BaseHostDialog() {
         // Discovery keeps running after this screen leaves the foreground unless it is cancelled
         // here.
         bluetoothAdapter?.cancelDiscovery()
+    }
+
+    override fun onStop() {
+        super.onStop()
         discoveryReceiver?.let {
             activity?.unregisterReceiver(it)
+        }
+        discoveryReceiver = null
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == this.requestCode && resultCode == Activity.RESULT_OK && discoveryReceiver != null) {
+            discoverBluetoothDevice()
         }
     }
 
@@ -78,8 +91,8 @@ class PrinterDiscoverFragment : BaseHostDialog() {
     fun discoverBluetoothDevice() {
         val adapter = bluetoothAdapter ?: return
 
-        // When Bluetooth is off, the user is asked to enable it and no scan starts in this call. A
-        // later onStart calls this method again.
+        // When Bluetooth is off, the user is asked to enable it and no scan starts in this call.
+        // onActivityResult calls this method again once the user has turned it on.
         if (!adapter.isEnabled) {
             val intent = Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE)
             startActivityForResult(intent, requestCode)
