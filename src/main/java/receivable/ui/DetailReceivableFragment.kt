@@ -192,7 +192,7 @@ class DetailReceivableFragment : BaseFragment() {
         super.onResume()
         requireActivity().addFragmentListener(getBaseActivity() as? ToggleListener, "onResume")
 
-        // A pause without a stop drops the receiver, so it is registered again here.
+        // This guard stops a second registration while a receiver is still held.
         if (accessReceiver == null) {
             accessReceiver = object : BroadcastReceiver() {
                 override fun onReceive(context: Context?, intent: Intent?) {
@@ -257,20 +257,6 @@ class DetailReceivableFragment : BaseFragment() {
                     false, "autoDirectReceipt", 8
                 )
             }
-        }
-    }
-
-    override fun onStart() {
-        super.onStart()
-
-        // This guard stops a second registration while a receiver is still held.
-        if (accessReceiver == null) {
-            accessReceiver = object : BroadcastReceiver() {
-                override fun onReceive(context: Context?, intent: Intent?) {
-                    viewModel.refresh()
-                }
-            }
-            activity?.registerActivityReceiver(accessReceiver!!, IntentFilter("com.velsalia.mobile.receivable.access_updated"))
         }
     }
 

@@ -186,19 +186,6 @@ class ReceivableQrFragment : BaseFragment() {
         dialog.show(childFragmentManager, "c")
     }
 
-    override fun onStart() {
-        super.onStart()
-        // The null check stops a second receiver from being registered while one is still held.
-        if (accessReceiver == null) {
-            accessReceiver = MultiActionReceiver(22, this).also {
-                activity?.registerActivityReceiver(
-                    it,
-                    IntentFilter("com.velsalia.mobile.receivable.access_updated")
-                )
-            }
-        }
-    }
-
     override fun onStop() {
         super.onStop()
         unregisterAccessReceiver()
@@ -206,6 +193,7 @@ class ReceivableQrFragment : BaseFragment() {
 
     override fun onResume() {
         super.onResume()
+        // The null check stops a second receiver from being registered while one is still held.
         if (accessReceiver == null) {
             accessReceiver = MultiActionReceiver(22, this).also {
                 activity?.registerActivityReceiver(

@@ -89,20 +89,6 @@ class ReceivableShareFragment : BaseFragment() {
         parentFragmentManager.popBackStack()
     }
 
-    override fun onStart() {
-        super.onStart()
-        if (accessReceiver == null) {
-            // The null check stops a second receiver from being registered while one is still
-            // held.
-            accessReceiver = MultiActionReceiver(24, this).also {
-                activity?.registerActivityReceiver(
-                    it,
-                    IntentFilter("com.velsalia.mobile.receivable.access_updated")
-                )
-            }
-        }
-    }
-
     override fun onStop() {
         super.onStop()
         unregisterAccessReceiver()
@@ -111,6 +97,8 @@ class ReceivableShareFragment : BaseFragment() {
     override fun onResume() {
         super.onResume()
         if (accessReceiver == null) {
+            // The null check stops a second receiver from being registered while one is still
+            // held.
             accessReceiver = MultiActionReceiver(24, this).also {
                 activity?.registerActivityReceiver(
                     it,

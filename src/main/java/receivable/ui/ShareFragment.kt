@@ -86,19 +86,6 @@ class ShareFragment : BaseFragment() {
         PaymentScreenContent(this, 2).invoke(currentComposer, 0)
     }
 
-    override fun onStart() {
-        super.onStart()
-        // The null check stops a second receiver from being registered while one is still held.
-        if (accessReceiver == null) {
-            accessReceiver = MultiActionReceiver(23, this).also {
-                activity?.registerActivityReceiver(
-                    it,
-                    IntentFilter("com.velsalia.mobile.receivable.access_updated")
-                )
-            }
-        }
-    }
-
     override fun onStop() {
         super.onStop()
         unregisterAccessReceiver()
@@ -106,6 +93,7 @@ class ShareFragment : BaseFragment() {
 
     override fun onResume() {
         super.onResume()
+        // The null check stops a second receiver from being registered while one is still held.
         if (accessReceiver == null) {
             accessReceiver = MultiActionReceiver(23, this).also {
                 activity?.registerActivityReceiver(

@@ -530,18 +530,6 @@ class ReceivableHistoryFragment : BaseFragment() {
         // The parent is passed only when it implements ToggleListener; otherwise null is passed.
         val parent = parentFragment as? ToggleListener
         activity.addFragmentListener(parent, "onResume")
-        // onPause drops the receiver, so a resume without a stop registers it again.
-        if (accessReceiver == null) {
-            accessReceiver = MultiActionReceiver(20, this)
-            activity.registerActivityReceiver(
-                accessReceiver,
-                IntentFilter("com.velsalia.mobile.receivable.access_updated"),
-            )
-        }
-    }
-
-    override fun onStart() {
-        super.onStart()
         // A receiver is created and registered only when none is held.
         if (accessReceiver == null) {
             // An access-update broadcast refreshes the receivable access flags

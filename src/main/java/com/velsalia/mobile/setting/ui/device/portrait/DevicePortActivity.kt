@@ -39,10 +39,6 @@ class DevicePortActivity : KdsBaseActivity() {
         unregisterReceiver(deviceReceiver)
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
-    }
-
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
         // The back key finishes the activity and consumes the event, so super never sees it.
         return if (keyCode == KeyEvent.KEYCODE_BACK) {
