@@ -13,6 +13,7 @@ import app.ui.util.ComposeHelpers;
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
 import com.velsalia.mobile.database.entities.sales.SalesPaymentHistoryResponse;
 import com.velsalia.mobile.employee.databinding.RowEmployeeShiftPaymentListBinding;
+import com.velsalia.mobile.R;
 
 import currency.CurrencyFormatter;
 
@@ -43,7 +44,7 @@ public final class PaymentHistoryAdapter extends ListAdapter<SalesPaymentHistory
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return new PaymentHistoryViewHolder(RowEmployeeShiftPaymentListBinding.bind(LayoutInflater.from(parent.getContext())
-                .inflate(2131558737, parent, false)));
+                .inflate(R.layout.row_employee_shift_payment_list, parent, false)));
     }
 
     @Override

@@ -21,6 +21,7 @@ import app.ui.util.ComposeHelpers;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.domain.model.expense.ExpenseHistoryEntry;
 import com.velsalia.mobile.expense.databinding.RowExpenseBodyBinding;
+import com.velsalia.mobile.R;
 
 import currency.CurrencyFormatter;
 
@@ -89,7 +90,7 @@ public final class ExpenseHistoryAdapter extends PagedListAdapter {
         // Inflates a fresh row without attaching it to the parent, because RecyclerView attaches
         // item views itself.
         RowExpenseBodyBinding rowExpenseBodyBinding = RowExpenseBodyBinding.bind(LayoutInflater.from(parent.getContext())
-                .inflate(2131558739, parent, false));
+                .inflate(R.layout.row_expense_body, parent, false));
         Intrinsics.checkNotNullExpressionValue(rowExpenseBodyBinding, "inflate(...)");
         return new ExpenseViewHolder(rowExpenseBodyBinding);
     }

@@ -1,6 +1,7 @@
 package rows;
 
 import com.velsalia.mobile.customer_display.databinding.ReceivableInvoiceRowBinding;
+import com.velsalia.mobile.R;
 
 import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
@@ -10,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 public final class ReceivableInvoiceRowHolder extends ViewHolder {
 
     /** The row layout, read by the adapter when it creates a holder. */
-    public static final int VIEW_TYPE = 2131558725;
+    public static final int VIEW_TYPE = R.layout.receivable_invoice_row;
     public final ReceivableInvoiceRowBinding binding;
 
     public ReceivableInvoiceRowHolder(ReceivableInvoiceRowBinding binding) {

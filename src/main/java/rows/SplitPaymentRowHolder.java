@@ -1,6 +1,7 @@
 package rows;
 
 import com.velsalia.mobile.customer_display.databinding.SplitPaymentRowBinding;
+import com.velsalia.mobile.R;
 
 import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
@@ -10,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 public final class SplitPaymentRowHolder extends ViewHolder {
 
     /** The row layout, read by the adapter when it creates a holder. */
-    public static final int VIEW_TYPE = 2131558781;
+    public static final int VIEW_TYPE = R.layout.split_payment_row;
     public final SplitPaymentRowBinding binding;
 
     public SplitPaymentRowHolder(SplitPaymentRowBinding binding) {

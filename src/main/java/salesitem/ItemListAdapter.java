@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.velsalia.mobile.data.domain.SalesUtils;
 import com.velsalia.mobile.database.entities.item.ItemListResponseModel;
 import com.velsalia.mobile.sales.databinding.RowSalesItemPortBinding;
+import com.velsalia.mobile.R;
 import com.google.android.gms.measurement.internal.y_2;
 
 import currency.CurrencyFormatter;
@@ -135,7 +136,7 @@ public final class ItemListAdapter extends PagedListAdapter {
         LayoutInflater layoutInflater = LayoutInflater.from(recyclerView.getContext());
         Object dataBinderMapperImpl = DataBindingUtil.getDefaultComponent();
         // Inflated with attachToParent false; RecyclerView attaches the row itself.
-        RowSalesItemPortBinding rowSalesItemPortBinding = (RowSalesItemPortBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558764, recyclerView, false, null);
+        RowSalesItemPortBinding rowSalesItemPortBinding = (RowSalesItemPortBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.row_sales_item_port, recyclerView, false, null);
         Intrinsics.checkNotNullExpressionValue(rowSalesItemPortBinding, "inflate(...)");
         ItemViewHolder itemViewHolder = new ItemViewHolder(rowSalesItemPortBinding);
         return itemViewHolder;

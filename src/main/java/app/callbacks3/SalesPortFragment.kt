@@ -683,7 +683,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = DataBindingUtil.inflate(LayoutInflater.from(requireActivity()), 2131558590, container, false)
+        binding = DataBindingUtil.inflate(LayoutInflater.from(requireActivity()), R.layout.fragment_sales_port, container, false)
         binding.fragment = this
         binding.viewModel = viewModel
         binding.lifecycleOwner = viewLifecycleOwner

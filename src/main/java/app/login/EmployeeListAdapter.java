@@ -24,6 +24,7 @@ import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDial
 import com.velsalia.mobile.database.entities.employee.EmployeeListResponse;
 import com.velsalia.mobile.login.databinding.RowLoginEmployeeBinding;
 import com.velsalia.mobile.login.databinding.RowLoginEmployeePortBinding;
+import com.velsalia.mobile.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import java.util.List;
@@ -158,14 +159,14 @@ public final class EmployeeListAdapter extends RecyclerView.Adapter {
                 LayoutInflater from = LayoutInflater.from(parent.getContext());
                 // false, because RecyclerView attaches the row itself. The parent only supplies
                 // layout parameters.
-                RowLoginEmployeeBinding binding = DataBindingUtil.inflate(from, 2131558753, parent, false);
+                RowLoginEmployeeBinding binding = DataBindingUtil.inflate(from, R.layout.row_login_employee, parent, false);
                 Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
                 return new EmployeeViewHolder(binding);
             }
             default: {
                 Intrinsics.checkNotNullParameter(parent, "parent");
                 LayoutInflater from = LayoutInflater.from(parent.getContext());
-                RowLoginEmployeePortBinding binding = DataBindingUtil.inflate(from, 2131558754, parent, false);
+                RowLoginEmployeePortBinding binding = DataBindingUtil.inflate(from, R.layout.row_login_employee_port, parent, false);
                 Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
                 return new EmployeePortViewHolder(binding);
             }

@@ -14,6 +14,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.velsalia.mobile.login.databinding.FragmentLoginEmployeePortBinding
 import com.velsalia.mobile.login.viewmodel.LoginViewModel
+import com.velsalia.mobile.R
 import com.google.common.util.concurrent.m_2
 import app.ui.decoration.DividerDecoration
 
@@ -84,7 +85,7 @@ class LoginEmployeePortFragment : BaseFragment(0) {
             isShowSurvey = it.getBoolean("is_show_survey", isShowSurvey)
             isChangeTheme = it.getBoolean("is_change_theme", isChangeTheme)
         }
-        _binding = DataBindingUtil.inflate(LayoutInflater.from(requireContext()), 2131558578, container, false)
+        _binding = DataBindingUtil.inflate(LayoutInflater.from(requireContext()), R.layout.fragment_login_employee_port, container, false)
         return binding.root
     }
 

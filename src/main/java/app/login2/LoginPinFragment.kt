@@ -12,6 +12,7 @@ import com.velsalia.mobile.commons.util.exception.ClientErrorException
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt
 import com.velsalia.mobile.login.databinding.FragmentLoginPinPortBinding
 import com.velsalia.mobile.login.viewmodel.LoginViewModel
+import com.velsalia.mobile.R
 
 class LoginPinFragment : BaseFragment(0) {
 
@@ -26,7 +27,7 @@ class LoginPinFragment : BaseFragment(0) {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = DataBindingUtil.inflate(LayoutInflater.from(requireContext()), 2131558580, container, false)
+        binding = DataBindingUtil.inflate(LayoutInflater.from(requireContext()), R.layout.fragment_login_pin_port, container, false)
         // Without a lifecycle owner, LiveData-backed expressions in the layout would not update.
         binding.lifecycleOwner = viewLifecycleOwner
         binding.setViewModel(viewModel)

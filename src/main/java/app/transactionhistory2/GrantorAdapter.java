@@ -22,6 +22,7 @@ import app.ui.util.ComposeHelpers;
 
 import com.velsalia.mobile.data.dto.employee.EmployeeSimpleModel;
 import com.velsalia.mobile.transaction_history.databinding.RowTransactionHistoryGrantorBinding;
+import com.velsalia.mobile.R;
 
 import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 import kotlin.jvm.internal.Intrinsics;
@@ -111,7 +112,7 @@ public final class GrantorAdapter extends ListAdapter {
          case 0: {
             Intrinsics.checkNotNullParameter(parent, "parent");
             RowTransactionHistoryGrantorBinding binding = RowTransactionHistoryGrantorBinding.bind(
-               LayoutInflater.from(parent.getContext()).inflate(2131558773, parent, false)
+               LayoutInflater.from(parent.getContext()).inflate(R.layout.row_transaction_history_grantor, parent, false)
             );
             Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
             return new GrantorViewHolder(binding, this.itemClickListener);
@@ -119,7 +120,7 @@ public final class GrantorAdapter extends ListAdapter {
          default: {
             Intrinsics.checkNotNullParameter(parent, "parent");
             com.velsalia.mobile.sales_returns.databinding.RowTransactionHistoryGrantorBinding binding = com.velsalia.mobile.sales_returns.databinding.RowTransactionHistoryGrantorBinding.bind(
-               LayoutInflater.from(parent.getContext()).inflate(2131558773, parent, false)
+               LayoutInflater.from(parent.getContext()).inflate(R.layout.row_transaction_history_grantor, parent, false)
             );
             Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
             return new GrantorRowHolder(binding, this.itemClickListener);

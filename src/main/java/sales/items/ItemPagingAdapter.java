@@ -23,6 +23,7 @@ import com.velsalia.mobile.database.entities.item.ItemListResponseModel;
 import com.velsalia.mobile.sales.databinding.RowSalesItemBinding;
 import com.velsalia.mobile.sales.databinding.RowSalesItemRetailBinding;
 import com.velsalia.mobile.sales.databinding.RowSalesItemSearchBinding;
+import com.velsalia.mobile.R;
 import com.google.android.gms.measurement.internal.y_2;
 import com.google.android.material.imageview.ShapeableImageView;
 
@@ -73,19 +74,19 @@ public final class ItemPagingAdapter extends PagedListAdapter {
         if (viewType != 1) {
             if (viewType != 2) {
                 if (viewType == 3) {
-                    RowSalesItemSearchBinding inflate = (RowSalesItemSearchBinding) ViewDataBinding.inflateInternal(from, 2131558766,
+                    RowSalesItemSearchBinding inflate = (RowSalesItemSearchBinding) ViewDataBinding.inflateInternal(from, R.layout.row_sales_item_search,
                             parent, false, null);
                     Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
                     return new SalesItemSearchViewHolder(inflate);
                 }
                 throw new IllegalStateException(StringHelper.withPrefix(viewType, "Unsupported viewType "));
             } else {
-                RowSalesItemRetailBinding bind = RowSalesItemRetailBinding.bind(from.inflate(2131558765, parent, false));
+                RowSalesItemRetailBinding bind = RowSalesItemRetailBinding.bind(from.inflate(R.layout.row_sales_item_retail, parent, false));
                 Intrinsics.checkNotNullExpressionValue(bind, "inflate(...)");
                 return new RetailItemViewHolder(bind);
             }
         }
-        RowSalesItemBinding bind2 = RowSalesItemBinding.bind(from.inflate(2131558763, parent, false));
+        RowSalesItemBinding bind2 = RowSalesItemBinding.bind(from.inflate(R.layout.row_sales_item, parent, false));
         Intrinsics.checkNotNullExpressionValue(bind2, "inflate(...)");
         return new ItemViewHolder(bind2);
     }

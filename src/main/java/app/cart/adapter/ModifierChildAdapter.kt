@@ -15,6 +15,7 @@ import app.ui.util.hideView
 import app.ui.util.showView
 import app.ui.util.formatIndexSuffix
 import com.velsalia.mobile.customer_display.databinding.ModifierItemChildRowBinding
+import com.velsalia.mobile.R
 import com.google.android.gms.measurement.internal.y_2
 import mapping.InputItemModifier
 import ui.holder.ModifierChildViewHolder
@@ -28,7 +29,7 @@ class ModifierChildAdapter(
 ) : ListAdapter<InputItemModifier, ModifierChildViewHolder>(DIFF_CALLBACK as androidx.recyclerview.widget.DiffUtil.ItemCallback<InputItemModifier>) {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ModifierChildViewHolder {
         val binding = ModifierItemChildRowBinding.bind(
-            LayoutInflater.from(parent.context).inflate(2131558671, parent, false),
+            LayoutInflater.from(parent.context).inflate(R.layout.modifier_item_child_row, parent, false),
         )
         return ModifierChildViewHolder(binding)
     }

@@ -18,6 +18,7 @@ import app.receivable.ui.InvoiceDiffCallback;
 import app.ui.util.ComposeHelpers;
 
 import com.velsalia.mobile.customer_display.databinding.SubItemChildRowBinding;
+import com.velsalia.mobile.R;
 import com.google.android.gms.measurement.internal.y_2;
 
 import currency.CurrencyFormatter;
@@ -120,7 +121,7 @@ public final class SubItemChildAdapter extends ListAdapter {
         // The row is inflated without attaching to parent, because the RecyclerView attaches the
         // row itself.
         SubItemChildRowBinding subItemChildRowBinding = SubItemChildRowBinding.bind(LayoutInflater.from(parent.getContext())
-                .inflate(2131558782, parent, false));
+                .inflate(R.layout.sub_item_child_row, parent, false));
         Intrinsics.checkNotNullExpressionValue(subItemChildRowBinding, "inflate(...)");
         return new SubItemChildViewHolder(subItemChildRowBinding);
     }

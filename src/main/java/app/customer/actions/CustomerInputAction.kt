@@ -7,6 +7,7 @@ import com.velsalia.mobile.contact.ui.portrait.ContactListActivity
 import com.velsalia.mobile.customer.ui.portrait.CategoryMemberActivity
 import com.velsalia.mobile.customer.ui.portrait.CustomerInputActivity
 import com.velsalia.mobile.data.dto.generic.GenericIdName
+import com.velsalia.mobile.R
 
 /**
  * Runs one form action picked by kind; each branch that opens a screen uses its own request code
@@ -38,7 +39,7 @@ class CustomerInputAction(
                 val intent = Intent(activity, CategoryMemberActivity::class.java).apply {
                     putExtra(
                         "category",
-                        activity.getString(2131952071)
+                        activity.getString(R.string.combo_discount)
                     )
                     // firstOption and prepareResponse must already be set; the !! throws
                     // NullPointerException otherwise.

@@ -149,14 +149,14 @@ public final class CustomerListAdapter extends PagedListAdapter {
         BaseViewHolder customerHeaderViewHolder;
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
         if (i == 0) {
-            RowListCustomerBinding rowListCustomerBinding = RowListCustomerBinding.bind(LayoutInflater.from(recyclerView.getContext()).inflate(2131558744, recyclerView, false));
+            RowListCustomerBinding rowListCustomerBinding = RowListCustomerBinding.bind(LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.row_list_customer, recyclerView, false));
             Intrinsics.checkNotNullExpressionValue(rowListCustomerBinding, "inflate(...)");
             customerHeaderViewHolder = new CustomerRowViewHolder(rowListCustomerBinding);
         } else {
             if (i != 1) {
                 throw new RuntimeException(StringHelper.withPrefix(i, "Unsupported viewType "));
             }
-            RowListHeaderCustomerBinding rowListHeaderCustomerBinding = RowListHeaderCustomerBinding.bind(LayoutInflater.from(recyclerView.getContext()).inflate(2131558746, recyclerView, false));
+            RowListHeaderCustomerBinding rowListHeaderCustomerBinding = RowListHeaderCustomerBinding.bind(LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.row_list_header_customer, recyclerView, false));
             Intrinsics.checkNotNullExpressionValue(rowListHeaderCustomerBinding, "inflate(...)");
             customerHeaderViewHolder = new CustomerHeaderViewHolder(rowListHeaderCustomerBinding);
         }

@@ -153,7 +153,7 @@ class CustomerListFragment : BaseFragment() {
         parent: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val view = DataBindingUtil.inflate(LayoutInflater.from(requireContext()), 2131558569, parent, false) as FragmentCustomerListBinding
+        val view = DataBindingUtil.inflate(LayoutInflater.from(requireContext()), R.layout.fragment_customer_list, parent, false) as FragmentCustomerListBinding
         binding = view
         binding.viewModel = listViewModel
         // Without a lifecycle owner, live data in binding expressions would not update the layout.

@@ -30,6 +30,7 @@ import com.velsalia.mobile.data.dto.customer.CustomerInputRequest
 import com.velsalia.mobile.data.dto.customer.CustomerPrepareInputResponse
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt
 import com.velsalia.mobile.database.entities.item.setupFocusListener
+import com.velsalia.mobile.R
 import contact2.ContactListModel
 import com.google.common.util.concurrent.m_2
 import customer.CustomerInputModel
@@ -238,7 +239,7 @@ class CustomerInputFragment : HiltFragment() {
         binding =
             DataBindingUtil.inflate<DialogCustomerInputBinding>(
                 inflater,
-                2131558516,
+                R.layout.dialog_customer_input,
                 container,
                 false,
             ) as DialogCustomerInputBinding

@@ -49,6 +49,7 @@ import com.velsalia.mobile.employee.ui.portrait.confirm.SalesConfirmUpdatePriceP
 import com.velsalia.mobile.kitchen_display.ui.category.CategorySelectViewModel;
 import com.velsalia.mobile.onboarding.ui.OnBoardingTrialViewModel;
 import com.velsalia.mobile.onboarding.ui.portrait.OnBoardingOpenAsActivity;
+import com.velsalia.mobile.R;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -269,12 +270,12 @@ public final class UiActionRunnable implements Function0 {
             // Each run attaches another copy of the layout's children, so run it once per view.
             case 19:
                 TitanPortAppBarDateLayout layout = (TitanPortAppBarDateLayout) object;
-                LayoutInflater.from(layout.getContext()).inflate(2131558622, layout);
+                LayoutInflater.from(layout.getContext()).inflate(R.layout.item_titan_app_date_bar_port, layout);
                 ItemTitanAppDateBarPortBinding dateBar = ItemTitanAppDateBarPortBinding.bind(layout);
                 return dateBar;
             case 20:
                 TitanPortAppBarLayout layout2 = (TitanPortAppBarLayout) object;
-                LayoutInflater.from(layout2.getContext()).inflate(2131558623, layout2);
+                LayoutInflater.from(layout2.getContext()).inflate(R.layout.item_titan_app_bar_port, layout2);
                 ItemTitanAppBarPortBinding appBarBinding = ItemTitanAppBarPortBinding.bind(layout2);
                 return appBarBinding;
             case 21:

@@ -21,6 +21,7 @@ import app.ui.util.ComposeHelpers;
 
 import com.velsalia.mobile.data.dto.employee.EmployeeReportListResponse;
 import com.velsalia.mobile.employee.databinding.RowEmployeeListPortBinding;
+import com.velsalia.mobile.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -149,7 +150,7 @@ public final class EmployeeListAdapter extends RecyclerView.Adapter {
                 Intrinsics.checkNotNullParameter(parent, "parent");
                 // bind requires the inflated layout to contain every view
                 // RowEmployeeListPortBinding expects.
-                RowEmployeeListPortBinding binding = RowEmployeeListPortBinding.bind(LayoutInflater.from(parent.getContext()).inflate(2131558734, parent, false));
+                RowEmployeeListPortBinding binding = RowEmployeeListPortBinding.bind(LayoutInflater.from(parent.getContext()).inflate(R.layout.row_employee_list_port, parent, false));
                 Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
                 return new EmployeePortViewHolder(this, binding);
             }

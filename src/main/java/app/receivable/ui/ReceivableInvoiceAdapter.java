@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ui.util.ComposeHelpers;
 
 import com.velsalia.mobile.payment.databinding.RowReceivableInvoicesBinding;
+import com.velsalia.mobile.R;
 
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView.ViewHolder;
@@ -33,7 +34,7 @@ public final class ReceivableInvoiceAdapter extends ListAdapter {
         Intrinsics.checkNotNullParameter((Object)parent, "parent");
         // attachToRoot is false, so the parent only supplies layout params and the list attaches
         // the row itself.
-        RowReceivableInvoicesBinding binding = RowReceivableInvoicesBinding.bind(LayoutInflater.from(parent.getContext()).inflate(2131558760, parent, false));
+        RowReceivableInvoicesBinding binding = RowReceivableInvoicesBinding.bind(LayoutInflater.from(parent.getContext()).inflate(R.layout.row_receivable_invoices, parent, false));
         Intrinsics.checkNotNullExpressionValue((Object)binding, "inflate(...)");
         return new ReceivableInvoiceViewHolder(binding);
     }

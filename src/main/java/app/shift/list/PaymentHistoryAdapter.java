@@ -19,6 +19,7 @@ import app.ui.util.ComposeHelpers;
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
 import com.velsalia.mobile.database.entities.sales.SalesInvoiceHistoryResponse;
 import com.velsalia.mobile.employee.databinding.RowEmployeeShiftPaymentListBinding;
+import com.velsalia.mobile.R;
 
 import java.math.RoundingMode;
 
@@ -77,7 +78,7 @@ public final class PaymentHistoryAdapter extends ListAdapter {
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
         // attachToRoot is false because RecyclerView attaches the row view itself.
         RowEmployeeShiftPaymentListBinding inflate = RowEmployeeShiftPaymentListBinding.bind(LayoutInflater.from(recyclerView.getContext())
-                .inflate(2131558737, recyclerView, false));
+                .inflate(R.layout.row_employee_shift_payment_list, recyclerView, false));
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         return new PaymentHistoryViewHolder(inflate);
     }

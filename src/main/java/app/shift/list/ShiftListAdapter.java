@@ -19,6 +19,7 @@ import app.ui.util.ComposeHelpers;
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
 import com.velsalia.mobile.database.entities.shift.ShiftListResponse;
 import com.velsalia.mobile.employee.databinding.RowEmployeeShiftListBinding;
+import com.velsalia.mobile.R;
 
 import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 import androidx.core.content.ContextCompat;
@@ -89,7 +90,7 @@ public final class ShiftListAdapter extends PagedListAdapter {
     public final ViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
         RowEmployeeShiftListBinding inflate = RowEmployeeShiftListBinding.bind(LayoutInflater.from(recyclerView.getContext())
-                .inflate(2131558736, recyclerView, false));
+                .inflate(R.layout.row_employee_shift_list, recyclerView, false));
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         return new ShiftViewHolder(inflate);
     }

@@ -24,6 +24,7 @@ import com.velsalia.mobile.transaction_history.databinding.FragmentTransactionHi
 import com.velsalia.mobile.transaction_history.ui.portrait.detail.TransactionHistoryDetailActivity
 import com.velsalia.mobile.transaction_history.ui.portrait.export.ReExportTransactionActivity
 import com.velsalia.mobile.transaction_history.ui.viewmodel.TransactionHistoryViewModel
+import com.velsalia.mobile.R
 import kotlin.math.roundToInt
 import app.attachments.customPopup
 import transaction_history.filter.TransactionHistoryFilterFragment
@@ -31,7 +32,7 @@ import ui.callback2.InputCallbacks
 import app.kitchen.ticket.TicketUtils
 import app.ui.util.setViewTag
 
-class TransactionHistoryListFragment : BaseFragment(2131558598),
+class TransactionHistoryListFragment : BaseFragment(R.layout.fragment_transaction_history_list_port),
     InputCallbacks {
 
     val binding by ViewBindingDelegate(FragmentTransactionHistoryListPortBinding::class.java, this)

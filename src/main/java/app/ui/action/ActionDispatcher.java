@@ -53,6 +53,7 @@ import com.velsalia.mobile.sales.databinding.InvoiceOngoingAppBarPortBinding;
 import com.velsalia.mobile.sales.ui.invoice_ongoing.portrait.TopAppBarMenuDraftPort;
 import com.velsalia.mobile.setting.ui.profile.portrait.SettingProfileActivity;
 import com.velsalia.mobile.transaction_history.databinding.FragmentFilterTransactionHistoryLandBinding;
+import com.velsalia.mobile.R;
 import com.google.common.util.concurrent.m_2;
 
 import java.util.Locale;
@@ -99,7 +100,7 @@ public final class ActionDispatcher implements Function0 {
                 LayoutInflater from = LayoutInflater.from(topAppBarMenuDraftPort.getContext());
                 // The view itself is the inflation parent and is then bound, so the layout's
                 // children become its own children.
-                from.inflate(2131558608, topAppBarMenuDraftPort);
+                from.inflate(R.layout.invoice_ongoing_app_bar_port, topAppBarMenuDraftPort);
                 InvoiceOngoingAppBarPortBinding bind = InvoiceOngoingAppBarPortBinding.bind(topAppBarMenuDraftPort);
                 return bind;
             case 3:
@@ -142,7 +143,7 @@ public final class ActionDispatcher implements Function0 {
             case 9:
                 MoneyEditTextInput moneyEditTextInput = (MoneyEditTextInput) obj;
                 LayoutInflater from2 = LayoutInflater.from(moneyEditTextInput.getContext());
-                from2.inflate(2131558615, moneyEditTextInput);
+                from2.inflate(R.layout.item_money_edit_text_input, moneyEditTextInput);
                 ItemMoneyEditTextInputBinding bind2 = ItemMoneyEditTextInputBinding.bind(moneyEditTextInput);
                 Intrinsics.checkNotNullExpressionValue(bind2, "inflate(...)");
                 return bind2;
@@ -329,7 +330,7 @@ public final class ActionDispatcher implements Function0 {
                 RangedNumberInput rangedNumberInput = (RangedNumberInput) obj;
                 LayoutInflater from3 = LayoutInflater.from(rangedNumberInput.getContext());
                 // Uses the same inflate-into-self pattern as kind 2.
-                from3.inflate(2131558620, rangedNumberInput);
+                from3.inflate(R.layout.item_ranged_number_input, rangedNumberInput);
                 ItemRangedNumberInputBinding bind3 = ItemRangedNumberInputBinding.bind(rangedNumberInput);
                 Intrinsics.checkNotNullExpressionValue(bind3, "inflate(...)");
                 return bind3;
@@ -338,7 +339,7 @@ public final class ActionDispatcher implements Function0 {
                 int i7 = RangedNumberLandInput.defaultValue;
                 RangedNumberLandInput rangedNumberLandInput = (RangedNumberLandInput) obj;
                 LayoutInflater from4 = LayoutInflater.from(rangedNumberLandInput.getContext());
-                from4.inflate(2131558621, rangedNumberLandInput);
+                from4.inflate(R.layout.item_ranged_number_input_land, rangedNumberLandInput);
                 ItemRangedNumberInputLandBinding bind4 = ItemRangedNumberInputLandBinding.bind(rangedNumberLandInput);
                 Intrinsics.checkNotNullExpressionValue(bind4, "inflate(...)");
                 return bind4;

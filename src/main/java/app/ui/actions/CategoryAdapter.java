@@ -241,7 +241,7 @@ public final class CategoryAdapter extends RecyclerView.Adapter
             case 1:
                 Intrinsics.checkNotNullParameter(parent, "parent");
                 RowDropDownCategoryBinding rowDropDownCategoryBinding = RowDropDownCategoryBinding.bind(LayoutInflater.from(parent.getContext())
-                        .inflate(2131558731, parent, false));
+                        .inflate(R.layout.row_drop_down_category, parent, false));
                 Intrinsics.checkNotNullExpressionValue(rowDropDownCategoryBinding, "inflate(...)");
                 return new CategoryDropDownViewHolder(rowDropDownCategoryBinding);
             case 2:
@@ -250,13 +250,13 @@ public final class CategoryAdapter extends RecyclerView.Adapter
                 int layoutMarker = RowSalesCategoryPortBinding.LOCAL_FIELD_COUNT;
                 Object mapper = DataBindingUtil.getDefaultComponent();
                 RowSalesCategoryPortBinding rowSalesCategoryPortBindingInflate = (RowSalesCategoryPortBinding) ViewDataBinding.inflateInternal(inflater,
-                        2131558762, parent, false, null);
+                        R.layout.row_sales_category_port, parent, false, null);
                 Intrinsics.checkNotNullExpressionValue(rowSalesCategoryPortBindingInflate, "inflate(...)");
                 return new sales.category.ui.CategoryViewHolder(rowSalesCategoryPortBindingInflate);
             default:
                 Intrinsics.checkNotNullParameter(parent, "parent");
                 // This layout must contain the two ids that CategoryViewHolder looks up.
-                View viewInflate = LayoutInflater.from(parent.getContext()).inflate(2131558768, parent, false);
+                View viewInflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_selected_category_list, parent, false);
                 Intrinsics.checkNotNull(viewInflate);
                 return new CategoryViewHolder(viewInflate);
         }

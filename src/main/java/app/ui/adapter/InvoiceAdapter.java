@@ -16,6 +16,7 @@ import app.ui.util.ComposeHelpers;
 import app.receivable.ui.InvoiceDiffCallback;
 
 import com.velsalia.mobile.customer_display.databinding.ReceivableInvoiceRowBinding;
+import com.velsalia.mobile.R;
 
 import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
@@ -54,7 +55,7 @@ public final class InvoiceAdapter extends ListAdapter {
       // The parent is passed so the row gets layout params. It is not attached here because the
       // RecyclerView adds the holder's view itself.
       ReceivableInvoiceRowBinding binding = ReceivableInvoiceRowBinding.bind(LayoutInflater.from(parent.getContext())
-              .inflate(2131558725, parent, false));
+              .inflate(R.layout.receivable_invoice_row, parent, false));
       Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
       return new ReceivableInvoiceRowHolder(binding);
    }

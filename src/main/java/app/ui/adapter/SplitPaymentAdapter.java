@@ -21,6 +21,7 @@ import app.receivable.ui.InvoiceDiffCallback;
 
 import com.velsalia.mobile.customer_display.databinding.SplitPaymentRowBinding;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+import com.velsalia.mobile.R;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -70,7 +71,7 @@ public final class SplitPaymentAdapter extends ListAdapter {
       Intrinsics.checkNotNullParameter(parent, "parent");
       int holderType = SplitPaymentRowHolder.VIEW_TYPE;
       SplitPaymentRowBinding binding = SplitPaymentRowBinding.bind(LayoutInflater.from(parent.getContext())
-              .inflate(2131558781, parent, false));
+              .inflate(R.layout.split_payment_row, parent, false));
       Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
       return new SplitPaymentRowHolder(binding);
    }

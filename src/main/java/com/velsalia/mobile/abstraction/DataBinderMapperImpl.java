@@ -37,8 +37,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray layoutIdLookup = new SparseIntArray(2);
 
   static {
-    layoutIdLookup.put(2131558594, LAYOUT_FRAGMENTSHIFTSTART);
-    layoutIdLookup.put(2131558595, LAYOUT_FRAGMENTSHIFTSTARTPORT);
+    layoutIdLookup.put(R.layout.fragment_shift_start, LAYOUT_FRAGMENTSHIFTSTART);
+    layoutIdLookup.put(R.layout.fragment_shift_start_port, LAYOUT_FRAGMENTSHIFTSTARTPORT);
   }
 
   @Override

@@ -61,19 +61,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // falls to its default and returns null.
         SparseIntArray map = new SparseIntArray(13);
         viewIdToLayoutId = map;
-        map.put(2131558428, 1);
-        map.put(2131558431, 2);
-        map.put(2131558432, 3);
-        map.put(2131558433, 4);
-        map.put(2131558434, 5);
-        map.put(2131558516, 6);
-        map.put(2131558517, 7);
-        map.put(2131558569, 8);
-        map.put(2131558570, 9);
-        map.put(2131558626, 10);
-        map.put(2131558627, 11);
-        map.put(2131558631, 12);
-        map.put(2131558632, 13);
+        map.put(R.layout.activity_category_member, 1);
+        map.put(R.layout.activity_customer_detail, 2);
+        map.put(R.layout.activity_customer_input, 3);
+        map.put(R.layout.activity_customer_search, 4);
+        map.put(R.layout.activity_customer_select, 5);
+        map.put(R.layout.dialog_customer_input, 6);
+        map.put(R.layout.dialog_customer_select, 7);
+        map.put(R.layout.fragment_customer_list, 8);
+        map.put(R.layout.fragment_customer_list_port, 9);
+        map.put(R.layout.layout_additional_information_customer, 10);
+        map.put(R.layout.layout_additional_information_customer_port, 11);
+        map.put(R.layout.layout_details_customer, 12);
+        map.put(R.layout.layout_empty_customer, 13);
     }
 
     @Override
@@ -313,7 +313,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             // the view under the shared tag key rather than through k0.
                             binding.rootLayout.setTag(null);
                             // Tag the root view with its binding
-                            view.setTag(2131362177, binding);
+                            view.setTag(R.id.dataBinding, binding);
                             binding.invalidateAll();
                             return binding;
                         }
@@ -346,7 +346,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             binding.dirtyFlags = -1L;
                             binding.rootLayout.setTag(null);
                             // Tag the root view with its binding
-                            view.setTag(2131362177, binding);
+                            view.setTag(R.id.dataBinding, binding);
                             binding.invalidateAll();
                             return binding;
                         }
@@ -395,7 +395,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             // as in cases 10, 11 and 13.
                             binding.contentLayout.setTag(null);
                             // Tag the root view with its binding
-                            view.setTag(2131362177, binding);
+                            view.setTag(R.id.dataBinding, binding);
                             binding.invalidateAll();
                             return binding;
                         }
@@ -415,7 +415,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             binding.dirtyFlags = -1L;
                             binding.rootLayout.setTag(null);
                             // Tag the root view with its binding
-                            view.setTag(2131362177, binding);
+                            view.setTag(R.id.dataBinding, binding);
                             binding.invalidateAll();
                             return binding;
                         }

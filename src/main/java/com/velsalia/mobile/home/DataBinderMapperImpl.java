@@ -44,8 +44,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final SparseIntArray layoutIdLookup = new SparseIntArray(2);
 
     static {
-        layoutIdLookup.put(2131558442, LAYOUT_ACTIVITYHOME);
-        layoutIdLookup.put(2131558443, LAYOUT_ACTIVITYHOMEPORT);
+        layoutIdLookup.put(R.layout.activity_home, LAYOUT_ACTIVITYHOME);
+        layoutIdLookup.put(R.layout.activity_home_port, LAYOUT_ACTIVITYHOMEPORT);
     }
 
     /**

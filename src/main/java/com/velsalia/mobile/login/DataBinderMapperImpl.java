@@ -42,13 +42,13 @@ extends DataBinderMapper
     static {
         // Indices start at 1 because SparseIntArray.get returns 0 for a missing key, and b and c
         // treat 0 as "not a layout of this module".
-        layoutIds.put(2131558445, 1);
-        layoutIds.put(2131558577, 2);
-        layoutIds.put(2131558578, 3);
-        layoutIds.put(2131558579, 4);
-        layoutIds.put(2131558580, 5);
-        layoutIds.put(2131558753, 6);
-        layoutIds.put(2131558754, 7);
+        layoutIds.put(R.layout.activity_login, 1);
+        layoutIds.put(R.layout.fragment_login_employee, 2);
+        layoutIds.put(R.layout.fragment_login_employee_port, 3);
+        layoutIds.put(R.layout.fragment_login_pin, 4);
+        layoutIds.put(R.layout.fragment_login_pin_port, 5);
+        layoutIds.put(R.layout.row_login_employee, 6);
+        layoutIds.put(R.layout.row_login_employee_port, 7);
     }
 
     @Override

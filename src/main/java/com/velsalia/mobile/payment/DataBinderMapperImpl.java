@@ -28,11 +28,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    public static final SparseIntArray layoutIds = new SparseIntArray(5);
 
    static {
-      layoutIds.put(2131558449, 1);
-      layoutIds.put(2131558450, 2);
-      layoutIds.put(2131558581, 3);
-      layoutIds.put(2131558756, 4);
-      layoutIds.put(2131558757, 5);
+      layoutIds.put(R.layout.activity_payment, 1);
+      layoutIds.put(R.layout.activity_payment_port, 2);
+      layoutIds.put(R.layout.fragment_payment_direcly, 3);
+      layoutIds.put(R.layout.row_payment_other, 4);
+      layoutIds.put(R.layout.row_payment_other_port, 5);
    }
 
    @Override

@@ -138,7 +138,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding._dirtyFlags = -1L;
             binding.rootLayout.setTag(null);
             // registers the binding on its root view
-            view.setTag(2131362177, binding);
+            view.setTag(R.id.dataBinding, binding);
             binding.invalidateAll();
             return binding;
           }

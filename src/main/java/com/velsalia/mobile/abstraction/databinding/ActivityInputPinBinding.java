@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 
 import androidx.viewbinding.ViewBinding;
+import com.velsalia.mobile.R;
 
 /**
  * Binding for the input pin layout: the root plus every child that bind requires, none of them
@@ -79,7 +80,7 @@ public final class ActivityInputPinBinding implements ViewBinding {
      * Inflated with no parent and not attached; the caller places the root in a hierarchy.
      */
     public static ActivityInputPinBinding inflate(LayoutInflater layoutInflater) {
-        return bind(layoutInflater.inflate(2131558444, null, false));
+        return bind(layoutInflater.inflate(R.layout.activity_input_pin, null, false));
     }
 
     /**

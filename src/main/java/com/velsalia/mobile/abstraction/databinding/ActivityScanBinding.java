@@ -13,6 +13,7 @@ import com.google.android.material.button.MaterialButton;
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 
 import androidx.viewbinding.ViewBinding;
+import com.velsalia.mobile.R;
 
 /**
  * Binding for the scan layout; keeps the barcode view, two buttons and the status text.
@@ -38,7 +39,7 @@ public final class ActivityScanBinding implements ViewBinding {
     }
 
     public static ActivityScanBinding inflate(LayoutInflater layoutInflater) {
-        return bind(layoutInflater.inflate(2131558459, null, false));
+        return bind(layoutInflater.inflate(R.layout.activity_scan, null, false));
     }
 
     /**

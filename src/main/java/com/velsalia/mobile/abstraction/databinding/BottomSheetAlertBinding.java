@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
+import com.velsalia.mobile.R;
 
 /**
  * Binding for the alert bottom sheet; all five children are required and kept.
@@ -43,7 +44,7 @@ public final class BottomSheetAlertBinding implements ViewBinding {
     }
 
     public static BottomSheetAlertBinding inflate(LayoutInflater layoutInflater) {
-        return bind(layoutInflater.inflate(2131558479, null, false));
+        return bind(layoutInflater.inflate(R.layout.bottom_sheet_alert, null, false));
     }
 
     /**

@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 
 import androidx.viewbinding.ViewBinding;
+import com.velsalia.mobile.R;
 
 /**
  * Only the root is exposed; the children are looked up solely to confirm they exist.
@@ -29,7 +30,7 @@ public final class BottomSheetConfirmBinding implements ViewBinding {
     }
 
     public static BottomSheetConfirmBinding inflate(LayoutInflater layoutInflater) {
-        return bind(layoutInflater.inflate(2131558480, null, false));
+        return bind(layoutInflater.inflate(R.layout.bottom_sheet_confirm, null, false));
     }
 
     /**

@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 
 import androidx.viewbinding.ViewBinding;
+import com.velsalia.mobile.R;
 
 /**
  * Keeps the icon and three text children alongside the root.
@@ -36,7 +37,7 @@ public final class BottomSheetMenu2Binding implements ViewBinding {
     }
 
     public static BottomSheetMenu2Binding inflate(LayoutInflater layoutInflater) {
-        return bind(layoutInflater.inflate(2131558483, null, false));
+        return bind(layoutInflater.inflate(R.layout.bottom_sheet_menu2, null, false));
     }
 
     /**

@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 
 import androidx.viewbinding.ViewBinding;
+import com.velsalia.mobile.R;
 
 /**
  * Exposes only the root; five children are checked but not kept.
@@ -28,7 +29,7 @@ public final class BottomSheetMenu3Binding implements ViewBinding {
     }
 
     public static BottomSheetMenu3Binding inflate(LayoutInflater layoutInflater) {
-        return bind(layoutInflater.inflate(2131558484, null, false));
+        return bind(layoutInflater.inflate(R.layout.bottom_sheet_menu3, null, false));
     }
 
     /**

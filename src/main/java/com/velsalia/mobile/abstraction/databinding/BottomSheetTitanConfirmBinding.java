@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 
 import androidx.viewbinding.ViewBinding;
+import com.velsalia.mobile.R;
 
 /**
  * Uses the same child ids as the confirm sheet, but every child is kept as a field.
@@ -45,7 +46,7 @@ public final class BottomSheetTitanConfirmBinding implements ViewBinding {
     }
 
     public static BottomSheetTitanConfirmBinding inflate(LayoutInflater layoutInflater) {
-        return bind(layoutInflater.inflate(2131558485, null, false));
+        return bind(layoutInflater.inflate(R.layout.bottom_sheet_titan_confirm, null, false));
     }
 
     /**

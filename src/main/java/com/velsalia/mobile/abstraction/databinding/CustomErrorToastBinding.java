@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 
 import androidx.viewbinding.ViewBinding;
+import com.velsalia.mobile.R;
 
 /**
  * Exposes only the root; the single text child is required but not kept.
@@ -26,7 +27,7 @@ public final class CustomErrorToastBinding implements ViewBinding {
     }
 
     public static CustomErrorToastBinding inflate(LayoutInflater layoutInflater) {
-        return bind(layoutInflater.inflate(2131558490, null, false));
+        return bind(layoutInflater.inflate(R.layout.custom_error_toast, null, false));
     }
 
     public static CustomErrorToastBinding bind(View view) {

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 
 import androidx.viewbinding.ViewBinding;
+import com.velsalia.mobile.R;
 
 /**
  * Same shape as the error toast binding: only the root is kept, and one text child must exist.
@@ -26,7 +27,7 @@ public final class CustomToastBinding implements ViewBinding {
     }
 
     public static CustomToastBinding inflate(LayoutInflater layoutInflater) {
-        return bind(layoutInflater.inflate(2131558491, null, false));
+        return bind(layoutInflater.inflate(R.layout.custom_toast, null, false));
     }
 
     public static CustomToastBinding bind(View view) {

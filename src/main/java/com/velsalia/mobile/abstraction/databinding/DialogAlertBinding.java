@@ -13,6 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
+import com.velsalia.mobile.R;
 
 /**
  * Holds the views of one inflated alert layout. Every field is non-null because bind throws rather
@@ -61,7 +62,7 @@ public final class DialogAlertBinding implements ViewBinding {
   public static DialogAlertBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent and attachToRoot false, so the root is not added to any view group
     // here. The root must be a ConstraintLayout or the cast in bind throws ClassCastException.
-    return bind(inflater.inflate(2131558508, null, false));
+    return bind(inflater.inflate(R.layout.dialog_alert, null, false));
   }
 
   @NonNull

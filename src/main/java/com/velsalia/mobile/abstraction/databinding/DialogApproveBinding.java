@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 
 import androidx.viewbinding.ViewBinding;
+import com.velsalia.mobile.R;
 
 /**
  * Exposes only the root. The two buttons and two texts must be present for bind to succeed, but
@@ -34,7 +35,7 @@ public final class DialogApproveBinding implements ViewBinding {
   @NonNull
   public static DialogApproveBinding inflate(@NonNull LayoutInflater inflater) {
     // Detached inflation. The layout root must be a ConstraintLayout for the cast in bind.
-    return bind(inflater.inflate(2131558509, null, false));
+    return bind(inflater.inflate(R.layout.dialog_approve, null, false));
   }
 
   @NonNull

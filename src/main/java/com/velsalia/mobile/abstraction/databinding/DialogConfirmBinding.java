@@ -13,6 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 
 import androidx.viewbinding.ViewBinding;
+import com.velsalia.mobile.R;
 
 /**
  * Root-only binding. Seven children are checked for presence, but none is stored.
@@ -34,7 +35,7 @@ public final class DialogConfirmBinding implements ViewBinding {
   @NonNull
   public static DialogConfirmBinding inflate(@NonNull LayoutInflater inflater) {
     // Detached inflation. The root must be a ConstraintLayout or the final cast in bind fails.
-    return bind(inflater.inflate(2131558511, null, false));
+    return bind(inflater.inflate(R.layout.dialog_confirm, null, false));
   }
 
   @NonNull

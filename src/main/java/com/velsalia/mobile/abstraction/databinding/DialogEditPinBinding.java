@@ -15,6 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 
 import androidx.viewbinding.ViewBinding;
+import com.velsalia.mobile.R;
 
 /**
  * Binding for a layout whose root is a ScrollView, unlike the ConstraintLayout roots of the other
@@ -126,7 +127,7 @@ public final class DialogEditPinBinding implements ViewBinding {
   public static DialogEditPinBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflated with no parent and not attached. The root must be a ScrollView, or the cast at the
     // end of bind throws ClassCastException.
-    return bind(inflater.inflate(2131558520, null, false));
+    return bind(inflater.inflate(R.layout.dialog_edit_pin, null, false));
   }
 
   @NonNull

@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 
 import androidx.viewbinding.ViewBinding;
+import com.velsalia.mobile.R;
 
 /**
  * Root-only binding. All five children must exist for bind to succeed, yet none is kept.
@@ -33,7 +34,7 @@ public final class DialogInformationBinding implements ViewBinding {
   @NonNull
   public static DialogInformationBinding inflate(@NonNull LayoutInflater inflater) {
     // Detached inflation. The root must be a ConstraintLayout for the final cast.
-    return bind(inflater.inflate(2131558524, null, false));
+    return bind(inflater.inflate(R.layout.dialog_information, null, false));
   }
 
   @NonNull

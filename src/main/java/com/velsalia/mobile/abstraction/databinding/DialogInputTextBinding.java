@@ -14,6 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 
 import androidx.viewbinding.ViewBinding;
+import com.velsalia.mobile.R;
 
 /**
  * Root-only binding. The EditText and both buttons are validated but not exposed by this class.
@@ -35,7 +36,7 @@ public final class DialogInputTextBinding implements ViewBinding {
   @NonNull
   public static DialogInputTextBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflated detached. The root must be a ConstraintLayout.
-    return bind(inflater.inflate(2131558527, null, false));
+    return bind(inflater.inflate(R.layout.dialog_input_text, null, false));
   }
 
   @NonNull

@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import com.airbnb.lottie.LottieAnimationView;
 
 import androidx.viewbinding.ViewBinding;
+import com.velsalia.mobile.R;
 
 /**
  * Root is a LinearLayout. Only the two texts are kept; the animation view is checked and then
@@ -43,7 +44,7 @@ public final class DialogLoadingBinding implements ViewBinding {
   @NonNull
   public static DialogLoadingBinding inflate(@NonNull LayoutInflater inflater) {
     // Detached inflation. The root must be a LinearLayout or the cast in bind fails.
-    return bind(inflater.inflate(2131558528, null, false));
+    return bind(inflater.inflate(R.layout.dialog_loading, null, false));
   }
 
   @NonNull

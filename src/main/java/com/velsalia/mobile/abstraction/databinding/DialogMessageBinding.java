@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 
 import androidx.viewbinding.ViewBinding;
+import com.velsalia.mobile.R;
 
 /**
  * Root-only binding. The button and two texts must be present, but none is kept.
@@ -33,7 +34,7 @@ public final class DialogMessageBinding implements ViewBinding {
   @NonNull
   public static DialogMessageBinding inflate(@NonNull LayoutInflater inflater) {
     // Detached inflation. The root must be a ConstraintLayout.
-    return bind(inflater.inflate(2131558529, null, false));
+    return bind(inflater.inflate(R.layout.dialog_message, null, false));
   }
 
   @NonNull

@@ -14,6 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 
 import androidx.viewbinding.ViewBinding;
+import com.velsalia.mobile.R;
 
 /**
  * Keeps the close and confirm buttons, the icon image and three texts. One further child under
@@ -68,7 +69,7 @@ public final class DialogNewConfirmBinding implements ViewBinding {
   public static DialogNewConfirmBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflated with no parent and not attached. The root must be a ConstraintLayout for the final
     // cast.
-    return bind(inflater.inflate(2131558530, null, false));
+    return bind(inflater.inflate(R.layout.dialog_new_confirm, null, false));
   }
 
   @NonNull

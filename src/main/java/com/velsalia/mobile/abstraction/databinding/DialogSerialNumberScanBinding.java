@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 
 import androidx.viewbinding.ViewBinding;
+import com.velsalia.mobile.R;
 
 /**
  * Binding for a scan dialog. It keeps the barcode view and the torch image, and requires a third
@@ -43,7 +44,7 @@ public final class DialogSerialNumberScanBinding implements ViewBinding {
   @NonNull
   public static DialogSerialNumberScanBinding inflate(@NonNull LayoutInflater inflater) {
     // Detached inflation. The root must be a ConstraintLayout.
-    return bind(inflater.inflate(2131558538, null, false));
+    return bind(inflater.inflate(R.layout.dialog_serial_number_scan, null, false));
   }
 
   @NonNull

@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 
 import androidx.viewbinding.ViewBinding;
+import com.velsalia.mobile.R;
 
 /**
  * Keeps the icon image and three texts. One further child is required but not stored.
@@ -55,7 +56,7 @@ public final class DialogTitanInformationBinding implements ViewBinding {
   @NonNull
   public static DialogTitanInformationBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflated detached. The root must be a ConstraintLayout.
-    return bind(inflater.inflate(2131558543, null, false));
+    return bind(inflater.inflate(R.layout.dialog_titan_information, null, false));
   }
 
   @NonNull

@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 
 import androidx.viewbinding.ViewBinding;
+import com.velsalia.mobile.R;
 
 /**
  * Holds the dialog's views; bind never yields a binding with a null view.
@@ -39,7 +40,7 @@ public final class DialogTitanMessageBinding implements ViewBinding {
 
   public static DialogTitanMessageBinding inflate(LayoutInflater inflater) {
     // Inflated with no parent and unattached; the caller places the root.
-    return bind(inflater.inflate(2131558545, null, false));
+    return bind(inflater.inflate(R.layout.dialog_titan_message, null, false));
   }
 
   public static DialogTitanMessageBinding bind(View rootView) {

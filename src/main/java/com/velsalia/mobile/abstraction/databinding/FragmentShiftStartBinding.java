@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.velsalia.mobile.R;
 
 /**
  * Abstract; FragmentShiftStartBindingImpl is the concrete subclass.
@@ -43,12 +44,12 @@ public abstract class FragmentShiftStartBinding extends ViewDataBinding {
     // Reading the holder's field initialises the shared mapper first.
     Object mapper = DataBindingUtil.getDefaultComponent();
     // No parent and no attach, so the caller adds the root itself.
-    return (FragmentShiftStartBinding) ViewDataBinding.inflateInternal(inflater, 2131558594, null, false, null);
+    return (FragmentShiftStartBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_shift_start, null, false, null);
   }
 
   public static FragmentShiftStartBinding bind(View view) {
     // The same mapper read as in inflate, done before binding an existing view.
     Object mapper = DataBindingUtil.getDefaultComponent();
-    return (FragmentShiftStartBinding) ViewDataBinding.bind(null, view, 2131558594);
+    return (FragmentShiftStartBinding) ViewDataBinding.bind(null, view, R.layout.fragment_shift_start);
   }
 }

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.velsalia.mobile.R;
 
 /**
  * Abstract; FragmentShiftStartPortBindingImpl is the concrete subclass.
@@ -43,12 +44,12 @@ public abstract class FragmentShiftStartPortBinding extends ViewDataBinding {
     // Reading the holder's field initialises the shared mapper first.
     Object mapper = DataBindingUtil.getDefaultComponent();
     // Inflated detached, with no parent and no binding component.
-    return (FragmentShiftStartPortBinding) ViewDataBinding.inflateInternal(inflater, 2131558595, null, false, null);
+    return (FragmentShiftStartPortBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_shift_start_port, null, false, null);
   }
 
   public static FragmentShiftStartPortBinding bind(View view) {
     // Mirrors inflate: the holder field is read before any binding is made.
     Object mapper = DataBindingUtil.getDefaultComponent();
-    return (FragmentShiftStartPortBinding) ViewDataBinding.bind(null, view, 2131558595);
+    return (FragmentShiftStartPortBinding) ViewDataBinding.bind(null, view, R.layout.fragment_shift_start_port);
   }
 }

@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
+import com.velsalia.mobile.R;
 
 /**
  * Both rootView and contentLayout refer to the inflated root.
@@ -48,7 +49,7 @@ public final class LayoutAolMaintenanceBinding implements ViewBinding {
   }
 
   public static LayoutAolMaintenanceBinding inflate(LayoutInflater inflater) {
-    return bind(inflater.inflate(2131558628, null, false));
+    return bind(inflater.inflate(R.layout.layout_aol_maintenance, null, false));
   }
 
   public static LayoutAolMaintenanceBinding bind(View rootView) {

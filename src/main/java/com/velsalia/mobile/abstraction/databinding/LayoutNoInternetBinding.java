@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
+import com.velsalia.mobile.R;
 
 /**
  * Same shape as LayoutAolMaintenanceBinding, but the root cast happens after the image lookup.
@@ -46,7 +47,7 @@ public final class LayoutNoInternetBinding implements ViewBinding {
 
   public static LayoutNoInternetBinding inflate(LayoutInflater inflater) {
     // Inflated unattached; the caller attaches the root.
-    return bind(inflater.inflate(2131558633, null, false));
+    return bind(inflater.inflate(R.layout.layout_no_internet, null, false));
   }
 
   public static LayoutNoInternetBinding bind(View rootView) {

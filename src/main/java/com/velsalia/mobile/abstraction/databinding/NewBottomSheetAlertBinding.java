@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
+import com.velsalia.mobile.R;
 
 /**
  * All five child views are required; bind throws if any is absent.
@@ -48,7 +49,7 @@ public final class NewBottomSheetAlertBinding implements ViewBinding {
 
   public static NewBottomSheetAlertBinding inflate(LayoutInflater inflater) {
     // No parent is given, so the root is returned unattached for the caller to place.
-    return bind(inflater.inflate(2131558705, null, false));
+    return bind(inflater.inflate(R.layout.new_bottom_sheet_alert, null, false));
   }
 
   public static NewBottomSheetAlertBinding bind(View rootView) {

@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
+import com.velsalia.mobile.R;
 
 /**
  * Keeps five views; a sixth is checked for presence but not stored.
@@ -47,7 +48,7 @@ public final class NewInfoAlertBinding implements ViewBinding {
 
   public static NewInfoAlertBinding inflate(LayoutInflater inflater) {
     // Inflated with no parent and unattached.
-    return bind(inflater.inflate(2131558706, null, false));
+    return bind(inflater.inflate(R.layout.new_info_alert, null, false));
   }
 
   public static NewInfoAlertBinding bind(View rootView) {

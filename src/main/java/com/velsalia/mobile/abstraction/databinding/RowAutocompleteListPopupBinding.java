@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 
 import androidx.viewbinding.ViewBinding;
+import com.velsalia.mobile.R;
 
 /**
  * Stores only the root; the text view is looked up just to require its presence.
@@ -27,7 +28,7 @@ public final class RowAutocompleteListPopupBinding implements ViewBinding {
 
   public static RowAutocompleteListPopupBinding inflate(LayoutInflater inflater) {
     // Inflated unattached, with no parent.
-    return bind(inflater.inflate(2131558727, null, false));
+    return bind(inflater.inflate(R.layout.row_autocomplete_list_popup, null, false));
   }
 
   public static RowAutocompleteListPopupBinding bind(View rootView) {

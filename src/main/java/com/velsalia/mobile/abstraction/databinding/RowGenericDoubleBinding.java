@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 
 import androidx.viewbinding.ViewBinding;
+import com.velsalia.mobile.R;
 
 /**
  * Keeps only the root; bind still requires four child views to be present.
@@ -29,7 +30,7 @@ public final class RowGenericDoubleBinding implements ViewBinding {
   }
 
   public static RowGenericDoubleBinding inflate(LayoutInflater inflater) {
-    return bind(inflater.inflate(2131558741, null, false));
+    return bind(inflater.inflate(R.layout.row_generic_double, null, false));
   }
 
   public static RowGenericDoubleBinding bind(View rootView) {

@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 
 import androidx.viewbinding.ViewBinding;
+import com.velsalia.mobile.R;
 
 /**
  * Only the root is stored; three child views must exist for bind to succeed.
@@ -28,7 +29,7 @@ public final class RowGenericRadioBinding implements ViewBinding {
   }
 
   public static RowGenericRadioBinding inflate(LayoutInflater inflater) {
-    return bind(inflater.inflate(2131558742, null, false));
+    return bind(inflater.inflate(R.layout.row_generic_radio, null, false));
   }
 
   public static RowGenericRadioBinding bind(View rootView) {

@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 
 import androidx.viewbinding.ViewBinding;
+import com.velsalia.mobile.R;
 
 /**
  * Stores the root alone; bind requires three child views regardless.
@@ -28,7 +29,7 @@ public final class RowGenericSingleBinding implements ViewBinding {
   }
 
   public static RowGenericSingleBinding inflate(LayoutInflater inflater) {
-    return bind(inflater.inflate(2131558743, null, false));
+    return bind(inflater.inflate(R.layout.row_generic_single, null, false));
   }
 
   public static RowGenericSingleBinding bind(View rootView) {

@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 
 import androidx.viewbinding.ViewBinding;
+import com.velsalia.mobile.R;
 
 /**
  * Keeps only the root; both text views must be present for bind to succeed.
@@ -28,7 +29,7 @@ public final class RowPairStringBinding implements ViewBinding {
 
   public static RowPairStringBinding inflate(LayoutInflater inflater) {
     // Inflated with no parent; the root comes back unattached.
-    return bind(inflater.inflate(2131558755, null, false));
+    return bind(inflater.inflate(R.layout.row_pair_string, null, false));
   }
 
   public static RowPairStringBinding bind(View rootView) {

@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 
 import androidx.viewbinding.ViewBinding;
+import com.velsalia.mobile.R;
 
 public final class LayoutCartBinding implements ViewBinding {
     public final ConstraintLayout rootView;
@@ -20,7 +21,7 @@ public final class LayoutCartBinding implements ViewBinding {
     public static LayoutCartBinding inflate(LayoutInflater layoutInflater) {
         // Inflated without a parent, so no parent layout params are applied and the root is not
         // attached.
-        return bind(layoutInflater.inflate(2131558630, null, false));
+        return bind(layoutInflater.inflate(R.layout.layout_cart, null, false));
     }
 
     @Override // viewroot.BindingWithRoot

@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 
 import androidx.viewbinding.ViewBinding;
+import com.velsalia.mobile.R;
 
 public final class ActivityPhotoPreviewBinding implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class ActivityPhotoPreviewBinding implements ViewBinding {
    */
   @NonNull
   public static ActivityPhotoPreviewBinding inflate(@NonNull LayoutInflater inflater) {
-    return bind(inflater.inflate(2131558452, null, false));
+    return bind(inflater.inflate(R.layout.activity_photo_preview, null, false));
   }
 
   @Override

@@ -15,6 +15,7 @@ import androidx.constraintlayout.widget.Guideline;
 import com.google.android.material.button.MaterialButton;
 
 import androidx.viewbinding.ViewBinding;
+import com.velsalia.mobile.R;
 
 /**
  * bind builds this only after every required child was found. Each field is set once in the
@@ -128,7 +129,7 @@ public final class BottomSheetInputMoneyBinding implements ViewBinding {
   public static BottomSheetInputMoneyBinding inflate(@NonNull LayoutInflater inflater) {
     // With a null parent and attachToRoot false, the root's own layout_ attributes are not applied
     // and the root comes back unattached.
-    return bind(inflater.inflate(2131558482, null, false));
+    return bind(inflater.inflate(R.layout.bottom_sheet_input_money, null, false));
   }
 
   @Override

@@ -13,6 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 
 import androidx.viewbinding.ViewBinding;
+import com.velsalia.mobile.R;
 
 /**
  * All six children that bind looks up are required and kept as fields.
@@ -63,7 +64,7 @@ public final class BottomSheetTitanConfirmBinding implements ViewBinding {
 
   @NonNull
   public static BottomSheetTitanConfirmBinding inflate(@NonNull LayoutInflater inflater) {
-    return bind(inflater.inflate(2131558485, null, false));
+    return bind(inflater.inflate(R.layout.bottom_sheet_titan_confirm, null, false));
   }
 
   /**

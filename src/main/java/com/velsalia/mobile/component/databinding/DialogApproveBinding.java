@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 
 import androidx.viewbinding.ViewBinding;
+import com.velsalia.mobile.R;
 
 /**
  * Exposes only the root. bind still requires two buttons and two texts to exist but keeps none of
@@ -33,7 +34,7 @@ public final class DialogApproveBinding implements ViewBinding {
 
   @NonNull
   public static DialogApproveBinding inflate(@NonNull LayoutInflater inflater) {
-    return bind(inflater.inflate(2131558509, null, false));
+    return bind(inflater.inflate(R.layout.dialog_approve, null, false));
   }
 
   /**

@@ -15,6 +15,7 @@ import androidx.constraintlayout.widget.Guideline;
 
 
 import androidx.viewbinding.ViewBinding;
+import com.velsalia.mobile.R;
 
 /**
  * Keeps the buttons, keypad, close image and four text views. bind also requires several views it
@@ -121,7 +122,7 @@ public final class DialogInputMoneyBinding implements ViewBinding {
   public static DialogInputMoneyBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflated with no parent and not attached, so the root's own layout_ attributes are not
     // applied and the root comes back unattached.
-    return bind(inflater.inflate(2131558525, null, false));
+    return bind(inflater.inflate(R.layout.dialog_input_money, null, false));
   }
 
   @Override

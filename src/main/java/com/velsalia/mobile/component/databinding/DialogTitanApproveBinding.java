@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 
 import androidx.viewbinding.ViewBinding;
+import com.velsalia.mobile.R;
 
 /**
  * All four children that bind requires are kept as fields.
@@ -54,7 +55,7 @@ public final class DialogTitanApproveBinding implements ViewBinding {
 
   @NonNull
   public static DialogTitanApproveBinding inflate(@NonNull LayoutInflater inflater) {
-    return bind(inflater.inflate(2131558542, null, false));
+    return bind(inflater.inflate(R.layout.dialog_titan_approve, null, false));
   }
 
   /**

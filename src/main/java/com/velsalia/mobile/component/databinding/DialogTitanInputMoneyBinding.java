@@ -15,6 +15,7 @@ import androidx.constraintlayout.widget.Guideline;
 
 
 import androidx.viewbinding.ViewBinding;
+import com.velsalia.mobile.R;
 
 /**
  * Holds the views of the money input dialog. Instances come only from bind or inflate, and both
@@ -134,7 +135,7 @@ public final class DialogTitanInputMoneyBinding implements ViewBinding {
   public static DialogTitanInputMoneyBinding inflate(@NonNull LayoutInflater inflater) {
     // With a null parent and attachToRoot false, the inflated tree stays detached and the root's
     // layout attributes are not applied. The caller must add b() to a container.
-    return bind(inflater.inflate(2131558544, null, false));
+    return bind(inflater.inflate(R.layout.dialog_titan_input_money, null, false));
   }
 
   @NonNull

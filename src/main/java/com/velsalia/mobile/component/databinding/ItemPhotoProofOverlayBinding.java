@@ -11,6 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 
 import androidx.viewbinding.ViewBinding;
+import com.velsalia.mobile.R;
 
 public final class ItemPhotoProofOverlayBinding implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ItemPhotoProofOverlayBinding implements ViewBinding {
   public static ItemPhotoProofOverlayBinding inflate(@NonNull LayoutInflater inflater) {
     // The overlay is inflated detached, with no parent, so its root layout attributes are not
     // applied until the caller attaches b().
-    return bind(inflater.inflate(2131558618, null, false));
+    return bind(inflater.inflate(R.layout.item_photo_proof_overlay, null, false));
   }
 
   @NonNull

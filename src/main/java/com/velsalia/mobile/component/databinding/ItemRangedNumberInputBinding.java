@@ -13,6 +13,7 @@ import androidx.appcompat.widget.AppCompatImageButton;
 
 
 import androidx.viewbinding.ViewBinding;
+import com.velsalia.mobile.R;
 
 /**
  * Binding for a value field with decrement and increment buttons and a label. All four must exist
@@ -57,7 +58,7 @@ public final class ItemRangedNumberInputBinding implements ViewBinding {
   @NonNull
   public static ItemRangedNumberInputBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup parent, boolean attachToParent) {
-    inflater.inflate(2131558620, parent, true);
+    inflater.inflate(R.layout.item_ranged_number_input, parent, true);
     return bind(parent);
   }
 

@@ -13,6 +13,7 @@ import androidx.appcompat.widget.AppCompatImageButton;
 
 
 import androidx.viewbinding.ViewBinding;
+import com.velsalia.mobile.R;
 
 /**
  * Looks up the same ids with the same view types as ItemRangedNumberInputBinding. Both layouts
@@ -57,7 +58,7 @@ public final class ItemRangedNumberInputLandBinding implements ViewBinding {
   @NonNull
   public static ItemRangedNumberInputLandBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup parent, boolean attachToParent) {
-    inflater.inflate(2131558621, parent, true);
+    inflater.inflate(R.layout.item_ranged_number_input_land, parent, true);
     return bind(parent);
   }
 

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageButton;
 
 import com.velsalia.mobile.component.textfields.edittext.EditTextSearch;
+import com.velsalia.mobile.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -52,7 +53,7 @@ public final class ItemTitanAppBarPortBinding implements ViewBinding {
 
   /** The layout is a merge: it always inflates into parent, which is then bound. */
   public static ItemTitanAppBarPortBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    inflater.inflate(2131558623, parent);
+    inflater.inflate(R.layout.item_titan_app_bar_port, parent);
     return bind(parent);
   }
 

@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.velsalia.mobile.R;
 
 /**
  * Abstract holder for eleven view references. Each field is final and set once by the constructor,
@@ -70,7 +71,7 @@ public abstract class ActivityContactListBinding extends ViewDataBinding {
   public static ActivityContactListBinding inflate(LayoutInflater inflater) {
     // Loads the data binding mapper before binding.
     Object mapper = DataBindingUtil.getDefaultComponent();
-    return (ActivityContactListBinding) ViewDataBinding.inflateInternal(inflater, 2131558430, null, false, null);
+    return (ActivityContactListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_contact_list, null, false, null);
   }
 
   /**
@@ -80,6 +81,6 @@ public abstract class ActivityContactListBinding extends ViewDataBinding {
   public static ActivityContactListBinding bind(View view) {
     // Loads the data binding mapper before binding.
     Object mapper = DataBindingUtil.getDefaultComponent();
-    return (ActivityContactListBinding) ViewDataBinding.bind(null, view, 2131558430);
+    return (ActivityContactListBinding) ViewDataBinding.bind(null, view, R.layout.activity_contact_list);
   }
 }

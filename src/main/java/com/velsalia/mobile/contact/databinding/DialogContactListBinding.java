@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.velsalia.mobile.R;
 
 /**
  * Abstract holder for thirteen view references, each final and set once. Compared with the
@@ -77,7 +78,7 @@ public abstract class DialogContactListBinding extends ViewDataBinding {
   public static DialogContactListBinding inflate(LayoutInflater inflater) {
     // Loads the data binding mapper before binding.
     Object mapper = DataBindingUtil.getDefaultComponent();
-    return (DialogContactListBinding) ViewDataBinding.inflateInternal(inflater, 2131558515, null, false, null);
+    return (DialogContactListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_contact_list, null, false, null);
   }
 
   /**
@@ -87,6 +88,6 @@ public abstract class DialogContactListBinding extends ViewDataBinding {
   public static DialogContactListBinding bind(View view) {
     // Loads the data binding mapper before binding.
     Object mapper = DataBindingUtil.getDefaultComponent();
-    return (DialogContactListBinding) ViewDataBinding.bind(null, view, 2131558515);
+    return (DialogContactListBinding) ViewDataBinding.bind(null, view, R.layout.dialog_contact_list);
   }
 }

@@ -12,6 +12,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
+import com.velsalia.mobile.R;
 
 /**
  * Keeps only the root. Its children are checked for presence, but no references to them are
@@ -30,7 +31,7 @@ public final class DialogSelectedCategoryListBinding implements ViewBinding {
   }
 
   public static DialogSelectedCategoryListBinding inflate(LayoutInflater inflater) {
-    return bind(inflater.inflate(2131558537, null, false));
+    return bind(inflater.inflate(R.layout.dialog_selected_category_list, null, false));
   }
 
   public static DialogSelectedCategoryListBinding bind(View rootView) {

@@ -11,6 +11,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
+import com.velsalia.mobile.R;
 
 /**
  * Keeps only the root. Five children must exist and are checked in a fixed order.
@@ -28,7 +29,7 @@ public final class RowContactListBinding implements ViewBinding {
   }
 
   public static RowContactListBinding inflate(LayoutInflater inflater) {
-    return bind(inflater.inflate(2131558728, null, false));
+    return bind(inflater.inflate(R.layout.row_contact_list, null, false));
   }
 
   public static RowContactListBinding bind(View rootView) {

@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
+import com.velsalia.mobile.R;
 
 /**
  * Keeps only the root. Three children must exist, and two of them may be any View type.
@@ -27,7 +28,7 @@ public final class RowSelectedCategoryListBinding implements ViewBinding {
   }
 
   public static RowSelectedCategoryListBinding inflate(LayoutInflater inflater) {
-    return bind(inflater.inflate(2131558768, null, false));
+    return bind(inflater.inflate(R.layout.row_selected_category_list, null, false));
   }
 
   public static RowSelectedCategoryListBinding bind(View rootView) {

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.MaterialToolbar;
+import com.velsalia.mobile.R;
 
 /**
  * Binding for a layout holding a list and a toolbar. Both view references are assigned once, in
@@ -33,11 +34,11 @@ public abstract class ActivityCategoryMemberBinding extends ViewDataBinding {
      */
     public static ActivityCategoryMemberBinding inflate(LayoutInflater inflater) {
         Object mapper = DataBindingUtil.getDefaultComponent();
-        return (ActivityCategoryMemberBinding) ViewDataBinding.inflateInternal(inflater, 2131558428, null, false, null);
+        return (ActivityCategoryMemberBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_category_member, null, false, null);
     }
 
     public static ActivityCategoryMemberBinding bind(View view) {
         Object mapper = DataBindingUtil.getDefaultComponent();
-        return (ActivityCategoryMemberBinding) ViewDataBinding.bind(null, view, 2131558428);
+        return (ActivityCategoryMemberBinding) ViewDataBinding.bind(null, view, R.layout.activity_category_member);
     }
 }

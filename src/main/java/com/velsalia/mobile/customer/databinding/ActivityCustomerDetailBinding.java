@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.airbnb.lottie.LottieAnimationView;
 import com.velsalia.mobile.component.textview.ImageLabelTextView;
 import com.velsalia.mobile.customer.viewmodel.CustomerDetailViewModel;
+import com.velsalia.mobile.R;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
@@ -145,7 +146,7 @@ public abstract class ActivityCustomerDetailBinding extends ViewDataBinding {
      */
     public static ActivityCustomerDetailBinding inflate(LayoutInflater inflater) {
         Object mapper = DataBindingUtil.getDefaultComponent();
-        return (ActivityCustomerDetailBinding) ViewDataBinding.inflateInternal(inflater, 2131558431, null, false, null);
+        return (ActivityCustomerDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_customer_detail, null, false, null);
     }
 
     /**
@@ -153,6 +154,6 @@ public abstract class ActivityCustomerDetailBinding extends ViewDataBinding {
      */
     public static ActivityCustomerDetailBinding bind(View view) {
         Object mapper = DataBindingUtil.getDefaultComponent();
-        return (ActivityCustomerDetailBinding) ViewDataBinding.bind(null, view, 2131558431);
+        return (ActivityCustomerDetailBinding) ViewDataBinding.bind(null, view, R.layout.activity_customer_detail);
     }
 }

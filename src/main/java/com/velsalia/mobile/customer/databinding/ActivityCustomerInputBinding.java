@@ -16,6 +16,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
+import com.velsalia.mobile.R;
 
 /**
  * Binding for the customer input form. The included layout is a binding of its own, and the Impl
@@ -114,11 +115,11 @@ public abstract class ActivityCustomerInputBinding extends ViewDataBinding {
      */
     public static ActivityCustomerInputBinding inflate(LayoutInflater inflater) {
         Object mapper = DataBindingUtil.getDefaultComponent();
-        return (ActivityCustomerInputBinding) ViewDataBinding.inflateInternal(inflater, 2131558432, null, false, null);
+        return (ActivityCustomerInputBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_customer_input, null, false, null);
     }
 
     public static ActivityCustomerInputBinding bind(View view) {
         Object mapper = DataBindingUtil.getDefaultComponent();
-        return (ActivityCustomerInputBinding) ViewDataBinding.bind(null, view, 2131558432);
+        return (ActivityCustomerInputBinding) ViewDataBinding.bind(null, view, R.layout.activity_customer_input);
     }
 }

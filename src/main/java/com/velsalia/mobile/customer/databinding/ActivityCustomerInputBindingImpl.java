@@ -17,6 +17,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
+import com.velsalia.mobile.R;
 
 /**
  * The include must be kept in step with this binding: W, Z, b0 and j0 below also call into
@@ -33,7 +34,7 @@ public class ActivityCustomerInputBindingImpl extends ActivityCustomerInputBindi
         sIncludes = includes;
         ((String[][]) includes.layouts)[1] = new String[]{"layout_additional_information_customer_port"};
         ((int[][]) includes.indexes)[1] = new int[]{2};
-        ((int[][]) includes.layoutIds)[1] = new int[]{2131558627};
+        ((int[][]) includes.layoutIds)[1] = new int[]{R.layout.layout_additional_information_customer_port};
         // The include occupies index 2, which is why the keys in this map start at 3.
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewIdToKey = sparseIntArray;

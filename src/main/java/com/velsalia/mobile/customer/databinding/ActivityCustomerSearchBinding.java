@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velsalia.mobile.customer.viewmodel.CustomerSearchViewModel;
+import com.velsalia.mobile.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -54,11 +55,11 @@ public abstract class ActivityCustomerSearchBinding extends ViewDataBinding {
      */
     public static ActivityCustomerSearchBinding inflate(LayoutInflater inflater) {
         Object mapper = DataBindingUtil.getDefaultComponent();
-        return (ActivityCustomerSearchBinding) ViewDataBinding.inflateInternal(inflater, 2131558433, null, false, null);
+        return (ActivityCustomerSearchBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_customer_search, null, false, null);
     }
 
     public static ActivityCustomerSearchBinding bind(View view) {
         Object mapper = DataBindingUtil.getDefaultComponent();
-        return (ActivityCustomerSearchBinding) ViewDataBinding.bind(null, view, 2131558433);
+        return (ActivityCustomerSearchBinding) ViewDataBinding.bind(null, view, R.layout.activity_customer_search);
     }
 }

@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velsalia.mobile.customer.ui.landscape.select.SalesCustomerSelectViewModel;
+import com.velsalia.mobile.R;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 /**
@@ -39,12 +40,12 @@ public abstract class ActivityCustomerSelectBinding extends ViewDataBinding {
      */
     public static ActivityCustomerSelectBinding inflate(LayoutInflater layoutInflater) {
         Object mapper = DataBindingUtil.getDefaultComponent();
-        return (ActivityCustomerSelectBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558434, null, false, null);
+        return (ActivityCustomerSelectBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_customer_select, null, false, null);
     }
 
     public static ActivityCustomerSelectBinding bind(View view) {
         Object mapper = DataBindingUtil.getDefaultComponent();
-        return (ActivityCustomerSelectBinding) ViewDataBinding.bind(null, view, 2131558434);
+        return (ActivityCustomerSelectBinding) ViewDataBinding.bind(null, view, R.layout.activity_customer_select);
     }
 
     /**

@@ -15,6 +15,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
+import com.velsalia.mobile.R;
 
 /**
  * Holds the dialog's views plus includedLayout, a nested binding for
@@ -103,11 +104,11 @@ public abstract class DialogCustomerInputBinding extends ViewDataBinding {
      */
     public static DialogCustomerInputBinding bind(View view) {
         Object mapper = DataBindingUtil.getDefaultComponent();
-        return (DialogCustomerInputBinding) ViewDataBinding.bind(null, view, 2131558516);
+        return (DialogCustomerInputBinding) ViewDataBinding.bind(null, view, R.layout.dialog_customer_input);
     }
 
     public static DialogCustomerInputBinding inflate(LayoutInflater layoutInflater) {
         Object mapper = DataBindingUtil.getDefaultComponent();
-        return (DialogCustomerInputBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558516, null, false, null);
+        return (DialogCustomerInputBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_customer_input, null, false, null);
     }
 }

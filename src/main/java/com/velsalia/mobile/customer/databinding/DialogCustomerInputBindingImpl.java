@@ -15,6 +15,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
+import com.velsalia.mobile.R;
 
 /**
  * This binding has no expressions of its own. Its flags only record a change to includedLayout
@@ -83,7 +84,7 @@ public class DialogCustomerInputBindingImpl extends DialogCustomerInputBinding {
         // The included additional-information layout is bound at index 2
         String[] layouts = {"layout_additional_information_customer"};
         int[] indexes = {2};
-        int[] layoutIds = {2131558626};
+        int[] layoutIds = {R.layout.layout_additional_information_customer};
         ((String[][]) sIncludes.layouts)[1] = layouts;
         ((int[][]) sIncludes.indexes)[1] = indexes;
         ((int[][]) sIncludes.layoutIds)[1] = layoutIds;

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velsalia.mobile.component.textfields.edittext.EditTextSearch;
 import com.velsalia.mobile.customer.ui.landscape.select.SalesCustomerSelectViewModel;
+import com.velsalia.mobile.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 
@@ -41,12 +42,12 @@ public abstract class DialogCustomerSelectBinding extends ViewDataBinding {
      */
     public static DialogCustomerSelectBinding inflate(LayoutInflater layoutInflater) {
         Object mapper = DataBindingUtil.getDefaultComponent();
-        return (DialogCustomerSelectBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558517, null, false, null);
+        return (DialogCustomerSelectBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_customer_select, null, false, null);
     }
 
     public static DialogCustomerSelectBinding bind(View view) {
         Object mapper = DataBindingUtil.getDefaultComponent();
-        return (DialogCustomerSelectBinding) ViewDataBinding.bind(null, view, 2131558517);
+        return (DialogCustomerSelectBinding) ViewDataBinding.bind(null, view, R.layout.dialog_customer_select);
     }
 
     /**

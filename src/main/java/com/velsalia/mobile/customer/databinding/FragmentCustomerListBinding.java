@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velsalia.mobile.customer.viewmodel.CustomerListViewModel;
+import com.velsalia.mobile.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.textfield.TextInputEditText;
@@ -59,12 +60,12 @@ public abstract class FragmentCustomerListBinding extends ViewDataBinding {
    public static FragmentCustomerListBinding bind(View view) {
       Object mapper = DataBindingUtil.getDefaultComponent();
       // Must use the same layout id as inflate below.
-      return (FragmentCustomerListBinding) ViewDataBinding.bind(null, view, 2131558569);
+      return (FragmentCustomerListBinding) ViewDataBinding.bind(null, view, R.layout.fragment_customer_list);
    }
 
    public static FragmentCustomerListBinding inflate(LayoutInflater layoutInflater) {
       Object mapper = DataBindingUtil.getDefaultComponent();
       // Same layout id as bind; change both together.
-      return (FragmentCustomerListBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558569, null, false, null);
+      return (FragmentCustomerListBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_customer_list, null, false, null);
    }
 }

@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.dispatch6.DispatchHolder;
 
 import com.velsalia.mobile.customer.viewmodel.CustomerListViewModel;
+import com.velsalia.mobile.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.textfield.TextInputEditText;
@@ -213,7 +214,7 @@ public class FragmentCustomerListBindingImpl extends FragmentCustomerListBinding
       // others mismatches the includes.
       String[] layouts = new String[]{"layout_details_customer", "layout_empty_customer"};
       int[] indexes = new int[]{2, 3};
-      int[] layoutIds = new int[]{2131558631, 2131558632};
+      int[] layoutIds = new int[]{R.layout.layout_details_customer, R.layout.layout_empty_customer};
       includes.layouts[0] = layouts;
       includes.indexes[0] = indexes;
       includes.layoutIds[0] = layoutIds;

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.velsalia.mobile.R;
 
 /**
  * Binding with no variables; it only holds five views.
@@ -35,12 +36,12 @@ public abstract class FragmentCustomerListPortBinding extends ViewDataBinding {
    public static FragmentCustomerListPortBinding bind(View view) {
       Object mapper = DataBindingUtil.getDefaultComponent();
       // Same layout id as inflate below.
-      return (FragmentCustomerListPortBinding) ViewDataBinding.bind(null, view, 2131558570);
+      return (FragmentCustomerListPortBinding) ViewDataBinding.bind(null, view, R.layout.fragment_customer_list_port);
    }
 
    public static FragmentCustomerListPortBinding inflate(LayoutInflater layoutInflater) {
       Object mapper = DataBindingUtil.getDefaultComponent();
       // Same layout id as bind; change both together.
-      return (FragmentCustomerListPortBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558570, null, false, null);
+      return (FragmentCustomerListPortBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_customer_list_port, null, false, null);
    }
 }

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import com.velsalia.mobile.R;
 
 /**
  * Binding with no variables over the additional information form: nine inputs, three input layouts
@@ -53,12 +54,12 @@ public abstract class LayoutAdditionalInformationCustomerBinding extends ViewDat
    public static LayoutAdditionalInformationCustomerBinding bind(View view) {
       Object mapper = DataBindingUtil.getDefaultComponent();
       // Same layout id as inflate below.
-      return (LayoutAdditionalInformationCustomerBinding) ViewDataBinding.bind(null, view, 2131558626);
+      return (LayoutAdditionalInformationCustomerBinding) ViewDataBinding.bind(null, view, R.layout.layout_additional_information_customer);
    }
 
    public static LayoutAdditionalInformationCustomerBinding inflate(LayoutInflater layoutInflater) {
       Object mapper = DataBindingUtil.getDefaultComponent();
       // Same layout id as bind; change both together.
-      return (LayoutAdditionalInformationCustomerBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558626, null, false, null);
+      return (LayoutAdditionalInformationCustomerBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_additional_information_customer, null, false, null);
    }
 }

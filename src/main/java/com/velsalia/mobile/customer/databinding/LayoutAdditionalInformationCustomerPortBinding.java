@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import com.velsalia.mobile.R;
 
 /**
  * Same shape as LayoutAdditionalInformationCustomerBinding; it differs only in its layout id.
@@ -52,12 +53,12 @@ public abstract class LayoutAdditionalInformationCustomerPortBinding extends Vie
    public static LayoutAdditionalInformationCustomerPortBinding bind(View view) {
       Object mapper = DataBindingUtil.getDefaultComponent();
       // Same layout id as inflate below.
-      return (LayoutAdditionalInformationCustomerPortBinding) ViewDataBinding.bind(null, view, 2131558627);
+      return (LayoutAdditionalInformationCustomerPortBinding) ViewDataBinding.bind(null, view, R.layout.layout_additional_information_customer_port);
    }
 
    public static LayoutAdditionalInformationCustomerPortBinding inflate(LayoutInflater layoutInflater) {
       Object mapper = DataBindingUtil.getDefaultComponent();
       // Same layout id as bind; change both together.
-      return (LayoutAdditionalInformationCustomerPortBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558627, null, false, null);
+      return (LayoutAdditionalInformationCustomerPortBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_additional_information_customer_port, null, false, null);
    }
 }

@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 
 import androidx.viewbinding.ViewBinding;
+import com.velsalia.mobile.R;
 
 /**
  * Keeps only the root. bind checks that the two scanner views exist but does not store them.
@@ -22,7 +23,7 @@ public final class LayoutBlissScanMemberBinding implements ViewBinding {
     }
     public static LayoutBlissScanMemberBinding inflate(LayoutInflater inflater) {
         // Inflates with no parent and without attaching, so the root gets no parent layout params.
-        return bind(inflater.inflate(2131558629, null, false));
+        return bind(inflater.inflate(R.layout.layout_bliss_scan_member, null, false));
     }
     @Override
     public final ConstraintLayout getRoot() {

@@ -15,6 +15,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.velsalia.mobile.abstraction.databinding.LayoutAolMaintenanceBinding;
 import com.velsalia.mobile.abstraction.databinding.LayoutNoInternetBinding;
 import com.velsalia.mobile.component.textview.ImageLabelTextView;
+import com.velsalia.mobile.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
@@ -119,7 +120,7 @@ public abstract class LayoutDetailsCustomerBinding extends ViewDataBinding {
     public static LayoutDetailsCustomerBinding inflate(LayoutInflater inflater) {
         // Reading the holder makes sure the data binder mapper is set up.
         Object mapper = DataBindingUtil.getDefaultComponent();
-        return (LayoutDetailsCustomerBinding) ViewDataBinding.inflateInternal(inflater, 2131558631, null, false, null);
+        return (LayoutDetailsCustomerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_details_customer, null, false, null);
     }
 
     /**
@@ -128,6 +129,6 @@ public abstract class LayoutDetailsCustomerBinding extends ViewDataBinding {
     public static LayoutDetailsCustomerBinding bind(View view) {
         // Reading the holder makes sure the data binder mapper is set up.
         Object mapper = DataBindingUtil.getDefaultComponent();
-        return (LayoutDetailsCustomerBinding) ViewDataBinding.bind(null, view, 2131558631);
+        return (LayoutDetailsCustomerBinding) ViewDataBinding.bind(null, view, R.layout.layout_details_customer);
     }
 }

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
+import com.velsalia.mobile.R;
 
 /**
  * Abstract holder for one button and the inner layout. Both are final and set once.
@@ -32,7 +33,7 @@ public abstract class LayoutEmptyCustomerBinding extends ViewDataBinding {
     public static LayoutEmptyCustomerBinding inflate(LayoutInflater inflater) {
         // Reading the holder makes sure the data binder mapper is set up.
         Object mapper = DataBindingUtil.getDefaultComponent();
-        return (LayoutEmptyCustomerBinding) ViewDataBinding.inflateInternal(inflater, 2131558632, null, false, null);
+        return (LayoutEmptyCustomerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_empty_customer, null, false, null);
     }
 
     /**
@@ -41,6 +42,6 @@ public abstract class LayoutEmptyCustomerBinding extends ViewDataBinding {
     public static LayoutEmptyCustomerBinding bind(View view) {
         // Reading the holder makes sure the data binder mapper is set up.
         Object mapper = DataBindingUtil.getDefaultComponent();
-        return (LayoutEmptyCustomerBinding) ViewDataBinding.bind(null, view, 2131558632);
+        return (LayoutEmptyCustomerBinding) ViewDataBinding.bind(null, view, R.layout.layout_empty_customer);
     }
 }

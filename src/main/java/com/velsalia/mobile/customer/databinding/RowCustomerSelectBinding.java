@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import androidx.viewbinding.ViewBinding;
+import com.velsalia.mobile.R;
 
 /**
  * Row binding that keeps five child views and the root. One more view must be present but is not
@@ -37,7 +38,7 @@ public final class RowCustomerSelectBinding implements ViewBinding {
     }
     public static RowCustomerSelectBinding inflate(LayoutInflater inflater) {
         // Inflates with no parent and without attaching, so the root gets no parent layout params.
-        return bind(inflater.inflate(2131558729, null, false));
+        return bind(inflater.inflate(R.layout.row_customer_select, null, false));
     }
     @Override
     public final ConstraintLayout getRoot() {

@@ -11,6 +11,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
+import com.velsalia.mobile.R;
 
 /**
  * Row binding in which contentLayout and rootView are the same object.
@@ -38,7 +39,7 @@ public final class RowListCustomerBinding implements ViewBinding {
     }
     public static RowListCustomerBinding inflate(LayoutInflater inflater) {
         // No parent and no attachment, so the root gets no parent layout params.
-        return bind(inflater.inflate(2131558744, null, false));
+        return bind(inflater.inflate(R.layout.row_list_customer, null, false));
     }
     @Override
     public final ConstraintLayout getRoot() {

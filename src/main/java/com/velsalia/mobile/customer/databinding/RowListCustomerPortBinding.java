@@ -13,6 +13,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
+import com.velsalia.mobile.R;
 
 /**
  * Row binding in which contentLayout and rootView are the same object.
@@ -51,7 +52,7 @@ public final class RowListCustomerPortBinding implements ViewBinding {
      * detached, so the list can add it later.
      */
     public static RowListCustomerPortBinding inflate(LayoutInflater inflater, ViewGroup parent) {
-        View root = inflater.inflate(2131558745, parent, false);
+        View root = inflater.inflate(R.layout.row_list_customer_port, parent, false);
         return bind(root);
     }
     public static RowListCustomerPortBinding bind(View rootView) {

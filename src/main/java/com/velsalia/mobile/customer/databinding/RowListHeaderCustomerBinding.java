@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
+import com.velsalia.mobile.R;
 
 /**
  * Header row binding that keeps only the title. A second view must be present but is not stored.
@@ -23,7 +24,7 @@ public final class RowListHeaderCustomerBinding implements ViewBinding {
     }
     public static RowListHeaderCustomerBinding inflate(LayoutInflater inflater) {
         // No parent and no attachment, so the root gets no parent layout params.
-        return bind(inflater.inflate(2131558746, null, false));
+        return bind(inflater.inflate(R.layout.row_list_header_customer, null, false));
     }
     @Override
     public final ConstraintLayout getRoot() {

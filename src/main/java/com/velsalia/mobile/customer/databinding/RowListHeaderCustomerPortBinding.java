@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
+import com.velsalia.mobile.R;
 
 /**
  * Header row binding that keeps only the title. A second view must be present but is not stored.
@@ -35,7 +36,7 @@ public final class RowListHeaderCustomerPortBinding implements ViewBinding {
      * The parent supplies layout params. false leaves the view detached for the list to add.
      */
     public static RowListHeaderCustomerPortBinding inflate(LayoutInflater inflater, ViewGroup parent) {
-        View root = inflater.inflate(2131558747, parent, false);
+        View root = inflater.inflate(R.layout.row_list_header_customer_port, parent, false);
         return bind(root);
     }
     public static RowListHeaderCustomerPortBinding bind(View rootView) {

@@ -12,6 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
+import com.velsalia.mobile.R;
 
 /**
  * Binding for a search row whose root is a ConstraintLayout. Only the root is kept; the five child
@@ -26,7 +27,7 @@ public final class RowListSearchCustomerPortBinding implements ViewBinding {
     public static RowListSearchCustomerPortBinding inflate(@NonNull LayoutInflater layoutInflater) {
         // The row is inflated with no parent and not attached, so the caller has to add the root
         // to its container.
-        return bind(layoutInflater.inflate(2131558752, null, false));
+        return bind(layoutInflater.inflate(R.layout.row_list_search_customer_port, null, false));
     }
 
     @Override

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 
 import androidx.viewbinding.ViewBinding;
+import com.velsalia.mobile.R;
 
 /**
  * Exposes only its LinearLayout root.
@@ -30,7 +31,7 @@ public final class LcdViewPaymentBinding implements ViewBinding {
    * getRoot() to their container.
    */
   public static LcdViewPaymentBinding inflate(LayoutInflater inflater) {
-    return bind(inflater.inflate(2131558639, null, false));
+    return bind(inflater.inflate(R.layout.lcd_view_payment, null, false));
   }
 
   /**

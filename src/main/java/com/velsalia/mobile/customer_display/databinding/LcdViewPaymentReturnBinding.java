@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 
 import androidx.viewbinding.ViewBinding;
+import com.velsalia.mobile.R;
 
 public final class LcdViewPaymentReturnBinding implements ViewBinding {
   public final LinearLayout rootView;
@@ -27,7 +28,7 @@ public final class LcdViewPaymentReturnBinding implements ViewBinding {
    * container.
    */
   public static LcdViewPaymentReturnBinding inflate(LayoutInflater inflater) {
-    return bind(inflater.inflate(2131558640, null, false));
+    return bind(inflater.inflate(R.layout.lcd_view_payment_return, null, false));
   }
 
   public static LcdViewPaymentReturnBinding bind(View rootView) {

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 
 import androidx.viewbinding.ViewBinding;
+import com.velsalia.mobile.R;
 
 public final class LcdViewPaymentSplitBinding implements ViewBinding {
   public final LinearLayout rootView;
@@ -25,7 +26,7 @@ public final class LcdViewPaymentSplitBinding implements ViewBinding {
   public static LcdViewPaymentSplitBinding inflate(LayoutInflater inflater) {
     // Inflated with a null parent, so layout parameters declared on the root element are dropped;
     // callers attach the root themselves.
-    return bind(inflater.inflate(2131558641, null, false));
+    return bind(inflater.inflate(R.layout.lcd_view_payment_split, null, false));
   }
 
   /**

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 
 import androidx.viewbinding.ViewBinding;
+import com.velsalia.mobile.R;
 
 public final class LcdViewQrisPaymentBinding implements ViewBinding {
   public final LinearLayout rootView;
@@ -24,7 +25,7 @@ public final class LcdViewQrisPaymentBinding implements ViewBinding {
   }
 
   public static LcdViewQrisPaymentBinding inflate(LayoutInflater inflater) {
-    return bind(inflater.inflate(2131558642, null, false));
+    return bind(inflater.inflate(R.layout.lcd_view_qris_payment, null, false));
   }
 
   /**

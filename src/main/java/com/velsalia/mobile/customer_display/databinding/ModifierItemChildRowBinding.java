@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.Group;
 
 
 import androidx.viewbinding.ViewBinding;
+import com.velsalia.mobile.R;
 
 /**
  * Keeps the four text views found at bind time alongside the ConstraintLayout root.
@@ -42,7 +43,7 @@ public final class ModifierItemChildRowBinding implements ViewBinding {
   }
 
   public static ModifierItemChildRowBinding inflate(LayoutInflater inflater) {
-    return bind(inflater.inflate(2131558671, null, false));
+    return bind(inflater.inflate(R.layout.modifier_item_child_row, null, false));
   }
 
   /**

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 
 import androidx.viewbinding.ViewBinding;
+import com.velsalia.mobile.R;
 
 /**
  * Binding for a row with two lists, three text views and three groups, all located by id when
@@ -58,7 +59,7 @@ public final class ProductItemChildRowBinding implements ViewBinding {
 
   public static ProductItemChildRowBinding inflate(LayoutInflater inflater) {
     // Inflated with no parent and not attached; callers add the root to their own container.
-    return bind(inflater.inflate(2131558722, null, false));
+    return bind(inflater.inflate(R.layout.product_item_child_row, null, false));
   }
 
   /**

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 
 import androidx.viewbinding.ViewBinding;
+import com.velsalia.mobile.R;
 
 /**
  * Binding for a product row: a Group, one RecyclerView and eleven text views, all required in the
@@ -82,7 +83,7 @@ public final class ProductItemRowBinding implements ViewBinding {
   public static ProductItemRowBinding inflate(LayoutInflater inflater) {
     // With a null parent, layout parameters declared on the root element are not applied; the
     // caller attaches the root.
-    return bind(inflater.inflate(2131558723, null, false));
+    return bind(inflater.inflate(R.layout.product_item_row, null, false));
   }
 
   /**

@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 
 import androidx.viewbinding.ViewBinding;
+import com.velsalia.mobile.R;
 
 /**
  * Binding for a row exposing one text view besides its ConstraintLayout root.
@@ -32,7 +33,7 @@ public final class ReceivableInvoiceRowBinding implements ViewBinding {
 
   public static ReceivableInvoiceRowBinding inflate(LayoutInflater inflater) {
     // Inflated detached; the caller attaches the root to a parent.
-    return bind(inflater.inflate(2131558725, null, false));
+    return bind(inflater.inflate(R.layout.receivable_invoice_row, null, false));
   }
 
   /**

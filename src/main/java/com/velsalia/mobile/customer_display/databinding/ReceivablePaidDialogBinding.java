@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 
 import androidx.viewbinding.ViewBinding;
+import com.velsalia.mobile.R;
 
 /**
  * Binding for a dialog layout: two Groups, one RecyclerView and ten text views, plus
@@ -86,7 +87,7 @@ public final class ReceivablePaidDialogBinding implements ViewBinding {
   public static ReceivablePaidDialogBinding inflate(LayoutInflater inflater) {
     // Inflated with no parent and not attached. Layout parameters on the root element are not
     // applied until the caller adds it to a container.
-    return bind(inflater.inflate(2131558726, null, false));
+    return bind(inflater.inflate(R.layout.receivable_paid_dialog, null, false));
   }
 
   /**

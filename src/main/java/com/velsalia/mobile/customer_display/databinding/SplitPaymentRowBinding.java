@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 
 import androidx.viewbinding.ViewBinding;
+import com.velsalia.mobile.R;
 
 /**
  * Row binding with a ConstraintLayout root and a single required text view.
@@ -32,7 +33,7 @@ public final class SplitPaymentRowBinding implements ViewBinding {
 
   public static SplitPaymentRowBinding inflate(LayoutInflater inflater) {
     // Inflated detached; the caller adds the root to a parent.
-    return bind(inflater.inflate(2131558781, null, false));
+    return bind(inflater.inflate(R.layout.split_payment_row, null, false));
   }
 
   /**

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 
 import androidx.viewbinding.ViewBinding;
+import com.velsalia.mobile.R;
 
 /**
  * Binding for a row with one list, three text views and one group, all required when bound.
@@ -46,7 +47,7 @@ public final class SubItemChildRowBinding implements ViewBinding {
   }
 
   public static SubItemChildRowBinding inflate(LayoutInflater inflater) {
-    return bind(inflater.inflate(2131558782, null, false));
+    return bind(inflater.inflate(R.layout.sub_item_child_row, null, false));
   }
 
   /**

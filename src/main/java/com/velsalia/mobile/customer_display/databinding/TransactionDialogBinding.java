@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 
 import androidx.viewbinding.ViewBinding;
+import com.velsalia.mobile.R;
 
 /**
  * View binding for the transaction dialog layout. Every field is a view found in that layout, and
@@ -106,7 +107,7 @@ public final class TransactionDialogBinding implements ViewBinding {
    * Layout parameters on the root are not resolved against any parent here.
    */
   public static TransactionDialogBinding inflate(LayoutInflater inflater) {
-    return bind(inflater.inflate(2131558785, null, false));
+    return bind(inflater.inflate(R.layout.transaction_dialog, null, false));
   }
 
   /**

@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.exoplayer2.ui.StyledPlayerView;
 
 import androidx.viewbinding.ViewBinding;
+import com.velsalia.mobile.R;
 
 /**
  * Binding for a video item: a player view and a progress bar inside a ConstraintLayout root.
@@ -37,11 +38,11 @@ public final class VideoItemBinding implements ViewBinding {
 
   public static VideoItemBinding inflate(LayoutInflater inflater) {
     // Inflated with no parent and not attached; the caller attaches the root.
-    return bind(inflater.inflate(2131558786, null, false));
+    return bind(inflater.inflate(R.layout.video_item, null, false));
   }
 
   public static VideoItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131558786, parent, false);
+    View root = inflater.inflate(R.layout.video_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -13,6 +13,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velsalia.mobile.component.appbars.TitanPortAppBarLayout;
+import com.velsalia.mobile.R;
 
 import androidx.viewbinding.ViewBindings;
 
@@ -168,7 +169,7 @@ public final class ActivityEmployeeShiftDetailBinding implements ViewBinding {
     public static ActivityEmployeeShiftDetailBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflates with no parent and without attaching, so the caller must add the returned root
         // to a hierarchy.
-        return bind(inflater.inflate(2131558440, null, false));
+        return bind(inflater.inflate(R.layout.activity_employee_shift_detail, null, false));
     }
 
     @Override

@@ -11,6 +11,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import com.velsalia.mobile.R;
 
 /**
  * Data-binding base for the layout with id 2131558571. Each view field is final and assigned once
@@ -60,7 +61,7 @@ public abstract class FragmentEmployeeBinding extends ViewDataBinding {
   @NonNull
   public static FragmentEmployeeBinding inflate(@NonNull LayoutInflater inflater) {
     Object mapper = DataBindingUtil.getDefaultComponent();
-    return (FragmentEmployeeBinding)ViewDataBinding.inflateInternal(inflater, 2131558571, null, false, null);
+    return (FragmentEmployeeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_employee, null, false, null);
   }
 
   @NonNull
@@ -68,7 +69,7 @@ public abstract class FragmentEmployeeBinding extends ViewDataBinding {
     Object mapper = DataBindingUtil.getDefaultComponent();
     // Must name the same layout id as inflate. The result is cast to this class, so any other
     // object type throws ClassCastException.
-    return (FragmentEmployeeBinding)ViewDataBinding.bind(null, root, 2131558571);
+    return (FragmentEmployeeBinding)ViewDataBinding.bind(null, root, R.layout.fragment_employee);
   }
 
 }

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import com.velsalia.mobile.R;
 
 /**
  * Data-binding base for the layout with id 2131558572, holding a single RecyclerView.
@@ -25,14 +26,14 @@ public abstract class FragmentEmployeePortBinding extends ViewDataBinding {
   @NonNull
   public static FragmentEmployeePortBinding inflate(@NonNull LayoutInflater inflater) {
     Object mapper = DataBindingUtil.getDefaultComponent();
-    return (FragmentEmployeePortBinding)ViewDataBinding.inflateInternal(inflater, 2131558572, null, false, null);
+    return (FragmentEmployeePortBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_employee_port, null, false, null);
   }
 
   @NonNull
   public static FragmentEmployeePortBinding bind(@NonNull View root) {
     Object mapper = DataBindingUtil.getDefaultComponent();
     // Must use the same layout id as inflate. The result is cast to this class.
-    return (FragmentEmployeePortBinding)ViewDataBinding.bind(null, root, 2131558572);
+    return (FragmentEmployeePortBinding)ViewDataBinding.bind(null, root, R.layout.fragment_employee_port);
   }
 
 }

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.material.navigation.NavigationView;
+import com.velsalia.mobile.R;
 
 /**
  * Base class for ActivityHomeBindingImpl. It holds the nine views the mapper takes from the
@@ -60,7 +61,7 @@ public abstract class ActivityHomeBinding extends ViewDataBinding {
    */
   public static ActivityHomeBinding bind(View view) {
     Object mapper = DataBindingUtil.getDefaultComponent();
-    return (ActivityHomeBinding) ViewDataBinding.bind(null, view, 2131558442);
+    return (ActivityHomeBinding) ViewDataBinding.bind(null, view, R.layout.activity_home);
   }
 
   /**
@@ -68,6 +69,6 @@ public abstract class ActivityHomeBinding extends ViewDataBinding {
    */
   public static ActivityHomeBinding inflate(LayoutInflater inflater) {
     Object mapper = DataBindingUtil.getDefaultComponent();
-    return (ActivityHomeBinding) ViewDataBinding.inflateInternal(inflater, 2131558442, null, false, null);
+    return (ActivityHomeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_home, null, false, null);
   }
 }

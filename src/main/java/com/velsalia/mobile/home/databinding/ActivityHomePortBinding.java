@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.material.navigation.NavigationView;
+import com.velsalia.mobile.R;
 
 /**
  * Base class for ActivityHomePortBindingImpl. It has the same views as ActivityHomeBinding, the
@@ -60,7 +61,7 @@ public abstract class ActivityHomePortBinding extends ViewDataBinding {
    */
   public static ActivityHomePortBinding bind(View view) {
     Object mapper = DataBindingUtil.getDefaultComponent();
-    return (ActivityHomePortBinding) ViewDataBinding.bind(null, view, 2131558443);
+    return (ActivityHomePortBinding) ViewDataBinding.bind(null, view, R.layout.activity_home_port);
   }
 
   /**
@@ -68,6 +69,6 @@ public abstract class ActivityHomePortBinding extends ViewDataBinding {
    */
   public static ActivityHomePortBinding inflate(LayoutInflater inflater) {
     Object mapper = DataBindingUtil.getDefaultComponent();
-    return (ActivityHomePortBinding) ViewDataBinding.inflateInternal(inflater, 2131558443, null, false, null);
+    return (ActivityHomePortBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_home_port, null, false, null);
   }
 }

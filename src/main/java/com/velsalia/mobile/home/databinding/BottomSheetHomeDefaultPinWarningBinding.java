@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 
 import androidx.viewbinding.ViewBinding;
+import com.velsalia.mobile.R;
 
 /**
  * View binding for the default-PIN warning bottom sheet. All six children are required, so bind
@@ -38,7 +39,7 @@ public final class BottomSheetHomeDefaultPinWarningBinding implements ViewBindin
    * attributes produce no LayoutParams.
    */
   public static BottomSheetHomeDefaultPinWarningBinding inflate(LayoutInflater inflater) {
-    return bind(inflater.inflate(2131558481, null, false));
+    return bind(inflater.inflate(R.layout.bottom_sheet_home_default_pin_warning, null, false));
   }
 
   @Override

@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 
 import androidx.viewbinding.ViewBinding;
+import com.velsalia.mobile.R;
 
 /**
  * View binding for the default-PIN warning dialog. It keeps five views and makes one presence-only
@@ -49,7 +50,7 @@ public final class DialogHomeDefaultPinWarningBinding implements ViewBinding {
    * With a null parent and attachToRoot false, the view is returned detached.
    */
   public static DialogHomeDefaultPinWarningBinding inflate(LayoutInflater inflater) {
-    return bind(inflater.inflate(2131558523, null, false));
+    return bind(inflater.inflate(R.layout.dialog_home_default_pin_warning, null, false));
   }
 
   @Override

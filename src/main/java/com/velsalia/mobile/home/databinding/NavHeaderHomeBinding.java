@@ -14,6 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 
 import androidx.viewbinding.ViewBinding;
+import com.velsalia.mobile.R;
 
 /**
  * Holds only the root view. The child views are checked by bind but not stored, so callers reach
@@ -41,7 +42,7 @@ public final class NavHeaderHomeBinding implements ViewBinding {
      * inflated layout missing any required child fails here in the same way.
      */
     public static NavHeaderHomeBinding inflate(LayoutInflater layoutInflater) {
-        return bind(layoutInflater.inflate(2131558704, null, false));
+        return bind(layoutInflater.inflate(R.layout.nav_header_home, null, false));
     }
 
     /**

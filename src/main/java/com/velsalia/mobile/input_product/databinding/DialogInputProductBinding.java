@@ -22,6 +22,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.core.widget.NestedScrollView;
 
 import com.velsalia.mobile.abstraction.util.view.keyboard.KeyboardEditText;
+import com.velsalia.mobile.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -335,7 +336,7 @@ public final class DialogInputProductBinding implements ViewBinding {
    */
   @NonNull
   public static DialogInputProductBinding inflate(@NonNull LayoutInflater inflater) {
-    View root = inflater.inflate(2131558526, null, false);
+    View root = inflater.inflate(R.layout.dialog_input_product, null, false);
     // If any required child is missing, bind throws, so inflate throws too.
     return bind(root);
   }

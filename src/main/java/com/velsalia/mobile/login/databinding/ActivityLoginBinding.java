@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.velsalia.mobile.R;
 
 /**
  * Binding for the login activity, with no views or values of its own beyond the base class.
@@ -17,12 +18,12 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
     */
    public static ActivityLoginBinding bind(View view) {
       Object mapper = DataBindingUtil.getDefaultComponent();
-      return (ActivityLoginBinding)ViewDataBinding.bind(null, view, 2131558445);
+      return (ActivityLoginBinding)ViewDataBinding.bind(null, view, R.layout.activity_login);
    }
 
    public static ActivityLoginBinding inflate(LayoutInflater inflater) {
       Object mapper = DataBindingUtil.getDefaultComponent();
-      return (ActivityLoginBinding)ViewDataBinding.inflateInternal(inflater, 2131558445, null, false, null);
+      return (ActivityLoginBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_login, null, false, null);
    }
 
    /**

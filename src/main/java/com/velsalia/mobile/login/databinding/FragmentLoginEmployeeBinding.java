@@ -10,6 +10,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import com.velsalia.mobile.R;
 
 /**
  * Holds the three views of the employee login layout as final fields.
@@ -33,15 +34,15 @@ public abstract class FragmentLoginEmployeeBinding extends ViewDataBinding {
     */
    public static FragmentLoginEmployeeBinding bind(View view) {
       Object mapper = DataBindingUtil.getDefaultComponent();
-      return (FragmentLoginEmployeeBinding)ViewDataBinding.bind(null, view, 2131558577);
+      return (FragmentLoginEmployeeBinding)ViewDataBinding.bind(null, view, R.layout.fragment_login_employee);
    }
 
    public static FragmentLoginEmployeeBinding inflate(LayoutInflater inflater) {
       Object mapper = DataBindingUtil.getDefaultComponent();
-      return (FragmentLoginEmployeeBinding)ViewDataBinding.inflateInternal(inflater, 2131558577, null, false, null);
+      return (FragmentLoginEmployeeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_login_employee, null, false, null);
    }
 
    public static FragmentLoginEmployeeBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-      return (FragmentLoginEmployeeBinding)ViewDataBinding.inflateInternal(inflater, 2131558577, root, attachToRoot, null);
+      return (FragmentLoginEmployeeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_login_employee, root, attachToRoot, null);
    }
 }

@@ -9,6 +9,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import com.velsalia.mobile.R;
 
 /**
  * Same three fields as FragmentLoginEmployeeBinding, but a separate type, so code typed to one
@@ -32,11 +33,11 @@ public abstract class FragmentLoginEmployeePortBinding extends ViewDataBinding {
     */
    public static FragmentLoginEmployeePortBinding bind(View view) {
       Object mapper = DataBindingUtil.getDefaultComponent();
-      return (FragmentLoginEmployeePortBinding)ViewDataBinding.bind(null, view, 2131558578);
+      return (FragmentLoginEmployeePortBinding)ViewDataBinding.bind(null, view, R.layout.fragment_login_employee_port);
    }
 
    public static FragmentLoginEmployeePortBinding inflate(LayoutInflater inflater) {
       Object mapper = DataBindingUtil.getDefaultComponent();
-      return (FragmentLoginEmployeePortBinding)ViewDataBinding.inflateInternal(inflater, 2131558578, null, false, null);
+      return (FragmentLoginEmployeePortBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_login_employee_port, null, false, null);
    }
 }

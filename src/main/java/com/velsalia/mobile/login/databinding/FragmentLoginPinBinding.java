@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.velsalia.mobile.login.viewmodel.LoginViewModel;
+import com.velsalia.mobile.R;
 
 /**
  * PIN screen binding: keypad buttons, one image, a text view, and the LoginViewModel supplied
@@ -54,12 +55,12 @@ public abstract class FragmentLoginPinBinding extends ViewDataBinding {
    public static FragmentLoginPinBinding bind(View view) {
       Object mapper = DataBindingUtil.getDefaultComponent();
       // bind and inflate share 2131558579; keep them equal.
-      return (FragmentLoginPinBinding)ViewDataBinding.bind(null, view, 2131558579);
+      return (FragmentLoginPinBinding)ViewDataBinding.bind(null, view, R.layout.fragment_login_pin);
    }
 
    public static FragmentLoginPinBinding inflate(LayoutInflater inflater) {
       Object mapper = DataBindingUtil.getDefaultComponent();
-      return (FragmentLoginPinBinding)ViewDataBinding.inflateInternal(inflater, 2131558579, null, false, null);
+      return (FragmentLoginPinBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_login_pin, null, false, null);
    }
 
    /**

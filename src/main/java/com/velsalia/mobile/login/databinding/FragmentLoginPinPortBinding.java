@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.velsalia.mobile.login.viewmodel.LoginViewModel;
+import com.velsalia.mobile.R;
 
 /**
  * Port variant of the PIN binding, with six extra images beside the keypad. It is a separate type
@@ -67,12 +68,12 @@ public abstract class FragmentLoginPinPortBinding extends ViewDataBinding {
     */
    public static FragmentLoginPinPortBinding bind(View view) {
       Object mapper = DataBindingUtil.getDefaultComponent();
-      return (FragmentLoginPinPortBinding)ViewDataBinding.bind(null, view, 2131558580);
+      return (FragmentLoginPinPortBinding)ViewDataBinding.bind(null, view, R.layout.fragment_login_pin_port);
    }
 
    public static FragmentLoginPinPortBinding inflate(LayoutInflater inflater) {
       Object mapper = DataBindingUtil.getDefaultComponent();
-      return (FragmentLoginPinPortBinding)ViewDataBinding.inflateInternal(inflater, 2131558580, null, false, null);
+      return (FragmentLoginPinPortBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_login_pin_port, null, false, null);
    }
 
    /**

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.velsalia.mobile.database.entities.employee.EmployeeListResponse;
+import com.velsalia.mobile.R;
 
 /**
  * Row binding for one employee, with an avatar and three text lines.
@@ -38,12 +39,12 @@ public abstract class RowLoginEmployeeBinding extends ViewDataBinding {
         Object mapper = DataBindingUtil.getDefaultComponent();
         // bind and inflate both use layout 2131558753; changing one without the other gives two
         // different layouts.
-        return (RowLoginEmployeeBinding) ViewDataBinding.bind(null, view, 2131558753);
+        return (RowLoginEmployeeBinding) ViewDataBinding.bind(null, view, R.layout.row_login_employee);
     }
 
     public static RowLoginEmployeeBinding inflate( LayoutInflater layoutInflater) {
         Object mapper = DataBindingUtil.getDefaultComponent();
-        return (RowLoginEmployeeBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558753, null, false, null);
+        return (RowLoginEmployeeBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.row_login_employee, null, false, null);
     }
 
     public static final int bindingFlag = 0;

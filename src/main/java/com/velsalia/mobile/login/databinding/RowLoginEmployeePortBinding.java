@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.velsalia.mobile.database.entities.employee.EmployeeListResponse;
+import com.velsalia.mobile.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
 /**
@@ -36,12 +37,12 @@ public abstract class RowLoginEmployeePortBinding extends ViewDataBinding {
     public static RowLoginEmployeePortBinding bind( View view) {
         Object mapper = DataBindingUtil.getDefaultComponent();
         // bind and inflate share layout 2131558754; change them together.
-        return (RowLoginEmployeePortBinding) ViewDataBinding.bind(null, view, 2131558754);
+        return (RowLoginEmployeePortBinding) ViewDataBinding.bind(null, view, R.layout.row_login_employee_port);
     }
 
     public static RowLoginEmployeePortBinding inflate( LayoutInflater layoutInflater) {
         Object mapper = DataBindingUtil.getDefaultComponent();
-        return (RowLoginEmployeePortBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558754, null, false, null);
+        return (RowLoginEmployeePortBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.row_login_employee_port, null, false, null);
     }
 
     public static final int bindingFlag = 0;

@@ -14,6 +14,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.tabs.TabLayout;
 
 import androidx.viewbinding.ViewBinding;
+import com.velsalia.mobile.R;
 
 /**
  * Binding for the on-boarding layout. bind() succeeds only when all six child views are found, and
@@ -77,7 +78,7 @@ public final class ActivityOnBoardingBinding implements ViewBinding {
    public static ActivityOnBoardingBinding inflate(LayoutInflater inflater) {
       // Inflated with no parent and not attached, so the caller must add getRoot() to a container
       // itself.
-      return bind(inflater.inflate(2131558447, null, false));
+      return bind(inflater.inflate(R.layout.activity_on_boarding, null, false));
    }
 
    @Override

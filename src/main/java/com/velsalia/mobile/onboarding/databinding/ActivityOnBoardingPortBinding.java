@@ -14,6 +14,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.tabs.TabLayout;
 
 import androidx.viewbinding.ViewBinding;
+import com.velsalia.mobile.R;
 
 /**
  * Portrait binding with the same six child ids and field names as ActivityOnBoardingBinding. Only
@@ -77,7 +78,7 @@ public final class ActivityOnBoardingPortBinding implements ViewBinding {
    public static ActivityOnBoardingPortBinding inflate(LayoutInflater inflater) {
       // A null parent with attachToRoot false leaves the returned root detached, and adding it to
       // a view is the caller's job.
-      return bind(inflater.inflate(2131558448, null, false));
+      return bind(inflater.inflate(R.layout.activity_on_boarding_port, null, false));
    }
 
    @Override

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velsalia.mobile.component.appbars.DialogAppBarLayout;
 import com.velsalia.mobile.component.textfields.edittext.EditTextShare;
+import com.velsalia.mobile.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -115,7 +116,7 @@ public final class DialogPaymentSuccessBinding implements ViewBinding {
    * itself; until then the root's layout_ attributes have no parent to produce LayoutParams.
    */
   public static DialogPaymentSuccessBinding inflate(LayoutInflater inflater) {
-    return bind(inflater.inflate(2131558531, null, false));
+    return bind(inflater.inflate(R.layout.dialog_payment_success, null, false));
   }
 
   /**

@@ -8,6 +8,7 @@ import android.widget.EditText;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.velsalia.mobile.R;
 
 /**
  * Abstract data-binding class for this layout. Its fields are the views that carry bound
@@ -42,7 +43,7 @@ public abstract class FragmentPaymentDireclyBinding extends ViewDataBinding {
    */
   public static FragmentPaymentDireclyBinding inflate(LayoutInflater inflater) {
     Object mapper = DataBindingUtil.getDefaultComponent();
-    return (FragmentPaymentDireclyBinding) ViewDataBinding.inflateInternal(inflater, 2131558581, null, false, null);
+    return (FragmentPaymentDireclyBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_payment_direcly, null, false, null);
   }
 
   /**
@@ -50,6 +51,6 @@ public abstract class FragmentPaymentDireclyBinding extends ViewDataBinding {
    */
   public static FragmentPaymentDireclyBinding bind(View view) {
     Object mapper = DataBindingUtil.getDefaultComponent();
-    return (FragmentPaymentDireclyBinding) ViewDataBinding.bind(null, view, 2131558581);
+    return (FragmentPaymentDireclyBinding) ViewDataBinding.bind(null, view, R.layout.fragment_payment_direcly);
   }
 }

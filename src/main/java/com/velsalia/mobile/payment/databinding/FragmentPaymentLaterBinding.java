@@ -10,6 +10,7 @@ import android.widget.EditText;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.velsalia.mobile.component.textfields.edittext.EditTextInput;
+import com.velsalia.mobile.R;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
@@ -30,7 +31,7 @@ public final class FragmentPaymentLaterBinding implements ViewBinding {
   }
 
   public static FragmentPaymentLaterBinding inflate(LayoutInflater inflater) {
-    return bind(inflater.inflate(2131558582, null, false));
+    return bind(inflater.inflate(R.layout.fragment_payment_later, null, false));
   }
 
   /**

@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
+import com.velsalia.mobile.R;
 
 /**
  * Holds the bottom sheet's root and six child views. Two further ids are required but not kept.
@@ -54,7 +55,7 @@ public final class FragmentPaymentMethodSelectBottomSheetBinding implements View
    */
   public static FragmentPaymentMethodSelectBottomSheetBinding inflate(
       LayoutInflater inflater) {
-    return bind(inflater.inflate(2131558583, null, false));
+    return bind(inflater.inflate(R.layout.fragment_payment_method_select_bottom_sheet, null, false));
   }
 
   /**

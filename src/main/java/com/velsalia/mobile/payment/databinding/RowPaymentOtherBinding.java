@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.velsalia.mobile.R;
 
 /**
  * Abstract base for the row layout; the constructor forwards the local field count unchanged.
@@ -20,11 +21,11 @@ public abstract class RowPaymentOtherBinding extends ViewDataBinding {
    */
   public static RowPaymentOtherBinding inflate(LayoutInflater inflater) {
     Object mapper = DataBindingUtil.getDefaultComponent();
-    return (RowPaymentOtherBinding) ViewDataBinding.inflateInternal(inflater, 2131558756, null, false, null);
+    return (RowPaymentOtherBinding) ViewDataBinding.inflateInternal(inflater, R.layout.row_payment_other, null, false, null);
   }
 
   public static RowPaymentOtherBinding bind(View view) {
     Object mapper = DataBindingUtil.getDefaultComponent();
-    return (RowPaymentOtherBinding) ViewDataBinding.bind(null, view, 2131558756);
+    return (RowPaymentOtherBinding) ViewDataBinding.bind(null, view, R.layout.row_payment_other);
   }
 }

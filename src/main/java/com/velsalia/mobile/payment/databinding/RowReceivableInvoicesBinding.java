@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 
 import androidx.viewbinding.ViewBinding;
+import com.velsalia.mobile.R;
 
 public final class RowReceivableInvoicesBinding implements ViewBinding {
     public final TextView tvInvoiceNumber;
@@ -35,7 +36,7 @@ public final class RowReceivableInvoicesBinding implements ViewBinding {
 
     public static RowReceivableInvoicesBinding inflate(LayoutInflater layoutInflater) {
         // With a null parent the root's layout params are ignored until the caller attaches it.
-        return bind(layoutInflater.inflate(2131558760, null, false));
+        return bind(layoutInflater.inflate(R.layout.row_receivable_invoices, null, false));
     }
 
     @Override // androidx.viewbinding.ViewBinding

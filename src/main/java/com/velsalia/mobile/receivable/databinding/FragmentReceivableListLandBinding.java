@@ -14,6 +14,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import androidx.viewbinding.ViewBinding;
+import com.velsalia.mobile.R;
 
 /**
  * View holder for the landscape receivable list layout. Every id looked up in bind has to exist in
@@ -46,7 +47,7 @@ public final class FragmentReceivableListLandBinding implements ViewBinding {
      * its own container.
      */
     public static FragmentReceivableListLandBinding inflate(LayoutInflater layoutInflater) {
-        return bind(layoutInflater.inflate(2131558584, null, false));
+        return bind(layoutInflater.inflate(R.layout.fragment_receivable_list_land, null, false));
     }
 
     /**

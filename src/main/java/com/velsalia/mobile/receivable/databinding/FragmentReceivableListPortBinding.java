@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentContainerView;
 
 
 import androidx.viewbinding.ViewBinding;
+import com.velsalia.mobile.R;
 
 /**
  * Portrait counterpart of the landscape binding, with fewer views. Its group id is 2131362469, not
@@ -34,7 +35,7 @@ public final class FragmentReceivableListPortBinding implements ViewBinding {
     }
 
     public static FragmentReceivableListPortBinding inflate(LayoutInflater layoutInflater) {
-        return bind(layoutInflater.inflate(2131558585, null, false));
+        return bind(layoutInflater.inflate(R.layout.fragment_receivable_list_port, null, false));
     }
 
     /**

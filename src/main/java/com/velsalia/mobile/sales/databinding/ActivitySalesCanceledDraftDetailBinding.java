@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 
 import androidx.viewbinding.ViewBinding;
+import com.velsalia.mobile.R;
 
 /**
  * Binds the canceled-draft detail layout. Its two required children are only checked for presence,
@@ -26,7 +27,7 @@ public final class ActivitySalesCanceledDraftDetailBinding implements ViewBindin
    public static ActivitySalesCanceledDraftDetailBinding inflate(@NonNull LayoutInflater inflater) {
       // With a null parent and attachToRoot false, the returned root is unattached and its
       // layout_* attributes are not resolved against any parent, so the caller must attach it.
-      return bind(inflater.inflate(2131558454, null, false));
+      return bind(inflater.inflate(R.layout.activity_sales_canceled_draft_detail, null, false));
    }
 
    @NonNull

@@ -16,6 +16,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.velsalia.mobile.component.appbars.TitanPortAppBarDateLayout;
 import com.velsalia.mobile.component.lists.PortEmptyListLayout;
+import com.velsalia.mobile.R;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -68,7 +69,7 @@ public final class ActivitySalesInvoiceCanceledDraftBinding implements ViewBindi
    LayoutInflater inflater) {
       // No parent is given, so the root comes back detached and its layout_* attributes stay
       // unresolved until the caller adds it to a hierarchy.
-      return ActivitySalesInvoiceCanceledDraftBinding.bind(inflater.inflate(2131558455, null, false));
+      return ActivitySalesInvoiceCanceledDraftBinding.bind(inflater.inflate(R.layout.activity_sales_invoice_canceled_draft, null, false));
    }
 
    /**

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.velsalia.mobile.component.lists.PortEmptyListLayout;
 import com.velsalia.mobile.sales.ui.invoice_ongoing.portrait.TopAppBarMenuDraftPort;
+import com.velsalia.mobile.R;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -53,7 +54,7 @@ public final class ActivitySalesInvoiceOngoingBinding implements ViewBinding {
    LayoutInflater inflater) {
       // The inflated root has no parent; its layout_* attributes are not applied until the caller
       // attaches it.
-      return ActivitySalesInvoiceOngoingBinding.bind(inflater.inflate(2131558456, null, false));
+      return ActivitySalesInvoiceOngoingBinding.bind(inflater.inflate(R.layout.activity_sales_invoice_ongoing, null, false));
    }
 
    /**

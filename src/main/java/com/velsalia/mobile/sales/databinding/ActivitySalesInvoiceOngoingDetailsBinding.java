@@ -14,6 +14,7 @@ import com.velsalia.mobile.component.appbars.TitanPortAppBarLayout;
 import com.velsalia.mobile.component.textview.ImageLabelTextView;
 import com.velsalia.mobile.component.textview.InlineTextView;
 import com.velsalia.mobile.component.textview.InlineTextViewLarge;
+import com.velsalia.mobile.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -129,7 +130,7 @@ public final class ActivitySalesInvoiceOngoingDetailsBinding implements ViewBind
    LayoutInflater inflater) {
       // The root is inflated without a parent, so its layout_* attributes stay unresolved until
       // the caller attaches it.
-      return ActivitySalesInvoiceOngoingDetailsBinding.bind(inflater.inflate(2131558457, null, false));
+      return ActivitySalesInvoiceOngoingDetailsBinding.bind(inflater.inflate(R.layout.activity_sales_invoice_ongoing_details, null, false));
    }
 
    /**

@@ -13,6 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 
 import androidx.viewbinding.ViewBinding;
+import com.velsalia.mobile.R;
 
 /**
  * Typed references to the root and eight children of the product scan layout. One more required
@@ -60,7 +61,7 @@ public final class ActivitySalesProductScanBinding implements ViewBinding {
    public static ActivitySalesProductScanBinding inflate(@NonNull LayoutInflater inflater) {
       // No parent is passed, so the inflated root is detached and the caller must add it to a
       // hierarchy.
-      return ActivitySalesProductScanBinding.bind(inflater.inflate(2131558458, null, false));
+      return ActivitySalesProductScanBinding.bind(inflater.inflate(R.layout.activity_sales_product_scan, null, false));
    }
 
    /**

@@ -17,6 +17,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
+import com.velsalia.mobile.R;
 
 /**
  * Typed references to the root and thirteen children of the cancelled-draft dialog layout. bind
@@ -89,7 +90,7 @@ public final class DialogCancelledDraftBinding implements ViewBinding {
     public static DialogCancelledDraftBinding inflate(@NonNull LayoutInflater inflater) {
         // The dialog layout is inflated with no parent. Its root's layout_* attributes are not
         // applied until the caller attaches it.
-        return DialogCancelledDraftBinding.bind(inflater.inflate(2131558510, null, false));
+        return DialogCancelledDraftBinding.bind(inflater.inflate(R.layout.dialog_cancelled_draft, null, false));
     }
 
     /**

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.velsalia.mobile.component.textfields.edittext.EditTextSearch;
+import com.velsalia.mobile.R;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
@@ -65,7 +66,7 @@ public final class DialogSalesInvoiceOngoingBinding implements ViewBinding {
      * parent at this point.
      */
     public static DialogSalesInvoiceOngoingBinding inflate(LayoutInflater inflater) {
-        return bind(inflater.inflate(2131558533, null, false));
+        return bind(inflater.inflate(R.layout.dialog_sales_invoice_ongoing, null, false));
     }
 
     @Override

@@ -13,6 +13,7 @@ import androidx.core.widget.NestedScrollView;
 import com.velsalia.mobile.component.appbars.DialogAppBarLayout;
 import com.velsalia.mobile.component.textview.InlineTextView;
 import com.velsalia.mobile.component.textview.InlineTextViewLarge;
+import com.velsalia.mobile.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -82,7 +83,7 @@ public final class DialogSalesInvoiceOngoingDetailsDialogBinding implements View
      * itself. The root's layout params are not resolved against a parent here.
      */
     public static DialogSalesInvoiceOngoingDetailsDialogBinding inflate(LayoutInflater inflater) {
-        return bind(inflater.inflate(2131558534, null, false));
+        return bind(inflater.inflate(R.layout.dialog_sales_invoice_ongoing_details_dialog, null, false));
     }
 
     @Override

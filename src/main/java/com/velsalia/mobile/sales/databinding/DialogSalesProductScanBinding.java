@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 
 import androidx.viewbinding.ViewBinding;
+import com.velsalia.mobile.R;
 
 /**
  * Binding for a scan dialog that keeps the barcode view and an image. A third child is required by
@@ -28,7 +29,7 @@ public final class DialogSalesProductScanBinding implements ViewBinding {
     }
 
     public static DialogSalesProductScanBinding inflate(LayoutInflater inflater) {
-        return bind(inflater.inflate(2131558535, null, false));
+        return bind(inflater.inflate(R.layout.dialog_sales_product_scan, null, false));
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.viewbinding.ViewBinding;
+import com.velsalia.mobile.R;
 
 /**
  * Binding with no child lookups; only the root LinearLayout is kept.
@@ -13,7 +14,7 @@ public final class EmptyBadgeSalesBinding implements ViewBinding {
     public final LinearLayout rootView;
 
     public static EmptyBadgeSalesBinding inflate(LayoutInflater layoutInflater) {
-        return bind(layoutInflater.inflate(2131558555, null, false));
+        return bind(layoutInflater.inflate(R.layout.empty_badge_sales, null, false));
     }
 
     @Override

@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 
 import androidx.viewbinding.ViewBinding;
+import com.velsalia.mobile.R;
 
 /**
  * Only the root is stored, although bind still requires three children to exist.
@@ -23,7 +24,7 @@ public final class FdsBadgeSalesBinding implements ViewBinding {
     }
 
     public static FdsBadgeSalesBinding inflate(LayoutInflater inflater) {
-        return bind(inflater.inflate(2131558567, null, false));
+        return bind(inflater.inflate(R.layout.fds_badge_sales, null, false));
     }
 
     @Override

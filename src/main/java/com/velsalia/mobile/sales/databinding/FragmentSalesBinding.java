@@ -19,6 +19,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velsalia.mobile.sales.SalesViewModel;
+import com.velsalia.mobile.R;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -156,7 +157,7 @@ public abstract class FragmentSalesBinding extends ViewDataBinding {
      */
     public static FragmentSalesBinding bind(View view) {
         Object mapper = DataBindingUtil.getDefaultComponent();
-        return (FragmentSalesBinding) ViewDataBinding.bind(null, view, 2131558588);
+        return (FragmentSalesBinding) ViewDataBinding.bind(null, view, R.layout.fragment_sales);
     }
 
     /**
@@ -165,7 +166,7 @@ public abstract class FragmentSalesBinding extends ViewDataBinding {
      */
     public static FragmentSalesBinding inflate(LayoutInflater inflater) {
         Object mapper = DataBindingUtil.getDefaultComponent();
-        return (FragmentSalesBinding) ViewDataBinding.inflateInternal(inflater, 2131558588, null, false, null);
+        return (FragmentSalesBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_sales, null, false, null);
     }
 
     /**

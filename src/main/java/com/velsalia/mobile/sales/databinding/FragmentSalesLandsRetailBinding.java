@@ -19,6 +19,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velsalia.mobile.sales.SalesViewModel;
+import com.velsalia.mobile.R;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -150,7 +151,7 @@ public abstract class FragmentSalesLandsRetailBinding extends ViewDataBinding {
      */
     public static FragmentSalesLandsRetailBinding bind(View view) {
         Object mapper = DataBindingUtil.getDefaultComponent();
-        return (FragmentSalesLandsRetailBinding) ViewDataBinding.bind(null, view, 2131558589);
+        return (FragmentSalesLandsRetailBinding) ViewDataBinding.bind(null, view, R.layout.fragment_sales_lands_retail);
     }
 
     /**
@@ -159,7 +160,7 @@ public abstract class FragmentSalesLandsRetailBinding extends ViewDataBinding {
      */
     public static FragmentSalesLandsRetailBinding inflate(LayoutInflater inflater) {
         Object mapper = DataBindingUtil.getDefaultComponent();
-        return (FragmentSalesLandsRetailBinding) ViewDataBinding.inflateInternal(inflater, 2131558589, null, false, null);
+        return (FragmentSalesLandsRetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_sales_lands_retail, null, false, null);
     }
 
     /**

@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.callbacks3.SalesPortFragment;
 
 import com.velsalia.mobile.sales.SalesViewModel;
+import com.velsalia.mobile.R;
 import com.google.android.material.button.MaterialButton;
 
 /**
@@ -120,12 +121,12 @@ public abstract class FragmentSalesPortBinding extends ViewDataBinding {
      */
     public static FragmentSalesPortBinding inflate(LayoutInflater inflater) {
         Object data = DataBindingUtil.getDefaultComponent();
-        return (FragmentSalesPortBinding) ViewDataBinding.inflateInternal(inflater, 2131558590, null, false, null);
+        return (FragmentSalesPortBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_sales_port, null, false, null);
     }
 
     public static FragmentSalesPortBinding bind(View view) {
         Object data = DataBindingUtil.getDefaultComponent();
-        return (FragmentSalesPortBinding) ViewDataBinding.bind(null, view, 2131558590);
+        return (FragmentSalesPortBinding) ViewDataBinding.bind(null, view, R.layout.fragment_sales_port);
     }
 
     /**

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageButton;
 
 import com.velsalia.mobile.component.textfields.edittext.EditTextSearch;
+import com.velsalia.mobile.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -43,7 +44,7 @@ public final class InvoiceOngoingAppBarPortBinding implements ViewBinding {
     }
 
     public static InvoiceOngoingAppBarPortBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(2131558608, parent, false);
+        View root = inflater.inflate(R.layout.invoice_ongoing_app_bar_port, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 
 import androidx.viewbinding.ViewBinding;
+import com.velsalia.mobile.R;
 
 /**
  * Badge item binding that keeps only the root. Child views are checked in bind but not stored.
@@ -25,7 +26,7 @@ public final class ItemBadgeSalesBinding implements ViewBinding {
     public static ItemBadgeSalesBinding inflate(LayoutInflater inflater) {
         // Inflated without a parent, so layout params from the XML root are not applied and the
         // caller must attach the root.
-        return bind(inflater.inflate(2131558609, null, false));
+        return bind(inflater.inflate(R.layout.item_badge_sales, null, false));
     }
 
     @Override

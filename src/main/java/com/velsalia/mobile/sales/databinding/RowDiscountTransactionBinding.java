@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 
 import androidx.viewbinding.ViewBinding;
+import com.velsalia.mobile.R;
 
 /**
  * Row binding with leading and trailing Compose slots and a delete button. The root
@@ -44,7 +45,7 @@ public final class RowDiscountTransactionBinding implements ViewBinding {
 
   public static RowDiscountTransactionBinding inflate(final LayoutInflater inflater) {
     // Inflated with no parent and not attached, so the caller adds getRoot() to its container.
-    return bind(inflater.inflate(2131558730, null, false));
+    return bind(inflater.inflate(R.layout.row_discount_transaction, null, false));
   }
 
   public static RowDiscountTransactionBinding bind(final View rootView) {

@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 
 import androidx.viewbinding.ViewBinding;
+import com.velsalia.mobile.R;
 
 /**
  * Row binding for a drop-down category: a divider and a name label under a ConstraintLayout root.
@@ -34,7 +35,7 @@ public final class RowDropDownCategoryBinding implements ViewBinding {
   }
 
   public static RowDropDownCategoryBinding inflate(final LayoutInflater inflater) {
-    return bind(inflater.inflate(2131558731, null, false));
+    return bind(inflater.inflate(R.layout.row_drop_down_category, null, false));
   }
 
   /**

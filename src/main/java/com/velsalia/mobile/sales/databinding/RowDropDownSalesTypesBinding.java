@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 
 import androidx.viewbinding.ViewBinding;
+import com.velsalia.mobile.R;
 
 /**
  * Drop-down row with a divider, a title and a subtitle under a LinearLayout root.
@@ -37,7 +38,7 @@ public final class RowDropDownSalesTypesBinding implements ViewBinding {
   }
 
   public static RowDropDownSalesTypesBinding inflate(final LayoutInflater inflater) {
-    return bind(inflater.inflate(2131558732, null, false));
+    return bind(inflater.inflate(R.layout.row_drop_down_sales_types, null, false));
   }
 
   /**

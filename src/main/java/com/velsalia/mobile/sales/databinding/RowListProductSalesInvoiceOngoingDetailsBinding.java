@@ -14,6 +14,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
+import com.velsalia.mobile.R;
 
 /**
  * Binding for one product line in ongoing sales invoice details. It has a counter, three Compose
@@ -45,7 +46,7 @@ public final class RowListProductSalesInvoiceOngoingDetailsBinding implements Vi
   public static RowListProductSalesInvoiceOngoingDetailsBinding inflate(
       final LayoutInflater inflater) {
     // Inflated without a parent and not attached. The caller decides where the row goes.
-    return bind(inflater.inflate(2131558748, null, false));
+    return bind(inflater.inflate(R.layout.row_list_product_sales_invoice_ongoing_details, null, false));
   }
 
   /**

@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.velsalia.mobile.component.textview.EllipsizedTextView;
+import com.velsalia.mobile.R;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -68,7 +69,7 @@ public final class RowListSalesInvoiceOngoingBinding implements ViewBinding {
   }
 
   public static RowListSalesInvoiceOngoingBinding inflate(final LayoutInflater inflater) {
-    return bind(inflater.inflate(2131558751, null, false));
+    return bind(inflater.inflate(R.layout.row_list_sales_invoice_ongoing, null, false));
   }
 
   /**

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.velsalia.mobile.R;
 
 /**
  * Data-binding base for a category row. It exposes the root layout, the icon and the label.
@@ -42,12 +43,12 @@ public abstract class RowSalesCategoryPortBinding extends ViewDataBinding {
     Object mapper = DataBindingUtil.getDefaultComponent();
     // The cast requires the layout id to map to a subclass of this type, or ClassCastException
     // follows.
-    return (RowSalesCategoryPortBinding) ViewDataBinding.inflateInternal(inflater, 2131558762, null, false, null);
+    return (RowSalesCategoryPortBinding) ViewDataBinding.inflateInternal(inflater, R.layout.row_sales_category_port, null, false, null);
   }
 
   public static RowSalesCategoryPortBinding bind(final View view) {
     Object mapper = DataBindingUtil.getDefaultComponent();
     // bind casts in the same way as inflate, so the view must belong to a matching layout.
-    return (RowSalesCategoryPortBinding) ViewDataBinding.bind(null, view, 2131558762);
+    return (RowSalesCategoryPortBinding) ViewDataBinding.bind(null, view, R.layout.row_sales_category_port);
   }
 }

@@ -10,6 +10,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import androidx.viewbinding.ViewBinding;
+import com.velsalia.mobile.R;
 
 /**
  * Sales item card: an image, a title and a subtitle under a MaterialCardView root.
@@ -38,7 +39,7 @@ public final class RowSalesItemBinding implements ViewBinding {
   }
 
   public static RowSalesItemBinding inflate(final LayoutInflater inflater) {
-    return bind(inflater.inflate(2131558763, null, false));
+    return bind(inflater.inflate(R.layout.row_sales_item, null, false));
   }
 
   /**

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.velsalia.mobile.R;
 
 /**
  * Data-binding base for a sales item row with an icon, a title, a subtitle and a price.
@@ -42,11 +43,11 @@ public abstract class RowSalesItemPortBinding extends ViewDataBinding {
   public static RowSalesItemPortBinding inflate(final LayoutInflater inflater) {
     Object mapper = DataBindingUtil.getDefaultComponent();
     // Cast to this type, so the layout id must map to a subclass of it.
-    return (RowSalesItemPortBinding) ViewDataBinding.inflateInternal(inflater, 2131558764, null, false, null);
+    return (RowSalesItemPortBinding) ViewDataBinding.inflateInternal(inflater, R.layout.row_sales_item_port, null, false, null);
   }
 
   public static RowSalesItemPortBinding bind(final View view) {
     Object mapper = DataBindingUtil.getDefaultComponent();
-    return (RowSalesItemPortBinding) ViewDataBinding.bind(null, view, 2131558764);
+    return (RowSalesItemPortBinding) ViewDataBinding.bind(null, view, R.layout.row_sales_item_port);
   }
 }

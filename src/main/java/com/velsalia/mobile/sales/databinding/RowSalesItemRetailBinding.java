@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import androidx.viewbinding.ViewBinding;
+import com.velsalia.mobile.R;
 
 /**
  * Retail sales item row: image, name, price, quantity and total under a ConstraintLayout root.
@@ -51,7 +52,7 @@ public final class RowSalesItemRetailBinding implements ViewBinding {
   }
 
   public static RowSalesItemRetailBinding inflate(final LayoutInflater inflater) {
-    return bind(inflater.inflate(2131558765, null, false));
+    return bind(inflater.inflate(R.layout.row_sales_item_retail, null, false));
   }
 
   /**

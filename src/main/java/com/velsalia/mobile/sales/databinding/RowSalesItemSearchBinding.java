@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
+import com.velsalia.mobile.R;
 
 /**
  * Holds the image and four text views of one sales item search row. Both factory methods use the
@@ -25,13 +26,13 @@ public abstract class RowSalesItemSearchBinding extends ViewDataBinding {
     public static RowSalesItemSearchBinding inflate(LayoutInflater inflater) {
         // Reading the mapper makes sure the data binding utility class is loaded.
         Object mapper = DataBindingUtil.getDefaultComponent();
-        return (RowSalesItemSearchBinding) ViewDataBinding.inflateInternal(inflater, 2131558766, null, false, null);
+        return (RowSalesItemSearchBinding) ViewDataBinding.inflateInternal(inflater, R.layout.row_sales_item_search, null, false, null);
     }
 
     public static RowSalesItemSearchBinding bind(View root) {
         // Reading the mapper makes sure the data binding utility class is loaded.
         Object mapper = DataBindingUtil.getDefaultComponent();
-        return (RowSalesItemSearchBinding) ViewDataBinding.bind(null, root, 2131558766);
+        return (RowSalesItemSearchBinding) ViewDataBinding.bind(null, root, R.layout.row_sales_item_search);
     }
 
     /**

@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.velsalia.mobile.R;
 
 /**
  * Binding for the alternate search row layout. Unlike the other row binding, it keeps no child
@@ -19,13 +20,13 @@ public abstract class RowSalesItemSearchPortBinding extends ViewDataBinding {
     public static RowSalesItemSearchPortBinding inflate(LayoutInflater inflater) {
         // Reading the mapper makes sure the data binding utility class is loaded.
         Object mapper = DataBindingUtil.getDefaultComponent();
-        return (RowSalesItemSearchPortBinding) ViewDataBinding.inflateInternal(inflater, 2131558767, null, false, null);
+        return (RowSalesItemSearchPortBinding) ViewDataBinding.inflateInternal(inflater, R.layout.row_sales_item_search_port, null, false, null);
     }
 
     public static RowSalesItemSearchPortBinding bind(View root) {
         // Reading the mapper makes sure the data binding utility class is loaded.
         Object mapper = DataBindingUtil.getDefaultComponent();
-        return (RowSalesItemSearchPortBinding) ViewDataBinding.bind(null, root, 2131558767);
+        return (RowSalesItemSearchPortBinding) ViewDataBinding.bind(null, root, R.layout.row_sales_item_search_port);
     }
 
     public RowSalesItemSearchPortBinding(int i, View view, Object obj) {

@@ -6,12 +6,13 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.viewbinding.ViewBinding;
+import com.velsalia.mobile.R;
 
 public final class SpacerBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     public static SpacerBinding inflate(LayoutInflater inflater) {
-        return bind(inflater.inflate(2131558780, null, false));
+        return bind(inflater.inflate(R.layout.spacer, null, false));
     }
 
     /**

@@ -10,12 +10,13 @@ import android.widget.TextView;
 
 
 import androidx.viewbinding.ViewBinding;
+import com.velsalia.mobile.R;
 
 public final class TableBadgeSalesBinding implements ViewBinding {
     public final LinearLayout rootView;
 
     public static TableBadgeSalesBinding inflate(LayoutInflater inflater) {
-        return bind(inflater.inflate(2131558784, null, false));
+        return bind(inflater.inflate(R.layout.table_badge_sales, null, false));
     }
 
     /**

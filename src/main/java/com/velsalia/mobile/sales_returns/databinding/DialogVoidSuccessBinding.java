@@ -14,6 +14,7 @@ import androidx.constraintlayout.widget.Group;
 
 import com.velsalia.mobile.component.appbars.DialogAppBarLayout;
 import com.velsalia.mobile.component.textfields.edittext.EditTextShare;
+import com.velsalia.mobile.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -83,7 +84,7 @@ public final class DialogVoidSuccessBinding implements ViewBinding {
      * required id fails here with the same exception as bind.
      */
     public static DialogVoidSuccessBinding inflate(LayoutInflater layoutInflater) {
-        return bind(layoutInflater.inflate(2131558552, null, false));
+        return bind(layoutInflater.inflate(R.layout.dialog_void_success, null, false));
     }
 
     /**

@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.velsalia.mobile.component.appbars.DialogAppBarLayout;
 import com.velsalia.mobile.component.textfields.edittext.EditTextShare;
+import com.velsalia.mobile.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -59,7 +60,7 @@ public final class FragmentTransactionHistoryShareBinding implements ViewBinding
      * container. A missing view surfaces as bind's exception.
      */
     public static FragmentTransactionHistoryShareBinding inflate(LayoutInflater layoutInflater) {
-        return bind(layoutInflater.inflate(2131558600, null, false));
+        return bind(layoutInflater.inflate(R.layout.fragment_transaction_history_share, null, false));
     }
 
     /**

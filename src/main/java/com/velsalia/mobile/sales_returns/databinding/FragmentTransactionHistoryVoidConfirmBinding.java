@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velsalia.mobile.component.appbars.TitanPortAppBarLayout;
+import com.velsalia.mobile.R;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -33,7 +34,7 @@ public final class FragmentTransactionHistoryVoidConfirmBinding implements ViewB
     }
 
     public static FragmentTransactionHistoryVoidConfirmBinding inflate(LayoutInflater layoutInflater) {
-        return bind(layoutInflater.inflate(2131558601, null, false));
+        return bind(layoutInflater.inflate(R.layout.fragment_transaction_history_void_confirm, null, false));
     }
 
     /**

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.velsalia.mobile.component.appbars.TitanPortAppBarLayout;
+import com.velsalia.mobile.R;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -31,7 +32,7 @@ public final class FragmentVoidConfirmEmployeeBinding implements ViewBinding {
     }
 
     public static FragmentVoidConfirmEmployeeBinding inflate(LayoutInflater layoutInflater) {
-        return bind(layoutInflater.inflate(2131558602, null, false));
+        return bind(layoutInflater.inflate(R.layout.fragment_void_confirm_employee, null, false));
     }
 
     /**

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.velsalia.mobile.component.appbars.TitanPortAppBarLayout;
 import com.velsalia.mobile.component.image.VoidPhotoProof;
 import com.velsalia.mobile.component.textfields.money.MoneyEditTextInput;
+import com.velsalia.mobile.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -36,7 +37,7 @@ public final class FragmentVoidProductBinding implements ViewBinding {
     }
 
     public static FragmentVoidProductBinding inflate(LayoutInflater layoutInflater) {
-        return bind(layoutInflater.inflate(2131558603, null, false));
+        return bind(layoutInflater.inflate(R.layout.fragment_void_product, null, false));
     }
 
     /**

@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import com.google.android.material.button.MaterialButton;
 
 import androidx.viewbinding.ViewBinding;
+import com.velsalia.mobile.R;
 
 /**
  * Holds the action button and image of the void photo layout. Its root must be a FrameLayout.
@@ -25,7 +26,7 @@ public final class LayoutVoidPhotoViewBinding implements ViewBinding {
     }
 
     public static LayoutVoidPhotoViewBinding inflate(LayoutInflater layoutInflater) {
-        return bind(layoutInflater.inflate(2131558634, null, false));
+        return bind(layoutInflater.inflate(R.layout.layout_void_photo_view, null, false));
     }
 
     public LayoutVoidPhotoViewBinding(FrameLayout frameLayout, MaterialButton materialButton, ImageView imageView) {

@@ -14,6 +14,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import resources.ViewIds;
 import androidx.viewbinding.ViewBinding;
+import com.velsalia.mobile.R;
 
 /**
  * Exposes only the root ConstraintLayout of the row. The row's other views are checked in bind but
@@ -28,7 +29,7 @@ public final class RowListProductTransactionHistoryBinding implements ViewBindin
     }
 
     public static RowListProductTransactionHistoryBinding inflate(LayoutInflater layoutInflater) {
-        return bind(layoutInflater.inflate(2131558749, null, false));
+        return bind(layoutInflater.inflate(R.layout.row_list_product_transaction_history, null, false));
     }
 
     public RowListProductTransactionHistoryBinding(ConstraintLayout constraintLayout) {

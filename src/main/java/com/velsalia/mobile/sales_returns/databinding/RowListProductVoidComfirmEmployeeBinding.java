@@ -12,6 +12,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
+import com.velsalia.mobile.R;
 
 /**
  * Row binding that keeps only the root; the child lookups in bind serve just to prove the layout
@@ -35,7 +36,7 @@ public final class RowListProductVoidComfirmEmployeeBinding implements ViewBindi
   public static RowListProductVoidComfirmEmployeeBinding inflate(@NonNull LayoutInflater inflater) {
     // With a null parent and attachToRoot false, the root comes back unattached and its layout_
     // attributes are not resolved against a parent; the caller must add it.
-    return bind(inflater.inflate(2131558750, null, false));
+    return bind(inflater.inflate(R.layout.row_list_product_void_comfirm_employee, null, false));
   }
 
   @NonNull

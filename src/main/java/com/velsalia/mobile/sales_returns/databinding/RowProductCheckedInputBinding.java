@@ -12,6 +12,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.velsalia.mobile.component.textfields.ranged.RangedNumberInput;
+import com.velsalia.mobile.R;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -38,7 +39,7 @@ public final class RowProductCheckedInputBinding implements ViewBinding {
   @NonNull
   public static RowProductCheckedInputBinding inflate(@NonNull LayoutInflater inflater) {
     // The inflated root is returned unattached; the caller adds it to a parent.
-    return bind(inflater.inflate(2131558758, null, false));
+    return bind(inflater.inflate(R.layout.row_product_checked_input, null, false));
   }
 
   @NonNull

@@ -13,6 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 
 import com.velsalia.mobile.component.textfields.ranged.RangedNumberLandInput;
+import com.velsalia.mobile.R;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -39,7 +40,7 @@ public final class RowProductCheckedInputLandBinding implements ViewBinding {
   @NonNull
   public static RowProductCheckedInputLandBinding inflate(@NonNull LayoutInflater inflater) {
     // The root is inflated without a parent and left unattached for the caller to place.
-    return bind(inflater.inflate(2131558759, null, false));
+    return bind(inflater.inflate(R.layout.row_product_checked_input_land, null, false));
   }
 
   @NonNull

@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import androidx.viewbinding.ViewBinding;
+import com.velsalia.mobile.R;
 
 /**
  * Unlike the other row bindings, this one keeps three children as fields so callers can fill the
@@ -51,7 +52,7 @@ public final class RowTransactionHistoryGrantorBinding implements ViewBinding {
   @NonNull
   public static RowTransactionHistoryGrantorBinding inflate(@NonNull LayoutInflater inflater) {
     // The inflated root is not attached to any parent; the caller must add it.
-    return bind(inflater.inflate(2131558773, null, false));
+    return bind(inflater.inflate(R.layout.row_transaction_history_grantor, null, false));
   }
 
   @NonNull

@@ -38,13 +38,13 @@ public final class ActivitySetupSuccessBinding implements ViewBinding {
     // The open button and subtitle must exist even though neither is stored. The first one missing
     // is named in the thrown exception.
     missingId: {
-      id = 2131361998;
+      id = R.id.btn_continue;
       Button openButton = ViewBindings.findChildViewById(rootView, id);
       if (openButton == null) {
         break missingId;
       }
 
-      id = 2131363517;
+      id = R.id.tvWelcoming;
       TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;

@@ -38,13 +38,13 @@ public final class ActivitySetupSuccessPortBinding implements ViewBinding {
     // The open button and subtitle are required but not stored. The first missing one stops the
     // block and is named in the exception.
     missingId: {
-      id = 2131361998;
+      id = R.id.btn_continue;
       Button openButton = ViewBindings.findChildViewById(rootView, id);
       if (openButton == null) {
         break missingId;
       }
 
-      id = 2131363517;
+      id = R.id.tvWelcoming;
       TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;

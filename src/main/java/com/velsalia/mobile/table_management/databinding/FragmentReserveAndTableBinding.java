@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentContainerView;
 
 
 import androidx.viewbinding.ViewBinding;
+import com.velsalia.mobile.R;
 
 /**
  * Holds the root of the reserve-and-table layout, exposed under two field names.
@@ -33,7 +34,7 @@ public final class FragmentReserveAndTableBinding implements ViewBinding {
      * Inflated without a parent and not attached, so the caller adds the root to a container.
      */
     public static FragmentReserveAndTableBinding inflate(LayoutInflater layoutInflater) {
-        return bind(layoutInflater.inflate(2131558587, null, false));
+        return bind(layoutInflater.inflate(R.layout.fragment_reserve_and_table, null, false));
     }
 
     public static FragmentReserveAndTableBinding bind(View view) {

@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 
 import androidx.viewbinding.ViewBinding;
+import com.velsalia.mobile.R;
 
 /**
  * Holds the views of the table filter layout. Every field is non-null when the binding is built
@@ -65,7 +66,7 @@ public final class FragmentTableFilterBinding implements ViewBinding {
      * the caller adds it somewhere.
      */
     public static FragmentTableFilterBinding inflate(LayoutInflater layoutInflater) {
-        return bind(layoutInflater.inflate(2131558596, null, false));
+        return bind(layoutInflater.inflate(R.layout.fragment_table_filter, null, false));
     }
 
     /**
@@ -116,47 +117,47 @@ public final class FragmentTableFilterBinding implements ViewBinding {
             String id = view.getResources().getResourceName(rootLayoutId);
             throw new NullPointerException("Missing required view with ID: ".concat(id));
         }
-        RadioButton option1 = (RadioButton)ViewBindings.findChildViewById(view, rootLayoutId = 2131363124);
+        RadioButton option1 = (RadioButton)ViewBindings.findChildViewById(view, rootLayoutId = R.id.rb_today);
         if (option1 == null) {
             String id = view.getResources().getResourceName(rootLayoutId);
             throw new NullPointerException("Missing required view with ID: ".concat(id));
         }
-        RadioButton option2 = (RadioButton)ViewBindings.findChildViewById(view, rootLayoutId = 2131363125);
+        RadioButton option2 = (RadioButton)ViewBindings.findChildViewById(view, rootLayoutId = R.id.rb_idle);
         if (option2 == null) {
             String id = view.getResources().getResourceName(rootLayoutId);
             throw new NullPointerException("Missing required view with ID: ".concat(id));
         }
-        RadioButton option3 = (RadioButton)ViewBindings.findChildViewById(view, rootLayoutId = 2131363126);
+        RadioButton option3 = (RadioButton)ViewBindings.findChildViewById(view, rootLayoutId = R.id.rb_cancelled);
         if (option3 == null) {
             String id = view.getResources().getResourceName(rootLayoutId);
             throw new NullPointerException("Missing required view with ID: ".concat(id));
         }
-        RadioButton option4 = (RadioButton)ViewBindings.findChildViewById(view, rootLayoutId = 2131363127);
+        RadioButton option4 = (RadioButton)ViewBindings.findChildViewById(view, rootLayoutId = R.id.rb_serving);
         if (option4 == null) {
             String id = view.getResources().getResourceName(rootLayoutId);
             throw new NullPointerException("Missing required view with ID: ".concat(id));
         }
-        RadioButton option5 = (RadioButton)ViewBindings.findChildViewById(view, rootLayoutId = 2131363128);
+        RadioButton option5 = (RadioButton)ViewBindings.findChildViewById(view, rootLayoutId = R.id.rb_reserved);
         if (option5 == null) {
             String id = view.getResources().getResourceName(rootLayoutId);
             throw new NullPointerException("Missing required view with ID: ".concat(id));
         }
-        RadioButton option6 = (RadioButton)ViewBindings.findChildViewById(view, rootLayoutId = 2131363206);
+        RadioButton option6 = (RadioButton)ViewBindings.findChildViewById(view, rootLayoutId = R.id.rb_all);
         if (option6 == null) {
             String id = view.getResources().getResourceName(rootLayoutId);
             throw new NullPointerException("Missing required view with ID: ".concat(id));
         }
-        RadioButton option7 = (RadioButton)ViewBindings.findChildViewById(view, rootLayoutId = 2131363207);
+        RadioButton option7 = (RadioButton)ViewBindings.findChildViewById(view, rootLayoutId = R.id.rb_dinner);
         if (option7 == null) {
             String id = view.getResources().getResourceName(rootLayoutId);
             throw new NullPointerException("Missing required view with ID: ".concat(id));
         }
-        RadioButton option8 = (RadioButton)ViewBindings.findChildViewById(view, rootLayoutId = 2131363208);
+        RadioButton option8 = (RadioButton)ViewBindings.findChildViewById(view, rootLayoutId = R.id.rb_teatime);
         if (option8 == null) {
             String id = view.getResources().getResourceName(rootLayoutId);
             throw new NullPointerException("Missing required view with ID: ".concat(id));
         }
-        RadioButton option9 = (RadioButton)ViewBindings.findChildViewById(view, rootLayoutId = 2131363209);
+        RadioButton option9 = (RadioButton)ViewBindings.findChildViewById(view, rootLayoutId = R.id.rb_lunch);
         if (option9 == null) {
             String id = view.getResources().getResourceName(rootLayoutId);
             throw new NullPointerException("Missing required view with ID: ".concat(id));

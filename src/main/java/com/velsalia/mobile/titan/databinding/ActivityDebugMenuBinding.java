@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 
 
 import androidx.viewbinding.ViewBinding;
+import com.velsalia.mobile.R;
 
 /**
  * View handles for the debug menu layout. Every field is non-null once the binding is built.
@@ -34,7 +35,7 @@ public final class ActivityDebugMenuBinding implements ViewBinding {
   
   public static ActivityDebugMenuBinding inflate(LayoutInflater inflater) {
     // Inflated with no parent and not attached, so the caller must add getRoot() to a hierarchy.
-    return bind(inflater.inflate(2131558435, null, false));
+    return bind(inflater.inflate(R.layout.activity_debug_menu, null, false));
   }
   
   public static ActivityDebugMenuBinding bind(View view) {

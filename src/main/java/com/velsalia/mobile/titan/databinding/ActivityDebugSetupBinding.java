@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 
 
 import androidx.viewbinding.ViewBinding;
+import com.velsalia.mobile.R;
 
 /**
  * Holds the save button and text field of the debug setup layout. Both are non-null once built.
@@ -29,7 +30,7 @@ public final class ActivityDebugSetupBinding implements ViewBinding {
   
   public static ActivityDebugSetupBinding inflate(LayoutInflater inflater) {
     // Inflated with no parent, so the root is not attached anywhere.
-    return bind(inflater.inflate(2131558436, null, false));
+    return bind(inflater.inflate(R.layout.activity_debug_setup, null, false));
   }
   
   public static ActivityDebugSetupBinding bind(View view) {

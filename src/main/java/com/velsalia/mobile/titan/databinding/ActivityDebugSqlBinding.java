@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 
 import androidx.viewbinding.ViewBinding;
+import com.velsalia.mobile.R;
 
 /**
  * Binding with a single TextView, which is never null once built.
@@ -24,7 +25,7 @@ public final class ActivityDebugSqlBinding implements ViewBinding {
   }
   
   public static ActivityDebugSqlBinding inflate(LayoutInflater inflater) {
-    return bind(inflater.inflate(2131558437, null, false));
+    return bind(inflater.inflate(R.layout.activity_debug_sql, null, false));
   }
   
   public static ActivityDebugSqlBinding bind(View view) {

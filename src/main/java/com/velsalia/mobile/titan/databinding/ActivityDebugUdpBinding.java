@@ -14,6 +14,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import androidx.viewbinding.ViewBinding;
+import com.velsalia.mobile.R;
 
 /**
  * Bindings for the UDP debug layout. All six stored views plus the root are non-null once built.
@@ -45,7 +46,7 @@ public final class ActivityDebugUdpBinding implements ViewBinding {
   
   public static ActivityDebugUdpBinding inflate(LayoutInflater inflater) {
     // Inflated with no parent. The caller attaches the root.
-    return bind(inflater.inflate(2131558438, null, false));
+    return bind(inflater.inflate(R.layout.activity_debug_udp, null, false));
   }
   
   public static ActivityDebugUdpBinding bind(View view) {

@@ -14,6 +14,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import androidx.viewbinding.ViewBinding;
+import com.velsalia.mobile.R;
 
 /**
  * Wi-Fi Direct debug bindings. bind requires seven views to be present but keeps only four of them
@@ -40,7 +41,7 @@ public final class ActivityDebugWifiDirectBinding implements ViewBinding {
   
   public static ActivityDebugWifiDirectBinding inflate(LayoutInflater inflater) {
     // Inflated with no parent, so the caller must attach the root.
-    return bind(inflater.inflate(2131558439, null, false));
+    return bind(inflater.inflate(R.layout.activity_debug_wifi_direct, null, false));
   }
   
   public static ActivityDebugWifiDirectBinding bind(View view) {

@@ -13,6 +13,7 @@ import androidx.constraintlayout.widget.Guideline;
 
 
 import androidx.viewbinding.ViewBinding;
+import com.velsalia.mobile.R;
 
 /**
  * Main layout bindings. The text fields other than the two version labels are named by the order
@@ -42,7 +43,7 @@ public final class ActivityMainBinding implements ViewBinding {
   
   public static ActivityMainBinding inflate(LayoutInflater inflater) {
     // Inflated with no parent. The root is not attached until the caller adds it.
-    return bind(inflater.inflate(2131558446, null, false));
+    return bind(inflater.inflate(R.layout.activity_main, null, false));
   }
   
   public static ActivityMainBinding bind(View view) {

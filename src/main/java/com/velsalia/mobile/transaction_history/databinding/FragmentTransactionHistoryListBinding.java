@@ -21,6 +21,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
+import com.velsalia.mobile.R;
 
 /**
  * Holds the views of one inflated list layout. Every field is non-null once built, because bind
@@ -86,7 +87,7 @@ public final class FragmentTransactionHistoryListBinding implements ViewBinding 
    */
   @NonNull
   public static FragmentTransactionHistoryListBinding inflate(@NonNull LayoutInflater inflater) {
-    return bind(inflater.inflate(2131558597, null, false));
+    return bind(inflater.inflate(R.layout.fragment_transaction_history_list, null, false));
   }
 
   /**

@@ -15,6 +15,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 
 import androidx.viewbinding.ViewBinding;
+import com.velsalia.mobile.R;
 
 /**
  * Portrait binding. It uses the same numeric ids as FragmentTransactionHistoryListBinding for the
@@ -65,7 +66,7 @@ public final class FragmentTransactionHistoryListPortBinding implements ViewBind
   public static FragmentTransactionHistoryListPortBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent and without attaching, so the caller adds getRoot() to a container
     // itself.
-    return bind(inflater.inflate(2131558598, null, false));
+    return bind(inflater.inflate(R.layout.fragment_transaction_history_list_port, null, false));
   }
 
   @NonNull

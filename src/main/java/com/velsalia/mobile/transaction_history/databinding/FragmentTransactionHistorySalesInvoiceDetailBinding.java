@@ -19,6 +19,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.velsalia.mobile.component.textview.ImageLabelTextView;
 import com.velsalia.mobile.component.textview.InlineTextView;
 import com.velsalia.mobile.component.textview.InlineTextViewLarge;
+import com.velsalia.mobile.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -257,7 +258,7 @@ public final class FragmentTransactionHistorySalesInvoiceDetailBinding implement
       @NonNull LayoutInflater inflater) {
     // Inflates with no parent and without attaching, so the caller must add getRoot() to a
     // container. The root's own layout params are not applied.
-    return bind(inflater.inflate(2131558599, null, false));
+    return bind(inflater.inflate(R.layout.fragment_transaction_history_sales_invoice_detail, null, false));
   }
 
   /**

@@ -14,6 +14,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
+import com.velsalia.mobile.R;
 
 /**
  * The only field is the root. The children are looked up to confirm the layout has them, but none
@@ -41,7 +42,7 @@ public final class RowListProductTransactionHistoryBinding implements ViewBindin
      * Any exception from bind reaches the caller unchanged.
      */
     public static RowListProductTransactionHistoryBinding inflate(LayoutInflater inflater) {
-        return bind(inflater.inflate(2131558749, /* parent= */ null, /* attachToParent= */ false));
+        return bind(inflater.inflate(R.layout.row_list_product_transaction_history, /* parent= */ null, /* attachToParent= */ false));
     }
 
     // Only verifies that the required children exist; none of them is kept.

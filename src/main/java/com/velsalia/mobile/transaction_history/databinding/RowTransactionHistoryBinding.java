@@ -14,6 +14,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
+import com.velsalia.mobile.R;
 
 /**
  * When built through bind, root and contentLayout are the same ConstraintLayout instance, so a
@@ -98,12 +99,12 @@ public final class RowTransactionHistoryBinding implements ViewBinding {
      * applied as LayoutParams yet. The caller adds the root to its container.
      */
     public static RowTransactionHistoryBinding inflate(LayoutInflater inflater) {
-        return bind(inflater.inflate(2131558772, /* parent= */ null, /* attachToParent= */ false));
+        return bind(inflater.inflate(R.layout.row_transaction_history, /* parent= */ null, /* attachToParent= */ false));
     }
 
     /** Inflates with the list as parent, so the root gets its layout params; the adapter attaches it. */
     public static RowTransactionHistoryBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(2131558772, parent, false);
+        View root = inflater.inflate(R.layout.row_transaction_history, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

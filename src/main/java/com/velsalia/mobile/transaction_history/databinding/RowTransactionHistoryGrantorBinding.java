@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import androidx.viewbinding.ViewBinding;
+import com.velsalia.mobile.R;
 
 /**
  * A row binding with a logo, a name and a date. bind requires all three children and a
@@ -47,7 +48,7 @@ public final class RowTransactionHistoryGrantorBinding implements ViewBinding {
      * the caller attaches it.
      */
     public static RowTransactionHistoryGrantorBinding inflate(LayoutInflater inflater) {
-        return bind(inflater.inflate(2131558773, /* parent= */ null, /* attachToParent= */ false));
+        return bind(inflater.inflate(R.layout.row_transaction_history_grantor, /* parent= */ null, /* attachToParent= */ false));
     }
 
     public static RowTransactionHistoryGrantorBinding bind(View root) {

@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
+import com.velsalia.mobile.R;
 
 /**
  * A binding with a single text child. bind fails if that child is absent or the root is not a
@@ -32,12 +33,12 @@ public final class RowTransactionHistoryHeaderBinding implements ViewBinding {
     }
 
     public static RowTransactionHistoryHeaderBinding inflate(LayoutInflater inflater) {
-        return bind(inflater.inflate(2131558774, /* parent= */ null, /* attachToParent= */ false));
+        return bind(inflater.inflate(R.layout.row_transaction_history_header, /* parent= */ null, /* attachToParent= */ false));
     }
 
     /** Inflates with the list as parent, so the root gets its layout params; the adapter attaches it. */
     public static RowTransactionHistoryHeaderBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(2131558774, parent, false);
+        View root = inflater.inflate(R.layout.row_transaction_history_header, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -17,6 +17,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
+import com.velsalia.mobile.R;
 
 /**
  * Binding for the stock activity layout. Every field is non-null once bind succeeds.
@@ -52,7 +53,7 @@ public final class ActivityViewStockBinding implements ViewBinding {
     public static ActivityViewStockBinding inflate(LayoutInflater inflater) {
         // Inflated with no parent and not attached, so the caller must add the root to a
         // container.
-        return bind(inflater.inflate(2131558476, null, false));
+        return bind(inflater.inflate(R.layout.activity_view_stock, null, false));
     }
 
     @Override

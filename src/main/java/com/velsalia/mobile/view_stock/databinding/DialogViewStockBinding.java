@@ -16,6 +16,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
+import com.velsalia.mobile.R;
 
 /**
  * Binding for the stock dialog layout. It has the activity binding's views but no guidelines, and
@@ -52,7 +53,7 @@ public final class DialogViewStockBinding implements ViewBinding {
     public static DialogViewStockBinding inflate(LayoutInflater inflater) {
         // Inflated with no parent and not attached, so layout params are not resolved against a
         // container.
-        return bind(inflater.inflate(2131558547, null, false));
+        return bind(inflater.inflate(R.layout.dialog_view_stock, null, false));
     }
 
     @Override

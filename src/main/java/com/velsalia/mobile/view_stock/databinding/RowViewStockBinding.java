@@ -11,6 +11,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
+import com.velsalia.mobile.R;
 
 /**
  * Binding for one stock list row. The root view doubles as the content layout.
@@ -35,7 +36,7 @@ public final class RowViewStockBinding implements ViewBinding {
 
     public static RowViewStockBinding inflate(LayoutInflater inflater) {
         // Inflated without a parent, so the adapter or caller must attach the row itself.
-        return bind(inflater.inflate(2131558775, null, false));
+        return bind(inflater.inflate(R.layout.row_view_stock, null, false));
     }
 
     @Override

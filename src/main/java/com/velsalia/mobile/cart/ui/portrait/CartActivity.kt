@@ -60,6 +60,7 @@ import com.velsalia.mobile.sales_order_process.confirm_employee_access.portrait.
 import com.google.common.util.concurrent.m_2
 import app.invoice.ui.SwitchLambda as SimpleCallback
 import com.velsalia.mobile.data.domain.DomainUiUtils
+import com.velsalia.mobile.R
 import app.receiver.registerActivityReceiver
 import app.promo.domain.AppliedPromoDomain
 import dagger.hilt.android.AndroidEntryPoint
@@ -485,7 +486,7 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(2131558630)
+        setContentView(R.layout.layout_cart)
 
         val composeView = ViewCompat.requireViewById<ComposeView>(window.decorView, 2131362062)
 

@@ -45,6 +45,7 @@ import com.velsalia.mobile.domain.model.edc.EdcChoiceMethod
 import com.velsalia.mobile.domain.model.sales_type.SalesTypeModel
 import com.velsalia.mobile.payment.databinding.ActivityPaymentPortBinding
 import com.velsalia.mobile.payment.viewmodel.PaymentViewModel
+import com.velsalia.mobile.R
 import com.google.android.gms.internal.measurement.e2_2
 import com.google.android.gms.measurement.internal.y_2
 import com.google.common.util.concurrent.m_2
@@ -697,7 +698,7 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
                 }
             }
         }
-        binding = DataBindingUtil.setContentView<ActivityPaymentPortBinding>(this, 2131558450)
+        binding = DataBindingUtil.setContentView<ActivityPaymentPortBinding>(this, R.layout.activity_payment_port)
         binding.lifecycleOwner = this
         binding.setViewModel(viewModel)
         setSupportActionBar(binding.toolbar)
