@@ -1,11 +1,11 @@
 package app.payment.event;
 
-import base.DensityUtil;
+import base.PaymentUiEvent;
 
 /**
  * Stateless event with a shared INSTANCE; equals checks only the type, so any instance matches.
  */
-public final class OnResetCancelEdcState extends DensityUtil {
+public final class OnResetCancelEdcState extends PaymentUiEvent {
     public static final OnResetCancelEdcState INSTANCE = new OnResetCancelEdcState();
 
     public boolean equals(Object o) {

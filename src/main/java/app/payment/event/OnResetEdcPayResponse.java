@@ -1,11 +1,11 @@
 package app.payment.event;
 
-import base.DensityUtil;
+import base.PaymentUiEvent;
 
 /**
  * Stateless event with a shared INSTANCE; equals checks only the type, so any instance matches.
  */
-public final class OnResetEdcPayResponse extends DensityUtil {
+public final class OnResetEdcPayResponse extends PaymentUiEvent {
     public static final OnResetEdcPayResponse INSTANCE = new OnResetEdcPayResponse();
 
     public boolean equals(Object o) {

@@ -1,12 +1,12 @@
 package app.payment.event;
 
-import base.DensityUtil;
+import base.PaymentUiEvent;
 
 /**
  * Event carrying only the auto-print flag. Equality and hash depend on that flag alone, and the
  * hash matches Boolean.hashCode.
  */
-public final class OnUpdateAutoPrint extends DensityUtil {
+public final class OnUpdateAutoPrint extends PaymentUiEvent {
     public final boolean isAutoPrint;
 
     public OnUpdateAutoPrint(boolean isAutoPrint) {

@@ -1,12 +1,12 @@
 package app.payment.event;
 
-import base.DensityUtil;
+import base.PaymentUiEvent;
 
 /**
  * Event carrying one flag. Equal events have equal flags, and the hash is 1231 or 1237 as in
  * Boolean.hashCode.
  */
-public final class OnUpdateChoiceEdcMethod extends DensityUtil {
+public final class OnUpdateChoiceEdcMethod extends PaymentUiEvent {
     public final boolean value;
 
     public OnUpdateChoiceEdcMethod(boolean value) {

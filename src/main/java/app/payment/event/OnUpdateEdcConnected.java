@@ -1,12 +1,12 @@
 package app.payment.event;
 
-import base.DensityUtil;
+import base.PaymentUiEvent;
 
 /**
  * Has no field, so every instance is equal. hashCode and toString report a fixed false, where 1237
  * is the hash of false.
  */
-public final class OnUpdateEdcConnected extends DensityUtil {
+public final class OnUpdateEdcConnected extends PaymentUiEvent {
     public boolean equals(Object o) {
         if (this == o) {
             return true;

@@ -1,12 +1,12 @@
 package app.payment.event;
 
-import base.DensityUtil;
+import base.PaymentUiEvent;
 
 /**
  * Event carrying only the loading flag. Equality and hash depend on it alone, and the hash matches
  * Boolean.hashCode.
  */
-public final class OnUpdateLoading extends DensityUtil {
+public final class OnUpdateLoading extends PaymentUiEvent {
     public final boolean isLoading;
 
     public OnUpdateLoading(boolean isLoading) {

@@ -87,7 +87,7 @@ import app.client3.ClientFlowProvider;
 
 import app.data.receivable.PayReceivableAmount;
 
-import base.DensityUtil;
+import base.PaymentUiEvent;
 
 import app.dispatch6.DispatchHolder;
 
@@ -1345,7 +1345,7 @@ public final class PaymentViewModel extends BaseViewModel {
      * Applies a dialog event to uiState. Any event type without a branch here throws
      * NoWhenBranchMatchedException.
      */
-    public final void handleUiEvent(DensityUtil event) {
+    public final void handleUiEvent(PaymentUiEvent event) {
         boolean showPrint = event instanceof OnUpdateAutoPrint;
         MutableStateFlow state = uiState;
         if (showPrint) {
