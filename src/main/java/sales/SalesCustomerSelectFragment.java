@@ -2,7 +2,7 @@ package sales;
 
 /**
  * The settings request service that app.settings.ClientContext implements. Its callers
- * (flow.ServiceFlowProvider) take ClientContext itself, so the interface declares nothing.
+ * (flow.GetFirstProcessUseCase) take ClientContext itself, so the interface declares nothing.
  */
 public interface SalesCustomerSelectFragment {
 }

@@ -89,7 +89,7 @@ import app.transaction.TransactionApi;
 import app.client3.ClientFlowProvider;
 import employee.roster.EmployeeRosterFlow;
 import app.salesinvoice.SalesInvoiceCancelUseCase;
-import flow.ServiceFlowProvider;
+import flow.GetFirstProcessUseCase;
 import connection.ConnectionChecker;
 import app.dispatch6.DispatchHolder;
 import connectivity.ConnectivityMonitor;
@@ -151,7 +151,7 @@ public final class SalesViewModel extends BaseViewModel {
     public final CustomerRemoteSource customerService;
     public final ClientFlowProvider designService;
     public final EmployeeRosterFlow getEmployeeWithRoleByIdUseCase;
-    public final ServiceFlowProvider setFirstProcessUseCase;
+    public final GetFirstProcessUseCase setFirstProcessUseCase;
     public final ConnectionChecker connectionChecker;
     public final PrinterTask spoolerService;
     public final PrinterRepository printerFacade;
@@ -222,7 +222,7 @@ public final class SalesViewModel extends BaseViewModel {
             SalesInvoiceService salesInvoiceService, TransactionApi transactionHistoryService,
             CustomerRemoteSource customerService, ClientFlowProvider designService,
             EmployeeRosterFlow getEmployeeWithRoleByIdUseCase,
-            SalesInvoiceCancelUseCase canceledOrderProcessUseCase, ServiceFlowProvider setFirstProcessUseCase,
+            SalesInvoiceCancelUseCase canceledOrderProcessUseCase, GetFirstProcessUseCase setFirstProcessUseCase,
             ConnectionChecker connectionChecker, PrinterTask spoolerService, PrinterRepository printerFacade,
             BlissService blissService, TableRepository reserveTableService, PayloadFlowProvider fdsConsumer,
             SessionManager clientModule, SessionService sessionService, DispatchHolder connectionModule,

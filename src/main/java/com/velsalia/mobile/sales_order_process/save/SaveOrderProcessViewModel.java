@@ -31,7 +31,7 @@ import shift.usecase.ShiftReceivableFetcher;
 
 import app.employee7.EmployeeProvider;
 
-import flow.ServiceFlowProvider;
+import flow.GetFirstProcessUseCase;
 
 import item.sales.ItemDataSource;
 
@@ -88,7 +88,7 @@ public final class SaveOrderProcessViewModel extends BaseViewModel {
     public final EmployeeRosterFlow getEmployeeWithRoleByIdUseCase;
     public final ShiftReceivableFetcher getOrderProcessStatusUseCase;
     public final EmployeeProvider getEmployeeAccessChangeOrderUseCase;
-    public final ServiceFlowProvider getFirstProcessUseCase;
+    public final GetFirstProcessUseCase getFirstProcessUseCase;
     public final ItemDataSource itemService;
     public final TableRepository reserveTableService;
     public final MutableStateFlow uiState;
@@ -97,7 +97,7 @@ public final class SaveOrderProcessViewModel extends BaseViewModel {
     public final MutableLiveData isSaveFinished;
     public final ClickThrottle debounceDelay;
 
-    public SaveOrderProcessViewModel(SalesInvoiceService salesInvoiceService, SalesInvoiceSaveUseCase createOrderProcessUseCase, EmployeeRosterFlow getEmployeeWithRoleByIdUseCase, ShiftReceivableFetcher getOrderProcessStatusUseCase, EmployeeProvider getEmployeeAccessChangeOrderUseCase, ServiceFlowProvider getFirstProcessUseCase, ItemDataSource itemService, TableRepository reserveTableService) {
+    public SaveOrderProcessViewModel(SalesInvoiceService salesInvoiceService, SalesInvoiceSaveUseCase createOrderProcessUseCase, EmployeeRosterFlow getEmployeeWithRoleByIdUseCase, ShiftReceivableFetcher getOrderProcessStatusUseCase, EmployeeProvider getEmployeeAccessChangeOrderUseCase, GetFirstProcessUseCase getFirstProcessUseCase, ItemDataSource itemService, TableRepository reserveTableService) {
         this.salesInvoiceService = salesInvoiceService;
         this.createOrderProcessUseCase = createOrderProcessUseCase;
         this.getEmployeeWithRoleByIdUseCase = getEmployeeWithRoleByIdUseCase;

@@ -10,10 +10,10 @@ import app.settings.ClientContext;
 
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
-public final class ServiceFlowProvider {
+public final class GetFirstProcessUseCase {
     private final ClientContext service;
 
-    public ServiceFlowProvider(ClientContext serviceRef) {
+    public GetFirstProcessUseCase(ClientContext serviceRef) {
         Intrinsics.checkNotNullParameter(serviceRef, "service");
         this.service = serviceRef;
     }
