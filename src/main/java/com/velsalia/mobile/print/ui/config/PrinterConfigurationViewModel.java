@@ -92,7 +92,7 @@ import app.remote.call.RemoteCallTask;
 
 import customerdisplay.LambdaDispatcher;
 
-import scheduling.SchedulerProvider;
+import scheduling.PrinterSettingsEvents;
 
 import scope.ApplicationScope;
 
@@ -126,7 +126,7 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
     public final ObservableField events;
 
     public PrinterConfigurationViewModel(SavedStateHandle handle, PrinterClientHolder service, PrinterRepository facade,
-            SessionManager clientModule, ApplicationScope applicationScope, SchedulerProvider schedulers) {
+            SessionManager clientModule, ApplicationScope applicationScope, PrinterSettingsEvents settingsEvents) {
         super();
         this.service = service;
         this.facade = facade;
@@ -147,7 +147,7 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
         stateFlow = StateFlowKt.MutableStateFlow(new UiEvent(false, null, false));
         events = new ObservableField();
 
-        io.reactivex.rxjava3.core.Single printerEvents = schedulers.events();
+        io.reactivex.rxjava3.core.Single printerEvents = settingsEvents.events();
         PrinterConfigLambda eventCallback = new PrinterConfigLambda(this, 0);
         FunctionConsumerAdapter eventConsumer = new FunctionConsumerAdapter(1, eventCallback);
         PrinterConfigLambda eventErrorCallback = new PrinterConfigLambda(this, 4);
