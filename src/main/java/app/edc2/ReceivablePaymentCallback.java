@@ -23,7 +23,7 @@ import com.velsalia.mobile.data.spooler.PrinterJobException;
 import com.velsalia.mobile.data.spooler.PrinterNoAccessException;
 import com.velsalia.mobile.data.spooler.PrinterNoDefaultException;
 import com.velsalia.mobile.data.spooler.PrinterNoEntryException;
-import com.velsalia.mobile.veltarex.exception.BrilaRelUnboundedException;
+import com.velsalia.mobile.veltarex.exception.PrinterBluetoothUnboundedException;
 import com.dantsu.escposprinter.exceptions.EscPosConnectionException;
 
 import java.math.BigDecimal;
@@ -126,7 +126,7 @@ public final class ReceivablePaymentCallback implements Function1 {
                         if (com.google.common.util.concurrent.m_2.T(message2)) {
                             screenFactory = new ScreenFactory(12, false);
                             receiptMethodFragment4.handleThrowable(th2, screenFactory);
-                        } else if (!(th2 instanceof PrintJobBatchException) && !(th2 instanceof PrinterNoDefaultException) && !(th2 instanceof PrinterNoEntryException) && !(th2 instanceof PrinterJobException) && !(th2 instanceof PrinterNoAccessException) && !(th2 instanceof BrilaRelUnboundedException) && !(th2 instanceof EscPosConnectionException)) {
+                        } else if (!(th2 instanceof PrintJobBatchException) && !(th2 instanceof PrinterNoDefaultException) && !(th2 instanceof PrinterNoEntryException) && !(th2 instanceof PrinterJobException) && !(th2 instanceof PrinterNoAccessException) && !(th2 instanceof PrinterBluetoothUnboundedException) && !(th2 instanceof EscPosConnectionException)) {
                             screenFactory = new ScreenFactory(12, false);
                             receiptMethodFragment4.handleThrowable(th2, screenFactory);
                         } else {

@@ -97,7 +97,7 @@ import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 import com.velsalia.mobile.database.entities.printer.job.PrinterJob;
 import com.velsalia.mobile.print.printer.PrinterEntry;
 import com.velsalia.mobile.print.printer.PrinterSystem;
-import com.velsalia.mobile.veltarex.exception.BrilaRelUnboundedException;
+import com.velsalia.mobile.veltarex.exception.PrinterBluetoothUnboundedException;
 import com.dantsu.escposprinter.exceptions.EscPosConnectionException;
 import com.google.android.gms.internal.measurement.e2_2;
 
@@ -651,7 +651,7 @@ public abstract class PrintBroker implements UsbAttachListener, ResultListener {
             // falls through to PrinterInfoFragment. Any configured orientation other than
             // LANDSCAPE or AUTO always gets the compact dialog.
             if ((context.getResources().getConfiguration().screenLayout & 0xf) < 3 || orientation != PosAppOrientation.AUTO) {
-                PrinterMode mode = error instanceof BrilaRelUnboundedException ? PrinterMode.UNBONDED : PrinterMode.UNAVAILABLE;
+                PrinterMode mode = error instanceof PrinterBluetoothUnboundedException ? PrinterMode.UNBONDED : PrinterMode.UNAVAILABLE;
                 PrinterInfoFragment2 fragment = new PrinterInfoFragment2();
                 Bundle bundle = new Bundle();
                 bundle.putParcelable("type", mode);
@@ -676,7 +676,7 @@ public abstract class PrintBroker implements UsbAttachListener, ResultListener {
             }
         }
 
-        AlertCallback type = error instanceof BrilaRelUnboundedException ? AlertCallback.BLUETOOTH : AlertCallback.USB;
+        AlertCallback type = error instanceof PrinterBluetoothUnboundedException ? AlertCallback.BLUETOOTH : AlertCallback.USB;
         PrinterInfoFragment fragment = new PrinterInfoFragment();
         Bundle bundle = new Bundle();
         bundle.putParcelable("type", type);

@@ -15,7 +15,7 @@ import android.content.Context;
 import android.util.Log;
 
 import com.velsalia.mobile.veltarex.attributes.PrinterEntry;
-import com.velsalia.mobile.veltarex.exception.BrilaRelUnboundedException;
+import com.velsalia.mobile.veltarex.exception.PrinterBluetoothUnboundedException;
 import com.dantsu.escposprinter.exceptions.EscPosBarcodeException;
 import com.dantsu.escposprinter.exceptions.EscPosConnectionException;
 import com.dantsu.escposprinter.exceptions.EscPosEncodingException;
@@ -79,7 +79,7 @@ public final class BluetoothPrintJob extends ReceiptPrinter {
                 Intrinsics.areEqual(device.getAddress(), "00:11:22:33:44:55");
         if (notBonded && !isTestFallback) {
             // Only bonded devices (or the test address) may be used.
-            throw new BrilaRelUnboundedException();
+            throw new PrinterBluetoothUnboundedException();
         }
 
         DeviceConnection reused = sharedConnection;

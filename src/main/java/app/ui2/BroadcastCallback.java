@@ -10,13 +10,13 @@ import app.sales.ui2.AppUtilsKt;
 import app.ui.util.ComposeHelpers;
 import com.velsalia.mobile.print.printer.PrinterEntry;
 import kotlin.jvm.internal.Intrinsics;
-import com.velsalia.mobile.print.ui.discover.bluetooth.BrilaRelViewModel;
+import com.velsalia.mobile.print.ui.discover.bluetooth.PrinterBluetoothViewModel;
 import printer.discovery.PrinterDiscoverFragment;
 import printer.state.PrinterStateHolder;
 
 /**
  * Broadcast receiver whose handling is selected by {@code kind}; {@code target} is the object the handler acts on.
- * Kind 2: the Bluetooth discovery of PrinterDiscoverFragment, or of the discovery screen whose BrilaRelViewModel is the target. Each found device is added to the printer list, and
+ * Kind 2: the Bluetooth discovery of PrinterDiscoverFragment, or of the discovery screen whose PrinterBluetoothViewModel is the target. Each found device is added to the printer list, and
  * the start and end of a discovery run set the list's status.
  */
 public final class BroadcastCallback extends BroadcastReceiver {
@@ -34,7 +34,7 @@ public final class BroadcastCallback extends BroadcastReceiver {
         switch (this.kind) {
             case 2: {
                 String action = intent != null ? intent.getAction() : null;
-                PrinterStateHolder printerListState = (this.target instanceof BrilaRelViewModel ? (BrilaRelViewModel) this.target : ((PrinterDiscoverFragment) this.target).getViewModel()).printerListState;
+                PrinterStateHolder printerListState = (this.target instanceof PrinterBluetoothViewModel ? (PrinterBluetoothViewModel) this.target : ((PrinterDiscoverFragment) this.target).getViewModel()).printerListState;
                 if (Intrinsics.areEqual(action, "android.bluetooth.device.action.FOUND")) {
                     Bundle extras = intent.getExtras();
                     BluetoothDevice device = extras != null ? ComposeHelpers.getParcelableCompat(extras, "android.bluetooth.device.extra.DEVICE", BluetoothDevice.class) : null;

@@ -15,13 +15,13 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.ui2.BroadcastCallback
 import app.ui.base2.BaseHostDialog
-import com.velsalia.mobile.print.ui.discover.bluetooth.BrilaRelViewModel
+import com.velsalia.mobile.print.ui.discover.bluetooth.PrinterBluetoothViewModel
 import app.receiver.registerActivityReceiver
 import kotlinx.coroutines.launch
 
 class PrinterDiscoverFragment : BaseHostDialog() {
 
-    val viewModel: BrilaRelViewModel by viewModels<BrilaRelViewModel>()
+    val viewModel: PrinterBluetoothViewModel by viewModels<PrinterBluetoothViewModel>()
     private var bluetoothAdapter: BluetoothAdapter? = null
     private var discoveryReceiver: BroadcastCallback? = null
     @JvmField var pendingRequest: ((Any?) -> Unit)? = null

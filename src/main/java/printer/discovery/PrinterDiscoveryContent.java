@@ -10,7 +10,7 @@ import app.save.NavigationAction;
 
 import buttons.PrinterDiscoveryDimen;
 
-import com.velsalia.mobile.print.ui.discover.bluetooth.BrilaRelViewModel;
+import com.velsalia.mobile.print.ui.discover.bluetooth.PrinterBluetoothViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -48,7 +48,7 @@ public final class PrinterDiscoveryContent implements Function2 {
                 if ((intValue & 3) == 2 && functions.getSkipping()) {
                     functions.skipToGroupEnd();
                 } else {
-                    BrilaRelViewModel viewModel = this.owner.getViewModel();
+                    PrinterBluetoothViewModel viewModel = this.owner.getViewModel();
                     PrinterDiscoveryDimen printerDiscoveryDimen = PrinterDiscoveryDimen.FOR_TABLET;
                     functions.startReplaceableGroup(-1475699208);
                     boolean changed = functions.changedInstance((Object) this.owner);

@@ -24,7 +24,7 @@ import com.velsalia.mobile.data.spooler.PrinterNoAccessException;
 import com.velsalia.mobile.data.spooler.PrinterNoDefaultException;
 import com.velsalia.mobile.data.spooler.PrinterNoEntryException;
 import com.velsalia.mobile.domain.model.customer.ReceivableCustomer;
-import com.velsalia.mobile.veltarex.exception.BrilaRelUnboundedException;
+import com.velsalia.mobile.veltarex.exception.PrinterBluetoothUnboundedException;
 import com.dantsu.escposprinter.exceptions.EscPosConnectionException;
 
 import velremex.VelreMexDomain;
@@ -151,7 +151,7 @@ public final class PaymentScreenContent implements Function2 {
                                             !(error instanceof PrinterNoEntryException) &&
                                             !(error instanceof PrinterJobException) &&
                                             !(error instanceof PrinterNoAccessException) &&
-                                            !(error instanceof BrilaRelUnboundedException) &&
+                                            !(error instanceof PrinterBluetoothUnboundedException) &&
                                             !(error instanceof EscPosConnectionException)) {
                                         final ScreenFactory errorAction = new ScreenFactory(12, false);
                                         fragment.handleThrowable(

@@ -13,7 +13,7 @@ import com.velsalia.mobile.data.spooler.PrinterJobException;
 import com.velsalia.mobile.data.spooler.PrinterNoAccessException;
 import com.velsalia.mobile.data.spooler.PrinterNoDefaultException;
 import com.velsalia.mobile.data.spooler.PrinterNoEntryException;
-import com.velsalia.mobile.veltarex.exception.BrilaRelUnboundedException;
+import com.velsalia.mobile.veltarex.exception.PrinterBluetoothUnboundedException;
 import com.dantsu.escposprinter.exceptions.EscPosConnectionException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -62,7 +62,7 @@ public final class QrisErrorHandler extends SuspendLambda implements Function2<O
             receivableQrFragment.getViewModel().handleEvent(OnPaymentChecked.INSTANCE);
             // Printer and printer-connection errors go to the fragment's broker instead of being
             // shown here.
-            if ((th instanceof PrintJobBatchException) || (th instanceof PrinterNoDefaultException) || (th instanceof PrinterNoEntryException) || (th instanceof PrinterJobException) || (th instanceof PrinterNoAccessException) || (th instanceof BrilaRelUnboundedException) || (th instanceof EscPosConnectionException)) {
+            if ((th instanceof PrintJobBatchException) || (th instanceof PrinterNoDefaultException) || (th instanceof PrinterNoEntryException) || (th instanceof PrinterJobException) || (th instanceof PrinterNoAccessException) || (th instanceof PrinterBluetoothUnboundedException) || (th instanceof EscPosConnectionException)) {
                 receivableQrFragment.broker.handleError(th);
             } else {
                 if (th instanceof ClientErrorException) {

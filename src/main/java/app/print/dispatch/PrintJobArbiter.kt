@@ -24,7 +24,7 @@ import com.velsalia.mobile.database.entities.printer.job.PrinterJob
 import com.velsalia.mobile.print.printer.PrinterEntry
 import com.velsalia.mobile.print.printer.PrinterSystem
 import com.velsalia.mobile.print.ui.model.PrinterType
-import com.velsalia.mobile.veltarex.exception.BrilaRelUnboundedException
+import com.velsalia.mobile.veltarex.exception.PrinterBluetoothUnboundedException
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlin.jvm.internal.Ref
 
@@ -141,7 +141,7 @@ internal suspend fun PrintJobDispatcher.arbitratePrint(job: PrinterJob<*>) {
         }
 
         printWithRetry(false, job, printerEntry)
-    } catch (e: BrilaRelUnboundedException) {
+    } catch (e: PrinterBluetoothUnboundedException) {
         if (withTimeoutOrNull(15000) {
                 PrinterConnectRetryJob(this@arbitratePrint, Ref.ObjectRef<Any?>().apply { element = printerEntry })
             } == null) {

@@ -45,7 +45,7 @@ import com.velsalia.mobile.veltarex.attributes.PrinterDriver
 import com.velsalia.mobile.veltarex.attributes.PrinterEntry
 import com.velsalia.mobile.veltarex.attributes.PrinterPaperType
 import com.velsalia.mobile.veltarex.attributes.PrinterSystem
-import com.velsalia.mobile.veltarex.exception.BrilaRelUnboundedException
+import com.velsalia.mobile.veltarex.exception.PrinterBluetoothUnboundedException
 import com.dantsu.escposprinter.exceptions.EscPosConnectionException
 import com.google.android.gms.measurement.internal.y_2
 import com.dantsu.escposprinter.connection.DeviceConnection
@@ -419,7 +419,7 @@ fun printLabel(
             // before a connect is attempted.
             val isMock = device.address == "00:11:22:33:44:55"
             if (!bound && !isMock) {
-                throw BrilaRelUnboundedException()
+                throw PrinterBluetoothUnboundedException()
             }
             try {
                 if (btConnect.isConnected == false) {

@@ -15,7 +15,7 @@ import androidx.fragment.app.viewModels
 import app.receiver.registerActivityReceiver
 import app.ui.base2.BaseHostActivity
 import app.ui2.BroadcastCallback
-import com.velsalia.mobile.print.ui.discover.bluetooth.BrilaRelViewModel
+import com.velsalia.mobile.print.ui.discover.bluetooth.PrinterBluetoothViewModel
 
 /**
  * The portrait Bluetooth printer discovery sheet that PrintBroker opens (PortDiscoverAction 0), the
@@ -25,7 +25,7 @@ import com.velsalia.mobile.print.ui.discover.bluetooth.BrilaRelViewModel
  */
 class BluetoothDiscoverDialogFragment : BaseHostActivity() {
 
-    val viewModel: BrilaRelViewModel by viewModels<BrilaRelViewModel>()
+    val viewModel: PrinterBluetoothViewModel by viewModels<PrinterBluetoothViewModel>()
     private var bluetoothAdapter: BluetoothAdapter? = null
     private var discoveryReceiver: BroadcastCallback? = null
     @JvmField var permissionLauncher: ((Any?) -> Unit)? = null

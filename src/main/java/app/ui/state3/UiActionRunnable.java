@@ -18,7 +18,7 @@ import com.velsalia.mobile.expense.input.success.ExpenseSuccessActivity;
 import com.velsalia.mobile.expense.input.success.ExpenseSuccessViewModel;
 import com.velsalia.mobile.onboarding.OnBoardingViewModel;
 import com.velsalia.mobile.onboarding.ui.OnBoardingTrialViewModel;
-import com.velsalia.mobile.print.ui.discover.bluetooth.BrilaRelViewModel;
+import com.velsalia.mobile.print.ui.discover.bluetooth.PrinterBluetoothViewModel;
 import com.velsalia.mobile.print.ui.discover.usb.PrinterUsbViewModel;
 import com.velsalia.mobile.print.ui.discover.wifi.PrinterWifiViewModel;
 import com.velsalia.mobile.print.ui.discover.wifi.portrait.PrinterWifiManualViewModel;
@@ -88,7 +88,7 @@ public final class UiActionRunnable implements io.reactivex.rxjava3.functions.Ac
                     }
                 }
             case 3:
-                MutableStateFlow mutableStateFlow3 = ((BrilaRelViewModel) target).uiState;
+                MutableStateFlow mutableStateFlow3 = ((PrinterBluetoothViewModel) target).uiState;
                 while (true) {
                     Object value3 = mutableStateFlow3.getValue();
                     // Cases 3, 6, 14 and 16 each pass false, null, null and 6 to their own state

@@ -181,7 +181,7 @@ public final class ActivityComponent implements HiltViewModelFactory.ViewModelFa
     public final Provider presentationRepositoryProvider;
     public final SwitchingProvider presentationViewModelProvider;
     public final SwitchingProvider printDisplayViewModelProvider;
-    public final SwitchingProvider brilaRelViewModelProvider;
+    public final SwitchingProvider printerBluetoothViewModelProvider;
     public final SwitchingProvider printerChangeDefaultViewModelProvider;
     public final SwitchingProvider printerConfigurationViewModelProvider;
     public final SwitchingProvider printerJobQueueViewModelProvider;
@@ -436,7 +436,7 @@ public final class ActivityComponent implements HiltViewModelFactory.ViewModelFa
                 DoubleCheck.provider(new SwitchingProvider(this.appComponent, this, 120));
         this.presentationViewModelProvider = new SwitchingProvider(this.appComponent, this, 119);
         this.printDisplayViewModelProvider = new SwitchingProvider(this.appComponent, this, 122);
-        this.brilaRelViewModelProvider = new SwitchingProvider(this.appComponent, this, 123);
+        this.printerBluetoothViewModelProvider = new SwitchingProvider(this.appComponent, this, 123);
         this.printerChangeDefaultViewModelProvider = new SwitchingProvider(this.appComponent, this, 124);
         this.printerConfigurationViewModelProvider = new SwitchingProvider(this.appComponent, this, 125);
         this.printerJobQueueViewModelProvider = new SwitchingProvider(this.appComponent, this, 126);
@@ -833,8 +833,8 @@ public final class ActivityComponent implements HiltViewModelFactory.ViewModelFa
         providerMap.put("com.velsalia.mobile.customer_display.viewmodel.PresentationViewModel",
                 presentationViewModelProvider);
         providerMap.put("com.velsalia.mobile.print.ui.display.PrintDisplayViewModel", printDisplayViewModelProvider);
-        providerMap.put("com.velsalia.mobile.print.ui.discover.bluetooth.BrilaRelViewModel",
-                brilaRelViewModelProvider);
+        providerMap.put("com.velsalia.mobile.print.ui.discover.bluetooth.PrinterBluetoothViewModel",
+                printerBluetoothViewModelProvider);
         providerMap.put("com.velsalia.mobile.print.ui.main.PrinterChangeDefaultViewModel",
                 printerChangeDefaultViewModelProvider);
         providerMap.put("com.velsalia.mobile.print.ui.config.PrinterConfigurationViewModel",

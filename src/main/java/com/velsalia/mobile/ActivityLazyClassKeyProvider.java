@@ -55,7 +55,7 @@ import com.velsalia.mobile.print.ui.config.KitchenCategoryViewModel;
 import com.velsalia.mobile.print.ui.config.PrinterConfigurationViewModel;
 import com.velsalia.mobile.print.ui.config.kitchen.KitchenPrintConfigViewModel;
 import com.velsalia.mobile.print.ui.delete_queue.DeleteQueueViewModel;
-import com.velsalia.mobile.print.ui.discover.bluetooth.BrilaRelViewModel;
+import com.velsalia.mobile.print.ui.discover.bluetooth.PrinterBluetoothViewModel;
 import com.velsalia.mobile.print.ui.discover.usb.PrinterUsbViewModel;
 import com.velsalia.mobile.print.ui.discover.wifi.PrinterWifiViewModel;
 import com.velsalia.mobile.print.ui.discover.wifi.portrait.PrinterWifiManualViewModel;
@@ -216,7 +216,7 @@ final class ActivityLazyClassKeyProvider {
     PrinterConfigurationViewModel com_velsalia_mobile_print_ui_config_PrinterConfigurationViewModel2;
     KitchenPrintConfigViewModel com_velsalia_mobile_print_ui_config_kitchen_KitchenPrintConfigViewModel2;
     DeleteQueueViewModel com_velsalia_mobile_print_ui_delete_queue_DeleteQueueViewModel2;
-    BrilaRelViewModel com_velsalia_mobile_print_ui_discover_bluetooth_BrilaRelViewModel2;
+    PrinterBluetoothViewModel com_velsalia_mobile_print_ui_discover_bluetooth_PrinterBluetoothViewModel2;
     PrinterUsbViewModel com_velsalia_mobile_print_ui_discover_usb_PrinterUsbViewModel2;
     PrinterWifiViewModel com_velsalia_mobile_print_ui_discover_wifi_PrinterWifiViewModel2;
     PrinterWifiManualViewModel com_velsalia_mobile_print_ui_discover_wifi_portrait_PrinterWifiManualViewModel2;

@@ -258,7 +258,7 @@ public final class AppComponentImpl implements BaseActivityInjector, BlissActivi
         builder.put("com.velsalia.mobile.payment.viewmodel.PaymentViewModel", TRUE);
         builder.put("com.velsalia.mobile.customer_display.viewmodel.PresentationViewModel", TRUE);
         builder.put("com.velsalia.mobile.print.ui.display.PrintDisplayViewModel", TRUE);
-        builder.put("com.velsalia.mobile.print.ui.discover.bluetooth.BrilaRelViewModel", TRUE);
+        builder.put("com.velsalia.mobile.print.ui.discover.bluetooth.PrinterBluetoothViewModel", TRUE);
         builder.put("com.velsalia.mobile.print.ui.main.PrinterChangeDefaultViewModel", TRUE);
         builder.put("com.velsalia.mobile.print.ui.config.PrinterConfigurationViewModel", TRUE);
         builder.put("com.velsalia.mobile.print.ui.queue.PrinterJobQueueViewModel", TRUE);

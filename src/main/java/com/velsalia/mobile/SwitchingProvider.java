@@ -197,7 +197,7 @@ public final class SwitchingProvider implements Provider {
             case 122:
                 return new com.velsalia.mobile.print.ui.display.PrintDisplayViewModel(new app.printer.cache.PrinterJobRepository((app.converters.AppDatabaseManager) app.appDatabaseManagerProvider.get()));
             case 123:
-                return new com.velsalia.mobile.print.ui.discover.bluetooth.BrilaRelViewModel((app.session.SessionManager) app.sessionManagerProvider.get());
+                return new com.velsalia.mobile.print.ui.discover.bluetooth.PrinterBluetoothViewModel((app.session.SessionManager) app.sessionManagerProvider.get());
             case 124:
                 return new com.velsalia.mobile.print.ui.main.PrinterChangeDefaultViewModel(new app.parcel6.PrinterRepository(new app.print.job.PrinterClientHolder((app.session.SessionManager) app.sessionManagerProvider.get(), (app.session.ResponseParser) app.responseParserProvider.get()), (app.device.DeviceService) app.deviceService.get(), new app.components.Components()));
             case 125:

@@ -13,7 +13,7 @@ import app.base.BaseActivityWithSession
 import app.printer.discover.BluetoothDiscoverContent
 import app.receiver.registerActivityReceiver
 import app.ui2.BroadcastCallback
-import com.velsalia.mobile.print.ui.discover.bluetooth.BrilaRelViewModel
+import com.velsalia.mobile.print.ui.discover.bluetooth.PrinterBluetoothViewModel
 
 /**
  * The phone Bluetooth printer discovery screen, the activity twin of PrinterUsbDiscoverActivity.
@@ -28,7 +28,7 @@ class BrilaRelDiscoverActivity : BaseActivityWithSession() {
 
     override fun onInitView() {}
 
-    val viewModel: BrilaRelViewModel by viewModels()
+    val viewModel: PrinterBluetoothViewModel by viewModels()
     private var bluetoothAdapter: BluetoothAdapter? = null
     private var discoveryReceiver: BroadcastCallback? = null
 

@@ -16,14 +16,14 @@ import com.velsalia.mobile.print.R;
 /**
  * View binding for the Bluetooth printer discovery screen. It keeps only the root view.
  */
-public final class ActivitySettingBrilaRelDiscoverBinding implements ViewBinding {
+public final class ActivitySettingPrinterBluetoothDiscoverBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
-    public ActivitySettingBrilaRelDiscoverBinding(ConstraintLayout constraintLayout) {
+    public ActivitySettingPrinterBluetoothDiscoverBinding(ConstraintLayout constraintLayout) {
         this.rootView = constraintLayout;
     }
 
-    public static ActivitySettingBrilaRelDiscoverBinding bind(View view) {
+    public static ActivitySettingPrinterBluetoothDiscoverBinding bind(View view) {
         // i tracks the current lookup so the error reports the first missing id.
         int i = R.id.progessBarSearchBluetooth;
         ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, R.id.progessBarSearchBluetooth);
@@ -37,7 +37,7 @@ public final class ActivitySettingBrilaRelDiscoverBinding implements ViewBinding
                     i = R.id.toolbarSpacer;
                     // The spacer's view type is not checked, only that it exists.
                     if (ViewBindings.findChildViewById(view, R.id.toolbarSpacer) != null) {
-                        return new ActivitySettingBrilaRelDiscoverBinding((ConstraintLayout) view);
+                        return new ActivitySettingPrinterBluetoothDiscoverBinding((ConstraintLayout) view);
                     }
                 }
             }
@@ -45,7 +45,7 @@ public final class ActivitySettingBrilaRelDiscoverBinding implements ViewBinding
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
     }
 
-    public static ActivitySettingBrilaRelDiscoverBinding inflate(LayoutInflater layoutInflater) {
+    public static ActivitySettingPrinterBluetoothDiscoverBinding inflate(LayoutInflater layoutInflater) {
         // Inflated without a parent and not attached.
         return bind(layoutInflater.inflate(R.layout.activity_setting_printer_bluetooth_discover, null, false));
     }

@@ -17,14 +17,14 @@ import com.velsalia.mobile.print.R;
  * View binding for the Bluetooth discovery dialog. Here the close control is an ImageView, not a
  * Button.
  */
-public final class DialogSettingBrilaRelDiscoverBinding implements ViewBinding {
+public final class DialogSettingPrinterBluetoothDiscoverBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
-    public DialogSettingBrilaRelDiscoverBinding(ConstraintLayout constraintLayout) {
+    public DialogSettingPrinterBluetoothDiscoverBinding(ConstraintLayout constraintLayout) {
         this.rootView = constraintLayout;
     }
 
-    public static DialogSettingBrilaRelDiscoverBinding bind(View view) {
+    public static DialogSettingPrinterBluetoothDiscoverBinding bind(View view) {
         // i tracks the current lookup so the thrown message names the first missing id.
         int i = R.id.btnCloseDialog;
         ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.btnCloseDialog);
@@ -39,7 +39,7 @@ public final class DialogSettingBrilaRelDiscoverBinding implements ViewBinding {
                     RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rvBrilaRelList);
                     if (recyclerView != null) {
                         // The root must be a ConstraintLayout.
-                        return new DialogSettingBrilaRelDiscoverBinding((ConstraintLayout) view);
+                        return new DialogSettingPrinterBluetoothDiscoverBinding((ConstraintLayout) view);
                     }
                 }
             }
@@ -47,7 +47,7 @@ public final class DialogSettingBrilaRelDiscoverBinding implements ViewBinding {
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
     }
 
-    public static DialogSettingBrilaRelDiscoverBinding inflate(LayoutInflater layoutInflater) {
+    public static DialogSettingPrinterBluetoothDiscoverBinding inflate(LayoutInflater layoutInflater) {
         // Inflated detached, with a null parent.
         return bind(layoutInflater.inflate(R.layout.dialog_setting_printer_bluetooth_discover, null, false));
     }

@@ -16,12 +16,12 @@ import rj.UsbLoadState;
  * uiState is the load state that the dialog's collector shows, as on the USB screens;
  * printerListState holds the found Bluetooth printers, keyed by this device's uid.
  */
-public final class BrilaRelViewModel extends BaseViewModel {
+public final class PrinterBluetoothViewModel extends BaseViewModel {
     public final SessionManager clientModule;
     public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new UsbLoadState(false, null, null));
     public final PrinterStateHolder printerListState;
 
-    public BrilaRelViewModel(SessionManager clientModule) {
+    public PrinterBluetoothViewModel(SessionManager clientModule) {
         Intrinsics.checkNotNullParameter(clientModule, "clientModule");
         this.clientModule = clientModule;
         this.printerListState = new PrinterStateHolder(PrinterSystem.BLUETOOTH, SessionManager.getDeviceUid(clientModule));
