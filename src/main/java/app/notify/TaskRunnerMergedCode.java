@@ -94,47 +94,47 @@ abstract class TaskRunnerMergedCode {
      * attached to the delegate's start result.
      */
     private final void startDelegate() {
-        ConstraintTrackingWorker belbeTorWorker = (ConstraintTrackingWorker) this.target;
-        Intrinsics.checkNotNullParameter(belbeTorWorker, "this$0");
+        ConstraintTrackingWorker constraintTrackingWorker = (ConstraintTrackingWorker) this.target;
+        Intrinsics.checkNotNullParameter(constraintTrackingWorker, "this$0");
         // This is the same state test as case 3. When it holds, nothing below runs and no result
         // is set.
-        if (belbeTorWorker.O.H instanceof Cancellation) {
+        if (constraintTrackingWorker.O.H instanceof Cancellation) {
             return;
         }
-        String className = belbeTorWorker.I.b.b("androidx.work.impl.workers.ConstraintTrackingWorker.ARGUMENT_CLASS_NAME");
+        String className = constraintTrackingWorker.I.b.b("androidx.work.impl.workers.ConstraintTrackingWorker.ARGUMENT_CLASS_NAME");
         Logger workLogger = Logger.get();
         Intrinsics.checkNotNullExpressionValue(workLogger, "get()");
         // An absent or empty class name fails immediately and is logged at error level. A null
         // delegate below fails the same way but logs only at debug.
         if (className == null || className.length() == 0) {
             workLogger.error(Logger.tagWithPrefix("ConstraintTrkngWrkr"), "No worker to delegate to.");
-            SettableFuture future = belbeTorWorker.O;
+            SettableFuture future = constraintTrackingWorker.O;
             Intrinsics.checkNotNullExpressionValue(future, "future");
             ListenableWorker.Result.Failure failureResult = new ListenableWorker.Result.Failure(Data.EMPTY);
             future.j(failureResult);
             return;
         }
-        ListenableWorker delegate = belbeTorWorker.I.e.b(belbeTorWorker.H, className, belbeTorWorker.L);
+        ListenableWorker delegate = constraintTrackingWorker.I.e.b(constraintTrackingWorker.H, className, constraintTrackingWorker.L);
         // P is assigned before the null test because the catch block below reads the delegate back
         // from P.
-        belbeTorWorker.P = delegate;
+        constraintTrackingWorker.P = delegate;
         if (delegate == null) {
             workLogger.debug(Logger.tagWithPrefix("ConstraintTrkngWrkr"), "No worker to delegate to.");
-            SettableFuture future2 = belbeTorWorker.O;
+            SettableFuture future2 = constraintTrackingWorker.O;
             Intrinsics.checkNotNullExpressionValue(future2, "future");
             ListenableWorker.Result.Failure failureResult2 = new ListenableWorker.Result.Failure(Data.EMPTY);
             future2.j(failureResult2);
             return;
         }
-        WorkManagerImpl workManager = WorkManagerImpl.getInstance(belbeTorWorker.H);
+        WorkManagerImpl workManager = WorkManagerImpl.getInstance(constraintTrackingWorker.H);
         Intrinsics.checkNotNullExpressionValue(workManager, "getInstance(applicationContext)");
         WorkSpecDao workSpecDao = workManager.getWorkDatabase().workSpecDao();
-        String workId = belbeTorWorker.I.a.toString();
+        String workId = constraintTrackingWorker.I.a.toString();
         Intrinsics.checkNotNullExpressionValue(workId, "id.toString()");
         WorkSpec workSpec = workSpecDao.getWorkSpec(workId);
         // If no spec is stored for this id, the work fails without any log line.
         if (workSpec == null) {
-            SettableFuture future3 = belbeTorWorker.O;
+            SettableFuture future3 = constraintTrackingWorker.O;
             Intrinsics.checkNotNullExpressionValue(future3, "future");
             String str = Logger.tagWithPrefix("ConstraintTrkngWrkr");
             ListenableWorker.Result.Failure failureResult3 = new ListenableWorker.Result.Failure(Data.EMPTY);
@@ -146,16 +146,16 @@ abstract class TaskRunnerMergedCode {
         WorkConstraintsTracker taggedDelegate = new WorkConstraintsTracker(trackers);
         CoroutineDispatcher taskCoroutineDispatcher = workManager.getWorkTaskExecutor().getTaskCoroutineDispatcher();
         Intrinsics.checkNotNullExpressionValue(taskCoroutineDispatcher, "workManagerImpl.workTask…r.taskCoroutineDispatcher");
-        Job constraintJob = WorkConstraintsTrackerKt.listen(taggedDelegate, workSpec, taskCoroutineDispatcher, belbeTorWorker);
+        Job constraintJob = WorkConstraintsTrackerKt.listen(taggedDelegate, workSpec, taskCoroutineDispatcher, constraintTrackingWorker);
         // The case 14 runner that cancels constraintJob is handed to O before any result is set
         // below, so it is in place for every outcome from here on.
-        belbeTorWorker.O.a(new TaskRunner(14, constraintJob), new SynchronousExecutor());
+        constraintTrackingWorker.O.a(new TaskRunner(14, constraintJob), new SynchronousExecutor());
         boolean constraintsMet = taggedDelegate.areAllConstraintsMet(workSpec);
         String str2 = Logger.tagWithPrefix("ConstraintTrkngWrkr");
         // Constraints that are unmet at start ask for a retry rather than a failure.
         if (!constraintsMet) {
             workLogger.debug(str2, "Constraints not met for delegate " + className + ". Requesting retry.");
-            SettableFuture future4 = belbeTorWorker.O;
+            SettableFuture future4 = constraintTrackingWorker.O;
             Intrinsics.checkNotNullExpressionValue(future4, "future");
             ListenableWorker.Result.Retry retryResult = new ListenableWorker.Result.Retry();
             future4.j(retryResult);
@@ -163,26 +163,26 @@ abstract class TaskRunnerMergedCode {
         }
         workLogger.debug(str2, "Constraints met for delegate ".concat(className));
         try {
-            ListenableWorker delegateWorker = belbeTorWorker.P;
+            ListenableWorker delegateWorker = constraintTrackingWorker.P;
             Intrinsics.checkNotNull(delegateWorker);
             ListenableFuture startFuture = delegateWorker.startWork();
             Intrinsics.checkNotNullExpressionValue(startFuture, "delegate!!.startWork()");
-            startFuture.addListener(new TaskRunnable(belbeTorWorker, 13, startFuture), belbeTorWorker.I.c);
+            startFuture.addListener(new TaskRunnable(constraintTrackingWorker, 13, startFuture), constraintTrackingWorker.I.c);
         } catch (Throwable th) {
             String sb = StringBuilderHelper.concat("Delegated worker ", className, " threw exception in startWork.");
             // The logger writes the stack trace only when debug output is allowed.
             workLogger.debug(Logger.tagWithPrefix("ConstraintTrkngWrkr"), sb, th);
             // After a throw, the result is decided under M. A true N gives a retry; otherwise the
             // work fails.
-            synchronized (belbeTorWorker.M) {
-                if (belbeTorWorker.N) {
+            synchronized (constraintTrackingWorker.M) {
+                if (constraintTrackingWorker.N) {
                     workLogger.debug(str2, "Constraints were unmet, Retrying.");
-                    SettableFuture future5 = belbeTorWorker.O;
+                    SettableFuture future5 = constraintTrackingWorker.O;
                     Intrinsics.checkNotNullExpressionValue(future5, "future");
                     ListenableWorker.Result.Retry retryResult2 = new ListenableWorker.Result.Retry();
                     future5.j(retryResult2);
                 } else {
-                    SettableFuture future6 = belbeTorWorker.O;
+                    SettableFuture future6 = constraintTrackingWorker.O;
                     Intrinsics.checkNotNullExpressionValue(future6, "future");
                     ListenableWorker.Result.Failure failureResult4 = new ListenableWorker.Result.Failure(Data.EMPTY);
                     future6.j(failureResult4);

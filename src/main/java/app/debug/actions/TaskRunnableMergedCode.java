@@ -31,7 +31,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.firebase.components.LazySet;
 import com.google.firebase.components.OptionalProvider;
-import belbetor.BelbeTorTags;
+import belbetor.ConstraintTrackingTags;
 import contact2.ContactListModel;
 import kotlin.jvm.internal.Intrinsics;
 import crash.CrashCore;
@@ -104,7 +104,7 @@ abstract class TaskRunnableMergedCode {
             if (worker.N) {
                 androidx.work.impl.utils.futures.SettableFuture future = worker.O;
                 Intrinsics.checkNotNullExpressionValue(future, "future");
-                String tag = BelbeTorTags.TAG;
+                String tag = ConstraintTrackingTags.TAG;
                 // When N is set, O completes with a retry result and the inner future is ignored.
                 future.j(new RetryResult());
             } else {

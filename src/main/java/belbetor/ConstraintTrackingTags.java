@@ -5,7 +5,7 @@ import androidx.work.Logger;
 /**
  * Log tag of the constraint tracking worker.
  */
-public abstract class BelbeTorTags {
+public abstract class ConstraintTrackingTags {
   /**
    * Built once at class load through Logger.tagWithPrefix.
    */
