@@ -756,13 +756,13 @@ public abstract class SalesUtils {
             }
             helpers.StringHelper.s(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
             androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-            ButtonKt.TextButton(onDismiss, null, false, null, null, null, null, null, null, yj.b_2.a, composer,
+            ButtonKt.TextButton(onDismiss, null, false, null, null, null, null, null, null, yj.PrinterFailureButtonLabel.close, composer,
                     dirty >> 6 & 0xe | 0x30000000, 510);
             androidx.compose.foundation.layout.BoxKt.Box(rowScope.weight(companion, 1.0F, true), composer, 0);
-            ButtonKt.TextButton(onConfigChange, null, false, null, null, null, null, null, null, yj.b_2.b, composer,
+            ButtonKt.TextButton(onConfigChange, null, false, null, null, null, null, null, null, yj.PrinterFailureButtonLabel.printerSettings, composer,
                     dirty >> 12 & 0xe | 0x30000000, 510);
             app.database.query.SideSheetEdgeHelper.HorizontalSpacer(rowScope, medium, composer, 54);
-            ButtonKt.TextButton(onRetry, null, false, null, null, null, null, null, null, yj.b_2.c, composer,
+            ButtonKt.TextButton(onRetry, null, false, null, null, null, null, null, null, yj.PrinterFailureButtonLabel.retry, composer,
                     dirty >> 9 & 0xe | 0x30000000, 510);
             helpers.StringHelper.x(composer, false, true, false, false);
             helpers.StringHelper.x(composer, false, true, false, false);

@@ -11,17 +11,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The button labels of the printer failure dialog (SalesUtils.PrinterFailureDialog): a closes it,
- * b opens the printer settings, c prints again.
+ * The button labels of the printer failure dialog (SalesUtils.PrinterFailureDialog): close closes it,
+ * printerSettings opens the printer settings, retry prints again.
  */
-public final class b_2 implements Function3 {
-    public static final Function3 a = (Function3) ComposableLambdaKt.composableLambdaInstance(-1750414129, false, new b_2(R.string.close));
-    public static final Function3 b = (Function3) ComposableLambdaKt.composableLambdaInstance(-1750414130, false, new b_2(R.string.printer_settings));
-    public static final Function3 c = (Function3) ComposableLambdaKt.composableLambdaInstance(-1750414131, false, new b_2(R.string.retry));
+public final class PrinterFailureButtonLabel implements Function3 {
+    public static final Function3 close = (Function3) ComposableLambdaKt.composableLambdaInstance(-1750414129, false, new PrinterFailureButtonLabel(R.string.close));
+    public static final Function3 printerSettings = (Function3) ComposableLambdaKt.composableLambdaInstance(-1750414130, false, new PrinterFailureButtonLabel(R.string.printer_settings));
+    public static final Function3 retry = (Function3) ComposableLambdaKt.composableLambdaInstance(-1750414131, false, new PrinterFailureButtonLabel(R.string.retry));
 
     public final int label;
 
-    public b_2(int label) {
+    public PrinterFailureButtonLabel(int label) {
         this.label = label;
     }
 
